@@ -1,0 +1,86 @@
+package app.api
+
+import app.keys.SourceKey
+import content.HostProfileContent
+import content.IconContent
+import content.SocketMessageContent
+import j.d.b0
+import j.d.k0
+
+interface OrderApi {
+    /**
+     * sub_category_id defaults to null, so callers may omit it.
+     */
+    fun getFilters(
+        obj: String,
+        category_id: String,
+        sub_category_id: List<content.FilterContent>? = null,
+    ): b0<List<content.FilterContent>>
+
+    /**
+     * May return null, so callers need their own fallback name.
+     */
+    fun getDisplayName(discountPercentage: String): String?
+
+    fun setVisible(
+        deposit: String,
+        visible: Boolean,
+    )
+
+    /**
+     * Deprecated, so every call draws a compiler warning; new code should use placeOrder-style
+     * calls only where they fit.
+     */
+    @Deprecated("Use getPageNew with fishing rode")
+    fun createOrder(
+        productId: String,
+        categoryId: String?,
+        deviceId: String,
+        subCategoryId: String?,
+        attributes: List<content.FilterContent>?,
+        currencyCode: String,
+        jwtToken: String,
+        locale: String?,
+    ): k0<content.PageContent>
+
+    /**
+     * Returns a non-null String synchronously, with no wrapper.
+     */
+    fun formatPrice(
+        cartTransactionId: String,
+        url: String,
+    ): String
+
+    fun listVariants(
+        id: String,
+        sku: String,
+    ): k0<List<IconContent>>
+
+    fun listCategories(categoryId: String): b0<List<HostProfileContent>>
+
+    fun placeOrder(
+        productList: String,
+        productIds: String?,
+        type: String,
+        subscribeType: String?,
+        attributes: List<content.FilterContent>?,
+        subscriberType: String,
+        quantity: String,
+    ): b0<content.PageContent>
+
+    fun getReceipt(id: SourceKey): b0<SocketMessageContent>
+
+    fun checkStatus(): b0<Pair<Boolean, String>>
+
+    fun getOrder(currency: String): b0<content.PageContent>
+
+    fun updateOrder(
+        orderId: String,
+        result: content.SearchResultContent,
+    )
+
+    /**
+     * Answers synchronously, unlike getReceipt, which takes the same SourceKey type.
+     */
+    fun isRefundable(storeId: SourceKey): Boolean
+}

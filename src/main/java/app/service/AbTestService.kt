@@ -1,0 +1,16 @@
+package app.service
+
+import app.api.Counter
+import javax.inject.Inject
+
+class AbTestService @Inject constructor(
+    private val abRepository: Counter
+) {
+
+    /**
+     * The level property is read again on each call, so this value is never cached.
+     */
+    fun getVariant(): Int {
+        return abRepository.level
+    }
+}

@@ -1,0 +1,74 @@
+package app.service
+
+import app.api.CartApi
+import content.CartContent
+import content.OptionalCartContent
+import j.d.k0
+import javax.inject.Inject
+
+class CartService @Inject constructor(private val cartRepository: CartApi) : BaseService() {
+
+    /**
+     * This delegates to addToCart. userId fills the sku slot, couponCode fills ref, and quantity
+     * widens to Double?.
+     */
+    fun applyCoupon(
+        userId: String?, type: String?, quantity: Double, couponCode: String, skipMrpPrice: Boolean
+    ): k0<OptionalCartContent> {
+        return addToCart(userId, type, quantity, couponCode, skipMrpPrice)
+    }
+
+    fun getCart(itemId: String): k0<CartContent> {
+        return cartRepository.removeFromCart(itemId)
+    }
+
+    fun getCartItem(itemId: String): k0<CartContent> {
+        return cartRepository.getCartById(itemId)
+    }
+
+    fun <T> readValue(key: String, t: Class<T>): T? {
+        return cartRepository.readValue(key, t)
+    }
+
+    fun storeValue(key: String, value: String) {
+        cartRepository.setCartNote(key, value)
+    }
+
+    fun addToCart(
+        sku: String?, type: String?, quantity: Double?, ref: String?, skipMrpPrice: Boolean
+    ): k0<OptionalCartContent> {
+        return cartRepository.addToCart(sku, type, quantity, ref, skipMrpPrice)
+    }
+
+    fun getCartEntry(itemId: String): k0<CartContent> {
+        return cartRepository.getCartSummary(itemId)
+    }
+
+    /**
+     * Four Int arguments are forwarded by position. Any swap still compiles, so keep the order of
+     * updateQuantity.
+     */
+    fun updateQuantity(
+        index: Int,
+        quantity: Int,
+        amount: Int,
+        itemId: String,
+        pricingMode: Int,
+    ): k0<CartContent> {
+        return cartRepository.updateQuantity(index, quantity, amount, itemId, pricingMode)
+    }
+
+    /**
+     * amount may be null here, unlike in updateQuantity, and pricingMode comes first.
+     */
+    fun updateCartItem(
+        pricingMode: Int,
+        quantity: Int,
+        amount: Int?,
+        itemId: String,
+        voucherCode: Int,
+    ): k0<CartContent> {
+        return cartRepository.applyDiscount(pricingMode, quantity, amount, itemId, voucherCode)
+    }
+
+}

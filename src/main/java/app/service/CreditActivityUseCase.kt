@@ -1,0 +1,38 @@
+package app.service
+
+import app.api.CategoryApi
+import content.CategoryEntry
+import j.d.k0
+import j.d.l_2
+import javax.inject.Inject
+
+/**
+ * Every method hands its arguments unchanged to the repository. Nothing is validated or cached
+ * here.
+ */
+class CreditActivityUseCase @Inject constructor(private val creditActivityRepository: CategoryApi) :
+    BaseService() {
+
+    // Check if user has credit activity
+    fun hasCreditActivity(userId: String): k0<Boolean> {
+        return creditActivityRepository.checkEligibility(userId)
+    }
+
+    // Get all credit activities
+    fun getCreditActivities(): k0<List<CategoryEntry>> {
+        return creditActivityRepository.fetchProducts()
+    }
+
+    // Get credit activities flow
+    fun observeCreditActivities(): l_2<List<CategoryEntry>> {
+        return creditActivityRepository.listProducts()
+    }
+
+    // Get cached value
+    fun <T> getCachedValue(key: String, t: Class<T>): T? {
+        // The result is nullable, so callers must handle a key with no value. The Class argument
+        // fixes T.
+        return creditActivityRepository.readValue(key, t)
+    }
+
+}

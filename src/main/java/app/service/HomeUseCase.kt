@@ -1,0 +1,33 @@
+package app.service
+
+import app.api.CartApi
+import app.api.UserApi
+import content.NavigationBarContent
+import j.d.b0
+import javax.inject.Inject
+
+class HomeUseCase @Inject constructor(private val homeRepository: UserApi, private val cartRepository: CartApi) :
+    BaseService() {
+
+    // Get cart count
+    fun getCartCount(): b0<Int> {
+        return cartRepository.countItems()
+    }
+
+    // Get home value
+    fun getHomeValue(key: String): String {
+        // Unlike getStoredHomeValue, this returns a non-null String, so a missing key cannot be
+        // signalled by null.
+        return homeRepository.getLocale(key)
+    }
+
+    // Get stored value
+    fun <T> getStoredHomeValue(key: String, t: Class<T>): T? {
+        return homeRepository.readValue(key, t)
+    }
+
+    // get home content
+    fun getHomeContent(): b0<NavigationBarContent> {
+        return homeRepository.getProfile()
+    }
+}

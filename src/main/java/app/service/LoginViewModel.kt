@@ -1,0 +1,70 @@
+package app.service
+
+import app.api.StoreApi
+import content.LoginContent
+import content.ReferContent
+import content.RequestOtpContent
+import content.UserContent
+import j.d.b0
+import j.d.k0
+import javax.inject.Inject
+
+class LoginViewModel @Inject constructor(private val loginRepository: StoreApi) :
+    BaseService() {
+
+    fun getAuthResponse(): b0<LoginContent> {
+        return loginRepository.listTransactions()
+    }
+
+    /**
+     * All eight arguments are Strings passed to searchTransactions by position, so the compiler
+     * cannot catch a reordering. Keep this order matched to that signature.
+     */
+    fun registerUser(
+        mode: String,
+        requestId: String,
+        secret: String,
+        profileName: String,
+        signatureAlgo : String,
+        fcmToken : String,
+        referralCode : String,
+        referredViaClientId: String,
+    ): b0<LoginContent> {
+        return loginRepository.searchTransactions(
+            mode,
+            requestId,
+            secret,
+            profileName,
+            signatureAlgo,
+            fcmToken,
+            referralCode,
+            referredViaClientId
+        )
+    }
+
+    fun saveAuthToken(brirovikAuthToken: String) {
+        loginRepository.cancelTracking(brirovikAuthToken)
+    }
+
+    fun requestOtp(phoneNumber: String): b0<RequestOtpContent> {
+        return loginRepository.getTracking(phoneNumber)
+    }
+
+    /**
+     * The nullable result comes straight from readValue, so callers must handle null.
+     */
+    fun <T> getAuthToken(key: String, t: Class<T>): T? {
+        return loginRepository.readValue(key, t)
+    }
+
+    /**
+     * Both arguments may be null and are passed through unchanged.
+     */
+    fun fetchReferralStatus(sourceCode: String?, originClientId: String?): j.d.k0<UserContent> {
+        return loginRepository.getWallet(sourceCode, originClientId)
+    }
+
+    fun validateReferralCode(referralViaCode: String, referralViaClientId: String): k0<ReferContent> {
+        return loginRepository.getAccountInfo(referralViaCode, referralViaClientId)
+    }
+}

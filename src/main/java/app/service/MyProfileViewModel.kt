@@ -1,0 +1,62 @@
+package app.service
+
+import app.api.PreferenceStore
+import content.AddressContent
+import content.MeContent
+import j.d.b0
+import javax.inject.Inject
+
+/**
+ * Every member delegates straight to the injected PreferenceStore, with no state of its own.
+ */
+class MyProfileViewModel@Inject constructor(private val myProfileRepository: PreferenceStore): BaseService() {
+
+    fun getAddresses(): b0<List<AddressContent>> {
+        return myProfileRepository.listBookmarks()
+    }
+
+    fun getDefaultAddress(): AddressContent? {
+        return myProfileRepository.getSelectedBookmark()
+    }
+
+    fun getProfile(): b0<MeContent> {
+        return myProfileRepository.getConfig()
+    }
+
+    fun saveAddress(addressContent: AddressContent) {
+        myProfileRepository.saveBookmark(addressContent)
+    }
+
+    fun refreshProfile() {
+        myProfileRepository.clearAll()
+    }
+
+    fun getMyProfileRepository(): PreferenceStore {
+        return myProfileRepository
+    }
+
+    fun getProfileMetadata(): Map<String, String>? {
+        return myProfileRepository.getHeaders()
+    }
+
+    fun updateProfileHeaders(headers : Map<String, String>?) {
+        myProfileRepository.setHeaders(headers)
+    }
+
+    fun fetchPreferences(preferences: List<String>): b0<String> {
+        return myProfileRepository.buildQuery(preferences)
+    }
+
+    /**
+     * Saves at most one address. A lone entry is saved whatever its isDefault flag. Otherwise the
+     * first entry whose isDefault is true is saved. Empty lists, or lists with no such entry, save
+     * nothing.
+     */
+    fun selectDefaultAddress(it : List<AddressContent>) {
+        if(it.size != 1) {
+            saveAddress(it.firstOrNull { it.isDefault == true } ?: return)
+        }else {
+            saveAddress(it[0])
+        }
+    }
+}

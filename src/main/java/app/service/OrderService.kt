@@ -1,0 +1,126 @@
+package app.service
+
+import app.api.CheckoutApi
+import app.api.PaymentApi
+import content.CancellationDetailsContent
+import content.OnlinePaymentPopupContent
+import content.OrderContent
+import content.OrderContentGo
+import content.OrderLineContent
+import content.PaymentAccountContent
+import j.d.b0
+import j.d.k0
+import javax.inject.Inject
+
+class OrderService @Inject constructor(
+    private val ordersRepository: PaymentApi,
+    private val paymentRepository: CheckoutApi
+) : BaseService() {
+
+    fun verifyUpi(upiId: String): b0<PaymentAccountContent> {
+        return paymentRepository.getShippingOption(upiId)
+    }
+
+    /**
+     * quantity travels as a String here, not as a number.
+     */
+    fun requestReturn(
+        id: String, reasonCode: String, reasonText: String, quantity: String
+    ): k0<Triple<String, String, String>> {
+        return ordersRepository.getLimits(id, reasonCode, reasonText, quantity)
+    }
+
+    fun fetchGroupStatus(
+        id: String, groupId: String
+    ): k0<Triple<String, String, String>> {
+        return ordersRepository.getOptions(id, groupId)
+    }
+
+    fun getOrderDetails(id: String): k0<CancellationDetailsContent> {
+        return ordersRepository.getWalletInfo(id)
+    }
+
+    /**
+     * This shares getWalletSession with getGroupOrderSummary. Only the final flag differs: false
+     * here, true there.
+     */
+    fun fetchGroupOrder(
+        id: String, groupId: String, groupType: String
+    ): k0<CancellationDetailsContent> {
+        return ordersRepository.getWalletSession(id, groupId, groupType, false)
+    }
+
+    fun getGroupItems(
+        id: String, groupId: String, groupType: String
+    ): b0<OrderLineContent> {
+        return ordersRepository.getCheckout(id, groupId, groupType)
+    }
+
+    /**
+     * This is the only synchronous member. It returns null whenever getAlias does.
+     */
+    fun getConfigValue(key: String): String? {
+        return ordersRepository.getAlias(key)
+    }
+
+    fun getOrderStatus(
+        orderId: String
+    ): k0<OnlinePaymentPopupContent> {
+        return ordersRepository.getCardInfo(orderId)
+    }
+
+    /**
+     * pageNo is a Boolean and sits after two Int counts. All four go through by position, so a
+     * reorder can still compile.
+     */
+    fun getOrderList(
+        paginationCount: Int, orderType: String?, prefPageItemsCount: Int, pageNo: Boolean
+    ): k0<List<OrderContent>> {
+        return ordersRepository.listPromotions(paginationCount, orderType, prefPageItemsCount, pageNo)
+    }
+
+    fun getPaymentMethods(): b0<List<PaymentAccountContent>> {
+        return paymentRepository.listShippingOptions()
+    }
+
+    fun getItemsByGroup(
+        id: String, pageNo: Int, groupId: String, groupType: String
+    ): b0<OrderLineContent> {
+        return ordersRepository.getPaymentDetail(id, pageNo, groupId, groupType)
+    }
+
+    /**
+     * This is the same call as fetchGroupOrder but with the final flag set to true.
+     */
+    fun getGroupOrderSummary(
+        id: String, groupId: String, groupType: String
+    ): k0<CancellationDetailsContent> {
+        return ordersRepository.getWalletSession(id, groupId, groupType, true)
+    }
+
+    fun getStoreOrder(storeOrderId: String): b0<OrderContentGo> {
+        return ordersRepository.getRefundPolicy(storeOrderId)
+    }
+
+    /**
+     * Twelve arguments are forwarded by position, and many of them are Strings. Swapping two
+     * Strings compiles but sends the wrong values.
+     */
+    fun submitReturn(
+        id: String,
+        reasonCode: String,
+        reasonText: String,
+        totalFwdBilledAmount: Boolean,
+        returnType: String?,
+        source: String?,
+        paidAmount: String?,
+        date: Int,
+        fwdId: String,
+        address1Id: String?,
+        groupId: String,
+        groupType: String,
+    ): b0<OrderLineContent> {
+        return ordersRepository.initiatePayment(id, reasonCode, reasonText, totalFwdBilledAmount, returnType, source, paidAmount, date, fwdId, address1Id, groupId, groupType)
+    }
+
+}

@@ -1,0 +1,22 @@
+package app.service
+
+import app.api.ImageApi
+import content.ReferContent
+import j.d.k0
+import javax.inject.Inject
+
+class ReferralUseCase @Inject constructor(private val referralRepository: ImageApi):
+    BaseService() {
+
+    // Get referral details
+    fun getReferralDetails(referralCode: String): k0<ReferContent> {
+        // The referral code is passed unchanged to getImage. No format check happens here.
+        return referralRepository.getImage(referralCode)
+    }
+
+    // get cached value
+    fun <T> getCachedValue(key: String, t: Class<T>): T? {
+        return referralRepository.readValue(key, t)
+    }
+
+}

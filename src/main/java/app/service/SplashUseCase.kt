@@ -1,0 +1,46 @@
+package app.service
+
+import app.api.AccountService
+import app.api.StoreApi
+import app.api.TaxonomyApi
+import javax.inject.Inject
+
+/**
+ * Thin pass-through over three repositories. The getters hand out the repositories themselves, so
+ * callers can use them without going through this class.
+ */
+class SplashUseCase @Inject constructor(
+    private val splashRepository: TaxonomyApi,
+    private val utilityRepository: AccountService,
+    private val loginRepository : StoreApi
+): BaseService() {
+
+    fun getLoginRepository(): StoreApi {
+        return loginRepository
+    }
+
+    fun getSplashRepository(): TaxonomyApi {
+        return splashRepository
+    }
+
+    fun getUtilityRepository(): AccountService {
+        return utilityRepository
+    }
+
+    fun observeFirstFlag(): j.d.k0<Boolean> {
+        return utilityRepository.isActive()
+    }
+
+    fun observeSecondFlag(): j.d.k0<Boolean> {
+        return utilityRepository.isSyncing()
+    }
+
+
+    /**
+     * The token goes unchanged to the store repository's cancelTracking. This class keeps no copy
+     * of it.
+     */
+    fun setAuthToken(brirovikAuthToken: String) {
+        loginRepository.cancelTracking(brirovikAuthToken)
+    }
+}

@@ -1,0 +1,117 @@
+package app.service
+
+import app.api.AccountService
+import app.api.CartApi
+import app.api.OrderApi
+import app.keys.SourceKey
+import content.FilterContent
+import content.IconContent
+import content.PageContent
+import content.SearchResultContent
+import content.SocketMessageContent
+import j.d.b0
+import j.d.k0
+import javax.inject.Inject
+
+/**
+ * Combines three repositories. The cart count uses the same countItems call as
+ * HomeUseCase.getCartCount.
+ */
+class StoreUseCase @Inject constructor(private val liveListRepository: OrderApi, private val utilityRepository: AccountService, private val cartRepository: CartApi) :
+    BaseService() {
+
+    // Get utility count
+    fun getUtilityCount(): Int {
+        return utilityRepository.getVersion()
+    }
+
+    // Get live list status
+    fun getLiveListStatus(): b0<Pair<Boolean, String?>> = liveListRepository.checkStatus()
+
+    // get all channel
+    fun getAllChannels(allChannel: SourceKey): b0<SocketMessageContent> = liveListRepository.getReceipt(allChannel)
+
+    // get host status
+    fun getHostStatus(hostId: String): k0<Boolean> = utilityRepository.isAvailable(hostId)
+
+    // get search key value
+    fun getSearchKeyValue(key: String, subKey: String): String = liveListRepository.formatPrice(key, subKey)
+
+    // check if host is verified
+    fun isHostVerified(hostId: String): k0<Boolean> = utilityRepository.isBlocked(hostId)
+
+    // set search visible
+    fun setSearchVisible(simpleName: String, flag: Boolean) = liveListRepository.setVisible(simpleName, flag)
+
+    // is allChannel active
+    fun isAllChannelActive(allChannel: SourceKey): Boolean = liveListRepository.isRefundable(allChannel)
+
+    // get cart item count
+    fun getCartItemCount(): b0<Int>  = cartRepository.countItems()
+
+    // search items
+    fun searchItems(
+        searchTerm: String,
+        slug: String,
+        filterList: List<FilterContent>? = null
+    ) : b0<List<FilterContent>> = liveListRepository.getFilters(searchTerm, slug, filterList)
+
+    // get search result
+    fun getSearchResults(
+        searchTerm: String,
+        key1: String?,
+        slug: String,
+        key3: String? = null,
+        filterList: List<FilterContent>? = null,
+        referrerType: String,
+        referrerId: String,
+        key6: String? = null
+    ): k0<PageContent> =
+        liveListRepository.createOrder(searchTerm, key1, slug, key3, filterList, referrerType, referrerId, key6)
+    /**
+     * Looks up by search term alone through getOrder. No slug or referrer fields are sent.
+     */
+    fun getSearchTerms(searchTerm: String): b0<PageContent> = liveListRepository.getOrder(searchTerm)
+    /**
+     * Both codes are forwarded unchanged to listVariants. The selected store code is not checked
+     * against the group here.
+     */
+    fun getGroupStores(groupCode: String, selectedStoreCode: String): k0<List<IconContent>> = liveListRepository.listVariants(groupCode, selectedStoreCode)
+    /**
+     * Same parameters as getSearchResults minus key6, but routed to placeOrder and returning b0.
+     * Defaulted parameters sit before the required referrer ones, so callers skipping them must
+     * use named arguments.
+     */
+    fun getSearchSuggestions(
+        searchTerm: String,
+        key1: String?,
+        slug: String,
+        key3: String? = null,
+        filterList: List<FilterContent>? = null,
+        referrerType: String,
+        referrerId: String
+    ): b0<PageContent> = liveListRepository.placeOrder(searchTerm, key1, slug, key3, filterList, referrerType, referrerId)
+    /**
+     * The return type is inferred from updateOrder, so changing that method changes this
+     * signature.
+     */
+    fun saveSearchResult(id: String, searchResultContent: SearchResultContent) = liveListRepository.updateOrder(id, searchResultContent)
+
+    /**
+     * Same body as getSearchResults, so both must change together if createOrder's parameters
+     * change.
+     */
+    @Deprecated(message = "Use getPageNew with fishing rode")
+    fun getSearchResultsLegacy(
+        searchTerm: String,
+        key1: String?,
+        slug: String,
+        key3: String? = null,
+        filterList: List<FilterContent>? = null,
+        referrerType: String,
+        referrerId: String,
+        key6: String? = null
+    ): k0<PageContent> =
+        liveListRepository.createOrder(searchTerm, key1, slug, key3, filterList, referrerType, referrerId, key6)
+
+}

@@ -1,0 +1,25 @@
+package app.service
+
+import app.api.AccountApi
+import content.SocialStreamDetailContent
+import j.d.b0
+import javax.inject.Inject
+
+/**
+ * Unlike the other use cases here, this does not extend BaseService. Viewer count and history come
+ * back as Any, so callers must cast.
+ */
+class StreamStatusUseCase @Inject constructor(private val streamRepository: AccountApi) {
+
+    // Get stream item
+    fun getStreamItem (id: String): b0<SocialStreamDetailContent> = streamRepository.getProgress(id)
+
+    // Get current stream key
+    fun getCurrentStreamKey(): String = streamRepository.getDeviceName()
+
+    // Get stream viewer count
+    fun getStreamViewerCount(id: String): b0<Any> = streamRepository.getMetadata(id)
+
+    // Get stream history
+    fun getStreamHistory(id: String): b0<Any> = streamRepository.getSnapshot(id)
+}

@@ -1,0 +1,143 @@
+package app.service
+
+import app.api.AccountApi
+import app.api.LocationApi
+import app.api.OrderApi
+import content.FollowHostContent
+import content.HostProfileContent
+import content.LikeContent
+import content.PageContent
+import content.StreamContent
+import content.StreamSpinYouWinContent
+import content.TextContent2
+import j.d.b0
+import j.d.k0
+import java.util.ArrayList
+import javax.inject.Inject
+
+/**
+ * Stream calls go to streamRepository, game lookups to gameContextRepository, and list and
+ * visibility calls to liveListRepository.
+ */
+class StreamUseCase @Inject constructor(private val streamRepository: AccountApi, private val gameContextRepository: LocationApi, private val liveListRepository : OrderApi) :
+    BaseService() {
+
+    // Get stream details
+    fun getStreamDetails(streamId: String): b0<StreamContent> {
+        return streamRepository.getNotificationDetail(streamId)
+    }
+
+    // Get host details
+    fun getHostDetails(hostId: String): k0<FollowHostContent> {
+        return streamRepository.getSchedule(hostId)
+    }
+
+    // get live streams
+    fun getLiveStreams(): k0<ArrayList<TextContent2>> {
+        return streamRepository.listPlans()
+    }
+
+    // get stream status
+    fun getStreamStatus(streamId: String): k0<LikeContent> {
+        return streamRepository.getHistory(streamId)
+    }
+
+    // check if stream is live
+    fun isStreamLive(streamId: String): k0<Boolean> {
+        return streamRepository.isPublished(streamId)
+    }
+
+    // check stream source
+    fun checkStreamSource(id: String, source: String): k0<Boolean> {
+        return streamRepository.isAllowed(id, source)
+    }
+
+    // stop stream
+    fun stopStream(streamId: String) {
+        // Returns Unit from removeEntry, so the caller gets nothing to observe completion or
+        // failure.
+        return streamRepository.removeEntry(streamId)
+    }
+
+    // check if stream is active
+    fun isStreamActive(streamId: String): k0<Boolean> {
+        return streamRepository.isSubscribed(streamId)
+    }
+
+    // get stream info
+    fun getStreamInfo(streamId: String): k0<LikeContent> {
+        return streamRepository.getRecord(streamId)
+    }
+
+    // Get cached value
+    fun <T> getCachedValue(key: String, t: Class<T>): T? {
+        // Uses fetchValue, whereas getStoredValueForKey below uses readValue on the same
+        // repository.
+        return streamRepository.fetchValue(key, t)
+    }
+
+    // Send comment
+    fun sendStreamComment(streamId: String, comment: String, commentId: String, type2: String?) {
+        // type2 may be null and is forwarded unchanged. Like stopStream, nothing comes back to the
+        // caller.
+        return streamRepository.scheduleSync(streamId, comment, commentId, type2)
+    }
+
+    // get stream name
+    fun getStreamName(streamId: String): k0<String> {
+        return streamRepository.getTitle(streamId)
+    }
+
+    // get game context
+    fun getGameDetails(id: String): k0<StreamSpinYouWinContent> {
+        // Looks up by id through fetchRegion. getGameContext uses fetchLocation with code,
+        // reference id and stream id instead.
+        return gameContextRepository.fetchRegion(id)
+    }
+
+    // Get referrer stream
+    fun getReferrerStream(
+        slug: String,
+        referrerType: String,
+        referrerId: String
+    ): k0<PageContent> {
+        // Reuses createOrder with empty strings for the search term and the last key, and null for
+        // the three optional ones. Only slug and the referrer fields carry caller data.
+        return liveListRepository.createOrder("", null, slug, null, null, referrerType, referrerId, "")
+    }
+
+    // Get game context
+    fun getGameContext(
+        code: String,
+        gameReferenceId: String,
+        streamId: String,
+    ): k0<StreamSpinYouWinContent> {
+        return gameContextRepository.fetchLocation(code, gameReferenceId, streamId)
+    }
+
+    // get live list items
+    fun getLiveListItems(streamId: String): b0<List<HostProfileContent>> = liveListRepository.listCategories(streamId)
+
+    // get stored value for key
+    fun <T> getStoredValueForKey(key: String, t: Class<T>): T? {
+        return streamRepository.readValue(key, t)
+    }
+
+
+    // set visible for display name
+    fun setDisplayNameVisible(simpleName: String, flag: Boolean) {
+        // Writes through the same liveListRepository.setVisible as StoreUseCase.setSearchVisible.
+        return liveListRepository.setVisible(simpleName, flag)
+    }
+
+    // get live list value
+    fun getLiveListValue(key: String): String? {
+        return liveListRepository.getDisplayName(key)
+    }
+
+    // get host follower count
+    fun getHostFollowerCount(hostId : String): k0<Int> {
+        // The count comes from getRetryCount, given the host id unchanged.
+        return streamRepository.getRetryCount(hostId)
+    }
+}

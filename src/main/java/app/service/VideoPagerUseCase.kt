@@ -1,0 +1,38 @@
+package app.service
+
+import app.api.ProfileStore
+import app.keys.StreamKey
+import content.PlayContent
+import content.SocketMessageContent
+import content.TextContent2
+import j.d.b0
+import javax.inject.Inject
+import org.json.JSONException
+
+class VideoPagerUseCase @Inject constructor(private val videoPagerRepository : ProfileStore) : BaseService() {
+    fun getVideoPagers(): b0<List<TextContent2>> = videoPagerRepository.listHistory()
+    /**
+     * Declared so that Java callers must catch JSONException. Kotlin callers are not forced to.
+     */
+    @Throws(JSONException::class)
+    fun getVideoPagerItems(
+        entityId: String,
+        entityType: String,
+        referrerType: String,
+        referrerId: String,
+        source6: String?
+    ): b0<List<PlayContent>> = videoPagerRepository.fetchOrders(entityId, entityType, referrerType, referrerId, source6)
+
+    /**
+     * The return type is inferred from setNotifications, so changing that method changes this
+     * signature.
+     */
+    fun setVideoPagerSeen(source: String, source3: Boolean) = videoPagerRepository.setNotifications(source, source3)
+
+    fun getStreamChannelVideos(streamChannel: StreamKey): b0<SocketMessageContent> = videoPagerRepository.loadDetail(streamChannel)
+
+    /**
+     * A synchronous check, unlike the b0-returning calls above.
+     */
+    fun hasStreamChannel(streamChannel: StreamKey): Boolean = videoPagerRepository.hasPermission(streamChannel)
+}

@@ -1,0 +1,29 @@
+package app.type;
+
+public enum LifecycleState {
+  ACTIVE("ACTIVE"),
+  ENDED("ENDED"),
+  $UNKNOWN("$UNKNOWN");
+
+  private final String rawValue;
+
+  LifecycleState(String rawValue) {
+    this.rawValue = rawValue;
+  }
+
+  public String getValue() {
+    return rawValue;
+  }
+
+  /**
+   * null or any string other than an exact raw value yields $UNKNOWN.
+   */
+  public static LifecycleState safeValueOf(String rawValue) {
+    for (LifecycleState enumValue : values()) {
+      if (enumValue.rawValue.equals(rawValue)) {
+        return enumValue;
+      }
+    }
+    return $UNKNOWN;
+  }
+}

@@ -1,0 +1,355 @@
+package com.android.brirovik;
+
+import com.android.brirovik.type.ScalarType;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.api.internal.Utils;
+
+import java.io.IOException;
+import java.util.Collections;
+
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.ByteString;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+public final class CreditTypeQuery implements Query<CreditTypeQuery.CreditTypeData, CreditTypeQuery.CreditTypeData, Operation.Variables> {
+    public static final String OPERATION_ID = "";
+    public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("query creditType {\n  creditType {\n    __typename\n    id\n    title\n    iconUrl\n    redeemMultiplier\n    exchangeMultiplier\n    enabled\n  }\n}");
+    public static final OperationName OPERATION_NAME = new OperationName() {
+        @Override
+        public String name() {
+            return "creditType";
+        }
+    };
+
+    private final Operation.Variables variables = Operation.EMPTY_VARIABLES;
+
+    public static CreditTypeQueryBuilder builder() {
+        return new CreditTypeQueryBuilder();
+    }
+
+    @Override
+    @NotNull
+    public Response<CreditTypeData> parse(@NotNull BufferedSource request, @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return SimpleOperationResponseParser.parse(request, this, scalarTypeAdapters);
+    }
+
+    @Override
+    public ResponseFieldMapper<CreditTypeData> responseFieldMapper() {
+        return new CreditTypeData.CreditTypeDataMapper();
+    }
+
+    @Override
+    @NotNull
+    public ByteString composeRequestBody() {
+        return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public String queryDocument() {
+        return QUERY_DOCUMENT;
+    }
+
+    @Override
+    @NotNull
+    public ByteString composeRequestBody(@NotNull ScalarTypeAdapters scalarTypeAdapters) {
+        return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+    }
+
+    @Override
+    @NotNull
+    public ByteString composeRequestBody(boolean z, boolean z2, @NotNull ScalarTypeAdapters scalarTypeAdapters) {
+        return OperationRequestBodyComposer.compose(this, z, z2, scalarTypeAdapters);
+    }
+
+    @Override
+    @NotNull
+    public Response<CreditTypeData> parse(@NotNull ByteString call) throws IOException {
+        return parse(call, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    @NotNull
+    public Response<CreditTypeData> parse(@NotNull BufferedSource request) throws IOException {
+        return parse(request, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public Operation.Variables variables() {
+        return this.variables;
+    }
+
+    @Override
+    @NotNull
+    public Response<CreditTypeData> parse(@NotNull ByteString call, @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return parse(new Buffer().write(call), scalarTypeAdapters);
+    }
+
+    @Override
+    public OperationName name() {
+        return OPERATION_NAME;
+    }
+
+    @Override
+    public String operationId() {
+        return OPERATION_ID;
+    }
+
+    @Override
+    public CreditTypeData wrapData(CreditTypeData creditTypeData) {
+        return creditTypeData;
+    }
+
+    public static class CreditType {
+        static final ResponseField[] FIELDS = new ResponseField[]{
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forCustomType("", "", null, false, ScalarType.ID, Collections.emptyList()),
+                ResponseField.forString("title", "title", null, true, Collections.emptyList()),
+                ResponseField.forString("iconUrl", "iconUrl", null, true, Collections.emptyList()),
+                ResponseField.forDouble("redeemMultiplier", "redeemMultiplier", null, true, Collections.emptyList()),
+                ResponseField.forDouble("exchangeMultiplier", "exchangeMultiplier", null, true, Collections.emptyList()),
+                ResponseField.forBoolean("enabled", "enabled", null, true, Collections.emptyList())
+        };
+
+        @NotNull
+        final String typename;
+        @NotNull
+        final String id;
+        @Nullable
+        final String title;
+        @Nullable
+        final String iconUrl;
+        @Nullable
+        final Double redeemMultiplier;
+        @Nullable
+        final Double exchangeMultiplier;
+        @Nullable
+        final Boolean enabled;
+        private transient volatile boolean hashCodeComputed;
+        private transient volatile String cachedToString;
+        private transient volatile int cachedHashCode;
+
+        public CreditType(@NotNull String str, @NotNull String str2, @Nullable String str3, @Nullable String str4, @Nullable Double d, @Nullable Double d2, @Nullable Boolean bool) {
+            this.typename = Utils.checkNotNull(str, "__typename == null");
+            this.id = Utils.checkNotNull(str2, "id == null");
+            this.title = str3;
+            this.iconUrl = str4;
+            this.redeemMultiplier = d;
+            this.exchangeMultiplier = d2;
+            this.enabled = bool;
+        }
+
+        @NotNull
+        public String getTypename() {
+            return this.typename;
+        }
+
+        @Nullable
+        public Boolean getEnabled() {
+            return this.enabled;
+        }
+
+        @Nullable
+        public Double getExchangeMultiplier() {
+            return this.exchangeMultiplier;
+        }
+
+        @Nullable
+        public String getIconUrl() {
+            return this.iconUrl;
+        }
+
+        @NotNull
+        public String getId() {
+            return this.id;
+        }
+
+        @Override
+        public boolean equals(Object obj) {
+            if (obj == this) {
+                return true;
+            }
+            if (obj instanceof CreditType) {
+                CreditType creditType = (CreditType) obj;
+                if (this.typename.equals(creditType.typename) && this.id.equals(creditType.id)) {
+                    String str = this.title;
+                    if (str == null ? creditType.title == null : str.equals(creditType.title)) {
+                        String str2 = this.iconUrl;
+                        if (str2 == null ? creditType.iconUrl == null : str2.equals(creditType.iconUrl)) {
+                            Double d = this.redeemMultiplier;
+                            if (d == null ? creditType.redeemMultiplier == null : d.equals(creditType.redeemMultiplier)) {
+                                Double d2 = this.exchangeMultiplier;
+                                if (d2 == null ? creditType.exchangeMultiplier == null : d2.equals(creditType.exchangeMultiplier)) {
+                                    Boolean bool = this.enabled;
+                                    Boolean bool2 = creditType.enabled;
+                                    return bool == null ? bool2 == null : bool.equals(bool2);
+                                }
+                            }
+                        }
+                    }
+                }
+                return false;
+            }
+            return false;
+        }
+
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
+                @Override
+                public void marshal(ResponseWriter responseWriter) {
+                    responseWriter.writeString(CreditType.FIELDS[0], CreditType.this.typename);
+                    responseWriter.writeCustom((ResponseField.CustomTypeField) CreditType.FIELDS[1], CreditType.this.id);
+                    responseWriter.writeString(CreditType.FIELDS[2], CreditType.this.title);
+                    responseWriter.writeString(CreditType.FIELDS[3], CreditType.this.iconUrl);
+                    responseWriter.writeDouble(CreditType.FIELDS[4], CreditType.this.redeemMultiplier);
+                    responseWriter.writeDouble(CreditType.FIELDS[5], CreditType.this.exchangeMultiplier);
+                    responseWriter.writeBoolean(CreditType.FIELDS[6], CreditType.this.enabled);
+                }
+            };
+        }
+
+        @Nullable
+        public Double getRedeemMultiplier() {
+            return this.redeemMultiplier;
+        }
+
+        @Nullable
+        public String getTitle() {
+            return this.title;
+        }
+
+        @Override
+        public int hashCode() {
+            if (!this.hashCodeComputed) {
+                int hashCode = (((this.typename.hashCode() ^ 1000003) * 1000003) ^ this.id.hashCode()) * 1000003;
+                String str = this.title;
+                int i = 0;
+                int hashCode2 = (hashCode ^ (str == null ? 0 : str.hashCode())) * 1000003;
+                String str2 = this.iconUrl;
+                int hashCode3 = (hashCode2 ^ (str2 == null ? 0 : str2.hashCode())) * 1000003;
+                Double d = this.redeemMultiplier;
+                int hashCode4 = (hashCode3 ^ (d == null ? 0 : d.hashCode())) * 1000003;
+                Double d2 = this.exchangeMultiplier;
+                int hashCode5 = (hashCode4 ^ (d2 == null ? 0 : d2.hashCode())) * 1000003;
+                Boolean bool = this.enabled;
+                if (bool != null) {
+                    i = bool.hashCode();
+                }
+                this.cachedHashCode = i ^ hashCode5;
+                this.hashCodeComputed = true;
+            }
+            return this.cachedHashCode;
+        }
+
+        @Override
+        public String toString() {
+            if (this.cachedToString == null) {
+                this.cachedToString = "CreditType{__typename=" + this.typename + "" + this.id + ", title=" + this.title + ", iconUrl=" + this.iconUrl + ", redeemMultiplier=" + this.redeemMultiplier + ", exchangeMultiplier=" + this.exchangeMultiplier + ", enabled=" + this.enabled + "}";
+            }
+            return this.cachedToString;
+        }
+
+        public static final class CreditTypeMapper implements ResponseFieldMapper<CreditType> {
+            @Override
+            public CreditType map(ResponseReader responseReader) {
+                return new CreditType(responseReader.readString(CreditType.FIELDS[0]), (String) responseReader.readCustomType((ResponseField.CustomTypeField) CreditType.FIELDS[1]), responseReader.readString(CreditType.FIELDS[2]), responseReader.readString(CreditType.FIELDS[3]), responseReader.readDouble(CreditType.FIELDS[4]), responseReader.readDouble(CreditType.FIELDS[5]), responseReader.readBoolean(CreditType.FIELDS[6]));
+            }
+        }
+    }
+
+    public static class CreditTypeData implements Operation.Data {
+
+        static final ResponseField[] FIELDS = new ResponseField[]{
+                ResponseField.forObject("creditType", "creditType", null, false, Collections.emptyList())
+        };
+
+        @NotNull
+        final CreditType creditType;
+        private transient volatile boolean hashCodeComputed;
+        private transient volatile String cachedToString;
+        private transient volatile int cachedHashCode;
+
+        public CreditTypeData(@NotNull CreditType creditType2) {
+            this.creditType = Utils.checkNotNull(creditType2, "creditType == null");
+        }
+
+        @Override
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
+                @Override
+                public void marshal(ResponseWriter responseWriter) {
+                    responseWriter.writeObject(CreditTypeData.FIELDS[0], CreditTypeData.this.creditType.marshaller());
+                }
+            };
+        }
+
+        @NotNull
+        public CreditType getCreditType() {
+            return this.creditType;
+        }
+
+        @Override
+        public boolean equals(Object obj) {
+            if (obj == this) {
+                return true;
+            }
+            if (obj instanceof CreditTypeData) {
+                return this.creditType.equals(((CreditTypeData) obj).creditType);
+            }
+            return false;
+        }
+
+        @Override
+        public int hashCode() {
+            if (!this.hashCodeComputed) {
+                this.cachedHashCode = this.creditType.hashCode() ^ 1000003;
+                this.hashCodeComputed = true;
+            }
+            return this.cachedHashCode;
+        }
+
+        @Override
+        public String toString() {
+            if (this.cachedToString == null) {
+                this.cachedToString = "Data{creditType=" + this.creditType + "}";
+            }
+            return this.cachedToString;
+        }
+
+        public static final class CreditTypeDataMapper implements ResponseFieldMapper<CreditTypeData> {
+            final CreditType.CreditTypeMapper creditTypeMapper = new CreditType.CreditTypeMapper();
+
+            @Override
+            public CreditTypeData map(ResponseReader responseReader) {
+                return new CreditTypeData(responseReader.readObject(CreditTypeData.FIELDS[0], new ResponseReader.ObjectReader<CreditType>() {
+                    @Override
+                    public CreditType read(ResponseReader responseReader) {
+                        return CreditTypeDataMapper.this.creditTypeMapper.map(responseReader);
+                    }
+                }));
+            }
+        }
+    }
+
+    public static final class CreditTypeQueryBuilder {
+        CreditTypeQueryBuilder() {
+        }
+
+        public CreditTypeQuery build() {
+            return new CreditTypeQuery();
+        }
+    }
+}

@@ -1,0 +1,2853 @@
+package com.android.brirovik;
+
+import com.android.brirovik.type.AuthTokens;
+import com.android.brirovik.type.Gender;
+import com.android.brirovik.type.ScalarType;
+import com.android.brirovik.type.UserStatus;
+import f.b.a.q.a0.g_2;
+import f.b.a.q.a0.h_2;
+import f.b.a.q.a0.j_2;
+import f.b.a.q.a0.o_2;
+import f.b.a.q.a0.p_2;
+import f.b.a.q.a0.q_2;
+import f.b.a.q.a0.r;
+import f.b.a.q.a0.w;
+import f.b.a.q.a0.x;
+import f.b.a.q.u;
+import f.b.a.q.v;
+import n.d.a.d_2;
+import n.d.a.e_2;
+
+import java.io.IOException;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * One GraphQL mutation, initDevice, together with the model classes for its response and its
+ * variables. The first two type arguments are both Data, so j() returns the parsed value as is.
+ */
+public final class InitDeviceMutation implements f.b.a.q.p_2<InitDeviceMutation.Data, InitDeviceMutation.Data, InitDeviceMutation.Variables> {
+    /**
+     * Returned unchanged by g(). It is a literal, so nothing in this class ties it to the document
+     * text returned by d().
+     */
+    public static final String OPERATION_ID = "b93fde0e8c04e3ecb7620c6a839fc47c67a22749a7547f7be4f3554a671c0b6e";
+    /**
+     * Every block here starts with __typename, which is why each model class keeps a typename
+     * field at FIELDS index 0. After that, the selection order in each block matches the FIELDS
+     * array of the class that models it. Adding or moving a field here needs the same change in
+     * that FIELDS array, its marshaller, its mapper and its constructor. The argument is declared
+     * as DeviceInitInput! and passed on as input: $input.
+     */
+    public static final String QUERY_DOCUMENT = f.b.a.q.a0.m_2.a("mutation initDevice($input: DeviceInitInput!) {\n"
+            + "  initDevice(input: $input) {\n"
+            + "    __typename\n"
+            + "    currentVersion\n"
+            + "    softUpdateVersion\n"
+            + "    forceUpdateVersion\n"
+            + "    forceUpdateSpecificVersions\n"
+            + "    clientToken\n"
+            + "    bbDeviceId\n"
+            + "    brirovikPWAUrl\n"
+            + "    ccPhoneNumber\n"
+            + "    staticFileVersion\n"
+            + "    user {\n"
+            + "      __typename\n"
+            + "      id\n"
+            + "      name\n"
+            + "      phone\n"
+            + "      email\n"
+            + "      birthday\n"
+            + "      gender\n"
+            + "      referralCode\n"
+            + "      bio\n"
+            + "      profileImage {\n"
+            + "        __typename\n"
+            + "        url\n"
+            + "      }\n"
+            + "      publicProfileId\n"
+            + "      status\n"
+            + "      dailyCheckInDoneToday\n"
+            + "      dailyCheckInTasksCompleted\n"
+            + "      defaultAddress {\n"
+            + "        __typename\n"
+            + "        id\n"
+            + "        label\n"
+            + "        name\n"
+            + "        address1\n"
+            + "        address2\n"
+            + "        city {\n"
+            + "          __typename\n"
+            + "          id\n"
+            + "          name\n"
+            + "        }\n"
+            + "        state {\n"
+            + "          __typename\n"
+            + "          id\n"
+            + "          name\n"
+            + "        }\n"
+            + "        country {\n"
+            + "          __typename\n"
+            + "          id\n"
+            + "          name\n"
+            + "        }\n"
+            + "        locality {\n"
+            + "          __typename\n"
+            + "          id\n"
+            + "          name\n"
+            + "        }\n"
+            + "        landmark\n"
+            + "        isDefault\n"
+            + "        phone\n"
+            + "        pincode\n"
+            + "        serviceable\n"
+            + "      }\n"
+            + "    }\n"
+            + "    userToken\n"
+            + "    userRefreshToken\n"
+            + "    unreadNotificationCount\n"
+            + "    creditTasks {\n"
+            + "      __typename\n"
+            + "      code\n"
+            + "      value\n"
+            + "      thresholdRewardConfigs {\n"
+            + "        __typename\n"
+            + "        threshold\n"
+            + "        status\n"
+            + "      }\n"
+            + "    }\n"
+            + "    timestamp\n"
+            + "    commentBackwardCompatibility\n"
+            + "    showLaunchPopupCount\n"
+            + "  }\n"
+            + "}");
+
+    /**
+     * The returned name equals the operation name written after "mutation" in QUERY_DOCUMENT and
+     * the root field in Data.FIELDS. All three read initDevice.
+     */
+    public static final f.b.a.q.s OPERATION_NAME = new f.b.a.q.s() {
+        @Override
+        public String name() {
+            return "initDevice";
+        }
+    };
+
+    /**
+     * Built once in the constructor and returned by k() on every call; the mutation never replaces
+     * it.
+     */
+    private final InitDeviceMutation.Variables variables;
+
+    /**
+     * input goes through x.b with the message "input == null" before Variables is built from it.
+     */
+    public InitDeviceMutation(@d_2 AuthTokens input) {
+        x.b(input, "input == null");
+        this.variables = new InitDeviceMutation.Variables(input);
+    }
+
+    @Override
+    public String g() {
+        return OPERATION_ID;
+    }
+
+    @Override
+    public String d() {
+        return QUERY_DOCUMENT;
+    }
+
+    /**
+     * Data is both the parsed type and the wrapped type, so no conversion happens here.
+     */
+    @Override
+    public InitDeviceMutation.Data j(InitDeviceMutation.Data data) {
+        return data;
+    }
+
+    /**
+     * A new DataMapper is made per call. It holds only final child mappers created with it.
+     */
+    @Override
+    public o_2<InitDeviceMutation.Data> b() {
+        return new InitDeviceMutation.Data.DataMapper();
+    }
+
+    @Override
+    public InitDeviceMutation.Variables k() {
+        return variables;
+    }
+
+    @Override
+    public f.b.a.q.s name() {
+        return OPERATION_NAME;
+    }
+
+    @Override
+    @d_2
+    public u<InitDeviceMutation.Data> h(@d_2 m.p_2 byteString) throws IOException {
+        // Parses with f.b.a.q.x.c_4, the same adapters c() uses when writing. Use l() to pass
+        // other scalar adapters.
+        return l(byteString, f.b.a.q.x.c_4);
+    }
+
+    @Override
+    @d_2
+    public u<InitDeviceMutation.Data> i(@d_2 m.o_2 source) throws IOException {
+        // Same adapters as h(); a() accepts other ones.
+        return a(source, f.b.a.q.x.c_4);
+    }
+
+    @Override
+    @d_2
+    public u<InitDeviceMutation.Data> l(@d_2 m.p_2 byteString,
+                                         @d_2 f.b.a.q.x scalarTypeAdapters)
+            throws IOException {
+        // The bytes are written into a fresh m.m_2, so byte input and source input share the one
+        // parsing path in a().
+        return a(new m.m_2().U3(byteString), scalarTypeAdapters);
+    }
+
+    @Override
+    @d_2
+    public u<InitDeviceMutation.Data> a(@d_2 m.o_2 source,
+                                         @d_2 f.b.a.q.x scalarTypeAdapters)
+            throws IOException {
+        return f.b.a.q.a0.s.b(source, this, scalarTypeAdapters);
+    }
+
+    @Override
+    @d_2
+    public m.p_2 c() {
+        // Same result as f(false, true, f.b.a.q.x.c_4). By the parameter names of f(),
+        // withQueryDocument is false and autoPersistQueries is true.
+        return j_2.a(this, false, true, f.b.a.q.x.c_4);
+    }
+
+    @Override
+    @d_2
+    public m.p_2 e(@d_2 f.b.a.q.x scalarTypeAdapters) {
+        // Same two flags as c(), but with the caller's scalar adapters.
+        return j_2.a(this, false, true, scalarTypeAdapters);
+    }
+
+    @Override
+    @d_2
+    public m.p_2 f(boolean withQueryDocument,
+                   boolean autoPersistQueries,
+                   @d_2 f.b.a.q.x scalarTypeAdapters) {
+        // c() and e() both come down to this j_2.a call, with the two flags fixed to false and
+        // true. Only this method lets the caller choose them.
+        return j_2.a(this, withQueryDocument, autoPersistQueries, scalarTypeAdapters);
+    }
+
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    /**
+     * Builder keeps input unchecked while it is being set. The x.b check runs only in build().
+     */
+    public static final class Builder {
+        private @d_2
+        AuthTokens input;
+
+        /**
+         * Package-private, so code outside the package gets a Builder only through builder().
+         */
+        Builder() {
+        }
+
+        public Builder input(@d_2 AuthTokens input) {
+            // A later call replaces an earlier value. null is stored as given and meets the check
+            // in build().
+            this.input = input;
+            return this;
+        }
+
+        public InitDeviceMutation build() {
+            // Same message as the constructor, which then runs the same check again on the same
+            // value.
+            x.b(input, "input == null");
+            return new InitDeviceMutation(input);
+        }
+    }
+
+    /**
+     * Data
+     */
+    public static class Data implements f.b.a.q.q_2.b {
+        /**
+         * Root of the response: a single entry for the initDevice field. Its argument map sends
+         * the field argument named input to a variable, with kind "Variable" and variableName
+         * "input". That variable name must match the $input declared in QUERY_DOCUMENT and the key
+         * that Variables puts in its map and writes in c(). The marshaller in a() and DataMapper
+         * both address this entry as FIELDS[0].
+         */
+        static final v[] FIELDS = {
+                v.l("initDevice",
+                        "initDevice",
+                        new w<String, Object>(1)
+                                .b("input",
+                                        new w<String, Object>(2)
+                                                .b("kind", "Variable")
+                                                .b("variableName", "input")
+                                                .a())
+                                .a(),
+                        false,
+                        Collections.emptyList())
+        };
+
+        /**
+         * Stored from the result of x.b. equals() and hashCode() call it without a null test, so
+         * they assume a non-null value here.
+         */
+        @d_2
+        final InitDeviceMutation.InitDevice initDevice;
+
+        /**
+         * Built lazily. Because it is transient, a deserialized copy starts empty and rebuilds on
+         * first use. The cache stays valid because every field it reads is final.
+         */
+        private transient volatile String cachedToString;
+
+        /**
+         * The separate hashCodeComputed flag marks the cache as filled, so a hash that really is 0
+         * is computed once like any other, instead of on every call.
+         */
+        private transient volatile int cachedHashCode;
+
+        private transient volatile boolean hashCodeComputed;
+
+        public Data(@d_2 InitDeviceMutation.InitDevice initDevice) {
+            this.initDevice = x.b(initDevice, "initDevice == null");
+        }
+
+        public @d_2
+        InitDeviceMutation.InitDevice getInitDevice() {
+            return this.initDevice;
+        }
+
+        @Override
+        public p_2 a() {
+            return new p_2() {
+                @Override
+                public void a(r writer) {
+                    // Writes under the same FIELDS[0] entry that DataMapper reads, so writing and
+                    // reading use one field definition.
+                    writer.g(Data.FIELDS[0], initDevice.marshaller());
+                }
+            };
+        }
+
+        @Override
+        public String toString() {
+            // Two threads may both see null and build the string. Both build equal text from final
+            // fields, so whichever write lands last is still correct.
+            if (this.cachedToString == null) {
+                this.cachedToString = "Data{"
+                        + "initDevice=" + initDevice
+                        + "}";
+            }
+            return this.cachedToString;
+        }
+
+        @Override
+        public boolean equals(Object o) {
+            if (o == this) {
+                return true;
+            }
+            if (o instanceof InitDeviceMutation.Data) {
+                InitDeviceMutation.Data that = (InitDeviceMutation.Data) o;
+                // The instanceof test already returns false for a null o. initDevice needs no null
+                // branch because the constructor stores it from x.b.
+                return this.initDevice.equals(that.initDevice);
+            }
+            return false;
+        }
+
+        @Override
+        public int hashCode() {
+            if (!this.hashCodeComputed) {
+                int h = 1;
+                // Multiply-then-XOR, starting from 1. If initDevice hashes to 5, then h = 1 *
+                // 1000003 = 1000003, and 1000003 ^ 5 = 1000006.
+                h *= 1000003;
+                h ^= this.initDevice.hashCode();
+                // The hash is stored before the flag is set. Both are volatile, so a thread that
+                // reads the flag as true also sees the stored hash. Swapping these two writes
+                // could let another thread return the default 0 as the hash.
+                this.cachedHashCode = h;
+                this.hashCodeComputed = true;
+            }
+            return this.cachedHashCode;
+        }
+
+        public static final class DataMapper implements o_2<InitDeviceMutation.Data> {
+            /**
+             * Made once per DataMapper and reused for every read. InitDeviceMapper keeps nothing
+             * between reads except its own final child mappers.
+             */
+            final InitDeviceMutation.InitDevice.InitDeviceMapper initDeviceFieldMapper = new InitDeviceMutation.InitDevice.InitDeviceMapper();
+
+            @Override
+            public InitDeviceMutation.Data a(q_2 reader) {
+                // The nested object is read through a callback that hands the nested reader to
+                // InitDeviceMapper.
+                final InitDeviceMutation.InitDevice initDevice = reader.c(Data.FIELDS[0], new q_2.d_2<InitDeviceMutation.InitDevice>() {
+                    @Override
+                    public InitDeviceMutation.InitDevice a(q_2 reader) {
+                        return initDeviceFieldMapper.a(reader);
+                    }
+                });
+                // Whatever reader.c returns goes to the Data constructor, whose x.b call carries
+                // the message "initDevice == null".
+                return new InitDeviceMutation.Data(initDevice);
+            }
+        }
+    }
+
+    /**
+     * Result of the initDevice mutation
+     */
+    public static class InitDevice {
+        /**
+         * Index order here is the contract for marshaller() and InitDeviceMapper.a(), which both
+         * address entries as FIELDS[0] to FIELDS[17]. A few entries pass false as the fourth
+         * argument: __typename, clientToken, brirovikPWAUrl, staticFileVersion, userToken and
+         * userRefreshToken. These are exactly the fields the constructor passes through x.b or
+         * stores as a primitive int. Keep the two lists in step when a field changes.
+         */
+        static final v[] FIELDS = {
+                v.m("__typename",
+                        "__typename",
+                        null,
+                        false,
+                        Collections.emptyList()),
+                v.i("currentVersion",
+                        "currentVersion",
+                        null,
+                        true,
+                        Collections.emptyList()),
+                v.i("softUpdateVersion",
+                        "softUpdateVersion",
+                        null,
+                        true,
+                        Collections.emptyList()),
+                v.i("forceUpdateVersion",
+                        "forceUpdateVersion",
+                        null,
+                        true,
+                        Collections.emptyList()),
+                v.j("forceUpdateSpecificVersions",
+                        "forceUpdateSpecificVersions",
+                        null,
+                        true,
+                        Collections.emptyList()),
+                v.m("clientToken",
+                        "clientToken",
+                        null,
+                        false,
+                        Collections.emptyList()),
+                v.m("bbDeviceId",
+                        "bbDeviceId",
+                        null,
+                        true,
+                        Collections.emptyList()),
+                v.m("brirovikPWAUrl",
+                        "brirovikPWAUrl",
+                        null,
+                        false,
+                        Collections.emptyList()),
+                v.m("ccPhoneNumber",
+                        "ccPhoneNumber",
+                        null,
+                        true,
+                        Collections.emptyList()),
+                v.i("staticFileVersion",
+                        "staticFileVersion",
+                        null,
+                        false,
+                        Collections.emptyList()),
+                v.l("user",
+                        "user",
+                        null,
+                        true,
+                        Collections.emptyList()),
+                v.m("userToken",
+                        "userToken",
+                        null,
+                        false,
+                        Collections.emptyList()),
+                v.m("userRefreshToken",
+                        "userRefreshToken",
+                        null,
+                        false,
+                        Collections.emptyList()),
+                v.i("unreadNotificationCount",
+                        "unreadNotificationCount",
+                        null,
+                        true,
+                        Collections.emptyList()),
+                v.j("creditTasks",
+                        "creditTasks",
+                        null,
+                        true,
+                        Collections.emptyList()),
+                v.m("timestamp",
+                        "timestamp",
+                        null,
+                        true,
+                        Collections.emptyList()),
+                v.d("commentBackwardCompatibility",
+                        "commentBackwardCompatibility",
+                        null,
+                        true,
+                        Collections.emptyList()),
+                v.i("showLaunchPopupCount",
+                        "showLaunchPopupCount",
+                        null,
+                        true,
+                        Collections.emptyList())
+        };
+
+        @d_2
+        final String typename;
+
+        @e_2
+        final Integer currentVersion;
+
+        @e_2
+        final Integer softUpdateVersion;
+
+        @e_2
+        final Integer forceUpdateVersion;
+
+        /**
+         * Element order counts: equals() uses List.equals, so [3, 5] and [5, 3] make two unequal
+         * InitDevice values.
+         */
+        @e_2
+        final List<Integer> forceUpdateSpecificVersions;
+
+        @d_2
+        final String clientToken;
+
+        @e_2
+        final String bbDeviceId;
+
+        @d_2
+        final String brirovikPWAUrl;
+
+        @e_2
+        final String ccPhoneNumber;
+
+        /**
+         * Primitive, so it always holds a number. equals() compares it with ==, and hashCode()
+         * XORs in the raw value, so 12 contributes 12.
+         */
+        final int staticFileVersion;
+
+        @e_2
+        final InitDeviceMutation.User user;
+
+        @d_2
+        final String userToken;
+
+        @d_2
+        final String userRefreshToken;
+
+        @e_2
+        final Integer unreadNotificationCount;
+
+        /**
+         * Order counts here as well. Two responses with the same credit tasks in a different order
+         * are unequal and will usually hash differently.
+         */
+        @e_2
+        final List<InitDeviceMutation.CreditTask> creditTasks;
+
+        @e_2
+        final String timestamp;
+
+        @e_2
+        final Boolean commentBackwardCompatibility;
+
+        @e_2
+        final Integer showLaunchPopupCount;
+
+        private transient volatile String cachedToString;
+
+        private transient volatile int cachedHashCode;
+
+        private transient volatile boolean hashCodeComputed;
+
+        public InitDevice(@d_2 String typename,
+                          @e_2 Integer currentVersion,
+                          @e_2 Integer softUpdateVersion,
+                          @e_2 Integer forceUpdateVersion,
+                          @e_2 List<Integer> forceUpdateSpecificVersions,
+                          @d_2 String clientToken,
+                          @e_2 String bbDeviceId,
+                          @d_2 String brirovikPWAUrl,
+                          @e_2 String ccPhoneNumber,
+                          int staticFileVersion,
+                          @e_2 InitDeviceMutation.User user,
+                          @d_2 String userToken,
+                          @d_2 String userRefreshToken,
+                          @e_2 Integer unreadNotificationCount,
+                          @e_2 List<InitDeviceMutation.CreditTask> creditTasks,
+                          @e_2 String timestamp,
+                          @e_2 Boolean commentBackwardCompatibility,
+                          @e_2 Integer showLaunchPopupCount) {
+            // Five references go through x.b: typename, clientToken, brirovikPWAUrl, userToken and
+            // userRefreshToken. Every other reference is stored as passed, null included. equals()
+            // and hashCode() follow this split, using the five without null tests and guarding all
+            // the rest.
+            this.typename = x.b(typename, "__typename == null");
+            this.currentVersion = currentVersion;
+            this.softUpdateVersion = softUpdateVersion;
+            this.forceUpdateVersion = forceUpdateVersion;
+            // The list is stored by reference, not copied. The cached hash and string assume it is
+            // not changed afterwards.
+            this.forceUpdateSpecificVersions = forceUpdateSpecificVersions;
+            this.clientToken = x.b(clientToken, "clientToken == null");
+            this.bbDeviceId = bbDeviceId;
+            this.brirovikPWAUrl = x.b(brirovikPWAUrl, "brirovikPWAUrl == null");
+            this.ccPhoneNumber = ccPhoneNumber;
+            this.staticFileVersion = staticFileVersion;
+            this.user = user;
+            this.userToken = x.b(userToken, "userToken == null");
+            this.userRefreshToken = x.b(userRefreshToken, "userRefreshToken == null");
+            this.unreadNotificationCount = unreadNotificationCount;
+            this.creditTasks = creditTasks;
+            this.timestamp = timestamp;
+            this.commentBackwardCompatibility = commentBackwardCompatibility;
+            this.showLaunchPopupCount = showLaunchPopupCount;
+        }
+
+        public @d_2
+        String getTypename() {
+            return this.typename;
+        }
+
+        public @e_2
+        Integer getCurrentVersion() {
+            return this.currentVersion;
+        }
+
+        public @e_2
+        List<InitDeviceMutation.CreditTask> getCreditTasks() {
+            return this.creditTasks;
+        }
+
+        public @e_2
+        Boolean getCommentBackwardCompatibility() {
+            return this.commentBackwardCompatibility;
+        }
+
+        public @e_2
+        InitDeviceMutation.User getUser() {
+            return this.user;
+        }
+
+        public @e_2
+        String getBbDeviceId() {
+           return this.bbDeviceId;
+        }
+
+        public @d_2
+        String getBrirovikPWAUrl() {
+            return this.brirovikPWAUrl;
+        }
+
+        public @e_2
+        String getCcPhoneNumber() {
+            return this.ccPhoneNumber;
+        }
+
+        public @d_2
+        String getClientToken() {
+            return this.clientToken;
+        }
+
+        public @e_2
+        Integer getForceUpdateVersion() {
+            return this.forceUpdateVersion;
+        }
+
+        public @e_2
+        List<Integer> getForceUpdateSpecificVersions() {
+            return this.forceUpdateSpecificVersions;
+        }
+
+        public @e_2
+        Integer getShowLaunchPopupCount() {
+            return this.showLaunchPopupCount;
+        }
+
+        public @e_2
+        Integer getSoftUpdateVersion() {
+            return this.softUpdateVersion;
+        }
+
+        public int getStaticFileVersion() {
+            return this.staticFileVersion;
+        }
+
+        public @e_2
+        String getTimestamp() {
+            return this.timestamp;
+        }
+
+        public @d_2
+        String getUserRefreshToken() {
+            return this.userRefreshToken;
+        }
+
+        public @d_2
+        String getUserToken() {
+            return this.userToken;
+        }
+
+        public @e_2
+        Integer getUnreadNotificationCount() {
+            return this.unreadNotificationCount;
+        }
+
+        /**
+         * Writes fields in FIELDS index order, the same order InitDeviceMapper reads them.
+         * Nullable nested objects are written as null instead of calling marshaller() on them.
+         */
+        public p_2 marshaller() {
+            return new p_2() {
+                @Override
+                public void a(r writer) {
+                    writer.c(FIELDS[0], typename);
+                    writer.e(FIELDS[1], currentVersion);
+                    writer.e(FIELDS[2], softUpdateVersion);
+                    writer.e(FIELDS[3], forceUpdateVersion);
+                    // The raw List is cast back to List<Integer> without a check. This holds only
+                    // because items is the forceUpdateSpecificVersions list passed on the line
+                    // above.
+                    writer.j(FIELDS[4], forceUpdateSpecificVersions, new r.c() {
+                        @Override
+                        public void a(List items, r.b listItemWriter) {
+                            for (Integer item : (List<Integer>) items) {
+                                listItemWriter.c(item);
+                            }
+                        }
+                    });
+                    writer.c(FIELDS[5], clientToken);
+                    writer.c(FIELDS[6], bbDeviceId);
+                    writer.c(FIELDS[7], brirovikPWAUrl);
+                    writer.c(FIELDS[8], ccPhoneNumber);
+                    writer.e(FIELDS[9], staticFileVersion);
+                    // user may be null. In that case null is written and User.marshaller() is not
+                    // called.
+                    writer.g(FIELDS[10], user != null ? user.marshaller() : null);
+                    writer.c(FIELDS[11], userToken);
+                    writer.c(FIELDS[12], userRefreshToken);
+                    writer.e(FIELDS[13], unreadNotificationCount);
+                    // Each credit task is written through its own marshaller, one nested object
+                    // per list element.
+                    writer.j(FIELDS[14], creditTasks, new r.c() {
+                        @Override
+                        public void a(List items, r.b listItemWriter) {
+                            for (InitDeviceMutation.CreditTask item : (List<InitDeviceMutation.CreditTask>) items) {
+                                listItemWriter.i(item.marshaller());
+                            }
+                        }
+                    });
+                    writer.c(FIELDS[15], timestamp);
+                    writer.h(FIELDS[16], commentBackwardCompatibility);
+                    writer.e(FIELDS[17], showLaunchPopupCount);
+                }
+            };
+        }
+
+        /**
+         * Nested values appear through their own toString, so user and credit tasks show their
+         * cached text, and a null field prints as "null".
+         */
+        @Override
+        public String toString() {
+            if (this.cachedToString == null) {
+                this.cachedToString = "InitDevice{"
+                        + "__typename=" + typename + ", "
+                        + "currentVersion=" + currentVersion + ", "
+                        + "softUpdateVersion=" + softUpdateVersion + ", "
+                        + "forceUpdateVersion=" + forceUpdateVersion + ", "
+                        + "forceUpdateSpecificVersions=" + forceUpdateSpecificVersions + ", "
+                        + "clientToken=" + clientToken + ", "
+                        + "bbDeviceId=" + bbDeviceId + ", "
+                        + "brirovikPWAUrl=" + brirovikPWAUrl + ", "
+                        + "ccPhoneNumber=" + ccPhoneNumber + ", "
+                        + "staticFileVersion=" + staticFileVersion + ", "
+                        + "user=" + user + ", "
+                        + "userToken=" + userToken + ", "
+                        + "userRefreshToken=" + userRefreshToken + ", "
+                        + "unreadNotificationCount=" + unreadNotificationCount + ", "
+                        + "creditTasks=" + creditTasks + ", "
+                        + "timestamp=" + timestamp + ", "
+                        + "commentBackwardCompatibility=" + commentBackwardCompatibility + ", "
+                        + "showLaunchPopupCount=" + showLaunchPopupCount
+                        + "}";
+            }
+            return this.cachedToString;
+        }
+
+        @Override
+        public boolean equals(Object o) {
+            if (o == this) {
+                return true;
+            }
+            if (o instanceof InitDeviceMutation.InitDevice) {
+                InitDeviceMutation.InitDevice that = (InitDeviceMutation.InitDevice) o;
+                // The five references checked in the constructor are compared directly. All others
+                // use the null-aware pattern, where null equals only null.
+                return this.typename.equals(that.typename)
+                        && (this.currentVersion == null ? that.currentVersion == null : this.currentVersion.equals(that.currentVersion))
+                        && (this.softUpdateVersion == null ? that.softUpdateVersion == null : this.softUpdateVersion.equals(that.softUpdateVersion))
+                        && (this.forceUpdateVersion == null ? that.forceUpdateVersion == null : this.forceUpdateVersion.equals(that.forceUpdateVersion))
+                        && (this.forceUpdateSpecificVersions == null ? that.forceUpdateSpecificVersions == null : this.forceUpdateSpecificVersions.equals(that.forceUpdateSpecificVersions))
+                        && this.clientToken.equals(that.clientToken)
+                        && (this.bbDeviceId == null ? that.bbDeviceId == null : this.bbDeviceId.equals(that.bbDeviceId))
+                        && this.brirovikPWAUrl.equals(that.brirovikPWAUrl)
+                        && (this.ccPhoneNumber == null ? that.ccPhoneNumber == null : this.ccPhoneNumber.equals(that.ccPhoneNumber))
+                        && this.staticFileVersion == that.staticFileVersion
+                        && (this.user == null ? that.user == null : this.user.equals(that.user))
+                        && this.userToken.equals(that.userToken)
+                        && this.userRefreshToken.equals(that.userRefreshToken)
+                        && (this.unreadNotificationCount == null ? that.unreadNotificationCount == null : this.unreadNotificationCount.equals(that.unreadNotificationCount))
+                        && (this.creditTasks == null ? that.creditTasks == null : this.creditTasks.equals(that.creditTasks))
+                        && (this.timestamp == null ? that.timestamp == null : this.timestamp.equals(that.timestamp))
+                        && (this.commentBackwardCompatibility == null ? that.commentBackwardCompatibility == null : this.commentBackwardCompatibility.equals(that.commentBackwardCompatibility))
+                        && (this.showLaunchPopupCount == null ? that.showLaunchPopupCount == null : this.showLaunchPopupCount.equals(that.showLaunchPopupCount));
+            }
+            return false;
+        }
+
+        @Override
+        public int hashCode() {
+            if (!this.hashCodeComputed) {
+                // Fields are folded in declaration order, each step doing h *= 1000003 and then h
+                // ^= the field's hash, with null counting as 0. int arithmetic wraps silently. For
+                // example, with a typename hash of 0 the second multiply gives 1000003 * 1000003 =
+                // 1000006000009, which wraps to -721379959. Reordering these lines changes every
+                // hash value but not the result of equals().
+                int h = 1;
+                h *= 1000003;
+                h ^= this.typename.hashCode();
+                h *= 1000003;
+                h ^= (this.currentVersion == null) ? 0 : this.currentVersion.hashCode();
+                h *= 1000003;
+                h ^= (this.softUpdateVersion == null) ? 0 : this.softUpdateVersion.hashCode();
+                h *= 1000003;
+                h ^= (this.forceUpdateVersion == null) ? 0 : this.forceUpdateVersion.hashCode();
+                h *= 1000003;
+                h ^= (this.forceUpdateSpecificVersions == null) ? 0 : this.forceUpdateSpecificVersions.hashCode();
+                h *= 1000003;
+                h ^= this.clientToken.hashCode();
+                h *= 1000003;
+                h ^= (this.bbDeviceId == null) ? 0 : this.bbDeviceId.hashCode();
+                h *= 1000003;
+                h ^= this.brirovikPWAUrl.hashCode();
+                h *= 1000003;
+                h ^= (this.ccPhoneNumber == null) ? 0 : this.ccPhoneNumber.hashCode();
+                h *= 1000003;
+                // XORs the raw int, which is the same value Integer.hashCode would give for that
+                // number.
+                h ^= this.staticFileVersion;
+                h *= 1000003;
+                h ^= (this.user == null) ? 0 : this.user.hashCode();
+                h *= 1000003;
+                h ^= this.userToken.hashCode();
+                h *= 1000003;
+                h ^= this.userRefreshToken.hashCode();
+                h *= 1000003;
+                h ^= (this.unreadNotificationCount == null) ? 0 : this.unreadNotificationCount.hashCode();
+                h *= 1000003;
+                h ^= (this.creditTasks == null) ? 0 : this.creditTasks.hashCode();
+                h *= 1000003;
+                h ^= (this.timestamp == null) ? 0 : this.timestamp.hashCode();
+                h *= 1000003;
+                h ^= (this.commentBackwardCompatibility == null) ? 0 : this.commentBackwardCompatibility.hashCode();
+                h *= 1000003;
+                h ^= (this.showLaunchPopupCount == null) ? 0 : this.showLaunchPopupCount.hashCode();
+                // Stored before the flag for the same reason as in Data.hashCode().
+                this.cachedHashCode = h;
+                this.hashCodeComputed = true;
+            }
+            return this.cachedHashCode;
+        }
+
+        public static final class InitDeviceMapper implements o_2<InitDeviceMutation.InitDevice> {
+            /**
+             * Child mappers are created with this mapper and reused for every user and every
+             * credit task read.
+             */
+            final InitDeviceMutation.User.UserMapper userFieldMapper = new InitDeviceMutation.User.UserMapper();
+
+            final InitDeviceMutation.CreditTask.CreditTaskMapper creditTaskFieldMapper = new InitDeviceMutation.CreditTask.CreditTaskMapper();
+
+            @Override
+            public InitDeviceMutation.InitDevice a(q_2 reader) {
+                // Reads follow FIELDS index order, matching the marshaller. The nullable Integer,
+                // String and list reads may give null, which is passed on unchanged.
+                final String __typename = reader.k(FIELDS[0]);
+                final Integer currentVersion = reader.b(FIELDS[1]);
+                final Integer softUpdateVersion = reader.b(FIELDS[2]);
+                final Integer forceUpdateVersion = reader.b(FIELDS[3]);
+                final List<Integer> forceUpdateSpecificVersions = reader.e(FIELDS[4], new q_2.c<Integer>() {
+                    @Override
+                    public Integer a(q_2.b reader) {
+                        return reader.readInt();
+                    }
+                });
+                final String clientToken = reader.k(FIELDS[5]);
+                final String bbDeviceId = reader.k(FIELDS[6]);
+                final String brirovikPWAUrl = reader.k(FIELDS[7]);
+                final String ccPhoneNumber = reader.k(FIELDS[8]);
+                final int staticFileVersion = reader.b(FIELDS[9]);
+                final InitDeviceMutation.User user = reader.c(FIELDS[10], new q_2.d_2<InitDeviceMutation.User>() {
+                    @Override
+                    public InitDeviceMutation.User a(q_2 reader) {
+                        return userFieldMapper.a(reader);
+                    }
+                });
+                final String userToken = reader.k(FIELDS[11]);
+                final String userRefreshToken = reader.k(FIELDS[12]);
+                final Integer unreadNotificationCount = reader.b(FIELDS[13]);
+                // Each list element is an object, so the item reader is asked for a nested reader
+                // that CreditTaskMapper then fills.
+                final List<InitDeviceMutation.CreditTask> creditTasks = reader.e(FIELDS[14], new q_2.c<InitDeviceMutation.CreditTask>() {
+                    @Override
+                    public InitDeviceMutation.CreditTask a(q_2.b reader) {
+                        return reader.d(new q_2.d_2<InitDeviceMutation.CreditTask>() {
+                            @Override
+                            public InitDeviceMutation.CreditTask a(q_2 reader) {
+                                return creditTaskFieldMapper.a(reader);
+                            }
+                        });
+                    }
+                });
+                final String timestamp = reader.k(FIELDS[15]);
+                final Boolean commentBackwardCompatibility = reader.d(FIELDS[16]);
+                final Integer showLaunchPopupCount = reader.b(FIELDS[17]);
+                // Argument order must match the constructor's parameter order. Several neighbours
+                // share a type: three Integers in a row, and many Strings, including clientToken,
+                // bbDeviceId, brirovikPWAUrl and ccPhoneNumber. A swap among them would still
+                // compile and would silently move values between fields.
+                return new InitDeviceMutation.InitDevice(__typename, currentVersion, softUpdateVersion, forceUpdateVersion, forceUpdateSpecificVersions, clientToken, bbDeviceId, brirovikPWAUrl, ccPhoneNumber, staticFileVersion, user, userToken, userRefreshToken, unreadNotificationCount, creditTasks, timestamp, commentBackwardCompatibility, showLaunchPopupCount);
+            }
+        }
+    }
+
+    /**
+     * User model object
+     */
+    public static class User {
+        /**
+         * Index 1 (id) is the only entry in this file built with v.e and ScalarType.ID. Both the
+         * marshaller and UserMapper cast that entry to v.d_2, so it has to stay at index 1 and be
+         * built the same way. gender and status are declared like the plain string entries and
+         * become enums only in the mapper.
+         */
+        static final v[] FIELDS = {
+                v.m("__typename",
+                        "__typename",
+                        null,
+                        false,
+                        Collections.emptyList()),
+                v.e("id",
+                        "id",
+                        null, false,
+                        ScalarType.ID,
+                        Collections.emptyList()),
+                v.m("name",
+                        "name",
+                        null,
+                        true,
+                        Collections.emptyList()),
+                v.m("phone",
+                        "phone",
+                        null,
+                        true,
+                        Collections.emptyList()),
+                v.m("email",
+                        "email",
+                        null,
+                        true,
+                        Collections.emptyList()),
+                v.m("birthday",
+                        "birthday",
+                        null,
+                        true,
+                        Collections.emptyList()),
+                v.m("gender",
+                        "gender",
+                        null,
+                        true,
+                        Collections.emptyList()),
+                v.m("referralCode",
+                        "referralCode",
+                        null,
+                        true,
+                        Collections.emptyList()),
+                v.m("bio",
+                        "bio",
+                        null,
+                        true,
+                        Collections.emptyList()),
+                v.l("profileImage",
+                        "profileImage",
+                        null,
+                        true,
+                        Collections.emptyList()),
+                v.m("publicProfileId",
+                        "publicProfileId",
+                        null,
+                        true,
+                        Collections.emptyList()),
+                v.m("status",
+                        "status",
+                        null,
+                        true,
+                        Collections.emptyList()),
+                v.d("dailyCheckInDoneToday",
+                        "dailyCheckInDoneToday",
+                        null,
+                        true,
+                        Collections.emptyList()),
+                v.d("dailyCheckInTasksCompleted",
+                        "dailyCheckInTasksCompleted",
+                        null,
+                        true,
+                        Collections.emptyList()),
+                v.l("defaultAddress",
+                        "defaultAddress",
+                        null,
+                        true,
+                        Collections.emptyList())
+        };
+
+        @d_2
+        final String typename;
+
+        @d_2
+        final String id;
+
+        @e_2
+        final String name;
+
+        @e_2
+        final String phone;
+
+        @e_2
+        final String email;
+
+        @e_2
+        final String birthday;
+
+        @e_2
+        final Gender gender;
+
+        @e_2
+        final String referralCode;
+
+        @e_2
+        final String bio;
+
+        @e_2
+        final InitDeviceMutation.ProfileImage profileImage;
+
+        @e_2
+        final String publicProfileId;
+
+        @e_2
+        final UserStatus status;
+
+        @e_2
+        final Boolean dailyCheckInDoneToday;
+
+        @e_2
+        final Boolean dailyCheckInTasksCompleted;
+
+        @e_2
+        final InitDeviceMutation.DefaultAddress defaultAddress;
+
+        private transient volatile String cachedToString;
+
+        private transient volatile int cachedHashCode;
+
+        private transient volatile boolean hashCodeComputed;
+
+        public User(@d_2 String typename,
+                    @d_2 String id,
+                    @e_2 String name,
+                    @e_2 String phone,
+                    @e_2 String email,
+                    @e_2 String birthday,
+                    @e_2 Gender gender,
+                    @e_2 String referralCode,
+                    @e_2 String bio,
+                    @e_2 InitDeviceMutation.ProfileImage profileImage,
+                    @e_2 String publicProfileId,
+                    @e_2 UserStatus status,
+                    @e_2 Boolean dailyCheckInDoneToday,
+                    @e_2 Boolean dailyCheckInTasksCompleted,
+                    @e_2 InitDeviceMutation.DefaultAddress defaultAddress) {
+            // Only typename and id pass through x.b. Every profile field below may be null, and
+            // the getters return null as is.
+            this.typename = x.b(typename, "__typename == null");
+            this.id = x.b(id, "id == null");
+            this.name = name;
+            this.phone = phone;
+            this.email = email;
+            this.birthday = birthday;
+            this.gender = gender;
+            this.referralCode = referralCode;
+            this.bio = bio;
+            this.profileImage = profileImage;
+            this.publicProfileId = publicProfileId;
+            this.status = status;
+            this.dailyCheckInDoneToday = dailyCheckInDoneToday;
+            this.dailyCheckInTasksCompleted = dailyCheckInTasksCompleted;
+            this.defaultAddress = defaultAddress;
+        }
+
+        public @d_2
+        String getTypename() {
+            return this.typename;
+        }
+
+        public @d_2
+        String getId() {
+            return this.id;
+        }
+
+        public @e_2
+        String getName() {
+            return this.name;
+        }
+
+        public @e_2
+        String getPhone() {
+            return this.phone;
+        }
+
+        public @e_2
+        String getEmail() {
+            return this.email;
+        }
+
+        /**
+         * The birthday of the user
+         */
+        public @e_2
+        String getBirthday() {
+            return this.birthday;
+        }
+
+        public @e_2
+        Gender getGender() {
+            return this.gender;
+        }
+
+        /**
+         * The referral code associated with the user
+         */
+        public @e_2
+        String getReferralCode() {
+            return this.referralCode;
+        }
+
+        /**
+         * The bio of the user
+         */
+        public @e_2
+        String getBio() {
+            return this.bio;
+        }
+
+        public @e_2
+        InitDeviceMutation.ProfileImage getProfileImage() {
+            return this.profileImage;
+        }
+
+        public @e_2
+        String getPublicProfileId() {
+            return this.publicProfileId;
+        }
+
+        public @e_2
+        UserStatus getStatus() {
+            return this.status;
+        }
+
+        public @e_2
+        Boolean getDailyCheckInTasksCompleted() {
+            return this.dailyCheckInTasksCompleted;
+        }
+
+        public @e_2
+        Boolean getDailyCheckInDoneToday() {
+            return this.dailyCheckInDoneToday;
+        }
+
+        /**
+         * The default address of the user
+         */
+        public @e_2
+        InitDeviceMutation.DefaultAddress getDefaultAddress() {
+            return this.defaultAddress;
+        }
+
+        public p_2 marshaller() {
+            return new p_2() {
+                @Override
+                public void a(r writer) {
+                    writer.c(FIELDS[0], typename);
+                    // The cast to v.d_2 relies on FIELDS[1] being the entry built by v.e with
+                    // ScalarType.ID. UserMapper makes the same cast when reading, so both sides
+                    // change together.
+                    writer.a((v.d_2) FIELDS[1], id);
+                    writer.c(FIELDS[2], name);
+                    writer.c(FIELDS[3], phone);
+                    writer.c(FIELDS[4], email);
+                    writer.c(FIELDS[5], birthday);
+                    // Enums are written as their rawValue() strings, which is the same form
+                    // UserMapper turns back into enums with safeValueOf.
+                    writer.c(FIELDS[6], gender != null ? gender.rawValue() : null);
+                    writer.c(FIELDS[7], referralCode);
+                    writer.c(FIELDS[8], bio);
+                    writer.g(FIELDS[9], profileImage != null ? profileImage.marshaller() : null);
+                    writer.c(FIELDS[10], publicProfileId);
+                    writer.c(FIELDS[11], status != null ? status.rawValue() : null);
+                    writer.h(FIELDS[12], dailyCheckInDoneToday);
+                    writer.h(FIELDS[13], dailyCheckInTasksCompleted);
+                    writer.g(FIELDS[14], defaultAddress != null ? defaultAddress.marshaller() : null);
+                }
+            };
+        }
+
+        @Override
+        public String toString() {
+            if (this.cachedToString == null) {
+                this.cachedToString = "User{"
+                        + "__typename=" + typename + ", "
+                        + "id=" + id + ", "
+                        + "name=" + name + ", "
+                        + "phone=" + phone + ", "
+                        + "email=" + email + ", "
+                        + "birthday=" + birthday + ", "
+                        + "gender=" + gender + ", "
+                        + "referralCode=" + referralCode + ", "
+                        + "bio=" + bio + ", "
+                        + "profileImage=" + profileImage + ", "
+                        + "publicProfileId=" + publicProfileId + ", "
+                        + "status=" + status + ", "
+                        + "dailyCheckInDoneToday=" + dailyCheckInDoneToday + ", "
+                        + "dailyCheckInTasksCompleted=" + dailyCheckInTasksCompleted + ", "
+                        + "defaultAddress=" + defaultAddress
+                        + "}";
+            }
+            return this.cachedToString;
+        }
+
+        @Override
+        public boolean equals(Object o) {
+            if (o == this) {
+                return true;
+            }
+            if (o instanceof InitDeviceMutation.User) {
+                InitDeviceMutation.User that = (InitDeviceMutation.User) o;
+                return this.typename.equals(that.typename)
+                        && this.id.equals(that.id)
+                        && (this.name == null ? that.name == null : this.name.equals(that.name))
+                        && (this.phone == null ? that.phone == null : this.phone.equals(that.phone))
+                        && (this.email == null ? that.email == null : this.email.equals(that.email))
+                        && (this.birthday == null ? that.birthday == null : this.birthday.equals(that.birthday))
+                        && (this.gender == null ? that.gender == null : this.gender.equals(that.gender))
+                        && (this.referralCode == null ? that.referralCode == null : this.referralCode.equals(that.referralCode))
+                        && (this.bio == null ? that.bio == null : this.bio.equals(that.bio))
+                        && (this.profileImage == null ? that.profileImage == null : this.profileImage.equals(that.profileImage))
+                        && (this.publicProfileId == null ? that.publicProfileId == null : this.publicProfileId.equals(that.publicProfileId))
+                        && (this.status == null ? that.status == null : this.status.equals(that.status))
+                        && (this.dailyCheckInDoneToday == null ? that.dailyCheckInDoneToday == null : this.dailyCheckInDoneToday.equals(that.dailyCheckInDoneToday))
+                        && (this.dailyCheckInTasksCompleted == null ? that.dailyCheckInTasksCompleted == null : this.dailyCheckInTasksCompleted.equals(that.dailyCheckInTasksCompleted))
+                        && (this.defaultAddress == null ? that.defaultAddress == null : this.defaultAddress.equals(that.defaultAddress));
+            }
+            return false;
+        }
+
+        @Override
+        public int hashCode() {
+            if (!this.hashCodeComputed) {
+                int h = 1;
+                h *= 1000003;
+                h ^= this.typename.hashCode();
+                h *= 1000003;
+                h ^= this.id.hashCode();
+                h *= 1000003;
+                h ^= (this.name == null) ? 0 : this.name.hashCode();
+                h *= 1000003;
+                h ^= (this.phone == null) ? 0 : this.phone.hashCode();
+                h *= 1000003;
+                h ^= (this.email == null) ? 0 : this.email.hashCode();
+                h *= 1000003;
+                h ^= (this.birthday == null) ? 0 : this.birthday.hashCode();
+                h *= 1000003;
+                h ^= (this.gender == null) ? 0 : this.gender.hashCode();
+                h *= 1000003;
+                h ^= (this.referralCode == null) ? 0 : this.referralCode.hashCode();
+                h *= 1000003;
+                h ^= (this.bio == null) ? 0 : this.bio.hashCode();
+                h *= 1000003;
+                h ^= (this.profileImage == null) ? 0 : this.profileImage.hashCode();
+                h *= 1000003;
+                h ^= (this.publicProfileId == null) ? 0 : this.publicProfileId.hashCode();
+                h *= 1000003;
+                h ^= (this.status == null) ? 0 : this.status.hashCode();
+                h *= 1000003;
+                h ^= (this.dailyCheckInDoneToday == null) ? 0 : this.dailyCheckInDoneToday.hashCode();
+                h *= 1000003;
+                h ^= (this.dailyCheckInTasksCompleted == null) ? 0 : this.dailyCheckInTasksCompleted.hashCode();
+                h *= 1000003;
+                h ^= (this.defaultAddress == null) ? 0 : this.defaultAddress.hashCode();
+                // Stored before the flag, as in the other hashCode() methods.
+                this.cachedHashCode = h;
+                this.hashCodeComputed = true;
+            }
+            return this.cachedHashCode;
+        }
+
+        public static final class UserMapper implements o_2<InitDeviceMutation.User> {
+            /**
+             * Both child mappers are created once and reused for every user read.
+             */
+            final InitDeviceMutation.ProfileImage.ProfileImageMapper profileImageFieldMapper = new InitDeviceMutation.ProfileImage.ProfileImageMapper();
+
+            final InitDeviceMutation.DefaultAddress.DefaultAddressMapper defaultAddressFieldMapper = new InitDeviceMutation.DefaultAddress.DefaultAddressMapper();
+
+            @Override
+            public InitDeviceMutation.User a(q_2 reader) {
+                final String __typename = reader.k(FIELDS[0]);
+                // Same v.d_2 cast as in the marshaller. The value comes back as Object and is cast
+                // to String, so whatever the reader yields for ScalarType.ID has to be a String or
+                // this line throws ClassCastException.
+                final String id = (String) reader.f((v.d_2) FIELDS[1]);
+                final String name = reader.k(FIELDS[2]);
+                final String phone = reader.k(FIELDS[3]);
+                final String email = reader.k(FIELDS[4]);
+                final String birthday = reader.k(FIELDS[5]);
+                final String genderValue = reader.k(FIELDS[6]);
+                // A missing gender stays null instead of being handed to safeValueOf.
+                final Gender gender = genderValue != null ? Gender.safeValueOf(genderValue) : null;
+                final String referralCode = reader.k(FIELDS[7]);
+                final String bio = reader.k(FIELDS[8]);
+                final InitDeviceMutation.ProfileImage profileImage = reader.c(FIELDS[9], new q_2.d_2<InitDeviceMutation.ProfileImage>() {
+                    @Override
+                    public InitDeviceMutation.ProfileImage a(q_2 reader) {
+                        return profileImageFieldMapper.a(reader);
+                    }
+                });
+                final String publicProfileId = reader.k(FIELDS[10]);
+                final String statusValue = reader.k(FIELDS[11]);
+                // As with gender, a missing status stays null and safeValueOf is only called with
+                // a value.
+                final UserStatus status = statusValue != null ? UserStatus.safeValueOf(statusValue) : null;
+                final Boolean dailyCheckInDoneToday = reader.d(FIELDS[12]);
+                final Boolean dailyCheckInTasksCompleted = reader.d(FIELDS[13]);
+                final InitDeviceMutation.DefaultAddress defaultAddress = reader.c(FIELDS[14], new q_2.d_2<InitDeviceMutation.DefaultAddress>() {
+                    @Override
+                    public InitDeviceMutation.DefaultAddress a(q_2 reader) {
+                        return defaultAddressFieldMapper.a(reader);
+                    }
+                });
+                // Argument order must follow the constructor. Many neighbouring parameters are
+                // Strings (name, phone, email, birthday), so a swap would compile and mix up
+                // values.
+                return new InitDeviceMutation.User(__typename, id, name, phone, email, birthday, gender, referralCode, bio, profileImage, publicProfileId, status, dailyCheckInDoneToday, dailyCheckInTasksCompleted, defaultAddress);
+            }
+        }
+    }
+
+    /**
+     * City model object
+     */
+    public static class City {
+        /**
+         * Here id is declared with v.i and read as an Integer. State and Country use a String id
+         * instead, and the marshaller writes this one with writer.e to match.
+         */
+        static final v[] FIELDS = {
+                v.m("__typename",
+                        "__typename",
+                        null,
+                        false,
+                        Collections.emptyList()),
+                v.i("id",
+                        "id",
+                        null,
+                        true,
+                        Collections.emptyList()),
+                v.m("name",
+                        "name",
+                        null,
+                        true,
+                        Collections.emptyList())
+        };
+
+        @d_2
+        final String typename;
+
+        @e_2
+        final Integer id;
+
+        @e_2
+        final String name;
+
+        private transient volatile String cachedToString;
+
+        private transient volatile int cachedHashCode;
+
+        private transient volatile boolean hashCodeComputed;
+
+        public City(@d_2 String typename, @e_2 Integer id, @e_2 String name) {
+            this.typename = x.b(typename, "__typename == null");
+            this.id = id;
+            this.name = name;
+        }
+
+        public @d_2
+        String getTypename() {
+            return this.typename;
+        }
+
+        /**
+         * Id
+         */
+        public @e_2
+        Integer getId() {
+            return this.id;
+        }
+
+        /**
+         * Name
+         */
+        public @e_2
+        String getName() {
+            return this.name;
+        }
+
+        public p_2 marshaller() {
+            return new p_2() {
+                @Override
+                public void a(r writer) {
+                    writer.c(FIELDS[0], typename);
+                    writer.e(FIELDS[1], id);
+                    writer.c(FIELDS[2], name);
+                }
+            };
+        }
+
+        @Override
+        public String toString() {
+            if (this.cachedToString == null) {
+                this.cachedToString = "City{"
+                        + "__typename=" + typename + ", "
+                        + "id=" + id + ", "
+                        + "name=" + name
+                        + "}";
+            }
+            return this.cachedToString;
+        }
+
+        @Override
+        public boolean equals(Object o) {
+            if (o == this) {
+                return true;
+            }
+            if (o instanceof InitDeviceMutation.City) {
+                InitDeviceMutation.City that = (InitDeviceMutation.City) o;
+                return this.typename.equals(that.typename)
+                        && (this.id == null ? that.id == null : this.id.equals(that.id))
+                        && (this.name == null ? that.name == null : this.name.equals(that.name));
+            }
+            return false;
+        }
+
+        @Override
+        public int hashCode() {
+            if (!this.hashCodeComputed) {
+                int h = 1;
+                // Same multiply-then-XOR scheme; a null id or name contributes 0 but still goes
+                // through its multiply step.
+                h *= 1000003;
+                h ^= this.typename.hashCode();
+                h *= 1000003;
+                h ^= (this.id == null) ? 0 : this.id.hashCode();
+                h *= 1000003;
+                h ^= (this.name == null) ? 0 : this.name.hashCode();
+                // Stored before the flag so a thread that sees the flag also sees the hash.
+                this.cachedHashCode = h;
+                this.hashCodeComputed = true;
+            }
+            return this.cachedHashCode;
+        }
+
+        public static final class CityMapper implements o_2<InitDeviceMutation.City> {
+            @Override
+            public InitDeviceMutation.City a(q_2 reader) {
+                final String __typename = reader.k(FIELDS[0]);
+                final Integer id = reader.b(FIELDS[1]);
+                final String name = reader.k(FIELDS[2]);
+                return new InitDeviceMutation.City(__typename, id, name);
+            }
+        }
+    }
+
+    /**
+     * State
+     */
+    public static class State {
+        /**
+         * id is a String here, read with reader.k and written with writer.c, unlike the Integer id
+         * of City and Locality.
+         */
+        static final v[] FIELDS = {
+                v.m("__typename",
+                        "__typename",
+                        null,
+                        false,
+                        Collections.emptyList()),
+                v.m("id",
+                        "id",
+                        null,
+                        true,
+                        Collections.emptyList()),
+                v.m("name",
+                        "name",
+                        null,
+                        true,
+                        Collections.emptyList())
+        };
+
+        @d_2
+        final String typename;
+
+        @e_2
+        final String id;
+
+        @e_2
+        final String name;
+
+        private transient volatile String cachedToString;
+
+        private transient volatile int cachedHashCode;
+
+        private transient volatile boolean hashCodeComputed;
+
+        public State(@d_2 String typename, @e_2 String id, @e_2 String name) {
+            this.typename = x.b(typename, "__typename == null");
+            this.id = id;
+            this.name = name;
+        }
+
+        public @d_2
+        String getTypename() {
+            return this.typename;
+        }
+
+        /**
+         * Id
+         */
+        public @e_2
+        String getId() {
+            return this.id;
+        }
+
+        /**
+         * Name
+         */
+        public @e_2
+        String getName() {
+            return this.name;
+        }
+
+        public p_2 marshaller() {
+            return new p_2() {
+                @Override
+                public void a(r writer) {
+                    writer.c(FIELDS[0], typename);
+                    writer.c(FIELDS[1], id);
+                    writer.c(FIELDS[2], name);
+                }
+            };
+        }
+
+        @Override
+        public String toString() {
+            if (this.cachedToString == null) {
+                this.cachedToString = "State{"
+                        + "__typename=" + typename + ", "
+                        + "id=" + id + ", "
+                        + "name=" + name
+                        + "}";
+            }
+            return this.cachedToString;
+        }
+
+        @Override
+        public boolean equals(Object o) {
+            if (o == this) {
+                return true;
+            }
+            if (o instanceof InitDeviceMutation.State) {
+                InitDeviceMutation.State that = (InitDeviceMutation.State) o;
+                return this.typename.equals(that.typename)
+                        && (this.id == null ? that.id == null : this.id.equals(that.id))
+                        && (this.name == null ? that.name == null : this.name.equals(that.name));
+            }
+            return false;
+        }
+
+        @Override
+        public int hashCode() {
+            if (!this.hashCodeComputed) {
+                int h = 1;
+                h *= 1000003;
+                h ^= this.typename.hashCode();
+                h *= 1000003;
+                h ^= (this.id == null) ? 0 : this.id.hashCode();
+                h *= 1000003;
+                h ^= (this.name == null) ? 0 : this.name.hashCode();
+                // Stored before the flag so a thread that sees the flag also sees the hash.
+                this.cachedHashCode = h;
+                this.hashCodeComputed = true;
+            }
+            return this.cachedHashCode;
+        }
+
+        public static final class StateMapper implements o_2<InitDeviceMutation.State> {
+            @Override
+            public InitDeviceMutation.State a(q_2 reader) {
+                final String __typename = reader.k(FIELDS[0]);
+                final String id = reader.k(FIELDS[1]);
+                final String name = reader.k(FIELDS[2]);
+                return new InitDeviceMutation.State(__typename, id, name);
+            }
+        }
+    }
+
+    /**
+     * Country
+     */
+    public static class Country {
+        /**
+         * Same layout as State: String id, and both id and name may be null.
+         */
+        static final v[] FIELDS = {
+                v.m("__typename",
+                        "__typename",
+                        null, false,
+                        Collections.emptyList()),
+                v.m("id",
+                        "id",
+                        null,
+                        true,
+                        Collections.emptyList()),
+                v.m("name",
+                        "name",
+                        null,
+                        true,
+                        Collections.emptyList())
+        };
+
+        @d_2
+        final String typename;
+
+        @e_2
+        final String id;
+
+        @e_2
+        final String name;
+
+        private transient volatile String cachedToString;
+
+        private transient volatile int cachedHashCode;
+
+        private transient volatile boolean hashCodeComputed;
+
+        public Country(@d_2 String typename, @e_2 String id, @e_2 String name) {
+            this.typename = x.b(typename, "__typename == null");
+            this.id = id;
+            this.name = name;
+        }
+
+        public @d_2
+        String getTypename() {
+            return this.typename;
+        }
+
+        /**
+         * Id
+         */
+        public @e_2
+        String getId() {
+            return this.id;
+        }
+
+        /**
+         * Name
+         */
+        public @e_2
+        String getName() {
+            return this.name;
+        }
+
+        public p_2 marshaller() {
+            return new p_2() {
+                @Override
+                public void a(r writer) {
+                    writer.c(FIELDS[0], typename);
+                    writer.c(FIELDS[1], id);
+                    writer.c(FIELDS[2], name);
+                }
+            };
+        }
+
+        @Override
+        public String toString() {
+            if (this.cachedToString == null) {
+                this.cachedToString = "Country{"
+                        + "__typename=" + typename + ", "
+                        + "id=" + id + ", "
+                        + "name=" + name
+                        + "}";
+            }
+            return this.cachedToString;
+        }
+
+        @Override
+        public boolean equals(Object o) {
+            if (o == this) {
+                return true;
+            }
+            if (o instanceof InitDeviceMutation.Country) {
+                InitDeviceMutation.Country that = (InitDeviceMutation.Country) o;
+                return this.typename.equals(that.typename)
+                        && (this.id == null ? that.id == null : this.id.equals(that.id))
+                        && (this.name == null ? that.name == null : this.name.equals(that.name));
+            }
+            return false;
+        }
+
+        @Override
+        public int hashCode() {
+            if (!this.hashCodeComputed) {
+                int h = 1;
+                h *= 1000003;
+                h ^= this.typename.hashCode();
+                h *= 1000003;
+                h ^= (this.id == null) ? 0 : this.id.hashCode();
+                h *= 1000003;
+                h ^= (this.name == null) ? 0 : this.name.hashCode();
+                // Stored before the flag so a thread that sees the flag also sees the hash.
+                this.cachedHashCode = h;
+                this.hashCodeComputed = true;
+            }
+            return this.cachedHashCode;
+        }
+
+        public static final class CountryMapper implements o_2<InitDeviceMutation.Country> {
+            @Override
+            public InitDeviceMutation.Country a(q_2 reader) {
+                final String __typename = reader.k(FIELDS[0]);
+                final String id = reader.k(FIELDS[1]);
+                final String name = reader.k(FIELDS[2]);
+                return new InitDeviceMutation.Country(__typename, id, name);
+            }
+        }
+    }
+
+    /**
+     * Locality
+     */
+    public static class Locality {
+        /**
+         * Integer id, as in City, so reads use reader.b and writes use writer.e.
+         */
+        static final v[] FIELDS = {
+                v.m("__typename",
+                        "__typename",
+                        null,
+                        false,
+                        Collections.emptyList()),
+                v.i("id",
+                        "id",
+                        null,
+                        true,
+                        Collections.emptyList()),
+                v.m("name",
+                        "name",
+                        null,
+                        true,
+                        Collections.emptyList())
+        };
+
+        @d_2
+        final String typename;
+
+        @e_2
+        final Integer id;
+
+        @e_2
+        final String name;
+
+        private transient volatile String cachedToString;
+
+        private transient volatile int cachedHashCode;
+
+        private transient volatile boolean hashCodeComputed;
+
+        public Locality(@d_2 String typename, @e_2 Integer id, @e_2 String name) {
+            this.typename = x.b(typename, "__typename == null");
+            this.id = id;
+            this.name = name;
+        }
+
+        public @d_2
+        String getTypename() {
+            return this.typename;
+        }
+
+        /**
+         * Id
+         */
+        public @e_2
+        Integer getId() {
+            return this.id;
+        }
+
+        /**
+         * Name
+         */
+        public @e_2
+        String getName() {
+            return this.name;
+        }
+
+        public p_2 marshaller() {
+            return new p_2() {
+                @Override
+                public void a(r writer) {
+                    writer.c(FIELDS[0], typename);
+                    writer.e(FIELDS[1], id);
+                    writer.c(FIELDS[2], name);
+                }
+            };
+        }
+
+        @Override
+        public String toString() {
+            if (this.cachedToString == null) {
+                this.cachedToString = "Locality{"
+                        + "__typename=" + typename + ", "
+                        + "id=" + id + ", "
+                        + "name=" + name
+                        + "}";
+            }
+            return this.cachedToString;
+        }
+
+        @Override
+        public boolean equals(Object o) {
+            if (o == this) {
+                return true;
+            }
+            if (o instanceof InitDeviceMutation.Locality) {
+                InitDeviceMutation.Locality that = (InitDeviceMutation.Locality) o;
+                return this.typename.equals(that.typename)
+                        && (this.id == null ? that.id == null : this.id.equals(that.id))
+                        && (this.name == null ? that.name == null : this.name.equals(that.name));
+            }
+            return false;
+        }
+
+        @Override
+        public int hashCode() {
+            if (!this.hashCodeComputed) {
+                int h = 1;
+                h *= 1000003;
+                h ^= this.typename.hashCode();
+                h *= 1000003;
+                h ^= (this.id == null) ? 0 : this.id.hashCode();
+                h *= 1000003;
+                h ^= (this.name == null) ? 0 : this.name.hashCode();
+                // Stored before the flag so a thread that sees the flag also sees the hash.
+                this.cachedHashCode = h;
+                this.hashCodeComputed = true;
+            }
+            return this.cachedHashCode;
+        }
+
+        public static final class LocalityMapper implements o_2<InitDeviceMutation.Locality> {
+            @Override
+            public InitDeviceMutation.Locality a(q_2 reader) {
+                final String __typename = reader.k(FIELDS[0]);
+                final Integer id = reader.b(FIELDS[1]);
+                final String name = reader.k(FIELDS[2]);
+                return new InitDeviceMutation.Locality(__typename, id, name);
+            }
+        }
+    }
+
+    /**
+     * The default address of the user
+     */
+    public static class DefaultAddress {
+        /**
+         * Entries passing false as the fourth argument are __typename, name, address1, city,
+         * state, country, pincode and serviceable. Of these, city, state and country are the only
+         * nested objects the marshaller writes without a null guard.
+         */
+        static final v[] FIELDS = {
+                v.m("__typename",
+                        "__typename",
+                        null,
+                        false,
+                        Collections.emptyList()),
+                v.i("id",
+                        "id",
+                        null,
+                        true,
+                        Collections.emptyList()),
+                v.m("label",
+                        "label",
+                        null,
+                        true,
+                        Collections.emptyList()),
+                v.m("name",
+                        "name",
+                        null,
+                        false,
+                        Collections.emptyList()),
+                v.m("address1",
+                        "address1",
+                        null,
+                        false,
+                        Collections.emptyList()),
+                v.m("address2",
+                        "address2",
+                        null,
+                        true,
+                        Collections.emptyList()),
+                v.l("city",
+                        "city",
+                        null,
+                        false,
+                        Collections.emptyList()),
+                v.l("state",
+                        "state",
+                        null,
+                        false,
+                        Collections.emptyList()),
+                v.l("country",
+                        "country",
+                        null,
+                        false,
+                        Collections.emptyList()),
+                v.l("locality",
+                        "locality",
+                        null,
+                        true,
+                        Collections.emptyList()),
+                v.m("landmark",
+                        "landmark",
+                        null,
+                        true,
+                        Collections.emptyList()),
+                v.d("isDefault",
+                        "isDefault",
+                        null,
+                        true,
+                        Collections.emptyList()),
+                v.m("phone",
+                        "phone",
+                        null,
+                        true,
+                        Collections.emptyList()),
+                v.i("pincode",
+                        "pincode",
+                        null,
+                        false,
+                        Collections.emptyList()),
+                v.d("serviceable",
+                        "serviceable",
+                        null,
+                        false,
+                        Collections.emptyList())
+        };
+
+        @d_2
+        final String typename;
+
+        @e_2
+        final Integer id;
+
+        @e_2
+        final String label;
+
+        @d_2
+        final String name;
+
+        @d_2
+        final String address1;
+
+        @e_2
+        final String address2;
+
+        @d_2
+        final InitDeviceMutation.City city;
+
+        @d_2
+        final InitDeviceMutation.State state;
+
+        @d_2
+        final InitDeviceMutation.Country country;
+
+        @e_2
+        final InitDeviceMutation.Locality locality;
+
+        @e_2
+        final String landmark;
+
+        @e_2
+        final Boolean isDefault;
+
+        @e_2
+        final String phone;
+
+        /**
+         * Primitive, so always a number. equals() uses == and hashCode() XORs the raw value.
+         */
+        final int pincode;
+
+        /**
+         * Primitive boolean; hashCode() goes through Boolean.valueOf to fold it in.
+         */
+        final boolean serviceable;
+
+        private transient volatile String cachedToString;
+
+        private transient volatile int cachedHashCode;
+
+        private transient volatile boolean hashCodeComputed;
+
+        public DefaultAddress(@d_2 String typename, @e_2 Integer id, @e_2 String label, @d_2 String name, @d_2 String address1, @e_2 String address2, @d_2 InitDeviceMutation.City city, @d_2 InitDeviceMutation.State state, @d_2 InitDeviceMutation.Country country, @e_2 InitDeviceMutation.Locality locality, @e_2 String landmark, @e_2 Boolean isDefault, @e_2 String phone, int pincode, boolean serviceable) {
+            // name, address1, city, state and country pass through x.b. marshaller(), equals() and
+            // hashCode() then use them without null tests.
+            this.typename = x.b(typename, "__typename == null");
+            this.id = id;
+            this.label = label;
+            this.name = x.b(name, "name == null");
+            this.address1 = x.b(address1, "address1 == null");
+            this.address2 = address2;
+            this.city = x.b(city, "city == null");
+            this.state = x.b(state, "state == null");
+            this.country = x.b(country, "country == null");
+            this.locality = locality;
+            this.landmark = landmark;
+            this.isDefault = isDefault;
+            this.phone = phone;
+            this.pincode = pincode;
+            this.serviceable = serviceable;
+        }
+
+        public @d_2
+        String getTypename() {
+            return this.typename;
+        }
+
+        /**
+         * Id
+         */
+        public @e_2
+        Integer getId() {
+            return this.id;
+        }
+
+        /**
+         * Label
+         */
+        public @e_2
+        String getLabel() {
+            return this.label;
+        }
+
+        /**
+         * Name
+         */
+        public @d_2
+        String getName() {
+            return this.name;
+        }
+
+        /**
+         * Address Line 1
+         */
+        public @d_2
+        String getAddress1() {
+            return this.address1;
+        }
+
+        /**
+         * Address Line 2
+         */
+        public @e_2
+        String getAddress2() {
+            return this.address2;
+        }
+
+        /**
+         * City
+         */
+        public @d_2
+        InitDeviceMutation.City getCity() {
+            return this.city;
+        }
+
+        /**
+         * State
+         */
+        public @d_2
+        InitDeviceMutation.State getState() {
+            return this.state;
+        }
+
+        /**
+         * Country
+         */
+        public @d_2
+        InitDeviceMutation.Country getCountry() {
+            return this.country;
+        }
+
+        /**
+         * Locality
+         */
+        public @e_2
+        InitDeviceMutation.Locality getLocality() {
+            return this.locality;
+        }
+
+        /**
+         * Landmark
+         */
+        public @e_2
+        String getLandmark() {
+            return this.landmark;
+        }
+
+        /**
+         * Is the address the default address
+         */
+        public @e_2
+        Boolean getIsDefault() {
+            return this.isDefault;
+        }
+
+        /**
+         * Phone number
+         */
+        public @e_2
+        String getPhone() {
+            return this.phone;
+        }
+
+        /**
+         * Pincode
+         */
+        public int getPincode() {
+            return this.pincode;
+        }
+
+        /**
+         * Is address serviceable
+         */
+        public boolean isServiceable() {
+            return this.serviceable;
+        }
+
+        public p_2 marshaller() {
+            return new p_2() {
+                @Override
+                public void a(r writer) {
+                    writer.c(FIELDS[0], typename);
+                    writer.e(FIELDS[1], id);
+                    writer.c(FIELDS[2], label);
+                    writer.c(FIELDS[3], name);
+                    writer.c(FIELDS[4], address1);
+                    writer.c(FIELDS[5], address2);
+                    // city, state and country are marshalled without a null test because the
+                    // constructor stores them from x.b. locality skips that check and so gets a
+                    // guard on the line after these.
+                    writer.g(FIELDS[6], city.marshaller());
+                    writer.g(FIELDS[7], state.marshaller());
+                    writer.g(FIELDS[8], country.marshaller());
+                    writer.g(FIELDS[9], locality != null ? locality.marshaller() : null);
+                    writer.c(FIELDS[10], landmark);
+                    writer.h(FIELDS[11], isDefault);
+                    writer.c(FIELDS[12], phone);
+                    writer.e(FIELDS[13], pincode);
+                    writer.h(FIELDS[14], serviceable);
+                }
+            };
+        }
+
+        @Override
+        public String toString() {
+            if (this.cachedToString == null) {
+                this.cachedToString = "DefaultAddress{"
+                        + "__typename=" + typename + ", "
+                        + "id=" + id + ", "
+                        + "label=" + label + ", "
+                        + "name=" + name + ", "
+                        + "address1=" + address1 + ", "
+                        + "address2=" + address2 + ", "
+                        + "city=" + city + ", "
+                        + "state=" + state + ", "
+                        + "country=" + country + ", "
+                        + "locality=" + locality + ", "
+                        + "landmark=" + landmark + ", "
+                        + "isDefault=" + isDefault + ", "
+                        + "phone=" + phone + ", "
+                        + "pincode=" + pincode + ", "
+                        + "serviceable=" + serviceable
+                        + "}";
+            }
+            return this.cachedToString;
+        }
+
+        @Override
+        public boolean equals(Object o) {
+            if (o == this) {
+                return true;
+            }
+            if (o instanceof InitDeviceMutation.DefaultAddress) {
+                InitDeviceMutation.DefaultAddress that = (InitDeviceMutation.DefaultAddress) o;
+                return this.typename.equals(that.typename)
+                        && (this.id == null ? that.id == null : this.id.equals(that.id))
+                        && (this.label == null ? that.label == null : this.label.equals(that.label))
+                        && this.name.equals(that.name)
+                        && this.address1.equals(that.address1)
+                        && (this.address2 == null ? that.address2 == null : this.address2.equals(that.address2))
+                        && this.city.equals(that.city)
+                        && this.state.equals(that.state)
+                        && this.country.equals(that.country)
+                        && (this.locality == null ? that.locality == null : this.locality.equals(that.locality))
+                        && (this.landmark == null ? that.landmark == null : this.landmark.equals(that.landmark))
+                        && (this.isDefault == null ? that.isDefault == null : this.isDefault.equals(that.isDefault))
+                        && (this.phone == null ? that.phone == null : this.phone.equals(that.phone))
+                        && this.pincode == that.pincode
+                        && this.serviceable == that.serviceable;
+            }
+            return false;
+        }
+
+        @Override
+        public int hashCode() {
+            if (!this.hashCodeComputed) {
+                int h = 1;
+                h *= 1000003;
+                h ^= this.typename.hashCode();
+                h *= 1000003;
+                h ^= (this.id == null) ? 0 : this.id.hashCode();
+                h *= 1000003;
+                h ^= (this.label == null) ? 0 : this.label.hashCode();
+                h *= 1000003;
+                h ^= this.name.hashCode();
+                h *= 1000003;
+                h ^= this.address1.hashCode();
+                h *= 1000003;
+                h ^= (this.address2 == null) ? 0 : this.address2.hashCode();
+                h *= 1000003;
+                h ^= this.city.hashCode();
+                h *= 1000003;
+                h ^= this.state.hashCode();
+                h *= 1000003;
+                h ^= this.country.hashCode();
+                h *= 1000003;
+                h ^= (this.locality == null) ? 0 : this.locality.hashCode();
+                h *= 1000003;
+                h ^= (this.landmark == null) ? 0 : this.landmark.hashCode();
+                h *= 1000003;
+                h ^= (this.isDefault == null) ? 0 : this.isDefault.hashCode();
+                h *= 1000003;
+                h ^= (this.phone == null) ? 0 : this.phone.hashCode();
+                h *= 1000003;
+                // pincode is XORed in as its raw int, so 400001 contributes 400001.
+                h ^= this.pincode;
+                h *= 1000003;
+                // Boolean.hashCode gives 1231 for true and 1237 for false, so serviceable still
+                // changes the hash even though it is a primitive field.
+                h ^= Boolean.valueOf(this.serviceable).hashCode();
+                // Stored before the flag so a thread that sees the flag also sees the hash.
+                this.cachedHashCode = h;
+                this.hashCodeComputed = true;
+            }
+            return this.cachedHashCode;
+        }
+
+        public static final class DefaultAddressMapper implements o_2<InitDeviceMutation.DefaultAddress> {
+            /**
+             * The four child mappers are created once and reused for every address read.
+             */
+            final InitDeviceMutation.City.CityMapper cityFieldMapper = new InitDeviceMutation.City.CityMapper();
+
+            final InitDeviceMutation.State.StateMapper stateFieldMapper = new InitDeviceMutation.State.StateMapper();
+
+            final InitDeviceMutation.Country.CountryMapper countryFieldMapper = new InitDeviceMutation.Country.CountryMapper();
+
+            final InitDeviceMutation.Locality.LocalityMapper localityFieldMapper = new InitDeviceMutation.Locality.LocalityMapper();
+
+            @Override
+            public InitDeviceMutation.DefaultAddress a(q_2 reader) {
+                final String __typename = reader.k(FIELDS[0]);
+                final Integer id = reader.b(FIELDS[1]);
+                final String label = reader.k(FIELDS[2]);
+                final String name = reader.k(FIELDS[3]);
+                final String address1 = reader.k(FIELDS[4]);
+                final String address2 = reader.k(FIELDS[5]);
+                final InitDeviceMutation.City city = reader.c(FIELDS[6], new q_2.d_2<InitDeviceMutation.City>() {
+                    @Override
+                    public InitDeviceMutation.City a(q_2 reader) {
+                        return cityFieldMapper.a(reader);
+                    }
+                });
+                final InitDeviceMutation.State state = reader.c(FIELDS[7], new q_2.d_2<InitDeviceMutation.State>() {
+                    @Override
+                    public InitDeviceMutation.State a(q_2 reader) {
+                        return stateFieldMapper.a(reader);
+                    }
+                });
+                final InitDeviceMutation.Country country = reader.c(FIELDS[8], new q_2.d_2<InitDeviceMutation.Country>() {
+                    @Override
+                    public InitDeviceMutation.Country a(q_2 reader) {
+                        return countryFieldMapper.a(reader);
+                    }
+                });
+                final InitDeviceMutation.Locality locality = reader.c(FIELDS[9], new q_2.d_2<InitDeviceMutation.Locality>() {
+                    @Override
+                    public InitDeviceMutation.Locality a(q_2 reader) {
+                        return localityFieldMapper.a(reader);
+                    }
+                });
+                final String landmark = reader.k(FIELDS[10]);
+                final Boolean isDefault = reader.d(FIELDS[11]);
+                final String phone = reader.k(FIELDS[12]);
+                final int pincode = reader.b(FIELDS[13]);
+                final boolean serviceable = reader.d(FIELDS[14]);
+                // Argument order must follow the constructor. The String run label, name, address1
+                // and address2 would compile in any order.
+                return new InitDeviceMutation.DefaultAddress(__typename, id, label, name, address1, address2, city, state, country, locality, landmark, isDefault, phone, pincode, serviceable);
+            }
+        }
+    }
+
+    /**
+     * User profile image object
+     */
+    public static class ProfileImage {
+        static final v[] FIELDS = {
+                v.m("__typename",
+                        "__typename",
+                        null,
+                        false,
+                        Collections.emptyList()),
+                v.m("url",
+                        "url",
+                        null,
+                        true,
+                        Collections.emptyList())
+        };
+
+        @d_2
+        final String typename;
+
+        @e_2
+        final String url;
+
+        private transient volatile String cachedToString;
+
+        private transient volatile int cachedHashCode;
+
+        private transient volatile boolean hashCodeComputed;
+
+        public ProfileImage(@d_2 String typename, @e_2 String url) {
+            // Only typename goes through x.b; url may be null.
+            this.typename = x.b(typename, "__typename == null");
+            this.url = url;
+        }
+
+        public @d_2
+        String getTypename() {
+            return this.typename;
+        }
+
+        /**
+         * The URL of the profile picture of the user
+         */
+        public @e_2
+        String getUrl() {
+            return this.url;
+        }
+
+        public p_2 marshaller() {
+            return new p_2() {
+                @Override
+                public void a(r writer) {
+                    writer.c(FIELDS[0], typename);
+                    writer.c(FIELDS[1], url);
+                }
+            };
+        }
+
+        @Override
+        public String toString() {
+            if (this.cachedToString == null) {
+                this.cachedToString = "ProfileImage{"
+                        + "__typename=" + typename + ", "
+                        + "url=" + url
+                        + "}";
+            }
+            return this.cachedToString;
+        }
+
+        @Override
+        public boolean equals(Object o) {
+            if (o == this) {
+                return true;
+            }
+            if (o instanceof InitDeviceMutation.ProfileImage) {
+                InitDeviceMutation.ProfileImage that = (InitDeviceMutation.ProfileImage) o;
+                return this.typename.equals(that.typename)
+                        && (this.url == null ? that.url == null : this.url.equals(that.url));
+            }
+            return false;
+        }
+
+        @Override
+        public int hashCode() {
+            if (!this.hashCodeComputed) {
+                int h = 1;
+                h *= 1000003;
+                h ^= this.typename.hashCode();
+                h *= 1000003;
+                h ^= (this.url == null) ? 0 : this.url.hashCode();
+                // Stored before the flag so a thread that sees the flag also sees the hash.
+                this.cachedHashCode = h;
+                this.hashCodeComputed = true;
+            }
+            return this.cachedHashCode;
+        }
+
+        public static final class ProfileImageMapper implements o_2<InitDeviceMutation.ProfileImage> {
+            @Override
+            public InitDeviceMutation.ProfileImage a(q_2 reader) {
+                final String __typename = reader.k(FIELDS[0]);
+                final String url = reader.k(FIELDS[1]);
+                return new InitDeviceMutation.ProfileImage(__typename, url);
+            }
+        }
+    }
+
+    /**
+     * User CreditTasks
+     */
+    public static class CreditTask {
+        /**
+         * value holds strings and thresholdRewardConfigs holds objects, yet both entries are built
+         * with v.j. The marshaller and mapper tell them apart only by the item writer and item
+         * reader they pass.
+         */
+        static final v[] FIELDS = {
+                v.m("__typename",
+                        "__typename",
+                        null,
+                        false,
+                        Collections.emptyList()),
+                v.m("code",
+                        "code",
+                        null,
+                        true,
+                        Collections.emptyList()),
+                v.j("value",
+                        "value",
+                        null,
+                        true,
+                        Collections.emptyList()),
+                v.j("thresholdRewardConfigs",
+                        "thresholdRewardConfigs",
+                        null,
+                        true,
+                        Collections.emptyList())
+        };
+
+        @d_2
+        final String typename;
+
+        @e_2
+        final String code;
+
+        @e_2
+        final List<String> value;
+
+        @e_2
+        final List<InitDeviceMutation.ThresholdRewardConfig> thresholdRewardConfigs;
+
+        private transient volatile String cachedToString;
+
+        private transient volatile int cachedHashCode;
+
+        private transient volatile boolean hashCodeComputed;
+
+        /**
+         * Both lists are stored by reference and either may be null.
+         */
+        public CreditTask(@d_2 String typename, @e_2 String code, @e_2 List<String> value, @e_2 List<InitDeviceMutation.ThresholdRewardConfig> thresholdRewardConfigs) {
+            this.typename = x.b(typename, "__typename == null");
+            this.code = code;
+            this.value = value;
+            this.thresholdRewardConfigs = thresholdRewardConfigs;
+        }
+
+        public @d_2
+        String getTypename() {
+            return this.typename;
+        }
+
+        /**
+         * The task code of the credit task
+         */
+        public @e_2
+        String getCode() {
+            return this.code;
+        }
+
+        public @e_2
+        List<String> getValue() {
+            return this.value;
+        }
+
+        /**
+         * The threshold rewards of the credit task
+         */
+        public @e_2
+        List<InitDeviceMutation.ThresholdRewardConfig> getThresholdRewardConfigs() {
+            return this.thresholdRewardConfigs;
+        }
+
+        public p_2 marshaller() {
+            return new p_2() {
+                @Override
+                public void a(r writer) {
+                    writer.c(FIELDS[0], typename);
+                    writer.c(FIELDS[1], code);
+                    // Strings go through listItemWriter.d, while the object list below goes
+                    // through listItemWriter.i with each item's marshaller.
+                    writer.j(FIELDS[2], value, new r.c() {
+                        @Override
+                        public void a(List items, r.b listItemWriter) {
+                            for (String item : (List<String>) items) {
+                                listItemWriter.d(item);
+                            }
+                        }
+                    });
+                    writer.j(FIELDS[3], thresholdRewardConfigs, new r.c() {
+                        @Override
+                        public void a(List items, r.b listItemWriter) {
+                            for (InitDeviceMutation.ThresholdRewardConfig item : (List<InitDeviceMutation.ThresholdRewardConfig>) items) {
+                                listItemWriter.i(item.marshaller());
+                            }
+                        }
+                    });
+                }
+            };
+        }
+
+        @Override
+        public String toString() {
+            if (this.cachedToString == null) {
+                this.cachedToString = "CreditTask{"
+                        + "__typename=" + typename + ", "
+                        + "code=" + code + ", "
+                        + "value=" + value + ", "
+                        + "thresholdRewardConfigs=" + thresholdRewardConfigs
+                        + "}";
+            }
+            return this.cachedToString;
+        }
+
+        @Override
+        public boolean equals(Object o) {
+            if (o == this) {
+                return true;
+            }
+            if (o instanceof InitDeviceMutation.CreditTask) {
+                InitDeviceMutation.CreditTask that = (InitDeviceMutation.CreditTask) o;
+                return this.typename.equals(that.typename)
+                        && (this.code == null ? that.code == null : this.code.equals(that.code))
+                        && (this.value == null ? that.value == null : this.value.equals(that.value))
+                        && (this.thresholdRewardConfigs == null ? that.thresholdRewardConfigs == null : this.thresholdRewardConfigs.equals(that.thresholdRewardConfigs));
+            }
+            return false;
+        }
+
+        @Override
+        public int hashCode() {
+            if (!this.hashCodeComputed) {
+                int h = 1;
+                h *= 1000003;
+                h ^= this.typename.hashCode();
+                h *= 1000003;
+                h ^= (this.code == null) ? 0 : this.code.hashCode();
+                h *= 1000003;
+                h ^= (this.value == null) ? 0 : this.value.hashCode();
+                h *= 1000003;
+                h ^= (this.thresholdRewardConfigs == null) ? 0 : this.thresholdRewardConfigs.hashCode();
+                // Stored before the flag so a thread that sees the flag also sees the hash.
+                this.cachedHashCode = h;
+                this.hashCodeComputed = true;
+            }
+            return this.cachedHashCode;
+        }
+
+        public static final class CreditTaskMapper implements o_2<InitDeviceMutation.CreditTask> {
+            /**
+             * Created once and reused for every threshold config in every credit task this mapper
+             * reads.
+             */
+            final InitDeviceMutation.ThresholdRewardConfig.ThresholdRewardConfigMapper thresholdRewardConfigMapper = new InitDeviceMutation.ThresholdRewardConfig.ThresholdRewardConfigMapper();
+
+            @Override
+            public InitDeviceMutation.CreditTask a(q_2 reader) {
+                final String __typename = reader.k(FIELDS[0]);
+                final String code = reader.k(FIELDS[1]);
+                final List<String> value = reader.e(FIELDS[2], new q_2.c<String>() {
+                    @Override
+                    public String a(q_2.b reader) {
+                        return reader.readString();
+                    }
+                });
+                final List<InitDeviceMutation.ThresholdRewardConfig> thresholdRewardConfigs = reader.e(FIELDS[3], new q_2.c<InitDeviceMutation.ThresholdRewardConfig>() {
+                    @Override
+                    public InitDeviceMutation.ThresholdRewardConfig a(q_2.b reader) {
+                        // Each element is an object, so the item reader supplies a nested reader
+                        // for ThresholdRewardConfigMapper.
+                        return reader.d(new q_2.d_2<InitDeviceMutation.ThresholdRewardConfig>() {
+                            @Override
+                            public InitDeviceMutation.ThresholdRewardConfig a(q_2 reader) {
+                                return thresholdRewardConfigMapper.a(reader);
+                            }
+                        });
+                    }
+                });
+                return new InitDeviceMutation.CreditTask(__typename, code, value, thresholdRewardConfigs);
+            }
+        }
+    }
+
+    /**
+     * ThresholdRewardConfig for credit task
+     */
+    public static class ThresholdRewardConfig {
+        /**
+         * status here stays a plain String, unlike User.status, which the mapper converts to an
+         * enum.
+         */
+        static final v[] FIELDS = {
+                v.m("__typename",
+                        "__typename",
+                        null,
+                        false,
+                        Collections.emptyList()),
+                v.i("threshold",
+                        "threshold",
+                        null,
+                        true,
+                        Collections.emptyList()),
+                v.m("status",
+                        "status",
+                        null,
+                        true,
+                        Collections.emptyList())
+        };
+
+        @d_2
+        final String typename;
+
+        @e_2
+        final Integer threshold;
+
+        @e_2
+        final String status;
+
+        private transient volatile String cachedToString;
+
+        private transient volatile int cachedHashCode;
+
+        private transient volatile boolean hashCodeComputed;
+
+        public ThresholdRewardConfig(@d_2 String typename, @e_2 Integer threshold, @e_2 String status) {
+            this.typename = x.b(typename, "__typename == null");
+            this.threshold = threshold;
+            this.status = status;
+        }
+
+        public @d_2
+        String getTypename() {
+            return this.typename;
+        }
+
+        /**
+         * The threshold of the reward
+         */
+        public @e_2
+        Integer getThreshold() {
+            return this.threshold;
+        }
+
+        /**
+         * The status of the threshold
+         */
+        public @e_2
+        String getStatus() {
+            return this.status;
+        }
+
+        public p_2 marshaller() {
+            return new p_2() {
+                @Override
+                public void a(r writer) {
+                    writer.c(FIELDS[0], typename);
+                    writer.e(FIELDS[1], threshold);
+                    writer.c(FIELDS[2], status);
+                }
+            };
+        }
+
+        @Override
+        public String toString() {
+            if (this.cachedToString == null) {
+                this.cachedToString = "ThresholdRewardConfig{"
+                        + "__typename=" + typename + ", "
+                        + "threshold=" + threshold + ", "
+                        + "status=" + status
+                        + "}";
+            }
+            return this.cachedToString;
+        }
+
+        @Override
+        public boolean equals(Object o) {
+            if (o == this) {
+                return true;
+            }
+            if (o instanceof InitDeviceMutation.ThresholdRewardConfig) {
+                InitDeviceMutation.ThresholdRewardConfig that = (InitDeviceMutation.ThresholdRewardConfig) o;
+                return this.typename.equals(that.typename)
+                        && (this.threshold == null ? that.threshold == null : this.threshold.equals(that.threshold))
+                        && (this.status == null ? that.status == null : this.status.equals(that.status));
+            }
+            return false;
+        }
+
+        @Override
+        public int hashCode() {
+            if (!this.hashCodeComputed) {
+                int h = 1;
+                h *= 1000003;
+                h ^= this.typename.hashCode();
+                h *= 1000003;
+                h ^= (this.threshold == null) ? 0 : this.threshold.hashCode();
+                h *= 1000003;
+                h ^= (this.status == null) ? 0 : this.status.hashCode();
+                // Stored before the flag so a thread that sees the flag also sees the hash.
+                this.cachedHashCode = h;
+                this.hashCodeComputed = true;
+            }
+            return this.cachedHashCode;
+        }
+
+        public static final class ThresholdRewardConfigMapper implements o_2<InitDeviceMutation.ThresholdRewardConfig> {
+            @Override
+            public InitDeviceMutation.ThresholdRewardConfig a(q_2 reader) {
+                final String __typename = reader.k(FIELDS[0]);
+                final Integer threshold = reader.b(FIELDS[1]);
+                final String status = reader.k(FIELDS[2]);
+                return new InitDeviceMutation.ThresholdRewardConfig(__typename, threshold, status);
+            }
+        }
+    }
+
+    /**
+     * Variables
+     */
+    public static final class Variables extends f.b.a.q.q_2.c {
+        /**
+         * LinkedHashMap keeps keys in insertion order; the only key is "input". Because it is
+         * transient, it is not part of Java serialization of Variables.
+         */
+        private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
+
+        @d_2
+        private final AuthTokens input;
+
+        /**
+         * Package-private. The InitDeviceMutation constructor runs x.b on input before calling
+         * this, which is why c() calls input.marshaller() without a null test.
+         */
+        Variables(@d_2 AuthTokens input) {
+            this.input = input;
+            // The key must equal the $input variable in QUERY_DOCUMENT and the variableName given
+            // in Data.FIELDS. If any one of the three is renamed alone, the value no longer binds
+            // to the argument.
+            this.valueMap.put("input", input);
+        }
+
+        /**
+         * InitDevice [REQUIRED]
+         */
+        public @d_2
+        AuthTokens getInput() {
+            return this.input;
+        }
+
+        @Override
+        public Map<String, Object> d() {
+            // Callers get a read-only view. put() on it throws UnsupportedOperationException, and
+            // it reflects the backing map rather than a copy.
+            return Collections.unmodifiableMap(valueMap);
+        }
+
+        @Override
+        public g_2 c() {
+            // A new writer callback per call. It reads the final input field, so every call writes
+            // the same value.
+            return new g_2() {
+                @Override
+                public void a(h_2 writer) throws IOException {
+                    // Written under the same "input" name as the map key, through the marshaller
+                    // of the AuthTokens value itself.
+                    writer.j("input", input.marshaller());
+                }
+            };
+        }
+    }
+}

@@ -1,0 +1,1271 @@
+package com.android.brirovik;
+
+import com.android.brirovik.entity.CommentEntity;
+import f.b.a.q.a0.r;
+
+import java.io.IOException;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * GraphQL query "fetchStreamComments": loads a page of comments of a stream.
+ */
+public final class PaymentGroupEntity implements f.b.a.q.t<PaymentGroupEntity.Data, PaymentGroupEntity.Data, PaymentGroupEntity.Variables> {
+  public static final String OPERATION_ID = "4b46527c148148e6f4cf0dcd2fa16270cd6564d7fdf73eaf83d445f51b5396f7";
+
+  /**
+   * The document carries every fragment it spreads. CommentEntity pulls in UserEntity,
+   * AssetEntity, ReplySummary and MessageMediaEntity, and those pull in the rest. GraphQL rejects
+   * a document with a spread whose fragment is not defined, or a fragment that is never spread. So
+   * adding or removing a spread means adding or removing the fragment definition too. $query is
+   * String! while $page and $size are nullable Int, which is why only query is required by the
+   * constructor and by build().
+   */
+  public static final String QUERY_DOCUMENT = f.b.a.q.a0.m_2.a(
+    "query fetchStreamComments($page: Int, $size: Int, $query: String!) {\n"
+        + "  streamComments(page: $page, size: $size, query: $query) {\n"
+        + "    __typename\n"
+        + "    edges {\n"
+        + "      __typename\n"
+        + "      cursor\n"
+        + "      node {\n"
+        + "        __typename\n"
+        + "        ...CommentEntity\n"
+        + "      }\n"
+        + "    }\n"
+        + "  }\n"
+        + "}\n"
+        + "fragment CommentEntity on Comment {\n"
+        + "  __typename\n"
+        + "  id\n"
+        + "  requestId\n"
+        + "  authoredByMe\n"
+        + "  content\n"
+        + "  createdAt\n"
+        + "  type\n"
+        + "  channelId\n"
+        + "  commenterName\n"
+        + "  author {\n"
+        + "    __typename\n"
+        + "    ...UserEntity\n"
+        + "  }\n"
+        + "  commenterProfilePic {\n"
+        + "    __typename\n"
+        + "    ...AssetEntity\n"
+        + "  }\n"
+        + "  createdOn\n"
+        + "  isReply\n"
+        + "  parentId\n"
+        + "  status\n"
+        + "  isPinned\n"
+        + "  hostLiked\n"
+        + "  likedByMe\n"
+        + "  markedHelpfulByMe\n"
+        + "  helpfuls\n"
+        + "  likes\n"
+        + "  replies\n"
+        + "  replySummary {\n"
+        + "    __typename\n"
+        + "    ... ReplySummary\n"
+        + "  }\n"
+        + "  parent {\n"
+        + "    __typename\n"
+        + "    id\n"
+        + "    content\n"
+        + "    author {\n"
+        + "      __typename\n"
+        + "      ...UserEntity\n"
+        + "    }\n"
+        + "    media {\n"
+        + "      __typename\n"
+        + "      ... MessageMediaEntity\n"
+        + "    }\n"
+        + "    spamStatus\n"
+        + "  }\n"
+        + "  cursor\n"
+        + "  messageMedia {\n"
+        + "    __typename\n"
+        + "    ... MessageMediaEntity\n"
+        + "  }\n"
+        + "  spamStatus\n"
+        + "  reviewAssets {\n"
+        + "    __typename\n"
+        + "    ...AssetEntity\n"
+        + "  }\n"
+        + "  metaData {\n"
+        + "    __typename\n"
+        + "    rating\n"
+        + "  }\n"
+        + "}\n"
+        + "fragment UserEntity on User {\n"
+        + "  __typename\n"
+        + "  id\n"
+        + "  name\n"
+        + "  bio\n"
+        + "  email\n"
+        + "  phone\n"
+        + "  referralCode\n"
+        + "  gender\n"
+        + "  status\n"
+        + "  publicProfileId\n"
+        + "  birthday\n"
+        + "  referredViaCode\n"
+        + "  unreadNotificationCount\n"
+        + "  dailyCheckInDoneToday\n"
+        + "  profileImage {\n"
+        + "    __typename\n"
+        + "    ...AssetEntity\n"
+        + "  }\n"
+        + "  defaultAddress {\n"
+        + "    __typename\n"
+        + "    ...AddressEntity\n"
+        + "  }\n"
+        + "  likeStreamCount\n"
+        + "  followingHostCount\n"
+        + "  viewStreamCount\n"
+        + "  credit\n"
+        + "  cartItemCount\n"
+        + "}\n"
+        + "fragment AssetEntity on Asset {\n"
+        + "  __typename\n"
+        + "  url\n"
+        + "  duration\n"
+        + "  height\n"
+        + "  width\n"
+        + "}\n"
+        + "fragment AddressEntity on UserAddress {\n"
+        + "  __typename\n"
+        + "  id\n"
+        + "  label\n"
+        + "  name\n"
+        + "  address1\n"
+        + "  address2\n"
+        + "  city {\n"
+        + "    __typename\n"
+        + "    id\n"
+        + "    name\n"
+        + "  }\n"
+        + "  state {\n"
+        + "    __typename\n"
+        + "    id\n"
+        + "    name\n"
+        + "  }\n"
+        + "  country {\n"
+        + "    __typename\n"
+        + "    id\n"
+        + "    name\n"
+        + "  }\n"
+        + "  locality {\n"
+        + "    __typename\n"
+        + "    id\n"
+        + "    name\n"
+        + "  }\n"
+        + "  landmark\n"
+        + "  isDefault\n"
+        + "  phone\n"
+        + "  pincode\n"
+        + "  serviceable\n"
+        + "}\n"
+        + "fragment ReplySummary on ReplySummary {\n"
+        + "  __typename\n"
+        + "  count\n"
+        + "  profilePics {\n"
+        + "    __typename\n"
+        + "    ... AssetEntity\n"
+        + "  }\n"
+        + "  summaryText\n"
+        + "}\n"
+        + "fragment MessageMediaEntity on MessageMedia {\n"
+        + "  __typename\n"
+        + "  ... on Stream {\n"
+        + "    ...CommentStreamEntity\n"
+        + "  }\n"
+        + "  ... on Asset {\n"
+        + "    ...AssetEntity\n"
+        + "  }\n"
+        + "}\n"
+        + "fragment CommentStreamEntity on Stream {\n"
+        + "  __typename\n"
+        + "  id\n"
+        + "  isLiked\n"
+        + "  commentSuggestions\n"
+        + "  likeCount\n"
+        + "  likeCountDisplay\n"
+        + "  shareCountDisplay\n"
+        + "  couponTTL\n"
+        + "  isFollowHost\n"
+        + "  title\n"
+        + "  tag\n"
+        + "  streamType\n"
+        + "  viewersCount\n"
+        + "  viewersCountDisplay\n"
+        + "  commentsCount\n"
+        + "  purchaseCount\n"
+        + "  purchaseCountText\n"
+        + "  outOfStock\n"
+        + "  description\n"
+        + "  streamStatus\n"
+        + "  isPlayback\n"
+        + "  flag\n"
+        + "  flagIcon\n"
+        + "  startTime\n"
+        + "  endTime\n"
+        + "  secondsToGoLive\n"
+        + "  widgetType\n"
+        + "  isSubscribed\n"
+        + "  customerAppDynamicLink\n"
+        + "  channelId\n"
+        + "  startTimeLabel\n"
+        + "  startLabel\n"
+        + "  usageType\n"
+        + "  enabledForGroup\n"
+        + "  startGroupActionText\n"
+        + "  shareCount\n"
+        + "  coupon {\n"
+        + "    __typename\n"
+        + "    ...CouponEntity\n"
+        + "  }\n"
+        + "  pHost {\n"
+        + "    __typename\n"
+        + "    ...StreamHostEntity\n"
+        + "  }\n"
+        + "  cohosts {\n"
+        + "    __typename\n"
+        + "    ...StreamHostEntity\n"
+        + "  }\n"
+        + "  video {\n"
+        + "    __typename\n"
+        + "    ...AssetEntity\n"
+        + "  }\n"
+        + "  products {\n"
+        + "    __typename\n"
+        + "    ...ProductMoreDataEntity\n"
+        + "  }\n"
+        + "  defaultProduct {\n"
+        + "    __typename\n"
+        + "    ...ProductMoreDataEntity\n"
+        + "  }\n"
+        + "  customLinkIcon {\n"
+        + "    __typename\n"
+        + "    ...CustomLinkIconEntity\n"
+        + "  }\n"
+        + "  coverImage {\n"
+        + "    __typename\n"
+        + "    ...AssetEntity\n"
+        + "  }\n"
+        + "  tileColorGradient {\n"
+        + "    __typename\n"
+        + "    ...ColorGradientEntity\n"
+        + "  }\n"
+        + "  flagColorGradient {\n"
+        + "    __typename\n"
+        + "    ...ColorGradientEntity\n"
+        + "  }\n"
+        + "  hostIconColorGradient {\n"
+        + "    __typename\n"
+        + "    ...ColorGradientEntity\n"
+        + "  }\n"
+        + "  widgetText {\n"
+        + "    __typename\n"
+        + "    ...TextEntity\n"
+        + "  }\n"
+        + "  subTitle {\n"
+        + "    __typename\n"
+        + "    ...TextEntity\n"
+        + "  }\n"
+        + "  affiliateProducts {\n"
+        + "    __typename\n"
+        + "    ...AffiliateProduct\n"
+        + "  }\n"
+        + "  games {\n"
+        + "    __typename\n"
+        + "    ...StreamGameEntity\n"
+        + "  }\n"
+        + "  shareMessage {\n"
+        + "    __typename\n"
+        + "    ...StreamReferalShareEntity\n"
+        + "  }\n"
+        + "  recoInfo {\n"
+        + "    __typename\n"
+        + "    ...RecoInfoEntity\n"
+        + "  }\n"
+        + "  host {\n"
+        + "    __typename\n"
+        + "    ...HostEntity\n"
+        + "  }\n"
+        + "  directiveText\n"
+        + "}\n"
+        + "fragment CouponEntity on Coupon {\n"
+        + "  __typename\n"
+        + "  code\n"
+        + "  description\n"
+        + "  discountType\n"
+        + "  discountValue\n"
+        + "  imageUrl\n"
+        + "  discountMessage\n"
+        + "  expiryMsg\n"
+        + "  expiryTime\n"
+        + "  expiryTimeMillis\n"
+        + "  minBagValue\n"
+        + "  startTime\n"
+        + "  valid\n"
+        + "}\n"
+        + "fragment StreamHostEntity on StreamHost {\n"
+        + "  __typename\n"
+        + "  hostId\n"
+        + "  name\n"
+        + "  profileImage {\n"
+        + "    __typename\n"
+        + "    ...AssetEntity\n"
+        + "  }\n"
+        + "  liveSessionId\n"
+        + "  currentLiveStreams\n"
+        + "  followerCount\n"
+        + "  publicProfileId\n"
+        + "  isHostLive\n"
+        + "  iFollow\n"
+        + "  query\n"
+        + "  followerCountTxt\n"
+        + "  videoCountTxt\n"
+        + "  playbackVideoCount\n"
+        + "  currentLiveStream\n"
+        + "  bio\n"
+        + "  directiveText\n"
+        + "  promoImage {\n"
+        + "    __typename\n"
+        + "    ...AssetEntity\n"
+        + "  }\n"
+        + "}\n"
+        + "fragment ProductMoreDataEntity on ProductCompact {\n"
+        + "  __typename\n"
+        + "  id\n"
+        + "  name\n"
+        + "  mrp\n"
+        + "  mrpText\n"
+        + "  minimumSellingPrice\n"
+        + "  minimumSellingPriceText\n"
+        + "  discount\n"
+        + "  discountText\n"
+        + "  pinToTop\n"
+        + "  asset {\n"
+        + "    __typename\n"
+        + "    ...AssetEntity\n"
+        + "  }\n"
+        + "  action {\n"
+        + "    __typename\n"
+        + "    ...ButtonEntity\n"
+        + "  }\n"
+        + "}\n"
+        + "fragment ButtonEntity on Button {\n"
+        + "  __typename\n"
+        + "  title {\n"
+        + "    __typename\n"
+        + "    ...TextEntity\n"
+        + "  }\n"
+        + "  text {\n"
+        + "    __typename\n"
+        + "    ...TextEntity\n"
+        + "  }\n"
+        + "  color {\n"
+        + "    __typename\n"
+        + "    ...ColorGradientEntity\n"
+        + "  }\n"
+        + "  clickable\n"
+        + "  visible\n"
+        + "}\n"
+        + "fragment TextEntity on Text {\n"
+        + "  __typename\n"
+        + "  content\n"
+        + "  color {\n"
+        + "    __typename\n"
+        + "    ...ColorGradientEntity\n"
+        + "  }\n"
+        + "  size\n"
+        + "}\n"
+        + "fragment ColorGradientEntity on ColorGradient {\n"
+        + "  __typename\n"
+        + "  min\n"
+        + "  median\n"
+        + "  max\n"
+        + "  angle\n"
+        + "}\n"
+        + "fragment CustomLinkIconEntity on CustomLinkIcon {\n"
+        + "  __typename\n"
+        + "  iconUrl\n"
+        + "  label\n"
+        + "  link\n"
+        + "}\n"
+        + "fragment AffiliateProduct on AffiliateProduct {\n"
+        + "  __typename\n"
+        + "  id\n"
+        + "  actionText\n"
+        + "  header {\n"
+        + "    __typename\n"
+        + "    title\n"
+        + "    icon {\n"
+        + "      __typename\n"
+        + "      ...AssetEntity\n"
+        + "    }\n"
+        + "  }\n"
+        + "  image {\n"
+        + "    __typename\n"
+        + "    ...AssetEntity\n"
+        + "  }\n"
+        + "  instructions {\n"
+        + "    __typename\n"
+        + "    title\n"
+        + "    description\n"
+        + "    images {\n"
+        + "      __typename\n"
+        + "      ...AssetEntity\n"
+        + "    }\n"
+        + "    icon {\n"
+        + "      __typename\n"
+        + "      ...AssetEntity\n"
+        + "    }\n"
+        + "  }\n"
+        + "  mrp\n"
+        + "  paymentType\n"
+        + "  purchasable\n"
+        + "  sponsored\n"
+        + "  title\n"
+        + "  description\n"
+        + "  topDescription\n"
+        + "  topTitle\n"
+        + "  orderThresholdExhausted\n"
+        + "  topActionText\n"
+        + "  topImage {\n"
+        + "    __typename\n"
+        + "    ...AssetEntity\n"
+        + "  }\n"
+        + "  type\n"
+        + "  form {\n"
+        + "    __typename\n"
+        + "    ...FormFragment\n"
+        + "  }\n"
+        + "  outOfStock\n"
+        + "  couponCode\n"
+        + "  postOrderInstructions {\n"
+        + "    __typename\n"
+        + "    title\n"
+        + "  }\n"
+        + "}\n"
+        + "fragment FormFragment on AffiliateForm {\n"
+        + "  __typename\n"
+        + "  input {\n"
+        + "    __typename\n"
+        + "    activeIcon {\n"
+        + "      __typename\n"
+        + "      ...AssetEntity\n"
+        + "    }\n"
+        + "    staticIcon {\n"
+        + "      __typename\n"
+        + "      ...AssetEntity\n"
+        + "    }\n"
+        + "    erroredIcon {\n"
+        + "      __typename\n"
+        + "      ...AssetEntity\n"
+        + "    }\n"
+        + "    defaultValue\n"
+        + "    errorMessage\n"
+        + "    fieldName\n"
+        + "    hint\n"
+        + "    inputList\n"
+        + "    inputType\n"
+        + "    mandatory\n"
+        + "    maxValue\n"
+        + "    minValue\n"
+        + "  }\n"
+        + "  headingText\n"
+        + "  submitText\n"
+        + "}\n"
+        + "fragment StreamGameEntity on StreamGame {\n"
+        + "  __typename\n"
+        + "  code\n"
+        + "  referenceId\n"
+        + "  enabled\n"
+        + "  message\n"
+        + "  tooltipText\n"
+        + "}\n"
+        + "fragment StreamReferalShareEntity on StreamShareMsg {\n"
+        + "  __typename\n"
+        + "  msg\n"
+        + "  referralMsg\n"
+        + "  templateId\n"
+        + "}\n"
+        + "fragment RecoInfoEntity on RecoInfo {\n"
+        + "  __typename\n"
+        + "  model\n"
+        + "  personaType\n"
+        + "  personaValue\n"
+        + "  bucketLabel\n"
+        + "}\n"
+        + "fragment HostEntity on User {\n"
+        + "  __typename\n"
+        + "  id\n"
+        + "  name\n"
+        + "  bio\n"
+        + "  publicProfileId\n"
+        + "  profileImage {\n"
+        + "    __typename\n"
+        + "    ...AssetEntity\n"
+        + "  }\n"
+        + "  currentLiveStreams\n"
+        + "  followerCount\n"
+        + "}"
+  );
+
+  public static final f.b.a.q.s OPERATION_NAME = new f.b.a.q.s() {
+    @Override
+    public String name() {
+      // Must equal the operation name declared in QUERY_DOCUMENT, "fetchStreamComments".
+      return "fetchStreamComments";
+    }
+  };
+
+  private final Variables variables;
+
+  public PaymentGroupEntity(@n.d.a.d_2 f.b.a.q.l_2<Integer> page,
+      @n.d.a.d_2 f.b.a.q.l_2<Integer> size, @n.d.a.d_2 String query) {
+    // All three arguments go through the same check. page and size are wrappers whose b flag, not
+    // a null reference, decides whether they are sent.
+    f.b.a.q.a0.x.b(page, "page == null");
+    f.b.a.q.a0.x.b(size, "size == null");
+    f.b.a.q.a0.x.b(query, "query == null");
+    variables = new Variables(page, size, query);
+  }
+
+  @Override
+  public String g() {
+    return OPERATION_ID;
+  }
+
+  @Override
+  public String d() {
+    return QUERY_DOCUMENT;
+  }
+
+  @Override
+  public Data j(Data data) {
+    return data;
+  }
+
+  @Override
+  public Variables k() {
+    return variables;
+  }
+
+  @Override
+  public f.b.a.q.a0.o_2<Data> b() {
+    return new Data.DataMapper();
+  }
+
+  @Override
+  @n.d.a.d_2
+  public f.b.a.q.u<Data> a(@n.d.a.d_2 m.o_2 request,
+      @n.d.a.d_2 f.b.a.q.x scalarTypeAdapters) throws IOException {
+    return f.b.a.q.a0.s.b(request, this, scalarTypeAdapters);
+  }
+
+  @Override
+  @n.d.a.d_2
+  public m.p_2 c() {
+    // Equivalent to f(false, true, ...) with the default adapters that h and i also use: composite
+    // batching off, performance mode on.
+    return f.b.a.q.a0.j_2.a(this, false, true, f.b.a.q.x.c_4);
+  }
+
+  @Override
+  @n.d.a.d_2
+  public m.p_2 e(@n.d.a.d_2 f.b.a.q.x scalarTypeAdapters) {
+    // Same flags as c(), but with the caller's scalar adapters.
+    return f.b.a.q.a0.j_2.a(this, false, true, scalarTypeAdapters);
+  }
+
+  @n.d.a.d_2
+  @Override
+  public m.p_2 f(boolean enableCompositeBatching,
+      boolean enablePerformanceMode,
+      @n.d.a.d_2 f.b.a.q.x scalarTypeAdapters) {
+    return f.b.a.q.a0.j_2.a(this, enableCompositeBatching, enablePerformanceMode, scalarTypeAdapters);
+  }
+
+  @Override
+  @n.d.a.d_2
+  public f.b.a.q.u<Data> h(@n.d.a.d_2 m.p_2 call) throws IOException {
+    // Falls back to the same default adapters as c() and i().
+    return l(call, f.b.a.q.x.c_4);
+  }
+
+  @Override
+  @n.d.a.d_2
+  public f.b.a.q.u<Data> i(@n.d.a.d_2 m.o_2 request) throws IOException {
+    return a(request, f.b.a.q.x.c_4);
+  }
+
+  @Override
+  @n.d.a.d_2
+  public f.b.a.q.u<Data> l(@n.d.a.d_2 m.p_2 call,
+      @n.d.a.d_2 f.b.a.q.x scalarTypeAdapters) throws IOException {
+    // Wraps the given m.p_2 in a fresh m.m_2 and parses it through a(). Every parse overload
+    // therefore ends up in the same path.
+    return a(new m.m_2().U3(call), scalarTypeAdapters);
+  }
+
+  public static Builder builder() {
+    return new Builder();
+  }
+
+  @Override
+  public f.b.a.q.s name() {
+    return OPERATION_NAME;
+  }
+
+  public static final class Builder {
+    /**
+     * page and size start from l_2.a() instead of null, so build() can hand them on without a
+     * check. query has no default, and build() checks it.
+     */
+    private f.b.a.q.l_2<Integer> page = f.b.a.q.l_2.a();
+
+    private f.b.a.q.l_2<Integer> size = f.b.a.q.l_2.a();
+
+    @n.d.a.d_2
+    private String query;
+
+    Builder() {
+    }
+
+    public Builder page(@n.d.a.e_2 Integer page) {
+      // A nullable Integer goes through l_2.b even when it is null, not through the l_2.a()
+      // default that applies when page is never set.
+      this.page = f.b.a.q.l_2.b(page);
+      return this;
+    }
+
+    public Builder page(@n.d.a.d_2 f.b.a.q.l_2<Integer> page) {
+      this.page = f.b.a.q.a0.x.b(page, "page == null");
+      return this;
+    }
+
+    public Builder query(@n.d.a.d_2 String query) {
+      // Not checked here; a null query is caught only when build() runs.
+      this.query = query;
+      return this;
+    }
+
+    public Builder size(@n.d.a.e_2 Integer size) {
+      // Same rule as page(Integer): the value is wrapped with l_2.b, not left at the l_2.a()
+      // default.
+      this.size = f.b.a.q.l_2.b(size);
+      return this;
+    }
+
+    public Builder size(@n.d.a.d_2 f.b.a.q.l_2<Integer> size) {
+      this.size = f.b.a.q.a0.x.b(size, "size == null");
+      return this;
+    }
+
+    public PaymentGroupEntity build() {
+      f.b.a.q.a0.x.b(query, "query == null");
+      return new PaymentGroupEntity(page, size, query);
+    }
+  }
+
+  public static final class Variables extends f.b.a.q.q_2.c {
+    /**
+     * LinkedHashMap keeps the insertion order page, size, query. transient keeps the map out of
+     * Java serialization, while the fields it mirrors stay in.
+     */
+    private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
+
+    private final f.b.a.q.l_2<Integer> page;
+
+    private final f.b.a.q.l_2<Integer> size;
+
+    @n.d.a.d_2
+    private final String query;
+
+    Variables(f.b.a.q.l_2<Integer> page, f.b.a.q.l_2<Integer> size, @n.d.a.d_2 String query) {
+      this.page = page;
+      this.size = size;
+      this.query = query;
+      // page and size enter the map only when their b flag is set, so an unset argument is left
+      // out of the variables instead of being sent. query is always present because the document
+      // declares it as String!. The marshaller in c() applies the same rule, and both must stay in
+      // step.
+      if (page.b) {
+        this.valueMap.put("page", page.a);
+      }
+      if (size.b) {
+        this.valueMap.put("size", size.a);
+      }
+      this.valueMap.put("query", query);
+    }
+
+    public f.b.a.q.l_2<Integer> getPage() {
+      return page;
+    }
+
+    public f.b.a.q.l_2<Integer> getSize() {
+      return size;
+    }
+
+    @n.d.a.d_2
+    public String getQuery() {
+      return query;
+    }
+
+    @Override
+    public f.b.a.q.a0.g_2 c() {
+      return new f.b.a.q.a0.g_2() {
+        @Override
+        public void a(f.b.a.q.a0.h_2 writer) throws IOException {
+          // This must match the valueMap rule in the constructor. A key written here but absent
+          // from d(), or the reverse, makes the two views of the variables disagree.
+          if (page.b) {
+            writer.f("page", (Integer) page.a);
+          }
+          if (size.b) {
+            writer.f("size", (Integer) size.a);
+          }
+          writer.a("query", query);
+        }
+      };
+    }
+
+    @Override
+    public Map<String, Object> d() {
+      // Callers get a read-only view. The map is filled once in the constructor and not changed
+      // afterwards.
+      return Collections.unmodifiableMap(valueMap);
+    }
+  }
+
+  public static class Data implements f.b.a.q.q_2.b {
+    @n.d.a.d_2
+    final StreamComments streamComments;
+
+    public Data(@n.d.a.d_2 StreamComments streamComments) {
+      this.streamComments = f.b.a.q.a0.x.b(streamComments, "streamComments == null");
+    }
+
+    @n.d.a.d_2
+    public StreamComments getStreamComments() {
+      return streamComments;
+    }
+
+    @Override
+    public f.b.a.q.a0.p_2 a() {
+      return new f.b.a.q.a0.p_2() {
+        @Override
+        public void a(r writer) {
+          // Written under the same FIELDS[0] descriptor that DataMapper reads, so the arguments
+          // recorded there travel with the field.
+          writer.g(Data.FIELDS[0], streamComments.marshaller());
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      // Built once and then reused. Two threads may both build it; that only repeats the work,
+      // since every field read here is final.
+      if (cachedToString == null) {
+        cachedToString = "Data{"
+            + "streamComments=" + streamComments
+            + "}";
+      }
+      return cachedToString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof Data) {
+        Data that = (Data) o;
+        return this.streamComments.equals(that.streamComments);
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      // Cached lazily. hashCode is written before the volatile flag, so a thread that sees the
+      // flag as true also sees the hash. A thread that races in first just computes the same value
+      // again. Example: if streamComments.hashCode() is 5, h becomes 1 * 1000003 = 1000003, then
+      // 1000003 ^ 5 = 1000006.
+      if (!hashCodeCalculated) {
+        int h = 1;
+        h *= 1000003;
+        h ^= streamComments.hashCode();
+        hashCode = h;
+        hashCodeCalculated = true;
+      }
+      return hashCode;
+    }
+
+    /**
+     * Each argument points at a variable by name. "page", "size" and "query" must equal the keys
+     * written by Variables and the $ names in QUERY_DOCUMENT, or the field receives the wrong
+     * value or none.
+     */
+    static final f.b.a.q.v[] FIELDS = {
+      f.b.a.q.v.l("streamComments", "streamComments", new f.b.a.q.a0.w<>(3)
+          .b("page", new f.b.a.q.a0.w<>(2).b("kind", "Variable").b("variableName", "page").a())
+          .b("size", new f.b.a.q.a0.w<>(2).b("kind", "Variable").b("variableName", "size").a())
+          .b("query", new f.b.a.q.a0.w<>(2).b("kind", "Variable").b("variableName", "query").a()).a(), false, Collections.emptyList())
+    };
+
+    private transient volatile String cachedToString;
+
+    private transient volatile int hashCode;
+
+    private transient volatile boolean hashCodeCalculated;
+
+    public static final class DataMapper implements f.b.a.q.a0.o_2<Data> {
+      final StreamComments.StreamCommentsMapper streamCommentsMapper = new StreamComments.StreamCommentsMapper();
+
+      @Override
+      public Data a(f.b.a.q.a0.q_2 reader) {
+        final StreamComments streamComments = reader.c(Data.FIELDS[0], new f.b.a.q.a0.q_2.d_2<StreamComments>() {
+          @Override
+          public StreamComments a(f.b.a.q.a0.q_2 reader) {
+            return streamCommentsMapper.a(reader);
+          }
+        });
+        return new Data(streamComments);
+      }
+    }
+  }
+
+  public static class StreamComments {
+    @n.d.a.d_2
+    final String typename;
+
+    @n.d.a.d_2
+    final List<Edge> edges;
+
+    public StreamComments(@n.d.a.d_2 String typename, @n.d.a.d_2 List<Edge> edges) {
+      this.typename = f.b.a.q.a0.x.b(typename, "__typename == null");
+      this.edges = f.b.a.q.a0.x.b(edges, "edges == null");
+    }
+
+    @n.d.a.d_2
+    public String getTypename() {
+      return typename;
+    }
+
+    @n.d.a.d_2
+    public List<Edge> getEdges() {
+      return edges;
+    }
+
+    public f.b.a.q.a0.p_2 marshaller() {
+      return new f.b.a.q.a0.p_2() {
+        @Override
+        public void a(r writer) {
+          writer.c(StreamComments.FIELDS[0], typename);
+          writer.j(StreamComments.FIELDS[1], edges, new r.c() {
+            @Override
+            public void a(List items, r.b listItemWriter) {
+              // Items are written in list order, the order in which the reader produced them. Each
+              // edge writes its own object.
+              for (Edge edge : (List<Edge>)items) {
+                listItemWriter.i(edge.marshaller());
+              }
+            }
+          });
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if (cachedToString == null) {
+        cachedToString = "StreamComments{"
+            + "__typename=" + typename + ", "
+            + "edges=" + edges
+            + "}";
+      }
+      return cachedToString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof StreamComments) {
+        StreamComments that = (StreamComments) o;
+        return this.typename.equals(that.typename)
+         && this.edges.equals(that.edges);
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      // Each field folds in as h = (h * 1000003) ^ field.hashCode(), with int multiplication
+      // wrapping on overflow. equals() compares the same two fields, so equal objects get equal
+      // hashes.
+      if (!hashCodeCalculated) {
+        int h = 1;
+        h *= 1000003;
+        h ^= typename.hashCode();
+        h *= 1000003;
+        h ^= edges.hashCode();
+        hashCode = h;
+        hashCodeCalculated = true;
+      }
+      return hashCode;
+    }
+
+    /**
+     * Readers and marshallers address fields by index into this array. The order here (__typename,
+     * then edges) is shared by StreamCommentsMapper and marshaller(), and reordering entries
+     * without updating both mixes up the values.
+     */
+    static final f.b.a.q.v[] FIELDS = {
+      f.b.a.q.v.m("__typename", "__typename", null, false, Collections.emptyList()),
+      f.b.a.q.v.j("edges", "edges", null, false, Collections.emptyList())
+    };
+
+    private transient volatile String cachedToString;
+
+    private transient volatile int hashCode;
+
+    private transient volatile boolean hashCodeCalculated;
+
+    public static final class StreamCommentsMapper implements f.b.a.q.a0.o_2<StreamComments> {
+      final Edge.EdgeMapper edgeMapper = new Edge.EdgeMapper();
+
+      @Override
+      public StreamComments a(f.b.a.q.a0.q_2 reader) {
+        final String typename = reader.k(StreamComments.FIELDS[0]);
+        final List<Edge> edges = reader.e(StreamComments.FIELDS[1], new f.b.a.q.a0.q_2.c<Edge>() {
+          @Override
+          public Edge a(f.b.a.q.a0.q_2.b listItemReader) {
+            return listItemReader.d(new f.b.a.q.a0.q_2.d_2<Edge>() {
+              @Override
+              public Edge a(f.b.a.q.a0.q_2 reader) {
+                return edgeMapper.a(reader);
+              }
+            });
+          }
+        });
+        return new StreamComments(typename, edges);
+      }
+    }
+  }
+
+  public static class Edge {
+    @n.d.a.d_2
+    final String typename;
+
+    @n.d.a.d_2
+    final String cursor;
+
+    @n.d.a.d_2
+    final CommentNode node;
+
+    public Edge(@n.d.a.d_2 String typename, @n.d.a.d_2 String cursor, @n.d.a.d_2 CommentNode node) {
+      this.typename = f.b.a.q.a0.x.b(typename, "__typename == null");
+      this.cursor = f.b.a.q.a0.x.b(cursor, "cursor == null");
+      this.node = f.b.a.q.a0.x.b(node, "node == null");
+    }
+
+    @n.d.a.d_2
+    public String getTypename() {
+      return typename;
+    }
+
+    @n.d.a.d_2
+    public String getCursor() {
+      return cursor;
+    }
+
+    public f.b.a.q.a0.p_2 marshaller() {
+      return new f.b.a.q.a0.p_2() {
+        @Override
+        public void a(r writer) {
+          writer.c(Edge.FIELDS[0], typename);
+          writer.c(Edge.FIELDS[1], cursor);
+          writer.g(Edge.FIELDS[2], node.marshaller());
+        }
+      };
+    }
+
+    @n.d.a.d_2
+    public CommentNode getNode() {
+      return node;
+    }
+
+    @Override
+    public String toString() {
+      if (cachedToString == null) {
+        cachedToString = "Edge{"
+            + "__typename=" + typename + ", "
+            + "cursor=" + cursor + ", "
+            + "node=" + node
+            + "}";
+      }
+      return cachedToString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof Edge) {
+        Edge that = (Edge) o;
+        return this.typename.equals(that.typename)
+         && this.cursor.equals(that.cursor)
+         && this.node.equals(that.node);
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!hashCodeCalculated) {
+        int h = 1;
+        h *= 1000003;
+        h ^= typename.hashCode();
+        h *= 1000003;
+        h ^= cursor.hashCode();
+        h *= 1000003;
+        h ^= node.hashCode();
+        hashCode = h;
+        hashCodeCalculated = true;
+      }
+      return hashCode;
+    }
+
+    /**
+     * The index order __typename, cursor, node is used by EdgeMapper and by marshaller(). Keep all
+     * three in step.
+     */
+    static final f.b.a.q.v[] FIELDS = {
+      f.b.a.q.v.m("__typename", "__typename", null, false, Collections.emptyList()),
+      f.b.a.q.v.m("cursor", "cursor", null, false, Collections.emptyList()),
+      f.b.a.q.v.l("node", "node", null, false, Collections.emptyList())
+    };
+
+    private transient volatile String cachedToString;
+
+    private transient volatile int hashCode;
+
+    private transient volatile boolean hashCodeCalculated;
+
+    public static final class EdgeMapper implements f.b.a.q.a0.o_2<Edge> {
+      final CommentNode.CommentNodeMapper nodeMapper = new CommentNode.CommentNodeMapper();
+
+      @Override
+      public Edge a(f.b.a.q.a0.q_2 reader) {
+        final String typename = reader.k(Edge.FIELDS[0]);
+        final String cursor = reader.k(Edge.FIELDS[1]);
+        // node is read as a nested object, and its mapper then reads CommentEntity from that same
+        // nested reader.
+        final CommentNode node = reader.c(Edge.FIELDS[2], new f.b.a.q.a0.q_2.d_2<CommentNode>() {
+          @Override
+          public CommentNode a(f.b.a.q.a0.q_2 reader) {
+            return nodeMapper.a(reader);
+          }
+        });
+        return new Edge(typename, cursor, node);
+      }
+    }
+  }
+
+  public static class CommentNode {
+    @n.d.a.d_2
+    final String typename;
+
+    @n.d.a.d_2
+    private final CommentNodeFragments fragments;
+
+    public CommentNode(@n.d.a.d_2 String typename, @n.d.a.d_2 CommentNodeFragments fragments) {
+      this.typename = f.b.a.q.a0.x.b(typename, "__typename == null");
+      this.fragments = f.b.a.q.a0.x.b(fragments, "fragments == null");
+    }
+
+    @n.d.a.d_2
+    public String getTypename() {
+      return typename;
+    }
+
+    @n.d.a.d_2
+    public CommentNodeFragments getFragments() {
+      return fragments;
+    }
+
+    public f.b.a.q.a0.p_2 marshaller() {
+      return new f.b.a.q.a0.p_2() {
+        @Override
+        public void a(r writer) {
+          writer.c(CommentNode.FIELDS[0], typename);
+          // Writes the fragment's fields straight into this node's writer rather than under a
+          // child field. This is the reverse of CommentNodeMapper, which reads them from the
+          // node's own reader.
+          fragments.marshaller().a(writer);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if (cachedToString == null) {
+        cachedToString = "Node{"
+            + "__typename=" + typename + ", "
+            + "fragments=" + fragments
+            + "}";
+      }
+      return cachedToString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof CommentNode) {
+        CommentNode that = (CommentNode) o;
+        return this.typename.equals(that.typename)
+         && this.fragments.equals(that.fragments);
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!hashCodeCalculated) {
+        int h = 1;
+        h *= 1000003;
+        h ^= typename.hashCode();
+        h *= 1000003;
+        h ^= fragments.hashCode();
+        hashCode = h;
+        hashCodeCalculated = true;
+      }
+      return hashCode;
+    }
+
+    static final f.b.a.q.v[] FIELDS = {
+      f.b.a.q.v.m("__typename", "__typename", null, false, Collections.emptyList()),
+      f.b.a.q.v.m("__typename", "__typename", null, false, Collections.emptyList())
+    };
+
+    private transient volatile String cachedToString;
+
+    private transient volatile int hashCode;
+
+    private transient volatile boolean hashCodeCalculated;
+
+    public static final class CommentNodeMapper implements f.b.a.q.a0.o_2<CommentNode> {
+      final CommentNodeFragments.CommentNodeFragmentsMapper fragmentsMapper = new CommentNodeFragments.CommentNodeFragmentsMapper();
+
+      @Override
+      public CommentNode a(f.b.a.q.a0.q_2 reader) {
+        // __typename is read before the fragment. Both come from the same reader, so the fragment
+        // sees the same object.
+        final String typename = reader.k(CommentNode.FIELDS[0]);
+        // The fragment mapper gets the same reader as the node, not a nested one. So the
+        // CommentEntity fields are read from the node object itself, next to its __typename. This
+        // mirrors the ...CommentEntity spread placed directly inside node in the query.
+        final CommentNodeFragments fragments = fragmentsMapper.a(reader);
+        return new CommentNode(typename, fragments);
+      }
+    }
+
+    public static class CommentNodeFragments {
+      @n.d.a.d_2
+      final CommentEntity commentEntity;
+
+      public CommentNodeFragments(@n.d.a.d_2 CommentEntity commentEntity) {
+        this.commentEntity = f.b.a.q.a0.x.b(commentEntity, "commentEntity == null");
+      }
+
+      @n.d.a.d_2
+      public CommentEntity getCommentEntity() {
+        return commentEntity;
+      }
+
+      public f.b.a.q.a0.p_2 marshaller() {
+        return new f.b.a.q.a0.p_2() {
+          @Override
+          public void a(r writer) {
+            // Same flat layout: the CommentEntity output goes into the current object, not into a
+            // field of its own.
+            writer.d(commentEntity.a());
+          }
+        };
+      }
+
+      @Override
+      public String toString() {
+        if (cachedToString == null) {
+          cachedToString = "Fragments{"
+              + "commentEntity=" + commentEntity
+              + "}";
+        }
+        return cachedToString;
+      }
+
+      @Override
+      public boolean equals(Object o) {
+        if (o == this) {
+          return true;
+        }
+        if (o instanceof CommentNodeFragments) {
+          CommentNodeFragments that = (CommentNodeFragments) o;
+          return this.commentEntity.equals(that.commentEntity);
+        }
+        return false;
+      }
+
+      @Override
+      public int hashCode() {
+        if (!hashCodeCalculated) {
+          int h = 1;
+          h *= 1000003;
+          h ^= commentEntity.hashCode();
+          hashCode = h;
+          hashCodeCalculated = true;
+        }
+        return hashCode;
+      }
+
+      private transient volatile String cachedToString;
+
+      private transient volatile int hashCode;
+
+      private transient volatile boolean hashCodeCalculated;
+
+      public static final class CommentNodeFragmentsMapper implements f.b.a.q.a0.o_2<CommentNodeFragments> {
+        static final f.b.a.q.v[] FIELDS = {
+          f.b.a.q.v.h("__typename", "__typename", Collections.emptyList())
+        };
+
+        final CommentEntity.CommentEntityMapper commentEntityMapper = new CommentEntity.CommentEntityMapper();
+
+        @Override
+        @n.d.a.d_2
+        public CommentNodeFragments a(f.b.a.q.a0.q_2 reader) {
+          final CommentEntity commentEntity = reader.h(FIELDS[0], new f.b.a.q.a0.q_2.d_2<CommentEntity>() {
+            @Override
+            public CommentEntity a(f.b.a.q.a0.q_2 reader) {
+              return commentEntityMapper.a(reader);
+            }
+          });
+          return new CommentNodeFragments(commentEntity);
+        }
+      }
+    }
+  }
+}

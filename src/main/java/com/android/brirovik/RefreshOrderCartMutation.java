@@ -1,0 +1,478 @@
+package com.android.brirovik;
+
+import com.android.brirovik.entity.CartEntityV3;
+import com.android.brirovik.type.CheckoutRequest2;
+import f.b.a.q.a0.r;
+
+import java.io.IOException;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public final class RefreshOrderCartMutation implements f.b.a.q.p_2<RefreshOrderCartMutation.Data, RefreshOrderCartMutation.Data, RefreshOrderCartMutation.Variables> {
+   /**
+    * Returned unchanged by g(). This class never derives it from QUERY_DOCUMENT, so the two values
+    * are not tied together here.
+    */
+   public static final String OPERATION_ID = "2b5479e5505630c80fb64ef433cfa5e92c03663edf2257297b01507901ff7752";
+
+   /**
+    * Everything under refreshOrderCartV3 is parsed by CartEntityV3.CartEntityV3Mapper through
+    * FragmentsMapper. A field added to or removed from this document has to match what that mapper
+    * reads.
+    */
+   public static final String QUERY_DOCUMENT = f.b.a.q.a0.m_2.a("mutation refreshOrderCart($cart: CartInputV3!) {\n" + "  refreshOrderCartV3(cart: $cart) {\n" + "    __typename\n" + "    ...CartEntityV3\n" + "  }\n" + "}\n" + "fragment CartEntityV3 on CartV3 {\n" + "  __typename\n" + "  id\n" + "  cartItemGroups {\n" + "    __typename\n" + "    ...CartItemGroupEntity\n" + "  }\n" + "  shippingCharge\n" + "  chargeableAmount\n" + "  couponCode\n" + "  couponDiscount\n" + "  useCredit\n" + "  newUserCreditAppliedMessage\n" + "  creditConsumed\n" + "  couponEnabled\n" + "  creditEnabled\n" + "  creditError\n" + "  discountError\n" + "  creditAvailableText\n" + "  creditUsageMessage\n" + "  bagDiscount\n" + "  bagAppliedOfferMessage\n" + "  checksum\n" + "  checkoutType\n" + "  totalItems\n" + "  pgOfferId\n" + "  pgDiscount\n" + "  paymentMethod\n" + "  message\n" + "  tnc {\n" + "    __typename\n" + "    ...tncEntity\n" + "  }\n" + "  popup {\n" + "    __typename\n" + "    ...PopupEntity\n" + "  }\n" + "  total\n" + "  breakup\n" + "  paymentOptions {\n" + "    __typename\n" + "    ...PaymentGroupEntity\n" + "  }\n" + "  action {\n" + "    __typename\n" + "    ...ButtonEntity\n" + "  }\n" + "  couponTooltipMessage\n" + "  toast\n" + "  paymentOptionsHeader\n" + "}\n" + "fragment CartItemGroupEntity on CartItemGroup {\n" + "  __typename\n" + "  offerId\n" + "  groupId\n" + "  cartItems {\n" + "    __typename\n" + "    ... CartItemV2Entity\n" + "  }\n" + "  breakup\n" + "  total\n" + "  offerNameDisplayWidget {\n" + "    __typename\n" + "    ... OfferNameDisplayWidgetEntity\n" + "  }\n" + "  tooltipMessage\n" + "}\n" + "fragment CartItemV2Entity on CartItemV2 {\n" + "  __typename\n" + "  id\n" + "  productName\n" + "  streamId\n" + "  productId\n" + "  skuId\n" + "  totalPgDiscount\n" + "  quantity\n" + "  mrp\n" + "  discount\n" + "  sellingPrice\n" + "  totalSellingPrice\n" + "  enabled\n" + "  oos\n" + "  eligibleForComputation\n" + "  totalCouponDiscount\n" + "  totalSellingPrice\n" + "  sku {\n" + "    __typename\n" + "    ...ProductSkuEntity\n" + "  }\n" + "  totalQuantity\n" + "  totalDiscount\n" + "  chargeableAmount\n" + "}\n" + "fragment ProductSkuEntity on ProductSku {\n" + "  __typename\n" + "  id\n" + "  size\n" + "  color\n" + "  image\n" + "  status\n" + "  quantity\n" + "  assetList: assets {\n" + "    __typename\n" + "    ...AssetEntity\n" + "  }\n" + "  price {\n" + "    __typename\n" + "    ...ProductPriceEntity\n" + "  }\n" + "  asset {\n" + "    __typename\n" + "    ...AssetEntity\n" + "  }\n" + "  listing {\n" + "    __typename\n" + "    inventoryEntries {\n" + "      __typename\n" + "      ...InventoryEntity\n" + "    }\n" + "  }\n" + "  outOfStock\n" + "}\n" + "fragment AssetEntity on Asset {\n" + "  __typename\n" + "  url\n" + "  duration\n" + "  height\n" + "  width\n" + "}\n" + "fragment ProductPriceEntity on ProductPrice {\n" + "  __typename\n" + "  mrp\n" + "  mrpText\n" + "  discount\n" + "  discountText\n" + "  sellingPrice\n" + "  sellingPriceText\n" + "}\n" + "fragment InventoryEntity on Inventory {\n" + "  __typename\n" + "  id\n" + "  inventory\n" + "  sellerWarehouse {\n" + "    __typename\n" + "    id\n" + "  }\n" + "}\n" + "fragment OfferNameDisplayWidgetEntity on OfferNameDisplayWidget {\n" + "  __typename\n" + "  icon\n" + "  name\n" + "  ctaText\n" + "  cta\n" + "  showTnc\n" + "  offerDetailText\n" + "  endTimeEpoch\n" + "  backgroundGradient {\n" + "    __typename\n" + "    ... ColorGradientEntity\n" + "  }\n" + "  asset {\n" + "    __typename\n" + "    ...AssetEntity\n" + "  }\n" + "  endTime\n" + "  showTimer\n" + "  stepsntnc {\n" + "    __typename\n" + "    steps {\n" + "      __typename\n" + "      header\n" + "      content {\n" + "        __typename\n" + "        icon\n" + "        title\n" + "        body\n" + "      }\n" + "    }\n" + "    tnc {\n" + "      __typename\n" + "      header\n" + "      content\n" + "    }\n" + "  }\n" + "}\n" + "fragment ColorGradientEntity on ColorGradient {\n" + "  __typename\n" + "  min\n" + "  median\n" + "  max\n" + "  angle\n" + "}\n" + "fragment tncEntity on TNC {\n" + "  __typename\n" + "  title\n" + "  items {\n" + "    __typename\n" + "    ...tncItemEntity\n" + "  }\n" + "}\n" + "fragment tncItemEntity on TNCItem {\n" + "  __typename\n" + "  message\n" + "}\n" + "fragment PopupEntity on Popup {\n" + "  __typename\n" + "  imageUrl\n" + "  text1 {\n" + "    __typename\n" + "    ...TextEntity\n" + "  }\n" + "  text2 {\n" + "    __typename\n" + "    ...TextEntity\n" + "  }\n" + "  text3 {\n" + "    __typename\n" + "    ...TextEntity\n" + "  }\n" + "  button1 {\n" + "    __typename\n" + "    ...ButtonEntity\n" + "  }\n" + "  button2 {\n" + "    __typename\n" + "    ...ButtonEntity\n" + "  }\n" + "}\n" + "fragment TextEntity on Text {\n" + "  __typename\n" + "  content\n" + "  color {\n" + "    __typename\n" + "    ...ColorGradientEntity\n" + "  }\n" + "  size\n" + "}\n" + "fragment ButtonEntity on Button {\n" + "  __typename\n" + "  title {\n" + "    __typename\n" + "    ...TextEntity\n" + "  }\n" + "  text {\n" + "    __typename\n" + "    ...TextEntity\n" + "  }\n" + "  color {\n" + "    __typename\n" + "    ...ColorGradientEntity\n" + "  }\n" + "  clickable\n" + "  visible\n" + "}\n" + "fragment PaymentGroupEntity on PaymentOptionGroup {\n" + "  __typename\n" + "  name\n" + "  offerId\n" + "  offerText\n" + "  options {\n" + "    __typename\n" + "    ...PaymentOptionEntity\n" + "  }\n" + "}\n" + "fragment PaymentOptionEntity on PaymentOption {\n" + "  __typename\n" + "  code\n" + "  name\n" + "  meta\n" + "  offerId\n" + "  offerText\n" + "  icon\n" + "  method\n" + "}");
+
+   public static final f.b.a.q.s OPERATION_NAME = new f.b.a.q.s() {
+       @Override
+       public String name() {
+           return "refreshOrderCart";
+       }
+   };
+
+   private final RefreshOrderCartMutation.Variables variables;
+
+   /**
+    * The constructor and Builder.build() pass the cart through the same call with the message
+    * "cart == null". Both entry points apply one rule.
+    */
+   public RefreshOrderCartMutation(@n.d.a.d_2 CheckoutRequest2 checkoutRequest2) {
+      f.b.a.q.a0.x.b(checkoutRequest2, "cart == null");
+      this.variables = new RefreshOrderCartMutation.Variables(checkoutRequest2);
+   }
+
+   public static RefreshOrderCartMutation.Builder newBuilder() {
+      return new RefreshOrderCartMutation.Builder();
+   }
+
+   @Override
+   @n.d.a.d_2
+   public f.b.a.q.u<RefreshOrderCartMutation.Data> a(@n.d.a.d_2 m.o_2 source, @n.d.a.d_2 f.b.a.q.x scalarTypeAdapters) throws IOException {
+      return f.b.a.q.a0.s.b(source, this, scalarTypeAdapters);
+   }
+
+   @Override
+   public f.b.a.q.a0.o_2<RefreshOrderCartMutation.Data> b() {
+      return new RefreshOrderCartMutation.Data.DataMapper();
+   }
+
+   @Override
+   @n.d.a.d_2
+   public m.p_2 c() {
+      // c() always uses autoPersist false and withQueryDocument true, together with the default
+      // adapter constant f.b.a.q.x.c_4. f() lets the caller choose all three.
+      return f.b.a.q.a0.j_2.a(this, false, true, f.b.a.q.x.c_4);
+   }
+
+   @Override
+   public String d() {
+      return QUERY_DOCUMENT;
+   }
+
+   @Override
+   @n.d.a.d_2
+   public m.p_2 e(@n.d.a.d_2 f.b.a.q.x scalarTypeAdapters) {
+      return f.b.a.q.a0.j_2.a(this, false, true, scalarTypeAdapters);
+   }
+
+   @Override
+   @n.d.a.d_2
+   public m.p_2 f(boolean autoPersist, boolean withQueryDocument, @n.d.a.d_2 f.b.a.q.x scalarTypeAdapters) {
+      return f.b.a.q.a0.j_2.a(this, autoPersist, withQueryDocument, scalarTypeAdapters);
+   }
+
+   @Override
+   @n.d.a.d_2
+   public f.b.a.q.u<RefreshOrderCartMutation.Data> h(@n.d.a.d_2 m.p_2 bytes) throws IOException {
+      // Like i(), this falls back to the default constant f.b.a.q.x.c_4, so every overload ends in
+      // the parse path of a().
+      return l(bytes, f.b.a.q.x.c_4);
+   }
+
+   @Override
+   @n.d.a.d_2
+   public f.b.a.q.u<RefreshOrderCartMutation.Data> i(@n.d.a.d_2 m.o_2 source) throws IOException {
+      return a(source, f.b.a.q.x.c_4);
+   }
+
+   @Override
+   @n.d.a.d_2
+   public f.b.a.q.u<RefreshOrderCartMutation.Data> l(@n.d.a.d_2 m.p_2 bytes, @n.d.a.d_2 f.b.a.q.x scalarTypeAdapters) throws IOException {
+      // Byte input is wrapped and sent through a(). Bytes and stream sources therefore share one
+      // parser.
+      return a(new m.m_2().U3(bytes), scalarTypeAdapters);
+   }
+
+   @Override
+   public RefreshOrderCartMutation.Variables k() {
+      return this.variables;
+   }
+
+   @Override
+   public f.b.a.q.s name() {
+      return OPERATION_NAME;
+   }
+
+   @Override
+   public String g() {
+      return OPERATION_ID;
+   }
+
+   @Override
+   public RefreshOrderCartMutation.Data j(RefreshOrderCartMutation.Data data) {
+      // Both type arguments of the interface are Data, so the result is passed through untouched.
+      return data;
+   }
+
+   public static final class Builder {
+      @n.d.a.d_2
+      private CheckoutRequest2 cart;
+
+      /**
+       * Package-private, so code elsewhere obtains a Builder through newBuilder().
+       */
+      Builder() {
+      }
+
+      public RefreshOrderCartMutation build() {
+         f.b.a.q.a0.x.b(this.cart, "cart == null");
+         return new RefreshOrderCartMutation(this.cart);
+      }
+
+      /**
+       * Returns this for chaining. Calling it more than once keeps only the last cart, and build()
+       * reads the field at call time.
+       */
+      public RefreshOrderCartMutation.Builder setCart(@n.d.a.d_2 CheckoutRequest2 cart) {
+         this.cart = cart;
+         return this;
+      }
+   }
+
+   public static class Data implements f.b.a.q.q_2.b {
+      static final f.b.a.q.v[] RESPONSE_FIELDS;
+      /**
+       * These caches are transient. After Java deserialization they start out empty or false and
+       * are recomputed on first use.
+       */
+      private transient volatile String toStringCache;
+      private transient volatile int hashCodeCache;
+      private transient volatile boolean hashCodeComputed;
+      @n.d.a.d_2
+      final RefreshOrderCartMutation.RefreshOrderCartV3 refreshOrderCartV3;
+
+      static {
+         // The argument map binds the field's "cart" argument to the variable named "cart". That
+         // variable name must stay equal to $cart in QUERY_DOCUMENT and to the key written in
+         // Variables.c().
+         RESPONSE_FIELDS = new f.b.a.q.v[]{
+            f.b.a.q.v.l("refreshOrderCartV3", "refreshOrderCartV3", new f.b.a.q.a0.w<>(1).b("cart", new f.b.a.q.a0.w<>(2).b("kind", "Variable").b("variableName", "cart").a()).a(), false, Collections.emptyList())};
+      }
+
+      public Data(@n.d.a.d_2 RefreshOrderCartMutation.RefreshOrderCartV3 refreshOrderCartV3) {
+         // The checked value is the one stored, so the field is never assigned without passing the
+         // check.
+         this.refreshOrderCartV3 = f.b.a.q.a0.x.b(refreshOrderCartV3, "refreshOrderCartV3 == null");
+      }
+
+      @n.d.a.d_2
+      public RefreshOrderCartMutation.RefreshOrderCartV3 refreshOrderCartV3() {
+         return this.refreshOrderCartV3;
+      }
+
+      @Override
+      public f.b.a.q.a0.p_2 a() {
+         return new f.b.a.q.a0.p_2() {
+            @Override
+            public void a(r writer) {
+               writer.g(RefreshOrderCartMutation.Data.RESPONSE_FIELDS[0], RefreshOrderCartMutation.Data.this.refreshOrderCartV3.marshaller());
+            }
+         };
+      }
+
+      @Override
+      public boolean equals(Object other) {
+         if (other == this) {
+            return true;
+         } else if (other instanceof RefreshOrderCartMutation.Data) {
+            RefreshOrderCartMutation.Data that = (RefreshOrderCartMutation.Data)other;
+            // Data has a single field, so equality and hashCode() both depend only on
+            // refreshOrderCartV3.
+            return this.refreshOrderCartV3.equals(that.refreshOrderCartV3);
+         } else {
+            return false;
+         }
+      }
+
+      @Override
+      public int hashCode() {
+         // hashCodeCache is written before the volatile flag is set. A thread that sees
+         // hashCodeComputed as true therefore also sees the cached value. Racing threads compute
+         // the same number, so a duplicate computation is harmless.
+         if (!this.hashCodeComputed) {
+            // With a wrapped hash of 0 the cached value is 1000003. The cache stays correct only
+            // as long as the referenced object's hash never changes.
+            this.hashCodeCache = this.refreshOrderCartV3.hashCode() ^ 1000003;
+            this.hashCodeComputed = true;
+         }
+
+         return this.hashCodeCache;
+      }
+
+      @Override
+      public String toString() {
+         // Two threads may both build the string. Every field it reads is final, so the results
+         // are equal and the last write simply wins.
+         if (this.toStringCache == null) {
+            StringBuilder builder = new StringBuilder();
+            builder.append("Data{refreshOrderCartV3=");
+            builder.append(this.refreshOrderCartV3);
+            builder.append("}");
+            this.toStringCache = builder.toString();
+         }
+
+         return this.toStringCache;
+      }
+
+      /**
+       * A new RefreshOrderCartV3Mapper is created for each DataMapper instance and reused for
+       * every read through that instance.
+       */
+      public static final class DataMapper implements f.b.a.q.a0.o_2<RefreshOrderCartMutation.Data> {
+         final RefreshOrderCartMutation.RefreshOrderCartV3.RefreshOrderCartV3Mapper refreshOrderCartV3FieldMapper = new RefreshOrderCartMutation.RefreshOrderCartV3.RefreshOrderCartV3Mapper();
+
+         @Override
+         public RefreshOrderCartMutation.Data a(f.b.a.q.a0.q_2 reader) {
+            return new RefreshOrderCartMutation.Data(reader.c(RefreshOrderCartMutation.Data.RESPONSE_FIELDS[0], new f.b.a.q.a0.q_2.d_2<RefreshOrderCartMutation.RefreshOrderCartV3>() {
+               @Override
+               public RefreshOrderCartMutation.RefreshOrderCartV3 a(f.b.a.q.a0.q_2 reader) {
+                  return DataMapper.this.refreshOrderCartV3FieldMapper.a(reader);
+               }
+            }));
+         }
+      }
+   }
+
+   public static class RefreshOrderCartV3 {
+      static final f.b.a.q.v[] RESPONSE_FIELDS;
+      private transient volatile String toStringCache;
+      private transient volatile int hashCodeCache;
+      private transient volatile boolean hashCodeComputed;
+      @n.d.a.d_2
+      final String typename;
+      @n.d.a.d_2
+      private final RefreshOrderCartMutation.RefreshOrderCartV3.Fragments fragments;
+
+      static {
+         // marshaller() and RefreshOrderCartV3Mapper both index entry 0.
+         RESPONSE_FIELDS = new f.b.a.q.v[]{f.b.a.q.v.m("__typename", "__typename", null, false, Collections.emptyList()), f.b.a.q.v.m("__typename", "__typename", null, false, Collections.emptyList())};
+      }
+
+      public RefreshOrderCartV3(@n.d.a.d_2 String typename, @n.d.a.d_2 RefreshOrderCartMutation.RefreshOrderCartV3.Fragments fragments) {
+         this.typename = f.b.a.q.a0.x.b(typename, "__typename == null");
+         this.fragments = f.b.a.q.a0.x.b(fragments, "fragments == null");
+      }
+
+      @n.d.a.d_2
+      public String typename() {
+         return this.typename;
+      }
+
+      @n.d.a.d_2
+      public RefreshOrderCartMutation.RefreshOrderCartV3.Fragments fragments() {
+         return this.fragments;
+      }
+
+      public f.b.a.q.a0.p_2 marshaller() {
+         return new f.b.a.q.a0.p_2() {
+            @Override
+            public void a(r writer) {
+               writer.c(RefreshOrderCartMutation.RefreshOrderCartV3.RESPONSE_FIELDS[0], RefreshOrderCartMutation.RefreshOrderCartV3.this.typename);
+               // The typename is written first, then the fragment writes onto the same writer. No
+               // nested object is opened, which matches the flat read in RefreshOrderCartV3Mapper.
+               RefreshOrderCartMutation.RefreshOrderCartV3.this.fragments.marshaller().a(writer);
+            }
+         };
+      }
+
+      @Override
+      public boolean equals(Object other) {
+         boolean result = true;
+         if (other == this) {
+            return true;
+         } else if (other instanceof RefreshOrderCartMutation.RefreshOrderCartV3) {
+            RefreshOrderCartMutation.RefreshOrderCartV3 that = (RefreshOrderCartMutation.RefreshOrderCartV3)other;
+            // Equality uses the same two fields that hashCode() combines, which keeps equal
+            // objects on equal hashes.
+            if (!this.typename.equals(that.typename) || !this.fragments.equals(that.fragments)) {
+               result = false;
+            }
+
+            return result;
+         } else {
+            return false;
+         }
+      }
+
+      @Override
+      public int hashCode() {
+         if (!this.hashCodeComputed) {
+            // Each step multiplies into an int, and the overflow wraps. With both hash codes equal
+            // to 0: 1000003 * 1000003 = 1000006000009, which wraps to -721379959, and XOR with 0
+            // leaves -721379959.
+            this.hashCodeCache = (1 * 1000003 ^ this.typename.hashCode()) * 1000003 ^ this.fragments.hashCode();
+            this.hashCodeComputed = true;
+         }
+
+         return this.hashCodeCache;
+      }
+
+      @Override
+      public String toString() {
+         if (this.toStringCache == null) {
+            StringBuilder builder = new StringBuilder();
+            builder.append("RefreshOrderCartV3{__typename=");
+            builder.append(this.typename);
+            builder.append(", fragments=");
+            builder.append(this.fragments);
+            builder.append("}");
+            this.toStringCache = builder.toString();
+         }
+
+         return this.toStringCache;
+      }
+
+      public static class Fragments {
+         private transient volatile String toStringCache;
+         private transient volatile int hashCodeCache;
+         private transient volatile boolean hashCodeComputed;
+         @n.d.a.d_2
+         final CartEntityV3 cartEntityV3;
+
+         public Fragments(@n.d.a.d_2 CartEntityV3 cartEntityV3) {
+            this.cartEntityV3 = f.b.a.q.a0.x.b(cartEntityV3, "cartEntityV3 == null");
+         }
+
+         @n.d.a.d_2
+         public CartEntityV3 cartEntityV3() {
+            return this.cartEntityV3;
+         }
+
+         public f.b.a.q.a0.p_2 marshaller() {
+            return new f.b.a.q.a0.p_2() {
+               @Override
+               public void a(r writer) {
+                  // The fragment's own marshaller writes straight into the enclosing writer, so
+                  // its fields land beside __typename rather than under a separate key.
+                  writer.d(RefreshOrderCartMutation.RefreshOrderCartV3.Fragments.this.cartEntityV3.a());
+               }
+            };
+         }
+
+         @Override
+         public boolean equals(Object other) {
+            if (other == this) {
+               return true;
+            } else if (other instanceof RefreshOrderCartMutation.RefreshOrderCartV3.Fragments) {
+               RefreshOrderCartMutation.RefreshOrderCartV3.Fragments that = (RefreshOrderCartMutation.RefreshOrderCartV3.Fragments)other;
+               return this.cartEntityV3.equals(that.cartEntityV3);
+            } else {
+               return false;
+            }
+         }
+
+         @Override
+         public int hashCode() {
+            if (!this.hashCodeComputed) {
+               this.hashCodeCache = this.cartEntityV3.hashCode() ^ 1000003;
+               this.hashCodeComputed = true;
+            }
+
+            return this.hashCodeCache;
+         }
+
+         @Override
+         public String toString() {
+            if (this.toStringCache == null) {
+               StringBuilder builder = new StringBuilder();
+               builder.append("Fragments{cartEntityV3=");
+               builder.append(this.cartEntityV3);
+               builder.append("}");
+               this.toStringCache = builder.toString();
+            }
+
+            return this.toStringCache;
+         }
+
+         public static final class FragmentsMapper implements f.b.a.q.a0.o_2<RefreshOrderCartMutation.RefreshOrderCartV3.Fragments> {
+            /**
+             * This descriptor is separate from RefreshOrderCartV3.RESPONSE_FIELDS, so changing one
+             * array does not change the other.
+             */
+            static final f.b.a.q.v[] RESPONSE_FIELDS = new f.b.a.q.v[]{f.b.a.q.v.h("__typename", "__typename", Collections.emptyList())};
+            final CartEntityV3.CartEntityV3Mapper cartEntityV3FieldMapper = new CartEntityV3.CartEntityV3Mapper();
+
+            @Override
+            @n.d.a.d_2
+            public RefreshOrderCartMutation.RefreshOrderCartV3.Fragments a(f.b.a.q.a0.q_2 reader) {
+               return new RefreshOrderCartMutation.RefreshOrderCartV3.Fragments(reader.h(RESPONSE_FIELDS[0], new f.b.a.q.a0.q_2.d_2<CartEntityV3>() {
+                  @Override
+                  public CartEntityV3 a(f.b.a.q.a0.q_2 reader) {
+                     return FragmentsMapper.this.cartEntityV3FieldMapper.a(reader);
+                  }
+               }));
+            }
+         }
+      }
+
+      public static final class RefreshOrderCartV3Mapper implements f.b.a.q.a0.o_2<RefreshOrderCartMutation.RefreshOrderCartV3> {
+         final RefreshOrderCartMutation.RefreshOrderCartV3.Fragments.FragmentsMapper fragmentsFieldMapper = new RefreshOrderCartMutation.RefreshOrderCartV3.Fragments.FragmentsMapper();
+
+         @Override
+         public RefreshOrderCartMutation.RefreshOrderCartV3 a(f.b.a.q.a0.q_2 reader) {
+            // Java evaluates the arguments left to right, so __typename is read before the
+            // fragment mapper runs. Both reads use the same reader, and this order mirrors the
+            // write order in marshaller().
+            return new RefreshOrderCartMutation.RefreshOrderCartV3(reader.k(RefreshOrderCartMutation.RefreshOrderCartV3.RESPONSE_FIELDS[0]), this.fragmentsFieldMapper.a(reader));
+         }
+      }
+   }
+
+   public static final class Variables extends f.b.a.q.q_2.c {
+      @n.d.a.d_2
+      private final CheckoutRequest2 cart;
+      /**
+       * Insertion order is kept. The only key is "cart", and it is put once, in the constructor.
+       */
+      private final transient Map<String, Object> variableValues = new LinkedHashMap<>();
+
+      Variables(@n.d.a.d_2 CheckoutRequest2 cart) {
+         // The same reference is held both here and in variableValues. getCart() and d() therefore
+         // expose one object.
+         this.cart = cart;
+         this.variableValues.put("cart", cart);
+      }
+
+      @n.d.a.d_2
+      public CheckoutRequest2 getCart() {
+         return this.cart;
+      }
+
+      @Override
+      public f.b.a.q.a0.g_2 c() {
+         return new f.b.a.q.a0.g_2() {
+            @Override
+            public void a(f.b.a.q.a0.h_2 writer) throws IOException {
+               // The key "cart" has to match the $cart variable declared in QUERY_DOCUMENT.
+               writer.j("cart", RefreshOrderCartMutation.Variables.this.cart.a());
+            }
+         };
+      }
+
+      @Override
+      public Map<String, Object> d() {
+         // Callers get a read-only view and cannot add or replace entries.
+         return Collections.unmodifiableMap(this.variableValues);
+      }
+   }
+}

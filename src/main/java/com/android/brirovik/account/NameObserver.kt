@@ -1,0 +1,36 @@
+package com.android.brirovik.account
+
+import android.content.Context
+import com.android.brirovik.requests.RequestLevels
+import f.b.a.q.u
+import j.d.y0.e_2
+
+internal class NameObserver(private val context: Context?) : e_2<u<com.android.brirovik.UserProfileImageUpdateMutation.Data>>() {
+
+    override fun a(e: Throwable) {
+        val requestLevels=RequestLevels()
+        // Code 2 appears on both the failure and success paths.
+        requestLevels.failWithCode(2, e.message)
+        requestLevels.dispatch()
+    }
+
+    override fun g(dataResponse: u<com.android.brirovik.UserProfileImageUpdateMutation.Data>) {
+        val data = dataResponse.k()
+        if (data != null) {
+            val request = RequestLevels()
+            request.succeedWithCode(2, "")
+            request.dispatch()
+        } else {
+            val error = dataResponse.m()
+            val authRequest = RequestLevels()
+            // Server errors go through setErrors rather than failWithCode, so code 2 is not
+            // attached here.
+            authRequest.setErrors(context, error)
+            authRequest.dispatch()
+        }
+    }
+
+    override fun onComplete() {
+
+    }
+}

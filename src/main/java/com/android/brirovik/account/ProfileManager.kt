@@ -1,0 +1,107 @@
+package com.android.brirovik.account
+
+import android.content.Context
+import app.graphql.MeQuery
+import app.type.UserProfileInput
+import com.android.brirovik.InitAssetMutation
+import com.android.brirovik.UserProfileImageUpdateMutation
+import com.android.brirovik.common.ApiConfig
+import com.android.brirovik.requests.AuthRequest
+import com.android.brirovik.requests.ProfileRequest
+import com.android.brirovik.type.AssetType
+import com.android.brirovik.type.FileType
+import com.android.brirovik.util3.ShareImageHelper
+import com.brirovik.tv.data.network.ApolloClientHolder
+import com.brirovik.tv.data.network.toObservable
+import j.d.t0.b
+
+/**
+ * Private constructor, so the only instance comes from sharedInstance.
+ */
+class ProfileManager private constructor() {
+
+    companion object {
+        private var INSTANCE: ProfileManager? = null
+
+        // Lazily created singleton, guarded by a lock on the class
+        @JvmStatic
+        val sharedInstance: ProfileManager?
+            get() {
+                // Checking before locking keeps the common path lock-free, and re-checking inside
+                // the lock stops two racing threads from each creating an instance.
+                if (INSTANCE == null) {
+                    synchronized(ProfileManager::class.java) {
+                        if (INSTANCE == null) {
+                            INSTANCE = ProfileManager()
+                        }
+                    }
+                }
+                return INSTANCE
+            }
+    }
+
+    fun fetchProfile(context: Context?, mDispose: b?, notify: Boolean) {
+        val query = MeQuery()
+        // QueryCallback handles success and also honours notify.
+        toObservable(query.name().name(),ApolloClientHolder.getGoClient().d(query),false,QueryCallback(context,notify))
+            .I5 ({ this.onFetchSuccess(it) }
+                ,{
+                  // Errors reach listeners only when notify is set, and the error list is empty,
+                  // so listeners see a failure with no detail.
+                  if (notify) {
+                      val profileRequest2 = ProfileRequest()
+                      profileRequest2.setErrors(context, ArrayList())
+                      profileRequest2.dispatch()
+                  }
+            }, { this.onFetchComplete() })
+    }
+
+    fun loadAvatar(mDispose: b) {
+        mDispose.d(
+                f.b.a.y.b.j(ApiConfig.getApiClient().b(InitAssetMutation.builder().setAssetType(AssetType.PROFILE).setFileType(
+                        FileType.PNG).build())).L5(j.d.d1.b.d()).d4(j.d.d1.b.d()).M5(ProfileObserver()))
+    }
+
+    fun updateProfile(context: Context?, mDispose: b, profile: UserProfileInput?) {
+        val builder = app.graphql.UpdateUserMutation.builder()
+        // profile must be non-null, and the !! throws before any request is sent.
+        val mutation = builder.setInput(profile!!).build()
+        toObservable(mutation.name().name(),ApolloClientHolder.getGoClient().b(mutation),false,
+            MutationCallback).I5(
+                { this.onUpdateSuccess(it) }
+                ,{
+                    // Unlike fetchProfile, failure here always dispatches, with an empty error
+                    // list.
+                    val authRequest = AuthRequest()
+                    authRequest.setErrors(context,ArrayList())
+                    authRequest.dispatch()
+                }
+                , { this.onUpdateComplete() })
+    }
+
+    /**
+     * name must be non-null, and the !! throws before the mutation is built.
+     */
+    fun updateName(context: Context?, mDispose: b, name: String?) {
+        mDispose.d(
+                f.b.a.y.b.j(ApiConfig.getApiClient().b(UserProfileImageUpdateMutation.builder().setPath(name!!).build())).L5(
+                        j.d.d1.b.d()).d4(j.d.d1.b.d()).M5(NameObserver(context)))
+    }
+
+    @Throws(Exception::class)
+    fun storeToken(fileName: String?) {
+        ShareImageHelper.uploadImage(fileName)
+    }
+
+
+    /**
+     * These hooks do nothing, because results reach listeners through the dispatched requests.
+     */
+    private fun onFetchSuccess(unused: Unit) {}
+
+    private fun onFetchComplete() {}
+
+    private fun onUpdateSuccess(unused: Unit) {}
+
+    private fun onUpdateComplete() {}
+}

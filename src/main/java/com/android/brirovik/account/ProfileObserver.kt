@@ -1,0 +1,41 @@
+package com.android.brirovik.account
+
+import com.android.brirovik.InitAssetMutation
+import com.android.brirovik.requests.RequestLevels
+import com.android.brirovik.util3.AppUtils
+import f.b.a.q.u
+import j.d.y0.e_2
+
+internal class ProfileObserver : e_2<u<InitAssetMutation.Data>>() {
+
+    /**
+     * Errors are swallowed and nothing is dispatched.
+     */
+    override fun a(e: Throwable) {
+
+    }
+
+    override fun g(dataResponse: u<InitAssetMutation.Data>) {
+        val editPhotoData = dataResponse.k()
+        if (editPhotoData != null) {
+
+            val photoRequest = RequestLevels()
+            photoRequest.succeedWithCode(RequestLevels.currentLevel, editPhotoData)
+            photoRequest.dispatch()
+
+        } else {
+            // Only the first error's message is reported. With an empty or null list the request
+            // is dispatched without fail being called.
+            val errorList = dataResponse.m()
+            val photoRequest = RequestLevels()
+            if (!AppUtils.isListEmpty(errorList))
+                photoRequest.fail(errorList!!.get(0)!!.f())
+            photoRequest.dispatch()
+        }
+    }
+
+
+    override fun onComplete() {
+
+    }
+}

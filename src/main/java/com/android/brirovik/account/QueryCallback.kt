@@ -1,0 +1,24 @@
+package com.android.brirovik.account
+
+import android.content.Context
+import app.graphql.MeQuery
+import com.android.brirovik.requests.ProfileRequest
+import com.android.brirovik.session.User
+import f.b.a.q.u
+
+internal class QueryCallback(private val context: Context?, private val notifyResult: Boolean) : Function1<u<MeQuery.Data>, Unit> {
+
+    override fun invoke(res: u<MeQuery.Data>) {
+        val data = res.p()
+        // The stored user changes only when an account is present.
+        if (data?.me()?.userAccount() != null) {
+            User.saveUserFromSummary(context, data.me()?.userAccount()?.fragments2()?.userWithGoEntity())
+        }
+        // With notify set this dispatches even when data is null.
+        if(notifyResult) {
+            val profileRequest = ProfileRequest()
+            profileRequest.succeed(data)
+            profileRequest.dispatch()
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package com.android.brirovik.address.stub;
+
+import com.brirovik.tv.data.ui.ApiResult;
+
+/**
+ * Empty ApiResult subclass; it adds nothing to the base type.
+ */
+public class AddressStubF extends ApiResult {
+}

@@ -1,0 +1,3 @@
+package com.android.brirovik.base
+
+class ErrorCodeAction(@JvmField val code:String,@JvmField val errorCode:Int) : UiAction()

@@ -1,0 +1,3 @@
+package com.android.brirovik.base
+
+class ResultCodeAction(@JvmField val code:String,@JvmField val resultCode:Int) : UiAction()

@@ -1,0 +1,14 @@
+package com.android.brirovik.beans
+
+import content.ImageUploadInitContent
+import javax.inject.Inject
+
+class ImageUploadInitBeanMapper @Inject constructor() {
+    /**
+     * Copies url and path unchanged, without validation or defaults.
+     */
+    fun toRequest(imageUploadInitContent: ImageUploadInitContent): ImageUploadInitRequest {
+        return ImageUploadInitRequest(imageUploadInitContent.url, imageUploadInitContent.path)
+
+    }
+}

@@ -1,0 +1,22 @@
+package com.android.brirovik.beans
+
+import content.HighlightWidgetContent
+import javax.inject.Inject
+
+open class ItemMapper @Inject constructor(
+    private val highlightMapper: HighlightBeanMapper,
+    private val headerMapper: FeedHeaderBeanMapper,
+    private val backgroundMapper: BackgroundBeanMapper
+) {
+    /**
+     * Null content maps to null. Header and footer both go through headerMapper, and highlight
+     * items keep their order in a mutable list.
+     */
+    fun HighlightWidgetContent?.toItem(): HighlightWidgetBean? {
+        return this?.run {
+            HighlightWidgetBean(span, recoInfo, highlightContent.map { highlightMapper.toArticleBean(it) }.toMutableList(), id, loginNeeded,
+                headerMapper.map(headerContent), headerMapper.map(footerContent), backgroundMapper.map(background), actionLink,
+                lazyLoad, locked, lockedMessage, variantName)
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package com.android.brirovik.beans
+
+/**
+ * UNAVAILABLE is its own state, separate from UNSELECTED.
+ */
+enum class SelectionState {
+    SELECTED, UNAVAILABLE, UNSELECTED
+}

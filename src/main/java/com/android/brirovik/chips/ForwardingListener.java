@@ -1,0 +1,26 @@
+package com.android.brirovik.chips;
+
+import com.android.brirovik.util3.ActionCallback;
+import com.android.brirovik.util3.ResultCallbacks;
+
+/**
+ * Connects ActionCallback to an UpcomingStreamDelegate. Success results refresh that delegate, and
+ * errors go through ResultCallbacks with this listener as the source.
+ */
+public final class ForwardingListener implements ActionCallback {
+    public final UpcomingStreamDelegate target;
+
+    public ForwardingListener(UpcomingStreamDelegate target) {
+        this.target = target;
+    }
+
+    @Override
+    public final void onSuccess(Object obj) {
+        UpcomingStreamDelegate.ClickHandler.refreshPresenterFromStatic(this.target, obj);
+    }
+
+    @Override
+    public void onError(Object status, Object message) {
+        ResultCallbacks.dispatchResult(this, status, message);
+    }
+}

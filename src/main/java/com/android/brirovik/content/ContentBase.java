@@ -1,0 +1,10 @@
+package com.android.brirovik.content;
+
+import com.brirovik.tv.data.ui.ApiResult;
+
+public class ContentBase extends ApiResult {
+
+    public ContentBase() {
+    }
+
+}

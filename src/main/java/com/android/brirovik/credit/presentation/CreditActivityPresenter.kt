@@ -1,0 +1,146 @@
+package com.android.brirovik.credit.presentation
+
+import android.content.Context
+
+import androidx.lifecycle.MutableLiveData
+
+import com.android.brirovik.base.UseCaseViewModel
+import com.android.brirovik.beans.RewardConfettiBean
+import com.android.brirovik.credit.ui.ContactSyncView
+import com.android.brirovik.mapper.RewardConfettiMapper
+import com.android.brirovik.h4.loader.RewardLoader
+
+import executor.PostExecutionThread
+import executor.ThreadExecutor
+
+import j.d.t0.b
+
+import app.service.CreditActivityUseCase
+import app.service.RewardConfettiUseCase
+
+class CreditActivityPresenter(
+    private val context: Context,
+    val disposables: b,
+    val threadExecutor: ThreadExecutor,
+    val postExecutionThread: PostExecutionThread,
+    private val creditActivityData: CreditActivityUseCase,
+    private val couponConfettiData: RewardConfettiUseCase,
+    private val rewardConfettiMapper: RewardConfettiMapper
+) : UseCaseViewModel(creditActivityData) {
+    private var view: ContactSyncView? = null
+    /**
+     * This set is owned and handled here in onCleared, while the injected disposables are not
+     * touched by this class.
+     */
+    private val subscriptions = b()
+    /**
+     * Both pages start at 1.
+     */
+    private var refundPage: Int = 1
+    private var creditPage: Int = 1
+    val resultLiveData = MutableLiveData<RewardConfettiBean>()
+
+    // SEE: RewardLoader
+    fun depositGullak(id: Int) {
+        RewardLoader.getInstance().loadById(context, subscriptions, id)
+    }
+
+    fun withdrawGullak(index: Int) {
+        RewardLoader.getInstance().loadByIndex(context, subscriptions, index)
+    }
+
+    /**
+     * Increments before loading, so the first call after a reload asks for page 2.
+     */
+    fun loadNextCreditPage() {
+        creditPage++
+        RewardLoader.getInstance().loadRange(context, subscriptions, creditPage, CREDIT_PAGE_SIZE)
+    }
+
+    fun loadNextRefundPage() {
+        refundPage++
+        RewardLoader.getInstance().loadFilteredRange(context, subscriptions, refundPage, REFUND_PAGE_SIZE)
+    }
+
+    /**
+     * Goes back to page 1, so the next loadNextCreditPage asks for page 2.
+     */
+    fun reloadCreditPage() {
+        creditPage = 1
+        RewardLoader.getInstance().loadRange(context, subscriptions, creditPage, CREDIT_PAGE_SIZE)
+    }
+
+    fun reloadRefundPage() {
+        refundPage = 1
+        RewardLoader.getInstance().loadFilteredRange(context, subscriptions, refundPage, REFUND_PAGE_SIZE)
+    }
+
+    override fun onCleared() {
+        if (!subscriptions.c()) {
+            subscriptions.b()
+        }
+        super.onCleared()
+    }
+
+    fun attachView(view: ContactSyncView) {
+        this.view = view
+    }
+
+    fun loadCreditActivity(userId: String) {
+        // Results reach the view only after attachView; before that they are dropped. The error
+        // path passes only the throwable message, which can be null.
+        disposables.d(creditActivityData.hasCreditActivity(userId).e1(
+            j.d.d1.b.b(threadExecutor)
+        )
+            .J0(postExecutionThread.getScheduler()).c1({
+            view?.onContactSyncSuccess(it)
+        }, {
+            view?.onError(it.message)
+        }))
+    }
+
+    fun cancelPendingRequests() {
+        RewardLoader.getInstance().loadDefault(context, subscriptions)
+    }
+
+    fun applyCredit(type: Int) {
+        RewardLoader.getInstance().loadByType(context, subscriptions, type)
+    }
+
+    fun resetRequests() {
+        RewardLoader.getInstance().loadDefaultRange(context, subscriptions)
+    }
+
+    /**
+     * The result may be null, so callers must check it.
+     */
+    fun <T> getCachedValue(key: String, t: Class<T>): T? {
+        return creditActivityData.getCachedValue<T>(key, t)
+    }
+
+    /**
+     * Success and failure both update resultLiveData and the attached view, so observers must
+     * handle the null sent on failure.
+     */
+    fun loadCouponConfetti(Id: String) {
+        disposables.d(couponConfettiData.getRewardConfetti(Id).u0 {
+            rewardConfettiMapper.mapRewardConfetti(it)
+        }
+            .e1(j.d.d1.b.b(threadExecutor))
+            .J0(postExecutionThread.getScheduler()).c1({
+                resultLiveData.n(it)
+                view?.onTaskClicked(it)
+            }, {
+                resultLiveData.n(null)
+                view?.onError(it.message)
+            }))
+    }
+
+    companion object {
+        /**
+         * Each credit or refund page asks for 20 entries.
+         */
+        const val CREDIT_PAGE_SIZE = 20
+        const val REFUND_PAGE_SIZE = 20
+    }
+}

@@ -1,0 +1,50 @@
+package com.android.brirovik.credit.ui;
+
+import com.android.brirovik.analytics.BbAnalytics;
+import com.android.brirovik.base.BaseFragmentMembersInjector;
+import com.android.brirovik.checkout.factories.PermissionRequester;
+import com.android.brirovik.stream.presenter.CreditActivityViewModelFactory;
+
+/**
+ * Injects analytics, a permission requester and a view-model factory into a CreditHistoryFragment.
+ */
+public final class CreditFormInjector implements g.g_2<CreditHistoryFragment> {
+  private final k.b.c<BbAnalytics> analyticsProvider;
+  private final k.b.c<PermissionRequester> permissionRequesterProvider;
+  private final k.b.c<CreditActivityViewModelFactory> viewModelFactoryProvider;
+
+  public CreditFormInjector(k.b.c<BbAnalytics> analyticsProvider,
+                                     k.b.c<PermissionRequester> permissionRequesterProvider,
+                                     k.b.c<CreditActivityViewModelFactory> viewModelFactoryProvider) {
+    this.analyticsProvider = analyticsProvider;
+    this.permissionRequesterProvider = permissionRequesterProvider;
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
+  }
+
+  /**
+   * Only stores the providers; none is read until a is called.
+   */
+  public static g.g_2<CreditHistoryFragment> create(k.b.c<BbAnalytics>  analyticsProvider,
+                                                   k.b.c<PermissionRequester> permissionRequesterProvider,
+                                                   k.b.c<CreditActivityViewModelFactory> viewModelFactoryProvider) {
+    return new CreditFormInjector(analyticsProvider, permissionRequesterProvider, viewModelFactoryProvider);
+  }
+
+  /**
+   * Sets only the view-model factory and leaves the base-fragment fields untouched.
+   */
+  public static void injectPresenter(CreditHistoryFragment creditHistoryFragment, CreditActivityViewModelFactory viewmodelFactory) {
+    creditHistoryFragment.viewModelFactory = viewmodelFactory;
+  }
+
+  /**
+   * Base-fragment fields come first: injectSettings gets the analytics object and injectSession
+   * the permission requester.
+   */
+  @Override
+  public void a(CreditHistoryFragment instance) {
+    BaseFragmentMembersInjector.injectSettings(instance, analyticsProvider.get());
+    BaseFragmentMembersInjector.injectSession(instance, permissionRequesterProvider.get());
+    injectPresenter(instance, viewModelFactoryProvider.get());
+  }
+}

@@ -1,0 +1,24 @@
+package com.android.brirovik.di
+
+import androidx.lifecycle.ViewModel
+import com.android.brirovik.di3.ScopeKey
+import com.android.brirovik.di3.ViewModelKey
+import com.android.brirovik.di2.DeepLinkViewModel
+import dagger.Binds
+import dagger.Module
+import dagger.multibindings.IntoMap
+
+@Module
+abstract class StreamViewModelModule {
+    /**
+     * Adds DeepLinkViewModel to the ViewModel map, keyed by its class, in components using this
+     * module.
+     */
+    @ScopeKey
+    @ViewModelKey(DeepLinkViewModel::class)
+    @Binds
+    @IntoMap
+    abstract fun bindStreamViewModel(viewModel: DeepLinkViewModel): ViewModel
+
+
+}

@@ -1,0 +1,58 @@
+package com.android.brirovik.di2
+
+import com.android.brirovik.base.UseCaseViewModel
+import executor.PostExecutionThread
+import executor.ThreadExecutor
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.schedulers.Schedulers
+import app.service.StoreUseCase
+
+/**
+ * ViewModel for the live list and host status checks. Its subscriptions live in disposables and
+ * end when the ViewModel is cleared.
+ */
+class BackgroundBean(
+    private val threadExecutor: ThreadExecutor,
+    private val postExecutionThread: PostExecutionThread,
+    private val getLiveListData: StoreUseCase
+) : UseCaseViewModel(getLiveListData) {
+
+
+    val disposables = CompositeDisposable()
+
+    /**
+     * Pending requests are ended before the base class clears.
+     */
+    override fun onCleared() {
+        if (!disposables.isDisposed) {
+            disposables.dispose()
+        }
+        super.onCleared()
+    }
+
+    fun loadList() {
+        val signupDisposable = getLiveListData.getLiveListStatus().observeOn(
+            Schedulers.from(threadExecutor)
+        ).subscribeOn(postExecutionThread.scheduler).subscribe({
+
+        }, {
+
+        })
+        disposables.add(signupDisposable)
+    }
+
+    fun checkHost(hostId: String) {
+        val signupDisposable =
+            getLiveListData.getHostStatus(hostId)
+                .subscribeOn(
+                    Schedulers.from(threadExecutor)
+                )
+                .observeOn(postExecutionThread.scheduler)
+                .subscribe({
+
+                }
+                ) {
+                }
+        disposables.add(signupDisposable)
+    }
+}

@@ -1,0 +1,13 @@
+package com.android.brirovik.di2;
+
+import com.android.brirovik.base.BaseViewModel;
+
+public class BaseModule extends BaseViewModel {
+
+    /**
+     * Package-private, so only classes in this package can construct it.
+     */
+    BaseModule() {
+    }
+
+}

@@ -1,0 +1,97 @@
+package com.android.brirovik.di2;
+
+import android.content.Context;
+
+import com.android.brirovik.NavBarLinksQuery;
+import com.android.brirovik.UpdatePreferenceMutation;
+import com.android.brirovik.viewtypes.GridViewTypes;
+import com.android.brirovik.events.LocaleResult;
+import com.android.brirovik.events.ResultCodes;
+import com.android.brirovik.type.KeyValueInput2;
+import com.brirovik.tv.data.network.ApolloExecutor;
+import com.brirovik.tv.data.network.ResponseListener;
+import com.brirovik.tv.data.result.EventBusHelper;
+
+import j.d.t0.b;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Runs the nav bar links query and saves the chosen locale as a user preference
+ */
+public class LocaleLoader extends BaseModule {
+    public final static int PAGE_SIZE = 20;
+
+    /**
+     * Queries the nav bar links and posts the outcome as a {@link LocaleResult}.
+     */
+    public static void fetchLocales(final Context context) {
+        // Each callback builds its own LocaleResult, so no state carries over from one outcome to
+        // another.
+        ApolloExecutor.query(context, new b(), new NavBarLinksQuery(), new ResponseListener() {
+            @Override
+            public <D extends f.b.a.q.q_2.b> void onSuccess(f.b.a.q.u<D> apolloResponse) {
+                final LocaleResult result = new LocaleResult();
+                result.setStatusCode(ResultCodes.STATUS_OK);
+                // A null response passes null errors instead of throwing.
+                result.setErrors(context, apolloResponse != null? apolloResponse.m() : null);
+                EventBusHelper.removeSticky(result);
+            }
+
+            @Override
+            public <D extends f.b.a.q.q_2.b> void onPartialSuccess(f.b.a.q.u<D> apolloResponse) {
+                // Assumes a non-null response whose data is NavBarLinksQuery.Data. Any other data
+                // type makes this cast throw ClassCastException.
+                final NavBarLinksQuery.Data data = (NavBarLinksQuery.Data) apolloResponse.k();
+                final List<NavBarLinksQuery.NavBarLink> links = data.getNavBarLinks();
+                final LocaleResult result = new LocaleResult();
+                result.setStatusCode(ResultCodes.STATUS_OK);
+                // An empty link list is reported as unsuccessful and attaches no data.
+                if (links.size() > 0) {
+                    result.setSuccess(true);
+                    result.setData(links);
+                } else {
+                    result.setSuccess(false);
+                }
+                EventBusHelper.removeSticky(result);
+            }
+
+            @Override
+            public void onError(String msg) {
+                final LocaleResult result = new LocaleResult();
+                result.setStatusCode(ResultCodes.STATUS_OK);
+                result.fail(msg);
+                EventBusHelper.removeSticky(result);
+            }
+        });
+    }
+
+    /**
+     * Saves the given locale under the "LOCALE" preference key.
+     */
+    public static void setLocale(Context context, String locale) {
+        // The preference is sent as a one-element key/value list, key "LOCALE" and value locale,
+        // in a single mutation.
+        KeyValueInput2.KeyValueInputBuilder kvBuilder = KeyValueInput2.newBuilder();
+        kvBuilder.setKey("LOCALE");
+        kvBuilder.setValue(locale);
+
+        KeyValueInput2 singleKeyValueInput = kvBuilder.build();
+
+        List<KeyValueInput2> keyValueInputList = new ArrayList<KeyValueInput2>();
+        keyValueInputList.add(singleKeyValueInput);
+
+        UpdatePreferenceMutation.Builder mutationBuilder = UpdatePreferenceMutation.builder();
+        mutationBuilder.setInput(keyValueInputList);
+
+        UpdatePreferenceMutation updatePreferenceMutation = mutationBuilder.build();
+
+        // Passed to mutate in the slot where fetchLocales passes its listener, preset to
+        // STATUS_OK.
+        GridViewTypes productViewType = new GridViewTypes();
+        productViewType.setStatusCode(ResultCodes.STATUS_OK);
+
+        ApolloExecutor.mutate(context, new b(), updatePreferenceMutation, productViewType);
+    }
+}

@@ -1,0 +1,23 @@
+package com.android.brirovik.di4
+
+import com.android.brirovik.di.app.LiveListModule
+import com.android.brirovik.component.AppComponent
+import com.android.brirovik.di3.ScopeKey
+import com.android.brirovik.player.inject.NonStreamVideoFragment
+import com.android.brirovik.features.coverteaser.CoverTeaserFeature
+import com.android.brirovik.groupChat.ui.GroupChatFragment
+import com.android.brirovik.stream.fragment.HostSuggestionFragment
+import com.android.brirovik.stream.fragment.StreamCommentsFragment
+import dagger.Component
+
+@ScopeKey
+@Component(
+        dependencies = [AppComponent::class],
+        modules = [PlayerModule::class, LiveListModule::class])
+interface FragmentComponent {
+    fun injectVideoFragment(fragment: NonStreamVideoFragment)
+    fun injectCoverTeaser(feature: CoverTeaserFeature)
+    fun injectStreamVideoFragment(fragment: HostSuggestionFragment)
+    fun injectStreamFragment(fragment: StreamCommentsFragment)
+    fun injectGroupChat(fragment: GroupChatFragment)
+}

@@ -1,0 +1,341 @@
+package com.android.brirovik.entity;
+
+import f.b.a.q.k_2;
+import f.b.a.q.v;
+import f.b.a.q.a0.o_2;
+import f.b.a.q.a0.p_2;
+import f.b.a.q.a0.q_2;
+import f.b.a.q.a0.r;
+import f.b.a.q.a0.x;
+import java.util.Collections;
+import n.d.a.d_2;
+import n.d.a.e_2;
+
+/**
+ * Immutable result of an ExpertGroupActionResponse. Only __typename is required; edge, when
+ * present, carries a ChatGroupEntity taken from the fragment spread.
+ */
+public class GroupResponseEntity implements k_2 {
+    public static final String FRAGMENT = "fragment GroupResponseEntitiy on ExpertGroupActionResponse {\n" +
+            "  __typename\n" +
+            "  success\n" +
+            "  message\n" +
+            "  description\n" +
+            "  edge {\n" +
+            "    __typename\n" +
+            "    ... ChatGroupEntity\n" +
+            "  }\n" +
+            "}";
+
+    /**
+     * Index 4 is the nested edge object. The writer and the mapper both address entries by
+     * position, so reordering this array mis-assigns values on both read and write.
+     */
+    static final v[] FIELDS = {v.m("__typename", "__typename", null, false, Collections.emptyList()), v.d("success", "success", null, true, Collections.emptyList()), v.m("message", "message", null, true, Collections.emptyList()), v.m("description", "description", null, true, Collections.emptyList()), v.l("edge", "edge", null, true, Collections.emptyList())};
+
+    /**
+     * These caches are filled lazily. Every input is final, so concurrent first calls store the
+     * same value.
+     */
+    private transient volatile String cachedToString;
+    private transient volatile int cachedHashCode;
+    private transient volatile boolean hashCodeComputed;
+    @d_2
+    final String typename;
+    @e_2
+    final Boolean success;
+    @e_2
+    final String message;
+    @e_2
+    final String description;
+    @e_2
+    final Edge edge;
+
+    public GroupResponseEntity(@d_2 String typename,
+                               @e_2 Boolean success,
+                               @e_2 String message,
+                               @e_2 String description, @e_2 Edge edge) {
+        this.typename = x.b(typename, "__typename == null");
+        this.success = success;
+        this.message = message;
+        this.description = description;
+        this.edge = edge;
+    }
+
+    @Override
+    public p_2 a() {
+        return new p_2() {
+            @Override
+            public void a(r responseWriter) {
+                responseWriter.c(FIELDS[0], GroupResponseEntity.this.typename);
+                responseWriter.h(FIELDS[1], GroupResponseEntity.this.success);
+                responseWriter.c(FIELDS[2], GroupResponseEntity.this.message);
+                responseWriter.c(FIELDS[3], GroupResponseEntity.this.description);
+                // A null edge is written as null; a present edge writes through its own
+                // marshaller.
+                responseWriter.g(FIELDS[4], GroupResponseEntity.this.edge != null ? GroupResponseEntity.this.edge.marshaller() : null);
+            }
+        };
+    }
+
+    @d_2
+    public String getTypename() {
+        return this.typename;
+    }
+
+    @e_2
+    public Boolean getSuccess() {
+        return this.success;
+    }
+
+    @e_2
+    public String getMessage() {
+        return this.message;
+    }
+
+    @e_2
+    public String getDescription() {
+        return this.description;
+    }
+
+    @e_2
+    public Edge getEdge() {
+        return this.edge;
+    }
+
+    public boolean equals(Object o) {
+        boolean z = false;
+        if (o == this) {
+            return true;
+        }
+        if (o instanceof GroupResponseEntity) {
+            GroupResponseEntity groupResponseEntity = (GroupResponseEntity) o;
+            // typename is dereferenced without a null test, so it must never be null. The four
+            // nullable fields count null as equal only to null.
+            if (this.typename.equals(groupResponseEntity.typename) && ((this.success == null ? groupResponseEntity.success == null : this.success.equals(groupResponseEntity.success)) && (this.message == null ? groupResponseEntity.message == null : this.message.equals(groupResponseEntity.message)) && (this.description == null ? groupResponseEntity.description == null : this.description.equals(groupResponseEntity.description)))) {
+                if (this.edge != null) {
+                    if (this.edge.equals(groupResponseEntity.edge)) {
+                        z = true;
+                    }
+                } else if (groupResponseEntity.edge == null) {
+                    z = true;
+                }
+                if (z) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    public int hashCode() {
+        if (!this.hashCodeComputed) {
+            int hashCode = this.typename.hashCode();
+            // This uses the same fold as the other entities: start from typename's hash ^ 1000003,
+            // then h = (h * 1000003) ^ fieldHash for each field in declaration order, with null as
+            // 0 and overflow wrapping. The field list must stay identical to the one in equals.
+            int hashCode2 = ((this.success == null ? 0 : this.success.hashCode()) ^ ((hashCode ^ 1000003) * 1000003)) * 1000003;
+            hashCode = (this.message == null ? 0 : this.message.hashCode()) ^ hashCode2;
+            hashCode2 = 1000003 * hashCode;
+            hashCode = ((this.description == null ? 0 : this.description.hashCode()) ^ hashCode2) * 1000003;
+            hashCode2 = (this.edge == null ? 0 : this.edge.hashCode()) ^ hashCode;
+            this.cachedHashCode = hashCode2;
+            this.hashCodeComputed = true;
+        }
+        return this.cachedHashCode;
+    }
+
+    public String toString() {
+        if (this.cachedToString == null) {
+            StringBuilder append = new StringBuilder().append("GroupResponseEntitiy{__typename=").append(this.typename).append(", success=").append(this.success).append(", message=").append(this.message).append(", description=").append(this.description).append(", edge=");
+            Edge edge = this.edge;
+            this.cachedToString = append.append(edge).append("}").toString();
+        }
+        return this.cachedToString;
+    }
+
+    /**
+     * Holds the nested object's __typename plus its fragment data. Both are required here, unlike
+     * the optional edge field that contains this object.
+     */
+    public static class Edge {
+        static final v[] FIELDS = {v.m("__typename", "__typename", null, false, Collections.emptyList()), v.m("__typename", "__typename", null, false, Collections.emptyList())};
+        private transient volatile boolean hashCodeComputed;
+        private transient volatile int cachedHashCode;
+        private transient volatile String cachedToString;
+        @d_2
+        final String typename;
+
+        @d_2
+        private final EdgeFragments fragments;
+
+        public Edge(@d_2 String typename, @d_2 EdgeFragments fragments) {
+            this.typename = x.b(typename, "__typename == null");
+            this.fragments = x.b(fragments, "fragments == null");
+        }
+
+        @d_2
+        public String getTypename() {
+            return this.typename;
+        }
+
+        @d_2
+        public EdgeFragments getFragments() {
+            return this.fragments;
+        }
+
+        /**
+         * Writes __typename, then lets the fragments write into the same writer instead of a child
+         * field, so the ChatGroupEntity fields sit beside __typename.
+         */
+        public p_2 marshaller() {
+            return new p_2() {
+                @Override
+                public void a(r responseWriter) {
+                    responseWriter.c(FIELDS[0], Edge.this.typename);
+                    Edge.this.fragments.marshaller().a(responseWriter);
+                }
+            };
+        }
+
+        public boolean equals(Object o) {
+            boolean z = true;
+            if (o == this) {
+                return true;
+            }
+            if (o instanceof Edge) {
+                Edge edge = (Edge) o;
+                if (!(this.typename.equals(edge.typename) && this.fragments.equals(edge.fragments))) {
+                    z = false;
+                }
+                return z;
+            }
+            return false;
+        }
+
+        public int hashCode() {
+            if (!this.hashCodeComputed) {
+                // With only two fields, the fold reduces to ((typename hash ^ 1000003) * 1000003)
+                // ^ fragments hash.
+                this.cachedHashCode = ((this.typename.hashCode() ^ 1000003) * 1000003) ^ this.fragments.hashCode();
+                this.hashCodeComputed = true;
+            }
+            return this.cachedHashCode;
+        }
+
+        public String toString() {
+            if (this.cachedToString == null) {
+                this.cachedToString = "Edge{__typename=" + this.typename + ", fragments=" + this.fragments + "}";
+            }
+            return this.cachedToString;
+        }
+
+        public static final class EdgeMapper implements o_2<Edge> {
+            /**
+             * One fragments mapper instance is reused for every Edge this mapper reads.
+             */
+            final EdgeFragments.EdgeFragmentsMapper fragmentsMapper = new EdgeFragments.EdgeFragmentsMapper();
+
+            @Override
+            public Edge a(q_2 responseReader) {
+                // Fragments are read from the same reader as __typename, not from a child field,
+                // matching the inline "... ChatGroupEntity" spread in FRAGMENT.
+                return new Edge(responseReader.k(Edge.FIELDS[0]), this.fragmentsMapper.a(responseReader));
+            }
+        }
+
+        /**
+         * Wraps the ChatGroupEntity spread so that Edge can compare, hash and print it as a single
+         * value.
+         */
+        public static class EdgeFragments {
+            @d_2
+            final ChatGroupEntity chatGroupEntity;
+            private transient volatile boolean hashCodeComputed;
+            private transient volatile int cachedHashCode;
+            private transient volatile String cachedToString;
+
+            public EdgeFragments(@d_2 ChatGroupEntity chatGroupEntity) {
+                this.chatGroupEntity = x.b(chatGroupEntity, "chatGroupEntity == null");
+            }
+
+            @d_2
+            public ChatGroupEntity getChatGroupEntity() {
+                return chatGroupEntity;
+            }
+
+            public p_2 marshaller() {
+                return new p_2() {
+                    @Override
+                    public void a(r responseWriter) {
+                        // The entity's own marshaller writes straight into this writer, with no
+                        // field name of its own.
+                        responseWriter.d(EdgeFragments.this.chatGroupEntity.a());
+                    }
+                };
+            }
+
+            public boolean equals(Object o) {
+                if (o == this) {
+                    return true;
+                }
+                if (o instanceof EdgeFragments) {
+                    return this.chatGroupEntity.equals(((EdgeFragments) o).chatGroupEntity);
+                }
+                return false;
+            }
+
+            public int hashCode() {
+                if (!this.hashCodeComputed) {
+                    // A single field folds to its hash ^ 1000003; for example, a hash of 5 gives
+                    // 1000006.
+                    this.cachedHashCode = (this.chatGroupEntity.hashCode() ^ 1000003);
+                    this.hashCodeComputed = true;
+                }
+                return this.cachedHashCode;
+            }
+
+            public String toString() {
+                if (this.cachedToString == null) {
+                    this.cachedToString = "Fragments{chatGroupEntity=" + this.chatGroupEntity + "}";
+                }
+                return this.cachedToString;
+            }
+
+            public static final class EdgeFragmentsMapper implements o_2<EdgeFragments> {
+                static final v[] FIELDS = {v.h("__typename", "__typename", Collections.emptyList())};
+                final ChatGroupEntity.ChatGroupEntityMapper chatGroupEntityFieldMapper = new ChatGroupEntity.ChatGroupEntityMapper();
+
+                @Override
+                @d_2
+                public EdgeFragments a(q_2 responseReader) {
+                    // The nested mapper is passed as a callback, and its result goes straight to
+                    // the constructor, whose parameter is @d_2.
+                    final ChatGroupEntity chatGroupEntity = responseReader.h(FIELDS[0], new q_2.d_2<ChatGroupEntity>() {
+                        @Override
+                        public ChatGroupEntity a(q_2 responseReader) {
+                            return EdgeFragmentsMapper.this.chatGroupEntityFieldMapper.a(responseReader);
+                        }
+                    });
+                    return new EdgeFragments(chatGroupEntity);
+                }
+            }
+        }
+    }
+
+    public static final class GroupResponseEntityMapper implements o_2<GroupResponseEntity> {
+        final Edge.EdgeMapper edgeFieldMapper = new Edge.EdgeMapper();
+
+        @Override
+        public GroupResponseEntity a(q_2 responseReader) {
+            // The arguments follow FIELDS indexes 0 to 4 and the constructor's order. The edge at
+            // index 4 is read through edgeFieldMapper as a callback.
+            return new GroupResponseEntity(responseReader.k(GroupResponseEntity.FIELDS[0]), responseReader.d(GroupResponseEntity.FIELDS[1]), responseReader.k(GroupResponseEntity.FIELDS[2]), responseReader.k(GroupResponseEntity.FIELDS[3]), responseReader.c(GroupResponseEntity.FIELDS[4], new q_2.d_2<Edge>() {
+                @Override
+                public Edge a(q_2 responseReader) {
+                    return GroupResponseEntityMapper.this.edgeFieldMapper.a(responseReader);
+                }
+            }));
+        }
+    }
+}

@@ -1,0 +1,395 @@
+package com.android.brirovik.entity;
+
+import f.b.a.q.k_2;
+import f.b.a.q.v;
+import f.b.a.q.a0.o_2;
+import f.b.a.q.a0.p_2;
+import f.b.a.q.a0.q_2;
+import f.b.a.q.a0.r;
+import f.b.a.q.a0.x;
+import java.util.Collections;
+import n.d.a.d_2;
+import n.d.a.e_2;
+
+/**
+ * Model of one Reward selection. Fields are final, so equality, hash and text form are fixed and
+ * the last two are cached on first use.
+ */
+public class RewardEntity implements k_2 {
+    /**
+     * Keep this in step with FIELDS below. A field added to only one of them is either never
+     * requested or never read.
+     */
+    public static final String FRAGMENT_DEFINITION = "fragment RewardEntity on Reward {\n"
+            + "  __typename\n"
+            + "  rewardReferenceId\n"
+            + "  status\n"
+            + "  rewardItem {\n"
+            + "    __typename\n"
+            + "    ...RewardItemEntity\n"
+            + "  }\n"
+            + "}";
+
+    /**
+     * Position matters here. The writer and the mapper address these entries by index 0 to 3, so
+     * reordering the array pairs values with the wrong names.
+     */
+    static final v[] FIELDS = {
+            v.m("__typename", "__typename", null, false, Collections.emptyList()),
+            v.i("rewardReferenceId", "rewardReferenceId", null, true,
+                    Collections.emptyList()),
+            v.m("status", "status", null, true, Collections.emptyList()),
+            v.l("rewardItem", "rewardItem", null, true, Collections.emptyList())
+    };
+
+
+    @d_2
+    final String typename;
+
+    @e_2
+    final Integer rewardReferenceId;
+
+    @e_2
+    final String status;
+
+    @e_2
+    final RewardItem rewardItem;
+
+    private transient volatile String cachedToString;
+
+    private transient volatile int cachedHashCode;
+
+    private transient volatile boolean hashCodeComputed;
+
+
+    /**
+     * rewardReferenceId, status and rewardItem may be null. equals and hashCode call methods on
+     * typename without a null test.
+     */
+    public RewardEntity(@d_2 String typename, @e_2 Integer rewardReferenceId, @e_2 String status, @e_2 RewardItem rewardItem) {
+        this.typename = x.b(typename, "__typename == null");
+        this.rewardReferenceId = rewardReferenceId;
+        this.status = status;
+        this.rewardItem = rewardItem;
+
+    }
+
+    @Override
+    public p_2 a() {
+        return new p_2() {
+            @Override
+            public void a(r writer) {
+                writer.c(FIELDS[0], typename);
+                writer.e(FIELDS[1], rewardReferenceId);
+                writer.c(FIELDS[2], status);
+                // A missing rewardItem is written as null instead of calling d() on it.
+                writer.g(FIELDS[3], rewardItem != null ? rewardItem.d() : null);
+            }
+        };
+    }
+
+    public @d_2
+    String b() {
+        return typename;
+    }
+
+    public @e_2 Integer f() {
+        return rewardReferenceId;
+    }
+
+    public @e_2
+    String g() {
+        return status;
+    }
+
+    public @e_2
+    RewardItem e() {
+        return rewardItem;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (o == this) {
+            return true;
+        }
+        if (o instanceof RewardEntity) {
+            RewardEntity that = (RewardEntity) o;
+            // typename is compared directly. The other three use a null-aware comparison, so two
+            // entities missing the same fields still count as equal.
+            return this.typename.equals(that.typename)
+                    && (this.rewardReferenceId == null ? that.rewardReferenceId == null : this.rewardReferenceId.equals(that.rewardReferenceId))
+                    && ((this.status == null) ? (that.status == null) : this.status.equals(that.status))
+                    && ((this.rewardItem == null) ? (that.rewardItem == null) : this.rewardItem.equals(that.rewardItem));
+        }
+        return false;
+    }
+
+    @Override
+    public int hashCode() {
+        // Two threads may both compute the hash. They get the same value from the same final
+        // fields, so the race only repeats work.
+        if (!hashCodeComputed) {
+            int h = 1;
+            // Each step multiplies and then XORs in the next field, so field order changes the
+            // result. For typename "A" (hashCode 65), 1000003 ^ 65 = 999938 before the next
+            // multiply. Later multiplies overflow int and wrap.
+            h *= 1000003;
+            h ^= typename.hashCode();
+            h *= 1000003;
+            // A null field adds 0, but the multiply still runs, so a null in one position hashes
+            // differently from a null in another.
+            h ^= (rewardReferenceId == null) ? 0 : rewardReferenceId.hashCode();
+            h *= 1000003;
+            h ^= (status == null) ? 0 : status.hashCode();
+            h *= 1000003;
+            h ^= (rewardItem == null) ? 0 : rewardItem.hashCode();
+            // The value is stored before the flag, and both are volatile. A thread that sees the
+            // flag set therefore also sees the value. Setting the flag first could hand out 0.
+            cachedHashCode = h;
+            hashCodeComputed = true;
+        }
+        return cachedHashCode;
+    }
+
+    @Override
+    public String toString() {
+        // Built once from final fields. A concurrent first call may build it twice, with identical
+        // text.
+        if (cachedToString == null) {
+            cachedToString = "RewardEntity{"
+                    + "__typename=" + typename + ", "
+                    + "rewardReferenceId=" + rewardReferenceId + ", "
+                    + "status=" + status + ", "
+                    + "rewardItem=" + rewardItem
+                    + "}";
+        }
+        return cachedToString;
+    }
+
+
+    public static final class RewardEntityMapper implements o_2<RewardEntity> {
+        final RewardItem.Mapper rewardItemMapper = new RewardItem.Mapper();
+
+        @Override
+        public RewardEntity a(q_2 reader) {
+            final String __typename = reader.k(FIELDS[0]);
+            final Integer rewardReferenceId = reader.b(FIELDS[1]);
+            final String status = reader.k(FIELDS[2]);
+            // rewardItem is built from its own nested reader by the one RewardItem mapper this
+            // instance keeps.
+            final RewardItem rewardItem = reader.c(FIELDS[3], new q_2.d_2<RewardItem>() {
+                @Override
+                public RewardItem a(q_2 reader) {
+                    return rewardItemMapper.a(reader);
+                }
+            });
+            // Values are read by the same FIELDS indexes the writer uses, so both sides stay
+            // paired only while the array order holds.
+            return new RewardEntity(__typename, rewardReferenceId, status, rewardItem);
+        }
+    }
+
+    /**
+     * Wraps an item's typename and its fragment data. Equality and hash depend on both.
+     */
+    public static class RewardItem {
+        /**
+         * Only index 0 is read or written.
+         */
+        static final v[] FIELDS = {
+                v.m("__typename", "__typename", null, false, Collections.emptyList()),
+                v.m("__typename", "__typename", null, false, Collections.emptyList())
+        };
+
+
+        @d_2
+        final String typename;
+
+
+        private final @d_2
+        Fragments fragments;
+
+        private transient volatile String cachedToString;
+
+        private transient volatile int cachedHashCode;
+
+        private transient volatile boolean hashCodeComputed;
+
+
+        public RewardItem(@d_2 String typename, @d_2 RewardEntity.RewardItem.Fragments fragments) {
+            this.typename = x.b(typename, "__typename == null");
+            this.fragments = x.b(fragments, "fragments == null");
+        }
+
+
+        public @d_2
+        String a() {
+            return typename;
+        }
+
+
+        public @d_2
+        Fragments c() {
+            return fragments;
+        }
+
+        /**
+         * typename is written first, then the fragment writes into the same writer, so its fields
+         * sit beside __typename rather than nested under it.
+         */
+        public p_2 d() {
+            return new p_2() {
+                @Override
+                public void a(r writer) {
+                    writer.c(FIELDS[0], typename);
+                    fragments.a().a(writer);
+                }
+            };
+        }
+
+        @Override
+        public boolean equals(Object o) {
+            if (o == this) {
+                return true;
+            }
+            if (o instanceof RewardEntity.RewardItem) {
+                RewardEntity.RewardItem that = (RewardEntity.RewardItem) o;
+                return this.typename.equals(that.typename)
+                        && this.fragments.equals(that.fragments);
+            }
+            return false;
+        }
+
+        @Override
+        public int hashCode() {
+            if (!hashCodeComputed) {
+                int h = 1;
+                h *= 1000003;
+                h ^= typename.hashCode();
+                h *= 1000003;
+                h ^= fragments.hashCode();
+                cachedHashCode = h;
+                hashCodeComputed = true;
+            }
+            return cachedHashCode;
+        }
+
+        @Override
+        public String toString() {
+            if (cachedToString == null) {
+                cachedToString = "RewardItem{"
+                        + "__typename=" + typename + ", "
+                        + "fragments=" + fragments
+                        + "}";
+            }
+            return cachedToString;
+        }
+
+        public static final class Mapper implements o_2<RewardEntity.RewardItem> {
+
+            final Fragments.FragmentsMapper fragmentsMapper = new Fragments.FragmentsMapper();
+
+            @Override
+            public RewardEntity.RewardItem a(q_2 reader) {
+                final String __typename = reader.k(FIELDS[0]);
+                // The same reader is passed on, so the fragment fields come from the object that
+                // holds __typename, not from a child object.
+                final RewardEntity.RewardItem.Fragments fragments = fragmentsMapper.a(reader);
+                return new RewardEntity.RewardItem(__typename, fragments);
+
+            }
+
+        }
+
+        /**
+         * Holds the RewardItemEntity fragment data. Equality and hash rest on that one value.
+         */
+        public static class Fragments {
+
+            final @d_2
+            com.android.brirovik.entity.RewardItem rewardItemEntity;
+
+            private transient volatile String cachedToString;
+
+            private transient volatile int cachedHashCode;
+
+            private transient volatile boolean hashCodeComputed;
+
+
+            public Fragments(@d_2 com.android.brirovik.entity.RewardItem rewardItemEntity) {
+                this.rewardItemEntity = x.b(rewardItemEntity, "rewardItemEntity == null");
+            }
+
+            public p_2 a() {
+                return new p_2() {
+                    @Override
+                    public void a(r writer) {
+                        writer.d(rewardItemEntity.a());
+                    }
+                };
+            }
+
+            public @d_2
+            com.android.brirovik.entity.RewardItem b() {
+                return rewardItemEntity;
+            }
+
+            @Override
+            public boolean equals(Object o) {
+                if (o == this) {
+                    return true;
+                }
+                if (o instanceof RewardEntity.RewardItem.Fragments) {
+                    RewardEntity.RewardItem.Fragments that = (RewardEntity.RewardItem.Fragments) o;
+                    return this.rewardItemEntity.equals(that.rewardItemEntity);
+                }
+                return false;
+            }
+
+            @Override
+            public int hashCode() {
+                if (!hashCodeComputed) {
+                    int h = 1;
+                    h *= 1000003;
+                    h ^= rewardItemEntity.hashCode();
+                    cachedHashCode = h;
+                    hashCodeComputed = true;
+                }
+                return cachedHashCode;
+            }
+
+            @Override
+            public String toString() {
+                if (cachedToString == null) {
+                    cachedToString = "Fragments{"
+                            + "rewardItemEntity=" + rewardItemEntity
+                            + "}";
+                }
+                return cachedToString;
+            }
+
+            public static final class FragmentsMapper implements o_2<RewardEntity.RewardItem.Fragments> {
+                static final v[] FIELDS = {
+                        v.h("__typename", "__typename", Collections.emptyList())
+                };
+
+                final com.android.brirovik.entity.RewardItem.RewardItemMapper rewardItemEntityMapper = new com.android.brirovik.entity.RewardItem.RewardItemMapper();
+
+                @Override
+                public @d_2
+                Fragments a(q_2 reader) {
+                    final com.android.brirovik.entity.RewardItem rewardItemEntity = reader.h(FIELDS[0], new q_2.d_2<com.android.brirovik.entity.RewardItem>() {
+                        @Override
+                        public com.android.brirovik.entity.RewardItem a(q_2 reader) {
+                            return rewardItemEntityMapper.a(reader);
+                        }
+                    });
+
+                    return new Fragments(rewardItemEntity);
+                }
+
+
+            }
+        }
+    }
+}

@@ -1,0 +1,662 @@
+package com.android.brirovik.entity;
+
+import com.android.brirovik.CustomTypes;
+import f.b.a.q.a0.o_2;
+import f.b.a.q.a0.p_2;
+import f.b.a.q.a0.q_2;
+import f.b.a.q.a0.r;
+import f.b.a.q.a0.x;
+import f.b.a.q.k_2;
+import f.b.a.q.v;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Immutable value for one Banner object of the StreamBannerEntity fragment. Nested Image and
+ * RecoInfo2 each keep their __typename next to the fragment data read at the same level.
+ */
+public class StreamBannerEntity implements k_2 {
+    /**
+     * The fields listed here match the order of the fields array, the marshaller and the mapper.
+     * Add, remove or reorder a field in all four places together.
+     */
+    public static final String fragmentDefinition = "fragment StreamBannerEntity on Banner {\n  __typename\n  id\n  actionLink\n  actionLinks\n  aspectRatio\n  image {\n    __typename\n    ...AssetEntity\n  }\n  title\n  description\n  labels\n  query\n  slotRank\n  actionText\n  recoInfo {\n    __typename\n    ...RecoInfoEntity\n  }\n}";
+
+    // Field descriptors, indexed in the order the fields are written and read
+    static final v[] fields = {v.m("__typename", "__typename", null, false, Collections.emptyList()),
+            v.e("id", "id", null, false, CustomTypes.ID, Collections.emptyList()),
+            v.m("actionLink", "actionLink", null, true, Collections.emptyList()),
+            v.j("actionLinks", "actionLinks", null, true, Collections.emptyList()),
+            v.f("aspectRatio", "aspectRatio", null, true, Collections.emptyList()),
+            v.l("image", "image", null, false, Collections.emptyList()),
+            v.m("title", "title", null, true, Collections.emptyList()),
+            v.m("description", "description", null, true, Collections.emptyList()),
+            v.j("labels", "labels", null, true, Collections.emptyList()),
+            v.m("query", "query", null, true, Collections.emptyList()),
+            v.i("slotRank", "slotRank", null, true, Collections.emptyList()),
+            v.m("actionText", "actionText", null, true, Collections.emptyList()),
+            v.l("recoInfo", "recoInfo", null, true, Collections.emptyList())};
+
+    @n.d.a.e_2
+    final String actionLink;
+    @n.d.a.e_2
+    final List<String> actionLinks;
+    @n.d.a.e_2
+    final String actionText;
+    @n.d.a.e_2
+    final Double aspectRatio;
+    /**
+     * These caches are transient volatile and excluded from equals. Two threads may both compute a
+     * value, but every input is final, so both get the same result.
+     */
+    private transient volatile int cachedHashCode;
+    private transient volatile String cachedString;
+    private transient volatile boolean hashCodeComputed;
+    @n.d.a.e_2
+    final String description;
+    @n.d.a.d_2
+    final Image image;
+    @n.d.a.d_2
+    final String id;
+    @n.d.a.e_2
+    final List<String> labels;
+    @n.d.a.e_2
+    final String query;
+    @n.d.a.e_2
+    final RecoInfo2 recoInfo;
+    @n.d.a.e_2
+    final Integer slotRank;
+    @n.d.a.e_2
+    final String title;
+    @n.d.a.d_2
+    final String typename;
+
+    /**
+     * Only typename, id and image go through x.b with a message naming the field. The fourth
+     * descriptor argument is false for exactly these three. All other values, lists included, are
+     * stored as passed and may be null.
+     */
+    public StreamBannerEntity(@n.d.a.d_2 String typename, @n.d.a.d_2 String id, @n.d.a.e_2 String actionLink, @n.d.a.e_2 List<String> actionLinks, @n.d.a.e_2 Double aspectRatio, @n.d.a.d_2 Image image, @n.d.a.e_2 String title, @n.d.a.e_2 String description, @n.d.a.e_2 List<String> labels, @n.d.a.e_2 String query, @n.d.a.e_2 Integer slotRank, @n.d.a.e_2 String actionText, @n.d.a.e_2 RecoInfo2 recoInfo) {
+        this.typename = x.b(typename, "__typename == null");
+        this.id = x.b(id, "id == null");
+        this.actionLink = actionLink;
+        this.actionLinks = actionLinks;
+        this.aspectRatio = aspectRatio;
+        this.image = x.b(image, "image == null");
+        this.title = title;
+        this.description = description;
+        this.labels = labels;
+        this.query = query;
+        this.slotRank = slotRank;
+        this.actionText = actionText;
+        this.recoInfo = recoInfo;
+    }
+
+    @n.d.a.d_2
+    public String getTypename() {
+        return this.typename;
+    }
+
+    @n.d.a.d_2
+    public String id() {
+        return this.id;
+    }
+
+    @n.d.a.e_2
+    public String getActionLink() {
+        return this.actionLink;
+    }
+
+    @n.d.a.e_2
+    public List<String> getActionLinks() {
+        return this.actionLinks;
+    }
+
+    @n.d.a.e_2
+    public Double getAspectRatio() {
+        return this.aspectRatio;
+    }
+
+    @n.d.a.d_2
+    public Image getImage() {
+        return this.image;
+    }
+
+    @n.d.a.e_2
+    public String getTitle() {
+        return this.title;
+    }
+
+    @n.d.a.e_2
+    public String getDescription() {
+        return this.description;
+    }
+
+    @n.d.a.e_2
+    public List<String> getLabels() {
+        return this.labels;
+    }
+
+    @n.d.a.e_2
+    public String getQuery() {
+        return this.query;
+    }
+
+    @n.d.a.e_2
+    public Integer getSlotRank() {
+        return this.slotRank;
+    }
+
+    @n.d.a.e_2
+    public String getActionText() {
+        return this.actionText;
+    }
+
+    @n.d.a.e_2
+    public RecoInfo2 getRecoInfo() {
+        return this.recoInfo;
+    }
+
+    /**
+     * Writes all thirteen fields in index order, 0 to 12, each with the descriptor at the same
+     * index that the mapper reads with.
+     */
+    @Override
+    public p_2 a() {
+        return new p_2() {
+            @Override
+            public void a(r writer) {
+                writer.c(StreamBannerEntity.fields[0], StreamBannerEntity.this.typename);
+                // fields[1] is built with CustomTypes.ID, so it is cast to v.d_2 here and in the
+                // mapper. A change to the id type must update both casts.
+                writer.a((v.d_2) StreamBannerEntity.fields[1], StreamBannerEntity.this.id);
+                writer.c(StreamBannerEntity.fields[2], StreamBannerEntity.this.actionLink);
+                writer.j(StreamBannerEntity.fields[3], StreamBannerEntity.this.actionLinks, new r.c() {
+                    @Override
+                    public void a(List items, r.b listItemWriter) {
+                        for (String item : (List<String>) items) {
+                            listItemWriter.d(item);
+                        }
+                    }
+                });
+                writer.i(StreamBannerEntity.fields[4], StreamBannerEntity.this.aspectRatio);
+                // No null check is needed, because the constructor never stores a null image.
+                writer.g(StreamBannerEntity.fields[5], StreamBannerEntity.this.image.marshaller());
+                writer.c(StreamBannerEntity.fields[6], StreamBannerEntity.this.title);
+                writer.c(StreamBannerEntity.fields[7], StreamBannerEntity.this.description);
+                writer.j(StreamBannerEntity.fields[8], StreamBannerEntity.this.labels, new r.c() {
+                    @Override
+                    public void a(List items, r.b listItemWriter) {
+                        for (String item : (List<String>) items) {
+                            listItemWriter.d(item);
+                        }
+                    }
+                });
+                writer.c(StreamBannerEntity.fields[9], StreamBannerEntity.this.query);
+                writer.e(StreamBannerEntity.fields[10], StreamBannerEntity.this.slotRank);
+                writer.c(StreamBannerEntity.fields[11], StreamBannerEntity.this.actionText);
+                // recoInfo is the only nested object that may be null, so the writer gets null
+                // instead of a call to marshaller() on a null reference.
+                v responseField = StreamBannerEntity.fields[12];
+                RecoInfo2 recoInfo2 = StreamBannerEntity.this.recoInfo;
+                writer.g(responseField, recoInfo2 != null ? recoInfo2.marshaller() : null);
+            }
+        };
+    }
+
+    /**
+     * Compares all thirteen fields. The three required ones are compared directly; the rest match
+     * when both are null or equal. This stays consistent with hashCode, which mixes the same
+     * fields.
+     */
+    @Override
+    public boolean equals(Object o) {
+        if (o == this) {
+            return true;
+        }
+        if (!(o instanceof StreamBannerEntity)) {
+            return false;
+        }
+        StreamBannerEntity that = (StreamBannerEntity) o;
+        return this.typename.equals(that.typename)
+                && this.id.equals(that.id)
+                && (this.actionLink == null ? that.actionLink == null : this.actionLink.equals(that.actionLink))
+                && (this.actionLinks == null ? that.actionLinks == null : this.actionLinks.equals(that.actionLinks))
+                && (this.aspectRatio == null ? that.aspectRatio == null : this.aspectRatio.equals(that.aspectRatio))
+                && this.image.equals(that.image)
+                && (this.title == null ? that.title == null : this.title.equals(that.title))
+                && (this.description == null ? that.description == null : this.description.equals(that.description))
+                && (this.labels == null ? that.labels == null : this.labels.equals(that.labels))
+                && (this.query == null ? that.query == null : this.query.equals(that.query))
+                && (this.slotRank == null ? that.slotRank == null : this.slotRank.equals(that.slotRank))
+                && (this.actionText == null ? that.actionText == null : this.actionText.equals(that.actionText))
+                && (this.recoInfo == null ? that.recoInfo == null : this.recoInfo.equals(that.recoInfo));
+    }
+
+    @Override
+    public int hashCode() {
+        // The cached value is used only after hashCodeComputed is true. A hash of 0 is still
+        // cached, because the flag and not the value marks completion.
+        if (!this.hashCodeComputed) {
+            int h = 1;
+            // Each field is mixed by multiplying by 1000003 and then XOR-ing its hash. A null
+            // field adds 0 but still takes its multiply step, so field order changes the result.
+            // For example, the first step gives 1 * 1000003 = 1000003, which is then XOR-ed with
+            // typename's hash.
+            h *= 1000003;
+            h ^= this.typename.hashCode();
+            h *= 1000003;
+            h ^= this.id.hashCode();
+            h *= 1000003;
+            h ^= this.actionLink == null ? 0 : this.actionLink.hashCode();
+            h *= 1000003;
+            h ^= this.actionLinks == null ? 0 : this.actionLinks.hashCode();
+            h *= 1000003;
+            h ^= this.aspectRatio == null ? 0 : this.aspectRatio.hashCode();
+            h *= 1000003;
+            h ^= this.image.hashCode();
+            h *= 1000003;
+            h ^= this.title == null ? 0 : this.title.hashCode();
+            h *= 1000003;
+            h ^= this.description == null ? 0 : this.description.hashCode();
+            h *= 1000003;
+            h ^= this.labels == null ? 0 : this.labels.hashCode();
+            h *= 1000003;
+            h ^= this.query == null ? 0 : this.query.hashCode();
+            h *= 1000003;
+            h ^= this.slotRank == null ? 0 : this.slotRank.hashCode();
+            h *= 1000003;
+            h ^= this.actionText == null ? 0 : this.actionText.hashCode();
+            h *= 1000003;
+            h ^= this.recoInfo == null ? 0 : this.recoInfo.hashCode();
+            // The value is stored before the flag. A thread that reads the volatile flag as true
+            // is then guaranteed to see the finished hash.
+            this.cachedHashCode = h;
+            this.hashCodeComputed = true;
+        }
+        return this.cachedHashCode;
+    }
+
+    @Override
+    public String toString() {
+        // null means the text is not built yet. A built string is never null, so after the first
+        // call the cached text is always returned. That text reflects the field contents at that
+        // moment, including the lists stored as passed.
+        if (this.cachedString == null) {
+            this.cachedString = "StreamBannerEntity{__typename=" + this.typename + ", id=" + this.id + ", actionLink=" + this.actionLink + ", actionLinks=" + this.actionLinks
+                    + ", aspectRatio=" + this.aspectRatio + ", image=" + this.image + ", title=" + this.title + ", description=" + this.description + ", labels=" + this.labels
+                    + ", query=" + this.query + ", slotRank=" + this.slotRank + ", actionText=" + this.actionText + ", recoInfo=" + this.recoInfo + "}";
+        }
+        return this.cachedString;
+    }
+
+    /**
+     * Builds a StreamBannerEntity by reading fields 0 to 12 in the same order the marshaller
+     * writes them. Its nested mappers are created once per mapper instance and reused for every
+     * read.
+     */
+    public static final class StreamBannerEntityMapper implements o_2<StreamBannerEntity> {
+        final Image.ImageMapper imageMapper = new Image.ImageMapper();
+        final RecoInfo2.RecoInfoMapper recoInfoMapper = new RecoInfo2.RecoInfoMapper();
+
+        @Override
+        public StreamBannerEntity a(q_2 reader) {
+            String typename = reader.k(StreamBannerEntity.fields[0]);
+            // Matches the v.d_2 cast used for fields[1] when writing.
+            String id = (String) reader.f((v.d_2) StreamBannerEntity.fields[1]);
+            String actionLink = reader.k(StreamBannerEntity.fields[2]);
+            List<String> actionLinks = reader.e(StreamBannerEntity.fields[3], new q_2.c<String>() {
+                @Override
+                public String a(q_2.b listItemReader) {
+                    return listItemReader.readString();
+                }
+            });
+            Double aspectRatio = reader.i(StreamBannerEntity.fields[4]);
+            // The image is read through its own nested reader and the shared imageMapper.
+            Image image = reader.c(StreamBannerEntity.fields[5], new q_2.d_2<Image>() {
+                @Override
+                public Image a(q_2 reader) {
+                    return StreamBannerEntityMapper.this.imageMapper.a(reader);
+                }
+            });
+            String title = reader.k(StreamBannerEntity.fields[6]);
+            String description = reader.k(StreamBannerEntity.fields[7]);
+            List<String> labels = reader.e(StreamBannerEntity.fields[8], new q_2.c<String>() {
+                @Override
+                public String a(q_2.b listItemReader) {
+                    return listItemReader.readString();
+                }
+            });
+            String query = reader.k(StreamBannerEntity.fields[9]);
+            Integer slotRank = reader.b(StreamBannerEntity.fields[10]);
+            String actionText = reader.k(StreamBannerEntity.fields[11]);
+            // recoInfo is read inside the argument list. Java evaluates arguments left to right,
+            // so field 12 is still read last, after actionText.
+            StreamBannerEntity streamBannerEntity = new StreamBannerEntity(typename, id, actionLink, actionLinks, aspectRatio, image, title, description, labels, query, slotRank, actionText, reader.c(StreamBannerEntity.fields[12], new q_2.d_2<RecoInfo2>() {
+                @Override
+                public RecoInfo2 a(q_2 reader) {
+                    return StreamBannerEntityMapper.this.recoInfoMapper.a(reader);
+                }
+            }));
+            return streamBannerEntity;
+        }
+    }
+
+    /**
+     * An image keeps its __typename plus the AssetEntity fragment data. Both are read from and
+     * written to the same object level.
+     */
+    public static class Image {
+        static final v[] fields = {v.m("__typename", "__typename", null, false, Collections.emptyList()), v.m("__typename", "__typename", null, false, Collections.emptyList())};
+        @n.d.a.d_2
+        private final ImageFragments fragments;
+        private transient volatile int cachedHashCode;
+        private transient volatile String cachedString;
+        private transient volatile boolean hashCodeComputed;
+        @n.d.a.d_2
+        final String typename;
+
+        public Image(@n.d.a.d_2 String typename2, @n.d.a.d_2 ImageFragments fragments2) {
+            this.typename = x.b(typename2, "__typename == null");
+            this.fragments = x.b(fragments2, "fragments == null");
+        }
+
+        @n.d.a.d_2
+        public String getTypename() {
+            return this.typename;
+        }
+
+        @n.d.a.d_2
+        public ImageFragments getFragments() {
+            return this.fragments;
+        }
+
+        public p_2 marshaller() {
+            return new p_2() {
+                @Override
+                public void a(r writer) {
+                    writer.c(Image.fields[0], Image.this.typename);
+                    // The fragments write into this same writer, so their fields sit next to
+                    // __typename rather than under a separate key.
+                    Image.this.fragments.marshaller().a(writer);
+                }
+            };
+        }
+
+        @Override
+        public boolean equals(Object o) {
+            if (o == this) {
+                return true;
+            }
+            if (!(o instanceof Image)) {
+                return false;
+            }
+            Image that = (Image) o;
+            return this.typename.equals(that.typename) && this.fragments.equals(that.fragments);
+        }
+
+        @Override
+        public int hashCode() {
+            if (!this.hashCodeComputed) {
+                // This equals the loop form in the outer hashCode starting at h = 1: (1 * 1000003)
+                // ^ typename hash, times 1000003, then ^ fragments hash.
+                this.cachedHashCode = ((this.typename.hashCode() ^ 1000003) * 1000003) ^ this.fragments.hashCode();
+                this.hashCodeComputed = true;
+            }
+            return this.cachedHashCode;
+        }
+
+        @Override
+        public String toString() {
+            if (this.cachedString == null) {
+                this.cachedString = "Image{__typename=" + this.typename + ", fragments=" + this.fragments + "}";
+            }
+            return this.cachedString;
+        }
+
+        public static final class ImageMapper implements o_2<Image> {
+            final ImageFragments.ImageFragmentsMapper fragmentsMapper = new ImageFragments.ImageFragmentsMapper();
+
+            @Override
+            public Image a(q_2 reader) {
+                // The same reader is passed to the fragments mapper, so the fragment is read from
+                // the object that holds __typename, not from a nested field.
+                return new Image(reader.k(Image.fields[0]), this.fragmentsMapper.a(reader));
+            }
+        }
+
+        /**
+         * Holds the AssetEntity fragment for an image. The constructor requires assetEntity, so
+         * equals and hashCode use it without null checks.
+         */
+        public static class ImageFragments {
+            @n.d.a.d_2
+            final AssetEntity assetEntity;
+            private transient volatile int cachedHashCode;
+            private transient volatile String cachedString;
+            private transient volatile boolean hashCodeComputed;
+
+            public ImageFragments(@n.d.a.d_2 AssetEntity assetEntity2) {
+                this.assetEntity = x.b(assetEntity2, "assetEntity == null");
+            }
+
+            @n.d.a.d_2
+            public AssetEntity getAssetEntity() {
+                return this.assetEntity;
+            }
+
+            public p_2 marshaller() {
+                return new p_2() {
+                    @Override
+                    public void a(r writer) {
+                        // AssetEntity supplies its own marshaller through a(), which writes into
+                        // the image's writer.
+                        writer.d(ImageFragments.this.assetEntity.a());
+                    }
+                };
+            }
+
+            @Override
+            public boolean equals(Object o) {
+                if (o == this) {
+                    return true;
+                }
+                if (!(o instanceof ImageFragments)) {
+                    return false;
+                }
+                ImageFragments that = (ImageFragments) o;
+                return this.assetEntity.equals(that.assetEntity);
+            }
+
+            @Override
+            public int hashCode() {
+                if (!this.hashCodeComputed) {
+                    // This equals one round of the outer scheme: (1 * 1000003) ^ assetEntity hash,
+                    // since 1 * 1000003 is 1000003.
+                    this.cachedHashCode = this.assetEntity.hashCode() ^ 1000003;
+                    this.hashCodeComputed = true;
+                }
+                return this.cachedHashCode;
+            }
+
+            @Override
+            public String toString() {
+                if (this.cachedString == null) {
+                    this.cachedString = "Fragments{assetEntity=" + this.assetEntity + "}";
+                }
+                return this.cachedString;
+            }
+
+            public static final class ImageFragmentsMapper implements o_2<ImageFragments> {
+                static final v[] fields = {v.h("__typename", "__typename", Collections.emptyList())};
+                final AssetEntity.AssetEntityMapper assetEntityMapper = new AssetEntity.AssetEntityMapper();
+
+                @Override
+                @n.d.a.d_2
+                public ImageFragments a(q_2 reader) {
+                    return new ImageFragments(reader.h(fields[0], new q_2.d_2<AssetEntity>() {
+                        @Override
+                        public AssetEntity a(q_2 reader) {
+                            return ImageFragmentsMapper.this.assetEntityMapper.a(reader);
+                        }
+                    }));
+                }
+            }
+        }
+    }
+
+    /**
+     * Same layout as Image, but wraps the RecoInfoEntity fragment. toString labels it RecoInfo.
+     */
+    public static class RecoInfo2 {
+        static final v[] fields = {v.m("__typename", "__typename", null, false, Collections.emptyList()), v.m("__typename", "__typename", null, false, Collections.emptyList())};
+        @n.d.a.d_2
+        private final RecoInfoFragments fragments;
+        private transient volatile int cachedHashCode;
+        private transient volatile String cachedString;
+        private transient volatile boolean hashCodeComputed;
+        @n.d.a.d_2
+        final String typename;
+
+        public RecoInfo2(@n.d.a.d_2 String typename2, @n.d.a.d_2 RecoInfoFragments fragments2) {
+            this.typename = x.b(typename2, "__typename == null");
+            this.fragments = x.b(fragments2, "fragments == null");
+        }
+
+        @n.d.a.d_2
+        public String getTypename() {
+            return this.typename;
+        }
+
+        @n.d.a.d_2
+        public RecoInfoFragments getFragments() {
+            return this.fragments;
+        }
+
+        public p_2 marshaller() {
+            return new p_2() {
+                @Override
+                public void a(r writer) {
+                    writer.c(RecoInfo2.fields[0], RecoInfo2.this.typename);
+                    // As with Image, the fragment fields are written at the same level as
+                    // __typename.
+                    RecoInfo2.this.fragments.marshaller().a(writer);
+                }
+            };
+        }
+
+        @Override
+        public boolean equals(Object o) {
+            if (o == this) {
+                return true;
+            }
+            if (!(o instanceof RecoInfo2)) {
+                return false;
+            }
+            RecoInfo2 that = (RecoInfo2) o;
+            return this.typename.equals(that.typename) && this.fragments.equals(that.fragments);
+        }
+
+        @Override
+        public int hashCode() {
+            if (!this.hashCodeComputed) {
+                // Same formula as Image.hashCode, so a RecoInfo2 and an Image with equal component
+                // hashes get equal hashes, but equals still tells them apart by class.
+                this.cachedHashCode = ((this.typename.hashCode() ^ 1000003) * 1000003) ^ this.fragments.hashCode();
+                this.hashCodeComputed = true;
+            }
+            return this.cachedHashCode;
+        }
+
+        @Override
+        public String toString() {
+            if (this.cachedString == null) {
+                this.cachedString = "RecoInfo{__typename=" + this.typename + ", fragments=" + this.fragments + "}";
+            }
+            return this.cachedString;
+        }
+
+        public static class RecoInfoFragments {
+            private transient volatile int cachedHashCode;
+            private transient volatile String cachedString;
+            private transient volatile boolean hashCodeComputed;
+            @n.d.a.d_2
+            final RecoInfoEntity recoInfoEntity;
+
+            public RecoInfoFragments(@n.d.a.d_2 RecoInfoEntity recoInfoEntity2) {
+                this.recoInfoEntity = x.b(recoInfoEntity2, "recoInfoEntity == null");
+            }
+
+            @n.d.a.d_2
+            public RecoInfoEntity getRecoInfoEntity() {
+                return this.recoInfoEntity;
+            }
+
+            public p_2 marshaller() {
+                return new p_2() {
+                    @Override
+                    public void a(r writer) {
+                        writer.d(RecoInfoFragments.this.recoInfoEntity.a());
+                    }
+                };
+            }
+
+            @Override
+            public boolean equals(Object o) {
+                if (o == this) {
+                    return true;
+                }
+                if (!(o instanceof RecoInfoFragments)) {
+                    return false;
+                }
+                return this.recoInfoEntity.equals(((RecoInfoFragments) o).recoInfoEntity);
+            }
+
+            @Override
+            public int hashCode() {
+                if (!this.hashCodeComputed) {
+                    // This equals one round of the outer scheme: (1 * 1000003) ^ recoInfoEntity
+                    // hash.
+                    this.cachedHashCode = this.recoInfoEntity.hashCode() ^ 1000003;
+                    this.hashCodeComputed = true;
+                }
+                return this.cachedHashCode;
+            }
+
+            @Override
+            public String toString() {
+                if (this.cachedString == null) {
+                    this.cachedString = "Fragments{recoInfoEntity=" + this.recoInfoEntity + "}";
+                }
+                return this.cachedString;
+            }
+
+            public static final class RecoInfoFragmentsMapper implements o_2<RecoInfoFragments> {
+                static final v[] fields = {v.h("__typename", "__typename", Collections.emptyList())};
+                final RecoInfoEntity.RecoInfoEntityMapper recoInfoEntityMapper = new RecoInfoEntity.RecoInfoEntityMapper();
+
+                @Override
+                @n.d.a.d_2
+                public RecoInfoFragments a(q_2 reader) {
+                    return new RecoInfoFragments(reader.h(fields[0], new q_2.d_2<RecoInfoEntity>() {
+                        @Override
+                        public RecoInfoEntity a(q_2 reader) {
+                            return RecoInfoFragmentsMapper.this.recoInfoEntityMapper.a(reader);
+                        }
+                    }));
+                }
+            }
+        }
+
+        public static final class RecoInfoMapper implements o_2<RecoInfo2> {
+            final RecoInfoFragments.RecoInfoFragmentsMapper fragmentsMapper = new RecoInfoFragments.RecoInfoFragmentsMapper();
+
+            @Override
+            public RecoInfo2 a(q_2 reader) {
+                // __typename is read first and then the fragment from the same reader, matching
+                // the write order in marshaller().
+                return new RecoInfo2(reader.k(RecoInfo2.fields[0]), this.fragmentsMapper.a(reader));
+            }
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package com.android.brirovik.firebase
+
+import com.google.gson.reflect.TypeToken
+
+/**
+ * This is required so that GSON can deserialize the JSON response from firebase config
+ * into shareOptionsList
+ */
+class ShareOptionsTypeToken: TypeToken<java.util.ArrayList<String>>() {
+}

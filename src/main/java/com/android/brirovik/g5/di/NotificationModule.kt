@@ -1,0 +1,18 @@
+package com.android.brirovik.g5.di
+
+import app.api.SearchApi
+import app.service.NotificationService
+import com.android.brirovik.di3.ScopeKey
+import dagger.Module
+
+@Module
+class NotificationModule {
+
+    /**
+     * Builds the NotificationService from a SearchApi under the ScopeKey scope.
+     */
+    @ScopeKey
+    fun provideGetNotificationUseCase(notificationRepositoryNew: SearchApi) : NotificationService {
+       return NotificationService(notificationRepositoryNew)
+   }
+}

@@ -1,0 +1,682 @@
+package com.android.brirovik.h5.factory
+
+import android.util.Log
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import com.android.brirovik.base.BaseViewItem
+import com.android.brirovik.base.RxSchedulers
+import com.android.brirovik.base.RxViewModel
+import com.android.brirovik.beans.FeedItem
+import com.android.brirovik.beans.FilterBean
+import com.android.brirovik.beans.FooterBean
+import com.android.brirovik.beans.OfferDetailsBean
+import com.android.brirovik.beans.OrderLineBean
+import com.android.brirovik.beans.OrderOperationBean
+import com.android.brirovik.beans.OrderViewType
+import com.android.brirovik.beans.PaymentAccountBean
+import com.android.brirovik.beans.ReviewTaskBean
+import com.android.brirovik.firebase.RemoteConfigManager
+import com.android.brirovik.mapper.ListingMapper
+import com.android.brirovik.mapper.OrderMapper
+import com.android.brirovik.mapper.PaymentMapper
+import com.android.brirovik.mapper.ProductMapper
+import com.android.brirovik.order.ui.OrdersView
+import com.brirovik.analytics.event.EventBuilder
+import com.brirovik.analytics.event.EventType
+import com.brirovik.bulbulevents.ReturnExchangeFlowActionEventConverter
+import com.brirovik.grpc.event.EditReview
+import com.brirovik.grpc.event.InitiateReview
+import com.brirovik.tv.data.result.Resource
+import com.google.gson.Gson
+import com.razorpay.Razorpay
+import executor.PostExecutionThread
+import executor.ThreadExecutor
+import j.d.b0
+import org.json.JSONObject
+import app.service.OrderService
+import app.service.StoreUseCase
+import java.util.ArrayList
+import java.util.HashMap
+import java.util.concurrent.TimeUnit
+
+class OrdersViewModel @k.b.a constructor(
+        private val ordersUseCase: OrderService,
+        private val ordersFeedMapper: OrderMapper,
+        private val orderOperationsMapper: ProductMapper,
+        private val liveListUseCase: StoreUseCase,
+        private val pageMapper: ListingMapper,
+        private val paymentMapper: PaymentMapper,
+        private val backgroundExecutor: ThreadExecutor,
+        private val foregroundExecutor: PostExecutionThread)
+    : RxViewModel() {
+    /**
+     * loadOrders compares this with "refunds_fragment" to choose the refunds variant of the list
+     * request.
+     */
+    var source: String = ""
+    lateinit var ordersView: OrdersView
+    lateinit var razorpay: Razorpay
+
+    companion object {
+        const val REFUND_MODE_UPI = "refund_mode_upi"
+        const val REFUND_MODE_BANK = "refund_mode_bank"
+        val TAG: String = OrdersViewModel::class.java.simpleName
+    }
+
+    /**
+     * Bank is the refund mode until it is changed.
+     */
+    var refundModeValue = REFUND_MODE_BANK
+
+    var searchType = ""
+    var sortField = ""
+    var sortOrder = ""
+    var pageNumber = 1
+
+    private val pageLiveData = MutableLiveData<Int>()
+    private val orderDetailLiveData = MutableLiveData<OrderLineBean>()
+    private val upiAddLiveData = MutableLiveData<Pair<Boolean, Boolean>>()
+    private val orderListLiveData = MutableLiveData<Resource<List<BaseViewItem>>>()
+    private val offerDetailLiveData: MutableLiveData<Resource<OfferDetailsBean>> = MutableLiveData()
+    private val suggestionsLiveData: MutableLiveData<Resource<List<FeedItem>>> = MutableLiveData()
+    private val paymentAccountsLiveData = MutableLiveData<Pair<Boolean, List<PaymentAccountBean>>>()
+    private val addedAccountLiveData = MutableLiveData<PaymentAccountBean>()
+    var orderDetail: OrderLineBean? = null
+
+    /**
+     * Returns null when the config value is missing or blank. Otherwise the value is read a second
+     * time and that second read is returned.
+     */
+    fun getCancelRefundKey(key: String): String? {
+        return ordersUseCase.getConfigValue(key)?.let {
+            if (it.isNotBlank()) {
+                ordersUseCase.getConfigValue(key)
+            } else {
+                null
+            }
+        }
+    }
+
+    var analyticsSource = ""
+    var screenType = ""
+    var step = 1
+
+    var pageSize = 3
+
+
+    /**
+     * A new map is built on each call, so callers can add keys without affecting later calls.
+     */
+    override fun getAnalyticsParams(): HashMap<String, Any> {
+        val hashMap = HashMap<String, Any>()
+        hashMap.put("type", screenType)
+        return hashMap
+    }
+
+    /**
+     * Gets unified order list.
+     *
+     * @param isLoadMore the is load more
+     */
+    fun loadOrders(isLoadMore: Boolean, lastParam: String?, pageSize: Int) {
+
+        // A load-more advances pageNumber before the request is sent. A first load resets it to 1
+        // and is the only path that emits loading(true), so load-more requests never show the
+        // full-list loading state.
+        if (isLoadMore) {
+            pageNumber++
+        } else {
+            pageNumber = 1
+            orderListLiveData.q(Resource.loading(true))
+        }
+
+        disposables.d(RxSchedulers.applyIoSchedulers(
+                ordersUseCase.getOrderList(pageNumber, lastParam, pageSize, source == "refunds_fragment")
+                        .u0 {
+                            // A null lastParam selects the first-page mapping. Any cursor value
+                            // selects the follow-up mapping.
+                            if (lastParam == null) ordersFeedMapper.toOrderViewItems(it) else ordersFeedMapper.toPostOrderViewItems(it)
+                        })
+                .c1(
+                        { orderFeedBeanList ->
+                            Log.d(TAG, "onSuccess")
+                            // loading(false) is emitted before the list, so the last value an
+                            // observer sees on success is the list itself.
+                            orderListLiveData.q(Resource.loading(false))
+                            publishOrderList(orderFeedBeanList)
+                        },
+                        { throwable ->
+                            Log.d(TAG, "onError")
+                            if (isLoadMore) {
+                                // Steps back the page that failed, so the next load-more asks for
+                                // the same page again instead of skipping it. For example, with
+                                // pageNumber 2, a failed load-more requests 3, fails, and returns
+                                // to 2.
+                                pageNumber--
+                            }
+                            // Load-more failures are not reported to the list, which keeps the
+                            // pages already shown. Only a first-load failure emits loading(false)
+                            // followed by an error.
+                            if (!isLoadMore) {
+                                postOrdersError(throwable)
+                            }
+                        }
+                ))
+    }
+
+    /**
+     * Appends a footer to a non-empty order list and publishes it.
+     */
+    private fun publishOrderList(orderFeedBeanList: MutableList<BaseViewItem>) {
+        // The footer is appended only to a non-empty list, so an empty result is still published
+        // as empty. For example, 3 mapped orders are published as 4 items, with the footer last.
+        // The list from the mapper is changed in place.
+        if (orderFeedBeanList.isNotEmpty()) {
+            val footerBean = FooterBean("", 0, 0, OrderViewType.Footer.ordinal)
+            orderFeedBeanList.add(footerBean)
+            orderListLiveData.q(Resource.success(orderFeedBeanList))
+        } else {
+            orderListLiveData.q(Resource.success(orderFeedBeanList))
+        }
+    }
+
+    private fun postOrdersError(t: Throwable) {
+        orderListLiveData.q(Resource.loading(false))
+        orderListLiveData.q(Resource.error(t.message ?: ""))
+    }
+
+    /**
+     * Loads the offer details of an order.
+     */
+    fun loadOfferDetail(orderId: String) {
+        offerDetailLiveData.q(Resource.loading(true))
+        disposables.d(ordersUseCase.getOrderStatus(orderId)
+                .u0 { orderOperationsMapper.mapDetails(it) }
+                .e1(j.d.d1.b.b(backgroundExecutor))
+                .J0(foregroundExecutor.scheduler)
+                .c1({
+                    // A null mapped result emits nothing, so loading(true) remains the last state.
+                    // On success, the data is emitted before loading(false).
+                    it?.let {
+                        offerDetailLiveData.q(Resource.success(it))
+                        offerDetailLiveData.q(Resource.loading(false))
+                    }
+                }, { throwable ->
+                    offerDetailLiveData.q(Resource.loading(false))
+                    offerDetailLiveData.q(Resource.error(throwable.message ?: ""))
+                }))
+    }
+
+    /**
+     * Load page liveData.
+     *
+     * @param slug the slug name
+     * @param isLoadMore the is load more
+     */
+    fun loadPages(
+            searchTerm: String = "", pageType: String?, slug: String,
+            mainCategory: String? = null, filterList: MutableList<FilterBean>? = null, isLoadMore: Boolean
+    ) {
+
+        disposables.d(RxSchedulers.applyIoSchedulers(
+                liveListUseCase.getPage(searchTerm, pageType, slug,
+                        mainCategory, null, "", "")
+                        .u0 { pageMapper.transform(it) })
+                .c1(
+                        { page ->
+                            page?.let {
+                                // On success, loading(false) comes before the data. On failure,
+                                // the error comes first and loading(false) last, so the latest
+                                // value after a failure is loading(false).
+                                suggestionsLiveData.q(Resource.loading(false))
+                                suggestionsLiveData.q(Resource.Success(page.feedBeanList))
+                            }
+                        },
+                        { throwable ->
+                            suggestionsLiveData.q(Resource.error(throwable.message ?: ""))
+                            suggestionsLiveData.q(Resource.loading(false))
+                        }))
+    }
+
+    override fun h() {
+        Log.d(TAG, "onCleared")
+        if (!disposables.c()) {
+            disposables.b()
+        }
+        super.h()
+    }
+
+    /**
+     * Loads the cancellation details of an order.
+     *
+     * @param id the order id
+     */
+    fun loadOrder(id: String) {
+        // ordersView is lateinit. It must be assigned before any method that calls it runs, or
+        // access throws UninitializedPropertyAccessException.
+        ordersView.onRetry()
+        ordersView.onPause()
+        ordersView.hideLoading()
+        disposables.d(ordersUseCase.getOrderDetails(id)
+                .u0 { orderOperationsMapper.mapCancelResult(it) }
+                .e1(j.d.d1.b.b(backgroundExecutor))
+                .J0(foregroundExecutor.scheduler)
+                .c1({
+                    Log.d(TAG, "onSuccess")
+                    // On success the view gets the same three calls as before the request, plus
+                    // onDestroy2, before the result is delivered. On failure it only gets
+                    // showError.
+                    ordersView.onRetry()
+                    ordersView.onPause()
+                    ordersView.onDestroy2()
+                    ordersView.onCancellationDetails(it)
+                }, { throwable ->
+                    Log.d(TAG, "onError")
+                    ordersView.showError(throwable.message)
+                }))
+    }
+
+
+    fun loadPaymentMethods() {
+        // Emits true with an empty list first. A failure emits nothing further, so the flag stays
+        // true after an error.
+        paymentAccountsLiveData.q(Pair(true, ArrayList()))
+        disposables.d(ordersUseCase.getPaymentMethods()
+                .L5(j.d.d1.b.b(threadExecutor))
+                .d4(postExecutionThread.scheduler)
+                .H5({
+                    val payments: MutableList<PaymentAccountBean> = ArrayList()
+                    for (paymentAccount in it) {
+                        val paymentDetails = paymentMapper.mapPaymentDetails(paymentAccount)
+                        // Accounts the mapper returns as null are dropped instead of being
+                        // published.
+                        paymentDetails?.let {
+                            payments += paymentDetails
+                        }
+                    }
+                    paymentAccountsLiveData.q(Pair(false, payments))
+                }, {
+                    // errors are ignored
+                }))
+    }
+
+
+    /**
+     * Add payment account.
+     *
+     * @param paymentAccountBean the payment account
+     */
+    fun addPaymentAccount(paymentAccountBean: PaymentAccountBean) {
+
+        val paymentAccountsInstance = paymentAccountsLiveData.f()
+        val existingPaymentAccounts = paymentAccountsInstance?.second
+
+        val paymentList: MutableList<PaymentAccountBean> = ArrayList()
+        // Existing accounts are deselected in place, so those shared beans change too, and the new
+        // account is appended last. No duplicate check is made, so adding the same account twice
+        // lists it twice. With no previous value, the list holds only the new account.
+        if (!existingPaymentAccounts.isNullOrEmpty()) {
+            for (paymentAccount in existingPaymentAccounts) {
+                paymentAccount.selected = false
+            }
+            paymentList.addAll(existingPaymentAccounts)
+        }
+        paymentList.add(paymentAccountBean)
+        paymentAccountsLiveData.q(Pair(false, paymentList))
+    }
+
+    /**
+     * Reports the UPI status as polling and resets it after three seconds.
+     */
+    fun pollUpiStatus(isGooglePay: Boolean) {
+        upiAddLiveData.q(Pair(true, isGooglePay))
+        // Each call schedules its own reset after 3 seconds. If calls overlap, an earlier timer
+        // can report false while a later poll is still inside its own 3 seconds.
+        disposables.d(b0.o3(false)
+                .z1(3L, TimeUnit.SECONDS)
+                .L5(j.d.d1.b.b(backgroundExecutor))
+                .d4(foregroundExecutor.scheduler)
+                .G5 { upiAddLiveData.q(Pair(false, isGooglePay)) })
+    }
+
+    fun addUpi(upiId: String) {
+        disposables.d(ordersUseCase.verifyUpi(upiId)
+                .L5(j.d.d1.b.b(threadExecutor))
+                .d4(postExecutionThread.scheduler)
+                .H5({
+                    val paymentDetails = paymentMapper.mapPaymentDetails(it)
+                    addedAccountLiveData.n(paymentDetails)
+                    // The current step is reported with an account count of 0.
+                    trackEvent(screenType, "UpiAdditionSuccess", step, 0)
+                }, {
+                    ordersView.showError(it.message)
+                    trackEvent(screenType, "UpiAdditionFail", step, 0)
+                }))
+    }
+
+    /**
+     * Update page.
+     *
+     * @param pageNo the page no
+     */
+    fun updatePage(pageNo: Int) {
+        // Keeps step in sync with the page shown, because later UPI events report the current
+        // step.
+        step = pageNo
+        pageLiveData.q(pageNo)
+    }
+
+
+    /**
+     * Track event.
+     *
+     * @param type                 the type
+     * @param action               the action
+     * @param step                 the step
+     * @param existingAccountCount the existing account count
+     * @param reason               the reason
+     */
+    fun trackEvent(type: String,
+                   action: String,
+                   step: Int? = null,
+                   existingAccountCount: Int? = null,
+                   reason: String? = null) {
+        // Starts from a fresh map that already holds "type" set to screenType. The type argument
+        // then overwrites it. Missing step or count are sent as -1 and a missing reason as "".
+        val receiverParams = getAnalyticsParams()
+        receiverParams.put("type", type)
+        receiverParams.put("action", action)
+        receiverParams.put("step", step ?: -1L)
+        receiverParams.put("existingAccountCount", existingAccountCount ?: -1L)
+        receiverParams.put("reason", reason ?: "")
+        // The map is turned into JSON through Gson before conversion, so every value must be
+        // something Gson can serialize.
+        bbAnalytics.analyticsTracker.onReturnExchangeFlowAction(ReturnExchangeFlowActionEventConverter.fromJson(JSONObject(Gson().toJson(receiverParams))), analyticsSource)
+    }
+
+    /**
+     * @param reviewTaskBean the review task with order, product and review ids
+     */
+    fun trackEditReview(reviewTaskBean: ReviewTaskBean) {
+        val params = HashMap<String, String>()
+        params.put("order_id", reviewTaskBean?.orderLineId ?: "")
+        params.put("product_id", reviewTaskBean?.productId ?: "")
+        trackEvent(EventBuilder.factory.init("edit_review", EventType.CLICK).putParams(params))
+
+        bbAnalytics.analyticsTracker.onEditReview(EditReview.newBuilder()
+                .setOrderId(reviewTaskBean?.orderLineId ?: "")
+                .setProductId(reviewTaskBean?.productId ?: "")
+                .setReviewId(reviewTaskBean?.taskId ?: "")
+                .build(), analyticsSource)
+    }
+
+    /**
+     * @param reviewTaskBean the review task with order and product ids
+     */
+    fun trackInitiateReview(reviewTaskBean: ReviewTaskBean) {
+        val params = HashMap<String, String>()
+        params.put("order_id", reviewTaskBean?.orderLineId ?: "")
+        params.put("product_id", reviewTaskBean?.productId ?: "")
+        trackEvent(EventBuilder.factory.init("edit_review", EventType.CLICK).putParams(params))
+
+        bbAnalytics.analyticsTracker.onInitiateReview(InitiateReview.newBuilder()
+                .setOrderId(reviewTaskBean?.orderLineId ?: "")
+                .setProductId(reviewTaskBean?.productId ?: "")
+                .build(), analyticsSource)
+    }
+
+    fun loadOrderItem(id: String, currentPage: Int) {
+        // Uses the current sortField and sortOrder. Failures are ignored, so orderLine keeps its
+        // previous value.
+        disposables.d(ordersUseCase.getItemsByGroup(id, currentPage, sortField, sortOrder)
+                .L5(j.d.d1.b.b(threadExecutor))
+                .d4(postExecutionThread.scheduler)
+                .H5({
+                    orderDetailLiveData.q(ordersFeedMapper.mapOrderLine(it))
+                }, {
+                }))
+    }
+
+    val page: LiveData<Int>
+        get() {
+            return pageLiveData
+        }
+
+    val orderLine: LiveData<OrderLineBean>
+        get() {
+            return orderDetailLiveData
+        }
+
+    val upiAddStatus: LiveData<Pair<Boolean, Boolean>>
+        get() {
+            return upiAddLiveData
+        }
+
+    val orderList: LiveData<Resource<List<BaseViewItem>>>
+        get() {
+            return orderListLiveData
+        }
+
+    val offerDetail: LiveData<Resource<OfferDetailsBean>>
+        get() {
+            return offerDetailLiveData
+        }
+
+    val paymentAccounts: LiveData<Pair<Boolean, List<PaymentAccountBean>>>
+        get() {
+            return paymentAccountsLiveData
+        }
+
+    val suggestions: LiveData<Resource<List<FeedItem>>>
+        get() {
+            return suggestionsLiveData
+        }
+
+    val addedAccount: LiveData<PaymentAccountBean>
+        get() {
+            return addedAccountLiveData
+        }
+
+    /**
+     * Submits an order operation.
+     *
+     * @param orderOperationBean the order operation details
+     */
+    fun requestOrderOperation(orderOperationBean: OrderOperationBean) {
+        ordersView.onRetry()
+        ordersView.onPause()
+        ordersView.hideLoading()
+        // The !! on orderId, upiId and reasonText throws before the request is built, so a null
+        // value never reaches the error callback. A missing exchangeSkuId is sent as "" and a
+        // missing quantity as 1.
+        disposables.d(ordersUseCase.submitReturn(
+                orderOperationBean.orderId!!,
+                orderOperationBean.upiId!!,
+                orderOperationBean.reasonText!!,
+                orderOperationBean.isExchange,
+                orderOperationBean.refundAccountId,
+                orderOperationBean.returnAddressId,
+                orderOperationBean.exchangeSkuId ?: "",
+                orderOperationBean.quantity ?: 1,
+                sortField,
+                orderOperationBean.paymentAccountId.toString(),
+                sortField,
+                sortOrder)
+                .C3 {
+                    ordersFeedMapper.mapOrderLineDetail(it,
+                            false, false,
+                            "", 0, "")
+                }
+                .L5(j.d.d1.b.b(backgroundExecutor))
+                .d4(foregroundExecutor.scheduler)
+                .H5({
+                    Log.d(TAG, "onSuccess")
+                    ordersView.onRetry()
+                    ordersView.onPause()
+                    ordersView.onDestroy2()
+                    ordersView.onOrderSelected(it)
+                    trackEvent(screenType, "Success")
+                }, { throwable ->
+                    Log.d(TAG, "onError")
+                    ordersView.showError(throwable.message)
+                }))
+    }
+
+    /**
+     * Request return.
+     *
+     * @param orderOperationBean the order operation details
+     */
+    fun requestRefund(orderOperationBean: OrderOperationBean) {
+        ordersView.onRetry()
+        ordersView.onPause()
+        ordersView.hideLoading()
+        // orderId, upiId and reasonText must be non-null, or this throws on the calling thread
+        // before any request starts.
+        disposables.d(ordersUseCase.requestReturn(
+                orderOperationBean.orderId!!,
+                orderOperationBean.upiId!!,
+                orderOperationBean.reasonText!!,
+                orderOperationBean.quantity.toString())
+                .e1(j.d.d1.b.b(backgroundExecutor))
+                .J0(foregroundExecutor.scheduler)
+                .c1({
+                    Log.d(TAG, "onSuccess")
+                    ordersView.onRetry()
+                    ordersView.onPause()
+                    ordersView.onDestroy2()
+                    ordersView.onRefundStatus(it)
+                    trackEvent(screenType, "Success")
+                }, { throwable ->
+                    Log.d(TAG, "onError")
+                    ordersView.showError(throwable.message)
+                }))
+    }
+
+
+    /**
+     * Fetches the group status for the current search type and sort field.
+     */
+    fun loadPaymentDetails() {
+        ordersView.onRetry()
+        ordersView.onPause()
+        ordersView.hideLoading()
+        // The request uses whatever searchType and sortField hold when this is called.
+        disposables.d(ordersUseCase.fetchGroupStatus(searchType, sortField)
+                .e1(j.d.d1.b.b(backgroundExecutor))
+                .J0(foregroundExecutor.scheduler)
+                .c1({
+                    Log.d(TAG, "onSuccess")
+                    ordersView.onRetry()
+                    ordersView.onPause()
+                    ordersView.onDestroy2()
+                    ordersView.onCancelResult(it)
+                }, { throwable ->
+                    Log.d(TAG, "onError")
+                    ordersView.showError(throwable.message)
+                }))
+    }
+
+    /**
+     * Get order details.
+     *
+     * @param id the order details id
+     * @param groupId the group id
+     * @param groupType the group type
+     */
+    fun requestCancellation(id: String, groupId: String, groupType: String) {
+        ordersView.onRetry()
+        ordersView.onPause()
+        ordersView.hideLoading()
+        disposables.d(ordersUseCase.fetchGroupOrder(id, groupId, groupType)
+                .u0 { orderOperationsMapper.mapCancelResult(it) }
+                .e1(j.d.d1.b.b(backgroundExecutor))
+                .J0(foregroundExecutor.scheduler)
+                .c1({
+                    Log.d(TAG, "onSuccess")
+                    ordersView.onRetry()
+                    ordersView.onPause()
+                    ordersView.onDestroy2()
+                    ordersView.onCancellationDetails(it)
+                }, { throwable ->
+                    Log.d(TAG, "onError")
+                    ordersView.showError(throwable.message)
+                }))
+    }
+
+    /**
+     * Loads the group order summary.
+     *
+     * @param id the order id
+     * @param groupId the group id
+     * @param groupType the group type
+     */
+    fun submitGroupAction(id: String, groupId: String, groupType: String) {
+        ordersView.onRetry()
+        ordersView.onPause()
+        ordersView.hideLoading()
+        disposables.d(ordersUseCase.getGroupOrderSummary(id, groupId, groupType)
+                .u0 { orderOperationsMapper.mapCancelResult(it) }
+                .e1(j.d.d1.b.b(backgroundExecutor))
+                .J0(foregroundExecutor.scheduler)
+                .c1({
+                    Log.d(TAG, "onSuccess")
+                    ordersView.onRetry()
+                    ordersView.onPause()
+                    ordersView.onDestroy2()
+                    ordersView.onCancellationDetails(it)
+                }, { throwable ->
+                    Log.d(TAG, "onError")
+                    ordersView.showError(throwable.message)
+                }))
+    }
+
+    /**
+     * Loads an order line of a group and, when enabled, its suggestions.
+     *
+     * @param id the order id
+     * @param groupId the group id
+     * @param groupType the group type
+     */
+    fun loadGroupOrderLine(id: String, groupId: String, groupType: String) {
+        ordersView.onRetry()
+        ordersView.onPause()
+        ordersView.hideLoading()
+        disposables.d(ordersUseCase.fetchGroupOrderLine(id, groupId, groupType)
+                .C3 {
+                    ordersFeedMapper.mapOrderLineDetail(it,
+                            false, false,
+                            "", 0, "")
+                }
+                .L5(j.d.d1.b.b(backgroundExecutor))
+                .d4(foregroundExecutor.scheduler)
+                .H5({
+                    Log.d(TAG, "onSuccess")
+                    ordersView.onRetry()
+                    ordersView.onPause()
+                    ordersView.onDestroy2()
+                    ordersView.onOrderLineLoaded(it)
+                    // Suggestions are requested only when the line has items and the remote flag
+                    // is on. The slug carries the line id when present; for example, an
+                    // orderLineId of "42" gives "me/orderline/42", and no id gives "me/orderline".
+                    if (!it.items.isNullOrEmpty() && RemoteConfigManager.getBoolean("show_suggestions_in_order_line")) {
+                        loadPages("", null,
+                                if (it.orderLineId != null) "me/orderline/" + it.orderLineId else "me/orderline",
+                                null, null, false)
+                    }
+                }, { throwable ->
+                    Log.d(TAG, "onError")
+                    ordersView.showError(throwable.message)
+                }))
+    }
+
+    /**
+     * This model never asks for automatic screen tracking.
+     */
+    override fun shouldTrackScreen(): Boolean {
+        return false
+    }
+
+    override fun onStatusChanged(status: Boolean) {
+    }
+}

@@ -1,0 +1,17 @@
+package com.android.brirovik.inject.profile
+
+import com.android.brirovik.di3.ScopeKey
+import com.android.brirovik.component.AppComponent
+import com.android.brirovik.profile.ui.MyProfileFragment
+import dagger.Component
+
+/**
+ * Scoped component; the PreferenceStore its module needs must come from an AppComponent provision
+ * method.
+ */
+@ScopeKey
+@Component(dependencies = [AppComponent::class], modules = [LanguagePreferenceModule::class])
+interface LanguagePreferenceComponent {
+
+    fun inject(fragment: MyProfileFragment)
+}

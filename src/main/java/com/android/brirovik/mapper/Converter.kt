@@ -1,0 +1,148 @@
+package com.android.brirovik.mapper
+
+import com.android.brirovik.beans.DynamicLinkBean
+import com.android.brirovik.beans.InitDeviceBean
+import com.android.brirovik.beans.NavigationBarBean
+import com.android.brirovik.beans.PageLinkBean
+import content.DynamicLinkContent
+import content.InitDeviceContent
+import content.NavigationBarContent
+import content.PageLinkContent
+import javax.inject.Inject
+
+open class Converter @Inject constructor() {
+
+    /**
+     * Always sets isRecursiveCall to false. androidDeeplinkPath2 becomes the fallback deeplink.
+     */
+    fun toDynamicLinkBean(dynamicLinkContent: DynamicLinkContent):
+            DynamicLinkBean {
+        return DynamicLinkBean(
+            source = dynamicLinkContent.source2,
+            channel = dynamicLinkContent.channel2,
+            feature = dynamicLinkContent.feature2,
+            campaign = dynamicLinkContent.campaign2,
+            deepLinkParam = dynamicLinkContent.deeplinkPath2,
+            dynamicLink = dynamicLinkContent.dynamicLink2,
+            isRecursiveCall = false,
+            fallbackDeeplink = dynamicLinkContent.androidDeeplinkPath2
+        )
+    }
+
+    @Deprecated(
+        message = "is recursive is removed", ReplaceWith(
+            "transform(dynamicLinkContent: DynamicLinkContent)"
+        )
+    )
+    /**
+     * Same mapping as toDynamicLinkBean, except the caller chooses isRecursiveCall.
+     */
+    fun toDynamicLinkBeanRecursive(
+        dynamicLinkContent: DynamicLinkContent,
+        isRecursiveCall: Boolean
+    ): DynamicLinkBean {
+        return DynamicLinkBean(
+            source = dynamicLinkContent.source2,
+            channel = dynamicLinkContent.channel2,
+            feature = dynamicLinkContent.feature2,
+            campaign = dynamicLinkContent.campaign2,
+            deepLinkParam = dynamicLinkContent.deeplinkPath2,
+            dynamicLink = dynamicLinkContent.dynamicLink2,
+            isRecursiveCall = isRecursiveCall,
+            fallbackDeeplink = dynamicLinkContent.androidDeeplinkPath2
+        )
+    }
+
+    fun toInitDeviceBean(initDeviceContent: InitDeviceContent): InitDeviceBean {
+        return InitDeviceBean(
+            softUpdateVersion = initDeviceContent.softUpdateVersion2,
+            forceUpdateVersion = initDeviceContent.forceUpdateVersion2,
+            userToken = initDeviceContent.userToken,
+            userRefreshToken = initDeviceContent.userRefreshToken,
+            bbDeviceId = initDeviceContent.bbDeviceId2,
+            forceUpdateSpecificVersionList = initDeviceContent.forceUpdateSpecificVersionList2,
+            notificationUnreadCount = initDeviceContent.notificationUnreadCount2,
+            cartItemCount = initDeviceContent.cartItemCount2,
+            isLoggedIn = initDeviceContent.isLoggedIn,
+            refreshTime = initDeviceContent.refreshTime2,
+            pwaResourceUrl = initDeviceContent.pwaResourceUrl2,
+            preferences = initDeviceContent.preferences2,
+            navBars = toNavigationBarBean(initDeviceContent.navbars2)
+        )
+    }
+
+    /**
+     * Null content gives null. Both top and bottom bar lists must be non-empty: toPageLinkBeans
+     * returns null for null or empty lists, and the !! then throws NullPointerException.
+     */
+    fun toNavigationBarBean(navigationBarContent: NavigationBarContent?): NavigationBarBean? {
+        if (navigationBarContent == null) {
+            return null
+        }
+
+        val topBars = toPageLinkBeans(navigationBarContent.topBars)!!
+        val bottomBars = toPageLinkBeans(navigationBarContent.bottomBar)!!
+
+        return NavigationBarBean(topBars, bottomBars)
+    }
+
+    /**
+     * A missing selectedSubLinkIndex becomes 0. parentCode starts null and is filled in only for
+     * sublinks by toPageLinkBeans.
+     */
+    fun toPageLinkBean(pageLinkContent: PageLinkContent): PageLinkBean {
+        return PageLinkBean(
+            code = pageLinkContent.code,
+            coverImageUrl = pageLinkContent.coverImageUrl,
+            isForceRefresh = pageLinkContent.isForceRefresh,
+            name = pageLinkContent.name,
+            selectedSubLinkIndex = pageLinkContent.selectedSubLinkIndex ?: 0,
+            slug = pageLinkContent.slug,
+            tabImageUrl = pageLinkContent.tabImageUrl,
+            parentCode = null,
+            isDefaultPage = pageLinkContent.isDefault,
+            hasContent = pageLinkContent.isHasContent,
+            iconUrl = pageLinkContent.iconUrl,
+            disabledIconUrl = pageLinkContent.disabledIconUrl,
+            label = pageLinkContent.label,
+        )
+    }
+
+    /**
+     * Flattens the two-level tree into one list, with each parent directly followed by its
+     * sublinks. Example: [A, B(b1, b2)] gives [A(parentIndex 0), B, b1(parentIndex 1, default),
+     * b2(parentIndex 1)], and b1 and b2 carry B's code as parentCode. A parent that has sublinks
+     * gets no parentIndex here.
+     */
+    fun toPageLinkBeans(pageLinkContentList: List<PageLinkContent>?): List<PageLinkBean>? {
+        if (pageLinkContentList.isNullOrEmpty()) return null
+
+        return mutableListOf<PageLinkBean>().apply {
+            pageLinkContentList.forEachIndexed { parentIndex, trayPageLinkContent ->
+                val mappedParentTray = toPageLinkBean(trayPageLinkContent)
+
+                if (trayPageLinkContent.sublinks.isNullOrEmpty()) {
+                    mappedParentTray.parentIndex = parentIndex
+                    mappedParentTray.hasChild = false
+                    add(mappedParentTray)
+                } else {
+                    mappedParentTray.hasChild = true
+                    add(mappedParentTray)
+                    // The !! holds because this branch runs only when sublinks was neither null
+                    // nor empty.
+                    trayPageLinkContent.sublinks!!.forEachIndexed { subIndex, childPageLinkContent ->
+                        val mappedChildTray = toPageLinkBean(childPageLinkContent)
+                        // The first sublink is always marked default, whatever its own isDefault
+                        // says. Later sublinks keep their mapped value.
+                        if (subIndex == 0) {
+                            mappedChildTray.isDefaultPage = true
+                        }
+                        mappedChildTray.parentCode = trayPageLinkContent.code
+                        mappedChildTray.parentIndex = parentIndex
+                        add(mappedChildTray)
+                    }
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package com.android.brirovik.mapper;
+
+public final class MapperFactory implements g.l.g_2<Mapper> {
+  /**
+   * A shared stateless factory. Every get() returns a new Mapper.
+   */
+  private static final MapperFactory instance = new MapperFactory();
+
+  @Override
+  public Mapper get() {
+    return newInstance();
+  }
+
+  public static MapperFactory getInstance() {
+    return instance;
+  }
+
+  public static Mapper newInstance() {
+    return new Mapper();
+  }
+}

@@ -1,0 +1,67 @@
+package com.android.brirovik.mapper
+
+import com.android.brirovik.beans.NotificationBean
+import com.android.brirovik.util3.AppUtils
+import content.NotificationContent
+
+class NotificationMapper @k.b.a constructor() {
+    private fun parseType(
+        imageViewType: String?,
+        type: String?
+    ): NotificationBean.NotificationViewType {
+        // Blank or null types are UNKNOWN before matching. Matching is exact and case-sensitive,
+        // so "promotional" also ends as UNKNOWN.
+        if (AppUtils.isBlankOrNull(type)) return NotificationBean.NotificationViewType.UNKNOWN
+        return when (type) {
+            "PROMOTIONAL" -> {
+                // Only promotional items read imageViewType; anything but exactly "LANDSCAPE",
+                // including null, becomes PORTRAIT.
+                if (imageViewType == "LANDSCAPE") {
+                    NotificationBean.NotificationViewType.LANDSCAPE
+                } else {
+                    NotificationBean.NotificationViewType.PORTRAIT
+                }
+            }
+            "ALERT" -> {
+                NotificationBean.NotificationViewType.ALERT
+            }
+            "ORDER" -> {
+                NotificationBean.NotificationViewType.ORDER
+            }
+            else -> {
+                NotificationBean.NotificationViewType.UNKNOWN
+            }
+        }
+    }
+
+    fun toBean(notificationContent: NotificationContent): NotificationBean {
+        return NotificationBean(
+            title = notificationContent.subject,
+            description = notificationContent.body,
+            identifier = notificationContent.id,
+            imageUrl = notificationContent.imageUrl,
+            deepLink = notificationContent.deepLink,
+            createdDate = notificationContent.createdOn,
+            timeStampText = notificationContent.timestampText,
+            expiryText = notificationContent.expiryMessage,
+            expiresIn = notificationContent.expiresIn,
+            nativeActionText = notificationContent.clickToActionText,
+            viewType = parseType(notificationContent.imageViewType, notificationContent.type)
+        )
+    }
+
+    /**
+     * Always returns a new list, empty for empty input; order and count follow the input one to
+     * one.
+     */
+    fun toBeanList(notificationContentList: List<NotificationContent>): List<NotificationBean> {
+        val notificationBeanList = ArrayList<NotificationBean>()
+        if (AppUtils.isListEmpty(notificationContentList)) {
+            return notificationBeanList
+        }
+        for (notificationContent in notificationContentList) {
+            notificationBeanList.add(toBean(notificationContent))
+        }
+        return notificationBeanList
+    }
+}

@@ -1,0 +1,21 @@
+package com.android.brirovik.mapper;
+
+public final class SessionFactory implements g.l.g_2<Router> {
+  /**
+   * A shared stateless factory. Every get() returns a new Router.
+   */
+  private static final SessionFactory instance = new SessionFactory();
+
+  @Override
+  public Router get() {
+    return newInstance();
+  }
+
+  public static SessionFactory getInstance() {
+    return instance;
+  }
+
+  public static Router newInstance() {
+    return new Router();
+  }
+}

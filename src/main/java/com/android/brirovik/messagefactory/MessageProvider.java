@@ -1,0 +1,23 @@
+package com.android.brirovik.messagefactory;
+
+import g.l.Factory;
+
+/**
+ * Hands out a new CouponListFactory on every get(); no instance is cached or shared.
+ */
+public final class MessageProvider implements Factory<CouponListFactory> {
+  private static final MessageProvider INSTANCE = new MessageProvider();
+
+  public static MessageProvider getInstance() {
+    return INSTANCE;
+  }
+
+  public static CouponListFactory createMessage() {
+    return new CouponListFactory();
+  }
+
+  @Override
+  public CouponListFactory get() {
+    return createMessage();
+  }
+}

@@ -1,0 +1,27 @@
+package com.android.brirovik.notification.ui;
+
+import com.android.brirovik.util3.ActionCallback;
+import com.android.brirovik.util3.ResultCallbacks;
+
+/**
+ * Passes each accepted value to the fragment's static refreshOnEventStatic, holding the fragment
+ * as its target.
+ */
+public final class FirstNotificationConsumer implements ActionCallback {
+	public final NotificationFragment target;
+	
+	public FirstNotificationConsumer(NotificationFragment target) {
+		this.target = target;
+	}
+	
+	@Override
+	public final void accept(Object value) {
+		NotificationFragment.refreshOnEventStatic(this.target, value);
+	}
+	
+	@Override
+	public void acceptBoth(Object first, Object second) {
+		// The two-value form is handled by ResultCallbacks rather than by this class.
+		ResultCallbacks.acceptBoth(this, first, second);
+	}
+}

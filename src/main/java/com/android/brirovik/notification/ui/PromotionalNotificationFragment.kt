@@ -1,0 +1,157 @@
+package com.android.brirovik.notification.ui
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.lifecycle.ViewModelProviders
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+import com.android.brirovik.EndlessScrollListener
+import com.android.brirovik.R
+import com.android.brirovik.analytics3.Analytics
+import com.android.brirovik.base.BaseFragment
+import com.android.brirovik.base.ErrorLoaderView
+import com.android.brirovik.beans.NotificationBean
+import com.android.brirovik.notification.adapter.NotificationAdapter
+import com.android.brirovik.g5.di.NotificationComponent
+import com.android.brirovik.g5.di.NotificationComponent2
+import com.android.brirovik.g5.factory.NotificationViewModelFactory
+import com.android.brirovik.notification.presenter.NotificationPresenter
+import com.android.brirovik.util3.AppUtils
+import com.android.brirovik.util3.DeepLinkNavigator
+import javax.inject.Inject
+import kotlinx.android.synthetic.main.fragment_promotional_notification.*
+
+class PromotionalNotificationFragment : BaseFragment(), NotificationView, SwipeRefreshLayout.OnRefreshListener, View.OnClickListener {
+
+    // Shows PROMOTIONAL notifications. These load as soon as the view exists, with no profile or
+    // login check.
+    private var adapter: NotificationAdapter? = null
+    @Inject lateinit var notificationViewModelFactory : NotificationViewModelFactory
+    private lateinit var viewModel: NotificationPresenter
+    private var notificationSubscriber: NotificationComponent2? = null
+    var progressRetryHelper: ErrorLoaderView? = null
+    private var scrollListener: EndlessScrollListener? = null
+    private val notificationType = "PROMOTIONAL"
+    override fun onMessageReceived(message: String?) {}
+
+    override fun onWarningShown(message: String?) {}
+
+    private fun fetchNotifications() {
+        // Only the first page uses the full-screen loader; later pages load behind the list.
+        if (viewModel.getPage() <= 1) {
+            progressRetryHelper?.setState(false)
+        }
+        viewModel.loadNotifications(notificationType)
+    }
+
+    private fun subscribeToEvents() {
+        if (notificationSubscriber == null) {
+            // The component is built once per fragment. The injection has to come before
+            // notificationViewModelFactory is read, because that field is lateinit.
+            notificationSubscriber = NotificationComponent.builder()
+                    .appComponent(appComponent)
+                    .build()
+            notificationSubscriber?.inject(this)
+        }
+    }
+
+    private val layoutManager: LinearLayoutManager = LinearLayoutManager(mActivity, LinearLayoutManager.VERTICAL, false)
+
+    private fun showNotifications(firstPage: Boolean, notCon: List<NotificationBean>) {
+        // The first non-empty result sets up the adapter and scroll listener. After that,
+        // first-page results replace the rows and later pages append.
+        if (adapter == null) {
+            notificationRV.setPadding(0,0,0,0)
+            notificationRV.layoutManager = layoutManager
+            adapter = NotificationAdapter(mContext, notCon.toMutableList())
+            notificationRV.adapter = adapter
+
+            scrollListener = object : EndlessScrollListener(layoutManager) {
+                override fun onLoadMore() {
+                    // isLoading is set after the request starts, so it blocks duplicate page
+                    // requests until it is cleared.
+                    if (viewModel.getHasMore() && !isLoading) {
+                        fetchNotifications()
+                        isLoading =true
+                    }
+                }
+            }
+            notificationRV.addOnScrollListener(scrollListener!!)
+
+        } else {
+            if (firstPage) {
+                adapter?.replaceNotifications(notCon)
+            } else {
+                adapter?.addNotifications(notCon)
+            }
+        }
+    }
+
+    override fun showNotifications(notificationContent:List<NotificationBean>) {
+        notificationSRL.isRefreshing = false
+        progressRetryHelper?.hideProgressAndRetry()
+        val firstPage = viewModel.getPage() <= 1
+        if (!AppUtils.isListEmpty(notificationContent)) {
+            noNotificationRL.visibility = View.GONE
+            showNotifications(firstPage, notificationContent)
+        } else {
+            // An empty result only shows the empty view. Rows already in the adapter stay
+            // unchanged.
+            noNotificationRL.visibility = View.VISIBLE
+        }
+    }
+
+    override fun showError(errMsg: String?) {
+        notificationSRL.isRefreshing = false
+        // Errors on later pages only stop the swipe spinner and show no retry view.
+        if (viewModel.getPage() <= 1) {
+            progressRetryHelper?.setState(true, errMsg)
+        }
+    }
+
+    override fun onRefresh() {
+        // This bypasses fetchNotifications, so the swipe spinner is the only progress shown.
+        viewModel.loadNotifications(notificationType, true)
+    }
+
+    override fun onClick(v: View?) {
+        if (v?.id == brirovik.tv.customer.R.id.actionButtonStartShoppingRL) {
+            DeepLinkNavigator.openMainTab(mActivity, 0, "", "", "")
+        }
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+        val view = inflater.inflate(R.layout.fragment_promotional_notification, container, false)
+        // This must run before the ViewModelProviders call below, which reads the injected
+        // factory.
+        subscribeToEvents()
+        viewModel = ViewModelProviders.of(this,notificationViewModelFactory).get(NotificationPresenter::class.java)
+        viewModel.attachView(this)
+        return view
+    }
+
+    override fun onResume() {
+        super.onResume()
+        Analytics.trackEventPair("switch_bell_tab","current_tab","PORMOTION_TAB")
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        actionButtonStartShoppingRL.setOnClickListener(this)
+        // The retry view must exist before the first fetch, so that fetch can show its loader.
+        progressRetryHelper = ErrorLoaderView(progressAndRetryRL) { fetchNotifications() }
+        fetchNotifications()
+        notificationSRL.setOnRefreshListener(this)
+    }
+
+    companion object {
+        fun newInstance(): PromotionalNotificationFragment {
+            val args = Bundle()
+            val fragment = PromotionalNotificationFragment()
+            fragment.arguments = args
+            return fragment
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package com.android.brirovik.notification.ui;
+
+import com.android.brirovik.analytics.BbAnalytics;
+import com.android.brirovik.base.BaseFragmentMembersInjector;
+import com.android.brirovik.checkout.factories.PermissionRequester;
+import com.android.brirovik.g5.factory.NotificationViewModelFactory;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Fills the base-fragment fields of an OrderNotificationFragment and then its view model factory.
+ */
+public final class SecondNotificationInjector implements MembersInjector<OrderNotificationFragment> {
+	private final Provider<NotificationViewModelFactory> featureProvider;
+	private final Provider<BbAnalytics> appProvider;
+	private final Provider<PermissionRequester> settingsProvider;
+	
+	/**
+	 * Arguments are analytics, then permission requester, then factory, which differs from the
+	 * field declaration order.
+	 */
+	public SecondNotificationInjector(Provider<BbAnalytics> dagger2_appComponent_getAppAnalytics, Provider<PermissionRequester> dagger21_appComponent_getPermission_request_session, Provider<NotificationViewModelFactory> dagger22_notificationComponentImpl_notifFeaturePresenterProvider) {
+		this.appProvider = dagger2_appComponent_getAppAnalytics;
+		this.settingsProvider = dagger21_appComponent_getPermission_request_session;
+		this.featureProvider = dagger22_notificationComponentImpl_notifFeaturePresenterProvider;
+	}
+	
+	public static MembersInjector<OrderNotificationFragment> create(Provider<BbAnalytics> dagger2_appComponent_getAppAnalytics, Provider<PermissionRequester> dagger21_appComponent_getPermission_request_session, Provider<NotificationViewModelFactory> dagger22_notificationComponentImpl_notifFeaturePresenterProvider) {
+		return new SecondNotificationInjector(dagger2_appComponent_getAppAnalytics, dagger21_appComponent_getPermission_request_session, dagger22_notificationComponentImpl_notifFeaturePresenterProvider);
+	}
+	
+	/**
+	 * Static so a component can set the field directly with a value it already holds.
+	 */
+	public static void injectTracker(OrderNotificationFragment orderNotificationFragment, NotificationViewModelFactory notificationViewModelFactory) {
+		orderNotificationFragment.notificationViewModelFactory = notificationViewModelFactory;
+	}
+	
+	@Override
+	public void injectMembers(OrderNotificationFragment instance) {
+		// Each provider is read on every call, so whether instances are shared depends on the
+		// providers passed in.
+		BaseFragmentMembersInjector.injectSettings(instance, this.appProvider.get());
+		BaseFragmentMembersInjector.injectSession(instance, this.settingsProvider.get());
+		injectTracker(instance, this.featureProvider.get());
+	}
+}

@@ -1,0 +1,26 @@
+package com.android.brirovik.order.ui;
+
+import com.android.brirovik.util3.ActionCallback;
+import com.android.brirovik.util3.ResultCallbacks;
+
+/**
+ * On success, calls OrdersFragment.onRetryClick with the captured fragment. Errors are forwarded
+ * to ResultCallbacks.dispatchResult.
+ */
+public final class FragmentFirstListener implements ActionCallback {
+  public FragmentFirstListener(OrdersFragment fragment) {
+    this.fragment = fragment;
+  }
+
+  @Override
+  public final void onSuccess(Object result) {
+    OrdersFragment.onRetryClick(fragment, result);
+  }
+
+  @Override
+  public void onError2(Object result, Object errorResponse) {
+    ResultCallbacks.dispatchResult(this, result, errorResponse);
+  }
+
+  public final OrdersFragment fragment;
+}

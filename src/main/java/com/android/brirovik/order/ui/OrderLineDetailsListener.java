@@ -1,0 +1,26 @@
+package com.android.brirovik.order.ui;
+
+import com.android.brirovik.util3.ActionCallback;
+import com.android.brirovik.util3.ResultCallbacks;
+
+/**
+ * On success, passes the result to OrderLineDetailsActivity.onLoginReload. Errors are handed to
+ * ResultCallbacks.dispatchResult.
+ */
+public final class OrderLineDetailsListener implements ActionCallback {
+  public OrderLineDetailsListener(OrderLineDetailsActivity activity) {
+    this.activity = activity;
+  }
+
+  @Override
+  public final void onSuccess(Object result) {
+    OrderLineDetailsActivity.onLoginReload(activity, result);
+  }
+
+  @Override
+  public void onError2(Object result, Object errorResponse) {
+    ResultCallbacks.dispatchResult(this, result, errorResponse);
+  }
+
+  public final OrderLineDetailsActivity activity;
+}

@@ -1,0 +1,25 @@
+package com.android.brirovik.payment;
+
+import com.android.brirovik.util3.ActionCallback;
+import com.android.brirovik.util3.ResultCallbacks;
+
+/**
+ * Holds the activity for as long as this handler is referenced.
+ */
+public final class PaymentActivityP1Handler implements ActionCallback {
+  public final PaymentActivity activity;
+
+  public PaymentActivityP1Handler(PaymentActivity activity) {
+    this.activity = activity;
+  }
+
+  @Override
+  public final void onSuccess2(Object arg) {
+    PaymentActivity.delegateUpiCollectAddResult(activity, arg);
+  }
+
+  @Override
+  public void onError2(Object arg, Object element) {
+    ResultCallbacks.dispatchResult(this, arg, element);
+  }
+}

@@ -1,0 +1,23 @@
+package com.android.brirovik.payment.gatewayhelper;
+
+import g.l.Factory;
+
+/**
+ * Has no dependencies, so one shared factory instance is enough.
+ */
+public final class RazorPayViewModelProvider implements Factory<RazorPayViewModel> {
+  private static final RazorPayViewModelProvider INSTANCE = new RazorPayViewModelProvider();
+
+  public static RazorPayViewModelProvider getInstance() {
+    return INSTANCE;
+  }
+
+  public static RazorPayViewModel newInstance() {
+    return new RazorPayViewModel();
+  }
+
+  @Override
+  public RazorPayViewModel get() {
+    return new RazorPayViewModel();
+  }
+}

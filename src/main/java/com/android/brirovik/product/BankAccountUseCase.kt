@@ -1,0 +1,44 @@
+package com.android.brirovik.product
+
+import app.api.CheckoutApi
+import content.PaymentAccountContent
+import j.d.b0
+import javax.inject.Inject
+import app.service.BaseService
+
+/**
+ * Thin pass-through over CheckoutApi. Neither method checks its arguments, and both return the
+ * API's b0 unchanged.
+ */
+class BankAccountUseCase @Inject constructor(
+    private val paymentRepository: CheckoutApi
+): BaseService() {
+
+    /**
+     * Sends the IFSC code as entered and passes the returned pair through.
+     */
+    fun fetchIfscDetails(ifsc: String): b0<Pair<String, String>> = paymentRepository
+        .getPriceRange(ifsc)
+
+    fun addBankAccount(
+        accountName: String,
+        nickName: String?,
+        accountNumber: String,
+        accountNumberConfirm: String,
+        accountType: String,
+        ifscCode: String,
+        type: String,
+        branchName: String,
+        bankName: String
+    ): b0<PaymentAccountContent> = paymentRepository.createShippingOption(
+        accountName,
+        nickName,
+        accountNumber,
+        accountNumberConfirm,
+        accountType,
+        ifscCode,
+        type,
+        bankName,
+        branchName
+    )
+}

@@ -1,0 +1,57 @@
+package com.android.brirovik.product
+
+import app.api.AccountService
+import app.api.CartApi
+import app.api.OrderApi
+import app.api.ReportApi
+import app.service.BaseService
+import content.CartContent
+import content.PageContent
+import content.ProductContent
+import content.SkuContent
+import content.StreamCommentContent
+import j.d.b0
+
+/**
+ * Each method only forwards to a repository and returns its stream; nothing is subscribed here.
+ */
+class ProductViewModel @k.b.a constructor(
+    private val productRepository: ReportApi,
+    private val cartRepository: CartApi,
+    private val liveListRepository: OrderApi,
+    private val utilityRepository: AccountService
+) : BaseService() {
+
+
+    fun addToCart(
+        streamId: String,
+        productId: String,
+        sku: Int?,
+        quantity: Int
+    ): b0<CartContent> {
+        // productId must be numeric text; toInt throws NumberFormatException for input like "12a"
+        // or "".
+        return cartRepository.checkoutCart(streamId, productId.toInt(), sku, quantity)
+    }
+
+    fun getCartCount(): b0<Int> {
+        return cartRepository.countItems()
+    }
+
+    fun getProductDetails(productId: String): b0<ProductContent> {
+        return productRepository.getReportSummary(productId)
+    }
+
+    fun getChannelDetails(channelId: String, message: String?): b0<Triple<List<StreamCommentContent>, Boolean, String>> {
+        return utilityRepository.queryStatus(channelId, message)
+    }
+
+    fun getDeliveryDetails(pincode: String, quantity: Int, sku: SkuContent): b0<HashMap<String, String>> {
+        return productRepository.getReportValues(pincode = pincode, productQuantity = quantity, skuContent = sku)
+    }
+
+    fun getLiveListBySlug(slug: String): b0<PageContent> {
+        // Only slug is supplied; every other argument is left blank or null.
+        return liveListRepository.placeOrder("", null, slug, null, null, "", "")
+    }
+}

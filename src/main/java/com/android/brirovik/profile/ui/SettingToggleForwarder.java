@@ -1,0 +1,26 @@
+package com.android.brirovik.profile.ui;
+
+import com.android.brirovik.util3.ActionCallback;
+import com.android.brirovik.util3.ResultCallbacks;
+
+/**
+ * Sends a success result to SettingActivity.toolbarBackListener for the held activity; errors go
+ * to ResultCallbacks.dispatchResult.
+ */
+public final class SettingToggleForwarder implements ActionCallback {
+  public final SettingActivity target;
+
+  public SettingToggleForwarder(SettingActivity target) {
+    this.target = target;
+  }
+
+  @Override
+  public final void onSuccess2(Object result) {
+    SettingActivity.toolbarBackListener(target, result);
+  }
+
+  @Override
+  public void onError2(Object first, Object second) {
+    ResultCallbacks.dispatchResult(this, first, second);
+  }
+}

@@ -1,0 +1,24 @@
+package com.android.brirovik.rating
+
+import app.api.AccountService
+import app.service.BaseService
+import content.ReviewAnswerContent
+import content.StreamCommentContent
+import j.d.b0
+import javax.inject.Inject
+
+class RatingUseCase @Inject constructor(private val repository: AccountService) : BaseService() {
+
+    /**
+     * The Triple holds the comments, the rated flag and an order id that may be null. A null
+     * orderId argument goes to queryStatus unchanged.
+     */
+    fun fetchRatings(channelId: String, orderId: String?): b0<Triple<List<StreamCommentContent>, Boolean, String?>>
+            = repository.queryStatus(channelId, orderId)
+
+    fun fetchReviewTasks() = repository.listRegions()
+
+    fun submitRatings(taskId: String, reviewAnswerContentList: List<ReviewAnswerContent>): b0<Boolean> {
+        return repository.submitItems(taskId, reviewAnswerContentList)
+    }
+}

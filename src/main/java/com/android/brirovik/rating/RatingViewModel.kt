@@ -1,0 +1,93 @@
+package com.android.brirovik.rating
+
+import androidx.lifecycle.MutableLiveData
+import com.android.brirovik.base.RxViewModel
+import com.android.brirovik.beans.CommentListMapper
+import com.android.brirovik.beans.RatingBean
+import com.brirovik.tv.data.result.UiState
+import content.StreamCommentContent
+import javax.inject.Inject
+import j.d.t0.b
+
+/**
+ * Holds ratings for one channel. loadChannel must set channelId before fetchRating or loadRatings
+ * runs, because reading an unset lateinit property throws.
+ */
+class RatingViewModel @Inject constructor(
+        private val getRatingData: RatingUseCase,
+        private val ratingMapper: CommentListMapper) : RxViewModel() {
+
+    val stateLiveData: MutableLiveData<UiState> = MutableLiveData()
+    var ratings: List<RatingBean>? = null
+    val disposables5 = b()
+    lateinit var channelId: String
+    var orderId: String? = null
+    val ratingListLiveData: MutableLiveData<List<RatingBean>> by lazy { MutableLiveData<List<RatingBean>>() }
+    var rated: Boolean? = false
+
+    fun fetchRating() {
+        disposables5.d(getRatingData.fetchRatings(channelId, orderId)
+                .L5(j.d.d1.b.b(threadExecutor))
+                .d4(postExecutionThread.scheduler)
+                .I5({ data -> applyRatingResult(data) },
+                        { error -> onRatingError(error) },
+                        { onRatingComplete() }))
+    }
+
+    /**
+     * Keeps the rated flag and the returned order id, so the next fetchRating sends that order id
+     * back to fetchRatings.
+     */
+    private fun applyRatingResult(result: Triple<List<StreamCommentContent>, Boolean, String?>): Unit {
+        val mapped = Triple(ratingMapper.mapComments(result.first), result.second, result.third)
+        rated = mapped.second
+        orderId = mapped.third
+        ratingListLiveData.q(mapped.first)
+    }
+
+    private fun onRatingError(error: Throwable) {}
+
+    private fun onRatingComplete() {}
+
+    fun loadRatings() {
+        // Always queries with a null order id, whatever orderId holds now; the result then
+        // replaces rated and orderId.
+        observe(stateLiveData,
+                getRatingData.fetchRatings(channelId, null),
+                { Triple(ratingMapper.mapComments(it.first), it.second, it.third) }, // maps content to beans
+                {
+                    setLoaded(true)
+                    rated = it.second
+                    orderId = it.third
+                    ratingListLiveData.n(it.first)
+                }, // publishes the mapped ratings
+                { })
+    }
+
+    fun clearOrderIdAndReload() {
+        orderId = null
+        loadRatings()
+    }
+
+    fun loadChannel(channelId: String) {
+        this.channelId = channelId
+        loadRatings()
+    }
+
+    override fun hasData(): Boolean {
+        // True only when ratings is non-null and has at least one entry.
+        return ratings.orEmpty().isNotEmpty()
+    }
+
+    override fun setLoaded(loaded: Boolean) {
+    }
+
+    override fun onCleared() {
+        if (!disposables5.c()) disposables5.b()
+        super.onCleared()
+    }
+
+    override fun analyticsParams(): HashMap<String, Any>? {
+        return null
+    }
+}

@@ -1,0 +1,51 @@
+package com.android.brirovik.search.ui.landing
+
+import app.service.AbTestService
+import androidx.lifecycle.MutableLiveData
+import com.android.brirovik.base.RxViewModel
+
+/**
+ * The A/B variant decides which tabs a query produces.
+ */
+class SearchLandingViewModel @k.b.a constructor(private val getAbData: AbTestService) : RxViewModel() {
+    override fun getParams(): HashMap<String, Any>? {
+        TODO("Not yet implemented")
+    }
+
+    override fun isEnabled(): Boolean = false
+
+    override fun onStateChanged(state: Boolean) {}
+
+    sealed class SearchLandingEvent {
+        object BackEvent : SearchLandingEvent()
+        object SearchEvent : SearchLandingEvent()
+    }
+
+    val tabs = MutableLiveData<List<SearchLandingTabs>>()
+    val title = MutableLiveData<String>()
+    val events = MutableLiveData<SearchLandingEvent>()
+
+    fun emitBackEvent() {
+        runInBackground { events.n(SearchLandingEvent.BackEvent) }
+    }
+
+    fun emitSearchEvent() {
+        runInBackground { events.n(SearchLandingEvent.SearchEvent) }
+    }
+
+    fun setQuery(query: String?) {
+        // A null query leaves earlier tabs and title in place.
+        query ?: return
+        val tabs = mutableListOf<SearchLandingTabs>()
+        // All Results is always first, so it is page 0.
+        tabs.add(SearchLandingTabs(slug = "search", title = "All Results", query = query))
+        // The videos tab is only shown for AB variant 1
+        if (getAbData.variant == 1)
+            tabs.add(SearchLandingTabs(slug = "searchstreams", title = "Videos", query = query))
+        // Each tab keeps the full query; only the title is cut, e.g. "shoes&sort=price" searches
+        // that whole string but is titled "shoes".
+        this.tabs.n(tabs)
+        // Title is the part of the query before the first '&'
+        this.title.n(query.split("&").getOrNull(0) ?: "Search Results")
+    }
+}

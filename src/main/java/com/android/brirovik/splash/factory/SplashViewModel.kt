@@ -1,0 +1,113 @@
+package com.android.brirovik.splash.factory
+
+import android.content.Context
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+
+import com.android.brirovik.base.UseCaseViewModel
+import com.android.brirovik.beans.SplashStateBean
+import com.android.brirovik.splash.SplashView
+
+import content.LoginContent
+
+import executor.PostExecutionThread
+import executor.ThreadExecutor
+
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.schedulers.Schedulers
+
+import app.service.LoginViewModel
+import app.service.SplashUseCase
+
+class SplashViewModel(
+    private val context: Context,
+    private val disposable: CompositeDisposable,
+    private val splashUseCase: SplashUseCase,
+    private val threadExecutor: ThreadExecutor,
+    private val postExecutionThread: PostExecutionThread,
+    private val loginUseCase: LoginViewModel
+) : UseCaseViewModel(splashUseCase) {
+    val splashState = SplashStateBean()
+    var splashView: SplashView? = null
+    val disposables: CompositeDisposable = CompositeDisposable()
+    val loadingLiveData = MutableLiveData<Boolean>()
+    private val messageMutableLiveData = MutableLiveData<Pair<Boolean, String>>()
+    val messageLiveData: LiveData<Pair<Boolean, String>>
+        get() = messageMutableLiveData
+
+
+    /**
+     * Success of the first flag turns loading on and an error turns it off. The emitted value is
+     * ignored; only its arrival matters.
+     */
+    fun observeSplashState() {
+        disposable.add(
+            splashUseCase.observeFirstFlag()
+                .subscribeOn(Schedulers.from(threadExecutor))
+                .observeOn(postExecutionThread.scheduler)
+                .subscribe(::showLoadingOnSuccess, ::hideLoadingOnError)
+        )
+    }
+
+    /**
+     * This is the inverse of observeSplashState: success hides loading and an error shows it.
+     */
+    fun observeSplashLoading() {
+        disposable.add(
+            splashUseCase.observeSecondFlag()
+                .subscribeOn(Schedulers.from(threadExecutor))
+                .observeOn(postExecutionThread.scheduler)
+                .subscribe(::hideLoadingOnSuccess, ::showLoadingOnError)
+        )
+    }
+
+    /**
+     * Both outcomes post true as the first element, so observers tell success from failure only by
+     * the message text, which is empty on success.
+     */
+    fun observeLogin() {
+        disposable.add(
+            loginUseCase.authResponse
+                .subscribeOn(Schedulers.from(threadExecutor))
+                .observeOn(postExecutionThread.scheduler)
+                .subscribe(::onLoginSuccess, ::onLoginError)
+        )
+    }
+
+    private fun showLoadingOnSuccess(p0: Boolean) {
+        loadingLiveData.value = true
+    }
+
+    private fun hideLoadingOnError(p0: Throwable) {
+        loadingLiveData.value = false
+    }
+
+    private fun hideLoadingOnSuccess(p0: Boolean) {
+        loadingLiveData.value = false
+    }
+
+    private fun showLoadingOnError(p0: Throwable) {
+        loadingLiveData.value = true
+    }
+
+
+    /**
+     * The message is posted before the token is stored, so observers may run before setAuthToken.
+     */
+    private fun onLoginSuccess(loginContent: LoginContent) {
+        messageMutableLiveData.value = Pair(true, "")
+        splashUseCase.setAuthToken(loginContent.getToken())
+    }
+
+    private fun onLoginError(error: Throwable) {
+        messageMutableLiveData.value = Pair(true, error.localizedMessage)
+    }
+
+    override fun onCleared() {
+        // clear() disposes the current entries but leaves the composite usable, unlike dispose().
+        if (!disposables.isDisposed)
+            disposables.clear()
+        super.onCleared()
+    }
+}

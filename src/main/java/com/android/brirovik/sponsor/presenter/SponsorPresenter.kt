@@ -1,0 +1,91 @@
+package com.android.brirovik.sponsor.presenter
+
+import android.content.Context
+import app.service.SponsoredUseCase
+import com.android.brirovik.base.UseCaseViewModel
+import com.android.brirovik.beans.SponsoredInfoBean
+import com.android.brirovik.form.FormListener
+import com.android.brirovik.mapper.AffiliateProductMapper2
+import content.SponsoredFormContent
+import executor.PostExecutionThread
+import executor.ThreadExecutor
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.schedulers.Schedulers
+import java.util.ArrayList
+
+class SponsorPresenter(
+        private val mContext: Context,
+        private val threadExecutor: ThreadExecutor,
+        private val postExecutionThread: PostExecutionThread,
+        private val getSponsoredData: SponsoredUseCase,
+        private val sponsorBeanMapper: AffiliateProductMapper2) : UseCaseViewModel(getSponsoredData) {
+
+    /**
+     * attachView must be called before any load method, or the first result or error throws
+     * UninitializedPropertyAccessException.
+     */
+    lateinit var mSponsoredView: FormListener
+
+    val compositeDisposable = CompositeDisposable()
+
+    fun attachView(sponsoredView: FormListener) {
+        mSponsoredView = sponsoredView
+    }
+
+    /**
+     * A null sponsoredFormContents is passed through to the use case unchanged.
+     */
+    fun loadSponsoredData(userId: String, productId: String, hasNFC: Boolean, sponsoredFormContents: ArrayList<SponsoredFormContent>? = null) {
+        compositeDisposable.add(getSponsoredData.getSponsoredProductForUser(userId, productId, hasNFC, sponsoredFormContents)
+                .subscribeOn(Schedulers.from(threadExecutor))
+                .observeOn(postExecutionThread.scheduler)
+                .subscribe({
+                    mSponsoredView.showContent(it)
+                }, {
+                    mSponsoredView.showWarning(it.message!!)
+                })
+        )
+    }
+
+    /**
+     * Disposing cancels pending loads so no callback reaches the view after clearing; any load
+     * started afterwards is disposed as soon as it is added.
+     */
+    override fun onCleared() {
+        if (!compositeDisposable.isDisposed)
+            compositeDisposable.dispose()
+        super.onCleared()
+    }
+
+    /**
+     * The mapper runs after observeOn, so mapping happens on the post-execution scheduler, not on
+     * threadExecutor.
+     */
+    fun loadSponsorBean(productId: String) {
+        compositeDisposable.add(getSponsoredData.getSponsoredProduct(productId)
+                .subscribeOn(Schedulers.from(threadExecutor))
+                .observeOn(postExecutionThread.scheduler)
+                .map<SponsoredInfoBean> { b -> sponsorBeanMapper.mapAffiliateProduct(b) }
+                .subscribe({ t ->
+                    mSponsoredView.onUpdate(t)
+                }, { t -> mSponsoredView.showError(t.message!!) })
+        )
+    }
+
+    fun loadProducts(productId: String) {
+        compositeDisposable.add(getSponsoredData.getSponsoredProductList(productId)
+                .subscribeOn(Schedulers.from(threadExecutor))
+                .observeOn(postExecutionThread.scheduler)
+                .subscribe({ t ->
+                    mSponsoredView.showAffiliateContent(t) },
+                        { t -> mSponsoredView.showMessage(t.message!!) })
+        )
+    }
+
+    /**
+     * This read is synchronous on the caller's thread and bypasses threadExecutor.
+     */
+    fun <T> getCachedValue(key: String, t: Class<T>): T? {
+        return getSponsoredData.getStoredValue(key, t)
+    }
+}

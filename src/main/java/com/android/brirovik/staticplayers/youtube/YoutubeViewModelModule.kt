@@ -1,0 +1,20 @@
+package com.android.brirovik.staticplayers.youtube
+
+import androidx.lifecycle.ViewModel
+import com.android.brirovik.di3.ActivityKey
+import com.android.brirovik.di3.ViewModelKey
+import dagger.Binds
+import dagger.Module
+import dagger.multibindings.IntoMap
+
+/**
+ * Binds YoutubeFragmentViewModel into the multibound ViewModel map, keyed by its own class.
+ */
+@Module
+abstract class YoutubeViewModelModule {
+    @ViewModelKey
+    @ActivityKey(YoutubeFragmentViewModel::class)
+    @Binds
+    @IntoMap
+    abstract fun bindViewModel(viewModel: YoutubeFragmentViewModel): ViewModel
+}

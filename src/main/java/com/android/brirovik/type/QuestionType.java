@@ -1,0 +1,41 @@
+package com.android.brirovik.type;
+
+public enum QuestionType {
+  RATING("RATING"),
+
+  TEXT("TEXT"),
+
+  MULTISELECT("MULTISELECT"),
+
+  SELECT("SELECT"),
+
+  ASSET("ASSET"),
+
+  /**
+   * Constant for unknown enum values
+   */
+  $UNKNOWN("$UNKNOWN");
+
+  private final String rawValue;
+
+  QuestionType(String rawValue) {
+    this.rawValue = rawValue;
+  }
+
+  public String getRawValue() {
+    return this.rawValue;
+  }
+
+  /**
+   * Matching is exact and case-sensitive. null or any unmatched string returns $UNKNOWN instead of
+   * throwing.
+   */
+  public static QuestionType safeValueOf(String rawValue) {
+    for (QuestionType enumValue : QuestionType.values()) {
+      if (enumValue.rawValue.equals(rawValue)) {
+        return enumValue;
+      }
+    }
+    return $UNKNOWN;
+  }
+}

@@ -1,0 +1,100 @@
+package com.android.brirovik.util2
+
+import com.brirovik.tv.data.ui.WeakEmitters
+import executor.PostExecutionThread
+import executor.ThreadExecutor
+import io.reactivex.android.schedulers.AndroidSchedulers
+import j.d.t0.c
+import javax.inject.Inject
+
+class UseCase @Inject constructor() {
+
+    @Inject
+    lateinit var threadExecutor: ThreadExecutor
+
+    @Inject
+    lateinit var postExecutionThread: PostExecutionThread
+
+    /**
+     * Both callbacks are optional; with no success callback the result is dropped.
+     */
+    fun <T> execute(
+        codeRun: () -> T,
+        success: ((result: T) -> Unit)? = null,
+        failure: ((error: Throwable) -> Unit)? = null
+    ): c {
+        return WeakEmitters.create<T> {
+            // When get() yields null, the safe call skips its argument, so codeRun never runs.
+            it.get()?.g(codeRun.invoke())
+        }
+            .d4(postExecutionThread.scheduler)
+            .L5(j.d.d1.b.a())
+            .H5(
+                {
+                    success?.invoke(it)
+                },
+                {
+                    // With no failure callback the error is rethrown from inside the error
+                    // callback.
+                    if (failure == null)
+                        throw it
+                    else failure.invoke(it)
+                }
+            )
+    }
+
+    /**
+     * Same pipeline as execute except for the scheduler given to L5.
+     */
+    fun <T> executeInBackground(
+        codeRun: () -> T,
+        success: ((result: T) -> Unit)? = null,
+        failure: ((error: Throwable) -> Unit)? = null
+    ): c {
+        return WeakEmitters.create<T> {
+            it.get()?.g(codeRun.invoke())
+        }
+            .d4(postExecutionThread.scheduler)
+            .L5(j.d.d1.b.g())
+            .H5(
+                {
+                    success?.invoke(it)
+                },
+                {
+                    if (failure == null)
+                        throw it
+                    else failure.invoke(it)
+                }
+            )
+    }
+
+    companion object {
+
+        /**
+         * Like executeInBackground, but uses the Android main thread where that uses
+         * postExecutionThread.scheduler.
+         */
+        fun <T> executeOnMain(
+            codeRun: () -> T,
+            success: ((result: T) -> Unit)? = null,
+            failure: ((error: Throwable) -> Unit)? = null
+        ): c {
+            return WeakEmitters.create<T> {
+                it.get()?.g(codeRun.invoke())
+            }
+                .d4(AndroidSchedulers.mainThread())
+                .L5(j.d.d1.b.g())
+                .H5(
+                    {
+                        success?.invoke(it)
+                    },
+                    {
+                        if (failure == null)
+                            throw it
+                        else failure.invoke(it)
+                    }
+                )
+        }
+
+    }
+}

@@ -1,0 +1,195 @@
+package com.android.bulbul.base;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import androidx.annotation.Nullable;
+
+import com.android.bulbul.BrirovikApplication;
+import com.android.bulbul.analytics.BbAnalytics;
+import com.android.bulbul.chat.viewmodel.AppComponentImpl;
+import com.android.bulbul.chat.viewmodel.ChatComponent;
+import com.android.bulbul.chat.viewmodel.ChatModule;
+import com.android.bulbul.checkout.factories.PermissionRequester;
+import com.android.bulbul.core.component.AppComponent;
+import com.android.bulbul.credit.di.CreditRepositoryModule;
+import com.android.bulbul.credit.di.CreditUiInjectorW;
+import com.android.bulbul.credit.di.CreditWComponent;
+import com.android.bulbul.di.app.LiveModule;
+import com.android.bulbul.di.app.ShareComponent;
+import com.android.bulbul.di4.FragmentComponent;
+import com.android.bulbul.di4.PlayerModule;
+import com.android.bulbul.host.di.HostProfileComponent;
+import com.android.bulbul.host.di.HostProfileModule;
+import com.android.bulbul.product.di.CartModule;
+import com.android.bulbul.product.di.DaggerProductComponent;
+import com.android.bulbul.product.di.ProductComponent;
+import com.android.bulbul.di.CoreModule;
+import com.android.bulbul.di.StreamDelegatesComponent;
+import com.android.bulbul.ui.BaseUiFragment;
+import com.android.bulbul.util3.ShareHelper;
+
+import javax.inject.Inject;
+
+/**
+ * Base fragment that builds each feature component on first request. It then caches the component
+ * for the lifetime of this fragment instance.
+ */
+public class BaseFragment extends BaseUiFragment {
+
+  @Inject public BbAnalytics appSettings;
+
+  @Inject public PermissionRequester sessionStore;
+
+  protected BaseActivity activity;
+
+  protected Context context;
+
+  private ShareComponent profileComponent;
+  private StreamDelegatesComponent accountComponent;
+  private ChatComponent paymentComponent;
+  private HostProfileComponent networkComponent;
+  private CreditUiInjectorW catalogComponent;
+  private ProductComponent productComponent;
+  private FragmentComponent analytics;
+
+  /**
+   * Reads the application via context, so it needs onAttach to have run first.
+   */
+  private void buildPaymentComponent() {
+    paymentComponent = AppComponentImpl.builder()
+        .setAppComponent(((BrirovikApplication) context.getApplicationContext()).getApplicationComponent())
+        .setModule(new ChatModule())
+        .build();
+  }
+
+  private void buildNetworkComponent() {
+    networkComponent = com.android.bulbul.host.di.DaggerAppComponent.builder()
+        .setAppComponent(((BrirovikApplication) context.getApplicationContext()).getApplicationComponent())
+        .setModule(new HostProfileModule())
+        .build();
+  }
+
+  private void buildAccountComponent() {
+
+    accountComponent = com.android.bulbul.stream.di.DaggerAppComponent.builder()
+        .setAppComponent(getAppComponent())
+        .setModule(new CoreModule())
+        .build();
+  }
+
+  private void buildProfileComponent() {
+
+    // Built from the application component, so it also requires the fragment to be attached.
+    profileComponent = com.android.bulbul.di.app.DaggerAppComponent.builder()
+        .setAppComponent(getAppComponent())
+        .setModule(new LiveModule())
+        .setModule(new PlayerModule())
+        .build();
+  }
+
+  private void buildAnalyticsComponent() {
+    analytics = com.android.bulbul.di4.DaggerAppComponent.builder()
+        .setAppComponent(getAppComponent())
+        .setModule(new PlayerModule())
+        .build();
+  }
+
+  private void buildProductComponent() {
+    // Guarded here too, so a direct call never replaces an existing component.
+    if (productComponent == null) {
+      productComponent = DaggerProductComponent.builder()
+          .setAppComponent(getAppComponent())
+          .setModule(new CartModule())
+          .build();
+    }
+  }
+
+  private void buildCatalogComponent() {
+    if (catalogComponent == null) {
+      catalogComponent = CreditWComponent.builder()
+          .setAppComponent(getAppComponent())
+          .setModule(new CreditRepositoryModule())
+          .build();
+    }
+  }
+
+  @Override public void onAttach(Context context) {
+    super.onAttach(context);
+    // Both fields point at the host activity cast to BaseActivity, so any other host throws
+    // ClassCastException. The context argument itself is not stored.
+    this.context = activity = (BaseActivity) getActivity();
+  }
+
+  @Override public void onCreate(@Nullable Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    // Uses the activity set in onAttach, which Android always calls before onCreate.
+    ShareHelper.applyUserLocale(activity);
+  }
+
+  @Override public void onStart() {
+    super.onStart();
+    // Runs on every start, not only creation, so the locale is reapplied each time the fragment
+    // becomes visible.
+    ShareHelper.applyUserLocale(activity);
+  }
+
+  /**
+   * activity is null before onAttach, so calling this earlier throws NullPointerException.
+   */
+  protected AppComponent getAppComponent() {
+    return ((BrirovikApplication) activity.getApplication()).getApplicationComponent();
+  }
+
+  /**
+   * Built on first call and reused afterwards. The getters below follow the same pattern.
+   */
+  public ProductComponent getProductComponent() {
+    if (productComponent == null) {
+      buildProductComponent();
+    }
+    return productComponent;
+  }
+
+  public CreditUiInjectorW getCatalogComponent() {
+    if (catalogComponent == null) {
+      buildCatalogComponent();
+    }
+    return catalogComponent;
+  }
+
+  public ChatComponent getPaymentComponent() {
+    if (paymentComponent == null) {
+      buildPaymentComponent();
+    }
+    return paymentComponent;
+  }
+
+  public HostProfileComponent getNetworkComponent() {
+    if (networkComponent == null) {
+      buildNetworkComponent();
+    }
+    return networkComponent;
+  }
+
+  public StreamDelegatesComponent getAccountComponent() {
+    if (accountComponent == null) {
+      buildAccountComponent();
+    }
+    return accountComponent;
+  }
+
+  public ShareComponent getProfileComponent() {
+    if (profileComponent == null) {
+      buildProfileComponent();
+    }
+    return profileComponent;
+  }
+
+  public FragmentComponent getAnalyticsComponent() {
+    if (analytics == null) {
+      buildAnalyticsComponent();
+    }
+    return analytics;
+  }
+}

@@ -1,0 +1,190 @@
+package com.android.bulbul.di.providers
+
+import com.android.bulbul.checkout.CouponDialogFragment
+import com.android.bulbul.di3.ActivityKey
+import com.android.bulbul.highlights.HighlightsFragment
+import com.android.bulbul.di.DetailViewModelModule
+import com.android.bulbul.di.PlayerModule
+import com.android.bulbul.injection2.LiveListViewModelModule
+import com.android.bulbul.injection2.LoadPageFragment
+import com.android.bulbul.inject.service.LanguagePreferenceBindingModule
+import com.android.bulbul.inject.service.LanguagePreferenceFragment
+import com.android.bulbul.main.ui.FilterBottomSheet
+import com.android.bulbul.main.ui.FilterModule
+import com.android.bulbul.main.ui.HomeFragment
+import com.android.bulbul.mainnew.injection.ReviewStripBase
+import com.android.bulbul.mainnew.injection.ReviewStripFragment
+import com.android.bulbul.order.ui.OrdersFragment
+import com.android.bulbul.viewmodel.di.ViewModelModule
+import com.android.bulbul.payment.PaymentViewModelBinding
+import com.android.bulbul.product.AddBankAccountDialog
+import com.android.bulbul.product.BankAccountViewModelModule
+import com.android.bulbul.product.ProductDetailsSheet
+import com.android.bulbul.product.ProductViewModelBinding
+import com.android.bulbul.profile.details.ProfileDetailsFragment
+import com.android.bulbul.profile.details.ProfileDetailsModule
+import com.android.bulbul.address2.AddressViewModelModule
+import com.android.bulbul.help.WhatsappHelpFragment
+import com.android.bulbul.profile.ProfileViewModelModule
+import com.android.bulbul.profile.UserProfileFragment
+import com.android.bulbul.rating.RatingBottomSheet
+import com.android.bulbul.rating.RatingListFragment
+import com.android.bulbul.search.ui.SearchFragment
+import com.android.bulbul.search.ui.SearchModule
+import com.android.bulbul.staticplayers.asset.AssetPlayerFragment
+import com.android.bulbul.staticplayers.asset.AssetPlayerModule
+import com.android.bulbul.staticplayers.direct.FullScreenImageFragment
+import com.android.bulbul.staticplayers.exoplayer.ExoPlayerFragment
+import com.android.bulbul.staticplayers.exoplayer.ExoPlayerModule
+import com.android.bulbul.staticplayers.youtube.YoutubeFragment
+import com.android.bulbul.staticplayers.youtube.YoutubeViewModelModule
+import com.android.bulbul.viewmodel.binding.ViewModelBindingModule
+import dagger.Module
+import dagger.android.ContributesAndroidInjector
+
+/**
+ * Each method makes dagger-android generate a subcomponent that injects the returned fragment type
+ * using only the modules listed. A fragment type may appear here only once; a second method
+ * returning the same type fails the build.
+ */
+@Module
+abstract class ActivityBuilders {
+    @ContributesAndroidInjector(modules = [AddressViewModelModule::class])
+    @ActivityKey
+    abstract fun reelsBuilder(): WhatsappHelpFragment
+
+    @ContributesAndroidInjector(modules = [ProductViewModelBinding::class])
+    @ActivityKey
+    abstract fun productListBuilder(): ProductDetailsSheet
+
+    @ContributesAndroidInjector(modules = [PaymentViewModelBinding::class])
+    @ActivityKey
+    abstract fun couponDialogBuilder(): CouponDialogFragment
+
+    @ContributesAndroidInjector(modules = [ViewModelModule::class])
+    @ActivityKey
+    abstract fun orderBuilder(): OrdersFragment
+
+    /**
+     * Fully qualified because the imported ViewModelBindingModule is a different class from
+     * another package with the same simple name.
+     */
+    @ContributesAndroidInjector(
+        modules = [
+            com.android.bulbul.rating.ViewModelBindingModule::class
+        ]
+    )
+    @ActivityKey
+    abstract fun walletBuilder(): RatingListFragment
+
+    @ContributesAndroidInjector(
+        modules = [
+            com.android.bulbul.rating.ViewModelBindingModule::class
+        ]
+    )
+    /**
+     * Shares the rating module with RatingListFragment, but each fragment still gets its own
+     * subcomponent and its own scoped instances.
+     */
+    @ActivityKey
+    abstract fun accountBuilder(): RatingBottomSheet
+
+    @ContributesAndroidInjector(
+        modules = [
+            YoutubeViewModelModule::class
+        ]
+    )
+    @ActivityKey
+    abstract fun staticPlayersHubBuilder(): YoutubeFragment
+
+    @ContributesAndroidInjector(
+        modules = [
+            LiveListViewModelModule::class
+        ]
+    )
+    @ActivityKey
+    abstract fun liveStreamBuilder(): LoadPageFragment
+
+    @ContributesAndroidInjector(
+        modules = [
+            ProfileViewModelModule::class
+        ]
+    )
+    @ActivityKey
+    abstract fun notificationBuilder(): UserProfileFragment
+
+
+    @ContributesAndroidInjector(
+        modules = [
+            SearchModule::class
+        ]
+    )
+    @ActivityKey
+    abstract fun searchResultsBuilder(): SearchFragment
+
+    @ContributesAndroidInjector(
+        modules = [
+            FilterModule::class
+        ]
+    )
+    @ActivityKey
+    abstract fun mainScreenBuilder(): FilterBottomSheet
+
+
+    @ContributesAndroidInjector(
+        modules = [
+            ReviewStripBase::class
+        ]
+    )
+    @ActivityKey
+    abstract fun mainNewBuilder(): ReviewStripFragment
+
+
+    @ContributesAndroidInjector(
+        modules = [
+            DetailViewModelModule::class
+        ]
+    )
+    @ActivityKey
+    abstract fun mainFeedBuilder(): HomeFragment
+
+    @ContributesAndroidInjector(
+        modules = [
+            PlayerModule::class
+        ]
+    )
+    @ActivityKey
+    abstract fun highlightsBuilder(): HighlightsFragment
+
+    /**
+     * This ViewModelBindingModule is the imported viewmodel.binding one, not the rating module
+     * used above.
+     */
+    @ContributesAndroidInjector(
+        modules = [
+            ViewModelBindingModule::class
+        ]
+    )
+    @ActivityKey
+    abstract fun staticPlayersDetailBuilder(): FullScreenImageFragment
+
+    @ContributesAndroidInjector(modules = [BankAccountViewModelModule::class])
+    @ActivityKey
+    abstract fun productDetailBuilder(): AddBankAccountDialog
+
+    @ContributesAndroidInjector(modules = [ExoPlayerModule::class])
+    @ActivityKey
+    abstract fun staticPlayersListBuilder(): ExoPlayerFragment
+
+    @ContributesAndroidInjector(modules = [LanguagePreferenceBindingModule::class])
+    @ActivityKey
+    abstract fun profileTabBuilder(): LanguagePreferenceFragment
+
+    @ContributesAndroidInjector(modules = [AssetPlayerModule::class])
+    @ActivityKey
+    abstract fun staticPlayersPickerBuilder(): AssetPlayerFragment
+
+    @ContributesAndroidInjector(modules = [ProfileDetailsModule::class])
+    @ActivityKey
+    abstract fun profileDetailsBuilder(): ProfileDetailsFragment
+}

@@ -1,0 +1,37 @@
+package com.android.bulbul.di.providers;
+
+import com.android.bulbul.analytics.AppAnalytics;
+import com.android.bulbul.checkout.factories.PermissionRequester;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+
+/**
+ * Supplies PermissionRequester by passing an AppAnalytics to AppModule.provideAnalyticsTracker.
+ */
+public final class ImageLoaderFactory implements Factory<PermissionRequester> {
+    private final AppModule module;
+
+    private final Provider<AppAnalytics> sourceProvider;
+
+    public ImageLoaderFactory(AppModule module, Provider<AppAnalytics> sourceProvider) {
+        this.module = module;
+        this.sourceProvider = sourceProvider;
+    }
+
+    @Override
+    public PermissionRequester get() {
+        // Resolves AppAnalytics and calls the module on every get(). Nothing is cached here.
+        return provideImageLoader(module, sourceProvider.get());
+    }
+
+    public static ImageLoaderFactory create(AppModule module, Provider<AppAnalytics> sourceProvider) {
+        return new ImageLoaderFactory(module, sourceProvider);
+    }
+
+    public static PermissionRequester provideImageLoader(AppModule instance, AppAnalytics sourceProvider) {
+        // A null result from the module throws NullPointerException with this message.
+        return Preconditions.checkNotNull(instance.provideAnalyticsTracker(sourceProvider), "Cannot return null from a non-@Nullable @Provides method");
+    }
+}

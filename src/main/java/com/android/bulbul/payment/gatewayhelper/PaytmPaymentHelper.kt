@@ -1,0 +1,23 @@
+package com.android.bulbul.payment.gatewayhelper
+
+import androidx.appcompat.app.AppCompatActivity
+import com.android.bulbul.beans.PaymentResponseBean
+
+class PaytmPaymentHelper {
+
+  private lateinit var paymentViewModel: PaytmViewModel
+
+  /**
+   * Must be called before startPaytmPayment; otherwise the lateinit field throws.
+   */
+  fun setPaytmViewModel(paymentViewModel: PaytmViewModel) {
+    this.paymentViewModel = paymentViewModel
+  }
+
+  fun startPaytmPayment(activity: AppCompatActivity, payentResponseBean: PaymentResponseBean, action: PaytmViewModel.PaytmPaymentStatusAction) {
+    paymentViewModel.initiatePaytmPayment(activity, payentResponseBean, action)
+  }
+
+
+
+}

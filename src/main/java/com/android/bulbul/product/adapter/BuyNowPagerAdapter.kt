@@ -1,0 +1,117 @@
+package com.android.bulbul.product.adapter
+
+import android.content.Context
+import android.graphics.LinearGradient
+import android.graphics.Shader
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.core.content.ContextCompat
+import androidx.viewpager.widget.PagerAdapter
+import com.android.bulbul.R
+import com.android.bulbul.beans.FeedItem
+import com.android.bulbul.beans.ProductBean
+import com.android.bulbul.stream.delegates.WidgetAnalyticsDelegate
+import com.android.bulbul.utils.dpToPx
+import com.android.bulbul.util3.DeepLinkRouter
+import com.android.bulbul.fresco.FrescoImages
+import com.android.bulbul.fresco.binding.setImageUrl
+import com.facebook.drawee.view.SimpleDraweeView
+
+/**
+ * Pager of buy-now product cards. Each page is inflated when requested, added to the container,
+ * and removed in destroyItem. A tap opens the product and sends a click event.
+ */
+class BuyNowPagerAdapter(
+    private val context: Context,
+    private val inflater: LayoutInflater,
+    private val productList: List<ProductBean>,
+    private val feedId: Long,
+    val parentFeedBean: FeedItem): PagerAdapter(),WidgetAnalyticsDelegate {
+
+
+
+
+    override fun destroyItem(container: ViewGroup, position: Int, obj: Any) {
+        // instantiateItem returns the page view itself as the key, so it can be removed directly.
+        container.removeView(obj as View)
+    }
+
+    override fun getCount(): Int {
+        return productList.size
+    }
+
+    override fun instantiateItem(container: ViewGroup, position: Int): Any {
+        val view = inflater.inflate(R.layout.item_product_with_buy_now, container, false)
+        val productItem = productList[position]
+        view.findViewById<TextView>(R.id.priceTV).text = productItem.getPrice()
+        view.findViewById<TextView>(R.id.mrpTV).text = productItem.getMaxPrice()
+        view.findViewById<TextView>(R.id.offerTV).text = productItem.getDiscountPercentage()
+        view.findViewById<TextView>(R.id.titleTV).text = productItem.getName()
+        // Null or empty colors hide the label entirely.
+        if (productItem.getColors().isNullOrEmpty()) {
+            view.findViewById<TextView>(R.id.colorsTV).visibility = View.GONE
+        } else {
+            view.findViewById<TextView>(R.id.colorsTV).text = productItem.getColors()
+
+            // Vertical gradient running from stella_1 at the top to blues_1 at 10dp. CLAMP keeps
+            // blues_1 for any text below that.
+            view.findViewById<TextView>(R.id.colorsTV).paint.shader = LinearGradient(
+                    0f,
+                    0f,
+                    0f,
+                    dpToPx(10f), intArrayOf(
+                    ContextCompat.getColor(view.context, R.color.stella_1), ContextCompat.getColor(view.context, R.color.blues_1)),
+                    null,
+                    Shader.TileMode.CLAMP)
+
+            view.findViewById<TextView>(R.id.colorsTV).visibility = View.VISIBLE
+        }
+
+        view.findViewById<SimpleDraweeView>(R.id.imageSDV).setImageUrl(productItem.getAsset()?.url, FrescoImages.ImageSize.HALF)
+
+
+        view.setOnClickListener {
+            DeepLinkRouter.openProduct(context, productItem, "social_video_widget",
+                    feedId, parentFeedBean.slug)
+            // Missing name and brand become empty strings. Out-of-stock defaults to false.
+            // position is this page's index.
+            trackElementClicked(parentFeedBean,
+                    WidgetAnalytics(
+                            productItem.getName() ?: "",
+                            "",
+                        1,
+                            productItem.getBrand()
+                                    ?: "",
+                            WidgetSection.PRODUCT.label,
+                        "",
+                    productItem.sku,
+                    position),
+                    null,
+                    defaultProductInfo = ProductInfo(
+                            productItem.getFomo()?.content,
+                            productItem.getRating()?.toFloat(),
+                            productItem.getProductType(),
+                            productItem.getIsOOS()?:false
+                    ))
+            onProductTapped(productItem, position, parentFeedBean)
+        }
+        // The page has to be in the container before it is returned, because the pager only shows
+        // views the adapter adds.
+        container.addView(view)
+        return view
+    }
+
+    private fun onProductTapped(productBean: ProductBean, position: Int, parentFeedBean: FeedItem) {
+
+    }
+
+
+
+    override fun isViewFromObject(view: View, `object`: Any): Boolean {
+        // The identity check holds because the key object returned by instantiateItem is the page
+        // view.
+        return view == `object`
+    }
+}

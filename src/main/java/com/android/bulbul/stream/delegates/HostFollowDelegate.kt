@@ -1,0 +1,178 @@
+package com.android.bulbul.stream.delegates
+
+import android.content.Context
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import androidx.recyclerview.widget.StaggeredGridLayoutManager
+import com.android.bulbul.AdapterChangeListener
+import com.android.bulbul.R
+import com.android.bulbul.ReloadableDelegate
+import com.android.bulbul.beans.FeedItem
+import com.android.bulbul.beans.HostProfileBean
+import com.android.bulbul.decoration.SpacingItemDecoration
+import com.android.bulbul.utils.dpToPx
+import content.Section
+import kotlinx.android.synthetic.main.item_host_follow_container.view.*
+
+class HostFollowDelegate(
+    val context: Context,
+    private val changeListener: AdapterChangeListener,
+    private val slug: String,
+    private val source: String
+) : ReloadableDelegate<List<FeedItem>>(), WidgetAnalyticsDelegate {
+
+    private var recycled = false
+    private val spacing = dpToPx(12F)
+    // A single decoration instance is shared by every inner list this delegate binds.
+    private val decoration = SpacingItemDecoration(spacing, spacing, spacing)
+
+    override fun onCreateViewHolder(parent: ViewGroup): RecyclerView.ViewHolder {
+        val v =
+            LayoutInflater.from(parent.context).inflate(R.layout.item_host_follow_container, parent, false)
+        return HostFollowViewHolder(v)
+    }
+
+    override fun isItemForType(dataSet: List<FeedItem>, position: Int): Boolean {
+        return dataSet[position].sectionType.value == Section.SectionType.HOST_FOLLOW_WIDGET.value
+    }
+
+    override fun bindItem(
+        dataSet: List<FeedItem>,
+        position: Int,
+        holder: RecyclerView.ViewHolder,
+        payloads: List<Any>
+    ) {
+        // A fresh bind clears the recycled state so inner timers are forwarded again.
+        recycled = false
+        (holder as HostFollowViewHolder)
+        val streamFeedBean = dataSet[position]
+        val hostFollowList = streamFeedBean.hostFollows
+        holder.bindHostFollows(streamFeedBean, hostFollowList, holder.itemView.hostFollowRV)
+        // The cast assumes the outer list uses StaggeredGridLayoutManager; any other parent layout
+        // throws here.
+        val lp = holder.itemView.layoutParams as StaggeredGridLayoutManager.LayoutParams
+        lp.setFullSpan(true)
+        // With an empty list, the inner RecyclerView keeps the adapter and layout manager from its
+        // previous bind.
+        if (hostFollowList.isNotEmpty()) {
+            val adapter = HostFollowAdapter(
+                context,
+                streamFeedBean,
+                hostFollowList,
+                HostFollowItemListener(hostFollowList)
+            )
+            holder.itemView.hostFollowRV.layoutManager =
+                LinearLayoutManager(
+                    context, LinearLayoutManager.HORIZONTAL,
+                    false
+                )
+
+            holder.itemView.hostFollowRV.s1(decoration)
+            holder.itemView.hostFollowRV.n(decoration)
+            holder.itemView.hostFollowRV.adapter = adapter
+        }
+
+    }
+
+    override fun onViewRecycled(holder: RecyclerView.ViewHolder) {
+        super.onViewRecycled(holder)
+        // One flag serves every holder of this delegate, so a recycle of any holder stops the next
+        // startTimer from forwarding to inner items.
+        recycled = true
+    }
+
+    override fun release() {
+
+    }
+
+    inner class HostFollowViewHolder(itemView: View) : WidgetHeaderViewHolder(itemView) {
+        private lateinit var hostFollowList: List<HostProfileBean>
+        private lateinit var streamFeedBean: FeedItem
+        private lateinit var internalRecyclerView: RecyclerView
+
+        fun bindHostFollows(
+            streamFeedBean: FeedItem,
+            hostFollowList: List<HostProfileBean>,
+            recyclerView: RecyclerView
+        ) {
+            this.hostFollowList = hostFollowList
+            this.streamFeedBean = streamFeedBean
+            this.internalRecyclerView = recyclerView
+
+        }
+
+        /**
+         * bindHostFollows must run first, or the lateinit fields throw on access.
+         */
+        override fun startTimer() {
+            super.startTimer()
+            trackWidgetView(
+                streamFeedBean,
+                WidgetAnalytics(
+                    "",
+                    "",
+                    hostFollowList.size,
+                    "",
+                    TrackingSource.HOST.value,
+                    "",
+                    "",
+                    adapterPosition
+                ),
+                isShow = false
+            )
+            // Forward the timer to the inner items that are currently visible
+            if (!recycled) {
+                // Only a LinearLayoutManager forwards timers; any other layout manager skips it.
+                val layoutManager = internalRecyclerView.layoutManager
+                when (layoutManager) {
+                    is LinearLayoutManager -> {
+                        val firstCompletelyVisibleItemPosition = layoutManager.x2()
+                        val lastCompletelyVisibleItemPosition = layoutManager.A2()
+                        // Forwarding is skipped when either position is -1 or the first is past
+                        // the last, so the loop never runs on an invalid range.
+                        if (firstCompletelyVisibleItemPosition != -1 && lastCompletelyVisibleItemPosition != -1 && firstCompletelyVisibleItemPosition <= lastCompletelyVisibleItemPosition) {
+                            for (i in firstCompletelyVisibleItemPosition..lastCompletelyVisibleItemPosition) {
+                                // getChildAt returns null for an index with no attached child;
+                                // such indexes are skipped rather than ending the loop.
+                                val second = internalRecyclerView.getChildAt(i) ?: continue
+                                val viewHolder = internalRecyclerView.t0(second)
+                                if (viewHolder is WidgetHeaderViewHolder) {
+                                    viewHolder.startTimer()
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+            // Cleared after each run, so only the first startTimer after a recycle skips
+            // forwarding.
+            recycled = false
+        }
+    }
+
+    class HostFollowItemListener(private val hostProfiles: List<HostProfileBean>) :
+        AdapterChangeListener {
+
+        override fun onItemRemoved(position: Int) {
+            super.onItemRemoved(position)
+        }
+
+        override fun onItemInserted(position: Int) {
+
+        }
+
+        override fun onItemChanged(position: Int, model: Any?) {
+            super.onItemChanged(position, model)
+            // The list given to the listener must be mutable or this cast throws. A null model
+            // leaves the entry unchanged.
+            model?.let { (hostProfiles as MutableList<HostProfileBean>)[position] = it as HostProfileBean }
+        }
+
+        override fun onDataSetChanged() {
+            super.onDataSetChanged()
+        }
+    }
+}

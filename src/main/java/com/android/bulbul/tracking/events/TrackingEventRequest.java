@@ -1,0 +1,9 @@
+package com.android.bulbul.tracking.events;
+
+import com.brirovik.tv.data.ui.ApiResult;
+
+/**
+ * Empty ApiResult subtype, passed as the result holder for the open review tasks query.
+ */
+public class TrackingEventRequest extends ApiResult {
+}

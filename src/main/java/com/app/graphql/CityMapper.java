@@ -1,0 +1,781 @@
+package com.app.graphql;
+
+import app.widget.entity.OrderLineEntity;
+import app.type.ValueType;
+import f.b.a.q.t;
+import f.b.a.q.u;
+import f.b.a.q.v;
+import f.b.a.q.a0.g_2;
+import f.b.a.q.a0.h_2;
+import f.b.a.q.a0.j_2;
+import f.b.a.q.a0.o_2;
+import f.b.a.q.a0.p_2;
+import f.b.a.q.a0.q_2;
+import f.b.a.q.a0.r;
+import f.b.a.q.a0.w;
+import f.b.a.q.a0.x;
+import n.d.a.d_2;
+
+import java.io.IOException;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public final class CityMapper implements t<CityMapper.Data, CityMapper.Data, CityMapper.Variables> {
+
+  /**
+   * g() returns this id and d() returns queryDocument. The two are kept as separate constants, so
+   * an edit to the query text does not update this value.
+   */
+  public static final String operationId = "ddd2c08dd05256618dc169f160e3155147afd4d182e29cac0aed75f298ce40fb";
+
+  /**
+   * Every "...Name" spread in this text must match a fragment defined later in the same string, so
+   * renaming or removing a fragment means editing its spreads too. The fields that
+   * OrderLineEntityGo lists twice (id, quantity, itemGroups, orderProduct) are merged under
+   * GraphQL's field-merging rule. Any repeat added there must use the same arguments, or the
+   * document becomes invalid.
+   */
+  public static final String queryDocument = f.b.a.q.a0.m_2.a("query lineGroupDetails($id: ID!, $groupId: String!, $groupType: String!) {\n"
+      + "  lineGroupDetails(id: $id, groupId: $groupId, groupType: $groupType) {\n"
+      + "    __typename\n"
+      + "    ...OrderLineEntityGo\n"
+      + "  }\n"
+      + "}\n"
+      + "fragment OrderLineEntityGo on OrderLine {\n"
+      + "  __typename\n"
+      + "  id\n"
+      + "  quantity\n"
+      + "  itemGroups {\n"
+      + "    __typename\n"
+      + "    ...ItemGroupsEntity\n"
+      + "  }\n"
+      + "  orderProduct {\n"
+      + "    __typename\n"
+      + "    name\n"
+      + "    image {\n"
+      + "      __typename\n"
+      + "      ...AssetEntity\n"
+      + "    }\n"
+      + "    variantOptions\n"
+      + "    sellingPrice\n"
+      + "  }\n"
+      + "  estimatedDeliveryDays\n"
+      + "  storeOrderId\n"
+      + "  id\n"
+      + "  quantity\n"
+      + "  itemGroups {\n"
+      + "    __typename\n"
+      + "    ...ItemGroupsEntity\n"
+      + "  }\n"
+      + "  paymentMode\n"
+      + "  orderProduct {\n"
+      + "    __typename\n"
+      + "    ...OrderProductEntity\n"
+      + "  }\n"
+      + "}\n"
+      + "fragment ItemGroupsEntity on OrderLineItemGroup {\n"
+      + "  __typename\n"
+      + "  groupId\n"
+      + "  groupType\n"
+      + "  breakup\n"
+      + "  total\n"
+      + "  chargeableAmount\n"
+      + "  pickupDetails {\n"
+      + "    __typename\n"
+      + "    estimatedPickup\n"
+      + "    pickupAddress {\n"
+      + "      __typename\n"
+      + "      ...OrderAddressEntity\n"
+      + "    }\n"
+      + "    whileReturningPickupAddress {\n"
+      + "      __typename\n"
+      + "      ...OrderAddressEntity\n"
+      + "    }\n"
+      + "  }\n"
+      + "  displayName\n"
+      + "  trackingLink\n"
+      + "  groupTrackingDetails {\n"
+      + "    __typename\n"
+      + "    ...GroupTrackingDetailEntity\n"
+      + "  }\n"
+      + "  flags\n"
+      + "  quantity\n"
+      + "  notices\n"
+      + "  reviewTask {\n"
+      + "    __typename\n"
+      + "    ...ReviewTaskEntity\n"
+      + "  }\n"
+      + "  returnTill\n"
+      + "  exchangeTill\n"
+      + "  status\n"
+      + "  scratchCardBanner {\n"
+      + "    __typename\n"
+      + "    ...ScratchCardBannerEntity\n"
+      + "  }\n"
+      + "  fulfillmentDetails {\n"
+      + "    __typename\n"
+      + "    ... on NonDigitalProductFulfillmentDetails {\n"
+      + "      address {\n"
+      + "        __typename\n"
+      + "        ...OrderAddressEntity\n"
+      + "      }\n"
+      + "    }\n"
+      + "  }\n"
+      + "  refundDetails {\n"
+      + "    __typename\n"
+      + "    modeOfRefund\n"
+      + "    refundNotice\n"
+      + "    paymentAccount {\n"
+      + "      __typename\n"
+      + "      ...PaymentAccountEntity\n"
+      + "    }\n"
+      + "    ongoingRefundNotice\n"
+      + "  }\n"
+      + "  refundableAmount\n"
+      + "  refundPaymentAccountId\n"
+      + "}\n"
+      + "fragment GroupTrackingDetailEntity on GroupTrackingDetail {\n"
+      + "  __typename\n"
+      + "  actionCode\n"
+      + "  actionMeta\n"
+      + "  eventDate\n"
+      + "  heading\n"
+      + "  notices\n"
+      + "  subHeadings\n"
+      + "}\n"
+      + "fragment ReviewTaskEntity on CustomerReviewTask {\n"
+      + "  __typename\n"
+      + "  id\n"
+      + "  widget {\n"
+      + "    __typename\n"
+      + "    ...ReviewWidgetEntity\n"
+      + "  }\n"
+      + "  status\n"
+      + "  idempotencyKey\n"
+      + "}\n"
+      + "fragment ReviewWidgetEntity on CustomerReviewWidget {\n"
+      + "  __typename\n"
+      + "  questions {\n"
+      + "    __typename\n"
+      + "    ...ReviewQuestionEntity\n"
+      + "  }\n"
+      + "  title\n"
+      + "  module\n"
+      + "  description\n"
+      + "  image {\n"
+      + "    __typename\n"
+      + "    ...AssetEntity\n"
+      + "  }\n"
+      + "  type\n"
+      + "}\n"
+      + "fragment ReviewQuestionEntity on ReviewQuestion {\n"
+      + "  __typename\n"
+      + "  answer\n"
+      + "  data\n"
+      + "  id\n"
+      + "  mandatory\n"
+      + "  order\n"
+      + "  title\n"
+      + "  type\n"
+      + "}\n"
+      + "fragment AssetEntity on Asset {\n"
+      + "  __typename\n"
+      + "  id\n"
+      + "  url\n"
+      + "  duration\n"
+      + "  height\n"
+      + "  width\n"
+      + "}\n"
+      + "fragment ScratchCardBannerEntity on RewardBanner {\n"
+      + "  __typename\n"
+      + "  icon\n"
+      + "  headerText {\n"
+      + "    __typename\n"
+      + "    ... TextEntity\n"
+      + "  }\n"
+      + "  rewardClaimText {\n"
+      + "    __typename\n"
+      + "    ... TextEntity\n"
+      + "  }\n"
+      + "}\n"
+      + "fragment TextEntity on Text {\n"
+      + "  __typename\n"
+      + "  content\n"
+      + "  color {\n"
+      + "    __typename\n"
+      + "    ...ColorGradientEntity\n"
+      + "  }\n"
+      + "  size\n"
+      + "}\n"
+      + "fragment ColorGradientEntity on ColorGradient {\n"
+      + "  __typename\n"
+      + "  min\n"
+      + "  median\n"
+      + "  max\n"
+      + "  angle\n"
+      + "}\n"
+      + "fragment OrderAddressEntity on ShipmentAddress {\n"
+      + "  __typename\n"
+      + "  id\n"
+      + "  name\n"
+      + "  address1\n"
+      + "  locality\n"
+      + "  city\n"
+      + "  state\n"
+      + "  pincode\n"
+      + "  country\n"
+      + "  landmark\n"
+      + "  phone\n"
+      + "}\n"
+      + "fragment PaymentAccountEntity on PaymentAccount {\n"
+      + "  __typename\n"
+      + "  id\n"
+      + "  type\n"
+      + "  accountName\n"
+      + "  accountNickName\n"
+      + "  enabled\n"
+      + "  ... on BankAccount {\n"
+      + "    ifscCode\n"
+      + "    bankBranch\n"
+      + "    accountNumber\n"
+      + "    accountType\n"
+      + "  }\n"
+      + "  ... on PaytmAccount {\n"
+      + "    phone\n"
+      + "  }\n"
+      + "  ... on SourceAccount {\n"
+      + "    enabled\n"
+      + "  }\n"
+      + "  ... on UPIAccount {\n"
+      + "    upiId\n"
+      + "  }\n"
+      + "}\n"
+      + "fragment OrderProductEntity on OrderProduct {\n"
+      + "  __typename\n"
+      + "  productId\n"
+      + "  slug\n"
+      + "  name\n"
+      + "  image {\n"
+      + "    __typename\n"
+      + "    ...AssetEntity\n"
+      + "  }\n"
+      + "  sellingPrice\n"
+      + "  mrp\n"
+      + "  variantOptions\n"
+      + "}");
+
+  public static final f.b.a.q.s operationName = new f.b.a.q.s() {
+    @Override
+    public String name() {
+      // This must equal the operation name in queryDocument, "query lineGroupDetails".
+      return "lineGroupDetails";
+    }
+  };
+
+  private final Variables variables;
+
+  public CityMapper(@d_2 String id, @d_2 String groupId,
+      @d_2 String groupType) {
+    x.b(id, "id == null");
+    x.b(groupId, "groupId == null");
+    x.b(groupType, "groupType == null");
+    // Variables is built only after the three checks above, and it is the only object k() ever
+    // returns.
+    variables = new Variables(id, groupId, groupType);
+  }
+
+  // Parses the response read from the given source.
+  @d_2
+  @Override
+  public u<Data> a(@d_2 m.o_2 response, @d_2 f.b.a.q.x scalarTypeAdapters) throws IOException {
+    return f.b.a.q.a0.s.b(response, this, scalarTypeAdapters);
+  }
+
+  // Mapper that reads the query's data.
+  @Override
+  public o_2<Data> b() {
+    return new Data.DataMapper();
+  }
+
+  @Override
+  public Variables k() {
+    return variables;
+  }
+
+  @Override
+  public f.b.a.q.s name() {
+    return operationName;
+  }
+
+  // The persisted query id.
+  @Override
+  public String g() {
+    return operationId;
+  }
+
+  // Request body with the default scalar adapters.
+  @d_2
+  @Override
+  public m.p_2 c() {
+    return j_2.a(this, false, true, f.b.a.q.x.c_4);
+  }
+
+  // The query text.
+  @Override
+  public String d() {
+    return queryDocument;
+  }
+
+  // Request body with the given scalar adapters.
+  @d_2
+  @Override
+  public m.p_2 e(@d_2 f.b.a.q.x scalarTypeAdapters) {
+    return j_2.a(this, false, true, scalarTypeAdapters);
+  }
+
+  /**
+   * c() and e() call this with autoPersistQueries false and withQueryDocument true. Use this
+   * overload to pick other values.
+   */
+  @d_2
+  @Override
+  public m.p_2 f(boolean autoPersistQueries, boolean withQueryDocument,
+      @d_2 f.b.a.q.x scalarTypeAdapters) {
+    return j_2.a(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+  }
+
+  // Parses the given response bytes with the default scalar adapters.
+  @d_2
+  @Override
+  public u<Data> h(@d_2 m.p_2 request) throws IOException {
+    return l(request, f.b.a.q.x.c_4);
+  }
+
+  // Parses the given source with the default scalar adapters.
+  @d_2
+  @Override
+  public u<Data> i(@d_2 m.o_2 response) throws IOException {
+    return a(response, f.b.a.q.x.c_4);
+  }
+
+  // Parses the given response bytes through a buffer.
+  @d_2
+  @Override
+  public u<Data> l(@d_2 m.p_2 request, @d_2 f.b.a.q.x TypeAdaper) throws IOException {
+    return a(new m.m_2().U3(request), TypeAdaper);
+  }
+
+  /**
+   * Data is both the response data type and the wrapped result type in t<Data, Data, Variables>,
+   * so it is returned unchanged.
+   */
+  @Override
+  public Data j(Data data) {
+    return data;
+  }
+
+  public static Builder builder() {
+    return new Builder();
+  }
+
+  public static final class Builder {
+    private @d_2 String id;
+
+    private @d_2 String groupId;
+
+    private @d_2 String groupType;
+
+    Builder() {
+    }
+
+    public Builder setId(@d_2 String id) {
+      this.id = id;
+      return this;
+    }
+
+    public Builder setGroupId(@d_2 String groupId) {
+      this.groupId = groupId;
+      return this;
+    }
+
+    public Builder setGroupType(@d_2 String groupType) {
+      this.groupType = groupType;
+      return this;
+    }
+
+    /**
+     * build() repeats the constructor's checks before delegating to it. A field never set through
+     * its setter is still null when it reaches them.
+     */
+    public CityMapper build() {
+      x.b(id, "id == null");
+      x.b(groupId, "groupId == null");
+      x.b(groupType, "groupType == null");
+      return new CityMapper(id, groupId, groupType);
+    }
+  }
+
+  public static final class Variables extends f.b.a.q.q_2.c {
+    /**
+     * LinkedHashMap keeps insertion order, so d() lists id, groupId, groupType in the order the
+     * constructor puts them. The map is transient, so it is left out of Java serialization.
+     */
+    private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
+
+    private final @d_2 String id;
+
+    private final @d_2 String groupId;
+
+    private final @d_2 String groupType;
+
+    Variables(@d_2 String id, @d_2 String groupId,
+        @d_2 String groupType) {
+      this.id = id;
+      this.groupId = groupId;
+      this.groupType = groupType;
+      valueMap.put("id", id);
+      valueMap.put("groupId", groupId);
+      valueMap.put("groupType", groupType);
+    }
+
+    public @d_2 String getId() {
+      return id;
+    }
+
+    public @d_2 String getGroupId() {
+      return groupId;
+    }
+
+    public @d_2 String getGroupType() {
+      return groupType;
+    }
+
+    // Writes the variables into the request.
+    @Override
+    public g_2 c() {
+      return new g_2() {
+        @Override
+        public void a(h_2 writer) throws IOException {
+          // id is declared ID! in the query, so it is written with ValueType.ID. groupId and
+          // groupType are String! and use the untyped overload. Change these together with the
+          // variable types in queryDocument.
+          writer.b("id", ValueType.ID, id);
+
+          writer.a("groupId", groupId);
+
+          writer.a("groupType", groupType);
+        }
+      };
+    }
+
+    @Override
+    public Map<String, Object> d() {
+      // This returns a read-only view of valueMap, not a copy. Callers cannot change it, and it
+      // always shows the constructor's three values.
+      return Collections.unmodifiableMap(valueMap);
+    }
+  }
+
+  public static class Data implements f.b.a.q.q_2.b {
+    /**
+     * Each argument of lineGroupDetails refers by name to a query variable. The variableName
+     * values must match the keys in Variables.valueMap and the $names declared in queryDocument.
+     */
+    static final v[] RESPONSE_FIELDS = {
+        v.l("lineGroupDetails", "lineGroupDetails", new w<>(3)
+            .b("id", new w<>(2)
+                .b("kind", "Variable")
+                .b("variableName", "id")
+                .a())
+            .b("groupId", new w<>(2)
+                .b("kind", "Variable")
+                .b("variableName", "groupId")
+                .a())
+            .b("groupType", new w<>(2)
+                .b("kind", "Variable")
+                .b("variableName", "groupType")
+                .a())
+            .a(), false, Collections.emptyList())
+    };
+
+    final @d_2 LineGroupDetails lineGroupDetails;
+
+    private transient volatile String cachedString;
+
+    private transient volatile int cachedHashCode;
+
+    private transient volatile boolean cachedHashCodeComputed;
+
+    public Data(@d_2 LineGroupDetails lineGroupDetails) {
+      this.lineGroupDetails = x.b(lineGroupDetails, "lineGroupDetails == null");
+    }
+
+    public @d_2 LineGroupDetails getLineGroupDetails() {
+      return this.lineGroupDetails;
+    }
+
+    // Writes the data back into a response.
+    @Override
+    public p_2 a() {
+      return new p_2() {
+        @Override
+        public void a(r writer) {
+          // The write uses the same RESPONSE_FIELDS[0] descriptor that DataMapper reads with, so
+          // writing and reading address the same field.
+          writer.g(RESPONSE_FIELDS[0], lineGroupDetails.marshaller());
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      // All fields this string is built from are final, so the cached text stays valid for the
+      // life of the object. A race between threads at worst builds the same string twice.
+      if (cachedString == null) {
+        cachedString = "Data{"
+          + "lineGroupDetails=" + lineGroupDetails
+          + "}";
+      }
+      return cachedString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof Data) {
+        Data that = (Data) o;
+        return this.lineGroupDetails.equals(that.lineGroupDetails);
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!cachedHashCodeComputed) {
+        int h = 1;
+        // The hash starts from 1 and is multiplied by 1000003 before each field is XORed in. With
+        // a single field whose hash is 5, the result is 1000003 ^ 5 = 1000006.
+        h *= 1000003;
+        h ^= lineGroupDetails.hashCode();
+        // The value is stored before the volatile flag is set. A thread that sees the flag as true
+        // therefore also sees the hash. Two threads may both compute it, but they store the same
+        // number.
+        cachedHashCode = h;
+        cachedHashCodeComputed = true;
+      }
+      return cachedHashCode;
+    }
+
+    public static final class DataMapper implements o_2<Data> {
+      /**
+       * One mapper instance is created per DataMapper and reused for every read.
+       */
+      final LineGroupDetails.LineGroupDetailsMapper lineGroupDetailsFieldMapper = new LineGroupDetails.LineGroupDetailsMapper();
+
+      @Override
+      public Data a(q_2 reader) {
+        final LineGroupDetails lineGroupDetails = reader.c(RESPONSE_FIELDS[0], new q_2.d_2<LineGroupDetails>() {
+          @Override
+          public LineGroupDetails a(q_2 reader) {
+            return lineGroupDetailsFieldMapper.a(reader);
+          }
+        });
+        return new Data(lineGroupDetails);
+      }
+    }
+  }
+
+  public static class LineGroupDetails {
+    static final v[] RESPONSE_FIELDS = {
+      v.m("__typename", "__typename", null, false, Collections.emptyList()),
+      v.m("__typename", "__typename", null, false, Collections.emptyList())
+    };
+
+    final @d_2
+    String typename;
+
+    private final @d_2
+    Fragments fragments;
+
+    private transient volatile String cachedString;
+
+    private transient volatile int cachedHashCode;
+
+    private transient volatile boolean cachedHashCodeComputed;
+
+    public LineGroupDetails(@d_2 String typename,
+        @d_2 Fragments fragments) {
+      this.typename = x.b(typename, "__typename == null");
+      this.fragments = x.b(fragments, "fragments == null");
+    }
+
+    public @d_2 String getTypename() {
+      return this.typename;
+    }
+
+    public @d_2
+    Fragments getFragments() {
+      return this.fragments;
+    }
+
+    public p_2 marshaller() {
+      return new p_2() {
+        @Override
+        public void a(final r writer) {
+          writer.c(RESPONSE_FIELDS[0], typename);
+          // The fragment fields are written into the same writer as __typename. They therefore sit
+          // beside it at one level rather than under a nested field.
+          final Fragments fragments = LineGroupDetails.this.fragments;
+          fragments.marshaller().a(writer);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if (cachedString == null) {
+        cachedString = "LineGroupDetails{"
+          + "__typename=" + typename + ", "
+          + "fragments=" + fragments
+          + "}";
+      }
+      return cachedString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof LineGroupDetails) {
+        LineGroupDetails that = (LineGroupDetails) o;
+        return this.typename.equals(that.typename)
+         && this.fragments.equals(that.fragments);
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      // For two fields the result is ((1000003 ^ typename.hashCode()) * 1000003) ^
+      // fragments.hashCode(). The multiplication overflows int and wraps, which is harmless here.
+      // Swapping the field order changes the result.
+      if (!cachedHashCodeComputed) {
+        int h = 1;
+        h *= 1000003;
+        h ^= typename.hashCode();
+        h *= 1000003;
+        h ^= fragments.hashCode();
+        cachedHashCode = h;
+        cachedHashCodeComputed = true;
+      }
+      return cachedHashCode;
+    }
+
+    public static final class LineGroupDetailsMapper implements o_2<LineGroupDetails> {
+      final Fragments.FragmentsMapper fragmentsFieldMapper = new Fragments.FragmentsMapper();
+
+      @Override
+      public LineGroupDetails a(q_2 reader) {
+        // __typename is read before the fragment fields. This mirrors marshaller(), which writes
+        // typename first.
+        final String typename = reader.k(RESPONSE_FIELDS[0]);
+        final Fragments fragments = fragmentsFieldMapper.a(reader);
+        return new LineGroupDetails(typename, fragments);
+      }
+    }
+
+    public static class Fragments {
+      final @d_2
+      OrderLineEntity orderLineEntityGo;
+
+      private transient volatile String cachedString;
+
+      private transient volatile int cachedHashCode;
+
+      private transient volatile boolean cachedHashCodeComputed;
+
+      public Fragments(@d_2 OrderLineEntity orderLineEntityGo) {
+        this.orderLineEntityGo = x.b(orderLineEntityGo, "orderLineEntityGo == null");
+      }
+
+      public p_2 marshaller() {
+        return new p_2() {
+          @Override
+          public void a(r writer) {
+            writer.d(orderLineEntityGo.a());
+          }
+        };
+      }
+
+      public @d_2
+      OrderLineEntity getOrderLineEntityGo() {
+        return this.orderLineEntityGo;
+      }
+
+      @Override
+      public String toString() {
+        if (cachedString == null) {
+          cachedString = "Fragments{"
+            + "orderLineEntityGo=" + orderLineEntityGo
+            + "}";
+        }
+        return cachedString;
+      }
+
+      @Override
+      public boolean equals(Object o) {
+        if (o == this) {
+          return true;
+        }
+        if (o instanceof Fragments) {
+          Fragments that = (Fragments) o;
+          return this.orderLineEntityGo.equals(that.orderLineEntityGo);
+        }
+        return false;
+      }
+
+      @Override
+      public int hashCode() {
+        if (!cachedHashCodeComputed) {
+          int h = 1;
+          h *= 1000003;
+          h ^= orderLineEntityGo.hashCode();
+          cachedHashCode = h;
+          cachedHashCodeComputed = true;
+        }
+        return cachedHashCode;
+      }
+
+      public static final class FragmentsMapper implements o_2<Fragments> {
+        /**
+         * This mapper is created once with FragmentsMapper and reused for each a() call.
+         */
+        final OrderLineEntity.OrderLineEntityMapper orderLineEntityGoFieldMapper = new OrderLineEntity.OrderLineEntityMapper();
+
+        @d_2
+        @Override
+        public Fragments a(q_2 reader) {
+          final OrderLineEntity orderLineEntityGo = reader.h(Fragments.FragmentsMapper.RESPONSE_FIELDS[0], new q_2.d_2<OrderLineEntity>() {
+            @Override
+            public OrderLineEntity a(q_2 reader) {
+              return orderLineEntityGoFieldMapper.a(reader);
+            }
+          });
+          return new Fragments(orderLineEntityGo);
+        }
+
+        /**
+         * This is a separate one-entry array from LineGroupDetails.RESPONSE_FIELDS. a() uses this
+         * one, so a change to the outer array does not affect fragment reading.
+         */
+        static final v[] RESPONSE_FIELDS = {
+        v.h("__typename", "__typename", Collections.emptyList())
+        };
+      }
+    }
+  }
+}

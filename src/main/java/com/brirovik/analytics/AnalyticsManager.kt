@@ -1,0 +1,77 @@
+package com.brirovik.analytics
+
+import android.content.Context
+import android.text.TextUtils
+import android.util.Log
+import com.brirovik.pelican.PelicanManager
+import com.clevertap.android.sdk.p_2
+import com.facebook.i0.h_2
+import com.google.firebase.analytics.FirebaseAnalytics
+
+/**
+ * Holds the analytics clients and flags; init must run before the lateinit loggers are read.
+ */
+object AnalyticsManager {
+
+    var cleverTap: p_2? = null
+    lateinit var firebaseAnalytics: FirebaseAnalytics
+    lateinit var appEventsLogger: h_2
+    var pelican: PelicanManager? = null
+    var additionalEvents: HashSet<String> = HashSet()
+
+    var cleverTapDisabled: Boolean = false
+
+    var pelicanEnabled: Boolean = false
+
+    fun init(
+        context: Context,
+        facebookId: String,
+        noClevertap: Boolean,
+        enablePelican: Boolean,
+        debug: Boolean,
+        additionalEvents: ArrayList<String>?,
+    ) {
+
+        // cleverTap is created even when noClevertap is true; only the D1 call below and
+        // cleverTapDisabled reflect that flag.
+        cleverTap = p_2.X(context)
+
+        val firebaseAnalytics = FirebaseAnalytics.getInstance(context)
+        this.firebaseAnalytics = firebaseAnalytics
+
+        this.appEventsLogger = h_2.E(context, facebookId)
+
+        // pelican stays null unless enabled, so the session, flush and token calls below do
+        // nothing in that case.
+        if (enablePelican) {
+            pelican = PelicanManager.create(context, debug)
+        }
+
+        cleverTapDisabled = noClevertap
+        pelicanEnabled = enablePelican
+
+        // A null list keeps the previous set; a non-null list, even an empty one, replaces it
+        // entirely.
+        additionalEvents?.let {
+            this.additionalEvents.clear()
+            this.additionalEvents.addAll(it)
+            Log.d("PelicanEvents", "Additional ${TextUtils.join(",", it)}")
+        }
+
+        if (noClevertap) {
+            p_2.D1(p_2.q_2.OFF)
+        }
+    }
+
+    fun setSessionTimeout(minutes: Long) {
+        pelican?.setDuration(minutes)
+    }
+
+    fun flush() {
+        pelican?.flushEvents()
+    }
+
+    fun setAuthToken(authToken: String) {
+        pelican?.setAuthToken(authToken)
+    }
+}

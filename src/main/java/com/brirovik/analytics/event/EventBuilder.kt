@@ -1,0 +1,169 @@
+package com.brirovik.analytics.event
+
+import android.os.Bundle
+
+/**
+ * create() is the only way to build one, so event and type are always set before the getters read
+ * them.
+ */
+class EventBuilder private constructor() {
+
+    internal lateinit var type: EventType
+    /**
+     * bundle keeps typed values for the loggers and params keeps the raw values; every public
+     * setter fills both.
+     */
+    private val bundle = Bundle()
+
+    private val params = HashMap<String, Any>()
+    private lateinit var event: String
+
+    /**
+     * All senders default to on; the public API can only turn them off.
+     */
+    private var facebookEnabled = true
+    private var firebaseEnabled = true
+    private var pelicanEnabled = true
+    private var logOnce = false
+
+    companion object Factory {
+
+        fun create(event: String, type: EventType): EventBuilder {
+            return EventBuilder().init(event, type)
+        }
+    }
+
+    internal fun getEventName(): String {
+        return event
+    }
+
+    internal fun setEventName(event: String) {
+        this.event = event
+    }
+
+    internal fun isFacebookEnabled(): Boolean {
+        return facebookEnabled
+    }
+
+    internal fun setFacebookEnabled(status: Boolean) {
+        facebookEnabled = status
+    }
+
+    fun disableFacebook(): EventBuilder {
+        facebookEnabled = false
+        return this
+    }
+
+    internal fun isPelicanEnabled(): Boolean {
+        return pelicanEnabled
+    }
+
+    internal fun setPelicanEnabled(status: Boolean) {
+        pelicanEnabled = status
+    }
+
+    fun disablePelican(): EventBuilder {
+        pelicanEnabled = false
+        return this
+    }
+
+    internal fun isFirebaseEnabled(): Boolean {
+        return firebaseEnabled
+    }
+
+    internal fun setFirebaseEnabled(status: Boolean) {
+        firebaseEnabled = status
+    }
+
+    fun disableFirebase(): EventBuilder {
+        firebaseEnabled = false
+        return this
+    }
+
+    internal fun shouldLogOnce(): Boolean {
+        return logOnce
+    }
+
+    internal fun setLogOnce(status: Boolean) {
+        logOnce = status
+    }
+
+    fun enableLogOnce(): EventBuilder {
+        logOnce = true
+        return this
+    }
+
+    /**
+     * logOnce(true) does the same as enableLogOnce().
+     */
+    fun logOnce(status: Boolean): EventBuilder {
+        logOnce = status
+        return this
+    }
+
+
+    fun addBundle(bundle: Bundle): EventBuilder {
+        this.bundle.putAll(bundle)
+
+        // A null value in the incoming bundle throws here, after putAll has already copied
+        // everything into bundle.
+        bundle.keySet().forEach { key ->
+            val value = bundle[key]!!
+            params[key] = value
+        }
+        return this
+    }
+
+    internal fun getBundle(): Bundle {
+        return bundle
+    }
+
+    internal fun getParams(): HashMap<String, Any> {
+        return params
+    }
+
+    fun putParam(key: String, value: Any?): EventBuilder {
+        // Null values are ignored entirely. Unlisted types go into bundle as strings but stay raw
+        // in params.
+        if (value != null) {
+            if (value is Int) {
+                bundle.putInt(key, value)
+            } else if (value is Double) {
+                bundle.putDouble(key, value)
+            } else if (value is Float) {
+                bundle.putFloat(key, value)
+            } else if (value is Boolean) {
+                bundle.putBoolean(key, value)
+            } else if (value is Long) {
+                bundle.putLong(key, value)
+            } else {
+                bundle.putString(key, value.toString())
+            }
+            params[key] = value
+        }
+        return this
+    }
+
+    fun putParams(map: Map<String, Any>): EventBuilder {
+        // putParam below writes the same values again and also fills bundle; later keys overwrite
+        // earlier ones.
+        this.params.putAll(map)
+
+        map.keys.forEach { key ->
+            val value = map[key]
+            putParam(key, value)
+        }
+        return this
+
+    }
+
+
+    private fun init(event: String, type: EventType): EventBuilder {
+        this.event = event
+        this.type = type
+
+        return this
+    }
+
+
+}

@@ -1,0 +1,20 @@
+package com.brirovik.analytics.events2
+
+import android.content.Context
+import com.brirovik.analytics.event.EventBuilder
+import com.brirovik.analytics.event.FacebookEventBean
+import io.branch.referral.a1.e_2
+
+/**
+ * Implementations receive both ready-made app events and custom events from an EventBuilder, and
+ * must handle each path separately.
+ */
+interface ReferralListener {
+
+    fun initBranch(context: Context, affiliatePartnerBean: e_2)
+
+    fun onAppEvent(java: FacebookEventBean)
+
+    fun onCustomEvent(eventBuilder: EventBuilder)
+
+}

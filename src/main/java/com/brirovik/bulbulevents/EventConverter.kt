@@ -1,0 +1,11 @@
+package com.brirovik.bulbulevents
+
+import org.json.JSONObject
+
+/**
+ * Maps an event type to JSON and back. toJson should write exactly the keys that fromJson2 reads.
+ */
+interface EventConverter<T> {
+    fun fromJson2(jsonObject: JSONObject): T
+    fun toJson(event: T): JSONObject
+}

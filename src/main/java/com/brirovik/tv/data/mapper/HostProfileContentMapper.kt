@@ -1,0 +1,159 @@
+package com.brirovik.tv.data.mapper
+
+import app.widget.entity.HostEntity
+import app.widget.entity.StreamDetailEntity
+import app.widget.graphql.entity.StreamEntity
+import com.android.brirovik.entity.HostProfileEntity
+import com.android.brirovik.entity.StreamHostEntity
+import com.brirovik.tv.data.InputValidator
+import com.google.gson.Gson
+import content.HostProfileContent
+import javax.inject.Inject
+import javax.inject.Singleton
+
+/**
+ * Builds HostProfileContent from three host entity shapes. Missing text fields become empty
+ * strings so the UI never sees null there.
+ */
+@Singleton
+class HostProfileContentMapper @Inject constructor(
+    val assetsContentMapper: AssetsContentMapper,
+    val groupChatContentMapeer: PageContentMapper2,
+    val liveStreamStatusContentMapper: StatusContentMapper,
+    private val gradientContentMapper: GradientContentMapper,
+    private val recoInfoContentMapper: RecoInfoJsonMapper,
+) {
+
+    /**
+     * Full profile. liveSessionId and liveStreamMessage are always null and isCohost is always
+     * false, because this entity carries no live-session context.
+     */
+    fun mapHostProfile(hostProfileEntity: HostProfileEntity): HostProfileContent {
+        // streamSource uses let rather than ?.let, so toJson is called with null when recoInfo is
+        // absent. The trailing ?: "" covers a null result.
+        return HostProfileContent(
+            id = hostProfileEntity.id(),
+            name = hostProfileEntity.name(),
+            imageAsset = assetsContentMapper.toAsset(hostProfileEntity.profileImage()?.fragments()?.assetEntity()),
+            isIFollow = hostProfileEntity.isIFollow(),
+            followerCountTxt = hostProfileEntity.followerCountTxt() ?: "",
+            followerCount = hostProfileEntity.followerCount(),
+            videoCountTxt = hostProfileEntity.videoCountTxt() ?: "",
+            query = hostProfileEntity.query() ?: "",
+            publicProfileId = hostProfileEntity.publicProfileId() ?: "",
+            currentLiveStream = hostProfileEntity.currentLiveStream(),
+            liveSessionId = null,
+            isCohost = false,
+            bio = hostProfileEntity.bio(),
+            liveStreamMessage = null,
+            numberOfVideos = hostProfileEntity.playbackVideoCount(),
+            directiveText = hostProfileEntity.directiveText() ?: "",
+            expertTopics = mapStringList(hostProfileEntity.expertTopics()),
+            introVideoAsset = assetsContentMapper.toAsset(hostProfileEntity.introVideo()?.fragments()?.assetEntity()),
+            hostProfileShareMessage = hostProfileEntity.profileShareMsg(),
+            isPlaybackTabEnabled = hostProfileEntity.playbackTabEnabled(),
+            largeImageAsset = assetsContentMapper.toAsset(hostProfileEntity.promoImage()?.fragments()?.assetEntity()),
+            streamSource = hostProfileEntity.recoInfo()?.fragments()?.recoInfoEntity().let(recoInfoContentMapper::toJson) ?: "",
+            coverImageAsset = assetsContentMapper.toAsset(hostProfileEntity.coverImage1()?.fragments()?.assetEntity()),
+            hostWhatsappNumber = hostProfileEntity.whatsappChatNumber(),
+            whatsappIntroMessage = hostProfileEntity.whatsappChatIntroMessage(),
+        )
+    }
+
+    /**
+     * A null host gives null. Share, WhatsApp, intro video and expert topics are not set, so they
+     * keep the HostProfileContent defaults. streamSource is always the fixed marker "streamHost".
+     */
+    fun mapStreamHost(host: StreamHostEntity?, isCohost:Boolean): HostProfileContent? {
+        if(host == null) return null
+        return HostProfileContent(
+            id = host.hostId(),
+            name = host.name(),
+            imageAsset = assetsContentMapper.toAsset(host.profileImage()?.fragments()?.assetEntity()),
+            isIFollow = host.iFollow(),
+            followerCountTxt = host.followerCountTxt() ?: "",
+            followerCount = host.followerCount(),
+            videoCountTxt = host.videoCountTxt() ?: "",
+            query = host.query() ?: "",
+            publicProfileId = host.publicProfileId() ?: "",
+            currentLiveStream = host.currentLiveStream(),
+            liveSessionId = host.liveSessionId(),
+            isCohost = isCohost,
+            bio = host.bio(),
+            numberOfVideos = host.playbackVideoCount(),
+            directiveText = host.directiveText() ?: "",
+            largeImageAsset = assetsContentMapper.toAsset(host.promoImage()?.fragments()?.assetEntity()),
+            streamSource = "streamHost",
+        )
+    }
+
+    /**
+     * query is always empty here. Images go through toAssetFromEntity, not toAsset. hostId is
+     * filled from profileType.
+     */
+    fun mapHostProfileFragment(hostProfileEntity: HostEntity, isCohost:Boolean = false): HostProfileContent {
+        // streamSource is recoInfoMap serialised with a fresh Gson instance on every call.
+        return HostProfileContent(
+            id = hostProfileEntity.id(),
+            name = hostProfileEntity.name(),
+            imageAsset = assetsContentMapper.toAssetFromEntity(hostProfileEntity.profileImage()?.fragments()?.assetEntity()),
+            isIFollow = hostProfileEntity.isIFollow(),
+            followerCountTxt = hostProfileEntity.followerCountTxt() ?: "",
+            followerCount = hostProfileEntity.followerCount(),
+            videoCountTxt = hostProfileEntity.videoCountTxt() ?: "",
+            query = "",
+            publicProfileId = hostProfileEntity.publicProfileId() ?: "",
+            currentLiveStream = hostProfileEntity.currentLiveStream(),
+            liveSessionId = hostProfileEntity.liveSessionId(),
+            isCohost = isCohost,
+            bio = hostProfileEntity.bio(),
+            liveStreamMessage = null,
+            numberOfVideos = hostProfileEntity.playbackVideoCount(),
+            directiveText = hostProfileEntity.directiveText() ?: "",
+            expertTopics = mapStringList(hostProfileEntity.expertTopics()),
+            streamSource = Gson().toJson(hostProfileEntity.recoInfoMap()).toString(),
+            hostId = hostProfileEntity.profileType(),
+        )
+    }
+
+    /**
+     * Null or empty input gives null, not an empty list. Every entry is flagged as a cohost, and
+     * the input order is kept.
+     */
+    fun mapCohosts(cohosts: List<StreamEntity.Cohost>?): List<HostProfileContent>? {
+        if(InputValidator.isNullOrEmpty(cohosts))return null
+        val mappedCohosts = mutableListOf<HostProfileContent>()
+        cohosts?.forEach {
+            val hostProfile = mapHostProfileFragment(it.fragments().hostEntity(), true)
+            mappedCohosts.add(hostProfile)
+        }
+        return mappedCohosts
+    }
+
+    /**
+     * Same rules as mapCohosts, for the stream-detail cohost type.
+     */
+    fun mapCohostFragments(cohosts: List<StreamDetailEntity.Cohost>?): List<HostProfileContent>? {
+        if(InputValidator.isNullOrEmpty(cohosts))return null
+        val mappedCohosts = mutableListOf<HostProfileContent>()
+        cohosts?.forEach {
+            val hostProfile = mapHostProfileFragment(it.fragments().hostEntity(), true)
+            mappedCohosts.add(hostProfile)
+        }
+        return mappedCohosts
+    }
+
+    /**
+     * Null stays null, so a missing topic list stays distinct from an empty one. Entries are
+     * copied unchanged into a new list.
+     */
+    private fun mapStringList(strings: List<String>?): List<String>? {
+        return strings?.map(::passThrough)
+    }
+
+    // Each entry is kept unchanged.
+    private fun passThrough(string: String): String {
+        return string
+    }
+
+}

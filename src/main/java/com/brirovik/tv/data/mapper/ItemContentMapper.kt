@@ -1,0 +1,56 @@
+package com.brirovik.tv.data.mapper
+
+import com.android.brirovik.entity.AlbumEntity
+import com.android.brirovik.type.MediaType
+import content.Asset
+import content.ContentEntry
+import javax.inject.Inject
+import javax.inject.Singleton
+
+@Singleton
+class ItemContentMapper @Inject constructor(
+    private val assetsContentMapper: AssetsContentMapper
+) {
+    /**
+     * Only VIDEO and VIDEO_TEASER count as video. Null and every other media type map to IMAGE.
+     */
+    private fun toContentTypeFromStatus(mediaType: MediaType?): Asset.AssetType {
+        return when (mediaType) {
+            MediaType.VIDEO -> Asset.AssetType.VIDEO
+            MediaType.VIDEO_TEASER -> Asset.AssetType.VIDEO
+            else -> Asset.AssetType.IMAGE
+        }
+    }
+
+    /**
+     * Same rule as toContentTypeFromStatus for the app.type enum, which takes no null.
+     */
+    private fun toContentTypeFromEnum(mediaType: app.type.MediaType): Asset.AssetType {
+        return when (mediaType) {
+            app.type.MediaType.VIDEO -> Asset.AssetType.VIDEO
+            app.type.MediaType.VIDEO_TEASER -> Asset.AssetType.VIDEO
+            else -> Asset.AssetType.IMAGE
+        }
+    }
+
+    /**
+     * Never returns null, even for a null album. In that case id is null and contentType is IMAGE.
+     */
+    fun toItemContent(albumEntity: AlbumEntity?): ContentEntry? {
+        return ContentEntry(
+            id = albumEntity?.id,
+            contentType = toContentTypeFromStatus(albumEntity?.type),
+            asset = assetsContentMapper.toAsset(albumEntity?.asset?.fragments?.assetEntity),
+            thumb = assetsContentMapper.toAsset(albumEntity?.thumb?.fragments?.assetEntity)
+        )
+    }
+
+    fun toAlbumContent(albumEntity: app.widget.entity.AlbumEntity): ContentEntry? {
+        return ContentEntry(
+            id = albumEntity.id,
+            contentType = toContentTypeFromEnum(albumEntity.type),
+            asset = assetsContentMapper.toAssetFromEntity(albumEntity.asset?.fragments?.assetEntity),
+            thumb = assetsContentMapper.toAssetFromEntity(albumEntity.thumb?.fragments?.assetEntity)
+        )
+    }
+}

@@ -1,0 +1,18 @@
+package com.brirovik.tv.data.mapper
+
+import com.android.brirovik.InitAssetMutation
+import content.ImageUploadInitContent
+import javax.inject.Inject
+import javax.inject.Singleton
+
+@Singleton
+class LabelPairMapper @Inject constructor() {
+    /**
+     * A null data or a null init gives content whose final and temp are both null.
+     */
+    fun toContentPair(data: InitAssetMutation.Data?): ImageUploadInitContent =
+        ImageUploadInitContent(
+            final = data?.init?.url,
+            temp = data?.init?.path,
+        )
+}

@@ -1,0 +1,24 @@
+package com.brirovik.tv.data.mapper
+
+import app.widget.entity.RecoInfoEntity
+import com.google.gson.Gson
+
+@k.b.f_2
+class RecoInfoJsonMapper @k.b.a constructor() {
+    
+    /**
+     * The two overloads take same-named entities from different packages. A null entity gives null
+     * rather than the string "null".
+     */
+    fun toJson(recoInfo: com.android.brirovik.entity.RecoInfoEntity?): String? {
+        return recoInfo?.let {
+            Gson().toJson(it)
+        }
+    }
+
+    fun toJson(recoInfo: RecoInfoEntity?): String? {
+        return recoInfo?.let {
+            Gson().toJson(it)
+        }
+    }
+}

@@ -1,0 +1,156 @@
+package com.brirovik.tv.data.mapper
+
+import com.android.bulbul.LoginMutation
+import com.android.bulbul.ReferMutation
+import com.android.bulbul.RewardsMutation
+import com.android.bulbul.entity.RewardConfettiEntity
+import com.android.bulbul.entity.RewardEntity
+import com.android.bulbul.fragment.RewardItemEntity
+import com.brirovik.tv.data.InputValidator
+import content.CouponContent
+import content.CreditLogContent
+import content.RewardConfettiContent
+import content.RewardContent
+import content.ScratchCardContent
+import javax.inject.Inject
+
+/**
+ * Turns reward fragments into RewardContent. The kind of reward is chosen from the GraphQL
+ * __typename.
+ */
+open class RewardContentMapper @Inject constructor() {
+
+    /**
+     * These names are compared with __typename ignoring case.
+     */
+    companion object {
+        const val SCRATCH_CARD = "ScratchCard"
+        const val CREDIT_LOG = "CreditLog"
+        const val COUPON = "Coupon"
+    }
+
+    /**
+     * Always returns an object. For a null entity every field is null and content is null.
+     */
+    fun toRewardItem (rewardConfettiEntity: RewardConfettiEntity?): RewardConfettiContent {
+        return RewardConfettiContent(
+            confettiImage = rewardConfettiEntity?.confetti()?.image(),
+            url = rewardConfettiEntity?.confetti()?.url(),
+            creditText = rewardConfettiEntity?.credit()?.text(),
+            content = toRewardContent(rewardConfettiEntity?.reward()?.fragments()?.rewardEntity())
+        )
+    }
+
+    /**
+     * At most one of scratchCard, creditLog and coupon is set. A null or unrecognised __typename
+     * makes the whole result null.
+     */
+    fun toRewardContent(rewardEntity: RewardEntity?) : RewardContent? {
+        val rewardItemEntity  = rewardEntity?.rewardItem()?.fragments()?.rewardItemEntity()
+        val typeName = rewardItemEntity?.__typename()
+        return when {
+            typeName.equals(SCRATCH_CARD, ignoreCase = true) -> {
+                // The cast assumes __typename matches the generated subtype. A mismatch throws
+                // ClassCastException.
+                val scratchCardEntity = (rewardItemEntity as RewardItemEntity.AsScratchCard).fragments().scratchCardEntity()
+                // A scratch card without an id throws on the !! below instead of mapping to null.
+                RewardContent(
+                    status = rewardEntity?.status(),
+                    scratchCard = ScratchCardContent(
+                        id = scratchCardEntity.id()!!,
+                        isActivated = scratchCardEntity.isActivated(),
+                        scratched = scratchCardEntity.scratched(),
+                        activatesOn = scratchCardEntity.activatesOn(),
+                        message = scratchCardEntity.message(),
+                        credit = scratchCardEntity.credit(),
+                        title = scratchCardEntity.title(),
+                        activationMessage = scratchCardEntity.activationMessage()
+                    ),
+                    creditLog = null,
+                    coupon = null,
+                    rewardReferenceId = rewardEntity?.rewardReferenceId()
+                )
+            }
+            typeName.equals(CREDIT_LOG, ignoreCase = true) -> {
+                val creditLogEntity = (rewardItemEntity as RewardItemEntity.AsCreditLog).fragments().creditLogEntity()
+                RewardContent(
+                    status = rewardEntity?.status(),
+                    scratchCard = null,
+                    creditLog = CreditLogContent(
+                        credit = creditLogEntity.credit(),
+                        id = creditLogEntity.id(),
+                        message = creditLogEntity.message(),
+                        title = creditLogEntity.title(),
+                        imageUrl = creditLogEntity.iconUrl()
+                    ),
+                    coupon = null,
+                    rewardReferenceId = rewardEntity?.rewardReferenceId()
+                )
+            }
+            typeName.equals(COUPON, ignoreCase = true) -> {
+                val couponEntity = (rewardItemEntity as RewardItemEntity.AsCoupon).fragments().couponEntity()
+                // A coupon without a code throws. maxDiscount is always null here, and
+                // minOrderValue is taken from minBagValue.
+                RewardContent(
+                    status = rewardEntity?.status(),
+                    scratchCard = null,
+                    creditLog = null,
+                    coupon = CouponContent(
+                        code = couponEntity.code()!!,
+                        description = couponEntity.description(),
+                        discountType = couponEntity.discountType(),
+                        discountValue = couponEntity.discountValue(),
+                        imageUrl = couponEntity.imageUrl(),
+                        discountMessage = couponEntity.discountMessage(),
+                        expiryMsg = couponEntity.expiryMsg(),
+                        expiryTime = couponEntity.expiryTime(),
+                        maxDiscount = null,
+                        minOrderValue = couponEntity.minBagValue(),
+                        startTime = couponEntity.startTime(),
+                        valid = couponEntity.valid()
+                    ),
+                    rewardReferenceId = rewardEntity?.rewardReferenceId()
+                )
+            }
+            else -> {
+                // Unknown reward kinds are dropped as null, not reported.
+                null
+            }
+        }
+    }
+
+    /**
+     * Null or empty input returns null, not an empty list. toRewardItemsFromRewards returns an
+     * empty list instead.
+     */
+    fun toRewardItems(list: List<LoginMutation.Confetti>?): List<RewardConfettiContent>?{
+        if (InputValidator.isNullOrEmpty(list))
+            return null
+        val rewardConfettiList = mutableListOf<RewardConfettiContent>()
+        list?.forEach {
+            rewardConfettiList.add(toRewardItem(it.fragments().rewardConfettiEntity()))
+        }
+        return rewardConfettiList
+    }
+
+    /**
+     * Same contract as toRewardItems: null for null or empty, else one item per confetti in input
+     * order.
+     */
+    fun toRewardItemsFromRefer(list: List<ReferMutation.Confetti>?): List<RewardConfettiContent>?{
+        if (InputValidator.isNullOrEmpty(list))
+            return null
+        val rewardConfettiList = mutableListOf<RewardConfettiContent>()
+        list?.forEach {
+            rewardConfettiList.add(toRewardItem(it.fragments().rewardConfettiEntity()))
+        }
+        return rewardConfettiList
+    }
+
+    /**
+     * Never returns null. A null list becomes an empty mutable list.
+     */
+    fun toRewardItemsFromRewards(list: List<RewardsMutation.Reward>?): List<RewardConfettiContent>{
+        return list?.map { toRewardItem(it.fragments().rewardConfettiEntity()) } ?: mutableListOf()
+    }
+}

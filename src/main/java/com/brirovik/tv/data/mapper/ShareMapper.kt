@@ -1,0 +1,58 @@
+package com.brirovik.tv.data.mapper
+
+import app.widget.entity.ShareEntity
+import app.graphql.fragment.ShareMessageEntity
+import content.ShareContent
+import javax.inject.Inject
+import javax.inject.Singleton
+
+@Singleton
+class ShareMapper @Inject constructor(private val assetsContentMapper: AssetsContentMapper) {
+
+    /**
+     * This and mapShareMessage give the same result from two different ShareMessageEntity types.
+     * Only message is carried over, and the other fields are "" or null.
+     */
+    fun mapShareText(shareEntity: ShareMessageEntity?): ShareContent? {
+        return shareEntity?.let {
+            ShareContent(
+                templateId = "",
+                message = it.message(),
+                width = "",
+                height = "",
+                shareImage = null,
+                defaultDeeplink = ""
+            )
+        }
+    }
+
+    fun mapShareMessage(shareEntity: com.android.brirovik.entity.ShareMessageEntity?): ShareContent? {
+        return shareEntity?.let {
+            ShareContent(
+                templateId = "",
+                message = it.message(),
+                width = "",
+                height = "",
+                shareImage = null,
+                defaultDeeplink = ""
+            )
+        }
+    }
+
+    /**
+     * Only this mapper fills templateId and shareImage. A missing asset passes null to
+     * toAssetFromEntity. width, height and defaultDeeplink are always "".
+     */
+    fun mapShareTemplate(shareEntity: ShareEntity?): ShareContent? {
+        return shareEntity?.let {
+            ShareContent(
+                templateId = it.templateId(),
+                message = it.message(),
+                width = "",
+                height = "",
+                shareImage = assetsContentMapper.toAssetFromEntity(it.getAsset()?.fragments()?.assetEntity()),
+                defaultDeeplink = ""
+            )
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package com.brirovik.tv.data.mapper
+
+import com.android.brirovik.entity.TrendingChipEntity
+import app.widget.entity.TrendingSearchEntity
+import content.TextContent
+import content.TrendingChipContent
+
+@k.b.f_2
+class TrendingChipMapper @k.b.a constructor(private val textContentMapper: TextContentMapper) {
+
+    /**
+     * Both the mapped search text and actionLink are required. The !! throws a
+     * NullPointerException if either is null.
+     */
+    fun mapTrendingChip(trendingChipEntity: TrendingChipEntity): TrendingChipContent {
+        return TrendingChipContent(
+            searchText = textContentMapper.toTextContentFromEntity(trendingChipEntity.searchText().fragments().textContentEntity())!!,
+            actionLink = trendingChipEntity.actionLink()!!
+        )
+    }
+
+    /**
+     * Missing text becomes an empty string with themeId 0. actionLink is still required.
+     */
+    fun mapTrendingChip(trendingChipEntity: TrendingSearchEntity): TrendingChipContent {
+        return TrendingChipContent(
+            searchText = TextContent(text = trendingChipEntity.text() ?: "", textItemList = null, themeId = 0),
+            actionLink = trendingChipEntity.actionLink()!!
+        )
+    }
+
+}

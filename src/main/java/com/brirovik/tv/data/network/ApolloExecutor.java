@@ -1,0 +1,358 @@
+package com.brirovik.tv.data.network;
+
+import android.content.Context;
+import android.util.Log;
+
+import com.brirovik.tv.data.InputValidator;
+import com.brirovik.tv.data.ui.ApiResult;
+import com.brirovik.tv.data.ui.CrashReporter;
+import com.google.firebase.perf.FirebasePerformance;
+import com.google.firebase.perf.metrics.AddTrace;
+import com.google.firebase.perf.metrics.Trace;
+
+import app.apollo.callback.c;
+import f.b.a.q.g_2;
+import f.b.a.q.p_2;
+import f.b.a.q.q_2;
+import f.b.a.q.t;
+import f.b.a.q.u;
+
+import j.d.t0.b;
+
+import java.lang.ref.WeakReference;
+import java.util.List;
+
+/**
+ * Static helpers that run GraphQL operations. Each outcome goes to an ApiResult when one is given,
+ * otherwise to a ResponseListener.
+ */
+@Deprecated
+public class ApolloExecutor {
+
+    /**
+     * ApiResult emit class for Mutations
+     */
+    public static <V extends q_2.c, D extends q_2.b, M extends p_2<D, D, V>> void mutate(Context context, b compositeDisposable, M mutation, ApiResult apiResult) {
+        executeMutation(context, compositeDisposable, mutation, apiResult, null);
+    }
+
+    public static <V extends q_2.c, D extends q_2.b, M extends p_2<D, D, V>> void mutate(Context context, b compositeDisposable, M mutation) {
+        // With neither an ApiResult nor a listener, the outcome is not delivered anywhere.
+        executeMutation(context, compositeDisposable, mutation, null, null);
+    }
+
+    public static <V extends q_2.c, D extends q_2.b, M extends p_2<D, D, V>> void mutate(Context context, b compositeDisposable, M mutation, ResponseListener listener) {
+        executeMutation(context, compositeDisposable, mutation, null, listener);
+    }
+
+
+
+    /**
+     * Runs the mutation on the Java client; the outcome goes to apiResult if set, otherwise to listener.
+     */
+    @AddTrace(name = "mutation")
+    public static <V extends q_2.c, D extends q_2.b, M extends p_2<D, D, V>> void executeMutation(Context context, b compositeDisposable, M mutation, ApiResult apiResult, ResponseListener listener) {
+        // Besides the @AddTrace trace, a manual trace with the same name runs. It stops when this
+        // method returns, so it covers only building and subscribing, not the response.
+        Trace myTrace = FirebasePerformance.startTrace("mutation");
+        // Null until ApolloClientHolder has been constructed. In that case only a crash-report
+        // message is logged, and neither apiResult nor listener is ever called.
+        c javaGraphQLQuery = ApolloClientHolder.getJavaClient();
+        if (javaGraphQLQuery != null)
+            compositeDisposable.d(
+                    f.b.a.y.b.j(javaGraphQLQuery.b(mutation))
+                            .L5(((j.d.d1.b) null).d())
+                            .d4(((j.d.d1.b) null).d())
+                            .M5(new j.d.y0.e_2<u<D>>() {
+                                @Override
+                                public void a(Throwable e) {
+                                    Log.d("OkHttp", "onError: " + e.getMessage());
+                                    // apiResult takes precedence. The listener is told only when
+                                    // no apiResult was passed.
+                                    if (apiResult != null) {
+                                        apiResult.fail(e.getMessage());
+
+                                        // On this path dispatch() always runs, whatever
+                                        // isLoading() reports, unlike the response paths below.
+                                        apiResult.dispatch();
+                                    } else if (listener != null) {
+                                        listener.onError(e.getMessage());
+                                    }
+                                }
+
+                                @Override
+                                public void g(u<D> response) {
+                                    // Three cases: data with no errors, data with errors, and no
+                                    // response or no data.
+                                    if (response != null && response.k() != null) {
+                                        List<g_2> errorList = response.m();
+                                        if (InputValidator.INSTANCE.isNullOrEmpty(errorList)) {
+                                            if (apiResult != null) {
+                                                apiResult.succeed(response.k());
+                                                // While the result is still loading, notifyChanged()
+                                                // runs instead of dispatch().
+                                                if (apiResult.isLoading())
+                                                    apiResult.notifyChanged();
+                                                else
+                                                    apiResult.dispatch();
+                                            } else if (listener != null) {
+                                                // Listeners get an error-free response through
+                                                // onPartialSuccess and a response carrying errors
+                                                // through onSuccess, so callers must handle both.
+                                                listener.onPartialSuccess(response);
+                                            }
+                                        } else {
+                                            if (apiResult != null) {
+                                                apiResult.setErrors(context, response.m());
+                                                if (apiResult.isLoading())
+                                                    apiResult.notifyChanged();
+                                                else
+                                                    apiResult.dispatch();
+                                            } else if (listener != null) {
+                                                listener.onSuccess(response);
+                                            }
+                                        }
+                                    } else {
+                                        if (apiResult != null) {
+                                            // A null response passes null to setErrors, so
+                                            // setErrors must accept a missing error list.
+                                            if (response != null)
+                                                apiResult.setErrors(context, response.m());
+                                            else
+                                                apiResult.setErrors(context, null);
+                                            if (apiResult.isLoading())
+                                                apiResult.notifyChanged();
+                                            else
+                                                apiResult.dispatch();
+                                        } else if (listener != null && response != null)
+                                            listener.onSuccess(response);
+                                    }
+                                }
+
+                                @Override
+                                public void onComplete() {
+
+                                }
+                            }));
+        else
+            CrashReporter.logMessage(new Throwable("Apollo client null on mutation").getMessage());
+        myTrace.stop();
+    }
+
+    public static <V extends q_2.c, D extends q_2.b, Q extends t<D, D, V>> void query(Context context, b compositeDisposable, Q query) {
+        // Neither an ApiResult nor a listener is passed, so the outcome is not delivered anywhere.
+        executeQuery(context, compositeDisposable, query, null, null);
+    }
+
+    /**
+     * API calls with ApiResult emit class
+     */
+    public static <V extends q_2.c, D extends q_2.b, Q extends t<D, D, V>> void query(Context context, b compositeDisposable, Q query, ApiResult apiResult) {
+        executeQuery(context, compositeDisposable, query, apiResult, null);
+    }
+
+    /**
+     * Runs the query on the Java client; the listener is only held weakly.
+     *
+     * @param context                context
+     * @param compositeDisposable    disposable used
+     * @param query                  query Operation
+     */
+    @AddTrace(name = "query")
+    private static <V extends q_2.c, D extends q_2.b, Q extends t<D, D, V>> void executeQuery(Context context, b compositeDisposable, Q query, ApiResult apiResult, ResponseListener listener) {
+        Trace myTrace = FirebasePerformance.startTrace("query");
+        c javaGraphQLQuery = ApolloClientHolder.getJavaClient();
+        // The listener is held weakly, unlike in executeMutation. If it is collected before the
+        // response arrives, the outcome is dropped silently.
+        WeakReference<ResponseListener> reference = new WeakReference<>(listener);
+        if (javaGraphQLQuery != null)
+            compositeDisposable.d(
+                    f.b.a.y.b.j(
+                            ApolloClientHolder.getJavaClient().d(query))
+                            .L5(((j.d.d1.b) null).d())
+                            .d4(((j.d.d1.b) null).d())
+                            .M5(new j.d.y0.e_2<u<D>>() {
+                                @Override
+                                public void a(Throwable e) {
+                                    Log.d("OkHttp", "onError: " + e.getMessage());
+                                    if (apiResult != null) {
+                                        apiResult.fail(e.getMessage());
+                                        // On this path dispatch() always runs, whatever
+                                        // isLoading() reports.
+                                        apiResult.dispatch();
+                                    } else {
+                                        if (reference.get() != null) {
+                                            reference.get().onError(e.getMessage());
+                                        }
+                                    }
+                                }
+
+                                @Override
+                                public void g(u<D> response) {
+                                    // The same three-way split as the mutation path: data without
+                                    // errors, data with errors, and no response or no data.
+                                    if (response != null && response.k() != null) {
+                                        List<g_2> errorList = response.m();
+                                        if (InputValidator.INSTANCE.isNullOrEmpty(errorList)) {
+                                            if (apiResult != null) {
+                                                apiResult.succeed(response.k());
+                                                if (apiResult.isLoading())
+                                                    apiResult.notifyChanged();
+                                                else
+                                                    apiResult.dispatch();
+                                            } else {
+                                                if (reference.get() != null) {
+                                                    // Error-free data goes to onPartialSuccess, while
+                                                    // data with errors goes to onSuccess below.
+                                                    reference.get().onPartialSuccess(response);
+                                                }
+                                            }
+                                        } else {
+                                            if (apiResult != null) {
+                                                apiResult.setErrors(context, response.m());
+                                                if (apiResult.isLoading())
+                                                    apiResult.notifyChanged();
+                                                else
+                                                    apiResult.dispatch();
+                                            } else if (reference.get() != null) {
+                                                reference.get().onSuccess(response);
+                                            }
+                                        }
+                                    } else {
+                                        if (apiResult != null) {
+                                            if (response != null)
+                                                apiResult.setErrors(context, response.m());
+                                            else
+                                                apiResult.setErrors(context, null);
+
+                                            // While the result is still loading, notifyChanged()
+                                            // runs instead of dispatch().
+                                            if (apiResult.isLoading())
+                                                apiResult.notifyChanged();
+                                            else
+                                                apiResult.dispatch();
+                                        } else if (reference.get() != null && response != null) {
+                                            reference.get().onSuccess(response);
+                                        }
+                                    }
+                                }
+
+                                @Override
+                                public void onComplete() {
+
+                                }
+                            })
+            );
+        else
+            CrashReporter.logMessage(new Throwable("Apollo client null on query").getMessage());
+        myTrace.stop();
+    }
+
+    /**
+     * API calls with no ApiResult emit class
+     */
+    public static <V extends q_2.c, D extends q_2.b, Q extends t<D, D, V>> void query(Context context, b compositeDisposable, Q query, ResponseListener listener) {
+        executeQuery(context, compositeDisposable, query, null, listener);
+    }
+
+    /**
+     * API calls on the Go client with ApiResult emit class
+     */
+    public static <V extends q_2.c, D extends q_2.b, Q extends t<D, D, V>> void query2(Context context, b compositeDisposable, Q query, ApiResult apiResult) {
+        // The same as query(..., apiResult), but it runs on the Go client.
+        executeGoQuery(context, compositeDisposable, query, apiResult, null);
+    }
+
+    /**
+     * Runs the query on the Go client; the listener is only held weakly.
+     *
+     * @param context                context
+     * @param compositeDisposable    disposable used
+     * @param query                  query Operation
+     */
+    @AddTrace(name = "query")
+    private static <V extends q_2.c, D extends q_2.b, Q extends t<D, D, V>> void executeGoQuery(Context context, b compositeDisposable, Q query, ApiResult apiResult, ResponseListener listener) {
+        // This uses the same "query" trace name as executeQuery, so Java and Go queries are not
+        // told apart in traces.
+        Trace myTrace = FirebasePerformance.startTrace("query");
+        // Despite the variable name, this holds the Go client. It is null until ApolloClientHolder
+        // has been constructed.
+        c javaGraphQLQuery = ApolloClientHolder.getGoClient();
+        WeakReference<ResponseListener> reference = new WeakReference<>(listener);
+        if (javaGraphQLQuery != null)
+            compositeDisposable.d(
+                    f.b.a.y.b.j(
+                            ApolloClientHolder.getGoClient().d(query))
+                            .L5(((j.d.d1.b) null).d())
+                            .d4(((j.d.d1.b) null).d())
+                            .M5(new j.d.y0.e_2<u<D>>() {
+                                @Override
+                                public void a(Throwable e) {
+                                    Log.d("OkHttp", "onError: " + e.getMessage());
+                                    if (apiResult != null) {
+                                        apiResult.fail(e.getMessage());
+                                        apiResult.dispatch();
+                                    } else {
+                                        if (reference.get() != null) {
+                                            reference.get().onError(e.getMessage());
+                                        }
+                                    }
+                                }
+
+                                @Override
+                                public void g(u<D> response) {
+                                    if (response != null && response.k() != null) {
+                                        List<g_2> errorList = response.m();
+                                        if (InputValidator.INSTANCE.isNullOrEmpty(errorList)) {
+                                            if (apiResult != null) {
+                                                apiResult.succeed(response.k());
+                                                if (apiResult.isLoading())
+                                                    apiResult.notifyChanged();
+                                                else
+                                                    apiResult.dispatch();
+                                            } else {
+                                                if (reference.get() != null) {
+                                                    // Error-free data goes to onPartialSuccess, while
+                                                    // data with errors goes to onSuccess below.
+                                                    reference.get().onPartialSuccess(response);
+                                                }
+                                            }
+                                        } else {
+                                            if (apiResult != null) {
+                                                apiResult.setErrors(context, response.m());
+                                                if (apiResult.isLoading())
+                                                    apiResult.notifyChanged();
+                                                else
+                                                    apiResult.dispatch();
+                                            } else if (reference.get() != null) {
+                                                reference.get().onSuccess(response);
+                                            }
+                                        }
+                                    } else {
+                                        if (apiResult != null) {
+                                            if (response != null)
+                                                apiResult.setErrors(context, response.m());
+                                            else
+                                                apiResult.setErrors(context, null);
+
+                                            if (apiResult.isLoading())
+                                                apiResult.notifyChanged();
+                                            else
+                                                apiResult.dispatch();
+                                        } else if (reference.get() != null && response != null) {
+                                            reference.get().onSuccess(response);
+                                        }
+                                    }
+                                }
+
+                                @Override
+                                public void onComplete() {
+
+                                }
+                            })
+            );
+        else
+            CrashReporter.logMessage(new Throwable("Apollo client null on query").getMessage());
+        myTrace.stop();
+    }
+}

@@ -1,0 +1,173 @@
+package com.brirovik.tv.data.network
+
+import android.text.TextUtils
+import android.util.Log
+import com.apollographql.apollo.exception.ApolloNetworkException
+import com.brirovik.sentinel.ErrorCode
+import com.brirovik.sentinel.ErrorReporter
+import com.brirovik.sentinel.QueryError
+import com.brirovik.sentinel.SentinelException
+import com.brirovik.tv.data.ui.create
+import com.brirovik.tv.data.ui.onErrorCompletable
+import com.brirovik.tv.data.ui.onNext
+import app.apollo.callback.a
+import f.b.a.q.g_2
+import f.b.a.q.u
+import j.d.b0
+import j.d.d0
+import j.d.d1.b
+import org.json.JSONObject
+import java.lang.ref.WeakReference
+
+private fun createDataTransformationError(queryName: String): SentinelException {
+    return QueryError(ErrorCode.DATA_TRANSFORMATION_ERROR, queryName, null)
+}
+
+private fun createNullResponseErrorWithMessage(queryName: String): SentinelException {
+    val code = ErrorCode.NULL_RESPONSE
+    return QueryError(
+        code,
+        code.message,
+        queryName,
+        null,
+        null
+    )
+}
+
+private fun createUnknownError(queryName: String, cause: Throwable): SentinelException {
+    return QueryError(
+        ErrorCode.UNKNOWN_NETWORK_ERROR,
+        cause.localizedMessage,
+        queryName,
+        cause
+    )
+}
+
+/**
+ * Joins every error's f() value with newlines, so "a" and "b" become "a\nb".
+ */
+private fun createGraphqlError(
+    queryName: String,
+    errors: List<g_2>,
+    extensions: Map<String, Any?>
+): SentinelException {
+    val errorMessages = errors.map { it.f() }
+    // JSONObject can reject extension values; then the error is rebuilt without extensions rather
+    // than failing.
+    return try {
+        QueryError(
+            ErrorCode.GRAPHQL_ERROR,
+            TextUtils.join("\n", errorMessages),
+            queryName,
+            JSONObject(extensions).toString(),
+            null
+        )
+    } catch (e: Exception) {
+        Log.d("NetworkHelper", "Error parsing extension of API Error")
+        QueryError(
+            ErrorCode.GRAPHQL_ERROR,
+            TextUtils.join("\n", errorMessages),
+            queryName,
+            null,
+            null
+        )
+    }
+}
+
+fun createTransformationError(queryName: String, cause: Exception): SentinelException {
+    return QueryError(
+        ErrorCode.DATA_TRANSFORMATION_ERROR,
+        queryName,
+        null,
+        cause
+    )
+}
+
+/**
+ * A null result from transformResponse is emitted as a transformation error, not as a value.
+ */
+fun <T, P> toObservable(
+    queryName: String,
+    call: a<P>,
+    nullBody: Boolean = false,
+    transformResponse: (u<P>) -> T?
+): b0<T> {
+    return create { emitter ->
+        f.b.a.y.b.j(call)
+            .C3 { it }
+            .L5(b.d())
+            .d4(b.d())
+            .I5({ response ->
+                when {
+                    // With nullBody set, every response, even a non-null one, ends as a
+                    // NULL_RESPONSE error.
+                    nullBody -> onErrorCompletable(emitter, createNullResponseErrorWithMessage(queryName))
+                    response != null -> processApolloResponse(response, emitter, queryName, transformResponse)
+                    else -> {
+                        val error = createNullResponseErrorWithMessage(queryName)
+                        ErrorReporter.report(error)
+                        onErrorCompletable(emitter, error)
+                    }
+                }
+            }, { throwable ->
+                try {
+                    // Only network failures are unwrapped; every other throwable is wrapped as an
+                    // unknown error.
+                    val error = if (throwable is ApolloNetworkException) {
+                        // The cast fails when the nested cause is not a QueryError; that lands in
+                        // the catch and becomes an unknown error.
+                        try {
+                            // The underlying query error sits two causes deep
+                            (throwable.cause?.cause ?: createNullResponseErrorWithMessage(queryName)) as QueryError
+                        } catch (ignored: Exception) {
+                            createUnknownError(queryName, throwable)
+                        }
+                    } else {
+                        createUnknownError(queryName, throwable)
+                    }
+                    onErrorCompletable(emitter, error)
+                } catch (tx: Throwable) {
+                    // If building or emitting the error throws, that throwable is reported and
+                    // emitted instead.
+                    val error = createUnknownError(queryName, tx)
+                    ErrorReporter.report(error)
+                    onErrorCompletable(emitter, error)
+                }
+            }) { Log.d("NetworkHelper", "$queryName complete") }
+    }
+}
+
+private fun <T, P> processApolloResponse(
+    response: u<P>,
+    emitter: WeakReference<d0<T>>,
+    queryName: String,
+    transformResponse: (u<P>) -> T?
+) {
+    // Any exception from transformResponse is reported as a transformation error instead of
+    // escaping the callback.
+    try {
+        if (response.k() != null) {
+            val result = transformResponse(response)
+            when {
+                result != null -> onNext(emitter, result)
+                else -> {
+                    val error = createDataTransformationError(queryName)
+                    ErrorReporter.report(error)
+                    onErrorCompletable(emitter, error)
+                }
+            }
+        } else if (response.x()) {
+            val error = createGraphqlError(
+                queryName,
+                response.r()?.toMutableList() ?: mutableListOf(),
+                response.t()
+            )
+            ErrorReporter.report(error)
+            onErrorCompletable(emitter, error)
+        }
+    } catch (ex: Exception) {
+        val error = createTransformationError(queryName, ex)
+        ErrorReporter.report(error)
+        onErrorCompletable(emitter, error)
+    }
+}

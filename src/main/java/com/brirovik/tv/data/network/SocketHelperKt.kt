@@ -1,0 +1,24 @@
+package com.brirovik.tv.data.network
+
+import com.brirovik.tv.data.socket.service.SocketController
+import com.brirovik.tv.data.socket.service.Subscription
+import com.brirovik.tv.data.ui.create
+import content.SocketMessageContent
+import j.d.b0
+import app.keys.ScopedKey
+
+/**
+ * Each subscriber sends its own Subscription holding its emitter to the controller.
+ */
+fun createSocketObservable(socketChannel: ScopedKey, socket: SocketController): b0<SocketMessageContent> = create { emitter ->
+    socket.sendMessage(Subscription(socketChannel, emitter))
+}
+
+fun createSocketStream(socketChannel: ScopedKey, socket: SocketController): b0<SocketMessageContent> = create { emitter ->
+    socket.sendMessage(Subscription(socketChannel, emitter))
+}
+
+/**
+ * Drops the channel's subscription on the controller.
+ */
+fun sendOnSocket(socketChannel: ScopedKey, socketManager: SocketController) = socketManager.unsubscribe(socketChannel)

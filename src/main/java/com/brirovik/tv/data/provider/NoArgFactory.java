@@ -1,0 +1,23 @@
+package com.brirovik.tv.data.provider;
+
+import g.l.g_2;
+
+/**
+ * create() shares one factory, yet get() still returns a new AppExecutor on each call.
+ */
+public final class NoArgFactory implements g_2<AppExecutor> {
+  private static final NoArgFactory INSTANCE = new NoArgFactory();
+
+  @Override 
+  public AppExecutor get() {
+    return newInstance();
+  }
+
+  public static NoArgFactory create() {
+    return INSTANCE;
+  }
+
+  public static AppExecutor newInstance() {
+    return new AppExecutor();
+  }
+}

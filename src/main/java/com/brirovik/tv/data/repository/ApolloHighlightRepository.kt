@@ -1,0 +1,72 @@
+package com.brirovik.tv.data.repository
+
+import android.content.Context
+import app.api.InventoryApi
+import app.graphql.HighlightQuery
+import app.graphql.MarkHighlightMutation
+import app.graphql.ShuffleFollowCardsQuery
+import app.graphql.SubmitPollMutation
+import app.type.ResultStatus
+import com.brirovik.tv.data.mapper.HighlightContentMapper
+import com.brirovik.tv.data.network.toObservable
+import com.brirovik.tv.data.preferences.AppPreferences
+import content.FollowCardContent
+import content.HighlightContent
+
+@k.b.f_2
+class ApolloHighlightRepository @k.b.a constructor(
+    val context: Context,
+    @k.b.b("go_client")val goApolloClient: f.b.a.c,
+    private val highlightContentMapper: HighlightContentMapper,
+    val mDispose: j.d.t0.b) : InventoryApi {
+
+    /**
+     * Counts live in local preferences keyed by highlightId, and setQuantity writes the same key.
+     */
+    override fun getCount(highlightId: String): Int {
+        return AppPreferences.getIntPreference(context, highlightId)
+    }
+
+    override fun listSlots(): j.d.b0<List<FollowCardContent>> {
+        val query = ShuffleFollowCardsQuery.builder().build()
+        return toObservable(query.name().name(), goApolloClient.b(query)) {
+            highlightContentMapper.mapHosts(it.p()?.shuffleSuggestion())
+        }
+    }
+
+    override fun isReserved(itemId: String): j.d.b0<Boolean> {
+        val mutation = MarkHighlightMutation.builder()
+            .itemId(itemId)
+            .build()
+        // True only when the server reports SUCCESS; a missing payload or status gives false.
+        return toObservable(mutation.name().name(), goApolloClient.b(mutation)) { it.p()?.markHighlightItemViewed()?.status() == ResultStatus.SUCCESS }
+    }
+
+    override fun reserveSlot(groupCode: String, id: String, pollOptionId: String): j.d.b0<Boolean> {
+        val submitPoll = SubmitPollMutation.builder()
+            .groupCode(groupCode)
+            .id(id)
+            .pollOptionId(pollOptionId)
+            .build()
+        // A poll counts as submitted when the response carries a non-empty id; a null or empty id
+        // gives false.
+        return toObservable(submitPoll.name().name(), goApolloClient.b(submitPoll)) { !it.p()?.pollSubmit()?.id().isNullOrEmpty() }
+    }
+
+    override fun setQuantity(highlightId: String, quantity: Int) {
+        return AppPreferences.setIntPreference(context, highlightId, quantity)
+    }
+
+    override fun getStockInfo(highlightId: String, channelId: String?): j.d.b0<HighlightContent> {
+        val highlightDetails = HighlightQuery
+            .builder()
+            .highlightId(highlightId)
+            .extra(channelId)
+            .build()
+        return toObservable(highlightDetails.name().name(), goApolloClient.d(highlightDetails)) {
+            // The !! throws a NullPointerException when the highlight or its details fragment is
+            // absent.
+            highlightContentMapper.mapHighlightDetails(it.p()?.highlight()?.fragments()?.highlightDetailsEntity()!!)
+        }
+    }
+}

@@ -1,0 +1,92 @@
+package com.brirovik.tv.data.repository
+
+import android.content.Context
+import app.api.SessionManager
+import app.keys.MainKey
+import com.brirovik.tv.data.database.KeyValueStore
+import com.brirovik.tv.data.network.createSocketObservable
+import com.brirovik.tv.data.network.sendOnSocket
+import com.brirovik.tv.data.preferences.AppPreferences
+import com.brirovik.tv.data.socket.service.SocketController
+import content.CreditTaskCompactContent
+import content.SocketMessageContent
+import j.d.b0
+import j.d.k0
+import j.d.m0
+import k.b.f_2
+
+@f_2
+class AppSettingsStore @k.b.a
+internal constructor(context: Context,
+                     val snappyDbRepository: KeyValueStore,
+                     val brirovikSocket: SocketController) : SessionManager {
+    val appContext: Context = context
+
+    // Looks up the key in the injected key-value store and returns it as the requested type.
+    override fun <T> readValue(key: String, type: Class<T>): T? {
+        return snappyDbRepository.getObject(key, type)
+    }
+
+    override fun getSessionInfo(): k0<CreditTaskCompactContent> {
+        return k0.C { this.onEmitterCreated(it) }
+    }
+
+    override fun setLoggedIn(source: String, sticky: Boolean) {
+        this.brirovikSocket.updateState(source, sticky)
+    }
+
+    override fun clearSession() {
+        this.brirovikSocket.connect()
+    }
+
+    override fun getSessionId(): String {
+        // Every string getter here turns a missing preference into an empty string, never null.
+        return AppPreferences.getUserRefreshToken(appContext) ?: ""
+    }
+
+    override fun getDeviceId(): String {
+        // Reads the same stored locale as getUserName, so both return identical values.
+        return AppPreferences.getLocale(appContext) ?: ""
+
+    }
+
+    override fun getLastSync(): Long {
+        return AppPreferences.getTokenRefreshTime(appContext)
+    }
+
+
+    override fun setUserId(referralCode: String) {
+        AppPreferences.saveInvitedBy(appContext, referralCode)
+    }
+
+    override fun getUserName(): String {
+        return AppPreferences.getLocale(appContext) ?: ""
+    }
+
+    override fun getEmail(): String {
+        // Returns the stored access token, or an empty string when none is saved.
+        return AppPreferences.getUserAccessToken(appContext) ?: ""
+    }
+
+    override fun setLocale(referredViaClientId: String) {
+        AppPreferences.saveReferredViaClientId(appContext, referredViaClientId)
+    }
+
+    override fun isMarked(mainChannel: MainKey): Boolean {
+        // Both socket calls go through the shared helpers with this store's controller.
+        return sendOnSocket(mainChannel, brirovikSocket)
+    }
+
+    override fun loadPost(mainChannel: MainKey): b0<SocketMessageContent> {
+        return createSocketObservable(mainChannel, brirovikSocket)
+    }
+
+    // The single never emits anything.
+    private fun onEmitterCreated(emitter: m0<CreditTaskCompactContent>) {
+
+    }
+
+    override fun getVersion(): Int {
+        return AppPreferences.getOpenCount(appContext)
+    }
+}

@@ -1,0 +1,87 @@
+package com.brirovik.tv.data.repository
+
+import android.content.Context
+import app.api.ProfileStore
+import app.graphql.GetPlayListQuery
+import app.keys.StreamKey
+import app.type.CampaignInput
+import app.type.Referrer
+import com.android.brirovik.LiveStreamsQuery
+import com.brirovik.tv.data.mapper.ShowcaseEdgeContentMapper
+import com.brirovik.tv.data.mapper.SubscriptionContentMapper
+import com.brirovik.tv.data.network.createSocketObservable
+import com.brirovik.tv.data.network.sendOnSocket
+import com.brirovik.tv.data.network.toObservable
+import com.brirovik.tv.data.preferences.AppPreferences
+import com.brirovik.tv.data.socket.service.SocketController
+import content.PlayContent
+import content.SocketMessageContent
+import content.TextContent2
+import executor.PostExecutionThread
+import executor.ThreadExecutor
+import app.apollo.callback.c
+import j.d.b0
+import j.d.t0.b
+import k.b.f_2
+import org.json.JSONObject
+
+/**
+ * Live streams go through the "java_client" Apollo client and play lists through "go_client",
+ * chosen by the qualifier on each constructor parameter.
+ */
+@f_2
+class ChannelRepository @k.b.a internal constructor(context: Context, @k.b.b("java_client") val apolloClient: c,
+                                                      @k.b.b("go_client") val goApolloClient: c,
+                                                      val mDispose: b,
+                                                      val threadExecutor: ThreadExecutor,
+                                                      val postExecutionThread: PostExecutionThread,
+                                                      val likeFollowContentMapper: SubscriptionContentMapper,
+                                                      val playContentMapper: ShowcaseEdgeContentMapper,
+                                                      val socketManager: SocketController) : ProfileStore {
+
+    val appContext: Context = context
+
+    override fun listHistory(): b0<List<TextContent2>> {
+
+        val operation = LiveStreamsQuery.newBuilder2().build()
+        // A null response body or null liveStreams is passed to the mapper as null rather than
+        // failing here.
+        return toObservable(operation.name().name(), apolloClient.d(operation)) {
+            likeFollowContentMapper.toEntries(it.k()?.liveStreams)
+        }
+    }
+
+    override fun hasPermission(streamChannel: StreamKey): Boolean {
+        return sendOnSocket(streamChannel, socketManager)
+    }
+
+    override fun fetchOrders(entityId: String, entityType: String, referrerType: String, referrerId: String, lastCursor: String?): b0<List<PlayContent>> {
+
+        // Stored UTM parameters are parsed as a JSON object and serialized again. A stored value
+        // that is not a JSON object throws before any request is sent.
+        val operation = GetPlayListQuery.builder()
+                .campaignInput(CampaignInput.builder().campaignParams(JSONObject(AppPreferences.getUtmParams(appContext)).toString()).referrer(Referrer.builder().referrerType(referrerType).referrerId(referrerId).build()).build())
+                .cursor(lastCursor)
+                .entityId(entityId)
+                .entityType(entityType)
+                .build()
+        return toObservable(operation.name().name(), goApolloClient.d(operation)) {
+            // Throws NullPointerException when the response has no data or no swipeConnection.
+            playContentMapper.mapNode(it.k()?.swipeConnection!!)
+        }
+    }
+
+    /**
+     * Forwards source and sticky to the socket controller unchanged.
+     */
+    override fun setNotifications(source: String, sticky: Boolean) {
+        this.socketManager.updateState(source, sticky)
+    }
+
+    /**
+     * Emissions come from the shared socket helper bound to this repository's controller.
+     */
+    override fun loadDetail(streamChannel: StreamKey): b0<SocketMessageContent> {
+        return createSocketObservable(streamChannel, socketManager)
+    }
+}

@@ -1,0 +1,421 @@
+package com.brirovik.tv.data.repository
+
+import android.content.Context
+import app.api.ContentApi
+import app.keys.GroupKey
+import com.android.brirovik.CommentActionMutation
+import com.android.brirovik.CommentMutation
+import com.android.brirovik.FindExpertGroupByIdQuery
+import com.android.brirovik.GetCommentsQuery
+import com.android.brirovik.JoinExpertGroupMutation
+import com.android.brirovik.LeaveExpertGroupMutation
+import com.android.brirovik.UndoCommentActionMutation
+import com.android.brirovik.type.CommentInput
+import com.android.brirovik.type.ReviewAction
+import com.brirovik.tv.data.R
+import com.brirovik.tv.data.database.KeyValueStore
+import com.brirovik.tv.data.mapper.CommentMapper
+import com.brirovik.tv.data.mapper.PageContentMapper2
+import com.brirovik.tv.data.network.createSocketObservable
+import com.brirovik.tv.data.network.sendOnSocket
+import com.brirovik.tv.data.socket.service.SocketController
+import content.GroupChatContent
+import content.GroupJoinContent
+import content.SocketMessageContent
+import content.StreamCommentContent
+import j.d.b0
+import j.d.c
+import j.d.k0
+import j.d.l_2
+import k.b.a
+import k.b.f_2
+
+/**
+ * Every network method here sends one request through apolloJavaClient. It reports success only
+ * when the expected payload is present, and otherwise fails with a text derived from response.r().
+ */
+@f_2
+class CommentRepository @a constructor(
+    val context: Context,
+    val mDispose: j.d.t0.b,
+    private val groupChatContentMapeer: PageContentMapper2,
+    val snappyDbRepository: KeyValueStore,
+    val commentContentMapper: CommentMapper,
+    @k.b.b("java_client") val apolloJavaClient: f.b.a.c,
+    val brirovikSocket: SocketController) : ContentApi {
+    override fun setEnabled(source: String, enabled: Boolean) {
+        brirovikSocket.setEnabled(source, enabled)
+    }
+
+    override fun <T> readValue(key: String, t: Class<T>): T? {
+        return snappyDbRepository.getObjectOrNull(key, t)
+    }
+
+    /**
+     * Sends CommentActionMutation. Completion depends only on commentAction.commentId being
+     * non-null; the rest of the payload is not read.
+     */
+    override fun createSession(commentId: String, channelId: String, code: String): c =
+        c.B { subscriber ->
+            val request = CommentActionMutation.builder().also {
+                // For a code other than HELPFUL no action code is set, but the mutation is still
+                // sent with commentId and channelId.
+                parseActionCode(code)?.let { code ->
+                    it.setActionCode(code)
+                }
+                it.setCommentId(commentId)
+                it.setChannelId(channelId)
+            }.build()
+
+            val apolloCall = apolloJavaClient.b(request)
+
+            mDispose.d(f.b.a.y.b.j(apolloCall).H5({ response ->
+                val message = (response.p() as CommentActionMutation.Data?)?.commentAction?.commentId
+                // Checked before emitting so that a subscriber for which c() is true gets no
+                // result and no error.
+                if(subscriber.c()) return@H5
+                if (message != null) {
+                    subscriber.onComplete()
+                } else {
+                    // Failure message rule used throughout this class: if response.r() is null or
+                    // empty, use the localized fallback string. Otherwise use d() of its first
+                    // entry, falling back to the same string when that is null.
+                    if(response.r().isNullOrEmpty()) {
+                        val msg = context.getString(R.string.something_went_wrong_try_again_later)
+                        subscriber.a(Throwable(msg))
+                    } else  {
+                        val msg = response.r()?.get(0)?.d()?:
+                        context.getString(R.string.something_went_wrong_try_again_later)
+                        subscriber.a(Throwable(msg))
+                    }
+                }
+            }, { error ->
+                if(subscriber.c()) return@H5
+                subscriber.a(Throwable(error.message))
+            }))
+        }
+
+    /**
+     * Sends UndoCommentActionMutation. Completion requires undoCommentAction2.commentId to be
+     * non-null.
+     */
+    override fun refreshSession(commentId: String, channelId: String, code: String): c =
+        c.B { subscriber ->
+            val request = UndoCommentActionMutation.builder().also {
+                // Same action code rule as createSession: an unsupported code leaves actionCode
+                // unset and the request still goes out.
+                parseActionCode(code)?.let { code ->
+                    it.actionCode(code)
+                }
+                it.commentId(commentId)
+                it.channelId(channelId)
+            }.build()
+
+            val apolloCall = apolloJavaClient.b(request)
+
+            mDispose.d(f.b.a.y.b.j(apolloCall).H5({ response ->
+                val message = (response.p() as UndoCommentActionMutation.Data?)?.undoCommentAction2?.commentId
+                if(subscriber.c()) return@H5
+                if (message != null) {
+                    subscriber.onComplete()
+                } else {
+                    if(response.r().isNullOrEmpty()) {
+                        val msg = context.getString(R.string.something_went_wrong_try_again_later)
+                        subscriber.a(Throwable(msg))
+                    } else  {
+                        val msg = response.r()?.get(0)?.d()?:
+                        context.getString(R.string.something_went_wrong_try_again_later)
+                        subscriber.a(Throwable(msg))
+                    }
+                }
+            }, { error ->
+                if(subscriber.c()) return@H5
+                subscriber.a(Throwable(error.message))
+            }))
+        }
+
+    /**
+     * Sends JoinExpertGroupMutation for the given group id and emits the mapped group response.
+     * The returned group id is not compared with id.
+     */
+    override fun findItem(id: String): k0<GroupJoinContent> {
+        return k0.C { subscriber ->
+            val request = JoinExpertGroupMutation.builder().also {
+                it.setGroupId(id)
+            }.build()
+
+            val apolloCall = apolloJavaClient.b(request)
+
+            mDispose.d(f.b.a.y.b.j(apolloCall).H5({ response ->
+                if(subscriber.c()) return@H5
+                if (response.p() != null) {
+                    val customData = (response.p() as JoinExpertGroupMutation.JoinExpertGroupData?)
+                        ?.joinExpertGroup
+                        ?.fragments
+                        ?.groupResponseEntitiy
+                    // A null fragment or a null mapper result takes the error path, even though
+                    // response.p() was non-null.
+                    val displayedData : GroupJoinContent? = customData?.let { groupChatContentMapeer.mapSection(it)}
+                    if (displayedData != null) {
+                        subscriber.onSuccess(displayedData)
+                    } else {
+                        if(response.r().isNullOrEmpty()) {
+                            val msg = context.getString(R.string.something_went_wrong_try_again_later)
+                            subscriber.a(Throwable(msg))
+                        } else  {
+                            val msg = response.r()?.get(0)?.d()?:
+                            context.getString(R.string.something_went_wrong_try_again_later)
+                            subscriber.a(Throwable(msg))
+                        }
+                    }
+                } else {
+                    if(response.r().isNullOrEmpty()) {
+                        val msg = context.getString(R.string.something_went_wrong_try_again_later)
+                        subscriber.a(Throwable(msg))
+                    } else  {
+                        val msg = response.r()?.get(0)?.d()?:
+                        context.getString(R.string.something_went_wrong_try_again_later)
+                        subscriber.a(Throwable(msg))
+                    }
+                }
+            }, { error ->
+                if(subscriber.c()) return@H5
+                subscriber.a(Throwable(error.message))
+            }))
+        }
+    }
+
+    /**
+     * Sends FindExpertGroupByIdQuery and emits the mapped page for the matching group.
+     */
+    override fun findDetail(id: String): k0<GroupChatContent> {
+        return k0.C { subscriber ->
+            val request = FindExpertGroupByIdQuery.builder().also {
+                it.groupId(id)
+            }.build()
+
+            val apolloCall = apolloJavaClient.d(request)
+
+            mDispose.d(f.b.a.y.b.j(apolloCall).H5({ response ->
+                if(subscriber.c()) return@H5
+                if (response.p() != null) {
+                    val customData = (response.p() as FindExpertGroupByIdQuery.Data?)
+                        ?.findExpertGroupById
+                        ?.fragments
+                        ?.chatGroupEntity
+                    // A group whose id differs from the requested one is handled like missing
+                    // data. It goes to the error path instead of being mapped.
+                    if (customData != null && customData.id() == id) {
+                        val displayedData = groupChatContentMapeer.mapPage(customData)
+                        subscriber.onSuccess(displayedData)
+                    } else {
+                        if(response.r().isNullOrEmpty()) {
+                            val msg = context.getString(R.string.something_went_wrong_try_again_later)
+                            subscriber.a(Throwable(msg))
+                        } else  {
+                            val msg = response.r()?.get(0)?.d()?:
+                            context.getString(R.string.something_went_wrong_try_again_later)
+                            subscriber.a(Throwable(msg))
+                        }
+                    }
+                } else {
+                    if(response.r().isNullOrEmpty()) {
+                        val msg = context.getString(R.string.something_went_wrong_try_again_later)
+                        subscriber.a(Throwable(msg))
+                    } else  {
+                        val msg = response.r()?.get(0)?.d()?:
+                        context.getString(R.string.something_went_wrong_try_again_later)
+                        subscriber.a(Throwable(msg))
+                    }
+                }
+            }, { error ->
+                if(subscriber.c()) return@H5
+                subscriber.a(Throwable(error.message))
+            }))
+        }
+    }
+
+    /**
+     * Sends LeaveExpertGroupMutation for the given group id.
+     */
+    override fun findSummary(id: String): k0<GroupJoinContent> {
+        return k0.C { subscriber ->
+            val request = LeaveExpertGroupMutation.builder().also {
+                it.groupId(id)
+            }.build()
+
+            val apolloCall = apolloJavaClient.b(request)
+
+            mDispose.d(f.b.a.y.b.j(apolloCall).H5({ response ->
+                if(subscriber.c()) return@H5
+                if (response.p() != null) {
+                    val customData = (response.p() as LeaveExpertGroupMutation.LeaveExpertGroupData?)
+                        ?.leaveExpertGroup
+                        ?.fragments
+                        ?.groupResponseEntity
+                    // A null fragment or a null mapper result takes the error path. A mapped
+                    // result only reaches the id check below.
+                    val displayedData : GroupJoinContent? = customData?.let { groupChatContentMapeer.mapSection(it)}
+                    if (displayedData != null) {
+                        // A result for a different group is ignored without emitting anything
+                        if (displayedData.groupChatData?.id == id) {
+                            subscriber.onSuccess(displayedData)
+                        }
+                    } else {
+                        if(response.r().isNullOrEmpty()) {
+                            val msg = context.getString(R.string.something_went_wrong_try_again_later)
+                            subscriber.a(Throwable(msg))
+                        } else  {
+                            val msg = response.r()?.get(0)?.d()?:
+                            context.getString(R.string.something_went_wrong_try_again_later)
+                            subscriber.a(Throwable(msg))
+                        }
+                    }
+                } else {
+                    if(response.r().isNullOrEmpty()) {
+                        val msg = context.getString(R.string.something_went_wrong_try_again_later)
+                        subscriber.a(Throwable(msg))
+                    } else  {
+                        val msg = response.r()?.get(0)?.d()?:
+                        context.getString(R.string.something_went_wrong_try_again_later)
+                        subscriber.a(Throwable(msg))
+                    }
+                }
+            }, { error ->
+                if(subscriber.c()) return@H5
+                subscriber.a(Throwable(error.message))
+            }))
+        }
+    }
+
+    override fun pageItems(
+        groupId: String?,
+        channelId: String,
+        lastDoc: String?,
+        firstDoc: String?,
+        count: Int
+    ): l_2<List<StreamCommentContent>> {
+        // channelId is passed as loadMessages' id parameter; groupId becomes the query's parentId.
+        return loadMessages(groupId, channelId, lastDoc, firstDoc, count)
+    }
+
+    override fun getEntry(groupChatChannel: GroupKey): b0<SocketMessageContent> {
+        return groupChatChannel.createSocketObservable(brirovikSocket)
+    }
+
+    override fun deleteEntry(groupChatChannel: GroupKey): Boolean {
+        return groupChatChannel.sendOnSocket(brirovikSocket)
+    }
+
+    override fun loadRecord(message: String, channelId: String?, parentId: String?): k0<StreamCommentContent> {
+        return k0.C { subscriber ->
+            val requestIdNumber = System.currentTimeMillis()
+            val commentInputBuilder = CommentInput.builder().also {
+                it.setContent(message)
+                // A null or empty parentId both leave the parent unset on the input.
+                if(!parentId.isNullOrEmpty()) {
+                    it.setParentId(parentId)
+                }
+                it.setRequestId(requestIdNumber.toString())
+            }
+
+            val mutationBuilder = CommentMutation.builder().also {
+                // A null channelId leaves channelId unset on the mutation; the comment input is
+                // attached either way.
+                if(channelId != null) {
+                    it.channelId(channelId)
+                }
+                it.comment2(commentInputBuilder.build())
+            }
+            val requests = mutationBuilder.build()
+            val apolloCall = apolloJavaClient.b(requests)
+            mDispose.d(f.b.a.y.b.j(apolloCall).H5({ response ->
+                if(subscriber.c()) return@H5
+                val message = (response.p() as CommentMutation.Data?)?.comment?.fragments?.commentEntity
+                val messageId = message?.id()
+                // Success needs the entity, its id and its requestId to all be non-null. If any is
+                // missing, the call fails with the fallback or first-entry message, even when data
+                // came back.
+                if (message != null && messageId != null && message.requestId != null) {
+                    subscriber.onSuccess(commentContentMapper.toCommentFromEntity(message))
+                } else {
+                    if(response.r().isNullOrEmpty()) {
+                        val msg = context.getString(R.string.something_went_wrong_try_again_later)
+                        subscriber.a(Throwable(msg))
+                    } else  {
+                        val msg = response.r()?.get(0)?.d()?:
+                        context.getString(R.string.something_went_wrong_try_again_later)
+                        subscriber.a(Throwable(msg))
+                    }
+                }
+            }, { error ->
+                if(subscriber.c()) return@H5
+                // Unlike the other methods, a failure without a message falls back to the
+                // localized string, so the error never carries a null message.
+                val msg = error.message?:
+                context.getString(R.string.something_went_wrong_try_again_later)
+                subscriber.a(Throwable(msg))
+            }))
+        }
+    }
+
+    private fun loadMessages(
+        groupId: String?,
+        id: String,
+        lastDoc: String?,
+        firstDoc: String?,
+        count: Int
+    ): l_2<List<StreamCommentContent>> {
+        // Each response hands at most one list to res.g; nothing here ever completes the stream.
+        return l_2.C1({ res ->
+            val requests = GetCommentsQuery.builder().also {
+                it.count(count)
+                // A blank id leaves channelId unset on the query rather than sending "" or
+                // whitespace.
+                if (id.isNotBlank()) it.channelId(id)
+                // lastDoc takes precedence over firstDoc. With lastDoc "a" and firstDoc "b", only
+                // after("a") is sent and firstDoc is dropped. A null or blank value counts as
+                // absent, so with neither set the query carries no cursor.
+                if (!lastDoc.isNullOrBlank())
+                    it.after(lastDoc)
+                else if (!firstDoc.isNullOrBlank())
+                    it.before(firstDoc)
+                // A null or blank groupId leaves parentId unset on the query.
+                if (!groupId.isNullOrBlank())
+                    it.parentId(groupId)
+            }.build()
+            val apolloCall = apolloJavaClient.d(requests)
+            mDispose.d(f.b.a.y.b.j(apolloCall).H5({ response ->
+                if(res.isCancelled) return@H5
+                val customData =
+                    commentContentMapper.toCommentsFromEdges(
+                        (response.p() as GetCommentsQuery.Data?)
+                            ?.comments2
+                    )
+                if (customData != null) {
+                    res.g(customData)
+                } else {
+                    if(response.r().isNullOrEmpty()) {
+                        val msg = context.getString(R.string.something_went_wrong_try_again_later)
+                        res.a(Throwable(msg))
+                    } else  {
+                        val msg = response.r()?.get(0)?.d()?:
+                        context.getString(R.string.something_went_wrong_try_again_later)
+                        res.a(Throwable(msg))
+                    }
+                }
+            }, { error ->
+                if(res.isCancelled) return@H5
+                res.a(Throwable(error.message))
+            }))
+        }, j.d.b.BUFFER)
+    }
+
+    // Only the HELPFUL action is supported; any other code sends no action
+    private fun parseActionCode(code: String): ReviewAction? {
+        return when(code) {
+            ReviewAction.HELPFUL.value -> ReviewAction.HELPFUL
+            else -> null
+        }
+    }
+}

@@ -1,0 +1,302 @@
+package com.brirovik.tv.data.repository
+
+import android.content.Context
+import app.api.OrderApi
+import app.graphql.ClearSearchHistoryMutation
+import app.graphql.FreeSearchQuery
+import app.graphql.GetFiltersQuery
+import app.graphql.LoadPageQuery
+import app.type.CampaignInput
+import app.type.CountEntry
+import app.type.EndStreamFlag
+import app.type.Referrer
+import app.type.ResultStatus
+import app.type.SearchInput
+import com.android.brirovik.GetLiveHostsQuery
+import com.android.brirovik.GetStoresForGroupQuery
+import com.brirovik.tv.data.R
+import com.brirovik.tv.data.database.KeyValueStore
+import com.brirovik.tv.data.preferences.AppPreferences
+import com.brirovik.tv.data.mapper.FilterMapper
+import com.brirovik.tv.data.mapper.HorizontalFeedMapper
+import com.brirovik.tv.data.mapper.IconMapper
+import com.brirovik.tv.data.mapper.ImageCache
+import com.brirovik.tv.data.mapper.PageContentMapper
+import com.brirovik.tv.data.network.ApolloExecutor
+import com.brirovik.tv.data.network.ResponseListener
+import com.brirovik.tv.data.network.createSocketObservable
+import com.brirovik.tv.data.network.createSocketStream
+import com.brirovik.tv.data.network.processApolloResponse
+import com.brirovik.tv.data.socket.service.SocketController
+import content.FilterContent
+import content.HostProfileContent
+import content.IconContent
+import content.PageContent
+import content.SearchResultContent
+import content.SocketMessageContent
+import app.apollo.callback.c
+import f.b.a.q.q_2
+import f.b.a.q.u
+import j.d.b0
+import j.d.t0.b
+import app.keys.SourceKey
+import java.lang.ref.WeakReference
+import java.util.ArrayList
+import javax.inject.Inject
+import javax.inject.Named
+import javax.inject.Singleton
+import org.json.JSONObject
+
+@Singleton
+class ContentRepository @Inject constructor(
+        val context: Context,
+        @Named("java_client") val apolloClient: c,
+        @Named("go_client") val apolloGoClient: c,
+        val feedContentMapper: PageContentMapper,
+        val streamContentMapper: ImageCache,
+        val horizontalFeedContentMapper: HorizontalFeedMapper,
+        val iconContentMapper: IconMapper,
+        val filterContentMapper: FilterMapper,
+        val mDispose: b,
+        val snappyDbRepository: KeyValueStore,
+        val brirovikSocket: SocketController) : OrderApi {
+
+    /**
+     * Turns each stored banner impression into one BANNER CountEntry. For example, a stored "12" →
+     * 3 becomes id 12, count 3. An empty store gives an empty list, and that empty list is still
+     * sent.
+     */
+    private fun buildBannerImpressions(context: Context): ArrayList<CountEntry> {
+        val bannerList = ArrayList<CountEntry>()
+        val allBannerEntities = AppPreferences.getBannerImpressions(context)
+        for (key in allBannerEntities.keys) {
+            val bannerBean = CountEntry.builder()
+            bannerBean.type("BANNER")
+            bannerBean.count(allBannerEntities[key]!!)
+            // Keys must be decimal integers, or parseInt throws NumberFormatException. The !!
+            // above throws if a key maps to null.
+            bannerBean.id(Integer.parseInt(key))
+            bannerList.add(bannerBean.build())
+        }
+        return bannerList
+    }
+
+    override fun getFilters(searchTerm: String, slug: String, filterList: List<FilterContent>?): b0<List<FilterContent>> {
+        val builder = GetFiltersQuery.builder()
+                .slug(slug)
+        val searchInput = SearchInput.builder()
+        // Filters and the search term are set only when non-empty. An empty or null list, or "",
+        // leaves the field unset instead of sending an empty value.
+        if (filterList?.isNotEmpty() == true) {
+            searchInput.filters(filterContentMapper.toFilterInputs(filterList))
+        }
+        if (searchTerm.isNotEmpty()) {
+            searchInput.searchTerm(searchTerm)
+        }
+
+        // Impression counts go on every request, even with no filters and no term.
+        searchInput.impressionCounts(buildBannerImpressions(context))
+        builder.searchInput(searchInput.build())
+        val request = builder.build()
+        return processApolloResponse(request.name().name(), apolloGoClient.d(request), false) { typedResponse ->
+            filterContentMapper.toFilterContents(typedResponse.p()?.filters()?.items())
+        }
+    }
+
+    override fun setVisible(source: String, isVisible: Boolean) {
+        brirovikSocket.setVisible(source, isVisible)
+    }
+
+    override fun updateOrder(action: String, searchResultContent: SearchResultContent) {}
+
+    override fun checkStatus(): b0<Pair<Boolean, String>> {
+        val mutation = ClearSearchHistoryMutation.builder().build()
+        // The flag is true only for ResultStatus.SUCCESS. A missing result or status counts as
+        // false, and a missing message becomes "".
+        return processApolloResponse(mutation.name().name(), apolloGoClient.b(mutation)) { typedResponse ->
+            Pair(typedResponse.p()?.clearSearchHistory()?.status() == ResultStatus.SUCCESS, typedResponse.p()?.clearSearchHistory()?.message()
+                    ?: "")
+        }
+    }
+
+    override fun getDisplayName(key: String): String? {
+        return snappyDbRepository.getValue(key)
+    }
+
+    override fun formatPrice(key: String, subKey: String): String {
+        return snappyDbRepository.getSubValue(key, subKey)
+    }
+
+    override fun listVariants(groupCode: String, selectedStoreCode: String): j.d.k0<List<IconContent>> {
+        return j.d.k0.C<List<IconContent>> { e ->
+            val query = GetStoresForGroupQuery.builder()
+            query.setGroupCode(groupCode)
+            query.setSelectedStoreCode(selectedStoreCode)
+            ApolloExecutor.query(context, mDispose, query.build(), object : ResponseListener {
+                override fun <D : q_2.b> onSuccess(dataResponse: u<D>) {
+                    if (!e.c()) {
+                        if (dataResponse.x()) {
+                            e.a(Throwable(dataResponse.r()?.get(0)?.d()))
+                        } else {
+                            e.a(Throwable("Something went wrong"))
+                        }
+                    }
+                }
+
+                override fun onError(message: String) {
+                    if (!e.c()) {
+                        e.a(Throwable(message))
+                    }
+                }
+
+                override fun <D : q_2.b> onPartialSuccess(dataResponse: u<D>) {
+                    if (!e.c()) {
+                        val icons = iconContentMapper.toIconContents((dataResponse.k() as GetStoresForGroupQuery.Data?)?.storesForGroup())
+                        if (!e.c()) {
+                            e.onSuccess(icons)
+                        }
+                    }
+                }
+            })
+        }
+    }
+
+    override fun placeOrder(searchTerm: String, sentiment: String?, slug: String, creatorId: String?, filterList: List<FilterContent>?, referrerType: String, referrerId: String): b0<PageContent> {
+        val request = LoadPageQuery.builder()
+        request.sentiment(sentiment)
+        request.slug(slug)
+        val referrer = Referrer.builder()
+        // Empty referrer strings are sent as explicit nulls, not as empty values.
+        if (referrerType.isNotEmpty()) {
+            referrer.type(referrerType)
+        } else {
+            referrer.type(null)
+        }
+        if (referrerId.isNotEmpty()) {
+            referrer.id(referrerId)
+        } else {
+            referrer.id(null)
+        }
+        // UTM params always come from AppPreferences. They are passed through JSONObject and sent
+        // as its string form.
+        request.campaign(CampaignInput.builder().referrer(referrer.build()).utmParams(JSONObject(AppPreferences.getUtmParams(context)).toString()).build())
+
+        val searchInput = SearchInput.builder()
+        if (filterList?.isNotEmpty() == true) {
+            searchInput.filters(filterContentMapper.toFilterInputs(filterList))
+        }
+        if (creatorId?.isNotEmpty() == true) {
+            searchInput.creatorId(creatorId)
+        }
+        if (searchTerm.isNotEmpty()) {
+            searchInput.searchTerm(searchTerm)
+        }
+        searchInput.impressionCounts(buildBannerImpressions(context))
+        request.searchInput(searchInput.build())
+
+        val loadPageQuery = request.build()
+        return processApolloResponse(loadPageQuery.name().name(), apolloGoClient.d(loadPageQuery)) { typedResponse ->
+            feedContentMapper.setSearchTerm(searchTerm)
+            feedContentMapper.setSlug(slug)
+            feedContentMapper.toPageContent(typedResponse.k()?.page()?.fragments()?.pageFragment())
+        }
+    }
+
+    override fun createOrder(searchTerm: String, sentiment: String?, slug: String, creatorId: String?, filterList: List<FilterContent>?, referrerType: String, referrerId: String, utmParams: String?): j.d.k0<PageContent> {
+        return j.d.k0.C<PageContent> { subscriber1 ->
+            val weakReference = WeakReference(subscriber1)
+            val builder = LoadPageQuery.builder()
+            builder.sentiment(sentiment)
+
+            // The utmParams argument goes on the query only when non-blank. The campaign below
+            // still takes its UTM params from AppPreferences.
+            if (utmParams?.isNotBlank() == true) {
+                builder.utmParams(utmParams)
+            }
+            builder.slug(slug)
+
+            // An end-stream referrer is sent as a flag instead of as referrer data
+            val endStreamFlagBuilder = EndStreamFlag.builder()
+            // END_STREAM_VIEW sets only the end-stream flag, and its referrer type and id are both
+            // sent as null below, even when referrerId is non-empty. For any other type the flag
+            // builder is left unset.
+            if (referrerType == "END_STREAM_VIEW") {
+                endStreamFlagBuilder.endStream(true)
+            }
+            val endStreamFlag = endStreamFlagBuilder.build()
+            val referrer = Referrer.builder()
+            if (referrerType.isNotEmpty() && referrerType != "END_STREAM_VIEW") {
+                referrer.type(referrerType)
+            } else {
+                referrer.type(null)
+            }
+            if (referrerId.isNotEmpty() && referrerType != "END_STREAM_VIEW") {
+                referrer.id(referrerId)
+            } else {
+                referrer.id(null)
+            }
+            builder.campaign(CampaignInput.builder().referrer(referrer.build()).endStream(endStreamFlag).utmParams(JSONObject(AppPreferences.getUtmParams(context)).toString()).build())
+
+            val searchInputBuilder = SearchInput.builder()
+            if (filterList?.isNotEmpty() == true) {
+                searchInputBuilder.filters(filterContentMapper.toFilterInputs(filterList))
+            }
+            if (creatorId?.isNotEmpty() == true) {
+                searchInputBuilder.creatorId(creatorId)
+            }
+            if (searchTerm.isNotEmpty()) {
+                searchInputBuilder.searchTerm(searchTerm)
+            }
+            searchInputBuilder.impressionCounts(buildBannerImpressions(context))
+            builder.searchInput(searchInputBuilder.build())
+            val loadPageQuery = builder.build()
+            // The request's disposable is added to mDispose, and nothing here ties it to the
+            // emitter.
+            mDispose.d(f.b.a.y.b.j(apolloGoClient.d(loadPageQuery)).H5({ response ->
+                feedContentMapper.setSearchTerm(searchTerm)
+                feedContentMapper.setSlug(slug)
+                val content = feedContentMapper.toPageContent(response.k()?.page()?.fragments()?.pageFragment())
+
+                if (weakReference.get()?.c() == false) {
+                    // A page that maps to null is reported as an error carrying the localized
+                    // retry message.
+                    if (content != null) {
+                        weakReference.get()?.onSuccess(content)
+                    } else {
+                        weakReference.get()?.a(Throwable(context.resources.getString(R.string.something_went_wrong_try_again_later)))
+                    }
+                }
+            }, { t ->
+                if (weakReference.get()?.c() == false) {
+                    // An error without a message falls back to the same localized string.
+                    weakReference.get()?.a(Throwable(t.message
+                            ?: context.resources.getString(R.string.something_went_wrong_try_again_later)))
+                }
+            }))
+        }
+    }
+
+    override fun getOrder(searchTerm: String): b0<PageContent> {
+        val freeSearchQuery = FreeSearchQuery.builder()
+                .searchTerm(searchTerm)
+                .build()
+        return processApolloResponse(freeSearchQuery.name().name(), apolloGoClient.d(freeSearchQuery)) {
+            feedContentMapper.toFreeSearchContent(searchTerm, it.k()?.freeSearch())
+        }
+    }
+
+    override fun getReceipt(allChannel: SourceKey): b0<SocketMessageContent> {
+        return createSocketObservable(allChannel, brirovikSocket)
+    }
+
+    override fun isRefundable(allChannel: SourceKey): Boolean {
+        return createSocketStream(allChannel, brirovikSocket)
+    }
+
+    override fun listCategories(streamId: String): b0<List<HostProfileContent>> {
+        val request = GetLiveHostsQuery.builder().streamId(streamId).build()
+        return processApolloResponse(request.name().name(), apolloClient.d(request)) { typedResponse ->
+            streamContentMapper.toHostProfiles(typedResponse.p()?.liveHosts())
+        }
+    }
+}

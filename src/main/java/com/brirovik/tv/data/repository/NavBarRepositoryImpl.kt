@@ -1,0 +1,68 @@
+package com.brirovik.tv.data.repository
+
+import android.content.Context
+import app.api.UserApi
+import app.graphql.NavBarsQuery
+import com.brirovik.tv.data.database.KeyValueStore
+import com.brirovik.tv.data.mapper.AppContentMapper
+import com.brirovik.tv.data.network.toObservable
+import com.google.gson.Gson
+import com.google.gson.reflect.TypeToken
+import content.NavigationBarContent
+import content.PageLinkContent
+import java.lang.reflect.Type
+
+/**
+ * Handles the nav bar data API call.
+ */
+@k.b.f_2
+class NavBarRepositoryImpl @k.b.a constructor(
+    val context: Context,
+    @k.b.b("go_client")
+    val apolloClient: f.b.a.c,
+    val snappyDbRepository: KeyValueStore,
+    val initDeviceContentMapper: AppContentMapper,
+    val mDispose: j.d.t0.b,
+) : UserApi {
+
+    override fun <T> readValue(key: String, t: Class<T>): T? {
+        return snappyDbRepository.getObject(key, t)
+    }
+
+    override fun getProfile(): j.d.b0<NavigationBarContent> {
+        val navbar = NavBarsQuery.builder().build()
+        return toObservable(navbar.name().name(), apolloClient.d(navbar)) {
+            initDeviceContentMapper.mapInitDevice(it.k()?.navBars())
+        }
+    }
+
+    override fun getLocale(key: String): String {
+        // Returns the stored string for key as is, without parsing.
+        return snappyDbRepository.getRawValue(key)
+    }
+
+    private fun navBarItems(): j.d.l_2<List<PageLinkContent>> {
+        return j.d.l_2.C1({ emitter ->
+            emitCachedNavBar(emitter)
+        }, j.d.b.BUFFER)
+    }
+
+    // Emits the stored nav bar list when it is not empty, then completes
+    private fun emitCachedNavBar(emitter: j.d.n_2<List<PageLinkContent>>) {
+        // The TypeToken keeps the element type, so Gson builds PageLinkContent items instead of
+        // generic maps.
+        val collectionType: Type? = object : TypeToken<List<PageLinkContent>>() {}.type
+        // The parsed list may be null, which the safe call below skips.
+        val getCollections: List<PageLinkContent>? = Gson().fromJson(snappyDbRepository.getRawValue("navbar_list"), collectionType)
+        // A cancelled subscriber gets neither items nor completion.
+        if (!emitter.isCancelled) {
+            getCollections?.let {
+                if (it.isNotEmpty()) {
+                    emitter.g(it)
+                }
+            }
+            // Completes even when nothing was emitted, so an empty cache still ends the stream.
+            emitter.onComplete()
+        }
+    }
+}

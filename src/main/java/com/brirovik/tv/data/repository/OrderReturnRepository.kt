@@ -1,0 +1,548 @@
+package com.brirovik.tv.data.repository
+
+import android.content.Context
+import app.api.PaymentApi
+import app.graphql.GetRefundDetailsQuery
+import app.graphql.go.InitiateReturnMutation
+import app.graphql.LineGroupDetailsQuery
+import app.graphql.UserOrdersQuery
+import com.android.brirovik.CancelOrderLineMutation
+import com.android.brirovik.CancellationDetailsQuery
+import com.android.brirovik.DeclineReturnForItemGroupMutation
+import com.android.brirovik.MyOrdersQuery
+import com.android.brirovik.OnlinePaymentPopupQuery
+import com.android.brirovik.ReturnDetailsQuery
+import com.android.brirovik.ReturnRequestMutation
+import com.android.brirovik.type.Cancellation
+import com.android.brirovik.type.ReturnRequestInput
+import com.brirovik.tv.data.R
+import com.brirovik.tv.data.database.KeyValueStore
+import com.brirovik.tv.data.mapper.ContentMapper
+import com.brirovik.tv.data.mapper.ReturnContentMapper
+import com.brirovik.tv.data.network.ApolloExecutor
+import com.brirovik.tv.data.network.ResponseListener
+import com.brirovik.tv.data.network.toObservable
+import com.brirovik.tv.data.InputValidator
+import content.CancellationDetailsContent
+import content.OnlinePaymentPopupContent
+import content.OrderContent
+import content.OrderContentGo
+import content.OrderLineContent
+import content.PopContent
+import app.apollo.callback.c
+import f.b.a.q.l_2
+import f.b.a.q.q_2
+import f.b.a.q.u
+import j.d.b0
+import j.d.k0
+import j.d.m0
+import j.d.t0.b
+
+class OrderReturnRepository @k.b.a constructor(val context: Context,
+                                                val mDispose: b,
+                                                val ordersContentMapper: ContentMapper,
+                                                val orderOperationsContentMapper: ReturnContentMapper,
+                                                val snappyDbRepository: KeyValueStore,
+                                                @param:k.b.b("java_client") val apolloJavaClient: c,
+                                                @param:k.b.b("go_client") val apolloGoClient: c)
+    : PaymentApi {
+
+    val ordersPath = "orders"
+    val maxRetries = 2
+    val orderType = "ORDER"
+    val shippingType = "SHIPPING"
+    val refundType = "REFUND"
+
+    /**
+     * Each create lambda passes this repository in, because the companion helpers cannot reach
+     * instance members on their own.
+     */
+    override fun getWalletInfo(id: String): k0<CancellationDetailsContent> {
+        return k0.C { subscriber ->
+            loadCancellationDetails(id, this, subscriber)
+        }
+    }
+
+    override fun getAlias(key: String): String? {
+        // Both popup keys read the stored "pop" entry; the text falls back to a string resource,
+        // while the subtext falls back to an empty string.
+        if (key == "pop_popup_text") {
+            return if (snappyDbRepository.getObject("pop",
+                            PopContent::class.java) != null) {
+                val popupContent = snappyDbRepository.getObject("pop",
+                        PopContent::class.java) as PopContent
+                // Text parts are joined with a newline, while the subtext parts below are joined
+                // with " <br> ".
+                popupContent.popupText1 + "\n" + popupContent.popupText2
+            } else {
+                context.getString(R.string.pop_confirmation)
+            }
+        } else if (key == "pop_popup_subtext") {
+            return if (snappyDbRepository.getObject("pop",
+                            PopContent::class.java) != null) {
+                val popupContent = snappyDbRepository.getObject("pop",
+                        PopContent::class.java) as PopContent
+                popupContent.popupSubtext1 + " <br> " + popupContent.popupSubtext2
+            } else {
+                ""
+            }
+        }
+        // Keys other than the two popup keys go straight to the key-value store.
+        return snappyDbRepository.getString(key)
+    }
+
+    override fun exchangeCode(id: String, reasonCode: String, reasonText: String,
+                              quantity: String, exchangeSkuId: String, isExchangable: Boolean): k0<String> {
+        return k0.C { subscriber ->
+            submitExchangeRequest(id, reasonCode, reasonText, exchangeSkuId, isExchangable, quantity,
+                    this@OrderReturnRepository, subscriber)
+
+
+        }
+    }
+
+    override fun getOptions(id: String, groupId: String): k0<Triple<String, String, String>> {
+        return k0.C { subscriber ->
+            fetchRefundSummary(id, groupId, this, subscriber)
+        }
+    }
+
+    override fun getRefundPolicy(orderId: String?): b0<OrderContentGo> {
+
+        // The literals 1 and 30 fill the first two query arguments; orderId is the only
+        // caller-supplied value.
+        val query = UserOrdersQuery(l_2.c.c(1), l_2.c.c(30), l_2.c.a(),
+                l_2.c.a(), l_2.c.c(orderId))
+        val queryName = query.name().name()
+        val responseCall = apolloGoClient.d(query)
+        return toObservable(queryName, responseCall, false) {
+            // Only the first edge is mapped; get(0) on an empty edge list throws inside the
+            // mapping lambda.
+            ordersContentMapper.mapGoOrder(it.p()?.userOrders()?.edges()?.get(0))
+        }
+
+    }
+
+    override fun getCheckout(id: String, groupId: String, groupType: String): b0<OrderLineContent> {
+        val query = LineGroupDetailsQuery(id, groupId, groupType)
+        val queryName = query.name().name()
+        val responseCall = apolloGoClient.d(query)
+        return toObservable(queryName, responseCall) {
+            ordersContentMapper.mapGoOrderLineInGroup(it.p()!!.lineGroupDetails().fragments().orderLineEntityGo(),
+                    groupId, groupType)
+        }
+
+    }
+
+    override fun listPromotions(page: Int, orderId: String?, sortOrder: Int, shouldFetchRefunds: Boolean): k0<List<OrderContent>> {
+        return k0.C { subscriber ->
+            fetchOrderList(sortOrder, page, this, shouldFetchRefunds, orderId, subscriber)
+        }
+    }
+
+    override fun getWalletSession(id: String, groupId: String, groupType: String,
+                                  shouldFetchRefunds: Boolean): k0<CancellationDetailsContent> {
+        return k0.C { subscriber ->
+            loadReturnDetails(id, groupId, groupType, this,
+                    shouldFetchRefunds, subscriber)
+        }
+    }
+
+    override fun getPaymentDetail(id: String, reasonCode: Int, groupId: String,
+                                  groupType: String): b0<OrderLineContent> {
+        val getRefundDetailsQuery = GetRefundDetailsQuery.builder().id(id).reasonCode(reasonCode).build()
+        val queryName = getRefundDetailsQuery.name().name()
+        val responseCall = apolloGoClient.d(getRefundDetailsQuery)
+        return toObservable(queryName, responseCall) {
+            // The non-null assertion fails if any link in the refundDetails chain is null.
+            ordersContentMapper.mapGoOrderLine(it.p()?.refundDetails()?.fragments()?.orderLineEntityGo()!!)
+        }
+
+    }
+
+    override fun getLimits(id: String, reasonCode: String, reasonText: String, quantity: String): k0<Triple<String, String, String>> {
+        return k0.C { subscriber ->
+            submitReturnRequest(id, reasonCode, reasonText, quantity, this@OrderReturnRepository, subscriber)
+
+
+        }
+
+    }
+
+    override fun initiatePayment(id: String, reasonCode: String, reasonText: String,
+                                 isExchangable: Boolean, offerId: String?, amount: String?,
+                                 successPath: String?, status: Int, fwdId: String,
+                                 hash: String?,
+                                 groupId: String,
+                                 groupType: String): b0<OrderLineContent> {
+        val builder = InitiateReturnMutation.builder()
+        builder.setId(id)
+        builder.setReasonCode(reasonCode)
+        builder.setReasonText(reasonText)
+
+        // The SKU is attached only when successPath is non-blank, but isExchange is always set
+        // from isExchangable, unlike submitExchangeRequest, which drops both for a blank SKU.
+        if (!InputValidator.isBlank(successPath)) {
+            builder.setExchangeSkuId(successPath)
+        }
+        builder.setIsExchange(isExchangable)
+        // The parameters map to differently named fields: status is the quantity, amount the
+        // return address, offerId the refund account and hash the payment account.
+        builder.setQuantity(status)
+        builder.setFwdShpId(fwdId)
+        builder.setReturnAddressId(amount)
+        builder.setRefundAccountId(offerId)
+        builder.setPaymentAccountId(hash)
+        val initiateReturnMutation = builder.build()
+        val queryName = initiateReturnMutation.name().name()
+        val responseCall = apolloGoClient.b(initiateReturnMutation)
+        return toObservable(queryName, responseCall) {
+            // Group id and type for the result come from the first item group in the mutation
+            // response, not from the groupId and groupType arguments; an empty group list makes
+            // the index throw.
+            ordersContentMapper.mapGoOrderLineInGroup(it.p()!!.initiateReturn().fragments().orderLineEntityGo(),
+                    it.p()!!.initiateReturn().fragments().orderLineEntityGo().itemGroups()!![0].fragments().itemGroupsEntity().groupId(),
+                    it.p()!!.initiateReturn().fragments().orderLineEntityGo().itemGroups()!![0].fragments().itemGroupsEntity().groupType())
+        }
+
+    }
+
+    override fun getCardInfo(orderId: String): k0<OnlinePaymentPopupContent> {
+        return k0.C { subscriber ->
+            fetchOrder(orderId, this, subscriber)
+        }
+    }
+
+    /**
+     * Delivers the wallet only when the mapper returns non-null; a null result fails with the
+     * localised retry message rather than the fixed English text the companion helpers use.
+     */
+    private fun fetchOrder(id: String, repository: OrderReturnRepository,
+                           subscriber: m0<OnlinePaymentPopupContent>) {
+        val builder = OnlinePaymentPopupQuery.builder()
+        builder.orderId(id)
+        val responseCall = repository.apolloJavaClient.d(builder.build())
+        repository.mDispose.d(f.b.a.y.b.j(responseCall)
+                .H5({
+                    val response = it.k() as OnlinePaymentPopupQuery.Data?
+                    val onlinePaymentOfferPopupEntity = response?.onlinePaymentPopup()
+                            ?.fragments()?.onlinePaymentOfferPopupEntity()
+                    val wallet = repository.ordersContentMapper.mapPaymentSummary(
+                            onlinePaymentOfferPopupEntity)
+                    if (!subscriber.c()) {
+                        if (null != wallet)
+                            subscriber.onSuccess(wallet)
+                        else
+                            subscriber.a(Throwable(repository.context.getString(R.string.something_went_wrong_try_again_later)))
+                    }
+                }, {
+                    if (!subscriber.c()) {
+                        subscriber.a(Throwable(it.message))
+                    }
+                }))
+    }
+
+    companion object {
+
+        /**
+         * Query callbacks are checked against subscriber.c() before every emit, so each path
+         * delivers at most one result from here.
+         */
+        private fun fetchOrderList(sortOrder: Int,
+                                   page: Int,
+                                   disputeRepository: OrderReturnRepository,
+                                   refundFlag: Boolean,
+                                   id: String?,
+                                   subscriber: m0<List<OrderContent>>) {
+            val builder = MyOrdersQuery.newBuilder()
+            // The sortOrder argument is sent as the query size, not as an ordering.
+            builder.size(sortOrder)
+            builder.page(page)
+            // The only use of maxRetries shown is as the MyOrdersQuery version, so changing it
+            // changes the version sent.
+            builder.version(disputeRepository.maxRetries)
+            //toggle to fetch between ORDER vs REFUND
+            builder.view(if (refundFlag)
+                disputeRepository.refundType
+            else
+                disputeRepository.orderType)
+            // Without an id the query is not narrowed to one store order.
+            if (id != null)
+                builder.storeOrderId(id)
+
+            // Order lists and the payment popup use the "java_client" Apollo client; the
+            // UserOrders, line-group, refund and return mutation builders above use the
+            // "go_client" one.
+            val responseCall = disputeRepository.apolloJavaClient.d(builder.build())
+            disputeRepository.mDispose.d(f.b.a.y.b.j(responseCall)
+                    .H5({
+                        handleFetchResponse(subscriber, disputeRepository, it)
+                    }, {
+                        handleFetchError(subscriber, it)
+                    }))
+        }
+
+        private fun handleFetchResponse(subscriber: m0<List<OrderContent>>,
+                                        disputeRepository: OrderReturnRepository,
+                                        it: u<*>) {
+            val response = it.k() as MyOrdersQuery.Data?
+            if (!subscriber.c()) {
+                if (null != response)
+                    subscriber.onSuccess(disputeRepository.ordersContentMapper.mapOrders(response))
+                else
+                    subscriber.a(Throwable("Something went wrong"))
+            }
+        }
+
+        /**
+         * Only the message is rewrapped, so the original exception type and stack trace are not
+         * passed on.
+         */
+        private fun <T> handleFetchError(subscriber: m0<T>, it: Throwable) {
+            if (!subscriber.c()) {
+                subscriber.a(Throwable(it.message))
+            }
+        }
+
+        private fun loadReturnDetails(id: String,
+                                      groupId: String,
+                                      groupType: String,
+                                      disputeRepository: OrderReturnRepository,
+                                      shouldFetch: Boolean,
+                                      emitter: m0<CancellationDetailsContent>) {
+            // Group id and type are wrapped as input values; the order id is passed directly.
+            val returnQuery = ReturnDetailsQuery(id, l_2.c.c(groupId), l_2.c.c(groupType))
+            ApolloExecutor.query(disputeRepository.context,
+                    disputeRepository.mDispose, returnQuery, object : ResponseListener {
+                override fun <D : q_2.b> onPartialSuccess(dataResponse: u<D>) {
+                    val response = dataResponse.k() as ReturnDetailsQuery.Data?
+                    if (!emitter.c()) {
+                        if (null != response)
+                            emitter.onSuccess(
+                                    disputeRepository.orderOperationsContentMapper.mapReturnDetails(
+                                            response.returnDetails().fragments().returnDetailsEntity(), shouldFetch)
+                            )
+                        else
+                            emitter.a(Throwable("Something went wrong"))
+                    }
+                }
+
+                override fun onError(message: String) {
+                    if (!emitter.c()) {
+                        emitter.a(Throwable(message))
+                    }
+                }
+
+                // Fails with the first GraphQL error when the response carries errors
+                override fun <D : q_2.b> onSuccess(dataResponse: u<D>) {
+
+                    if (dataResponse.x()) {
+                        // When the error list is null the Throwable is built with a null message.
+                        emitter.a(Throwable(
+                                dataResponse.r()
+                                        ?.get(0)
+                                        ?.d()
+                        ))
+                    } else {
+                        emitter.a(Throwable("Something went wrong"))
+                    }
+                }
+            })
+        }
+
+        private fun submitExchangeRequest(id: String, reasonCode: String, reasonText: String, exchangeSkuId: String,
+                                          isExchangable: Boolean, quantity: String, disputeRepository: OrderReturnRepository, emitter: m0<String>) {
+            val exchangeExchange = ReturnRequestMutation.builder()
+            val builder = ReturnRequestInput.builder()
+            builder.setId(id)
+            builder.setReasonCode(reasonCode)
+            builder.setReasonText(reasonText)
+
+            // isExchange is sent only together with a non-blank SKU, so for a blank exchangeSkuId
+            // the isExchangable flag never reaches the server.
+            if (!InputValidator.isBlank(exchangeSkuId)) {
+                builder.setExchangeSKUIdInput(l_2.c.c(exchangeSkuId))
+                builder.setIsExchangeInput(l_2.c.c(isExchangable))
+            }
+            // parseInt throws NumberFormatException for a non-numeric or empty quantity, before
+            // any request is built or sent.
+            builder.setQuantity(Integer.parseInt(quantity))
+            exchangeExchange.input(builder.build())
+
+            ApolloExecutor.mutate(disputeRepository.context, disputeRepository.mDispose,
+                    exchangeExchange.build(), object : ResponseListener {
+                override fun <D : q_2.b> onPartialSuccess(dataResponse: u<D>) {
+                    val response = dataResponse.k() as ReturnRequestMutation.Data?
+                    if (!emitter.c()) {
+                        if (null != response) {
+                            // Success carries only the fixed marker "-1"; nothing from the
+                            // response body is passed on.
+                            emitter.onSuccess("-1")
+                        } else {
+                            emitter.a(Throwable("Something went wrong"))
+                        }
+                    }
+                }
+
+                override fun onError(message: String) {
+                    if (!emitter.c()) {
+                        emitter.a(Throwable(message))
+                    }
+                }
+
+                override fun <D : q_2.b> onSuccess(dataResponse: u<D>) {
+                    if (dataResponse.x()) {
+                        emitter.a(Throwable(
+                                dataResponse.r()
+                                        ?.get(0)
+                                        ?.d()
+                        ))
+                    } else {
+                        emitter.a(Throwable("Something went wrong"))
+                    }
+                }
+
+            })
+        }
+
+        private fun submitReturnRequest(id: String, reasonCode: String, reasonText: String, quantity: String,
+                                        disputeRepository: OrderReturnRepository, emitter: m0<Triple<String, String, String>>) {
+            val exchangeExchange = CancelOrderLineMutation.newBuilder()
+            val builder = Cancellation.newBuilder()
+            builder.setId(id)
+            builder.setReasonCode(reasonCode)
+            builder.setReasonText(reasonText)
+            // Same parsing rule as the exchange request: quantity must be a decimal integer
+            // string.
+            builder.setQuantity(Integer.parseInt(quantity))
+            exchangeExchange.input(builder.build())
+
+
+
+            ApolloExecutor.mutate(disputeRepository.context, disputeRepository.mDispose,
+                    exchangeExchange.build(), object : ResponseListener {
+                override fun <D : q_2.b> onPartialSuccess(dataResponse: u<D>) {
+                    val response = dataResponse.k() as CancelOrderLineMutation.Data?
+                    if (!emitter.c()) {
+                        if (null != response) {
+                            emitter.onSuccess(
+                                    Triple(
+                                            response.cancelOrderLine()?.get(0)?.id() ?: "-1",
+                                            response.cancelOrderLine()?.get(0)?.itemGroups()!![0].groupId(),
+                                            response.cancelOrderLine()?.get(0)?.itemGroups()!![0].groupType()
+                                    )
+                            )
+                        } else {
+                            emitter.a(Throwable("Something went wrong"))
+                        }
+                    }
+                }
+
+                override fun onError(message: String) {
+                    if (!emitter.c()) {
+                        emitter.a(Throwable(message))
+                    }
+                }
+
+                override fun <D : q_2.b> onSuccess(dataResponse: u<D>) {
+                    // Unlike the other helpers, both error branches here are guarded by
+                    // emitter.c().
+                    if (!emitter.c()) {
+                        if (dataResponse.x()) {
+                            emitter.a(Throwable(
+                                    dataResponse.r()
+                                            ?.get(0)
+                                            ?.d()
+                            ))
+                        } else {
+                            emitter.a(Throwable("Something went wrong"))
+                        }
+                    }
+                }
+
+            })
+        }
+
+        private fun fetchRefundSummary(id: String, groupId: String,
+                                       disputeRepository: OrderReturnRepository, emitter: m0<Triple<String, String, String>>) {
+            val builder = DeclineReturnForItemGroupMutation.builder()
+            builder.id(id)
+            builder.itemGroupId(groupId)
+            ApolloExecutor.mutate(disputeRepository.context, disputeRepository.mDispose,
+                    builder.build(), object : ResponseListener {
+                override fun <D : q_2.b> onPartialSuccess(dataResponse: u<D>) {
+                    val response = dataResponse.k() as DeclineReturnForItemGroupMutation.Data?
+                    if (!emitter.c()) {
+                        if (null != response)
+                            // All three values come from the response: the line id plus the first
+                            // item group's id and type, for example ("L1", "G1", "SHIPPING") when
+                            // one group is returned.
+                            emitter.onSuccess(Triple(
+                                    response.declineReturnForItemGroup().id(),
+                                    response.declineReturnForItemGroup().itemGroups()!![0].groupId(),
+                                    response.declineReturnForItemGroup().itemGroups()!![0].groupType()
+                            ))
+                        else
+                            emitter.a(Throwable("Something went wrong"))
+                    }
+                }
+
+                override fun onError(message: String) {
+                    if (!emitter.c()) {
+                        emitter.a(Throwable(message))
+                    }
+                }
+
+                override fun <D : q_2.b> onSuccess(dataResponse: u<D>) {
+                    // The c() guard covers only the error-list branch; the generic failure is
+                    // emitted unconditionally.
+                    if (dataResponse.x()) {
+                        if (!emitter.c()) {
+                            emitter.a(Throwable(
+                                    dataResponse.r()
+                                            ?.get(0)
+                                            ?.d()
+                            ))
+                        }
+                    } else {
+                        emitter.a(Throwable("Something went wrong"))
+                    }
+                }
+
+            })
+        }
+
+        private fun loadCancellationDetails(id: String, disputeRepository: OrderReturnRepository,
+                                            emitter: m0<CancellationDetailsContent>) {
+            val cancellationQuery = CancellationDetailsQuery(id)
+            ApolloExecutor.query(disputeRepository.context, disputeRepository.mDispose,
+                    cancellationQuery, object : ResponseListener {
+                override fun <D : q_2.b> onPartialSuccess(dataResponse: u<D>) {
+                    val response = dataResponse.k() as CancellationDetailsQuery.Data?
+                    if (!emitter.c()) {
+                        if (null != response)
+                            emitter.onSuccess(disputeRepository.orderOperationsContentMapper.mapProduct(
+                                    response.cancellationDetails().fragments().cancellationDetailsEntity()))
+                        else
+                            emitter.a(Throwable("Something went wrong"))
+                    }
+                }
+
+                override fun onError(message: String) {
+                    if (!emitter.c()) {
+                        emitter.a(Throwable(message))
+                    }
+                }
+
+                override fun <D : q_2.b> onSuccess(dataResponse: u<D>) {
+                    if (dataResponse.x()) {
+                        emitter.a(Throwable(dataResponse.r()?.get(0)
+                                ?.d()))
+                    } else {
+                        emitter.a(Throwable("Something went wrong"))
+                    }
+                }
+            })
+        }
+    }
+}

@@ -1,0 +1,304 @@
+package com.brirovik.tv.data.repository
+
+import android.content.Context
+import app.api.AccountService
+import com.android.brirovik.GetCommentsQuery
+import com.android.brirovik.GetOpenReviewTasksQuery
+import com.android.brirovik.SubmitReviewForTaskMutation
+import com.android.brirovik.SubscribeToSegmentMutation
+import com.android.brirovik.UnsubscribeFromSegmentMutation
+import com.android.brirovik.UpdatePreferenceMutation
+import com.android.brirovik.type.KeyValueInput2
+import com.android.brirovik.type.ResultStatus
+import com.apollographql.apollo.ApolloClient
+import com.apollographql.apollo.api.Response
+import com.apollographql.apollo.rx2.Rx2Apollo
+import com.brirovik.tv.data.mapper.CommentMapper
+import com.brirovik.tv.data.mapper.ReviewContentMapper
+import com.brirovik.tv.data.network.toObservable
+import com.brirovik.tv.data.preferences.AppPreferences
+import content.ReviewAnswerContent
+import content.ReviewTaskContent
+import content.StreamCommentContent
+import io.reactivex.Observable
+import io.reactivex.Single
+import io.reactivex.SingleEmitter
+import io.reactivex.disposables.CompositeDisposable
+import javax.inject.Inject
+import javax.inject.Named
+import javax.inject.Singleton
+
+@Singleton
+class ReviewRepository @Inject constructor(
+    val context: Context,
+    @Named("java_client") val javaApolloClient: ApolloClient,
+    val mDispose: CompositeDisposable,
+    val reviewTaskContentMapper: ReviewContentMapper,
+    private val commentContentMapper: CommentMapper,
+) : AccountService {
+
+    override fun getVersion(): Int =
+        AppPreferences.getStaticVideoSeenCount(context)
+
+    override fun isActive(): Single<Boolean> =
+        Single.create { emitter -> subscribeWhatsAppOptIn(emitter) }
+
+    override fun isBlocked(hostId: String): Single<Boolean> =
+        Single.create { emitter -> subscribeHostCheck(hostId, emitter) }
+
+    override fun isSyncing(): Single<Boolean> =
+        Single.create { emitter -> subscribeWhatsAppOptOut(emitter) }
+
+    override fun isAvailable(hostId: String): Single<Boolean> =
+        Single.create { emitter -> subscribeHostLookup(hostId, emitter) }
+
+    override fun submitItems(
+        taskId: String,
+        reviewAnswerContentList: List<ReviewAnswerContent>
+    ): Observable<Boolean> {
+        val mutation = SubmitReviewForTaskMutation.builder()
+            .taskId(taskId)
+            .answers(reviewAnswerContentList.map { reviewTaskContentMapper.toProtoAnswer(it) })
+            .build()
+
+        val id = mutation.name().name()
+        val call = javaApolloClient.mutate(mutation)
+
+        // True only for an explicit SUCCESS status. Missing data or any other status gives false,
+        // not an error.
+        return toObservable(id, call) { response ->
+            response.p()
+                ?.submitReviewForTask2
+                ?.status == ResultStatus.SUCCESS
+        }
+    }
+
+    override fun queryStatus(
+        channelId: String,
+        cursor: String?
+    ): Observable<Triple<List<StreamCommentContent>, Boolean, String?>> {
+
+        val query = GetCommentsQuery.builder()
+            .channelId(channelId)
+            .limit(20)
+            .cursor(cursor)
+            .build()
+
+        val id = query.name().name()
+        val call = javaApolloClient.query(query)
+
+        return toObservable(id, call) { response ->
+
+            val comments = commentContentMapper.toCommentsFromEdges(
+                response.p()?.comments2
+            ) ?: emptyList()
+
+            val edges = response.p()
+                ?.comments2
+                ?.edges
+
+            // Any non-empty page counts as having more, so only an empty page ends paging. With
+            // limit 20, a page of 7 edges still gives true, and the next request returning 0 edges
+            // gives false.
+            val hasMore = (edges?.size ?: 0) > 0
+            // Null when the page is empty, so callers should keep their previous cursor rather
+            // than restart from the first page.
+            val nextCursor = edges?.lastOrNull()?.cursor
+
+            Triple(comments, hasMore, nextCursor)
+        }
+    }
+
+    override fun listRegions(): Observable<List<ReviewTaskContent>> {
+        val query = GetOpenReviewTasksQuery.builder().build()
+        val id = query.name().name()
+        val call = javaApolloClient.query(query)
+
+        // Tasks the mapper maps to null are dropped, so the list can be shorter than the server's.
+        return toObservable(id, call) { response ->
+            response.p()?.openReviewTasks?.mapNotNull { task ->
+                reviewTaskContentMapper.toReviewSummary(task.fragments().reviewTaskFragment())
+            }
+        }
+    }
+
+    /**
+     * The inner subscription is owned by the shared mDispose, not by the emitter. Disposing the
+     * returned Single does not cancel the network call; only clearing mDispose does.
+     */
+    private fun subscribeHostCheck(hostId: String, emitter: SingleEmitter<Boolean>) {
+        val builder = UnsubscribeFromSegmentMutation.builder()
+        builder.setSource("HOST")
+        builder.setIdentifier(hostId)
+        val call = javaApolloClient.mutate(builder.build())
+        mDispose.add(
+            Rx2Apollo.from(call).subscribe(
+                { response -> emitCheckResult(emitter, response) },
+                { error -> emitCheckError(emitter, error) }
+            )
+        )
+    }
+
+    private fun emitCheckResult(
+        emitter: SingleEmitter<Boolean>,
+        response: Response<UnsubscribeFromSegmentMutation.Data>
+    ) {
+        val data = response.k()
+        // Missing response data is reported as false rather than as an error.
+        val subscribed = data?.unsubscribeFromSegment ?: false
+
+        // onError on a disposed emitter would go to the global RxJava error handler, so both
+        // outcomes are emitted only while a subscriber is attached.
+        if (!emitter.isDisposed) {
+            emitter.onSuccess(subscribed)
+            return
+        }
+    }
+
+    private fun emitCheckError(emitter: SingleEmitter<Boolean>, error: Throwable) {
+        if (!emitter.isDisposed) {
+            // Only the message is kept; the original exception type and stack trace are lost, and
+            // the message may be null.
+            emitter.onError(Throwable(error.message))
+            return
+        }
+    }
+
+    private fun subscribeWhatsAppOptIn(emitter: SingleEmitter<Boolean>) {
+
+        val inputValue = ArrayList<KeyValueInput2>()
+        val kvBuilder = KeyValueInput2.newBuilder()
+
+        kvBuilder.setKey("WHATSAPPOPTIN")
+        kvBuilder.setValue("true")
+        inputValue.add(kvBuilder.build())
+
+        val mutationBuilder = UpdatePreferenceMutation.builder()
+        mutationBuilder.setInput(inputValue)
+
+        val call = javaApolloClient.mutate(mutationBuilder.build())
+
+        mDispose.add(
+            Rx2Apollo.from(call).subscribe(
+                { response -> handleOptInResponse(emitter, response) },
+                { error -> emitOptInError(emitter, error) }
+            )
+        )
+    }
+
+    private fun handleOptInResponse(
+        emitter: SingleEmitter<Boolean>,
+        response: Response<UpdatePreferenceMutation.Data>
+    ) {
+        val data = response.k()
+        val status = data?.updatePreference?.status
+
+        // Any status other than SUCCESS, including missing data, fails with a fixed user-facing
+        // message.
+        if (status == ResultStatus.SUCCESS) {
+            // The local flag is written only after the server confirms, and even if the subscriber
+            // has already gone.
+            AppPreferences.setWhatsappOptedIn(context, true)
+
+            if (!emitter.isDisposed) {
+                emitter.onSuccess(true)
+                return
+            }
+        } else if (!emitter.isDisposed) {
+            emitter.onError(Throwable("Please try again later!"))
+            return
+        }
+    }
+
+    private fun emitOptInError(emitter: SingleEmitter<Boolean>, error: Throwable) {
+        if (!emitter.isDisposed) {
+            emitter.onError(Throwable(error.message))
+            return
+        }
+    }
+
+    private fun subscribeWhatsAppOptOut(emitter: SingleEmitter<Boolean>) {
+
+        val inputValue = ArrayList<KeyValueInput2>()
+        val kvBuilder = KeyValueInput2.newBuilder()
+
+        kvBuilder.setKey("WHATSAPPOPTIN")
+        kvBuilder.setValue("false")
+        inputValue.add(kvBuilder.build())
+
+        val mutationBuilder = UpdatePreferenceMutation.builder()
+        mutationBuilder.setInput(inputValue)
+
+        val call = javaApolloClient.mutate(mutationBuilder.build())
+
+        mDispose.add(
+            Rx2Apollo.from(call).subscribe(
+                { response -> handleOptOutResponse(emitter, response) },
+                { error -> emitOptOutError(emitter, error) }
+            )
+        )
+    }
+
+    private fun handleOptOutResponse(
+        emitter: SingleEmitter<Boolean>,
+        response: Response<UpdatePreferenceMutation.Data>
+    ) {
+        // Unlike opt-in, the local flag here is updated only while a subscriber is still attached.
+        if (!emitter.isDisposed) {
+            val data = response.k()
+            val status = data?.updatePreference?.status
+
+            if (status == ResultStatus.SUCCESS) {
+                AppPreferences.setWhatsappOptedIn(context, false)
+                // Success emits true after opting out, matching what isActive emits after opting
+                // in.
+                emitter.onSuccess(true)
+                return
+            } else {
+                emitter.onError(Throwable("Please try again later!"))
+                return
+            }
+        }
+    }
+
+    private fun emitOptOutError(emitter: SingleEmitter<Boolean>, error: Throwable) {
+        if (!emitter.isDisposed) {
+            emitter.onError(Throwable(error.message))
+            return
+        }
+    }
+
+    private fun subscribeHostLookup(hostId: String, emitter: SingleEmitter<Boolean>) {
+        val mutationBuilder = SubscribeToSegmentMutation.builder()
+        mutationBuilder.setSource("HOST")
+        mutationBuilder.setIdentifier(hostId)
+        val call = javaApolloClient.mutate(mutationBuilder.build())
+        mDispose.add(
+            Rx2Apollo.from(call).subscribe(
+                { response -> emitHostResult(emitter, response) },
+                { error -> emitHostError(emitter, error) }
+            )
+        )
+    }
+
+    private fun emitHostResult(
+        emitter: SingleEmitter<Boolean>,
+        response: Response<SubscribeToSegmentMutation.Data>
+    ) {
+        val data = response.k()
+        // Missing response data is reported as false rather than as an error.
+        val subscribed = data?.subscribeToSegment ?: false
+
+        if (!emitter.isDisposed) {
+            emitter.onSuccess(subscribed)
+            return
+        }
+    }
+
+    private fun emitHostError(emitter: SingleEmitter<Boolean>, error: Throwable) {
+        if (!emitter.isDisposed) {
+            emitter.onError(Throwable(error.message))
+            return
+        }
+    }
+}

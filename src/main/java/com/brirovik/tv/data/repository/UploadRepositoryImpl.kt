@@ -1,0 +1,70 @@
+package com.brirovik.tv.data.repository
+
+import app.api.FileApi
+import com.android.brirovik.GetAssetIdMutation
+import com.android.brirovik.InitAssetMutation
+import com.android.brirovik.type.AssetType
+import com.android.brirovik.type.FileType
+import com.brirovik.tv.data.mapper.LabelPairMapper
+import com.brirovik.tv.data.network.toObservable
+import com.brirovik.tv.data.ui.createObservable
+import com.brirovik.tv.data.ui.onErrorCompletable
+import com.brirovik.tv.data.ui.onNext
+import com.google.firebase.perf.network.FirebasePerfOkHttpClient
+import content.ImageUploadInitContent
+import app.apollo.callback.c
+import io.reactivex.Observable
+import java.io.File
+import java.io.IOException
+import javax.inject.Inject
+import javax.inject.Named
+import javax.inject.Singleton
+import okhttp3.Call
+import okhttp3.Callback
+import okhttp3.MediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody
+import okhttp3.Response
+
+@Singleton
+class UploadRepositoryImpl @Inject constructor(@Named("java_client") val apolloClient: c,
+                                               val okHttpClient: OkHttpClient,
+                                               val inituploadContentMapper: LabelPairMapper) : FileApi {
+
+    override fun getUploadConfig(): Observable<ImageUploadInitContent> {
+        // The asset type and file type are fixed as CHAT and JPEG, whatever file is uploaded
+        // later.
+        val query = InitAssetMutation.builder().assetType(AssetType.CHAT).fileType(FileType.JPEG).build()
+        return toObservable(query.name().name(), apolloClient.b(query)) {
+            inituploadContentMapper.toContentPair(it.k())
+        }
+    }
+
+    /**
+     * Emits Unit once a response arrives, without looking at its status code. An IOException from
+     * the call ends the stream with an error instead.
+     */
+    override fun uploadFile(url: String, file: File): Observable<Unit> =
+            createObservable<Unit> { emitter ->
+                val body = RequestBody.create(MediaType.parse("application/octet-stream"), file)
+                val request = Request.Builder().url(url).m(body).build()
+                // FirebasePerfOkHttpClient.enqueue records the call for Firebase Performance
+                // Monitoring and still runs it asynchronously through the callback.
+                FirebasePerfOkHttpClient.enqueue(OkHttpClient().newCall(request),
+                        object : Callback {
+                            override fun onFailure(call: Call, e: IOException) = emitter.onErrorCompletable(e)
+
+                            override fun onResponse(call: Call, response: Response) = emitter.onNext(Unit)
+                        })
+            }
+
+
+    override fun getUploadProgress(path: String): Observable<Int?> {
+        val query = GetAssetIdMutation.builder().path(path).build()
+        return toObservable(query.name().name(), apolloClient.b(query)) {
+            // A null at any step of this chain gives a null progress rather than an exception.
+            it.k()?.assetId()?.value()?.toInt()
+        }
+    }
+}

@@ -1,0 +1,94 @@
+package com.brirovik.tv.data.repository
+
+import android.content.Context
+import app.api.PreferenceStore
+import app.graphql.MeQuery
+import app.graphql.UpdatePreferenceMutation
+import app.type.PreferenceKey
+import app.type.PreferenceValues
+import com.android.brirovik.AddressModels
+import com.brirovik.tv.data.mapper.AddressMapper
+import com.brirovik.tv.data.mapper.ContentDetailMapper
+import com.brirovik.tv.data.mapper.PageContentMapper2
+import com.brirovik.tv.data.network.toObservable
+import com.brirovik.tv.data.preferences.AppPreferences
+import com.google.gson.Gson
+import content.AddressContent
+import content.MeContent
+import app.apollo.callback.c
+import j.d.b0
+import j.d.t0.b
+import k.b.f_2
+
+@f_2
+class UserRepository
+@k.b.a
+internal constructor(context: Context,
+                     val mDispose: b,
+                     val meMapper: ContentDetailMapper,
+                     val addressContentMapper: AddressMapper,
+                     private val groupChatContentMapeer: PageContentMapper2
+                     , @k.b.b("go_client") val apolloGoClient: c,
+                     @k.b.b("java_client") val apolloJavaClient: c) : PreferenceStore {
+
+
+    val appContext: Context = context
+
+
+    override fun setHeaders(key: MutableMap<String, String>?) {
+        AppPreferences.setDevicePreferences(appContext, key)
+    }
+
+    override fun clearAll() {
+
+        // Passes null as the second argument to logout.
+        AppPreferences.logout(appContext, null)
+    }
+
+
+
+    override fun listBookmarks(): b0<List<AddressContent>> {
+        val operation = AddressModels()
+        return toObservable(operation.name().name(), apolloJavaClient.d(operation), false) { data ->
+            addressContentMapper.toAddressList(data.p())
+        }
+    }
+
+    override fun getSelectedBookmark(): AddressContent? {
+        // Gson returns null when the stored string is null or empty, so callers get null until
+        // saveBookmark has run.
+        return Gson().fromJson(AppPreferences.getDefaultAddress(appContext), AddressContent::class.java)
+    }
+
+    override fun getHeaders(): Map<String, String>? {
+        return AppPreferences.getDevicePreferences(appContext)
+
+    }
+
+    override fun getConfig(): b0<MeContent> {
+        val operation = MeQuery()
+        return toObservable(operation.name().name(), apolloGoClient.d(operation), false) { data ->
+            meMapper.map(data.p())
+        }
+    }
+
+    // Sends the given strings as LANGUAGE_PREFERENCE values through the "go_client" mutation.
+    override fun buildQuery(preferences: MutableList<String>): b0<String> {
+        var inputs = ArrayList<PreferenceValues>(preferences.size)
+        for (label in preferences) {
+            inputs.add(PreferenceValues.builder().key(PreferenceKey.LANGUAGE_PREFERENCE).values(preferences).build())
+        }
+        val operation = UpdatePreferenceMutation.builder().setInput(inputs).build()
+        // Any null along data, updatePreferences or status yields a null label.
+        return toObservable(operation.name().name(), apolloGoClient.b(operation), false) { data ->
+            data.p()?.updatePreferences?.status?.label
+        }
+    }
+
+
+
+    override fun saveBookmark(addressContent: AddressContent) {
+        // Stored as Gson JSON so getSelectedBookmark can read it back into the same class.
+        AppPreferences.setDefaultAddress(appContext, Gson().toJson(addressContent))
+    }
+}

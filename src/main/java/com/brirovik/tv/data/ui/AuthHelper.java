@@ -1,0 +1,176 @@
+package com.brirovik.tv.data.ui;
+
+import android.content.Context;
+
+import com.android.brirovik.LoginMutation;
+import com.android.brirovik.LogoutMutation;
+import com.android.brirovik.ReferMutation;
+import com.android.brirovik.RequestOTPMutation;
+import com.android.brirovik.type.AuthOperation;
+import com.android.brirovik.type.ContactMode;
+import com.android.brirovik.type.OperationRequest;
+import com.android.brirovik.type.ProfileInput;
+import com.android.brirovik.type.RegistrationInput;
+import com.brirovik.tv.data.SessionManager;
+import com.brirovik.tv.data.network.ApolloExecutor;
+import com.brirovik.tv.data.network.ClientInfo;
+import com.brirovik.tv.data.network.ResponseListener;
+import com.brirovik.tv.data.preferences.AppPreferences;
+import com.brirovik.tv.data.InputValidator;
+
+import f.b.a.q.q_2;
+import f.b.a.q.u;
+
+import j.d.t0.b;
+
+import java.util.Objects;
+
+/**
+ * Static helpers that build auth mutations and run them through ApolloExecutor. On login, they
+ * copy the returned tokens into the session and stored preferences.
+ */
+public class AuthHelper {
+
+    public static String loginTypePhone = "PHONE";
+    public static String loginTypeTruecaller = "TRUECALLER";
+
+    /**
+     * Runs LogoutMutation. The session is updated only in onPartialSuccess with non-null data, and
+     * only then does the caller's onPartialSuccess fire. Otherwise the caller gets onSuccess.
+     */
+    public static void loadUserProfile(Context context, b bus, ResponseListener listener) {
+        ApolloExecutor.mutate(context, bus, LogoutMutation.builder().build(), new ResponseListener() {
+            @Override
+            public <D extends q_2.b> void onSuccess(u<D> response) {
+                listener.onSuccess(response);
+            }
+
+            @Override
+            public <D extends q_2.b> void onPartialSuccess(u<D> response) {
+                LogoutMutation.Data data = (LogoutMutation.Data)response.k();
+                if (data != null) {
+                    LogoutMutation.Logout logout = data.getLogout();
+                    ClientInfo clientInfo = SessionManager.getSession();
+                    // The device id, token and refresh token go into the ClientInfo fields userId,
+                    // buildId and uuid. signIn uses the same mapping.
+                    clientInfo.setUserId(logout.getBbDeviceId());
+                    clientInfo.setBuildId(logout.getToken());
+                    clientInfo.setUuid(logout.getRefreshToken());
+                    listener.onPartialSuccess(response);
+                } else {
+                    listener.onSuccess(response);
+                }
+
+            }
+
+            @Override
+            public void onError(String error) {
+                listener.onError(error);
+            }
+        });
+    }
+
+    /**
+     * Requests an OTP for login by phone. The country code is fixed to +91 for every request.
+     */
+    public static void loginWithPhone(Context context, b bus, String phone, ApiResult result) {
+        final OperationRequest.Builder builder = OperationRequest.newBuilder();
+        builder.setOperation(AuthOperation.LOGIN);
+        builder.setTargetMode(ContactMode.PHONE);
+        builder.setIdentity(phone);
+        builder.setCountryCode("+91");
+        final OperationRequest operationRequest = builder.build();
+        ApolloExecutor.mutateWithResult(context, bus, RequestOTPMutation.builder().input(operationRequest).build(), result);
+    }
+
+    public static void loginWithSession(Context context, b bus, String email, String idToken, ApiResult result) {
+        ApolloExecutor.mutateWithResult(context, bus, ReferMutation.builder().build(), result);
+    }
+
+    /**
+     * Builds RegistrationInput by mode. PHONE and TRUECALLER pass id, with email as the secret.
+     * Any other mode becomes GOOGLE with token as the id, or ANONYMOUS with the session's user id
+     * when token is blank.
+     */
+    public static void signIn(Context context, b bus, String token, String mode, String id, String email, String name, String avatar, String referredViaCode, String clientId, String signature, ApiResult result) {
+        final RegistrationInput.Builder builder = RegistrationInput.newBuilder();
+        final ClientInfo clientInfo = SessionManager.getSession();
+        // mode must not be null, because equals is called on it directly.
+        if (mode.equals(loginTypePhone)) {
+            builder.setMode(mode);
+            builder.setId(id);
+            builder.setSecret(email);
+            final ProfileInput.Builder profileBuilder = ProfileInput.builder();
+            profileBuilder.setName(name);
+            builder.setProfile(profileBuilder.build());
+        } else if (mode.equals(loginTypeTruecaller)) {
+            builder.setMode(mode);
+            builder.setId(id);
+            builder.setSecret(email);
+            builder.setTrueCallerSignatureAlgo(signature);
+        } else {
+            if (InputValidator.isBlank(token)) {
+                builder.setMode("ANONYMOUS");
+                builder.setId(clientInfo.getUserId());
+            } else {
+                builder.setMode("GOOGLE");
+                builder.setId(token);
+            }
+        }
+        // Optional fields are set only when non-blank. avatar is sent as the registration token.
+        if(!InputValidator.isBlank(referredViaCode)) builder.setReferredViaCode(referredViaCode);
+        if(!InputValidator.isBlank(clientId)) builder.setReferredViaClientId(clientId);
+        if(!InputValidator.isBlank(avatar)) builder.setRegistrationToken(avatar);
+        final RegistrationInput registrationInput = builder.build();
+        ApolloExecutor.mutate(context, bus, LoginMutation.builder().input(registrationInput).build(), new ResponseListener() {
+            @Override
+            public <D extends q_2.b> void onPartialSuccess(u<D> response) {
+                // Success is handled here rather than in onSuccess. Non-null data means login
+                // succeeded, while onSuccess below only reports errors.
+                LoginMutation.Data data = (LoginMutation.Data)response.k();
+                if (data != null) {
+                    LoginMutation.Login login = data.getLogin();
+                    // Tokens are stored in the session and in preferences only when a token came
+                    // back. Without one, the login still counts as succeeded.
+                    if (login.getToken() != null) {
+                        clientInfo.setBuildId(login.getToken());
+                        clientInfo.setUuid(login.getRefreshToken());
+                        clientInfo.setUserId(login.getBbDeviceId());
+                        AppPreferences.setUserAccessToken(context, login.getToken());
+                        AppPreferences.setUserRefreshToken(context, login.getRefreshToken());
+                        AppPreferences.setUserDeviceId(context, login.getBbDeviceId());
+                    }
+                    if (!InputValidator.isNullOrEmpty(login.getPreferences())) {
+                        // Only the WHATSAPPOPTIN key is applied; all other returned preferences
+                        // are ignored.
+                        for (LoginMutation.Preference preference : Objects.requireNonNull(login.getPreferences())) {
+                            if (preference.getKey().equals("WHATSAPPOPTIN")) {
+                                AppPreferences.setWhatsappOptedIn(context, Boolean.valueOf(preference.getValue()));
+                            }
+                        }
+                    }
+                    // Every outcome ends with dispatch(), called after succeed, setErrors or fail
+                    // has filled the result.
+                    result.succeed(login);
+                    result.dispatch();
+                } else {
+                    result.setErrors(context, response.m());
+                    result.dispatch();
+                }
+            }
+
+            @Override
+            public <D extends q_2.b> void onSuccess(u<D> response) {
+                result.setErrors(context, response.m());
+                result.dispatch();
+            }
+
+            @Override
+            public void onError(String error) {
+                result.fail(error);
+                result.dispatch();
+            }
+        });
+
+    }
+}

@@ -1,0 +1,5 @@
+package com.paytm.pgsdk.listener;
+
+public interface MessageListener {
+    void onMessage(String message);
+}

@@ -1,0 +1,10 @@
+package content
+
+/**
+ * Two reasons are equal only when id, reason and code all match.
+ */
+data class CancellationReasonContent(
+        val id: String,
+        val reason: String,
+        val code: String
+)

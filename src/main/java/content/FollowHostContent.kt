@@ -1,0 +1,6 @@
+package content
+
+/**
+ * Being a data class, two instances with equal isFollow compare equal.
+ */
+data class FollowHostContent(val isFollow: Boolean)

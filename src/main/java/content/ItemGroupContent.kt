@@ -1,0 +1,35 @@
+package content
+
+import com.google.gson.internal.i_2
+
+/**
+ * notices is the only defaulted parameter; omitting it forces named arguments for every later one.
+ * Equality and hashing cover the mutable lists, so mutating one changes both.
+ */
+data class ItemGroupContent(
+    val groupId: String?,
+    val groupType: String?,
+    val orderLineItems: MutableList<OrderLineItem>,
+    val address: Address2?,
+    val chargeableAmount: Double?,
+    val details: MutableList<String>,
+    val displayName: String,
+    val groupTrackingDetails: MutableList<GroupTrackingDetail>,
+    val quantity: Int,
+    val flags: OrderFlags?,
+    val notices: MutableList<String> = mutableListOf(),
+    val reviewTaskContent: ReviewTaskContent?,
+    val priceLineBreakUp: i_2<String, TextContent>,
+    val priceTotals: i_2<String, TextContent>,
+    val trackingLink: String,
+    val estimatedPickup: String?,
+    val pickupAddress: Address2?,
+    val whileReturningPickupAddress: Address2?,
+    val modeOfRefund: String?,
+    val refundNotice: String?,
+    val paymentAccountContent: PaymentAccountContent?,
+    val refundableAmount: String?,
+    val refundPaymentAccountId: Int?,
+    val returnTill: String?,
+    val exchangeTill: String?,
+)

@@ -1,0 +1,27 @@
+package content
+
+data class QuizHighlightItemContent(
+    val quiz: PollContent,
+    val question: String,
+    val gradientContent: GradientContent?,
+    val pollOptions: List<PollOptionContent>,
+    override val actionLink: String = "",
+    val actionText: String = "",
+    override val id: String = "",
+    val isLive: Boolean = false,
+    val isSeen: Boolean = false,
+    val shareLink: String = "",
+    val subtext: String = "",
+    override val text: String = "",
+    override val timestamp: String = "",
+) : Notification {
+    /**
+     * Notification getters read other fields: image is shareLink, subject actionText, type
+     * subtext, expiry isSeen and read state isLive.
+     */
+    override fun getImageUrl(): String = shareLink
+    override fun getSubject(): String = actionText
+    override fun getType(): String = subtext
+    override fun isExpired(): Boolean = isSeen
+    override fun isRead(): Boolean = isLive
+}

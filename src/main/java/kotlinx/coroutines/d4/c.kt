@@ -1,0 +1,6 @@
+package kotlinx.coroutines.d4
+
+/**
+ * Declares no members of its own; all come from i_2<T>.
+ */
+interface c<T> : i_2<T>
