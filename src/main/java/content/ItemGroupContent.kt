@@ -1,6 +1,6 @@
 package content
 
-import com.google.gson.internal.i_2
+import com.google.gson.internal.LinkedTreeMap
 
 /**
  * notices is the only defaulted parameter; omitting it forces named arguments for every later one.
@@ -19,8 +19,8 @@ data class ItemGroupContent(
     val flags: OrderFlags?,
     val notices: MutableList<String> = mutableListOf(),
     val reviewTaskContent: ReviewTaskContent?,
-    val priceLineBreakUp: i_2<String, TextContent>,
-    val priceTotals: i_2<String, TextContent>,
+    val priceLineBreakUp: LinkedTreeMap<String, TextContent>,
+    val priceTotals: LinkedTreeMap<String, TextContent>,
     val trackingLink: String,
     val estimatedPickup: String?,
     val pickupAddress: Address2?,

@@ -5,8 +5,8 @@ import content.LikeContent
 import content.SocialStreamDetailContent
 import content.StreamContent
 import content.TextContent2
-import j.d.b0
-import j.d.k0
+import io.reactivex.Observable
+import io.reactivex.Single
 
 interface AccountApi {
     fun <T> readValue(
@@ -14,7 +14,7 @@ interface AccountApi {
         clazz: Class<T>,
     ): T?
 
-    fun getSchedule(licensePlate: String): k0<FollowHostContent>
+    fun getSchedule(licensePlate: String): Single<FollowHostContent>
 
     /**
      * Same signature as readValue; the result may be null.
@@ -24,40 +24,40 @@ interface AccountApi {
         clazz: Class<T>,
     ): T?
 
-    fun listPlans(): k0<ArrayList<TextContent2>>
+    fun listPlans(): Single<ArrayList<TextContent2>>
 
     fun removeEntry(spreadsheetId: String)
 
-    fun getNotificationDetail(mobile: String): b0<StreamContent>
+    fun getNotificationDetail(mobile: String): Observable<StreamContent>
 
-    fun getTitle(sheetId: String): k0<String>
+    fun getTitle(sheetId: String): Single<String>
 
-    fun isPublished(age: String): k0<Boolean>
+    fun isPublished(age: String): Single<Boolean>
 
     /**
      * Returns b0 of Any, so callers must cast the value themselves.
      */
-    fun getSnapshot(storeId: String): b0<Any>
+    fun getSnapshot(storeId: String): Observable<Any>
 
-    fun isSubscribed(orderId: String): k0<Boolean>
+    fun isSubscribed(orderId: String): Single<Boolean>
 
-    fun getRetryCount(nextOfKinId: String): k0<Int>
+    fun getRetryCount(nextOfKinId: String): Single<Int>
 
-    fun getProgress(orderId: String): b0<SocialStreamDetailContent>
+    fun getProgress(orderId: String): Observable<SocialStreamDetailContent>
 
-    fun getHistory(id: String): k0<LikeContent>
+    fun getHistory(id: String): Single<LikeContent>
 
     fun getDeviceName(): String
 
     /**
      * Also returns b0 of Any, so callers must cast.
      */
-    fun getMetadata(amount: String): b0<Any>
+    fun getMetadata(amount: String): Observable<Any>
 
     fun isAllowed(
         locale: String,
         description: String,
-    ): k0<Boolean>
+    ): Single<Boolean>
 
     /**
      * cause may be null; nothing is returned, so completion is not reported.
@@ -69,5 +69,5 @@ interface AccountApi {
         cause: String?,
     )
 
-    fun getRecord(id: String): k0<LikeContent>
+    fun getRecord(id: String): Single<LikeContent>
 }

@@ -1,7 +1,7 @@
 package app.api
 
 import content.OrderAffiliateContent
-import j.d.k0
+import io.reactivex.Single
 
 /**
  * readValue may return null; comment in orderAffiliateProduct defaults to null and may be omitted.
@@ -17,9 +17,9 @@ interface AffiliateApi {
         shareToFeed: String,
         privateMarkers: Boolean,
         comment: ArrayList<content.SponsoredFormContent>? = null,
-    ): k0<OrderAffiliateContent>
+    ): Single<OrderAffiliateContent>
 
-    fun listAffiliateOrders(vendorId: String): k0<List<OrderAffiliateContent>>
+    fun listAffiliateOrders(vendorId: String): Single<List<OrderAffiliateContent>>
 
-    fun getAffiliateStatus(adId: String): k0<content.SponsoredInfoContent>
+    fun getAffiliateStatus(adId: String): Single<content.SponsoredInfoContent>
 }

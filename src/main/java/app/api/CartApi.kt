@@ -2,8 +2,8 @@ package app.api
 
 import content.CartContent
 import content.OptionalCartContent
-import j.d.b0
-import j.d.k0
+import io.reactivex.Observable
+import io.reactivex.Single
 
 interface CartApi {
     /**
@@ -20,9 +20,9 @@ interface CartApi {
         quantity: Double?,
         cacheKey: String?,
         persist: Boolean,
-    ): k0<OptionalCartContent>
+    ): Single<OptionalCartContent>
 
-    fun getCartById(cartId: String): k0<CartContent>
+    fun getCartById(cartId: String): Single<CartContent>
 
     /**
      * cartId is an Int here, unlike the String ids of getCartById and removeFromCart.
@@ -33,20 +33,20 @@ interface CartApi {
         action: Int,
         itemId: String,
         version: Int,
-    ): k0<CartContent>
+    ): Single<CartContent>
 
-    fun removeFromCart(cartId: String): k0<CartContent>
+    fun removeFromCart(cartId: String): Single<CartContent>
 
     fun setCartNote(
         itemId: String,
         sellerId: String,
     )
 
-    fun getCart(): k0<CartContent>
+    fun getCart(): Single<CartContent>
 
-    fun getCartSummary(cacheKey: String): k0<CartContent>
+    fun getCartSummary(cacheKey: String): Single<CartContent>
 
-    fun countItems(): b0<Int>
+    fun countItems(): Observable<Int>
 
     /**
      * userId is the only nullable argument; the others must always be supplied.
@@ -57,7 +57,7 @@ interface CartApi {
         userId: Int?,
         couponCode: String,
         photoCount: Int,
-    ): k0<CartContent>
+    ): Single<CartContent>
 
     /**
      * blockAll may be null, and the result is a b0 rather than the k0 most cart calls return.
@@ -67,5 +67,5 @@ interface CartApi {
         reference: Int,
         blockAll: Int?,
         address: Int,
-    ): b0<CartContent>
+    ): Observable<CartContent>
 }

@@ -1,8 +1,8 @@
 package app.api
 
 import content.CategoryEntry
-import j.d.k0
-import j.d.l_2
+import io.reactivex.Single
+import io.reactivex.Flowable
 
 interface CategoryApi {
     fun <T> readValue(
@@ -10,12 +10,12 @@ interface CategoryApi {
         clazz: Class<T>,
     ): T?
 
-    fun checkEligibility(userId: String): k0<Boolean>
+    fun checkEligibility(userId: String): Single<Boolean>
 
     /**
      * Same list type as fetchProducts, returned through l_2 instead of k0.
      */
-    fun listProducts(): l_2<List<CategoryEntry>>
+    fun listProducts(): Flowable<List<CategoryEntry>>
 
-    fun fetchProducts(): k0<List<CategoryEntry>>
+    fun fetchProducts(): Single<List<CategoryEntry>>
 }

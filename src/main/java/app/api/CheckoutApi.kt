@@ -5,8 +5,8 @@ import content.DeclineResponseContent
 import content.PaymentOrderContent
 import content.PaymentResponseContent
 import content.VerifyPaymentInputContent
-import j.d.b0
-import j.d.k0
+import io.reactivex.Observable
+import io.reactivex.Single
 
 /**
  * Several members are deprecated; each has a non-deprecated counterpart with a similar signature.
@@ -17,15 +17,15 @@ interface CheckoutApi {
         clazz: Class<T>,
     ): T?
 
-    fun getQuote(input: VerifyPaymentInputContent): b0<PaymentResponseContent>
+    fun getQuote(input: VerifyPaymentInputContent): Observable<PaymentResponseContent>
 
     fun getCurrency(): String
 
-    fun listPromotions(): b0<List<content.RefundMethodContent>>
+    fun listPromotions(): Observable<List<content.RefundMethodContent>>
 
-    fun getShippingOption(deviceId: String): b0<content.PaymentAccountContent>
+    fun getShippingOption(deviceId: String): Observable<content.PaymentAccountContent>
 
-    fun listShippingOptions(): b0<List<content.PaymentAccountContent>>
+    fun listShippingOptions(): Observable<List<content.PaymentAccountContent>>
 
     /**
      * Deprecated; loadCart takes the same arguments and returns b0 instead of k0.
@@ -37,13 +37,13 @@ interface CheckoutApi {
         quantity: Int,
         action: Int,
         version: Int?,
-    ): k0<CartContent>
+    ): Single<CartContent>
 
     /**
      * Deprecated; only a physicalLocationId is needed.
      */
     @Deprecated("Not compatible with fishing rod")
-    fun getLegacyOffer(physicalLocationId: Int): k0<DeclineResponseContent>
+    fun getLegacyOffer(physicalLocationId: Int): Single<DeclineResponseContent>
 
     fun createShippingOption(
         deviceId: String,
@@ -55,9 +55,9 @@ interface CheckoutApi {
         csvCartItemIds: String,
         orderNumber: String,
         maxPickupCount: String,
-    ): b0<content.PaymentAccountContent>
+    ): Observable<content.PaymentAccountContent>
 
-    fun getPriceRange(cartId: String): b0<Pair<String, String>>
+    fun getPriceRange(cartId: String): Observable<Pair<String, String>>
 
     /**
      * Deprecated; getRouteQuote has the same shape and returns b0.
@@ -68,7 +68,7 @@ interface CheckoutApi {
         orderId: Int,
         source: String?,
         content: CartContent,
-    ): k0<PaymentResponseContent>
+    ): Single<PaymentResponseContent>
 
     /**
      * Deprecated; itemVisibilityId and masterId may be null, while to is a Double.
@@ -83,7 +83,7 @@ interface CheckoutApi {
         itemVisibilityId: Int?,
         masterId: String?,
         installationId: String,
-    ): k0<CartContent>
+    ): Single<CartContent>
 
     fun getRegion(): String
 
@@ -100,13 +100,13 @@ interface CheckoutApi {
         refundMethodId: Int?,
         itemVisibilityId: String?,
         cartId: String,
-    ): b0<CartContent>
+    ): Observable<CartContent>
 
     /**
      * Deprecated; getQuote takes the same input and returns b0.
      */
     @Deprecated("Not compatible with fishing rod")
-    fun getLegacyQuote(input: VerifyPaymentInputContent): k0<PaymentResponseContent>
+    fun getLegacyQuote(input: VerifyPaymentInputContent): Single<PaymentResponseContent>
 
     /**
      * endId may be null; startId is an Int while id is a String.
@@ -116,9 +116,9 @@ interface CheckoutApi {
         startId: Int,
         endId: String?,
         content: CartContent,
-    ): b0<PaymentResponseContent>
+    ): Observable<PaymentResponseContent>
 
-    fun isAvailable(url: String): b0<Boolean>
+    fun isAvailable(url: String): Observable<Boolean>
 
     fun loadCart(
         cartId: Int,
@@ -126,18 +126,18 @@ interface CheckoutApi {
         quantity: Int,
         action: Int,
         version: Int?,
-    ): b0<CartContent>
+    ): Observable<CartContent>
 
     fun findOffers(
         versionCode: String,
         pickupName: String,
-    ): b0<CartContent>
+    ): Observable<CartContent>
 
-    fun getOfferCart(listingId: String): b0<CartContent>
+    fun getOfferCart(listingId: String): Observable<CartContent>
 
-    fun getLatestOrder(storeId: String): b0<PaymentOrderContent>
+    fun getLatestOrder(storeId: String): Observable<PaymentOrderContent>
 
-    fun getTerms(id: String): k0<content.CartCouponContent>
+    fun getTerms(id: String): Single<content.CartCouponContent>
 
     /**
      * Deprecated; both arguments are required Strings.
@@ -146,7 +146,7 @@ interface CheckoutApi {
     fun submitCart(
         hashcode: String,
         date: String,
-    ): k0<CartContent>
+    ): Single<CartContent>
 
-    fun listDeals(currencyCode: Int): b0<DeclineResponseContent>
+    fun listDeals(currencyCode: Int): Observable<DeclineResponseContent>
 }

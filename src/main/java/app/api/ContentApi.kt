@@ -5,10 +5,10 @@ import content.GroupChatContent
 import content.GroupJoinContent
 import content.SocketMessageContent
 import content.StreamCommentContent
-import j.d.b0
-import j.d.c
-import j.d.k0
-import j.d.l_2
+import io.reactivex.Observable
+import io.reactivex.Completable
+import io.reactivex.Single
+import io.reactivex.Flowable
 
 interface ContentApi {
     fun setEnabled(
@@ -28,7 +28,7 @@ interface ContentApi {
         listingId: String,
         limitExpiryMs: String,
         reason: String,
-    ): c
+    ): Completable
 
     /**
      * Same argument count and return type c as createSession, but keyed by orderId.
@@ -37,13 +37,13 @@ interface ContentApi {
         orderId: String,
         token: String,
         currency: String,
-    ): c
+    ): Completable
 
-    fun findItem(productId: String): k0<GroupJoinContent>
+    fun findItem(productId: String): Single<GroupJoinContent>
 
-    fun findDetail(productId: String): k0<GroupChatContent>
+    fun findDetail(productId: String): Single<GroupChatContent>
 
-    fun findSummary(productId: String): k0<GroupJoinContent>
+    fun findSummary(productId: String): Single<GroupJoinContent>
 
     /**
      * listId, skuId and currency may be null; page and token are always required.
@@ -54,9 +54,9 @@ interface ContentApi {
         skuId: String?,
         currency: String?,
         token: Int,
-    ): l_2<List<StreamCommentContent>>
+    ): Flowable<List<StreamCommentContent>>
 
-    fun getEntry(key: GroupKey): b0<SocketMessageContent>
+    fun getEntry(key: GroupKey): Observable<SocketMessageContent>
 
     /**
      * Answers synchronously with a Boolean, unlike getEntry, which takes the same key type.
@@ -70,5 +70,5 @@ interface ContentApi {
         relatedEntityId: String,
         page: String?,
         id: String?,
-    ): k0<StreamCommentContent>
+    ): Single<StreamCommentContent>
 }

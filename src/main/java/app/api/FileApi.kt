@@ -1,18 +1,18 @@
 package app.api
 
 import content.ImageUploadInitContent
-import j.d.b0
+import io.reactivex.Observable
 
 interface FileApi {
-    fun getUploadConfig(): b0<ImageUploadInitContent>
+    fun getUploadConfig(): Observable<ImageUploadInitContent>
 
     fun uploadFile(
         path: String,
         file: java.io.File,
-    ): b0<Unit>
+    ): Observable<Unit>
 
     /**
      * Progress comes back as an Int keyed by the upload URL.
      */
-    fun getUploadProgress(uploadUrl: String): b0<Int>
+    fun getUploadProgress(uploadUrl: String): Observable<Int>
 }

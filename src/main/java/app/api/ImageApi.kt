@@ -1,6 +1,6 @@
 package app.api
 
-import j.d.k0
+import io.reactivex.Single
 
 /**
  * readValue may return null; getImage yields ReferContent wrapped in k0.
@@ -11,5 +11,5 @@ interface ImageApi {
         clazz: Class<T>,
     ): T?
 
-    fun getImage(id: String): k0<content.ReferContent>
+    fun getImage(id: String): Single<content.ReferContent>
 }

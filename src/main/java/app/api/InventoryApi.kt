@@ -1,6 +1,6 @@
 package app.api
 
-import j.d.b0
+import io.reactivex.Observable
 
 interface InventoryApi {
     /**
@@ -8,15 +8,15 @@ interface InventoryApi {
      */
     fun getCount(listingId: String): Int
 
-    fun listSlots(): b0<List<content.FollowCardContent>>
+    fun listSlots(): Observable<List<content.FollowCardContent>>
 
-    fun isReserved(listingId: String): b0<Boolean>
+    fun isReserved(listingId: String): Observable<Boolean>
 
     fun reserveSlot(
         listingId: String,
         reservationId: String,
         sessionId: String,
-    ): b0<Boolean>
+    ): Observable<Boolean>
 
     fun setQuantity(
         listingId: String,
@@ -29,5 +29,5 @@ interface InventoryApi {
     fun getStockInfo(
         listingId: String,
         sessionId: String?,
-    ): b0<content.HighlightContent>
+    ): Observable<content.HighlightContent>
 }

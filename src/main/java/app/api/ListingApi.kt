@@ -1,7 +1,7 @@
 package app.api
 
-import j.d.b0
-import j.d.k0
+import io.reactivex.Observable
+import io.reactivex.Single
 
 interface ListingApi {
     /**
@@ -12,7 +12,7 @@ interface ListingApi {
         categoryDetailId: String,
         categoryDetailValueId: String,
         count: Int,
-    ): b0<List<content.RewardConfettiContent>>
+    ): Observable<List<content.RewardConfettiContent>>
 
-    fun getBanner(id: String): k0<content.RewardConfettiContent>
+    fun getBanner(id: String): Single<content.RewardConfettiContent>
 }

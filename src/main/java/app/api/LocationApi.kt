@@ -1,7 +1,7 @@
 package app.api
 
 import content.StreamSpinYouWinContent
-import j.d.k0
+import io.reactivex.Single
 
 /**
  * Both calls yield the same content type; fetchRegion needs only a country.
@@ -11,7 +11,7 @@ interface LocationApi {
         limit: String,
         startDate: String,
         filter: String,
-    ): k0<StreamSpinYouWinContent>
+    ): Single<StreamSpinYouWinContent>
 
-    fun fetchRegion(country: String): k0<StreamSpinYouWinContent>
+    fun fetchRegion(country: String): Single<StreamSpinYouWinContent>
 }

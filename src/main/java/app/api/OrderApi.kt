@@ -4,8 +4,8 @@ import app.keys.SourceKey
 import content.HostProfileContent
 import content.IconContent
 import content.SocketMessageContent
-import j.d.b0
-import j.d.k0
+import io.reactivex.Observable
+import io.reactivex.Single
 
 interface OrderApi {
     /**
@@ -15,7 +15,7 @@ interface OrderApi {
         obj: String,
         category_id: String,
         sub_category_id: List<content.FilterContent>? = null,
-    ): b0<List<content.FilterContent>>
+    ): Observable<List<content.FilterContent>>
 
     /**
      * May return null, so callers need their own fallback name.
@@ -41,7 +41,7 @@ interface OrderApi {
         currencyCode: String,
         jwtToken: String,
         locale: String?,
-    ): k0<content.PageContent>
+    ): Single<content.PageContent>
 
     /**
      * Returns a non-null String synchronously, with no wrapper.
@@ -54,9 +54,9 @@ interface OrderApi {
     fun listVariants(
         id: String,
         sku: String,
-    ): k0<List<IconContent>>
+    ): Single<List<IconContent>>
 
-    fun listCategories(categoryId: String): b0<List<HostProfileContent>>
+    fun listCategories(categoryId: String): Observable<List<HostProfileContent>>
 
     fun placeOrder(
         productList: String,
@@ -66,13 +66,13 @@ interface OrderApi {
         attributes: List<content.FilterContent>?,
         subscriberType: String,
         quantity: String,
-    ): b0<content.PageContent>
+    ): Observable<content.PageContent>
 
-    fun getReceipt(id: SourceKey): b0<SocketMessageContent>
+    fun getReceipt(id: SourceKey): Observable<SocketMessageContent>
 
-    fun checkStatus(): b0<Pair<Boolean, String>>
+    fun checkStatus(): Observable<Pair<Boolean, String>>
 
-    fun getOrder(currency: String): b0<content.PageContent>
+    fun getOrder(currency: String): Observable<content.PageContent>
 
     fun updateOrder(
         orderId: String,

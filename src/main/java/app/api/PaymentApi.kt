@@ -1,10 +1,10 @@
 package app.api
 
-import j.d.b0
-import j.d.k0
+import io.reactivex.Observable
+import io.reactivex.Single
 
 interface PaymentApi {
-    fun getWalletInfo(id: String): k0<content.CancellationDetailsContent>
+    fun getWalletInfo(id: String): Single<content.CancellationDetailsContent>
 
     /**
      * May return null, so callers need a fallback.
@@ -18,7 +18,7 @@ interface PaymentApi {
         tenantId: String,
         locale: String,
         timezone: Boolean,
-    ): k0<String>
+    ): Single<String>
 
     /**
      * All three Triple members are Strings, so their order must be kept by position.
@@ -26,32 +26,32 @@ interface PaymentApi {
     fun getOptions(
         currency: String,
         country: String,
-    ): k0<Triple<String, String, String>>
+    ): Single<Triple<String, String, String>>
 
     /**
      * id may be null.
      */
-    fun getRefundPolicy(id: String?): b0<content.OrderContentGo>
+    fun getRefundPolicy(id: String?): Observable<content.OrderContentGo>
 
     fun getCheckout(
         id: String,
         pageId: String,
         chatId: String,
-    ): b0<content.OrderLineContent>
+    ): Observable<content.OrderLineContent>
 
     fun listPromotions(
         page: Int,
         platform: String?,
         pageSize: Int,
         refresh: Boolean,
-    ): k0<List<content.OrderContent>>
+    ): Single<List<content.OrderContent>>
 
     fun getWalletSession(
         amount: String,
         storeId: String,
         currency: String,
         force: Boolean,
-    ): k0<content.CancellationDetailsContent>
+    ): Single<content.CancellationDetailsContent>
 
     /**
      * orderId is an Int here but a String in initiatePayment.
@@ -61,7 +61,7 @@ interface PaymentApi {
         orderId: Int,
         orderItemId: String,
         userId: String,
-    ): b0<content.OrderLineContent>
+    ): Observable<content.OrderLineContent>
 
     /**
      * Returns the same Triple of Strings as getOptions, so position decides meaning.
@@ -71,7 +71,7 @@ interface PaymentApi {
         retryCount: String,
         deviceId: String,
         signature: String,
-    ): k0<Triple<String, String, String>>
+    ): Single<Triple<String, String, String>>
 
     /**
      * Twelve positional arguments, five of them nullable; named arguments keep the order straight.
@@ -89,7 +89,7 @@ interface PaymentApi {
         category: String?,
         itemDetails: String,
         packageNumber: String,
-    ): b0<content.OrderLineContent>
+    ): Observable<content.OrderLineContent>
 
-    fun getCardInfo(id: String): k0<content.OnlinePaymentPopupContent>
+    fun getCardInfo(id: String): Single<content.OnlinePaymentPopupContent>
 }

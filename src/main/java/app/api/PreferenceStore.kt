@@ -1,7 +1,7 @@
 package app.api
 
 import content.AddressContent
-import j.d.b0
+import io.reactivex.Observable
 
 interface PreferenceStore {
     /**
@@ -11,7 +11,7 @@ interface PreferenceStore {
 
     fun clearAll()
 
-    fun listBookmarks(): b0<List<AddressContent>>
+    fun listBookmarks(): Observable<List<AddressContent>>
 
     /**
      * May return null when nothing is selected; getHeaders is nullable too.
@@ -20,9 +20,9 @@ interface PreferenceStore {
 
     fun getHeaders(): Map<String, String>?
 
-    fun getConfig(): b0<content.MeContent>
+    fun getConfig(): Observable<content.MeContent>
 
-    fun buildQuery(filters: List<String>): b0<String>
+    fun buildQuery(filters: List<String>): Observable<String>
 
     fun saveBookmark(store: content.AddressContent)
 }

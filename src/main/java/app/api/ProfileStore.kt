@@ -3,7 +3,7 @@ package app.api
 import content.PlayContent
 import content.SocketMessageContent
 import content.TextContent2
-import j.d.b0
+import io.reactivex.Observable
 import org.json.JSONException
 
 /**
@@ -23,14 +23,14 @@ interface ProfileStore {
         recipientId: String,
         privateNotes: String,
         grouped: String?,
-    ): b0<List<PlayContent>>
+    ): Observable<List<PlayContent>>
 
     fun setNotifications(
         channelId: String,
         message: Boolean,
     )
 
-    fun loadDetail(key: app.keys.StreamKey): b0<SocketMessageContent>
+    fun loadDetail(key: app.keys.StreamKey): Observable<SocketMessageContent>
 
-    fun listHistory(): b0<List<TextContent2>>
+    fun listHistory(): Observable<List<TextContent2>>
 }

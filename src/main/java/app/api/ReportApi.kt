@@ -1,6 +1,6 @@
 package app.api
 
-import j.d.b0
+import io.reactivex.Observable
 
 interface ReportApi {
     /**
@@ -10,7 +10,7 @@ interface ReportApi {
         id: String,
         step: Int,
         spotKey: content.SkuContent,
-    ): b0<HashMap<String, String>>
+    ): Observable<HashMap<String, String>>
 
-    fun getReportSummary(id: String): b0<content.ProductContent>
+    fun getReportSummary(id: String): Observable<content.ProductContent>
 }

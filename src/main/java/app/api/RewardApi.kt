@@ -1,12 +1,12 @@
 package app.api
 
-import j.d.b0
+import io.reactivex.Observable
 
 /**
  * listRewards yields a single GamezopGameContent, not a list, despite its name.
  */
 interface RewardApi {
-    fun listRewards(): b0<content.GamezopGameContent>
+    fun listRewards(): Observable<content.GamezopGameContent>
 
-    fun getReward(rewardId: String): b0<content.MilestoneContent>
+    fun getReward(rewardId: String): Observable<content.MilestoneContent>
 }

@@ -1,17 +1,17 @@
 package app.api
 
-import j.d.k0
-import j.d.l_2
+import io.reactivex.Single
+import io.reactivex.Flowable
 
 interface SearchApi {
     fun listNearby(
         categoryId: Int,
         categoryDetailsId: Int,
         id: String,
-    ): l_2<List<content.NotificationContent>>
+    ): Flowable<List<content.NotificationContent>>
 
     /**
      * count is a flag, and the query string comes back wrapped in k0.
      */
-    fun getQueryString(count: Boolean): k0<String>
+    fun getQueryString(count: Boolean): Single<String>
 }

@@ -1,8 +1,8 @@
 package app.api
 
 import content.SocketMessageContent
-import j.d.b0
-import j.d.k0
+import io.reactivex.Observable
+import io.reactivex.Single
 
 interface SessionManager {
     /**
@@ -13,7 +13,7 @@ interface SessionManager {
         clazz: Class<T>,
     ): T?
 
-    fun getSessionInfo(): k0<content.CreditTaskCompactContent>
+    fun getSessionInfo(): Single<content.CreditTaskCompactContent>
 
     /**
      * fcmToken is a Boolean here, not a token string.
@@ -44,7 +44,7 @@ interface SessionManager {
 
     fun isMarked(key: app.keys.MainKey): Boolean
 
-    fun loadPost(postKey: app.keys.MainKey): b0<SocketMessageContent>
+    fun loadPost(postKey: app.keys.MainKey): Observable<SocketMessageContent>
 
     fun getVersion(): Int
 }

@@ -1,7 +1,7 @@
 package app.api
 
-import j.d.b0
-import j.d.k0
+import io.reactivex.Observable
+import io.reactivex.Single
 
 interface StoreApi {
     fun <T> readValue(
@@ -9,7 +9,7 @@ interface StoreApi {
         clazz: Class<T>,
     ): T?
 
-    fun listTransactions(): b0<content.LoginContent>
+    fun listTransactions(): Observable<content.LoginContent>
 
     /**
      * Both arguments may be null; the result is wrapped in k0, unlike the b0 calls here.
@@ -17,9 +17,9 @@ interface StoreApi {
     fun getWallet(
         sharing: String?,
         accountId: String?,
-    ): k0<content.UserContent>
+    ): Single<content.UserContent>
 
-    fun getTracking(userId: String): b0<content.RequestOtpContent>
+    fun getTracking(userId: String): Observable<content.RequestOtpContent>
 
     /**
      * All eight arguments are non-null Strings, including offset and level.
@@ -33,12 +33,12 @@ interface StoreApi {
         type: String,
         offset: String,
         condition: String,
-    ): b0<content.LoginContent>
+    ): Observable<content.LoginContent>
 
     fun cancelTracking(customerId: String)
 
     fun getAccountInfo(
         accountId: String,
         pageSize: String,
-    ): k0<content.ReferContent>
+    ): Single<content.ReferContent>
 }

@@ -4,16 +4,16 @@ import content.ContextualizedTaskContent
 import content.DynamicLinkContent
 import content.InitDeviceContent
 import content.PageLinkContent
-import j.d.b0
+import io.reactivex.Observable
 
 interface TaxonomyApi {
-    fun listAddresses(): b0<List<PageLinkContent>>
+    fun listAddresses(): Observable<List<PageLinkContent>>
 
-    fun listContacts(): b0<List<ContextualizedTaskContent>>
+    fun listContacts(): Observable<List<ContextualizedTaskContent>>
 
-    fun getCategory(location: String): b0<DynamicLinkContent>
+    fun getCategory(location: String): Observable<DynamicLinkContent>
 
-    fun getPreferences(): b0<InitDeviceContent>
+    fun getPreferences(): Observable<InitDeviceContent>
 
     /**
      * language is a Boolean flag and amount a String; the result type matches getCategory.
@@ -24,5 +24,5 @@ interface TaxonomyApi {
         collection_id: String,
         amount: String,
         language: Boolean,
-    ): b0<DynamicLinkContent>
+    ): Observable<DynamicLinkContent>
 }

@@ -1,10 +1,10 @@
 package app.api
 
-import j.d.k0
+import io.reactivex.Single
 
 interface TokenApi {
     /**
      * Settings are looked up by currency and returned wrapped in k0.
      */
-    fun getSettings(currency: String): k0<content.HostProfileSummaryContent>
+    fun getSettings(currency: String): Single<content.HostProfileSummaryContent>
 }

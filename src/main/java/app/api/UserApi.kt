@@ -1,6 +1,6 @@
 package app.api
 
-import j.d.b0
+import io.reactivex.Observable
 
 interface UserApi {
     fun <T> readValue(
@@ -8,7 +8,7 @@ interface UserApi {
         clazz: Class<T>,
     ): T?
 
-    fun getProfile(): b0<content.NavigationBarContent>
+    fun getProfile(): Observable<content.NavigationBarContent>
 
     /**
      * getLocale returns a non-null String directly, with no wrapper.

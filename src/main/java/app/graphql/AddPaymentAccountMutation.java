@@ -94,12 +94,12 @@ public final class AddPaymentAccountMutation implements Mutation<AddPaymentAccou
   }
 
   @Override
-  public String g() {
+  public String operationId() {
     return OPERATION_ID;
   }
 
   @Override
-  public String d() {
+  public String queryDocument() {
     return QUERY_DOCUMENT;
   }
 
@@ -238,7 +238,7 @@ public final class AddPaymentAccountMutation implements Mutation<AddPaymentAccou
      * paymentAccountInput rather than to a literal value, so renaming the variable means changing
      * it here, in Variables and in the document.
      */
-    static final ResponseField[] RESPONSE_FIELDS = { ResponseField.l("addPaymentAccount", "addPaymentAccount",  new UnmodifiableMapBuilder<String, Object>(1).put("input", new UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "paymentAccountInput").build()).build(), false, Collections.emptyList()) };
+    static final ResponseField[] RESPONSE_FIELDS = { ResponseField.forObject("addPaymentAccount", "addPaymentAccount",  new UnmodifiableMapBuilder<String, Object>(1).put("input", new UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "paymentAccountInput").build()).build(), false, Collections.emptyList()) };
 
     @NotNull
     final AddPaymentAccount addPaymentAccount;
@@ -317,7 +317,7 @@ public final class AddPaymentAccountMutation implements Mutation<AddPaymentAccou
       public Data map(ResponseReader reader) {
         // RESPONSE_FIELDS[0] names the field, and the nested reader is handed to the
         // AddPaymentAccount mapper.
-        final AddPaymentAccount addPaymentAccount = reader.c(RESPONSE_FIELDS[0], new ResponseReader.ObjectReader<AddPaymentAccount>() {
+        final AddPaymentAccount addPaymentAccount = reader.readObject(RESPONSE_FIELDS[0], new ResponseReader.ObjectReader<AddPaymentAccount>() {
           @Override
           public AddPaymentAccount read(ResponseReader reader) {
             return addPaymentAccountMapper.map(reader);
@@ -334,7 +334,7 @@ public final class AddPaymentAccountMutation implements Mutation<AddPaymentAccou
    * same object.
    */
   public static class AddPaymentAccount {
-    static final ResponseField[] RESPONSE_FIELDS = { ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()) };
+    static final ResponseField[] RESPONSE_FIELDS = { ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()) };
 
     @NotNull
     final String typename;
@@ -505,7 +505,7 @@ public final class AddPaymentAccountMutation implements Mutation<AddPaymentAccou
         @Override
         public @NotNull Fragments map(ResponseReader reader) {
           // The nested reader is passed on to the PaymentAccountFragment mapper.
-          final PaymentAccountFragment paymentAccountEntity = reader.h(RESPONSE_FIELDS[0], new ResponseReader.ObjectReader<PaymentAccountFragment>() {
+          final PaymentAccountFragment paymentAccountEntity = reader.readFragment(RESPONSE_FIELDS[0], new ResponseReader.ObjectReader<PaymentAccountFragment>() {
             @Override
             public PaymentAccountFragment read(ResponseReader reader) {
               return paymentAccountEntityMapper.map(reader);

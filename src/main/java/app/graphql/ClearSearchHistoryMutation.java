@@ -9,7 +9,7 @@ import java.util.Collections;
  * A mutation with no variables. Data is both the parsed response and the value handed back, so j()
  * returns it unchanged.
  */
-public final class ClearSearchHistoryMutation implements f.b.a.q.p_2<ClearSearchHistoryMutation.Data, ClearSearchHistoryMutation.Data, f.b.a.q.q_2.c> {
+public final class ClearSearchHistoryMutation implements com.apollographql.apollo.api.Mutation<ClearSearchHistoryMutation.Data, ClearSearchHistoryMutation.Data, com.apollographql.apollo.api.Operation.Variables> {
   /**
    * g() returns this beside the query text from d(). Keep the two as a pair when the query
    * changes.
@@ -21,7 +21,7 @@ public final class ClearSearchHistoryMutation implements f.b.a.q.p_2<ClearSearch
    * in which its mapper reads them. Editing one without the others puts parsing and writing out of
    * step.
    */
-  public static final String queryText = f.b.a.q.a0.m_2.a("mutation clearSearchHistory {\n"
+  public static final String queryText = com.apollographql.apollo.api.internal.QueryDocumentMinifier.minify("mutation clearSearchHistory {\n"
       + "  clearSearchHistory {\n"
       + "    __typename\n"
       + "    status\n"
@@ -29,7 +29,7 @@ public final class ClearSearchHistoryMutation implements f.b.a.q.p_2<ClearSearch
       + "  }\n"
       + "}");
   
-  public static final f.b.a.q.s operationName = new f.b.a.q.s() {
+  public static final com.apollographql.apollo.api.OperationName operationName = new com.apollographql.apollo.api.OperationName() {
     @Override
     public String name() {
       return "clearSearchHistory";
@@ -39,87 +39,87 @@ public final class ClearSearchHistoryMutation implements f.b.a.q.p_2<ClearSearch
   /**
    * One shared value for every instance, because the operation takes no arguments.
    */
-  private final f.b.a.q.q_2.c emptyVariables = f.b.a.q.q_2.a_4;
+  private final com.apollographql.apollo.api.Operation.Variables emptyVariables = com.apollographql.apollo.api.Operation.EMPTY_VARIABLES;
   
   public static Builder newBuilder() {
     return new Builder();
   }
 
   @Override
-  public String d() {
+  public String queryDocument() {
     return queryText;
   }
 
   @Override
-  public String g() {
+  public String operationId() {
     return operationHash;
   }
 
   @Override
-  public f.b.a.q.q_2.c k() {
+  public com.apollographql.apollo.api.Operation.Variables variables() {
     return emptyVariables;
   }
 
   @Override
-  public f.b.a.q.a0.o_2<Data> b() {
+  public com.apollographql.apollo.api.internal.ResponseFieldMapper<Data> responseFieldMapper() {
     return new Data.DataMapper();
   }
 
   @Override
-  @n.d.a.d_2
-  public f.b.a.q.u<Data> i(
-      @n.d.a.d_2 final m.o_2 responseFetcher) throws IOException {
-    return a(responseFetcher, f.b.a.q.x.c_4);
+  @org.jetbrains.annotations.NotNull
+  public com.apollographql.apollo.api.Response<Data> parse(
+      @org.jetbrains.annotations.NotNull final okio.BufferedSource responseFetcher) throws IOException {
+    return parse(responseFetcher, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  @n.d.a.d_2
-  public f.b.a.q.u<Data> h(@n.d.a.d_2 final m.p_2 call) throws IOException {
-    return l(call, f.b.a.q.x.c_4);
+  @org.jetbrains.annotations.NotNull
+  public com.apollographql.apollo.api.Response<Data> parse(@org.jetbrains.annotations.NotNull final okio.ByteString call) throws IOException {
+    return parse(call, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  @n.d.a.d_2
-  public f.b.a.q.u<Data> l(@n.d.a.d_2 final m.p_2 call,
-      @n.d.a.d_2 final f.b.a.q.x scalarTypeAdapters) throws IOException {
+  @org.jetbrains.annotations.NotNull
+  public com.apollographql.apollo.api.Response<Data> parse(@org.jetbrains.annotations.NotNull final okio.ByteString call,
+      @org.jetbrains.annotations.NotNull final com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     // Both parsing entry points end in a(...). i() and h() only add f.b.a.q.x.c_4 as the adapters.
-    return a(new m.m_2().U3(call), scalarTypeAdapters);
+    return parse(new okio.Buffer().write(call), scalarTypeAdapters);
   }
 
   @Override
-  @n.d.a.d_2
-  public m.p_2 e(@n.d.a.d_2 final f.b.a.q.x scalarTypeAdapters) {
-    return f.b.a.q.a0.j_2.a(this, false, true, scalarTypeAdapters);
+  @org.jetbrains.annotations.NotNull
+  public okio.ByteString composeRequestBody(@org.jetbrains.annotations.NotNull final com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
+    return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
   }
 
   @Override
-  @n.d.a.d_2
-  public m.p_2 c() {
+  @org.jetbrains.annotations.NotNull
+  public okio.ByteString composeRequestBody() {
     // This is the same as f(false, true, f.b.a.q.x.c_4). e() differs only in the adapters it
     // passes.
-    return f.b.a.q.a0.j_2.a(this, false, true, f.b.a.q.x.c_4);
+    return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, false, true, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  @n.d.a.d_2
-  public m.p_2 f(boolean autoPersist, boolean withQueryDocument, @n.d.a.d_2 f.b.a.q.x scalarTypeAdapters) {
-    return f.b.a.q.a0.j_2.a(this, autoPersist, withQueryDocument, scalarTypeAdapters);
+  @org.jetbrains.annotations.NotNull
+  public okio.ByteString composeRequestBody(boolean autoPersist, boolean withQueryDocument, @org.jetbrains.annotations.NotNull com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
+    return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, autoPersist, withQueryDocument, scalarTypeAdapters);
   }
 
   @Override
-  @n.d.a.d_2
-  public f.b.a.q.u<Data> a(@n.d.a.d_2 final m.o_2 responseFetcher,
-      @n.d.a.d_2 final f.b.a.q.x scalarTypeAdapters) throws IOException {
-    return f.b.a.q.a0.s.b(responseFetcher, this, scalarTypeAdapters);
+  @org.jetbrains.annotations.NotNull
+  public com.apollographql.apollo.api.Response<Data> parse(@org.jetbrains.annotations.NotNull final okio.BufferedSource responseFetcher,
+      @org.jetbrains.annotations.NotNull final com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    return com.apollographql.apollo.api.internal.SimpleOperationResponseParser.parse(responseFetcher, this, scalarTypeAdapters);
   }
 
   @Override
-  public f.b.a.q.s name() {
+  public com.apollographql.apollo.api.OperationName name() {
     return operationName;
   }
 
   @Override
-  public Data j(Data data) {
+  public Data wrapData(Data data) {
     return data;
   }
 
@@ -132,13 +132,13 @@ public final class ClearSearchHistoryMutation implements f.b.a.q.p_2<ClearSearch
     }
   }
 
-  public static class Data implements f.b.a.q.q_2.b {
+  public static class Data implements com.apollographql.apollo.api.Operation.Data {
     /**
      * The fourth argument is false here, matching the non-null clearSearchHistory field.
      */
-    static final f.b.a.q.v[] fields = {f.b.a.q.v.l("clearSearchHistory", "clearSearchHistory", null, false, Collections.emptyList())};
+    static final com.apollographql.apollo.api.ResponseField[] fields = {com.apollographql.apollo.api.ResponseField.forObject("clearSearchHistory", "clearSearchHistory", null, false, Collections.emptyList())};
 
-    @n.d.a.d_2
+    @org.jetbrains.annotations.NotNull
     final ClearSearchHistory clearSearchHistory;
 
     private transient volatile String cachedString;
@@ -151,21 +151,21 @@ public final class ClearSearchHistoryMutation implements f.b.a.q.p_2<ClearSearch
      */
     private transient volatile boolean hashCodeComputed;
 
-    public Data(@n.d.a.d_2 ClearSearchHistory clearSearchHistory) {
-      this.clearSearchHistory = f.b.a.q.a0.x.b(clearSearchHistory, "clearSearchHistory == null");
+    public Data(@org.jetbrains.annotations.NotNull ClearSearchHistory clearSearchHistory) {
+      this.clearSearchHistory = com.apollographql.apollo.api.internal.Utils.checkNotNull(clearSearchHistory, "clearSearchHistory == null");
     }
 
     @Override
-    public f.b.a.q.a0.p_2 a() {
-      return new f.b.a.q.a0.p_2() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void a(f.b.a.q.a0.r writer) {
-          writer.g(fields[0], clearSearchHistory.marshaller());
+        public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+          writer.writeObject(fields[0], clearSearchHistory.marshaller());
         }
       };
     }
 
-    @n.d.a.d_2
+    @org.jetbrains.annotations.NotNull
     public ClearSearchHistory getClearSearchHistory() {
       return this.clearSearchHistory;
     }
@@ -205,15 +205,15 @@ public final class ClearSearchHistoryMutation implements f.b.a.q.p_2<ClearSearch
       return this.cachedHashCode;
     }
 
-    public static final class DataMapper implements f.b.a.q.a0.o_2<Data> {
+    public static final class DataMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<Data> {
       final ClearSearchHistory.ClearSearchHistoryMapper clearSearchHistoryMapper = new ClearSearchHistory.ClearSearchHistoryMapper();
 
       @Override
-      public Data a(f.b.a.q.a0.q_2 reader) {
-        final ClearSearchHistory clearSearchHistory = reader.c(Data.fields[0], new f.b.a.q.a0.q_2.d_2<ClearSearchHistory>() {
+      public Data map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        final ClearSearchHistory clearSearchHistory = reader.readObject(Data.fields[0], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<ClearSearchHistory>() {
           @Override
-          public ClearSearchHistory a(f.b.a.q.a0.q_2 reader) {
-            return clearSearchHistoryMapper.a(reader);
+          public ClearSearchHistory read(com.apollographql.apollo.api.internal.ResponseReader reader) {
+            return clearSearchHistoryMapper.map(reader);
           }
         });
         return new Data(clearSearchHistory);
@@ -225,15 +225,15 @@ public final class ClearSearchHistoryMutation implements f.b.a.q.p_2<ClearSearch
     /**
      * Only status has the flag set to true, and it is the one field allowed to be null.
      */
-    static final f.b.a.q.v[] fields = {f.b.a.q.v.m("__typename", "__typename", null, false, Collections.emptyList()), f.b.a.q.v.m("status", "status", null, true, Collections.emptyList()), f.b.a.q.v.m("message", "message", null, false, Collections.emptyList())};
+    static final com.apollographql.apollo.api.ResponseField[] fields = {com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("status", "status", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("message", "message", null, false, Collections.emptyList())};
 
-    @n.d.a.d_2
+    @org.jetbrains.annotations.NotNull
     final String typename;
 
-    @n.d.a.e_2
+    @org.jetbrains.annotations.Nullable
     final ResultStatus status;
 
-    @n.d.a.d_2
+    @org.jetbrains.annotations.NotNull
     final String message;
 
     private transient volatile String cachedString;
@@ -242,37 +242,37 @@ public final class ClearSearchHistoryMutation implements f.b.a.q.p_2<ClearSearch
 
     private transient volatile boolean hashCodeComputed;
 
-    public ClearSearchHistory(@n.d.a.d_2 String typename, @n.d.a.e_2 ResultStatus status,
-        @n.d.a.d_2 String message) {
-      this.typename = f.b.a.q.a0.x.b(typename, "__typename == null");
+    public ClearSearchHistory(@org.jetbrains.annotations.NotNull String typename, @org.jetbrains.annotations.Nullable ResultStatus status,
+        @org.jetbrains.annotations.NotNull String message) {
+      this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
       this.status = status;
-      this.message = f.b.a.q.a0.x.b(message, "message == null");
+      this.message = com.apollographql.apollo.api.internal.Utils.checkNotNull(message, "message == null");
     }
 
-    @n.d.a.d_2
+    @org.jetbrains.annotations.NotNull
     public String getTypename() {
       return this.typename;
     }
 
-    public f.b.a.q.a0.p_2 marshaller() {
-      return new f.b.a.q.a0.p_2() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void a(f.b.a.q.a0.r writer) {
-          writer.c(fields[0], typename);
+        public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+          writer.writeString(fields[0], typename);
           // A null status is written as null. A non-null one is written as its label, which the
           // mapper turns back with fromLabel.
-          writer.c(fields[1], status != null ? status.getLabel() : null);
-          writer.c(fields[2], message);
+          writer.writeString(fields[1], status != null ? status.getLabel() : null);
+          writer.writeString(fields[2], message);
         }
       };
     }
 
-    @n.d.a.d_2
+    @org.jetbrains.annotations.NotNull
     public String getMessage() {
       return this.message;
     }
 
-    @n.d.a.e_2
+    @org.jetbrains.annotations.Nullable
     public ResultStatus getStatus() {
       return this.status;
     }
@@ -320,15 +320,15 @@ public final class ClearSearchHistoryMutation implements f.b.a.q.p_2<ClearSearch
       return this.cachedHashCode;
     }
 
-    public static final class ClearSearchHistoryMapper implements f.b.a.q.a0.o_2<ClearSearchHistory> {
+    public static final class ClearSearchHistoryMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<ClearSearchHistory> {
       @Override
-      public ClearSearchHistory a(f.b.a.q.a0.q_2 reader) {
-        final String typename = reader.k(ClearSearchHistory.fields[0]);
+      public ClearSearchHistory map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        final String typename = reader.readString(ClearSearchHistory.fields[0]);
         final ResultStatus status;
-        final String statusStr = reader.k(ClearSearchHistory.fields[1]);
+        final String statusStr = reader.readString(ClearSearchHistory.fields[1]);
         // fromLabel is only called on a non-null string, and an absent status stays null.
         status = statusStr != null ? ResultStatus.fromLabel(statusStr) : null;
-        final String message = reader.k(ClearSearchHistory.fields[2]);
+        final String message = reader.readString(ClearSearchHistory.fields[2]);
         return new ClearSearchHistory(typename, status, message);
       }
     }

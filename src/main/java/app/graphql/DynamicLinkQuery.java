@@ -12,7 +12,7 @@ import java.util.Map;
  * Query for the dynamic link matched to a client fingerprint. Both result type parameters are
  * Data, so j() passes parsed data through unchanged.
  */
-public final class DynamicLinkQuery implements f.b.a.q.t<DynamicLinkQuery.Data, DynamicLinkQuery.Data, DynamicLinkQuery.Variables> {
+public final class DynamicLinkQuery implements com.apollographql.apollo.api.Query<DynamicLinkQuery.Data, DynamicLinkQuery.Data, DynamicLinkQuery.Variables> {
   /**
    * A fixed literal returned by g(); nothing here derives it from QUERY_DOCUMENT, so editing the
    * document text leaves this value as it was.
@@ -24,7 +24,7 @@ public final class DynamicLinkQuery implements f.b.a.q.t<DynamicLinkQuery.Data, 
    * The fragment is spread into the root field, so its fields arrive in the same response object
    * as __typename, not under a separate key.
    */
-  public static final String QUERY_DOCUMENT = f.b.a.q.a0.m_2.a(
+  public static final String QUERY_DOCUMENT = com.apollographql.apollo.api.internal.QueryDocumentMinifier.minify(
      "query dynamicLinkFromFingerprint($input: DynamicLinkFingerprintInput!) {\n"
       + "  dynamicLinkFromFingerprint(input: $input) {\n"
       + "    __typename\n"
@@ -46,7 +46,7 @@ public final class DynamicLinkQuery implements f.b.a.q.t<DynamicLinkQuery.Data, 
   /**
    * Matches the operation name declared after "query" in QUERY_DOCUMENT; change both together.
    */
-  public static final f.b.a.q.s OPERATION_NAME = new f.b.a.q.s() {
+  public static final com.apollographql.apollo.api.OperationName OPERATION_NAME = new com.apollographql.apollo.api.OperationName() {
     @Override public String name() {
       return "dynamicLinkFromFingerprint";
     }
@@ -58,35 +58,35 @@ public final class DynamicLinkQuery implements f.b.a.q.t<DynamicLinkQuery.Data, 
    * Supplies the $input variable, declared DynamicLinkFingerprintInput! in the document.
    * Builder.build() makes the same f.b.a.q.a0.x.b call before it reaches here.
    */
-  public DynamicLinkQuery(@n.d.a.d_2 ClientInfo input) {
-    f.b.a.q.a0.x.b(input, "input == null");
+  public DynamicLinkQuery(@org.jetbrains.annotations.NotNull ClientInfo input) {
+    com.apollographql.apollo.api.internal.Utils.checkNotNull(input, "input == null");
     variables = new DynamicLinkQuery.Variables(input);
   }
 
   @Override
-  public String g() {
+  public String operationId() {
     return OPERATION_ID;
   }
 
   @Override
-  public String d() {
+  public String queryDocument() {
     return QUERY_DOCUMENT;
   }
 
   /**
    * Nothing to unwrap, because operation data and returned data are the same type.
    */
-  @Override public DynamicLinkQuery.Data j(DynamicLinkQuery.Data data) {
+  @Override public DynamicLinkQuery.Data wrapData(DynamicLinkQuery.Data data) {
     return data;
   }
 
   @Override
-  public DynamicLinkQuery.Variables k() {
+  public DynamicLinkQuery.Variables variables() {
     return variables;
   }
 
   @Override
-  public f.b.a.q.a0.o_2<DynamicLinkQuery.Data> b() {
+  public com.apollographql.apollo.api.internal.ResponseFieldMapper<DynamicLinkQuery.Data> responseFieldMapper() {
     return new DynamicLinkQuery.Data.Mapper();
   }
 
@@ -96,14 +96,14 @@ public final class DynamicLinkQuery implements f.b.a.q.t<DynamicLinkQuery.Data, 
 
 
   @Override
-  public f.b.a.q.s name() {
+  public com.apollographql.apollo.api.OperationName name() {
     return OPERATION_NAME;
   }
 
   @Override
-  @n.d.a.d_2
-  public f.b.a.q.u<DynamicLinkQuery.Data> a(@n.d.a.d_2 m.o_2 source, @n.d.a.d_2 f.b.a.q.x scalarTypeAdapters) throws IOException {
-    return f.b.a.q.a0.s.b(source, this, scalarTypeAdapters);
+  @org.jetbrains.annotations.NotNull
+  public com.apollographql.apollo.api.Response<DynamicLinkQuery.Data> parse(@org.jetbrains.annotations.NotNull okio.BufferedSource source, @org.jetbrains.annotations.NotNull com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    return com.apollographql.apollo.api.internal.SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
   }
 
   /**
@@ -111,9 +111,9 @@ public final class DynamicLinkQuery implements f.b.a.q.t<DynamicLinkQuery.Data, 
    * call.
    */
   @Override
-  @n.d.a.d_2
-  public f.b.a.q.u<DynamicLinkQuery.Data> l(@n.d.a.d_2 m.p_2 byteString, @n.d.a.d_2 f.b.a.q.x scalarTypeAdapters) throws IOException {
-    return a(new m.m_2().U3(byteString), scalarTypeAdapters);
+  @org.jetbrains.annotations.NotNull
+  public com.apollographql.apollo.api.Response<DynamicLinkQuery.Data> parse(@org.jetbrains.annotations.NotNull okio.ByteString byteString, @org.jetbrains.annotations.NotNull com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    return parse(new okio.Buffer().write(byteString), scalarTypeAdapters);
   }
 
   /**
@@ -121,15 +121,15 @@ public final class DynamicLinkQuery implements f.b.a.q.t<DynamicLinkQuery.Data, 
    * two-argument forms.
    */
   @Override
-  @n.d.a.d_2
-  public f.b.a.q.u<DynamicLinkQuery.Data> i(@n.d.a.d_2 m.o_2 source) throws IOException {
-    return a(source, f.b.a.q.x.c_4);
+  @org.jetbrains.annotations.NotNull
+  public com.apollographql.apollo.api.Response<DynamicLinkQuery.Data> parse(@org.jetbrains.annotations.NotNull okio.BufferedSource source) throws IOException {
+    return parse(source, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  @n.d.a.d_2
-  public f.b.a.q.u<DynamicLinkQuery.Data> h(@n.d.a.d_2 m.p_2 byteString) throws IOException {
-    return l(byteString, f.b.a.q.x.c_4);
+  @org.jetbrains.annotations.NotNull
+  public com.apollographql.apollo.api.Response<DynamicLinkQuery.Data> parse(@org.jetbrains.annotations.NotNull okio.ByteString byteString) throws IOException {
+    return parse(byteString, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
   }
 
   /**
@@ -137,28 +137,28 @@ public final class DynamicLinkQuery implements f.b.a.q.t<DynamicLinkQuery.Data, 
    * and the query document is included.
    */
   @Override
-  @n.d.a.d_2
-  public m.p_2 c() {
-    return f.b.a.q.a0.j_2.a(this, false, true, f.b.a.q.x.c_4);
+  @org.jetbrains.annotations.NotNull
+  public okio.ByteString composeRequestBody() {
+    return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, false, true, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  @n.d.a.d_2
-  public m.p_2 e(@n.d.a.d_2 f.b.a.q.x scalarTypeAdapters) {
-    return f.b.a.q.a0.j_2.a(this, false, true, scalarTypeAdapters);
+  @org.jetbrains.annotations.NotNull
+  public okio.ByteString composeRequestBody(@org.jetbrains.annotations.NotNull com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
+    return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
   }
 
   @Override
-  @n.d.a.d_2
-  public m.p_2 f(boolean autoPersistQueries, boolean withQueryDocument, @n.d.a.d_2 f.b.a.q.x scalarTypeAdapters) {
-    return f.b.a.q.a0.j_2.a(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+  @org.jetbrains.annotations.NotNull
+  public okio.ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, @org.jetbrains.annotations.NotNull com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
+    return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
 
   /**
    * Input may stay null until build(), which runs the constructor's check first.
    */
   public static final class Builder  {
-    private @n.d.a.d_2 ClientInfo input;
+    private @org.jetbrains.annotations.NotNull ClientInfo input;
 
     /**
      * Package-private, so code outside app.graphql gets a builder only through builder().
@@ -166,13 +166,13 @@ public final class DynamicLinkQuery implements f.b.a.q.t<DynamicLinkQuery.Data, 
     Builder() {
     }
 
-    public Builder input(@n.d.a.d_2 ClientInfo input) {
+    public Builder input(@org.jetbrains.annotations.NotNull ClientInfo input) {
       this.input = input;
       return this;
     }
 
     public DynamicLinkQuery build() {
-      f.b.a.q.a0.x.b(input, "input == null");
+      com.apollographql.apollo.api.internal.Utils.checkNotNull(input, "input == null");
       return new DynamicLinkQuery(input);
     }
   }
@@ -181,75 +181,75 @@ public final class DynamicLinkQuery implements f.b.a.q.t<DynamicLinkQuery.Data, 
    * Exposes the variables as a map through d() and as a writer through c(). The key "input" must
    * agree with $input in the document and with variableName in Data.FIELDS.
    */
-  public static final class Variables extends f.b.a.q.q_2.c  {
+  public static final class Variables extends com.apollographql.apollo.api.Operation.Variables  {
     /**
      * Filled once, in the constructor. LinkedHashMap keeps insertion order, and transient keeps
      * the map out of any Java serialization.
      */
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-    private final @n.d.a.d_2 ClientInfo input;
+    private final @org.jetbrains.annotations.NotNull ClientInfo input;
 
-    Variables(@n.d.a.d_2 ClientInfo input) {
+    Variables(@org.jetbrains.annotations.NotNull ClientInfo input) {
       this.input = input;
       this.valueMap.put("input", input);
     }
 
-    public @n.d.a.d_2 ClientInfo getInput() {
+    public @org.jetbrains.annotations.NotNull ClientInfo getInput() {
       return input;
     }
 
     /**
      * Read-only view, so callers cannot change the variables through it.
      */
-    @Override public Map<String, Object> d() {
+    @Override public Map<String, Object> valueMap() {
       return Collections.unmodifiableMap(valueMap);
     }
 
-    @Override public f.b.a.q.a0.g_2 c() {
-      return new f.b.a.q.a0.g_2() {
+    @Override public com.apollographql.apollo.api.internal.InputFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.InputFieldMarshaller() {
         // ClientInfo writes its own fields through its marshaller; this writer only names the
         // variable.
-        @Override public void a(f.b.a.q.a0.h_2 writer) throws IOException {
-          writer.j("input", input.marshaller());
+        @Override public void marshal(com.apollographql.apollo.api.internal.InputFieldWriter writer) throws IOException {
+          writer.writeObject("input", input.marshaller());
         }
       };
     }
   }
 
-  public static class Data implements f.b.a.q.q_2.b {
+  public static class Data implements com.apollographql.apollo.api.Operation.Data {
     /**
      * The argument refers to a variable, not a literal: {input: {kind: Variable, variableName:
      * input}}.
      */
-    static final f.b.a.q.v[] FIELDS = {
-      f.b.a.q.v.l("dynamicLinkFromFingerprint", "dynamicLinkFromFingerprint",
-          new f.b.a.q.a0.w<String, Object>(1)
-            .b("input",
-                 new f.b.a.q.a0.w<String, Object>(2)
-                  .b("kind", "Variable")
-                  .b("variableName", "input")
-                .a())
-            .a(), true, Collections.emptyList())
+    static final com.apollographql.apollo.api.ResponseField[] FIELDS = {
+      com.apollographql.apollo.api.ResponseField.forObject("dynamicLinkFromFingerprint", "dynamicLinkFromFingerprint",
+          new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(1)
+            .put("input",
+                 new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(2)
+                  .put("kind", "Variable")
+                  .put("variableName", "input")
+                .build())
+            .build(), true, Collections.emptyList())
     };
 
-    final @n.d.a.e_2 DynamicLinkQuery.DynamicLinkFromFingerprint dynamicLinkFromFingerprint;
+    final @org.jetbrains.annotations.Nullable DynamicLinkQuery.DynamicLinkFromFingerprint dynamicLinkFromFingerprint;
 
-    public Data(@n.d.a.e_2 DynamicLinkQuery.DynamicLinkFromFingerprint dynamicLinkFromFingerprint) {
+    public Data(@org.jetbrains.annotations.Nullable DynamicLinkQuery.DynamicLinkFromFingerprint dynamicLinkFromFingerprint) {
       this.dynamicLinkFromFingerprint = dynamicLinkFromFingerprint;
     }
 
-    public @n.d.a.e_2 DynamicLinkQuery.DynamicLinkFromFingerprint dynamicLinkFromFingerprint() {
+    public @org.jetbrains.annotations.Nullable DynamicLinkQuery.DynamicLinkFromFingerprint dynamicLinkFromFingerprint() {
       return this.dynamicLinkFromFingerprint;
     }
 
     @Override
-    public f.b.a.q.a0.p_2 a() {
-      return new f.b.a.q.a0.p_2() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void a(f.b.a.q.a0.r writer) {
+        public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
           // A null result is written as null instead of calling marshaller() on it.
-          writer.g(FIELDS[0], dynamicLinkFromFingerprint != null ? dynamicLinkFromFingerprint.marshaller() : null);
+          writer.writeObject(FIELDS[0], dynamicLinkFromFingerprint != null ? dynamicLinkFromFingerprint.marshaller() : null);
         }
       };
     }
@@ -299,16 +299,16 @@ public final class DynamicLinkQuery implements f.b.a.q.t<DynamicLinkQuery.Data, 
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public static final class Mapper implements f.b.a.q.a0.o_2<Data> {
+    public static final class Mapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<Data> {
       final DynamicLinkQuery.DynamicLinkFromFingerprint.Mapper dynamicLinkFromFingerprintFieldMapper = new DynamicLinkQuery.DynamicLinkFromFingerprint.Mapper();
 
       @Override
-      public DynamicLinkQuery.Data a(f.b.a.q.a0.q_2 reader) {
+      public DynamicLinkQuery.Data map(com.apollographql.apollo.api.internal.ResponseReader reader) {
         // Data's constructor accepts null for this field, so no null case is handled here.
-        final DynamicLinkQuery.DynamicLinkFromFingerprint dynamicLinkFromFingerprint = reader.c(FIELDS[0], new f.b.a.q.a0.q_2.d_2<DynamicLinkQuery.DynamicLinkFromFingerprint>() {
+        final DynamicLinkQuery.DynamicLinkFromFingerprint dynamicLinkFromFingerprint = reader.readObject(FIELDS[0], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<DynamicLinkQuery.DynamicLinkFromFingerprint>() {
           @Override
-          public DynamicLinkQuery.DynamicLinkFromFingerprint a(f.b.a.q.a0.q_2 reader) {
-            return dynamicLinkFromFingerprintFieldMapper.a(reader);
+          public DynamicLinkQuery.DynamicLinkFromFingerprint read(com.apollographql.apollo.api.internal.ResponseReader reader) {
+            return dynamicLinkFromFingerprintFieldMapper.map(reader);
           }
         });
         return new DynamicLinkQuery.Data(dynamicLinkFromFingerprint);
@@ -323,26 +323,26 @@ public final class DynamicLinkQuery implements f.b.a.q.t<DynamicLinkQuery.Data, 
     /**
      * Only FIELDS[0] is read and written below.
      */
-    static final f.b.a.q.v[] FIELDS = {
-      f.b.a.q.v.m("__typename", "__typename", null, false, Collections.emptyList()),
-      f.b.a.q.v.m("__typename", "__typename", null, false, Collections.emptyList())
+    static final com.apollographql.apollo.api.ResponseField[] FIELDS = {
+      com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
     };
 
-    final @n.d.a.d_2 String typename;
+    final @org.jetbrains.annotations.NotNull String typename;
 
-    private final @n.d.a.d_2 DynamicLinkQuery.DynamicLinkFromFingerprint.Fragments fragments;
+    private final @org.jetbrains.annotations.NotNull DynamicLinkQuery.DynamicLinkFromFingerprint.Fragments fragments;
 
-    public DynamicLinkFromFingerprint(@n.d.a.d_2 String typename,
-        @n.d.a.d_2 DynamicLinkQuery.DynamicLinkFromFingerprint.Fragments fragments) {
-      this.typename = f.b.a.q.a0.x.b(typename, "__typename == null");
-      this.fragments = f.b.a.q.a0.x.b(fragments, "fragments == null");
+    public DynamicLinkFromFingerprint(@org.jetbrains.annotations.NotNull String typename,
+        @org.jetbrains.annotations.NotNull DynamicLinkQuery.DynamicLinkFromFingerprint.Fragments fragments) {
+      this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
+      this.fragments = com.apollographql.apollo.api.internal.Utils.checkNotNull(fragments, "fragments == null");
     }
 
-    public @n.d.a.d_2 String typename() {
+    public @org.jetbrains.annotations.NotNull String typename() {
       return this.typename;
     }
 
-    public @n.d.a.d_2 DynamicLinkQuery.DynamicLinkFromFingerprint.Fragments fragments() {
+    public @org.jetbrains.annotations.NotNull DynamicLinkQuery.DynamicLinkFromFingerprint.Fragments fragments() {
       return this.fragments;
     }
 
@@ -350,12 +350,12 @@ public final class DynamicLinkQuery implements f.b.a.q.t<DynamicLinkQuery.Data, 
      * The fragment's fields go into the same writer straight after __typename, following the
      * spread in the document.
      */
-    public f.b.a.q.a0.p_2 marshaller() {
-      return new f.b.a.q.a0.p_2() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void a(f.b.a.q.a0.r writer) {
-          writer.c(FIELDS[0], typename);
-          fragments.marshaller().a(writer);
+        public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          fragments.marshaller().marshal(writer);
         }
       };
     }
@@ -408,35 +408,35 @@ public final class DynamicLinkQuery implements f.b.a.q.t<DynamicLinkQuery.Data, 
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public static final class Mapper implements f.b.a.q.a0.o_2<DynamicLinkQuery.DynamicLinkFromFingerprint> {
+    public static final class Mapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<DynamicLinkQuery.DynamicLinkFromFingerprint> {
       final DynamicLinkQuery.DynamicLinkFromFingerprint.Fragments.Mapper fragmentsFieldMapper = new DynamicLinkQuery.DynamicLinkFromFingerprint.Fragments.Mapper();
 
       @Override
-      public DynamicLinkQuery.DynamicLinkFromFingerprint a(f.b.a.q.a0.q_2 reader) {
+      public DynamicLinkQuery.DynamicLinkFromFingerprint map(com.apollographql.apollo.api.internal.ResponseReader reader) {
         // Both parts come from the same reader, because the spread fragment sits at this object's
         // level.
-        final String typename = reader.k(FIELDS[0]);
-        final DynamicLinkQuery.DynamicLinkFromFingerprint.Fragments fragments = fragmentsFieldMapper.a(reader);
+        final String typename = reader.readString(FIELDS[0]);
+        final DynamicLinkQuery.DynamicLinkFromFingerprint.Fragments fragments = fragmentsFieldMapper.map(reader);
         return new DynamicLinkQuery.DynamicLinkFromFingerprint(typename, fragments);
       }
     }
 
     public static class Fragments {
-      final @n.d.a.d_2 DynamicLinkEntity dynamicLinkEntity;
+      final @org.jetbrains.annotations.NotNull DynamicLinkEntity dynamicLinkEntity;
 
-      public Fragments(@n.d.a.d_2 DynamicLinkEntity dynamicLinkEntity) {
-        this.dynamicLinkEntity = f.b.a.q.a0.x.b(dynamicLinkEntity, "dynamicLinkEntity == null");
+      public Fragments(@org.jetbrains.annotations.NotNull DynamicLinkEntity dynamicLinkEntity) {
+        this.dynamicLinkEntity = com.apollographql.apollo.api.internal.Utils.checkNotNull(dynamicLinkEntity, "dynamicLinkEntity == null");
       }
 
-      public @n.d.a.d_2 DynamicLinkEntity dynamicLinkEntity() {
+      public @org.jetbrains.annotations.NotNull DynamicLinkEntity dynamicLinkEntity() {
         return this.dynamicLinkEntity;
       }
 
-      public f.b.a.q.a0.p_2 marshaller() {
-        return new f.b.a.q.a0.p_2() {
+      public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+        return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
           @Override
-          public void a(f.b.a.q.a0.r writer) {
-            writer.d(dynamicLinkEntity.marshaller());
+          public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+            writer.writeFragment(dynamicLinkEntity.marshaller());
           }
         };
       }
@@ -481,24 +481,24 @@ public final class DynamicLinkQuery implements f.b.a.q.t<DynamicLinkQuery.Data, 
 
       private transient volatile boolean $hashCodeMemoized;
 
-      public static final class Mapper implements f.b.a.q.a0.o_2<DynamicLinkQuery.DynamicLinkFromFingerprint.Fragments> {
+      public static final class Mapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<DynamicLinkQuery.DynamicLinkFromFingerprint.Fragments> {
         /**
          * A fragment has no response key of its own, so it is read against the enclosing object's
          * __typename.
          */
-        static final f.b.a.q.v[] FIELDS = {
-          f.b.a.q.v.h("__typename", "__typename", Collections.emptyList())
+        static final com.apollographql.apollo.api.ResponseField[] FIELDS = {
+          com.apollographql.apollo.api.ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
         };
 
         final DynamicLinkEntity.Mapper dynamicLinkEntityFieldMapper = new DynamicLinkEntity.Mapper();
 
         @Override
-        public @n.d.a.d_2 DynamicLinkQuery.DynamicLinkFromFingerprint.Fragments a(f.b.a.q.a0.q_2 reader) {
+        public @org.jetbrains.annotations.NotNull DynamicLinkQuery.DynamicLinkFromFingerprint.Fragments map(com.apollographql.apollo.api.internal.ResponseReader reader) {
           // The mapped entity goes straight into Fragments, whose constructor passes it through
           // f.b.a.q.a0.x.b.
-          DynamicLinkEntity dynamicLinkEntity = reader.h(FIELDS[0], new f.b.a.q.a0.q_2.d_2<DynamicLinkEntity>() {
+          DynamicLinkEntity dynamicLinkEntity = reader.readFragment(FIELDS[0], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<DynamicLinkEntity>() {
             @Override
-            public DynamicLinkEntity a(f.b.a.q.a0.q_2 reader) {
+            public DynamicLinkEntity read(com.apollographql.apollo.api.internal.ResponseReader reader) {
               return dynamicLinkEntityFieldMapper.map(reader);
             }
           });

@@ -559,7 +559,7 @@ public final class FreeSearchQuery implements Query<FreeSearchQuery.Data, FreeSe
 
     public Builder searchTerm(@Nullable String searchTerm) {
 
-      this.searchTerm = Input.b(searchTerm);
+      this.searchTerm = Input.fromNullable(searchTerm);
       return this;
     }
 

@@ -1,6 +1,6 @@
 package app.graphql;
 
-import app.graphql.fragment.AssetEntity;
+import app.widget.entity.AssetEntity;
 import app.type.RequestStatus;
 import app.type.ValueType;
 import com.apollographql.apollo.api.Operation;

@@ -1,6 +1,6 @@
 package app.graphql;
 
-import app.graphql.fragment.BannerEntity;
+import app.widget.entity.BannerEntity;
 import app.widget.entity.HostEntity;
 import app.widget.entity.PageInfoEntity;
 import app.widget.entity.StreamDetailEntity;
@@ -14,8 +14,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-public final class GetPlayListQuery implements f.b.a.q.t<GetPlayListQuery.Data, GetPlayListQuery.Data, GetPlayListQuery.Variables> {
-  public static final String QUERY_DOCUMENT = f.b.a.q.a0.m_2.a("query getPlayList($pageContext: PageContextInput, $after: String, $entityId: ID!, $entityType: String!) {\n"
+public final class GetPlayListQuery implements com.apollographql.apollo.api.Query<GetPlayListQuery.Data, GetPlayListQuery.Data, GetPlayListQuery.Variables> {
+  public static final String QUERY_DOCUMENT = com.apollographql.apollo.api.internal.QueryDocumentMinifier.minify("query getPlayList($pageContext: PageContextInput, $after: String, $entityId: ID!, $entityType: String!) {\n"
       + "  getSwipeConnection(after: $after, pageContext: $pageContext, entityId: $entityId, entityType: $entityType) {\n"
       + "    __typename\n"
       + "    pageInfo {\n"
@@ -502,7 +502,7 @@ public final class GetPlayListQuery implements f.b.a.q.t<GetPlayListQuery.Data, 
       + "  }\n"
       + "}");
 
-  public static final f.b.a.q.s OPERATION_NAME = new f.b.a.q.s() {
+  public static final com.apollographql.apollo.api.OperationName OPERATION_NAME = new com.apollographql.apollo.api.OperationName() {
     @Override
     public String name() {
       return "getPlayList";
@@ -514,87 +514,87 @@ public final class GetPlayListQuery implements f.b.a.q.t<GetPlayListQuery.Data, 
 
   private final Variables variables;
 
-  public GetPlayListQuery(@n.d.a.d_2 f.b.a.q.l_2<CampaignInput> pageContext,
-      @n.d.a.d_2 f.b.a.q.l_2<String> after, @n.d.a.d_2 String entityId, @n.d.a.d_2 String entityType) {
-    f.b.a.q.a0.x.b(pageContext, "pageContext == null");
-    f.b.a.q.a0.x.b(after, "after == null");
-    f.b.a.q.a0.x.b(entityId, "entityId == null");
-    f.b.a.q.a0.x.b(entityType, "entityType == null");
+  public GetPlayListQuery(@org.jetbrains.annotations.NotNull com.apollographql.apollo.api.Input<CampaignInput> pageContext,
+      @org.jetbrains.annotations.NotNull com.apollographql.apollo.api.Input<String> after, @org.jetbrains.annotations.NotNull String entityId, @org.jetbrains.annotations.NotNull String entityType) {
+    com.apollographql.apollo.api.internal.Utils.checkNotNull(pageContext, "pageContext == null");
+    com.apollographql.apollo.api.internal.Utils.checkNotNull(after, "after == null");
+    com.apollographql.apollo.api.internal.Utils.checkNotNull(entityId, "entityId == null");
+    com.apollographql.apollo.api.internal.Utils.checkNotNull(entityType, "entityType == null");
     variables = new Variables(pageContext, after, entityId, entityType);
   }
 
   @Override
-  public String g() {
+  public String operationId() {
     return OPERATION_ID;
   }
 
   @Override
-  public String d() {
+  public String queryDocument() {
     return QUERY_DOCUMENT;
   }
 
   @Override
-  public Data j(Data data) {
+  public Data wrapData(Data data) {
     return data;
   }
 
   @Override
-  public Variables k() {
+  public Variables variables() {
     return variables;
   }
 
   @Override
-  public f.b.a.q.a0.o_2<Data> b() {
+  public com.apollographql.apollo.api.internal.ResponseFieldMapper<Data> responseFieldMapper() {
     return new Data.Mapper();
   }
 
   @Override
-  @n.d.a.d_2
-  public m.p_2 c() {
-    return f.b.a.q.a0.j_2.a(this, false, true, f.b.a.q.x.c_4);
+  @org.jetbrains.annotations.NotNull
+  public okio.ByteString composeRequestBody() {
+    return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, false, true, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  @n.d.a.d_2
-  public m.p_2 e(@n.d.a.d_2 f.b.a.q.x scalarTypeAdapters) {
-    return f.b.a.q.a0.j_2.a(this, false, true, scalarTypeAdapters);
+  @org.jetbrains.annotations.NotNull
+  public okio.ByteString composeRequestBody(@org.jetbrains.annotations.NotNull com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
+    return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
   }
 
   @Override
-  @n.d.a.d_2
-  public m.p_2 f(boolean autoPersistQueries, boolean withQueryDocument,
-      @n.d.a.d_2 f.b.a.q.x scalarTypeAdapters) {
-    return f.b.a.q.a0.j_2.a(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+  @org.jetbrains.annotations.NotNull
+  public okio.ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument,
+      @org.jetbrains.annotations.NotNull com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
+    return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
 
   @Override
-  @n.d.a.d_2
-  public f.b.a.q.u<Data> h(@n.d.a.d_2 m.p_2 byteString) throws IOException {
-    return l(byteString, f.b.a.q.x.c_4);
+  @org.jetbrains.annotations.NotNull
+  public com.apollographql.apollo.api.Response<Data> parse(@org.jetbrains.annotations.NotNull okio.ByteString byteString) throws IOException {
+    return parse(byteString, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  @n.d.a.d_2
-  public f.b.a.q.u<Data> i(@n.d.a.d_2 m.o_2 source) throws IOException {
-    return a(source, f.b.a.q.x.c_4);
+  @org.jetbrains.annotations.NotNull
+  public com.apollographql.apollo.api.Response<Data> parse(@org.jetbrains.annotations.NotNull okio.BufferedSource source) throws IOException {
+    return parse(source, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  @n.d.a.d_2
-  public f.b.a.q.u<Data> l(@n.d.a.d_2 m.p_2 byteString, @n.d.a.d_2 f.b.a.q.x scalarTypeAdapters)
+  @org.jetbrains.annotations.NotNull
+  public com.apollographql.apollo.api.Response<Data> parse(@org.jetbrains.annotations.NotNull okio.ByteString byteString, @org.jetbrains.annotations.NotNull com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters)
       throws IOException {
-    return a(new m.m_2().U3(byteString), scalarTypeAdapters);
+    return parse(new okio.Buffer().write(byteString), scalarTypeAdapters);
   }
 
   @Override
-  @n.d.a.d_2
-  public f.b.a.q.u<Data> a(@n.d.a.d_2 m.o_2 source,
-      @n.d.a.d_2 f.b.a.q.x scalarTypeAdapters) throws IOException {
-    return f.b.a.q.a0.s.b(source, this, scalarTypeAdapters);
+  @org.jetbrains.annotations.NotNull
+  public com.apollographql.apollo.api.Response<Data> parse(@org.jetbrains.annotations.NotNull okio.BufferedSource source,
+      @org.jetbrains.annotations.NotNull com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    return com.apollographql.apollo.api.internal.SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
   }
 
   @Override
-  public f.b.a.q.s name() {
+  public com.apollographql.apollo.api.OperationName name() {
     return OPERATION_NAME;
   }
 
@@ -603,144 +603,144 @@ public final class GetPlayListQuery implements f.b.a.q.t<GetPlayListQuery.Data, 
   }
 
   public static final class Builder {
-    private f.b.a.q.l_2<CampaignInput> pageContext = f.b.a.q.l_2.a();
+    private com.apollographql.apollo.api.Input<CampaignInput> pageContext = com.apollographql.apollo.api.Input.absent();
 
-    private f.b.a.q.l_2<String> after = f.b.a.q.l_2.a();
+    private com.apollographql.apollo.api.Input<String> after = com.apollographql.apollo.api.Input.absent();
 
-    private @n.d.a.d_2 String entityId;
+    private @org.jetbrains.annotations.NotNull String entityId;
 
-    private @n.d.a.d_2 String entityType;
+    private @org.jetbrains.annotations.NotNull String entityType;
 
     Builder() {
     }
 
-    public Builder pageContext(@n.d.a.e_2 CampaignInput pageContext) {
-      this.pageContext = f.b.a.q.l_2.b(pageContext);
+    public Builder pageContext(@org.jetbrains.annotations.Nullable CampaignInput pageContext) {
+      this.pageContext = com.apollographql.apollo.api.Input.fromNullable(pageContext);
       return this;
     }
 
-    public Builder pageContext(@n.d.a.d_2 f.b.a.q.l_2<CampaignInput> pageContext) {
-      this.pageContext = f.b.a.q.a0.x.b(pageContext, "pageContext == null");
+    public Builder pageContext(@org.jetbrains.annotations.NotNull com.apollographql.apollo.api.Input<CampaignInput> pageContext) {
+      this.pageContext = com.apollographql.apollo.api.internal.Utils.checkNotNull(pageContext, "pageContext == null");
       return this;
     }
 
-    public Builder after(@n.d.a.e_2 String after) {
-      this.after = f.b.a.q.l_2.b(after);
+    public Builder after(@org.jetbrains.annotations.Nullable String after) {
+      this.after = com.apollographql.apollo.api.Input.fromNullable(after);
       return this;
     }
 
-    public Builder after(@n.d.a.d_2 f.b.a.q.l_2<String> after) {
-      this.after = f.b.a.q.a0.x.b(after, "after == null");
+    public Builder after(@org.jetbrains.annotations.NotNull com.apollographql.apollo.api.Input<String> after) {
+      this.after = com.apollographql.apollo.api.internal.Utils.checkNotNull(after, "after == null");
       return this;
     }
 
-    public Builder entityId(@n.d.a.d_2 String entityId) {
+    public Builder entityId(@org.jetbrains.annotations.NotNull String entityId) {
       this.entityId = entityId;
       return this;
     }
 
-    public Builder entityType(@n.d.a.d_2 String entityType) {
+    public Builder entityType(@org.jetbrains.annotations.NotNull String entityType) {
       this.entityType = entityType;
       return this;
     }
 
     public GetPlayListQuery build() {
-      f.b.a.q.a0.x.b(entityId, "entityId == null");
-      f.b.a.q.a0.x.b(entityType, "entityType == null");
+      com.apollographql.apollo.api.internal.Utils.checkNotNull(entityId, "entityId == null");
+      com.apollographql.apollo.api.internal.Utils.checkNotNull(entityType, "entityType == null");
       return new GetPlayListQuery(pageContext, after, entityId, entityType);
     }
   }
 
-  public static final class Variables extends f.b.a.q.q_2.c {
-    private final f.b.a.q.l_2<CampaignInput> pageContext;
+  public static final class Variables extends com.apollographql.apollo.api.Operation.Variables {
+    private final com.apollographql.apollo.api.Input<CampaignInput> pageContext;
 
-    private final f.b.a.q.l_2<String> after;
+    private final com.apollographql.apollo.api.Input<String> after;
 
-    private final @n.d.a.d_2 String entityId;
+    private final @org.jetbrains.annotations.NotNull String entityId;
 
-    private final @n.d.a.d_2 String entityType;
+    private final @org.jetbrains.annotations.NotNull String entityType;
 
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-    Variables(f.b.a.q.l_2<CampaignInput> pageContext, f.b.a.q.l_2<String> after, @n.d.a.d_2 String entityId,
-        @n.d.a.d_2 String entityType) {
+    Variables(com.apollographql.apollo.api.Input<CampaignInput> pageContext, com.apollographql.apollo.api.Input<String> after, @org.jetbrains.annotations.NotNull String entityId,
+        @org.jetbrains.annotations.NotNull String entityType) {
       this.pageContext = pageContext;
       this.after = after;
       this.entityId = entityId;
       this.entityType = entityType;
-      if (pageContext.b) {
-        this.valueMap.put("pageContext", pageContext.a);
+      if (pageContext.defined) {
+        this.valueMap.put("pageContext", pageContext.value);
       }
-      if (after.b) {
-        this.valueMap.put("after", after.a);
+      if (after.defined) {
+        this.valueMap.put("after", after.value);
       }
       this.valueMap.put("entityId", entityId);
       this.valueMap.put("entityType", entityType);
     }
 
     @Override
-    public Map<String, Object> d() {
+    public Map<String, Object> valueMap() {
       return Collections.unmodifiableMap(valueMap);
     }
 
     @Override
-    public f.b.a.q.a0.g_2 c() {
-      return new f.b.a.q.a0.g_2() {
+    public com.apollographql.apollo.api.internal.InputFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.InputFieldMarshaller() {
         @Override
-        public void a(f.b.a.q.a0.h_2 writer) throws IOException {
-          if (pageContext.b) {
-            writer.j("pageContext", pageContext.a != null ? pageContext.a.a() : null);
+        public void marshal(com.apollographql.apollo.api.internal.InputFieldWriter writer) throws IOException {
+          if (pageContext.defined) {
+            writer.writeObject("pageContext", pageContext.value != null ? pageContext.value.marshaller() : null);
           }
-          if (after.b) {
-            writer.a("after", after.a);
+          if (after.defined) {
+            writer.writeString("after", after.value);
           }
-          writer.b("entityId", ValueType.ID, entityId);
-          writer.a("entityType", entityType);
+          writer.writeCustom("entityId", ValueType.ID, entityId);
+          writer.writeString("entityType", entityType);
         }
       };
     }
 
-    public f.b.a.q.l_2<CampaignInput> pageContext() {
+    public com.apollographql.apollo.api.Input<CampaignInput> pageContext() {
       return pageContext;
     }
 
-    public f.b.a.q.l_2<String> after() {
+    public com.apollographql.apollo.api.Input<String> after() {
       return after;
     }
 
-    public @n.d.a.d_2 String entityId() {
+    public @org.jetbrains.annotations.NotNull String entityId() {
       return entityId;
     }
 
-    public @n.d.a.d_2 String entityType() {
+    public @org.jetbrains.annotations.NotNull String entityType() {
       return entityType;
     }
   }
 
-  public static class Data implements f.b.a.q.q_2.b {
-    static final f.b.a.q.v[] $responseFields = {
-      f.b.a.q.v.l("getSwipeConnection", "getSwipeConnection", new f.b.a.q.a0.w(
+  public static class Data implements com.apollographql.apollo.api.Operation.Data {
+    static final com.apollographql.apollo.api.ResponseField[] $responseFields = {
+      com.apollographql.apollo.api.ResponseField.forObject("getSwipeConnection", "getSwipeConnection", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder(
               4)
-          .b("after", new f.b.a.q.a0.w(2)
-              .b("kind", "Variable")
-              .b("variableName", "after")
-              .a())
-          .b("pageContext", new f.b.a.q.a0.w(2)
-              .b("kind", "Variable")
-              .b("variableName", "pageContext")
-              .a())
-          .b("entityId", new f.b.a.q.a0.w(2)
-              .b("kind", "Variable")
-              .b("variableName", "entityId")
-              .a())
-          .b("entityType", new f.b.a.q.a0.w(2)
-              .b("kind", "Variable")
-              .b("variableName", "entityType")
-              .a())
-          .a(), true, Collections.<f.b.a.q.v.c>emptyList())
+          .put("after", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder(2)
+              .put("kind", "Variable")
+              .put("variableName", "after")
+              .build())
+          .put("pageContext", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder(2)
+              .put("kind", "Variable")
+              .put("variableName", "pageContext")
+              .build())
+          .put("entityId", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder(2)
+              .put("kind", "Variable")
+              .put("variableName", "entityId")
+              .build())
+          .put("entityType", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder(2)
+              .put("kind", "Variable")
+              .put("variableName", "entityType")
+              .build())
+          .build(), true, Collections.<com.apollographql.apollo.api.ResponseField.Condition>emptyList())
     };
 
-    final @n.d.a.e_2 GetSwipeConnection getSwipeConnection;
+    final @org.jetbrains.annotations.Nullable GetSwipeConnection getSwipeConnection;
 
     private transient volatile String $toString;
 
@@ -748,20 +748,20 @@ public final class GetPlayListQuery implements f.b.a.q.t<GetPlayListQuery.Data, 
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public Data(@n.d.a.e_2 GetSwipeConnection getSwipeConnection) {
+    public Data(@org.jetbrains.annotations.Nullable GetSwipeConnection getSwipeConnection) {
       this.getSwipeConnection = getSwipeConnection;
     }
 
-    public @n.d.a.e_2 GetSwipeConnection getSwipeConnection() {
+    public @org.jetbrains.annotations.Nullable GetSwipeConnection getSwipeConnection() {
       return this.getSwipeConnection;
     }
 
     @Override
-    public f.b.a.q.a0.p_2 a() {
-      return new f.b.a.q.a0.p_2() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void a(f.b.a.q.a0.r writer) {
-          writer.g($responseFields[0], getSwipeConnection != null ? getSwipeConnection.marshaller() : null);
+        public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+          writer.writeObject($responseFields[0], getSwipeConnection != null ? getSwipeConnection.marshaller() : null);
         }
       };
     }
@@ -800,15 +800,15 @@ public final class GetPlayListQuery implements f.b.a.q.t<GetPlayListQuery.Data, 
       return $hashCode;
     }
 
-    public static final class Mapper implements f.b.a.q.a0.o_2<Data> {
+    public static final class Mapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<Data> {
       final GetSwipeConnection.Mapper getSwipeConnectionFieldMapper = new GetSwipeConnection.Mapper();
 
       @Override
-      public Data a(f.b.a.q.a0.q_2 reader) {
-        final GetSwipeConnection getSwipeConnection = reader.c($responseFields[0], new f.b.a.q.a0.q_2.d_2<GetSwipeConnection>() {
+      public Data map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        final GetSwipeConnection getSwipeConnection = reader.readObject($responseFields[0], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<GetSwipeConnection>() {
           @Override
-          public GetSwipeConnection a(f.b.a.q.a0.q_2 reader) {
-            return getSwipeConnectionFieldMapper.a(reader);
+          public GetSwipeConnection read(com.apollographql.apollo.api.internal.ResponseReader reader) {
+            return getSwipeConnectionFieldMapper.map(reader);
           }
         });
         return new Data(getSwipeConnection);
@@ -817,17 +817,17 @@ public final class GetPlayListQuery implements f.b.a.q.t<GetPlayListQuery.Data, 
   }
 
   public static class GetSwipeConnection {
-    static final f.b.a.q.v[] $responseFields = {
-      f.b.a.q.v.m("__typename", "__typename", null, false, Collections.<f.b.a.q.v.c>emptyList()),
-      f.b.a.q.v.l("pageInfo", "pageInfo", null, true, Collections.<f.b.a.q.v.c>emptyList()),
-      f.b.a.q.v.j("edges", "edges", null, true, Collections.<f.b.a.q.v.c>emptyList())
+    static final com.apollographql.apollo.api.ResponseField[] $responseFields = {
+      com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.<com.apollographql.apollo.api.ResponseField.Condition>emptyList()),
+      com.apollographql.apollo.api.ResponseField.forObject("pageInfo", "pageInfo", null, true, Collections.<com.apollographql.apollo.api.ResponseField.Condition>emptyList()),
+      com.apollographql.apollo.api.ResponseField.forList("edges", "edges", null, true, Collections.<com.apollographql.apollo.api.ResponseField.Condition>emptyList())
     };
 
-    final @n.d.a.d_2 String typename;
+    final @org.jetbrains.annotations.NotNull String typename;
 
-    final @n.d.a.e_2 PageInfo pageInfo;
+    final @org.jetbrains.annotations.Nullable PageInfo pageInfo;
 
-    final @n.d.a.e_2 List<Edge> edges;
+    final @org.jetbrains.annotations.Nullable List<Edge> edges;
 
     private transient volatile String $toString;
 
@@ -835,36 +835,36 @@ public final class GetPlayListQuery implements f.b.a.q.t<GetPlayListQuery.Data, 
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public GetSwipeConnection(@n.d.a.d_2 String typename, @n.d.a.e_2 PageInfo pageInfo,
-        @n.d.a.e_2 List<Edge> edges) {
-      this.typename = f.b.a.q.a0.x.b(typename, "__typename == null");
+    public GetSwipeConnection(@org.jetbrains.annotations.NotNull String typename, @org.jetbrains.annotations.Nullable PageInfo pageInfo,
+        @org.jetbrains.annotations.Nullable List<Edge> edges) {
+      this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
       this.pageInfo = pageInfo;
       this.edges = edges;
     }
 
-    public @n.d.a.d_2 String __typename() {
+    public @org.jetbrains.annotations.NotNull String __typename() {
       return this.typename;
     }
 
-    public @n.d.a.e_2 PageInfo pageInfo() {
+    public @org.jetbrains.annotations.Nullable PageInfo pageInfo() {
       return this.pageInfo;
     }
 
-    public @n.d.a.e_2 List<Edge> edges() {
+    public @org.jetbrains.annotations.Nullable List<Edge> edges() {
       return this.edges;
     }
 
-    public f.b.a.q.a0.p_2 marshaller() {
-      return new f.b.a.q.a0.p_2() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void a(f.b.a.q.a0.r writer) {
-          writer.c($responseFields[0], typename);
-          writer.g($responseFields[1], pageInfo != null ? pageInfo.marshaller() : null);
-          writer.j($responseFields[2], edges, new f.b.a.q.a0.r.c() {
+        public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+          writer.writeString($responseFields[0], typename);
+          writer.writeObject($responseFields[1], pageInfo != null ? pageInfo.marshaller() : null);
+          writer.writeList($responseFields[2], edges, new com.apollographql.apollo.api.internal.ResponseWriter.ListWriter() {
             @Override
-            public void a(List list, f.b.a.q.a0.r.b listItemWriter) {
+            public void write(List list, com.apollographql.apollo.api.internal.ResponseWriter.ListItemWriter listItemWriter) {
               for (Edge $item : (List<Edge>) list) {
-                listItemWriter.i($item.marshaller());
+                listItemWriter.writeObject($item.marshaller());
               }
             }
           });
@@ -914,27 +914,27 @@ public final class GetPlayListQuery implements f.b.a.q.t<GetPlayListQuery.Data, 
       return $hashCode;
     }
 
-    public static final class Mapper implements f.b.a.q.a0.o_2<GetSwipeConnection> {
+    public static final class Mapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<GetSwipeConnection> {
       final PageInfo.Mapper pageInfoFieldMapper = new PageInfo.Mapper();
 
       final Edge.Mapper edgeFieldMapper = new Edge.Mapper();
 
       @Override
-      public GetSwipeConnection a(f.b.a.q.a0.q_2 reader) {
-        final String typename = reader.k($responseFields[0]);
-        final PageInfo pageInfo = reader.c($responseFields[1], new f.b.a.q.a0.q_2.d_2<PageInfo>() {
+      public GetSwipeConnection map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        final String typename = reader.readString($responseFields[0]);
+        final PageInfo pageInfo = reader.readObject($responseFields[1], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<PageInfo>() {
           @Override
-          public PageInfo a(f.b.a.q.a0.q_2 reader) {
-            return pageInfoFieldMapper.a(reader);
+          public PageInfo read(com.apollographql.apollo.api.internal.ResponseReader reader) {
+            return pageInfoFieldMapper.map(reader);
           }
         });
-        final List<Edge> edges = reader.e($responseFields[2], new f.b.a.q.a0.q_2.c<Edge>() {
+        final List<Edge> edges = reader.readList($responseFields[2], new com.apollographql.apollo.api.internal.ResponseReader.ListReader<Edge>() {
           @Override
-          public Edge a(f.b.a.q.a0.q_2.b listItemReader) {
-            return listItemReader.d(new f.b.a.q.a0.q_2.d_2<Edge>() {
+          public Edge read(com.apollographql.apollo.api.internal.ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readObject(new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<Edge>() {
               @Override
-              public Edge a(f.b.a.q.a0.q_2 reader) {
-                return edgeFieldMapper.a(reader);
+              public Edge read(com.apollographql.apollo.api.internal.ResponseReader reader) {
+                return edgeFieldMapper.map(reader);
               }
             });
           }
@@ -945,14 +945,14 @@ public final class GetPlayListQuery implements f.b.a.q.t<GetPlayListQuery.Data, 
   }
 
   public static class PageInfo {
-    static final f.b.a.q.v[] $responseFields = {
-      f.b.a.q.v.m("__typename", "__typename", null, false, Collections.<f.b.a.q.v.c>emptyList()),
-      f.b.a.q.v.m("__typename", "__typename", null, false, Collections.<f.b.a.q.v.c>emptyList())
+    static final com.apollographql.apollo.api.ResponseField[] $responseFields = {
+      com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.<com.apollographql.apollo.api.ResponseField.Condition>emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.<com.apollographql.apollo.api.ResponseField.Condition>emptyList())
     };
 
-    final @n.d.a.d_2 String typename;
+    final @org.jetbrains.annotations.NotNull String typename;
 
-    private final @n.d.a.d_2 Fragments fragments;
+    private final @org.jetbrains.annotations.NotNull Fragments fragments;
 
     private transient volatile String $toString;
 
@@ -960,25 +960,25 @@ public final class GetPlayListQuery implements f.b.a.q.t<GetPlayListQuery.Data, 
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public PageInfo(@n.d.a.d_2 String typename, @n.d.a.d_2 Fragments fragments) {
-      this.typename = f.b.a.q.a0.x.b(typename, "__typename == null");
-      this.fragments = f.b.a.q.a0.x.b(fragments, "fragments == null");
+    public PageInfo(@org.jetbrains.annotations.NotNull String typename, @org.jetbrains.annotations.NotNull Fragments fragments) {
+      this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
+      this.fragments = com.apollographql.apollo.api.internal.Utils.checkNotNull(fragments, "fragments == null");
     }
 
-    public @n.d.a.d_2 String __typename() {
+    public @org.jetbrains.annotations.NotNull String __typename() {
       return this.typename;
     }
 
-    public @n.d.a.d_2 Fragments fragments() {
+    public @org.jetbrains.annotations.NotNull Fragments fragments() {
       return this.fragments;
     }
 
-    public f.b.a.q.a0.p_2 marshaller() {
-      return new f.b.a.q.a0.p_2() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void a(f.b.a.q.a0.r writer) {
-          writer.c($responseFields[0], typename);
-          fragments.marshaller().a(writer);
+        public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+          writer.writeString($responseFields[0], typename);
+          fragments.marshaller().marshal(writer);
         }
       };
     }
@@ -1021,19 +1021,19 @@ public final class GetPlayListQuery implements f.b.a.q.t<GetPlayListQuery.Data, 
       return $hashCode;
     }
 
-    public static final class Mapper implements f.b.a.q.a0.o_2<PageInfo> {
+    public static final class Mapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<PageInfo> {
       final Fragments.Mapper fragmentsFieldMapper = new Fragments.Mapper();
 
       @Override
-      public PageInfo a(f.b.a.q.a0.q_2 reader) {
-        final String typename = reader.k($responseFields[0]);
-        final Fragments fragments = fragmentsFieldMapper.a(reader);
+      public PageInfo map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        final String typename = reader.readString($responseFields[0]);
+        final Fragments fragments = fragmentsFieldMapper.map(reader);
         return new PageInfo(typename, fragments);
       }
     }
 
     public static class Fragments {
-      final @n.d.a.d_2 PageInfoEntity pageInfoEntity;
+      final @org.jetbrains.annotations.NotNull PageInfoEntity pageInfoEntity;
 
       private transient volatile String $toString;
 
@@ -1041,19 +1041,19 @@ public final class GetPlayListQuery implements f.b.a.q.t<GetPlayListQuery.Data, 
 
       private transient volatile boolean $hashCodeMemoized;
 
-      public Fragments(@n.d.a.d_2 PageInfoEntity pageInfoEntity) {
-        this.pageInfoEntity = f.b.a.q.a0.x.b(pageInfoEntity, "pageInfoEntity == null");
+      public Fragments(@org.jetbrains.annotations.NotNull PageInfoEntity pageInfoEntity) {
+        this.pageInfoEntity = com.apollographql.apollo.api.internal.Utils.checkNotNull(pageInfoEntity, "pageInfoEntity == null");
       }
 
-      public @n.d.a.d_2 PageInfoEntity pageInfoEntity() {
+      public @org.jetbrains.annotations.NotNull PageInfoEntity pageInfoEntity() {
         return this.pageInfoEntity;
       }
 
-      public f.b.a.q.a0.p_2 marshaller() {
-        return new f.b.a.q.a0.p_2() {
+      public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+        return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
           @Override
-          public void a(f.b.a.q.a0.r writer) {
-            writer.d(pageInfoEntity.a());
+          public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+            writer.writeFragment(pageInfoEntity.marshaller());
           }
         };
       }
@@ -1092,20 +1092,20 @@ public final class GetPlayListQuery implements f.b.a.q.t<GetPlayListQuery.Data, 
         return $hashCode;
       }
 
-      public static final class Mapper implements f.b.a.q.a0.o_2<Fragments> {
-        static final f.b.a.q.v[] $responseFields = {
-          f.b.a.q.v.h("__typename", "__typename", Collections.<f.b.a.q.v.c>emptyList())
+      public static final class Mapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<Fragments> {
+        static final com.apollographql.apollo.api.ResponseField[] $responseFields = {
+          com.apollographql.apollo.api.ResponseField.forFragment("__typename", "__typename", Collections.<com.apollographql.apollo.api.ResponseField.Condition>emptyList())
         };
 
         final PageInfoEntity.PageInfoMapper pageInfoEntityFieldMapper = new PageInfoEntity.PageInfoMapper();
 
         @Override
-        @n.d.a.d_2
-        public Fragments a(f.b.a.q.a0.q_2 reader) {
-          final PageInfoEntity pageInfoEntity = reader.h($responseFields[0], new f.b.a.q.a0.q_2.d_2<PageInfoEntity>() {
+        @org.jetbrains.annotations.NotNull
+        public Fragments map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+          final PageInfoEntity pageInfoEntity = reader.readFragment($responseFields[0], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<PageInfoEntity>() {
             @Override
-            public PageInfoEntity a(f.b.a.q.a0.q_2 reader) {
-              return pageInfoEntityFieldMapper.a(reader);
+            public PageInfoEntity read(com.apollographql.apollo.api.internal.ResponseReader reader) {
+              return pageInfoEntityFieldMapper.map(reader);
             }
           });
           return new Fragments(pageInfoEntity);
@@ -1115,14 +1115,14 @@ public final class GetPlayListQuery implements f.b.a.q.t<GetPlayListQuery.Data, 
   }
 
   public static class Edge {
-    static final f.b.a.q.v[] $responseFields = {
-      f.b.a.q.v.m("__typename", "__typename", null, false, Collections.<f.b.a.q.v.c>emptyList()),
-      f.b.a.q.v.l("node", "node", null, false, Collections.<f.b.a.q.v.c>emptyList())
+    static final com.apollographql.apollo.api.ResponseField[] $responseFields = {
+      com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.<com.apollographql.apollo.api.ResponseField.Condition>emptyList()),
+      com.apollographql.apollo.api.ResponseField.forObject("node", "node", null, false, Collections.<com.apollographql.apollo.api.ResponseField.Condition>emptyList())
     };
 
-    final @n.d.a.d_2 String typename;
+    final @org.jetbrains.annotations.NotNull String typename;
 
-    final @n.d.a.d_2 Node node;
+    final @org.jetbrains.annotations.NotNull Node node;
 
     private transient volatile String $toString;
 
@@ -1130,25 +1130,25 @@ public final class GetPlayListQuery implements f.b.a.q.t<GetPlayListQuery.Data, 
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public Edge(@n.d.a.d_2 String typename, @n.d.a.d_2 Node node) {
-      this.typename = f.b.a.q.a0.x.b(typename, "__typename == null");
-      this.node = f.b.a.q.a0.x.b(node, "node == null");
+    public Edge(@org.jetbrains.annotations.NotNull String typename, @org.jetbrains.annotations.NotNull Node node) {
+      this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
+      this.node = com.apollographql.apollo.api.internal.Utils.checkNotNull(node, "node == null");
     }
 
-    public @n.d.a.d_2 String __typename() {
+    public @org.jetbrains.annotations.NotNull String __typename() {
       return this.typename;
     }
 
-    public @n.d.a.d_2 Node node() {
+    public @org.jetbrains.annotations.NotNull Node node() {
       return this.node;
     }
 
-    public f.b.a.q.a0.p_2 marshaller() {
-      return new f.b.a.q.a0.p_2() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void a(f.b.a.q.a0.r writer) {
-          writer.c($responseFields[0], typename);
-          writer.g($responseFields[1], node.marshaller());
+        public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+          writer.writeString($responseFields[0], typename);
+          writer.writeObject($responseFields[1], node.marshaller());
         }
       };
     }
@@ -1191,16 +1191,16 @@ public final class GetPlayListQuery implements f.b.a.q.t<GetPlayListQuery.Data, 
       return $hashCode;
     }
 
-    public static final class Mapper implements f.b.a.q.a0.o_2<Edge> {
+    public static final class Mapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<Edge> {
       final Node.Mapper nodeFieldMapper = new Node.Mapper();
 
       @Override
-      public Edge a(f.b.a.q.a0.q_2 reader) {
-        final String typename = reader.k($responseFields[0]);
-        final Node node = reader.c($responseFields[1], new f.b.a.q.a0.q_2.d_2<Node>() {
+      public Edge map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        final String typename = reader.readString($responseFields[0]);
+        final Node node = reader.readObject($responseFields[1], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<Node>() {
           @Override
-          public Node a(f.b.a.q.a0.q_2 reader) {
-            return nodeFieldMapper.a(reader);
+          public Node read(com.apollographql.apollo.api.internal.ResponseReader reader) {
+            return nodeFieldMapper.map(reader);
           }
         });
         return new Edge(typename, node);
@@ -1209,24 +1209,24 @@ public final class GetPlayListQuery implements f.b.a.q.t<GetPlayListQuery.Data, 
   }
 
   public interface Node {
-    @n.d.a.d_2 String __typename();
+    @org.jetbrains.annotations.NotNull String __typename();
 
-    f.b.a.q.a0.p_2 marshaller();
+    com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller();
 
-    final class Mapper implements f.b.a.q.a0.o_2<Node> {
-      static final f.b.a.q.v[] $responseFields = {
-        f.b.a.q.v.h("__typename", "__typename", Arrays.asList(new f.b.a.q.v.c[] {
-                f.b.a.q.v.c.b(new String[] {
-
-                })
-            })),
-        f.b.a.q.v.h("__typename", "__typename", Arrays.asList(new f.b.a.q.v.c[] {
-                f.b.a.q.v.c.b(new String[] {
+    final class Mapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<Node> {
+      static final com.apollographql.apollo.api.ResponseField[] $responseFields = {
+        com.apollographql.apollo.api.ResponseField.forFragment("__typename", "__typename", Arrays.asList(new com.apollographql.apollo.api.ResponseField.Condition[] {
+                com.apollographql.apollo.api.ResponseField.Condition.typeCondition(new String[] {
 
                 })
             })),
-        f.b.a.q.v.h("__typename", "__typename", Arrays.asList(new f.b.a.q.v.c[] {
-                f.b.a.q.v.c.b(new String[] {
+        com.apollographql.apollo.api.ResponseField.forFragment("__typename", "__typename", Arrays.asList(new com.apollographql.apollo.api.ResponseField.Condition[] {
+                com.apollographql.apollo.api.ResponseField.Condition.typeCondition(new String[] {
+
+                })
+            })),
+        com.apollographql.apollo.api.ResponseField.forFragment("__typename", "__typename", Arrays.asList(new com.apollographql.apollo.api.ResponseField.Condition[] {
+                com.apollographql.apollo.api.ResponseField.Condition.typeCondition(new String[] {
 
                 })
             }))
@@ -1241,46 +1241,46 @@ public final class GetPlayListQuery implements f.b.a.q.t<GetPlayListQuery.Data, 
       final AsStream.Mapper asStreamFieldMapper = new AsStream.Mapper();
 
       @Override
-      public Node a(f.b.a.q.a0.q_2 reader) {
-        AsBanner asBanner = reader.h(Mapper.$responseFields[0], new f.b.a.q.a0.q_2.d_2<AsBanner>() {
+      public Node map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        AsBanner asBanner = reader.readFragment(Mapper.$responseFields[0], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<AsBanner>() {
           @Override
-          public AsBanner a(f.b.a.q.a0.q_2 reader) {
-            return asBannerFieldMapper.a(reader);
+          public AsBanner read(com.apollographql.apollo.api.internal.ResponseReader reader) {
+            return asBannerFieldMapper.map(reader);
           }
         });
         if (asBanner != null) {
           return asBanner;
         }
-        AsHost asHost = reader.h(Mapper.$responseFields[1], new f.b.a.q.a0.q_2.d_2<AsHost>() {
+        AsHost asHost = reader.readFragment(Mapper.$responseFields[1], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<AsHost>() {
           @Override
-          public AsHost a(f.b.a.q.a0.q_2 reader) {
-            return asHostFieldMapper.a(reader);
+          public AsHost read(com.apollographql.apollo.api.internal.ResponseReader reader) {
+            return asHostFieldMapper.map(reader);
           }
         });
         if (asHost != null) {
           return asHost;
         }
-        AsStream asStream = reader.h(Mapper.$responseFields[2], new f.b.a.q.a0.q_2.d_2<AsStream>() {
+        AsStream asStream = reader.readFragment(Mapper.$responseFields[2], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<AsStream>() {
           @Override
-          public AsStream a(f.b.a.q.a0.q_2 reader) {
-            return asStreamFieldMapper.a(reader);
+          public AsStream read(com.apollographql.apollo.api.internal.ResponseReader reader) {
+            return asStreamFieldMapper.map(reader);
           }
         });
         if (asStream != null) {
           return asStream;
         }
         // No inline fragment matched: fall back to the plain node type
-        return swipeEntityFieldMapper.a(reader);
+        return swipeEntityFieldMapper.map(reader);
       }
     }
   }
 
   public static class AsSwipeEntity implements Node {
-    static final f.b.a.q.v[] $responseFields = {
-      f.b.a.q.v.m("__typename", "__typename", null, false, Collections.<f.b.a.q.v.c>emptyList())
+    static final com.apollographql.apollo.api.ResponseField[] $responseFields = {
+      com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.<com.apollographql.apollo.api.ResponseField.Condition>emptyList())
     };
 
-    final @n.d.a.d_2 String typename;
+    final @org.jetbrains.annotations.NotNull String typename;
 
     private transient volatile String $toString;
 
@@ -1288,21 +1288,21 @@ public final class GetPlayListQuery implements f.b.a.q.t<GetPlayListQuery.Data, 
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public AsSwipeEntity(@n.d.a.d_2 String typename) {
-      this.typename = f.b.a.q.a0.x.b(typename, "__typename == null");
+    public AsSwipeEntity(@org.jetbrains.annotations.NotNull String typename) {
+      this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
     }
 
     @Override
-    public @n.d.a.d_2 String __typename() {
+    public @org.jetbrains.annotations.NotNull String __typename() {
       return this.typename;
     }
 
     @Override
-    public f.b.a.q.a0.p_2 marshaller() {
-      return new f.b.a.q.a0.p_2() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void a(f.b.a.q.a0.r writer) {
-          writer.c($responseFields[0], typename);
+        public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+          writer.writeString($responseFields[0], typename);
         }
       };
     }
@@ -1341,24 +1341,24 @@ public final class GetPlayListQuery implements f.b.a.q.t<GetPlayListQuery.Data, 
       return $hashCode;
     }
 
-    public static final class Mapper implements f.b.a.q.a0.o_2<AsSwipeEntity> {
+    public static final class Mapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<AsSwipeEntity> {
       @Override
-      public AsSwipeEntity a(f.b.a.q.a0.q_2 reader) {
-        final String typename = reader.k($responseFields[0]);
+      public AsSwipeEntity map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        final String typename = reader.readString($responseFields[0]);
         return new AsSwipeEntity(typename);
       }
     }
   }
 
   public static class AsBanner implements Node {
-    static final f.b.a.q.v[] $responseFields = {
-      f.b.a.q.v.m("__typename", "__typename", null, false, Collections.<f.b.a.q.v.c>emptyList()),
-      f.b.a.q.v.m("__typename", "__typename", null, false, Collections.<f.b.a.q.v.c>emptyList())
+    static final com.apollographql.apollo.api.ResponseField[] $responseFields = {
+      com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.<com.apollographql.apollo.api.ResponseField.Condition>emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.<com.apollographql.apollo.api.ResponseField.Condition>emptyList())
     };
 
-    final @n.d.a.d_2 String typename;
+    final @org.jetbrains.annotations.NotNull String typename;
 
-    private final @n.d.a.d_2 Fragments fragments;
+    private final @org.jetbrains.annotations.NotNull Fragments fragments;
 
     private transient volatile String $toString;
 
@@ -1366,27 +1366,27 @@ public final class GetPlayListQuery implements f.b.a.q.t<GetPlayListQuery.Data, 
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public AsBanner(@n.d.a.d_2 String typename, @n.d.a.d_2 Fragments fragments) {
-      this.typename = f.b.a.q.a0.x.b(typename, "__typename == null");
-      this.fragments = f.b.a.q.a0.x.b(fragments, "fragments == null");
+    public AsBanner(@org.jetbrains.annotations.NotNull String typename, @org.jetbrains.annotations.NotNull Fragments fragments) {
+      this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
+      this.fragments = com.apollographql.apollo.api.internal.Utils.checkNotNull(fragments, "fragments == null");
     }
 
     @Override
-    public @n.d.a.d_2 String __typename() {
+    public @org.jetbrains.annotations.NotNull String __typename() {
       return this.typename;
     }
 
-    public @n.d.a.d_2 Fragments fragments() {
+    public @org.jetbrains.annotations.NotNull Fragments fragments() {
       return this.fragments;
     }
 
     @Override
-    public f.b.a.q.a0.p_2 marshaller() {
-      return new f.b.a.q.a0.p_2() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void a(f.b.a.q.a0.r writer) {
-          writer.c($responseFields[0], typename);
-          fragments.marshaller().a(writer);
+        public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+          writer.writeString($responseFields[0], typename);
+          fragments.marshaller().marshal(writer);
         }
       };
     }
@@ -1429,19 +1429,19 @@ public final class GetPlayListQuery implements f.b.a.q.t<GetPlayListQuery.Data, 
       return $hashCode;
     }
 
-    public static final class Mapper implements f.b.a.q.a0.o_2<AsBanner> {
+    public static final class Mapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<AsBanner> {
       final Fragments.Mapper fragmentsFieldMapper = new Fragments.Mapper();
 
       @Override
-      public AsBanner a(f.b.a.q.a0.q_2 reader) {
-        final String typename = reader.k($responseFields[0]);
-        final Fragments fragments = fragmentsFieldMapper.a(reader);
+      public AsBanner map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        final String typename = reader.readString($responseFields[0]);
+        final Fragments fragments = fragmentsFieldMapper.map(reader);
         return new AsBanner(typename, fragments);
       }
     }
 
     public static class Fragments {
-      final @n.d.a.d_2 BannerEntity bannerEntity;
+      final @org.jetbrains.annotations.NotNull BannerEntity bannerEntity;
 
       private transient volatile String $toString;
 
@@ -1449,19 +1449,19 @@ public final class GetPlayListQuery implements f.b.a.q.t<GetPlayListQuery.Data, 
 
       private transient volatile boolean $hashCodeMemoized;
 
-      public Fragments(@n.d.a.d_2 BannerEntity bannerEntity) {
-        this.bannerEntity = f.b.a.q.a0.x.b(bannerEntity, "bannerEntity == null");
+      public Fragments(@org.jetbrains.annotations.NotNull BannerEntity bannerEntity) {
+        this.bannerEntity = com.apollographql.apollo.api.internal.Utils.checkNotNull(bannerEntity, "bannerEntity == null");
       }
 
-      public @n.d.a.d_2 BannerEntity bannerEntity() {
+      public @org.jetbrains.annotations.NotNull BannerEntity bannerEntity() {
         return this.bannerEntity;
       }
 
-      public f.b.a.q.a0.p_2 marshaller() {
-        return new f.b.a.q.a0.p_2() {
+      public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+        return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
           @Override
-          public void a(f.b.a.q.a0.r writer) {
-            writer.d(bannerEntity.a());
+          public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+            writer.writeFragment(bannerEntity.marshaller());
           }
         };
       }
@@ -1500,20 +1500,20 @@ public final class GetPlayListQuery implements f.b.a.q.t<GetPlayListQuery.Data, 
         return $hashCode;
       }
 
-      public static final class Mapper implements f.b.a.q.a0.o_2<Fragments> {
-        static final f.b.a.q.v[] $responseFields = {
-          f.b.a.q.v.h("__typename", "__typename", Collections.<f.b.a.q.v.c>emptyList())
+      public static final class Mapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<Fragments> {
+        static final com.apollographql.apollo.api.ResponseField[] $responseFields = {
+          com.apollographql.apollo.api.ResponseField.forFragment("__typename", "__typename", Collections.<com.apollographql.apollo.api.ResponseField.Condition>emptyList())
         };
 
         final BannerEntity.BannerEntityMapper bannerEntityFieldMapper = new BannerEntity.BannerEntityMapper();
 
         @Override
-        @n.d.a.d_2
-        public Fragments a(f.b.a.q.a0.q_2 reader) {
-          final BannerEntity bannerEntity = reader.h($responseFields[0], new f.b.a.q.a0.q_2.d_2<BannerEntity>() {
+        @org.jetbrains.annotations.NotNull
+        public Fragments map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+          final BannerEntity bannerEntity = reader.readFragment($responseFields[0], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<BannerEntity>() {
             @Override
-            public BannerEntity a(f.b.a.q.a0.q_2 reader) {
-              return bannerEntityFieldMapper.a(reader);
+            public BannerEntity read(com.apollographql.apollo.api.internal.ResponseReader reader) {
+              return bannerEntityFieldMapper.map(reader);
             }
           });
           return new Fragments(bannerEntity);
@@ -1523,14 +1523,14 @@ public final class GetPlayListQuery implements f.b.a.q.t<GetPlayListQuery.Data, 
   }
 
   public static class AsHost implements Node {
-    static final f.b.a.q.v[] $responseFields = {
-      f.b.a.q.v.m("__typename", "__typename", null, false, Collections.<f.b.a.q.v.c>emptyList()),
-      f.b.a.q.v.m("__typename", "__typename", null, false, Collections.<f.b.a.q.v.c>emptyList())
+    static final com.apollographql.apollo.api.ResponseField[] $responseFields = {
+      com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.<com.apollographql.apollo.api.ResponseField.Condition>emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.<com.apollographql.apollo.api.ResponseField.Condition>emptyList())
     };
 
-    final @n.d.a.d_2 String typename;
+    final @org.jetbrains.annotations.NotNull String typename;
 
-    private final @n.d.a.d_2 Fragments fragments;
+    private final @org.jetbrains.annotations.NotNull Fragments fragments;
 
     private transient volatile String $toString;
 
@@ -1538,27 +1538,27 @@ public final class GetPlayListQuery implements f.b.a.q.t<GetPlayListQuery.Data, 
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public AsHost(@n.d.a.d_2 String typename, @n.d.a.d_2 Fragments fragments) {
-      this.typename = f.b.a.q.a0.x.b(typename, "__typename == null");
-      this.fragments = f.b.a.q.a0.x.b(fragments, "fragments == null");
+    public AsHost(@org.jetbrains.annotations.NotNull String typename, @org.jetbrains.annotations.NotNull Fragments fragments) {
+      this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
+      this.fragments = com.apollographql.apollo.api.internal.Utils.checkNotNull(fragments, "fragments == null");
     }
 
     @Override
-    public @n.d.a.d_2 String __typename() {
+    public @org.jetbrains.annotations.NotNull String __typename() {
       return this.typename;
     }
 
-    public @n.d.a.d_2 Fragments fragments() {
+    public @org.jetbrains.annotations.NotNull Fragments fragments() {
       return this.fragments;
     }
 
     @Override
-    public f.b.a.q.a0.p_2 marshaller() {
-      return new f.b.a.q.a0.p_2() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void a(f.b.a.q.a0.r writer) {
-          writer.c($responseFields[0], typename);
-          fragments.hostMarshaller().a(writer);
+        public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+          writer.writeString($responseFields[0], typename);
+          fragments.hostMarshaller().marshal(writer);
         }
       };
     }
@@ -1601,19 +1601,19 @@ public final class GetPlayListQuery implements f.b.a.q.t<GetPlayListQuery.Data, 
       return $hashCode;
     }
 
-    public static final class Mapper implements f.b.a.q.a0.o_2<AsHost> {
+    public static final class Mapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<AsHost> {
       final Fragments.Mapper fragmentsFieldMapper = new Fragments.Mapper();
 
       @Override
-      public AsHost a(f.b.a.q.a0.q_2 reader) {
-        final String typename = reader.k($responseFields[0]);
-        final Fragments fragments = fragmentsFieldMapper.a(reader);
+      public AsHost map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        final String typename = reader.readString($responseFields[0]);
+        final Fragments fragments = fragmentsFieldMapper.map(reader);
         return new AsHost(typename, fragments);
       }
     }
 
     public static class Fragments {
-      final @n.d.a.d_2 HostEntity hostEntity;
+      final @org.jetbrains.annotations.NotNull HostEntity hostEntity;
 
       private transient volatile String $toString;
 
@@ -1621,19 +1621,19 @@ public final class GetPlayListQuery implements f.b.a.q.t<GetPlayListQuery.Data, 
 
       private transient volatile boolean $hashCodeMemoized;
 
-      public Fragments(@n.d.a.d_2 HostEntity hostEntity) {
-        this.hostEntity = f.b.a.q.a0.x.b(hostEntity, "hostEntity == null");
+      public Fragments(@org.jetbrains.annotations.NotNull HostEntity hostEntity) {
+        this.hostEntity = com.apollographql.apollo.api.internal.Utils.checkNotNull(hostEntity, "hostEntity == null");
       }
 
-      public @n.d.a.d_2 HostEntity hostEntity() {
+      public @org.jetbrains.annotations.NotNull HostEntity hostEntity() {
         return this.hostEntity;
       }
 
-      public f.b.a.q.a0.p_2 hostMarshaller() {
-        return new f.b.a.q.a0.p_2() {
+      public com.apollographql.apollo.api.internal.ResponseFieldMarshaller hostMarshaller() {
+        return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
           @Override
-          public void a(f.b.a.q.a0.r writer) {
-            writer.d(hostEntity.a());
+          public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+            writer.writeFragment(hostEntity.marshaller());
           }
         };
       }
@@ -1672,20 +1672,20 @@ public final class GetPlayListQuery implements f.b.a.q.t<GetPlayListQuery.Data, 
         return $hashCode;
       }
 
-      public static final class Mapper implements f.b.a.q.a0.o_2<Fragments> {
-        static final f.b.a.q.v[] $responseFields = {
-          f.b.a.q.v.h("__typename", "__typename", Collections.<f.b.a.q.v.c>emptyList())
+      public static final class Mapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<Fragments> {
+        static final com.apollographql.apollo.api.ResponseField[] $responseFields = {
+          com.apollographql.apollo.api.ResponseField.forFragment("__typename", "__typename", Collections.<com.apollographql.apollo.api.ResponseField.Condition>emptyList())
         };
 
         final HostEntity.HostEntityMapper hostEntityFieldMapper = new HostEntity.HostEntityMapper();
 
         @Override
-        @n.d.a.d_2
-        public Fragments a(f.b.a.q.a0.q_2 reader) {
-          final HostEntity hostEntity = reader.h($responseFields[0], new f.b.a.q.a0.q_2.d_2<HostEntity>() {
+        @org.jetbrains.annotations.NotNull
+        public Fragments map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+          final HostEntity hostEntity = reader.readFragment($responseFields[0], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<HostEntity>() {
             @Override
-            public HostEntity a(f.b.a.q.a0.q_2 reader) {
-              return hostEntityFieldMapper.a(reader);
+            public HostEntity read(com.apollographql.apollo.api.internal.ResponseReader reader) {
+              return hostEntityFieldMapper.map(reader);
             }
           });
           return new Fragments(hostEntity);
@@ -1695,14 +1695,14 @@ public final class GetPlayListQuery implements f.b.a.q.t<GetPlayListQuery.Data, 
   }
 
   public static class AsStream implements Node {
-    static final f.b.a.q.v[] $responseFields = {
-      f.b.a.q.v.m("__typename", "__typename", null, false, Collections.<f.b.a.q.v.c>emptyList()),
-      f.b.a.q.v.m("__typename", "__typename", null, false, Collections.<f.b.a.q.v.c>emptyList())
+    static final com.apollographql.apollo.api.ResponseField[] $responseFields = {
+      com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.<com.apollographql.apollo.api.ResponseField.Condition>emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.<com.apollographql.apollo.api.ResponseField.Condition>emptyList())
     };
 
-    final @n.d.a.d_2 String typename;
+    final @org.jetbrains.annotations.NotNull String typename;
 
-    private final @n.d.a.d_2 Fragments fragments;
+    private final @org.jetbrains.annotations.NotNull Fragments fragments;
 
     private transient volatile String $toString;
 
@@ -1710,27 +1710,27 @@ public final class GetPlayListQuery implements f.b.a.q.t<GetPlayListQuery.Data, 
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public AsStream(@n.d.a.d_2 String typename, @n.d.a.d_2 Fragments fragments) {
-      this.typename = f.b.a.q.a0.x.b(typename, "__typename == null");
-      this.fragments = f.b.a.q.a0.x.b(fragments, "fragments == null");
+    public AsStream(@org.jetbrains.annotations.NotNull String typename, @org.jetbrains.annotations.NotNull Fragments fragments) {
+      this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
+      this.fragments = com.apollographql.apollo.api.internal.Utils.checkNotNull(fragments, "fragments == null");
     }
 
     @Override
-    public @n.d.a.d_2 String __typename() {
+    public @org.jetbrains.annotations.NotNull String __typename() {
       return this.typename;
     }
 
-    public @n.d.a.d_2 Fragments fragments() {
+    public @org.jetbrains.annotations.NotNull Fragments fragments() {
       return this.fragments;
     }
 
     @Override
-    public f.b.a.q.a0.p_2 marshaller() {
-      return new f.b.a.q.a0.p_2() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void a(f.b.a.q.a0.r writer) {
-          writer.c($responseFields[0], typename);
-          fragments.marshaller().a(writer);
+        public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+          writer.writeString($responseFields[0], typename);
+          fragments.marshaller().marshal(writer);
         }
       };
     }
@@ -1773,19 +1773,19 @@ public final class GetPlayListQuery implements f.b.a.q.t<GetPlayListQuery.Data, 
       return $hashCode;
     }
 
-    public static final class Mapper implements f.b.a.q.a0.o_2<AsStream> {
+    public static final class Mapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<AsStream> {
       final Fragments.Mapper fragmentsFieldMapper = new Fragments.Mapper();
 
       @Override
-      public AsStream a(f.b.a.q.a0.q_2 reader) {
-        final String typename = reader.k($responseFields[0]);
-        final Fragments fragments = fragmentsFieldMapper.a(reader);
+      public AsStream map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        final String typename = reader.readString($responseFields[0]);
+        final Fragments fragments = fragmentsFieldMapper.map(reader);
         return new AsStream(typename, fragments);
       }
     }
 
     public static class Fragments {
-      final @n.d.a.d_2 StreamDetailEntity streamDetailEntity;
+      final @org.jetbrains.annotations.NotNull StreamDetailEntity streamDetailEntity;
 
       private transient volatile String $toString;
 
@@ -1793,19 +1793,19 @@ public final class GetPlayListQuery implements f.b.a.q.t<GetPlayListQuery.Data, 
 
       private transient volatile boolean $hashCodeMemoized;
 
-      public Fragments(@n.d.a.d_2 StreamDetailEntity streamDetailEntity) {
-        this.streamDetailEntity = f.b.a.q.a0.x.b(streamDetailEntity, "streamDetailEntity == null");
+      public Fragments(@org.jetbrains.annotations.NotNull StreamDetailEntity streamDetailEntity) {
+        this.streamDetailEntity = com.apollographql.apollo.api.internal.Utils.checkNotNull(streamDetailEntity, "streamDetailEntity == null");
       }
 
-      public @n.d.a.d_2 StreamDetailEntity streamDetailEntity() {
+      public @org.jetbrains.annotations.NotNull StreamDetailEntity streamDetailEntity() {
         return this.streamDetailEntity;
       }
 
-      public f.b.a.q.a0.p_2 marshaller() {
-        return new f.b.a.q.a0.p_2() {
+      public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+        return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
           @Override
-          public void a(f.b.a.q.a0.r writer) {
-            writer.d(streamDetailEntity.a());
+          public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+            writer.writeFragment(streamDetailEntity.marshaller());
           }
         };
       }
@@ -1844,20 +1844,20 @@ public final class GetPlayListQuery implements f.b.a.q.t<GetPlayListQuery.Data, 
         return $hashCode;
       }
 
-      public static final class Mapper implements f.b.a.q.a0.o_2<Fragments> {
-        static final f.b.a.q.v[] $responseFields = {
-          f.b.a.q.v.h("__typename", "__typename", Collections.<f.b.a.q.v.c>emptyList())
+      public static final class Mapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<Fragments> {
+        static final com.apollographql.apollo.api.ResponseField[] $responseFields = {
+          com.apollographql.apollo.api.ResponseField.forFragment("__typename", "__typename", Collections.<com.apollographql.apollo.api.ResponseField.Condition>emptyList())
         };
 
         final StreamDetailEntity.Mapper streamDetailEntityFieldMapper = new StreamDetailEntity.Mapper();
 
         @Override
-        @n.d.a.d_2
-        public Fragments a(f.b.a.q.a0.q_2 reader) {
-          final StreamDetailEntity streamDetailEntity = reader.h($responseFields[0], new f.b.a.q.a0.q_2.d_2<StreamDetailEntity>() {
+        @org.jetbrains.annotations.NotNull
+        public Fragments map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+          final StreamDetailEntity streamDetailEntity = reader.readFragment($responseFields[0], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<StreamDetailEntity>() {
             @Override
-            public StreamDetailEntity a(f.b.a.q.a0.q_2 reader) {
-              return streamDetailEntityFieldMapper.a(reader);
+            public StreamDetailEntity read(com.apollographql.apollo.api.internal.ResponseReader reader) {
+              return streamDetailEntityFieldMapper.map(reader);
             }
           });
           return new Fragments(streamDetailEntity);

@@ -415,11 +415,11 @@ import java.util.Map;
               */
              static final ResponseField[] RESPONSE_FIELDS = {
                ResponseField.forObject("refundDetails", "refundDetails", new UnmodifiableMapBuilder<String, Object>(2)
-                 .put("id", new UnmodifiableMapBuilder<>(2)
+                 .put("id", new UnmodifiableMapBuilder<String, Object>(2)
                  .put("kind", "Variable")
                  .put("variableName", "id")
                  .build())
-                 .put("returnQuantity", new UnmodifiableMapBuilder<>(2)
+                 .put("returnQuantity", new UnmodifiableMapBuilder<String, Object>(2)
                  .put("kind", "Variable")
                  .put("variableName", "returnQuantity")
                  .build())
@@ -702,7 +702,7 @@ import java.util.Map;
                   * Like the other mappers, this one is created once per FragmentsMapper and reused
                   * for each read.
                   */
-                 final OrderLineEntity.OrderLineEntityMapper orderLineEntityGoMapper = new OrderLineEntity.OrderLineEntityMapper();
+                 final OrderLineEntity.Mapper orderLineEntityGoMapper = new OrderLineEntity.Mapper();
 
                  @NotNull
                  @Override

@@ -6,7 +6,7 @@ import java.io.IOException;
 import java.util.Collections;
 import java.util.List;
 
-public final class GetRefundMethodsQuery implements f.b.a.q.t<GetRefundMethodsQuery.Data, GetRefundMethodsQuery.Data, f.b.a.q.q_2.c> {
+public final class GetRefundMethodsQuery implements com.apollographql.apollo.api.Query<GetRefundMethodsQuery.Data, GetRefundMethodsQuery.Data, com.apollographql.apollo.api.Operation.Variables> {
     /**
      * g() returns this same literal instead of reading the constant, so a change to one must be
      * made to the other as well.
@@ -16,8 +16,8 @@ public final class GetRefundMethodsQuery implements f.b.a.q.t<GetRefundMethodsQu
      * The selection must match the RESPONSE_FIELDS arrays below: getRefundMethods holds image,
      * name and code, and image carries the AssetEntity fragment.
      */
-    public static final String QUERY_DOCUMENT = f.b.a.q.a0.m_2.a("query getRefundMethods {\n  getRefundMethods {\n    __typename\n    image {\n      __typename\n      ...AssetEntity\n    }\n    name\n    code\n  }\n}\nfragment AssetEntity on Asset {\n  __typename\n  id\n  url\n  duration\n  height\n  width\n}");
-    public static final f.b.a.q.s OPERATION_NAME = new f.b.a.q.s() {
+    public static final String QUERY_DOCUMENT = com.apollographql.apollo.api.internal.QueryDocumentMinifier.minify("query getRefundMethods {\n  getRefundMethods {\n    __typename\n    image {\n      __typename\n      ...AssetEntity\n    }\n    name\n    code\n  }\n}\nfragment AssetEntity on Asset {\n  __typename\n  id\n  url\n  duration\n  height\n  width\n}");
+    public static final com.apollographql.apollo.api.OperationName OPERATION_NAME = new com.apollographql.apollo.api.OperationName() {
         @Override
         public String name() {
             return "getRefundMethods";
@@ -27,7 +27,7 @@ public final class GetRefundMethodsQuery implements f.b.a.q.t<GetRefundMethodsQu
      * The query document declares no arguments, so the variables are fixed, and every instance is
      * interchangeable.
      */
-    private final f.b.a.q.q_2.c variables = f.b.a.q.q_2.a_4;
+    private final com.apollographql.apollo.api.Operation.Variables variables = com.apollographql.apollo.api.Operation.EMPTY_VARIABLES;
 
     /**
      * Nothing can be configured, so the builder only creates a new instance.
@@ -37,82 +37,82 @@ public final class GetRefundMethodsQuery implements f.b.a.q.t<GetRefundMethodsQu
     }
 
     @Override
-    @n.d.a.d_2
-    public f.b.a.q.u<Data> a(@n.d.a.d_2 m.o_2 source, @n.d.a.d_2 f.b.a.q.x scalarTypeAdapters) throws IOException {
-        return f.b.a.q.a0.s.b(source, this, scalarTypeAdapters);
+    @org.jetbrains.annotations.NotNull
+    public com.apollographql.apollo.api.Response<Data> parse(@org.jetbrains.annotations.NotNull okio.BufferedSource source, @org.jetbrains.annotations.NotNull com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return com.apollographql.apollo.api.internal.SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
     }
 
     @Override
-    public f.b.a.q.a0.o_2<Data> b() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMapper<Data> responseFieldMapper() {
         return new Data.DataMapper();
     }
 
     @Override
-    @n.d.a.d_2
-    public m.p_2 c() {
+    @org.jetbrains.annotations.NotNull
+    public okio.ByteString composeRequestBody() {
         // Same as f(false, true, default adapters): no auto-persisting, and the query document is
         // included.
-        return f.b.a.q.a0.j_2.a(this, false, true, f.b.a.q.x.c_4);
+        return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, false, true, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
     }
 
     @Override
-    public String d() {
+    public String queryDocument() {
         return QUERY_DOCUMENT;
     }
 
     @Override
-    @n.d.a.d_2
-    public m.p_2 e(@n.d.a.d_2 f.b.a.q.x scalarTypeAdapters) {
-        return f.b.a.q.a0.j_2.a(this, false, true, scalarTypeAdapters);
+    @org.jetbrains.annotations.NotNull
+    public okio.ByteString composeRequestBody(@org.jetbrains.annotations.NotNull com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
+        return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
     }
 
     @Override
-    @n.d.a.d_2
-    public m.p_2 f(boolean autoPersistQueries, boolean withQueryDocument, @n.d.a.d_2 f.b.a.q.x scalarTypeAdapters) {
-        return f.b.a.q.a0.j_2.a(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+    @org.jetbrains.annotations.NotNull
+    public okio.ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, @org.jetbrains.annotations.NotNull com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
+        return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
     }
 
     @Override
-    @n.d.a.d_2
-    public f.b.a.q.u<Data> h(@n.d.a.d_2 m.p_2 byteString) throws IOException {
+    @org.jetbrains.annotations.NotNull
+    public com.apollographql.apollo.api.Response<Data> parse(@org.jetbrains.annotations.NotNull okio.ByteString byteString) throws IOException {
         // Uses the default scalar adapters.
-        return l(byteString, f.b.a.q.x.c_4);
+        return parse(byteString, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
     }
 
     @Override
-    @n.d.a.d_2
-    public f.b.a.q.u<Data> i(@n.d.a.d_2 m.o_2 source) throws IOException {
+    @org.jetbrains.annotations.NotNull
+    public com.apollographql.apollo.api.Response<Data> parse(@org.jetbrains.annotations.NotNull okio.BufferedSource source) throws IOException {
         // Uses the default scalar adapters.
-        return a(source, f.b.a.q.x.c_4);
+        return parse(source, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
     }
 
     @Override
-    public f.b.a.q.q_2.c k() {
+    public com.apollographql.apollo.api.Operation.Variables variables() {
         return this.variables;
     }
 
     @Override
-    @n.d.a.d_2
-    public f.b.a.q.u<Data> l(@n.d.a.d_2 m.p_2 byteString, @n.d.a.d_2 f.b.a.q.x scalarTypeAdapters) throws IOException {
+    @org.jetbrains.annotations.NotNull
+    public com.apollographql.apollo.api.Response<Data> parse(@org.jetbrains.annotations.NotNull okio.ByteString byteString, @org.jetbrains.annotations.NotNull com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws IOException {
         // Puts the bytes into a fresh buffer, then parses them with the same path as a streamed
         // source.
-        return a(new m.m_2().U3(byteString), scalarTypeAdapters);
+        return parse(new okio.Buffer().write(byteString), scalarTypeAdapters);
     }
 
     @Override
-    public f.b.a.q.s name() {
+    public com.apollographql.apollo.api.OperationName name() {
         return OPERATION_NAME;
     }
 
     @Override
-    public String g() {
+    public String operationId() {
         // Must stay identical to OPERATION_ID.
         return "86c7e5d56705d07c4ac3e6d903050a1a8bdda811d0998898170fd479a637f0d8";
     }
 
     // The data needs no wrapping and is returned as is.
     @Override
-    public Data j(Data data) {
+    public Data wrapData(Data data) {
         return data;
     }
 
@@ -120,28 +120,28 @@ public final class GetRefundMethodsQuery implements f.b.a.q.t<GetRefundMethodsQu
      * Top-level response. Its list is the only field that may be null. Each element's fields are
      * checked on construction.
      */
-    public static class Data implements f.b.a.q.q_2.b {
-        static final f.b.a.q.v[] RESPONSE_FIELDS = {f.b.a.q.v.j("getRefundMethods", "getRefundMethods", null, true, Collections.emptyList())};
+    public static class Data implements com.apollographql.apollo.api.Operation.Data {
+        static final com.apollographql.apollo.api.ResponseField[] RESPONSE_FIELDS = {com.apollographql.apollo.api.ResponseField.forList("getRefundMethods", "getRefundMethods", null, true, Collections.emptyList())};
         private transient volatile String $toString;
         private transient volatile int hashCode;
         private transient volatile boolean hashCodeMemoized;
-        @n.d.a.e_2
+        @org.jetbrains.annotations.Nullable
         final List<RefundMethod> getRefundMethods;
 
-        public static final class DataMapper implements f.b.a.q.a0.o_2<Data> {
+        public static final class DataMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<Data> {
             final RefundMethod.RefundMethodMapper refundMethodFieldMapper = new RefundMethod.RefundMethodMapper();
 
             @Override
-            public Data a(f.b.a.q.a0.q_2 responseReader) {
+            public Data map(com.apollographql.apollo.api.internal.ResponseReader responseReader) {
                 // Each list item is read as an object and mapped by the single shared
                 // RefundMethodMapper. Read order therefore follows the response.
-                List list = responseReader.e(Data.RESPONSE_FIELDS[0], new f.b.a.q.a0.q_2.c<RefundMethod>() {
+                List list = responseReader.readList(Data.RESPONSE_FIELDS[0], new com.apollographql.apollo.api.internal.ResponseReader.ListReader<RefundMethod>() {
                     @Override
-                    public RefundMethod a(f.b.a.q.a0.q_2.b listItemReader) {
-                        return listItemReader.d(new f.b.a.q.a0.q_2.d_2<RefundMethod>() {
+                    public RefundMethod read(com.apollographql.apollo.api.internal.ResponseReader.ListItemReader listItemReader) {
+                        return listItemReader.readObject(new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<RefundMethod>() {
                             @Override
-                            public RefundMethod a(f.b.a.q.a0.q_2 reader) {
-                                return DataMapper.this.refundMethodFieldMapper.a(reader);
+                            public RefundMethod read(com.apollographql.apollo.api.internal.ResponseReader reader) {
+                                return DataMapper.this.refundMethodFieldMapper.map(reader);
                             }
                         });
                     }
@@ -150,21 +150,21 @@ public final class GetRefundMethodsQuery implements f.b.a.q.t<GetRefundMethodsQu
             }
         }
 
-        public Data(@n.d.a.e_2 List<RefundMethod> list) {
+        public Data(@org.jetbrains.annotations.Nullable List<RefundMethod> list) {
             this.getRefundMethods = list;
         }
 
         @Override
-        public f.b.a.q.a0.p_2 a() {
-            return new f.b.a.q.a0.p_2() {
+        public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+            return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
                 @Override
-                public void a(f.b.a.q.a0.r responseWriter) {
+                public void marshal(com.apollographql.apollo.api.internal.ResponseWriter responseWriter) {
                     // Each element is written through its own marshaller, in list order.
-                    responseWriter.j(Data.RESPONSE_FIELDS[0], Data.this.getRefundMethods, new f.b.a.q.a0.r.c() {
+                    responseWriter.writeList(Data.RESPONSE_FIELDS[0], Data.this.getRefundMethods, new com.apollographql.apollo.api.internal.ResponseWriter.ListWriter() {
                         @Override
-                        public void a(List list, f.b.a.q.a0.r.b listItemWriter) {
+                        public void write(List list, com.apollographql.apollo.api.internal.ResponseWriter.ListItemWriter listItemWriter) {
                             for (RefundMethod refundMethod : (List<RefundMethod>) list) {
-                                listItemWriter.i(refundMethod.marshaller());
+                                listItemWriter.writeObject(refundMethod.marshaller());
                             }
                         }
                     });
@@ -172,7 +172,7 @@ public final class GetRefundMethodsQuery implements f.b.a.q.t<GetRefundMethodsQu
             };
         }
 
-        @n.d.a.e_2
+        @org.jetbrains.annotations.Nullable
         public List<RefundMethod> getRefundMethods() {
             return this.getRefundMethods;
         }
@@ -241,33 +241,33 @@ public final class GetRefundMethodsQuery implements f.b.a.q.t<GetRefundMethodsQu
          * Mapper and marshaller reach these fields only by index (0 typename, 1 image, 2 name, 3
          * code), so reordering or inserting an entry shifts every read and write.
          */
-        static final f.b.a.q.v[] RESPONSE_FIELDS = {f.b.a.q.v.m("__typename", "__typename", null, false, Collections.emptyList()), f.b.a.q.v.l("image", "image", null, false, Collections.emptyList()), f.b.a.q.v.m("name", "name", null, false, Collections.emptyList()), f.b.a.q.v.m("code", "code", null, false, Collections.emptyList())};
+        static final com.apollographql.apollo.api.ResponseField[] RESPONSE_FIELDS = {com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forObject("image", "image", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("name", "name", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("code", "code", null, false, Collections.emptyList())};
         private transient volatile String $toString;
         private transient volatile int hashCode;
         private transient volatile boolean hashCodeMemoized;
-        @n.d.a.d_2
+        @org.jetbrains.annotations.NotNull
         final AccountType code;
-        @n.d.a.d_2
+        @org.jetbrains.annotations.NotNull
         final Image image;
-        @n.d.a.d_2
+        @org.jetbrains.annotations.NotNull
         final String name;
-        @n.d.a.d_2
+        @org.jetbrains.annotations.NotNull
         final String typename;
 
-        public static final class RefundMethodMapper implements f.b.a.q.a0.o_2<RefundMethod> {
+        public static final class RefundMethodMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<RefundMethod> {
             final Image.ImageMapper imageFieldMapper = new Image.ImageMapper();
 
             @Override
-            public RefundMethod a(f.b.a.q.a0.q_2 responseReader) {
-                String readString = responseReader.k(RefundMethod.RESPONSE_FIELDS[0]);
-                Image image = responseReader.c(RefundMethod.RESPONSE_FIELDS[1], new f.b.a.q.a0.q_2.d_2<Image>() {
+            public RefundMethod map(com.apollographql.apollo.api.internal.ResponseReader responseReader) {
+                String readString = responseReader.readString(RefundMethod.RESPONSE_FIELDS[0]);
+                Image image = responseReader.readObject(RefundMethod.RESPONSE_FIELDS[1], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<Image>() {
                     @Override
-                    public Image a(f.b.a.q.a0.q_2 reader) {
-                        return RefundMethodMapper.this.imageFieldMapper.a(reader);
+                    public Image read(com.apollographql.apollo.api.internal.ResponseReader reader) {
+                        return RefundMethodMapper.this.imageFieldMapper.map(reader);
                     }
                 });
-                String readString2 = responseReader.k(RefundMethod.RESPONSE_FIELDS[2]);
-                String codeValue = responseReader.k(RefundMethod.RESPONSE_FIELDS[3]);
+                String readString2 = responseReader.readString(RefundMethod.RESPONSE_FIELDS[2]);
+                String codeValue = responseReader.readString(RefundMethod.RESPONSE_FIELDS[3]);
                 // A missing code gives a null AccountType here, which then reaches the
                 // constructor's "code == null" check instead of being caught in this mapper.
                 AccountType accountType = codeValue != null ? AccountType.fromValue(codeValue) : null;
@@ -279,44 +279,44 @@ public final class GetRefundMethodsQuery implements f.b.a.q.t<GetRefundMethodsQu
          * Argument order is typename, image, name, code, matching RESPONSE_FIELDS rather than the
          * field declaration order.
          */
-        public RefundMethod(@n.d.a.d_2 String str, @n.d.a.d_2 Image image, @n.d.a.d_2 String str2, @n.d.a.d_2 AccountType accountType) {
-            this.typename = f.b.a.q.a0.x.b(str, "__typename == null");
-            this.image = f.b.a.q.a0.x.b(image, "image == null");
-            this.name = f.b.a.q.a0.x.b(str2, "name == null");
-            this.code = f.b.a.q.a0.x.b(accountType, "code == null");
+        public RefundMethod(@org.jetbrains.annotations.NotNull String str, @org.jetbrains.annotations.NotNull Image image, @org.jetbrains.annotations.NotNull String str2, @org.jetbrains.annotations.NotNull AccountType accountType) {
+            this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(str, "__typename == null");
+            this.image = com.apollographql.apollo.api.internal.Utils.checkNotNull(image, "image == null");
+            this.name = com.apollographql.apollo.api.internal.Utils.checkNotNull(str2, "name == null");
+            this.code = com.apollographql.apollo.api.internal.Utils.checkNotNull(accountType, "code == null");
         }
 
-        @n.d.a.d_2
+        @org.jetbrains.annotations.NotNull
         public String getTypename() {
             return this.typename;
         }
 
-        @n.d.a.d_2
+        @org.jetbrains.annotations.NotNull
         public AccountType getCode() {
             return this.code;
         }
 
-        @n.d.a.d_2
+        @org.jetbrains.annotations.NotNull
         public Image getImage() {
             return this.image;
         }
 
-        public f.b.a.q.a0.p_2 marshaller() {
-            return new f.b.a.q.a0.p_2() {
+        public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+            return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
                 @Override
-                public void a(f.b.a.q.a0.r responseWriter) {
-                    responseWriter.c(RefundMethod.RESPONSE_FIELDS[0], RefundMethod.this.typename);
-                    responseWriter.g(RefundMethod.RESPONSE_FIELDS[1], RefundMethod.this.image.marshaller());
-                    responseWriter.c(RefundMethod.RESPONSE_FIELDS[2], RefundMethod.this.name);
+                public void marshal(com.apollographql.apollo.api.internal.ResponseWriter responseWriter) {
+                    responseWriter.writeString(RefundMethod.RESPONSE_FIELDS[0], RefundMethod.this.typename);
+                    responseWriter.writeObject(RefundMethod.RESPONSE_FIELDS[1], RefundMethod.this.image.marshaller());
+                    responseWriter.writeString(RefundMethod.RESPONSE_FIELDS[2], RefundMethod.this.name);
                     // Writes the string form through getValue(), the counterpart of the
                     // fromValue() used when reading, so a written response maps back to the same
                     // constant.
-                    responseWriter.c(RefundMethod.RESPONSE_FIELDS[3], RefundMethod.this.code.getValue());
+                    responseWriter.writeString(RefundMethod.RESPONSE_FIELDS[3], RefundMethod.this.code.getValue());
                 }
             };
         }
 
-        @n.d.a.d_2
+        @org.jetbrains.annotations.NotNull
         public String getName() {
             return this.name;
         }
@@ -371,49 +371,49 @@ public final class GetRefundMethodsQuery implements f.b.a.q.t<GetRefundMethodsQu
      * Image exposes its asset only through Fragments. Its own readable field is __typename.
      */
     public static class Image {
-        static final f.b.a.q.v[] RESPONSE_FIELDS = {f.b.a.q.v.m("__typename", "__typename", null, false, Collections.emptyList()), f.b.a.q.v.m("__typename", "__typename", null, false, Collections.emptyList())};
+        static final com.apollographql.apollo.api.ResponseField[] RESPONSE_FIELDS = {com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())};
         private transient volatile String $toString;
         private transient volatile int hashCode;
         private transient volatile boolean hashCodeMemoized;
-        @n.d.a.d_2
+        @org.jetbrains.annotations.NotNull
         private final Fragments fragments;
-        @n.d.a.d_2
+        @org.jetbrains.annotations.NotNull
         final String typename;
 
-        public static final class ImageMapper implements f.b.a.q.a0.o_2<Image> {
+        public static final class ImageMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<Image> {
             final Fragments.FragmentsMapper fragmentsMapper = new Fragments.FragmentsMapper();
 
             @Override
-            public Image a(f.b.a.q.a0.q_2 responseReader) {
+            public Image map(com.apollographql.apollo.api.internal.ResponseReader responseReader) {
                 // The fragment is read from the same reader as the image's own __typename, not
                 // from a nested object, because the AssetEntity fields are spread directly into
                 // the image selection in QUERY_DOCUMENT.
-                return new Image(responseReader.k(Image.RESPONSE_FIELDS[0]), this.fragmentsMapper.a(responseReader));
+                return new Image(responseReader.readString(Image.RESPONSE_FIELDS[0]), this.fragmentsMapper.map(responseReader));
             }
         }
 
         public static class Fragments {
             private transient volatile String $toString;
-            @n.d.a.d_2
+            @org.jetbrains.annotations.NotNull
             final AssetEntity assetEntity;
             private transient volatile int hashCode;
             private transient volatile boolean hashCodeMemoized;
 
-            public static final class FragmentsMapper implements f.b.a.q.a0.o_2<Fragments> {
+            public static final class FragmentsMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<Fragments> {
                 /**
                  * The fragment is read against __typename, which every image carries, so the
                  * fragment mapper always runs.
                  */
-                static final f.b.a.q.v[] RESPONSE_FIELDS = {f.b.a.q.v.h("__typename", "__typename", Collections.emptyList())};
+                static final com.apollographql.apollo.api.ResponseField[] RESPONSE_FIELDS = {com.apollographql.apollo.api.ResponseField.forFragment("__typename", "__typename", Collections.emptyList())};
                 final AssetEntity.AssetEntityMapper assetEntityFieldMapper = new AssetEntity.AssetEntityMapper();
 
                 @Override
-                @n.d.a.d_2
-                public Fragments a(f.b.a.q.a0.q_2 responseReader) {
-                    AssetEntity assetEntity = responseReader.h(RESPONSE_FIELDS[0], new f.b.a.q.a0.q_2.d_2<AssetEntity>() {
+                @org.jetbrains.annotations.NotNull
+                public Fragments map(com.apollographql.apollo.api.internal.ResponseReader responseReader) {
+                    AssetEntity assetEntity = responseReader.readFragment(RESPONSE_FIELDS[0], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<AssetEntity>() {
                         @Override
-                        public AssetEntity a(f.b.a.q.a0.q_2 reader) {
-                            return FragmentsMapper.this.assetEntityFieldMapper.a(reader);
+                        public AssetEntity read(com.apollographql.apollo.api.internal.ResponseReader reader) {
+                            return FragmentsMapper.this.assetEntityFieldMapper.map(reader);
                         }
                     });
                     return new Fragments(assetEntity);
@@ -424,21 +424,21 @@ public final class GetRefundMethodsQuery implements f.b.a.q.t<GetRefundMethodsQu
              * The fragment must be present. FragmentsMapper passes through whatever the reader
              * returns, so an absent fragment reaches this check.
              */
-            public Fragments(@n.d.a.d_2 AssetEntity assetEntity) {
-                this.assetEntity = f.b.a.q.a0.x.b(assetEntity, "assetEntity == null");
+            public Fragments(@org.jetbrains.annotations.NotNull AssetEntity assetEntity) {
+                this.assetEntity = com.apollographql.apollo.api.internal.Utils.checkNotNull(assetEntity, "assetEntity == null");
             }
 
-            @n.d.a.d_2
+            @org.jetbrains.annotations.NotNull
             public AssetEntity getAssetEntity() {
                 return this.assetEntity;
             }
 
-            public f.b.a.q.a0.p_2 marshaller() {
-                return new f.b.a.q.a0.p_2() {
+            public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+                return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
                     @Override
-                    public void a(f.b.a.q.a0.r responseWriter) {
+                    public void marshal(com.apollographql.apollo.api.internal.ResponseWriter responseWriter) {
                         // The asset's fields are written inline into the enclosing image object.
-                        responseWriter.d(Fragments.this.assetEntity.a());
+                        responseWriter.writeFragment(Fragments.this.assetEntity.marshaller());
                     }
                 };
             }
@@ -476,29 +476,29 @@ public final class GetRefundMethodsQuery implements f.b.a.q.t<GetRefundMethodsQu
             }
         }
 
-        public Image(@n.d.a.d_2 String str, @n.d.a.d_2 Fragments fragments) {
-            this.typename = f.b.a.q.a0.x.b(str, "__typename == null");
-            this.fragments = f.b.a.q.a0.x.b(fragments, "fragments == null");
+        public Image(@org.jetbrains.annotations.NotNull String str, @org.jetbrains.annotations.NotNull Fragments fragments) {
+            this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(str, "__typename == null");
+            this.fragments = com.apollographql.apollo.api.internal.Utils.checkNotNull(fragments, "fragments == null");
         }
 
-        @n.d.a.d_2
+        @org.jetbrains.annotations.NotNull
         public String getTypename() {
             return this.typename;
         }
 
-        @n.d.a.d_2
+        @org.jetbrains.annotations.NotNull
         public Fragments getFragments() {
             return this.fragments;
         }
 
-        public f.b.a.q.a0.p_2 marshaller() {
-            return new f.b.a.q.a0.p_2() {
+        public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+            return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
                 @Override
-                public void a(f.b.a.q.a0.r responseWriter) {
-                    responseWriter.c(Image.RESPONSE_FIELDS[0], Image.this.typename);
+                public void marshal(com.apollographql.apollo.api.internal.ResponseWriter responseWriter) {
+                    responseWriter.writeString(Image.RESPONSE_FIELDS[0], Image.this.typename);
                     // Fragment fields go into the same writer right after __typename, with no
                     // nested field, mirroring how ImageMapper reads them from one level.
-                    Image.this.fragments.marshaller().a(responseWriter);
+                    Image.this.fragments.marshaller().marshal(responseWriter);
                 }
             };
         }

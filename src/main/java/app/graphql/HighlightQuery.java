@@ -7,7 +7,7 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class HighlightQuery implements f.b.a.q.t<HighlightQuery.Data, HighlightQuery.Data, HighlightQuery.Variables> {
+public final class HighlightQuery implements com.apollographql.apollo.api.Query<HighlightQuery.Data, HighlightQuery.Data, HighlightQuery.Variables> {
     public static final String operationId = "f70cc05aec355171ab9db48b777d7ebd35a42ad34fd04a40137b999ae9fe223b";
 
     /**
@@ -15,9 +15,9 @@ public final class HighlightQuery implements f.b.a.q.t<HighlightQuery.Data, High
      * left out. Variables follows the same split. The highlight selection is only __typename plus
      * HighlightDetailsEntity, which is exactly what Highlight and its Fragments mapper read.
      */
-    public static final String queryDocument = f.b.a.q.a0.m_2.a("query highlightQuery($id: ID!, $itemId: String) {\n  highlight(id: $id, itemId: $itemId) {\n    __typename\n    ...HighlightDetailsEntity\n  }\n}\nfragment HighlightDetailsEntity on Highlight {\n  __typename\n  actionLink\n  icon {\n    __typename\n    ...AssetEntity\n  }\n  id\n  live\n  seen\n  title\n  items {\n    __typename\n    ... on PollHighlightItem {\n      ...HighlightItemEntity\n      ...PollHighlightItemEntity\n    }\n    ... on QuizHighlightItem {\n      ...HighlightItemEntity\n      ...QuizHighlightItemEntity\n    }\n    ... on InfluencerHighlightItem {\n      ...HighlightItemEntity\n      ...InfluencerHighlightItemEntity\n    }\n    ... on ImageHighlightItem {\n      ...HighlightItemEntity\n      ...ImageHighlightItemEntity\n    }\n    ... on VideoHighlightItem {\n      ...HighlightItemEntity\n      ...VideoHighlightItemEntity\n    }\n    ... on FollowHighlightItem {\n      ...HighlightItemEntity\n      ...FollowHighlightItemEntity\n    }\n  }\n  subTitle\n  timestampText\n}\nfragment AssetEntity on Asset {\n  __typename\n  id\n  url\n  duration\n  height\n  width\n}\nfragment HighlightItemEntity on HighlightItem {\n  __typename\n  actionLink\n  actionText\n  id\n  live\n  seen\n  shareLink\n  subText\n  text\n  timestampText\n}\nfragment PollHighlightItemEntity on PollHighlightItem {\n  __typename\n  poll {\n    __typename\n    ...PollEntity\n  }\n}\nfragment PollEntity on Poll {\n  __typename\n  id\n  banner {\n    __typename\n    ...AssetEntity\n  }\n  title\n  groupCode\n  options {\n    __typename\n    id\n    text\n    selected\n    currentCount\n    answer\n    asset {\n      __typename\n      ...AssetEntity\n    }\n  }\n  status\n  answered\n  answerDeclared\n  statusMessage\n  tncLink\n  tncText\n  countdown {\n    __typename\n    title\n    timer\n  }\n}\nfragment QuizHighlightItemEntity on QuizHighlightItem {\n  __typename\n  quiz {\n    __typename\n    ...PollEntity\n  }\n  question\n  gradient {\n    __typename\n    ...ColorGradientEntity\n  }\n  options {\n    __typename\n    id\n    text\n    selected\n  }\n}\nfragment ColorGradientEntity on ColorGradient {\n  __typename\n  min\n  median\n  max\n  angle\n}\nfragment InfluencerHighlightItemEntity on InfluencerHighlightItem {\n  __typename\n  badge {\n    __typename\n    ...AssetEntity\n  }\n  hostId\n  recoInfo\n  influencerImage {\n    __typename\n    ...AssetEntity\n  }\n}\nfragment ImageHighlightItemEntity on ImageHighlightItem {\n  __typename\n  image {\n    __typename\n    ...AssetEntity\n  }\n}\nfragment VideoHighlightItemEntity on VideoHighlightItem {\n  __typename\n  video {\n    __typename\n    ...AssetEntity\n  }\n  socialNetwork\n  videoUrl\n}\nfragment FollowHighlightItemEntity on FollowHighlightItem {\n  __typename\n  followCards {\n    __typename\n    hostId\n    icon {\n      __typename\n      ...AssetEntity\n    }\n    name\n    subText\n    actionLink\n    actionText\n  }\n}");
+    public static final String queryDocument = com.apollographql.apollo.api.internal.QueryDocumentMinifier.minify("query highlightQuery($id: ID!, $itemId: String) {\n  highlight(id: $id, itemId: $itemId) {\n    __typename\n    ...HighlightDetailsEntity\n  }\n}\nfragment HighlightDetailsEntity on Highlight {\n  __typename\n  actionLink\n  icon {\n    __typename\n    ...AssetEntity\n  }\n  id\n  live\n  seen\n  title\n  items {\n    __typename\n    ... on PollHighlightItem {\n      ...HighlightItemEntity\n      ...PollHighlightItemEntity\n    }\n    ... on QuizHighlightItem {\n      ...HighlightItemEntity\n      ...QuizHighlightItemEntity\n    }\n    ... on InfluencerHighlightItem {\n      ...HighlightItemEntity\n      ...InfluencerHighlightItemEntity\n    }\n    ... on ImageHighlightItem {\n      ...HighlightItemEntity\n      ...ImageHighlightItemEntity\n    }\n    ... on VideoHighlightItem {\n      ...HighlightItemEntity\n      ...VideoHighlightItemEntity\n    }\n    ... on FollowHighlightItem {\n      ...HighlightItemEntity\n      ...FollowHighlightItemEntity\n    }\n  }\n  subTitle\n  timestampText\n}\nfragment AssetEntity on Asset {\n  __typename\n  id\n  url\n  duration\n  height\n  width\n}\nfragment HighlightItemEntity on HighlightItem {\n  __typename\n  actionLink\n  actionText\n  id\n  live\n  seen\n  shareLink\n  subText\n  text\n  timestampText\n}\nfragment PollHighlightItemEntity on PollHighlightItem {\n  __typename\n  poll {\n    __typename\n    ...PollEntity\n  }\n}\nfragment PollEntity on Poll {\n  __typename\n  id\n  banner {\n    __typename\n    ...AssetEntity\n  }\n  title\n  groupCode\n  options {\n    __typename\n    id\n    text\n    selected\n    currentCount\n    answer\n    asset {\n      __typename\n      ...AssetEntity\n    }\n  }\n  status\n  answered\n  answerDeclared\n  statusMessage\n  tncLink\n  tncText\n  countdown {\n    __typename\n    title\n    timer\n  }\n}\nfragment QuizHighlightItemEntity on QuizHighlightItem {\n  __typename\n  quiz {\n    __typename\n    ...PollEntity\n  }\n  question\n  gradient {\n    __typename\n    ...ColorGradientEntity\n  }\n  options {\n    __typename\n    id\n    text\n    selected\n  }\n}\nfragment ColorGradientEntity on ColorGradient {\n  __typename\n  min\n  median\n  max\n  angle\n}\nfragment InfluencerHighlightItemEntity on InfluencerHighlightItem {\n  __typename\n  badge {\n    __typename\n    ...AssetEntity\n  }\n  hostId\n  recoInfo\n  influencerImage {\n    __typename\n    ...AssetEntity\n  }\n}\nfragment ImageHighlightItemEntity on ImageHighlightItem {\n  __typename\n  image {\n    __typename\n    ...AssetEntity\n  }\n}\nfragment VideoHighlightItemEntity on VideoHighlightItem {\n  __typename\n  video {\n    __typename\n    ...AssetEntity\n  }\n  socialNetwork\n  videoUrl\n}\nfragment FollowHighlightItemEntity on FollowHighlightItem {\n  __typename\n  followCards {\n    __typename\n    hostId\n    icon {\n      __typename\n      ...AssetEntity\n    }\n    name\n    subText\n    actionLink\n    actionText\n  }\n}");
 
-    public static final f.b.a.q.s operationName = new f.b.a.q.s() {
+    public static final com.apollographql.apollo.api.OperationName operationName = new com.apollographql.apollo.api.OperationName() {
         @Override
         public String name() {
             return "highlightQuery";
@@ -26,87 +26,87 @@ public final class HighlightQuery implements f.b.a.q.t<HighlightQuery.Data, High
 
     private final Variables variables;
 
-    public HighlightQuery(@n.d.a.d_2 String id, @n.d.a.d_2 f.b.a.q.l_2<String> itemId) {
-        f.b.a.q.a0.x.b(id, "id == null");
-        f.b.a.q.a0.x.b(itemId, "itemId == null");
+    public HighlightQuery(@org.jetbrains.annotations.NotNull String id, @org.jetbrains.annotations.NotNull com.apollographql.apollo.api.Input<String> itemId) {
+        com.apollographql.apollo.api.internal.Utils.checkNotNull(id, "id == null");
+        com.apollographql.apollo.api.internal.Utils.checkNotNull(itemId, "itemId == null");
         variables = new Variables(id, itemId);
     }
 
     @Override
-    public f.b.a.q.s name() {
+    public com.apollographql.apollo.api.OperationName name() {
         return operationName;
     }
 
     @Override
-    public String g() {
+    public String operationId() {
         return operationId;
     }
 
     @Override
-    public String d() {
+    public String queryDocument() {
         return queryDocument;
     }
 
     @Override
-    public Variables k() {
+    public Variables variables() {
         return variables;
     }
 
     @Override
-    public Data j(Data data) {
+    public Data wrapData(Data data) {
         // The parsed data is returned unchanged.
         return data;
     }
 
     @Override
-    public f.b.a.q.a0.o_2<Data> b() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMapper<Data> responseFieldMapper() {
         return new Data.DataMapper();
     }
 
     @Override
-    @n.d.a.d_2
-    public f.b.a.q.u<Data> a(@n.d.a.d_2 m.o_2 source, @n.d.a.d_2 f.b.a.q.x scalarTypeAdapters) throws IOException {
-        return f.b.a.q.a0.s.b(source, this, scalarTypeAdapters);
+    @org.jetbrains.annotations.NotNull
+    public com.apollographql.apollo.api.Response<Data> parse(@org.jetbrains.annotations.NotNull okio.BufferedSource source, @org.jetbrains.annotations.NotNull com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return com.apollographql.apollo.api.internal.SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
     }
 
     @Override
-    @n.d.a.d_2
-    public m.p_2 c() {
+    @org.jetbrains.annotations.NotNull
+    public okio.ByteString composeRequestBody() {
         // This is the same as e() with the default adapters. Both pass autoPersist as false and
         // withQueryDocument as true.
-        return f(false, true, f.b.a.q.x.c_4);
+        return f(false, true, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
     }
 
     @Override
-    @n.d.a.d_2
-    public m.p_2 e(@n.d.a.d_2 f.b.a.q.x scalarTypeAdapters) {
+    @org.jetbrains.annotations.NotNull
+    public okio.ByteString composeRequestBody(@org.jetbrains.annotations.NotNull com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
         return f(false, true, scalarTypeAdapters);
     }
 
     @Override
-    @n.d.a.d_2
-    public m.p_2 f(boolean autoPersist, boolean withQueryDocument, @n.d.a.d_2 f.b.a.q.x scalarTypeAdapters) {
-        return f.b.a.q.a0.j_2.a(this, autoPersist, withQueryDocument, scalarTypeAdapters);
+    @org.jetbrains.annotations.NotNull
+    public okio.ByteString composeRequestBody(boolean autoPersist, boolean withQueryDocument, @org.jetbrains.annotations.NotNull com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
+        return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, autoPersist, withQueryDocument, scalarTypeAdapters);
     }
 
     @Override
-    @n.d.a.d_2
-    public f.b.a.q.u<Data> h(@n.d.a.d_2 m.p_2 byteString) throws IOException {
+    @org.jetbrains.annotations.NotNull
+    public com.apollographql.apollo.api.Response<Data> parse(@org.jetbrains.annotations.NotNull okio.ByteString byteString) throws IOException {
         // h() and i() both fall back to the default adapters f.b.a.q.x.c_4.
-        return l(byteString, f.b.a.q.x.c_4);
+        return parse(byteString, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
     }
 
     @Override
-    @n.d.a.d_2
-    public f.b.a.q.u<Data> i(@n.d.a.d_2 m.o_2 source) throws IOException {
-        return a(source, f.b.a.q.x.c_4);
+    @org.jetbrains.annotations.NotNull
+    public com.apollographql.apollo.api.Response<Data> parse(@org.jetbrains.annotations.NotNull okio.BufferedSource source) throws IOException {
+        return parse(source, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
     }
 
     @Override
-    @n.d.a.d_2
-    public f.b.a.q.u<Data> l(@n.d.a.d_2 m.p_2 byteString, @n.d.a.d_2 f.b.a.q.x scalarTypeAdapters) throws IOException {
+    @org.jetbrains.annotations.NotNull
+    public com.apollographql.apollo.api.Response<Data> parse(@org.jetbrains.annotations.NotNull okio.ByteString byteString, @org.jetbrains.annotations.NotNull com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws IOException {
         // The bytes are put into a new buffer and parsed by a(), the same path used for a source.
-        return a(new m.m_2().U3(byteString), scalarTypeAdapters);
+        return parse(new okio.Buffer().write(byteString), scalarTypeAdapters);
     }
 
     public static Builder builder() {
@@ -114,36 +114,36 @@ public final class HighlightQuery implements f.b.a.q.t<HighlightQuery.Data, High
     }
 
     public static final class Builder {
-        @n.d.a.d_2
+        @org.jetbrains.annotations.NotNull
         private String id;
         /**
          * itemId starts from a default holder rather than null, because the constructor checks
          * itemId as well as id.
          */
-        private f.b.a.q.l_2<String> itemId = f.b.a.q.l_2.a();
+        private com.apollographql.apollo.api.Input<String> itemId = com.apollographql.apollo.api.Input.absent();
 
         Builder() {
         }
 
-        public Builder setId(@n.d.a.d_2 String id) {
+        public Builder setId(@org.jetbrains.annotations.NotNull String id) {
             this.id = id;
             return this;
         }
 
-        public Builder setItemId(@n.d.a.e_2 String itemId) {
-            this.itemId = f.b.a.q.l_2.b(itemId);
+        public Builder setItemId(@org.jetbrains.annotations.Nullable String itemId) {
+            this.itemId = com.apollographql.apollo.api.Input.fromNullable(itemId);
             return this;
         }
 
-        public Builder setItemId(@n.d.a.d_2 f.b.a.q.l_2<String> itemId) {
-            this.itemId = f.b.a.q.a0.x.b(itemId, "itemId == null");
+        public Builder setItemId(@org.jetbrains.annotations.NotNull com.apollographql.apollo.api.Input<String> itemId) {
+            this.itemId = com.apollographql.apollo.api.internal.Utils.checkNotNull(itemId, "itemId == null");
             return this;
         }
 
         public HighlightQuery build() {
             // id has no default, so it must be set before build(). The constructor checks it
             // again.
-            f.b.a.q.a0.x.b(id, "id == null");
+            com.apollographql.apollo.api.internal.Utils.checkNotNull(id, "id == null");
             return new HighlightQuery(id, itemId);
         }
     }
@@ -152,17 +152,17 @@ public final class HighlightQuery implements f.b.a.q.t<HighlightQuery.Data, High
         /**
          * Only FIELDS[0] is read by HighlightMapper and written by the marshaller.
          */
-        static final f.b.a.q.v[] FIELDS = new f.b.a.q.v[]{f.b.a.q.v.m(
+        static final com.apollographql.apollo.api.ResponseField[] FIELDS = new com.apollographql.apollo.api.ResponseField[]{com.apollographql.apollo.api.ResponseField.forString(
                 "__typename", "__typename", null, false, Collections.emptyList())
-                , f.b.a.q.v.m(
+                , com.apollographql.apollo.api.ResponseField.forString(
                 "__typename", "__typename", null, false, Collections.emptyList()
         )
         };
 
-        @n.d.a.d_2
+        @org.jetbrains.annotations.NotNull
         final String typename;
 
-        @n.d.a.d_2
+        @org.jetbrains.annotations.NotNull
         private final Fragments fragments;
 
         private transient volatile String cachedToString;
@@ -171,31 +171,31 @@ public final class HighlightQuery implements f.b.a.q.t<HighlightQuery.Data, High
 
         private transient volatile boolean hashCodeComputed;
 
-        public Highlight(@n.d.a.d_2 String typename, @n.d.a.d_2 Fragments fragments) {
+        public Highlight(@org.jetbrains.annotations.NotNull String typename, @org.jetbrains.annotations.NotNull Fragments fragments) {
             // Both parts are required, so a Highlight always has a typename and fragments to
             // compare, hash and write.
-            this.typename = f.b.a.q.a0.x.b(typename, "__typename == null");
-            this.fragments = f.b.a.q.a0.x.b(fragments, "fragments == null");
+            this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
+            this.fragments = com.apollographql.apollo.api.internal.Utils.checkNotNull(fragments, "fragments == null");
         }
 
-        @n.d.a.d_2
+        @org.jetbrains.annotations.NotNull
         public String getTypename() {
             return typename;
         }
 
-        @n.d.a.d_2
+        @org.jetbrains.annotations.NotNull
         public Fragments getFragments() {
             return fragments;
         }
 
-        public f.b.a.q.a0.p_2 marshaller() {
-            return new f.b.a.q.a0.p_2() {
+        public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+            return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
                 @Override
-                public void a(f.b.a.q.a0.r writer) {
+                public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
                     // __typename is written first and the fragment's fields follow through the
                     // same writer. This matches the read order in HighlightMapper.
-                    writer.c(FIELDS[0], typename);
-                    fragments.marshaller().a(writer);
+                    writer.writeString(FIELDS[0], typename);
+                    fragments.marshaller().marshal(writer);
                 }
             };
         }
@@ -246,21 +246,21 @@ public final class HighlightQuery implements f.b.a.q.t<HighlightQuery.Data, High
             return cachedToString;
         }
 
-        public static final class HighlightMapper implements f.b.a.q.a0.o_2<Highlight> {
+        public static final class HighlightMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<Highlight> {
             final Fragments.FragmentsMapper fragmentsMapper = new Fragments.FragmentsMapper();
 
             @Override
-            public Highlight a(f.b.a.q.a0.q_2 reader) {
+            public Highlight map(com.apollographql.apollo.api.internal.ResponseReader reader) {
                 // __typename is read before the fragment, matching the order the marshaller writes
                 // them.
-                final String typename = reader.k(FIELDS[0]);
-                final Fragments fragments = fragmentsMapper.a(reader);
+                final String typename = reader.readString(FIELDS[0]);
+                final Fragments fragments = fragmentsMapper.map(reader);
                 return new Highlight(typename, fragments);
             }
         }
 
         public static class Fragments {
-            @n.d.a.d_2
+            @org.jetbrains.annotations.NotNull
             final HighlightDetailsEntity highlightDetailsEntity;
 
             private transient volatile String cachedToString;
@@ -269,20 +269,20 @@ public final class HighlightQuery implements f.b.a.q.t<HighlightQuery.Data, High
 
             private transient volatile boolean hashCodeComputed;
 
-            public Fragments(@n.d.a.d_2 HighlightDetailsEntity highlightDetailsEntity) {
-                this.highlightDetailsEntity = f.b.a.q.a0.x.b(highlightDetailsEntity, "highlightDetailsEntity == null");
+            public Fragments(@org.jetbrains.annotations.NotNull HighlightDetailsEntity highlightDetailsEntity) {
+                this.highlightDetailsEntity = com.apollographql.apollo.api.internal.Utils.checkNotNull(highlightDetailsEntity, "highlightDetailsEntity == null");
             }
 
-            @n.d.a.d_2
+            @org.jetbrains.annotations.NotNull
             public HighlightDetailsEntity getHighlightDetailsEntity() {
                 return highlightDetailsEntity;
             }
 
-            public f.b.a.q.a0.p_2 marshaller() {
-                return new f.b.a.q.a0.p_2() {
+            public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+                return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
                     @Override
-                    public void a(f.b.a.q.a0.r writer) {
-                        writer.d(highlightDetailsEntity.a());
+                    public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+                        writer.writeFragment(highlightDetailsEntity.marshaller());
                     }
                 };
             }
@@ -323,18 +323,18 @@ public final class HighlightQuery implements f.b.a.q.t<HighlightQuery.Data, High
                 return cachedToString;
             }
 
-            public static final class FragmentsMapper implements f.b.a.q.a0.o_2<Fragments> {
-                static final f.b.a.q.v[] FIELDS = new f.b.a.q.v[]{f.b.a.q.v.h("__typename", "__typename", Collections.emptyList())};
+            public static final class FragmentsMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<Fragments> {
+                static final com.apollographql.apollo.api.ResponseField[] FIELDS = new com.apollographql.apollo.api.ResponseField[]{com.apollographql.apollo.api.ResponseField.forFragment("__typename", "__typename", Collections.emptyList())};
                 final HighlightDetailsEntity.HighlightDetailsEntityMapper highlightDetailsEntityMapper = new HighlightDetailsEntity.HighlightDetailsEntityMapper();
 
                 @Override
-                @n.d.a.d_2
-                public Fragments a(f.b.a.q.a0.q_2 reader) {
+                @org.jetbrains.annotations.NotNull
+                public Fragments map(com.apollographql.apollo.api.internal.ResponseReader reader) {
                     // The entity mapper works on the reader handed to this callback for FIELDS[0].
-                    final HighlightDetailsEntity highlightDetailsEntity = reader.h(FIELDS[0], new f.b.a.q.a0.q_2.d_2<HighlightDetailsEntity>() {
+                    final HighlightDetailsEntity highlightDetailsEntity = reader.readFragment(FIELDS[0], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<HighlightDetailsEntity>() {
                         @Override
-                        public HighlightDetailsEntity a(f.b.a.q.a0.q_2 reader) {
-                            return highlightDetailsEntityMapper.a(reader);
+                        public HighlightDetailsEntity read(com.apollographql.apollo.api.internal.ResponseReader reader) {
+                            return highlightDetailsEntityMapper.map(reader);
                         }
                     });
                     return new Fragments(highlightDetailsEntity);
@@ -343,26 +343,26 @@ public final class HighlightQuery implements f.b.a.q.t<HighlightQuery.Data, High
         }
     }
 
-    public static class Data implements f.b.a.q.q_2.b {
+    public static class Data implements com.apollographql.apollo.api.Operation.Data {
         /**
          * The highlight field's two arguments are each bound by variableName to the query variable
          * of the same name. Renaming $id or $itemId in queryDocument needs the matching change
          * here.
          */
-        static final f.b.a.q.v[] FIELDS = new f.b.a.q.v[]{f.b.a.q.v.l(
-                "highlight", "highlight", new f.b.a.q.a0.w<String, Object>(2)
-                .b("id", new f.b.a.q.a0.w<String, Object>(2)
-                        .b("kind", "Variable")
-                        .b("variableName", "id")
-                        .a())
-                .b("itemId", new f.b.a.q.a0.w<String, Object>(2)
-                        .b("kind", "Variable")
-                        .b("variableName", "itemId")
-                        .a())
-                .a(), true, Collections.emptyList())
+        static final com.apollographql.apollo.api.ResponseField[] FIELDS = new com.apollographql.apollo.api.ResponseField[]{com.apollographql.apollo.api.ResponseField.forObject(
+                "highlight", "highlight", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(2)
+                .put("id", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(2)
+                        .put("kind", "Variable")
+                        .put("variableName", "id")
+                        .build())
+                .put("itemId", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(2)
+                        .put("kind", "Variable")
+                        .put("variableName", "itemId")
+                        .build())
+                .build(), true, Collections.emptyList())
         };
 
-        @n.d.a.e_2
+        @org.jetbrains.annotations.Nullable
         final Highlight highlight;
 
         private transient volatile String cachedToString;
@@ -375,22 +375,22 @@ public final class HighlightQuery implements f.b.a.q.t<HighlightQuery.Data, High
          * Unlike Highlight's constructor, this one does not check for null, because Data handles a
          * missing highlight in the marshaller, equals and hashCode.
          */
-        public Data(@n.d.a.e_2 Highlight highlight) {
+        public Data(@org.jetbrains.annotations.Nullable Highlight highlight) {
             this.highlight = highlight;
         }
 
         @Override
-        public f.b.a.q.a0.p_2 a() {
-            return new f.b.a.q.a0.p_2() {
+        public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+            return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
                 @Override
-                public void a(f.b.a.q.a0.r writer) {
+                public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
                     // An absent highlight is passed to the writer as null rather than skipped.
-                    writer.g(FIELDS[0], highlight != null ? highlight.marshaller() : null);
+                    writer.writeObject(FIELDS[0], highlight != null ? highlight.marshaller() : null);
                 }
             };
         }
 
-        @n.d.a.e_2
+        @org.jetbrains.annotations.Nullable
         public Highlight getHighlight() {
             return highlight;
         }
@@ -433,15 +433,15 @@ public final class HighlightQuery implements f.b.a.q.t<HighlightQuery.Data, High
             return cachedToString;
         }
 
-        public static final class DataMapper implements f.b.a.q.a0.o_2<Data> {
+        public static final class DataMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<Data> {
             final Highlight.HighlightMapper highlightMapper = new Highlight.HighlightMapper();
 
             @Override
-            public Data a(f.b.a.q.a0.q_2 reader) {
-                final Highlight highlight = reader.c(FIELDS[0], new f.b.a.q.a0.q_2.d_2<Highlight>() {
+            public Data map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+                final Highlight highlight = reader.readObject(FIELDS[0], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<Highlight>() {
                     @Override
-                    public Highlight a(f.b.a.q.a0.q_2 reader) {
-                        return highlightMapper.a(reader);
+                    public Highlight read(com.apollographql.apollo.api.internal.ResponseReader reader) {
+                        return highlightMapper.map(reader);
                     }
                 });
                 return new Data(highlight);
@@ -449,56 +449,56 @@ public final class HighlightQuery implements f.b.a.q.t<HighlightQuery.Data, High
         }
     }
 
-    public static final class Variables extends f.b.a.q.q_2.c {
-        @n.d.a.d_2
+    public static final class Variables extends com.apollographql.apollo.api.Operation.Variables {
+        @org.jetbrains.annotations.NotNull
         private final String id;
 
-        private final f.b.a.q.l_2<String> itemId;
+        private final com.apollographql.apollo.api.Input<String> itemId;
 
         private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-        Variables(@n.d.a.d_2 String id, f.b.a.q.l_2<String> itemId) {
+        Variables(@org.jetbrains.annotations.NotNull String id, com.apollographql.apollo.api.Input<String> itemId) {
             this.id = id;
             this.itemId = itemId;
             // id is always put first, and the LinkedHashMap keeps insertion order, so d() lists id
             // before itemId.
             valueMap.put("id", id);
             // itemId is only sent when it was explicitly set
-            if (itemId.b) {
-                valueMap.put("itemId", itemId.a);
+            if (itemId.defined) {
+                valueMap.put("itemId", itemId.value);
             }
         }
 
         @Override
-        public f.b.a.q.a0.g_2 c() {
-            return new f.b.a.q.a0.g_2() {
+        public com.apollographql.apollo.api.internal.InputFieldMarshaller marshaller() {
+            return new com.apollographql.apollo.api.internal.InputFieldMarshaller() {
                 @Override
-                public void a(f.b.a.q.a0.h_2 writer) throws IOException {
+                public void marshal(com.apollographql.apollo.api.internal.InputFieldWriter writer) throws IOException {
                     // id is always written, and as ValueType.ID, to match the $id: ID! declaration
                     // in queryDocument.
-                    writer.b("id", ValueType.ID, id);
+                    writer.writeCustom("id", ValueType.ID, id);
                     // This mirrors the valueMap check in the constructor, so the written variables
                     // and d() always hold the same keys.
-                    if (itemId.b) {
-                        writer.a("itemId", itemId.a);
+                    if (itemId.defined) {
+                        writer.writeString("itemId", itemId.value);
                     }
                 }
             };
         }
 
         @Override
-        public Map<String, Object> d() {
+        public Map<String, Object> valueMap() {
             // Callers get a read-only view. valueMap is private and is filled only in the
             // constructor.
             return Collections.unmodifiableMap(valueMap);
         }
 
-        @n.d.a.d_2
+        @org.jetbrains.annotations.NotNull
         public String getId() {
             return id;
         }
 
-        public f.b.a.q.l_2<String> getItemId() {
+        public com.apollographql.apollo.api.Input<String> getItemId() {
             return itemId;
         }
     }

@@ -492,7 +492,7 @@ public final class InitDeviceGoMutation implements Mutation<InitDeviceGoMutation
                         ResponseField.forFragment("__typename", "__typename", Collections.<ResponseField.Condition>emptyList())
                 };
 
-                final InitBeginEntity.Mapper initBeginEntityFieldMapper = new InitBeginEntity.Mapper();
+                final InitBeginEntity.InitBeginEntityMapper initBeginEntityFieldMapper = new InitBeginEntity.InitBeginEntityMapper();
 
                 public FragmentsMapper() {
                 }

@@ -1,6 +1,6 @@
 package app.graphql;
 
-import app.graphql.entity.AssetEntity;
+import app.widget.entity.AssetEntity;
 import app.widget.entity.ShareEntity;
 import app.widget.entity.ShowcaseWidgetEntity;
 import com.apollographql.apollo.api.Operation;
@@ -530,7 +530,7 @@ public final class LoadGamePageQuery implements Query<LoadGamePageQuery.Data, Lo
             }
 
             public static final class GameFragmentsMapper implements ResponseFieldMapper<GameFragments> {
-                final ShowcaseWidgetEntity.ShowcaseWidgetEntityMapper showcaseWidgetEntityMapper = new ShowcaseWidgetEntity.ShowcaseWidgetEntityMapper();
+                final ShowcaseWidgetEntity.Mapper showcaseWidgetEntityMapper = new ShowcaseWidgetEntity.Mapper();
 
                 /**
                  * The key `__typename` with an empty condition list means the fragment is read for

@@ -14,14 +14,14 @@ import java.util.Map;
  * Sends a single LoginInput as $input and maps the login result into Data. Data serves as both the
  * response type and the result type, as j() shows.
  */
-public final class LoginWithGoMutation implements f.b.a.q.p_2<LoginWithGoMutation.Data, LoginWithGoMutation.Data, LoginWithGoMutation.Variables> {
+public final class LoginWithGoMutation implements com.apollographql.apollo.api.Mutation<LoginWithGoMutation.Data, LoginWithGoMutation.Data, LoginWithGoMutation.Variables> {
   public static final String operationId = "ff12ebe895dd9c71d43e2adcc5c0b49e647c9140ea99a2c578d86f871b80c5de";
 
   /**
    * This text must agree with the fields arrays below. Adding, dropping or reordering a selected
    * field here without changing the matching array makes the readers index the wrong entries.
    */
-  public static final String queryDocument = f.b.a.q.a0.m_2.a("mutation loginWithGo($input:UserAuthInput!) {\n"
+  public static final String queryDocument = com.apollographql.apollo.api.internal.QueryDocumentMinifier.minify("mutation loginWithGo($input:UserAuthInput!) {\n"
       + "  login(input: $input) {\n"
       + "    __typename\n"
       + "    status\n"
@@ -115,7 +115,7 @@ public final class LoginWithGoMutation implements f.b.a.q.p_2<LoginWithGoMutatio
       + "  serviceable\n"
       + "}");
 
-  public static final f.b.a.q.s operationName = new f.b.a.q.s() {
+  public static final com.apollographql.apollo.api.OperationName operationName = new com.apollographql.apollo.api.OperationName() {
     @Override public String name() {
       return "loginWithGo";
     }
@@ -123,10 +123,10 @@ public final class LoginWithGoMutation implements f.b.a.q.p_2<LoginWithGoMutatio
 
   private final Variables variables;
 
-  public LoginWithGoMutation(@n.d.a.d_2 LoginInput input) {
+  public LoginWithGoMutation(@org.jetbrains.annotations.NotNull LoginInput input) {
     // The check comes before Variables is built because Variables stores input without checking
     // it.
-    f.b.a.q.a0.x.b(input, "input == null");
+    com.apollographql.apollo.api.internal.Utils.checkNotNull(input, "input == null");
     variables = new Variables(input);
   }
 
@@ -145,13 +145,13 @@ public final class LoginWithGoMutation implements f.b.a.q.p_2<LoginWithGoMutatio
    * @return the parsed response of Data
    */
   @Override
-  public @n.d.a.d_2 f.b.a.q.u<Data> a(@n.d.a.d_2 m.o_2 sourceResponse,
-      @n.d.a.d_2 f.b.a.q.x scalarTypeAdapters) throws IOException {
-    return f.b.a.q.a0.s.b(sourceResponse, this, scalarTypeAdapters);
+  public @org.jetbrains.annotations.NotNull com.apollographql.apollo.api.Response<Data> parse(@org.jetbrains.annotations.NotNull okio.BufferedSource sourceResponse,
+      @org.jetbrains.annotations.NotNull com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    return com.apollographql.apollo.api.internal.SimpleOperationResponseParser.parse(sourceResponse, this, scalarTypeAdapters);
   }
 
   @Override
-  public f.b.a.q.a0.o_2<Data> b() {
+  public com.apollographql.apollo.api.internal.ResponseFieldMapper<Data> responseFieldMapper() {
     return new Data.DataMapper();
   }
 
@@ -161,14 +161,14 @@ public final class LoginWithGoMutation implements f.b.a.q.p_2<LoginWithGoMutatio
    * @return the composed request body.
    */
   @Override
-  public @n.d.a.d_2 m.p_2 c() {
+  public @org.jetbrains.annotations.NotNull okio.ByteString composeRequestBody() {
     // Equivalent to e(f.b.a.q.x.c_4) and to f(false, true, f.b.a.q.x.c_4). Change the three
     // together to keep them aligned.
-    return f.b.a.q.a0.j_2.a(this, false, true, f.b.a.q.x.c_4);
+    return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, false, true, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  public String d() {
+  public String queryDocument() {
     return queryDocument;
   }
 
@@ -179,8 +179,8 @@ public final class LoginWithGoMutation implements f.b.a.q.p_2<LoginWithGoMutatio
    * @return the composed request body.
    */
   @Override
-  public @n.d.a.d_2 m.p_2 e(@n.d.a.d_2 f.b.a.q.x scalarTypeAdapters) {
-    return f.b.a.q.a0.j_2.a(this, false, true, scalarTypeAdapters);
+  public @org.jetbrains.annotations.NotNull okio.ByteString composeRequestBody(@org.jetbrains.annotations.NotNull com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
+    return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
   }
 
   /**
@@ -192,21 +192,21 @@ public final class LoginWithGoMutation implements f.b.a.q.p_2<LoginWithGoMutatio
    * @return the composed request body.
    */
   @Override
-  public @n.d.a.d_2 m.p_2 f(boolean autoPersistQueries, boolean withQueryDocument,
-      @n.d.a.d_2 f.b.a.q.x scalarTypeAdapters) {
-    return f.b.a.q.a0.j_2.a(this, autoPersistQueries, withQueryDocument,
+  public @org.jetbrains.annotations.NotNull okio.ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument,
+      @org.jetbrains.annotations.NotNull com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
+    return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument,
         scalarTypeAdapters);
   }
 
   @Override
-  public @n.d.a.d_2 f.b.a.q.u<Data> h(@n.d.a.d_2 m.p_2 networkResponse) throws IOException {
+  public @org.jetbrains.annotations.NotNull com.apollographql.apollo.api.Response<Data> parse(@org.jetbrains.annotations.NotNull okio.ByteString networkResponse) throws IOException {
     // Delegates with the same adapters that c() uses when composing the request.
-    return l(networkResponse, f.b.a.q.x.c_4);
+    return parse(networkResponse, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  public @n.d.a.d_2 f.b.a.q.u<Data> i(@n.d.a.d_2 m.o_2 networkRequest) throws IOException {
-    return a(networkRequest, f.b.a.q.x.c_4);
+  public @org.jetbrains.annotations.NotNull com.apollographql.apollo.api.Response<Data> parse(@org.jetbrains.annotations.NotNull okio.BufferedSource networkRequest) throws IOException {
+    return parse(networkRequest, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
   }
 
   /**
@@ -217,43 +217,43 @@ public final class LoginWithGoMutation implements f.b.a.q.p_2<LoginWithGoMutatio
    * @return the parsed response of Data
    */
   @Override
-  public @n.d.a.d_2 f.b.a.q.u<Data> l(@n.d.a.d_2 m.p_2 sourceCall,
-      @n.d.a.d_2 f.b.a.q.x scalarTypeAdapters) throws IOException {
+  public @org.jetbrains.annotations.NotNull com.apollographql.apollo.api.Response<Data> parse(@org.jetbrains.annotations.NotNull okio.ByteString sourceCall,
+      @org.jetbrains.annotations.NotNull com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     // Wraps the bytes into the type a() takes, so h(), i() and l() all end in the same parse path.
-    return a(new m.m_2().U3(sourceCall), scalarTypeAdapters);
+    return parse(new okio.Buffer().write(sourceCall), scalarTypeAdapters);
   }
 
   @Override
-  public Variables k() {
+  public Variables variables() {
     return variables;
   }
 
   @Override
-  public f.b.a.q.s name() {
+  public com.apollographql.apollo.api.OperationName name() {
     return operationName;
   }
 
-  @Override public String g() {
+  @Override public String operationId() {
     return operationId;
   }
 
   @Override
-  public Data j(Data data) {
+  public Data wrapData(Data data) {
     // Returns the data unchanged. Data is used for both type parameters, so no conversion is
     // needed.
     return data; 
   }
 
   public static class UserClientAccount {
-    static final f.b.a.q.v[] fields = {
-        f.b.a.q.v.m("__typename", "__typename", null, false, Collections.emptyList()),
-        f.b.a.q.v.m("__typename", "__typename", null, false, Collections.emptyList())
+    static final com.apollographql.apollo.api.ResponseField[] fields = {
+        com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
     };
 
-    @n.d.a.d_2
+    @org.jetbrains.annotations.NotNull
     final String typename; 
 
-    @n.d.a.d_2
+    @org.jetbrains.annotations.NotNull
     private final Fragments fragments; 
 
     private transient volatile String toStringCache;
@@ -262,27 +262,27 @@ public final class LoginWithGoMutation implements f.b.a.q.p_2<LoginWithGoMutatio
 
     private transient volatile boolean hashCodeMemoized;
 
-    public UserClientAccount(@n.d.a.d_2 String typename, @n.d.a.d_2 Fragments fragments) {
-      this.typename = f.b.a.q.a0.x.b(typename, "__typename == null");
-      this.fragments = f.b.a.q.a0.x.b(fragments, "fragments == null");
+    public UserClientAccount(@org.jetbrains.annotations.NotNull String typename, @org.jetbrains.annotations.NotNull Fragments fragments) {
+      this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
+      this.fragments = com.apollographql.apollo.api.internal.Utils.checkNotNull(fragments, "fragments == null");
     }
 
-    @n.d.a.d_2
+    @org.jetbrains.annotations.NotNull
     public String getTypename() {
       return this.typename;
     }
 
-    @n.d.a.d_2
+    @org.jetbrains.annotations.NotNull
     public Fragments getFragments() {
       return this.fragments;
     }
 
-    public f.b.a.q.a0.p_2 marshaller() {
-      return new f.b.a.q.a0.p_2() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void a(f.b.a.q.a0.r writer) {
-          writer.c(fields[0], typename);
-          fragments.marshaller().a(writer);
+        public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+          writer.writeString(fields[0], typename);
+          fragments.marshaller().marshal(writer);
         }
       };
     }
@@ -331,14 +331,14 @@ public final class LoginWithGoMutation implements f.b.a.q.p_2<LoginWithGoMutatio
       return toStringCache;
     }
 
-    public static final class UserClientAccountMapper implements f.b.a.q.a0.o_2<UserClientAccount> {
+    public static final class UserClientAccountMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<UserClientAccount> {
       final Fragments.FragmentsMapper fragmentsFieldMapper = new Fragments.FragmentsMapper();
 
       @Override
-      public UserClientAccount a(f.b.a.q.a0.q_2 reader) {
+      public UserClientAccount map(com.apollographql.apollo.api.internal.ResponseReader reader) {
         // __typename is read from the reader before the fragment mapper is handed the same reader.
-        final String __typename = reader.k(fields[0]);
-        final Fragments fragments = fragmentsFieldMapper.a(reader);
+        final String __typename = reader.readString(fields[0]);
+        final Fragments fragments = fragmentsFieldMapper.map(reader);
         return new UserClientAccount(__typename, fragments);
       }
     }
@@ -348,7 +348,7 @@ public final class LoginWithGoMutation implements f.b.a.q.p_2<LoginWithGoMutatio
      * the enclosing marshaller writes __typename before delegating here.
      */
     public static class Fragments {
-      @n.d.a.d_2
+      @org.jetbrains.annotations.NotNull
       final UserWithGoEntity userWithGoEntity; 
 
       private transient volatile String toStringCache;
@@ -357,20 +357,20 @@ public final class LoginWithGoMutation implements f.b.a.q.p_2<LoginWithGoMutatio
 
       private transient volatile boolean hashCodeMemoized;
 
-      public Fragments(@n.d.a.d_2 UserWithGoEntity userWithGoEntity) {
-        this.userWithGoEntity = f.b.a.q.a0.x.b(userWithGoEntity, "userWithGoEntity == null");
+      public Fragments(@org.jetbrains.annotations.NotNull UserWithGoEntity userWithGoEntity) {
+        this.userWithGoEntity = com.apollographql.apollo.api.internal.Utils.checkNotNull(userWithGoEntity, "userWithGoEntity == null");
       }
 
-      public f.b.a.q.a0.p_2 marshaller() {
-        return new f.b.a.q.a0.p_2() {
+      public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+        return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
           @Override
-          public void a(f.b.a.q.a0.r writer) {
-            writer.d(userWithGoEntity.marshaller());
+          public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+            writer.writeFragment(userWithGoEntity.marshaller());
           }
         };
       }
 
-      @n.d.a.d_2
+      @org.jetbrains.annotations.NotNull
       public UserWithGoEntity getUserWithGoEntity() {
         return this.userWithGoEntity;
       }
@@ -409,20 +409,20 @@ public final class LoginWithGoMutation implements f.b.a.q.p_2<LoginWithGoMutatio
         return toStringCache;
       }
 
-      public static final class FragmentsMapper implements f.b.a.q.a0.o_2<Fragments> {
-        static final f.b.a.q.v[] fields = {
-          f.b.a.q.v.h("__typename", "__typename", Collections.emptyList())
+      public static final class FragmentsMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<Fragments> {
+        static final com.apollographql.apollo.api.ResponseField[] fields = {
+          com.apollographql.apollo.api.ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
         };
 
-        final UserWithGoEntity.UserWithGoEntityMapper userWithGoEntityFieldMapper = new UserWithGoEntity.UserWithGoEntityMapper();
+        final UserWithGoEntity.Mapper userWithGoEntityFieldMapper = new UserWithGoEntity.Mapper();
 
         @Override
-        @n.d.a.d_2
-        public Fragments a(f.b.a.q.a0.q_2 reader) {
-          final UserWithGoEntity userWithGoEntity = reader.h(fields[0], new f.b.a.q.a0.q_2.d_2<UserWithGoEntity>() {
+        @org.jetbrains.annotations.NotNull
+        public Fragments map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+          final UserWithGoEntity userWithGoEntity = reader.readFragment(fields[0], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<UserWithGoEntity>() {
           @Override
-          public UserWithGoEntity a(f.b.a.q.a0.q_2 reader) {
-                      return userWithGoEntityFieldMapper.a(reader);
+          public UserWithGoEntity read(com.apollographql.apollo.api.internal.ResponseReader reader) {
+                      return userWithGoEntityFieldMapper.map(reader);
           }
            });
           return new Fragments(userWithGoEntity);
@@ -439,38 +439,38 @@ public final class LoginWithGoMutation implements f.b.a.q.p_2<LoginWithGoMutatio
      * userClientAccount, refreshToken and preferences, the three members the constructor stores
      * unchecked and that equals and hashCode treat as nullable.
      */
-    static final f.b.a.q.v[] fields = {
-        f.b.a.q.v.m("__typename", "__typename", null, false, Collections.emptyList()),
-        f.b.a.q.v.m("status", "status", null, false, Collections.emptyList()),
-        f.b.a.q.v.l("userClientAccount", "userClientAccount", null, true, Collections.emptyList()),
-        f.b.a.q.v.m("token", "token", null, false, Collections.emptyList()),
-        f.b.a.q.v.m("refreshToken", "refreshToken", null, true, Collections.emptyList()),
-        f.b.a.q.v.m("bbDeviceId", "bbDeviceId", null, false, Collections.emptyList()),
-        f.b.a.q.v.e("preferences", "preferences", null, true, ValueType.MAP, Collections.emptyList()),
-        f.b.a.q.v.i("unreadNotificationCount", "unreadNotificationCount", null, false, Collections.emptyList()),
-        f.b.a.q.v.i("cartItemCount", "cartItemCount", null, false, Collections.emptyList()),
-        f.b.a.q.v.d("isSignup", "isSignup", null, false, Collections.emptyList())
+    static final com.apollographql.apollo.api.ResponseField[] fields = {
+        com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        com.apollographql.apollo.api.ResponseField.forString("status", "status", null, false, Collections.emptyList()),
+        com.apollographql.apollo.api.ResponseField.forObject("userClientAccount", "userClientAccount", null, true, Collections.emptyList()),
+        com.apollographql.apollo.api.ResponseField.forString("token", "token", null, false, Collections.emptyList()),
+        com.apollographql.apollo.api.ResponseField.forString("refreshToken", "refreshToken", null, true, Collections.emptyList()),
+        com.apollographql.apollo.api.ResponseField.forString("bbDeviceId", "bbDeviceId", null, false, Collections.emptyList()),
+        com.apollographql.apollo.api.ResponseField.forCustomType("preferences", "preferences", null, true, ValueType.MAP, Collections.emptyList()),
+        com.apollographql.apollo.api.ResponseField.forInt("unreadNotificationCount", "unreadNotificationCount", null, false, Collections.emptyList()),
+        com.apollographql.apollo.api.ResponseField.forInt("cartItemCount", "cartItemCount", null, false, Collections.emptyList()),
+        com.apollographql.apollo.api.ResponseField.forBoolean("isSignup", "isSignup", null, false, Collections.emptyList())
     };
 
-    @n.d.a.d_2
+    @org.jetbrains.annotations.NotNull
     final String typename; 
 
-    @n.d.a.d_2
+    @org.jetbrains.annotations.NotNull
     final ResultStatus status; 
 
-    @n.d.a.e_2
+    @org.jetbrains.annotations.Nullable
     final UserClientAccount userClientAccount; 
 
-    @n.d.a.d_2
+    @org.jetbrains.annotations.NotNull
     final String token; 
 
-    @n.d.a.e_2
+    @org.jetbrains.annotations.Nullable
     final String refreshToken; 
 
-    @n.d.a.d_2
+    @org.jetbrains.annotations.NotNull
     final String bbDeviceId; 
 
-    @n.d.a.e_2
+    @org.jetbrains.annotations.Nullable
     final Object preferences; 
 
     final int unreadNotificationCount;
@@ -490,52 +490,52 @@ public final class LoginWithGoMutation implements f.b.a.q.p_2<LoginWithGoMutatio
      * other object members go through the "== null" checks, and the int and boolean members have
      * no null state.
      */
-    public Login(@n.d.a.d_2 String typename, @n.d.a.d_2 ResultStatus status, @n.d.a.e_2 UserClientAccount userClientAccount,
-        @n.d.a.d_2 String token, @n.d.a.e_2 String refreshToken, @n.d.a.d_2 String bbDeviceId,
-        @n.d.a.e_2 Object preferences, int unreadNotificationCount, int cartItemCount, boolean isSignup) {
-      this.typename = f.b.a.q.a0.x.b(typename, "__typename == null");
-      this.status = f.b.a.q.a0.x.b(status, "status == null");
+    public Login(@org.jetbrains.annotations.NotNull String typename, @org.jetbrains.annotations.NotNull ResultStatus status, @org.jetbrains.annotations.Nullable UserClientAccount userClientAccount,
+        @org.jetbrains.annotations.NotNull String token, @org.jetbrains.annotations.Nullable String refreshToken, @org.jetbrains.annotations.NotNull String bbDeviceId,
+        @org.jetbrains.annotations.Nullable Object preferences, int unreadNotificationCount, int cartItemCount, boolean isSignup) {
+      this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
+      this.status = com.apollographql.apollo.api.internal.Utils.checkNotNull(status, "status == null");
       this.userClientAccount = userClientAccount;
-      this.token = f.b.a.q.a0.x.b(token, "token == null");
+      this.token = com.apollographql.apollo.api.internal.Utils.checkNotNull(token, "token == null");
       this.refreshToken = refreshToken;
-      this.bbDeviceId = f.b.a.q.a0.x.b(bbDeviceId, "bbDeviceId == null");
+      this.bbDeviceId = com.apollographql.apollo.api.internal.Utils.checkNotNull(bbDeviceId, "bbDeviceId == null");
       this.preferences = preferences;
       this.unreadNotificationCount = unreadNotificationCount;
       this.cartItemCount = cartItemCount;
       this.isSignup = isSignup;
     }
 
-    @n.d.a.d_2
+    @org.jetbrains.annotations.NotNull
     public String getTypename() {
       return this.typename;
     }
 
-    @n.d.a.d_2
+    @org.jetbrains.annotations.NotNull
     public ResultStatus getStatus() {
       return this.status;
     }
 
-    @n.d.a.e_2
+    @org.jetbrains.annotations.Nullable
     public UserClientAccount getUserClientAccount() {
       return this.userClientAccount;
     }
 
-    @n.d.a.d_2
+    @org.jetbrains.annotations.NotNull
     public String getToken() {
       return this.token;
     }
 
-    @n.d.a.e_2
+    @org.jetbrains.annotations.Nullable
     public String getRefreshToken() {
       return this.refreshToken;
     }
 
-    @n.d.a.d_2
+    @org.jetbrains.annotations.NotNull
     public String getBbDeviceId() {
       return this.bbDeviceId;
     }
 
-    @n.d.a.e_2
+    @org.jetbrains.annotations.Nullable
     public Object getPreferences() {
       return this.preferences;
     }
@@ -552,25 +552,25 @@ public final class LoginWithGoMutation implements f.b.a.q.p_2<LoginWithGoMutatio
       return this.isSignup;
     }
 
-    public f.b.a.q.a0.p_2 marshaller() {
-      return new f.b.a.q.a0.p_2() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void a(f.b.a.q.a0.r writer) {
-          writer.c(fields[0], typename);
+        public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+          writer.writeString(fields[0], typename);
           // The status is written as its label so that ResultStatus.fromLabel in LoginMapper can
           // read it back. The two must stay inverse.
-          writer.c(fields[1], status.getLabel());
-          writer.g(fields[2], userClientAccount != null ? userClientAccount.marshaller() : null);
-          writer.c(fields[3], token);
-          writer.c(fields[4], refreshToken);
-          writer.c(fields[5], bbDeviceId);
+          writer.writeString(fields[1], status.getLabel());
+          writer.writeObject(fields[2], userClientAccount != null ? userClientAccount.marshaller() : null);
+          writer.writeString(fields[3], token);
+          writer.writeString(fields[4], refreshToken);
+          writer.writeString(fields[5], bbDeviceId);
           // The cast relies on fields[6] being built by the MAP-typed factory entry above, and the
           // mapper casts the same entry. A field object of another type makes both casts throw
           // ClassCastException.
-          writer.a((f.b.a.q.v.d_2) fields[6], preferences);
-          writer.e(fields[7], unreadNotificationCount);
-          writer.e(fields[8], cartItemCount);
-          writer.h(fields[9], isSignup);
+          writer.writeCustom((com.apollographql.apollo.api.ResponseField.CustomTypeField) fields[6], preferences);
+          writer.writeInt(fields[7], unreadNotificationCount);
+          writer.writeInt(fields[8], cartItemCount);
+          writer.writeBoolean(fields[9], isSignup);
         }
       };
     }
@@ -648,30 +648,30 @@ public final class LoginWithGoMutation implements f.b.a.q.p_2<LoginWithGoMutatio
       return toStringCache;
     }
 
-    public static final class LoginMapper implements f.b.a.q.a0.o_2<Login> {
+    public static final class LoginMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<Login> {
       final UserClientAccount.UserClientAccountMapper userClientAccountFieldMapper = new UserClientAccount.UserClientAccountMapper();
 
       @Override
-      public Login a(f.b.a.q.a0.q_2 reader) {
-        final String __typename = reader.k(fields[0]);
+      public Login map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        final String __typename = reader.readString(fields[0]);
         final ResultStatus status;
-        String statusStr = reader.k(fields[1]);
+        String statusStr = reader.readString(fields[1]);
         // A missing status is not defaulted here. It reaches the Login constructor as null and
         // meets the "status == null" check there.
         status = statusStr != null ? ResultStatus.fromLabel(statusStr) : null;
-        final UserClientAccount userClientAccount = reader.c(fields[2], new f.b.a.q.a0.q_2.d_2<UserClientAccount>() {
+        final UserClientAccount userClientAccount = reader.readObject(fields[2], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<UserClientAccount>() {
           @Override
-          public UserClientAccount a(f.b.a.q.a0.q_2 reader) {
-                      return userClientAccountFieldMapper.a(reader);
+          public UserClientAccount read(com.apollographql.apollo.api.internal.ResponseReader reader) {
+                      return userClientAccountFieldMapper.map(reader);
           }
         });
-        final String token = reader.k(fields[3]);
-        final String refreshToken = reader.k(fields[4]);
-        final String bbDeviceId = reader.k(fields[5]);
-        final Object preferences = reader.f((f.b.a.q.v.d_2) fields[6]);
-        final int unreadNotificationCount = reader.b(fields[7]);
-        final int cartItemCount = reader.b(fields[8]);
-        final boolean isSignup = reader.d(fields[9]);
+        final String token = reader.readString(fields[3]);
+        final String refreshToken = reader.readString(fields[4]);
+        final String bbDeviceId = reader.readString(fields[5]);
+        final Object preferences = reader.readCustomType((com.apollographql.apollo.api.ResponseField.CustomTypeField) fields[6]);
+        final int unreadNotificationCount = reader.readInt(fields[7]);
+        final int cartItemCount = reader.readInt(fields[8]);
+        final boolean isSignup = reader.readBoolean(fields[9]);
         return new Login(__typename, status, userClientAccount, token, refreshToken, bbDeviceId, preferences, unreadNotificationCount, cartItemCount, isSignup);
       }
     }
@@ -681,17 +681,17 @@ public final class LoginWithGoMutation implements f.b.a.q.p_2<LoginWithGoMutatio
    * The root of the response, with exactly one required member, login. DataMapper builds it and
    * a() writes it back through Login's marshaller.
    */
-  public static class Data implements f.b.a.q.q_2.b {
-    static final f.b.a.q.v[] fields = {
-        f.b.a.q.v.l("login", "login", new f.b.a.q.a0.w<String, Object>(1)
-      .b("input", new f.b.a.q.a0.w<String, Object>(2)
-        .b("kind", "Variable")
-        .b("variableName", "input")
-      .a())
-    .a(), false, Collections.emptyList())
+  public static class Data implements com.apollographql.apollo.api.Operation.Data {
+    static final com.apollographql.apollo.api.ResponseField[] fields = {
+        com.apollographql.apollo.api.ResponseField.forObject("login", "login", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(1)
+      .put("input", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(2)
+        .put("kind", "Variable")
+        .put("variableName", "input")
+      .build())
+    .build(), false, Collections.emptyList())
     };
 
-    @n.d.a.d_2
+    @org.jetbrains.annotations.NotNull
     final Login login; 
 
     private transient volatile String toStringCache;
@@ -700,21 +700,21 @@ public final class LoginWithGoMutation implements f.b.a.q.p_2<LoginWithGoMutatio
 
     private transient volatile boolean hashCodeMemoized;
 
-    public Data(@n.d.a.d_2 Login login) {
-      this.login = f.b.a.q.a0.x.b(login, "login == null");
+    public Data(@org.jetbrains.annotations.NotNull Login login) {
+      this.login = com.apollographql.apollo.api.internal.Utils.checkNotNull(login, "login == null");
     }
 
     @Override
-    public f.b.a.q.a0.p_2 a() {
-      return new f.b.a.q.a0.p_2() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void a(f.b.a.q.a0.r writer) {
-          writer.g(fields[0], login.marshaller());
+        public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+          writer.writeObject(fields[0], login.marshaller());
         }
       };
     }
 
-    @n.d.a.d_2
+    @org.jetbrains.annotations.NotNull
     public Login getLogin() {
       return this.login;
     }
@@ -755,15 +755,15 @@ public final class LoginWithGoMutation implements f.b.a.q.p_2<LoginWithGoMutatio
       return toStringCache;
     }
 
-    public static final class DataMapper implements f.b.a.q.a0.o_2<Data> {
+    public static final class DataMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<Data> {
       final Login.LoginMapper loginFieldMapper = new Login.LoginMapper();
 
       @Override
-      public Data a(f.b.a.q.a0.q_2 reader) {
-        final Login login = reader.c(fields[0], new f.b.a.q.a0.q_2.d_2<Login>() {
+      public Data map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        final Login login = reader.readObject(fields[0], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<Login>() {
           @Override
-          public Login a(f.b.a.q.a0.q_2 reader) {
-                      return loginFieldMapper.a(reader);
+          public Login read(com.apollographql.apollo.api.internal.ResponseReader reader) {
+                      return loginFieldMapper.map(reader);
           }
         });
         return new Data(login);
@@ -774,7 +774,7 @@ public final class LoginWithGoMutation implements f.b.a.q.p_2<LoginWithGoMutatio
   /**
    * A container for operation variables.
    */
-  public static final class Variables extends f.b.a.q.q_2.c {
+  public static final class Variables extends com.apollographql.apollo.api.Operation.Variables {
     /**
      * LinkedHashMap keeps the variables in insertion order. d() hands out a read-only view, so
      * callers cannot add or remove entries. The map is filled only in the constructor, and
@@ -782,41 +782,41 @@ public final class LoginWithGoMutation implements f.b.a.q.p_2<LoginWithGoMutatio
      */
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-    @n.d.a.d_2
+    @org.jetbrains.annotations.NotNull
     private final LoginInput input;
 
     /**
      * input is stored without a check here. The shown caller, the LoginWithGoMutation constructor,
      * checks it first.
      */
-    Variables(@n.d.a.d_2 LoginInput input) {
+    Variables(@org.jetbrains.annotations.NotNull LoginInput input) {
       this.input = input;
       this.valueMap.put("input", input);
     }
 
     @Override
-    public f.b.a.q.a0.g_2 c() {
-      return new f.b.a.q.a0.g_2() {
+    public com.apollographql.apollo.api.internal.InputFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.InputFieldMarshaller() {
         @Override
-        public void a(f.b.a.q.a0.h_2 writer) throws IOException {
-          writer.j("input", input.marshaller());
+        public void marshal(com.apollographql.apollo.api.internal.InputFieldWriter writer) throws IOException {
+          writer.writeObject("input", input.marshaller());
         }
       };
     }
 
     @Override
-    public Map<String, Object> d() {
+    public Map<String, Object> valueMap() {
       return Collections.unmodifiableMap(valueMap);
     }
 
-    @n.d.a.d_2
+    @org.jetbrains.annotations.NotNull
     public LoginInput getInput() {
       return this.input;
     }
   }
 
   public static final class Builder  {
-    @n.d.a.d_2
+    @org.jetbrains.annotations.NotNull
     private LoginInput input;
 
     Builder() {
@@ -827,11 +827,11 @@ public final class LoginWithGoMutation implements f.b.a.q.p_2<LoginWithGoMutatio
      * repeats it for callers that bypass the Builder.
      */
     public LoginWithGoMutation build() {
-      f.b.a.q.a0.x.b(input, "input == null");
+      com.apollographql.apollo.api.internal.Utils.checkNotNull(input, "input == null");
       return new LoginWithGoMutation(input);
     }
 
-    public Builder setInput(@n.d.a.d_2 LoginInput input) {
+    public Builder setInput(@org.jetbrains.annotations.NotNull LoginInput input) {
       this.input = input;
       return this;
     }

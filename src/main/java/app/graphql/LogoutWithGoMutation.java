@@ -748,7 +748,7 @@ public final class LogoutWithGoMutation implements Mutation<LogoutWithGoMutation
           ResponseField.forFragment("__typename", "__typename", Collections.<ResponseField.Condition>emptyList())
         };
 
-        final UserWithGoEntity.UserWithGoEntityMapper userWithGoEntityFieldMapper = new UserWithGoEntity.UserWithGoEntityMapper();
+        final UserWithGoEntity.Mapper userWithGoEntityFieldMapper = new UserWithGoEntity.Mapper();
 
         @Override
         @NotNull public Fragments map(ResponseReader reader) {

@@ -1196,7 +1196,7 @@ public final class MeQuery implements Query<MeQuery.Data, MeQuery.Data, Operatio
                         ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
                 };
 
-                final UserWithGoEntity.UserWithGoEntityMapper userWithGoEntityMapper = new UserWithGoEntity.UserWithGoEntityMapper();
+                final UserWithGoEntity.Mapper userWithGoEntityMapper = new UserWithGoEntity.Mapper();
 
                 @Override
                 @NotNull
@@ -1364,7 +1364,7 @@ public final class MeQuery implements Query<MeQuery.Data, MeQuery.Data, Operatio
                         ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
                 };
 
-                final OrderLineEntity.OrderLineEntityMapper orderLineEntityMapper = new OrderLineEntity.OrderLineEntityMapper();
+                final OrderLineEntity.Mapper orderLineEntityMapper = new OrderLineEntity.Mapper();
 
                 @Override
                 @NotNull

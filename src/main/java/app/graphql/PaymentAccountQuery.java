@@ -92,12 +92,12 @@ public final class PaymentAccountQuery implements Query<PaymentAccountQuery.Quer
   }
 
   @Override
-  public String g() {
+  public String operationId() {
     return OPERATION_ID;
   }
 
   @Override
-  public String d() {
+  public String queryDocument() {
     return QUERY_DOCUMENT;
   }
 
@@ -237,7 +237,7 @@ public final class PaymentAccountQuery implements Query<PaymentAccountQuery.Quer
      * literal value, so renaming the variable means changing it here, in Variables and in the
      * document.
      */
-    static final ResponseField[] RESPONSE_FIELDS = { ResponseField.l("paymentAccount", "paymentAccount",  new UnmodifiableMapBuilder<String, Object>(1).put("id", new UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "id").build()).build(), false, Collections.emptyList()) };
+    static final ResponseField[] RESPONSE_FIELDS = { ResponseField.forObject("paymentAccount", "paymentAccount",  new UnmodifiableMapBuilder<String, Object>(1).put("id", new UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "id").build()).build(), false, Collections.emptyList()) };
 
     @NotNull
     final PaymentAccountQuery.PaymentAccountData paymentAccount;
@@ -316,7 +316,7 @@ public final class PaymentAccountQuery implements Query<PaymentAccountQuery.Quer
       public QueryData map(ResponseReader reader) {
         // RESPONSE_FIELDS[0] names the field, and the nested reader is handed to the
         // PaymentAccountData mapper.
-        final PaymentAccountData paymentAccount = reader.c(RESPONSE_FIELDS[0], new ResponseReader.ObjectReader<PaymentAccountData>() {
+        final PaymentAccountData paymentAccount = reader.readObject(RESPONSE_FIELDS[0], new ResponseReader.ObjectReader<PaymentAccountData>() {
           @Override
           public PaymentAccountData read(ResponseReader reader) {
             return paymentAccountMapper.map(reader);
@@ -333,7 +333,7 @@ public final class PaymentAccountQuery implements Query<PaymentAccountQuery.Quer
    * object.
    */
   public static class PaymentAccountData {
-    static final ResponseField[] RESPONSE_FIELDS = { ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()) };
+    static final ResponseField[] RESPONSE_FIELDS = { ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()) };
 
     @NotNull
     final String typename;
@@ -504,7 +504,7 @@ public final class PaymentAccountQuery implements Query<PaymentAccountQuery.Quer
         @Override
         public @NotNull Fragments map(ResponseReader reader) {
           // The nested reader is passed on to the PaymentAccountFragment mapper.
-          final PaymentAccountFragment paymentAccountEntity = reader.h(RESPONSE_FIELDS[0], new ResponseReader.ObjectReader<PaymentAccountFragment>() {
+          final PaymentAccountFragment paymentAccountEntity = reader.readFragment(RESPONSE_FIELDS[0], new ResponseReader.ObjectReader<PaymentAccountFragment>() {
             @Override
             public PaymentAccountFragment read(ResponseReader reader) {
               return paymentAccountEntityMapper.map(reader);

@@ -12,14 +12,14 @@ import java.util.List;
  * and a list of PaymentAccountItem, and each item wraps the PaymentAccountEntity fragment through
  * Fragments.
  */
-public final class PaymentAccountsQuery implements f.b.a.q.t<PaymentAccountsQuery.Data, PaymentAccountsQuery.Data, f.b.a.q.q_2.c> {
+public final class PaymentAccountsQuery implements com.apollographql.apollo.api.Query<PaymentAccountsQuery.Data, PaymentAccountsQuery.Data, com.apollographql.apollo.api.Operation.Variables> {
   public static final String operationHash = "b6153b9fc78524e430b907fc8e7f44c1556e9f32500eeb1ed87eded06dfa2adc";
   
   /**
    * The fragment spread is why items are read through Fragments instead of as plain fields. Any
    * field added to the fragment belongs in PaymentAccountFragment, not in this class.
    */
-  public static final String queryText = f.b.a.q.a0.m_2.a("query paymentAccounts {\n"
+  public static final String queryText = com.apollographql.apollo.api.internal.QueryDocumentMinifier.minify("query paymentAccounts {\n"
       + "  paymentAccounts {\n"
       + "    __typename\n"
       + "    code\n"
@@ -53,91 +53,91 @@ public final class PaymentAccountsQuery implements f.b.a.q.t<PaymentAccountsQuer
       + "  }\n"
       + "}");
   
-  public static final f.b.a.q.s operationName = new f.b.a.q.s() {
+  public static final com.apollographql.apollo.api.OperationName operationName = new com.apollographql.apollo.api.OperationName() {
     @Override
     public String name() {
       return "paymentAccounts";
     }
   };
   
-  private final f.b.a.q.q_2.c emptyVariables = f.b.a.q.q_2.a_4;
+  private final com.apollographql.apollo.api.Operation.Variables emptyVariables = com.apollographql.apollo.api.Operation.EMPTY_VARIABLES;
   
   public static PaymentAccountsQuery.Builder newBuilder() {
     return new PaymentAccountsQuery.Builder();
   }
 
   @Override
-  public String d() {
+  public String queryDocument() {
     return queryText;
   }
 
   @Override
-  public String g() {
+  public String operationId() {
     return operationHash;
   }
 
   @Override
-  public f.b.a.q.q_2.c k() {
+  public com.apollographql.apollo.api.Operation.Variables variables() {
     return emptyVariables;
   }
 
   @Override
-  public f.b.a.q.a0.o_2<Data> b() {
+  public com.apollographql.apollo.api.internal.ResponseFieldMapper<Data> responseFieldMapper() {
     return new Data.DataMapper();
   }
 
   @Override
-  @n.d.a.d_2
-  public f.b.a.q.u<Data> i(
-      @n.d.a.d_2 final m.o_2 responseFetcher) throws IOException {
-    return a(responseFetcher, f.b.a.q.x.c_4);
+  @org.jetbrains.annotations.NotNull
+  public com.apollographql.apollo.api.Response<Data> parse(
+      @org.jetbrains.annotations.NotNull final okio.BufferedSource responseFetcher) throws IOException {
+    return parse(responseFetcher, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  @n.d.a.d_2
-  public f.b.a.q.u<Data> h(@n.d.a.d_2 final m.p_2 call) throws IOException {
-    return l(call, f.b.a.q.x.c_4);
+  @org.jetbrains.annotations.NotNull
+  public com.apollographql.apollo.api.Response<Data> parse(@org.jetbrains.annotations.NotNull final okio.ByteString call) throws IOException {
+    return parse(call, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  @n.d.a.d_2
-  public f.b.a.q.u<Data> l(@n.d.a.d_2 final m.p_2 call,
-      @n.d.a.d_2 final f.b.a.q.x scalarTypeAdapters) throws IOException {
-    return a(new m.m_2().U3(call), scalarTypeAdapters);
+  @org.jetbrains.annotations.NotNull
+  public com.apollographql.apollo.api.Response<Data> parse(@org.jetbrains.annotations.NotNull final okio.ByteString call,
+      @org.jetbrains.annotations.NotNull final com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    return parse(new okio.Buffer().write(call), scalarTypeAdapters);
   }
 
   @Override
-  @n.d.a.d_2
-  public m.p_2 e(@n.d.a.d_2 final f.b.a.q.x scalarTypeAdapters) {
-    return f.b.a.q.a0.j_2.a(this, false, true, scalarTypeAdapters);
+  @org.jetbrains.annotations.NotNull
+  public okio.ByteString composeRequestBody(@org.jetbrains.annotations.NotNull final com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
+    return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
   }
 
   @Override
-  @n.d.a.d_2
-  public m.p_2 c() {
-    return f.b.a.q.a0.j_2.a(this, false, true, f.b.a.q.x.c_4);
+  @org.jetbrains.annotations.NotNull
+  public okio.ByteString composeRequestBody() {
+    return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, false, true, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  @n.d.a.d_2
-  public m.p_2 f(boolean autoPersist, boolean withQueryDocument, @n.d.a.d_2 f.b.a.q.x scalarTypeAdapters) {
-    return f.b.a.q.a0.j_2.a(this, autoPersist, withQueryDocument, scalarTypeAdapters);
+  @org.jetbrains.annotations.NotNull
+  public okio.ByteString composeRequestBody(boolean autoPersist, boolean withQueryDocument, @org.jetbrains.annotations.NotNull com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
+    return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, autoPersist, withQueryDocument, scalarTypeAdapters);
   }
 
   @Override
-  @n.d.a.d_2
-  public f.b.a.q.u<Data> a(@n.d.a.d_2 final m.o_2 responseFetcher,
-      @n.d.a.d_2 final f.b.a.q.x scalarTypeAdapters) throws IOException {
-    return f.b.a.q.a0.s.b(responseFetcher, this, scalarTypeAdapters);
+  @org.jetbrains.annotations.NotNull
+  public com.apollographql.apollo.api.Response<Data> parse(@org.jetbrains.annotations.NotNull final okio.BufferedSource responseFetcher,
+      @org.jetbrains.annotations.NotNull final com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    return com.apollographql.apollo.api.internal.SimpleOperationResponseParser.parse(responseFetcher, this, scalarTypeAdapters);
   }
 
   @Override
-  public f.b.a.q.s name() {
+  public com.apollographql.apollo.api.OperationName name() {
     return operationName;
   }
 
   @Override
-  public Data j(Data data) {
+  public Data wrapData(Data data) {
     return data;
   }
 
@@ -150,13 +150,13 @@ public final class PaymentAccountsQuery implements f.b.a.q.t<PaymentAccountsQuer
     }
   }
 
-  public static class Data implements f.b.a.q.q_2.b {
+  public static class Data implements com.apollographql.apollo.api.Operation.Data {
     /**
      * The list field is nullable (flag true), and so are the getter and constructor argument.
      */
-    static final f.b.a.q.v[] fields = {f.b.a.q.v.j("paymentAccounts", "paymentAccounts", null, true, Collections.emptyList())};
+    static final com.apollographql.apollo.api.ResponseField[] fields = {com.apollographql.apollo.api.ResponseField.forList("paymentAccounts", "paymentAccounts", null, true, Collections.emptyList())};
 
-    @n.d.a.e_2
+    @org.jetbrains.annotations.Nullable
     final List<PaymentAccount> paymentAccounts;
 
     private transient volatile String cachedString;
@@ -165,22 +165,22 @@ public final class PaymentAccountsQuery implements f.b.a.q.t<PaymentAccountsQuer
 
     private transient volatile boolean hashCodeComputed;
 
-    public Data(@n.d.a.e_2 List<PaymentAccount> paymentAccounts) {
+    public Data(@org.jetbrains.annotations.Nullable List<PaymentAccount> paymentAccounts) {
       this.paymentAccounts = paymentAccounts;
     }
 
     @Override
-    public f.b.a.q.a0.p_2 a() {
-      return new f.b.a.q.a0.p_2() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void a(f.b.a.q.a0.r writer) {
+        public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
           // Each element is written through its own marshaller, in list order. The raw List is
           // cast back to the element type.
-          writer.j(fields[0], paymentAccounts, new f.b.a.q.a0.r.c() {
+          writer.writeList(fields[0], paymentAccounts, new com.apollographql.apollo.api.internal.ResponseWriter.ListWriter() {
                     @Override
-                    public void a(List items, f.b.a.q.a0.r.b itemWriter) {
+                    public void write(List items, com.apollographql.apollo.api.internal.ResponseWriter.ListItemWriter itemWriter) {
                       for (PaymentAccount item : (List<PaymentAccount>)items) {
-                        itemWriter.i(item.marshaller());
+                        itemWriter.writeObject(item.marshaller());
                       }
                     }
                   });
@@ -188,7 +188,7 @@ public final class PaymentAccountsQuery implements f.b.a.q.t<PaymentAccountsQuer
       };
     }
 
-    @n.d.a.e_2
+    @org.jetbrains.annotations.Nullable
     public List<PaymentAccount> getPaymentAccounts() {
       return this.paymentAccounts;
     }
@@ -230,23 +230,23 @@ public final class PaymentAccountsQuery implements f.b.a.q.t<PaymentAccountsQuer
       return this.cachedHashCode;
     }
 
-    public static final class DataMapper implements f.b.a.q.a0.o_2<Data> {
+    public static final class DataMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<Data> {
       /**
        * A single mapper instance is reused for every element of the list.
        */
       final PaymentAccount.PaymentAccountMapper paymentAccountsMapper = new PaymentAccount.PaymentAccountMapper();
 
       @Override
-      public Data a(f.b.a.q.a0.q_2 reader) {
+      public Data map(com.apollographql.apollo.api.internal.ResponseReader reader) {
         // Each list element is read as an object and handed to paymentAccountsMapper. A missing
         // list leaves the field null.
-        final List<PaymentAccount> paymentAccounts = reader.e(Data.fields[0], new f.b.a.q.a0.q_2.c<PaymentAccount>() {
+        final List<PaymentAccount> paymentAccounts = reader.readList(Data.fields[0], new com.apollographql.apollo.api.internal.ResponseReader.ListReader<PaymentAccount>() {
           @Override
-          public PaymentAccount a(f.b.a.q.a0.q_2.b listItemReader) {
-            return listItemReader.d(new f.b.a.q.a0.q_2.d_2<PaymentAccount>() {
+          public PaymentAccount read(com.apollographql.apollo.api.internal.ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readObject(new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<PaymentAccount>() {
               @Override
-              public PaymentAccount a(f.b.a.q.a0.q_2 reader) {
-                return paymentAccountsMapper.a(reader);
+              public PaymentAccount read(com.apollographql.apollo.api.internal.ResponseReader reader) {
+                return paymentAccountsMapper.map(reader);
               }
             });
           }
@@ -261,15 +261,15 @@ public final class PaymentAccountsQuery implements f.b.a.q.t<PaymentAccountsQuer
      * The order is __typename, code, paymentAccounts. Marshaller and mapper use the same indexes,
      * so reordering this array changes both.
      */
-    static final f.b.a.q.v[] fields = {f.b.a.q.v.m("__typename", "__typename", null, false, Collections.emptyList()), f.b.a.q.v.m("code", "code", null, false, Collections.emptyList()), f.b.a.q.v.j("paymentAccounts", "paymentAccounts", null, true, Collections.emptyList())};
+    static final com.apollographql.apollo.api.ResponseField[] fields = {com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("code", "code", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forList("paymentAccounts", "paymentAccounts", null, true, Collections.emptyList())};
 
-    @n.d.a.d_2
+    @org.jetbrains.annotations.NotNull
     final String typename;
 
-    @n.d.a.d_2
+    @org.jetbrains.annotations.NotNull
     final AccountType code;
 
-    @n.d.a.e_2
+    @org.jetbrains.annotations.Nullable
     final List<PaymentAccountItem> paymentAccounts;
 
     private transient volatile String cachedString;
@@ -278,36 +278,36 @@ public final class PaymentAccountsQuery implements f.b.a.q.t<PaymentAccountsQuer
 
     private transient volatile boolean hashCodeComputed;
 
-    public PaymentAccount(@n.d.a.d_2 String typename, @n.d.a.d_2 AccountType code,
-        @n.d.a.e_2 List<PaymentAccountItem> paymentAccounts) {
-      this.typename = f.b.a.q.a0.x.b(typename, "__typename == null");
-      this.code = f.b.a.q.a0.x.b(code, "code == null");
+    public PaymentAccount(@org.jetbrains.annotations.NotNull String typename, @org.jetbrains.annotations.NotNull AccountType code,
+        @org.jetbrains.annotations.Nullable List<PaymentAccountItem> paymentAccounts) {
+      this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
+      this.code = com.apollographql.apollo.api.internal.Utils.checkNotNull(code, "code == null");
       this.paymentAccounts = paymentAccounts;
     }
 
-    @n.d.a.d_2
+    @org.jetbrains.annotations.NotNull
     public String getTypename() {
       return this.typename;
     }
 
-    @n.d.a.d_2
+    @org.jetbrains.annotations.NotNull
     public AccountType getCode() {
       return this.code;
     }
 
-    public f.b.a.q.a0.p_2 marshaller() {
-      return new f.b.a.q.a0.p_2() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void a(f.b.a.q.a0.r writer) {
-          writer.c(fields[0], typename);
+        public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+          writer.writeString(fields[0], typename);
           // The code goes out as getValue() and comes back through AccountType.fromValue in the
           // mapper. The two must use the same string form.
-          writer.c(fields[1], code.getValue());
-          writer.j(fields[2], paymentAccounts, new f.b.a.q.a0.r.c() {
+          writer.writeString(fields[1], code.getValue());
+          writer.writeList(fields[2], paymentAccounts, new com.apollographql.apollo.api.internal.ResponseWriter.ListWriter() {
                     @Override
-                    public void a(List items, f.b.a.q.a0.r.b itemWriter) {
+                    public void write(List items, com.apollographql.apollo.api.internal.ResponseWriter.ListItemWriter itemWriter) {
                       for (PaymentAccountItem item : (List<PaymentAccountItem>)items) {
-                        itemWriter.i(item.marshaller());
+                        itemWriter.writeObject(item.marshaller());
                       }
                     }
                   });
@@ -315,7 +315,7 @@ public final class PaymentAccountsQuery implements f.b.a.q.t<PaymentAccountsQuer
       };
     }
 
-    @n.d.a.e_2
+    @org.jetbrains.annotations.Nullable
     public List<PaymentAccountItem> getPaymentAccounts() {
       return this.paymentAccounts;
     }
@@ -364,24 +364,24 @@ public final class PaymentAccountsQuery implements f.b.a.q.t<PaymentAccountsQuer
       return this.cachedHashCode;
     }
 
-    public static final class PaymentAccountMapper implements f.b.a.q.a0.o_2<PaymentAccount> {
+    public static final class PaymentAccountMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<PaymentAccount> {
       final PaymentAccountItem.PaymentAccountItemMapper paymentAccountMapper = new PaymentAccountItem.PaymentAccountItemMapper();
 
       @Override
-      public PaymentAccount a(f.b.a.q.a0.q_2 reader) {
-        final String typename = reader.k(PaymentAccount.fields[0]);
+      public PaymentAccount map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        final String typename = reader.readString(PaymentAccount.fields[0]);
         final AccountType code;
-        final String codeStr = reader.k(PaymentAccount.fields[1]);
+        final String codeStr = reader.readString(PaymentAccount.fields[1]);
         // A missing code string gives null here instead of calling fromValue. The field itself is
         // declared non-null.
         code = codeStr != null ? AccountType.fromValue(codeStr) : null;
-        final List<PaymentAccountItem> paymentAccounts = reader.e(PaymentAccount.fields[2], new f.b.a.q.a0.q_2.c<PaymentAccountItem>() {
+        final List<PaymentAccountItem> paymentAccounts = reader.readList(PaymentAccount.fields[2], new com.apollographql.apollo.api.internal.ResponseReader.ListReader<PaymentAccountItem>() {
           @Override
-          public PaymentAccountItem a(f.b.a.q.a0.q_2.b listItemReader) {
-            return listItemReader.d(new f.b.a.q.a0.q_2.d_2<PaymentAccountItem>() {
+          public PaymentAccountItem read(com.apollographql.apollo.api.internal.ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readObject(new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<PaymentAccountItem>() {
               @Override
-              public PaymentAccountItem a(f.b.a.q.a0.q_2 reader) {
-                return paymentAccountMapper.a(reader);
+              public PaymentAccountItem read(com.apollographql.apollo.api.internal.ResponseReader reader) {
+                return paymentAccountMapper.map(reader);
               }
             });
           }
@@ -396,12 +396,12 @@ public final class PaymentAccountsQuery implements f.b.a.q.t<PaymentAccountsQuer
      * Only index 0 is read or written in this class. The fragment's fields come from
      * FragmentsMapper.fields.
      */
-    static final f.b.a.q.v[] fields = {f.b.a.q.v.m("__typename", "__typename", null, false, Collections.emptyList()), f.b.a.q.v.m("__typename", "__typename", null, false, Collections.emptyList())};
+    static final com.apollographql.apollo.api.ResponseField[] fields = {com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())};
 
-    @n.d.a.d_2
+    @org.jetbrains.annotations.NotNull
     final String typename;
 
-    @n.d.a.d_2
+    @org.jetbrains.annotations.NotNull
     private final Fragments fragments;
 
     private transient volatile String cachedString;
@@ -410,29 +410,29 @@ public final class PaymentAccountsQuery implements f.b.a.q.t<PaymentAccountsQuer
 
     private transient volatile boolean hashCodeComputed;
 
-    public PaymentAccountItem(@n.d.a.d_2 String typename, @n.d.a.d_2 Fragments fragments) {
-      this.typename = f.b.a.q.a0.x.b(typename, "__typename == null");
-      this.fragments = f.b.a.q.a0.x.b(fragments, "fragments == null");
+    public PaymentAccountItem(@org.jetbrains.annotations.NotNull String typename, @org.jetbrains.annotations.NotNull Fragments fragments) {
+      this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
+      this.fragments = com.apollographql.apollo.api.internal.Utils.checkNotNull(fragments, "fragments == null");
     }
 
-    @n.d.a.d_2
+    @org.jetbrains.annotations.NotNull
     public String getTypename() {
       return this.typename;
     }
 
-    @n.d.a.d_2
+    @org.jetbrains.annotations.NotNull
     public Fragments getFragments() {
       return this.fragments;
     }
 
-    public f.b.a.q.a0.p_2 marshaller() {
-      return new f.b.a.q.a0.p_2() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void a(f.b.a.q.a0.r writer) {
-          writer.c(fields[0], typename);
+        public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+          writer.writeString(fields[0], typename);
           // The fragment writes into the same writer as __typename, so its fields sit alongside
           // it, not in a nested object.
-          fragments.marshaller().a(writer);
+          fragments.marshaller().marshal(writer);
         }
       };
     }
@@ -475,21 +475,21 @@ public final class PaymentAccountsQuery implements f.b.a.q.t<PaymentAccountsQuer
       return this.cachedHashCode;
     }
 
-    public static final class PaymentAccountItemMapper implements f.b.a.q.a0.o_2<PaymentAccountItem> {
+    public static final class PaymentAccountItemMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<PaymentAccountItem> {
       final Fragments.FragmentsMapper fragmentsMapper = new Fragments.FragmentsMapper();
 
       @Override
-      public PaymentAccountItem a(f.b.a.q.a0.q_2 reader) {
-        final String typename = reader.k(PaymentAccountItem.fields[0]);
+      public PaymentAccountItem map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        final String typename = reader.readString(PaymentAccountItem.fields[0]);
         // Fragments are read from the same reader as __typename, not from a separate field,
         // mirroring the marshaller.
-        final Fragments fragments = fragmentsMapper.a(reader);
+        final Fragments fragments = fragmentsMapper.map(reader);
         return new PaymentAccountItem(typename, fragments);
       }
     }
 
     public static class Fragments {
-      @n.d.a.d_2
+      @org.jetbrains.annotations.NotNull
       final PaymentAccountFragment paymentAccountEntity;
 
       private transient volatile String cachedString;
@@ -498,20 +498,20 @@ public final class PaymentAccountsQuery implements f.b.a.q.t<PaymentAccountsQuer
 
       private transient volatile boolean hashCodeComputed;
 
-      public Fragments(@n.d.a.d_2 PaymentAccountFragment paymentAccountEntity) {
-        this.paymentAccountEntity = f.b.a.q.a0.x.b(paymentAccountEntity, "paymentAccountEntity == null");
+      public Fragments(@org.jetbrains.annotations.NotNull PaymentAccountFragment paymentAccountEntity) {
+        this.paymentAccountEntity = com.apollographql.apollo.api.internal.Utils.checkNotNull(paymentAccountEntity, "paymentAccountEntity == null");
       }
 
-      public f.b.a.q.a0.p_2 marshaller() {
-        return new f.b.a.q.a0.p_2() {
+      public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+        return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
           @Override
-          public void a(f.b.a.q.a0.r writer) {
-            writer.d(paymentAccountEntity.a());
+          public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+            writer.writeFragment(paymentAccountEntity.marshaller());
           }
         };
       }
 
-      @n.d.a.d_2
+      @org.jetbrains.annotations.NotNull
       public PaymentAccountFragment getPaymentAccountEntity() {
         return this.paymentAccountEntity;
       }
@@ -550,22 +550,22 @@ public final class PaymentAccountsQuery implements f.b.a.q.t<PaymentAccountsQuer
         return this.cachedHashCode;
       }
 
-      public static final class FragmentsMapper implements f.b.a.q.a0.o_2<Fragments> {
+      public static final class FragmentsMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<Fragments> {
         /**
          * Like the other mappers, this one is built once per FragmentsMapper and reused for every
          * item.
          */
         final PaymentAccountFragment.PaymentAccountFragmentMapper paymentAccountEntityMapper = new PaymentAccountFragment.PaymentAccountFragmentMapper();
 
-        static final f.b.a.q.v[] fields = {f.b.a.q.v.h("__typename", "__typename", Collections.emptyList())};
+        static final com.apollographql.apollo.api.ResponseField[] fields = {com.apollographql.apollo.api.ResponseField.forFragment("__typename", "__typename", Collections.emptyList())};
 
         @Override
-        @n.d.a.d_2
-        public Fragments a(f.b.a.q.a0.q_2 reader) {
-          final PaymentAccountFragment paymentAccountEntity = reader.h(fields[0], new f.b.a.q.a0.q_2.d_2<PaymentAccountFragment>() {
+        @org.jetbrains.annotations.NotNull
+        public Fragments map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+          final PaymentAccountFragment paymentAccountEntity = reader.readFragment(fields[0], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<PaymentAccountFragment>() {
             @Override
-            public PaymentAccountFragment a(f.b.a.q.a0.q_2 reader) {
-              return paymentAccountEntityMapper.a(reader);
+            public PaymentAccountFragment read(com.apollographql.apollo.api.internal.ResponseReader reader) {
+              return paymentAccountEntityMapper.map(reader);
             }
           });
           return new Fragments(paymentAccountEntity);

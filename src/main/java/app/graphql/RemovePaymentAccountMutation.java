@@ -11,7 +11,7 @@ import java.util.Map;
 /**
  * Mutation that removes the payment account with the given id and returns that account's fields.
  */
-public final class RemovePaymentAccountMutation implements f.b.a.q.p_2<RemovePaymentAccountMutation.Data, RemovePaymentAccountMutation.Data, RemovePaymentAccountMutation.Variables> {
+public final class RemovePaymentAccountMutation implements com.apollographql.apollo.api.Mutation<RemovePaymentAccountMutation.Data, RemovePaymentAccountMutation.Data, RemovePaymentAccountMutation.Variables> {
   /**
    * A fixed literal returned by g(); editing MUTATION_DOCUMENT does not change it.
    */
@@ -23,7 +23,7 @@ public final class RemovePaymentAccountMutation implements f.b.a.q.p_2<RemovePay
    * __typename tells which one applied. "enabled" is selected both at the top level and under
    * SourceAccount; GraphQL merges same-named fields, so it comes back once.
    */
-  public static final String MUTATION_DOCUMENT = f.b.a.q.a0.m_2.a(
+  public static final String MUTATION_DOCUMENT = com.apollographql.apollo.api.internal.QueryDocumentMinifier.minify(
      "mutation removePaymentAccount($id: ID!) {\n"
       + "  removePaymentAccount(id: $id) {\n"
       + "    __typename\n"
@@ -59,7 +59,7 @@ public final class RemovePaymentAccountMutation implements f.b.a.q.p_2<RemovePay
    * Matches the operation name declared after "mutation" in MUTATION_DOCUMENT; change both
    * together.
    */
-  public static final f.b.a.q.s OPERATION_NAME = new f.b.a.q.s() {
+  public static final com.apollographql.apollo.api.OperationName OPERATION_NAME = new com.apollographql.apollo.api.OperationName() {
     @Override public String name() {
       return "removePaymentAccount";
     }
@@ -71,35 +71,35 @@ public final class RemovePaymentAccountMutation implements f.b.a.q.p_2<RemovePay
    * Supplies the required $id variable, declared ID! in the document. Builder.build() makes the
    * same check first.
    */
-  public RemovePaymentAccountMutation(@n.d.a.d_2 String id) {
-    f.b.a.q.a0.x.b(id, "id == null");
+  public RemovePaymentAccountMutation(@org.jetbrains.annotations.NotNull String id) {
+    com.apollographql.apollo.api.internal.Utils.checkNotNull(id, "id == null");
     variables = new RemovePaymentAccountMutation.Variables(id);
   }
 
   @Override
-  public String g() {
+  public String operationId() {
     return OPERATION_ID;
   }
 
   @Override
-  public String d() {
+  public String queryDocument() {
     return MUTATION_DOCUMENT;
   }
 
   /**
    * Operation data and returned data share one type, so nothing is unwrapped.
    */
-  @Override public RemovePaymentAccountMutation.Data j(RemovePaymentAccountMutation.Data data) {
+  @Override public RemovePaymentAccountMutation.Data wrapData(RemovePaymentAccountMutation.Data data) {
     return data;
   }
 
   @Override
-  public RemovePaymentAccountMutation.Variables k() {
+  public RemovePaymentAccountMutation.Variables variables() {
     return variables;
   }
 
   @Override
-  public f.b.a.q.a0.o_2<RemovePaymentAccountMutation.Data> b() {
+  public com.apollographql.apollo.api.internal.ResponseFieldMapper<RemovePaymentAccountMutation.Data> responseFieldMapper() {
     return new RemovePaymentAccountMutation.Data.Mapper();
   }
 
@@ -109,35 +109,35 @@ public final class RemovePaymentAccountMutation implements f.b.a.q.p_2<RemovePay
 
 
   @Override
-  public f.b.a.q.s name() {
+  public com.apollographql.apollo.api.OperationName name() {
     return OPERATION_NAME;
   }
 
   @Override
-  @n.d.a.d_2
-  public f.b.a.q.u<RemovePaymentAccountMutation.Data> a(@n.d.a.d_2 m.o_2 source, @n.d.a.d_2 f.b.a.q.x scalarTypeAdapters) throws IOException {
-    return f.b.a.q.a0.s.b(source, this, scalarTypeAdapters);
+  @org.jetbrains.annotations.NotNull
+  public com.apollographql.apollo.api.Response<RemovePaymentAccountMutation.Data> parse(@org.jetbrains.annotations.NotNull okio.BufferedSource source, @org.jetbrains.annotations.NotNull com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    return com.apollographql.apollo.api.internal.SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
   }
 
   /**
    * Converts the bytes to a source and defers to a(), so all parse overloads share one path.
    */
   @Override
-  @n.d.a.d_2
-  public f.b.a.q.u<RemovePaymentAccountMutation.Data> l(@n.d.a.d_2 m.p_2 byteString, @n.d.a.d_2 f.b.a.q.x scalarTypeAdapters) throws IOException {
-    return a(new m.m_2().U3(byteString), scalarTypeAdapters);
+  @org.jetbrains.annotations.NotNull
+  public com.apollographql.apollo.api.Response<RemovePaymentAccountMutation.Data> parse(@org.jetbrains.annotations.NotNull okio.ByteString byteString, @org.jetbrains.annotations.NotNull com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    return parse(new okio.Buffer().write(byteString), scalarTypeAdapters);
   }
 
   @Override
-  @n.d.a.d_2
-  public f.b.a.q.u<RemovePaymentAccountMutation.Data> i(@n.d.a.d_2 m.o_2 source) throws IOException {
-    return a(source, f.b.a.q.x.c_4);
+  @org.jetbrains.annotations.NotNull
+  public com.apollographql.apollo.api.Response<RemovePaymentAccountMutation.Data> parse(@org.jetbrains.annotations.NotNull okio.BufferedSource source) throws IOException {
+    return parse(source, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  @n.d.a.d_2
-  public f.b.a.q.u<RemovePaymentAccountMutation.Data> h(@n.d.a.d_2 m.p_2 byteString) throws IOException {
-    return l(byteString, f.b.a.q.x.c_4);
+  @org.jetbrains.annotations.NotNull
+  public com.apollographql.apollo.api.Response<RemovePaymentAccountMutation.Data> parse(@org.jetbrains.annotations.NotNull okio.ByteString byteString) throws IOException {
+    return parse(byteString, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
   }
 
   /**
@@ -145,28 +145,28 @@ public final class RemovePaymentAccountMutation implements f.b.a.q.p_2<RemovePay
    * document included.
    */
   @Override
-  @n.d.a.d_2
-  public m.p_2 c() {
-    return f.b.a.q.a0.j_2.a(this, false, true, f.b.a.q.x.c_4);
+  @org.jetbrains.annotations.NotNull
+  public okio.ByteString composeRequestBody() {
+    return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, false, true, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  @n.d.a.d_2
-  public m.p_2 e(@n.d.a.d_2 f.b.a.q.x scalarTypeAdapters) {
-    return f.b.a.q.a0.j_2.a(this, false, true, scalarTypeAdapters);
+  @org.jetbrains.annotations.NotNull
+  public okio.ByteString composeRequestBody(@org.jetbrains.annotations.NotNull com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
+    return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
   }
 
   @Override
-  @n.d.a.d_2
-  public m.p_2 f(boolean autoPersistQueries, boolean withQueryDocument, @n.d.a.d_2 f.b.a.q.x scalarTypeAdapters) {
-    return f.b.a.q.a0.j_2.a(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+  @org.jetbrains.annotations.NotNull
+  public okio.ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, @org.jetbrains.annotations.NotNull com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
+    return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
 
   /**
    * Id may be null until build(), which checks it before constructing.
    */
   public static final class Builder  {
-    private @n.d.a.d_2 String id;
+    private @org.jetbrains.annotations.NotNull String id;
 
     /**
      * Package-private, so outside app.graphql the builder comes only from builder().
@@ -174,13 +174,13 @@ public final class RemovePaymentAccountMutation implements f.b.a.q.p_2<RemovePay
     Builder() {
     }
 
-    public Builder id(@n.d.a.d_2 String id) {
+    public Builder id(@org.jetbrains.annotations.NotNull String id) {
       this.id = id;
       return this;
     }
 
     public RemovePaymentAccountMutation build() {
-      f.b.a.q.a0.x.b(id, "id == null");
+      com.apollographql.apollo.api.internal.Utils.checkNotNull(id, "id == null");
       return new RemovePaymentAccountMutation(id);
     }
   }
@@ -188,33 +188,33 @@ public final class RemovePaymentAccountMutation implements f.b.a.q.p_2<RemovePay
   /**
    * The key "id" must agree with $id in the document and with variableName in Data.FIELDS.
    */
-  public static final class Variables extends f.b.a.q.q_2.c  {
+  public static final class Variables extends com.apollographql.apollo.api.Operation.Variables  {
     /**
      * Filled only in the constructor and exposed read-only through d(). Transient keeps it out of
      * Java serialization.
      */
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-    private final @n.d.a.d_2 String id;
+    private final @org.jetbrains.annotations.NotNull String id;
 
-    Variables(@n.d.a.d_2 String id) {
+    Variables(@org.jetbrains.annotations.NotNull String id) {
       this.id = id;
       this.valueMap.put("id", id);
     }
 
-    public @n.d.a.d_2 String getId() {
+    public @org.jetbrains.annotations.NotNull String getId() {
       return id;
     }
 
-    @Override public Map<String, Object> d() {
+    @Override public Map<String, Object> valueMap() {
       return Collections.unmodifiableMap(valueMap);
     }
 
-    @Override public f.b.a.q.a0.g_2 c() {
-      return new f.b.a.q.a0.g_2() {
-        @Override public void a(f.b.a.q.a0.h_2 writer) throws IOException {
+    @Override public com.apollographql.apollo.api.internal.InputFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.InputFieldMarshaller() {
+        @Override public void marshal(com.apollographql.apollo.api.internal.InputFieldWriter writer) throws IOException {
           // Written as ValueType.ID to match the ID! type declared for $id.
-          writer.b("id", ValueType.ID, id);
+          writer.writeCustom("id", ValueType.ID, id);
         }
       };
     }
@@ -224,37 +224,37 @@ public final class RemovePaymentAccountMutation implements f.b.a.q.p_2<RemovePay
    * Unlike the query's Data, the result here is non-null. The constructor passes it through
    * f.b.a.q.a0.x.b, and the marshaller and equals use it without a guard.
    */
-  public static class Data implements f.b.a.q.q_2.b {
+  public static class Data implements com.apollographql.apollo.api.Operation.Data {
     /**
      * The id argument refers to the $id variable rather than a literal value.
      */
-    static final f.b.a.q.v[] FIELDS = {
-      f.b.a.q.v.l("removePaymentAccount", "removePaymentAccount",
-          new f.b.a.q.a0.w<String, Object>(1)
-            .b("id",
-                 new f.b.a.q.a0.w<String, Object>(2)
-                  .b("kind", "Variable")
-                  .b("variableName", "id")
-                .a())
-            .a(), false, Collections.emptyList())
+    static final com.apollographql.apollo.api.ResponseField[] FIELDS = {
+      com.apollographql.apollo.api.ResponseField.forObject("removePaymentAccount", "removePaymentAccount",
+          new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(1)
+            .put("id",
+                 new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(2)
+                  .put("kind", "Variable")
+                  .put("variableName", "id")
+                .build())
+            .build(), false, Collections.emptyList())
     };
 
-    final @n.d.a.d_2 RemovePaymentAccountMutation.RemovePaymentAccount removePaymentAccount;
+    final @org.jetbrains.annotations.NotNull RemovePaymentAccountMutation.RemovePaymentAccount removePaymentAccount;
 
-    public Data(@n.d.a.d_2 RemovePaymentAccountMutation.RemovePaymentAccount removePaymentAccount) {
-      this.removePaymentAccount = f.b.a.q.a0.x.b(removePaymentAccount, "removePaymentAccount == null");
+    public Data(@org.jetbrains.annotations.NotNull RemovePaymentAccountMutation.RemovePaymentAccount removePaymentAccount) {
+      this.removePaymentAccount = com.apollographql.apollo.api.internal.Utils.checkNotNull(removePaymentAccount, "removePaymentAccount == null");
     }
 
-    public @n.d.a.d_2 RemovePaymentAccountMutation.RemovePaymentAccount removePaymentAccount() {
+    public @org.jetbrains.annotations.NotNull RemovePaymentAccountMutation.RemovePaymentAccount removePaymentAccount() {
       return this.removePaymentAccount;
     }
 
     @Override
-    public f.b.a.q.a0.p_2 a() {
-      return new f.b.a.q.a0.p_2() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void a(f.b.a.q.a0.r writer) {
-          writer.g(FIELDS[0], removePaymentAccount.marshaller());
+        public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+          writer.writeObject(FIELDS[0], removePaymentAccount.marshaller());
         }
       };
     }
@@ -302,16 +302,16 @@ public final class RemovePaymentAccountMutation implements f.b.a.q.p_2<RemovePay
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public static final class Mapper implements f.b.a.q.a0.o_2<RemovePaymentAccountMutation.Data> {
+    public static final class Mapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<RemovePaymentAccountMutation.Data> {
       final RemovePaymentAccountMutation.RemovePaymentAccount.Mapper removePaymentAccountFieldMapper = new RemovePaymentAccountMutation.RemovePaymentAccount.Mapper();
 
       @Override
-      public RemovePaymentAccountMutation.Data a(f.b.a.q.a0.q_2 reader) {
+      public RemovePaymentAccountMutation.Data map(com.apollographql.apollo.api.internal.ResponseReader reader) {
         // The mapped account goes into Data, whose constructor checks it for null.
-        final RemovePaymentAccountMutation.RemovePaymentAccount removePaymentAccount = reader.c(FIELDS[0], new f.b.a.q.a0.q_2.d_2<RemovePaymentAccountMutation.RemovePaymentAccount>() {
+        final RemovePaymentAccountMutation.RemovePaymentAccount removePaymentAccount = reader.readObject(FIELDS[0], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<RemovePaymentAccountMutation.RemovePaymentAccount>() {
           @Override
-          public RemovePaymentAccountMutation.RemovePaymentAccount a(f.b.a.q.a0.q_2 reader) {
-            return removePaymentAccountFieldMapper.a(reader);
+          public RemovePaymentAccountMutation.RemovePaymentAccount read(com.apollographql.apollo.api.internal.ResponseReader reader) {
+            return removePaymentAccountFieldMapper.map(reader);
           }
         });
         return new RemovePaymentAccountMutation.Data(removePaymentAccount);
@@ -326,37 +326,37 @@ public final class RemovePaymentAccountMutation implements f.b.a.q.p_2<RemovePay
     /**
      * Only FIELDS[0] is read and written below.
      */
-    static final f.b.a.q.v[] FIELDS = {
-      f.b.a.q.v.m("__typename", "__typename", null, false, Collections.emptyList()),
-      f.b.a.q.v.m("__typename", "__typename", null, false, Collections.emptyList())
+    static final com.apollographql.apollo.api.ResponseField[] FIELDS = {
+      com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
     };
 
-    final @n.d.a.d_2 String typename;
+    final @org.jetbrains.annotations.NotNull String typename;
 
-    private final @n.d.a.d_2 RemovePaymentAccountMutation.RemovePaymentAccount.Fragments fragments;
+    private final @org.jetbrains.annotations.NotNull RemovePaymentAccountMutation.RemovePaymentAccount.Fragments fragments;
 
-    public RemovePaymentAccount(@n.d.a.d_2 String typename,
-        @n.d.a.d_2 RemovePaymentAccountMutation.RemovePaymentAccount.Fragments fragments) {
-      this.typename = f.b.a.q.a0.x.b(typename, "__typename == null");
-      this.fragments = f.b.a.q.a0.x.b(fragments, "fragments == null");
+    public RemovePaymentAccount(@org.jetbrains.annotations.NotNull String typename,
+        @org.jetbrains.annotations.NotNull RemovePaymentAccountMutation.RemovePaymentAccount.Fragments fragments) {
+      this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
+      this.fragments = com.apollographql.apollo.api.internal.Utils.checkNotNull(fragments, "fragments == null");
     }
 
-    public @n.d.a.d_2 String typename() {
+    public @org.jetbrains.annotations.NotNull String typename() {
       return this.typename;
     }
 
-    public @n.d.a.d_2 RemovePaymentAccountMutation.RemovePaymentAccount.Fragments fragments() {
+    public @org.jetbrains.annotations.NotNull RemovePaymentAccountMutation.RemovePaymentAccount.Fragments fragments() {
       return this.fragments;
     }
 
-    public f.b.a.q.a0.p_2 marshaller() {
-      return new f.b.a.q.a0.p_2() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void a(f.b.a.q.a0.r writer) {
+        public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
           // The fragment's fields are written into the same object right after __typename, as the
           // spread in the document places them.
-          writer.c(FIELDS[0], typename);
-          fragments.marshaller().a(writer);
+          writer.writeString(FIELDS[0], typename);
+          fragments.marshaller().marshal(writer);
         }
       };
     }
@@ -407,37 +407,37 @@ public final class RemovePaymentAccountMutation implements f.b.a.q.p_2<RemovePay
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public static final class Mapper implements f.b.a.q.a0.o_2<RemovePaymentAccountMutation.RemovePaymentAccount> {
+    public static final class Mapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<RemovePaymentAccountMutation.RemovePaymentAccount> {
       final RemovePaymentAccountMutation.RemovePaymentAccount.Fragments.Mapper fragmentsFieldMapper = new RemovePaymentAccountMutation.RemovePaymentAccount.Fragments.Mapper();
 
       @Override
-      public RemovePaymentAccountMutation.RemovePaymentAccount a(f.b.a.q.a0.q_2 reader) {
+      public RemovePaymentAccountMutation.RemovePaymentAccount map(com.apollographql.apollo.api.internal.ResponseReader reader) {
         // Typename and fragment share one reader because the spread fragment has no nested key.
-        final String typename = reader.k(FIELDS[0]);
-        final RemovePaymentAccountMutation.RemovePaymentAccount.Fragments fragments = fragmentsFieldMapper.a(reader);
+        final String typename = reader.readString(FIELDS[0]);
+        final RemovePaymentAccountMutation.RemovePaymentAccount.Fragments fragments = fragmentsFieldMapper.map(reader);
         return new RemovePaymentAccountMutation.RemovePaymentAccount(typename, fragments);
       }
     }
 
     public static class Fragments {
-      final @n.d.a.d_2 PaymentAccountFragment paymentAccountFragment;
+      final @org.jetbrains.annotations.NotNull PaymentAccountFragment paymentAccountFragment;
 
-      public Fragments(@n.d.a.d_2 PaymentAccountFragment paymentAccountFragment) {
+      public Fragments(@org.jetbrains.annotations.NotNull PaymentAccountFragment paymentAccountFragment) {
         // The message and the toString label say paymentAccountEntity, after the GraphQL fragment
         // name, while the Java type is PaymentAccountFragment; search logs for the former.
-        this.paymentAccountFragment = f.b.a.q.a0.x.b(paymentAccountFragment, "paymentAccountEntity == null");
+        this.paymentAccountFragment = com.apollographql.apollo.api.internal.Utils.checkNotNull(paymentAccountFragment, "paymentAccountEntity == null");
       }
 
-      public f.b.a.q.a0.p_2 marshaller() {
-        return new f.b.a.q.a0.p_2() {
+      public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+        return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
           @Override
-          public void a(f.b.a.q.a0.r writer) {
-            writer.d(paymentAccountFragment.marshaller());
+          public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+            writer.writeFragment(paymentAccountFragment.marshaller());
           }
         };
       }
 
-      public @n.d.a.d_2 PaymentAccountFragment paymentAccountFragment() {
+      public @org.jetbrains.annotations.NotNull PaymentAccountFragment paymentAccountFragment() {
         return this.paymentAccountFragment;
       }
 
@@ -481,23 +481,23 @@ public final class RemovePaymentAccountMutation implements f.b.a.q.p_2<RemovePay
 
       private transient volatile boolean $hashCodeMemoized;
 
-      public static final class Mapper implements f.b.a.q.a0.o_2<RemovePaymentAccountMutation.RemovePaymentAccount.Fragments> {
+      public static final class Mapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<RemovePaymentAccountMutation.RemovePaymentAccount.Fragments> {
         /**
          * The fragment is read against the enclosing object's __typename, since fragments carry no
          * response key.
          */
-        static final f.b.a.q.v[] FIELDS = {
-          f.b.a.q.v.h("__typename", "__typename", Collections.emptyList())
+        static final com.apollographql.apollo.api.ResponseField[] FIELDS = {
+          com.apollographql.apollo.api.ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
         };
 
         final PaymentAccountFragment.Mapper paymentAccountFragmentFieldMapper = new PaymentAccountFragment.Mapper();
 
         @Override
-        public @n.d.a.d_2 RemovePaymentAccountMutation.RemovePaymentAccount.Fragments a(f.b.a.q.a0.q_2 reader) {
+        public @org.jetbrains.annotations.NotNull RemovePaymentAccountMutation.RemovePaymentAccount.Fragments map(com.apollographql.apollo.api.internal.ResponseReader reader) {
           // The result goes straight into Fragments, whose constructor checks it for null.
-          PaymentAccountFragment paymentAccountFragment = reader.h(FIELDS[0], new f.b.a.q.a0.q_2.d_2<PaymentAccountFragment>() {
+          PaymentAccountFragment paymentAccountFragment = reader.readFragment(FIELDS[0], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<PaymentAccountFragment>() {
             @Override
-            public PaymentAccountFragment a(f.b.a.q.a0.q_2 reader) {
+            public PaymentAccountFragment read(com.apollographql.apollo.api.internal.ResponseReader reader) {
               return paymentAccountFragmentFieldMapper.map(reader);
             }
           });

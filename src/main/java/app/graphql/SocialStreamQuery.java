@@ -18,7 +18,7 @@ import com.apollographql.apollo.api.internal.ResponseWriter;
 import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
 import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 import com.apollographql.apollo.api.internal.Utils;
-import app.data.graphql.fragment.AssetEntity;
+import app.widget.entity.AssetEntity;
 import app.widget.entity.HostEntity;
 import app.type.SocialPlatform;
 import app.type.ValueType;

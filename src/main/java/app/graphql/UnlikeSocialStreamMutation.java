@@ -39,7 +39,7 @@ public final class UnlikeSocialStreamMutation implements Mutation<UnlikeSocialSt
    * Data.RESPONSE_FIELDS. The argument name socialStreamId must match the key in that argument
    * map.
    */
-  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.a("mutation unLikeSocialStream($id: ID!) {\n"
+  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("mutation unLikeSocialStream($id: ID!) {\n"
       + "  unlikeSocialStream(socialStreamId: $id) {\n"
       + "    __typename\n"
       + "    message\n"
@@ -58,37 +58,37 @@ public final class UnlikeSocialStreamMutation implements Mutation<UnlikeSocialSt
   private final Variables variables;
 
   public UnlikeSocialStreamMutation(@NotNull String id) {
-    Utils.b(id, "id == null");
+    Utils.checkNotNull(id, "id == null");
     variables = new Variables(id);
   }
 
   // Operation id
   @Override
-  public String g() {
+  public String operationId() {
     return OPERATION_ID;
   }
 
   // Query document
   @Override
-  public String d() {
+  public String queryDocument() {
     return QUERY_DOCUMENT;
   }
 
   // Returns the parsed data unchanged
   @Override
-  public Data j(Data data) {
+  public Data wrapData(Data data) {
     return data;
   }
 
   // Mapper that reads the response data
   @Override
-  public ResponseFieldMapper<Data> b() {
+  public ResponseFieldMapper<Data> responseFieldMapper() {
     return new Data.DataMapper();
   }
 
   // Operation variables
   @Override
-  public Variables k() {
+  public Variables variables() {
     return variables;
   }
 
@@ -100,51 +100,51 @@ public final class UnlikeSocialStreamMutation implements Mutation<UnlikeSocialSt
   // Parses a response from the source with the given scalar adapters
   @Override
   @NotNull
-  public Response<Data> a(@NotNull BufferedSource source, @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
-    return SimpleOperationResponseParser.b(source, this, scalarTypeAdapters);
+  public Response<Data> parse(@NotNull BufferedSource source, @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
   }
 
   // Request body with the default scalar adapters
   @Override
   @NotNull
-  public ByteString c() {
+  public ByteString composeRequestBody() {
     // Same as f with autoPersist false and sendDocument true, using the default adapters.
-    return OperationRequestBodyComposer.a(this, false, true, ScalarTypeAdapters.c_4);
+    return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
   }
 
   // Request body with the given scalar adapters
   @Override
   @NotNull
-  public ByteString e(@NotNull ScalarTypeAdapters scalarTypeAdapters) {
-    return OperationRequestBodyComposer.a(this, false, true, scalarTypeAdapters);
+  public ByteString composeRequestBody(@NotNull ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
   }
 
   // Request body with the given flags and scalar adapters
   @Override
   @NotNull
-  public ByteString f(boolean autoPersist, boolean sendDocument, @NotNull ScalarTypeAdapters scalarTypeAdapters) {
-    return OperationRequestBodyComposer.a(this, autoPersist, sendDocument, scalarTypeAdapters);
+  public ByteString composeRequestBody(boolean autoPersist, boolean sendDocument, @NotNull ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, autoPersist, sendDocument, scalarTypeAdapters);
   }
 
   // Parses a response from bytes with the default scalar adapters
   @Override
   @NotNull
-  public Response<Data> h(@NotNull ByteString byteString) throws IOException {
-    return l(byteString, ScalarTypeAdapters.c_4);
+  public Response<Data> parse(@NotNull ByteString byteString) throws IOException {
+    return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
 
   // Parses a response from the source with the default scalar adapters
   @Override
   @NotNull
-  public Response<Data> i(@NotNull BufferedSource source) throws IOException {
-    return a(source, ScalarTypeAdapters.c_4);
+  public Response<Data> parse(@NotNull BufferedSource source) throws IOException {
+    return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
   // Parses a response from bytes with the given scalar adapters
   @Override
   @NotNull
-  public Response<Data> l(@NotNull ByteString byteString, @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
-    return a(new Buffer().U3(byteString), scalarTypeAdapters);
+  public Response<Data> parse(@NotNull ByteString byteString, @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    return parse(new Buffer().write(byteString), scalarTypeAdapters);
   }
 
   public static Builder builder() {
@@ -167,7 +167,7 @@ public final class UnlikeSocialStreamMutation implements Mutation<UnlikeSocialSt
     }
 
     public UnlikeSocialStreamMutation build() {
-      Utils.b(socialStreamId, "id == null");
+      Utils.checkNotNull(socialStreamId, "id == null");
       return new UnlikeSocialStreamMutation(socialStreamId);
     }
   }
@@ -191,19 +191,19 @@ public final class UnlikeSocialStreamMutation implements Mutation<UnlikeSocialSt
     }
 
     // Writes the variables
-    @Override public InputFieldMarshaller c() {
+    @Override public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void a(InputFieldWriter writer) throws IOException {
+        public void marshal(InputFieldWriter writer) throws IOException {
           // The name and value here must agree with the valueMap entry put in the constructor.
-          writer.b("id", ValueType.ID, socialStreamId);
+          writer.writeCustom("id", ValueType.ID, socialStreamId);
         }
       };
     }
 
     // Variable values by name
     @Override
-    public Map<String, Object> d() {
+    public Map<String, Object> valueMap() {
       return Collections.unmodifiableMap(valueMap);
     }
   }
@@ -214,13 +214,13 @@ public final class UnlikeSocialStreamMutation implements Mutation<UnlikeSocialSt
      * Renaming the variable means changing it here, in QUERY_DOCUMENT and in Variables.
      */
     static final ResponseField[] RESPONSE_FIELDS = {
-      ResponseField.l("unlikeSocialStream", "unlikeSocialStream", new UnmodifiableMapBuilder<String, Object>(1)
-          .b("socialStreamId", new UnmodifiableMapBuilder<String, Object>(2)
-              .b("kind", "Variable")
-              .b("variableName", "id")
-              .a()
+      ResponseField.forObject("unlikeSocialStream", "unlikeSocialStream", new UnmodifiableMapBuilder<String, Object>(1)
+          .put("socialStreamId", new UnmodifiableMapBuilder<String, Object>(2)
+              .put("kind", "Variable")
+              .put("variableName", "id")
+              .build()
           )
-          .a(), false, Collections.emptyList())
+          .build(), false, Collections.emptyList())
     };
 
     @NotNull final UnlikeSocialStream unlikeSocialStream;
@@ -239,7 +239,7 @@ public final class UnlikeSocialStreamMutation implements Mutation<UnlikeSocialSt
     private transient volatile boolean hashCodeComputed;
 
     public Data(@NotNull UnlikeSocialStream unlikeSocialStream) {
-      this.unlikeSocialStream = Utils.b(unlikeSocialStream, "unlikeSocialStream == null");
+      this.unlikeSocialStream = Utils.checkNotNull(unlikeSocialStream, "unlikeSocialStream == null");
     }
 
     @NotNull public UnlikeSocialStream unlikeSocialStream() {
@@ -248,12 +248,12 @@ public final class UnlikeSocialStreamMutation implements Mutation<UnlikeSocialSt
 
     // Writes the response data
     @Override
-    public ResponseFieldMarshaller a() {
+    public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
         @Override
-        public void a(ResponseWriter writer) {
+        public void marshal(ResponseWriter writer) {
           // Writes the nested object through its own marshaller, under field 0.
-          writer.g(RESPONSE_FIELDS[0], unlikeSocialStream.marshaller());
+          writer.writeObject(RESPONSE_FIELDS[0], unlikeSocialStream.marshaller());
         }
       };
     }
@@ -299,13 +299,13 @@ public final class UnlikeSocialStreamMutation implements Mutation<UnlikeSocialSt
       final UnlikeSocialStream.UnlikeSocialStreamMapper unlikeSocialStreamMapper = new UnlikeSocialStream.UnlikeSocialStreamMapper();
 
       @Override
-      public Data a(ResponseReader reader) {
+      public Data map(ResponseReader reader) {
         // The nested object is read with the shared mapper, and its result goes straight to the
         // Data constructor.
-        final UnlikeSocialStream unlikeSocialStream = reader.c(RESPONSE_FIELDS[0], new ResponseReader.ObjectReader<UnlikeSocialStream>() {
+        final UnlikeSocialStream unlikeSocialStream = reader.readObject(RESPONSE_FIELDS[0], new ResponseReader.ObjectReader<UnlikeSocialStream>() {
           @Override
-          public UnlikeSocialStream a(ResponseReader reader) {
-            return unlikeSocialStreamMapper.a(reader);
+          public UnlikeSocialStream read(ResponseReader reader) {
+            return unlikeSocialStreamMapper.map(reader);
           }
         });
         return new Data(unlikeSocialStream);
@@ -318,8 +318,8 @@ public final class UnlikeSocialStreamMutation implements Mutation<UnlikeSocialSt
    */
   public static class UnlikeSocialStream {
     static final ResponseField[] RESPONSE_FIELDS = {
-      ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.m("message", "message", null, false, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("message", "message", null, false, Collections.emptyList())
     };
 
     @NotNull final String __typename;
@@ -333,8 +333,8 @@ public final class UnlikeSocialStreamMutation implements Mutation<UnlikeSocialSt
     private transient volatile boolean hashCodeComputed;
 
     public UnlikeSocialStream(@NotNull String __typename, @NotNull String message) {
-      this.__typename = Utils.b(__typename, "__typename == null");
-      this.message = Utils.b(message, "message == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.message = Utils.checkNotNull(message, "message == null");
     }
 
     @NotNull public String __typename() {
@@ -344,11 +344,11 @@ public final class UnlikeSocialStreamMutation implements Mutation<UnlikeSocialSt
     public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
         @Override
-        public void a(ResponseWriter writer) {
+        public void marshal(ResponseWriter writer) {
           // The write order follows RESPONSE_FIELDS, so field 0 is __typename and field 1 is
           // message.
-          writer.c(RESPONSE_FIELDS[0], __typename);
-          writer.c(RESPONSE_FIELDS[1], message);
+          writer.writeString(RESPONSE_FIELDS[0], __typename);
+          writer.writeString(RESPONSE_FIELDS[1], message);
         }
       };
     }
@@ -399,11 +399,11 @@ public final class UnlikeSocialStreamMutation implements Mutation<UnlikeSocialSt
 
     public static final class UnlikeSocialStreamMapper implements ResponseFieldMapper<UnlikeSocialStream> {
       @Override
-      public UnlikeSocialStream a(ResponseReader reader) {
+      public UnlikeSocialStream map(ResponseReader reader) {
         // Reads follow the order of RESPONSE_FIELDS. Both values go to the constructor, which
         // checks them against null.
-        final String __typename = reader.k(RESPONSE_FIELDS[0]);
-        final String message = reader.k(RESPONSE_FIELDS[1]);
+        final String __typename = reader.readString(RESPONSE_FIELDS[0]);
+        final String message = reader.readString(RESPONSE_FIELDS[1]);
         return new UnlikeSocialStream(__typename, message);
       }
     }

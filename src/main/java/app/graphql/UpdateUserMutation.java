@@ -315,7 +315,7 @@ public final class UpdateUserMutation implements Mutation<UpdateUserMutation.Dat
                     ResponseField.forFragment("__typename", "__typename", Collections.<ResponseField.Condition>emptyList())
             };
 
-            final UserWithGoEntity.UserWithGoEntityMapper userWithGoEntityFieldMapper = new UserWithGoEntity.UserWithGoEntityMapper();
+            final UserWithGoEntity.Mapper userWithGoEntityFieldMapper = new UserWithGoEntity.Mapper();
 
             @Override
             @NotNull

@@ -1,6 +1,6 @@
 package app.graphql;
 
-import app.api.graphql.fragment.AssetEntity;
+import app.widget.entity.AssetEntity;
 import app.widget.entity.OrderLineEntity;
 import app.type.ValueType;
 import com.apollographql.apollo.api.Input;
@@ -1366,7 +1366,7 @@ public final class UserOrdersQuery implements Query<UserOrdersQuery.Data, UserOr
           ResponseField.forFragment("__typename", "__typename", Collections.<ResponseField.Condition>emptyList())
         };
 
-        final OrderLineEntity.OrderLineEntityMapper orderLineEntityFieldMapper = new OrderLineEntity.OrderLineEntityMapper();
+        final OrderLineEntity.Mapper orderLineEntityFieldMapper = new OrderLineEntity.Mapper();
 
         @NotNull
         @Override

@@ -3,7 +3,7 @@ package app.service
 import app.api.CartApi
 import content.CartContent
 import content.OptionalCartContent
-import j.d.k0
+import io.reactivex.Single
 import javax.inject.Inject
 
 class CartService @Inject constructor(private val cartRepository: CartApi) : BaseService() {
@@ -14,15 +14,15 @@ class CartService @Inject constructor(private val cartRepository: CartApi) : Bas
      */
     fun applyCoupon(
         userId: String?, type: String?, quantity: Double, couponCode: String, skipMrpPrice: Boolean
-    ): k0<OptionalCartContent> {
+    ): Single<OptionalCartContent> {
         return addToCart(userId, type, quantity, couponCode, skipMrpPrice)
     }
 
-    fun getCart(itemId: String): k0<CartContent> {
+    fun getCart(itemId: String): Single<CartContent> {
         return cartRepository.removeFromCart(itemId)
     }
 
-    fun getCartItem(itemId: String): k0<CartContent> {
+    fun getCartItem(itemId: String): Single<CartContent> {
         return cartRepository.getCartById(itemId)
     }
 
@@ -36,11 +36,11 @@ class CartService @Inject constructor(private val cartRepository: CartApi) : Bas
 
     fun addToCart(
         sku: String?, type: String?, quantity: Double?, ref: String?, skipMrpPrice: Boolean
-    ): k0<OptionalCartContent> {
+    ): Single<OptionalCartContent> {
         return cartRepository.addToCart(sku, type, quantity, ref, skipMrpPrice)
     }
 
-    fun getCartEntry(itemId: String): k0<CartContent> {
+    fun getCartEntry(itemId: String): Single<CartContent> {
         return cartRepository.getCartSummary(itemId)
     }
 
@@ -54,7 +54,7 @@ class CartService @Inject constructor(private val cartRepository: CartApi) : Bas
         amount: Int,
         itemId: String,
         pricingMode: Int,
-    ): k0<CartContent> {
+    ): Single<CartContent> {
         return cartRepository.updateQuantity(index, quantity, amount, itemId, pricingMode)
     }
 
@@ -67,7 +67,7 @@ class CartService @Inject constructor(private val cartRepository: CartApi) : Bas
         amount: Int?,
         itemId: String,
         voucherCode: Int,
-    ): k0<CartContent> {
+    ): Single<CartContent> {
         return cartRepository.applyDiscount(pricingMode, quantity, amount, itemId, voucherCode)
     }
 

@@ -6,10 +6,10 @@ import content.GroupChatContent
 import content.GroupJoinContent
 import content.SocketMessageContent
 import content.StreamCommentContent
-import j.d.b0
-import j.d.c
-import j.d.k0
-import j.d.l_2
+import io.reactivex.Observable
+import io.reactivex.Completable
+import io.reactivex.Single
+import io.reactivex.Flowable
 import javax.inject.Inject
 
 /**
@@ -23,11 +23,11 @@ class ChatService @Inject constructor(val repository: ContentApi) : BaseService(
      */
     fun sendAction(
         messageId: String, channelId: String, actionCode: String
-    ): c {
+    ): Completable {
         return repository.createSession(messageId, channelId, actionCode)
     }
 
-    fun getMessage(messageId: String, msgId: String?, value: String?): k0<StreamCommentContent?> {
+    fun getMessage(messageId: String, msgId: String?, value: String?): Single<StreamCommentContent?> {
         return repository.loadRecord(messageId, msgId, value)
     }
 
@@ -36,13 +36,13 @@ class ChatService @Inject constructor(val repository: ContentApi) : BaseService(
      */
     fun getMessages(
         serverMessageId: String?, channelId: String, messageId: String?, websocketId: String?, listPageCount: Int
-    ): l_2<List<StreamCommentContent?>?> {
+    ): Flowable<List<StreamCommentContent?>?> {
         return repository.pageItems(
             serverMessageId, channelId, messageId, websocketId, listPageCount
         )
     }
 
-    fun getChannel(id: String): k0<GroupChatContent?> {
+    fun getChannel(id: String): Single<GroupChatContent?> {
         return repository.findDetail(id)
     }
 
@@ -50,11 +50,11 @@ class ChatService @Inject constructor(val repository: ContentApi) : BaseService(
         return repository.readValue(key, t)
     }
 
-    fun getChannelInfo(id: String): k0<GroupJoinContent?> {
+    fun getChannelInfo(id: String): Single<GroupJoinContent?> {
         return repository.findItem(id)
     }
 
-    fun getChannelDetails(id: String): k0<GroupJoinContent?> {
+    fun getChannelDetails(id: String): Single<GroupJoinContent?> {
         return repository.findSummary(id)
     }
 
@@ -69,7 +69,7 @@ class ChatService @Inject constructor(val repository: ContentApi) : BaseService(
      * GroupKey has a random uuid for each instance, so passing a different instance changes its
      * fullKey.
      */
-    fun fetchGroupChannel(groupChatChannel: GroupKey): b0<SocketMessageContent> {
+    fun fetchGroupChannel(groupChatChannel: GroupKey): Observable<SocketMessageContent> {
         return repository.getEntry(groupChatChannel)
     }
 
@@ -79,7 +79,7 @@ class ChatService @Inject constructor(val repository: ContentApi) : BaseService(
 
     fun cancelAction(
         messageId: String, channelId: String, actionCode: String
-    ): c {
+    ): Completable {
         return repository.refreshSession(messageId, channelId, actionCode)
     }
 

@@ -2,8 +2,8 @@ package app.service
 
 import app.api.CategoryApi
 import content.CategoryEntry
-import j.d.k0
-import j.d.l_2
+import io.reactivex.Single
+import io.reactivex.Flowable
 import javax.inject.Inject
 
 /**
@@ -14,17 +14,17 @@ class CreditActivityUseCase @Inject constructor(private val creditActivityReposi
     BaseService() {
 
     // Check if user has credit activity
-    fun hasCreditActivity(userId: String): k0<Boolean> {
+    fun hasCreditActivity(userId: String): Single<Boolean> {
         return creditActivityRepository.checkEligibility(userId)
     }
 
     // Get all credit activities
-    fun getCreditActivities(): k0<List<CategoryEntry>> {
+    fun getCreditActivities(): Single<List<CategoryEntry>> {
         return creditActivityRepository.fetchProducts()
     }
 
     // Get credit activities flow
-    fun observeCreditActivities(): l_2<List<CategoryEntry>> {
+    fun observeCreditActivities(): Flowable<List<CategoryEntry>> {
         return creditActivityRepository.listProducts()
     }
 

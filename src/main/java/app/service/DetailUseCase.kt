@@ -2,11 +2,11 @@ package app.service
 
 import app.api.TokenApi
 import content.HostProfileSummaryContent
-import j.d.k0
+import io.reactivex.Single
 import javax.inject.Inject
 
 class DetailUseCase @Inject constructor(private val repository : TokenApi) : BaseService() {
-    fun getDetailById(id: String): k0<HostProfileSummaryContent> = repository.getSettings(id)
+    fun getDetailById(id: String): Single<HostProfileSummaryContent> = repository.getSettings(id)
     /**
      * Exposes the repository, so callers can use methods beyond getSettings.
      */

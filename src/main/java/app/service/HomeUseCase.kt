@@ -3,14 +3,14 @@ package app.service
 import app.api.CartApi
 import app.api.UserApi
 import content.NavigationBarContent
-import j.d.b0
+import io.reactivex.Observable
 import javax.inject.Inject
 
 class HomeUseCase @Inject constructor(private val homeRepository: UserApi, private val cartRepository: CartApi) :
     BaseService() {
 
     // Get cart count
-    fun getCartCount(): b0<Int> {
+    fun getCartCount(): Observable<Int> {
         return cartRepository.countItems()
     }
 
@@ -27,7 +27,7 @@ class HomeUseCase @Inject constructor(private val homeRepository: UserApi, priva
     }
 
     // get home content
-    fun getHomeContent(): b0<NavigationBarContent> {
+    fun getHomeContent(): Observable<NavigationBarContent> {
         return homeRepository.getProfile()
     }
 }

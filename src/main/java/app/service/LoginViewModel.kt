@@ -5,14 +5,14 @@ import content.LoginContent
 import content.ReferContent
 import content.RequestOtpContent
 import content.UserContent
-import j.d.b0
-import j.d.k0
+import io.reactivex.Observable
+import io.reactivex.Single
 import javax.inject.Inject
 
 class LoginViewModel @Inject constructor(private val loginRepository: StoreApi) :
     BaseService() {
 
-    fun getAuthResponse(): b0<LoginContent> {
+    fun getAuthResponse(): Observable<LoginContent> {
         return loginRepository.listTransactions()
     }
 
@@ -29,7 +29,7 @@ class LoginViewModel @Inject constructor(private val loginRepository: StoreApi) 
         fcmToken : String,
         referralCode : String,
         referredViaClientId: String,
-    ): b0<LoginContent> {
+    ): Observable<LoginContent> {
         return loginRepository.searchTransactions(
             mode,
             requestId,
@@ -46,7 +46,7 @@ class LoginViewModel @Inject constructor(private val loginRepository: StoreApi) 
         loginRepository.cancelTracking(brirovikAuthToken)
     }
 
-    fun requestOtp(phoneNumber: String): b0<RequestOtpContent> {
+    fun requestOtp(phoneNumber: String): Observable<RequestOtpContent> {
         return loginRepository.getTracking(phoneNumber)
     }
 
@@ -60,11 +60,11 @@ class LoginViewModel @Inject constructor(private val loginRepository: StoreApi) 
     /**
      * Both arguments may be null and are passed through unchanged.
      */
-    fun fetchReferralStatus(sourceCode: String?, originClientId: String?): j.d.k0<UserContent> {
+    fun fetchReferralStatus(sourceCode: String?, originClientId: String?): io.reactivex.Single<UserContent> {
         return loginRepository.getWallet(sourceCode, originClientId)
     }
 
-    fun validateReferralCode(referralViaCode: String, referralViaClientId: String): k0<ReferContent> {
+    fun validateReferralCode(referralViaCode: String, referralViaClientId: String): Single<ReferContent> {
         return loginRepository.getAccountInfo(referralViaCode, referralViaClientId)
     }
 }

@@ -10,7 +10,7 @@ import content.InitDeviceContent
 import content.PageLinkContent
 import content.ReviewTaskContent
 import content.SocketMessageContent
-import j.d.b0
+import io.reactivex.Observable
 import javax.inject.Inject
 
 /**
@@ -58,19 +58,19 @@ class MainViewModel @Inject constructor(private val mainActivityRepository: Sess
     }
 
 
-    fun getCategories(): b0<List<ContextualizedTaskContent>> {
+    fun getCategories(): Observable<List<ContextualizedTaskContent>> {
         return splashRepository.listContacts()
     }
 
-    fun getDeeplink(link: String): b0<DynamicLinkContent> {
+    fun getDeeplink(link: String): Observable<DynamicLinkContent> {
         return splashRepository.getCategory(link)
     }
 
-    fun getBanners(): b0<List<PageLinkContent>> {
+    fun getBanners(): Observable<List<PageLinkContent>> {
         return splashRepository.listAddresses()
     }
 
-    fun getOffers(): b0<List<ReviewTaskContent>> {
+    fun getOffers(): Observable<List<ReviewTaskContent>> {
         return utilityRepository.listRegions()
     }
 
@@ -84,11 +84,11 @@ class MainViewModel @Inject constructor(private val mainActivityRepository: Sess
         osVersion : String,
         osPlatform : String,
         sdkVersion: Boolean
-    ): b0<DynamicLinkContent> {
+    ): Observable<DynamicLinkContent> {
         return splashRepository.searchCategories(ip, osName, osVersion, osPlatform, sdkVersion)
     }
 
-    fun getPreferences(): b0<InitDeviceContent> {
+    fun getPreferences(): Observable<InitDeviceContent> {
         return splashRepository.getPreferences()
     }
 
@@ -107,7 +107,7 @@ class MainViewModel @Inject constructor(private val mainActivityRepository: Sess
         return mainActivityRepository.getLastSync()
     }
 
-    fun getServiceDetails(mainChannel: MainKey): b0<SocketMessageContent> {
+    fun getServiceDetails(mainChannel: MainKey): Observable<SocketMessageContent> {
         return mainActivityRepository.loadPost(mainChannel)
     }
 

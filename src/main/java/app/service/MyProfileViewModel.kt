@@ -3,7 +3,7 @@ package app.service
 import app.api.PreferenceStore
 import content.AddressContent
 import content.MeContent
-import j.d.b0
+import io.reactivex.Observable
 import javax.inject.Inject
 
 /**
@@ -11,7 +11,7 @@ import javax.inject.Inject
  */
 class MyProfileViewModel@Inject constructor(private val myProfileRepository: PreferenceStore): BaseService() {
 
-    fun getAddresses(): b0<List<AddressContent>> {
+    fun getAddresses(): Observable<List<AddressContent>> {
         return myProfileRepository.listBookmarks()
     }
 
@@ -19,7 +19,7 @@ class MyProfileViewModel@Inject constructor(private val myProfileRepository: Pre
         return myProfileRepository.getSelectedBookmark()
     }
 
-    fun getProfile(): b0<MeContent> {
+    fun getProfile(): Observable<MeContent> {
         return myProfileRepository.getConfig()
     }
 
@@ -43,7 +43,7 @@ class MyProfileViewModel@Inject constructor(private val myProfileRepository: Pre
         myProfileRepository.setHeaders(headers)
     }
 
-    fun fetchPreferences(preferences: List<String>): b0<String> {
+    fun fetchPreferences(preferences: List<String>): Observable<String> {
         return myProfileRepository.buildQuery(preferences)
     }
 

@@ -2,8 +2,8 @@ package app.service
 
 import app.api.SearchApi
 import content.NotificationContent
-import j.d.k0
-import j.d.l_2
+import io.reactivex.Single
+import io.reactivex.Flowable
 import javax.inject.Inject
 
 class NotificationService @Inject constructor(
@@ -17,14 +17,14 @@ class NotificationService @Inject constructor(
         page: Int,
         paginationCount: Int,
         notificationType: String
-    ): l_2<List<NotificationContent>> {
+    ): Flowable<List<NotificationContent>> {
         return notificationRepository.listNearby(page, paginationCount, notificationType)
     }
 
     /**
      * The flag is forwarded unchanged, and the result comes straight from getQueryString.
      */
-    fun getSummary(prefQueryString: Boolean): k0<String> {
+    fun getSummary(prefQueryString: Boolean): Single<String> {
         return notificationRepository.getQueryString(prefQueryString)
     }
 

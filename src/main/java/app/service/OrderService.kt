@@ -8,8 +8,8 @@ import content.OrderContent
 import content.OrderContentGo
 import content.OrderLineContent
 import content.PaymentAccountContent
-import j.d.b0
-import j.d.k0
+import io.reactivex.Observable
+import io.reactivex.Single
 import javax.inject.Inject
 
 class OrderService @Inject constructor(
@@ -17,7 +17,7 @@ class OrderService @Inject constructor(
     private val paymentRepository: CheckoutApi
 ) : BaseService() {
 
-    fun verifyUpi(upiId: String): b0<PaymentAccountContent> {
+    fun verifyUpi(upiId: String): Observable<PaymentAccountContent> {
         return paymentRepository.getShippingOption(upiId)
     }
 
@@ -26,17 +26,17 @@ class OrderService @Inject constructor(
      */
     fun requestReturn(
         id: String, reasonCode: String, reasonText: String, quantity: String
-    ): k0<Triple<String, String, String>> {
+    ): Single<Triple<String, String, String>> {
         return ordersRepository.getLimits(id, reasonCode, reasonText, quantity)
     }
 
     fun fetchGroupStatus(
         id: String, groupId: String
-    ): k0<Triple<String, String, String>> {
+    ): Single<Triple<String, String, String>> {
         return ordersRepository.getOptions(id, groupId)
     }
 
-    fun getOrderDetails(id: String): k0<CancellationDetailsContent> {
+    fun getOrderDetails(id: String): Single<CancellationDetailsContent> {
         return ordersRepository.getWalletInfo(id)
     }
 
@@ -46,13 +46,13 @@ class OrderService @Inject constructor(
      */
     fun fetchGroupOrder(
         id: String, groupId: String, groupType: String
-    ): k0<CancellationDetailsContent> {
+    ): Single<CancellationDetailsContent> {
         return ordersRepository.getWalletSession(id, groupId, groupType, false)
     }
 
     fun getGroupItems(
         id: String, groupId: String, groupType: String
-    ): b0<OrderLineContent> {
+    ): Observable<OrderLineContent> {
         return ordersRepository.getCheckout(id, groupId, groupType)
     }
 
@@ -65,7 +65,7 @@ class OrderService @Inject constructor(
 
     fun getOrderStatus(
         orderId: String
-    ): k0<OnlinePaymentPopupContent> {
+    ): Single<OnlinePaymentPopupContent> {
         return ordersRepository.getCardInfo(orderId)
     }
 
@@ -75,17 +75,17 @@ class OrderService @Inject constructor(
      */
     fun getOrderList(
         paginationCount: Int, orderType: String?, prefPageItemsCount: Int, pageNo: Boolean
-    ): k0<List<OrderContent>> {
+    ): Single<List<OrderContent>> {
         return ordersRepository.listPromotions(paginationCount, orderType, prefPageItemsCount, pageNo)
     }
 
-    fun getPaymentMethods(): b0<List<PaymentAccountContent>> {
+    fun getPaymentMethods(): Observable<List<PaymentAccountContent>> {
         return paymentRepository.listShippingOptions()
     }
 
     fun getItemsByGroup(
         id: String, pageNo: Int, groupId: String, groupType: String
-    ): b0<OrderLineContent> {
+    ): Observable<OrderLineContent> {
         return ordersRepository.getPaymentDetail(id, pageNo, groupId, groupType)
     }
 
@@ -94,11 +94,11 @@ class OrderService @Inject constructor(
      */
     fun getGroupOrderSummary(
         id: String, groupId: String, groupType: String
-    ): k0<CancellationDetailsContent> {
+    ): Single<CancellationDetailsContent> {
         return ordersRepository.getWalletSession(id, groupId, groupType, true)
     }
 
-    fun getStoreOrder(storeOrderId: String): b0<OrderContentGo> {
+    fun getStoreOrder(storeOrderId: String): Observable<OrderContentGo> {
         return ordersRepository.getRefundPolicy(storeOrderId)
     }
 
@@ -119,7 +119,7 @@ class OrderService @Inject constructor(
         address1Id: String?,
         groupId: String,
         groupType: String,
-    ): b0<OrderLineContent> {
+    ): Observable<OrderLineContent> {
         return ordersRepository.initiatePayment(id, reasonCode, reasonText, totalFwdBilledAmount, returnType, source, paidAmount, date, fwdId, address1Id, groupId, groupType)
     }
 

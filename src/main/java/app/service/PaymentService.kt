@@ -7,14 +7,14 @@ import content.DeclineResponseContent
 import content.PaymentOrderContent
 import content.PaymentResponseContent
 import content.VerifyPaymentInputContent
-import j.d.b0
-import j.d.k0
+import io.reactivex.Observable
+import io.reactivex.Single
 import javax.inject.Inject
 
 class PaymentService @Inject constructor(private val paymentRepository: CheckoutApi) :
     BaseService() {
 
-    fun getPaymentOptions(userId: Int): b0<DeclineResponseContent> {
+    fun getPaymentOptions(userId: Int): Observable<DeclineResponseContent> {
         return paymentRepository.listDeals(userId)
     }
 
@@ -23,11 +23,11 @@ class PaymentService @Inject constructor(private val paymentRepository: Checkout
      * getCartForProduct, getOrderCart, createPayment, confirmCheckout or verifyPayment.
      */
     @Deprecated(message = "Not compatible with fishing rod")
-    fun fetchPaymentOption(userId: Int): k0<DeclineResponseContent> {
+    fun fetchPaymentOption(userId: Int): Single<DeclineResponseContent> {
         return paymentRepository.getLegacyOffer(userId)
     }
 
-    fun getCheckoutCart(checkoutType: String): b0<CartContent> {
+    fun getCheckoutCart(checkoutType: String): Observable<CartContent> {
         return paymentRepository.getOfferCart(checkoutType)
     }
 
@@ -40,7 +40,7 @@ class PaymentService @Inject constructor(private val paymentRepository: Checkout
 
     fun getCartDetails(
         cartId: String,
-    ): k0<CartCouponContent> {
+    ): Single<CartCouponContent> {
         return paymentRepository.getTerms(cartId)
     }
 
@@ -49,7 +49,7 @@ class PaymentService @Inject constructor(private val paymentRepository: Checkout
      */
     fun getCartForProduct(
         userId: Int, productId: String, addToCartQuantity: Int, cartAddedType: Int, terminalId: Int?
-    ): b0<CartContent> {
+    ): Observable<CartContent> {
         return paymentRepository.loadCart(userId, productId, addToCartQuantity, cartAddedType, terminalId)
     }
 
@@ -59,7 +59,7 @@ class PaymentService @Inject constructor(private val paymentRepository: Checkout
     @Deprecated(message = "Not compatible with fishing rod")
     fun fetchCartForProduct(
         userId: Int, productId: String, addToCartQuantity: Int, cartAddedType: Int, terminalId: Int?
-    ): k0<CartContent> {
+    ): Single<CartContent> {
         return paymentRepository.fetchCart(userId, productId, addToCartQuantity, cartAddedType, terminalId)
     }
 
@@ -67,20 +67,20 @@ class PaymentService @Inject constructor(private val paymentRepository: Checkout
         return paymentRepository.readValue(key, t)
     }
 
-    fun getAddress(id: String): b0<PaymentOrderContent> {
+    fun getAddress(id: String): Observable<PaymentOrderContent> {
         return paymentRepository.getLatestOrder(id)
     }
 
     fun getOrderCart(
         orderId: String, itemsCount: String
-    ): b0<CartContent> {
+    ): Observable<CartContent> {
         return paymentRepository.findOffers(orderId, itemsCount)
     }
 
     @Deprecated(message = "Not compatible with fishing rod")
     fun fetchOrderCart(
         orderId: String, itemsCount: String
-    ): k0<CartContent> {
+    ): Single<CartContent> {
         return paymentRepository.submitCart(orderId, itemsCount)
     }
 
@@ -93,7 +93,7 @@ class PaymentService @Inject constructor(private val paymentRepository: Checkout
 
     fun createPayment(
         mode: String, amount: Int, purpose: String?, cartContent: CartContent
-    ): b0<PaymentResponseContent> {
+    ): Observable<PaymentResponseContent> {
         return paymentRepository.getRouteQuote(mode, amount, purpose, cartContent)
     }
 
@@ -103,7 +103,7 @@ class PaymentService @Inject constructor(private val paymentRepository: Checkout
     @Deprecated(message = "Not compatible with fishing rod")
     fun fetchPayment(
         mode: String, amount: Int, purpose: String?, cartContent: CartContent
-    ): k0<PaymentResponseContent> {
+    ): Single<PaymentResponseContent> {
         return paymentRepository.getBidHistory(mode, amount, purpose, cartContent)
     }
 
@@ -119,7 +119,7 @@ class PaymentService @Inject constructor(private val paymentRepository: Checkout
         included: Int?,
         payAsGuest: String?,
         checkoutType: String,
-    ): b0<CartContent> {
+    ): Observable<CartContent> {
         return paymentRepository.applyCoupon(id, useWallet, checksum, couponCode, payAsBusiness, included, payAsGuest, checkoutType)
     }
 
@@ -136,16 +136,16 @@ class PaymentService @Inject constructor(private val paymentRepository: Checkout
         included: Int?,
         payAsGuest: String?,
         checkoutType: String,
-    ): k0<CartContent> {
+    ): Single<CartContent> {
         return paymentRepository.quoteShipping(id, useWallet, checksum, couponCode, payAsBusiness, included, payAsGuest, checkoutType)
     }
 
-    fun verifyPayment(verifyPaymentInputContent: VerifyPaymentInputContent): b0<PaymentResponseContent> {
+    fun verifyPayment(verifyPaymentInputContent: VerifyPaymentInputContent): Observable<PaymentResponseContent> {
         return paymentRepository.getQuote(verifyPaymentInputContent)
     }
 
     @Deprecated(message = "Not compatible with fishing rod")
-    fun fetchVerifyPayment(verifyPaymentInputContent: VerifyPaymentInputContent): k0<PaymentResponseContent> {
+    fun fetchVerifyPayment(verifyPaymentInputContent: VerifyPaymentInputContent): Single<PaymentResponseContent> {
         return paymentRepository.getLegacyQuote(verifyPaymentInputContent)
     }
 

@@ -2,7 +2,7 @@ package app.service
 
 import app.api.PreferenceStore
 import content.MeContent
-import j.d.b0
+import io.reactivex.Observable
 import javax.inject.Inject
 
 class ProfileService @Inject constructor(
@@ -12,7 +12,7 @@ class ProfileService @Inject constructor(
     /**
      * The repository's config property is read again on each call and returned unchanged.
      */
-    fun getProfile(): b0<MeContent> {
+    fun getProfile(): Observable<MeContent> {
         return myProfileRepository.config
     }
 

@@ -2,14 +2,14 @@ package app.service
 
 import app.api.ImageApi
 import content.ReferContent
-import j.d.k0
+import io.reactivex.Single
 import javax.inject.Inject
 
 class ReferralUseCase @Inject constructor(private val referralRepository: ImageApi):
     BaseService() {
 
     // Get referral details
-    fun getReferralDetails(referralCode: String): k0<ReferContent> {
+    fun getReferralDetails(referralCode: String): Single<ReferContent> {
         // The referral code is passed unchanged to getImage. No format check happens here.
         return referralRepository.getImage(referralCode)
     }

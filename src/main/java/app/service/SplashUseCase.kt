@@ -27,11 +27,11 @@ class SplashUseCase @Inject constructor(
         return utilityRepository
     }
 
-    fun observeFirstFlag(): j.d.k0<Boolean> {
+    fun observeFirstFlag(): io.reactivex.Single<Boolean> {
         return utilityRepository.isActive()
     }
 
-    fun observeSecondFlag(): j.d.k0<Boolean> {
+    fun observeSecondFlag(): io.reactivex.Single<Boolean> {
         return utilityRepository.isSyncing()
     }
 

@@ -4,7 +4,7 @@ import app.api.AffiliateApi
 import content.OrderAffiliateContent
 import content.SponsoredFormContent
 import content.SponsoredInfoContent
-import j.d.k0
+import io.reactivex.Single
 import java.util.ArrayList
 import javax.inject.Inject
 
@@ -12,12 +12,12 @@ class SponsoredUseCase @Inject constructor(private val sponsoredRepository: Affi
     BaseService() {
 
     // Get sponsored product info
-    fun getSponsoredProduct(productId: String): k0<SponsoredInfoContent> {
+    fun getSponsoredProduct(productId: String): Single<SponsoredInfoContent> {
         return sponsoredRepository.getAffiliateStatus(productId)
     }
 
     // Get sponsored products
-    fun getSponsoredProductList(productId: String): k0<List<OrderAffiliateContent>> {
+    fun getSponsoredProductList(productId: String): Single<List<OrderAffiliateContent>> {
         return sponsoredRepository.listAffiliateOrders(productId)
     }
 
@@ -27,7 +27,7 @@ class SponsoredUseCase @Inject constructor(private val sponsoredRepository: Affi
         productId: String,
         coin: Boolean,
         forms: ArrayList<SponsoredFormContent>? = null
-    ): k0<OrderAffiliateContent> {
+    ): Single<OrderAffiliateContent> {
         // forms defaults to null, so callers that omit it pass null rather than an empty list to
         // orderAffiliateProduct.
         return sponsoredRepository.orderAffiliateProduct(userId, productId, coin, forms)

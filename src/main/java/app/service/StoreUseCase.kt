@@ -9,8 +9,8 @@ import content.IconContent
 import content.PageContent
 import content.SearchResultContent
 import content.SocketMessageContent
-import j.d.b0
-import j.d.k0
+import io.reactivex.Observable
+import io.reactivex.Single
 import javax.inject.Inject
 
 /**
@@ -26,19 +26,19 @@ class StoreUseCase @Inject constructor(private val liveListRepository: OrderApi,
     }
 
     // Get live list status
-    fun getLiveListStatus(): b0<Pair<Boolean, String?>> = liveListRepository.checkStatus()
+    fun getLiveListStatus(): Observable<Pair<Boolean, String?>> = liveListRepository.checkStatus()
 
     // get all channel
-    fun getAllChannels(allChannel: SourceKey): b0<SocketMessageContent> = liveListRepository.getReceipt(allChannel)
+    fun getAllChannels(allChannel: SourceKey): Observable<SocketMessageContent> = liveListRepository.getReceipt(allChannel)
 
     // get host status
-    fun getHostStatus(hostId: String): k0<Boolean> = utilityRepository.isAvailable(hostId)
+    fun getHostStatus(hostId: String): Single<Boolean> = utilityRepository.isAvailable(hostId)
 
     // get search key value
     fun getSearchKeyValue(key: String, subKey: String): String = liveListRepository.formatPrice(key, subKey)
 
     // check if host is verified
-    fun isHostVerified(hostId: String): k0<Boolean> = utilityRepository.isBlocked(hostId)
+    fun isHostVerified(hostId: String): Single<Boolean> = utilityRepository.isBlocked(hostId)
 
     // set search visible
     fun setSearchVisible(simpleName: String, flag: Boolean) = liveListRepository.setVisible(simpleName, flag)
@@ -47,14 +47,14 @@ class StoreUseCase @Inject constructor(private val liveListRepository: OrderApi,
     fun isAllChannelActive(allChannel: SourceKey): Boolean = liveListRepository.isRefundable(allChannel)
 
     // get cart item count
-    fun getCartItemCount(): b0<Int>  = cartRepository.countItems()
+    fun getCartItemCount(): Observable<Int>  = cartRepository.countItems()
 
     // search items
     fun searchItems(
         searchTerm: String,
         slug: String,
         filterList: List<FilterContent>? = null
-    ) : b0<List<FilterContent>> = liveListRepository.getFilters(searchTerm, slug, filterList)
+    ) : Observable<List<FilterContent>> = liveListRepository.getFilters(searchTerm, slug, filterList)
 
     // get search result
     fun getSearchResults(
@@ -66,17 +66,17 @@ class StoreUseCase @Inject constructor(private val liveListRepository: OrderApi,
         referrerType: String,
         referrerId: String,
         key6: String? = null
-    ): k0<PageContent> =
+    ): Single<PageContent> =
         liveListRepository.createOrder(searchTerm, key1, slug, key3, filterList, referrerType, referrerId, key6)
     /**
      * Looks up by search term alone through getOrder. No slug or referrer fields are sent.
      */
-    fun getSearchTerms(searchTerm: String): b0<PageContent> = liveListRepository.getOrder(searchTerm)
+    fun getSearchTerms(searchTerm: String): Observable<PageContent> = liveListRepository.getOrder(searchTerm)
     /**
      * Both codes are forwarded unchanged to listVariants. The selected store code is not checked
      * against the group here.
      */
-    fun getGroupStores(groupCode: String, selectedStoreCode: String): k0<List<IconContent>> = liveListRepository.listVariants(groupCode, selectedStoreCode)
+    fun getGroupStores(groupCode: String, selectedStoreCode: String): Single<List<IconContent>> = liveListRepository.listVariants(groupCode, selectedStoreCode)
     /**
      * Same parameters as getSearchResults minus key6, but routed to placeOrder and returning b0.
      * Defaulted parameters sit before the required referrer ones, so callers skipping them must
@@ -90,7 +90,7 @@ class StoreUseCase @Inject constructor(private val liveListRepository: OrderApi,
         filterList: List<FilterContent>? = null,
         referrerType: String,
         referrerId: String
-    ): b0<PageContent> = liveListRepository.placeOrder(searchTerm, key1, slug, key3, filterList, referrerType, referrerId)
+    ): Observable<PageContent> = liveListRepository.placeOrder(searchTerm, key1, slug, key3, filterList, referrerType, referrerId)
     /**
      * The return type is inferred from updateOrder, so changing that method changes this
      * signature.
@@ -111,7 +111,7 @@ class StoreUseCase @Inject constructor(private val liveListRepository: OrderApi,
         referrerType: String,
         referrerId: String,
         key6: String? = null
-    ): k0<PageContent> =
+    ): Single<PageContent> =
         liveListRepository.createOrder(searchTerm, key1, slug, key3, filterList, referrerType, referrerId, key6)
 
 }

@@ -2,7 +2,7 @@ package app.service
 
 import app.api.AccountApi
 import content.SocialStreamDetailContent
-import j.d.b0
+import io.reactivex.Observable
 import javax.inject.Inject
 
 /**
@@ -12,14 +12,14 @@ import javax.inject.Inject
 class StreamStatusUseCase @Inject constructor(private val streamRepository: AccountApi) {
 
     // Get stream item
-    fun getStreamItem (id: String): b0<SocialStreamDetailContent> = streamRepository.getProgress(id)
+    fun getStreamItem (id: String): Observable<SocialStreamDetailContent> = streamRepository.getProgress(id)
 
     // Get current stream key
     fun getCurrentStreamKey(): String = streamRepository.getDeviceName()
 
     // Get stream viewer count
-    fun getStreamViewerCount(id: String): b0<Any> = streamRepository.getMetadata(id)
+    fun getStreamViewerCount(id: String): Observable<Any> = streamRepository.getMetadata(id)
 
     // Get stream history
-    fun getStreamHistory(id: String): b0<Any> = streamRepository.getSnapshot(id)
+    fun getStreamHistory(id: String): Observable<Any> = streamRepository.getSnapshot(id)
 }

@@ -10,8 +10,8 @@ import content.PageContent
 import content.StreamContent
 import content.StreamSpinYouWinContent
 import content.TextContent2
-import j.d.b0
-import j.d.k0
+import io.reactivex.Observable
+import io.reactivex.Single
 import java.util.ArrayList
 import javax.inject.Inject
 
@@ -23,32 +23,32 @@ class StreamUseCase @Inject constructor(private val streamRepository: AccountApi
     BaseService() {
 
     // Get stream details
-    fun getStreamDetails(streamId: String): b0<StreamContent> {
+    fun getStreamDetails(streamId: String): Observable<StreamContent> {
         return streamRepository.getNotificationDetail(streamId)
     }
 
     // Get host details
-    fun getHostDetails(hostId: String): k0<FollowHostContent> {
+    fun getHostDetails(hostId: String): Single<FollowHostContent> {
         return streamRepository.getSchedule(hostId)
     }
 
     // get live streams
-    fun getLiveStreams(): k0<ArrayList<TextContent2>> {
+    fun getLiveStreams(): Single<ArrayList<TextContent2>> {
         return streamRepository.listPlans()
     }
 
     // get stream status
-    fun getStreamStatus(streamId: String): k0<LikeContent> {
+    fun getStreamStatus(streamId: String): Single<LikeContent> {
         return streamRepository.getHistory(streamId)
     }
 
     // check if stream is live
-    fun isStreamLive(streamId: String): k0<Boolean> {
+    fun isStreamLive(streamId: String): Single<Boolean> {
         return streamRepository.isPublished(streamId)
     }
 
     // check stream source
-    fun checkStreamSource(id: String, source: String): k0<Boolean> {
+    fun checkStreamSource(id: String, source: String): Single<Boolean> {
         return streamRepository.isAllowed(id, source)
     }
 
@@ -60,12 +60,12 @@ class StreamUseCase @Inject constructor(private val streamRepository: AccountApi
     }
 
     // check if stream is active
-    fun isStreamActive(streamId: String): k0<Boolean> {
+    fun isStreamActive(streamId: String): Single<Boolean> {
         return streamRepository.isSubscribed(streamId)
     }
 
     // get stream info
-    fun getStreamInfo(streamId: String): k0<LikeContent> {
+    fun getStreamInfo(streamId: String): Single<LikeContent> {
         return streamRepository.getRecord(streamId)
     }
 
@@ -84,12 +84,12 @@ class StreamUseCase @Inject constructor(private val streamRepository: AccountApi
     }
 
     // get stream name
-    fun getStreamName(streamId: String): k0<String> {
+    fun getStreamName(streamId: String): Single<String> {
         return streamRepository.getTitle(streamId)
     }
 
     // get game context
-    fun getGameDetails(id: String): k0<StreamSpinYouWinContent> {
+    fun getGameDetails(id: String): Single<StreamSpinYouWinContent> {
         // Looks up by id through fetchRegion. getGameContext uses fetchLocation with code,
         // reference id and stream id instead.
         return gameContextRepository.fetchRegion(id)
@@ -100,7 +100,7 @@ class StreamUseCase @Inject constructor(private val streamRepository: AccountApi
         slug: String,
         referrerType: String,
         referrerId: String
-    ): k0<PageContent> {
+    ): Single<PageContent> {
         // Reuses createOrder with empty strings for the search term and the last key, and null for
         // the three optional ones. Only slug and the referrer fields carry caller data.
         return liveListRepository.createOrder("", null, slug, null, null, referrerType, referrerId, "")
@@ -111,12 +111,12 @@ class StreamUseCase @Inject constructor(private val streamRepository: AccountApi
         code: String,
         gameReferenceId: String,
         streamId: String,
-    ): k0<StreamSpinYouWinContent> {
+    ): Single<StreamSpinYouWinContent> {
         return gameContextRepository.fetchLocation(code, gameReferenceId, streamId)
     }
 
     // get live list items
-    fun getLiveListItems(streamId: String): b0<List<HostProfileContent>> = liveListRepository.listCategories(streamId)
+    fun getLiveListItems(streamId: String): Observable<List<HostProfileContent>> = liveListRepository.listCategories(streamId)
 
     // get stored value for key
     fun <T> getStoredValueForKey(key: String, t: Class<T>): T? {
@@ -136,7 +136,7 @@ class StreamUseCase @Inject constructor(private val streamRepository: AccountApi
     }
 
     // get host follower count
-    fun getHostFollowerCount(hostId : String): k0<Int> {
+    fun getHostFollowerCount(hostId : String): Single<Int> {
         // The count comes from getRetryCount, given the host id unchanged.
         return streamRepository.getRetryCount(hostId)
     }

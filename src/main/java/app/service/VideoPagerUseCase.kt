@@ -5,12 +5,12 @@ import app.keys.StreamKey
 import content.PlayContent
 import content.SocketMessageContent
 import content.TextContent2
-import j.d.b0
+import io.reactivex.Observable
 import javax.inject.Inject
 import org.json.JSONException
 
 class VideoPagerUseCase @Inject constructor(private val videoPagerRepository : ProfileStore) : BaseService() {
-    fun getVideoPagers(): b0<List<TextContent2>> = videoPagerRepository.listHistory()
+    fun getVideoPagers(): Observable<List<TextContent2>> = videoPagerRepository.listHistory()
     /**
      * Declared so that Java callers must catch JSONException. Kotlin callers are not forced to.
      */
@@ -21,7 +21,7 @@ class VideoPagerUseCase @Inject constructor(private val videoPagerRepository : P
         referrerType: String,
         referrerId: String,
         source6: String?
-    ): b0<List<PlayContent>> = videoPagerRepository.fetchOrders(entityId, entityType, referrerType, referrerId, source6)
+    ): Observable<List<PlayContent>> = videoPagerRepository.fetchOrders(entityId, entityType, referrerType, referrerId, source6)
 
     /**
      * The return type is inferred from setNotifications, so changing that method changes this
@@ -29,7 +29,7 @@ class VideoPagerUseCase @Inject constructor(private val videoPagerRepository : P
      */
     fun setVideoPagerSeen(source: String, source3: Boolean) = videoPagerRepository.setNotifications(source, source3)
 
-    fun getStreamChannelVideos(streamChannel: StreamKey): b0<SocketMessageContent> = videoPagerRepository.loadDetail(streamChannel)
+    fun getStreamChannelVideos(streamChannel: StreamKey): Observable<SocketMessageContent> = videoPagerRepository.loadDetail(streamChannel)
 
     /**
      * A synchronous check, unlike the b0-returning calls above.

@@ -8,11 +8,11 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.collection.ArrayMap;
 
-import app.mapkey.LintSuppression;
+import android.annotation.SuppressLint;
 
 import java.util.Map;
 
-@LintSuppression("InlinedApi")
+@SuppressLint("InlinedApi")
 class MmsConfigBundle implements CarrierConfigBase {
     @NonNull
     private final Bundle bundle;

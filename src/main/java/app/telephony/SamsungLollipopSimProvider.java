@@ -16,7 +16,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.annotation.RequiresApi;
 
-import app.mapkey.LintSuppression;
+import android.annotation.SuppressLint;
 import app.telephony.log.SimLog;
 
 import java.lang.reflect.Field;
@@ -71,7 +71,7 @@ public class SamsungLollipopSimProvider extends BaseTelephonyProvider {
     @NonNull
     private final TelecomManager telecomManager;
 
-    @LintSuppression("PrivateApi")
+    @SuppressLint("PrivateApi")
     SamsungLollipopSimProvider(@NonNull Context context,
                                @NonNull TelecomManager telecomManager) throws Exception {
         super(context);

@@ -12,7 +12,7 @@ import android.telephony.TelephonyManager;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.mapkey.LintSuppression;
+import android.annotation.SuppressLint;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
@@ -46,7 +46,7 @@ public class SamsungSimProvider extends BaseTelephonyProvider {
     private final SmsManager defaultSlotSms;
     private final SmsManager secondSlotSms;
 
-    @LintSuppression("PrivateApi")
+    @SuppressLint("PrivateApi")
     private SamsungSimProvider(@NonNull Context context) throws Exception {
         super(context);
         Class<?> clazz = Class.forName("android.telephony.MultiSimTelephonyManager");
@@ -73,7 +73,7 @@ public class SamsungSimProvider extends BaseTelephonyProvider {
     }
 
     @NonNull
-    @LintSuppression({"HardwareIds", "MissingPermission"})
+    @SuppressLint({"HardwareIds", "MissingPermission"})
     private String getSubscriberIdFromIntent(@NonNull Intent intent) {
         final String slotId = intent.getStringExtra(SIM_SLOT_KEY);
         // A missing extra becomes -1, and every value other than 1 selects slot 0. A non-numeric
@@ -86,7 +86,7 @@ public class SamsungSimProvider extends BaseTelephonyProvider {
     }
 
     @Nullable
-    @LintSuppression({"HardwareIds", "MissingPermission"})
+    @SuppressLint({"HardwareIds", "MissingPermission"})
     private SmsManager getSmsManagerFor(@NonNull String caller) {
         if(caller.equals(defaultSlotTelephony.getSubscriberId())) {
             return defaultSlotSms;
@@ -120,7 +120,7 @@ public class SamsungSimProvider extends BaseTelephonyProvider {
     }
 
     @Nullable
-    @LintSuppression({"HardwareIds", "MissingPermission"})
+    @SuppressLint({"HardwareIds", "MissingPermission"})
     @Override
     public CarrierInfo getSlot(int slot) {
         // Any value other than 1, including negatives, reads slot 0's manager, yet the returned
@@ -183,7 +183,7 @@ public class SamsungSimProvider extends BaseTelephonyProvider {
     }
 
     @NonNull
-    @LintSuppression({"HardwareIds", "MissingPermission"})
+    @SuppressLint({"HardwareIds", "MissingPermission"})
     @Override
     public String getDefaultSubscriberId() {
         String id = "-1";
@@ -225,7 +225,7 @@ public class SamsungSimProvider extends BaseTelephonyProvider {
     }
 
     @Nullable
-    @LintSuppression({"HardwareIds", "MissingPermission"})
+    @SuppressLint({"HardwareIds", "MissingPermission"})
     @Override
     public CarrierInfo getSlotInfo(@NonNull String caller) {
         TelephonyManager tm;

@@ -1,25 +1,25 @@
 package app.type;
 
-import f.b.a.q.a0.h_2;
-import f.b.a.q.a0.x;
-import f.b.a.q.l_2;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.Utils;
+import com.apollographql.apollo.api.Input;
 import java.io.IOException;
-import n.d.a.d_2;
-import n.d.a.e_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Input type whose four string fields are optional l_2 holders and whose isMobile flag is always
  * present.
  */
-public final class ClientInfo implements f.b.a.q.m_2 {
+public final class ClientInfo implements com.apollographql.apollo.api.InputType {
 
-  private final l_2<String> ip;
+  private final Input<String> ip;
 
-  private final l_2<String> osName;
+  private final Input<String> osName;
 
-  private final l_2<String> osVersion;
+  private final Input<String> osVersion;
 
-  private final l_2<String> osPlatform;
+  private final Input<String> osPlatform;
 
   private final boolean isMobile;
 
@@ -31,7 +31,7 @@ public final class ClientInfo implements f.b.a.q.m_2 {
 
   private transient volatile int hashCodeCache;
 
-  ClientInfo(l_2<String> ip, l_2<String> osName, l_2<String> osVersion, l_2<String> osPlatform,
+  ClientInfo(Input<String> ip, Input<String> osName, Input<String> osVersion, Input<String> osPlatform,
       boolean isMobile) {
     this.ip = ip;
     this.osName = osName;
@@ -40,24 +40,24 @@ public final class ClientInfo implements f.b.a.q.m_2 {
     this.isMobile = isMobile;
   }
 
-  public @e_2 String getIp() {
-    return this.ip.a;
+  public @Nullable String getIp() {
+    return this.ip.value;
   }
 
   public boolean isMobile() {
     return this.isMobile;
   }
 
-  public @e_2 String getOsName() {
-    return this.osName.a;
+  public @Nullable String getOsName() {
+    return this.osName.value;
   }
 
-  public @e_2 String getOsPlatform() {
-    return this.osPlatform.a;
+  public @Nullable String getOsPlatform() {
+    return this.osPlatform.value;
   }
 
-  public @e_2 String getOsVersion() {
-    return this.osVersion.a;
+  public @Nullable String getOsVersion() {
+    return this.osVersion.value;
   }
 
   @SuppressWarnings("SimplifiableIfStatement")
@@ -101,25 +101,25 @@ public final class ClientInfo implements f.b.a.q.m_2 {
   }
 
   @Override
-  public f.b.a.q.a0.g_2 a() {
-    return new f.b.a.q.a0.g_2() {
+  public com.apollographql.apollo.api.internal.InputFieldMarshaller marshaller() {
+    return new com.apollographql.apollo.api.internal.InputFieldMarshaller() {
       @Override
-      public void a(h_2 writer) throws IOException {
+      public void marshal(InputFieldWriter writer) throws IOException {
         // A holder is written only when its b flag is set; otherwise its key is left out. isMobile
         // has no holder and is always written.
-        if (ClientInfo.this.ip.b) {
-          writer.a("ip", ClientInfo.this.ip.a);
+        if (ClientInfo.this.ip.defined) {
+          writer.writeString("ip", ClientInfo.this.ip.value);
         }
-        if (ClientInfo.this.osName.b) {
-          writer.a("osName", ClientInfo.this.osName.a);
+        if (ClientInfo.this.osName.defined) {
+          writer.writeString("osName", ClientInfo.this.osName.value);
         }
-        if (ClientInfo.this.osVersion.b) {
-          writer.a("osVersion", ClientInfo.this.osVersion.a);
+        if (ClientInfo.this.osVersion.defined) {
+          writer.writeString("osVersion", ClientInfo.this.osVersion.value);
         }
-        if (ClientInfo.this.osPlatform.b) {
-          writer.a("osPlatform", ClientInfo.this.osPlatform.a);
+        if (ClientInfo.this.osPlatform.defined) {
+          writer.writeString("osPlatform", ClientInfo.this.osPlatform.value);
         }
-        writer.e("isMobile", ClientInfo.this.isMobile);
+        writer.writeBoolean("isMobile", ClientInfo.this.isMobile);
       }
     };
   }
@@ -129,13 +129,13 @@ public final class ClientInfo implements f.b.a.q.m_2 {
   }
 
   public static final class Builder {
-    private l_2<String> ip = l_2.a();
+    private Input<String> ip = Input.absent();
 
-    private l_2<String> osName = l_2.a();
+    private Input<String> osName = Input.absent();
 
-    private l_2<String> osVersion = l_2.a();
+    private Input<String> osVersion = Input.absent();
 
-    private l_2<String> osPlatform = l_2.a();
+    private Input<String> osPlatform = Input.absent();
 
     /**
      * Stays false when setIsMobile is never called.
@@ -148,16 +148,16 @@ public final class ClientInfo implements f.b.a.q.m_2 {
     /**
      * Wraps whatever is given, null included, with l_2.b.
      */
-    public Builder setIp(@e_2 String ip) {
-      this.ip = l_2.b(ip);
+    public Builder setIp(@Nullable String ip) {
+      this.ip = Input.fromNullable(ip);
       return this;
     }
 
     /**
      * This overload takes a ready holder and passes it through x.b with the field name.
      */
-    public Builder setIp(@d_2 l_2<String> ip) {
-      this.ip = x.b(ip, "ip == null");
+    public Builder setIp(@NotNull Input<String> ip) {
+      this.ip = Utils.checkNotNull(ip, "ip == null");
       return this;
     }
 
@@ -166,33 +166,33 @@ public final class ClientInfo implements f.b.a.q.m_2 {
       return this;
     }
 
-    public Builder setOsName(@e_2 String osName) {
-      this.osName = l_2.b(osName);
+    public Builder setOsName(@Nullable String osName) {
+      this.osName = Input.fromNullable(osName);
       return this;
     }
 
-    public Builder setOsName(@d_2 l_2<String> osName) {
-      this.osName = x.b(osName, "osName == null");
+    public Builder setOsName(@NotNull Input<String> osName) {
+      this.osName = Utils.checkNotNull(osName, "osName == null");
       return this;
     }
 
-    public Builder setOsPlatform(@e_2 String osPlatform) {
-      this.osPlatform = l_2.b(osPlatform);
+    public Builder setOsPlatform(@Nullable String osPlatform) {
+      this.osPlatform = Input.fromNullable(osPlatform);
       return this;
     }
 
-    public Builder setOsPlatform(@d_2 l_2<String> osPlatform) {
-      this.osPlatform = x.b(osPlatform, "osPlatform == null");
+    public Builder setOsPlatform(@NotNull Input<String> osPlatform) {
+      this.osPlatform = Utils.checkNotNull(osPlatform, "osPlatform == null");
       return this;
     }
 
-    public Builder setOsVersion(@e_2 String osVersion) {
-      this.osVersion = l_2.b(osVersion);
+    public Builder setOsVersion(@Nullable String osVersion) {
+      this.osVersion = Input.fromNullable(osVersion);
       return this;
     }
 
-    public Builder setOsVersion(@d_2 l_2<String> osVersion) {
-      this.osVersion = x.b(osVersion, "osVersion == null");
+    public Builder setOsVersion(@NotNull Input<String> osVersion) {
+      this.osVersion = Utils.checkNotNull(osVersion, "osVersion == null");
       return this;
     }
 

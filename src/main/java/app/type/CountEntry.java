@@ -1,20 +1,20 @@
 package app.type;
 
-import f.b.a.q.a0.g_2;
-import f.b.a.q.a0.h_2;
-import f.b.a.q.a0.x;
-import f.b.a.q.l_2;
-import f.b.a.q.m_2;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.Utils;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
 import java.io.IOException;
 
 /**
  * Immutable value with a required dataType, a plain int count and an optional id held in l_2. All
  * three take part in equals and hashCode.
  */
-public final class CountEntry implements m_2 {
-    private final l_2<Integer> id;
+public final class CountEntry implements InputType {
+    private final Input<Integer> id;
     private final int count;
-    @n.d.a.d_2
+    @org.jetbrains.annotations.NotNull
     private final String dataType;
     private volatile transient int cachedHashCode;
     private volatile transient boolean hashCodeComputed;
@@ -23,7 +23,7 @@ public final class CountEntry implements m_2 {
      * The parameter order differs from the field order used in a() and hashCode. A null dataType
      * passed here, without going through build(), makes equals, hashCode and a() throw.
      */
-    CountEntry(@n.d.a.d_2 String dataType, int count, l_2<Integer> id) {
+    CountEntry(@org.jetbrains.annotations.NotNull String dataType, int count, Input<Integer> id) {
         this.dataType = dataType;
         this.count = count;
         this.id = id;
@@ -34,24 +34,24 @@ public final class CountEntry implements m_2 {
     }
 
     @Override
-    public g_2 a() {
+    public InputFieldMarshaller marshaller() {
         final CountEntry countEntry = this;
-        return new g_2() {
+        return new InputFieldMarshaller() {
             @Override
-            public void a(h_2 writer) throws IOException {
-                writer.a("dataType", countEntry.dataType);
+            public void marshal(InputFieldWriter writer) throws IOException {
+                writer.writeString("dataType", countEntry.dataType);
                 // count is always written; if the builder never set it, it goes out as 0.
-                writer.f("count", countEntry.count);
+                writer.writeInt("count", countEntry.count);
                 // The id key is skipped when id.b is false. When it is set but null, writer.f
                 // still receives null.
-                if (countEntry.id.b) {
-                    writer.f("id", (Integer) countEntry.id.a);
+                if (countEntry.id.defined) {
+                    writer.writeInt("id", (Integer) countEntry.id.value);
                 }
             }
         };
     }
 
-    @n.d.a.d_2
+    @org.jetbrains.annotations.NotNull
     public String getDataType() {
         return this.dataType;
     }
@@ -60,9 +60,9 @@ public final class CountEntry implements m_2 {
         return this.count;
     }
 
-    @n.d.a.e_2
+    @org.jetbrains.annotations.Nullable
     public Integer getId() {
-        return this.id.a;
+        return this.id.value;
     }
 
     @Override
@@ -93,15 +93,15 @@ public final class CountEntry implements m_2 {
     }
 
     public static final class Builder {
-        @n.d.a.d_2
+        @org.jetbrains.annotations.NotNull
         private String dataType;
         private int count;
-        private l_2<Integer> id = l_2.a();
+        private Input<Integer> id = Input.absent();
 
         Builder() {
         }
 
-        public Builder dataType(@n.d.a.d_2 String dataType) {
+        public Builder dataType(@org.jetbrains.annotations.NotNull String dataType) {
             this.dataType = dataType;
             return this;
         }
@@ -111,13 +111,13 @@ public final class CountEntry implements m_2 {
             return this;
         }
 
-        public Builder id(@n.d.a.d_2 l_2<Integer> input) {
-            this.id = x.b(input, "id == null");
+        public Builder id(@org.jetbrains.annotations.NotNull Input<Integer> input) {
+            this.id = Utils.checkNotNull(input, "id == null");
             return this;
         }
 
-        public Builder id(@n.d.a.e_2 Integer id) {
-            this.id = l_2.b(id);
+        public Builder id(@org.jetbrains.annotations.Nullable Integer id) {
+            this.id = Input.fromNullable(id);
             return this;
         }
 
@@ -125,7 +125,7 @@ public final class CountEntry implements m_2 {
          * Only dataType goes through x.b; count and id always hold a value from their defaults.
          */
         public CountEntry build() {
-            x.b(this.dataType, "dataType == null");
+            Utils.checkNotNull(this.dataType, "dataType == null");
             CountEntry countEntry = new CountEntry(this.dataType, this.count, this.id);
             return countEntry;
         }

@@ -1,32 +1,33 @@
 package app.type;
 
-import f.b.a.q.a0.g_2;
-import f.b.a.q.a0.h_2;
-import f.b.a.q.a0.x;
-import f.b.a.q.l_2;
-import f.b.a.q.m_2;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.Utils;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
 import java.io.IOException;
 import java.util.List;
+import app.widget.entity.BannerEntity;
 
 /**
  * Immutable value whose thirteen fields are all held in l_2 wrappers, so nothing is required and
  * build() works on a fresh builder. equals, hashCode, a() and the builder each list every field;
  * adding one means touching all four.
  */
-public final class CreatorProfile implements m_2 {
-    private final l_2<List<String>> categories;
-    private final l_2<List<String>> subCategories;
-    private final l_2<List<String>> spokenLanguages;
-    private final l_2<List<String>> auditionVideoIds;
-    private final l_2<String> introVideoId;
-    private final l_2<String> promoImageId;
-    private final l_2<List<String>> expertTopics;
-    private final l_2<String> storeTheme;
-    private final l_2<String> whatsappChatNumber;
-    private final l_2<String> whatsappChatIntroMessage;
-    private final l_2<List<String>> targetAudienceGenders;
-    private final l_2<List<String>> l1CategoryIds;
-    private final l_2<List<String>> l2SubCategoryIds;
+public final class CreatorProfile implements InputType {
+    private final Input<List<String>> categories;
+    private final Input<List<String>> subCategories;
+    private final Input<List<String>> spokenLanguages;
+    private final Input<List<String>> auditionVideoIds;
+    private final Input<String> introVideoId;
+    private final Input<String> promoImageId;
+    private final Input<List<String>> expertTopics;
+    private final Input<String> storeTheme;
+    private final Input<String> whatsappChatNumber;
+    private final Input<String> whatsappChatIntroMessage;
+    private final Input<List<String>> targetAudienceGenders;
+    private final Input<List<String>> l1CategoryIds;
+    private final Input<List<String>> l2SubCategoryIds;
     /**
      * Lazily computed hash cache, using the same pattern as hashCode() below.
      */
@@ -37,7 +38,7 @@ public final class CreatorProfile implements m_2 {
      * No field is checked here. A null wrapper makes equals, hashCode and a() throw
      * NullPointerException.
      */
-    CreatorProfile(l_2<List<String>> categories, l_2<List<String>> subCategories, l_2<List<String>> spokenLanguages, l_2<List<String>> auditionVideoIds, l_2<String> introVideoId, l_2<String> promoImageId, l_2<List<String>> expertTopics, l_2<String> storeTheme, l_2<String> whatsappChatNumber, l_2<String> whatsappChatIntroMessage, l_2<List<String>> targetAudienceGenders, l_2<List<String>> l1CategoryIds, l_2<List<String>> l2SubCategoryIds) {
+    CreatorProfile(Input<List<String>> categories, Input<List<String>> subCategories, Input<List<String>> spokenLanguages, Input<List<String>> auditionVideoIds, Input<String> introVideoId, Input<String> promoImageId, Input<List<String>> expertTopics, Input<String> storeTheme, Input<String> whatsappChatNumber, Input<String> whatsappChatIntroMessage, Input<List<String>> targetAudienceGenders, Input<List<String>> l1CategoryIds, Input<List<String>> l2SubCategoryIds) {
         this.categories = categories;
         this.subCategories = subCategories;
         this.spokenLanguages = spokenLanguages;
@@ -58,240 +59,240 @@ public final class CreatorProfile implements m_2 {
     }
 
     @Override
-    public g_2 a() {
+    public InputFieldMarshaller marshaller() {
         final CreatorProfile creatorProfile = this;
-        return new g_2() {
+        return new InputFieldMarshaller() {
             @Override
-            public void a(h_2 writer) throws IOException {
+            public void marshal(InputFieldWriter writer) throws IOException {
                 // For lists, when b is set but a is null, listWriter stays null and writer.c is
                 // still called with null. An empty list gets a callback that writes no items, so
                 // null and empty stay distinct.
-                if (creatorProfile.categories.b) {
+                if (creatorProfile.categories.defined) {
                     String fieldName = "categories";
-                    h_2.c listWriter = null;
-                    if (creatorProfile.categories.a != null) {
+                    InputFieldWriter.ListWriter listWriter = null;
+                    if (creatorProfile.categories.value != null) {
                         // This callback reads categories.a only when the writer runs it, so the
                         // list is written in whatever state it has at that moment.
-                        listWriter = new h_2.c() {
+                        listWriter = new InputFieldWriter.ListWriter() {
                             @Override
-                            public void a(h_2.b itemWriter) throws IOException {
-                                for (String id : creatorProfile.categories.a) {
+                            public void write(InputFieldWriter.ListItemWriter itemWriter) throws IOException {
+                                for (String id : creatorProfile.categories.value) {
                                     // categories, subCategories, auditionVideoIds, l1CategoryIds
                                     // and l2SubCategoryIds write each item through itemWriter.e
                                     // with the BannerEntity.ID tag. A null element is passed
                                     // straight through; nothing here filters it.
-                                    itemWriter.e(BannerEntity.ID, id);
+                                    itemWriter.writeCustom(BannerEntity.ID, id);
                                 }
                             }
                         };
                     }
-                    writer.c(fieldName, listWriter);
+                    writer.writeList(fieldName, listWriter);
                 }
-                if (creatorProfile.subCategories.b) {
+                if (creatorProfile.subCategories.defined) {
                     String fieldName = "subCategories";
-                    h_2.c listWriter = null;
-                    if (creatorProfile.subCategories.a != null) {
-                        listWriter = new h_2.c() {
+                    InputFieldWriter.ListWriter listWriter = null;
+                    if (creatorProfile.subCategories.value != null) {
+                        listWriter = new InputFieldWriter.ListWriter() {
                             @Override
-                            public void a(h_2.b itemWriter) throws IOException {
-                                for (String id : creatorProfile.subCategories.a) {
-                                    itemWriter.e(BannerEntity.ID, id);
+                            public void write(InputFieldWriter.ListItemWriter itemWriter) throws IOException {
+                                for (String id : creatorProfile.subCategories.value) {
+                                    itemWriter.writeCustom(BannerEntity.ID, id);
                                 }
                             }
                         };
                     }
-                    writer.c(fieldName, listWriter);
+                    writer.writeList(fieldName, listWriter);
                 }
-                if (creatorProfile.spokenLanguages.b) {
+                if (creatorProfile.spokenLanguages.defined) {
                     String fieldName = "spokenLanguages";
-                    h_2.c listWriter = null;
-                    if (creatorProfile.spokenLanguages.a != null) {
-                        listWriter = new h_2.c() {
+                    InputFieldWriter.ListWriter listWriter = null;
+                    if (creatorProfile.spokenLanguages.value != null) {
+                        listWriter = new InputFieldWriter.ListWriter() {
                             @Override
-                            public void a(h_2.b itemWriter) throws IOException {
+                            public void write(InputFieldWriter.ListItemWriter itemWriter) throws IOException {
                                 // spokenLanguages, like expertTopics and targetAudienceGenders,
                                 // writes items through itemWriter.d without the BannerEntity.ID
                                 // tag.
-                                for (String value : creatorProfile.spokenLanguages.a) {
+                                for (String value : creatorProfile.spokenLanguages.value) {
                                     itemWriter.d(value);
                                 }
                             }
                         };
                     }
-                    writer.c(fieldName, listWriter);
+                    writer.writeList(fieldName, listWriter);
                 }
-                if (creatorProfile.auditionVideoIds.b) {
+                if (creatorProfile.auditionVideoIds.defined) {
                     String fieldName = "auditionVideoIds";
-                    h_2.c listWriter = null;
-                    if (creatorProfile.auditionVideoIds.a != null) {
-                        listWriter = new h_2.c() {
+                    InputFieldWriter.ListWriter listWriter = null;
+                    if (creatorProfile.auditionVideoIds.value != null) {
+                        listWriter = new InputFieldWriter.ListWriter() {
                             @Override
-                            public void a(h_2.b itemWriter) throws IOException {
-                                for (String id : creatorProfile.auditionVideoIds.a) {
-                                    itemWriter.e(BannerEntity.ID, id);
+                            public void write(InputFieldWriter.ListItemWriter itemWriter) throws IOException {
+                                for (String id : creatorProfile.auditionVideoIds.value) {
+                                    itemWriter.writeCustom(BannerEntity.ID, id);
                                 }
                             }
                         };
                     }
-                    writer.c(fieldName, listWriter);
+                    writer.writeList(fieldName, listWriter);
                 }
                 // Same absent-versus-null rule as the lists. A set but null introVideoId still
                 // reaches writer.b with the BannerEntity.ID tag; promoImageId below works the same
                 // way.
-                if (creatorProfile.introVideoId.b) {
+                if (creatorProfile.introVideoId.defined) {
                     String introVideoIdValue = null;
-                    if (creatorProfile.introVideoId.a != null) {
-                        introVideoIdValue = creatorProfile.introVideoId.a;
+                    if (creatorProfile.introVideoId.value != null) {
+                        introVideoIdValue = creatorProfile.introVideoId.value;
                     }
-                    writer.b("introVideoId", BannerEntity.ID, introVideoIdValue);
+                    writer.writeCustom("introVideoId", BannerEntity.ID, introVideoIdValue);
                 }
-                if (creatorProfile.promoImageId.b) {
+                if (creatorProfile.promoImageId.defined) {
                     String promoImageIdValue = null;
-                    if (creatorProfile.promoImageId.a != null) {
-                        promoImageIdValue = creatorProfile.promoImageId.a;
+                    if (creatorProfile.promoImageId.value != null) {
+                        promoImageIdValue = creatorProfile.promoImageId.value;
                     }
-                    writer.b("promoImageId", BannerEntity.ID, promoImageIdValue);
+                    writer.writeCustom("promoImageId", BannerEntity.ID, promoImageIdValue);
                 }
-                if (creatorProfile.expertTopics.b) {
+                if (creatorProfile.expertTopics.defined) {
                     String fieldName = "expertTopics";
-                    h_2.c listWriter = null;
-                    if (creatorProfile.expertTopics.a != null) {
-                        listWriter = new h_2.c() {
+                    InputFieldWriter.ListWriter listWriter = null;
+                    if (creatorProfile.expertTopics.value != null) {
+                        listWriter = new InputFieldWriter.ListWriter() {
                             @Override
-                            public void a(h_2.b itemWriter) throws IOException {
-                                for (String value : creatorProfile.expertTopics.a) {
+                            public void write(InputFieldWriter.ListItemWriter itemWriter) throws IOException {
+                                for (String value : creatorProfile.expertTopics.value) {
                                     itemWriter.d(value);
                                 }
                             }
                         };
                     }
-                    writer.c(fieldName, listWriter);
+                    writer.writeList(fieldName, listWriter);
                 }
                 // storeTheme and the two whatsapp fields go through writer.a without the ID tag. A
                 // set but null value is passed as null.
-                if (creatorProfile.storeTheme.b) {
-                    writer.a("storeTheme", (String) creatorProfile.storeTheme.a);
+                if (creatorProfile.storeTheme.defined) {
+                    writer.writeString("storeTheme", (String) creatorProfile.storeTheme.value);
                 }
-                if (creatorProfile.whatsappChatNumber.b) {
-                    writer.a("whatsappChatNumber", (String) creatorProfile.whatsappChatNumber.a);
+                if (creatorProfile.whatsappChatNumber.defined) {
+                    writer.writeString("whatsappChatNumber", (String) creatorProfile.whatsappChatNumber.value);
                 }
-                if (creatorProfile.whatsappChatIntroMessage.b) {
-                    writer.a("whatsappChatIntroMessage", (String) creatorProfile.whatsappChatIntroMessage.a);
+                if (creatorProfile.whatsappChatIntroMessage.defined) {
+                    writer.writeString("whatsappChatIntroMessage", (String) creatorProfile.whatsappChatIntroMessage.value);
                 }
-                if (creatorProfile.targetAudienceGenders.b) {
+                if (creatorProfile.targetAudienceGenders.defined) {
                     String fieldName = "targetAudienceGenders";
-                    h_2.c listWriter = null;
-                    if (creatorProfile.targetAudienceGenders.a != null) {
-                        listWriter = new h_2.c() {
+                    InputFieldWriter.ListWriter listWriter = null;
+                    if (creatorProfile.targetAudienceGenders.value != null) {
+                        listWriter = new InputFieldWriter.ListWriter() {
                             @Override
-                            public void a(h_2.b itemWriter) throws IOException {
-                                for (String value : creatorProfile.targetAudienceGenders.a) {
+                            public void write(InputFieldWriter.ListItemWriter itemWriter) throws IOException {
+                                for (String value : creatorProfile.targetAudienceGenders.value) {
                                     itemWriter.d(value);
                                 }
                             }
                         };
                     }
-                    writer.c(fieldName, listWriter);
+                    writer.writeList(fieldName, listWriter);
                 }
                 // l1CategoryIds and l2SubCategoryIds are written like categories, each item tagged
                 // with BannerEntity.ID.
-                if (creatorProfile.l1CategoryIds.b) {
+                if (creatorProfile.l1CategoryIds.defined) {
                     String fieldName = "l1CategoryIds";
-                    h_2.c listWriter = null;
-                    if (creatorProfile.l1CategoryIds.a != null) {
-                        listWriter = new h_2.c() {
+                    InputFieldWriter.ListWriter listWriter = null;
+                    if (creatorProfile.l1CategoryIds.value != null) {
+                        listWriter = new InputFieldWriter.ListWriter() {
                             @Override
-                            public void a(h_2.b itemWriter) throws IOException {
-                                for (String id : creatorProfile.l1CategoryIds.a) {
-                                    itemWriter.e(BannerEntity.ID, id);
+                            public void write(InputFieldWriter.ListItemWriter itemWriter) throws IOException {
+                                for (String id : creatorProfile.l1CategoryIds.value) {
+                                    itemWriter.writeCustom(BannerEntity.ID, id);
                                 }
                             }
                         };
                     }
-                    writer.c(fieldName, listWriter);
+                    writer.writeList(fieldName, listWriter);
                 }
-                if (creatorProfile.l2SubCategoryIds.b) {
+                if (creatorProfile.l2SubCategoryIds.defined) {
                     String fieldName = "l2SubCategoryIds";
-                    h_2.c listWriter = null;
-                    if (creatorProfile.l2SubCategoryIds.a != null) {
-                        listWriter = new h_2.c() {
+                    InputFieldWriter.ListWriter listWriter = null;
+                    if (creatorProfile.l2SubCategoryIds.value != null) {
+                        listWriter = new InputFieldWriter.ListWriter() {
                             @Override
-                            public void a(h_2.b itemWriter) throws IOException {
-                                for (String id : creatorProfile.l2SubCategoryIds.a) {
-                                    itemWriter.e(BannerEntity.ID, id);
+                            public void write(InputFieldWriter.ListItemWriter itemWriter) throws IOException {
+                                for (String id : creatorProfile.l2SubCategoryIds.value) {
+                                    itemWriter.writeCustom(BannerEntity.ID, id);
                                 }
                             }
                         };
                     }
-                    writer.c(fieldName, listWriter);
+                    writer.writeList(fieldName, listWriter);
                 }
             }
         };
     }
 
-    @n.d.a.e_2
+    @org.jetbrains.annotations.Nullable
     public List<String> getCategories() {
-        return this.categories.a;
+        return this.categories.value;
     }
 
-    @n.d.a.e_2
+    @org.jetbrains.annotations.Nullable
     public List<String> getSubCategories() {
-        return this.subCategories.a;
+        return this.subCategories.value;
     }
 
-    @n.d.a.e_2
+    @org.jetbrains.annotations.Nullable
     public List<String> getSpokenLanguages() {
-        return this.spokenLanguages.a;
+        return this.spokenLanguages.value;
     }
 
-    @n.d.a.e_2
+    @org.jetbrains.annotations.Nullable
     public List<String> getAuditionVideoIds() {
-        return this.auditionVideoIds.a;
+        return this.auditionVideoIds.value;
     }
 
-    @n.d.a.e_2
+    @org.jetbrains.annotations.Nullable
     public String getIntroVideoId() {
-        return this.introVideoId.a;
+        return this.introVideoId.value;
     }
 
-    @n.d.a.e_2
+    @org.jetbrains.annotations.Nullable
     public String getPromoImageId() {
-        return this.promoImageId.a;
+        return this.promoImageId.value;
     }
 
-    @n.d.a.e_2
+    @org.jetbrains.annotations.Nullable
     public List<String> getExpertTopics() {
-        return this.expertTopics.a;
+        return this.expertTopics.value;
     }
 
-    @n.d.a.e_2
+    @org.jetbrains.annotations.Nullable
     public String getStoreTheme() {
-        return this.storeTheme.a;
+        return this.storeTheme.value;
     }
 
-    @n.d.a.e_2
+    @org.jetbrains.annotations.Nullable
     public String getWhatsappChatNumber() {
-        return this.whatsappChatNumber.a;
+        return this.whatsappChatNumber.value;
     }
 
-    @n.d.a.e_2
+    @org.jetbrains.annotations.Nullable
     public String getWhatsappChatIntroMessage() {
-        return this.whatsappChatIntroMessage.a;
+        return this.whatsappChatIntroMessage.value;
     }
 
-    @n.d.a.e_2
+    @org.jetbrains.annotations.Nullable
     public List<String> getTargetAudienceGenders() {
-        return this.targetAudienceGenders.a;
+        return this.targetAudienceGenders.value;
     }
 
-    @n.d.a.e_2
+    @org.jetbrains.annotations.Nullable
     public List<String> getL1CategoryIds() {
-        return this.l1CategoryIds.a;
+        return this.l1CategoryIds.value;
     }
 
-    @n.d.a.e_2
+    @org.jetbrains.annotations.Nullable
     public List<String> getL2SubCategoryIds() {
-        return this.l2SubCategoryIds.a;
+        return this.l2SubCategoryIds.value;
     }
 
     @Override
@@ -328,19 +329,19 @@ public final class CreatorProfile implements m_2 {
      * Every field starts from l_2.a(). Nothing is required, and build() performs no checks.
      */
     public static final class Builder {
-        private l_2<List<String>> categories = l_2.a();
-        private l_2<List<String>> subCategories = l_2.a();
-        private l_2<List<String>> spokenLanguages = l_2.a();
-        private l_2<List<String>> auditionVideoIds = l_2.a();
-        private l_2<String> introVideoId = l_2.a();
-        private l_2<String> promoImageId = l_2.a();
-        private l_2<List<String>> expertTopics = l_2.a();
-        private l_2<String> storeTheme = l_2.a();
-        private l_2<String> whatsappChatNumber = l_2.a();
-        private l_2<String> whatsappChatIntroMessage = l_2.a();
-        private l_2<List<String>> targetAudienceGenders = l_2.a();
-        private l_2<List<String>> l1CategoryIds = l_2.a();
-        private l_2<List<String>> l2SubCategoryIds = l_2.a();
+        private Input<List<String>> categories = Input.absent();
+        private Input<List<String>> subCategories = Input.absent();
+        private Input<List<String>> spokenLanguages = Input.absent();
+        private Input<List<String>> auditionVideoIds = Input.absent();
+        private Input<String> introVideoId = Input.absent();
+        private Input<String> promoImageId = Input.absent();
+        private Input<List<String>> expertTopics = Input.absent();
+        private Input<String> storeTheme = Input.absent();
+        private Input<String> whatsappChatNumber = Input.absent();
+        private Input<String> whatsappChatIntroMessage = Input.absent();
+        private Input<List<String>> targetAudienceGenders = Input.absent();
+        private Input<List<String>> l1CategoryIds = Input.absent();
+        private Input<List<String>> l2SubCategoryIds = Input.absent();
 
         Builder() {
         }
@@ -349,133 +350,133 @@ public final class CreatorProfile implements m_2 {
          * There are two setters per field. The wrapped form stores what x.b returns, with a
          * message naming the field; the plain form passes its argument, null included, to l_2.b.
          */
-        public Builder categories(@n.d.a.d_2 l_2<List<String>> input) {
-            this.categories = x.b(input, "categories == null");
+        public Builder categories(@org.jetbrains.annotations.NotNull Input<List<String>> input) {
+            this.categories = Utils.checkNotNull(input, "categories == null");
             return this;
         }
 
-        public Builder categories(@n.d.a.e_2 List<String> list) {
-            this.categories = l_2.b(list);
+        public Builder categories(@org.jetbrains.annotations.Nullable List<String> list) {
+            this.categories = Input.fromNullable(list);
             return this;
         }
 
-        public Builder subCategories(@n.d.a.d_2 l_2<List<String>> input) {
-            this.subCategories = x.b(input, "subCategories == null");
+        public Builder subCategories(@org.jetbrains.annotations.NotNull Input<List<String>> input) {
+            this.subCategories = Utils.checkNotNull(input, "subCategories == null");
             return this;
         }
 
-        public Builder subCategories(@n.d.a.e_2 List<String> list) {
-            this.subCategories = l_2.b(list);
+        public Builder subCategories(@org.jetbrains.annotations.Nullable List<String> list) {
+            this.subCategories = Input.fromNullable(list);
             return this;
         }
 
-        public Builder spokenLanguages(@n.d.a.d_2 l_2<List<String>> input) {
-            this.spokenLanguages = x.b(input, "spokenLanguages == null");
+        public Builder spokenLanguages(@org.jetbrains.annotations.NotNull Input<List<String>> input) {
+            this.spokenLanguages = Utils.checkNotNull(input, "spokenLanguages == null");
             return this;
         }
 
-        public Builder spokenLanguages(@n.d.a.e_2 List<String> list) {
-            this.spokenLanguages = l_2.b(list);
+        public Builder spokenLanguages(@org.jetbrains.annotations.Nullable List<String> list) {
+            this.spokenLanguages = Input.fromNullable(list);
             return this;
         }
 
-        public Builder auditionVideoIds(@n.d.a.d_2 l_2<List<String>> input) {
-            this.auditionVideoIds = x.b(input, "auditionVideoIds == null");
+        public Builder auditionVideoIds(@org.jetbrains.annotations.NotNull Input<List<String>> input) {
+            this.auditionVideoIds = Utils.checkNotNull(input, "auditionVideoIds == null");
             return this;
         }
 
-        public Builder auditionVideoIds(@n.d.a.e_2 List<String> list) {
-            this.auditionVideoIds = l_2.b(list);
+        public Builder auditionVideoIds(@org.jetbrains.annotations.Nullable List<String> list) {
+            this.auditionVideoIds = Input.fromNullable(list);
             return this;
         }
 
-        public Builder introVideoId(@n.d.a.d_2 l_2<String> input) {
-            this.introVideoId = x.b(input, "introVideoId == null");
+        public Builder introVideoId(@org.jetbrains.annotations.NotNull Input<String> input) {
+            this.introVideoId = Utils.checkNotNull(input, "introVideoId == null");
             return this;
         }
 
-        public Builder introVideoId(@n.d.a.e_2 String str) {
-            this.introVideoId = l_2.b(str);
+        public Builder introVideoId(@org.jetbrains.annotations.Nullable String str) {
+            this.introVideoId = Input.fromNullable(str);
             return this;
         }
 
-        public Builder promoImageId(@n.d.a.d_2 l_2<String> input) {
-            this.promoImageId = x.b(input, "promoImageId == null");
+        public Builder promoImageId(@org.jetbrains.annotations.NotNull Input<String> input) {
+            this.promoImageId = Utils.checkNotNull(input, "promoImageId == null");
             return this;
         }
 
-        public Builder promoImageId(@n.d.a.e_2 String str) {
-            this.promoImageId = l_2.b(str);
+        public Builder promoImageId(@org.jetbrains.annotations.Nullable String str) {
+            this.promoImageId = Input.fromNullable(str);
             return this;
         }
 
-        public Builder expertTopics(@n.d.a.d_2 l_2<List<String>> input) {
-            this.expertTopics = x.b(input, "expertTopics == null");
+        public Builder expertTopics(@org.jetbrains.annotations.NotNull Input<List<String>> input) {
+            this.expertTopics = Utils.checkNotNull(input, "expertTopics == null");
             return this;
         }
 
-        public Builder expertTopics(@n.d.a.e_2 List<String> list) {
-            this.expertTopics = l_2.b(list);
+        public Builder expertTopics(@org.jetbrains.annotations.Nullable List<String> list) {
+            this.expertTopics = Input.fromNullable(list);
             return this;
         }
 
-        public Builder storeTheme(@n.d.a.d_2 l_2<String> input) {
-            this.storeTheme = x.b(input, "storeTheme == null");
+        public Builder storeTheme(@org.jetbrains.annotations.NotNull Input<String> input) {
+            this.storeTheme = Utils.checkNotNull(input, "storeTheme == null");
             return this;
         }
 
-        public Builder storeTheme(@n.d.a.e_2 String str) {
-            this.storeTheme = l_2.b(str);
+        public Builder storeTheme(@org.jetbrains.annotations.Nullable String str) {
+            this.storeTheme = Input.fromNullable(str);
             return this;
         }
 
-        public Builder whatsappChatNumber(@n.d.a.d_2 l_2<String> input) {
-            this.whatsappChatNumber = x.b(input, "whatsappChatNumber == null");
+        public Builder whatsappChatNumber(@org.jetbrains.annotations.NotNull Input<String> input) {
+            this.whatsappChatNumber = Utils.checkNotNull(input, "whatsappChatNumber == null");
             return this;
         }
 
-        public Builder whatsappChatNumber(@n.d.a.e_2 String str) {
-            this.whatsappChatNumber = l_2.b(str);
+        public Builder whatsappChatNumber(@org.jetbrains.annotations.Nullable String str) {
+            this.whatsappChatNumber = Input.fromNullable(str);
             return this;
         }
 
-        public Builder whatsappChatIntroMessage(@n.d.a.d_2 l_2<String> input) {
-            this.whatsappChatIntroMessage = x.b(input, "whatsappChatIntroMessage == null");
+        public Builder whatsappChatIntroMessage(@org.jetbrains.annotations.NotNull Input<String> input) {
+            this.whatsappChatIntroMessage = Utils.checkNotNull(input, "whatsappChatIntroMessage == null");
             return this;
         }
 
-        public Builder whatsappChatIntroMessage(@n.d.a.e_2 String str) {
-            this.whatsappChatIntroMessage = l_2.b(str);
+        public Builder whatsappChatIntroMessage(@org.jetbrains.annotations.Nullable String str) {
+            this.whatsappChatIntroMessage = Input.fromNullable(str);
             return this;
         }
 
-        public Builder targetAudienceGenders(@n.d.a.d_2 l_2<List<String>> input) {
-            this.targetAudienceGenders = x.b(input, "targetAudienceGenders == null");
+        public Builder targetAudienceGenders(@org.jetbrains.annotations.NotNull Input<List<String>> input) {
+            this.targetAudienceGenders = Utils.checkNotNull(input, "targetAudienceGenders == null");
             return this;
         }
 
-        public Builder targetAudienceGenders(@n.d.a.e_2 List<String> list) {
-            this.targetAudienceGenders = l_2.b(list);
+        public Builder targetAudienceGenders(@org.jetbrains.annotations.Nullable List<String> list) {
+            this.targetAudienceGenders = Input.fromNullable(list);
             return this;
         }
 
-        public Builder l1CategoryIds(@n.d.a.d_2 l_2<List<String>> input) {
-            this.l1CategoryIds = x.b(input, "l1CategoryIds == null");
+        public Builder l1CategoryIds(@org.jetbrains.annotations.NotNull Input<List<String>> input) {
+            this.l1CategoryIds = Utils.checkNotNull(input, "l1CategoryIds == null");
             return this;
         }
 
-        public Builder l1CategoryIds(@n.d.a.e_2 List<String> list) {
-            this.l1CategoryIds = l_2.b(list);
+        public Builder l1CategoryIds(@org.jetbrains.annotations.Nullable List<String> list) {
+            this.l1CategoryIds = Input.fromNullable(list);
             return this;
         }
 
-        public Builder l2SubCategoryIds(@n.d.a.d_2 l_2<List<String>> input) {
-            this.l2SubCategoryIds = x.b(input, "l2SubCategoryIds == null");
+        public Builder l2SubCategoryIds(@org.jetbrains.annotations.NotNull Input<List<String>> input) {
+            this.l2SubCategoryIds = Utils.checkNotNull(input, "l2SubCategoryIds == null");
             return this;
         }
 
-        public Builder l2SubCategoryIds(@n.d.a.e_2 List<String> list) {
-            this.l2SubCategoryIds = l_2.b(list);
+        public Builder l2SubCategoryIds(@org.jetbrains.annotations.Nullable List<String> list) {
+            this.l2SubCategoryIds = Input.fromNullable(list);
             return this;
         }
 

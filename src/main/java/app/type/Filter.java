@@ -1,34 +1,34 @@
 package app.type;
 
-import f.b.a.q.a0.h_2;
-import f.b.a.q.a0.x;
-import f.b.a.q.l_2;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.Utils;
+import com.apollographql.apollo.api.Input;
 import java.io.IOException;
 import java.util.List;
-import n.d.a.d_2;
-import n.d.a.e_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Input type whose id is required and whose values, bounds and toggle are optional holders.
  */
-public final class Filter implements f.b.a.q.m_2 {
+public final class Filter implements com.apollographql.apollo.api.InputType {
 
-  private final @d_2 String id;
+  private final @NotNull String id;
 
-  private final l_2<List<FilterValue>> values;
+  private final Input<List<FilterValue>> values;
 
-  private final l_2<Integer> minValue;
+  private final Input<Integer> minValue;
 
-  private final l_2<Integer> maxValue;
+  private final Input<Integer> maxValue;
 
-  private final l_2<Boolean> toggle;
+  private final Input<Boolean> toggle;
 
   private transient volatile boolean hashCodeComputed;
 
   private transient volatile int hashCodeCache;
 
-  Filter(@d_2 String id, l_2<List<FilterValue>> values, l_2<Integer> minValue,
-      l_2<Integer> maxValue, l_2<Boolean> toggle) {
+  Filter(@NotNull String id, Input<List<FilterValue>> values, Input<Integer> minValue,
+      Input<Integer> maxValue, Input<Boolean> toggle) {
     this.id = id;
     this.values = values;
     this.minValue = minValue;
@@ -36,24 +36,24 @@ public final class Filter implements f.b.a.q.m_2 {
     this.toggle = toggle;
   }
 
-  public @d_2 String getId() {
+  public @NotNull String getId() {
     return this.id;
   }
 
-  public @e_2 List<FilterValue> getValues() {
-    return this.values.a;
+  public @Nullable List<FilterValue> getValues() {
+    return this.values.value;
   }
 
-  public @e_2 Integer getMinValue() {
-    return this.minValue.a;
+  public @Nullable Integer getMinValue() {
+    return this.minValue.value;
   }
 
-  public @e_2 Integer getMaxValue() {
-    return this.maxValue.a;
+  public @Nullable Integer getMaxValue() {
+    return this.maxValue.value;
   }
 
-  public @e_2 Boolean getToggle() {
-    return this.toggle.a;
+  public @Nullable Boolean getToggle() {
+    return this.toggle.value;
   }
 
   @SuppressWarnings("SimplifiableIfStatement")
@@ -96,34 +96,34 @@ public final class Filter implements f.b.a.q.m_2 {
   }
 
   @Override
-  public f.b.a.q.a0.g_2 a() {
-    return new f.b.a.q.a0.g_2() {
+  public com.apollographql.apollo.api.internal.InputFieldMarshaller marshaller() {
+    return new com.apollographql.apollo.api.internal.InputFieldMarshaller() {
       @Override
-      public void a(h_2 writer) throws IOException {
+      public void marshal(InputFieldWriter writer) throws IOException {
         // id is always written, tagged as ValueType.ID rather than as a plain string.
-        writer.b("id", ValueType.ID, Filter.this.id);
+        writer.writeCustom("id", ValueType.ID, Filter.this.id);
         // A flagged but null list is written as null. Otherwise each item is written in list order
         // through its own a(), and a null item becomes a null entry.
-        if (Filter.this.values.b) {
-          writer.c("values", Filter.this.values.a != null ? new h_2.c() {
+        if (Filter.this.values.defined) {
+          writer.writeList("values", Filter.this.values.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void a(h_2.b listItemWriter) throws IOException {
-              for (FilterValue $item : Filter.this.values.a) {
-                listItemWriter.k($item != null ? $item.a() : null);
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
+              for (FilterValue $item : Filter.this.values.value) {
+                listItemWriter.writeObject($item != null ? $item.marshaller() : null);
               }
             }
           } : null);
         }
         // The bounds are written as given; nothing here checks that minValue is not above
         // maxValue.
-        if (Filter.this.minValue.b) {
-          writer.f("minValue", Filter.this.minValue.a);
+        if (Filter.this.minValue.defined) {
+          writer.writeInt("minValue", Filter.this.minValue.value);
         }
-        if (Filter.this.maxValue.b) {
-          writer.f("maxValue", Filter.this.maxValue.a);
+        if (Filter.this.maxValue.defined) {
+          writer.writeInt("maxValue", Filter.this.maxValue.value);
         }
-        if (Filter.this.toggle.b) {
-          writer.e("toggle", Filter.this.toggle.a);
+        if (Filter.this.toggle.defined) {
+          writer.writeBoolean("toggle", Filter.this.toggle.value);
         }
       }
     };
@@ -134,26 +134,26 @@ public final class Filter implements f.b.a.q.m_2 {
   }
 
   public static final class Builder {
-    private @d_2 String id;
+    private @NotNull String id;
 
-    private l_2<List<FilterValue>> values = l_2.a();
+    private Input<List<FilterValue>> values = Input.absent();
 
-    private l_2<Integer> minValue = l_2.a();
+    private Input<Integer> minValue = Input.absent();
 
-    private l_2<Integer> maxValue = l_2.a();
+    private Input<Integer> maxValue = Input.absent();
 
-    private l_2<Boolean> toggle = l_2.a();
+    private Input<Boolean> toggle = Input.absent();
 
     Builder() {
     }
 
-    public Builder setId(@d_2 String id) {
+    public Builder setId(@NotNull String id) {
       this.id = id;
       return this;
     }
 
-    public Builder setValues(@e_2 List<FilterValue> values) {
-      this.values = l_2.b(values);
+    public Builder setValues(@Nullable List<FilterValue> values) {
+      this.values = Input.fromNullable(values);
       return this;
     }
 
@@ -161,38 +161,38 @@ public final class Filter implements f.b.a.q.m_2 {
      * The holder overloads run the holder through x.b; the plain-value overloads wrap any value,
      * null included.
      */
-    public Builder setValues(@d_2 l_2<List<FilterValue>> values) {
-      this.values = x.b(values, "values == null");
+    public Builder setValues(@NotNull Input<List<FilterValue>> values) {
+      this.values = Utils.checkNotNull(values, "values == null");
       return this;
     }
 
-    public Builder setMinValue(@e_2 Integer minValue) {
-      this.minValue = l_2.b(minValue);
+    public Builder setMinValue(@Nullable Integer minValue) {
+      this.minValue = Input.fromNullable(minValue);
       return this;
     }
 
-    public Builder setMinValue(@d_2 l_2<Integer> minValue) {
-      this.minValue = x.b(minValue, "minValue == null");
+    public Builder setMinValue(@NotNull Input<Integer> minValue) {
+      this.minValue = Utils.checkNotNull(minValue, "minValue == null");
       return this;
     }
 
-    public Builder setMaxValue(@e_2 Integer maxValue) {
-      this.maxValue = l_2.b(maxValue);
+    public Builder setMaxValue(@Nullable Integer maxValue) {
+      this.maxValue = Input.fromNullable(maxValue);
       return this;
     }
 
-    public Builder setMaxValue(@d_2 l_2<Integer> maxValue) {
-      this.maxValue = x.b(maxValue, "maxValue == null");
+    public Builder setMaxValue(@NotNull Input<Integer> maxValue) {
+      this.maxValue = Utils.checkNotNull(maxValue, "maxValue == null");
       return this;
     }
 
-    public Builder setToggle(@e_2 Boolean toggle) {
-      this.toggle = l_2.b(toggle);
+    public Builder setToggle(@Nullable Boolean toggle) {
+      this.toggle = Input.fromNullable(toggle);
       return this;
     }
 
-    public Builder setToggle(@d_2 l_2<Boolean> toggle) {
-      this.toggle = x.b(toggle, "toggle == null");
+    public Builder setToggle(@NotNull Input<Boolean> toggle) {
+      this.toggle = Utils.checkNotNull(toggle, "toggle == null");
       return this;
     }
 
@@ -200,7 +200,7 @@ public final class Filter implements f.b.a.q.m_2 {
      * Only id is checked; every holder keeps its l_2.a() default when its setter is never called.
      */
     public Filter build() {
-      x.b(id, "id == null");
+      Utils.checkNotNull(id, "id == null");
       return new Filter(id, values, minValue, maxValue, toggle);
     }
   }

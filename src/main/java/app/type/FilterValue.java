@@ -1,36 +1,36 @@
 package app.type;
 
-import f.b.a.q.a0.h_2;
-import f.b.a.q.a0.x;
-import f.b.a.q.l_2;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.Utils;
+import com.apollographql.apollo.api.Input;
 import java.io.IOException;
-import n.d.a.d_2;
-import n.d.a.e_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Input type with a required value string and an optional id holder.
  */
-public final class FilterValue implements f.b.a.q.m_2 {
+public final class FilterValue implements com.apollographql.apollo.api.InputType {
 
-  private final @d_2 String value;
+  private final @NotNull String value;
 
-  private final l_2<String> id;
+  private final Input<String> id;
 
   private transient volatile boolean hashCodeComputed;
 
   private transient volatile int hashCodeCache;
 
-  FilterValue(@d_2 String value, l_2<String> id) {
+  FilterValue(@NotNull String value, Input<String> id) {
     this.value = value;
     this.id = id;
   }
 
-  public @d_2 String getValue() {
+  public @NotNull String getValue() {
     return this.value;
   }
 
-  public @e_2 String getId() {
-    return this.id.a;
+  public @Nullable String getId() {
+    return this.id.value;
   }
 
   @SuppressWarnings("SimplifiableIfStatement")
@@ -63,15 +63,15 @@ public final class FilterValue implements f.b.a.q.m_2 {
   }
 
   @Override
-  public f.b.a.q.a0.g_2 a() {
-    return new f.b.a.q.a0.g_2() {
+  public com.apollographql.apollo.api.internal.InputFieldMarshaller marshaller() {
+    return new com.apollographql.apollo.api.internal.InputFieldMarshaller() {
       @Override
-      public void a(h_2 writer) throws IOException {
+      public void marshal(InputFieldWriter writer) throws IOException {
         // value is always written as a plain string. id is written only when its holder's b flag
         // is set, and then tagged ValueType.ID.
-        writer.a("value", FilterValue.this.value);
-        if (FilterValue.this.id.b) {
-          writer.b("id", ValueType.ID, FilterValue.this.id.a != null ? FilterValue.this.id.a : null);
+        writer.writeString("value", FilterValue.this.value);
+        if (FilterValue.this.id.defined) {
+          writer.writeCustom("id", ValueType.ID, FilterValue.this.id.value != null ? FilterValue.this.id.value : null);
         }
       }
     };
@@ -82,25 +82,25 @@ public final class FilterValue implements f.b.a.q.m_2 {
   }
 
   public static final class Builder {
-    private @d_2 String value;
+    private @NotNull String value;
 
-    private l_2<String> id = l_2.a();
+    private Input<String> id = Input.absent();
 
     Builder() {
     }
 
-    public Builder setValue(@d_2 String value) {
+    public Builder setValue(@NotNull String value) {
       this.value = value;
       return this;
     }
 
-    public Builder setId(@e_2 String id) {
-      this.id = l_2.b(id);
+    public Builder setId(@Nullable String id) {
+      this.id = Input.fromNullable(id);
       return this;
     }
 
-    public Builder setId(@d_2 l_2<String> id) {
-      this.id = x.b(id, "id == null");
+    public Builder setId(@NotNull Input<String> id) {
+      this.id = Utils.checkNotNull(id, "id == null");
       return this;
     }
 
@@ -109,7 +109,7 @@ public final class FilterValue implements f.b.a.q.m_2 {
      * directly, so value is only guarded here.
      */
     public FilterValue build() {
-      x.b(value, "value == null");
+      Utils.checkNotNull(value, "value == null");
       return new FilterValue(value, id);
     }
   }

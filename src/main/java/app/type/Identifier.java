@@ -1,26 +1,26 @@
 package app.type;
 
-import f.b.a.q.a0.h_2;
-import f.b.a.q.a0.x;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.Utils;
 import java.io.IOException;
-import n.d.a.d_2;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Wraps a single required id, always written as ValueType.ID.
  */
-public final class Identifier implements f.b.a.q.m_2 {
+public final class Identifier implements com.apollographql.apollo.api.InputType {
 
-  private final @d_2 String id;
+  private final @NotNull String id;
 
   private transient volatile boolean hashCodeComputed;
 
   private transient volatile int hashCodeCache;
 
-  Identifier(@d_2 String id) {
+  Identifier(@NotNull String id) {
     this.id = id;
   }
 
-  public @d_2 String getId() {
+  public @NotNull String getId() {
     return this.id;
   }
 
@@ -52,11 +52,11 @@ public final class Identifier implements f.b.a.q.m_2 {
   }
 
   @Override
-  public f.b.a.q.a0.g_2 a() {
-    return new f.b.a.q.a0.g_2() {
+  public com.apollographql.apollo.api.internal.InputFieldMarshaller marshaller() {
+    return new com.apollographql.apollo.api.internal.InputFieldMarshaller() {
       @Override
-      public void a(h_2 writer) throws IOException {
-        writer.b("id", ValueType.ID, Identifier.this.id);
+      public void marshal(InputFieldWriter writer) throws IOException {
+        writer.writeCustom("id", ValueType.ID, Identifier.this.id);
       }
     };
   }
@@ -66,12 +66,12 @@ public final class Identifier implements f.b.a.q.m_2 {
   }
 
   public static final class Builder {
-    private @d_2 String id;
+    private @NotNull String id;
 
     Builder() {
     }
 
-    public Builder setId(@d_2 String id) {
+    public Builder setId(@NotNull String id) {
       this.id = id;
       return this;
     }
@@ -80,7 +80,7 @@ public final class Identifier implements f.b.a.q.m_2 {
      * The only null check on id happens here, before construction.
      */
     public Identifier build() {
-      x.b(id, "id == null");
+      Utils.checkNotNull(id, "id == null");
       return new Identifier(id);
     }
   }

@@ -1,20 +1,20 @@
 package app.type;
 
-import f.b.a.q.a0.h_2;
-import f.b.a.q.a0.x;
-import f.b.a.q.l_2;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.Utils;
+import com.apollographql.apollo.api.Input;
 import java.io.IOException;
 import java.util.List;
-import n.d.a.d_2;
-import n.d.a.e_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Input type with an optional list of seller inventories and two int fields that are always
  * written.
  */
-public final class InventoryRequest implements f.b.a.q.m_2 {
+public final class InventoryRequest implements com.apollographql.apollo.api.InputType {
 
-  private final l_2<List<SellerInventory>> inventories;
+  private final Input<List<SellerInventory>> inventories;
 
   /**
    * No range check is done. The builder leaves it at 0 when never set, and 0 is written like any
@@ -28,14 +28,14 @@ public final class InventoryRequest implements f.b.a.q.m_2 {
 
   private transient volatile int hashCodeCache;
 
-  InventoryRequest(l_2<List<SellerInventory>> inventories, int deliveryPincode, int quantity) {
+  InventoryRequest(Input<List<SellerInventory>> inventories, int deliveryPincode, int quantity) {
     this.inventories = inventories;
     this.deliveryPincode = deliveryPincode;
     this.quantity = quantity;
   }
 
-  public @e_2 List<SellerInventory> getInventories() {
-    return this.inventories.a;
+  public @Nullable List<SellerInventory> getInventories() {
+    return this.inventories.value;
   }
 
   public int getDeliveryPincode() {
@@ -80,24 +80,24 @@ public final class InventoryRequest implements f.b.a.q.m_2 {
   }
 
   @Override
-  public f.b.a.q.a0.g_2 a() {
-    return new f.b.a.q.a0.g_2() {
+  public com.apollographql.apollo.api.internal.InputFieldMarshaller marshaller() {
+    return new com.apollographql.apollo.api.internal.InputFieldMarshaller() {
       @Override
-      public void a(h_2 writer) throws IOException {
-        if (InventoryRequest.this.inventories.b) {
+      public void marshal(InputFieldWriter writer) throws IOException {
+        if (InventoryRequest.this.inventories.defined) {
           // A flagged but null list is written as null. Otherwise each SellerInventory is written
           // in order via its a(), and null items become null entries.
-          writer.c("inventories", InventoryRequest.this.inventories.a != null ? new h_2.c() {
+          writer.writeList("inventories", InventoryRequest.this.inventories.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void a(h_2.b listItemWriter) throws IOException {
-              for (SellerInventory $item : InventoryRequest.this.inventories.a) {
-                listItemWriter.k($item != null ? $item.a() : null);
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
+              for (SellerInventory $item : InventoryRequest.this.inventories.value) {
+                listItemWriter.writeObject($item != null ? $item.marshaller() : null);
               }
             }
           } : null);
         }
-        writer.f("deliveryPincode", InventoryRequest.this.deliveryPincode);
-        writer.f("quantity", InventoryRequest.this.quantity);
+        writer.writeInt("deliveryPincode", InventoryRequest.this.deliveryPincode);
+        writer.writeInt("quantity", InventoryRequest.this.quantity);
       }
     };
   }
@@ -107,7 +107,7 @@ public final class InventoryRequest implements f.b.a.q.m_2 {
   }
 
   public static final class Builder {
-    private l_2<List<SellerInventory>> inventories = l_2.a();
+    private Input<List<SellerInventory>> inventories = Input.absent();
 
     private int deliveryPincode;
 
@@ -116,13 +116,13 @@ public final class InventoryRequest implements f.b.a.q.m_2 {
     Builder() {
     }
 
-    public Builder setInventories(@e_2 List<SellerInventory> inventories) {
-      this.inventories = l_2.b(inventories);
+    public Builder setInventories(@Nullable List<SellerInventory> inventories) {
+      this.inventories = Input.fromNullable(inventories);
       return this;
     }
 
-    public Builder setInventories(@d_2 l_2<List<SellerInventory>> inventories) {
-      this.inventories = x.b(inventories, "inventories == null");
+    public Builder setInventories(@NotNull Input<List<SellerInventory>> inventories) {
+      this.inventories = Utils.checkNotNull(inventories, "inventories == null");
       return this;
     }
 

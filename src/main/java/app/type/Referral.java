@@ -1,18 +1,18 @@
 package app.type;
 
-import f.b.a.q.a0.h_2;
-import f.b.a.q.a0.x;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.Utils;
 import java.io.IOException;
-import n.d.a.d_2;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Input type with two required strings, both always written.
  */
-public final class Referral implements f.b.a.q.m_2 {
+public final class Referral implements com.apollographql.apollo.api.InputType {
 
-  private final @d_2 String referredViaCode;
+  private final @NotNull String referredViaCode;
 
-  private final @d_2 String referredViaClientId;
+  private final @NotNull String referredViaClientId;
 
   /**
    * Hash cache. The value is stored before the flag, so a reader that sees the flag also sees the
@@ -26,16 +26,16 @@ public final class Referral implements f.b.a.q.m_2 {
    * The constructor does no null checks, and equals and hashCode dereference both fields
    * unguarded, so build is the only guard.
    */
-  Referral(@d_2 String referredViaCode, @d_2 String referredViaClientId) {
+  Referral(@NotNull String referredViaCode, @NotNull String referredViaClientId) {
     this.referredViaCode = referredViaCode;
     this.referredViaClientId = referredViaClientId;
   }
 
-  public @d_2 String getReferredViaCode() {
+  public @NotNull String getReferredViaCode() {
     return this.referredViaCode;
   }
 
-  public @d_2 String getReferredViaClientId() {
+  public @NotNull String getReferredViaClientId() {
     return this.referredViaClientId;
   }
 
@@ -68,12 +68,12 @@ public final class Referral implements f.b.a.q.m_2 {
   }
 
   @Override
-  public f.b.a.q.a0.g_2 a() {
-    return new f.b.a.q.a0.g_2() {
+  public com.apollographql.apollo.api.internal.InputFieldMarshaller marshaller() {
+    return new com.apollographql.apollo.api.internal.InputFieldMarshaller() {
       @Override
-      public void a(h_2 writer) throws IOException {
-        writer.a("referredViaCode", Referral.this.referredViaCode);
-        writer.a("referredViaClientId", Referral.this.referredViaClientId);
+      public void marshal(InputFieldWriter writer) throws IOException {
+        writer.writeString("referredViaCode", Referral.this.referredViaCode);
+        writer.writeString("referredViaClientId", Referral.this.referredViaClientId);
       }
     };
   }
@@ -83,19 +83,19 @@ public final class Referral implements f.b.a.q.m_2 {
   }
 
   public static final class Builder {
-    private @d_2 String referredViaCode;
+    private @NotNull String referredViaCode;
 
-    private @d_2 String referredViaClientId;
+    private @NotNull String referredViaClientId;
 
     Builder() {
     }
 
-    public Builder setReferredViaCode(@d_2 String referredViaCode) {
+    public Builder setReferredViaCode(@NotNull String referredViaCode) {
       this.referredViaCode = referredViaCode;
       return this;
     }
 
-    public Builder setReferredViaClientId(@d_2 String referredViaClientId) {
+    public Builder setReferredViaClientId(@NotNull String referredViaClientId) {
       this.referredViaClientId = referredViaClientId;
       return this;
     }
@@ -104,8 +104,8 @@ public final class Referral implements f.b.a.q.m_2 {
      * The setters accept anything, so both fields are only checked here, before construction.
      */
     public Referral build() {
-      x.b(referredViaCode, "referredViaCode == null");
-      x.b(referredViaClientId, "referredViaClientId == null");
+      Utils.checkNotNull(referredViaCode, "referredViaCode == null");
+      Utils.checkNotNull(referredViaClientId, "referredViaClientId == null");
       return new Referral(referredViaCode, referredViaClientId);
     }
   }

@@ -1,36 +1,36 @@
 package app.type;
 
-import f.b.a.q.a0.h_2;
-import f.b.a.q.a0.x;
-import f.b.a.q.l_2;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.Utils;
+import com.apollographql.apollo.api.Input;
 import java.io.IOException;
-import n.d.a.d_2;
-import n.d.a.e_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Input type in which both fields are optional holders and neither is required.
  */
-public final class Referrer implements f.b.a.q.m_2 {
+public final class Referrer implements com.apollographql.apollo.api.InputType {
 
-  private final l_2<String> referrerType;
+  private final Input<String> referrerType;
 
-  private final l_2<String> referrerId;
+  private final Input<String> referrerId;
 
   private transient volatile boolean hashCodeComputed;
 
   private transient volatile int hashCodeCache;
 
-  Referrer(l_2<String> referrerType, l_2<String> referrerId) {
+  Referrer(Input<String> referrerType, Input<String> referrerId) {
     this.referrerType = referrerType;
     this.referrerId = referrerId;
   }
 
-  public @e_2 String getReferrerType() {
-    return this.referrerType.a;
+  public @Nullable String getReferrerType() {
+    return this.referrerType.value;
   }
 
-  public @e_2 String getReferrerId() {
-    return this.referrerId.a;
+  public @Nullable String getReferrerId() {
+    return this.referrerId.value;
   }
 
   @SuppressWarnings("SimplifiableIfStatement")
@@ -64,17 +64,17 @@ public final class Referrer implements f.b.a.q.m_2 {
   }
 
   @Override
-  public f.b.a.q.a0.g_2 a() {
-    return new f.b.a.q.a0.g_2() {
+  public com.apollographql.apollo.api.internal.InputFieldMarshaller marshaller() {
+    return new com.apollographql.apollo.api.internal.InputFieldMarshaller() {
       @Override
-      public void a(h_2 writer) throws IOException {
+      public void marshal(InputFieldWriter writer) throws IOException {
         // Each field is written only when its holder's b flag is set. referrerType goes out as a
         // plain string and referrerId as ValueType.ID.
-        if (Referrer.this.referrerType.b) {
-          writer.a("referrerType", Referrer.this.referrerType.a);
+        if (Referrer.this.referrerType.defined) {
+          writer.writeString("referrerType", Referrer.this.referrerType.value);
         }
-        if (Referrer.this.referrerId.b) {
-          writer.b("referrerId", ValueType.ID, Referrer.this.referrerId.a != null ? Referrer.this.referrerId.a : null);
+        if (Referrer.this.referrerId.defined) {
+          writer.writeCustom("referrerId", ValueType.ID, Referrer.this.referrerId.value != null ? Referrer.this.referrerId.value : null);
         }
       }
     };
@@ -85,30 +85,30 @@ public final class Referrer implements f.b.a.q.m_2 {
   }
 
   public static final class Builder {
-    private l_2<String> referrerType = l_2.a();
+    private Input<String> referrerType = Input.absent();
 
-    private l_2<String> referrerId = l_2.a();
+    private Input<String> referrerId = Input.absent();
 
     Builder() {
     }
 
-    public Builder setReferrerType(@e_2 String referrerType) {
-      this.referrerType = l_2.b(referrerType);
+    public Builder setReferrerType(@Nullable String referrerType) {
+      this.referrerType = Input.fromNullable(referrerType);
       return this;
     }
 
-    public Builder setReferrerType(@d_2 l_2<String> referrerType) {
-      this.referrerType = x.b(referrerType, "referrerType == null");
+    public Builder setReferrerType(@NotNull Input<String> referrerType) {
+      this.referrerType = Utils.checkNotNull(referrerType, "referrerType == null");
       return this;
     }
 
-    public Builder setReferrerId(@e_2 String referrerId) {
-      this.referrerId = l_2.b(referrerId);
+    public Builder setReferrerId(@Nullable String referrerId) {
+      this.referrerId = Input.fromNullable(referrerId);
       return this;
     }
 
-    public Builder setReferrerId(@d_2 l_2<String> referrerId) {
-      this.referrerId = x.b(referrerId, "referrerId == null");
+    public Builder setReferrerId(@NotNull Input<String> referrerId) {
+      this.referrerId = Utils.checkNotNull(referrerId, "referrerId == null");
       return this;
     }
 

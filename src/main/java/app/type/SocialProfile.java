@@ -1,28 +1,29 @@
 package app.type;
 
-import f.b.a.q.a0.g_2;
-import f.b.a.q.a0.h_2;
-import f.b.a.q.a0.x;
-import f.b.a.q.l_2;
-import f.b.a.q.m_2;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.Utils;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
 import java.io.IOException;
+import app.widget.entity.BannerEntity;
 
 /**
  * Immutable value with three required fields (profileUrl, type, iconUrl), one plain boolean and
  * three fields held in l_2 wrappers. equals, hashCode, a() and the builder each list every field,
  * so a new field must be added to all four together.
  */
-public final class SocialProfile implements m_2 {
-    private final l_2<String> id;
-    private final l_2<String> socialId;
-    @n.d.a.d_2
+public final class SocialProfile implements InputType {
+    private final Input<String> id;
+    private final Input<String> socialId;
+    @org.jetbrains.annotations.NotNull
     private final String profileUrl;
-    @n.d.a.d_2
+    @org.jetbrains.annotations.NotNull
     private final SocialPlatform type;
-    @n.d.a.d_2
+    @org.jetbrains.annotations.NotNull
     private final String iconUrl;
     private final boolean verified;
-    private final l_2<Boolean> enabled;
+    private final Input<Boolean> enabled;
     /**
      * Cache for hashCode(). If instances are ever serialized, both transient fields come back as 0
      * and false, so the hash is recomputed.
@@ -34,7 +35,7 @@ public final class SocialProfile implements m_2 {
      * build() runs x.b on profileUrl, type and iconUrl, but this constructor does not. A null in
      * any of them makes equals, hashCode and a() throw NullPointerException.
      */
-    SocialProfile(l_2<String> id, l_2<String> socialId, @n.d.a.d_2 String profileUrl, @n.d.a.d_2 SocialPlatform type, @n.d.a.d_2 String iconUrl, boolean verified, l_2<Boolean> enabled) {
+    SocialProfile(Input<String> id, Input<String> socialId, @org.jetbrains.annotations.NotNull String profileUrl, @org.jetbrains.annotations.NotNull SocialPlatform type, @org.jetbrains.annotations.NotNull String iconUrl, boolean verified, Input<Boolean> enabled) {
         this.id = id;
         this.socialId = socialId;
         this.profileUrl = profileUrl;
@@ -49,60 +50,60 @@ public final class SocialProfile implements m_2 {
     }
 
     @Override
-    public g_2 a() {
+    public InputFieldMarshaller marshaller() {
         final SocialProfile socialProfile = this;
-        return new g_2() {
+        return new InputFieldMarshaller() {
             @Override
-            public void a(h_2 writer) throws IOException {
+            public void marshal(InputFieldWriter writer) throws IOException {
                 String idValue = null;
                 // When id.b is false, the "id" key is left out of the writer calls entirely. When
                 // it is set but id.a is null, writer.b still receives null, so the two cases stay
                 // distinct.
-                if (socialProfile.id.b) {
-                    if (socialProfile.id.a != null) {
-                        idValue = socialProfile.id.a;
+                if (socialProfile.id.defined) {
+                    if (socialProfile.id.value != null) {
+                        idValue = socialProfile.id.value;
                     }
-                    writer.b("id", BannerEntity.ID, idValue);
+                    writer.writeCustom("id", BannerEntity.ID, idValue);
                 }
-                if (socialProfile.socialId.b) {
-                    writer.a("socialId", (String) socialProfile.socialId.a);
+                if (socialProfile.socialId.defined) {
+                    writer.writeString("socialId", (String) socialProfile.socialId.value);
                 }
                 // The required fields and verified are written unconditionally. verified goes out
                 // as false if the builder never set it.
-                writer.a("profileUrl", socialProfile.profileUrl);
+                writer.writeString("profileUrl", socialProfile.profileUrl);
                 // The raw string is sent, not the constant, so $UNKNOWN is written as the literal
                 // "$UNKNOWN".
-                writer.a("type", socialProfile.type.getRawValue());
-                writer.a("iconUrl", socialProfile.iconUrl);
-                writer.e("verified", socialProfile.verified);
-                if (socialProfile.enabled.b) {
-                    writer.e("enabled", (Boolean) socialProfile.enabled.a);
+                writer.writeString("type", socialProfile.type.getRawValue());
+                writer.writeString("iconUrl", socialProfile.iconUrl);
+                writer.writeBoolean("verified", socialProfile.verified);
+                if (socialProfile.enabled.defined) {
+                    writer.writeBoolean("enabled", (Boolean) socialProfile.enabled.value);
                 }
             }
         };
     }
 
-    @n.d.a.e_2
+    @org.jetbrains.annotations.Nullable
     public String getId() {
-        return this.id.a;
+        return this.id.value;
     }
 
-    @n.d.a.e_2
+    @org.jetbrains.annotations.Nullable
     public String getSocialId() {
-        return this.socialId.a;
+        return this.socialId.value;
     }
 
-    @n.d.a.d_2
+    @org.jetbrains.annotations.NotNull
     public String getProfileUrl() {
         return this.profileUrl;
     }
 
-    @n.d.a.d_2
+    @org.jetbrains.annotations.NotNull
     public SocialPlatform getType() {
         return this.type;
     }
 
-    @n.d.a.d_2
+    @org.jetbrains.annotations.NotNull
     public String getIconUrl() {
         return this.iconUrl;
     }
@@ -111,9 +112,9 @@ public final class SocialProfile implements m_2 {
         return this.verified;
     }
 
-    @n.d.a.e_2
+    @org.jetbrains.annotations.Nullable
     public Boolean getEnabled() {
-        return this.enabled.a;
+        return this.enabled.value;
     }
 
     @Override
@@ -151,16 +152,16 @@ public final class SocialProfile implements m_2 {
      * before build().
      */
     public static final class Builder {
-        private l_2<String> id = l_2.a();
-        private l_2<String> socialId = l_2.a();
-        @n.d.a.d_2
+        private Input<String> id = Input.absent();
+        private Input<String> socialId = Input.absent();
+        @org.jetbrains.annotations.NotNull
         private String profileUrl;
-        @n.d.a.d_2
+        @org.jetbrains.annotations.NotNull
         private SocialPlatform type;
-        @n.d.a.d_2
+        @org.jetbrains.annotations.NotNull
         private String iconUrl;
         private boolean verified;
-        private l_2<Boolean> enabled = l_2.a();
+        private Input<Boolean> enabled = Input.absent();
 
         Builder() {
         }
@@ -169,37 +170,37 @@ public final class SocialProfile implements m_2 {
          * Each optional field has two setters. This one stores what x.b returns for an already
          * wrapped value; the other wraps a plain value, null included, with l_2.b.
          */
-        public Builder id(@n.d.a.d_2 l_2<String> input) {
-            this.id = x.b(input, "id == null");
+        public Builder id(@org.jetbrains.annotations.NotNull Input<String> input) {
+            this.id = Utils.checkNotNull(input, "id == null");
             return this;
         }
 
-        public Builder id(@n.d.a.e_2 String id) {
-            this.id = l_2.b(id);
+        public Builder id(@org.jetbrains.annotations.Nullable String id) {
+            this.id = Input.fromNullable(id);
             return this;
         }
 
-        public Builder socialId(@n.d.a.d_2 l_2<String> input) {
-            this.socialId = x.b(input, "socialId == null");
+        public Builder socialId(@org.jetbrains.annotations.NotNull Input<String> input) {
+            this.socialId = Utils.checkNotNull(input, "socialId == null");
             return this;
         }
 
-        public Builder socialId(@n.d.a.e_2 String socialId) {
-            this.socialId = l_2.b(socialId);
+        public Builder socialId(@org.jetbrains.annotations.Nullable String socialId) {
+            this.socialId = Input.fromNullable(socialId);
             return this;
         }
 
-        public Builder profileUrl(@n.d.a.d_2 String profileUrl) {
+        public Builder profileUrl(@org.jetbrains.annotations.NotNull String profileUrl) {
             this.profileUrl = profileUrl;
             return this;
         }
 
-        public Builder type(@n.d.a.d_2 SocialPlatform type) {
+        public Builder type(@org.jetbrains.annotations.NotNull SocialPlatform type) {
             this.type = type;
             return this;
         }
 
-        public Builder iconUrl(@n.d.a.d_2 String iconUrl) {
+        public Builder iconUrl(@org.jetbrains.annotations.NotNull String iconUrl) {
             this.iconUrl = iconUrl;
             return this;
         }
@@ -209,13 +210,13 @@ public final class SocialProfile implements m_2 {
             return this;
         }
 
-        public Builder enabled(@n.d.a.d_2 l_2<Boolean> input) {
-            this.enabled = x.b(input, "enabled == null");
+        public Builder enabled(@org.jetbrains.annotations.NotNull Input<Boolean> input) {
+            this.enabled = Utils.checkNotNull(input, "enabled == null");
             return this;
         }
 
-        public Builder enabled(@n.d.a.e_2 Boolean enabled) {
-            this.enabled = l_2.b(enabled);
+        public Builder enabled(@org.jetbrains.annotations.Nullable Boolean enabled) {
+            this.enabled = Input.fromNullable(enabled);
             return this;
         }
 
@@ -224,9 +225,9 @@ public final class SocialProfile implements m_2 {
          * their setters or from the l_2.a() default.
          */
         public SocialProfile build() {
-            x.b(this.profileUrl, "profileUrl == null");
-            x.b(this.type, "type == null");
-            x.b(this.iconUrl, "iconUrl == null");
+            Utils.checkNotNull(this.profileUrl, "profileUrl == null");
+            Utils.checkNotNull(this.type, "type == null");
+            Utils.checkNotNull(this.iconUrl, "iconUrl == null");
             SocialProfile socialProfile = new SocialProfile(this.id, this.socialId, this.profileUrl, this.type, this.iconUrl, this.verified, this.enabled);
             return socialProfile;
         }

@@ -5,15 +5,15 @@ import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 
-import k.a.c0.d_2;
-import k.a.i_2;
+import javax.annotation.meta.TypeQualifierDefault;
+import javax.annotation.Nonnull;
 
 /**
  * Runtime retention keeps this marker visible to reflection while running.
  */
 @Documented
-@d_2({ElementType.FIELD, ElementType.METHOD, ElementType.PARAMETER})
+@TypeQualifierDefault({ElementType.FIELD, ElementType.METHOD, ElementType.PARAMETER})
 @Retention(RetentionPolicy.RUNTIME)
-@i_2
+@Nonnull
 public @interface a {
 }

@@ -3,7 +3,7 @@ package app.apollo.callback;
 import android.os.Handler;
 import android.os.Looper;
 
-import app.apollo.callback.ApolloCall;
+import com.apollographql.apollo.ApolloCall;
 import com.apollographql.apollo.api.Response;
 import com.apollographql.apollo.api.internal.Utils;
 import com.apollographql.apollo.exception.ApolloException;

@@ -7,7 +7,7 @@ import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
 import com.apollographql.apollo.api.internal.ResponseReader;
 import com.apollographql.apollo.api.internal.ResponseWriter;
 import com.apollographql.apollo.api.internal.Utils;
-import app.type.CustomType;
+import app.type.ValueType;
 
 import java.util.Collections;
 
@@ -36,21 +36,21 @@ public class AdminEntity implements GraphqlFragment {
      */
     static final ResponseField[] FIELDS = {
             ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
-            ResponseField.forCustomType("id", "id", null, false, CustomType.ID, Collections.emptyList()),
+            ResponseField.forCustomType("id", "id", null, false, ValueType.ID, Collections.emptyList()),
             ResponseField.forString("name", "name", null, true, Collections.emptyList()),
             ResponseField.forObject("profileImage", "profileImage", null, true, Collections.emptyList())
     };
 
-    @n.d.a.d_2
+    @org.jetbrains.annotations.NotNull
     final String __typename;
 
-    @n.d.a.d_2
+    @org.jetbrains.annotations.NotNull
     final String id;
 
-    @n.d.a.e_2
+    @org.jetbrains.annotations.Nullable
     final String name;
 
-    @n.d.a.e_2
+    @org.jetbrains.annotations.Nullable
     final ProfileImage profileImage;
 
     // Cached results of toString() and hashCode()
@@ -66,29 +66,29 @@ public class AdminEntity implements GraphqlFragment {
     /**
      * __typename and id must be non-null. name and profileImage may be null.
      */
-    public AdminEntity(@n.d.a.d_2 String __typename, @n.d.a.d_2 String id, @n.d.a.e_2 String name, @n.d.a.e_2 ProfileImage profileImage) {
+    public AdminEntity(@org.jetbrains.annotations.NotNull String __typename, @org.jetbrains.annotations.NotNull String id, @org.jetbrains.annotations.Nullable String name, @org.jetbrains.annotations.Nullable ProfileImage profileImage) {
         this.__typename = Utils.checkNotNull(__typename, "__typename == null");
         this.id = Utils.checkNotNull(id, "id == null");
         this.name = name;
         this.profileImage = profileImage;
     }
 
-    @n.d.a.d_2
+    @org.jetbrains.annotations.NotNull
     public String get__typename() {
         return this.__typename;
     }
 
-    @n.d.a.d_2
+    @org.jetbrains.annotations.NotNull
     public String id() {
         return this.id;
     }
 
-    @n.d.a.e_2
+    @org.jetbrains.annotations.Nullable
     public String name() {
         return this.name;
     }
 
-    @n.d.a.e_2
+    @org.jetbrains.annotations.Nullable
     public ProfileImage profileImage() {
         return this.profileImage;
     }
@@ -202,10 +202,10 @@ public class AdminEntity implements GraphqlFragment {
                 ResponseField.forString("url", "url", null, true, Collections.emptyList())
         };
 
-        @n.d.a.d_2
+        @org.jetbrains.annotations.NotNull
         final String __typename;
 
-        @n.d.a.e_2
+        @org.jetbrains.annotations.Nullable
         final String url;
 
         // Cached results of toString() and hashCode()
@@ -215,17 +215,17 @@ public class AdminEntity implements GraphqlFragment {
 
         private transient volatile boolean $hashCodeMemoized;
 
-        public ProfileImage(@n.d.a.d_2 String __typename, @n.d.a.e_2 String url) {
+        public ProfileImage(@org.jetbrains.annotations.NotNull String __typename, @org.jetbrains.annotations.Nullable String url) {
             this.__typename = Utils.checkNotNull(__typename, "__typename == null");
             this.url = url;
         }
 
-        @n.d.a.d_2
+        @org.jetbrains.annotations.NotNull
         public String get__typename() {
             return this.__typename;
         }
 
-        @n.d.a.e_2
+        @org.jetbrains.annotations.Nullable
         public String url() {
             return this.url;
         }

@@ -8,7 +8,7 @@ import java.util.List;
 /**
  * Model of the AffiliateProduct GraphQL fragment, with writers and mappers for its nested objects.
  */
-public class AffiliateProduct implements f.b.a.q.k_2 {
+public class AffiliateProduct implements com.apollographql.apollo.api.GraphqlFragment {
     /**
      * This text selects the same fields, in the same order and nesting, as the FIELDS arrays of
      * this class and its nested classes. Change the text and the arrays together. Every nested
@@ -133,44 +133,44 @@ public class AffiliateProduct implements f.b.a.q.k_2 {
      * form, couponCode, postOrderInstructions) and false for all others. Keep the flag and the
      * constructor in step when a property changes nullability.
      */
-    static final f.b.a.q.v[] FIELDS = {f.b.a.q.v.m("__typename", "__typename", null, false, Collections.emptyList()), f.b.a.q.v.e("id", "id", null, false, ValueType.ID, Collections.emptyList()), f.b.a.q.v.m("actionText", "actionText", null, false, Collections.emptyList()), f.b.a.q.v.j("header", "header", null, true, Collections.emptyList()), f.b.a.q.v.l("image", "image", null, false, Collections.emptyList()), f.b.a.q.v.j("instructions", "instructions", null, true, Collections.emptyList()), f.b.a.q.v.f("mrp", "mrp", null, true, Collections.emptyList()), f.b.a.q.v.d("purchasable", "purchasable", null, false, Collections.emptyList()), f.b.a.q.v.d("sponsored", "sponsored", null, false, Collections.emptyList()), f.b.a.q.v.m("title", "title", null, false, Collections.emptyList()), f.b.a.q.v.m("description", "description", null, true, Collections.emptyList()), f.b.a.q.v.m("topDescription", "topDescription", null, true, Collections.emptyList()), f.b.a.q.v.m("topTitle", "topTitle", null, false, Collections.emptyList()), f.b.a.q.v.d("orderThresholdExhausted", "orderThresholdExhausted", null, false, Collections.emptyList()), f.b.a.q.v.m("topActionText", "topActionText", null, false, Collections.emptyList()), f.b.a.q.v.l("topImage", "topImage", null, false, Collections.emptyList()), f.b.a.q.v.m("type", "type", null, false, Collections.emptyList()), f.b.a.q.v.l("form", "form", null, true, Collections.emptyList()), f.b.a.q.v.d("outOfStock", "outOfStock", null, false, Collections.emptyList()), f.b.a.q.v.m("couponCode", "couponCode", null, true, Collections.emptyList()), f.b.a.q.v.j("postOrderInstructions", "postOrderInstructions", null, true, Collections.emptyList())};
-    @n.d.a.d_2
+    static final com.apollographql.apollo.api.ResponseField[] FIELDS = {com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forCustomType("id", "id", null, false, ValueType.ID, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("actionText", "actionText", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forList("header", "header", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forObject("image", "image", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forList("instructions", "instructions", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forDouble("mrp", "mrp", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forBoolean("purchasable", "purchasable", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forBoolean("sponsored", "sponsored", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("title", "title", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("description", "description", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("topDescription", "topDescription", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("topTitle", "topTitle", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forBoolean("orderThresholdExhausted", "orderThresholdExhausted", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("topActionText", "topActionText", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forObject("topImage", "topImage", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("type", "type", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forObject("form", "form", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forBoolean("outOfStock", "outOfStock", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("couponCode", "couponCode", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forList("postOrderInstructions", "postOrderInstructions", null, true, Collections.emptyList())};
+    @org.jetbrains.annotations.NotNull
     final String typename;
-    @n.d.a.d_2
+    @org.jetbrains.annotations.NotNull
     final String id;
-    @n.d.a.d_2
+    @org.jetbrains.annotations.NotNull
     final String actionText;
-    @n.d.a.e_2
+    @org.jetbrains.annotations.Nullable
     final List<Header2> header;
-    @n.d.a.d_2
+    @org.jetbrains.annotations.NotNull
     final Image image;
-    @n.d.a.e_2
+    @org.jetbrains.annotations.Nullable
     final List<Instruction> instructions;
-    @n.d.a.e_2
+    @org.jetbrains.annotations.Nullable
     final Double mrp;
     final boolean purchasable;
     final boolean sponsored;
-    @n.d.a.d_2
+    @org.jetbrains.annotations.NotNull
     final String title;
-    @n.d.a.e_2
+    @org.jetbrains.annotations.Nullable
     final String description;
-    @n.d.a.e_2
+    @org.jetbrains.annotations.Nullable
     final String topDescription;
-    @n.d.a.d_2
+    @org.jetbrains.annotations.NotNull
     final String topTitle;
     final boolean orderThresholdExhausted;
-    @n.d.a.d_2
+    @org.jetbrains.annotations.NotNull
     final String topActionText;
-    @n.d.a.d_2
+    @org.jetbrains.annotations.NotNull
     final TopImage topImage;
-    @n.d.a.d_2
+    @org.jetbrains.annotations.NotNull
     final ExternalType type;
-    @n.d.a.e_2
+    @org.jetbrains.annotations.Nullable
     final Form form;
     final boolean outOfStock;
-    @n.d.a.e_2
+    @org.jetbrains.annotations.Nullable
     final String couponCode;
-    @n.d.a.e_2
+    @org.jetbrains.annotations.Nullable
     final List<PostOrderInstruction> postOrderInstructions;
     /**
      * These caches are filled lazily. transient keeps them out of Java serialization, and volatile
@@ -182,40 +182,40 @@ public class AffiliateProduct implements f.b.a.q.k_2 {
     private transient volatile int cachedHashCode;
     private transient volatile boolean hashCodeCalculated;
     
-    public AffiliateProduct(@n.d.a.d_2 String typename, @n.d.a.d_2 String id, @n.d.a.d_2 String actionText, @n.d.a.e_2 List<Header2> header, @n.d.a.d_2 Image image, @n.d.a.e_2 List<Instruction> instructions, @n.d.a.e_2 Double mrp, boolean purchasable, boolean sponsored, @n.d.a.d_2 String title, @n.d.a.e_2 String description, @n.d.a.e_2 String topDescription, @n.d.a.d_2 String topTitle, boolean orderThresholdExhausted, @n.d.a.d_2 String topActionText, @n.d.a.d_2 TopImage topImage, @n.d.a.d_2 ExternalType type, @n.d.a.e_2 Form form, boolean outOfStock, @n.d.a.e_2 String couponCode, @n.d.a.e_2 List<PostOrderInstruction> postOrderInstructions) {
+    public AffiliateProduct(@org.jetbrains.annotations.NotNull String typename, @org.jetbrains.annotations.NotNull String id, @org.jetbrains.annotations.NotNull String actionText, @org.jetbrains.annotations.Nullable List<Header2> header, @org.jetbrains.annotations.NotNull Image image, @org.jetbrains.annotations.Nullable List<Instruction> instructions, @org.jetbrains.annotations.Nullable Double mrp, boolean purchasable, boolean sponsored, @org.jetbrains.annotations.NotNull String title, @org.jetbrains.annotations.Nullable String description, @org.jetbrains.annotations.Nullable String topDescription, @org.jetbrains.annotations.NotNull String topTitle, boolean orderThresholdExhausted, @org.jetbrains.annotations.NotNull String topActionText, @org.jetbrains.annotations.NotNull TopImage topImage, @org.jetbrains.annotations.NotNull ExternalType type, @org.jetbrains.annotations.Nullable Form form, boolean outOfStock, @org.jetbrains.annotations.Nullable String couponCode, @org.jetbrains.annotations.Nullable List<PostOrderInstruction> postOrderInstructions) {
         // Every property declared @d_2 passes through x.b with a message naming that property. The
         // @e_2 properties and the primitives are stored exactly as given, so null is accepted for
         // those. equals, hashCode, toString and the marshaller call methods on the x.b properties
         // without null checks, so they depend on those properties being non-null.
-        this.typename = f.b.a.q.a0.x.b(typename, "__typename == null");
-        this.id = f.b.a.q.a0.x.b(id, "id == null");
-        this.actionText = f.b.a.q.a0.x.b(actionText, "actionText == null");
+        this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
+        this.id = com.apollographql.apollo.api.internal.Utils.checkNotNull(id, "id == null");
+        this.actionText = com.apollographql.apollo.api.internal.Utils.checkNotNull(actionText, "actionText == null");
         this.header = header;
-        this.image = f.b.a.q.a0.x.b(image, "image == null");
+        this.image = com.apollographql.apollo.api.internal.Utils.checkNotNull(image, "image == null");
         this.instructions = instructions;
         this.mrp = mrp;
         this.purchasable = purchasable;
         this.sponsored = sponsored;
-        this.title = f.b.a.q.a0.x.b(title, "title == null");
+        this.title = com.apollographql.apollo.api.internal.Utils.checkNotNull(title, "title == null");
         this.description = description;
         this.topDescription = topDescription;
-        this.topTitle = f.b.a.q.a0.x.b(topTitle, "topTitle == null");
+        this.topTitle = com.apollographql.apollo.api.internal.Utils.checkNotNull(topTitle, "topTitle == null");
         this.orderThresholdExhausted = orderThresholdExhausted;
-        this.topActionText = f.b.a.q.a0.x.b(topActionText, "topActionText == null");
-        this.topImage = f.b.a.q.a0.x.b(topImage, "topImage == null");
-        this.type = f.b.a.q.a0.x.b(type, "type == null");
+        this.topActionText = com.apollographql.apollo.api.internal.Utils.checkNotNull(topActionText, "topActionText == null");
+        this.topImage = com.apollographql.apollo.api.internal.Utils.checkNotNull(topImage, "topImage == null");
+        this.type = com.apollographql.apollo.api.internal.Utils.checkNotNull(type, "type == null");
         this.form = form;
         this.outOfStock = outOfStock;
         this.couponCode = couponCode;
         this.postOrderInstructions = postOrderInstructions;
     }
     
-    @n.d.a.d_2
+    @org.jetbrains.annotations.NotNull
     public String getTypename() {
         return this.typename;
     }
     
-    @n.d.a.d_2
+    @org.jetbrains.annotations.NotNull
     public String getActionText() {
         return this.actionText;
     }
@@ -257,17 +257,17 @@ public class AffiliateProduct implements f.b.a.q.k_2 {
         return false;
     }
     
-    @n.d.a.e_2
+    @org.jetbrains.annotations.Nullable
     public String getDescription() {
         return this.description;
     }
     
-    @n.d.a.e_2
+    @org.jetbrains.annotations.Nullable
     public String getCouponCode() {
         return this.couponCode;
     }
     
-    @n.d.a.e_2
+    @org.jetbrains.annotations.Nullable
     public Form getForm() {
         return this.form;
     }
@@ -335,27 +335,27 @@ public class AffiliateProduct implements f.b.a.q.k_2 {
         return this.cachedHashCode;
     }
     
-    @n.d.a.e_2
+    @org.jetbrains.annotations.Nullable
     public List<Header2> getHeader() {
         return this.header;
     }
     
-    @n.d.a.d_2
+    @org.jetbrains.annotations.NotNull
     public String id() {
         return this.id;
     }
     
-    @n.d.a.d_2
+    @org.jetbrains.annotations.NotNull
     public Image getImage() {
         return this.image;
     }
     
-    @n.d.a.e_2
+    @org.jetbrains.annotations.Nullable
     public List<Instruction> getInstructions() {
         return this.instructions;
     }
     
-    @n.d.a.e_2
+    @org.jetbrains.annotations.Nullable
     public Double getMrp() {
         return this.mrp;
     }
@@ -368,7 +368,7 @@ public class AffiliateProduct implements f.b.a.q.k_2 {
         return this.outOfStock;
     }
     
-    @n.d.a.e_2
+    @org.jetbrains.annotations.Nullable
     public List<PostOrderInstruction> getPostOrderInstructions() {
         return this.postOrderInstructions;
     }
@@ -381,17 +381,17 @@ public class AffiliateProduct implements f.b.a.q.k_2 {
         return this.sponsored;
     }
     
-    @n.d.a.d_2
+    @org.jetbrains.annotations.NotNull
     public String getTitle() {
         return this.title;
     }
     
-    @n.d.a.d_2
+    @org.jetbrains.annotations.NotNull
     public String getTopActionText() {
         return this.topActionText;
     }
     
-    @n.d.a.e_2
+    @org.jetbrains.annotations.Nullable
     public String getTopDescription() {
         return this.topDescription;
     }
@@ -451,17 +451,17 @@ public class AffiliateProduct implements f.b.a.q.k_2 {
         return this.cachedToString;
     }
     
-    @n.d.a.d_2
+    @org.jetbrains.annotations.NotNull
     public TopImage getTopImage() {
         return this.topImage;
     }
     
-    @n.d.a.d_2
+    @org.jetbrains.annotations.NotNull
     public String getTopTitle() {
         return this.topTitle;
     }
     
-    @n.d.a.d_2
+    @org.jetbrains.annotations.NotNull
     public ExternalType getType() {
         return this.type;
     }
@@ -471,63 +471,63 @@ public class AffiliateProduct implements f.b.a.q.k_2 {
      * read only when the callback runs, and they are written in FIELDS order from index 0 to 20.
      */
     @Override
-    public f.b.a.q.a0.p_2 a() {
-        return new f.b.a.q.a0.p_2() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+        return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
             @Override
-            public void a(f.b.a.q.a0.r writer) {
-                writer.c(AffiliateProduct.FIELDS[0], AffiliateProduct.this.typename);
+            public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+                writer.writeString(AffiliateProduct.FIELDS[0], AffiliateProduct.this.typename);
                 // FIELDS[1] is cast to f.b.a.q.v.d_2 here and again in the mapper. Its entry must
                 // keep producing that type, otherwise both casts throw ClassCastException at run
                 // time.
-                writer.a((f.b.a.q.v.d_2) AffiliateProduct.FIELDS[1], AffiliateProduct.this.id);
-                writer.c(AffiliateProduct.FIELDS[2], AffiliateProduct.this.actionText);
-                writer.j(AffiliateProduct.FIELDS[3], AffiliateProduct.this.header, new f.b.a.q.a0.r.c() {
+                writer.writeCustom((com.apollographql.apollo.api.ResponseField.CustomTypeField) AffiliateProduct.FIELDS[1], AffiliateProduct.this.id);
+                writer.writeString(AffiliateProduct.FIELDS[2], AffiliateProduct.this.actionText);
+                writer.writeList(AffiliateProduct.FIELDS[3], AffiliateProduct.this.header, new com.apollographql.apollo.api.internal.ResponseWriter.ListWriter() {
                     @Override
-                    public void a(List items, f.b.a.q.a0.r.b listItemWriter) {
+                    public void write(List items, com.apollographql.apollo.api.internal.ResponseWriter.ListItemWriter listItemWriter) {
                         // marshaller() is called on every element, so a null element in the list
                         // throws NullPointerException here. The same rule holds for the
                         // instructions and postOrderInstructions lists below.
                         for (Header2 $item : (List<Header2>) items) {
-                            listItemWriter.i($item.marshaller());
+                            listItemWriter.writeObject($item.marshaller());
                         }
                     }
                 });
                 // image and topImage are required, so their marshaller() is called without a null
                 // check. form is optional, and its absence is passed to the writer as a null
                 // marshaller.
-                writer.g(AffiliateProduct.FIELDS[4], AffiliateProduct.this.image.marshaller());
-                writer.j(AffiliateProduct.FIELDS[5], AffiliateProduct.this.instructions, new f.b.a.q.a0.r.c() {
+                writer.writeObject(AffiliateProduct.FIELDS[4], AffiliateProduct.this.image.marshaller());
+                writer.writeList(AffiliateProduct.FIELDS[5], AffiliateProduct.this.instructions, new com.apollographql.apollo.api.internal.ResponseWriter.ListWriter() {
                     @Override
-                    public void a(List items, f.b.a.q.a0.r.b listItemWriter) {
+                    public void write(List items, com.apollographql.apollo.api.internal.ResponseWriter.ListItemWriter listItemWriter) {
                         for (Instruction $item : (List<Instruction>) items) {
-                            listItemWriter.i($item.marshaller());
+                            listItemWriter.writeObject($item.marshaller());
                         }
                     }
                 });
                 // mrp is a nullable Double and is written as is, null included. The booleans that
                 // follow are primitives and always carry a value.
-                writer.i(AffiliateProduct.FIELDS[6], AffiliateProduct.this.mrp);
-                writer.h(AffiliateProduct.FIELDS[7], AffiliateProduct.this.purchasable);
-                writer.h(AffiliateProduct.FIELDS[8], AffiliateProduct.this.sponsored);
-                writer.c(AffiliateProduct.FIELDS[9], AffiliateProduct.this.title);
-                writer.c(AffiliateProduct.FIELDS[10], AffiliateProduct.this.description);
-                writer.c(AffiliateProduct.FIELDS[11], AffiliateProduct.this.topDescription);
-                writer.c(AffiliateProduct.FIELDS[12], AffiliateProduct.this.topTitle);
-                writer.h(AffiliateProduct.FIELDS[13], AffiliateProduct.this.orderThresholdExhausted);
-                writer.c(AffiliateProduct.FIELDS[14], AffiliateProduct.this.topActionText);
-                writer.g(AffiliateProduct.FIELDS[15], AffiliateProduct.this.topImage.marshaller());
+                writer.writeDouble(AffiliateProduct.FIELDS[6], AffiliateProduct.this.mrp);
+                writer.writeBoolean(AffiliateProduct.FIELDS[7], AffiliateProduct.this.purchasable);
+                writer.writeBoolean(AffiliateProduct.FIELDS[8], AffiliateProduct.this.sponsored);
+                writer.writeString(AffiliateProduct.FIELDS[9], AffiliateProduct.this.title);
+                writer.writeString(AffiliateProduct.FIELDS[10], AffiliateProduct.this.description);
+                writer.writeString(AffiliateProduct.FIELDS[11], AffiliateProduct.this.topDescription);
+                writer.writeString(AffiliateProduct.FIELDS[12], AffiliateProduct.this.topTitle);
+                writer.writeBoolean(AffiliateProduct.FIELDS[13], AffiliateProduct.this.orderThresholdExhausted);
+                writer.writeString(AffiliateProduct.FIELDS[14], AffiliateProduct.this.topActionText);
+                writer.writeObject(AffiliateProduct.FIELDS[15], AffiliateProduct.this.topImage.marshaller());
                 // type is written as the string from ExternalType.getValue(). The mapper passes
                 // that same string to ExternalType.fromValue when reading it back, so the two
                 // methods must stay each other's inverse.
-                writer.c(AffiliateProduct.FIELDS[16], AffiliateProduct.this.type.getValue());
-                writer.g(AffiliateProduct.FIELDS[17], AffiliateProduct.this.form != null ? AffiliateProduct.this.form.marshaller() : null);
-                writer.h(AffiliateProduct.FIELDS[18], AffiliateProduct.this.outOfStock);
-                writer.c(AffiliateProduct.FIELDS[19], AffiliateProduct.this.couponCode);
-                writer.j(AffiliateProduct.FIELDS[20], AffiliateProduct.this.postOrderInstructions, new f.b.a.q.a0.r.c() {
+                writer.writeString(AffiliateProduct.FIELDS[16], AffiliateProduct.this.type.getValue());
+                writer.writeObject(AffiliateProduct.FIELDS[17], AffiliateProduct.this.form != null ? AffiliateProduct.this.form.marshaller() : null);
+                writer.writeBoolean(AffiliateProduct.FIELDS[18], AffiliateProduct.this.outOfStock);
+                writer.writeString(AffiliateProduct.FIELDS[19], AffiliateProduct.this.couponCode);
+                writer.writeList(AffiliateProduct.FIELDS[20], AffiliateProduct.this.postOrderInstructions, new com.apollographql.apollo.api.internal.ResponseWriter.ListWriter() {
                     @Override
-                    public void a(List items, f.b.a.q.a0.r.b listItemWriter) {
+                    public void write(List items, com.apollographql.apollo.api.internal.ResponseWriter.ListItemWriter listItemWriter) {
                         for (PostOrderInstruction $item : (List<PostOrderInstruction>) items) {
-                            listItemWriter.i($item.marshaller());
+                            listItemWriter.writeObject($item.marshaller());
                         }
                     }
                 });
@@ -540,7 +540,7 @@ public class AffiliateProduct implements f.b.a.q.k_2 {
      * The nested mappers are created once per mapper instance and reused for every object and list
      * element.
      */
-    public static final class AffiliateProductMapper implements f.b.a.q.a0.o_2<AffiliateProduct> {
+    public static final class AffiliateProductMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<AffiliateProduct> {
         final Header2.HeaderMapper headerMapper = new Header2.HeaderMapper();
         final Image.ImageMapper imageMapper = new Image.ImageMapper();
         final Instruction.InstructionMapper instructionMapper = new Instruction.InstructionMapper();
@@ -549,73 +549,73 @@ public class AffiliateProduct implements f.b.a.q.k_2 {
         final PostOrderInstruction.PostOrderInstructionMapper postOrderInstructionMapper = new PostOrderInstruction.PostOrderInstructionMapper();
         
         @Override
-        public AffiliateProduct a(f.b.a.q.a0.q_2 reader) {
-            final String $typename = reader.k(AffiliateProduct.FIELDS[0]);
+        public AffiliateProduct map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+            final String $typename = reader.readString(AffiliateProduct.FIELDS[0]);
             // The ID comes back untyped. Any value other than a String or null throws
             // ClassCastException at this cast.
-            final String $id = (String) reader.f((f.b.a.q.v.d_2) AffiliateProduct.FIELDS[1]);
-            final String $actionText = reader.k(AffiliateProduct.FIELDS[2]);
+            final String $id = (String) reader.readCustomType((com.apollographql.apollo.api.ResponseField.CustomTypeField) AffiliateProduct.FIELDS[1]);
+            final String $actionText = reader.readString(AffiliateProduct.FIELDS[2]);
             // header, instructions and postOrderInstructions are lists. For each element, the
             // callback hands its reader to the matching nested mapper.
-            final List<Header2> $header = reader.e(AffiliateProduct.FIELDS[3], new f.b.a.q.a0.q_2.c<Header2>() {
+            final List<Header2> $header = reader.readList(AffiliateProduct.FIELDS[3], new com.apollographql.apollo.api.internal.ResponseReader.ListReader<Header2>() {
                 @Override
-                public Header2 a(f.b.a.q.a0.q_2.b listItemReader) {
-                    return listItemReader.d(new f.b.a.q.a0.q_2.d_2<Header2>() {
+                public Header2 read(com.apollographql.apollo.api.internal.ResponseReader.ListItemReader listItemReader) {
+                    return listItemReader.readObject(new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<Header2>() {
                         @Override
-                        public Header2 a(f.b.a.q.a0.q_2 reader) {
-                            return headerMapper.a(reader);
+                        public Header2 read(com.apollographql.apollo.api.internal.ResponseReader reader) {
+                            return headerMapper.map(reader);
                         }
                     });
                 }
             });
-            final Image $image = reader.c(AffiliateProduct.FIELDS[4], new f.b.a.q.a0.q_2.d_2<Image>() {
+            final Image $image = reader.readObject(AffiliateProduct.FIELDS[4], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<Image>() {
                 @Override
-                public Image a(f.b.a.q.a0.q_2 reader) {
-                    return imageMapper.a(reader);
+                public Image read(com.apollographql.apollo.api.internal.ResponseReader reader) {
+                    return imageMapper.map(reader);
                 }
             });
-            final List<Instruction> $instructions = reader.e(AffiliateProduct.FIELDS[5], new f.b.a.q.a0.q_2.c<Instruction>() {
+            final List<Instruction> $instructions = reader.readList(AffiliateProduct.FIELDS[5], new com.apollographql.apollo.api.internal.ResponseReader.ListReader<Instruction>() {
                 @Override
-                public Instruction a(f.b.a.q.a0.q_2.b listItemReader) {
-                    return listItemReader.d(new f.b.a.q.a0.q_2.d_2<Instruction>() {
+                public Instruction read(com.apollographql.apollo.api.internal.ResponseReader.ListItemReader listItemReader) {
+                    return listItemReader.readObject(new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<Instruction>() {
                         @Override
-                        public Instruction a(f.b.a.q.a0.q_2 reader) {
-                            return instructionMapper.a(reader);
+                        public Instruction read(com.apollographql.apollo.api.internal.ResponseReader reader) {
+                            return instructionMapper.map(reader);
                         }
                     });
                 }
             });
-            final Double $mrp = reader.i(AffiliateProduct.FIELDS[6]);
-            final boolean $purchasable = reader.d(AffiliateProduct.FIELDS[7]);
-            final boolean $sponsored = reader.d(AffiliateProduct.FIELDS[8]);
-            final String $title = reader.k(AffiliateProduct.FIELDS[9]);
-            final String $description = reader.k(AffiliateProduct.FIELDS[10]);
-            final String $topDescription = reader.k(AffiliateProduct.FIELDS[11]);
-            final String $topTitle = reader.k(AffiliateProduct.FIELDS[12]);
-            final boolean $orderThresholdExhausted = reader.d(AffiliateProduct.FIELDS[13]);
-            final String $topActionText = reader.k(AffiliateProduct.FIELDS[14]);
-            final TopImage $topImage = reader.c(AffiliateProduct.FIELDS[15], new f.b.a.q.a0.q_2.d_2<TopImage>() {
+            final Double $mrp = reader.readDouble(AffiliateProduct.FIELDS[6]);
+            final boolean $purchasable = reader.readBoolean(AffiliateProduct.FIELDS[7]);
+            final boolean $sponsored = reader.readBoolean(AffiliateProduct.FIELDS[8]);
+            final String $title = reader.readString(AffiliateProduct.FIELDS[9]);
+            final String $description = reader.readString(AffiliateProduct.FIELDS[10]);
+            final String $topDescription = reader.readString(AffiliateProduct.FIELDS[11]);
+            final String $topTitle = reader.readString(AffiliateProduct.FIELDS[12]);
+            final boolean $orderThresholdExhausted = reader.readBoolean(AffiliateProduct.FIELDS[13]);
+            final String $topActionText = reader.readString(AffiliateProduct.FIELDS[14]);
+            final TopImage $topImage = reader.readObject(AffiliateProduct.FIELDS[15], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<TopImage>() {
                 @Override
-                public TopImage a(f.b.a.q.a0.q_2 reader) {
-                    return topImageMapper.a(reader);
+                public TopImage read(com.apollographql.apollo.api.internal.ResponseReader reader) {
+                    return topImageMapper.map(reader);
                 }
             });
-            final String $type = reader.k(AffiliateProduct.FIELDS[16]);
-            final Form $form = reader.c(AffiliateProduct.FIELDS[17], new f.b.a.q.a0.q_2.d_2<Form>() {
+            final String $type = reader.readString(AffiliateProduct.FIELDS[16]);
+            final Form $form = reader.readObject(AffiliateProduct.FIELDS[17], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<Form>() {
                 @Override
-                public Form a(f.b.a.q.a0.q_2 reader) {
-                    return formMapper.a(reader);
+                public Form read(com.apollographql.apollo.api.internal.ResponseReader reader) {
+                    return formMapper.map(reader);
                 }
             });
-            final boolean $outOfStock = reader.d(AffiliateProduct.FIELDS[18]);
-            final String $couponCode = reader.k(AffiliateProduct.FIELDS[19]);
-            final List<PostOrderInstruction> $postOrderInstructions = reader.e(AffiliateProduct.FIELDS[20], new f.b.a.q.a0.q_2.c<PostOrderInstruction>() {
+            final boolean $outOfStock = reader.readBoolean(AffiliateProduct.FIELDS[18]);
+            final String $couponCode = reader.readString(AffiliateProduct.FIELDS[19]);
+            final List<PostOrderInstruction> $postOrderInstructions = reader.readList(AffiliateProduct.FIELDS[20], new com.apollographql.apollo.api.internal.ResponseReader.ListReader<PostOrderInstruction>() {
                 @Override
-                public PostOrderInstruction a(f.b.a.q.a0.q_2.b listItemReader) {
-                    return listItemReader.d(new f.b.a.q.a0.q_2.d_2<PostOrderInstruction>() {
+                public PostOrderInstruction read(com.apollographql.apollo.api.internal.ResponseReader.ListItemReader listItemReader) {
+                    return listItemReader.readObject(new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<PostOrderInstruction>() {
                         @Override
-                        public PostOrderInstruction a(f.b.a.q.a0.q_2 reader) {
-                            return postOrderInstructionMapper.a(reader);
+                        public PostOrderInstruction read(com.apollographql.apollo.api.internal.ResponseReader reader) {
+                            return postOrderInstructionMapper.map(reader);
                         }
                     });
                 }
@@ -635,47 +635,47 @@ public class AffiliateProduct implements f.b.a.q.k_2 {
      * null.
      */
     public static class Header2 {
-        static final f.b.a.q.v[] FIELDS = {f.b.a.q.v.m("__typename", "__typename", null, false, Collections.emptyList()), f.b.a.q.v.m("title", "title", null, true, Collections.emptyList()), f.b.a.q.v.l("icon", "icon", null, true, Collections.emptyList())};
-        @n.d.a.d_2
+        static final com.apollographql.apollo.api.ResponseField[] FIELDS = {com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("title", "title", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forObject("icon", "icon", null, true, Collections.emptyList())};
+        @org.jetbrains.annotations.NotNull
         final String typename;
-        @n.d.a.e_2
+        @org.jetbrains.annotations.Nullable
         final String title;
-        @n.d.a.e_2
+        @org.jetbrains.annotations.Nullable
         final HeaderIcon icon;
         private transient volatile String cachedToString;
         private transient volatile int cachedHashCode;
         private transient volatile boolean hashCodeCalculated;
         
-        public Header2(@n.d.a.d_2 String typename, @n.d.a.e_2 String title, @n.d.a.e_2 HeaderIcon icon) {
-            this.typename = f.b.a.q.a0.x.b(typename, "__typename == null");
+        public Header2(@org.jetbrains.annotations.NotNull String typename, @org.jetbrains.annotations.Nullable String title, @org.jetbrains.annotations.Nullable HeaderIcon icon) {
+            this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
             this.title = title;
             this.icon = icon;
         }
         
-        @n.d.a.d_2
+        @org.jetbrains.annotations.NotNull
         public String getTypename() {
             return this.typename;
         }
         
-        @n.d.a.e_2
+        @org.jetbrains.annotations.Nullable
         public HeaderIcon getIcon() {
             return this.icon;
         }
         
-        public f.b.a.q.a0.p_2 marshaller() {
-            return new f.b.a.q.a0.p_2() {
+        public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+            return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
                 @Override
-                public void a(f.b.a.q.a0.r writer) {
-                    writer.c(Header2.FIELDS[0], Header2.this.typename);
-                    writer.c(Header2.FIELDS[1], Header2.this.title);
+                public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+                    writer.writeString(Header2.FIELDS[0], Header2.this.typename);
+                    writer.writeString(Header2.FIELDS[1], Header2.this.title);
                     // icon is optional, so a missing icon is passed to the writer as a null
                     // marshaller.
-                    writer.g(Header2.FIELDS[2], Header2.this.icon != null ? Header2.this.icon.marshaller() : null);
+                    writer.writeObject(Header2.FIELDS[2], Header2.this.icon != null ? Header2.this.icon.marshaller() : null);
                 }
             };
         }
         
-        @n.d.a.e_2
+        @org.jetbrains.annotations.Nullable
         public String getTitle() {
             return this.title;
         }
@@ -728,17 +728,17 @@ public class AffiliateProduct implements f.b.a.q.k_2 {
             return this.cachedToString;
         }
         
-        public static final class HeaderMapper implements f.b.a.q.a0.o_2<Header2> {
+        public static final class HeaderMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<Header2> {
             final HeaderIcon.HeaderIconMapper headerIconMapper = new HeaderIcon.HeaderIconMapper();
             
             @Override
-            public Header2 a(f.b.a.q.a0.q_2 reader) {
-                final String $typename = reader.k(Header2.FIELDS[0]);
-                final String $title = reader.k(Header2.FIELDS[1]);
-                final HeaderIcon $icon = reader.c(Header2.FIELDS[2], new f.b.a.q.a0.q_2.d_2<HeaderIcon>() {
+            public Header2 map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+                final String $typename = reader.readString(Header2.FIELDS[0]);
+                final String $title = reader.readString(Header2.FIELDS[1]);
+                final HeaderIcon $icon = reader.readObject(Header2.FIELDS[2], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<HeaderIcon>() {
                     @Override
-                    public HeaderIcon a(f.b.a.q.a0.q_2 reader) {
-                        return headerIconMapper.a(reader);
+                    public HeaderIcon read(com.apollographql.apollo.api.internal.ResponseReader reader) {
+                        return headerIconMapper.map(reader);
                     }
                 });
                 return new Header2($typename, $title, $icon);
@@ -750,38 +750,38 @@ public class AffiliateProduct implements f.b.a.q.k_2 {
      * The icon of a header element: a __typename plus the AssetEntity spread, both required.
      */
     public static class HeaderIcon {
-        static final f.b.a.q.v[] FIELDS = {f.b.a.q.v.m("__typename", "__typename", null, false, Collections.emptyList()), f.b.a.q.v.m("__typename", "__typename", null, false, Collections.emptyList())};
-        @n.d.a.d_2
+        static final com.apollographql.apollo.api.ResponseField[] FIELDS = {com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())};
+        @org.jetbrains.annotations.NotNull
         final String typename;
-        @n.d.a.d_2
+        @org.jetbrains.annotations.NotNull
         final Fragments fragments;
         private transient volatile String cachedToString;
         private transient volatile int cachedHashCode;
         private transient volatile boolean hashCodeCalculated;
         
-        public HeaderIcon(@n.d.a.d_2 String typename, @n.d.a.d_2 Fragments fragments) {
-            this.typename = f.b.a.q.a0.x.b(typename, "__typename == null");
-            this.fragments = f.b.a.q.a0.x.b(fragments, "fragments == null");
+        public HeaderIcon(@org.jetbrains.annotations.NotNull String typename, @org.jetbrains.annotations.NotNull Fragments fragments) {
+            this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
+            this.fragments = com.apollographql.apollo.api.internal.Utils.checkNotNull(fragments, "fragments == null");
         }
         
-        @n.d.a.d_2
+        @org.jetbrains.annotations.NotNull
         public String getTypename() {
             return this.typename;
         }
         
-        @n.d.a.d_2
+        @org.jetbrains.annotations.NotNull
         public Fragments getFragments() {
             return this.fragments;
         }
         
-        public f.b.a.q.a0.p_2 marshaller() {
-            return new f.b.a.q.a0.p_2() {
+        public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+            return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
                 @Override
-                public void a(f.b.a.q.a0.r writer) {
-                    writer.c(HeaderIcon.FIELDS[0], HeaderIcon.this.typename);
+                public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+                    writer.writeString(HeaderIcon.FIELDS[0], HeaderIcon.this.typename);
                     // The fragment is written through the same writer, after __typename, so its
                     // fields end up in the icon object itself.
-                    HeaderIcon.this.fragments.marshaller().a(writer);
+                    HeaderIcon.this.fragments.marshaller().marshal(writer);
                 }
             };
         }
@@ -828,16 +828,16 @@ public class AffiliateProduct implements f.b.a.q.k_2 {
             return this.cachedToString;
         }
         
-        public static final class HeaderIconMapper implements f.b.a.q.a0.o_2<HeaderIcon> {
+        public static final class HeaderIconMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<HeaderIcon> {
             final Fragments.FragmentsMapper fragmentsMapper = new Fragments.FragmentsMapper();
             
             @Override
-            public HeaderIcon a(f.b.a.q.a0.q_2 reader) {
-                final String $typename = reader.k(HeaderIcon.FIELDS[0]);
+            public HeaderIcon map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+                final String $typename = reader.readString(HeaderIcon.FIELDS[0]);
                 // The fragment holder is mapped from the same reader as the icon itself, not from
                 // a nested field. The AssetEntity spread's fields sit beside __typename in the
                 // icon's own selection.
-                final Fragments $fragments = this.fragmentsMapper.a(reader);
+                final Fragments $fragments = this.fragmentsMapper.map(reader);
                 return new HeaderIcon($typename, $fragments);
             }
         }
@@ -847,26 +847,26 @@ public class AffiliateProduct implements f.b.a.q.k_2 {
          * because the enclosing HeaderIcon carries it.
          */
         public static class Fragments {
-            @n.d.a.d_2
+            @org.jetbrains.annotations.NotNull
             final AssetEntity assetEntity;
             private transient volatile String cachedToString;
             private transient volatile int cachedHashCode;
             private transient volatile boolean hashCodeCalculated;
             
-            public Fragments(@n.d.a.d_2 AssetEntity assetEntity) {
-                this.assetEntity = f.b.a.q.a0.x.b(assetEntity, "assetEntity == null");
+            public Fragments(@org.jetbrains.annotations.NotNull AssetEntity assetEntity) {
+                this.assetEntity = com.apollographql.apollo.api.internal.Utils.checkNotNull(assetEntity, "assetEntity == null");
             }
             
-            @n.d.a.d_2
+            @org.jetbrains.annotations.NotNull
             public AssetEntity getAssetEntity() {
                 return this.assetEntity;
             }
             
-            public f.b.a.q.a0.p_2 marshaller() {
-                return new f.b.a.q.a0.p_2() {
+            public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+                return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
                     @Override
-                    public void a(f.b.a.q.a0.r writer) {
-                        writer.d(Fragments.this.assetEntity.a());
+                    public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+                        writer.writeFragment(Fragments.this.assetEntity.marshaller());
                     }
                 };
             }
@@ -909,21 +909,21 @@ public class AffiliateProduct implements f.b.a.q.k_2 {
                 return this.cachedToString;
             }
             
-            public static final class FragmentsMapper implements f.b.a.q.a0.o_2<Fragments> {
-                static final f.b.a.q.v[] FIELDS = {f.b.a.q.v.h("__typename", "__typename", Collections.emptyList())};
-                final AssetEntity.Mapper assetEntityMapper = new AssetEntity.Mapper();
+            public static final class FragmentsMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<Fragments> {
+                static final com.apollographql.apollo.api.ResponseField[] FIELDS = {com.apollographql.apollo.api.ResponseField.forFragment("__typename", "__typename", Collections.emptyList())};
+                final AssetEntity.AssetEntityMapper assetEntityMapper = new AssetEntity.AssetEntityMapper();
                 
                 @Override
-                @n.d.a.d_2
-                public Fragments a(f.b.a.q.a0.q_2 reader) {
+                @org.jetbrains.annotations.NotNull
+                public Fragments map(com.apollographql.apollo.api.internal.ResponseReader reader) {
                     // This mapper's FIELDS has a single __typename entry, and reader.h is given
                     // that entry. The AssetEntity is built by assetEntityMapper from the reader
                     // passed to the callback. A null result is caught by the x.b check in the
                     // constructor.
-                    AssetEntity $assetEntity = reader.h(FIELDS[0], new f.b.a.q.a0.q_2.d_2<AssetEntity>() {
+                    AssetEntity $assetEntity = reader.readFragment(FIELDS[0], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<AssetEntity>() {
                         @Override
-                        public AssetEntity a(f.b.a.q.a0.q_2 reader) {
-                            return assetEntityMapper.a(reader);
+                        public AssetEntity read(com.apollographql.apollo.api.internal.ResponseReader reader) {
+                            return assetEntityMapper.map(reader);
                         }
                     });
                     return new Fragments($assetEntity);
@@ -936,38 +936,38 @@ public class AffiliateProduct implements f.b.a.q.k_2 {
      * The product's required image: a __typename plus the AssetEntity spread, both required.
      */
     public static class Image {
-        static final f.b.a.q.v[] FIELDS = {f.b.a.q.v.m("__typename", "__typename", null, false, Collections.emptyList()), f.b.a.q.v.m("__typename", "__typename", null, false, Collections.emptyList())};
-        @n.d.a.d_2
+        static final com.apollographql.apollo.api.ResponseField[] FIELDS = {com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())};
+        @org.jetbrains.annotations.NotNull
         final String typename;
-        @n.d.a.d_2
+        @org.jetbrains.annotations.NotNull
         final Fragments fragments;
         private transient volatile String cachedToString;
         private transient volatile int cachedHashCode;
         private transient volatile boolean hashCodeCalculated;
         
-        public Image(@n.d.a.d_2 String typename, @n.d.a.d_2 Fragments fragments) {
-            this.typename = f.b.a.q.a0.x.b(typename, "__typename == null");
-            this.fragments = f.b.a.q.a0.x.b(fragments, "fragments == null");
+        public Image(@org.jetbrains.annotations.NotNull String typename, @org.jetbrains.annotations.NotNull Fragments fragments) {
+            this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
+            this.fragments = com.apollographql.apollo.api.internal.Utils.checkNotNull(fragments, "fragments == null");
         }
         
-        @n.d.a.d_2
+        @org.jetbrains.annotations.NotNull
         public String getTypename() {
             return this.typename;
         }
         
-        @n.d.a.d_2
+        @org.jetbrains.annotations.NotNull
         public Fragments getFragments() {
             return this.fragments;
         }
         
-        public f.b.a.q.a0.p_2 marshaller() {
-            return new f.b.a.q.a0.p_2() {
+        public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+            return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
                 @Override
-                public void a(f.b.a.q.a0.r writer) {
-                    writer.c(Image.FIELDS[0], Image.this.typename);
+                public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+                    writer.writeString(Image.FIELDS[0], Image.this.typename);
                     // As with the icon, the fragment is written through the image's own writer
                     // after __typename.
-                    Image.this.fragments.marshaller().a(writer);
+                    Image.this.fragments.marshaller().marshal(writer);
                 }
             };
         }
@@ -1013,39 +1013,39 @@ public class AffiliateProduct implements f.b.a.q.k_2 {
             return this.cachedToString;
         }
         
-        public static final class ImageMapper implements f.b.a.q.a0.o_2<Image> {
+        public static final class ImageMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<Image> {
             final Fragments.FragmentsMapper fragmentsMapper = new Fragments.FragmentsMapper();
             
             @Override
-            public Image a(f.b.a.q.a0.q_2 reader) {
-                final String $typename = reader.k(Image.FIELDS[0]);
+            public Image map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+                final String $typename = reader.readString(Image.FIELDS[0]);
                 // The fragment is read from the image's own reader, beside __typename.
-                final Fragments $fragments = this.fragmentsMapper.a(reader);
+                final Fragments $fragments = this.fragmentsMapper.map(reader);
                 return new Image($typename, $fragments);
             }
         }
         
         public static class Fragments {
-            @n.d.a.d_2
+            @org.jetbrains.annotations.NotNull
             final AssetEntity assetEntity;
             private transient volatile String cachedToString;
             private transient volatile int cachedHashCode;
             private transient volatile boolean hashCodeCalculated;
             
-            public Fragments(@n.d.a.d_2 AssetEntity assetEntity) {
-                this.assetEntity = f.b.a.q.a0.x.b(assetEntity, "assetEntity == null");
+            public Fragments(@org.jetbrains.annotations.NotNull AssetEntity assetEntity) {
+                this.assetEntity = com.apollographql.apollo.api.internal.Utils.checkNotNull(assetEntity, "assetEntity == null");
             }
             
-            @n.d.a.d_2
+            @org.jetbrains.annotations.NotNull
             public AssetEntity getAssetEntity() {
                 return this.assetEntity;
             }
             
-            public f.b.a.q.a0.p_2 marshaller() {
-                return new f.b.a.q.a0.p_2() {
+            public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+                return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
                     @Override
-                    public void a(f.b.a.q.a0.r writer) {
-                        writer.d(Fragments.this.assetEntity.a());
+                    public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+                        writer.writeFragment(Fragments.this.assetEntity.marshaller());
                     }
                 };
             }
@@ -1086,17 +1086,17 @@ public class AffiliateProduct implements f.b.a.q.k_2 {
                 return this.cachedToString;
             }
             
-            public static final class FragmentsMapper implements f.b.a.q.a0.o_2<Fragments> {
-                static final f.b.a.q.v[] FIELDS = {f.b.a.q.v.h("__typename", "__typename", Collections.emptyList())};
-                final AssetEntity.Mapper assetEntityMapper = new AssetEntity.Mapper();
+            public static final class FragmentsMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<Fragments> {
+                static final com.apollographql.apollo.api.ResponseField[] FIELDS = {com.apollographql.apollo.api.ResponseField.forFragment("__typename", "__typename", Collections.emptyList())};
+                final AssetEntity.AssetEntityMapper assetEntityMapper = new AssetEntity.AssetEntityMapper();
                 
                 @Override
-                @n.d.a.d_2
-                public Fragments a(f.b.a.q.a0.q_2 reader) {
-                    AssetEntity $assetEntity = reader.h(FIELDS[0], new f.b.a.q.a0.q_2.d_2<AssetEntity>() {
+                @org.jetbrains.annotations.NotNull
+                public Fragments map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+                    AssetEntity $assetEntity = reader.readFragment(FIELDS[0], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<AssetEntity>() {
                         @Override
-                        public AssetEntity a(f.b.a.q.a0.q_2 reader) {
-                            return assetEntityMapper.a(reader);
+                        public AssetEntity read(com.apollographql.apollo.api.internal.ResponseReader reader) {
+                            return assetEntityMapper.map(reader);
                         }
                     });
                     return new Fragments($assetEntity);
@@ -1110,69 +1110,69 @@ public class AffiliateProduct implements f.b.a.q.k_2 {
      * and hashCode use it without a null check. description, images and icon may be null.
      */
     public static class Instruction {
-        static final f.b.a.q.v[] FIELDS = {f.b.a.q.v.m("__typename", "__typename", null, false, Collections.emptyList()), f.b.a.q.v.m("title", "title", null, false, Collections.emptyList()), f.b.a.q.v.m("description", "description", null, true, Collections.emptyList()), f.b.a.q.v.j("images", "images", null, true, Collections.emptyList()), f.b.a.q.v.l("icon", "icon", null, true, Collections.emptyList())};
-        @n.d.a.d_2
+        static final com.apollographql.apollo.api.ResponseField[] FIELDS = {com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("title", "title", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("description", "description", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forList("images", "images", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forObject("icon", "icon", null, true, Collections.emptyList())};
+        @org.jetbrains.annotations.NotNull
         final String typename;
-        @n.d.a.d_2
+        @org.jetbrains.annotations.NotNull
         final String title;
-        @n.d.a.e_2
+        @org.jetbrains.annotations.Nullable
         final String description;
-        @n.d.a.e_2
+        @org.jetbrains.annotations.Nullable
         final List<InstructionImage> images;
-        @n.d.a.e_2
+        @org.jetbrains.annotations.Nullable
         final InstructionIcon icon;
         private transient volatile String cachedToString;
         private transient volatile int cachedHashCode;
         private transient volatile boolean hashCodeCalculated;
         
-        public Instruction(@n.d.a.d_2 String typename, @n.d.a.d_2 String title, @n.d.a.e_2 String description, @n.d.a.e_2 List<InstructionImage> images, @n.d.a.e_2 InstructionIcon icon) {
-            this.typename = f.b.a.q.a0.x.b(typename, "__typename == null");
-            this.title = f.b.a.q.a0.x.b(title, "title == null");
+        public Instruction(@org.jetbrains.annotations.NotNull String typename, @org.jetbrains.annotations.NotNull String title, @org.jetbrains.annotations.Nullable String description, @org.jetbrains.annotations.Nullable List<InstructionImage> images, @org.jetbrains.annotations.Nullable InstructionIcon icon) {
+            this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
+            this.title = com.apollographql.apollo.api.internal.Utils.checkNotNull(title, "title == null");
             this.description = description;
             this.images = images;
             this.icon = icon;
         }
         
-        @n.d.a.d_2
+        @org.jetbrains.annotations.NotNull
         public String getTypename() {
             return this.typename;
         }
         
-        @n.d.a.e_2
+        @org.jetbrains.annotations.Nullable
         public String getDescription() {
             return this.description;
         }
         
-        @n.d.a.e_2
+        @org.jetbrains.annotations.Nullable
         public InstructionIcon getIcon() {
             return this.icon;
         }
 
-        @n.d.a.e_2
+        @org.jetbrains.annotations.Nullable
         public List<InstructionImage> getImages() {
             return this.images;
         }
         
-        public f.b.a.q.a0.p_2 marshaller() {
-            return new f.b.a.q.a0.p_2() {
+        public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+            return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
                 @Override
-                public void a(f.b.a.q.a0.r writer) {
-                    writer.c(Instruction.FIELDS[0], Instruction.this.typename);
-                    writer.c(Instruction.FIELDS[1], Instruction.this.title);
-                    writer.c(Instruction.FIELDS[2], Instruction.this.description);
-                    writer.j(Instruction.FIELDS[3], Instruction.this.images, new f.b.a.q.a0.r.c() {
+                public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+                    writer.writeString(Instruction.FIELDS[0], Instruction.this.typename);
+                    writer.writeString(Instruction.FIELDS[1], Instruction.this.title);
+                    writer.writeString(Instruction.FIELDS[2], Instruction.this.description);
+                    writer.writeList(Instruction.FIELDS[3], Instruction.this.images, new com.apollographql.apollo.api.internal.ResponseWriter.ListWriter() {
                         @Override
-                        public void a(List items, f.b.a.q.a0.r.b listItemWriter) {
+                        public void write(List items, com.apollographql.apollo.api.internal.ResponseWriter.ListItemWriter listItemWriter) {
                             // A null element in images throws NullPointerException at this
                             // marshaller() call.
                             for (InstructionImage $item : (List<InstructionImage>) items) {
-                                listItemWriter.i($item.marshaller());
+                                listItemWriter.writeObject($item.marshaller());
                             }
                         }
                     });
                     // icon is optional, so a missing icon is passed to the writer as a null
                     // marshaller.
-                    writer.g(Instruction.FIELDS[4], Instruction.this.icon != null ? Instruction.this.icon.marshaller() : null);
+                    writer.writeObject(Instruction.FIELDS[4], Instruction.this.icon != null ? Instruction.this.icon.marshaller() : null);
                 }
             };
         }
@@ -1193,7 +1193,7 @@ public class AffiliateProduct implements f.b.a.q.k_2 {
             return false;
         }
         
-        @n.d.a.d_2
+        @org.jetbrains.annotations.NotNull
         public String getTitle() {
             return this.title;
         }
@@ -1238,30 +1238,30 @@ public class AffiliateProduct implements f.b.a.q.k_2 {
             return this.cachedToString;
         }
         
-        public static final class InstructionMapper implements f.b.a.q.a0.o_2<Instruction> {
+        public static final class InstructionMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<Instruction> {
             final InstructionImage.InstructionImageMapper instructionImageMapper = new InstructionImage.InstructionImageMapper();
             final InstructionIcon.InstructionIconMapper instructionIconMapper = new InstructionIcon.InstructionIconMapper();
             
             @Override
-            public Instruction a(f.b.a.q.a0.q_2 reader) {
-                final String $typename = reader.k(Instruction.FIELDS[0]);
-                final String $title = reader.k(Instruction.FIELDS[1]);
-                final String $description = reader.k(Instruction.FIELDS[2]);
-                final List<InstructionImage> $images = reader.e(Instruction.FIELDS[3], new f.b.a.q.a0.q_2.c<InstructionImage>() {
+            public Instruction map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+                final String $typename = reader.readString(Instruction.FIELDS[0]);
+                final String $title = reader.readString(Instruction.FIELDS[1]);
+                final String $description = reader.readString(Instruction.FIELDS[2]);
+                final List<InstructionImage> $images = reader.readList(Instruction.FIELDS[3], new com.apollographql.apollo.api.internal.ResponseReader.ListReader<InstructionImage>() {
                     @Override
-                    public InstructionImage a(f.b.a.q.a0.q_2.b listItemReader) {
-                        return listItemReader.d(new f.b.a.q.a0.q_2.d_2<InstructionImage>() {
+                    public InstructionImage read(com.apollographql.apollo.api.internal.ResponseReader.ListItemReader listItemReader) {
+                        return listItemReader.readObject(new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<InstructionImage>() {
                             @Override
-                            public InstructionImage a(f.b.a.q.a0.q_2 reader) {
-                                return instructionImageMapper.a(reader);
+                            public InstructionImage read(com.apollographql.apollo.api.internal.ResponseReader reader) {
+                                return instructionImageMapper.map(reader);
                             }
                         });
                     }
                 });
-                final InstructionIcon $icon = reader.c(Instruction.FIELDS[4], new f.b.a.q.a0.q_2.d_2<InstructionIcon>() {
+                final InstructionIcon $icon = reader.readObject(Instruction.FIELDS[4], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<InstructionIcon>() {
                     @Override
-                    public InstructionIcon a(f.b.a.q.a0.q_2 reader) {
-                        return instructionIconMapper.a(reader);
+                    public InstructionIcon read(com.apollographql.apollo.api.internal.ResponseReader reader) {
+                        return instructionIconMapper.map(reader);
                     }
                 });
                 // title goes to the constructor as read. A null title there is stopped by x.b,
@@ -1276,36 +1276,36 @@ public class AffiliateProduct implements f.b.a.q.k_2 {
      * the two never compare equal to each other.
      */
     public static class InstructionIcon {
-        static final f.b.a.q.v[] FIELDS = {f.b.a.q.v.m("__typename", "__typename", null, false, Collections.emptyList()), f.b.a.q.v.m("__typename", "__typename", null, false, Collections.emptyList())};
-        @n.d.a.d_2
+        static final com.apollographql.apollo.api.ResponseField[] FIELDS = {com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())};
+        @org.jetbrains.annotations.NotNull
         final String typename;
-        @n.d.a.d_2
+        @org.jetbrains.annotations.NotNull
         final Fragments fragments;
         private transient volatile String cachedToString;
         private transient volatile int cachedHashCode;
         private transient volatile boolean hashCodeCalculated;
         
-        public InstructionIcon(@n.d.a.d_2 String typename, @n.d.a.d_2 Fragments fragments) {
-            this.typename = f.b.a.q.a0.x.b(typename, "__typename == null");
-            this.fragments = f.b.a.q.a0.x.b(fragments, "fragments == null");
+        public InstructionIcon(@org.jetbrains.annotations.NotNull String typename, @org.jetbrains.annotations.NotNull Fragments fragments) {
+            this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
+            this.fragments = com.apollographql.apollo.api.internal.Utils.checkNotNull(fragments, "fragments == null");
         }
         
-        @n.d.a.d_2
+        @org.jetbrains.annotations.NotNull
         public String getTypename() {
             return this.typename;
         }
         
-        @n.d.a.d_2
+        @org.jetbrains.annotations.NotNull
         public Fragments getFragments() {
             return this.fragments;
         }
         
-        public f.b.a.q.a0.p_2 marshaller() {
-            return new f.b.a.q.a0.p_2() {
+        public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+            return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
                 @Override
-                public void a(f.b.a.q.a0.r writer) {
-                    writer.c(InstructionIcon.FIELDS[0], InstructionIcon.this.typename);
-                    InstructionIcon.this.fragments.marshaller().a(writer);
+                public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+                    writer.writeString(InstructionIcon.FIELDS[0], InstructionIcon.this.typename);
+                    InstructionIcon.this.fragments.marshaller().marshal(writer);
                 }
             };
         }
@@ -1352,39 +1352,39 @@ public class AffiliateProduct implements f.b.a.q.k_2 {
             return this.cachedToString;
         }
         
-        public static final class InstructionIconMapper implements f.b.a.q.a0.o_2<InstructionIcon> {
+        public static final class InstructionIconMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<InstructionIcon> {
             final Fragments.FragmentsMapper fragmentsMapper = new Fragments.FragmentsMapper();
             
             @Override
-            public InstructionIcon a(f.b.a.q.a0.q_2 reader) {
-                final String $typename = reader.k(InstructionIcon.FIELDS[0]);
+            public InstructionIcon map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+                final String $typename = reader.readString(InstructionIcon.FIELDS[0]);
                 // The fragment is read from the instruction icon's own reader, beside __typename.
-                final Fragments $fragments = this.fragmentsMapper.a(reader);
+                final Fragments $fragments = this.fragmentsMapper.map(reader);
                 return new InstructionIcon($typename, $fragments);
             }
         }
         
         public static class Fragments {
-            @n.d.a.d_2
+            @org.jetbrains.annotations.NotNull
             final AssetEntity assetEntity;
             private transient volatile String cachedToString;
             private transient volatile int cachedHashCode;
             private transient volatile boolean hashCodeCalculated;
             
-            public Fragments(@n.d.a.d_2 AssetEntity assetEntity) {
-                this.assetEntity = f.b.a.q.a0.x.b(assetEntity, "assetEntity == null");
+            public Fragments(@org.jetbrains.annotations.NotNull AssetEntity assetEntity) {
+                this.assetEntity = com.apollographql.apollo.api.internal.Utils.checkNotNull(assetEntity, "assetEntity == null");
             }
             
-            @n.d.a.d_2
+            @org.jetbrains.annotations.NotNull
             public AssetEntity getAssetEntity() {
                 return this.assetEntity;
             }
             
-            public f.b.a.q.a0.p_2 marshaller() {
-                return new f.b.a.q.a0.p_2() {
+            public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+                return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
                     @Override
-                    public void a(f.b.a.q.a0.r writer) {
-                        writer.d(Fragments.this.assetEntity.a());
+                    public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+                        writer.writeFragment(Fragments.this.assetEntity.marshaller());
                     }
                 };
             }
@@ -1425,17 +1425,17 @@ public class AffiliateProduct implements f.b.a.q.k_2 {
                 return this.cachedToString;
             }
             
-            public static final class FragmentsMapper implements f.b.a.q.a0.o_2<Fragments> {
-                static final f.b.a.q.v[] FIELDS = {f.b.a.q.v.h("__typename", "__typename", Collections.emptyList())};
-                final AssetEntity.Mapper assetEntityMapper = new AssetEntity.Mapper();
+            public static final class FragmentsMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<Fragments> {
+                static final com.apollographql.apollo.api.ResponseField[] FIELDS = {com.apollographql.apollo.api.ResponseField.forFragment("__typename", "__typename", Collections.emptyList())};
+                final AssetEntity.AssetEntityMapper assetEntityMapper = new AssetEntity.AssetEntityMapper();
                 
                 @Override
-                @n.d.a.d_2
-                public Fragments a(f.b.a.q.a0.q_2 reader) {
-                    AssetEntity $assetEntity = reader.h(FIELDS[0], new f.b.a.q.a0.q_2.d_2<AssetEntity>() {
+                @org.jetbrains.annotations.NotNull
+                public Fragments map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+                    AssetEntity $assetEntity = reader.readFragment(FIELDS[0], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<AssetEntity>() {
                         @Override
-                        public AssetEntity a(f.b.a.q.a0.q_2 reader) {
-                            return assetEntityMapper.a(reader);
+                        public AssetEntity read(com.apollographql.apollo.api.internal.ResponseReader reader) {
+                            return assetEntityMapper.map(reader);
                         }
                     });
                     return new Fragments($assetEntity);
@@ -1449,36 +1449,36 @@ public class AffiliateProduct implements f.b.a.q.k_2 {
      * required.
      */
     public static class InstructionImage {
-        static final f.b.a.q.v[] FIELDS = {f.b.a.q.v.m("__typename", "__typename", null, false, Collections.emptyList()), f.b.a.q.v.m("__typename", "__typename", null, false, Collections.emptyList())};
-        @n.d.a.d_2
+        static final com.apollographql.apollo.api.ResponseField[] FIELDS = {com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())};
+        @org.jetbrains.annotations.NotNull
         final String typename;
-        @n.d.a.d_2
+        @org.jetbrains.annotations.NotNull
         final Fragments fragments;
         private transient volatile String cachedToString;
         private transient volatile int cachedHashCode;
         private transient volatile boolean hashCodeCalculated;
         
-        public InstructionImage(@n.d.a.d_2 String typename, @n.d.a.d_2 Fragments fragments) {
-            this.typename = f.b.a.q.a0.x.b(typename, "__typename == null");
-            this.fragments = f.b.a.q.a0.x.b(fragments, "fragments == null");
+        public InstructionImage(@org.jetbrains.annotations.NotNull String typename, @org.jetbrains.annotations.NotNull Fragments fragments) {
+            this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
+            this.fragments = com.apollographql.apollo.api.internal.Utils.checkNotNull(fragments, "fragments == null");
         }
         
-        @n.d.a.d_2
+        @org.jetbrains.annotations.NotNull
         public String getTypename() {
             return this.typename;
         }
         
-        @n.d.a.d_2
+        @org.jetbrains.annotations.NotNull
         public Fragments getFragments() {
             return this.fragments;
         }
         
-        public f.b.a.q.a0.p_2 marshaller() {
-            return new f.b.a.q.a0.p_2() {
+        public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+            return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
                 @Override
-                public void a(f.b.a.q.a0.r writer) {
-                    writer.c(InstructionImage.FIELDS[0], InstructionImage.this.typename);
-                    InstructionImage.this.fragments.marshaller().a(writer);
+                public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+                    writer.writeString(InstructionImage.FIELDS[0], InstructionImage.this.typename);
+                    InstructionImage.this.fragments.marshaller().marshal(writer);
                 }
             };
         }
@@ -1525,39 +1525,39 @@ public class AffiliateProduct implements f.b.a.q.k_2 {
             return this.cachedToString;
         }
         
-        public static final class InstructionImageMapper implements f.b.a.q.a0.o_2<InstructionImage> {
+        public static final class InstructionImageMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<InstructionImage> {
             final Fragments.FragmentsMapper fragmentsMapper = new Fragments.FragmentsMapper();
             
             @Override
-            public InstructionImage a(f.b.a.q.a0.q_2 reader) {
-                final String $typename = reader.k(InstructionImage.FIELDS[0]);
+            public InstructionImage map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+                final String $typename = reader.readString(InstructionImage.FIELDS[0]);
                 // The fragment is read from the element's own reader, beside __typename.
-                final Fragments $fragments = this.fragmentsMapper.a(reader);
+                final Fragments $fragments = this.fragmentsMapper.map(reader);
                 return new InstructionImage($typename, $fragments);
             }
         }
         
         public static class Fragments {
-            @n.d.a.d_2
+            @org.jetbrains.annotations.NotNull
             final AssetEntity assetEntity;
             private transient volatile String cachedToString;
             private transient volatile int cachedHashCode;
             private transient volatile boolean hashCodeCalculated;
             
-            public Fragments(@n.d.a.d_2 AssetEntity assetEntity) {
-                this.assetEntity = f.b.a.q.a0.x.b(assetEntity, "assetEntity == null");
+            public Fragments(@org.jetbrains.annotations.NotNull AssetEntity assetEntity) {
+                this.assetEntity = com.apollographql.apollo.api.internal.Utils.checkNotNull(assetEntity, "assetEntity == null");
             }
             
-            @n.d.a.d_2
+            @org.jetbrains.annotations.NotNull
             public AssetEntity getAssetEntity() {
                 return this.assetEntity;
             }
             
-            public f.b.a.q.a0.p_2 marshaller() {
-                return new f.b.a.q.a0.p_2() {
+            public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+                return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
                     @Override
-                    public void a(f.b.a.q.a0.r writer) {
-                        writer.d(Fragments.this.assetEntity.a());
+                    public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+                        writer.writeFragment(Fragments.this.assetEntity.marshaller());
                     }
                 };
             }
@@ -1598,17 +1598,17 @@ public class AffiliateProduct implements f.b.a.q.k_2 {
                 return this.cachedToString;
             }
             
-            public static final class FragmentsMapper implements f.b.a.q.a0.o_2<Fragments> {
-                static final f.b.a.q.v[] FIELDS = {f.b.a.q.v.h("__typename", "__typename", Collections.emptyList())};
-                final AssetEntity.Mapper assetEntityMapper = new AssetEntity.Mapper();
+            public static final class FragmentsMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<Fragments> {
+                static final com.apollographql.apollo.api.ResponseField[] FIELDS = {com.apollographql.apollo.api.ResponseField.forFragment("__typename", "__typename", Collections.emptyList())};
+                final AssetEntity.AssetEntityMapper assetEntityMapper = new AssetEntity.AssetEntityMapper();
                 
                 @Override
-                @n.d.a.d_2
-                public Fragments a(f.b.a.q.a0.q_2 reader) {
-                    AssetEntity $assetEntity = reader.h(FIELDS[0], new f.b.a.q.a0.q_2.d_2<AssetEntity>() {
+                @org.jetbrains.annotations.NotNull
+                public Fragments map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+                    AssetEntity $assetEntity = reader.readFragment(FIELDS[0], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<AssetEntity>() {
                         @Override
-                        public AssetEntity a(f.b.a.q.a0.q_2 reader) {
-                            return assetEntityMapper.a(reader);
+                        public AssetEntity read(com.apollographql.apollo.api.internal.ResponseReader reader) {
+                            return assetEntityMapper.map(reader);
                         }
                     });
                     return new Fragments($assetEntity);
@@ -1621,36 +1621,36 @@ public class AffiliateProduct implements f.b.a.q.k_2 {
         /**
          * The product's required top image. It has the same shape as Image but is a separate type.
          */
-        static final f.b.a.q.v[] FIELDS = {f.b.a.q.v.m("__typename", "__typename", null, false, Collections.emptyList()), f.b.a.q.v.m("__typename", "__typename", null, false, Collections.emptyList())};
-        @n.d.a.d_2
+        static final com.apollographql.apollo.api.ResponseField[] FIELDS = {com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())};
+        @org.jetbrains.annotations.NotNull
         final String typename;
-        @n.d.a.d_2
+        @org.jetbrains.annotations.NotNull
         final Fragments fragments;
         private transient volatile String cachedToString;
         private transient volatile int cachedHashCode;
         private transient volatile boolean hashCodeCalculated;
         
-        public TopImage(@n.d.a.d_2 String typename, @n.d.a.d_2 Fragments fragments) {
-            this.typename = f.b.a.q.a0.x.b(typename, "__typename == null");
-            this.fragments = f.b.a.q.a0.x.b(fragments, "fragments == null");
+        public TopImage(@org.jetbrains.annotations.NotNull String typename, @org.jetbrains.annotations.NotNull Fragments fragments) {
+            this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
+            this.fragments = com.apollographql.apollo.api.internal.Utils.checkNotNull(fragments, "fragments == null");
         }
         
-        @n.d.a.d_2
+        @org.jetbrains.annotations.NotNull
         public String getTypename() {
             return this.typename;
         }
         
-        @n.d.a.d_2
+        @org.jetbrains.annotations.NotNull
         public Fragments getFragments() {
             return this.fragments;
         }
         
-        public f.b.a.q.a0.p_2 marshaller() {
-            return new f.b.a.q.a0.p_2() {
+        public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+            return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
                 @Override
-                public void a(f.b.a.q.a0.r writer) {
-                    writer.c(AffiliateProduct.TopImage.FIELDS[0], AffiliateProduct.TopImage.this.typename);
-                    AffiliateProduct.TopImage.this.fragments.marshaller().a(writer);
+                public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+                    writer.writeString(AffiliateProduct.TopImage.FIELDS[0], AffiliateProduct.TopImage.this.typename);
+                    AffiliateProduct.TopImage.this.fragments.marshaller().marshal(writer);
                 }
             };
         }
@@ -1696,39 +1696,39 @@ public class AffiliateProduct implements f.b.a.q.k_2 {
             return this.cachedToString;
         }
         
-        public static final class TopImageMapper implements f.b.a.q.a0.o_2<TopImage> {
+        public static final class TopImageMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<TopImage> {
             final Fragments.FragmentsMapper fragmentsMapper = new Fragments.FragmentsMapper();
             
             @Override
-            public TopImage a(f.b.a.q.a0.q_2 reader) {
-                final String $typename = reader.k(AffiliateProduct.TopImage.FIELDS[0]);
+            public TopImage map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+                final String $typename = reader.readString(AffiliateProduct.TopImage.FIELDS[0]);
                 // The fragment is read from the top image's own reader, beside __typename.
-                final Fragments $fragments = this.fragmentsMapper.a(reader);
+                final Fragments $fragments = this.fragmentsMapper.map(reader);
                 return new TopImage($typename, $fragments);
             }
         }
         
         public static class Fragments {
-            @n.d.a.d_2
+            @org.jetbrains.annotations.NotNull
             final AssetEntity assetEntity;
             private transient volatile String cachedToString;
             private transient volatile int cachedHashCode;
             private transient volatile boolean hashCodeCalculated;
             
-            public Fragments(@n.d.a.d_2 AssetEntity assetEntity) {
-                this.assetEntity = f.b.a.q.a0.x.b(assetEntity, "assetEntity == null");
+            public Fragments(@org.jetbrains.annotations.NotNull AssetEntity assetEntity) {
+                this.assetEntity = com.apollographql.apollo.api.internal.Utils.checkNotNull(assetEntity, "assetEntity == null");
             }
             
-            @n.d.a.d_2
+            @org.jetbrains.annotations.NotNull
             public AssetEntity getAssetEntity() {
                 return this.assetEntity;
             }
             
-            public f.b.a.q.a0.p_2 marshaller() {
-                return new f.b.a.q.a0.p_2() {
+            public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+                return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
                     @Override
-                    public void a(f.b.a.q.a0.r writer) {
-                        writer.d(Fragments.this.assetEntity.a());
+                    public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+                        writer.writeFragment(Fragments.this.assetEntity.marshaller());
                     }
                 };
             }
@@ -1769,17 +1769,17 @@ public class AffiliateProduct implements f.b.a.q.k_2 {
                 return this.cachedToString;
             }
             
-            public static final class FragmentsMapper implements f.b.a.q.a0.o_2<Fragments> {
-                static final f.b.a.q.v[] FIELDS = {f.b.a.q.v.h("__typename", "__typename", Collections.emptyList())};
-                final AssetEntity.Mapper assetEntityMapper = new AssetEntity.Mapper();
+            public static final class FragmentsMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<Fragments> {
+                static final com.apollographql.apollo.api.ResponseField[] FIELDS = {com.apollographql.apollo.api.ResponseField.forFragment("__typename", "__typename", Collections.emptyList())};
+                final AssetEntity.AssetEntityMapper assetEntityMapper = new AssetEntity.AssetEntityMapper();
                 
                 @Override
-                @n.d.a.d_2
-                public Fragments a(f.b.a.q.a0.q_2 reader) {
-                    AssetEntity $assetEntity = reader.h(FIELDS[0], new f.b.a.q.a0.q_2.d_2<AssetEntity>() {
+                @org.jetbrains.annotations.NotNull
+                public Fragments map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+                    AssetEntity $assetEntity = reader.readFragment(FIELDS[0], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<AssetEntity>() {
                         @Override
-                        public AssetEntity a(f.b.a.q.a0.q_2 reader) {
-                            return assetEntityMapper.a(reader);
+                        public AssetEntity read(com.apollographql.apollo.api.internal.ResponseReader reader) {
+                            return assetEntityMapper.map(reader);
                         }
                     });
                     return new Fragments($assetEntity);
@@ -1794,36 +1794,36 @@ public class AffiliateProduct implements f.b.a.q.k_2 {
      * required.
      */
     public static class Form {
-        static final f.b.a.q.v[] FIELDS = {f.b.a.q.v.m("__typename", "__typename", null, false, Collections.emptyList()), f.b.a.q.v.m("__typename", "__typename", null, false, Collections.emptyList())};
-        @n.d.a.d_2
+        static final com.apollographql.apollo.api.ResponseField[] FIELDS = {com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())};
+        @org.jetbrains.annotations.NotNull
         final String typename;
-        @n.d.a.d_2
+        @org.jetbrains.annotations.NotNull
         final Fragments fragments;
         private transient volatile String cachedToString;
         private transient volatile int cachedHashCode;
         private transient volatile boolean hashCodeCalculated;
         
-        public Form(@n.d.a.d_2 String typename, @n.d.a.d_2 Fragments fragments) {
-            this.typename = f.b.a.q.a0.x.b(typename, "__typename == null");
-            this.fragments = f.b.a.q.a0.x.b(fragments, "fragments == null");
+        public Form(@org.jetbrains.annotations.NotNull String typename, @org.jetbrains.annotations.NotNull Fragments fragments) {
+            this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
+            this.fragments = com.apollographql.apollo.api.internal.Utils.checkNotNull(fragments, "fragments == null");
         }
         
-        @n.d.a.d_2
+        @org.jetbrains.annotations.NotNull
         public String getTypename() {
             return this.typename;
         }
         
-        @n.d.a.d_2
+        @org.jetbrains.annotations.NotNull
         public Fragments getFragments() {
             return this.fragments;
         }
         
-        public f.b.a.q.a0.p_2 marshaller() {
-            return new f.b.a.q.a0.p_2() {
+        public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+            return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
                 @Override
-                public void a(f.b.a.q.a0.r writer) {
-                    writer.c(AffiliateProduct.Form.FIELDS[0], AffiliateProduct.Form.this.typename);
-                    AffiliateProduct.Form.this.fragments.marshaller().a(writer);
+                public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+                    writer.writeString(AffiliateProduct.Form.FIELDS[0], AffiliateProduct.Form.this.typename);
+                    AffiliateProduct.Form.this.fragments.marshaller().marshal(writer);
                 }
             };
         }
@@ -1869,39 +1869,39 @@ public class AffiliateProduct implements f.b.a.q.k_2 {
             return this.cachedToString;
         }
         
-        public static final class FormMapper implements f.b.a.q.a0.o_2<Form> {
+        public static final class FormMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<Form> {
             final Fragments.FragmentsMapper fragmentsMapper = new Fragments.FragmentsMapper();
             
             @Override
-            public Form a(f.b.a.q.a0.q_2 reader) {
-                final String $typename = reader.k(Form.FIELDS[0]);
+            public Form map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+                final String $typename = reader.readString(Form.FIELDS[0]);
                 // The fragment is read from the form's own reader, beside __typename.
-                final Fragments $fragments = this.fragmentsMapper.a(reader);
+                final Fragments $fragments = this.fragmentsMapper.map(reader);
                 return new Form($typename, $fragments);
             }
         }
         
         public static class Fragments {
-            @n.d.a.d_2
+            @org.jetbrains.annotations.NotNull
             final AffiliateFormEntity affiliateFormEntity;
             private transient volatile String cachedToString;
             private transient volatile int cachedHashCode;
             private transient volatile boolean hashCodeCalculated;
             
-            public Fragments(@n.d.a.d_2 AffiliateFormEntity affiliateFormEntity) {
-                this.affiliateFormEntity = f.b.a.q.a0.x.b(affiliateFormEntity, "affiliateFormEntity == null");
+            public Fragments(@org.jetbrains.annotations.NotNull AffiliateFormEntity affiliateFormEntity) {
+                this.affiliateFormEntity = com.apollographql.apollo.api.internal.Utils.checkNotNull(affiliateFormEntity, "affiliateFormEntity == null");
             }
             
-            @n.d.a.d_2
+            @org.jetbrains.annotations.NotNull
             public AffiliateFormEntity getAffiliateFormEntity() {
                 return this.affiliateFormEntity;
             }
             
-            public f.b.a.q.a0.p_2 marshaller() {
-                return new f.b.a.q.a0.p_2() {
+            public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+                return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
                     @Override
-                    public void a(f.b.a.q.a0.r writer) {
-                        writer.d(Fragments.this.affiliateFormEntity.a());
+                    public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+                        writer.writeFragment(Fragments.this.affiliateFormEntity.marshaller());
                     }
                 };
             }
@@ -1942,20 +1942,20 @@ public class AffiliateProduct implements f.b.a.q.k_2 {
                 return this.cachedToString;
             }
             
-            public static final class FragmentsMapper implements f.b.a.q.a0.o_2<Fragments> {
-                static final f.b.a.q.v[] FIELDS = {f.b.a.q.v.h("__typename", "__typename", Collections.emptyList())};
-                final AffiliateFormEntity.Mapper affiliateFormEntityMapper = new AffiliateFormEntity.Mapper();
+            public static final class FragmentsMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<Fragments> {
+                static final com.apollographql.apollo.api.ResponseField[] FIELDS = {com.apollographql.apollo.api.ResponseField.forFragment("__typename", "__typename", Collections.emptyList())};
+                final AffiliateFormEntity.AffiliateFormEntityMapper affiliateFormEntityMapper = new AffiliateFormEntity.AffiliateFormEntityMapper();
                 
                 @Override
-                @n.d.a.d_2
-                public Fragments a(f.b.a.q.a0.q_2 reader) {
+                @org.jetbrains.annotations.NotNull
+                public Fragments map(com.apollographql.apollo.api.internal.ResponseReader reader) {
                     // The AffiliateFormEntity is built by affiliateFormEntityMapper from the
                     // reader passed to the callback. A null result is caught by the x.b check in
                     // the constructor.
-                    AffiliateFormEntity $affiliateFormEntity = reader.h(FIELDS[0], new f.b.a.q.a0.q_2.d_2<AffiliateFormEntity>() {
+                    AffiliateFormEntity $affiliateFormEntity = reader.readFragment(FIELDS[0], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<AffiliateFormEntity>() {
                         @Override
-                        public AffiliateFormEntity a(f.b.a.q.a0.q_2 reader) {
-                            return affiliateFormEntityMapper.a(reader);
+                        public AffiliateFormEntity read(com.apollographql.apollo.api.internal.ResponseReader reader) {
+                            return affiliateFormEntityMapper.map(reader);
                         }
                     });
                     return new Fragments($affiliateFormEntity);
@@ -1969,36 +1969,36 @@ public class AffiliateProduct implements f.b.a.q.k_2 {
      * hashCode use them without null checks.
      */
     public static class PostOrderInstruction {
-        static final f.b.a.q.v[] FIELDS = {f.b.a.q.v.m("__typename", "__typename", null, false, Collections.emptyList()), f.b.a.q.v.m("title", "title", null, false, Collections.emptyList())};
-        @n.d.a.d_2
+        static final com.apollographql.apollo.api.ResponseField[] FIELDS = {com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("title", "title", null, false, Collections.emptyList())};
+        @org.jetbrains.annotations.NotNull
         final String typename;
-        @n.d.a.d_2
+        @org.jetbrains.annotations.NotNull
         final String title;
         private transient volatile String cachedToString;
         private transient volatile int cachedHashCode;
         private transient volatile boolean hashCodeCalculated;
         
-        public PostOrderInstruction(@n.d.a.d_2 String typename, @n.d.a.d_2 String title) {
-            this.typename = f.b.a.q.a0.x.b(typename, "__typename == null");
-            this.title = f.b.a.q.a0.x.b(title, "title == null");
+        public PostOrderInstruction(@org.jetbrains.annotations.NotNull String typename, @org.jetbrains.annotations.NotNull String title) {
+            this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
+            this.title = com.apollographql.apollo.api.internal.Utils.checkNotNull(title, "title == null");
         }
         
-        @n.d.a.d_2
+        @org.jetbrains.annotations.NotNull
         public String getTypename() {
             return this.typename;
         }
         
-        public f.b.a.q.a0.p_2 marshaller() {
-            return new f.b.a.q.a0.p_2() {
+        public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+            return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
                 @Override
-                public void a(f.b.a.q.a0.r writer) {
-                    writer.c(PostOrderInstruction.FIELDS[0], PostOrderInstruction.this.typename);
-                    writer.c(PostOrderInstruction.FIELDS[1], PostOrderInstruction.this.title);
+                public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+                    writer.writeString(PostOrderInstruction.FIELDS[0], PostOrderInstruction.this.typename);
+                    writer.writeString(PostOrderInstruction.FIELDS[1], PostOrderInstruction.this.title);
                 }
             };
         }
         
-        @n.d.a.d_2
+        @org.jetbrains.annotations.NotNull
         public String getTitle() {
             return this.title;
         }
@@ -2044,11 +2044,11 @@ public class AffiliateProduct implements f.b.a.q.k_2 {
             return this.cachedToString;
         }
         
-        public static final class PostOrderInstructionMapper implements f.b.a.q.a0.o_2<PostOrderInstruction> {
+        public static final class PostOrderInstructionMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<PostOrderInstruction> {
             @Override
-            public PostOrderInstruction a(f.b.a.q.a0.q_2 reader) {
-                final String $typename = reader.k(PostOrderInstruction.FIELDS[0]);
-                final String $title = reader.k(PostOrderInstruction.FIELDS[1]);
+            public PostOrderInstruction map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+                final String $typename = reader.readString(PostOrderInstruction.FIELDS[0]);
+                final String $title = reader.readString(PostOrderInstruction.FIELDS[1]);
                 // A null title read here is stopped by x.b in the constructor.
                 return new PostOrderInstruction($typename, $title);
             }

@@ -37,11 +37,11 @@ public class AlbumEntity implements GraphqlFragment {
       + "}";
 
   static final ResponseField[] FIELDS = {
-      ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.e("id", "id", null, false, ValueType.ID, Collections.emptyList()),
-      ResponseField.m("type", "type", null, false, Collections.emptyList()),
-      ResponseField.l("asset", "asset", null, false, Collections.emptyList()),
-      ResponseField.l("thumb", "thumb", null, true, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forCustomType("id", "id", null, false, ValueType.ID, Collections.emptyList()),
+      ResponseField.forString("type", "type", null, false, Collections.emptyList()),
+      ResponseField.forObject("asset", "asset", null, false, Collections.emptyList()),
+      ResponseField.forObject("thumb", "thumb", null, true, Collections.emptyList())
   };
 
   @NotNull
@@ -75,27 +75,27 @@ public class AlbumEntity implements GraphqlFragment {
    */
   public AlbumEntity(@NotNull String typename, @NotNull String id, @NotNull MediaType type,
       @NotNull Asset asset, @Nullable Thumb thumb) {
-    this.typename = Utils.b(typename, "__typename == null");
-    this.id = Utils.b(id, "id == null");
-    this.type = Utils.b(type, "type == null");
-    this.asset = Utils.b(asset, "asset == null");
+    this.typename = Utils.checkNotNull(typename, "__typename == null");
+    this.id = Utils.checkNotNull(id, "id == null");
+    this.type = Utils.checkNotNull(type, "type == null");
+    this.asset = Utils.checkNotNull(asset, "asset == null");
     this.thumb = thumb;
   }
 
   @Override
-  public ResponseFieldMarshaller a() {
+  public ResponseFieldMarshaller marshaller() {
     return new ResponseFieldMarshaller() {
       @Override
-      public void a(ResponseWriter writer) {
-        writer.c(FIELDS[0], typename);
-        writer.a((ResponseField.CustomTypeField) FIELDS[1], id);
+      public void marshal(ResponseWriter writer) {
+        writer.writeString(FIELDS[0], typename);
+        writer.writeCustom((ResponseField.CustomTypeField) FIELDS[1], id);
         // The enum goes out as its string value, and the mapper turns it back with
         // MediaType.fromValue.
-        writer.c(FIELDS[2], type.getValue());
+        writer.writeString(FIELDS[2], type.getValue());
         // asset is handed to the constructor's Utils.b, so its marshaller is called directly.
         // thumb needs the null guard on the next line.
-        writer.g(FIELDS[3], asset.marshaller());
-        writer.g(FIELDS[4], thumb != null ? thumb.marshaller() : null);
+        writer.writeObject(FIELDS[3], asset.marshaller());
+        writer.writeObject(FIELDS[4], thumb != null ? thumb.marshaller() : null);
       }
     };
   }
@@ -192,8 +192,8 @@ public class AlbumEntity implements GraphqlFragment {
    */
   public static class Thumb {
     static final ResponseField[] FIELDS = {
-        ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-        ResponseField.m("__typename", "__typename", null, false, Collections.emptyList())
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
     };
 
     @NotNull
@@ -209,8 +209,8 @@ public class AlbumEntity implements GraphqlFragment {
     private transient volatile boolean hashCodeComputed;
 
     public Thumb(@NotNull String typename, @NotNull ThumbFragments fragments) {
-      this.typename = Utils.b(typename, "__typename == null");
-      this.fragments = Utils.b(fragments, "fragments == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
+      this.fragments = Utils.checkNotNull(fragments, "fragments == null");
     }
 
     @NotNull
@@ -226,11 +226,11 @@ public class AlbumEntity implements GraphqlFragment {
     public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
         @Override
-        public void a(ResponseWriter writer) {
-          writer.c(FIELDS[0], typename);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
           // Fragment fields are written into the same writer after __typename, matching the flat
           // layout of the spread.
-          fragments.marshaller().a(writer);
+          fragments.marshaller().marshal(writer);
         }
       };
     }
@@ -277,11 +277,11 @@ public class AlbumEntity implements GraphqlFragment {
       final ThumbFragments.ThumbFragmentsMapper thumbFragmentsMapper = new ThumbFragments.ThumbFragmentsMapper();
 
       @Override
-      public Thumb a(ResponseReader reader) {
-        final String typename = reader.k(FIELDS[0]);
+      public Thumb map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
         // Fragments are read from the same reader as typename, because the spread's fields are
         // siblings of __typename.
-        final ThumbFragments fragments = thumbFragmentsMapper.a(reader);
+        final ThumbFragments fragments = thumbFragmentsMapper.map(reader);
         return new Thumb(typename, fragments);
       }
     }
@@ -297,7 +297,7 @@ public class AlbumEntity implements GraphqlFragment {
       private transient volatile boolean hashCodeComputed;
 
       public ThumbFragments(@NotNull AssetEntity assetEntity) {
-        this.assetEntity = Utils.b(assetEntity, "assetEntity == null");
+        this.assetEntity = Utils.checkNotNull(assetEntity, "assetEntity == null");
       }
 
       @NotNull
@@ -308,8 +308,8 @@ public class AlbumEntity implements GraphqlFragment {
       public ResponseFieldMarshaller marshaller() {
         return new ResponseFieldMarshaller() {
           @Override
-          public void a(ResponseWriter writer) {
-            writer.d(assetEntity.a());
+          public void marshal(ResponseWriter writer) {
+            writer.writeFragment(assetEntity.marshaller());
           }
         };
       }
@@ -352,20 +352,20 @@ public class AlbumEntity implements GraphqlFragment {
 
       public static final class ThumbFragmentsMapper implements ResponseFieldMapper<ThumbFragments> {
         static final ResponseField[] FIELDS = {
-            ResponseField.h("__typename", "__typename", Collections.emptyList())
+            ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
         };
 
         final AssetEntity.AssetEntityMapper assetEntityMapper = new AssetEntity.AssetEntityMapper();
 
         @Override
         @NotNull
-        public ThumbFragments a(ResponseReader reader) {
+        public ThumbFragments map(ResponseReader reader) {
           // The AssetEntity is read through the one entry keyed on __typename in this mapper's
           // FIELDS.
-          final AssetEntity assetEntity = reader.h(FIELDS[0], new ResponseReader.ObjectReader<AssetEntity>() {
+          final AssetEntity assetEntity = reader.readFragment(FIELDS[0], new ResponseReader.ObjectReader<AssetEntity>() {
             @Override
-            public AssetEntity a(ResponseReader reader) {
-              return assetEntityMapper.a(reader);
+            public AssetEntity read(ResponseReader reader) {
+              return assetEntityMapper.map(reader);
             }
           });
           return new ThumbFragments(assetEntity);
@@ -379,8 +379,8 @@ public class AlbumEntity implements GraphqlFragment {
    */
   public static class Asset {
     static final ResponseField[] FIELDS = {
-        ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-        ResponseField.m("__typename", "__typename", null, false, Collections.emptyList())
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
     };
 
     @NotNull
@@ -396,8 +396,8 @@ public class AlbumEntity implements GraphqlFragment {
     private transient volatile boolean hashCodeComputed;
 
     public Asset(@NotNull String typename, @NotNull AssetFragments fragments) {
-      this.typename = Utils.b(typename, "__typename == null");
-      this.fragments = Utils.b(fragments, "fragments == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
+      this.fragments = Utils.checkNotNull(fragments, "fragments == null");
     }
 
     @NotNull
@@ -413,10 +413,10 @@ public class AlbumEntity implements GraphqlFragment {
     public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
         @Override
-        public void a(ResponseWriter writer) {
-          writer.c(FIELDS[0], typename);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
           // Same flat layout as Thumb: the spread's fields follow __typename in the same writer.
-          fragments.marshaller().a(writer);
+          fragments.marshaller().marshal(writer);
         }
       };
     }
@@ -463,10 +463,10 @@ public class AlbumEntity implements GraphqlFragment {
       final AssetFragments.AssetFragmentsMapper assetFragmentsMapper = new AssetFragments.AssetFragmentsMapper();
 
       @Override
-      public Asset a(ResponseReader reader) {
-        final String typename = reader.k(FIELDS[0]);
+      public Asset map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
         // The fragments share this reader with typename.
-        final AssetFragments fragments = assetFragmentsMapper.a(reader);
+        final AssetFragments fragments = assetFragmentsMapper.map(reader);
         return new Asset(typename, fragments);
       }
     }
@@ -482,7 +482,7 @@ public class AlbumEntity implements GraphqlFragment {
       private transient volatile boolean hashCodeComputed;
 
       public AssetFragments(@NotNull AssetEntity assetEntity) {
-        this.assetEntity = Utils.b(assetEntity, "assetEntity == null");
+        this.assetEntity = Utils.checkNotNull(assetEntity, "assetEntity == null");
       }
 
       @NotNull
@@ -493,8 +493,8 @@ public class AlbumEntity implements GraphqlFragment {
       public ResponseFieldMarshaller marshaller() {
         return new ResponseFieldMarshaller() {
           @Override
-          public void a(ResponseWriter writer) {
-            writer.d(assetEntity.a());
+          public void marshal(ResponseWriter writer) {
+            writer.writeFragment(assetEntity.marshaller());
           }
         };
       }
@@ -535,18 +535,18 @@ public class AlbumEntity implements GraphqlFragment {
 
       public static final class AssetFragmentsMapper implements ResponseFieldMapper<AssetFragments> {
         static final ResponseField[] FIELDS = {
-            ResponseField.h("__typename", "__typename", Collections.emptyList())
+            ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
         };
 
         final AssetEntity.AssetEntityMapper assetEntityMapper = new AssetEntity.AssetEntityMapper();
 
         @Override
         @NotNull
-        public AssetFragments a(ResponseReader reader) {
-          final AssetEntity assetEntity = reader.h(FIELDS[0], new ResponseReader.ObjectReader<AssetEntity>() {
+        public AssetFragments map(ResponseReader reader) {
+          final AssetEntity assetEntity = reader.readFragment(FIELDS[0], new ResponseReader.ObjectReader<AssetEntity>() {
             @Override
-            public AssetEntity a(ResponseReader reader) {
-              return assetEntityMapper.a(reader);
+            public AssetEntity read(ResponseReader reader) {
+              return assetEntityMapper.map(reader);
             }
           });
           return new AssetFragments(assetEntity);
@@ -565,27 +565,27 @@ public class AlbumEntity implements GraphqlFragment {
     final Thumb.ThumbMapper thumbMapper = new Thumb.ThumbMapper();
 
     @Override
-    public AlbumEntity a(ResponseReader reader) {
-      final String typename = reader.k(FIELDS[0]);
+    public AlbumEntity map(ResponseReader reader) {
+      final String typename = reader.readString(FIELDS[0]);
       // The custom-type ID value is cast to String.
-      final String id = (String) reader.f((ResponseField.CustomTypeField) FIELDS[1]);
+      final String id = (String) reader.readCustomType((ResponseField.CustomTypeField) FIELDS[1]);
       final MediaType type;
-      String value = reader.k(FIELDS[2]);
+      String value = reader.readString(FIELDS[2]);
       // A missing type value becomes a null MediaType here, so fromValue is never called with
       // null. The constructor then receives it through Utils.b.
       type = value != null ? MediaType.fromValue(value) : null;
-      final Asset asset = reader.c(FIELDS[3], new ResponseReader.ObjectReader<Asset>() {
+      final Asset asset = reader.readObject(FIELDS[3], new ResponseReader.ObjectReader<Asset>() {
         @Override
-        public Asset a(ResponseReader reader) {
-          return assetMapper.a(reader);
+        public Asset read(ResponseReader reader) {
+          return assetMapper.map(reader);
         }
       });
       // thumb is the one nullable entry, and the constructor stores whatever this yields without a
       // check.
-      final Thumb thumb = reader.c(FIELDS[4], new ResponseReader.ObjectReader<Thumb>() {
+      final Thumb thumb = reader.readObject(FIELDS[4], new ResponseReader.ObjectReader<Thumb>() {
         @Override
-        public Thumb a(ResponseReader reader) {
-          return thumbMapper.a(reader);
+        public Thumb read(ResponseReader reader) {
+          return thumbMapper.map(reader);
         }
       });
       return new AlbumEntity(typename, id, type, asset, thumb);

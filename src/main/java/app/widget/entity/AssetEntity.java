@@ -1,22 +1,22 @@
 package app.widget.entity;
 
 import app.type.ValueType;
-import f.b.a.q.k_2;
-import f.b.a.q.v;
-import f.b.a.q.a0.o_2;
-import f.b.a.q.a0.p_2;
-import f.b.a.q.a0.q_2;
-import f.b.a.q.a0.r;
-import f.b.a.q.a0.x;
+import com.apollographql.apollo.api.GraphqlFragment;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.Utils;
 import java.util.Collections;
-import n.d.a.d_2;
-import n.d.a.e_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Asset reference
  */
 @SuppressWarnings({"NullableProblems", "unused"})
-public class AssetEntity implements k_2 {
+public class AssetEntity implements GraphqlFragment {
     // The selection lists the same six fields, in the same order, as FIELDS. A field added here
     // needs an entry there and a matching write in a() and read in the mapper.
     public static final String FRAGMENT_DEFINITION =
@@ -31,26 +31,26 @@ public class AssetEntity implements k_2 {
 
     // The writer and the mapper reach these entries by fixed index, so they must not be reordered.
     // The fourth argument is true for exactly the fields annotated @e_2.
-    final static v[] FIELDS = {
-            v.m("__typename", "__typename", null, false, Collections.emptyList()),
-            v.e("id", "id", null, false, ValueType.ID, Collections.emptyList()),
-            v.m("url", "url", null, true, Collections.emptyList()),
-            v.i("duration", "duration", null, true, Collections.emptyList()),
-            v.i("height", "height", null, true, Collections.emptyList()),
-            v.i("width", "width", null, true, Collections.emptyList())
+    final static ResponseField[] FIELDS = {
+            ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+            ResponseField.forCustomType("id", "id", null, false, ValueType.ID, Collections.emptyList()),
+            ResponseField.forString("url", "url", null, true, Collections.emptyList()),
+            ResponseField.forInt("duration", "duration", null, true, Collections.emptyList()),
+            ResponseField.forInt("height", "height", null, true, Collections.emptyList()),
+            ResponseField.forInt("width", "width", null, true, Collections.emptyList())
     };
 
-    @d_2
+    @NotNull
     final String typename;
-    @d_2
+    @NotNull
     final String id;
-    @e_2
+    @Nullable
     final String url;
-    @e_2
+    @Nullable
     final Integer duration;
-    @e_2
+    @Nullable
     final Integer height;
-    @e_2
+    @Nullable
     final Integer width;
 
     // These caches fill on first use. Every field is final, so a thread that races another just
@@ -59,16 +59,16 @@ public class AssetEntity implements k_2 {
     private transient volatile int cachedHash;
     private transient volatile boolean hashComputed;
 
-    public AssetEntity(@d_2 String typename,
-                       @d_2 String id,
-                       @e_2 String url,
-                       @e_2 Integer duration,
-                       @e_2 Integer height,
-                       @e_2 Integer width) {
+    public AssetEntity(@NotNull String typename,
+                       @NotNull String id,
+                       @Nullable String url,
+                       @Nullable Integer duration,
+                       @Nullable Integer height,
+                       @Nullable Integer width) {
         // Only typename and id are non-nullable in FIELDS. The other four are stored as passed and
         // may be null.
-        this.typename = x.b(typename, "__typename == null");
-        this.id = x.b(id, "id == null");
+        this.typename = Utils.checkNotNull(typename, "__typename == null");
+        this.id = Utils.checkNotNull(id, "id == null");
         this.url = url;
         this.duration = duration;
         this.height = height;
@@ -76,26 +76,26 @@ public class AssetEntity implements k_2 {
     }
 
     @Override
-    public p_2 a() {
-        return new p_2() {
+    public ResponseFieldMarshaller marshaller() {
+        return new ResponseFieldMarshaller() {
             @Override
-            public void a(r writer) {
-                writer.c(FIELDS[0], AssetEntity.this.typename);
-                writer.a((v.d_2) FIELDS[1], AssetEntity.this.id);
-                writer.c(FIELDS[2], AssetEntity.this.url);
-                writer.e(FIELDS[3], AssetEntity.this.duration);
-                writer.e(FIELDS[4], AssetEntity.this.height);
-                writer.e(FIELDS[5], AssetEntity.this.width);
+            public void marshal(ResponseWriter writer) {
+                writer.writeString(FIELDS[0], AssetEntity.this.typename);
+                writer.writeCustom((ResponseField.CustomTypeField) FIELDS[1], AssetEntity.this.id);
+                writer.writeString(FIELDS[2], AssetEntity.this.url);
+                writer.writeInt(FIELDS[3], AssetEntity.this.duration);
+                writer.writeInt(FIELDS[4], AssetEntity.this.height);
+                writer.writeInt(FIELDS[5], AssetEntity.this.width);
             }
         };
     }
 
-    @d_2
+    @NotNull
     public String getTypename() {
         return this.typename;
     }
 
-    @e_2
+    @Nullable
     public Integer getDuration() {
         return this.duration;
     }
@@ -117,17 +117,17 @@ public class AssetEntity implements k_2 {
         return false;
     }
 
-    @e_2
+    @Nullable
     public Integer getHeight() {
         return this.height;
     }
 
-    @e_2
+    @Nullable
     public String getUrl() {
         return this.url;
     }
 
-    @e_2
+    @Nullable
     public Integer getWidth() {
         return this.width;
     }
@@ -161,7 +161,7 @@ public class AssetEntity implements k_2 {
         return this.cachedHash;
     }
 
-    @d_2
+    @NotNull
     public String id() {
         return this.id;
     }
@@ -182,16 +182,16 @@ public class AssetEntity implements k_2 {
         return this.cachedString;
     }
 
-    public static final class AssetEntityMapper implements o_2<AssetEntity> {
+    public static final class AssetEntityMapper implements ResponseFieldMapper<AssetEntity> {
         @Override
-        public AssetEntity a(q_2 reader) {
+        public AssetEntity map(ResponseReader reader) {
             // Reads go in FIELDS order, the same order a() writes them.
-            String typename = reader.k(FIELDS[0]);
-            String id = reader.f((v.d_2) FIELDS[1]);
-            String url = reader.k(FIELDS[2]);
-            Integer duration = reader.b(FIELDS[3]);
-            Integer height = reader.b(FIELDS[4]);
-            Integer width = reader.b(FIELDS[5]);
+            String typename = reader.readString(FIELDS[0]);
+            String id = reader.readCustomType((ResponseField.CustomTypeField) FIELDS[1]);
+            String url = reader.readString(FIELDS[2]);
+            Integer duration = reader.readInt(FIELDS[3]);
+            Integer height = reader.readInt(FIELDS[4]);
+            Integer width = reader.readInt(FIELDS[5]);
             return new AssetEntity(typename, id, url, duration, height, width);
         }
     }

@@ -39,7 +39,7 @@ public class BannerEntity implements GraphqlFragment {
             "  }\n" +
             "}";
     // Response fields in the order they are read and written
-    static final ResponseField[] FIELDS = {ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forCustomType("id", "id", null, false, ValueType.ID, Collections.emptyList()), ResponseField.l("image", "image", null, false, Collections.emptyList()), ResponseField.j("actionLinks", "actionLinks", null, true, Collections.emptyList()), ResponseField.m("actionText", "actionText", null, true, Collections.emptyList()), ResponseField.m("bannerTitle", "title", null, true, Collections.emptyList()), ResponseField.m("description", "description", null, true, Collections.emptyList()), ResponseField.l("recoInfo", "recoInfo", null, true, Collections.emptyList())};
+    static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forCustomType("id", "id", null, false, ValueType.ID, Collections.emptyList()), ResponseField.forObject("image", "image", null, false, Collections.emptyList()), ResponseField.forList("actionLinks", "actionLinks", null, true, Collections.emptyList()), ResponseField.forString("actionText", "actionText", null, true, Collections.emptyList()), ResponseField.forString("bannerTitle", "title", null, true, Collections.emptyList()), ResponseField.forString("description", "description", null, true, Collections.emptyList()), ResponseField.forObject("recoInfo", "recoInfo", null, true, Collections.emptyList())};
     @NotNull
     final String typename;
     @NotNull
@@ -69,9 +69,9 @@ public class BannerEntity implements GraphqlFragment {
      * exactly this order.
      */
     public BannerEntity(@NotNull String __typename, @NotNull String id, @NotNull Image image, @Nullable List<String> actionLinks, @Nullable String actionText, @Nullable String bannerTitle, @Nullable String description, @Nullable RecoInfo2 recoInfo) {
-        this.typename = Utils.b(__typename, "__typename == null");
-        this.bannerId = Utils.b(id, "id == null");
-        this.image = Utils.b(image, "image == null");
+        this.typename = Utils.checkNotNull(__typename, "__typename == null");
+        this.bannerId = Utils.checkNotNull(id, "id == null");
+        this.image = Utils.checkNotNull(image, "image == null");
         this.actionLinks = actionLinks;
         this.actionText = actionText;
         this.bannerTitle = bannerTitle;
@@ -91,7 +91,7 @@ public class BannerEntity implements GraphqlFragment {
             // Java evaluates constructor arguments left to right, so fields are read in FIELDS
             // order 0 to 7. Each argument's index must match its constructor parameter. Swapping
             // two nullable String reads would compile but put values in the wrong properties.
-            return new BannerEntity(reader.k(FIELDS[0]), (String) reader.readCustomType((ResponseField.CustomTypeField) FIELDS[1]), reader.c(FIELDS[2], new ResponseReader.ObjectReader<Image>() {
+            return new BannerEntity(reader.readString(FIELDS[0]), (String) reader.readCustomType((ResponseField.CustomTypeField) FIELDS[1]), reader.readObject(FIELDS[2], new ResponseReader.ObjectReader<Image>() {
                 @Override
                 public Image read(ResponseReader reader) {
                     return BannerEntityMapper.this.imageMapper.map(reader);
@@ -101,7 +101,7 @@ public class BannerEntity implements GraphqlFragment {
                 public String read(ResponseReader.ListItemReader listItemReader) {
                     return listItemReader.readString();
                 }
-            }), reader.k(FIELDS[4]), reader.k(FIELDS[5]), reader.k(FIELDS[6]), reader.c(FIELDS[7], new ResponseReader.ObjectReader<RecoInfo2>() {
+            }), reader.readString(FIELDS[4]), reader.readString(FIELDS[5]), reader.readString(FIELDS[6]), reader.readObject(FIELDS[7], new ResponseReader.ObjectReader<RecoInfo2>() {
                 @Override
                 public RecoInfo2 read(ResponseReader reader) {
                     return BannerEntityMapper.this.recoInfoMapper.map(reader);
@@ -231,7 +231,7 @@ public class BannerEntity implements GraphqlFragment {
      * both are required.
      */
     public static class Image {
-        static final ResponseField[] FIELDS = {ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.m("__typename", "__typename", null, false, Collections.emptyList())};
+        static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())};
         private transient volatile String cachedString;
         private transient volatile int cachedHash;
         private transient volatile boolean hashComputed;
@@ -241,8 +241,8 @@ public class BannerEntity implements GraphqlFragment {
         private final ImageFragments fragments;
 
         public Image(@NotNull String __typename, @NotNull ImageFragments fragments2) {
-            this.typename = Utils.b(__typename, "__typename == null");
-            this.fragments = Utils.b(fragments2, "fragments == null");
+            this.typename = Utils.checkNotNull(__typename, "__typename == null");
+            this.fragments = Utils.checkNotNull(fragments2, "fragments == null");
         }
 
         @NotNull
@@ -307,7 +307,7 @@ public class BannerEntity implements GraphqlFragment {
             public Image map(ResponseReader reader) {
                 // The fragment mapper gets the same reader, which is positioned on the image
                 // object. So __typename and the AssetEntity fields are read from one level.
-                return new Image(reader.k(Image.FIELDS[0]), this.fragmentsMapper.map(reader));
+                return new Image(reader.readString(Image.FIELDS[0]), this.fragmentsMapper.map(reader));
             }
         }
 
@@ -323,7 +323,7 @@ public class BannerEntity implements GraphqlFragment {
             final AssetEntity assetEntity;
 
             public ImageFragments(@NotNull AssetEntity assetEntity2) {
-                this.assetEntity = Utils.b(assetEntity2, "assetEntity == null");
+                this.assetEntity = Utils.checkNotNull(assetEntity2, "assetEntity == null");
             }
 
             @NotNull
@@ -371,7 +371,7 @@ public class BannerEntity implements GraphqlFragment {
             }
 
             public static final class ImageFragmentsMapper implements ResponseFieldMapper<ImageFragments> {
-                static final ResponseField[] FIELDS = {ResponseField.h("__typename", "__typename", Collections.emptyList())};
+                static final ResponseField[] FIELDS = {ResponseField.forFragment("__typename", "__typename", Collections.emptyList())};
                 final AssetEntity.AssetEntityMapper assetEntityMapper = new AssetEntity.AssetEntityMapper();
 
                 @Override
@@ -379,7 +379,7 @@ public class BannerEntity implements GraphqlFragment {
                 public ImageFragments map(ResponseReader responseReader) {
                     // The AssetEntity is built by the shared AssetEntityMapper. That mapper is
                     // created once per ImageFragmentsMapper and reused on every map call.
-                    return new ImageFragments(responseReader.h(FIELDS[0], new ResponseReader.ObjectReader<AssetEntity>() {
+                    return new ImageFragments(responseReader.readFragment(FIELDS[0], new ResponseReader.ObjectReader<AssetEntity>() {
                         @Override
                         public AssetEntity read(ResponseReader reader) {
                             return ImageFragmentsMapper.this.assetEntityMapper.map(reader);
@@ -396,7 +396,7 @@ public class BannerEntity implements GraphqlFragment {
      * required.
      */
     public static class RecoInfo2 {
-        static final ResponseField[] FIELDS = {ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.m("__typename", "__typename", null, false, Collections.emptyList())};
+        static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())};
         private transient volatile String cachedString;
         private transient volatile int cachedHash;
         private transient volatile boolean hashComputed;
@@ -406,8 +406,8 @@ public class BannerEntity implements GraphqlFragment {
         private final RecoInfoFragments fragments;
 
         public RecoInfo2(@NotNull String __typename, @NotNull RecoInfoFragments fragments2) {
-            this.typename = Utils.b(__typename, "__typename == null");
-            this.fragments = Utils.b(fragments2, "fragments == null");
+            this.typename = Utils.checkNotNull(__typename, "__typename == null");
+            this.fragments = Utils.checkNotNull(fragments2, "fragments == null");
         }
 
         @NotNull
@@ -468,7 +468,7 @@ public class BannerEntity implements GraphqlFragment {
             public RecoInfo2 map(ResponseReader reader) {
                 // __typename and the fragment are read from the same reader, so both come from the
                 // recoInfo object itself.
-                return new RecoInfo2(reader.k(RecoInfo2.FIELDS[0]), this.fragmentsMapper.map(reader));
+                return new RecoInfo2(reader.readString(RecoInfo2.FIELDS[0]), this.fragmentsMapper.map(reader));
             }
         }
 
@@ -483,7 +483,7 @@ public class BannerEntity implements GraphqlFragment {
             final RecoInfoEntity recoInfoEntity;
 
             public RecoInfoFragments(@NotNull RecoInfoEntity recoInfoEntity2) {
-                this.recoInfoEntity = Utils.b(recoInfoEntity2, "recoInfoEntity == null");
+                this.recoInfoEntity = Utils.checkNotNull(recoInfoEntity2, "recoInfoEntity == null");
             }
 
             public ResponseFieldMarshaller marshaller() {
@@ -531,13 +531,13 @@ public class BannerEntity implements GraphqlFragment {
             }
 
             public static final class RecoInfoFragmentsMapper implements ResponseFieldMapper<RecoInfoFragments> {
-                static final ResponseField[] FIELDS = {ResponseField.h("__typename", "__typename", Collections.emptyList())};
+                static final ResponseField[] FIELDS = {ResponseField.forFragment("__typename", "__typename", Collections.emptyList())};
                 final RecoInfoEntity.RecoInfoEntityMapper fragmentsMapper = new RecoInfoEntity.RecoInfoEntityMapper();
 
                 @Override
                 @NotNull
                 public RecoInfoFragments map(ResponseReader responseReader) {
-                    return new RecoInfoFragments(responseReader.h(FIELDS[0], new ResponseReader.ObjectReader<RecoInfoEntity>() {
+                    return new RecoInfoFragments(responseReader.readFragment(FIELDS[0], new ResponseReader.ObjectReader<RecoInfoEntity>() {
                         @Override
                         public RecoInfoEntity read(ResponseReader reader) {
                             return RecoInfoFragmentsMapper.this.fragmentsMapper.map(reader);

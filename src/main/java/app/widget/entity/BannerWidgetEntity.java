@@ -37,7 +37,7 @@ public class BannerWidgetEntity implements GraphqlFragment {
    * silently swaps values between fields. Only __typename and span are declared non-optional.
    */
   static final ResponseField[] FIELDS = {
-      ResponseField.m("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()), ResponseField.i("span", "span", null, false, Collections.<ResponseField.Condition>emptyList()), ResponseField.f("aspectRatio", "aspectRatio", null, true, Collections.<ResponseField.Condition>emptyList()), ResponseField.m("variantName", "variantName", null, true, Collections.<ResponseField.Condition>emptyList()), ResponseField.j("data", "data", null, true, Collections.<ResponseField.Condition>emptyList())};
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()), ResponseField.forInt("span", "span", null, false, Collections.<ResponseField.Condition>emptyList()), ResponseField.forDouble("aspectRatio", "aspectRatio", null, true, Collections.<ResponseField.Condition>emptyList()), ResponseField.forString("variantName", "variantName", null, true, Collections.<ResponseField.Condition>emptyList()), ResponseField.forList("data", "data", null, true, Collections.<ResponseField.Condition>emptyList())};
 
   @NotNull
   final String typename;
@@ -68,7 +68,7 @@ public class BannerWidgetEntity implements GraphqlFragment {
    * hash and string stale.
    */
   public BannerWidgetEntity(@NotNull String typename, int span, @Nullable Double aspectRatio, @Nullable String variantName, @Nullable List<Data> data) {
-    this.typename = Utils.b(typename, "__typename == null");
+    this.typename = Utils.checkNotNull(typename, "__typename == null");
     this.span = span;
     this.aspectRatio = aspectRatio;
     this.variantName = variantName;
@@ -175,7 +175,7 @@ public class BannerWidgetEntity implements GraphqlFragment {
    */
   public static class Data {
     static final ResponseField[] FIELDS = {
-        ResponseField.m("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()), ResponseField.m("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList())};
+        ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()), ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList())};
 
     @NotNull
     final String typename;
@@ -193,8 +193,8 @@ public class BannerWidgetEntity implements GraphqlFragment {
      * Both arguments are required. data items always carry a type name and a Fragments holder.
      */
     public Data(@NotNull String typename, @NotNull Fragments fragments) {
-      this.typename = Utils.b(typename, "__typename == null");
-      this.fragments = Utils.b(fragments, "fragments == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
+      this.fragments = Utils.checkNotNull(fragments, "fragments == null");
     }
 
     @NotNull
@@ -259,7 +259,7 @@ public class BannerWidgetEntity implements GraphqlFragment {
 
       @Override
       public BannerWidgetEntity.Data map(ResponseReader reader) {
-        String typename = reader.k(BannerWidgetEntity.Data.FIELDS[0]);
+        String typename = reader.readString(BannerWidgetEntity.Data.FIELDS[0]);
         // The same reader is passed on because the spread fields live on the same object as
         // __typename.
         BannerWidgetEntity.Data.Fragments fragments = this.fragmentsMapper.map(reader);
@@ -281,7 +281,7 @@ public class BannerWidgetEntity implements GraphqlFragment {
        * bannerEntity is required, so every data item must yield one when mapped.
        */
       public Fragments(@NotNull BannerEntity bannerEntity) {
-        this.bannerEntity = Utils.b(bannerEntity, "bannerEntity == null");
+        this.bannerEntity = Utils.checkNotNull(bannerEntity, "bannerEntity == null");
       }
 
       @NotNull
@@ -342,7 +342,7 @@ public class BannerWidgetEntity implements GraphqlFragment {
         public BannerWidgetEntity.Data.Fragments map(ResponseReader reader) {
           // The object read here is handed to bannerEntityMapper. Its result must be non-null,
           // since Fragments requires it.
-          BannerEntity bannerEntity = reader.h(FIELDS[0], new ResponseReader.ObjectReader<BannerEntity>() {
+          BannerEntity bannerEntity = reader.readFragment(FIELDS[0], new ResponseReader.ObjectReader<BannerEntity>() {
             @Override
             public BannerEntity read(ResponseReader reader) {
               return FragmentsMapper.this.bannerEntityMapper.map(reader);
@@ -361,10 +361,10 @@ public class BannerWidgetEntity implements GraphqlFragment {
     public BannerWidgetEntity map(ResponseReader reader) {
       // Reads follow FIELDS order and use the same indexes the marshaller writes, so a round trip
       // restores every field.
-      String typename = reader.k(BannerWidgetEntity.FIELDS[0]);
-      int span = reader.b(BannerWidgetEntity.FIELDS[1]);
-      Double aspectRatio = reader.i(BannerWidgetEntity.FIELDS[2]);
-      String variantName = reader.k(BannerWidgetEntity.FIELDS[3]);
+      String typename = reader.readString(BannerWidgetEntity.FIELDS[0]);
+      int span = reader.readInt(BannerWidgetEntity.FIELDS[1]);
+      Double aspectRatio = reader.readDouble(BannerWidgetEntity.FIELDS[2]);
+      String variantName = reader.readString(BannerWidgetEntity.FIELDS[3]);
       List<BannerWidgetEntity.Data> data = reader.readList(BannerWidgetEntity.FIELDS[4], new ResponseReader.ListReader<BannerWidgetEntity.Data>() {
         @Override
         public BannerWidgetEntity.Data read(ResponseReader.ListItemReader listItemReader) {

@@ -675,7 +675,7 @@ public class CommentEntity implements GraphqlFragment {
                         ResponseField.forFragment("__typename", "__typename", Collections.<ResponseField.Condition>emptyList())
                 };
 
-                final UserEntity.UserEntityMapper userEntityFieldMapper = new UserEntity.UserEntityMapper();
+                final UserEntity.Mapper userEntityFieldMapper = new UserEntity.Mapper();
 
                 @Override
                 @NotNull

@@ -1,21 +1,21 @@
 package app.widget.entity;
 
-import f.b.a.q.k_2;
-import f.b.a.q.v;
-import f.b.a.q.a0.o_2;
-import f.b.a.q.a0.p_2;
-import f.b.a.q.a0.q_2;
-import f.b.a.q.a0.r;
-import f.b.a.q.a0.x;
+import com.apollographql.apollo.api.GraphqlFragment;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.Utils;
 import java.util.Collections;
-import n.d.a.d_2;
-import n.d.a.e_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Holds one Coupon object. Each field in fragmentQuery has an entry in fields, a final field and a
  * constructor parameter, all in the same order.
  */
-public class CouponEntity implements k_2 {
+public class CouponEntity implements GraphqlFragment {
   public static final String fragmentQuery =
       "fragment CouponEntity on Coupon {\n"
           + "  __typename\n"
@@ -33,32 +33,32 @@ public class CouponEntity implements k_2 {
           + "  valid\n"
           + "}";
 
-  static final v[] fields = {
-    v.m("__typename", "__typename", null, false, Collections.emptyList()), 
-    v.m("code", "code", null, false, Collections.emptyList()), 
-    v.m("description", "description", null, true, Collections.emptyList()), 
-    v.m("discountType", "discountType", null, false, Collections.emptyList()), 
-    v.f("discountValue", "discountValue", null, false, Collections.emptyList()), 
-    v.m("imageUrl", "imageUrl", null, true, Collections.emptyList()), 
-    v.m("discountMessage", "discountMessage", null, true, Collections.emptyList()), 
-    v.m("expiryMsg", "expiryMsg", null, true, Collections.emptyList()), 
-    v.m("expiryTime", "expiryTime", null, true, Collections.emptyList()), 
-    v.m("expiryTimeMillis", "expiryTimeMillis", null, true, Collections.emptyList()), 
-    v.f("minBagValue", "minBagValue", null, false, Collections.emptyList()), 
-    v.m("startTime", "startTime", null, false, Collections.emptyList()), 
-    v.d("valid", "valid", null, false, Collections.emptyList()), 
+  static final ResponseField[] fields = {
+    ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), 
+    ResponseField.forString("code", "code", null, false, Collections.emptyList()), 
+    ResponseField.forString("description", "description", null, true, Collections.emptyList()), 
+    ResponseField.forString("discountType", "discountType", null, false, Collections.emptyList()), 
+    ResponseField.forDouble("discountValue", "discountValue", null, false, Collections.emptyList()), 
+    ResponseField.forString("imageUrl", "imageUrl", null, true, Collections.emptyList()), 
+    ResponseField.forString("discountMessage", "discountMessage", null, true, Collections.emptyList()), 
+    ResponseField.forString("expiryMsg", "expiryMsg", null, true, Collections.emptyList()), 
+    ResponseField.forString("expiryTime", "expiryTime", null, true, Collections.emptyList()), 
+    ResponseField.forString("expiryTimeMillis", "expiryTimeMillis", null, true, Collections.emptyList()), 
+    ResponseField.forDouble("minBagValue", "minBagValue", null, false, Collections.emptyList()), 
+    ResponseField.forString("startTime", "startTime", null, false, Collections.emptyList()), 
+    ResponseField.forBoolean("valid", "valid", null, false, Collections.emptyList()), 
   };
 
-  @d_2
+  @NotNull
   final String typename;
 
-  @d_2
+  @NotNull
   final String code;
 
-  @e_2
+  @Nullable
   final String description;
 
-  @d_2
+  @NotNull
   final String discountType;
 
   /**
@@ -67,28 +67,28 @@ public class CouponEntity implements k_2 {
    */
   final double discountValue;
 
-  @e_2
+  @Nullable
   final String imageUrl;
 
-  @e_2
+  @Nullable
   final String discountMessage;
 
-  @e_2
+  @Nullable
   final String expiryMsg;
 
-  @e_2
+  @Nullable
   final String expiryTime;
 
   /**
    * expiryTimeMillis is kept as a String, like expiryTime, so callers must parse it before using
    * it as a number.
    */
-  @e_2
+  @Nullable
   final String expiryTimeMillis;
 
   final double minBagValue;
 
-  @d_2
+  @NotNull
   final String startTime;
 
   final boolean valid;
@@ -99,17 +99,17 @@ public class CouponEntity implements k_2 {
 
   private transient volatile boolean hashCodeComputed;
 
-  public CouponEntity(@d_2 String typename, @d_2 String code, @e_2 String description,
-      @d_2 String discountType, double discountValue, @e_2 String imageUrl,
-      @e_2 String discountMessage, @e_2 String expiryMsg, @e_2 String expiryTime,
-      @e_2 String expiryTimeMillis, double minBagValue, @d_2 String startTime,
+  public CouponEntity(@NotNull String typename, @NotNull String code, @Nullable String description,
+      @NotNull String discountType, double discountValue, @Nullable String imageUrl,
+      @Nullable String discountMessage, @Nullable String expiryMsg, @Nullable String expiryTime,
+      @Nullable String expiryTimeMillis, double minBagValue, @NotNull String startTime,
       boolean valid) {
     // Only the strings marked @d_2 pass through x.b. The nullable strings and the primitives are
     // stored as given.
-    this.typename = x.b(typename, "__typename == null");
-    this.code = x.b(code, "code == null");
+    this.typename = Utils.checkNotNull(typename, "__typename == null");
+    this.code = Utils.checkNotNull(code, "code == null");
     this.description = description;
-    this.discountType = x.b(discountType, "discountType == null");
+    this.discountType = Utils.checkNotNull(discountType, "discountType == null");
     this.discountValue = discountValue;
     this.imageUrl = imageUrl;
     this.discountMessage = discountMessage;
@@ -117,31 +117,31 @@ public class CouponEntity implements k_2 {
     this.expiryTime = expiryTime;
     this.expiryTimeMillis = expiryTimeMillis;
     this.minBagValue = minBagValue;
-    this.startTime = x.b(startTime, "startTime == null");
+    this.startTime = Utils.checkNotNull(startTime, "startTime == null");
     this.valid = valid;
   }
 
-  @d_2
+  @NotNull
   public String getTypename() {
     return typename;
   }
 
-  @d_2
+  @NotNull
   public String getCode() {
     return code;
   }
 
-  @e_2
+  @Nullable
   public String getDescription() {
     return description;
   }
 
-  @e_2
+  @Nullable
   public String getDiscountMessage() {
     return discountMessage;
   }
 
-  @d_2
+  @NotNull
   public String getDiscountType() {
     return discountType;
   }
@@ -150,22 +150,22 @@ public class CouponEntity implements k_2 {
     return discountValue;
   }
 
-  @e_2
+  @Nullable
   public String getExpiryMsg() {
     return expiryMsg;
   }
 
-  @e_2
+  @Nullable
   public String getExpiryTime() {
     return expiryTime;
   }
 
-  @e_2
+  @Nullable
   public String getExpiryTimeMillis() {
     return expiryTimeMillis;
   }
 
-  @e_2
+  @Nullable
   public String getImageUrl() {
     return imageUrl;
   }
@@ -174,7 +174,7 @@ public class CouponEntity implements k_2 {
     return minBagValue;
   }
 
-  @d_2
+  @NotNull
   public String getStartTime() {
     return startTime;
   }
@@ -184,23 +184,23 @@ public class CouponEntity implements k_2 {
   }
 
   @Override
-  public p_2 a() {
-    return new p_2() {
+  public ResponseFieldMarshaller marshaller() {
+    return new ResponseFieldMarshaller() {
       @Override
-      public void a(r writer) {
-        writer.c(fields[0], typename);
-        writer.c(fields[1], code);
-        writer.c(fields[2], description);
-        writer.c(fields[3], discountType);
-        writer.i(fields[4], discountValue);
-        writer.c(fields[5], imageUrl);
-        writer.c(fields[6], discountMessage);
-        writer.c(fields[7], expiryMsg);
-        writer.c(fields[8], expiryTime);
-        writer.c(fields[9], expiryTimeMillis);
-        writer.i(fields[10], minBagValue);
-        writer.c(fields[11], startTime);
-        writer.h(fields[12], valid);
+      public void marshal(ResponseWriter writer) {
+        writer.writeString(fields[0], typename);
+        writer.writeString(fields[1], code);
+        writer.writeString(fields[2], description);
+        writer.writeString(fields[3], discountType);
+        writer.writeDouble(fields[4], discountValue);
+        writer.writeString(fields[5], imageUrl);
+        writer.writeString(fields[6], discountMessage);
+        writer.writeString(fields[7], expiryMsg);
+        writer.writeString(fields[8], expiryTime);
+        writer.writeString(fields[9], expiryTimeMillis);
+        writer.writeDouble(fields[10], minBagValue);
+        writer.writeString(fields[11], startTime);
+        writer.writeBoolean(fields[12], valid);
       }
     };
   }
@@ -295,24 +295,24 @@ public class CouponEntity implements k_2 {
     return cachedHashCode;
   }
 
-  public static final class CouponEntityMapper implements o_2<CouponEntity> {
+  public static final class CouponEntityMapper implements ResponseFieldMapper<CouponEntity> {
     @Override
-    public CouponEntity a(q_2 reader) {
+    public CouponEntity map(ResponseReader reader) {
       // Reads follow the order of fields, and the constructor takes its arguments in that same
       // order.
-      final String typename = reader.k(fields[0]);
-      final String code = reader.k(fields[1]);
-      final String description = reader.k(fields[2]);
-      final String discountType = reader.k(fields[3]);
-      final double discountValue = reader.i(fields[4]);
-      final String imageUrl = reader.k(fields[5]);
-      final String discountMessage = reader.k(fields[6]);
-      final String expiryMsg = reader.k(fields[7]);
-      final String expiryTime = reader.k(fields[8]);
-      final String expiryTimeMillis = reader.k(fields[9]);
-      final double minBagValue = reader.i(fields[10]);
-      final String startTime = reader.k(fields[11]);
-      final boolean valid = reader.d(fields[12]);
+      final String typename = reader.readString(fields[0]);
+      final String code = reader.readString(fields[1]);
+      final String description = reader.readString(fields[2]);
+      final String discountType = reader.readString(fields[3]);
+      final double discountValue = reader.readDouble(fields[4]);
+      final String imageUrl = reader.readString(fields[5]);
+      final String discountMessage = reader.readString(fields[6]);
+      final String expiryMsg = reader.readString(fields[7]);
+      final String expiryTime = reader.readString(fields[8]);
+      final String expiryTimeMillis = reader.readString(fields[9]);
+      final double minBagValue = reader.readDouble(fields[10]);
+      final String startTime = reader.readString(fields[11]);
+      final boolean valid = reader.readBoolean(fields[12]);
       return new CouponEntity(typename, code, description, discountType, discountValue, imageUrl, discountMessage, expiryMsg, expiryTime, expiryTimeMillis, minBagValue, startTime, valid);
     }
   }

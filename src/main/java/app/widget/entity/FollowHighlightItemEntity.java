@@ -1,6 +1,6 @@
 package app.widget.entity;
 
-import app.widget.entity.type.CustomType;
+import app.type.ValueType;
 import com.apollographql.apollo.api.GraphqlFragment;
 import com.apollographql.apollo.api.ResponseField;
 import com.apollographql.apollo.api.ResponseField.Condition;
@@ -188,7 +188,7 @@ public class FollowHighlightItemEntity implements GraphqlFragment {
      */
     static final ResponseField[] FIELDS = {
         ResponseField.forString("__typename", "__typename", null, false, Collections.<Condition>emptyList()),
-        ResponseField.forCustomType("hostId", "hostId", null, false, CustomType.ID, Collections.<Condition>emptyList()),
+        ResponseField.forCustomType("hostId", "hostId", null, false, ValueType.ID, Collections.<Condition>emptyList()),
         ResponseField.forObject("icon", "icon", null, false, Collections.<Condition>emptyList()),
         ResponseField.forString("name", "name", null, false, Collections.<Condition>emptyList()),
         ResponseField.forString("subText", "subText", null, false, Collections.<Condition>emptyList()),

@@ -42,8 +42,8 @@ public class FormElementOptionEntity implements GraphqlFragment {
      * flags mirror __typename and id being required, and the true flags mirror the other three
      * being optional.
      */
-    static final ResponseField[] FIELDS = {ResponseField.m("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()), ResponseField.forCustomType("id", "id", null, false, ValueType.ID, Collections.<ResponseField.Condition>emptyList()), ResponseField.l("background", "background", null, true, Collections.<ResponseField.Condition>emptyList()), ResponseField.l("asset", "asset", null, true, Collections
-            .<ResponseField.Condition>emptyList()), ResponseField.m("text", "text", null, true, Collections.<ResponseField.Condition>emptyList())};
+    static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()), ResponseField.forCustomType("id", "id", null, false, ValueType.ID, Collections.<ResponseField.Condition>emptyList()), ResponseField.forObject("background", "background", null, true, Collections.<ResponseField.Condition>emptyList()), ResponseField.forObject("asset", "asset", null, true, Collections
+            .<ResponseField.Condition>emptyList()), ResponseField.forString("text", "text", null, true, Collections.<ResponseField.Condition>emptyList())};
 
     @NotNull
     final String typename;
@@ -69,8 +69,8 @@ public class FormElementOptionEntity implements GraphqlFragment {
     public FormElementOptionEntity(@NotNull String typename, @NotNull String entityId, @Nullable Background background, @Nullable Asset asset, @Nullable String text) {
         // The messages name the GraphQL fields, so a failure on the id reads "id == null" even
         // though the Java field is entityId.
-        this.typename = Utils.b(typename, "__typename == null");
-        this.entityId = Utils.b(entityId, "id == null");
+        this.typename = Utils.checkNotNull(typename, "__typename == null");
+        this.entityId = Utils.checkNotNull(entityId, "id == null");
         this.background = background;
         this.asset = asset;
         this.text = text;
@@ -198,7 +198,7 @@ public class FormElementOptionEntity implements GraphqlFragment {
         /**
          * Only index 0 is used by this class's marshaller and Mapper.
          */
-        static final ResponseField[] FIELDS = {ResponseField.m("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()), ResponseField.m("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList())};
+        static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()), ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList())};
 
         @NotNull
         final String typename;
@@ -212,8 +212,8 @@ public class FormElementOptionEntity implements GraphqlFragment {
         private transient volatile boolean hashCodeCalculated;
 
         public Background(@NotNull String typename, @NotNull Background.Fragments fragments) {
-            this.typename = Utils.b(typename, "__typename == null");
-            this.fragments = Utils.b(fragments, "fragments == null");
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
+            this.fragments = Utils.checkNotNull(fragments, "fragments == null");
         }
 
         @NotNull
@@ -285,7 +285,7 @@ public class FormElementOptionEntity implements GraphqlFragment {
 
             @Override
             public Background map(ResponseReader reader) {
-                final String typename = reader.k(FIELDS[0]);
+                final String typename = reader.readString(FIELDS[0]);
                 // Gets the same reader that just gave __typename, because the spread fields sit in
                 // that same object.
                 final Background.Fragments fragments = fragmentsFieldMapper.map(reader);
@@ -308,7 +308,7 @@ public class FormElementOptionEntity implements GraphqlFragment {
             private transient volatile boolean hashCodeCalculated;
 
             public Fragments(@NotNull BackgroundEntity backgroundEntity) {
-                this.backgroundEntity = Utils.b(backgroundEntity, "backgroundEntity == null");
+                this.backgroundEntity = Utils.checkNotNull(backgroundEntity, "backgroundEntity == null");
             }
 
             @NotNull
@@ -365,14 +365,14 @@ public class FormElementOptionEntity implements GraphqlFragment {
                  * This table belongs to the fragments mapper and is separate from
                  * Background.FIELDS. Its index 0 is what reader.h receives below.
                  */
-                static final ResponseField[] FIELDS = {ResponseField.h("__typename", "__typename", Collections.<ResponseField.Condition>emptyList())};
+                static final ResponseField[] FIELDS = {ResponseField.forFragment("__typename", "__typename", Collections.<ResponseField.Condition>emptyList())};
 
-                final BackgroundEntity.Mapper backgroundEntityFieldMapper = new BackgroundEntity.Mapper();
+                final BackgroundEntity.BackgroundEntityMapper backgroundEntityFieldMapper = new BackgroundEntity.BackgroundEntityMapper();
 
                 @Override
                 public @NotNull Background.Fragments map(ResponseReader reader) {
 
-                    final BackgroundEntity backgroundEntity = reader.h(FIELDS[0], new ResponseReader.ObjectReader<BackgroundEntity>() {
+                    final BackgroundEntity backgroundEntity = reader.readFragment(FIELDS[0], new ResponseReader.ObjectReader<BackgroundEntity>() {
                         @Override
                         public BackgroundEntity read(ResponseReader reader) {
                             return backgroundEntityFieldMapper.map(reader);
@@ -391,7 +391,7 @@ public class FormElementOptionEntity implements GraphqlFragment {
         /**
          * Only index 0 is used by this class's marshaller and Mapper.
          */
-        static final ResponseField[] FIELDS = {ResponseField.m("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()), ResponseField.m("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList())};
+        static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()), ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList())};
 
         @NotNull
         final String typename;
@@ -405,8 +405,8 @@ public class FormElementOptionEntity implements GraphqlFragment {
         private transient volatile boolean hashCodeCalculated;
 
         public Asset(@NotNull String typename, @NotNull FormElementOptionEntity.Asset.Fragments fragments) {
-            this.typename = Utils.b(typename, "__typename == null");
-            this.fragments = Utils.b(fragments, "fragments == null");
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
+            this.fragments = Utils.checkNotNull(fragments, "fragments == null");
         }
 
         @NotNull
@@ -474,7 +474,7 @@ public class FormElementOptionEntity implements GraphqlFragment {
 
             @Override
             public Asset map(ResponseReader reader) {
-                final String typename = reader.k(FIELDS[0]);
+                final String typename = reader.readString(FIELDS[0]);
                 // Same reader as for __typename, because the ...AssetEntity spread shares the
                 // asset object.
                 final FormElementOptionEntity.Asset.Fragments fragments = fragmentsFieldMapper.map(reader);
@@ -497,7 +497,7 @@ public class FormElementOptionEntity implements GraphqlFragment {
             private transient volatile boolean hashCodeCalculated;
 
             public Fragments(@NotNull AssetEntity assetEntity) {
-                this.assetEntity = Utils.b(assetEntity, "assetEntity == null");
+                this.assetEntity = Utils.checkNotNull(assetEntity, "assetEntity == null");
             }
 
             @NotNull
@@ -553,14 +553,14 @@ public class FormElementOptionEntity implements GraphqlFragment {
                 /**
                  * This table belongs to the fragments mapper and is separate from Asset.FIELDS.
                  */
-                static final ResponseField[] FIELDS = {ResponseField.h("__typename", "__typename", Collections.<ResponseField.Condition>emptyList())};
+                static final ResponseField[] FIELDS = {ResponseField.forFragment("__typename", "__typename", Collections.<ResponseField.Condition>emptyList())};
 
-                final AssetEntity.Mapper assetEntityFieldMapper = new AssetEntity.Mapper();
+                final AssetEntity.AssetEntityMapper assetEntityFieldMapper = new AssetEntity.AssetEntityMapper();
 
                 @Override
                 public @NotNull FormElementOptionEntity.Asset.Fragments map(ResponseReader reader) {
 
-                    final AssetEntity assetEntity = reader.h(FIELDS[0], new ResponseReader.ObjectReader<AssetEntity>() {
+                    final AssetEntity assetEntity = reader.readFragment(FIELDS[0], new ResponseReader.ObjectReader<AssetEntity>() {
                         @Override
                         public AssetEntity read(ResponseReader reader) {
                             return assetEntityFieldMapper.map(reader);
@@ -582,11 +582,11 @@ public class FormElementOptionEntity implements GraphqlFragment {
 
         @Override
         public FormElementOptionEntity map(ResponseReader reader) {
-            final String typename = reader.k(FIELDS[0]);
+            final String typename = reader.readString(FIELDS[0]);
             final String entityId = reader.readCustomType((ResponseField.CustomTypeField) FIELDS[1]);
             // Mapping of the nested background object is handed to backgroundFieldMapper through
             // this callback.
-            final FormElementOptionEntity.Background background = reader.c(FIELDS[2], new ResponseReader.ObjectReader<FormElementOptionEntity.Background>() {
+            final FormElementOptionEntity.Background background = reader.readObject(FIELDS[2], new ResponseReader.ObjectReader<FormElementOptionEntity.Background>() {
                 @Override
                 public FormElementOptionEntity.Background read(ResponseReader reader) {
                     return backgroundFieldMapper.map(reader);
@@ -594,14 +594,14 @@ public class FormElementOptionEntity implements GraphqlFragment {
             });
             // Mapping of the nested asset object is handed to assetFieldMapper through this
             // callback.
-            final FormElementOptionEntity.Asset asset = reader.c(FIELDS[3], new ResponseReader.ObjectReader<FormElementOptionEntity.Asset>() {
+            final FormElementOptionEntity.Asset asset = reader.readObject(FIELDS[3], new ResponseReader.ObjectReader<FormElementOptionEntity.Asset>() {
                 @Override
                 public FormElementOptionEntity.Asset read(ResponseReader reader) {
                     return assetFieldMapper.map(reader);
                 }
             });
             // text is the last entry of FIELDS, so it is read after both nested objects.
-            final String text = reader.k(FIELDS[4]);
+            final String text = reader.readString(FIELDS[4]);
             return new FormElementOptionEntity(typename, entityId, background, asset, text);
         }
     }

@@ -2,19 +2,19 @@ package app.widget.entity;
 
 import app.type.QuestionType2;
 import app.type.ValueType;
-import f.b.a.q.k_2;
-import f.b.a.q.v;
-import f.b.a.q.a0.o_2;
-import f.b.a.q.a0.p_2;
-import f.b.a.q.a0.q_2;
-import f.b.a.q.a0.r;
-import f.b.a.q.a0.x;
+import com.apollographql.apollo.api.GraphqlFragment;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.Utils;
 import java.util.Collections;
 import java.util.List;
-import n.d.a.d_2;
-import n.d.a.e_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
-public class FormEntity implements k_2 {
+public class FormEntity implements GraphqlFragment {
     public static final String QUERY_DOCUMENT = "fragment FormEntity on FormElement {\n"
             + "  __typename\n"
             + "  id\n"
@@ -28,28 +28,28 @@ public class FormEntity implements k_2 {
             + "}";
 
     // Response fields, indexed in the order the marshaller writes and the mapper reads them.
-    static final v[] FIELDS = new v[] {
-            v.m("__typename", "__typename", null, false, Collections.<v.c>emptyList())
-            ,v.e("", "", null, false, ValueType.ID, Collections.<v.c>emptyList())
-            ,v.m("type", "type", null, false, Collections.<v.c>emptyList())
-            ,v.m("title", "title", null, false, Collections.<v.c>emptyList())
-            ,v.j("options", "options", null, true, Collections.<v.c>emptyList())
-            ,v.d("mandatory", "mandatory", null, false, Collections.<v.c>emptyList())
+    static final ResponseField[] FIELDS = new ResponseField[] {
+            ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList())
+            ,ResponseField.forCustomType("", "", null, false, ValueType.ID, Collections.<ResponseField.Condition>emptyList())
+            ,ResponseField.forString("type", "type", null, false, Collections.<ResponseField.Condition>emptyList())
+            ,ResponseField.forString("title", "title", null, false, Collections.<ResponseField.Condition>emptyList())
+            ,ResponseField.forList("options", "options", null, true, Collections.<ResponseField.Condition>emptyList())
+            ,ResponseField.forBoolean("mandatory", "mandatory", null, false, Collections.<ResponseField.Condition>emptyList())
     };
 
-    @d_2
+    @NotNull
     final String typename;
 
-    @d_2
+    @NotNull
     final String id;
 
-    @d_2
+    @NotNull
     final QuestionType2 type;
 
-    @d_2
+    @NotNull
     final String title;
 
-    @e_2
+    @Nullable
     final List<FormOption> options;
 
     final boolean mandatory;
@@ -60,60 +60,60 @@ public class FormEntity implements k_2 {
 
     private transient volatile boolean hashCodeComputed;
 
-    public FormEntity(@d_2 String typename, @d_2 String id,
-                      @d_2 QuestionType2 type, @d_2 String title,
-                      @e_2 List<FormOption> options, boolean mandatory) {
-        this.typename = x.b(typename, "__typename == null");
-        this.id = x.b(id, "id == null");
-        this.type = x.b(type, "type == null");
-        this.title = x.b(title, "title == null");
+    public FormEntity(@NotNull String typename, @NotNull String id,
+                      @NotNull QuestionType2 type, @NotNull String title,
+                      @Nullable List<FormOption> options, boolean mandatory) {
+        this.typename = Utils.checkNotNull(typename, "__typename == null");
+        this.id = Utils.checkNotNull(id, "id == null");
+        this.type = Utils.checkNotNull(type, "type == null");
+        this.title = Utils.checkNotNull(title, "title == null");
         this.options = options;
         this.mandatory = mandatory;
     }
 
-    @d_2
+    @NotNull
     public String getTypename() {
         return this.typename;
     }
 
     @Override
-    public p_2 a() {
-        return new p_2() {
+    public ResponseFieldMarshaller marshaller() {
+        return new ResponseFieldMarshaller() {
             @Override
-            public void a(r writer) {
-                writer.c(FIELDS[0], FormEntity.this.typename);
-                writer.a((v.d_2) FIELDS[1], FormEntity.this.id);
-                writer.c(FIELDS[2], FormEntity.this.type.rawValue());
-                writer.c(FIELDS[3], FormEntity.this.title);
-                writer.j(FIELDS[4], FormEntity.this.options, new r.c() {
+            public void marshal(ResponseWriter writer) {
+                writer.writeString(FIELDS[0], FormEntity.this.typename);
+                writer.writeCustom((ResponseField.CustomTypeField) FIELDS[1], FormEntity.this.id);
+                writer.writeString(FIELDS[2], FormEntity.this.type.rawValue());
+                writer.writeString(FIELDS[3], FormEntity.this.title);
+                writer.writeList(FIELDS[4], FormEntity.this.options, new ResponseWriter.ListWriter() {
                     @Override
-                    public void a(List items, r.b listItemWriter) {
+                    public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
                         for (FormOption item : (List<FormOption>) items) {
-                            listItemWriter.i(item.getMarshaller());
+                            listItemWriter.writeObject(item.getMarshaller());
                         }
                     }
                 });
-                writer.h(FIELDS[5], FormEntity.this.mandatory);
+                writer.writeBoolean(FIELDS[5], FormEntity.this.mandatory);
             }
         };
     }
 
-    @d_2
+    @NotNull
     public String id() {
         return this.id;
     }
 
-    @d_2
+    @NotNull
     public QuestionType2 getType() {
         return this.type;
     }
 
-    @d_2
+    @NotNull
     public String getTitle() {
         return this.title;
     }
 
-    @e_2
+    @Nullable
     public List<FormOption> getOptions() {
         return this.options;
     }
@@ -175,42 +175,42 @@ public class FormEntity implements k_2 {
         return this.hashCodeCache;
     }
 
-    public static final class FormEntityMapper implements o_2<FormEntity> {
+    public static final class FormEntityMapper implements ResponseFieldMapper<FormEntity> {
         final FormOption.FormOptionMapper optionMapper = new FormOption.FormOptionMapper();
 
         @Override
-        public FormEntity a(q_2 reader) {
-            final String typename = reader.k(FIELDS[0]);
-            final String id = (String) reader.f((v.d_2) FIELDS[1]);
-            final String typeStr = reader.k(FIELDS[2]);
+        public FormEntity map(ResponseReader reader) {
+            final String typename = reader.readString(FIELDS[0]);
+            final String id = (String) reader.readCustomType((ResponseField.CustomTypeField) FIELDS[1]);
+            final String typeStr = reader.readString(FIELDS[2]);
             final QuestionType2 type = typeStr != null ? QuestionType2.fromLabel(typeStr) : null;
-            final String title = reader.k(FIELDS[3]);
-            final List<FormOption> options = reader.e(FIELDS[4], new q_2.c<FormOption>() {
+            final String title = reader.readString(FIELDS[3]);
+            final List<FormOption> options = reader.readList(FIELDS[4], new ResponseReader.ListReader<FormOption>() {
                 @Override
-                public FormOption a(q_2.b listItemReader) {
-                    return listItemReader.d(new q_2.d_2<FormOption>() {
+                public FormOption read(ResponseReader.ListItemReader listItemReader) {
+                    return listItemReader.readObject(new ResponseReader.ObjectReader<FormOption>() {
                         @Override
-                        public FormOption a(q_2 reader) {
-                            return optionMapper.a(reader);
+                        public FormOption read(ResponseReader reader) {
+                            return optionMapper.map(reader);
                         }
                     });
                 }
             });
-            final boolean mandatory = reader.d(FIELDS[5]);
+            final boolean mandatory = reader.readBoolean(FIELDS[5]);
             return new FormEntity(typename, id, type, title, options, mandatory);
         }
     }
 
     public static class FormOption {
-        static final v[] FIELDS = new v[] {
-                v.m("__typename", "__typename", null, false, Collections.<v.c>emptyList())
-                ,v.m("__typename", "__typename", null, false, Collections.<v.c>emptyList())
+        static final ResponseField[] FIELDS = new ResponseField[] {
+                ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList())
+                ,ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList())
         };
 
-        @d_2
+        @NotNull
         final String typename;
 
-        @d_2
+        @NotNull
         private final FormEntity.FormOption.FormOptionFragments fragments;
 
         private transient volatile String toStringCache;
@@ -219,27 +219,27 @@ public class FormEntity implements k_2 {
 
         private transient volatile boolean hashCodeComputed;
 
-        public FormOption(@d_2 String typename, @d_2 FormEntity.FormOption.FormOptionFragments fragments) {
-            this.typename = x.b(typename, "__typename == null");
-            this.fragments = x.b(fragments, "fragments == null");
+        public FormOption(@NotNull String typename, @NotNull FormEntity.FormOption.FormOptionFragments fragments) {
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
+            this.fragments = Utils.checkNotNull(fragments, "fragments == null");
         }
 
-        @d_2
+        @NotNull
         public String getTypename() {
             return this.typename;
         }
 
-        @d_2
+        @NotNull
         public FormEntity.FormOption.FormOptionFragments getFragments() {
             return this.fragments;
         }
 
-        public p_2 getMarshaller() {
-            return new p_2() {
+        public ResponseFieldMarshaller getMarshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(r writer) {
-                    writer.c(FIELDS[0], FormOption.this.typename);
-                    FormOption.this.fragments.marshaller().a(writer);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(FIELDS[0], FormOption.this.typename);
+                    FormOption.this.fragments.marshaller().marshal(writer);
                 }
             };
         }
@@ -281,19 +281,19 @@ public class FormEntity implements k_2 {
             return this.hashCodeCache;
         }
 
-        public static final class FormOptionMapper implements o_2<FormOption> {
+        public static final class FormOptionMapper implements ResponseFieldMapper<FormOption> {
             final FormOptionFragments.FormOptionFragmentsMapper fragmentsMapper = new FormOptionFragments.FormOptionFragmentsMapper();
 
             @Override
-            public FormOption a(q_2 reader) {
-                final String typename = reader.k(FIELDS[0]);
-                final FormOptionFragments fragments = fragmentsMapper.a(reader);
+            public FormOption map(ResponseReader reader) {
+                final String typename = reader.readString(FIELDS[0]);
+                final FormOptionFragments fragments = fragmentsMapper.map(reader);
                 return new FormOption(typename, fragments);
             }
         }
 
         public static class FormOptionFragments {
-            @d_2
+            @NotNull
             final FormElementOptionEntity formElementOptionEntity;
 
             private transient volatile String toStringCache;
@@ -302,20 +302,20 @@ public class FormEntity implements k_2 {
 
             private transient volatile boolean hashCodeComputed;
 
-            public FormOptionFragments(@d_2 FormElementOptionEntity formElementOptionEntity) {
-                this.formElementOptionEntity = x.b(formElementOptionEntity, "formElementOptionEntity == null");
+            public FormOptionFragments(@NotNull FormElementOptionEntity formElementOptionEntity) {
+                this.formElementOptionEntity = Utils.checkNotNull(formElementOptionEntity, "formElementOptionEntity == null");
             }
 
-            @d_2
+            @NotNull
             public FormElementOptionEntity getFormElementOptionEntity() {
                 return this.formElementOptionEntity;
             }
 
-            public p_2 marshaller() {
-                return new p_2() {
+            public ResponseFieldMarshaller marshaller() {
+                return new ResponseFieldMarshaller() {
                     @Override
-                    public void a(r writer) {
-                        writer.d(FormOptionFragments.this.formElementOptionEntity.a());
+                    public void marshal(ResponseWriter writer) {
+                        writer.writeFragment(FormOptionFragments.this.formElementOptionEntity.marshaller());
                     }
                 };
             }
@@ -353,20 +353,20 @@ public class FormEntity implements k_2 {
                 return this.hashCodeCache;
             }
 
-            public static final class FormOptionFragmentsMapper implements o_2<FormOptionFragments> {
-                static final v[] FIELDS = new v[] {
-                        v.h("__typename", "__typename", Collections.<v.c>emptyList())
+            public static final class FormOptionFragmentsMapper implements ResponseFieldMapper<FormOptionFragments> {
+                static final ResponseField[] FIELDS = new ResponseField[] {
+                        ResponseField.forFragment("__typename", "__typename", Collections.<ResponseField.Condition>emptyList())
                 };
 
-                final FormElementOptionEntity.FormElementOptionEntityMapper formElementOptionEntityMapper = new FormElementOptionEntity.FormElementOptionEntityMapper();
+                final FormElementOptionEntity.Mapper formElementOptionEntityMapper = new FormElementOptionEntity.Mapper();
 
                 @Override
-                @d_2
-                public FormOptionFragments a(q_2 reader) {
-                    final FormElementOptionEntity formElementOptionEntity = reader.h(FIELDS[0], new q_2.d_2<FormElementOptionEntity>() {
+                @NotNull
+                public FormOptionFragments map(ResponseReader reader) {
+                    final FormElementOptionEntity formElementOptionEntity = reader.readFragment(FIELDS[0], new ResponseReader.ObjectReader<FormElementOptionEntity>() {
                         @Override
-                        public FormElementOptionEntity a(q_2 reader) {
-                            return formElementOptionEntityMapper.a(reader);
+                        public FormElementOptionEntity read(ResponseReader reader) {
+                            return formElementOptionEntityMapper.map(reader);
                         }
                     });
                     return new FormOptionFragments(formElementOptionEntity);

@@ -1,21 +1,21 @@
 package app.widget.entity;
 
-import f.b.a.q.k_2;
-import f.b.a.q.v;
-import f.b.a.q.a0.o_2;
-import f.b.a.q.a0.p_2;
-import f.b.a.q.a0.q_2;
-import f.b.a.q.a0.r;
-import f.b.a.q.a0.x;
+import com.apollographql.apollo.api.GraphqlFragment;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.Utils;
 import java.util.Collections;
 import java.util.List;
-import n.d.a.d_2;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * This holds a required form, which holds a required list of elements. Each element wraps a
  * FormEntity fragment. All fields are final, so toString and hashCode are cached.
  */
-public class FormWidgetEntity implements k_2 {
+public class FormWidgetEntity implements GraphqlFragment {
   public static final String FRAGMENT_DEFINITION =
       "fragment FormWidgetEntity on FormWidget {\n"
           + "  __typename\n"
@@ -31,14 +31,14 @@ public class FormWidgetEntity implements k_2 {
   /**
    * The marshaller and the mapper both index into this array, so keep their order in step with it.
    */
-  static final v[] FIELDS = {
-    v.m("__typename", "__typename", null, false, Collections.emptyList()),
-    v.l("form", "form", null, false, Collections.emptyList())
+  static final ResponseField[] FIELDS = {
+    ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+    ResponseField.forObject("form", "form", null, false, Collections.emptyList())
   };
 
-  @d_2 final String typename;
+  @NotNull final String typename;
 
-  @d_2 final Form form;
+  @NotNull final Form form;
 
   private transient volatile String $toString;
 
@@ -46,28 +46,28 @@ public class FormWidgetEntity implements k_2 {
 
   private transient volatile boolean $hashCodeMemoized;
 
-  public FormWidgetEntity(@d_2 String typename, @d_2 Form form) {
-    this.typename = x.b(typename, "__typename == null");
-    this.form = x.b(form, "form == null");
+  public FormWidgetEntity(@NotNull String typename, @NotNull Form form) {
+    this.typename = Utils.checkNotNull(typename, "__typename == null");
+    this.form = Utils.checkNotNull(form, "form == null");
   }
 
-  @d_2
+  @NotNull
   public String getTypename() {
     return this.typename;
   }
 
-  @d_2
+  @NotNull
   public Form getForm() {
     return this.form;
   }
 
   @Override
-  public p_2 a() {
-    return new p_2() {
+  public ResponseFieldMarshaller marshaller() {
+    return new ResponseFieldMarshaller() {
       @Override
-      public void a(r writer) {
-        writer.c(FIELDS[0], typename);
-        writer.g(FIELDS[1], form.marshaller());
+      public void marshal(ResponseWriter writer) {
+        writer.writeString(FIELDS[0], typename);
+        writer.writeObject(FIELDS[1], form.marshaller());
       }
     };
   }
@@ -110,16 +110,16 @@ public class FormWidgetEntity implements k_2 {
     return $hashCode;
   }
 
-  public static final class FormWidgetEntityMapper implements o_2<FormWidgetEntity> {
+  public static final class FormWidgetEntityMapper implements ResponseFieldMapper<FormWidgetEntity> {
     final Form.FormMapper formMapper = new Form.FormMapper();
 
     @Override
-    public FormWidgetEntity a(q_2 reader) {
-      final String typename = reader.k(FIELDS[0]);
-      final Form form = reader.c(FIELDS[1], new q_2.d_2<Form>() {
+    public FormWidgetEntity map(ResponseReader reader) {
+      final String typename = reader.readString(FIELDS[0]);
+      final Form form = reader.readObject(FIELDS[1], new ResponseReader.ObjectReader<Form>() {
         @Override
-        public Form a(q_2 reader) {
-          return formMapper.a(reader);
+        public Form read(ResponseReader reader) {
+          return formMapper.map(reader);
         }
       });
       return new FormWidgetEntity(typename, form);
@@ -127,19 +127,19 @@ public class FormWidgetEntity implements k_2 {
   }
 
   public static class Form {
-    static final v[] FIELDS = {
-      v.m("__typename", "__typename", null, false, Collections.emptyList()),
-      v.j("elements", "elements", null, false, Collections.emptyList())
+    static final ResponseField[] FIELDS = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forList("elements", "elements", null, false, Collections.emptyList())
     };
 
-    @d_2 final String typename;
+    @NotNull final String typename;
 
     /**
      * Element order matters. The marshaller writes items in list order, and List.equals and
      * List.hashCode are both order sensitive. The same elements in another order give an unequal
      * Form.
      */
-    @d_2 final List<Element2> elements;
+    @NotNull final List<Element2> elements;
 
     private transient volatile String $toString;
 
@@ -147,33 +147,33 @@ public class FormWidgetEntity implements k_2 {
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public Form(@d_2 String typename, @d_2 List<Element2> elements) {
-      this.typename = x.b(typename, "__typename == null");
-      this.elements = x.b(elements, "elements == null");
+    public Form(@NotNull String typename, @NotNull List<Element2> elements) {
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
+      this.elements = Utils.checkNotNull(elements, "elements == null");
     }
 
-    @d_2
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
 
-    @d_2
+    @NotNull
     public List<Element2> getElements() {
       return this.elements;
     }
 
-    public p_2 marshaller() {
-      return new p_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(r writer) {
-          writer.c(FIELDS[0], typename);
-          writer.j(FIELDS[1], elements, new r.c() {
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeList(FIELDS[1], elements, new ResponseWriter.ListWriter() {
             @Override
-            public void a(List items, r.b listItemWriter) {
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
               // The callback receives a raw List, so each item is cast to Element2. A non-Element2
               // item would throw ClassCastException here, and an empty list writes no items.
               for (Element2 $item : (List<Element2>) items) {
-                listItemWriter.i($item.marshaller());
+                listItemWriter.writeObject($item.marshaller());
               }
             }
           });
@@ -219,21 +219,21 @@ public class FormWidgetEntity implements k_2 {
       return $hashCode;
     }
 
-    public static final class FormMapper implements o_2<Form> {
+    public static final class FormMapper implements ResponseFieldMapper<Form> {
       final Element2.ElementMapper elementMapper = new Element2.ElementMapper();
 
       @Override
-      public Form a(q_2 reader) {
-        final String typename = reader.k(FIELDS[0]);
+      public Form map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
         // Each list item is read through its own object reader and mapped by the one shared
         // elementMapper.
-        final List<Element2> elements = reader.e(FIELDS[1], new q_2.c<Element2>() {
+        final List<Element2> elements = reader.readList(FIELDS[1], new ResponseReader.ListReader<Element2>() {
           @Override
-          public Element2 a(q_2.b listItemReader) {
-            return listItemReader.d(new q_2.d_2<Element2>() {
+          public Element2 read(ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readObject(new ResponseReader.ObjectReader<Element2>() {
               @Override
-              public Element2 a(q_2 reader) {
-                return elementMapper.a(reader);
+              public Element2 read(ResponseReader reader) {
+                return elementMapper.map(reader);
               }
             });
           }
@@ -248,14 +248,14 @@ public class FormWidgetEntity implements k_2 {
    * __typename rather than a nested one.
    */
   public static class Element2 {
-    static final v[] FIELDS = {
-      v.m("__typename", "__typename", null, false, Collections.emptyList()),
-      v.m("__typename", "__typename", null, false, Collections.emptyList())
+    static final ResponseField[] FIELDS = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
     };
 
-    @d_2 final String typename;
+    @NotNull final String typename;
 
-    @d_2
+    @NotNull
     private final Fragments fragments;
 
     private transient volatile String $toString;
@@ -264,29 +264,29 @@ public class FormWidgetEntity implements k_2 {
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public Element2(@d_2 String typename, @d_2 Fragments fragments) {
-      this.typename = x.b(typename, "__typename == null");
-      this.fragments = x.b(fragments, "fragments == null");
+    public Element2(@NotNull String typename, @NotNull Fragments fragments) {
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
+      this.fragments = Utils.checkNotNull(fragments, "fragments == null");
     }
 
-    @d_2
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
 
-    @d_2
+    @NotNull
     public Fragments getFragments() {
       return this.fragments;
     }
 
-    public p_2 marshaller() {
-      return new p_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(r writer) {
-          writer.c(FIELDS[0], typename);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
           // The fragment's marshaller gets this same writer, mirroring ElementMapper, which maps
           // the fragment from the element's own reader.
-          fragments.marshaller().a(writer);
+          fragments.marshaller().marshal(writer);
         }
       };
     }
@@ -329,21 +329,21 @@ public class FormWidgetEntity implements k_2 {
       return $hashCode;
     }
 
-    public static final class ElementMapper implements o_2<Element2> {
+    public static final class ElementMapper implements ResponseFieldMapper<Element2> {
       final Fragments.FragmentsMapper fragmentsMapper = new Fragments.FragmentsMapper();
 
       @Override
-      public Element2 a(q_2 reader) {
-        final String typename = reader.k(FIELDS[0]);
+      public Element2 map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
         // This runs on the same reader right after __typename, following the write order in
         // marshaller.
-        final Fragments fragments = fragmentsMapper.a(reader);
+        final Fragments fragments = fragmentsMapper.map(reader);
         return new Element2(typename, fragments);
       }
     }
 
     public static class Fragments {
-      @d_2 final FormEntity formEntity;
+      @NotNull final FormEntity formEntity;
 
       private transient volatile String $toString;
 
@@ -351,20 +351,20 @@ public class FormWidgetEntity implements k_2 {
 
       private transient volatile boolean $hashCodeMemoized;
 
-      public Fragments(@d_2 FormEntity formEntity) {
-        this.formEntity = x.b(formEntity, "formEntity == null");
+      public Fragments(@NotNull FormEntity formEntity) {
+        this.formEntity = Utils.checkNotNull(formEntity, "formEntity == null");
       }
 
-      @d_2
+      @NotNull
       public FormEntity getFormEntity() {
         return this.formEntity;
       }
 
-      public p_2 marshaller() {
-        return new p_2() {
+      public ResponseFieldMarshaller marshaller() {
+        return new ResponseFieldMarshaller() {
           @Override
-          public void a(r writer) {
-            writer.d(formEntity.a());
+          public void marshal(ResponseWriter writer) {
+            writer.writeFragment(formEntity.marshaller());
           }
         };
       }
@@ -405,21 +405,21 @@ public class FormWidgetEntity implements k_2 {
         return $hashCode;
       }
 
-      public static final class FragmentsMapper implements o_2<Fragments> {
+      public static final class FragmentsMapper implements ResponseFieldMapper<Fragments> {
         // The fragment spread is read from the same response object as the element.
-        static final v[] FIELDS = {
-          v.h("__typename", "__typename", Collections.emptyList())
+        static final ResponseField[] FIELDS = {
+          ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
         };
 
         final FormEntity.FormEntityMapper formEntityMapper = new FormEntity.FormEntityMapper();
 
         @Override
-        @d_2
-        public Fragments a(q_2 reader) {
-          FormEntity formEntity = reader.h(FIELDS[0], new q_2.d_2<FormEntity>() {
+        @NotNull
+        public Fragments map(ResponseReader reader) {
+          FormEntity formEntity = reader.readFragment(FIELDS[0], new ResponseReader.ObjectReader<FormEntity>() {
             @Override
-            public FormEntity a(q_2 reader) {
-              return formEntityMapper.a(reader);
+            public FormEntity read(ResponseReader reader) {
+              return formEntityMapper.map(reader);
             }
           });
           return new Fragments(formEntity);

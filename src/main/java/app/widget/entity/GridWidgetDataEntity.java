@@ -2,8 +2,9 @@ package app.widget.entity;
 
 import java.util.Arrays;
 import java.util.Collections;
+import app.widget.graphql.entity.StreamEntity;
 
-public interface GridWidgetDataEntity extends f.b.a.q.k_2 {
+public interface GridWidgetDataEntity extends com.apollographql.apollo.api.GraphqlFragment {
     final static String fragmentDefinition = "fragment GridWidgetDataEntity on GridWidgetData {\n"+
         "  __typename\n"+
         "  ... on Stream {\n"+
@@ -23,16 +24,16 @@ public interface GridWidgetDataEntity extends f.b.a.q.k_2 {
         "  }\n"+
         "}";
 
-    @n.d.a.d_2
+    @org.jetbrains.annotations.NotNull
     String getTypename();
 
     @Override
-    f.b.a.q.a0.p_2 a();
+    com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller();
 
 
 
-    final class GridWidgetDataEntityMapper implements f.b.a.q.a0.o_2<GridWidgetDataEntity> {
-        final static f.b.a.q.v[] fields = {f.b.a.q.v.h("__typename", "__typename", Arrays.asList(new f.b.a.q.v.c[]{f.b.a.q.v.c.b(new String[]{})})),f.b.a.q.v.h("__typename", "__typename", Arrays.asList(new f.b.a.q.v.c[]{f.b.a.q.v.c.b(new String[]{})})),f.b.a.q.v.h("__typename", "__typename", Arrays.asList(new f.b.a.q.v.c[]{f.b.a.q.v.c.b(new String[]{})})),f.b.a.q.v.h("__typename", "__typename", Arrays.asList(new f.b.a.q.v.c[]{f.b.a.q.v.c.b(new String[]{})})),f.b.a.q.v.h("__typename", "__typename", Arrays.asList(new f.b.a.q.v.c[]{f.b.a.q.v.c.b(new String[]{})}))};
+    final class GridWidgetDataEntityMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<GridWidgetDataEntity> {
+        final static com.apollographql.apollo.api.ResponseField[] fields = {com.apollographql.apollo.api.ResponseField.forFragment("__typename", "__typename", Arrays.asList(new com.apollographql.apollo.api.ResponseField.Condition[]{com.apollographql.apollo.api.ResponseField.Condition.typeCondition(new String[]{})})),com.apollographql.apollo.api.ResponseField.forFragment("__typename", "__typename", Arrays.asList(new com.apollographql.apollo.api.ResponseField.Condition[]{com.apollographql.apollo.api.ResponseField.Condition.typeCondition(new String[]{})})),com.apollographql.apollo.api.ResponseField.forFragment("__typename", "__typename", Arrays.asList(new com.apollographql.apollo.api.ResponseField.Condition[]{com.apollographql.apollo.api.ResponseField.Condition.typeCondition(new String[]{})})),com.apollographql.apollo.api.ResponseField.forFragment("__typename", "__typename", Arrays.asList(new com.apollographql.apollo.api.ResponseField.Condition[]{com.apollographql.apollo.api.ResponseField.Condition.typeCondition(new String[]{})})),com.apollographql.apollo.api.ResponseField.forFragment("__typename", "__typename", Arrays.asList(new com.apollographql.apollo.api.ResponseField.Condition[]{com.apollographql.apollo.api.ResponseField.Condition.typeCondition(new String[]{})}))};
 
     final AsStream.AsStreamMapper asStreamMapper = new AsStream.AsStreamMapper();
 
@@ -48,68 +49,68 @@ public interface GridWidgetDataEntity extends f.b.a.q.k_2 {
 
     // Each concrete type is tried in turn; otherwise only __typename is read.
     @Override
-    public GridWidgetDataEntity a(final f.b.a.q.a0.q_2 reader) {
-      final AsStream asStream = reader.h(fields[0], new f.b.a.q.a0.q_2.d_2<AsStream>() {
+    public GridWidgetDataEntity map(final com.apollographql.apollo.api.internal.ResponseReader reader) {
+      final AsStream asStream = reader.readFragment(fields[0], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<AsStream>() {
         @Override
-        public AsStream a(final f.b.a.q.a0.q_2 reader) {
-          return asStreamMapper.a(reader);
+        public AsStream read(final com.apollographql.apollo.api.internal.ResponseReader reader) {
+          return asStreamMapper.map(reader);
         }
       });
       if (asStream != null) {
         return asStream;
       }
 
-      final AsBanner asBanner = reader.h(fields[1], new f.b.a.q.a0.q_2.d_2<AsBanner>() {
+      final AsBanner asBanner = reader.readFragment(fields[1], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<AsBanner>() {
         @Override
-        public AsBanner a(final f.b.a.q.a0.q_2 reader) {
-          return asBannerMapper.a(reader);
+        public AsBanner read(final com.apollographql.apollo.api.internal.ResponseReader reader) {
+          return asBannerMapper.map(reader);
         }
       });
       if (asBanner != null) {
         return asBanner;
       }
 
-      final AsHost asHost = reader.h(fields[2], new f.b.a.q.a0.q_2.d_2<AsHost>() {
+      final AsHost asHost = reader.readFragment(fields[2], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<AsHost>() {
         @Override
-        public AsHost a(final f.b.a.q.a0.q_2 reader) {
-          return asHostMapper.a(reader);
+        public AsHost read(final com.apollographql.apollo.api.internal.ResponseReader reader) {
+          return asHostMapper.map(reader);
         }
       });
       if (asHost != null) {
         return asHost;
       }
 
-      final AsProduct asProduct = reader.h(fields[3], new f.b.a.q.a0.q_2.d_2<AsProduct>() {
+      final AsProduct asProduct = reader.readFragment(fields[3], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<AsProduct>() {
         @Override
-        public AsProduct a(final f.b.a.q.a0.q_2 reader) {
-          return asProductMapper.a(reader);
+        public AsProduct read(final com.apollographql.apollo.api.internal.ResponseReader reader) {
+          return asProductMapper.map(reader);
         }
       });
       if (asProduct != null) {
         return asProduct;
       }
 
-      final AsSocialStream asSocialStream = reader.h(fields[4], new f.b.a.q.a0.q_2.d_2<AsSocialStream>() {
+      final AsSocialStream asSocialStream = reader.readFragment(fields[4], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<AsSocialStream>() {
         @Override
-        public AsSocialStream a(final f.b.a.q.a0.q_2 reader) {
-          return asSocialStreamMapper.a(reader);
+        public AsSocialStream read(final com.apollographql.apollo.api.internal.ResponseReader reader) {
+          return asSocialStreamMapper.map(reader);
         }
       });
       if (asSocialStream != null) {
         return asSocialStream;
       }
 
-      return asGridWidgetDataMapper.a(reader);
+      return asGridWidgetDataMapper.map(reader);
     }
   }
 
   public class AsStream implements GridWidgetDataEntity {
-    final static f.b.a.q.v[] fields = {f.b.a.q.v.m("__typename", "__typename", null, false, Collections.emptyList()), f.b.a.q.v.m("__typename", "__typename", null, false, Collections.emptyList())};
+    final static com.apollographql.apollo.api.ResponseField[] fields = {com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())};
 
-    @n.d.a.d_2
+    @org.jetbrains.annotations.NotNull
     final String typename;
 
-    @n.d.a.d_2
+    @org.jetbrains.annotations.NotNull
     private final StreamFragments fragments;
 
     private transient volatile String cachedToString;
@@ -118,29 +119,29 @@ public interface GridWidgetDataEntity extends f.b.a.q.k_2 {
 
     private transient volatile boolean hashCodeComputed;
 
-    public AsStream(@n.d.a.d_2 String typename, @n.d.a.d_2 StreamFragments fragments) {
-      this.typename = f.b.a.q.a0.x.b(typename, "__typename == null");
-      this.fragments = f.b.a.q.a0.x.b(fragments, "fragments == null");
+    public AsStream(@org.jetbrains.annotations.NotNull String typename, @org.jetbrains.annotations.NotNull StreamFragments fragments) {
+      this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
+      this.fragments = com.apollographql.apollo.api.internal.Utils.checkNotNull(fragments, "fragments == null");
     }
 
     @Override
-    @n.d.a.d_2
+    @org.jetbrains.annotations.NotNull
     public String getTypename() {
       return this.typename;
     }
 
-    @n.d.a.d_2
+    @org.jetbrains.annotations.NotNull
     public StreamFragments getFragments() {
       return this.fragments;
     }
 
     @Override
-    public f.b.a.q.a0.p_2 a() {
-      return new f.b.a.q.a0.p_2() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void a(f.b.a.q.a0.r writer) {
-          writer.c(fields[0], typename);
-          fragments.marshaller().a(writer);
+        public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+          writer.writeString(fields[0], typename);
+          fragments.marshaller().marshal(writer);
         }
       };
     }
@@ -182,19 +183,19 @@ public interface GridWidgetDataEntity extends f.b.a.q.k_2 {
       return cachedToString;
     }
 
-    public final static class AsStreamMapper implements f.b.a.q.a0.o_2<AsStream> {
+    public final static class AsStreamMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<AsStream> {
       final StreamFragments.StreamFragmentsMapper fragmentsMapper = new StreamFragments.StreamFragmentsMapper();
 
       @Override
-      public AsStream a(final f.b.a.q.a0.q_2 reader) {
-        final String typename = reader.k(fields[0]);
-        final StreamFragments fragments = fragmentsMapper.a(reader);
+      public AsStream map(final com.apollographql.apollo.api.internal.ResponseReader reader) {
+        final String typename = reader.readString(fields[0]);
+        final StreamFragments fragments = fragmentsMapper.map(reader);
         return new AsStream(typename, fragments);
       }
     }
 
     public static class StreamFragments {
-      @n.d.a.d_2
+      @org.jetbrains.annotations.NotNull
       final StreamEntity streamEntity;
 
       private transient volatile String cachedToString;
@@ -203,20 +204,20 @@ public interface GridWidgetDataEntity extends f.b.a.q.k_2 {
 
       private transient volatile boolean hashCodeComputed;
 
-      public StreamFragments(@n.d.a.d_2 StreamEntity streamEntity) {
-        this.streamEntity = f.b.a.q.a0.x.b(streamEntity, "streamEntity == null");
+      public StreamFragments(@org.jetbrains.annotations.NotNull StreamEntity streamEntity) {
+        this.streamEntity = com.apollographql.apollo.api.internal.Utils.checkNotNull(streamEntity, "streamEntity == null");
       }
 
-      @n.d.a.d_2
+      @org.jetbrains.annotations.NotNull
       public StreamEntity getStreamEntity() {
         return this.streamEntity;
       }
 
-      public f.b.a.q.a0.p_2 marshaller() {
-        return new f.b.a.q.a0.p_2() {
+      public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+        return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
           @Override
-          public void a(f.b.a.q.a0.r writer) {
-            writer.d(streamEntity.a());
+          public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+            writer.writeFragment(streamEntity.marshaller());
           }
         };
       }
@@ -255,18 +256,18 @@ public interface GridWidgetDataEntity extends f.b.a.q.k_2 {
         return cachedToString;
       }
 
-      public final static class StreamFragmentsMapper implements f.b.a.q.a0.o_2<StreamFragments> {
-        final static f.b.a.q.v[] fields = {f.b.a.q.v.h("__typename", "__typename", Collections.emptyList())};
+      public final static class StreamFragmentsMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<StreamFragments> {
+        final static com.apollographql.apollo.api.ResponseField[] fields = {com.apollographql.apollo.api.ResponseField.forFragment("__typename", "__typename", Collections.emptyList())};
 
-        final StreamEntity.StreamEntityMapper streamEntityMapper = new StreamEntity.StreamEntityMapper();
+        final StreamEntity.Mapper streamEntityMapper = new StreamEntity.Mapper();
 
         @Override
-        @n.d.a.d_2
-        public StreamFragments a(final f.b.a.q.a0.q_2 reader) {
-          final StreamEntity streamEntity = reader.h(fields[0], new f.b.a.q.a0.q_2.d_2<StreamEntity>() {
+        @org.jetbrains.annotations.NotNull
+        public StreamFragments map(final com.apollographql.apollo.api.internal.ResponseReader reader) {
+          final StreamEntity streamEntity = reader.readFragment(fields[0], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<StreamEntity>() {
             @Override
-            public StreamEntity a(final f.b.a.q.a0.q_2 reader) {
-              return streamEntityMapper.a(reader);
+            public StreamEntity read(final com.apollographql.apollo.api.internal.ResponseReader reader) {
+              return streamEntityMapper.map(reader);
             }
           });
           return new StreamFragments(streamEntity);
@@ -276,12 +277,12 @@ public interface GridWidgetDataEntity extends f.b.a.q.k_2 {
   }
 
   public class AsBanner implements GridWidgetDataEntity {
-    final static f.b.a.q.v[] fields = {f.b.a.q.v.m("__typename", "__typename", null, false, Collections.emptyList()), f.b.a.q.v.m("__typename", "__typename", null, false, Collections.emptyList())};
+    final static com.apollographql.apollo.api.ResponseField[] fields = {com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())};
 
-    @n.d.a.d_2
+    @org.jetbrains.annotations.NotNull
     final String typename;
 
-    @n.d.a.d_2
+    @org.jetbrains.annotations.NotNull
     private final BannerFragments fragments;
 
     private transient volatile String cachedToString;
@@ -290,29 +291,29 @@ public interface GridWidgetDataEntity extends f.b.a.q.k_2 {
 
     private transient volatile boolean hashCodeComputed;
 
-    public AsBanner(@n.d.a.d_2 String typename, @n.d.a.d_2 BannerFragments fragments) {
-      this.typename = f.b.a.q.a0.x.b(typename, "__typename == null");
-      this.fragments = f.b.a.q.a0.x.b(fragments, "fragments == null");
+    public AsBanner(@org.jetbrains.annotations.NotNull String typename, @org.jetbrains.annotations.NotNull BannerFragments fragments) {
+      this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
+      this.fragments = com.apollographql.apollo.api.internal.Utils.checkNotNull(fragments, "fragments == null");
     }
 
     @Override
-    @n.d.a.d_2
+    @org.jetbrains.annotations.NotNull
     public String getTypename() {
       return this.typename;
     }
 
-    @n.d.a.d_2
+    @org.jetbrains.annotations.NotNull
     public BannerFragments getFragments() {
       return this.fragments;
     }
 
     @Override
-    public f.b.a.q.a0.p_2 a() {
-      return new f.b.a.q.a0.p_2() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void a(f.b.a.q.a0.r writer) {
-          writer.c(fields[0], typename);
-          fragments.marshaller().a(writer);
+        public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+          writer.writeString(fields[0], typename);
+          fragments.marshaller().marshal(writer);
         }
       };
     }
@@ -354,19 +355,19 @@ public interface GridWidgetDataEntity extends f.b.a.q.k_2 {
       return cachedToString;
     }
 
-    public final static class AsBannerMapper implements f.b.a.q.a0.o_2<AsBanner> {
+    public final static class AsBannerMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<AsBanner> {
       final BannerFragments.BannerFragmentsMapper fragmentsMapper = new BannerFragments.BannerFragmentsMapper();
 
       @Override
-      public AsBanner a(final f.b.a.q.a0.q_2 reader) {
-        final String typename = reader.k(fields[0]);
-        final BannerFragments fragments = fragmentsMapper.a(reader);
+      public AsBanner map(final com.apollographql.apollo.api.internal.ResponseReader reader) {
+        final String typename = reader.readString(fields[0]);
+        final BannerFragments fragments = fragmentsMapper.map(reader);
         return new AsBanner(typename, fragments);
       }
     }
 
     public static class BannerFragments {
-      @n.d.a.d_2
+      @org.jetbrains.annotations.NotNull
       final BannerEntity bannerEntity;
 
       private transient volatile String cachedToString;
@@ -375,20 +376,20 @@ public interface GridWidgetDataEntity extends f.b.a.q.k_2 {
 
       private transient volatile boolean hashCodeComputed;
 
-      public BannerFragments(@n.d.a.d_2 BannerEntity bannerEntity) {
-        this.bannerEntity = f.b.a.q.a0.x.b(bannerEntity, "bannerEntity == null");
+      public BannerFragments(@org.jetbrains.annotations.NotNull BannerEntity bannerEntity) {
+        this.bannerEntity = com.apollographql.apollo.api.internal.Utils.checkNotNull(bannerEntity, "bannerEntity == null");
       }
 
-      @n.d.a.d_2
+      @org.jetbrains.annotations.NotNull
       public BannerEntity getBannerEntity() {
         return this.bannerEntity;
       }
 
-      public f.b.a.q.a0.p_2 marshaller() {
-        return new f.b.a.q.a0.p_2() {
+      public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+        return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
           @Override
-          public void a(f.b.a.q.a0.r writer) {
-            writer.d(bannerEntity.a());
+          public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+            writer.writeFragment(bannerEntity.marshaller());
           }
         };
       }
@@ -427,18 +428,18 @@ public interface GridWidgetDataEntity extends f.b.a.q.k_2 {
         return cachedToString;
       }
 
-      public final static class BannerFragmentsMapper implements f.b.a.q.a0.o_2<BannerFragments> {
-        final static f.b.a.q.v[] fields = {f.b.a.q.v.h("__typename", "__typename", Collections.emptyList())};
+      public final static class BannerFragmentsMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<BannerFragments> {
+        final static com.apollographql.apollo.api.ResponseField[] fields = {com.apollographql.apollo.api.ResponseField.forFragment("__typename", "__typename", Collections.emptyList())};
 
         final BannerEntity.BannerEntityMapper bannerEntityMapper = new BannerEntity.BannerEntityMapper();
 
         @Override
-        @n.d.a.d_2
-        public BannerFragments a(final f.b.a.q.a0.q_2 reader) {
-          final BannerEntity bannerEntity = reader.h(fields[0], new f.b.a.q.a0.q_2.d_2<BannerEntity>() {
+        @org.jetbrains.annotations.NotNull
+        public BannerFragments map(final com.apollographql.apollo.api.internal.ResponseReader reader) {
+          final BannerEntity bannerEntity = reader.readFragment(fields[0], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<BannerEntity>() {
             @Override
-            public BannerEntity a(final f.b.a.q.a0.q_2 reader) {
-              return bannerEntityMapper.a(reader);
+            public BannerEntity read(final com.apollographql.apollo.api.internal.ResponseReader reader) {
+              return bannerEntityMapper.map(reader);
             }
           });
           return new BannerFragments(bannerEntity);
@@ -448,12 +449,12 @@ public interface GridWidgetDataEntity extends f.b.a.q.k_2 {
   }
 
   public class AsHost implements GridWidgetDataEntity {
-    final static f.b.a.q.v[] fields = {f.b.a.q.v.m("__typename", "__typename", null, false, Collections.emptyList()), f.b.a.q.v.m("__typename", "__typename", null, false, Collections.emptyList())};
+    final static com.apollographql.apollo.api.ResponseField[] fields = {com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())};
 
-    @n.d.a.d_2
+    @org.jetbrains.annotations.NotNull
     final String typename;
 
-    @n.d.a.d_2
+    @org.jetbrains.annotations.NotNull
     private final HostFragments fragments;
 
     private transient volatile String cachedToString;
@@ -462,29 +463,29 @@ public interface GridWidgetDataEntity extends f.b.a.q.k_2 {
 
     private transient volatile boolean hashCodeComputed;
 
-    public AsHost(@n.d.a.d_2 String typename, @n.d.a.d_2 HostFragments fragments) {
-      this.typename = f.b.a.q.a0.x.b(typename, "__typename == null");
-      this.fragments = f.b.a.q.a0.x.b(fragments, "fragments == null");
+    public AsHost(@org.jetbrains.annotations.NotNull String typename, @org.jetbrains.annotations.NotNull HostFragments fragments) {
+      this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
+      this.fragments = com.apollographql.apollo.api.internal.Utils.checkNotNull(fragments, "fragments == null");
     }
 
     @Override
-    @n.d.a.d_2
+    @org.jetbrains.annotations.NotNull
     public String getTypename() {
       return this.typename;
     }
 
-    @n.d.a.d_2
+    @org.jetbrains.annotations.NotNull
     public HostFragments getFragments() {
       return this.fragments;
     }
 
     @Override
-    public f.b.a.q.a0.p_2 a() {
-      return new f.b.a.q.a0.p_2() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void a(f.b.a.q.a0.r writer) {
-          writer.c(fields[0], typename);
-          fragments.marshaller().a(writer);
+        public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+          writer.writeString(fields[0], typename);
+          fragments.marshaller().marshal(writer);
         }
       };
     }
@@ -526,19 +527,19 @@ public interface GridWidgetDataEntity extends f.b.a.q.k_2 {
       return cachedToString;
     }
 
-    public final static class AsHostMapper implements f.b.a.q.a0.o_2<AsHost> {
+    public final static class AsHostMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<AsHost> {
       final HostFragments.HostFragmentsMapper fragmentsMapper = new HostFragments.HostFragmentsMapper();
 
       @Override
-      public AsHost a(final f.b.a.q.a0.q_2 reader) {
-        final String typename = reader.k(fields[0]);
-        final HostFragments fragments = fragmentsMapper.a(reader);
+      public AsHost map(final com.apollographql.apollo.api.internal.ResponseReader reader) {
+        final String typename = reader.readString(fields[0]);
+        final HostFragments fragments = fragmentsMapper.map(reader);
         return new AsHost(typename, fragments);
       }
     }
 
     public static class HostFragments {
-      @n.d.a.d_2
+      @org.jetbrains.annotations.NotNull
       final HostEntity hostEntity;
 
       private transient volatile String cachedToString;
@@ -547,20 +548,20 @@ public interface GridWidgetDataEntity extends f.b.a.q.k_2 {
 
       private transient volatile boolean hashCodeComputed;
 
-      public HostFragments(@n.d.a.d_2 HostEntity hostEntity) {
-        this.hostEntity = f.b.a.q.a0.x.b(hostEntity, "hostEntity == null");
+      public HostFragments(@org.jetbrains.annotations.NotNull HostEntity hostEntity) {
+        this.hostEntity = com.apollographql.apollo.api.internal.Utils.checkNotNull(hostEntity, "hostEntity == null");
       }
 
-      @n.d.a.d_2
+      @org.jetbrains.annotations.NotNull
       public HostEntity getHostEntity() {
         return this.hostEntity;
       }
 
-      public f.b.a.q.a0.p_2 marshaller() {
-        return new f.b.a.q.a0.p_2() {
+      public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+        return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
           @Override
-          public void a(f.b.a.q.a0.r writer) {
-            writer.d(hostEntity.a());
+          public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+            writer.writeFragment(hostEntity.marshaller());
           }
         };
       }
@@ -599,18 +600,18 @@ public interface GridWidgetDataEntity extends f.b.a.q.k_2 {
         return cachedToString;
       }
 
-      public final static class HostFragmentsMapper implements f.b.a.q.a0.o_2<HostFragments> {
-        final static f.b.a.q.v[] fields = {f.b.a.q.v.h("__typename", "__typename", Collections.emptyList())};
+      public final static class HostFragmentsMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<HostFragments> {
+        final static com.apollographql.apollo.api.ResponseField[] fields = {com.apollographql.apollo.api.ResponseField.forFragment("__typename", "__typename", Collections.emptyList())};
 
         final HostEntity.HostEntityMapper hostEntityMapper = new HostEntity.HostEntityMapper();
 
         @Override
-        @n.d.a.d_2
-        public HostFragments a(final f.b.a.q.a0.q_2 reader) {
-          final HostEntity hostEntity = reader.h(fields[0], new f.b.a.q.a0.q_2.d_2<HostEntity>() {
+        @org.jetbrains.annotations.NotNull
+        public HostFragments map(final com.apollographql.apollo.api.internal.ResponseReader reader) {
+          final HostEntity hostEntity = reader.readFragment(fields[0], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<HostEntity>() {
             @Override
-            public HostEntity a(final f.b.a.q.a0.q_2 reader) {
-              return hostEntityMapper.a(reader);
+            public HostEntity read(final com.apollographql.apollo.api.internal.ResponseReader reader) {
+              return hostEntityMapper.map(reader);
             }
           });
           return new HostFragments(hostEntity);
@@ -620,12 +621,12 @@ public interface GridWidgetDataEntity extends f.b.a.q.k_2 {
   }
 
   public class AsProduct implements GridWidgetDataEntity {
-    final static f.b.a.q.v[] fields = {f.b.a.q.v.m("__typename", "__typename", null, false, Collections.emptyList()), f.b.a.q.v.m("__typename", "__typename", null, false, Collections.emptyList())};
+    final static com.apollographql.apollo.api.ResponseField[] fields = {com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())};
 
-    @n.d.a.d_2
+    @org.jetbrains.annotations.NotNull
     final String typename;
 
-    @n.d.a.d_2
+    @org.jetbrains.annotations.NotNull
     private final ProductFragments fragments;
 
     private transient volatile String cachedToString;
@@ -634,29 +635,29 @@ public interface GridWidgetDataEntity extends f.b.a.q.k_2 {
 
     private transient volatile boolean hashCodeComputed;
 
-    public AsProduct(@n.d.a.d_2 String typename, @n.d.a.d_2 ProductFragments fragments) {
-      this.typename = f.b.a.q.a0.x.b(typename, "__typename == null");
-      this.fragments = f.b.a.q.a0.x.b(fragments, "fragments == null");
+    public AsProduct(@org.jetbrains.annotations.NotNull String typename, @org.jetbrains.annotations.NotNull ProductFragments fragments) {
+      this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
+      this.fragments = com.apollographql.apollo.api.internal.Utils.checkNotNull(fragments, "fragments == null");
     }
 
     @Override
-    @n.d.a.d_2
+    @org.jetbrains.annotations.NotNull
     public String getTypename() {
       return this.typename;
     }
 
-    @n.d.a.d_2
+    @org.jetbrains.annotations.NotNull
     public ProductFragments getFragments() {
       return this.fragments;
     }
 
     @Override
-    public f.b.a.q.a0.p_2 a() {
-      return new f.b.a.q.a0.p_2() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void a(f.b.a.q.a0.r writer) {
-          writer.c(fields[0], typename);
-          fragments.marshaller().a(writer);
+        public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+          writer.writeString(fields[0], typename);
+          fragments.marshaller().marshal(writer);
         }
       };
     }
@@ -698,19 +699,19 @@ public interface GridWidgetDataEntity extends f.b.a.q.k_2 {
       return cachedToString;
     }
 
-    public final static class AsProductMapper implements f.b.a.q.a0.o_2<AsProduct> {
+    public final static class AsProductMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<AsProduct> {
       final ProductFragments.ProductFragmentsMapper fragmentsMapper = new ProductFragments.ProductFragmentsMapper();
 
       @Override
-      public AsProduct a(final f.b.a.q.a0.q_2 reader) {
-        final String typename = reader.k(fields[0]);
-        final ProductFragments fragments = fragmentsMapper.a(reader);
+      public AsProduct map(final com.apollographql.apollo.api.internal.ResponseReader reader) {
+        final String typename = reader.readString(fields[0]);
+        final ProductFragments fragments = fragmentsMapper.map(reader);
         return new AsProduct(typename, fragments);
       }
     }
 
     public static class ProductFragments {
-      @n.d.a.d_2
+      @org.jetbrains.annotations.NotNull
       final PageProductEntity pageProductEntity;
 
       private transient volatile String cachedToString;
@@ -719,20 +720,20 @@ public interface GridWidgetDataEntity extends f.b.a.q.k_2 {
 
       private transient volatile boolean hashCodeComputed;
 
-      public ProductFragments(@n.d.a.d_2 PageProductEntity pageProductEntity) {
-        this.pageProductEntity = f.b.a.q.a0.x.b(pageProductEntity, "pageProductEntity == null");
+      public ProductFragments(@org.jetbrains.annotations.NotNull PageProductEntity pageProductEntity) {
+        this.pageProductEntity = com.apollographql.apollo.api.internal.Utils.checkNotNull(pageProductEntity, "pageProductEntity == null");
       }
 
-      @n.d.a.d_2
+      @org.jetbrains.annotations.NotNull
       public PageProductEntity getPageProductEntity() {
         return this.pageProductEntity;
       }
 
-      public f.b.a.q.a0.p_2 marshaller() {
-        return new f.b.a.q.a0.p_2() {
+      public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+        return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
           @Override
-          public void a(f.b.a.q.a0.r writer) {
-            writer.d(pageProductEntity.a());
+          public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+            writer.writeFragment(pageProductEntity.marshaller());
           }
         };
       }
@@ -771,18 +772,18 @@ public interface GridWidgetDataEntity extends f.b.a.q.k_2 {
         return cachedToString;
       }
 
-      public final static class ProductFragmentsMapper implements f.b.a.q.a0.o_2<ProductFragments> {
-        final static f.b.a.q.v[] fields = {f.b.a.q.v.h("__typename", "__typename", Collections.emptyList())};
+      public final static class ProductFragmentsMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<ProductFragments> {
+        final static com.apollographql.apollo.api.ResponseField[] fields = {com.apollographql.apollo.api.ResponseField.forFragment("__typename", "__typename", Collections.emptyList())};
 
-        final PageProductEntity.PageProductEntityMapper pageProductEntityMapper = new PageProductEntity.PageProductEntityMapper();
+        final PageProductEntity.Mapper pageProductEntityMapper = new PageProductEntity.Mapper();
 
         @Override
-        @n.d.a.d_2
-        public ProductFragments a(final f.b.a.q.a0.q_2 reader) {
-          final PageProductEntity pageProductEntity = reader.h(fields[0], new f.b.a.q.a0.q_2.d_2<PageProductEntity>() {
+        @org.jetbrains.annotations.NotNull
+        public ProductFragments map(final com.apollographql.apollo.api.internal.ResponseReader reader) {
+          final PageProductEntity pageProductEntity = reader.readFragment(fields[0], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<PageProductEntity>() {
             @Override
-            public PageProductEntity a(final f.b.a.q.a0.q_2 reader) {
-              return pageProductEntityMapper.a(reader);
+            public PageProductEntity read(final com.apollographql.apollo.api.internal.ResponseReader reader) {
+              return pageProductEntityMapper.map(reader);
             }
           });
           return new ProductFragments(pageProductEntity);
@@ -792,12 +793,12 @@ public interface GridWidgetDataEntity extends f.b.a.q.k_2 {
   }
 
   public class AsSocialStream implements GridWidgetDataEntity {
-    final static f.b.a.q.v[] fields = {f.b.a.q.v.m("__typename", "__typename", null, false, Collections.emptyList()), f.b.a.q.v.m("__typename", "__typename", null, false, Collections.emptyList())};
+    final static com.apollographql.apollo.api.ResponseField[] fields = {com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())};
 
-    @n.d.a.d_2
+    @org.jetbrains.annotations.NotNull
     final String typename;
 
-    @n.d.a.d_2
+    @org.jetbrains.annotations.NotNull
     private final SocialStreamFragments fragments;
 
     private transient volatile String cachedToString;
@@ -806,29 +807,29 @@ public interface GridWidgetDataEntity extends f.b.a.q.k_2 {
 
     private transient volatile boolean hashCodeComputed;
 
-    public AsSocialStream(@n.d.a.d_2 String typename, @n.d.a.d_2 SocialStreamFragments fragments) {
-      this.typename = f.b.a.q.a0.x.b(typename, "__typename == null");
-      this.fragments = f.b.a.q.a0.x.b(fragments, "fragments == null");
+    public AsSocialStream(@org.jetbrains.annotations.NotNull String typename, @org.jetbrains.annotations.NotNull SocialStreamFragments fragments) {
+      this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
+      this.fragments = com.apollographql.apollo.api.internal.Utils.checkNotNull(fragments, "fragments == null");
     }
 
     @Override
-    @n.d.a.d_2
+    @org.jetbrains.annotations.NotNull
     public String getTypename() {
       return this.typename;
     }
 
-    @n.d.a.d_2
+    @org.jetbrains.annotations.NotNull
     public SocialStreamFragments getFragments() {
       return this.fragments;
     }
 
     @Override
-    public f.b.a.q.a0.p_2 a() {
-      return new f.b.a.q.a0.p_2() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void a(f.b.a.q.a0.r writer) {
-          writer.c(fields[0], typename);
-          fragments.marshaller().a(writer);
+        public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+          writer.writeString(fields[0], typename);
+          fragments.marshaller().marshal(writer);
         }
       };
     }
@@ -870,19 +871,19 @@ public interface GridWidgetDataEntity extends f.b.a.q.k_2 {
       return cachedToString;
     }
 
-    public final static class AsSocialStreamMapper implements f.b.a.q.a0.o_2<AsSocialStream> {
+    public final static class AsSocialStreamMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<AsSocialStream> {
       final SocialStreamFragments.SocialStreamFragmentsMapper fragmentsMapper = new SocialStreamFragments.SocialStreamFragmentsMapper();
 
       @Override
-      public AsSocialStream a(final f.b.a.q.a0.q_2 reader) {
-        final String typename = reader.k(fields[0]);
-        final SocialStreamFragments fragments = fragmentsMapper.a(reader);
+      public AsSocialStream map(final com.apollographql.apollo.api.internal.ResponseReader reader) {
+        final String typename = reader.readString(fields[0]);
+        final SocialStreamFragments fragments = fragmentsMapper.map(reader);
         return new AsSocialStream(typename, fragments);
       }
     }
 
     public static class SocialStreamFragments {
-      @n.d.a.d_2
+      @org.jetbrains.annotations.NotNull
       final SocialStreamEntity socialStreamEntity;
 
       private transient volatile String cachedToString;
@@ -891,20 +892,20 @@ public interface GridWidgetDataEntity extends f.b.a.q.k_2 {
 
       private transient volatile boolean hashCodeComputed;
 
-      public SocialStreamFragments(@n.d.a.d_2 SocialStreamEntity socialStreamEntity) {
-        this.socialStreamEntity = f.b.a.q.a0.x.b(socialStreamEntity, "socialStreamEntity == null");
+      public SocialStreamFragments(@org.jetbrains.annotations.NotNull SocialStreamEntity socialStreamEntity) {
+        this.socialStreamEntity = com.apollographql.apollo.api.internal.Utils.checkNotNull(socialStreamEntity, "socialStreamEntity == null");
       }
 
-      @n.d.a.d_2
+      @org.jetbrains.annotations.NotNull
       public SocialStreamEntity getSocialStreamEntity() {
         return this.socialStreamEntity;
       }
 
-      public f.b.a.q.a0.p_2 marshaller() {
-        return new f.b.a.q.a0.p_2() {
+      public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+        return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
           @Override
-          public void a(f.b.a.q.a0.r writer) {
-            writer.d(socialStreamEntity.a());
+          public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+            writer.writeFragment(socialStreamEntity.marshaller());
           }
         };
       }
@@ -943,18 +944,18 @@ public interface GridWidgetDataEntity extends f.b.a.q.k_2 {
         return cachedToString;
       }
 
-      public final static class SocialStreamFragmentsMapper implements f.b.a.q.a0.o_2<SocialStreamFragments> {
-        final static f.b.a.q.v[] fields = {f.b.a.q.v.h("__typename", "__typename", Collections.emptyList())};
+      public final static class SocialStreamFragmentsMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<SocialStreamFragments> {
+        final static com.apollographql.apollo.api.ResponseField[] fields = {com.apollographql.apollo.api.ResponseField.forFragment("__typename", "__typename", Collections.emptyList())};
 
         final SocialStreamEntity.SocialStreamEntityMapper socialStreamEntityMapper = new SocialStreamEntity.SocialStreamEntityMapper();
 
         @Override
-        @n.d.a.d_2
-        public SocialStreamFragments a(final f.b.a.q.a0.q_2 reader) {
-          final SocialStreamEntity socialStreamEntity = reader.h(fields[0], new f.b.a.q.a0.q_2.d_2<SocialStreamEntity>() {
+        @org.jetbrains.annotations.NotNull
+        public SocialStreamFragments map(final com.apollographql.apollo.api.internal.ResponseReader reader) {
+          final SocialStreamEntity socialStreamEntity = reader.readFragment(fields[0], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<SocialStreamEntity>() {
             @Override
-            public SocialStreamEntity a(final f.b.a.q.a0.q_2 reader) {
-              return socialStreamEntityMapper.a(reader);
+            public SocialStreamEntity read(final com.apollographql.apollo.api.internal.ResponseReader reader) {
+              return socialStreamEntityMapper.map(reader);
             }
           });
           return new SocialStreamFragments(socialStreamEntity);
@@ -964,9 +965,9 @@ public interface GridWidgetDataEntity extends f.b.a.q.k_2 {
   }
 
   public class AsGridWidgetData implements GridWidgetDataEntity {
-    final static f.b.a.q.v[] fields = {f.b.a.q.v.m("__typename", "__typename", null, false, Collections.emptyList())};
+    final static com.apollographql.apollo.api.ResponseField[] fields = {com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())};
 
-    @n.d.a.d_2
+    @org.jetbrains.annotations.NotNull
     final String typename;
 
     private transient volatile String cachedToString;
@@ -975,22 +976,22 @@ public interface GridWidgetDataEntity extends f.b.a.q.k_2 {
 
     private transient volatile boolean hashCodeComputed;
 
-    public AsGridWidgetData(@n.d.a.d_2 String typename) {
-      this.typename = f.b.a.q.a0.x.b(typename, "__typename == null");
+    public AsGridWidgetData(@org.jetbrains.annotations.NotNull String typename) {
+      this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
     }
 
     @Override
-    @n.d.a.d_2
+    @org.jetbrains.annotations.NotNull
     public String getTypename() {
       return this.typename;
     }
 
     @Override
-    public f.b.a.q.a0.p_2 a() {
-      return new f.b.a.q.a0.p_2() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void a(f.b.a.q.a0.r writer) {
-          writer.c(fields[0], typename);
+        public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+          writer.writeString(fields[0], typename);
         }
       };
     }
@@ -1029,10 +1030,10 @@ public interface GridWidgetDataEntity extends f.b.a.q.k_2 {
       return cachedToString;
     }
 
-    public final static class AsGridWidgetDataMapper implements f.b.a.q.a0.o_2<AsGridWidgetData> {
+    public final static class AsGridWidgetDataMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<AsGridWidgetData> {
       @Override
-      public AsGridWidgetData a(final f.b.a.q.a0.q_2 reader) {
-        final String typename = reader.k(fields[0]);
+      public AsGridWidgetData map(final com.apollographql.apollo.api.internal.ResponseReader reader) {
+        final String typename = reader.readString(fields[0]);
         return new AsGridWidgetData(typename);
       }
     }

@@ -8,7 +8,7 @@ import java.util.List;
  * each selected field. a() writes the values out, and GridWidgetEntityMapper builds an instance
  * from a reader. Every field is final, which lets toString and hashCode cache their results.
  */
-public class GridWidgetEntity implements f.b.a.q.k_2 {
+public class GridWidgetEntity implements com.apollographql.apollo.api.GraphqlFragment {
   public static final String QUERY_DOCUMENT = "fragment GridWidgetEntity on GridWidget {\n"
       + "  __typename\n"
       + "  span\n"
@@ -25,29 +25,29 @@ public class GridWidgetEntity implements f.b.a.q.k_2 {
    * a() and the mapper use these entries only by index, so this order must match both. Inserting a
    * field shifts every later index.
    */
-  static final f.b.a.q.v[] FIELDS = {
-      f.b.a.q.v.m("__typename", "__typename", null, false, Collections.emptyList()),
-      f.b.a.q.v.i("span", "span", null, false, Collections.emptyList()),
-      f.b.a.q.v.j("gridLayout", "gridLayout", null, true, Collections.emptyList()),
-      f.b.a.q.v.i("gridSpanCount", "gridSpanCount", null, false, Collections.emptyList()),
-      f.b.a.q.v.m("gridDirection", "gridDirection", null, false, Collections.emptyList()),
-      f.b.a.q.v.j("data", "data", null, true, Collections.emptyList())
+  static final com.apollographql.apollo.api.ResponseField[] FIELDS = {
+      com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forInt("span", "span", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forList("gridLayout", "gridLayout", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forInt("gridSpanCount", "gridSpanCount", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("gridDirection", "gridDirection", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forList("data", "data", null, true, Collections.emptyList())
     };
 
-  @n.d.a.d_2
+  @org.jetbrains.annotations.NotNull
   final String typename;
 
   final int span;
 
-  @n.d.a.e_2
+  @org.jetbrains.annotations.Nullable
   final List<Integer> gridLayout;
 
   final int gridSpanCount;
 
-  @n.d.a.d_2
+  @org.jetbrains.annotations.NotNull
   final String gridDirection;
 
-  @n.d.a.e_2
+  @org.jetbrains.annotations.Nullable
   final List<GridWidgetEntityData> data;
 
   private transient volatile String $toString;
@@ -56,23 +56,23 @@ public class GridWidgetEntity implements f.b.a.q.k_2 {
 
   private transient volatile boolean $hashCodeMemoized;
 
-  public GridWidgetEntity(@n.d.a.d_2 String typename, int span,
-      @n.d.a.e_2 List<Integer> gridLayout, int gridSpanCount, @n.d.a.d_2 String gridDirection,
-      @n.d.a.e_2 List<GridWidgetEntityData> data) {
+  public GridWidgetEntity(@org.jetbrains.annotations.NotNull String typename, int span,
+      @org.jetbrains.annotations.Nullable List<Integer> gridLayout, int gridSpanCount, @org.jetbrains.annotations.NotNull String gridDirection,
+      @org.jetbrains.annotations.Nullable List<GridWidgetEntityData> data) {
     // equals and hashCode use typename and gridDirection without a null test, so both must be
     // non-null. They go through x.b with a message naming the field. gridLayout and data are
     // stored as given and may be null.
-    this.typename = f.b.a.q.a0.x.b(typename, "__typename == null");
+    this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
     this.span = span;
     // The constructor keeps the list it is given. hashCode and toString are cached on first use,
     // so the list must not change afterwards.
     this.gridLayout = gridLayout;
     this.gridSpanCount = gridSpanCount;
-    this.gridDirection = f.b.a.q.a0.x.b(gridDirection, "gridDirection == null");
+    this.gridDirection = com.apollographql.apollo.api.internal.Utils.checkNotNull(gridDirection, "gridDirection == null");
     this.data = data;
   }
 
-  @n.d.a.d_2
+  @org.jetbrains.annotations.NotNull
   public String getTypename() {
     return this.typename;
   }
@@ -81,7 +81,7 @@ public class GridWidgetEntity implements f.b.a.q.k_2 {
     return this.span;
   }
 
-  @n.d.a.e_2
+  @org.jetbrains.annotations.Nullable
   public List<Integer> getGridLayout() {
     return this.gridLayout;
   }
@@ -90,39 +90,39 @@ public class GridWidgetEntity implements f.b.a.q.k_2 {
     return this.gridSpanCount;
   }
 
-  @n.d.a.d_2
+  @org.jetbrains.annotations.NotNull
   public String getGridDirection() {
     return this.gridDirection;
   }
 
-  @n.d.a.e_2
+  @org.jetbrains.annotations.Nullable
   public List<GridWidgetEntityData> getData() {
     return this.data;
   }
 
   @Override
-  public f.b.a.q.a0.p_2 a() {
-    return new f.b.a.q.a0.p_2() {
+  public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+    return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
       @Override
-      public void a(f.b.a.q.a0.r writer) {
-        writer.c(FIELDS[0], GridWidgetEntity.this.typename);
-        writer.e(FIELDS[1], GridWidgetEntity.this.span);
-        writer.j(FIELDS[2], GridWidgetEntity.this.gridLayout, new f.b.a.q.a0.r.c() {
+      public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+        writer.writeString(FIELDS[0], GridWidgetEntity.this.typename);
+        writer.writeInt(FIELDS[1], GridWidgetEntity.this.span);
+        writer.writeList(FIELDS[2], GridWidgetEntity.this.gridLayout, new com.apollographql.apollo.api.internal.ResponseWriter.ListWriter() {
           @Override
-          public void a(List items, f.b.a.q.a0.r.b listItemWriter) {
+          public void write(List items, com.apollographql.apollo.api.internal.ResponseWriter.ListItemWriter listItemWriter) {
             for (Integer $item : (List<Integer>) items) {
-              listItemWriter.c($item);
+              listItemWriter.writeInt($item);
             }
           }
         });
-        writer.e(FIELDS[3], GridWidgetEntity.this.gridSpanCount);
-        writer.c(FIELDS[4], GridWidgetEntity.this.gridDirection);
-        writer.j(FIELDS[5], GridWidgetEntity.this.data, new f.b.a.q.a0.r.c() {
+        writer.writeInt(FIELDS[3], GridWidgetEntity.this.gridSpanCount);
+        writer.writeString(FIELDS[4], GridWidgetEntity.this.gridDirection);
+        writer.writeList(FIELDS[5], GridWidgetEntity.this.data, new com.apollographql.apollo.api.internal.ResponseWriter.ListWriter() {
           @Override
-          public void a(List items, f.b.a.q.a0.r.b listItemWriter) {
+          public void write(List items, com.apollographql.apollo.api.internal.ResponseWriter.ListItemWriter listItemWriter) {
             for (GridWidgetEntityData $item : (List<GridWidgetEntityData>) items) {
               // Each element writes its own typename and then its fragment fields.
-              listItemWriter.i($item.marshaller());
+              listItemWriter.writeObject($item.marshaller());
             }
           }
         });
@@ -192,30 +192,30 @@ public class GridWidgetEntity implements f.b.a.q.k_2 {
     return $hashCode;
   }
 
-  public static final class GridWidgetEntityMapper implements f.b.a.q.a0.o_2<GridWidgetEntity> {
+  public static final class GridWidgetEntityMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<GridWidgetEntity> {
     final GridWidgetEntityData.GridWidgetDataMapper dataMapper = new GridWidgetEntityData.GridWidgetDataMapper();
 
     @Override
-    public GridWidgetEntity a(f.b.a.q.a0.q_2 reader) {
+    public GridWidgetEntity map(com.apollographql.apollo.api.internal.ResponseReader reader) {
       // Reads follow FIELDS order, the same order a() writes in.
-      final String typename = reader.k(FIELDS[0]);
-      final int span = reader.b(FIELDS[1]);
-      final List<Integer> gridLayout = reader.e(FIELDS[2], new f.b.a.q.a0.q_2.c<Integer>() {
+      final String typename = reader.readString(FIELDS[0]);
+      final int span = reader.readInt(FIELDS[1]);
+      final List<Integer> gridLayout = reader.readList(FIELDS[2], new com.apollographql.apollo.api.internal.ResponseReader.ListReader<Integer>() {
         @Override
-        public Integer a(f.b.a.q.a0.q_2.b reader) {
+        public Integer read(com.apollographql.apollo.api.internal.ResponseReader.ListItemReader reader) {
           return reader.readInt();
         }
       });
-      final int gridSpanCount = reader.b(FIELDS[3]);
-      final String gridDirection = reader.k(FIELDS[4]);
+      final int gridSpanCount = reader.readInt(FIELDS[3]);
+      final String gridDirection = reader.readString(FIELDS[4]);
       // Each list element is mapped by dataMapper through its own nested reader.
-      final List<GridWidgetEntityData> data = reader.e(FIELDS[5], new f.b.a.q.a0.q_2.c<GridWidgetEntityData>() {
+      final List<GridWidgetEntityData> data = reader.readList(FIELDS[5], new com.apollographql.apollo.api.internal.ResponseReader.ListReader<GridWidgetEntityData>() {
         @Override
-        public GridWidgetEntityData a(f.b.a.q.a0.q_2.b reader) {
-          return reader.d(new f.b.a.q.a0.q_2.d_2<GridWidgetEntityData>() {
+        public GridWidgetEntityData read(com.apollographql.apollo.api.internal.ResponseReader.ListItemReader reader) {
+          return reader.readObject(new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<GridWidgetEntityData>() {
             @Override
-            public GridWidgetEntityData a(f.b.a.q.a0.q_2 reader) {
-              return dataMapper.a(reader);
+            public GridWidgetEntityData read(com.apollographql.apollo.api.internal.ResponseReader reader) {
+              return dataMapper.map(reader);
             }
           });
         }
@@ -229,15 +229,15 @@ public class GridWidgetEntity implements f.b.a.q.k_2 {
    * GridWidgetFragments.
    */
   public static class GridWidgetEntityData {
-    static final f.b.a.q.v[] FIELDS = {
-        f.b.a.q.v.m("__typename", "__typename", null, false, Collections.emptyList()),
-      f.b.a.q.v.m("__typename", "__typename", null, false, Collections.emptyList())
+    static final com.apollographql.apollo.api.ResponseField[] FIELDS = {
+        com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
       };
 
-    @n.d.a.d_2
+    @org.jetbrains.annotations.NotNull
     final String typename;
 
-    @n.d.a.d_2
+    @org.jetbrains.annotations.NotNull
     private final GridWidgetFragments fragments;
 
     private transient volatile String $toString;
@@ -246,30 +246,30 @@ public class GridWidgetEntity implements f.b.a.q.k_2 {
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public GridWidgetEntityData(@n.d.a.d_2 String typename,
-        @n.d.a.d_2 GridWidgetFragments fragments) {
-      this.typename = f.b.a.q.a0.x.b(typename, "__typename == null");
-      this.fragments = f.b.a.q.a0.x.b(fragments, "fragments == null");
+    public GridWidgetEntityData(@org.jetbrains.annotations.NotNull String typename,
+        @org.jetbrains.annotations.NotNull GridWidgetFragments fragments) {
+      this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
+      this.fragments = com.apollographql.apollo.api.internal.Utils.checkNotNull(fragments, "fragments == null");
     }
 
-    @n.d.a.d_2
+    @org.jetbrains.annotations.NotNull
     public String getTypename() {
       return this.typename;
     }
 
-    @n.d.a.d_2
+    @org.jetbrains.annotations.NotNull
     public GridWidgetFragments getFragments() {
       return this.fragments;
     }
 
-    public f.b.a.q.a0.p_2 marshaller() {
-      return new f.b.a.q.a0.p_2() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void a(f.b.a.q.a0.r writer) {
-          writer.c(FIELDS[0], GridWidgetEntityData.this.typename);
+        public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+          writer.writeString(FIELDS[0], GridWidgetEntityData.this.typename);
           // The fragment is written through the same writer, right after __typename.
-          final f.b.a.q.a0.p_2 $fieldMarshaller = GridWidgetEntityData.this.fragments.marshaller();
-          $fieldMarshaller.a(writer);
+          final com.apollographql.apollo.api.internal.ResponseFieldMarshaller $fieldMarshaller = GridWidgetEntityData.this.fragments.marshaller();
+          $fieldMarshaller.marshal(writer);
         }
       };
     }
@@ -312,15 +312,15 @@ public class GridWidgetEntity implements f.b.a.q.k_2 {
       return $hashCode;
     }
 
-    public static final class GridWidgetDataMapper implements f.b.a.q.a0.o_2<GridWidgetEntityData> {
+    public static final class GridWidgetDataMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<GridWidgetEntityData> {
       final GridWidgetFragments.GridWidgetFragmentsMapper fragmentsMapper = new GridWidgetFragments.GridWidgetFragmentsMapper();
 
       @Override
-      public GridWidgetEntityData a(f.b.a.q.a0.q_2 reader) {
-        final String typename = reader.k(FIELDS[0]);
+      public GridWidgetEntityData map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
         // The same reader is passed on, so the fragment's fields are read from this element
         // alongside __typename.
-        final GridWidgetFragments fragments = fragmentsMapper.a(reader);
+        final GridWidgetFragments fragments = fragmentsMapper.map(reader);
         return new GridWidgetEntityData(typename, fragments);
       }
     }
@@ -330,7 +330,7 @@ public class GridWidgetEntity implements f.b.a.q.k_2 {
      * without a null test.
      */
     public static class GridWidgetFragments {
-      @n.d.a.d_2
+      @org.jetbrains.annotations.NotNull
       final GridWidgetDataEntity gridWidgetDataEntity;
 
       private transient volatile String $toString;
@@ -339,21 +339,21 @@ public class GridWidgetEntity implements f.b.a.q.k_2 {
 
       private transient volatile boolean $hashCodeMemoized;
 
-      public GridWidgetFragments(@n.d.a.d_2 GridWidgetDataEntity gridWidgetDataEntity) {
-        this.gridWidgetDataEntity = f.b.a.q.a0.x.b(gridWidgetDataEntity, "gridWidgetDataEntity == null");
+      public GridWidgetFragments(@org.jetbrains.annotations.NotNull GridWidgetDataEntity gridWidgetDataEntity) {
+        this.gridWidgetDataEntity = com.apollographql.apollo.api.internal.Utils.checkNotNull(gridWidgetDataEntity, "gridWidgetDataEntity == null");
       }
 
-      @n.d.a.d_2
+      @org.jetbrains.annotations.NotNull
       public GridWidgetDataEntity getGridWidgetDataEntity() {
         return this.gridWidgetDataEntity;
       }
 
-      public f.b.a.q.a0.p_2 marshaller() {
-        return new f.b.a.q.a0.p_2() {
+      public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+        return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
           @Override
-          public void a(f.b.a.q.a0.r writer) {
-            final f.b.a.q.a0.p_2 gridWidgetDataEntityFieldMarshaller = gridWidgetDataEntity.a();
-            writer.d(gridWidgetDataEntityFieldMarshaller);
+          public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+            final com.apollographql.apollo.api.internal.ResponseFieldMarshaller gridWidgetDataEntityFieldMarshaller = gridWidgetDataEntity.marshaller();
+            writer.writeFragment(gridWidgetDataEntityFieldMarshaller);
           }
         };
       }
@@ -393,20 +393,20 @@ public class GridWidgetEntity implements f.b.a.q.k_2 {
         return $hashCode;
       }
 
-      public static final class GridWidgetFragmentsMapper implements f.b.a.q.a0.o_2<GridWidgetFragments> {
-        static final f.b.a.q.v[] FIELDS = {
-              f.b.a.q.v.h("__typename", "__typename", Collections.emptyList())};
+      public static final class GridWidgetFragmentsMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<GridWidgetFragments> {
+        static final com.apollographql.apollo.api.ResponseField[] FIELDS = {
+              com.apollographql.apollo.api.ResponseField.forFragment("__typename", "__typename", Collections.emptyList())};
 
         final GridWidgetDataEntity.GridWidgetDataEntityMapper gridWidgetDataEntityMapper = new GridWidgetDataEntity.GridWidgetDataEntityMapper();
 
         @Override
-        @n.d.a.d_2
-        public GridWidgetFragments a(f.b.a.q.a0.q_2 reader) {
+        @org.jetbrains.annotations.NotNull
+        public GridWidgetFragments map(com.apollographql.apollo.api.internal.ResponseReader reader) {
           // The fragment is read through the __typename entry in this mapper's own FIELDS.
-          final GridWidgetDataEntity gridWidgetDataEntity = reader.h(FIELDS[0], new f.b.a.q.a0.q_2.d_2<GridWidgetDataEntity>() {
+          final GridWidgetDataEntity gridWidgetDataEntity = reader.readFragment(FIELDS[0], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<GridWidgetDataEntity>() {
             @Override
-            public GridWidgetDataEntity a(f.b.a.q.a0.q_2 reader) {
-              return gridWidgetDataEntityMapper.a(reader);
+            public GridWidgetDataEntity read(com.apollographql.apollo.api.internal.ResponseReader reader) {
+              return gridWidgetDataEntityMapper.map(reader);
             }
           });
           return new GridWidgetFragments(gridWidgetDataEntity);

@@ -9,7 +9,7 @@ import com.apollographql.apollo.api.internal.ResponseWriter;
 import com.apollographql.apollo.api.internal.ResponseWriter.ListItemWriter;
 import com.apollographql.apollo.api.internal.ResponseWriter.ListWriter;
 import com.apollographql.apollo.api.internal.Utils;
-import app.type.CustomType;
+import app.type.ValueType;
 
 import java.util.Collections;
 import java.util.List;
@@ -42,32 +42,32 @@ public class GroupTrackingDetailEntity implements GraphqlFragment {
     static final ResponseField[] FIELDS = {
             ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
             ResponseField.forString("actionCode", "actionCode", null, true, Collections.emptyList()),
-            ResponseField.forCustomType("actionMeta", "actionMeta", null, true, CustomType.JSON, Collections.emptyList()),
+            ResponseField.forCustomType("actionMeta", "actionMeta", null, true, ValueType.JSON, Collections.emptyList()),
             ResponseField.forString("eventDate", "eventDate", null, true, Collections.emptyList()),
             ResponseField.forString("heading", "heading", null, false, Collections.emptyList()),
             ResponseField.forList("notices", "notices", null, true, Collections.emptyList()),
             ResponseField.forList("subHeadings", "subHeadings", null, true, Collections.emptyList())
     };
 
-    @n.d.a.d_2
+    @org.jetbrains.annotations.NotNull
     final String __typename;
 
-    @n.d.a.e_2
+    @org.jetbrains.annotations.Nullable
     final String actionCode;
 
-    @n.d.a.e_2
+    @org.jetbrains.annotations.Nullable
     final JSONObject actionMeta;
 
-    @n.d.a.e_2
+    @org.jetbrains.annotations.Nullable
     final String eventDate;
 
-    @n.d.a.d_2
+    @org.jetbrains.annotations.NotNull
     final String heading;
 
-    @n.d.a.e_2
+    @org.jetbrains.annotations.Nullable
     final List<String> notices;
 
-    @n.d.a.e_2
+    @org.jetbrains.annotations.Nullable
     final List<String> subHeadings;
 
     // Cached results of toString() and hashCode()
@@ -84,7 +84,7 @@ public class GroupTrackingDetailEntity implements GraphqlFragment {
      * actionMeta, notices and subHeadings are stored as passed, not copied. Changing them
      * afterwards leaves the cached hashCode and toString stale.
      */
-    public GroupTrackingDetailEntity(@n.d.a.d_2 String __typename, @n.d.a.e_2 String actionCode, @n.d.a.e_2 JSONObject actionMeta, @n.d.a.e_2 String eventDate, @n.d.a.d_2 String heading, @n.d.a.e_2 List<String> notices, @n.d.a.e_2 List<String> subHeadings) {
+    public GroupTrackingDetailEntity(@org.jetbrains.annotations.NotNull String __typename, @org.jetbrains.annotations.Nullable String actionCode, @org.jetbrains.annotations.Nullable JSONObject actionMeta, @org.jetbrains.annotations.Nullable String eventDate, @org.jetbrains.annotations.NotNull String heading, @org.jetbrains.annotations.Nullable List<String> notices, @org.jetbrains.annotations.Nullable List<String> subHeadings) {
         // A missing __typename or heading fails here with the given message, so a response lacking
         // either cannot produce an instance.
         this.__typename = Utils.checkNotNull(__typename, "__typename == null");
@@ -96,37 +96,37 @@ public class GroupTrackingDetailEntity implements GraphqlFragment {
         this.subHeadings = subHeadings;
     }
 
-    @n.d.a.d_2
+    @org.jetbrains.annotations.NotNull
     public String get__typename() {
         return this.__typename;
     }
 
-    @n.d.a.e_2
+    @org.jetbrains.annotations.Nullable
     public String actionCode() {
         return this.actionCode;
     }
 
-    @n.d.a.e_2
+    @org.jetbrains.annotations.Nullable
     public JSONObject actionMeta() {
         return this.actionMeta;
     }
 
-    @n.d.a.e_2
+    @org.jetbrains.annotations.Nullable
     public String eventDate() {
         return this.eventDate;
     }
 
-    @n.d.a.d_2
+    @org.jetbrains.annotations.NotNull
     public String heading() {
         return this.heading;
     }
 
-    @n.d.a.e_2
+    @org.jetbrains.annotations.Nullable
     public List<String> notices() {
         return this.notices;
     }
 
-    @n.d.a.e_2
+    @org.jetbrains.annotations.Nullable
     public List<String> subHeadings() {
         return this.subHeadings;
     }

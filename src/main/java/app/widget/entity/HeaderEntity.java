@@ -1,15 +1,15 @@
 package app.widget.entity;
 
 import java.util.Collections;
-import f.b.a.q.GraphqlFragment;
-import f.b.a.q.ResponseField;
-import f.b.a.q.a0.ResponseFieldMapper;
-import f.b.a.q.a0.ResponseFieldMarshaller;
-import f.b.a.q.a0.ResponseReader;
-import f.b.a.q.a0.ResponseWriter;
-import f.b.a.q.a0.Utils;
-import n.d.a.NotNull;
-import n.d.a.Nullable;
+import com.apollographql.apollo.api.GraphqlFragment;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.Utils;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Immutable value for the HeaderEntity fragment on Header; only __typename is required, and every

@@ -36,13 +36,13 @@ public class HighlightEntity implements GraphqlFragment {
      * live, 5 seen, 6 title. Inserting a field shifts every later index.
      */
     static final ResponseField[] FIELDS = {
-            ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-            ResponseField.m("actionLink", "actionLink", null, true, Collections.emptyList()),
-            ResponseField.l("icon", "icon", null, false, Collections.emptyList()),
-            ResponseField.m("id", "id", null, false, Collections.emptyList()),
-            ResponseField.d("live", "live", null, false, Collections.emptyList()),
-            ResponseField.d("seen", "seen", null, false, Collections.emptyList()),
-            ResponseField.m("title", "title", null, true, Collections.emptyList())
+            ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+            ResponseField.forString("actionLink", "actionLink", null, true, Collections.emptyList()),
+            ResponseField.forObject("icon", "icon", null, false, Collections.emptyList()),
+            ResponseField.forString("id", "id", null, false, Collections.emptyList()),
+            ResponseField.forBoolean("live", "live", null, false, Collections.emptyList()),
+            ResponseField.forBoolean("seen", "seen", null, false, Collections.emptyList()),
+            ResponseField.forString("title", "title", null, true, Collections.emptyList())
     };
     final @NotNull
     String typename;
@@ -197,8 +197,8 @@ public class HighlightEntity implements GraphqlFragment {
      */
     public static class Icon {
         static final ResponseField[] FIELDS = {
-                ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-                ResponseField.m("__typename", "__typename", null, false, Collections.emptyList())
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
         };
         final @NotNull
         String typename;
@@ -357,7 +357,7 @@ public class HighlightEntity implements GraphqlFragment {
                  * this one-entry array.
                  */
                 static final ResponseField[] FIELDS = {
-                        ResponseField.h("__typename", "__typename", Collections.emptyList())
+                        ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
                 };
 
                 final AssetEntity.AssetEntityMapper assetEntityMapper = new AssetEntity.AssetEntityMapper();
@@ -365,7 +365,7 @@ public class HighlightEntity implements GraphqlFragment {
                 @Override
                 public @NotNull
                 IconFragments map(ResponseReader reader) {
-                    final AssetEntity assetEntity = reader.h(FIELDS[0],
+                    final AssetEntity assetEntity = reader.readFragment(FIELDS[0],
                             new ResponseReader.ObjectReader<AssetEntity>() {
                                 @Override
                                 public AssetEntity read(ResponseReader reader) {
@@ -388,7 +388,7 @@ public class HighlightEntity implements GraphqlFragment {
             // constructor throwing.
             String typename = reader.readString(FIELDS[0]);
             String actionLink = reader.readString(FIELDS[1]);
-            Icon icon = reader.c(FIELDS[2],
+            Icon icon = reader.readObject(FIELDS[2],
                     new ResponseReader.ObjectReader<Icon>() {
                         @Override
                         public Icon read(ResponseReader reader) {

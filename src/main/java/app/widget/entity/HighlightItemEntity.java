@@ -36,25 +36,25 @@ public class HighlightItemEntity implements GraphqlFragment {
    * declared with ValueType.ID and is cast to ResponseField.CustomTypeField wherever it is used.
    */
   static final ResponseField[] fields = {
-    ResponseField.m("__typename", "__typename", null, false,
+    ResponseField.forString("__typename", "__typename", null, false,
             Collections.<ResponseField.Condition>emptyList()),
-    ResponseField.m("actionLink", "actionLink", null, true,
+    ResponseField.forString("actionLink", "actionLink", null, true,
             Collections.<ResponseField.Condition>emptyList()),
-    ResponseField.m("actionText", "actionText", null, true,
+    ResponseField.forString("actionText", "actionText", null, true,
             Collections.<ResponseField.Condition>emptyList()),
-    ResponseField.e("id", "id", null, false, ValueType.ID,
+    ResponseField.forCustomType("id", "id", null, false, ValueType.ID,
             Collections.<ResponseField.Condition>emptyList()),
-    ResponseField.d("live", "live", null, false,
+    ResponseField.forBoolean("live", "live", null, false,
             Collections.<ResponseField.Condition>emptyList()),
-    ResponseField.d("seen", "seen", null, false,
+    ResponseField.forBoolean("seen", "seen", null, false,
             Collections.<ResponseField.Condition>emptyList()),
-    ResponseField.m("shareLink", "shareLink", null, true,
+    ResponseField.forString("shareLink", "shareLink", null, true,
             Collections.<ResponseField.Condition>emptyList()),
-    ResponseField.m("subText", "subText", null, true,
+    ResponseField.forString("subText", "subText", null, true,
             Collections.<ResponseField.Condition>emptyList()),
-    ResponseField.m("text", "text", null, true,
+    ResponseField.forString("text", "text", null, true,
             Collections.<ResponseField.Condition>emptyList()),
-    ResponseField.m("timestampText", "timestampText", null, false,
+    ResponseField.forString("timestampText", "timestampText", null, false,
             Collections.emptyList())
   };
 
@@ -104,34 +104,34 @@ public class HighlightItemEntity implements GraphqlFragment {
                              @Nullable String subText,
                              @Nullable String text,
                              @NotNull String timestampText) {
-    this.typename = Utils.b(typename, "__typename == null");
+    this.typename = Utils.checkNotNull(typename, "__typename == null");
     this.actionLink = actionLink;
     this.actionText = actionText;
-    this.id = Utils.b(id, "id == null");
+    this.id = Utils.checkNotNull(id, "id == null");
     this.live = live;
     this.seen = seen;
     this.shareLink = shareLink;
     this.subText = subText;
     this.text = text;
-    this.timestampText = Utils.b(timestampText, "timestampText == null");
+    this.timestampText = Utils.checkNotNull(timestampText, "timestampText == null");
   }
 
   @Override
   public ResponseFieldMarshaller marshaller() {
     return new ResponseFieldMarshaller() {
       @Override public void marshal(ResponseWriter writer) {
-        writer.c(fields[0], typename);
-        writer.c(fields[1], actionLink);
-        writer.c(fields[2], actionText);
+        writer.writeString(fields[0], typename);
+        writer.writeString(fields[1], actionLink);
+        writer.writeString(fields[2], actionText);
         // This cast depends on index 3 staying the id entry. Moving id in the table breaks it here
         // and in the mapper.
-        writer.a((ResponseField.CustomTypeField) fields[3], id);
-        writer.h(fields[4], live);
-        writer.h(fields[5], seen);
-        writer.c(fields[6], shareLink);
-        writer.c(fields[7], subText);
-        writer.c(fields[8], text);
-        writer.c(fields[9], timestampText);
+        writer.writeCustom((ResponseField.CustomTypeField) fields[3], id);
+        writer.writeBoolean(fields[4], live);
+        writer.writeBoolean(fields[5], seen);
+        writer.writeString(fields[6], shareLink);
+        writer.writeString(fields[7], subText);
+        writer.writeString(fields[8], text);
+        writer.writeString(fields[9], timestampText);
       }
     };
   }
@@ -255,18 +255,18 @@ public class HighlightItemEntity implements GraphqlFragment {
   public static final class HighlightItemEntityMapper implements ResponseFieldMapper<HighlightItemEntity> {
     @Override
     public HighlightItemEntity map(ResponseReader reader) {
-      final String typename = reader.k(fields[0]);
-      final String actionLink = reader.k(fields[1]);
-      final String actionText = reader.k(fields[2]);
+      final String typename = reader.readString(fields[0]);
+      final String actionLink = reader.readString(fields[1]);
+      final String actionText = reader.readString(fields[2]);
       // The custom-type read is cast to String, so the ID must arrive as a String for this line to
       // succeed.
-      final String id = (String) reader.f((ResponseField.CustomTypeField) fields[3]);
-      final boolean live = reader.d(fields[4]);
-      final boolean seen = reader.d(fields[5]);
-      final String shareLink = reader.k(fields[6]);
-      final String subText = reader.k(fields[7]);
-      final String text = reader.k(fields[8]);
-      final String timestampText = reader.k(fields[9]);
+      final String id = (String) reader.readCustomType((ResponseField.CustomTypeField) fields[3]);
+      final boolean live = reader.readBoolean(fields[4]);
+      final boolean seen = reader.readBoolean(fields[5]);
+      final String shareLink = reader.readString(fields[6]);
+      final String subText = reader.readString(fields[7]);
+      final String text = reader.readString(fields[8]);
+      final String timestampText = reader.readString(fields[9]);
       return new HighlightItemEntity(typename, actionLink, actionText, id, live, seen, shareLink, subText, text, timestampText);
     }
   }

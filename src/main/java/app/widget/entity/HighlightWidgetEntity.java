@@ -1,24 +1,24 @@
 package app.widget.entity;
 
 import app.type.ValueType;
-import f.b.a.q.k_2;
-import f.b.a.q.v;
-import f.b.a.q.a0.o_2;
-import f.b.a.q.a0.p_2;
-import f.b.a.q.a0.q_2;
-import f.b.a.q.a0.r;
-import f.b.a.q.a0.x;
+import com.apollographql.apollo.api.GraphqlFragment;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.Utils;
 import java.util.Collections;
 import java.util.List;
-import n.d.a.d_2;
-import n.d.a.e_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Immutable value for the HighlightWidgetEntity fragment: the widget fields plus a highlightData
  * connection, whose edges each carry a node spread with HighlightEntity. All fields are final, and
  * the hash and string are computed once and cached.
  */
-public class HighlightWidgetEntity implements k_2 {
+public class HighlightWidgetEntity implements GraphqlFragment {
     /**
      * The alias "highlightData: data" must match FIELDS[4], whose response name is highlightData
      * and field name is data. Renaming only one side makes reading and writing disagree.
@@ -45,26 +45,26 @@ public class HighlightWidgetEntity implements k_2 {
      * The marshaller and mapper address these entries by position and walk them in the same order,
      * 0 to 4. Inserting or reordering entries shifts every read and write.
      */
-    static final v[] FIELDS = {
-            v.m("__typename", "__typename", null, false, Collections.emptyList()),
-            v.e("recoInfo", "recoInfo", null, true, ValueType.MAP, Collections.emptyList()),
-            v.i("span", "span", null, false, Collections.emptyList()),
-            v.m("variantName", "variantName", null, true, Collections.emptyList()),
-            v.l("highlightData", "data", null, false, Collections.emptyList())
+    static final ResponseField[] FIELDS = {
+            ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+            ResponseField.forCustomType("recoInfo", "recoInfo", null, true, ValueType.MAP, Collections.emptyList()),
+            ResponseField.forInt("span", "span", null, false, Collections.emptyList()),
+            ResponseField.forString("variantName", "variantName", null, true, Collections.emptyList()),
+            ResponseField.forObject("highlightData", "data", null, false, Collections.emptyList())
     };
 
-    @d_2
+    @NotNull
     final String typename;
 
-    @e_2
+    @Nullable
     final Object recoInfo;
 
     final int span;
 
-    @e_2
+    @Nullable
     final String variantName;
 
-    @d_2
+    @NotNull
     final HighlightData highlightData;
 
     /**
@@ -82,28 +82,28 @@ public class HighlightWidgetEntity implements k_2 {
      */
     private transient volatile boolean hashCodeComputed;
 
-    public HighlightWidgetEntity(@d_2 String typename, @e_2 Object recoInfo, int span,
-                                 @e_2 String variantName, @d_2 HighlightData highlightData) {
-        this.typename = x.b(typename, "__typename == null");
+    public HighlightWidgetEntity(@NotNull String typename, @Nullable Object recoInfo, int span,
+                                 @Nullable String variantName, @NotNull HighlightData highlightData) {
+        this.typename = Utils.checkNotNull(typename, "__typename == null");
         this.recoInfo = recoInfo;
         this.span = span;
         this.variantName = variantName;
-        this.highlightData = x.b(highlightData, "highlightData == null");
+        this.highlightData = Utils.checkNotNull(highlightData, "highlightData == null");
     }
 
     @Override
-    public p_2 a() {
-        return new p_2() {
+    public ResponseFieldMarshaller marshaller() {
+        return new ResponseFieldMarshaller() {
             @Override
-            public void a(r writer) {
-                writer.c(FIELDS[0], HighlightWidgetEntity.this.typename);
+            public void marshal(ResponseWriter writer) {
+                writer.writeString(FIELDS[0], HighlightWidgetEntity.this.typename);
                 // This cast holds only because entry 1 is the one built with ValueType.MAP.
                 // Reordering FIELDS makes it fail at run time.
-                writer.a((v.d_2) FIELDS[1], HighlightWidgetEntity.this.recoInfo);
-                writer.e(FIELDS[2], HighlightWidgetEntity.this.span);
-                writer.c(FIELDS[3], HighlightWidgetEntity.this.variantName);
+                writer.writeCustom((ResponseField.CustomTypeField) FIELDS[1], HighlightWidgetEntity.this.recoInfo);
+                writer.writeInt(FIELDS[2], HighlightWidgetEntity.this.span);
+                writer.writeString(FIELDS[3], HighlightWidgetEntity.this.variantName);
                 // The nested object writes through its own marshaller under the highlightData key.
-                writer.g(FIELDS[4], HighlightWidgetEntity.this.highlightData.marshaller());
+                writer.writeObject(FIELDS[4], HighlightWidgetEntity.this.highlightData.marshaller());
             }
         };
     }
@@ -111,11 +111,11 @@ public class HighlightWidgetEntity implements k_2 {
     /**
      * <p>The name of the GraphQL type</p>
      */
-    @d_2 public String getTypename() {
+    @NotNull public String getTypename() {
         return this.typename;
     }
 
-    @d_2 public HighlightData getHighlightData() {
+    @NotNull public HighlightData getHighlightData() {
         return this.highlightData;
     }
 
@@ -137,7 +137,7 @@ public class HighlightWidgetEntity implements k_2 {
         return false;
     }
 
-    @e_2 public Object getRecoInfo() {
+    @Nullable public Object getRecoInfo() {
         return this.recoInfo;
     }
 
@@ -145,7 +145,7 @@ public class HighlightWidgetEntity implements k_2 {
         return this.span;
     }
 
-    @e_2 public String getVariantName() {
+    @Nullable public String getVariantName() {
         return this.variantName;
     }
 
@@ -194,19 +194,19 @@ public class HighlightWidgetEntity implements k_2 {
      * constructor in declaration order. One nested mapper is kept per instance and reused for
      * every read.
      */
-    public static final class HighlightWidgetEntityMapper implements o_2<HighlightWidgetEntity> {
+    public static final class HighlightWidgetEntityMapper implements ResponseFieldMapper<HighlightWidgetEntity> {
         final HighlightData.HighlightDataMapper highlightDataFieldMapper = new HighlightData.HighlightDataMapper();
 
         @Override
-        public HighlightWidgetEntity a(q_2 reader) {
-            final String typename = reader.k(FIELDS[0]);
-            final Object recoInfo = reader.f((v.d_2) FIELDS[1]);
-            final int span = reader.b(FIELDS[2]);
-            final String variantName = reader.k(FIELDS[3]);
-            final HighlightData highlightData = reader.c(FIELDS[4], new q_2.d_2<HighlightData>() {
+        public HighlightWidgetEntity map(ResponseReader reader) {
+            final String typename = reader.readString(FIELDS[0]);
+            final Object recoInfo = reader.readCustomType((ResponseField.CustomTypeField) FIELDS[1]);
+            final int span = reader.readInt(FIELDS[2]);
+            final String variantName = reader.readString(FIELDS[3]);
+            final HighlightData highlightData = reader.readObject(FIELDS[4], new ResponseReader.ObjectReader<HighlightData>() {
                 @Override
-                public HighlightData a(q_2 reader) {
-                    return highlightDataFieldMapper.a(reader);
+                public HighlightData read(ResponseReader reader) {
+                    return highlightDataFieldMapper.map(reader);
                 }
             });
             return new HighlightWidgetEntity(typename, recoInfo, span, variantName, highlightData);
@@ -218,15 +218,15 @@ public class HighlightWidgetEntity implements k_2 {
          * Entry 1, edges, is the only entry here that may be absent. equals and hashCode guard it
          * for null.
          */
-        static final v[] FIELDS = {
-                v.m("__typename", "__typename", null, false, Collections.emptyList()),
-                v.j("edges", "edges", null, true, Collections.emptyList())
+        static final ResponseField[] FIELDS = {
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forList("edges", "edges", null, true, Collections.emptyList())
         };
 
-        @d_2
+        @NotNull
         final String typename;
 
-        @e_2
+        @Nullable
         final List<Edge> edges;
 
         private transient volatile String cachedToString;
@@ -239,36 +239,36 @@ public class HighlightWidgetEntity implements k_2 {
          * edges is stored exactly as given. Because hash and string are cached, the list must not
          * be changed after construction.
          */
-        public HighlightData(@d_2 String typename, @e_2 List<Edge> edges) {
-            this.typename = x.b(typename, "__typename == null");
+        public HighlightData(@NotNull String typename, @Nullable List<Edge> edges) {
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.edges = edges;
         }
 
         /**
          * <p>The name of the GraphQL type</p>
          */
-        @d_2 public String getTypename() {
+        @NotNull public String getTypename() {
             return this.typename;
         }
 
         /**
          * <p>A list of Edge types.</p>
          */
-        @e_2 public List<Edge> getEdges() {
+        @Nullable public List<Edge> getEdges() {
             return this.edges;
         }
 
-        public p_2 marshaller() {
-            return new p_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(r writer) {
-                    writer.c(FIELDS[0], HighlightData.this.typename);
-                    writer.j(FIELDS[1], HighlightData.this.edges, new r.c() {
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(FIELDS[0], HighlightData.this.typename);
+                    writer.writeList(FIELDS[1], HighlightData.this.edges, new ResponseWriter.ListWriter() {
                         @Override
-                        public void a(List list, r.b listItemWriter) {
+                        public void write(List list, ResponseWriter.ListItemWriter listItemWriter) {
                             // Edges are written in list order, each through its own marshaller.
                             for (Edge edge : (List<Edge>) list) {
-                                listItemWriter.i(edge.marshaller());
+                                listItemWriter.writeObject(edge.marshaller());
                             }
                         }
                     });
@@ -314,21 +314,21 @@ public class HighlightWidgetEntity implements k_2 {
             return cachedToString;
         }
 
-        public static final class HighlightDataMapper implements o_2<HighlightData> {
+        public static final class HighlightDataMapper implements ResponseFieldMapper<HighlightData> {
             final Edge.EdgeMapper edgeFieldMapper = new Edge.EdgeMapper();
 
             @Override
-            public HighlightData a(q_2 reader) {
-                final String typename = reader.k(FIELDS[0]);
+            public HighlightData map(ResponseReader reader) {
+                final String typename = reader.readString(FIELDS[0]);
                 // Each list item is read as a nested object and mapped by the shared
                 // edgeFieldMapper, keeping list order.
-                final List<Edge> edges = reader.e(FIELDS[1], new q_2.c<Edge>() {
+                final List<Edge> edges = reader.readList(FIELDS[1], new ResponseReader.ListReader<Edge>() {
                     @Override
-                    public Edge a(q_2.b listItemReader) {
-                        return listItemReader.d(new q_2.d_2<Edge>() {
+                    public Edge read(ResponseReader.ListItemReader listItemReader) {
+                        return listItemReader.readObject(new ResponseReader.ObjectReader<Edge>() {
                             @Override
-                            public Edge a(q_2 reader) {
-                                return edgeFieldMapper.a(reader);
+                            public Edge read(ResponseReader reader) {
+                                return edgeFieldMapper.map(reader);
                             }
                         });
                     }
@@ -343,15 +343,15 @@ public class HighlightWidgetEntity implements k_2 {
      * dereference both without a null guard.
      */
     public static class Edge {
-        static final v[] FIELDS = {
-                v.m("__typename", "__typename", null, false, Collections.emptyList()),
-                v.l("node", "node", null, false, Collections.emptyList())
+        static final ResponseField[] FIELDS = {
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forObject("node", "node", null, false, Collections.emptyList())
         };
 
-        @d_2
+        @NotNull
         final String typename;
 
-        @d_2
+        @NotNull
         final Node node;
 
         private transient volatile String cachedToString;
@@ -360,29 +360,29 @@ public class HighlightWidgetEntity implements k_2 {
 
         private transient volatile boolean hashCodeComputed;
 
-        public Edge(@d_2 String typename, @d_2 Node node) {
-            this.typename = x.b(typename, "__typename == null");
-            this.node = x.b(node, "node == null");
+        public Edge(@NotNull String typename, @NotNull Node node) {
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
+            this.node = Utils.checkNotNull(node, "node == null");
         }
 
         /**
          * <p>The name of the GraphQL type</p>
          */
-        @d_2 public String getTypename() {
+        @NotNull public String getTypename() {
             return this.typename;
         }
 
-        public p_2 marshaller() {
-            return new p_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(r writer) {
-                    writer.c(FIELDS[0], Edge.this.typename);
-                    writer.g(FIELDS[1], Edge.this.node.marshaller());
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(FIELDS[0], Edge.this.typename);
+                    writer.writeObject(FIELDS[1], Edge.this.node.marshaller());
                 }
             };
         }
 
-        @d_2 public Node getNode() {
+        @NotNull public Node getNode() {
             return this.node;
         }
 
@@ -424,16 +424,16 @@ public class HighlightWidgetEntity implements k_2 {
             return cachedToString;
         }
 
-        public static final class EdgeMapper implements o_2<Edge> {
+        public static final class EdgeMapper implements ResponseFieldMapper<Edge> {
             final Node.NodeMapper nodeFieldMapper = new Node.NodeMapper();
 
             @Override
-            public Edge a(q_2 reader) {
-                final String typename = reader.k(FIELDS[0]);
-                final Node node = reader.c(FIELDS[1], new q_2.d_2<Node>() {
+            public Edge map(ResponseReader reader) {
+                final String typename = reader.readString(FIELDS[0]);
+                final Node node = reader.readObject(FIELDS[1], new ResponseReader.ObjectReader<Node>() {
                     @Override
-                    public Node a(q_2 reader) {
-                        return nodeFieldMapper.a(reader);
+                    public Node read(ResponseReader reader) {
+                        return nodeFieldMapper.map(reader);
                     }
                 });
                 return new Edge(typename, node);
@@ -446,15 +446,15 @@ public class HighlightWidgetEntity implements k_2 {
          * Two identical __typename entries, of which only FIELDS[0] is read or written. The
          * HighlightEntity fields are not listed here because they come through Fragments.
          */
-        static final v[] FIELDS = {
-                v.m("__typename", "__typename", null, false, Collections.emptyList()),
-                v.m("__typename", "__typename", null, false, Collections.emptyList())
+        static final ResponseField[] FIELDS = {
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
         };
 
-        @d_2
+        @NotNull
         final String typename;
 
-        @d_2
+        @NotNull
         private final Fragments fragments;
 
         private transient volatile String cachedToString;
@@ -463,31 +463,31 @@ public class HighlightWidgetEntity implements k_2 {
 
         private transient volatile boolean hashCodeComputed;
 
-        public Node(@d_2 String typename, @d_2 Fragments fragments) {
-            this.typename = x.b(typename, "__typename == null");
-            this.fragments = x.b(fragments, "fragments == null");
+        public Node(@NotNull String typename, @NotNull Fragments fragments) {
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
+            this.fragments = Utils.checkNotNull(fragments, "fragments == null");
         }
 
         /**
          * <p>The name of the GraphQL type</p>
          */
-        @d_2 public String getTypename() {
+        @NotNull public String getTypename() {
             return this.typename;
         }
 
-        @d_2 public Fragments getFragments() {
+        @NotNull public Fragments getFragments() {
             return this.fragments;
         }
 
-        public p_2 marshaller() {
-            return new p_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(r writer) {
-                    writer.c(FIELDS[0], Node.this.typename);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(FIELDS[0], Node.this.typename);
                     // The same writer is passed on, so the fragment's fields sit beside __typename
                     // in this node rather than under a nested key, matching the ...HighlightEntity
                     // spread.
-                    Node.this.fragments.marshaller().a(writer);
+                    Node.this.fragments.marshaller().marshal(writer);
                 }
             };
         }
@@ -530,15 +530,15 @@ public class HighlightWidgetEntity implements k_2 {
             return cachedToString;
         }
 
-        public static final class NodeMapper implements o_2<Node> {
+        public static final class NodeMapper implements ResponseFieldMapper<Node> {
             final Fragments.FragmentsMapper fragmentsFieldMapper = new Fragments.FragmentsMapper();
 
             @Override
-            public Node a(q_2 reader) {
-                final String typename = reader.k(FIELDS[0]);
+            public Node map(ResponseReader reader) {
+                final String typename = reader.readString(FIELDS[0]);
                 // Fragments reads from this same reader rather than from a nested object,
                 // mirroring the marshaller sharing its writer.
-                final Fragments fragments = fragmentsFieldMapper.a(reader);
+                final Fragments fragments = fragmentsFieldMapper.map(reader);
                 return new Node(typename, fragments);
             }
         }
@@ -548,7 +548,7 @@ public class HighlightWidgetEntity implements k_2 {
          * hashCode and toString.
          */
         public static class Fragments {
-            @d_2
+            @NotNull
             final HighlightEntity highlightEntity;
 
             private transient volatile String cachedToString;
@@ -557,19 +557,19 @@ public class HighlightWidgetEntity implements k_2 {
 
             private transient volatile boolean hashCodeComputed;
 
-            public Fragments(@d_2 HighlightEntity highlightEntity) {
-                this.highlightEntity = x.b(highlightEntity, "highlightEntity == null");
+            public Fragments(@NotNull HighlightEntity highlightEntity) {
+                this.highlightEntity = Utils.checkNotNull(highlightEntity, "highlightEntity == null");
             }
 
-            @d_2 public HighlightEntity getHighlightEntity() {
+            @NotNull public HighlightEntity getHighlightEntity() {
                 return this.highlightEntity;
             }
 
-            public p_2 marshaller() {
-                return new p_2() {
+            public ResponseFieldMarshaller marshaller() {
+                return new ResponseFieldMarshaller() {
                     @Override
-                    public void a(r writer) {
-                        writer.d(highlightEntity.a());
+                    public void marshal(ResponseWriter writer) {
+                        writer.writeFragment(highlightEntity.marshaller());
                     }
                 };
             }
@@ -609,25 +609,25 @@ public class HighlightWidgetEntity implements k_2 {
                 return cachedToString;
             }
 
-            public static final class FragmentsMapper implements o_2<Fragments> {
+            public static final class FragmentsMapper implements ResponseFieldMapper<Fragments> {
                 /**
                  * This __typename entry is separate from Node.FIELDS and is used only to read the
                  * fragment.
                  */
-                static final v[] FIELDS = {
-                        v.h("__typename", "__typename", Collections.emptyList())
+                static final ResponseField[] FIELDS = {
+                        ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
                 };
 
                 final HighlightEntity.HighlightEntityMapper highlightEntityFieldMapper = new HighlightEntity.HighlightEntityMapper();
 
                 @Override
                 public
-                @d_2
-                Fragments a(q_2 reader) {
-                    final HighlightEntity highlightEntity = reader.h(FIELDS[0], new q_2.d_2<HighlightEntity>() {
+                @NotNull
+                Fragments map(ResponseReader reader) {
+                    final HighlightEntity highlightEntity = reader.readFragment(FIELDS[0], new ResponseReader.ObjectReader<HighlightEntity>() {
                         @Override
-                        public HighlightEntity a(q_2 reader) {
-                            return highlightEntityFieldMapper.a(reader);
+                        public HighlightEntity read(ResponseReader reader) {
+                            return highlightEntityFieldMapper.map(reader);
                         }
                     });
                     return new Fragments(highlightEntity);

@@ -12,6 +12,7 @@ import java.util.Collections;
 import java.util.List;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import app.widget.graphql.entity.StreamEntity;
 
 public class HorizontalWidgetEntity implements GraphqlFragment {
   public static final String FRAGMENT_DEFINITION = "fragment HorizontalWidgetEntity on HorizontalWidget {\n"
@@ -57,11 +58,11 @@ public class HorizontalWidgetEntity implements GraphqlFragment {
       + "}";
 
   static final ResponseField[] FIELDS = {
-      ResponseField.m("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.m("label", "label", null, true, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.l("labelGradient", "labelGradient", null, true, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.l("background", "background", null, true, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.l("cards", "cards", null, true, Collections.<ResponseField.Condition>emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("label", "label", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("labelGradient", "labelGradient", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("background", "background", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("cards", "cards", null, true, Collections.<ResponseField.Condition>emptyList())
   };
 
   @NotNull
@@ -88,7 +89,7 @@ public class HorizontalWidgetEntity implements GraphqlFragment {
   public HorizontalWidgetEntity(@NotNull String typename, @Nullable String label,
       @Nullable LabelGradient labelGradient, @Nullable Background background,
       @Nullable Cards cards) {
-    this.typename = Utils.b(typename, "__typename == null");
+    this.typename = Utils.checkNotNull(typename, "__typename == null");
     this.label = label;
     this.labelGradient = labelGradient;
     this.background = background;
@@ -100,11 +101,11 @@ public class HorizontalWidgetEntity implements GraphqlFragment {
     return new ResponseFieldMarshaller() {
       @Override
       public void marshal(ResponseWriter writer) {
-        writer.c(FIELDS[0], typename);
-        writer.c(FIELDS[1], label);
-        writer.g(FIELDS[2], labelGradient != null ? labelGradient.marshaller() : null);
-        writer.g(FIELDS[3], background != null ? background.marshaller() : null);
-        writer.g(FIELDS[4], cards != null ? cards.marshaller() : null);
+        writer.writeString(FIELDS[0], typename);
+        writer.writeString(FIELDS[1], label);
+        writer.writeObject(FIELDS[2], labelGradient != null ? labelGradient.marshaller() : null);
+        writer.writeObject(FIELDS[3], background != null ? background.marshaller() : null);
+        writer.writeObject(FIELDS[4], cards != null ? cards.marshaller() : null);
       }
     };
   }
@@ -186,7 +187,7 @@ public class HorizontalWidgetEntity implements GraphqlFragment {
 
   public static class HorizontalWidgetCard implements EdgeNode {
     static final ResponseField[] FIELDS = {
-        ResponseField.m("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList())
+        ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList())
     };
 
     @NotNull
@@ -199,7 +200,7 @@ public class HorizontalWidgetEntity implements GraphqlFragment {
     private transient volatile boolean $hashCodeMemoized;
 
     public HorizontalWidgetCard(@NotNull String typename) {
-      this.typename = Utils.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
     }
 
     @Override
@@ -207,7 +208,7 @@ public class HorizontalWidgetEntity implements GraphqlFragment {
       return new ResponseFieldMarshaller() {
         @Override
         public void marshal(ResponseWriter writer) {
-          writer.c(FIELDS[0], typename);
+          writer.writeString(FIELDS[0], typename);
         }
       };
     }
@@ -255,7 +256,7 @@ public class HorizontalWidgetEntity implements GraphqlFragment {
     public static final class HorizontalWidgetCardMapper implements ResponseFieldMapper<HorizontalWidgetCard> {
       @Override
       public HorizontalWidgetCard map(ResponseReader reader) {
-        final String typename = reader.k(FIELDS[0]);
+        final String typename = reader.readString(FIELDS[0]);
         return new HorizontalWidgetCard(typename);
       }
     }
@@ -269,16 +270,16 @@ public class HorizontalWidgetEntity implements GraphqlFragment {
 
     final class EdgeNodeMapper implements ResponseFieldMapper<EdgeNode> {
       static final ResponseField[] FIELDS = {
-          ResponseField.h("__typename", "__typename", Arrays.asList(
-          ResponseField.Condition.b(new String[]{}))),
-          ResponseField.h("__typename", "__typename", Arrays.asList(
-          ResponseField.Condition.b(new String[]{}))),
-          ResponseField.h("__typename", "__typename", Arrays.asList(
-          ResponseField.Condition.b(new String[]{}))),
-          ResponseField.h("__typename", "__typename", Arrays.asList(
-          ResponseField.Condition.b(new String[]{}))),
-          ResponseField.h("__typename", "__typename", Arrays.asList(
-          ResponseField.Condition.b(new String[]{})))
+          ResponseField.forFragment("__typename", "__typename", Arrays.asList(
+          ResponseField.Condition.typeCondition(new String[]{}))),
+          ResponseField.forFragment("__typename", "__typename", Arrays.asList(
+          ResponseField.Condition.typeCondition(new String[]{}))),
+          ResponseField.forFragment("__typename", "__typename", Arrays.asList(
+          ResponseField.Condition.typeCondition(new String[]{}))),
+          ResponseField.forFragment("__typename", "__typename", Arrays.asList(
+          ResponseField.Condition.typeCondition(new String[]{}))),
+          ResponseField.forFragment("__typename", "__typename", Arrays.asList(
+          ResponseField.Condition.typeCondition(new String[]{})))
       };
 
       final StreamNode.StreamNodeMapper streamNodeMapper = new StreamNode.StreamNodeMapper();
@@ -296,7 +297,7 @@ public class HorizontalWidgetEntity implements GraphqlFragment {
       @Override
       public HorizontalWidgetEntity.EdgeNode map(ResponseReader reader) {
         // Each node type is tried in turn; a node matching none of them becomes a plain card.
-        StreamNode streamNode = reader.h(FIELDS[0], new ResponseReader.ObjectReader<StreamNode>() {
+        StreamNode streamNode = reader.readFragment(FIELDS[0], new ResponseReader.ObjectReader<StreamNode>() {
           @Override
           public StreamNode read(ResponseReader reader) {
             return streamNodeMapper.map(reader);
@@ -305,7 +306,7 @@ public class HorizontalWidgetEntity implements GraphqlFragment {
         if (streamNode != null) {
           return streamNode;
         }
-        BannerNode bannerNode = reader.h(FIELDS[1], new ResponseReader.ObjectReader<BannerNode>() {
+        BannerNode bannerNode = reader.readFragment(FIELDS[1], new ResponseReader.ObjectReader<BannerNode>() {
           @Override
           public BannerNode read(ResponseReader reader) {
             return bannerNodeMapper.map(reader);
@@ -314,7 +315,7 @@ public class HorizontalWidgetEntity implements GraphqlFragment {
         if (bannerNode != null) {
           return bannerNode;
         }
-        HostNode hostNode = reader.h(FIELDS[2], new ResponseReader.ObjectReader<HostNode>() {
+        HostNode hostNode = reader.readFragment(FIELDS[2], new ResponseReader.ObjectReader<HostNode>() {
           @Override
           public HostNode read(ResponseReader reader) {
             return hostNodeMapper.map(reader);
@@ -323,7 +324,7 @@ public class HorizontalWidgetEntity implements GraphqlFragment {
         if (hostNode != null) {
           return hostNode;
         }
-        ProductNode productNode = reader.h(FIELDS[3], new ResponseReader.ObjectReader<ProductNode>() {
+        ProductNode productNode = reader.readFragment(FIELDS[3], new ResponseReader.ObjectReader<ProductNode>() {
           @Override
           public ProductNode read(ResponseReader reader) {
             return productNodeMapper.map(reader);
@@ -332,7 +333,7 @@ public class HorizontalWidgetEntity implements GraphqlFragment {
         if (productNode != null) {
           return productNode;
         }
-        SocialStreamNode socialStreamNode = reader.h(FIELDS[4], new ResponseReader.ObjectReader<SocialStreamNode>() {
+        SocialStreamNode socialStreamNode = reader.readFragment(FIELDS[4], new ResponseReader.ObjectReader<SocialStreamNode>() {
           @Override
           public SocialStreamNode read(ResponseReader reader) {
             return socialStreamNodeMapper.map(reader);
@@ -348,8 +349,8 @@ public class HorizontalWidgetEntity implements GraphqlFragment {
 
   public static class SocialStreamNode implements EdgeNode {
     static final ResponseField[] FIELDS = {
-        ResponseField.m("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
-        ResponseField.m("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList())
+        ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+        ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList())
     };
 
     @NotNull
@@ -365,8 +366,8 @@ public class HorizontalWidgetEntity implements GraphqlFragment {
     private transient volatile boolean $hashCodeMemoized;
 
     public SocialStreamNode(@NotNull String typename, @NotNull SocialStreamNodeFragments fragments) {
-      this.typename = Utils.b(typename, "__typename == null");
-      this.fragments = Utils.b(fragments, "fragments == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
+      this.fragments = Utils.checkNotNull(fragments, "fragments == null");
     }
 
     @Override
@@ -374,7 +375,7 @@ public class HorizontalWidgetEntity implements GraphqlFragment {
       return new ResponseFieldMarshaller() {
         @Override
         public void marshal(ResponseWriter writer) {
-          writer.c(FIELDS[0], typename);
+          writer.writeString(FIELDS[0], typename);
           fragments.marshaller().marshal(writer);
         }
       };
@@ -434,7 +435,7 @@ public class HorizontalWidgetEntity implements GraphqlFragment {
 
       @Override
       public SocialStreamNode map(ResponseReader reader) {
-        final String typename = reader.k(FIELDS[0]);
+        final String typename = reader.readString(FIELDS[0]);
         final SocialStreamNodeFragments fragments = fragmentsMapper.map(reader);
         return new SocialStreamNode(typename, fragments);
       }
@@ -451,14 +452,14 @@ public class HorizontalWidgetEntity implements GraphqlFragment {
       private transient volatile boolean $hashCodeMemoized;
 
       public SocialStreamNodeFragments(@NotNull SocialStreamEntity socialStreamEntity) {
-        this.socialStreamEntity = Utils.b(socialStreamEntity, "socialStreamEntity == null");
+        this.socialStreamEntity = Utils.checkNotNull(socialStreamEntity, "socialStreamEntity == null");
       }
 
       public ResponseFieldMarshaller marshaller() {
         return new ResponseFieldMarshaller() {
           @Override
           public void marshal(ResponseWriter writer) {
-            writer.d(socialStreamEntity.marshaller());
+            writer.writeFragment(socialStreamEntity.marshaller());
           }
         };
       }
@@ -504,7 +505,7 @@ public class HorizontalWidgetEntity implements GraphqlFragment {
 
       public static final class SocialStreamNodeFragmentsMapper implements ResponseFieldMapper<SocialStreamNodeFragments> {
         final static ResponseField[] FIELDS = {
-          ResponseField.h("__typename", "__typename", Collections.<ResponseField.Condition>emptyList())
+          ResponseField.forFragment("__typename", "__typename", Collections.<ResponseField.Condition>emptyList())
         };
 
         final SocialStreamEntity.SocialStreamEntityMapper socialStreamEntityMapper = new SocialStreamEntity.SocialStreamEntityMapper();
@@ -512,7 +513,7 @@ public class HorizontalWidgetEntity implements GraphqlFragment {
         @Override
         @NotNull
         public SocialStreamNodeFragments map(ResponseReader reader) {
-          final SocialStreamEntity socialStreamEntity = reader.h(FIELDS[0], new ResponseReader.ObjectReader<SocialStreamEntity>() {
+          final SocialStreamEntity socialStreamEntity = reader.readFragment(FIELDS[0], new ResponseReader.ObjectReader<SocialStreamEntity>() {
             @Override
             public SocialStreamEntity read(ResponseReader reader) {
               return socialStreamEntityMapper.map(reader);
@@ -526,8 +527,8 @@ public class HorizontalWidgetEntity implements GraphqlFragment {
 
   public static class ProductNode implements EdgeNode {
     static final ResponseField[] FIELDS = {
-        ResponseField.m("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
-        ResponseField.m("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList())
+        ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+        ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList())
     };
 
     @NotNull
@@ -543,8 +544,8 @@ public class HorizontalWidgetEntity implements GraphqlFragment {
     private transient volatile boolean $hashCodeMemoized;
 
     public ProductNode(@NotNull String typename, @NotNull ProductNodeFragments fragments) {
-      this.typename = Utils.b(typename, "__typename == null");
-      this.fragments = Utils.b(fragments, "fragments == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
+      this.fragments = Utils.checkNotNull(fragments, "fragments == null");
     }
 
     @Override
@@ -552,7 +553,7 @@ public class HorizontalWidgetEntity implements GraphqlFragment {
       return new ResponseFieldMarshaller() {
         @Override
         public void marshal(ResponseWriter writer) {
-          writer.c(FIELDS[0], typename);
+          writer.writeString(FIELDS[0], typename);
           fragments.marshaller().marshal(writer);
         }
       };
@@ -612,7 +613,7 @@ public class HorizontalWidgetEntity implements GraphqlFragment {
 
       @Override
       public ProductNode map(ResponseReader reader) {
-        final String typename = reader.k(FIELDS[0]);
+        final String typename = reader.readString(FIELDS[0]);
         final ProductNodeFragments fragments = fragmentsMapper.map(reader);
         return new ProductNode(typename, fragments);
       }
@@ -629,14 +630,14 @@ public class HorizontalWidgetEntity implements GraphqlFragment {
       private transient volatile boolean $hashCodeMemoized;
 
       public ProductNodeFragments(@NotNull PageProductEntity pageProductEntity) {
-        this.pageProductEntity = Utils.b(pageProductEntity, "pageProductEntity == null");
+        this.pageProductEntity = Utils.checkNotNull(pageProductEntity, "pageProductEntity == null");
       }
 
       public ResponseFieldMarshaller marshaller() {
         return new ResponseFieldMarshaller() {
           @Override
           public void marshal(ResponseWriter writer) {
-            writer.d(pageProductEntity.marshaller());
+            writer.writeFragment(pageProductEntity.marshaller());
           }
         };
       }
@@ -682,15 +683,15 @@ public class HorizontalWidgetEntity implements GraphqlFragment {
 
       public static final class ProductNodeFragmentsMapper implements ResponseFieldMapper<ProductNodeFragments> {
         final static ResponseField[] FIELDS = {
-          ResponseField.h("__typename", "__typename", Collections.<ResponseField.Condition>emptyList())
+          ResponseField.forFragment("__typename", "__typename", Collections.<ResponseField.Condition>emptyList())
         };
 
-        final PageProductEntity.PageProductEntityMapper pageProductEntityMapper = new PageProductEntity.PageProductEntityMapper();
+        final PageProductEntity.Mapper pageProductEntityMapper = new PageProductEntity.Mapper();
 
         @Override
         @NotNull
         public ProductNodeFragments map(ResponseReader reader) {
-          final PageProductEntity pageProductEntity = reader.h(FIELDS[0], new ResponseReader.ObjectReader<PageProductEntity>() {
+          final PageProductEntity pageProductEntity = reader.readFragment(FIELDS[0], new ResponseReader.ObjectReader<PageProductEntity>() {
             @Override
             public PageProductEntity read(ResponseReader reader) {
               return pageProductEntityMapper.map(reader);
@@ -704,8 +705,8 @@ public class HorizontalWidgetEntity implements GraphqlFragment {
 
   public static class HostNode implements EdgeNode {
     static final ResponseField[] FIELDS = {
-        ResponseField.m("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
-        ResponseField.m("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList())
+        ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+        ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList())
     };
 
     @NotNull
@@ -721,8 +722,8 @@ public class HorizontalWidgetEntity implements GraphqlFragment {
     private transient volatile boolean $hashCodeMemoized;
 
     public HostNode(@NotNull String typename, @NotNull HostNodeFragments fragments) {
-      this.typename = Utils.b(typename, "__typename == null");
-      this.fragments = Utils.b(fragments, "fragments == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
+      this.fragments = Utils.checkNotNull(fragments, "fragments == null");
     }
 
     @Override
@@ -730,7 +731,7 @@ public class HorizontalWidgetEntity implements GraphqlFragment {
       return new ResponseFieldMarshaller() {
         @Override
         public void marshal(ResponseWriter writer) {
-          writer.c(FIELDS[0], typename);
+          writer.writeString(FIELDS[0], typename);
           fragments.marshaller().marshal(writer);
         }
       };
@@ -790,7 +791,7 @@ public class HorizontalWidgetEntity implements GraphqlFragment {
 
       @Override
       public HostNode map(ResponseReader reader) {
-        final String typename = reader.k(FIELDS[0]);
+        final String typename = reader.readString(FIELDS[0]);
         final HostNodeFragments fragments = fragmentsMapper.map(reader);
         return new HostNode(typename, fragments);
       }
@@ -807,7 +808,7 @@ public class HorizontalWidgetEntity implements GraphqlFragment {
       private transient volatile boolean $hashCodeMemoized;
 
       public HostNodeFragments(@NotNull HostEntity hostEntity) {
-        this.hostEntity = Utils.b(hostEntity, "hostEntity == null");
+        this.hostEntity = Utils.checkNotNull(hostEntity, "hostEntity == null");
       }
 
       @NotNull
@@ -819,7 +820,7 @@ public class HorizontalWidgetEntity implements GraphqlFragment {
         return new ResponseFieldMarshaller() {
           @Override
           public void marshal(ResponseWriter writer) {
-            writer.d(hostEntity.marshaller());
+            writer.writeFragment(hostEntity.marshaller());
           }
         };
       }
@@ -860,7 +861,7 @@ public class HorizontalWidgetEntity implements GraphqlFragment {
 
       public static final class HostNodeFragmentsMapper implements ResponseFieldMapper<HostNodeFragments> {
         final static ResponseField[] FIELDS = {
-          ResponseField.h("__typename", "__typename", Collections.<ResponseField.Condition>emptyList())
+          ResponseField.forFragment("__typename", "__typename", Collections.<ResponseField.Condition>emptyList())
         };
 
         final HostEntity.HostEntityMapper hostEntityMapper = new HostEntity.HostEntityMapper();
@@ -868,7 +869,7 @@ public class HorizontalWidgetEntity implements GraphqlFragment {
         @Override
         @NotNull
         public HostNodeFragments map(ResponseReader reader) {
-          final HostEntity hostEntity = reader.h(FIELDS[0], new ResponseReader.ObjectReader<HostEntity>() {
+          final HostEntity hostEntity = reader.readFragment(FIELDS[0], new ResponseReader.ObjectReader<HostEntity>() {
             @Override
             public HostEntity read(ResponseReader reader) {
               return hostEntityMapper.map(reader);
@@ -882,8 +883,8 @@ public class HorizontalWidgetEntity implements GraphqlFragment {
 
   public static class BannerNode implements EdgeNode {
     static final ResponseField[] FIELDS = {
-        ResponseField.m("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
-        ResponseField.m("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList())
+        ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+        ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList())
     };
 
     @NotNull
@@ -899,8 +900,8 @@ public class HorizontalWidgetEntity implements GraphqlFragment {
     private transient volatile boolean $hashCodeMemoized;
 
     public BannerNode(@NotNull String typename, @NotNull BannerNodeFragments fragments) {
-      this.typename = Utils.b(typename, "__typename == null");
-      this.fragments = Utils.b(fragments, "fragments == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
+      this.fragments = Utils.checkNotNull(fragments, "fragments == null");
     }
 
     @Override
@@ -908,7 +909,7 @@ public class HorizontalWidgetEntity implements GraphqlFragment {
       return new ResponseFieldMarshaller() {
         @Override
         public void marshal(ResponseWriter writer) {
-          writer.c(FIELDS[0], typename);
+          writer.writeString(FIELDS[0], typename);
           fragments.marshaller().marshal(writer);
         }
       };
@@ -968,7 +969,7 @@ public class HorizontalWidgetEntity implements GraphqlFragment {
 
       @Override
       public BannerNode map(ResponseReader reader) {
-        final String typename = reader.k(FIELDS[0]);
+        final String typename = reader.readString(FIELDS[0]);
         final BannerNodeFragments fragments = fragmentsMapper.map(reader);
         return new BannerNode(typename, fragments);
       }
@@ -985,7 +986,7 @@ public class HorizontalWidgetEntity implements GraphqlFragment {
       private transient volatile boolean $hashCodeMemoized;
 
       public BannerNodeFragments(@NotNull BannerEntity bannerEntity) {
-        this.bannerEntity = Utils.b(bannerEntity, "bannerEntity == null");
+        this.bannerEntity = Utils.checkNotNull(bannerEntity, "bannerEntity == null");
       }
 
       @NotNull
@@ -997,7 +998,7 @@ public class HorizontalWidgetEntity implements GraphqlFragment {
         return new ResponseFieldMarshaller() {
           @Override
           public void marshal(ResponseWriter writer) {
-            writer.d(bannerEntity.marshaller());
+            writer.writeFragment(bannerEntity.marshaller());
           }
         };
       }
@@ -1038,7 +1039,7 @@ public class HorizontalWidgetEntity implements GraphqlFragment {
 
       public static final class BannerNodeFragmentsMapper implements ResponseFieldMapper<BannerNodeFragments> {
         final static ResponseField[] FIELDS = {
-          ResponseField.h("__typename", "__typename", Collections.<ResponseField.Condition>emptyList())
+          ResponseField.forFragment("__typename", "__typename", Collections.<ResponseField.Condition>emptyList())
         };
 
         final BannerEntity.BannerEntityMapper bannerEntityMapper = new BannerEntity.BannerEntityMapper();
@@ -1046,7 +1047,7 @@ public class HorizontalWidgetEntity implements GraphqlFragment {
         @Override
         @NotNull
         public BannerNodeFragments map(ResponseReader reader) {
-          final BannerEntity bannerEntity = reader.h(FIELDS[0], new ResponseReader.ObjectReader<BannerEntity>() {
+          final BannerEntity bannerEntity = reader.readFragment(FIELDS[0], new ResponseReader.ObjectReader<BannerEntity>() {
             @Override
             public BannerEntity read(ResponseReader reader) {
               return bannerEntityMapper.map(reader);
@@ -1060,8 +1061,8 @@ public class HorizontalWidgetEntity implements GraphqlFragment {
 
   public static class StreamNode implements EdgeNode {
     static final ResponseField[] FIELDS = {
-        ResponseField.m("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
-        ResponseField.m("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList())
+        ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+        ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList())
     };
 
     @NotNull
@@ -1077,8 +1078,8 @@ public class HorizontalWidgetEntity implements GraphqlFragment {
     private transient volatile boolean $hashCodeMemoized;
 
     public StreamNode(@NotNull String typename, @NotNull StreamNodeFragments fragments) {
-      this.typename = Utils.b(typename, "__typename == null");
-      this.fragments = Utils.b(fragments, "fragments == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
+      this.fragments = Utils.checkNotNull(fragments, "fragments == null");
     }
 
     @Override
@@ -1086,7 +1087,7 @@ public class HorizontalWidgetEntity implements GraphqlFragment {
       return new ResponseFieldMarshaller() {
         @Override
         public void marshal(ResponseWriter writer) {
-          writer.c(FIELDS[0], typename);
+          writer.writeString(FIELDS[0], typename);
           fragments.marshaller().marshal(writer);
         }
       };
@@ -1146,7 +1147,7 @@ public class HorizontalWidgetEntity implements GraphqlFragment {
 
       @Override
       public StreamNode map(ResponseReader reader) {
-        final String typename = reader.k(FIELDS[0]);
+        final String typename = reader.readString(FIELDS[0]);
         final StreamNodeFragments fragments = fragmentsMapper.map(reader);
         return new StreamNode(typename, fragments);
       }
@@ -1163,14 +1164,14 @@ public class HorizontalWidgetEntity implements GraphqlFragment {
       private transient volatile boolean $hashCodeMemoized;
 
       public StreamNodeFragments(@NotNull StreamEntity streamEntity) {
-        this.streamEntity = Utils.b(streamEntity, "streamEntity == null");
+        this.streamEntity = Utils.checkNotNull(streamEntity, "streamEntity == null");
       }
 
       public ResponseFieldMarshaller marshaller() {
         return new ResponseFieldMarshaller() {
           @Override
           public void marshal(ResponseWriter $writer) {
-            $writer.d(streamEntity.marshaller());
+            $writer.writeFragment(streamEntity.marshaller());
           }
         };
       }
@@ -1216,15 +1217,15 @@ public class HorizontalWidgetEntity implements GraphqlFragment {
 
       public static final class StreamNodeFragmentsMapper implements ResponseFieldMapper<StreamNodeFragments> {
         final static ResponseField[] FIELDS = {
-          ResponseField.h("__typename", "__typename", Collections.<ResponseField.Condition>emptyList())
+          ResponseField.forFragment("__typename", "__typename", Collections.<ResponseField.Condition>emptyList())
         };
 
-        final StreamEntity.StreamEntityMapper streamEntityMapper = new StreamEntity.StreamEntityMapper();
+        final StreamEntity.Mapper streamEntityMapper = new StreamEntity.Mapper();
 
         @Override
         @NotNull
         public StreamNodeFragments map(ResponseReader reader) {
-          final StreamEntity streamEntity = reader.h(FIELDS[0], new ResponseReader.ObjectReader<StreamEntity>() {
+          final StreamEntity streamEntity = reader.readFragment(FIELDS[0], new ResponseReader.ObjectReader<StreamEntity>() {
             @Override
             public StreamEntity read(ResponseReader reader) {
               return streamEntityMapper.map(reader);
@@ -1238,8 +1239,8 @@ public class HorizontalWidgetEntity implements GraphqlFragment {
 
   public static class Background {
     static final ResponseField[] FIELDS = {
-        ResponseField.m("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
-        ResponseField.m("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList())
+        ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+        ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList())
     };
 
     @NotNull
@@ -1255,15 +1256,15 @@ public class HorizontalWidgetEntity implements GraphqlFragment {
     private transient volatile boolean $hashCodeMemoized;
 
     public Background(@NotNull String typename, @NotNull BackgroundFragments fragments) {
-      this.typename = Utils.b(typename, "__typename == null");
-      this.fragments = Utils.b(fragments, "fragments == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
+      this.fragments = Utils.checkNotNull(fragments, "fragments == null");
     }
 
     public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
         @Override
         public void marshal(ResponseWriter writer) {
-          writer.c(FIELDS[0], typename);
+          writer.writeString(FIELDS[0], typename);
           fragments.marshaller().marshal(writer);
         }
       };
@@ -1322,7 +1323,7 @@ public class HorizontalWidgetEntity implements GraphqlFragment {
 
       @Override
       public Background map(ResponseReader reader) {
-        final String typename = reader.k(FIELDS[0]);
+        final String typename = reader.readString(FIELDS[0]);
         final BackgroundFragments fragments = fragmentsMapper.map(reader);
         return new Background(typename, fragments);
       }
@@ -1339,7 +1340,7 @@ public class HorizontalWidgetEntity implements GraphqlFragment {
       private transient volatile boolean $hashCodeMemoized;
 
       public BackgroundFragments(@NotNull BackgroundEntity backgroundEntity) {
-        this.backgroundEntity = Utils.b(backgroundEntity, "backgroundEntity == null");
+        this.backgroundEntity = Utils.checkNotNull(backgroundEntity, "backgroundEntity == null");
       }
 
       @NotNull
@@ -1351,7 +1352,7 @@ public class HorizontalWidgetEntity implements GraphqlFragment {
         return new ResponseFieldMarshaller() {
           @Override
           public void marshal(ResponseWriter writer) {
-            writer.d(backgroundEntity.marshaller());
+            writer.writeFragment(backgroundEntity.marshaller());
           }
         };
       }
@@ -1392,7 +1393,7 @@ public class HorizontalWidgetEntity implements GraphqlFragment {
 
       public static final class BackgroundFragmentsMapper implements ResponseFieldMapper<BackgroundFragments> {
         final static ResponseField[] FIELDS = {
-          ResponseField.h("__typename", "__typename", Collections.<ResponseField.Condition>emptyList())
+          ResponseField.forFragment("__typename", "__typename", Collections.<ResponseField.Condition>emptyList())
         };
 
         final BackgroundEntity.BackgroundEntityMapper backgroundEntityMapper = new BackgroundEntity.BackgroundEntityMapper();
@@ -1400,7 +1401,7 @@ public class HorizontalWidgetEntity implements GraphqlFragment {
         @Override
         @NotNull
         public BackgroundFragments map(ResponseReader reader) {
-          final BackgroundEntity backgroundEntity = reader.h(FIELDS[0], new ResponseReader.ObjectReader<BackgroundEntity>() {
+          final BackgroundEntity backgroundEntity = reader.readFragment(FIELDS[0], new ResponseReader.ObjectReader<BackgroundEntity>() {
             @Override
             public BackgroundEntity read(ResponseReader reader) {
               return backgroundEntityMapper.map(reader);
@@ -1414,8 +1415,8 @@ public class HorizontalWidgetEntity implements GraphqlFragment {
 
   public static class LabelGradient {
     static final ResponseField[] FIELDS = {
-        ResponseField.m("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
-        ResponseField.m("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList())
+        ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+        ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList())
     };
 
     @NotNull
@@ -1431,8 +1432,8 @@ public class HorizontalWidgetEntity implements GraphqlFragment {
     private transient volatile boolean $hashCodeMemoized;
 
     public LabelGradient(@NotNull String typename, @NotNull LabelGradientFragments fragments) {
-      this.typename = Utils.b(typename, "__typename == null");
-      this.fragments = Utils.b(fragments, "fragments == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
+      this.fragments = Utils.checkNotNull(fragments, "fragments == null");
     }
 
     @NotNull
@@ -1449,7 +1450,7 @@ public class HorizontalWidgetEntity implements GraphqlFragment {
       return new ResponseFieldMarshaller() {
         @Override
         public void marshal(ResponseWriter writer) {
-          writer.c(FIELDS[0], typename);
+          writer.writeString(FIELDS[0], typename);
           fragments.marshaller().marshal(writer);
         }
       };
@@ -1498,7 +1499,7 @@ public class HorizontalWidgetEntity implements GraphqlFragment {
 
       @Override
       public LabelGradient map(ResponseReader reader) {
-        final String typename = reader.k(FIELDS[0]);
+        final String typename = reader.readString(FIELDS[0]);
         final LabelGradientFragments fragments = fragmentsMapper.map(reader);
         return new LabelGradient(typename, fragments);
       }
@@ -1515,7 +1516,7 @@ public class HorizontalWidgetEntity implements GraphqlFragment {
       private transient volatile boolean $hashCodeMemoized;
 
       public LabelGradientFragments(@NotNull ColorGradientEntity colorGradientEntity) {
-        this.colorGradientEntity = Utils.b(colorGradientEntity, "colorGradientEntity == null");
+        this.colorGradientEntity = Utils.checkNotNull(colorGradientEntity, "colorGradientEntity == null");
       }
 
       @NotNull
@@ -1527,7 +1528,7 @@ public class HorizontalWidgetEntity implements GraphqlFragment {
         return new ResponseFieldMarshaller() {
           @Override
           public void marshal(ResponseWriter writer) {
-            writer.d(colorGradientEntity.marshaller());
+            writer.writeFragment(colorGradientEntity.marshaller());
           }
         };
       }
@@ -1568,7 +1569,7 @@ public class HorizontalWidgetEntity implements GraphqlFragment {
 
       public static final class LabelGradientFragmentsMapper implements ResponseFieldMapper<LabelGradientFragments> {
         final static ResponseField[] FIELDS = {
-          ResponseField.h("__typename", "__typename", Collections.<ResponseField.Condition>emptyList())
+          ResponseField.forFragment("__typename", "__typename", Collections.<ResponseField.Condition>emptyList())
         };
 
         final ColorGradientEntity.ColorGradientEntityMapper colorGradientEntityMapper = new ColorGradientEntity.ColorGradientEntityMapper();
@@ -1576,7 +1577,7 @@ public class HorizontalWidgetEntity implements GraphqlFragment {
         @Override
         @NotNull
         public LabelGradientFragments map(ResponseReader reader) {
-          final ColorGradientEntity colorGradientEntity = reader.h(FIELDS[0], new ResponseReader.ObjectReader<ColorGradientEntity>() {
+          final ColorGradientEntity colorGradientEntity = reader.readFragment(FIELDS[0], new ResponseReader.ObjectReader<ColorGradientEntity>() {
             @Override
             public ColorGradientEntity read(ResponseReader reader) {
               return colorGradientEntityMapper.map(reader);
@@ -1590,9 +1591,9 @@ public class HorizontalWidgetEntity implements GraphqlFragment {
 
   public static class Cards {
     static final ResponseField[] FIELDS = {
-        ResponseField.m("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
-        ResponseField.l("pageInfo", "pageInfo", null, true, Collections.<ResponseField.Condition>emptyList()),
-        ResponseField.j("edges", "edges", null, true, Collections.<ResponseField.Condition>emptyList())
+        ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+        ResponseField.forObject("pageInfo", "pageInfo", null, true, Collections.<ResponseField.Condition>emptyList()),
+        ResponseField.forList("edges", "edges", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
     @NotNull
@@ -1611,7 +1612,7 @@ public class HorizontalWidgetEntity implements GraphqlFragment {
     private transient volatile boolean $hashCodeMemoized;
 
     public Cards(@NotNull String typename, @Nullable PageInfo pageInfo, @Nullable List<Edge> edges) {
-      this.typename = Utils.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.pageInfo = pageInfo;
       this.edges = edges;
     }
@@ -1635,13 +1636,13 @@ public class HorizontalWidgetEntity implements GraphqlFragment {
       return new ResponseFieldMarshaller() {
         @Override
         public void marshal(ResponseWriter writer) {
-          writer.c(FIELDS[0], typename);
-          writer.g(FIELDS[1], pageInfo != null ? pageInfo.marshaller() : null);
-          writer.j(FIELDS[2], edges, new ResponseWriter.ListWriter() {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeObject(FIELDS[1], pageInfo != null ? pageInfo.marshaller() : null);
+          writer.writeList(FIELDS[2], edges, new ResponseWriter.ListWriter() {
             @Override
             public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
               for (Edge item : (List<Edge>) items) {
-                listItemWriter.i(item.marshaller());
+                listItemWriter.writeObject(item.marshaller());
               }
             }
           });
@@ -1698,17 +1699,17 @@ public class HorizontalWidgetEntity implements GraphqlFragment {
 
       @Override
       public Cards map(ResponseReader reader) {
-        final String typename = reader.k(FIELDS[0]);
-        final PageInfo pageInfo = reader.c(FIELDS[1], new ResponseReader.ObjectReader<PageInfo>() {
+        final String typename = reader.readString(FIELDS[0]);
+        final PageInfo pageInfo = reader.readObject(FIELDS[1], new ResponseReader.ObjectReader<PageInfo>() {
           @Override
           public PageInfo read(ResponseReader reader) {
             return pageInfoMapper.map(reader);
           }
         });
-        final List<Edge> edges = reader.e(FIELDS[2], new ResponseReader.ListReader<Edge>() {
+        final List<Edge> edges = reader.readList(FIELDS[2], new ResponseReader.ListReader<Edge>() {
           @Override
           public Edge read(ResponseReader.ListItemReader listItemReader) {
-            return listItemReader.d(new ResponseReader.ObjectReader<Edge>() {
+            return listItemReader.readObject(new ResponseReader.ObjectReader<Edge>() {
               @Override
               public Edge read(ResponseReader reader) {
                 return edgeMapper.map(reader);
@@ -1723,9 +1724,9 @@ public class HorizontalWidgetEntity implements GraphqlFragment {
 
   public static class Edge {
     static final ResponseField[] FIELDS = {
-        ResponseField.m("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
-        ResponseField.m("cursor", "cursor", null, true, Collections.<ResponseField.Condition>emptyList()),
-        ResponseField.l("node", "node", null, false, Collections.<ResponseField.Condition>emptyList())
+        ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+        ResponseField.forString("cursor", "cursor", null, true, Collections.<ResponseField.Condition>emptyList()),
+        ResponseField.forObject("node", "node", null, false, Collections.<ResponseField.Condition>emptyList())
     };
 
     @NotNull
@@ -1744,9 +1745,9 @@ public class HorizontalWidgetEntity implements GraphqlFragment {
     private transient volatile boolean $hashCodeMemoized;
 
     public Edge(@NotNull String typename, @Nullable String cursor, @NotNull EdgeNode node) {
-      this.typename = Utils.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.cursor = cursor;
-      this.node = Utils.b(node, "node == null");
+      this.node = Utils.checkNotNull(node, "node == null");
     }
 
     @NotNull
@@ -1763,9 +1764,9 @@ public class HorizontalWidgetEntity implements GraphqlFragment {
       return new ResponseFieldMarshaller() {
         @Override
         public void marshal(ResponseWriter writer) {
-          writer.c(FIELDS[0], typename);
-          writer.c(FIELDS[1], cursor);
-          writer.g(FIELDS[2], node.marshaller());
+          writer.writeString(FIELDS[0], typename);
+          writer.writeString(FIELDS[1], cursor);
+          writer.writeObject(FIELDS[2], node.marshaller());
         }
       };
     }
@@ -1822,9 +1823,9 @@ public class HorizontalWidgetEntity implements GraphqlFragment {
 
       @Override
       public Edge map(ResponseReader reader) {
-        final String typename = reader.k(FIELDS[0]);
-        final String cursor = reader.k(FIELDS[1]);
-        final EdgeNode node = reader.c(FIELDS[2], new ResponseReader.ObjectReader<EdgeNode>() {
+        final String typename = reader.readString(FIELDS[0]);
+        final String cursor = reader.readString(FIELDS[1]);
+        final EdgeNode node = reader.readObject(FIELDS[2], new ResponseReader.ObjectReader<EdgeNode>() {
           @Override
           public EdgeNode read(ResponseReader reader) {
             return nodeMapper.map(reader);
@@ -1837,8 +1838,8 @@ public class HorizontalWidgetEntity implements GraphqlFragment {
 
   public static class PageInfo {
     static final ResponseField[] FIELDS = {
-        ResponseField.m("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
-        ResponseField.m("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList())
+        ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+        ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList())
     };
 
     @NotNull
@@ -1854,8 +1855,8 @@ public class HorizontalWidgetEntity implements GraphqlFragment {
     private transient volatile boolean $hashCodeMemoized;
 
     public PageInfo(@NotNull String typename, @NotNull PageInfoFragments fragments) {
-      this.typename = Utils.b(typename, "__typename == null");
-      this.fragments = Utils.b(fragments, "fragments == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
+      this.fragments = Utils.checkNotNull(fragments, "fragments == null");
     }
 
     @NotNull
@@ -1872,7 +1873,7 @@ public class HorizontalWidgetEntity implements GraphqlFragment {
       return new ResponseFieldMarshaller() {
         @Override
         public void marshal(ResponseWriter writer) {
-          writer.c(FIELDS[0], typename);
+          writer.writeString(FIELDS[0], typename);
           fragments.marshaller().marshal(writer);
         }
       };
@@ -1921,7 +1922,7 @@ public class HorizontalWidgetEntity implements GraphqlFragment {
 
       @Override
       public PageInfo map(ResponseReader reader) {
-        final String typename = reader.k(FIELDS[0]);
+        final String typename = reader.readString(FIELDS[0]);
         final PageInfoFragments fragments = fragmentsMapper.map(reader);
         return new PageInfo(typename, fragments);
       }
@@ -1938,14 +1939,14 @@ public class HorizontalWidgetEntity implements GraphqlFragment {
       private transient volatile boolean $hashCodeMemoized;
 
       public PageInfoFragments(@NotNull PageInfoEntity pageInfoEntity) {
-        this.pageInfoEntity = Utils.b(pageInfoEntity, "pageInfoEntity == null");
+        this.pageInfoEntity = Utils.checkNotNull(pageInfoEntity, "pageInfoEntity == null");
       }
 
       public ResponseFieldMarshaller marshaller() {
         return new ResponseFieldMarshaller() {
           @Override
           public void marshal(ResponseWriter writer) {
-            writer.d(pageInfoEntity.marshaller());
+            writer.writeFragment(pageInfoEntity.marshaller());
           }
         };
       }
@@ -1991,7 +1992,7 @@ public class HorizontalWidgetEntity implements GraphqlFragment {
 
       public static final class PageInfoFragmentsMapper implements ResponseFieldMapper<PageInfoFragments> {
         final static ResponseField[] FIELDS = {
-          ResponseField.h("__typename", "__typename", Collections.<ResponseField.Condition>emptyList())
+          ResponseField.forFragment("__typename", "__typename", Collections.<ResponseField.Condition>emptyList())
         };
 
         final PageInfoEntity.PageInfoEntityMapper pageInfoEntityMapper = new PageInfoEntity.PageInfoEntityMapper();
@@ -1999,7 +2000,7 @@ public class HorizontalWidgetEntity implements GraphqlFragment {
         @Override
         @NotNull
         public PageInfoFragments map(ResponseReader reader) {
-          final PageInfoEntity pageInfoEntity = reader.h(FIELDS[0], new ResponseReader.ObjectReader<PageInfoEntity>() {
+          final PageInfoEntity pageInfoEntity = reader.readFragment(FIELDS[0], new ResponseReader.ObjectReader<PageInfoEntity>() {
             @Override
             public PageInfoEntity read(ResponseReader reader) {
               return pageInfoEntityMapper.map(reader);
@@ -2020,21 +2021,21 @@ public class HorizontalWidgetEntity implements GraphqlFragment {
 
     @Override
     public HorizontalWidgetEntity map(ResponseReader reader) {
-      final String typename = reader.k(FIELDS[0]);
-      final String label = reader.k(FIELDS[1]);
-      final LabelGradient labelGradient = reader.c(FIELDS[2], new ResponseReader.ObjectReader<LabelGradient>() {
+      final String typename = reader.readString(FIELDS[0]);
+      final String label = reader.readString(FIELDS[1]);
+      final LabelGradient labelGradient = reader.readObject(FIELDS[2], new ResponseReader.ObjectReader<LabelGradient>() {
         @Override
         public LabelGradient read(ResponseReader reader) {
           return labelGradientMapper.map(reader);
         }
       });
-      final Background background = reader.c(FIELDS[3], new ResponseReader.ObjectReader<Background>() {
+      final Background background = reader.readObject(FIELDS[3], new ResponseReader.ObjectReader<Background>() {
         @Override
         public Background read(ResponseReader reader) {
           return backgroundMapper.map(reader);
         }
       });
-      final Cards cards = reader.c(FIELDS[4], new ResponseReader.ObjectReader<Cards>() {
+      final Cards cards = reader.readObject(FIELDS[4], new ResponseReader.ObjectReader<Cards>() {
         @Override
         public Cards read(ResponseReader reader) {
           return cardsMapper.map(reader);

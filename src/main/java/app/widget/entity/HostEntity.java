@@ -740,7 +740,7 @@ public class HostEntity implements GraphqlFragment {
           ResponseField.forFragment("__typename", "__typename", Collections.<ResponseField.Condition>emptyList())
         };
 
-        final AssetEntity.Mapper assetEntityFieldMapper = new AssetEntity.Mapper();
+        final AssetEntity.AssetEntityMapper assetEntityFieldMapper = new AssetEntity.AssetEntityMapper();
 
         @NotNull
         @Override
@@ -919,7 +919,7 @@ public class HostEntity implements GraphqlFragment {
           ResponseField.forFragment("__typename", "__typename", Collections.<ResponseField.Condition>emptyList())
         };
 
-        final AssetEntity.Mapper assetEntityFieldMapper = new AssetEntity.Mapper();
+        final AssetEntity.AssetEntityMapper assetEntityFieldMapper = new AssetEntity.AssetEntityMapper();
 
         @NotNull
         @Override
@@ -1101,7 +1101,7 @@ public class HostEntity implements GraphqlFragment {
           ResponseField.forFragment("__typename", "__typename", Collections.<ResponseField.Condition>emptyList())
         };
 
-        final RecoInfoEntity.Mapper recoInfoEntityFieldMapper = new RecoInfoEntity.Mapper();
+        final RecoInfoEntity.RecoInfoEntityMapper recoInfoEntityFieldMapper = new RecoInfoEntity.RecoInfoEntityMapper();
 
         @NotNull
         @Override

@@ -41,12 +41,12 @@ public class IconEntity implements GraphqlFragment {
    * by index, so inserting or reordering an entry shifts every FIELDS[n] that follows it.
    */
   static final ResponseField[] FIELDS = {
-    ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()), 
-    ResponseField.m("title", "title", null, true, Collections.emptyList()), 
-    ResponseField.m("actionLink", "actionLink", null, true, Collections.emptyList()), 
-    ResponseField.l("asset", "asset", null, true, Collections.emptyList()), 
-    ResponseField.m("label", "label", null, true, Collections.emptyList()), 
-    ResponseField.l("labelColorGradient", "labelColorGradient", null, true, Collections.emptyList())
+    ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), 
+    ResponseField.forString("title", "title", null, true, Collections.emptyList()), 
+    ResponseField.forString("actionLink", "actionLink", null, true, Collections.emptyList()), 
+    ResponseField.forObject("asset", "asset", null, true, Collections.emptyList()), 
+    ResponseField.forString("label", "label", null, true, Collections.emptyList()), 
+    ResponseField.forObject("labelColorGradient", "labelColorGradient", null, true, Collections.emptyList())
   };
 
   @NotNull
@@ -212,17 +212,17 @@ public class IconEntity implements GraphqlFragment {
 
     @Override
     public IconEntity map(ResponseReader reader) {
-      final String typename = reader.k(FIELDS[0]);
-      final String title = reader.k(FIELDS[1]);
-      final String actionLink = reader.k(FIELDS[2]);
-      final Asset asset = reader.c(FIELDS[3], new ResponseReader.ObjectReader<Asset>() {
+      final String typename = reader.readString(FIELDS[0]);
+      final String title = reader.readString(FIELDS[1]);
+      final String actionLink = reader.readString(FIELDS[2]);
+      final Asset asset = reader.readObject(FIELDS[3], new ResponseReader.ObjectReader<Asset>() {
         @Override
         public Asset read(ResponseReader reader) {
           return assetMapper.map(reader);
         }
       });
-      final String label = reader.k(FIELDS[4]);
-      final LabelColorGradient labelColorGradient = reader.c(FIELDS[5], new ResponseReader.ObjectReader<LabelColorGradient>() {
+      final String label = reader.readString(FIELDS[4]);
+      final LabelColorGradient labelColorGradient = reader.readObject(FIELDS[5], new ResponseReader.ObjectReader<LabelColorGradient>() {
         @Override
         public LabelColorGradient read(ResponseReader reader) {
           return labelColorGradientMapper.map(reader);
@@ -239,8 +239,8 @@ public class IconEntity implements GraphqlFragment {
    */
   public static class Asset {
     static final ResponseField[] FIELDS = {
-      ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()), 
-      ResponseField.m("__typename", "__typename", null, false, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), 
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
     };
 
     @NotNull
@@ -328,7 +328,7 @@ public class IconEntity implements GraphqlFragment {
 
       @Override
       public Asset map(ResponseReader reader) {
-        final String typename = reader.k(FIELDS[0]);
+        final String typename = reader.readString(FIELDS[0]);
         // The same reader is passed on, because the spread fragment's fields live in the same
         // response object as __typename.
         final Asset.AssetFragments fragments = assetFragmentsMapper.map(reader);
@@ -403,7 +403,7 @@ public class IconEntity implements GraphqlFragment {
 
       public static final class AssetFragmentsMapper implements ResponseFieldMapper<AssetFragments> {
         static final ResponseField[] FIELDS = {
-          ResponseField.h("__typename", "__typename", Collections.emptyList())
+          ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
         };
 
         final AssetEntity.AssetEntityMapper assetEntityMapper = new AssetEntity.AssetEntityMapper();
@@ -413,7 +413,7 @@ public class IconEntity implements GraphqlFragment {
         public AssetFragments map(ResponseReader reader) {
           // A null result here is rejected by the AssetFragments constructor. That keeps the
           // @NotNull on map true.
-          final AssetEntity assetEntity = reader.h(FIELDS[0], new ResponseReader.ObjectReader<AssetEntity>() {
+          final AssetEntity assetEntity = reader.readFragment(FIELDS[0], new ResponseReader.ObjectReader<AssetEntity>() {
             @Override
             public AssetEntity read(ResponseReader reader) {
               return assetEntityMapper.map(reader);
@@ -431,8 +431,8 @@ public class IconEntity implements GraphqlFragment {
    */
   public static class LabelColorGradient {
     static final ResponseField[] FIELDS = {
-      ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()), 
-      ResponseField.m("__typename", "__typename", null, false, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), 
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
     };
 
     @NotNull
@@ -517,7 +517,7 @@ public class IconEntity implements GraphqlFragment {
 
       @Override
       public LabelColorGradient map(ResponseReader reader) {
-        final String typename = reader.k(FIELDS[0]);
+        final String typename = reader.readString(FIELDS[0]);
         // The same reader is handed over so the fragment reads this object's fields.
         final LabelColorGradient.ColorGradientFragments fragments = fragmentsMapper.map(reader);
         return new LabelColorGradient(typename, fragments);
@@ -588,7 +588,7 @@ public class IconEntity implements GraphqlFragment {
 
       public static final class ColorGradientFragmentsMapper implements ResponseFieldMapper<ColorGradientFragments> {
         static final ResponseField[] FIELDS = {
-          ResponseField.h("__typename", "__typename", Collections.emptyList())
+          ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
         };
 
         final ColorGradientEntity.ColorGradientEntityMapper colorGradientEntityMapper = new ColorGradientEntity.ColorGradientEntityMapper();
@@ -598,7 +598,7 @@ public class IconEntity implements GraphqlFragment {
         public ColorGradientFragments map(ResponseReader reader) {
           // A null result throws in the ColorGradientFragments constructor, so map never returns
           // null.
-          final ColorGradientEntity colorGradientEntity = reader.h(FIELDS[0], new ResponseReader.ObjectReader<ColorGradientEntity>() {
+          final ColorGradientEntity colorGradientEntity = reader.readFragment(FIELDS[0], new ResponseReader.ObjectReader<ColorGradientEntity>() {
             @Override
             public ColorGradientEntity read(ResponseReader reader) {
               return colorGradientEntityMapper.map(reader);

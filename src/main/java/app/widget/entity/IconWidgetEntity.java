@@ -37,7 +37,7 @@ public class IconWidgetEntity implements GraphqlFragment {
    * data may be absent.
    */
   static final ResponseField[] FIELDS = {
-      ResponseField.m("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()), ResponseField.i("span", "span", null, false, Collections.<ResponseField.Condition>emptyList()), ResponseField.m("xOverflow", "xOverflow", null, true, Collections.<ResponseField.Condition>emptyList()), ResponseField.i("numOfRows", "numOfRows", null, true, Collections.<ResponseField.Condition>emptyList()), ResponseField.j("data", "data", null, true, Collections.<ResponseField.Condition>emptyList())};
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()), ResponseField.forInt("span", "span", null, false, Collections.<ResponseField.Condition>emptyList()), ResponseField.forString("xOverflow", "xOverflow", null, true, Collections.<ResponseField.Condition>emptyList()), ResponseField.forInt("numOfRows", "numOfRows", null, true, Collections.<ResponseField.Condition>emptyList()), ResponseField.forList("data", "data", null, true, Collections.<ResponseField.Condition>emptyList())};
 
   @NotNull
   final String typename;
@@ -68,7 +68,7 @@ public class IconWidgetEntity implements GraphqlFragment {
    * disagree with its contents.
    */
   public IconWidgetEntity(@NotNull String typename, int span, @Nullable String xOverflow, @Nullable Integer numOfRows, @Nullable List<Data> data) {
-    this.typename = Utils.b(typename, "__typename == null");
+    this.typename = Utils.checkNotNull(typename, "__typename == null");
     this.span = span;
     this.xOverflow = xOverflow;
     this.numOfRows = numOfRows;
@@ -176,7 +176,7 @@ public class IconWidgetEntity implements GraphqlFragment {
    */
   public static class Data {
     static final ResponseField[] FIELDS = {
-        ResponseField.m("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()), ResponseField.m("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList())};
+        ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()), ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList())};
 
     @NotNull
     final String typename;
@@ -194,8 +194,8 @@ public class IconWidgetEntity implements GraphqlFragment {
      * Both arguments are required, so every item has a type name and a Fragments holder.
      */
     public Data(@NotNull String typename, @NotNull Fragments fragments) {
-      this.typename = Utils.b(typename, "__typename == null");
-      this.fragments = Utils.b(fragments, "fragments == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
+      this.fragments = Utils.checkNotNull(fragments, "fragments == null");
     }
 
     @NotNull
@@ -259,7 +259,7 @@ public class IconWidgetEntity implements GraphqlFragment {
 
       @Override
       public IconWidgetEntity.Data map(ResponseReader reader) {
-        String typename = reader.k(IconWidgetEntity.Data.FIELDS[0]);
+        String typename = reader.readString(IconWidgetEntity.Data.FIELDS[0]);
         // The reader is shared because the fragment's fields sit on the same object as __typename.
         IconWidgetEntity.Data.Fragments fragments = this.fragmentsMapper.map(reader);
         return new IconWidgetEntity.Data(typename, fragments);
@@ -280,7 +280,7 @@ public class IconWidgetEntity implements GraphqlFragment {
        * iconEntity is required, so mapping any data item must produce one.
        */
       public Fragments(@NotNull IconEntity iconEntity) {
-        this.iconEntity = Utils.b(iconEntity, "iconEntity == null");
+        this.iconEntity = Utils.checkNotNull(iconEntity, "iconEntity == null");
       }
 
       @NotNull
@@ -341,7 +341,7 @@ public class IconWidgetEntity implements GraphqlFragment {
         public IconWidgetEntity.Data.Fragments map(ResponseReader reader) {
           // Results come from iconEntityMapper. They must be non-null, because Fragments requires
           // iconEntity.
-          IconEntity iconEntity = reader.h(FIELDS[0], new ResponseReader.ObjectReader<IconEntity>() {
+          IconEntity iconEntity = reader.readFragment(FIELDS[0], new ResponseReader.ObjectReader<IconEntity>() {
             @Override
             public IconEntity read(ResponseReader reader) {
               return FragmentsMapper.this.iconEntityMapper.map(reader);
@@ -360,10 +360,10 @@ public class IconWidgetEntity implements GraphqlFragment {
     public IconWidgetEntity map(ResponseReader reader) {
       // Reads use the same indexes, in the same order, as the marshaller writes, so a round trip
       // restores each field.
-      String typename = reader.k(IconWidgetEntity.FIELDS[0]);
-      int span = reader.b(IconWidgetEntity.FIELDS[1]);
-      String xOverflow = reader.k(IconWidgetEntity.FIELDS[2]);
-      Integer numOfRows = reader.b(IconWidgetEntity.FIELDS[3]);
+      String typename = reader.readString(IconWidgetEntity.FIELDS[0]);
+      int span = reader.readInt(IconWidgetEntity.FIELDS[1]);
+      String xOverflow = reader.readString(IconWidgetEntity.FIELDS[2]);
+      Integer numOfRows = reader.readInt(IconWidgetEntity.FIELDS[3]);
       List<IconWidgetEntity.Data> data = reader.readList(IconWidgetEntity.FIELDS[4], new ResponseReader.ListReader<IconWidgetEntity.Data>() {
         @Override
         public IconWidgetEntity.Data read(ResponseReader.ListItemReader listItemReader) {

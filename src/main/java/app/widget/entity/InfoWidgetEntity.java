@@ -1,23 +1,23 @@
 package app.widget.entity;
 
-import f.b.a.q.k_2;
-import f.b.a.q.v;
-import f.b.a.q.a0.o_2;
-import f.b.a.q.a0.p_2;
-import f.b.a.q.a0.q_2;
-import f.b.a.q.a0.r;
-import f.b.a.q.a0.x;
+import com.apollographql.apollo.api.GraphqlFragment;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.Utils;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
-import n.d.a.d_2;
-import n.d.a.e_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Holds one InfoWidget object from the response. InfoWidgetEntityMapper builds it, and the
  * marshaller from a() writes it back. Equality, hash and text form use typename and infoData only.
  */
-public class InfoWidgetEntity implements k_2 {
+public class InfoWidgetEntity implements GraphqlFragment {
   public static final String fragmentQuery =
       "fragment InfoWidgetEntity on InfoWidget {\n"
           + "  __typename\n"
@@ -32,15 +32,15 @@ public class InfoWidgetEntity implements k_2 {
    * index 1 infoData. The first name in the second entry is the infoData alias from fragmentQuery,
    * and the second name is the schema field data.
    */
-  static final v[] fields = {
-    v.m("__typename", "__typename", null, false, Collections.emptyList()), 
-    v.j("infoData", "data", null, true, Collections.emptyList()), 
+  static final ResponseField[] fields = {
+    ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), 
+    ResponseField.forList("infoData", "data", null, true, Collections.emptyList()), 
   };
 
-  @d_2
+  @NotNull
   final String typename;
 
-  @e_2
+  @Nullable
   final List<InfoDatum> infoData;
 
   /**
@@ -56,34 +56,34 @@ public class InfoWidgetEntity implements k_2 {
    */
   private transient volatile boolean hashCodeComputed;
 
-  public InfoWidgetEntity(@d_2 String typename, @e_2 List<InfoDatum> infoData) {
-    this.typename = x.b(typename, "__typename == null");
+  public InfoWidgetEntity(@NotNull String typename, @Nullable List<InfoDatum> infoData) {
+    this.typename = Utils.checkNotNull(typename, "__typename == null");
     this.infoData = infoData;
   }
 
-  @d_2
+  @NotNull
   public String getTypename() {
     return typename;
   }
 
-  @e_2
+  @Nullable
   public List<InfoDatum> getInfoData() {
     return infoData;
   }
 
   @Override
-  public p_2 a() {
-    return new p_2() {
+  public ResponseFieldMarshaller marshaller() {
+    return new ResponseFieldMarshaller() {
       @Override
-      public void a(final r writer) {
-        writer.c(fields[0], typename);
+      public void marshal(final ResponseWriter writer) {
+        writer.writeString(fields[0], typename);
         // Each list item writes itself through its own marshaller, in the list's order.
-        writer.j(fields[1], infoData, new r.c() {
+        writer.writeList(fields[1], infoData, new ResponseWriter.ListWriter() {
           @Override
-          public void a(final List items, final r.b listItemWriter) {
+          public void write(final List items, final ResponseWriter.ListItemWriter listItemWriter) {
             for (Iterator iterator = items.iterator(); iterator.hasNext(); ) {
               final InfoDatum item = (InfoDatum) iterator.next();
-              listItemWriter.i(item.marshaller());
+              listItemWriter.writeObject(item.marshaller());
             }
           }
         });
@@ -136,22 +136,22 @@ public class InfoWidgetEntity implements k_2 {
     return cachedHashCode;
   }
 
-  public static final class InfoWidgetEntityMapper implements o_2<InfoWidgetEntity> {
+  public static final class InfoWidgetEntityMapper implements ResponseFieldMapper<InfoWidgetEntity> {
     /**
      * One item mapper is created with this mapper and reused for every list element.
      */
     final InfoDatum.InfoDatumMapper infoDatumMapper = new InfoDatum.InfoDatumMapper();
 
     @Override
-    public InfoWidgetEntity a(final q_2 reader) {
-      final String typename = reader.k(fields[0]);
-      final List<InfoDatum> infoData = reader.e(fields[1], new q_2.c<InfoDatum>() {
+    public InfoWidgetEntity map(final ResponseReader reader) {
+      final String typename = reader.readString(fields[0]);
+      final List<InfoDatum> infoData = reader.readList(fields[1], new ResponseReader.ListReader<InfoDatum>() {
         @Override
-        public InfoDatum a(final q_2.b listItemReader) {
-          return listItemReader.d(new q_2.d_2<InfoDatum>() {
+        public InfoDatum read(final ResponseReader.ListItemReader listItemReader) {
+          return listItemReader.readObject(new ResponseReader.ObjectReader<InfoDatum>() {
             @Override
-            public InfoDatum a(final q_2 reader) {
-              return infoDatumMapper.a(reader);
+            public InfoDatum read(final ResponseReader reader) {
+              return infoDatumMapper.map(reader);
             }
           });
         }
@@ -161,15 +161,15 @@ public class InfoWidgetEntity implements k_2 {
   }
 
   public static class InfoDatum {
-    static final v[] fields = {
-      v.m("__typename", "__typename", null, false, Collections.emptyList()), 
-      v.m("__typename", "__typename", null, false, Collections.emptyList()), 
+    static final ResponseField[] fields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), 
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), 
     };
 
-    @d_2
+    @NotNull
     final String typename;
 
-    @d_2
+    @NotNull
     private final Fragments fragments;
 
     private transient volatile String cachedToString;
@@ -178,28 +178,28 @@ public class InfoWidgetEntity implements k_2 {
 
     private transient volatile boolean hashCodeComputed;
 
-    public InfoDatum(@d_2 String typename, @d_2 Fragments fragments) {
-      this.typename = x.b(typename, "__typename == null");
-      this.fragments = x.b(fragments, "fragments == null");
+    public InfoDatum(@NotNull String typename, @NotNull Fragments fragments) {
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
+      this.fragments = Utils.checkNotNull(fragments, "fragments == null");
     }
 
-    @d_2
+    @NotNull
     public String getTypename() {
       return typename;
     }
 
-    @d_2
+    @NotNull
     public Fragments getFragments() {
       return fragments;
     }
 
-    public p_2 marshaller() {
-      return new p_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(final r writer) {
-          writer.c(fields[0], typename);
+        public void marshal(final ResponseWriter writer) {
+          writer.writeString(fields[0], typename);
           // fragment fields are written into the same object
-          fragments.marshaller().a(writer);
+          fragments.marshaller().marshal(writer);
         }
       };
     }
@@ -242,21 +242,21 @@ public class InfoWidgetEntity implements k_2 {
       return cachedHashCode;
     }
 
-    public static final class InfoDatumMapper implements o_2<InfoDatum> {
+    public static final class InfoDatumMapper implements ResponseFieldMapper<InfoDatum> {
       final Fragments.FragmentsMapper fragmentsMapper = new Fragments.FragmentsMapper();
 
       @Override
-      public InfoDatum a(final q_2 reader) {
-        final String typename = reader.k(fields[0]);
+      public InfoDatum map(final ResponseReader reader) {
+        final String typename = reader.readString(fields[0]);
         // The fragment is read from the same reader as typename, so its fields come from the same
         // object. This mirrors marshaller(), which writes them into the same writer.
-        final Fragments fragments = fragmentsMapper.a(reader);
+        final Fragments fragments = fragmentsMapper.map(reader);
         return new InfoDatum(typename, fragments);
       }
     }
 
     public static class Fragments {
-      @d_2
+      @NotNull
       final InfoEntity infoEntity;
 
       private transient volatile String cachedToString;
@@ -265,20 +265,20 @@ public class InfoWidgetEntity implements k_2 {
 
       private transient volatile boolean hashCodeComputed;
 
-      public Fragments(@d_2 InfoEntity infoEntity) {
-        this.infoEntity = x.b(infoEntity, "infoEntity == null");
+      public Fragments(@NotNull InfoEntity infoEntity) {
+        this.infoEntity = Utils.checkNotNull(infoEntity, "infoEntity == null");
       }
 
-      @d_2
+      @NotNull
       public InfoEntity getInfoEntity() {
         return infoEntity;
       }
 
-      public p_2 marshaller() {
-        return new p_2() {
+      public ResponseFieldMarshaller marshaller() {
+        return new ResponseFieldMarshaller() {
           @Override
-          public void a(r writer) {
-            writer.d(Fragments.this.infoEntity.a());
+          public void marshal(ResponseWriter writer) {
+            writer.writeFragment(Fragments.this.infoEntity.marshaller());
           }
         };
       }
@@ -317,20 +317,20 @@ public class InfoWidgetEntity implements k_2 {
         return cachedHashCode;
       }
 
-      public static final class FragmentsMapper implements o_2<Fragments> {
-        static final v[] fields = {
-          v.h("__typename", "__typename", Collections.emptyList())
+      public static final class FragmentsMapper implements ResponseFieldMapper<Fragments> {
+        static final ResponseField[] fields = {
+          ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
         };
 
         final InfoEntity.InfoEntityMapper infoEntityMapper = new InfoEntity.InfoEntityMapper();
 
         @Override
-        @d_2
-        public Fragments a(final q_2 reader) {
-          final InfoEntity infoEntity = reader.h(fields[0], new q_2.d_2<InfoEntity>() {
+        @NotNull
+        public Fragments map(final ResponseReader reader) {
+          final InfoEntity infoEntity = reader.readFragment(fields[0], new ResponseReader.ObjectReader<InfoEntity>() {
             @Override
-            public InfoEntity a(final q_2 reader) {
-              return infoEntityMapper.a(reader);
+            public InfoEntity read(final ResponseReader reader) {
+              return infoEntityMapper.map(reader);
             }
           });
           return new Fragments(infoEntity);

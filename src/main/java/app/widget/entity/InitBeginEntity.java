@@ -1,17 +1,17 @@
 package app.widget.entity;
 
 import app.type.ValueType;
-import f.b.a.q.k_2;
-import f.b.a.q.v;
-import f.b.a.q.a0.o_2;
-import f.b.a.q.a0.p_2;
-import f.b.a.q.a0.q_2;
-import f.b.a.q.a0.r;
-import f.b.a.q.a0.x;
+import com.apollographql.apollo.api.GraphqlFragment;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.Utils;
 import java.util.Collections;
 import java.util.List;
-import n.d.a.d_2;
-import n.d.a.e_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Value object for the InitBeginEntity fragment on DeviceInitResp. All fields are final, which
@@ -19,29 +19,29 @@ import n.d.a.e_2;
  * passed, so callers must not change them afterwards, or the cached hash and string will disagree
  * with equals.
  */
-public class InitBeginEntity implements k_2 {
+public class InitBeginEntity implements GraphqlFragment {
 
-    static final v[] FIELDS = {
-        v.m("__typename", "__typename", null, false, Collections.emptyList()),
-        v.i("softUpdateVersion", "softUpdateVersion", null, false, Collections.emptyList()),
-        v.i("forceUpdateVersion", "forceUpdateVersion", null, false, Collections.emptyList()),
-        v.j("forceUpdateSpecificVersions", "forceUpdateSpecificVersions", null, true, Collections.emptyList()),
-        v.m("bbDeviceId", "bbDeviceId", null, false, Collections.emptyList()),
-        v.i("staticFileVersion", "staticFileVersion", null, false, Collections.emptyList()),
-        v.m("userToken", "userToken", null, false, Collections.emptyList()),
-        v.m("pwaResourceUrl", "pwaResourceUrl", null, true, Collections.emptyList()),
-        v.m("userRefreshToken", "userRefreshToken", null, true, Collections.emptyList()),
-        v.i("showLaunchPopupCount", "showLaunchPopupCount", null, true, Collections.emptyList()),
-        v.i("notificationUnreadCount", "notificationUnreadCount", null, false, Collections.emptyList()),
-        v.i("cartItemCount", "cartItemCount", null, false, Collections.emptyList()),
-        v.j("deviceAttributes", "deviceAttributes", null, true, Collections.emptyList()),
-        v.m("dayStartTimestamp", "dayStartTimestamp", null, true, Collections.emptyList()),
-        v.d("loggedIn", "loggedIn", null, false, Collections.emptyList()),
-        v.m("refreshTime", "refreshTime", null, false, Collections.emptyList()),
-        v.e("preferences", "preferences", null, true, ValueType.MAP, Collections.emptyList()),
-        v.l("navBars", "navBars", null, true, Collections.emptyList()),
-        v.m("signupRewardType", "signupRewardType", null, true, Collections.emptyList()),
-        v.e("experiments", "experiments", null, true, ValueType.MAP, Collections.emptyList())
+    static final ResponseField[] FIELDS = {
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forInt("softUpdateVersion", "softUpdateVersion", null, false, Collections.emptyList()),
+        ResponseField.forInt("forceUpdateVersion", "forceUpdateVersion", null, false, Collections.emptyList()),
+        ResponseField.forList("forceUpdateSpecificVersions", "forceUpdateSpecificVersions", null, true, Collections.emptyList()),
+        ResponseField.forString("bbDeviceId", "bbDeviceId", null, false, Collections.emptyList()),
+        ResponseField.forInt("staticFileVersion", "staticFileVersion", null, false, Collections.emptyList()),
+        ResponseField.forString("userToken", "userToken", null, false, Collections.emptyList()),
+        ResponseField.forString("pwaResourceUrl", "pwaResourceUrl", null, true, Collections.emptyList()),
+        ResponseField.forString("userRefreshToken", "userRefreshToken", null, true, Collections.emptyList()),
+        ResponseField.forInt("showLaunchPopupCount", "showLaunchPopupCount", null, true, Collections.emptyList()),
+        ResponseField.forInt("notificationUnreadCount", "notificationUnreadCount", null, false, Collections.emptyList()),
+        ResponseField.forInt("cartItemCount", "cartItemCount", null, false, Collections.emptyList()),
+        ResponseField.forList("deviceAttributes", "deviceAttributes", null, true, Collections.emptyList()),
+        ResponseField.forString("dayStartTimestamp", "dayStartTimestamp", null, true, Collections.emptyList()),
+        ResponseField.forBoolean("loggedIn", "loggedIn", null, false, Collections.emptyList()),
+        ResponseField.forString("refreshTime", "refreshTime", null, false, Collections.emptyList()),
+        ResponseField.forCustomType("preferences", "preferences", null, true, ValueType.MAP, Collections.emptyList()),
+        ResponseField.forObject("navBars", "navBars", null, true, Collections.emptyList()),
+        ResponseField.forString("signupRewardType", "signupRewardType", null, true, Collections.emptyList()),
+        ResponseField.forCustomType("experiments", "experiments", null, true, ValueType.MAP, Collections.emptyList())
     };
 
     /**
@@ -87,58 +87,58 @@ public class InitBeginEntity implements k_2 {
             "  experiments\n" +
             "}";
 
-    @d_2
+    @NotNull
     final String typename;
 
     final int softUpdateVersion;
 
     final int forceUpdateVersion;
 
-    @e_2
+    @Nullable
     final List<Integer> forceUpdateSpecificVersions;
 
-    @d_2
+    @NotNull
     final String bbDeviceId;
 
     final int staticFileVersion;
 
-    @d_2
+    @NotNull
     final String userToken;
 
-    @e_2
+    @Nullable
     final String pwaResourceUrl;
 
-    @e_2
+    @Nullable
     final String userRefreshToken;
 
-    @e_2
+    @Nullable
     final Integer showLaunchPopupCount;
 
     final int notificationUnreadCount;
 
     final int cartItemCount;
 
-    @e_2
+    @Nullable
     final List<DeviceAttribute> deviceAttributes;
 
-    @e_2
+    @Nullable
     final String dayStartTimestamp;
 
     final boolean loggedIn;
 
-    @d_2
+    @NotNull
     final String refreshTime;
 
-    @e_2
+    @Nullable
     final Object preferences;
 
-    @e_2
+    @Nullable
     final NavBars navBars;
 
-    @e_2
+    @Nullable
     final String signupRewardType;
 
-    @e_2
+    @Nullable
     final Object experiments;
 
     /**
@@ -156,22 +156,22 @@ public class InitBeginEntity implements k_2 {
      */
     private transient volatile boolean hashCodeComputed;
 
-    public InitBeginEntity(@d_2 String __typename, int softUpdateVersion,
-                           int forceUpdateVersion, @e_2 List<Integer> forceUpdateSpecificVersions, @d_2 String bbDeviceId,
-                           int staticFileVersion, @d_2 String userToken, @e_2 String pwaResourceUrl,
-                           @e_2 String userRefreshToken, @e_2 Integer showLaunchPopupCount, int notificationUnreadCount,
-                           int cartItemCount, @e_2 List<DeviceAttribute> deviceAttributes, @e_2 String dayStartTimestamp,
-                           boolean loggedIn, @d_2 String refreshTime, @e_2 Object preferences, @e_2 NavBars navBars, @e_2 String signupRewardType,
-                           @e_2 Object experiments) {
+    public InitBeginEntity(@NotNull String __typename, int softUpdateVersion,
+                           int forceUpdateVersion, @Nullable List<Integer> forceUpdateSpecificVersions, @NotNull String bbDeviceId,
+                           int staticFileVersion, @NotNull String userToken, @Nullable String pwaResourceUrl,
+                           @Nullable String userRefreshToken, @Nullable Integer showLaunchPopupCount, int notificationUnreadCount,
+                           int cartItemCount, @Nullable List<DeviceAttribute> deviceAttributes, @Nullable String dayStartTimestamp,
+                           boolean loggedIn, @NotNull String refreshTime, @Nullable Object preferences, @Nullable NavBars navBars, @Nullable String signupRewardType,
+                           @Nullable Object experiments) {
         // Only the four @d_2 references go through x.b: typename, bbDeviceId, userToken and
         // refreshTime. equals and hashCode dereference exactly these four without a null test.
-        this.typename = x.b(__typename, "__typename == null");
+        this.typename = Utils.checkNotNull(__typename, "__typename == null");
         this.softUpdateVersion = softUpdateVersion;
         this.forceUpdateVersion = forceUpdateVersion;
         this.forceUpdateSpecificVersions = forceUpdateSpecificVersions;
-        this.bbDeviceId = x.b(bbDeviceId, "bbDeviceId == null");
+        this.bbDeviceId = Utils.checkNotNull(bbDeviceId, "bbDeviceId == null");
         this.staticFileVersion = staticFileVersion;
-        this.userToken = x.b(userToken, "userToken == null");
+        this.userToken = Utils.checkNotNull(userToken, "userToken == null");
         this.pwaResourceUrl = pwaResourceUrl;
         this.userRefreshToken = userRefreshToken;
         this.showLaunchPopupCount = showLaunchPopupCount;
@@ -180,14 +180,14 @@ public class InitBeginEntity implements k_2 {
         this.deviceAttributes = deviceAttributes;
         this.dayStartTimestamp = dayStartTimestamp;
         this.loggedIn = loggedIn;
-        this.refreshTime = x.b(refreshTime, "refreshTime == null");
+        this.refreshTime = Utils.checkNotNull(refreshTime, "refreshTime == null");
         this.preferences = preferences;
         this.navBars = navBars;
         this.signupRewardType = signupRewardType;
         this.experiments = experiments;
     }
 
-    public @d_2 String getTypename() {
+    public @NotNull String getTypename() {
         return typename;
     }
 
@@ -199,11 +199,11 @@ public class InitBeginEntity implements k_2 {
         return forceUpdateVersion;
     }
 
-    public @e_2 List<Integer> getForceUpdateSpecificVersions() {
+    public @Nullable List<Integer> getForceUpdateSpecificVersions() {
         return forceUpdateSpecificVersions;
     }
 
-    public @d_2 String getBbDeviceId() {
+    public @NotNull String getBbDeviceId() {
         return bbDeviceId;
     }
 
@@ -211,19 +211,19 @@ public class InitBeginEntity implements k_2 {
         return staticFileVersion;
     }
 
-    public @d_2 String getUserToken() {
+    public @NotNull String getUserToken() {
         return userToken;
     }
 
-    public @e_2 String getPwaResourceUrl() {
+    public @Nullable String getPwaResourceUrl() {
         return pwaResourceUrl;
     }
 
-    public @e_2 String getUserRefreshToken() {
+    public @Nullable String getUserRefreshToken() {
         return userRefreshToken;
     }
 
-    public @e_2 Integer getShowLaunchPopupCount() {
+    public @Nullable Integer getShowLaunchPopupCount() {
         return showLaunchPopupCount;
     }
 
@@ -235,7 +235,7 @@ public class InitBeginEntity implements k_2 {
         return cartItemCount;
     }
 
-    public @e_2 List<DeviceAttribute> getDeviceAttributes() {
+    public @Nullable List<DeviceAttribute> getDeviceAttributes() {
         return deviceAttributes;
     }
 
@@ -243,81 +243,81 @@ public class InitBeginEntity implements k_2 {
         return loggedIn;
     }
 
-    public @e_2 String getDayStartTimestamp() {
+    public @Nullable String getDayStartTimestamp() {
         return dayStartTimestamp;
     }
 
-    public @d_2 String getRefreshTime() {
+    public @NotNull String getRefreshTime() {
         return refreshTime;
     }
 
-    public @e_2 Object getPreferences() {
+    public @Nullable Object getPreferences() {
         return preferences;
     }
 
-    public @e_2 NavBars getNavBars() {
+    public @Nullable NavBars getNavBars() {
         return navBars;
     }
 
-    public @e_2 String getSignupRewardType() {
+    public @Nullable String getSignupRewardType() {
         return signupRewardType;
     }
 
-    public @e_2 Object getExperiments() {
+    public @Nullable Object getExperiments() {
         return experiments;
     }
 
     @Override
-    public p_2 a() {
-        return new p_2() {
+    public ResponseFieldMarshaller marshaller() {
+        return new ResponseFieldMarshaller() {
             @Override
-            public void a(r writer) {
+            public void marshal(ResponseWriter writer) {
                 // Writes follow FIELDS order. The writer method at each index pairs with the v
                 // factory that built that entry: c with m, e with i, j with j, h with d, g with l,
                 // and a with e.
-                writer.c(FIELDS[0], typename);
-                writer.e(FIELDS[1], softUpdateVersion);
-                writer.e(FIELDS[2], forceUpdateVersion);
-                writer.j(FIELDS[3], forceUpdateSpecificVersions, new r.c() {
+                writer.writeString(FIELDS[0], typename);
+                writer.writeInt(FIELDS[1], softUpdateVersion);
+                writer.writeInt(FIELDS[2], forceUpdateVersion);
+                writer.writeList(FIELDS[3], forceUpdateSpecificVersions, new ResponseWriter.ListWriter() {
                     @Override
-                    public void a(List items, r.b itemWriter) {
+                    public void write(List items, ResponseWriter.ListItemWriter itemWriter) {
                         // The raw List is cast back to List<Integer>, so the list passed must hold
                         // only Integers. Items are written in list order.
                         for (Integer item : (List<Integer>)items) {
-                            itemWriter.c(item);
+                            itemWriter.writeInt(item);
                         }
                     }
                 });
-                writer.c(FIELDS[4], bbDeviceId);
-                writer.e(FIELDS[5], staticFileVersion);
-                writer.c(FIELDS[6], userToken);
-                writer.c(FIELDS[7], pwaResourceUrl);
-                writer.c(FIELDS[8], userRefreshToken);
-                writer.e(FIELDS[9], showLaunchPopupCount);
-                writer.e(FIELDS[10], notificationUnreadCount);
-                writer.e(FIELDS[11], cartItemCount);
-                writer.j(FIELDS[12], deviceAttributes, new r.c() {
+                writer.writeString(FIELDS[4], bbDeviceId);
+                writer.writeInt(FIELDS[5], staticFileVersion);
+                writer.writeString(FIELDS[6], userToken);
+                writer.writeString(FIELDS[7], pwaResourceUrl);
+                writer.writeString(FIELDS[8], userRefreshToken);
+                writer.writeInt(FIELDS[9], showLaunchPopupCount);
+                writer.writeInt(FIELDS[10], notificationUnreadCount);
+                writer.writeInt(FIELDS[11], cartItemCount);
+                writer.writeList(FIELDS[12], deviceAttributes, new ResponseWriter.ListWriter() {
                     @Override
-                    public void a(List items, r.b itemWriter) {
+                    public void write(List items, ResponseWriter.ListItemWriter itemWriter) {
                         // Each attribute supplies its own marshaller, so DeviceAttribute.FIELDS
                         // sets the layout of every item.
                         for (DeviceAttribute item : (List<DeviceAttribute>)items) {
-                            itemWriter.i(item.marshaller());
+                            itemWriter.writeObject(item.marshaller());
                         }
                     }
                 });
-                writer.c(FIELDS[13], dayStartTimestamp);
-                writer.h(FIELDS[14], loggedIn);
-                writer.c(FIELDS[15], refreshTime);
+                writer.writeString(FIELDS[13], dayStartTimestamp);
+                writer.writeBoolean(FIELDS[14], loggedIn);
+                writer.writeString(FIELDS[15], refreshTime);
                 // The casts at 16 and 19 hold only while those entries are the v.e ones built with
                 // ValueType.MAP. Any other entry at these indexes fails here with
                 // ClassCastException.
-                writer.a((v.d_2) FIELDS[16], preferences);
+                writer.writeCustom((ResponseField.CustomTypeField) FIELDS[16], preferences);
                 // navBars is @e_2. When it is null, null is passed on instead of calling
                 // marshaller() on it.
-                writer.g(FIELDS[17], navBars != null ? navBars.marshaller() : null);
-                writer.c(FIELDS[18], signupRewardType);
-                writer.a((v.d_2) FIELDS[19], experiments);
+                writer.writeObject(FIELDS[17], navBars != null ? navBars.marshaller() : null);
+                writer.writeString(FIELDS[18], signupRewardType);
+                writer.writeCustom((ResponseField.CustomTypeField) FIELDS[19], experiments);
             }
         };
     }
@@ -447,19 +447,19 @@ public class InitBeginEntity implements k_2 {
     }
 
     public static class NavBars {
-        static final v[] FIELDS = {
-            v.m("__typename", "__typename", null, false, Collections.emptyList()),
-            v.j("top", "top", null, true, Collections.emptyList()),
-            v.j("bottom", "bottom", null, true, Collections.emptyList())
+        static final ResponseField[] FIELDS = {
+            ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+            ResponseField.forList("top", "top", null, true, Collections.emptyList()),
+            ResponseField.forList("bottom", "bottom", null, true, Collections.emptyList())
         };
 
-        @d_2
+        @NotNull
         final String typename;
 
-        @e_2
+        @Nullable
         final List<Top> top;
 
-        @e_2
+        @Nullable
         final List<Bottom> bottom;
 
         private transient volatile String cachedToString;
@@ -468,44 +468,44 @@ public class InitBeginEntity implements k_2 {
 
         private transient volatile boolean hashCodeComputed;
 
-        public NavBars(@d_2 String __typename, @e_2 List<Top> top, @e_2 List<Bottom> bottom) {
-            this.typename = x.b(__typename, "__typename == null");
+        public NavBars(@NotNull String __typename, @Nullable List<Top> top, @Nullable List<Bottom> bottom) {
+            this.typename = Utils.checkNotNull(__typename, "__typename == null");
             this.top = top;
             this.bottom = bottom;
         }
 
-        public @d_2 String getTypename() {
+        public @NotNull String getTypename() {
             return typename;
         }
 
-        public @e_2 List<Top> getTop() {
+        public @Nullable List<Top> getTop() {
             return top;
         }
 
-        public @e_2 List<Bottom> getBottom() {
+        public @Nullable List<Bottom> getBottom() {
             return bottom;
         }
 
-        public p_2 marshaller() {
-            return new p_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(r writer) {
-                    writer.c(FIELDS[0], typename);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(FIELDS[0], typename);
                     // Each item is written through Top.marshaller() or Bottom.marshaller(), which
                     // flattens its PageLinkEntity fields into the item.
-                    writer.j(FIELDS[1], top, new r.c() {
+                    writer.writeList(FIELDS[1], top, new ResponseWriter.ListWriter() {
                         @Override
-                        public void a(List items, r.b itemWriter) {
+                        public void write(List items, ResponseWriter.ListItemWriter itemWriter) {
                             for (Top item : (List<Top>) items) {
-                                itemWriter.i(item.marshaller());
+                                itemWriter.writeObject(item.marshaller());
                             }
                         }
                     });
-                    writer.j(FIELDS[2], bottom, new r.c() {
+                    writer.writeList(FIELDS[2], bottom, new ResponseWriter.ListWriter() {
                         @Override
-                        public void a(List items, r.b itemWriter) {
+                        public void write(List items, ResponseWriter.ListItemWriter itemWriter) {
                             for (Bottom item : (List<Bottom>) items) {
-                                itemWriter.i(item.marshaller());
+                                itemWriter.writeObject(item.marshaller());
                             }
                         }
                     });
@@ -553,7 +553,7 @@ public class InitBeginEntity implements k_2 {
             return cachedHashCode;
         }
 
-        public static final class NavBarsMapper implements o_2<NavBars> {
+        public static final class NavBarsMapper implements ResponseFieldMapper<NavBars> {
             /**
              * One TopMapper and one BottomMapper per NavBarsMapper, reused for every list item.
              */
@@ -562,27 +562,27 @@ public class InitBeginEntity implements k_2 {
             final Bottom.BottomMapper bottomMapper = new Bottom.BottomMapper();
 
             @Override
-            public NavBars a(q_2 reader) {
+            public NavBars map(ResponseReader reader) {
                 // Reads follow NavBars.FIELDS order: __typename, then top, then bottom.
-                final String __typename = reader.k(FIELDS[0]);
-                final List<Top> top = reader.e(FIELDS[1], new q_2.c<Top>() {
+                final String __typename = reader.readString(FIELDS[0]);
+                final List<Top> top = reader.readList(FIELDS[1], new ResponseReader.ListReader<Top>() {
                     @Override
-                    public Top a(q_2.b listItemReader) {
-                        return listItemReader.d(new q_2.d_2<Top>() {
+                    public Top read(ResponseReader.ListItemReader listItemReader) {
+                        return listItemReader.readObject(new ResponseReader.ObjectReader<Top>() {
                             @Override
-                            public Top a(q_2 reader) {
-                                return topMapper.a(reader);
+                            public Top read(ResponseReader reader) {
+                                return topMapper.map(reader);
                             }
                         });
                     }
                 });
-                final List<Bottom> bottom = reader.e(FIELDS[2], new q_2.c<Bottom>() {
+                final List<Bottom> bottom = reader.readList(FIELDS[2], new ResponseReader.ListReader<Bottom>() {
                     @Override
-                    public Bottom a(q_2.b listItemReader) {
-                        return listItemReader.d(new q_2.d_2<Bottom>() {
+                    public Bottom read(ResponseReader.ListItemReader listItemReader) {
+                        return listItemReader.readObject(new ResponseReader.ObjectReader<Bottom>() {
                             @Override
-                            public Bottom a(q_2 reader) {
-                                return bottomMapper.a(reader);
+                            public Bottom read(ResponseReader reader) {
+                                return bottomMapper.map(reader);
                             }
                         });
                     }
@@ -597,19 +597,19 @@ public class InitBeginEntity implements k_2 {
      * ValueType.MAP entry and may be null.
      */
     public static class DeviceAttribute {
-        static final v[] FIELDS = {
-            v.m("__typename", "__typename", null, false, Collections.emptyList()),
-            v.m("key", "key", null, false, Collections.emptyList()),
-            v.e("value", "value", null, true, ValueType.MAP, Collections.emptyList())
+        static final ResponseField[] FIELDS = {
+            ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+            ResponseField.forString("key", "key", null, false, Collections.emptyList()),
+            ResponseField.forCustomType("value", "value", null, true, ValueType.MAP, Collections.emptyList())
         };
 
-        @d_2
+        @NotNull
         final String typename;
 
-        @d_2
+        @NotNull
         final String key;
 
-        @e_2
+        @Nullable
         final Object value;
 
         private transient volatile String cachedToString;
@@ -618,33 +618,33 @@ public class InitBeginEntity implements k_2 {
 
         private transient volatile boolean hashCodeComputed;
 
-        public DeviceAttribute(@d_2 String __typename, @d_2 String key, @e_2 Object value) {
-            this.typename = x.b(__typename, "__typename == null");
-            this.key = x.b(key, "key == null");
+        public DeviceAttribute(@NotNull String __typename, @NotNull String key, @Nullable Object value) {
+            this.typename = Utils.checkNotNull(__typename, "__typename == null");
+            this.key = Utils.checkNotNull(key, "key == null");
             this.value = value;
         }
 
-        public @d_2 String getTypename() {
+        public @NotNull String getTypename() {
             return typename;
         }
 
-        public @d_2 String getKey() {
+        public @NotNull String getKey() {
             return key;
         }
 
-        public @e_2 Object getValue() {
+        public @Nullable Object getValue() {
             return value;
         }
 
-        public p_2 marshaller() {
-            return new p_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(r writer) {
-                    writer.c(FIELDS[0], typename);
-                    writer.c(FIELDS[1], key);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(FIELDS[0], typename);
+                    writer.writeString(FIELDS[1], key);
                     // This cast holds only while FIELDS[2] is the v.e entry built with
                     // ValueType.MAP.
-                    writer.a((v.d_2) FIELDS[2], value);
+                    writer.writeCustom((ResponseField.CustomTypeField) FIELDS[2], value);
                 }
             };
         }
@@ -689,14 +689,14 @@ public class InitBeginEntity implements k_2 {
             return cachedHashCode;
         }
 
-        public static final class DeviceAttributeMapper implements o_2<DeviceAttribute> {
+        public static final class DeviceAttributeMapper implements ResponseFieldMapper<DeviceAttribute> {
             @Override
-            public DeviceAttribute a(q_2 reader) {
-                final String __typename = reader.k(FIELDS[0]);
-                final String key = reader.k(FIELDS[1]);
+            public DeviceAttribute map(ResponseReader reader) {
+                final String __typename = reader.readString(FIELDS[0]);
+                final String key = reader.readString(FIELDS[1]);
                 // The same cast rule applies as in marshaller(): FIELDS[2] must remain the v.e
                 // entry.
-                final Object value = reader.f((v.d_2) FIELDS[2]);
+                final Object value = reader.readCustomType((ResponseField.CustomTypeField) FIELDS[2]);
                 return new DeviceAttribute(__typename, key, value);
             }
         }
@@ -712,15 +712,15 @@ public class InitBeginEntity implements k_2 {
          * Only FIELDS[0] is used, by marshaller() and BottomMapper. The spread's fields come
          * through Fragments, not this array.
          */
-        static final v[] FIELDS = {
-                v.m("__typename", "__typename", null, false, Collections.emptyList()),
-                v.m("__typename", "__typename", null, false, Collections.emptyList())
+        static final ResponseField[] FIELDS = {
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
         };
 
-        @d_2
+        @NotNull
         final String typename;
 
-        @d_2
+        @NotNull
         private final Bottom.Fragments fragments;
 
         private transient volatile String cachedToString;
@@ -729,28 +729,28 @@ public class InitBeginEntity implements k_2 {
 
         private transient volatile boolean hashCodeComputed;
 
-        public Bottom(@d_2 String __typename, @d_2 Bottom.Fragments fragments) {
-            this.typename = x.b(__typename, "__typename == null");
-            this.fragments = x.b(fragments, "fragments == null");
+        public Bottom(@NotNull String __typename, @NotNull Bottom.Fragments fragments) {
+            this.typename = Utils.checkNotNull(__typename, "__typename == null");
+            this.fragments = Utils.checkNotNull(fragments, "fragments == null");
         }
 
-        public @d_2 String getTypename() {
+        public @NotNull String getTypename() {
             return typename;
         }
 
-        public @d_2 Bottom.Fragments getFragments() {
+        public @NotNull Bottom.Fragments getFragments() {
             return fragments;
         }
 
-        public p_2 marshaller() {
-            return new p_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(r writer) {
-                    writer.c(FIELDS[0], typename);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(FIELDS[0], typename);
                     // Fragments write into this same writer, so the PageLinkEntity fields sit
                     // beside __typename in one object rather than under a nested key. This matches
                     // the "...PageLinkEntity" spread inside top and bottom in FRAGMENT_DEFINITION.
-                    fragments.marshaller().a(writer);
+                    fragments.marshaller().marshal(writer);
                 }
             };
         }
@@ -792,15 +792,15 @@ public class InitBeginEntity implements k_2 {
         }
 
 
-        public static final class BottomMapper implements o_2<Bottom> {
+        public static final class BottomMapper implements ResponseFieldMapper<Bottom> {
             final Bottom.Fragments.FragmentsMapper fragmentsMapper = new Bottom.Fragments.FragmentsMapper();
 
             @Override
-            public Bottom a(q_2 reader) {
-                final String __typename = reader.k(FIELDS[0]);
+            public Bottom map(ResponseReader reader) {
+                final String __typename = reader.readString(FIELDS[0]);
                 // The same reader is handed on, so PageLinkEntity is read at this item's level,
                 // after __typename. This mirrors the flattening in marshaller().
-                final Bottom.Fragments fragments = fragmentsMapper.a(reader);
+                final Bottom.Fragments fragments = fragmentsMapper.map(reader);
                 return new Bottom(__typename, fragments);
             }
         }
@@ -812,7 +812,7 @@ public class InitBeginEntity implements k_2 {
          */
         public static class Fragments {
 
-            @d_2
+            @NotNull
             final PageLinkEntity pageLinkEntity;
 
             private transient volatile String cachedToString;
@@ -821,22 +821,22 @@ public class InitBeginEntity implements k_2 {
 
             private transient volatile boolean hashCodeComputed;
 
-            public Fragments(@d_2 PageLinkEntity pageLinkEntity) {
-                this.pageLinkEntity = x.b(pageLinkEntity, "pageLinkEntity == null");
+            public Fragments(@NotNull PageLinkEntity pageLinkEntity) {
+                this.pageLinkEntity = Utils.checkNotNull(pageLinkEntity, "pageLinkEntity == null");
             }
 
-            public p_2 marshaller() {
-                return new p_2() {
+            public ResponseFieldMarshaller marshaller() {
+                return new ResponseFieldMarshaller() {
                     @Override
-                    public void a(r writer) {
+                    public void marshal(ResponseWriter writer) {
                         // pageLinkEntity.a() supplies its writer object the same way
                         // InitBeginEntity.a() does for this class.
-                        writer.d(pageLinkEntity.a());
+                        writer.writeFragment(pageLinkEntity.marshaller());
                     }
                 };
             }
 
-            public @d_2 PageLinkEntity getPageLinkEntity() {
+            public @NotNull PageLinkEntity getPageLinkEntity() {
                 return pageLinkEntity;
             }
 
@@ -872,28 +872,28 @@ public class InitBeginEntity implements k_2 {
                 return cachedToString;
             }
 
-            public static final class FragmentsMapper implements o_2<Bottom.Fragments> {
+            public static final class FragmentsMapper implements ResponseFieldMapper<Bottom.Fragments> {
 
                 /**
                  * Its single entry, named __typename, is used only as the key for reader.h below.
                  * It is separate from Bottom.FIELDS.
                  */
-                static final v[] FIELDS = {
-                        v.h("__typename", "__typename", Collections.emptyList())
+                static final ResponseField[] FIELDS = {
+                        ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
                 };
 
                 final PageLinkEntity.PageLinkEntityMapper pageLinkEntityMapper = new PageLinkEntity.PageLinkEntityMapper();
 
-                @d_2
+                @NotNull
                 @Override
-                public Bottom.Fragments a(q_2 reader) {
+                public Bottom.Fragments map(ResponseReader reader) {
                     // The nested mapper gets the reader passed to this callback. The Fragments
                     // constructor then sends the result through x.b with a "pageLinkEntity ==
                     // null" message.
-                    PageLinkEntity pageLinkEntity = reader.h(FIELDS[0], new q_2.d_2<PageLinkEntity>() {
+                    PageLinkEntity pageLinkEntity = reader.readFragment(FIELDS[0], new ResponseReader.ObjectReader<PageLinkEntity>() {
                         @Override
-                        public PageLinkEntity a(q_2 reader) {
-                            return pageLinkEntityMapper.a(reader);
+                        public PageLinkEntity read(ResponseReader reader) {
+                            return pageLinkEntityMapper.map(reader);
                         }
                     });
                     return new Bottom.Fragments(pageLinkEntity);
@@ -910,15 +910,15 @@ public class InitBeginEntity implements k_2 {
         /**
          * Only FIELDS[0] is used. The spread's fields come through Fragments.
          */
-        static final v[] FIELDS = {
-                v.m("__typename", "__typename", null, false, Collections.emptyList()),
-                v.m("__typename", "__typename", null, false, Collections.emptyList())
+        static final ResponseField[] FIELDS = {
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
         };
 
-        @d_2
+        @NotNull
         final String typename;
 
-        @d_2
+        @NotNull
         private final Top.Fragments fragments;
 
         private transient volatile String cachedToString;
@@ -927,27 +927,27 @@ public class InitBeginEntity implements k_2 {
 
         private transient volatile boolean hashCodeComputed;
 
-        public Top(@d_2 String __typename, @d_2 Top.Fragments fragments) {
-            this.typename = x.b(__typename, "__typename == null");
-            this.fragments = x.b(fragments, "fragments == null");
+        public Top(@NotNull String __typename, @NotNull Top.Fragments fragments) {
+            this.typename = Utils.checkNotNull(__typename, "__typename == null");
+            this.fragments = Utils.checkNotNull(fragments, "fragments == null");
         }
 
-        public @d_2 String getTypename() {
+        public @NotNull String getTypename() {
             return typename;
         }
 
-        public @d_2 Top.Fragments getFragments() {
+        public @NotNull Top.Fragments getFragments() {
             return fragments;
         }
 
-        public p_2 marshaller() {
-            return new p_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(r writer) {
-                    writer.c(FIELDS[0], typename);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(FIELDS[0], typename);
                     // Same flattening as Bottom: the PageLinkEntity fields go into this item's
                     // object, not under a key of their own.
-                    fragments.marshaller().a(writer);
+                    fragments.marshaller().marshal(writer);
                 }
             };
         }
@@ -988,15 +988,15 @@ public class InitBeginEntity implements k_2 {
             return cachedHashCode;
         }
 
-        public static final class TopMapper implements o_2<Top> {
+        public static final class TopMapper implements ResponseFieldMapper<Top> {
             final Top.Fragments.FragmentsMapper fragmentsMapper = new Top.Fragments.FragmentsMapper();
 
             @Override
-            public Top a(q_2 reader) {
-                final String __typename = reader.k(FIELDS[0]);
+            public Top map(ResponseReader reader) {
+                final String __typename = reader.readString(FIELDS[0]);
                 // The same reader is passed on, so the spread is read at this item's level,
                 // mirroring marshaller().
-                final Top.Fragments fragments = fragmentsMapper.a(reader);
+                final Top.Fragments fragments = fragmentsMapper.map(reader);
                 return new Top(__typename, fragments);
             }
         }
@@ -1007,7 +1007,7 @@ public class InitBeginEntity implements k_2 {
          */
         public static class Fragments {
 
-            @d_2
+            @NotNull
             final PageLinkEntity pageLinkEntity;
 
             private transient volatile String cachedToString;
@@ -1016,20 +1016,20 @@ public class InitBeginEntity implements k_2 {
 
             private transient volatile boolean hashCodeComputed;
 
-            public Fragments(@d_2 PageLinkEntity pageLinkEntity) {
-                this.pageLinkEntity = x.b(pageLinkEntity, "pageLinkEntity == null");
+            public Fragments(@NotNull PageLinkEntity pageLinkEntity) {
+                this.pageLinkEntity = Utils.checkNotNull(pageLinkEntity, "pageLinkEntity == null");
             }
 
-            public p_2 marshaller() {
-                return new p_2() {
+            public ResponseFieldMarshaller marshaller() {
+                return new ResponseFieldMarshaller() {
                     @Override
-                    public void a(r writer) {
-                        writer.d(pageLinkEntity.a());
+                    public void marshal(ResponseWriter writer) {
+                        writer.writeFragment(pageLinkEntity.marshaller());
                     }
                 };
             }
 
-            public @d_2 PageLinkEntity getPageLinkEntity() {
+            public @NotNull PageLinkEntity getPageLinkEntity() {
                 return pageLinkEntity;
             }
 
@@ -1065,27 +1065,27 @@ public class InitBeginEntity implements k_2 {
                 return cachedToString;
             }
 
-            public static final class FragmentsMapper implements o_2<Top.Fragments> {
+            public static final class FragmentsMapper implements ResponseFieldMapper<Top.Fragments> {
 
                 /**
                  * Its single entry is used only as the key for reader.h below and is separate from
                  * Top.FIELDS.
                  */
-                static final v[] FIELDS = {
-                        v.h("__typename", "__typename", Collections.emptyList())
+                static final ResponseField[] FIELDS = {
+                        ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
                 };
 
                 final PageLinkEntity.PageLinkEntityMapper pageLinkEntityMapper = new PageLinkEntity.PageLinkEntityMapper();
 
-                @d_2
+                @NotNull
                 @Override
-                public Top.Fragments a(q_2 reader) {
+                public Top.Fragments map(ResponseReader reader) {
                     // The result goes through x.b in the Fragments constructor, with a
                     // "pageLinkEntity == null" message.
-                    PageLinkEntity pageLinkEntity = reader.h(FIELDS[0], new q_2.d_2<PageLinkEntity>() {
+                    PageLinkEntity pageLinkEntity = reader.readFragment(FIELDS[0], new ResponseReader.ObjectReader<PageLinkEntity>() {
                         @Override
-                        public PageLinkEntity a(q_2 reader) {
-                            return pageLinkEntityMapper.a(reader);
+                        public PageLinkEntity read(ResponseReader reader) {
+                            return pageLinkEntityMapper.map(reader);
                         }
                     });
                     return new Top.Fragments(pageLinkEntity);
@@ -1097,7 +1097,7 @@ public class InitBeginEntity implements k_2 {
     /**
      * Reads FIELDS in index order 0..19, which is also the constructor's argument order.
      */
-    public static final class InitBeginEntityMapper implements o_2<InitBeginEntity> {
+    public static final class InitBeginEntityMapper implements ResponseFieldMapper<InitBeginEntity> {
 
         /**
          * Created once per mapper and reused for every deviceAttributes item and for navBars.
@@ -1106,54 +1106,54 @@ public class InitBeginEntity implements k_2 {
         final NavBars.NavBarsMapper navBarsMapper = new NavBars.NavBarsMapper();
 
         @Override
-        public InitBeginEntity a(q_2 reader) {
-            final String __typename = reader.k(FIELDS[0]);
-            final int softUpdateVersion = reader.b(FIELDS[1]);
-            final int forceUpdateVersion = reader.b(FIELDS[2]);
+        public InitBeginEntity map(ResponseReader reader) {
+            final String __typename = reader.readString(FIELDS[0]);
+            final int softUpdateVersion = reader.readInt(FIELDS[1]);
+            final int forceUpdateVersion = reader.readInt(FIELDS[2]);
             // Each list item is read as an int, in list order.
-            final List<Integer> forceUpdateSpecificVersions = reader.e(FIELDS[3], new q_2.c<Integer>() {
+            final List<Integer> forceUpdateSpecificVersions = reader.readList(FIELDS[3], new ResponseReader.ListReader<Integer>() {
                 @Override
-                public Integer a(q_2.b listItemReader) {
+                public Integer read(ResponseReader.ListItemReader listItemReader) {
                     return listItemReader.readInt();
                 }
             });
-            final String bbDeviceId = reader.k(FIELDS[4]);
-            final int staticFileVersion = reader.b(FIELDS[5]);
-            final String userToken = reader.k(FIELDS[6]);
-            final String pwaResourceUrl = reader.k(FIELDS[7]);
-            final String userRefreshToken = reader.k(FIELDS[8]);
+            final String bbDeviceId = reader.readString(FIELDS[4]);
+            final int staticFileVersion = reader.readInt(FIELDS[5]);
+            final String userToken = reader.readString(FIELDS[6]);
+            final String pwaResourceUrl = reader.readString(FIELDS[7]);
+            final String userRefreshToken = reader.readString(FIELDS[8]);
             // Uses the same reader call as the int fields but keeps an Integer.
             // showLaunchPopupCount is the only number declared @e_2.
-            final Integer showLaunchPopupCount = reader.b(FIELDS[9]);
-            final int notificationUnreadCount = reader.b(FIELDS[10]);
-            final int cartItemCount = reader.b(FIELDS[11]);
-            final List<DeviceAttribute> deviceAttributes = reader.e(FIELDS[12], new q_2.c<DeviceAttribute>() {
+            final Integer showLaunchPopupCount = reader.readInt(FIELDS[9]);
+            final int notificationUnreadCount = reader.readInt(FIELDS[10]);
+            final int cartItemCount = reader.readInt(FIELDS[11]);
+            final List<DeviceAttribute> deviceAttributes = reader.readList(FIELDS[12], new ResponseReader.ListReader<DeviceAttribute>() {
                 @Override
-                public DeviceAttribute a(q_2.b listItemReader) {
-                    return listItemReader.d(new q_2.d_2<DeviceAttribute>() {
+                public DeviceAttribute read(ResponseReader.ListItemReader listItemReader) {
+                    return listItemReader.readObject(new ResponseReader.ObjectReader<DeviceAttribute>() {
                         @Override
-                        public DeviceAttribute a(q_2 reader) {
-                            return deviceAttributesMapper.a(reader);
+                        public DeviceAttribute read(ResponseReader reader) {
+                            return deviceAttributesMapper.map(reader);
                         }
                     });
                 }
             });
-            final String dayStartTimestamp = reader.k(FIELDS[13]);
-            final boolean loggedIn = reader.d(FIELDS[14]);
-            final String refreshTime = reader.k(FIELDS[15]);
+            final String dayStartTimestamp = reader.readString(FIELDS[13]);
+            final boolean loggedIn = reader.readBoolean(FIELDS[14]);
+            final String refreshTime = reader.readString(FIELDS[15]);
             // Both casts, here and at 1030, depend on indexes 16 and 19 staying the v.e entries
             // built with ValueType.MAP.
-            final Object preferences = reader.f((v.d_2) FIELDS[16]);
+            final Object preferences = reader.readCustomType((ResponseField.CustomTypeField) FIELDS[16]);
             // The nested object is built by the shared NavBarsMapper, which reads top and bottom
             // in its own FIELDS order.
-            final NavBars navBars = reader.c(FIELDS[17], new q_2.d_2<NavBars>() {
+            final NavBars navBars = reader.readObject(FIELDS[17], new ResponseReader.ObjectReader<NavBars>() {
                 @Override
-                public NavBars a(q_2 reader) {
-                    return navBarsMapper.a(reader);
+                public NavBars read(ResponseReader reader) {
+                    return navBarsMapper.map(reader);
                 }
             });
-            final String signupRewardType = reader.k(FIELDS[18]);
-            final Object experiments = reader.f((v.d_2) FIELDS[19]);
+            final String signupRewardType = reader.readString(FIELDS[18]);
+            final Object experiments = reader.readCustomType((ResponseField.CustomTypeField) FIELDS[19]);
             // Arguments are positional and many share a type: five ints and several Strings.
             // Swapping two of the same type, such as softUpdateVersion and forceUpdateVersion,
             // still compiles and stores each value under the other's name.

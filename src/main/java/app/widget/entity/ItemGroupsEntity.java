@@ -15,6 +15,7 @@ import com.apollographql.apollo.api.internal.ResponseWriter;
 import com.apollographql.apollo.api.internal.Utils;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import com.android.brirovik.entity.ReviewTaskEntity;
 
 /**
  * Model of the GraphQL fragment ItemGroupsEntity.

@@ -3,22 +3,22 @@ package app.widget.entity;
 import app.type.ActionType;
 import app.type.ButtonStyle;
 import app.type.ValueType;
-import f.b.a.q.a0.o_2;
-import f.b.a.q.a0.p_2;
-import f.b.a.q.a0.q_2;
-import f.b.a.q.a0.r;
-import f.b.a.q.a0.x;
-import f.b.a.q.k_2;
-import f.b.a.q.v;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.Utils;
+import com.apollographql.apollo.api.GraphqlFragment;
+import com.apollographql.apollo.api.ResponseField;
 import java.util.Collections;
-import n.d.a.d_2;
-import n.d.a.e_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Immutable value for one ListItem fragment. Every field is final, so the cached toString and
  * hashCode below never go stale once computed.
  */
-public class ListItemEntity implements k_2 {
+public class ListItemEntity implements GraphqlFragment {
   /**
    * The field order here matches FIELDS and the indices used by a() and ListItemEntityMapper. A
    * new field has to be added in all three places at the same index.
@@ -44,29 +44,29 @@ public class ListItemEntity implements k_2 {
    * carry false here, and they are the two fields that equals and hashCode use without a null
    * test.
    */
-  static final v[] FIELDS = {
-      v.m("__typename", "__typename", null, false, Collections.emptyList()), v.e("ID", "ID", null, false, ValueType.ID, Collections.emptyList()), v.m("title", "title", null, true, Collections.emptyList()), v.m("subTitle", "subTitle", null, true, Collections.emptyList()), v.l("image", "image", null, true, Collections.emptyList()), v.m("imageType", "imageType", null, true, Collections.emptyList()), v.m("actionText", "actionText", null, true, Collections.emptyList()), v.m("actionLink", "actionLink", null, true, Collections.emptyList()), v.m("actionViewType", "actionViewType", null, true, Collections.emptyList()), v.m("actionClickType", "actionClickType", null, true, Collections.emptyList())
+  static final ResponseField[] FIELDS = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forCustomType("ID", "ID", null, false, ValueType.ID, Collections.emptyList()), ResponseField.forString("title", "title", null, true, Collections.emptyList()), ResponseField.forString("subTitle", "subTitle", null, true, Collections.emptyList()), ResponseField.forObject("image", "image", null, true, Collections.emptyList()), ResponseField.forString("imageType", "imageType", null, true, Collections.emptyList()), ResponseField.forString("actionText", "actionText", null, true, Collections.emptyList()), ResponseField.forString("actionLink", "actionLink", null, true, Collections.emptyList()), ResponseField.forString("actionViewType", "actionViewType", null, true, Collections.emptyList()), ResponseField.forString("actionClickType", "actionClickType", null, true, Collections.emptyList())
   };
 
-  @d_2 final String typename;
+  @NotNull final String typename;
 
-  @d_2 final String id;
+  @NotNull final String id;
 
-  @e_2 final String title;
+  @Nullable final String title;
 
-  @e_2 final String subTitle;
+  @Nullable final String subTitle;
 
-  @e_2 final Image image;
+  @Nullable final Image image;
 
-  @e_2 final String imageType;
+  @Nullable final String imageType;
 
-  @e_2 final String actionText;
+  @Nullable final String actionText;
 
-  @e_2 final String actionLink;
+  @Nullable final String actionLink;
 
-  @e_2 final ButtonStyle actionViewType;
+  @Nullable final ButtonStyle actionViewType;
 
-  @e_2 final ActionType actionClickType;
+  @Nullable final ActionType actionClickType;
 
   private transient volatile String $toString;
 
@@ -74,14 +74,14 @@ public class ListItemEntity implements k_2 {
 
   private transient volatile boolean $hashCodeMemoized;
 
-  public ListItemEntity(@d_2 String __typename, @d_2 String id, @e_2 String title,
-      @e_2 String subTitle, @e_2 Image image, @e_2 String imageType,
-      @e_2 String actionText, @e_2 String actionLink,
-      @e_2 ButtonStyle actionViewType, @e_2 ActionType actionClickType) {
+  public ListItemEntity(@NotNull String __typename, @NotNull String id, @Nullable String title,
+      @Nullable String subTitle, @Nullable Image image, @Nullable String imageType,
+      @Nullable String actionText, @Nullable String actionLink,
+      @Nullable ButtonStyle actionViewType, @Nullable ActionType actionClickType) {
     // typename and id must not be null, because equals and hashCode call methods on them directly.
     // Every other field may be null.
-    this.typename = x.b(__typename, "__typename == null");
-    this.id = x.b(id, "ID == null");
+    this.typename = Utils.checkNotNull(__typename, "__typename == null");
+    this.id = Utils.checkNotNull(id, "ID == null");
     this.title = title;
     this.subTitle = subTitle;
     this.image = image;
@@ -93,34 +93,34 @@ public class ListItemEntity implements k_2 {
   }
 
   @Override
-  public p_2 a() {
-    return new p_2() {
+  public ResponseFieldMarshaller marshaller() {
+    return new ResponseFieldMarshaller() {
       @Override
-      public void a(r writer) {
-        writer.c(FIELDS[0], typename);
+      public void marshal(ResponseWriter writer) {
+        writer.writeString(FIELDS[0], typename);
         // FIELDS[1] is the only entry built with v.e and ValueType.ID, so it takes this cast here
         // and in the mapper.
-        writer.a((v.d_2) FIELDS[1], id);
-        writer.c(FIELDS[2], title);
-        writer.c(FIELDS[3], subTitle);
-        writer.g(FIELDS[4], image != null ? image.marshaller() : null);
-        writer.c(FIELDS[5], imageType);
-        writer.c(FIELDS[6], actionText);
-        writer.c(FIELDS[7], actionLink);
+        writer.writeCustom((ResponseField.CustomTypeField) FIELDS[1], id);
+        writer.writeString(FIELDS[2], title);
+        writer.writeString(FIELDS[3], subTitle);
+        writer.writeObject(FIELDS[4], image != null ? image.marshaller() : null);
+        writer.writeString(FIELDS[5], imageType);
+        writer.writeString(FIELDS[6], actionText);
+        writer.writeString(FIELDS[7], actionLink);
         // Enums are written as their getValue() string, and the mapper turns that string back with
         // fromValue. A null enum is written as null and read back as null.
-        writer.c(FIELDS[8], actionViewType != null ? actionViewType.getValue() : null);
-        writer.c(FIELDS[9], actionClickType != null ? actionClickType.getValue() : null);
+        writer.writeString(FIELDS[8], actionViewType != null ? actionViewType.getValue() : null);
+        writer.writeString(FIELDS[9], actionClickType != null ? actionClickType.getValue() : null);
       }
     };
   }
 
-  @d_2
+  @NotNull
   public String getTypename() {
     return typename;
   }
 
-  @d_2
+  @NotNull
   public String getId() {
     return id;
   }
@@ -145,17 +145,17 @@ public class ListItemEntity implements k_2 {
     return false;
   }
 
-  @e_2
+  @Nullable
   public ActionType getActionClickType() {
     return actionClickType;
   }
 
-  @e_2
+  @Nullable
   public String getActionLink() {
     return actionLink;
   }
 
-  @e_2
+  @Nullable
   public String getActionText() {
     return actionText;
   }
@@ -195,27 +195,27 @@ public class ListItemEntity implements k_2 {
     return $hashCode;
   }
 
-  @e_2
+  @Nullable
   public ButtonStyle getActionViewType() {
     return actionViewType;
   }
 
-  @e_2
+  @Nullable
   public Image getImage() {
     return image;
   }
 
-  @e_2
+  @Nullable
   public String getImageType() {
     return imageType;
   }
 
-  @e_2
+  @Nullable
   public String getSubTitle() {
     return subTitle;
   }
 
-  @e_2
+  @Nullable
   public String getTitle() {
     return title;
   }
@@ -239,32 +239,32 @@ public class ListItemEntity implements k_2 {
     return $toString;
   }
 
-  public static final class ListItemEntityMapper implements o_2<ListItemEntity> {
+  public static final class ListItemEntityMapper implements ResponseFieldMapper<ListItemEntity> {
     /**
      * One ImageMapper serves every item read by this mapper instance.
      */
     final ListItemEntity.Image.ImageMapper imageMapper = new ListItemEntity.Image.ImageMapper();
 
     @Override
-    public ListItemEntity a(q_2 reader) {
-      final String __typename = reader.k(FIELDS[0]);
-      final String id = (String) reader.f((v.d_2) FIELDS[1]);
-      final String title = reader.k(FIELDS[2]);
-      final String subTitle = reader.k(FIELDS[3]);
+    public ListItemEntity map(ResponseReader reader) {
+      final String __typename = reader.readString(FIELDS[0]);
+      final String id = (String) reader.readCustomType((ResponseField.CustomTypeField) FIELDS[1]);
+      final String title = reader.readString(FIELDS[2]);
+      final String subTitle = reader.readString(FIELDS[3]);
       // image is read as a nested object, and the callback hands the nested reader to imageMapper.
       // A null image stays null.
-      final Image image = reader.c(FIELDS[4], new q_2.d_2<Image>() {
+      final Image image = reader.readObject(FIELDS[4], new ResponseReader.ObjectReader<Image>() {
         @Override
-        public Image a(q_2 reader) {
-          return imageMapper.a(reader);
+        public Image read(ResponseReader reader) {
+          return imageMapper.map(reader);
         }
       });
-      final String imageType = reader.k(FIELDS[5]);
-      final String actionText = reader.k(FIELDS[6]);
-      final String actionLink = reader.k(FIELDS[7]);
-      final String actionViewType = reader.k(FIELDS[8]);
+      final String imageType = reader.readString(FIELDS[5]);
+      final String actionText = reader.readString(FIELDS[6]);
+      final String actionLink = reader.readString(FIELDS[7]);
+      final String actionViewType = reader.readString(FIELDS[8]);
       final ButtonStyle actionViewType1 = actionViewType != null ? ButtonStyle.fromValue(actionViewType) : null;
-      final String actionClickType = reader.k(FIELDS[9]);
+      final String actionClickType = reader.readString(FIELDS[9]);
       final ActionType actionClickType1 = actionClickType != null ? ActionType.fromValue(actionClickType) : null;
       return new ListItemEntity(__typename, id, title, subTitle, image, imageType, actionText, actionLink, actionViewType1, actionClickType1);
     }
@@ -275,13 +275,13 @@ public class ListItemEntity implements k_2 {
    * the fragment definition.
    */
   public static class Image {
-    static final v[] FIELDS = {
-        v.m("__typename", "__typename", null, false, Collections.emptyList()), v.m("__typename", "__typename", null, false, Collections.emptyList())
+    static final ResponseField[] FIELDS = {
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
     };
 
-    @d_2 final String typename;
+    @NotNull final String typename;
 
-    @d_2 private final Fragments fragments;
+    @NotNull private final Fragments fragments;
 
     private transient volatile String $toString;
 
@@ -289,29 +289,29 @@ public class ListItemEntity implements k_2 {
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public Image(@d_2 String __typename, @d_2 Fragments fragments) {
-      this.typename = x.b(__typename, "__typename == null");
-      this.fragments = x.b(fragments, "fragments == null");
+    public Image(@NotNull String __typename, @NotNull Fragments fragments) {
+      this.typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.fragments = Utils.checkNotNull(fragments, "fragments == null");
     }
 
-    @d_2
+    @NotNull
     public String getTypename() {
       return typename;
     }
 
-    @d_2
+    @NotNull
     public Fragments getFragments() {
       return fragments;
     }
 
-    public p_2 marshaller() {
-      return new p_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(r writer) {
-          writer.c(FIELDS[0], typename);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
           // The asset fields go into the same writer right after __typename, matching the
           // ...AssetEntity spread at the image level.
-          fragments.marshaller().a(writer);
+          fragments.marshaller().marshal(writer);
         }
       };
     }
@@ -351,21 +351,21 @@ public class ListItemEntity implements k_2 {
       return $toString;
     }
 
-    public static final class ImageMapper implements o_2<Image> {
+    public static final class ImageMapper implements ResponseFieldMapper<Image> {
       final Image.Fragments.FragmentsMapper fragmentsMapper = new Image.Fragments.FragmentsMapper();
 
       @Override
-      public Image a(q_2 reader) {
-        final String __typename = reader.k(FIELDS[0]);
+      public Image map(ResponseReader reader) {
+        final String __typename = reader.readString(FIELDS[0]);
         // Fragments are read from the same reader as __typename, not from a nested field,
         // mirroring how the marshaller writes them.
-        final Fragments fragments = fragmentsMapper.a(reader);
+        final Fragments fragments = fragmentsMapper.map(reader);
         return new Image(__typename, fragments);
       }
     }
 
     public static class Fragments {
-      @d_2 final AssetEntity assetEntity;
+      @NotNull final AssetEntity assetEntity;
 
       private transient volatile String $toString;
 
@@ -373,20 +373,20 @@ public class ListItemEntity implements k_2 {
 
       private transient volatile boolean $hashCodeMemoized;
 
-      public Fragments(@d_2 AssetEntity assetEntity) {
-        this.assetEntity = x.b(assetEntity, "assetEntity == null");
+      public Fragments(@NotNull AssetEntity assetEntity) {
+        this.assetEntity = Utils.checkNotNull(assetEntity, "assetEntity == null");
       }
 
-      @d_2
+      @NotNull
       public AssetEntity getAssetEntity() {
         return assetEntity;
       }
 
-      public p_2 marshaller() {
-        return new p_2() {
+      public ResponseFieldMarshaller marshaller() {
+        return new ResponseFieldMarshaller() {
           @Override
-          public void a(r writer) {
-            writer.d(assetEntity.a());
+          public void marshal(ResponseWriter writer) {
+            writer.writeFragment(assetEntity.marshaller());
           }
         };
       }
@@ -422,21 +422,21 @@ public class ListItemEntity implements k_2 {
         return $toString;
       }
 
-      public static final class FragmentsMapper implements o_2<Fragments> {
+      public static final class FragmentsMapper implements ResponseFieldMapper<Fragments> {
         // fragment spread through which the AssetEntity fragment is read
-        static final v[] FIELDS = {
-            v.h("__typename", "__typename", Collections.emptyList())
+        static final ResponseField[] FIELDS = {
+            ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
         };
 
         final AssetEntity.AssetEntityMapper assetEntityFieldMapper = new AssetEntity.AssetEntityMapper();
 
         @Override
-        @d_2
-        public Fragments a(q_2 reader) {
-          AssetEntity assetEntity = reader.h(FIELDS[0], new q_2.d_2<AssetEntity>() {
+        @NotNull
+        public Fragments map(ResponseReader reader) {
+          AssetEntity assetEntity = reader.readFragment(FIELDS[0], new ResponseReader.ObjectReader<AssetEntity>() {
             @Override
-            public AssetEntity a(q_2 reader) {
-              return assetEntityFieldMapper.a(reader);
+            public AssetEntity read(ResponseReader reader) {
+              return assetEntityFieldMapper.map(reader);
             }
           });
           return new Fragments(assetEntity);

@@ -1,6 +1,6 @@
 package app.widget.entity;
 
-import app.widget.entity.type.CustomType;
+import app.type.ValueType;
 import com.apollographql.apollo.api.GraphqlFragment;
 import com.apollographql.apollo.api.ResponseField;
 import com.apollographql.apollo.api.ResponseField.Condition;
@@ -24,7 +24,7 @@ public class OrderAddressEntity implements GraphqlFragment {
    */
   static final ResponseField[] FIELDS = {
       ResponseField.forString("__typename", "__typename", null, false, Collections.<Condition>emptyList()),
-      ResponseField.forCustomType("id", "id", null, true, CustomType.ID, Collections.<Condition>emptyList()),
+      ResponseField.forCustomType("id", "id", null, true, ValueType.ID, Collections.<Condition>emptyList()),
       ResponseField.forString("name", "name", null, false, Collections.<Condition>emptyList()),
       ResponseField.forString("address1", "address1", null, false, Collections.<Condition>emptyList()),
       ResponseField.forString("locality", "locality", null, true, Collections.<Condition>emptyList()),

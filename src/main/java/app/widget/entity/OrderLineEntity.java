@@ -63,7 +63,7 @@ public class OrderLineEntity implements GraphqlFragment {
      * The order here is fixed: marshal writes and Mapper.map reads by index 0 to 7, so inserting
      * or moving an entry shifts every field after it and both sides must change together.
      */
-    static final ResponseField[] $responseFields = {ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forCustomType("id", "id", null, false, ValueType.ID, Collections.emptyList()), ResponseField.i("quantity", "quantity", null, false, Collections.emptyList()), ResponseField.j("itemGroups", "itemGroups", null, true, Collections.emptyList()), ResponseField.l("orderProduct", "orderProduct", null, false, Collections.emptyList()), ResponseField.i("estimatedDeliveryDays", "estimatedDeliveryDays", null, true, Collections.emptyList()), ResponseField.m("storeOrderId", "storeOrderId", null, false, Collections.emptyList()), ResponseField.m("paymentMode", "paymentMode", null, false, Collections.emptyList())};
+    static final ResponseField[] $responseFields = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forCustomType("id", "id", null, false, ValueType.ID, Collections.emptyList()), ResponseField.forInt("quantity", "quantity", null, false, Collections.emptyList()), ResponseField.forList("itemGroups", "itemGroups", null, true, Collections.emptyList()), ResponseField.forObject("orderProduct", "orderProduct", null, false, Collections.emptyList()), ResponseField.forInt("estimatedDeliveryDays", "estimatedDeliveryDays", null, true, Collections.emptyList()), ResponseField.forString("storeOrderId", "storeOrderId", null, false, Collections.emptyList()), ResponseField.forString("paymentMode", "paymentMode", null, false, Collections.emptyList())};
 
     @NotNull
     final String __typename;
@@ -226,7 +226,7 @@ public class OrderLineEntity implements GraphqlFragment {
      * object.
      */
     public static class ItemGroup {
-        static final ResponseField[] $responseFields = {ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.m("__typename", "__typename", null, false, Collections.emptyList())};
+        static final ResponseField[] $responseFields = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())};
         @NotNull
         final String __typename;
         @NotNull
@@ -295,13 +295,13 @@ public class OrderLineEntity implements GraphqlFragment {
             }
 
             public static final class ItemGroupFragmentsMapper implements ResponseFieldMapper<ItemGroupFragments> {
-                static final ResponseField[] $responseFields = new ResponseField[]{ResponseField.h("__typename", "__typename", Collections.emptyList())};
+                static final ResponseField[] $responseFields = new ResponseField[]{ResponseField.forFragment("__typename", "__typename", Collections.emptyList())};
                 final ItemGroupsEntity.Mapper itemGroupsEntityMapper = new ItemGroupsEntity.Mapper();
 
                 @Override
                 @NotNull
                 public ItemGroupFragments map(ResponseReader responseReader) {
-                    return new ItemGroupFragments(responseReader.h($responseFields[0], new ResponseReader.ObjectReader<ItemGroupsEntity>() {
+                    return new ItemGroupFragments(responseReader.readFragment($responseFields[0], new ResponseReader.ObjectReader<ItemGroupsEntity>() {
                         @Override
                         public ItemGroupsEntity read(ResponseReader reader) {
                             return ItemGroupFragmentsMapper.this.itemGroupsEntityMapper.map(reader);
@@ -318,7 +318,7 @@ public class OrderLineEntity implements GraphqlFragment {
             public ItemGroup map(ResponseReader reader) {
                 // __typename is read first, then the fragment mapper gets the same reader,
                 // matching how marshal writes both into one object.
-                return new ItemGroup(reader.k(ItemGroup.$responseFields[0]), this.itemGroupFragmentsMapper.map(reader));
+                return new ItemGroup(reader.readString(ItemGroup.$responseFields[0]), this.itemGroupFragmentsMapper.map(reader));
             }
         }
 
@@ -389,7 +389,7 @@ public class OrderLineEntity implements GraphqlFragment {
      * the same object.
      */
     public static class Image {
-        static final ResponseField[] $responseFields = new ResponseField[]{ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.m("__typename", "__typename", null, false, Collections.emptyList())};
+        static final ResponseField[] $responseFields = new ResponseField[]{ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())};
         @NotNull
         final String __typename;
         @NotNull
@@ -452,13 +452,13 @@ public class OrderLineEntity implements GraphqlFragment {
             }
 
             public static final class ImageFragmentsMapper implements ResponseFieldMapper<ImageFragments> {
-                static final ResponseField[] $responseFields = new ResponseField[]{ResponseField.h("__typename", "__typename", Collections.emptyList())};
-                final AssetEntity.Mapper assetEntityMapper = new AssetEntity.Mapper();
+                static final ResponseField[] $responseFields = new ResponseField[]{ResponseField.forFragment("__typename", "__typename", Collections.emptyList())};
+                final AssetEntity.AssetEntityMapper assetEntityMapper = new AssetEntity.AssetEntityMapper();
 
                 @Override
                 @NotNull
                 public ImageFragments map(ResponseReader responseReader) {
-                    return new ImageFragments(responseReader.h($responseFields[0], new ResponseReader.ObjectReader<AssetEntity>() {
+                    return new ImageFragments(responseReader.readFragment($responseFields[0], new ResponseReader.ObjectReader<AssetEntity>() {
                         @Override
                         public AssetEntity read(ResponseReader reader) {
                             return ImageFragmentsMapper.this.assetEntityMapper.map(reader);
@@ -473,7 +473,7 @@ public class OrderLineEntity implements GraphqlFragment {
 
             @Override
             public Image map(ResponseReader reader) {
-                return new Image(reader.k(Image.$responseFields[0]), this.imageFragmentsMapper.map(reader));
+                return new Image(reader.readString(Image.$responseFields[0]), this.imageFragmentsMapper.map(reader));
             }
         }
 
@@ -541,7 +541,7 @@ public class OrderLineEntity implements GraphqlFragment {
      * both come from the same response object.
      */
     public static class OrderProduct {
-        static final ResponseField[] $responseFields = new ResponseField[]{ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.m("name", "name", null, false, Collections.emptyList()), ResponseField.l("image", "image", null, false, Collections.emptyList()), ResponseField.forCustomType("variantOptions", "variantOptions", null, true, ValueType.MAP, Collections.emptyList()), ResponseField.f("sellingPrice", "sellingPrice", null, false, Collections.emptyList()), ResponseField.m("__typename", "__typename", null, false, Collections.emptyList())};
+        static final ResponseField[] $responseFields = new ResponseField[]{ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forString("name", "name", null, false, Collections.emptyList()), ResponseField.forObject("image", "image", null, false, Collections.emptyList()), ResponseField.forCustomType("variantOptions", "variantOptions", null, true, ValueType.MAP, Collections.emptyList()), ResponseField.forDouble("sellingPrice", "sellingPrice", null, false, Collections.emptyList()), ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())};
         @NotNull
         final String __typename;
         @NotNull
@@ -611,13 +611,13 @@ public class OrderLineEntity implements GraphqlFragment {
             }
 
             public static final class OrderProductFragmentsMapper implements ResponseFieldMapper<OrderProductFragments> {
-                static final ResponseField[] $responseFields = new ResponseField[]{ResponseField.h("__typename", "__typename", Collections.emptyList())};
-                final OrderProductEntity.Mapper orderProductEntityMapper = new OrderProductEntity.Mapper();
+                static final ResponseField[] $responseFields = new ResponseField[]{ResponseField.forFragment("__typename", "__typename", Collections.emptyList())};
+                final OrderProductEntity.OrderProductEntityMapper orderProductEntityMapper = new OrderProductEntity.OrderProductEntityMapper();
 
                 @Override
                 @NotNull
                 public OrderProductFragments map(ResponseReader responseReader) {
-                    return new OrderProductFragments(responseReader.h($responseFields[0], new ResponseReader.ObjectReader<OrderProductEntity>() {
+                    return new OrderProductFragments(responseReader.readFragment($responseFields[0], new ResponseReader.ObjectReader<OrderProductEntity>() {
                         @Override
                         public OrderProductEntity read(ResponseReader reader) {
                             return OrderProductFragmentsMapper.this.orderProductEntityMapper.map(reader);
@@ -637,12 +637,12 @@ public class OrderLineEntity implements GraphqlFragment {
                 // NullPointerException; variantOptions passes through as whatever Object the MAP
                 // custom type yields, including null. The fragments mapper is handed the same
                 // reader, because the fragment's fields come from this same object.
-                return new OrderProduct(reader.k(OrderProduct.$responseFields[0]), reader.k(OrderProduct.$responseFields[1]), reader.c(OrderProduct.$responseFields[2], new ResponseReader.ObjectReader<Image>() {
+                return new OrderProduct(reader.readString(OrderProduct.$responseFields[0]), reader.readString(OrderProduct.$responseFields[1]), reader.readObject(OrderProduct.$responseFields[2], new ResponseReader.ObjectReader<Image>() {
                     @Override
                     public Image read(ResponseReader reader) {
                         return OrderProductMapper.this.imageMapper.map(reader);
                     }
-                }), reader.readCustomType((ResponseField.CustomTypeField) OrderProduct.$responseFields[3]), reader.i(OrderProduct.$responseFields[4]).doubleValue(), this.orderProductFragmentsMapper.map(reader));
+                }), reader.readCustomType((ResponseField.CustomTypeField) OrderProduct.$responseFields[3]), reader.readDouble(OrderProduct.$responseFields[4]).doubleValue(), this.orderProductFragmentsMapper.map(reader));
             }
         }
 
@@ -761,13 +761,13 @@ public class OrderLineEntity implements GraphqlFragment {
 
         @Override
         public OrderLineEntity map(ResponseReader reader) {
-            String __typename = reader.k(OrderLineEntity.$responseFields[0]);
+            String __typename = reader.readString(OrderLineEntity.$responseFields[0]);
             // The ID custom value is cast to String; any other runtime type throws
             // ClassCastException here.
             String id = (String) reader.readCustomType((ResponseField.CustomTypeField) OrderLineEntity.$responseFields[1]);
             // quantity is unboxed into an int, so a null value throws NullPointerException here
             // before the constructor runs.
-            int quantity = reader.b(OrderLineEntity.$responseFields[2]).intValue();
+            int quantity = reader.readInt(OrderLineEntity.$responseFields[2]).intValue();
             List<ItemGroup> itemGroups = reader.readList(OrderLineEntity.$responseFields[3], new ResponseReader.ListReader<ItemGroup>() {
                 @Override
                 public ItemGroup read(ResponseReader.ListItemReader listItemReader) {
@@ -779,16 +779,16 @@ public class OrderLineEntity implements GraphqlFragment {
                     });
                 }
             });
-            OrderProduct orderProduct = reader.c(OrderLineEntity.$responseFields[4], new ResponseReader.ObjectReader<OrderProduct>() {
+            OrderProduct orderProduct = reader.readObject(OrderLineEntity.$responseFields[4], new ResponseReader.ObjectReader<OrderProduct>() {
                 @Override
                 public OrderProduct read(ResponseReader reader) {
                     return Mapper.this.orderProductMapper.map(reader);
                 }
             });
             // Kept boxed, unlike quantity, so an absent value stays null.
-            Integer estimatedDeliveryDays = reader.b(OrderLineEntity.$responseFields[5]);
-            String storeOrderId = reader.k(OrderLineEntity.$responseFields[6]);
-            String temp = reader.k(OrderLineEntity.$responseFields[7]);
+            Integer estimatedDeliveryDays = reader.readInt(OrderLineEntity.$responseFields[5]);
+            String storeOrderId = reader.readString(OrderLineEntity.$responseFields[6]);
+            String temp = reader.readString(OrderLineEntity.$responseFields[7]);
             // A null string leaves paymentMode null, and the constructor then throws
             // NullPointerException with "paymentMode == null", so a missing value fails the whole
             // line.

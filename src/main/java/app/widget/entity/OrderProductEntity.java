@@ -1,22 +1,22 @@
 package app.widget.entity;
 
 import app.type.ValueType;
-import f.b.a.q.k_2;
-import f.b.a.q.v;
-import f.b.a.q.a0.o_2;
-import f.b.a.q.a0.p_2;
-import f.b.a.q.a0.q_2;
-import f.b.a.q.a0.r;
-import f.b.a.q.a0.x;
+import com.apollographql.apollo.api.GraphqlFragment;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.Utils;
 import java.util.Collections;
-import n.d.a.d_2;
-import n.d.a.e_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * All fields are final, which is what lets toString and hashCode cache their first result without
  * ever going stale.
  */
-public class OrderProductEntity implements k_2 {
+public class OrderProductEntity implements GraphqlFragment {
   public static final String FRAGMENT_DEFINITION =
       "fragment OrderProductEntity on OrderProduct {\n"
           + "  __typename\n"
@@ -32,32 +32,32 @@ public class OrderProductEntity implements k_2 {
           + "  variantOptions\n"
           + "}";
 
-  static final v[] FIELDS = {
-    v.m("__typename", "__typename", null, false, Collections.emptyList()),
-    v.e("productId", "productId", null, false, ValueType.ID, Collections.emptyList()),
-    v.m("slug", "slug", null, false, Collections.emptyList()),
-    v.m("name", "name", null, false, Collections.emptyList()),
-    v.l("image", "image", null, false, Collections.emptyList()),
-    v.f("sellingPrice", "sellingPrice", null, false, Collections.emptyList()),
-    v.f("mrp", "mrp", null, false, Collections.emptyList()),
-    v.e("variantOptions", "variantOptions", null, true, ValueType.MAP, Collections.emptyList())
+  static final ResponseField[] FIELDS = {
+    ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+    ResponseField.forCustomType("productId", "productId", null, false, ValueType.ID, Collections.emptyList()),
+    ResponseField.forString("slug", "slug", null, false, Collections.emptyList()),
+    ResponseField.forString("name", "name", null, false, Collections.emptyList()),
+    ResponseField.forObject("image", "image", null, false, Collections.emptyList()),
+    ResponseField.forDouble("sellingPrice", "sellingPrice", null, false, Collections.emptyList()),
+    ResponseField.forDouble("mrp", "mrp", null, false, Collections.emptyList()),
+    ResponseField.forCustomType("variantOptions", "variantOptions", null, true, ValueType.MAP, Collections.emptyList())
   };
 
-  @d_2 final String typename;
+  @NotNull final String typename;
 
-  @d_2 final String productId;
+  @NotNull final String productId;
 
-  @d_2 final String slug;
+  @NotNull final String slug;
 
-  @d_2 final String name;
+  @NotNull final String name;
 
-  @d_2 final Image image;
+  @NotNull final Image image;
 
   final double sellingPrice;
 
   final double mrp;
 
-  @e_2 final Object variantOptions;
+  @Nullable final Object variantOptions;
 
   /**
    * These caches are transient and volatile. Two threads racing here can only compute the same
@@ -69,42 +69,42 @@ public class OrderProductEntity implements k_2 {
 
   private transient volatile boolean $hashCodeMemoized;
 
-  public OrderProductEntity(@d_2 String typename, @d_2 String productId, @d_2 String slug,
-      @d_2 String name, @d_2 Image image, double sellingPrice, double mrp,
-      @e_2 Object variantOptions) {
+  public OrderProductEntity(@NotNull String typename, @NotNull String productId, @NotNull String slug,
+      @NotNull String name, @NotNull Image image, double sellingPrice, double mrp,
+      @Nullable Object variantOptions) {
     // Each required field goes through x.b with a message naming it. variantOptions is the one
     // field stored without that call.
-    this.typename = x.b(typename, "__typename == null");
-    this.productId = x.b(productId, "productId == null");
-    this.slug = x.b(slug, "slug == null");
-    this.name = x.b(name, "name == null");
-    this.image = x.b(image, "image == null");
+    this.typename = Utils.checkNotNull(typename, "__typename == null");
+    this.productId = Utils.checkNotNull(productId, "productId == null");
+    this.slug = Utils.checkNotNull(slug, "slug == null");
+    this.name = Utils.checkNotNull(name, "name == null");
+    this.image = Utils.checkNotNull(image, "image == null");
     this.sellingPrice = sellingPrice;
     this.mrp = mrp;
     this.variantOptions = variantOptions;
   }
 
-  @d_2
+  @NotNull
   public String getTypename() {
     return this.typename;
   }
 
-  @d_2
+  @NotNull
   public String getProductId() {
     return this.productId;
   }
 
-  @d_2
+  @NotNull
   public String getSlug() {
     return this.slug;
   }
 
-  @d_2
+  @NotNull
   public String getName() {
     return this.name;
   }
 
-  @d_2
+  @NotNull
   public Image getImage() {
     return this.image;
   }
@@ -117,27 +117,27 @@ public class OrderProductEntity implements k_2 {
     return this.mrp;
   }
 
-  @e_2
+  @Nullable
   public Object getVariantOptions() {
     return this.variantOptions;
   }
 
   @Override
-  public p_2 a() {
-    return new p_2() {
+  public ResponseFieldMarshaller marshaller() {
+    return new ResponseFieldMarshaller() {
       @Override
-      public void a(r writer) {
+      public void marshal(ResponseWriter writer) {
         // Writes follow FIELDS order. FIELDS[1] and FIELDS[7] are cast to v.d_2, so they must keep
         // that runtime type or the cast throws ClassCastException.
-        writer.c(FIELDS[0], typename);
-        writer.a((v.d_2) FIELDS[1], productId);
-        writer.c(FIELDS[2], slug);
-        writer.c(FIELDS[3], name);
+        writer.writeString(FIELDS[0], typename);
+        writer.writeCustom((ResponseField.CustomTypeField) FIELDS[1], productId);
+        writer.writeString(FIELDS[2], slug);
+        writer.writeString(FIELDS[3], name);
         // image is a required field, so its marshaller is called with no null check.
-        writer.g(FIELDS[4], image.marshaller());
-        writer.i(FIELDS[5], sellingPrice);
-        writer.i(FIELDS[6], mrp);
-        writer.a((v.d_2) FIELDS[7], variantOptions);
+        writer.writeObject(FIELDS[4], image.marshaller());
+        writer.writeDouble(FIELDS[5], sellingPrice);
+        writer.writeDouble(FIELDS[6], mrp);
+        writer.writeCustom((ResponseField.CustomTypeField) FIELDS[7], variantOptions);
       }
     };
   }
@@ -210,26 +210,26 @@ public class OrderProductEntity implements k_2 {
     return $hashCode;
   }
 
-  public static final class OrderProductEntityMapper implements o_2<OrderProductEntity> {
+  public static final class OrderProductEntityMapper implements ResponseFieldMapper<OrderProductEntity> {
     final Image.ImageMapper imageMapper = new Image.ImageMapper();
 
     @Override
-    public OrderProductEntity a(q_2 reader) {
+    public OrderProductEntity map(ResponseReader reader) {
       // Reads use the same indices the marshaller writes. The nested image is built by imageMapper
       // from its own object reader.
-      final String typename = reader.k(FIELDS[0]);
-      final String productId = reader.f((v.d_2) FIELDS[1]);
-      final String slug = reader.k(FIELDS[2]);
-      final String name = reader.k(FIELDS[3]);
-      final Image image = reader.c(FIELDS[4], new q_2.d_2<Image>() {
+      final String typename = reader.readString(FIELDS[0]);
+      final String productId = reader.readCustomType((ResponseField.CustomTypeField) FIELDS[1]);
+      final String slug = reader.readString(FIELDS[2]);
+      final String name = reader.readString(FIELDS[3]);
+      final Image image = reader.readObject(FIELDS[4], new ResponseReader.ObjectReader<Image>() {
         @Override
-        public Image a(q_2 reader) {
-          return imageMapper.a(reader);
+        public Image read(ResponseReader reader) {
+          return imageMapper.map(reader);
         }
       });
-      final double sellingPrice = reader.i(FIELDS[5]);
-      final double mrp = reader.i(FIELDS[6]);
-      final Object variantOptions = reader.f((v.d_2) FIELDS[7]);
+      final double sellingPrice = reader.readDouble(FIELDS[5]);
+      final double mrp = reader.readDouble(FIELDS[6]);
+      final Object variantOptions = reader.readCustomType((ResponseField.CustomTypeField) FIELDS[7]);
       return new OrderProductEntity(typename, productId, slug, name, image, sellingPrice, mrp, variantOptions);
     }
   }
@@ -238,14 +238,14 @@ public class OrderProductEntity implements k_2 {
    * Product Image
    */
   public static class Image {
-    static final v[] FIELDS = {
-      v.m("__typename", "__typename", null, false, Collections.emptyList()),
-      v.m("__typename", "__typename", null, false, Collections.emptyList())
+    static final ResponseField[] FIELDS = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
     };
 
-    @d_2 final String typename;
+    @NotNull final String typename;
 
-    @d_2
+    @NotNull
     private final Fragments fragments;
 
     private transient volatile String $toString;
@@ -254,29 +254,29 @@ public class OrderProductEntity implements k_2 {
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public Image(@d_2 String typename, @d_2 Fragments fragments) {
-      this.typename = x.b(typename, "__typename == null");
-      this.fragments = x.b(fragments, "fragments == null");
+    public Image(@NotNull String typename, @NotNull Fragments fragments) {
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
+      this.fragments = Utils.checkNotNull(fragments, "fragments == null");
     }
 
-    @d_2
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
 
-    @d_2
+    @NotNull
     public Fragments getFragments() {
       return this.fragments;
     }
 
-    public p_2 marshaller() {
-      return new p_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(r writer) {
-          writer.c(FIELDS[0], typename);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
           // The fragment's marshaller gets this same writer, so AssetEntity output goes into the
           // image object beside __typename, not into a child object.
-          fragments.marshaller().a(writer);
+          fragments.marshaller().marshal(writer);
         }
       };
     }
@@ -319,21 +319,21 @@ public class OrderProductEntity implements k_2 {
       return $hashCode;
     }
 
-    public static final class ImageMapper implements o_2<Image> {
+    public static final class ImageMapper implements ResponseFieldMapper<Image> {
       final Fragments.FragmentsMapper fragmentsMapper = new Fragments.FragmentsMapper();
 
       @Override
-      public Image a(q_2 reader) {
-        final String typename = reader.k(FIELDS[0]);
+      public Image map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
         // The fragment is mapped from this same reader after __typename, mirroring the write order
         // in marshaller.
-        final Fragments fragments = fragmentsMapper.a(reader);
+        final Fragments fragments = fragmentsMapper.map(reader);
         return new Image(typename, fragments);
       }
     }
 
     public static class Fragments {
-      @d_2 final AssetEntity assetEntity;
+      @NotNull final AssetEntity assetEntity;
 
       private transient volatile String $toString;
 
@@ -341,20 +341,20 @@ public class OrderProductEntity implements k_2 {
 
       private transient volatile boolean $hashCodeMemoized;
 
-      public Fragments(@d_2 AssetEntity assetEntity) {
-        this.assetEntity = x.b(assetEntity, "assetEntity == null");
+      public Fragments(@NotNull AssetEntity assetEntity) {
+        this.assetEntity = Utils.checkNotNull(assetEntity, "assetEntity == null");
       }
 
-      @d_2
+      @NotNull
       public AssetEntity getAssetEntity() {
         return this.assetEntity;
       }
 
-      public p_2 marshaller() {
-        return new p_2() {
+      public ResponseFieldMarshaller marshaller() {
+        return new ResponseFieldMarshaller() {
           @Override
-          public void a(r writer) {
-            writer.d(assetEntity.a());
+          public void marshal(ResponseWriter writer) {
+            writer.writeFragment(assetEntity.marshaller());
           }
         };
       }
@@ -395,21 +395,21 @@ public class OrderProductEntity implements k_2 {
         return $hashCode;
       }
 
-      public static final class FragmentsMapper implements o_2<Fragments> {
+      public static final class FragmentsMapper implements ResponseFieldMapper<Fragments> {
         // The fragment spread is read from the same response object as the image.
-        static final v[] FIELDS = {
-          v.h("__typename", "__typename", Collections.emptyList())
+        static final ResponseField[] FIELDS = {
+          ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
         };
 
         final AssetEntity.AssetEntityMapper assetEntityMapper = new AssetEntity.AssetEntityMapper();
 
         @Override
-        @d_2
-        public Fragments a(q_2 reader) {
-          AssetEntity assetEntity = reader.h(FIELDS[0], new q_2.d_2<AssetEntity>() {
+        @NotNull
+        public Fragments map(ResponseReader reader) {
+          AssetEntity assetEntity = reader.readFragment(FIELDS[0], new ResponseReader.ObjectReader<AssetEntity>() {
             @Override
-            public AssetEntity a(q_2 reader) {
-              return assetEntityMapper.a(reader);
+            public AssetEntity read(ResponseReader reader) {
+              return assetEntityMapper.map(reader);
             }
           });
           return new Fragments(assetEntity);

@@ -32,13 +32,13 @@ public class PageInfoEntity implements GraphqlFragment {
      * cursors and pageNo are nullable, which is why pageNo is an Integer while total is an int.
      */
     static final ResponseField[] FIELDS = new ResponseField[]{
-            ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-            ResponseField.d("hasNextPage", "hasNextPage", null, false, Collections.emptyList()),
-            ResponseField.d("hasPreviousPage", "hasPreviousPage", null, false, Collections.emptyList()),
-            ResponseField.i("total", "total", null, false, Collections.emptyList()),
-            ResponseField.m("startCursor", "startCursor", null, true, Collections.emptyList()),
-            ResponseField.m("endCursor", "endCursor", null, true, Collections.emptyList()),
-            ResponseField.i("pageNo", "pageNo", null, true, Collections.emptyList())};
+            ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+            ResponseField.forBoolean("hasNextPage", "hasNextPage", null, false, Collections.emptyList()),
+            ResponseField.forBoolean("hasPreviousPage", "hasPreviousPage", null, false, Collections.emptyList()),
+            ResponseField.forInt("total", "total", null, false, Collections.emptyList()),
+            ResponseField.forString("startCursor", "startCursor", null, true, Collections.emptyList()),
+            ResponseField.forString("endCursor", "endCursor", null, true, Collections.emptyList()),
+            ResponseField.forInt("pageNo", "pageNo", null, true, Collections.emptyList())};
 
     @NotNull
     final String typename;
@@ -184,13 +184,13 @@ public class PageInfoEntity implements GraphqlFragment {
         public PageInfoEntity map(ResponseReader reader) {
             // Reads follow FIELDS order, matching the constructor arguments. A missing __typename
             // fails in the constructor.
-            final String typename = reader.k(FIELDS[0]);
-            boolean hasNextPage = reader.d(FIELDS[1]);
-            boolean hasPreviousPage = reader.d(FIELDS[2]);
-            int total = reader.b(FIELDS[3]);
-            String startCursor = reader.k(FIELDS[4]);
-            String endCursor = reader.k(FIELDS[5]);
-            Integer pageNo = reader.b(FIELDS[6]);
+            final String typename = reader.readString(FIELDS[0]);
+            boolean hasNextPage = reader.readBoolean(FIELDS[1]);
+            boolean hasPreviousPage = reader.readBoolean(FIELDS[2]);
+            int total = reader.readInt(FIELDS[3]);
+            String startCursor = reader.readString(FIELDS[4]);
+            String endCursor = reader.readString(FIELDS[5]);
+            Integer pageNo = reader.readInt(FIELDS[6]);
             return new PageInfoEntity(typename, hasNextPage, hasPreviousPage, total, startCursor, endCursor, pageNo);
         }
     }

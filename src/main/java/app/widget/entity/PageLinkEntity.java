@@ -8,7 +8,7 @@ import java.util.List;
  * and subLinks holds ChildPageLinkEntity fragments. Every field is final, so toString and hashCode
  * cache their results.
  */
-public class PageLinkEntity implements f.b.a.q.k_2 {
+public class PageLinkEntity implements com.apollographql.apollo.api.GraphqlFragment {
   /**
    * Fields appear here in the same order as FIELDS below. subLinks adds its own sub-selection.
    */
@@ -36,51 +36,51 @@ public class PageLinkEntity implements f.b.a.q.k_2 {
    * a() and the mapper use indexes 0 to 13 directly. This order, the write order and the read
    * order must stay identical.
    */
-  static final f.b.a.q.v[] FIELDS = {
-      f.b.a.q.v.m("__typename", "__typename", null, false, Collections.emptyList()),
-      f.b.a.q.v.m("code", "code", null, false, Collections.emptyList()),
-      f.b.a.q.v.m("coverImageUrl", "coverImageUrl", null, true, Collections.emptyList()),
-      f.b.a.q.v.d("forceRefresh", "forceRefresh", null, false, Collections.emptyList()),
-      f.b.a.q.v.m("name", "name", null, false, Collections.emptyList()),
-      f.b.a.q.v.i("selectSubLinkIndex", "selectSubLinkIndex", null, true, Collections.emptyList()),
-      f.b.a.q.v.m("slug", "slug", null, false, Collections.emptyList()),
-      f.b.a.q.v.j("subLinks", "subLinks", null, true, Collections.emptyList()),
-      f.b.a.q.v.m("tabImageUrl", "tabImageUrl", null, true, Collections.emptyList()),
-      f.b.a.q.v.d("default", "default", null, false, Collections.emptyList()),
-      f.b.a.q.v.d("hasContent", "hasContent", null, false, Collections.emptyList()),
-      f.b.a.q.v.m("iconUrl", "iconUrl", null, true, Collections.emptyList()),
-      f.b.a.q.v.m("disabledIconUrl", "disabledIconUrl", null, true, Collections.emptyList()),
-      f.b.a.q.v.m("label", "label", null, true, Collections.emptyList())
+  static final com.apollographql.apollo.api.ResponseField[] FIELDS = {
+      com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("code", "code", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("coverImageUrl", "coverImageUrl", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forBoolean("forceRefresh", "forceRefresh", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("name", "name", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forInt("selectSubLinkIndex", "selectSubLinkIndex", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("slug", "slug", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forList("subLinks", "subLinks", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("tabImageUrl", "tabImageUrl", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forBoolean("default", "default", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forBoolean("hasContent", "hasContent", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("iconUrl", "iconUrl", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("disabledIconUrl", "disabledIconUrl", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("label", "label", null, true, Collections.emptyList())
     };
 
-  @n.d.a.d_2
+  @org.jetbrains.annotations.NotNull
   final String typename;
 
-  @n.d.a.d_2
+  @org.jetbrains.annotations.NotNull
   final String code;
 
-  @n.d.a.e_2
+  @org.jetbrains.annotations.Nullable
   final String coverImageUrl;
 
   final boolean forceRefresh;
 
-  @n.d.a.d_2
+  @org.jetbrains.annotations.NotNull
   final String name;
 
   /**
    * Boxed, so it can hold null as a value distinct from 0, unlike the int span in
    * GridWidgetEntity.
    */
-  @n.d.a.e_2
+  @org.jetbrains.annotations.Nullable
   final Integer selectSubLinkIndex;
 
-  @n.d.a.d_2
+  @org.jetbrains.annotations.NotNull
   final String slug;
 
-  @n.d.a.e_2
+  @org.jetbrains.annotations.Nullable
   final List<PageLinkSubLink> subLinks;
 
-  @n.d.a.e_2
+  @org.jetbrains.annotations.Nullable
   final String tabImageUrl;
 
   /**
@@ -91,13 +91,13 @@ public class PageLinkEntity implements f.b.a.q.k_2 {
 
   final boolean hasContent;
 
-  @n.d.a.e_2
+  @org.jetbrains.annotations.Nullable
   final String iconUrl;
 
-  @n.d.a.e_2
+  @org.jetbrains.annotations.Nullable
   final String disabledIconUrl;
 
-  @n.d.a.e_2
+  @org.jetbrains.annotations.Nullable
   final String label;
 
   private transient volatile String $toString;
@@ -106,22 +106,22 @@ public class PageLinkEntity implements f.b.a.q.k_2 {
 
   private transient volatile boolean $hashCodeMemoized;
 
-  public PageLinkEntity(@n.d.a.d_2 String typename, @n.d.a.d_2 String code,
-      @n.d.a.e_2 String coverImageUrl, boolean forceRefresh, @n.d.a.d_2 String name,
-      @n.d.a.e_2 Integer selectSubLinkIndex, @n.d.a.d_2 String slug,
-      @n.d.a.e_2 List<PageLinkSubLink> subLinks, @n.d.a.e_2 String tabImageUrl,
-      boolean isDefault, boolean hasContent, @n.d.a.e_2 String iconUrl,
-      @n.d.a.e_2 String disabledIconUrl, @n.d.a.e_2 String label) {
+  public PageLinkEntity(@org.jetbrains.annotations.NotNull String typename, @org.jetbrains.annotations.NotNull String code,
+      @org.jetbrains.annotations.Nullable String coverImageUrl, boolean forceRefresh, @org.jetbrains.annotations.NotNull String name,
+      @org.jetbrains.annotations.Nullable Integer selectSubLinkIndex, @org.jetbrains.annotations.NotNull String slug,
+      @org.jetbrains.annotations.Nullable List<PageLinkSubLink> subLinks, @org.jetbrains.annotations.Nullable String tabImageUrl,
+      boolean isDefault, boolean hasContent, @org.jetbrains.annotations.Nullable String iconUrl,
+      @org.jetbrains.annotations.Nullable String disabledIconUrl, @org.jetbrains.annotations.Nullable String label) {
     // equals and hashCode use typename, code, name and slug without a null test, so these must be
     // non-null. Each goes through x.b with a message naming the field. The other strings,
     // selectSubLinkIndex and subLinks are stored as given and may be null.
-    this.typename = f.b.a.q.a0.x.b(typename, "__typename == null");
-    this.code = f.b.a.q.a0.x.b(code, "code == null");
+    this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
+    this.code = com.apollographql.apollo.api.internal.Utils.checkNotNull(code, "code == null");
     this.coverImageUrl = coverImageUrl;
     this.forceRefresh = forceRefresh;
-    this.name = f.b.a.q.a0.x.b(name, "name == null");
+    this.name = com.apollographql.apollo.api.internal.Utils.checkNotNull(name, "name == null");
     this.selectSubLinkIndex = selectSubLinkIndex;
-    this.slug = f.b.a.q.a0.x.b(slug, "slug == null");
+    this.slug = com.apollographql.apollo.api.internal.Utils.checkNotNull(slug, "slug == null");
     // The constructor keeps the list it is given. hashCode and toString are cached on first use,
     // so the list must not change after construction.
     this.subLinks = subLinks;
@@ -133,17 +133,17 @@ public class PageLinkEntity implements f.b.a.q.k_2 {
     this.label = label;
   }
 
-  @n.d.a.d_2
+  @org.jetbrains.annotations.NotNull
   public String getTypename() {
     return this.typename;
   }
 
-  @n.d.a.d_2
+  @org.jetbrains.annotations.NotNull
   public String getCode() {
     return this.code;
   }
 
-  @n.d.a.e_2
+  @org.jetbrains.annotations.Nullable
   public String getCoverImageUrl() {
     return this.coverImageUrl;
   }
@@ -152,27 +152,27 @@ public class PageLinkEntity implements f.b.a.q.k_2 {
     return this.forceRefresh;
   }
 
-  @n.d.a.d_2
+  @org.jetbrains.annotations.NotNull
   public String getName() {
     return this.name;
   }
 
-  @n.d.a.e_2
+  @org.jetbrains.annotations.Nullable
   public Integer getSelectSubLinkIndex() {
     return this.selectSubLinkIndex;
   }
 
-  @n.d.a.d_2
+  @org.jetbrains.annotations.NotNull
   public String getSlug() {
     return this.slug;
   }
 
-  @n.d.a.e_2
+  @org.jetbrains.annotations.Nullable
   public List<PageLinkSubLink> getSubLinks() {
     return this.subLinks;
   }
 
-  @n.d.a.e_2
+  @org.jetbrains.annotations.Nullable
   public String getTabImageUrl() {
     return this.tabImageUrl;
   }
@@ -185,48 +185,48 @@ public class PageLinkEntity implements f.b.a.q.k_2 {
     return this.hasContent;
   }
 
-  @n.d.a.e_2
+  @org.jetbrains.annotations.Nullable
   public String getIconUrl() {
     return this.iconUrl;
   }
 
-  @n.d.a.e_2
+  @org.jetbrains.annotations.Nullable
   public String getDisabledIconUrl() {
     return this.disabledIconUrl;
   }
 
-  @n.d.a.e_2
+  @org.jetbrains.annotations.Nullable
   public String getLabel() {
     return this.label;
   }
 
   @Override
-  public f.b.a.q.a0.p_2 a() {
-    return new f.b.a.q.a0.p_2() {
+  public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+    return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
       @Override
-      public void a(f.b.a.q.a0.r writer) {
-        writer.c(FIELDS[0], PageLinkEntity.this.typename);
-        writer.c(FIELDS[1], PageLinkEntity.this.code);
-        writer.c(FIELDS[2], PageLinkEntity.this.coverImageUrl);
-        writer.h(FIELDS[3], PageLinkEntity.this.forceRefresh);
-        writer.c(FIELDS[4], PageLinkEntity.this.name);
-        writer.e(FIELDS[5], PageLinkEntity.this.selectSubLinkIndex);
-        writer.c(FIELDS[6], PageLinkEntity.this.slug);
-        writer.j(FIELDS[7], PageLinkEntity.this.subLinks, new f.b.a.q.a0.r.c() {
+      public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+        writer.writeString(FIELDS[0], PageLinkEntity.this.typename);
+        writer.writeString(FIELDS[1], PageLinkEntity.this.code);
+        writer.writeString(FIELDS[2], PageLinkEntity.this.coverImageUrl);
+        writer.writeBoolean(FIELDS[3], PageLinkEntity.this.forceRefresh);
+        writer.writeString(FIELDS[4], PageLinkEntity.this.name);
+        writer.writeInt(FIELDS[5], PageLinkEntity.this.selectSubLinkIndex);
+        writer.writeString(FIELDS[6], PageLinkEntity.this.slug);
+        writer.writeList(FIELDS[7], PageLinkEntity.this.subLinks, new com.apollographql.apollo.api.internal.ResponseWriter.ListWriter() {
           @Override
-          public void a(List items, f.b.a.q.a0.r.b listItemWriter) {
+          public void write(List items, com.apollographql.apollo.api.internal.ResponseWriter.ListItemWriter listItemWriter) {
             for (PageLinkSubLink $item : (List<PageLinkSubLink>) items) {
               // Each sub-link writes its typename and then its ChildPageLinkEntity fields.
-              listItemWriter.i($item.marshaller());
+              listItemWriter.writeObject($item.marshaller());
             }
           }
         });
-        writer.c(FIELDS[8], PageLinkEntity.this.tabImageUrl);
-        writer.h(FIELDS[9], PageLinkEntity.this.isDefault);
-        writer.h(FIELDS[10], PageLinkEntity.this.hasContent);
-        writer.c(FIELDS[11], PageLinkEntity.this.iconUrl);
-        writer.c(FIELDS[12], PageLinkEntity.this.disabledIconUrl);
-        writer.c(FIELDS[13], PageLinkEntity.this.label);
+        writer.writeString(FIELDS[8], PageLinkEntity.this.tabImageUrl);
+        writer.writeBoolean(FIELDS[9], PageLinkEntity.this.isDefault);
+        writer.writeBoolean(FIELDS[10], PageLinkEntity.this.hasContent);
+        writer.writeString(FIELDS[11], PageLinkEntity.this.iconUrl);
+        writer.writeString(FIELDS[12], PageLinkEntity.this.disabledIconUrl);
+        writer.writeString(FIELDS[13], PageLinkEntity.this.label);
       }
     };
   }
@@ -326,36 +326,36 @@ public class PageLinkEntity implements f.b.a.q.k_2 {
     return $hashCode;
   }
 
-  public static final class PageLinkEntityMapper implements f.b.a.q.a0.o_2<PageLinkEntity> {
+  public static final class PageLinkEntityMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<PageLinkEntity> {
     final PageLinkSubLink.PageLinkSubLinkMapper subLinkMapper = new PageLinkSubLink.PageLinkSubLinkMapper();
 
     @Override
-    public PageLinkEntity a(f.b.a.q.a0.q_2 reader) {
-      final String typename = reader.k(FIELDS[0]);
-      final String code = reader.k(FIELDS[1]);
-      final String coverImageUrl = reader.k(FIELDS[2]);
-      final boolean forceRefresh = reader.d(FIELDS[3]);
-      final String name = reader.k(FIELDS[4]);
-      final Integer selectSubLinkIndex = reader.b(FIELDS[5]);
-      final String slug = reader.k(FIELDS[6]);
+    public PageLinkEntity map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+      final String typename = reader.readString(FIELDS[0]);
+      final String code = reader.readString(FIELDS[1]);
+      final String coverImageUrl = reader.readString(FIELDS[2]);
+      final boolean forceRefresh = reader.readBoolean(FIELDS[3]);
+      final String name = reader.readString(FIELDS[4]);
+      final Integer selectSubLinkIndex = reader.readInt(FIELDS[5]);
+      final String slug = reader.readString(FIELDS[6]);
       // Each sub-link is mapped by subLinkMapper through its own nested reader.
-      final List<PageLinkSubLink> subLinks = reader.e(FIELDS[7], new f.b.a.q.a0.q_2.c<PageLinkSubLink>() {
+      final List<PageLinkSubLink> subLinks = reader.readList(FIELDS[7], new com.apollographql.apollo.api.internal.ResponseReader.ListReader<PageLinkSubLink>() {
         @Override
-        public PageLinkSubLink a(f.b.a.q.a0.q_2.b reader) {
-          return reader.d(new f.b.a.q.a0.q_2.d_2<PageLinkSubLink>() {
+        public PageLinkSubLink read(com.apollographql.apollo.api.internal.ResponseReader.ListItemReader reader) {
+          return reader.readObject(new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<PageLinkSubLink>() {
             @Override
-            public PageLinkSubLink a(f.b.a.q.a0.q_2 reader) {
-              return subLinkMapper.a(reader);
+            public PageLinkSubLink read(com.apollographql.apollo.api.internal.ResponseReader reader) {
+              return subLinkMapper.map(reader);
             }
           });
         }
       });
-      final String tabImageUrl = reader.k(FIELDS[8]);
-      final boolean isDefault = reader.d(FIELDS[9]);
-      final boolean hasContent = reader.d(FIELDS[10]);
-      final String iconUrl = reader.k(FIELDS[11]);
-      final String disabledIconUrl = reader.k(FIELDS[12]);
-      final String label = reader.k(FIELDS[13]);
+      final String tabImageUrl = reader.readString(FIELDS[8]);
+      final boolean isDefault = reader.readBoolean(FIELDS[9]);
+      final boolean hasContent = reader.readBoolean(FIELDS[10]);
+      final String iconUrl = reader.readString(FIELDS[11]);
+      final String disabledIconUrl = reader.readString(FIELDS[12]);
+      final String label = reader.readString(FIELDS[13]);
       return new PageLinkEntity(typename, code, coverImageUrl, forceRefresh, name, selectSubLinkIndex, slug, subLinks, tabImageUrl, isDefault, hasContent, iconUrl, disabledIconUrl, label);
     }
   }
@@ -365,15 +365,15 @@ public class PageLinkEntity implements f.b.a.q.k_2 {
    * PageLinkSubLinkFragments.
    */
   public static class PageLinkSubLink {
-    static final f.b.a.q.v[] FIELDS = {
-        f.b.a.q.v.m("__typename", "__typename", null, false, Collections.emptyList()),
-      f.b.a.q.v.m("__typename", "__typename", null, false, Collections.emptyList())
+    static final com.apollographql.apollo.api.ResponseField[] FIELDS = {
+        com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
       };
 
-    @n.d.a.d_2
+    @org.jetbrains.annotations.NotNull
     final String typename;
 
-    @n.d.a.d_2
+    @org.jetbrains.annotations.NotNull
     private final PageLinkSubLinkFragments fragments;
 
     private transient volatile String $toString;
@@ -382,30 +382,30 @@ public class PageLinkEntity implements f.b.a.q.k_2 {
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public PageLinkSubLink(@n.d.a.d_2 String typename,
-        @n.d.a.d_2 PageLinkSubLinkFragments fragments) {
-      this.typename = f.b.a.q.a0.x.b(typename, "__typename == null");
-      this.fragments = f.b.a.q.a0.x.b(fragments, "fragments == null");
+    public PageLinkSubLink(@org.jetbrains.annotations.NotNull String typename,
+        @org.jetbrains.annotations.NotNull PageLinkSubLinkFragments fragments) {
+      this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
+      this.fragments = com.apollographql.apollo.api.internal.Utils.checkNotNull(fragments, "fragments == null");
     }
 
-    @n.d.a.d_2
+    @org.jetbrains.annotations.NotNull
     public String getTypename() {
       return this.typename;
     }
 
-    @n.d.a.d_2
+    @org.jetbrains.annotations.NotNull
     public PageLinkSubLinkFragments getFragments() {
       return this.fragments;
     }
 
-    public f.b.a.q.a0.p_2 marshaller() {
-      return new f.b.a.q.a0.p_2() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void a(f.b.a.q.a0.r writer) {
-          writer.c(FIELDS[0], PageLinkSubLink.this.typename);
+        public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+          writer.writeString(FIELDS[0], PageLinkSubLink.this.typename);
           // Fragment fields go through the same writer, right after __typename.
-          final f.b.a.q.a0.p_2 $fieldMarshaller = PageLinkSubLink.this.fragments.marshaller();
-          $fieldMarshaller.a(writer);
+          final com.apollographql.apollo.api.internal.ResponseFieldMarshaller $fieldMarshaller = PageLinkSubLink.this.fragments.marshaller();
+          $fieldMarshaller.marshal(writer);
         }
       };
     }
@@ -448,15 +448,15 @@ public class PageLinkEntity implements f.b.a.q.k_2 {
       return $hashCode;
     }
 
-    public static final class PageLinkSubLinkMapper implements f.b.a.q.a0.o_2<PageLinkSubLink> {
+    public static final class PageLinkSubLinkMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<PageLinkSubLink> {
       final PageLinkSubLinkFragments.PageLinkSubLinkFragmentsMapper fragmentsMapper = new PageLinkSubLinkFragments.PageLinkSubLinkFragmentsMapper();
 
       @Override
-      public PageLinkSubLink a(f.b.a.q.a0.q_2 reader) {
-        final String typename = reader.k(FIELDS[0]);
+      public PageLinkSubLink map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
         // The same reader is passed on, so ChildPageLinkEntity's fields are read from this
         // sub-link alongside __typename.
-        final PageLinkSubLinkFragments fragments = fragmentsMapper.a(reader);
+        final PageLinkSubLinkFragments fragments = fragmentsMapper.map(reader);
         return new PageLinkSubLink(typename, fragments);
       }
     }
@@ -466,7 +466,7 @@ public class PageLinkEntity implements f.b.a.q.k_2 {
      * a null test.
      */
     public static class PageLinkSubLinkFragments {
-      @n.d.a.d_2
+      @org.jetbrains.annotations.NotNull
       final ChildPageLinkEntity childPageLinkEntity;
 
       private transient volatile String $toString;
@@ -475,21 +475,21 @@ public class PageLinkEntity implements f.b.a.q.k_2 {
 
       private transient volatile boolean $hashCodeMemoized;
 
-      public PageLinkSubLinkFragments(@n.d.a.d_2 ChildPageLinkEntity childPageLinkEntity) {
-        this.childPageLinkEntity = f.b.a.q.a0.x.b(childPageLinkEntity, "childPageLinkEntity == null");
+      public PageLinkSubLinkFragments(@org.jetbrains.annotations.NotNull ChildPageLinkEntity childPageLinkEntity) {
+        this.childPageLinkEntity = com.apollographql.apollo.api.internal.Utils.checkNotNull(childPageLinkEntity, "childPageLinkEntity == null");
       }
 
-      @n.d.a.d_2
+      @org.jetbrains.annotations.NotNull
       public ChildPageLinkEntity getChildPageLinkEntity() {
         return this.childPageLinkEntity;
       }
 
-      public f.b.a.q.a0.p_2 marshaller() {
-        return new f.b.a.q.a0.p_2() {
+      public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+        return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
           @Override
-          public void a(f.b.a.q.a0.r writer) {
-            final f.b.a.q.a0.p_2 childPageLinkEntityFieldMarshaller = childPageLinkEntity.a();
-            writer.d(childPageLinkEntityFieldMarshaller);
+          public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+            final com.apollographql.apollo.api.internal.ResponseFieldMarshaller childPageLinkEntityFieldMarshaller = childPageLinkEntity.marshaller();
+            writer.writeFragment(childPageLinkEntityFieldMarshaller);
           }
         };
       }
@@ -529,20 +529,20 @@ public class PageLinkEntity implements f.b.a.q.k_2 {
         return $hashCode;
       }
 
-      public static final class PageLinkSubLinkFragmentsMapper implements f.b.a.q.a0.o_2<PageLinkSubLinkFragments> {
-        static final f.b.a.q.v[] FIELDS = {
-              f.b.a.q.v.h("__typename", "__typename", Collections.emptyList())};
+      public static final class PageLinkSubLinkFragmentsMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<PageLinkSubLinkFragments> {
+        static final com.apollographql.apollo.api.ResponseField[] FIELDS = {
+              com.apollographql.apollo.api.ResponseField.forFragment("__typename", "__typename", Collections.emptyList())};
 
         final ChildPageLinkEntity.ChildPageLinkEntityMapper childPageLinkEntityMapper = new ChildPageLinkEntity.ChildPageLinkEntityMapper();
 
         @Override
-        @n.d.a.d_2
-        public PageLinkSubLinkFragments a(f.b.a.q.a0.q_2 reader) {
+        @org.jetbrains.annotations.NotNull
+        public PageLinkSubLinkFragments map(com.apollographql.apollo.api.internal.ResponseReader reader) {
           // The fragment is read through the __typename entry in this mapper's own FIELDS.
-          final ChildPageLinkEntity childPageLinkEntity = reader.h(FIELDS[0], new f.b.a.q.a0.q_2.d_2<ChildPageLinkEntity>() {
+          final ChildPageLinkEntity childPageLinkEntity = reader.readFragment(FIELDS[0], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<ChildPageLinkEntity>() {
             @Override
-            public ChildPageLinkEntity a(f.b.a.q.a0.q_2 reader) {
-              return childPageLinkEntityMapper.a(reader);
+            public ChildPageLinkEntity read(com.apollographql.apollo.api.internal.ResponseReader reader) {
+              return childPageLinkEntityMapper.map(reader);
             }
           });
           return new PageLinkSubLinkFragments(childPageLinkEntity);

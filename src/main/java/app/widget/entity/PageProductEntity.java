@@ -1,17 +1,17 @@
 package app.widget.entity;
 
 import app.type.ValueType;
-import f.b.a.q.GraphqlFragment;
-import f.b.a.q.ResponseField;
-import f.b.a.q.a0.ResponseFieldMapper;
-import f.b.a.q.a0.ResponseFieldMarshaller;
-import f.b.a.q.a0.ResponseReader;
-import f.b.a.q.a0.ResponseWriter;
-import f.b.a.q.a0.Utils;
+import com.apollographql.apollo.api.GraphqlFragment;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.Utils;
 import java.util.Collections;
 import java.util.List;
-import n.d.a.NotNull;
-import n.d.a.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Model of the PageProductEntity fragment on Product, with every field final. FIELDS, the
@@ -548,7 +548,7 @@ public class PageProductEntity implements GraphqlFragment {
                  * Fragment entry keyed on __typename, passed to readFragment below.
                  */
                 static final ResponseField[] FIELDS = {ResponseField.forFragment("__typename", "__typename", Collections.emptyList())};
-                final AffiliateEntity.Mapper affiliateEntityMapper = new AffiliateEntity.Mapper();
+                final AffiliateEntity.AffiliateEntityMapper affiliateEntityMapper = new AffiliateEntity.AffiliateEntityMapper();
 
                 @NotNull
                 @Override
@@ -706,7 +706,7 @@ public class PageProductEntity implements GraphqlFragment {
 
             public static final class FomoTextFragmentsMapper implements ResponseFieldMapper<FomoTextFragments> {
                 static final ResponseField[] FIELDS = {ResponseField.forFragment("__typename", "__typename", Collections.emptyList())};
-                final TextEntity.Mapper textEntityMapper = new TextEntity.Mapper();
+                final TextEntity.TextEntityMapper textEntityMapper = new TextEntity.TextEntityMapper();
 
                 @NotNull
                 @Override
@@ -944,7 +944,7 @@ public class PageProductEntity implements GraphqlFragment {
 
             public static final class DefaultSkuFragmentsMapper implements ResponseFieldMapper<DefaultSkuFragments> {
                 static final ResponseField[] FIELDS = {ResponseField.forFragment("__typename", "__typename", Collections.emptyList())};
-                final PageProductSkuEntity.Mapper pageProductSkuEntityMapper = new PageProductSkuEntity.Mapper();
+                final PageProductSkuEntity.PageProductSkuEntityMapper pageProductSkuEntityMapper = new PageProductSkuEntity.PageProductSkuEntityMapper();
 
                 @NotNull
                 @Override
@@ -1101,7 +1101,7 @@ public class PageProductEntity implements GraphqlFragment {
 
             public static final class LabelColorGradientFragmentsMapper implements ResponseFieldMapper<LabelColorGradientFragments> {
                 static final ResponseField[] FIELDS = {ResponseField.forFragment("__typename", "__typename", Collections.emptyList())};
-                final ColorGradientEntity.Mapper colorGradientEntityMapper = new ColorGradientEntity.Mapper();
+                final ColorGradientEntity.ColorGradientEntityMapper colorGradientEntityMapper = new ColorGradientEntity.ColorGradientEntityMapper();
 
                 @NotNull
                 @Override
@@ -1400,7 +1400,7 @@ public class PageProductEntity implements GraphqlFragment {
 
             public static final class FlagColorGradientFragmentsMapper implements ResponseFieldMapper<FlagColorGradientFragments> {
                 static final ResponseField[] FIELDS = {ResponseField.forFragment("__typename", "__typename", Collections.emptyList())};
-                final ColorGradientEntity.Mapper colorGradientEntityMapper = new ColorGradientEntity.Mapper();
+                final ColorGradientEntity.ColorGradientEntityMapper colorGradientEntityMapper = new ColorGradientEntity.ColorGradientEntityMapper();
 
                 @NotNull
                 @Override
@@ -1689,7 +1689,7 @@ public class PageProductEntity implements GraphqlFragment {
 
             public static final class SkuFragmentsMapper implements ResponseFieldMapper<SkuFragments> {
                 static final ResponseField[] FIELDS = {ResponseField.forFragment("__typename", "__typename", Collections.emptyList())};
-                final PageProductSkuEntity.Mapper pageProductSkuEntityMapper = new PageProductSkuEntity.Mapper();
+                final PageProductSkuEntity.PageProductSkuEntityMapper pageProductSkuEntityMapper = new PageProductSkuEntity.PageProductSkuEntityMapper();
 
                 @NotNull
                 @Override
@@ -1842,7 +1842,7 @@ public class PageProductEntity implements GraphqlFragment {
 
             public static final class ImageFragmentsMapper implements ResponseFieldMapper<ImageFragments> {
                 static final ResponseField[] FIELDS = {ResponseField.forFragment("__typename", "__typename", Collections.emptyList())};
-                final AssetEntity.Mapper assetEntityMapper = new AssetEntity.Mapper();
+                final AssetEntity.AssetEntityMapper assetEntityMapper = new AssetEntity.AssetEntityMapper();
 
                 @NotNull
                 @Override

@@ -427,7 +427,7 @@ public class PageProductSkuEntity implements GraphqlFragment {
       }
 
       public static final class FragmentsMapper implements ResponseFieldMapper<Fragments> {
-        final AssetEntity.Mapper assetEntityMapper = new AssetEntity.Mapper();
+        final AssetEntity.AssetEntityMapper assetEntityMapper = new AssetEntity.AssetEntityMapper();
 
         static final ResponseField[] FIELDS = {
             ResponseField.forFragment("__typename", "__typename", Collections.<ResponseField.Condition>emptyList())

@@ -318,7 +318,7 @@ public class PageProductWidgetEntity implements GraphqlFragment {
             public static final class ProductDataFragmentsMapper implements ResponseFieldMapper<ProductDataFragments> {
                 static final ResponseField[] FIELDS = {ResponseField.forFragment("__typename", "__typename", Collections.<ResponseField.Condition>emptyList())};
 
-                final PageProductEntity.PageProductEntityMapper pageProductEntityFieldMapper = new PageProductEntity.PageProductEntityMapper();
+                final PageProductEntity.Mapper pageProductEntityFieldMapper = new PageProductEntity.Mapper();
 
                 @Override
                 @NotNull

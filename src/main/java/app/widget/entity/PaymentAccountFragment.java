@@ -2,23 +2,23 @@ package app.widget.entity;
 
 import app.type.AccountType;
 import app.type.ValueType;
-import f.b.a.q.k_2;
-import f.b.a.q.v;
-import f.b.a.q.a0.o_2;
-import f.b.a.q.a0.p_2;
-import f.b.a.q.a0.q_2;
-import f.b.a.q.a0.r;
-import f.b.a.q.a0.x;
+import com.apollographql.apollo.api.GraphqlFragment;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.Utils;
 import java.util.Arrays;
 import java.util.Collections;
 
-public interface PaymentAccountFragment extends k_2 {
+public interface PaymentAccountFragment extends GraphqlFragment {
     /**
      Creates a marshaller.
      Returns:
      marshaller, never null
      */
-    @Override p_2 a();
+    @Override ResponseFieldMarshaller marshaller();
 
     String FRAGMENT_DEFINITION = "fragment PaymentAccountEntity on PaymentAccount {\n"
             + "  __typename\n"
@@ -44,55 +44,55 @@ public interface PaymentAccountFragment extends k_2 {
             + "  }\n"
             + "}";
 
-    @n.d.a.d_2
+    @org.jetbrains.annotations.NotNull
     String typename();
 
-    @n.d.a.d_2
+    @org.jetbrains.annotations.NotNull
     String accountName();
 
-    @n.d.a.e_2 String accountNickName();
+    @org.jetbrains.annotations.Nullable String accountNickName();
 
-    @n.d.a.e_2 Boolean enabled();
+    @org.jetbrains.annotations.Nullable Boolean enabled();
 
-    @n.d.a.d_2
+    @org.jetbrains.annotations.NotNull
     String id();
 
-    @n.d.a.d_2
+    @org.jetbrains.annotations.NotNull
     AccountType type();
 
     class AsBankAccount implements PaymentAccountFragment {
-        static final v[] FIELDS = {
-                v.m("__typename", "__typename", null, false, Collections.emptyList()),
-                v.e("", "", null, false, ValueType.ID, Collections.emptyList()),
-                v.m("type", "type", null, false, Collections.emptyList()),
-                v.m("accountName", "accountName", null, false, Collections.emptyList()),
-                v.m("accountNickName", "accountNickName", null, true, Collections.emptyList()),
-                v.d("enabled", "enabled", null, true, Collections.emptyList()),
-                v.m("", "", null, false, Collections.emptyList()),
-                v.m("bankBranch", "bankBranch", null, true, Collections.emptyList()),
-                v.m("accountNumber", "accountNumber", null, false, Collections.emptyList()),
-                v.m("accountType", "accountType", null, false, Collections.emptyList())
+        static final ResponseField[] FIELDS = {
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forCustomType("", "", null, false, ValueType.ID, Collections.emptyList()),
+                ResponseField.forString("type", "type", null, false, Collections.emptyList()),
+                ResponseField.forString("accountName", "accountName", null, false, Collections.emptyList()),
+                ResponseField.forString("accountNickName", "accountNickName", null, true, Collections.emptyList()),
+                ResponseField.forBoolean("enabled", "enabled", null, true, Collections.emptyList()),
+                ResponseField.forString("", "", null, false, Collections.emptyList()),
+                ResponseField.forString("bankBranch", "bankBranch", null, true, Collections.emptyList()),
+                ResponseField.forString("accountNumber", "accountNumber", null, false, Collections.emptyList()),
+                ResponseField.forString("accountType", "accountType", null, false, Collections.emptyList())
         };
 
-        @n.d.a.d_2 final String typename;
+        @org.jetbrains.annotations.NotNull final String typename;
 
-        @n.d.a.d_2 final String id;
+        @org.jetbrains.annotations.NotNull final String id;
 
-        @n.d.a.d_2 final AccountType type;
+        @org.jetbrains.annotations.NotNull final AccountType type;
 
-        @n.d.a.d_2 final String accountName;
+        @org.jetbrains.annotations.NotNull final String accountName;
 
-        @n.d.a.e_2 final String accountNickName;
+        @org.jetbrains.annotations.Nullable final String accountNickName;
 
-        @n.d.a.e_2 final Boolean enabled;
+        @org.jetbrains.annotations.Nullable final Boolean enabled;
 
-        @n.d.a.d_2 final String ifscCode;
+        @org.jetbrains.annotations.NotNull final String ifscCode;
 
-        @n.d.a.e_2 final String bankBranch;
+        @org.jetbrains.annotations.Nullable final String bankBranch;
 
-        @n.d.a.d_2 final String accountNumber;
+        @org.jetbrains.annotations.NotNull final String accountNumber;
 
-        @n.d.a.d_2 final String accountType;
+        @org.jetbrains.annotations.NotNull final String accountType;
 
         private transient volatile String cachedToString;
 
@@ -100,79 +100,79 @@ public interface PaymentAccountFragment extends k_2 {
 
         private transient volatile boolean hashCodeComputed;
 
-        public AsBankAccount(@n.d.a.d_2 String typename, @n.d.a.d_2 String id, @n.d.a.d_2 AccountType type,
-                             @n.d.a.d_2 String accountName, @n.d.a.e_2 String accountNickName, @n.d.a.e_2 Boolean enabled,
-                             @n.d.a.d_2 String ifscCode, @n.d.a.e_2 String bankBranch, @n.d.a.d_2 String accountNumber,
-                             @n.d.a.d_2 String accountType) {
-            this.typename = x.b(typename, "__typename == null");
-            this.id = x.b(id, "id == null");
-            this.type = x.b(type, "type == null");
-            this.accountName = x.b(accountName, "accountName == null");
+        public AsBankAccount(@org.jetbrains.annotations.NotNull String typename, @org.jetbrains.annotations.NotNull String id, @org.jetbrains.annotations.NotNull AccountType type,
+                             @org.jetbrains.annotations.NotNull String accountName, @org.jetbrains.annotations.Nullable String accountNickName, @org.jetbrains.annotations.Nullable Boolean enabled,
+                             @org.jetbrains.annotations.NotNull String ifscCode, @org.jetbrains.annotations.Nullable String bankBranch, @org.jetbrains.annotations.NotNull String accountNumber,
+                             @org.jetbrains.annotations.NotNull String accountType) {
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
+            this.id = Utils.checkNotNull(id, "id == null");
+            this.type = Utils.checkNotNull(type, "type == null");
+            this.accountName = Utils.checkNotNull(accountName, "accountName == null");
             this.accountNickName = accountNickName;
             this.enabled = enabled;
-            this.ifscCode = x.b(ifscCode, "ifscCode == null");
+            this.ifscCode = Utils.checkNotNull(ifscCode, "ifscCode == null");
             this.bankBranch = bankBranch;
-            this.accountNumber = x.b(accountNumber, "accountNumber == null");
-            this.accountType = x.b(accountType, "accountType == null");
+            this.accountNumber = Utils.checkNotNull(accountNumber, "accountNumber == null");
+            this.accountType = Utils.checkNotNull(accountType, "accountType == null");
         }
 
         @Override
-        public p_2 a() {
-            return new p_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(r writer) {
-                    writer.c(FIELDS[0], typename);
-                    writer.a((v.d_2) FIELDS[1], id);
-                    writer.c(FIELDS[2], type.getValue());
-                    writer.c(FIELDS[3], accountName);
-                    writer.c(FIELDS[4], accountNickName);
-                    writer.h(FIELDS[5], enabled);
-                    writer.c(FIELDS[6], ifscCode);
-                    writer.c(FIELDS[7], bankBranch);
-                    writer.c(FIELDS[8], accountNumber);
-                    writer.c(FIELDS[9], accountType);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(FIELDS[0], typename);
+                    writer.writeCustom((ResponseField.CustomTypeField) FIELDS[1], id);
+                    writer.writeString(FIELDS[2], type.getValue());
+                    writer.writeString(FIELDS[3], accountName);
+                    writer.writeString(FIELDS[4], accountNickName);
+                    writer.writeBoolean(FIELDS[5], enabled);
+                    writer.writeString(FIELDS[6], ifscCode);
+                    writer.writeString(FIELDS[7], bankBranch);
+                    writer.writeString(FIELDS[8], accountNumber);
+                    writer.writeString(FIELDS[9], accountType);
                 }
             };
         }
 
-        @n.d.a.d_2
+        @org.jetbrains.annotations.NotNull
         @Override
         public String typename() {
             return this.typename;
         }
 
-        @n.d.a.d_2
+        @org.jetbrains.annotations.NotNull
         @Override
         public String accountName() {
             return this.accountName;
         }
 
-        @n.d.a.e_2 @Override
+        @org.jetbrains.annotations.Nullable @Override
         public String accountNickName() {
             return this.accountNickName;
         }
 
-        @n.d.a.d_2
+        @org.jetbrains.annotations.NotNull
         public String accountNumber() {
             return this.accountNumber;
         }
 
-        @n.d.a.e_2 @Override
+        @org.jetbrains.annotations.Nullable @Override
         public Boolean enabled() {
             return this.enabled;
         }
 
-        @n.d.a.d_2
+        @org.jetbrains.annotations.NotNull
         public String accountType() {
             return this.accountType;
         }
 
-        @n.d.a.e_2
+        @org.jetbrains.annotations.Nullable
         public String bankBranch() {
             return this.bankBranch;
         }
 
-        @n.d.a.d_2
+        @org.jetbrains.annotations.NotNull
         public String ifscCode() {
             return this.ifscCode;
         }
@@ -227,7 +227,7 @@ public interface PaymentAccountFragment extends k_2 {
         }
 
         @Override
-        public @n.d.a.d_2
+        public @org.jetbrains.annotations.NotNull
         String id() {
             return this.id;
         }
@@ -252,25 +252,25 @@ public interface PaymentAccountFragment extends k_2 {
         }
 
         @Override
-        public @n.d.a.d_2
+        public @org.jetbrains.annotations.NotNull
         AccountType type() {
             return this.type;
         }
 
-        public static final class Mapper implements o_2<AsBankAccount> {
+        public static final class Mapper implements ResponseFieldMapper<AsBankAccount> {
             @Override
-            public AsBankAccount a(q_2 reader) {
-                final String typename = reader.k(FIELDS[0]);
-                final String id = reader.f((v.d_2) FIELDS[1]);
-                final String typeValue = reader.k(FIELDS[2]);
+            public AsBankAccount map(ResponseReader reader) {
+                final String typename = reader.readString(FIELDS[0]);
+                final String id = reader.readCustomType((ResponseField.CustomTypeField) FIELDS[1]);
+                final String typeValue = reader.readString(FIELDS[2]);
                 final AccountType type = typeValue != null ? AccountType.fromValue(typeValue) : null;
-                final String accountName = reader.k(FIELDS[3]);
-                final String accountNickName = reader.k(FIELDS[4]);
-                final Boolean enabled = reader.d(FIELDS[5]);
-                final String ifscCode = reader.k(FIELDS[6]);
-                final String bankBranch = reader.k(FIELDS[7]);
-                final String accountNumber = reader.k(FIELDS[8]);
-                final String accountType = reader.k(FIELDS[9]);
+                final String accountName = reader.readString(FIELDS[3]);
+                final String accountNickName = reader.readString(FIELDS[4]);
+                final Boolean enabled = reader.readBoolean(FIELDS[5]);
+                final String ifscCode = reader.readString(FIELDS[6]);
+                final String bankBranch = reader.readString(FIELDS[7]);
+                final String accountNumber = reader.readString(FIELDS[8]);
+                final String accountType = reader.readString(FIELDS[9]);
                 return new AsBankAccount(typename, id, type, accountName, accountNickName, enabled, ifscCode, bankBranch,
                         accountNumber, accountType);
             }
@@ -278,26 +278,26 @@ public interface PaymentAccountFragment extends k_2 {
     }
 
     class AsPaymentAccount implements PaymentAccountFragment {
-        static final v[] FIELDS = {
-                v.m("__typename", "__typename", null, false, Collections.emptyList()),
-                v.e("", "", null, false, ValueType.ID, Collections.emptyList()),
-                v.m("type", "type", null, false, Collections.emptyList()),
-                v.m("accountName", "accountName", null, false, Collections.emptyList()),
-                v.m("accountNickName", "accountNickName", null, true, Collections.emptyList()),
-                v.d("enabled", "enabled", null, true, Collections.emptyList())
+        static final ResponseField[] FIELDS = {
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forCustomType("", "", null, false, ValueType.ID, Collections.emptyList()),
+                ResponseField.forString("type", "type", null, false, Collections.emptyList()),
+                ResponseField.forString("accountName", "accountName", null, false, Collections.emptyList()),
+                ResponseField.forString("accountNickName", "accountNickName", null, true, Collections.emptyList()),
+                ResponseField.forBoolean("enabled", "enabled", null, true, Collections.emptyList())
         };
 
-        @n.d.a.d_2 final String typename;
+        @org.jetbrains.annotations.NotNull final String typename;
 
-        @n.d.a.d_2 final String id;
+        @org.jetbrains.annotations.NotNull final String id;
 
-        @n.d.a.d_2 final AccountType type;
+        @org.jetbrains.annotations.NotNull final AccountType type;
 
-        @n.d.a.d_2 final String accountName;
+        @org.jetbrains.annotations.NotNull final String accountName;
 
-        @n.d.a.e_2 final String accountNickName;
+        @org.jetbrains.annotations.Nullable final String accountNickName;
 
-        @n.d.a.e_2 final Boolean enabled;
+        @org.jetbrains.annotations.Nullable final Boolean enabled;
 
         private transient volatile String cachedToString;
 
@@ -305,50 +305,50 @@ public interface PaymentAccountFragment extends k_2 {
 
         private transient volatile boolean hashCodeComputed;
 
-        public AsPaymentAccount(@n.d.a.d_2 String typename, @n.d.a.d_2 String id, @n.d.a.d_2 AccountType type,
-                                @n.d.a.d_2 String accountName, @n.d.a.e_2 String accountNickName,
-                                @n.d.a.e_2 Boolean enabled) {
-            this.typename = x.b(typename, "__typename == null");
-            this.id = x.b(id, "id == null");
-            this.type = x.b(type, "type == null");
-            this.accountName = x.b(accountName, "accountName == null");
+        public AsPaymentAccount(@org.jetbrains.annotations.NotNull String typename, @org.jetbrains.annotations.NotNull String id, @org.jetbrains.annotations.NotNull AccountType type,
+                                @org.jetbrains.annotations.NotNull String accountName, @org.jetbrains.annotations.Nullable String accountNickName,
+                                @org.jetbrains.annotations.Nullable Boolean enabled) {
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
+            this.id = Utils.checkNotNull(id, "id == null");
+            this.type = Utils.checkNotNull(type, "type == null");
+            this.accountName = Utils.checkNotNull(accountName, "accountName == null");
             this.accountNickName = accountNickName;
             this.enabled = enabled;
         }
 
         @Override
-        public p_2 a() {
-            return new p_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(r writer) {
-                    writer.c(FIELDS[0], typename);
-                    writer.a((v.d_2) FIELDS[1], id);
-                    writer.c(FIELDS[2], type.getValue());
-                    writer.c(FIELDS[3], accountName);
-                    writer.c(FIELDS[4], accountNickName);
-                    writer.h(FIELDS[5], enabled);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(FIELDS[0], typename);
+                    writer.writeCustom((ResponseField.CustomTypeField) FIELDS[1], id);
+                    writer.writeString(FIELDS[2], type.getValue());
+                    writer.writeString(FIELDS[3], accountName);
+                    writer.writeString(FIELDS[4], accountNickName);
+                    writer.writeBoolean(FIELDS[5], enabled);
                 }
             };
         }
 
-        @n.d.a.d_2
+        @org.jetbrains.annotations.NotNull
         @Override
         public String typename() {
             return this.typename;
         }
 
-        @n.d.a.d_2
+        @org.jetbrains.annotations.NotNull
         @Override
         public String accountName() {
             return this.accountName;
         }
 
-        @n.d.a.e_2 @Override
+        @org.jetbrains.annotations.Nullable @Override
         public String accountNickName() {
             return this.accountNickName;
         }
 
-        @n.d.a.e_2 @Override
+        @org.jetbrains.annotations.Nullable @Override
         public Boolean enabled() {
             return this.enabled;
         }
@@ -391,7 +391,7 @@ public interface PaymentAccountFragment extends k_2 {
         }
 
         @Override
-        public @n.d.a.d_2
+        public @org.jetbrains.annotations.NotNull
         String id() {
             return this.id;
         }
@@ -412,50 +412,50 @@ public interface PaymentAccountFragment extends k_2 {
         }
 
         @Override
-        public @n.d.a.d_2
+        public @org.jetbrains.annotations.NotNull
         AccountType type() {
             return this.type;
         }
 
-        public static final class Mapper implements o_2<AsPaymentAccount> {
+        public static final class Mapper implements ResponseFieldMapper<AsPaymentAccount> {
             @Override
-            public AsPaymentAccount a(q_2 reader) {
-                final String typename = reader.k(FIELDS[0]);
-                final String id = reader.f((v.d_2) FIELDS[1]);
-                final String typeValue = reader.k(FIELDS[2]);
+            public AsPaymentAccount map(ResponseReader reader) {
+                final String typename = reader.readString(FIELDS[0]);
+                final String id = reader.readCustomType((ResponseField.CustomTypeField) FIELDS[1]);
+                final String typeValue = reader.readString(FIELDS[2]);
                 final AccountType type = typeValue != null ? AccountType.fromValue(typeValue) : null;
-                final String accountName = reader.k(FIELDS[3]);
-                final String accountNickName = reader.k(FIELDS[4]);
-                final Boolean enabled = reader.d(FIELDS[5]);
+                final String accountName = reader.readString(FIELDS[3]);
+                final String accountNickName = reader.readString(FIELDS[4]);
+                final Boolean enabled = reader.readBoolean(FIELDS[5]);
                 return new AsPaymentAccount(typename, id, type, accountName, accountNickName, enabled);
             }
         }
     }
 
     class AsPaytmAccount implements PaymentAccountFragment {
-        static final v[] FIELDS = {
-                v.m("__typename", "__typename", null, false, Collections.emptyList()),
-                v.e("", "", null, false, ValueType.ID, Collections.emptyList()),
-                v.m("type", "type", null, false, Collections.emptyList()),
-                v.m("accountName", "accountName", null, false, Collections.emptyList()),
-                v.m("accountNickName", "accountNickName", null, true, Collections.emptyList()),
-                v.d("enabled", "enabled", null, true, Collections.emptyList()),
-                v.m("phone", "phone", null, false, Collections.emptyList())
+        static final ResponseField[] FIELDS = {
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forCustomType("", "", null, false, ValueType.ID, Collections.emptyList()),
+                ResponseField.forString("type", "type", null, false, Collections.emptyList()),
+                ResponseField.forString("accountName", "accountName", null, false, Collections.emptyList()),
+                ResponseField.forString("accountNickName", "accountNickName", null, true, Collections.emptyList()),
+                ResponseField.forBoolean("enabled", "enabled", null, true, Collections.emptyList()),
+                ResponseField.forString("phone", "phone", null, false, Collections.emptyList())
         };
 
-        @n.d.a.d_2 final String typename;
+        @org.jetbrains.annotations.NotNull final String typename;
 
-        @n.d.a.d_2 final String id;
+        @org.jetbrains.annotations.NotNull final String id;
 
-        @n.d.a.d_2 final AccountType type;
+        @org.jetbrains.annotations.NotNull final AccountType type;
 
-        @n.d.a.d_2 final String accountName;
+        @org.jetbrains.annotations.NotNull final String accountName;
 
-        @n.d.a.e_2 final String accountNickName;
+        @org.jetbrains.annotations.Nullable final String accountNickName;
 
-        @n.d.a.e_2 final Boolean enabled;
+        @org.jetbrains.annotations.Nullable final Boolean enabled;
 
-        @n.d.a.d_2 final String phone;
+        @org.jetbrains.annotations.NotNull final String phone;
 
         private transient volatile String cachedToString;
 
@@ -463,57 +463,57 @@ public interface PaymentAccountFragment extends k_2 {
 
         private transient volatile boolean hashCodeComputed;
 
-        public AsPaytmAccount(@n.d.a.d_2 String typename, @n.d.a.d_2 String id, @n.d.a.d_2 AccountType type,
-                              @n.d.a.d_2 String accountName, @n.d.a.e_2 String accountNickName, @n.d.a.e_2 Boolean enabled,
-                              @n.d.a.d_2 String phone) {
-            this.typename = x.b(typename, "__typename == null");
-            this.id = x.b(id, "id == null");
-            this.type = x.b(type, "type == null");
-            this.accountName = x.b(accountName, "accountName == null");
+        public AsPaytmAccount(@org.jetbrains.annotations.NotNull String typename, @org.jetbrains.annotations.NotNull String id, @org.jetbrains.annotations.NotNull AccountType type,
+                              @org.jetbrains.annotations.NotNull String accountName, @org.jetbrains.annotations.Nullable String accountNickName, @org.jetbrains.annotations.Nullable Boolean enabled,
+                              @org.jetbrains.annotations.NotNull String phone) {
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
+            this.id = Utils.checkNotNull(id, "id == null");
+            this.type = Utils.checkNotNull(type, "type == null");
+            this.accountName = Utils.checkNotNull(accountName, "accountName == null");
             this.accountNickName = accountNickName;
             this.enabled = enabled;
-            this.phone = x.b(phone, "phone == null");
+            this.phone = Utils.checkNotNull(phone, "phone == null");
         }
 
         @Override
-        public p_2 a() {
-            return new p_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(r writer) {
-                    writer.c(FIELDS[0], typename);
-                    writer.a((v.d_2) FIELDS[1], id);
-                    writer.c(FIELDS[2], type.getValue());
-                    writer.c(FIELDS[3], accountName);
-                    writer.c(FIELDS[4], accountNickName);
-                    writer.h(FIELDS[5], enabled);
-                    writer.c(FIELDS[6], phone);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(FIELDS[0], typename);
+                    writer.writeCustom((ResponseField.CustomTypeField) FIELDS[1], id);
+                    writer.writeString(FIELDS[2], type.getValue());
+                    writer.writeString(FIELDS[3], accountName);
+                    writer.writeString(FIELDS[4], accountNickName);
+                    writer.writeBoolean(FIELDS[5], enabled);
+                    writer.writeString(FIELDS[6], phone);
                 }
             };
         }
 
-        @n.d.a.d_2
+        @org.jetbrains.annotations.NotNull
         @Override
         public String typename() {
             return this.typename;
         }
 
-        @n.d.a.d_2
+        @org.jetbrains.annotations.NotNull
         @Override
         public String accountName() {
             return this.accountName;
         }
 
-        @n.d.a.e_2 @Override
+        @org.jetbrains.annotations.Nullable @Override
         public String accountNickName() {
             return this.accountNickName;
         }
 
-        @n.d.a.d_2
+        @org.jetbrains.annotations.NotNull
         public String phone() {
             return this.phone;
         }
 
-        @n.d.a.e_2 @Override
+        @org.jetbrains.annotations.Nullable @Override
         public Boolean enabled() {
             return this.enabled;
         }
@@ -560,7 +560,7 @@ public interface PaymentAccountFragment extends k_2 {
         }
 
         @Override
-        public @n.d.a.d_2
+        public @org.jetbrains.annotations.NotNull
         String id() {
             return this.id;
         }
@@ -582,51 +582,51 @@ public interface PaymentAccountFragment extends k_2 {
         }
 
         @Override
-        public @n.d.a.d_2
+        public @org.jetbrains.annotations.NotNull
         AccountType type() {
             return this.type;
         }
 
-        public static final class Mapper implements o_2<AsPaytmAccount> {
+        public static final class Mapper implements ResponseFieldMapper<AsPaytmAccount> {
             @Override
-            public AsPaytmAccount a(q_2 reader) {
-                final String typename = reader.k(FIELDS[0]);
-                final String id = reader.f((v.d_2) FIELDS[1]);
-                final String typeValue = reader.k(FIELDS[2]);
+            public AsPaytmAccount map(ResponseReader reader) {
+                final String typename = reader.readString(FIELDS[0]);
+                final String id = reader.readCustomType((ResponseField.CustomTypeField) FIELDS[1]);
+                final String typeValue = reader.readString(FIELDS[2]);
                 final AccountType type = typeValue != null ? AccountType.fromValue(typeValue) : null;
-                final String accountName = reader.k(FIELDS[3]);
-                final String accountNickName = reader.k(FIELDS[4]);
-                final Boolean enabled = reader.d(FIELDS[5]);
-                final String phone = reader.k(FIELDS[6]);
+                final String accountName = reader.readString(FIELDS[3]);
+                final String accountNickName = reader.readString(FIELDS[4]);
+                final Boolean enabled = reader.readBoolean(FIELDS[5]);
+                final String phone = reader.readString(FIELDS[6]);
                 return new AsPaytmAccount(typename, id, type, accountName, accountNickName, enabled, phone);
             }
         }
     }
 
     class AsUPIAccount implements PaymentAccountFragment {
-        static final v[] FIELDS = {
-                v.m("__typename", "__typename", null, false, Collections.emptyList()),
-                v.e("", "", null, false, ValueType.ID, Collections.emptyList()),
-                v.m("type", "type", null, false, Collections.emptyList()),
-                v.m("accountName", "accountName", null, false, Collections.emptyList()),
-                v.m("accountNickName", "accountNickName", null, true, Collections.emptyList()),
-                v.d("enabled", "enabled", null, true, Collections.emptyList()),
-                v.m("", "", null, false, Collections.emptyList())
+        static final ResponseField[] FIELDS = {
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forCustomType("", "", null, false, ValueType.ID, Collections.emptyList()),
+                ResponseField.forString("type", "type", null, false, Collections.emptyList()),
+                ResponseField.forString("accountName", "accountName", null, false, Collections.emptyList()),
+                ResponseField.forString("accountNickName", "accountNickName", null, true, Collections.emptyList()),
+                ResponseField.forBoolean("enabled", "enabled", null, true, Collections.emptyList()),
+                ResponseField.forString("", "", null, false, Collections.emptyList())
         };
 
-        @n.d.a.d_2 final String typename;
+        @org.jetbrains.annotations.NotNull final String typename;
 
-        @n.d.a.d_2 final String id;
+        @org.jetbrains.annotations.NotNull final String id;
 
-        @n.d.a.d_2 final AccountType type;
+        @org.jetbrains.annotations.NotNull final AccountType type;
 
-        @n.d.a.d_2 final String accountName;
+        @org.jetbrains.annotations.NotNull final String accountName;
 
-        @n.d.a.e_2 final String accountNickName;
+        @org.jetbrains.annotations.Nullable final String accountNickName;
 
-        @n.d.a.e_2 final Boolean enabled;
+        @org.jetbrains.annotations.Nullable final Boolean enabled;
 
-        @n.d.a.d_2 final String upiId;
+        @org.jetbrains.annotations.NotNull final String upiId;
 
         private transient volatile String cachedToString;
 
@@ -634,57 +634,57 @@ public interface PaymentAccountFragment extends k_2 {
 
         private transient volatile boolean hashCodeComputed;
 
-        public AsUPIAccount(@n.d.a.d_2 String typename, @n.d.a.d_2 String id, @n.d.a.d_2 AccountType type,
-                            @n.d.a.d_2 String accountName, @n.d.a.e_2 String accountNickName, @n.d.a.e_2 Boolean enabled,
-                            @n.d.a.d_2 String upiId) {
-            this.typename = x.b(typename, "__typename == null");
-            this.id = x.b(id, "id == null");
-            this.type = x.b(type, "type == null");
-            this.accountName = x.b(accountName, "accountName == null");
+        public AsUPIAccount(@org.jetbrains.annotations.NotNull String typename, @org.jetbrains.annotations.NotNull String id, @org.jetbrains.annotations.NotNull AccountType type,
+                            @org.jetbrains.annotations.NotNull String accountName, @org.jetbrains.annotations.Nullable String accountNickName, @org.jetbrains.annotations.Nullable Boolean enabled,
+                            @org.jetbrains.annotations.NotNull String upiId) {
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
+            this.id = Utils.checkNotNull(id, "id == null");
+            this.type = Utils.checkNotNull(type, "type == null");
+            this.accountName = Utils.checkNotNull(accountName, "accountName == null");
             this.accountNickName = accountNickName;
             this.enabled = enabled;
-            this.upiId = x.b(upiId, "");
+            this.upiId = Utils.checkNotNull(upiId, "");
         }
 
         @Override
-        public p_2 a() {
-            return new p_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(r writer) {
-                    writer.c(FIELDS[0], typename);
-                    writer.a((v.d_2) FIELDS[1], id);
-                    writer.c(FIELDS[2], type.getValue());
-                    writer.c(FIELDS[3], accountName);
-                    writer.c(FIELDS[4], accountNickName);
-                    writer.h(FIELDS[5], enabled);
-                    writer.c(FIELDS[6], upiId);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(FIELDS[0], typename);
+                    writer.writeCustom((ResponseField.CustomTypeField) FIELDS[1], id);
+                    writer.writeString(FIELDS[2], type.getValue());
+                    writer.writeString(FIELDS[3], accountName);
+                    writer.writeString(FIELDS[4], accountNickName);
+                    writer.writeBoolean(FIELDS[5], enabled);
+                    writer.writeString(FIELDS[6], upiId);
                 }
             };
         }
 
-        @n.d.a.d_2
+        @org.jetbrains.annotations.NotNull
         @Override
         public String typename() {
             return this.typename;
         }
 
-        @n.d.a.d_2
+        @org.jetbrains.annotations.NotNull
         @Override
         public String accountName() {
             return this.accountName;
         }
 
-        @n.d.a.e_2 @Override
+        @org.jetbrains.annotations.Nullable @Override
         public String accountNickName() {
             return this.accountNickName;
         }
 
-        @n.d.a.d_2
+        @org.jetbrains.annotations.NotNull
         public String upiId() {
             return this.upiId;
         }
 
-        @n.d.a.e_2 @Override
+        @org.jetbrains.annotations.Nullable @Override
         public Boolean enabled() {
             return this.enabled;
         }
@@ -730,7 +730,7 @@ public interface PaymentAccountFragment extends k_2 {
         }
 
         @Override
-        public @n.d.a.d_2
+        public @org.jetbrains.annotations.NotNull
         String id() {
             return this.id;
         }
@@ -752,48 +752,48 @@ public interface PaymentAccountFragment extends k_2 {
         }
 
         @Override
-        public @n.d.a.d_2
+        public @org.jetbrains.annotations.NotNull
         AccountType type() {
             return this.type;
         }
 
-        public static final class Mapper implements o_2<AsUPIAccount> {
+        public static final class Mapper implements ResponseFieldMapper<AsUPIAccount> {
             @Override
-            public AsUPIAccount a(q_2 reader) {
-                final String typename = reader.k(FIELDS[0]);
-                final String id = reader.f((v.d_2) FIELDS[1]);
-                final String typeValue = reader.k(FIELDS[2]);
+            public AsUPIAccount map(ResponseReader reader) {
+                final String typename = reader.readString(FIELDS[0]);
+                final String id = reader.readCustomType((ResponseField.CustomTypeField) FIELDS[1]);
+                final String typeValue = reader.readString(FIELDS[2]);
                 final AccountType type = typeValue != null ? AccountType.fromValue(typeValue) : null;
-                final String accountName = reader.k(FIELDS[3]);
-                final String accountNickName = reader.k(FIELDS[4]);
-                final Boolean enabled = reader.d(FIELDS[5]);
-                final String upiId = reader.k(FIELDS[6]);
+                final String accountName = reader.readString(FIELDS[3]);
+                final String accountNickName = reader.readString(FIELDS[4]);
+                final Boolean enabled = reader.readBoolean(FIELDS[5]);
+                final String upiId = reader.readString(FIELDS[6]);
                 return new AsUPIAccount(typename, id, type, accountName, accountNickName, enabled, upiId);
             }
         }
     }
 
     class AsSourceAccount implements PaymentAccountFragment {
-        static final v[] FIELDS = {
-                v.m("__typename", "__typename", null, false, Collections.emptyList()),
-                v.e("", "", null, false, ValueType.ID, Collections.emptyList()),
-                v.m("type", "type", null, false, Collections.emptyList()),
-                v.m("accountName", "accountName", null, false, Collections.emptyList()),
-                v.m("accountNickName", "accountNickName", null, true, Collections.emptyList()),
-                v.d("enabled", "enabled", null, true, Collections.emptyList())
+        static final ResponseField[] FIELDS = {
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forCustomType("", "", null, false, ValueType.ID, Collections.emptyList()),
+                ResponseField.forString("type", "type", null, false, Collections.emptyList()),
+                ResponseField.forString("accountName", "accountName", null, false, Collections.emptyList()),
+                ResponseField.forString("accountNickName", "accountNickName", null, true, Collections.emptyList()),
+                ResponseField.forBoolean("enabled", "enabled", null, true, Collections.emptyList())
         };
 
-        @n.d.a.d_2 final String typename;
+        @org.jetbrains.annotations.NotNull final String typename;
 
-        @n.d.a.d_2 final String id;
+        @org.jetbrains.annotations.NotNull final String id;
 
-        @n.d.a.d_2 final AccountType type;
+        @org.jetbrains.annotations.NotNull final AccountType type;
 
-        @n.d.a.d_2 final String accountName;
+        @org.jetbrains.annotations.NotNull final String accountName;
 
-        @n.d.a.e_2 final String accountNickName;
+        @org.jetbrains.annotations.Nullable final String accountNickName;
 
-        @n.d.a.e_2 final Boolean enabled;
+        @org.jetbrains.annotations.Nullable final Boolean enabled;
 
         private transient volatile String cachedToString;
 
@@ -801,50 +801,50 @@ public interface PaymentAccountFragment extends k_2 {
 
         private transient volatile boolean hashCodeComputed;
 
-        public AsSourceAccount(@n.d.a.d_2 String typename, @n.d.a.d_2 String id, @n.d.a.d_2 AccountType type,
-                               @n.d.a.d_2 String accountName, @n.d.a.e_2 String accountNickName,
-                               @n.d.a.e_2 Boolean enabled) {
-            this.typename = x.b(typename, "__typename == null");
-            this.id = x.b(id, "id == null");
-            this.type = x.b(type, "type == null");
-            this.accountName = x.b(accountName, "accountName == null");
+        public AsSourceAccount(@org.jetbrains.annotations.NotNull String typename, @org.jetbrains.annotations.NotNull String id, @org.jetbrains.annotations.NotNull AccountType type,
+                               @org.jetbrains.annotations.NotNull String accountName, @org.jetbrains.annotations.Nullable String accountNickName,
+                               @org.jetbrains.annotations.Nullable Boolean enabled) {
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
+            this.id = Utils.checkNotNull(id, "id == null");
+            this.type = Utils.checkNotNull(type, "type == null");
+            this.accountName = Utils.checkNotNull(accountName, "accountName == null");
             this.accountNickName = accountNickName;
             this.enabled = enabled;
         }
 
         @Override
-        public p_2 a() {
-            return new p_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(r writer) {
-                    writer.c(FIELDS[0], typename);
-                    writer.a((v.d_2) FIELDS[1], id);
-                    writer.c(FIELDS[2], type.getValue());
-                    writer.c(FIELDS[3], accountName);
-                    writer.c(FIELDS[4], accountNickName);
-                    writer.h(FIELDS[5], enabled);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(FIELDS[0], typename);
+                    writer.writeCustom((ResponseField.CustomTypeField) FIELDS[1], id);
+                    writer.writeString(FIELDS[2], type.getValue());
+                    writer.writeString(FIELDS[3], accountName);
+                    writer.writeString(FIELDS[4], accountNickName);
+                    writer.writeBoolean(FIELDS[5], enabled);
                 }
             };
         }
 
-        @n.d.a.d_2
+        @org.jetbrains.annotations.NotNull
         @Override
         public String typename() {
             return this.typename;
         }
 
-        @n.d.a.d_2
+        @org.jetbrains.annotations.NotNull
         @Override
         public String accountName() {
             return this.accountName;
         }
 
-        @n.d.a.e_2 @Override
+        @org.jetbrains.annotations.Nullable @Override
         public String accountNickName() {
             return this.accountNickName;
         }
 
-        @n.d.a.e_2 @Override
+        @org.jetbrains.annotations.Nullable @Override
         public Boolean enabled() {
             return this.enabled;
         }
@@ -887,7 +887,7 @@ public interface PaymentAccountFragment extends k_2 {
         }
 
         @Override
-        public @n.d.a.d_2
+        public @org.jetbrains.annotations.NotNull
         String id() {
             return this.id;
         }
@@ -908,36 +908,36 @@ public interface PaymentAccountFragment extends k_2 {
         }
 
         @Override
-        public @n.d.a.d_2
+        public @org.jetbrains.annotations.NotNull
         AccountType type() {
             return this.type;
         }
 
-        public static final class Mapper implements o_2<AsSourceAccount> {
+        public static final class Mapper implements ResponseFieldMapper<AsSourceAccount> {
             @Override
-            public AsSourceAccount a(q_2 reader) {
-                final String typename = reader.k(FIELDS[0]);
-                final String id = reader.f((v.d_2) FIELDS[1]);
-                final String typeValue = reader.k(FIELDS[2]);
+            public AsSourceAccount map(ResponseReader reader) {
+                final String typename = reader.readString(FIELDS[0]);
+                final String id = reader.readCustomType((ResponseField.CustomTypeField) FIELDS[1]);
+                final String typeValue = reader.readString(FIELDS[2]);
                 final AccountType type = typeValue != null ? AccountType.fromValue(typeValue) : null;
-                final String accountName = reader.k(FIELDS[3]);
-                final String accountNickName = reader.k(FIELDS[4]);
-                final Boolean enabled = reader.d(FIELDS[5]);
+                final String accountName = reader.readString(FIELDS[3]);
+                final String accountNickName = reader.readString(FIELDS[4]);
+                final Boolean enabled = reader.readBoolean(FIELDS[5]);
                 return new AsSourceAccount(typename, id, type, accountName, accountNickName, enabled);
             }
         }
     }
 
-    final class PaymentAccountFragmentMapper implements o_2<PaymentAccountFragment> {
-        static final v[] RESPONSE_FIELDS = {
-                v.h("__typename", "__typename",
-                        Arrays.asList(new v.c[]{v.c.b(new String[]{})})),
-                v.h("__typename", "__typename",
-                        Arrays.asList(new v.c[]{v.c.b(new String[]{})})),
-                v.h("__typename", "__typename",
-                        Arrays.asList(new v.c[]{v.c.b(new String[]{})})),
-                v.h("__typename", "__typename",
-                        Arrays.asList(new v.c[]{v.c.b(new String[]{})}))
+    final class PaymentAccountFragmentMapper implements ResponseFieldMapper<PaymentAccountFragment> {
+        static final ResponseField[] RESPONSE_FIELDS = {
+                ResponseField.forFragment("__typename", "__typename",
+                        Arrays.asList(new ResponseField.Condition[]{ResponseField.Condition.typeCondition(new String[]{})})),
+                ResponseField.forFragment("__typename", "__typename",
+                        Arrays.asList(new ResponseField.Condition[]{ResponseField.Condition.typeCondition(new String[]{})})),
+                ResponseField.forFragment("__typename", "__typename",
+                        Arrays.asList(new ResponseField.Condition[]{ResponseField.Condition.typeCondition(new String[]{})})),
+                ResponseField.forFragment("__typename", "__typename",
+                        Arrays.asList(new ResponseField.Condition[]{ResponseField.Condition.typeCondition(new String[]{})}))
         };
 
         final AsPaymentAccount.Mapper paymentAccountMapper = new AsPaymentAccount.Mapper();
@@ -952,44 +952,44 @@ public interface PaymentAccountFragment extends k_2 {
 
         // Tries each concrete account type in turn; falls back to the plain payment account.
         @Override
-        public PaymentAccountFragment a(q_2 reader) {
-            AsBankAccount asBankAccount = reader.h(RESPONSE_FIELDS[0], new q_2.d_2<AsBankAccount>() {
+        public PaymentAccountFragment map(ResponseReader reader) {
+            AsBankAccount asBankAccount = reader.readFragment(RESPONSE_FIELDS[0], new ResponseReader.ObjectReader<AsBankAccount>() {
                 @Override
-                public AsBankAccount a(q_2 reader) {
-                    return bankAccountMapper.a(reader);
+                public AsBankAccount read(ResponseReader reader) {
+                    return bankAccountMapper.map(reader);
                 }
             });
             if (asBankAccount != null) {
                 return asBankAccount;
             }
-            AsPaytmAccount asPaytmAccount = reader.h(RESPONSE_FIELDS[1], new q_2.d_2<AsPaytmAccount>() {
+            AsPaytmAccount asPaytmAccount = reader.readFragment(RESPONSE_FIELDS[1], new ResponseReader.ObjectReader<AsPaytmAccount>() {
                 @Override
-                public AsPaytmAccount a(q_2 reader) {
-                    return paytmAccountMapper.a(reader);
+                public AsPaytmAccount read(ResponseReader reader) {
+                    return paytmAccountMapper.map(reader);
                 }
             });
             if (asPaytmAccount != null) {
                 return asPaytmAccount;
             }
-            AsSourceAccount asSourceAccount = reader.h(RESPONSE_FIELDS[2], new q_2.d_2<AsSourceAccount>() {
+            AsSourceAccount asSourceAccount = reader.readFragment(RESPONSE_FIELDS[2], new ResponseReader.ObjectReader<AsSourceAccount>() {
                 @Override
-                public AsSourceAccount a(q_2 reader) {
-                    return sourceAccountMapper.a(reader);
+                public AsSourceAccount read(ResponseReader reader) {
+                    return sourceAccountMapper.map(reader);
                 }
             });
             if (asSourceAccount != null) {
                 return asSourceAccount;
             }
-            AsUPIAccount asUPIAccount = reader.h(RESPONSE_FIELDS[3], new q_2.d_2<AsUPIAccount>() {
+            AsUPIAccount asUPIAccount = reader.readFragment(RESPONSE_FIELDS[3], new ResponseReader.ObjectReader<AsUPIAccount>() {
                 @Override
-                public AsUPIAccount a(q_2 reader) {
-                    return upiAccountMapper.a(reader);
+                public AsUPIAccount read(ResponseReader reader) {
+                    return upiAccountMapper.map(reader);
                 }
             });
             if (asUPIAccount != null) {
                 return asUPIAccount;
             }
-            return paymentAccountMapper.a(reader);
+            return paymentAccountMapper.map(reader);
         }
     }
 }

@@ -24,9 +24,9 @@ public class PollHighlightItemEntity implements GraphqlFragment {
             + "}";
 
   static final ResponseField[] fields = {
-    ResponseField.m("__typename", "__typename", null, false,
+    ResponseField.forString("__typename", "__typename", null, false,
             Collections.<ResponseField.Condition>emptyList()),
-    ResponseField.l("poll", "poll", null, false,
+    ResponseField.forObject("poll", "poll", null, false,
             Collections.<ResponseField.Condition>emptyList())
   };
 
@@ -45,17 +45,17 @@ public class PollHighlightItemEntity implements GraphqlFragment {
    * Both members are required. No optional field exists in this type.
    */
   public PollHighlightItemEntity(@NotNull String typename, @NotNull Poll poll) {
-    this.typename = Utils.b(typename, "__typename == null");
-    this.poll = Utils.b(poll, "poll == null");
+    this.typename = Utils.checkNotNull(typename, "__typename == null");
+    this.poll = Utils.checkNotNull(poll, "poll == null");
   }
 
   @Override
   public ResponseFieldMarshaller marshaller() {
     return new ResponseFieldMarshaller() {
       @Override public void marshal(ResponseWriter writer) {
-        writer.c(fields[0], typename);
+        writer.writeString(fields[0], typename);
         // poll is @NotNull, so its marshaller is taken directly with no null guard.
-        writer.g(fields[1], poll.marshaller());
+        writer.writeObject(fields[1], poll.marshaller());
       }
     };
   }
@@ -114,9 +114,9 @@ public class PollHighlightItemEntity implements GraphqlFragment {
 
     @Override
     public PollHighlightItemEntity map(ResponseReader reader) {
-      final String typename = reader.k(fields[0]);
+      final String typename = reader.readString(fields[0]);
       // The nested poll object is read through the callback with the shared PollMapper.
-      final Poll poll = reader.c(fields[1], new ResponseReader.ObjectReader<Poll>() {
+      final Poll poll = reader.readObject(fields[1], new ResponseReader.ObjectReader<Poll>() {
         @Override public Poll read(ResponseReader reader) {
           return pollFragmentsMapper.map(reader);
         }
@@ -130,9 +130,9 @@ public class PollHighlightItemEntity implements GraphqlFragment {
    */
   public static class Poll {
     static final ResponseField[] fields = {
-            ResponseField.m("__typename", "__typename", null, false,
+            ResponseField.forString("__typename", "__typename", null, false,
                     Collections.<ResponseField.Condition>emptyList()),
-            ResponseField.m("__typename", "__typename", null, false,
+            ResponseField.forString("__typename", "__typename", null, false,
                     Collections.<ResponseField.Condition>emptyList())
     };
 
@@ -147,14 +147,14 @@ public class PollHighlightItemEntity implements GraphqlFragment {
     private transient volatile boolean hashCodeComputed;
 
     public Poll(@NotNull String typename, @NotNull PollFragments fragments) {
-      this.typename = Utils.b(typename, "__typename == null");
-      this.fragments = Utils.b(fragments, "fragments == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
+      this.fragments = Utils.checkNotNull(fragments, "fragments == null");
     }
 
     public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
         @Override public void marshal(ResponseWriter writer) {
-          writer.c(fields[0], typename);
+          writer.writeString(fields[0], typename);
           // The spread's fields are written into the same writer as typename, because a spread
           // adds fields to the poll object itself.
           fragments.marshaller().marshal(writer);
@@ -210,7 +210,7 @@ public class PollHighlightItemEntity implements GraphqlFragment {
 
       @Override
       public Poll map(ResponseReader reader) {
-        final String typename = reader.k(fields[0]);
+        final String typename = reader.readString(fields[0]);
         // Read from the same reader rather than a child object, so PollEntity sees the poll
         // object's own fields.
         final PollFragments fragments = pollFragmentsMapper.map(reader);
@@ -232,13 +232,13 @@ public class PollHighlightItemEntity implements GraphqlFragment {
       private transient volatile boolean hashCodeComputed;
 
       public PollFragments(@NotNull PollEntity pollEntity) {
-        this.pollEntity = Utils.b(pollEntity, "pollEntity == null");
+        this.pollEntity = Utils.checkNotNull(pollEntity, "pollEntity == null");
       }
 
       public ResponseFieldMarshaller marshaller() {
         return new ResponseFieldMarshaller() {
           @Override public void marshal(ResponseWriter writer) {
-            writer.d(pollEntity.marshaller());
+            writer.writeFragment(pollEntity.marshaller());
           }
         };
       }
@@ -285,7 +285,7 @@ public class PollHighlightItemEntity implements GraphqlFragment {
       public static final class PollFragmentsMapper implements ResponseFieldMapper<PollFragments> {
         // The fragment is read from the same object through its __typename field
         static final ResponseField[] fields = {
-                ResponseField.h("__typename", "__typename",
+                ResponseField.forFragment("__typename", "__typename",
                         Collections.<ResponseField.Condition>emptyList())
         };
 
@@ -296,7 +296,7 @@ public class PollHighlightItemEntity implements GraphqlFragment {
         public PollFragments map(ResponseReader reader) {
           // PollEntity is built inside the callback from the reader it is given. The constructor
           // takes it as @NotNull.
-          final PollEntity pollEntity = reader.h(fields[0], new ResponseReader.ObjectReader<PollEntity>() {
+          final PollEntity pollEntity = reader.readFragment(fields[0], new ResponseReader.ObjectReader<PollEntity>() {
             @Override
             public PollEntity read(ResponseReader reader) {
               return pollEntityMapper.map(reader);

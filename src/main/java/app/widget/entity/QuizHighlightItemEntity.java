@@ -1,23 +1,23 @@
 package app.widget.entity;
 
 import app.type.ValueType;
-import f.b.a.q.k_2;
-import f.b.a.q.v;
-import f.b.a.q.a0.o_2;
-import f.b.a.q.a0.p_2;
-import f.b.a.q.a0.q_2;
-import f.b.a.q.a0.r;
-import f.b.a.q.a0.x;
+import com.apollographql.apollo.api.GraphqlFragment;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.Utils;
 import java.util.Collections;
 import java.util.List;
-import n.d.a.d_2;
-import n.d.a.e_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * QuizHighlightItem
  */
 @SuppressWarnings({"NullableProblems", "unused"})
-public class QuizHighlightItemEntity implements k_2 {
+public class QuizHighlightItemEntity implements GraphqlFragment {
     // quiz and gradient pull in PollEntity and ColorGradientEntity as fragment spreads. The nested
     // Fragments classes hold and map those spreads rather than flat fields.
     public static final String FRAGMENT_DEFINITION =
@@ -42,23 +42,23 @@ public class QuizHighlightItemEntity implements k_2 {
 
     // Only gradient has the nullable flag set, matching its @e_2 annotation. It is also the only
     // reference taken without a null argument check in the constructor.
-    final static v[] FIELDS = {
-            v.m("__typename", "__typename", null, false, Collections.emptyList()),
-            v.l("quiz", "quiz", null, false, Collections.emptyList()),
-            v.m("question", "question", null, false, Collections.emptyList()),
-            v.l("gradient", "gradient", null, true, Collections.emptyList()),
-            v.j("options", "options", null, false, Collections.emptyList())
+    final static ResponseField[] FIELDS = {
+            ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+            ResponseField.forObject("quiz", "quiz", null, false, Collections.emptyList()),
+            ResponseField.forString("question", "question", null, false, Collections.emptyList()),
+            ResponseField.forObject("gradient", "gradient", null, true, Collections.emptyList()),
+            ResponseField.forList("options", "options", null, false, Collections.emptyList())
     };
 
-    @d_2
+    @NotNull
     final String typename;
-    @d_2
+    @NotNull
     final QuizHighlightQuiz quiz;
-    @d_2
+    @NotNull
     final String question;
-    @e_2
+    @Nullable
     final QuizHighlightGradient gradient;
-    @d_2
+    @NotNull
     final List<QuizHighlightOption> options;
 
     // Lazy caches: all fields are final, so concurrent first calls compute equal values.
@@ -66,37 +66,37 @@ public class QuizHighlightItemEntity implements k_2 {
     private transient volatile int cachedHash;
     private transient volatile boolean hashComputed;
 
-    public QuizHighlightItemEntity(@d_2 String typename,
-                                   @d_2 QuizHighlightQuiz quiz,
-                                   @d_2 String question,
-                                   @e_2 QuizHighlightGradient gradient,
-                                   @d_2 List<QuizHighlightOption> options) {
-        this.typename = x.b(typename, "__typename == null");
-        this.quiz = x.b(quiz, "quiz == null");
-        this.question = x.b(question, "question == null");
+    public QuizHighlightItemEntity(@NotNull String typename,
+                                   @NotNull QuizHighlightQuiz quiz,
+                                   @NotNull String question,
+                                   @Nullable QuizHighlightGradient gradient,
+                                   @NotNull List<QuizHighlightOption> options) {
+        this.typename = Utils.checkNotNull(typename, "__typename == null");
+        this.quiz = Utils.checkNotNull(quiz, "quiz == null");
+        this.question = Utils.checkNotNull(question, "question == null");
         this.gradient = gradient;
         // The list is stored by reference. equals and the cached hash depend on its contents, so
         // it must not change after construction.
-        this.options = x.b(options, "options == null");
+        this.options = Utils.checkNotNull(options, "options == null");
     }
 
     @Override
-    public p_2 a() {
-        return new p_2() {
+    public ResponseFieldMarshaller marshaller() {
+        return new ResponseFieldMarshaller() {
             @Override
-            public void a(r writer) {
-                writer.c(FIELDS[0], QuizHighlightItemEntity.this.typename);
-                writer.g(FIELDS[1], QuizHighlightItemEntity.this.quiz.marshaller());
-                writer.c(FIELDS[2], QuizHighlightItemEntity.this.question);
+            public void marshal(ResponseWriter writer) {
+                writer.writeString(FIELDS[0], QuizHighlightItemEntity.this.typename);
+                writer.writeObject(FIELDS[1], QuizHighlightItemEntity.this.quiz.marshaller());
+                writer.writeString(FIELDS[2], QuizHighlightItemEntity.this.question);
                 // gradient is optional, so null is passed instead of calling marshaller() on a
                 // null reference.
-                writer.g(FIELDS[3], QuizHighlightItemEntity.this.gradient != null ? QuizHighlightItemEntity.this.gradient.marshaller() : null);
-                writer.j(FIELDS[4], QuizHighlightItemEntity.this.options, new r.c() {
+                writer.writeObject(FIELDS[3], QuizHighlightItemEntity.this.gradient != null ? QuizHighlightItemEntity.this.gradient.marshaller() : null);
+                writer.writeList(FIELDS[4], QuizHighlightItemEntity.this.options, new ResponseWriter.ListWriter() {
                     @Override
-                    public void a(List items, r.b itemWriter) {
+                    public void write(List items, ResponseWriter.ListItemWriter itemWriter) {
                         // Options are written in list order. An empty list produces no item calls.
                         for (QuizHighlightOption option : (List<QuizHighlightOption>) items) {
-                            itemWriter.i(option.marshaller());
+                            itemWriter.writeObject(option.marshaller());
                         }
                     }
                 });
@@ -104,12 +104,12 @@ public class QuizHighlightItemEntity implements k_2 {
         };
     }
 
-    @d_2
+    @NotNull
     public String getTypename() {
         return this.typename;
     }
 
-    @e_2
+    @Nullable
     public QuizHighlightGradient getGradient() {
         return this.gradient;
     }
@@ -132,17 +132,17 @@ public class QuizHighlightItemEntity implements k_2 {
         return false;
     }
 
-    @d_2
+    @NotNull
     public List<QuizHighlightOption> getOptions() {
         return this.options;
     }
 
-    @d_2
+    @NotNull
     public String getQuestion() {
         return this.question;
     }
 
-    @d_2
+    @NotNull
     public QuizHighlightQuiz getQuiz() {
         return this.quiz;
     }
@@ -185,7 +185,7 @@ public class QuizHighlightItemEntity implements k_2 {
         return this.cachedString;
     }
 
-    public static final class QuizHighlightItemMapper implements o_2<QuizHighlightItemEntity> {
+    public static final class QuizHighlightItemMapper implements ResponseFieldMapper<QuizHighlightItemEntity> {
         /**
          * Sub-mappers are created once per item mapper and reused for every read.
          */
@@ -194,31 +194,31 @@ public class QuizHighlightItemEntity implements k_2 {
         final QuizHighlightOption.QuizHighlightOptionMapper optionMapper = new QuizHighlightOption.QuizHighlightOptionMapper();
 
         @Override
-        public QuizHighlightItemEntity a(q_2 reader) {
-            final String typename = reader.k(FIELDS[0]);
+        public QuizHighlightItemEntity map(ResponseReader reader) {
+            final String typename = reader.readString(FIELDS[0]);
             // quiz is read as a nested object through its own mapper.
-            final QuizHighlightQuiz quiz = reader.c(FIELDS[1], new q_2.d_2<QuizHighlightQuiz>() {
+            final QuizHighlightQuiz quiz = reader.readObject(FIELDS[1], new ResponseReader.ObjectReader<QuizHighlightQuiz>() {
                 @Override
-                public QuizHighlightQuiz a(q_2 reader) {
-                    return quizMapper.a(reader);
+                public QuizHighlightQuiz read(ResponseReader reader) {
+                    return quizMapper.map(reader);
                 }
             });
             // Reads follow FIELDS order: typename, quiz, question, gradient, options.
-            final String question = reader.k(FIELDS[2]);
-            final QuizHighlightGradient gradient = reader.c(FIELDS[3], new q_2.d_2<QuizHighlightGradient>() {
+            final String question = reader.readString(FIELDS[2]);
+            final QuizHighlightGradient gradient = reader.readObject(FIELDS[3], new ResponseReader.ObjectReader<QuizHighlightGradient>() {
                 @Override
-                public QuizHighlightGradient a(q_2 reader) {
-                    return gradientMapper.a(reader);
+                public QuizHighlightGradient read(ResponseReader reader) {
+                    return gradientMapper.map(reader);
                 }
             });
             // Each list element goes through the item reader into the shared optionMapper.
-            final List<QuizHighlightOption> options = reader.e(FIELDS[4], new q_2.c<QuizHighlightOption>() {
+            final List<QuizHighlightOption> options = reader.readList(FIELDS[4], new ResponseReader.ListReader<QuizHighlightOption>() {
                 @Override
-                public QuizHighlightOption a(q_2.b itemReader) {
-                    return itemReader.d(new q_2.d_2<QuizHighlightOption>() {
+                public QuizHighlightOption read(ResponseReader.ListItemReader itemReader) {
+                    return itemReader.readObject(new ResponseReader.ObjectReader<QuizHighlightOption>() {
                         @Override
-                        public QuizHighlightOption a(q_2 reader) {
-                            return optionMapper.a(reader);
+                        public QuizHighlightOption read(ResponseReader reader) {
+                            return optionMapper.map(reader);
                         }
                     });
                 }
@@ -231,45 +231,45 @@ public class QuizHighlightItemEntity implements k_2 {
         /**
          * Only index 0 is used by the marshaller and the mapper below.
          */
-        final static v[] FIELDS = {
-                v.m("__typename", "__typename", null, false, Collections.emptyList()),
-                v.m("__typename", "__typename", null, false, Collections.emptyList())
+        final static ResponseField[] FIELDS = {
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
         };
 
-        @d_2
+        @NotNull
         final String typename;
-        @d_2
+        @NotNull
         private final QuizFragments fragments;
 
         private transient volatile String cachedString;
         private transient volatile int cachedHash;
         private transient volatile boolean hashComputed;
 
-        public QuizHighlightQuiz(@d_2 String typename,
-                                 @d_2 QuizFragments fragments) {
-            this.typename = x.b(typename, "__typename == null");
-            this.fragments = x.b(fragments, "fragments == null");
+        public QuizHighlightQuiz(@NotNull String typename,
+                                 @NotNull QuizFragments fragments) {
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
+            this.fragments = Utils.checkNotNull(fragments, "fragments == null");
         }
 
-        @d_2
+        @NotNull
         public String getTypename() {
             return this.typename;
         }
 
-        @d_2
+        @NotNull
         public QuizFragments getFragments() {
             return this.fragments;
         }
 
-        public p_2 marshaller() {
-            return new p_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(r writer) {
-                    writer.c(FIELDS[0], QuizHighlightQuiz.this.typename);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(FIELDS[0], QuizHighlightQuiz.this.typename);
                     // Fragment fields go into the same writer right after __typename, with no
                     // separate key. This mirrors the mapper, which passes the same reader to
                     // fragmentsMapper.
-                    QuizHighlightQuiz.this.fragments.marshaller().a(writer);
+                    QuizHighlightQuiz.this.fragments.marshaller().marshal(writer);
                 }
             };
         }
@@ -312,42 +312,42 @@ public class QuizHighlightItemEntity implements k_2 {
             return this.cachedString;
         }
 
-        public static final class QuizMapper implements o_2<QuizHighlightQuiz> {
+        public static final class QuizMapper implements ResponseFieldMapper<QuizHighlightQuiz> {
             final QuizFragments.QuizFragmentsMapper fragmentsMapper = new QuizFragments.QuizFragmentsMapper();
 
             @Override
-            public QuizHighlightQuiz a(q_2 reader) {
-                final String typename = reader.k(FIELDS[0]);
+            public QuizHighlightQuiz map(ResponseReader reader) {
+                final String typename = reader.readString(FIELDS[0]);
                 // The same reader is passed on, so the fragment is read from the same object as
                 // typename.
-                final QuizFragments fragments = fragmentsMapper.a(reader);
+                final QuizFragments fragments = fragmentsMapper.map(reader);
                 return new QuizHighlightQuiz(typename, fragments);
             }
         }
 
         public static class QuizFragments {
-            @d_2
+            @NotNull
             final PollEntity pollEntity;
 
             private transient volatile String cachedString;
             private transient volatile int cachedHash;
             private transient volatile boolean hashComputed;
 
-            public QuizFragments(@d_2 PollEntity pollEntity) {
-                this.pollEntity = x.b(pollEntity, "pollEntity == null");
+            public QuizFragments(@NotNull PollEntity pollEntity) {
+                this.pollEntity = Utils.checkNotNull(pollEntity, "pollEntity == null");
             }
 
-            public p_2 marshaller() {
-                return new p_2() {
+            public ResponseFieldMarshaller marshaller() {
+                return new ResponseFieldMarshaller() {
                     @Override
-                    public void a(r writer) {
+                    public void marshal(ResponseWriter writer) {
                         // The fragment's own marshaller output is handed over in a single call.
-                        writer.d(QuizFragments.this.pollEntity.a());
+                        writer.writeFragment(QuizFragments.this.pollEntity.marshaller());
                     }
                 };
             }
 
-            @d_2
+            @NotNull
             public PollEntity getPollEntity() {
                 return this.pollEntity;
             }
@@ -389,24 +389,24 @@ public class QuizHighlightItemEntity implements k_2 {
                 return this.cachedString;
             }
 
-            public static final class QuizFragmentsMapper implements o_2<QuizFragments> {
+            public static final class QuizFragmentsMapper implements ResponseFieldMapper<QuizFragments> {
                 /**
                  * This mapper has its own single-entry FIELDS, used only to read the PollEntity
                  * fragment.
                  */
-                final static v[] FIELDS = {
-                        v.h("__typename", "__typename", Collections.emptyList())
+                final static ResponseField[] FIELDS = {
+                        ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
                 };
 
                 final PollEntity.PollEntityMapper pollEntityMapper = new PollEntity.PollEntityMapper();
 
                 @Override
-                @d_2
-                public QuizFragments a(q_2 reader) {
-                    final PollEntity pollEntity = reader.h(FIELDS[0], new q_2.d_2<PollEntity>() {
+                @NotNull
+                public QuizFragments map(ResponseReader reader) {
+                    final PollEntity pollEntity = reader.readFragment(FIELDS[0], new ResponseReader.ObjectReader<PollEntity>() {
                         @Override
-                        public PollEntity a(q_2 reader) {
-                            return pollEntityMapper.a(reader);
+                        public PollEntity read(ResponseReader reader) {
+                            return pollEntityMapper.map(reader);
                         }
                     });
                     return new QuizFragments(pollEntity);
@@ -419,44 +419,44 @@ public class QuizHighlightItemEntity implements k_2 {
         /**
          * Only index 0 is used by the marshaller and the mapper below.
          */
-        final static v[] FIELDS = {
-                v.m("__typename", "__typename", null, false, Collections.emptyList()),
-                v.m("__typename", "__typename", null, false, Collections.emptyList())
+        final static ResponseField[] FIELDS = {
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
         };
 
-        @d_2
+        @NotNull
         final String typename;
-        @d_2
+        @NotNull
         private final GradientFragments fragments;
 
         private transient volatile String cachedString;
         private transient volatile int cachedHash;
         private transient volatile boolean hashComputed;
 
-        public QuizHighlightGradient(@d_2 String typename,
-                                     @d_2 GradientFragments fragments) {
-            this.typename = x.b(typename, "__typename == null");
-            this.fragments = x.b(fragments, "fragments == null");
+        public QuizHighlightGradient(@NotNull String typename,
+                                     @NotNull GradientFragments fragments) {
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
+            this.fragments = Utils.checkNotNull(fragments, "fragments == null");
         }
 
-        @d_2
+        @NotNull
         public String getTypename() {
             return this.typename;
         }
 
-        @d_2
+        @NotNull
         public GradientFragments getFragments() {
             return this.fragments;
         }
 
-        public p_2 marshaller() {
-            return new p_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(r writer) {
-                    writer.c(FIELDS[0], QuizHighlightGradient.this.typename);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(FIELDS[0], QuizHighlightGradient.this.typename);
                     // This writes the fragment into the same writer as __typename, matching how
                     // GradientMapper reads it.
-                    QuizHighlightGradient.this.fragments.marshaller().a(writer);
+                    QuizHighlightGradient.this.fragments.marshaller().marshal(writer);
                 }
             };
         }
@@ -499,41 +499,41 @@ public class QuizHighlightItemEntity implements k_2 {
             return this.cachedString;
         }
 
-        public static final class GradientMapper implements o_2<QuizHighlightGradient> {
+        public static final class GradientMapper implements ResponseFieldMapper<QuizHighlightGradient> {
             final GradientFragments.GradientFragmentsMapper fragmentsMapper = new GradientFragments.GradientFragmentsMapper();
 
             @Override
-            public QuizHighlightGradient a(q_2 reader) {
-                final String typename = reader.k(FIELDS[0]);
+            public QuizHighlightGradient map(ResponseReader reader) {
+                final String typename = reader.readString(FIELDS[0]);
                 // The same reader is shared, so the ColorGradientEntity fields come from the
                 // gradient object itself.
-                final GradientFragments fragments = fragmentsMapper.a(reader);
+                final GradientFragments fragments = fragmentsMapper.map(reader);
                 return new QuizHighlightGradient(typename, fragments);
             }
         }
 
         public static class GradientFragments {
-            @d_2
+            @NotNull
             final ColorGradientEntity colorGradientEntity;
 
             private transient volatile String cachedString;
             private transient volatile int cachedHash;
             private transient volatile boolean hashComputed;
 
-            public GradientFragments(@d_2 ColorGradientEntity colorGradientEntity) {
-                this.colorGradientEntity = x.b(colorGradientEntity, "colorGradientEntity == null");
+            public GradientFragments(@NotNull ColorGradientEntity colorGradientEntity) {
+                this.colorGradientEntity = Utils.checkNotNull(colorGradientEntity, "colorGradientEntity == null");
             }
 
-            @d_2
+            @NotNull
             public ColorGradientEntity getColorGradientEntity() {
                 return this.colorGradientEntity;
             }
 
-            public p_2 marshaller() {
-                return new p_2() {
+            public ResponseFieldMarshaller marshaller() {
+                return new ResponseFieldMarshaller() {
                     @Override
-                    public void a(r writer) {
-                        writer.d(GradientFragments.this.colorGradientEntity.a());
+                    public void marshal(ResponseWriter writer) {
+                        writer.writeFragment(GradientFragments.this.colorGradientEntity.marshaller());
                     }
                 };
             }
@@ -573,23 +573,23 @@ public class QuizHighlightItemEntity implements k_2 {
                 return this.cachedString;
             }
 
-            public static final class GradientFragmentsMapper implements o_2<GradientFragments> {
+            public static final class GradientFragmentsMapper implements ResponseFieldMapper<GradientFragments> {
                 /**
                  * This single-entry FIELDS is used only to read the ColorGradientEntity fragment.
                  */
-                final static v[] FIELDS = {
-                        v.h("__typename", "__typename", Collections.emptyList())
+                final static ResponseField[] FIELDS = {
+                        ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
                 };
 
                 final ColorGradientEntity.ColorGradientEntityMapper colorGradientEntityMapper = new ColorGradientEntity.ColorGradientEntityMapper();
 
                 @Override
-                @d_2
-                public GradientFragments a(q_2 reader) {
-                    final ColorGradientEntity colorGradientEntity = reader.h(FIELDS[0], new q_2.d_2<ColorGradientEntity>() {
+                @NotNull
+                public GradientFragments map(ResponseReader reader) {
+                    final ColorGradientEntity colorGradientEntity = reader.readFragment(FIELDS[0], new ResponseReader.ObjectReader<ColorGradientEntity>() {
                         @Override
-                        public ColorGradientEntity a(q_2 reader) {
-                            return colorGradientEntityMapper.a(reader);
+                        public ColorGradientEntity read(ResponseReader reader) {
+                            return colorGradientEntityMapper.map(reader);
                         }
                     });
                     return new GradientFragments(colorGradientEntity);
@@ -605,18 +605,18 @@ public class QuizHighlightItemEntity implements k_2 {
         /**
          * All four option fields are non-nullable, which is why selected is a primitive boolean.
          */
-        final static v[] FIELDS = {
-                v.m("__typename", "__typename", null, false, Collections.emptyList()),
-                v.e("id", "id", null, false, ValueType.ID, Collections.emptyList()),
-                v.m("text", "text", null, false, Collections.emptyList()),
-                v.d("selected", "selected", null, false, Collections.emptyList())
+        final static ResponseField[] FIELDS = {
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forCustomType("id", "id", null, false, ValueType.ID, Collections.emptyList()),
+                ResponseField.forString("text", "text", null, false, Collections.emptyList()),
+                ResponseField.forBoolean("selected", "selected", null, false, Collections.emptyList())
         };
 
-        @d_2
+        @NotNull
         final String typename;
-        @d_2
+        @NotNull
         final String id;
-        @d_2
+        @NotNull
         final String text;
         /**
          * A primitive cannot be null, so this field has neither an annotation nor an argument
@@ -628,36 +628,36 @@ public class QuizHighlightItemEntity implements k_2 {
         private transient volatile int cachedHash;
         private transient volatile boolean hashComputed;
 
-        public QuizHighlightOption(@d_2 String typename,
-                                   @d_2 String id,
-                                   @d_2 String text,
+        public QuizHighlightOption(@NotNull String typename,
+                                   @NotNull String id,
+                                   @NotNull String text,
                                    boolean selected) {
-            this.typename = x.b(typename, "__typename == null");
-            this.id = x.b(id, "id == null");
-            this.text = x.b(text, "text == null");
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
+            this.id = Utils.checkNotNull(id, "id == null");
+            this.text = Utils.checkNotNull(text, "text == null");
             this.selected = selected;
         }
 
-        @d_2
+        @NotNull
         public String getTypename() {
             return this.typename;
         }
 
-        @d_2
+        @NotNull
         public String getId() {
             return this.id;
         }
 
-        public p_2 marshaller() {
-            return new p_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(r writer) {
-                    writer.c(FIELDS[0], QuizHighlightOption.this.typename);
-                    writer.a((v.d_2) FIELDS[1], QuizHighlightOption.this.id);
-                    writer.c(FIELDS[2], QuizHighlightOption.this.text);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(FIELDS[0], QuizHighlightOption.this.typename);
+                    writer.writeCustom((ResponseField.CustomTypeField) FIELDS[1], QuizHighlightOption.this.id);
+                    writer.writeString(FIELDS[2], QuizHighlightOption.this.text);
                     // Fields are written in FIELDS order, the same order the option mapper reads
                     // them.
-                    writer.h(FIELDS[3], QuizHighlightOption.this.selected);
+                    writer.writeBoolean(FIELDS[3], QuizHighlightOption.this.selected);
                 }
             };
         }
@@ -666,7 +666,7 @@ public class QuizHighlightItemEntity implements k_2 {
             return this.selected;
         }
 
-        @d_2
+        @NotNull
         public String getText() {
             return this.text;
         }
@@ -719,14 +719,14 @@ public class QuizHighlightItemEntity implements k_2 {
             return this.cachedString;
         }
 
-        public static final class QuizHighlightOptionMapper implements o_2<QuizHighlightOption> {
+        public static final class QuizHighlightOptionMapper implements ResponseFieldMapper<QuizHighlightOption> {
             @Override
-            public QuizHighlightOption a(q_2 reader) {
+            public QuizHighlightOption map(ResponseReader reader) {
                 // Reads follow FIELDS order: typename, id, text, selected.
-                final String typename = reader.k(FIELDS[0]);
-                final String id = reader.f((v.d_2) FIELDS[1]);
-                final String text = reader.k(FIELDS[2]);
-                final boolean selected = reader.d(FIELDS[3]);
+                final String typename = reader.readString(FIELDS[0]);
+                final String id = reader.readCustomType((ResponseField.CustomTypeField) FIELDS[1]);
+                final String text = reader.readString(FIELDS[2]);
+                final boolean selected = reader.readBoolean(FIELDS[3]);
                 return new QuizHighlightOption(typename, id, text, selected);
             }
         }

@@ -37,10 +37,10 @@ public class ReplySummaryEntity implements GraphqlFragment {
    * Reordering it shifts every FIELDS[n].
    */
   static final ResponseField[] FIELDS = {
-    ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()), 
-    ResponseField.i("count", "count", null, true, Collections.emptyList()), 
-    ResponseField.j("profilePics", "profilePics", null, true, Collections.emptyList()), 
-    ResponseField.m("summaryText", "summaryText", null, true, Collections.emptyList())
+    ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), 
+    ResponseField.forInt("count", "count", null, true, Collections.emptyList()), 
+    ResponseField.forList("profilePics", "profilePics", null, true, Collections.emptyList()), 
+    ResponseField.forString("summaryText", "summaryText", null, true, Collections.emptyList())
   };
 
   @NotNull
@@ -177,8 +177,8 @@ public class ReplySummaryEntity implements GraphqlFragment {
 
     @Override
     public ReplySummaryEntity map(ResponseReader reader) {
-      final String typename = reader.k(FIELDS[0]);
-      final Integer count = reader.b(FIELDS[1]);
+      final String typename = reader.readString(FIELDS[0]);
+      final Integer count = reader.readInt(FIELDS[1]);
       // Each list item is mapped as a separate ProfilePic object.
       final List<ProfilePic> profilePics = reader.readList(FIELDS[2], new ResponseReader.ListReader<ProfilePic>() {
         @Override
@@ -191,7 +191,7 @@ public class ReplySummaryEntity implements GraphqlFragment {
           });
         }
       });
-      final String summaryText = reader.k(FIELDS[3]);
+      final String summaryText = reader.readString(FIELDS[3]);
       return new ReplySummaryEntity(typename, count, profilePics, summaryText);
     }
   }
@@ -201,8 +201,8 @@ public class ReplySummaryEntity implements GraphqlFragment {
    */
   public static class ProfilePic {
     static final ResponseField[] FIELDS = {
-      ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()), 
-      ResponseField.m("__typename", "__typename", null, false, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), 
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
     };
 
     @NotNull
@@ -287,7 +287,7 @@ public class ReplySummaryEntity implements GraphqlFragment {
 
       @Override
       public ProfilePic map(ResponseReader reader) {
-        final String typename = reader.k(FIELDS[0]);
+        final String typename = reader.readString(FIELDS[0]);
         // The same reader is passed on, so the fragment is read from this picture's own object.
         final ProfilePic.ProfilePicFragments fragments = fragmentsMapper.map(reader);
         return new ProfilePic(typename, fragments);
@@ -358,7 +358,7 @@ public class ReplySummaryEntity implements GraphqlFragment {
 
       public static final class ProfilePicFragmentsMapper implements ResponseFieldMapper<ProfilePicFragments> {
         static final ResponseField[] FIELDS = {
-          ResponseField.h("__typename", "__typename", Collections.emptyList())
+          ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
         };
 
         final AssetEntity.AssetEntityMapper assetEntityMapper = new AssetEntity.AssetEntityMapper();
@@ -368,7 +368,7 @@ public class ReplySummaryEntity implements GraphqlFragment {
         public ProfilePicFragments map(ResponseReader reader) {
           // A null result here throws in the ProfilePicFragments constructor, so map never returns
           // null.
-          final AssetEntity assetEntity = reader.h(FIELDS[0], new ResponseReader.ObjectReader<AssetEntity>() {
+          final AssetEntity assetEntity = reader.readFragment(FIELDS[0], new ResponseReader.ObjectReader<AssetEntity>() {
             @Override
             public AssetEntity read(ResponseReader reader) {
               return assetEntityMapper.map(reader);

@@ -39,7 +39,7 @@ public class ReviewQuestionEntity implements GraphqlFragment {
    * JSONObject. Any other decoded type fails with a ClassCastException.
    */
   static final ResponseField[] FIELDS = {
-      ResponseField.m("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()), ResponseField.m("answer", "answer", null, true, Collections.<ResponseField.Condition>emptyList()), ResponseField.forCustomType("data", "data", null, true, ValueType.JSON, Collections.<ResponseField.Condition>emptyList()), ResponseField.i("id", "id", null, false, Collections.<ResponseField.Condition>emptyList()), ResponseField.d("mandatory", "mandatory", null, false, Collections.<ResponseField.Condition>emptyList()), ResponseField.i("order", "order", null, false, Collections.<ResponseField.Condition>emptyList()), ResponseField.m("title", "title", null, false, Collections.<ResponseField.Condition>emptyList()), ResponseField.m("type", "type", null, true, Collections.<ResponseField.Condition>emptyList())};
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()), ResponseField.forString("answer", "answer", null, true, Collections.<ResponseField.Condition>emptyList()), ResponseField.forCustomType("data", "data", null, true, ValueType.JSON, Collections.<ResponseField.Condition>emptyList()), ResponseField.forInt("id", "id", null, false, Collections.<ResponseField.Condition>emptyList()), ResponseField.forBoolean("mandatory", "mandatory", null, false, Collections.<ResponseField.Condition>emptyList()), ResponseField.forInt("order", "order", null, false, Collections.<ResponseField.Condition>emptyList()), ResponseField.forString("title", "title", null, false, Collections.<ResponseField.Condition>emptyList()), ResponseField.forString("type", "type", null, true, Collections.<ResponseField.Condition>emptyList())};
 
   @NotNull
   final String typename;
@@ -73,13 +73,13 @@ public class ReviewQuestionEntity implements GraphqlFragment {
    * order are primitives with no null state.
    */
   public ReviewQuestionEntity(@NotNull String typename, @Nullable String answer, @Nullable JSONObject data, int id, boolean mandatory, int order, @NotNull String title, @Nullable QuestionType type) {
-    this.typename = Utils.b(typename, "__typename == null");
+    this.typename = Utils.checkNotNull(typename, "__typename == null");
     this.answer = answer;
     this.data = data;
     this.id = id;
     this.mandatory = mandatory;
     this.order = order;
-    this.title = Utils.b(title, "title == null");
+    this.title = Utils.checkNotNull(title, "title == null");
     this.type = type;
   }
 
@@ -196,15 +196,15 @@ public class ReviewQuestionEntity implements GraphqlFragment {
     @Override
     public ReviewQuestionEntity map(ResponseReader reader) {
       QuestionType type;
-      String typename = reader.k(ReviewQuestionEntity.FIELDS[0]);
-      String answer = reader.k(ReviewQuestionEntity.FIELDS[1]);
+      String typename = reader.readString(ReviewQuestionEntity.FIELDS[0]);
+      String answer = reader.readString(ReviewQuestionEntity.FIELDS[1]);
       // The cast requires the JSON adapter to decode data into a JSONObject.
       JSONObject data = (JSONObject)reader.readCustomType((ResponseField.CustomTypeField) ReviewQuestionEntity.FIELDS[2]);
-      int id = reader.b(ReviewQuestionEntity.FIELDS[3]);
-      boolean mandatory = reader.d(ReviewQuestionEntity.FIELDS[4]);
-      int order = reader.b(ReviewQuestionEntity.FIELDS[5]);
-      String title = reader.k(ReviewQuestionEntity.FIELDS[6]);
-      String typeStr = reader.k(ReviewQuestionEntity.FIELDS[7]);
+      int id = reader.readInt(ReviewQuestionEntity.FIELDS[3]);
+      boolean mandatory = reader.readBoolean(ReviewQuestionEntity.FIELDS[4]);
+      int order = reader.readInt(ReviewQuestionEntity.FIELDS[5]);
+      String title = reader.readString(ReviewQuestionEntity.FIELDS[6]);
+      String typeStr = reader.readString(ReviewQuestionEntity.FIELDS[7]);
       // fromValue is only called with a non-null string. A missing type maps straight to null.
       if (typeStr != null) {
         type = QuestionType.fromValue(typeStr);

@@ -1,18 +1,18 @@
 package app.widget.entity;
 
-import f.b.a.q.k_2;
-import f.b.a.q.v;
-import f.b.a.q.a0.o_2;
-import f.b.a.q.a0.p_2;
-import f.b.a.q.a0.q_2;
-import f.b.a.q.a0.r;
-import f.b.a.q.a0.x;
+import com.apollographql.apollo.api.GraphqlFragment;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.Utils;
 import java.util.Collections;
 import java.util.List;
-import n.d.a.d_2;
-import n.d.a.e_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
-public class ReviewWidgetEntity implements k_2 {
+public class ReviewWidgetEntity implements GraphqlFragment {
   /**
    * Field names and order here mirror FIELDS. Adding, removing or reordering a selection requires
    * the same change there and in the marshaller, mapper and constructor.
@@ -38,35 +38,35 @@ public class ReviewWidgetEntity implements k_2 {
    * QUERY_DOCUMENT and every FIELDS[i] use below. The fourth argument is true only for module,
    * description and image, the fields the constructor lets be null.
    */
-  static final v[] FIELDS = {
-      v.m("__typename", "__typename", null, false, Collections.emptyList()),
-      v.j("questions", "questions", null, false, Collections.emptyList()),
-      v.m("title", "title", null, false, Collections.emptyList()),
-      v.m("module", "module", null, true, Collections.emptyList()),
-      v.m("description", "description", null, true, Collections.emptyList()),
-      v.l("image", "image", null, true, Collections.emptyList()),
-      v.m("type", "type", null, false, Collections.emptyList())
+  static final ResponseField[] FIELDS = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forList("questions", "questions", null, false, Collections.emptyList()),
+      ResponseField.forString("title", "title", null, false, Collections.emptyList()),
+      ResponseField.forString("module", "module", null, true, Collections.emptyList()),
+      ResponseField.forString("description", "description", null, true, Collections.emptyList()),
+      ResponseField.forObject("image", "image", null, true, Collections.emptyList()),
+      ResponseField.forString("type", "type", null, false, Collections.emptyList())
   };
 
-  @d_2
+  @NotNull
   final String typename;
 
-  @d_2
+  @NotNull
   final List<Question> questions;
 
-  @d_2
+  @NotNull
   final String title;
 
-  @e_2
+  @Nullable
   final String module;
 
-  @e_2
+  @Nullable
   final String description;
 
-  @e_2
+  @Nullable
   final Image image;
 
-  @d_2
+  @NotNull
   final String type;
 
   private transient volatile String cachedToString;
@@ -79,50 +79,50 @@ public class ReviewWidgetEntity implements k_2 {
    * typename, questions, title and type go through x.b with a "== null" message. module,
    * description and image are stored as given and may be null.
    */
-  public ReviewWidgetEntity(@d_2 String typename, @d_2 List<Question> questions, @d_2 String title,
-      @e_2 String module, @e_2 String description, @e_2 Image image, @d_2 String type) {
-    this.typename = x.b(typename, "__typename == null");
-    this.questions = x.b(questions, "questions == null");
-    this.title = x.b(title, "title == null");
+  public ReviewWidgetEntity(@NotNull String typename, @NotNull List<Question> questions, @NotNull String title,
+      @Nullable String module, @Nullable String description, @Nullable Image image, @NotNull String type) {
+    this.typename = Utils.checkNotNull(typename, "__typename == null");
+    this.questions = Utils.checkNotNull(questions, "questions == null");
+    this.title = Utils.checkNotNull(title, "title == null");
     this.module = module;
     this.description = description;
     this.image = image;
-    this.type = x.b(type, "type == null");
+    this.type = Utils.checkNotNull(type, "type == null");
   }
 
   @Override
-  public p_2 a() {
-    return new p_2() {
+  public ResponseFieldMarshaller marshaller() {
+    return new ResponseFieldMarshaller() {
       @Override
-      public void a(r writer) {
-        writer.c(FIELDS[0], typename);
-        writer.j(FIELDS[1], questions, new r.c() {
+      public void marshal(ResponseWriter writer) {
+        writer.writeString(FIELDS[0], typename);
+        writer.writeList(FIELDS[1], questions, new ResponseWriter.ListWriter() {
           @Override
-          public void a(List items, r.b listItemWriter) {
+          public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
             // Each question writes itself through its own marshaller in list order, so the written
             // order matches the order read back by the mapper.
             for (Question item : (List<Question>) items) {
-              listItemWriter.i(item.marshaller());
+              listItemWriter.writeObject(item.marshaller());
             }
           }
         });
-        writer.c(FIELDS[2], title);
-        writer.c(FIELDS[3], module);
-        writer.c(FIELDS[4], description);
+        writer.writeString(FIELDS[2], title);
+        writer.writeString(FIELDS[3], module);
+        writer.writeString(FIELDS[4], description);
         // A missing image is written as null rather than skipped, so the field is always present
         // in the output.
-        writer.g(FIELDS[5], image != null ? image.marshaller() : null);
-        writer.c(FIELDS[6], type);
+        writer.writeObject(FIELDS[5], image != null ? image.marshaller() : null);
+        writer.writeString(FIELDS[6], type);
       }
     };
   }
 
-  @d_2
+  @NotNull
   public String typename() {
     return this.typename;
   }
 
-  @e_2
+  @Nullable
   public String description() {
     return this.description;
   }
@@ -142,17 +142,17 @@ public class ReviewWidgetEntity implements k_2 {
     return false;
   }
 
-  @e_2
+  @Nullable
   public Image image() {
     return this.image;
   }
 
-  @e_2
+  @Nullable
   public String module() {
     return this.module;
   }
 
-  @d_2
+  @NotNull
   public List<Question> questions() {
     return this.questions;
   }
@@ -190,12 +190,12 @@ public class ReviewWidgetEntity implements k_2 {
     return cachedHashCode;
   }
 
-  @d_2
+  @NotNull
   public String title() {
     return this.title;
   }
 
-  @d_2
+  @NotNull
   public String type() {
     return this.type;
   }
@@ -218,7 +218,7 @@ public class ReviewWidgetEntity implements k_2 {
     return cachedToString;
   }
 
-  public static final class ReviewWidgetEntityMapper implements o_2<ReviewWidgetEntity> {
+  public static final class ReviewWidgetEntityMapper implements ResponseFieldMapper<ReviewWidgetEntity> {
     /**
      * One child mapper instance is created per entity mapper and reused for every list item and
      * image read.
@@ -232,44 +232,44 @@ public class ReviewWidgetEntity implements k_2 {
      * required ones.
      */
     @Override
-    public ReviewWidgetEntity a(q_2 reader) {
-      final String typename = reader.k(FIELDS[0]);
+    public ReviewWidgetEntity map(ResponseReader reader) {
+      final String typename = reader.readString(FIELDS[0]);
       // Each list item is read with the nested reader and mapped by the shared questionMapper.
-      final List<Question> questions = reader.e(FIELDS[1], new q_2.c<Question>() {
+      final List<Question> questions = reader.readList(FIELDS[1], new ResponseReader.ListReader<Question>() {
         @Override
-        public Question a(q_2.b listItemReader) {
-          return listItemReader.d(new q_2.d_2<Question>() {
+        public Question read(ResponseReader.ListItemReader listItemReader) {
+          return listItemReader.readObject(new ResponseReader.ObjectReader<Question>() {
             @Override
-            public Question a(q_2 reader) {
-              return questionMapper.a(reader);
+            public Question read(ResponseReader reader) {
+              return questionMapper.map(reader);
             }
           });
         }
       });
-      final String title = reader.k(FIELDS[2]);
-      final String module = reader.k(FIELDS[3]);
-      final String description = reader.k(FIELDS[4]);
-      final Image image = reader.c(FIELDS[5], new q_2.d_2<Image>() {
+      final String title = reader.readString(FIELDS[2]);
+      final String module = reader.readString(FIELDS[3]);
+      final String description = reader.readString(FIELDS[4]);
+      final Image image = reader.readObject(FIELDS[5], new ResponseReader.ObjectReader<Image>() {
         @Override
-        public Image a(q_2 reader) {
-          return imageMapper.a(reader);
+        public Image read(ResponseReader reader) {
+          return imageMapper.map(reader);
         }
       });
-      final String type = reader.k(FIELDS[6]);
+      final String type = reader.readString(FIELDS[6]);
       return new ReviewWidgetEntity(typename, questions, title, module, description, image, type);
     }
   }
 
   public static class Question {
-    static final v[] FIELDS = {
-        v.m("__typename", "__typename", null, false, Collections.emptyList()),
-        v.m("__typename", "__typename", null, false, Collections.emptyList())
+    static final ResponseField[] FIELDS = {
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
     };
 
-    @d_2
+    @NotNull
     final String typename;
 
-    @d_2
+    @NotNull
     private final QuestionFragments fragments;
 
     private transient volatile String cachedToString;
@@ -278,29 +278,29 @@ public class ReviewWidgetEntity implements k_2 {
 
     private transient volatile boolean hashCodeComputed;
 
-    public Question(@d_2 String typename, @d_2 final QuestionFragments fragments) {
-      this.typename = x.b(typename, "__typename == null");
-      this.fragments = x.b(fragments, "fragments == null");
+    public Question(@NotNull String typename, @NotNull final QuestionFragments fragments) {
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
+      this.fragments = Utils.checkNotNull(fragments, "fragments == null");
     }
 
-    @d_2
+    @NotNull
     public String typename() {
       return this.typename;
     }
 
-    @d_2
+    @NotNull
     public QuestionFragments fragments() {
       return this.fragments;
     }
 
-    public p_2 marshaller() {
-      return new p_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(r writer) {
-          writer.c(FIELDS[0], typename);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
           // The fragment's fields go into the same writer right after __typename, matching how
           // QuestionMapper reads them from one reader.
-          fragments.marshaller().a(writer);
+          fragments.marshaller().marshal(writer);
         }
       };
     }
@@ -342,21 +342,21 @@ public class ReviewWidgetEntity implements k_2 {
       return cachedToString;
     }
 
-    public static final class QuestionMapper implements o_2<Question> {
+    public static final class QuestionMapper implements ResponseFieldMapper<Question> {
       final QuestionFragments.QuestionFragmentsMapper fragmentsMapper = new QuestionFragments.QuestionFragmentsMapper();
 
       @Override
-      public Question a(q_2 reader) {
-        final String typename = reader.k(FIELDS[0]);
+      public Question map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
         // Fragment fields live on the same object as __typename, so the fragment mapper gets this
         // reader directly rather than a nested one.
-        final QuestionFragments fragments = fragmentsMapper.a(reader);
+        final QuestionFragments fragments = fragmentsMapper.map(reader);
         return new Question(typename, fragments);
       }
     }
 
     public static class QuestionFragments {
-      @d_2
+      @NotNull
       final ReviewQuestionEntity reviewQuestionEntity;
 
       private transient volatile String cachedToString;
@@ -365,20 +365,20 @@ public class ReviewWidgetEntity implements k_2 {
 
       private transient volatile boolean hashCodeComputed;
 
-      public QuestionFragments(@d_2 ReviewQuestionEntity reviewQuestionEntity) {
-        this.reviewQuestionEntity = x.b(reviewQuestionEntity, "reviewQuestionEntity == null");
+      public QuestionFragments(@NotNull ReviewQuestionEntity reviewQuestionEntity) {
+        this.reviewQuestionEntity = Utils.checkNotNull(reviewQuestionEntity, "reviewQuestionEntity == null");
       }
 
-      public p_2 marshaller() {
-        return new p_2() {
+      public ResponseFieldMarshaller marshaller() {
+        return new ResponseFieldMarshaller() {
           @Override
-          public void a(r writer) {
-            writer.d(reviewQuestionEntity.a());
+          public void marshal(ResponseWriter writer) {
+            writer.writeFragment(reviewQuestionEntity.marshaller());
           }
         };
       }
 
-      @d_2
+      @NotNull
       public ReviewQuestionEntity reviewQuestionEntity() {
         return reviewQuestionEntity;
       }
@@ -417,22 +417,22 @@ public class ReviewWidgetEntity implements k_2 {
         return cachedToString;
       }
 
-      public static final class QuestionFragmentsMapper implements o_2<QuestionFragments> {
-        final static v[] FIELDS = {
-            v.h("__typename", "__typename", Collections.emptyList())
+      public static final class QuestionFragmentsMapper implements ResponseFieldMapper<QuestionFragments> {
+        final static ResponseField[] FIELDS = {
+            ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
         };
 
         final ReviewQuestionEntity.ReviewQuestionEntityMapper reviewQuestionEntityMapper = new ReviewQuestionEntity.ReviewQuestionEntityMapper();
 
         @Override
-        @d_2
-        public QuestionFragments a(q_2 reader) {
+        @NotNull
+        public QuestionFragments map(ResponseReader reader) {
           // The fragment is read against __typename on the same reader, and the result is then
           // passed to the constructor's null check.
-          ReviewQuestionEntity reviewQuestionEntity = reader.h(FIELDS[0], new q_2.d_2<ReviewQuestionEntity>() {
+          ReviewQuestionEntity reviewQuestionEntity = reader.readFragment(FIELDS[0], new ResponseReader.ObjectReader<ReviewQuestionEntity>() {
             @Override
-            public ReviewQuestionEntity a(q_2 reader) {
-              return QuestionFragmentsMapper.this.reviewQuestionEntityMapper.a(reader);
+            public ReviewQuestionEntity read(ResponseReader reader) {
+              return QuestionFragmentsMapper.this.reviewQuestionEntityMapper.map(reader);
             }
           });
           return new QuestionFragments(reviewQuestionEntity);
@@ -442,15 +442,15 @@ public class ReviewWidgetEntity implements k_2 {
   }
 
   public static class Image {
-    static final v[] FIELDS = {
-        v.m("__typename", "__typename", null, false, Collections.emptyList()),
-        v.m("__typename", "__typename", null, false, Collections.emptyList())
+    static final ResponseField[] FIELDS = {
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
     };
 
-    @d_2
+    @NotNull
     final String typename;
 
-    @d_2
+    @NotNull
     private final ImageFragments fragments;
 
     private transient volatile String cachedToString;
@@ -459,29 +459,29 @@ public class ReviewWidgetEntity implements k_2 {
 
     private transient volatile boolean hashCodeComputed;
 
-    public Image(@d_2 String typename, @d_2 final ImageFragments fragments) {
-      this.typename = x.b(typename, "__typename == null");
-      this.fragments = x.b(fragments, "fragments == null");
+    public Image(@NotNull String typename, @NotNull final ImageFragments fragments) {
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
+      this.fragments = Utils.checkNotNull(fragments, "fragments == null");
     }
 
-    @d_2
+    @NotNull
     public String typename() {
       return this.typename;
     }
 
-    @d_2
+    @NotNull
     public ImageFragments fragments() {
       return this.fragments;
     }
 
-    public p_2 marshaller() {
-      return new p_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(r writer) {
-          writer.c(FIELDS[0], typename);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
           // The asset fragment writes into the same writer, which keeps it flat alongside
           // __typename.
-          fragments.marshaller().a(writer);
+          fragments.marshaller().marshal(writer);
         }
       };
     }
@@ -523,21 +523,21 @@ public class ReviewWidgetEntity implements k_2 {
       return cachedToString;
     }
 
-    public static final class ImageMapper implements o_2<Image> {
+    public static final class ImageMapper implements ResponseFieldMapper<Image> {
       final ImageFragments.ImageFragmentsMapper fragmentsMapper = new ImageFragments.ImageFragmentsMapper();
 
       @Override
-      public Image a(q_2 reader) {
-        final String typename = reader.k(FIELDS[0]);
+      public Image map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
         // As with Question, the asset fragment is read from the same reader that supplied
         // __typename.
-        final ImageFragments fragments = fragmentsMapper.a(reader);
+        final ImageFragments fragments = fragmentsMapper.map(reader);
         return new Image(typename, fragments);
       }
     }
 
     public static class ImageFragments {
-      @d_2
+      @NotNull
       final AssetEntity assetEntity;
 
       private transient volatile String cachedToString;
@@ -546,20 +546,20 @@ public class ReviewWidgetEntity implements k_2 {
 
       private transient volatile boolean hashCodeComputed;
 
-      public ImageFragments(@d_2 AssetEntity assetEntity) {
-        this.assetEntity = x.b(assetEntity, "assetEntity == null");
+      public ImageFragments(@NotNull AssetEntity assetEntity) {
+        this.assetEntity = Utils.checkNotNull(assetEntity, "assetEntity == null");
       }
 
-      @d_2
+      @NotNull
       public AssetEntity assetEntity() {
         return this.assetEntity;
       }
 
-      public p_2 marshaller() {
-        return new p_2() {
+      public ResponseFieldMarshaller marshaller() {
+        return new ResponseFieldMarshaller() {
           @Override
-          public void a(r writer) {
-            writer.d(assetEntity.a());
+          public void marshal(ResponseWriter writer) {
+            writer.writeFragment(assetEntity.marshaller());
           }
         };
       }
@@ -598,22 +598,22 @@ public class ReviewWidgetEntity implements k_2 {
         return cachedToString;
       }
 
-      public static final class ImageFragmentsMapper implements o_2<ImageFragments> {
-        final static v[] FIELDS = {
-            v.h("__typename", "__typename", Collections.emptyList())
+      public static final class ImageFragmentsMapper implements ResponseFieldMapper<ImageFragments> {
+        final static ResponseField[] FIELDS = {
+            ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
         };
 
         final AssetEntity.AssetEntityMapper assetEntityMapper = new AssetEntity.AssetEntityMapper();
 
         @Override
-        @d_2
-        public ImageFragments a(q_2 reader) {
+        @NotNull
+        public ImageFragments map(ResponseReader reader) {
           // The asset entity is read against __typename, and the result is then passed to the
           // constructor's null check.
-          AssetEntity assetEntity = reader.h(FIELDS[0], new q_2.d_2<AssetEntity>() {
+          AssetEntity assetEntity = reader.readFragment(FIELDS[0], new ResponseReader.ObjectReader<AssetEntity>() {
             @Override
-            public AssetEntity a(q_2 reader) {
-              return ImageFragmentsMapper.this.assetEntityMapper.a(reader);
+            public AssetEntity read(ResponseReader reader) {
+              return ImageFragmentsMapper.this.assetEntityMapper.map(reader);
             }
           });
           return new ImageFragments(assetEntity);

@@ -53,19 +53,19 @@ public class SearchResultEntity implements GraphqlFragment {
             "}";
 
     // Response fields in the order the mapper reads and the marshaller writes them
-    static final ResponseField[] fields = {ResponseField.m("__typename", "__typename", null, false,
+    static final ResponseField[] fields = {ResponseField.forString("__typename", "__typename", null, false,
             Collections.<ResponseField.Condition>emptyList()),
-            ResponseField.m("searchType", "type", null, true,
+            ResponseField.forString("searchType", "type", null, true,
                     Collections.<ResponseField.Condition>emptyList()),
-            ResponseField.m("title", "title", null, true,
+            ResponseField.forString("title", "title", null, true,
                     Collections.<ResponseField.Condition>emptyList()),
-            ResponseField.m("subTitle", "subTitle", null, true,
+            ResponseField.forString("subTitle", "subTitle", null, true,
                     Collections.<ResponseField.Condition>emptyList()),
-            ResponseField.l("recentSearchImage", "image", null, true,
+            ResponseField.forObject("recentSearchImage", "image", null, true,
                     Collections.<ResponseField.Condition>emptyList()),
-            ResponseField.m("actionLink", "actionLink", null, true,
+            ResponseField.forString("actionLink", "actionLink", null, true,
                     Collections.<ResponseField.Condition>emptyList()),
-            ResponseField.l("affiliatePartner", "affiliatePartner", null, true,
+            ResponseField.forObject("affiliatePartner", "affiliatePartner", null, true,
                     Collections.<ResponseField.Condition>emptyList())};
 
     /**
@@ -255,12 +255,12 @@ public class SearchResultEntity implements GraphqlFragment {
             // Reads values in fields order and passes them in constructor order. Index 4 and index
             // 6 are built by the nested mappers. A null typename from the reader makes the
             // constructor throw.
-            return new SearchResultEntity(reader.k(SearchResultEntity.fields[0]), reader.k(SearchResultEntity.fields[1]), reader.k(SearchResultEntity.fields[2]), reader.k(SearchResultEntity.fields[3]), reader.c(SearchResultEntity.fields[4], new ResponseReader.ObjectReader<RecentSearchImage>() {
+            return new SearchResultEntity(reader.readString(SearchResultEntity.fields[0]), reader.readString(SearchResultEntity.fields[1]), reader.readString(SearchResultEntity.fields[2]), reader.readString(SearchResultEntity.fields[3]), reader.readObject(SearchResultEntity.fields[4], new ResponseReader.ObjectReader<RecentSearchImage>() {
                 @Override
                 public RecentSearchImage read(ResponseReader reader) {
                     return SearchResultEntityMapper.this.recentSearchImageMapper.map(reader);
                 }
-            }), reader.k(SearchResultEntity.fields[5]), reader.c(SearchResultEntity.fields[6], new ResponseReader.ObjectReader<AffiliatePartner>() {
+            }), reader.readString(SearchResultEntity.fields[5]), reader.readObject(SearchResultEntity.fields[6], new ResponseReader.ObjectReader<AffiliatePartner>() {
                 @Override
                 public AffiliatePartner read(ResponseReader reader) {
                     return SearchResultEntityMapper.this.affiliatePartnerMapper.map(reader);
@@ -275,9 +275,9 @@ public class SearchResultEntity implements GraphqlFragment {
      * fragment, whose fields sit at the same level as __typename in the response.
      */
     public static class AffiliatePartner {
-        static final ResponseField[] fields = {ResponseField.m("__typename", "__typename", null, false,
+        static final ResponseField[] fields = {ResponseField.forString("__typename", "__typename", null, false,
                 Collections.<ResponseField.Condition>emptyList()),
-                ResponseField.m("__typename", "__typename", null, false,
+                ResponseField.forString("__typename", "__typename", null, false,
                         Collections.<ResponseField.Condition>emptyList())};
 
         @NotNull
@@ -362,7 +362,7 @@ public class SearchResultEntity implements GraphqlFragment {
             public AffiliatePartner map(ResponseReader reader) {
                 // Both reads use the same reader, because the fragment's fields sit beside
                 // __typename and not under a separate key.
-                return new AffiliatePartner(reader.k(AffiliatePartner.fields[0]), AffiliatePartnerMapper.this.fragmentsMapper.map(reader));
+                return new AffiliatePartner(reader.readString(AffiliatePartner.fields[0]), AffiliatePartnerMapper.this.fragmentsMapper.map(reader));
             }
         }
 
@@ -429,7 +429,7 @@ public class SearchResultEntity implements GraphqlFragment {
             }
 
             public static final class AffiliatePartnerFragmentsMapper implements ResponseFieldMapper<Fragments> {
-                static final ResponseField[] fields = {ResponseField.h("__typename", "__typename",
+                static final ResponseField[] fields = {ResponseField.forFragment("__typename", "__typename",
                         Collections.<ResponseField.Condition>emptyList())};
 
                 final AffiliateEntity.AffiliateEntityMapper affiliateEntityMapper = new AffiliateEntity.AffiliateEntityMapper();
@@ -439,7 +439,7 @@ public class SearchResultEntity implements GraphqlFragment {
                 public Fragments map(ResponseReader reader) {
                     // The Fragments constructor rejects null. A missing AffiliateEntity therefore
                     // fails here instead of yielding a Fragments that breaks equals later.
-                    return new Fragments(reader.h(fields[0], new ResponseReader.ObjectReader<AffiliateEntity>() {
+                    return new Fragments(reader.readFragment(fields[0], new ResponseReader.ObjectReader<AffiliateEntity>() {
                         @Override
                         public AffiliateEntity read(ResponseReader reader) {
                             return AffiliatePartnerFragmentsMapper.this.affiliateEntityMapper.map(reader);
@@ -456,9 +456,9 @@ public class SearchResultEntity implements GraphqlFragment {
      */
     public static class RecentSearchImage {
 
-        static final ResponseField[] fields = {ResponseField.m("__typename", "__typename", null, false,
+        static final ResponseField[] fields = {ResponseField.forString("__typename", "__typename", null, false,
                 Collections.<ResponseField.Condition>emptyList()),
-                ResponseField.m("__typename", "__typename", null,
+                ResponseField.forString("__typename", "__typename", null,
                         false, Collections.<ResponseField.Condition>emptyList())};
 
         @NotNull
@@ -538,7 +538,7 @@ public class SearchResultEntity implements GraphqlFragment {
             public RecentSearchImage map(ResponseReader reader) {
                 // The typename and the fragment are read from the same reader, because the
                 // fragment's fields are not nested under their own key.
-                return new RecentSearchImage(reader.k(RecentSearchImage.fields[0]), RecentSearchImageMapper.this.fragmentsMapper.map(reader));
+                return new RecentSearchImage(reader.readString(RecentSearchImage.fields[0]), RecentSearchImageMapper.this.fragmentsMapper.map(reader));
             }
         }
 
@@ -603,7 +603,7 @@ public class SearchResultEntity implements GraphqlFragment {
             }
 
             public static final class RecentSearchImageFragmentsMapper implements ResponseFieldMapper<Fragments> {
-                static final ResponseField[] fields = {ResponseField.h("__typename", "__typename",
+                static final ResponseField[] fields = {ResponseField.forFragment("__typename", "__typename",
                         Collections.<ResponseField.Condition>emptyList())};
 
                 final AssetEntity.AssetEntityMapper assetEntityMapper = new AssetEntity.AssetEntityMapper();
@@ -613,7 +613,7 @@ public class SearchResultEntity implements GraphqlFragment {
                 public Fragments map(ResponseReader reader) {
                     // The Fragments constructor rejects null, so a missing AssetEntity fails while
                     // mapping and not afterwards.
-                    return new Fragments(reader.h(fields[0], new ResponseReader.ObjectReader<AssetEntity>() {
+                    return new Fragments(reader.readFragment(fields[0], new ResponseReader.ObjectReader<AssetEntity>() {
                         @Override
                         public AssetEntity read(ResponseReader reader) {
                             return RecentSearchImageFragmentsMapper.this.assetEntityMapper.map(reader);

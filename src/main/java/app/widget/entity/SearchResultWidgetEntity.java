@@ -1,24 +1,24 @@
 package app.widget.entity;
 
-import f.b.a.q.k_2;
-import f.b.a.q.v;
-import f.b.a.q.a0.o_2;
-import f.b.a.q.a0.p_2;
-import f.b.a.q.a0.q_2;
-import f.b.a.q.a0.r;
-import f.b.a.q.a0.x;
+import com.apollographql.apollo.api.GraphqlFragment;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.Utils;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
-import n.d.a.d_2;
-import n.d.a.e_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Holds one SearchResultWidget object from the response. SearchResultWidgetEntityMapper builds it,
  * and the marshaller from a() writes it back. Equality, hash and text form use typename and data
  * only.
  */
-public class SearchResultWidgetEntity implements k_2 {
+public class SearchResultWidgetEntity implements GraphqlFragment {
   public static final String fragmentQuery =
       "fragment SearchResultWidgetEntity on SearchResultWidget {\n"
           + "  __typename\n"
@@ -32,15 +32,15 @@ public class SearchResultWidgetEntity implements k_2 {
    * The marshaller and the mapper pick entries by position, so index 0 must stay __typename and
    * index 1 data. The names here must match the field names in fragmentQuery.
    */
-  static final v[] fields = {
-    v.m("__typename", "__typename", null, false, Collections.emptyList()), 
-    v.j("data", "data", null, true, Collections.emptyList()), 
+  static final ResponseField[] fields = {
+    ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), 
+    ResponseField.forList("data", "data", null, true, Collections.emptyList()), 
   };
 
-  @d_2
+  @NotNull
   final String typename;
 
-  @e_2
+  @Nullable
   final List<Data> data;
 
   /**
@@ -56,34 +56,34 @@ public class SearchResultWidgetEntity implements k_2 {
    */
   private transient volatile boolean hashCodeComputed;
 
-  public SearchResultWidgetEntity(@d_2 String typename, @e_2 List<Data> data) {
-    this.typename = x.b(typename, "__typename == null");
+  public SearchResultWidgetEntity(@NotNull String typename, @Nullable List<Data> data) {
+    this.typename = Utils.checkNotNull(typename, "__typename == null");
     this.data = data;
   }
 
-  @d_2
+  @NotNull
   public String getTypename() {
     return typename;
   }
 
-  @e_2
+  @Nullable
   public List<Data> getData() {
     return data;
   }
 
   @Override
-  public p_2 a() {
-    return new p_2() {
+  public ResponseFieldMarshaller marshaller() {
+    return new ResponseFieldMarshaller() {
       @Override
-      public void a(final r writer) {
-        writer.c(fields[0], typename);
+      public void marshal(final ResponseWriter writer) {
+        writer.writeString(fields[0], typename);
         // Each list item writes itself through its own marshaller, in the list's order.
-        writer.j(fields[1], data, new r.c() {
+        writer.writeList(fields[1], data, new ResponseWriter.ListWriter() {
           @Override
-          public void a(final List items, final r.b listItemWriter) {
+          public void write(final List items, final ResponseWriter.ListItemWriter listItemWriter) {
             for (Iterator iterator = items.iterator(); iterator.hasNext(); ) {
               final Data item = (Data) iterator.next();
-              listItemWriter.i(item.marshaller());
+              listItemWriter.writeObject(item.marshaller());
             }
           }
         });
@@ -134,22 +134,22 @@ public class SearchResultWidgetEntity implements k_2 {
     return cachedHashCode;
   }
 
-  public static final class SearchResultWidgetEntityMapper implements o_2<SearchResultWidgetEntity> {
+  public static final class SearchResultWidgetEntityMapper implements ResponseFieldMapper<SearchResultWidgetEntity> {
     /**
      * One item mapper is created with this mapper and reused for every element of data.
      */
     final Data.DataMapper dataMapper = new Data.DataMapper();
 
     @Override
-    public SearchResultWidgetEntity a(final q_2 reader) {
-      final String typename = reader.k(fields[0]);
-      final List<Data> data = reader.e(fields[1], new q_2.c<Data>() {
+    public SearchResultWidgetEntity map(final ResponseReader reader) {
+      final String typename = reader.readString(fields[0]);
+      final List<Data> data = reader.readList(fields[1], new ResponseReader.ListReader<Data>() {
         @Override
-        public Data a(final q_2.b listItemReader) {
-          return listItemReader.d(new q_2.d_2<Data>() {
+        public Data read(final ResponseReader.ListItemReader listItemReader) {
+          return listItemReader.readObject(new ResponseReader.ObjectReader<Data>() {
             @Override
-            public Data a(final q_2 reader) {
-              return dataMapper.a(reader);
+            public Data read(final ResponseReader reader) {
+              return dataMapper.map(reader);
             }
           });
         }
@@ -159,15 +159,15 @@ public class SearchResultWidgetEntity implements k_2 {
   }
 
   public static class Data {
-    static final v[] fields = {
-      v.m("__typename", "__typename", null, false, Collections.emptyList()), 
-      v.m("__typename", "__typename", null, false, Collections.emptyList()), 
+    static final ResponseField[] fields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), 
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), 
     };
 
-    @d_2
+    @NotNull
     final String typename;
 
-    @d_2
+    @NotNull
     private final Fragments fragments;
 
     private transient volatile String cachedToString;
@@ -176,28 +176,28 @@ public class SearchResultWidgetEntity implements k_2 {
 
     private transient volatile boolean hashCodeComputed;
 
-    public Data(@d_2 String typename, @d_2 Fragments fragments) {
-      this.typename = x.b(typename, "__typename == null");
-      this.fragments = x.b(fragments, "fragments == null");
+    public Data(@NotNull String typename, @NotNull Fragments fragments) {
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
+      this.fragments = Utils.checkNotNull(fragments, "fragments == null");
     }
 
-    @d_2
+    @NotNull
     public String getTypename() {
       return typename;
     }
 
-    @d_2
+    @NotNull
     public Fragments getFragments() {
       return fragments;
     }
 
-    public p_2 marshaller() {
-      return new p_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(final r writer) {
-          writer.c(fields[0], typename);
+        public void marshal(final ResponseWriter writer) {
+          writer.writeString(fields[0], typename);
           // fragment fields are written into the same object
-          fragments.marshaller().a(writer);
+          fragments.marshaller().marshal(writer);
         }
       };
     }
@@ -240,21 +240,21 @@ public class SearchResultWidgetEntity implements k_2 {
       return cachedHashCode;
     }
 
-    public static final class DataMapper implements o_2<Data> {
+    public static final class DataMapper implements ResponseFieldMapper<Data> {
       final Fragments.FragmentsMapper fragmentsMapper = new Fragments.FragmentsMapper();
 
       @Override
-      public Data a(final q_2 reader) {
-        final String typename = reader.k(fields[0]);
+      public Data map(final ResponseReader reader) {
+        final String typename = reader.readString(fields[0]);
         // The fragment is read from the same reader as typename, so its fields come from the same
         // object that marshaller() writes into.
-        final Fragments fragments = fragmentsMapper.a(reader);
+        final Fragments fragments = fragmentsMapper.map(reader);
         return new Data(typename, fragments);
       }
     }
 
     public static class Fragments {
-      @d_2
+      @NotNull
       final SearchResultEntity searchResultEntity;
 
       private transient volatile String cachedToString;
@@ -263,20 +263,20 @@ public class SearchResultWidgetEntity implements k_2 {
 
       private transient volatile boolean hashCodeComputed;
 
-      public Fragments(@d_2 SearchResultEntity searchResultEntity) {
-        this.searchResultEntity = x.b(searchResultEntity, "searchResultEntity == null");
+      public Fragments(@NotNull SearchResultEntity searchResultEntity) {
+        this.searchResultEntity = Utils.checkNotNull(searchResultEntity, "searchResultEntity == null");
       }
 
-      @d_2
+      @NotNull
       public SearchResultEntity getSearchResultEntity() {
         return searchResultEntity;
       }
 
-      public p_2 marshaller() {
-        return new p_2() {
+      public ResponseFieldMarshaller marshaller() {
+        return new ResponseFieldMarshaller() {
           @Override
-          public void a(r writer) {
-            writer.d(Fragments.this.searchResultEntity.a());
+          public void marshal(ResponseWriter writer) {
+            writer.writeFragment(Fragments.this.searchResultEntity.marshaller());
           }
         };
       }
@@ -315,20 +315,20 @@ public class SearchResultWidgetEntity implements k_2 {
         return cachedHashCode;
       }
 
-      public static final class FragmentsMapper implements o_2<Fragments> {
-        static final v[] fields = {
-          v.h("__typename", "__typename", Collections.emptyList())
+      public static final class FragmentsMapper implements ResponseFieldMapper<Fragments> {
+        static final ResponseField[] fields = {
+          ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
         };
 
         final SearchResultEntity.SearchResultEntityMapper searchResultEntityMapper = new SearchResultEntity.SearchResultEntityMapper();
 
         @Override
-        @d_2
-        public Fragments a(final q_2 reader) {
-          final SearchResultEntity searchResultEntity = reader.h(fields[0], new q_2.d_2<SearchResultEntity>() {
+        @NotNull
+        public Fragments map(final ResponseReader reader) {
+          final SearchResultEntity searchResultEntity = reader.readFragment(fields[0], new ResponseReader.ObjectReader<SearchResultEntity>() {
             @Override
-            public SearchResultEntity a(final q_2 reader) {
-              return searchResultEntityMapper.a(reader);
+            public SearchResultEntity read(final ResponseReader reader) {
+              return searchResultEntityMapper.map(reader);
             }
           });
           return new Fragments(searchResultEntity);

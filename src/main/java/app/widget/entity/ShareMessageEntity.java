@@ -1,20 +1,20 @@
 package app.widget.entity;
 
-import f.b.a.q.a0.o_2;
-import f.b.a.q.a0.p_2;
-import f.b.a.q.a0.q_2;
-import f.b.a.q.a0.r;
-import f.b.a.q.a0.x;
-import f.b.a.q.k_2;
-import f.b.a.q.v;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.Utils;
+import com.apollographql.apollo.api.GraphqlFragment;
+import com.apollographql.apollo.api.ResponseField;
 import java.util.Collections;
-import n.d.a.d_2;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Immutable value for one ShareMessage fragment. Both fields are required, and equals and hashCode
  * use them without null tests.
  */
-public class ShareMessageEntity implements k_2 {
+public class ShareMessageEntity implements GraphqlFragment {
   public static final String FRAGMENT_DEFINITION = "fragment ShareMessageEntity on ShareMessage {\n"
       + "  __typename\n"
       + "  message\n"
@@ -24,13 +24,13 @@ public class ShareMessageEntity implements k_2 {
    * The order matches FRAGMENT_DEFINITION and the indices used by a() and
    * ShareMessageEntityMapper.
    */
-  static final v[] FIELDS = {
-      v.m("__typename", "__typename", null, false, Collections.emptyList()), v.m("message", "message", null, false, Collections.emptyList())
+  static final ResponseField[] FIELDS = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forString("message", "message", null, false, Collections.emptyList())
   };
 
-  @d_2 final String typename;
+  @NotNull final String typename;
 
-  @d_2 final String message;
+  @NotNull final String message;
 
   private transient volatile String $toString;
 
@@ -38,28 +38,28 @@ public class ShareMessageEntity implements k_2 {
 
   private transient volatile boolean $hashCodeMemoized;
 
-  public ShareMessageEntity(@d_2 String __typename, @d_2 String message) {
-    this.typename = x.b(__typename, "__typename == null");
-    this.message = x.b(message, "message == null");
+  public ShareMessageEntity(@NotNull String __typename, @NotNull String message) {
+    this.typename = Utils.checkNotNull(__typename, "__typename == null");
+    this.message = Utils.checkNotNull(message, "message == null");
   }
 
   @Override
-  public p_2 a() {
-    return new p_2() {
+  public ResponseFieldMarshaller marshaller() {
+    return new ResponseFieldMarshaller() {
       @Override
-      public void a(r writer) {
-        writer.c(FIELDS[0], typename);
-        writer.c(FIELDS[1], message);
+      public void marshal(ResponseWriter writer) {
+        writer.writeString(FIELDS[0], typename);
+        writer.writeString(FIELDS[1], message);
       }
     };
   }
 
-  @d_2
+  @NotNull
   public String getTypename() {
     return typename;
   }
 
-  @d_2
+  @NotNull
   public String getMessage() {
     return message;
   }
@@ -101,11 +101,11 @@ public class ShareMessageEntity implements k_2 {
     return $toString;
   }
 
-  public static final class ShareMessageEntityMapper implements o_2<ShareMessageEntity> {
+  public static final class ShareMessageEntityMapper implements ResponseFieldMapper<ShareMessageEntity> {
     @Override
-    public ShareMessageEntity a(q_2 reader) {
-      final String __typename = reader.k(FIELDS[0]);
-      final String message = reader.k(FIELDS[1]);
+    public ShareMessageEntity map(ResponseReader reader) {
+      final String __typename = reader.readString(FIELDS[0]);
+      final String message = reader.readString(FIELDS[1]);
       return new ShareMessageEntity(__typename, message);
     }
   }

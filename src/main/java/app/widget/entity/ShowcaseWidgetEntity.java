@@ -294,7 +294,7 @@ public class ShowcaseWidgetEntity implements GraphqlFragment {
                     ResponseField.forFragment("__typename", "__typename", Arrays.<ResponseField.Condition>asList(ResponseField.Condition.typeCondition(new String[]{})))
             };
 
-            final WidgetEntity.Mapper widgetEntityFieldMapper = new WidgetEntity.Mapper();
+            final WidgetEntity.WidgetEntityMapper widgetEntityFieldMapper = new WidgetEntity.WidgetEntityMapper();
 
             @Override
             @NotNull
@@ -469,7 +469,7 @@ public class ShowcaseWidgetEntity implements GraphqlFragment {
                         ResponseField.forFragment("__typename", "__typename", Collections.<ResponseField.Condition>emptyList())
                 };
 
-                final ColorGradientEntity.Mapper colorGradientEntityFieldMapper = new ColorGradientEntity.Mapper();
+                final ColorGradientEntity.ColorGradientEntityMapper colorGradientEntityFieldMapper = new ColorGradientEntity.ColorGradientEntityMapper();
 
                 @Override
                 @NotNull
@@ -645,7 +645,7 @@ public class ShowcaseWidgetEntity implements GraphqlFragment {
                         ResponseField.forFragment("__typename", "__typename", Collections.<ResponseField.Condition>emptyList())
                 };
 
-                final BannerEntity.Mapper bannerEntityFieldMapper = new BannerEntity.Mapper();
+                final BannerEntity.BannerEntityMapper bannerEntityFieldMapper = new BannerEntity.BannerEntityMapper();
 
                 @Override
                 @NotNull
@@ -821,7 +821,7 @@ public class ShowcaseWidgetEntity implements GraphqlFragment {
                         ResponseField.forFragment("__typename", "__typename", Collections.<ResponseField.Condition>emptyList())
                 };
 
-                final AssetEntity.Mapper assetEntityFieldMapper = new AssetEntity.Mapper();
+                final AssetEntity.AssetEntityMapper assetEntityFieldMapper = new AssetEntity.AssetEntityMapper();
 
                 @Override
                 @NotNull

@@ -5,20 +5,20 @@ import app.type.EventStatus;
 import app.type.SignupSource;
 import app.type.SocialPlatform;
 import app.type.ValueType;
-import f.b.a.q.k_2;
-import f.b.a.q.v;
-import f.b.a.q.a0.o_2;
-import f.b.a.q.a0.p_2;
-import f.b.a.q.a0.q_2;
-import f.b.a.q.a0.r;
-import f.b.a.q.a0.x;
+import com.apollographql.apollo.api.GraphqlFragment;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.Utils;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
-import n.d.a.d_2;
-import n.d.a.e_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
-public class SocialStreamEntity implements k_2 {
+public class SocialStreamEntity implements GraphqlFragment {
    public static final String FRAGMENT_DEFINITION =
          "fragment SocialStreamEntity on SocialStream {\n"
                + "  __typename\n"
@@ -61,75 +61,75 @@ public class SocialStreamEntity implements k_2 {
                + "  }\n"
                + "}";
 
-   final static v[] FIELDS = {
-         v.m("__typename", "__typename", null, false, Collections.emptyList()),
-         v.e("", "", null, false, ValueType.ID, Collections.emptyList()),
-         v.m("sourceType", "sourceType", null, false, Collections.emptyList()),
-         v.e("sourceId", "sourceId", null, false, ValueType.ID, Collections.emptyList()),
-         v.m("titleSocialStream", "title", null, false, Collections.emptyList()),
-         v.m("link", "link", null, false, Collections.emptyList()),
-         v.m("subTitle", "subTitle", null, true, Collections.emptyList()),
-         v.m("labelSocialStream", "label", null, true, Collections.emptyList()),
-         v.l("hostSocialStream", "pHost", null, true, Collections.emptyList()),
-         v.m("videoOrientation", "videoOrientation", null, true, Collections.emptyList()),
-         v.m("viewersCountDisplay", "viewersCountDisplay", null, true, Collections.emptyList()),
-         v.j("productsSocialStream", "products", null, false, Collections.emptyList()),
-         v.m("coverImageSource", "coverImageSource", null, false, Collections.emptyList()),
-         v.m("socialNetwork", "socialNetwork", null, false, Collections.emptyList()),
-         v.l("socialStreamCoverImage", "coverImage", null, true, Collections.emptyList()),
-         v.l("streamingInfo", "streamingInfo", null, false, Collections.emptyList()),
-         v.l("affiliatePartner", "affiliatePartner", null, true, Collections.emptyList())
+   final static ResponseField[] FIELDS = {
+         ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+         ResponseField.forCustomType("", "", null, false, ValueType.ID, Collections.emptyList()),
+         ResponseField.forString("sourceType", "sourceType", null, false, Collections.emptyList()),
+         ResponseField.forCustomType("sourceId", "sourceId", null, false, ValueType.ID, Collections.emptyList()),
+         ResponseField.forString("titleSocialStream", "title", null, false, Collections.emptyList()),
+         ResponseField.forString("link", "link", null, false, Collections.emptyList()),
+         ResponseField.forString("subTitle", "subTitle", null, true, Collections.emptyList()),
+         ResponseField.forString("labelSocialStream", "label", null, true, Collections.emptyList()),
+         ResponseField.forObject("hostSocialStream", "pHost", null, true, Collections.emptyList()),
+         ResponseField.forString("videoOrientation", "videoOrientation", null, true, Collections.emptyList()),
+         ResponseField.forString("viewersCountDisplay", "viewersCountDisplay", null, true, Collections.emptyList()),
+         ResponseField.forList("productsSocialStream", "products", null, false, Collections.emptyList()),
+         ResponseField.forString("coverImageSource", "coverImageSource", null, false, Collections.emptyList()),
+         ResponseField.forString("socialNetwork", "socialNetwork", null, false, Collections.emptyList()),
+         ResponseField.forObject("socialStreamCoverImage", "coverImage", null, true, Collections.emptyList()),
+         ResponseField.forObject("streamingInfo", "streamingInfo", null, false, Collections.emptyList()),
+         ResponseField.forObject("affiliatePartner", "affiliatePartner", null, true, Collections.emptyList())
    };
 
-   @d_2
+   @NotNull
    final String typename;
 
-   @d_2
+   @NotNull
    final String entityId;
 
-   @d_2
+   @NotNull
    final ContentType sourceType;
 
-   @d_2
+   @NotNull
    final String sourceId;
 
-   @d_2
+   @NotNull
    final String title;
 
-   @d_2
+   @NotNull
    final String link;
 
-   @e_2
+   @Nullable
    final String subTitle;
 
-   @e_2
+   @Nullable
    final String label;
 
-   @e_2
+   @Nullable
    final HostSocialStream host;
 
-   @e_2
+   @Nullable
    final String videoOrientation;
 
-   @e_2
+   @Nullable
    final String viewersCountDisplay;
 
-   @d_2
+   @NotNull
    final List<ProductsSocialStream> products;
 
-   @d_2
+   @NotNull
    final SignupSource coverImageSource;
 
-   @d_2
+   @NotNull
    final SocialPlatform socialNetwork;
 
-   @e_2
+   @Nullable
    final SocialStreamCoverImage socialStreamCoverImage;
 
-   @d_2
+   @NotNull
    final StreamingInfo streamingInfo;
 
-   @e_2
+   @Nullable
    final AffiliatePartner affiliatePartner;
 
    private transient volatile String cachedToString;
@@ -137,147 +137,147 @@ public class SocialStreamEntity implements k_2 {
    private transient volatile int cachedHashCode;
 
 
-   public SocialStreamEntity(@d_2 String typename, @d_2 String entityId,
-                             @d_2 ContentType sourceType, @d_2 String sourceId, @d_2 String title,
-                             @d_2 String link, @e_2 String subTitle, @e_2 String label,
-                             @e_2 HostSocialStream host, @e_2 String videoOrientation,
-                             @e_2 String viewersCountDisplay, @d_2 List<ProductsSocialStream> products,
-                             @d_2 SignupSource coverImageSource, @d_2 SocialPlatform socialNetwork,
-                             @e_2 SocialStreamCoverImage socialStreamCoverImage,
-                             @d_2 StreamingInfo streamingInfo, @e_2 AffiliatePartner affiliatePartner) {
-      this.typename = x.b(typename, "__typename == null");
-      this.entityId = x.b(entityId, "id == null");
-      this.sourceType = x.b(sourceType, "sourceType == null");
-      this.sourceId = x.b(sourceId, "sourceId == null");
-      this.title = x.b(title, "titleSocialStream == null");
-      this.link = x.b(link, "link == null");
+   public SocialStreamEntity(@NotNull String typename, @NotNull String entityId,
+                             @NotNull ContentType sourceType, @NotNull String sourceId, @NotNull String title,
+                             @NotNull String link, @Nullable String subTitle, @Nullable String label,
+                             @Nullable HostSocialStream host, @Nullable String videoOrientation,
+                             @Nullable String viewersCountDisplay, @NotNull List<ProductsSocialStream> products,
+                             @NotNull SignupSource coverImageSource, @NotNull SocialPlatform socialNetwork,
+                             @Nullable SocialStreamCoverImage socialStreamCoverImage,
+                             @NotNull StreamingInfo streamingInfo, @Nullable AffiliatePartner affiliatePartner) {
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
+      this.entityId = Utils.checkNotNull(entityId, "id == null");
+      this.sourceType = Utils.checkNotNull(sourceType, "sourceType == null");
+      this.sourceId = Utils.checkNotNull(sourceId, "sourceId == null");
+      this.title = Utils.checkNotNull(title, "titleSocialStream == null");
+      this.link = Utils.checkNotNull(link, "link == null");
       this.subTitle = subTitle;
       this.label = label;
       this.host = host;
       this.videoOrientation = videoOrientation;
       this.viewersCountDisplay = viewersCountDisplay;
-      this.products = x.b(products, "productsSocialStream == null");
-      this.coverImageSource = x.b(coverImageSource, "coverImageSource == null");
-      this.socialNetwork = x.b(socialNetwork, "socialNetwork == null");
+      this.products = Utils.checkNotNull(products, "productsSocialStream == null");
+      this.coverImageSource = Utils.checkNotNull(coverImageSource, "coverImageSource == null");
+      this.socialNetwork = Utils.checkNotNull(socialNetwork, "socialNetwork == null");
       this.socialStreamCoverImage = socialStreamCoverImage;
-      this.streamingInfo = x.b(streamingInfo, "streamingInfo == null");
+      this.streamingInfo = Utils.checkNotNull(streamingInfo, "streamingInfo == null");
       this.affiliatePartner = affiliatePartner;
    }
 
    @Override
-   public p_2 a() {
-      return new p_2() {
+   public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
          @Override
-         public void a(r writer) {
-            writer.c(FIELDS[0], typename);
-            writer.a((v.d_2) FIELDS[1], entityId);
-            writer.c(FIELDS[2], sourceType.getRawValue());
-            writer.a((v.d_2) FIELDS[3], sourceId);
-            writer.c(FIELDS[4], title);
-            writer.c(FIELDS[5], link);
-            writer.c(FIELDS[6], subTitle);
-            writer.c(FIELDS[7], label);
-            writer.g(FIELDS[8], host != null ? host.marshaller() : null);
-            writer.c(FIELDS[9], videoOrientation);
-            writer.c(FIELDS[10], viewersCountDisplay);
-            writer.j(FIELDS[11], products, new r.c() {
+         public void marshal(ResponseWriter writer) {
+            writer.writeString(FIELDS[0], typename);
+            writer.writeCustom((ResponseField.CustomTypeField) FIELDS[1], entityId);
+            writer.writeString(FIELDS[2], sourceType.getRawValue());
+            writer.writeCustom((ResponseField.CustomTypeField) FIELDS[3], sourceId);
+            writer.writeString(FIELDS[4], title);
+            writer.writeString(FIELDS[5], link);
+            writer.writeString(FIELDS[6], subTitle);
+            writer.writeString(FIELDS[7], label);
+            writer.writeObject(FIELDS[8], host != null ? host.marshaller() : null);
+            writer.writeString(FIELDS[9], videoOrientation);
+            writer.writeString(FIELDS[10], viewersCountDisplay);
+            writer.writeList(FIELDS[11], products, new ResponseWriter.ListWriter() {
                @Override
-               public void a(List items, r.b listItemWriter) {
+               public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
                   for (ProductsSocialStream item : (List<ProductsSocialStream>) items) {
-                     listItemWriter.i(item.marshaller());
+                     listItemWriter.writeObject(item.marshaller());
                   }
                }
             });
-            writer.c(FIELDS[12], coverImageSource.getValue());
-            writer.c(FIELDS[13], socialNetwork.getRawValue());
-            writer.g(FIELDS[14], socialStreamCoverImage != null ? socialStreamCoverImage.marshaller() : null);
-            writer.g(FIELDS[15], streamingInfo.marshaller());
-            writer.g(FIELDS[16], affiliatePartner != null ? affiliatePartner.marshaller() : null);
+            writer.writeString(FIELDS[12], coverImageSource.getValue());
+            writer.writeString(FIELDS[13], socialNetwork.getRawValue());
+            writer.writeObject(FIELDS[14], socialStreamCoverImage != null ? socialStreamCoverImage.marshaller() : null);
+            writer.writeObject(FIELDS[15], streamingInfo.marshaller());
+            writer.writeObject(FIELDS[16], affiliatePartner != null ? affiliatePartner.marshaller() : null);
          }
       };
    }
 
-   @d_2
+   @NotNull
    public String getTypename() {
       return typename;
    }
 
-   @d_2
+   @NotNull
    public String id() {
       return entityId;
    }
 
-   @d_2
+   @NotNull
    public ContentType getSourceType() {
       return sourceType;
    }
 
-   @d_2
+   @NotNull
    public String getSourceId() {
       return sourceId;
    }
 
-   @d_2
+   @NotNull
    public String getTitle() {
       return title;
    }
 
-   @d_2
+   @NotNull
    public String getLink() {
       return link;
    }
 
-   @e_2
+   @Nullable
    public String getSubTitle() {
       return subTitle;
    }
 
-   @e_2
+   @Nullable
    public String getLabel() {
       return label;
    }
 
-   @e_2
+   @Nullable
    public HostSocialStream getHost() {
       return host;
    }
 
-   @e_2
+   @Nullable
    public String getVideoOrientation() {
       return videoOrientation;
    }
 
-   @e_2
+   @Nullable
    public String getViewersCountDisplay() {
       return viewersCountDisplay;
    }
 
-   @d_2
+   @NotNull
    public List<ProductsSocialStream> getProducts() {
       return products;
    }
 
-   @d_2
+   @NotNull
    public SignupSource getCoverImageSource() {
       return coverImageSource;
    }
 
-   @d_2
+   @NotNull
    public SocialPlatform getSocialNetwork() {
       return socialNetwork;
    }
 
-   @e_2
+   @Nullable
    public SocialStreamCoverImage getSocialStreamCoverImage() {
       return socialStreamCoverImage;
    }
 
-   @d_2
+   @NotNull
    public StreamingInfo getStreamingInfo() {
       return streamingInfo;
    }
 
-   @e_2
+   @Nullable
    public AffiliatePartner getAffiliatePartner() {
       return affiliatePartner;
    }
@@ -381,7 +381,7 @@ public class SocialStreamEntity implements k_2 {
       return cachedHashCode;
    }
 
-   public static final class SocialStreamEntityMapper implements o_2<SocialStreamEntity> {
+   public static final class SocialStreamEntityMapper implements ResponseFieldMapper<SocialStreamEntity> {
       final HostSocialStream.HostSocialStreamMapper hostSocialStreamMapper = new HostSocialStream.HostSocialStreamMapper();
 
       final ProductsSocialStream.ProductsSocialStreamMapper productsSocialStreamMapper =
@@ -396,52 +396,52 @@ public class SocialStreamEntity implements k_2 {
               new AffiliatePartner.AffiliatePartnerMapper();
 
       @Override
-      public SocialStreamEntity a(q_2 reader) {
-         final String __typename = reader.k(FIELDS[0]);
-         final String entityId = (String) reader.f((v.d_2) FIELDS[1]);
-         final String sourceType = reader.k(FIELDS[2]);
-         final String sourceId = (String) reader.f((v.d_2) FIELDS[3]);
-         final String title = reader.k(FIELDS[4]);
-         final String link = reader.k(FIELDS[5]);
-         final String subTitle = reader.k(FIELDS[6]);
-         final String label = reader.k(FIELDS[7]);
-         final HostSocialStream hostEntity = reader.c(FIELDS[8], new q_2.d_2<HostSocialStream>() {
+      public SocialStreamEntity map(ResponseReader reader) {
+         final String __typename = reader.readString(FIELDS[0]);
+         final String entityId = (String) reader.readCustomType((ResponseField.CustomTypeField) FIELDS[1]);
+         final String sourceType = reader.readString(FIELDS[2]);
+         final String sourceId = (String) reader.readCustomType((ResponseField.CustomTypeField) FIELDS[3]);
+         final String title = reader.readString(FIELDS[4]);
+         final String link = reader.readString(FIELDS[5]);
+         final String subTitle = reader.readString(FIELDS[6]);
+         final String label = reader.readString(FIELDS[7]);
+         final HostSocialStream hostEntity = reader.readObject(FIELDS[8], new ResponseReader.ObjectReader<HostSocialStream>() {
             @Override
-            public HostSocialStream a(q_2 reader) {
-               return hostSocialStreamMapper.a(reader);
+            public HostSocialStream read(ResponseReader reader) {
+               return hostSocialStreamMapper.map(reader);
             }
          });
-         final String videoOrientation = reader.k(FIELDS[9]);
-         final String viewersCountDisplay = reader.k(FIELDS[10]);
-         final List<ProductsSocialStream> products = reader.e(FIELDS[11], new q_2.c<ProductsSocialStream>() {
+         final String videoOrientation = reader.readString(FIELDS[9]);
+         final String viewersCountDisplay = reader.readString(FIELDS[10]);
+         final List<ProductsSocialStream> products = reader.readList(FIELDS[11], new ResponseReader.ListReader<ProductsSocialStream>() {
             @Override
-            public ProductsSocialStream a(q_2.b listItemReader) {
-               return listItemReader.d(new q_2.d_2<ProductsSocialStream>() {
+            public ProductsSocialStream read(ResponseReader.ListItemReader listItemReader) {
+               return listItemReader.readObject(new ResponseReader.ObjectReader<ProductsSocialStream>() {
                   @Override
-                  public ProductsSocialStream a(q_2 reader) {
-                     return productsSocialStreamMapper.a(reader);
+                  public ProductsSocialStream read(ResponseReader reader) {
+                     return productsSocialStreamMapper.map(reader);
                   }
                });
             }
          });
-         final String coverImageSource = reader.k(FIELDS[12]);
-         final String socialNetwork = reader.k(FIELDS[13]);
-         final SocialStreamCoverImage socialStreamCoverImage = reader.c(FIELDS[14], new q_2.d_2<SocialStreamCoverImage>() {
+         final String coverImageSource = reader.readString(FIELDS[12]);
+         final String socialNetwork = reader.readString(FIELDS[13]);
+         final SocialStreamCoverImage socialStreamCoverImage = reader.readObject(FIELDS[14], new ResponseReader.ObjectReader<SocialStreamCoverImage>() {
             @Override
-            public SocialStreamCoverImage a(q_2 reader) {
-               return socialStreamCoverImageMapper.a(reader);
+            public SocialStreamCoverImage read(ResponseReader reader) {
+               return socialStreamCoverImageMapper.map(reader);
             }
          });
-         final StreamingInfo streamingInfo = reader.c(FIELDS[15], new q_2.d_2<StreamingInfo>() {
+         final StreamingInfo streamingInfo = reader.readObject(FIELDS[15], new ResponseReader.ObjectReader<StreamingInfo>() {
             @Override
-            public StreamingInfo a(q_2 reader) {
-               return streamingInfoMapper.a(reader);
+            public StreamingInfo read(ResponseReader reader) {
+               return streamingInfoMapper.map(reader);
             }
          });
-         final AffiliatePartner affiliatePartner = reader.c(FIELDS[16], new q_2.d_2<AffiliatePartner>() {
+         final AffiliatePartner affiliatePartner = reader.readObject(FIELDS[16], new ResponseReader.ObjectReader<AffiliatePartner>() {
             @Override
-            public AffiliatePartner a(q_2 reader) {
-               return affiliatePartnerMapper.a(reader);
+            public AffiliatePartner read(ResponseReader reader) {
+               return affiliatePartnerMapper.map(reader);
             }
          });
          return new SocialStreamEntity(__typename, entityId, sourceType == null ? null : ContentType
@@ -453,18 +453,18 @@ public class SocialStreamEntity implements k_2 {
 
    public interface StreamingInfo {
 
-      @d_2
+      @NotNull
       String getTypename();
 
-      p_2 marshaller();
+      ResponseFieldMarshaller marshaller();
 
       // Tries each concrete streaming info type in turn and falls back to the plain one.
-      final class StreamingInfoMapper implements o_2<StreamingInfo> {
-         final static v[] FIELDS = {
-               v.h("__typename", "__typename",
-                     Arrays.asList(v.c.b(new String[]{}))),
-               v.h("__typename", "__typename",
-                     Arrays.asList(v.c.b(new String[]{}))),
+      final class StreamingInfoMapper implements ResponseFieldMapper<StreamingInfo> {
+         final static ResponseField[] FIELDS = {
+               ResponseField.forFragment("__typename", "__typename",
+                     Arrays.asList(ResponseField.Condition.typeCondition(new String[]{}))),
+               ResponseField.forFragment("__typename", "__typename",
+                     Arrays.asList(ResponseField.Condition.typeCondition(new String[]{}))),
          };
 
          final AsVODStreamingInfo.AsVODStreamingInfoMapper asVODStreamingInfoMapper =
@@ -477,40 +477,40 @@ public class SocialStreamEntity implements k_2 {
                new AsStreamingInfo.AsStreamingInfoMapper();
 
          @Override
-         public StreamingInfo a(q_2 reader) {
-            AsVODStreamingInfo asVODStreamingInfo = reader.h(FIELDS[0], new q_2.d_2<AsVODStreamingInfo>() {
+         public StreamingInfo map(ResponseReader reader) {
+            AsVODStreamingInfo asVODStreamingInfo = reader.readFragment(FIELDS[0], new ResponseReader.ObjectReader<AsVODStreamingInfo>() {
                @Override
-               public AsVODStreamingInfo a(q_2 reader) {
-                  return asVODStreamingInfoMapper.a(reader);
+               public AsVODStreamingInfo read(ResponseReader reader) {
+                  return asVODStreamingInfoMapper.map(reader);
                }
             });
             if (asVODStreamingInfo != null) {
                return asVODStreamingInfo;
             }
-            AsLiveStreamingInfo asLiveStreamingInfo = reader.h(FIELDS[1], new q_2.d_2<AsLiveStreamingInfo>() {
+            AsLiveStreamingInfo asLiveStreamingInfo = reader.readFragment(FIELDS[1], new ResponseReader.ObjectReader<AsLiveStreamingInfo>() {
                @Override
-               public AsLiveStreamingInfo a(q_2 reader) {
-                  return asLiveStreamingInfoMapper.a(reader);
+               public AsLiveStreamingInfo read(ResponseReader reader) {
+                  return asLiveStreamingInfoMapper.map(reader);
                }
             });
             if (asLiveStreamingInfo != null) {
                return asLiveStreamingInfo;
             }
-            return asStreamingInfoMapper.a(reader);
+            return asStreamingInfoMapper.map(reader);
          }
       }
    }
 
    public static class SocialStreamCoverImage {
-      final static v[] FIELDS = {
-            v.m("__typename", "__typename", null, false, Collections.emptyList()),
-            v.m("__typename", "__typename", null, false, Collections.emptyList())
+      final static ResponseField[] FIELDS = {
+            ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+            ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
       };
 
-      @d_2
+      @NotNull
       final String typename;
 
-      @d_2
+      @NotNull
       private final SocialStreamCoverImageFragments fragments;
 
       private transient volatile String cachedToString;
@@ -519,27 +519,27 @@ public class SocialStreamEntity implements k_2 {
 
       private transient volatile int cachedHashCode;
 
-      public SocialStreamCoverImage(@d_2 String typename, @d_2 SocialStreamCoverImageFragments fragments) {
-         this.typename = x.b(typename, "__typename == null");
-         this.fragments = x.b(fragments, "fragments == null");
+      public SocialStreamCoverImage(@NotNull String typename, @NotNull SocialStreamCoverImageFragments fragments) {
+         this.typename = Utils.checkNotNull(typename, "__typename == null");
+         this.fragments = Utils.checkNotNull(fragments, "fragments == null");
       }
 
-      @d_2
+      @NotNull
       public String getTypename() {
          return typename;
       }
 
-      @d_2
+      @NotNull
       public SocialStreamCoverImageFragments getFragments() {
          return fragments;
       }
 
-      public p_2 marshaller() {
-         return new p_2() {
+      public ResponseFieldMarshaller marshaller() {
+         return new ResponseFieldMarshaller() {
             @Override
-            public void a(r writer) {
-               writer.c(FIELDS[0], typename);
-               fragments.marshaller().a(writer);
+            public void marshal(ResponseWriter writer) {
+               writer.writeString(FIELDS[0], typename);
+               fragments.marshaller().marshal(writer);
             }
          };
       }
@@ -583,7 +583,7 @@ public class SocialStreamEntity implements k_2 {
       }
 
       public static class SocialStreamCoverImageFragments {
-         @d_2
+         @NotNull
          final AssetEntity assetEntity;
 
          private transient volatile String cachedToString;
@@ -592,20 +592,20 @@ public class SocialStreamEntity implements k_2 {
 
          private transient volatile int cachedHashCode;
 
-         public SocialStreamCoverImageFragments(@d_2 AssetEntity assetEntity) {
-            this.assetEntity = x.b(assetEntity, "assetEntity == null");
+         public SocialStreamCoverImageFragments(@NotNull AssetEntity assetEntity) {
+            this.assetEntity = Utils.checkNotNull(assetEntity, "assetEntity == null");
          }
 
-         @d_2
+         @NotNull
          public AssetEntity getAssetEntity() {
             return assetEntity;
          }
 
-         public p_2 marshaller() {
-            return new p_2() {
+         public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                @Override
-               public void a(r writer) {
-                  writer.d(assetEntity.a());
+               public void marshal(ResponseWriter writer) {
+                  writer.writeFragment(assetEntity.marshaller());
                }
             };
          }
@@ -645,22 +645,22 @@ public class SocialStreamEntity implements k_2 {
          }
 
          public static final class SocialStreamCoverImageFragmentsMapper
-                 implements o_2<SocialStreamCoverImageFragments> {
-            final static v[] FIELDS = {
-                    v.h("__typename", "__typename",
+                 implements ResponseFieldMapper<SocialStreamCoverImageFragments> {
+            final static ResponseField[] FIELDS = {
+                    ResponseField.forFragment("__typename", "__typename",
                             Collections.emptyList())
             };
 
             final AssetEntity.AssetEntityMapper assetEntityMapper = new AssetEntity.AssetEntityMapper();
 
-            @d_2
+            @NotNull
             @Override
-            public SocialStreamCoverImageFragments a(q_2 reader) {
+            public SocialStreamCoverImageFragments map(ResponseReader reader) {
                final AssetEntity assetEntity =
-                       reader.h(FIELDS[0], new q_2.d_2<AssetEntity>() {
+                       reader.readFragment(FIELDS[0], new ResponseReader.ObjectReader<AssetEntity>() {
                           @Override
-                          public AssetEntity a(q_2 reader) {
-                             return assetEntityMapper.a(reader);
+                          public AssetEntity read(ResponseReader reader) {
+                             return assetEntityMapper.map(reader);
                           }
                        });
                return new SocialStreamCoverImageFragments(assetEntity);
@@ -668,29 +668,29 @@ public class SocialStreamEntity implements k_2 {
          }
       }
 
-      public static final class SocialStreamCoverImageMapper implements o_2<SocialStreamCoverImage> {
+      public static final class SocialStreamCoverImageMapper implements ResponseFieldMapper<SocialStreamCoverImage> {
          final SocialStreamCoverImageFragments.SocialStreamCoverImageFragmentsMapper
                  fragmentsMapper = new SocialStreamCoverImageFragments.SocialStreamCoverImageFragmentsMapper();
 
          @Override
-         public SocialStreamCoverImage a(q_2 reader) {
-            final String __typename = reader.k(FIELDS[0]);
-            final SocialStreamCoverImageFragments fragments = fragmentsMapper.a(reader);
+         public SocialStreamCoverImage map(ResponseReader reader) {
+            final String __typename = reader.readString(FIELDS[0]);
+            final SocialStreamCoverImageFragments fragments = fragmentsMapper.map(reader);
             return new SocialStreamCoverImage(__typename, fragments);
          }
       }
    }
 
    public static class HostSocialStream {
-      final static v[] FIELDS = {
-            v.m("__typename", "__typename", null, false, Collections.emptyList()),
-            v.m("__typename", "__typename", null, false, Collections.emptyList())
+      final static ResponseField[] FIELDS = {
+            ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+            ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
       };
 
-      @d_2
+      @NotNull
       final String typename;
 
-      @d_2
+      @NotNull
       private final HostSocialStreamFragments fragments;
 
       private transient volatile String cachedToString;
@@ -699,27 +699,27 @@ public class SocialStreamEntity implements k_2 {
 
       private transient volatile int cachedHashCode;
 
-      public HostSocialStream(@d_2 String typename, @d_2 HostSocialStreamFragments fragments) {
-         this.typename = x.b(typename, "__typename == null");
-         this.fragments = x.b(fragments, "fragments == null");
+      public HostSocialStream(@NotNull String typename, @NotNull HostSocialStreamFragments fragments) {
+         this.typename = Utils.checkNotNull(typename, "__typename == null");
+         this.fragments = Utils.checkNotNull(fragments, "fragments == null");
       }
 
-      @d_2
+      @NotNull
       public String getTypename() {
          return typename;
       }
 
-      @d_2
+      @NotNull
       public HostSocialStreamFragments getFragments() {
          return fragments;
       }
 
-      public p_2 marshaller() {
-         return new p_2() {
+      public ResponseFieldMarshaller marshaller() {
+         return new ResponseFieldMarshaller() {
             @Override
-            public void a(r writer) {
-               writer.c(FIELDS[0], typename);
-               fragments.marshaller().a(writer);
+            public void marshal(ResponseWriter writer) {
+               writer.writeString(FIELDS[0], typename);
+               fragments.marshaller().marshal(writer);
             }
          };
       }
@@ -763,7 +763,7 @@ public class SocialStreamEntity implements k_2 {
       }
 
       public static class HostSocialStreamFragments {
-         @d_2
+         @NotNull
          final HostEntity hostEntity;
 
          private transient volatile String cachedToString;
@@ -772,20 +772,20 @@ public class SocialStreamEntity implements k_2 {
 
          private transient volatile int cachedHashCode;
 
-         public HostSocialStreamFragments(@d_2 HostEntity hostEntity) {
-            this.hostEntity = x.b(hostEntity, "hostEntity == null");
+         public HostSocialStreamFragments(@NotNull HostEntity hostEntity) {
+            this.hostEntity = Utils.checkNotNull(hostEntity, "hostEntity == null");
          }
 
-         @d_2
+         @NotNull
          public HostEntity getHostEntity() {
             return hostEntity;
          }
 
-         public p_2 marshaller() {
-            return new p_2() {
+         public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                @Override
-               public void a(r writer) {
-                  writer.d(hostEntity.a());
+               public void marshal(ResponseWriter writer) {
+                  writer.writeFragment(hostEntity.marshaller());
                }
             };
          }
@@ -824,22 +824,22 @@ public class SocialStreamEntity implements k_2 {
             return cachedHashCode;
          }
 
-         public static final class HostSocialStreamFragmentsMapper implements o_2<HostSocialStreamFragments> {
-            final static v[] FIELDS = {
-                  v.h("__typename", "__typename",
+         public static final class HostSocialStreamFragmentsMapper implements ResponseFieldMapper<HostSocialStreamFragments> {
+            final static ResponseField[] FIELDS = {
+                  ResponseField.forFragment("__typename", "__typename",
                         Collections.emptyList())
             };
 
             final HostEntity.HostEntityMapper hostEntityMapper = new HostEntity.HostEntityMapper();
 
-            @d_2
+            @NotNull
             @Override
-            public HostSocialStreamFragments a(q_2 reader) {
+            public HostSocialStreamFragments map(ResponseReader reader) {
                final HostEntity hostEntity =
-                     reader.h(FIELDS[0], new q_2.d_2<HostEntity>() {
+                     reader.readFragment(FIELDS[0], new ResponseReader.ObjectReader<HostEntity>() {
                         @Override
-                        public HostEntity a(q_2 reader) {
-                           return hostEntityMapper.a(reader);
+                        public HostEntity read(ResponseReader reader) {
+                           return hostEntityMapper.map(reader);
                         }
                      });
                return new HostSocialStreamFragments(hostEntity);
@@ -847,29 +847,29 @@ public class SocialStreamEntity implements k_2 {
          }
       }
 
-      public static final class HostSocialStreamMapper implements o_2<HostSocialStream> {
+      public static final class HostSocialStreamMapper implements ResponseFieldMapper<HostSocialStream> {
          final HostSocialStreamFragments.HostSocialStreamFragmentsMapper fragmentsMapper =
                new HostSocialStreamFragments.HostSocialStreamFragmentsMapper();
 
          @Override
-         public HostSocialStream a(q_2 reader) {
-            final String __typename = reader.k(FIELDS[0]);
-            final HostSocialStreamFragments fragments = fragmentsMapper.a(reader);
+         public HostSocialStream map(ResponseReader reader) {
+            final String __typename = reader.readString(FIELDS[0]);
+            final HostSocialStreamFragments fragments = fragmentsMapper.map(reader);
             return new HostSocialStream(__typename, fragments);
          }
       }
    }
 
    public static class ProductsSocialStream {
-      final static v[] FIELDS = {
-            v.m("__typename", "__typename", null, false, Collections.emptyList()),
-            v.m("__typename", "__typename", null, false, Collections.emptyList())
+      final static ResponseField[] FIELDS = {
+            ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+            ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
       };
 
-      @d_2
+      @NotNull
       final String typename;
 
-      @d_2
+      @NotNull
       private final ProductsSocialStreamFragments fragments;
 
       private transient volatile String cachedToString;
@@ -878,27 +878,27 @@ public class SocialStreamEntity implements k_2 {
 
       private transient volatile int cachedHashCode;
 
-      public ProductsSocialStream(@d_2 String typename, @d_2 ProductsSocialStreamFragments fragments) {
-         this.typename = x.b(typename, "__typename == null");
-         this.fragments = x.b(fragments, "fragments == null");
+      public ProductsSocialStream(@NotNull String typename, @NotNull ProductsSocialStreamFragments fragments) {
+         this.typename = Utils.checkNotNull(typename, "__typename == null");
+         this.fragments = Utils.checkNotNull(fragments, "fragments == null");
       }
 
-      @d_2
+      @NotNull
       public String getTypename() {
          return typename;
       }
 
-      @d_2
+      @NotNull
       public ProductsSocialStreamFragments getFragments() {
          return fragments;
       }
 
-      public p_2 marshaller() {
-         return new p_2() {
+      public ResponseFieldMarshaller marshaller() {
+         return new ResponseFieldMarshaller() {
             @Override
-            public void a(r writer) {
-               writer.c(FIELDS[0], typename);
-               fragments.marshaller().a(writer);
+            public void marshal(ResponseWriter writer) {
+               writer.writeString(FIELDS[0], typename);
+               fragments.marshaller().marshal(writer);
             }
          };
       }
@@ -942,7 +942,7 @@ public class SocialStreamEntity implements k_2 {
       }
 
       public static class ProductsSocialStreamFragments {
-         @d_2
+         @NotNull
          final PageProductEntity pageProductEntity;
 
          private transient volatile String cachedToString;
@@ -951,20 +951,20 @@ public class SocialStreamEntity implements k_2 {
 
          private transient volatile int cachedHashCode;
 
-         public ProductsSocialStreamFragments(@d_2 PageProductEntity pageProductEntity) {
-            this.pageProductEntity = x.b(pageProductEntity, "pageProductEntity == null");
+         public ProductsSocialStreamFragments(@NotNull PageProductEntity pageProductEntity) {
+            this.pageProductEntity = Utils.checkNotNull(pageProductEntity, "pageProductEntity == null");
          }
 
-         @d_2
+         @NotNull
          public PageProductEntity getPageProductEntity() {
             return pageProductEntity;
          }
 
-         public p_2 marshaller() {
-            return new p_2() {
+         public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                @Override
-               public void a(r writer) {
-                  writer.d(pageProductEntity.a());
+               public void marshal(ResponseWriter writer) {
+                  writer.writeFragment(pageProductEntity.marshaller());
                }
             };
          }
@@ -1004,23 +1004,23 @@ public class SocialStreamEntity implements k_2 {
          }
 
          public static final class ProductsSocialStreamFragmentsMapper
-               implements o_2<ProductsSocialStreamFragments> {
-            final static v[] FIELDS = {
-                  v.h("__typename", "__typename",
+               implements ResponseFieldMapper<ProductsSocialStreamFragments> {
+            final static ResponseField[] FIELDS = {
+                  ResponseField.forFragment("__typename", "__typename",
                         Collections.emptyList())
             };
 
-            final PageProductEntity.PageProductEntityMapper pageProductEntityMapper =
-                  new PageProductEntity.PageProductEntityMapper();
+            final PageProductEntity.Mapper pageProductEntityMapper =
+                  new PageProductEntity.Mapper();
 
-            @d_2
+            @NotNull
             @Override
-            public ProductsSocialStreamFragments a(q_2 reader) {
+            public ProductsSocialStreamFragments map(ResponseReader reader) {
                final PageProductEntity pageProductEntity =
-                     reader.h(FIELDS[0], new q_2.d_2<PageProductEntity>() {
+                     reader.readFragment(FIELDS[0], new ResponseReader.ObjectReader<PageProductEntity>() {
                         @Override
-                        public PageProductEntity a(q_2 reader) {
-                           return pageProductEntityMapper.a(reader);
+                        public PageProductEntity read(ResponseReader reader) {
+                           return pageProductEntityMapper.map(reader);
                         }
                      });
                return new ProductsSocialStreamFragments(pageProductEntity);
@@ -1028,29 +1028,29 @@ public class SocialStreamEntity implements k_2 {
          }
       }
 
-      public static final class ProductsSocialStreamMapper implements o_2<ProductsSocialStream> {
+      public static final class ProductsSocialStreamMapper implements ResponseFieldMapper<ProductsSocialStream> {
          final ProductsSocialStreamFragments.ProductsSocialStreamFragmentsMapper fragmentsMapper =
                new ProductsSocialStreamFragments.ProductsSocialStreamFragmentsMapper();
 
          @Override
-         public ProductsSocialStream a(q_2 reader) {
-            final String __typename = reader.k(FIELDS[0]);
-            final ProductsSocialStreamFragments fragments = fragmentsMapper.a(reader);
+         public ProductsSocialStream map(ResponseReader reader) {
+            final String __typename = reader.readString(FIELDS[0]);
+            final ProductsSocialStreamFragments fragments = fragmentsMapper.map(reader);
             return new ProductsSocialStream(__typename, fragments);
          }
       }
    }
 
    public static class AsVODStreamingInfo implements StreamingInfo {
-      final static v[] FIELDS = {
-            v.m("__typename", "__typename", null, false, Collections.emptyList()),
-            v.m("videoUrl", "videoUrl", null, false, Collections.emptyList())
+      final static ResponseField[] FIELDS = {
+            ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+            ResponseField.forString("videoUrl", "videoUrl", null, false, Collections.emptyList())
       };
 
-      @d_2
+      @NotNull
       final String typename;
 
-      @d_2
+      @NotNull
       final String videoUrl;
 
       private transient volatile String cachedToString;
@@ -1059,29 +1059,29 @@ public class SocialStreamEntity implements k_2 {
 
       private transient volatile int cachedHashCode;
 
-      public AsVODStreamingInfo(@d_2 String __typename, @d_2 String videoUrl) {
-         this.typename = x.b(__typename, "__typename == null");
-         this.videoUrl = x.b(videoUrl, "videoUrl == null");
+      public AsVODStreamingInfo(@NotNull String __typename, @NotNull String videoUrl) {
+         this.typename = Utils.checkNotNull(__typename, "__typename == null");
+         this.videoUrl = Utils.checkNotNull(videoUrl, "videoUrl == null");
       }
 
-      @d_2
+      @NotNull
       @Override
       public String getTypename() {
          return typename;
       }
 
-      @d_2
+      @NotNull
       public String getVideoUrl() {
          return videoUrl;
       }
 
       @Override
-      public p_2 marshaller() {
-         return new p_2() {
+      public ResponseFieldMarshaller marshaller() {
+         return new ResponseFieldMarshaller() {
             @Override
-            public void a(r writer) {
-               writer.c(FIELDS[0], typename);
-               writer.c(FIELDS[1], videoUrl);
+            public void marshal(ResponseWriter writer) {
+               writer.writeString(FIELDS[0], typename);
+               writer.writeString(FIELDS[1], videoUrl);
             }
          };
       }
@@ -1124,30 +1124,30 @@ public class SocialStreamEntity implements k_2 {
          return cachedHashCode;
       }
 
-      public static final class AsVODStreamingInfoMapper implements o_2<AsVODStreamingInfo> {
+      public static final class AsVODStreamingInfoMapper implements ResponseFieldMapper<AsVODStreamingInfo> {
          @Override
-         public AsVODStreamingInfo a(q_2 reader) {
-            final String __typename = reader.k(FIELDS[0]);
-            final String videoUrl = reader.k(FIELDS[1]);
+         public AsVODStreamingInfo map(ResponseReader reader) {
+            final String __typename = reader.readString(FIELDS[0]);
+            final String videoUrl = reader.readString(FIELDS[1]);
             return new AsVODStreamingInfo(__typename, videoUrl);
          }
       }
    }
 
    public static class AsLiveStreamingInfo implements StreamingInfo {
-      final static v[] FIELDS = {
-            v.m("__typename", "__typename", null, false, Collections.emptyList()),
-            v.m("status", "status", null, false, Collections.emptyList()),
-            v.e("channelId", "channelId", null, true, ValueType.ID, Collections.emptyList())
+      final static ResponseField[] FIELDS = {
+            ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+            ResponseField.forString("status", "status", null, false, Collections.emptyList()),
+            ResponseField.forCustomType("channelId", "channelId", null, true, ValueType.ID, Collections.emptyList())
       };
 
-      @d_2
+      @NotNull
       final String typename;
 
-      @d_2
+      @NotNull
       final EventStatus status;
 
-      @e_2
+      @Nullable
       final String channelId;
 
       private transient volatile String cachedToString;
@@ -1156,36 +1156,36 @@ public class SocialStreamEntity implements k_2 {
 
       private transient volatile int cachedHashCode;
 
-      public AsLiveStreamingInfo(@d_2 String typename, @d_2 EventStatus status, @e_2 String channelId) {
-         this.typename = x.b(typename, "__typename == null");
-         this.status = x.b(status, "status == null");
+      public AsLiveStreamingInfo(@NotNull String typename, @NotNull EventStatus status, @Nullable String channelId) {
+         this.typename = Utils.checkNotNull(typename, "__typename == null");
+         this.status = Utils.checkNotNull(status, "status == null");
          this.channelId = channelId;
       }
 
-      @d_2
+      @NotNull
       @Override
       public String getTypename() {
          return typename;
       }
 
-      @e_2
+      @Nullable
       public String getChannelId() {
          return channelId;
       }
 
-      @d_2
+      @NotNull
       public EventStatus getStatus() {
          return status;
       }
 
       @Override
-      public p_2 marshaller() {
-         return new p_2() {
+      public ResponseFieldMarshaller marshaller() {
+         return new ResponseFieldMarshaller() {
             @Override
-            public void a(r writer) {
-               writer.c(FIELDS[0], typename);
-               writer.c(FIELDS[1], status.getValue());
-               writer.a((v.d_2) FIELDS[2], channelId);
+            public void marshal(ResponseWriter writer) {
+               writer.writeString(FIELDS[0], typename);
+               writer.writeString(FIELDS[1], status.getValue());
+               writer.writeCustom((ResponseField.CustomTypeField) FIELDS[2], channelId);
             }
          };
       }
@@ -1232,23 +1232,23 @@ public class SocialStreamEntity implements k_2 {
          return cachedHashCode;
       }
 
-      public static final class AsLiveStreamingInfoMapper implements o_2<AsLiveStreamingInfo> {
+      public static final class AsLiveStreamingInfoMapper implements ResponseFieldMapper<AsLiveStreamingInfo> {
          @Override
-         public AsLiveStreamingInfo a(q_2 reader) {
-            final String __typename = reader.k(FIELDS[0]);
-            final String status = reader.k(FIELDS[1]);
-            final String channelId = (String) reader.f((v.d_2) FIELDS[2]);
+         public AsLiveStreamingInfo map(ResponseReader reader) {
+            final String __typename = reader.readString(FIELDS[0]);
+            final String status = reader.readString(FIELDS[1]);
+            final String channelId = (String) reader.readCustomType((ResponseField.CustomTypeField) FIELDS[2]);
             return new AsLiveStreamingInfo(__typename, status == null ? null : EventStatus.fromValue(status), channelId);
          }
       }
    }
 
    public static class AsStreamingInfo implements StreamingInfo {
-      final static v[] FIELDS = {
-            v.m("__typename", "__typename", null, false, Collections.emptyList())
+      final static ResponseField[] FIELDS = {
+            ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
       };
 
-      @d_2
+      @NotNull
       final String typename;
 
       private transient volatile String cachedToString;
@@ -1257,22 +1257,22 @@ public class SocialStreamEntity implements k_2 {
 
       private transient volatile int cachedHashCode;
 
-      public AsStreamingInfo(@d_2 String __typename) {
-         this.typename = x.b(__typename, "__typename == null");
+      public AsStreamingInfo(@NotNull String __typename) {
+         this.typename = Utils.checkNotNull(__typename, "__typename == null");
       }
 
-      @d_2
+      @NotNull
       @Override
       public String getTypename() {
          return typename;
       }
 
       @Override
-      public p_2 marshaller() {
-         return new p_2() {
+      public ResponseFieldMarshaller marshaller() {
+         return new ResponseFieldMarshaller() {
             @Override
-            public void a(r writer) {
-               writer.c(FIELDS[0], typename);
+            public void marshal(ResponseWriter writer) {
+               writer.writeString(FIELDS[0], typename);
             }
          };
       }
@@ -1311,10 +1311,10 @@ public class SocialStreamEntity implements k_2 {
          return cachedHashCode;
       }
 
-      public static final class AsStreamingInfoMapper implements o_2<AsStreamingInfo> {
+      public static final class AsStreamingInfoMapper implements ResponseFieldMapper<AsStreamingInfo> {
          @Override
-         public AsStreamingInfo a(q_2 reader) {
-            final String __typename = reader.k(FIELDS[0]);
+         public AsStreamingInfo map(ResponseReader reader) {
+            final String __typename = reader.readString(FIELDS[0]);
             return new AsStreamingInfo(__typename);
          }
       }
@@ -1322,15 +1322,15 @@ public class SocialStreamEntity implements k_2 {
 
    public static class AffiliatePartner {
 
-      final static v[] FIELDS = {
-              v.m("__typename", "__typename", null, false, Collections.emptyList()),
-              v.m("__typename", "__typename", null, false, Collections.emptyList())
+      final static ResponseField[] FIELDS = {
+              ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+              ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
       };
 
-      @d_2
+      @NotNull
       final String typename;
 
-      @d_2
+      @NotNull
       private final AffiliatePartnerFragments fragments;
 
       private transient volatile String cachedToString;
@@ -1339,27 +1339,27 @@ public class SocialStreamEntity implements k_2 {
 
       private transient volatile int cachedHashCode;
 
-      public AffiliatePartner(@d_2 String typename, @d_2 AffiliatePartnerFragments fragments) {
-         this.typename = x.b(typename, "__typename == null");
-         this.fragments = x.b(fragments, "fragments == null");
+      public AffiliatePartner(@NotNull String typename, @NotNull AffiliatePartnerFragments fragments) {
+         this.typename = Utils.checkNotNull(typename, "__typename == null");
+         this.fragments = Utils.checkNotNull(fragments, "fragments == null");
       }
 
-      @d_2
+      @NotNull
       public String getTypename() {
          return typename;
       }
 
-      @d_2
+      @NotNull
       public AffiliatePartnerFragments getFragments() {
          return fragments;
       }
 
-      public p_2 marshaller() {
-         return new p_2() {
+      public ResponseFieldMarshaller marshaller() {
+         return new ResponseFieldMarshaller() {
             @Override
-            public void a(r writer) {
-               writer.c(FIELDS[0], typename);
-               fragments.marshaller().a(writer);
+            public void marshal(ResponseWriter writer) {
+               writer.writeString(FIELDS[0], typename);
+               fragments.marshaller().marshal(writer);
             }
          };
       }
@@ -1404,7 +1404,7 @@ public class SocialStreamEntity implements k_2 {
 
       public static class AffiliatePartnerFragments {
 
-         @d_2
+         @NotNull
          final AffiliateEntity affiliateEntity;
 
          private transient volatile String cachedToString;
@@ -1413,20 +1413,20 @@ public class SocialStreamEntity implements k_2 {
 
          private transient volatile int cachedHashCode;
 
-         public AffiliatePartnerFragments(@d_2 AffiliateEntity affiliateEntity) {
-            this.affiliateEntity = x.b(affiliateEntity, "affiliateEntity == null");
+         public AffiliatePartnerFragments(@NotNull AffiliateEntity affiliateEntity) {
+            this.affiliateEntity = Utils.checkNotNull(affiliateEntity, "affiliateEntity == null");
          }
 
-         @d_2
+         @NotNull
          public AffiliateEntity getAffiliateEntity() {
             return affiliateEntity;
          }
 
-         public p_2 marshaller() {
-            return new p_2() {
+         public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                @Override
-               public void a(r writer) {
-                  writer.d(affiliateEntity.a());
+               public void marshal(ResponseWriter writer) {
+                  writer.writeFragment(affiliateEntity.marshaller());
                }
             };
          }
@@ -1466,22 +1466,22 @@ public class SocialStreamEntity implements k_2 {
          }
 
          public static final class AffiliatePartnerFragmentsMapper
-                 implements o_2<AffiliatePartnerFragments> {
-            final static v[] FIELDS = {
-                    v.h("__typename", "__typename",
+                 implements ResponseFieldMapper<AffiliatePartnerFragments> {
+            final static ResponseField[] FIELDS = {
+                    ResponseField.forFragment("__typename", "__typename",
                             Collections.emptyList())
             };
 
             final AffiliateEntity.AffiliateEntityMapper affiliateEntityMapper = new AffiliateEntity.AffiliateEntityMapper();
 
-            @d_2
+            @NotNull
             @Override
-            public AffiliatePartnerFragments a(q_2 reader) {
+            public AffiliatePartnerFragments map(ResponseReader reader) {
                final AffiliateEntity affiliateEntity =
-                       reader.h(FIELDS[0], new q_2.d_2<AffiliateEntity>() {
+                       reader.readFragment(FIELDS[0], new ResponseReader.ObjectReader<AffiliateEntity>() {
                           @Override
-                          public AffiliateEntity a(q_2 reader) {
-                             return affiliateEntityMapper.a(reader);
+                          public AffiliateEntity read(ResponseReader reader) {
+                             return affiliateEntityMapper.map(reader);
                           }
                        });
                return new AffiliatePartnerFragments(affiliateEntity);
@@ -1489,14 +1489,14 @@ public class SocialStreamEntity implements k_2 {
          }
       }
 
-      public static final class AffiliatePartnerMapper implements o_2<AffiliatePartner> {
+      public static final class AffiliatePartnerMapper implements ResponseFieldMapper<AffiliatePartner> {
          final AffiliatePartnerFragments.AffiliatePartnerFragmentsMapper
                  fragmentsMapper = new AffiliatePartnerFragments.AffiliatePartnerFragmentsMapper();
 
          @Override
-         public AffiliatePartner a(q_2 reader) {
-            final String __typename = reader.k(FIELDS[0]);
-            final AffiliatePartnerFragments fragments = fragmentsMapper.a(reader);
+         public AffiliatePartner map(ResponseReader reader) {
+            final String __typename = reader.readString(FIELDS[0]);
+            final AffiliatePartnerFragments fragments = fragmentsMapper.map(reader);
             return new AffiliatePartner(__typename, fragments);
          }
       }

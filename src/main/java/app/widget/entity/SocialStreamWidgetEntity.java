@@ -1,19 +1,19 @@
 package app.widget.entity;
 
 import app.type.ValueType;
-import f.b.a.q.k_2;
-import f.b.a.q.v;
-import f.b.a.q.a0.o_2;
-import f.b.a.q.a0.p_2;
-import f.b.a.q.a0.q_2;
-import f.b.a.q.a0.r;
-import f.b.a.q.a0.x;
+import com.apollographql.apollo.api.GraphqlFragment;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.Utils;
 import java.util.Arrays;
 import java.util.Collections;
-import n.d.a.d_2;
-import n.d.a.e_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
-public class SocialStreamWidgetEntity implements k_2 {
+public class SocialStreamWidgetEntity implements GraphqlFragment {
     public static final String QUERY_DOCUMENT = "fragment SocialStreamWidgetEntity on SocialStreamWidget {\n"
             + "  __typename\n"
             + "  ...WidgetEntity\n"
@@ -29,34 +29,34 @@ public class SocialStreamWidgetEntity implements k_2 {
             + "}";
 
     // Response fields, indexed in the order the marshaller writes and the mapper reads them.
-    static final v[] FIELDS = new v[] {
-            v.m("__typename", "__typename", null, false, Collections.<v.c>emptyList())
-            ,v.i("span", "span", null, false, Collections.<v.c>emptyList())
-            ,v.m("cursor", "cursor", null, true, Collections.<v.c>emptyList())
-            ,v.m("actionLink", "actionLink", null, true, Collections.<v.c>emptyList())
-            ,v.e("recoInfo", "recoInfo", null, true, ValueType.MAP, Collections.<v.c>emptyList())
-            ,v.l("socialStreamData", "data", null, false, Collections.<v.c>emptyList())
-            ,v.m("__typename", "__typename", null, false, Collections.<v.c>emptyList())
+    static final ResponseField[] FIELDS = new ResponseField[] {
+            ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList())
+            ,ResponseField.forInt("span", "span", null, false, Collections.<ResponseField.Condition>emptyList())
+            ,ResponseField.forString("cursor", "cursor", null, true, Collections.<ResponseField.Condition>emptyList())
+            ,ResponseField.forString("actionLink", "actionLink", null, true, Collections.<ResponseField.Condition>emptyList())
+            ,ResponseField.forCustomType("recoInfo", "recoInfo", null, true, ValueType.MAP, Collections.<ResponseField.Condition>emptyList())
+            ,ResponseField.forObject("socialStreamData", "data", null, false, Collections.<ResponseField.Condition>emptyList())
+            ,ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList())
     };
 
-    @d_2
+    @NotNull
     final String typename;
 
     final int span;
 
-    @e_2
+    @Nullable
     final String cursor;
 
-    @e_2
+    @Nullable
     final String actionLink;
 
-    @e_2
+    @Nullable
     final Object recoInfo;
 
-    @d_2
+    @NotNull
     final SocialStreamData socialStreamData;
 
-    @d_2
+    @NotNull
     private final WidgetEntityFragments fragments;
 
     private transient volatile String toStringCache;
@@ -65,20 +65,20 @@ public class SocialStreamWidgetEntity implements k_2 {
 
     private transient volatile boolean hashCodeComputed;
 
-    public SocialStreamWidgetEntity(@d_2 String typename, int span, @e_2 String cursor,
-                                    @e_2 String actionLink, @e_2 Object recoInfo,
-                                    @d_2 SocialStreamData socialStreamData,
-                                    @d_2 WidgetEntityFragments fragments) {
-        this.typename = x.b(typename, "__typename == null");
+    public SocialStreamWidgetEntity(@NotNull String typename, int span, @Nullable String cursor,
+                                    @Nullable String actionLink, @Nullable Object recoInfo,
+                                    @NotNull SocialStreamData socialStreamData,
+                                    @NotNull WidgetEntityFragments fragments) {
+        this.typename = Utils.checkNotNull(typename, "__typename == null");
         this.span = span;
         this.cursor = cursor;
         this.actionLink = actionLink;
         this.recoInfo = recoInfo;
-        this.socialStreamData = x.b(socialStreamData, "socialStreamData == null");
-        this.fragments = x.b(fragments, "fragments == null");
+        this.socialStreamData = Utils.checkNotNull(socialStreamData, "socialStreamData == null");
+        this.fragments = Utils.checkNotNull(fragments, "fragments == null");
     }
 
-    @d_2
+    @NotNull
     public String getTypename() {
         return this.typename;
     }
@@ -87,43 +87,43 @@ public class SocialStreamWidgetEntity implements k_2 {
         return this.span;
     }
 
-    @e_2
+    @Nullable
     public String getCursor() {
         return this.cursor;
     }
 
-    @e_2
+    @Nullable
     public String getActionLink() {
         return this.actionLink;
     }
 
-    @e_2
+    @Nullable
     public Object getRecoInfo() {
         return this.recoInfo;
     }
 
-    @d_2
+    @NotNull
     public SocialStreamData getSocialStreamData() {
         return this.socialStreamData;
     }
 
-    @d_2
+    @NotNull
     public WidgetEntityFragments getFragments() {
         return this.fragments;
     }
 
     @Override
-    public p_2 a() {
-        return new p_2() {
+    public ResponseFieldMarshaller marshaller() {
+        return new ResponseFieldMarshaller() {
             @Override
-            public void a(r writer) {
-                writer.c(FIELDS[0], SocialStreamWidgetEntity.this.typename);
-                writer.e(FIELDS[1], SocialStreamWidgetEntity.this.span);
-                writer.c(FIELDS[2], SocialStreamWidgetEntity.this.cursor);
-                writer.c(FIELDS[3], SocialStreamWidgetEntity.this.actionLink);
-                writer.a((v.d_2) FIELDS[4], SocialStreamWidgetEntity.this.recoInfo);
-                writer.g(FIELDS[5], SocialStreamWidgetEntity.this.socialStreamData.getMarshaller());
-                SocialStreamWidgetEntity.this.fragments.marshaller().a(writer);
+            public void marshal(ResponseWriter writer) {
+                writer.writeString(FIELDS[0], SocialStreamWidgetEntity.this.typename);
+                writer.writeInt(FIELDS[1], SocialStreamWidgetEntity.this.span);
+                writer.writeString(FIELDS[2], SocialStreamWidgetEntity.this.cursor);
+                writer.writeString(FIELDS[3], SocialStreamWidgetEntity.this.actionLink);
+                writer.writeCustom((ResponseField.CustomTypeField) FIELDS[4], SocialStreamWidgetEntity.this.recoInfo);
+                writer.writeObject(FIELDS[5], SocialStreamWidgetEntity.this.socialStreamData.getMarshaller());
+                SocialStreamWidgetEntity.this.fragments.marshaller().marshal(writer);
             }
         };
     }
@@ -185,39 +185,39 @@ public class SocialStreamWidgetEntity implements k_2 {
         return this.hashCodeCache;
     }
 
-    public static final class SocialStreamWidgetEntityMapper implements o_2<SocialStreamWidgetEntity> {
+    public static final class SocialStreamWidgetEntityMapper implements ResponseFieldMapper<SocialStreamWidgetEntity> {
         final SocialStreamData.SocialStreamDataMapper socialStreamDataMapper = new SocialStreamData.SocialStreamDataMapper();
 
         final WidgetEntityFragments.WidgetEntityFragmentsMapper fragmentsMapper = new WidgetEntityFragments.WidgetEntityFragmentsMapper();
 
         @Override
-        public SocialStreamWidgetEntity a(q_2 reader) {
-            final String typename = reader.k(FIELDS[0]);
-            final int span = reader.b(FIELDS[1]);
-            final String cursor = reader.k(FIELDS[2]);
-            final String actionLink = reader.k(FIELDS[3]);
-            final Object recoInfo = reader.f((v.d_2) FIELDS[4]);
-            final SocialStreamData socialStreamData = reader.c(FIELDS[5], new q_2.d_2<SocialStreamData>() {
+        public SocialStreamWidgetEntity map(ResponseReader reader) {
+            final String typename = reader.readString(FIELDS[0]);
+            final int span = reader.readInt(FIELDS[1]);
+            final String cursor = reader.readString(FIELDS[2]);
+            final String actionLink = reader.readString(FIELDS[3]);
+            final Object recoInfo = reader.readCustomType((ResponseField.CustomTypeField) FIELDS[4]);
+            final SocialStreamData socialStreamData = reader.readObject(FIELDS[5], new ResponseReader.ObjectReader<SocialStreamData>() {
                 @Override
-                public SocialStreamData a(q_2 reader) {
-                    return socialStreamDataMapper.a(reader);
+                public SocialStreamData read(ResponseReader reader) {
+                    return socialStreamDataMapper.map(reader);
                 }
             });
-            final WidgetEntityFragments fragments = fragmentsMapper.a(reader);
+            final WidgetEntityFragments fragments = fragmentsMapper.map(reader);
             return new SocialStreamWidgetEntity(typename, span, cursor, actionLink, recoInfo, socialStreamData, fragments);
         }
     }
 
     public static class SocialStreamData {
-        static final v[] FIELDS = new v[] {
-                v.m("__typename", "__typename", null, false, Collections.<v.c>emptyList())
-                ,v.m("__typename", "__typename", null, false, Collections.<v.c>emptyList())
+        static final ResponseField[] FIELDS = new ResponseField[] {
+                ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList())
+                ,ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList())
         };
 
-        @d_2
+        @NotNull
         final String typename;
 
-        @d_2
+        @NotNull
         private final SocialStreamData.SocialStreamDataFragments fragments;
 
         private transient volatile String toStringCache;
@@ -226,28 +226,28 @@ public class SocialStreamWidgetEntity implements k_2 {
 
         private transient volatile boolean hashCodeComputed;
 
-        public SocialStreamData(@d_2 String typename,
-                                @d_2 SocialStreamData.SocialStreamDataFragments fragments) {
-            this.typename = x.b(typename, "__typename == null");
-            this.fragments = x.b(fragments, "fragments == null");
+        public SocialStreamData(@NotNull String typename,
+                                @NotNull SocialStreamData.SocialStreamDataFragments fragments) {
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
+            this.fragments = Utils.checkNotNull(fragments, "fragments == null");
         }
 
-        @d_2
+        @NotNull
         public String getTypename() {
             return this.typename;
         }
 
-        @d_2
+        @NotNull
         public SocialStreamData.SocialStreamDataFragments getFragments() {
             return this.fragments;
         }
 
-        public p_2 getMarshaller() {
-            return new p_2() {
+        public ResponseFieldMarshaller getMarshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(r writer) {
-                    writer.c(FIELDS[0], SocialStreamData.this.typename);
-                    SocialStreamData.this.fragments.getMarshaller().a(writer);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(FIELDS[0], SocialStreamData.this.typename);
+                    SocialStreamData.this.fragments.getMarshaller().marshal(writer);
                 }
             };
         }
@@ -289,19 +289,19 @@ public class SocialStreamWidgetEntity implements k_2 {
             return this.hashCodeCache;
         }
 
-        public static final class SocialStreamDataMapper implements o_2<SocialStreamData> {
+        public static final class SocialStreamDataMapper implements ResponseFieldMapper<SocialStreamData> {
             final SocialStreamData.SocialStreamDataFragments.SocialStreamDataFragmentsMapper fragmentsMapper = new SocialStreamData.SocialStreamDataFragments.SocialStreamDataFragmentsMapper();
 
             @Override
-            public SocialStreamData a(q_2 reader) {
-                final String typename = reader.k(FIELDS[0]);
-                final SocialStreamData.SocialStreamDataFragments fragments = fragmentsMapper.a(reader);
+            public SocialStreamData map(ResponseReader reader) {
+                final String typename = reader.readString(FIELDS[0]);
+                final SocialStreamData.SocialStreamDataFragments fragments = fragmentsMapper.map(reader);
                 return new SocialStreamData(typename, fragments);
             }
         }
 
         public static class SocialStreamDataFragments {
-            @d_2
+            @NotNull
             final SocialStreamEntity socialStreamEntity;
 
             private transient volatile String toStringCache;
@@ -310,20 +310,20 @@ public class SocialStreamWidgetEntity implements k_2 {
 
             private transient volatile boolean hashCodeComputed;
 
-            public SocialStreamDataFragments(@d_2 SocialStreamEntity socialStreamEntity) {
-                this.socialStreamEntity = x.b(socialStreamEntity, "socialStreamEntity == null");
+            public SocialStreamDataFragments(@NotNull SocialStreamEntity socialStreamEntity) {
+                this.socialStreamEntity = Utils.checkNotNull(socialStreamEntity, "socialStreamEntity == null");
             }
 
-            public p_2 getMarshaller() {
-                return new p_2() {
+            public ResponseFieldMarshaller getMarshaller() {
+                return new ResponseFieldMarshaller() {
                     @Override
-                    public void a(r writer) {
-                        writer.d(SocialStreamDataFragments.this.socialStreamEntity.a());
+                    public void marshal(ResponseWriter writer) {
+                        writer.writeFragment(SocialStreamDataFragments.this.socialStreamEntity.marshaller());
                     }
                 };
             }
 
-            @d_2
+            @NotNull
             public SocialStreamEntity getSocialStreamEntity() {
                 return this.socialStreamEntity;
             }
@@ -361,20 +361,20 @@ public class SocialStreamWidgetEntity implements k_2 {
                 return this.hashCodeCache;
             }
 
-            public static final class SocialStreamDataFragmentsMapper implements o_2<SocialStreamDataFragments> {
-                static final v[] FIELDS = new v[] {
-                        v.h("__typename", "__typename", Collections.<v.c>emptyList())
+            public static final class SocialStreamDataFragmentsMapper implements ResponseFieldMapper<SocialStreamDataFragments> {
+                static final ResponseField[] FIELDS = new ResponseField[] {
+                        ResponseField.forFragment("__typename", "__typename", Collections.<ResponseField.Condition>emptyList())
                 };
 
                 final SocialStreamEntity.SocialStreamEntityMapper socialStreamEntityMapper = new SocialStreamEntity.SocialStreamEntityMapper();
 
                 @Override
-                @d_2
-                public SocialStreamDataFragments a(q_2 reader) {
-                    final SocialStreamEntity socialStreamEntity = reader.h(FIELDS[0], new q_2.d_2<SocialStreamEntity>() {
+                @NotNull
+                public SocialStreamDataFragments map(ResponseReader reader) {
+                    final SocialStreamEntity socialStreamEntity = reader.readFragment(FIELDS[0], new ResponseReader.ObjectReader<SocialStreamEntity>() {
                         @Override
-                        public SocialStreamEntity a(q_2 reader) {
-                            return socialStreamEntityMapper.a(reader);
+                        public SocialStreamEntity read(ResponseReader reader) {
+                            return socialStreamEntityMapper.map(reader);
                         }
                     });
                     return new SocialStreamDataFragments(socialStreamEntity);
@@ -384,7 +384,7 @@ public class SocialStreamWidgetEntity implements k_2 {
     }
 
     public static class WidgetEntityFragments {
-        @e_2
+        @Nullable
         final WidgetEntity widgetEntity;
 
         private transient volatile String toStringCache;
@@ -393,22 +393,22 @@ public class SocialStreamWidgetEntity implements k_2 {
 
         private transient volatile boolean hashCodeComputed;
 
-        public WidgetEntityFragments(@e_2 WidgetEntity widgetEntity) {
+        public WidgetEntityFragments(@Nullable WidgetEntity widgetEntity) {
             this.widgetEntity = widgetEntity;
         }
 
-        public p_2 marshaller() {
-            return new p_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(r writer) {
+                public void marshal(ResponseWriter writer) {
                     if (WidgetEntityFragments.this.widgetEntity != null) {
-                        writer.d(WidgetEntityFragments.this.widgetEntity.a());
+                        writer.writeFragment(WidgetEntityFragments.this.widgetEntity.marshaller());
                     }
                 }
             };
         }
 
-        @e_2
+        @Nullable
         public WidgetEntity getWidgetEntity() {
             return this.widgetEntity;
         }
@@ -446,22 +446,22 @@ public class SocialStreamWidgetEntity implements k_2 {
             return this.hashCodeCache;
         }
 
-        public static final class WidgetEntityFragmentsMapper implements o_2<WidgetEntityFragments> {
-            static final v[] FIELDS = new v[] {
-                    v.h("__typename", "__typename", Arrays.<v.c>asList(new v.c[]{
-                            v.c.b(new String[]{})
+        public static final class WidgetEntityFragmentsMapper implements ResponseFieldMapper<WidgetEntityFragments> {
+            static final ResponseField[] FIELDS = new ResponseField[] {
+                    ResponseField.forFragment("__typename", "__typename", Arrays.<ResponseField.Condition>asList(new ResponseField.Condition[]{
+                            ResponseField.Condition.typeCondition(new String[]{})
                     }))
             };
 
             final WidgetEntity.WidgetEntityMapper widgetEntityMapper = new WidgetEntity.WidgetEntityMapper();
 
             @Override
-            @d_2
-            public WidgetEntityFragments a(q_2 reader) {
-                final WidgetEntity widgetEntity = reader.h(FIELDS[0], new q_2.d_2<WidgetEntity>() {
+            @NotNull
+            public WidgetEntityFragments map(ResponseReader reader) {
+                final WidgetEntity widgetEntity = reader.readFragment(FIELDS[0], new ResponseReader.ObjectReader<WidgetEntity>() {
                     @Override
-                    public WidgetEntity a(q_2 reader) {
-                        return widgetEntityMapper.a(reader);
+                    public WidgetEntity read(ResponseReader reader) {
+                        return widgetEntityMapper.map(reader);
                     }
                 });
                 return new WidgetEntityFragments(widgetEntity);

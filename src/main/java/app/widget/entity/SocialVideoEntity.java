@@ -1,18 +1,18 @@
 package app.widget.entity;
 
 import app.type.SocialPlatform;
-import f.b.a.q.k_2;
-import f.b.a.q.v;
-import f.b.a.q.a0.o_2;
-import f.b.a.q.a0.p_2;
-import f.b.a.q.a0.q_2;
-import f.b.a.q.a0.r;
-import f.b.a.q.a0.x;
+import com.apollographql.apollo.api.GraphqlFragment;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.Utils;
 import java.util.Collections;
-import n.d.a.d_2;
-import n.d.a.e_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
-public class SocialVideoEntity implements k_2 {
+public class SocialVideoEntity implements GraphqlFragment {
   public static final String FRAGMENT_DEFINITION =
       "fragment SocialVideoEntity on SocialVideo {\n"
           + "  __typename\n"
@@ -21,20 +21,20 @@ public class SocialVideoEntity implements k_2 {
           + "  videoThumbnail\n"
           + "}";
 
-  static final v[] FIELDS = {
-    v.m("__typename", "__typename", null, false, Collections.emptyList()),
-    v.m("socialNetwork", "socialNetwork", null, false, Collections.emptyList()),
-    v.m("videoUrl", "videoUrl", null, false, Collections.emptyList()),
-    v.m("videoThumbnail", "videoThumbnail", null, true, Collections.emptyList())
+  static final ResponseField[] FIELDS = {
+    ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+    ResponseField.forString("socialNetwork", "socialNetwork", null, false, Collections.emptyList()),
+    ResponseField.forString("videoUrl", "videoUrl", null, false, Collections.emptyList()),
+    ResponseField.forString("videoThumbnail", "videoThumbnail", null, true, Collections.emptyList())
   };
 
-  @d_2 final String typename;
+  @NotNull final String typename;
 
-  @d_2 final SocialPlatform socialNetwork;
+  @NotNull final SocialPlatform socialNetwork;
 
-  @d_2 final String videoUrl;
+  @NotNull final String videoUrl;
 
-  @e_2 final String videoThumbnail;
+  @Nullable final String videoThumbnail;
 
   private transient volatile String $toString;
 
@@ -42,45 +42,45 @@ public class SocialVideoEntity implements k_2 {
 
   private transient volatile boolean $hashCodeMemoized;
 
-  public SocialVideoEntity(@d_2 String typename, @d_2 SocialPlatform socialNetwork,
-      @d_2 String videoUrl, @e_2 String videoThumbnail) {
-    this.typename = x.b(typename, "__typename == null");
-    this.socialNetwork = x.b(socialNetwork, "socialNetwork == null");
-    this.videoUrl = x.b(videoUrl, "videoUrl == null");
+  public SocialVideoEntity(@NotNull String typename, @NotNull SocialPlatform socialNetwork,
+      @NotNull String videoUrl, @Nullable String videoThumbnail) {
+    this.typename = Utils.checkNotNull(typename, "__typename == null");
+    this.socialNetwork = Utils.checkNotNull(socialNetwork, "socialNetwork == null");
+    this.videoUrl = Utils.checkNotNull(videoUrl, "videoUrl == null");
     this.videoThumbnail = videoThumbnail;
   }
 
-  @d_2
+  @NotNull
   public String getTypename() {
     return this.typename;
   }
 
-  @d_2
+  @NotNull
   public SocialPlatform getSocialNetwork() {
     return this.socialNetwork;
   }
 
-  @d_2
+  @NotNull
   public String getVideoUrl() {
     return this.videoUrl;
   }
 
-  @e_2
+  @Nullable
   public String getVideoThumbnail() {
     return this.videoThumbnail;
   }
 
   @Override
-  public p_2 a() {
-    return new p_2() {
+  public ResponseFieldMarshaller marshaller() {
+    return new ResponseFieldMarshaller() {
       @Override
-      public void a(r writer) {
-        writer.c(FIELDS[0], typename);
+      public void marshal(ResponseWriter writer) {
+        writer.writeString(FIELDS[0], typename);
         // The enum is written as its raw string, the form that the mapper turns back with
         // SocialPlatform.fromRawValue.
-        writer.c(FIELDS[1], socialNetwork.getRawValue());
-        writer.c(FIELDS[2], videoUrl);
-        writer.c(FIELDS[3], videoThumbnail);
+        writer.writeString(FIELDS[1], socialNetwork.getRawValue());
+        writer.writeString(FIELDS[2], videoUrl);
+        writer.writeString(FIELDS[3], videoThumbnail);
       }
     };
   }
@@ -132,17 +132,17 @@ public class SocialVideoEntity implements k_2 {
     return $hashCode;
   }
 
-  public static final class SocialVideoEntityMapper implements o_2<SocialVideoEntity> {
+  public static final class SocialVideoEntityMapper implements ResponseFieldMapper<SocialVideoEntity> {
     @Override
-    public SocialVideoEntity a(q_2 reader) {
-      final String typename = reader.k(FIELDS[0]);
+    public SocialVideoEntity map(ResponseReader reader) {
+      final String typename = reader.readString(FIELDS[0]);
       final SocialPlatform socialNetwork;
-      String socialNetworkRawValue = reader.k(FIELDS[1]);
+      String socialNetworkRawValue = reader.readString(FIELDS[1]);
       // A null raw value skips fromRawValue and becomes null here. That null goes to the
       // constructor's socialNetwork check instead of being defaulted.
       socialNetwork = socialNetworkRawValue != null ? SocialPlatform.fromRawValue(socialNetworkRawValue) : null;
-      final String videoUrl = reader.k(FIELDS[2]);
-      final String videoThumbnail = reader.k(FIELDS[3]);
+      final String videoUrl = reader.readString(FIELDS[2]);
+      final String videoThumbnail = reader.readString(FIELDS[3]);
       return new SocialVideoEntity(typename, socialNetwork, videoUrl, videoThumbnail);
     }
   }

@@ -38,12 +38,12 @@ public class SocialVideoWidgetEntity implements GraphqlFragment {
      * in FRAGMENT_DEFINITION.
      */
     static final ResponseField[] FIELDS = new ResponseField[]{
-            ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-            ResponseField.i("span", "span", null, false, Collections.emptyList()),
-            ResponseField.m("cursor", "cursor", null, true, Collections.emptyList()),
-            ResponseField.m("actionLink", "actionLink", null, true, Collections.emptyList()),
+            ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+            ResponseField.forInt("span", "span", null, false, Collections.emptyList()),
+            ResponseField.forString("cursor", "cursor", null, true, Collections.emptyList()),
+            ResponseField.forString("actionLink", "actionLink", null, true, Collections.emptyList()),
             ResponseField.forCustomType("recoInfo", "recoInfo", null, true, ValueType.MAP, Collections.emptyList()),
-            ResponseField.l("socialVideoEmbedData", "data", null, false, Collections.emptyList())};
+            ResponseField.forObject("socialVideoEmbedData", "data", null, false, Collections.emptyList())};
 
     @NotNull
     final String typename;
@@ -190,8 +190,8 @@ public class SocialVideoWidgetEntity implements GraphqlFragment {
     public static class SocialVideoEmbedData {
 
         static final ResponseField[] FIELDS = new ResponseField[]{
-                ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-                ResponseField.m("__typename", "__typename", null, false, Collections.emptyList())};
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())};
 
         @NotNull
         final String typename;
@@ -268,7 +268,7 @@ public class SocialVideoWidgetEntity implements GraphqlFragment {
                 // typename and the fragment are read from the same reader, because the spread
                 // fragment's fields live at this level of the response rather than under a child
                 // key.
-                String typename = reader.k(FIELDS[0]);
+                String typename = reader.readString(FIELDS[0]);
                 Fragments fragments = this.fragmentsMapper.map(reader);
                 return new SocialVideoEmbedData(typename, fragments);
             }
@@ -357,7 +357,7 @@ public class SocialVideoWidgetEntity implements GraphqlFragment {
 
             public static final class FragmentsMapper implements ResponseFieldMapper<Fragments> {
                 static final ResponseField[] FIELDS = {
-                        ResponseField.h("__typename", "__typename", Collections.emptyList())
+                        ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
                 };
                 final SocialVideoEntity.SocialVideoEntityMapper socialVideoEntityMapper = new SocialVideoEntity.SocialVideoEntityMapper();
 
@@ -366,7 +366,7 @@ public class SocialVideoWidgetEntity implements GraphqlFragment {
                 public Fragments map(ResponseReader reader) {
                     // The result goes straight into the Fragments constructor, which throws
                     // NullPointerException if it is null.
-                    SocialVideoEntity socialVideoEntity = reader.h(FIELDS[0], new ResponseReader.ObjectReader<SocialVideoEntity>() {
+                    SocialVideoEntity socialVideoEntity = reader.readFragment(FIELDS[0], new ResponseReader.ObjectReader<SocialVideoEntity>() {
                         @Override
                         public SocialVideoEntity read(ResponseReader reader) {
                             return socialVideoEntityMapper.map(reader);
@@ -391,14 +391,14 @@ public class SocialVideoWidgetEntity implements GraphqlFragment {
         public SocialVideoWidgetEntity map(ResponseReader reader) {
             // Reads follow FIELDS order. A missing __typename is not caught here; it fails in the
             // constructor.
-            String typename = reader.k(SocialVideoWidgetEntity.FIELDS[0]);
-            int span = reader.b(SocialVideoWidgetEntity.FIELDS[1]);
-            String cursor = reader.k(SocialVideoWidgetEntity.FIELDS[2]);
-            String actionLink = reader.k(SocialVideoWidgetEntity.FIELDS[3]);
+            String typename = reader.readString(SocialVideoWidgetEntity.FIELDS[0]);
+            int span = reader.readInt(SocialVideoWidgetEntity.FIELDS[1]);
+            String cursor = reader.readString(SocialVideoWidgetEntity.FIELDS[2]);
+            String actionLink = reader.readString(SocialVideoWidgetEntity.FIELDS[3]);
             Object o = reader.readCustomType((ResponseField.CustomTypeField) SocialVideoWidgetEntity.FIELDS[4]);
             // FIELDS here resolves to SocialVideoWidgetEntity.FIELDS, because this mapper is
             // nested in that class. Index 5 is the aliased "data" field.
-            SocialVideoEmbedData socialVideoEmbedData = reader.c(FIELDS[5], new ResponseReader.ObjectReader<SocialVideoEmbedData>() {
+            SocialVideoEmbedData socialVideoEmbedData = reader.readObject(FIELDS[5], new ResponseReader.ObjectReader<SocialVideoEmbedData>() {
                 @Override
                 public SocialVideoEmbedData read(ResponseReader reader) {
                     return embedDataMapper.map(reader);

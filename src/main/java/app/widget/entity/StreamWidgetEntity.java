@@ -9,6 +9,7 @@ import com.apollographql.apollo.api.internal.ResponseWriter;
 import com.apollographql.apollo.api.internal.Utils;
 import java.util.Collections;
 import org.jetbrains.annotations.NotNull;
+import app.widget.graphql.entity.StreamEntity;
 
 /**
  * fragment StreamWidgetEntity on StreamWidget
@@ -33,9 +34,9 @@ public class StreamWidgetEntity implements GraphqlFragment {
      * under the wrong keys.
      */
     static final ResponseField[] FIELDS = {
-            ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-            ResponseField.i("span", "span", null, false, Collections.emptyList()),
-            ResponseField.l("stream", "data", null, false, Collections.emptyList())
+            ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+            ResponseField.forInt("span", "span", null, false, Collections.emptyList()),
+            ResponseField.forObject("stream", "data", null, false, Collections.emptyList())
     };
     final @NotNull
     String typename;
@@ -146,8 +147,8 @@ public class StreamWidgetEntity implements GraphqlFragment {
      */
     public static class Stream {
         static final ResponseField[] FIELDS = {
-                ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-                ResponseField.m("__typename", "__typename", null, false, Collections.emptyList())
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
         };
         final @NotNull
         String typename;
@@ -308,16 +309,16 @@ public class StreamWidgetEntity implements GraphqlFragment {
                  * this one-entry array.
                  */
                 static final ResponseField[] FIELDS = {
-                        ResponseField.h("__typename", "__typename", Collections.emptyList())
+                        ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
                 };
 
-                final StreamEntity.StreamEntityMapper streamEntityMapper =
-                        new StreamEntity.StreamEntityMapper();
+                final StreamEntity.Mapper streamEntityMapper =
+                        new StreamEntity.Mapper();
 
                 @Override
                 public @NotNull
                 StreamFragments map(ResponseReader reader) {
-                    final StreamEntity streamEntity = reader.h(FIELDS[0],
+                    final StreamEntity streamEntity = reader.readFragment(FIELDS[0],
                             new ResponseReader.ObjectReader<StreamEntity>() {
                                 @Override
                                 public StreamEntity read(ResponseReader reader) {
@@ -340,7 +341,7 @@ public class StreamWidgetEntity implements GraphqlFragment {
             // Reads in FIELDS order. A null typename or stream makes the constructor throw.
             String typename = reader.readString(FIELDS[0]);
             int span = reader.readInt(FIELDS[1]);
-            Stream stream = reader.c(FIELDS[2], new ResponseReader.ObjectReader<Stream>() {
+            Stream stream = reader.readObject(FIELDS[2], new ResponseReader.ObjectReader<Stream>() {
                 @Override
                 public Stream read(ResponseReader reader) {
                     return streamMapper.map(reader);

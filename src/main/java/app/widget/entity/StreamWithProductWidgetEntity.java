@@ -9,6 +9,7 @@ import com.apollographql.apollo.api.internal.ResponseWriter;
 import com.apollographql.apollo.api.internal.Utils;
 import java.util.Collections;
 import org.jetbrains.annotations.NotNull;
+import app.widget.graphql.entity.StreamEntity;
 
 /**
  * fragment StreamWithProductWidgetEntity on StreamWithProductWidget
@@ -31,9 +32,9 @@ public class StreamWithProductWidgetEntity implements GraphqlFragment {
      * unlike in StreamWidgetEntity, so indices cannot be copied between the two classes.
      */
     static final ResponseField[] FIELDS = {
-            ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-            ResponseField.l("streamWithProduct", "data", null, false, Collections.emptyList()),
-            ResponseField.i("span", "span", null, false, Collections.emptyList())
+            ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+            ResponseField.forObject("streamWithProduct", "data", null, false, Collections.emptyList()),
+            ResponseField.forInt("span", "span", null, false, Collections.emptyList())
     };
     final @NotNull
     String typename;
@@ -140,8 +141,8 @@ public class StreamWithProductWidgetEntity implements GraphqlFragment {
      */
     public static class StreamWithProduct {
         static final ResponseField[] FIELDS = {
-                ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-                ResponseField.m("__typename", "__typename", null, false, Collections.emptyList())
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
         };
         final @NotNull
         String typename;
@@ -301,16 +302,16 @@ public class StreamWithProductWidgetEntity implements GraphqlFragment {
                  * below means this one-entry array.
                  */
                 static final ResponseField[] FIELDS = {
-                        ResponseField.h("__typename", "__typename", Collections.emptyList())
+                        ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
                 };
 
-                final StreamEntity.StreamEntityMapper streamEntityMapper =
-                        new StreamEntity.StreamEntityMapper();
+                final StreamEntity.Mapper streamEntityMapper =
+                        new StreamEntity.Mapper();
 
                 @Override
                 public @NotNull
                 StreamWithProductFragments map(ResponseReader reader) {
-                    final StreamEntity streamEntity = reader.h(FIELDS[0],
+                    final StreamEntity streamEntity = reader.readFragment(FIELDS[0],
                             new ResponseReader.ObjectReader<StreamEntity>() {
                                 @Override
                                 public StreamEntity read(ResponseReader reader) {
@@ -332,7 +333,7 @@ public class StreamWithProductWidgetEntity implements GraphqlFragment {
             // Reads in FIELDS order, then passes span last to match the constructor's parameter
             // order.
             String typename = reader.readString(FIELDS[0]);
-            StreamWithProduct streamWithProduct = reader.c(FIELDS[1],
+            StreamWithProduct streamWithProduct = reader.readObject(FIELDS[1],
                     new ResponseReader.ObjectReader<StreamWithProduct>() {
                         @Override
                         public StreamWithProduct read(ResponseReader reader) {

@@ -27,13 +27,13 @@ public class TextEntity implements GraphqlFragment {
             + "}";
 
   static final ResponseField[] fields = {
-    ResponseField.m("__typename", "__typename", null, false,
+    ResponseField.forString("__typename", "__typename", null, false,
             Collections.<ResponseField.Condition>emptyList()),
-    ResponseField.m("content", "content", null, false,
+    ResponseField.forString("content", "content", null, false,
             Collections.<ResponseField.Condition>emptyList()),
-    ResponseField.l("color", "color", null, true,
+    ResponseField.forObject("color", "color", null, true,
             Collections.<ResponseField.Condition>emptyList()),
-    ResponseField.i("size", "size", null, true,
+    ResponseField.forInt("size", "size", null, true,
             Collections.<ResponseField.Condition>emptyList())
   };
 
@@ -62,8 +62,8 @@ public class TextEntity implements GraphqlFragment {
    */
   public TextEntity(@NotNull String typename, @NotNull String content,
                     @Nullable Color color, @Nullable Integer size) {
-    this.typename = Utils.b(typename, "__typename == null");
-    this.content = Utils.b(content, "content == null");
+    this.typename = Utils.checkNotNull(typename, "__typename == null");
+    this.content = Utils.checkNotNull(content, "content == null");
     this.color = color;
     this.size = size;
   }
@@ -72,11 +72,11 @@ public class TextEntity implements GraphqlFragment {
   public ResponseFieldMarshaller marshaller() {
     return new ResponseFieldMarshaller() {
       @Override public void marshal(ResponseWriter writer) {
-        writer.c(fields[0], typename);
-        writer.c(fields[1], content);
+        writer.writeString(fields[0], typename);
+        writer.writeString(fields[1], content);
         // A missing color is written as null instead of building a nested marshaller.
-        writer.g(fields[2], color != null ? color.marshaller() : null);
-        writer.e(fields[3], size);
+        writer.writeObject(fields[2], color != null ? color.marshaller() : null);
+        writer.writeInt(fields[3], size);
       }
     };
   }
@@ -159,14 +159,14 @@ public class TextEntity implements GraphqlFragment {
 
     @Override
     public TextEntity map(ResponseReader reader) {
-      final String typename = reader.k(fields[0]);
-      final String content = reader.k(fields[1]);
-      final Color color = reader.c(fields[2], new ResponseReader.ObjectReader<Color>() {
+      final String typename = reader.readString(fields[0]);
+      final String content = reader.readString(fields[1]);
+      final Color color = reader.readObject(fields[2], new ResponseReader.ObjectReader<Color>() {
         @Override public Color read(ResponseReader reader) {
           return colorMapper.map(reader);
         }
       });
-      final Integer size = reader.b(fields[3]);
+      final Integer size = reader.readInt(fields[3]);
       return new TextEntity(typename, content, color, size);
     }
   }
@@ -177,9 +177,9 @@ public class TextEntity implements GraphqlFragment {
    */
   public static class Color {
     static final ResponseField[] fields = {
-      ResponseField.m("__typename", "__typename", null, false,
+      ResponseField.forString("__typename", "__typename", null, false,
               Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.m("__typename", "__typename", null, false,
+      ResponseField.forString("__typename", "__typename", null, false,
               Collections.<ResponseField.Condition>emptyList())
     };
 
@@ -194,14 +194,14 @@ public class TextEntity implements GraphqlFragment {
     private transient volatile boolean hashCodeComputed;
 
     public Color(@NotNull String typename, @NotNull Fragments fragments) {
-      this.typename = Utils.b(typename, "__typename == null");
-      this.fragments = Utils.b(fragments, "fragments == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
+      this.fragments = Utils.checkNotNull(fragments, "fragments == null");
     }
 
     public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
         @Override public void marshal(ResponseWriter writer) {
-          writer.c(fields[0], typename);
+          writer.writeString(fields[0], typename);
           // Fragment fields go into the same writer rather than a nested object, because a spread
           // adds fields to the color object itself.
           fragments.marshaller().marshal(writer);
@@ -257,7 +257,7 @@ public class TextEntity implements GraphqlFragment {
 
       @Override
       public Color map(ResponseReader reader) {
-        final String typename = reader.k(fields[0]);
+        final String typename = reader.readString(fields[0]);
         // Mapped from the same reader, not a child object, so the spread's fields come from the
         // color object.
         final Fragments fragments = fragmentsMapper.map(reader);
@@ -279,13 +279,13 @@ public class TextEntity implements GraphqlFragment {
       private transient volatile boolean hashCodeComputed;
 
       public Fragments(@NotNull ColorGradientEntity colorGradientEntity) {
-        this.colorGradientEntity = Utils.b(colorGradientEntity, "colorGradientEntity == null");
+        this.colorGradientEntity = Utils.checkNotNull(colorGradientEntity, "colorGradientEntity == null");
       }
 
       public ResponseFieldMarshaller marshaller() {
         return new ResponseFieldMarshaller() {
           @Override public void marshal(ResponseWriter writer) {
-            writer.d(colorGradientEntity.marshaller());
+            writer.writeFragment(colorGradientEntity.marshaller());
           }
         };
       }
@@ -332,7 +332,7 @@ public class TextEntity implements GraphqlFragment {
       public static final class FragmentsMapper implements ResponseFieldMapper<Fragments> {
         // The fragment is read from the same object through its __typename field
         static final ResponseField[] fields = {
-          ResponseField.h("__typename", "__typename",
+          ResponseField.forFragment("__typename", "__typename",
                   Collections.<ResponseField.Condition>emptyList())
         };
 
@@ -343,7 +343,7 @@ public class TextEntity implements GraphqlFragment {
         public Fragments map(ResponseReader reader) {
           // The gradient is built inside the callback from the reader it is given. The constructor
           // takes it as @NotNull.
-          final ColorGradientEntity colorGradientEntity = reader.h(fields[0], new ResponseReader.ObjectReader<ColorGradientEntity>() {
+          final ColorGradientEntity colorGradientEntity = reader.readFragment(fields[0], new ResponseReader.ObjectReader<ColorGradientEntity>() {
             @Override
             public ColorGradientEntity read(ResponseReader reader) {
               return colorGradientEntityMapper.map(reader);

@@ -33,11 +33,11 @@ public class TickerEntity implements GraphqlFragment {
       + "}";
 
   static final ResponseField[] FIELDS = {
-      ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.e("ID", "ID", null, false, ValueType.ID, Collections.emptyList()),
-      ResponseField.m("text", "text", null, true, Collections.emptyList()),
-      ResponseField.l("icon", "icon", null, true, Collections.emptyList()),
-      ResponseField.m("actionLink", "actionLink", null, true, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forCustomType("ID", "ID", null, false, ValueType.ID, Collections.emptyList()),
+      ResponseField.forString("text", "text", null, true, Collections.emptyList()),
+      ResponseField.forObject("icon", "icon", null, true, Collections.emptyList()),
+      ResponseField.forString("actionLink", "actionLink", null, true, Collections.emptyList())
   };
 
   @NotNull
@@ -71,24 +71,24 @@ public class TickerEntity implements GraphqlFragment {
    */
   public TickerEntity(@NotNull String typename, @NotNull String id, @Nullable String text,
       @Nullable Icon icon, @Nullable String actionLink) {
-    this.typename = Utils.b(typename, "__typename == null");
-    this.id = Utils.b(id, "ID == null");
+    this.typename = Utils.checkNotNull(typename, "__typename == null");
+    this.id = Utils.checkNotNull(id, "ID == null");
     this.text = text;
     this.icon = icon;
     this.actionLink = actionLink;
   }
 
   @Override
-  public ResponseFieldMarshaller a() {
+  public ResponseFieldMarshaller marshaller() {
     return new ResponseFieldMarshaller() {
       @Override
-      public void a(ResponseWriter writer) {
-        writer.c(FIELDS[0], typename);
-        writer.a((ResponseField.CustomTypeField) FIELDS[1], id);
-        writer.c(FIELDS[2], text);
+      public void marshal(ResponseWriter writer) {
+        writer.writeString(FIELDS[0], typename);
+        writer.writeCustom((ResponseField.CustomTypeField) FIELDS[1], id);
+        writer.writeString(FIELDS[2], text);
         // An absent icon is written as null, so no marshaller is called on it.
-        writer.g(FIELDS[3], icon != null ? icon.marshaller() : null);
-        writer.c(FIELDS[4], actionLink);
+        writer.writeObject(FIELDS[3], icon != null ? icon.marshaller() : null);
+        writer.writeString(FIELDS[4], actionLink);
       }
     };
   }
@@ -188,18 +188,18 @@ public class TickerEntity implements GraphqlFragment {
     final Icon.IconMapper iconMapper = new Icon.IconMapper();
 
     @Override
-    public TickerEntity a(ResponseReader reader) {
-      final String typename = reader.k(FIELDS[0]);
+    public TickerEntity map(ResponseReader reader) {
+      final String typename = reader.readString(FIELDS[0]);
       // The ID entry is a custom-type field, and its value is cast to String.
-      final String id = (String) reader.f((ResponseField.CustomTypeField) FIELDS[1]);
-      final String text = reader.k(FIELDS[2]);
-      final Icon icon = reader.c(FIELDS[3], new ResponseReader.ObjectReader<Icon>() {
+      final String id = (String) reader.readCustomType((ResponseField.CustomTypeField) FIELDS[1]);
+      final String text = reader.readString(FIELDS[2]);
+      final Icon icon = reader.readObject(FIELDS[3], new ResponseReader.ObjectReader<Icon>() {
         @Override
-        public Icon a(ResponseReader reader) {
-          return iconMapper.a(reader);
+        public Icon read(ResponseReader reader) {
+          return iconMapper.map(reader);
         }
       });
-      final String actionLink = reader.k(FIELDS[4]);
+      final String actionLink = reader.readString(FIELDS[4]);
       return new TickerEntity(typename, id, text, icon, actionLink);
     }
   }
@@ -210,8 +210,8 @@ public class TickerEntity implements GraphqlFragment {
    */
   public static class Icon {
     static final ResponseField[] FIELDS = {
-        ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-        ResponseField.m("__typename", "__typename", null, false, Collections.emptyList())
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
     };
 
     @NotNull
@@ -227,8 +227,8 @@ public class TickerEntity implements GraphqlFragment {
     private transient volatile boolean hashCodeComputed;
 
     public Icon(@NotNull String typename, @NotNull IconFragments fragments) {
-      this.typename = Utils.b(typename, "__typename == null");
-      this.fragments = Utils.b(fragments, "fragments == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
+      this.fragments = Utils.checkNotNull(fragments, "fragments == null");
     }
 
     @NotNull
@@ -244,11 +244,11 @@ public class TickerEntity implements GraphqlFragment {
     public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
         @Override
-        public void a(ResponseWriter writer) {
-          writer.c(FIELDS[0], typename);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
           // The fragment writes into the same writer right after __typename, because the spread's
           // fields sit at the icon's own level.
-          fragments.marshaller().a(writer);
+          fragments.marshaller().marshal(writer);
         }
       };
     }
@@ -295,11 +295,11 @@ public class TickerEntity implements GraphqlFragment {
       final IconFragments.IconFragmentsMapper iconFragmentsMapper = new IconFragments.IconFragmentsMapper();
 
       @Override
-      public Icon a(ResponseReader reader) {
-        final String typename = reader.k(FIELDS[0]);
+      public Icon map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
         // Fragments are read from the same reader as typename, not from a nested one, because the
         // spread's fields sit at the icon's own level.
-        final IconFragments fragments = iconFragmentsMapper.a(reader);
+        final IconFragments fragments = iconFragmentsMapper.map(reader);
         return new Icon(typename, fragments);
       }
     }
@@ -315,7 +315,7 @@ public class TickerEntity implements GraphqlFragment {
       private transient volatile boolean hashCodeComputed;
 
       public IconFragments(@NotNull AssetEntity assetEntity) {
-        this.assetEntity = Utils.b(assetEntity, "assetEntity == null");
+        this.assetEntity = Utils.checkNotNull(assetEntity, "assetEntity == null");
       }
 
       @NotNull
@@ -326,8 +326,8 @@ public class TickerEntity implements GraphqlFragment {
       public ResponseFieldMarshaller marshaller() {
         return new ResponseFieldMarshaller() {
           @Override
-          public void a(ResponseWriter writer) {
-            writer.d(assetEntity.a());
+          public void marshal(ResponseWriter writer) {
+            writer.writeFragment(assetEntity.marshaller());
           }
         };
       }
@@ -370,20 +370,20 @@ public class TickerEntity implements GraphqlFragment {
 
       public static final class IconFragmentsMapper implements ResponseFieldMapper<IconFragments> {
         static final ResponseField[] FIELDS = {
-            ResponseField.h("__typename", "__typename", Collections.emptyList())
+            ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
         };
 
         final AssetEntity.AssetEntityMapper assetEntityMapper = new AssetEntity.AssetEntityMapper();
 
         @Override
         @NotNull
-        public IconFragments a(ResponseReader reader) {
+        public IconFragments map(ResponseReader reader) {
           // The AssetEntity is read through the single entry keyed on __typename in this mapper's
           // FIELDS.
-          final AssetEntity assetEntity = reader.h(FIELDS[0], new ResponseReader.ObjectReader<AssetEntity>() {
+          final AssetEntity assetEntity = reader.readFragment(FIELDS[0], new ResponseReader.ObjectReader<AssetEntity>() {
             @Override
-            public AssetEntity a(ResponseReader reader) {
-              return assetEntityMapper.a(reader);
+            public AssetEntity read(ResponseReader reader) {
+              return assetEntityMapper.map(reader);
             }
           });
           return new IconFragments(assetEntity);

@@ -1,18 +1,18 @@
 package app.widget.entity;
 
-import f.b.a.q.k_2;
-import f.b.a.q.v;
-import f.b.a.q.a0.o_2;
-import f.b.a.q.a0.p_2;
-import f.b.a.q.a0.q_2;
-import f.b.a.q.a0.r;
-import f.b.a.q.a0.x;
+import com.apollographql.apollo.api.GraphqlFragment;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.Utils;
 import java.util.Collections;
-import n.d.a.d_2;
-import n.d.a.e_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 @SuppressWarnings({"NullableProblems", "unused"})
-public class TrendingSearchEntity implements k_2 {
+public class TrendingSearchEntity implements GraphqlFragment {
     // The selection lists the same three fields, in the same order, as FIELDS. Adding one means
     // updating both, plus the write in a() and the read in the mapper.
     public static final String FRAGMENT_DEFINITION =
@@ -24,51 +24,51 @@ public class TrendingSearchEntity implements k_2 {
 
     // The writer and the mapper use fixed indices. text and actionLink carry the nullable flag,
     // matching their @e_2 annotations.
-    final static v[] FIELDS = {
-            v.m("__typename", "__typename", null, false, Collections.emptyList()),
-            v.m("text", "text", null, true, Collections.emptyList()),
-            v.m("actionLink", "actionLink", null, true, Collections.emptyList())
+    final static ResponseField[] FIELDS = {
+            ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+            ResponseField.forString("text", "text", null, true, Collections.emptyList()),
+            ResponseField.forString("actionLink", "actionLink", null, true, Collections.emptyList())
     };
 
-    @d_2
+    @NotNull
     final String typename;
-    @e_2
+    @Nullable
     final String text;
-    @e_2
+    @Nullable
     final String actionLink;
 
     private transient volatile String cachedString;
     private transient volatile int cachedHash;
     private transient volatile boolean hashComputed;
 
-    public TrendingSearchEntity(@d_2 String typename,
-                                @e_2 String text,
-                                @e_2 String actionLink) {
+    public TrendingSearchEntity(@NotNull String typename,
+                                @Nullable String text,
+                                @Nullable String actionLink) {
         // typename is the only required field. text and actionLink are stored as passed and may be
         // null.
-        this.typename = x.b(typename, "__typename == null");
+        this.typename = Utils.checkNotNull(typename, "__typename == null");
         this.text = text;
         this.actionLink = actionLink;
     }
 
     @Override
-    public p_2 a() {
-        return new p_2() {
+    public ResponseFieldMarshaller marshaller() {
+        return new ResponseFieldMarshaller() {
             @Override
-            public void a(r writer) {
-                writer.c(FIELDS[0], TrendingSearchEntity.this.typename);
-                writer.c(FIELDS[1], TrendingSearchEntity.this.text);
-                writer.c(FIELDS[2], TrendingSearchEntity.this.actionLink);
+            public void marshal(ResponseWriter writer) {
+                writer.writeString(FIELDS[0], TrendingSearchEntity.this.typename);
+                writer.writeString(FIELDS[1], TrendingSearchEntity.this.text);
+                writer.writeString(FIELDS[2], TrendingSearchEntity.this.actionLink);
             }
         };
     }
 
-    @d_2
+    @NotNull
     public String getTypename() {
         return this.typename;
     }
 
-    @e_2
+    @Nullable
     public String getActionLink() {
         return this.actionLink;
     }
@@ -87,7 +87,7 @@ public class TrendingSearchEntity implements k_2 {
         return false;
     }
 
-    @e_2
+    @Nullable
     public String getText() {
         return this.text;
     }
@@ -125,13 +125,13 @@ public class TrendingSearchEntity implements k_2 {
         return this.cachedString;
     }
 
-    public static final class TrendingSearchEntityMapper implements o_2<TrendingSearchEntity> {
+    public static final class TrendingSearchEntityMapper implements ResponseFieldMapper<TrendingSearchEntity> {
         @Override
-        public TrendingSearchEntity a(q_2 reader) {
+        public TrendingSearchEntity map(ResponseReader reader) {
             // Reads follow FIELDS order, matching a().
-            final String typename = reader.k(FIELDS[0]);
-            final String text = reader.k(FIELDS[1]);
-            final String actionLink = reader.k(FIELDS[2]);
+            final String typename = reader.readString(FIELDS[0]);
+            final String text = reader.readString(FIELDS[1]);
+            final String actionLink = reader.readString(FIELDS[2]);
             return new TrendingSearchEntity(typename, text, actionLink);
         }
     }

@@ -13,6 +13,7 @@ import com.apollographql.apollo.api.internal.Utils;
 import java.util.Collections;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import com.android.brirovik.entity.AddressEntity;
 
 /**
  * Immutable view of a User selected by the UserEntity fragment. Only typename and id must be
@@ -658,7 +659,7 @@ public class UserEntity implements GraphqlFragment {
             ResponseField.forFragment("__typename", "__typename", Collections.<ResponseField.Condition>emptyList())
         };
 
-        final AssetEntity.Mapper assetEntityFieldMapper = new AssetEntity.Mapper();
+        final AssetEntity.AssetEntityMapper assetEntityFieldMapper = new AssetEntity.AssetEntityMapper();
 
         @Override
         @NotNull
@@ -839,7 +840,7 @@ public class UserEntity implements GraphqlFragment {
             ResponseField.forFragment("__typename", "__typename", Collections.<ResponseField.Condition>emptyList())
         };
 
-        final AddressEntity.Mapper addressEntityFieldMapper = new AddressEntity.Mapper();
+        final AddressEntity.AddressEntityMapper addressEntityFieldMapper = new AddressEntity.AddressEntityMapper();
 
         @Override
         @NotNull

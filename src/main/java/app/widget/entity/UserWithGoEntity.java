@@ -14,6 +14,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import com.android.brirovik.entity.AddressEntity;
 
 public class UserWithGoEntity implements GraphqlFragment {
     public static final String FRAGMENT_DEFINITION =
@@ -629,8 +630,8 @@ public class UserWithGoEntity implements GraphqlFragment {
                         ResponseField.forFragment("__typename", "__typename", Collections.<ResponseField.Condition>emptyList())
                 };
 
-                final AssetEntity.Mapper assetEntityFieldMapper =
-                        new AssetEntity.Mapper();
+                final AssetEntity.AssetEntityMapper assetEntityFieldMapper =
+                        new AssetEntity.AssetEntityMapper();
 
                 @Override
                 @NotNull
@@ -801,8 +802,8 @@ public class UserWithGoEntity implements GraphqlFragment {
                         ResponseField.forFragment("__typename", "__typename", Collections.<ResponseField.Condition>emptyList())
                 };
 
-                final AddressEntity.Mapper addressEntityFieldMapper =
-                        new AddressEntity.Mapper();
+                final AddressEntity.AddressEntityMapper addressEntityFieldMapper =
+                        new AddressEntity.AddressEntityMapper();
 
                 @NotNull
                 @Override

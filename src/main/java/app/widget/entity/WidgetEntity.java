@@ -2,7 +2,7 @@ package app.widget.entity;
 
 import static com.apollographql.apollo.api.internal.Utils.checkNotNull;
 
-import app.widget.type.CustomType;
+import app.type.ValueType;
 import com.apollographql.apollo.api.GraphqlFragment;
 import com.apollographql.apollo.api.ResponseField;
 import com.apollographql.apollo.api.internal.ResponseFieldMapper;
@@ -47,7 +47,7 @@ public class WidgetEntity implements GraphqlFragment {
 
     static final ResponseField[] FIELDS = new ResponseField[] {
             ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
-            ResponseField.forCustomType("id", "id", null, false, CustomType.ID, Collections.<ResponseField.Condition>emptyList()),
+            ResponseField.forCustomType("id", "id", null, false, ValueType.ID, Collections.<ResponseField.Condition>emptyList()),
             ResponseField.forBoolean("loginNeeded", "loginNeeded", null, false, Collections.<ResponseField.Condition>emptyList()),
             ResponseField.forObject("header", "header", null, true, Collections.<ResponseField.Condition>emptyList()),
             ResponseField.forObject("footer", "footer", null, true, Collections.<ResponseField.Condition>emptyList()),

@@ -1,19 +1,19 @@
 package com.android.brirovik;
 
-import f.b.a.q.a0.g_2;
-import f.b.a.q.a0.h_2;
-import f.b.a.q.a0.j_2;
-import f.b.a.q.a0.m_2;
-import f.b.a.q.a0.o_2;
-import f.b.a.q.a0.p_2;
-import f.b.a.q.a0.q_2;
-import f.b.a.q.a0.r;
-import f.b.a.q.a0.w;
-import f.b.a.q.s;
-import f.b.a.q.u;
-import f.b.a.q.v;
-import f.b.a.q.x;
-import com.android.brirovik.type.CustomType;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.android.brirovik.type.CustomScalarType;
 
 import java.io.IOException;
 import java.util.Collections;
@@ -24,8 +24,8 @@ import java.util.Map;
  * GraphQL mutation "acceptCouponOnStream" taking a stream id of the ID scalar type and a coupon
  * code string.
  */
-public final class AcceptCouponMutation implements f.b.a.q.p_2<AcceptCouponMutation.Data, AcceptCouponMutation.Data, AcceptCouponMutation.Variables> {
-  public static final String OPERATION_DEFINITION = m_2.a("mutation acceptCouponOnStream($streamId: ID!, $couponCode: String!) {\n"
+public final class AcceptCouponMutation implements com.apollographql.apollo.api.Mutation<AcceptCouponMutation.Data, AcceptCouponMutation.Data, AcceptCouponMutation.Variables> {
+  public static final String OPERATION_DEFINITION = QueryDocumentMinifier.minify("mutation acceptCouponOnStream($streamId: ID!, $couponCode: String!) {\n"
       + "  acceptCouponOnStream(streamId: $streamId, couponCode: $couponCode) {\n"
       + "    __typename\n"
       + "    code\n"
@@ -44,7 +44,7 @@ public final class AcceptCouponMutation implements f.b.a.q.p_2<AcceptCouponMutat
    */
   public static final String OPERATION_ID = "afee0394619245b165ff9290b24064470a42bd7b373c56766d06cbb5dd43d92a";
 
-  public static final s OPERATION_NAME = new s() {
+  public static final OperationName OPERATION_NAME = new OperationName() {
     @Override
     public String name() {
       return "acceptCouponOnStream";
@@ -56,78 +56,78 @@ public final class AcceptCouponMutation implements f.b.a.q.p_2<AcceptCouponMutat
   /**
    * Checked in this order, so when both are null the exception names streamId.
    */
-  public AcceptCouponMutation(@n.d.a.d_2 String streamId, @n.d.a.d_2 String couponCode) {
-    f.b.a.q.a0.x.b(streamId, "streamId == null");
-    f.b.a.q.a0.x.b(couponCode, "couponCode == null");
+  public AcceptCouponMutation(@org.jetbrains.annotations.NotNull String streamId, @org.jetbrains.annotations.NotNull String couponCode) {
+    com.apollographql.apollo.api.internal.Utils.checkNotNull(streamId, "streamId == null");
+    com.apollographql.apollo.api.internal.Utils.checkNotNull(couponCode, "couponCode == null");
     variables = new Variables(streamId, couponCode);
   }
 
   @Override
-  public String g() {
+  public String operationId() {
     return OPERATION_ID;
   }
 
   @Override
-  public String d() {
+  public String queryDocument() {
     return OPERATION_DEFINITION;
   }
 
   @Override
-  public Data j(Data data) {
+  public Data wrapData(Data data) {
     return data;
   }
 
   @Override
-  @n.d.a.d_2 public u<Data> l(@n.d.a.d_2 m.p_2 call,
-      @n.d.a.d_2 x scalarTypeAdapters) throws IOException {
-    return a(new m.m_2()
-        .U3(call), scalarTypeAdapters);
+  @org.jetbrains.annotations.NotNull public Response<Data> parse(@org.jetbrains.annotations.NotNull okio.ByteString call,
+      @org.jetbrains.annotations.NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    return parse(new okio.Buffer()
+        .write(call), scalarTypeAdapters);
   }
 
   @Override
-  @n.d.a.d_2 public m.p_2 e(
-      @n.d.a.d_2 x scalarTypeAdapters) {
-    return j_2.a(this, false, true, scalarTypeAdapters);
+  @org.jetbrains.annotations.NotNull public okio.ByteString composeRequestBody(
+      @org.jetbrains.annotations.NotNull ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
   }
 
   @Override
-  @n.d.a.d_2 public m.p_2 f(boolean autoPersistQueries,
-      boolean withQueryDocument, @n.d.a.d_2 x scalarTypeAdapters) {
-    return j_2.a(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+  @org.jetbrains.annotations.NotNull public okio.ByteString composeRequestBody(boolean autoPersistQueries,
+      boolean withQueryDocument, @org.jetbrains.annotations.NotNull ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
 
   @Override
-  public o_2<Data> b() {
+  public ResponseFieldMapper<Data> responseFieldMapper() {
     return new Data.DataMapper();
   }
 
   @Override
-  public Variables k() {
+  public Variables variables() {
     return variables;
   }
 
   @Override
-  @n.d.a.d_2 public m.p_2 c() {
+  @org.jetbrains.annotations.NotNull public okio.ByteString composeRequestBody() {
     // Like e(), but always uses the x.c_4 adapters instead of caller-supplied ones.
-    return j_2.a(this, false, true, x.c_4);
+    return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  @n.d.a.d_2 public u<Data> h(@n.d.a.d_2 m.p_2 call)
+  @org.jetbrains.annotations.NotNull public Response<Data> parse(@org.jetbrains.annotations.NotNull okio.ByteString call)
       throws IOException {
-    return l(call, x.c_4);
+    return parse(call, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  @n.d.a.d_2 public u<Data> i(@n.d.a.d_2 m.o_2 request)
+  @org.jetbrains.annotations.NotNull public Response<Data> parse(@org.jetbrains.annotations.NotNull okio.BufferedSource request)
       throws IOException {
-    return a(request, x.c_4);
+    return parse(request, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  @n.d.a.d_2
-  public u<Data> a(@n.d.a.d_2 m.o_2 request, @n.d.a.d_2 x scalarTypeAdapters) throws IOException {
-    return f.b.a.q.a0.s.b(request, this, scalarTypeAdapters);
+  @org.jetbrains.annotations.NotNull
+  public Response<Data> parse(@org.jetbrains.annotations.NotNull okio.BufferedSource request, @org.jetbrains.annotations.NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    return com.apollographql.apollo.api.internal.SimpleOperationResponseParser.parse(request, this, scalarTypeAdapters);
   }
 
   public static Builder builder() {
@@ -135,24 +135,24 @@ public final class AcceptCouponMutation implements f.b.a.q.p_2<AcceptCouponMutat
   }
 
   @Override
-  public s name() {
+  public OperationName name() {
     return OPERATION_NAME;
   }
 
   public static final class Builder {
-    private @n.d.a.d_2 String streamId;
+    private @org.jetbrains.annotations.NotNull String streamId;
 
-    private @n.d.a.d_2 String couponCode;
+    private @org.jetbrains.annotations.NotNull String couponCode;
 
     Builder() {
     }
 
-    public Builder streamId(@n.d.a.d_2 String streamId) {
+    public Builder streamId(@org.jetbrains.annotations.NotNull String streamId) {
       this.streamId = streamId;
       return this;
     }
 
-    public Builder couponCode(@n.d.a.d_2 String couponCode) {
+    public Builder couponCode(@org.jetbrains.annotations.NotNull String couponCode) {
       this.couponCode = couponCode;
       return this;
     }
@@ -162,20 +162,20 @@ public final class AcceptCouponMutation implements f.b.a.q.p_2<AcceptCouponMutat
      * couponCode.
      */
     public AcceptCouponMutation build() {
-      f.b.a.q.a0.x.b(streamId, "streamId == null");
-      f.b.a.q.a0.x.b(couponCode, "couponCode == null");
+      com.apollographql.apollo.api.internal.Utils.checkNotNull(streamId, "streamId == null");
+      com.apollographql.apollo.api.internal.Utils.checkNotNull(couponCode, "couponCode == null");
       return new AcceptCouponMutation(streamId, couponCode);
     }
   }
 
-  public static final class Variables extends f.b.a.q.q_2.c {
-    private final @n.d.a.d_2 String streamId;
+  public static final class Variables extends com.apollographql.apollo.api.Operation.Variables {
+    private final @org.jetbrains.annotations.NotNull String streamId;
 
-    private final @n.d.a.d_2 String couponCode;
+    private final @org.jetbrains.annotations.NotNull String couponCode;
 
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-    Variables(@n.d.a.d_2 String streamId, @n.d.a.d_2 String couponCode) {
+    Variables(@org.jetbrains.annotations.NotNull String streamId, @org.jetbrains.annotations.NotNull String couponCode) {
       this.streamId = streamId;
       this.couponCode = couponCode;
       // Insertion order here fixes the order seen through d(): streamId, then couponCode.
@@ -183,49 +183,49 @@ public final class AcceptCouponMutation implements f.b.a.q.p_2<AcceptCouponMutat
       this.valueMap.put("couponCode", couponCode);
     }
 
-    public @n.d.a.d_2 String getStreamId() {
+    public @org.jetbrains.annotations.NotNull String getStreamId() {
       return streamId;
     }
 
-    public @n.d.a.d_2 String getCouponCode() {
+    public @org.jetbrains.annotations.NotNull String getCouponCode() {
       return couponCode;
     }
 
-    @Override public Map<String, Object> d() {
+    @Override public Map<String, Object> valueMap() {
       return Collections.unmodifiableMap(valueMap);
     }
 
-    @Override public g_2 c() {
-      return new g_2() {
-        @Override public void a(final h_2 writer) throws IOException {
+    @Override public InputFieldMarshaller marshaller() {
+      return new InputFieldMarshaller() {
+        @Override public void marshal(final InputFieldWriter writer) throws IOException {
           // streamId goes through the CustomType.ID scalar, matching the "$streamId: ID!"
           // declaration. couponCode is written as a plain string.
-          writer.b("streamId", CustomType.ID, streamId);
-          writer.a("couponCode", couponCode);
+          writer.writeCustom("streamId", CustomScalarType.ID, streamId);
+          writer.writeString("couponCode", couponCode);
         }
       };
     }
   }
 
-  public static class Data implements f.b.a.q.q_2.b {
+  public static class Data implements com.apollographql.apollo.api.Operation.Data {
     /**
      * Both arguments are bound to the variables of the same names. The false flag goes with the
      * constructor below rejecting a null result.
      */
-    static final v[] FIELDS = new v[] {
-      v.l("acceptCouponOnStream","acceptCouponOnStream",new w<String, Object>(2)
-        .b("streamId",new w<String, Object>(2)
-          .b("kind","Variable")
-          .b("variableName","streamId")
-        .a())
-        .b("couponCode",new w<String, Object>(2)
-          .b("kind","Variable")
-          .b("variableName","couponCode")
-        .a())
-      .a(),false,Collections.emptyList())
+    static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forObject("acceptCouponOnStream","acceptCouponOnStream",new UnmodifiableMapBuilder<String, Object>(2)
+        .put("streamId",new UnmodifiableMapBuilder<String, Object>(2)
+          .put("kind","Variable")
+          .put("variableName","streamId")
+        .build())
+        .put("couponCode",new UnmodifiableMapBuilder<String, Object>(2)
+          .put("kind","Variable")
+          .put("variableName","couponCode")
+        .build())
+      .build(),false,Collections.emptyList())
     };
 
-    final @n.d.a.d_2 AcceptCouponOnStream acceptCouponOnStream;
+    final @org.jetbrains.annotations.NotNull AcceptCouponOnStream acceptCouponOnStream;
 
     private transient volatile String cachedToString;
 
@@ -233,20 +233,20 @@ public final class AcceptCouponMutation implements f.b.a.q.p_2<AcceptCouponMutat
 
     private transient volatile boolean cachedHashCodeComputed;
 
-    public Data(@n.d.a.d_2 AcceptCouponOnStream acceptCouponOnStream) {
-      this.acceptCouponOnStream = f.b.a.q.a0.x.b(acceptCouponOnStream, "acceptCouponOnStream == null");
+    public Data(@org.jetbrains.annotations.NotNull AcceptCouponOnStream acceptCouponOnStream) {
+      this.acceptCouponOnStream = com.apollographql.apollo.api.internal.Utils.checkNotNull(acceptCouponOnStream, "acceptCouponOnStream == null");
     }
 
-    public @n.d.a.d_2 AcceptCouponOnStream getAcceptCouponOnStream() {
+    public @org.jetbrains.annotations.NotNull AcceptCouponOnStream getAcceptCouponOnStream() {
       return this.acceptCouponOnStream;
     }
 
     @Override
-    public p_2 a() {
-      return new p_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(r writer) {
-          writer.g(FIELDS[0], acceptCouponOnStream.marshaller());
+        public void marshal(ResponseWriter writer) {
+          writer.writeObject(FIELDS[0], acceptCouponOnStream.marshaller());
         }
       };
     }
@@ -284,15 +284,15 @@ public final class AcceptCouponMutation implements f.b.a.q.p_2<AcceptCouponMutat
       return this.cachedHashCode;
     }
 
-    public static final class DataMapper implements o_2<Data> {
+    public static final class DataMapper implements ResponseFieldMapper<Data> {
       final AcceptCouponOnStream.AcceptCouponOnStreamMapper acceptCouponOnStreamFieldMapper = new AcceptCouponOnStream.AcceptCouponOnStreamMapper();
 
       @Override
-      public Data a(q_2 reader) {
-        final AcceptCouponOnStream acceptCouponOnStream = reader.c(FIELDS[0], new q_2.d_2<AcceptCouponOnStream>() {
+      public Data map(ResponseReader reader) {
+        final AcceptCouponOnStream acceptCouponOnStream = reader.readObject(FIELDS[0], new ResponseReader.ObjectReader<AcceptCouponOnStream>() {
           @Override
-          public AcceptCouponOnStream a(q_2 reader) {
-            return acceptCouponOnStreamFieldMapper.a(reader);
+          public AcceptCouponOnStream read(ResponseReader reader) {
+            return acceptCouponOnStreamFieldMapper.map(reader);
           }
         });
         return new Data(acceptCouponOnStream);
@@ -306,29 +306,29 @@ public final class AcceptCouponMutation implements f.b.a.q.p_2<AcceptCouponMutat
      * to FIELDS[6]. The two v.f entries are the double-valued fields, and expiryTime is the only
      * entry flagged true, matching it being the one nullable field.
      */
-    static final v[] FIELDS = new v[] {
-      v.m("__typename","__typename",null,false,Collections.emptyList())
-      ,v.m("code","code",null,false,Collections.emptyList())
-      ,v.m("discountType","discountType",null,false,Collections.emptyList())
-      ,v.f("discountValue","discountValue",null,false,Collections.emptyList())
-      ,v.f("minBagValue","minBagValue",null,false,Collections.emptyList())
-      ,v.m("startTime","startTime",null,false,Collections.emptyList())
-      ,v.m("expiryTime","expiryTime",null,true,Collections.emptyList())
+    static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forString("__typename","__typename",null,false,Collections.emptyList())
+      ,ResponseField.forString("code","code",null,false,Collections.emptyList())
+      ,ResponseField.forString("discountType","discountType",null,false,Collections.emptyList())
+      ,ResponseField.forDouble("discountValue","discountValue",null,false,Collections.emptyList())
+      ,ResponseField.forDouble("minBagValue","minBagValue",null,false,Collections.emptyList())
+      ,ResponseField.forString("startTime","startTime",null,false,Collections.emptyList())
+      ,ResponseField.forString("expiryTime","expiryTime",null,true,Collections.emptyList())
     };
 
-    final @n.d.a.d_2 String typename;
+    final @org.jetbrains.annotations.NotNull String typename;
 
-    final @n.d.a.d_2 String code;
+    final @org.jetbrains.annotations.NotNull String code;
 
-    final @n.d.a.d_2 String discountType;
+    final @org.jetbrains.annotations.NotNull String discountType;
 
     final double discountValue;
 
     final double minBagValue;
 
-    final @n.d.a.d_2 String startTime;
+    final @org.jetbrains.annotations.NotNull String startTime;
 
-    final @n.d.a.e_2 String expiryTime;
+    final @org.jetbrains.annotations.Nullable String expiryTime;
 
     private transient volatile String cachedToString;
 
@@ -336,28 +336,28 @@ public final class AcceptCouponMutation implements f.b.a.q.p_2<AcceptCouponMutat
 
     private transient volatile boolean cachedHashCodeComputed;
 
-    public AcceptCouponOnStream(@n.d.a.d_2 String typename, @n.d.a.d_2 String code,
-        @n.d.a.d_2 String discountType, double discountValue, double minBagValue,
-        @n.d.a.d_2 String startTime, @n.d.a.e_2 String expiryTime) {
-      this.typename = f.b.a.q.a0.x.b(typename, "__typename == null");
-      this.code = f.b.a.q.a0.x.b(code, "code == null");
-      this.discountType = f.b.a.q.a0.x.b(discountType, "discountType == null");
+    public AcceptCouponOnStream(@org.jetbrains.annotations.NotNull String typename, @org.jetbrains.annotations.NotNull String code,
+        @org.jetbrains.annotations.NotNull String discountType, double discountValue, double minBagValue,
+        @org.jetbrains.annotations.NotNull String startTime, @org.jetbrains.annotations.Nullable String expiryTime) {
+      this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
+      this.code = com.apollographql.apollo.api.internal.Utils.checkNotNull(code, "code == null");
+      this.discountType = com.apollographql.apollo.api.internal.Utils.checkNotNull(discountType, "discountType == null");
       this.discountValue = discountValue;
       this.minBagValue = minBagValue;
-      this.startTime = f.b.a.q.a0.x.b(startTime, "startTime == null");
+      this.startTime = com.apollographql.apollo.api.internal.Utils.checkNotNull(startTime, "startTime == null");
       // Not null-checked, unlike the other strings; a coupon may come back without an expiry.
       this.expiryTime = expiryTime;
     }
 
-    public @n.d.a.d_2 String getTypename() {
+    public @org.jetbrains.annotations.NotNull String getTypename() {
       return this.typename;
     }
 
-    public @n.d.a.d_2 String getCode() {
+    public @org.jetbrains.annotations.NotNull String getCode() {
       return this.code;
     }
 
-    public @n.d.a.d_2 String getDiscountType() {
+    public @org.jetbrains.annotations.NotNull String getDiscountType() {
       return this.discountType;
     }
 
@@ -369,26 +369,26 @@ public final class AcceptCouponMutation implements f.b.a.q.p_2<AcceptCouponMutat
       return this.minBagValue;
     }
 
-    public @n.d.a.d_2 String getStartTime() {
+    public @org.jetbrains.annotations.NotNull String getStartTime() {
       return this.startTime;
     }
 
-    public @n.d.a.e_2 String getExpiryTime() {
+    public @org.jetbrains.annotations.Nullable String getExpiryTime() {
       return this.expiryTime;
     }
 
-    public p_2 marshaller() {
-      return new p_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(r writer) {
-          writer.c(FIELDS[0], typename);
-          writer.c(FIELDS[1], code);
-          writer.c(FIELDS[2], discountType);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeString(FIELDS[1], code);
+          writer.writeString(FIELDS[2], discountType);
           // Doubles use writer.i; the strings above and below use writer.c.
-          writer.i(FIELDS[3], discountValue);
-          writer.i(FIELDS[4], minBagValue);
-          writer.c(FIELDS[5], startTime);
-          writer.c(FIELDS[6], expiryTime);
+          writer.writeDouble(FIELDS[3], discountValue);
+          writer.writeDouble(FIELDS[4], minBagValue);
+          writer.writeString(FIELDS[5], startTime);
+          writer.writeString(FIELDS[6], expiryTime);
         }
       };
     }
@@ -455,18 +455,18 @@ public final class AcceptCouponMutation implements f.b.a.q.p_2<AcceptCouponMutat
       return this.cachedHashCode;
     }
 
-    public static final class AcceptCouponOnStreamMapper implements o_2<AcceptCouponOnStream> {
+    public static final class AcceptCouponOnStreamMapper implements ResponseFieldMapper<AcceptCouponOnStream> {
       @Override
-      public AcceptCouponOnStream a(q_2 reader) {
+      public AcceptCouponOnStream map(ResponseReader reader) {
         // Values are read by the same FIELDS indices the marshaller writes, so both sides stay
         // aligned.
-        final String __typename = reader.k(FIELDS[0]);
-        final String code = reader.k(FIELDS[1]);
-        final String discountType = reader.k(FIELDS[2]);
-        final double discountValue = reader.i(FIELDS[3]);
-        final double minBagValue = reader.i(FIELDS[4]);
-        final String startTime = reader.k(FIELDS[5]);
-        final String expiryTime = reader.k(FIELDS[6]);
+        final String __typename = reader.readString(FIELDS[0]);
+        final String code = reader.readString(FIELDS[1]);
+        final String discountType = reader.readString(FIELDS[2]);
+        final double discountValue = reader.readDouble(FIELDS[3]);
+        final double minBagValue = reader.readDouble(FIELDS[4]);
+        final String startTime = reader.readString(FIELDS[5]);
+        final String expiryTime = reader.readString(FIELDS[6]);
         // Throws if any required string came back null. A null expiryTime passes through as is.
         return new AcceptCouponOnStream(__typename, code, discountType, discountValue, minBagValue, startTime, expiryTime);
       }

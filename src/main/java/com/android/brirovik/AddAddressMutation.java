@@ -1,21 +1,21 @@
 package com.android.brirovik;
 
 import com.android.brirovik.type.Address2;
-import f.b.a.q.s;
-import f.b.a.q.u;
-import f.b.a.q.v;
-import f.b.a.q.a0.g_2;
-import f.b.a.q.a0.h_2;
-import f.b.a.q.a0.j_2;
-import f.b.a.q.a0.m_2;
-import f.b.a.q.a0.o_2;
-import f.b.a.q.a0.p_2;
-import f.b.a.q.a0.q_2;
-import f.b.a.q.a0.r;
-import f.b.a.q.a0.w;
-import f.b.a.q.a0.x;
-import n.d.a.d_2;
-import n.d.a.e_2;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import java.io.IOException;
 import java.util.Collections;
@@ -27,14 +27,14 @@ import java.util.Map;
  * from the response. The nested classes mirror the selection set in QUERY_DOCUMENT. A field added
  * there needs a FIELDS entry, a Java field, a marshaller line and a mapper line.
  */
-public final class AddAddressMutation implements f.b.a.q.p_2<AddAddressMutation.Data, AddAddressMutation.Data, AddAddressMutation.Variables> {
+public final class AddAddressMutation implements com.apollographql.apollo.api.Mutation<AddAddressMutation.Data, AddAddressMutation.Data, AddAddressMutation.Variables> {
   public static final String OPERATION_ID = "bdb4ca6424200073c9bf52e6bb565f50afef9dbbe6055849cedf05100d3d605d";
 
   /**
    * Fields selected here are read into AddAddress only if they have a FIELDS entry and a mapper
    * line. Nested objects request __typename because each nested class reads it as its first field.
    */
-  public static final String QUERY_DOCUMENT = m_2.a(
+  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify(
     "mutation addAddress($input: UserAddressInput!) {\n"
         + "  addAddress(input: $input) {\n"
         + "    __typename\n"
@@ -73,7 +73,7 @@ public final class AddAddressMutation implements f.b.a.q.p_2<AddAddressMutation.
         + "}"
   );
 
-  public static final s OPERATION_NAME = new s() {
+  public static final OperationName OPERATION_NAME = new OperationName() {
     @Override
     public String name() {
       return "addAddress";
@@ -82,84 +82,84 @@ public final class AddAddressMutation implements f.b.a.q.p_2<AddAddressMutation.
 
   private final AddAddressMutation.Variables variables;
 
-  public AddAddressMutation(@d_2 Address2 input) {
-    x.b(input, "input == null");
+  public AddAddressMutation(@NotNull Address2 input) {
+    Utils.checkNotNull(input, "input == null");
     variables = new AddAddressMutation.Variables(input);
   }
 
   @Override
-  public String g() {
+  public String operationId() {
     return OPERATION_ID;
   }
 
   @Override
-  public String d() {
+  public String queryDocument() {
     return QUERY_DOCUMENT;
   }
 
   @Override
-  public AddAddressMutation.Data j(AddAddressMutation.Data data) {
+  public AddAddressMutation.Data wrapData(AddAddressMutation.Data data) {
     // Data is both the operation's data type and its result type, so it is returned unchanged.
     return data;
   }
 
   @Override
-  public AddAddressMutation.Variables k() {
+  public AddAddressMutation.Variables variables() {
     return variables;
   }
 
   @Override
-  public o_2<AddAddressMutation.Data> b() {
+  public ResponseFieldMapper<AddAddressMutation.Data> responseFieldMapper() {
     return new AddAddressMutation.Data.DataMapper();
   }
 
   @Override
-  public s name() {
+  public OperationName name() {
     return OPERATION_NAME;
   }
 
   @Override
-  @d_2 public u<AddAddressMutation.Data> i(
-      @d_2 m.o_2 call) throws IOException {
+  @NotNull public Response<AddAddressMutation.Data> parse(
+      @NotNull okio.BufferedSource call) throws IOException {
     // Overloads without adapters pass f.b.a.q.x.c_4, so both entry points parse through the same
     // a(call, adapters) path.
-    return a(call, f.b.a.q.x.c_4);
+    return parse(call, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  @d_2 public u<AddAddressMutation.Data> a(@d_2 m.o_2 call,
-      @d_2 f.b.a.q.x scalarTypeAdapters) throws IOException {
-    return f.b.a.q.a0.s.b(call, this, scalarTypeAdapters);
+  @NotNull public Response<AddAddressMutation.Data> parse(@NotNull okio.BufferedSource call,
+      @NotNull com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    return com.apollographql.apollo.api.internal.SimpleOperationResponseParser.parse(call, this, scalarTypeAdapters);
   }
 
   @Override
-  @d_2 public u<AddAddressMutation.Data> h(
-      @d_2 m.p_2 response) throws IOException {
+  @NotNull public Response<AddAddressMutation.Data> parse(
+      @NotNull okio.ByteString response) throws IOException {
     // Routes through a(), so a response given here is parsed the same way as one from a call.
-    return l(response, f.b.a.q.x.c_4);
+    return parse(response, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  @d_2 public u<AddAddressMutation.Data> l(@d_2 m.p_2 response,
-      @d_2 f.b.a.q.x scalarTypeAdapters) throws IOException {
-    return a(new m.m_2().U3(response), scalarTypeAdapters);
+  @NotNull public Response<AddAddressMutation.Data> parse(@NotNull okio.ByteString response,
+      @NotNull com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    return parse(new okio.Buffer().write(response), scalarTypeAdapters);
   }
 
   @Override
-  @d_2 public m.p_2 c() {
+  @NotNull public okio.ByteString composeRequestBody() {
     // Same as f(false, true, f.b.a.q.x.c_4). c() and e() differ only in which adapters they pass.
-    return j_2.a(this, false, true, f.b.a.q.x.c_4);
+    return OperationRequestBodyComposer.compose(this, false, true, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  @d_2 public m.p_2 e(@d_2 f.b.a.q.x scalarTypeAdapters) {
-    return j_2.a(this, false, true, scalarTypeAdapters);
+  @NotNull public okio.ByteString composeRequestBody(@NotNull com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
   }
 
   @Override
-  @d_2 public m.p_2 f(boolean autoPersistQueries, boolean withQueryDocument,
-      @d_2 f.b.a.q.x scalarTypeAdapters) {
-    return j_2.a(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+  @NotNull public okio.ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument,
+      @NotNull com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
 
   public static Builder builder() {
@@ -171,7 +171,7 @@ public final class AddAddressMutation implements f.b.a.q.p_2<AddAddressMutation.
    * same input.
    */
   public static final class Builder {
-    @d_2
+    @NotNull
     private Address2 input;
 
     Builder() {
@@ -180,67 +180,67 @@ public final class AddAddressMutation implements f.b.a.q.p_2<AddAddressMutation.
     /**
      * A later call overwrites the earlier value, and build() uses whichever input was set last.
      */
-    public Builder input(@d_2 Address2 input) {
+    public Builder input(@NotNull Address2 input) {
       this.input = input;
       return this;
     }
 
     public AddAddressMutation build() {
-      x.b(input, "input == null");
+      Utils.checkNotNull(input, "input == null");
       return new AddAddressMutation(input);
     }
   }
 
-  public static final class Variables extends f.b.a.q.q_2.c {
+  public static final class Variables extends com.apollographql.apollo.api.Operation.Variables {
     /**
      * transient keeps the map out of Java serialization, and LinkedHashMap keeps variables in
      * insertion order. The map is filled only in the constructor.
      */
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-    @d_2
+    @NotNull
     private final Address2 input;
 
-    Variables(@d_2 Address2 input) {
+    Variables(@NotNull Address2 input) {
       this.input = input;
       this.valueMap.put("input", input);
     }
 
-    @d_2
+    @NotNull
     public Address2 getInput() {
       return input;
     }
 
     @Override
-    public g_2 c() {
-      return new g_2() {
+    public InputFieldMarshaller marshaller() {
+      return new InputFieldMarshaller() {
         @Override
-        public void a(h_2 writer) throws IOException {
+        public void marshal(InputFieldWriter writer) throws IOException {
           // The key "input" must match the $input variable declared in QUERY_DOCUMENT.
-          writer.j("input", input.marshaller());
+          writer.writeObject("input", input.marshaller());
         }
       };
     }
 
     @Override
-    public Map<String, Object> d() {
+    public Map<String, Object> valueMap() {
       // Callers get a read-only view, so the variables cannot be changed through the returned map.
       return Collections.unmodifiableMap(valueMap);
     }
   }
 
-  public static class Data implements f.b.a.q.q_2.b {
+  public static class Data implements com.apollographql.apollo.api.Operation.Data {
     /**
      * The argument map binds addAddress's input argument to the variable named "input". That name
      * must match $input in QUERY_DOCUMENT and the key written by Variables.c() and stored in
      * valueMap.
      */
-    static final v[] FIELDS = {
-      v.l("addAddress", "addAddress", new w<>(1)
-.b("input", new w<>(2).b("kind", "Variable").b("variableName", "input").a()).a(), false, Collections.emptyList())
+    static final ResponseField[] FIELDS = {
+      ResponseField.forObject("addAddress", "addAddress", new UnmodifiableMapBuilder<String, Object>(1)
+.put("input", new UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "input").build()).build(), false, Collections.emptyList())
     };
 
-    @d_2
+    @NotNull
     final AddAddressMutation.AddAddress addAddress;
 
     private transient volatile String cachedToString;
@@ -249,21 +249,21 @@ public final class AddAddressMutation implements f.b.a.q.p_2<AddAddressMutation.
 
     private transient volatile boolean hashCodeComputed;
 
-    public Data(@d_2 AddAddressMutation.AddAddress addAddress) {
-      this.addAddress = x.b(addAddress, "addAddress == null");
+    public Data(@NotNull AddAddressMutation.AddAddress addAddress) {
+      this.addAddress = Utils.checkNotNull(addAddress, "addAddress == null");
     }
 
-    @d_2
+    @NotNull
     public AddAddressMutation.AddAddress getAddAddress() {
       return this.addAddress;
     }
 
     @Override
-    public p_2 a() {
-      return new p_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(r writer) {
-          writer.g(FIELDS[0], addAddress.marshaller());
+        public void marshal(ResponseWriter writer) {
+          writer.writeObject(FIELDS[0], addAddress.marshaller());
         }
       };
     }
@@ -310,18 +310,18 @@ public final class AddAddressMutation implements f.b.a.q.p_2<AddAddressMutation.
       return cachedHashCode;
     }
 
-    public static final class DataMapper implements o_2<AddAddressMutation.Data> {
+    public static final class DataMapper implements ResponseFieldMapper<AddAddressMutation.Data> {
       /**
        * One nested mapper is created per DataMapper and reused for every read.
        */
       final AddAddressMutation.AddAddress.AddAddressMapper addAddressFieldMapper = new AddAddressMutation.AddAddress.AddAddressMapper();
 
       @Override
-      public AddAddressMutation.Data a(q_2 reader) {
-        final AddAddressMutation.AddAddress addAddress = reader.c(FIELDS[0], new q_2.d_2<AddAddressMutation.AddAddress>() {
+      public AddAddressMutation.Data map(ResponseReader reader) {
+        final AddAddressMutation.AddAddress addAddress = reader.readObject(FIELDS[0], new ResponseReader.ObjectReader<AddAddressMutation.AddAddress>() {
           @Override
-          public AddAddressMutation.AddAddress a(q_2 reader) {
-            return addAddressFieldMapper.a(reader);
+          public AddAddressMutation.AddAddress read(ResponseReader reader) {
+            return addAddressFieldMapper.map(reader);
           }
         });
         return new AddAddressMutation.Data(addAddress);
@@ -334,65 +334,65 @@ public final class AddAddressMutation implements f.b.a.q.p_2<AddAddressMutation.
      * Each entry's position is the index used by marshaller() and AddAddressMapper. Reordering,
      * inserting or removing an entry means updating every FIELDS[n] in both.
      */
-    static final v[] FIELDS = {
-      v.m("__typename", "__typename", null, false, Collections.emptyList()),
-      v.i("id", "id", null, true, Collections.emptyList()),
-      v.m("label", "label", null, true, Collections.emptyList()),
-      v.m("name", "name", null, false, Collections.emptyList()),
-      v.m("landmark", "landmark", null, true, Collections.emptyList()),
-      v.m("address1", "address1", null, false, Collections.emptyList()),
-      v.m("address2", "address2", null, true, Collections.emptyList()),
-      v.l("locality", "locality", null, true, Collections.emptyList()),
-      v.l("city", "city", null, false, Collections.emptyList()),
-      v.l("state", "state", null, false, Collections.emptyList()),
-      v.l("country", "country", null, false, Collections.emptyList()),
-      v.i("pincode", "pincode", null, false, Collections.emptyList()),
-      v.d("serviceable", "serviceable", null, false, Collections.emptyList()),
-      v.m("phone", "phone", null, true, Collections.emptyList()),
-      v.d("isDefault", "isDefault", null, true, Collections.emptyList())
+    static final ResponseField[] FIELDS = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forInt("id", "id", null, true, Collections.emptyList()),
+      ResponseField.forString("label", "label", null, true, Collections.emptyList()),
+      ResponseField.forString("name", "name", null, false, Collections.emptyList()),
+      ResponseField.forString("landmark", "landmark", null, true, Collections.emptyList()),
+      ResponseField.forString("address1", "address1", null, false, Collections.emptyList()),
+      ResponseField.forString("address2", "address2", null, true, Collections.emptyList()),
+      ResponseField.forObject("locality", "locality", null, true, Collections.emptyList()),
+      ResponseField.forObject("city", "city", null, false, Collections.emptyList()),
+      ResponseField.forObject("state", "state", null, false, Collections.emptyList()),
+      ResponseField.forObject("country", "country", null, false, Collections.emptyList()),
+      ResponseField.forInt("pincode", "pincode", null, false, Collections.emptyList()),
+      ResponseField.forBoolean("serviceable", "serviceable", null, false, Collections.emptyList()),
+      ResponseField.forString("phone", "phone", null, true, Collections.emptyList()),
+      ResponseField.forBoolean("isDefault", "isDefault", null, true, Collections.emptyList())
     };
 
-    @d_2
+    @NotNull
     final String typename;
 
-    @e_2
+    @Nullable
     final Integer id;
 
-    @e_2
+    @Nullable
     final String label;
 
-    @d_2
+    @NotNull
     final String name;
 
-    @e_2
+    @Nullable
     final String landmark;
 
-    @d_2
+    @NotNull
     final String address1;
 
-    @e_2
+    @Nullable
     final String address2;
 
-    @e_2
+    @Nullable
     final AddAddressMutation.Locality locality;
 
-    @d_2
+    @NotNull
     final AddAddressMutation.City city;
 
-    @d_2
+    @NotNull
     final AddAddressMutation.State state;
 
-    @d_2
+    @NotNull
     final AddAddressMutation.Country country;
 
     final int pincode;
 
     final boolean serviceable;
 
-    @e_2
+    @Nullable
     final String phone;
 
-    @e_2
+    @Nullable
     final Boolean isDefault;
 
     private transient volatile String cachedToString;
@@ -401,80 +401,80 @@ public final class AddAddressMutation implements f.b.a.q.p_2<AddAddressMutation.
 
     private transient volatile boolean hashCodeComputed;
 
-    public AddAddress(@d_2 String typename, @e_2 Integer id,
-        @e_2 String label, @d_2 String name, @e_2 String landmark,
-        @d_2 String address1, @e_2 String address2,
-        @e_2 AddAddressMutation.Locality locality, @d_2 AddAddressMutation.City city,
-        @d_2 AddAddressMutation.State state, @d_2 AddAddressMutation.Country country,
-        int pincode, boolean serviceable, @e_2 String phone, @e_2 Boolean isDefault) {
-      this.typename = x.b(typename, "__typename == null");
+    public AddAddress(@NotNull String typename, @Nullable Integer id,
+        @Nullable String label, @NotNull String name, @Nullable String landmark,
+        @NotNull String address1, @Nullable String address2,
+        @Nullable AddAddressMutation.Locality locality, @NotNull AddAddressMutation.City city,
+        @NotNull AddAddressMutation.State state, @NotNull AddAddressMutation.Country country,
+        int pincode, boolean serviceable, @Nullable String phone, @Nullable Boolean isDefault) {
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.id = id;
       this.label = label;
-      this.name = x.b(name, "name == null");
+      this.name = Utils.checkNotNull(name, "name == null");
       this.landmark = landmark;
-      this.address1 = x.b(address1, "address1 == null");
+      this.address1 = Utils.checkNotNull(address1, "address1 == null");
       this.address2 = address2;
       this.locality = locality;
-      this.city = x.b(city, "city == null");
-      this.state = x.b(state, "state == null");
-      this.country = x.b(country, "country == null");
+      this.city = Utils.checkNotNull(city, "city == null");
+      this.state = Utils.checkNotNull(state, "state == null");
+      this.country = Utils.checkNotNull(country, "country == null");
       this.pincode = pincode;
       this.serviceable = serviceable;
       this.phone = phone;
       this.isDefault = isDefault;
     }
 
-    @d_2
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
 
-    @e_2
+    @Nullable
     public Integer getId() {
       return this.id;
     }
 
-    @e_2
+    @Nullable
     public String getLabel() {
       return this.label;
     }
 
-    @d_2
+    @NotNull
     public String getName() {
       return this.name;
     }
 
-    @e_2
+    @Nullable
     public String getLandmark() {
       return this.landmark;
     }
 
-    @d_2
+    @NotNull
     public String getAddress1() {
       return this.address1;
     }
 
-    @e_2
+    @Nullable
     public String getAddress2() {
       return this.address2;
     }
 
-    @e_2
+    @Nullable
     public AddAddressMutation.Locality getLocality() {
       return this.locality;
     }
 
-    @d_2
+    @NotNull
     public AddAddressMutation.City getCity() {
       return this.city;
     }
 
-    @d_2
+    @NotNull
     public AddAddressMutation.State getState() {
       return this.state;
     }
 
-    @d_2
+    @NotNull
     public AddAddressMutation.Country getCountry() {
       return this.country;
     }
@@ -487,38 +487,38 @@ public final class AddAddressMutation implements f.b.a.q.p_2<AddAddressMutation.
       return this.serviceable;
     }
 
-    @e_2
+    @Nullable
     public String getPhone() {
       return this.phone;
     }
 
-    @e_2
+    @Nullable
     public Boolean getIsDefault() {
       return this.isDefault;
     }
 
-    public p_2 marshaller() {
-      return new p_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(r writer) {
-          writer.c(FIELDS[0], AddAddress.this.typename);
-          writer.e(FIELDS[1], AddAddress.this.id);
-          writer.c(FIELDS[2], AddAddress.this.label);
-          writer.c(FIELDS[3], AddAddress.this.name);
-          writer.c(FIELDS[4], AddAddress.this.landmark);
-          writer.c(FIELDS[5], AddAddress.this.address1);
-          writer.c(FIELDS[6], AddAddress.this.address2);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], AddAddress.this.typename);
+          writer.writeInt(FIELDS[1], AddAddress.this.id);
+          writer.writeString(FIELDS[2], AddAddress.this.label);
+          writer.writeString(FIELDS[3], AddAddress.this.name);
+          writer.writeString(FIELDS[4], AddAddress.this.landmark);
+          writer.writeString(FIELDS[5], AddAddress.this.address1);
+          writer.writeString(FIELDS[6], AddAddress.this.address2);
           // locality is the only nested object that may be null, so a null marshaller is written
           // for it instead of dereferencing. city, state and country are dereferenced directly and
           // must be non-null.
-          writer.g(FIELDS[7], AddAddress.this.locality != null ? AddAddress.this.locality.marshaller() : null);
-          writer.g(FIELDS[8], AddAddress.this.city.marshaller());
-          writer.g(FIELDS[9], AddAddress.this.state.marshaller());
-          writer.g(FIELDS[10], AddAddress.this.country.marshaller());
-          writer.e(FIELDS[11], AddAddress.this.pincode);
-          writer.h(FIELDS[12], AddAddress.this.serviceable);
-          writer.c(FIELDS[13], AddAddress.this.phone);
-          writer.h(FIELDS[14], AddAddress.this.isDefault);
+          writer.writeObject(FIELDS[7], AddAddress.this.locality != null ? AddAddress.this.locality.marshaller() : null);
+          writer.writeObject(FIELDS[8], AddAddress.this.city.marshaller());
+          writer.writeObject(FIELDS[9], AddAddress.this.state.marshaller());
+          writer.writeObject(FIELDS[10], AddAddress.this.country.marshaller());
+          writer.writeInt(FIELDS[11], AddAddress.this.pincode);
+          writer.writeBoolean(FIELDS[12], AddAddress.this.serviceable);
+          writer.writeString(FIELDS[13], AddAddress.this.phone);
+          writer.writeBoolean(FIELDS[14], AddAddress.this.isDefault);
         }
       };
     }
@@ -621,7 +621,7 @@ public final class AddAddressMutation implements f.b.a.q.p_2<AddAddressMutation.
       return cachedHashCode;
     }
 
-    public static final class AddAddressMapper implements o_2<AddAddressMutation.AddAddress> {
+    public static final class AddAddressMapper implements ResponseFieldMapper<AddAddressMutation.AddAddress> {
       /**
        * The four nested mappers are created once per AddAddressMapper and reused across reads.
        */
@@ -634,44 +634,44 @@ public final class AddAddressMutation implements f.b.a.q.p_2<AddAddressMutation.
       final AddAddressMutation.Country.CountryMapper countryFieldMapper = new AddAddressMutation.Country.CountryMapper();
 
       @Override
-      public AddAddressMutation.AddAddress a(q_2 reader) {
-        final String __typename = reader.k(FIELDS[0]);
-        final Integer id = reader.b(FIELDS[1]);
-        final String label = reader.k(FIELDS[2]);
-        final String name = reader.k(FIELDS[3]);
-        final String landmark = reader.k(FIELDS[4]);
-        final String address1 = reader.k(FIELDS[5]);
-        final String address2 = reader.k(FIELDS[6]);
-        final AddAddressMutation.Locality locality = reader.c(FIELDS[7], new q_2.d_2<AddAddressMutation.Locality>() {
+      public AddAddressMutation.AddAddress map(ResponseReader reader) {
+        final String __typename = reader.readString(FIELDS[0]);
+        final Integer id = reader.readInt(FIELDS[1]);
+        final String label = reader.readString(FIELDS[2]);
+        final String name = reader.readString(FIELDS[3]);
+        final String landmark = reader.readString(FIELDS[4]);
+        final String address1 = reader.readString(FIELDS[5]);
+        final String address2 = reader.readString(FIELDS[6]);
+        final AddAddressMutation.Locality locality = reader.readObject(FIELDS[7], new ResponseReader.ObjectReader<AddAddressMutation.Locality>() {
           @Override
-          public AddAddressMutation.Locality a(q_2 reader) {
-            return localityFieldMapper.a(reader);
+          public AddAddressMutation.Locality read(ResponseReader reader) {
+            return localityFieldMapper.map(reader);
           }
         });
-        final AddAddressMutation.City city = reader.c(FIELDS[8], new q_2.d_2<AddAddressMutation.City>() {
+        final AddAddressMutation.City city = reader.readObject(FIELDS[8], new ResponseReader.ObjectReader<AddAddressMutation.City>() {
           @Override
-          public AddAddressMutation.City a(q_2 reader) {
-            return cityFieldMapper.a(reader);
+          public AddAddressMutation.City read(ResponseReader reader) {
+            return cityFieldMapper.map(reader);
           }
         });
-        final AddAddressMutation.State state = reader.c(FIELDS[9], new q_2.d_2<AddAddressMutation.State>() {
+        final AddAddressMutation.State state = reader.readObject(FIELDS[9], new ResponseReader.ObjectReader<AddAddressMutation.State>() {
           @Override
-          public AddAddressMutation.State a(q_2 reader) {
-            return stateFieldMapper.a(reader);
+          public AddAddressMutation.State read(ResponseReader reader) {
+            return stateFieldMapper.map(reader);
           }
         });
-        final AddAddressMutation.Country country = reader.c(FIELDS[10], new q_2.d_2<AddAddressMutation.Country>() {
+        final AddAddressMutation.Country country = reader.readObject(FIELDS[10], new ResponseReader.ObjectReader<AddAddressMutation.Country>() {
           @Override
-          public AddAddressMutation.Country a(q_2 reader) {
-            return countryFieldMapper.a(reader);
+          public AddAddressMutation.Country read(ResponseReader reader) {
+            return countryFieldMapper.map(reader);
           }
         });
-        final int pincode = reader.b(FIELDS[11]);
+        final int pincode = reader.readInt(FIELDS[11]);
         // The same unboxing rule applies: a missing serviceable throws NullPointerException.
         // isDefault below stays a nullable Boolean.
-        final boolean serviceable = reader.d(FIELDS[12]);
-        final String phone = reader.k(FIELDS[13]);
-        final Boolean isDefault = reader.d(FIELDS[14]);
+        final boolean serviceable = reader.readBoolean(FIELDS[12]);
+        final String phone = reader.readString(FIELDS[13]);
+        final Boolean isDefault = reader.readBoolean(FIELDS[14]);
         return new AddAddressMutation.AddAddress(__typename, id, label, name, landmark, address1, address2, locality, city, state, country, pincode, serviceable, phone, isDefault);
       }
     }
@@ -682,19 +682,19 @@ public final class AddAddressMutation implements f.b.a.q.p_2<AddAddressMutation.
    * constructor path.
    */
   public static class Locality {
-    static final v[] FIELDS = {
-      v.m("__typename", "__typename", null, false, Collections.emptyList()),
-      v.i("id", "id", null, true, Collections.emptyList()),
-      v.m("name", "name", null, true, Collections.emptyList())
+    static final ResponseField[] FIELDS = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forInt("id", "id", null, true, Collections.emptyList()),
+      ResponseField.forString("name", "name", null, true, Collections.emptyList())
     };
 
-    @d_2
+    @NotNull
     final String typename;
 
-    @e_2
+    @Nullable
     final Integer id;
 
-    @e_2
+    @Nullable
     final String name;
 
     private transient volatile String cachedToString;
@@ -703,34 +703,34 @@ public final class AddAddressMutation implements f.b.a.q.p_2<AddAddressMutation.
 
     private transient volatile boolean hashCodeComputed;
 
-    public Locality(@d_2 String typename, @e_2 Integer id, @e_2 String name) {
-      this.typename = x.b(typename, "__typename == null");
+    public Locality(@NotNull String typename, @Nullable Integer id, @Nullable String name) {
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.id = id;
       this.name = name;
     }
 
-    @d_2
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
 
-    @e_2
+    @Nullable
     public Integer getId() {
       return this.id;
     }
 
-    @e_2
+    @Nullable
     public String getName() {
       return this.name;
     }
 
-    public p_2 marshaller() {
-      return new p_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(r writer) {
-          writer.c(FIELDS[0], Locality.this.typename);
-          writer.e(FIELDS[1], Locality.this.id);
-          writer.c(FIELDS[2], Locality.this.name);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], Locality.this.typename);
+          writer.writeInt(FIELDS[1], Locality.this.id);
+          writer.writeString(FIELDS[2], Locality.this.name);
         }
       };
     }
@@ -778,31 +778,31 @@ public final class AddAddressMutation implements f.b.a.q.p_2<AddAddressMutation.
       return cachedHashCode;
     }
 
-    public static final class LocalityMapper implements o_2<AddAddressMutation.Locality> {
+    public static final class LocalityMapper implements ResponseFieldMapper<AddAddressMutation.Locality> {
       @Override
-      public AddAddressMutation.Locality a(q_2 reader) {
-        final String __typename = reader.k(FIELDS[0]);
-        final Integer id = reader.b(FIELDS[1]);
-        final String name = reader.k(FIELDS[2]);
+      public AddAddressMutation.Locality map(ResponseReader reader) {
+        final String __typename = reader.readString(FIELDS[0]);
+        final Integer id = reader.readInt(FIELDS[1]);
+        final String name = reader.readString(FIELDS[2]);
         return new AddAddressMutation.Locality(__typename, id, name);
       }
     }
   }
 
   public static class City {
-    static final v[] FIELDS = {
-      v.m("__typename", "__typename", null, false, Collections.emptyList()),
-      v.i("id", "id", null, true, Collections.emptyList()),
-      v.m("name", "name", null, true, Collections.emptyList())
+    static final ResponseField[] FIELDS = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forInt("id", "id", null, true, Collections.emptyList()),
+      ResponseField.forString("name", "name", null, true, Collections.emptyList())
     };
 
-    @d_2
+    @NotNull
     final String typename;
 
-    @e_2
+    @Nullable
     final Integer id;
 
-    @e_2
+    @Nullable
     final String name;
 
     private transient volatile String cachedToString;
@@ -811,34 +811,34 @@ public final class AddAddressMutation implements f.b.a.q.p_2<AddAddressMutation.
 
     private transient volatile boolean hashCodeComputed;
 
-    public City(@d_2 String typename, @e_2 Integer id, @e_2 String name) {
-      this.typename = x.b(typename, "__typename == null");
+    public City(@NotNull String typename, @Nullable Integer id, @Nullable String name) {
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.id = id;
       this.name = name;
     }
 
-    @d_2
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
 
-    @e_2
+    @Nullable
     public Integer getId() {
       return this.id;
     }
 
-    @e_2
+    @Nullable
     public String getName() {
       return this.name;
     }
 
-    public p_2 marshaller() {
-      return new p_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(r writer) {
-          writer.c(FIELDS[0], City.this.typename);
-          writer.e(FIELDS[1], City.this.id);
-          writer.c(FIELDS[2], City.this.name);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], City.this.typename);
+          writer.writeInt(FIELDS[1], City.this.id);
+          writer.writeString(FIELDS[2], City.this.name);
         }
       };
     }
@@ -886,12 +886,12 @@ public final class AddAddressMutation implements f.b.a.q.p_2<AddAddressMutation.
       return cachedHashCode;
     }
 
-    public static final class CityMapper implements o_2<AddAddressMutation.City> {
+    public static final class CityMapper implements ResponseFieldMapper<AddAddressMutation.City> {
       @Override
-      public AddAddressMutation.City a(q_2 reader) {
-        final String __typename = reader.k(FIELDS[0]);
-        final Integer id = reader.b(FIELDS[1]);
-        final String name = reader.k(FIELDS[2]);
+      public AddAddressMutation.City map(ResponseReader reader) {
+        final String __typename = reader.readString(FIELDS[0]);
+        final Integer id = reader.readInt(FIELDS[1]);
+        final String name = reader.readString(FIELDS[2]);
         return new AddAddressMutation.City(__typename, id, name);
       }
     }
@@ -902,19 +902,19 @@ public final class AddAddressMutation implements f.b.a.q.p_2<AddAddressMutation.
      * Unlike Locality and City, id here is a String. This FIELDS entry, the id field, the writer
      * call in marshaller() and reader.k in StateMapper must change together.
      */
-    static final v[] FIELDS = {
-      v.m("__typename", "__typename", null, false, Collections.emptyList()),
-      v.m("id", "id", null, true, Collections.emptyList()),
-      v.m("name", "name", null, true, Collections.emptyList())
+    static final ResponseField[] FIELDS = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("id", "id", null, true, Collections.emptyList()),
+      ResponseField.forString("name", "name", null, true, Collections.emptyList())
     };
 
-    @d_2
+    @NotNull
     final String typename;
 
-    @e_2
+    @Nullable
     final String id;
 
-    @e_2
+    @Nullable
     final String name;
 
     private transient volatile String cachedToString;
@@ -923,34 +923,34 @@ public final class AddAddressMutation implements f.b.a.q.p_2<AddAddressMutation.
 
     private transient volatile boolean hashCodeComputed;
 
-    public State(@d_2 String typename, @e_2 String id, @e_2 String name) {
-      this.typename = x.b(typename, "__typename == null");
+    public State(@NotNull String typename, @Nullable String id, @Nullable String name) {
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.id = id;
       this.name = name;
     }
 
-    @d_2
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
 
-    @e_2
+    @Nullable
     public String getId() {
       return this.id;
     }
 
-    @e_2
+    @Nullable
     public String getName() {
       return this.name;
     }
 
-    public p_2 marshaller() {
-      return new p_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(r writer) {
-          writer.c(FIELDS[0], State.this.typename);
-          writer.c(FIELDS[1], State.this.id);
-          writer.c(FIELDS[2], State.this.name);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], State.this.typename);
+          writer.writeString(FIELDS[1], State.this.id);
+          writer.writeString(FIELDS[2], State.this.name);
         }
       };
     }
@@ -998,12 +998,12 @@ public final class AddAddressMutation implements f.b.a.q.p_2<AddAddressMutation.
       return cachedHashCode;
     }
 
-    public static final class StateMapper implements o_2<AddAddressMutation.State> {
+    public static final class StateMapper implements ResponseFieldMapper<AddAddressMutation.State> {
       @Override
-      public AddAddressMutation.State a(q_2 reader) {
-        final String __typename = reader.k(FIELDS[0]);
-        final String id = reader.k(FIELDS[1]);
-        final String name = reader.k(FIELDS[2]);
+      public AddAddressMutation.State map(ResponseReader reader) {
+        final String __typename = reader.readString(FIELDS[0]);
+        final String id = reader.readString(FIELDS[1]);
+        final String name = reader.readString(FIELDS[2]);
         return new AddAddressMutation.State(__typename, id, name);
       }
     }
@@ -1014,19 +1014,19 @@ public final class AddAddressMutation implements f.b.a.q.p_2<AddAddressMutation.
      * As in State, id is a String. The FIELDS entry, the field, the writer call and reader.k in
      * CountryMapper must change together.
      */
-    static final v[] FIELDS = {
-      v.m("__typename", "__typename", null, false, Collections.emptyList()),
-      v.m("id", "id", null, true, Collections.emptyList()),
-      v.m("name", "name", null, true, Collections.emptyList())
+    static final ResponseField[] FIELDS = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("id", "id", null, true, Collections.emptyList()),
+      ResponseField.forString("name", "name", null, true, Collections.emptyList())
     };
 
-    @d_2
+    @NotNull
     final String typename;
 
-    @e_2
+    @Nullable
     final String id;
 
-    @e_2
+    @Nullable
     final String name;
 
     private transient volatile String cachedToString;
@@ -1035,34 +1035,34 @@ public final class AddAddressMutation implements f.b.a.q.p_2<AddAddressMutation.
 
     private transient volatile boolean hashCodeComputed;
 
-    public Country(@d_2 String typename, @e_2 String id, @e_2 String name) {
-      this.typename = x.b(typename, "__typename == null");
+    public Country(@NotNull String typename, @Nullable String id, @Nullable String name) {
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.id = id;
       this.name = name;
     }
 
-    @d_2
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
 
-    @e_2
+    @Nullable
     public String getId() {
       return this.id;
     }
 
-    @e_2
+    @Nullable
     public String getName() {
       return this.name;
     }
 
-    public p_2 marshaller() {
-      return new p_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(r writer) {
-          writer.c(FIELDS[0], Country.this.typename);
-          writer.c(FIELDS[1], Country.this.id);
-          writer.c(FIELDS[2], Country.this.name);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], Country.this.typename);
+          writer.writeString(FIELDS[1], Country.this.id);
+          writer.writeString(FIELDS[2], Country.this.name);
         }
       };
     }
@@ -1110,12 +1110,12 @@ public final class AddAddressMutation implements f.b.a.q.p_2<AddAddressMutation.
       return cachedHashCode;
     }
 
-    public static final class CountryMapper implements o_2<AddAddressMutation.Country> {
+    public static final class CountryMapper implements ResponseFieldMapper<AddAddressMutation.Country> {
       @Override
-      public AddAddressMutation.Country a(q_2 reader) {
-        final String __typename = reader.k(FIELDS[0]);
-        final String id = reader.k(FIELDS[1]);
-        final String name = reader.k(FIELDS[2]);
+      public AddAddressMutation.Country map(ResponseReader reader) {
+        final String __typename = reader.readString(FIELDS[0]);
+        final String id = reader.readString(FIELDS[1]);
+        final String name = reader.readString(FIELDS[2]);
         return new AddAddressMutation.Country(__typename, id, name);
       }
     }

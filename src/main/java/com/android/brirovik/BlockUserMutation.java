@@ -17,7 +17,7 @@ import com.apollographql.apollo.api.internal.ResponseWriter;
 import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
 import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 import com.apollographql.apollo.api.internal.Utils;
-import com.android.brirovik.type.CustomType;
+import com.android.brirovik.type.CustomScalarType;
 import okio.Buffer;
 import okio.BufferedSource;
 import okio.ByteString;
@@ -165,7 +165,7 @@ public final class BlockUserMutation implements Mutation<BlockUserMutation.Data,
         public void marshal(InputFieldWriter writer) throws IOException {
           // The ID is written through the custom-scalar path so that ScalarTypeAdapters can encode
           // it.
-          writer.writeCustom("id", CustomType.ID, id);
+          writer.writeCustom("id", CustomScalarType.ID, id);
         }
       };
     }
@@ -379,7 +379,7 @@ public final class BlockUserMutation implements Mutation<BlockUserMutation.Data,
   public static class User {
     static final ResponseField[] FIELDS = new ResponseField[] {
       ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.forCustomType("id", "id", null, false, CustomType.ID, Collections.<ResponseField.Condition>emptyList())
+      ResponseField.forCustomType("id", "id", null, false, CustomScalarType.ID, Collections.<ResponseField.Condition>emptyList())
     };
 
     @NotNull  final String typename;

@@ -1,7 +1,7 @@
 package com.android.brirovik;
 
 import com.android.brirovik.type.ClientCredentials;
-import com.android.brirovik.type.ScalarType;
+import com.android.brirovik.type.CustomScalarType;
 import com.apollographql.apollo.api.Mutation;
 import com.apollographql.apollo.api.Operation;
 import com.apollographql.apollo.api.OperationName;
@@ -402,7 +402,7 @@ public final class ButtonBean implements Mutation<ButtonBean.Data, ButtonBean.Da
                         "id",
                         null,
                         false,
-                        ScalarType.ID,
+                        CustomScalarType.ID,
                         Collections.<ResponseField.Condition> emptyList()),
 
                 ResponseField.forString("appName",

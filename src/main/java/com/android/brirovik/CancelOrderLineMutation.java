@@ -18,7 +18,7 @@ import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
 import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 import com.apollographql.apollo.api.internal.Utils;
 import com.android.brirovik.type.CancelOrderLineInput;
-import com.android.brirovik.type.CustomType;
+import com.android.brirovik.type.CustomScalarType;
 
 import java.io.IOException;
 import java.util.Collections;
@@ -360,7 +360,7 @@ public final class CancelOrderLineMutation implements Mutation<CancelOrderLineMu
      */
     static final ResponseField[] FIELDS = {
       ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList())
-      , ResponseField.forCustomType("id", "id", null, false, CustomType.ID, Collections.<ResponseField.Condition>emptyList())
+      , ResponseField.forCustomType("id", "id", null, false, CustomScalarType.ID, Collections.<ResponseField.Condition>emptyList())
       , ResponseField.forList("itemGroups", "itemGroups", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
@@ -496,7 +496,7 @@ public final class CancelOrderLineMutation implements Mutation<CancelOrderLineMu
     static final ResponseField[] FIELDS = {
       ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList())
       , ResponseField.forString("groupType", "groupType", null, false, Collections.<ResponseField.Condition>emptyList())
-      , ResponseField.forCustomType("groupId", "groupId", null, false, CustomType.ID, Collections.<ResponseField.Condition>emptyList())
+      , ResponseField.forCustomType("groupId", "groupId", null, false, CustomScalarType.ID, Collections.<ResponseField.Condition>emptyList())
     };
 
     final @NotNull

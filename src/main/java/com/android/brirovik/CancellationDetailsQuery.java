@@ -1,14 +1,14 @@
 package com.android.brirovik;
 
 import com.android.brirovik.entity.CancellationDetailsEntity;
-import com.android.brirovik.type.CustomType;
-import f.b.a.q.a0.r;
+import com.android.brirovik.type.CustomScalarType;
+import com.apollographql.apollo.api.internal.ResponseWriter;
 import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class CancellationDetailsQuery implements f.b.a.q.t<CancellationDetailsQuery.Data, CancellationDetailsQuery.Data, CancellationDetailsQuery.Variables> {
+public final class CancellationDetailsQuery implements com.apollographql.apollo.api.Query<CancellationDetailsQuery.Data, CancellationDetailsQuery.Data, CancellationDetailsQuery.Variables> {
   /**
    * Fixed constant returned by g(). Editing QUERY_DOCUMENT does not change it.
    */
@@ -19,7 +19,7 @@ public final class CancellationDetailsQuery implements f.b.a.q.t<CancellationDet
    * CancellationDetailsEntity, which spreads CancellationReasonEntity, so both fragment
    * definitions are included here.
    */
-  public static final String QUERY_DOCUMENT = f.b.a.q.a0.m_2.a("query cancellationDetails($id: ID!) {\n" +
+  public static final String QUERY_DOCUMENT = com.apollographql.apollo.api.internal.QueryDocumentMinifier.minify("query cancellationDetails($id: ID!) {\n" +
       "  cancellationDetails(id: $id) {\n" +
       "    __typename\n" +
       "    ...CancellationDetailsEntity\n" +
@@ -40,7 +40,7 @@ public final class CancellationDetailsQuery implements f.b.a.q.t<CancellationDet
       "  reason\n" +
       "}");
 
-  public static final f.b.a.q.s OPERATION_NAME = new f.b.a.q.s() {
+  public static final com.apollographql.apollo.api.OperationName OPERATION_NAME = new com.apollographql.apollo.api.OperationName() {
     @Override
     public String name() {
       return "cancellationDetails";
@@ -49,84 +49,84 @@ public final class CancellationDetailsQuery implements f.b.a.q.t<CancellationDet
 
   private final CancellationDetailsQuery.Variables variables;
 
-  public CancellationDetailsQuery(@n.d.a.d_2 String id) {
-    f.b.a.q.a0.x.b(id, "id == null");
+  public CancellationDetailsQuery(@org.jetbrains.annotations.NotNull String id) {
+    com.apollographql.apollo.api.internal.Utils.checkNotNull(id, "id == null");
     variables = new CancellationDetailsQuery.Variables(id);
   }
 
   @Override
-  public String g() {
+  public String operationId() {
     return OPERATION_ID;
   }
 
   @Override
-  public String d() {
+  public String queryDocument() {
     return QUERY_DOCUMENT;
   }
 
   @Override
-  public CancellationDetailsQuery.Data j(CancellationDetailsQuery.Data data) {
+  public CancellationDetailsQuery.Data wrapData(CancellationDetailsQuery.Data data) {
     return data;
   }
 
   @Override
-  public CancellationDetailsQuery.Variables k() {
+  public CancellationDetailsQuery.Variables variables() {
     return variables;
   }
 
   @Override
-  public f.b.a.q.a0.o_2<CancellationDetailsQuery.Data> b() {
+  public com.apollographql.apollo.api.internal.ResponseFieldMapper<CancellationDetailsQuery.Data> responseFieldMapper() {
     return new Data.DataMapper();
   }
 
   @Override
-  public f.b.a.q.s name() {
+  public com.apollographql.apollo.api.OperationName name() {
     return OPERATION_NAME;
   }
 
   @Override
-  @n.d.a.d_2
-  public f.b.a.q.u<CancellationDetailsQuery.Data> a(@n.d.a.d_2 m.o_2 source, @n.d.a.d_2 f.b.a.q.x scalarTypeAdapters) throws IOException {
-    return f.b.a.q.a0.s.b(source, this, scalarTypeAdapters);
+  @org.jetbrains.annotations.NotNull
+  public com.apollographql.apollo.api.Response<CancellationDetailsQuery.Data> parse(@org.jetbrains.annotations.NotNull okio.BufferedSource source, @org.jetbrains.annotations.NotNull com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    return com.apollographql.apollo.api.internal.SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
   }
 
   @Override
-  @n.d.a.d_2
-  public f.b.a.q.u<CancellationDetailsQuery.Data> l(@n.d.a.d_2 m.p_2 byteString, @n.d.a.d_2 f.b.a.q.x scalarTypeAdapters) throws IOException {
+  @org.jetbrains.annotations.NotNull
+  public com.apollographql.apollo.api.Response<CancellationDetailsQuery.Data> parse(@org.jetbrains.annotations.NotNull okio.ByteString byteString, @org.jetbrains.annotations.NotNull com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     // Delegates to a() so that both input forms share one parse path.
-    return a(new m.m_2().U3(byteString), scalarTypeAdapters);
+    return parse(new okio.Buffer().write(byteString), scalarTypeAdapters);
   }
 
   @Override
-  @n.d.a.d_2
-  public f.b.a.q.u<CancellationDetailsQuery.Data> i(@n.d.a.d_2 m.o_2 source) throws IOException {
-    return a(source, f.b.a.q.x.c_4);
+  @org.jetbrains.annotations.NotNull
+  public com.apollographql.apollo.api.Response<CancellationDetailsQuery.Data> parse(@org.jetbrains.annotations.NotNull okio.BufferedSource source) throws IOException {
+    return parse(source, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  @n.d.a.d_2
-  public f.b.a.q.u<CancellationDetailsQuery.Data> h(@n.d.a.d_2 m.p_2 byteString) throws IOException {
-    return l(byteString, f.b.a.q.x.c_4);
+  @org.jetbrains.annotations.NotNull
+  public com.apollographql.apollo.api.Response<CancellationDetailsQuery.Data> parse(@org.jetbrains.annotations.NotNull okio.ByteString byteString) throws IOException {
+    return parse(byteString, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  @n.d.a.d_2
-  public m.p_2 e(@n.d.a.d_2 f.b.a.q.x scalarTypeAdapters) {
+  @org.jetbrains.annotations.NotNull
+  public okio.ByteString composeRequestBody(@org.jetbrains.annotations.NotNull com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
     // Same as f(false, true, scalarTypeAdapters): autoPersistQueries off and withQueryDocument on.
-    return f.b.a.q.a0.j_2.a(this, false, true, scalarTypeAdapters);
+    return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
   }
 
   @Override
-  @n.d.a.d_2
-  public m.p_2 c() {
+  @org.jetbrains.annotations.NotNull
+  public okio.ByteString composeRequestBody() {
     // Same as e() but with f.b.a.q.x.c_4 as the adapters.
-    return f.b.a.q.a0.j_2.a(this, false, true, f.b.a.q.x.c_4);
+    return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, false, true, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  @n.d.a.d_2
-  public m.p_2 f(boolean autoPersistQueries, boolean withQueryDocument, @n.d.a.d_2 f.b.a.q.x scalarTypeAdapters) {
-    return f.b.a.q.a0.j_2.a(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+  @org.jetbrains.annotations.NotNull
+  public okio.ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, @org.jetbrains.annotations.NotNull com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
+    return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
 
   public static Builder builder() {
@@ -134,13 +134,13 @@ public final class CancellationDetailsQuery implements f.b.a.q.t<CancellationDet
   }
 
   public static final class Builder {
-    @n.d.a.d_2
+    @org.jetbrains.annotations.NotNull
     private String id;
 
     Builder() {
     }
 
-    public Builder setId(@n.d.a.d_2 String id) {
+    public Builder setId(@org.jetbrains.annotations.NotNull String id) {
       this.id = id;
       return this;
     }
@@ -149,60 +149,60 @@ public final class CancellationDetailsQuery implements f.b.a.q.t<CancellationDet
      * id must be set before build(). The constructor repeats the same check.
      */
     public CancellationDetailsQuery build() {
-      f.b.a.q.a0.x.b(id, "id == null");
+      com.apollographql.apollo.api.internal.Utils.checkNotNull(id, "id == null");
       return new CancellationDetailsQuery(id);
     }
   }
 
-  public static final class Variables extends f.b.a.q.q_2.c {
+  public static final class Variables extends com.apollographql.apollo.api.Operation.Variables {
     /**
      * Insertion order is kept, so "id" appears first when the map is iterated. The field is
      * transient, so it is left out of Java serialization.
      */
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-    @n.d.a.d_2
+    @org.jetbrains.annotations.NotNull
     private final String id;
 
-    Variables(@n.d.a.d_2 String id) {
+    Variables(@org.jetbrains.annotations.NotNull String id) {
       this.id = id;
       this.valueMap.put("id", id);
     }
 
-    @n.d.a.d_2
+    @org.jetbrains.annotations.NotNull
     public String getId() {
       return id;
     }
 
     @Override
-    public Map<String, Object> d() {
+    public Map<String, Object> valueMap() {
       // Callers get a read-only view and cannot add or remove variables.
       return Collections.unmodifiableMap(valueMap);
     }
 
     @Override
-    public f.b.a.q.a0.g_2 c() {
-      return new f.b.a.q.a0.g_2() {
+    public com.apollographql.apollo.api.internal.InputFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.InputFieldMarshaller() {
         @Override
-        public void a(f.b.a.q.a0.h_2 writer) throws IOException {
+        public void marshal(com.apollographql.apollo.api.internal.InputFieldWriter writer) throws IOException {
           // The value is written with CustomType.ID, matching the ID! type declared for $id in
           // QUERY_DOCUMENT.
-          writer.b("id", CustomType.ID, id);
+          writer.writeCustom("id", CustomScalarType.ID, id);
         }
       };
     }
   }
 
   public static class CancellationDetails {
-    static final f.b.a.q.v[] FIELDS = new f.b.a.q.v[] {
-      f.b.a.q.v.m("__typename", "__typename", null, false, Collections.emptyList()),
-      f.b.a.q.v.m("__typename", "__typename", null, false, Collections.emptyList())
+    static final com.apollographql.apollo.api.ResponseField[] FIELDS = new com.apollographql.apollo.api.ResponseField[] {
+      com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
     };
 
-    @n.d.a.d_2
+    @org.jetbrains.annotations.NotNull
     final String typename;
 
-    @n.d.a.d_2
+    @org.jetbrains.annotations.NotNull
     private final Fragments fragments;
 
     private transient volatile String $toString;
@@ -211,29 +211,29 @@ public final class CancellationDetailsQuery implements f.b.a.q.t<CancellationDet
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public CancellationDetails(@n.d.a.d_2 String typename, @n.d.a.d_2 Fragments fragments) {
-      this.typename = f.b.a.q.a0.x.b(typename, "__typename == null");
-      this.fragments = f.b.a.q.a0.x.b(fragments, "fragments == null");
+    public CancellationDetails(@org.jetbrains.annotations.NotNull String typename, @org.jetbrains.annotations.NotNull Fragments fragments) {
+      this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
+      this.fragments = com.apollographql.apollo.api.internal.Utils.checkNotNull(fragments, "fragments == null");
     }
 
-    @n.d.a.d_2
+    @org.jetbrains.annotations.NotNull
     public String getTypename() {
       return this.typename;
     }
 
-    @n.d.a.d_2
+    @org.jetbrains.annotations.NotNull
     public Fragments getFragments() {
       return this.fragments;
     }
 
-    public f.b.a.q.a0.p_2 marshaller() {
-      return new f.b.a.q.a0.p_2() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void a(r writer) {
+        public void marshal(ResponseWriter writer) {
           // Writes __typename first and then the fragment fields onto the same object. The mapper
           // reads them back in the same order.
-          writer.c(FIELDS[0], typename);
-          fragments.marshaller().a(writer);
+          writer.writeString(FIELDS[0], typename);
+          fragments.marshaller().marshal(writer);
         }
       };
     }
@@ -282,19 +282,19 @@ public final class CancellationDetailsQuery implements f.b.a.q.t<CancellationDet
       return $toString;
     }
 
-    public static final class CancellationDetailsMapper implements f.b.a.q.a0.o_2<CancellationDetails> {
+    public static final class CancellationDetailsMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<CancellationDetails> {
       final Fragments.FragmentsMapper fragmentsMapper = new Fragments.FragmentsMapper();
 
       @Override
-      public CancellationDetails a(f.b.a.q.a0.q_2 reader) {
-        final String typename = reader.k(FIELDS[0]);
-        final Fragments fragments = fragmentsMapper.a(reader);
+      public CancellationDetails map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
+        final Fragments fragments = fragmentsMapper.map(reader);
         return new CancellationDetails(typename, fragments);
       }
     }
 
     public static class Fragments {
-      @n.d.a.d_2
+      @org.jetbrains.annotations.NotNull
       final CancellationDetailsEntity cancellationDetailsEntity;
 
       private transient volatile String $toString;
@@ -303,21 +303,21 @@ public final class CancellationDetailsQuery implements f.b.a.q.t<CancellationDet
 
       private transient volatile boolean $hashCodeMemoized;
 
-      public Fragments(@n.d.a.d_2 CancellationDetailsEntity cancellationDetailsEntity) {
-        this.cancellationDetailsEntity = f.b.a.q.a0.x.b(cancellationDetailsEntity, "cancellationDetailsEntity == null");
+      public Fragments(@org.jetbrains.annotations.NotNull CancellationDetailsEntity cancellationDetailsEntity) {
+        this.cancellationDetailsEntity = com.apollographql.apollo.api.internal.Utils.checkNotNull(cancellationDetailsEntity, "cancellationDetailsEntity == null");
       }
 
-      @n.d.a.d_2
+      @org.jetbrains.annotations.NotNull
       public CancellationDetailsEntity getCancellationDetailsEntity() {
         return this.cancellationDetailsEntity;
       }
 
-      public f.b.a.q.a0.p_2 marshaller() {
-        return new f.b.a.q.a0.p_2() {
+      public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+        return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
           @Override
-          public void a(r writer) {
+          public void marshal(ResponseWriter writer) {
             final CancellationDetailsEntity $cancellationDetailsEntity = cancellationDetailsEntity;
-            writer.d($cancellationDetailsEntity.a());
+            writer.writeFragment($cancellationDetailsEntity.marshaller());
           }
         };
       }
@@ -356,23 +356,23 @@ public final class CancellationDetailsQuery implements f.b.a.q.t<CancellationDet
         return $toString;
       }
 
-      public static final class FragmentsMapper implements f.b.a.q.a0.o_2<Fragments> {
-        static final f.b.a.q.v[] FIELDS = new f.b.a.q.v[] {
-          f.b.a.q.v.h("__typename", "__typename", Collections.emptyList())
+      public static final class FragmentsMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<Fragments> {
+        static final com.apollographql.apollo.api.ResponseField[] FIELDS = new com.apollographql.apollo.api.ResponseField[] {
+          com.apollographql.apollo.api.ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
         };
 
         final CancellationDetailsEntity.Mapper cancellationDetailsEntityMapper = new CancellationDetailsEntity.Mapper();
 
         @Override
-        @n.d.a.d_2
-        public Fragments a(f.b.a.q.a0.q_2 reader) {
+        @org.jetbrains.annotations.NotNull
+        public Fragments map(com.apollographql.apollo.api.internal.ResponseReader reader) {
           // The fragment's fields are spread directly into cancellationDetails in QUERY_DOCUMENT,
           // so the entity is built from the same reader that gave __typename, not from a nested
           // object.
-          final CancellationDetailsEntity cancellationDetailsEntity = reader.h(FIELDS[0], new f.b.a.q.a0.q_2.d_2<CancellationDetailsEntity>() {
+          final CancellationDetailsEntity cancellationDetailsEntity = reader.readFragment(FIELDS[0], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<CancellationDetailsEntity>() {
             @Override
-            public CancellationDetailsEntity a(f.b.a.q.a0.q_2 reader) {
-              return cancellationDetailsEntityMapper.a(reader);
+            public CancellationDetailsEntity read(com.apollographql.apollo.api.internal.ResponseReader reader) {
+              return cancellationDetailsEntityMapper.map(reader);
             }
           });
           return new Fragments(cancellationDetailsEntity);
@@ -381,21 +381,21 @@ public final class CancellationDetailsQuery implements f.b.a.q.t<CancellationDet
     }
   }
 
-  public static class Data implements f.b.a.q.q_2.b {
+  public static class Data implements com.apollographql.apollo.api.Operation.Data {
     /**
      * The argument map binds the field's "id" argument to the query variable $id rather than to a
      * literal. "variableName" must match the "id" key that Variables puts in its value map.
      */
-    static final f.b.a.q.v[] FIELDS = new f.b.a.q.v[] {
-      f.b.a.q.v.l("cancellationDetails", "cancellationDetails", new f.b.a.q.a0.w<String, Object>(1)
-        .b("id", new f.b.a.q.a0.w<String, Object>(2)
-          .b("kind", "Variable")
-          .b("variableName", "id")
-        .a())
-      .a(), false, Collections.emptyList())
+    static final com.apollographql.apollo.api.ResponseField[] FIELDS = new com.apollographql.apollo.api.ResponseField[] {
+      com.apollographql.apollo.api.ResponseField.forObject("cancellationDetails", "cancellationDetails", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(1)
+        .put("id", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(2)
+          .put("kind", "Variable")
+          .put("variableName", "id")
+        .build())
+      .build(), false, Collections.emptyList())
     };
 
-    @n.d.a.d_2
+    @org.jetbrains.annotations.NotNull
     final CancellationDetails cancellationDetails;
 
     private transient volatile String $toString;
@@ -404,21 +404,21 @@ public final class CancellationDetailsQuery implements f.b.a.q.t<CancellationDet
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public Data(@n.d.a.d_2 CancellationDetails cancellationDetails) {
-      this.cancellationDetails = f.b.a.q.a0.x.b(cancellationDetails, "cancellationDetails == null");
+    public Data(@org.jetbrains.annotations.NotNull CancellationDetails cancellationDetails) {
+      this.cancellationDetails = com.apollographql.apollo.api.internal.Utils.checkNotNull(cancellationDetails, "cancellationDetails == null");
     }
 
-    @n.d.a.d_2
+    @org.jetbrains.annotations.NotNull
     public CancellationDetails getCancellationDetails() {
       return this.cancellationDetails;
     }
 
     @Override
-    public f.b.a.q.a0.p_2 a() {
-      return new f.b.a.q.a0.p_2() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void a(r writer) {
-          writer.g(FIELDS[0], cancellationDetails.marshaller());
+        public void marshal(ResponseWriter writer) {
+          writer.writeObject(FIELDS[0], cancellationDetails.marshaller());
         }
       };
     }
@@ -458,18 +458,18 @@ public final class CancellationDetailsQuery implements f.b.a.q.t<CancellationDet
       return $toString;
     }
 
-    public static final class DataMapper implements f.b.a.q.a0.o_2<Data> {
+    public static final class DataMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<Data> {
       /**
        * Creates one mapper per DataMapper and reuses it for every read.
        */
       final CancellationDetails.CancellationDetailsMapper cancellationDetailsMapper = new CancellationDetails.CancellationDetailsMapper();
 
       @Override
-      public Data a(f.b.a.q.a0.q_2 reader) {
-        final CancellationDetails cancellationDetails = reader.c(FIELDS[0], new f.b.a.q.a0.q_2.d_2<CancellationDetails>() {
+      public Data map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        final CancellationDetails cancellationDetails = reader.readObject(FIELDS[0], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<CancellationDetails>() {
           @Override
-          public CancellationDetails a(f.b.a.q.a0.q_2 reader) {
-            return cancellationDetailsMapper.a(reader);
+          public CancellationDetails read(com.apollographql.apollo.api.internal.ResponseReader reader) {
+            return cancellationDetailsMapper.map(reader);
           }
         });
         return new Data(cancellationDetails);

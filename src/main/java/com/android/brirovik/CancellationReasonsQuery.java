@@ -1,22 +1,22 @@
 package com.android.brirovik;
 
-import f.b.a.q.a0.r;
-import com.android.brirovik.type.ScalarType;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.android.brirovik.type.CustomScalarType;
 
 import java.io.IOException;
 import java.util.Collections;
 import java.util.List;
 
-import n.d.a.e_2;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * OPERATION_DEFINITION declares no variables, so k() returns the one shared f.b.a.q.q_2.a_4
  * instance rather than a per-query object.
  */
-public final class CancellationReasonsQuery implements f.b.a.q.t<CancellationReasonsQuery.Data, CancellationReasonsQuery.Data, f.b.a.q.q_2.c> {
+public final class CancellationReasonsQuery implements com.apollographql.apollo.api.Query<CancellationReasonsQuery.Data, CancellationReasonsQuery.Data, com.apollographql.apollo.api.Operation.Variables> {
   public static final String OPERATION_ID = "8ef3e4da407a63f46eaf5327b203ddf3e8a73803ba3c0de7175df3795deaa76f";
 
-  public static final String OPERATION_DEFINITION = f.b.a.q.a0.m_2.a("query CancellationReasons {\n"
+  public static final String OPERATION_DEFINITION = com.apollographql.apollo.api.internal.QueryDocumentMinifier.minify("query CancellationReasons {\n"
       + "  cancellationReasons {\n"
       + "    __typename\n"
       + "    id\n"
@@ -25,94 +25,94 @@ public final class CancellationReasonsQuery implements f.b.a.q.t<CancellationRea
       + "  }\n"
       + "}");
 
-  public static final f.b.a.q.s OPERATION_NAME = new f.b.a.q.s() {
+  public static final com.apollographql.apollo.api.OperationName OPERATION_NAME = new com.apollographql.apollo.api.OperationName() {
     @Override
     public String name() {
       return "CancellationReasons";
     }
   };
 
-  private final f.b.a.q.q_2.c variables = f.b.a.q.q_2.a_4;
+  private final com.apollographql.apollo.api.Operation.Variables variables = com.apollographql.apollo.api.Operation.EMPTY_VARIABLES;
 
   public static Builder builder() {
     return new Builder();
   }
 
   @Override
-  public String g() {
+  public String operationId() {
     return OPERATION_ID;
   }
 
   @Override
-  public String d() {
+  public String queryDocument() {
     return OPERATION_DEFINITION;
   }
 
   @Override
-  public CancellationReasonsQuery.Data j(CancellationReasonsQuery.Data data) {
+  public CancellationReasonsQuery.Data wrapData(CancellationReasonsQuery.Data data) {
     return data;
   }
 
   @Override
-  public f.b.a.q.q_2.c k() {
+  public com.apollographql.apollo.api.Operation.Variables variables() {
     return variables;
   }
 
   @Override
-  public f.b.a.q.a0.o_2<CancellationReasonsQuery.Data> b() {
+  public com.apollographql.apollo.api.internal.ResponseFieldMapper<CancellationReasonsQuery.Data> responseFieldMapper() {
     return new CancellationReasonsQuery.Data.Mapper();
   }
 
   @Override
-  @n.d.a.d_2
-  public m.p_2 c() {
+  @org.jetbrains.annotations.NotNull
+  public okio.ByteString composeRequestBody() {
     // Same as f(false, true, ...), using the default adapters that h() and i() also pass.
-    return f.b.a.q.a0.j_2.a(this, false, true, f.b.a.q.x.c_4);
+    return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, false, true, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  @n.d.a.d_2
-  public m.p_2 e(@n.d.a.d_2 f.b.a.q.x scalarTypeAdapters) {
-    return f.b.a.q.a0.j_2.a(this, false, true, scalarTypeAdapters);
+  @org.jetbrains.annotations.NotNull
+  public okio.ByteString composeRequestBody(@org.jetbrains.annotations.NotNull com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
+    return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
   }
 
   @Override
-  @n.d.a.d_2
-  public m.p_2 f(boolean autoPersistQueries, boolean withQueryDocument,
-      @n.d.a.d_2 f.b.a.q.x scalarTypeAdapters) {
-    return f.b.a.q.a0.j_2.a(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+  @org.jetbrains.annotations.NotNull
+  public okio.ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument,
+      @org.jetbrains.annotations.NotNull com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
+    return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
 
   @Override
-  @n.d.a.d_2
-  public f.b.a.q.u<Data> h(@n.d.a.d_2 m.p_2 byteString) throws IOException {
-    return l(byteString, f.b.a.q.x.c_4);
+  @org.jetbrains.annotations.NotNull
+  public com.apollographql.apollo.api.Response<Data> parse(@org.jetbrains.annotations.NotNull okio.ByteString byteString) throws IOException {
+    return parse(byteString, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  @n.d.a.d_2
-  public f.b.a.q.u<Data> i(@n.d.a.d_2 m.o_2 source) throws IOException {
-    return a(source, f.b.a.q.x.c_4);
+  @org.jetbrains.annotations.NotNull
+  public com.apollographql.apollo.api.Response<Data> parse(@org.jetbrains.annotations.NotNull okio.BufferedSource source) throws IOException {
+    return parse(source, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  @n.d.a.d_2
-  public f.b.a.q.u<Data> l(@n.d.a.d_2 m.p_2 byteString,
-      @n.d.a.d_2 f.b.a.q.x scalarTypeAdapters) throws IOException {
+  @org.jetbrains.annotations.NotNull
+  public com.apollographql.apollo.api.Response<Data> parse(@org.jetbrains.annotations.NotNull okio.ByteString byteString,
+      @org.jetbrains.annotations.NotNull com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     // Wraps the bytes in a fresh m.m_2 so that byte input goes through the same stream overload
     // a().
-    m.o_2 source =  new m.m_2().U3(byteString);
-    return a(source, scalarTypeAdapters);
+    okio.BufferedSource source =  new okio.Buffer().write(byteString);
+    return parse(source, scalarTypeAdapters);
   }
 
   @Override
-  @n.d.a.d_2 public f.b.a.q.u<Data> a(@n.d.a.d_2 m.o_2 source,
-      @n.d.a.d_2 f.b.a.q.x scalarTypeAdapters) throws IOException {
-    return f.b.a.q.a0.s.b(source, this, scalarTypeAdapters);
+  @org.jetbrains.annotations.NotNull public com.apollographql.apollo.api.Response<Data> parse(@org.jetbrains.annotations.NotNull okio.BufferedSource source,
+      @org.jetbrains.annotations.NotNull com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    return com.apollographql.apollo.api.internal.SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
   }
 
   @Override
-  public f.b.a.q.s name() {
+  public com.apollographql.apollo.api.OperationName name() {
     return OPERATION_NAME;
   }
 
@@ -128,12 +128,12 @@ public final class CancellationReasonsQuery implements f.b.a.q.t<CancellationRea
     }
   }
 
-  public static class Data implements f.b.a.q.q_2.b {
-    static final f.b.a.q.v[] FIELDS = {
-      f.b.a.q.v.j("cancellationReasons", "cancellationReasons", null, true, Collections.emptyList())
+  public static class Data implements com.apollographql.apollo.api.Operation.Data {
+    static final com.apollographql.apollo.api.ResponseField[] FIELDS = {
+      com.apollographql.apollo.api.ResponseField.forList("cancellationReasons", "cancellationReasons", null, true, Collections.emptyList())
     };
 
-    @e_2 final List<CancellationReason> cancellationReasons;
+    @Nullable final List<CancellationReason> cancellationReasons;
 
     private transient volatile String $toString;
 
@@ -141,23 +141,23 @@ public final class CancellationReasonsQuery implements f.b.a.q.t<CancellationRea
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public Data(@e_2 List<CancellationReason> cancellationReasons) {
+    public Data(@Nullable List<CancellationReason> cancellationReasons) {
       this.cancellationReasons = cancellationReasons;
     }
 
     @Override
-    public f.b.a.q.a0.p_2 a() {
-      return new f.b.a.q.a0.p_2() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void a(r writer) {
+        public void marshal(ResponseWriter writer) {
           // Each item writes itself through its own marshaller, in list order.
-          writer.j(FIELDS[0], cancellationReasons, new r.c() {
+          writer.writeList(FIELDS[0], cancellationReasons, new ResponseWriter.ListWriter() {
             @Override
-            public void a(List items, r.b listItemWriter) {
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
               // Unchecked cast: items arrive as a raw List and are assumed to hold only
               // CancellationReason.
               for (CancellationReason $item : (List<CancellationReason>) items) {
-                listItemWriter.i($item.marshaller());
+                listItemWriter.writeObject($item.marshaller());
               }
             }
           });
@@ -165,7 +165,7 @@ public final class CancellationReasonsQuery implements f.b.a.q.t<CancellationRea
       };
     }
 
-    @e_2
+    @Nullable
     public List<CancellationReason> getCancellationReasons() {
       return cancellationReasons;
     }
@@ -208,7 +208,7 @@ public final class CancellationReasonsQuery implements f.b.a.q.t<CancellationRea
       return $hashCode;
     }
 
-    public static final class Mapper implements f.b.a.q.a0.o_2<Data> {
+    public static final class Mapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<Data> {
       /**
        * One item mapper is shared by every list entry. The Mapper shown holds no fields, so
        * nothing carries over from one item to the next.
@@ -216,14 +216,14 @@ public final class CancellationReasonsQuery implements f.b.a.q.t<CancellationRea
       final CancellationReason.Mapper cancellationReasonMapper = new CancellationReason.Mapper();
 
       @Override
-      public Data a(f.b.a.q.a0.q_2 reader) {
-        final List<CancellationReason> cancellationReasons = reader.e(FIELDS[0], new f.b.a.q.a0.q_2.c<CancellationReason>() {
+      public Data map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        final List<CancellationReason> cancellationReasons = reader.readList(FIELDS[0], new com.apollographql.apollo.api.internal.ResponseReader.ListReader<CancellationReason>() {
           @Override
-          public CancellationReason a(f.b.a.q.a0.q_2.b listItemReader) {
-            return listItemReader.d(new f.b.a.q.a0.q_2.d_2<CancellationReason>() {
+          public CancellationReason read(com.apollographql.apollo.api.internal.ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readObject(new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<CancellationReason>() {
               @Override
-              public CancellationReason a(f.b.a.q.a0.q_2 reader) {
-                return cancellationReasonMapper.a(reader);
+              public CancellationReason read(com.apollographql.apollo.api.internal.ResponseReader reader) {
+                return cancellationReasonMapper.map(reader);
               }
             });
           }
@@ -239,20 +239,20 @@ public final class CancellationReasonsQuery implements f.b.a.q.t<CancellationRea
      * cast index 1, the ScalarType.ID entry, to f.b.a.q.v.d_2, so inserting or reordering entries
      * breaks both.
      */
-    static final f.b.a.q.v[] FIELDS = {
-      f.b.a.q.v.m("__typename", "__typename", null, false, Collections.emptyList()),
-      f.b.a.q.v.e("id", "id", null, false, ScalarType.ID, Collections.emptyList()),
-      f.b.a.q.v.m("code", "code", null, false, Collections.emptyList()),
-      f.b.a.q.v.m("reason", "reason", null, false, Collections.emptyList())
+    static final com.apollographql.apollo.api.ResponseField[] FIELDS = {
+      com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forCustomType("id", "id", null, false, CustomScalarType.ID, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("code", "code", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("reason", "reason", null, false, Collections.emptyList())
     };
 
-    @n.d.a.d_2 final String typename;
+    @org.jetbrains.annotations.NotNull final String typename;
 
-    @n.d.a.d_2 final String id;
+    @org.jetbrains.annotations.NotNull final String id;
 
-    @n.d.a.d_2 final String code;
+    @org.jetbrains.annotations.NotNull final String code;
 
-    @n.d.a.d_2 final String reason;
+    @org.jetbrains.annotations.NotNull final String reason;
 
     private transient volatile String $toString;
 
@@ -264,42 +264,42 @@ public final class CancellationReasonsQuery implements f.b.a.q.t<CancellationRea
      * Every field, __typename included, passes the check with its own message. equals() and
      * hashCode() then use all four fields without null tests.
      */
-    public CancellationReason(@n.d.a.d_2 String typename, @n.d.a.d_2 String id, @n.d.a.d_2 String code,
-        @n.d.a.d_2 String reason) {
-      this.typename = f.b.a.q.a0.x.b(typename, "__typename == null");
-      this.id = f.b.a.q.a0.x.b(id, "id == null");
-      this.code = f.b.a.q.a0.x.b(code, "code == null");
-      this.reason = f.b.a.q.a0.x.b(reason, "reason == null");
+    public CancellationReason(@org.jetbrains.annotations.NotNull String typename, @org.jetbrains.annotations.NotNull String id, @org.jetbrains.annotations.NotNull String code,
+        @org.jetbrains.annotations.NotNull String reason) {
+      this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
+      this.id = com.apollographql.apollo.api.internal.Utils.checkNotNull(id, "id == null");
+      this.code = com.apollographql.apollo.api.internal.Utils.checkNotNull(code, "code == null");
+      this.reason = com.apollographql.apollo.api.internal.Utils.checkNotNull(reason, "reason == null");
     }
 
-    @n.d.a.d_2
+    @org.jetbrains.annotations.NotNull
     public String getTypename() {
       return this.typename;
     }
 
-    public f.b.a.q.a0.p_2 marshaller() {
-      return new f.b.a.q.a0.p_2() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void a(r writer) {
-          writer.c(FIELDS[0], typename);
-          writer.a((f.b.a.q.v.d_2) FIELDS[1], id);
-          writer.c(FIELDS[2], code);
-          writer.c(FIELDS[3], reason);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeCustom((com.apollographql.apollo.api.ResponseField.CustomTypeField) FIELDS[1], id);
+          writer.writeString(FIELDS[2], code);
+          writer.writeString(FIELDS[3], reason);
         }
       };
     }
 
-    @n.d.a.d_2
+    @org.jetbrains.annotations.NotNull
     public String getId() {
       return this.id;
     }
 
-    @n.d.a.d_2
+    @org.jetbrains.annotations.NotNull
     public String getCode() {
       return this.code;
     }
 
-    @n.d.a.d_2
+    @org.jetbrains.annotations.NotNull
     public String getReason() {
       return this.reason;
     }
@@ -355,15 +355,15 @@ public final class CancellationReasonsQuery implements f.b.a.q.t<CancellationRea
       return $hashCode;
     }
 
-    public static final class Mapper implements f.b.a.q.a0.o_2<CancellationReason> {
+    public static final class Mapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<CancellationReason> {
       @Override
-      public CancellationReason a(f.b.a.q.a0.q_2 reader) {
-        final String typename = reader.k(FIELDS[0]);
+      public CancellationReason map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
         // id is read with f() instead of k() because it is the ScalarType.ID entry, and the result
         // is cast back to String.
-        final String id = (String) reader.f((f.b.a.q.v.d_2) FIELDS[1]);
-        final String code = reader.k(FIELDS[2]);
-        final String reason = reader.k(FIELDS[3]);
+        final String id = (String) reader.readCustomType((com.apollographql.apollo.api.ResponseField.CustomTypeField) FIELDS[1]);
+        final String code = reader.readString(FIELDS[2]);
+        final String reason = reader.readString(FIELDS[3]);
         return new CancellationReason(typename, id, code, reason);
       }
     }

@@ -1,7 +1,7 @@
 package com.android.brirovik;
 
 import com.android.brirovik.entity.CartEntityV3;
-import com.android.brirovik.type.CustomType;
+import com.android.brirovik.type.CustomScalarType;
 import com.apollographql.apollo.api.Operation;
 import com.apollographql.apollo.api.OperationName;
 import com.apollographql.apollo.api.Query;
@@ -471,7 +471,7 @@ public final class CheckoutOrderItemsQuery implements Query<CheckoutOrderItemsQu
         @Override
         public void marshal(InputFieldWriter writer) throws IOException {
           // Written as the ID custom type, because the document declares $orderId as ID!.
-          writer.writeCustom("orderId", CustomType.ID, orderId);
+          writer.writeCustom("orderId", CustomScalarType.ID, orderId);
         }
       };
     }
@@ -724,7 +724,7 @@ public final class CheckoutOrderItemsQuery implements Query<CheckoutOrderItemsQu
           ResponseField.forFragment("__typename", "__typename", Collections.<ResponseField.Condition>emptyList())
         };
 
-        final CartEntityV3.Mapper cartEntityV3FieldMapper = new CartEntityV3.Mapper();
+        final CartEntityV3.CartEntityV3Mapper cartEntityV3FieldMapper = new CartEntityV3.CartEntityV3Mapper();
 
         @Override
         public @NotNull CheckoutOrderItemsV3.Fragments map(ResponseReader reader) {

@@ -1,6 +1,6 @@
 package com.android.brirovik;
 
-import com.android.brirovik.type.CustomType;
+import com.android.brirovik.type.CustomScalarType;
 import com.android.brirovik.type.ReviewAction;
 import com.apollographql.apollo.api.Mutation;
 import com.apollographql.apollo.api.Operation;
@@ -301,7 +301,7 @@ public final class CommentActionMutation implements Mutation<CommentActionMutati
   public static class CommentAction {
     static final ResponseField[] $responseFields = {
       ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.forCustomType("commentId", "commentId", null, false, CustomType.ID, Collections.<ResponseField.Condition>emptyList())
+      ResponseField.forCustomType("commentId", "commentId", null, false, CustomScalarType.ID, Collections.<ResponseField.Condition>emptyList())
     };
 
     final @NotNull String __typename;
@@ -438,8 +438,8 @@ public final class CommentActionMutation implements Mutation<CommentActionMutati
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) throws IOException {
-          writer.writeCustom("commentId", CustomType.ID, commentId);
-          writer.writeCustom("channelId", CustomType.ID, channelId);
+          writer.writeCustom("commentId", CustomScalarType.ID, commentId);
+          writer.writeCustom("channelId", CustomScalarType.ID, channelId);
           // The enum goes out as its string value, while both ids are written as the ID custom
           // type.
           writer.writeString("actionCode", actionCode.getValue());

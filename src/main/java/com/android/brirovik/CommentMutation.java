@@ -19,7 +19,7 @@ import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 import com.apollographql.apollo.api.internal.Utils;
 import com.android.brirovik.entity.CommentEntity;
 import com.android.brirovik.type.CommentInput;
-import com.android.brirovik.type.ScalarType;
+import com.android.brirovik.type.CustomScalarType;
 import okio.Buffer;
 import okio.BufferedSource;
 import okio.ByteString;
@@ -711,7 +711,7 @@ public final class CommentMutation implements Mutation<CommentMutation.Data, Com
           // The channelId is sent through the ID scalar adapter so that it matches the ID! type in
           // the document. The comment is written as a nested object by CommentInput's own
           // marshaller.
-          writer.writeCustom("channelId", ScalarType.ID, channelId);
+          writer.writeCustom("channelId", CustomScalarType.ID, channelId);
           writer.writeObject("comment", comment.marshaller());
         }
       };

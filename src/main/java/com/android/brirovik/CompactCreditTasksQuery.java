@@ -1,6 +1,6 @@
 package com.android.brirovik;
 
-import f.b.a.q.a0.r;
+import com.apollographql.apollo.api.internal.ResponseWriter;
 
 import java.io.IOException;
 import java.util.Collections;
@@ -10,7 +10,7 @@ import java.util.List;
  * Fixed query with no arguments. The response type and the data type are the same class, and j
  * hands its input back unchanged.
  */
-public final class CompactCreditTasksQuery implements f.b.a.q.t<CompactCreditTasksQuery.CompactCreditTasksData, CompactCreditTasksQuery.CompactCreditTasksData, f.b.a.q.q_2.c> {
+public final class CompactCreditTasksQuery implements com.apollographql.apollo.api.Query<CompactCreditTasksQuery.CompactCreditTasksData, CompactCreditTasksQuery.CompactCreditTasksData, com.apollographql.apollo.api.Operation.Variables> {
     /**
      * Returned as-is by g(). Nothing here derives it from queryDocument, so editing the document
      * does not update this value.
@@ -21,7 +21,7 @@ public final class CompactCreditTasksQuery implements f.b.a.q.t<CompactCreditTas
      * The field names selected here match the responseFields entries below. Renaming a field in
      * one place without the other makes reading and writing disagree with the server shape.
      */
-    public static final String queryDocument = f.b.a.q.a0.m_2.a(
+    public static final String queryDocument = com.apollographql.apollo.api.internal.QueryDocumentMinifier.minify(
       "query compactCreditTasks {\n"
         + "  compactCreditTasks {\n"
         + "    __typename\n"
@@ -36,97 +36,97 @@ public final class CompactCreditTasksQuery implements f.b.a.q.t<CompactCreditTas
         + "}"
     );
 
-    public static final f.b.a.q.s operationName = new f.b.a.q.s() {
+    public static final com.apollographql.apollo.api.OperationName operationName = new com.apollographql.apollo.api.OperationName() {
       @Override
       public String name() {
         return "compactCreditTasks";
       }
     };
 
-    private final f.b.a.q.q_2.c variables;
+    private final com.apollographql.apollo.api.Operation.Variables variables;
 
     /**
      * Every instance shares f.b.a.q.q_2.a_4 instead of holding its own variables object, because
      * the query declares no arguments.
      */
     public CompactCreditTasksQuery() {
-        this.variables = f.b.a.q.q_2.a_4;
+        this.variables = com.apollographql.apollo.api.Operation.EMPTY_VARIABLES;
     }
 
     @Override
-    public f.b.a.q.q_2.c k() {
+    public com.apollographql.apollo.api.Operation.Variables variables() {
         return this.variables;
     }
 
     @Override
-    public f.b.a.q.s name() {
+    public com.apollographql.apollo.api.OperationName name() {
         return operationName;
     }
 
     @Override
-    public String d() {
+    public String queryDocument() {
         return queryDocument;
     }
 
     @Override
-    public String g() {
+    public String operationId() {
         return operationId;
     }
 
     @Override
-    public CompactCreditTasksData j(CompactCreditTasksData data) {
+    public CompactCreditTasksData wrapData(CompactCreditTasksData data) {
         return data;
     }
 
     @Override
-    @n.d.a.d_2
-    public f.b.a.q.u<CompactCreditTasksData> a(@n.d.a.d_2 m.o_2 request, @n.d.a.d_2 f.b.a.q.x scalarTypeAdapters) throws IOException {
-        return f.b.a.q.a0.s.b(request, this, scalarTypeAdapters);
+    @org.jetbrains.annotations.NotNull
+    public com.apollographql.apollo.api.Response<CompactCreditTasksData> parse(@org.jetbrains.annotations.NotNull okio.BufferedSource request, @org.jetbrains.annotations.NotNull com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return com.apollographql.apollo.api.internal.SimpleOperationResponseParser.parse(request, this, scalarTypeAdapters);
     }
 
     @Override
-    @n.d.a.d_2
-    public f.b.a.q.u<CompactCreditTasksData> h(@n.d.a.d_2 m.p_2 responseByteString) throws IOException {
+    @org.jetbrains.annotations.NotNull
+    public com.apollographql.apollo.api.Response<CompactCreditTasksData> parse(@org.jetbrains.annotations.NotNull okio.ByteString responseByteString) throws IOException {
         // Same as l(responseByteString, f.b.a.q.x.c_4).
-        return this.l(responseByteString, f.b.a.q.x.c_4);
+        return this.parse(responseByteString, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
     }
 
     @Override
-    @n.d.a.d_2
-    public f.b.a.q.u<CompactCreditTasksData> i(@n.d.a.d_2 m.o_2 request) throws IOException {
-        return this.a(request, f.b.a.q.x.c_4);
+    @org.jetbrains.annotations.NotNull
+    public com.apollographql.apollo.api.Response<CompactCreditTasksData> parse(@org.jetbrains.annotations.NotNull okio.BufferedSource request) throws IOException {
+        return this.a(request, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
     }
 
     @Override
-    @n.d.a.d_2
-    public f.b.a.q.u<CompactCreditTasksData> l(@n.d.a.d_2 m.p_2 responseByteString, @n.d.a.d_2 f.b.a.q.x customScalarAdapters) throws IOException {
+    @org.jetbrains.annotations.NotNull
+    public com.apollographql.apollo.api.Response<CompactCreditTasksData> parse(@org.jetbrains.annotations.NotNull okio.ByteString responseByteString, @org.jetbrains.annotations.NotNull com.apollographql.apollo.api.ScalarTypeAdapters customScalarAdapters) throws IOException {
         // Wraps the bytes in a fresh m.m_2 so byte input parses through the same path as
         // a(request, ...).
-        return this.a(new m.m_2().U3(responseByteString), customScalarAdapters);
+        return this.parse(new okio.Buffer().write(responseByteString), customScalarAdapters);
     }
 
     @Override
-    @n.d.a.d_2
-    public m.p_2 c() {
+    @org.jetbrains.annotations.NotNull
+    public okio.ByteString composeRequestBody() {
         // Same result as f(false, true, f.b.a.q.x.c_4). e differs only in letting the caller pick
         // the adapters.
-        return f.b.a.q.a0.j_2.a(this, false,true, f.b.a.q.x.c_4);
+        return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, false,true, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
     }
 
     @Override
-    @n.d.a.d_2
-    public m.p_2 e(@n.d.a.d_2 f.b.a.q.x scalarTypeAdapters) {
-        return f.b.a.q.a0.j_2.a(this, false,true, scalarTypeAdapters);
+    @org.jetbrains.annotations.NotNull
+    public okio.ByteString composeRequestBody(@org.jetbrains.annotations.NotNull com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
+        return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, false,true, scalarTypeAdapters);
     }
 
     @Override
-    @n.d.a.d_2
-    public m.p_2 f(boolean autoPersistQueries, boolean withQueryDocument, @n.d.a.d_2 f.b.a.q.x scalarTypeAdapters) {
-        return f.b.a.q.a0.j_2.a(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+    @org.jetbrains.annotations.NotNull
+    public okio.ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, @org.jetbrains.annotations.NotNull com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
+        return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
     }
 
     @Override
-    public f.b.a.q.a0.o_2<CompactCreditTasksData> b() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMapper<CompactCreditTasksData> responseFieldMapper() {
         return new CompactCreditTasksData.CompactCreditTasksDataMapper();
     }
 
@@ -138,13 +138,13 @@ public final class CompactCreditTasksQuery implements f.b.a.q.t<CompactCreditTas
      * Top-level result. The list may be null, and equals, hashCode and toString all treat null as
      * a value.
      */
-    public static class CompactCreditTasksData implements f.b.a.q.q_2.b {
+    public static class CompactCreditTasksData implements com.apollographql.apollo.api.Operation.Data {
         /**
          * The fourth argument is true here. Across these classes it is false only for fields whose
          * constructors null-check them.
          */
-        static final f.b.a.q.v[] responseFields = new f.b.a.q.v[]{f.b.a.q.v.j("compactCreditTasks", "compactCreditTasks", null, true, Collections.emptyList())};
-        @n.d.a.e_2
+        static final com.apollographql.apollo.api.ResponseField[] responseFields = new com.apollographql.apollo.api.ResponseField[]{com.apollographql.apollo.api.ResponseField.forList("compactCreditTasks", "compactCreditTasks", null, true, Collections.emptyList())};
+        @org.jetbrains.annotations.Nullable
         final List<CompactCreditTasksQuery.CompactCreditTask> compactCreditTasks;
         /**
          * These caches are not locked. Two threads may both compute the value, but both get the
@@ -158,22 +158,22 @@ public final class CompactCreditTasksQuery implements f.b.a.q.t<CompactCreditTas
          * The list is stored by reference, not copied. It must not change after construction, or
          * the cached hash and string go stale.
          */
-        public CompactCreditTasksData(@n.d.a.e_2 List<CompactCreditTasksQuery.CompactCreditTask> compactCreditTasks) {
+        public CompactCreditTasksData(@org.jetbrains.annotations.Nullable List<CompactCreditTasksQuery.CompactCreditTask> compactCreditTasks) {
             this.compactCreditTasks = compactCreditTasks;
         }
 
         @Override
-        public f.b.a.q.a0.p_2 a() {
-            return new f.b.a.q.a0.p_2() {
+        public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+            return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
                 @Override
-                public void a(r writer) {
-                    writer.j(CompactCreditTasksData.responseFields[0], CompactCreditTasksData.this.compactCreditTasks, new r.c() {
+                public void marshal(ResponseWriter writer) {
+                    writer.writeList(CompactCreditTasksData.responseFields[0], CompactCreditTasksData.this.compactCreditTasks, new ResponseWriter.ListWriter() {
                         @Override
-                        public void a(List items, r.b listItemWriter) {
+                        public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
                             // Unchecked cast. The items are the compactCreditTasks list passed in
                             // above.
                             for (CompactCreditTasksQuery.CompactCreditTask item : (List<CompactCreditTasksQuery.CompactCreditTask>) items) {
-                                listItemWriter.i(item.marshaller());
+                                listItemWriter.writeObject(item.marshaller());
                             }
                         }
                     });
@@ -181,7 +181,7 @@ public final class CompactCreditTasksQuery implements f.b.a.q.t<CompactCreditTas
             };
         }
 
-        @n.d.a.e_2
+        @org.jetbrains.annotations.Nullable
         public List<CompactCreditTasksQuery.CompactCreditTask> getCompactCreditTasks() {
             return this.compactCreditTasks;
         }
@@ -226,7 +226,7 @@ public final class CompactCreditTasksQuery implements f.b.a.q.t<CompactCreditTas
             return this.cachedToString;
         }
 
-        public static final class CompactCreditTasksDataMapper implements f.b.a.q.a0.o_2<CompactCreditTasksQuery.CompactCreditTasksData> {
+        public static final class CompactCreditTasksDataMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<CompactCreditTasksQuery.CompactCreditTasksData> {
             /**
              * A single child mapper is created per data mapper and reused for every list item.
              */
@@ -236,16 +236,16 @@ public final class CompactCreditTasksQuery implements f.b.a.q.t<CompactCreditTas
             }
 
             @Override
-            public CompactCreditTasksQuery.CompactCreditTasksData a(f.b.a.q.a0.q_2 reader) {
-                final List<CompactCreditTasksQuery.CompactCreditTask> compactCreditTasks = reader.e(CompactCreditTasksQuery.CompactCreditTasksData.responseFields[0], new f.b.a.q.a0.q_2.c<CompactCreditTasksQuery.CompactCreditTask>() {
+            public CompactCreditTasksQuery.CompactCreditTasksData map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+                final List<CompactCreditTasksQuery.CompactCreditTask> compactCreditTasks = reader.readList(CompactCreditTasksQuery.CompactCreditTasksData.responseFields[0], new com.apollographql.apollo.api.internal.ResponseReader.ListReader<CompactCreditTasksQuery.CompactCreditTask>() {
                     @Override
-                    public CompactCreditTasksQuery.CompactCreditTask a(f.b.a.q.a0.q_2.b listItemReader) {
-                        return listItemReader.d(new f.b.a.q.a0.q_2.d_2<CompactCreditTasksQuery.CompactCreditTask>() {
+                    public CompactCreditTasksQuery.CompactCreditTask read(com.apollographql.apollo.api.internal.ResponseReader.ListItemReader listItemReader) {
+                        return listItemReader.readObject(new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<CompactCreditTasksQuery.CompactCreditTask>() {
                             @Override
-                            public CompactCreditTasksQuery.CompactCreditTask a(f.b.a.q.a0.q_2 reader) {
+                            public CompactCreditTasksQuery.CompactCreditTask read(com.apollographql.apollo.api.internal.ResponseReader reader) {
                                 // Each list element is read as a nested object through the shared
                                 // compactCreditTaskMapper.
-                                return CompactCreditTasksDataMapper.this.compactCreditTaskMapper.a(reader);
+                                return CompactCreditTasksDataMapper.this.compactCreditTaskMapper.map(reader);
                             }
                         });
                     }
@@ -260,59 +260,59 @@ public final class CompactCreditTasksQuery implements f.b.a.q.t<CompactCreditTas
      * be null.
      */
     public static class CompactCreditTask {
-        static final f.b.a.q.v[] responseFields;
-        @n.d.a.d_2
+        static final com.apollographql.apollo.api.ResponseField[] responseFields;
+        @org.jetbrains.annotations.NotNull
         final String typename;
-        @n.d.a.e_2
+        @org.jetbrains.annotations.Nullable
         final String code;
-        @n.d.a.e_2
+        @org.jetbrains.annotations.Nullable
         final List<String> value;
-        @n.d.a.e_2
+        @org.jetbrains.annotations.Nullable
         final List<CompactCreditTasksQuery.ThresholdRewardConfig> thresholdRewardConfigs;
         private transient volatile String cachedToString;
         private transient volatile int cachedHashCode;
         private transient volatile boolean hashCodeComputed;
 
-        public CompactCreditTask(@n.d.a.d_2 String typename, @n.d.a.e_2 String code, @n.d.a.e_2 List<String> value, @n.d.a.e_2 List<CompactCreditTasksQuery.ThresholdRewardConfig> thresholdRewardConfigs) {
+        public CompactCreditTask(@org.jetbrains.annotations.NotNull String typename, @org.jetbrains.annotations.Nullable String code, @org.jetbrains.annotations.Nullable List<String> value, @org.jetbrains.annotations.Nullable List<CompactCreditTasksQuery.ThresholdRewardConfig> thresholdRewardConfigs) {
             // Only typename goes through the null check. The other three arguments are kept even
             // when null.
-            this.typename = f.b.a.q.a0.x.b(typename, "__typename == null");
+            this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
             this.code = code;
             this.value = value;
             this.thresholdRewardConfigs = thresholdRewardConfigs;
         }
 
-        @n.d.a.d_2
+        @org.jetbrains.annotations.NotNull
         public String getTypename() {
             return this.typename;
         }
 
-        @n.d.a.e_2
+        @org.jetbrains.annotations.Nullable
         public String getCode() {
             return this.code;
         }
 
-        public f.b.a.q.a0.p_2 marshaller() {
-            return new f.b.a.q.a0.p_2() {
+        public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+            return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
                 @Override
-                public void a(r writer) {
+                public void marshal(ResponseWriter writer) {
                     // Fields are written in responseFields index order 0 to 3, the same order
                     // CompactCreditTaskMapper reads them.
-                    writer.c(CompactCreditTasksQuery.CompactCreditTask.responseFields[0], CompactCreditTasksQuery.CompactCreditTask.this.typename);
-                    writer.c(CompactCreditTasksQuery.CompactCreditTask.responseFields[1], CompactCreditTasksQuery.CompactCreditTask.this.code);
-                    writer.j(CompactCreditTasksQuery.CompactCreditTask.responseFields[2], CompactCreditTasksQuery.CompactCreditTask.this.value, new r.c() {
+                    writer.writeString(CompactCreditTasksQuery.CompactCreditTask.responseFields[0], CompactCreditTasksQuery.CompactCreditTask.this.typename);
+                    writer.writeString(CompactCreditTasksQuery.CompactCreditTask.responseFields[1], CompactCreditTasksQuery.CompactCreditTask.this.code);
+                    writer.writeList(CompactCreditTasksQuery.CompactCreditTask.responseFields[2], CompactCreditTasksQuery.CompactCreditTask.this.value, new ResponseWriter.ListWriter() {
                         @Override
-                        public void a(List items, r.b listItemWriter) {
+                        public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
                             for (String item : (List<String>) items) {
-                                listItemWriter.d(item);
+                                listItemWriter.writeString(item);
                             }
                         }
                     });
-                    writer.j(CompactCreditTasksQuery.CompactCreditTask.responseFields[3], CompactCreditTasksQuery.CompactCreditTask.this.thresholdRewardConfigs, new r.c() {
+                    writer.writeList(CompactCreditTasksQuery.CompactCreditTask.responseFields[3], CompactCreditTasksQuery.CompactCreditTask.this.thresholdRewardConfigs, new ResponseWriter.ListWriter() {
                         @Override
-                        public void a(List items, r.b listItemWriter) {
+                        public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
                             for (CompactCreditTasksQuery.ThresholdRewardConfig item : (List<CompactCreditTasksQuery.ThresholdRewardConfig>) items) {
-                                listItemWriter.i(item.marshaller());
+                                listItemWriter.writeObject(item.marshaller());
                             }
                         }
                     });
@@ -320,12 +320,12 @@ public final class CompactCreditTasksQuery implements f.b.a.q.t<CompactCreditTas
             };
         }
 
-        @n.d.a.e_2
+        @org.jetbrains.annotations.Nullable
         public List<CompactCreditTasksQuery.ThresholdRewardConfig> getThresholdRewardConfigs() {
             return this.thresholdRewardConfigs;
         }
 
-        @n.d.a.e_2
+        @org.jetbrains.annotations.Nullable
         public List<String> getValue() {
             return this.value;
         }
@@ -378,35 +378,35 @@ public final class CompactCreditTasksQuery implements f.b.a.q.t<CompactCreditTas
         static {
             // The array indices are used directly by marshaller() and CompactCreditTaskMapper.
             // Inserting or reordering entries shifts those indices for both.
-            responseFields = new f.b.a.q.v[]{f.b.a.q.v.m("__typename", "__typename", null, false, Collections.emptyList()), f.b.a.q.v.m("code", "code", null, true, Collections.emptyList()), f.b.a.q.v.j("value", "value", null, true, Collections.emptyList()), f.b.a.q.v.j("thresholdRewardConfigs", "thresholdRewardConfigs", null, true, Collections.emptyList())};
+            responseFields = new com.apollographql.apollo.api.ResponseField[]{com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("code", "code", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forList("value", "value", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forList("thresholdRewardConfigs", "thresholdRewardConfigs", null, true, Collections.emptyList())};
         }
 
-        public static final class CompactCreditTaskMapper implements f.b.a.q.a0.o_2<CompactCreditTasksQuery.CompactCreditTask> {
+        public static final class CompactCreditTaskMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<CompactCreditTasksQuery.CompactCreditTask> {
             final CompactCreditTasksQuery.ThresholdRewardConfig.ThresholdRewardConfigMapper thresholdRewardConfigMapper = new CompactCreditTasksQuery.ThresholdRewardConfig.ThresholdRewardConfigMapper();
 
             public CompactCreditTaskMapper() {
             }
 
             @Override
-            public CompactCreditTasksQuery.CompactCreditTask a(f.b.a.q.a0.q_2 reader) {
+            public CompactCreditTasksQuery.CompactCreditTask map(com.apollographql.apollo.api.internal.ResponseReader reader) {
                 // Reads follow responseFields index order, mirroring marshaller().
-                String typename = reader.k(CompactCreditTasksQuery.CompactCreditTask.responseFields[0]);
-                String code = reader.k(CompactCreditTasksQuery.CompactCreditTask.responseFields[1]);
-                List<String> value = reader.e(CompactCreditTasksQuery.CompactCreditTask.responseFields[2], new f.b.a.q.a0.q_2.c<String>() {
+                String typename = reader.readString(CompactCreditTasksQuery.CompactCreditTask.responseFields[0]);
+                String code = reader.readString(CompactCreditTasksQuery.CompactCreditTask.responseFields[1]);
+                List<String> value = reader.readList(CompactCreditTasksQuery.CompactCreditTask.responseFields[2], new com.apollographql.apollo.api.internal.ResponseReader.ListReader<String>() {
                     @Override
-                    public String a(f.b.a.q.a0.q_2.b listItemReader) {
+                    public String read(com.apollographql.apollo.api.internal.ResponseReader.ListItemReader listItemReader) {
                         return listItemReader.readString();
                     }
                 });
                 // Each threshold config is read as a nested object through the shared
                 // thresholdRewardConfigMapper.
-                List<CompactCreditTasksQuery.ThresholdRewardConfig> thresholdRewardConfigs = reader.e(CompactCreditTasksQuery.CompactCreditTask.responseFields[3], new f.b.a.q.a0.q_2.c<CompactCreditTasksQuery.ThresholdRewardConfig>() {
+                List<CompactCreditTasksQuery.ThresholdRewardConfig> thresholdRewardConfigs = reader.readList(CompactCreditTasksQuery.CompactCreditTask.responseFields[3], new com.apollographql.apollo.api.internal.ResponseReader.ListReader<CompactCreditTasksQuery.ThresholdRewardConfig>() {
                     @Override
-                    public CompactCreditTasksQuery.ThresholdRewardConfig a(f.b.a.q.a0.q_2.b listItemReader) {
-                        return listItemReader.d(new f.b.a.q.a0.q_2.d_2<CompactCreditTasksQuery.ThresholdRewardConfig>() {
+                    public CompactCreditTasksQuery.ThresholdRewardConfig read(com.apollographql.apollo.api.internal.ResponseReader.ListItemReader listItemReader) {
+                        return listItemReader.readObject(new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<CompactCreditTasksQuery.ThresholdRewardConfig>() {
                             @Override
-                            public CompactCreditTasksQuery.ThresholdRewardConfig a(f.b.a.q.a0.q_2 reader) {
-                                return CompactCreditTaskMapper.this.thresholdRewardConfigMapper.a(reader);
+                            public CompactCreditTasksQuery.ThresholdRewardConfig read(com.apollographql.apollo.api.internal.ResponseReader reader) {
+                                return CompactCreditTaskMapper.this.thresholdRewardConfigMapper.map(reader);
                             }
                         });
                     }
@@ -421,46 +421,46 @@ public final class CompactCreditTasksQuery implements f.b.a.q.t<CompactCreditTas
      * must check for null first.
      */
     public static class ThresholdRewardConfig {
-        static final f.b.a.q.v[] responseFields;
-        @n.d.a.d_2
+        static final com.apollographql.apollo.api.ResponseField[] responseFields;
+        @org.jetbrains.annotations.NotNull
         final String typename;
-        @n.d.a.e_2
+        @org.jetbrains.annotations.Nullable
         final String status;
-        @n.d.a.e_2
+        @org.jetbrains.annotations.Nullable
         final Integer threshold;
         private transient volatile String cachedToString;
         private transient volatile int cachedHashCode;
         private transient volatile boolean hashCodeComputed;
 
-        public ThresholdRewardConfig(@n.d.a.d_2 String typename, @n.d.a.e_2 String status, @n.d.a.e_2 Integer threshold) {
-            this.typename = f.b.a.q.a0.x.b(typename, "__typename == null");
+        public ThresholdRewardConfig(@org.jetbrains.annotations.NotNull String typename, @org.jetbrains.annotations.Nullable String status, @org.jetbrains.annotations.Nullable Integer threshold) {
+            this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
             this.status = status;
             this.threshold = threshold;
         }
 
-        @n.d.a.d_2
+        @org.jetbrains.annotations.NotNull
         public String getTypename() {
             return this.typename;
         }
 
-        public f.b.a.q.a0.p_2 marshaller() {
-            return new f.b.a.q.a0.p_2() {
+        public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+            return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
                 @Override
-                public void a(r writer) {
-                    writer.c(CompactCreditTasksQuery.ThresholdRewardConfig.responseFields[0], CompactCreditTasksQuery.ThresholdRewardConfig.this.typename);
-                    writer.c(CompactCreditTasksQuery.ThresholdRewardConfig.responseFields[1], CompactCreditTasksQuery.ThresholdRewardConfig.this.status);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(CompactCreditTasksQuery.ThresholdRewardConfig.responseFields[0], CompactCreditTasksQuery.ThresholdRewardConfig.this.typename);
+                    writer.writeString(CompactCreditTasksQuery.ThresholdRewardConfig.responseFields[1], CompactCreditTasksQuery.ThresholdRewardConfig.this.status);
                     // threshold is written as the boxed value, so null passes through unchanged.
-                    writer.e(CompactCreditTasksQuery.ThresholdRewardConfig.responseFields[2], CompactCreditTasksQuery.ThresholdRewardConfig.this.threshold);
+                    writer.writeInt(CompactCreditTasksQuery.ThresholdRewardConfig.responseFields[2], CompactCreditTasksQuery.ThresholdRewardConfig.this.threshold);
                 }
             };
         }
 
-        @n.d.a.e_2
+        @org.jetbrains.annotations.Nullable
         public String getStatus() {
             return this.status;
         }
 
-        @n.d.a.e_2
+        @org.jetbrains.annotations.Nullable
         public Integer getThreshold() {
             return this.threshold;
         }
@@ -508,20 +508,20 @@ public final class CompactCreditTasksQuery implements f.b.a.q.t<CompactCreditTas
         static {
             // Index 2 is built with f.b.a.q.v.i, not f.b.a.q.v.m, matching threshold being read
             // with reader.b instead of reader.k.
-            responseFields = new f.b.a.q.v[]{f.b.a.q.v.m("__typename", "__typename", null, false, Collections.emptyList()), f.b.a.q.v.m("status", "status", null, true, Collections.emptyList()), f.b.a.q.v.i("threshold", "threshold", null, true, Collections.emptyList())};
+            responseFields = new com.apollographql.apollo.api.ResponseField[]{com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("status", "status", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forInt("threshold", "threshold", null, true, Collections.emptyList())};
         }
 
-        public static final class ThresholdRewardConfigMapper implements f.b.a.q.a0.o_2<CompactCreditTasksQuery.ThresholdRewardConfig> {
+        public static final class ThresholdRewardConfigMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<CompactCreditTasksQuery.ThresholdRewardConfig> {
             public ThresholdRewardConfigMapper() {
             }
 
             @Override
-            public CompactCreditTasksQuery.ThresholdRewardConfig a(f.b.a.q.a0.q_2 reader) {
-                String typename = reader.k(CompactCreditTasksQuery.ThresholdRewardConfig.responseFields[0]);
-                String status = reader.k(CompactCreditTasksQuery.ThresholdRewardConfig.responseFields[1]);
+            public CompactCreditTasksQuery.ThresholdRewardConfig map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+                String typename = reader.readString(CompactCreditTasksQuery.ThresholdRewardConfig.responseFields[0]);
+                String status = reader.readString(CompactCreditTasksQuery.ThresholdRewardConfig.responseFields[1]);
                 // Kept as Integer and not unboxed, so a missing threshold stays null instead of
                 // failing here.
-                Integer threshold = reader.b(CompactCreditTasksQuery.ThresholdRewardConfig.responseFields[2]);
+                Integer threshold = reader.readInt(CompactCreditTasksQuery.ThresholdRewardConfig.responseFields[2]);
                 return new CompactCreditTasksQuery.ThresholdRewardConfig(typename, status, threshold);
             }
         }

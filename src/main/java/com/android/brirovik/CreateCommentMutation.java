@@ -2,8 +2,8 @@ package com.android.brirovik;
 
 import com.android.brirovik.entity.CommentEntity;
 import com.android.brirovik.type.CommentInput;
-import com.android.brirovik.type.CustomType;
-import f.b.a.q.a0.r;
+import com.android.brirovik.type.CustomScalarType;
+import com.apollographql.apollo.api.internal.ResponseWriter;
 
 import java.io.IOException;
 import java.util.Collections;
@@ -14,7 +14,7 @@ import java.util.Map;
  * The createComment mutation, with two required variables; its response is a single comment read
  * through the CommentEntity fragment.
  */
-public final class CreateCommentMutation implements f.b.a.q.p_2<CreateCommentMutation.Data, CreateCommentMutation.Data, CreateCommentMutation.Variables> {
+public final class CreateCommentMutation implements com.apollographql.apollo.api.Mutation<CreateCommentMutation.Data, CreateCommentMutation.Data, CreateCommentMutation.Variables> {
   /**
    * g() returns this value as is. Nothing in this class derives it from QUERY_DOCUMENT, so editing
    * the document leaves it unchanged.
@@ -27,7 +27,7 @@ public final class CreateCommentMutation implements f.b.a.q.p_2<CreateCommentMut
    * definition must be used, or GraphQL validation rejects the document. Renaming or dropping a
    * fragment means updating every spread that names it.
    */
-  public static final String QUERY_DOCUMENT = f.b.a.q.a0.m_2.a(
+  public static final String QUERY_DOCUMENT = com.apollographql.apollo.api.internal.QueryDocumentMinifier.minify(
     "mutation createComment($streamId: ID!, $input: CommentInput!) {\n"
         + "  createComment(streamId: $streamId, input: $input) {\n"
         + "    __typename\n"
@@ -517,7 +517,7 @@ public final class CreateCommentMutation implements f.b.a.q.p_2<CreateCommentMut
   /**
    * Must stay equal to the operation name in QUERY_DOCUMENT, "mutation createComment".
    */
-  public static final f.b.a.q.s OPERATION_NAME = new f.b.a.q.s() {
+  public static final com.apollographql.apollo.api.OperationName OPERATION_NAME = new com.apollographql.apollo.api.OperationName() {
     @Override
     public String name() {
       return "createComment";
@@ -530,9 +530,9 @@ public final class CreateCommentMutation implements f.b.a.q.p_2<CreateCommentMut
    * Both arguments are checked with the messages "streamId == null" and "input == null" before
    * Variables is built from them.
    */
-  public CreateCommentMutation(@n.d.a.d_2 String streamId, @n.d.a.d_2 CommentInput input) {
-    f.b.a.q.a0.x.b(streamId, "streamId == null");
-    f.b.a.q.a0.x.b(input, "input == null");
+  public CreateCommentMutation(@org.jetbrains.annotations.NotNull String streamId, @org.jetbrains.annotations.NotNull CommentInput input) {
+    com.apollographql.apollo.api.internal.Utils.checkNotNull(streamId, "streamId == null");
+    com.apollographql.apollo.api.internal.Utils.checkNotNull(input, "input == null");
     variables = new Variables(streamId, input);
   }
 
@@ -541,105 +541,105 @@ public final class CreateCommentMutation implements f.b.a.q.p_2<CreateCommentMut
   }
 
   @Override
-  @n.d.a.d_2
-  public f.b.a.q.u<Data> a(@n.d.a.d_2 m.o_2 request,
-      @n.d.a.d_2 f.b.a.q.x scalarTypeAdapters) throws IOException {
-    return f.b.a.q.a0.s.b(request, this, scalarTypeAdapters);
+  @org.jetbrains.annotations.NotNull
+  public com.apollographql.apollo.api.Response<Data> parse(@org.jetbrains.annotations.NotNull okio.BufferedSource request,
+      @org.jetbrains.annotations.NotNull com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    return com.apollographql.apollo.api.internal.SimpleOperationResponseParser.parse(request, this, scalarTypeAdapters);
   }
 
   @Override
-  public f.b.a.q.a0.o_2<Data> b() {
+  public com.apollographql.apollo.api.internal.ResponseFieldMapper<Data> responseFieldMapper() {
     return new Data.DataMapper();
   }
 
   @Override
-  @n.d.a.d_2
-  public m.p_2 c() {
+  @org.jetbrains.annotations.NotNull
+  public okio.ByteString composeRequestBody() {
     // Same as e(), but with the fixed f.b.a.q.x.c_4 that h() and i() also pass. By f()'s parameter
     // names, the flags mean sendQueryDocument = false and autoPersistQuery = true.
-    return f.b.a.q.a0.j_2.a(this, false, true, f.b.a.q.x.c_4);
+    return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, false, true, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  public String d() {
+  public String queryDocument() {
     return QUERY_DOCUMENT;
   }
 
   @Override
-  @n.d.a.d_2
-  public m.p_2 e(@n.d.a.d_2 f.b.a.q.x scalarTypeAdapters) {
-    return f.b.a.q.a0.j_2.a(this, false, true, scalarTypeAdapters);
+  @org.jetbrains.annotations.NotNull
+  public okio.ByteString composeRequestBody(@org.jetbrains.annotations.NotNull com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
+    return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
   }
 
   @Override
-  @n.d.a.d_2
-  public m.p_2 f(boolean sendQueryDocument, boolean autoPersistQuery,
-      @n.d.a.d_2 f.b.a.q.x scalarTypeAdapters) {
-    return f.b.a.q.a0.j_2.a(this, sendQueryDocument, autoPersistQuery, scalarTypeAdapters);
+  @org.jetbrains.annotations.NotNull
+  public okio.ByteString composeRequestBody(boolean sendQueryDocument, boolean autoPersistQuery,
+      @org.jetbrains.annotations.NotNull com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
+    return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, sendQueryDocument, autoPersistQuery, scalarTypeAdapters);
   }
 
   @Override
-  @n.d.a.d_2
-  public f.b.a.q.u<Data> h(@n.d.a.d_2 m.p_2 byteString) throws IOException {
-    return l(byteString, f.b.a.q.x.c_4);
+  @org.jetbrains.annotations.NotNull
+  public com.apollographql.apollo.api.Response<Data> parse(@org.jetbrains.annotations.NotNull okio.ByteString byteString) throws IOException {
+    return parse(byteString, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  @n.d.a.d_2
-  public f.b.a.q.u<Data> i(@n.d.a.d_2 m.o_2 source) throws
+  @org.jetbrains.annotations.NotNull
+  public com.apollographql.apollo.api.Response<Data> parse(@org.jetbrains.annotations.NotNull okio.BufferedSource source) throws
           IOException {
-    return a(source, f.b.a.q.x.c_4);
+    return parse(source, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  @n.d.a.d_2
-  public f.b.a.q.u<Data> l(@n.d.a.d_2 m.p_2 byteString,
-      @n.d.a.d_2 f.b.a.q.x scalarTypeAdapters) throws IOException {
+  @org.jetbrains.annotations.NotNull
+  public com.apollographql.apollo.api.Response<Data> parse(@org.jetbrains.annotations.NotNull okio.ByteString byteString,
+      @org.jetbrains.annotations.NotNull com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     // Wraps the bytes in a new m.m_2 so they can go through the same parsing path as a().
-    return a(new m.m_2().U3(byteString), scalarTypeAdapters);
+    return parse(new okio.Buffer().write(byteString), scalarTypeAdapters);
   }
 
   @Override
-  public Variables k() {
+  public Variables variables() {
     return variables;
   }
 
   @Override
-  public f.b.a.q.s name() {
+  public com.apollographql.apollo.api.OperationName name() {
     return OPERATION_NAME;
   }
 
   @Override
-  public String g() {
+  public String operationId() {
     return OPERATION_ID;
   }
 
   @Override
-  public Data j(Data data) {
+  public Data wrapData(Data data) {
     // The response data is returned unchanged.
     return data;
   }
 
-  public static class Data implements f.b.a.q.q_2.b {
+  public static class Data implements com.apollographql.apollo.api.Operation.Data {
     /**
      * The argument map refers to the variables by name, so "streamId" and "input" here must match
      * the $-names in QUERY_DOCUMENT and the keys written in Variables.
      */
-    static final f.b.a.q.v[] 
+    static final com.apollographql.apollo.api.ResponseField[] 
   FIELDS = {
-      f.b.a.q.v.l("createComment", "createComment", new f.b.a.q.a0.w<String, Object>(2)
-        .b("streamId", new f.b.a.q.a0.w<String, Object>(2)
-          .b("kind", "Variable")
-          .b("variableName", "streamId")
-          .a())
-        .b("input", new f.b.a.q.a0.w<String, Object>(2)
-          .b("kind", "Variable")
-          .b("variableName", "input")
-          .a())
-      .a(), false, Collections.emptyList())
+      com.apollographql.apollo.api.ResponseField.forObject("createComment", "createComment", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(2)
+        .put("streamId", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(2)
+          .put("kind", "Variable")
+          .put("variableName", "streamId")
+          .build())
+        .put("input", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(2)
+          .put("kind", "Variable")
+          .put("variableName", "input")
+          .build())
+      .build(), false, Collections.emptyList())
     };
 
-    @n.d.a.d_2
+    @org.jetbrains.annotations.NotNull
     final CreateComment createComment;
 
     /**
@@ -652,21 +652,21 @@ public final class CreateCommentMutation implements f.b.a.q.p_2<CreateCommentMut
 
     private transient volatile boolean hashCodeMemoized;
 
-    public Data(@n.d.a.d_2 CreateComment createComment) {
-      this.createComment = f.b.a.q.a0.x.b(createComment, "createComment == null");
+    public Data(@org.jetbrains.annotations.NotNull CreateComment createComment) {
+      this.createComment = com.apollographql.apollo.api.internal.Utils.checkNotNull(createComment, "createComment == null");
     }
 
     @Override
-    public f.b.a.q.a0.p_2 a() {
-      return new f.b.a.q.a0.p_2() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void a(r writer) {
-          writer.g(FIELDS[0], createComment.marshaller());
+        public void marshal(ResponseWriter writer) {
+          writer.writeObject(FIELDS[0], createComment.marshaller());
         }
       };
     }
 
-    @n.d.a.d_2
+    @org.jetbrains.annotations.NotNull
     public CreateComment getCreateComment() {
       return this.createComment;
     }
@@ -710,15 +710,15 @@ public final class CreateCommentMutation implements f.b.a.q.p_2<CreateCommentMut
       return cachedToString;
     }
 
-    public static final class DataMapper implements f.b.a.q.a0.o_2<Data> {
+    public static final class DataMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<Data> {
       final CreateComment.CreateCommentMapper createCommentFieldMapper = new CreateComment.CreateCommentMapper();
 
       @Override
-      public Data a(f.b.a.q.a0.q_2 reader) {
-        final CreateComment createComment = reader.c(FIELDS[0], new f.b.a.q.a0.q_2.d_2<CreateComment>() {
+      public Data map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        final CreateComment createComment = reader.readObject(FIELDS[0], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<CreateComment>() {
           @Override
-          public CreateComment a(f.b.a.q.a0.q_2 reader) {
-            return createCommentFieldMapper.a(reader);
+          public CreateComment read(com.apollographql.apollo.api.internal.ResponseReader reader) {
+            return createCommentFieldMapper.map(reader);
           }
         });
         return new Data(createComment);
@@ -730,15 +730,15 @@ public final class CreateCommentMutation implements f.b.a.q.p_2<CreateCommentMut
    * The object returned by createComment: its __typename plus the CommentEntity fragment fields.
    */
   public static class CreateComment {
-    static final f.b.a.q.v[] 
+    static final com.apollographql.apollo.api.ResponseField[] 
   FIELDS = {
-      f.b.a.q.v.m("__typename", "__typename", null, false, Collections.emptyList()), f.b.a.q.v.m("__typename", "__typename", null, false, Collections.emptyList())
+      com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
     };
 
-    @n.d.a.d_2
+    @org.jetbrains.annotations.NotNull
     final String typename;
 
-    @n.d.a.d_2
+    @org.jetbrains.annotations.NotNull
     private final CreateCommentFragments fragments;
 
     private transient volatile String cachedToString;
@@ -747,31 +747,31 @@ public final class CreateCommentMutation implements f.b.a.q.p_2<CreateCommentMut
 
     private transient volatile boolean hashCodeMemoized;
 
-    public CreateComment(@n.d.a.d_2 String typename,
-        @n.d.a.d_2 CreateCommentFragments fragments) {
-      this.typename = f.b.a.q.a0.x.b(typename, "__typename == null");
-      this.fragments = f.b.a.q.a0.x.b(fragments, "fragments == null");
+    public CreateComment(@org.jetbrains.annotations.NotNull String typename,
+        @org.jetbrains.annotations.NotNull CreateCommentFragments fragments) {
+      this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
+      this.fragments = com.apollographql.apollo.api.internal.Utils.checkNotNull(fragments, "fragments == null");
     }
 
-    @n.d.a.d_2
+    @org.jetbrains.annotations.NotNull
     public String getTypename() {
       return this.typename;
     }
 
-    @n.d.a.d_2
+    @org.jetbrains.annotations.NotNull
     public CreateCommentFragments getFragments() {
       return this.fragments;
     }
 
-    public f.b.a.q.a0.p_2 marshaller() {
-      return new f.b.a.q.a0.p_2() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void a(r writer) {
+        public void marshal(ResponseWriter writer) {
           // __typename goes first, then the fragment writes its fields into the same writer rather
           // than a nested object. This mirrors the "...CommentEntity" spread sitting directly
           // under createComment.
-          writer.c(FIELDS[0], typename);
-          fragments.marshaller().a(writer);
+          writer.writeString(FIELDS[0], typename);
+          fragments.marshaller().marshal(writer);
         }
       };
     }
@@ -818,15 +818,15 @@ public final class CreateCommentMutation implements f.b.a.q.p_2<CreateCommentMut
       return cachedToString;
     }
 
-    public static final class CreateCommentMapper implements f.b.a.q.a0.o_2<CreateComment> {
+    public static final class CreateCommentMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<CreateComment> {
       final CreateCommentFragments.CreateCommentFragmentsMapper createCommentFragmentsMapper = new CreateCommentFragments.CreateCommentFragmentsMapper();
 
       @Override
-      public CreateComment a(f.b.a.q.a0.q_2 reader) {
+      public CreateComment map(com.apollographql.apollo.api.internal.ResponseReader reader) {
         // __typename and the fragment are read from the same reader, in the same order the
         // marshaller writes them.
-        final String typename = reader.k(FIELDS[0]);
-        final CreateCommentFragments fragments = createCommentFragmentsMapper.a(reader);
+        final String typename = reader.readString(FIELDS[0]);
+        final CreateCommentFragments fragments = createCommentFragmentsMapper.map(reader);
         return new CreateComment(typename, fragments);
       }
     }
@@ -836,7 +836,7 @@ public final class CreateCommentMutation implements f.b.a.q.p_2<CreateCommentMut
      * read from the parent object.
      */
     public static class CreateCommentFragments {
-      @n.d.a.d_2
+      @org.jetbrains.annotations.NotNull
       final CommentEntity commentEntity;
 
       private transient volatile String cachedToString;
@@ -845,23 +845,23 @@ public final class CreateCommentMutation implements f.b.a.q.p_2<CreateCommentMut
 
       private transient volatile boolean hashCodeMemoized;
 
-      public CreateCommentFragments(@n.d.a.d_2 CommentEntity commentEntity) {
-        this.commentEntity = f.b.a.q.a0.x.b(commentEntity, "commentEntity == null");
+      public CreateCommentFragments(@org.jetbrains.annotations.NotNull CommentEntity commentEntity) {
+        this.commentEntity = com.apollographql.apollo.api.internal.Utils.checkNotNull(commentEntity, "commentEntity == null");
       }
 
-      @n.d.a.d_2
+      @org.jetbrains.annotations.NotNull
       public CommentEntity getCommentEntity() {
         return this.commentEntity;
       }
 
-      public f.b.a.q.a0.p_2 marshaller() {
-        return new f.b.a.q.a0.p_2() {
+      public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+        return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
           @Override
-          public void a(r writer) {
+          public void marshal(ResponseWriter writer) {
             // The comment entity supplies its own writer, which is handed to the enclosing writer
             // so its fields land at this level.
-            final f.b.a.q.a0.p_2 $writer = commentEntity.a();
-            writer.d($writer);
+            final com.apollographql.apollo.api.internal.ResponseFieldMarshaller $writer = commentEntity.marshaller();
+            writer.writeFragment($writer);
           }
         };
       }
@@ -900,22 +900,22 @@ public final class CreateCommentMutation implements f.b.a.q.p_2<CreateCommentMut
         return cachedToString;
       }
 
-      public static final class CreateCommentFragmentsMapper implements f.b.a.q.a0.o_2<CreateCommentFragments> {
-        static final f.b.a.q.v[] 
+      public static final class CreateCommentFragmentsMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<CreateCommentFragments> {
+        static final com.apollographql.apollo.api.ResponseField[] 
  FIELDS = {
-            f.b.a.q.v.h("__typename", "__typename", Collections.emptyList())
+            com.apollographql.apollo.api.ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
           };
 
         final CommentEntity.CommentEntityMapper commentEntityFieldMapper = new CommentEntity.CommentEntityMapper();
 
         @Override
-        @n.d.a.d_2
-        public CreateCommentFragments a(f.b.a.q.a0.q_2 reader) {
+        @org.jetbrains.annotations.NotNull
+        public CreateCommentFragments map(com.apollographql.apollo.api.internal.ResponseReader reader) {
           // The comment entity is read as a fragment of the enclosing object
-          final CommentEntity commentEntity = reader.h(FIELDS[0], new f.b.a.q.a0.q_2.d_2<CommentEntity>() {
+          final CommentEntity commentEntity = reader.readFragment(FIELDS[0], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<CommentEntity>() {
             @Override
-            public CommentEntity a(f.b.a.q.a0.q_2 reader) {
-              return commentEntityFieldMapper.a(reader);
+            public CommentEntity read(com.apollographql.apollo.api.internal.ResponseReader reader) {
+              return commentEntityFieldMapper.map(reader);
             }
           });
           return new CreateCommentFragments(commentEntity);
@@ -924,11 +924,11 @@ public final class CreateCommentMutation implements f.b.a.q.p_2<CreateCommentMut
     }
   }
 
-  public static final class Variables extends f.b.a.q.q_2.c {
-    @n.d.a.d_2
+  public static final class Variables extends com.apollographql.apollo.api.Operation.Variables {
+    @org.jetbrains.annotations.NotNull
     private final String streamId;
 
-    @n.d.a.d_2
+    @org.jetbrains.annotations.NotNull
     private final CommentInput input;
 
     /**
@@ -941,38 +941,38 @@ public final class CreateCommentMutation implements f.b.a.q.p_2<CreateCommentMut
      * Package-private; the only caller shown is the CreateCommentMutation constructor, which has
      * already checked both values against null.
      */
-    Variables(@n.d.a.d_2 String streamId, @n.d.a.d_2 CommentInput input) {
+    Variables(@org.jetbrains.annotations.NotNull String streamId, @org.jetbrains.annotations.NotNull CommentInput input) {
       this.streamId = streamId;
       this.input = input;
       this.valueMap.put("streamId", streamId);
       this.valueMap.put("input", input);
     }
 
-    @n.d.a.d_2
+    @org.jetbrains.annotations.NotNull
     public CommentInput getInput() {
       return input;
     }
 
-    @n.d.a.d_2
+    @org.jetbrains.annotations.NotNull
     public String getStreamId() {
       return streamId;
     }
 
     @Override
-    public f.b.a.q.a0.g_2 c() {
-      return new f.b.a.q.a0.g_2() {
+    public com.apollographql.apollo.api.internal.InputFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.InputFieldMarshaller() {
         @Override
-        public void a(f.b.a.q.a0.h_2 writer) throws IOException {
+        public void marshal(com.apollographql.apollo.api.internal.InputFieldWriter writer) throws IOException {
           // streamId is written as CustomType.ID to match the "ID!" type declared for $streamId.
           // The input object serializes itself through input.a().
-          writer.b("streamId", CustomType.ID, streamId);
-          writer.j("input", input.a());
+          writer.writeCustom("streamId", CustomScalarType.ID, streamId);
+          writer.writeObject("input", input.marshaller());
         }
       };
     }
 
     @Override
-    public Map<String, Object> d() {
+    public Map<String, Object> valueMap() {
       // An unmodifiable view; callers that try to put or remove entries get
       // UnsupportedOperationException.
       return Collections.unmodifiableMap(valueMap);
@@ -984,21 +984,21 @@ public final class CreateCommentMutation implements f.b.a.q.p_2<CreateCommentMut
    * called.
    */
   public static final class Builder {
-    @n.d.a.d_2
+    @org.jetbrains.annotations.NotNull
     private String streamId;
 
-    @n.d.a.d_2
+    @org.jetbrains.annotations.NotNull
     private CommentInput input;
 
     Builder() {
     }
 
-    public Builder streamId(@n.d.a.d_2 String streamId) {
+    public Builder streamId(@org.jetbrains.annotations.NotNull String streamId) {
       this.streamId = streamId;
       return this;
     }
 
-    public Builder input(@n.d.a.d_2 CommentInput input) {
+    public Builder input(@org.jetbrains.annotations.NotNull CommentInput input) {
       this.input = input;
       return this;
     }
@@ -1008,8 +1008,8 @@ public final class CreateCommentMutation implements f.b.a.q.p_2<CreateCommentMut
      * message.
      */
     public CreateCommentMutation build() {
-      f.b.a.q.a0.x.b(streamId, "streamId == null");
-      f.b.a.q.a0.x.b(input, "input == null");
+      com.apollographql.apollo.api.internal.Utils.checkNotNull(streamId, "streamId == null");
+      com.apollographql.apollo.api.internal.Utils.checkNotNull(input, "input == null");
       return new CreateCommentMutation(streamId, input);
     }
   }

@@ -1,12 +1,12 @@
 package com.android.brirovik;
 
-import f.b.a.q.a0.r;
+import com.apollographql.apollo.api.internal.ResponseWriter;
 
 import java.io.IOException;
 import java.util.Collections;
 
 // GraphQL query operation "creditAggregate"
-public final class CreditAggregateQuery implements f.b.a.q.t<CreditAggregateQuery.Data, CreditAggregateQuery.Data, f.b.a.q.q_2.c> {
+public final class CreditAggregateQuery implements com.apollographql.apollo.api.Query<CreditAggregateQuery.Data, CreditAggregateQuery.Data, com.apollographql.apollo.api.Operation.Variables> {
     /**
      * g() returns this value unchanged, next to the text from d(). Nothing in this class derives
      * one from the other, so editing queryDocument leaves this value as it is.
@@ -17,7 +17,7 @@ public final class CreditAggregateQuery implements f.b.a.q.t<CreditAggregateQuer
      * below. Renaming or adding a selection means updating FIELDS, the mapper and the marshaller
      * to match.
      */
-    public static final String queryDocument = f.b.a.q.a0.m_2.a("query creditAggregate {\n"
+    public static final String queryDocument = com.apollographql.apollo.api.internal.QueryDocumentMinifier.minify("query creditAggregate {\n"
 	    + "  creditAggregate {\n"
 	    + "    __typename\n"
 	    + "    creditType {\n"
@@ -32,7 +32,7 @@ public final class CreditAggregateQuery implements f.b.a.q.t<CreditAggregateQuer
 	    + "    availableToSpend\n"
 	    + "  }\n"
 	    + "}");
-    public static final f.b.a.q.s operationName = new f.b.a.q.s() {
+    public static final com.apollographql.apollo.api.OperationName operationName = new com.apollographql.apollo.api.OperationName() {
     	@Override
         public String name() {
             return "creditAggregate";
@@ -42,34 +42,34 @@ public final class CreditAggregateQuery implements f.b.a.q.t<CreditAggregateQuer
      * The query declares no arguments, so every instance shares this one constant, and k() returns
      * it.
      */
-    private final f.b.a.q.q_2.c variables = f.b.a.q.q_2.a_4;
+    private final com.apollographql.apollo.api.Operation.Variables variables = com.apollographql.apollo.api.Operation.EMPTY_VARIABLES;
 
     public static Builder builder() {
         return new Builder();
     }
 
     @Override
-    public String g() {
+    public String operationId() {
         return operationId;
     }
 
     @Override
-    public String d() {
+    public String queryDocument() {
         return queryDocument;
     }
 
     @Override
-    public f.b.a.q.s name() {
+    public com.apollographql.apollo.api.OperationName name() {
     	return operationName;
     }
 
     @Override
-    public Data j(Data data) {
+    public Data wrapData(Data data) {
         return data;
     }
 
     @Override
-    public f.b.a.q.a0.o_2<Data> b() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMapper<Data> responseFieldMapper() {
 		return new Data.DataMapper();
 	}
 
@@ -78,66 +78,66 @@ public final class CreditAggregateQuery implements f.b.a.q.t<CreditAggregateQuer
      * the query document.
      */
     @Override
-    @n.d.a.d_2
-    public m.p_2 c() {
-        return f.b.a.q.a0.j_2.a(this, false, true, f.b.a.q.x.c_4);
+    @org.jetbrains.annotations.NotNull
+    public okio.ByteString composeRequestBody() {
+        return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, false, true, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
     }
 
     @Override
-    @n.d.a.d_2
-    public m.p_2 e(final @n.d.a.d_2 f.b.a.q.x scalarTypeAdapters) {
-        return f.b.a.q.a0.j_2.a(this, false, true, scalarTypeAdapters);
+    @org.jetbrains.annotations.NotNull
+    public okio.ByteString composeRequestBody(final @org.jetbrains.annotations.NotNull com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
+        return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
     }
 
     @Override
-    @n.d.a.d_2
-    public m.p_2 f(final boolean autoPersistQueries, final boolean withQueryDocument,
-            final @n.d.a.d_2 f.b.a.q.x scalarTypeAdapters) {
-        return f.b.a.q.a0.j_2.a(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+    @org.jetbrains.annotations.NotNull
+    public okio.ByteString composeRequestBody(final boolean autoPersistQueries, final boolean withQueryDocument,
+            final @org.jetbrains.annotations.NotNull com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
+        return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
     }
 
     @Override
-    @n.d.a.d_2
-    public f.b.a.q.u<Data> l(final @n.d.a.d_2 m.p_2 byteString, final @n.d.a.d_2 f.b.a.q.x scalarTypeAdapters) throws IOException {
+    @org.jetbrains.annotations.NotNull
+    public com.apollographql.apollo.api.Response<Data> parse(final @org.jetbrains.annotations.NotNull okio.ByteString byteString, final @org.jetbrains.annotations.NotNull com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws IOException {
         // Wraps the bytes in a fresh buffer so parsing goes through the single source-based path
         // in a().
-        return a(new m.m_2().U3(byteString), scalarTypeAdapters);
+        return parse(new okio.Buffer().write(byteString), scalarTypeAdapters);
     }
 
     @Override
-    @n.d.a.d_2
-    public f.b.a.q.u<Data> h(final @n.d.a.d_2 m.p_2 byteString) throws IOException {
+    @org.jetbrains.annotations.NotNull
+    public com.apollographql.apollo.api.Response<Data> parse(final @org.jetbrains.annotations.NotNull okio.ByteString byteString) throws IOException {
         // Uses the same default adapters as c() and i().
-        return l(byteString, f.b.a.q.x.c_4);
+        return parse(byteString, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
     }
 
     @Override
-    @n.d.a.d_2
-    public f.b.a.q.u<Data> a(final @n.d.a.d_2 m.o_2 source, final @n.d.a.d_2 f.b.a.q.x scalarTypeAdapters) throws IOException {
-        return f.b.a.q.a0.s.b(source, this, scalarTypeAdapters);
+    @org.jetbrains.annotations.NotNull
+    public com.apollographql.apollo.api.Response<Data> parse(final @org.jetbrains.annotations.NotNull okio.BufferedSource source, final @org.jetbrains.annotations.NotNull com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return com.apollographql.apollo.api.internal.SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
     }
 
     @Override
-    @n.d.a.d_2
-    public f.b.a.q.u<Data> i(final @n.d.a.d_2 m.o_2 source) throws IOException {
-        return a(source, f.b.a.q.x.c_4);
+    @org.jetbrains.annotations.NotNull
+    public com.apollographql.apollo.api.Response<Data> parse(final @org.jetbrains.annotations.NotNull okio.BufferedSource source) throws IOException {
+        return parse(source, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
     }
 
     @Override
-    public f.b.a.q.q_2.c k() {
+    public com.apollographql.apollo.api.Operation.Variables variables() {
         return variables;
     }
 
-    public static class Data implements f.b.a.q.q_2.b {
+    public static class Data implements com.apollographql.apollo.api.Operation.Data {
         /**
          * The fourth argument is false for every field whose constructor assignment carries a "==
          * null" message, and true for the others. Keep these flags in step with those assignments.
          */
-        static final f.b.a.q.v[] FIELDS = {
-            f.b.a.q.v.l("creditAggregate", "creditAggregate", null, false, Collections.emptyList())
+        static final com.apollographql.apollo.api.ResponseField[] FIELDS = {
+            com.apollographql.apollo.api.ResponseField.forObject("creditAggregate", "creditAggregate", null, false, Collections.emptyList())
         };
 
-        @n.d.a.d_2 final CreditAggregate creditAggregate;
+        @org.jetbrains.annotations.NotNull final CreditAggregate creditAggregate;
 
         /**
          * transient keeps the caches out of Java serialization. volatile makes a value written by
@@ -147,21 +147,21 @@ public final class CreditAggregateQuery implements f.b.a.q.t<CreditAggregateQuer
         private transient volatile int cachedHashCode;
         private transient volatile boolean hashCodeComputed;
 
-        public Data(@n.d.a.d_2 CreditAggregate creditAggregate) {
-            this.creditAggregate = f.b.a.q.a0.x.b(creditAggregate, "creditAggregate == null");
+        public Data(@org.jetbrains.annotations.NotNull CreditAggregate creditAggregate) {
+            this.creditAggregate = com.apollographql.apollo.api.internal.Utils.checkNotNull(creditAggregate, "creditAggregate == null");
         }
 
-        @n.d.a.d_2
+        @org.jetbrains.annotations.NotNull
         public CreditAggregate getCreditAggregate() {
             return creditAggregate;
         }
 
         @Override
-        public f.b.a.q.a0.p_2 a() {
-            return new f.b.a.q.a0.p_2() {
+        public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+            return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
                 @Override 
-                public void a(final r writer) {
-                    writer.g(FIELDS[0], creditAggregate.marshaller());
+                public void marshal(final ResponseWriter writer) {
+                    writer.writeObject(FIELDS[0], creditAggregate.marshaller());
                 }
             };
         }
@@ -209,15 +209,15 @@ public final class CreditAggregateQuery implements f.b.a.q.t<CreditAggregateQuer
             return cachedToString;
         }
 
-        public static final class DataMapper implements f.b.a.q.a0.o_2<Data> {
+        public static final class DataMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<Data> {
             final CreditAggregate.CreditAggregateMapper creditAggregateMapper = new CreditAggregate.CreditAggregateMapper();
 
             @Override 
-            public Data a(final f.b.a.q.a0.q_2 reader) {
-                final CreditAggregate creditAggregate = reader.c(FIELDS[0], new f.b.a.q.a0.q_2.d_2<CreditAggregate>() {
+            public Data map(final com.apollographql.apollo.api.internal.ResponseReader reader) {
+                final CreditAggregate creditAggregate = reader.readObject(FIELDS[0], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<CreditAggregate>() {
                     @Override
-                    public CreditAggregate a(final f.b.a.q.a0.q_2 reader) {
-                        return creditAggregateMapper.a(reader);
+                    public CreditAggregate read(final com.apollographql.apollo.api.internal.ResponseReader reader) {
+                        return creditAggregateMapper.map(reader);
                     }
                 });
                 return new Data(creditAggregate);
@@ -230,55 +230,55 @@ public final class CreditAggregateQuery implements f.b.a.q.t<CreditAggregateQuer
          * The mapper reads these entries and the marshaller writes them by index, so reordering
          * the array changes which response key feeds which constructor argument.
          */
-        static final f.b.a.q.v[] FIELDS = {
-            f.b.a.q.v.m("__typename", "__typename", null, false, Collections.emptyList()),
-            f.b.a.q.v.l("creditType", "creditType", null, false, Collections.emptyList()),
-            f.b.a.q.v.i("availableToSpend", "availableToSpend", null, true, Collections.emptyList())
+        static final com.apollographql.apollo.api.ResponseField[] FIELDS = {
+            com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+            com.apollographql.apollo.api.ResponseField.forObject("creditType", "creditType", null, false, Collections.emptyList()),
+            com.apollographql.apollo.api.ResponseField.forInt("availableToSpend", "availableToSpend", null, true, Collections.emptyList())
         };
 
-        @n.d.a.d_2 
+        @org.jetbrains.annotations.NotNull 
 final String typename;
-        @n.d.a.d_2 
+        @org.jetbrains.annotations.NotNull 
 final CreditType creditType;
-        @n.d.a.e_2 
+        @org.jetbrains.annotations.Nullable 
 final Integer availableToSpend;
 
         private transient volatile String cachedToString;
         private transient volatile int cachedHashCode;
         private transient volatile boolean hashCodeComputed;
 
-        public CreditAggregate(@n.d.a.d_2 String typename, @n.d.a.d_2 CreditType creditType,
-                @n.d.a.e_2 Integer availableToSpend) {
-            this.typename = f.b.a.q.a0.x.b(typename, "__typename == null");
-            this.creditType = f.b.a.q.a0.x.b(creditType, "creditType == null");
+        public CreditAggregate(@org.jetbrains.annotations.NotNull String typename, @org.jetbrains.annotations.NotNull CreditType creditType,
+                @org.jetbrains.annotations.Nullable Integer availableToSpend) {
+            this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
+            this.creditType = com.apollographql.apollo.api.internal.Utils.checkNotNull(creditType, "creditType == null");
             // Assigned without the "== null" call the other two fields get, and the FIELDS flag
             // for this entry is true.
             this.availableToSpend = availableToSpend;
         }
 
-        @n.d.a.d_2 
+        @org.jetbrains.annotations.NotNull 
         public String getTypename() {
             return typename;
         }
 
-        @n.d.a.d_2 
+        @org.jetbrains.annotations.NotNull 
         public CreditType getCreditType() {
             return creditType;
         }
 
-        @n.d.a.e_2 
+        @org.jetbrains.annotations.Nullable 
         public Integer getAvailableToSpend() {
             return availableToSpend;
         }
 
-        public f.b.a.q.a0.p_2 marshaller() {
-            return new f.b.a.q.a0.p_2() {
+        public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+            return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
                 @Override 
-                public void a(final r writer) {
+                public void marshal(final ResponseWriter writer) {
                     // Writes follow FIELDS order, the same order the mapper reads.
-                    writer.c(FIELDS[0], typename);
-                    writer.g(FIELDS[1], creditType.marshaller());
-                    writer.e(FIELDS[2], availableToSpend);
+                    writer.writeString(FIELDS[0], typename);
+                    writer.writeObject(FIELDS[1], creditType.marshaller());
+                    writer.writeInt(FIELDS[2], availableToSpend);
                 }
             };
         }
@@ -329,7 +329,7 @@ final Integer availableToSpend;
             return cachedToString;
         }
 
-        public static final class CreditAggregateMapper implements f.b.a.q.a0.o_2<CreditAggregate> {
+        public static final class CreditAggregateMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<CreditAggregate> {
             /**
              * One child mapper is created per CreditAggregateMapper and reused for every nested
              * object it reads.
@@ -337,17 +337,17 @@ final Integer availableToSpend;
             final CreditType.CreditTypeMapper creditTypeMapper = new CreditType.CreditTypeMapper();
 
             @Override 
-            public CreditAggregate a(final f.b.a.q.a0.q_2 reader) {
+            public CreditAggregate map(final com.apollographql.apollo.api.internal.ResponseReader reader) {
                 // The values go straight to the constructor without a check here. Any check on
                 // __typename or creditType happens in the constructor.
-                final String typename = reader.k(FIELDS[0]);
-                final CreditType creditType = reader.c(FIELDS[1], new f.b.a.q.a0.q_2.d_2<CreditType>() {
+                final String typename = reader.readString(FIELDS[0]);
+                final CreditType creditType = reader.readObject(FIELDS[1], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<CreditType>() {
                     @Override
-                    public CreditType a(final f.b.a.q.a0.q_2 reader) {
-                        return creditTypeMapper.a(reader);
+                    public CreditType read(final com.apollographql.apollo.api.internal.ResponseReader reader) {
+                        return creditTypeMapper.map(reader);
                     }
                 });
-                final Integer availableToSpend = reader.b(FIELDS[2]);
+                final Integer availableToSpend = reader.readInt(FIELDS[2]);
                 return new CreditAggregate(typename, creditType, availableToSpend);
             }
         }
@@ -362,40 +362,40 @@ final Integer availableToSpend;
          * Indexes 0 to 6 line up with the reads in CreditTypeMapper and the writes in
          * marshaller(). Entries 3 and 4 back the Double fields, and entry 6 backs the Boolean.
          */
-        static final f.b.a.q.v[] FIELDS = {
-            f.b.a.q.v.m("__typename", "__typename", null, false, Collections.emptyList()),
-            f.b.a.q.v.m("iconUrl", "iconUrl", null, true, Collections.emptyList()),
-            f.b.a.q.v.m("title", "title", null, true, Collections.emptyList()),
-            f.b.a.q.v.f("redeemMultiplier", "redeemMultiplier", null, true, Collections.emptyList()),
-            f.b.a.q.v.f("exchangeMultiplier", "exchangeMultiplier", null, true, Collections.emptyList()),
-            f.b.a.q.v.m("redeemMessage", "redeemMessage", null, true, Collections.emptyList()),
-            f.b.a.q.v.d("enabled", "enabled", null, true, Collections.emptyList())
+        static final com.apollographql.apollo.api.ResponseField[] FIELDS = {
+            com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+            com.apollographql.apollo.api.ResponseField.forString("iconUrl", "iconUrl", null, true, Collections.emptyList()),
+            com.apollographql.apollo.api.ResponseField.forString("title", "title", null, true, Collections.emptyList()),
+            com.apollographql.apollo.api.ResponseField.forDouble("redeemMultiplier", "redeemMultiplier", null, true, Collections.emptyList()),
+            com.apollographql.apollo.api.ResponseField.forDouble("exchangeMultiplier", "exchangeMultiplier", null, true, Collections.emptyList()),
+            com.apollographql.apollo.api.ResponseField.forString("redeemMessage", "redeemMessage", null, true, Collections.emptyList()),
+            com.apollographql.apollo.api.ResponseField.forBoolean("enabled", "enabled", null, true, Collections.emptyList())
         };
 
-        @n.d.a.d_2 
+        @org.jetbrains.annotations.NotNull 
 final String typename;
-        @n.d.a.e_2 
+        @org.jetbrains.annotations.Nullable 
 final String iconUrl;
-        @n.d.a.e_2 
+        @org.jetbrains.annotations.Nullable 
 final String title;
-        @n.d.a.e_2 
+        @org.jetbrains.annotations.Nullable 
 final Double redeemMultiplier;
-        @n.d.a.e_2 
+        @org.jetbrains.annotations.Nullable 
 final Double exchangeMultiplier;
-        @n.d.a.e_2 
+        @org.jetbrains.annotations.Nullable 
 final String redeemMessage;
-        @n.d.a.e_2 
+        @org.jetbrains.annotations.Nullable 
 final Boolean enabled;
 
         private transient volatile String cachedToString;
         private transient volatile int cachedHashCode;
         private transient volatile boolean hashCodeComputed;
 
-        public CreditType(@n.d.a.d_2 String typename, @n.d.a.e_2 String iconUrl,
-                @n.d.a.e_2 String title, @n.d.a.e_2 Double redeemMultiplier,
-                @n.d.a.e_2 Double exchangeMultiplier, @n.d.a.e_2 String redeemMessage,
-                @n.d.a.e_2 Boolean enabled) {
-            this.typename = f.b.a.q.a0.x.b(typename, "__typename == null");
+        public CreditType(@org.jetbrains.annotations.NotNull String typename, @org.jetbrains.annotations.Nullable String iconUrl,
+                @org.jetbrains.annotations.Nullable String title, @org.jetbrains.annotations.Nullable Double redeemMultiplier,
+                @org.jetbrains.annotations.Nullable Double exchangeMultiplier, @org.jetbrains.annotations.Nullable String redeemMessage,
+                @org.jetbrains.annotations.Nullable Boolean enabled) {
+            this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
             this.iconUrl = iconUrl;
             this.title = title;
             this.redeemMultiplier = redeemMultiplier;
@@ -404,52 +404,52 @@ final Boolean enabled;
             this.enabled = enabled;
         }
 
-        @n.d.a.d_2 
+        @org.jetbrains.annotations.NotNull 
         public String getTypename() {
             return typename;
         }
 
-        @n.d.a.e_2 
+        @org.jetbrains.annotations.Nullable 
         public String getIconUrl() {
             return iconUrl;
         }
 
-        @n.d.a.e_2 
+        @org.jetbrains.annotations.Nullable 
         public String getTitle() {
             return title;
         }
 
-        @n.d.a.e_2 
+        @org.jetbrains.annotations.Nullable 
         public Double getRedeemMultiplier() {
             return redeemMultiplier;
         }
 
-        @n.d.a.e_2 
+        @org.jetbrains.annotations.Nullable 
         public Double getExchangeMultiplier() {
             return exchangeMultiplier;
         }
 
-        @n.d.a.e_2 
+        @org.jetbrains.annotations.Nullable 
         public String getRedeemMessage() {
             return redeemMessage;
         }
 
-        @n.d.a.e_2 
+        @org.jetbrains.annotations.Nullable 
         public Boolean getEnabled() {
             return enabled;
         }
 
-        public f.b.a.q.a0.p_2 marshaller() {
-            return new f.b.a.q.a0.p_2() {
+        public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+            return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
                 @Override 
-                public void a(final r writer) {
-                    writer.c(FIELDS[0], typename);
-                    writer.c(FIELDS[1], iconUrl);
-                    writer.c(FIELDS[2], title);
-                    writer.i(FIELDS[3], redeemMultiplier);
-                    writer.i(FIELDS[4], exchangeMultiplier);
-                    writer.c(FIELDS[5], redeemMessage);
-                    writer.h(FIELDS[6], enabled);
+                public void marshal(final ResponseWriter writer) {
+                    writer.writeString(FIELDS[0], typename);
+                    writer.writeString(FIELDS[1], iconUrl);
+                    writer.writeString(FIELDS[2], title);
+                    writer.writeDouble(FIELDS[3], redeemMultiplier);
+                    writer.writeDouble(FIELDS[4], exchangeMultiplier);
+                    writer.writeString(FIELDS[5], redeemMessage);
+                    writer.writeBoolean(FIELDS[6], enabled);
                 }
             };
         }
@@ -512,16 +512,16 @@ final Boolean enabled;
             return cachedToString;
         }
 
-        public static final class CreditTypeMapper implements f.b.a.q.a0.o_2<CreditType> {
+        public static final class CreditTypeMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<CreditType> {
             @Override 
-            public CreditType a(final f.b.a.q.a0.q_2 reader) {
-                final String typename = reader.k(FIELDS[0]);
-                final String iconUrl = reader.k(FIELDS[1]);
-                final String title = reader.k(FIELDS[2]);
-                final Double redeemMultiplier = reader.i(FIELDS[3]);
-                final Double exchangeMultiplier = reader.i(FIELDS[4]);
-                final String redeemMessage = reader.k(FIELDS[5]);
-                final Boolean enabled = reader.d(FIELDS[6]);
+            public CreditType map(final com.apollographql.apollo.api.internal.ResponseReader reader) {
+                final String typename = reader.readString(FIELDS[0]);
+                final String iconUrl = reader.readString(FIELDS[1]);
+                final String title = reader.readString(FIELDS[2]);
+                final Double redeemMultiplier = reader.readDouble(FIELDS[3]);
+                final Double exchangeMultiplier = reader.readDouble(FIELDS[4]);
+                final String redeemMessage = reader.readString(FIELDS[5]);
+                final Boolean enabled = reader.readBoolean(FIELDS[6]);
                 // Argument order must match the constructor's parameter order. Several
                 // neighbouring arguments share the type String or Double, so a swap still
                 // compiles.

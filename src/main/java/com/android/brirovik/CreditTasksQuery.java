@@ -1,6 +1,6 @@
 package com.android.brirovik;
 
-import f.b.a.q.a0.r;
+import com.apollographql.apollo.api.internal.ResponseWriter;
 
 import java.io.IOException;
 import java.util.Arrays;
@@ -9,12 +9,12 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-public final class CreditTasksQuery implements f.b.a.q.t<CreditTasksQuery.CreditTasksData, CreditTasksQuery.CreditTasksData, CreditTasksQuery.CreditTasksVariables> {
+public final class CreditTasksQuery implements com.apollographql.apollo.api.Query<CreditTasksQuery.CreditTasksData, CreditTasksQuery.CreditTasksData, CreditTasksQuery.CreditTasksVariables> {
   public static final String OPERATION_ID = "";
   
-  public static final String QUERY_DOCUMENT = f.b.a.q.a0.m_2.a("query creditTasks($page: Int, $size: Int) {\n  creditTasks(page: $page, size: $size) {\n    __typename\n    edges {\n      __typename\n      node {\n        __typename\n        code\n        status\n        title\n        enabled\n        frequency\n        startsOn\n        expiresOn\n        status\n        iconUrl\n        deepLink\n        description\n        taskCompletionMessage\n        thresholdRewardConfigs {\n          __typename\n          threshold\n          status\n          rewardOptions {\n            __typename\n            rewardConfig {\n              __typename\n              flatCredit\n              maxCredit\n            }\n          }\n          reward {\n            __typename\n            status\n            rewardItem {\n              __typename\n              ... on CreditLog {\n                credit\n              }\n              ... on ScratchCard {\n                scratched\n              }\n            }\n          }\n        }\n      }\n    }\n  }\n}");
+  public static final String QUERY_DOCUMENT = com.apollographql.apollo.api.internal.QueryDocumentMinifier.minify("query creditTasks($page: Int, $size: Int) {\n  creditTasks(page: $page, size: $size) {\n    __typename\n    edges {\n      __typename\n      node {\n        __typename\n        code\n        status\n        title\n        enabled\n        frequency\n        startsOn\n        expiresOn\n        status\n        iconUrl\n        deepLink\n        description\n        taskCompletionMessage\n        thresholdRewardConfigs {\n          __typename\n          threshold\n          status\n          rewardOptions {\n            __typename\n            rewardConfig {\n              __typename\n              flatCredit\n              maxCredit\n            }\n          }\n          reward {\n            __typename\n            status\n            rewardItem {\n              __typename\n              ... on CreditLog {\n                credit\n              }\n              ... on ScratchCard {\n                scratched\n              }\n            }\n          }\n        }\n      }\n    }\n  }\n}");
   
-  public static final f.b.a.q.s OPERATION_NAME = new f.b.a.q.s() {
+  public static final com.apollographql.apollo.api.OperationName OPERATION_NAME = new com.apollographql.apollo.api.OperationName() {
       @Override
       public String name() {
         return "creditTasks";
@@ -23,81 +23,81 @@ public final class CreditTasksQuery implements f.b.a.q.t<CreditTasksQuery.Credit
   
   private final CreditTasksVariables variables;
   
-  public CreditTasksQuery(@n.d.a.d_2 f.b.a.q.l_2<Integer> page, @n.d.a.d_2 f.b.a.q.l_2<Integer> size) {
-    f.b.a.q.a0.x.b(page, "page == null");
-    f.b.a.q.a0.x.b(size, "size == null");
+  public CreditTasksQuery(@org.jetbrains.annotations.NotNull com.apollographql.apollo.api.Input<Integer> page, @org.jetbrains.annotations.NotNull com.apollographql.apollo.api.Input<Integer> size) {
+    com.apollographql.apollo.api.internal.Utils.checkNotNull(page, "page == null");
+    com.apollographql.apollo.api.internal.Utils.checkNotNull(size, "size == null");
     this.variables = new CreditTasksVariables(page, size);
   }
   
   @Override
-  public String g() {
+  public String operationId() {
     return "";
   }
   
   @Override
-  public String d() {
+  public String queryDocument() {
     return QUERY_DOCUMENT;
   }
   
   @Override
-  public CreditTasksVariables k() {
+  public CreditTasksVariables variables() {
     return this.variables;
   }
   
   @Override
-  public f.b.a.q.a0.o_2<CreditTasksData> b() {
+  public com.apollographql.apollo.api.internal.ResponseFieldMapper<CreditTasksData> responseFieldMapper() {
     return new CreditTasksData.CreditTasksDataMapper();
   }
   
   @Override
-  @n.d.a.d_2
-  public m.p_2 f(boolean autoPersistQueries, boolean withQueryDocument, @n.d.a.d_2 f.b.a.q.x scalarTypeAdapters) {
-    return f.b.a.q.a0.j_2.a(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+  @org.jetbrains.annotations.NotNull
+  public okio.ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, @org.jetbrains.annotations.NotNull com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
+    return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
   
   @Override
-  @n.d.a.d_2
-  public m.p_2 e(@n.d.a.d_2 f.b.a.q.x scalarTypeAdapters) {
-    return f.b.a.q.a0.j_2.a(this, false, true, scalarTypeAdapters);
+  @org.jetbrains.annotations.NotNull
+  public okio.ByteString composeRequestBody(@org.jetbrains.annotations.NotNull com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
+    return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
   }
   
   @Override
-  @n.d.a.d_2
-  public m.p_2 c() {
-    return f.b.a.q.a0.j_2.a(this, false, true, f.b.a.q.x.c_4);
+  @org.jetbrains.annotations.NotNull
+  public okio.ByteString composeRequestBody() {
+    return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, false, true, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
   }
   
   @Override
-  public CreditTasksData j(CreditTasksData data) {
+  public CreditTasksData wrapData(CreditTasksData data) {
     return data;
   }
   
   @Override
-  @n.d.a.d_2
-  public f.b.a.q.u<CreditTasksData> l(@n.d.a.d_2 m.p_2 responseBody, @n.d.a.d_2 f.b.a.q.x scalarTypeAdapters) throws IOException {
-    return a(new m.m_2().U3(responseBody), scalarTypeAdapters);
+  @org.jetbrains.annotations.NotNull
+  public com.apollographql.apollo.api.Response<CreditTasksData> parse(@org.jetbrains.annotations.NotNull okio.ByteString responseBody, @org.jetbrains.annotations.NotNull com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    return parse(new okio.Buffer().write(responseBody), scalarTypeAdapters);
   }
   
   @Override
-  @n.d.a.d_2
-  public f.b.a.q.u<CreditTasksData> i(@n.d.a.d_2 m.o_2 response) throws IOException {
-    return a(response, f.b.a.q.x.c_4);
+  @org.jetbrains.annotations.NotNull
+  public com.apollographql.apollo.api.Response<CreditTasksData> parse(@org.jetbrains.annotations.NotNull okio.BufferedSource response) throws IOException {
+    return parse(response, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
   }
   
   @Override
-  @n.d.a.d_2
-  public f.b.a.q.u<CreditTasksData> a(@n.d.a.d_2 m.o_2 response, @n.d.a.d_2 f.b.a.q.x scalarTypeAdapters) throws IOException {
-    return f.b.a.q.a0.s.b(response, this, scalarTypeAdapters);
+  @org.jetbrains.annotations.NotNull
+  public com.apollographql.apollo.api.Response<CreditTasksData> parse(@org.jetbrains.annotations.NotNull okio.BufferedSource response, @org.jetbrains.annotations.NotNull com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    return com.apollographql.apollo.api.internal.SimpleOperationResponseParser.parse(response, this, scalarTypeAdapters);
   }
   
   @Override
-  @n.d.a.d_2
-  public f.b.a.q.u<CreditTasksData> h(@n.d.a.d_2 m.p_2 responseBody) throws IOException {
-    return l(responseBody, f.b.a.q.x.c_4);
+  @org.jetbrains.annotations.NotNull
+  public com.apollographql.apollo.api.Response<CreditTasksData> parse(@org.jetbrains.annotations.NotNull okio.ByteString responseBody) throws IOException {
+    return parse(responseBody, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
   }
   
   @Override
-  public f.b.a.q.s name() {
+  public com.apollographql.apollo.api.OperationName name() {
     return OPERATION_NAME;
   }
   
@@ -106,29 +106,29 @@ public final class CreditTasksQuery implements f.b.a.q.t<CreditTasksQuery.Credit
   }
   
   public static final class CreditTasksQueryBuilder {
-    private f.b.a.q.l_2<Integer> page = f.b.a.q.l_2.a();
+    private com.apollographql.apollo.api.Input<Integer> page = com.apollographql.apollo.api.Input.absent();
     
-    private f.b.a.q.l_2<Integer> size = f.b.a.q.l_2.a();
+    private com.apollographql.apollo.api.Input<Integer> size = com.apollographql.apollo.api.Input.absent();
     
     CreditTasksQueryBuilder() {}
     
-    public CreditTasksQueryBuilder page(@n.d.a.e_2 Integer page) {
-      this.page = f.b.a.q.l_2.b(page);
+    public CreditTasksQueryBuilder page(@org.jetbrains.annotations.Nullable Integer page) {
+      this.page = com.apollographql.apollo.api.Input.fromNullable(page);
       return this;
     }
     
-    public CreditTasksQueryBuilder pageInput(@n.d.a.d_2 f.b.a.q.l_2<Integer> page) {
-      this.page = f.b.a.q.a0.x.b(page, "page == null");
+    public CreditTasksQueryBuilder pageInput(@org.jetbrains.annotations.NotNull com.apollographql.apollo.api.Input<Integer> page) {
+      this.page = com.apollographql.apollo.api.internal.Utils.checkNotNull(page, "page == null");
       return this;
     }
     
-    public CreditTasksQueryBuilder size(@n.d.a.e_2 Integer size) {
-      this.size = f.b.a.q.l_2.b(size);
+    public CreditTasksQueryBuilder size(@org.jetbrains.annotations.Nullable Integer size) {
+      this.size = com.apollographql.apollo.api.Input.fromNullable(size);
       return this;
     }
     
-    public CreditTasksQueryBuilder sizeInput(@n.d.a.d_2 f.b.a.q.l_2<Integer> size) {
-      this.size = f.b.a.q.a0.x.b(size, "size == null");
+    public CreditTasksQueryBuilder sizeInput(@org.jetbrains.annotations.NotNull com.apollographql.apollo.api.Input<Integer> size) {
+      this.size = com.apollographql.apollo.api.internal.Utils.checkNotNull(size, "size == null");
       return this;
     }
     
@@ -137,10 +137,10 @@ public final class CreditTasksQuery implements f.b.a.q.t<CreditTasksQuery.Credit
     }
   }
   
-  public static class CreditTasksData implements f.b.a.q.q_2.b {
-    static final f.b.a.q.v[] RESPONSE_FIELDS = new f.b.a.q.v[] { f.b.a.q.v.l("creditTasks", "creditTasks", new f.b.a.q.a0.w(2).b("page", (new f.b.a.q.a0.w(2)).b("kind", "Variable").b("variableName", "page").a()).b("size", (new f.b.a.q.a0.w(2)).b("kind", "Variable").b("variableName", "size").a()).a(), false, Collections.emptyList()) };
+  public static class CreditTasksData implements com.apollographql.apollo.api.Operation.Data {
+    static final com.apollographql.apollo.api.ResponseField[] RESPONSE_FIELDS = new com.apollographql.apollo.api.ResponseField[] { com.apollographql.apollo.api.ResponseField.forObject("creditTasks", "creditTasks", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder(2).put("page", (new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder(2)).b("kind", "Variable").b("variableName", "page").marshaller()).put("size", (new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder(2)).b("kind", "Variable").b("variableName", "size").marshaller()).build(), false, Collections.emptyList()) };
     
-    @n.d.a.d_2
+    @org.jetbrains.annotations.NotNull
     final CreditTasksQuery.CreditTasks creditTasks;
     
     private transient volatile String cachedToString;
@@ -149,21 +149,21 @@ public final class CreditTasksQuery implements f.b.a.q.t<CreditTasksQuery.Credit
     
     private transient volatile boolean hashCodeComputed;
     
-    public CreditTasksData(@n.d.a.d_2 CreditTasksQuery.CreditTasks creditTasks) {
-      this.creditTasks = f.b.a.q.a0.x.b(creditTasks, "creditTasks == null");
+    public CreditTasksData(@org.jetbrains.annotations.NotNull CreditTasksQuery.CreditTasks creditTasks) {
+      this.creditTasks = com.apollographql.apollo.api.internal.Utils.checkNotNull(creditTasks, "creditTasks == null");
     }
     
-    @n.d.a.d_2
+    @org.jetbrains.annotations.NotNull
     public CreditTasksQuery.CreditTasks getCreditTasks() {
       return this.creditTasks;
     }
     
     @Override
-    public f.b.a.q.a0.p_2 a() {
-      return new f.b.a.q.a0.p_2() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
           @Override
-          public void a(r writer) {
-            writer.g(CreditTasksQuery.CreditTasksData.RESPONSE_FIELDS[0], CreditTasksQuery.CreditTasksData.this.creditTasks.marshaller());
+          public void marshal(ResponseWriter writer) {
+            writer.writeObject(CreditTasksQuery.CreditTasksData.RESPONSE_FIELDS[0], CreditTasksQuery.CreditTasksData.this.creditTasks.marshaller());
           }
         };
     }
@@ -195,15 +195,15 @@ public final class CreditTasksQuery implements f.b.a.q.t<CreditTasksQuery.Credit
       return this.cachedToString;
     }
     
-    public static final class CreditTasksDataMapper implements f.b.a.q.a0.o_2<CreditTasksQuery.CreditTasksData> {
+    public static final class CreditTasksDataMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<CreditTasksQuery.CreditTasksData> {
       final CreditTasksQuery.CreditTasks.CreditTasksMapper creditTasksMapper = new CreditTasksQuery.CreditTasks.CreditTasksMapper();
       
       @Override
-      public CreditTasksQuery.CreditTasksData a(f.b.a.q.a0.q_2 reader) {
-        CreditTasksQuery.CreditTasks creditTasks = reader.c(CreditTasksQuery.CreditTasksData.RESPONSE_FIELDS[0], new f.b.a.q.a0.q_2.d_2<CreditTasksQuery.CreditTasks>() {
+      public CreditTasksQuery.CreditTasksData map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        CreditTasksQuery.CreditTasks creditTasks = reader.readObject(CreditTasksQuery.CreditTasksData.RESPONSE_FIELDS[0], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<CreditTasksQuery.CreditTasks>() {
               @Override
-              public CreditTasksQuery.CreditTasks a(f.b.a.q.a0.q_2 reader) {
-                return CreditTasksQuery.CreditTasksData.CreditTasksDataMapper.this.creditTasksMapper.a(reader);
+              public CreditTasksQuery.CreditTasks read(com.apollographql.apollo.api.internal.ResponseReader reader) {
+                return CreditTasksQuery.CreditTasksData.CreditTasksDataMapper.this.creditTasksMapper.map(reader);
               }
             });
         return new CreditTasksQuery.CreditTasksData(creditTasks);
@@ -212,12 +212,12 @@ public final class CreditTasksQuery implements f.b.a.q.t<CreditTasksQuery.Credit
   }
   
   public static class CreditTasks {
-    static final f.b.a.q.v[] RESPONSE_FIELDS = new f.b.a.q.v[] { f.b.a.q.v.m("__typename", "__typename", null, false, Collections.emptyList()), f.b.a.q.v.j("edges", "edges", null, true, Collections.emptyList()) };
+    static final com.apollographql.apollo.api.ResponseField[] RESPONSE_FIELDS = new com.apollographql.apollo.api.ResponseField[] { com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forList("edges", "edges", null, true, Collections.emptyList()) };
     
-    @n.d.a.d_2
+    @org.jetbrains.annotations.NotNull
     final String typename;
     
-    @n.d.a.e_2
+    @org.jetbrains.annotations.Nullable
     final List<CreditTasksQuery.CreditTaskEdge> edges;
     
     private transient volatile String cachedToString;
@@ -226,31 +226,31 @@ public final class CreditTasksQuery implements f.b.a.q.t<CreditTasksQuery.Credit
     
     private transient volatile boolean hashCodeComputed;
     
-    public CreditTasks(@n.d.a.d_2 String typename, @n.d.a.e_2 List<CreditTasksQuery.CreditTaskEdge> edges) {
-      this.typename = f.b.a.q.a0.x.b(typename, "__typename == null");
+    public CreditTasks(@org.jetbrains.annotations.NotNull String typename, @org.jetbrains.annotations.Nullable List<CreditTasksQuery.CreditTaskEdge> edges) {
+      this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
       this.edges = edges;
     }
     
-    @n.d.a.d_2
+    @org.jetbrains.annotations.NotNull
     public String getTypename() {
       return this.typename;
     }
     
-    @n.d.a.e_2
+    @org.jetbrains.annotations.Nullable
     public List<CreditTasksQuery.CreditTaskEdge> getEdges() {
       return this.edges;
     }
     
-    public f.b.a.q.a0.p_2 marshaller() {
-      return new f.b.a.q.a0.p_2() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
           @Override
-          public void a(r writer) {
-            writer.c(CreditTasksQuery.CreditTasks.RESPONSE_FIELDS[0], CreditTasksQuery.CreditTasks.this.typename);
-            writer.j(CreditTasksQuery.CreditTasks.RESPONSE_FIELDS[1], CreditTasksQuery.CreditTasks.this.edges, new r.c() {
+          public void marshal(ResponseWriter writer) {
+            writer.writeString(CreditTasksQuery.CreditTasks.RESPONSE_FIELDS[0], CreditTasksQuery.CreditTasks.this.typename);
+            writer.writeList(CreditTasksQuery.CreditTasks.RESPONSE_FIELDS[1], CreditTasksQuery.CreditTasks.this.edges, new ResponseWriter.ListWriter() {
                   @Override
-                  public void a(List items, r.b listItemWriter) {
+                  public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
                     for (CreditTasksQuery.CreditTaskEdge edge : (List<CreditTasksQuery.CreditTaskEdge>) items) {
-                      listItemWriter.i(edge.marshaller());
+                      listItemWriter.writeObject(edge.marshaller());
                     } 
                   }
                 });
@@ -290,19 +290,19 @@ public final class CreditTasksQuery implements f.b.a.q.t<CreditTasksQuery.Credit
       return this.cachedToString;
     }
     
-    public static final class CreditTasksMapper implements f.b.a.q.a0.o_2<CreditTasksQuery.CreditTasks> {
+    public static final class CreditTasksMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<CreditTasksQuery.CreditTasks> {
       final CreditTasksQuery.CreditTaskEdge.CreditTaskEdgeMapper edgeMapper = new CreditTasksQuery.CreditTaskEdge.CreditTaskEdgeMapper();
       
       @Override
-      public CreditTasksQuery.CreditTasks a(f.b.a.q.a0.q_2 reader) {
-        String typename = reader.k(CreditTasksQuery.CreditTasks.RESPONSE_FIELDS[0]);
-        List<CreditTasksQuery.CreditTaskEdge> edges = reader.e(CreditTasksQuery.CreditTasks.RESPONSE_FIELDS[1], new f.b.a.q.a0.q_2.c<CreditTasksQuery.CreditTaskEdge>() {
+      public CreditTasksQuery.CreditTasks map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        String typename = reader.readString(CreditTasksQuery.CreditTasks.RESPONSE_FIELDS[0]);
+        List<CreditTasksQuery.CreditTaskEdge> edges = reader.readList(CreditTasksQuery.CreditTasks.RESPONSE_FIELDS[1], new com.apollographql.apollo.api.internal.ResponseReader.ListReader<CreditTasksQuery.CreditTaskEdge>() {
               @Override
-              public CreditTasksQuery.CreditTaskEdge a(f.b.a.q.a0.q_2.b listItemReader) {
-                return listItemReader.d(new f.b.a.q.a0.q_2.d_2<CreditTasksQuery.CreditTaskEdge>() {
+              public CreditTasksQuery.CreditTaskEdge read(com.apollographql.apollo.api.internal.ResponseReader.ListItemReader listItemReader) {
+                return listItemReader.readObject(new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<CreditTasksQuery.CreditTaskEdge>() {
                       @Override
-                      public CreditTasksQuery.CreditTaskEdge a(f.b.a.q.a0.q_2 reader) {
-                        return CreditTasksQuery.CreditTasks.CreditTasksMapper.this.edgeMapper.a(reader);
+                      public CreditTasksQuery.CreditTaskEdge read(com.apollographql.apollo.api.internal.ResponseReader reader) {
+                        return CreditTasksQuery.CreditTasks.CreditTasksMapper.this.edgeMapper.map(reader);
                       }
                     });
               }
@@ -313,12 +313,12 @@ public final class CreditTasksQuery implements f.b.a.q.t<CreditTasksQuery.Credit
   }
   
   public static class CreditTaskEdge {
-    static final f.b.a.q.v[] RESPONSE_FIELDS = new f.b.a.q.v[] { f.b.a.q.v.m("__typename", "__typename", null, false, Collections.emptyList()), f.b.a.q.v.l("node", "node", null, false, Collections.emptyList()) };
+    static final com.apollographql.apollo.api.ResponseField[] RESPONSE_FIELDS = new com.apollographql.apollo.api.ResponseField[] { com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forObject("node", "node", null, false, Collections.emptyList()) };
     
-    @n.d.a.d_2
+    @org.jetbrains.annotations.NotNull
     final String typename;
     
-    @n.d.a.d_2
+    @org.jetbrains.annotations.NotNull
     final CreditTasksQuery.CreditTaskNode node;
     
     private transient volatile String cachedToString;
@@ -327,27 +327,27 @@ public final class CreditTasksQuery implements f.b.a.q.t<CreditTasksQuery.Credit
     
     private transient volatile boolean hashCodeComputed;
     
-    public CreditTaskEdge(@n.d.a.d_2 String typename, @n.d.a.d_2 CreditTasksQuery.CreditTaskNode node) {
-      this.typename = f.b.a.q.a0.x.b(typename, "__typename == null");
-      this.node = f.b.a.q.a0.x.b(node, "node == null");
+    public CreditTaskEdge(@org.jetbrains.annotations.NotNull String typename, @org.jetbrains.annotations.NotNull CreditTasksQuery.CreditTaskNode node) {
+      this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
+      this.node = com.apollographql.apollo.api.internal.Utils.checkNotNull(node, "node == null");
     }
     
-    @n.d.a.d_2
+    @org.jetbrains.annotations.NotNull
     public String getTypename() {
       return this.typename;
     }
     
-    @n.d.a.d_2
+    @org.jetbrains.annotations.NotNull
     public CreditTasksQuery.CreditTaskNode getNode() {
       return this.node;
     }
     
-    public f.b.a.q.a0.p_2 marshaller() {
-      return new f.b.a.q.a0.p_2() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
           @Override
-          public void a(r writer) {
-            writer.c(CreditTasksQuery.CreditTaskEdge.RESPONSE_FIELDS[0], CreditTasksQuery.CreditTaskEdge.this.typename);
-            writer.g(CreditTasksQuery.CreditTaskEdge.RESPONSE_FIELDS[1], CreditTasksQuery.CreditTaskEdge.this.node.marshaller());
+          public void marshal(ResponseWriter writer) {
+            writer.writeString(CreditTasksQuery.CreditTaskEdge.RESPONSE_FIELDS[0], CreditTasksQuery.CreditTaskEdge.this.typename);
+            writer.writeObject(CreditTasksQuery.CreditTaskEdge.RESPONSE_FIELDS[1], CreditTasksQuery.CreditTaskEdge.this.node.marshaller());
           }
         };
     }
@@ -384,16 +384,16 @@ public final class CreditTasksQuery implements f.b.a.q.t<CreditTasksQuery.Credit
       return this.cachedToString;
     }
     
-    public static final class CreditTaskEdgeMapper implements f.b.a.q.a0.o_2<CreditTasksQuery.CreditTaskEdge> {
+    public static final class CreditTaskEdgeMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<CreditTasksQuery.CreditTaskEdge> {
       final CreditTasksQuery.CreditTaskNode.CreditTaskNodeMapper nodeMapper = new CreditTasksQuery.CreditTaskNode.CreditTaskNodeMapper();
       
       @Override
-      public CreditTasksQuery.CreditTaskEdge a(f.b.a.q.a0.q_2 reader) {
-        String typename = reader.k(CreditTasksQuery.CreditTaskEdge.RESPONSE_FIELDS[0]);
-        CreditTasksQuery.CreditTaskNode node = reader.c(CreditTasksQuery.CreditTaskEdge.RESPONSE_FIELDS[1], new f.b.a.q.a0.q_2.d_2<CreditTasksQuery.CreditTaskNode>() {
+      public CreditTasksQuery.CreditTaskEdge map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        String typename = reader.readString(CreditTasksQuery.CreditTaskEdge.RESPONSE_FIELDS[0]);
+        CreditTasksQuery.CreditTaskNode node = reader.readObject(CreditTasksQuery.CreditTaskEdge.RESPONSE_FIELDS[1], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<CreditTasksQuery.CreditTaskNode>() {
               @Override
-              public CreditTasksQuery.CreditTaskNode a(f.b.a.q.a0.q_2 reader) {
-                return CreditTasksQuery.CreditTaskEdge.CreditTaskEdgeMapper.this.nodeMapper.a(reader);
+              public CreditTasksQuery.CreditTaskNode read(com.apollographql.apollo.api.internal.ResponseReader reader) {
+                return CreditTasksQuery.CreditTaskEdge.CreditTaskEdgeMapper.this.nodeMapper.map(reader);
               }
             });
         return new CreditTasksQuery.CreditTaskEdge(typename, node);
@@ -402,47 +402,47 @@ public final class CreditTasksQuery implements f.b.a.q.t<CreditTasksQuery.Credit
   }
   
   public static class CreditTaskNode {
-    static final f.b.a.q.v[] RESPONSE_FIELDS = new f.b.a.q.v[] { 
-        f.b.a.q.v.m("__typename", "__typename", null, false, Collections.emptyList()), f.b.a.q.v.m("code", "code", null, false, Collections.emptyList()), f.b.a.q.v.m("status", "status", null, true, Collections.emptyList()), f.b.a.q.v.m("title", "title", null, true, Collections.emptyList()), f.b.a.q.v.d("enabled", "enabled", null, true, Collections.emptyList()), f.b.a.q.v.m("frequency", "frequency", null, true, Collections.emptyList()), f.b.a.q.v.m("startsOn", "startsOn", null, true, Collections.emptyList()), f.b.a.q.v.m("expiresOn", "expiresOn", null, true, Collections.emptyList()), f.b.a.q.v.m("iconUrl", "iconUrl", null, true, Collections.emptyList()), f.b.a.q.v.m("deepLink", "deepLink", null, true, Collections.emptyList()), 
-        f.b.a.q.v.m("description", "description", null, true, Collections.emptyList()), f.b.a.q.v.m("taskCompletionMessage", "taskCompletionMessage", null, true, Collections.emptyList()), f.b.a.q.v.j("thresholdRewardConfigs", "thresholdRewardConfigs", null, true, Collections.emptyList()) };
+    static final com.apollographql.apollo.api.ResponseField[] RESPONSE_FIELDS = new com.apollographql.apollo.api.ResponseField[] { 
+        com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("code", "code", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("status", "status", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("title", "title", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forBoolean("enabled", "enabled", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("frequency", "frequency", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("startsOn", "startsOn", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("expiresOn", "expiresOn", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("iconUrl", "iconUrl", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("deepLink", "deepLink", null, true, Collections.emptyList()), 
+        com.apollographql.apollo.api.ResponseField.forString("description", "description", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("taskCompletionMessage", "taskCompletionMessage", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forList("thresholdRewardConfigs", "thresholdRewardConfigs", null, true, Collections.emptyList()) };
     
-    @n.d.a.d_2
+    @org.jetbrains.annotations.NotNull
     final String typename;
     
-    @n.d.a.d_2
+    @org.jetbrains.annotations.NotNull
     final String code;
     
-    @n.d.a.e_2
+    @org.jetbrains.annotations.Nullable
     final String status;
     
-    @n.d.a.e_2
+    @org.jetbrains.annotations.Nullable
     final String title;
     
-    @n.d.a.e_2
+    @org.jetbrains.annotations.Nullable
     final Boolean enabled;
     
-    @n.d.a.e_2
+    @org.jetbrains.annotations.Nullable
     final String frequency;
     
-    @n.d.a.e_2
+    @org.jetbrains.annotations.Nullable
     final String startsOn;
     
-    @n.d.a.e_2
+    @org.jetbrains.annotations.Nullable
     final String expiresOn;
     
-    @n.d.a.e_2
+    @org.jetbrains.annotations.Nullable
     final String iconUrl;
     
-    @n.d.a.e_2
+    @org.jetbrains.annotations.Nullable
     final String deepLink;
     
-    @n.d.a.e_2
+    @org.jetbrains.annotations.Nullable
     final String description;
     
-    @n.d.a.e_2
+    @org.jetbrains.annotations.Nullable
     final String taskCompletionMessage;
     
-    @n.d.a.e_2
+    @org.jetbrains.annotations.Nullable
     final List<CreditTasksQuery.ThresholdRewardConfig> thresholdRewardConfigs;
     
     private transient volatile String cachedToString;
@@ -451,9 +451,9 @@ public final class CreditTasksQuery implements f.b.a.q.t<CreditTasksQuery.Credit
     
     private transient volatile boolean hashCodeComputed;
     
-    public CreditTaskNode(@n.d.a.d_2 String typename, @n.d.a.d_2 String code, @n.d.a.e_2 String status, @n.d.a.e_2 String title, @n.d.a.e_2 Boolean enabled, @n.d.a.e_2 String frequency, @n.d.a.e_2 String startsOn, @n.d.a.e_2 String expiresOn, @n.d.a.e_2 String iconUrl, @n.d.a.e_2 String deepLink, @n.d.a.e_2 String description, @n.d.a.e_2 String taskCompletionMessage, @n.d.a.e_2 List<CreditTasksQuery.ThresholdRewardConfig> thresholdRewardConfigs) {
-      this.typename = f.b.a.q.a0.x.b(typename, "__typename == null");
-      this.code = f.b.a.q.a0.x.b(code, "code == null");
+    public CreditTaskNode(@org.jetbrains.annotations.NotNull String typename, @org.jetbrains.annotations.NotNull String code, @org.jetbrains.annotations.Nullable String status, @org.jetbrains.annotations.Nullable String title, @org.jetbrains.annotations.Nullable Boolean enabled, @org.jetbrains.annotations.Nullable String frequency, @org.jetbrains.annotations.Nullable String startsOn, @org.jetbrains.annotations.Nullable String expiresOn, @org.jetbrains.annotations.Nullable String iconUrl, @org.jetbrains.annotations.Nullable String deepLink, @org.jetbrains.annotations.Nullable String description, @org.jetbrains.annotations.Nullable String taskCompletionMessage, @org.jetbrains.annotations.Nullable List<CreditTasksQuery.ThresholdRewardConfig> thresholdRewardConfigs) {
+      this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
+      this.code = com.apollographql.apollo.api.internal.Utils.checkNotNull(code, "code == null");
       this.status = status;
       this.title = title;
       this.enabled = enabled;
@@ -467,92 +467,92 @@ public final class CreditTasksQuery implements f.b.a.q.t<CreditTasksQuery.Credit
       this.thresholdRewardConfigs = thresholdRewardConfigs;
     }
     
-    @n.d.a.d_2
+    @org.jetbrains.annotations.NotNull
     public String getTypename() {
       return this.typename;
     }
     
-    @n.d.a.d_2
+    @org.jetbrains.annotations.NotNull
     public String getCode() {
       return this.code;
     }
     
-    @n.d.a.e_2
+    @org.jetbrains.annotations.Nullable
     public String getStatus() {
       return this.status;
     }
     
-    @n.d.a.e_2
+    @org.jetbrains.annotations.Nullable
     public String getTitle() {
       return this.title;
     }
     
-    @n.d.a.e_2
+    @org.jetbrains.annotations.Nullable
     public Boolean getEnabled() {
       return this.enabled;
     }
     
-    @n.d.a.e_2
+    @org.jetbrains.annotations.Nullable
     public String getFrequency() {
       return this.frequency;
     }
     
-    @n.d.a.e_2
+    @org.jetbrains.annotations.Nullable
     public String getStartsOn() {
       return this.startsOn;
     }
     
-    @n.d.a.e_2
+    @org.jetbrains.annotations.Nullable
     public String getExpiresOn() {
       return this.expiresOn;
     }
     
-    @n.d.a.e_2
+    @org.jetbrains.annotations.Nullable
     public String getIconUrl() {
       return this.iconUrl;
     }
     
-    @n.d.a.e_2
+    @org.jetbrains.annotations.Nullable
     public String getDeepLink() {
       return this.deepLink;
     }
     
-    @n.d.a.e_2
+    @org.jetbrains.annotations.Nullable
     public String getDescription() {
       return this.description;
     }
     
-    @n.d.a.e_2
+    @org.jetbrains.annotations.Nullable
     public String getTaskCompletionMessage() {
       return this.taskCompletionMessage;
     }
     
-    @n.d.a.e_2
+    @org.jetbrains.annotations.Nullable
     public List<CreditTasksQuery.ThresholdRewardConfig> getThresholdRewardConfigs() {
       return this.thresholdRewardConfigs;
     }
     
-    public f.b.a.q.a0.p_2 marshaller() {
-      return new f.b.a.q.a0.p_2() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
           @Override
-          public void a(r writer) {
-            writer.c(CreditTasksQuery.CreditTaskNode.RESPONSE_FIELDS[0], CreditTasksQuery.CreditTaskNode.this.typename);
-            writer.c(CreditTasksQuery.CreditTaskNode.RESPONSE_FIELDS[1], CreditTasksQuery.CreditTaskNode.this.code);
-            writer.c(CreditTasksQuery.CreditTaskNode.RESPONSE_FIELDS[2], CreditTasksQuery.CreditTaskNode.this.status);
-            writer.c(CreditTasksQuery.CreditTaskNode.RESPONSE_FIELDS[3], CreditTasksQuery.CreditTaskNode.this.title);
-            writer.h(CreditTasksQuery.CreditTaskNode.RESPONSE_FIELDS[4], CreditTasksQuery.CreditTaskNode.this.enabled);
-            writer.c(CreditTasksQuery.CreditTaskNode.RESPONSE_FIELDS[5], CreditTasksQuery.CreditTaskNode.this.frequency);
-            writer.c(CreditTasksQuery.CreditTaskNode.RESPONSE_FIELDS[6], CreditTasksQuery.CreditTaskNode.this.startsOn);
-            writer.c(CreditTasksQuery.CreditTaskNode.RESPONSE_FIELDS[7], CreditTasksQuery.CreditTaskNode.this.expiresOn);
-            writer.c(CreditTasksQuery.CreditTaskNode.RESPONSE_FIELDS[8], CreditTasksQuery.CreditTaskNode.this.iconUrl);
-            writer.c(CreditTasksQuery.CreditTaskNode.RESPONSE_FIELDS[9], CreditTasksQuery.CreditTaskNode.this.deepLink);
-            writer.c(CreditTasksQuery.CreditTaskNode.RESPONSE_FIELDS[10], CreditTasksQuery.CreditTaskNode.this.description);
-            writer.c(CreditTasksQuery.CreditTaskNode.RESPONSE_FIELDS[11], CreditTasksQuery.CreditTaskNode.this.taskCompletionMessage);
-            writer.j(CreditTasksQuery.CreditTaskNode.RESPONSE_FIELDS[12], CreditTasksQuery.CreditTaskNode.this.thresholdRewardConfigs, new r.c() {
+          public void marshal(ResponseWriter writer) {
+            writer.writeString(CreditTasksQuery.CreditTaskNode.RESPONSE_FIELDS[0], CreditTasksQuery.CreditTaskNode.this.typename);
+            writer.writeString(CreditTasksQuery.CreditTaskNode.RESPONSE_FIELDS[1], CreditTasksQuery.CreditTaskNode.this.code);
+            writer.writeString(CreditTasksQuery.CreditTaskNode.RESPONSE_FIELDS[2], CreditTasksQuery.CreditTaskNode.this.status);
+            writer.writeString(CreditTasksQuery.CreditTaskNode.RESPONSE_FIELDS[3], CreditTasksQuery.CreditTaskNode.this.title);
+            writer.writeBoolean(CreditTasksQuery.CreditTaskNode.RESPONSE_FIELDS[4], CreditTasksQuery.CreditTaskNode.this.enabled);
+            writer.writeString(CreditTasksQuery.CreditTaskNode.RESPONSE_FIELDS[5], CreditTasksQuery.CreditTaskNode.this.frequency);
+            writer.writeString(CreditTasksQuery.CreditTaskNode.RESPONSE_FIELDS[6], CreditTasksQuery.CreditTaskNode.this.startsOn);
+            writer.writeString(CreditTasksQuery.CreditTaskNode.RESPONSE_FIELDS[7], CreditTasksQuery.CreditTaskNode.this.expiresOn);
+            writer.writeString(CreditTasksQuery.CreditTaskNode.RESPONSE_FIELDS[8], CreditTasksQuery.CreditTaskNode.this.iconUrl);
+            writer.writeString(CreditTasksQuery.CreditTaskNode.RESPONSE_FIELDS[9], CreditTasksQuery.CreditTaskNode.this.deepLink);
+            writer.writeString(CreditTasksQuery.CreditTaskNode.RESPONSE_FIELDS[10], CreditTasksQuery.CreditTaskNode.this.description);
+            writer.writeString(CreditTasksQuery.CreditTaskNode.RESPONSE_FIELDS[11], CreditTasksQuery.CreditTaskNode.this.taskCompletionMessage);
+            writer.writeList(CreditTasksQuery.CreditTaskNode.RESPONSE_FIELDS[12], CreditTasksQuery.CreditTaskNode.this.thresholdRewardConfigs, new ResponseWriter.ListWriter() {
                   @Override
-                  public void a(List items, r.b listItemWriter) {
+                  public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
                     for (CreditTasksQuery.ThresholdRewardConfig thresholdRewardConfig : (List<CreditTasksQuery.ThresholdRewardConfig>) items) {
-                      listItemWriter.i(thresholdRewardConfig.marshaller());
+                      listItemWriter.writeObject(thresholdRewardConfig.marshaller());
                     } 
                   }
                 });
@@ -614,30 +614,30 @@ public final class CreditTasksQuery implements f.b.a.q.t<CreditTasksQuery.Credit
       return this.cachedToString;
     }
     
-    public static final class CreditTaskNodeMapper implements f.b.a.q.a0.o_2<CreditTasksQuery.CreditTaskNode> {
+    public static final class CreditTaskNodeMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<CreditTasksQuery.CreditTaskNode> {
       final CreditTasksQuery.ThresholdRewardConfig.ThresholdRewardConfigMapper thresholdRewardConfigMapper = new CreditTasksQuery.ThresholdRewardConfig.ThresholdRewardConfigMapper();
       
       @Override
-      public CreditTasksQuery.CreditTaskNode a(f.b.a.q.a0.q_2 reader) {
-        String typename = reader.k(CreditTasksQuery.CreditTaskNode.RESPONSE_FIELDS[0]);
-        String code = reader.k(CreditTasksQuery.CreditTaskNode.RESPONSE_FIELDS[1]);
-        String status = reader.k(CreditTasksQuery.CreditTaskNode.RESPONSE_FIELDS[2]);
-        String title = reader.k(CreditTasksQuery.CreditTaskNode.RESPONSE_FIELDS[3]);
-        Boolean enabled = reader.d(CreditTasksQuery.CreditTaskNode.RESPONSE_FIELDS[4]);
-        String frequency = reader.k(CreditTasksQuery.CreditTaskNode.RESPONSE_FIELDS[5]);
-        String startsOn = reader.k(CreditTasksQuery.CreditTaskNode.RESPONSE_FIELDS[6]);
-        String expiresOn = reader.k(CreditTasksQuery.CreditTaskNode.RESPONSE_FIELDS[7]);
-        String iconUrl = reader.k(CreditTasksQuery.CreditTaskNode.RESPONSE_FIELDS[8]);
-        String deepLink = reader.k(CreditTasksQuery.CreditTaskNode.RESPONSE_FIELDS[9]);
-        String description = reader.k(CreditTasksQuery.CreditTaskNode.RESPONSE_FIELDS[10]);
-        String taskCompletionMessage = reader.k(CreditTasksQuery.CreditTaskNode.RESPONSE_FIELDS[11]);
-        List<CreditTasksQuery.ThresholdRewardConfig> thresholdRewardConfigs = reader.e(CreditTasksQuery.CreditTaskNode.RESPONSE_FIELDS[12], new f.b.a.q.a0.q_2.c<CreditTasksQuery.ThresholdRewardConfig>() {
+      public CreditTasksQuery.CreditTaskNode map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        String typename = reader.readString(CreditTasksQuery.CreditTaskNode.RESPONSE_FIELDS[0]);
+        String code = reader.readString(CreditTasksQuery.CreditTaskNode.RESPONSE_FIELDS[1]);
+        String status = reader.readString(CreditTasksQuery.CreditTaskNode.RESPONSE_FIELDS[2]);
+        String title = reader.readString(CreditTasksQuery.CreditTaskNode.RESPONSE_FIELDS[3]);
+        Boolean enabled = reader.readBoolean(CreditTasksQuery.CreditTaskNode.RESPONSE_FIELDS[4]);
+        String frequency = reader.readString(CreditTasksQuery.CreditTaskNode.RESPONSE_FIELDS[5]);
+        String startsOn = reader.readString(CreditTasksQuery.CreditTaskNode.RESPONSE_FIELDS[6]);
+        String expiresOn = reader.readString(CreditTasksQuery.CreditTaskNode.RESPONSE_FIELDS[7]);
+        String iconUrl = reader.readString(CreditTasksQuery.CreditTaskNode.RESPONSE_FIELDS[8]);
+        String deepLink = reader.readString(CreditTasksQuery.CreditTaskNode.RESPONSE_FIELDS[9]);
+        String description = reader.readString(CreditTasksQuery.CreditTaskNode.RESPONSE_FIELDS[10]);
+        String taskCompletionMessage = reader.readString(CreditTasksQuery.CreditTaskNode.RESPONSE_FIELDS[11]);
+        List<CreditTasksQuery.ThresholdRewardConfig> thresholdRewardConfigs = reader.readList(CreditTasksQuery.CreditTaskNode.RESPONSE_FIELDS[12], new com.apollographql.apollo.api.internal.ResponseReader.ListReader<CreditTasksQuery.ThresholdRewardConfig>() {
               @Override
-              public CreditTasksQuery.ThresholdRewardConfig a(f.b.a.q.a0.q_2.b listItemReader) {
-                return listItemReader.d(new f.b.a.q.a0.q_2.d_2<CreditTasksQuery.ThresholdRewardConfig>() {
+              public CreditTasksQuery.ThresholdRewardConfig read(com.apollographql.apollo.api.internal.ResponseReader.ListItemReader listItemReader) {
+                return listItemReader.readObject(new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<CreditTasksQuery.ThresholdRewardConfig>() {
                       @Override
-                      public CreditTasksQuery.ThresholdRewardConfig a(f.b.a.q.a0.q_2 reader) {
-                        return CreditTasksQuery.CreditTaskNode.CreditTaskNodeMapper.this.thresholdRewardConfigMapper.a(reader);
+                      public CreditTasksQuery.ThresholdRewardConfig read(com.apollographql.apollo.api.internal.ResponseReader reader) {
+                        return CreditTasksQuery.CreditTaskNode.CreditTaskNodeMapper.this.thresholdRewardConfigMapper.map(reader);
                       }
                     });
               }
@@ -648,21 +648,21 @@ public final class CreditTasksQuery implements f.b.a.q.t<CreditTasksQuery.Credit
   }
   
   public static class ThresholdRewardConfig {
-    static final f.b.a.q.v[] RESPONSE_FIELDS = new f.b.a.q.v[] { f.b.a.q.v.m("__typename", "__typename", null, false, Collections.emptyList()), f.b.a.q.v.i("threshold", "threshold", null, true, Collections.emptyList()), f.b.a.q.v.m("status", "status", null, true, Collections.emptyList()), f.b.a.q.v.j("rewardOptions", "rewardOptions", null, true, Collections.emptyList()), f.b.a.q.v.l("reward", "reward", null, true, Collections.emptyList()) };
+    static final com.apollographql.apollo.api.ResponseField[] RESPONSE_FIELDS = new com.apollographql.apollo.api.ResponseField[] { com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forInt("threshold", "threshold", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("status", "status", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forList("rewardOptions", "rewardOptions", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forObject("reward", "reward", null, true, Collections.emptyList()) };
     
-    @n.d.a.d_2
+    @org.jetbrains.annotations.NotNull
     final String typename;
     
-    @n.d.a.e_2
+    @org.jetbrains.annotations.Nullable
     final Integer threshold;
     
-    @n.d.a.e_2
+    @org.jetbrains.annotations.Nullable
     final String status;
     
-    @n.d.a.e_2
+    @org.jetbrains.annotations.Nullable
     final List<CreditTasksQuery.RewardOption> rewardOptions;
     
-    @n.d.a.e_2
+    @org.jetbrains.annotations.Nullable
     final CreditTasksQuery.Reward reward;
     
     private transient volatile String cachedToString;
@@ -671,55 +671,55 @@ public final class CreditTasksQuery implements f.b.a.q.t<CreditTasksQuery.Credit
     
     private transient volatile boolean hashCodeComputed;
     
-    public ThresholdRewardConfig(@n.d.a.d_2 String typename, @n.d.a.e_2 Integer threshold, @n.d.a.e_2 String status, @n.d.a.e_2 List<CreditTasksQuery.RewardOption> rewardOptions, @n.d.a.e_2 CreditTasksQuery.Reward reward) {
-      this.typename = f.b.a.q.a0.x.b(typename, "__typename == null");
+    public ThresholdRewardConfig(@org.jetbrains.annotations.NotNull String typename, @org.jetbrains.annotations.Nullable Integer threshold, @org.jetbrains.annotations.Nullable String status, @org.jetbrains.annotations.Nullable List<CreditTasksQuery.RewardOption> rewardOptions, @org.jetbrains.annotations.Nullable CreditTasksQuery.Reward reward) {
+      this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
       this.threshold = threshold;
       this.status = status;
       this.rewardOptions = rewardOptions;
       this.reward = reward;
     }
     
-    @n.d.a.d_2
+    @org.jetbrains.annotations.NotNull
     public String getTypename() {
       return this.typename;
     }
     
-    @n.d.a.e_2
+    @org.jetbrains.annotations.Nullable
     public Integer getThreshold() {
       return this.threshold;
     }
     
-    @n.d.a.e_2
+    @org.jetbrains.annotations.Nullable
     public String getStatus() {
       return this.status;
     }
     
-    @n.d.a.e_2
+    @org.jetbrains.annotations.Nullable
     public List<CreditTasksQuery.RewardOption> getRewardOptions() {
       return this.rewardOptions;
     }
     
-    @n.d.a.e_2
+    @org.jetbrains.annotations.Nullable
     public CreditTasksQuery.Reward getReward() {
       return this.reward;
     }
     
-    public f.b.a.q.a0.p_2 marshaller() {
-      return new f.b.a.q.a0.p_2() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
           @Override
-          public void a(r writer) {
-            writer.c(CreditTasksQuery.ThresholdRewardConfig.RESPONSE_FIELDS[0], CreditTasksQuery.ThresholdRewardConfig.this.typename);
-            writer.e(CreditTasksQuery.ThresholdRewardConfig.RESPONSE_FIELDS[1], CreditTasksQuery.ThresholdRewardConfig.this.threshold);
-            writer.c(CreditTasksQuery.ThresholdRewardConfig.RESPONSE_FIELDS[2], CreditTasksQuery.ThresholdRewardConfig.this.status);
-            writer.j(CreditTasksQuery.ThresholdRewardConfig.RESPONSE_FIELDS[3], CreditTasksQuery.ThresholdRewardConfig.this.rewardOptions, new r.c() {
+          public void marshal(ResponseWriter writer) {
+            writer.writeString(CreditTasksQuery.ThresholdRewardConfig.RESPONSE_FIELDS[0], CreditTasksQuery.ThresholdRewardConfig.this.typename);
+            writer.writeInt(CreditTasksQuery.ThresholdRewardConfig.RESPONSE_FIELDS[1], CreditTasksQuery.ThresholdRewardConfig.this.threshold);
+            writer.writeString(CreditTasksQuery.ThresholdRewardConfig.RESPONSE_FIELDS[2], CreditTasksQuery.ThresholdRewardConfig.this.status);
+            writer.writeList(CreditTasksQuery.ThresholdRewardConfig.RESPONSE_FIELDS[3], CreditTasksQuery.ThresholdRewardConfig.this.rewardOptions, new ResponseWriter.ListWriter() {
                   @Override
-                  public void a(List items, r.b listItemWriter) {
+                  public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
                     for (CreditTasksQuery.RewardOption rewardOption : (List<CreditTasksQuery.RewardOption>) items) {
-                      listItemWriter.i(rewardOption.marshaller());
+                      listItemWriter.writeObject(rewardOption.marshaller());
                     } 
                   }
                 });
-            writer.g(CreditTasksQuery.ThresholdRewardConfig.RESPONSE_FIELDS[4], (CreditTasksQuery.ThresholdRewardConfig.this.reward != null) ? CreditTasksQuery.ThresholdRewardConfig.this.reward.marshaller() : null);
+            writer.writeObject(CreditTasksQuery.ThresholdRewardConfig.RESPONSE_FIELDS[4], (CreditTasksQuery.ThresholdRewardConfig.this.reward != null) ? CreditTasksQuery.ThresholdRewardConfig.this.reward.marshaller() : null);
           }
         };
     }
@@ -762,31 +762,31 @@ public final class CreditTasksQuery implements f.b.a.q.t<CreditTasksQuery.Credit
       return this.cachedToString;
     }
     
-    public static final class ThresholdRewardConfigMapper implements f.b.a.q.a0.o_2<CreditTasksQuery.ThresholdRewardConfig> {
+    public static final class ThresholdRewardConfigMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<CreditTasksQuery.ThresholdRewardConfig> {
       final CreditTasksQuery.RewardOption.RewardOptionMapper rewardOptionMapper = new CreditTasksQuery.RewardOption.RewardOptionMapper();
       
       final CreditTasksQuery.Reward.RewardMapper rewardMapper = new CreditTasksQuery.Reward.RewardMapper();
       
       @Override
-      public CreditTasksQuery.ThresholdRewardConfig a(f.b.a.q.a0.q_2 reader) {
-        String typename = reader.k(CreditTasksQuery.ThresholdRewardConfig.RESPONSE_FIELDS[0]);
-        Integer threshold = reader.b(CreditTasksQuery.ThresholdRewardConfig.RESPONSE_FIELDS[1]);
-        String status = reader.k(CreditTasksQuery.ThresholdRewardConfig.RESPONSE_FIELDS[2]);
-        List<CreditTasksQuery.RewardOption> rewardOptions = reader.e(CreditTasksQuery.ThresholdRewardConfig.RESPONSE_FIELDS[3], new f.b.a.q.a0.q_2.c<CreditTasksQuery.RewardOption>() {
+      public CreditTasksQuery.ThresholdRewardConfig map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        String typename = reader.readString(CreditTasksQuery.ThresholdRewardConfig.RESPONSE_FIELDS[0]);
+        Integer threshold = reader.readInt(CreditTasksQuery.ThresholdRewardConfig.RESPONSE_FIELDS[1]);
+        String status = reader.readString(CreditTasksQuery.ThresholdRewardConfig.RESPONSE_FIELDS[2]);
+        List<CreditTasksQuery.RewardOption> rewardOptions = reader.readList(CreditTasksQuery.ThresholdRewardConfig.RESPONSE_FIELDS[3], new com.apollographql.apollo.api.internal.ResponseReader.ListReader<CreditTasksQuery.RewardOption>() {
               @Override
-              public CreditTasksQuery.RewardOption a(f.b.a.q.a0.q_2.b listItemReader) {
-                return listItemReader.d(new f.b.a.q.a0.q_2.d_2<CreditTasksQuery.RewardOption>() {
+              public CreditTasksQuery.RewardOption read(com.apollographql.apollo.api.internal.ResponseReader.ListItemReader listItemReader) {
+                return listItemReader.readObject(new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<CreditTasksQuery.RewardOption>() {
                       @Override
-                      public CreditTasksQuery.RewardOption a(f.b.a.q.a0.q_2 reader) {
-                        return CreditTasksQuery.ThresholdRewardConfig.ThresholdRewardConfigMapper.this.rewardOptionMapper.a(reader);
+                      public CreditTasksQuery.RewardOption read(com.apollographql.apollo.api.internal.ResponseReader reader) {
+                        return CreditTasksQuery.ThresholdRewardConfig.ThresholdRewardConfigMapper.this.rewardOptionMapper.map(reader);
                       }
                     });
               }
             });
-        CreditTasksQuery.Reward reward = reader.c(CreditTasksQuery.ThresholdRewardConfig.RESPONSE_FIELDS[4], new f.b.a.q.a0.q_2.d_2<CreditTasksQuery.Reward>() {
+        CreditTasksQuery.Reward reward = reader.readObject(CreditTasksQuery.ThresholdRewardConfig.RESPONSE_FIELDS[4], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<CreditTasksQuery.Reward>() {
               @Override
-              public CreditTasksQuery.Reward a(f.b.a.q.a0.q_2 reader) {
-                return CreditTasksQuery.ThresholdRewardConfig.ThresholdRewardConfigMapper.this.rewardMapper.a(reader);
+              public CreditTasksQuery.Reward read(com.apollographql.apollo.api.internal.ResponseReader reader) {
+                return CreditTasksQuery.ThresholdRewardConfig.ThresholdRewardConfigMapper.this.rewardMapper.map(reader);
               }
             });
         return new CreditTasksQuery.ThresholdRewardConfig(typename, threshold, status, rewardOptions, reward);
@@ -795,15 +795,15 @@ public final class CreditTasksQuery implements f.b.a.q.t<CreditTasksQuery.Credit
   }
   
   public static class Reward {
-    static final f.b.a.q.v[] RESPONSE_FIELDS = new f.b.a.q.v[] { f.b.a.q.v.m("__typename", "__typename", null, false, Collections.emptyList()), f.b.a.q.v.m("status", "status", null, true, Collections.emptyList()), f.b.a.q.v.l("rewardItem", "rewardItem", null, true, Collections.emptyList()) };
+    static final com.apollographql.apollo.api.ResponseField[] RESPONSE_FIELDS = new com.apollographql.apollo.api.ResponseField[] { com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("status", "status", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forObject("rewardItem", "rewardItem", null, true, Collections.emptyList()) };
     
-    @n.d.a.d_2
+    @org.jetbrains.annotations.NotNull
     final String typename;
     
-    @n.d.a.e_2
+    @org.jetbrains.annotations.Nullable
     final String status;
     
-    @n.d.a.e_2
+    @org.jetbrains.annotations.Nullable
     final RewardItem rewardItem;
     
     private transient volatile String cachedToString;
@@ -812,34 +812,34 @@ public final class CreditTasksQuery implements f.b.a.q.t<CreditTasksQuery.Credit
     
     private transient volatile boolean hashCodeComputed;
     
-    public Reward(@n.d.a.d_2 String typename, @n.d.a.e_2 String status, @n.d.a.e_2 RewardItem rewardItem) {
-      this.typename = f.b.a.q.a0.x.b(typename, "__typename == null");
+    public Reward(@org.jetbrains.annotations.NotNull String typename, @org.jetbrains.annotations.Nullable String status, @org.jetbrains.annotations.Nullable RewardItem rewardItem) {
+      this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
       this.status = status;
       this.rewardItem = rewardItem;
     }
     
-    @n.d.a.d_2
+    @org.jetbrains.annotations.NotNull
     public String getTypename() {
       return this.typename;
     }
     
-    @n.d.a.e_2
+    @org.jetbrains.annotations.Nullable
     public String getStatus() {
       return this.status;
     }
     
-    @n.d.a.e_2
+    @org.jetbrains.annotations.Nullable
     public RewardItem getRewardItem() {
       return this.rewardItem;
     }
     
-    public f.b.a.q.a0.p_2 marshaller() {
-      return new f.b.a.q.a0.p_2() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
           @Override
-          public void a(r writer) {
-            writer.c(CreditTasksQuery.Reward.RESPONSE_FIELDS[0], CreditTasksQuery.Reward.this.typename);
-            writer.c(CreditTasksQuery.Reward.RESPONSE_FIELDS[1], CreditTasksQuery.Reward.this.status);
-            writer.g(CreditTasksQuery.Reward.RESPONSE_FIELDS[2], (CreditTasksQuery.Reward.this.rewardItem != null) ? CreditTasksQuery.Reward.this.rewardItem.marshaller() : null);
+          public void marshal(ResponseWriter writer) {
+            writer.writeString(CreditTasksQuery.Reward.RESPONSE_FIELDS[0], CreditTasksQuery.Reward.this.typename);
+            writer.writeString(CreditTasksQuery.Reward.RESPONSE_FIELDS[1], CreditTasksQuery.Reward.this.status);
+            writer.writeObject(CreditTasksQuery.Reward.RESPONSE_FIELDS[2], (CreditTasksQuery.Reward.this.rewardItem != null) ? CreditTasksQuery.Reward.this.rewardItem.marshaller() : null);
           }
         };
     }
@@ -878,17 +878,17 @@ public final class CreditTasksQuery implements f.b.a.q.t<CreditTasksQuery.Credit
       return this.cachedToString;
     }
     
-    public static final class RewardMapper implements f.b.a.q.a0.o_2<CreditTasksQuery.Reward> {
+    public static final class RewardMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<CreditTasksQuery.Reward> {
       final CreditTasksQuery.RewardItem.RewardItemMapper rewardItemMapper = new CreditTasksQuery.RewardItem.RewardItemMapper();
       
       @Override
-      public CreditTasksQuery.Reward a(f.b.a.q.a0.q_2 reader) {
-        String typename = reader.k(CreditTasksQuery.Reward.RESPONSE_FIELDS[0]);
-        String status = reader.k(CreditTasksQuery.Reward.RESPONSE_FIELDS[1]);
-        CreditTasksQuery.RewardItem rewardItem = reader.c(CreditTasksQuery.Reward.RESPONSE_FIELDS[2], new f.b.a.q.a0.q_2.d_2<CreditTasksQuery.RewardItem>() {
+      public CreditTasksQuery.Reward map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        String typename = reader.readString(CreditTasksQuery.Reward.RESPONSE_FIELDS[0]);
+        String status = reader.readString(CreditTasksQuery.Reward.RESPONSE_FIELDS[1]);
+        CreditTasksQuery.RewardItem rewardItem = reader.readObject(CreditTasksQuery.Reward.RESPONSE_FIELDS[2], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<CreditTasksQuery.RewardItem>() {
               @Override
-              public CreditTasksQuery.RewardItem a(f.b.a.q.a0.q_2 reader) {
-                return CreditTasksQuery.Reward.RewardMapper.this.rewardItemMapper.a(reader);
+              public CreditTasksQuery.RewardItem read(com.apollographql.apollo.api.internal.ResponseReader reader) {
+                return CreditTasksQuery.Reward.RewardMapper.this.rewardItemMapper.map(reader);
               }
             });
         return new CreditTasksQuery.Reward(typename, status, rewardItem);
@@ -897,13 +897,13 @@ public final class CreditTasksQuery implements f.b.a.q.t<CreditTasksQuery.Credit
   }
   
   public static interface RewardItem {
-    f.b.a.q.a0.p_2 marshaller();
+    com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller();
     
-    @n.d.a.d_2
+    @org.jetbrains.annotations.NotNull
     String getTypename();
     
-    public static final class RewardItemMapper implements f.b.a.q.a0.o_2<CreditTasksQuery.RewardItem> {
-      static final f.b.a.q.v[] RESPONSE_FIELDS = new f.b.a.q.v[] { f.b.a.q.v.h("__typename", "__typename", Arrays.asList(new f.b.a.q.v.c[] { f.b.a.q.v.c.b(new String[0]) })), f.b.a.q.v.h("__typename", "__typename", Arrays.asList(new f.b.a.q.v.c[] { f.b.a.q.v.c.b(new String[0]) })) };
+    public static final class RewardItemMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<CreditTasksQuery.RewardItem> {
+      static final com.apollographql.apollo.api.ResponseField[] RESPONSE_FIELDS = new com.apollographql.apollo.api.ResponseField[] { com.apollographql.apollo.api.ResponseField.forFragment("__typename", "__typename", Arrays.asList(new com.apollographql.apollo.api.ResponseField.Condition[] { com.apollographql.apollo.api.ResponseField.Condition.typeCondition(new String[0]) })), com.apollographql.apollo.api.ResponseField.forFragment("__typename", "__typename", Arrays.asList(new com.apollographql.apollo.api.ResponseField.Condition[] { com.apollographql.apollo.api.ResponseField.Condition.typeCondition(new String[0]) })) };
       
       final CreditTasksQuery.CreditLogItem.CreditLogItemMapper creditLogItemMapper = new CreditTasksQuery.CreditLogItem.CreditLogItemMapper();
       
@@ -913,35 +913,35 @@ public final class CreditTasksQuery implements f.b.a.q.t<CreditTasksQuery.Credit
       
       // Tries the credit log fragment, then the scratch card fragment, and falls back to the bare type.
       @Override
-      public CreditTasksQuery.RewardItem a(f.b.a.q.a0.q_2 reader) {
-        CreditTasksQuery.CreditLogItem creditLogItem = reader.h(RESPONSE_FIELDS[0], new f.b.a.q.a0.q_2.d_2<CreditTasksQuery.CreditLogItem>() {
+      public CreditTasksQuery.RewardItem map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        CreditTasksQuery.CreditLogItem creditLogItem = reader.readFragment(RESPONSE_FIELDS[0], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<CreditTasksQuery.CreditLogItem>() {
               @Override
-              public CreditTasksQuery.CreditLogItem a(f.b.a.q.a0.q_2 reader) {
-                return CreditTasksQuery.RewardItem.RewardItemMapper.this.creditLogItemMapper.a(reader);
+              public CreditTasksQuery.CreditLogItem read(com.apollographql.apollo.api.internal.ResponseReader reader) {
+                return CreditTasksQuery.RewardItem.RewardItemMapper.this.creditLogItemMapper.map(reader);
               }
             });
         if (creditLogItem != null)
           return creditLogItem; 
-        CreditTasksQuery.ScratchCardItem scratchCardItem = reader.h(RESPONSE_FIELDS[1], new f.b.a.q.a0.q_2.d_2<CreditTasksQuery.ScratchCardItem>() {
+        CreditTasksQuery.ScratchCardItem scratchCardItem = reader.readFragment(RESPONSE_FIELDS[1], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<CreditTasksQuery.ScratchCardItem>() {
               @Override
-              public CreditTasksQuery.ScratchCardItem a(f.b.a.q.a0.q_2 reader) {
-                return CreditTasksQuery.RewardItem.RewardItemMapper.this.scratchCardItemMapper.a(reader);
+              public CreditTasksQuery.ScratchCardItem read(com.apollographql.apollo.api.internal.ResponseReader reader) {
+                return CreditTasksQuery.RewardItem.RewardItemMapper.this.scratchCardItemMapper.map(reader);
               }
             });
         if (scratchCardItem != null)
           return scratchCardItem; 
-        return this.otherRewardItemMapper.a(reader);
+        return this.otherRewardItemMapper.map(reader);
       }
     }
   }
   
   public static class ScratchCardItem implements RewardItem {
-    static final f.b.a.q.v[] RESPONSE_FIELDS = new f.b.a.q.v[] { f.b.a.q.v.m("__typename", "__typename", null, false, Collections.emptyList()), f.b.a.q.v.d("scratched", "scratched", null, true, Collections.emptyList()) };
+    static final com.apollographql.apollo.api.ResponseField[] RESPONSE_FIELDS = new com.apollographql.apollo.api.ResponseField[] { com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forBoolean("scratched", "scratched", null, true, Collections.emptyList()) };
     
-    @n.d.a.d_2
+    @org.jetbrains.annotations.NotNull
     final String typename;
     
-    @n.d.a.e_2
+    @org.jetbrains.annotations.Nullable
     final Boolean scratched;
     
     private transient volatile String cachedToString;
@@ -950,29 +950,29 @@ public final class CreditTasksQuery implements f.b.a.q.t<CreditTasksQuery.Credit
     
     private transient volatile boolean hashCodeComputed;
     
-    public ScratchCardItem(@n.d.a.d_2 String typename, @n.d.a.e_2 Boolean scratched) {
-      this.typename = f.b.a.q.a0.x.b(typename, "__typename == null");
+    public ScratchCardItem(@org.jetbrains.annotations.NotNull String typename, @org.jetbrains.annotations.Nullable Boolean scratched) {
+      this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
       this.scratched = scratched;
     }
     
     @Override
-    @n.d.a.d_2
+    @org.jetbrains.annotations.NotNull
     public String getTypename() {
       return this.typename;
     }
     
-    @n.d.a.e_2
+    @org.jetbrains.annotations.Nullable
     public Boolean getScratched() {
       return this.scratched;
     }
     
     @Override
-    public f.b.a.q.a0.p_2 marshaller() {
-      return new f.b.a.q.a0.p_2() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
           @Override
-          public void a(r writer) {
-            writer.c(CreditTasksQuery.ScratchCardItem.RESPONSE_FIELDS[0], CreditTasksQuery.ScratchCardItem.this.typename);
-            writer.h(CreditTasksQuery.ScratchCardItem.RESPONSE_FIELDS[1], CreditTasksQuery.ScratchCardItem.this.scratched);
+          public void marshal(ResponseWriter writer) {
+            writer.writeString(CreditTasksQuery.ScratchCardItem.RESPONSE_FIELDS[0], CreditTasksQuery.ScratchCardItem.this.typename);
+            writer.writeBoolean(CreditTasksQuery.ScratchCardItem.RESPONSE_FIELDS[1], CreditTasksQuery.ScratchCardItem.this.scratched);
           }
         };
     }
@@ -1009,23 +1009,23 @@ public final class CreditTasksQuery implements f.b.a.q.t<CreditTasksQuery.Credit
       return this.cachedToString;
     }
     
-    public static final class ScratchCardItemMapper implements f.b.a.q.a0.o_2<CreditTasksQuery.ScratchCardItem> {
+    public static final class ScratchCardItemMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<CreditTasksQuery.ScratchCardItem> {
       @Override
-      public CreditTasksQuery.ScratchCardItem a(f.b.a.q.a0.q_2 reader) {
-        String typename = reader.k(CreditTasksQuery.ScratchCardItem.RESPONSE_FIELDS[0]);
-        Boolean scratched = reader.d(CreditTasksQuery.ScratchCardItem.RESPONSE_FIELDS[1]);
+      public CreditTasksQuery.ScratchCardItem map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        String typename = reader.readString(CreditTasksQuery.ScratchCardItem.RESPONSE_FIELDS[0]);
+        Boolean scratched = reader.readBoolean(CreditTasksQuery.ScratchCardItem.RESPONSE_FIELDS[1]);
         return new CreditTasksQuery.ScratchCardItem(typename, scratched);
       }
     }
   }
   
   public static class CreditLogItem implements RewardItem {
-    static final f.b.a.q.v[] RESPONSE_FIELDS = new f.b.a.q.v[] { f.b.a.q.v.m("__typename", "__typename", null, false, Collections.emptyList()), f.b.a.q.v.i("credit", "credit", null, true, Collections.emptyList()) };
+    static final com.apollographql.apollo.api.ResponseField[] RESPONSE_FIELDS = new com.apollographql.apollo.api.ResponseField[] { com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forInt("credit", "credit", null, true, Collections.emptyList()) };
     
-    @n.d.a.d_2
+    @org.jetbrains.annotations.NotNull
     final String typename;
     
-    @n.d.a.e_2
+    @org.jetbrains.annotations.Nullable
     final Integer credit;
     
     private transient volatile String cachedToString;
@@ -1034,29 +1034,29 @@ public final class CreditTasksQuery implements f.b.a.q.t<CreditTasksQuery.Credit
     
     private transient volatile boolean hashCodeComputed;
     
-    public CreditLogItem(@n.d.a.d_2 String typename, @n.d.a.e_2 Integer credit) {
-      this.typename = f.b.a.q.a0.x.b(typename, "__typename == null");
+    public CreditLogItem(@org.jetbrains.annotations.NotNull String typename, @org.jetbrains.annotations.Nullable Integer credit) {
+      this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
       this.credit = credit;
     }
     
     @Override
-    @n.d.a.d_2
+    @org.jetbrains.annotations.NotNull
     public String getTypename() {
       return this.typename;
     }
     
-    @n.d.a.e_2
+    @org.jetbrains.annotations.Nullable
     public Integer getCredit() {
       return this.credit;
     }
     
     @Override
-    public f.b.a.q.a0.p_2 marshaller() {
-      return new f.b.a.q.a0.p_2() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
           @Override
-          public void a(r writer) {
-            writer.c(CreditTasksQuery.CreditLogItem.RESPONSE_FIELDS[0], CreditTasksQuery.CreditLogItem.this.typename);
-            writer.e(CreditTasksQuery.CreditLogItem.RESPONSE_FIELDS[1], CreditTasksQuery.CreditLogItem.this.credit);
+          public void marshal(ResponseWriter writer) {
+            writer.writeString(CreditTasksQuery.CreditLogItem.RESPONSE_FIELDS[0], CreditTasksQuery.CreditLogItem.this.typename);
+            writer.writeInt(CreditTasksQuery.CreditLogItem.RESPONSE_FIELDS[1], CreditTasksQuery.CreditLogItem.this.credit);
           }
         };
     }
@@ -1093,20 +1093,20 @@ public final class CreditTasksQuery implements f.b.a.q.t<CreditTasksQuery.Credit
       return this.cachedToString;
     }
     
-    public static final class CreditLogItemMapper implements f.b.a.q.a0.o_2<CreditTasksQuery.CreditLogItem> {
+    public static final class CreditLogItemMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<CreditTasksQuery.CreditLogItem> {
       @Override
-      public CreditTasksQuery.CreditLogItem a(f.b.a.q.a0.q_2 reader) {
-        String typename = reader.k(CreditTasksQuery.CreditLogItem.RESPONSE_FIELDS[0]);
-        Integer credit = reader.b(CreditTasksQuery.CreditLogItem.RESPONSE_FIELDS[1]);
+      public CreditTasksQuery.CreditLogItem map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        String typename = reader.readString(CreditTasksQuery.CreditLogItem.RESPONSE_FIELDS[0]);
+        Integer credit = reader.readInt(CreditTasksQuery.CreditLogItem.RESPONSE_FIELDS[1]);
         return new CreditTasksQuery.CreditLogItem(typename, credit);
       }
     }
   }
   
   public static class OtherRewardItem implements RewardItem {
-    static final f.b.a.q.v[] RESPONSE_FIELDS = new f.b.a.q.v[] { f.b.a.q.v.m("__typename", "__typename", null, false, Collections.emptyList()) };
+    static final com.apollographql.apollo.api.ResponseField[] RESPONSE_FIELDS = new com.apollographql.apollo.api.ResponseField[] { com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()) };
     
-    @n.d.a.d_2
+    @org.jetbrains.annotations.NotNull
     final String typename;
     
     private transient volatile String cachedToString;
@@ -1115,22 +1115,22 @@ public final class CreditTasksQuery implements f.b.a.q.t<CreditTasksQuery.Credit
     
     private transient volatile boolean hashCodeComputed;
     
-    public OtherRewardItem(@n.d.a.d_2 String typename) {
-      this.typename = f.b.a.q.a0.x.b(typename, "__typename == null");
+    public OtherRewardItem(@org.jetbrains.annotations.NotNull String typename) {
+      this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
     }
     
     @Override
-    @n.d.a.d_2
+    @org.jetbrains.annotations.NotNull
     public String getTypename() {
       return this.typename;
     }
     
     @Override
-    public f.b.a.q.a0.p_2 marshaller() {
-      return new f.b.a.q.a0.p_2() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
           @Override
-          public void a(r writer) {
-            writer.c(CreditTasksQuery.OtherRewardItem.RESPONSE_FIELDS[0], CreditTasksQuery.OtherRewardItem.this.typename);
+          public void marshal(ResponseWriter writer) {
+            writer.writeString(CreditTasksQuery.OtherRewardItem.RESPONSE_FIELDS[0], CreditTasksQuery.OtherRewardItem.this.typename);
           }
         };
     }
@@ -1162,22 +1162,22 @@ public final class CreditTasksQuery implements f.b.a.q.t<CreditTasksQuery.Credit
       return this.cachedToString;
     }
     
-    public static final class OtherRewardItemMapper implements f.b.a.q.a0.o_2<CreditTasksQuery.OtherRewardItem> {
+    public static final class OtherRewardItemMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<CreditTasksQuery.OtherRewardItem> {
       @Override
-      public CreditTasksQuery.OtherRewardItem a(f.b.a.q.a0.q_2 reader) {
-        String typename = reader.k(CreditTasksQuery.OtherRewardItem.RESPONSE_FIELDS[0]);
+      public CreditTasksQuery.OtherRewardItem map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        String typename = reader.readString(CreditTasksQuery.OtherRewardItem.RESPONSE_FIELDS[0]);
         return new CreditTasksQuery.OtherRewardItem(typename);
       }
     }
   }
   
   public static class RewardOption {
-    static final f.b.a.q.v[] RESPONSE_FIELDS = new f.b.a.q.v[] { f.b.a.q.v.m("__typename", "__typename", null, false, Collections.emptyList()), f.b.a.q.v.l("rewardConfig", "rewardConfig", null, true, Collections.emptyList()) };
+    static final com.apollographql.apollo.api.ResponseField[] RESPONSE_FIELDS = new com.apollographql.apollo.api.ResponseField[] { com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forObject("rewardConfig", "rewardConfig", null, true, Collections.emptyList()) };
     
-    @n.d.a.d_2
+    @org.jetbrains.annotations.NotNull
     final String typename;
     
-    @n.d.a.e_2
+    @org.jetbrains.annotations.Nullable
     final RewardConfig rewardConfig;
     
     private transient volatile String cachedToString;
@@ -1186,27 +1186,27 @@ public final class CreditTasksQuery implements f.b.a.q.t<CreditTasksQuery.Credit
     
     private transient volatile boolean hashCodeComputed;
     
-    public RewardOption(@n.d.a.d_2 String typename, @n.d.a.e_2 RewardConfig rewardConfig) {
-      this.typename = f.b.a.q.a0.x.b(typename, "__typename == null");
+    public RewardOption(@org.jetbrains.annotations.NotNull String typename, @org.jetbrains.annotations.Nullable RewardConfig rewardConfig) {
+      this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
       this.rewardConfig = rewardConfig;
     }
     
-    @n.d.a.d_2
+    @org.jetbrains.annotations.NotNull
     public String getTypename() {
       return this.typename;
     }
     
-    @n.d.a.e_2
+    @org.jetbrains.annotations.Nullable
     public RewardConfig getRewardConfig() {
       return this.rewardConfig;
     }
     
-    public f.b.a.q.a0.p_2 marshaller() {
-      return new f.b.a.q.a0.p_2() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
           @Override
-          public void a(r writer) {
-            writer.c(CreditTasksQuery.RewardOption.RESPONSE_FIELDS[0], CreditTasksQuery.RewardOption.this.typename);
-            writer.g(CreditTasksQuery.RewardOption.RESPONSE_FIELDS[1], (CreditTasksQuery.RewardOption.this.rewardConfig != null) ? CreditTasksQuery.RewardOption.this.rewardConfig.marshaller() : null);
+          public void marshal(ResponseWriter writer) {
+            writer.writeString(CreditTasksQuery.RewardOption.RESPONSE_FIELDS[0], CreditTasksQuery.RewardOption.this.typename);
+            writer.writeObject(CreditTasksQuery.RewardOption.RESPONSE_FIELDS[1], (CreditTasksQuery.RewardOption.this.rewardConfig != null) ? CreditTasksQuery.RewardOption.this.rewardConfig.marshaller() : null);
           }
         };
     }
@@ -1243,16 +1243,16 @@ public final class CreditTasksQuery implements f.b.a.q.t<CreditTasksQuery.Credit
       return this.cachedToString;
     }
     
-    public static final class RewardOptionMapper implements f.b.a.q.a0.o_2<CreditTasksQuery.RewardOption> {
+    public static final class RewardOptionMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<CreditTasksQuery.RewardOption> {
       final CreditTasksQuery.RewardConfig.RewardConfigMapper rewardConfigMapper = new CreditTasksQuery.RewardConfig.RewardConfigMapper();
       
       @Override
-      public CreditTasksQuery.RewardOption a(f.b.a.q.a0.q_2 reader) {
-        String typename = reader.k(CreditTasksQuery.RewardOption.RESPONSE_FIELDS[0]);
-        CreditTasksQuery.RewardConfig rewardConfig = reader.c(CreditTasksQuery.RewardOption.RESPONSE_FIELDS[1], new f.b.a.q.a0.q_2.d_2<CreditTasksQuery.RewardConfig>() {
+      public CreditTasksQuery.RewardOption map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        String typename = reader.readString(CreditTasksQuery.RewardOption.RESPONSE_FIELDS[0]);
+        CreditTasksQuery.RewardConfig rewardConfig = reader.readObject(CreditTasksQuery.RewardOption.RESPONSE_FIELDS[1], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<CreditTasksQuery.RewardConfig>() {
               @Override
-              public CreditTasksQuery.RewardConfig a(f.b.a.q.a0.q_2 reader) {
-                return CreditTasksQuery.RewardOption.RewardOptionMapper.this.rewardConfigMapper.a(reader);
+              public CreditTasksQuery.RewardConfig read(com.apollographql.apollo.api.internal.ResponseReader reader) {
+                return CreditTasksQuery.RewardOption.RewardOptionMapper.this.rewardConfigMapper.map(reader);
               }
             });
         return new CreditTasksQuery.RewardOption(typename, rewardConfig);
@@ -1261,15 +1261,15 @@ public final class CreditTasksQuery implements f.b.a.q.t<CreditTasksQuery.Credit
   }
   
   public static class RewardConfig {
-    static final f.b.a.q.v[] RESPONSE_FIELDS = new f.b.a.q.v[] { f.b.a.q.v.m("__typename", "__typename", null, false, Collections.emptyList()), f.b.a.q.v.i("flatCredit", "flatCredit", null, true, Collections.emptyList()), f.b.a.q.v.i("maxCredit", "maxCredit", null, true, Collections.emptyList()) };
+    static final com.apollographql.apollo.api.ResponseField[] RESPONSE_FIELDS = new com.apollographql.apollo.api.ResponseField[] { com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forInt("flatCredit", "flatCredit", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forInt("maxCredit", "maxCredit", null, true, Collections.emptyList()) };
     
-    @n.d.a.d_2
+    @org.jetbrains.annotations.NotNull
     final String typename;
     
-    @n.d.a.e_2
+    @org.jetbrains.annotations.Nullable
     final Integer flatCredit;
     
-    @n.d.a.e_2
+    @org.jetbrains.annotations.Nullable
     final Integer maxCredit;
     
     private transient volatile String cachedToString;
@@ -1278,34 +1278,34 @@ public final class CreditTasksQuery implements f.b.a.q.t<CreditTasksQuery.Credit
     
     private transient volatile boolean hashCodeComputed;
     
-    public RewardConfig(@n.d.a.d_2 String typename, @n.d.a.e_2 Integer flatCredit, @n.d.a.e_2 Integer maxCredit) {
-      this.typename = f.b.a.q.a0.x.b(typename, "__typename == null");
+    public RewardConfig(@org.jetbrains.annotations.NotNull String typename, @org.jetbrains.annotations.Nullable Integer flatCredit, @org.jetbrains.annotations.Nullable Integer maxCredit) {
+      this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
       this.flatCredit = flatCredit;
       this.maxCredit = maxCredit;
     }
     
-    @n.d.a.d_2
+    @org.jetbrains.annotations.NotNull
     public String getTypename() {
       return this.typename;
     }
     
-    @n.d.a.e_2
+    @org.jetbrains.annotations.Nullable
     public Integer getFlatCredit() {
       return this.flatCredit;
     }
     
-    @n.d.a.e_2
+    @org.jetbrains.annotations.Nullable
     public Integer getMaxCredit() {
       return this.maxCredit;
     }
     
-    public f.b.a.q.a0.p_2 marshaller() {
-      return new f.b.a.q.a0.p_2() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
           @Override
-          public void a(r writer) {
-            writer.c(CreditTasksQuery.RewardConfig.RESPONSE_FIELDS[0], CreditTasksQuery.RewardConfig.this.typename);
-            writer.e(CreditTasksQuery.RewardConfig.RESPONSE_FIELDS[1], CreditTasksQuery.RewardConfig.this.flatCredit);
-            writer.e(CreditTasksQuery.RewardConfig.RESPONSE_FIELDS[2], CreditTasksQuery.RewardConfig.this.maxCredit);
+          public void marshal(ResponseWriter writer) {
+            writer.writeString(CreditTasksQuery.RewardConfig.RESPONSE_FIELDS[0], CreditTasksQuery.RewardConfig.this.typename);
+            writer.writeInt(CreditTasksQuery.RewardConfig.RESPONSE_FIELDS[1], CreditTasksQuery.RewardConfig.this.flatCredit);
+            writer.writeInt(CreditTasksQuery.RewardConfig.RESPONSE_FIELDS[2], CreditTasksQuery.RewardConfig.this.maxCredit);
           }
         };
     }
@@ -1344,56 +1344,56 @@ public final class CreditTasksQuery implements f.b.a.q.t<CreditTasksQuery.Credit
       return this.cachedToString;
     }
     
-    public static final class RewardConfigMapper implements f.b.a.q.a0.o_2<CreditTasksQuery.RewardConfig> {
+    public static final class RewardConfigMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<CreditTasksQuery.RewardConfig> {
       @Override
-      public CreditTasksQuery.RewardConfig a(f.b.a.q.a0.q_2 reader) {
-        String typename = reader.k(CreditTasksQuery.RewardConfig.RESPONSE_FIELDS[0]);
-        Integer flatCredit = reader.b(CreditTasksQuery.RewardConfig.RESPONSE_FIELDS[1]);
-        Integer maxCredit = reader.b(CreditTasksQuery.RewardConfig.RESPONSE_FIELDS[2]);
+      public CreditTasksQuery.RewardConfig map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        String typename = reader.readString(CreditTasksQuery.RewardConfig.RESPONSE_FIELDS[0]);
+        Integer flatCredit = reader.readInt(CreditTasksQuery.RewardConfig.RESPONSE_FIELDS[1]);
+        Integer maxCredit = reader.readInt(CreditTasksQuery.RewardConfig.RESPONSE_FIELDS[2]);
         return new CreditTasksQuery.RewardConfig(typename, flatCredit, maxCredit);
       }
     }
   }
   
-  public static final class CreditTasksVariables extends f.b.a.q.q_2.c {
-    private final f.b.a.q.l_2<Integer> page;
+  public static final class CreditTasksVariables extends com.apollographql.apollo.api.Operation.Variables {
+    private final com.apollographql.apollo.api.Input<Integer> page;
     
-    private final f.b.a.q.l_2<Integer> size;
+    private final com.apollographql.apollo.api.Input<Integer> size;
     
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
     
-    CreditTasksVariables(f.b.a.q.l_2<Integer> page, f.b.a.q.l_2<Integer> size) {
+    CreditTasksVariables(com.apollographql.apollo.api.Input<Integer> page, com.apollographql.apollo.api.Input<Integer> size) {
       this.page = page;
       this.size = size;
-      if (page.b)
-        this.valueMap.put("page", page.a); 
-      if (size.b)
-        this.valueMap.put("size", size.a); 
+      if (page.defined)
+        this.valueMap.put("page", page.value); 
+      if (size.defined)
+        this.valueMap.put("size", size.value); 
     }
     
-    public f.b.a.q.l_2<Integer> getPage() {
+    public com.apollographql.apollo.api.Input<Integer> getPage() {
       return this.page;
     }
     
-    public f.b.a.q.l_2<Integer> getSize() {
+    public com.apollographql.apollo.api.Input<Integer> getSize() {
       return this.size;
     }
     
     @Override
-    public f.b.a.q.a0.g_2 c() {
-      return new f.b.a.q.a0.g_2() {
+    public com.apollographql.apollo.api.internal.InputFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.InputFieldMarshaller() {
           @Override
-          public void a(f.b.a.q.a0.h_2 inputFieldWriter) throws IOException {
-            if (CreditTasksQuery.CreditTasksVariables.this.page.b)
-              inputFieldWriter.f("page", (Integer)CreditTasksQuery.CreditTasksVariables.this.page.a); 
-            if (CreditTasksQuery.CreditTasksVariables.this.size.b)
-              inputFieldWriter.f("size", (Integer)CreditTasksQuery.CreditTasksVariables.this.size.a); 
+          public void marshal(com.apollographql.apollo.api.internal.InputFieldWriter inputFieldWriter) throws IOException {
+            if (CreditTasksQuery.CreditTasksVariables.this.page.defined)
+              inputFieldWriter.writeInt("page", (Integer)CreditTasksQuery.CreditTasksVariables.this.page.value); 
+            if (CreditTasksQuery.CreditTasksVariables.this.size.defined)
+              inputFieldWriter.writeInt("size", (Integer)CreditTasksQuery.CreditTasksVariables.this.size.value); 
           }
         };
     }
     
     @Override
-    public Map<String, Object> d() {
+    public Map<String, Object> valueMap() {
       return Collections.unmodifiableMap(this.valueMap);
     }
   }

@@ -17,7 +17,7 @@ import com.apollographql.apollo.api.internal.ResponseWriter;
 import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
 import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 import com.apollographql.apollo.api.internal.Utils;
-import com.android.brirovik.type.CustomType;
+import com.android.brirovik.type.CustomScalarType;
 import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -212,8 +212,8 @@ public final class DeclineReturnForItemGroupMutation implements Mutation<Decline
         public void marshal(InputFieldWriter writer) throws IOException {
           // Both variables are written as the ID custom type, matching the ID! declarations in the
           // query document.
-          writer.writeCustom("id", CustomType.ID, id);
-          writer.writeCustom("itemGroupId", CustomType.ID, itemGroupId);
+          writer.writeCustom("id", CustomScalarType.ID, id);
+          writer.writeCustom("itemGroupId", CustomScalarType.ID, itemGroupId);
         }
       };
     }
@@ -349,7 +349,7 @@ public final class DeclineReturnForItemGroupMutation implements Mutation<Decline
      */
     static final ResponseField[] FIELDS = new ResponseField[] {
       ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.forCustomType("id", "id", null, false, CustomType.ID, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forCustomType("id", "id", null, false, CustomScalarType.ID, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forList("itemGroups", "itemGroups", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
@@ -490,7 +490,7 @@ public final class DeclineReturnForItemGroupMutation implements Mutation<Decline
     static final ResponseField[] FIELDS = new ResponseField[] {
       ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forString("groupType", "groupType", null, false, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.forCustomType("groupId", "groupId", null, false, CustomType.ID, Collections.<ResponseField.Condition>emptyList())
+      ResponseField.forCustomType("groupId", "groupId", null, false, CustomScalarType.ID, Collections.<ResponseField.Condition>emptyList())
     };
 
     @NotNull final String typename;

@@ -1,15 +1,15 @@
 package com.android.brirovik;
 
 import com.android.brirovik.entity.CartEntityV3;
-import com.android.brirovik.type.ScalarType;
-import f.b.a.q.a0.r;
+import com.android.brirovik.type.CustomScalarType;
+import com.apollographql.apollo.api.internal.ResponseWriter;
 
 import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class DisableItemInCartMutation implements f.b.a.q.p_2<DisableItemInCartMutation.Data, DisableItemInCartMutation.Data, DisableItemInCartMutation.Variables> {
+public final class DisableItemInCartMutation implements com.apollographql.apollo.api.Mutation<DisableItemInCartMutation.Data, DisableItemInCartMutation.Data, DisableItemInCartMutation.Variables> {
   public static final String operationId = "2630428cd3b3d73344120c16bd36030e9db397cc6b9cad9c647ccb9a7ce897c8";
 
   /**
@@ -17,7 +17,7 @@ public final class DisableItemInCartMutation implements f.b.a.q.p_2<DisableItemI
    * same string, as GraphQL requires for a single request document. Removing a fragment that is
    * still spread elsewhere in the text makes the document invalid.
    */
-  public static final String queryDocument = f.b.a.q.a0.m_2.a("mutation disableItemInCart($itemId: ID!) {\n"
+  public static final String queryDocument = com.apollographql.apollo.api.internal.QueryDocumentMinifier.minify("mutation disableItemInCart($itemId: ID!) {\n"
       + "  disableItemInCartV3(itemId : $itemId) {\n"
       + "    __typename\n"
       + "    ...CartEntityV3\n"
@@ -298,7 +298,7 @@ public final class DisableItemInCartMutation implements f.b.a.q.p_2<DisableItemI
       + "  method\n"
       + "}");
 
-  public static final f.b.a.q.s operationName = new f.b.a.q.s() {
+  public static final com.apollographql.apollo.api.OperationName operationName = new com.apollographql.apollo.api.OperationName() {
     @Override
     public String name() {
       // Must match the operation name declared in queryDocument.
@@ -308,10 +308,10 @@ public final class DisableItemInCartMutation implements f.b.a.q.p_2<DisableItemI
 
   private final Variables variables;
 
-  public DisableItemInCartMutation(@n.d.a.d_2 String itemId) {
+  public DisableItemInCartMutation(@org.jetbrains.annotations.NotNull String itemId) {
     // The same check on itemId runs here and in Builder.build(), so both paths accept the same
     // inputs.
-    f.b.a.q.a0.x.b(itemId, "itemId == null");
+    com.apollographql.apollo.api.internal.Utils.checkNotNull(itemId, "itemId == null");
     variables = new Variables(itemId);
   }
 
@@ -320,90 +320,90 @@ public final class DisableItemInCartMutation implements f.b.a.q.p_2<DisableItemI
   }
 
   @Override
-  public String g() {
+  public String operationId() {
     return operationId;
   }
 
   @Override
-  public String d() {
+  public String queryDocument() {
     return queryDocument;
   }
 
   @Override
-  public Variables k() {
+  public Variables variables() {
     return variables;
   }
 
   @Override
-  public f.b.a.q.a0.o_2<Data> b() {
+  public com.apollographql.apollo.api.internal.ResponseFieldMapper<Data> responseFieldMapper() {
     return new Data.DataMapper();
   }
 
   @Override
-  public Data j(Data data) {
+  public Data wrapData(Data data) {
     // Data is both the data type and the wrapped type in this operation's type parameters, so the
     // parsed value is returned as is.
     return data;
   }
 
   @Override
-  public f.b.a.q.s name() {
+  public com.apollographql.apollo.api.OperationName name() {
     return operationName;
   }
 
-  @n.d.a.d_2
+  @org.jetbrains.annotations.NotNull
   @Override
-  public f.b.a.q.u<Data> a(@n.d.a.d_2 m.o_2 request,
-      @n.d.a.d_2 f.b.a.q.x scalarTypeAdapters) throws IOException {
-    return f.b.a.q.a0.s.b(request, this, scalarTypeAdapters);
+  public com.apollographql.apollo.api.Response<Data> parse(@org.jetbrains.annotations.NotNull okio.BufferedSource request,
+      @org.jetbrains.annotations.NotNull com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    return com.apollographql.apollo.api.internal.SimpleOperationResponseParser.parse(request, this, scalarTypeAdapters);
   }
 
-  @n.d.a.d_2
+  @org.jetbrains.annotations.NotNull
   @Override
-  public f.b.a.q.u<Data> h(@n.d.a.d_2 m.p_2 call) throws IOException {
+  public com.apollographql.apollo.api.Response<Data> parse(@org.jetbrains.annotations.NotNull okio.ByteString call) throws IOException {
     // Uses the default adapters x.c_4 and delegates to l.
-    return l(call, f.b.a.q.x.c_4);
+    return parse(call, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
   }
 
-  @n.d.a.d_2
+  @org.jetbrains.annotations.NotNull
   @Override
-  public f.b.a.q.u<Data> i(@n.d.a.d_2 m.o_2 request) throws IOException {
+  public com.apollographql.apollo.api.Response<Data> parse(@org.jetbrains.annotations.NotNull okio.BufferedSource request) throws IOException {
     // Uses the default adapters x.c_4 and delegates to a.
-    return a(request, f.b.a.q.x.c_4);
+    return parse(request, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
   }
 
-  @n.d.a.d_2
+  @org.jetbrains.annotations.NotNull
   @Override
-  public f.b.a.q.u<Data> l(@n.d.a.d_2 m.p_2 call,
-      @n.d.a.d_2 f.b.a.q.x scalarTypeAdapters) throws IOException {
-    return a(new m.m_2().U3(call), scalarTypeAdapters);
+  public com.apollographql.apollo.api.Response<Data> parse(@org.jetbrains.annotations.NotNull okio.ByteString call,
+      @org.jetbrains.annotations.NotNull com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    return parse(new okio.Buffer().write(call), scalarTypeAdapters);
   }
 
-  @n.d.a.d_2
+  @org.jetbrains.annotations.NotNull
   @Override
-  public m.p_2 c() {
+  public okio.ByteString composeRequestBody() {
     // The false and true arguments take the positions that f() names autoPersist and
     // withQueryDocument. So this request is not auto-persisted and carries the full query
     // document, using the default adapters x.c_4.
-    return f.b.a.q.a0.j_2.a(this, false, true, f.b.a.q.x.c_4);
+    return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, false, true, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
   }
 
-  @n.d.a.d_2
+  @org.jetbrains.annotations.NotNull
   @Override
-  public m.p_2 e(@n.d.a.d_2 f.b.a.q.x scalarTypeAdapters) {
+  public okio.ByteString composeRequestBody(@org.jetbrains.annotations.NotNull com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
     // Same as c(), but with caller-supplied scalar adapters.
-    return f.b.a.q.a0.j_2.a(this, false, true, scalarTypeAdapters);
+    return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
   }
 
-  @n.d.a.d_2
+  @org.jetbrains.annotations.NotNull
   @Override
-  public m.p_2 f(boolean autoPersist, boolean withQueryDocument,
-      @n.d.a.d_2 f.b.a.q.x scalarTypeAdapters) {
-    return f.b.a.q.a0.j_2.a(this, autoPersist, withQueryDocument, scalarTypeAdapters);
+  public okio.ByteString composeRequestBody(boolean autoPersist, boolean withQueryDocument,
+      @org.jetbrains.annotations.NotNull com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
+    return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, autoPersist, withQueryDocument, scalarTypeAdapters);
   }
 
-  public static final class Variables extends f.b.a.q.q_2.c {
-    @n.d.a.d_2
+  public static final class Variables extends com.apollographql.apollo.api.Operation.Variables {
+    @org.jetbrains.annotations.NotNull
     private final String itemId;
 
     /**
@@ -412,50 +412,50 @@ public final class DisableItemInCartMutation implements f.b.a.q.p_2<DisableItemI
      */
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-    Variables(@n.d.a.d_2 String itemId) {
+    Variables(@org.jetbrains.annotations.NotNull String itemId) {
       this.itemId = itemId;
       valueMap.put("itemId", itemId);
     }
 
-    @n.d.a.d_2
+    @org.jetbrains.annotations.NotNull
     public String getItemId() {
       return itemId;
     }
 
     @Override
-    public f.b.a.q.a0.g_2 c() {
-      return new f.b.a.q.a0.g_2() {
+    public com.apollographql.apollo.api.internal.InputFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.InputFieldMarshaller() {
         @Override
-        public void a(f.b.a.q.a0.h_2 writer) throws IOException {
+        public void marshal(com.apollographql.apollo.api.internal.InputFieldWriter writer) throws IOException {
           // The key and the ID type must match the "$itemId: ID!" declaration in queryDocument and
           // the "itemId" key in valueMap.
-          writer.b("itemId", ScalarType.ID, itemId);
+          writer.writeCustom("itemId", CustomScalarType.ID, itemId);
         }
       };
     }
 
     @Override
-    public Map<String, Object> d() {
+    public Map<String, Object> valueMap() {
       // Callers get a read-only view, so they cannot add or change variables behind the
       // marshaller's back.
       return Collections.unmodifiableMap(valueMap);
     }
   }
 
-  public static class Data implements f.b.a.q.q_2.b {
+  public static class Data implements com.apollographql.apollo.api.Operation.Data {
     /**
      * The argument map says the field's itemId argument comes from the variable named itemId,
      * matching "disableItemInCartV3(itemId : $itemId)" in queryDocument.
      */
-    static final f.b.a.q.v[] responseFields = {
-        f.b.a.q.v.l("disableItemInCartV3", "disableItemInCartV3", new f.b.a.q.a0.w<>(1)
-            .b("itemId", new f.b.a.q.a0.w<>(2)
-                .b("kind", "Variable")
-                .b("variableName", "itemId").a()
-            ).a(), false, Collections.emptyList())
+    static final com.apollographql.apollo.api.ResponseField[] responseFields = {
+        com.apollographql.apollo.api.ResponseField.forObject("disableItemInCartV3", "disableItemInCartV3", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(1)
+            .put("itemId", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(2)
+                .put("kind", "Variable")
+                .put("variableName", "itemId").build()
+            ).build(), false, Collections.emptyList())
     };
 
-    @n.d.a.d_2
+    @org.jetbrains.annotations.NotNull
     final DisableItemInCartV3 disableItemInCartV3;
 
     private transient volatile String cachedToString;
@@ -464,25 +464,25 @@ public final class DisableItemInCartMutation implements f.b.a.q.p_2<DisableItemI
 
     private transient volatile boolean hashCodeComputed;
 
-    public Data(@n.d.a.d_2 DisableItemInCartV3 disableItemInCartV3) {
+    public Data(@org.jetbrains.annotations.NotNull DisableItemInCartV3 disableItemInCartV3) {
       // The nested result is checked with the message "disableItemInCartV3 == null" before it is
       // stored.
-      this.disableItemInCartV3 = f.b.a.q.a0.x.b(disableItemInCartV3, "disableItemInCartV3 == null");
+      this.disableItemInCartV3 = com.apollographql.apollo.api.internal.Utils.checkNotNull(disableItemInCartV3, "disableItemInCartV3 == null");
     }
 
-    @n.d.a.d_2
+    @org.jetbrains.annotations.NotNull
     public DisableItemInCartV3 getDisableItemInCartV3() {
       return disableItemInCartV3;
     }
 
     @Override
-    public f.b.a.q.a0.p_2 a() {
-      return new f.b.a.q.a0.p_2() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void a(r writer) {
+        public void marshal(ResponseWriter writer) {
           // Writes the nested object under responseFields[0], the same entry DataMapper reads
           // from, so a written value reads back into an equal Data.
-          writer.g(responseFields[0], disableItemInCartV3.marshaller());
+          writer.writeObject(responseFields[0], disableItemInCartV3.marshaller());
         }
       };
     }
@@ -530,15 +530,15 @@ public final class DisableItemInCartMutation implements f.b.a.q.p_2<DisableItemI
       return cachedHashCode;
     }
 
-    public static final class DataMapper implements f.b.a.q.a0.o_2<Data> {
+    public static final class DataMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<Data> {
       final DisableItemInCartV3.DisableItemInCartV3Mapper disableItemInCartV3Mapper = new DisableItemInCartV3.DisableItemInCartV3Mapper();
 
       @Override
-      public Data a(f.b.a.q.a0.q_2 reader) {
-        final DisableItemInCartV3 disableItemInCartV3 = reader.c(responseFields[0], new f.b.a.q.a0.q_2.d_2<DisableItemInCartV3>() {
+      public Data map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        final DisableItemInCartV3 disableItemInCartV3 = reader.readObject(responseFields[0], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<DisableItemInCartV3>() {
           @Override
-          public DisableItemInCartV3 a(f.b.a.q.a0.q_2 reader) {
-            return disableItemInCartV3Mapper.a(reader);
+          public DisableItemInCartV3 read(com.apollographql.apollo.api.internal.ResponseReader reader) {
+            return disableItemInCartV3Mapper.map(reader);
           }
         });
         return new Data(disableItemInCartV3);
@@ -547,10 +547,10 @@ public final class DisableItemInCartMutation implements f.b.a.q.p_2<DisableItemI
   }
 
   public static class DisableItemInCartV3 {
-    @n.d.a.d_2
+    @org.jetbrains.annotations.NotNull
     final String typename;
 
-    @n.d.a.d_2
+    @org.jetbrains.annotations.NotNull
     private final Fragments fragments;
 
     private transient volatile String cachedToString;
@@ -559,36 +559,36 @@ public final class DisableItemInCartMutation implements f.b.a.q.p_2<DisableItemI
 
     private transient volatile boolean hashCodeComputed;
 
-    public DisableItemInCartV3(@n.d.a.d_2 String typename, @n.d.a.d_2 Fragments fragments) {
+    public DisableItemInCartV3(@org.jetbrains.annotations.NotNull String typename, @org.jetbrains.annotations.NotNull Fragments fragments) {
       // Both parts are checked before they are stored. equals and hashCode dereference them
       // without further tests.
-      this.typename = f.b.a.q.a0.x.b(typename, "__typename == null");
-      this.fragments = f.b.a.q.a0.x.b(fragments, "fragments == null");
+      this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
+      this.fragments = com.apollographql.apollo.api.internal.Utils.checkNotNull(fragments, "fragments == null");
     }
 
-    @n.d.a.d_2
+    @org.jetbrains.annotations.NotNull
     public String getTypename() {
       return typename;
     }
 
-    @n.d.a.d_2
+    @org.jetbrains.annotations.NotNull
     public Fragments getFragments() {
       return fragments;
     }
 
-    public f.b.a.q.a0.p_2 marshaller() {
-      return new f.b.a.q.a0.p_2() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void a(r writer) {
-          writer.c(responseFields[0], typename);
-          fragments.marshaller().a(writer);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(responseFields[0], typename);
+          fragments.marshaller().marshal(writer);
         }
       };
     }
 
-    static final f.b.a.q.v[] responseFields = {
-        f.b.a.q.v.m("__typename", "__typename", null, false, Collections.emptyList()),
-        f.b.a.q.v.m("__typename", "__typename", null, false, Collections.emptyList())
+    static final com.apollographql.apollo.api.ResponseField[] responseFields = {
+        com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
     };
 
     @Override
@@ -631,21 +631,21 @@ public final class DisableItemInCartMutation implements f.b.a.q.p_2<DisableItemI
       return cachedHashCode;
     }
 
-    public static final class DisableItemInCartV3Mapper implements f.b.a.q.a0.o_2<DisableItemInCartV3> {
+    public static final class DisableItemInCartV3Mapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<DisableItemInCartV3> {
       final Fragments.FragmentsMapper fragmentsMapper = new Fragments.FragmentsMapper();
 
       @Override
-      public DisableItemInCartV3 a(f.b.a.q.a0.q_2 reader) {
+      public DisableItemInCartV3 map(com.apollographql.apollo.api.internal.ResponseReader reader) {
         // typename is read before the fragments from the same reader. This mirrors marshaller(),
         // which writes typename first and then the fragment fields.
-        final String typename = reader.k(responseFields[0]);
-        final Fragments fragments = fragmentsMapper.a(reader);
+        final String typename = reader.readString(responseFields[0]);
+        final Fragments fragments = fragmentsMapper.map(reader);
         return new DisableItemInCartV3(typename, fragments);
       }
     }
 
     public static class Fragments {
-      @n.d.a.d_2
+      @org.jetbrains.annotations.NotNull
       final CartEntityV3 cartEntityV3;
 
       private transient volatile String cachedToString;
@@ -654,24 +654,24 @@ public final class DisableItemInCartMutation implements f.b.a.q.p_2<DisableItemI
 
       private transient volatile boolean hashCodeComputed;
 
-      public Fragments(@n.d.a.d_2 CartEntityV3 cartEntityV3) {
+      public Fragments(@org.jetbrains.annotations.NotNull CartEntityV3 cartEntityV3) {
         // Checked before it is stored. equals and hashCode call into cartEntityV3 directly.
-        this.cartEntityV3 = f.b.a.q.a0.x.b(cartEntityV3, "cartEntityV3 == null");
+        this.cartEntityV3 = com.apollographql.apollo.api.internal.Utils.checkNotNull(cartEntityV3, "cartEntityV3 == null");
       }
 
-      @n.d.a.d_2
+      @org.jetbrains.annotations.NotNull
       public CartEntityV3 getCartEntityV3() {
         return cartEntityV3;
       }
 
-      public f.b.a.q.a0.p_2 marshaller() {
-        return new f.b.a.q.a0.p_2() {
+      public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+        return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
           @Override
-          public void a(r writer) {
+          public void marshal(ResponseWriter writer) {
             // The fragment's fields are written straight into the enclosing object, not under a
             // field name, because a GraphQL fragment spread puts its fields at the same level as
             // __typename.
-            writer.d(cartEntityV3.a());
+            writer.writeFragment(cartEntityV3.marshaller());
           }
         };
       }
@@ -710,22 +710,22 @@ public final class DisableItemInCartMutation implements f.b.a.q.p_2<DisableItemI
         return cachedHashCode;
       }
 
-      public static final class FragmentsMapper implements f.b.a.q.a0.o_2<Fragments> {
-        static final f.b.a.q.v[] responseFields = {
-            f.b.a.q.v.h("__typename", "__typename", Collections.emptyList())
+      public static final class FragmentsMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<Fragments> {
+        static final com.apollographql.apollo.api.ResponseField[] responseFields = {
+            com.apollographql.apollo.api.ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
         };
 
         final CartEntityV3.CartEntityV3Mapper cartEntityV3Mapper = new CartEntityV3.CartEntityV3Mapper();
 
-        @n.d.a.d_2
+        @org.jetbrains.annotations.NotNull
         @Override
-        public Fragments a(f.b.a.q.a0.q_2 reader) {
+        public Fragments map(com.apollographql.apollo.api.internal.ResponseReader reader) {
           // The fragment is read under this class's own __typename entry, not the outer
           // responseFields array.
-          CartEntityV3 cartEntityV3 = reader.h(responseFields[0], new f.b.a.q.a0.q_2.d_2<CartEntityV3>() {
+          CartEntityV3 cartEntityV3 = reader.readFragment(responseFields[0], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<CartEntityV3>() {
                 @Override
-                public CartEntityV3 a(f.b.a.q.a0.q_2 reader) {
-                  return cartEntityV3Mapper.a(reader);
+                public CartEntityV3 read(com.apollographql.apollo.api.internal.ResponseReader reader) {
+                  return cartEntityV3Mapper.map(reader);
                 }
               });
           return new Fragments(cartEntityV3);
@@ -735,13 +735,13 @@ public final class DisableItemInCartMutation implements f.b.a.q.p_2<DisableItemI
   }
 
   public static final class Builder {
-    @n.d.a.d_2
+    @org.jetbrains.annotations.NotNull
     private String itemId;
 
     Builder() {
     }
 
-    public Builder setItemId(@n.d.a.d_2 String itemId) {
+    public Builder setItemId(@org.jetbrains.annotations.NotNull String itemId) {
       // Returns this so calls can be chained. A later call replaces the earlier value.
       this.itemId = itemId;
       return this;
@@ -750,7 +750,7 @@ public final class DisableItemInCartMutation implements f.b.a.q.p_2<DisableItemI
     public DisableItemInCartMutation build() {
       // itemId stays unset until setItemId is called. It is checked here, before construction,
       // with the same message the constructor uses.
-      f.b.a.q.a0.x.b(itemId, "itemId == null");
+      com.apollographql.apollo.api.internal.Utils.checkNotNull(itemId, "itemId == null");
       return new DisableItemInCartMutation(itemId);
     }
   }

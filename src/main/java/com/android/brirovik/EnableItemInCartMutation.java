@@ -1,7 +1,7 @@
 package com.android.brirovik;
 
 import com.android.brirovik.entity.CartEntityV3;
-import com.android.brirovik.type.CustomType;
+import com.android.brirovik.type.CustomScalarType;
 import com.apollographql.apollo.api.Mutation;
 import com.apollographql.apollo.api.Operation;
 import com.apollographql.apollo.api.OperationName;
@@ -762,7 +762,7 @@ public final class EnableItemInCartMutation implements Mutation<EnableItemInCart
         public void marshal(InputFieldWriter writer) throws IOException {
           // Written as the custom ID scalar, so it goes through whatever adapter the
           // ScalarTypeAdapters in use supply for ID.
-          writer.writeCustom("itemId", CustomType.ID, itemId);
+          writer.writeCustom("itemId", CustomScalarType.ID, itemId);
         }
       };
     }

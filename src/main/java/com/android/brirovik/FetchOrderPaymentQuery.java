@@ -1,7 +1,7 @@
 package com.android.brirovik;
 
 import com.android.brirovik.entity.OrderPaymentData;
-import com.android.brirovik.CustomTypes;
+import com.android.brirovik.type.CustomScalarType;
 import com.apollographql.apollo.api.Operation;
 import com.apollographql.apollo.api.OperationName;
 import com.apollographql.apollo.api.Query;
@@ -247,7 +247,7 @@ public final class FetchOrderPaymentQuery implements Query<FetchOrderPaymentQuer
         @Override
         public void marshal(InputFieldWriter writer) throws IOException {
           // Written through the ID custom scalar, matching the ID! type declared for $storeId.
-          writer.writeCustom("storeId", CustomTypes.ID, storeId);
+          writer.writeCustom("storeId", CustomScalarType.ID, storeId);
         }
       };
     }
@@ -530,7 +530,7 @@ public final class FetchOrderPaymentQuery implements Query<FetchOrderPaymentQuer
             ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
         };
 
-        final OrderPaymentData.OrderPaymentDataMapper orderPaymentEntitiyFieldMapper = new OrderPaymentData.OrderPaymentDataMapper();
+        final OrderPaymentData.Mapper orderPaymentEntitiyFieldMapper = new OrderPaymentData.Mapper();
 
         @Override
         @NotNull

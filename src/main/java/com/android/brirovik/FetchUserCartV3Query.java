@@ -1,7 +1,7 @@
 package com.android.brirovik;
 
 import com.android.brirovik.entity.CartEntityV3;
-import f.b.a.q.a0.r;
+import com.apollographql.apollo.api.internal.ResponseWriter;
 import java.io.IOException;
 import java.util.Collections;
 
@@ -9,19 +9,19 @@ import java.util.Collections;
  * Query with no variables. Raw and wrapped data use the same type, so j() hands the parsed data
  * back unchanged.
  */
-public final class FetchUserCartV3Query implements f.b.a.q.t<FetchUserCartV3Query.FetchUserCartV3Data, FetchUserCartV3Query.FetchUserCartV3Data, f.b.a.q.q_2.c> {
+public final class FetchUserCartV3Query implements com.apollographql.apollo.api.Query<FetchUserCartV3Query.FetchUserCartV3Data, FetchUserCartV3Query.FetchUserCartV3Data, com.apollographql.apollo.api.Operation.Variables> {
     // Persisted query id of the query document.
     public static final String OPERATION_ID;
     public static final String QUERY_DOCUMENT;
-    public static final f.b.a.q.s OPERATION_NAME;
-    private final f.b.a.q.q_2.c variables;
+    public static final com.apollographql.apollo.api.OperationName OPERATION_NAME;
+    private final com.apollographql.apollo.api.Operation.Variables variables;
 
     /**
      * Takes no arguments. Every instance carries the same variables object, f.b.a.q.q_2.a_4, and
      * the builder only calls this constructor.
      */
     public FetchUserCartV3Query() {
-        this.variables = f.b.a.q.q_2.a_4;
+        this.variables = com.apollographql.apollo.api.Operation.EMPTY_VARIABLES;
     }
 
     public static FetchUserCartV3QueryBuilder builder() {
@@ -29,82 +29,82 @@ public final class FetchUserCartV3Query implements f.b.a.q.t<FetchUserCartV3Quer
     }
 
     @Override
-    @n.d.a.d_2
-    public f.b.a.q.u<FetchUserCartV3Data> a(@n.d.a.d_2 m.o_2 source, @n.d.a.d_2 f.b.a.q.x scalarTypeAdapters) throws IOException {
-        return f.b.a.q.a0.s.b(source, this, scalarTypeAdapters);
+    @org.jetbrains.annotations.NotNull
+    public com.apollographql.apollo.api.Response<FetchUserCartV3Data> parse(@org.jetbrains.annotations.NotNull okio.BufferedSource source, @org.jetbrains.annotations.NotNull com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return com.apollographql.apollo.api.internal.SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
     }
 
     @Override
-    public f.b.a.q.a0.o_2<FetchUserCartV3Data> b() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMapper<FetchUserCartV3Data> responseFieldMapper() {
         return new FetchUserCartV3Data.FetchUserCartV3DataMapper();
     }
 
     @Override
-    @n.d.a.d_2
-    public m.p_2 c() {
+    @org.jetbrains.annotations.NotNull
+    public okio.ByteString composeRequestBody() {
         // Same as e(f.b.a.q.x.c_4) and f(false, true, f.b.a.q.x.c_4): default adapters,
         // autoPersistQueries off, query document included.
-        return f.b.a.q.a0.j_2.a(this, false, true, f.b.a.q.x.c_4);
+        return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, false, true, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
     }
 
     @Override
-    public String d() {
+    public String queryDocument() {
         return QUERY_DOCUMENT;
     }
 
-    @n.d.a.d_2
+    @org.jetbrains.annotations.NotNull
     @Override
-    public m.p_2 e(@n.d.a.d_2 f.b.a.q.x scalarTypeAdapters) {
-        return f.b.a.q.a0.j_2.a(this, false, true, scalarTypeAdapters);
+    public okio.ByteString composeRequestBody(@org.jetbrains.annotations.NotNull com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
+        return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
     }
 
-    @n.d.a.d_2
+    @org.jetbrains.annotations.NotNull
     @Override
-    public m.p_2 f(final boolean autoPersistQueries, final boolean withQueryDocument, @n.d.a.d_2 final f.b.a.q.x scalarTypeAdapters) {
-        return f.b.a.q.a0.j_2.a(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+    public okio.ByteString composeRequestBody(final boolean autoPersistQueries, final boolean withQueryDocument, @org.jetbrains.annotations.NotNull final com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
+        return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
     }
 
     /**
      * All parse overloads end in a(source, adapters). The byte-string forms first wrap the bytes
      * in a new m.m_2, and the one-argument forms pass f.b.a.q.x.c_4.
      */
-    @n.d.a.d_2
+    @org.jetbrains.annotations.NotNull
     @Override
-    public f.b.a.q.u<FetchUserCartV3Data> h(@n.d.a.d_2 final m.p_2 byteString) throws IOException {
-        return this.l(byteString, f.b.a.q.x.c_4);
+    public com.apollographql.apollo.api.Response<FetchUserCartV3Data> parse(@org.jetbrains.annotations.NotNull final okio.ByteString byteString) throws IOException {
+        return this.parse(byteString, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
     }
 
-    @n.d.a.d_2
+    @org.jetbrains.annotations.NotNull
     @Override
-    public f.b.a.q.u<FetchUserCartV3Data> i(@n.d.a.d_2 final m.o_2 source) throws IOException {
-        return this.a(source, f.b.a.q.x.c_4);
+    public com.apollographql.apollo.api.Response<FetchUserCartV3Data> parse(@org.jetbrains.annotations.NotNull final okio.BufferedSource source) throws IOException {
+        return this.parse(source, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
     }
 
     @Override
-    public f.b.a.q.q_2.c k() {
+    public com.apollographql.apollo.api.Operation.Variables variables() {
         return this.variables;
     }
 
-    @n.d.a.d_2
+    @org.jetbrains.annotations.NotNull
     @Override
-    public f.b.a.q.u<FetchUserCartV3Data> l(@n.d.a.d_2 final m.p_2 byteString, @n.d.a.d_2 final f.b.a.q.x scalarTypeAdapters) throws IOException {
-        return this.a(new m.m_2().U3(byteString), scalarTypeAdapters);
+    public com.apollographql.apollo.api.Response<FetchUserCartV3Data> parse(@org.jetbrains.annotations.NotNull final okio.ByteString byteString, @org.jetbrains.annotations.NotNull final com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return this.parse(new okio.Buffer().write(byteString), scalarTypeAdapters);
     }
 
     @Override
-    public f.b.a.q.s name() {
+    public com.apollographql.apollo.api.OperationName name() {
         return FetchUserCartV3Query.OPERATION_NAME;
     }
 
     @Override
-    public String g() {
+    public String operationId() {
         // Returns the same literal as OPERATION_ID. Keep the two identical, since both identify
         // the text in QUERY_DOCUMENT.
         return "edb218919f7d580f924e5f2c8dda35706b3aaab6abb89629f9806daa685ec2d4";
     }
 
     @Override
-    public FetchUserCartV3Data j(final FetchUserCartV3Data fetchUserCartV3Data) {
+    public FetchUserCartV3Data wrapData(final FetchUserCartV3Data fetchUserCartV3Data) {
         return fetchUserCartV3Data;
     }
 
@@ -113,8 +113,8 @@ public final class FetchUserCartV3Query implements f.b.a.q.t<FetchUserCartV3Quer
         // Holds the whole document, including every fragment it spreads. Any edit to a field here
         // calls for a new id in both OPERATION_ID and g(). The ...CartEntityV3 spread on
         // fetchUserCartV3 is what FragmentsMapper parses.
-        QUERY_DOCUMENT = f.b.a.q.a0.m_2.a("query fetchUserCartV3 {\n  fetchUserCartV3 {\n    __typename\n    ...CartEntityV3\n  }\n}\nfragment CartEntityV3 on CartV3 {\n  __typename\n  id\n  cartItemGroups {\n    __typename\n    ...CartItemGroupEntity\n  }\n  shippingCharge\n  chargeableAmount\n  couponCode\n  couponDiscount\n  useCredit\n  newUserCreditAppliedMessage\n  creditConsumed\n  couponEnabled\n  creditEnabled\n  creditError\n  discountError\n  creditAvailableText\n  creditUsageMessage\n  bagDiscount\n  bagAppliedOfferMessage\n  checksum\n  checkoutType\n  totalItems\n  pgOfferId\n  pgDiscount\n  paymentMethod\n  message\n  tnc {\n    __typename\n    ...tncEntity\n  }\n  popup {\n    __typename\n    ...PopupEntity\n  }\n  total\n  breakup\n  paymentOptions {\n    __typename\n    ...PaymentGroupEntity\n  }\n  action {\n    __typename\n    ...ButtonEntity\n  }\n  couponTooltipMessage\n  toast\n  paymentOptionsHeader\n}\nfragment CartItemGroupEntity on CartItemGroup {\n  __typename\n  offerId\n  groupId\n  cartItems {\n    __typename\n    ... CartItemV2Entity\n  }\n  breakup\n  total\n  offerNameDisplayWidget {\n    __typename\n    ... OfferNameDisplayWidgetEntity\n  }\n  tooltipMessage\n}\nfragment CartItemV2Entity on CartItemV2 {\n  __typename\n  id\n  productName\n  streamId\n  productId\n  skuId\n  totalPgDiscount\n  quantity\n  mrp\n  discount\n  sellingPrice\n  totalSellingPrice\n  enabled\n  oos\n  eligibleForComputation\n  totalCouponDiscount\n  totalSellingPrice\n  sku {\n    __typename\n    ...ProductSkuEntity\n  }\n  totalQuantity\n  totalDiscount\n  chargeableAmount\n}\nfragment ProductSkuEntity on ProductSku {\n  __typename\n  id\n  size\n  color\n  image\n  status\n  quantity\n  assetList: assets {\n    __typename\n    ...AssetEntity\n  }\n  price {\n    __typename\n    ...ProductPriceEntity\n  }\n  asset {\n    __typename\n    ...AssetEntity\n  }\n  listing {\n    __typename\n    inventoryEntries {\n      __typename\n      ...InventoryEntity\n    }\n  }\n  outOfStock\n}\nfragment AssetEntity on Asset {\n  __typename\n  url\n  duration\n  height\n  width\n}\nfragment ProductPriceEntity on ProductPrice {\n  __typename\n  mrp\n  mrpText\n  discount\n  discountText\n  sellingPrice\n  sellingPriceText\n}\nfragment InventoryEntity on Inventory {\n  __typename\n  id\n  inventory\n  sellerWarehouse {\n    __typename\n    id\n  }\n}\nfragment OfferNameDisplayWidgetEntity on OfferNameDisplayWidget {\n  __typename\n  icon\n  name\n  ctaText\n  cta\n  showTnc\n  offerDetailText\n  endTimeEpoch\n  backgroundGradient {\n    __typename\n    ... ColorGradientEntity\n  }\n  asset {\n    __typename\n    ...AssetEntity\n  }\n  endTime\n  showTimer\n  stepsntnc {\n    __typename\n    steps {\n      __typename\n      header\n      content {\n        __typename\n        icon\n        title\n        body\n      }\n    }\n    tnc {\n      __typename\n      header\n      content\n    }\n  }\n}\nfragment ColorGradientEntity on ColorGradient {\n  __typename\n  min\n  median\n  max\n  angle\n}\nfragment tncEntity on TNC {\n  __typename\n  title\n  items {\n    __typename\n    ...tncItemEntity\n  }\n}\nfragment tncItemEntity on TNCItem {\n  __typename\n  message\n}\nfragment PopupEntity on Popup {\n  __typename\n  imageUrl\n  text1 {\n    __typename\n    ...TextEntity\n  }\n  text2 {\n    __typename\n    ...TextEntity\n  }\n  text3 {\n    __typename\n    ...TextEntity\n  }\n  button1 {\n    __typename\n    ...ButtonEntity\n  }\n  button2 {\n    __typename\n    ...ButtonEntity\n  }\n}\nfragment TextEntity on Text {\n  __typename\n  content\n  color {\n    __typename\n    ...ColorGradientEntity\n  }\n  size\n}\nfragment ButtonEntity on Button {\n  __typename\n  title {\n    __typename\n    ...TextEntity\n  }\n  text {\n    __typename\n    ...TextEntity\n  }\n  color {\n    __typename\n    ...ColorGradientEntity\n  }\n  clickable\n  visible\n}\nfragment PaymentGroupEntity on PaymentOptionGroup {\n  __typename\n  name\n  offerId\n  offerText\n  options {\n    __typename\n    ...PaymentOptionEntity\n  }\n}\nfragment PaymentOptionEntity on PaymentOption {\n  __typename\n  code\n  name\n  meta\n  offerId\n  offerText\n  icon\n  method\n}");
-        OPERATION_NAME = new f.b.a.q.s() {
+        QUERY_DOCUMENT = com.apollographql.apollo.api.internal.QueryDocumentMinifier.minify("query fetchUserCartV3 {\n  fetchUserCartV3 {\n    __typename\n    ...CartEntityV3\n  }\n}\nfragment CartEntityV3 on CartV3 {\n  __typename\n  id\n  cartItemGroups {\n    __typename\n    ...CartItemGroupEntity\n  }\n  shippingCharge\n  chargeableAmount\n  couponCode\n  couponDiscount\n  useCredit\n  newUserCreditAppliedMessage\n  creditConsumed\n  couponEnabled\n  creditEnabled\n  creditError\n  discountError\n  creditAvailableText\n  creditUsageMessage\n  bagDiscount\n  bagAppliedOfferMessage\n  checksum\n  checkoutType\n  totalItems\n  pgOfferId\n  pgDiscount\n  paymentMethod\n  message\n  tnc {\n    __typename\n    ...tncEntity\n  }\n  popup {\n    __typename\n    ...PopupEntity\n  }\n  total\n  breakup\n  paymentOptions {\n    __typename\n    ...PaymentGroupEntity\n  }\n  action {\n    __typename\n    ...ButtonEntity\n  }\n  couponTooltipMessage\n  toast\n  paymentOptionsHeader\n}\nfragment CartItemGroupEntity on CartItemGroup {\n  __typename\n  offerId\n  groupId\n  cartItems {\n    __typename\n    ... CartItemV2Entity\n  }\n  breakup\n  total\n  offerNameDisplayWidget {\n    __typename\n    ... OfferNameDisplayWidgetEntity\n  }\n  tooltipMessage\n}\nfragment CartItemV2Entity on CartItemV2 {\n  __typename\n  id\n  productName\n  streamId\n  productId\n  skuId\n  totalPgDiscount\n  quantity\n  mrp\n  discount\n  sellingPrice\n  totalSellingPrice\n  enabled\n  oos\n  eligibleForComputation\n  totalCouponDiscount\n  totalSellingPrice\n  sku {\n    __typename\n    ...ProductSkuEntity\n  }\n  totalQuantity\n  totalDiscount\n  chargeableAmount\n}\nfragment ProductSkuEntity on ProductSku {\n  __typename\n  id\n  size\n  color\n  image\n  status\n  quantity\n  assetList: assets {\n    __typename\n    ...AssetEntity\n  }\n  price {\n    __typename\n    ...ProductPriceEntity\n  }\n  asset {\n    __typename\n    ...AssetEntity\n  }\n  listing {\n    __typename\n    inventoryEntries {\n      __typename\n      ...InventoryEntity\n    }\n  }\n  outOfStock\n}\nfragment AssetEntity on Asset {\n  __typename\n  url\n  duration\n  height\n  width\n}\nfragment ProductPriceEntity on ProductPrice {\n  __typename\n  mrp\n  mrpText\n  discount\n  discountText\n  sellingPrice\n  sellingPriceText\n}\nfragment InventoryEntity on Inventory {\n  __typename\n  id\n  inventory\n  sellerWarehouse {\n    __typename\n    id\n  }\n}\nfragment OfferNameDisplayWidgetEntity on OfferNameDisplayWidget {\n  __typename\n  icon\n  name\n  ctaText\n  cta\n  showTnc\n  offerDetailText\n  endTimeEpoch\n  backgroundGradient {\n    __typename\n    ... ColorGradientEntity\n  }\n  asset {\n    __typename\n    ...AssetEntity\n  }\n  endTime\n  showTimer\n  stepsntnc {\n    __typename\n    steps {\n      __typename\n      header\n      content {\n        __typename\n        icon\n        title\n        body\n      }\n    }\n    tnc {\n      __typename\n      header\n      content\n    }\n  }\n}\nfragment ColorGradientEntity on ColorGradient {\n  __typename\n  min\n  median\n  max\n  angle\n}\nfragment tncEntity on TNC {\n  __typename\n  title\n  items {\n    __typename\n    ...tncItemEntity\n  }\n}\nfragment tncItemEntity on TNCItem {\n  __typename\n  message\n}\nfragment PopupEntity on Popup {\n  __typename\n  imageUrl\n  text1 {\n    __typename\n    ...TextEntity\n  }\n  text2 {\n    __typename\n    ...TextEntity\n  }\n  text3 {\n    __typename\n    ...TextEntity\n  }\n  button1 {\n    __typename\n    ...ButtonEntity\n  }\n  button2 {\n    __typename\n    ...ButtonEntity\n  }\n}\nfragment TextEntity on Text {\n  __typename\n  content\n  color {\n    __typename\n    ...ColorGradientEntity\n  }\n  size\n}\nfragment ButtonEntity on Button {\n  __typename\n  title {\n    __typename\n    ...TextEntity\n  }\n  text {\n    __typename\n    ...TextEntity\n  }\n  color {\n    __typename\n    ...ColorGradientEntity\n  }\n  clickable\n  visible\n}\nfragment PaymentGroupEntity on PaymentOptionGroup {\n  __typename\n  name\n  offerId\n  offerText\n  options {\n    __typename\n    ...PaymentOptionEntity\n  }\n}\nfragment PaymentOptionEntity on PaymentOption {\n  __typename\n  code\n  name\n  meta\n  offerId\n  offerText\n  icon\n  method\n}");
+        OPERATION_NAME = new com.apollographql.apollo.api.OperationName() {
             @Override
             public String name() {
                 // Must equal the operation name declared in the document, "fetchUserCartV3".
@@ -127,10 +127,10 @@ public final class FetchUserCartV3Query implements f.b.a.q.t<FetchUserCartV3Quer
      * Root data. fetchUserCartV3 may be null: the marshaller writes null, equals matches null only
      * to null, and hashCode counts null as 0.
      */
-    public static class FetchUserCartV3Data implements f.b.a.q.q_2.b
+    public static class FetchUserCartV3Data implements com.apollographql.apollo.api.Operation.Data
     {
-        static final f.b.a.q.v[] FIELDS;
-        @n.d.a.e_2
+        static final com.apollographql.apollo.api.ResponseField[] FIELDS;
+        @org.jetbrains.annotations.Nullable
         final FetchUserCartV3Field fetchUserCartV3;
         /**
          * These are lazily filled caches, and transient keeps them out of serialized state. Two
@@ -141,21 +141,21 @@ public final class FetchUserCartV3Query implements f.b.a.q.t<FetchUserCartV3Quer
         private transient volatile int cachedHashCode;
         private transient volatile boolean hashCodeComputed;
 
-        public FetchUserCartV3Data(@n.d.a.e_2 final FetchUserCartV3Field fetchUserCartV3) {
+        public FetchUserCartV3Data(@org.jetbrains.annotations.Nullable final FetchUserCartV3Field fetchUserCartV3) {
             this.fetchUserCartV3 = fetchUserCartV3;
         }
 
         @Override
-        public f.b.a.q.a0.p_2 a() {
-            return new f.b.a.q.a0.p_2() {
+        public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+            return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
                 @Override
-                public void a(final r responseWriter) {
-                    responseWriter.g(FIELDS[0], (fetchUserCartV3 != null) ? fetchUserCartV3.marshaller() : null);
+                public void marshal(final ResponseWriter responseWriter) {
+                    responseWriter.writeObject(FIELDS[0], (fetchUserCartV3 != null) ? fetchUserCartV3.marshaller() : null);
                 }
             };
         }
 
-        @n.d.a.e_2
+        @org.jetbrains.annotations.Nullable
         public FetchUserCartV3Field getFetchUserCartV3() {
             return this.fetchUserCartV3;
         }
@@ -207,10 +207,10 @@ public final class FetchUserCartV3Query implements f.b.a.q.t<FetchUserCartV3Quer
 
         static {
             // Only entry; the mapper and the marshaller both use index 0.
-            FIELDS = new f.b.a.q.v[] { f.b.a.q.v.l("fetchUserCartV3", "fetchUserCartV3", null, true, Collections.emptyList()) };
+            FIELDS = new com.apollographql.apollo.api.ResponseField[] { com.apollographql.apollo.api.ResponseField.forObject("fetchUserCartV3", "fetchUserCartV3", null, true, Collections.emptyList()) };
         }
 
-        public static final class FetchUserCartV3DataMapper implements f.b.a.q.a0.o_2<FetchUserCartV3Data>
+        public static final class FetchUserCartV3DataMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<FetchUserCartV3Data>
         {
             final FetchUserCartV3Field.FetchUserCartV3FieldMapper fetchUserCartV3Mapper;
 
@@ -219,11 +219,11 @@ public final class FetchUserCartV3Query implements f.b.a.q.t<FetchUserCartV3Quer
             }
 
             @Override
-            public FetchUserCartV3Data a(final f.b.a.q.a0.q_2 responseReader) {
-                final FetchUserCartV3Field fetchUserCartV3Field = responseReader.c(FetchUserCartV3Data.FIELDS[0], new f.b.a.q.a0.q_2.d_2<FetchUserCartV3Field>() {
+            public FetchUserCartV3Data map(final com.apollographql.apollo.api.internal.ResponseReader responseReader) {
+                final FetchUserCartV3Field fetchUserCartV3Field = responseReader.readObject(FetchUserCartV3Data.FIELDS[0], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<FetchUserCartV3Field>() {
                     @Override
-                    public FetchUserCartV3Field a(final f.b.a.q.a0.q_2 responseReader) {
-                        return fetchUserCartV3Mapper.a(responseReader);
+                    public FetchUserCartV3Field read(final com.apollographql.apollo.api.internal.ResponseReader responseReader) {
+                        return fetchUserCartV3Mapper.map(responseReader);
                     }
                 });
                 return new FetchUserCartV3Data(fetchUserCartV3Field);
@@ -233,38 +233,38 @@ public final class FetchUserCartV3Query implements f.b.a.q.t<FetchUserCartV3Quer
 
     public static class FetchUserCartV3Field
     {
-        static final f.b.a.q.v[] FIELDS;
-        @n.d.a.d_2
+        static final com.apollographql.apollo.api.ResponseField[] FIELDS;
+        @org.jetbrains.annotations.NotNull
         final String typename;
-        @n.d.a.d_2
+        @org.jetbrains.annotations.NotNull
         private final FetchUserCartV3Fragments fragments;
         private transient volatile String cachedToString;
         private transient volatile int cachedHashCode;
         private transient volatile boolean hashCodeComputed;
 
-        public FetchUserCartV3Field(@n.d.a.d_2 final String typename, @n.d.a.d_2 final FetchUserCartV3Fragments fetchUserCartV3Fragments) {
-            this.typename = f.b.a.q.a0.x.b(typename, "__typename == null");
-            this.fragments = f.b.a.q.a0.x.b(fetchUserCartV3Fragments, "fragments == null");
+        public FetchUserCartV3Field(@org.jetbrains.annotations.NotNull final String typename, @org.jetbrains.annotations.NotNull final FetchUserCartV3Fragments fetchUserCartV3Fragments) {
+            this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
+            this.fragments = com.apollographql.apollo.api.internal.Utils.checkNotNull(fetchUserCartV3Fragments, "fragments == null");
         }
 
-        @n.d.a.d_2
+        @org.jetbrains.annotations.NotNull
         public String getTypename() {
             return this.typename;
         }
 
-        @n.d.a.d_2
+        @org.jetbrains.annotations.NotNull
         public FetchUserCartV3Fragments getFragments() {
             return this.fragments;
         }
 
-        public f.b.a.q.a0.p_2 marshaller() {
-            return new f.b.a.q.a0.p_2() {
+        public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+            return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
                 @Override
-                public void a(final r responseWriter) {
-                    responseWriter.c(FetchUserCartV3Field.FIELDS[0], FetchUserCartV3Field.this.typename);
+                public void marshal(final ResponseWriter responseWriter) {
+                    responseWriter.writeString(FetchUserCartV3Field.FIELDS[0], FetchUserCartV3Field.this.typename);
                     // Fragment fields go into the same writer right after __typename, not under a
                     // field of their own. This matches the inline spread in the document.
-                    FetchUserCartV3Field.this.fragments.marshaller().a(responseWriter);
+                    FetchUserCartV3Field.this.fragments.marshaller().marshal(responseWriter);
                 }
             };
         }
@@ -308,10 +308,10 @@ public final class FetchUserCartV3Query implements f.b.a.q.t<FetchUserCartV3Quer
         }
 
         static {
-            FIELDS = new f.b.a.q.v[] { f.b.a.q.v.m("__typename", "__typename", null, false, Collections.emptyList()), f.b.a.q.v.m("__typename", "__typename", null, false, Collections.emptyList()) };
+            FIELDS = new com.apollographql.apollo.api.ResponseField[] { com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()) };
         }
 
-        public static final class FetchUserCartV3FieldMapper implements f.b.a.q.a0.o_2<FetchUserCartV3Field>
+        public static final class FetchUserCartV3FieldMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<FetchUserCartV3Field>
         {
             final FetchUserCartV3Fragments.FragmentsMapper fragmentsMapper;
 
@@ -320,37 +320,37 @@ public final class FetchUserCartV3Query implements f.b.a.q.t<FetchUserCartV3Quer
             }
 
             @Override
-            public FetchUserCartV3Field a(final f.b.a.q.a0.q_2 responseReader) {
+            public FetchUserCartV3Field map(final com.apollographql.apollo.api.internal.ResponseReader responseReader) {
                 // __typename is read first. The fragments mapper then reads from the same reader,
                 // because the fragment's fields sit in the same object as __typename.
-                final String string = responseReader.k(FetchUserCartV3Field.FIELDS[0]);
-                final FetchUserCartV3Fragments fetchUserCartV3Fragments = this.fragmentsMapper.a(responseReader);
+                final String string = responseReader.readString(FetchUserCartV3Field.FIELDS[0]);
+                final FetchUserCartV3Fragments fetchUserCartV3Fragments = this.fragmentsMapper.map(responseReader);
                 return new FetchUserCartV3Field(string, fetchUserCartV3Fragments);
             }
         }
 
         public static class FetchUserCartV3Fragments
         {
-            @n.d.a.d_2
+            @org.jetbrains.annotations.NotNull
             final CartEntityV3 cartEntityV3;
             private transient volatile String cachedToString;
             private transient volatile int cachedHashCode;
             private transient volatile boolean hashCodeComputed;
 
-            public FetchUserCartV3Fragments(@n.d.a.d_2 final CartEntityV3 cartEntityV3) {
-                this.cartEntityV3 = f.b.a.q.a0.x.b(cartEntityV3, "cartEntityV3 == null");
+            public FetchUserCartV3Fragments(@org.jetbrains.annotations.NotNull final CartEntityV3 cartEntityV3) {
+                this.cartEntityV3 = com.apollographql.apollo.api.internal.Utils.checkNotNull(cartEntityV3, "cartEntityV3 == null");
             }
 
-            @n.d.a.d_2
+            @org.jetbrains.annotations.NotNull
             public CartEntityV3 getCartEntityV3() {
                 return this.cartEntityV3;
             }
 
-            public f.b.a.q.a0.p_2 marshaller() {
-                return new f.b.a.q.a0.p_2() {
+            public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+                return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
                     @Override
-                    public void a(final r responseWriter) {
-                        responseWriter.d(cartEntityV3.a());
+                    public void marshal(final ResponseWriter responseWriter) {
+                        responseWriter.writeFragment(cartEntityV3.marshaller());
                     }
                 };
             }
@@ -384,9 +384,9 @@ public final class FetchUserCartV3Query implements f.b.a.q.t<FetchUserCartV3Quer
                 return this.cachedToString;
             }
 
-            public static final class FragmentsMapper implements f.b.a.q.a0.o_2<FetchUserCartV3Fragments>
+            public static final class FragmentsMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<FetchUserCartV3Fragments>
             {
-                static final f.b.a.q.v[] FIELDS;
+                static final com.apollographql.apollo.api.ResponseField[] FIELDS;
                 final CartEntityV3.CartEntityV3Mapper cartEntityMapper;
 
                 public FragmentsMapper() {
@@ -394,21 +394,21 @@ public final class FetchUserCartV3Query implements f.b.a.q.t<FetchUserCartV3Quer
                 }
 
                 @Override
-                @n.d.a.d_2
-                public FetchUserCartV3Fragments a(final f.b.a.q.a0.q_2 responseReader) {
+                @org.jetbrains.annotations.NotNull
+                public FetchUserCartV3Fragments map(final com.apollographql.apollo.api.internal.ResponseReader responseReader) {
                     // The fragment is read against the __typename entry of FIELDS rather than a
                     // named field, because ...CartEntityV3 is spread inline in the object.
-                    final CartEntityV3 cartEntity = responseReader.h(FragmentsMapper.FIELDS[0], new f.b.a.q.a0.q_2.d_2<CartEntityV3>() {
+                    final CartEntityV3 cartEntity = responseReader.readFragment(FragmentsMapper.FIELDS[0], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<CartEntityV3>() {
                         @Override
-                        public CartEntityV3 a(final f.b.a.q.a0.q_2 responseReader) {
-                            return cartEntityMapper.a(responseReader);
+                        public CartEntityV3 read(final com.apollographql.apollo.api.internal.ResponseReader responseReader) {
+                            return cartEntityMapper.map(responseReader);
                         }
                     });
                     return new FetchUserCartV3Fragments(cartEntity);
                 }
 
                 static {
-                    FIELDS = new f.b.a.q.v[] { f.b.a.q.v.h("__typename", "__typename", Collections.emptyList()) };
+                    FIELDS = new com.apollographql.apollo.api.ResponseField[] { com.apollographql.apollo.api.ResponseField.forFragment("__typename", "__typename", Collections.emptyList()) };
                 }
             }
         }

@@ -18,7 +18,7 @@ import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
 import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 import com.apollographql.apollo.api.internal.Utils;
 import com.android.brirovik.entity.AffiliateOrderEntity;
-import com.android.brirovik.CustomTypes;
+import com.android.brirovik.type.CustomScalarType;
 import okio.Buffer;
 import okio.BufferedSource;
 import okio.ByteString;
@@ -344,7 +344,7 @@ public final class FindAffiliateProductOrderForUserQuery implements Query<FindAf
               // Each id is written through CustomTypes.ID, so the ScalarTypeAdapters passed to
               // composeRequestBody decide how it is encoded. An empty list writes an empty array.
               for (String $item : Variables.this.id) {
-                listItemWriter.writeCustom(CustomTypes.ID, $item);
+                listItemWriter.writeCustom(CustomScalarType.ID, $item);
               }
             }
           });

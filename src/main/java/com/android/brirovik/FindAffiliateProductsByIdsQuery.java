@@ -1,23 +1,23 @@
 package com.android.brirovik;
 
-import f.b.a.q.s;
-import f.b.a.q.t;
-import f.b.a.q.u;
-import f.b.a.q.v;
-import f.b.a.q.a0.g_2;
-import f.b.a.q.a0.h_2;
-import f.b.a.q.a0.j_2;
-import f.b.a.q.a0.m_2;
-import f.b.a.q.a0.o_2;
-import f.b.a.q.a0.p_2;
-import f.b.a.q.a0.q_2;
-import f.b.a.q.a0.r;
-import f.b.a.q.a0.w;
-import f.b.a.q.a0.x;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
 import com.android.brirovik.entity.AffiliateProduct;
-import com.android.brirovik.CustomTypes;
-import n.d.a.d_2;
-import n.d.a.e_2;
+import com.android.brirovik.type.CustomScalarType;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import java.io.IOException;
 import java.util.Collections;
@@ -29,7 +29,7 @@ import java.util.Map;
  * One query object per list of ids. It carries the request text, the bound variables and the
  * mapper that turns the response into FindAffiliateProductsByIdsData.
  */
-public final class FindAffiliateProductsByIdsQuery implements t<FindAffiliateProductsByIdsQuery.FindAffiliateProductsByIdsData, FindAffiliateProductsByIdsQuery.FindAffiliateProductsByIdsData, FindAffiliateProductsByIdsQuery.FindAffiliateProductsByIdsVariables> {
+public final class FindAffiliateProductsByIdsQuery implements Query<FindAffiliateProductsByIdsQuery.FindAffiliateProductsByIdsData, FindAffiliateProductsByIdsQuery.FindAffiliateProductsByIdsData, FindAffiliateProductsByIdsQuery.FindAffiliateProductsByIdsVariables> {
   public static final String operationId = "e37dc99c8faa78ecaea520c6f2a0cbfe1421874e3940fb83e107295f20b9cadb";
 
   /**
@@ -37,7 +37,7 @@ public final class FindAffiliateProductsByIdsQuery implements t<FindAffiliatePro
    * removing or reordering a selection here means changing those arrays and the AffiliateProduct
    * mapping to match.
    */
-  public static final String queryDocument = m_2.a("query findAffiliateProductsByIds($id : [ID]!) {\n"
+  public static final String queryDocument = QueryDocumentMinifier.minify("query findAffiliateProductsByIds($id : [ID]!) {\n"
       + "  findAffiliateProductsByIds(input: $id) {\n"
       + "    __typename\n"
       + "    ...AffiliateProduct\n"
@@ -135,7 +135,7 @@ public final class FindAffiliateProductsByIdsQuery implements t<FindAffiliatePro
       + "  submitText\n"
       + "}");
 
-  public static final s OPERATION_NAME = new s() {
+  public static final OperationName OPERATION_NAME = new OperationName() {
     @Override
     public String name() {
       return "findAffiliateProductsByIds";
@@ -148,8 +148,8 @@ public final class FindAffiliateProductsByIdsQuery implements t<FindAffiliatePro
    * The list is stored as passed, not copied. Later changes to it show up in the variables that
    * are sent and in the value map.
    */
-  public FindAffiliateProductsByIdsQuery(@d_2 List<String> id) {
-    x.b(id, "id == null");
+  public FindAffiliateProductsByIdsQuery(@NotNull List<String> id) {
+    Utils.checkNotNull(id, "id == null");
     variables = new FindAffiliateProductsByIdsVariables(id);
   }
 
@@ -158,59 +158,59 @@ public final class FindAffiliateProductsByIdsQuery implements t<FindAffiliatePro
   }
 
   @Override
-  public String d() {
+  public String queryDocument() {
     return queryDocument;
   }
 
   @Override
-  public FindAffiliateProductsByIdsVariables k() {
+  public FindAffiliateProductsByIdsVariables variables() {
     return variables;
   }
 
   @Override
-  @d_2
-  public u<FindAffiliateProductsByIdsData> a(@d_2 m.o_2 response, @d_2 f.b.a.q.x scalarTypeAdapters) throws IOException {
-    return f.b.a.q.a0.s.b(response, this, scalarTypeAdapters);
+  @NotNull
+  public Response<FindAffiliateProductsByIdsData> parse(@NotNull okio.BufferedSource response, @NotNull com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    return com.apollographql.apollo.api.internal.SimpleOperationResponseParser.parse(response, this, scalarTypeAdapters);
   }
 
   @Override
-  @d_2
-  public u<FindAffiliateProductsByIdsData> h(@d_2 m.p_2 byteString) throws IOException {
-    return l(byteString, f.b.a.q.x.c_4);
+  @NotNull
+  public Response<FindAffiliateProductsByIdsData> parse(@NotNull okio.ByteString byteString) throws IOException {
+    return parse(byteString, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  @d_2
-  public u<FindAffiliateProductsByIdsData> i(@d_2 m.o_2 source) throws IOException {
-    return a(source, f.b.a.q.x.c_4);
+  @NotNull
+  public Response<FindAffiliateProductsByIdsData> parse(@NotNull okio.BufferedSource source) throws IOException {
+    return parse(source, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  @d_2
-  public u<FindAffiliateProductsByIdsData> l(@d_2 m.p_2 byteString, @d_2 f.b.a.q.x scalarTypeAdapters) throws IOException {
+  @NotNull
+  public Response<FindAffiliateProductsByIdsData> parse(@NotNull okio.ByteString byteString, @NotNull com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     // The bytes are wrapped in a fresh m.m_2 so the stream overload a can parse them with the
     // given adapters.
-    return a(new m.m_2().U3(byteString), scalarTypeAdapters);
+    return parse(new okio.Buffer().write(byteString), scalarTypeAdapters);
   }
 
   @Override
-  @d_2
-  public m.p_2 c() {
+  @NotNull
+  public okio.ByteString composeRequestBody() {
     // Going by f's parameter names, false and true mean no automatic persisting and the query
     // document included. e does the same with adapters supplied by the caller.
-    return j_2.a(this, false, true, f.b.a.q.x.c_4);
+    return OperationRequestBodyComposer.compose(this, false, true, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  @d_2
-  public m.p_2 e(@d_2 f.b.a.q.x scalarTypeAdapters) {
-    return j_2.a(this, false, true, scalarTypeAdapters);
+  @NotNull
+  public okio.ByteString composeRequestBody(@NotNull com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
   }
 
   @Override
-  @d_2
-  public m.p_2 f(boolean autoPersistQueries, boolean withQueryDocument, @d_2 f.b.a.q.x scalarTypeAdapters) {
-    return j_2.a(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+  @NotNull
+  public okio.ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, @NotNull com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
 
   /**
@@ -218,27 +218,27 @@ public final class FindAffiliateProductsByIdsQuery implements t<FindAffiliatePro
    * the same class.
    */
   @Override
-  public FindAffiliateProductsByIdsData j(FindAffiliateProductsByIdsData data) {
+  public FindAffiliateProductsByIdsData wrapData(FindAffiliateProductsByIdsData data) {
     return data;
   }
 
   @Override
-  public s name() {
+  public OperationName name() {
     return OPERATION_NAME;
   }
 
   @Override
-  public String g() {
+  public String operationId() {
     return operationId;
   }
 
   @Override
-  public o_2<FindAffiliateProductsByIdsData> b() {
+  public ResponseFieldMapper<FindAffiliateProductsByIdsData> responseFieldMapper() {
     return new FindAffiliateProductsByIdsData.FindAffiliateProductsByIdsDataMapper();
   }
 
-  public static final class FindAffiliateProductsByIdsVariables extends f.b.a.q.q_2.c {
-    @d_2
+  public static final class FindAffiliateProductsByIdsVariables extends com.apollographql.apollo.api.Operation.Variables {
+    @NotNull
     private final List<String> id;
 
     /**
@@ -247,35 +247,35 @@ public final class FindAffiliateProductsByIdsQuery implements t<FindAffiliatePro
      */
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-    FindAffiliateProductsByIdsVariables(@d_2 List<String> id) {
+    FindAffiliateProductsByIdsVariables(@NotNull List<String> id) {
       this.id = id;
       this.valueMap.put("id", id);
     }
 
-    @d_2
+    @NotNull
     public List<String> getId() {
       return id;
     }
 
     @Override
-    public Map<String, Object> d() {
+    public Map<String, Object> valueMap() {
       // Callers get a read-only view. They cannot add variables, but the view still reflects the
       // map behind it.
       return Collections.unmodifiableMap(valueMap);
     }
 
     @Override
-    public g_2 c() {
-      return new g_2() {
+    public InputFieldMarshaller marshaller() {
+      return new InputFieldMarshaller() {
         @Override
-        public void a(h_2 writer) throws IOException {
-          writer.c("id", new h_2.c() {
+        public void marshal(InputFieldWriter writer) throws IOException {
+          writer.writeList("id", new InputFieldWriter.ListWriter() {
             @Override
-            public void a(h_2.b listItemWriter) throws IOException {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               // Items are written in list order as CustomTypes.ID values. With an empty list,
               // writer.c is still called and writes no items.
               for (String _item : id) {
-                listItemWriter.e(CustomTypes.ID, _item);
+                listItemWriter.writeCustom(CustomScalarType.ID, _item);
               }
             }
           });
@@ -285,13 +285,13 @@ public final class FindAffiliateProductsByIdsQuery implements t<FindAffiliatePro
   }
 
   public static final class FindAffiliateProductsByIdsBuilder {
-    @d_2
+    @NotNull
     private List<String> id;
 
     FindAffiliateProductsByIdsBuilder() {
     }
 
-    public FindAffiliateProductsByIdsBuilder id(@d_2 List<String> id) {
+    public FindAffiliateProductsByIdsBuilder id(@NotNull List<String> id) {
       this.id = id;
       return this;
     }
@@ -300,25 +300,25 @@ public final class FindAffiliateProductsByIdsQuery implements t<FindAffiliatePro
      * If id(...) was never called, null reaches x.b here with the message "id == null".
      */
     public FindAffiliateProductsByIdsQuery build() {
-      x.b(id, "id == null");
+      Utils.checkNotNull(id, "id == null");
       return new FindAffiliateProductsByIdsQuery(id);
     }
   }
 
-  public static class FindAffiliateProductsByIdsData implements f.b.a.q.q_2.b {
+  public static class FindAffiliateProductsByIdsData implements com.apollographql.apollo.api.Operation.Data {
     /**
      * The argument map binds the field's input argument to the variable id, matching "input: $id"
      * in queryDocument. Renaming either side breaks that link.
      */
-    static final v[] RESPONSE_FIELDS = {
-      v.j("findAffiliateProductsByIds", "findAffiliateProductsByIds", new w<String, Object>(1)
-      .b("input", new w<String, Object>(2)
-      .b("kind", "Variable")
-      .b("variableName", "id")
-      .a()).a(), true, Collections.emptyList())
+    static final ResponseField[] RESPONSE_FIELDS = {
+      ResponseField.forList("findAffiliateProductsByIds", "findAffiliateProductsByIds", new UnmodifiableMapBuilder<String, Object>(1)
+      .put("input", new UnmodifiableMapBuilder<String, Object>(2)
+      .put("kind", "Variable")
+      .put("variableName", "id")
+      .build()).build(), true, Collections.emptyList())
     };
 
-    @e_2
+    @Nullable
     final List<FindAffiliateProductsById> findAffiliateProductsByIds;
 
     /**
@@ -336,25 +336,25 @@ public final class FindAffiliateProductsByIdsQuery implements t<FindAffiliatePro
      */
     private transient volatile boolean $hashCodeMemoized;
 
-    public FindAffiliateProductsByIdsData(@e_2 List<FindAffiliateProductsById> findAffiliateProductsByIds) {
+    public FindAffiliateProductsByIdsData(@Nullable List<FindAffiliateProductsById> findAffiliateProductsByIds) {
       this.findAffiliateProductsByIds = findAffiliateProductsByIds;
     }
 
-    @e_2
+    @Nullable
     public List<FindAffiliateProductsById> getFindAffiliateProductsByIds() {
       return this.findAffiliateProductsByIds;
     }
 
     @Override
-    public p_2 a() {
-      return new p_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(final r writer) {
-          writer.j(RESPONSE_FIELDS[0], findAffiliateProductsByIds, new r.c() {
+        public void marshal(final ResponseWriter writer) {
+          writer.writeList(RESPONSE_FIELDS[0], findAffiliateProductsByIds, new ResponseWriter.ListWriter() {
             @Override
-            public void a(List items, r.b listItemWriter) {
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
               for (FindAffiliateProductsById item : (List<FindAffiliateProductsById>) items) {
-                listItemWriter.i(item.marshaller());
+                listItemWriter.writeObject(item.marshaller());
               }
             }
           });
@@ -398,20 +398,20 @@ public final class FindAffiliateProductsByIdsQuery implements t<FindAffiliatePro
       return $hashCode;
     }
 
-    public static final class FindAffiliateProductsByIdsDataMapper implements o_2<FindAffiliateProductsByIdsData> {
+    public static final class FindAffiliateProductsByIdsDataMapper implements ResponseFieldMapper<FindAffiliateProductsByIdsData> {
       final FindAffiliateProductsById.FindAffiliateProductsByIdMapper findAffiliateProductsByIdsFieldMapper = new FindAffiliateProductsById.FindAffiliateProductsByIdMapper();
 
       @Override
-      public FindAffiliateProductsByIdsData a(q_2 reader) {
+      public FindAffiliateProductsByIdsData map(ResponseReader reader) {
         // If the reader returns a null list, it is passed through as null. equals and hashCode
         // treat null as a valid value.
-        final List<FindAffiliateProductsById> findAffiliateProductsByIds = reader.e(RESPONSE_FIELDS[0], new q_2.c<FindAffiliateProductsById>() {
+        final List<FindAffiliateProductsById> findAffiliateProductsByIds = reader.readList(RESPONSE_FIELDS[0], new ResponseReader.ListReader<FindAffiliateProductsById>() {
           @Override
-          public FindAffiliateProductsById a(q_2.b listItemReader) {
-            return listItemReader.d(new q_2.d_2<FindAffiliateProductsById>() {
+          public FindAffiliateProductsById read(ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readObject(new ResponseReader.ObjectReader<FindAffiliateProductsById>() {
               @Override
-              public FindAffiliateProductsById a(q_2 reader) {
-                return findAffiliateProductsByIdsFieldMapper.a(reader);
+              public FindAffiliateProductsById read(ResponseReader reader) {
+                return findAffiliateProductsByIdsFieldMapper.map(reader);
               }
             });
           }
@@ -425,15 +425,15 @@ public final class FindAffiliateProductsByIdsQuery implements t<FindAffiliatePro
     /**
      * Only entry 0 is read or written below.
      */
-    static final v[] RESPONSE_FIELDS = {
-      v.m("__typename", "__typename", null, false, Collections.emptyList()),
-      v.m("__typename", "__typename", null, false, Collections.emptyList())
+    static final ResponseField[] RESPONSE_FIELDS = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
     };
 
-    @d_2
+    @NotNull
     final String typename;
 
-    @d_2
+    @NotNull
     private final Fragments fragments;
 
     private transient volatile String $toString;
@@ -442,33 +442,33 @@ public final class FindAffiliateProductsByIdsQuery implements t<FindAffiliatePro
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public FindAffiliateProductsById(@d_2 String typename,
-        @d_2 Fragments fragments) {
+    public FindAffiliateProductsById(@NotNull String typename,
+        @NotNull Fragments fragments) {
       // equals and hashCode dereference typename and fragments without null checks, so both must
       // be present.
-      this.typename = x.b(typename, "__typename == null");
-      this.fragments = x.b(fragments, "fragments == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
+      this.fragments = Utils.checkNotNull(fragments, "fragments == null");
     }
 
-    @d_2
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
 
-    @d_2
+    @NotNull
     public Fragments getFragments() {
       return this.fragments;
     }
 
-    public p_2 marshaller() {
-      return new p_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(r writer) {
-          writer.c(RESPONSE_FIELDS[0], typename);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(RESPONSE_FIELDS[0], typename);
           // Fragment fields go into the same writer as __typename. The product's fields therefore
           // sit beside it in one object, just as the ...AffiliateProduct spread places them in the
           // query.
-          fragments.marshaller().a(writer);
+          fragments.marshaller().marshal(writer);
         }
       };
     }
@@ -514,7 +514,7 @@ public final class FindAffiliateProductsByIdsQuery implements t<FindAffiliatePro
     }
 
     public static class Fragments {
-      @d_2
+      @NotNull
       final AffiliateProduct affiliateProduct;
 
       private transient volatile String $toString;
@@ -523,20 +523,20 @@ public final class FindAffiliateProductsByIdsQuery implements t<FindAffiliatePro
 
       private transient volatile boolean $hashCodeMemoized;
 
-      public Fragments(@d_2 AffiliateProduct affiliateProduct) {
-        this.affiliateProduct = x.b(affiliateProduct, "affiliateProduct == null");
+      public Fragments(@NotNull AffiliateProduct affiliateProduct) {
+        this.affiliateProduct = Utils.checkNotNull(affiliateProduct, "affiliateProduct == null");
       }
 
-      @d_2
+      @NotNull
       public AffiliateProduct getAffiliateProduct() {
         return this.affiliateProduct;
       }
 
-      public p_2 marshaller() {
-        return new p_2() {
+      public ResponseFieldMarshaller marshaller() {
+        return new ResponseFieldMarshaller() {
           @Override
-          public void a(r writer) {
-            writer.d(affiliateProduct.a());
+          public void marshal(ResponseWriter writer) {
+            writer.writeFragment(affiliateProduct.marshaller());
           }
         };
       }
@@ -575,22 +575,22 @@ public final class FindAffiliateProductsByIdsQuery implements t<FindAffiliatePro
         return $hashCode;
       }
 
-      public static final class FragmentsMapper implements o_2<Fragments> {
-        static final v[] RESPONSE_FIELDS = {
-          v.h("__typename", "__typename", Collections.emptyList())
+      public static final class FragmentsMapper implements ResponseFieldMapper<Fragments> {
+        static final ResponseField[] RESPONSE_FIELDS = {
+          ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
         };
 
         final AffiliateProduct.AffiliateProductMapper affiliateProductFieldMapper = new AffiliateProduct.AffiliateProductMapper();
 
         @Override
-        @d_2
-        public Fragments a(q_2 reader) {
+        @NotNull
+        public Fragments map(ResponseReader reader) {
           // The product is read from this same object through the __typename entry, because a
           // fragment spread has no field name of its own to read by.
-          final AffiliateProduct affiliateProduct = reader.h(RESPONSE_FIELDS[0], new q_2.d_2<AffiliateProduct>() {
+          final AffiliateProduct affiliateProduct = reader.readFragment(RESPONSE_FIELDS[0], new ResponseReader.ObjectReader<AffiliateProduct>() {
             @Override
-            public AffiliateProduct a(q_2 reader) {
-              return affiliateProductFieldMapper.a(reader);
+            public AffiliateProduct read(ResponseReader reader) {
+              return affiliateProductFieldMapper.map(reader);
             }
           });
           return new Fragments(affiliateProduct);
@@ -598,15 +598,15 @@ public final class FindAffiliateProductsByIdsQuery implements t<FindAffiliatePro
       }
     }
 
-    public static final class FindAffiliateProductsByIdMapper implements o_2<FindAffiliateProductsById> {
+    public static final class FindAffiliateProductsByIdMapper implements ResponseFieldMapper<FindAffiliateProductsById> {
       final Fragments.FragmentsMapper fragmentsFieldMapper = new Fragments.FragmentsMapper();
 
       @Override
-      public FindAffiliateProductsById a(q_2 reader) {
+      public FindAffiliateProductsById map(ResponseReader reader) {
         // __typename and the fragment are both read from the same reader, which means they come
         // from one product object.
-        final String typename = reader.k(RESPONSE_FIELDS[0]);
-        final Fragments fragments = fragmentsFieldMapper.a(reader);
+        final String typename = reader.readString(RESPONSE_FIELDS[0]);
+        final Fragments fragments = fragmentsFieldMapper.map(reader);
         return new FindAffiliateProductsById(typename, fragments);
       }
     }

@@ -18,7 +18,7 @@ import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
 import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 import com.apollographql.apollo.api.internal.Utils;
 import com.android.brirovik.entity.ChatGroupEntity;
-import com.android.brirovik.type.ScalarType;
+import com.android.brirovik.type.CustomScalarType;
 import okio.Buffer;
 import okio.BufferedSource;
 import okio.ByteString;
@@ -199,7 +199,7 @@ public final class FindExpertGroupByIdQuery implements Query<FindExpertGroupById
                     // Written as the custom ID scalar, which goes through the ScalarTypeAdapters
                     // passed to composeRequestBody. The key "groupId" must equal the variable name
                     // in QUERY_DOCUMENT.
-                    writer.writeCustom("groupId", ScalarType.ID, groupId);
+                    writer.writeCustom("groupId", CustomScalarType.ID, groupId);
                 }
             };
         }
@@ -477,7 +477,7 @@ public final class FindExpertGroupByIdQuery implements Query<FindExpertGroupById
                         ResponseField.forFragment("__typename", "__typename", Collections.<ResponseField.Condition>emptyList())
                 };
 
-                final ChatGroupEntity.ChatGroupEntityMapper chatGroupEntityMapper = new ChatGroupEntity.ChatGroupEntityMapper();
+                final ChatGroupEntity.Mapper chatGroupEntityMapper = new ChatGroupEntity.Mapper();
 
                 @NotNull
                 @Override

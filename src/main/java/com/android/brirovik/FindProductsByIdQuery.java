@@ -18,7 +18,7 @@ import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
 import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 import com.apollographql.apollo.api.internal.Utils;
 import com.android.brirovik.entity.SingleProductEntity;
-import com.android.brirovik.CustomTypes;
+import com.android.brirovik.type.CustomScalarType;
 import okio.Buffer;
 import okio.BufferedSource;
 import okio.ByteString;
@@ -417,7 +417,7 @@ public final class FindProductsByIdQuery implements Query<FindProductsByIdQuery.
         public void marshal(InputFieldWriter writer) throws IOException {
           // The id is written through the scalar adapter registered for CustomTypes.ID. The key
           // must match the $id variable declared in the document.
-          writer.writeCustom("id", CustomTypes.ID, id);
+          writer.writeCustom("id", CustomScalarType.ID, id);
         }
       };
     }

@@ -1,8 +1,8 @@
 package com.android.brirovik;
 
-import com.android.brirovik.type.CustomType;
+import com.android.brirovik.type.CustomScalarType;
 import com.android.brirovik.type.OrderStatus;
-import f.b.a.q.a0.r;
+import com.apollographql.apollo.api.internal.ResponseWriter;
 
 import java.io.IOException;
 import java.util.Collections;
@@ -15,7 +15,7 @@ import java.util.Map;
  * maps the reply into Data. Data is both the raw and the wrapped result type, so j(...) returns
  * its argument unchanged.
  */
-public final class FindUserOrderLineQuery implements f.b.a.q.t<FindUserOrderLineQuery.Data, FindUserOrderLineQuery.Data, FindUserOrderLineQuery.Variables> {
+public final class FindUserOrderLineQuery implements com.apollographql.apollo.api.Query<FindUserOrderLineQuery.Data, FindUserOrderLineQuery.Data, FindUserOrderLineQuery.Variables> {
   public static final String OPERATION_ID = "09ec369d741c77e64cc21bd51443b637cb7150b125c0f67b370615fe8a4aac8c";
 
   /**
@@ -23,7 +23,7 @@ public final class FindUserOrderLineQuery implements f.b.a.q.t<FindUserOrderLine
    * for that level. Changing the selection means changing FIELDS, the fields, the constructor, the
    * marshaller and the mapper to match.
    */
-  public static final String QUERY_DOCUMENT = f.b.a.q.a0.m_2.a("query findUserOrderLine($id : ID!, $version: Int) {\n"
+  public static final String QUERY_DOCUMENT = com.apollographql.apollo.api.internal.QueryDocumentMinifier.minify("query findUserOrderLine($id : ID!, $version: Int) {\n"
       + "  findUserOrderLineById(id: $id, version: $version) {\n"
       + "    __typename\n"
       + "    id\n"
@@ -84,7 +84,7 @@ public final class FindUserOrderLineQuery implements f.b.a.q.t<FindUserOrderLine
    * The name returned here matches the name after "query" in QUERY_DOCUMENT, so the two change
    * together.
    */
-  public static final f.b.a.q.s OPERATION_NAME = new f.b.a.q.s() {
+  public static final com.apollographql.apollo.api.OperationName OPERATION_NAME = new com.apollographql.apollo.api.OperationName() {
     @Override
     public String name() {
       return "findUserOrderLine";
@@ -96,92 +96,92 @@ public final class FindUserOrderLineQuery implements f.b.a.q.t<FindUserOrderLine
    */
   private final Variables variables;
 
-  public FindUserOrderLineQuery(@n.d.a.d_2 String id,
-      @n.d.a.d_2 f.b.a.q.l_2<Integer> version) {
+  public FindUserOrderLineQuery(@org.jetbrains.annotations.NotNull String id,
+      @org.jetbrains.annotations.NotNull com.apollographql.apollo.api.Input<Integer> version) {
     // Both arguments go through the null checks before Variables is built, so Variables receives
     // an id that has passed its check.
-    f.b.a.q.a0.x.b(id, "id == null");
-    f.b.a.q.a0.x.b(version, "version == null");
+    com.apollographql.apollo.api.internal.Utils.checkNotNull(id, "id == null");
+    com.apollographql.apollo.api.internal.Utils.checkNotNull(version, "version == null");
     variables = new Variables(id, version);
   }
 
   @Override
-  public String g() {
+  public String operationId() {
     return OPERATION_ID;
   }
 
   @Override
-  public String d() {
+  public String queryDocument() {
     return QUERY_DOCUMENT;
   }
 
   @Override
-  public f.b.a.q.a0.o_2<Data> b() {
+  public com.apollographql.apollo.api.internal.ResponseFieldMapper<Data> responseFieldMapper() {
     return new Data.DataMapper();
   }
 
   @Override
-  public Variables k() {
+  public Variables variables() {
     return variables;
   }
 
   @Override
-  public f.b.a.q.s name() {
+  public com.apollographql.apollo.api.OperationName name() {
     return OPERATION_NAME;
   }
 
   @Override
-  public Data j(Data data) {
+  public Data wrapData(Data data) {
     return data;
   }
 
   // Parses a response read from the given source
   @Override
-  @n.d.a.d_2
-  public f.b.a.q.u<Data> a(@n.d.a.d_2 m.o_2 source, @n.d.a.d_2 f.b.a.q.x scalarTypeAdapters) throws IOException {
-    return f.b.a.q.a0.s.b(source, this, scalarTypeAdapters);
+  @org.jetbrains.annotations.NotNull
+  public com.apollographql.apollo.api.Response<Data> parse(@org.jetbrains.annotations.NotNull okio.BufferedSource source, @org.jetbrains.annotations.NotNull com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    return com.apollographql.apollo.api.internal.SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
   }
 
   // Request body with the default scalar adapters
   @Override
-  @n.d.a.d_2
-  public m.p_2 c() {
+  @org.jetbrains.annotations.NotNull
+  public okio.ByteString composeRequestBody() {
     // Same as f(false, true, f.b.a.q.x.c_4): no automatic persisted query, the document text
     // included, and the default scalar adapters.
-    return f.b.a.q.a0.j_2.a(this, false, true, f.b.a.q.x.c_4);
+    return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, false, true, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  @n.d.a.d_2
-  public m.p_2 e(@n.d.a.d_2 f.b.a.q.x scalarTypeAdapters) {
-    return f.b.a.q.a0.j_2.a(this, false, true, scalarTypeAdapters);
+  @org.jetbrains.annotations.NotNull
+  public okio.ByteString composeRequestBody(@org.jetbrains.annotations.NotNull com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
+    return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
   }
 
   @Override
-  @n.d.a.d_2
-  public m.p_2 f(boolean autoPersistQueries, boolean withQueryDocument,
-      @n.d.a.d_2 f.b.a.q.x scalarTypeAdapters) {
-    return f.b.a.q.a0.j_2.a(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+  @org.jetbrains.annotations.NotNull
+  public okio.ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument,
+      @org.jetbrains.annotations.NotNull com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
+    return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
 
   @Override
-  @n.d.a.d_2
-  public f.b.a.q.u<Data> h(@n.d.a.d_2 m.p_2 byteString) throws IOException {
+  @org.jetbrains.annotations.NotNull
+  public com.apollographql.apollo.api.Response<Data> parse(@org.jetbrains.annotations.NotNull okio.ByteString byteString) throws IOException {
     // Uses the default adapters f.b.a.q.x.c_4, as c() does.
-    return l(byteString, f.b.a.q.x.c_4);
+    return parse(byteString, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  @n.d.a.d_2
-  public f.b.a.q.u<Data> i(@n.d.a.d_2 m.o_2 source) throws IOException {
-    return a(source, f.b.a.q.x.c_4);
+  @org.jetbrains.annotations.NotNull
+  public com.apollographql.apollo.api.Response<Data> parse(@org.jetbrains.annotations.NotNull okio.BufferedSource source) throws IOException {
+    return parse(source, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  @n.d.a.d_2
-  public f.b.a.q.u<Data> l(@n.d.a.d_2 m.p_2 byteString, @n.d.a.d_2 f.b.a.q.x scalarTypeAdapters) throws IOException {
+  @org.jetbrains.annotations.NotNull
+  public com.apollographql.apollo.api.Response<Data> parse(@org.jetbrains.annotations.NotNull okio.ByteString byteString, @org.jetbrains.annotations.NotNull com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     // Passes byteString into a new m.m_2 and parses that through a(...) with the given adapters.
-    return a(new m.m_2().U3(byteString), scalarTypeAdapters);
+    return parse(new okio.Buffer().write(byteString), scalarTypeAdapters);
   }
 
   public static Builder builder() {
@@ -189,19 +189,19 @@ public final class FindUserOrderLineQuery implements f.b.a.q.t<FindUserOrderLine
   }
 
   public static final class Builder {
-    private @n.d.a.d_2
+    private @org.jetbrains.annotations.NotNull
     String id;
 
     /**
      * Starting from l_2.a() gives build() a version holder even when neither version setter was
      * called.
      */
-    private f.b.a.q.l_2<Integer> version = f.b.a.q.l_2.a();
+    private com.apollographql.apollo.api.Input<Integer> version = com.apollographql.apollo.api.Input.absent();
 
     Builder() {
     }
 
-    public Builder id(@n.d.a.d_2 String id) {
+    public Builder id(@org.jetbrains.annotations.NotNull String id) {
       this.id = id;
       return this;
     }
@@ -210,13 +210,13 @@ public final class FindUserOrderLineQuery implements f.b.a.q.t<FindUserOrderLine
      * Accepts a nullable Integer and wraps it with l_2.b. versionInput below takes the holder
      * itself and runs it through the null check.
      */
-    public Builder version(@n.d.a.e_2 Integer version) {
-      this.version = f.b.a.q.l_2.b(version);
+    public Builder version(@org.jetbrains.annotations.Nullable Integer version) {
+      this.version = com.apollographql.apollo.api.Input.fromNullable(version);
       return this;
     }
 
-    public Builder versionInput(@n.d.a.d_2 f.b.a.q.l_2<Integer> version) {
-      this.version = f.b.a.q.a0.x.b(version, "version == null");
+    public Builder versionInput(@org.jetbrains.annotations.NotNull com.apollographql.apollo.api.Input<Integer> version) {
+      this.version = com.apollographql.apollo.api.internal.Utils.checkNotNull(version, "version == null");
       return this;
     }
 
@@ -224,12 +224,12 @@ public final class FindUserOrderLineQuery implements f.b.a.q.t<FindUserOrderLine
      * Only id is checked here. version keeps its starting value unless a setter replaced it.
      */
     public FindUserOrderLineQuery build() {
-      f.b.a.q.a0.x.b(id, "id == null");
+      com.apollographql.apollo.api.internal.Utils.checkNotNull(id, "id == null");
       return new FindUserOrderLineQuery(id, version);
     }
   }
 
-  public static final class Variables extends f.b.a.q.q_2.c {
+  public static final class Variables extends com.apollographql.apollo.api.Operation.Variables {
 
     /**
      * Insertion order keeps id ahead of version. transient leaves the map out of Java
@@ -237,51 +237,51 @@ public final class FindUserOrderLineQuery implements f.b.a.q.t<FindUserOrderLine
      */
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-    private final @n.d.a.d_2
+    private final @org.jetbrains.annotations.NotNull
     String id;
 
-    private final f.b.a.q.l_2<Integer> version;
+    private final com.apollographql.apollo.api.Input<Integer> version;
 
     /**
      * Does not check id itself; the outer constructor runs that check before building Variables.
      */
-    Variables(@n.d.a.d_2 String id, f.b.a.q.l_2<Integer> version) {
+    Variables(@org.jetbrains.annotations.NotNull String id, com.apollographql.apollo.api.Input<Integer> version) {
       this.id = id;
 
       this.version = version;
       this.valueMap.put("id", id);
       // version enters the map only when its b flag is set, so the map may hold id alone. The
       // writer in c() applies the same test, and the two must stay in step.
-      if (version.b) {
-        this.valueMap.put("version", version.a);
+      if (version.defined) {
+        this.valueMap.put("version", version.value);
       }
     }
 
-    public @n.d.a.d_2
+    public @org.jetbrains.annotations.NotNull
     String getId() {
       return id;
     }
 
-    public f.b.a.q.l_2<Integer> getVersionInput() {
+    public com.apollographql.apollo.api.Input<Integer> getVersionInput() {
       return version;
     }
 
-    @Override public Map<String, Object> d() {
+    @Override public Map<String, Object> valueMap() {
       // Callers get a read-only view, and putting into it throws UnsupportedOperationException.
       return Collections.unmodifiableMap(valueMap);
     }
 
-    @Override public f.b.a.q.a0.g_2 c() {
-      return new f.b.a.q.a0.g_2() {
-        @Override public void a(f.b.a.q.a0.h_2 writer) throws IOException {
+    @Override public com.apollographql.apollo.api.internal.InputFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.InputFieldMarshaller() {
+        @Override public void marshal(com.apollographql.apollo.api.internal.InputFieldWriter writer) throws IOException {
           // id is written as CustomType.ID, in line with the ID! type declared for $id in the
           // document.
-          writer.b("id", CustomType.ID, id);
+          writer.writeCustom("id", CustomScalarType.ID, id);
 
           // Same b flag test as the constructor, so version is written only when it was also put
           // into valueMap.
-          if (version.b) {
-            writer.f("version", version.a);
+          if (version.defined) {
+            writer.writeInt("version", version.value);
           }
         }
       };
@@ -292,25 +292,25 @@ public final class FindUserOrderLineQuery implements f.b.a.q.t<FindUserOrderLine
    * Root of the reply. It holds one order line, which the constructor runs through the
    * "findUserOrderLineById == null" check.
    */
-  public static class Data implements f.b.a.q.q_2.b {
+  public static class Data implements com.apollographql.apollo.api.Operation.Data {
 
     /**
      * The id and version arguments refer to the operation variables by name. "id" and "version"
      * here must match the keys in Variables.valueMap and the $id and $version names in
      * QUERY_DOCUMENT.
      */
-    static final f.b.a.q.v[] FIELDS = {
-      f.b.a.q.v.l("findUserOrderLineById", "findUserOrderLineById", new f.b.a.q.a0.w<>(2)
-              .b("id", new f.b.a.q.a0.w<>(2)
-              .b("kind", "Variable")
-                      .b("variableName", "id").a())
-              .b("version", new f.b.a.q.a0.w<>(2)
-              .b("kind", "Variable")
-                      .b("variableName", "version").a())
-                      .a(), false, Collections.emptyList())
+    static final com.apollographql.apollo.api.ResponseField[] FIELDS = {
+      com.apollographql.apollo.api.ResponseField.forObject("findUserOrderLineById", "findUserOrderLineById", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(2)
+              .put("id", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(2)
+              .put("kind", "Variable")
+                      .put("variableName", "id").build())
+              .put("version", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(2)
+              .put("kind", "Variable")
+                      .put("variableName", "version").build())
+                      .build(), false, Collections.emptyList())
     };
 
-    final @n.d.a.d_2
+    final @org.jetbrains.annotations.NotNull
     FindUserOrderLineById findUserOrderLineById;
 
     /**
@@ -323,21 +323,21 @@ public final class FindUserOrderLineQuery implements f.b.a.q.t<FindUserOrderLine
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public Data(@n.d.a.d_2 FindUserOrderLineById findUserOrderLineById) {
-      this.findUserOrderLineById = f.b.a.q.a0.x.b(findUserOrderLineById, "findUserOrderLineById == null");
+    public Data(@org.jetbrains.annotations.NotNull FindUserOrderLineById findUserOrderLineById) {
+      this.findUserOrderLineById = com.apollographql.apollo.api.internal.Utils.checkNotNull(findUserOrderLineById, "findUserOrderLineById == null");
     }
 
-    public @n.d.a.d_2
+    public @org.jetbrains.annotations.NotNull
     FindUserOrderLineById getFindUserOrderLineById() {
       return this.findUserOrderLineById;
     }
 
     @Override
-    public f.b.a.q.a0.p_2 a() {
-      return new f.b.a.q.a0.p_2() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void a(r writer) {
-          writer.g(FIELDS[0], findUserOrderLineById.marshaller());
+        public void marshal(ResponseWriter writer) {
+          writer.writeObject(FIELDS[0], findUserOrderLineById.marshaller());
         }
       };
     }
@@ -384,15 +384,15 @@ public final class FindUserOrderLineQuery implements f.b.a.q.t<FindUserOrderLine
      * Reads the single root field through one shared FindUserOrderLineByIdMapper and wraps the
      * result in Data.
      */
-    public static final class DataMapper implements f.b.a.q.a0.o_2<Data> {
+    public static final class DataMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<Data> {
       final FindUserOrderLineById.FindUserOrderLineByIdMapper findUserOrderLineByIdMapper = new FindUserOrderLineById.FindUserOrderLineByIdMapper();
 
       @Override
-      public Data a(f.b.a.q.a0.q_2 reader) {
-        final FindUserOrderLineById findUserOrderLineById = reader.c(FIELDS[0], new f.b.a.q.a0.q_2.d_2<FindUserOrderLineById>() {
+      public Data map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        final FindUserOrderLineById findUserOrderLineById = reader.readObject(FIELDS[0], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<FindUserOrderLineById>() {
           @Override
-          public FindUserOrderLineById a(f.b.a.q.a0.q_2 reader) {
-            return findUserOrderLineByIdMapper.a(reader);
+          public FindUserOrderLineById read(com.apollographql.apollo.api.internal.ResponseReader reader) {
+            return findUserOrderLineByIdMapper.map(reader);
           }
         });
         return new Data(findUserOrderLineById);
@@ -412,97 +412,97 @@ public final class FindUserOrderLineQuery implements f.b.a.q.t<FindUserOrderLine
      * boolean in each entry is false for fields the constructor checks or keeps as primitives, and
      * true for the rest.
      */
-    static final f.b.a.q.v[] FIELDS = {
-            f.b.a.q.v.m("__typename", "__typename", null, false, Collections.emptyList()),
-            f.b.a.q.v.e("id", "id", null, false, CustomType.ID, Collections.emptyList()),
-            f.b.a.q.v.f("sellingPrice", "sellingPrice", null, true, Collections.emptyList()),
-            f.b.a.q.v.m("storeOrderId", "storeOrderId", null, true, Collections.emptyList()),
-            f.b.a.q.v.i("quantity", "quantity", null, false, Collections.emptyList()),
-            f.b.a.q.v.d("cancellable", "cancellable", null, true, Collections.emptyList()),
-            f.b.a.q.v.d("returnable", "returnable", null, true, Collections.emptyList()),
-            f.b.a.q.v.d("exchangeable", "exchangeable", null, true, Collections.emptyList()),
-            f.b.a.q.v.m("displayStatus", "displayStatus", null, true, Collections.emptyList()),
-            f.b.a.q.v.m("status", "status", null, false, Collections.emptyList()),
-            f.b.a.q.v.m("cancellationText", "cancellationText", null, true, Collections.emptyList()),
-            f.b.a.q.v.d("exchange", "exchange", null, true, Collections.emptyList()),
-            f.b.a.q.v.m("refundLink", "refundLink", null, true, Collections.emptyList()),
-            f.b.a.q.v.m("actionInfoText", "actionInfoText", null, true, Collections.emptyList()),
-            f.b.a.q.v.f("pgDiscount", "pgDiscount", null, true, Collections.emptyList()),
-            f.b.a.q.v.f("bagDiscount", "bagDiscount", null, true, Collections.emptyList()),
-            f.b.a.q.v.l("sku", "sku", null, false, Collections.emptyList()),
-            f.b.a.q.v.f("couponDiscount", "couponDiscount", null, true, Collections.emptyList()),
-            f.b.a.q.v.i("creditConsumed", "creditConsumed", null, true, Collections.emptyList()),
-            f.b.a.q.v.f("shippingCharge", "shippingCharge", null, true, Collections.emptyList()),
-            f.b.a.q.v.f("chargeableAmount", "chargeableAmount", null, false, Collections.emptyList()),
-            f.b.a.q.v.m("streamLink", "streamLink", null, true, Collections.emptyList()),
-            f.b.a.q.v.l("shipment", "shipment", null, false, Collections.emptyList())
+    static final com.apollographql.apollo.api.ResponseField[] FIELDS = {
+            com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+            com.apollographql.apollo.api.ResponseField.forCustomType("id", "id", null, false, CustomScalarType.ID, Collections.emptyList()),
+            com.apollographql.apollo.api.ResponseField.forDouble("sellingPrice", "sellingPrice", null, true, Collections.emptyList()),
+            com.apollographql.apollo.api.ResponseField.forString("storeOrderId", "storeOrderId", null, true, Collections.emptyList()),
+            com.apollographql.apollo.api.ResponseField.forInt("quantity", "quantity", null, false, Collections.emptyList()),
+            com.apollographql.apollo.api.ResponseField.forBoolean("cancellable", "cancellable", null, true, Collections.emptyList()),
+            com.apollographql.apollo.api.ResponseField.forBoolean("returnable", "returnable", null, true, Collections.emptyList()),
+            com.apollographql.apollo.api.ResponseField.forBoolean("exchangeable", "exchangeable", null, true, Collections.emptyList()),
+            com.apollographql.apollo.api.ResponseField.forString("displayStatus", "displayStatus", null, true, Collections.emptyList()),
+            com.apollographql.apollo.api.ResponseField.forString("status", "status", null, false, Collections.emptyList()),
+            com.apollographql.apollo.api.ResponseField.forString("cancellationText", "cancellationText", null, true, Collections.emptyList()),
+            com.apollographql.apollo.api.ResponseField.forBoolean("exchange", "exchange", null, true, Collections.emptyList()),
+            com.apollographql.apollo.api.ResponseField.forString("refundLink", "refundLink", null, true, Collections.emptyList()),
+            com.apollographql.apollo.api.ResponseField.forString("actionInfoText", "actionInfoText", null, true, Collections.emptyList()),
+            com.apollographql.apollo.api.ResponseField.forDouble("pgDiscount", "pgDiscount", null, true, Collections.emptyList()),
+            com.apollographql.apollo.api.ResponseField.forDouble("bagDiscount", "bagDiscount", null, true, Collections.emptyList()),
+            com.apollographql.apollo.api.ResponseField.forObject("sku", "sku", null, false, Collections.emptyList()),
+            com.apollographql.apollo.api.ResponseField.forDouble("couponDiscount", "couponDiscount", null, true, Collections.emptyList()),
+            com.apollographql.apollo.api.ResponseField.forInt("creditConsumed", "creditConsumed", null, true, Collections.emptyList()),
+            com.apollographql.apollo.api.ResponseField.forDouble("shippingCharge", "shippingCharge", null, true, Collections.emptyList()),
+            com.apollographql.apollo.api.ResponseField.forDouble("chargeableAmount", "chargeableAmount", null, false, Collections.emptyList()),
+            com.apollographql.apollo.api.ResponseField.forString("streamLink", "streamLink", null, true, Collections.emptyList()),
+            com.apollographql.apollo.api.ResponseField.forObject("shipment", "shipment", null, false, Collections.emptyList())
     };
 
-    final @n.d.a.d_2
+    final @org.jetbrains.annotations.NotNull
     String typename;
 
-    final @n.d.a.d_2
+    final @org.jetbrains.annotations.NotNull
     String id;
 
-    final @n.d.a.e_2
+    final @org.jetbrains.annotations.Nullable
     Double sellingPrice;
 
-    final @n.d.a.e_2
+    final @org.jetbrains.annotations.Nullable
     String storeOrderId;
 
     final int quantity;
 
-    final @n.d.a.e_2
+    final @org.jetbrains.annotations.Nullable
     Boolean cancellable;
 
-    final @n.d.a.e_2
+    final @org.jetbrains.annotations.Nullable
     Boolean returnable;
 
-    final @n.d.a.e_2
+    final @org.jetbrains.annotations.Nullable
     Boolean exchangeable;
 
-    final @n.d.a.e_2
+    final @org.jetbrains.annotations.Nullable
     String displayStatus;
 
-    final @n.d.a.d_2
+    final @org.jetbrains.annotations.NotNull
     OrderStatus status;
 
-    final @n.d.a.e_2
+    final @org.jetbrains.annotations.Nullable
     String cancellationText;
 
-    final @n.d.a.e_2
+    final @org.jetbrains.annotations.Nullable
     Boolean exchange;
 
-    final @n.d.a.e_2
+    final @org.jetbrains.annotations.Nullable
     String refundLink;
 
-    final @n.d.a.e_2
+    final @org.jetbrains.annotations.Nullable
     String actionInfoText;
 
-    final @n.d.a.e_2
+    final @org.jetbrains.annotations.Nullable
     Double pgDiscount;
 
-    final @n.d.a.e_2
+    final @org.jetbrains.annotations.Nullable
     Double bagDiscount;
 
-    final @n.d.a.d_2
+    final @org.jetbrains.annotations.NotNull
     Sku sku;
 
-    final @n.d.a.e_2
+    final @org.jetbrains.annotations.Nullable
     Double couponDiscount;
 
-    final @n.d.a.e_2
+    final @org.jetbrains.annotations.Nullable
     Integer creditConsumed;
 
-    final @n.d.a.e_2
+    final @org.jetbrains.annotations.Nullable
     Double shippingCharge;
 
     final double chargeableAmount;
 
-    final @n.d.a.e_2
+    final @org.jetbrains.annotations.Nullable
     String streamLink;
 
-    final @n.d.a.d_2
+    final @org.jetbrains.annotations.NotNull
     Shipment shipment;
 
     private transient volatile String $toString;
@@ -511,21 +511,21 @@ public final class FindUserOrderLineQuery implements f.b.a.q.t<FindUserOrderLine
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public FindUserOrderLineById(@n.d.a.d_2 String typename, @n.d.a.d_2 String id,
-            @n.d.a.e_2 Double sellingPrice, @n.d.a.e_2 String storeOrderId,
-            int quantity, @n.d.a.e_2 Boolean cancellable,
-            @n.d.a.e_2 Boolean returnable, @n.d.a.e_2 Boolean exchangeable,
-            @n.d.a.e_2 String displayStatus,
-            @n.d.a.d_2 OrderStatus status, @n.d.a.e_2 String cancellationText,
-            @n.d.a.e_2 Boolean exchange, @n.d.a.e_2 String refundLink,
-            @n.d.a.e_2 String actionInfoText, @n.d.a.e_2 Double pgDiscount,
-            @n.d.a.e_2 Double bagDiscount,
-            @n.d.a.d_2 Sku sku, @n.d.a.e_2 Double couponDiscount,
-            @n.d.a.e_2 Integer creditConsumed, @n.d.a.e_2 Double shippingCharge,
-            double chargeableAmount, @n.d.a.e_2 String streamLink,
-            @n.d.a.d_2 Shipment shipment) {
-      this.typename = f.b.a.q.a0.x.b(typename, "__typename == null");
-      this.id = f.b.a.q.a0.x.b(id, "id == null");
+    public FindUserOrderLineById(@org.jetbrains.annotations.NotNull String typename, @org.jetbrains.annotations.NotNull String id,
+            @org.jetbrains.annotations.Nullable Double sellingPrice, @org.jetbrains.annotations.Nullable String storeOrderId,
+            int quantity, @org.jetbrains.annotations.Nullable Boolean cancellable,
+            @org.jetbrains.annotations.Nullable Boolean returnable, @org.jetbrains.annotations.Nullable Boolean exchangeable,
+            @org.jetbrains.annotations.Nullable String displayStatus,
+            @org.jetbrains.annotations.NotNull OrderStatus status, @org.jetbrains.annotations.Nullable String cancellationText,
+            @org.jetbrains.annotations.Nullable Boolean exchange, @org.jetbrains.annotations.Nullable String refundLink,
+            @org.jetbrains.annotations.Nullable String actionInfoText, @org.jetbrains.annotations.Nullable Double pgDiscount,
+            @org.jetbrains.annotations.Nullable Double bagDiscount,
+            @org.jetbrains.annotations.NotNull Sku sku, @org.jetbrains.annotations.Nullable Double couponDiscount,
+            @org.jetbrains.annotations.Nullable Integer creditConsumed, @org.jetbrains.annotations.Nullable Double shippingCharge,
+            double chargeableAmount, @org.jetbrains.annotations.Nullable String streamLink,
+            @org.jetbrains.annotations.NotNull Shipment shipment) {
+      this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
+      this.id = com.apollographql.apollo.api.internal.Utils.checkNotNull(id, "id == null");
       this.sellingPrice = sellingPrice;
       this.storeOrderId = storeOrderId;
       this.quantity = quantity;
@@ -533,38 +533,38 @@ public final class FindUserOrderLineQuery implements f.b.a.q.t<FindUserOrderLine
       this.returnable = returnable;
       this.exchangeable = exchangeable;
       this.displayStatus = displayStatus;
-      this.status = f.b.a.q.a0.x.b(status, "status == null");
+      this.status = com.apollographql.apollo.api.internal.Utils.checkNotNull(status, "status == null");
       this.cancellationText = cancellationText;
       this.exchange = exchange;
       this.refundLink = refundLink;
       this.actionInfoText = actionInfoText;
       this.pgDiscount = pgDiscount;
       this.bagDiscount = bagDiscount;
-      this.sku = f.b.a.q.a0.x.b(sku, "sku == null");
+      this.sku = com.apollographql.apollo.api.internal.Utils.checkNotNull(sku, "sku == null");
       this.couponDiscount = couponDiscount;
       this.creditConsumed = creditConsumed;
       this.shippingCharge = shippingCharge;
       this.chargeableAmount = chargeableAmount;
       this.streamLink = streamLink;
-      this.shipment = f.b.a.q.a0.x.b(shipment, "shipment == null");
+      this.shipment = com.apollographql.apollo.api.internal.Utils.checkNotNull(shipment, "shipment == null");
     }
 
-    public @n.d.a.d_2
+    public @org.jetbrains.annotations.NotNull
     String getTypename() {
       return this.typename;
     }
 
-    public @n.d.a.d_2
+    public @org.jetbrains.annotations.NotNull
     String getId() {
       return this.id;
     }
 
-    public @n.d.a.e_2
+    public @org.jetbrains.annotations.Nullable
     Double getSellingPrice() {
       return this.sellingPrice;
     }
 
-    public @n.d.a.e_2
+    public @org.jetbrains.annotations.Nullable
     String getStoreOrderId() {
       return this.storeOrderId;
     }
@@ -573,77 +573,77 @@ public final class FindUserOrderLineQuery implements f.b.a.q.t<FindUserOrderLine
       return this.quantity;
     }
 
-    public @n.d.a.e_2
+    public @org.jetbrains.annotations.Nullable
     Boolean getCancellable() {
       return this.cancellable;
     }
 
-    public @n.d.a.e_2
+    public @org.jetbrains.annotations.Nullable
     Boolean getReturnable() {
       return this.returnable;
     }
 
-    public @n.d.a.e_2
+    public @org.jetbrains.annotations.Nullable
     Boolean getExchangeable() {
       return this.exchangeable;
     }
 
-    public @n.d.a.e_2
+    public @org.jetbrains.annotations.Nullable
     String getDisplayStatus() {
       return this.displayStatus;
     }
 
-    public @n.d.a.d_2
+    public @org.jetbrains.annotations.NotNull
     OrderStatus getStatus() {
       return this.status;
     }
 
-    public @n.d.a.e_2
+    public @org.jetbrains.annotations.Nullable
     String getCancellationText() {
       return this.cancellationText;
     }
 
-    public @n.d.a.e_2
+    public @org.jetbrains.annotations.Nullable
     Boolean getExchange() {
       return this.exchange;
     }
 
-    public @n.d.a.e_2
+    public @org.jetbrains.annotations.Nullable
     String getRefundLink() {
       return this.refundLink;
     }
 
-    public @n.d.a.e_2
+    public @org.jetbrains.annotations.Nullable
     String getActionInfoText() {
       return this.actionInfoText;
     }
 
-    public @n.d.a.e_2
+    public @org.jetbrains.annotations.Nullable
     Double getPgDiscount() {
       return this.pgDiscount;
     }
 
-    public @n.d.a.e_2
+    public @org.jetbrains.annotations.Nullable
     Double getBagDiscount() {
       return this.bagDiscount;
     }
 
-    public @n.d.a.d_2
+    public @org.jetbrains.annotations.NotNull
     Sku getSku() {
       return this.sku;
     }
 
-    public @n.d.a.e_2
+    public @org.jetbrains.annotations.Nullable
     Double getCouponDiscount() {
       return this.couponDiscount;
     }
 
-    public @n.d.a.e_2
+    public @org.jetbrains.annotations.Nullable
     Integer getCreditConsumed() {
       return this.creditConsumed;
     }
 
-    public @n.d.a.e_2
+    public @org.jetbrains.annotations.Nullable
     Double getShippingCharge() {
       return this.shippingCharge;
     }
@@ -652,12 +652,12 @@ public final class FindUserOrderLineQuery implements f.b.a.q.t<FindUserOrderLine
       return this.chargeableAmount;
     }
 
-    public @n.d.a.e_2
+    public @org.jetbrains.annotations.Nullable
     String getStreamLink() {
       return this.streamLink;
     }
 
-    public @n.d.a.d_2
+    public @org.jetbrains.annotations.NotNull
     Shipment getShipment() {
       return this.shipment;
     }
@@ -666,37 +666,37 @@ public final class FindUserOrderLineQuery implements f.b.a.q.t<FindUserOrderLine
      * Each field is written at the same FIELDS index the mapper reads it from. Nested sku and
      * shipment write through their own marshallers.
      */
-    public f.b.a.q.a0.p_2 marshaller() {
-      return new f.b.a.q.a0.p_2() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void a(r writer) {
-          writer.c(FIELDS[0], typename);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
           // The cast needs FIELDS[1], built with v.e and CustomType.ID, to be a f.b.a.q.v.d_2. An
           // entry of another kind would throw ClassCastException here and in the mapper.
-          writer.a((f.b.a.q.v.d_2) FIELDS[1], id);
-          writer.i(FIELDS[2], sellingPrice);
-          writer.c(FIELDS[3], storeOrderId);
-          writer.e(FIELDS[4], quantity);
-          writer.h(FIELDS[5], cancellable);
-          writer.h(FIELDS[6], returnable);
-          writer.h(FIELDS[7], exchangeable);
-          writer.c(FIELDS[8], displayStatus);
+          writer.writeCustom((com.apollographql.apollo.api.ResponseField.CustomTypeField) FIELDS[1], id);
+          writer.writeDouble(FIELDS[2], sellingPrice);
+          writer.writeString(FIELDS[3], storeOrderId);
+          writer.writeInt(FIELDS[4], quantity);
+          writer.writeBoolean(FIELDS[5], cancellable);
+          writer.writeBoolean(FIELDS[6], returnable);
+          writer.writeBoolean(FIELDS[7], exchangeable);
+          writer.writeString(FIELDS[8], displayStatus);
           // status is written as its raw string, the form the mapper reads back through
           // OrderStatus.safeValueOf.
-          writer.c(FIELDS[9], status.rawValue());
-          writer.c(FIELDS[10], cancellationText);
-          writer.h(FIELDS[11], exchange);
-          writer.c(FIELDS[12], refundLink);
-          writer.c(FIELDS[13], actionInfoText);
-          writer.i(FIELDS[14], pgDiscount);
-          writer.i(FIELDS[15], bagDiscount);
-          writer.g(FIELDS[16], sku.marshaller());
-          writer.i(FIELDS[17], couponDiscount);
-          writer.e(FIELDS[18], creditConsumed);
-          writer.i(FIELDS[19], shippingCharge);
-          writer.i(FIELDS[20], chargeableAmount);
-          writer.c(FIELDS[21], streamLink);
-          writer.g(FIELDS[22], shipment.marshaller());
+          writer.writeString(FIELDS[9], status.rawValue());
+          writer.writeString(FIELDS[10], cancellationText);
+          writer.writeBoolean(FIELDS[11], exchange);
+          writer.writeString(FIELDS[12], refundLink);
+          writer.writeString(FIELDS[13], actionInfoText);
+          writer.writeDouble(FIELDS[14], pgDiscount);
+          writer.writeDouble(FIELDS[15], bagDiscount);
+          writer.writeObject(FIELDS[16], sku.marshaller());
+          writer.writeDouble(FIELDS[17], couponDiscount);
+          writer.writeInt(FIELDS[18], creditConsumed);
+          writer.writeDouble(FIELDS[19], shippingCharge);
+          writer.writeDouble(FIELDS[20], chargeableAmount);
+          writer.writeString(FIELDS[21], streamLink);
+          writer.writeObject(FIELDS[22], shipment.marshaller());
         }
       };
     }
@@ -837,55 +837,55 @@ public final class FindUserOrderLineQuery implements f.b.a.q.t<FindUserOrderLine
      * One Sku mapper and one Shipment mapper, created with this mapper and reused for every order
      * line it reads.
      */
-    public static final class FindUserOrderLineByIdMapper implements f.b.a.q.a0.o_2<FindUserOrderLineById> {
+    public static final class FindUserOrderLineByIdMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<FindUserOrderLineById> {
       final Sku.SkuMapper skuMapper = new Sku.SkuMapper();
 
       final Shipment.ShipmentMapper shipmentMapper = new Shipment.ShipmentMapper();
 
       @Override
-      public FindUserOrderLineById a(f.b.a.q.a0.q_2 reader) {
+      public FindUserOrderLineById map(com.apollographql.apollo.api.internal.ResponseReader reader) {
         // Fields are read in FIELDS order. Each local must match the constructor parameter at the
         // same position, because several neighbours share a type.
-        final String typename = reader.k(FIELDS[0]);
-        final String id = (String) reader.f((f.b.a.q.v.d_2) FIELDS[1]);
-        final Double sellingPrice = reader.i(FIELDS[2]);
-        final String storeOrderId = reader.k(FIELDS[3]);
+        final String typename = reader.readString(FIELDS[0]);
+        final String id = (String) reader.readCustomType((com.apollographql.apollo.api.ResponseField.CustomTypeField) FIELDS[1]);
+        final Double sellingPrice = reader.readDouble(FIELDS[2]);
+        final String storeOrderId = reader.readString(FIELDS[3]);
         // quantity is an int, so a null from the reader throws NullPointerException here during
         // unboxing, before the constructor runs. creditConsumed below stays an Integer and can
         // carry null.
-        final int quantity = reader.b(FIELDS[4]);
-        final Boolean cancellable = reader.d(FIELDS[5]);
-        final Boolean returnable = reader.d(FIELDS[6]);
-        final Boolean exchangeable = reader.d(FIELDS[7]);
-        final String displayStatus = reader.k(FIELDS[8]);
+        final int quantity = reader.readInt(FIELDS[4]);
+        final Boolean cancellable = reader.readBoolean(FIELDS[5]);
+        final Boolean returnable = reader.readBoolean(FIELDS[6]);
+        final Boolean exchangeable = reader.readBoolean(FIELDS[7]);
+        final String displayStatus = reader.readString(FIELDS[8]);
         final OrderStatus status;
-        final String statusValue = reader.k(FIELDS[9]);
+        final String statusValue = reader.readString(FIELDS[9]);
         // A null status string gives a null status, which then meets the constructor's "status ==
         // null" check. A non-null string goes through OrderStatus.safeValueOf.
         status = statusValue != null ? OrderStatus.safeValueOf(statusValue) : null;
-        final String cancellationText = reader.k(FIELDS[10]);
-        final Boolean exchange = reader.d(FIELDS[11]);
-        final String refundLink = reader.k(FIELDS[12]);
-        final String actionInfoText = reader.k(FIELDS[13]);
-        final Double pgDiscount = reader.i(FIELDS[14]);
-        final Double bagDiscount = reader.i(FIELDS[15]);
-        final Sku sku = reader.c(FIELDS[16], new f.b.a.q.a0.q_2.d_2<Sku>() {
+        final String cancellationText = reader.readString(FIELDS[10]);
+        final Boolean exchange = reader.readBoolean(FIELDS[11]);
+        final String refundLink = reader.readString(FIELDS[12]);
+        final String actionInfoText = reader.readString(FIELDS[13]);
+        final Double pgDiscount = reader.readDouble(FIELDS[14]);
+        final Double bagDiscount = reader.readDouble(FIELDS[15]);
+        final Sku sku = reader.readObject(FIELDS[16], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<Sku>() {
           @Override
-          public Sku a(f.b.a.q.a0.q_2 reader) {
-            return skuMapper.a(reader);
+          public Sku read(com.apollographql.apollo.api.internal.ResponseReader reader) {
+            return skuMapper.map(reader);
           }
         });
-        final Double couponDiscount = reader.i(FIELDS[17]);
-        final Integer creditConsumed = reader.b(FIELDS[18]);
-        final Double shippingCharge = reader.i(FIELDS[19]);
+        final Double couponDiscount = reader.readDouble(FIELDS[17]);
+        final Integer creditConsumed = reader.readInt(FIELDS[18]);
+        final Double shippingCharge = reader.readDouble(FIELDS[19]);
         // Unboxing to double means a missing chargeableAmount throws NullPointerException on this
         // line instead of reaching the constructor as null.
-        final double chargeableAmount = reader.i(FIELDS[20]);
-        final String streamLink = reader.k(FIELDS[21]);
-        final Shipment shipment = reader.c(FIELDS[22], new f.b.a.q.a0.q_2.d_2<Shipment>() {
+        final double chargeableAmount = reader.readDouble(FIELDS[20]);
+        final String streamLink = reader.readString(FIELDS[21]);
+        final Shipment shipment = reader.readObject(FIELDS[22], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<Shipment>() {
           @Override
-          public Shipment a(f.b.a.q.a0.q_2 reader) {
-            return shipmentMapper.a(reader);
+          public Shipment read(com.apollographql.apollo.api.internal.ResponseReader reader) {
+            return shipmentMapper.map(reader);
           }
         });
         return new FindUserOrderLineById(typename, id, sellingPrice, storeOrderId, quantity, cancellable, returnable, exchangeable, displayStatus, status, cancellationText, exchange, refundLink, actionInfoText, pgDiscount, bagDiscount, sku, couponDiscount, creditConsumed, shippingCharge, chargeableAmount, streamLink, shipment);
@@ -899,30 +899,30 @@ public final class FindUserOrderLineQuery implements f.b.a.q.t<FindUserOrderLine
    */
   public static class Sku {
 
-    static final f.b.a.q.v[] FIELDS = {
-            f.b.a.q.v.m("__typename", "__typename", null, false, Collections.emptyList()),
-            f.b.a.q.v.i("id", "id", null, false, Collections.emptyList()),
-            f.b.a.q.v.m("name", "name", null, false, Collections.emptyList()),
-            f.b.a.q.v.m("size", "size", null, false, Collections.emptyList()),
-            f.b.a.q.v.m("color", "color", null, false, Collections.emptyList()),
-            f.b.a.q.v.m("image", "image", null, false, Collections.emptyList())
+    static final com.apollographql.apollo.api.ResponseField[] FIELDS = {
+            com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+            com.apollographql.apollo.api.ResponseField.forInt("id", "id", null, false, Collections.emptyList()),
+            com.apollographql.apollo.api.ResponseField.forString("name", "name", null, false, Collections.emptyList()),
+            com.apollographql.apollo.api.ResponseField.forString("size", "size", null, false, Collections.emptyList()),
+            com.apollographql.apollo.api.ResponseField.forString("color", "color", null, false, Collections.emptyList()),
+            com.apollographql.apollo.api.ResponseField.forString("image", "image", null, false, Collections.emptyList())
     };
 
-    final @n.d.a.d_2
+    final @org.jetbrains.annotations.NotNull
     String typename;
 
     final int id;
 
-    final @n.d.a.d_2
+    final @org.jetbrains.annotations.NotNull
     String name;
 
-    final @n.d.a.d_2
+    final @org.jetbrains.annotations.NotNull
     String size;
 
-    final @n.d.a.d_2
+    final @org.jetbrains.annotations.NotNull
     String color;
 
-    final @n.d.a.d_2
+    final @org.jetbrains.annotations.NotNull
     String image;
 
     private transient volatile String $toString;
@@ -931,17 +931,17 @@ public final class FindUserOrderLineQuery implements f.b.a.q.t<FindUserOrderLine
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public Sku(@n.d.a.d_2 String typename, int id, @n.d.a.d_2 String name,
-            @n.d.a.d_2 String size, @n.d.a.d_2 String color, @n.d.a.d_2 String image) {
-      this.typename = f.b.a.q.a0.x.b(typename, "__typename == null");
+    public Sku(@org.jetbrains.annotations.NotNull String typename, int id, @org.jetbrains.annotations.NotNull String name,
+            @org.jetbrains.annotations.NotNull String size, @org.jetbrains.annotations.NotNull String color, @org.jetbrains.annotations.NotNull String image) {
+      this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
       this.id = id;
-      this.name = f.b.a.q.a0.x.b(name, "name == null");
-      this.size = f.b.a.q.a0.x.b(size, "size == null");
-      this.color = f.b.a.q.a0.x.b(color, "color == null");
-      this.image = f.b.a.q.a0.x.b(image, "image == null");
+      this.name = com.apollographql.apollo.api.internal.Utils.checkNotNull(name, "name == null");
+      this.size = com.apollographql.apollo.api.internal.Utils.checkNotNull(size, "size == null");
+      this.color = com.apollographql.apollo.api.internal.Utils.checkNotNull(color, "color == null");
+      this.image = com.apollographql.apollo.api.internal.Utils.checkNotNull(image, "image == null");
     }
 
-    public @n.d.a.d_2
+    public @org.jetbrains.annotations.NotNull
     String getTypename() {
       return this.typename;
     }
@@ -950,36 +950,36 @@ public final class FindUserOrderLineQuery implements f.b.a.q.t<FindUserOrderLine
       return this.id;
     }
 
-    public @n.d.a.d_2
+    public @org.jetbrains.annotations.NotNull
     String getName() {
       return this.name;
     }
 
-    public @n.d.a.d_2
+    public @org.jetbrains.annotations.NotNull
     String getSize() {
       return this.size;
     }
 
-    public @n.d.a.d_2
+    public @org.jetbrains.annotations.NotNull
     String getColor() {
       return this.color;
     }
 
-    public @n.d.a.d_2
+    public @org.jetbrains.annotations.NotNull
     String getImage() {
       return this.image;
     }
 
-    public f.b.a.q.a0.p_2 marshaller() {
-      return new f.b.a.q.a0.p_2() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void a(r writer) {
-          writer.c(FIELDS[0], typename);
-          writer.e(FIELDS[1], id);
-          writer.c(FIELDS[2], name);
-          writer.c(FIELDS[3], size);
-          writer.c(FIELDS[4], color);
-          writer.c(FIELDS[5], image);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeInt(FIELDS[1], id);
+          writer.writeString(FIELDS[2], name);
+          writer.writeString(FIELDS[3], size);
+          writer.writeString(FIELDS[4], color);
+          writer.writeString(FIELDS[5], image);
         }
       };
     }
@@ -1043,17 +1043,17 @@ public final class FindUserOrderLineQuery implements f.b.a.q.t<FindUserOrderLine
      * Reads in FIELDS order. Index 1 is id, so moving an entry in FIELDS changes which value lands
      * in which parameter.
      */
-    public static final class SkuMapper implements f.b.a.q.a0.o_2<Sku> {
+    public static final class SkuMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<Sku> {
       @Override
-      public Sku a(f.b.a.q.a0.q_2 reader) {
-        final String typename = reader.k(FIELDS[0]);
+      public Sku map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
         // id is unboxed into an int, so a null value from the reader throws NullPointerException
         // here.
-        final int id = reader.b(FIELDS[1]);
-        final String name = reader.k(FIELDS[2]);
-        final String size = reader.k(FIELDS[3]);
-        final String color = reader.k(FIELDS[4]);
-        final String image = reader.k(FIELDS[5]);
+        final int id = reader.readInt(FIELDS[1]);
+        final String name = reader.readString(FIELDS[2]);
+        final String size = reader.readString(FIELDS[3]);
+        final String color = reader.readString(FIELDS[4]);
+        final String image = reader.readString(FIELDS[5]);
         return new Sku(typename, id, name, size, color, image);
       }
     }
@@ -1066,66 +1066,66 @@ public final class FindUserOrderLineQuery implements f.b.a.q.t<FindUserOrderLine
    */
   public static class Shipment {
 
-    static final f.b.a.q.v[] FIELDS = {
-            f.b.a.q.v.m("__typename", "__typename", null, false, Collections.emptyList()),
-            f.b.a.q.v.m("agent", "agent", null, true, Collections.emptyList()),
-            f.b.a.q.v.m("agentPhone", "agentPhone", null, true, Collections.emptyList()),
-            f.b.a.q.v.m("courierTrackingId", "courierTrackingId", null, true, Collections.emptyList()),
-            f.b.a.q.v.m("courierPartner", "courierPartner", null, true, Collections.emptyList()),
-            f.b.a.q.v.m("addressName", "addressName", null, false, Collections.emptyList()),
-            f.b.a.q.v.m("address1", "address1", null, false, Collections.emptyList()),
-            f.b.a.q.v.m("address2", "address2", null, true, Collections.emptyList()),
-            f.b.a.q.v.m("locality", "locality", null, true, Collections.emptyList()),
-            f.b.a.q.v.m("state", "state", null, false, Collections.emptyList()),
-            f.b.a.q.v.m("city", "city", null, false, Collections.emptyList()),
-            f.b.a.q.v.m("country", "country", null, false, Collections.emptyList()),
-            f.b.a.q.v.i("pincode", "pincode", null, false, Collections.emptyList()),
-            f.b.a.q.v.m("phone", "phone", null, false, Collections.emptyList()),
-            f.b.a.q.v.j("trackingDetails", "trackingDetails", null, true, Collections.emptyList())
+    static final com.apollographql.apollo.api.ResponseField[] FIELDS = {
+            com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+            com.apollographql.apollo.api.ResponseField.forString("agent", "agent", null, true, Collections.emptyList()),
+            com.apollographql.apollo.api.ResponseField.forString("agentPhone", "agentPhone", null, true, Collections.emptyList()),
+            com.apollographql.apollo.api.ResponseField.forString("courierTrackingId", "courierTrackingId", null, true, Collections.emptyList()),
+            com.apollographql.apollo.api.ResponseField.forString("courierPartner", "courierPartner", null, true, Collections.emptyList()),
+            com.apollographql.apollo.api.ResponseField.forString("addressName", "addressName", null, false, Collections.emptyList()),
+            com.apollographql.apollo.api.ResponseField.forString("address1", "address1", null, false, Collections.emptyList()),
+            com.apollographql.apollo.api.ResponseField.forString("address2", "address2", null, true, Collections.emptyList()),
+            com.apollographql.apollo.api.ResponseField.forString("locality", "locality", null, true, Collections.emptyList()),
+            com.apollographql.apollo.api.ResponseField.forString("state", "state", null, false, Collections.emptyList()),
+            com.apollographql.apollo.api.ResponseField.forString("city", "city", null, false, Collections.emptyList()),
+            com.apollographql.apollo.api.ResponseField.forString("country", "country", null, false, Collections.emptyList()),
+            com.apollographql.apollo.api.ResponseField.forInt("pincode", "pincode", null, false, Collections.emptyList()),
+            com.apollographql.apollo.api.ResponseField.forString("phone", "phone", null, false, Collections.emptyList()),
+            com.apollographql.apollo.api.ResponseField.forList("trackingDetails", "trackingDetails", null, true, Collections.emptyList())
     };
 
-    final @n.d.a.d_2
+    final @org.jetbrains.annotations.NotNull
     String typename;
 
-    final @n.d.a.e_2
+    final @org.jetbrains.annotations.Nullable
     String agent;
 
-    final @n.d.a.e_2
+    final @org.jetbrains.annotations.Nullable
     String agentPhone;
 
-    final @n.d.a.e_2
+    final @org.jetbrains.annotations.Nullable
     String courierTrackingId;
 
-    final @n.d.a.e_2
+    final @org.jetbrains.annotations.Nullable
     String courierPartner;
 
-    final @n.d.a.d_2
+    final @org.jetbrains.annotations.NotNull
     String addressName;
 
-    final @n.d.a.d_2
+    final @org.jetbrains.annotations.NotNull
     String address1;
 
-    final @n.d.a.e_2
+    final @org.jetbrains.annotations.Nullable
     String address2;
 
-    final @n.d.a.e_2
+    final @org.jetbrains.annotations.Nullable
     String locality;
 
-    final @n.d.a.d_2
+    final @org.jetbrains.annotations.NotNull
     String state;
 
-    final @n.d.a.d_2
+    final @org.jetbrains.annotations.NotNull
     String city;
 
-    final @n.d.a.d_2
+    final @org.jetbrains.annotations.NotNull
     String country;
 
     final int pincode;
 
-    final @n.d.a.d_2
+    final @org.jetbrains.annotations.NotNull
     String phone;
 
-    final @n.d.a.e_2
+    final @org.jetbrains.annotations.Nullable
     List<TrackingDetail> trackingDetails;
 
     private transient volatile String $toString;
@@ -1134,88 +1134,88 @@ public final class FindUserOrderLineQuery implements f.b.a.q.t<FindUserOrderLine
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public Shipment(@n.d.a.d_2 String typename, @n.d.a.e_2 String agent,
-            @n.d.a.e_2 String agentPhone, @n.d.a.e_2 String courierTrackingId,
-            @n.d.a.e_2 String courierPartner, @n.d.a.d_2 String addressName,
-            @n.d.a.d_2 String address1, @n.d.a.e_2 String address2,
-            @n.d.a.e_2 String locality,
-            @n.d.a.d_2 String state, @n.d.a.d_2 String city,
-            @n.d.a.d_2 String country,
-            int pincode, @n.d.a.d_2 String phone,
-            @n.d.a.e_2 List<TrackingDetail> trackingDetails) {
-      this.typename = f.b.a.q.a0.x.b(typename, "__typename == null");
+    public Shipment(@org.jetbrains.annotations.NotNull String typename, @org.jetbrains.annotations.Nullable String agent,
+            @org.jetbrains.annotations.Nullable String agentPhone, @org.jetbrains.annotations.Nullable String courierTrackingId,
+            @org.jetbrains.annotations.Nullable String courierPartner, @org.jetbrains.annotations.NotNull String addressName,
+            @org.jetbrains.annotations.NotNull String address1, @org.jetbrains.annotations.Nullable String address2,
+            @org.jetbrains.annotations.Nullable String locality,
+            @org.jetbrains.annotations.NotNull String state, @org.jetbrains.annotations.NotNull String city,
+            @org.jetbrains.annotations.NotNull String country,
+            int pincode, @org.jetbrains.annotations.NotNull String phone,
+            @org.jetbrains.annotations.Nullable List<TrackingDetail> trackingDetails) {
+      this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
       this.agent = agent;
       this.agentPhone = agentPhone;
       this.courierTrackingId = courierTrackingId;
       this.courierPartner = courierPartner;
-      this.addressName = f.b.a.q.a0.x.b(addressName, "addressName == null");
-      this.address1 = f.b.a.q.a0.x.b(address1, "address1 == null");
+      this.addressName = com.apollographql.apollo.api.internal.Utils.checkNotNull(addressName, "addressName == null");
+      this.address1 = com.apollographql.apollo.api.internal.Utils.checkNotNull(address1, "address1 == null");
       this.address2 = address2;
       this.locality = locality;
-      this.state = f.b.a.q.a0.x.b(state, "state == null");
-      this.city = f.b.a.q.a0.x.b(city, "city == null");
-      this.country = f.b.a.q.a0.x.b(country, "country == null");
+      this.state = com.apollographql.apollo.api.internal.Utils.checkNotNull(state, "state == null");
+      this.city = com.apollographql.apollo.api.internal.Utils.checkNotNull(city, "city == null");
+      this.country = com.apollographql.apollo.api.internal.Utils.checkNotNull(country, "country == null");
       this.pincode = pincode;
-      this.phone = f.b.a.q.a0.x.b(phone, "phone == null");
+      this.phone = com.apollographql.apollo.api.internal.Utils.checkNotNull(phone, "phone == null");
       this.trackingDetails = trackingDetails;
     }
 
-    public @n.d.a.d_2
+    public @org.jetbrains.annotations.NotNull
     String getTypename() {
       return this.typename;
     }
 
-    public @n.d.a.e_2
+    public @org.jetbrains.annotations.Nullable
     String getAgent() {
       return this.agent;
     }
 
-    public @n.d.a.e_2
+    public @org.jetbrains.annotations.Nullable
     String getAgentPhone() {
       return this.agentPhone;
     }
 
-    public @n.d.a.e_2
+    public @org.jetbrains.annotations.Nullable
     String getCourierTrackingId() {
       return this.courierTrackingId;
     }
 
-    public @n.d.a.e_2
+    public @org.jetbrains.annotations.Nullable
     String getCourierPartner() {
       return this.courierPartner;
     }
 
-    public @n.d.a.d_2
+    public @org.jetbrains.annotations.NotNull
     String getAddressName() {
       return this.addressName;
     }
 
-    public @n.d.a.d_2
+    public @org.jetbrains.annotations.NotNull
     String getAddress1() {
       return this.address1;
     }
 
-    public @n.d.a.e_2
+    public @org.jetbrains.annotations.Nullable
     String getAddress2() {
       return this.address2;
     }
 
-    public @n.d.a.e_2
+    public @org.jetbrains.annotations.Nullable
     String getLocality() {
       return this.locality;
     }
 
-    public @n.d.a.d_2
+    public @org.jetbrains.annotations.NotNull
     String getState() {
       return this.state;
     }
 
-    public @n.d.a.d_2
+    public @org.jetbrains.annotations.NotNull
     String getCity() {
       return this.city;
     }
 
-    public @n.d.a.d_2
+    public @org.jetbrains.annotations.NotNull
     String getCountry() {
       return this.country;
     }
@@ -1224,12 +1224,12 @@ public final class FindUserOrderLineQuery implements f.b.a.q.t<FindUserOrderLine
       return this.pincode;
     }
 
-    public @n.d.a.d_2
+    public @org.jetbrains.annotations.NotNull
     String getPhone() {
       return this.phone;
     }
 
-    public @n.d.a.e_2
+    public @org.jetbrains.annotations.Nullable
     List<TrackingDetail> getTrackingDetails() {
       return this.trackingDetails;
     }
@@ -1238,32 +1238,32 @@ public final class FindUserOrderLineQuery implements f.b.a.q.t<FindUserOrderLine
      * Writes fields by the same FIELDS indexes the ShipmentMapper reads. The list goes through a
      * callback that writes one TrackingDetail per item.
      */
-    public f.b.a.q.a0.p_2 marshaller() {
-      return new f.b.a.q.a0.p_2() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void a(r writer) {
-          writer.c(FIELDS[0], typename);
-          writer.c(FIELDS[1], agent);
-          writer.c(FIELDS[2], agentPhone);
-          writer.c(FIELDS[3], courierTrackingId);
-          writer.c(FIELDS[4], courierPartner);
-          writer.c(FIELDS[5], addressName);
-          writer.c(FIELDS[6], address1);
-          writer.c(FIELDS[7], address2);
-          writer.c(FIELDS[8], locality);
-          writer.c(FIELDS[9], state);
-          writer.c(FIELDS[10], city);
-          writer.c(FIELDS[11], country);
-          writer.e(FIELDS[12], pincode);
-          writer.c(FIELDS[13], phone);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeString(FIELDS[1], agent);
+          writer.writeString(FIELDS[2], agentPhone);
+          writer.writeString(FIELDS[3], courierTrackingId);
+          writer.writeString(FIELDS[4], courierPartner);
+          writer.writeString(FIELDS[5], addressName);
+          writer.writeString(FIELDS[6], address1);
+          writer.writeString(FIELDS[7], address2);
+          writer.writeString(FIELDS[8], locality);
+          writer.writeString(FIELDS[9], state);
+          writer.writeString(FIELDS[10], city);
+          writer.writeString(FIELDS[11], country);
+          writer.writeInt(FIELDS[12], pincode);
+          writer.writeString(FIELDS[13], phone);
           // Each item is cast to TrackingDetail, so an item of another type in the list throws
           // ClassCastException here.
-          writer.j(FIELDS[14], trackingDetails, new r.c() {
+          writer.writeList(FIELDS[14], trackingDetails, new ResponseWriter.ListWriter() {
             @Override
-            public void a(List items, r.b listItemWriter) {
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
               // Items are written in list order, the same order equals and hashCode depend on.
               for (Object item : items) {
-                listItemWriter.i(((TrackingDetail) item).marshaller());
+                listItemWriter.writeObject(((TrackingDetail) item).marshaller());
               }
             }
           });
@@ -1368,36 +1368,36 @@ public final class FindUserOrderLineQuery implements f.b.a.q.t<FindUserOrderLine
     /**
      * The trackingDetailMapper is created once per ShipmentMapper and reused for every list item.
      */
-    public static final class ShipmentMapper implements f.b.a.q.a0.o_2<Shipment> {
+    public static final class ShipmentMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<Shipment> {
       final TrackingDetail.TrackingDetailMapper trackingDetailMapper = new TrackingDetail.TrackingDetailMapper();
 
       @Override
-      public Shipment a(f.b.a.q.a0.q_2 reader) {
-        final String typename = reader.k(FIELDS[0]);
-        final String agent = reader.k(FIELDS[1]);
-        final String agentPhone = reader.k(FIELDS[2]);
-        final String courierTrackingId = reader.k(FIELDS[3]);
-        final String courierPartner = reader.k(FIELDS[4]);
-        final String addressName = reader.k(FIELDS[5]);
-        final String address1 = reader.k(FIELDS[6]);
-        final String address2 = reader.k(FIELDS[7]);
-        final String locality = reader.k(FIELDS[8]);
-        final String state = reader.k(FIELDS[9]);
-        final String city = reader.k(FIELDS[10]);
-        final String country = reader.k(FIELDS[11]);
+      public Shipment map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
+        final String agent = reader.readString(FIELDS[1]);
+        final String agentPhone = reader.readString(FIELDS[2]);
+        final String courierTrackingId = reader.readString(FIELDS[3]);
+        final String courierPartner = reader.readString(FIELDS[4]);
+        final String addressName = reader.readString(FIELDS[5]);
+        final String address1 = reader.readString(FIELDS[6]);
+        final String address2 = reader.readString(FIELDS[7]);
+        final String locality = reader.readString(FIELDS[8]);
+        final String state = reader.readString(FIELDS[9]);
+        final String city = reader.readString(FIELDS[10]);
+        final String country = reader.readString(FIELDS[11]);
         // pincode is unboxed into an int, so a null value throws NullPointerException on this
         // line.
-        final int pincode = reader.b(FIELDS[12]);
-        final String phone = reader.k(FIELDS[13]);
+        final int pincode = reader.readInt(FIELDS[12]);
+        final String phone = reader.readString(FIELDS[13]);
         // Each list item is read through the shared trackingDetailMapper, in the order the items
         // arrive.
-        final List<TrackingDetail> trackingDetails = reader.e(FIELDS[14], new f.b.a.q.a0.q_2.c<TrackingDetail>() {
+        final List<TrackingDetail> trackingDetails = reader.readList(FIELDS[14], new com.apollographql.apollo.api.internal.ResponseReader.ListReader<TrackingDetail>() {
           @Override
-          public TrackingDetail a(f.b.a.q.a0.q_2.b listItemReader) {
-            return listItemReader.d(new f.b.a.q.a0.q_2.d_2<TrackingDetail>() {
+          public TrackingDetail read(com.apollographql.apollo.api.internal.ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readObject(new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<TrackingDetail>() {
               @Override
-              public TrackingDetail a(f.b.a.q.a0.q_2 reader) {
-                return trackingDetailMapper.a(reader);
+              public TrackingDetail read(com.apollographql.apollo.api.internal.ResponseReader reader) {
+                return trackingDetailMapper.map(reader);
               }
             });
           }
@@ -1413,27 +1413,27 @@ public final class FindUserOrderLineQuery implements f.b.a.q.t<FindUserOrderLine
    */
   public static class TrackingDetail {
 
-    static final f.b.a.q.v[] FIELDS = {
-            f.b.a.q.v.m("__typename", "__typename", null, false, Collections.emptyList()),
-            f.b.a.q.v.m("eventDate", "eventDate", null, true, Collections.emptyList()),
-            f.b.a.q.v.m("displayStatus", "displayStatus", null, true, Collections.emptyList()),
-            f.b.a.q.v.m("icon", "icon", null, true, Collections.emptyList()),
-            f.b.a.q.v.m("remark", "remark", null, true, Collections.emptyList())
+    static final com.apollographql.apollo.api.ResponseField[] FIELDS = {
+            com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+            com.apollographql.apollo.api.ResponseField.forString("eventDate", "eventDate", null, true, Collections.emptyList()),
+            com.apollographql.apollo.api.ResponseField.forString("displayStatus", "displayStatus", null, true, Collections.emptyList()),
+            com.apollographql.apollo.api.ResponseField.forString("icon", "icon", null, true, Collections.emptyList()),
+            com.apollographql.apollo.api.ResponseField.forString("remark", "remark", null, true, Collections.emptyList())
     };
 
-    final @n.d.a.d_2
+    final @org.jetbrains.annotations.NotNull
     String typename;
 
-    final @n.d.a.e_2
+    final @org.jetbrains.annotations.Nullable
     String eventDate;
 
-    final @n.d.a.e_2
+    final @org.jetbrains.annotations.Nullable
     String displayStatus;
 
-    final @n.d.a.e_2
+    final @org.jetbrains.annotations.Nullable
     String icon;
 
-    final @n.d.a.e_2
+    final @org.jetbrains.annotations.Nullable
     String remark;
 
     private transient volatile String $toString;
@@ -1442,50 +1442,50 @@ public final class FindUserOrderLineQuery implements f.b.a.q.t<FindUserOrderLine
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public TrackingDetail(@n.d.a.d_2 String typename, @n.d.a.e_2 String eventDate,
-            @n.d.a.e_2 String displayStatus,
-            @n.d.a.e_2 String icon, @n.d.a.e_2 String remark) {
-      this.typename = f.b.a.q.a0.x.b(typename, "__typename == null");
+    public TrackingDetail(@org.jetbrains.annotations.NotNull String typename, @org.jetbrains.annotations.Nullable String eventDate,
+            @org.jetbrains.annotations.Nullable String displayStatus,
+            @org.jetbrains.annotations.Nullable String icon, @org.jetbrains.annotations.Nullable String remark) {
+      this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
       this.eventDate = eventDate;
       this.displayStatus = displayStatus;
       this.icon = icon;
       this.remark = remark;
     }
 
-    public @n.d.a.d_2
+    public @org.jetbrains.annotations.NotNull
     String getTypename() {
       return this.typename;
     }
 
-    public @n.d.a.e_2
+    public @org.jetbrains.annotations.Nullable
     String getEventDate() {
       return this.eventDate;
     }
 
-    public @n.d.a.e_2
+    public @org.jetbrains.annotations.Nullable
     String getDisplayStatus() {
       return this.displayStatus;
     }
 
-    public @n.d.a.e_2
+    public @org.jetbrains.annotations.Nullable
     String getIcon() {
       return this.icon;
     }
 
-    public @n.d.a.e_2
+    public @org.jetbrains.annotations.Nullable
     String getRemark() {
       return this.remark;
     }
 
-    public f.b.a.q.a0.p_2 marshaller() {
-      return new f.b.a.q.a0.p_2() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void a(r writer) {
-          writer.c(FIELDS[0], typename);
-          writer.c(FIELDS[1], eventDate);
-          writer.c(FIELDS[2], displayStatus);
-          writer.c(FIELDS[3], icon);
-          writer.c(FIELDS[4], remark);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeString(FIELDS[1], eventDate);
+          writer.writeString(FIELDS[2], displayStatus);
+          writer.writeString(FIELDS[3], icon);
+          writer.writeString(FIELDS[4], remark);
         }
       };
     }
@@ -1544,14 +1544,14 @@ public final class FindUserOrderLineQuery implements f.b.a.q.t<FindUserOrderLine
      * Reads the five fields in FIELDS order. A null typename reaches the constructor's "__typename
      * == null" check.
      */
-    public static final class TrackingDetailMapper implements f.b.a.q.a0.o_2<TrackingDetail> {
+    public static final class TrackingDetailMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<TrackingDetail> {
       @Override
-      public TrackingDetail a(f.b.a.q.a0.q_2 reader) {
-        final String typename = reader.k(FIELDS[0]);
-        final String eventDate = reader.k(FIELDS[1]);
-        final String displayStatus = reader.k(FIELDS[2]);
-        final String icon = reader.k(FIELDS[3]);
-        final String remark = reader.k(FIELDS[4]);
+      public TrackingDetail map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
+        final String eventDate = reader.readString(FIELDS[1]);
+        final String displayStatus = reader.readString(FIELDS[2]);
+        final String icon = reader.readString(FIELDS[3]);
+        final String remark = reader.readString(FIELDS[4]);
         return new TrackingDetail(typename, eventDate, displayStatus, icon, remark);
       }
     }

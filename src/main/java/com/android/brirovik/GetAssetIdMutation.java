@@ -17,7 +17,7 @@ import com.apollographql.apollo.api.internal.ResponseWriter;
 import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
 import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 import com.apollographql.apollo.api.internal.Utils;
-import com.android.brirovik.type.ScalarType;
+import com.android.brirovik.type.CustomScalarType;
 import okio.Buffer;
 import okio.BufferedSource;
 import okio.ByteString;
@@ -315,7 +315,7 @@ public final class GetAssetIdMutation implements Mutation<GetAssetIdMutation.Dat
          */
         static final ResponseField[] RESPONSE_FIELDS = {
             ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
-            ResponseField.forCustomType("id", "id", null, false, ScalarType.ID, Collections.emptyList())
+            ResponseField.forCustomType("id", "id", null, false, CustomScalarType.ID, Collections.emptyList())
         };
 
         @NotNull

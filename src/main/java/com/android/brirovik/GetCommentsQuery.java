@@ -2,7 +2,7 @@ package com.android.brirovik;
 
 import com.android.brirovik.entity.CommentEntity;
 import com.android.brirovik.entity.PageInfoEntity;
-import com.android.brirovik.type.CustomType;
+import com.android.brirovik.type.CustomScalarType;
 import com.apollographql.apollo.api.Input;
 import com.apollographql.apollo.api.Operation;
 import com.apollographql.apollo.api.OperationName;
@@ -804,18 +804,18 @@ public final class GetCommentsQuery implements Query<GetCommentsQuery
                 public void marshal(InputFieldWriter writer) throws IOException {
                     // channelId is declared ID! in the document, so it is always written. The
                     // constructor and build() refuse a null value before this point.
-                    writer.writeCustom("channelId", CustomType.ID, channelId);
+                    writer.writeCustom("channelId", CustomScalarType.ID, channelId);
                     // This marshaller has to mirror the valueMap built in the constructor: the
                     // same keys, the same defined checks and the same order. Otherwise the request
                     // body and the map used for cache keys would describe different variables.
                     if (parentId.defined) {
-                        writer.writeCustom("parentId", CustomType.ID, parentId.value != null ? parentId.value : null);
+                        writer.writeCustom("parentId", CustomScalarType.ID, parentId.value != null ? parentId.value : null);
                     }
                     if (before.defined) {
-                        writer.writeCustom("before", CustomType.ID, before.value != null ? before.value : null);
+                        writer.writeCustom("before", CustomScalarType.ID, before.value != null ? before.value : null);
                     }
                     if (after.defined) {
-                        writer.writeCustom("after", CustomType.ID, after.value != null ? after.value : null);
+                        writer.writeCustom("after", CustomScalarType.ID, after.value != null ? after.value : null);
                     }
                     if (count.defined) {
                         // count is declared Int in the document, so it goes through writeInt

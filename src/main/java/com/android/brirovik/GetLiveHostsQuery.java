@@ -18,7 +18,7 @@ import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
 import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 import com.apollographql.apollo.api.internal.Utils;
 import com.android.brirovik.entity.StreamHostEntity;
-import com.android.brirovik.CustomTypes;
+import com.android.brirovik.type.CustomScalarType;
 import okio.Buffer;
 import okio.BufferedSource;
 import okio.ByteString;
@@ -243,7 +243,7 @@ public final class GetLiveHostsQuery implements Query<GetLiveHostsQuery.Data, Ge
         public void marshal(InputFieldWriter writer) throws IOException {
           // id is written as the ID custom scalar to match the $id: ID! declaration in the
           // document.
-          writer.writeCustom("id", CustomTypes.ID, id);
+          writer.writeCustom("id", CustomScalarType.ID, id);
         }
       };
     }
@@ -416,7 +416,7 @@ public final class GetLiveHostsQuery implements Query<GetLiveHostsQuery.Data, Ge
           ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
         };
 
-        final StreamHostEntity.Mapper streamHostEntityMapper = new StreamHostEntity.Mapper();
+        final StreamHostEntity.StreamHostEntityMapper streamHostEntityMapper = new StreamHostEntity.StreamHostEntityMapper();
 
         @Override
         @NotNull
@@ -852,7 +852,7 @@ public final class GetLiveHostsQuery implements Query<GetLiveHostsQuery.Data, Ge
           ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
         };
 
-        final StreamHostEntity.Mapper streamHostEntityMapper = new StreamHostEntity.Mapper();
+        final StreamHostEntity.StreamHostEntityMapper streamHostEntityMapper = new StreamHostEntity.StreamHostEntityMapper();
 
         @Override
         @NotNull

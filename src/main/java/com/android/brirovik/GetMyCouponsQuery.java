@@ -1,19 +1,19 @@
 package com.android.brirovik;
 
-import f.b.a.q.a0.r;
+import com.apollographql.apollo.api.internal.ResponseWriter;
 
 import java.io.IOException;
 import java.util.Collections;
 import java.util.List;
 
-import n.d.a.d_2;
-import n.d.a.e_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Operation with no variables. The data type is used both as the parsed result and the returned
  * result, so j() hands its input back unchanged.
  */
-public final class GetMyCouponsQuery implements f.b.a.q.t<GetMyCouponsQuery.CouponsData, GetMyCouponsQuery.CouponsData, f.b.a.q.q_2.c> {
+public final class GetMyCouponsQuery implements com.apollographql.apollo.api.Query<GetMyCouponsQuery.CouponsData, GetMyCouponsQuery.CouponsData, com.apollographql.apollo.api.Operation.Variables> {
   /**
    * This must equal the literal returned by g(); change both together.
    */
@@ -23,7 +23,7 @@ public final class GetMyCouponsQuery implements f.b.a.q.t<GetMyCouponsQuery.Coup
    * Every field selected here must also have an entry in GetMyCoupon.FIELDS. The mapper reads
    * values only through FIELDS, so a field added to this text alone is never read.
    */
-  public static final String queryDocument = f.b.a.q.a0.m_2.a(
+  public static final String queryDocument = com.apollographql.apollo.api.internal.QueryDocumentMinifier.minify(
     "query getMyCoupons {\n"
     + "  getMyCoupons {\n"
     + "    __typename\n"
@@ -41,7 +41,7 @@ public final class GetMyCouponsQuery implements f.b.a.q.t<GetMyCouponsQuery.Coup
     + "}"
   );
 
-  public static final f.b.a.q.s operationName = new f.b.a.q.s() {
+  public static final com.apollographql.apollo.api.OperationName operationName = new com.apollographql.apollo.api.OperationName() {
     @Override
     public String name() {
       // This is the same name as the one declared in queryDocument.
@@ -53,7 +53,7 @@ public final class GetMyCouponsQuery implements f.b.a.q.t<GetMyCouponsQuery.Coup
    * This is final and shared by k() for every instance, because the document declares no
    * variables.
    */
-  private final f.b.a.q.q_2.c emptyVariables = f.b.a.q.q_2.a_4;
+  private final com.apollographql.apollo.api.Operation.Variables emptyVariables = com.apollographql.apollo.api.Operation.EMPTY_VARIABLES;
 
   /**
    * The builder has no settings, so every build() yields an equivalent query.
@@ -63,88 +63,88 @@ public final class GetMyCouponsQuery implements f.b.a.q.t<GetMyCouponsQuery.Coup
   }
 
   @Override
-  public String g() {
+  public String operationId() {
     // This is the same literal as operationId; keep both in step.
     return "2a8d3d9de69cb5da00e1f83e1b38a2795a6d9c31cf121167215a50377dc144d8";
   }
 
   @Override
-  public String d() {
+  public String queryDocument() {
     return queryDocument;
   }
 
   @Override
-  public f.b.a.q.s name() {
+  public com.apollographql.apollo.api.OperationName name() {
     return operationName;
   }
 
   @Override
-  public f.b.a.q.q_2.c k() {
+  public com.apollographql.apollo.api.Operation.Variables variables() {
     return emptyVariables;
   }
 
   @Override
-  public CouponsData j(CouponsData data) {
+  public CouponsData wrapData(CouponsData data) {
     return data;
   }
 
   @Override
-  public f.b.a.q.a0.o_2<CouponsData> b() {
+  public com.apollographql.apollo.api.internal.ResponseFieldMapper<CouponsData> responseFieldMapper() {
     // A new mapper is made on each call, and each one holds its own GetMyCouponMapper.
     return new CouponsData.CouponsDataMapper();
   }
 
-  @d_2
+  @NotNull
   @Override
-  public m.p_2 c() {
+  public okio.ByteString composeRequestBody() {
     // This is the same as e() with f.b.a.q.x.c_4 as the adapters. c(), e() and f() all end in one
     // call, and only f() lets the two flags vary.
-    return f.b.a.q.a0.j_2.a(this, false, true, f.b.a.q.x.c_4);
+    return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, false, true, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
   }
 
-  @d_2
+  @NotNull
   @Override
-  public m.p_2 e(@d_2 f.b.a.q.x scalarTypeAdapters) {
-    return f.b.a.q.a0.j_2.a(this, false, true, scalarTypeAdapters);
+  public okio.ByteString composeRequestBody(@NotNull com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
+    return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
   }
 
-  @d_2
+  @NotNull
   @Override
-  public m.p_2 f(
+  public okio.ByteString composeRequestBody(
       boolean autoPersistQueries, boolean withQueryDocument,
-      @d_2 f.b.a.q.x scalarTypeAdapters) {
-    return f.b.a.q.a0.j_2.a(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+      @NotNull com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
+    return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
 
-  @d_2
+  @NotNull
   @Override
-  public f.b.a.q.u<CouponsData> h(@d_2 m.p_2 byteString) throws IOException {
+  public com.apollographql.apollo.api.Response<CouponsData> parse(@NotNull okio.ByteString byteString) throws IOException {
     // This delegates to l() with the same adapters that c() uses.
-    return l(byteString, f.b.a.q.x.c_4);
+    return parse(byteString, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
   }
 
-  @d_2
+  @NotNull
   @Override
-  public f.b.a.q.u<CouponsData> l(
-      @d_2 m.p_2 byteString,
-      @d_2 f.b.a.q.x scalarTypeAdapters) throws IOException {
+  public com.apollographql.apollo.api.Response<CouponsData> parse(
+      @NotNull okio.ByteString byteString,
+      @NotNull com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     // The bytes are wrapped in a new m.m_2 and parsed through a(); an IOException propagates to
     // the caller.
-    return a(new m.m_2().U3(byteString), scalarTypeAdapters);
+    return parse(new okio.Buffer().write(byteString), scalarTypeAdapters);
   }
 
-  @d_2
+  @NotNull
   @Override
-  public f.b.a.q.u<CouponsData> i(@d_2 m.o_2 source) throws IOException {
-    return a(source, f.b.a.q.x.c_4);
+  public com.apollographql.apollo.api.Response<CouponsData> parse(@NotNull okio.BufferedSource source) throws IOException {
+    return parse(source, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
   }
 
-  @d_2
+  @NotNull
   @Override
-  public f.b.a.q.u<CouponsData> a(@d_2 m.o_2 source,
-      @d_2 f.b.a.q.x scalarTypeAdapters) throws IOException {
+  public com.apollographql.apollo.api.Response<CouponsData> parse(@NotNull okio.BufferedSource source,
+      @NotNull com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     // Every parsing overload ends in this call.
-    return f.b.a.q.a0.s.b(source, this, scalarTypeAdapters);
+    return com.apollographql.apollo.api.internal.SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
   }
 
   /**
@@ -164,27 +164,27 @@ public final class GetMyCouponsQuery implements f.b.a.q.t<GetMyCouponsQuery.Coup
    * startTime are required, and the two amounts are primitives, so they can never be null.
    */
   public static class GetMyCoupon {
-    static final f.b.a.q.v[] FIELDS = new f.b.a.q.v[] {
-      f.b.a.q.v.m("__typename", "__typename", null, false, Collections.emptyList()),
-      f.b.a.q.v.m("code", "code", null, false, Collections.emptyList()),
-      f.b.a.q.v.m("discountType", "discountType", null, false, Collections.emptyList()),
-      f.b.a.q.v.f("discountValue", "discountValue", null, false, Collections.emptyList()),
-      f.b.a.q.v.f("minBagValue", "minBagValue", null, false, Collections.emptyList()),
-      f.b.a.q.v.m("discountMessage", "discountMessage", null, true, Collections.emptyList()),
-      f.b.a.q.v.m("imageUrl", "imageUrl", null, true, Collections.emptyList()),
-      f.b.a.q.v.m("startTime", "startTime", null, false, Collections.emptyList()),
-      f.b.a.q.v.m("expiryTime", "expiryTime", null, true, Collections.emptyList()),
-      f.b.a.q.v.m("expiryMsg", "expiryMsg", null, true, Collections.emptyList()),
-      f.b.a.q.v.m("description", "description", null, true, Collections.emptyList())
+    static final com.apollographql.apollo.api.ResponseField[] FIELDS = new com.apollographql.apollo.api.ResponseField[] {
+      com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("code", "code", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("discountType", "discountType", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forDouble("discountValue", "discountValue", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forDouble("minBagValue", "minBagValue", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("discountMessage", "discountMessage", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("imageUrl", "imageUrl", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("startTime", "startTime", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("expiryTime", "expiryTime", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("expiryMsg", "expiryMsg", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("description", "description", null, true, Collections.emptyList())
     };
 
-    @d_2
+    @NotNull
     final String __typename;
 
-    @d_2
+    @NotNull
     final String code;
 
-    @d_2
+    @NotNull
     final String discountType;
 
     /**
@@ -194,64 +194,64 @@ public final class GetMyCouponsQuery implements f.b.a.q.t<GetMyCouponsQuery.Coup
 
     final double minBagValue;
 
-    @e_2
+    @Nullable
     final String discountMessage;
 
-    @e_2
+    @Nullable
     final String imageUrl;
 
-    @d_2
+    @NotNull
     final String startTime;
 
-    @e_2
+    @Nullable
     final String expiryTime;
 
-    @e_2
+    @Nullable
     final String expiryMsg;
 
-    @e_2
+    @Nullable
     final String description;
 
-    public GetMyCoupon(@d_2 String __typename, @d_2 String code,
-        @d_2 String discountType, double discountValue, double minBagValue,
-        @e_2 String discountMessage, @e_2 String imageUrl, @d_2 String startTime,
-        @e_2 String expiryTime, @e_2 String expiryMsg, @e_2 String description) {
+    public GetMyCoupon(@NotNull String __typename, @NotNull String code,
+        @NotNull String discountType, double discountValue, double minBagValue,
+        @Nullable String discountMessage, @Nullable String imageUrl, @NotNull String startTime,
+        @Nullable String expiryTime, @Nullable String expiryMsg, @Nullable String description) {
       // Required strings pass through f.b.a.q.a0.x.b with a "<name> == null" message. Nullable
       // ones are stored as given.
-      this.__typename = f.b.a.q.a0.x.b(__typename, "__typename == null");
-      this.code = f.b.a.q.a0.x.b(code, "code == null");
-      this.discountType = f.b.a.q.a0.x.b(discountType, "discountType == null");
+      this.__typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(__typename, "__typename == null");
+      this.code = com.apollographql.apollo.api.internal.Utils.checkNotNull(code, "code == null");
+      this.discountType = com.apollographql.apollo.api.internal.Utils.checkNotNull(discountType, "discountType == null");
       this.discountValue = discountValue;
       this.minBagValue = minBagValue;
       this.discountMessage = discountMessage;
       this.imageUrl = imageUrl;
-      this.startTime = f.b.a.q.a0.x.b(startTime, "startTime == null");
+      this.startTime = com.apollographql.apollo.api.internal.Utils.checkNotNull(startTime, "startTime == null");
       this.expiryTime = expiryTime;
       this.expiryMsg = expiryMsg;
       this.description = description;
     }
 
-    @d_2
+    @NotNull
     public String get__typename() {
       return this.__typename;
     }
 
-    @d_2
+    @NotNull
     public String getCode() {
       return this.code;
     }
 
-    @e_2
+    @Nullable
     public String getDescription() {
       return this.description;
     }
 
-    @e_2
+    @Nullable
     public String getDiscountMessage() {
       return this.discountMessage;
     }
 
-    @d_2
+    @NotNull
     public String getDiscountType() {
       return this.discountType;
     }
@@ -260,17 +260,17 @@ public final class GetMyCouponsQuery implements f.b.a.q.t<GetMyCouponsQuery.Coup
       return this.discountValue;
     }
 
-    @e_2
+    @Nullable
     public String getExpiryMsg() {
       return this.expiryMsg;
     }
 
-    @e_2
+    @Nullable
     public String getExpiryTime() {
       return this.expiryTime;
     }
 
-    @e_2
+    @Nullable
     public String getImageUrl() {
       return this.imageUrl;
     }
@@ -279,28 +279,28 @@ public final class GetMyCouponsQuery implements f.b.a.q.t<GetMyCouponsQuery.Coup
       return this.minBagValue;
     }
 
-    @d_2
+    @NotNull
     public String getStartTime() {
       return this.startTime;
     }
 
-    public f.b.a.q.a0.p_2 marshaller() {
-      return new f.b.a.q.a0.p_2() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void a(r writer) {
+        public void marshal(ResponseWriter writer) {
           // Fields are written in FIELDS order. The two amounts use writer.i and every string uses
           // writer.c, matching reader.i and reader.k in the mapper.
-          writer.c(FIELDS[0], GetMyCoupon.this.__typename);
-          writer.c(FIELDS[1], GetMyCoupon.this.code);
-          writer.c(FIELDS[2], GetMyCoupon.this.discountType);
-          writer.i(FIELDS[3], GetMyCoupon.this.discountValue);
-          writer.i(FIELDS[4], GetMyCoupon.this.minBagValue);
-          writer.c(FIELDS[5], GetMyCoupon.this.discountMessage);
-          writer.c(FIELDS[6], GetMyCoupon.this.imageUrl);
-          writer.c(FIELDS[7], GetMyCoupon.this.startTime);
-          writer.c(FIELDS[8], GetMyCoupon.this.expiryTime);
-          writer.c(FIELDS[9], GetMyCoupon.this.expiryMsg);
-          writer.c(FIELDS[10], GetMyCoupon.this.description);
+          writer.writeString(FIELDS[0], GetMyCoupon.this.__typename);
+          writer.writeString(FIELDS[1], GetMyCoupon.this.code);
+          writer.writeString(FIELDS[2], GetMyCoupon.this.discountType);
+          writer.writeDouble(FIELDS[3], GetMyCoupon.this.discountValue);
+          writer.writeDouble(FIELDS[4], GetMyCoupon.this.minBagValue);
+          writer.writeString(FIELDS[5], GetMyCoupon.this.discountMessage);
+          writer.writeString(FIELDS[6], GetMyCoupon.this.imageUrl);
+          writer.writeString(FIELDS[7], GetMyCoupon.this.startTime);
+          writer.writeString(FIELDS[8], GetMyCoupon.this.expiryTime);
+          writer.writeString(FIELDS[9], GetMyCoupon.this.expiryMsg);
+          writer.writeString(FIELDS[10], GetMyCoupon.this.description);
         }
       };
     }
@@ -397,22 +397,22 @@ public final class GetMyCouponsQuery implements f.b.a.q.t<GetMyCouponsQuery.Coup
       return $toString;
     }
 
-    public static final class GetMyCouponMapper implements f.b.a.q.a0.o_2<GetMyCoupon> {
+    public static final class GetMyCouponMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<GetMyCoupon> {
       @Override
-      public GetMyCoupon a(f.b.a.q.a0.q_2 reader) {
+      public GetMyCoupon map(com.apollographql.apollo.api.internal.ResponseReader reader) {
         // Values are read in FIELDS order. A null in a required field is passed on to the
         // constructor's check.
-        final String __typename = reader.k(FIELDS[0]);
-        final String code = reader.k(FIELDS[1]);
-        final String discountType = reader.k(FIELDS[2]);
-        final double discountValue = reader.i(FIELDS[3]);
-        final double minBagValue = reader.i(FIELDS[4]);
-        final String discountMessage = reader.k(FIELDS[5]);
-        final String imageUrl = reader.k(FIELDS[6]);
-        final String startTime = reader.k(FIELDS[7]);
-        final String expiryTime = reader.k(FIELDS[8]);
-        final String expiryMsg = reader.k(FIELDS[9]);
-        final String description = reader.k(FIELDS[10]);
+        final String __typename = reader.readString(FIELDS[0]);
+        final String code = reader.readString(FIELDS[1]);
+        final String discountType = reader.readString(FIELDS[2]);
+        final double discountValue = reader.readDouble(FIELDS[3]);
+        final double minBagValue = reader.readDouble(FIELDS[4]);
+        final String discountMessage = reader.readString(FIELDS[5]);
+        final String imageUrl = reader.readString(FIELDS[6]);
+        final String startTime = reader.readString(FIELDS[7]);
+        final String expiryTime = reader.readString(FIELDS[8]);
+        final String expiryMsg = reader.readString(FIELDS[9]);
+        final String description = reader.readString(FIELDS[10]);
         return new GetMyCoupon(__typename, code, discountType, discountValue, minBagValue, discountMessage, imageUrl, startTime, expiryTime, expiryMsg, description);
       }
     }
@@ -421,30 +421,30 @@ public final class GetMyCouponsQuery implements f.b.a.q.t<GetMyCouponsQuery.Coup
   /**
    * Top-level result. getMyCoupons may be null, and a null list and an empty list are not equal.
    */
-  public static class CouponsData implements f.b.a.q.q_2.b {
-    static final f.b.a.q.v[] FIELDS = new f.b.a.q.v[] {
-      f.b.a.q.v.j("getMyCoupons", "getMyCoupons", null, true, Collections.emptyList())
+  public static class CouponsData implements com.apollographql.apollo.api.Operation.Data {
+    static final com.apollographql.apollo.api.ResponseField[] FIELDS = new com.apollographql.apollo.api.ResponseField[] {
+      com.apollographql.apollo.api.ResponseField.forList("getMyCoupons", "getMyCoupons", null, true, Collections.emptyList())
     };
 
-    @e_2
+    @Nullable
     final List<GetMyCoupon> getMyCoupons;
 
-    public CouponsData(@e_2 List<GetMyCoupon> getMyCoupons) {
+    public CouponsData(@Nullable List<GetMyCoupon> getMyCoupons) {
       this.getMyCoupons = getMyCoupons;
     }
 
     @Override
-    public f.b.a.q.a0.p_2 a() {
-      return new f.b.a.q.a0.p_2() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void a(r writer) {
+        public void marshal(ResponseWriter writer) {
           // Each item is cast to GetMyCoupon before its marshaller is taken, so every item must be
           // a non-null GetMyCoupon.
-          writer.j(FIELDS[0], CouponsData.this.getMyCoupons, new r.c() {
+          writer.writeList(FIELDS[0], CouponsData.this.getMyCoupons, new ResponseWriter.ListWriter() {
             @Override
-            public void a(List items, r.b listItemWriter) {
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
               for (Object item : items) {
-                listItemWriter.i(((GetMyCoupon) item).marshaller());
+                listItemWriter.writeObject(((GetMyCoupon) item).marshaller());
               }
             }
           });
@@ -452,7 +452,7 @@ public final class GetMyCouponsQuery implements f.b.a.q.t<GetMyCouponsQuery.Coup
       };
     }
 
-    @e_2
+    @Nullable
     public List<GetMyCoupon> getMyCoupons() {
       return this.getMyCoupons;
     }
@@ -499,21 +499,21 @@ public final class GetMyCouponsQuery implements f.b.a.q.t<GetMyCouponsQuery.Coup
       return $toString;
     }
 
-    public static final class CouponsDataMapper implements f.b.a.q.a0.o_2<CouponsData> {
+    public static final class CouponsDataMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<CouponsData> {
       /**
        * One nested mapper is reused for every list item.
        */
       final GetMyCoupon.GetMyCouponMapper couponMapper = new GetMyCoupon.GetMyCouponMapper();
 
       @Override
-      public CouponsData a(f.b.a.q.a0.q_2 reader) {
-        final List<GetMyCoupon> getMyCoupons = reader.e(FIELDS[0], new f.b.a.q.a0.q_2.c<GetMyCoupon>() {
+      public CouponsData map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        final List<GetMyCoupon> getMyCoupons = reader.readList(FIELDS[0], new com.apollographql.apollo.api.internal.ResponseReader.ListReader<GetMyCoupon>() {
           @Override
-          public GetMyCoupon a(f.b.a.q.a0.q_2.b listItemReader) {
-            return listItemReader.d(new f.b.a.q.a0.q_2.d_2<GetMyCoupon>() {
+          public GetMyCoupon read(com.apollographql.apollo.api.internal.ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readObject(new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<GetMyCoupon>() {
               @Override
-              public GetMyCoupon a(f.b.a.q.a0.q_2 reader) {
-                return couponMapper.a(reader);
+              public GetMyCoupon read(com.apollographql.apollo.api.internal.ResponseReader reader) {
+                return couponMapper.map(reader);
               }
             });
           }

@@ -1,24 +1,24 @@
 package com.android.brirovik;
 
 import com.android.brirovik.type.ContextType;
-import com.android.brirovik.type.ScalarType;
+import com.android.brirovik.type.CustomScalarType;
 import com.android.brirovik.type.SearchRequest;
-import f.b.a.q.s;
-import f.b.a.q.t;
-import f.b.a.q.u;
-import f.b.a.q.v;
-import f.b.a.q.a0.g_2;
-import f.b.a.q.a0.h_2;
-import f.b.a.q.a0.j_2;
-import f.b.a.q.a0.m_2;
-import f.b.a.q.a0.o_2;
-import f.b.a.q.a0.p_2;
-import f.b.a.q.a0.q_2;
-import f.b.a.q.a0.r;
-import f.b.a.q.a0.w;
-import f.b.a.q.a0.x;
-import n.d.a.d_2;
-import n.d.a.e_2;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import java.io.IOException;
 import java.util.Collections;
@@ -27,10 +27,10 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-public final class GetSearchSuggestionsQuery implements t<GetSearchSuggestionsQuery.Data, GetSearchSuggestionsQuery.Data, GetSearchSuggestionsQuery.Variables> {
+public final class GetSearchSuggestionsQuery implements Query<GetSearchSuggestionsQuery.Data, GetSearchSuggestionsQuery.Data, GetSearchSuggestionsQuery.Variables> {
     public static final String OPERATION_ID = "3fb0542dd3794ac442f8c1f6ef18af9949acfed9bb2b94c7dbccda4bdb5a4c9f";
 
-    public static final String QUERY_DOCUMENT = m_2.a(
+    public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify(
             "query getSearchSuggestions($query: UserSearchQuery!) {\n"
                     + "  getSearchSuggestions(query: $query) {\n"
                     + "    __typename\n"
@@ -53,7 +53,7 @@ public final class GetSearchSuggestionsQuery implements t<GetSearchSuggestionsQu
                     + "}"
     );
 
-    public static final s OPERATION_NAME = new s() {
+    public static final OperationName OPERATION_NAME = new OperationName() {
         @Override
         public String name() {
             return "getSearchSuggestions";
@@ -65,118 +65,118 @@ public final class GetSearchSuggestionsQuery implements t<GetSearchSuggestionsQu
     /**
      * Builder.build() runs the same check. The query is held only inside Variables.
      */
-    public GetSearchSuggestionsQuery (@d_2 SearchRequest query) {
-        x.b(query, "query == null");
+    public GetSearchSuggestionsQuery (@NotNull SearchRequest query) {
+        Utils.checkNotNull(query, "query == null");
         variables = new Variables(query);
     }
 
     @Override
-    public String g() {
+    public String operationId() {
         return OPERATION_ID;
     }
 
     @Override
-    public String d() {
+    public String queryDocument() {
         return QUERY_DOCUMENT;
     }
 
     @Override
-    public Data j(Data data) {
+    public Data wrapData(Data data) {
         return data;
     }
 
     @Override
-    public Variables k() {
+    public Variables variables() {
         return variables;
     }
 
     @Override
-    public o_2<Data> b() {
+    public ResponseFieldMapper<Data> responseFieldMapper() {
         return new Data.Mapper();
     }
 
     @Override
-    @d_2
-    public u<Data> a(@d_2 m.o_2 source, @d_2 f.b.a.q.x scalarTypeAdapters) throws IOException {
-        return f.b.a.q.a0.s.b(source, this, scalarTypeAdapters);
+    @NotNull
+    public Response<Data> parse(@NotNull okio.BufferedSource source, @NotNull com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return com.apollographql.apollo.api.internal.SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
     }
 
     @Override
-    @d_2
-    public m.p_2 c() {
+    @NotNull
+    public okio.ByteString composeRequestBody() {
         // Equivalent to f(false, true, ...) with the default adapters f.b.a.q.x.c_4.
-        return j_2.a(this, false, true, f.b.a.q.x.c_4);
+        return OperationRequestBodyComposer.compose(this, false, true, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
     }
 
     @Override
-    @d_2
-    public m.p_2 e(@d_2 f.b.a.q.x scalarTypeAdapters) {
+    @NotNull
+    public okio.ByteString composeRequestBody(@NotNull com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
         // Equivalent to f(false, true, scalarTypeAdapters).
-        return j_2.a(this, false, true, scalarTypeAdapters);
+        return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
     }
 
     @Override
-    @d_2
-    public m.p_2 f(boolean autoPersistQueries, boolean withQueryDocument, @d_2 f.b.a.q.x scalarTypeAdapters) {
-        return j_2.a(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+    @NotNull
+    public okio.ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, @NotNull com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
+        return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
     }
 
     @Override
-    @d_2
-    public u<Data> h(@d_2 m.p_2 byteString) throws IOException {
+    @NotNull
+    public Response<Data> parse(@NotNull okio.ByteString byteString) throws IOException {
         // Uses the same default adapters as c().
-        return l(byteString, f.b.a.q.x.c_4);
+        return parse(byteString, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
     }
 
     @Override
-    @d_2
-    public u<Data> i(@d_2 m.o_2 source) throws IOException {
+    @NotNull
+    public Response<Data> parse(@NotNull okio.BufferedSource source) throws IOException {
         // Uses the same default adapters as c().
-        return a(source, f.b.a.q.x.c_4);
+        return parse(source, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
     }
 
     @Override
-    @d_2
-    public u<Data> l(@d_2 m.p_2 byteString, @d_2 f.b.a.q.x scalarTypeAdapters) throws IOException {
+    @NotNull
+    public Response<Data> parse(@NotNull okio.ByteString byteString, @NotNull com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws IOException {
         // Wrap the bytes in a buffer so they can be read as a source
-        return a(new m.m_2().U3(byteString), scalarTypeAdapters);
+        return parse(new okio.Buffer().write(byteString), scalarTypeAdapters);
     }
 
     @Override
-    public s name() {
+    public OperationName name() {
         return OPERATION_NAME;
     }
 
-    public static final class Variables extends f.b.a.q.q_2.c {
+    public static final class Variables extends com.apollographql.apollo.api.Operation.Variables {
         /**
          * The map is transient and keeps insertion order. Only d() exposes it, and only as a
          * read-only view.
          */
         private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
-        @d_2 private final SearchRequest query;
-        Variables(@d_2 SearchRequest query) {
+        @NotNull private final SearchRequest query;
+        Variables(@NotNull SearchRequest query) {
             this.query = query;
             this.valueMap.put("query", query);
         }
 
         @Override
-        public g_2 c() {
-            return new g_2() {
+        public InputFieldMarshaller marshaller() {
+            return new InputFieldMarshaller() {
                 @Override
-                public void a(h_2 writer) throws IOException {
+                public void marshal(InputFieldWriter writer) throws IOException {
                     // The wire form comes from query.marshal(), not from valueMap, so when a
                     // variable is added, both places must be updated together.
-                    writer.j("query", GetSearchSuggestionsQuery.Variables.this.query.marshal());
+                    writer.writeObject("query", GetSearchSuggestionsQuery.Variables.this.query.marshal());
                 }
             };
         }
 
         @Override
-        public Map<String, Object> d() {
+        public Map<String, Object> valueMap() {
             return Collections.unmodifiableMap(this.valueMap);
         }
 
-        @d_2
+        @NotNull
         public SearchRequest query() {
             return query;
         }
@@ -187,40 +187,40 @@ public final class GetSearchSuggestionsQuery implements t<GetSearchSuggestionsQu
          * The nodes entry is flagged true and __typename false, matching nodes being the only
          * nullable field here.
          */
-        static final v[] FIELDS = {
-                v.m("__typename", "__typename", null, false, Collections.emptyList()),
-                v.j("nodes", "nodes", null, true, Collections.emptyList())};
+        static final ResponseField[] FIELDS = {
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forList("nodes", "nodes", null, true, Collections.emptyList())};
 
-        @d_2 final String typename;
-        @e_2 final List<Node> nodes;
+        @NotNull final String typename;
+        @Nullable final List<Node> nodes;
         private transient volatile String cachedToString;
         private transient volatile int cachedHashCode;
         private transient volatile boolean hashCodeComputed;
 
-        public GetSearchSuggestions(@d_2 String typename, @e_2 List<Node> nodes) {
-            this.typename = x.b(typename, "__typename == null");
+        public GetSearchSuggestions(@NotNull String typename, @Nullable List<Node> nodes) {
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.nodes = nodes;
         }
 
-        @d_2
+        @NotNull
         public String typename() {
             return this.typename;
         }
 
-        public p_2 marshaller() {
-            return new p_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(r writer) {
-                    writer.c(FIELDS[0], GetSearchSuggestions.this.typename);
-                    writer.j(FIELDS[1], GetSearchSuggestions.this.nodes, new r.c() {
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(FIELDS[0], GetSearchSuggestions.this.typename);
+                    writer.writeList(FIELDS[1], GetSearchSuggestions.this.nodes, new ResponseWriter.ListWriter() {
                         @Override
-                        public void a(List items, r.b listItemWriter) {
+                        public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
                             // Every item is cast to Node, so the list must hold only Nodes.
                             Iterator iterator = items.iterator();
 
                             while(iterator.hasNext()) {
                                 Node value = (Node)iterator.next();
-                                listItemWriter.i(value.marshaller());
+                                listItemWriter.writeObject(value.marshaller());
                             }
 
                         }
@@ -229,7 +229,7 @@ public final class GetSearchSuggestionsQuery implements t<GetSearchSuggestionsQu
             };
         }
 
-        @e_2
+        @Nullable
         public List<Node> nodes() {
             return this.nodes;
         }
@@ -278,7 +278,7 @@ public final class GetSearchSuggestionsQuery implements t<GetSearchSuggestionsQu
             return this.cachedToString;
         }
 
-        public static final class Mapper implements o_2<GetSearchSuggestions> {
+        public static final class Mapper implements ResponseFieldMapper<GetSearchSuggestions> {
             /**
              * Created once per Mapper and reused for every node in the list.
              */
@@ -288,17 +288,17 @@ public final class GetSearchSuggestionsQuery implements t<GetSearchSuggestionsQu
             }
 
             @Override
-            public GetSearchSuggestions a(q_2 reader) {
-                String typename = reader.k(GetSearchSuggestions.FIELDS[0]);
+            public GetSearchSuggestions map(ResponseReader reader) {
+                String typename = reader.readString(GetSearchSuggestions.FIELDS[0]);
                 // Every list item is mapped by the single nodeMapper this Mapper holds, which is
                 // created once rather than per item.
-                List nodes = reader.e(GetSearchSuggestions.FIELDS[1], new q_2.c<Node>() {
+                List nodes = reader.readList(GetSearchSuggestions.FIELDS[1], new ResponseReader.ListReader<Node>() {
                     @Override
-                    public Node a(q_2.b listItemReader) {
-                        return (Node)listItemReader.d(new q_2.d_2<Node>() {
+                    public Node read(ResponseReader.ListItemReader listItemReader) {
+                        return (Node)listItemReader.readObject(new ResponseReader.ObjectReader<Node>() {
                             @Override
-                            public Node a(q_2 reader) {
-                                return Mapper.this.nodeMapper.a(reader);
+                            public Node read(ResponseReader reader) {
+                                return Mapper.this.nodeMapper.map(reader);
                             }
                         });
                     }
@@ -309,43 +309,43 @@ public final class GetSearchSuggestionsQuery implements t<GetSearchSuggestionsQu
     }
 
     public static class StreamData {
-        static final v[] FIELDS = {
-                v.m("__typename", "__typename", null, false, Collections.emptyList()),
-                v.e("id", "id", null, false, ScalarType.ID, Collections.emptyList())
+        static final ResponseField[] FIELDS = {
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forCustomType("id", "id", null, false, CustomScalarType.ID, Collections.emptyList())
         };
 
-        @d_2
+        @NotNull
         final String typename;
-        @d_2
+        @NotNull
         final String id;
         private transient volatile String cachedToString;
         private transient volatile int cachedHashCode;
         private transient volatile boolean hashCodeComputed;
 
-        public StreamData(@d_2 String typename, @d_2 String id) {
-            this.typename = x.b(typename, "__typename == null");
-            this.id = x.b(id, "id == null");
+        public StreamData(@NotNull String typename, @NotNull String id) {
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
+            this.id = Utils.checkNotNull(id, "id == null");
         }
 
-        @d_2
+        @NotNull
         public String typename() {
             return this.typename;
         }
 
-        @d_2
+        @NotNull
         public String id() {
             return this.id;
         }
 
-        public p_2 marshaller() {
-            return new p_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(r writer) {
-                    writer.c(StreamData.FIELDS[0], StreamData.this.typename);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(StreamData.FIELDS[0], StreamData.this.typename);
                     // id is a custom scalar (ScalarType.ID), so it is written through the cast
                     // field entry rather than as a plain string. Mapper reads it back the same
                     // way.
-                    writer.a((v.d_2) StreamData.FIELDS[1], StreamData.this.id);
+                    writer.writeCustom((ResponseField.CustomTypeField) StreamData.FIELDS[1], StreamData.this.id);
                 }
             };
         }
@@ -385,14 +385,14 @@ public final class GetSearchSuggestionsQuery implements t<GetSearchSuggestionsQu
             return this.cachedToString;
         }
 
-        public static final class Mapper implements o_2<StreamData> {
+        public static final class Mapper implements ResponseFieldMapper<StreamData> {
             public Mapper() {
             }
 
             @Override
-            public StreamData a(q_2 reader) {
-                String typename = reader.k(StreamData.FIELDS[0]);
-                String id = (String)reader.f((v.d_2)StreamData.FIELDS[1]);
+            public StreamData map(ResponseReader reader) {
+                String typename = reader.readString(StreamData.FIELDS[0]);
+                String id = (String)reader.readCustomType((ResponseField.CustomTypeField)StreamData.FIELDS[1]);
                 return new StreamData(typename, id);
             }
         }
@@ -405,20 +405,20 @@ public final class GetSearchSuggestionsQuery implements t<GetSearchSuggestionsQu
          * names. The true flags sit on exactly the fields the constructor leaves nullable: scope,
          * scopeDisplayName and streamData.
          */
-        static final v[] FIELDS = {v.m("__typename", "__typename", null, false, Collections.emptyList()), v.l("image", "image", null, false, Collections.emptyList()), v.m("value", "value", null, false, Collections.emptyList()), v.m("scope", "scope", null, true, Collections.emptyList()), v.m("actionLink", "actionLink", null, false, Collections.emptyList()), v.m("scopeDisplayName", "scopeDisplayName", null, true, Collections.emptyList()), v.l("streamData", "streamData", null, true, Collections.emptyList())};
-        @d_2
+        static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forObject("image", "image", null, false, Collections.emptyList()), ResponseField.forString("value", "value", null, false, Collections.emptyList()), ResponseField.forString("scope", "scope", null, true, Collections.emptyList()), ResponseField.forString("actionLink", "actionLink", null, false, Collections.emptyList()), ResponseField.forString("scopeDisplayName", "scopeDisplayName", null, true, Collections.emptyList()), ResponseField.forObject("streamData", "streamData", null, true, Collections.emptyList())};
+        @NotNull
         final String typename;
-        @d_2
+        @NotNull
         final Image image;
-        @d_2
+        @NotNull
         final String value;
-        @e_2
+        @Nullable
         final ContextType scope;
-        @d_2
+        @NotNull
         final String actionLink;
-        @e_2
+        @Nullable
         final String scopeDisplayName;
-        @e_2
+        @Nullable
         final StreamData streamData;
         private transient volatile String cachedToString;
         private transient volatile int cachedHashCode;
@@ -428,66 +428,66 @@ public final class GetSearchSuggestionsQuery implements t<GetSearchSuggestionsQu
          * scope, scopeDisplayName and streamData may be null. Every other argument goes through
          * x.b, matching the false flags in FIELDS.
          */
-        public Node(@d_2 String typename, @d_2 Image image, @d_2 String value, @e_2 ContextType scope, @d_2 String actionLink, @e_2 String scopeDisplayName, @e_2 StreamData streamData) {
-            this.typename = x.b(typename, "__typename == null");
-            this.image = x.b(image, "image == null");
-            this.value = x.b(value, "value == null");
+        public Node(@NotNull String typename, @NotNull Image image, @NotNull String value, @Nullable ContextType scope, @NotNull String actionLink, @Nullable String scopeDisplayName, @Nullable StreamData streamData) {
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
+            this.image = Utils.checkNotNull(image, "image == null");
+            this.value = Utils.checkNotNull(value, "value == null");
             this.scope = scope;
-            this.actionLink = x.b(actionLink, "actionLink == null");
+            this.actionLink = Utils.checkNotNull(actionLink, "actionLink == null");
             this.scopeDisplayName = scopeDisplayName;
             this.streamData = streamData;
         }
 
-        @d_2
+        @NotNull
         public String typename() {
             return this.typename;
         }
 
-        @d_2
+        @NotNull
         public String actionLink() {
             return this.actionLink;
         }
 
-        public p_2 marshaller() {
-            return new p_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(r writer) {
-                    writer.c(Node.FIELDS[0], Node.this.typename);
-                    writer.g(Node.FIELDS[1], Node.this.image.marshaller());
-                    writer.c(Node.FIELDS[2], Node.this.value);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(Node.FIELDS[0], Node.this.typename);
+                    writer.writeObject(Node.FIELDS[1], Node.this.image.marshaller());
+                    writer.writeString(Node.FIELDS[2], Node.this.value);
                     // This mirrors the read in Mapper: the enum goes out as its getValue() string,
                     // and null goes out as null.
-                    writer.c(Node.FIELDS[3], Node.this.scope != null ? Node.this.scope.getValue() : null);
-                    writer.c(Node.FIELDS[4], Node.this.actionLink);
-                    writer.c(Node.FIELDS[5], Node.this.scopeDisplayName);
+                    writer.writeString(Node.FIELDS[3], Node.this.scope != null ? Node.this.scope.getValue() : null);
+                    writer.writeString(Node.FIELDS[4], Node.this.actionLink);
+                    writer.writeString(Node.FIELDS[5], Node.this.scopeDisplayName);
                     // A null streamData is written as a null marshaller rather than being
                     // dereferenced.
-                    writer.g(Node.FIELDS[6], Node.this.streamData != null ? Node.this.streamData.marshaller() : null);
+                    writer.writeObject(Node.FIELDS[6], Node.this.streamData != null ? Node.this.streamData.marshaller() : null);
                 }
             };
         }
 
-        @d_2
+        @NotNull
         public Image image() {
             return this.image;
         }
 
-        @e_2
+        @Nullable
         public ContextType scope() {
             return this.scope;
         }
 
-        @e_2
+        @Nullable
         public String scopeDisplayName() {
             return this.scopeDisplayName;
         }
 
-        @e_2
+        @Nullable
         public StreamData streamData() {
             return this.streamData;
         }
 
-        @d_2
+        @NotNull
         public String value() {
             return this.value;
         }
@@ -540,7 +540,7 @@ public final class GetSearchSuggestionsQuery implements t<GetSearchSuggestionsQu
             return this.cachedToString;
         }
 
-        public static final class Mapper implements o_2<Node> {
+        public static final class Mapper implements ResponseFieldMapper<Node> {
             /**
              * Both nested mappers are created once and reused for every Node this Mapper reads.
              */
@@ -551,25 +551,25 @@ public final class GetSearchSuggestionsQuery implements t<GetSearchSuggestionsQu
             }
 
             @Override
-            public Node a(q_2 reader) {
-                String typename = reader.k(Node.FIELDS[0]);
-                Image image = (Image)reader.c(Node.FIELDS[1], new q_2.d_2<Image>() {
+            public Node map(ResponseReader reader) {
+                String typename = reader.readString(Node.FIELDS[0]);
+                Image image = (Image)reader.readObject(Node.FIELDS[1], new ResponseReader.ObjectReader<Image>() {
                     @Override
-                    public Image a(q_2 reader) {
-                        return Mapper.this.imageMapper.a(reader);
+                    public Image read(ResponseReader reader) {
+                        return Mapper.this.imageMapper.map(reader);
                     }
                 });
-                String value = reader.k(Node.FIELDS[2]);
-                String $scope = reader.k(Node.FIELDS[3]);
+                String value = reader.readString(Node.FIELDS[2]);
+                String $scope = reader.readString(Node.FIELDS[3]);
                 // scope travels as a string. A null value stays null and is never passed to
                 // fromValue.
                 ContextType scope = $scope != null ? ContextType.fromValue($scope) : null;
-                String actionLink = reader.k(Node.FIELDS[4]);
-                String scopeDisplayName = reader.k(Node.FIELDS[5]);
-                StreamData streamData = (StreamData)reader.c(Node.FIELDS[6], new q_2.d_2<StreamData>() {
+                String actionLink = reader.readString(Node.FIELDS[4]);
+                String scopeDisplayName = reader.readString(Node.FIELDS[5]);
+                StreamData streamData = (StreamData)reader.readObject(Node.FIELDS[6], new ResponseReader.ObjectReader<StreamData>() {
                     @Override
-                    public StreamData a(q_2 reader) {
-                        return Mapper.this.streamDataMapper.a(reader);
+                    public StreamData read(ResponseReader reader) {
+                        return Mapper.this.streamDataMapper.map(reader);
                     }
                 });
                 return new Node(typename, image, value, scope, actionLink, scopeDisplayName, streamData);
@@ -578,38 +578,38 @@ public final class GetSearchSuggestionsQuery implements t<GetSearchSuggestionsQu
     }
 
     public static class Image {
-        static final v[] FIELDS = {
-                v.m("__typename", "__typename", null, false, Collections.emptyList()),
-                v.m("url", "url", null, true, Collections.emptyList())};
-        @d_2
+        static final ResponseField[] FIELDS = {
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forString("url", "url", null, true, Collections.emptyList())};
+        @NotNull
         final String typename;
-        @e_2
+        @Nullable
         final String url;
 
         private transient volatile String cachedToString;
         private transient volatile int cachedHashCode;
         private transient volatile boolean hashCodeComputed;
-        public Image(@d_2 String typename, @e_2 String url) {
-            this.typename = x.b(typename, "__typename == null");
+        public Image(@NotNull String typename, @Nullable String url) {
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.url = url;
         }
 
-        @d_2
+        @NotNull
         public String typename() {
             return this.typename;
         }
 
-        public p_2 marshaller() {
-            return new p_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(r writer) {
-                    writer.c(Image.FIELDS[0], Image.this.typename);
-                    writer.c(Image.FIELDS[1], Image.this.url);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(Image.FIELDS[0], Image.this.typename);
+                    writer.writeString(Image.FIELDS[1], Image.this.url);
                 }
             };
         }
 
-        @e_2
+        @Nullable
         public String url() {
             return this.url;
         }
@@ -648,48 +648,48 @@ public final class GetSearchSuggestionsQuery implements t<GetSearchSuggestionsQu
             return this.cachedToString;
         }
 
-        public static final class Mapper implements o_2<Image> {
+        public static final class Mapper implements ResponseFieldMapper<Image> {
             public Mapper() {
             }
 
             @Override
-            public Image a(q_2 reader) {
-                String typename = reader.k(Image.FIELDS[0]);
-                String url = reader.k(Image.FIELDS[1]);
+            public Image map(ResponseReader reader) {
+                String typename = reader.readString(Image.FIELDS[0]);
+                String url = reader.readString(Image.FIELDS[1]);
                 return new Image(typename, url);
             }
         }
     }
 
-    public static class Data implements f.b.a.q.q_2.b {
+    public static class Data implements com.apollographql.apollo.api.Operation.Data {
         /**
          * The argument map binds the query argument of getSearchSuggestions to the variable named
          * "query". That name must match $query in QUERY_DOCUMENT and the key Variables writes, so
          * renaming only one side breaks the binding.
          */
-        static final v[] FIELDS = {v.l("getSearchSuggestions", "getSearchSuggestions", new w<>(1).b("query", new w<>(2).b("kind", "Variable").b("variableName", "query").a()).a(), false, Collections.emptyList())};
-        @d_2 final GetSearchSuggestions getSearchSuggestions;
+        static final ResponseField[] FIELDS = {ResponseField.forObject("getSearchSuggestions", "getSearchSuggestions", new UnmodifiableMapBuilder<String, Object>(1).put("query", new UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "query").build()).build(), false, Collections.emptyList())};
+        @NotNull final GetSearchSuggestions getSearchSuggestions;
         private transient volatile String cachedToString;
         private transient volatile int cachedHashCode;
         private transient volatile boolean hashCodeComputed;
 
-        public Data(@d_2 GetSearchSuggestions getSearchSuggestions) {
-            this.getSearchSuggestions = x.b(getSearchSuggestions, "getSearchSuggestions == null");
+        public Data(@NotNull GetSearchSuggestions getSearchSuggestions) {
+            this.getSearchSuggestions = Utils.checkNotNull(getSearchSuggestions, "getSearchSuggestions == null");
         }
 
         @Override
-        public p_2 a() {
-            return new p_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(r writer) {
+                public void marshal(ResponseWriter writer) {
                     // getSearchSuggestions is dereferenced directly, since the constructor passes
                     // it through x.b.
-                    writer.g(Data.FIELDS[0], Data.this.getSearchSuggestions.marshaller());
+                    writer.writeObject(Data.FIELDS[0], Data.this.getSearchSuggestions.marshaller());
                 }
             };
         }
 
-        @d_2
+        @NotNull
         public GetSearchSuggestions getSearchSuggestions() {
             return this.getSearchSuggestions;
         }
@@ -727,18 +727,18 @@ public final class GetSearchSuggestionsQuery implements t<GetSearchSuggestionsQu
             return this.cachedToString;
         }
 
-        public static final class Mapper implements o_2<Data> {
+        public static final class Mapper implements ResponseFieldMapper<Data> {
             final GetSearchSuggestions.Mapper getSearchSuggestionsMapper = new GetSearchSuggestions.Mapper();
 
             public Mapper() {
             }
 
             @Override
-            public Data a(q_2 reader) {
-                GetSearchSuggestions getSearchSuggestions = (GetSearchSuggestions)reader.c(Data.FIELDS[0], new q_2.d_2<GetSearchSuggestions>() {
+            public Data map(ResponseReader reader) {
+                GetSearchSuggestions getSearchSuggestions = (GetSearchSuggestions)reader.readObject(Data.FIELDS[0], new ResponseReader.ObjectReader<GetSearchSuggestions>() {
                     @Override
-                    public GetSearchSuggestions a(q_2 reader) {
-                        return Mapper.this.getSearchSuggestionsMapper.a(reader);
+                    public GetSearchSuggestions read(ResponseReader reader) {
+                        return Mapper.this.getSearchSuggestionsMapper.map(reader);
                     }
                 });
                 return new Data(getSearchSuggestions);
@@ -747,7 +747,7 @@ public final class GetSearchSuggestionsQuery implements t<GetSearchSuggestionsQu
     }
 
     public static final class Builder {
-        @d_2 private SearchRequest query;
+        @NotNull private SearchRequest query;
 
         Builder() {
         }
@@ -757,11 +757,11 @@ public final class GetSearchSuggestionsQuery implements t<GetSearchSuggestionsQu
          * in the constructor.
          */
         public GetSearchSuggestionsQuery build() {
-            x.b(this.query, "query == null");
+            Utils.checkNotNull(this.query, "query == null");
             return new GetSearchSuggestionsQuery(this.query);
         }
 
-        public GetSearchSuggestionsQuery.Builder query(@d_2 SearchRequest query) {
+        public GetSearchSuggestionsQuery.Builder query(@NotNull SearchRequest query) {
             this.query = query;
             return this;
         }

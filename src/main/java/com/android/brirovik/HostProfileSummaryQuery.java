@@ -1,7 +1,7 @@
 package com.android.brirovik;
 
 import com.android.brirovik.entity.HostProfileSummaryEntity;
-import f.b.a.q.a0.r;
+import com.apollographql.apollo.api.internal.ResponseWriter;
 
 import java.io.IOException;
 import java.util.Collections;
@@ -13,7 +13,7 @@ import java.util.Map;
  * match in four places: the document text, $fields[0] in HostProfileSummaryPageData, the valueMap
  * key and the key written in HostProfileSummaryQueryVariables.c().
  */
-public final class HostProfileSummaryQuery implements f.b.a.q.t<HostProfileSummaryQuery.HostProfileSummaryPageData, HostProfileSummaryQuery.HostProfileSummaryPageData, HostProfileSummaryQuery.HostProfileSummaryQueryVariables> {
+public final class HostProfileSummaryQuery implements com.apollographql.apollo.api.Query<HostProfileSummaryQuery.HostProfileSummaryPageData, HostProfileSummaryQuery.HostProfileSummaryPageData, HostProfileSummaryQuery.HostProfileSummaryQueryVariables> {
   /**
    * Returned by g(). It is a fixed value kept beside queryDocument, so edit the two together.
    */
@@ -23,13 +23,13 @@ public final class HostProfileSummaryQuery implements f.b.a.q.t<HostProfileSumma
    * The server argument is ppId and the client variable is $hostId. The alias coverImage1 and
    * every fragment listed here must stay in step with the entity mappers that read the response.
    */
-  public static final String queryDocument = f.b.a.q.a0.m_2.a("query hostProfileSummaryPageByPPId($hostId : String!) {\n  hostProfileSummaryPageByPPId(ppId:$hostId) {\n    __typename\n    ...HostProfileSummaryEntity\n  }\n}\nfragment HostProfileSummaryEntity on HostProfileSummaryResp {\n  __typename\n  profile {\n    __typename\n    ...HostProfileEntity\n  }\n}\nfragment HostProfileEntity on HostProfile {\n  __typename\n  id\n  name\n  publicProfileId\n  profileImage {\n    __typename\n    ...AssetEntity\n  }\n  iFollow\n  query\n  followerCountTxt\n  followerCount\n  videoCountTxt\n  playbackVideoCount\n  currentLiveStream\n  bio\n  promoImage {\n    __typename\n    ...AssetEntity\n  }\n  directiveText\n  recoInfo {\n    __typename\n    ...RecoInfoEntity\n  }\n  coverImage1:coverImage {\n    __typename\n    ...AssetEntity\n  }\n  expertTopics\n  introVideo {\n    __typename\n    ...AssetEntity\n  }\n  profileShareMsg\n  playbackTabEnabled\n  whatsappChatIntroMessage\n  whatsappChatNumber\n}\nfragment AssetEntity on Asset {\n  __typename\n  url\n  duration\n  height\n  width\n}\nfragment RecoInfoEntity on RecoInfo {\n  __typename\n  model\n  personaType\n  personaValue\n  bucketLabel\n}");
+  public static final String queryDocument = com.apollographql.apollo.api.internal.QueryDocumentMinifier.minify("query hostProfileSummaryPageByPPId($hostId : String!) {\n  hostProfileSummaryPageByPPId(ppId:$hostId) {\n    __typename\n    ...HostProfileSummaryEntity\n  }\n}\nfragment HostProfileSummaryEntity on HostProfileSummaryResp {\n  __typename\n  profile {\n    __typename\n    ...HostProfileEntity\n  }\n}\nfragment HostProfileEntity on HostProfile {\n  __typename\n  id\n  name\n  publicProfileId\n  profileImage {\n    __typename\n    ...AssetEntity\n  }\n  iFollow\n  query\n  followerCountTxt\n  followerCount\n  videoCountTxt\n  playbackVideoCount\n  currentLiveStream\n  bio\n  promoImage {\n    __typename\n    ...AssetEntity\n  }\n  directiveText\n  recoInfo {\n    __typename\n    ...RecoInfoEntity\n  }\n  coverImage1:coverImage {\n    __typename\n    ...AssetEntity\n  }\n  expertTopics\n  introVideo {\n    __typename\n    ...AssetEntity\n  }\n  profileShareMsg\n  playbackTabEnabled\n  whatsappChatIntroMessage\n  whatsappChatNumber\n}\nfragment AssetEntity on Asset {\n  __typename\n  url\n  duration\n  height\n  width\n}\nfragment RecoInfoEntity on RecoInfo {\n  __typename\n  model\n  personaType\n  personaValue\n  bucketLabel\n}");
 
   /**
    * Must equal the root field name in queryDocument. The same string is the response key in
    * HostProfileSummaryPageData.$fields.
    */
-  public static final f.b.a.q.s operationName = new f.b.a.q.s() {
+  public static final com.apollographql.apollo.api.OperationName operationName = new com.apollographql.apollo.api.OperationName() {
     @Override
     public String name() {
       return "hostProfileSummaryPageByPPId";
@@ -42,8 +42,8 @@ public final class HostProfileSummaryQuery implements f.b.a.q.t<HostProfileSumma
    * The builder runs the same hostId check before calling this, so both paths refuse a null id
    * with the same message.
    */
-  public HostProfileSummaryQuery(@n.d.a.d_2 String hostId) {
-    f.b.a.q.a0.x.b(hostId, "hostId == null");
+  public HostProfileSummaryQuery(@org.jetbrains.annotations.NotNull String hostId) {
+    com.apollographql.apollo.api.internal.Utils.checkNotNull(hostId, "hostId == null");
     variables = new HostProfileSummaryQueryVariables(hostId);
   }
 
@@ -52,9 +52,9 @@ public final class HostProfileSummaryQuery implements f.b.a.q.t<HostProfileSumma
   }
 
   @Override
-  @n.d.a.d_2 public f.b.a.q.u<HostProfileSummaryPageData> a(@n.d.a.d_2 m.o_2 source,
-      @n.d.a.d_2 f.b.a.q.x scalarTypeAdapters) throws IOException {
-    return f.b.a.q.a0.s.b(
+  @org.jetbrains.annotations.NotNull public com.apollographql.apollo.api.Response<HostProfileSummaryPageData> parse(@org.jetbrains.annotations.NotNull okio.BufferedSource source,
+      @org.jetbrains.annotations.NotNull com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    return com.apollographql.apollo.api.internal.SimpleOperationResponseParser.parse(
         source,
         this,
         scalarTypeAdapters
@@ -62,84 +62,84 @@ public final class HostProfileSummaryQuery implements f.b.a.q.t<HostProfileSumma
   }
 
   @Override
-  public f.b.a.q.a0.o_2<HostProfileSummaryPageData> b() {
+  public com.apollographql.apollo.api.internal.ResponseFieldMapper<HostProfileSummaryPageData> responseFieldMapper() {
     return new HostProfileSummaryPageData.HostProfileSummaryPageDataMapper();
   }
 
   @Override
-  @n.d.a.d_2 public m.p_2 c() {
+  @org.jetbrains.annotations.NotNull public okio.ByteString composeRequestBody() {
     // Same as e(f.b.a.q.x.c_4). The flags false, true match f(false, true, ...), so all three
     // serialisations agree unless a caller passes other flags.
-    return f.b.a.q.a0.j_2.a(this, false, true, f.b.a.q.x.c_4);
+    return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, false, true, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  public String d() {
+  public String queryDocument() {
     return queryDocument;
   }
 
   @Override
-  @n.d.a.d_2 public m.p_2 e(
-      @n.d.a.d_2 f.b.a.q.x scalarTypeAdapters) {
-    return f.b.a.q.a0.j_2.a(this, false, true, scalarTypeAdapters);
+  @org.jetbrains.annotations.NotNull public okio.ByteString composeRequestBody(
+      @org.jetbrains.annotations.NotNull com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
+    return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
   }
 
   @Override
-  @n.d.a.d_2 public m.p_2 f(boolean autoPersistQueries, boolean withQueryDocument,
-      @n.d.a.d_2 f.b.a.q.x scalarTypeAdapters) {
-    return f.b.a.q.a0.j_2.a(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+  @org.jetbrains.annotations.NotNull public okio.ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument,
+      @org.jetbrains.annotations.NotNull com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
+    return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
 
   @Override
-  @n.d.a.d_2 public f.b.a.q.u<HostProfileSummaryPageData> h(@n.d.a.d_2 m.p_2 byteString) throws IOException {
+  @org.jetbrains.annotations.NotNull public com.apollographql.apollo.api.Response<HostProfileSummaryPageData> parse(@org.jetbrains.annotations.NotNull okio.ByteString byteString) throws IOException {
     // Bytes go through l() and then a() with the default adapters, so every parse entry point ends
     // in the same call.
-    return l(byteString, f.b.a.q.x.c_4);
+    return parse(byteString, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  @n.d.a.d_2 public f.b.a.q.u<HostProfileSummaryPageData> i(@n.d.a.d_2 m.o_2 source) throws
+  @org.jetbrains.annotations.NotNull public com.apollographql.apollo.api.Response<HostProfileSummaryPageData> parse(@org.jetbrains.annotations.NotNull okio.BufferedSource source) throws
       IOException {
-    return a(source, f.b.a.q.x.c_4);
+    return parse(source, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  @n.d.a.d_2 public f.b.a.q.u<HostProfileSummaryPageData> l(@n.d.a.d_2 m.p_2 byteString,
-      @n.d.a.d_2 f.b.a.q.x scalarTypeAdapters) throws IOException {
-    return a(new m.m_2().U3(byteString), scalarTypeAdapters);
+  @org.jetbrains.annotations.NotNull public com.apollographql.apollo.api.Response<HostProfileSummaryPageData> parse(@org.jetbrains.annotations.NotNull okio.ByteString byteString,
+      @org.jetbrains.annotations.NotNull com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    return parse(new okio.Buffer().write(byteString), scalarTypeAdapters);
   }
 
   @Override
-  public HostProfileSummaryQueryVariables k() {
+  public HostProfileSummaryQueryVariables variables() {
     return variables;
   }
 
   @Override
-  public f.b.a.q.s name() {
+  public com.apollographql.apollo.api.OperationName name() {
     return operationName;
   }
 
   @Override
-  public String g() {
+  public String operationId() {
     return operationId;
   }
 
   @Override
-  public HostProfileSummaryPageData j(HostProfileSummaryPageData data) {
+  public HostProfileSummaryPageData wrapData(HostProfileSummaryPageData data) {
     // Data and wrapped data share one type here, so the value is passed back unchanged.
     return data;
   }
 
-  public static class HostProfileSummaryPageData implements f.b.a.q.q_2.b {
+  public static class HostProfileSummaryPageData implements com.apollographql.apollo.api.Operation.Data {
     /**
      * Binds the ppId argument to the variable "hostId" rather than a literal. Renaming the
      * variable here alone would break the match with the document.
      */
-    static final f.b.a.q.v[] $fields = {
-              f.b.a.q.v.l("hostProfileSummaryPageByPPId", "hostProfileSummaryPageByPPId", new f.b.a.q.a0.w<String, Object>(1).b("ppId", new f.b.a.q.a0.w<String, Object>(2).b("kind", "Variable").b("variableName", "hostId").a()).a(), false, Collections.emptyList())
+    static final com.apollographql.apollo.api.ResponseField[] $fields = {
+              com.apollographql.apollo.api.ResponseField.forObject("hostProfileSummaryPageByPPId", "hostProfileSummaryPageByPPId", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(1).put("ppId", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "hostId").build()).build(), false, Collections.emptyList())
       };
 
-    @n.d.a.d_2 final HostProfileSummaryPage hostProfileSummaryPage;
+    @org.jetbrains.annotations.NotNull final HostProfileSummaryPage hostProfileSummaryPage;
 
     private transient volatile String $toString;
 
@@ -147,22 +147,22 @@ public final class HostProfileSummaryQuery implements f.b.a.q.t<HostProfileSumma
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public HostProfileSummaryPageData(@n.d.a.d_2 HostProfileSummaryPage hostProfileSummaryPage) {
+    public HostProfileSummaryPageData(@org.jetbrains.annotations.NotNull HostProfileSummaryPage hostProfileSummaryPage) {
       // The page is required. A response without it cannot build this object.
-      this.hostProfileSummaryPage = f.b.a.q.a0.x.b(hostProfileSummaryPage, "hostProfileSummaryPageByPPId == null");
+      this.hostProfileSummaryPage = com.apollographql.apollo.api.internal.Utils.checkNotNull(hostProfileSummaryPage, "hostProfileSummaryPageByPPId == null");
     }
 
     @Override
-    public f.b.a.q.a0.p_2 a() {
-      return new f.b.a.q.a0.p_2() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void a(r writer) {
-          writer.g($fields[0], hostProfileSummaryPage.marshaller());
+        public void marshal(ResponseWriter writer) {
+          writer.writeObject($fields[0], hostProfileSummaryPage.marshaller());
         }
       };
     }
 
-    @n.d.a.d_2
+    @org.jetbrains.annotations.NotNull
     public HostProfileSummaryPage getHostProfileSummaryPage() {
       return this.hostProfileSummaryPage;
     }
@@ -208,15 +208,15 @@ public final class HostProfileSummaryQuery implements f.b.a.q.t<HostProfileSumma
       return $toString;
     }
 
-    public static final class HostProfileSummaryPageDataMapper implements f.b.a.q.a0.o_2<HostProfileSummaryPageData> {
+    public static final class HostProfileSummaryPageDataMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<HostProfileSummaryPageData> {
       final HostProfileSummaryPage.HostProfileSummaryPageMapper hostProfileSummaryPageFieldMapper = new HostProfileSummaryPage.HostProfileSummaryPageMapper();
 
       @Override
-      public HostProfileSummaryPageData a(f.b.a.q.a0.q_2 reader) {
-        final HostProfileSummaryPage hostProfileSummaryPage = reader.c($fields[0], new f.b.a.q.a0.q_2.d_2<HostProfileSummaryPage>() {
+      public HostProfileSummaryPageData map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        final HostProfileSummaryPage hostProfileSummaryPage = reader.readObject($fields[0], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<HostProfileSummaryPage>() {
           @Override
-          public HostProfileSummaryPage a(f.b.a.q.a0.q_2 reader) {
-            return hostProfileSummaryPageFieldMapper.a(reader);
+          public HostProfileSummaryPage read(com.apollographql.apollo.api.internal.ResponseReader reader) {
+            return hostProfileSummaryPageFieldMapper.map(reader);
           }
         });
         return new HostProfileSummaryPageData(hostProfileSummaryPage);
@@ -229,14 +229,14 @@ public final class HostProfileSummaryQuery implements f.b.a.q.t<HostProfileSumma
    * nested under it.
    */
   public static class HostProfileSummaryPage {
-    static final f.b.a.q.v[] $fields = {
-              f.b.a.q.v.m("__typename", "__typename", null, false, Collections.emptyList()),
-              f.b.a.q.v.m("__typename", "__typename", null, false, Collections.emptyList())
+    static final com.apollographql.apollo.api.ResponseField[] $fields = {
+              com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+              com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
       };
 
-    @n.d.a.d_2 final String typename;
+    @org.jetbrains.annotations.NotNull final String typename;
 
-    @n.d.a.d_2 private final HostProfileSummaryFragments fragments;
+    @org.jetbrains.annotations.NotNull private final HostProfileSummaryFragments fragments;
 
     private transient volatile String $toString;
 
@@ -244,28 +244,28 @@ public final class HostProfileSummaryQuery implements f.b.a.q.t<HostProfileSumma
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public HostProfileSummaryPage(@n.d.a.d_2 String typename,
-        @n.d.a.d_2 HostProfileSummaryFragments fragments) {
-      this.typename = f.b.a.q.a0.x.b(typename, "__typename == null");
-      this.fragments = f.b.a.q.a0.x.b(fragments, "fragments == null");
+    public HostProfileSummaryPage(@org.jetbrains.annotations.NotNull String typename,
+        @org.jetbrains.annotations.NotNull HostProfileSummaryFragments fragments) {
+      this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
+      this.fragments = com.apollographql.apollo.api.internal.Utils.checkNotNull(fragments, "fragments == null");
     }
 
-    @n.d.a.d_2
+    @org.jetbrains.annotations.NotNull
     public String getTypename() {
       return this.typename;
     }
 
-    @n.d.a.d_2
+    @org.jetbrains.annotations.NotNull
     public HostProfileSummaryFragments getFragments() {
       return this.fragments;
     }
 
-    public f.b.a.q.a0.p_2 marshaller() {
-      return new f.b.a.q.a0.p_2() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void a(r writer) {
-          writer.c($fields[0], typename);
-          fragments.marshaller().a(writer);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($fields[0], typename);
+          fragments.marshaller().marshal(writer);
         }
       };
     }
@@ -309,21 +309,21 @@ public final class HostProfileSummaryQuery implements f.b.a.q.t<HostProfileSumma
       return $toString;
     }
 
-    public static final class HostProfileSummaryPageMapper implements f.b.a.q.a0.o_2<HostProfileSummaryPage> {
+    public static final class HostProfileSummaryPageMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<HostProfileSummaryPage> {
       final HostProfileSummaryFragments.HostProfileSummaryFragmentsMapper hostProfileSummaryFragmentsFieldMapper = new HostProfileSummaryFragments.HostProfileSummaryFragmentsMapper();
 
       @Override
-      public HostProfileSummaryPage a(f.b.a.q.a0.q_2 reader) {
+      public HostProfileSummaryPage map(com.apollographql.apollo.api.internal.ResponseReader reader) {
         // typename and the fragment are read from the same reader, so the fragment mapper sees
         // this object's own keys.
-        final String typename = reader.k($fields[0]);
-        final HostProfileSummaryFragments fragments = hostProfileSummaryFragmentsFieldMapper.a(reader);
+        final String typename = reader.readString($fields[0]);
+        final HostProfileSummaryFragments fragments = hostProfileSummaryFragmentsFieldMapper.map(reader);
         return new HostProfileSummaryPage(typename, fragments);
       }
     }
 
     public static class HostProfileSummaryFragments {
-      @n.d.a.d_2 final HostProfileSummaryEntity hostProfileSummaryEntity;
+      @org.jetbrains.annotations.NotNull final HostProfileSummaryEntity hostProfileSummaryEntity;
 
       private transient volatile String $toString;
 
@@ -331,20 +331,20 @@ public final class HostProfileSummaryQuery implements f.b.a.q.t<HostProfileSumma
 
       private transient volatile boolean $hashCodeMemoized;
 
-      public HostProfileSummaryFragments(@n.d.a.d_2 HostProfileSummaryEntity hostProfileSummaryEntity) {
-        this.hostProfileSummaryEntity = f.b.a.q.a0.x.b(hostProfileSummaryEntity, "hostProfileSummaryEntity == null");
+      public HostProfileSummaryFragments(@org.jetbrains.annotations.NotNull HostProfileSummaryEntity hostProfileSummaryEntity) {
+        this.hostProfileSummaryEntity = com.apollographql.apollo.api.internal.Utils.checkNotNull(hostProfileSummaryEntity, "hostProfileSummaryEntity == null");
       }
 
-      @n.d.a.d_2
+      @org.jetbrains.annotations.NotNull
       public HostProfileSummaryEntity getHostProfileSummaryEntity() {
         return this.hostProfileSummaryEntity;
       }
 
-      public f.b.a.q.a0.p_2 marshaller() {
-        return new f.b.a.q.a0.p_2() {
+      public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+        return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
           @Override
-          public void a(r writer) {
-            writer.d(hostProfileSummaryEntity.a());
+          public void marshal(ResponseWriter writer) {
+            writer.writeFragment(hostProfileSummaryEntity.marshaller());
           }
         };
       }
@@ -383,22 +383,22 @@ public final class HostProfileSummaryQuery implements f.b.a.q.t<HostProfileSumma
         return $toString;
       }
 
-      public static final class HostProfileSummaryFragmentsMapper implements f.b.a.q.a0.o_2<HostProfileSummaryFragments> {
-        static final f.b.a.q.v[] $fields = {
-                  f.b.a.q.v.h("__typename", "__typename", Collections.emptyList())
+      public static final class HostProfileSummaryFragmentsMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<HostProfileSummaryFragments> {
+        static final com.apollographql.apollo.api.ResponseField[] $fields = {
+                  com.apollographql.apollo.api.ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
           };
 
         final HostProfileSummaryEntity.HostProfileSummaryEntityMapper hostProfileSummaryEntityFieldMapper = new HostProfileSummaryEntity.HostProfileSummaryEntityMapper();
 
         @Override
-        @n.d.a.d_2
-        public HostProfileSummaryFragments a(f.b.a.q.a0.q_2 reader) {
+        @org.jetbrains.annotations.NotNull
+        public HostProfileSummaryFragments map(com.apollographql.apollo.api.internal.ResponseReader reader) {
           // The fragment is read through reader.h with a __typename field. Its result goes to a
           // constructor that takes it as required.
-          HostProfileSummaryEntity hostProfileSummaryEntity = reader.h($fields[0], new f.b.a.q.a0.q_2.d_2<HostProfileSummaryEntity>() {
+          HostProfileSummaryEntity hostProfileSummaryEntity = reader.readFragment($fields[0], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<HostProfileSummaryEntity>() {
             @Override
-            public HostProfileSummaryEntity a(f.b.a.q.a0.q_2 reader) {
-              return hostProfileSummaryEntityFieldMapper.a(reader);
+            public HostProfileSummaryEntity read(com.apollographql.apollo.api.internal.ResponseReader reader) {
+              return hostProfileSummaryEntityFieldMapper.map(reader);
             }
           });
           return new HostProfileSummaryFragments(hostProfileSummaryEntity);
@@ -408,7 +408,7 @@ public final class HostProfileSummaryQuery implements f.b.a.q.t<HostProfileSumma
   }
 
   public static final class HostProfileSummaryQueryBuilder {
-    @n.d.a.d_2 private String hostId;
+    @org.jetbrains.annotations.NotNull private String hostId;
 
     HostProfileSummaryQueryBuilder() {
     }
@@ -418,49 +418,49 @@ public final class HostProfileSummaryQuery implements f.b.a.q.t<HostProfileSumma
      * here, before any query exists.
      */
     public HostProfileSummaryQuery build() {
-      f.b.a.q.a0.x.b(hostId, "hostId == null");
+      com.apollographql.apollo.api.internal.Utils.checkNotNull(hostId, "hostId == null");
       return new HostProfileSummaryQuery(hostId);
     }
 
-    public HostProfileSummaryQueryBuilder setHostId(@n.d.a.d_2 String hostId) {
+    public HostProfileSummaryQueryBuilder setHostId(@org.jetbrains.annotations.NotNull String hostId) {
       this.hostId = hostId;
       return this;
     }
   }
 
-  public static final class HostProfileSummaryQueryVariables extends f.b.a.q.q_2.c {
+  public static final class HostProfileSummaryQueryVariables extends com.apollographql.apollo.api.Operation.Variables {
     /**
      * Insertion-ordered and transient. Written only in the constructor with the single key
      * "hostId".
      */
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-    @n.d.a.d_2 private final String hostId;
+    @org.jetbrains.annotations.NotNull private final String hostId;
 
-    HostProfileSummaryQueryVariables(@n.d.a.d_2 String hostId) {
+    HostProfileSummaryQueryVariables(@org.jetbrains.annotations.NotNull String hostId) {
       this.hostId = hostId;
       this.valueMap.put("hostId", hostId);
     }
 
     @Override
-    public f.b.a.q.a0.g_2 c() {
-      return new f.b.a.q.a0.g_2() {
+    public com.apollographql.apollo.api.internal.InputFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.InputFieldMarshaller() {
         @Override
-        public void a(f.b.a.q.a0.h_2 writer) throws IOException {
+        public void marshal(com.apollographql.apollo.api.internal.InputFieldWriter writer) throws IOException {
           // Written as a plain string, matching the String! declaration in the document. No custom
           // scalar adapter is involved.
-          writer.a("hostId", hostId);
+          writer.writeString("hostId", hostId);
         }
       };
     }
 
     @Override
-    public Map<String, Object> d() {
+    public Map<String, Object> valueMap() {
       // A read-only view, so callers cannot add or replace variables.
       return Collections.unmodifiableMap(valueMap);
     }
 
-    @n.d.a.d_2
+    @org.jetbrains.annotations.NotNull
     public String getHostId() {
       return this.hostId;
     }

@@ -1,7 +1,7 @@
 package com.android.brirovik;
 
 import com.android.brirovik.entity.HostProfileSummaryEntity;
-import com.android.brirovik.type.ScalarType;
+import com.android.brirovik.type.CustomScalarType;
 import com.apollographql.apollo.api.Operation;
 import com.apollographql.apollo.api.OperationName;
 import com.apollographql.apollo.api.Query;
@@ -262,7 +262,7 @@ public final class HostProfileSummaryQuery2 implements Query<HostProfileSummaryQ
         public void marshal(InputFieldWriter writer) throws IOException {
           // Written through the ID custom scalar so that registered ScalarTypeAdapters decide how
           // the string is encoded.
-          writer.writeCustom("hostId", ScalarType.ID, hostId);
+          writer.writeCustom("hostId", CustomScalarType.ID, hostId);
         }
       };
     }

@@ -2,21 +2,21 @@ package com.android.brirovik;
 
 import com.android.brirovik.type.AuthTokens;
 import com.android.brirovik.type.Gender;
-import com.android.brirovik.type.ScalarType;
+import com.android.brirovik.type.CustomScalarType;
 import com.android.brirovik.type.UserStatus;
-import f.b.a.q.a0.g_2;
-import f.b.a.q.a0.h_2;
-import f.b.a.q.a0.j_2;
-import f.b.a.q.a0.o_2;
-import f.b.a.q.a0.p_2;
-import f.b.a.q.a0.q_2;
-import f.b.a.q.a0.r;
-import f.b.a.q.a0.w;
-import f.b.a.q.a0.x;
-import f.b.a.q.u;
-import f.b.a.q.v;
-import n.d.a.d_2;
-import n.d.a.e_2;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseField;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import java.io.IOException;
 import java.util.Collections;
@@ -28,7 +28,7 @@ import java.util.Map;
  * One GraphQL mutation, initDevice, together with the model classes for its response and its
  * variables. The first two type arguments are both Data, so j() returns the parsed value as is.
  */
-public final class InitDeviceMutation implements f.b.a.q.p_2<InitDeviceMutation.Data, InitDeviceMutation.Data, InitDeviceMutation.Variables> {
+public final class InitDeviceMutation implements com.apollographql.apollo.api.Mutation<InitDeviceMutation.Data, InitDeviceMutation.Data, InitDeviceMutation.Variables> {
     /**
      * Returned unchanged by g(). It is a literal, so nothing in this class ties it to the document
      * text returned by d().
@@ -41,7 +41,7 @@ public final class InitDeviceMutation implements f.b.a.q.p_2<InitDeviceMutation.
      * that FIELDS array, its marshaller, its mapper and its constructor. The argument is declared
      * as DeviceInitInput! and passed on as input: $input.
      */
-    public static final String QUERY_DOCUMENT = f.b.a.q.a0.m_2.a("mutation initDevice($input: DeviceInitInput!) {\n"
+    public static final String QUERY_DOCUMENT = com.apollographql.apollo.api.internal.QueryDocumentMinifier.minify("mutation initDevice($input: DeviceInitInput!) {\n"
             + "  initDevice(input: $input) {\n"
             + "    __typename\n"
             + "    currentVersion\n"
@@ -128,7 +128,7 @@ public final class InitDeviceMutation implements f.b.a.q.p_2<InitDeviceMutation.
      * The returned name equals the operation name written after "mutation" in QUERY_DOCUMENT and
      * the root field in Data.FIELDS. All three read initDevice.
      */
-    public static final f.b.a.q.s OPERATION_NAME = new f.b.a.q.s() {
+    public static final com.apollographql.apollo.api.OperationName OPERATION_NAME = new com.apollographql.apollo.api.OperationName() {
         @Override
         public String name() {
             return "initDevice";
@@ -144,18 +144,18 @@ public final class InitDeviceMutation implements f.b.a.q.p_2<InitDeviceMutation.
     /**
      * input goes through x.b with the message "input == null" before Variables is built from it.
      */
-    public InitDeviceMutation(@d_2 AuthTokens input) {
-        x.b(input, "input == null");
+    public InitDeviceMutation(@NotNull AuthTokens input) {
+        Utils.checkNotNull(input, "input == null");
         this.variables = new InitDeviceMutation.Variables(input);
     }
 
     @Override
-    public String g() {
+    public String operationId() {
         return OPERATION_ID;
     }
 
     @Override
-    public String d() {
+    public String queryDocument() {
         return QUERY_DOCUMENT;
     }
 
@@ -163,7 +163,7 @@ public final class InitDeviceMutation implements f.b.a.q.p_2<InitDeviceMutation.
      * Data is both the parsed type and the wrapped type, so no conversion happens here.
      */
     @Override
-    public InitDeviceMutation.Data j(InitDeviceMutation.Data data) {
+    public InitDeviceMutation.Data wrapData(InitDeviceMutation.Data data) {
         return data;
     }
 
@@ -171,76 +171,76 @@ public final class InitDeviceMutation implements f.b.a.q.p_2<InitDeviceMutation.
      * A new DataMapper is made per call. It holds only final child mappers created with it.
      */
     @Override
-    public o_2<InitDeviceMutation.Data> b() {
+    public ResponseFieldMapper<InitDeviceMutation.Data> responseFieldMapper() {
         return new InitDeviceMutation.Data.DataMapper();
     }
 
     @Override
-    public InitDeviceMutation.Variables k() {
+    public InitDeviceMutation.Variables variables() {
         return variables;
     }
 
     @Override
-    public f.b.a.q.s name() {
+    public com.apollographql.apollo.api.OperationName name() {
         return OPERATION_NAME;
     }
 
     @Override
-    @d_2
-    public u<InitDeviceMutation.Data> h(@d_2 m.p_2 byteString) throws IOException {
+    @NotNull
+    public Response<InitDeviceMutation.Data> parse(@NotNull okio.ByteString byteString) throws IOException {
         // Parses with f.b.a.q.x.c_4, the same adapters c() uses when writing. Use l() to pass
         // other scalar adapters.
-        return l(byteString, f.b.a.q.x.c_4);
+        return parse(byteString, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
     }
 
     @Override
-    @d_2
-    public u<InitDeviceMutation.Data> i(@d_2 m.o_2 source) throws IOException {
+    @NotNull
+    public Response<InitDeviceMutation.Data> parse(@NotNull okio.BufferedSource source) throws IOException {
         // Same adapters as h(); a() accepts other ones.
-        return a(source, f.b.a.q.x.c_4);
+        return parse(source, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
     }
 
     @Override
-    @d_2
-    public u<InitDeviceMutation.Data> l(@d_2 m.p_2 byteString,
-                                         @d_2 f.b.a.q.x scalarTypeAdapters)
+    @NotNull
+    public Response<InitDeviceMutation.Data> parse(@NotNull okio.ByteString byteString,
+                                         @NotNull com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters)
             throws IOException {
         // The bytes are written into a fresh m.m_2, so byte input and source input share the one
         // parsing path in a().
-        return a(new m.m_2().U3(byteString), scalarTypeAdapters);
+        return parse(new okio.Buffer().write(byteString), scalarTypeAdapters);
     }
 
     @Override
-    @d_2
-    public u<InitDeviceMutation.Data> a(@d_2 m.o_2 source,
-                                         @d_2 f.b.a.q.x scalarTypeAdapters)
+    @NotNull
+    public Response<InitDeviceMutation.Data> parse(@NotNull okio.BufferedSource source,
+                                         @NotNull com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters)
             throws IOException {
-        return f.b.a.q.a0.s.b(source, this, scalarTypeAdapters);
+        return com.apollographql.apollo.api.internal.SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
     }
 
     @Override
-    @d_2
-    public m.p_2 c() {
+    @NotNull
+    public okio.ByteString composeRequestBody() {
         // Same result as f(false, true, f.b.a.q.x.c_4). By the parameter names of f(),
         // withQueryDocument is false and autoPersistQueries is true.
-        return j_2.a(this, false, true, f.b.a.q.x.c_4);
+        return OperationRequestBodyComposer.compose(this, false, true, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
     }
 
     @Override
-    @d_2
-    public m.p_2 e(@d_2 f.b.a.q.x scalarTypeAdapters) {
+    @NotNull
+    public okio.ByteString composeRequestBody(@NotNull com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
         // Same two flags as c(), but with the caller's scalar adapters.
-        return j_2.a(this, false, true, scalarTypeAdapters);
+        return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
     }
 
     @Override
-    @d_2
-    public m.p_2 f(boolean withQueryDocument,
+    @NotNull
+    public okio.ByteString composeRequestBody(boolean withQueryDocument,
                    boolean autoPersistQueries,
-                   @d_2 f.b.a.q.x scalarTypeAdapters) {
+                   @NotNull com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
         // c() and e() both come down to this j_2.a call, with the two flags fixed to false and
         // true. Only this method lets the caller choose them.
-        return j_2.a(this, withQueryDocument, autoPersistQueries, scalarTypeAdapters);
+        return OperationRequestBodyComposer.compose(this, withQueryDocument, autoPersistQueries, scalarTypeAdapters);
     }
 
     public static Builder builder() {
@@ -251,7 +251,7 @@ public final class InitDeviceMutation implements f.b.a.q.p_2<InitDeviceMutation.
      * Builder keeps input unchecked while it is being set. The x.b check runs only in build().
      */
     public static final class Builder {
-        private @d_2
+        private @NotNull
         AuthTokens input;
 
         /**
@@ -260,7 +260,7 @@ public final class InitDeviceMutation implements f.b.a.q.p_2<InitDeviceMutation.
         Builder() {
         }
 
-        public Builder input(@d_2 AuthTokens input) {
+        public Builder input(@NotNull AuthTokens input) {
             // A later call replaces an earlier value. null is stored as given and meets the check
             // in build().
             this.input = input;
@@ -270,7 +270,7 @@ public final class InitDeviceMutation implements f.b.a.q.p_2<InitDeviceMutation.
         public InitDeviceMutation build() {
             // Same message as the constructor, which then runs the same check again on the same
             // value.
-            x.b(input, "input == null");
+            Utils.checkNotNull(input, "input == null");
             return new InitDeviceMutation(input);
         }
     }
@@ -278,7 +278,7 @@ public final class InitDeviceMutation implements f.b.a.q.p_2<InitDeviceMutation.
     /**
      * Data
      */
-    public static class Data implements f.b.a.q.q_2.b {
+    public static class Data implements com.apollographql.apollo.api.Operation.Data {
         /**
          * Root of the response: a single entry for the initDevice field. Its argument map sends
          * the field argument named input to a variable, with kind "Variable" and variableName
@@ -286,16 +286,16 @@ public final class InitDeviceMutation implements f.b.a.q.p_2<InitDeviceMutation.
          * that Variables puts in its map and writes in c(). The marshaller in a() and DataMapper
          * both address this entry as FIELDS[0].
          */
-        static final v[] FIELDS = {
-                v.l("initDevice",
+        static final ResponseField[] FIELDS = {
+                ResponseField.forObject("initDevice",
                         "initDevice",
-                        new w<String, Object>(1)
-                                .b("input",
-                                        new w<String, Object>(2)
-                                                .b("kind", "Variable")
-                                                .b("variableName", "input")
-                                                .a())
-                                .a(),
+                        new UnmodifiableMapBuilder<String, Object>(1)
+                                .put("input",
+                                        new UnmodifiableMapBuilder<String, Object>(2)
+                                                .put("kind", "Variable")
+                                                .put("variableName", "input")
+                                                .build())
+                                .build(),
                         false,
                         Collections.emptyList())
         };
@@ -304,7 +304,7 @@ public final class InitDeviceMutation implements f.b.a.q.p_2<InitDeviceMutation.
          * Stored from the result of x.b. equals() and hashCode() call it without a null test, so
          * they assume a non-null value here.
          */
-        @d_2
+        @NotNull
         final InitDeviceMutation.InitDevice initDevice;
 
         /**
@@ -321,23 +321,23 @@ public final class InitDeviceMutation implements f.b.a.q.p_2<InitDeviceMutation.
 
         private transient volatile boolean hashCodeComputed;
 
-        public Data(@d_2 InitDeviceMutation.InitDevice initDevice) {
-            this.initDevice = x.b(initDevice, "initDevice == null");
+        public Data(@NotNull InitDeviceMutation.InitDevice initDevice) {
+            this.initDevice = Utils.checkNotNull(initDevice, "initDevice == null");
         }
 
-        public @d_2
+        public @NotNull
         InitDeviceMutation.InitDevice getInitDevice() {
             return this.initDevice;
         }
 
         @Override
-        public p_2 a() {
-            return new p_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(r writer) {
+                public void marshal(ResponseWriter writer) {
                     // Writes under the same FIELDS[0] entry that DataMapper reads, so writing and
                     // reading use one field definition.
-                    writer.g(Data.FIELDS[0], initDevice.marshaller());
+                    writer.writeObject(Data.FIELDS[0], initDevice.marshaller());
                 }
             };
         }
@@ -385,7 +385,7 @@ public final class InitDeviceMutation implements f.b.a.q.p_2<InitDeviceMutation.
             return this.cachedHashCode;
         }
 
-        public static final class DataMapper implements o_2<InitDeviceMutation.Data> {
+        public static final class DataMapper implements ResponseFieldMapper<InitDeviceMutation.Data> {
             /**
              * Made once per DataMapper and reused for every read. InitDeviceMapper keeps nothing
              * between reads except its own final child mappers.
@@ -393,13 +393,13 @@ public final class InitDeviceMutation implements f.b.a.q.p_2<InitDeviceMutation.
             final InitDeviceMutation.InitDevice.InitDeviceMapper initDeviceFieldMapper = new InitDeviceMutation.InitDevice.InitDeviceMapper();
 
             @Override
-            public InitDeviceMutation.Data a(q_2 reader) {
+            public InitDeviceMutation.Data map(ResponseReader reader) {
                 // The nested object is read through a callback that hands the nested reader to
                 // InitDeviceMapper.
-                final InitDeviceMutation.InitDevice initDevice = reader.c(Data.FIELDS[0], new q_2.d_2<InitDeviceMutation.InitDevice>() {
+                final InitDeviceMutation.InitDevice initDevice = reader.readObject(Data.FIELDS[0], new ResponseReader.ObjectReader<InitDeviceMutation.InitDevice>() {
                     @Override
-                    public InitDeviceMutation.InitDevice a(q_2 reader) {
-                        return initDeviceFieldMapper.a(reader);
+                    public InitDeviceMutation.InitDevice read(ResponseReader reader) {
+                        return initDeviceFieldMapper.map(reader);
                     }
                 });
                 // Whatever reader.c returns goes to the Data constructor, whose x.b call carries
@@ -420,128 +420,128 @@ public final class InitDeviceMutation implements f.b.a.q.p_2<InitDeviceMutation.
          * userRefreshToken. These are exactly the fields the constructor passes through x.b or
          * stores as a primitive int. Keep the two lists in step when a field changes.
          */
-        static final v[] FIELDS = {
-                v.m("__typename",
+        static final ResponseField[] FIELDS = {
+                ResponseField.forString("__typename",
                         "__typename",
                         null,
                         false,
                         Collections.emptyList()),
-                v.i("currentVersion",
+                ResponseField.forInt("currentVersion",
                         "currentVersion",
                         null,
                         true,
                         Collections.emptyList()),
-                v.i("softUpdateVersion",
+                ResponseField.forInt("softUpdateVersion",
                         "softUpdateVersion",
                         null,
                         true,
                         Collections.emptyList()),
-                v.i("forceUpdateVersion",
+                ResponseField.forInt("forceUpdateVersion",
                         "forceUpdateVersion",
                         null,
                         true,
                         Collections.emptyList()),
-                v.j("forceUpdateSpecificVersions",
+                ResponseField.forList("forceUpdateSpecificVersions",
                         "forceUpdateSpecificVersions",
                         null,
                         true,
                         Collections.emptyList()),
-                v.m("clientToken",
+                ResponseField.forString("clientToken",
                         "clientToken",
                         null,
                         false,
                         Collections.emptyList()),
-                v.m("bbDeviceId",
+                ResponseField.forString("bbDeviceId",
                         "bbDeviceId",
                         null,
                         true,
                         Collections.emptyList()),
-                v.m("brirovikPWAUrl",
+                ResponseField.forString("brirovikPWAUrl",
                         "brirovikPWAUrl",
                         null,
                         false,
                         Collections.emptyList()),
-                v.m("ccPhoneNumber",
+                ResponseField.forString("ccPhoneNumber",
                         "ccPhoneNumber",
                         null,
                         true,
                         Collections.emptyList()),
-                v.i("staticFileVersion",
+                ResponseField.forInt("staticFileVersion",
                         "staticFileVersion",
                         null,
                         false,
                         Collections.emptyList()),
-                v.l("user",
+                ResponseField.forObject("user",
                         "user",
                         null,
                         true,
                         Collections.emptyList()),
-                v.m("userToken",
+                ResponseField.forString("userToken",
                         "userToken",
                         null,
                         false,
                         Collections.emptyList()),
-                v.m("userRefreshToken",
+                ResponseField.forString("userRefreshToken",
                         "userRefreshToken",
                         null,
                         false,
                         Collections.emptyList()),
-                v.i("unreadNotificationCount",
+                ResponseField.forInt("unreadNotificationCount",
                         "unreadNotificationCount",
                         null,
                         true,
                         Collections.emptyList()),
-                v.j("creditTasks",
+                ResponseField.forList("creditTasks",
                         "creditTasks",
                         null,
                         true,
                         Collections.emptyList()),
-                v.m("timestamp",
+                ResponseField.forString("timestamp",
                         "timestamp",
                         null,
                         true,
                         Collections.emptyList()),
-                v.d("commentBackwardCompatibility",
+                ResponseField.forBoolean("commentBackwardCompatibility",
                         "commentBackwardCompatibility",
                         null,
                         true,
                         Collections.emptyList()),
-                v.i("showLaunchPopupCount",
+                ResponseField.forInt("showLaunchPopupCount",
                         "showLaunchPopupCount",
                         null,
                         true,
                         Collections.emptyList())
         };
 
-        @d_2
+        @NotNull
         final String typename;
 
-        @e_2
+        @Nullable
         final Integer currentVersion;
 
-        @e_2
+        @Nullable
         final Integer softUpdateVersion;
 
-        @e_2
+        @Nullable
         final Integer forceUpdateVersion;
 
         /**
          * Element order counts: equals() uses List.equals, so [3, 5] and [5, 3] make two unequal
          * InitDevice values.
          */
-        @e_2
+        @Nullable
         final List<Integer> forceUpdateSpecificVersions;
 
-        @d_2
+        @NotNull
         final String clientToken;
 
-        @e_2
+        @Nullable
         final String bbDeviceId;
 
-        @d_2
+        @NotNull
         final String brirovikPWAUrl;
 
-        @e_2
+        @Nullable
         final String ccPhoneNumber;
 
         /**
@@ -550,32 +550,32 @@ public final class InitDeviceMutation implements f.b.a.q.p_2<InitDeviceMutation.
          */
         final int staticFileVersion;
 
-        @e_2
+        @Nullable
         final InitDeviceMutation.User user;
 
-        @d_2
+        @NotNull
         final String userToken;
 
-        @d_2
+        @NotNull
         final String userRefreshToken;
 
-        @e_2
+        @Nullable
         final Integer unreadNotificationCount;
 
         /**
          * Order counts here as well. Two responses with the same credit tasks in a different order
          * are unequal and will usually hash differently.
          */
-        @e_2
+        @Nullable
         final List<InitDeviceMutation.CreditTask> creditTasks;
 
-        @e_2
+        @Nullable
         final String timestamp;
 
-        @e_2
+        @Nullable
         final Boolean commentBackwardCompatibility;
 
-        @e_2
+        @Nullable
         final Integer showLaunchPopupCount;
 
         private transient volatile String cachedToString;
@@ -584,43 +584,43 @@ public final class InitDeviceMutation implements f.b.a.q.p_2<InitDeviceMutation.
 
         private transient volatile boolean hashCodeComputed;
 
-        public InitDevice(@d_2 String typename,
-                          @e_2 Integer currentVersion,
-                          @e_2 Integer softUpdateVersion,
-                          @e_2 Integer forceUpdateVersion,
-                          @e_2 List<Integer> forceUpdateSpecificVersions,
-                          @d_2 String clientToken,
-                          @e_2 String bbDeviceId,
-                          @d_2 String brirovikPWAUrl,
-                          @e_2 String ccPhoneNumber,
+        public InitDevice(@NotNull String typename,
+                          @Nullable Integer currentVersion,
+                          @Nullable Integer softUpdateVersion,
+                          @Nullable Integer forceUpdateVersion,
+                          @Nullable List<Integer> forceUpdateSpecificVersions,
+                          @NotNull String clientToken,
+                          @Nullable String bbDeviceId,
+                          @NotNull String brirovikPWAUrl,
+                          @Nullable String ccPhoneNumber,
                           int staticFileVersion,
-                          @e_2 InitDeviceMutation.User user,
-                          @d_2 String userToken,
-                          @d_2 String userRefreshToken,
-                          @e_2 Integer unreadNotificationCount,
-                          @e_2 List<InitDeviceMutation.CreditTask> creditTasks,
-                          @e_2 String timestamp,
-                          @e_2 Boolean commentBackwardCompatibility,
-                          @e_2 Integer showLaunchPopupCount) {
+                          @Nullable InitDeviceMutation.User user,
+                          @NotNull String userToken,
+                          @NotNull String userRefreshToken,
+                          @Nullable Integer unreadNotificationCount,
+                          @Nullable List<InitDeviceMutation.CreditTask> creditTasks,
+                          @Nullable String timestamp,
+                          @Nullable Boolean commentBackwardCompatibility,
+                          @Nullable Integer showLaunchPopupCount) {
             // Five references go through x.b: typename, clientToken, brirovikPWAUrl, userToken and
             // userRefreshToken. Every other reference is stored as passed, null included. equals()
             // and hashCode() follow this split, using the five without null tests and guarding all
             // the rest.
-            this.typename = x.b(typename, "__typename == null");
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.currentVersion = currentVersion;
             this.softUpdateVersion = softUpdateVersion;
             this.forceUpdateVersion = forceUpdateVersion;
             // The list is stored by reference, not copied. The cached hash and string assume it is
             // not changed afterwards.
             this.forceUpdateSpecificVersions = forceUpdateSpecificVersions;
-            this.clientToken = x.b(clientToken, "clientToken == null");
+            this.clientToken = Utils.checkNotNull(clientToken, "clientToken == null");
             this.bbDeviceId = bbDeviceId;
-            this.brirovikPWAUrl = x.b(brirovikPWAUrl, "brirovikPWAUrl == null");
+            this.brirovikPWAUrl = Utils.checkNotNull(brirovikPWAUrl, "brirovikPWAUrl == null");
             this.ccPhoneNumber = ccPhoneNumber;
             this.staticFileVersion = staticFileVersion;
             this.user = user;
-            this.userToken = x.b(userToken, "userToken == null");
-            this.userRefreshToken = x.b(userRefreshToken, "userRefreshToken == null");
+            this.userToken = Utils.checkNotNull(userToken, "userToken == null");
+            this.userRefreshToken = Utils.checkNotNull(userRefreshToken, "userRefreshToken == null");
             this.unreadNotificationCount = unreadNotificationCount;
             this.creditTasks = creditTasks;
             this.timestamp = timestamp;
@@ -628,67 +628,67 @@ public final class InitDeviceMutation implements f.b.a.q.p_2<InitDeviceMutation.
             this.showLaunchPopupCount = showLaunchPopupCount;
         }
 
-        public @d_2
+        public @NotNull
         String getTypename() {
             return this.typename;
         }
 
-        public @e_2
+        public @Nullable
         Integer getCurrentVersion() {
             return this.currentVersion;
         }
 
-        public @e_2
+        public @Nullable
         List<InitDeviceMutation.CreditTask> getCreditTasks() {
             return this.creditTasks;
         }
 
-        public @e_2
+        public @Nullable
         Boolean getCommentBackwardCompatibility() {
             return this.commentBackwardCompatibility;
         }
 
-        public @e_2
+        public @Nullable
         InitDeviceMutation.User getUser() {
             return this.user;
         }
 
-        public @e_2
+        public @Nullable
         String getBbDeviceId() {
            return this.bbDeviceId;
         }
 
-        public @d_2
+        public @NotNull
         String getBrirovikPWAUrl() {
             return this.brirovikPWAUrl;
         }
 
-        public @e_2
+        public @Nullable
         String getCcPhoneNumber() {
             return this.ccPhoneNumber;
         }
 
-        public @d_2
+        public @NotNull
         String getClientToken() {
             return this.clientToken;
         }
 
-        public @e_2
+        public @Nullable
         Integer getForceUpdateVersion() {
             return this.forceUpdateVersion;
         }
 
-        public @e_2
+        public @Nullable
         List<Integer> getForceUpdateSpecificVersions() {
             return this.forceUpdateSpecificVersions;
         }
 
-        public @e_2
+        public @Nullable
         Integer getShowLaunchPopupCount() {
             return this.showLaunchPopupCount;
         }
 
-        public @e_2
+        public @Nullable
         Integer getSoftUpdateVersion() {
             return this.softUpdateVersion;
         }
@@ -697,22 +697,22 @@ public final class InitDeviceMutation implements f.b.a.q.p_2<InitDeviceMutation.
             return this.staticFileVersion;
         }
 
-        public @e_2
+        public @Nullable
         String getTimestamp() {
             return this.timestamp;
         }
 
-        public @d_2
+        public @NotNull
         String getUserRefreshToken() {
             return this.userRefreshToken;
         }
 
-        public @d_2
+        public @NotNull
         String getUserToken() {
             return this.userToken;
         }
 
-        public @e_2
+        public @Nullable
         Integer getUnreadNotificationCount() {
             return this.unreadNotificationCount;
         }
@@ -721,49 +721,49 @@ public final class InitDeviceMutation implements f.b.a.q.p_2<InitDeviceMutation.
          * Writes fields in FIELDS index order, the same order InitDeviceMapper reads them.
          * Nullable nested objects are written as null instead of calling marshaller() on them.
          */
-        public p_2 marshaller() {
-            return new p_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(r writer) {
-                    writer.c(FIELDS[0], typename);
-                    writer.e(FIELDS[1], currentVersion);
-                    writer.e(FIELDS[2], softUpdateVersion);
-                    writer.e(FIELDS[3], forceUpdateVersion);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(FIELDS[0], typename);
+                    writer.writeInt(FIELDS[1], currentVersion);
+                    writer.writeInt(FIELDS[2], softUpdateVersion);
+                    writer.writeInt(FIELDS[3], forceUpdateVersion);
                     // The raw List is cast back to List<Integer> without a check. This holds only
                     // because items is the forceUpdateSpecificVersions list passed on the line
                     // above.
-                    writer.j(FIELDS[4], forceUpdateSpecificVersions, new r.c() {
+                    writer.writeList(FIELDS[4], forceUpdateSpecificVersions, new ResponseWriter.ListWriter() {
                         @Override
-                        public void a(List items, r.b listItemWriter) {
+                        public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
                             for (Integer item : (List<Integer>) items) {
-                                listItemWriter.c(item);
+                                listItemWriter.writeInt(item);
                             }
                         }
                     });
-                    writer.c(FIELDS[5], clientToken);
-                    writer.c(FIELDS[6], bbDeviceId);
-                    writer.c(FIELDS[7], brirovikPWAUrl);
-                    writer.c(FIELDS[8], ccPhoneNumber);
-                    writer.e(FIELDS[9], staticFileVersion);
+                    writer.writeString(FIELDS[5], clientToken);
+                    writer.writeString(FIELDS[6], bbDeviceId);
+                    writer.writeString(FIELDS[7], brirovikPWAUrl);
+                    writer.writeString(FIELDS[8], ccPhoneNumber);
+                    writer.writeInt(FIELDS[9], staticFileVersion);
                     // user may be null. In that case null is written and User.marshaller() is not
                     // called.
-                    writer.g(FIELDS[10], user != null ? user.marshaller() : null);
-                    writer.c(FIELDS[11], userToken);
-                    writer.c(FIELDS[12], userRefreshToken);
-                    writer.e(FIELDS[13], unreadNotificationCount);
+                    writer.writeObject(FIELDS[10], user != null ? user.marshaller() : null);
+                    writer.writeString(FIELDS[11], userToken);
+                    writer.writeString(FIELDS[12], userRefreshToken);
+                    writer.writeInt(FIELDS[13], unreadNotificationCount);
                     // Each credit task is written through its own marshaller, one nested object
                     // per list element.
-                    writer.j(FIELDS[14], creditTasks, new r.c() {
+                    writer.writeList(FIELDS[14], creditTasks, new ResponseWriter.ListWriter() {
                         @Override
-                        public void a(List items, r.b listItemWriter) {
+                        public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
                             for (InitDeviceMutation.CreditTask item : (List<InitDeviceMutation.CreditTask>) items) {
-                                listItemWriter.i(item.marshaller());
+                                listItemWriter.writeObject(item.marshaller());
                             }
                         }
                     });
-                    writer.c(FIELDS[15], timestamp);
-                    writer.h(FIELDS[16], commentBackwardCompatibility);
-                    writer.e(FIELDS[17], showLaunchPopupCount);
+                    writer.writeString(FIELDS[15], timestamp);
+                    writer.writeBoolean(FIELDS[16], commentBackwardCompatibility);
+                    writer.writeInt(FIELDS[17], showLaunchPopupCount);
                 }
             };
         }
@@ -884,7 +884,7 @@ public final class InitDeviceMutation implements f.b.a.q.p_2<InitDeviceMutation.
             return this.cachedHashCode;
         }
 
-        public static final class InitDeviceMapper implements o_2<InitDeviceMutation.InitDevice> {
+        public static final class InitDeviceMapper implements ResponseFieldMapper<InitDeviceMutation.InitDevice> {
             /**
              * Child mappers are created with this mapper and reused for every user and every
              * credit task read.
@@ -894,49 +894,49 @@ public final class InitDeviceMutation implements f.b.a.q.p_2<InitDeviceMutation.
             final InitDeviceMutation.CreditTask.CreditTaskMapper creditTaskFieldMapper = new InitDeviceMutation.CreditTask.CreditTaskMapper();
 
             @Override
-            public InitDeviceMutation.InitDevice a(q_2 reader) {
+            public InitDeviceMutation.InitDevice map(ResponseReader reader) {
                 // Reads follow FIELDS index order, matching the marshaller. The nullable Integer,
                 // String and list reads may give null, which is passed on unchanged.
-                final String __typename = reader.k(FIELDS[0]);
-                final Integer currentVersion = reader.b(FIELDS[1]);
-                final Integer softUpdateVersion = reader.b(FIELDS[2]);
-                final Integer forceUpdateVersion = reader.b(FIELDS[3]);
-                final List<Integer> forceUpdateSpecificVersions = reader.e(FIELDS[4], new q_2.c<Integer>() {
+                final String __typename = reader.readString(FIELDS[0]);
+                final Integer currentVersion = reader.readInt(FIELDS[1]);
+                final Integer softUpdateVersion = reader.readInt(FIELDS[2]);
+                final Integer forceUpdateVersion = reader.readInt(FIELDS[3]);
+                final List<Integer> forceUpdateSpecificVersions = reader.readList(FIELDS[4], new ResponseReader.ListReader<Integer>() {
                     @Override
-                    public Integer a(q_2.b reader) {
+                    public Integer read(ResponseReader.ListItemReader reader) {
                         return reader.readInt();
                     }
                 });
-                final String clientToken = reader.k(FIELDS[5]);
-                final String bbDeviceId = reader.k(FIELDS[6]);
-                final String brirovikPWAUrl = reader.k(FIELDS[7]);
-                final String ccPhoneNumber = reader.k(FIELDS[8]);
-                final int staticFileVersion = reader.b(FIELDS[9]);
-                final InitDeviceMutation.User user = reader.c(FIELDS[10], new q_2.d_2<InitDeviceMutation.User>() {
+                final String clientToken = reader.readString(FIELDS[5]);
+                final String bbDeviceId = reader.readString(FIELDS[6]);
+                final String brirovikPWAUrl = reader.readString(FIELDS[7]);
+                final String ccPhoneNumber = reader.readString(FIELDS[8]);
+                final int staticFileVersion = reader.readInt(FIELDS[9]);
+                final InitDeviceMutation.User user = reader.readCustomType(FIELDS[10], new ResponseReader.ObjectReader<InitDeviceMutation.User>() {
                     @Override
-                    public InitDeviceMutation.User a(q_2 reader) {
-                        return userFieldMapper.a(reader);
+                    public InitDeviceMutation.User read(ResponseReader reader) {
+                        return userFieldMapper.map(reader);
                     }
                 });
-                final String userToken = reader.k(FIELDS[11]);
-                final String userRefreshToken = reader.k(FIELDS[12]);
-                final Integer unreadNotificationCount = reader.b(FIELDS[13]);
+                final String userToken = reader.readString(FIELDS[11]);
+                final String userRefreshToken = reader.readString(FIELDS[12]);
+                final Integer unreadNotificationCount = reader.readInt(FIELDS[13]);
                 // Each list element is an object, so the item reader is asked for a nested reader
                 // that CreditTaskMapper then fills.
-                final List<InitDeviceMutation.CreditTask> creditTasks = reader.e(FIELDS[14], new q_2.c<InitDeviceMutation.CreditTask>() {
+                final List<InitDeviceMutation.CreditTask> creditTasks = reader.readList(FIELDS[14], new ResponseReader.ListReader<InitDeviceMutation.CreditTask>() {
                     @Override
-                    public InitDeviceMutation.CreditTask a(q_2.b reader) {
-                        return reader.d(new q_2.d_2<InitDeviceMutation.CreditTask>() {
+                    public InitDeviceMutation.CreditTask read(ResponseReader.ListItemReader reader) {
+                        return reader.readObject(new ResponseReader.ObjectReader<InitDeviceMutation.CreditTask>() {
                             @Override
-                            public InitDeviceMutation.CreditTask a(q_2 reader) {
-                                return creditTaskFieldMapper.a(reader);
+                            public InitDeviceMutation.CreditTask read(ResponseReader reader) {
+                                return creditTaskFieldMapper.map(reader);
                             }
                         });
                     }
                 });
-                final String timestamp = reader.k(FIELDS[15]);
-                final Boolean commentBackwardCompatibility = reader.d(FIELDS[16]);
-                final Integer showLaunchPopupCount = reader.b(FIELDS[17]);
+                final String timestamp = reader.readString(FIELDS[15]);
+                final Boolean commentBackwardCompatibility = reader.readBoolean(FIELDS[16]);
+                final Integer showLaunchPopupCount = reader.readInt(FIELDS[17]);
                 // Argument order must match the constructor's parameter order. Several neighbours
                 // share a type: three Integers in a row, and many Strings, including clientToken,
                 // bbDeviceId, brirovikPWAUrl and ccPhoneNumber. A swap among them would still
@@ -956,127 +956,127 @@ public final class InitDeviceMutation implements f.b.a.q.p_2<InitDeviceMutation.
          * built the same way. gender and status are declared like the plain string entries and
          * become enums only in the mapper.
          */
-        static final v[] FIELDS = {
-                v.m("__typename",
+        static final ResponseField[] FIELDS = {
+                ResponseField.forString("__typename",
                         "__typename",
                         null,
                         false,
                         Collections.emptyList()),
-                v.e("id",
+                ResponseField.forCustomType("id",
                         "id",
                         null, false,
-                        ScalarType.ID,
+                        CustomScalarType.ID,
                         Collections.emptyList()),
-                v.m("name",
+                ResponseField.forString("name",
                         "name",
                         null,
                         true,
                         Collections.emptyList()),
-                v.m("phone",
+                ResponseField.forString("phone",
                         "phone",
                         null,
                         true,
                         Collections.emptyList()),
-                v.m("email",
+                ResponseField.forString("email",
                         "email",
                         null,
                         true,
                         Collections.emptyList()),
-                v.m("birthday",
+                ResponseField.forString("birthday",
                         "birthday",
                         null,
                         true,
                         Collections.emptyList()),
-                v.m("gender",
+                ResponseField.forString("gender",
                         "gender",
                         null,
                         true,
                         Collections.emptyList()),
-                v.m("referralCode",
+                ResponseField.forString("referralCode",
                         "referralCode",
                         null,
                         true,
                         Collections.emptyList()),
-                v.m("bio",
+                ResponseField.forString("bio",
                         "bio",
                         null,
                         true,
                         Collections.emptyList()),
-                v.l("profileImage",
+                ResponseField.forObject("profileImage",
                         "profileImage",
                         null,
                         true,
                         Collections.emptyList()),
-                v.m("publicProfileId",
+                ResponseField.forString("publicProfileId",
                         "publicProfileId",
                         null,
                         true,
                         Collections.emptyList()),
-                v.m("status",
+                ResponseField.forString("status",
                         "status",
                         null,
                         true,
                         Collections.emptyList()),
-                v.d("dailyCheckInDoneToday",
+                ResponseField.forBoolean("dailyCheckInDoneToday",
                         "dailyCheckInDoneToday",
                         null,
                         true,
                         Collections.emptyList()),
-                v.d("dailyCheckInTasksCompleted",
+                ResponseField.forBoolean("dailyCheckInTasksCompleted",
                         "dailyCheckInTasksCompleted",
                         null,
                         true,
                         Collections.emptyList()),
-                v.l("defaultAddress",
+                ResponseField.forObject("defaultAddress",
                         "defaultAddress",
                         null,
                         true,
                         Collections.emptyList())
         };
 
-        @d_2
+        @NotNull
         final String typename;
 
-        @d_2
+        @NotNull
         final String id;
 
-        @e_2
+        @Nullable
         final String name;
 
-        @e_2
+        @Nullable
         final String phone;
 
-        @e_2
+        @Nullable
         final String email;
 
-        @e_2
+        @Nullable
         final String birthday;
 
-        @e_2
+        @Nullable
         final Gender gender;
 
-        @e_2
+        @Nullable
         final String referralCode;
 
-        @e_2
+        @Nullable
         final String bio;
 
-        @e_2
+        @Nullable
         final InitDeviceMutation.ProfileImage profileImage;
 
-        @e_2
+        @Nullable
         final String publicProfileId;
 
-        @e_2
+        @Nullable
         final UserStatus status;
 
-        @e_2
+        @Nullable
         final Boolean dailyCheckInDoneToday;
 
-        @e_2
+        @Nullable
         final Boolean dailyCheckInTasksCompleted;
 
-        @e_2
+        @Nullable
         final InitDeviceMutation.DefaultAddress defaultAddress;
 
         private transient volatile String cachedToString;
@@ -1085,25 +1085,25 @@ public final class InitDeviceMutation implements f.b.a.q.p_2<InitDeviceMutation.
 
         private transient volatile boolean hashCodeComputed;
 
-        public User(@d_2 String typename,
-                    @d_2 String id,
-                    @e_2 String name,
-                    @e_2 String phone,
-                    @e_2 String email,
-                    @e_2 String birthday,
-                    @e_2 Gender gender,
-                    @e_2 String referralCode,
-                    @e_2 String bio,
-                    @e_2 InitDeviceMutation.ProfileImage profileImage,
-                    @e_2 String publicProfileId,
-                    @e_2 UserStatus status,
-                    @e_2 Boolean dailyCheckInDoneToday,
-                    @e_2 Boolean dailyCheckInTasksCompleted,
-                    @e_2 InitDeviceMutation.DefaultAddress defaultAddress) {
+        public User(@NotNull String typename,
+                    @NotNull String id,
+                    @Nullable String name,
+                    @Nullable String phone,
+                    @Nullable String email,
+                    @Nullable String birthday,
+                    @Nullable Gender gender,
+                    @Nullable String referralCode,
+                    @Nullable String bio,
+                    @Nullable InitDeviceMutation.ProfileImage profileImage,
+                    @Nullable String publicProfileId,
+                    @Nullable UserStatus status,
+                    @Nullable Boolean dailyCheckInDoneToday,
+                    @Nullable Boolean dailyCheckInTasksCompleted,
+                    @Nullable InitDeviceMutation.DefaultAddress defaultAddress) {
             // Only typename and id pass through x.b. Every profile field below may be null, and
             // the getters return null as is.
-            this.typename = x.b(typename, "__typename == null");
-            this.id = x.b(id, "id == null");
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
+            this.id = Utils.checkNotNull(id, "id == null");
             this.name = name;
             this.phone = phone;
             this.email = email;
@@ -1119,27 +1119,27 @@ public final class InitDeviceMutation implements f.b.a.q.p_2<InitDeviceMutation.
             this.defaultAddress = defaultAddress;
         }
 
-        public @d_2
+        public @NotNull
         String getTypename() {
             return this.typename;
         }
 
-        public @d_2
+        public @NotNull
         String getId() {
             return this.id;
         }
 
-        public @e_2
+        public @Nullable
         String getName() {
             return this.name;
         }
 
-        public @e_2
+        public @Nullable
         String getPhone() {
             return this.phone;
         }
 
-        public @e_2
+        public @Nullable
         String getEmail() {
             return this.email;
         }
@@ -1147,12 +1147,12 @@ public final class InitDeviceMutation implements f.b.a.q.p_2<InitDeviceMutation.
         /**
          * The birthday of the user
          */
-        public @e_2
+        public @Nullable
         String getBirthday() {
             return this.birthday;
         }
 
-        public @e_2
+        public @Nullable
         Gender getGender() {
             return this.gender;
         }
@@ -1160,7 +1160,7 @@ public final class InitDeviceMutation implements f.b.a.q.p_2<InitDeviceMutation.
         /**
          * The referral code associated with the user
          */
-        public @e_2
+        public @Nullable
         String getReferralCode() {
             return this.referralCode;
         }
@@ -1168,32 +1168,32 @@ public final class InitDeviceMutation implements f.b.a.q.p_2<InitDeviceMutation.
         /**
          * The bio of the user
          */
-        public @e_2
+        public @Nullable
         String getBio() {
             return this.bio;
         }
 
-        public @e_2
+        public @Nullable
         InitDeviceMutation.ProfileImage getProfileImage() {
             return this.profileImage;
         }
 
-        public @e_2
+        public @Nullable
         String getPublicProfileId() {
             return this.publicProfileId;
         }
 
-        public @e_2
+        public @Nullable
         UserStatus getStatus() {
             return this.status;
         }
 
-        public @e_2
+        public @Nullable
         Boolean getDailyCheckInTasksCompleted() {
             return this.dailyCheckInTasksCompleted;
         }
 
-        public @e_2
+        public @Nullable
         Boolean getDailyCheckInDoneToday() {
             return this.dailyCheckInDoneToday;
         }
@@ -1201,35 +1201,35 @@ public final class InitDeviceMutation implements f.b.a.q.p_2<InitDeviceMutation.
         /**
          * The default address of the user
          */
-        public @e_2
+        public @Nullable
         InitDeviceMutation.DefaultAddress getDefaultAddress() {
             return this.defaultAddress;
         }
 
-        public p_2 marshaller() {
-            return new p_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(r writer) {
-                    writer.c(FIELDS[0], typename);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(FIELDS[0], typename);
                     // The cast to v.d_2 relies on FIELDS[1] being the entry built by v.e with
                     // ScalarType.ID. UserMapper makes the same cast when reading, so both sides
                     // change together.
-                    writer.a((v.d_2) FIELDS[1], id);
-                    writer.c(FIELDS[2], name);
-                    writer.c(FIELDS[3], phone);
-                    writer.c(FIELDS[4], email);
-                    writer.c(FIELDS[5], birthday);
+                    writer.writeCustom((ResponseField.CustomTypeField) FIELDS[1], id);
+                    writer.writeString(FIELDS[2], name);
+                    writer.writeString(FIELDS[3], phone);
+                    writer.writeString(FIELDS[4], email);
+                    writer.writeString(FIELDS[5], birthday);
                     // Enums are written as their rawValue() strings, which is the same form
                     // UserMapper turns back into enums with safeValueOf.
-                    writer.c(FIELDS[6], gender != null ? gender.rawValue() : null);
-                    writer.c(FIELDS[7], referralCode);
-                    writer.c(FIELDS[8], bio);
-                    writer.g(FIELDS[9], profileImage != null ? profileImage.marshaller() : null);
-                    writer.c(FIELDS[10], publicProfileId);
-                    writer.c(FIELDS[11], status != null ? status.rawValue() : null);
-                    writer.h(FIELDS[12], dailyCheckInDoneToday);
-                    writer.h(FIELDS[13], dailyCheckInTasksCompleted);
-                    writer.g(FIELDS[14], defaultAddress != null ? defaultAddress.marshaller() : null);
+                    writer.writeString(FIELDS[6], gender != null ? gender.rawValue() : null);
+                    writer.writeString(FIELDS[7], referralCode);
+                    writer.writeString(FIELDS[8], bio);
+                    writer.writeObject(FIELDS[9], profileImage != null ? profileImage.marshaller() : null);
+                    writer.writeString(FIELDS[10], publicProfileId);
+                    writer.writeString(FIELDS[11], status != null ? status.rawValue() : null);
+                    writer.writeBoolean(FIELDS[12], dailyCheckInDoneToday);
+                    writer.writeBoolean(FIELDS[13], dailyCheckInTasksCompleted);
+                    writer.writeObject(FIELDS[14], defaultAddress != null ? defaultAddress.marshaller() : null);
                 }
             };
         }
@@ -1325,7 +1325,7 @@ public final class InitDeviceMutation implements f.b.a.q.p_2<InitDeviceMutation.
             return this.cachedHashCode;
         }
 
-        public static final class UserMapper implements o_2<InitDeviceMutation.User> {
+        public static final class UserMapper implements ResponseFieldMapper<InitDeviceMutation.User> {
             /**
              * Both child mappers are created once and reused for every user read.
              */
@@ -1334,38 +1334,38 @@ public final class InitDeviceMutation implements f.b.a.q.p_2<InitDeviceMutation.
             final InitDeviceMutation.DefaultAddress.DefaultAddressMapper defaultAddressFieldMapper = new InitDeviceMutation.DefaultAddress.DefaultAddressMapper();
 
             @Override
-            public InitDeviceMutation.User a(q_2 reader) {
-                final String __typename = reader.k(FIELDS[0]);
+            public InitDeviceMutation.User map(ResponseReader reader) {
+                final String __typename = reader.readString(FIELDS[0]);
                 // Same v.d_2 cast as in the marshaller. The value comes back as Object and is cast
                 // to String, so whatever the reader yields for ScalarType.ID has to be a String or
                 // this line throws ClassCastException.
-                final String id = (String) reader.f((v.d_2) FIELDS[1]);
-                final String name = reader.k(FIELDS[2]);
-                final String phone = reader.k(FIELDS[3]);
-                final String email = reader.k(FIELDS[4]);
-                final String birthday = reader.k(FIELDS[5]);
-                final String genderValue = reader.k(FIELDS[6]);
+                final String id = (String) reader.readCustomType((ResponseField.CustomTypeField) FIELDS[1]);
+                final String name = reader.readString(FIELDS[2]);
+                final String phone = reader.readString(FIELDS[3]);
+                final String email = reader.readString(FIELDS[4]);
+                final String birthday = reader.readString(FIELDS[5]);
+                final String genderValue = reader.readString(FIELDS[6]);
                 // A missing gender stays null instead of being handed to safeValueOf.
                 final Gender gender = genderValue != null ? Gender.safeValueOf(genderValue) : null;
-                final String referralCode = reader.k(FIELDS[7]);
-                final String bio = reader.k(FIELDS[8]);
-                final InitDeviceMutation.ProfileImage profileImage = reader.c(FIELDS[9], new q_2.d_2<InitDeviceMutation.ProfileImage>() {
+                final String referralCode = reader.readString(FIELDS[7]);
+                final String bio = reader.readString(FIELDS[8]);
+                final InitDeviceMutation.ProfileImage profileImage = reader.readObject(FIELDS[9], new ResponseReader.ObjectReader<InitDeviceMutation.ProfileImage>() {
                     @Override
-                    public InitDeviceMutation.ProfileImage a(q_2 reader) {
-                        return profileImageFieldMapper.a(reader);
+                    public InitDeviceMutation.ProfileImage read(ResponseReader reader) {
+                        return profileImageFieldMapper.map(reader);
                     }
                 });
-                final String publicProfileId = reader.k(FIELDS[10]);
-                final String statusValue = reader.k(FIELDS[11]);
+                final String publicProfileId = reader.readString(FIELDS[10]);
+                final String statusValue = reader.readString(FIELDS[11]);
                 // As with gender, a missing status stays null and safeValueOf is only called with
                 // a value.
                 final UserStatus status = statusValue != null ? UserStatus.safeValueOf(statusValue) : null;
-                final Boolean dailyCheckInDoneToday = reader.d(FIELDS[12]);
-                final Boolean dailyCheckInTasksCompleted = reader.d(FIELDS[13]);
-                final InitDeviceMutation.DefaultAddress defaultAddress = reader.c(FIELDS[14], new q_2.d_2<InitDeviceMutation.DefaultAddress>() {
+                final Boolean dailyCheckInDoneToday = reader.readBoolean(FIELDS[12]);
+                final Boolean dailyCheckInTasksCompleted = reader.readBoolean(FIELDS[13]);
+                final InitDeviceMutation.DefaultAddress defaultAddress = reader.readObject(FIELDS[14], new ResponseReader.ObjectReader<InitDeviceMutation.DefaultAddress>() {
                     @Override
-                    public InitDeviceMutation.DefaultAddress a(q_2 reader) {
-                        return defaultAddressFieldMapper.a(reader);
+                    public InitDeviceMutation.DefaultAddress read(ResponseReader reader) {
+                        return defaultAddressFieldMapper.map(reader);
                     }
                 });
                 // Argument order must follow the constructor. Many neighbouring parameters are
@@ -1384,31 +1384,31 @@ public final class InitDeviceMutation implements f.b.a.q.p_2<InitDeviceMutation.
          * Here id is declared with v.i and read as an Integer. State and Country use a String id
          * instead, and the marshaller writes this one with writer.e to match.
          */
-        static final v[] FIELDS = {
-                v.m("__typename",
+        static final ResponseField[] FIELDS = {
+                ResponseField.forString("__typename",
                         "__typename",
                         null,
                         false,
                         Collections.emptyList()),
-                v.i("id",
+                ResponseField.forInt("id",
                         "id",
                         null,
                         true,
                         Collections.emptyList()),
-                v.m("name",
+                ResponseField.forString("name",
                         "name",
                         null,
                         true,
                         Collections.emptyList())
         };
 
-        @d_2
+        @NotNull
         final String typename;
 
-        @e_2
+        @Nullable
         final Integer id;
 
-        @e_2
+        @Nullable
         final String name;
 
         private transient volatile String cachedToString;
@@ -1417,13 +1417,13 @@ public final class InitDeviceMutation implements f.b.a.q.p_2<InitDeviceMutation.
 
         private transient volatile boolean hashCodeComputed;
 
-        public City(@d_2 String typename, @e_2 Integer id, @e_2 String name) {
-            this.typename = x.b(typename, "__typename == null");
+        public City(@NotNull String typename, @Nullable Integer id, @Nullable String name) {
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.id = id;
             this.name = name;
         }
 
-        public @d_2
+        public @NotNull
         String getTypename() {
             return this.typename;
         }
@@ -1431,7 +1431,7 @@ public final class InitDeviceMutation implements f.b.a.q.p_2<InitDeviceMutation.
         /**
          * Id
          */
-        public @e_2
+        public @Nullable
         Integer getId() {
             return this.id;
         }
@@ -1439,18 +1439,18 @@ public final class InitDeviceMutation implements f.b.a.q.p_2<InitDeviceMutation.
         /**
          * Name
          */
-        public @e_2
+        public @Nullable
         String getName() {
             return this.name;
         }
 
-        public p_2 marshaller() {
-            return new p_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(r writer) {
-                    writer.c(FIELDS[0], typename);
-                    writer.e(FIELDS[1], id);
-                    writer.c(FIELDS[2], name);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(FIELDS[0], typename);
+                    writer.writeInt(FIELDS[1], id);
+                    writer.writeString(FIELDS[2], name);
                 }
             };
         }
@@ -1500,12 +1500,12 @@ public final class InitDeviceMutation implements f.b.a.q.p_2<InitDeviceMutation.
             return this.cachedHashCode;
         }
 
-        public static final class CityMapper implements o_2<InitDeviceMutation.City> {
+        public static final class CityMapper implements ResponseFieldMapper<InitDeviceMutation.City> {
             @Override
-            public InitDeviceMutation.City a(q_2 reader) {
-                final String __typename = reader.k(FIELDS[0]);
-                final Integer id = reader.b(FIELDS[1]);
-                final String name = reader.k(FIELDS[2]);
+            public InitDeviceMutation.City map(ResponseReader reader) {
+                final String __typename = reader.readString(FIELDS[0]);
+                final Integer id = reader.readInt(FIELDS[1]);
+                final String name = reader.readString(FIELDS[2]);
                 return new InitDeviceMutation.City(__typename, id, name);
             }
         }
@@ -1519,31 +1519,31 @@ public final class InitDeviceMutation implements f.b.a.q.p_2<InitDeviceMutation.
          * id is a String here, read with reader.k and written with writer.c, unlike the Integer id
          * of City and Locality.
          */
-        static final v[] FIELDS = {
-                v.m("__typename",
+        static final ResponseField[] FIELDS = {
+                ResponseField.forString("__typename",
                         "__typename",
                         null,
                         false,
                         Collections.emptyList()),
-                v.m("id",
+                ResponseField.forString("id",
                         "id",
                         null,
                         true,
                         Collections.emptyList()),
-                v.m("name",
+                ResponseField.forString("name",
                         "name",
                         null,
                         true,
                         Collections.emptyList())
         };
 
-        @d_2
+        @NotNull
         final String typename;
 
-        @e_2
+        @Nullable
         final String id;
 
-        @e_2
+        @Nullable
         final String name;
 
         private transient volatile String cachedToString;
@@ -1552,13 +1552,13 @@ public final class InitDeviceMutation implements f.b.a.q.p_2<InitDeviceMutation.
 
         private transient volatile boolean hashCodeComputed;
 
-        public State(@d_2 String typename, @e_2 String id, @e_2 String name) {
-            this.typename = x.b(typename, "__typename == null");
+        public State(@NotNull String typename, @Nullable String id, @Nullable String name) {
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.id = id;
             this.name = name;
         }
 
-        public @d_2
+        public @NotNull
         String getTypename() {
             return this.typename;
         }
@@ -1566,7 +1566,7 @@ public final class InitDeviceMutation implements f.b.a.q.p_2<InitDeviceMutation.
         /**
          * Id
          */
-        public @e_2
+        public @Nullable
         String getId() {
             return this.id;
         }
@@ -1574,18 +1574,18 @@ public final class InitDeviceMutation implements f.b.a.q.p_2<InitDeviceMutation.
         /**
          * Name
          */
-        public @e_2
+        public @Nullable
         String getName() {
             return this.name;
         }
 
-        public p_2 marshaller() {
-            return new p_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(r writer) {
-                    writer.c(FIELDS[0], typename);
-                    writer.c(FIELDS[1], id);
-                    writer.c(FIELDS[2], name);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(FIELDS[0], typename);
+                    writer.writeString(FIELDS[1], id);
+                    writer.writeString(FIELDS[2], name);
                 }
             };
         }
@@ -1633,12 +1633,12 @@ public final class InitDeviceMutation implements f.b.a.q.p_2<InitDeviceMutation.
             return this.cachedHashCode;
         }
 
-        public static final class StateMapper implements o_2<InitDeviceMutation.State> {
+        public static final class StateMapper implements ResponseFieldMapper<InitDeviceMutation.State> {
             @Override
-            public InitDeviceMutation.State a(q_2 reader) {
-                final String __typename = reader.k(FIELDS[0]);
-                final String id = reader.k(FIELDS[1]);
-                final String name = reader.k(FIELDS[2]);
+            public InitDeviceMutation.State map(ResponseReader reader) {
+                final String __typename = reader.readString(FIELDS[0]);
+                final String id = reader.readString(FIELDS[1]);
+                final String name = reader.readString(FIELDS[2]);
                 return new InitDeviceMutation.State(__typename, id, name);
             }
         }
@@ -1651,30 +1651,30 @@ public final class InitDeviceMutation implements f.b.a.q.p_2<InitDeviceMutation.
         /**
          * Same layout as State: String id, and both id and name may be null.
          */
-        static final v[] FIELDS = {
-                v.m("__typename",
+        static final ResponseField[] FIELDS = {
+                ResponseField.forString("__typename",
                         "__typename",
                         null, false,
                         Collections.emptyList()),
-                v.m("id",
+                ResponseField.forString("id",
                         "id",
                         null,
                         true,
                         Collections.emptyList()),
-                v.m("name",
+                ResponseField.forString("name",
                         "name",
                         null,
                         true,
                         Collections.emptyList())
         };
 
-        @d_2
+        @NotNull
         final String typename;
 
-        @e_2
+        @Nullable
         final String id;
 
-        @e_2
+        @Nullable
         final String name;
 
         private transient volatile String cachedToString;
@@ -1683,13 +1683,13 @@ public final class InitDeviceMutation implements f.b.a.q.p_2<InitDeviceMutation.
 
         private transient volatile boolean hashCodeComputed;
 
-        public Country(@d_2 String typename, @e_2 String id, @e_2 String name) {
-            this.typename = x.b(typename, "__typename == null");
+        public Country(@NotNull String typename, @Nullable String id, @Nullable String name) {
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.id = id;
             this.name = name;
         }
 
-        public @d_2
+        public @NotNull
         String getTypename() {
             return this.typename;
         }
@@ -1697,7 +1697,7 @@ public final class InitDeviceMutation implements f.b.a.q.p_2<InitDeviceMutation.
         /**
          * Id
          */
-        public @e_2
+        public @Nullable
         String getId() {
             return this.id;
         }
@@ -1705,18 +1705,18 @@ public final class InitDeviceMutation implements f.b.a.q.p_2<InitDeviceMutation.
         /**
          * Name
          */
-        public @e_2
+        public @Nullable
         String getName() {
             return this.name;
         }
 
-        public p_2 marshaller() {
-            return new p_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(r writer) {
-                    writer.c(FIELDS[0], typename);
-                    writer.c(FIELDS[1], id);
-                    writer.c(FIELDS[2], name);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(FIELDS[0], typename);
+                    writer.writeString(FIELDS[1], id);
+                    writer.writeString(FIELDS[2], name);
                 }
             };
         }
@@ -1764,12 +1764,12 @@ public final class InitDeviceMutation implements f.b.a.q.p_2<InitDeviceMutation.
             return this.cachedHashCode;
         }
 
-        public static final class CountryMapper implements o_2<InitDeviceMutation.Country> {
+        public static final class CountryMapper implements ResponseFieldMapper<InitDeviceMutation.Country> {
             @Override
-            public InitDeviceMutation.Country a(q_2 reader) {
-                final String __typename = reader.k(FIELDS[0]);
-                final String id = reader.k(FIELDS[1]);
-                final String name = reader.k(FIELDS[2]);
+            public InitDeviceMutation.Country map(ResponseReader reader) {
+                final String __typename = reader.readString(FIELDS[0]);
+                final String id = reader.readString(FIELDS[1]);
+                final String name = reader.readString(FIELDS[2]);
                 return new InitDeviceMutation.Country(__typename, id, name);
             }
         }
@@ -1782,31 +1782,31 @@ public final class InitDeviceMutation implements f.b.a.q.p_2<InitDeviceMutation.
         /**
          * Integer id, as in City, so reads use reader.b and writes use writer.e.
          */
-        static final v[] FIELDS = {
-                v.m("__typename",
+        static final ResponseField[] FIELDS = {
+                ResponseField.forString("__typename",
                         "__typename",
                         null,
                         false,
                         Collections.emptyList()),
-                v.i("id",
+                ResponseField.forInt("id",
                         "id",
                         null,
                         true,
                         Collections.emptyList()),
-                v.m("name",
+                ResponseField.forString("name",
                         "name",
                         null,
                         true,
                         Collections.emptyList())
         };
 
-        @d_2
+        @NotNull
         final String typename;
 
-        @e_2
+        @Nullable
         final Integer id;
 
-        @e_2
+        @Nullable
         final String name;
 
         private transient volatile String cachedToString;
@@ -1815,13 +1815,13 @@ public final class InitDeviceMutation implements f.b.a.q.p_2<InitDeviceMutation.
 
         private transient volatile boolean hashCodeComputed;
 
-        public Locality(@d_2 String typename, @e_2 Integer id, @e_2 String name) {
-            this.typename = x.b(typename, "__typename == null");
+        public Locality(@NotNull String typename, @Nullable Integer id, @Nullable String name) {
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.id = id;
             this.name = name;
         }
 
-        public @d_2
+        public @NotNull
         String getTypename() {
             return this.typename;
         }
@@ -1829,7 +1829,7 @@ public final class InitDeviceMutation implements f.b.a.q.p_2<InitDeviceMutation.
         /**
          * Id
          */
-        public @e_2
+        public @Nullable
         Integer getId() {
             return this.id;
         }
@@ -1837,18 +1837,18 @@ public final class InitDeviceMutation implements f.b.a.q.p_2<InitDeviceMutation.
         /**
          * Name
          */
-        public @e_2
+        public @Nullable
         String getName() {
             return this.name;
         }
 
-        public p_2 marshaller() {
-            return new p_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(r writer) {
-                    writer.c(FIELDS[0], typename);
-                    writer.e(FIELDS[1], id);
-                    writer.c(FIELDS[2], name);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(FIELDS[0], typename);
+                    writer.writeInt(FIELDS[1], id);
+                    writer.writeString(FIELDS[2], name);
                 }
             };
         }
@@ -1896,12 +1896,12 @@ public final class InitDeviceMutation implements f.b.a.q.p_2<InitDeviceMutation.
             return this.cachedHashCode;
         }
 
-        public static final class LocalityMapper implements o_2<InitDeviceMutation.Locality> {
+        public static final class LocalityMapper implements ResponseFieldMapper<InitDeviceMutation.Locality> {
             @Override
-            public InitDeviceMutation.Locality a(q_2 reader) {
-                final String __typename = reader.k(FIELDS[0]);
-                final Integer id = reader.b(FIELDS[1]);
-                final String name = reader.k(FIELDS[2]);
+            public InitDeviceMutation.Locality map(ResponseReader reader) {
+                final String __typename = reader.readString(FIELDS[0]);
+                final Integer id = reader.readInt(FIELDS[1]);
+                final String name = reader.readString(FIELDS[2]);
                 return new InitDeviceMutation.Locality(__typename, id, name);
             }
         }
@@ -1916,121 +1916,121 @@ public final class InitDeviceMutation implements f.b.a.q.p_2<InitDeviceMutation.
          * state, country, pincode and serviceable. Of these, city, state and country are the only
          * nested objects the marshaller writes without a null guard.
          */
-        static final v[] FIELDS = {
-                v.m("__typename",
+        static final ResponseField[] FIELDS = {
+                ResponseField.forString("__typename",
                         "__typename",
                         null,
                         false,
                         Collections.emptyList()),
-                v.i("id",
+                ResponseField.forInt("id",
                         "id",
                         null,
                         true,
                         Collections.emptyList()),
-                v.m("label",
+                ResponseField.forString("label",
                         "label",
                         null,
                         true,
                         Collections.emptyList()),
-                v.m("name",
+                ResponseField.forString("name",
                         "name",
                         null,
                         false,
                         Collections.emptyList()),
-                v.m("address1",
+                ResponseField.forString("address1",
                         "address1",
                         null,
                         false,
                         Collections.emptyList()),
-                v.m("address2",
+                ResponseField.forString("address2",
                         "address2",
                         null,
                         true,
                         Collections.emptyList()),
-                v.l("city",
+                ResponseField.forObject("city",
                         "city",
                         null,
                         false,
                         Collections.emptyList()),
-                v.l("state",
+                ResponseField.forObject("state",
                         "state",
                         null,
                         false,
                         Collections.emptyList()),
-                v.l("country",
+                ResponseField.forObject("country",
                         "country",
                         null,
                         false,
                         Collections.emptyList()),
-                v.l("locality",
+                ResponseField.forObject("locality",
                         "locality",
                         null,
                         true,
                         Collections.emptyList()),
-                v.m("landmark",
+                ResponseField.forString("landmark",
                         "landmark",
                         null,
                         true,
                         Collections.emptyList()),
-                v.d("isDefault",
+                ResponseField.forBoolean("isDefault",
                         "isDefault",
                         null,
                         true,
                         Collections.emptyList()),
-                v.m("phone",
+                ResponseField.forString("phone",
                         "phone",
                         null,
                         true,
                         Collections.emptyList()),
-                v.i("pincode",
+                ResponseField.forInt("pincode",
                         "pincode",
                         null,
                         false,
                         Collections.emptyList()),
-                v.d("serviceable",
+                ResponseField.forBoolean("serviceable",
                         "serviceable",
                         null,
                         false,
                         Collections.emptyList())
         };
 
-        @d_2
+        @NotNull
         final String typename;
 
-        @e_2
+        @Nullable
         final Integer id;
 
-        @e_2
+        @Nullable
         final String label;
 
-        @d_2
+        @NotNull
         final String name;
 
-        @d_2
+        @NotNull
         final String address1;
 
-        @e_2
+        @Nullable
         final String address2;
 
-        @d_2
+        @NotNull
         final InitDeviceMutation.City city;
 
-        @d_2
+        @NotNull
         final InitDeviceMutation.State state;
 
-        @d_2
+        @NotNull
         final InitDeviceMutation.Country country;
 
-        @e_2
+        @Nullable
         final InitDeviceMutation.Locality locality;
 
-        @e_2
+        @Nullable
         final String landmark;
 
-        @e_2
+        @Nullable
         final Boolean isDefault;
 
-        @e_2
+        @Nullable
         final String phone;
 
         /**
@@ -2049,18 +2049,18 @@ public final class InitDeviceMutation implements f.b.a.q.p_2<InitDeviceMutation.
 
         private transient volatile boolean hashCodeComputed;
 
-        public DefaultAddress(@d_2 String typename, @e_2 Integer id, @e_2 String label, @d_2 String name, @d_2 String address1, @e_2 String address2, @d_2 InitDeviceMutation.City city, @d_2 InitDeviceMutation.State state, @d_2 InitDeviceMutation.Country country, @e_2 InitDeviceMutation.Locality locality, @e_2 String landmark, @e_2 Boolean isDefault, @e_2 String phone, int pincode, boolean serviceable) {
+        public DefaultAddress(@NotNull String typename, @Nullable Integer id, @Nullable String label, @NotNull String name, @NotNull String address1, @Nullable String address2, @NotNull InitDeviceMutation.City city, @NotNull InitDeviceMutation.State state, @NotNull InitDeviceMutation.Country country, @Nullable InitDeviceMutation.Locality locality, @Nullable String landmark, @Nullable Boolean isDefault, @Nullable String phone, int pincode, boolean serviceable) {
             // name, address1, city, state and country pass through x.b. marshaller(), equals() and
             // hashCode() then use them without null tests.
-            this.typename = x.b(typename, "__typename == null");
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.id = id;
             this.label = label;
-            this.name = x.b(name, "name == null");
-            this.address1 = x.b(address1, "address1 == null");
+            this.name = Utils.checkNotNull(name, "name == null");
+            this.address1 = Utils.checkNotNull(address1, "address1 == null");
             this.address2 = address2;
-            this.city = x.b(city, "city == null");
-            this.state = x.b(state, "state == null");
-            this.country = x.b(country, "country == null");
+            this.city = Utils.checkNotNull(city, "city == null");
+            this.state = Utils.checkNotNull(state, "state == null");
+            this.country = Utils.checkNotNull(country, "country == null");
             this.locality = locality;
             this.landmark = landmark;
             this.isDefault = isDefault;
@@ -2069,7 +2069,7 @@ public final class InitDeviceMutation implements f.b.a.q.p_2<InitDeviceMutation.
             this.serviceable = serviceable;
         }
 
-        public @d_2
+        public @NotNull
         String getTypename() {
             return this.typename;
         }
@@ -2077,7 +2077,7 @@ public final class InitDeviceMutation implements f.b.a.q.p_2<InitDeviceMutation.
         /**
          * Id
          */
-        public @e_2
+        public @Nullable
         Integer getId() {
             return this.id;
         }
@@ -2085,7 +2085,7 @@ public final class InitDeviceMutation implements f.b.a.q.p_2<InitDeviceMutation.
         /**
          * Label
          */
-        public @e_2
+        public @Nullable
         String getLabel() {
             return this.label;
         }
@@ -2093,7 +2093,7 @@ public final class InitDeviceMutation implements f.b.a.q.p_2<InitDeviceMutation.
         /**
          * Name
          */
-        public @d_2
+        public @NotNull
         String getName() {
             return this.name;
         }
@@ -2101,7 +2101,7 @@ public final class InitDeviceMutation implements f.b.a.q.p_2<InitDeviceMutation.
         /**
          * Address Line 1
          */
-        public @d_2
+        public @NotNull
         String getAddress1() {
             return this.address1;
         }
@@ -2109,7 +2109,7 @@ public final class InitDeviceMutation implements f.b.a.q.p_2<InitDeviceMutation.
         /**
          * Address Line 2
          */
-        public @e_2
+        public @Nullable
         String getAddress2() {
             return this.address2;
         }
@@ -2117,7 +2117,7 @@ public final class InitDeviceMutation implements f.b.a.q.p_2<InitDeviceMutation.
         /**
          * City
          */
-        public @d_2
+        public @NotNull
         InitDeviceMutation.City getCity() {
             return this.city;
         }
@@ -2125,7 +2125,7 @@ public final class InitDeviceMutation implements f.b.a.q.p_2<InitDeviceMutation.
         /**
          * State
          */
-        public @d_2
+        public @NotNull
         InitDeviceMutation.State getState() {
             return this.state;
         }
@@ -2133,7 +2133,7 @@ public final class InitDeviceMutation implements f.b.a.q.p_2<InitDeviceMutation.
         /**
          * Country
          */
-        public @d_2
+        public @NotNull
         InitDeviceMutation.Country getCountry() {
             return this.country;
         }
@@ -2141,7 +2141,7 @@ public final class InitDeviceMutation implements f.b.a.q.p_2<InitDeviceMutation.
         /**
          * Locality
          */
-        public @e_2
+        public @Nullable
         InitDeviceMutation.Locality getLocality() {
             return this.locality;
         }
@@ -2149,7 +2149,7 @@ public final class InitDeviceMutation implements f.b.a.q.p_2<InitDeviceMutation.
         /**
          * Landmark
          */
-        public @e_2
+        public @Nullable
         String getLandmark() {
             return this.landmark;
         }
@@ -2157,7 +2157,7 @@ public final class InitDeviceMutation implements f.b.a.q.p_2<InitDeviceMutation.
         /**
          * Is the address the default address
          */
-        public @e_2
+        public @Nullable
         Boolean getIsDefault() {
             return this.isDefault;
         }
@@ -2165,7 +2165,7 @@ public final class InitDeviceMutation implements f.b.a.q.p_2<InitDeviceMutation.
         /**
          * Phone number
          */
-        public @e_2
+        public @Nullable
         String getPhone() {
             return this.phone;
         }
@@ -2184,28 +2184,28 @@ public final class InitDeviceMutation implements f.b.a.q.p_2<InitDeviceMutation.
             return this.serviceable;
         }
 
-        public p_2 marshaller() {
-            return new p_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(r writer) {
-                    writer.c(FIELDS[0], typename);
-                    writer.e(FIELDS[1], id);
-                    writer.c(FIELDS[2], label);
-                    writer.c(FIELDS[3], name);
-                    writer.c(FIELDS[4], address1);
-                    writer.c(FIELDS[5], address2);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(FIELDS[0], typename);
+                    writer.writeInt(FIELDS[1], id);
+                    writer.writeString(FIELDS[2], label);
+                    writer.writeString(FIELDS[3], name);
+                    writer.writeString(FIELDS[4], address1);
+                    writer.writeString(FIELDS[5], address2);
                     // city, state and country are marshalled without a null test because the
                     // constructor stores them from x.b. locality skips that check and so gets a
                     // guard on the line after these.
-                    writer.g(FIELDS[6], city.marshaller());
-                    writer.g(FIELDS[7], state.marshaller());
-                    writer.g(FIELDS[8], country.marshaller());
-                    writer.g(FIELDS[9], locality != null ? locality.marshaller() : null);
-                    writer.c(FIELDS[10], landmark);
-                    writer.h(FIELDS[11], isDefault);
-                    writer.c(FIELDS[12], phone);
-                    writer.e(FIELDS[13], pincode);
-                    writer.h(FIELDS[14], serviceable);
+                    writer.writeObject(FIELDS[6], city.marshaller());
+                    writer.writeObject(FIELDS[7], state.marshaller());
+                    writer.writeObject(FIELDS[8], country.marshaller());
+                    writer.writeObject(FIELDS[9], locality != null ? locality.marshaller() : null);
+                    writer.writeString(FIELDS[10], landmark);
+                    writer.writeBoolean(FIELDS[11], isDefault);
+                    writer.writeString(FIELDS[12], phone);
+                    writer.writeInt(FIELDS[13], pincode);
+                    writer.writeBoolean(FIELDS[14], serviceable);
                 }
             };
         }
@@ -2304,7 +2304,7 @@ public final class InitDeviceMutation implements f.b.a.q.p_2<InitDeviceMutation.
             return this.cachedHashCode;
         }
 
-        public static final class DefaultAddressMapper implements o_2<InitDeviceMutation.DefaultAddress> {
+        public static final class DefaultAddressMapper implements ResponseFieldMapper<InitDeviceMutation.DefaultAddress> {
             /**
              * The four child mappers are created once and reused for every address read.
              */
@@ -2317,42 +2317,42 @@ public final class InitDeviceMutation implements f.b.a.q.p_2<InitDeviceMutation.
             final InitDeviceMutation.Locality.LocalityMapper localityFieldMapper = new InitDeviceMutation.Locality.LocalityMapper();
 
             @Override
-            public InitDeviceMutation.DefaultAddress a(q_2 reader) {
-                final String __typename = reader.k(FIELDS[0]);
-                final Integer id = reader.b(FIELDS[1]);
-                final String label = reader.k(FIELDS[2]);
-                final String name = reader.k(FIELDS[3]);
-                final String address1 = reader.k(FIELDS[4]);
-                final String address2 = reader.k(FIELDS[5]);
-                final InitDeviceMutation.City city = reader.c(FIELDS[6], new q_2.d_2<InitDeviceMutation.City>() {
+            public InitDeviceMutation.DefaultAddress map(ResponseReader reader) {
+                final String __typename = reader.readString(FIELDS[0]);
+                final Integer id = reader.readInt(FIELDS[1]);
+                final String label = reader.readString(FIELDS[2]);
+                final String name = reader.readString(FIELDS[3]);
+                final String address1 = reader.readString(FIELDS[4]);
+                final String address2 = reader.readString(FIELDS[5]);
+                final InitDeviceMutation.City city = reader.readObject(FIELDS[6], new ResponseReader.ObjectReader<InitDeviceMutation.City>() {
                     @Override
-                    public InitDeviceMutation.City a(q_2 reader) {
-                        return cityFieldMapper.a(reader);
+                    public InitDeviceMutation.City read(ResponseReader reader) {
+                        return cityFieldMapper.map(reader);
                     }
                 });
-                final InitDeviceMutation.State state = reader.c(FIELDS[7], new q_2.d_2<InitDeviceMutation.State>() {
+                final InitDeviceMutation.State state = reader.readObject(FIELDS[7], new ResponseReader.ObjectReader<InitDeviceMutation.State>() {
                     @Override
-                    public InitDeviceMutation.State a(q_2 reader) {
-                        return stateFieldMapper.a(reader);
+                    public InitDeviceMutation.State read(ResponseReader reader) {
+                        return stateFieldMapper.map(reader);
                     }
                 });
-                final InitDeviceMutation.Country country = reader.c(FIELDS[8], new q_2.d_2<InitDeviceMutation.Country>() {
+                final InitDeviceMutation.Country country = reader.readObject(FIELDS[8], new ResponseReader.ObjectReader<InitDeviceMutation.Country>() {
                     @Override
-                    public InitDeviceMutation.Country a(q_2 reader) {
-                        return countryFieldMapper.a(reader);
+                    public InitDeviceMutation.Country read(ResponseReader reader) {
+                        return countryFieldMapper.map(reader);
                     }
                 });
-                final InitDeviceMutation.Locality locality = reader.c(FIELDS[9], new q_2.d_2<InitDeviceMutation.Locality>() {
+                final InitDeviceMutation.Locality locality = reader.readObject(FIELDS[9], new ResponseReader.ObjectReader<InitDeviceMutation.Locality>() {
                     @Override
-                    public InitDeviceMutation.Locality a(q_2 reader) {
-                        return localityFieldMapper.a(reader);
+                    public InitDeviceMutation.Locality read(ResponseReader reader) {
+                        return localityFieldMapper.map(reader);
                     }
                 });
-                final String landmark = reader.k(FIELDS[10]);
-                final Boolean isDefault = reader.d(FIELDS[11]);
-                final String phone = reader.k(FIELDS[12]);
-                final int pincode = reader.b(FIELDS[13]);
-                final boolean serviceable = reader.d(FIELDS[14]);
+                final String landmark = reader.readString(FIELDS[10]);
+                final Boolean isDefault = reader.readBoolean(FIELDS[11]);
+                final String phone = reader.readString(FIELDS[12]);
+                final int pincode = reader.readInt(FIELDS[13]);
+                final boolean serviceable = reader.readBoolean(FIELDS[14]);
                 // Argument order must follow the constructor. The String run label, name, address1
                 // and address2 would compile in any order.
                 return new InitDeviceMutation.DefaultAddress(__typename, id, label, name, address1, address2, city, state, country, locality, landmark, isDefault, phone, pincode, serviceable);
@@ -2364,23 +2364,23 @@ public final class InitDeviceMutation implements f.b.a.q.p_2<InitDeviceMutation.
      * User profile image object
      */
     public static class ProfileImage {
-        static final v[] FIELDS = {
-                v.m("__typename",
+        static final ResponseField[] FIELDS = {
+                ResponseField.forString("__typename",
                         "__typename",
                         null,
                         false,
                         Collections.emptyList()),
-                v.m("url",
+                ResponseField.forString("url",
                         "url",
                         null,
                         true,
                         Collections.emptyList())
         };
 
-        @d_2
+        @NotNull
         final String typename;
 
-        @e_2
+        @Nullable
         final String url;
 
         private transient volatile String cachedToString;
@@ -2389,13 +2389,13 @@ public final class InitDeviceMutation implements f.b.a.q.p_2<InitDeviceMutation.
 
         private transient volatile boolean hashCodeComputed;
 
-        public ProfileImage(@d_2 String typename, @e_2 String url) {
+        public ProfileImage(@NotNull String typename, @Nullable String url) {
             // Only typename goes through x.b; url may be null.
-            this.typename = x.b(typename, "__typename == null");
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.url = url;
         }
 
-        public @d_2
+        public @NotNull
         String getTypename() {
             return this.typename;
         }
@@ -2403,17 +2403,17 @@ public final class InitDeviceMutation implements f.b.a.q.p_2<InitDeviceMutation.
         /**
          * The URL of the profile picture of the user
          */
-        public @e_2
+        public @Nullable
         String getUrl() {
             return this.url;
         }
 
-        public p_2 marshaller() {
-            return new p_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(r writer) {
-                    writer.c(FIELDS[0], typename);
-                    writer.c(FIELDS[1], url);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(FIELDS[0], typename);
+                    writer.writeString(FIELDS[1], url);
                 }
             };
         }
@@ -2457,11 +2457,11 @@ public final class InitDeviceMutation implements f.b.a.q.p_2<InitDeviceMutation.
             return this.cachedHashCode;
         }
 
-        public static final class ProfileImageMapper implements o_2<InitDeviceMutation.ProfileImage> {
+        public static final class ProfileImageMapper implements ResponseFieldMapper<InitDeviceMutation.ProfileImage> {
             @Override
-            public InitDeviceMutation.ProfileImage a(q_2 reader) {
-                final String __typename = reader.k(FIELDS[0]);
-                final String url = reader.k(FIELDS[1]);
+            public InitDeviceMutation.ProfileImage map(ResponseReader reader) {
+                final String __typename = reader.readString(FIELDS[0]);
+                final String url = reader.readString(FIELDS[1]);
                 return new InitDeviceMutation.ProfileImage(__typename, url);
             }
         }
@@ -2476,39 +2476,39 @@ public final class InitDeviceMutation implements f.b.a.q.p_2<InitDeviceMutation.
          * with v.j. The marshaller and mapper tell them apart only by the item writer and item
          * reader they pass.
          */
-        static final v[] FIELDS = {
-                v.m("__typename",
+        static final ResponseField[] FIELDS = {
+                ResponseField.forString("__typename",
                         "__typename",
                         null,
                         false,
                         Collections.emptyList()),
-                v.m("code",
+                ResponseField.forString("code",
                         "code",
                         null,
                         true,
                         Collections.emptyList()),
-                v.j("value",
+                ResponseField.forList("value",
                         "value",
                         null,
                         true,
                         Collections.emptyList()),
-                v.j("thresholdRewardConfigs",
+                ResponseField.forList("thresholdRewardConfigs",
                         "thresholdRewardConfigs",
                         null,
                         true,
                         Collections.emptyList())
         };
 
-        @d_2
+        @NotNull
         final String typename;
 
-        @e_2
+        @Nullable
         final String code;
 
-        @e_2
+        @Nullable
         final List<String> value;
 
-        @e_2
+        @Nullable
         final List<InitDeviceMutation.ThresholdRewardConfig> thresholdRewardConfigs;
 
         private transient volatile String cachedToString;
@@ -2520,14 +2520,14 @@ public final class InitDeviceMutation implements f.b.a.q.p_2<InitDeviceMutation.
         /**
          * Both lists are stored by reference and either may be null.
          */
-        public CreditTask(@d_2 String typename, @e_2 String code, @e_2 List<String> value, @e_2 List<InitDeviceMutation.ThresholdRewardConfig> thresholdRewardConfigs) {
-            this.typename = x.b(typename, "__typename == null");
+        public CreditTask(@NotNull String typename, @Nullable String code, @Nullable List<String> value, @Nullable List<InitDeviceMutation.ThresholdRewardConfig> thresholdRewardConfigs) {
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.code = code;
             this.value = value;
             this.thresholdRewardConfigs = thresholdRewardConfigs;
         }
 
-        public @d_2
+        public @NotNull
         String getTypename() {
             return this.typename;
         }
@@ -2535,12 +2535,12 @@ public final class InitDeviceMutation implements f.b.a.q.p_2<InitDeviceMutation.
         /**
          * The task code of the credit task
          */
-        public @e_2
+        public @Nullable
         String getCode() {
             return this.code;
         }
 
-        public @e_2
+        public @Nullable
         List<String> getValue() {
             return this.value;
         }
@@ -2548,32 +2548,32 @@ public final class InitDeviceMutation implements f.b.a.q.p_2<InitDeviceMutation.
         /**
          * The threshold rewards of the credit task
          */
-        public @e_2
+        public @Nullable
         List<InitDeviceMutation.ThresholdRewardConfig> getThresholdRewardConfigs() {
             return this.thresholdRewardConfigs;
         }
 
-        public p_2 marshaller() {
-            return new p_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(r writer) {
-                    writer.c(FIELDS[0], typename);
-                    writer.c(FIELDS[1], code);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(FIELDS[0], typename);
+                    writer.writeString(FIELDS[1], code);
                     // Strings go through listItemWriter.d, while the object list below goes
                     // through listItemWriter.i with each item's marshaller.
-                    writer.j(FIELDS[2], value, new r.c() {
+                    writer.writeList(FIELDS[2], value, new ResponseWriter.ListWriter() {
                         @Override
-                        public void a(List items, r.b listItemWriter) {
+                        public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
                             for (String item : (List<String>) items) {
-                                listItemWriter.d(item);
+                                listItemWriter.writeString(item);
                             }
                         }
                     });
-                    writer.j(FIELDS[3], thresholdRewardConfigs, new r.c() {
+                    writer.writeList(FIELDS[3], thresholdRewardConfigs, new ResponseWriter.ListWriter() {
                         @Override
-                        public void a(List items, r.b listItemWriter) {
+                        public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
                             for (InitDeviceMutation.ThresholdRewardConfig item : (List<InitDeviceMutation.ThresholdRewardConfig>) items) {
-                                listItemWriter.i(item.marshaller());
+                                listItemWriter.writeObject(item.marshaller());
                             }
                         }
                     });
@@ -2628,7 +2628,7 @@ public final class InitDeviceMutation implements f.b.a.q.p_2<InitDeviceMutation.
             return this.cachedHashCode;
         }
 
-        public static final class CreditTaskMapper implements o_2<InitDeviceMutation.CreditTask> {
+        public static final class CreditTaskMapper implements ResponseFieldMapper<InitDeviceMutation.CreditTask> {
             /**
              * Created once and reused for every threshold config in every credit task this mapper
              * reads.
@@ -2636,24 +2636,24 @@ public final class InitDeviceMutation implements f.b.a.q.p_2<InitDeviceMutation.
             final InitDeviceMutation.ThresholdRewardConfig.ThresholdRewardConfigMapper thresholdRewardConfigMapper = new InitDeviceMutation.ThresholdRewardConfig.ThresholdRewardConfigMapper();
 
             @Override
-            public InitDeviceMutation.CreditTask a(q_2 reader) {
-                final String __typename = reader.k(FIELDS[0]);
-                final String code = reader.k(FIELDS[1]);
-                final List<String> value = reader.e(FIELDS[2], new q_2.c<String>() {
+            public InitDeviceMutation.CreditTask map(ResponseReader reader) {
+                final String __typename = reader.readString(FIELDS[0]);
+                final String code = reader.readString(FIELDS[1]);
+                final List<String> value = reader.readList(FIELDS[2], new ResponseReader.ListReader<String>() {
                     @Override
-                    public String a(q_2.b reader) {
+                    public String read(ResponseReader.ListItemReader reader) {
                         return reader.readString();
                     }
                 });
-                final List<InitDeviceMutation.ThresholdRewardConfig> thresholdRewardConfigs = reader.e(FIELDS[3], new q_2.c<InitDeviceMutation.ThresholdRewardConfig>() {
+                final List<InitDeviceMutation.ThresholdRewardConfig> thresholdRewardConfigs = reader.readList(FIELDS[3], new ResponseReader.ListReader<InitDeviceMutation.ThresholdRewardConfig>() {
                     @Override
-                    public InitDeviceMutation.ThresholdRewardConfig a(q_2.b reader) {
+                    public InitDeviceMutation.ThresholdRewardConfig read(ResponseReader.ListItemReader reader) {
                         // Each element is an object, so the item reader supplies a nested reader
                         // for ThresholdRewardConfigMapper.
-                        return reader.d(new q_2.d_2<InitDeviceMutation.ThresholdRewardConfig>() {
+                        return reader.readObject(new ResponseReader.ObjectReader<InitDeviceMutation.ThresholdRewardConfig>() {
                             @Override
-                            public InitDeviceMutation.ThresholdRewardConfig a(q_2 reader) {
-                                return thresholdRewardConfigMapper.a(reader);
+                            public InitDeviceMutation.ThresholdRewardConfig read(ResponseReader reader) {
+                                return thresholdRewardConfigMapper.map(reader);
                             }
                         });
                     }
@@ -2671,31 +2671,31 @@ public final class InitDeviceMutation implements f.b.a.q.p_2<InitDeviceMutation.
          * status here stays a plain String, unlike User.status, which the mapper converts to an
          * enum.
          */
-        static final v[] FIELDS = {
-                v.m("__typename",
+        static final ResponseField[] FIELDS = {
+                ResponseField.forString("__typename",
                         "__typename",
                         null,
                         false,
                         Collections.emptyList()),
-                v.i("threshold",
+                ResponseField.forInt("threshold",
                         "threshold",
                         null,
                         true,
                         Collections.emptyList()),
-                v.m("status",
+                ResponseField.forString("status",
                         "status",
                         null,
                         true,
                         Collections.emptyList())
         };
 
-        @d_2
+        @NotNull
         final String typename;
 
-        @e_2
+        @Nullable
         final Integer threshold;
 
-        @e_2
+        @Nullable
         final String status;
 
         private transient volatile String cachedToString;
@@ -2704,13 +2704,13 @@ public final class InitDeviceMutation implements f.b.a.q.p_2<InitDeviceMutation.
 
         private transient volatile boolean hashCodeComputed;
 
-        public ThresholdRewardConfig(@d_2 String typename, @e_2 Integer threshold, @e_2 String status) {
-            this.typename = x.b(typename, "__typename == null");
+        public ThresholdRewardConfig(@NotNull String typename, @Nullable Integer threshold, @Nullable String status) {
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.threshold = threshold;
             this.status = status;
         }
 
-        public @d_2
+        public @NotNull
         String getTypename() {
             return this.typename;
         }
@@ -2718,7 +2718,7 @@ public final class InitDeviceMutation implements f.b.a.q.p_2<InitDeviceMutation.
         /**
          * The threshold of the reward
          */
-        public @e_2
+        public @Nullable
         Integer getThreshold() {
             return this.threshold;
         }
@@ -2726,18 +2726,18 @@ public final class InitDeviceMutation implements f.b.a.q.p_2<InitDeviceMutation.
         /**
          * The status of the threshold
          */
-        public @e_2
+        public @Nullable
         String getStatus() {
             return this.status;
         }
 
-        public p_2 marshaller() {
-            return new p_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(r writer) {
-                    writer.c(FIELDS[0], typename);
-                    writer.e(FIELDS[1], threshold);
-                    writer.c(FIELDS[2], status);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(FIELDS[0], typename);
+                    writer.writeInt(FIELDS[1], threshold);
+                    writer.writeString(FIELDS[2], status);
                 }
             };
         }
@@ -2785,12 +2785,12 @@ public final class InitDeviceMutation implements f.b.a.q.p_2<InitDeviceMutation.
             return this.cachedHashCode;
         }
 
-        public static final class ThresholdRewardConfigMapper implements o_2<InitDeviceMutation.ThresholdRewardConfig> {
+        public static final class ThresholdRewardConfigMapper implements ResponseFieldMapper<InitDeviceMutation.ThresholdRewardConfig> {
             @Override
-            public InitDeviceMutation.ThresholdRewardConfig a(q_2 reader) {
-                final String __typename = reader.k(FIELDS[0]);
-                final Integer threshold = reader.b(FIELDS[1]);
-                final String status = reader.k(FIELDS[2]);
+            public InitDeviceMutation.ThresholdRewardConfig map(ResponseReader reader) {
+                final String __typename = reader.readString(FIELDS[0]);
+                final Integer threshold = reader.readInt(FIELDS[1]);
+                final String status = reader.readString(FIELDS[2]);
                 return new InitDeviceMutation.ThresholdRewardConfig(__typename, threshold, status);
             }
         }
@@ -2799,21 +2799,21 @@ public final class InitDeviceMutation implements f.b.a.q.p_2<InitDeviceMutation.
     /**
      * Variables
      */
-    public static final class Variables extends f.b.a.q.q_2.c {
+    public static final class Variables extends com.apollographql.apollo.api.Operation.Variables {
         /**
          * LinkedHashMap keeps keys in insertion order; the only key is "input". Because it is
          * transient, it is not part of Java serialization of Variables.
          */
         private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-        @d_2
+        @NotNull
         private final AuthTokens input;
 
         /**
          * Package-private. The InitDeviceMutation constructor runs x.b on input before calling
          * this, which is why c() calls input.marshaller() without a null test.
          */
-        Variables(@d_2 AuthTokens input) {
+        Variables(@NotNull AuthTokens input) {
             this.input = input;
             // The key must equal the $input variable in QUERY_DOCUMENT and the variableName given
             // in Data.FIELDS. If any one of the three is renamed alone, the value no longer binds
@@ -2824,28 +2824,28 @@ public final class InitDeviceMutation implements f.b.a.q.p_2<InitDeviceMutation.
         /**
          * InitDevice [REQUIRED]
          */
-        public @d_2
+        public @NotNull
         AuthTokens getInput() {
             return this.input;
         }
 
         @Override
-        public Map<String, Object> d() {
+        public Map<String, Object> valueMap() {
             // Callers get a read-only view. put() on it throws UnsupportedOperationException, and
             // it reflects the backing map rather than a copy.
             return Collections.unmodifiableMap(valueMap);
         }
 
         @Override
-        public g_2 c() {
+        public InputFieldMarshaller marshaller() {
             // A new writer callback per call. It reads the final input field, so every call writes
             // the same value.
-            return new g_2() {
+            return new InputFieldMarshaller() {
                 @Override
-                public void a(h_2 writer) throws IOException {
+                public void marshal(InputFieldWriter writer) throws IOException {
                     // Written under the same "input" name as the map key, through the marshaller
                     // of the AuthTokens value itself.
-                    writer.j("input", input.marshaller());
+                    writer.writeObject("input", input.marshaller());
                 }
             };
         }

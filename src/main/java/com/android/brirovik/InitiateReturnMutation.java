@@ -1,8 +1,8 @@
 package com.android.brirovik;
 
-import com.android.brirovik.type.CustomType;
+import com.android.brirovik.type.CustomScalarType;
 import com.android.brirovik.type.ReturnRequestInput;
-import f.b.a.q.a0.r;
+import com.apollographql.apollo.api.internal.ResponseWriter;
 
 import java.io.IOException;
 import java.util.Collections;
@@ -10,11 +10,11 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-public final class InitiateReturnMutation implements f.b.a.q.p_2<InitiateReturnMutation.Data, InitiateReturnMutation.Data, InitiateReturnMutation.Variables> {
+public final class InitiateReturnMutation implements com.apollographql.apollo.api.Mutation<InitiateReturnMutation.Data, InitiateReturnMutation.Data, InitiateReturnMutation.Variables> {
   public static final String OPERATION_ID =
       "7e6a518a9dad6fe0b8bdf23426ee54af8dbf324f02b017ba96245aedbc34a80d";
 
-  public static final String QUERY_DOCUMENT = f.b.a.q.a0.m_2.a(
+  public static final String QUERY_DOCUMENT = com.apollographql.apollo.api.internal.QueryDocumentMinifier.minify(
     "mutation initiateReturn($input: ReturnOrderLineInput!) {\n"
         + "  initiateReturn(input: $input) {\n"
         + "    __typename\n"
@@ -32,7 +32,7 @@ public final class InitiateReturnMutation implements f.b.a.q.p_2<InitiateReturnM
         + "}"
   );
 
-  public static final f.b.a.q.s OPERATION_NAME = new f.b.a.q.s() {
+  public static final com.apollographql.apollo.api.OperationName OPERATION_NAME = new com.apollographql.apollo.api.OperationName() {
     @Override
     public String name() {
       // This must match the operation name after "mutation" in QUERY_DOCUMENT.
@@ -42,39 +42,39 @@ public final class InitiateReturnMutation implements f.b.a.q.p_2<InitiateReturnM
 
   private final InitiateReturnMutation.Variables variables;
 
-  public InitiateReturnMutation(@n.d.a.d_2 ReturnRequestInput input) {
-    f.b.a.q.a0.x.b(input, "input == null");
+  public InitiateReturnMutation(@org.jetbrains.annotations.NotNull ReturnRequestInput input) {
+    com.apollographql.apollo.api.internal.Utils.checkNotNull(input, "input == null");
     variables = new InitiateReturnMutation.Variables(input);
   }
 
   @Override
-  public String d() {
+  public String queryDocument() {
     return QUERY_DOCUMENT;
   }
 
   @Override
-  public InitiateReturnMutation.Data j(InitiateReturnMutation.Data data) {
+  public InitiateReturnMutation.Data wrapData(InitiateReturnMutation.Data data) {
     // Data is both the raw and the wrapped result type, so it is passed through unchanged.
     return data;
   }
 
   @Override
-  public InitiateReturnMutation.Variables k() {
+  public InitiateReturnMutation.Variables variables() {
     return variables;
   }
 
   @Override
-  public f.b.a.q.a0.o_2<InitiateReturnMutation.Data> b() {
+  public com.apollographql.apollo.api.internal.ResponseFieldMapper<InitiateReturnMutation.Data> responseFieldMapper() {
     return new InitiateReturnMutation.Data.DataMapper();
   }
 
   @Override
-  public f.b.a.q.s name() {
+  public com.apollographql.apollo.api.OperationName name() {
     return OPERATION_NAME;
   }
 
   @Override
-  public String g() {
+  public String operationId() {
     return OPERATION_ID;
   }
 
@@ -83,57 +83,57 @@ public final class InitiateReturnMutation implements f.b.a.q.p_2<InitiateReturnM
   }
 
   @Override
-  @n.d.a.d_2
-  public m.p_2 c() {
+  @org.jetbrains.annotations.NotNull
+  public okio.ByteString composeRequestBody() {
     // The arguments are autoPersistQueries = false and withQueryDocument = true, as the parameter
     // names of f() show, so the full document is always sent.
-    return f.b.a.q.a0.j_2.a(this, false, true, f.b.a.q.x.c_4);
+    return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, false, true, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  @n.d.a.d_2
-  public m.p_2 e(@n.d.a.d_2 f.b.a.q.x scalarTypeAdapters) {
-    return f.b.a.q.a0.j_2.a(this, false, true, scalarTypeAdapters);
+  @org.jetbrains.annotations.NotNull
+  public okio.ByteString composeRequestBody(@org.jetbrains.annotations.NotNull com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
+    return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
   }
 
   @Override
-  @n.d.a.d_2
-  public m.p_2 f(boolean autoPersistQueries, boolean withQueryDocument,
-      @n.d.a.d_2 f.b.a.q.x scalarTypeAdapters) {
-    return f.b.a.q.a0.j_2.a(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+  @org.jetbrains.annotations.NotNull
+  public okio.ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument,
+      @org.jetbrains.annotations.NotNull com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
+    return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
 
   @Override
-  @n.d.a.d_2
-  public f.b.a.q.u<InitiateReturnMutation.Data> h(@n.d.a.d_2 m.p_2 call)
+  @org.jetbrains.annotations.NotNull
+  public com.apollographql.apollo.api.Response<InitiateReturnMutation.Data> parse(@org.jetbrains.annotations.NotNull okio.ByteString call)
       throws IOException {
     // Overloads without an adapters argument pass f.b.a.q.x.c_4, the same value c() uses.
-    return l(call, f.b.a.q.x.c_4);
+    return parse(call, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  @n.d.a.d_2
-  public f.b.a.q.u<InitiateReturnMutation.Data> i(@n.d.a.d_2 m.o_2 response)
+  @org.jetbrains.annotations.NotNull
+  public com.apollographql.apollo.api.Response<InitiateReturnMutation.Data> parse(@org.jetbrains.annotations.NotNull okio.BufferedSource response)
       throws IOException {
-    return a(response, f.b.a.q.x.c_4);
+    return parse(response, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  @n.d.a.d_2
-  public f.b.a.q.u<InitiateReturnMutation.Data> l(@n.d.a.d_2 m.p_2 call,
-      @n.d.a.d_2 f.b.a.q.x scalarTypeAdapters) throws IOException {
-    return a(new m.m_2().U3(call), scalarTypeAdapters);
+  @org.jetbrains.annotations.NotNull
+  public com.apollographql.apollo.api.Response<InitiateReturnMutation.Data> parse(@org.jetbrains.annotations.NotNull okio.ByteString call,
+      @org.jetbrains.annotations.NotNull com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    return parse(new okio.Buffer().write(call), scalarTypeAdapters);
   }
 
   @Override
-  @n.d.a.d_2
-  public f.b.a.q.u<InitiateReturnMutation.Data> a(@n.d.a.d_2 m.o_2 response,
-      @n.d.a.d_2 f.b.a.q.x scalarTypeAdapters) throws IOException {
-    return f.b.a.q.a0.s.b(response, this, scalarTypeAdapters);
+  @org.jetbrains.annotations.NotNull
+  public com.apollographql.apollo.api.Response<InitiateReturnMutation.Data> parse(@org.jetbrains.annotations.NotNull okio.BufferedSource response,
+      @org.jetbrains.annotations.NotNull com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    return com.apollographql.apollo.api.internal.SimpleOperationResponseParser.parse(response, this, scalarTypeAdapters);
   }
 
   public static final class Builder {
-    private @n.d.a.d_2 ReturnRequestInput input;
+    private @org.jetbrains.annotations.NotNull ReturnRequestInput input;
 
     Builder() {
     }
@@ -141,13 +141,13 @@ public final class InitiateReturnMutation implements f.b.a.q.p_2<InitiateReturnM
     /**
      * This may be left unset; build() checks it before the mutation is created.
      */
-    public Builder input(@n.d.a.d_2 ReturnRequestInput input) {
+    public Builder input(@org.jetbrains.annotations.NotNull ReturnRequestInput input) {
       this.input = input;
       return this;
     }
 
     public InitiateReturnMutation build() {
-      f.b.a.q.a0.x.b(input, "input == null");
+      com.apollographql.apollo.api.internal.Utils.checkNotNull(input, "input == null");
       return new InitiateReturnMutation(input);
     }
   }
@@ -155,22 +155,22 @@ public final class InitiateReturnMutation implements f.b.a.q.p_2<InitiateReturnM
   /**
    * Data from the response after executing this GraphQL operation
    */
-  public static class Data implements f.b.a.q.q_2.b {
+  public static class Data implements com.apollographql.apollo.api.Operation.Data {
     /**
      * The argument entry binds the field's "input" argument to the operation variable named
      * "input", which must match $input in QUERY_DOCUMENT and the "input" key written by Variables;
      * renaming one without the others sends an unbound variable.
      */
-    static final f.b.a.q.v[] FIELDS = new f.b.a.q.v[] {
-      f.b.a.q.v.l("initiateReturn", "initiateReturn", new f.b.a.q.a0.w<String, Object>(1)
-      .b("input", new f.b.a.q.a0.w<String, Object>(2)
-        .b("kind", "Variable")
-        .b("variableName", "input")
-      .a())
-      .a(), false, Collections.emptyList())
+    static final com.apollographql.apollo.api.ResponseField[] FIELDS = new com.apollographql.apollo.api.ResponseField[] {
+      com.apollographql.apollo.api.ResponseField.forObject("initiateReturn", "initiateReturn", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(1)
+      .put("input", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(2)
+        .put("kind", "Variable")
+        .put("variableName", "input")
+      .build())
+      .build(), false, Collections.emptyList())
     };
 
-    final @n.d.a.d_2 InitiateReturn initiateReturn;
+    final @org.jetbrains.annotations.NotNull InitiateReturn initiateReturn;
 
     /**
      * These caches are transient and volatile. Every cached value comes only from final fields, so
@@ -182,20 +182,20 @@ public final class InitiateReturnMutation implements f.b.a.q.p_2<InitiateReturnM
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public Data(@n.d.a.d_2 InitiateReturn initiateReturn) {
-      this.initiateReturn = f.b.a.q.a0.x.b(initiateReturn, "initiateReturn == null");
+    public Data(@org.jetbrains.annotations.NotNull InitiateReturn initiateReturn) {
+      this.initiateReturn = com.apollographql.apollo.api.internal.Utils.checkNotNull(initiateReturn, "initiateReturn == null");
     }
 
-    public @n.d.a.d_2 InitiateReturn getInitiateReturn() {
+    public @org.jetbrains.annotations.NotNull InitiateReturn getInitiateReturn() {
       return this.initiateReturn;
     }
 
     @Override
-    public f.b.a.q.a0.p_2 a() {
-      return new f.b.a.q.a0.p_2() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void a(r writer) {
-          writer.g(FIELDS[0], initiateReturn.marshaller());
+        public void marshal(ResponseWriter writer) {
+          writer.writeObject(FIELDS[0], initiateReturn.marshaller());
         }
       };
     }
@@ -238,18 +238,18 @@ public final class InitiateReturnMutation implements f.b.a.q.p_2<InitiateReturnM
       return $toString;
     }
 
-    public static final class DataMapper implements f.b.a.q.a0.o_2<Data> {
+    public static final class DataMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<Data> {
       /**
        * The mapper is created once per DataMapper and reused for every response it reads.
        */
       final InitiateReturn.InitiateReturnMapper initiateReturnFieldMapper = new InitiateReturn.InitiateReturnMapper();
 
       @Override
-      public Data a(f.b.a.q.a0.q_2 reader) {
-        final InitiateReturn initiateReturn = reader.c(FIELDS[0], new f.b.a.q.a0.q_2.d_2<InitiateReturn>() {
+      public Data map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        final InitiateReturn initiateReturn = reader.readObject(FIELDS[0], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<InitiateReturn>() {
           @Override
-          public InitiateReturn a(f.b.a.q.a0.q_2 reader) {
-            return initiateReturnFieldMapper.a(reader);
+          public InitiateReturn read(com.apollographql.apollo.api.internal.ResponseReader reader) {
+            return initiateReturnFieldMapper.map(reader);
           }
         });
         return new Data(initiateReturn);
@@ -258,17 +258,17 @@ public final class InitiateReturnMutation implements f.b.a.q.p_2<InitiateReturnM
   }
 
   public static class InitiateReturn {
-    static final f.b.a.q.v[] FIELDS = new f.b.a.q.v[] {
-      f.b.a.q.v.m("__typename", "__typename", null, false, Collections.emptyList()),
-      f.b.a.q.v.j("notices", "notices", null, true, Collections.emptyList()),
-      f.b.a.q.v.l("orderLine", "orderLine", null, false, Collections.emptyList())
+    static final com.apollographql.apollo.api.ResponseField[] FIELDS = new com.apollographql.apollo.api.ResponseField[] {
+      com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forList("notices", "notices", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forObject("orderLine", "orderLine", null, false, Collections.emptyList())
     };
 
-    final @n.d.a.d_2 String __typename;
+    final @org.jetbrains.annotations.NotNull String __typename;
 
-    final @n.d.a.e_2 List<Notice> notices;
+    final @org.jetbrains.annotations.Nullable List<Notice> notices;
 
-    final @n.d.a.d_2 OrderLine orderLine;
+    final @org.jetbrains.annotations.NotNull OrderLine orderLine;
 
     private transient volatile String $toString;
 
@@ -276,46 +276,46 @@ public final class InitiateReturnMutation implements f.b.a.q.p_2<InitiateReturnM
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public InitiateReturn(@n.d.a.d_2 String __typename, @n.d.a.e_2 List<Notice> notices,
-        @n.d.a.d_2 OrderLine orderLine) {
-      this.__typename = f.b.a.q.a0.x.b(__typename, "__typename == null");
+    public InitiateReturn(@org.jetbrains.annotations.NotNull String __typename, @org.jetbrains.annotations.Nullable List<Notice> notices,
+        @org.jetbrains.annotations.NotNull OrderLine orderLine) {
+      this.__typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(__typename, "__typename == null");
       // The list is kept as passed and may be null; it is the only field in FIELDS marked true
       // there and the only one left unchecked. Its contents should not change after construction,
       // because hashCode and toString are cached from it.
       this.notices = notices;
-      this.orderLine = f.b.a.q.a0.x.b(orderLine, "orderLine == null");
+      this.orderLine = com.apollographql.apollo.api.internal.Utils.checkNotNull(orderLine, "orderLine == null");
     }
 
-    public @n.d.a.d_2 String __typename() {
+    public @org.jetbrains.annotations.NotNull String __typename() {
       return this.__typename;
     }
 
-    public @n.d.a.e_2 List<Notice> notices() {
+    public @org.jetbrains.annotations.Nullable List<Notice> notices() {
       return this.notices;
     }
 
-    public @n.d.a.d_2 OrderLine orderLine() {
+    public @org.jetbrains.annotations.NotNull OrderLine orderLine() {
       return this.orderLine;
     }
 
-    public f.b.a.q.a0.p_2 marshaller() {
-      return new f.b.a.q.a0.p_2() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void a(r writer) {
-          writer.c(FIELDS[0], __typename);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], __typename);
           // Field order here matches FIELDS and the mapper's read order; keep all three in step
           // when adding or removing a field.
-          writer.j(FIELDS[1], notices, new r.c() {
+          writer.writeList(FIELDS[1], notices, new ResponseWriter.ListWriter() {
             @Override
-            public void a(List items, r.b listItemWriter) {
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
               // The cast is unchecked and trusts that the callback receives the notices list.
               // Every element must be non-null, since marshaller() is called on each one.
               for (Notice item : (List<Notice>) items) {
-                listItemWriter.i(item.marshaller());
+                listItemWriter.writeObject(item.marshaller());
               }
             }
           });
-          writer.g(FIELDS[2], orderLine.marshaller());
+          writer.writeObject(FIELDS[2], orderLine.marshaller());
         }
       };
     }
@@ -364,31 +364,31 @@ public final class InitiateReturnMutation implements f.b.a.q.p_2<InitiateReturnM
       return $toString;
     }
 
-    public static final class InitiateReturnMapper implements f.b.a.q.a0.o_2<InitiateReturn> {
+    public static final class InitiateReturnMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<InitiateReturn> {
       final Notice.NoticeMapper noticeFieldMapper = new Notice.NoticeMapper();
 
       final OrderLine.OrderLineMapper orderLineFieldMapper = new OrderLine.OrderLineMapper();
 
       @Override
-      public InitiateReturn a(f.b.a.q.a0.q_2 reader) {
-        final String __typename = reader.k(FIELDS[0]);
-        final List<Notice> notices = reader.e(FIELDS[1], new f.b.a.q.a0.q_2.c<Notice>() {
+      public InitiateReturn map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        final String __typename = reader.readString(FIELDS[0]);
+        final List<Notice> notices = reader.readList(FIELDS[1], new com.apollographql.apollo.api.internal.ResponseReader.ListReader<Notice>() {
           @Override
-          public Notice a(f.b.a.q.a0.q_2.b listItemReader) {
+          public Notice read(com.apollographql.apollo.api.internal.ResponseReader.ListItemReader listItemReader) {
             // One NoticeMapper is shared by every list element; this works because it keeps no
             // state between calls.
-            return listItemReader.d(new f.b.a.q.a0.q_2.d_2<Notice>() {
+            return listItemReader.readObject(new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<Notice>() {
               @Override
-              public Notice a(f.b.a.q.a0.q_2 reader) {
-                return noticeFieldMapper.a(reader);
+              public Notice read(com.apollographql.apollo.api.internal.ResponseReader reader) {
+                return noticeFieldMapper.map(reader);
               }
             });
           }
         });
-        final OrderLine orderLine = reader.c(FIELDS[2], new f.b.a.q.a0.q_2.d_2<OrderLine>() {
+        final OrderLine orderLine = reader.readObject(FIELDS[2], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<OrderLine>() {
           @Override
-          public OrderLine a(f.b.a.q.a0.q_2 reader) {
-            return orderLineFieldMapper.a(reader);
+          public OrderLine read(com.apollographql.apollo.api.internal.ResponseReader reader) {
+            return orderLineFieldMapper.map(reader);
           }
         });
         return new InitiateReturn(__typename, notices, orderLine);
@@ -397,20 +397,20 @@ public final class InitiateReturnMutation implements f.b.a.q.p_2<InitiateReturnM
   }
 
   public static class Notice {
-    static final f.b.a.q.v[] FIELDS = new f.b.a.q.v[] {
-      f.b.a.q.v.m("__typename", "__typename", null, false, Collections.emptyList()),
-      f.b.a.q.v.e("id", "id", null, false, CustomType.ID, Collections.emptyList()),
-      f.b.a.q.v.m("text", "text", null, false, Collections.emptyList()),
-      f.b.a.q.v.m("code", "code", null, false, Collections.emptyList())
+    static final com.apollographql.apollo.api.ResponseField[] FIELDS = new com.apollographql.apollo.api.ResponseField[] {
+      com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forCustomType("id", "id", null, false, CustomScalarType.ID, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("text", "text", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("code", "code", null, false, Collections.emptyList())
     };
 
-    final @n.d.a.d_2 String __typename;
+    final @org.jetbrains.annotations.NotNull String __typename;
 
-    final @n.d.a.d_2 String id;
+    final @org.jetbrains.annotations.NotNull String id;
 
-    final @n.d.a.d_2 String text;
+    final @org.jetbrains.annotations.NotNull String text;
 
-    final @n.d.a.d_2 String code;
+    final @org.jetbrains.annotations.NotNull String code;
 
     private transient volatile String $toString;
 
@@ -418,40 +418,40 @@ public final class InitiateReturnMutation implements f.b.a.q.p_2<InitiateReturnM
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public Notice(@n.d.a.d_2 String __typename, @n.d.a.d_2 String id, @n.d.a.d_2 String text,
-        @n.d.a.d_2 String code) {
-      this.__typename = f.b.a.q.a0.x.b(__typename, "__typename == null");
-      this.id = f.b.a.q.a0.x.b(id, "id == null");
-      this.text = f.b.a.q.a0.x.b(text, "text == null");
-      this.code = f.b.a.q.a0.x.b(code, "code == null");
+    public Notice(@org.jetbrains.annotations.NotNull String __typename, @org.jetbrains.annotations.NotNull String id, @org.jetbrains.annotations.NotNull String text,
+        @org.jetbrains.annotations.NotNull String code) {
+      this.__typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(__typename, "__typename == null");
+      this.id = com.apollographql.apollo.api.internal.Utils.checkNotNull(id, "id == null");
+      this.text = com.apollographql.apollo.api.internal.Utils.checkNotNull(text, "text == null");
+      this.code = com.apollographql.apollo.api.internal.Utils.checkNotNull(code, "code == null");
     }
 
-    public @n.d.a.d_2 String __typename() {
+    public @org.jetbrains.annotations.NotNull String __typename() {
       return this.__typename;
     }
 
-    public @n.d.a.d_2 String id() {
+    public @org.jetbrains.annotations.NotNull String id() {
       return this.id;
     }
 
-    public @n.d.a.d_2 String text() {
+    public @org.jetbrains.annotations.NotNull String text() {
       return this.text;
     }
 
-    public @n.d.a.d_2 String code() {
+    public @org.jetbrains.annotations.NotNull String code() {
       return this.code;
     }
 
-    public f.b.a.q.a0.p_2 marshaller() {
-      return new f.b.a.q.a0.p_2() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void a(r writer) {
-          writer.c(FIELDS[0], __typename);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], __typename);
           // The cast depends on FIELDS[1] being built with f.b.a.q.v.e and CustomType.ID.
           // Reordering FIELDS or changing that entry makes this cast fail at run time.
-          writer.a((f.b.a.q.v.d_2) FIELDS[1], id);
-          writer.c(FIELDS[2], text);
-          writer.c(FIELDS[3], code);
+          writer.writeCustom((com.apollographql.apollo.api.ResponseField.CustomTypeField) FIELDS[1], id);
+          writer.writeString(FIELDS[2], text);
+          writer.writeString(FIELDS[3], code);
         }
       };
     }
@@ -502,29 +502,29 @@ public final class InitiateReturnMutation implements f.b.a.q.p_2<InitiateReturnM
       return $toString;
     }
 
-    public static final class NoticeMapper implements f.b.a.q.a0.o_2<Notice> {
+    public static final class NoticeMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<Notice> {
       @Override
-      public Notice a(f.b.a.q.a0.q_2 reader) {
-        final String __typename = reader.k(FIELDS[0]);
+      public Notice map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        final String __typename = reader.readString(FIELDS[0]);
         // The ID comes back through the custom-type read and is cast to String, so CustomType.ID
         // must keep mapping to a String value.
-        final String id = (String) reader.f((f.b.a.q.v.d_2) FIELDS[1]);
-        final String text = reader.k(FIELDS[2]);
-        final String code = reader.k(FIELDS[3]);
+        final String id = (String) reader.readCustomType((com.apollographql.apollo.api.ResponseField.CustomTypeField) FIELDS[1]);
+        final String text = reader.readString(FIELDS[2]);
+        final String code = reader.readString(FIELDS[3]);
         return new Notice(__typename, id, text, code);
       }
     }
   }
 
   public static class OrderLine {
-    static final f.b.a.q.v[] FIELDS = new f.b.a.q.v[] {
-      f.b.a.q.v.m("__typename", "__typename", null, false, Collections.emptyList()),
-      f.b.a.q.v.e("id", "id", null, false, CustomType.ID, Collections.emptyList())
+    static final com.apollographql.apollo.api.ResponseField[] FIELDS = new com.apollographql.apollo.api.ResponseField[] {
+      com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forCustomType("id", "id", null, false, CustomScalarType.ID, Collections.emptyList())
     };
 
-    final @n.d.a.d_2 String __typename;
+    final @org.jetbrains.annotations.NotNull String __typename;
 
-    final @n.d.a.d_2 String id;
+    final @org.jetbrains.annotations.NotNull String id;
 
     private transient volatile String $toString;
 
@@ -532,25 +532,25 @@ public final class InitiateReturnMutation implements f.b.a.q.p_2<InitiateReturnM
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public OrderLine(@n.d.a.d_2 String __typename, @n.d.a.d_2 String id) {
-      this.__typename = f.b.a.q.a0.x.b(__typename, "__typename == null");
-      this.id = f.b.a.q.a0.x.b(id, "id == null");
+    public OrderLine(@org.jetbrains.annotations.NotNull String __typename, @org.jetbrains.annotations.NotNull String id) {
+      this.__typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(__typename, "__typename == null");
+      this.id = com.apollographql.apollo.api.internal.Utils.checkNotNull(id, "id == null");
     }
 
-    public @n.d.a.d_2 String __typename() {
+    public @org.jetbrains.annotations.NotNull String __typename() {
       return this.__typename;
     }
 
-    public @n.d.a.d_2 String id() {
+    public @org.jetbrains.annotations.NotNull String id() {
       return this.id;
     }
 
-    public f.b.a.q.a0.p_2 marshaller() {
-      return new f.b.a.q.a0.p_2() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void a(r writer) {
-          writer.c(FIELDS[0], __typename);
-          writer.a((f.b.a.q.v.d_2) FIELDS[1], id);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], __typename);
+          writer.writeCustom((com.apollographql.apollo.api.ResponseField.CustomTypeField) FIELDS[1], id);
         }
       };
     }
@@ -593,49 +593,49 @@ public final class InitiateReturnMutation implements f.b.a.q.p_2<InitiateReturnM
       return $toString;
     }
 
-    public static final class OrderLineMapper implements f.b.a.q.a0.o_2<OrderLine> {
+    public static final class OrderLineMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<OrderLine> {
       @Override
-      public OrderLine a(f.b.a.q.a0.q_2 reader) {
-        final String __typename = reader.k(FIELDS[0]);
-        final String id = (String) reader.f((f.b.a.q.v.d_2) FIELDS[1]);
+      public OrderLine map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        final String __typename = reader.readString(FIELDS[0]);
+        final String id = (String) reader.readCustomType((com.apollographql.apollo.api.ResponseField.CustomTypeField) FIELDS[1]);
         return new OrderLine(__typename, id);
       }
     }
   }
 
-  public static final class Variables extends f.b.a.q.q_2.c {
+  public static final class Variables extends com.apollographql.apollo.api.Operation.Variables {
     /**
      * The insertion-ordered map holds one entry keyed "input", the same name the query document
      * declares. It is transient, so it is not part of any serialized form.
      */
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-    private final @n.d.a.d_2 ReturnRequestInput input;
+    private final @org.jetbrains.annotations.NotNull ReturnRequestInput input;
 
-    Variables(@n.d.a.d_2 ReturnRequestInput input) {
+    Variables(@org.jetbrains.annotations.NotNull ReturnRequestInput input) {
       this.input = input;
       this.valueMap.put("input", input);
     }
 
-    public @n.d.a.d_2 ReturnRequestInput getInput() {
+    public @org.jetbrains.annotations.NotNull ReturnRequestInput getInput() {
       return input;
     }
 
     @Override
-    public Map<String, Object> d() {
+    public Map<String, Object> valueMap() {
       // Callers get a read-only view, so they cannot add or remove variables behind the
       // operation's back.
       return Collections.unmodifiableMap(valueMap);
     }
 
     @Override
-    public f.b.a.q.a0.g_2 c() {
-      return new f.b.a.q.a0.g_2() {
+    public com.apollographql.apollo.api.internal.InputFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.InputFieldMarshaller() {
         @Override
-        public void a(f.b.a.q.a0.h_2 writer) throws IOException {
+        public void marshal(com.apollographql.apollo.api.internal.InputFieldWriter writer) throws IOException {
           // The key must stay "input" to match the variable name in QUERY_DOCUMENT and the binding
           // in Data.FIELDS.
-          writer.j("input", input.marshaller());
+          writer.writeObject("input", input.marshaller());
         }
       };
     }

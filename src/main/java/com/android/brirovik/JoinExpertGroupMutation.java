@@ -1,7 +1,7 @@
 package com.android.brirovik;
 
 import com.android.brirovik.entity.GroupResponseEntity;
-import com.android.brirovik.CustomTypes;
+import com.android.brirovik.type.CustomScalarType;
 import com.apollographql.apollo.api.Mutation;
 import com.apollographql.apollo.api.Operation;
 import com.apollographql.apollo.api.OperationName;
@@ -243,7 +243,7 @@ public final class JoinExpertGroupMutation implements Mutation<JoinExpertGroupMu
         @Override
         public void marshal(InputFieldWriter writer) throws IOException {
           // Uses the ID custom scalar, matching the declared ID! type.
-          writer.writeCustom("groupId", CustomTypes.ID, groupId);
+          writer.writeCustom("groupId", CustomScalarType.ID, groupId);
         }
       };
     }

@@ -2,7 +2,7 @@ package com.android.brirovik;
 
 import com.android.brirovik.type.ResultStatus;
 
-import f.b.a.q.a0.r;
+import com.apollographql.apollo.api.internal.ResponseWriter;
 
 import java.io.IOException;
 import java.util.Collections;
@@ -12,7 +12,7 @@ import java.util.Map;
 /**
  * Mutation with one required variable, streamId, sent as the ID! argument of joinStream.
  */
-public final class JoinStreamMutation implements f.b.a.q.p_2<JoinStreamMutation.JoinStreamData, JoinStreamMutation.JoinStreamData,
+public final class JoinStreamMutation implements com.apollographql.apollo.api.Mutation<JoinStreamMutation.JoinStreamData, JoinStreamMutation.JoinStreamData,
     JoinStreamMutation.JoinStreamVariables> {
   /**
    * Returned as-is by g(). It is not derived from queryDocument, so document edits do not update
@@ -20,7 +20,7 @@ public final class JoinStreamMutation implements f.b.a.q.p_2<JoinStreamMutation.
    */
   public static final String operationId = "6ce9dc1f243b9b0fb3258385c8c64529706af1da8beb6e1578ab5ba5c7781dcf";
 
-  public static final String queryDocument = f.b.a.q.a0.m_2.a(
+  public static final String queryDocument = com.apollographql.apollo.api.internal.QueryDocumentMinifier.minify(
     "mutation JoinStream($streamId: ID!) {\n"
       + "  joinStream(streamId:$streamId) {\n"
       + "    __typename\n"
@@ -29,7 +29,7 @@ public final class JoinStreamMutation implements f.b.a.q.p_2<JoinStreamMutation.
       + "}"
   );
 
-  public static final f.b.a.q.s operationName = new f.b.a.q.s() {
+  public static final com.apollographql.apollo.api.OperationName operationName = new com.apollographql.apollo.api.OperationName() {
     @Override
     public String name() {
       return "JoinStream";
@@ -42,77 +42,77 @@ public final class JoinStreamMutation implements f.b.a.q.p_2<JoinStreamMutation.
    * This is the null check for direct construction. JoinStreamVariables itself does not check
    * streamId.
    */
-  public JoinStreamMutation(@n.d.a.d_2 String streamId) {
-    f.b.a.q.a0.x.b(streamId, "streamId == null");
+  public JoinStreamMutation(@org.jetbrains.annotations.NotNull String streamId) {
+    com.apollographql.apollo.api.internal.Utils.checkNotNull(streamId, "streamId == null");
     variables = new JoinStreamMutation.JoinStreamVariables(streamId);
   }
 
-  @Override public JoinStreamMutation.JoinStreamVariables k() {
+  @Override public JoinStreamMutation.JoinStreamVariables variables() {
     return variables;
   }
 
-  @Override public f.b.a.q.s name() {
+  @Override public com.apollographql.apollo.api.OperationName name() {
     return operationName;
   }
 
-  @Override public String d() {
+  @Override public String queryDocument() {
     return queryDocument;
   }
 
-  @Override public String g() {
+  @Override public String operationId() {
     return operationId;
   }
 
-  @Override public JoinStreamMutation.JoinStreamData j(JoinStreamMutation.JoinStreamData data) {
+  @Override public JoinStreamMutation.JoinStreamData wrapData(JoinStreamMutation.JoinStreamData data) {
     return data;
   }
 
-  @n.d.a.d_2
-  @Override public f.b.a.q.u<JoinStreamMutation.JoinStreamData> a(@n.d.a.d_2 m.o_2 request,
-                                                                       @n.d.a.d_2 f.b.a.q.x scalarTypeAdapters) throws IOException {
-    return f.b.a.q.a0.s.b(request, this, scalarTypeAdapters);
+  @org.jetbrains.annotations.NotNull
+  @Override public com.apollographql.apollo.api.Response<JoinStreamMutation.JoinStreamData> parse(@org.jetbrains.annotations.NotNull okio.BufferedSource request,
+                                                                       @org.jetbrains.annotations.NotNull com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    return com.apollographql.apollo.api.internal.SimpleOperationResponseParser.parse(request, this, scalarTypeAdapters);
   }
 
-  @n.d.a.d_2
+  @org.jetbrains.annotations.NotNull
   @Override
-  public f.b.a.q.u<JoinStreamData> h(@n.d.a.d_2 m.p_2 responseByteString) throws IOException {
-    return l(responseByteString, f.b.a.q.x.c_4);
+  public com.apollographql.apollo.api.Response<JoinStreamData> parse(@org.jetbrains.annotations.NotNull okio.ByteString responseByteString) throws IOException {
+    return parse(responseByteString, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
   }
 
-  @n.d.a.d_2
+  @org.jetbrains.annotations.NotNull
   @Override
-  public f.b.a.q.u<JoinStreamData> i(@n.d.a.d_2 m.o_2 request) throws IOException {
-    return a(request, f.b.a.q.x.c_4);
+  public com.apollographql.apollo.api.Response<JoinStreamData> parse(@org.jetbrains.annotations.NotNull okio.BufferedSource request) throws IOException {
+    return parse(request, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
   }
 
-  @n.d.a.d_2
+  @org.jetbrains.annotations.NotNull
   @Override
-  public f.b.a.q.u<JoinStreamData> l(@n.d.a.d_2 m.p_2 responseByteString,
-                                       @n.d.a.d_2 f.b.a.q.x customScalarAdapters) throws IOException {
-    return a(new m.m_2().U3(responseByteString), customScalarAdapters);
+  public com.apollographql.apollo.api.Response<JoinStreamData> parse(@org.jetbrains.annotations.NotNull okio.ByteString responseByteString,
+                                       @org.jetbrains.annotations.NotNull com.apollographql.apollo.api.ScalarTypeAdapters customScalarAdapters) throws IOException {
+    return parse(new okio.Buffer().write(responseByteString), customScalarAdapters);
   }
 
-  @n.d.a.d_2
+  @org.jetbrains.annotations.NotNull
   @Override
-  public m.p_2 c() {
-    return f.b.a.q.a0.j_2.a(this, false,true, f.b.a.q.x.c_4);
+  public okio.ByteString composeRequestBody() {
+    return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, false,true, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
   }
 
-  @n.d.a.d_2
+  @org.jetbrains.annotations.NotNull
   @Override
-  public m.p_2 e(@n.d.a.d_2 f.b.a.q.x scalarTypeAdapters) {
-    return f.b.a.q.a0.j_2.a(this, false,true, scalarTypeAdapters);
+  public okio.ByteString composeRequestBody(@org.jetbrains.annotations.NotNull com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
+    return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, false,true, scalarTypeAdapters);
   }
 
-  @n.d.a.d_2
+  @org.jetbrains.annotations.NotNull
   @Override
-  public m.p_2 f(boolean autoPersistQueries, boolean withQueryDocument,
-                 @n.d.a.d_2 f.b.a.q.x scalarTypeAdapters) {
-    return f.b.a.q.a0.j_2.a(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+  public okio.ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument,
+                 @org.jetbrains.annotations.NotNull com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
+    return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
 
   @Override
-  public f.b.a.q.a0.o_2<JoinStreamData> b() {
+  public com.apollographql.apollo.api.internal.ResponseFieldMapper<JoinStreamData> responseFieldMapper() {
     return new JoinStreamData.JoinStreamDataMapper();
   }
 
@@ -120,24 +120,24 @@ public final class JoinStreamMutation implements f.b.a.q.p_2<JoinStreamMutation.
     return new JoinStreamMutation.JoinStreamMutationBuilder();
   }
 
-  public static class JoinStreamData implements f.b.a.q.q_2.b {
+  public static class JoinStreamData implements com.apollographql.apollo.api.Operation.Data {
     /**
      * The nested entries name the variable "streamId". That name must match $streamId in
      * queryDocument and the key JoinStreamVariables puts in valueMap.
      */
-    static final f.b.a.q.v[] responseFields = new f.b.a.q.v[] {
-      f.b.a.q.v.l("joinStream", "joinStream",
-        new f.b.a.q.a0.w<>(1).b("streamId",
-          new f.b.a.q.a0.w<>(2)
-            .b("kind", "Variable")
-            .b("variableName", "streamId")
-            .a()
+    static final com.apollographql.apollo.api.ResponseField[] responseFields = new com.apollographql.apollo.api.ResponseField[] {
+      com.apollographql.apollo.api.ResponseField.forObject("joinStream", "joinStream",
+        new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(1).put("streamId",
+          new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(2)
+            .put("kind", "Variable")
+            .put("variableName", "streamId")
+            .build()
         )
-          .a(),
+          .build(),
         false, Collections.emptyList())
     };
 
-    @n.d.a.d_2 final JoinStreamResult joinStream;
+    @org.jetbrains.annotations.NotNull final JoinStreamResult joinStream;
 
     private transient volatile String cachedToString;
 
@@ -145,22 +145,22 @@ public final class JoinStreamMutation implements f.b.a.q.p_2<JoinStreamMutation.
 
     private transient volatile boolean hashCodeComputed;
 
-    public JoinStreamData(@n.d.a.d_2 JoinStreamResult joinStream) {
+    public JoinStreamData(@org.jetbrains.annotations.NotNull JoinStreamResult joinStream) {
       // Unlike the list in CompactCreditTasksQuery, joinStream is required, so a null result is
       // rejected here.
-      this.joinStream = f.b.a.q.a0.x.b(joinStream, "joinStream == null");
+      this.joinStream = com.apollographql.apollo.api.internal.Utils.checkNotNull(joinStream, "joinStream == null");
     }
 
-    @Override public f.b.a.q.a0.p_2 a() {
-      return new f.b.a.q.a0.p_2() {
-        @Override public void a(r writer) {
+    @Override public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
+        @Override public void marshal(ResponseWriter writer) {
           // No null guard is needed because the constructor never stores null in joinStream.
-          writer.g(responseFields[0], joinStream.marshaller());
+          writer.writeObject(responseFields[0], joinStream.marshaller());
         }
       };
     }
 
-    @n.d.a.d_2
+    @org.jetbrains.annotations.NotNull
     public JoinStreamResult getJoinStream() {
       return this.joinStream;
     }
@@ -197,15 +197,15 @@ public final class JoinStreamMutation implements f.b.a.q.p_2<JoinStreamMutation.
       return cachedToString;
     }
 
-    public static final class JoinStreamDataMapper implements f.b.a.q.a0.o_2<JoinStreamData> {
+    public static final class JoinStreamDataMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<JoinStreamData> {
       final JoinStreamResult.JoinStreamResultMapper joinStreamMapper = new JoinStreamResult.JoinStreamResultMapper();
 
       @Override
-      public JoinStreamMutation.JoinStreamData a(f.b.a.q.a0.q_2 reader) {
+      public JoinStreamMutation.JoinStreamData map(com.apollographql.apollo.api.internal.ResponseReader reader) {
         // joinStream is read as a nested object through the reused joinStreamMapper.
-        final JoinStreamResult joinStream = reader.c(responseFields[0], new f.b.a.q.a0.q_2.d_2<JoinStreamResult>() {
-          @Override public JoinStreamResult a(f.b.a.q.a0.q_2 reader) {
-            return joinStreamMapper.a(reader);
+        final JoinStreamResult joinStream = reader.readObject(responseFields[0], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<JoinStreamResult>() {
+          @Override public JoinStreamResult read(com.apollographql.apollo.api.internal.ResponseReader reader) {
+            return joinStreamMapper.map(reader);
           }
         });
         return new JoinStreamMutation.JoinStreamData(joinStream);
@@ -218,14 +218,14 @@ public final class JoinStreamMutation implements f.b.a.q.p_2<JoinStreamMutation.
      * Both entries have false in the fourth position, matching the constructor's null checks on
      * both fields.
      */
-    static final f.b.a.q.v[] responseFields = {
-      f.b.a.q.v.m("__typename", "__typename", null, false, Collections.emptyList()),
-      f.b.a.q.v.m("status", "status", null, false, Collections.emptyList())
+    static final com.apollographql.apollo.api.ResponseField[] responseFields = {
+      com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("status", "status", null, false, Collections.emptyList())
     };
 
-    @n.d.a.d_2 final String typename;
+    @org.jetbrains.annotations.NotNull final String typename;
 
-    @n.d.a.d_2 final ResultStatus status;
+    @org.jetbrains.annotations.NotNull final ResultStatus status;
 
     private transient volatile String cachedToString;
 
@@ -233,28 +233,28 @@ public final class JoinStreamMutation implements f.b.a.q.p_2<JoinStreamMutation.
 
     private transient volatile boolean hashCodeComputed;
 
-    public JoinStreamResult(@n.d.a.d_2 String typename, @n.d.a.d_2 ResultStatus status) {
-      this.typename = f.b.a.q.a0.x.b(typename, "__typename == null");
-      this.status = f.b.a.q.a0.x.b(status, "status == null");
+    public JoinStreamResult(@org.jetbrains.annotations.NotNull String typename, @org.jetbrains.annotations.NotNull ResultStatus status) {
+      this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
+      this.status = com.apollographql.apollo.api.internal.Utils.checkNotNull(status, "status == null");
     }
 
-    @n.d.a.d_2 public String getTypename() {
+    @org.jetbrains.annotations.NotNull public String getTypename() {
 
       return this.typename;
     }
 
-    public f.b.a.q.a0.p_2 marshaller() {
-      return new f.b.a.q.a0.p_2() {
-        @Override public void a(r writer) {
-          writer.c(responseFields[0], typename);
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
+        @Override public void marshal(ResponseWriter writer) {
+          writer.writeString(responseFields[0], typename);
           // status is written as its string form. JoinStreamResultMapper converts that form back
           // with ResultStatus.fromValue.
-          writer.c(responseFields[1], status.getValue());
+          writer.writeString(responseFields[1], status.getValue());
         }
       };
     }
 
-    @n.d.a.d_2 public ResultStatus getStatus() {
+    @org.jetbrains.annotations.NotNull public ResultStatus getStatus() {
       return this.status;
     }
 
@@ -293,12 +293,12 @@ public final class JoinStreamMutation implements f.b.a.q.p_2<JoinStreamMutation.
       return cachedToString;
     }
 
-    public static final class JoinStreamResultMapper implements f.b.a.q.a0.o_2<JoinStreamResult> {
+    public static final class JoinStreamResultMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<JoinStreamResult> {
       @Override
-      public JoinStreamResult a(f.b.a.q.a0.q_2 reader) {
-        final String typename = reader.k(responseFields[0]);
+      public JoinStreamResult map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        final String typename = reader.readString(responseFields[0]);
         final ResultStatus status;
-        String var_status = reader.k(responseFields[1]);
+        String var_status = reader.readString(responseFields[1]);
         // A missing status string becomes null, which the constructor then rejects. A response
         // without status therefore fails when the object is built instead of producing a result
         // with a null status.
@@ -313,25 +313,25 @@ public final class JoinStreamMutation implements f.b.a.q.p_2<JoinStreamMutation.
    * checks it again.
    */
   public static final class JoinStreamMutationBuilder {
-    @n.d.a.d_2
+    @org.jetbrains.annotations.NotNull
     private String streamId;
 
     JoinStreamMutationBuilder() {
     }
 
-    public JoinStreamMutation.JoinStreamMutationBuilder setStreamId(@n.d.a.d_2 String streamId) {
+    public JoinStreamMutation.JoinStreamMutationBuilder setStreamId(@org.jetbrains.annotations.NotNull String streamId) {
       this.streamId = streamId;
       return this;
     }
 
     public JoinStreamMutation build() {
-      f.b.a.q.a0.x.b(streamId, "streamId == null");
+      com.apollographql.apollo.api.internal.Utils.checkNotNull(streamId, "streamId == null");
       return new JoinStreamMutation(streamId);
     }
   }
 
-  public static final class JoinStreamVariables extends f.b.a.q.q_2.c {
-    @n.d.a.d_2 private final String streamId;
+  public static final class JoinStreamVariables extends com.apollographql.apollo.api.Operation.Variables {
+    @org.jetbrains.annotations.NotNull private final String streamId;
 
     /**
      * Insertion order is kept. The map is filled only in the constructor and never changed
@@ -339,29 +339,29 @@ public final class JoinStreamMutation implements f.b.a.q.p_2<JoinStreamMutation.
      */
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-    JoinStreamVariables(@n.d.a.d_2 String streamId) {
+    JoinStreamVariables(@org.jetbrains.annotations.NotNull String streamId) {
       this.streamId = streamId;
       this.valueMap.put("streamId", streamId);
     }
 
-    @Override public f.b.a.q.a0.g_2 c() {
-      return new f.b.a.q.a0.g_2() {
+    @Override public com.apollographql.apollo.api.internal.InputFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.InputFieldMarshaller() {
         @Override
-        public void a(f.b.a.q.a0.h_2 writer) throws IOException {
+        public void marshal(com.apollographql.apollo.api.internal.InputFieldWriter writer) throws IOException {
           // The name "streamId" and the ID type here must stay in line with the valueMap key and
           // with $streamId: ID! in queryDocument.
-          writer.b("streamId", com.android.brirovik.CustomTypes.ID, streamId);
+          writer.writeCustom("streamId", com.android.brirovik.CustomTypes.ID, streamId);
         }
       };
     }
 
     @Override
-    public Map<String, Object> d() {
+    public Map<String, Object> valueMap() {
       // Callers get a read-only view, so they cannot add or remove variables.
       return Collections.unmodifiableMap(valueMap);
     }
 
-    @n.d.a.d_2 public String getStreamId() {
+    @org.jetbrains.annotations.NotNull public String getStreamId() {
       return this.streamId;
     }
   }

@@ -1,7 +1,7 @@
 package com.android.brirovik;
 
 import com.android.brirovik.entity.GroupResponseEntity;
-import com.android.brirovik.type.CustomType;
+import com.android.brirovik.type.CustomScalarType;
 import com.apollographql.apollo.api.Mutation;
 import com.apollographql.apollo.api.Operation;
 import com.apollographql.apollo.api.OperationName;
@@ -265,7 +265,7 @@ public final class LeaveExpertGroupMutation implements Mutation<LeaveExpertGroup
         public void marshal(InputFieldWriter writer) throws IOException {
           // Written as the ID custom scalar, so any adapter registered for ID applies. The key
           // must match $groupId in the document.
-          writer.writeCustom("groupId", CustomType.ID, groupId);
+          writer.writeCustom("groupId", CustomScalarType.ID, groupId);
         }
       };
     }
@@ -547,7 +547,7 @@ public final class LeaveExpertGroupMutation implements Mutation<LeaveExpertGroup
           ResponseField.forFragment("__typename", "__typename", Collections.<ResponseField.Condition>emptyList())
         };
 
-        final GroupResponseEntity.Mapper groupResponseEntityFieldMapper = new GroupResponseEntity.Mapper();
+        final GroupResponseEntity.GroupResponseEntityMapper groupResponseEntityFieldMapper = new GroupResponseEntity.GroupResponseEntityMapper();
 
         @Override
         @NotNull

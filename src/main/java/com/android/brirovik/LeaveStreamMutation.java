@@ -1,8 +1,8 @@
 package com.android.brirovik;
 
-import com.android.brirovik.type.CustomType;
+import com.android.brirovik.type.CustomScalarType;
 import com.android.brirovik.type.ResultStatus;
-import f.b.a.q.a0.r;
+import com.apollographql.apollo.api.internal.ResponseWriter;
 import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -12,15 +12,15 @@ import java.util.Map;
  * Mutation "LeaveStream" with one required ID variable, streamId. Raw and wrapped data use the
  * same type, so j() returns its input unchanged.
  */
-public final class LeaveStreamMutation implements f.b.a.q.p_2<LeaveStreamMutation.LeaveStreamData, LeaveStreamMutation.LeaveStreamData, LeaveStreamMutation.LeaveStreamVariables> {
+public final class LeaveStreamMutation implements com.apollographql.apollo.api.Mutation<LeaveStreamMutation.LeaveStreamData, LeaveStreamMutation.LeaveStreamData, LeaveStreamMutation.LeaveStreamVariables> {
     // Persisted query id of the mutation document.
     public static final String OPERATION_ID;
     public static final String QUERY_DOCUMENT;
-    public static final f.b.a.q.s OPERATION_NAME;
+    public static final com.apollographql.apollo.api.OperationName OPERATION_NAME;
     private final LeaveStreamVariables variables;
 
-    public LeaveStreamMutation(@n.d.a.d_2 final String streamId) {
-        f.b.a.q.a0.x.b(streamId, "streamId == null");
+    public LeaveStreamMutation(@org.jetbrains.annotations.NotNull final String streamId) {
+        com.apollographql.apollo.api.internal.Utils.checkNotNull(streamId, "streamId == null");
         this.variables = new LeaveStreamVariables(streamId);
     }
 
@@ -29,80 +29,80 @@ public final class LeaveStreamMutation implements f.b.a.q.p_2<LeaveStreamMutatio
     }
 
     @Override
-    @n.d.a.d_2
-    public f.b.a.q.u<LeaveStreamData> a(@n.d.a.d_2 final m.o_2 source, @n.d.a.d_2 final f.b.a.q.x scalarTypeAdapters) throws IOException {
-        return f.b.a.q.a0.s.b(source, this, scalarTypeAdapters);
+    @org.jetbrains.annotations.NotNull
+    public com.apollographql.apollo.api.Response<LeaveStreamData> parse(@org.jetbrains.annotations.NotNull final okio.BufferedSource source, @org.jetbrains.annotations.NotNull final com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return com.apollographql.apollo.api.internal.SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
     }
 
     @Override
-    public f.b.a.q.a0.o_2<LeaveStreamData> b() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMapper<LeaveStreamData> responseFieldMapper() {
         return new LeaveStreamData.LeaveStreamDataMapper();
     }
 
     @Override
-    @n.d.a.d_2
-    public m.p_2 c() {
-        return f.b.a.q.a0.j_2.a(this, false, true, f.b.a.q.x.c_4);
+    @org.jetbrains.annotations.NotNull
+    public okio.ByteString composeRequestBody() {
+        return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, false, true, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
     }
 
-    @n.d.a.d_2
+    @org.jetbrains.annotations.NotNull
     @Override
-    public m.p_2 e(@n.d.a.d_2 final f.b.a.q.x scalarTypeAdapters) {
-        return f.b.a.q.a0.j_2.a(this, false, true, scalarTypeAdapters);
+    public okio.ByteString composeRequestBody(@org.jetbrains.annotations.NotNull final com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
+        return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
     }
 
-    @n.d.a.d_2
+    @org.jetbrains.annotations.NotNull
     @Override
-    public m.p_2 f(final boolean autoPersistQueries, final boolean withQueryDocument, @n.d.a.d_2 final f.b.a.q.x scalarTypeAdapters) {
-        return f.b.a.q.a0.j_2.a(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+    public okio.ByteString composeRequestBody(final boolean autoPersistQueries, final boolean withQueryDocument, @org.jetbrains.annotations.NotNull final com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
+        return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
     }
 
     @Override
-    public String d() {
+    public String queryDocument() {
         return QUERY_DOCUMENT;
     }
 
-    @n.d.a.d_2
+    @org.jetbrains.annotations.NotNull
     @Override
-    public f.b.a.q.u<LeaveStreamData> h(@n.d.a.d_2 final m.p_2 byteString) throws IOException {
-        return this.l(byteString, f.b.a.q.x.c_4);
+    public com.apollographql.apollo.api.Response<LeaveStreamData> parse(@org.jetbrains.annotations.NotNull final okio.ByteString byteString) throws IOException {
+        return this.parse(byteString, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
     }
 
     /**
      * Wraps the bytes in a new m.m_2 and parses through a(). h() and i() reach the same path with
      * f.b.a.q.x.c_4.
      */
-    @n.d.a.d_2
+    @org.jetbrains.annotations.NotNull
     @Override
-    public f.b.a.q.u<LeaveStreamData> l(@n.d.a.d_2 final m.p_2 byteString, @n.d.a.d_2 final f.b.a.q.x scalarTypeAdapters) throws IOException {
-        return this.a(new m.m_2().U3(byteString), scalarTypeAdapters);
+    public com.apollographql.apollo.api.Response<LeaveStreamData> parse(@org.jetbrains.annotations.NotNull final okio.ByteString byteString, @org.jetbrains.annotations.NotNull final com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return this.parse(new okio.Buffer().write(byteString), scalarTypeAdapters);
     }
 
-    @n.d.a.d_2
+    @org.jetbrains.annotations.NotNull
     @Override
-    public f.b.a.q.u<LeaveStreamData> i(@n.d.a.d_2 final m.o_2 source) throws IOException {
-        return this.a(source, f.b.a.q.x.c_4);
+    public com.apollographql.apollo.api.Response<LeaveStreamData> parse(@org.jetbrains.annotations.NotNull final okio.BufferedSource source) throws IOException {
+        return this.parse(source, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
     }
 
     @Override
-    public LeaveStreamVariables k() {
+    public LeaveStreamVariables variables() {
         return this.variables;
     }
 
     @Override
-    public f.b.a.q.s name() {
+    public com.apollographql.apollo.api.OperationName name() {
         return LeaveStreamMutation.OPERATION_NAME;
     }
 
     @Override
-    public String g() {
+    public String operationId() {
         // Returns the same literal as OPERATION_ID. Keep the two identical, since both identify
         // the text in QUERY_DOCUMENT.
         return "3f7330a4cde7f059eab4870af4922b82fcc6d184e86a5963683d2f44b43287c6";
     }
 
     @Override
-    public LeaveStreamData j(final LeaveStreamData leaveStreamData) {
+    public LeaveStreamData wrapData(final LeaveStreamData leaveStreamData) {
         return leaveStreamData;
     }
 
@@ -110,8 +110,8 @@ public final class LeaveStreamMutation implements f.b.a.q.p_2<LeaveStreamMutatio
         OPERATION_ID = "3f7330a4cde7f059eab4870af4922b82fcc6d184e86a5963683d2f44b43287c6";
         // Declares $streamId as ID!. Any edit here calls for a new id in both OPERATION_ID and
         // g().
-        QUERY_DOCUMENT = f.b.a.q.a0.m_2.a("mutation LeaveStream($streamId: ID!) {\n  leaveStream(streamId:$streamId) {\n    __typename\n    status\n  }\n}");
-        OPERATION_NAME = new f.b.a.q.s() {
+        QUERY_DOCUMENT = com.apollographql.apollo.api.internal.QueryDocumentMinifier.minify("mutation LeaveStream($streamId: ID!) {\n  leaveStream(streamId:$streamId) {\n    __typename\n    status\n  }\n}");
+        OPERATION_NAME = new com.apollographql.apollo.api.OperationName() {
             @Override
             public String name() {
                 // Must equal the operation name declared in the document, "LeaveStream".
@@ -124,29 +124,29 @@ public final class LeaveStreamMutation implements f.b.a.q.p_2<LeaveStreamMutatio
      * Unlike fetchUserCartV3 in the cart query, leaveStream is not treated as nullable. The
      * marshaller, equals and hashCode all dereference it with no null check.
      */
-    public static class LeaveStreamData implements f.b.a.q.q_2.b {
+    public static class LeaveStreamData implements com.apollographql.apollo.api.Operation.Data {
         private transient volatile String cachedToString;
         private transient volatile int cachedHashCode;
         private transient volatile boolean hashCodeComputed;
-        @n.d.a.d_2
+        @org.jetbrains.annotations.NotNull
         final LeaveStreamField leaveStream;
-        static final f.b.a.q.v[] FIELDS;
+        static final com.apollographql.apollo.api.ResponseField[] FIELDS;
 
-        public LeaveStreamData(@n.d.a.d_2 final LeaveStreamField leaveStreamField) {
-            this.leaveStream = f.b.a.q.a0.x.b(leaveStreamField, "leaveStream == null");
+        public LeaveStreamData(@org.jetbrains.annotations.NotNull final LeaveStreamField leaveStreamField) {
+            this.leaveStream = com.apollographql.apollo.api.internal.Utils.checkNotNull(leaveStreamField, "leaveStream == null");
         }
 
         @Override
-        public f.b.a.q.a0.p_2 a() {
-            return new f.b.a.q.a0.p_2() {
+        public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+            return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
                 @Override
-                public void a(final r responseWriter) {
-                    responseWriter.g(LeaveStreamData.FIELDS[0], leaveStream.marshaller());
+                public void marshal(final ResponseWriter responseWriter) {
+                    responseWriter.writeObject(LeaveStreamData.FIELDS[0], leaveStream.marshaller());
                 }
             };
         }
 
-        @n.d.a.d_2
+        @org.jetbrains.annotations.NotNull
         public LeaveStreamField getLeaveStream() {
             return this.leaveStream;
         }
@@ -184,10 +184,10 @@ public final class LeaveStreamMutation implements f.b.a.q.p_2<LeaveStreamMutatio
             // The field's argument map is {streamId: {kind: "Variable", variableName:
             // "streamId"}}, so the value comes from the variable of that name. Renaming the key in
             // LeaveStreamVariables breaks the link. The sizes 1 and 2 match the entry counts.
-            FIELDS = new f.b.a.q.v[] { f.b.a.q.v.l("leaveStream", "leaveStream", new f.b.a.q.a0.w<String, Object>(1).b("streamId", new f.b.a.q.a0.w<String, String>(2).b("kind", "Variable").b("variableName", "streamId").a()).a(), false, Collections.emptyList()) };
+            FIELDS = new com.apollographql.apollo.api.ResponseField[] { com.apollographql.apollo.api.ResponseField.forObject("leaveStream", "leaveStream", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(1).put("streamId", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, String>(2).put("kind", "Variable").put("variableName", "streamId").build()).build(), false, Collections.emptyList()) };
         }
 
-        public static final class LeaveStreamDataMapper implements f.b.a.q.a0.o_2<LeaveStreamData>
+        public static final class LeaveStreamDataMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<LeaveStreamData>
         {
             final LeaveStreamField.LeaveStreamFieldMapper leaveStreamMapper;
 
@@ -196,11 +196,11 @@ public final class LeaveStreamMutation implements f.b.a.q.p_2<LeaveStreamMutatio
             }
 
             @Override
-            public LeaveStreamData a(final f.b.a.q.a0.q_2 responseReader) {
-                final LeaveStreamField leaveStreamField = responseReader.c(LeaveStreamData.FIELDS[0], new f.b.a.q.a0.q_2.d_2<LeaveStreamField>() {
+            public LeaveStreamData map(final com.apollographql.apollo.api.internal.ResponseReader responseReader) {
+                final LeaveStreamField leaveStreamField = responseReader.readObject(LeaveStreamData.FIELDS[0], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<LeaveStreamField>() {
                     @Override
-                    public LeaveStreamField a(final f.b.a.q.a0.q_2 responseReader) {
-                        return leaveStreamMapper.a(responseReader);
+                    public LeaveStreamField read(final com.apollographql.apollo.api.internal.ResponseReader responseReader) {
+                        return leaveStreamMapper.map(responseReader);
                     }
                 });
                 return new LeaveStreamData(leaveStreamField);
@@ -210,38 +210,38 @@ public final class LeaveStreamMutation implements f.b.a.q.p_2<LeaveStreamMutatio
 
     public static class LeaveStreamField
     {
-        static final f.b.a.q.v[] FIELDS;
-        @n.d.a.d_2
+        static final com.apollographql.apollo.api.ResponseField[] FIELDS;
+        @org.jetbrains.annotations.NotNull
         final String typename;
-        @n.d.a.d_2
+        @org.jetbrains.annotations.NotNull
         final ResultStatus status;
         private transient volatile String cachedToString;
         private transient volatile int cachedHashCode;
         private transient volatile boolean hashCodeComputed;
 
-        public LeaveStreamField(@n.d.a.d_2 final String typename, @n.d.a.d_2 final ResultStatus resultStatus) {
-            this.typename = f.b.a.q.a0.x.b(typename, "__typename == null");
-            this.status = f.b.a.q.a0.x.b(resultStatus, "status == null");
+        public LeaveStreamField(@org.jetbrains.annotations.NotNull final String typename, @org.jetbrains.annotations.NotNull final ResultStatus resultStatus) {
+            this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
+            this.status = com.apollographql.apollo.api.internal.Utils.checkNotNull(resultStatus, "status == null");
         }
 
-        @n.d.a.d_2
+        @org.jetbrains.annotations.NotNull
         public String getTypename() {
             return this.typename;
         }
 
-        public f.b.a.q.a0.p_2 marshaller() {
-            return new f.b.a.q.a0.p_2() {
+        public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+            return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
                 @Override
-                public void a(final r responseWriter) {
-                    responseWriter.c(LeaveStreamField.FIELDS[0], typename);
+                public void marshal(final ResponseWriter responseWriter) {
+                    responseWriter.writeString(LeaveStreamField.FIELDS[0], typename);
                     // status goes out as its string value, and the mapper turns it back with
                     // ResultStatus.fromValue.
-                    responseWriter.c(LeaveStreamField.FIELDS[1], status.getValue());
+                    responseWriter.writeString(LeaveStreamField.FIELDS[1], status.getValue());
                 }
             };
         }
 
-        @n.d.a.d_2
+        @org.jetbrains.annotations.NotNull
         public ResultStatus getStatus() {
             return this.status;
         }
@@ -284,15 +284,15 @@ public final class LeaveStreamMutation implements f.b.a.q.p_2<LeaveStreamMutatio
         }
 
         static {
-            FIELDS = new f.b.a.q.v[] { f.b.a.q.v.m("__typename", "__typename", null, false, Collections.emptyList()), f.b.a.q.v.m("status", "status", null, false, Collections.emptyList()) };
+            FIELDS = new com.apollographql.apollo.api.ResponseField[] { com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("status", "status", null, false, Collections.emptyList()) };
         }
 
-        public static final class LeaveStreamFieldMapper implements f.b.a.q.a0.o_2<LeaveStreamField>
+        public static final class LeaveStreamFieldMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<LeaveStreamField>
         {
             @Override
-            public LeaveStreamField a(final f.b.a.q.a0.q_2 responseReader) {
-                final String string = responseReader.k(LeaveStreamField.FIELDS[0]);
-                final String string2 = responseReader.k(LeaveStreamField.FIELDS[1]);
+            public LeaveStreamField map(final com.apollographql.apollo.api.internal.ResponseReader responseReader) {
+                final String string = responseReader.readString(LeaveStreamField.FIELDS[0]);
+                final String string2 = responseReader.readString(LeaveStreamField.FIELDS[1]);
                 // A missing status string is passed on as null instead of going to fromValue.
                 return new LeaveStreamField(string, (string2 != null) ? ResultStatus.fromValue(string2) : null);
             }
@@ -301,30 +301,30 @@ public final class LeaveStreamMutation implements f.b.a.q.p_2<LeaveStreamMutatio
 
     public static final class LeaveStreamMutationBuilder
     {
-        @n.d.a.d_2
+        @org.jetbrains.annotations.NotNull
         private String streamId;
 
         LeaveStreamMutationBuilder() {
         }
 
-        public LeaveStreamMutationBuilder setStreamId(@n.d.a.d_2 final String streamId) {
+        public LeaveStreamMutationBuilder setStreamId(@org.jetbrains.annotations.NotNull final String streamId) {
             this.streamId = streamId;
             return this;
         }
 
         public LeaveStreamMutation build() {
-            f.b.a.q.a0.x.b(this.streamId, "streamId == null");
+            com.apollographql.apollo.api.internal.Utils.checkNotNull(this.streamId, "streamId == null");
             return new LeaveStreamMutation(this.streamId);
         }
     }
 
-    public static final class LeaveStreamVariables extends f.b.a.q.q_2.c
+    public static final class LeaveStreamVariables extends com.apollographql.apollo.api.Operation.Variables
     {
-        @n.d.a.d_2
+        @org.jetbrains.annotations.NotNull
         private final String streamId;
         private final transient Map<String, Object> variablesMap;
 
-        LeaveStreamVariables(@n.d.a.d_2 final String streamId) {
+        LeaveStreamVariables(@org.jetbrains.annotations.NotNull final String streamId) {
             // LinkedHashMap keeps insertion order; with one entry the map is {streamId=<value>}.
             // Nothing writes to it after the constructor, and d() hands out a read-only view.
             // transient leaves it out of serialized state.
@@ -334,23 +334,23 @@ public final class LeaveStreamMutation implements f.b.a.q.p_2<LeaveStreamMutatio
         }
 
         @Override
-        public f.b.a.q.a0.g_2 c() {
-            return new f.b.a.q.a0.g_2() {
+        public com.apollographql.apollo.api.internal.InputFieldMarshaller marshaller() {
+            return new com.apollographql.apollo.api.internal.InputFieldMarshaller() {
                 @Override
-                public void a(final f.b.a.q.a0.h_2 inputFieldWriter) throws IOException {
+                public void marshal(final com.apollographql.apollo.api.internal.InputFieldWriter inputFieldWriter) throws IOException {
                     // The name and type must match "$streamId: ID!" in QUERY_DOCUMENT and the
                     // "streamId" key in the map above.
-                    inputFieldWriter.b("streamId", CustomType.ID, streamId);
+                    inputFieldWriter.writeCustom("streamId", CustomScalarType.ID, streamId);
                 }
             };
         }
 
         @Override
-        public Map<String, Object> d() {
+        public Map<String, Object> valueMap() {
             return Collections.unmodifiableMap(this.variablesMap);
         }
 
-        @n.d.a.d_2
+        @org.jetbrains.annotations.NotNull
         public String getStreamId() {
             return this.streamId;
         }

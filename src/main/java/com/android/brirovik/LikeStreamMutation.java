@@ -18,7 +18,7 @@ import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
 import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 import com.apollographql.apollo.api.internal.Utils;
 import com.android.brirovik.entity.LikeEntity;
-import com.android.brirovik.CustomTypes;
+import com.android.brirovik.type.CustomScalarType;
 import okio.Buffer;
 import okio.BufferedSource;
 import okio.ByteString;
@@ -208,7 +208,7 @@ public final class LikeStreamMutation implements Mutation<LikeStreamMutation.Dat
         public void marshal(InputFieldWriter writer) throws IOException {
           // Encoded through CustomTypes.ID, so the adapters given to composeRequestBody control
           // the wire form.
-          writer.writeCustom("id", CustomTypes.ID, id);
+          writer.writeCustom("id", CustomScalarType.ID, id);
 
         }
       };

@@ -1,22 +1,22 @@
 package com.android.brirovik;
 
-import com.android.brirovik.CustomTypes;
+import com.android.brirovik.type.CustomScalarType;
 import com.android.brirovik.type.EnvironmentType;
 
-import f.b.a.q.a0.r;
+import com.apollographql.apollo.api.internal.ResponseWriter;
 
 import java.io.IOException;
 import java.util.Collections;
 import java.util.List;
 
-public final class LiveStreamsQuery implements f.b.a.q.t<LiveStreamsQuery.Data, LiveStreamsQuery.Data, f.b.a.q.q_2.c> {
+public final class LiveStreamsQuery implements com.apollographql.apollo.api.Query<LiveStreamsQuery.Data, LiveStreamsQuery.Data, com.apollographql.apollo.api.Operation.Variables> {
   public static final String OPERATION_ID = "6ff6de14191b829afbb135c2a29d2134f4361b65deefc33fb302ca0014fb4da0";
 
   /**
    * Every field selected here, including __typename at each level, must have a matching
    * $responseFields entry in the class that reads it.
    */
-  public static final String QUERY_DOCUMENT = f.b.a.q.a0.m_2.a(
+  public static final String QUERY_DOCUMENT = com.apollographql.apollo.api.internal.QueryDocumentMinifier.minify(
     "query liveStreams {\n"
       + "  liveStreams {\n"
       + "    __typename\n"
@@ -33,7 +33,7 @@ public final class LiveStreamsQuery implements f.b.a.q.t<LiveStreamsQuery.Data, 
       + "  }\n"
       + "}");
 
-  public static final f.b.a.q.s OPERATION_NAME = new f.b.a.q.s() {
+  public static final com.apollographql.apollo.api.OperationName OPERATION_NAME = new com.apollographql.apollo.api.OperationName() {
     @Override
     public String name() {
       return "liveStreams";
@@ -43,90 +43,90 @@ public final class LiveStreamsQuery implements f.b.a.q.t<LiveStreamsQuery.Data, 
   /**
    * The query declares no arguments, so the variables are a fixed shared value.
    */
-  private final f.b.a.q.q_2.c variables = f.b.a.q.q_2.a_4;
+  private final com.apollographql.apollo.api.Operation.Variables variables = com.apollographql.apollo.api.Operation.EMPTY_VARIABLES;
 
   @Override
-  public String g() {
+  public String operationId() {
     return OPERATION_ID;
   }
 
   @Override
-  public String d() {
+  public String queryDocument() {
     return QUERY_DOCUMENT;
   }
 
   @Override
-  public Data j(Data data) {
+  public Data wrapData(Data data) {
     // Data is both the response type and the wrapped type, so the value is returned unchanged.
     return data;
   }
 
-  @n.d.a.d_2
+  @org.jetbrains.annotations.NotNull
   @Override
-  public f.b.a.q.u<Data> a(@n.d.a.d_2 m.o_2 request,
-      @n.d.a.d_2 f.b.a.q.x scalarTypeAdapters) throws IOException {
-    return f.b.a.q.a0.s.b(request, this, scalarTypeAdapters);
+  public com.apollographql.apollo.api.Response<Data> parse(@org.jetbrains.annotations.NotNull okio.BufferedSource request,
+      @org.jetbrains.annotations.NotNull com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    return com.apollographql.apollo.api.internal.SimpleOperationResponseParser.parse(request, this, scalarTypeAdapters);
   }
 
   @Override
-  public f.b.a.q.a0.o_2<Data> b() {
+  public com.apollographql.apollo.api.internal.ResponseFieldMapper<Data> responseFieldMapper() {
     return new Data.DataMapper();
   }
 
   @Override
-  @n.d.a.d_2
-  public m.p_2 c() {
+  @org.jetbrains.annotations.NotNull
+  public okio.ByteString composeRequestBody() {
     // Same arguments as f(false, true, ...), using the default adapters f.b.a.q.x.c_4.
-    return f.b.a.q.a0.j_2.a(this, false, true,
-        f.b.a.q.x.c_4);
+    return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, false, true,
+        com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
   }
 
-  @n.d.a.d_2
+  @org.jetbrains.annotations.NotNull
   @Override
-  public m.p_2 f(boolean autoPersistQueries, boolean withQueryDocument,
-      @n.d.a.d_2 f.b.a.q.x scalarTypeAdapters) {
-    return f.b.a.q.a0.j_2.a(this, autoPersistQueries, withQueryDocument,
+  public okio.ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument,
+      @org.jetbrains.annotations.NotNull com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
+    return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument,
         scalarTypeAdapters);
   }
 
-  @n.d.a.d_2
+  @org.jetbrains.annotations.NotNull
   @Override
-  public m.p_2 e(@n.d.a.d_2 f.b.a.q.x scalarTypeAdapters) {
+  public okio.ByteString composeRequestBody(@org.jetbrains.annotations.NotNull com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
     // Same as f(false, true, scalarTypeAdapters).
-    return f.b.a.q.a0.j_2.a(this, false, true, scalarTypeAdapters);
+    return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
   }
 
-  @n.d.a.d_2
+  @org.jetbrains.annotations.NotNull
   @Override
-  public f.b.a.q.u<Data> h(@n.d.a.d_2 m.p_2 call) throws
+  public com.apollographql.apollo.api.Response<Data> parse(@org.jetbrains.annotations.NotNull okio.ByteString call) throws
       IOException {
     // Delegates with the default adapters, like i.
-    return l(call, f.b.a.q.x.c_4);
+    return parse(call, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
   }
 
-  @n.d.a.d_2
+  @org.jetbrains.annotations.NotNull
   @Override
-  public f.b.a.q.u<Data> i(@n.d.a.d_2 m.o_2 request) throws
+  public com.apollographql.apollo.api.Response<Data> parse(@org.jetbrains.annotations.NotNull okio.BufferedSource request) throws
       IOException {
-    return a(request, f.b.a.q.x.c_4);
+    return parse(request, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
   }
 
-  @n.d.a.d_2
+  @org.jetbrains.annotations.NotNull
   @Override
-  public f.b.a.q.u<Data> l(@n.d.a.d_2 m.p_2 call,
-      @n.d.a.d_2 f.b.a.q.x scalarTypeAdapters) throws IOException {
+  public com.apollographql.apollo.api.Response<Data> parse(@org.jetbrains.annotations.NotNull okio.ByteString call,
+      @org.jetbrains.annotations.NotNull com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     // The call is wrapped in a new m.m_2 and then parsed through a, so every parse path ends in
     // the same place.
-    return a(new m.m_2().U3(call), scalarTypeAdapters);
+    return parse(new okio.Buffer().write(call), scalarTypeAdapters);
   }
 
   @Override
-  public f.b.a.q.s name() {
+  public com.apollographql.apollo.api.OperationName name() {
     return OPERATION_NAME;
   }
 
   @Override
-  public f.b.a.q.q_2.c k() {
+  public com.apollographql.apollo.api.Operation.Variables variables() {
     return variables;
   }
 
@@ -147,12 +147,12 @@ public final class LiveStreamsQuery implements f.b.a.q.t<LiveStreamsQuery.Data, 
     }
   }
 
-  public static class Data implements f.b.a.q.q_2.b {
-    static final f.b.a.q.v[] $responseFields = new f.b.a.q.v[] {
-      f.b.a.q.v.j("liveStreams", "liveStreams", null, true, Collections.emptyList())
+  public static class Data implements com.apollographql.apollo.api.Operation.Data {
+    static final com.apollographql.apollo.api.ResponseField[] $responseFields = new com.apollographql.apollo.api.ResponseField[] {
+      com.apollographql.apollo.api.ResponseField.forList("liveStreams", "liveStreams", null, true, Collections.emptyList())
     };
 
-    @n.d.a.e_2
+    @org.jetbrains.annotations.Nullable
     final List<LiveStreamsQuery.LiveStream> liveStreams;
 
     private transient volatile String $toString;
@@ -161,26 +161,26 @@ public final class LiveStreamsQuery implements f.b.a.q.t<LiveStreamsQuery.Data, 
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public Data(@n.d.a.e_2 List<LiveStream> liveStreams) {
+    public Data(@org.jetbrains.annotations.Nullable List<LiveStream> liveStreams) {
       this.liveStreams = liveStreams;
     }
 
-    @n.d.a.e_2
+    @org.jetbrains.annotations.Nullable
     public List<LiveStream> liveStreams() {
       return this.liveStreams;
     }
 
     @Override
-    public f.b.a.q.a0.p_2 a() {
-      return new f.b.a.q.a0.p_2() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void a(r writer) {
-          writer.j($responseFields[0], liveStreams, new r.c() {
+        public void marshal(ResponseWriter writer) {
+          writer.writeList($responseFields[0], liveStreams, new ResponseWriter.ListWriter() {
             @Override
-            public void a(List items, r.b listItemWriter) {
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
               // Every element must be a LiveStream, or this cast fails while writing.
               for (Object $item : items) {
-                listItemWriter.i(((LiveStream) $item).marshaller());
+                listItemWriter.writeObject(((LiveStream) $item).marshaller());
               }
             }
           });
@@ -227,23 +227,23 @@ public final class LiveStreamsQuery implements f.b.a.q.t<LiveStreamsQuery.Data, 
       return $hashCode;
     }
 
-    public static final class DataMapper implements f.b.a.q.a0.o_2<Data> {
+    public static final class DataMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<Data> {
       /**
        * One nested mapper is kept per DataMapper and reused for every list item.
        */
       final LiveStream.LiveStreamMapper liveStreamFieldMapper = new LiveStream.LiveStreamMapper();
 
       @Override
-      public Data a(f.b.a.q.a0.q_2 reader) {
+      public Data map(com.apollographql.apollo.api.internal.ResponseReader reader) {
         // The list may come back null, because liveStreams is nullable in the selection. Each
         // element goes through the same shared LiveStreamMapper.
-        final List<LiveStream> liveStreams = reader.e($responseFields[0], new f.b.a.q.a0.q_2.c<LiveStream>() {
+        final List<LiveStream> liveStreams = reader.readList($responseFields[0], new com.apollographql.apollo.api.internal.ResponseReader.ListReader<LiveStream>() {
           @Override
-          public LiveStream a(f.b.a.q.a0.q_2.b listItemReader) {
-            return listItemReader.d(new f.b.a.q.a0.q_2.d_2<LiveStream>() {
+          public LiveStream read(com.apollographql.apollo.api.internal.ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readObject(new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<LiveStream>() {
               @Override
-              public LiveStream a(f.b.a.q.a0.q_2 reader) {
-                return liveStreamFieldMapper.a(reader);
+              public LiveStream read(com.apollographql.apollo.api.internal.ResponseReader reader) {
+                return liveStreamFieldMapper.map(reader);
               }
             });
           }
@@ -258,23 +258,23 @@ public final class LiveStreamsQuery implements f.b.a.q.t<LiveStreamsQuery.Data, 
      * The marshaller and mapper address these entries by index, so adding or reordering entries
      * means updating both.
      */
-    static final f.b.a.q.v[] $responseFields = new f.b.a.q.v[] {
-      f.b.a.q.v.m("__typename", "__typename", null, false, Collections.emptyList()),
-      f.b.a.q.v.m("url", "url", null, true, Collections.emptyList()),
-      f.b.a.q.v.i("width", "width", null, true, Collections.emptyList()),
-      f.b.a.q.v.i("height", "height", null, true, Collections.emptyList())
+    static final com.apollographql.apollo.api.ResponseField[] $responseFields = new com.apollographql.apollo.api.ResponseField[] {
+      com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("url", "url", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forInt("width", "width", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forInt("height", "height", null, true, Collections.emptyList())
     };
 
-    @n.d.a.d_2
+    @org.jetbrains.annotations.NotNull
     final String $typename;
 
-    @n.d.a.e_2
+    @org.jetbrains.annotations.Nullable
     final String url;
 
-    @n.d.a.e_2
+    @org.jetbrains.annotations.Nullable
     final Integer width;
 
-    @n.d.a.e_2
+    @org.jetbrains.annotations.Nullable
     final Integer height;
 
     private transient volatile String $toString;
@@ -283,42 +283,42 @@ public final class LiveStreamsQuery implements f.b.a.q.t<LiveStreamsQuery.Data, 
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public CoverImage(@n.d.a.d_2 String $typename, @n.d.a.e_2 String url, @n.d.a.e_2 Integer width,
-        @n.d.a.e_2 Integer height) {
-      this.$typename = f.b.a.q.a0.x.b($typename, "__typename == null");
+    public CoverImage(@org.jetbrains.annotations.NotNull String $typename, @org.jetbrains.annotations.Nullable String url, @org.jetbrains.annotations.Nullable Integer width,
+        @org.jetbrains.annotations.Nullable Integer height) {
+      this.$typename = com.apollographql.apollo.api.internal.Utils.checkNotNull($typename, "__typename == null");
       this.url = url;
       this.width = width;
       this.height = height;
     }
 
-    @n.d.a.d_2
+    @org.jetbrains.annotations.NotNull
     public String __typename() {
       return this.$typename;
     }
 
-    @n.d.a.e_2
+    @org.jetbrains.annotations.Nullable
     public String url() {
       return this.url;
     }
 
-    @n.d.a.e_2
+    @org.jetbrains.annotations.Nullable
     public Integer width() {
       return this.width;
     }
 
-    @n.d.a.e_2
+    @org.jetbrains.annotations.Nullable
     public Integer height() {
       return this.height;
     }
 
-    public f.b.a.q.a0.p_2 marshaller() {
-      return new f.b.a.q.a0.p_2() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void a(r writer) {
-          writer.c($responseFields[0], $typename);
-          writer.c($responseFields[1], url);
-          writer.e($responseFields[2], width);
-          writer.e($responseFields[3], height);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], $typename);
+          writer.writeString($responseFields[1], url);
+          writer.writeInt($responseFields[2], width);
+          writer.writeInt($responseFields[3], height);
         }
       };
     }
@@ -371,13 +371,13 @@ public final class LiveStreamsQuery implements f.b.a.q.t<LiveStreamsQuery.Data, 
       return $hashCode;
     }
 
-    public static final class CoverImageMapper implements f.b.a.q.a0.o_2<CoverImage> {
+    public static final class CoverImageMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<CoverImage> {
       @Override
-      public CoverImage a(f.b.a.q.a0.q_2 reader) {
-        final String $typename = reader.k($responseFields[0]);
-        final String url = reader.k($responseFields[1]);
-        final Integer width = reader.b($responseFields[2]);
-        final Integer height = reader.b($responseFields[3]);
+      public CoverImage map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        final String $typename = reader.readString($responseFields[0]);
+        final String url = reader.readString($responseFields[1]);
+        final Integer width = reader.readInt($responseFields[2]);
+        final Integer height = reader.readInt($responseFields[3]);
         return new CoverImage($typename, url, width, height);
       }
     }
@@ -388,31 +388,31 @@ public final class LiveStreamsQuery implements f.b.a.q.t<LiveStreamsQuery.Data, 
      * The marshaller and mapper read this array by position, so its order must stay in step with
      * both of them and with the coverImage selection in QUERY_DOCUMENT.
      */
-    static final f.b.a.q.v[] $responseFields = new f.b.a.q.v[] {
-      f.b.a.q.v.m("__typename", "__typename", null, false, Collections.emptyList()),
-      f.b.a.q.v.e("id", "id", null, false, CustomTypes.ID, Collections.emptyList()),
-      f.b.a.q.v.m("type", "type", null, true, Collections.emptyList()),
-      f.b.a.q.v.m("title", "title", null, true, Collections.emptyList()),
-      f.b.a.q.v.m("streamType", "streamType", null, false, Collections.emptyList()),
-      f.b.a.q.v.l("coverImage", "coverImage", null, false, Collections.emptyList())
+    static final com.apollographql.apollo.api.ResponseField[] $responseFields = new com.apollographql.apollo.api.ResponseField[] {
+      com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forCustomType("id", "id", null, false, CustomScalarType.ID, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("type", "type", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("title", "title", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("streamType", "streamType", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forObject("coverImage", "coverImage", null, false, Collections.emptyList())
     };
 
-    @n.d.a.d_2
+    @org.jetbrains.annotations.NotNull
     final String $typename;
 
-    @n.d.a.d_2
+    @org.jetbrains.annotations.NotNull
     final String id;
 
-    @n.d.a.e_2
+    @org.jetbrains.annotations.Nullable
     final String type;
 
-    @n.d.a.e_2
+    @org.jetbrains.annotations.Nullable
     final String title;
 
-    @n.d.a.d_2
+    @org.jetbrains.annotations.NotNull
     final EnvironmentType streamType;
 
-    @n.d.a.d_2
+    @org.jetbrains.annotations.NotNull
     final CoverImage coverImage;
 
     private transient volatile String $toString;
@@ -421,61 +421,61 @@ public final class LiveStreamsQuery implements f.b.a.q.t<LiveStreamsQuery.Data, 
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public LiveStream(@n.d.a.d_2 String $typename, @n.d.a.d_2 String id, @n.d.a.e_2 String type,
-        @n.d.a.e_2 String title, @n.d.a.d_2 EnvironmentType streamType,
-        @n.d.a.d_2 CoverImage coverImage) {
-      this.$typename = f.b.a.q.a0.x.b($typename, "__typename == null");
-      this.id = f.b.a.q.a0.x.b(id, "id == null");
+    public LiveStream(@org.jetbrains.annotations.NotNull String $typename, @org.jetbrains.annotations.NotNull String id, @org.jetbrains.annotations.Nullable String type,
+        @org.jetbrains.annotations.Nullable String title, @org.jetbrains.annotations.NotNull EnvironmentType streamType,
+        @org.jetbrains.annotations.NotNull CoverImage coverImage) {
+      this.$typename = com.apollographql.apollo.api.internal.Utils.checkNotNull($typename, "__typename == null");
+      this.id = com.apollographql.apollo.api.internal.Utils.checkNotNull(id, "id == null");
       this.type = type;
       this.title = title;
-      this.streamType = f.b.a.q.a0.x.b(streamType, "streamType == null");
-      this.coverImage = f.b.a.q.a0.x.b(coverImage, "coverImage == null");
+      this.streamType = com.apollographql.apollo.api.internal.Utils.checkNotNull(streamType, "streamType == null");
+      this.coverImage = com.apollographql.apollo.api.internal.Utils.checkNotNull(coverImage, "coverImage == null");
     }
 
-    @n.d.a.d_2
+    @org.jetbrains.annotations.NotNull
     public String __typename() {
       return this.$typename;
     }
 
-    @n.d.a.d_2
+    @org.jetbrains.annotations.NotNull
     public String id() {
       return this.id;
     }
 
-    @n.d.a.e_2
+    @org.jetbrains.annotations.Nullable
     public String type() {
       return this.type;
     }
 
-    @n.d.a.e_2
+    @org.jetbrains.annotations.Nullable
     public String title() {
       return this.title;
     }
 
-    @n.d.a.d_2
+    @org.jetbrains.annotations.NotNull
     public EnvironmentType streamType() {
       return this.streamType;
     }
 
-    @n.d.a.d_2
+    @org.jetbrains.annotations.NotNull
     public CoverImage coverImage() {
       return this.coverImage;
     }
 
-    public f.b.a.q.a0.p_2 marshaller() {
-      return new f.b.a.q.a0.p_2() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void a(r writer) {
-          writer.c($responseFields[0], $typename);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], $typename);
           // The cast holds only while index 1 is the id entry built with CustomTypes.ID.
           // Reordering $responseFields makes it throw ClassCastException, here and in the mapper.
-          writer.a((f.b.a.q.v.d_2) $responseFields[1], id);
-          writer.c($responseFields[2], type);
-          writer.c($responseFields[3], title);
+          writer.writeCustom((com.apollographql.apollo.api.ResponseField.CustomTypeField) $responseFields[1], id);
+          writer.writeString($responseFields[2], type);
+          writer.writeString($responseFields[3], title);
           // The raw value is written, not the enum constant's name, so the mapper can read it back
           // through safeValueOf.
-          writer.c($responseFields[4], streamType.getRawValue());
-          writer.g($responseFields[5], coverImage.marshaller());
+          writer.writeString($responseFields[4], streamType.getRawValue());
+          writer.writeObject($responseFields[5], coverImage.marshaller());
         }
       };
     }
@@ -539,28 +539,28 @@ public final class LiveStreamsQuery implements f.b.a.q.t<LiveStreamsQuery.Data, 
       return $hashCode;
     }
 
-    public static final class LiveStreamMapper implements f.b.a.q.a0.o_2<LiveStream> {
+    public static final class LiveStreamMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<LiveStream> {
       /**
        * One CoverImageMapper is reused for every LiveStream this mapper reads.
        */
       final CoverImage.CoverImageMapper coverImageFieldMapper = new CoverImage.CoverImageMapper();
 
       @Override
-      public LiveStream a(f.b.a.q.a0.q_2 reader) {
-        final String $typename = reader.k($responseFields[0]);
+      public LiveStream map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        final String $typename = reader.readString($responseFields[0]);
         // The id is read through the custom-type entry, so its value comes back as Object and is
         // cast to String.
-        final String id = (String) reader.f((f.b.a.q.v.d_2) $responseFields[1]);
-        final String type = reader.k($responseFields[2]);
-        final String title = reader.k($responseFields[3]);
-        final String streamTypeStr = reader.k($responseFields[4]);
+        final String id = (String) reader.readCustomType((com.apollographql.apollo.api.ResponseField.CustomTypeField) $responseFields[1]);
+        final String type = reader.readString($responseFields[2]);
+        final String title = reader.readString($responseFields[3]);
+        final String streamTypeStr = reader.readString($responseFields[4]);
         // A missing raw value gives null here instead of calling safeValueOf, and that null goes
         // straight into the constructor.
         final EnvironmentType streamType = streamTypeStr != null ? EnvironmentType.safeValueOf(streamTypeStr) : null;
-        final CoverImage coverImage = reader.c($responseFields[5], new f.b.a.q.a0.q_2.d_2<CoverImage>() {
+        final CoverImage coverImage = reader.readObject($responseFields[5], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<CoverImage>() {
           @Override
-          public CoverImage a(f.b.a.q.a0.q_2 reader) {
-            return coverImageFieldMapper.a(reader);
+          public CoverImage read(com.apollographql.apollo.api.internal.ResponseReader reader) {
+            return coverImageFieldMapper.map(reader);
           }
         });
         return new LiveStream($typename, id, type, title, streamType, coverImage);

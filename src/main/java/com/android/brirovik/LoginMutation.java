@@ -3,21 +3,21 @@ package com.android.brirovik;
 import com.android.brirovik.entity.RewardConfettiEntity;
 import com.android.brirovik.entity.UserEntity;
 import com.android.brirovik.type.RegistrationInput;
-import f.b.a.q.s;
-import f.b.a.q.u;
-import f.b.a.q.v;
-import f.b.a.q.a0.g_2;
-import f.b.a.q.a0.h_2;
-import f.b.a.q.a0.j_2;
-import f.b.a.q.a0.m_2;
-import f.b.a.q.a0.o_2;
-import f.b.a.q.a0.p_2;
-import f.b.a.q.a0.q_2;
-import f.b.a.q.a0.r;
-import f.b.a.q.a0.w;
-import f.b.a.q.a0.x;
-import n.d.a.d_2;
-import n.d.a.e_2;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import java.io.IOException;
 import java.util.Arrays;
@@ -26,10 +26,10 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-public final class LoginMutation implements f.b.a.q.p_2<LoginMutation.Data, LoginMutation.Data, LoginMutation.Variables> {
+public final class LoginMutation implements com.apollographql.apollo.api.Mutation<LoginMutation.Data, LoginMutation.Data, LoginMutation.Variables> {
   public static final String OPERATION_ID = "";
 
-  public static final String QUERY_DOCUMENT = m_2.a(
+  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify(
     "mutation login($input:UserAuthInput!) {\n"
       + "  login(input: $input) {\n"
       + "    __typename\n"
@@ -195,7 +195,7 @@ public final class LoginMutation implements f.b.a.q.p_2<LoginMutation.Data, Logi
       + "  valid\n"
       + "}");
 
-  public static final s OPERATION_NAME = new s() {
+  public static final OperationName OPERATION_NAME = new OperationName() {
     @Override
     public String name() {
       return "login";
@@ -204,92 +204,92 @@ public final class LoginMutation implements f.b.a.q.p_2<LoginMutation.Data, Logi
 
   private final LoginMutation.Variables variables;
 
-  public LoginMutation(@d_2 RegistrationInput input) {
-    x.b(input, "input == null");
+  public LoginMutation(@NotNull RegistrationInput input) {
+    Utils.checkNotNull(input, "input == null");
     variables = new LoginMutation.Variables(input);
   }
 
   @Override
-  public String g() {
+  public String operationId() {
     return OPERATION_ID;
   }
 
   @Override
-  public String d() {
+  public String queryDocument() {
     return QUERY_DOCUMENT;
   }
 
   @Override
-  public LoginMutation.Variables k() {
+  public LoginMutation.Variables variables() {
     return variables;
   }
 
   @Override
-  public o_2<LoginMutation.Data> b() {
+  public ResponseFieldMapper<LoginMutation.Data> responseFieldMapper() {
     return new LoginMutation.Data.Mapper();
   }
 
   @Override
-  public LoginMutation.Data j(LoginMutation.Data data) {
+  public LoginMutation.Data wrapData(LoginMutation.Data data) {
     return data;
   }
 
-  @d_2
+  @NotNull
   @Override
-  public u<LoginMutation.Data> h(@d_2 m.p_2 response) throws IOException {
-    return l(response, f.b.a.q.x.c_4);
+  public Response<LoginMutation.Data> parse(@NotNull okio.ByteString response) throws IOException {
+    return parse(response, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
   }
 
-  @d_2
+  @NotNull
   @Override
-  public u<LoginMutation.Data> l(
-    @d_2 m.p_2 response,
-    @d_2 f.b.a.q.x scalarTypeAdapters
+  public Response<LoginMutation.Data> parse(
+    @NotNull okio.ByteString response,
+    @NotNull com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters
   ) throws IOException {
     // Copies the bytes into a buffer so they can be read as a source
-    m.o_2 request = new m.m_2().U3(response);
-    return a(request, scalarTypeAdapters);
+    okio.BufferedSource request = new okio.Buffer().write(response);
+    return parse(request, scalarTypeAdapters);
   }
 
-  @d_2
+  @NotNull
   @Override
-  public u<LoginMutation.Data> i(@d_2 m.o_2 httpResponse) throws IOException {
-    return a(httpResponse, f.b.a.q.x.c_4);
+  public Response<LoginMutation.Data> parse(@NotNull okio.BufferedSource httpResponse) throws IOException {
+    return parse(httpResponse, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
   }
 
-  @d_2
+  @NotNull
   @Override
-  public u<LoginMutation.Data> a(
-    @d_2 m.o_2 httpResponse,
-    @d_2 f.b.a.q.x scalarTypeAdapters
+  public Response<LoginMutation.Data> parse(
+    @NotNull okio.BufferedSource httpResponse,
+    @NotNull com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters
   ) throws IOException {
-    return f.b.a.q.a0.s.b(httpResponse, this, scalarTypeAdapters);
+    return com.apollographql.apollo.api.internal.SimpleOperationResponseParser.parse(httpResponse, this, scalarTypeAdapters);
   }
 
-  @d_2
+  @NotNull
   @Override
-  public m.p_2 c() {
-    return j_2.a(this, false, true, f.b.a.q.x.c_4);
+  public okio.ByteString composeRequestBody() {
+    return OperationRequestBodyComposer.compose(this, false, true, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
   }
 
-  @d_2
+  @NotNull
   @Override
-  public m.p_2 e(@d_2 f.b.a.q.x scalarTypeAdapters) {
-    return j_2.a(this, false, true, scalarTypeAdapters);
+  public okio.ByteString composeRequestBody(@NotNull com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
   }
 
-  @d_2
+  @NotNull
   @Override
-  public m.p_2 f(
+  public okio.ByteString composeRequestBody(
     boolean autoPersistQueries,
     boolean withQueryDocument,
-    @d_2 f.b.a.q.x scalarTypeAdapters
+    @NotNull com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters
   ) {
-    return j_2.a(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+    return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
 
   @Override
-  public s name() {
+  public OperationName name() {
     return OPERATION_NAME;
   }
 
@@ -298,33 +298,33 @@ public final class LoginMutation implements f.b.a.q.p_2<LoginMutation.Data, Logi
   }
 
   public static final class Builder {
-    private @d_2 RegistrationInput input;
+    private @NotNull RegistrationInput input;
 
     Builder() {
     }
 
-    public Builder setInput(@d_2 RegistrationInput input) {
+    public Builder setInput(@NotNull RegistrationInput input) {
       this.input = input;
       return this;
     }
 
     public LoginMutation build() {
-      x.b(input, "input == null");
+      Utils.checkNotNull(input, "input == null");
       return new LoginMutation(input);
     }
   }
 
-  public static class Data implements f.b.a.q.q_2.b {
+  public static class Data implements com.apollographql.apollo.api.Operation.Data {
     // login(input: $input)
-    static final v[] RESPONSE_FIELDS = {
-      v.l("login", "login", new w<>(1)
-      .b("input", new w<>(2)
-      .b("kind", "Variable")
-      .b("variableName", "input")
-      .a()).a(), false, Collections.<v.c>emptyList())
+    static final ResponseField[] RESPONSE_FIELDS = {
+      ResponseField.forObject("login", "login", new UnmodifiableMapBuilder<String, Object>(1)
+      .put("input", new UnmodifiableMapBuilder<String, Object>(2)
+      .put("kind", "Variable")
+      .put("variableName", "input")
+      .build()).build(), false, Collections.<ResponseField.Condition>emptyList())
     };
 
-    @d_2
+    @NotNull
     final Login login;
 
     private transient volatile String cachedToString;
@@ -333,20 +333,20 @@ public final class LoginMutation implements f.b.a.q.p_2<LoginMutation.Data, Logi
 
     private transient volatile boolean hashCodeMemoized;
 
-    public Data(@d_2 Login login) {
-      this.login = x.b(login, "login == null");
+    public Data(@NotNull Login login) {
+      this.login = Utils.checkNotNull(login, "login == null");
     }
 
-    public @d_2 Login getLogin() {
+    public @NotNull Login getLogin() {
       return this.login;
     }
 
     @Override
-    public p_2 a() {
-      return new p_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(final r writer) {
-          writer.g(RESPONSE_FIELDS[0], login.marshaller());
+        public void marshal(final ResponseWriter writer) {
+          writer.writeObject(RESPONSE_FIELDS[0], login.marshaller());
         }
       };
     }
@@ -385,15 +385,15 @@ public final class LoginMutation implements f.b.a.q.p_2<LoginMutation.Data, Logi
       return cachedHashCode;
     }
 
-    public static final class Mapper implements o_2<Data> {
+    public static final class Mapper implements ResponseFieldMapper<Data> {
       final Login.Mapper loginFieldMapper = new Login.Mapper();
 
       @Override
-      public Data a(q_2 reader) {
-        final Login login = reader.c(RESPONSE_FIELDS[0], new q_2.d_2<Login>() {
+      public Data map(ResponseReader reader) {
+        final Login login = reader.readObject(RESPONSE_FIELDS[0], new ResponseReader.ObjectReader<Login>() {
           @Override
-          public Login a(q_2 reader) {
-            return loginFieldMapper.a(reader);
+          public Login read(ResponseReader reader) {
+            return loginFieldMapper.map(reader);
           }
         });
         return new Data(login);
@@ -402,40 +402,40 @@ public final class LoginMutation implements f.b.a.q.p_2<LoginMutation.Data, Logi
   }
 
   public static class Login {
-    static final v[] RESPONSE_FIELDS = {
-      v.m("__typename", "__typename", null, false, Collections.<v.c>emptyList()),
-      v.m("token", "token", null, true, Collections.<v.c>emptyList()),
-      v.m("refreshToken", "refreshToken", null, true, Collections.<v.c>emptyList()),
-      v.l("user", "user", null, true, Collections.<v.c>emptyList()),
-      v.j("preferences", "preferences", null, true, Collections.<v.c>emptyList()),
-      v.m("bbDeviceId", "bbDeviceId", null, true, Collections.<v.c>emptyList()),
-      v.i("unreadNotificationCount", "unreadNotificationCount", null, true, Collections.<v.c>emptyList()),
-      v.j("confetti", "confetti", null, true, Collections.<v.c>emptyList()),
-      v.d("isSignup", "isSignup", null, false, Collections.<v.c>emptyList())
+    static final ResponseField[] RESPONSE_FIELDS = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("token", "token", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("refreshToken", "refreshToken", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("user", "user", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forList("preferences", "preferences", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("bbDeviceId", "bbDeviceId", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forInt("unreadNotificationCount", "unreadNotificationCount", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forList("confetti", "confetti", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forBoolean("isSignup", "isSignup", null, false, Collections.<ResponseField.Condition>emptyList())
     };
 
-    @d_2
+    @NotNull
     final String typename;
 
-    @e_2
+    @Nullable
     final String token;
 
-    @e_2
+    @Nullable
     final String refreshToken;
 
-    @e_2
+    @Nullable
     final User user;
 
-    @e_2
+    @Nullable
     final List<Preference> preferences;
 
-    @e_2
+    @Nullable
     final String bbDeviceId;
 
-    @e_2
+    @Nullable
     final Integer unreadNotificationCount;
 
-    @e_2
+    @Nullable
     final List<Confetti> confetti;
 
     final boolean isSignup;
@@ -446,13 +446,13 @@ public final class LoginMutation implements f.b.a.q.p_2<LoginMutation.Data, Logi
 
     private transient volatile boolean hashCodeMemoized;
 
-    public Login(@d_2 String __typename, @e_2 String token,
-                 @e_2 String refreshToken, @e_2 User user,
-                 @e_2 List<Preference> preferences,
-                 @e_2 String bbDeviceId,
-                 @e_2 Integer unreadNotificationCount,
-                 @e_2 List<Confetti> confetti, boolean isSignup) {
-      this.typename = x.b(__typename, "__typename == null");
+    public Login(@NotNull String __typename, @Nullable String token,
+                 @Nullable String refreshToken, @Nullable User user,
+                 @Nullable List<Preference> preferences,
+                 @Nullable String bbDeviceId,
+                 @Nullable Integer unreadNotificationCount,
+                 @Nullable List<Confetti> confetti, boolean isSignup) {
+      this.typename = Utils.checkNotNull(__typename, "__typename == null");
       this.token = token;
       this.refreshToken = refreshToken;
       this.user = user;
@@ -463,35 +463,35 @@ public final class LoginMutation implements f.b.a.q.p_2<LoginMutation.Data, Logi
       this.isSignup = isSignup;
     }
 
-    public @d_2 String getTypename() {
+    public @NotNull String getTypename() {
       return this.typename;
     }
 
-    public @e_2 String getToken() {
+    public @Nullable String getToken() {
       return this.token;
     }
 
-    public @e_2 String getRefreshToken() {
+    public @Nullable String getRefreshToken() {
       return this.refreshToken;
     }
 
-    public @e_2 User getUser() {
+    public @Nullable User getUser() {
       return this.user;
     }
 
-    public @e_2 List<Preference> getPreferences() {
+    public @Nullable List<Preference> getPreferences() {
       return this.preferences;
     }
 
-    public @e_2 String getBbDeviceId() {
+    public @Nullable String getBbDeviceId() {
       return this.bbDeviceId;
     }
 
-    public @e_2 Integer getUnreadNotificationCount() {
+    public @Nullable Integer getUnreadNotificationCount() {
       return this.unreadNotificationCount;
     }
 
-    public @e_2 List<Confetti> getConfetti() {
+    public @Nullable List<Confetti> getConfetti() {
       return this.confetti;
     }
 
@@ -499,33 +499,33 @@ public final class LoginMutation implements f.b.a.q.p_2<LoginMutation.Data, Logi
       return this.isSignup;
     }
 
-    public p_2 marshaller() {
-      return new p_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(final r writer) {
-          writer.c(RESPONSE_FIELDS[0], typename);
-          writer.c(RESPONSE_FIELDS[1], token);
-          writer.c(RESPONSE_FIELDS[2], refreshToken);
-          writer.g(RESPONSE_FIELDS[3], user != null ? user.marshaller() : null);
-          writer.j(RESPONSE_FIELDS[4], preferences, new r.c() {
+        public void marshal(final ResponseWriter writer) {
+          writer.writeString(RESPONSE_FIELDS[0], typename);
+          writer.writeString(RESPONSE_FIELDS[1], token);
+          writer.writeString(RESPONSE_FIELDS[2], refreshToken);
+          writer.writeObject(RESPONSE_FIELDS[3], user != null ? user.marshaller() : null);
+          writer.writeList(RESPONSE_FIELDS[4], preferences, new ResponseWriter.ListWriter() {
             @Override
-            public void a(List items, r.b listItemWriter) {
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
               for (Preference $item : (List<Preference>) items) {
-                listItemWriter.i($item.marshaller());
+                listItemWriter.writeObject($item.marshaller());
               }
             }
           });
-          writer.c(RESPONSE_FIELDS[5], bbDeviceId);
-          writer.e(RESPONSE_FIELDS[6], unreadNotificationCount);
-          writer.j(RESPONSE_FIELDS[7], confetti, new r.c() {
+          writer.writeString(RESPONSE_FIELDS[5], bbDeviceId);
+          writer.writeInt(RESPONSE_FIELDS[6], unreadNotificationCount);
+          writer.writeList(RESPONSE_FIELDS[7], confetti, new ResponseWriter.ListWriter() {
             @Override
-            public void a(List items, r.b listItemWriter) {
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
               for (Confetti $item : (List<Confetti>) items) {
-                listItemWriter.i($item.marshaller());
+                listItemWriter.writeObject($item.marshaller());
               }
             }
           });
-          writer.h(RESPONSE_FIELDS[8], isSignup);
+          writer.writeBoolean(RESPONSE_FIELDS[8], isSignup);
         }
       };
     }
@@ -588,7 +588,7 @@ public final class LoginMutation implements f.b.a.q.p_2<LoginMutation.Data, Logi
       return cachedHashCode;
     }
 
-    public static final class Mapper implements o_2<Login> {
+    public static final class Mapper implements ResponseFieldMapper<Login> {
       final User.Mapper userFieldMapper = new User.Mapper();
 
       final Preference.Mapper preferenceFieldMapper = new Preference.Mapper();
@@ -596,41 +596,41 @@ public final class LoginMutation implements f.b.a.q.p_2<LoginMutation.Data, Logi
       final Confetti.Mapper confettiFieldMapper = new Confetti.Mapper();
 
       @Override
-      public Login a(q_2 reader) {
-        final String $__typename = reader.k(RESPONSE_FIELDS[0]);
-        final String token = reader.k(RESPONSE_FIELDS[1]);
-        final String refreshToken = reader.k(RESPONSE_FIELDS[2]);
-        final User user = reader.c(RESPONSE_FIELDS[3], new q_2.d_2<User>() {
+      public Login map(ResponseReader reader) {
+        final String $__typename = reader.readString(RESPONSE_FIELDS[0]);
+        final String token = reader.readString(RESPONSE_FIELDS[1]);
+        final String refreshToken = reader.readString(RESPONSE_FIELDS[2]);
+        final User user = reader.readObject(RESPONSE_FIELDS[3], new ResponseReader.ObjectReader<User>() {
           @Override
-          public User a(q_2 reader) {
-            return userFieldMapper.a(reader);
+          public User read(ResponseReader reader) {
+            return userFieldMapper.map(reader);
           }
         });
-        final List<Preference> preferences = reader.e(RESPONSE_FIELDS[4], new q_2.c<Preference>() {
+        final List<Preference> preferences = reader.readList(RESPONSE_FIELDS[4], new ResponseReader.ListReader<Preference>() {
           @Override
-          public Preference a(q_2.b reader) {
-            return reader.d(new q_2.d_2<Preference>() {
+          public Preference read(ResponseReader.ListItemReader reader) {
+            return reader.readObject(new ResponseReader.ObjectReader<Preference>() {
               @Override
-              public Preference a(q_2 reader) {
-                return preferenceFieldMapper.a(reader);
+              public Preference read(ResponseReader reader) {
+                return preferenceFieldMapper.map(reader);
               }
             });
           }
         });
-        final String bbDeviceId = reader.k(RESPONSE_FIELDS[5]);
-        final Integer unreadNotificationCount = reader.b(RESPONSE_FIELDS[6]);
-        final List<Confetti> confetti = reader.e(RESPONSE_FIELDS[7], new q_2.c<Confetti>() {
+        final String bbDeviceId = reader.readString(RESPONSE_FIELDS[5]);
+        final Integer unreadNotificationCount = reader.readInt(RESPONSE_FIELDS[6]);
+        final List<Confetti> confetti = reader.readList(RESPONSE_FIELDS[7], new ResponseReader.ListReader<Confetti>() {
           @Override
-          public Confetti a(q_2.b reader) {
-            return reader.d(new q_2.d_2<Confetti>() {
+          public Confetti read(ResponseReader.ListItemReader reader) {
+            return reader.readObject(new ResponseReader.ObjectReader<Confetti>() {
               @Override
-              public Confetti a(q_2 reader) {
-                return confettiFieldMapper.a(reader);
+              public Confetti read(ResponseReader reader) {
+                return confettiFieldMapper.map(reader);
               }
             });
           }
         });
-        final boolean isSignup = reader.d(RESPONSE_FIELDS[8]);
+        final boolean isSignup = reader.readBoolean(RESPONSE_FIELDS[8]);
         return new Login($__typename, token, refreshToken, user, preferences,
           bbDeviceId, unreadNotificationCount, confetti, isSignup);
       }
@@ -638,15 +638,15 @@ public final class LoginMutation implements f.b.a.q.p_2<LoginMutation.Data, Logi
   }
 
   public static class User {
-    static final v[] RESPONSE_FIELDS = {
-      v.m("__typename", "__typename", null, false, Collections.<v.c>emptyList()),
-      v.m("__typename", "__typename", null, false, Collections.<v.c>emptyList())
+    static final ResponseField[] RESPONSE_FIELDS = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList())
     };
 
-    @d_2
+    @NotNull
     final String typename;
 
-    @d_2
+    @NotNull
     private final User.Fragments fragments;
 
     private transient volatile String cachedToString;
@@ -655,25 +655,25 @@ public final class LoginMutation implements f.b.a.q.p_2<LoginMutation.Data, Logi
 
     private transient volatile boolean hashCodeMemoized;
 
-    public User(@d_2 String __typename, @d_2 User.Fragments fragments) {
-      this.typename = x.b(__typename, "__typename == null");
-      this.fragments = x.b(fragments, "fragments == null");
+    public User(@NotNull String __typename, @NotNull User.Fragments fragments) {
+      this.typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.fragments = Utils.checkNotNull(fragments, "fragments == null");
     }
 
-    public @d_2 String getTypename() {
+    public @NotNull String getTypename() {
       return this.typename;
     }
 
-    public @d_2 User.Fragments getFragments() {
+    public @NotNull User.Fragments getFragments() {
       return this.fragments;
     }
 
-    public p_2 marshaller() {
-      return new p_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(final r writer) {
-          writer.c(RESPONSE_FIELDS[0], typename);
-          fragments.marshaller().a(writer);
+        public void marshal(final ResponseWriter writer) {
+          writer.writeString(RESPONSE_FIELDS[0], typename);
+          fragments.marshaller().marshal(writer);
         }
       };
     }
@@ -716,19 +716,19 @@ public final class LoginMutation implements f.b.a.q.p_2<LoginMutation.Data, Logi
       return cachedHashCode;
     }
 
-    public static final class Mapper implements o_2<User> {
+    public static final class Mapper implements ResponseFieldMapper<User> {
       final User.Fragments.Mapper fragmentsFieldMapper = new User.Fragments.Mapper();
 
       @Override
-      public User a(q_2 reader) {
-        final String $__typename = reader.k(RESPONSE_FIELDS[0]);
-        final User.Fragments fragments = fragmentsFieldMapper.a(reader);
+      public User map(ResponseReader reader) {
+        final String $__typename = reader.readString(RESPONSE_FIELDS[0]);
+        final User.Fragments fragments = fragmentsFieldMapper.map(reader);
         return new User($__typename, fragments);
       }
     }
 
     public static class Fragments {
-      @d_2
+      @NotNull
       final UserEntity userEntity;
 
       private transient volatile String cachedToString;
@@ -737,19 +737,19 @@ public final class LoginMutation implements f.b.a.q.p_2<LoginMutation.Data, Logi
 
       private transient volatile boolean hashCodeMemoized;
 
-      public Fragments(@d_2 UserEntity userEntity) {
-        this.userEntity = x.b(userEntity, "userEntity == null");
+      public Fragments(@NotNull UserEntity userEntity) {
+        this.userEntity = Utils.checkNotNull(userEntity, "userEntity == null");
       }
 
-      public @d_2 UserEntity getUserEntity() {
+      public @NotNull UserEntity getUserEntity() {
         return this.userEntity;
       }
 
-      public p_2 marshaller() {
-        return new p_2() {
+      public ResponseFieldMarshaller marshaller() {
+        return new ResponseFieldMarshaller() {
           @Override
-          public void a(final r writer) {
-            writer.d(userEntity.marshaller());
+          public void marshal(final ResponseWriter writer) {
+            writer.writeFragment(userEntity.marshaller());
           }
         };
       }
@@ -788,19 +788,19 @@ public final class LoginMutation implements f.b.a.q.p_2<LoginMutation.Data, Logi
         return cachedHashCode;
       }
 
-      public static final class Mapper implements o_2<Fragments> {
-        static final v[] $responseFields = {
-          v.h("__typename", "__typename", Collections.<v.c>emptyList())
+      public static final class Mapper implements ResponseFieldMapper<Fragments> {
+        static final ResponseField[] $responseFields = {
+          ResponseField.forFragment("__typename", "__typename", Collections.<ResponseField.Condition>emptyList())
         };
 
-        final UserEntity.Mapper userEntityFieldMapper = new UserEntity.Mapper();
+        final UserEntity.UserEntityMapper userEntityFieldMapper = new UserEntity.UserEntityMapper();
 
         @Override
-        public @d_2 Fragments a(q_2 reader) {
-          final UserEntity userEntity = reader.h($responseFields[0], new q_2.d_2<UserEntity>() {
+        public @NotNull Fragments map(ResponseReader reader) {
+          final UserEntity userEntity = reader.readFragment($responseFields[0], new ResponseReader.ObjectReader<UserEntity>() {
             @Override
-            public UserEntity a(q_2 reader) {
-              return userEntityFieldMapper.a(reader);
+            public UserEntity read(ResponseReader reader) {
+              return userEntityFieldMapper.map(reader);
             }
           });
           return new Fragments(userEntity);
@@ -810,19 +810,19 @@ public final class LoginMutation implements f.b.a.q.p_2<LoginMutation.Data, Logi
   }
 
   public static class Preference {
-    static final v[] RESPONSE_FIELDS = {
-      v.m("__typename", "__typename", null, false, Collections.<v.c>emptyList()),
-      v.m("key", "key", null, false, Collections.<v.c>emptyList()),
-      v.m("value", "value", null, false, Collections.<v.c>emptyList())
+    static final ResponseField[] RESPONSE_FIELDS = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("key", "key", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("value", "value", null, false, Collections.<ResponseField.Condition>emptyList())
     };
 
-    @d_2
+    @NotNull
     final String typename;
 
-    @d_2
+    @NotNull
     final String key;
 
-    @d_2
+    @NotNull
     final String value;
 
     private transient volatile String cachedToString;
@@ -831,32 +831,32 @@ public final class LoginMutation implements f.b.a.q.p_2<LoginMutation.Data, Logi
 
     private transient volatile boolean hashCodeMemoized;
 
-    public Preference(@d_2 String __typename, @d_2 String key,
-                      @d_2 String value) {
-      this.typename = x.b(__typename, "__typename == null");
-      this.key = x.b(key, "key == null");
-      this.value = x.b(value, "value == null");
+    public Preference(@NotNull String __typename, @NotNull String key,
+                      @NotNull String value) {
+      this.typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.key = Utils.checkNotNull(key, "key == null");
+      this.value = Utils.checkNotNull(value, "value == null");
     }
 
-    public @d_2 String getTypename() {
+    public @NotNull String getTypename() {
       return this.typename;
     }
 
-    public @d_2 String getKey() {
+    public @NotNull String getKey() {
       return this.key;
     }
 
-    public @d_2 String getValue() {
+    public @NotNull String getValue() {
       return this.value;
     }
 
-    public p_2 marshaller() {
-      return new p_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(final r writer) {
-          writer.c(RESPONSE_FIELDS[0], typename);
-          writer.c(RESPONSE_FIELDS[1], key);
-          writer.c(RESPONSE_FIELDS[2], value);
+        public void marshal(final ResponseWriter writer) {
+          writer.writeString(RESPONSE_FIELDS[0], typename);
+          writer.writeString(RESPONSE_FIELDS[1], key);
+          writer.writeString(RESPONSE_FIELDS[2], value);
         }
       };
     }
@@ -901,27 +901,27 @@ public final class LoginMutation implements f.b.a.q.p_2<LoginMutation.Data, Logi
       return cachedHashCode;
     }
 
-    public static final class Mapper implements o_2<Preference> {
+    public static final class Mapper implements ResponseFieldMapper<Preference> {
       @Override
-      public Preference a(q_2 reader) {
-        final String $__typename = reader.k(RESPONSE_FIELDS[0]);
-        final String key = reader.k(RESPONSE_FIELDS[1]);
-        final String value = reader.k(RESPONSE_FIELDS[2]);
+      public Preference map(ResponseReader reader) {
+        final String $__typename = reader.readString(RESPONSE_FIELDS[0]);
+        final String key = reader.readString(RESPONSE_FIELDS[1]);
+        final String value = reader.readString(RESPONSE_FIELDS[2]);
         return new Preference($__typename, key, value);
       }
     }
   }
 
   public static class Confetti {
-    static final v[] RESPONSE_FIELDS = {
-      v.m("__typename", "__typename", null, false, Collections.<v.c>emptyList()),
-      v.m("__typename", "__typename", null, false, Collections.<v.c>emptyList())
+    static final ResponseField[] RESPONSE_FIELDS = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList())
     };
 
-    @d_2
+    @NotNull
     final String typename;
 
-    @d_2
+    @NotNull
     private final Confetti.Fragments fragments;
 
     private transient volatile String cachedToString;
@@ -930,26 +930,26 @@ public final class LoginMutation implements f.b.a.q.p_2<LoginMutation.Data, Logi
 
     private transient volatile boolean hashCodeMemoized;
 
-    public Confetti(@d_2 String __typename,
-                    @d_2 Confetti.Fragments fragments) {
-      this.typename = x.b(__typename, "__typename == null");
-      this.fragments = x.b(fragments, "fragments == null");
+    public Confetti(@NotNull String __typename,
+                    @NotNull Confetti.Fragments fragments) {
+      this.typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.fragments = Utils.checkNotNull(fragments, "fragments == null");
     }
 
-    public @d_2 String getTypename() {
+    public @NotNull String getTypename() {
       return this.typename;
     }
 
-    public @d_2 Confetti.Fragments getFragments() {
+    public @NotNull Confetti.Fragments getFragments() {
       return this.fragments;
     }
 
-    public p_2 marshaller() {
-      return new p_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(final r writer) {
-          writer.c(RESPONSE_FIELDS[0], typename);
-          fragments.marshaller().a(writer);
+        public void marshal(final ResponseWriter writer) {
+          writer.writeString(RESPONSE_FIELDS[0], typename);
+          fragments.marshaller().marshal(writer);
         }
       };
     }
@@ -991,19 +991,19 @@ public final class LoginMutation implements f.b.a.q.p_2<LoginMutation.Data, Logi
       return cachedHashCode;
     }
 
-    public static final class Mapper implements o_2<Confetti> {
+    public static final class Mapper implements ResponseFieldMapper<Confetti> {
       final Confetti.Fragments.Mapper fragmentsFieldMapper = new Confetti.Fragments.Mapper();
 
       @Override
-      public Confetti a(q_2 reader) {
-        final String $__typename = reader.k(RESPONSE_FIELDS[0]);
-        final Confetti.Fragments fragments = fragmentsFieldMapper.a(reader);
+      public Confetti map(ResponseReader reader) {
+        final String $__typename = reader.readString(RESPONSE_FIELDS[0]);
+        final Confetti.Fragments fragments = fragmentsFieldMapper.map(reader);
         return new Confetti($__typename, fragments);
       }
     }
 
     public static class Fragments {
-      @e_2
+      @Nullable
       final RewardConfettiEntity rewardConfettiEntity;
 
       private transient volatile String cachedToString;
@@ -1012,21 +1012,21 @@ public final class LoginMutation implements f.b.a.q.p_2<LoginMutation.Data, Logi
 
       private transient volatile boolean hashCodeMemoized;
 
-      public Fragments(@e_2 RewardConfettiEntity rewardConfettiEntity) {
+      public Fragments(@Nullable RewardConfettiEntity rewardConfettiEntity) {
         this.rewardConfettiEntity = rewardConfettiEntity;
       }
 
-      public @e_2 RewardConfettiEntity getRewardConfettiEntity() {
+      public @Nullable RewardConfettiEntity getRewardConfettiEntity() {
         return this.rewardConfettiEntity;
       }
 
-      public p_2 marshaller() {
-        return new p_2() {
+      public ResponseFieldMarshaller marshaller() {
+        return new ResponseFieldMarshaller() {
           @Override
-          public void a(final r writer) {
+          public void marshal(final ResponseWriter writer) {
             final RewardConfettiEntity $rewardConfettiEntity = rewardConfettiEntity;
             if ($rewardConfettiEntity != null) {
-              writer.d($rewardConfettiEntity.marshaller());
+              writer.writeFragment($rewardConfettiEntity.marshaller());
             }
           }
         };
@@ -1066,22 +1066,22 @@ public final class LoginMutation implements f.b.a.q.p_2<LoginMutation.Data, Logi
         return cachedHashCode;
       }
 
-      public static final class Mapper implements o_2<Fragments> {
+      public static final class Mapper implements ResponseFieldMapper<Fragments> {
         // The fragment is only read when the type condition holds
-        static final v[] $responseFields = {
-          v.h("__typename", "__typename", Arrays.asList(new v.c[] {
-            v.c.b(new String[] {})
+        static final ResponseField[] $responseFields = {
+          ResponseField.forFragment("__typename", "__typename", Arrays.asList(new ResponseField.Condition[] {
+            ResponseField.Condition.typeCondition(new String[] {})
           }))
         };
 
-        final RewardConfettiEntity.Mapper rewardConfettiEntityFieldMapper = new RewardConfettiEntity.Mapper();
+        final RewardConfettiEntity.RewardConfettiEntityMapper rewardConfettiEntityFieldMapper = new RewardConfettiEntity.RewardConfettiEntityMapper();
 
         @Override
-        public @d_2 Fragments a(q_2 reader) {
-          final RewardConfettiEntity rewardConfettiEntity = reader.h($responseFields[0], new q_2.d_2<RewardConfettiEntity>() {
+        public @NotNull Fragments map(ResponseReader reader) {
+          final RewardConfettiEntity rewardConfettiEntity = reader.readFragment($responseFields[0], new ResponseReader.ObjectReader<RewardConfettiEntity>() {
             @Override
-            public RewardConfettiEntity a(q_2 reader) {
-              return rewardConfettiEntityFieldMapper.a(reader);
+            public RewardConfettiEntity read(ResponseReader reader) {
+              return rewardConfettiEntityFieldMapper.map(reader);
             }
           });
           return new Fragments(rewardConfettiEntity);
@@ -1090,33 +1090,33 @@ public final class LoginMutation implements f.b.a.q.p_2<LoginMutation.Data, Logi
     }
   }
 
-  public static final class Variables extends f.b.a.q.q_2.c {
+  public static final class Variables extends com.apollographql.apollo.api.Operation.Variables {
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-    @d_2
+    @NotNull
     private final RegistrationInput input;
 
-    Variables(@d_2 RegistrationInput input) {
+    Variables(@NotNull RegistrationInput input) {
       this.input = input;
       this.valueMap.put("input", input);
     }
 
-    public @d_2 RegistrationInput getInput() {
+    public @NotNull RegistrationInput getInput() {
       return this.input;
     }
 
     @Override
-    public g_2 c() {
-      return new g_2() {
+    public InputFieldMarshaller marshaller() {
+      return new InputFieldMarshaller() {
         @Override
-        public void a(h_2 writer) throws IOException {
-          writer.j("input", input.marshaller());
+        public void marshal(InputFieldWriter writer) throws IOException {
+          writer.writeObject("input", input.marshaller());
         }
       };
     }
 
     @Override
-    public Map<String, Object> d() {
+    public Map<String, Object> valueMap() {
       return Collections.unmodifiableMap(valueMap);
     }
   }

@@ -1,18 +1,18 @@
 package com.android.brirovik;
 
-import f.b.a.q.u;
-import f.b.a.q.v;
-import f.b.a.q.a0.j_2;
-import f.b.a.q.a0.r;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.ResponseWriter;
 
-import n.d.a.d_2;
-import n.d.a.e_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import java.io.IOException;
 import java.util.Collections;
 import java.util.List;
 
-public final class LogoutMutation implements f.b.a.q.p_2<LogoutMutation.Data, LogoutMutation.Data, f.b.a.q.q_2.c> {
+public final class LogoutMutation implements com.apollographql.apollo.api.Mutation<LogoutMutation.Data, LogoutMutation.Data, com.apollographql.apollo.api.Operation.Variables> {
   /**
    * Returned unchanged by g() as this operation's identifier. It is a fixed constant and is not
    * computed from queryDocument at runtime.
@@ -24,7 +24,7 @@ public final class LogoutMutation implements f.b.a.q.p_2<LogoutMutation.Data, Lo
    * in the FIELDS arrays of Data, Logout and Preference, because the mappers read and the
    * marshallers write by those descriptors.
    */
-  public static final String queryDocument = f.b.a.q.a0.m_2.a(
+  public static final String queryDocument = com.apollographql.apollo.api.internal.QueryDocumentMinifier.minify(
     "mutation logout {\n"
       + "  logout {\n"
       + "    __typename\n"
@@ -40,7 +40,7 @@ public final class LogoutMutation implements f.b.a.q.p_2<LogoutMutation.Data, Lo
       + "}"
   );
 
-  public static final f.b.a.q.s OPERATION_NAME = new f.b.a.q.s() {
+  public static final com.apollographql.apollo.api.OperationName OPERATION_NAME = new com.apollographql.apollo.api.OperationName() {
     @Override
     public String name() {
       return "logout";
@@ -50,88 +50,88 @@ public final class LogoutMutation implements f.b.a.q.p_2<LogoutMutation.Data, Lo
   /**
    * This mutation takes no variables, so every instance shares the same empty value from q_2.
    */
-  private final f.b.a.q.q_2.c variables = f.b.a.q.q_2.a_4;
+  private final com.apollographql.apollo.api.Operation.Variables variables = com.apollographql.apollo.api.Operation.EMPTY_VARIABLES;
 
   public static Builder builder() {
     return new Builder();
   }
 
-  @d_2
+  @NotNull
   @Override
-  public u<Data> a(@d_2 m.o_2 request,
-      @d_2 f.b.a.q.x scalarTypeAdapters) throws IOException {
-    return f.b.a.q.a0.s.b(request, this, scalarTypeAdapters);
+  public Response<Data> parse(@NotNull okio.BufferedSource request,
+      @NotNull com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    return com.apollographql.apollo.api.internal.SimpleOperationResponseParser.parse(request, this, scalarTypeAdapters);
   }
 
-  @d_2
+  @NotNull
   @Override
-  public m.p_2 c() {
+  public okio.ByteString composeRequestBody() {
     // Same as e(scalarTypeAdapters) and f(false, true, scalarTypeAdapters), but with the default
     // adapters c_4.
-    return j_2.a(this, false, true, f.b.a.q.x.c_4);
+    return OperationRequestBodyComposer.compose(this, false, true, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
   }
 
-  @d_2
+  @NotNull
   @Override
-  public m.p_2 e(@d_2 f.b.a.q.x scalarTypeAdapters) {
-    return j_2.a(this, false, true, scalarTypeAdapters);
+  public okio.ByteString composeRequestBody(@NotNull com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
   }
 
-  @d_2
+  @NotNull
   @Override
-  public m.p_2 f(boolean autoPersistQueries, boolean withQueryDocument,
-      @d_2 f.b.a.q.x scalarTypeAdapters) {
-    return j_2.a(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+  public okio.ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument,
+      @NotNull com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
 
-  @d_2
+  @NotNull
   @Override
-  public u<Data> h(@d_2 m.p_2 call) throws IOException {
-    return l(call, f.b.a.q.x.c_4);
+  public Response<Data> parse(@NotNull okio.ByteString call) throws IOException {
+    return parse(call, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
   }
 
-  @d_2
+  @NotNull
   @Override
-  public u<Data> i(@d_2 m.o_2 request) throws IOException {
-    return a(request, f.b.a.q.x.c_4);
+  public Response<Data> parse(@NotNull okio.BufferedSource request) throws IOException {
+    return parse(request, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
   }
 
-  @d_2
+  @NotNull
   @Override
-  public u<Data> l(@d_2 m.p_2 call,
-      @d_2 f.b.a.q.x scalarTypeAdapters) throws IOException {
+  public Response<Data> parse(@NotNull okio.ByteString call,
+      @NotNull com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     // Copies the call's bytes into a fresh m_2 buffer so that the request-based a() can parse
     // them.
-    return a(new m.m_2().U3(call), scalarTypeAdapters);
+    return parse(new okio.Buffer().write(call), scalarTypeAdapters);
   }
 
   @Override
-  public String g() {
+  public String operationId() {
     return operationId;
   }
 
   @Override
-  public String d() {
+  public String queryDocument() {
     return queryDocument;
   }
 
   @Override
-  public Data j(LogoutMutation.Data data) {
+  public Data wrapData(LogoutMutation.Data data) {
     return data;
   }
 
   @Override
-  public f.b.a.q.a0.o_2<Data> b() {
+  public com.apollographql.apollo.api.internal.ResponseFieldMapper<Data> responseFieldMapper() {
     return new Data.DataMapper();
   }
 
   @Override
-  public f.b.a.q.q_2.c k() {
+  public com.apollographql.apollo.api.Operation.Variables variables() {
     return variables;
   }
 
   @Override
-  public f.b.a.q.s name() {
+  public com.apollographql.apollo.api.OperationName name() {
     return OPERATION_NAME;
   }
 
@@ -144,15 +144,15 @@ public final class LogoutMutation implements f.b.a.q.p_2<LogoutMutation.Data, Lo
     }
   }
 
-  public static class Data implements f.b.a.q.q_2.b {
+  public static class Data implements com.apollographql.apollo.api.Operation.Data {
     /**
      * Index 0 is used by both a() and DataMapper, so entries must keep their order.
      */
-    static final v[] FIELDS = new v[] {
-      v.l("logout", "logout", null, false, Collections.emptyList())
+    static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forObject("logout", "logout", null, false, Collections.emptyList())
     };
 
-    @d_2
+    @NotNull
     final Logout logout;
 
     /**
@@ -168,21 +168,21 @@ public final class LogoutMutation implements f.b.a.q.p_2<LogoutMutation.Data, Lo
      */
     private transient volatile boolean hashCodeMemoized;
 
-    public Data(@d_2 Logout logout) {
-      this.logout = f.b.a.q.a0.x.b(logout, "logout == null");
+    public Data(@NotNull Logout logout) {
+      this.logout = com.apollographql.apollo.api.internal.Utils.checkNotNull(logout, "logout == null");
     }
 
     @Override
-    public f.b.a.q.a0.p_2 a() {
-      return new f.b.a.q.a0.p_2() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void a(r props) {
-          props.g(FIELDS[0], logout.marshaller());
+        public void marshal(ResponseWriter props) {
+          props.writeObject(FIELDS[0], logout.marshaller());
         }
       };
     }
 
-    @d_2
+    @NotNull
     public Logout getLogout() {
       return this.logout;
     }
@@ -223,15 +223,15 @@ public final class LogoutMutation implements f.b.a.q.p_2<LogoutMutation.Data, Lo
       return cachedHashCode;
     }
 
-    public static final class DataMapper implements f.b.a.q.a0.o_2<Data> {
+    public static final class DataMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<Data> {
       final Logout.LogoutMapper logoutFieldMapper = new Logout.LogoutMapper();
 
       @Override
-      public Data a(f.b.a.q.a0.q_2 responseReader) {
-        final Logout logout = responseReader.c(FIELDS[0], new f.b.a.q.a0.q_2.d_2<Logout>() {
+      public Data map(com.apollographql.apollo.api.internal.ResponseReader responseReader) {
+        final Logout logout = responseReader.readObject(FIELDS[0], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<Logout>() {
           @Override
-          public Logout a(f.b.a.q.a0.q_2 reader) {
-            return logoutFieldMapper.a(reader);
+          public Logout read(com.apollographql.apollo.api.internal.ResponseReader reader) {
+            return logoutFieldMapper.map(reader);
           }
         });
         return new Data(logout);
@@ -240,27 +240,27 @@ public final class LogoutMutation implements f.b.a.q.p_2<LogoutMutation.Data, Lo
   }
 
   public static class Logout {
-    static final v[] FIELDS = new v[] {
-      v.m("__typename", "__typename", null, false, Collections.emptyList()),
-      v.m("token", "token", null, true, Collections.emptyList()),
-      v.m("bbDeviceId", "bbDeviceId", null, true, Collections.emptyList()),
-      v.m("refreshToken", "refreshToken", null, true, Collections.emptyList()),
-      v.j("preferences", "preferences", null, true, Collections.emptyList())
+    static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("token", "token", null, true, Collections.emptyList()),
+      ResponseField.forString("bbDeviceId", "bbDeviceId", null, true, Collections.emptyList()),
+      ResponseField.forString("refreshToken", "refreshToken", null, true, Collections.emptyList()),
+      ResponseField.forList("preferences", "preferences", null, true, Collections.emptyList())
     };
 
-    @d_2
+    @NotNull
     final String typename;
 
-    @e_2
+    @Nullable
     final String token;
 
-    @e_2
+    @Nullable
     final String bbDeviceId;
 
-    @e_2
+    @Nullable
     final String refreshToken;
 
-    @e_2
+    @Nullable
     final List<Preference> preferences;
 
     private transient volatile String cachedString;
@@ -272,55 +272,55 @@ public final class LogoutMutation implements f.b.a.q.p_2<LogoutMutation.Data, Lo
     /**
      * Only typename goes through x.b. The other four arguments are stored as given, null included.
      */
-    public Logout(@d_2 String typename, @e_2 String token,
-        @e_2 String bbDeviceId, @e_2 String refreshToken,
-        @e_2 List<Preference> preferences) {
-      this.typename = f.b.a.q.a0.x.b(typename, "__typename == null");
+    public Logout(@NotNull String typename, @Nullable String token,
+        @Nullable String bbDeviceId, @Nullable String refreshToken,
+        @Nullable List<Preference> preferences) {
+      this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
       this.token = token;
       this.bbDeviceId = bbDeviceId;
       this.refreshToken = refreshToken;
       this.preferences = preferences;
     }
 
-    @d_2
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
 
-    @e_2
+    @Nullable
     public String getToken() {
       return this.token;
     }
 
-    @e_2
+    @Nullable
     public String getBbDeviceId() {
       return this.bbDeviceId;
     }
 
-    @e_2
+    @Nullable
     public String getRefreshToken() {
       return this.refreshToken;
     }
 
-    @e_2
+    @Nullable
     public List<Preference> getPreferences() {
       return this.preferences;
     }
 
-    public f.b.a.q.a0.p_2 marshaller() {
-      return new f.b.a.q.a0.p_2() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void a(r props) {
-          props.c(FIELDS[0], typename);
-          props.c(FIELDS[1], token);
-          props.c(FIELDS[2], bbDeviceId);
-          props.c(FIELDS[3], refreshToken);
+        public void marshal(ResponseWriter props) {
+          props.writeString(FIELDS[0], typename);
+          props.writeString(FIELDS[1], token);
+          props.writeString(FIELDS[2], bbDeviceId);
+          props.writeString(FIELDS[3], refreshToken);
           // Each Preference in the list is written by its own marshaller, in list order.
-          props.j(FIELDS[4], preferences, new r.c() {
+          props.writeList(FIELDS[4], preferences, new ResponseWriter.ListWriter() {
             @Override
-            public void a(List items, r.b listItemWriter) {
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
               for (Preference $item : (List<Preference>) items) {
-                listItemWriter.i($item.marshaller());
+                listItemWriter.writeObject($item.marshaller());
               }
             }
           });
@@ -382,23 +382,23 @@ public final class LogoutMutation implements f.b.a.q.p_2<LogoutMutation.Data, Lo
       return cachedHashCode;
     }
 
-    public static final class LogoutMapper implements f.b.a.q.a0.o_2<Logout> {
+    public static final class LogoutMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<Logout> {
       final Preference.PreferenceMapper preferenceFieldMapper = new Preference.PreferenceMapper();
 
       @Override
-      public Logout a(f.b.a.q.a0.q_2 responseReader) {
-        final String typename = responseReader.k(FIELDS[0]);
-        final String token = responseReader.k(FIELDS[1]);
-        final String bbDeviceId = responseReader.k(FIELDS[2]);
-        final String refreshToken = responseReader.k(FIELDS[3]);
+      public Logout map(com.apollographql.apollo.api.internal.ResponseReader responseReader) {
+        final String typename = responseReader.readString(FIELDS[0]);
+        final String token = responseReader.readString(FIELDS[1]);
+        final String bbDeviceId = responseReader.readString(FIELDS[2]);
+        final String refreshToken = responseReader.readString(FIELDS[3]);
         // Each list element is read as a nested object by the shared preferenceFieldMapper.
-        final List<Preference> preferences = responseReader.e(FIELDS[4], new f.b.a.q.a0.q_2.c<Preference>() {
+        final List<Preference> preferences = responseReader.readList(FIELDS[4], new com.apollographql.apollo.api.internal.ResponseReader.ListReader<Preference>() {
           @Override
-          public Preference a(f.b.a.q.a0.q_2.b reader) {
-            return reader.d(new f.b.a.q.a0.q_2.d_2<Preference>() {
+          public Preference read(com.apollographql.apollo.api.internal.ResponseReader.ListItemReader reader) {
+            return reader.readObject(new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<Preference>() {
               @Override
-              public Preference a(f.b.a.q.a0.q_2 reader) {
-                return preferenceFieldMapper.a(reader);
+              public Preference read(com.apollographql.apollo.api.internal.ResponseReader reader) {
+                return preferenceFieldMapper.map(reader);
               }
             });
           }
@@ -414,19 +414,19 @@ public final class LogoutMutation implements f.b.a.q.p_2<LogoutMutation.Data, Lo
     /**
      * All three entries are non-optional, and the constructor passes each value through x.b.
      */
-    static final v[] FIELDS = new v[] {
-      v.m("__typename", "__typename", null, false, Collections.emptyList()),
-      v.m("key", "key", null, false, Collections.emptyList()),
-      v.m("value", "value", null, false, Collections.emptyList())
+    static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("key", "key", null, false, Collections.emptyList()),
+      ResponseField.forString("value", "value", null, false, Collections.emptyList())
     };
 
-    @d_2
+    @NotNull
     final String typename;
 
-    @d_2
+    @NotNull
     final String key;
 
-    @d_2
+    @NotNull
     final String value;
 
     private transient volatile String cachedString;
@@ -435,35 +435,35 @@ public final class LogoutMutation implements f.b.a.q.p_2<LogoutMutation.Data, Lo
 
     private transient volatile boolean hashCodeMemoized;
 
-    public Preference(@d_2 String typename, @d_2 String key,
-        @d_2 String value) {
-      this.typename = f.b.a.q.a0.x.b(typename, "__typename == null");
-      this.key = f.b.a.q.a0.x.b(key, "key == null");
-      this.value = f.b.a.q.a0.x.b(value, "value == null");
+    public Preference(@NotNull String typename, @NotNull String key,
+        @NotNull String value) {
+      this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
+      this.key = com.apollographql.apollo.api.internal.Utils.checkNotNull(key, "key == null");
+      this.value = com.apollographql.apollo.api.internal.Utils.checkNotNull(value, "value == null");
     }
 
-    @d_2
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
 
-    @d_2
+    @NotNull
     public String getKey() {
       return this.key;
     }
 
-    @d_2
+    @NotNull
     public String getValue() {
       return this.value;
     }
 
-    public f.b.a.q.a0.p_2 marshaller() {
-      return new f.b.a.q.a0.p_2() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void a(r props) {
-          props.c(FIELDS[0], typename);
-          props.c(FIELDS[1], key);
-          props.c(FIELDS[2], value);
+        public void marshal(ResponseWriter props) {
+          props.writeString(FIELDS[0], typename);
+          props.writeString(FIELDS[1], key);
+          props.writeString(FIELDS[2], value);
         }
       };
     }
@@ -510,12 +510,12 @@ public final class LogoutMutation implements f.b.a.q.p_2<LogoutMutation.Data, Lo
       return cachedHashCode;
     }
 
-    public static final class PreferenceMapper implements f.b.a.q.a0.o_2<Preference> {
+    public static final class PreferenceMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<Preference> {
       @Override
-      public Preference a(f.b.a.q.a0.q_2 responseReader) {
-        final String typename = responseReader.k(FIELDS[0]);
-        final String key = responseReader.k(FIELDS[1]);
-        final String value = responseReader.k(FIELDS[2]);
+      public Preference map(com.apollographql.apollo.api.internal.ResponseReader responseReader) {
+        final String typename = responseReader.readString(FIELDS[0]);
+        final String key = responseReader.readString(FIELDS[1]);
+        final String value = responseReader.readString(FIELDS[2]);
         // Read in FIELDS order, and passed in the same order the constructor expects.
         return new Preference(typename, key, value);
       }

@@ -2,8 +2,8 @@ package com.android.brirovik;
 
 import com.android.brirovik.type.OrderStatus;
 import com.android.brirovik.type.PaymentMode;
-import com.android.brirovik.type.ScalarType;
-import f.b.a.q.a0.r;
+import com.android.brirovik.type.CustomScalarType;
+import com.apollographql.apollo.api.internal.ResponseWriter;
 
 import java.io.IOException;
 import java.util.Collections;
@@ -14,7 +14,7 @@ import java.util.Map;
 /**
  * GraphQL query that loads the orders of the current user.
  */
-public final class MediaTypeMapper implements f.b.a.q.t<MediaTypeMapper.Data, MediaTypeMapper.Data, MediaTypeMapper.Variables> {
+public final class MediaTypeMapper implements com.apollographql.apollo.api.Query<MediaTypeMapper.Data, MediaTypeMapper.Data, MediaTypeMapper.Variables> {
   /**
    * g() returns this string unchanged. Nothing in this class derives it from QUERY_DOCUMENT, so
    * editing the query text leaves this value as it is.
@@ -27,7 +27,7 @@ public final class MediaTypeMapper implements f.b.a.q.t<MediaTypeMapper.Data, Me
    * entry and a read never reaches the model. The five variables are declared without "!", which
    * matches the optional wrappers held by Variables.
    */
-  public static final String QUERY_DOCUMENT = f.b.a.q.a0.m_2.a("query userOrders($page: Int, $size: Int, $version: Int, $view: String, $storeOrderId: ID) {\n" +
+  public static final String QUERY_DOCUMENT = com.apollographql.apollo.api.internal.QueryDocumentMinifier.minify("query userOrders($page: Int, $size: Int, $version: Int, $view: String, $storeOrderId: ID) {\n" +
       "  userOrders(page: $page, size: $size, version : $version, view:$view, storeOrderId: $storeOrderId) {\n" +
       "    __typename\n" +
       "    edges {\n" +
@@ -96,7 +96,7 @@ public final class MediaTypeMapper implements f.b.a.q.t<MediaTypeMapper.Data, Me
       "  }\n" +
       "}");
 
-  public static final f.b.a.q.s OPERATION_NAME = new f.b.a.q.s() {
+  public static final com.apollographql.apollo.api.OperationName OPERATION_NAME = new com.apollographql.apollo.api.OperationName() {
     @Override
     public String name() {
       // This is the same name as the operation declared at the start of QUERY_DOCUMENT.
@@ -106,17 +106,17 @@ public final class MediaTypeMapper implements f.b.a.q.t<MediaTypeMapper.Data, Me
 
   private final Variables variables;
 
-  public MediaTypeMapper(@n.d.a.d_2 f.b.a.q.l_2<Integer> page, @n.d.a.d_2 f.b.a.q.l_2<Integer> size,
-      @n.d.a.d_2 f.b.a.q.l_2<Integer> version, @n.d.a.d_2 f.b.a.q.l_2<String> view,
-      @n.d.a.d_2 f.b.a.q.l_2<String> storeOrderId) {
+  public MediaTypeMapper(@org.jetbrains.annotations.NotNull com.apollographql.apollo.api.Input<Integer> page, @org.jetbrains.annotations.NotNull com.apollographql.apollo.api.Input<Integer> size,
+      @org.jetbrains.annotations.NotNull com.apollographql.apollo.api.Input<Integer> version, @org.jetbrains.annotations.NotNull com.apollographql.apollo.api.Input<String> view,
+      @org.jetbrains.annotations.NotNull com.apollographql.apollo.api.Input<String> storeOrderId) {
     // Variables reads .b on every wrapper it receives, so none of the five arguments may be a null
     // reference. The builder supplies an empty wrapper from l_2.a() for any input that was never
     // set.
-    f.b.a.q.a0.x.b(page, "page == null");
-    f.b.a.q.a0.x.b(size, "size == null");
-    f.b.a.q.a0.x.b(version, "version == null");
-    f.b.a.q.a0.x.b(view, "view == null");
-    f.b.a.q.a0.x.b(storeOrderId, "storeOrderId == null");
+    com.apollographql.apollo.api.internal.Utils.checkNotNull(page, "page == null");
+    com.apollographql.apollo.api.internal.Utils.checkNotNull(size, "size == null");
+    com.apollographql.apollo.api.internal.Utils.checkNotNull(version, "version == null");
+    com.apollographql.apollo.api.internal.Utils.checkNotNull(view, "view == null");
+    com.apollographql.apollo.api.internal.Utils.checkNotNull(storeOrderId, "storeOrderId == null");
     variables = new Variables(page, size, version, view, storeOrderId);
   }
 
@@ -128,7 +128,7 @@ public final class MediaTypeMapper implements f.b.a.q.t<MediaTypeMapper.Data, Me
   }
 
   @Override
-  public String d() {
+  public String queryDocument() {
     return QUERY_DOCUMENT;
   }
 
@@ -136,58 +136,58 @@ public final class MediaTypeMapper implements f.b.a.q.t<MediaTypeMapper.Data, Me
    * This is the same as f(false, true, f.b.a.q.x.c_4): no persisted-query flag, query text
    * included, default adapters.
    */
-  @n.d.a.d_2 @Override
-  public m.p_2 c() {
-    return f.b.a.q.a0.j_2.a(this, false, true, f.b.a.q.x.c_4);
+  @org.jetbrains.annotations.NotNull @Override
+  public okio.ByteString composeRequestBody() {
+    return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, false, true, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
   }
 
   /**
    * This is the same as f(false, true, scalarTypeAdapters) with caller-supplied adapters.
    */
-  @n.d.a.d_2 @Override
-  public m.p_2 e(@n.d.a.d_2 f.b.a.q.x scalarTypeAdapters) {
-    return f.b.a.q.a0.j_2.a(this, false, true, scalarTypeAdapters);
+  @org.jetbrains.annotations.NotNull @Override
+  public okio.ByteString composeRequestBody(@org.jetbrains.annotations.NotNull com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
+    return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
   }
 
   /**
    * All three request-body methods end here, so the flags passed to j_2.a are decided in one
    * place.
    */
-  @n.d.a.d_2 @Override
-  public m.p_2 f(boolean autoPersistQueries, boolean withQueryDocument,
-      @n.d.a.d_2 f.b.a.q.x scalarTypeAdapters) {
-    return f.b.a.q.a0.j_2.a(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+  @org.jetbrains.annotations.NotNull @Override
+  public okio.ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument,
+      @org.jetbrains.annotations.NotNull com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
+    return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
 
   /**
    * This goes through l() and then a() with the default adapters c_4.
    */
-  @n.d.a.d_2 @Override
-  public f.b.a.q.u<Data> h(@n.d.a.d_2 m.p_2 byteString) throws IOException {
-    return l(byteString, f.b.a.q.x.c_4);
+  @org.jetbrains.annotations.NotNull @Override
+  public com.apollographql.apollo.api.Response<Data> parse(@org.jetbrains.annotations.NotNull okio.ByteString byteString) throws IOException {
+    return parse(byteString, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
   }
 
-  @n.d.a.d_2 @Override
-  public f.b.a.q.u<Data> i(@n.d.a.d_2 m.o_2 source) throws IOException {
-    return a(source, f.b.a.q.x.c_4);
+  @org.jetbrains.annotations.NotNull @Override
+  public com.apollographql.apollo.api.Response<Data> parse(@org.jetbrains.annotations.NotNull okio.BufferedSource source) throws IOException {
+    return parse(source, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
   }
 
   /**
    * The ByteString is placed into a new m.m_2 through U3 and then parsed like any other source.
    */
-  @n.d.a.d_2 @Override
-  public f.b.a.q.u<Data> l(@n.d.a.d_2 m.p_2 byteString,
-      @n.d.a.d_2 f.b.a.q.x scalarTypeAdapters) throws IOException {
-     return a(new m.m_2().U3(byteString), scalarTypeAdapters);
+  @org.jetbrains.annotations.NotNull @Override
+  public com.apollographql.apollo.api.Response<Data> parse(@org.jetbrains.annotations.NotNull okio.ByteString byteString,
+      @org.jetbrains.annotations.NotNull com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+     return parse(new okio.Buffer().write(byteString), scalarTypeAdapters);
   }
 
  /**
   * Every parse path in this class ends here, so h, i and l share the same parsing behaviour.
   */
- @n.d.a.d_2 @Override
-  public f.b.a.q.u<Data> a(@n.d.a.d_2 m.o_2 source,
-      @n.d.a.d_2 f.b.a.q.x scalarTypeAdapters) throws IOException {
-    return f.b.a.q.a0.s.b(source, this, scalarTypeAdapters);
+ @org.jetbrains.annotations.NotNull @Override
+  public com.apollographql.apollo.api.Response<Data> parse(@org.jetbrains.annotations.NotNull okio.BufferedSource source,
+      @org.jetbrains.annotations.NotNull com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    return com.apollographql.apollo.api.internal.SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
   }
 
   /**
@@ -195,7 +195,7 @@ public final class MediaTypeMapper implements f.b.a.q.t<MediaTypeMapper.Data, Me
    * object.
    */
   @Override
-  public Variables k() {
+  public Variables variables() {
     return variables;
   }
 
@@ -203,17 +203,17 @@ public final class MediaTypeMapper implements f.b.a.q.t<MediaTypeMapper.Data, Me
    * Each call returns a new DataMapper, and that DataMapper creates its nested mappers once as
    * fields.
    */
-  @Override public f.b.a.q.a0.o_2<Data> b() {
+  @Override public com.apollographql.apollo.api.internal.ResponseFieldMapper<Data> responseFieldMapper() {
     return new Data.DataMapper();
   }
 
   @Override
-  public f.b.a.q.s name() {
+  public com.apollographql.apollo.api.OperationName name() {
     return OPERATION_NAME;
   }
 
   @Override
-  public String g() {
+  public String operationId() {
     return OPERATION_ID;
   }
 
@@ -221,7 +221,7 @@ public final class MediaTypeMapper implements f.b.a.q.t<MediaTypeMapper.Data, Me
    * The response type and the wrapped type are both Data, so the data is returned as it is.
    */
   @Override
-  public Data j(Data data) {
+  public Data wrapData(Data data) {
     return data;
   }
 
@@ -229,15 +229,15 @@ public final class MediaTypeMapper implements f.b.a.q.t<MediaTypeMapper.Data, Me
     /**
      * Every input starts as the wrapper from l_2.a() and keeps it until a setter replaces it.
      */
-    private f.b.a.q.l_2<Integer> page = f.b.a.q.l_2.a();
+    private com.apollographql.apollo.api.Input<Integer> page = com.apollographql.apollo.api.Input.absent();
 
-    private f.b.a.q.l_2<Integer> size = f.b.a.q.l_2.a();
+    private com.apollographql.apollo.api.Input<Integer> size = com.apollographql.apollo.api.Input.absent();
 
-    private f.b.a.q.l_2<Integer> version = f.b.a.q.l_2.a();
+    private com.apollographql.apollo.api.Input<Integer> version = com.apollographql.apollo.api.Input.absent();
 
-    private f.b.a.q.l_2<String> view = f.b.a.q.l_2.a();
+    private com.apollographql.apollo.api.Input<String> view = com.apollographql.apollo.api.Input.absent();
 
-    private f.b.a.q.l_2<String> storeOrderId = f.b.a.q.l_2.a();
+    private com.apollographql.apollo.api.Input<String> storeOrderId = com.apollographql.apollo.api.Input.absent();
 
     Builder() {
     }
@@ -253,8 +253,8 @@ public final class MediaTypeMapper implements f.b.a.q.t<MediaTypeMapper.Data, Me
     /**
      * setPage and setPageInput write the same field, so whichever is called last wins.
      */
-    public Builder setPage(@n.d.a.e_2 Integer page) {
-      this.page = f.b.a.q.l_2.b(page);
+    public Builder setPage(@org.jetbrains.annotations.Nullable Integer page) {
+      this.page = com.apollographql.apollo.api.Input.fromNullable(page);
       return this;
     }
 
@@ -262,48 +262,48 @@ public final class MediaTypeMapper implements f.b.a.q.t<MediaTypeMapper.Data, Me
      * This stores the caller's wrapper as given, after x.b, instead of wrapping a raw value
      * through l_2.b.
      */
-    public Builder setPageInput(@n.d.a.d_2 f.b.a.q.l_2<Integer> page) {
-      this.page = f.b.a.q.a0.x.b(page, "page == null");
+    public Builder setPageInput(@org.jetbrains.annotations.NotNull com.apollographql.apollo.api.Input<Integer> page) {
+      this.page = com.apollographql.apollo.api.internal.Utils.checkNotNull(page, "page == null");
       return this;
     }
 
-    public Builder setSize(@n.d.a.e_2 Integer size) {
-      this.size = f.b.a.q.l_2.b(size);
+    public Builder setSize(@org.jetbrains.annotations.Nullable Integer size) {
+      this.size = com.apollographql.apollo.api.Input.fromNullable(size);
       return this;
     }
 
-    public Builder setSizeInput(@n.d.a.d_2 f.b.a.q.l_2<Integer> size) {
-      this.size = f.b.a.q.a0.x.b(size, "size == null");
+    public Builder setSizeInput(@org.jetbrains.annotations.NotNull com.apollographql.apollo.api.Input<Integer> size) {
+      this.size = com.apollographql.apollo.api.internal.Utils.checkNotNull(size, "size == null");
       return this;
     }
 
-    public Builder setStoreOrderId(@n.d.a.e_2 String storeOrderId) {
-      this.storeOrderId = f.b.a.q.l_2.b(storeOrderId);
+    public Builder setStoreOrderId(@org.jetbrains.annotations.Nullable String storeOrderId) {
+      this.storeOrderId = com.apollographql.apollo.api.Input.fromNullable(storeOrderId);
       return this;
     }
 
-    public Builder setStoreOrderIdInput(@n.d.a.d_2 f.b.a.q.l_2<String> storeOrderId) {
-      this.storeOrderId = f.b.a.q.a0.x.b(storeOrderId, "storeOrderId == null");
+    public Builder setStoreOrderIdInput(@org.jetbrains.annotations.NotNull com.apollographql.apollo.api.Input<String> storeOrderId) {
+      this.storeOrderId = com.apollographql.apollo.api.internal.Utils.checkNotNull(storeOrderId, "storeOrderId == null");
       return this;
     }
 
-    public Builder setVersion(@n.d.a.e_2 Integer version) {
-      this.version = f.b.a.q.l_2.b(version);
+    public Builder setVersion(@org.jetbrains.annotations.Nullable Integer version) {
+      this.version = com.apollographql.apollo.api.Input.fromNullable(version);
       return this;
     }
 
-    public Builder setVersionInput(@n.d.a.d_2 f.b.a.q.l_2<Integer> version) {
-      this.version = f.b.a.q.a0.x.b(version, "version == null");
+    public Builder setVersionInput(@org.jetbrains.annotations.NotNull com.apollographql.apollo.api.Input<Integer> version) {
+      this.version = com.apollographql.apollo.api.internal.Utils.checkNotNull(version, "version == null");
       return this;
     }
 
-    public Builder setView(@n.d.a.e_2 String view) {
-      this.view = f.b.a.q.l_2.b(view);
+    public Builder setView(@org.jetbrains.annotations.Nullable String view) {
+      this.view = com.apollographql.apollo.api.Input.fromNullable(view);
       return this;
     }
 
-    public Builder setViewInput(@n.d.a.d_2 f.b.a.q.l_2<String> view) {
-      this.view = f.b.a.q.a0.x.b(view, "view == null");
+    public Builder setViewInput(@org.jetbrains.annotations.NotNull com.apollographql.apollo.api.Input<String> view) {
+      this.view = com.apollographql.apollo.api.internal.Utils.checkNotNull(view, "view == null");
       return this;
     }
   }
@@ -317,47 +317,47 @@ public final class MediaTypeMapper implements f.b.a.q.t<MediaTypeMapper.Data, Me
      * The marshaller and SkuMapper address these entries by index. Reordering the array means
      * updating both, or values land under the wrong names.
      */
-    static final f.b.a.q.v[] FIELDS = {
-        f.b.a.q.v.m("__typename", "__typename", null, false, Collections.emptyList()),
-        f.b.a.q.v.i("id", "id", null, false, Collections.emptyList()),
-        f.b.a.q.v.m("name", "name", null, false, Collections.emptyList()),
-        f.b.a.q.v.m("image", "image", null, false, Collections.emptyList()),
-        f.b.a.q.v.m("size", "size", null, false, Collections.emptyList()),
-        f.b.a.q.v.m("color", "color", null, false, Collections.emptyList())
+    static final com.apollographql.apollo.api.ResponseField[] FIELDS = {
+        com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        com.apollographql.apollo.api.ResponseField.forInt("id", "id", null, false, Collections.emptyList()),
+        com.apollographql.apollo.api.ResponseField.forString("name", "name", null, false, Collections.emptyList()),
+        com.apollographql.apollo.api.ResponseField.forString("image", "image", null, false, Collections.emptyList()),
+        com.apollographql.apollo.api.ResponseField.forString("size", "size", null, false, Collections.emptyList()),
+        com.apollographql.apollo.api.ResponseField.forString("color", "color", null, false, Collections.emptyList())
     };
 
-    @n.d.a.d_2
+    @org.jetbrains.annotations.NotNull
     final String __typename;
 
     final int id;
 
-    @n.d.a.d_2
+    @org.jetbrains.annotations.NotNull
     final String name;
 
-    @n.d.a.d_2
+    @org.jetbrains.annotations.NotNull
     final String image;
 
-    @n.d.a.d_2
+    @org.jetbrains.annotations.NotNull
     final String size;
 
-    @n.d.a.d_2
+    @org.jetbrains.annotations.NotNull
     final String color;
 
-    public Sku(@n.d.a.d_2 String __typename, int id, @n.d.a.d_2 String name, @n.d.a.d_2 String image, @n.d.a.d_2 String size, @n.d.a.d_2 String color) {
-      this.__typename = f.b.a.q.a0.x.b(__typename, "__typename == null");
+    public Sku(@org.jetbrains.annotations.NotNull String __typename, int id, @org.jetbrains.annotations.NotNull String name, @org.jetbrains.annotations.NotNull String image, @org.jetbrains.annotations.NotNull String size, @org.jetbrains.annotations.NotNull String color) {
+      this.__typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(__typename, "__typename == null");
       this.id = id;
-      this.name = f.b.a.q.a0.x.b(name, "name == null");
-      this.image = f.b.a.q.a0.x.b(image, "image == null");
-      this.size = f.b.a.q.a0.x.b(size, "size == null");
-      this.color = f.b.a.q.a0.x.b(color, "color == null");
+      this.name = com.apollographql.apollo.api.internal.Utils.checkNotNull(name, "name == null");
+      this.image = com.apollographql.apollo.api.internal.Utils.checkNotNull(image, "image == null");
+      this.size = com.apollographql.apollo.api.internal.Utils.checkNotNull(size, "size == null");
+      this.color = com.apollographql.apollo.api.internal.Utils.checkNotNull(color, "color == null");
     }
 
-    @n.d.a.d_2
+    @org.jetbrains.annotations.NotNull
     public String get__typename() {
       return this.__typename;
     }
 
-    @n.d.a.d_2
+    @org.jetbrains.annotations.NotNull
     public String getColor() {
       return this.color;
     }
@@ -366,7 +366,7 @@ public final class MediaTypeMapper implements f.b.a.q.t<MediaTypeMapper.Data, Me
       return this.id;
     }
 
-    @n.d.a.d_2
+    @org.jetbrains.annotations.NotNull
     public String getImage() {
       return this.image;
     }
@@ -374,26 +374,26 @@ public final class MediaTypeMapper implements f.b.a.q.t<MediaTypeMapper.Data, Me
     /**
      * Each call returns a new marshaller that writes the members in FIELDS index order.
      */
-    public f.b.a.q.a0.p_2 marshaller() {
-      return new f.b.a.q.a0.p_2() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void a(r writer) {
-          writer.c(FIELDS[0], __typename);
-          writer.e(FIELDS[1], id);
-          writer.c(FIELDS[2], name);
-          writer.c(FIELDS[3], image);
-          writer.c(FIELDS[4], size);
-          writer.c(FIELDS[5], color);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], __typename);
+          writer.writeInt(FIELDS[1], id);
+          writer.writeString(FIELDS[2], name);
+          writer.writeString(FIELDS[3], image);
+          writer.writeString(FIELDS[4], size);
+          writer.writeString(FIELDS[5], color);
         }
       };
     }
 
-    @n.d.a.d_2
+    @org.jetbrains.annotations.NotNull
     public String getName() {
       return this.name;
     }
 
-    @n.d.a.d_2
+    @org.jetbrains.annotations.NotNull
     public String getSize() {
       return this.size;
     }
@@ -467,17 +467,17 @@ public final class MediaTypeMapper implements f.b.a.q.t<MediaTypeMapper.Data, Me
      * This reads the fields in FIELDS order. Required strings that are null are passed on to the
      * constructor.
      */
-    public static final class SkuMapper implements f.b.a.q.a0.o_2<Sku> {
+    public static final class SkuMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<Sku> {
       @Override
-      public Sku a(f.b.a.q.a0.q_2 reader) {
-        final String __typename = reader.k(FIELDS[0]);
+      public Sku map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        final String __typename = reader.readString(FIELDS[0]);
         // This unboxes the same way as Line's quantity: a null id throws NullPointerException
         // here, before the Sku is built.
-        final int id = reader.b(FIELDS[1]);
-        final String name = reader.k(FIELDS[2]);
-        final String image = reader.k(FIELDS[3]);
-        final String size = reader.k(FIELDS[4]);
-        final String color = reader.k(FIELDS[5]);
+        final int id = reader.readInt(FIELDS[1]);
+        final String name = reader.readString(FIELDS[2]);
+        final String image = reader.readString(FIELDS[3]);
+        final String size = reader.readString(FIELDS[4]);
+        final String color = reader.readString(FIELDS[5]);
         return new Sku(__typename, id, name, image, size, color);
       }
     }
@@ -489,79 +489,79 @@ public final class MediaTypeMapper implements f.b.a.q.t<MediaTypeMapper.Data, Me
    * shippingCharge, displayStatus and exchange.
    */
   public static class Line {
-    static final f.b.a.q.v[] FIELDS = {
-        f.b.a.q.v.m("__typename", "__typename", null, false, Collections.emptyList()),
-        f.b.a.q.v.e("id", "id", null, false, ScalarType.ID, Collections.emptyList()),
-        f.b.a.q.v.l("sku", "sku", null, false, Collections.emptyList()),
-        f.b.a.q.v.i("quantity", "quantity", null, false, Collections.emptyList()),
-        f.b.a.q.v.f("mrp", "mrp", null, false, Collections.emptyList()),
-        f.b.a.q.v.f("discount", "discount", null, true, Collections.emptyList()),
-        f.b.a.q.v.f("couponDiscount", "couponDiscount", null, true, Collections.emptyList()),
-        f.b.a.q.v.f("shippingCharge", "shippingCharge", null, true, Collections.emptyList()),
-        f.b.a.q.v.f("chargeableAmount", "chargeableAmount", null, false, Collections.emptyList()),
-        f.b.a.q.v.m("status", "status", null, false, Collections.emptyList()),
-        f.b.a.q.v.m("displayStatus", "displayStatus", null, true, Collections.emptyList()),
-        f.b.a.q.v.d("exchange", "exchange", null, true, Collections.emptyList()),
-        f.b.a.q.v.l("shipment", "shipment", null, false, Collections.emptyList())
+    static final com.apollographql.apollo.api.ResponseField[] FIELDS = {
+        com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        com.apollographql.apollo.api.ResponseField.forCustomType("id", "id", null, false, CustomScalarType.ID, Collections.emptyList()),
+        com.apollographql.apollo.api.ResponseField.forObject("sku", "sku", null, false, Collections.emptyList()),
+        com.apollographql.apollo.api.ResponseField.forInt("quantity", "quantity", null, false, Collections.emptyList()),
+        com.apollographql.apollo.api.ResponseField.forDouble("mrp", "mrp", null, false, Collections.emptyList()),
+        com.apollographql.apollo.api.ResponseField.forDouble("discount", "discount", null, true, Collections.emptyList()),
+        com.apollographql.apollo.api.ResponseField.forDouble("couponDiscount", "couponDiscount", null, true, Collections.emptyList()),
+        com.apollographql.apollo.api.ResponseField.forDouble("shippingCharge", "shippingCharge", null, true, Collections.emptyList()),
+        com.apollographql.apollo.api.ResponseField.forDouble("chargeableAmount", "chargeableAmount", null, false, Collections.emptyList()),
+        com.apollographql.apollo.api.ResponseField.forString("status", "status", null, false, Collections.emptyList()),
+        com.apollographql.apollo.api.ResponseField.forString("displayStatus", "displayStatus", null, true, Collections.emptyList()),
+        com.apollographql.apollo.api.ResponseField.forBoolean("exchange", "exchange", null, true, Collections.emptyList()),
+        com.apollographql.apollo.api.ResponseField.forObject("shipment", "shipment", null, false, Collections.emptyList())
     };
 
-    @n.d.a.d_2
+    @org.jetbrains.annotations.NotNull
     final String __typename;
 
-    @n.d.a.d_2
+    @org.jetbrains.annotations.NotNull
     final String id;
 
-    @n.d.a.d_2
+    @org.jetbrains.annotations.NotNull
     final Sku sku;
 
     final int quantity;
 
     final double mrp;
 
-    @n.d.a.e_2
+    @org.jetbrains.annotations.Nullable
     final Double discount;
 
-    @n.d.a.e_2
+    @org.jetbrains.annotations.Nullable
     final Double couponDiscount;
 
-    @n.d.a.e_2
+    @org.jetbrains.annotations.Nullable
     final Double shippingCharge;
 
     final double chargeableAmount;
 
-    @n.d.a.d_2
+    @org.jetbrains.annotations.NotNull
     final OrderStatus status;
 
-    @n.d.a.e_2
+    @org.jetbrains.annotations.Nullable
     final String displayStatus;
 
-    @n.d.a.e_2
+    @org.jetbrains.annotations.Nullable
     final Boolean exchange;
 
-    @n.d.a.d_2
+    @org.jetbrains.annotations.NotNull
     final Shipment shipment;
 
     /**
      * Required members go through x.b with a "<name> == null" message. The optional ones are
      * stored as given.
      */
-    public Line(@n.d.a.d_2 String __typename, @n.d.a.d_2 String id, @n.d.a.d_2 Sku sku, int quantity, double mrp, @n.d.a.e_2 Double discount, @n.d.a.e_2 Double couponDiscount, @n.d.a.e_2 Double shippingCharge, double chargeableAmount, @n.d.a.d_2 OrderStatus status, @n.d.a.e_2 String displayStatus, @n.d.a.e_2 Boolean exchange, @n.d.a.d_2 Shipment shipment) {
-      this.__typename = f.b.a.q.a0.x.b(__typename, "__typename == null");
-      this.id = f.b.a.q.a0.x.b(id, "id == null");
-      this.sku = f.b.a.q.a0.x.b(sku, "sku == null");
+    public Line(@org.jetbrains.annotations.NotNull String __typename, @org.jetbrains.annotations.NotNull String id, @org.jetbrains.annotations.NotNull Sku sku, int quantity, double mrp, @org.jetbrains.annotations.Nullable Double discount, @org.jetbrains.annotations.Nullable Double couponDiscount, @org.jetbrains.annotations.Nullable Double shippingCharge, double chargeableAmount, @org.jetbrains.annotations.NotNull OrderStatus status, @org.jetbrains.annotations.Nullable String displayStatus, @org.jetbrains.annotations.Nullable Boolean exchange, @org.jetbrains.annotations.NotNull Shipment shipment) {
+      this.__typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(__typename, "__typename == null");
+      this.id = com.apollographql.apollo.api.internal.Utils.checkNotNull(id, "id == null");
+      this.sku = com.apollographql.apollo.api.internal.Utils.checkNotNull(sku, "sku == null");
       this.quantity = quantity;
       this.mrp = mrp;
       this.discount = discount;
       this.couponDiscount = couponDiscount;
       this.shippingCharge = shippingCharge;
       this.chargeableAmount = chargeableAmount;
-      this.status = f.b.a.q.a0.x.b(status, "status == null");
+      this.status = com.apollographql.apollo.api.internal.Utils.checkNotNull(status, "status == null");
       this.displayStatus = displayStatus;
       this.exchange = exchange;
-      this.shipment = f.b.a.q.a0.x.b(shipment, "shipment == null");
+      this.shipment = com.apollographql.apollo.api.internal.Utils.checkNotNull(shipment, "shipment == null");
     }
 
-    @n.d.a.d_2
+    @org.jetbrains.annotations.NotNull
     public String get__typename() {
       return this.__typename;
     }
@@ -570,51 +570,51 @@ public final class MediaTypeMapper implements f.b.a.q.t<MediaTypeMapper.Data, Me
       return this.chargeableAmount;
     }
 
-    @n.d.a.e_2
+    @org.jetbrains.annotations.Nullable
     public Double getCouponDiscount() {
       return this.couponDiscount;
     }
 
-    @n.d.a.e_2
+    @org.jetbrains.annotations.Nullable
     public Double getDiscount() {
       return this.discount;
     }
 
-    @n.d.a.e_2
+    @org.jetbrains.annotations.Nullable
     public String getDisplayStatus() {
       return this.displayStatus;
     }
 
-    @n.d.a.e_2
+    @org.jetbrains.annotations.Nullable
     public Boolean getExchange() {
       return this.exchange;
     }
 
-    @n.d.a.d_2
+    @org.jetbrains.annotations.NotNull
     public String getId() {
       return this.id;
     }
 
-    public f.b.a.q.a0.p_2 marshaller() {
-      return new f.b.a.q.a0.p_2() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void a(r writer) {
-          writer.c(FIELDS[0], __typename);
-          writer.a((f.b.a.q.v.d_2) FIELDS[1], id);
-          writer.g(FIELDS[2], sku.marshaller());
-          writer.e(FIELDS[3], quantity);
-          writer.i(FIELDS[4], mrp);
-          writer.i(FIELDS[5], discount);
-          writer.i(FIELDS[6], couponDiscount);
-          writer.i(FIELDS[7], shippingCharge);
-          writer.i(FIELDS[8], chargeableAmount);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], __typename);
+          writer.writeCustom((com.apollographql.apollo.api.ResponseField.CustomTypeField) FIELDS[1], id);
+          writer.writeObject(FIELDS[2], sku.marshaller());
+          writer.writeInt(FIELDS[3], quantity);
+          writer.writeDouble(FIELDS[4], mrp);
+          writer.writeDouble(FIELDS[5], discount);
+          writer.writeDouble(FIELDS[6], couponDiscount);
+          writer.writeDouble(FIELDS[7], shippingCharge);
+          writer.writeDouble(FIELDS[8], chargeableAmount);
           // The status is written as its getValue() string and read back through
           // OrderStatus.fromValue. The two must stay inverse for a written Line to read back as an
           // equal one.
-          writer.c(FIELDS[9], status.getValue());
-          writer.c(FIELDS[10], displayStatus);
-          writer.h(FIELDS[11], exchange);
-          writer.g(FIELDS[12], shipment.marshaller());
+          writer.writeString(FIELDS[9], status.getValue());
+          writer.writeString(FIELDS[10], displayStatus);
+          writer.writeBoolean(FIELDS[11], exchange);
+          writer.writeObject(FIELDS[12], shipment.marshaller());
         }
       };
     }
@@ -627,22 +627,22 @@ public final class MediaTypeMapper implements f.b.a.q.t<MediaTypeMapper.Data, Me
       return this.quantity;
     }
 
-    @n.d.a.d_2
+    @org.jetbrains.annotations.NotNull
     public Shipment getShipment() {
       return this.shipment;
     }
 
-    @n.d.a.e_2
+    @org.jetbrains.annotations.Nullable
     public Double getShippingCharge() {
       return this.shippingCharge;
     }
 
-    @n.d.a.d_2
+    @org.jetbrains.annotations.NotNull
     public Sku getSku() {
       return this.sku;
     }
 
-    @n.d.a.d_2
+    @org.jetbrains.annotations.NotNull
     public  OrderStatus getStatus() {
       return this.status;
     }
@@ -751,46 +751,46 @@ public final class MediaTypeMapper implements f.b.a.q.t<MediaTypeMapper.Data, Me
      * One SkuMapper and one ShipmentMapper are created per LineMapper and reused for every line it
      * reads.
      */
-    public static final class LineMapper implements f.b.a.q.a0.o_2<Line> {
+    public static final class LineMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<Line> {
       final Sku.SkuMapper skuFieldMapper = new Sku.SkuMapper();
 
       final Shipment.ShipmentMapper shipmentFieldMapper = new Shipment.ShipmentMapper();
 
       @Override
-      public Line a(f.b.a.q.a0.q_2 reader) {
-        final String __typename = reader.k(FIELDS[0]);
+      public Line map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        final String __typename = reader.readString(FIELDS[0]);
         // The cast depends on FIELDS[1] being built with v.e and ScalarType.ID. If that entry is
         // rebuilt another way, this cast fails at run time. The marshaller's cast has the same
         // dependency.
-        final String id = (String) reader.f((f.b.a.q.v.d_2) FIELDS[1]);
+        final String id = (String) reader.readCustomType((com.apollographql.apollo.api.ResponseField.CustomTypeField) FIELDS[1]);
         // The nested object is read with its own reader and handed to skuFieldMapper.
-        final Sku sku = reader.c(FIELDS[2], new f.b.a.q.a0.q_2.d_2<Sku>() {
+        final Sku sku = reader.readObject(FIELDS[2], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<Sku>() {
           @Override
-          public Sku a(f.b.a.q.a0.q_2 reader) {
-            return skuFieldMapper.a(reader);
+          public Sku read(com.apollographql.apollo.api.internal.ResponseReader reader) {
+            return skuFieldMapper.map(reader);
           }
         });
         // reader.b yields a boxed Integer, as NodeMapper's streamId read shows. Storing it in an
         // int unboxes it, so a null quantity throws NullPointerException at this line.
-        final int quantity = reader.b(FIELDS[3]);
+        final int quantity = reader.readInt(FIELDS[3]);
         // reader.i yields a boxed Double, as the discount reads below show. Assigning it to the
         // primitive mrp unboxes it, so a null mrp in the response throws NullPointerException here
         // and never reaches the constructor. chargeableAmount two lines down behaves the same way.
-        final double mrp = reader.i(FIELDS[4]);
-        final Double discount = reader.i(FIELDS[5]);
-        final Double couponDiscount = reader.i(FIELDS[6]);
-        final Double shippingCharge = reader.i(FIELDS[7]);
-        final double chargeableAmount = reader.i(FIELDS[8]);
-        final String statusStr = reader.k(FIELDS[9]);
+        final double mrp = reader.readDouble(FIELDS[4]);
+        final Double discount = reader.readDouble(FIELDS[5]);
+        final Double couponDiscount = reader.readDouble(FIELDS[6]);
+        final Double shippingCharge = reader.readDouble(FIELDS[7]);
+        final double chargeableAmount = reader.readDouble(FIELDS[8]);
+        final String statusStr = reader.readString(FIELDS[9]);
         // A null status string skips OrderStatus.fromValue and reaches the constructor as null.
         // There it meets the same x.b call as the other required members.
         final OrderStatus status = statusStr != null ? OrderStatus.fromValue(statusStr): null;
-        final String displayStatus = reader.k(FIELDS[10]);
-        final Boolean exchange = reader.d(FIELDS[11]);
-        final Shipment shipment = reader.c(FIELDS[12], new f.b.a.q.a0.q_2.d_2<Shipment>() {
+        final String displayStatus = reader.readString(FIELDS[10]);
+        final Boolean exchange = reader.readBoolean(FIELDS[11]);
+        final Shipment shipment = reader.readObject(FIELDS[12], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<Shipment>() {
           @Override
-          public Shipment a(f.b.a.q.a0.q_2 reader) {
-            return shipmentFieldMapper.a(reader);
+          public Shipment read(com.apollographql.apollo.api.internal.ResponseReader reader) {
+            return shipmentFieldMapper.map(reader);
           }
         });
         return new Line(__typename, id, sku, quantity, mrp, discount, couponDiscount, shippingCharge, chargeableAmount, status, displayStatus, exchange, shipment);
@@ -802,104 +802,104 @@ public final class MediaTypeMapper implements f.b.a.q.t<MediaTypeMapper.Data, Me
    * Of the address members, only locality may be null; all the others go through x.b.
    */
   public static class Address2 {
-    static final f.b.a.q.v[] FIELDS = {
-        f.b.a.q.v.m("__typename", "__typename", null, false, Collections.emptyList()),
-        f.b.a.q.v.m("name", "name", null, false, Collections.emptyList()),
-        f.b.a.q.v.m("phone", "phone", null, false, Collections.emptyList()),
-        f.b.a.q.v.m("address1", "address1", null, false, Collections.emptyList()),
-        f.b.a.q.v.m("locality", "locality", null, true, Collections.emptyList()),
-        f.b.a.q.v.m("city", "city", null, false, Collections.emptyList()),
-        f.b.a.q.v.m("state", "state", null, false, Collections.emptyList()),
-        f.b.a.q.v.m("country", "country", null, false, Collections.emptyList())
+    static final com.apollographql.apollo.api.ResponseField[] FIELDS = {
+        com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        com.apollographql.apollo.api.ResponseField.forString("name", "name", null, false, Collections.emptyList()),
+        com.apollographql.apollo.api.ResponseField.forString("phone", "phone", null, false, Collections.emptyList()),
+        com.apollographql.apollo.api.ResponseField.forString("address1", "address1", null, false, Collections.emptyList()),
+        com.apollographql.apollo.api.ResponseField.forString("locality", "locality", null, true, Collections.emptyList()),
+        com.apollographql.apollo.api.ResponseField.forString("city", "city", null, false, Collections.emptyList()),
+        com.apollographql.apollo.api.ResponseField.forString("state", "state", null, false, Collections.emptyList()),
+        com.apollographql.apollo.api.ResponseField.forString("country", "country", null, false, Collections.emptyList())
     };
 
-    @n.d.a.d_2
+    @org.jetbrains.annotations.NotNull
     final String __typename;
 
-    @n.d.a.d_2
+    @org.jetbrains.annotations.NotNull
     final String name;
 
-    @n.d.a.d_2
+    @org.jetbrains.annotations.NotNull
     final String phone;
 
-    @n.d.a.d_2
+    @org.jetbrains.annotations.NotNull
     final String address1;
 
-    @n.d.a.e_2
+    @org.jetbrains.annotations.Nullable
     final String locality;
 
-    @n.d.a.d_2
+    @org.jetbrains.annotations.NotNull
     final String city;
 
-    @n.d.a.d_2
+    @org.jetbrains.annotations.NotNull
     final String state;
 
-    @n.d.a.d_2
+    @org.jetbrains.annotations.NotNull
     final String country;
 
-    public Address2(@n.d.a.d_2 String __typename, @n.d.a.d_2 String name, @n.d.a.d_2 String phone, @n.d.a.d_2 String address1, @n.d.a.e_2 String locality, @n.d.a.d_2 String city, @n.d.a.d_2 String state, @n.d.a.d_2 String country) {
-      this.__typename = f.b.a.q.a0.x.b(__typename, "__typename == null");
-      this.name = f.b.a.q.a0.x.b(name, "name == null");
-      this.phone = f.b.a.q.a0.x.b(phone, "phone == null");
-      this.address1 = f.b.a.q.a0.x.b(address1, "address1 == null");
+    public Address2(@org.jetbrains.annotations.NotNull String __typename, @org.jetbrains.annotations.NotNull String name, @org.jetbrains.annotations.NotNull String phone, @org.jetbrains.annotations.NotNull String address1, @org.jetbrains.annotations.Nullable String locality, @org.jetbrains.annotations.NotNull String city, @org.jetbrains.annotations.NotNull String state, @org.jetbrains.annotations.NotNull String country) {
+      this.__typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(__typename, "__typename == null");
+      this.name = com.apollographql.apollo.api.internal.Utils.checkNotNull(name, "name == null");
+      this.phone = com.apollographql.apollo.api.internal.Utils.checkNotNull(phone, "phone == null");
+      this.address1 = com.apollographql.apollo.api.internal.Utils.checkNotNull(address1, "address1 == null");
       this.locality = locality;
-      this.city = f.b.a.q.a0.x.b(city, "city == null");
-      this.state = f.b.a.q.a0.x.b(state, "state == null");
-      this.country = f.b.a.q.a0.x.b(country, "country == null");
+      this.city = com.apollographql.apollo.api.internal.Utils.checkNotNull(city, "city == null");
+      this.state = com.apollographql.apollo.api.internal.Utils.checkNotNull(state, "state == null");
+      this.country = com.apollographql.apollo.api.internal.Utils.checkNotNull(country, "country == null");
     }
 
-    @n.d.a.d_2
+    @org.jetbrains.annotations.NotNull
     public String get__typename() {
       return this.__typename;
     }
 
-    @n.d.a.d_2
+    @org.jetbrains.annotations.NotNull
     public String getAddress1() {
       return this.address1;
     }
 
-    @n.d.a.d_2
+    @org.jetbrains.annotations.NotNull
     public String getCity() {
       return this.city;
     }
 
-    @n.d.a.d_2
+    @org.jetbrains.annotations.NotNull
     public String getCountry() {
       return this.country;
     }
 
-    @n.d.a.e_2
+    @org.jetbrains.annotations.Nullable
     public String getLocality() {
       return this.locality;
     }
 
-    public f.b.a.q.a0.p_2 marshaller() {
-      return new f.b.a.q.a0.p_2() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void a(r writer) {
-          writer.c(FIELDS[0], __typename);
-          writer.c(FIELDS[1], name);
-          writer.c(FIELDS[2], phone);
-          writer.c(FIELDS[3], address1);
-          writer.c(FIELDS[4], locality);
-          writer.c(FIELDS[5], city);
-          writer.c(FIELDS[6], state);
-          writer.c(FIELDS[7], country);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], __typename);
+          writer.writeString(FIELDS[1], name);
+          writer.writeString(FIELDS[2], phone);
+          writer.writeString(FIELDS[3], address1);
+          writer.writeString(FIELDS[4], locality);
+          writer.writeString(FIELDS[5], city);
+          writer.writeString(FIELDS[6], state);
+          writer.writeString(FIELDS[7], country);
         }
       };
     }
 
-    @n.d.a.d_2
+    @org.jetbrains.annotations.NotNull
     public String getName() {
       return this.name;
     }
 
-    @n.d.a.d_2
+    @org.jetbrains.annotations.NotNull
     public String getPhone() {
       return this.phone;
     }
 
-    @n.d.a.d_2
+    @org.jetbrains.annotations.NotNull
     public String getState() {
       return this.state;
     }
@@ -976,17 +976,17 @@ public final class MediaTypeMapper implements f.b.a.q.t<MediaTypeMapper.Data, Me
      * This reads the fields in FIELDS order. A null locality passes through, and the other members
      * are handed to the constructor as read.
      */
-    public static final class AddressMapper implements f.b.a.q.a0.o_2<Address2> {
+    public static final class AddressMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<Address2> {
       @Override
-      public Address2 a(f.b.a.q.a0.q_2 reader) {
-        final String __typename = reader.k(FIELDS[0]);
-        final String name = reader.k(FIELDS[1]);
-        final String phone = reader.k(FIELDS[2]);
-        final String address1 = reader.k(FIELDS[3]);
-        final String locality = reader.k(FIELDS[4]);
-        final String city = reader.k(FIELDS[5]);
-        final String state = reader.k(FIELDS[6]);
-        final String country = reader.k(FIELDS[7]);
+      public Address2 map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        final String __typename = reader.readString(FIELDS[0]);
+        final String name = reader.readString(FIELDS[1]);
+        final String phone = reader.readString(FIELDS[2]);
+        final String address1 = reader.readString(FIELDS[3]);
+        final String locality = reader.readString(FIELDS[4]);
+        final String city = reader.readString(FIELDS[5]);
+        final String state = reader.readString(FIELDS[6]);
+        final String country = reader.readString(FIELDS[7]);
         return new Address2(__typename, name, phone, address1, locality, city, state, country);
       }
     }
@@ -997,87 +997,87 @@ public final class MediaTypeMapper implements f.b.a.q.t<MediaTypeMapper.Data, Me
    * and the mapper.
    */
   public static class Node {
-    static final f.b.a.q.v[] FIELDS = {
-        f.b.a.q.v.m("__typename", "__typename", null, false, Collections.emptyList()),
-        f.b.a.q.v.e("id", "id", null, false, ScalarType.ID, Collections.emptyList()),
-        f.b.a.q.v.i("streamId", "streamId", null, true, Collections.emptyList()),
-        f.b.a.q.v.m("paymentMode", "paymentMode", null, false, Collections.emptyList()),
-        f.b.a.q.v.m("storeOrderId", "storeOrderId", null, false, Collections.emptyList()),
-        f.b.a.q.v.l("address", "address", null, false, Collections.emptyList()),
-        f.b.a.q.v.j("lines", "lines", null, false, Collections.emptyList())
+    static final com.apollographql.apollo.api.ResponseField[] FIELDS = {
+        com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        com.apollographql.apollo.api.ResponseField.forCustomType("id", "id", null, false, CustomScalarType.ID, Collections.emptyList()),
+        com.apollographql.apollo.api.ResponseField.forInt("streamId", "streamId", null, true, Collections.emptyList()),
+        com.apollographql.apollo.api.ResponseField.forString("paymentMode", "paymentMode", null, false, Collections.emptyList()),
+        com.apollographql.apollo.api.ResponseField.forString("storeOrderId", "storeOrderId", null, false, Collections.emptyList()),
+        com.apollographql.apollo.api.ResponseField.forObject("address", "address", null, false, Collections.emptyList()),
+        com.apollographql.apollo.api.ResponseField.forList("lines", "lines", null, false, Collections.emptyList())
     };
 
-    @n.d.a.d_2
+    @org.jetbrains.annotations.NotNull
     final String __typename;
 
-    @n.d.a.d_2
+    @org.jetbrains.annotations.NotNull
     final String id;
 
-    @n.d.a.e_2
+    @org.jetbrains.annotations.Nullable
     final Integer streamId;
 
-    @n.d.a.d_2
+    @org.jetbrains.annotations.NotNull
     final PaymentMode paymentMode;
 
-    @n.d.a.d_2
+    @org.jetbrains.annotations.NotNull
     final String storeOrderId;
 
-    @n.d.a.d_2
+    @org.jetbrains.annotations.NotNull
     final Address2 address;
 
-    @n.d.a.d_2
+    @org.jetbrains.annotations.NotNull
     final List<Line> lines;
 
-    public Node(@n.d.a.d_2 String __typename, @n.d.a.d_2 String id, @n.d.a.e_2 Integer streamId, @n.d.a.d_2 PaymentMode paymentMode, @n.d.a.d_2 String storeOrderId, @n.d.a.d_2 Address2 address, @n.d.a.d_2 List<Line> lines) {
-      this.__typename = f.b.a.q.a0.x.b(__typename, "__typename == null");
-      this.id = f.b.a.q.a0.x.b(id, "id == null");
+    public Node(@org.jetbrains.annotations.NotNull String __typename, @org.jetbrains.annotations.NotNull String id, @org.jetbrains.annotations.Nullable Integer streamId, @org.jetbrains.annotations.NotNull PaymentMode paymentMode, @org.jetbrains.annotations.NotNull String storeOrderId, @org.jetbrains.annotations.NotNull Address2 address, @org.jetbrains.annotations.NotNull List<Line> lines) {
+      this.__typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(__typename, "__typename == null");
+      this.id = com.apollographql.apollo.api.internal.Utils.checkNotNull(id, "id == null");
       this.streamId = streamId;
-      this.paymentMode = f.b.a.q.a0.x.b(paymentMode, "paymentMode == null");
-      this.storeOrderId = f.b.a.q.a0.x.b(storeOrderId, "storeOrderId == null");
-      this.address = f.b.a.q.a0.x.b(address, "address == null");
-      this.lines = f.b.a.q.a0.x.b(lines, "lines == null");
+      this.paymentMode = com.apollographql.apollo.api.internal.Utils.checkNotNull(paymentMode, "paymentMode == null");
+      this.storeOrderId = com.apollographql.apollo.api.internal.Utils.checkNotNull(storeOrderId, "storeOrderId == null");
+      this.address = com.apollographql.apollo.api.internal.Utils.checkNotNull(address, "address == null");
+      this.lines = com.apollographql.apollo.api.internal.Utils.checkNotNull(lines, "lines == null");
     }
 
-    @n.d.a.d_2
+    @org.jetbrains.annotations.NotNull
     public String get__typename() {
       return this.__typename;
     }
 
-    @n.d.a.d_2
+    @org.jetbrains.annotations.NotNull
     public Address2 getAddress() {
       return this.address;
     }
 
-    @n.d.a.d_2
+    @org.jetbrains.annotations.NotNull
     public String getId() {
       return this.id;
     }
 
-    @n.d.a.d_2
+    @org.jetbrains.annotations.NotNull
     public List<Line> getLines() {
       return this.lines;
     }
 
-    public f.b.a.q.a0.p_2 marshaller() {
-      return new f.b.a.q.a0.p_2() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void a(r writer) {
-          writer.c(FIELDS[0], __typename);
-          writer.a((f.b.a.q.v.d_2) FIELDS[1], id);
-          writer.e(FIELDS[2], streamId);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], __typename);
+          writer.writeCustom((com.apollographql.apollo.api.ResponseField.CustomTypeField) FIELDS[1], id);
+          writer.writeInt(FIELDS[2], streamId);
           // paymentMode round-trips through getValue() and PaymentMode.fromValue in NodeMapper, in
           // the same way as Line's status.
-          writer.c(FIELDS[3], paymentMode.getValue());
-          writer.c(FIELDS[4], storeOrderId);
-          writer.g(FIELDS[5], address.marshaller());
+          writer.writeString(FIELDS[3], paymentMode.getValue());
+          writer.writeString(FIELDS[4], storeOrderId);
+          writer.writeObject(FIELDS[5], address.marshaller());
           // Each Line writes itself through its own marshaller, and an empty list writes no items.
           // The raw items list is the lines list passed just above, which is why the cast to
           // List<Line> holds.
-          writer.j(FIELDS[6], lines, new r.c() {
+          writer.writeList(FIELDS[6], lines, new ResponseWriter.ListWriter() {
             @Override
-            public void a(List items, r.b listItemWriter) {
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
               for (Line $item : (List<Line>) items) {
-                listItemWriter.i($item.marshaller());
+                listItemWriter.writeObject($item.marshaller());
               }
             }
           });
@@ -1085,17 +1085,17 @@ public final class MediaTypeMapper implements f.b.a.q.t<MediaTypeMapper.Data, Me
       };
     }
 
-    @n.d.a.d_2
+    @org.jetbrains.annotations.NotNull
     public PaymentMode getPaymentMode() {
       return this.paymentMode;
     }
 
-    @n.d.a.d_2
+    @org.jetbrains.annotations.NotNull
     public String getStoreOrderId() {
       return this.storeOrderId;
     }
 
-    @n.d.a.e_2
+    @org.jetbrains.annotations.Nullable
     public Integer getStreamId() {
       return this.streamId;
     }
@@ -1166,7 +1166,7 @@ public final class MediaTypeMapper implements f.b.a.q.t<MediaTypeMapper.Data, Me
       return $toString;
     }
 
-    public static final class NodeMapper implements f.b.a.q.a0.o_2<Node> {
+    public static final class NodeMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<Node> {
       /**
        * One AddressMapper and one LineMapper are shared by every Node this mapper reads.
        */
@@ -1175,32 +1175,32 @@ public final class MediaTypeMapper implements f.b.a.q.t<MediaTypeMapper.Data, Me
       final Line.LineMapper lineFieldMapper = new Line.LineMapper();
 
       @Override
-      public Node a(f.b.a.q.a0.q_2 reader) {
-        final String __typename = reader.k(FIELDS[0]);
+      public Node map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        final String __typename = reader.readString(FIELDS[0]);
         // This has the same dependency as Line's id: FIELDS[1] must stay a v.e entry for the cast
         // to v.f.b.a.q.v.d_2 to hold.
-        final String id = (String) reader.f((f.b.a.q.v.d_2) FIELDS[1]);
+        final String id = (String) reader.readCustomType((com.apollographql.apollo.api.ResponseField.CustomTypeField) FIELDS[1]);
         // streamId stays boxed, so a null in the response is kept as null. It is the only Integer
         // member in this query that may be absent.
-        final Integer streamId = reader.b(FIELDS[2]);
-        final String paymentModeStr = reader.k(FIELDS[3]);
+        final Integer streamId = reader.readInt(FIELDS[2]);
+        final String paymentModeStr = reader.readString(FIELDS[3]);
         final PaymentMode paymentMode = paymentModeStr != null ? PaymentMode.fromValue(paymentModeStr) : null;
-        final String storeOrderId = reader.k(FIELDS[4]);
-        final Address2 address = reader.c(FIELDS[5], new f.b.a.q.a0.q_2.d_2<Address2>() {
+        final String storeOrderId = reader.readString(FIELDS[4]);
+        final Address2 address = reader.readObject(FIELDS[5], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<Address2>() {
           @Override
-          public Address2 a(f.b.a.q.a0.q_2 reader) {
-            return addressFieldMapper.a(reader);
+          public Address2 read(com.apollographql.apollo.api.internal.ResponseReader reader) {
+            return addressFieldMapper.map(reader);
           }
         });
         // Each list element is read as an object and turned into a Line by the single
         // lineFieldMapper.
-        final List<Line> lines = reader.e(FIELDS[6], new f.b.a.q.a0.q_2.c<Line>() {
+        final List<Line> lines = reader.readList(FIELDS[6], new com.apollographql.apollo.api.internal.ResponseReader.ListReader<Line>() {
           @Override
-          public Line a(f.b.a.q.a0.q_2.b listItemReader) {
-            return listItemReader.d(new f.b.a.q.a0.q_2.d_2<Line>() {
+          public Line read(com.apollographql.apollo.api.internal.ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readObject(new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<Line>() {
               @Override
-              public Line a(f.b.a.q.a0.q_2 reader) {
-                return lineFieldMapper.a(reader);
+              public Line read(com.apollographql.apollo.api.internal.ResponseReader reader) {
+                return lineFieldMapper.map(reader);
               }
             });
           }
@@ -1215,168 +1215,168 @@ public final class MediaTypeMapper implements f.b.a.q.t<MediaTypeMapper.Data, Me
    * in the marshaller and ShipmentMapper follow this order.
    */
   public static class Shipment {
-    static final f.b.a.q.v[] FIELDS = {
-        f.b.a.q.v.m("__typename", "__typename", null, false, Collections.emptyList()),
-        f.b.a.q.v.m("agent", "agent", null, true, Collections.emptyList()),
-        f.b.a.q.v.m("agentPhone", "agentPhone", null, true, Collections.emptyList()),
-        f.b.a.q.v.m("courierTrackingId", "courierTrackingId", null, true, Collections.emptyList()),
-        f.b.a.q.v.m("courierPartner", "courierPartner", null, true, Collections.emptyList()),
-        f.b.a.q.v.m("addressName", "addressName", null, false, Collections.emptyList()),
-        f.b.a.q.v.m("address1", "address1", null, false, Collections.emptyList()),
-        f.b.a.q.v.m("address2", "address2", null, true, Collections.emptyList()),
-        f.b.a.q.v.m("locality", "locality", null, true, Collections.emptyList()),
-        f.b.a.q.v.m("state", "state", null, false, Collections.emptyList()),
-        f.b.a.q.v.m("city", "city", null, false, Collections.emptyList()),
-        f.b.a.q.v.m("country", "country", null, false, Collections.emptyList()),
-        f.b.a.q.v.i("pincode", "pincode", null, false, Collections.emptyList()),
-        f.b.a.q.v.m("phone", "phone", null, false, Collections.emptyList()),
-        f.b.a.q.v.j("trackingDetails", "trackingDetails", null, true, Collections.emptyList())
+    static final com.apollographql.apollo.api.ResponseField[] FIELDS = {
+        com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        com.apollographql.apollo.api.ResponseField.forString("agent", "agent", null, true, Collections.emptyList()),
+        com.apollographql.apollo.api.ResponseField.forString("agentPhone", "agentPhone", null, true, Collections.emptyList()),
+        com.apollographql.apollo.api.ResponseField.forString("courierTrackingId", "courierTrackingId", null, true, Collections.emptyList()),
+        com.apollographql.apollo.api.ResponseField.forString("courierPartner", "courierPartner", null, true, Collections.emptyList()),
+        com.apollographql.apollo.api.ResponseField.forString("addressName", "addressName", null, false, Collections.emptyList()),
+        com.apollographql.apollo.api.ResponseField.forString("address1", "address1", null, false, Collections.emptyList()),
+        com.apollographql.apollo.api.ResponseField.forString("address2", "address2", null, true, Collections.emptyList()),
+        com.apollographql.apollo.api.ResponseField.forString("locality", "locality", null, true, Collections.emptyList()),
+        com.apollographql.apollo.api.ResponseField.forString("state", "state", null, false, Collections.emptyList()),
+        com.apollographql.apollo.api.ResponseField.forString("city", "city", null, false, Collections.emptyList()),
+        com.apollographql.apollo.api.ResponseField.forString("country", "country", null, false, Collections.emptyList()),
+        com.apollographql.apollo.api.ResponseField.forInt("pincode", "pincode", null, false, Collections.emptyList()),
+        com.apollographql.apollo.api.ResponseField.forString("phone", "phone", null, false, Collections.emptyList()),
+        com.apollographql.apollo.api.ResponseField.forList("trackingDetails", "trackingDetails", null, true, Collections.emptyList())
     };
 
-    @n.d.a.d_2
+    @org.jetbrains.annotations.NotNull
     final String __typename;
 
-    @n.d.a.e_2
+    @org.jetbrains.annotations.Nullable
     final String agent;
 
-    @n.d.a.e_2
+    @org.jetbrains.annotations.Nullable
     final String agentPhone;
 
-    @n.d.a.e_2
+    @org.jetbrains.annotations.Nullable
     final String courierTrackingId;
 
-    @n.d.a.e_2
+    @org.jetbrains.annotations.Nullable
     final String courierPartner;
 
-    @n.d.a.d_2
+    @org.jetbrains.annotations.NotNull
     final String addressName;
 
-    @n.d.a.d_2
+    @org.jetbrains.annotations.NotNull
     final String address1;
 
-    @n.d.a.e_2
+    @org.jetbrains.annotations.Nullable
     final String address2;
 
-    @n.d.a.e_2
+    @org.jetbrains.annotations.Nullable
     final String locality;
 
-    @n.d.a.d_2
+    @org.jetbrains.annotations.NotNull
     final String state;
 
-    @n.d.a.d_2
+    @org.jetbrains.annotations.NotNull
     final String city;
 
-    @n.d.a.d_2
+    @org.jetbrains.annotations.NotNull
     final String country;
 
     final int pincode;
 
-    @n.d.a.d_2
+    @org.jetbrains.annotations.NotNull
     final String phone;
 
     /**
      * trackingDetails may be null. equals treats two null lists as equal, and hashCode gives a
      * null list 0.
      */
-    @n.d.a.e_2
+    @org.jetbrains.annotations.Nullable
     final List<TrackingDetail> trackingDetails;
 
-    public Shipment(@n.d.a.d_2 String __typename, @n.d.a.e_2 String agent, @n.d.a.e_2 String agentPhone, @n.d.a.e_2 String courierTrackingId, @n.d.a.e_2 String courierPartner, @n.d.a.d_2 String addressName, @n.d.a.d_2 String address1, @n.d.a.e_2 String address2, @n.d.a.e_2 String locality, @n.d.a.d_2 String state, @n.d.a.d_2 String city, @n.d.a.d_2 String country, int pincode, @n.d.a.d_2 String phone, @n.d.a.e_2 List<TrackingDetail> trackingDetails) {
-      this.__typename = f.b.a.q.a0.x.b(__typename, "__typename == null");
+    public Shipment(@org.jetbrains.annotations.NotNull String __typename, @org.jetbrains.annotations.Nullable String agent, @org.jetbrains.annotations.Nullable String agentPhone, @org.jetbrains.annotations.Nullable String courierTrackingId, @org.jetbrains.annotations.Nullable String courierPartner, @org.jetbrains.annotations.NotNull String addressName, @org.jetbrains.annotations.NotNull String address1, @org.jetbrains.annotations.Nullable String address2, @org.jetbrains.annotations.Nullable String locality, @org.jetbrains.annotations.NotNull String state, @org.jetbrains.annotations.NotNull String city, @org.jetbrains.annotations.NotNull String country, int pincode, @org.jetbrains.annotations.NotNull String phone, @org.jetbrains.annotations.Nullable List<TrackingDetail> trackingDetails) {
+      this.__typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(__typename, "__typename == null");
       this.agent = agent;
       this.agentPhone = agentPhone;
       this.courierTrackingId = courierTrackingId;
       this.courierPartner = courierPartner;
-      this.addressName = f.b.a.q.a0.x.b(addressName, "addressName == null");
-      this.address1 = f.b.a.q.a0.x.b(address1, "address1 == null");
+      this.addressName = com.apollographql.apollo.api.internal.Utils.checkNotNull(addressName, "addressName == null");
+      this.address1 = com.apollographql.apollo.api.internal.Utils.checkNotNull(address1, "address1 == null");
       this.address2 = address2;
       this.locality = locality;
-      this.state = f.b.a.q.a0.x.b(state, "state == null");
-      this.city = f.b.a.q.a0.x.b(city, "city == null");
-      this.country = f.b.a.q.a0.x.b(country, "country == null");
+      this.state = com.apollographql.apollo.api.internal.Utils.checkNotNull(state, "state == null");
+      this.city = com.apollographql.apollo.api.internal.Utils.checkNotNull(city, "city == null");
+      this.country = com.apollographql.apollo.api.internal.Utils.checkNotNull(country, "country == null");
       this.pincode = pincode;
-      this.phone = f.b.a.q.a0.x.b(phone, "phone == null");
+      this.phone = com.apollographql.apollo.api.internal.Utils.checkNotNull(phone, "phone == null");
       this.trackingDetails = trackingDetails;
     }
 
-    @n.d.a.d_2
+    @org.jetbrains.annotations.NotNull
     public String get__typename() {
       return this.__typename;
     }
 
-    @n.d.a.d_2
+    @org.jetbrains.annotations.NotNull
     public String getAddress1() {
       return this.address1;
     }
 
-    @n.d.a.e_2
+    @org.jetbrains.annotations.Nullable
     public String getAddress2() {
       return this.address2;
     }
 
-    @n.d.a.d_2
+    @org.jetbrains.annotations.NotNull
     public String getAddressName() {
       return this.addressName;
     }
 
-    @n.d.a.e_2
+    @org.jetbrains.annotations.Nullable
     public String getAgent() {
       return this.agent;
     }
 
-    @n.d.a.e_2
+    @org.jetbrains.annotations.Nullable
     public String getAgentPhone() {
       return this.agentPhone;
     }
 
-    @n.d.a.d_2
+    @org.jetbrains.annotations.NotNull
     public String getCity() {
       return this.city;
     }
 
-    @n.d.a.d_2
+    @org.jetbrains.annotations.NotNull
     public String getCountry() {
       return this.country;
     }
 
-    @n.d.a.e_2
+    @org.jetbrains.annotations.Nullable
     public String getCourierPartner() {
       return this.courierPartner;
     }
 
-    @n.d.a.e_2
+    @org.jetbrains.annotations.Nullable
     public String getCourierTrackingId() {
       return this.courierTrackingId;
     }
 
-    @n.d.a.e_2
+    @org.jetbrains.annotations.Nullable
     public String getLocality() {
       return this.locality;
     }
 
-    public f.b.a.q.a0.p_2 marshaller() {
-      return new f.b.a.q.a0.p_2() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void a(r writer) {
-          writer.c(FIELDS[0], __typename);
-          writer.c(FIELDS[1], agent);
-          writer.c(FIELDS[2], agentPhone);
-          writer.c(FIELDS[3], courierTrackingId);
-          writer.c(FIELDS[4], courierPartner);
-          writer.c(FIELDS[5], addressName);
-          writer.c(FIELDS[6], address1);
-          writer.c(FIELDS[7], address2);
-          writer.c(FIELDS[8], locality);
-          writer.c(FIELDS[9], state);
-          writer.c(FIELDS[10], city);
-          writer.c(FIELDS[11], country);
-          writer.e(FIELDS[12], pincode);
-          writer.c(FIELDS[13], phone);
-          writer.j(FIELDS[14], trackingDetails, new r.c() {
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], __typename);
+          writer.writeString(FIELDS[1], agent);
+          writer.writeString(FIELDS[2], agentPhone);
+          writer.writeString(FIELDS[3], courierTrackingId);
+          writer.writeString(FIELDS[4], courierPartner);
+          writer.writeString(FIELDS[5], addressName);
+          writer.writeString(FIELDS[6], address1);
+          writer.writeString(FIELDS[7], address2);
+          writer.writeString(FIELDS[8], locality);
+          writer.writeString(FIELDS[9], state);
+          writer.writeString(FIELDS[10], city);
+          writer.writeString(FIELDS[11], country);
+          writer.writeInt(FIELDS[12], pincode);
+          writer.writeString(FIELDS[13], phone);
+          writer.writeList(FIELDS[14], trackingDetails, new ResponseWriter.ListWriter() {
             @Override
-            public void a(List items, r.b listItemWriter) {
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
               for (TrackingDetail $item : (List<TrackingDetail>) items) {
-                listItemWriter.i($item.marshaller());
+                listItemWriter.writeObject($item.marshaller());
               }
             }
           });
@@ -1384,7 +1384,7 @@ public final class MediaTypeMapper implements f.b.a.q.t<MediaTypeMapper.Data, Me
       };
     }
 
-    @n.d.a.d_2
+    @org.jetbrains.annotations.NotNull
     public String getPhone() {
       return this.phone;
     }
@@ -1393,12 +1393,12 @@ public final class MediaTypeMapper implements f.b.a.q.t<MediaTypeMapper.Data, Me
       return this.pincode;
     }
 
-    @n.d.a.d_2
+    @org.jetbrains.annotations.NotNull
     public String getState() {
       return this.state;
     }
 
-    @n.d.a.e_2
+    @org.jetbrains.annotations.Nullable
     public List<TrackingDetail> getTrackingDetails() {
       return this.trackingDetails;
     }
@@ -1503,35 +1503,35 @@ public final class MediaTypeMapper implements f.b.a.q.t<MediaTypeMapper.Data, Me
      * One TrackingDetailMapper is created per ShipmentMapper and reused for every entry in the
      * list.
      */
-    public static final class ShipmentMapper implements f.b.a.q.a0.o_2<Shipment> {
+    public static final class ShipmentMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<Shipment> {
       final TrackingDetail.TrackingDetailMapper trackingDetailFieldMapper = new TrackingDetail.TrackingDetailMapper();
 
       @Override
-      public Shipment a(f.b.a.q.a0.q_2 reader) {
-        final String __typename = reader.k(FIELDS[0]);
-        final String agent = reader.k(FIELDS[1]);
-        final String agentPhone = reader.k(FIELDS[2]);
-        final String courierTrackingId = reader.k(FIELDS[3]);
-        final String courierPartner = reader.k(FIELDS[4]);
-        final String addressName = reader.k(FIELDS[5]);
-        final String address1 = reader.k(FIELDS[6]);
-        final String address2 = reader.k(FIELDS[7]);
-        final String locality = reader.k(FIELDS[8]);
-        final String state = reader.k(FIELDS[9]);
-        final String city = reader.k(FIELDS[10]);
-        final String country = reader.k(FIELDS[11]);
+      public Shipment map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        final String __typename = reader.readString(FIELDS[0]);
+        final String agent = reader.readString(FIELDS[1]);
+        final String agentPhone = reader.readString(FIELDS[2]);
+        final String courierTrackingId = reader.readString(FIELDS[3]);
+        final String courierPartner = reader.readString(FIELDS[4]);
+        final String addressName = reader.readString(FIELDS[5]);
+        final String address1 = reader.readString(FIELDS[6]);
+        final String address2 = reader.readString(FIELDS[7]);
+        final String locality = reader.readString(FIELDS[8]);
+        final String state = reader.readString(FIELDS[9]);
+        final String city = reader.readString(FIELDS[10]);
+        final String country = reader.readString(FIELDS[11]);
         // pincode is unboxed into an int, so a null value throws NullPointerException here. An int
         // also cannot keep leading zeros.
-        final int pincode = reader.b(FIELDS[12]);
-        final String phone = reader.k(FIELDS[13]);
+        final int pincode = reader.readInt(FIELDS[12]);
+        final String phone = reader.readString(FIELDS[13]);
         // Each tracking entry is read as an object through the shared trackingDetailFieldMapper.
-        final List<TrackingDetail> trackingDetails = reader.e(FIELDS[14], new f.b.a.q.a0.q_2.c<TrackingDetail>() {
+        final List<TrackingDetail> trackingDetails = reader.readList(FIELDS[14], new com.apollographql.apollo.api.internal.ResponseReader.ListReader<TrackingDetail>() {
           @Override
-          public TrackingDetail a(f.b.a.q.a0.q_2.b listItemReader) {
-            return listItemReader.d(new f.b.a.q.a0.q_2.d_2<TrackingDetail>() {
+          public TrackingDetail read(com.apollographql.apollo.api.internal.ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readObject(new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<TrackingDetail>() {
               @Override
-              public TrackingDetail a(f.b.a.q.a0.q_2 reader) {
-                return trackingDetailFieldMapper.a(reader);
+              public TrackingDetail read(com.apollographql.apollo.api.internal.ResponseReader reader) {
+                return trackingDetailFieldMapper.map(reader);
               }
             });
           }
@@ -1545,42 +1545,42 @@ public final class MediaTypeMapper implements f.b.a.q.t<MediaTypeMapper.Data, Me
    * edges is required, but an empty list is kept as an empty list rather than null.
    */
   public static class UserOrders {
-    static final f.b.a.q.v[] FIELDS = {
-        f.b.a.q.v.m("__typename", "__typename", null, false, Collections.emptyList()),
-        f.b.a.q.v.j("edges", "edges", null, false, Collections.emptyList())
+    static final com.apollographql.apollo.api.ResponseField[] FIELDS = {
+        com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        com.apollographql.apollo.api.ResponseField.forList("edges", "edges", null, false, Collections.emptyList())
     };
 
-    @n.d.a.d_2
+    @org.jetbrains.annotations.NotNull
     final String __typename;
 
-    @n.d.a.d_2
+    @org.jetbrains.annotations.NotNull
     final List<Edge> edges;
 
-    public UserOrders(@n.d.a.d_2 String __typename, @n.d.a.d_2 List<Edge> edges) {
-      this.__typename = f.b.a.q.a0.x.b(__typename, "__typename == null");
-      this.edges = f.b.a.q.a0.x.b(edges, "edges == null");
+    public UserOrders(@org.jetbrains.annotations.NotNull String __typename, @org.jetbrains.annotations.NotNull List<Edge> edges) {
+      this.__typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(__typename, "__typename == null");
+      this.edges = com.apollographql.apollo.api.internal.Utils.checkNotNull(edges, "edges == null");
     }
 
-    @n.d.a.d_2
+    @org.jetbrains.annotations.NotNull
     public String get__typename() {
       return this.__typename;
     }
 
-    @n.d.a.d_2
+    @org.jetbrains.annotations.NotNull
     public List<Edge> getEdges() {
       return this.edges;
     }
 
-    public f.b.a.q.a0.p_2 marshaller() {
-      return new f.b.a.q.a0.p_2() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void a(r writer) {
-          writer.c(FIELDS[0], __typename);
-          writer.j(FIELDS[1], edges, new r.c() {
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], __typename);
+          writer.writeList(FIELDS[1], edges, new ResponseWriter.ListWriter() {
             @Override
-            public void a(List items, r.b listItemWriter) {
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
               for (Edge $item : (List<Edge>) items) {
-                listItemWriter.i($item.marshaller());
+                listItemWriter.writeObject($item.marshaller());
               }
             }
           });
@@ -1632,22 +1632,22 @@ public final class MediaTypeMapper implements f.b.a.q.t<MediaTypeMapper.Data, Me
       return $toString;
     }
 
-    public static final class UserOrdersMapper implements f.b.a.q.a0.o_2<UserOrders> {
+    public static final class UserOrdersMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<UserOrders> {
       /**
        * One EdgeMapper serves every edge in the list.
        */
       final Edge.EdgeMapper edgeFieldMapper = new Edge.EdgeMapper();
 
       @Override
-      public UserOrders a(f.b.a.q.a0.q_2 reader) {
-        final String __typename = reader.k(FIELDS[0]);
-        final List<Edge> edges = reader.e(FIELDS[1], new f.b.a.q.a0.q_2.c<Edge>() {
+      public UserOrders map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        final String __typename = reader.readString(FIELDS[0]);
+        final List<Edge> edges = reader.readList(FIELDS[1], new com.apollographql.apollo.api.internal.ResponseReader.ListReader<Edge>() {
           @Override
-          public Edge a(f.b.a.q.a0.q_2.b listItemReader) {
-            return listItemReader.d(new f.b.a.q.a0.q_2.d_2<Edge>() {
+          public Edge read(com.apollographql.apollo.api.internal.ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readObject(new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<Edge>() {
               @Override
-              public Edge a(f.b.a.q.a0.q_2 reader) {
-                return edgeFieldMapper.a(reader);
+              public Edge read(com.apollographql.apollo.api.internal.ResponseReader reader) {
+                return edgeFieldMapper.map(reader);
               }
             });
           }
@@ -1662,54 +1662,54 @@ public final class MediaTypeMapper implements f.b.a.q.t<MediaTypeMapper.Data, Me
    * outer w(5) holds the five arguments. Each inner w(2) holds the two keys, "kind" and
    * "variableName", that bind an argument to the variable of the same name.
    */
-  public static class Data implements f.b.a.q.q_2.b {
+  public static class Data implements com.apollographql.apollo.api.Operation.Data {
     // The userOrders field takes every query variable as an argument of the same name.
-    static final f.b.a.q.v[] FIELDS = {
-        f.b.a.q.v.l("userOrders", "userOrders",
-            new f.b.a.q.a0.w<String, Object>(5)
-          .b("page", new f.b.a.q.a0.w<String, Object>(2)
-            .b("kind", "Variable")
-            .b("variableName", "page")
-            .a())
-          .b("size", new f.b.a.q.a0.w<String, Object>(2)
-            .b("kind", "Variable")
-            .b("variableName", "size")
-            .a())
-          .b("version", new f.b.a.q.a0.w<String, Object>(2)
-            .b("kind", "Variable")
-            .b("variableName", "version")
-            .a())
-          .b("view", new f.b.a.q.a0.w<String, Object>(2)
-            .b("kind", "Variable")
-            .b("variableName", "view")
-            .a())
-          .b("storeOrderId", new f.b.a.q.a0.w<String, Object>(2)
-            .b("kind", "Variable")
-            .b("variableName", "storeOrderId")
-            .a())
-          .a(), false, Collections.emptyList())
+    static final com.apollographql.apollo.api.ResponseField[] FIELDS = {
+        com.apollographql.apollo.api.ResponseField.forObject("userOrders", "userOrders",
+            new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(5)
+          .put("page", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(2)
+            .put("kind", "Variable")
+            .put("variableName", "page")
+            .build())
+          .put("size", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(2)
+            .put("kind", "Variable")
+            .put("variableName", "size")
+            .build())
+          .put("version", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(2)
+            .put("kind", "Variable")
+            .put("variableName", "version")
+            .build())
+          .put("view", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(2)
+            .put("kind", "Variable")
+            .put("variableName", "view")
+            .build())
+          .put("storeOrderId", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(2)
+            .put("kind", "Variable")
+            .put("variableName", "storeOrderId")
+            .build())
+          .build(), false, Collections.emptyList())
     };
 
-    @n.d.a.d_2
+    @org.jetbrains.annotations.NotNull
     final UserOrders userOrders;
 
-    public Data(@n.d.a.d_2 UserOrders userOrders) {
-      this.userOrders = f.b.a.q.a0.x.b(userOrders, "userOrders == null");
+    public Data(@org.jetbrains.annotations.NotNull UserOrders userOrders) {
+      this.userOrders = com.apollographql.apollo.api.internal.Utils.checkNotNull(userOrders, "userOrders == null");
     }
 
     @Override
-    public f.b.a.q.a0.p_2 a() {
-      return new f.b.a.q.a0.p_2() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void a(r writer) {
+        public void marshal(ResponseWriter writer) {
           // The whole response is written through this one field, and the nested marshallers
           // recurse from there.
-          writer.g(FIELDS[0], userOrders.marshaller());
+          writer.writeObject(FIELDS[0], userOrders.marshaller());
         }
       };
     }
 
-    @n.d.a.d_2
+    @org.jetbrains.annotations.NotNull
     public UserOrders getUserOrders() {
       return this.userOrders;
     }
@@ -1755,7 +1755,7 @@ public final class MediaTypeMapper implements f.b.a.q.t<MediaTypeMapper.Data, Me
       return $toString;
     }
 
-    public static final class DataMapper implements f.b.a.q.a0.o_2<Data> {
+    public static final class DataMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<Data> {
       /**
        * One UserOrdersMapper is created per DataMapper, and each call to b() yields a new
        * DataMapper.
@@ -1763,11 +1763,11 @@ public final class MediaTypeMapper implements f.b.a.q.t<MediaTypeMapper.Data, Me
       final UserOrders.UserOrdersMapper userOrdersFieldMapper = new UserOrders.UserOrdersMapper();
 
       @Override
-      public Data a(f.b.a.q.a0.q_2 reader) {
-        final UserOrders userOrders = reader.c(FIELDS[0], new f.b.a.q.a0.q_2.d_2<UserOrders>() {
+      public Data map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        final UserOrders userOrders = reader.readObject(FIELDS[0], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<UserOrders>() {
           @Override
-          public UserOrders a(f.b.a.q.a0.q_2 reader) {
-            return userOrdersFieldMapper.a(reader);
+          public UserOrders read(com.apollographql.apollo.api.internal.ResponseReader reader) {
+            return userOrdersFieldMapper.map(reader);
           }
         });
         return new Data(userOrders);
@@ -1779,38 +1779,38 @@ public final class MediaTypeMapper implements f.b.a.q.t<MediaTypeMapper.Data, Me
    * Each Edge wraps exactly one required Node.
    */
   public static class Edge {
-    static final f.b.a.q.v[] FIELDS = {
-        f.b.a.q.v.m("__typename", "__typename", null, false, Collections.emptyList()),
-        f.b.a.q.v.l("node", "node", null, false, Collections.emptyList())
+    static final com.apollographql.apollo.api.ResponseField[] FIELDS = {
+        com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        com.apollographql.apollo.api.ResponseField.forObject("node", "node", null, false, Collections.emptyList())
     };
 
-    @n.d.a.d_2
+    @org.jetbrains.annotations.NotNull
     final String __typename;
 
-    @n.d.a.d_2
+    @org.jetbrains.annotations.NotNull
     final Node node;
 
-    public Edge(@n.d.a.d_2 String __typename, @n.d.a.d_2 Node node) {
-      this.__typename = f.b.a.q.a0.x.b(__typename, "__typename == null");
-      this.node = f.b.a.q.a0.x.b(node, "node == null");
+    public Edge(@org.jetbrains.annotations.NotNull String __typename, @org.jetbrains.annotations.NotNull Node node) {
+      this.__typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(__typename, "__typename == null");
+      this.node = com.apollographql.apollo.api.internal.Utils.checkNotNull(node, "node == null");
     }
 
-    @n.d.a.d_2
+    @org.jetbrains.annotations.NotNull
     public String get__typename() {
       return this.__typename;
     }
 
-    public f.b.a.q.a0.p_2 marshaller() {
-      return new f.b.a.q.a0.p_2() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void a(r writer) {
-          writer.c(FIELDS[0], __typename);
-          writer.g(FIELDS[1], node.marshaller());
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], __typename);
+          writer.writeObject(FIELDS[1], node.marshaller());
         }
       };
     }
 
-    @n.d.a.d_2
+    @org.jetbrains.annotations.NotNull
     public Node getNode() {
       return this.node;
     }
@@ -1861,19 +1861,19 @@ public final class MediaTypeMapper implements f.b.a.q.t<MediaTypeMapper.Data, Me
       return $toString;
     }
 
-    public static final class EdgeMapper implements f.b.a.q.a0.o_2<Edge> {
+    public static final class EdgeMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<Edge> {
       /**
        * A single NodeMapper, and with it its nested mappers, is reused for every edge.
        */
       final Node.NodeMapper nodeFieldMapper = new Node.NodeMapper();
 
       @Override
-      public Edge a(f.b.a.q.a0.q_2 reader) {
-        final String __typename = reader.k(FIELDS[0]);
-        final Node node = reader.c(FIELDS[1], new f.b.a.q.a0.q_2.d_2<Node>() {
+      public Edge map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        final String __typename = reader.readString(FIELDS[0]);
+        final Node node = reader.readObject(FIELDS[1], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<Node>() {
           @Override
-          public Node a(f.b.a.q.a0.q_2 reader) {
-            return nodeFieldMapper.a(reader);
+          public Node read(com.apollographql.apollo.api.internal.ResponseReader reader) {
+            return nodeFieldMapper.map(reader);
           }
         });
         return new Edge(__typename, node);
@@ -1886,60 +1886,60 @@ public final class MediaTypeMapper implements f.b.a.q.t<MediaTypeMapper.Data, Me
    * OrderStatus.
    */
   public static class TrackingDetail {
-    static final f.b.a.q.v[] FIELDS = {
-        f.b.a.q.v.m("__typename", "__typename", null, false, Collections.emptyList()),
-        f.b.a.q.v.m("eventDate", "eventDate", null, true, Collections.emptyList()),
-        f.b.a.q.v.m("status", "status", null, false, Collections.emptyList()),
-        f.b.a.q.v.m("remark", "remark", null, true, Collections.emptyList())
+    static final com.apollographql.apollo.api.ResponseField[] FIELDS = {
+        com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        com.apollographql.apollo.api.ResponseField.forString("eventDate", "eventDate", null, true, Collections.emptyList()),
+        com.apollographql.apollo.api.ResponseField.forString("status", "status", null, false, Collections.emptyList()),
+        com.apollographql.apollo.api.ResponseField.forString("remark", "remark", null, true, Collections.emptyList())
     };
 
-    @n.d.a.d_2
+    @org.jetbrains.annotations.NotNull
     final String __typename;
 
-    @n.d.a.e_2
+    @org.jetbrains.annotations.Nullable
     final String eventDate;
 
-    @n.d.a.d_2
+    @org.jetbrains.annotations.NotNull
     final String status;
 
-    @n.d.a.e_2
+    @org.jetbrains.annotations.Nullable
     final String remark;
 
-    public TrackingDetail(@n.d.a.d_2 String __typename, @n.d.a.e_2 String eventDate, @n.d.a.d_2 String status, @n.d.a.e_2 String remark) {
-      this.__typename = f.b.a.q.a0.x.b(__typename, "__typename == null");
+    public TrackingDetail(@org.jetbrains.annotations.NotNull String __typename, @org.jetbrains.annotations.Nullable String eventDate, @org.jetbrains.annotations.NotNull String status, @org.jetbrains.annotations.Nullable String remark) {
+      this.__typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(__typename, "__typename == null");
       this.eventDate = eventDate;
-      this.status = f.b.a.q.a0.x.b(status, "status == null");
+      this.status = com.apollographql.apollo.api.internal.Utils.checkNotNull(status, "status == null");
       this.remark = remark;
     }
 
-    @n.d.a.d_2
+    @org.jetbrains.annotations.NotNull
     public String get__typename() {
       return this.__typename;
     }
 
-    @n.d.a.e_2
+    @org.jetbrains.annotations.Nullable
     public String getEventDate() {
       return this.eventDate;
     }
 
-    public f.b.a.q.a0.p_2 marshaller() {
-      return new f.b.a.q.a0.p_2() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void a(r writer) {
-          writer.c(FIELDS[0], __typename);
-          writer.c(FIELDS[1], eventDate);
-          writer.c(FIELDS[2], status);
-          writer.c(FIELDS[3], remark);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], __typename);
+          writer.writeString(FIELDS[1], eventDate);
+          writer.writeString(FIELDS[2], status);
+          writer.writeString(FIELDS[3], remark);
         }
       };
     }
 
-    @n.d.a.e_2
+    @org.jetbrains.annotations.Nullable
     public String getRemark() {
       return this.remark;
     }
 
-    @n.d.a.d_2
+    @org.jetbrains.annotations.NotNull
     public String getStatus() {
       return this.status;
     }
@@ -1996,13 +1996,13 @@ public final class MediaTypeMapper implements f.b.a.q.t<MediaTypeMapper.Data, Me
       return $toString;
     }
 
-    public static final class TrackingDetailMapper implements f.b.a.q.a0.o_2<TrackingDetail> {
+    public static final class TrackingDetailMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<TrackingDetail> {
       @Override
-      public TrackingDetail a(f.b.a.q.a0.q_2 reader) {
-        final String __typename = reader.k(FIELDS[0]);
-        final String eventDate = reader.k(FIELDS[1]);
-        final String status = reader.k(FIELDS[2]);
-        final String remark = reader.k(FIELDS[3]);
+      public TrackingDetail map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        final String __typename = reader.readString(FIELDS[0]);
+        final String eventDate = reader.readString(FIELDS[1]);
+        final String status = reader.readString(FIELDS[2]);
+        final String remark = reader.readString(FIELDS[3]);
         return new TrackingDetail(__typename, eventDate, status, remark);
       }
     }
@@ -2011,26 +2011,26 @@ public final class MediaTypeMapper implements f.b.a.q.t<MediaTypeMapper.Data, Me
   /**
    * Only MediaTypeMapper creates this class, through the package-private constructor below.
    */
-  public static final class Variables extends f.b.a.q.q_2.c {
+  public static final class Variables extends com.apollographql.apollo.api.Operation.Variables {
     /**
      * This map is filled once in the constructor and not changed afterwards, which lets d() hand
      * out a view rather than a fresh map.
      */
     private final transient Map<String, Object> variableValues = new LinkedHashMap<String, Object>();
 
-    private final f.b.a.q.l_2<Integer> page;
+    private final com.apollographql.apollo.api.Input<Integer> page;
 
-    private final f.b.a.q.l_2<Integer> size;
+    private final com.apollographql.apollo.api.Input<Integer> size;
 
-    private final f.b.a.q.l_2<Integer> version;
+    private final com.apollographql.apollo.api.Input<Integer> version;
 
-    private final f.b.a.q.l_2<String> view;
+    private final com.apollographql.apollo.api.Input<String> view;
 
-    private final f.b.a.q.l_2<String> storeOrderId;
+    private final com.apollographql.apollo.api.Input<String> storeOrderId;
 
     // Only inputs that were explicitly set are sent as variables.
-    Variables(f.b.a.q.l_2<Integer> page, f.b.a.q.l_2<Integer> size, f.b.a.q.l_2<Integer> version,
-        f.b.a.q.l_2<String> view, f.b.a.q.l_2<String> storeOrderId) {
+    Variables(com.apollographql.apollo.api.Input<Integer> page, com.apollographql.apollo.api.Input<Integer> size, com.apollographql.apollo.api.Input<Integer> version,
+        com.apollographql.apollo.api.Input<String> view, com.apollographql.apollo.api.Input<String> storeOrderId) {
       this.page = page;
       this.size = size;
       this.version = version;
@@ -2039,20 +2039,20 @@ public final class MediaTypeMapper implements f.b.a.q.t<MediaTypeMapper.Data, Me
       // LinkedHashMap keeps insertion order, so d() lists the keys in the order the query declares
       // them: page, size, version, view, storeOrderId. Only the flagged ones appear. For example,
       // setting only page and size gives a map with exactly those two keys.
-      if (page.b) {
-        variableValues.put("page", page.a);
+      if (page.defined) {
+        variableValues.put("page", page.value);
       }
-      if (size.b) {
-        variableValues.put("size", size.a);
+      if (size.defined) {
+        variableValues.put("size", size.value);
       }
-      if (version.b) {
-        variableValues.put("version", version.a);
+      if (version.defined) {
+        variableValues.put("version", version.value);
       }
-      if (view.b) {
-        variableValues.put("view", view.a);
+      if (view.defined) {
+        variableValues.put("view", view.value);
       }
-      if (storeOrderId.b) {
-        variableValues.put("storeOrderId", storeOrderId.a);
+      if (storeOrderId.defined) {
+        variableValues.put("storeOrderId", storeOrderId.value);
       }
     }
 
@@ -2061,34 +2061,34 @@ public final class MediaTypeMapper implements f.b.a.q.t<MediaTypeMapper.Data, Me
      * the map from d() holding the same keys. Moving a key in one place without the other makes
      * the two disagree.
      */
-    @Override public f.b.a.q.a0.g_2 c() {
-      return new f.b.a.q.a0.g_2() {
+    @Override public com.apollographql.apollo.api.internal.InputFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.InputFieldMarshaller() {
         @Override
-        public void a(f.b.a.q.a0.h_2 writer) throws IOException {
-          if (page.b) {
-            writer.f("page", page.a);
+        public void marshal(com.apollographql.apollo.api.internal.InputFieldWriter writer) throws IOException {
+          if (page.defined) {
+            writer.writeInt("page", page.value);
           }
-          if (size.b) {
-            writer.f("size", size.a);
+          if (size.defined) {
+            writer.writeInt("size", size.value);
           }
-          if (version.b) {
-            writer.f("version", version.a);
+          if (version.defined) {
+            writer.writeInt("version", version.value);
           }
-          if (view.b) {
-            writer.a("view", view.a);
+          if (view.defined) {
+            writer.writeString("view", view.value);
           }
-          if (storeOrderId.b) {
+          if (storeOrderId.defined) {
             // storeOrderId is written with ScalarType.ID because the query declares it as
             // "$storeOrderId: ID". The three Int variables go through writer.f, and the String
             // view goes through writer.a.
-            writer.b("storeOrderId", ScalarType.ID, storeOrderId.a != null ? storeOrderId.a : null);
+            writer.writeCustom("storeOrderId", CustomScalarType.ID, storeOrderId.value != null ? storeOrderId.value : null);
           }
         }
       };
     }
 
     @Override
-    public Map<String, Object> d() {
+    public Map<String, Object> valueMap() {
       // Callers get a read-only view. Any attempt to modify it throws
       // UnsupportedOperationException. The map itself is only filled in the constructor.
       return Collections.unmodifiableMap(variableValues);
@@ -2098,23 +2098,23 @@ public final class MediaTypeMapper implements f.b.a.q.t<MediaTypeMapper.Data, Me
      * The getters return the wrappers themselves, not the raw values, so callers can still see
      * whether an input was set.
      */
-    public f.b.a.q.l_2<Integer> getPage() {
+    public com.apollographql.apollo.api.Input<Integer> getPage() {
       return page;
     }
 
-    public f.b.a.q.l_2<Integer> getSize() {
+    public com.apollographql.apollo.api.Input<Integer> getSize() {
       return size;
     }
 
-    public f.b.a.q.l_2<String> getStoreOrderId() {
+    public com.apollographql.apollo.api.Input<String> getStoreOrderId() {
       return storeOrderId;
     }
 
-    public f.b.a.q.l_2<Integer> getVersion() {
+    public com.apollographql.apollo.api.Input<Integer> getVersion() {
       return version;
     }
 
-    public f.b.a.q.l_2<String> getView() {
+    public com.apollographql.apollo.api.Input<String> getView() {
       return view;
     }
   }

@@ -1,6 +1,6 @@
 package com.android.brirovik;
 
-import f.b.a.q.a0.r;
+import com.apollographql.apollo.api.internal.ResponseWriter;
 
 import java.io.IOException;
 import java.util.Collections;
@@ -12,7 +12,7 @@ import java.util.Map;
  * Query operation for the user's orders. The response type and the wrapped type are both Data, so
  * j() has nothing to convert.
  */
-public final class MyOrdersQuery implements f.b.a.q.t<MyOrdersQuery.Data, MyOrdersQuery.Data, MyOrdersQuery.Variables> {
+public final class MyOrdersQuery implements com.apollographql.apollo.api.Query<MyOrdersQuery.Data, MyOrdersQuery.Data, MyOrdersQuery.Variables> {
   /**
    * Returned unchanged by g(). It is kept as a separate constant from QUERY_DOCUMENT.
    */
@@ -23,7 +23,7 @@ public final class MyOrdersQuery implements f.b.a.q.t<MyOrdersQuery.Data, MyOrde
    * keys in Variables and the "variableName" entries in Data.FIELDS. Fragment spreads must keep
    * the exact spelling of their definitions, including OrderLineEnitity.
    */
-  public static final String QUERY_DOCUMENT = f.b.a.q.a0.m_2.a(
+  public static final String QUERY_DOCUMENT = com.apollographql.apollo.api.internal.QueryDocumentMinifier.minify(
       "query myOrders($page: Int, $size: Int, $version: Int, $view: String, $storeOrderId: ID) {\n"
           + "  userOrders(page: $page, size: $size, version: $version, view: $view, storeOrderId: $storeOrderId) {\n"
           + "    __typename\n"
@@ -245,7 +245,7 @@ public final class MyOrdersQuery implements f.b.a.q.t<MyOrdersQuery.Data, MyOrde
           + "  angle\n"
           + "}");
 
-  public static final f.b.a.q.s OPERATION_NAME = new f.b.a.q.s() {
+  public static final com.apollographql.apollo.api.OperationName OPERATION_NAME = new com.apollographql.apollo.api.OperationName() {
     @Override
     public String name() {
       return "myOrders";
@@ -258,89 +258,89 @@ public final class MyOrdersQuery implements f.b.a.q.t<MyOrdersQuery.Data, MyOrde
    * Every wrapper must be non-null, even for an argument the caller does not want to send. A null
    * wrapper fails with a "<name> == null" message before Variables is built.
    */
-  public MyOrdersQuery(@n.d.a.d_2 f.b.a.q.l_2<Integer> page, @n.d.a.d_2 f.b.a.q.l_2<Integer> size,
-      @n.d.a.d_2 f.b.a.q.l_2<Integer> version, @n.d.a.d_2 f.b.a.q.l_2<String> view,
-      @n.d.a.d_2 f.b.a.q.l_2<String> storeOrderId) {
-    f.b.a.q.a0.x.b(page, "page == null");
-    f.b.a.q.a0.x.b(size, "size == null");
-    f.b.a.q.a0.x.b(version, "version == null");
-    f.b.a.q.a0.x.b(view, "view == null");
-    f.b.a.q.a0.x.b(storeOrderId, "storeOrderId == null");
+  public MyOrdersQuery(@org.jetbrains.annotations.NotNull com.apollographql.apollo.api.Input<Integer> page, @org.jetbrains.annotations.NotNull com.apollographql.apollo.api.Input<Integer> size,
+      @org.jetbrains.annotations.NotNull com.apollographql.apollo.api.Input<Integer> version, @org.jetbrains.annotations.NotNull com.apollographql.apollo.api.Input<String> view,
+      @org.jetbrains.annotations.NotNull com.apollographql.apollo.api.Input<String> storeOrderId) {
+    com.apollographql.apollo.api.internal.Utils.checkNotNull(page, "page == null");
+    com.apollographql.apollo.api.internal.Utils.checkNotNull(size, "size == null");
+    com.apollographql.apollo.api.internal.Utils.checkNotNull(version, "version == null");
+    com.apollographql.apollo.api.internal.Utils.checkNotNull(view, "view == null");
+    com.apollographql.apollo.api.internal.Utils.checkNotNull(storeOrderId, "storeOrderId == null");
     variables = new Variables(page, size, version, view, storeOrderId);
   }
 
   @Override
-  public String g() {
+  public String operationId() {
     return OPERATION_ID;
   }
 
   @Override
-  public String d() {
+  public String queryDocument() {
     return QUERY_DOCUMENT;
   }
 
   @Override
-  public Data j(Data data) {
+  public Data wrapData(Data data) {
     return data;
   }
 
   @Override
-  public Variables k() {
+  public Variables variables() {
     return variables;
   }
 
   @Override
-  public f.b.a.q.a0.o_2<Data> b() {
+  public com.apollographql.apollo.api.internal.ResponseFieldMapper<Data> responseFieldMapper() {
     return new Data.DataMapper();
   }
 
   @Override
-  @n.d.a.d_2
-  public f.b.a.q.u<Data> a(@n.d.a.d_2 m.o_2 source,
-      @n.d.a.d_2 f.b.a.q.x scalarTypeAdapters) throws IOException {
-    return f.b.a.q.a0.s.b(source, this, scalarTypeAdapters);
+  @org.jetbrains.annotations.NotNull
+  public com.apollographql.apollo.api.Response<Data> parse(@org.jetbrains.annotations.NotNull okio.BufferedSource source,
+      @org.jetbrains.annotations.NotNull com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    return com.apollographql.apollo.api.internal.SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
   }
 
   @Override
-  @n.d.a.d_2
-  public m.p_2 c() {
+  @org.jetbrains.annotations.NotNull
+  public okio.ByteString composeRequestBody() {
     // Same as f(false, true, f.b.a.q.x.c_4): automatic persisting off, query document included.
-    return f.b.a.q.a0.j_2.a(this, false, true, f.b.a.q.x.c_4);
+    return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, false, true, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  @n.d.a.d_2
-  public m.p_2 e(@n.d.a.d_2 f.b.a.q.x scalarTypeAdapters) {
+  @org.jetbrains.annotations.NotNull
+  public okio.ByteString composeRequestBody(@org.jetbrains.annotations.NotNull com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
     // Same flags as c(), but with the caller's scalar adapters.
-    return f.b.a.q.a0.j_2.a(this, false, true, scalarTypeAdapters);
+    return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
   }
 
   @Override
-  @n.d.a.d_2
-  public m.p_2 f(boolean autoPersistQueries, boolean withQueryDocument,
-      @n.d.a.d_2 f.b.a.q.x scalarTypeAdapters) {
-    return f.b.a.q.a0.j_2.a(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+  @org.jetbrains.annotations.NotNull
+  public okio.ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument,
+      @org.jetbrains.annotations.NotNull com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
+    return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
 
   @Override
-  @n.d.a.d_2
-  public f.b.a.q.u<Data> h(@n.d.a.d_2 m.p_2 byteString) throws IOException {
+  @org.jetbrains.annotations.NotNull
+  public com.apollographql.apollo.api.Response<Data> parse(@org.jetbrains.annotations.NotNull okio.ByteString byteString) throws IOException {
     // Uses the same adapters as c() and i(), so every default-adapter path parses alike.
-    return l(byteString, f.b.a.q.x.c_4);
+    return parse(byteString, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  @n.d.a.d_2
-  public f.b.a.q.u<Data> i(@n.d.a.d_2 m.o_2 source) throws IOException {
-    return a(source, f.b.a.q.x.c_4);
+  @org.jetbrains.annotations.NotNull
+  public com.apollographql.apollo.api.Response<Data> parse(@org.jetbrains.annotations.NotNull okio.BufferedSource source) throws IOException {
+    return parse(source, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  @n.d.a.d_2
-  public f.b.a.q.u<Data> l(@n.d.a.d_2 m.p_2 byteString,
-      @n.d.a.d_2 f.b.a.q.x scalarTypeAdapters) throws IOException {
+  @org.jetbrains.annotations.NotNull
+  public com.apollographql.apollo.api.Response<Data> parse(@org.jetbrains.annotations.NotNull okio.ByteString byteString,
+      @org.jetbrains.annotations.NotNull com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     // Routed through a(), so byte input and source input go through one parsing path.
-    return a(new m.m_2().U3(byteString), scalarTypeAdapters);
+    return parse(new okio.Buffer().write(byteString), scalarTypeAdapters);
   }
 
   /**
@@ -351,7 +351,7 @@ public final class MyOrdersQuery implements f.b.a.q.t<MyOrdersQuery.Data, MyOrde
   }
 
   @Override
-  public f.b.a.q.s name() {
+  public com.apollographql.apollo.api.OperationName name() {
     return OPERATION_NAME;
   }
 
@@ -360,15 +360,15 @@ public final class MyOrdersQuery implements f.b.a.q.t<MyOrdersQuery.Data, MyOrde
      * Each field starts from f.b.a.q.l_2.a(). build() passes that default through when its setter
      * is never called.
      */
-    private f.b.a.q.l_2<Integer> page = f.b.a.q.l_2.a();
+    private com.apollographql.apollo.api.Input<Integer> page = com.apollographql.apollo.api.Input.absent();
 
-    private f.b.a.q.l_2<Integer> size = f.b.a.q.l_2.a();
+    private com.apollographql.apollo.api.Input<Integer> size = com.apollographql.apollo.api.Input.absent();
 
-    private f.b.a.q.l_2<Integer> version = f.b.a.q.l_2.a();
+    private com.apollographql.apollo.api.Input<Integer> version = com.apollographql.apollo.api.Input.absent();
 
-    private f.b.a.q.l_2<String> view = f.b.a.q.l_2.a();
+    private com.apollographql.apollo.api.Input<String> view = com.apollographql.apollo.api.Input.absent();
 
-    private f.b.a.q.l_2<String> storeOrderId = f.b.a.q.l_2.a();
+    private com.apollographql.apollo.api.Input<String> storeOrderId = com.apollographql.apollo.api.Input.absent();
 
     Builder() {
     }
@@ -376,56 +376,56 @@ public final class MyOrdersQuery implements f.b.a.q.t<MyOrdersQuery.Data, MyOrde
     /**
      * Takes a plain value, which may be null, and wraps it with f.b.a.q.l_2.b.
      */
-    public Builder page(@n.d.a.e_2 Integer page) {
-      this.page = f.b.a.q.l_2.b(page);
+    public Builder page(@org.jetbrains.annotations.Nullable Integer page) {
+      this.page = com.apollographql.apollo.api.Input.fromNullable(page);
       return this;
     }
 
     /**
      * Takes an already-built wrapper and rejects a null one with "page == null".
      */
-    public Builder pageInput(@n.d.a.d_2 f.b.a.q.l_2<Integer> page) {
-      this.page = f.b.a.q.a0.x.b(page, "page == null");
+    public Builder pageInput(@org.jetbrains.annotations.NotNull com.apollographql.apollo.api.Input<Integer> page) {
+      this.page = com.apollographql.apollo.api.internal.Utils.checkNotNull(page, "page == null");
       return this;
     }
 
-    public Builder size(@n.d.a.e_2 Integer size) {
-      this.size = f.b.a.q.l_2.b(size);
+    public Builder size(@org.jetbrains.annotations.Nullable Integer size) {
+      this.size = com.apollographql.apollo.api.Input.fromNullable(size);
       return this;
     }
 
-    public Builder sizeInput(@n.d.a.d_2 f.b.a.q.l_2<Integer> size) {
-      this.size = f.b.a.q.a0.x.b(size, "size == null");
+    public Builder sizeInput(@org.jetbrains.annotations.NotNull com.apollographql.apollo.api.Input<Integer> size) {
+      this.size = com.apollographql.apollo.api.internal.Utils.checkNotNull(size, "size == null");
       return this;
     }
 
-    public Builder version(@n.d.a.e_2 Integer version) {
-      this.version = f.b.a.q.l_2.b(version);
+    public Builder version(@org.jetbrains.annotations.Nullable Integer version) {
+      this.version = com.apollographql.apollo.api.Input.fromNullable(version);
       return this;
     }
 
-    public Builder versionInput(@n.d.a.d_2 f.b.a.q.l_2<Integer> version) {
-      this.version = f.b.a.q.a0.x.b(version, "version == null");
+    public Builder versionInput(@org.jetbrains.annotations.NotNull com.apollographql.apollo.api.Input<Integer> version) {
+      this.version = com.apollographql.apollo.api.internal.Utils.checkNotNull(version, "version == null");
       return this;
     }
 
-    public Builder view(@n.d.a.e_2 String view) {
-      this.view = f.b.a.q.l_2.b(view);
+    public Builder view(@org.jetbrains.annotations.Nullable String view) {
+      this.view = com.apollographql.apollo.api.Input.fromNullable(view);
       return this;
     }
 
-    public Builder viewInput(@n.d.a.d_2 f.b.a.q.l_2<String> view) {
-      this.view = f.b.a.q.a0.x.b(view, "view == null");
+    public Builder viewInput(@org.jetbrains.annotations.NotNull com.apollographql.apollo.api.Input<String> view) {
+      this.view = com.apollographql.apollo.api.internal.Utils.checkNotNull(view, "view == null");
       return this;
     }
 
-    public Builder storeOrderId(@n.d.a.e_2 String storeOrderId) {
-      this.storeOrderId = f.b.a.q.l_2.b(storeOrderId);
+    public Builder storeOrderId(@org.jetbrains.annotations.Nullable String storeOrderId) {
+      this.storeOrderId = com.apollographql.apollo.api.Input.fromNullable(storeOrderId);
       return this;
     }
 
-    public Builder storeOrderIdInput(@n.d.a.d_2 f.b.a.q.l_2<String> storeOrderId) {
-      this.storeOrderId = f.b.a.q.a0.x.b(storeOrderId, "storeOrderId == null");
+    public Builder storeOrderIdInput(@org.jetbrains.annotations.NotNull com.apollographql.apollo.api.Input<String> storeOrderId) {
+      this.storeOrderId = com.apollographql.apollo.api.internal.Utils.checkNotNull(storeOrderId, "storeOrderId == null");
       return this;
     }
 
@@ -443,15 +443,15 @@ public final class MyOrdersQuery implements f.b.a.q.t<MyOrdersQuery.Data, MyOrde
      * The marshaller and the mapper address these entries by index (0 = __typename, 1 = edges).
      * Reordering this array changes what both read and write.
      */
-    static final f.b.a.q.v[] FIELDS = {
-        f.b.a.q.v.m("__typename", "__typename", null, false, Collections.emptyList()),
-        f.b.a.q.v.j("edges", "edges", null, false, Collections.emptyList())
+    static final com.apollographql.apollo.api.ResponseField[] FIELDS = {
+        com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        com.apollographql.apollo.api.ResponseField.forList("edges", "edges", null, false, Collections.emptyList())
     };
 
-    @n.d.a.d_2
+    @org.jetbrains.annotations.NotNull
     final String typename;
 
-    @n.d.a.d_2
+    @org.jetbrains.annotations.NotNull
     final List<Edge> edges;
 
     /**
@@ -464,33 +464,33 @@ public final class MyOrdersQuery implements f.b.a.q.t<MyOrdersQuery.Data, MyOrde
 
     private transient volatile boolean hashCodeMemoized;
 
-    public UserOrders(@n.d.a.d_2 String typename, @n.d.a.d_2 List<Edge> edges) {
-      this.typename = f.b.a.q.a0.x.b(typename, "__typename == null");
-      this.edges = f.b.a.q.a0.x.b(edges, "edges == null");
+    public UserOrders(@org.jetbrains.annotations.NotNull String typename, @org.jetbrains.annotations.NotNull List<Edge> edges) {
+      this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
+      this.edges = com.apollographql.apollo.api.internal.Utils.checkNotNull(edges, "edges == null");
     }
 
-    @n.d.a.d_2
+    @org.jetbrains.annotations.NotNull
     public String getTypename() {
       return this.typename;
     }
 
-    @n.d.a.d_2
+    @org.jetbrains.annotations.NotNull
     public List<Edge> getEdges() {
       return this.edges;
     }
 
-    public f.b.a.q.a0.p_2 marshaller() {
-      return new f.b.a.q.a0.p_2() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void a(r writer) {
-          writer.c(FIELDS[0], UserOrders.this.typename);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], UserOrders.this.typename);
           // Each element is written through its own marshaller, in list order.
-          writer.j(FIELDS[1], UserOrders.this.edges, new r.c() {
+          writer.writeList(FIELDS[1], UserOrders.this.edges, new ResponseWriter.ListWriter() {
             @Override
-            public void a(List items,
-                r.b listItemWriter) {
+            public void write(List items,
+                ResponseWriter.ListItemWriter listItemWriter) {
               for (Edge edge : (List<Edge>) items) {
-                listItemWriter.i(edge.marshaller());
+                listItemWriter.writeObject(edge.marshaller());
               }
             }
           });
@@ -544,21 +544,21 @@ public final class MyOrdersQuery implements f.b.a.q.t<MyOrdersQuery.Data, MyOrde
       return cachedHashCode;
     }
 
-    public static final class UserOrdersMapper implements f.b.a.q.a0.o_2<UserOrders> {
+    public static final class UserOrdersMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<UserOrders> {
       final Edge.EdgeMapper mapper = new Edge.EdgeMapper();
 
       @Override
-      public UserOrders a(f.b.a.q.a0.q_2 reader) {
-        final String typename = reader.k(FIELDS[0]);
+      public UserOrders map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
         // Each list item is mapped by the shared EdgeMapper. An empty edges array gives an empty
         // list.
-        final List<Edge> edges = reader.e(FIELDS[1], new f.b.a.q.a0.q_2.c<Edge>() {
+        final List<Edge> edges = reader.readList(FIELDS[1], new com.apollographql.apollo.api.internal.ResponseReader.ListReader<Edge>() {
           @Override
-          public Edge a(f.b.a.q.a0.q_2.b listItemReader) {
-            return listItemReader.d(new f.b.a.q.a0.q_2.d_2<Edge>() {
+          public Edge read(com.apollographql.apollo.api.internal.ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readObject(new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<Edge>() {
               @Override
-              public Edge a(f.b.a.q.a0.q_2 reader) {
-                return mapper.a(reader);
+              public Edge read(com.apollographql.apollo.api.internal.ResponseReader reader) {
+                return mapper.map(reader);
               }
             });
           }
@@ -572,15 +572,15 @@ public final class MyOrdersQuery implements f.b.a.q.t<MyOrdersQuery.Data, MyOrde
    * One edge: its __typename plus the OrderEdgeEntity fragment read from the same object.
    */
   public static class Edge {
-    static final f.b.a.q.v[] FIELDS = {
-        f.b.a.q.v.m("__typename", "__typename", null, false, Collections.emptyList()),
-        f.b.a.q.v.m("__typename", "__typename", null, false, Collections.emptyList())
+    static final com.apollographql.apollo.api.ResponseField[] FIELDS = {
+        com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
     };
 
-    @n.d.a.d_2
+    @org.jetbrains.annotations.NotNull
     final String typename;
 
-    @n.d.a.d_2
+    @org.jetbrains.annotations.NotNull
     private final Fragments fragments;
 
     private transient volatile String cachedToString;
@@ -589,30 +589,30 @@ public final class MyOrdersQuery implements f.b.a.q.t<MyOrdersQuery.Data, MyOrde
 
     private transient volatile boolean hashCodeMemoized;
 
-    public Edge(@n.d.a.d_2 String typename, @n.d.a.d_2 Fragments fragments) {
-      this.typename = f.b.a.q.a0.x.b(typename, "__typename == null");
-      this.fragments = f.b.a.q.a0.x.b(fragments, "fragments == null");
+    public Edge(@org.jetbrains.annotations.NotNull String typename, @org.jetbrains.annotations.NotNull Fragments fragments) {
+      this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
+      this.fragments = com.apollographql.apollo.api.internal.Utils.checkNotNull(fragments, "fragments == null");
     }
 
-    @n.d.a.d_2
+    @org.jetbrains.annotations.NotNull
     public String getTypename() {
       return this.typename;
     }
 
-    @n.d.a.d_2
+    @org.jetbrains.annotations.NotNull
     public Fragments getFragments() {
       return this.fragments;
     }
 
-    public f.b.a.q.a0.p_2 marshaller() {
-      return new f.b.a.q.a0.p_2() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void a(r writer) {
+        public void marshal(ResponseWriter writer) {
           // Only the first FIELDS entry is used by the marshaller and the mapper.
-          writer.c(FIELDS[0], Edge.this.typename);
+          writer.writeString(FIELDS[0], Edge.this.typename);
           // Fragment fields are written into the same writer, so they sit beside __typename rather
           // than under a nested key.
-          Edge.this.fragments.marshaller().a(writer);
+          Edge.this.fragments.marshaller().marshal(writer);
         }
       };
     }
@@ -655,15 +655,15 @@ public final class MyOrdersQuery implements f.b.a.q.t<MyOrdersQuery.Data, MyOrde
       return cachedHashCode;
     }
 
-    public static final class EdgeMapper implements f.b.a.q.a0.o_2<Edge> {
+    public static final class EdgeMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<Edge> {
       final Fragments.FragmentsMapper mapper = new Fragments.FragmentsMapper();
 
       @Override
-      public Edge a(f.b.a.q.a0.q_2 reader) {
+      public Edge map(com.apollographql.apollo.api.internal.ResponseReader reader) {
         // __typename is read first, then the same reader is handed to the fragment mapper. The
         // fragment fields are read from this edge's object level.
-        final String typename = reader.k(FIELDS[0]);
-        final Fragments fragments = mapper.a(reader);
+        final String typename = reader.readString(FIELDS[0]);
+        final Fragments fragments = mapper.map(reader);
         return new Edge(typename, fragments);
       }
     }
@@ -673,7 +673,7 @@ public final class MyOrdersQuery implements f.b.a.q.t<MyOrdersQuery.Data, MyOrde
      * non-null.
      */
     public static class Fragments {
-      @n.d.a.d_2
+      @org.jetbrains.annotations.NotNull
       final com.android.brirovik.entity.OrderEdgeEntity orderEdgeEntity;
 
       private transient volatile String cachedToString;
@@ -682,21 +682,21 @@ public final class MyOrdersQuery implements f.b.a.q.t<MyOrdersQuery.Data, MyOrde
 
       private transient volatile boolean hashCodeMemoized;
 
-      public Fragments(@n.d.a.d_2 com.android.brirovik.entity.OrderEdgeEntity orderEdgeEntity) {
-        this.orderEdgeEntity = f.b.a.q.a0.x.b(orderEdgeEntity, "orderEdgeEntity == null");
+      public Fragments(@org.jetbrains.annotations.NotNull com.android.brirovik.entity.OrderEdgeEntity orderEdgeEntity) {
+        this.orderEdgeEntity = com.apollographql.apollo.api.internal.Utils.checkNotNull(orderEdgeEntity, "orderEdgeEntity == null");
       }
 
-      public f.b.a.q.a0.p_2 marshaller() {
-        return new f.b.a.q.a0.p_2() {
+      public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+        return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
           @Override
-          public void a(r writer) {
+          public void marshal(ResponseWriter writer) {
             // Writes the fragment's own marshaller output into the enclosing writer.
-            writer.d(Fragments.this.orderEdgeEntity.a());
+            writer.writeFragment(Fragments.this.orderEdgeEntity.marshaller());
           }
         };
       }
 
-      @n.d.a.d_2
+      @org.jetbrains.annotations.NotNull
       public com.android.brirovik.entity.OrderEdgeEntity getOrderEdgeEntity() {
         return this.orderEdgeEntity;
       }
@@ -735,25 +735,25 @@ public final class MyOrdersQuery implements f.b.a.q.t<MyOrdersQuery.Data, MyOrde
         return cachedHashCode;
       }
 
-      public static final class FragmentsMapper implements f.b.a.q.a0.o_2<Fragments> {
+      public static final class FragmentsMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<Fragments> {
         /**
          * The fragment is read through this __typename entry via reader.h. This array is separate
          * from Edge.FIELDS.
          */
-        static final f.b.a.q.v[] FIELDS = {
-          f.b.a.q.v.h("__typename", "__typename", Collections.emptyList())
+        static final com.apollographql.apollo.api.ResponseField[] FIELDS = {
+          com.apollographql.apollo.api.ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
         };
 
         final com.android.brirovik.entity.OrderEdgeEntity.Mapper mapper = new com.android.brirovik.entity.OrderEdgeEntity.Mapper();
 
         @Override
-        @n.d.a.d_2
-        public Fragments a(f.b.a.q.a0.q_2 reader) {
-          final com.android.brirovik.entity.OrderEdgeEntity orderEdgeEntity = reader.h(FIELDS[0],
-                  new f.b.a.q.a0.q_2.d_2<com.android.brirovik.entity.OrderEdgeEntity>() {
+        @org.jetbrains.annotations.NotNull
+        public Fragments map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+          final com.android.brirovik.entity.OrderEdgeEntity orderEdgeEntity = reader.readFragment(FIELDS[0],
+                  new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<com.android.brirovik.entity.OrderEdgeEntity>() {
             @Override
-            public com.android.brirovik.entity.OrderEdgeEntity a(f.b.a.q.a0.q_2 reader) {
-              return mapper.a(reader);
+            public com.android.brirovik.entity.OrderEdgeEntity read(com.apollographql.apollo.api.internal.ResponseReader reader) {
+              return mapper.map(reader);
             }
           });
 
@@ -766,37 +766,37 @@ public final class MyOrdersQuery implements f.b.a.q.t<MyOrdersQuery.Data, MyOrde
   /**
    * Root of the response. It holds the single userOrders field, which must be non-null.
    */
-  public static class Data implements f.b.a.q.q_2.b {
+  public static class Data implements com.apollographql.apollo.api.Operation.Data {
     /**
      * Each argument refers to a query variable by name ("kind" = "Variable"). Five arguments fill
      * the map sized 5, and each inner map holds its 2 entries.
      */
-    static final f.b.a.q.v[] FIELDS = {
-        f.b.a.q.v.l("userOrders", "userOrders", new f.b.a.q.a0.w<String, Object>(5)
-            .b("page", new f.b.a.q.a0.w<String, Object>(2)
-                .b("kind", "Variable")
-                .b("variableName", "page")
-                .a())
-            .b("size", new f.b.a.q.a0.w<String, Object>(2)
-                .b("kind", "Variable")
-                .b("variableName", "size")
-                .a())
-            .b("version", new f.b.a.q.a0.w<String, Object>(2)
-                .b("kind", "Variable")
-                .b("variableName", "version")
-                .a())
-            .b("view", new f.b.a.q.a0.w<String, Object>(2)
-                .b("kind", "Variable")
-                .b("variableName", "view")
-                .a())
-            .b("storeOrderId", new f.b.a.q.a0.w<String, Object>(2)
-                .b("kind", "Variable")
-                .b("variableName", "storeOrderId")
-                .a())
-            .a(), false, Collections.emptyList())
+    static final com.apollographql.apollo.api.ResponseField[] FIELDS = {
+        com.apollographql.apollo.api.ResponseField.forObject("userOrders", "userOrders", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(5)
+            .put("page", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(2)
+                .put("kind", "Variable")
+                .put("variableName", "page")
+                .build())
+            .put("size", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(2)
+                .put("kind", "Variable")
+                .put("variableName", "size")
+                .build())
+            .put("version", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(2)
+                .put("kind", "Variable")
+                .put("variableName", "version")
+                .build())
+            .put("view", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(2)
+                .put("kind", "Variable")
+                .put("variableName", "view")
+                .build())
+            .put("storeOrderId", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(2)
+                .put("kind", "Variable")
+                .put("variableName", "storeOrderId")
+                .build())
+            .build(), false, Collections.emptyList())
     };
 
-    @n.d.a.d_2
+    @org.jetbrains.annotations.NotNull
     final UserOrders userOrders;
 
     private transient volatile String cachedToString;
@@ -805,22 +805,22 @@ public final class MyOrdersQuery implements f.b.a.q.t<MyOrdersQuery.Data, MyOrde
 
     private transient volatile boolean hashCodeMemoized;
 
-    public Data(@n.d.a.d_2 UserOrders userOrders) {
-      this.userOrders = f.b.a.q.a0.x.b(userOrders, "userOrders == null");
+    public Data(@org.jetbrains.annotations.NotNull UserOrders userOrders) {
+      this.userOrders = com.apollographql.apollo.api.internal.Utils.checkNotNull(userOrders, "userOrders == null");
     }
 
     @Override
-    public f.b.a.q.a0.p_2 a() {
-      return new f.b.a.q.a0.p_2() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void a(r writer) {
+        public void marshal(ResponseWriter writer) {
           // userOrders is written as a nested object through its own marshaller.
-          writer.g(FIELDS[0], Data.this.userOrders.marshaller());
+          writer.writeObject(FIELDS[0], Data.this.userOrders.marshaller());
         }
       };
     }
 
-    @n.d.a.d_2
+    @org.jetbrains.annotations.NotNull
     public UserOrders getUserOrders() {
       return this.userOrders;
     }
@@ -859,17 +859,17 @@ public final class MyOrdersQuery implements f.b.a.q.t<MyOrdersQuery.Data, MyOrde
       return cachedHashCode;
     }
 
-    public static final class DataMapper implements f.b.a.q.a0.o_2<Data> {
+    public static final class DataMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<Data> {
       final UserOrders.UserOrdersMapper mapper = new UserOrders.UserOrdersMapper();
 
       @Override
-      public Data a(f.b.a.q.a0.q_2 reader) {
+      public Data map(com.apollographql.apollo.api.internal.ResponseReader reader) {
         // The nested object is passed to the UserOrders mapper. The Data constructor then rejects
         // a null result.
-        final UserOrders userOrders = reader.c(Data.FIELDS[0], new f.b.a.q.a0.q_2.d_2<UserOrders>() {
+        final UserOrders userOrders = reader.readObject(Data.FIELDS[0], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<UserOrders>() {
           @Override
-          public UserOrders a(f.b.a.q.a0.q_2 reader) {
-            return mapper.a(reader);
+          public UserOrders read(com.apollographql.apollo.api.internal.ResponseReader reader) {
+            return mapper.map(reader);
           }
         });
         return new Data(userOrders);
@@ -881,16 +881,16 @@ public final class MyOrdersQuery implements f.b.a.q.t<MyOrdersQuery.Data, MyOrde
    * Query variables. A variable is sent only when its wrapper's b flag is set, so an unset
    * variable is left out entirely rather than sent with a value.
    */
-  public static final class Variables extends f.b.a.q.q_2.c {
-    private final f.b.a.q.l_2<Integer> page;
+  public static final class Variables extends com.apollographql.apollo.api.Operation.Variables {
+    private final com.apollographql.apollo.api.Input<Integer> page;
 
-    private final f.b.a.q.l_2<Integer> size;
+    private final com.apollographql.apollo.api.Input<Integer> size;
 
-    private final f.b.a.q.l_2<Integer> version;
+    private final com.apollographql.apollo.api.Input<Integer> version;
 
-    private final f.b.a.q.l_2<String> view;
+    private final com.apollographql.apollo.api.Input<String> view;
 
-    private final f.b.a.q.l_2<String> storeOrderId;
+    private final com.apollographql.apollo.api.Input<String> storeOrderId;
 
     /**
      * LinkedHashMap keeps insertion order: page, size, version, view, storeOrderId. This is the
@@ -898,9 +898,9 @@ public final class MyOrdersQuery implements f.b.a.q.t<MyOrdersQuery.Data, MyOrde
      */
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-    Variables(f.b.a.q.l_2<Integer> page, f.b.a.q.l_2<Integer> size,
-        f.b.a.q.l_2<Integer> version, f.b.a.q.l_2<String> view,
-        f.b.a.q.l_2<String> storeOrderId) {
+    Variables(com.apollographql.apollo.api.Input<Integer> page, com.apollographql.apollo.api.Input<Integer> size,
+        com.apollographql.apollo.api.Input<Integer> version, com.apollographql.apollo.api.Input<String> view,
+        com.apollographql.apollo.api.Input<String> storeOrderId) {
       this.page = page;
       this.size = size;
       this.version = version;
@@ -908,40 +908,40 @@ public final class MyOrdersQuery implements f.b.a.q.t<MyOrdersQuery.Data, MyOrde
       this.storeOrderId = storeOrderId;
       // Only flagged entries are added. With none flagged, the map stays empty and d() returns an
       // empty map.
-      if (page.b) {
-        this.valueMap.put("page", page.a);
+      if (page.defined) {
+        this.valueMap.put("page", page.value);
       }
-      if (size.b) {
-        this.valueMap.put("size", size.a);
+      if (size.defined) {
+        this.valueMap.put("size", size.value);
       }
-      if (version.b) {
-        this.valueMap.put("version", version.a);
+      if (version.defined) {
+        this.valueMap.put("version", version.value);
       }
-      if (view.b) {
-        this.valueMap.put("view", view.a);
+      if (view.defined) {
+        this.valueMap.put("view", view.value);
       }
-      if (storeOrderId.b) {
-        this.valueMap.put("storeOrderId", storeOrderId.a);
+      if (storeOrderId.defined) {
+        this.valueMap.put("storeOrderId", storeOrderId.value);
       }
     }
 
-    public f.b.a.q.l_2<Integer> getPage() {
+    public com.apollographql.apollo.api.Input<Integer> getPage() {
       return page;
     }
 
-    public f.b.a.q.l_2<Integer> getSize() {
+    public com.apollographql.apollo.api.Input<Integer> getSize() {
       return size;
     }
 
-    public f.b.a.q.l_2<Integer> getVersion() {
+    public com.apollographql.apollo.api.Input<Integer> getVersion() {
       return version;
     }
 
-    public f.b.a.q.l_2<String> getView() {
+    public com.apollographql.apollo.api.Input<String> getView() {
       return view;
     }
 
-    public f.b.a.q.l_2<String> getStoreOrderId() {
+    public com.apollographql.apollo.api.Input<String> getStoreOrderId() {
       return storeOrderId;
     }
 
@@ -950,34 +950,34 @@ public final class MyOrdersQuery implements f.b.a.q.t<MyOrdersQuery.Data, MyOrde
      * the constructor, or the map and the written output will differ.
      */
     @Override
-    public f.b.a.q.a0.g_2 c() {
-      return new f.b.a.q.a0.g_2() {
+    public com.apollographql.apollo.api.internal.InputFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.InputFieldMarshaller() {
         @Override
-        public void a(f.b.a.q.a0.h_2 writer) throws IOException {
-          if (page.b) {
+        public void marshal(com.apollographql.apollo.api.internal.InputFieldWriter writer) throws IOException {
+          if (page.defined) {
             // Integer variables use writer.f and the String view uses writer.a.
-            writer.f("page", (Integer) page.a);
+            writer.writeInt("page", (Integer) page.value);
           }
-          if (size.b) {
-            writer.f("size", (Integer) size.a);
+          if (size.defined) {
+            writer.writeInt("size", (Integer) size.value);
           }
-          if (version.b) {
-            writer.f("version", (Integer) version.a);
+          if (version.defined) {
+            writer.writeInt("version", (Integer) version.value);
           }
-          if (view.b) {
-            writer.a("view", (String) view.a);
+          if (view.defined) {
+            writer.writeString("view", (String) view.value);
           }
-          if (storeOrderId.b) {
+          if (storeOrderId.defined) {
             // storeOrderId is written with the CustomTypes.ID type, matching its ID declaration in
             // the query, not as a plain string.
-            writer.b("storeOrderId", com.android.brirovik.CustomTypes.ID, storeOrderId.a != null ? storeOrderId.a : null);
+            writer.writeCustom("storeOrderId", com.android.brirovik.CustomTypes.ID, storeOrderId.value != null ? storeOrderId.value : null);
           }
         }
       };
     }
 
     @Override
-    public Map<String, Object> d() {
+    public Map<String, Object> valueMap() {
       // Callers get a read-only view. Writes through it throw UnsupportedOperationException.
       return Collections.unmodifiableMap(valueMap);
     }

@@ -19,7 +19,7 @@ import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
 import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 import com.apollographql.apollo.api.internal.Utils;
 import com.android.brirovik.type.Orientation;
-import com.android.brirovik.type.ScalarType;
+import com.android.brirovik.type.CustomScalarType;
 import okio.Buffer;
 import okio.BufferedSource;
 import okio.ByteString;
@@ -196,7 +196,7 @@ public final class NotificationQuery implements Query<NotificationQuery.Notifica
       ResponseField.forString("actionText", "actionText", null, true, Collections.<ResponseField.Condition>emptyList()), 
       ResponseField.forString("imageViewType", "imageViewType", null, true, Collections.<ResponseField.Condition>emptyList()), 
       ResponseField.forString("type", "type", null, true, Collections.<ResponseField.Condition>emptyList()), 
-      ResponseField.forCustomType("id", "id", null, false, ScalarType.ID, Collections.<ResponseField.Condition>emptyList())
+      ResponseField.forCustomType("id", "id", null, false, CustomScalarType.ID, Collections.<ResponseField.Condition>emptyList())
     };
 
     @NotNull

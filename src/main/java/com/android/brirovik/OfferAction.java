@@ -1,7 +1,7 @@
 package com.android.brirovik;
 
-import com.android.brirovik.type.ScalarType;
-import f.b.a.q.a0.r;
+import com.android.brirovik.type.CustomScalarType;
+import com.apollographql.apollo.api.internal.ResponseWriter;
 
 import java.io.IOException;
 import java.util.Collections;
@@ -13,10 +13,10 @@ import java.util.Map;
  * (Declining Return)
  * 
  */
-public final class OfferAction implements f.b.a.q.p_2<OfferAction.DeclineReturnData, OfferAction.DeclineReturnData, OfferAction.DeclineReturnVariables> {
+public final class OfferAction implements com.apollographql.apollo.api.Mutation<OfferAction.DeclineReturnData, OfferAction.DeclineReturnData, OfferAction.DeclineReturnVariables> {
   public static final String OPERATION_ID = "830a13e8be131b7e3fa0e74285b2b218a13550406a32d8b822c82007e74b5e39";
 
-  public static final String QUERY_DOCUMENT = f.b.a.q.a0.m_2.a(""
+  public static final String QUERY_DOCUMENT = com.apollographql.apollo.api.internal.QueryDocumentMinifier.minify(""
       + "mutation declineReturn($id : ID!) {\n"
       + "  declineReturn(id: $id) {\n"
       + "    __typename\n"
@@ -24,7 +24,7 @@ public final class OfferAction implements f.b.a.q.p_2<OfferAction.DeclineReturnD
       + "  }\n"
       + "}");
 
-  public static final f.b.a.q.s OPERATION_NAME = new f.b.a.q.s() {
+  public static final com.apollographql.apollo.api.OperationName OPERATION_NAME = new com.apollographql.apollo.api.OperationName() {
     @Override
     public String name() {
       return "declineReturn";
@@ -33,85 +33,85 @@ public final class OfferAction implements f.b.a.q.p_2<OfferAction.DeclineReturnD
 
   private final OfferAction.DeclineReturnVariables variables;
 
-  public OfferAction(@n.d.a.d_2 String id) {
-    f.b.a.q.a0.x.b(id, "id == null");
+  public OfferAction(@org.jetbrains.annotations.NotNull String id) {
+    com.apollographql.apollo.api.internal.Utils.checkNotNull(id, "id == null");
     variables = new OfferAction.DeclineReturnVariables(id);
   }
 
   @Override
-  public String g() {
+  public String operationId() {
     return OPERATION_ID;
   }
 
   @Override
-  public String d() {
+  public String queryDocument() {
     return QUERY_DOCUMENT;
   }
 
   @Override
-  public f.b.a.q.s name() {
+  public com.apollographql.apollo.api.OperationName name() {
     return OPERATION_NAME;
   }
 
   @Override
-  public OfferAction.DeclineReturnVariables k() {
+  public OfferAction.DeclineReturnVariables variables() {
     return variables;
   }
 
   @Override
-  public f.b.a.q.a0.o_2<OfferAction.DeclineReturnData> b() {
+  public com.apollographql.apollo.api.internal.ResponseFieldMapper<OfferAction.DeclineReturnData> responseFieldMapper() {
     return new OfferAction.DeclineReturnData.DeclineReturnDataMapper();
   }
 
   @Override
-  public OfferAction.DeclineReturnData j(OfferAction.DeclineReturnData data) {
+  public OfferAction.DeclineReturnData wrapData(OfferAction.DeclineReturnData data) {
     return data;
   }
 
   @Override
-  @n.d.a.d_2
-  public f.b.a.q.u<OfferAction.DeclineReturnData> a(@n.d.a.d_2 m.o_2 request,
-      @n.d.a.d_2 f.b.a.q.x scalarTypeAdapters) throws IOException {
-    return f.b.a.q.a0.s.b(request, this, scalarTypeAdapters);
+  @org.jetbrains.annotations.NotNull
+  public com.apollographql.apollo.api.Response<OfferAction.DeclineReturnData> parse(@org.jetbrains.annotations.NotNull okio.BufferedSource request,
+      @org.jetbrains.annotations.NotNull com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    return com.apollographql.apollo.api.internal.SimpleOperationResponseParser.parse(request, this, scalarTypeAdapters);
   }
 
   @Override
-  @n.d.a.d_2
-  public m.p_2 c() {
-    return f.b.a.q.a0.j_2.a(this, false, true, f.b.a.q.x.c_4);
+  @org.jetbrains.annotations.NotNull
+  public okio.ByteString composeRequestBody() {
+    return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, false, true, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  @n.d.a.d_2
-  public m.p_2 e(@n.d.a.d_2 f.b.a.q.x scalarTypeAdapters) {
-    return f.b.a.q.a0.j_2.a(this, false, true, scalarTypeAdapters);
+  @org.jetbrains.annotations.NotNull
+  public okio.ByteString composeRequestBody(@org.jetbrains.annotations.NotNull com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
+    return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
   }
 
   @Override
-  @n.d.a.d_2
-  public m.p_2 f(boolean cacheHeaders, boolean autoPersistQuery,
-      @n.d.a.d_2 f.b.a.q.x scalarTypeAdapters) {
-    return f.b.a.q.a0.j_2.a(this, cacheHeaders, autoPersistQuery, scalarTypeAdapters);
+  @org.jetbrains.annotations.NotNull
+  public okio.ByteString composeRequestBody(boolean cacheHeaders, boolean autoPersistQuery,
+      @org.jetbrains.annotations.NotNull com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
+    return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, cacheHeaders, autoPersistQuery, scalarTypeAdapters);
   }
 
   @Override
-  @n.d.a.d_2
-  public f.b.a.q.u<OfferAction.DeclineReturnData> h(@n.d.a.d_2 m.p_2 call) throws
+  @org.jetbrains.annotations.NotNull
+  public com.apollographql.apollo.api.Response<OfferAction.DeclineReturnData> parse(@org.jetbrains.annotations.NotNull okio.ByteString call) throws
       IOException {
-    return l(call, f.b.a.q.x.c_4);
+    return parse(call, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  @n.d.a.d_2
-  public f.b.a.q.u<OfferAction.DeclineReturnData> i(@n.d.a.d_2 m.o_2 request) throws IOException {
-    return a(request, f.b.a.q.x.c_4);
+  @org.jetbrains.annotations.NotNull
+  public com.apollographql.apollo.api.Response<OfferAction.DeclineReturnData> parse(@org.jetbrains.annotations.NotNull okio.BufferedSource request) throws IOException {
+    return parse(request, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  @n.d.a.d_2
-  public f.b.a.q.u<OfferAction.DeclineReturnData> l(@n.d.a.d_2 m.p_2 call,
-      @n.d.a.d_2 f.b.a.q.x scalarTypeAdapters) throws IOException {
-    return a(new m.m_2().U3(call), scalarTypeAdapters);
+  @org.jetbrains.annotations.NotNull
+  public com.apollographql.apollo.api.Response<OfferAction.DeclineReturnData> parse(@org.jetbrains.annotations.NotNull okio.ByteString call,
+      @org.jetbrains.annotations.NotNull com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    return parse(new okio.Buffer().write(call), scalarTypeAdapters);
   }
 
   public static OfferAction.DeclineReturnBuilder builder() {
@@ -119,47 +119,47 @@ public final class OfferAction implements f.b.a.q.p_2<OfferAction.DeclineReturnD
   }
 
   public static final class DeclineReturnBuilder {
-    private @n.d.a.d_2 String id;
+    private @org.jetbrains.annotations.NotNull String id;
 
     DeclineReturnBuilder() {
     }
 
-    public OfferAction.DeclineReturnBuilder setId(@n.d.a.d_2 String id) {
+    public OfferAction.DeclineReturnBuilder setId(@org.jetbrains.annotations.NotNull String id) {
       this.id = id;
       return this;
     }
 
     public OfferAction build() {
-      f.b.a.q.a0.x.b(id, "id == null");
+      com.apollographql.apollo.api.internal.Utils.checkNotNull(id, "id == null");
       return new OfferAction(id);
     }
   }
 
-  public static final class DeclineReturnVariables extends f.b.a.q.q_2.c {
+  public static final class DeclineReturnVariables extends com.apollographql.apollo.api.Operation.Variables {
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-    private final @n.d.a.d_2 String id;
+    private final @org.jetbrains.annotations.NotNull String id;
 
-    DeclineReturnVariables(@n.d.a.d_2 String id) {
+    DeclineReturnVariables(@org.jetbrains.annotations.NotNull String id) {
       this.id = id;
       valueMap.put("id", id);
     }
 
-    public @n.d.a.d_2 String getId() {
+    public @org.jetbrains.annotations.NotNull String getId() {
       return id;
     }
 
     @Override
-    public f.b.a.q.a0.g_2 c() {
-      return new f.b.a.q.a0.g_2() {
+    public com.apollographql.apollo.api.internal.InputFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.InputFieldMarshaller() {
         @Override
-        public void a(f.b.a.q.a0.h_2 writer) throws IOException {
-          writer.b("id",  ScalarType.ID, id);
+        public void marshal(com.apollographql.apollo.api.internal.InputFieldWriter writer) throws IOException {
+          writer.writeCustom("id",  CustomScalarType.ID, id);
         }
       };
     }
 
-    @Override public Map<String, Object> d() {
+    @Override public Map<String, Object> valueMap() {
       return Collections.unmodifiableMap(valueMap);
     }
   }
@@ -171,14 +171,14 @@ public final class OfferAction implements f.b.a.q.p_2<OfferAction.DeclineReturnD
    * 
    */
   public static class DeclineReturn {
-    static final f.b.a.q.v[] FIELDS = {
-      f.b.a.q.v.m("__typename", "__typename", null, false, Collections.emptyList()),
-      f.b.a.q.v.e("id", "id", null, false, ScalarType.ID, Collections.emptyList())
+    static final com.apollographql.apollo.api.ResponseField[] FIELDS = {
+      com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forCustomType("id", "id", null, false, CustomScalarType.ID, Collections.emptyList())
     };
 
-    final @n.d.a.d_2 String typename;
+    final @org.jetbrains.annotations.NotNull String typename;
 
-    final @n.d.a.d_2 String id;
+    final @org.jetbrains.annotations.NotNull String id;
 
     private transient volatile String cachedToString;
 
@@ -186,25 +186,25 @@ public final class OfferAction implements f.b.a.q.p_2<OfferAction.DeclineReturnD
 
     private transient volatile boolean hashCodeComputed;
 
-    public DeclineReturn(@n.d.a.d_2 String typename, @n.d.a.d_2 String id) {
-      this.typename = f.b.a.q.a0.x.b(typename, "__typename == null");
-      this.id = f.b.a.q.a0.x.b(id, "id == null");
+    public DeclineReturn(@org.jetbrains.annotations.NotNull String typename, @org.jetbrains.annotations.NotNull String id) {
+      this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
+      this.id = com.apollographql.apollo.api.internal.Utils.checkNotNull(id, "id == null");
     }
 
-    public @n.d.a.d_2 String getTypename() {
+    public @org.jetbrains.annotations.NotNull String getTypename() {
       return this.typename;
     }
 
-    public @n.d.a.d_2 String getId() {
+    public @org.jetbrains.annotations.NotNull String getId() {
       return this.id;
     }
 
-    public f.b.a.q.a0.p_2 marshaller() {
-      return new f.b.a.q.a0.p_2() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void a(r writer) {
-          writer.c(DeclineReturn.FIELDS[0], DeclineReturn.this.typename);
-          writer.a((f.b.a.q.v.d_2) DeclineReturn.FIELDS[1], DeclineReturn.this.id);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(DeclineReturn.FIELDS[0], DeclineReturn.this.typename);
+          writer.writeCustom((com.apollographql.apollo.api.ResponseField.CustomTypeField) DeclineReturn.FIELDS[1], DeclineReturn.this.id);
         }
       };
     }
@@ -247,27 +247,27 @@ public final class OfferAction implements f.b.a.q.p_2<OfferAction.DeclineReturnD
       return cachedToString;
     }
 
-    public static final class DeclineReturnMapper implements f.b.a.q.a0.o_2<DeclineReturn> {
+    public static final class DeclineReturnMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<DeclineReturn> {
       @Override
-      public DeclineReturn a(f.b.a.q.a0.q_2 reader) {
-        final String typename = reader.k(FIELDS[0]);
-        final String id = reader.f((f.b.a.q.v.d_2) FIELDS[1]);
+      public DeclineReturn map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
+        final String id = reader.readCustomType((com.apollographql.apollo.api.ResponseField.CustomTypeField) FIELDS[1]);
         return new DeclineReturn(typename, id);
       }
     }
   }
 
-  public static class DeclineReturnData  implements f.b.a.q.q_2.b {
-    static final f.b.a.q.v[] FIELDS = {
-      f.b.a.q.v.l("declineReturn", "declineReturn",
-      new f.b.a.q.a0.w(1)
-      .b("id", new f.b.a.q.a0.w(2)
-      .b("kind", "Variable")
-      .b("variableName", "id")
-      .a()).a(), false, Collections.emptyList())
+  public static class DeclineReturnData  implements com.apollographql.apollo.api.Operation.Data {
+    static final com.apollographql.apollo.api.ResponseField[] FIELDS = {
+      com.apollographql.apollo.api.ResponseField.forObject("declineReturn", "declineReturn",
+      new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder(1)
+      .put("id", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder(2)
+      .put("kind", "Variable")
+      .put("variableName", "id")
+      .build()).build(), false, Collections.emptyList())
     };
 
-    final @n.d.a.d_2 DeclineReturn declineReturn;
+    final @org.jetbrains.annotations.NotNull DeclineReturn declineReturn;
 
     private transient volatile String cachedToString;
 
@@ -275,21 +275,21 @@ public final class OfferAction implements f.b.a.q.p_2<OfferAction.DeclineReturnD
 
     private transient volatile boolean hashCodeComputed;
 
-    public DeclineReturnData(@n.d.a.d_2 DeclineReturn declineReturn) {
-      this.declineReturn = f.b.a.q.a0.x.b(declineReturn, "declineReturn == null");
+    public DeclineReturnData(@org.jetbrains.annotations.NotNull DeclineReturn declineReturn) {
+      this.declineReturn = com.apollographql.apollo.api.internal.Utils.checkNotNull(declineReturn, "declineReturn == null");
     }
 
     @Override
-    public f.b.a.q.a0.p_2 a() {
-      return new f.b.a.q.a0.p_2() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void a(r writer) {
-          writer.g(DeclineReturnData.FIELDS[0], DeclineReturnData.this.declineReturn.marshaller());
+        public void marshal(ResponseWriter writer) {
+          writer.writeObject(DeclineReturnData.FIELDS[0], DeclineReturnData.this.declineReturn.marshaller());
         }
       };
     }
 
-    public @n.d.a.d_2 DeclineReturn getDeclineReturn() {
+    public @org.jetbrains.annotations.NotNull DeclineReturn getDeclineReturn() {
       return this.declineReturn;
     }
 
@@ -327,15 +327,15 @@ public final class OfferAction implements f.b.a.q.p_2<OfferAction.DeclineReturnD
       return cachedToString;
     }
 
-    public static final class DeclineReturnDataMapper implements f.b.a.q.a0.o_2<OfferAction.DeclineReturnData> {
+    public static final class DeclineReturnDataMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<OfferAction.DeclineReturnData> {
       final DeclineReturn.DeclineReturnMapper declineReturnMapper = new DeclineReturn.DeclineReturnMapper();
 
       @Override
-      public OfferAction.DeclineReturnData a(f.b.a.q.a0.q_2 reader) {
-        final DeclineReturn declineReturn = reader.c(FIELDS[0], new f.b.a.q.a0.q_2.d_2<DeclineReturn>() {
+      public OfferAction.DeclineReturnData map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        final DeclineReturn declineReturn = reader.readObject(FIELDS[0], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<DeclineReturn>() {
           @Override
-          public DeclineReturn a(f.b.a.q.a0.q_2 reader) {
-            return declineReturnMapper.a(reader);
+          public DeclineReturn read(com.apollographql.apollo.api.internal.ResponseReader reader) {
+            return declineReturnMapper.map(reader);
           }
         });
         return new OfferAction.DeclineReturnData(declineReturn);

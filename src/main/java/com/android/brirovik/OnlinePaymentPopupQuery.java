@@ -18,7 +18,7 @@ import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
 import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 import com.apollographql.apollo.api.internal.Utils;
 import com.android.brirovik.entity.OnlinePaymentOfferPopupEntity;
-import com.android.brirovik.type.CustomType;
+import com.android.brirovik.type.CustomScalarType;
 import okio.Buffer;
 import okio.BufferedSource;
 import okio.ByteString;
@@ -250,7 +250,7 @@ public final class OnlinePaymentPopupQuery implements Query<OnlinePaymentPopupQu
         public void marshal(InputFieldWriter writer) throws IOException {
           // Written as the ID custom scalar to match $orderId: ID! in the document. The
           // ScalarTypeAdapters given to compose decide its JSON form.
-          writer.writeCustom("orderId", CustomType.ID, orderId);
+          writer.writeCustom("orderId", CustomScalarType.ID, orderId);
         }
       };
     }

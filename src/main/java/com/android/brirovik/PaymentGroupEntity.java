@@ -1,7 +1,7 @@
 package com.android.brirovik;
 
 import com.android.brirovik.entity.CommentEntity;
-import f.b.a.q.a0.r;
+import com.apollographql.apollo.api.internal.ResponseWriter;
 
 import java.io.IOException;
 import java.util.Collections;
@@ -12,7 +12,7 @@ import java.util.Map;
 /**
  * GraphQL query "fetchStreamComments": loads a page of comments of a stream.
  */
-public final class PaymentGroupEntity implements f.b.a.q.t<PaymentGroupEntity.Data, PaymentGroupEntity.Data, PaymentGroupEntity.Variables> {
+public final class PaymentGroupEntity implements com.apollographql.apollo.api.Query<PaymentGroupEntity.Data, PaymentGroupEntity.Data, PaymentGroupEntity.Variables> {
   public static final String OPERATION_ID = "4b46527c148148e6f4cf0dcd2fa16270cd6564d7fdf73eaf83d445f51b5396f7";
 
   /**
@@ -23,7 +23,7 @@ public final class PaymentGroupEntity implements f.b.a.q.t<PaymentGroupEntity.Da
    * String! while $page and $size are nullable Int, which is why only query is required by the
    * constructor and by build().
    */
-  public static final String QUERY_DOCUMENT = f.b.a.q.a0.m_2.a(
+  public static final String QUERY_DOCUMENT = com.apollographql.apollo.api.internal.QueryDocumentMinifier.minify(
     "query fetchStreamComments($page: Int, $size: Int, $query: String!) {\n"
         + "  streamComments(page: $page, size: $size, query: $query) {\n"
         + "    __typename\n"
@@ -517,7 +517,7 @@ public final class PaymentGroupEntity implements f.b.a.q.t<PaymentGroupEntity.Da
         + "}"
   );
 
-  public static final f.b.a.q.s OPERATION_NAME = new f.b.a.q.s() {
+  public static final com.apollographql.apollo.api.OperationName OPERATION_NAME = new com.apollographql.apollo.api.OperationName() {
     @Override
     public String name() {
       // Must equal the operation name declared in QUERY_DOCUMENT, "fetchStreamComments".
@@ -527,91 +527,91 @@ public final class PaymentGroupEntity implements f.b.a.q.t<PaymentGroupEntity.Da
 
   private final Variables variables;
 
-  public PaymentGroupEntity(@n.d.a.d_2 f.b.a.q.l_2<Integer> page,
-      @n.d.a.d_2 f.b.a.q.l_2<Integer> size, @n.d.a.d_2 String query) {
+  public PaymentGroupEntity(@org.jetbrains.annotations.NotNull com.apollographql.apollo.api.Input<Integer> page,
+      @org.jetbrains.annotations.NotNull com.apollographql.apollo.api.Input<Integer> size, @org.jetbrains.annotations.NotNull String query) {
     // All three arguments go through the same check. page and size are wrappers whose b flag, not
     // a null reference, decides whether they are sent.
-    f.b.a.q.a0.x.b(page, "page == null");
-    f.b.a.q.a0.x.b(size, "size == null");
-    f.b.a.q.a0.x.b(query, "query == null");
+    com.apollographql.apollo.api.internal.Utils.checkNotNull(page, "page == null");
+    com.apollographql.apollo.api.internal.Utils.checkNotNull(size, "size == null");
+    com.apollographql.apollo.api.internal.Utils.checkNotNull(query, "query == null");
     variables = new Variables(page, size, query);
   }
 
   @Override
-  public String g() {
+  public String operationId() {
     return OPERATION_ID;
   }
 
   @Override
-  public String d() {
+  public String queryDocument() {
     return QUERY_DOCUMENT;
   }
 
   @Override
-  public Data j(Data data) {
+  public Data wrapData(Data data) {
     return data;
   }
 
   @Override
-  public Variables k() {
+  public Variables variables() {
     return variables;
   }
 
   @Override
-  public f.b.a.q.a0.o_2<Data> b() {
+  public com.apollographql.apollo.api.internal.ResponseFieldMapper<Data> responseFieldMapper() {
     return new Data.DataMapper();
   }
 
   @Override
-  @n.d.a.d_2
-  public f.b.a.q.u<Data> a(@n.d.a.d_2 m.o_2 request,
-      @n.d.a.d_2 f.b.a.q.x scalarTypeAdapters) throws IOException {
-    return f.b.a.q.a0.s.b(request, this, scalarTypeAdapters);
+  @org.jetbrains.annotations.NotNull
+  public com.apollographql.apollo.api.Response<Data> parse(@org.jetbrains.annotations.NotNull okio.BufferedSource request,
+      @org.jetbrains.annotations.NotNull com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    return com.apollographql.apollo.api.internal.SimpleOperationResponseParser.parse(request, this, scalarTypeAdapters);
   }
 
   @Override
-  @n.d.a.d_2
-  public m.p_2 c() {
+  @org.jetbrains.annotations.NotNull
+  public okio.ByteString composeRequestBody() {
     // Equivalent to f(false, true, ...) with the default adapters that h and i also use: composite
     // batching off, performance mode on.
-    return f.b.a.q.a0.j_2.a(this, false, true, f.b.a.q.x.c_4);
+    return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, false, true, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  @n.d.a.d_2
-  public m.p_2 e(@n.d.a.d_2 f.b.a.q.x scalarTypeAdapters) {
+  @org.jetbrains.annotations.NotNull
+  public okio.ByteString composeRequestBody(@org.jetbrains.annotations.NotNull com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
     // Same flags as c(), but with the caller's scalar adapters.
-    return f.b.a.q.a0.j_2.a(this, false, true, scalarTypeAdapters);
+    return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
   }
 
-  @n.d.a.d_2
+  @org.jetbrains.annotations.NotNull
   @Override
-  public m.p_2 f(boolean enableCompositeBatching,
+  public okio.ByteString composeRequestBody(boolean enableCompositeBatching,
       boolean enablePerformanceMode,
-      @n.d.a.d_2 f.b.a.q.x scalarTypeAdapters) {
-    return f.b.a.q.a0.j_2.a(this, enableCompositeBatching, enablePerformanceMode, scalarTypeAdapters);
+      @org.jetbrains.annotations.NotNull com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
+    return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, enableCompositeBatching, enablePerformanceMode, scalarTypeAdapters);
   }
 
   @Override
-  @n.d.a.d_2
-  public f.b.a.q.u<Data> h(@n.d.a.d_2 m.p_2 call) throws IOException {
+  @org.jetbrains.annotations.NotNull
+  public com.apollographql.apollo.api.Response<Data> parse(@org.jetbrains.annotations.NotNull okio.ByteString call) throws IOException {
     // Falls back to the same default adapters as c() and i().
-    return l(call, f.b.a.q.x.c_4);
+    return parse(call, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  @n.d.a.d_2
-  public f.b.a.q.u<Data> i(@n.d.a.d_2 m.o_2 request) throws IOException {
-    return a(request, f.b.a.q.x.c_4);
+  @org.jetbrains.annotations.NotNull
+  public com.apollographql.apollo.api.Response<Data> parse(@org.jetbrains.annotations.NotNull okio.BufferedSource request) throws IOException {
+    return parse(request, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  @n.d.a.d_2
-  public f.b.a.q.u<Data> l(@n.d.a.d_2 m.p_2 call,
-      @n.d.a.d_2 f.b.a.q.x scalarTypeAdapters) throws IOException {
+  @org.jetbrains.annotations.NotNull
+  public com.apollographql.apollo.api.Response<Data> parse(@org.jetbrains.annotations.NotNull okio.ByteString call,
+      @org.jetbrains.annotations.NotNull com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     // Wraps the given m.p_2 in a fresh m.m_2 and parses it through a(). Every parse overload
     // therefore ends up in the same path.
-    return a(new m.m_2().U3(call), scalarTypeAdapters);
+    return parse(new okio.Buffer().write(call), scalarTypeAdapters);
   }
 
   public static Builder builder() {
@@ -619,7 +619,7 @@ public final class PaymentGroupEntity implements f.b.a.q.t<PaymentGroupEntity.Da
   }
 
   @Override
-  public f.b.a.q.s name() {
+  public com.apollographql.apollo.api.OperationName name() {
     return OPERATION_NAME;
   }
 
@@ -628,67 +628,67 @@ public final class PaymentGroupEntity implements f.b.a.q.t<PaymentGroupEntity.Da
      * page and size start from l_2.a() instead of null, so build() can hand them on without a
      * check. query has no default, and build() checks it.
      */
-    private f.b.a.q.l_2<Integer> page = f.b.a.q.l_2.a();
+    private com.apollographql.apollo.api.Input<Integer> page = com.apollographql.apollo.api.Input.absent();
 
-    private f.b.a.q.l_2<Integer> size = f.b.a.q.l_2.a();
+    private com.apollographql.apollo.api.Input<Integer> size = com.apollographql.apollo.api.Input.absent();
 
-    @n.d.a.d_2
+    @org.jetbrains.annotations.NotNull
     private String query;
 
     Builder() {
     }
 
-    public Builder page(@n.d.a.e_2 Integer page) {
+    public Builder page(@org.jetbrains.annotations.Nullable Integer page) {
       // A nullable Integer goes through l_2.b even when it is null, not through the l_2.a()
       // default that applies when page is never set.
-      this.page = f.b.a.q.l_2.b(page);
+      this.page = com.apollographql.apollo.api.Input.fromNullable(page);
       return this;
     }
 
-    public Builder page(@n.d.a.d_2 f.b.a.q.l_2<Integer> page) {
-      this.page = f.b.a.q.a0.x.b(page, "page == null");
+    public Builder page(@org.jetbrains.annotations.NotNull com.apollographql.apollo.api.Input<Integer> page) {
+      this.page = com.apollographql.apollo.api.internal.Utils.checkNotNull(page, "page == null");
       return this;
     }
 
-    public Builder query(@n.d.a.d_2 String query) {
+    public Builder query(@org.jetbrains.annotations.NotNull String query) {
       // Not checked here; a null query is caught only when build() runs.
       this.query = query;
       return this;
     }
 
-    public Builder size(@n.d.a.e_2 Integer size) {
+    public Builder size(@org.jetbrains.annotations.Nullable Integer size) {
       // Same rule as page(Integer): the value is wrapped with l_2.b, not left at the l_2.a()
       // default.
-      this.size = f.b.a.q.l_2.b(size);
+      this.size = com.apollographql.apollo.api.Input.fromNullable(size);
       return this;
     }
 
-    public Builder size(@n.d.a.d_2 f.b.a.q.l_2<Integer> size) {
-      this.size = f.b.a.q.a0.x.b(size, "size == null");
+    public Builder size(@org.jetbrains.annotations.NotNull com.apollographql.apollo.api.Input<Integer> size) {
+      this.size = com.apollographql.apollo.api.internal.Utils.checkNotNull(size, "size == null");
       return this;
     }
 
     public PaymentGroupEntity build() {
-      f.b.a.q.a0.x.b(query, "query == null");
+      com.apollographql.apollo.api.internal.Utils.checkNotNull(query, "query == null");
       return new PaymentGroupEntity(page, size, query);
     }
   }
 
-  public static final class Variables extends f.b.a.q.q_2.c {
+  public static final class Variables extends com.apollographql.apollo.api.Operation.Variables {
     /**
      * LinkedHashMap keeps the insertion order page, size, query. transient keeps the map out of
      * Java serialization, while the fields it mirrors stay in.
      */
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-    private final f.b.a.q.l_2<Integer> page;
+    private final com.apollographql.apollo.api.Input<Integer> page;
 
-    private final f.b.a.q.l_2<Integer> size;
+    private final com.apollographql.apollo.api.Input<Integer> size;
 
-    @n.d.a.d_2
+    @org.jetbrains.annotations.NotNull
     private final String query;
 
-    Variables(f.b.a.q.l_2<Integer> page, f.b.a.q.l_2<Integer> size, @n.d.a.d_2 String query) {
+    Variables(com.apollographql.apollo.api.Input<Integer> page, com.apollographql.apollo.api.Input<Integer> size, @org.jetbrains.annotations.NotNull String query) {
       this.page = page;
       this.size = size;
       this.query = query;
@@ -696,75 +696,75 @@ public final class PaymentGroupEntity implements f.b.a.q.t<PaymentGroupEntity.Da
       // out of the variables instead of being sent. query is always present because the document
       // declares it as String!. The marshaller in c() applies the same rule, and both must stay in
       // step.
-      if (page.b) {
-        this.valueMap.put("page", page.a);
+      if (page.defined) {
+        this.valueMap.put("page", page.value);
       }
-      if (size.b) {
-        this.valueMap.put("size", size.a);
+      if (size.defined) {
+        this.valueMap.put("size", size.value);
       }
       this.valueMap.put("query", query);
     }
 
-    public f.b.a.q.l_2<Integer> getPage() {
+    public com.apollographql.apollo.api.Input<Integer> getPage() {
       return page;
     }
 
-    public f.b.a.q.l_2<Integer> getSize() {
+    public com.apollographql.apollo.api.Input<Integer> getSize() {
       return size;
     }
 
-    @n.d.a.d_2
+    @org.jetbrains.annotations.NotNull
     public String getQuery() {
       return query;
     }
 
     @Override
-    public f.b.a.q.a0.g_2 c() {
-      return new f.b.a.q.a0.g_2() {
+    public com.apollographql.apollo.api.internal.InputFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.InputFieldMarshaller() {
         @Override
-        public void a(f.b.a.q.a0.h_2 writer) throws IOException {
+        public void marshal(com.apollographql.apollo.api.internal.InputFieldWriter writer) throws IOException {
           // This must match the valueMap rule in the constructor. A key written here but absent
           // from d(), or the reverse, makes the two views of the variables disagree.
-          if (page.b) {
-            writer.f("page", (Integer) page.a);
+          if (page.defined) {
+            writer.writeInt("page", (Integer) page.value);
           }
-          if (size.b) {
-            writer.f("size", (Integer) size.a);
+          if (size.defined) {
+            writer.writeInt("size", (Integer) size.value);
           }
-          writer.a("query", query);
+          writer.writeString("query", query);
         }
       };
     }
 
     @Override
-    public Map<String, Object> d() {
+    public Map<String, Object> valueMap() {
       // Callers get a read-only view. The map is filled once in the constructor and not changed
       // afterwards.
       return Collections.unmodifiableMap(valueMap);
     }
   }
 
-  public static class Data implements f.b.a.q.q_2.b {
-    @n.d.a.d_2
+  public static class Data implements com.apollographql.apollo.api.Operation.Data {
+    @org.jetbrains.annotations.NotNull
     final StreamComments streamComments;
 
-    public Data(@n.d.a.d_2 StreamComments streamComments) {
-      this.streamComments = f.b.a.q.a0.x.b(streamComments, "streamComments == null");
+    public Data(@org.jetbrains.annotations.NotNull StreamComments streamComments) {
+      this.streamComments = com.apollographql.apollo.api.internal.Utils.checkNotNull(streamComments, "streamComments == null");
     }
 
-    @n.d.a.d_2
+    @org.jetbrains.annotations.NotNull
     public StreamComments getStreamComments() {
       return streamComments;
     }
 
     @Override
-    public f.b.a.q.a0.p_2 a() {
-      return new f.b.a.q.a0.p_2() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void a(r writer) {
+        public void marshal(ResponseWriter writer) {
           // Written under the same FIELDS[0] descriptor that DataMapper reads, so the arguments
           // recorded there travel with the field.
-          writer.g(Data.FIELDS[0], streamComments.marshaller());
+          writer.writeObject(Data.FIELDS[0], streamComments.marshaller());
         }
       };
     }
@@ -814,11 +814,11 @@ public final class PaymentGroupEntity implements f.b.a.q.t<PaymentGroupEntity.Da
      * written by Variables and the $ names in QUERY_DOCUMENT, or the field receives the wrong
      * value or none.
      */
-    static final f.b.a.q.v[] FIELDS = {
-      f.b.a.q.v.l("streamComments", "streamComments", new f.b.a.q.a0.w<>(3)
-          .b("page", new f.b.a.q.a0.w<>(2).b("kind", "Variable").b("variableName", "page").a())
-          .b("size", new f.b.a.q.a0.w<>(2).b("kind", "Variable").b("variableName", "size").a())
-          .b("query", new f.b.a.q.a0.w<>(2).b("kind", "Variable").b("variableName", "query").a()).a(), false, Collections.emptyList())
+    static final com.apollographql.apollo.api.ResponseField[] FIELDS = {
+      com.apollographql.apollo.api.ResponseField.forObject("streamComments", "streamComments", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(3)
+          .put("page", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "page").build())
+          .put("size", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "size").build())
+          .put("query", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "query").build()).build(), false, Collections.emptyList())
     };
 
     private transient volatile String cachedToString;
@@ -827,15 +827,15 @@ public final class PaymentGroupEntity implements f.b.a.q.t<PaymentGroupEntity.Da
 
     private transient volatile boolean hashCodeCalculated;
 
-    public static final class DataMapper implements f.b.a.q.a0.o_2<Data> {
+    public static final class DataMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<Data> {
       final StreamComments.StreamCommentsMapper streamCommentsMapper = new StreamComments.StreamCommentsMapper();
 
       @Override
-      public Data a(f.b.a.q.a0.q_2 reader) {
-        final StreamComments streamComments = reader.c(Data.FIELDS[0], new f.b.a.q.a0.q_2.d_2<StreamComments>() {
+      public Data map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        final StreamComments streamComments = reader.readObject(Data.FIELDS[0], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<StreamComments>() {
           @Override
-          public StreamComments a(f.b.a.q.a0.q_2 reader) {
-            return streamCommentsMapper.a(reader);
+          public StreamComments read(com.apollographql.apollo.api.internal.ResponseReader reader) {
+            return streamCommentsMapper.map(reader);
           }
         });
         return new Data(streamComments);
@@ -844,39 +844,39 @@ public final class PaymentGroupEntity implements f.b.a.q.t<PaymentGroupEntity.Da
   }
 
   public static class StreamComments {
-    @n.d.a.d_2
+    @org.jetbrains.annotations.NotNull
     final String typename;
 
-    @n.d.a.d_2
+    @org.jetbrains.annotations.NotNull
     final List<Edge> edges;
 
-    public StreamComments(@n.d.a.d_2 String typename, @n.d.a.d_2 List<Edge> edges) {
-      this.typename = f.b.a.q.a0.x.b(typename, "__typename == null");
-      this.edges = f.b.a.q.a0.x.b(edges, "edges == null");
+    public StreamComments(@org.jetbrains.annotations.NotNull String typename, @org.jetbrains.annotations.NotNull List<Edge> edges) {
+      this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
+      this.edges = com.apollographql.apollo.api.internal.Utils.checkNotNull(edges, "edges == null");
     }
 
-    @n.d.a.d_2
+    @org.jetbrains.annotations.NotNull
     public String getTypename() {
       return typename;
     }
 
-    @n.d.a.d_2
+    @org.jetbrains.annotations.NotNull
     public List<Edge> getEdges() {
       return edges;
     }
 
-    public f.b.a.q.a0.p_2 marshaller() {
-      return new f.b.a.q.a0.p_2() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void a(r writer) {
-          writer.c(StreamComments.FIELDS[0], typename);
-          writer.j(StreamComments.FIELDS[1], edges, new r.c() {
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(StreamComments.FIELDS[0], typename);
+          writer.writeList(StreamComments.FIELDS[1], edges, new ResponseWriter.ListWriter() {
             @Override
-            public void a(List items, r.b listItemWriter) {
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
               // Items are written in list order, the order in which the reader produced them. Each
               // edge writes its own object.
               for (Edge edge : (List<Edge>)items) {
-                listItemWriter.i(edge.marshaller());
+                listItemWriter.writeObject(edge.marshaller());
               }
             }
           });
@@ -930,9 +930,9 @@ public final class PaymentGroupEntity implements f.b.a.q.t<PaymentGroupEntity.Da
      * then edges) is shared by StreamCommentsMapper and marshaller(), and reordering entries
      * without updating both mixes up the values.
      */
-    static final f.b.a.q.v[] FIELDS = {
-      f.b.a.q.v.m("__typename", "__typename", null, false, Collections.emptyList()),
-      f.b.a.q.v.j("edges", "edges", null, false, Collections.emptyList())
+    static final com.apollographql.apollo.api.ResponseField[] FIELDS = {
+      com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forList("edges", "edges", null, false, Collections.emptyList())
     };
 
     private transient volatile String cachedToString;
@@ -941,19 +941,19 @@ public final class PaymentGroupEntity implements f.b.a.q.t<PaymentGroupEntity.Da
 
     private transient volatile boolean hashCodeCalculated;
 
-    public static final class StreamCommentsMapper implements f.b.a.q.a0.o_2<StreamComments> {
+    public static final class StreamCommentsMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<StreamComments> {
       final Edge.EdgeMapper edgeMapper = new Edge.EdgeMapper();
 
       @Override
-      public StreamComments a(f.b.a.q.a0.q_2 reader) {
-        final String typename = reader.k(StreamComments.FIELDS[0]);
-        final List<Edge> edges = reader.e(StreamComments.FIELDS[1], new f.b.a.q.a0.q_2.c<Edge>() {
+      public StreamComments map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        final String typename = reader.readString(StreamComments.FIELDS[0]);
+        final List<Edge> edges = reader.readList(StreamComments.FIELDS[1], new com.apollographql.apollo.api.internal.ResponseReader.ListReader<Edge>() {
           @Override
-          public Edge a(f.b.a.q.a0.q_2.b listItemReader) {
-            return listItemReader.d(new f.b.a.q.a0.q_2.d_2<Edge>() {
+          public Edge read(com.apollographql.apollo.api.internal.ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readObject(new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<Edge>() {
               @Override
-              public Edge a(f.b.a.q.a0.q_2 reader) {
-                return edgeMapper.a(reader);
+              public Edge read(com.apollographql.apollo.api.internal.ResponseReader reader) {
+                return edgeMapper.map(reader);
               }
             });
           }
@@ -964,43 +964,43 @@ public final class PaymentGroupEntity implements f.b.a.q.t<PaymentGroupEntity.Da
   }
 
   public static class Edge {
-    @n.d.a.d_2
+    @org.jetbrains.annotations.NotNull
     final String typename;
 
-    @n.d.a.d_2
+    @org.jetbrains.annotations.NotNull
     final String cursor;
 
-    @n.d.a.d_2
+    @org.jetbrains.annotations.NotNull
     final CommentNode node;
 
-    public Edge(@n.d.a.d_2 String typename, @n.d.a.d_2 String cursor, @n.d.a.d_2 CommentNode node) {
-      this.typename = f.b.a.q.a0.x.b(typename, "__typename == null");
-      this.cursor = f.b.a.q.a0.x.b(cursor, "cursor == null");
-      this.node = f.b.a.q.a0.x.b(node, "node == null");
+    public Edge(@org.jetbrains.annotations.NotNull String typename, @org.jetbrains.annotations.NotNull String cursor, @org.jetbrains.annotations.NotNull CommentNode node) {
+      this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
+      this.cursor = com.apollographql.apollo.api.internal.Utils.checkNotNull(cursor, "cursor == null");
+      this.node = com.apollographql.apollo.api.internal.Utils.checkNotNull(node, "node == null");
     }
 
-    @n.d.a.d_2
+    @org.jetbrains.annotations.NotNull
     public String getTypename() {
       return typename;
     }
 
-    @n.d.a.d_2
+    @org.jetbrains.annotations.NotNull
     public String getCursor() {
       return cursor;
     }
 
-    public f.b.a.q.a0.p_2 marshaller() {
-      return new f.b.a.q.a0.p_2() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void a(r writer) {
-          writer.c(Edge.FIELDS[0], typename);
-          writer.c(Edge.FIELDS[1], cursor);
-          writer.g(Edge.FIELDS[2], node.marshaller());
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(Edge.FIELDS[0], typename);
+          writer.writeString(Edge.FIELDS[1], cursor);
+          writer.writeObject(Edge.FIELDS[2], node.marshaller());
         }
       };
     }
 
-    @n.d.a.d_2
+    @org.jetbrains.annotations.NotNull
     public CommentNode getNode() {
       return node;
     }
@@ -1051,10 +1051,10 @@ public final class PaymentGroupEntity implements f.b.a.q.t<PaymentGroupEntity.Da
      * The index order __typename, cursor, node is used by EdgeMapper and by marshaller(). Keep all
      * three in step.
      */
-    static final f.b.a.q.v[] FIELDS = {
-      f.b.a.q.v.m("__typename", "__typename", null, false, Collections.emptyList()),
-      f.b.a.q.v.m("cursor", "cursor", null, false, Collections.emptyList()),
-      f.b.a.q.v.l("node", "node", null, false, Collections.emptyList())
+    static final com.apollographql.apollo.api.ResponseField[] FIELDS = {
+      com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("cursor", "cursor", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forObject("node", "node", null, false, Collections.emptyList())
     };
 
     private transient volatile String cachedToString;
@@ -1063,19 +1063,19 @@ public final class PaymentGroupEntity implements f.b.a.q.t<PaymentGroupEntity.Da
 
     private transient volatile boolean hashCodeCalculated;
 
-    public static final class EdgeMapper implements f.b.a.q.a0.o_2<Edge> {
+    public static final class EdgeMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<Edge> {
       final CommentNode.CommentNodeMapper nodeMapper = new CommentNode.CommentNodeMapper();
 
       @Override
-      public Edge a(f.b.a.q.a0.q_2 reader) {
-        final String typename = reader.k(Edge.FIELDS[0]);
-        final String cursor = reader.k(Edge.FIELDS[1]);
+      public Edge map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        final String typename = reader.readString(Edge.FIELDS[0]);
+        final String cursor = reader.readString(Edge.FIELDS[1]);
         // node is read as a nested object, and its mapper then reads CommentEntity from that same
         // nested reader.
-        final CommentNode node = reader.c(Edge.FIELDS[2], new f.b.a.q.a0.q_2.d_2<CommentNode>() {
+        final CommentNode node = reader.readObject(Edge.FIELDS[2], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<CommentNode>() {
           @Override
-          public CommentNode a(f.b.a.q.a0.q_2 reader) {
-            return nodeMapper.a(reader);
+          public CommentNode read(com.apollographql.apollo.api.internal.ResponseReader reader) {
+            return nodeMapper.map(reader);
           }
         });
         return new Edge(typename, cursor, node);
@@ -1084,36 +1084,36 @@ public final class PaymentGroupEntity implements f.b.a.q.t<PaymentGroupEntity.Da
   }
 
   public static class CommentNode {
-    @n.d.a.d_2
+    @org.jetbrains.annotations.NotNull
     final String typename;
 
-    @n.d.a.d_2
+    @org.jetbrains.annotations.NotNull
     private final CommentNodeFragments fragments;
 
-    public CommentNode(@n.d.a.d_2 String typename, @n.d.a.d_2 CommentNodeFragments fragments) {
-      this.typename = f.b.a.q.a0.x.b(typename, "__typename == null");
-      this.fragments = f.b.a.q.a0.x.b(fragments, "fragments == null");
+    public CommentNode(@org.jetbrains.annotations.NotNull String typename, @org.jetbrains.annotations.NotNull CommentNodeFragments fragments) {
+      this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
+      this.fragments = com.apollographql.apollo.api.internal.Utils.checkNotNull(fragments, "fragments == null");
     }
 
-    @n.d.a.d_2
+    @org.jetbrains.annotations.NotNull
     public String getTypename() {
       return typename;
     }
 
-    @n.d.a.d_2
+    @org.jetbrains.annotations.NotNull
     public CommentNodeFragments getFragments() {
       return fragments;
     }
 
-    public f.b.a.q.a0.p_2 marshaller() {
-      return new f.b.a.q.a0.p_2() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void a(r writer) {
-          writer.c(CommentNode.FIELDS[0], typename);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(CommentNode.FIELDS[0], typename);
           // Writes the fragment's fields straight into this node's writer rather than under a
           // child field. This is the reverse of CommentNodeMapper, which reads them from the
           // node's own reader.
-          fragments.marshaller().a(writer);
+          fragments.marshaller().marshal(writer);
         }
       };
     }
@@ -1156,9 +1156,9 @@ public final class PaymentGroupEntity implements f.b.a.q.t<PaymentGroupEntity.Da
       return hashCode;
     }
 
-    static final f.b.a.q.v[] FIELDS = {
-      f.b.a.q.v.m("__typename", "__typename", null, false, Collections.emptyList()),
-      f.b.a.q.v.m("__typename", "__typename", null, false, Collections.emptyList())
+    static final com.apollographql.apollo.api.ResponseField[] FIELDS = {
+      com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
     };
 
     private transient volatile String cachedToString;
@@ -1167,42 +1167,42 @@ public final class PaymentGroupEntity implements f.b.a.q.t<PaymentGroupEntity.Da
 
     private transient volatile boolean hashCodeCalculated;
 
-    public static final class CommentNodeMapper implements f.b.a.q.a0.o_2<CommentNode> {
+    public static final class CommentNodeMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<CommentNode> {
       final CommentNodeFragments.CommentNodeFragmentsMapper fragmentsMapper = new CommentNodeFragments.CommentNodeFragmentsMapper();
 
       @Override
-      public CommentNode a(f.b.a.q.a0.q_2 reader) {
+      public CommentNode map(com.apollographql.apollo.api.internal.ResponseReader reader) {
         // __typename is read before the fragment. Both come from the same reader, so the fragment
         // sees the same object.
-        final String typename = reader.k(CommentNode.FIELDS[0]);
+        final String typename = reader.readString(CommentNode.FIELDS[0]);
         // The fragment mapper gets the same reader as the node, not a nested one. So the
         // CommentEntity fields are read from the node object itself, next to its __typename. This
         // mirrors the ...CommentEntity spread placed directly inside node in the query.
-        final CommentNodeFragments fragments = fragmentsMapper.a(reader);
+        final CommentNodeFragments fragments = fragmentsMapper.map(reader);
         return new CommentNode(typename, fragments);
       }
     }
 
     public static class CommentNodeFragments {
-      @n.d.a.d_2
+      @org.jetbrains.annotations.NotNull
       final CommentEntity commentEntity;
 
-      public CommentNodeFragments(@n.d.a.d_2 CommentEntity commentEntity) {
-        this.commentEntity = f.b.a.q.a0.x.b(commentEntity, "commentEntity == null");
+      public CommentNodeFragments(@org.jetbrains.annotations.NotNull CommentEntity commentEntity) {
+        this.commentEntity = com.apollographql.apollo.api.internal.Utils.checkNotNull(commentEntity, "commentEntity == null");
       }
 
-      @n.d.a.d_2
+      @org.jetbrains.annotations.NotNull
       public CommentEntity getCommentEntity() {
         return commentEntity;
       }
 
-      public f.b.a.q.a0.p_2 marshaller() {
-        return new f.b.a.q.a0.p_2() {
+      public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+        return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
           @Override
-          public void a(r writer) {
+          public void marshal(ResponseWriter writer) {
             // Same flat layout: the CommentEntity output goes into the current object, not into a
             // field of its own.
-            writer.d(commentEntity.a());
+            writer.writeFragment(commentEntity.marshaller());
           }
         };
       }
@@ -1247,20 +1247,20 @@ public final class PaymentGroupEntity implements f.b.a.q.t<PaymentGroupEntity.Da
 
       private transient volatile boolean hashCodeCalculated;
 
-      public static final class CommentNodeFragmentsMapper implements f.b.a.q.a0.o_2<CommentNodeFragments> {
-        static final f.b.a.q.v[] FIELDS = {
-          f.b.a.q.v.h("__typename", "__typename", Collections.emptyList())
+      public static final class CommentNodeFragmentsMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<CommentNodeFragments> {
+        static final com.apollographql.apollo.api.ResponseField[] FIELDS = {
+          com.apollographql.apollo.api.ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
         };
 
         final CommentEntity.CommentEntityMapper commentEntityMapper = new CommentEntity.CommentEntityMapper();
 
         @Override
-        @n.d.a.d_2
-        public CommentNodeFragments a(f.b.a.q.a0.q_2 reader) {
-          final CommentEntity commentEntity = reader.h(FIELDS[0], new f.b.a.q.a0.q_2.d_2<CommentEntity>() {
+        @org.jetbrains.annotations.NotNull
+        public CommentNodeFragments map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+          final CommentEntity commentEntity = reader.readFragment(FIELDS[0], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<CommentEntity>() {
             @Override
-            public CommentEntity a(f.b.a.q.a0.q_2 reader) {
-              return commentEntityMapper.a(reader);
+            public CommentEntity read(com.apollographql.apollo.api.internal.ResponseReader reader) {
+              return commentEntityMapper.map(reader);
             }
           });
           return new CommentNodeFragments(commentEntity);

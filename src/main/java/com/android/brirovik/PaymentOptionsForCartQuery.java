@@ -21,7 +21,7 @@ import com.apollographql.apollo.api.internal.Utils;
 import com.android.brirovik.entity.PaymentGroupEntity;
 import com.android.brirovik.type.PaymentMethod;
 import com.android.brirovik.type.PaymentRequest;
-import com.android.brirovik.type.ScalarType;
+import com.android.brirovik.type.CustomScalarType;
 import okio.Buffer;
 import okio.BufferedSource;
 import okio.ByteString;
@@ -407,7 +407,7 @@ public final class PaymentOptionsForCartQuery implements Query<PaymentOptionsFor
         ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
         ResponseField.forString("code", "code", null, false, Collections.<ResponseField.Condition>emptyList()),
         ResponseField.forString("name", "name", null, false, Collections.<ResponseField.Condition>emptyList()),
-        ResponseField.forCustomType("meta", "meta", null, true, ScalarType.JSON, Collections.<ResponseField.Condition>emptyList()),
+        ResponseField.forCustomType("meta", "meta", null, true, CustomScalarType.JSON, Collections.<ResponseField.Condition>emptyList()),
         ResponseField.forInt("offerId", "offerId", null, true, Collections.<ResponseField.Condition>emptyList()),
         ResponseField.forString("offerText", "offerText", null, true, Collections.<ResponseField.Condition>emptyList()),
         ResponseField.forString("method", "method", null, false, Collections.<ResponseField.Condition>emptyList())

@@ -1,7 +1,7 @@
 package com.android.brirovik;
 
-import com.android.brirovik.type.CustomType;
-import f.b.a.q.a0.r;
+import com.android.brirovik.type.CustomScalarType;
+import com.apollographql.apollo.api.internal.ResponseWriter;
 
 import java.io.IOException;
 import java.util.Collections;
@@ -14,10 +14,10 @@ import java.util.Map;
  * QUERY_DOCUMENT, and each FIELDS array lists that set's fields in the document's order, so the
  * document and the arrays must change together.
  */
-public final class PincodeQuery implements f.b.a.q.t<PincodeQuery.Data, PincodeQuery.Data, PincodeQuery.Variables> {
+public final class PincodeQuery implements com.apollographql.apollo.api.Query<PincodeQuery.Data, PincodeQuery.Data, PincodeQuery.Variables> {
     public static final String OPERATION_ID = "c2cae888ee2433f03efa46082e853bd7768d246ff1e6f488db3e35077bbdad53";
-    public static final String QUERY_DOCUMENT = f.b.a.q.a0.m_2.a("query pincode($id : ID!) {\n  pincodeWithLocality(id: $id) {\n    __typename\n    id\n    areaCode\n    areaName\n    serviceable\n    city {\n      __typename\n      id\n      name\n    }\n    state {\n      __typename\n      id\n      name\n      gstTin\n    }\n    country {\n      __typename\n      id\n      name\n    }\n    localities {\n      __typename\n      id\n      name\n    }\n  }\n}");
-    public static final f.b.a.q.s OPERATION_NAME = new f.b.a.q.s() {
+    public static final String QUERY_DOCUMENT = com.apollographql.apollo.api.internal.QueryDocumentMinifier.minify("query pincode($id : ID!) {\n  pincodeWithLocality(id: $id) {\n    __typename\n    id\n    areaCode\n    areaName\n    serviceable\n    city {\n      __typename\n      id\n      name\n    }\n    state {\n      __typename\n      id\n      name\n      gstTin\n    }\n    country {\n      __typename\n      id\n      name\n    }\n    localities {\n      __typename\n      id\n      name\n    }\n  }\n}");
+    public static final com.apollographql.apollo.api.OperationName OPERATION_NAME = new com.apollographql.apollo.api.OperationName() {
         @Override
         public String name() {
             // Same as the name after "query" in QUERY_DOCUMENT.
@@ -36,12 +36,12 @@ public final class PincodeQuery implements f.b.a.q.t<PincodeQuery.Data, PincodeQ
          * false only for __typename, matching the non-null annotation on typename; the rest are
          * nullable.
          */
-        static final f.b.a.q.v[] FIELDS = {f.b.a.q.v.m("__typename", "__typename", null, false, Collections.emptyList()), f.b.a.q.v.i("id", "id", null, true, Collections.emptyList()), f.b.a.q.v.m("name", "name", null, true, Collections.emptyList())};
-        @n.d.a.e_2
+        static final com.apollographql.apollo.api.ResponseField[] FIELDS = {com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forInt("id", "id", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("name", "name", null, true, Collections.emptyList())};
+        @org.jetbrains.annotations.Nullable
         final Integer id;
-        @n.d.a.e_2
+        @org.jetbrains.annotations.Nullable
         final String name;
-        @n.d.a.d_2
+        @org.jetbrains.annotations.NotNull
         final String typename;
         /**
          * Lazy caches, transient so they are never serialized with the data. They hold only values
@@ -51,37 +51,37 @@ public final class PincodeQuery implements f.b.a.q.t<PincodeQuery.Data, PincodeQ
         private volatile transient int cachedHashCode;
         private volatile transient String cachedToString;
 
-        public City(@n.d.a.d_2 String str, @n.d.a.e_2 Integer num, @n.d.a.e_2 String str2) {
-            this.typename = f.b.a.q.a0.x.b(str, "__typename == null");
+        public City(@org.jetbrains.annotations.NotNull String str, @org.jetbrains.annotations.Nullable Integer num, @org.jetbrains.annotations.Nullable String str2) {
+            this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(str, "__typename == null");
             this.id = num;
             this.name = str2;
         }
 
-        @n.d.a.d_2
+        @org.jetbrains.annotations.NotNull
         public String typename() {
             return this.typename;
         }
 
-        @n.d.a.e_2
+        @org.jetbrains.annotations.Nullable
         public Integer id() {
             return this.id;
         }
 
-        @n.d.a.e_2
+        @org.jetbrains.annotations.Nullable
         public String name() {
             return this.name;
         }
 
-        public f.b.a.q.a0.p_2 marshaller() {
-            return new f.b.a.q.a0.p_2() {
+        public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+            return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
                 @Override
-                public void a(r responseWriter) {
-                    responseWriter.c(City.FIELDS[0], City.this.typename);
+                public void marshal(ResponseWriter responseWriter) {
+                    responseWriter.writeString(City.FIELDS[0], City.this.typename);
                     // id is an Integer. Its FIELDS entry is built with v.i, it is written with e
                     // and read with b, unlike the String fields; keep all three in step if its
                     // type changes.
-                    responseWriter.e(City.FIELDS[1], City.this.id);
-                    responseWriter.c(City.FIELDS[2], City.this.name);
+                    responseWriter.writeInt(City.FIELDS[1], City.this.id);
+                    responseWriter.writeString(City.FIELDS[2], City.this.name);
                 }
             };
         }
@@ -121,12 +121,12 @@ public final class PincodeQuery implements f.b.a.q.t<PincodeQuery.Data, PincodeQ
             return this.cachedHashCode;
         }
 
-        public static final class CityMapper implements f.b.a.q.a0.o_2<City> {
+        public static final class CityMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<City> {
             @Override
-            public City a(f.b.a.q.a0.q_2 responseReader) {
+            public City map(com.apollographql.apollo.api.internal.ResponseReader responseReader) {
                 // Java evaluates arguments left to right, so FIELDS[0], [1] and [2] are read in
                 // that order, the order of the document.
-                return new City(responseReader.k(City.FIELDS[0]), responseReader.b(City.FIELDS[1]), responseReader.k(City.FIELDS[2]));
+                return new City(responseReader.readString(City.FIELDS[0]), responseReader.readInt(City.FIELDS[1]), responseReader.readString(City.FIELDS[2]));
             }
         }
     }
@@ -136,45 +136,45 @@ public final class PincodeQuery implements f.b.a.q.t<PincodeQuery.Data, PincodeQ
      * name.
      */
     public static class Country {
-        static final f.b.a.q.v[] FIELDS = {f.b.a.q.v.m("__typename", "__typename", null, false, Collections.emptyList()), f.b.a.q.v.m("id", "id", null, true, Collections.emptyList()), f.b.a.q.v.m("name", "name", null, true, Collections.emptyList())};
-        @n.d.a.e_2
+        static final com.apollographql.apollo.api.ResponseField[] FIELDS = {com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("id", "id", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("name", "name", null, true, Collections.emptyList())};
+        @org.jetbrains.annotations.Nullable
         final String id;
-        @n.d.a.e_2
+        @org.jetbrains.annotations.Nullable
         final String name;
-        @n.d.a.d_2
+        @org.jetbrains.annotations.NotNull
         final String typename;
         private volatile transient boolean hashCodeCalculated;
         private volatile transient int cachedHashCode;
         private volatile transient String cachedToString;
 
-        public Country(@n.d.a.d_2 String str, @n.d.a.e_2 String str2, @n.d.a.e_2 String str3) {
-            this.typename = f.b.a.q.a0.x.b(str, "__typename == null");
+        public Country(@org.jetbrains.annotations.NotNull String str, @org.jetbrains.annotations.Nullable String str2, @org.jetbrains.annotations.Nullable String str3) {
+            this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(str, "__typename == null");
             this.id = str2;
             this.name = str3;
         }
 
-        @n.d.a.d_2
+        @org.jetbrains.annotations.NotNull
         public String typename() {
             return this.typename;
         }
 
-        @n.d.a.e_2
+        @org.jetbrains.annotations.Nullable
         public String id() {
             return this.id;
         }
 
-        @n.d.a.e_2
+        @org.jetbrains.annotations.Nullable
         public String name() {
             return this.name;
         }
 
-        public f.b.a.q.a0.p_2 marshaller() {
-            return new f.b.a.q.a0.p_2() {
+        public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+            return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
                 @Override
-                public void a(r responseWriter) {
-                    responseWriter.c(Country.FIELDS[0], Country.this.typename);
-                    responseWriter.c(Country.FIELDS[1], Country.this.id);
-                    responseWriter.c(Country.FIELDS[2], Country.this.name);
+                public void marshal(ResponseWriter responseWriter) {
+                    responseWriter.writeString(Country.FIELDS[0], Country.this.typename);
+                    responseWriter.writeString(Country.FIELDS[1], Country.this.id);
+                    responseWriter.writeString(Country.FIELDS[2], Country.this.name);
                 }
             };
         }
@@ -208,10 +208,10 @@ public final class PincodeQuery implements f.b.a.q.t<PincodeQuery.Data, PincodeQ
             return this.cachedHashCode;
         }
 
-        public static final class CountryMapper implements f.b.a.q.a0.o_2<Country> {
+        public static final class CountryMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<Country> {
             @Override
-            public Country a(f.b.a.q.a0.q_2 responseReader) {
-                return new Country(responseReader.k(Country.FIELDS[0]), responseReader.k(Country.FIELDS[1]), responseReader.k(Country.FIELDS[2]));
+            public Country map(com.apollographql.apollo.api.internal.ResponseReader responseReader) {
+                return new Country(responseReader.readString(Country.FIELDS[0]), responseReader.readString(Country.FIELDS[1]), responseReader.readString(Country.FIELDS[2]));
             }
         }
     }
@@ -221,54 +221,54 @@ public final class PincodeQuery implements f.b.a.q.t<PincodeQuery.Data, PincodeQ
          * Order is __typename, id, name, gstTin, as in the document; the accessor order in this
          * class differs and does not matter.
          */
-        static final f.b.a.q.v[] FIELDS = {f.b.a.q.v.m("__typename", "__typename", null, false, Collections.emptyList()), f.b.a.q.v.m("id", "id", null, true, Collections.emptyList()), f.b.a.q.v.m("name", "name", null, true, Collections.emptyList()), f.b.a.q.v.m("gstTin", "gstTin", null, true, Collections.emptyList())};
-        @n.d.a.e_2
+        static final com.apollographql.apollo.api.ResponseField[] FIELDS = {com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("id", "id", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("name", "name", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("gstTin", "gstTin", null, true, Collections.emptyList())};
+        @org.jetbrains.annotations.Nullable
         final String gstTin;
-        @n.d.a.e_2
+        @org.jetbrains.annotations.Nullable
         final String id;
-        @n.d.a.e_2
+        @org.jetbrains.annotations.Nullable
         final String name;
-        @n.d.a.d_2
+        @org.jetbrains.annotations.NotNull
         final String typename;
         private volatile transient boolean hashCodeCalculated;
         private volatile transient int cachedHashCode;
         private volatile transient String cachedToString;
 
-        public State(@n.d.a.d_2 String str, @n.d.a.e_2 String str2, @n.d.a.e_2 String str3, @n.d.a.e_2 String str4) {
-            this.typename = f.b.a.q.a0.x.b(str, "__typename == null");
+        public State(@org.jetbrains.annotations.NotNull String str, @org.jetbrains.annotations.Nullable String str2, @org.jetbrains.annotations.Nullable String str3, @org.jetbrains.annotations.Nullable String str4) {
+            this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(str, "__typename == null");
             this.id = str2;
             this.name = str3;
             this.gstTin = str4;
         }
 
-        @n.d.a.d_2
+        @org.jetbrains.annotations.NotNull
         public String typename() {
             return this.typename;
         }
 
-        @n.d.a.e_2
+        @org.jetbrains.annotations.Nullable
         public String gstTin() {
             return this.gstTin;
         }
 
-        @n.d.a.e_2
+        @org.jetbrains.annotations.Nullable
         public String id() {
             return this.id;
         }
 
-        public f.b.a.q.a0.p_2 marshaller() {
-            return new f.b.a.q.a0.p_2() {
+        public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+            return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
                 @Override
-                public void a(r responseWriter) {
-                    responseWriter.c(State.FIELDS[0], State.this.typename);
-                    responseWriter.c(State.FIELDS[1], State.this.id);
-                    responseWriter.c(State.FIELDS[2], State.this.name);
-                    responseWriter.c(State.FIELDS[3], State.this.gstTin);
+                public void marshal(ResponseWriter responseWriter) {
+                    responseWriter.writeString(State.FIELDS[0], State.this.typename);
+                    responseWriter.writeString(State.FIELDS[1], State.this.id);
+                    responseWriter.writeString(State.FIELDS[2], State.this.name);
+                    responseWriter.writeString(State.FIELDS[3], State.this.gstTin);
                 }
             };
         }
 
-        @n.d.a.e_2
+        @org.jetbrains.annotations.Nullable
         public String name() {
             return this.name;
         }
@@ -302,10 +302,10 @@ public final class PincodeQuery implements f.b.a.q.t<PincodeQuery.Data, PincodeQ
             return this.cachedHashCode;
         }
 
-        public static final class StateMapper implements f.b.a.q.a0.o_2<State> {
+        public static final class StateMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<State> {
             @Override
-            public State a(f.b.a.q.a0.q_2 responseReader) {
-                return new State(responseReader.k(State.FIELDS[0]), responseReader.k(State.FIELDS[1]), responseReader.k(State.FIELDS[2]), responseReader.k(State.FIELDS[3]));
+            public State map(com.apollographql.apollo.api.internal.ResponseReader responseReader) {
+                return new State(responseReader.readString(State.FIELDS[0]), responseReader.readString(State.FIELDS[1]), responseReader.readString(State.FIELDS[2]), responseReader.readString(State.FIELDS[3]));
             }
         }
     }
@@ -314,45 +314,45 @@ public final class PincodeQuery implements f.b.a.q.t<PincodeQuery.Data, PincodeQ
      * One entry of the localities list; same shape as City, including the Integer id.
      */
     public static class Locality {
-        static final f.b.a.q.v[] FIELDS = {f.b.a.q.v.m("__typename", "__typename", null, false, Collections.emptyList()), f.b.a.q.v.i("id", "id", null, true, Collections.emptyList()), f.b.a.q.v.m("name", "name", null, true, Collections.emptyList())};
-        @n.d.a.e_2
+        static final com.apollographql.apollo.api.ResponseField[] FIELDS = {com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forInt("id", "id", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("name", "name", null, true, Collections.emptyList())};
+        @org.jetbrains.annotations.Nullable
         final Integer id;
-        @n.d.a.e_2
+        @org.jetbrains.annotations.Nullable
         final String name;
-        @n.d.a.d_2
+        @org.jetbrains.annotations.NotNull
         final String typename;
         private volatile transient boolean hashCodeCalculated;
         private volatile transient int cachedHashCode;
         private volatile transient String cachedToString;
 
-        public Locality(@n.d.a.d_2 String str, @n.d.a.e_2 Integer num, @n.d.a.e_2 String str2) {
-            this.typename = f.b.a.q.a0.x.b(str, "__typename == null");
+        public Locality(@org.jetbrains.annotations.NotNull String str, @org.jetbrains.annotations.Nullable Integer num, @org.jetbrains.annotations.Nullable String str2) {
+            this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(str, "__typename == null");
             this.id = num;
             this.name = str2;
         }
 
-        @n.d.a.d_2
+        @org.jetbrains.annotations.NotNull
         public String typename() {
             return this.typename;
         }
 
-        @n.d.a.e_2
+        @org.jetbrains.annotations.Nullable
         public Integer id() {
             return this.id;
         }
 
-        @n.d.a.e_2
+        @org.jetbrains.annotations.Nullable
         public String name() {
             return this.name;
         }
 
-        public f.b.a.q.a0.p_2 marshaller() {
-            return new f.b.a.q.a0.p_2() {
+        public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+            return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
                 @Override
-                public void a(r responseWriter) {
-                    responseWriter.c(Locality.FIELDS[0], Locality.this.typename);
-                    responseWriter.e(Locality.FIELDS[1], Locality.this.id);
-                    responseWriter.c(Locality.FIELDS[2], Locality.this.name);
+                public void marshal(ResponseWriter responseWriter) {
+                    responseWriter.writeString(Locality.FIELDS[0], Locality.this.typename);
+                    responseWriter.writeInt(Locality.FIELDS[1], Locality.this.id);
+                    responseWriter.writeString(Locality.FIELDS[2], Locality.this.name);
                 }
             };
         }
@@ -386,10 +386,10 @@ public final class PincodeQuery implements f.b.a.q.t<PincodeQuery.Data, PincodeQ
             return this.cachedHashCode;
         }
 
-        public static final class LocalityMapper implements f.b.a.q.a0.o_2<Locality> {
+        public static final class LocalityMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<Locality> {
             @Override
-            public Locality a(f.b.a.q.a0.q_2 responseReader) {
-                return new Locality(responseReader.k(Locality.FIELDS[0]), responseReader.b(Locality.FIELDS[1]), responseReader.k(Locality.FIELDS[2]));
+            public Locality map(com.apollographql.apollo.api.internal.ResponseReader responseReader) {
+                return new Locality(responseReader.readString(Locality.FIELDS[0]), responseReader.readInt(Locality.FIELDS[1]), responseReader.readString(Locality.FIELDS[2]));
             }
         }
     }
@@ -403,36 +403,36 @@ public final class PincodeQuery implements f.b.a.q.t<PincodeQuery.Data, PincodeQ
          * id uses CustomType.ID and serviceable is flagged non-null, matching the required id and
          * primitive serviceable fields below.
          */
-        static final f.b.a.q.v[] FIELDS = {f.b.a.q.v.m("__typename", "__typename", null, false, Collections.emptyList()), f.b.a.q.v.e("id", "id", null, false, CustomType.ID, Collections.emptyList()), f.b.a.q.v.m("areaCode", "areaCode", null, true, Collections.emptyList()), f.b.a.q.v.m("areaName", "areaName", null, true, Collections.emptyList()), f.b.a.q.v.d("serviceable", "serviceable", null, false, Collections.emptyList()), f.b.a.q.v.l("city", "city", null, true, Collections.emptyList()), f.b.a.q.v.l("state", "state", null, true, Collections.emptyList()), f.b.a.q.v.l("country", "country", null, true, Collections.emptyList()), f.b.a.q.v.j("localities", "localities", null, true, Collections.emptyList())};
-        @n.d.a.e_2
+        static final com.apollographql.apollo.api.ResponseField[] FIELDS = {com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forCustomType("id", "id", null, false, CustomScalarType.ID, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("areaCode", "areaCode", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("areaName", "areaName", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forBoolean("serviceable", "serviceable", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forObject("city", "city", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forObject("state", "state", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forObject("country", "country", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forList("localities", "localities", null, true, Collections.emptyList())};
+        @org.jetbrains.annotations.Nullable
         final String areaCode;
-        @n.d.a.e_2
+        @org.jetbrains.annotations.Nullable
         final String areaName;
-        @n.d.a.e_2
+        @org.jetbrains.annotations.Nullable
         final City city;
-        @n.d.a.e_2
+        @org.jetbrains.annotations.Nullable
         final Country country;
         /**
          * Primitive, so it can never be null; its FIELDS entry is therefore marked non-nullable.
          */
         final boolean serviceable;
-        @n.d.a.e_2
+        @org.jetbrains.annotations.Nullable
         final State state;
-        @n.d.a.d_2
+        @org.jetbrains.annotations.NotNull
         final String typename;
-        @n.d.a.d_2
+        @org.jetbrains.annotations.NotNull
         final String id;
-        @n.d.a.e_2
+        @org.jetbrains.annotations.Nullable
         final List<Locality> localities;
         private volatile transient boolean hashCodeCalculated;
         private volatile transient int cachedHashCode;
         private volatile transient String cachedToString;
 
-        public PincodeWithLocality(@n.d.a.d_2 String str, @n.d.a.d_2 String str2, @n.d.a.e_2 String str3, @n.d.a.e_2 String str4, boolean z, @n.d.a.e_2 City city, @n.d.a.e_2 State state, @n.d.a.e_2 Country country, @n.d.a.e_2 List<Locality> list) {
-            this.typename = f.b.a.q.a0.x.b(str, "__typename == null");
+        public PincodeWithLocality(@org.jetbrains.annotations.NotNull String str, @org.jetbrains.annotations.NotNull String str2, @org.jetbrains.annotations.Nullable String str3, @org.jetbrains.annotations.Nullable String str4, boolean z, @org.jetbrains.annotations.Nullable City city, @org.jetbrains.annotations.Nullable State state, @org.jetbrains.annotations.Nullable Country country, @org.jetbrains.annotations.Nullable List<Locality> list) {
+            this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(str, "__typename == null");
             // id is required here, unlike in the nested objects; equals and hashCode dereference
             // it directly.
-            this.id = f.b.a.q.a0.x.b(str2, "id == null");
+            this.id = com.apollographql.apollo.api.internal.Utils.checkNotNull(str2, "id == null");
             this.areaCode = str3;
             this.areaName = str4;
             this.serviceable = z;
@@ -442,67 +442,67 @@ public final class PincodeQuery implements f.b.a.q.t<PincodeQuery.Data, PincodeQ
             this.localities = list;
         }
 
-        @n.d.a.d_2
+        @org.jetbrains.annotations.NotNull
         public String typename() {
             return this.typename;
         }
 
-        @n.d.a.d_2
+        @org.jetbrains.annotations.NotNull
         public String id() {
             return this.id;
         }
 
-        @n.d.a.e_2
+        @org.jetbrains.annotations.Nullable
         public String areaCode() {
             return this.areaCode;
         }
 
-        @n.d.a.e_2
+        @org.jetbrains.annotations.Nullable
         public String areaName() {
             return this.areaName;
         }
 
-        @n.d.a.e_2
+        @org.jetbrains.annotations.Nullable
         public City city() {
             return this.city;
         }
 
-        @n.d.a.e_2
+        @org.jetbrains.annotations.Nullable
         public Country country() {
             return this.country;
         }
 
-        @n.d.a.e_2
+        @org.jetbrains.annotations.Nullable
         public List<Locality> localities() {
             return this.localities;
         }
 
-        public f.b.a.q.a0.p_2 marshaller() {
-            return new f.b.a.q.a0.p_2() {
+        public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+            return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
                 @Override
-                public void a(r responseWriter) {
-                    responseWriter.c(PincodeWithLocality.FIELDS[0], PincodeWithLocality.this.typename);
+                public void marshal(ResponseWriter responseWriter) {
+                    responseWriter.writeString(PincodeWithLocality.FIELDS[0], PincodeWithLocality.this.typename);
                     // The cast needs FIELDS[1] to stay the entry built with CustomType.ID; the
                     // mapper makes the same cast when reading.
-                    responseWriter.a((f.b.a.q.v.d_2) PincodeWithLocality.FIELDS[1], PincodeWithLocality.this.id);
-                    responseWriter.c(PincodeWithLocality.FIELDS[2], PincodeWithLocality.this.areaCode);
-                    responseWriter.c(PincodeWithLocality.FIELDS[3], PincodeWithLocality.this.areaName);
-                    responseWriter.h(PincodeWithLocality.FIELDS[4], PincodeWithLocality.this.serviceable);
+                    responseWriter.writeCustom((com.apollographql.apollo.api.ResponseField.CustomTypeField) PincodeWithLocality.FIELDS[1], PincodeWithLocality.this.id);
+                    responseWriter.writeString(PincodeWithLocality.FIELDS[2], PincodeWithLocality.this.areaCode);
+                    responseWriter.writeString(PincodeWithLocality.FIELDS[3], PincodeWithLocality.this.areaName);
+                    responseWriter.writeBoolean(PincodeWithLocality.FIELDS[4], PincodeWithLocality.this.serviceable);
                     City city = PincodeWithLocality.this.city;
                     // A null city is written as a null object rather than skipped, so the field
                     // still appears in the output.
-                    responseWriter.g(PincodeWithLocality.FIELDS[5], city != null ? city.marshaller() : null);
+                    responseWriter.writeObject(PincodeWithLocality.FIELDS[5], city != null ? city.marshaller() : null);
                     State state = PincodeWithLocality.this.state;
-                    responseWriter.g(PincodeWithLocality.FIELDS[6], state != null ? state.marshaller() : null);
+                    responseWriter.writeObject(PincodeWithLocality.FIELDS[6], state != null ? state.marshaller() : null);
                     Country country = PincodeWithLocality.this.country;
-                    responseWriter.g(PincodeWithLocality.FIELDS[7], country != null ? country.marshaller() : null);
-                    responseWriter.j(PincodeWithLocality.FIELDS[8], PincodeWithLocality.this.localities, new r.c() {
+                    responseWriter.writeObject(PincodeWithLocality.FIELDS[7], country != null ? country.marshaller() : null);
+                    responseWriter.writeList(PincodeWithLocality.FIELDS[8], PincodeWithLocality.this.localities, new ResponseWriter.ListWriter() {
                         @Override
-                        public void a(List list, r.b listItemWriter) {
+                        public void write(List list, ResponseWriter.ListItemWriter listItemWriter) {
                             // Elements must be non-null; a null element fails on the marshaller()
                             // call.
                             for (Locality locality : (List<Locality>) list) {
-                                listItemWriter.i(locality.marshaller());
+                                listItemWriter.writeObject(locality.marshaller());
                             }
                         }
                     });
@@ -518,7 +518,7 @@ public final class PincodeQuery implements f.b.a.q.t<PincodeQuery.Data, PincodeQ
             return this.cachedToString;
         }
 
-        @n.d.a.e_2
+        @org.jetbrains.annotations.Nullable
         public State state() {
             return this.state;
         }
@@ -551,7 +551,7 @@ public final class PincodeQuery implements f.b.a.q.t<PincodeQuery.Data, PincodeQ
             return this.cachedHashCode;
         }
 
-        public static final class PincodeWithLocalityMapper implements f.b.a.q.a0.o_2<PincodeWithLocality> {
+        public static final class PincodeWithLocalityMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<PincodeWithLocality> {
             /**
              * Child mappers are created once per PincodeWithLocalityMapper and reused for every
              * read.
@@ -562,32 +562,32 @@ public final class PincodeQuery implements f.b.a.q.t<PincodeQuery.Data, PincodeQ
             final Locality.LocalityMapper localityMapper = new Locality.LocalityMapper();
 
             @Override
-            public PincodeWithLocality a(f.b.a.q.a0.q_2 responseReader) {
+            public PincodeWithLocality map(com.apollographql.apollo.api.internal.ResponseReader responseReader) {
                 // Arguments run left to right, so the reader visits FIELDS[0] through FIELDS[8] in
                 // order. Nested objects come back null when their field is null.
-                return new PincodeWithLocality(responseReader.k(PincodeWithLocality.FIELDS[0]), (String) responseReader.f((f.b.a.q.v.d_2) PincodeWithLocality.FIELDS[1]), responseReader.k(PincodeWithLocality.FIELDS[2]), responseReader.k(PincodeWithLocality.FIELDS[3]), responseReader.d(PincodeWithLocality.FIELDS[4]), responseReader.c(PincodeWithLocality.FIELDS[5], new f.b.a.q.a0.q_2.d_2<City>() {
+                return new PincodeWithLocality(responseReader.readString(PincodeWithLocality.FIELDS[0]), (String) responseReader.readCustomType((com.apollographql.apollo.api.ResponseField.CustomTypeField) PincodeWithLocality.FIELDS[1]), responseReader.readString(PincodeWithLocality.FIELDS[2]), responseReader.readString(PincodeWithLocality.FIELDS[3]), responseReader.readBoolean(PincodeWithLocality.FIELDS[4]), responseReader.readObject(PincodeWithLocality.FIELDS[5], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<City>() {
                     @Override
-                    public City a(f.b.a.q.a0.q_2 responseReader2) {
-                        return PincodeWithLocalityMapper.this.cityMapper.a(responseReader2);
+                    public City read(com.apollographql.apollo.api.internal.ResponseReader responseReader2) {
+                        return PincodeWithLocalityMapper.this.cityMapper.map(responseReader2);
                     }
-                }), responseReader.c(PincodeWithLocality.FIELDS[6], new f.b.a.q.a0.q_2.d_2<State>() {
+                }), responseReader.readObject(PincodeWithLocality.FIELDS[6], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<State>() {
                     @Override
-                    public State a(f.b.a.q.a0.q_2 responseReader2) {
-                        return PincodeWithLocalityMapper.this.stateMapper.a(responseReader2);
+                    public State read(com.apollographql.apollo.api.internal.ResponseReader responseReader2) {
+                        return PincodeWithLocalityMapper.this.stateMapper.map(responseReader2);
                     }
-                }), responseReader.c(PincodeWithLocality.FIELDS[7], new f.b.a.q.a0.q_2.d_2<Country>() {
+                }), responseReader.readObject(PincodeWithLocality.FIELDS[7], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<Country>() {
                     @Override
-                    public Country a(f.b.a.q.a0.q_2 responseReader2) {
-                        return PincodeWithLocalityMapper.this.countryMapper.a(responseReader2);
+                    public Country read(com.apollographql.apollo.api.internal.ResponseReader responseReader2) {
+                        return PincodeWithLocalityMapper.this.countryMapper.map(responseReader2);
                     }
-                }), responseReader.e(PincodeWithLocality.FIELDS[8], new f.b.a.q.a0.q_2.c<Locality>() {
+                }), responseReader.readList(PincodeWithLocality.FIELDS[8], new com.apollographql.apollo.api.internal.ResponseReader.ListReader<Locality>() {
                     @Override
-                    public Locality a(f.b.a.q.a0.q_2.b listItemReader) {
+                    public Locality read(com.apollographql.apollo.api.internal.ResponseReader.ListItemReader listItemReader) {
                         // Every list item is read as an object through the shared localityMapper.
-                        return listItemReader.d(new f.b.a.q.a0.q_2.d_2<Locality>() {
+                        return listItemReader.readObject(new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<Locality>() {
                             @Override
-                            public Locality a(f.b.a.q.a0.q_2 responseReader2) {
-                                return PincodeWithLocalityMapper.this.localityMapper.a(responseReader2);
+                            public Locality read(com.apollographql.apollo.api.internal.ResponseReader responseReader2) {
+                                return PincodeWithLocalityMapper.this.localityMapper.map(responseReader2);
                             }
                         });
                     }
@@ -601,19 +601,19 @@ public final class PincodeQuery implements f.b.a.q.t<PincodeQuery.Data, PincodeQ
      * constructor.
      */
     public static final class PincodeQueryBuilder {
-        @n.d.a.d_2
+        @org.jetbrains.annotations.NotNull
         private String id;
 
         PincodeQueryBuilder() {
         }
 
-        public PincodeQueryBuilder id(@n.d.a.d_2 String str) {
+        public PincodeQueryBuilder id(@org.jetbrains.annotations.NotNull String str) {
             this.id = str;
             return this;
         }
 
         public PincodeQuery build() {
-            f.b.a.q.a0.x.b(this.id, "id == null");
+            com.apollographql.apollo.api.internal.Utils.checkNotNull(this.id, "id == null");
             return new PincodeQuery(this.id);
         }
     }
@@ -625,18 +625,18 @@ public final class PincodeQuery implements f.b.a.q.t<PincodeQuery.Data, PincodeQ
     /**
      * The id becomes the only query variable, stored in Variables.
      */
-    public PincodeQuery(@n.d.a.d_2 String str) {
-        f.b.a.q.a0.x.b(str, "id == null");
+    public PincodeQuery(@org.jetbrains.annotations.NotNull String str) {
+        com.apollographql.apollo.api.internal.Utils.checkNotNull(str, "id == null");
         this.variables = new Variables(str);
     }
 
     @Override
-    public String g() {
+    public String operationId() {
         return OPERATION_ID;
     }
 
     @Override
-    public String d() {
+    public String queryDocument() {
         return QUERY_DOCUMENT;
     }
 
@@ -644,74 +644,74 @@ public final class PincodeQuery implements f.b.a.q.t<PincodeQuery.Data, PincodeQ
      * Returns the data unchanged; this query has no wrapping step.
      */
     @Override
-    public Data j(Data data) {
+    public Data wrapData(Data data) {
         return data;
     }
 
     @Override
-    public f.b.a.q.a0.o_2<Data> b() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMapper<Data> responseFieldMapper() {
         return new Data.DataMapper();
     }
 
     @Override
-    @n.d.a.d_2
-    public m.p_2 c() {
+    @org.jetbrains.annotations.NotNull
+    public okio.ByteString composeRequestBody() {
         // Same as e() with x.c_4 as the scalar adapters.
-        return f.b.a.q.a0.j_2.a(this, false, true, f.b.a.q.x.c_4);
+        return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, false, true, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
     }
 
     @Override
-    @n.d.a.d_2
-    public m.p_2 e(@n.d.a.d_2 f.b.a.q.x scalarTypeAdapters) {
-        return f.b.a.q.a0.j_2.a(this, false, true, scalarTypeAdapters);
+    @org.jetbrains.annotations.NotNull
+    public okio.ByteString composeRequestBody(@org.jetbrains.annotations.NotNull com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
+        return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
     }
 
     @Override
-    @n.d.a.d_2
-    public m.p_2 f(boolean z, boolean z2, @n.d.a.d_2 f.b.a.q.x scalarTypeAdapters) {
+    @org.jetbrains.annotations.NotNull
+    public okio.ByteString composeRequestBody(boolean z, boolean z2, @org.jetbrains.annotations.NotNull com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
         // Only entry point that lets the caller choose the two boolean flags; c() and e() fix them
         // to false and true.
-        return f.b.a.q.a0.j_2.a(this, z, z2, scalarTypeAdapters);
+        return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, z, z2, scalarTypeAdapters);
     }
 
     @Override
-    @n.d.a.d_2
-    public f.b.a.q.u<Data> h(@n.d.a.d_2 m.p_2 call) throws IOException {
+    @org.jetbrains.annotations.NotNull
+    public com.apollographql.apollo.api.Response<Data> parse(@org.jetbrains.annotations.NotNull okio.ByteString call) throws IOException {
         // h and i use x.c_4; both end in a(request, adapters), as l does after wrapping the call.
-        return l(call, f.b.a.q.x.c_4);
+        return parse(call, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
     }
 
     @Override
-    @n.d.a.d_2
-    public f.b.a.q.u<Data> i(@n.d.a.d_2 m.o_2 request) throws IOException {
-        return a(request, f.b.a.q.x.c_4);
+    @org.jetbrains.annotations.NotNull
+    public com.apollographql.apollo.api.Response<Data> parse(@org.jetbrains.annotations.NotNull okio.BufferedSource request) throws IOException {
+        return parse(request, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
     }
 
     @Override
-    @n.d.a.d_2
-    public f.b.a.q.u<Data> l(@n.d.a.d_2 m.p_2 call, @n.d.a.d_2 f.b.a.q.x scalarTypeAdapters) throws IOException {
+    @org.jetbrains.annotations.NotNull
+    public com.apollographql.apollo.api.Response<Data> parse(@org.jetbrains.annotations.NotNull okio.ByteString call, @org.jetbrains.annotations.NotNull com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws IOException {
         // The call is passed to a new m.m_2 through U3, so it can be handed on to a().
-        return a(new m.m_2().U3(call), scalarTypeAdapters);
+        return parse(new okio.Buffer().write(call), scalarTypeAdapters);
     }
 
     @Override
-    @n.d.a.d_2
-    public f.b.a.q.u<Data> a(@n.d.a.d_2 m.o_2 request, @n.d.a.d_2 f.b.a.q.x scalarTypeAdapters) throws IOException {
-        return f.b.a.q.a0.s.b(request, this, scalarTypeAdapters);
+    @org.jetbrains.annotations.NotNull
+    public com.apollographql.apollo.api.Response<Data> parse(@org.jetbrains.annotations.NotNull okio.BufferedSource request, @org.jetbrains.annotations.NotNull com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return com.apollographql.apollo.api.internal.SimpleOperationResponseParser.parse(request, this, scalarTypeAdapters);
     }
 
     @Override
-    public Variables k() {
+    public Variables variables() {
         return this.variables;
     }
 
     @Override
-    public f.b.a.q.s name() {
+    public com.apollographql.apollo.api.OperationName name() {
         return OPERATION_NAME;
     }
 
-    public static final class Variables extends f.b.a.q.q_2.c {
-        @n.d.a.d_2
+    public static final class Variables extends com.apollographql.apollo.api.Operation.Variables {
+        @org.jetbrains.annotations.NotNull
         private final String id;
         /**
          * Insertion-ordered and transient. It is filled once in the constructor and exposed
@@ -719,65 +719,65 @@ public final class PincodeQuery implements f.b.a.q.t<PincodeQuery.Data, PincodeQ
          */
         private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-        Variables(@n.d.a.d_2 String str) {
+        Variables(@org.jetbrains.annotations.NotNull String str) {
             this.id = str;
             // The key "id" must match $id in QUERY_DOCUMENT and the variableName "id" in
             // Data.FIELDS.
             this.valueMap.put("id", str);
         }
 
-        @n.d.a.d_2
+        @org.jetbrains.annotations.NotNull
         public String id() {
             return this.id;
         }
 
         @Override
-        public f.b.a.q.a0.g_2 c() {
-            return new f.b.a.q.a0.g_2() {
+        public com.apollographql.apollo.api.internal.InputFieldMarshaller marshaller() {
+            return new com.apollographql.apollo.api.internal.InputFieldMarshaller() {
                 @Override
-                public void a(f.b.a.q.a0.h_2 inputFieldWriter) throws IOException {
+                public void marshal(com.apollographql.apollo.api.internal.InputFieldWriter inputFieldWriter) throws IOException {
                     // Written with CustomType.ID, matching the ID! type of $id in the document.
-                    inputFieldWriter.b("id", CustomType.ID, Variables.this.id);
+                    inputFieldWriter.writeCustom("id", CustomScalarType.ID, Variables.this.id);
                 }
             };
         }
 
         @Override
-        public Map<String, Object> d() {
+        public Map<String, Object> valueMap() {
             // Read-only view; callers cannot add or change variables.
             return Collections.unmodifiableMap(this.valueMap);
         }
     }
 
-    public static class Data implements f.b.a.q.q_2.b {
+    public static class Data implements com.apollographql.apollo.api.Operation.Data {
         /**
          * The one argument, id, is given as a variable reference to "id" rather than a literal
          * value, so it resolves against Variables.
          */
-        static final f.b.a.q.v[] FIELDS = {f.b.a.q.v.l("pincodeWithLocality", "pincodeWithLocality", new f.b.a.q.a0.w(1).b("id", new f.b.a.q.a0.w(2).b("kind", "Variable").b("variableName", "id").a()).a(), true, Collections.emptyList())};
-        @n.d.a.e_2
+        static final com.apollographql.apollo.api.ResponseField[] FIELDS = {com.apollographql.apollo.api.ResponseField.forObject("pincodeWithLocality", "pincodeWithLocality", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder(1).put("id", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder(2).put("kind", "Variable").put("variableName", "id").build()).build(), true, Collections.emptyList())};
+        @org.jetbrains.annotations.Nullable
         final PincodeWithLocality pincodeWithLocality;
         private volatile transient boolean hashCodeCalculated;
         private volatile transient int cachedHashCode;
         private volatile transient String cachedToString;
 
-        public Data(@n.d.a.e_2 PincodeWithLocality pincodeWithLocality) {
+        public Data(@org.jetbrains.annotations.Nullable PincodeWithLocality pincodeWithLocality) {
             this.pincodeWithLocality = pincodeWithLocality;
         }
 
-        @n.d.a.e_2
+        @org.jetbrains.annotations.Nullable
         public PincodeWithLocality pincodeWithLocality() {
             return this.pincodeWithLocality;
         }
 
         @Override
-        public f.b.a.q.a0.p_2 a() {
-            return new f.b.a.q.a0.p_2() {
+        public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+            return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
                 @Override
-                public void a(r responseWriter) {
-                    f.b.a.q.v responseField = Data.FIELDS[0];
+                public void marshal(ResponseWriter responseWriter) {
+                    com.apollographql.apollo.api.ResponseField responseField = Data.FIELDS[0];
                     PincodeWithLocality pincodeWithLocality = Data.this.pincodeWithLocality;
-                    responseWriter.g(responseField, pincodeWithLocality != null ? pincodeWithLocality.marshaller() : null);
+                    responseWriter.writeObject(responseField, pincodeWithLocality != null ? pincodeWithLocality.marshaller() : null);
                 }
             };
         }
@@ -815,15 +815,15 @@ public final class PincodeQuery implements f.b.a.q.t<PincodeQuery.Data, PincodeQ
             return this.cachedHashCode;
         }
 
-        public static final class DataMapper implements f.b.a.q.a0.o_2<Data> {
+        public static final class DataMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<Data> {
             final PincodeWithLocality.PincodeWithLocalityMapper pincodeWithLocalityMapper = new PincodeWithLocality.PincodeWithLocalityMapper();
 
             @Override
-            public Data a(f.b.a.q.a0.q_2 responseReader) {
-                return new Data(responseReader.c(Data.FIELDS[0], new f.b.a.q.a0.q_2.d_2<PincodeWithLocality>() {
+            public Data map(com.apollographql.apollo.api.internal.ResponseReader responseReader) {
+                return new Data(responseReader.readObject(Data.FIELDS[0], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<PincodeWithLocality>() {
                     @Override
-                    public PincodeWithLocality a(f.b.a.q.a0.q_2 responseReader2) {
-                        return DataMapper.this.pincodeWithLocalityMapper.a(responseReader2);
+                    public PincodeWithLocality read(com.apollographql.apollo.api.internal.ResponseReader responseReader2) {
+                        return DataMapper.this.pincodeWithLocalityMapper.map(responseReader2);
                     }
                 }));
             }

@@ -2,14 +2,14 @@ package com.android.brirovik;
 
 import com.android.brirovik.entity.CartEntityV3;
 import com.android.brirovik.type.CheckoutRequest2;
-import f.b.a.q.a0.r;
+import com.apollographql.apollo.api.internal.ResponseWriter;
 
 import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class RefreshCartV3Mutation implements f.b.a.q.p_2<RefreshCartV3Mutation.Data, RefreshCartV3Mutation.Data, RefreshCartV3Mutation.Variables> {
+public final class RefreshCartV3Mutation implements com.apollographql.apollo.api.Mutation<RefreshCartV3Mutation.Data, RefreshCartV3Mutation.Data, RefreshCartV3Mutation.Variables> {
   public static final String OPERATION_ID = "ce19fa85ead0dc770c03b19735fb6870e35081fa8da0fc67f5dc3d2d64830ea6";
 
   /**
@@ -17,7 +17,7 @@ public final class RefreshCartV3Mutation implements f.b.a.q.p_2<RefreshCartV3Mut
    * ...AssetEntity and the rest) must be defined further down in this same string. Renaming a
    * fragment means changing both its definition and every spread that uses it.
    */
-  public static final String QUERY_DOCUMENT = f.b.a.q.a0.m_2.a(
+  public static final String QUERY_DOCUMENT = com.apollographql.apollo.api.internal.QueryDocumentMinifier.minify(
     "mutation refreshCartV3($cart: CartInputV3!) {\n"
         + "  refreshCartV3(cart: $cart) {\n"
         + "    __typename\n"
@@ -300,7 +300,7 @@ public final class RefreshCartV3Mutation implements f.b.a.q.p_2<RefreshCartV3Mut
         + "}"
   );
 
-  public static final f.b.a.q.s OPERATION_NAME = new f.b.a.q.s() {
+  public static final com.apollographql.apollo.api.OperationName OPERATION_NAME = new com.apollographql.apollo.api.OperationName() {
     @Override
     public String name() {
       return "refreshCartV3";
@@ -313,89 +313,89 @@ public final class RefreshCartV3Mutation implements f.b.a.q.p_2<RefreshCartV3Mut
    * cart is the only variable of the mutation and is passed through the same "cart == null" check
    * that build() uses.
    */
-  public RefreshCartV3Mutation(@n.d.a.d_2 CheckoutRequest2 cart) {
-    f.b.a.q.a0.x.b(cart, "cart == null");
+  public RefreshCartV3Mutation(@org.jetbrains.annotations.NotNull CheckoutRequest2 cart) {
+    com.apollographql.apollo.api.internal.Utils.checkNotNull(cart, "cart == null");
     variables = new RefreshCartV3Mutation.Variables(cart);
   }
 
   @Override
-  public String g() {
+  public String operationId() {
     return OPERATION_ID;
   }
 
   @Override
-  public String d() {
+  public String queryDocument() {
     return QUERY_DOCUMENT;
   }
 
   @Override
-  public RefreshCartV3Mutation.Variables k() {
+  public RefreshCartV3Mutation.Variables variables() {
     return variables;
   }
 
   @Override
-  public f.b.a.q.a0.o_2<RefreshCartV3Mutation.Data> b() {
+  public com.apollographql.apollo.api.internal.ResponseFieldMapper<RefreshCartV3Mutation.Data> responseFieldMapper() {
     return new RefreshCartV3Mutation.Data.DataMapper();
   }
 
   @Override
-  public RefreshCartV3Mutation.Data j(RefreshCartV3Mutation.Data data) {
+  public RefreshCartV3Mutation.Data wrapData(RefreshCartV3Mutation.Data data) {
     return data;
   }
 
   @Override
-  public @n.d.a.d_2
-  f.b.a.q.u<RefreshCartV3Mutation.Data> a(@n.d.a.d_2 m.o_2 m2,
-      @n.d.a.d_2 f.b.a.q.x scalarTypeAdapters) throws IOException {
-    return f.b.a.q.a0.s.b(m2, this, scalarTypeAdapters);
+  public @org.jetbrains.annotations.NotNull
+  com.apollographql.apollo.api.Response<RefreshCartV3Mutation.Data> parse(@org.jetbrains.annotations.NotNull okio.BufferedSource m2,
+      @org.jetbrains.annotations.NotNull com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    return com.apollographql.apollo.api.internal.SimpleOperationResponseParser.parse(m2, this, scalarTypeAdapters);
   }
 
   @Override
-  public @n.d.a.d_2
-  m.p_2 c() {
+  public @org.jetbrains.annotations.NotNull
+  okio.ByteString composeRequestBody() {
     // These are the same flags as the default path of f(), with the first false and the second
     // true, together with the default scalar adapters.
-    return f.b.a.q.a0.j_2.a(this, false, true, f.b.a.q.x.c_4);
+    return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, false, true, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  public @n.d.a.d_2
-  m.p_2 e(@n.d.a.d_2 f.b.a.q.x scalarTypeAdapters) {
-    return f.b.a.q.a0.j_2.a(this, false, true, scalarTypeAdapters);
+  public @org.jetbrains.annotations.NotNull
+  okio.ByteString composeRequestBody(@org.jetbrains.annotations.NotNull com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
+    return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
   }
 
   @Override
-  public @n.d.a.d_2
-  m.p_2 f(boolean withOptimisticUpdates,
-      boolean enableCacheNormalization, @n.d.a.d_2 f.b.a.q.x scalarTypeAdapters) {
-    return f.b.a.q.a0.j_2.a(this, withOptimisticUpdates, enableCacheNormalization, scalarTypeAdapters);
+  public @org.jetbrains.annotations.NotNull
+  okio.ByteString composeRequestBody(boolean withOptimisticUpdates,
+      boolean enableCacheNormalization, @org.jetbrains.annotations.NotNull com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
+    return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, withOptimisticUpdates, enableCacheNormalization, scalarTypeAdapters);
   }
 
   @Override
-  public @n.d.a.d_2
-  f.b.a.q.u<RefreshCartV3Mutation.Data> h(@n.d.a.d_2 m.p_2 call) throws IOException {
+  public @org.jetbrains.annotations.NotNull
+  com.apollographql.apollo.api.Response<RefreshCartV3Mutation.Data> parse(@org.jetbrains.annotations.NotNull okio.ByteString call) throws IOException {
     // h, i and l all end in a(), each supplying the same default adapters where none are given.
     // Parsing changes therefore belong in a() alone.
-    return l(call, f.b.a.q.x.c_4);
+    return parse(call, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  public @n.d.a.d_2
-  f.b.a.q.u<RefreshCartV3Mutation.Data> i(@n.d.a.d_2 m.o_2 m2) throws IOException {
-    return a(m2, f.b.a.q.x.c_4);
+  public @org.jetbrains.annotations.NotNull
+  com.apollographql.apollo.api.Response<RefreshCartV3Mutation.Data> parse(@org.jetbrains.annotations.NotNull okio.BufferedSource m2) throws IOException {
+    return parse(m2, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  public @n.d.a.d_2
-  f.b.a.q.u<RefreshCartV3Mutation.Data> l(@n.d.a.d_2
-      m.p_2 call, @n.d.a.d_2 f.b.a.q.x scalarTypeAdapters) throws IOException {
+  public @org.jetbrains.annotations.NotNull
+  com.apollographql.apollo.api.Response<RefreshCartV3Mutation.Data> parse(@org.jetbrains.annotations.NotNull
+      okio.ByteString call, @org.jetbrains.annotations.NotNull com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     // The call is first wrapped in a new m.m_2 so the result can be read through the same a() path
     // as a direct source.
-    return a(new m.m_2().U3(call), scalarTypeAdapters);
+    return parse(new okio.Buffer().write(call), scalarTypeAdapters);
   }
 
   @Override
-  public f.b.a.q.s name() {
+  public com.apollographql.apollo.api.OperationName name() {
     return OPERATION_NAME;
   }
 
@@ -404,12 +404,12 @@ public final class RefreshCartV3Mutation implements f.b.a.q.p_2<RefreshCartV3Mut
   }
 
   public static final class Builder {
-    private @n.d.a.d_2 CheckoutRequest2 cart;
+    private @org.jetbrains.annotations.NotNull CheckoutRequest2 cart;
 
     Builder() {
     }
 
-    public Builder cart(@n.d.a.d_2 CheckoutRequest2 cart) {
+    public Builder cart(@org.jetbrains.annotations.NotNull CheckoutRequest2 cart) {
       this.cart = cart;
       return this;
     }
@@ -417,7 +417,7 @@ public final class RefreshCartV3Mutation implements f.b.a.q.p_2<RefreshCartV3Mut
     public RefreshCartV3Mutation build() {
       // The builder's cart starts unset, so the check runs here as well as in the constructor.
       // Calling build() without cart() then hits the same "cart == null" check.
-      f.b.a.q.a0.x.b(cart, "cart == null");
+      com.apollographql.apollo.api.internal.Utils.checkNotNull(cart, "cart == null");
       return new RefreshCartV3Mutation(cart);
     }
   }
@@ -427,14 +427,14 @@ public final class RefreshCartV3Mutation implements f.b.a.q.p_2<RefreshCartV3Mut
    * CartEntityV3 fragment, alongside __typename.
    */
   public static class RefreshCartV3 {
-    static final f.b.a.q.v[] FIELDS = {
-      f.b.a.q.v.m("__typename", "__typename", null, false, Collections.emptyList()),
-      f.b.a.q.v.m("__typename", "__typename", null, false, Collections.emptyList())
+    static final com.apollographql.apollo.api.ResponseField[] FIELDS = {
+      com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
     };
 
-    final @n.d.a.d_2 String typename;
+    final @org.jetbrains.annotations.NotNull String typename;
 
-    private final @n.d.a.d_2 RefreshCartV3.Fragments fragments;
+    private final @org.jetbrains.annotations.NotNull RefreshCartV3.Fragments fragments;
 
     private transient volatile String stringCache;
 
@@ -442,28 +442,28 @@ public final class RefreshCartV3Mutation implements f.b.a.q.p_2<RefreshCartV3Mut
 
     private transient volatile boolean hashCodeComputed;
 
-    public RefreshCartV3(@n.d.a.d_2 String typename,
-        @n.d.a.d_2 RefreshCartV3.Fragments fragments) {
+    public RefreshCartV3(@org.jetbrains.annotations.NotNull String typename,
+        @org.jetbrains.annotations.NotNull RefreshCartV3.Fragments fragments) {
       // Both values are required. A response missing either one fails here instead of producing a
       // half-filled object.
-      this.typename = f.b.a.q.a0.x.b(typename, "__typename == null");
-      this.fragments = f.b.a.q.a0.x.b(fragments, "fragments == null");
+      this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
+      this.fragments = com.apollographql.apollo.api.internal.Utils.checkNotNull(fragments, "fragments == null");
     }
 
-    public @n.d.a.d_2 String typename() {
+    public @org.jetbrains.annotations.NotNull String typename() {
       return this.typename;
     }
 
-    public @n.d.a.d_2 RefreshCartV3.Fragments fragments() {
+    public @org.jetbrains.annotations.NotNull RefreshCartV3.Fragments fragments() {
       return this.fragments;
     }
 
-    public f.b.a.q.a0.p_2 marshaller() {
-      return new f.b.a.q.a0.p_2() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void a(r writer) {
-          writer.c(FIELDS[0], typename);
-          fragments.marshaller().a(writer);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          fragments.marshaller().marshal(writer);
         }
       };
     }
@@ -519,7 +519,7 @@ public final class RefreshCartV3Mutation implements f.b.a.q.p_2<RefreshCartV3Mut
      * can be reused by other operations that spread the same fragment.
      */
     public static final class Fragments {
-      @n.d.a.d_2 final CartEntityV3 cartEntityV3;
+      @org.jetbrains.annotations.NotNull final CartEntityV3 cartEntityV3;
 
       private transient volatile String stringCache;
 
@@ -527,21 +527,21 @@ public final class RefreshCartV3Mutation implements f.b.a.q.p_2<RefreshCartV3Mut
 
       private transient volatile boolean hashCodeComputed;
 
-      public Fragments(@n.d.a.d_2 CartEntityV3 cartEntityV3) {
-        this.cartEntityV3 = f.b.a.q.a0.x.b(cartEntityV3, "cartEntityV3 == null");
+      public Fragments(@org.jetbrains.annotations.NotNull CartEntityV3 cartEntityV3) {
+        this.cartEntityV3 = com.apollographql.apollo.api.internal.Utils.checkNotNull(cartEntityV3, "cartEntityV3 == null");
       }
 
-      public @n.d.a.d_2 CartEntityV3 cartEntityV3() {
+      public @org.jetbrains.annotations.NotNull CartEntityV3 cartEntityV3() {
         return this.cartEntityV3;
       }
 
-      public f.b.a.q.a0.p_2 marshaller() {
-        return new f.b.a.q.a0.p_2() {
+      public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+        return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
           @Override
-          public void a(r writer) {
+          public void marshal(ResponseWriter writer) {
             // Fragment fields go into the same writer as __typename, which mirrors the flat spread
             // in the query. They are not written as a separate nested object.
-            writer.d(cartEntityV3.a());
+            writer.writeFragment(cartEntityV3.marshaller());
           }
         };
       }
@@ -581,22 +581,22 @@ public final class RefreshCartV3Mutation implements f.b.a.q.p_2<RefreshCartV3Mut
         return stringCache;
       }
 
-      public static final class FragmentsMapper implements f.b.a.q.a0.o_2<Fragments> {
-        static final f.b.a.q.v[] FIELDS = {
-          f.b.a.q.v.h("__typename", "__typename", Collections.emptyList())
+      public static final class FragmentsMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<Fragments> {
+        static final com.apollographql.apollo.api.ResponseField[] FIELDS = {
+          com.apollographql.apollo.api.ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
         };
 
         final CartEntityV3.CartEntityV3Mapper cartEntityV3Mapper = new CartEntityV3.CartEntityV3Mapper();
 
         @Override
-        public @n.d.a.d_2
-        Fragments a(f.b.a.q.a0.q_2 reader) {
+        public @org.jetbrains.annotations.NotNull
+        Fragments map(com.apollographql.apollo.api.internal.ResponseReader reader) {
           // The CartEntityV3 mapper receives a reader scoped to this object, so it sees the
           // fragment's fields at the same level as __typename.
-          final CartEntityV3 cartEntityV3 = reader.h(FIELDS[0], new f.b.a.q.a0.q_2.d_2<CartEntityV3>() {
+          final CartEntityV3 cartEntityV3 = reader.readFragment(FIELDS[0], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<CartEntityV3>() {
             @Override
-            public CartEntityV3 a(f.b.a.q.a0.q_2 reader) {
-              return cartEntityV3Mapper.a(reader);
+            public CartEntityV3 read(com.apollographql.apollo.api.internal.ResponseReader reader) {
+              return cartEntityV3Mapper.map(reader);
             }
           });
           return new Fragments(cartEntityV3);
@@ -604,16 +604,16 @@ public final class RefreshCartV3Mutation implements f.b.a.q.p_2<RefreshCartV3Mut
       }
     }
 
-    public static final class RefreshCartV3Mapper implements f.b.a.q.a0.o_2<RefreshCartV3> {
+    public static final class RefreshCartV3Mapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<RefreshCartV3> {
       final RefreshCartV3.Fragments.FragmentsMapper fragmentsMapper = new Fragments.FragmentsMapper();
 
       @Override
-      public RefreshCartV3 a(f.b.a.q.a0.q_2 reader) {
+      public RefreshCartV3 map(com.apollographql.apollo.api.internal.ResponseReader reader) {
         // __typename is read first, and then the fragment mapper reads from the same reader rather
         // than from a nested field. The query spreads ...CartEntityV3 directly inside
         // refreshCartV3, so the fragment's fields sit on this same object.
-        final String __typename = reader.k(FIELDS[0]);
-        final RefreshCartV3.Fragments fragments = fragmentsMapper.a(reader);
+        final String __typename = reader.readString(FIELDS[0]);
+        final RefreshCartV3.Fragments fragments = fragmentsMapper.map(reader);
         return new RefreshCartV3(__typename, fragments);
       }
     }
@@ -623,23 +623,23 @@ public final class RefreshCartV3Mutation implements f.b.a.q.p_2<RefreshCartV3Mut
    * This is the root of the response. refreshCartV3 may be absent, so every member here allows it
    * to be null.
    */
-  public static class Data implements f.b.a.q.q_2.b {
+  public static class Data implements com.apollographql.apollo.api.Operation.Data {
     /**
      * The argument map binds the field's "cart" argument to the variable named "cart". That name
      * has to match $cart in QUERY_DOCUMENT, the "cart" key in Variables.valueMap and the name
      * written in Variables.c(). The true flag marks the field as nullable, which matches how
      * refreshCartV3 is treated as possibly null throughout Data.
      */
-    static final f.b.a.q.v[] FIELDS = {
-      f.b.a.q.v.l("refreshCartV3", "refreshCartV3", new f.b.a.q.a0.w<String, Object>(1)
-        .b("cart", new f.b.a.q.a0.w<String, Object>(2)
-          .b("kind", "Variable")
-          .b("variableName", "cart")
-        .a())
-      .a(), true, Collections.emptyList())
+    static final com.apollographql.apollo.api.ResponseField[] FIELDS = {
+      com.apollographql.apollo.api.ResponseField.forObject("refreshCartV3", "refreshCartV3", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(1)
+        .put("cart", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(2)
+          .put("kind", "Variable")
+          .put("variableName", "cart")
+        .build())
+      .build(), true, Collections.emptyList())
     };
 
-    final @n.d.a.e_2 RefreshCartV3 refreshCartV3;
+    final @org.jetbrains.annotations.Nullable RefreshCartV3 refreshCartV3;
 
     private transient volatile String stringCache;
 
@@ -647,22 +647,22 @@ public final class RefreshCartV3Mutation implements f.b.a.q.p_2<RefreshCartV3Mut
 
     private transient volatile boolean hashCodeComputed;
 
-    public Data(@n.d.a.e_2 RefreshCartV3 refreshCartV3) {
+    public Data(@org.jetbrains.annotations.Nullable RefreshCartV3 refreshCartV3) {
       this.refreshCartV3 = refreshCartV3;
     }
 
-    public @n.d.a.e_2 RefreshCartV3 refreshCartV32() {
+    public @org.jetbrains.annotations.Nullable RefreshCartV3 refreshCartV32() {
       return this.refreshCartV3;
     }
 
     @Override
-    public f.b.a.q.a0.p_2 a() {
-      return new f.b.a.q.a0.p_2() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void a(r writer) {
+        public void marshal(ResponseWriter writer) {
           // The marshaller is passed only when there is a value, so a null field is written as
           // null and not dereferenced.
-          writer.g(FIELDS[0], refreshCartV3 != null ? refreshCartV3.marshaller() : null);
+          writer.writeObject(FIELDS[0], refreshCartV3 != null ? refreshCartV3.marshaller() : null);
         }
       };
     }
@@ -705,15 +705,15 @@ public final class RefreshCartV3Mutation implements f.b.a.q.p_2<RefreshCartV3Mut
       return stringCache;
     }
 
-    public static final class DataMapper implements f.b.a.q.a0.o_2<RefreshCartV3Mutation.Data> {
+    public static final class DataMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<RefreshCartV3Mutation.Data> {
       final RefreshCartV3.RefreshCartV3Mapper refreshCartV3Mapper = new RefreshCartV3.RefreshCartV3Mapper();
 
       @Override
-      public RefreshCartV3Mutation.Data a(f.b.a.q.a0.q_2 reader) {
-        final RefreshCartV3 refreshCartV3 = reader.c(FIELDS[0], new f.b.a.q.a0.q_2.d_2<RefreshCartV3>() {
+      public RefreshCartV3Mutation.Data map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        final RefreshCartV3 refreshCartV3 = reader.readObject(FIELDS[0], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<RefreshCartV3>() {
           @Override
-          public RefreshCartV3 a(f.b.a.q.a0.q_2 reader) {
-            return refreshCartV3Mapper.a(reader);
+          public RefreshCartV3 read(com.apollographql.apollo.api.internal.ResponseReader reader) {
+            return refreshCartV3Mapper.map(reader);
           }
         });
         return new RefreshCartV3Mutation.Data(refreshCartV3);
@@ -725,8 +725,8 @@ public final class RefreshCartV3Mutation implements f.b.a.q.p_2<RefreshCartV3Mut
    * These are the variables sent with the mutation. Only cart exists, and it is fixed at
    * construction.
    */
-  public static final class Variables extends f.b.a.q.q_2.c {
-    private final @n.d.a.d_2 CheckoutRequest2 cart;
+  public static final class Variables extends com.apollographql.apollo.api.Operation.Variables {
+    private final @org.jetbrains.annotations.NotNull CheckoutRequest2 cart;
 
     /**
      * A LinkedHashMap keeps variables in insertion order. The field is transient, so it is left
@@ -734,31 +734,31 @@ public final class RefreshCartV3Mutation implements f.b.a.q.p_2<RefreshCartV3Mut
      */
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-    Variables(@n.d.a.d_2 CheckoutRequest2 cart) {
+    Variables(@org.jetbrains.annotations.NotNull CheckoutRequest2 cart) {
       this.cart = cart;
       // The key must stay "cart" to match $cart in the document and the argument map in
       // Data.FIELDS.
       this.valueMap.put("cart", cart);
     }
 
-    public @n.d.a.d_2 CheckoutRequest2 getCart() {
+    public @org.jetbrains.annotations.NotNull CheckoutRequest2 getCart() {
       return cart;
     }
 
     @Override
-    public f.b.a.q.a0.g_2 c() {
-      return new f.b.a.q.a0.g_2() {
+    public com.apollographql.apollo.api.internal.InputFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.InputFieldMarshaller() {
         @Override
-        public void a(f.b.a.q.a0.h_2 writer) throws IOException {
+        public void marshal(com.apollographql.apollo.api.internal.InputFieldWriter writer) throws IOException {
           // cart is written through its own marshaller under the same "cart" key that the document
           // declares.
-          writer.j("cart", cart.a());
+          writer.writeObject("cart", cart.marshaller());
         }
       };
     }
 
     @Override
-    public Map<String, Object> d() {
+    public Map<String, Object> valueMap() {
       // Callers get a read-only view and cannot add or remove variables. The view still reflects
       // valueMap itself.
       return Collections.unmodifiableMap(valueMap);

@@ -2,32 +2,32 @@ package com.android.brirovik;
 
 import com.android.brirovik.entity.CartEntityV3;
 import com.android.brirovik.type.CheckoutRequest2;
-import f.b.a.q.a0.g_2;
-import f.b.a.q.a0.h_2;
-import f.b.a.q.a0.j_2;
-import f.b.a.q.a0.m_2;
-import f.b.a.q.a0.o_2;
-import f.b.a.q.a0.p_2;
-import f.b.a.q.a0.q_2;
-import f.b.a.q.a0.r;
-import f.b.a.q.a0.w;
-import f.b.a.q.s;
-import f.b.a.q.u;
-import f.b.a.q.v;
-import f.b.a.q.x;
-import m.m_2;
-import n.d.a.d_2;
-import n.d.a.e_2;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import okio.Buffer;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class RefreshExpressCartMutation implements f.b.a.q.p_2<RefreshExpressCartMutation.Data, RefreshExpressCartMutation.Data, RefreshExpressCartMutation.Variables> {
+public final class RefreshExpressCartMutation implements com.apollographql.apollo.api.Mutation<RefreshExpressCartMutation.Data, RefreshExpressCartMutation.Data, RefreshExpressCartMutation.Variables> {
   public static final String OPERATION_ID = "3d99cec6a4461fa8cf0cbb6eeb8370aeaef1b590b48354d62c226b7ef11e49cd";
 
-  public static final String QUERY_DOCUMENT = m_2.a(
+  public static final String QUERY_DOCUMENT = Buffer.a(
     "mutation refreshExpressCart3($cart: CartInputV3!) {\n"
       + "  refreshExpressCartV3(cart: $cart) {\n"
       + "    __typename\n"
@@ -310,7 +310,7 @@ public final class RefreshExpressCartMutation implements f.b.a.q.p_2<RefreshExpr
       + "}"
   );
 
-  public static final s OPERATION_NAME = new s() {
+  public static final OperationName OPERATION_NAME = new OperationName() {
     @Override
     public String name() {
       // Must stay identical to the operation name in QUERY_DOCUMENT ("refreshExpressCart3"), not
@@ -321,93 +321,93 @@ public final class RefreshExpressCartMutation implements f.b.a.q.p_2<RefreshExpr
 
   private final RefreshExpressCartMutation.Variables variables;
 
-  public RefreshExpressCartMutation(@d_2 CheckoutRequest2 cart) {
+  public RefreshExpressCartMutation(@NotNull CheckoutRequest2 cart) {
     // The check runs before Variables is created, so a Variables instance never holds a null cart
     // and its writer can call cart.marshaller() unguarded.
-    f.b.a.q.a0.x.b(cart, "cart == null");
+    com.apollographql.apollo.api.internal.Utils.checkNotNull(cart, "cart == null");
     variables = new RefreshExpressCartMutation.Variables(cart);
   }
 
   @Override
-  public String g() {
+  public String operationId() {
     return OPERATION_ID;
   }
 
   @Override
-  public String d() {
+  public String queryDocument() {
     return QUERY_DOCUMENT;
   }
 
   @Override
-  public RefreshExpressCartMutation.Data j(RefreshExpressCartMutation.Data data) {
+  public RefreshExpressCartMutation.Data wrapData(RefreshExpressCartMutation.Data data) {
     return data;
   }
 
   @Override
-  public RefreshExpressCartMutation.Variables k() {
+  public RefreshExpressCartMutation.Variables variables() {
     return variables;
   }
 
   @Override
-  public o_2<RefreshExpressCartMutation.Data> b() {
+  public ResponseFieldMapper<RefreshExpressCartMutation.Data> responseFieldMapper() {
     return new RefreshExpressCartMutation.Data.DataMapper();
   }
 
   @Override
-  public s name() {
+  public OperationName name() {
     return OPERATION_NAME;
   }
 
-  @d_2
+  @NotNull
   @Override
-  public m.p_2 c() {
+  public okio.ByteString composeRequestBody() {
     // Same as f(false, true, x.c_4): autoPersistQueries is off and the query document is always
     // included. e() differs only in taking the adapters from the caller.
-    return j_2.a(this, false, true, x.c_4);
+    return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
   }
 
-  @d_2
+  @NotNull
   @Override
-  public m.p_2 e(@d_2 x scalarTypeAdapters) {
-    return j_2.a(this, false, true, scalarTypeAdapters);
+  public okio.ByteString composeRequestBody(@NotNull ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
   }
 
-  @d_2
+  @NotNull
   @Override
-  public m.p_2 f(boolean autoPersistQueries, boolean withQueryDocument,
-      @d_2 x scalarTypeAdapters) {
-    return j_2.a(this, autoPersistQueries, withQueryDocument,
+  public okio.ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument,
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument,
         scalarTypeAdapters);
   }
 
-  @d_2
+  @NotNull
   @Override
-  public u<RefreshExpressCartMutation.Data> i(@d_2 m.o_2 source) throws IOException {
+  public Response<RefreshExpressCartMutation.Data> parse(@NotNull okio.BufferedSource source) throws IOException {
     // i() and h() use the same x.c_4 value as c(), so the single-argument forms all agree on
     // adapters.
-    return a(source, x.c_4);
+    return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
-  @d_2
+  @NotNull
   @Override
-  public u<RefreshExpressCartMutation.Data> a(@d_2 m.o_2 source,
-      @d_2 x scalarTypeAdapters) throws IOException {
-    return f.b.a.q.a0.s.b(source, this, scalarTypeAdapters);
+  public Response<RefreshExpressCartMutation.Data> parse(@NotNull okio.BufferedSource source,
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    return com.apollographql.apollo.api.internal.SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
   }
 
-  @d_2
+  @NotNull
   @Override
-  public u<RefreshExpressCartMutation.Data> h(@d_2 m.p_2 byteString) throws IOException {
-    return l(byteString, x.c_4);
+  public Response<RefreshExpressCartMutation.Data> parse(@NotNull okio.ByteString byteString) throws IOException {
+    return parse(byteString, ScalarTypeAdapters.DEFAULT);
   }
 
-  @d_2
+  @NotNull
   @Override
-  public u<RefreshExpressCartMutation.Data> l(@d_2 m.p_2 byteString,
-      @d_2 x scalarTypeAdapters) throws IOException {
+  public Response<RefreshExpressCartMutation.Data> parse(@NotNull okio.ByteString byteString,
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     // Bytes are wrapped and sent through a(source, ...), so the byte and source entry points share
     // one parse path.
-    return a(new m_2().U3(byteString), scalarTypeAdapters);
+    return parse(new Buffer().write(byteString), scalarTypeAdapters);
   }
 
   public static Builder builder() {
@@ -415,12 +415,12 @@ public final class RefreshExpressCartMutation implements f.b.a.q.p_2<RefreshExpr
   }
 
   public static final class Builder {
-    private @d_2 CheckoutRequest2 cart;
+    private @NotNull CheckoutRequest2 cart;
 
     Builder() {
     }
 
-    public Builder cart(@d_2 CheckoutRequest2 cart) {
+    public Builder cart(@NotNull CheckoutRequest2 cart) {
       this.cart = cart;
       return this;
     }
@@ -428,63 +428,63 @@ public final class RefreshExpressCartMutation implements f.b.a.q.p_2<RefreshExpr
     public RefreshExpressCartMutation build() {
       // A Builder whose cart() was never called still holds null here. It goes through the same
       // check, with the same message, as the constructor.
-      f.b.a.q.a0.x.b(cart, "cart == null");
+      com.apollographql.apollo.api.internal.Utils.checkNotNull(cart, "cart == null");
       return new RefreshExpressCartMutation(cart);
     }
   }
 
-  public static final class Variables extends f.b.a.q.q_2.c {
+  public static final class Variables extends com.apollographql.apollo.api.Operation.Variables {
     /**
      * LinkedHashMap keeps variables in insertion order for d(). transient keeps the map out of
      * Java serialization, leaving only the final cart field.
      */
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-    private final @d_2 CheckoutRequest2 cart;
+    private final @NotNull CheckoutRequest2 cart;
 
-    Variables(@d_2 CheckoutRequest2 cart) {
+    Variables(@NotNull CheckoutRequest2 cart) {
       this.cart = cart;
       this.valueMap.put("cart", cart);
     }
 
-    public @d_2 CheckoutRequest2 getCart() {
+    public @NotNull CheckoutRequest2 getCart() {
       return cart;
     }
 
     @Override
-    public Map<String, Object> d() {
+    public Map<String, Object> valueMap() {
       // Callers get a read-only view, so they cannot add or drop variables. It is a view, not a
       // copy, so it still reflects valueMap.
       return Collections.unmodifiableMap(valueMap);
     }
 
     @Override
-    public g_2 c() {
-      return new g_2() {
+    public InputFieldMarshaller marshaller() {
+      return new InputFieldMarshaller() {
         @Override
-        public void a(h_2 writer) throws IOException {
-          writer.j("cart", cart.marshaller());
+        public void marshal(InputFieldWriter writer) throws IOException {
+          writer.writeObject("cart", cart.marshaller());
         }
       };
     }
   }
 
-  public static class Data implements f.b.a.q.q_2.b {
+  public static class Data implements com.apollographql.apollo.api.Operation.Data {
     /**
      * The argument map binds the field's "cart" argument to the variable named "cart". That name
      * must match the "$cart" variable in QUERY_DOCUMENT and the "cart" key that Variables puts in
      * valueMap and writes. Renaming one without the others breaks the request.
      */
-    static final v[] FIELDS = {
-      v.l("refreshExpressCartV3", "refreshExpressCartV3", new w<>(1)
-          .b("cart", new w<>(2)
-              .b("kind", "Variable")
-              .b("variableName", "cart")
-              .a())
-          .a(), true, Collections.emptyList())
+    static final ResponseField[] FIELDS = {
+      ResponseField.forObject("refreshExpressCartV3", "refreshExpressCartV3", new UnmodifiableMapBuilder<String, Object>(1)
+          .put("cart", new UnmodifiableMapBuilder<String, Object>(2)
+              .put("kind", "Variable")
+              .put("variableName", "cart")
+              .build())
+          .build(), true, Collections.emptyList())
     };
 
-    final @e_2 RefreshExpressCartV3 refreshExpressCartV3;
+    final @Nullable RefreshExpressCartV3 refreshExpressCartV3;
 
     private transient volatile String $toString;
 
@@ -492,22 +492,22 @@ public final class RefreshExpressCartMutation implements f.b.a.q.p_2<RefreshExpr
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public Data(@e_2 RefreshExpressCartV3 refreshExpressCartV3) {
+    public Data(@Nullable RefreshExpressCartV3 refreshExpressCartV3) {
       this.refreshExpressCartV3 = refreshExpressCartV3;
     }
 
-    public @e_2 RefreshExpressCartV3 getRefreshExpressCartV3() {
+    public @Nullable RefreshExpressCartV3 getRefreshExpressCartV3() {
       return refreshExpressCartV3;
     }
 
     @Override
-    public p_2 a() {
-      return new p_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(r writer) {
+        public void marshal(ResponseWriter writer) {
           // The result field may be null, and a null is written as null rather than skipped. That
           // keeps the field present when this Data is marshalled back out.
-          writer.g(FIELDS[0], refreshExpressCartV3 != null ? refreshExpressCartV3.marshaller() : null);
+          writer.writeObject(FIELDS[0], refreshExpressCartV3 != null ? refreshExpressCartV3.marshaller() : null);
         }
       };
     }
@@ -554,15 +554,15 @@ public final class RefreshExpressCartMutation implements f.b.a.q.p_2<RefreshExpr
       return $hashCode;
     }
 
-    public static final class DataMapper implements o_2<Data> {
+    public static final class DataMapper implements ResponseFieldMapper<Data> {
       final RefreshExpressCartV3.RefreshExpressCartV3Mapper refreshExpressCartV3Mapper = new RefreshExpressCartV3.RefreshExpressCartV3Mapper();
 
       @Override
-      public Data a(q_2 reader) {
-        final RefreshExpressCartV3 refreshExpressCartV3 = reader.c(FIELDS[0], new q_2.d_2<RefreshExpressCartV3>() {
+      public Data map(ResponseReader reader) {
+        final RefreshExpressCartV3 refreshExpressCartV3 = reader.readObject(FIELDS[0], new ResponseReader.ObjectReader<RefreshExpressCartV3>() {
           @Override
-          public RefreshExpressCartV3 a(q_2 reader) {
-            return refreshExpressCartV3Mapper.a(reader);
+          public RefreshExpressCartV3 read(ResponseReader reader) {
+            return refreshExpressCartV3Mapper.map(reader);
           }
         });
         return new Data(refreshExpressCartV3);
@@ -571,14 +571,14 @@ public final class RefreshExpressCartMutation implements f.b.a.q.p_2<RefreshExpr
   }
 
   public static class RefreshExpressCartV3 {
-    static final v[] FIELDS = {
-      v.m("__typename", "__typename", null, false, Collections.emptyList()),
-      v.m("__typename", "__typename", null, false, Collections.emptyList())
+    static final ResponseField[] FIELDS = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
     };
 
-    final @d_2 String typename;
+    final @NotNull String typename;
 
-    private final @d_2 Fragments fragments;
+    private final @NotNull Fragments fragments;
 
     private transient volatile String $toString;
 
@@ -586,30 +586,30 @@ public final class RefreshExpressCartMutation implements f.b.a.q.p_2<RefreshExpr
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public RefreshExpressCartV3(@d_2 String typename, @d_2 Fragments fragments) {
+    public RefreshExpressCartV3(@NotNull String typename, @NotNull Fragments fragments) {
       // Both values are checked here, so equals, hashCode and marshaller dereference them without
       // null tests. Keep the checks if a constructor path is added.
-      this.typename = f.b.a.q.a0.x.b(typename, "__typename == null");
-      this.fragments = f.b.a.q.a0.x.b(fragments, "fragments == null");
+      this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
+      this.fragments = com.apollographql.apollo.api.internal.Utils.checkNotNull(fragments, "fragments == null");
     }
 
-    public @d_2 String getTypename() {
+    public @NotNull String getTypename() {
       return typename;
     }
 
-    public @d_2 Fragments getFragments() {
+    public @NotNull Fragments getFragments() {
       return fragments;
     }
 
-    public p_2 marshaller() {
-      return new p_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(r writer) {
+        public void marshal(ResponseWriter writer) {
           // __typename is written first, then the fragment writes its own fields into the same
           // writer. The cart fields therefore sit flat beside __typename rather than under a
           // nested key.
-          writer.c(FIELDS[0], typename);
-          fragments.marshaller().a(writer);
+          writer.writeString(FIELDS[0], typename);
+          fragments.marshaller().marshal(writer);
         }
       };
     }
@@ -655,21 +655,21 @@ public final class RefreshExpressCartMutation implements f.b.a.q.p_2<RefreshExpr
       return $hashCode;
     }
 
-    public static final class RefreshExpressCartV3Mapper implements o_2<RefreshExpressCartV3> {
+    public static final class RefreshExpressCartV3Mapper implements ResponseFieldMapper<RefreshExpressCartV3> {
       final Fragments.FragmentsMapper fragmentsMapper = new Fragments.FragmentsMapper();
 
       @Override
-      public RefreshExpressCartV3 a(q_2 reader) {
+      public RefreshExpressCartV3 map(ResponseReader reader) {
         // Both reads use the same reader: __typename first, then the fragment fields of the same
         // object. The mapper below relies on this flat shape, mirroring marshaller().
-        final String typename = reader.k(FIELDS[0]);
-        final Fragments fragments = fragmentsMapper.a(reader);
+        final String typename = reader.readString(FIELDS[0]);
+        final Fragments fragments = fragmentsMapper.map(reader);
         return new RefreshExpressCartV3(typename, fragments);
       }
     }
 
     public static class Fragments {
-      final @d_2 CartEntityV3 cartEntityV3;
+      final @NotNull CartEntityV3 cartEntityV3;
 
       private transient volatile String $toString;
 
@@ -677,21 +677,21 @@ public final class RefreshExpressCartMutation implements f.b.a.q.p_2<RefreshExpr
 
       private transient volatile boolean $hashCodeMemoized;
 
-      public Fragments(@d_2 CartEntityV3 cartEntityV3) {
+      public Fragments(@NotNull CartEntityV3 cartEntityV3) {
         // Same rule as the parent: cartEntityV3 is checked once here, and equals and hashCode rely
         // on it being set.
-        this.cartEntityV3 = f.b.a.q.a0.x.b(cartEntityV3, "cartEntityV3 == null");
+        this.cartEntityV3 = com.apollographql.apollo.api.internal.Utils.checkNotNull(cartEntityV3, "cartEntityV3 == null");
       }
 
-      public @d_2 CartEntityV3 getCartEntityV3() {
+      public @NotNull CartEntityV3 getCartEntityV3() {
         return cartEntityV3;
       }
 
-      public p_2 marshaller() {
-        return new p_2() {
+      public ResponseFieldMarshaller marshaller() {
+        return new ResponseFieldMarshaller() {
           @Override
-          public void a(r writer) {
-            writer.d(cartEntityV3.marshaller());
+          public void marshal(ResponseWriter writer) {
+            writer.writeFragment(cartEntityV3.marshaller());
           }
         };
       }
@@ -730,20 +730,20 @@ public final class RefreshExpressCartMutation implements f.b.a.q.p_2<RefreshExpr
         return $hashCode;
       }
 
-      public static final class FragmentsMapper implements o_2<Fragments> {
-        static final v[] FIELDS = {
-          v.h("__typename", "__typename", Collections.emptyList())
+      public static final class FragmentsMapper implements ResponseFieldMapper<Fragments> {
+        static final ResponseField[] FIELDS = {
+          ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
         };
 
-        final CartEntityV3.Mapper cartEntityV3FieldMapper = new CartEntityV3.Mapper();
+        final CartEntityV3.CartEntityV3Mapper cartEntityV3FieldMapper = new CartEntityV3.CartEntityV3Mapper();
 
         @Override
-        public @d_2 Fragments a(q_2 reader) {
+        public @NotNull Fragments map(ResponseReader reader) {
           // The fragment is read from the same response object as its parent.
-          final CartEntityV3 cartEntityV3 = reader.h(FIELDS[0], new q_2.d_2<CartEntityV3>() {
+          final CartEntityV3 cartEntityV3 = reader.readFragment(FIELDS[0], new ResponseReader.ObjectReader<CartEntityV3>() {
             @Override
-            public CartEntityV3 a(q_2 reader) {
-              return cartEntityV3FieldMapper.a(reader);
+            public CartEntityV3 read(ResponseReader reader) {
+              return cartEntityV3FieldMapper.map(reader);
             }
           });
           return new Fragments(cartEntityV3);

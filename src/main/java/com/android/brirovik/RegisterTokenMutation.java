@@ -1,7 +1,7 @@
 package com.android.brirovik;
 
 import com.android.brirovik.type.DeviceRegistration;
-import com.android.brirovik.type.ScalarType;
+import com.android.brirovik.type.CustomScalarType;
 import com.apollographql.apollo.api.Input;
 import com.apollographql.apollo.api.Mutation;
 import com.apollographql.apollo.api.Operation;
@@ -337,7 +337,7 @@ public final class RegisterTokenMutation implements Mutation<RegisterTokenMutati
          */
         static final ResponseField[] FIELDS = {
                 ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
-                ResponseField.forCustomType("id", "id", null, false, ScalarType.ID, Collections.<ResponseField.Condition>emptyList()),
+                ResponseField.forCustomType("id", "id", null, false, CustomScalarType.ID, Collections.<ResponseField.Condition>emptyList()),
                 ResponseField.forString("clientId", "clientId", null, false, Collections.<ResponseField.Condition>emptyList()),
                 ResponseField.forString("deviceId", "deviceId", null, false, Collections.<ResponseField.Condition>emptyList()),
                 ResponseField.forString("registrationToken", "registrationToken", null, false, Collections.<ResponseField.Condition>emptyList()),

@@ -1,8 +1,8 @@
 package com.android.brirovik;
 
 import com.android.brirovik.entity.CartEntityV3;
-import com.android.brirovik.type.CustomType;
-import f.b.a.q.a0.r;
+import com.android.brirovik.type.CustomScalarType;
+import com.apollographql.apollo.api.internal.ResponseWriter;
 
 import java.io.IOException;
 import java.util.Collections;
@@ -14,7 +14,7 @@ import java.util.Map;
  * through the CartEntityV3 fragment. variables is final and set once, so an instance does not
  * change after construction.
  */
-public final class RemoveItemFromCartMutation implements f.b.a.q.p_2<RemoveItemFromCartMutation.Data, RemoveItemFromCartMutation.Data, RemoveItemFromCartMutation.Variables> {
+public final class RemoveItemFromCartMutation implements com.apollographql.apollo.api.Mutation<RemoveItemFromCartMutation.Data, RemoveItemFromCartMutation.Data, RemoveItemFromCartMutation.Variables> {
   public static final String operationId = "418ce1d412857d8e7e59ecedc71d624fd7c254c57642898007d09ad96d3d9029";
 
   /**
@@ -22,7 +22,7 @@ public final class RemoveItemFromCartMutation implements f.b.a.q.p_2<RemoveItemF
    * only variable, which matches the single entry in Variables. Every fragment reachable from
    * CartEntityV3 is listed, because the spread cannot resolve without them.
    */
-  public static final String queryDocument = f.b.a.q.a0.m_2.a("mutation removeItemFromCart($itemId: ID!) {\n"
+  public static final String queryDocument = com.apollographql.apollo.api.internal.QueryDocumentMinifier.minify("mutation removeItemFromCart($itemId: ID!) {\n"
       + "  removeItemFromCartV3(itemId : $itemId) {\n"
       + "    __typename\n"
       + "    ...CartEntityV3\n"
@@ -303,7 +303,7 @@ public final class RemoveItemFromCartMutation implements f.b.a.q.p_2<RemoveItemF
       + "  method\n"
       + "}");
 
-  public static final f.b.a.q.s operationName = new f.b.a.q.s() {
+  public static final com.apollographql.apollo.api.OperationName operationName = new com.apollographql.apollo.api.OperationName() {
     @Override
     public String name() {
       // This must equal the name after "mutation" in queryDocument.
@@ -316,89 +316,89 @@ public final class RemoveItemFromCartMutation implements f.b.a.q.p_2<RemoveItemF
   /**
    * itemId is checked before Variables is built, so a mutation never exists with an unchecked id.
    */
-  public RemoveItemFromCartMutation(@n.d.a.d_2 String itemId) {
-    f.b.a.q.a0.x.b(itemId, "itemId == null");
+  public RemoveItemFromCartMutation(@org.jetbrains.annotations.NotNull String itemId) {
+    com.apollographql.apollo.api.internal.Utils.checkNotNull(itemId, "itemId == null");
     variables = new RemoveItemFromCartMutation.Variables(itemId);
   }
 
   @Override
-  public String g() {
+  public String operationId() {
     return operationId;
   }
 
   @Override
-  public String d() {
+  public String queryDocument() {
     return queryDocument;
   }
 
   @Override
-  public RemoveItemFromCartMutation.Data j(RemoveItemFromCartMutation.Data data) {
+  public RemoveItemFromCartMutation.Data wrapData(RemoveItemFromCartMutation.Data data) {
     return data;
   }
 
   @Override
-  public RemoveItemFromCartMutation.Variables k() {
+  public RemoveItemFromCartMutation.Variables variables() {
     return variables;
   }
 
   @Override
-  public f.b.a.q.a0.o_2<RemoveItemFromCartMutation.Data> b() {
+  public com.apollographql.apollo.api.internal.ResponseFieldMapper<RemoveItemFromCartMutation.Data> responseFieldMapper() {
     return new RemoveItemFromCartMutation.Data.DataMapper();
   }
 
   @Override
-  public f.b.a.q.s name() {
+  public com.apollographql.apollo.api.OperationName name() {
     return operationName;
   }
 
   @Override
-  @n.d.a.d_2
-  public m.p_2 f(boolean autoPersistQueries,
-      boolean withQueryDocument, @n.d.a.d_2 f.b.a.q.x scalarTypeAdapters) {
+  @org.jetbrains.annotations.NotNull
+  public okio.ByteString composeRequestBody(boolean autoPersistQueries,
+      boolean withQueryDocument, @org.jetbrains.annotations.NotNull com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
     // This is the only overload that lets the caller choose autoPersistQueries and
     // withQueryDocument. c() and e() always pass false and true for them.
-    return f.b.a.q.a0.j_2.a(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+    return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
 
   @Override
-  @n.d.a.d_2
-  public m.p_2 c() {
+  @org.jetbrains.annotations.NotNull
+  public okio.ByteString composeRequestBody() {
     // This uses the default adapters f.b.a.q.x.c_4, the same ones h and i use.
-    return f.b.a.q.a0.j_2.a(this, false, true, f.b.a.q.x.c_4);
+    return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, false, true, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  @n.d.a.d_2
-  public m.p_2 e(@n.d.a.d_2 f.b.a.q.x scalarTypeAdapters) {
-    return f.b.a.q.a0.j_2.a(this, false, true, scalarTypeAdapters);
+  @org.jetbrains.annotations.NotNull
+  public okio.ByteString composeRequestBody(@org.jetbrains.annotations.NotNull com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
+    return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
   }
 
   @Override
-  @n.d.a.d_2
-  public f.b.a.q.u<RemoveItemFromCartMutation.Data> h(@n.d.a.d_2 m.p_2 byteString) throws IOException {
-    return l(byteString, f.b.a.q.x.c_4);
+  @org.jetbrains.annotations.NotNull
+  public com.apollographql.apollo.api.Response<RemoveItemFromCartMutation.Data> parse(@org.jetbrains.annotations.NotNull okio.ByteString byteString) throws IOException {
+    return parse(byteString, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  @n.d.a.d_2
-  public f.b.a.q.u<RemoveItemFromCartMutation.Data> i(@n.d.a.d_2 m.o_2 source) throws IOException {
-    return a(source, f.b.a.q.x.c_4);
+  @org.jetbrains.annotations.NotNull
+  public com.apollographql.apollo.api.Response<RemoveItemFromCartMutation.Data> parse(@org.jetbrains.annotations.NotNull okio.BufferedSource source) throws IOException {
+    return parse(source, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  @n.d.a.d_2
-  public f.b.a.q.u<RemoveItemFromCartMutation.Data> l(@n.d.a.d_2 final m.p_2 byteString,
-      @n.d.a.d_2 f.b.a.q.x scalarTypeAdapters) throws IOException {
+  @org.jetbrains.annotations.NotNull
+  public com.apollographql.apollo.api.Response<RemoveItemFromCartMutation.Data> parse(@org.jetbrains.annotations.NotNull final okio.ByteString byteString,
+      @org.jetbrains.annotations.NotNull com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     // The byte string is loaded into a new m.m_2 through U3 and handed to a(), so h, i and l all
     // end in the same parsing call.
-    return a(new m.m_2().U3(byteString), scalarTypeAdapters);
+    return parse(new okio.Buffer().write(byteString), scalarTypeAdapters);
   }
 
   @Override
-  @n.d.a.d_2
-  public f.b.a.q.u<RemoveItemFromCartMutation.Data> a(@n.d.a.d_2 m.o_2 source,
-      @n.d.a.d_2 f.b.a.q.x scalarTypeAdapters) throws IOException {
-    return f.b.a.q.a0.s.b(source, this, scalarTypeAdapters);
+  @org.jetbrains.annotations.NotNull
+  public com.apollographql.apollo.api.Response<RemoveItemFromCartMutation.Data> parse(@org.jetbrains.annotations.NotNull okio.BufferedSource source,
+      @org.jetbrains.annotations.NotNull com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    return com.apollographql.apollo.api.internal.SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
   }
 
   public static Builder builder() {
@@ -410,12 +410,12 @@ public final class RemoveItemFromCartMutation implements f.b.a.q.p_2<RemoveItemF
    * builder().
    */
   public static final class Builder {
-    private @n.d.a.d_2 String itemId;
+    private @org.jetbrains.annotations.NotNull String itemId;
 
     Builder() {
     }
 
-    public Builder setItemId(@n.d.a.d_2 String itemId) {
+    public Builder setItemId(@org.jetbrains.annotations.NotNull String itemId) {
       this.itemId = itemId;
       return this;
     }
@@ -425,80 +425,80 @@ public final class RemoveItemFromCartMutation implements f.b.a.q.p_2<RemoveItemF
      * before the constructor runs.
      */
     public RemoveItemFromCartMutation build() {
-      f.b.a.q.a0.x.b(itemId, "itemId == null");
+      com.apollographql.apollo.api.internal.Utils.checkNotNull(itemId, "itemId == null");
       return new RemoveItemFromCartMutation(itemId);
     }
   }
 
-  public static final class Variables extends f.b.a.q.q_2.c {
-    private final @n.d.a.d_2 String itemId;
+  public static final class Variables extends com.apollographql.apollo.api.Operation.Variables {
+    private final @org.jetbrains.annotations.NotNull String itemId;
 
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-    Variables(@n.d.a.d_2 String itemId) {
+    Variables(@org.jetbrains.annotations.NotNull String itemId) {
       this.itemId = itemId;
       // The key must match the $itemId variable declared in queryDocument and the variableName
       // "itemId" bound in Data.FIELDS. The LinkedHashMap keeps keys in insertion order.
       this.valueMap.put("itemId", itemId);
     }
 
-    public @n.d.a.d_2 String getItemId() {
+    public @org.jetbrains.annotations.NotNull String getItemId() {
       return itemId;
     }
 
     @Override
-    public Map<String, Object> d() {
+    public Map<String, Object> valueMap() {
       // Callers get a read-only view, so they cannot change the variables through it.
       return Collections.unmodifiableMap(valueMap);
     }
 
     @Override
-    public f.b.a.q.a0.g_2 c() {
-      return new f.b.a.q.a0.g_2() {
+    public com.apollographql.apollo.api.internal.InputFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.InputFieldMarshaller() {
         @Override
-        public void a(f.b.a.q.a0.h_2 writer) throws IOException {
+        public void marshal(com.apollographql.apollo.api.internal.InputFieldWriter writer) throws IOException {
           // itemId is written as CustomType.ID to match the ID! type that queryDocument declares
           // for $itemId.
-          writer.b("itemId", CustomType.ID, RemoveItemFromCartMutation.Variables.this.itemId);
+          writer.writeCustom("itemId", CustomScalarType.ID, RemoveItemFromCartMutation.Variables.this.itemId);
         }
       };
     }
   }
 
-  public static class Data implements f.b.a.q.q_2.b {
+  public static class Data implements com.apollographql.apollo.api.Operation.Data {
     /**
      * This is the single response field. Its itemId argument is bound to the variable named itemId
      * rather than to a literal value.
      */
-    static final f.b.a.q.v[] FIELDS = {
-        f.b.a.q.v.l("removeItemFromCartV3", "removeItemFromCartV3", new f.b.a.q.a0.w<String, Object>(1)
-          .b("itemId", new f.b.a.q.a0.w<String, Object>(2)
-          .b("kind", "Variable")
-          .b("variableName", "itemId")
-        .a())
-        .a(), true, Collections.emptyList())
+    static final com.apollographql.apollo.api.ResponseField[] FIELDS = {
+        com.apollographql.apollo.api.ResponseField.forObject("removeItemFromCartV3", "removeItemFromCartV3", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(1)
+          .put("itemId", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(2)
+          .put("kind", "Variable")
+          .put("variableName", "itemId")
+        .build())
+        .build(), true, Collections.emptyList())
     };
 
     /**
      * This may be null. The marshaller, equals, hashCode and toString all allow for that.
      */
-    final @n.d.a.e_2 RemoveItemFromCartMutation.RemoveItemFromCartV3 removeItemFromCartV3;
+    final @org.jetbrains.annotations.Nullable RemoveItemFromCartMutation.RemoveItemFromCartV3 removeItemFromCartV3;
 
-    public Data(@n.d.a.e_2 RemoveItemFromCartMutation.RemoveItemFromCartV3 removeItemFromCartV3) {
+    public Data(@org.jetbrains.annotations.Nullable RemoveItemFromCartMutation.RemoveItemFromCartV3 removeItemFromCartV3) {
       this.removeItemFromCartV3 = removeItemFromCartV3;
     }
 
-    public @n.d.a.e_2 RemoveItemFromCartMutation.RemoveItemFromCartV3 getRemoveItemFromCartV3() {
+    public @org.jetbrains.annotations.Nullable RemoveItemFromCartMutation.RemoveItemFromCartV3 getRemoveItemFromCartV3() {
       return this.removeItemFromCartV3;
     }
 
     @Override
-    public f.b.a.q.a0.p_2 a() {
-      return new f.b.a.q.a0.p_2() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void a(r writer) {
+        public void marshal(ResponseWriter writer) {
           // When the field is absent, null is written in place of a nested marshaller.
-          writer.g(FIELDS[0], removeItemFromCartV3 != null ? removeItemFromCartV3.marshaller() : null);
+          writer.writeObject(FIELDS[0], removeItemFromCartV3 != null ? removeItemFromCartV3.marshaller() : null);
         }
       };
     }
@@ -551,20 +551,20 @@ public final class RemoveItemFromCartMutation implements f.b.a.q.p_2<RemoveItemF
       return hashCodeCache;
     }
 
-    public static final class DataMapper implements f.b.a.q.a0.o_2<RemoveItemFromCartMutation.Data> {
+    public static final class DataMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<RemoveItemFromCartMutation.Data> {
       /**
        * One field mapper is created per DataMapper and reused on every read.
        */
       final RemoveItemFromCartMutation.RemoveItemFromCartV3.RemoveItemFromCartV3Mapper removeItemFromCartV3FieldMapper = new RemoveItemFromCartMutation.RemoveItemFromCartV3.RemoveItemFromCartV3Mapper();
 
       @Override
-      public RemoveItemFromCartMutation.Data a(f.b.a.q.a0.q_2 reader) {
+      public RemoveItemFromCartMutation.Data map(com.apollographql.apollo.api.internal.ResponseReader reader) {
         // This reads through FIELDS[0], as the marshaller writes through it, so both must keep
         // pointing at the same field.
-        final RemoveItemFromCartMutation.RemoveItemFromCartV3 removeItemFromCartV3 = reader.c(FIELDS[0], new f.b.a.q.a0.q_2.d_2<RemoveItemFromCartMutation.RemoveItemFromCartV3>() {
+        final RemoveItemFromCartMutation.RemoveItemFromCartV3 removeItemFromCartV3 = reader.readObject(FIELDS[0], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<RemoveItemFromCartMutation.RemoveItemFromCartV3>() {
           @Override
-          public RemoveItemFromCartMutation.RemoveItemFromCartV3 a(f.b.a.q.a0.q_2 reader) {
-            return removeItemFromCartV3FieldMapper.a(reader);
+          public RemoveItemFromCartMutation.RemoveItemFromCartV3 read(com.apollographql.apollo.api.internal.ResponseReader reader) {
+            return removeItemFromCartV3FieldMapper.map(reader);
           }
         });
         return new RemoveItemFromCartMutation.Data(removeItemFromCartV3);
@@ -576,41 +576,41 @@ public final class RemoveItemFromCartMutation implements f.b.a.q.p_2<RemoveItemF
     /**
      * Only fields[0] is read or written by this class.
      */
-    static final f.b.a.q.v[] fields = {
-        f.b.a.q.v.m("__typename", "__typename", null, false, Collections.emptyList()),
-        f.b.a.q.v.m("__typename", "__typename", null, false, Collections.emptyList())
+    static final com.apollographql.apollo.api.ResponseField[] fields = {
+        com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
     };
 
-    final @n.d.a.d_2 String typename;
+    final @org.jetbrains.annotations.NotNull String typename;
 
-    private final @n.d.a.d_2 RemoveItemFromCartMutation.RemoveItemFromCartV3.Fragments fragments;
+    private final @org.jetbrains.annotations.NotNull RemoveItemFromCartMutation.RemoveItemFromCartV3.Fragments fragments;
 
     /**
      * Both values are required. equals and hashCode dereference them with no null check and rely
      * on the checks here. x.b returns the value it was given, so the check and the assignment are
      * one step.
      */
-    public RemoveItemFromCartV3(@n.d.a.d_2 String typename, @n.d.a.d_2 RemoveItemFromCartMutation.RemoveItemFromCartV3.Fragments fragments) {
-      this.typename = f.b.a.q.a0.x.b(typename, "__typename == null");
-      this.fragments = f.b.a.q.a0.x.b(fragments, "fragments == null");
+    public RemoveItemFromCartV3(@org.jetbrains.annotations.NotNull String typename, @org.jetbrains.annotations.NotNull RemoveItemFromCartMutation.RemoveItemFromCartV3.Fragments fragments) {
+      this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
+      this.fragments = com.apollographql.apollo.api.internal.Utils.checkNotNull(fragments, "fragments == null");
     }
 
-    public @n.d.a.d_2 String getTypename() {
+    public @org.jetbrains.annotations.NotNull String getTypename() {
       return this.typename;
     }
 
-    public @n.d.a.d_2 RemoveItemFromCartMutation.RemoveItemFromCartV3.Fragments getFragments() {
+    public @org.jetbrains.annotations.NotNull RemoveItemFromCartMutation.RemoveItemFromCartV3.Fragments getFragments() {
       return this.fragments;
     }
 
-    public f.b.a.q.a0.p_2 marshaller() {
-      return new f.b.a.q.a0.p_2() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void a(r writer) {
+        public void marshal(ResponseWriter writer) {
           // __typename goes out first. Then the fragment's marshaller writes through the same
           // writer, so its fields land beside __typename rather than in a nested object.
-          writer.c(fields[0], typename);
-          fragments.marshaller().a(writer);
+          writer.writeString(fields[0], typename);
+          fragments.marshaller().marshal(writer);
         }
       };
     }
@@ -661,21 +661,21 @@ public final class RemoveItemFromCartMutation implements f.b.a.q.p_2<RemoveItemF
       return hashCodeCache;
     }
 
-    public static final class RemoveItemFromCartV3Mapper implements f.b.a.q.a0.o_2<RemoveItemFromCartMutation.RemoveItemFromCartV3> {
+    public static final class RemoveItemFromCartV3Mapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<RemoveItemFromCartMutation.RemoveItemFromCartV3> {
       final RemoveItemFromCartMutation.RemoveItemFromCartV3.Fragments.FragmentsMapper fragmentsFieldMapper = new RemoveItemFromCartMutation.RemoveItemFromCartV3.Fragments.FragmentsMapper();
 
       @Override
-      public RemoveItemFromCartMutation.RemoveItemFromCartV3 a(f.b.a.q.a0.q_2 reader) {
+      public RemoveItemFromCartMutation.RemoveItemFromCartV3 map(com.apollographql.apollo.api.internal.ResponseReader reader) {
         // __typename is read before the fragment mapper runs. Both read from the same reader, and
         // so from the same response object.
-        final String __typename = reader.k(fields[0]);
-        final RemoveItemFromCartMutation.RemoveItemFromCartV3.Fragments fragments = fragmentsFieldMapper.a(reader);
+        final String __typename = reader.readString(fields[0]);
+        final RemoveItemFromCartMutation.RemoveItemFromCartV3.Fragments fragments = fragmentsFieldMapper.map(reader);
         return new RemoveItemFromCartMutation.RemoveItemFromCartV3(__typename, fragments);
       }
     }
 
     public static class Fragments {
-      final @n.d.a.d_2 CartEntityV3 cartEntityV3;
+      final @org.jetbrains.annotations.NotNull CartEntityV3 cartEntityV3;
 
       private transient volatile String toStringCache;
 
@@ -686,19 +686,19 @@ public final class RemoveItemFromCartMutation implements f.b.a.q.p_2<RemoveItemF
       /**
        * cartEntityV3 is required, because equals and hashCode call it without a null check.
        */
-      public Fragments(@n.d.a.d_2 CartEntityV3 cartEntityV3) {
-        this.cartEntityV3 = f.b.a.q.a0.x.b(cartEntityV3, "cartEntityV3 == null");
+      public Fragments(@org.jetbrains.annotations.NotNull CartEntityV3 cartEntityV3) {
+        this.cartEntityV3 = com.apollographql.apollo.api.internal.Utils.checkNotNull(cartEntityV3, "cartEntityV3 == null");
       }
 
-      public @n.d.a.d_2 CartEntityV3 getCartEntityV3() {
+      public @org.jetbrains.annotations.NotNull CartEntityV3 getCartEntityV3() {
         return this.cartEntityV3;
       }
 
-      public f.b.a.q.a0.p_2 marshaller() {
-        return new f.b.a.q.a0.p_2() {
+      public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+        return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
           @Override
-          public void a(r writer) {
-            writer.d(cartEntityV3.a());
+          public void marshal(ResponseWriter writer) {
+            writer.writeFragment(cartEntityV3.marshaller());
           }
         };
       }
@@ -737,20 +737,20 @@ public final class RemoveItemFromCartMutation implements f.b.a.q.p_2<RemoveItemF
         return hashCodeCache;
       }
 
-      public static final class FragmentsMapper implements f.b.a.q.a0.o_2<RemoveItemFromCartMutation.RemoveItemFromCartV3.Fragments> {
-        static final f.b.a.q.v[] FIELDS = new f.b.a.q.v[] {
-          f.b.a.q.v.h("__typename", "__typename", Collections.emptyList())
+      public static final class FragmentsMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<RemoveItemFromCartMutation.RemoveItemFromCartV3.Fragments> {
+        static final com.apollographql.apollo.api.ResponseField[] FIELDS = new com.apollographql.apollo.api.ResponseField[] {
+          com.apollographql.apollo.api.ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
         };
 
         final CartEntityV3.CartEntityV3Mapper cartEntityV3FieldMapper = new CartEntityV3.CartEntityV3Mapper();
 
         @Override
-        @n.d.a.d_2
-        public RemoveItemFromCartMutation.RemoveItemFromCartV3.Fragments a(f.b.a.q.a0.q_2 reader) {
-          final CartEntityV3 cartEntityV3 = reader.h(FIELDS[0], new f.b.a.q.a0.q_2.d_2<CartEntityV3>() {
+        @org.jetbrains.annotations.NotNull
+        public RemoveItemFromCartMutation.RemoveItemFromCartV3.Fragments map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+          final CartEntityV3 cartEntityV3 = reader.readFragment(FIELDS[0], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<CartEntityV3>() {
             @Override
-            public CartEntityV3 a(f.b.a.q.a0.q_2 reader) {
-              return cartEntityV3FieldMapper.a(reader);
+            public CartEntityV3 read(com.apollographql.apollo.api.internal.ResponseReader reader) {
+              return cartEntityV3FieldMapper.map(reader);
             }
           });
           // The mapped value reaches the Fragments constructor as is, and the cartEntityV3 check

@@ -19,7 +19,7 @@ import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 import com.apollographql.apollo.api.internal.Utils;
 import com.android.brirovik.entity.CartEntityV3;
 import com.android.brirovik.type.LiveStreamProductInput;
-import com.android.brirovik.type.ScalarType;
+import com.android.brirovik.type.CustomScalarType;
 import okio.Buffer;
 import okio.BufferedSource;
 import okio.ByteString;
@@ -486,7 +486,7 @@ public final class ReplaceItemSkuInCartMutation implements Mutation<ReplaceItemS
                 public void marshal(InputFieldWriter writer) throws IOException {
                     // itemId goes out through the ID custom scalar, so the ScalarTypeAdapters
                     // passed to composeRequestBody decide how it is encoded.
-                    writer.writeCustom("itemId", ScalarType.ID, Variables.this.itemId);
+                    writer.writeCustom("itemId", CustomScalarType.ID, Variables.this.itemId);
                     // The input object writes its own fields through its marshaller.
                     writer.writeObject("item", Variables.this.item.marshaller());
                 }

@@ -1,7 +1,7 @@
 package com.android.brirovik;
 
 import com.android.brirovik.type.AuthOperation;
-import com.android.brirovik.type.CustomType;
+import com.android.brirovik.type.CustomScalarType;
 import com.android.brirovik.type.OperationRequest;
 import com.apollographql.apollo.api.Mutation;
 import com.apollographql.apollo.api.Operation;
@@ -308,7 +308,7 @@ public final class RequestOTPMutation implements Mutation<RequestOTPMutation.Req
      */
     static final ResponseField[] RESPONSE_FIELDS = {
       ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.forCustomType("requestId", "requestId", null, false, CustomType.ID, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forCustomType("requestId", "requestId", null, false, CustomScalarType.ID, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forString("operation", "operation", null, false, Collections.<ResponseField.Condition>emptyList())
     };
 

@@ -18,7 +18,7 @@ import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
 import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 import com.apollographql.apollo.api.internal.Utils;
 import com.android.brirovik.type.OrderStatus;
-import com.android.brirovik.type.ScalarType;
+import com.android.brirovik.type.CustomScalarType;
 
 import java.io.IOException;
 import java.util.Collections;
@@ -210,7 +210,7 @@ public final class ReturnOrderLineMutation implements Mutation<ReturnOrderLineMu
         public void marshal(InputFieldWriter writer) throws IOException {
             // The id goes through the ID scalar adapter. The two reason fields are written as
             // plain strings.
-            writer.writeCustom("id", ScalarType.ID, id);
+            writer.writeCustom("id", CustomScalarType.ID, id);
             writer.writeString("reasonCode", reasonCode);
             writer.writeString("reasonText", reasonText);
         }
@@ -349,7 +349,7 @@ public final class ReturnOrderLineMutation implements Mutation<ReturnOrderLineMu
      */
     static final ResponseField[] FIELDS = {
       ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.forCustomType("id", "id", null, false, ScalarType.ID, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forCustomType("id", "id", null, false, CustomScalarType.ID, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forString("status", "status", null, false, Collections.<ResponseField.Condition>emptyList())
     };
 

@@ -1,19 +1,19 @@
 package com.android.brirovik;
 
-import f.b.a.q.s;
-import f.b.a.q.t;
-import f.b.a.q.u;
-import f.b.a.q.v;
-import f.b.a.q.a0.j_2;
-import f.b.a.q.a0.m_2;
-import f.b.a.q.a0.o_2;
-import f.b.a.q.a0.p_2;
-import f.b.a.q.a0.q_2;
-import f.b.a.q.a0.r;
-import f.b.a.q.a0.x;
-import com.android.brirovik.CustomTypes;
-import n.d.a.d_2;
-import n.d.a.e_2;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.Utils;
+import com.android.brirovik.type.CustomScalarType;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import java.io.IOException;
 import java.util.Collections;
@@ -23,14 +23,14 @@ import java.util.List;
  * Query for the list of return reasons. It declares no variables, and its response maps to
  * ReturnReasonsData.
  */
-public final class ReturnReasonsQuery implements t<ReturnReasonsQuery.ReturnReasonsData, ReturnReasonsQuery.ReturnReasonsData, f.b.a.q.q_2.c> {
+public final class ReturnReasonsQuery implements Query<ReturnReasonsQuery.ReturnReasonsData, ReturnReasonsQuery.ReturnReasonsData, com.apollographql.apollo.api.Operation.Variables> {
   public static final String operationId = "dd6c24598c11557a8f98eee66e34fe323e212f27fc8edb6f24a89fe90530c537";
 
   /**
    * The selected fields match ReturnReason.RESPONSE_FIELDS entry by entry: __typename, id, code,
    * reason. The marshaller and the mapper rely on those indexes.
    */
-  public static final String queryDocument = m_2.a("query ReturnReasons {\n"
+  public static final String queryDocument = QueryDocumentMinifier.minify("query ReturnReasons {\n"
       + "  returnReasons {\n"
       + "    __typename\n"
       + "    id\n"
@@ -39,21 +39,21 @@ public final class ReturnReasonsQuery implements t<ReturnReasonsQuery.ReturnReas
       + "  }\n"
       + "}");
 
-  public static final s OPERATION_NAME = new s() {
+  public static final OperationName OPERATION_NAME = new OperationName() {
     @Override
     public String name() {
       return "ReturnReasons";
     }
   };
 
-  private final f.b.a.q.q_2.c variables;
+  private final com.apollographql.apollo.api.Operation.Variables variables;
 
   /**
    * With no variables declared, every instance holds f.b.a.q.q_2.a_4, and all instances send the
    * same request.
    */
   public ReturnReasonsQuery() {
-    variables = f.b.a.q.q_2.a_4;
+    variables = com.apollographql.apollo.api.Operation.EMPTY_VARIABLES;
   }
 
   public static ReturnReasonsBuilder builder() {
@@ -61,76 +61,76 @@ public final class ReturnReasonsQuery implements t<ReturnReasonsQuery.ReturnReas
   }
 
   @Override
-  public String d() {
+  public String queryDocument() {
     return queryDocument;
   }
 
   @Override
-  public f.b.a.q.q_2.c k() {
+  public com.apollographql.apollo.api.Operation.Variables variables() {
     return variables;
   }
 
   @Override
-  @d_2
-  public u<ReturnReasonsData> a(@d_2 m.o_2 response, @d_2 f.b.a.q.x scalarTypeAdapters) throws IOException {
-    return f.b.a.q.a0.s.b(response, this, scalarTypeAdapters);
+  @NotNull
+  public Response<ReturnReasonsData> parse(@NotNull okio.BufferedSource response, @NotNull com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    return com.apollographql.apollo.api.internal.SimpleOperationResponseParser.parse(response, this, scalarTypeAdapters);
   }
 
   @Override
-  @d_2
-  public u<ReturnReasonsData> h(@d_2 m.p_2 byteString) throws IOException {
-    return l(byteString, f.b.a.q.x.c_4);
+  @NotNull
+  public Response<ReturnReasonsData> parse(@NotNull okio.ByteString byteString) throws IOException {
+    return parse(byteString, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  @d_2
-  public u<ReturnReasonsData> i(@d_2 m.o_2 source) throws IOException {
-    return a(source, f.b.a.q.x.c_4);
+  @NotNull
+  public Response<ReturnReasonsData> parse(@NotNull okio.BufferedSource source) throws IOException {
+    return parse(source, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  @d_2
-  public u<ReturnReasonsData> l(@d_2 m.p_2 byteString, @d_2 f.b.a.q.x scalarTypeAdapters) throws IOException {
-    return a(new m.m_2().U3(byteString), scalarTypeAdapters);
+  @NotNull
+  public Response<ReturnReasonsData> parse(@NotNull okio.ByteString byteString, @NotNull com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    return parse(new okio.Buffer().write(byteString), scalarTypeAdapters);
   }
 
   @Override
-  @d_2
-  public m.p_2 c() {
+  @NotNull
+  public okio.ByteString composeRequestBody() {
     // Going by f's parameter names, this means no automatic persisting, with the query document
     // included.
-    return j_2.a(this, false, true, f.b.a.q.x.c_4);
+    return OperationRequestBodyComposer.compose(this, false, true, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  @d_2
-  public m.p_2 e(@d_2 f.b.a.q.x scalarTypeAdapters) {
-    return j_2.a(this, false, true, scalarTypeAdapters);
+  @NotNull
+  public okio.ByteString composeRequestBody(@NotNull com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
   }
 
   @Override
-  @d_2
-  public m.p_2 f(boolean autoPersistQueries, boolean withQueryDocument, @d_2 f.b.a.q.x scalarTypeAdapters) {
-    return j_2.a(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+  @NotNull
+  public okio.ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, @NotNull com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
 
   @Override
-  public ReturnReasonsData j(ReturnReasonsData data) {
+  public ReturnReasonsData wrapData(ReturnReasonsData data) {
     return data;
   }
 
   @Override
-  public s name() {
+  public OperationName name() {
     return OPERATION_NAME;
   }
 
   @Override
-  public String g() {
+  public String operationId() {
     return operationId;
   }
 
   @Override
-  public o_2<ReturnReasonsData> b() {
+  public ResponseFieldMapper<ReturnReasonsData> responseFieldMapper() {
     return new ReturnReasonsData.ReturnReasonsDataMapper();
   }
 
@@ -143,16 +143,16 @@ public final class ReturnReasonsQuery implements t<ReturnReasonsQuery.ReturnReas
     }
   }
 
-  public static class ReturnReasonsData implements f.b.a.q.q_2.b {
+  public static class ReturnReasonsData implements com.apollographql.apollo.api.Operation.Data {
     /**
      * The field takes no arguments, so the argument map is null. The affiliate query passes a map
      * that binds $id instead.
      */
-    static final v[] RESPONSE_FIELDS = {
-      v.j("returnReasons", "returnReasons", null, true, Collections.emptyList())
+    static final ResponseField[] RESPONSE_FIELDS = {
+      ResponseField.forList("returnReasons", "returnReasons", null, true, Collections.emptyList())
     };
 
-    @e_2
+    @Nullable
     final List<ReturnReason> returnReasons;
 
     private transient volatile String $toString;
@@ -161,26 +161,26 @@ public final class ReturnReasonsQuery implements t<ReturnReasonsQuery.ReturnReas
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public ReturnReasonsData(@e_2 List<ReturnReason> returnReasons) {
+    public ReturnReasonsData(@Nullable List<ReturnReason> returnReasons) {
       this.returnReasons = returnReasons;
     }
 
-    @e_2
+    @Nullable
     public List<ReturnReason> getReturnReasons() {
       return this.returnReasons;
     }
 
     @Override
-    public p_2 a() {
-      return new p_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(final r writer) {
+        public void marshal(final ResponseWriter writer) {
           // Items are written in list order, each through its own marshaller.
-          writer.j(RESPONSE_FIELDS[0], returnReasons, new r.c() {
+          writer.writeList(RESPONSE_FIELDS[0], returnReasons, new ResponseWriter.ListWriter() {
             @Override
-            public void a(List items, r.b listItemWriter) {
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
               for (ReturnReason item : (List<ReturnReason>) items) {
-                listItemWriter.i(item.marshaller());
+                listItemWriter.writeObject(item.marshaller());
               }
             }
           });
@@ -224,18 +224,18 @@ public final class ReturnReasonsQuery implements t<ReturnReasonsQuery.ReturnReas
       return $hashCode;
     }
 
-    public static final class ReturnReasonsDataMapper implements o_2<ReturnReasonsData> {
+    public static final class ReturnReasonsDataMapper implements ResponseFieldMapper<ReturnReasonsData> {
       final ReturnReason.ReturnReasonMapper returnReasonFieldMapper = new ReturnReason.ReturnReasonMapper();
 
       @Override
-      public ReturnReasonsData a(q_2 reader) {
-        final List<ReturnReason> returnReasons = reader.e(RESPONSE_FIELDS[0], new q_2.c<ReturnReason>() {
+      public ReturnReasonsData map(ResponseReader reader) {
+        final List<ReturnReason> returnReasons = reader.readList(RESPONSE_FIELDS[0], new ResponseReader.ListReader<ReturnReason>() {
           @Override
-          public ReturnReason a(q_2.b listItemReader) {
-            return listItemReader.d(new q_2.d_2<ReturnReason>() {
+          public ReturnReason read(ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readObject(new ResponseReader.ObjectReader<ReturnReason>() {
               @Override
-              public ReturnReason a(q_2 reader) {
-                return returnReasonFieldMapper.a(reader);
+              public ReturnReason read(ResponseReader reader) {
+                return returnReasonFieldMapper.map(reader);
               }
             });
           }
@@ -250,23 +250,23 @@ public final class ReturnReasonsQuery implements t<ReturnReasonsQuery.ReturnReas
      * The order of these entries fixes the indexes used by the marshaller and the mapper. Entry 1
      * is the only custom-typed one, built with v.e and CustomTypes.ID.
      */
-    static final v[] RESPONSE_FIELDS = {
-      v.m("__typename", "__typename", null, false, Collections.emptyList()),
-      v.e("id", "id", null, false, CustomTypes.ID, Collections.emptyList()),
-      v.m("code", "code", null, false, Collections.emptyList()),
-      v.m("reason", "reason", null, false, Collections.emptyList())
+    static final ResponseField[] RESPONSE_FIELDS = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forCustomType("id", "id", null, false, CustomScalarType.ID, Collections.emptyList()),
+      ResponseField.forString("code", "code", null, false, Collections.emptyList()),
+      ResponseField.forString("reason", "reason", null, false, Collections.emptyList())
     };
 
-    @d_2
+    @NotNull
     final String typename;
 
-    @d_2
+    @NotNull
     final String id;
 
-    @d_2
+    @NotNull
     final String code;
 
-    @d_2
+    @NotNull
     final String reason;
 
     private transient volatile String $toString;
@@ -278,44 +278,44 @@ public final class ReturnReasonsQuery implements t<ReturnReasonsQuery.ReturnReas
     /**
      * All four fields feed equals and hashCode without null checks, so none of them may be null.
      */
-    public ReturnReason(@d_2 String typename, @d_2 String id, @d_2 String code,
-        @d_2 String reason) {
-      this.typename = x.b(typename, "__typename == null");
-      this.id = x.b(id, "id == null");
-      this.code = x.b(code, "code == null");
-      this.reason = x.b(reason, "reason == null");
+    public ReturnReason(@NotNull String typename, @NotNull String id, @NotNull String code,
+        @NotNull String reason) {
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
+      this.id = Utils.checkNotNull(id, "id == null");
+      this.code = Utils.checkNotNull(code, "code == null");
+      this.reason = Utils.checkNotNull(reason, "reason == null");
     }
 
-    @d_2
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
 
-    @d_2
+    @NotNull
     public String getId() {
       return this.id;
     }
 
-    @d_2
+    @NotNull
     public String getCode() {
       return this.code;
     }
 
-    @d_2
+    @NotNull
     public String getReason() {
       return this.reason;
     }
 
-    public p_2 marshaller() {
-      return new p_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(r writer) {
-          writer.c(RESPONSE_FIELDS[0], typename);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(RESPONSE_FIELDS[0], typename);
           // This cast relies on entry 1 being the v.e custom-type entry. The mapper casts the same
           // index, so both must change together.
-          writer.a((v.d_2) RESPONSE_FIELDS[1], id);
-          writer.c(RESPONSE_FIELDS[2], code);
-          writer.c(RESPONSE_FIELDS[3], reason);
+          writer.writeCustom((ResponseField.CustomTypeField) RESPONSE_FIELDS[1], id);
+          writer.writeString(RESPONSE_FIELDS[2], code);
+          writer.writeString(RESPONSE_FIELDS[3], reason);
         }
       };
     }
@@ -368,14 +368,14 @@ public final class ReturnReasonsQuery implements t<ReturnReasonsQuery.ReturnReas
       return $hashCode;
     }
 
-    public static final class ReturnReasonMapper implements o_2<ReturnReason> {
+    public static final class ReturnReasonMapper implements ResponseFieldMapper<ReturnReason> {
       @Override
-      public ReturnReason a(q_2 reader) {
-        final String typename = reader.k(RESPONSE_FIELDS[0]);
+      public ReturnReason map(ResponseReader reader) {
+        final String typename = reader.readString(RESPONSE_FIELDS[0]);
         // id is read with f through the cast entry, while the plain string fields are read with k.
-        final String id = reader.f((v.d_2) RESPONSE_FIELDS[1]);
-        final String code = reader.k(RESPONSE_FIELDS[2]);
-        final String reason = reader.k(RESPONSE_FIELDS[3]);
+        final String id = reader.readCustomType((ResponseField.CustomTypeField) RESPONSE_FIELDS[1]);
+        final String code = reader.readString(RESPONSE_FIELDS[2]);
+        final String reason = reader.readString(RESPONSE_FIELDS[3]);
         return new ReturnReason(typename, id, code, reason);
       }
     }

@@ -1,7 +1,7 @@
 package com.android.brirovik;
 
 import com.android.brirovik.entity.RewardConfettiEntity;
-import com.android.brirovik.type.CustomType;
+import com.android.brirovik.type.CustomScalarType;
 import com.apollographql.apollo.api.Operation;
 import com.apollographql.apollo.api.OperationName;
 import com.apollographql.apollo.api.Query;
@@ -269,7 +269,7 @@ public final class RewardConfettiQuery implements Query<RewardConfettiQuery.Data
           // Written through CustomType.ID, so the value passes through the scalar adapter
           // registered for ID rather than being written as a plain string. This matches the ID!
           // declaration in the document.
-          writer.writeCustom("rewardReferenceId", CustomType.ID, Variables.this.rewardReferenceId);
+          writer.writeCustom("rewardReferenceId", CustomScalarType.ID, Variables.this.rewardReferenceId);
         }
       };
     }
@@ -553,7 +553,7 @@ public final class RewardConfettiQuery implements Query<RewardConfettiQuery.Data
           ResponseField.forFragment("__typename", "__typename", Collections.<ResponseField.Condition>emptyList())
         };
 
-        final RewardConfettiEntity.Mapper rewardConfettiEntityFieldMapper = new RewardConfettiEntity.Mapper();
+        final RewardConfettiEntity.RewardConfettiEntityMapper rewardConfettiEntityFieldMapper = new RewardConfettiEntity.RewardConfettiEntityMapper();
 
         @Override
         public @NotNull Fragments map(ResponseReader reader) {

@@ -1,18 +1,18 @@
 package com.android.brirovik;
 
-import f.b.a.q.a0.g_2;
-import f.b.a.q.a0.h_2;
-import f.b.a.q.a0.j_2;
-import f.b.a.q.a0.m_2;
-import f.b.a.q.a0.o_2;
-import f.b.a.q.a0.p_2;
-import f.b.a.q.a0.q_2;
-import f.b.a.q.a0.r;
-import f.b.a.q.a0.w;
-import f.b.a.q.s;
-import f.b.a.q.u;
-import f.b.a.q.v;
-import f.b.a.q.x;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
 import com.android.brirovik.entity.RewardConfettiEntity;
 import com.android.brirovik.type.RewardInput;
 
@@ -26,13 +26,13 @@ import java.util.Map;
  * GraphQL mutation "rewards" that takes one RewardInput. The response type and the mapped result
  * type are both Data, and j() returns the parsed Data unchanged.
  */
-public final class RewardsMutation implements f.b.a.q.p_2<RewardsMutation.Data, RewardsMutation.Data, RewardsMutation.Variables> {
+public final class RewardsMutation implements com.apollographql.apollo.api.Mutation<RewardsMutation.Data, RewardsMutation.Data, RewardsMutation.Variables> {
   /**
    * The document sent when the query text is included. Its fragment selections must match the
    * fields that RewardConfettiEntity and the entities it nests read, or parsing will look for
    * fields the server never sent.
    */
-  public static final String OPERATION_DEFINITION = m_2.a("mutation rewards($input: RewardInput!) {\n"
+  public static final String OPERATION_DEFINITION = QueryDocumentMinifier.minify("mutation rewards($input: RewardInput!) {\n"
       + "  rewards(input: $input) {\n"
       + "    __typename\n"
       + "    ...RewardConfettiEntity\n"
@@ -118,7 +118,7 @@ public final class RewardsMutation implements f.b.a.q.p_2<RewardsMutation.Data, 
    */
   public static final String OPERATION_ID = "86dad03441e43c5f7aaae33abe99ec219a0d26da762a084df37db81482c0f2f3";
 
-  public static final s OPERATION_NAME = new s() {
+  public static final OperationName OPERATION_NAME = new OperationName() {
     @Override
     public String name() {
       return "rewards";
@@ -130,80 +130,80 @@ public final class RewardsMutation implements f.b.a.q.p_2<RewardsMutation.Data, 
   /**
    * Null input is rejected here, before Variables exist, so Variables can assume a non-null input.
    */
-  public RewardsMutation(@n.d.a.d_2 RewardInput input) {
-    f.b.a.q.a0.x.b(input, "input == null");
+  public RewardsMutation(@org.jetbrains.annotations.NotNull RewardInput input) {
+    com.apollographql.apollo.api.internal.Utils.checkNotNull(input, "input == null");
     variables = new Variables(input);
   }
 
   @Override
-  public String g() {
+  public String operationId() {
     return OPERATION_ID;
   }
 
   @Override
-  public String d() {
+  public String queryDocument() {
     return OPERATION_DEFINITION;
   }
 
   @Override
-  public Data j(Data data) {
+  public Data wrapData(Data data) {
     return data;
   }
 
   @Override
-  @n.d.a.d_2 public u<Data> l(@n.d.a.d_2 m.p_2 call,
-      @n.d.a.d_2 x scalarTypeAdapters) throws IOException {
+  @org.jetbrains.annotations.NotNull public Response<Data> parse(@org.jetbrains.annotations.NotNull okio.ByteString call,
+      @org.jetbrains.annotations.NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     // Copies the call into a new m.m_2 via U3 and parses it through a(request, ...), so both entry
     // points share one parse path.
-    return a(new m.m_2()
-        .U3(call), scalarTypeAdapters);
+    return parse(new okio.Buffer()
+        .write(call), scalarTypeAdapters);
   }
 
   @Override
-  @n.d.a.d_2 public m.p_2 e(
-      @n.d.a.d_2 x scalarTypeAdapters) {
+  @org.jetbrains.annotations.NotNull public okio.ByteString composeRequestBody(
+      @org.jetbrains.annotations.NotNull ScalarTypeAdapters scalarTypeAdapters) {
     // Same as f(false, true, scalarTypeAdapters): query text included, automatic persistence off.
-    return j_2.a(this, false, true, scalarTypeAdapters);
+    return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
   }
 
   @Override
-  @n.d.a.d_2 public m.p_2 f(boolean autoPersistQueries,
-      boolean withQueryDocument, @n.d.a.d_2 x scalarTypeAdapters) {
-    return j_2.a(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+  @org.jetbrains.annotations.NotNull public okio.ByteString composeRequestBody(boolean autoPersistQueries,
+      boolean withQueryDocument, @org.jetbrains.annotations.NotNull ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
 
   @Override
-  public o_2<Data> b() {
+  public ResponseFieldMapper<Data> responseFieldMapper() {
     return new Data.DataMapper();
   }
 
   @Override
-  public Variables k() {
+  public Variables variables() {
     return variables;
   }
 
   @Override
-  @n.d.a.d_2 public m.p_2 c() {
+  @org.jetbrains.annotations.NotNull public okio.ByteString composeRequestBody() {
     // Like e(), but always uses the x.c_4 adapters instead of caller-supplied ones.
-    return j_2.a(this, false, true, x.c_4);
+    return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  @n.d.a.d_2 public u<Data> h(@n.d.a.d_2 m.p_2 call)
+  @org.jetbrains.annotations.NotNull public Response<Data> parse(@org.jetbrains.annotations.NotNull okio.ByteString call)
       throws IOException {
-    return l(call, x.c_4);
+    return parse(call, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  @n.d.a.d_2 public u<Data> i(@n.d.a.d_2 m.o_2 request)
+  @org.jetbrains.annotations.NotNull public Response<Data> parse(@org.jetbrains.annotations.NotNull okio.BufferedSource request)
       throws IOException {
-    return a(request, x.c_4);
+    return parse(request, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  @n.d.a.d_2
-  public u<Data> a(@n.d.a.d_2 m.o_2 request, @n.d.a.d_2 x scalarTypeAdapters) throws IOException {
-    return f.b.a.q.a0.s.b(request, this, scalarTypeAdapters);
+  @org.jetbrains.annotations.NotNull
+  public Response<Data> parse(@org.jetbrains.annotations.NotNull okio.BufferedSource request, @org.jetbrains.annotations.NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    return com.apollographql.apollo.api.internal.SimpleOperationResponseParser.parse(request, this, scalarTypeAdapters);
   }
 
   public static Builder builder() {
@@ -211,7 +211,7 @@ public final class RewardsMutation implements f.b.a.q.p_2<RewardsMutation.Data, 
   }
 
   @Override
-  public s name() {
+  public OperationName name() {
     return OPERATION_NAME;
   }
 
@@ -220,24 +220,24 @@ public final class RewardsMutation implements f.b.a.q.p_2<RewardsMutation.Data, 
    * no input() call throws rather than producing a mutation.
    */
   public static final class Builder {
-    private @n.d.a.d_2 RewardInput input;
+    private @org.jetbrains.annotations.NotNull RewardInput input;
 
     Builder() {
     }
 
-    public Builder input(@n.d.a.d_2 RewardInput input) {
+    public Builder input(@org.jetbrains.annotations.NotNull RewardInput input) {
       this.input = input;
       return this;
     }
 
     public RewardsMutation build() {
-      f.b.a.q.a0.x.b(input, "input == null");
+      com.apollographql.apollo.api.internal.Utils.checkNotNull(input, "input == null");
       return new RewardsMutation(input);
     }
   }
 
-  public static final class Variables extends f.b.a.q.q_2.c {
-    private final @n.d.a.d_2 RewardInput input;
+  public static final class Variables extends com.apollographql.apollo.api.Operation.Variables {
+    private final @org.jetbrains.annotations.NotNull RewardInput input;
 
     /**
      * Transient and rebuilt from input on construction. LinkedHashMap keeps the variables in the
@@ -245,50 +245,50 @@ public final class RewardsMutation implements f.b.a.q.p_2<RewardsMutation.Data, 
      */
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-    Variables(@n.d.a.d_2 RewardInput input) {
+    Variables(@org.jetbrains.annotations.NotNull RewardInput input) {
       this.input = input;
       this.valueMap.put("input", input);
     }
 
-    public @n.d.a.d_2 RewardInput getInput() {
+    public @org.jetbrains.annotations.NotNull RewardInput getInput() {
       return input;
     }
 
-    @Override public Map<String, Object> d() {
+    @Override public Map<String, Object> valueMap() {
       // Callers get a read-only view, so they cannot add or drop variables behind the writer in
       // c().
       return Collections.unmodifiableMap(valueMap);
     }
 
-    @Override public g_2 c() {
-      return new g_2() {
-        @Override public void a(final h_2 writer) throws IOException {
+    @Override public InputFieldMarshaller marshaller() {
+      return new InputFieldMarshaller() {
+        @Override public void marshal(final InputFieldWriter writer) throws IOException {
           // Writes input.a() rather than the RewardInput itself, so how the input serialises is
           // decided by RewardInput.
-          writer.j("input", input.a());
+          writer.writeObject("input", input.marshaller());
         }
       };
     }
   }
 
-  public static class Data implements f.b.a.q.q_2.b {
+  public static class Data implements com.apollographql.apollo.api.Operation.Data {
     /**
      * One field, "rewards", whose "input" argument is bound to the operation variable named
      * "input". The true flag goes with rewards being allowed to be null below.
      */
-    static final v[] FIELDS = new v[] {
-      v.j("rewards","rewards",new w<String, Object>(1)
-        .b("input",new w<String, Object>(2)
-          .b("kind","Variable")
-          .b("variableName","input")
-        .a())
-      .a(),true,Collections.emptyList())
+    static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forList("rewards","rewards",new UnmodifiableMapBuilder<String, Object>(1)
+        .put("input",new UnmodifiableMapBuilder<String, Object>(2)
+          .put("kind","Variable")
+          .put("variableName","input")
+        .build())
+      .build(),true,Collections.emptyList())
     };
 
     /**
      * May be null; equals, hashCode and toString all handle that case.
      */
-    final @n.d.a.e_2 List<Reward> rewards;
+    final @org.jetbrains.annotations.Nullable List<Reward> rewards;
 
     private transient volatile String cachedToString;
 
@@ -301,26 +301,26 @@ public final class RewardsMutation implements f.b.a.q.p_2<RewardsMutation.Data, 
 
     private transient volatile boolean hashCodeComputed;
 
-    public Data(@n.d.a.e_2 List<Reward> rewards) {
+    public Data(@org.jetbrains.annotations.Nullable List<Reward> rewards) {
       this.rewards = rewards;
     }
 
-    public @n.d.a.e_2 List<Reward> getRewards() {
+    public @org.jetbrains.annotations.Nullable List<Reward> getRewards() {
       return this.rewards;
     }
 
     @Override
-    public p_2 a() {
-      return new p_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(r writer) {
-          writer.j(FIELDS[0], rewards, new r.c() {
+        public void marshal(ResponseWriter writer) {
+          writer.writeList(FIELDS[0], rewards, new ResponseWriter.ListWriter() {
             @Override
-            public void a(List items, r.b listItemWriter) {
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
               // Unchecked cast: the list passed to j() is this Data's own rewards, so every item
               // is a Reward.
               for (Reward item : (List<Reward>) items) {
-                listItemWriter.i(item.marshaller());
+                listItemWriter.writeObject(item.marshaller());
               }
             }
           });
@@ -362,19 +362,19 @@ public final class RewardsMutation implements f.b.a.q.p_2<RewardsMutation.Data, 
       return this.cachedHashCode;
     }
 
-    public static final class DataMapper implements o_2<Data> {
+    public static final class DataMapper implements ResponseFieldMapper<Data> {
       final Reward.RewardMapper rewardFieldMapper = new Reward.RewardMapper();
 
       @Override
-      public Data a(q_2 reader) {
+      public Data map(ResponseReader reader) {
         // Each list item is read as an object and mapped by the single shared rewardFieldMapper.
-        final List<Reward> rewards = reader.e(FIELDS[0], new q_2.c<Reward>() {
+        final List<Reward> rewards = reader.readList(FIELDS[0], new ResponseReader.ListReader<Reward>() {
           @Override
-          public Reward a(q_2.b listItemReader) {
-            return listItemReader.d(new q_2.d_2<Reward>() {
+          public Reward read(ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readObject(new ResponseReader.ObjectReader<Reward>() {
               @Override
-              public Reward a(q_2 reader) {
-                return rewardFieldMapper.a(reader);
+              public Reward read(ResponseReader reader) {
+                return rewardFieldMapper.map(reader);
               }
             });
           }
@@ -385,17 +385,17 @@ public final class RewardsMutation implements f.b.a.q.p_2<RewardsMutation.Data, 
   }
 
   public static class Reward {
-    static final v[] FIELDS = new v[] {
-      v.m("__typename","__typename",null,false,Collections.emptyList()),
-      v.m("__typename","__typename",null,false,Collections.emptyList())
+    static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forString("__typename","__typename",null,false,Collections.emptyList()),
+      ResponseField.forString("__typename","__typename",null,false,Collections.emptyList())
     };
 
     /**
      * Required; the constructor throws if the response gave no __typename.
      */
-    final @n.d.a.d_2 String typename;
+    final @org.jetbrains.annotations.NotNull String typename;
 
-    private final @n.d.a.d_2 Fragments fragments;
+    private final @org.jetbrains.annotations.NotNull Fragments fragments;
 
     private transient volatile String cachedToString;
 
@@ -403,28 +403,28 @@ public final class RewardsMutation implements f.b.a.q.p_2<RewardsMutation.Data, 
 
     private transient volatile boolean cachedHashCodeComputed;
 
-    public Reward(@n.d.a.d_2 String typename,
-        @n.d.a.d_2 Fragments fragments) {
-      this.typename = f.b.a.q.a0.x.b(typename, "__typename == null");
-      this.fragments = f.b.a.q.a0.x.b(fragments, "fragments == null");
+    public Reward(@org.jetbrains.annotations.NotNull String typename,
+        @org.jetbrains.annotations.NotNull Fragments fragments) {
+      this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
+      this.fragments = com.apollographql.apollo.api.internal.Utils.checkNotNull(fragments, "fragments == null");
     }
 
-    public @n.d.a.d_2 String getTypename() {
+    public @org.jetbrains.annotations.NotNull String getTypename() {
       return this.typename;
     }
 
-    public @n.d.a.d_2 Fragments getFragments() {
+    public @org.jetbrains.annotations.NotNull Fragments getFragments() {
       return this.fragments;
     }
 
-    public p_2 marshaller() {
-      return new p_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(r writer) {
+        public void marshal(ResponseWriter writer) {
           // __typename is written first, then the fragment's fields go into the same writer, so
           // they share one object rather than a nested one.
-          writer.c(FIELDS[0], typename);
-          fragments.marshaller().a(writer);
+          writer.writeString(FIELDS[0], typename);
+          fragments.marshaller().marshal(writer);
         }
       };
     }
@@ -468,15 +468,15 @@ public final class RewardsMutation implements f.b.a.q.p_2<RewardsMutation.Data, 
       return this.cachedHashCode;
     }
 
-    public static final class RewardMapper implements o_2<Reward> {
+    public static final class RewardMapper implements ResponseFieldMapper<Reward> {
       final Fragments.FragmentsMapper fragmentsFieldMapper = new Fragments.FragmentsMapper();
 
       @Override
-      public Reward a(q_2 reader) {
+      public Reward map(ResponseReader reader) {
         // __typename and the fragment are both read from the same reader, since the fragment's
         // fields sit on the same object.
-        final String __typename = reader.k(FIELDS[0]);
-        final Fragments fragments = fragmentsFieldMapper.a(reader);
+        final String __typename = reader.readString(FIELDS[0]);
+        final Fragments fragments = fragmentsFieldMapper.map(reader);
         return new Reward(__typename, fragments);
       }
     }
@@ -486,7 +486,7 @@ public final class RewardsMutation implements f.b.a.q.p_2<RewardsMutation.Data, 
      * constructor rejects a missing fragment.
      */
     public static class Fragments {
-      final @n.d.a.d_2 RewardConfettiEntity rewardConfettiEntity;
+      final @org.jetbrains.annotations.NotNull RewardConfettiEntity rewardConfettiEntity;
 
       private transient volatile String cachedToString;
 
@@ -494,21 +494,21 @@ public final class RewardsMutation implements f.b.a.q.p_2<RewardsMutation.Data, 
 
       private transient volatile boolean cachedHashCodeComputed;
 
-      public Fragments(@n.d.a.d_2 RewardConfettiEntity rewardConfettiEntity) {
-        this.rewardConfettiEntity = f.b.a.q.a0.x.b(rewardConfettiEntity, "rewardConfettiEntity == null");
+      public Fragments(@org.jetbrains.annotations.NotNull RewardConfettiEntity rewardConfettiEntity) {
+        this.rewardConfettiEntity = com.apollographql.apollo.api.internal.Utils.checkNotNull(rewardConfettiEntity, "rewardConfettiEntity == null");
       }
 
-      public @n.d.a.d_2 RewardConfettiEntity getRewardConfettiEntity() {
+      public @org.jetbrains.annotations.NotNull RewardConfettiEntity getRewardConfettiEntity() {
         return this.rewardConfettiEntity;
       }
 
-      public p_2 marshaller() {
-        return new p_2() {
+      public ResponseFieldMarshaller marshaller() {
+        return new ResponseFieldMarshaller() {
           @Override
-          public void a(r writer) {
+          public void marshal(ResponseWriter writer) {
             // Delegates to the entity's own marshaller, so the fragment's field list lives only in
             // RewardConfettiEntity.
-            writer.d(rewardConfettiEntity.a());
+            writer.writeFragment(rewardConfettiEntity.marshaller());
           }
         };
       }
@@ -546,22 +546,22 @@ public final class RewardsMutation implements f.b.a.q.p_2<RewardsMutation.Data, 
         return this.cachedHashCode;
       }
 
-      public static final class FragmentsMapper implements o_2<Fragments> {
+      public static final class FragmentsMapper implements ResponseFieldMapper<Fragments> {
         final RewardConfettiEntity.RewardConfettiEntityMapper rewardConfettiEntityFieldMapper = new RewardConfettiEntity.RewardConfettiEntityMapper();
 
         /**
          * The __typename entry that reader.h in a() takes before mapping the fragment.
          */
-        static final v[] FIELDS = {
-          v.h("__typename", "__typename", Collections.emptyList())
+        static final ResponseField[] FIELDS = {
+          ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
         };
 
         @Override
-        public @n.d.a.d_2 Fragments a(q_2 reader) {
-          RewardConfettiEntity rewardConfettiEntity = reader.h(FIELDS[0], new q_2.d_2<RewardConfettiEntity>() {
+        public @org.jetbrains.annotations.NotNull Fragments map(ResponseReader reader) {
+          RewardConfettiEntity rewardConfettiEntity = reader.readFragment(FIELDS[0], new ResponseReader.ObjectReader<RewardConfettiEntity>() {
             @Override
-            public RewardConfettiEntity a(q_2 reader) {
-              return rewardConfettiEntityFieldMapper.a(reader);
+            public RewardConfettiEntity read(ResponseReader reader) {
+              return rewardConfettiEntityFieldMapper.map(reader);
             }
           });
           // If reader.h yields null, this constructor throws rather than building a Reward without

@@ -1,9 +1,9 @@
 package com.android.brirovik;
 
 import com.android.brirovik.entity.ScratchCardEntity;
-import com.android.brirovik.type.CustomType;
+import com.android.brirovik.type.CustomScalarType;
 
-import f.b.a.q.a0.r;
+import com.apollographql.apollo.api.internal.ResponseWriter;
 
 import java.io.IOException;
 import java.util.Collections;
@@ -13,14 +13,14 @@ import java.util.Map;
 /**
  * GraphQL query that loads the confetti screen (header, button and scratch card) for a scratch card id.
  */
-public final class ScratchCardConfettiQuery implements f.b.a.q.t<ScratchCardConfettiQuery.Data, ScratchCardConfettiQuery.Data, ScratchCardConfettiQuery.Variables> {
+public final class ScratchCardConfettiQuery implements com.apollographql.apollo.api.Query<ScratchCardConfettiQuery.Data, ScratchCardConfettiQuery.Data, ScratchCardConfettiQuery.Variables> {
   public static final String OPERATION_ID = "e2260e2f9fb242ea6b39029bb841c2a9e1aa2fff18447f688282ab9ce9cfa09e";
 
   /**
    * The scratchCard selection asks for fields both through the ScratchCardEntity fragment and
    * directly, so both copies come from the same response object.
    */
-  public static final String QUERY_DOCUMENT = f.b.a.q.a0.m_2.a(
+  public static final String QUERY_DOCUMENT = com.apollographql.apollo.api.internal.QueryDocumentMinifier.minify(
     "query scratchCardConfetti($id : Int!) {\n"
         + "  scratchCardConfetti(id: $id) {\n"
         + "    __typename\n"
@@ -60,7 +60,7 @@ public final class ScratchCardConfettiQuery implements f.b.a.q.t<ScratchCardConf
         + "}"
   );
 
-  public static final f.b.a.q.s OPERATION_NAME = new f.b.a.q.s() {
+  public static final com.apollographql.apollo.api.OperationName OPERATION_NAME = new com.apollographql.apollo.api.OperationName() {
     @Override
     public String name() {
       // Matches the operation name declared in QUERY_DOCUMENT.
@@ -76,81 +76,81 @@ public final class ScratchCardConfettiQuery implements f.b.a.q.t<ScratchCardConf
   }
 
   @Override
-  public String g() {
+  public String operationId() {
     return OPERATION_ID;
   }
 
   @Override
-  public String d() {
+  public String queryDocument() {
     return QUERY_DOCUMENT;
   }
 
   @Override
-  public Data j(Data data) {
+  public Data wrapData(Data data) {
     return data;
   }
 
   @Override
-  public Variables k() {
+  public Variables variables() {
     return variables;
   }
 
   @Override
-  @n.d.a.d_2
-  public m.p_2 c() {
+  @org.jetbrains.annotations.NotNull
+  public okio.ByteString composeRequestBody() {
     // Passes autoPersistQueries = false and withQueryDocument = true with the default adapters.
     // e() keeps those flags but takes the adapters; f() takes all three.
-    return f.b.a.q.a0.j_2.a(this, false, true, f.b.a.q.x.c_4);
+    return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, false, true, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  @n.d.a.d_2
-  public m.p_2 e(@n.d.a.d_2 f.b.a.q.x scalarTypeAdapters) {
-    return f.b.a.q.a0.j_2.a(this, false, true, scalarTypeAdapters);
+  @org.jetbrains.annotations.NotNull
+  public okio.ByteString composeRequestBody(@org.jetbrains.annotations.NotNull com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
+    return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
   }
 
   @Override
-  @n.d.a.d_2
-  public m.p_2 f(boolean autoPersistQueries, boolean withQueryDocument,
-      @n.d.a.d_2 f.b.a.q.x scalarTypeAdapters) {
-    return f.b.a.q.a0.j_2.a(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+  @org.jetbrains.annotations.NotNull
+  public okio.ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument,
+      @org.jetbrains.annotations.NotNull com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
+    return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
 
   @Override
-  @n.d.a.d_2
-  public f.b.a.q.u<Data> i(@n.d.a.d_2 m.o_2 source) throws IOException {
+  @org.jetbrains.annotations.NotNull
+  public com.apollographql.apollo.api.Response<Data> parse(@org.jetbrains.annotations.NotNull okio.BufferedSource source) throws IOException {
     // Uses the same default adapters as c().
-    return a(source, f.b.a.q.x.c_4);
+    return parse(source, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  @n.d.a.d_2
-  public f.b.a.q.u<Data> h(@n.d.a.d_2 m.p_2 byteString) throws IOException {
-    return l(byteString, f.b.a.q.x.c_4);
+  @org.jetbrains.annotations.NotNull
+  public com.apollographql.apollo.api.Response<Data> parse(@org.jetbrains.annotations.NotNull okio.ByteString byteString) throws IOException {
+    return parse(byteString, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  @n.d.a.d_2
-  public f.b.a.q.u<Data> l(@n.d.a.d_2 m.p_2 byteString,
-      @n.d.a.d_2 f.b.a.q.x scalarTypeAdapters) throws IOException {
+  @org.jetbrains.annotations.NotNull
+  public com.apollographql.apollo.api.Response<Data> parse(@org.jetbrains.annotations.NotNull okio.ByteString byteString,
+      @org.jetbrains.annotations.NotNull com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     // Byte-string input is wrapped as a source and handed to a(), so both input forms share one
     // parse path.
-    return a(new m.m_2().U3(byteString), scalarTypeAdapters);
+    return parse(new okio.Buffer().write(byteString), scalarTypeAdapters);
   }
 
   @Override
-  @n.d.a.d_2
-  public f.b.a.q.u<Data> a(@n.d.a.d_2 m.o_2 source,
-      @n.d.a.d_2 f.b.a.q.x
+  @org.jetbrains.annotations.NotNull
+  public com.apollographql.apollo.api.Response<Data> parse(@org.jetbrains.annotations.NotNull okio.BufferedSource source,
+      @org.jetbrains.annotations.NotNull com.apollographql.apollo.api.ScalarTypeAdapters
       scalarTypeAdapters) throws IOException {
-    return f.b.a.q.a0.s.b(source, this, scalarTypeAdapters);
+    return com.apollographql.apollo.api.internal.SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
   }
 
-  @Override public f.b.a.q.a0.o_2<Data> b() {
+  @Override public com.apollographql.apollo.api.internal.ResponseFieldMapper<Data> responseFieldMapper() {
     return new Data.DataMapper();
   }
 
-  @Override public f.b.a.q.s name() {
+  @Override public com.apollographql.apollo.api.OperationName name() {
     return OPERATION_NAME;
   }
 
@@ -180,7 +180,7 @@ public final class ScratchCardConfettiQuery implements f.b.a.q.t<ScratchCardConf
   /**
    * Holds the single $id argument both as a field and in the map returned by d().
    */
-  public static final class Variables extends f.b.a.q.q_2.c {
+  public static final class Variables extends com.apollographql.apollo.api.Operation.Variables {
     private final int id;
 
     /**
@@ -200,36 +200,36 @@ public final class ScratchCardConfettiQuery implements f.b.a.q.t<ScratchCardConf
       return id;
     }
 
-    @Override public Map<String, Object> d() {
+    @Override public Map<String, Object> valueMap() {
       // Callers get a read-only view, so the map only changes inside this class.
       return Collections.unmodifiableMap(variableValues);
     }
 
-    @Override public f.b.a.q.a0.g_2 c() {
-      return new f.b.a.q.a0.g_2() {
-        @Override public void a(f.b.a.q.a0.h_2 writer) throws IOException {
+    @Override public com.apollographql.apollo.api.internal.InputFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.InputFieldMarshaller() {
+        @Override public void marshal(com.apollographql.apollo.api.internal.InputFieldWriter writer) throws IOException {
           // Writes the same int that the map holds under "id".
-          writer.f("id", Variables.this.id);
+          writer.writeInt("id", Variables.this.id);
         }
       };
     }
   }
 
-  public static class Data implements f.b.a.q.q_2.b {
+  public static class Data implements com.apollographql.apollo.api.Operation.Data {
     /**
      * The "Variable" entry binds the id argument to the $id variable declared in QUERY_DOCUMENT.
      * Its name has to stay in step with the "id" key in Variables.
      */
-    static final f.b.a.q.v[] FIELDS = {
-        f.b.a.q.v.l("scratchCardConfetti", "scratchCardConfetti", new f.b.a.q.a0.w<>(1)
-                    .b("id", new f.b.a.q.a0.w<>(2)
-                        .b("kind", "Variable")
-                        .b("variableName", "id")
-                        .a())
-                    .a(), false, Collections.emptyList())
+    static final com.apollographql.apollo.api.ResponseField[] FIELDS = {
+        com.apollographql.apollo.api.ResponseField.forObject("scratchCardConfetti", "scratchCardConfetti", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(1)
+                    .put("id", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(2)
+                        .put("kind", "Variable")
+                        .put("variableName", "id")
+                        .build())
+                    .build(), false, Collections.emptyList())
     };
 
-    @n.d.a.d_2
+    @org.jetbrains.annotations.NotNull
     final ScratchCardConfetti scratchCardConfetti;
 
     private transient volatile String $toString;
@@ -241,21 +241,21 @@ public final class ScratchCardConfettiQuery implements f.b.a.q.t<ScratchCardConf
     /**
      * The top-level object is required; the nested header, button and card may be null.
      */
-    public Data(@n.d.a.d_2 ScratchCardConfetti scratchCardConfetti) {
-      this.scratchCardConfetti = f.b.a.q.a0.x.b(scratchCardConfetti, "scratchCardConfetti == null");
+    public Data(@org.jetbrains.annotations.NotNull ScratchCardConfetti scratchCardConfetti) {
+      this.scratchCardConfetti = com.apollographql.apollo.api.internal.Utils.checkNotNull(scratchCardConfetti, "scratchCardConfetti == null");
     }
 
-    @n.d.a.d_2
+    @org.jetbrains.annotations.NotNull
     public ScratchCardConfetti scratchCardConfetti() {
       return this.scratchCardConfetti;
     }
 
     @Override
-    public f.b.a.q.a0.p_2 a() {
-      return new f.b.a.q.a0.p_2() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void a(r writer) {
-          writer.g(FIELDS[0], scratchCardConfetti.marshaller());
+        public void marshal(ResponseWriter writer) {
+          writer.writeObject(FIELDS[0], scratchCardConfetti.marshaller());
         }
       };
     }
@@ -302,15 +302,15 @@ public final class ScratchCardConfettiQuery implements f.b.a.q.t<ScratchCardConf
       return $hashCode;
     }
 
-    public static final class DataMapper implements f.b.a.q.a0.o_2<Data> {
+    public static final class DataMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<Data> {
       final ScratchCardConfetti.ScratchCardConfettiMapper scratchCardConfettiFieldMapper = new ScratchCardConfetti.ScratchCardConfettiMapper();
 
       @Override
-      public Data a(f.b.a.q.a0.q_2 reader) {
-        final ScratchCardConfetti scratchCardConfetti = reader.c(FIELDS[0], new f.b.a.q.a0.q_2.d_2<ScratchCardConfetti>() {
+      public Data map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        final ScratchCardConfetti scratchCardConfetti = reader.readObject(FIELDS[0], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<ScratchCardConfetti>() {
               @Override
-              public ScratchCardConfetti a(f.b.a.q.a0.q_2 reader) {
-                return scratchCardConfettiFieldMapper.a(reader);
+              public ScratchCardConfetti read(com.apollographql.apollo.api.internal.ResponseReader reader) {
+                return scratchCardConfettiFieldMapper.map(reader);
               }
             });
         return new Data(scratchCardConfetti);
@@ -324,23 +324,23 @@ public final class ScratchCardConfettiQuery implements f.b.a.q.t<ScratchCardConf
      * the three nullable objects. The mapper and marshaller index this array by position, so
      * reordering it means updating both.
      */
-    static final f.b.a.q.v[] FIELDS = {
-        f.b.a.q.v.m("__typename", "__typename", null, false, Collections.emptyList()),
-        f.b.a.q.v.l("header", "header", null, true, Collections.emptyList()),
-        f.b.a.q.v.l("button", "button", null, true, Collections.emptyList()),
-        f.b.a.q.v.l("scratchCard", "scratchCard", null, true, Collections.emptyList())
+    static final com.apollographql.apollo.api.ResponseField[] FIELDS = {
+        com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        com.apollographql.apollo.api.ResponseField.forObject("header", "header", null, true, Collections.emptyList()),
+        com.apollographql.apollo.api.ResponseField.forObject("button", "button", null, true, Collections.emptyList()),
+        com.apollographql.apollo.api.ResponseField.forObject("scratchCard", "scratchCard", null, true, Collections.emptyList())
     };
 
-    @n.d.a.d_2
+    @org.jetbrains.annotations.NotNull
     final String __typename;
 
-    @n.d.a.e_2
+    @org.jetbrains.annotations.Nullable
     final Header header;
 
-    @n.d.a.e_2
+    @org.jetbrains.annotations.Nullable
     final Button2 button;
 
-    @n.d.a.e_2
+    @org.jetbrains.annotations.Nullable
     final ScratchCard scratchCard;
 
     private transient volatile String $toString;
@@ -353,43 +353,43 @@ public final class ScratchCardConfettiQuery implements f.b.a.q.t<ScratchCardConf
      * Only __typename goes through the null check. header, button and scratchCard are stored as
      * given, null included.
      */
-    public ScratchCardConfetti(@n.d.a.d_2 String __typename, @n.d.a.e_2 Header header, @n.d.a.e_2 Button2 button, @n.d.a.e_2 ScratchCard scratchCard) {
-      this.__typename = f.b.a.q.a0.x.b(__typename, "__typename == null");
+    public ScratchCardConfetti(@org.jetbrains.annotations.NotNull String __typename, @org.jetbrains.annotations.Nullable Header header, @org.jetbrains.annotations.Nullable Button2 button, @org.jetbrains.annotations.Nullable ScratchCard scratchCard) {
+      this.__typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(__typename, "__typename == null");
       this.header = header;
       this.button = button;
       this.scratchCard = scratchCard;
     }
 
-    @n.d.a.d_2
+    @org.jetbrains.annotations.NotNull
     public String __typename() {
       return this.__typename;
     }
 
-    @n.d.a.e_2
+    @org.jetbrains.annotations.Nullable
     public Header header() {
       return this.header;
     }
 
-    @n.d.a.e_2
+    @org.jetbrains.annotations.Nullable
     public Button2 button() {
       return this.button;
     }
 
-    @n.d.a.e_2
+    @org.jetbrains.annotations.Nullable
     public ScratchCard scratchCard() {
       return this.scratchCard;
     }
 
-    public f.b.a.q.a0.p_2 marshaller() {
-      return new f.b.a.q.a0.p_2() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void a(r writer) {
-          writer.c(FIELDS[0], __typename);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], __typename);
           // Absent objects are written as null instead of calling marshaller() on null, so a
           // response without header, button or card keeps those as null.
-          writer.g(FIELDS[1], header != null ? header.marshaller() : null);
-          writer.g(FIELDS[2], button != null ? button.marshaller() : null);
-          writer.g(FIELDS[3], scratchCard != null ? scratchCard.marshaller() : null);
+          writer.writeObject(FIELDS[1], header != null ? header.marshaller() : null);
+          writer.writeObject(FIELDS[2], button != null ? button.marshaller() : null);
+          writer.writeObject(FIELDS[3], scratchCard != null ? scratchCard.marshaller() : null);
         }
       };
     }
@@ -443,7 +443,7 @@ public final class ScratchCardConfettiQuery implements f.b.a.q.t<ScratchCardConf
       return $hashCode;
     }
 
-    public static final class ScratchCardConfettiMapper implements f.b.a.q.a0.o_2<ScratchCardConfetti> {
+    public static final class ScratchCardConfettiMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<ScratchCardConfetti> {
       final Header.HeaderMapper headerFieldMapper = new Header.HeaderMapper();
 
       final Button2.ButtonMapper buttonFieldMapper = new Button2.ButtonMapper();
@@ -451,24 +451,24 @@ public final class ScratchCardConfettiQuery implements f.b.a.q.t<ScratchCardConf
       final ScratchCard.ScratchCardMapper scratchCardFieldMapper = new ScratchCard.ScratchCardMapper();
 
       @Override
-      public ScratchCardConfetti a(f.b.a.q.a0.q_2 reader) {
-        final String __typename = reader.k(FIELDS[0]);
-        final Header header = reader.c(FIELDS[1], new f.b.a.q.a0.q_2.d_2<Header>() {
+      public ScratchCardConfetti map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        final String __typename = reader.readString(FIELDS[0]);
+        final Header header = reader.readObject(FIELDS[1], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<Header>() {
               @Override
-              public Header a(f.b.a.q.a0.q_2 reader) {
-                return headerFieldMapper.a(reader);
+              public Header read(com.apollographql.apollo.api.internal.ResponseReader reader) {
+                return headerFieldMapper.map(reader);
               }
             });
-        final Button2 button = reader.c(FIELDS[2], new f.b.a.q.a0.q_2.d_2<Button2>() {
+        final Button2 button = reader.readObject(FIELDS[2], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<Button2>() {
               @Override
-              public Button2 a(f.b.a.q.a0.q_2 reader) {
-                return buttonFieldMapper.a(reader);
+              public Button2 read(com.apollographql.apollo.api.internal.ResponseReader reader) {
+                return buttonFieldMapper.map(reader);
               }
             });
-        final ScratchCard scratchCard = reader.c(FIELDS[3], new f.b.a.q.a0.q_2.d_2<ScratchCard>() {
+        final ScratchCard scratchCard = reader.readObject(FIELDS[3], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<ScratchCard>() {
               @Override
-              public ScratchCard a(f.b.a.q.a0.q_2 reader) {
-                return scratchCardFieldMapper.a(reader);
+              public ScratchCard read(com.apollographql.apollo.api.internal.ResponseReader reader) {
+                return scratchCardFieldMapper.map(reader);
               }
             });
         return new ScratchCardConfetti(__typename, header, button, scratchCard);
@@ -477,19 +477,19 @@ public final class ScratchCardConfettiQuery implements f.b.a.q.t<ScratchCardConf
   }
 
   public static class Header {
-    static final f.b.a.q.v[] FIELDS = {
-        f.b.a.q.v.m("__typename", "__typename", null, false, Collections.emptyList()),
-        f.b.a.q.v.m("title", "title", null, true, Collections.emptyList()),
-        f.b.a.q.v.m("description", "description", null, true, Collections.emptyList())
+    static final com.apollographql.apollo.api.ResponseField[] FIELDS = {
+        com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        com.apollographql.apollo.api.ResponseField.forString("title", "title", null, true, Collections.emptyList()),
+        com.apollographql.apollo.api.ResponseField.forString("description", "description", null, true, Collections.emptyList())
     };
 
-    @n.d.a.d_2
+    @org.jetbrains.annotations.NotNull
     final String __typename;
 
-    @n.d.a.e_2
+    @org.jetbrains.annotations.Nullable
     final String title;
 
-    @n.d.a.e_2
+    @org.jetbrains.annotations.Nullable
     final String description;
 
     private transient volatile String $toString;
@@ -498,34 +498,34 @@ public final class ScratchCardConfettiQuery implements f.b.a.q.t<ScratchCardConf
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public Header(@n.d.a.d_2 String __typename, @n.d.a.e_2 String title, @n.d.a.e_2 String description) {
-      this.__typename = f.b.a.q.a0.x.b(__typename, "__typename == null");
+    public Header(@org.jetbrains.annotations.NotNull String __typename, @org.jetbrains.annotations.Nullable String title, @org.jetbrains.annotations.Nullable String description) {
+      this.__typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(__typename, "__typename == null");
       this.title = title;
       this.description = description;
     }
 
-    @n.d.a.d_2
+    @org.jetbrains.annotations.NotNull
     public String __typename() {
       return this.__typename;
     }
 
-    @n.d.a.e_2
+    @org.jetbrains.annotations.Nullable
     public String title() {
       return this.title;
     }
 
-    @n.d.a.e_2
+    @org.jetbrains.annotations.Nullable
     public String description() {
       return this.description;
     }
 
-    public f.b.a.q.a0.p_2 marshaller() {
-      return new f.b.a.q.a0.p_2() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void a(r writer) {
-          writer.c(FIELDS[0], __typename);
-          writer.c(FIELDS[1], title);
-          writer.c(FIELDS[2], description);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], __typename);
+          writer.writeString(FIELDS[1], title);
+          writer.writeString(FIELDS[2], description);
         }
       };
     }
@@ -572,12 +572,12 @@ public final class ScratchCardConfettiQuery implements f.b.a.q.t<ScratchCardConf
       return $hashCode;
     }
 
-    public static final class HeaderMapper implements f.b.a.q.a0.o_2<Header> {
+    public static final class HeaderMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<Header> {
       @Override
-      public Header a(f.b.a.q.a0.q_2 reader) {
-        final String __typename = reader.k(FIELDS[0]);
-        final String title = reader.k(FIELDS[1]);
-        final String description = reader.k(FIELDS[2]);
+      public Header map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        final String __typename = reader.readString(FIELDS[0]);
+        final String title = reader.readString(FIELDS[1]);
+        final String description = reader.readString(FIELDS[2]);
         return new Header(__typename, title, description);
       }
     }
@@ -587,15 +587,15 @@ public final class ScratchCardConfettiQuery implements f.b.a.q.t<ScratchCardConf
    * Type for the button selection. Its toString labels it "Button", after the GraphQL field.
    */
   public static class Button2 {
-    static final f.b.a.q.v[] FIELDS = {
-        f.b.a.q.v.m("__typename", "__typename", null, false, Collections.emptyList()),
-        f.b.a.q.v.m("text", "text", null, true, Collections.emptyList())
+    static final com.apollographql.apollo.api.ResponseField[] FIELDS = {
+        com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        com.apollographql.apollo.api.ResponseField.forString("text", "text", null, true, Collections.emptyList())
     };
 
-    @n.d.a.d_2
+    @org.jetbrains.annotations.NotNull
     final String __typename;
 
-    @n.d.a.e_2
+    @org.jetbrains.annotations.Nullable
     final String text;
 
     private transient volatile String $toString;
@@ -604,27 +604,27 @@ public final class ScratchCardConfettiQuery implements f.b.a.q.t<ScratchCardConf
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public Button2(@n.d.a.d_2 String __typename, @n.d.a.e_2 String text) {
-      this.__typename = f.b.a.q.a0.x.b(__typename, "__typename == null");
+    public Button2(@org.jetbrains.annotations.NotNull String __typename, @org.jetbrains.annotations.Nullable String text) {
+      this.__typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(__typename, "__typename == null");
       this.text = text;
     }
 
-    @n.d.a.d_2
+    @org.jetbrains.annotations.NotNull
     public String __typename() {
       return this.__typename;
     }
 
-    @n.d.a.e_2
+    @org.jetbrains.annotations.Nullable
     public String text() {
       return this.text;
     }
 
-    public f.b.a.q.a0.p_2 marshaller() {
-      return new f.b.a.q.a0.p_2() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void a(r writer) {
-          writer.c(FIELDS[0], __typename);
-          writer.c(FIELDS[1], text);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], __typename);
+          writer.writeString(FIELDS[1], text);
         }
       };
     }
@@ -667,11 +667,11 @@ public final class ScratchCardConfettiQuery implements f.b.a.q.t<ScratchCardConf
       return $hashCode;
     }
 
-    public static final class ButtonMapper implements f.b.a.q.a0.o_2<Button2> {
+    public static final class ButtonMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<Button2> {
       @Override
-      public Button2 a(f.b.a.q.a0.q_2 reader) {
-        final String __typename = reader.k(FIELDS[0]);
-        final String text = reader.k(FIELDS[1]);
+      public Button2 map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        final String __typename = reader.readString(FIELDS[0]);
+        final String text = reader.readString(FIELDS[1]);
         return new Button2(__typename, text);
       }
     }
@@ -682,49 +682,49 @@ public final class ScratchCardConfettiQuery implements f.b.a.q.t<ScratchCardConf
      * Entries 0 to 7 are read and written by position. Entry 5, id, is the only required field
      * besides __typename and is typed CustomType.ID.
      */
-    static final f.b.a.q.v[] FIELDS = {
-        f.b.a.q.v.m("__typename", "__typename", null, false, Collections.emptyList()),
-        f.b.a.q.v.m("title", "title", null, true, Collections.emptyList()),
-        f.b.a.q.v.m("message", "message", null, true, Collections.emptyList()),
-        f.b.a.q.v.m("iconUrl", "iconUrl", null, true, Collections.emptyList()),
-        f.b.a.q.v.i("credit", "credit", null, true, Collections.emptyList()),
-        f.b.a.q.v.e("id", "id", null, false, CustomType.ID, Collections.emptyList()),
-        f.b.a.q.v.d("isActivated", "isActivated", null, true, Collections.emptyList()),
-        f.b.a.q.v.m("activationMessage", "activationMessage", null, true, Collections.emptyList()),
-        f.b.a.q.v.m("__typename", "__typename", null, false, Collections.emptyList())
+    static final com.apollographql.apollo.api.ResponseField[] FIELDS = {
+        com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        com.apollographql.apollo.api.ResponseField.forString("title", "title", null, true, Collections.emptyList()),
+        com.apollographql.apollo.api.ResponseField.forString("message", "message", null, true, Collections.emptyList()),
+        com.apollographql.apollo.api.ResponseField.forString("iconUrl", "iconUrl", null, true, Collections.emptyList()),
+        com.apollographql.apollo.api.ResponseField.forInt("credit", "credit", null, true, Collections.emptyList()),
+        com.apollographql.apollo.api.ResponseField.forCustomType("id", "id", null, false, CustomScalarType.ID, Collections.emptyList()),
+        com.apollographql.apollo.api.ResponseField.forBoolean("isActivated", "isActivated", null, true, Collections.emptyList()),
+        com.apollographql.apollo.api.ResponseField.forString("activationMessage", "activationMessage", null, true, Collections.emptyList()),
+        com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
     };
 
-    @n.d.a.d_2
+    @org.jetbrains.annotations.NotNull
     final String __typename;
 
-    @n.d.a.e_2
+    @org.jetbrains.annotations.Nullable
     final String title;
 
-    @n.d.a.e_2
+    @org.jetbrains.annotations.Nullable
     final String message;
 
-    @n.d.a.e_2
+    @org.jetbrains.annotations.Nullable
     final String iconUrl;
 
     /**
      * Boxed and nullable. Unboxing it to int when credit is absent throws NullPointerException.
      */
-    @n.d.a.e_2
+    @org.jetbrains.annotations.Nullable
     final Integer credit;
 
-    @n.d.a.d_2
+    @org.jetbrains.annotations.NotNull
     final String id;
 
     /**
      * Nullable Boolean. Null means the value was absent, not false, and unboxing it throws.
      */
-    @n.d.a.e_2
+    @org.jetbrains.annotations.Nullable
     final Boolean isActivated;
 
-    @n.d.a.e_2
+    @org.jetbrains.annotations.Nullable
     final String activationMessage;
 
-    @n.d.a.d_2
+    @org.jetbrains.annotations.NotNull
     private final ScratchCard.Fragments fragments;
 
     private transient volatile String $toString;
@@ -733,83 +733,83 @@ public final class ScratchCardConfettiQuery implements f.b.a.q.t<ScratchCardConf
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public ScratchCard(@n.d.a.d_2 String __typename, @n.d.a.e_2 String title,
-        @n.d.a.e_2 String message, @n.d.a.e_2 String iconUrl,
-        @n.d.a.e_2 Integer credit, @n.d.a.d_2 String id, @n.d.a.e_2 Boolean isActivated,
-        @n.d.a.e_2 String activationMessage, @n.d.a.d_2 ScratchCard.Fragments fragments) {
-      this.__typename = f.b.a.q.a0.x.b(__typename, "__typename == null");
+    public ScratchCard(@org.jetbrains.annotations.NotNull String __typename, @org.jetbrains.annotations.Nullable String title,
+        @org.jetbrains.annotations.Nullable String message, @org.jetbrains.annotations.Nullable String iconUrl,
+        @org.jetbrains.annotations.Nullable Integer credit, @org.jetbrains.annotations.NotNull String id, @org.jetbrains.annotations.Nullable Boolean isActivated,
+        @org.jetbrains.annotations.Nullable String activationMessage, @org.jetbrains.annotations.NotNull ScratchCard.Fragments fragments) {
+      this.__typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(__typename, "__typename == null");
       this.title = title;
       this.message = message;
       this.iconUrl = iconUrl;
       this.credit = credit;
       // id and fragments are required here, unlike the other card fields, which may be null.
-      this.id = f.b.a.q.a0.x.b(id, "id == null");
+      this.id = com.apollographql.apollo.api.internal.Utils.checkNotNull(id, "id == null");
       this.isActivated = isActivated;
       this.activationMessage = activationMessage;
-      this.fragments = f.b.a.q.a0.x.b(fragments, "fragments == null");
+      this.fragments = com.apollographql.apollo.api.internal.Utils.checkNotNull(fragments, "fragments == null");
     }
 
-    @n.d.a.d_2
+    @org.jetbrains.annotations.NotNull
     public String __typename() {
       return this.__typename;
     }
 
-    @n.d.a.e_2
+    @org.jetbrains.annotations.Nullable
     public String title() {
       return this.title;
     }
 
-    @n.d.a.e_2
+    @org.jetbrains.annotations.Nullable
     public String message() {
       return this.message;
     }
 
-    @n.d.a.e_2
+    @org.jetbrains.annotations.Nullable
     public String iconUrl() {
       return this.iconUrl;
     }
 
-    @n.d.a.e_2
+    @org.jetbrains.annotations.Nullable
     public Integer credit() {
       return this.credit;
     }
 
-    @n.d.a.d_2
+    @org.jetbrains.annotations.NotNull
     public String id() {
       return this.id;
     }
 
-    @n.d.a.e_2
+    @org.jetbrains.annotations.Nullable
     public Boolean isActivated() {
       return this.isActivated;
     }
 
-    @n.d.a.e_2
+    @org.jetbrains.annotations.Nullable
     public String activationMessage() {
       return this.activationMessage;
     }
 
-    @n.d.a.d_2
+    @org.jetbrains.annotations.NotNull
     public ScratchCard.Fragments fragments() {
       return this.fragments;
     }
 
-    public f.b.a.q.a0.p_2 marshaller() {
-      return new f.b.a.q.a0.p_2() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void a(r writer) {
-          writer.c(FIELDS[0], __typename);
-          writer.c(FIELDS[1], title);
-          writer.c(FIELDS[2], message);
-          writer.c(FIELDS[3], iconUrl);
-          writer.e(FIELDS[4], credit);
-          writer.a((f.b.a.q.v.d_2) FIELDS[5], id);
-          writer.h(FIELDS[6], isActivated);
-          writer.c(FIELDS[7], activationMessage);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], __typename);
+          writer.writeString(FIELDS[1], title);
+          writer.writeString(FIELDS[2], message);
+          writer.writeString(FIELDS[3], iconUrl);
+          writer.writeInt(FIELDS[4], credit);
+          writer.writeCustom((com.apollographql.apollo.api.ResponseField.CustomTypeField) FIELDS[5], id);
+          writer.writeBoolean(FIELDS[6], isActivated);
+          writer.writeString(FIELDS[7], activationMessage);
           // The fragment writes into this same writer, not into a nested object, which mirrors how
           // the mapper reads it from the card's own level. It runs after the direct fields, the
           // same order the mapper uses.
-          fragments.marshaller().a(writer);
+          fragments.marshaller().marshal(writer);
         }
       };
     }
@@ -880,25 +880,25 @@ public final class ScratchCardConfettiQuery implements f.b.a.q.t<ScratchCardConf
       return $hashCode;
     }
 
-    public static final class ScratchCardMapper implements f.b.a.q.a0.o_2<ScratchCard> {
+    public static final class ScratchCardMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<ScratchCard> {
       final ScratchCard.Fragments.FragmentsMapper fragmentsFieldMapper = new ScratchCard.Fragments.FragmentsMapper();
 
       @Override
-      public ScratchCard a(f.b.a.q.a0.q_2 reader) {
-        final String __typename = reader.k(FIELDS[0]);
-        final String title = reader.k(FIELDS[1]);
-        final String message = reader.k(FIELDS[2]);
-        final String iconUrl = reader.k(FIELDS[3]);
-        final Integer credit = reader.b(FIELDS[4]);
+      public ScratchCard map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        final String __typename = reader.readString(FIELDS[0]);
+        final String title = reader.readString(FIELDS[1]);
+        final String message = reader.readString(FIELDS[2]);
+        final String iconUrl = reader.readString(FIELDS[3]);
+        final Integer credit = reader.readInt(FIELDS[4]);
         // The cast assumes the adapter for CustomType.ID yields a String. Any other type fails
         // here with a ClassCastException before the card is built.
-        final String id = (String) reader.f((f.b.a.q.v.d_2) FIELDS[5]);
-        final Boolean isActivated = reader.d(FIELDS[6]);
-        final String activationMessage = reader.k(FIELDS[7]);
+        final String id = (String) reader.readCustomType((com.apollographql.apollo.api.ResponseField.CustomTypeField) FIELDS[5]);
+        final Boolean isActivated = reader.readBoolean(FIELDS[6]);
+        final String activationMessage = reader.readString(FIELDS[7]);
         // The fragment mapper gets the same reader the card fields were just read from, because
         // ScratchCardEntity is spread into this same object. Title, message, credit and the other
         // overlapping fields therefore end up both on this card and in scratchCardEntity.
-        final ScratchCard.Fragments fragments = fragmentsFieldMapper.a(reader);
+        final ScratchCard.Fragments fragments = fragmentsFieldMapper.map(reader);
         return new ScratchCard(__typename, title, message, iconUrl, credit, id, isActivated, activationMessage, fragments);
       }
     }
@@ -908,7 +908,7 @@ public final class ScratchCardConfettiQuery implements f.b.a.q.t<ScratchCardConf
      * nested field.
      */
     public static class Fragments {
-      @n.d.a.d_2
+      @org.jetbrains.annotations.NotNull
       final ScratchCardEntity scratchCardEntity;
 
       private transient volatile String $toString;
@@ -917,20 +917,20 @@ public final class ScratchCardConfettiQuery implements f.b.a.q.t<ScratchCardConf
 
       private transient volatile boolean $hashCodeMemoized;
 
-      public Fragments(@n.d.a.d_2 ScratchCardEntity scratchCardEntity) {
-        this.scratchCardEntity = f.b.a.q.a0.x.b(scratchCardEntity, "scratchCardEntity == null");
+      public Fragments(@org.jetbrains.annotations.NotNull ScratchCardEntity scratchCardEntity) {
+        this.scratchCardEntity = com.apollographql.apollo.api.internal.Utils.checkNotNull(scratchCardEntity, "scratchCardEntity == null");
       }
 
-      @n.d.a.d_2
+      @org.jetbrains.annotations.NotNull
       public ScratchCardEntity scratchCardEntity() {
         return this.scratchCardEntity;
       }
 
-      public f.b.a.q.a0.p_2 marshaller() {
-        return new f.b.a.q.a0.p_2() {
+      public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+        return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
           @Override
-          public void a(r writer) {
-            writer.d(scratchCardEntity.a());
+          public void marshal(ResponseWriter writer) {
+            writer.writeFragment(scratchCardEntity.marshaller());
           }
         };
       }
@@ -969,24 +969,24 @@ public final class ScratchCardConfettiQuery implements f.b.a.q.t<ScratchCardConf
         return $hashCode;
       }
 
-      public static final class FragmentsMapper implements f.b.a.q.a0.o_2<Fragments> {
+      public static final class FragmentsMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<Fragments> {
         /**
          * Keyed on __typename because the fragment has no response field of its own; its data sits
          * beside the card's fields.
          */
-        static final f.b.a.q.v[] FIELDS = {
-          f.b.a.q.v.h("__typename", "__typename", Collections.emptyList())
+        static final com.apollographql.apollo.api.ResponseField[] FIELDS = {
+          com.apollographql.apollo.api.ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
         };
 
         final ScratchCardEntity.Mapper scratchCardEntityFieldMapper = new ScratchCardEntity.Mapper();
 
         @Override
-        @n.d.a.d_2
-        public Fragments a(f.b.a.q.a0.q_2 reader) {
-          final ScratchCardEntity scratchCardEntity = reader.h(FIELDS[0], new f.b.a.q.a0.q_2.d_2<ScratchCardEntity>() {
+        @org.jetbrains.annotations.NotNull
+        public Fragments map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+          final ScratchCardEntity scratchCardEntity = reader.readFragment(FIELDS[0], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<ScratchCardEntity>() {
               @Override
-              public ScratchCardEntity a(f.b.a.q.a0.q_2 reader) {
-                return scratchCardEntityFieldMapper.a(reader);
+              public ScratchCardEntity read(com.apollographql.apollo.api.internal.ResponseReader reader) {
+                return scratchCardEntityFieldMapper.map(reader);
               }
             });
           return new Fragments(scratchCardEntity);

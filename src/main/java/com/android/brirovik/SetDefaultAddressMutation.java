@@ -1,7 +1,7 @@
 package com.android.brirovik;
 
-import com.android.brirovik.type.CustomType;
-import f.b.a.q.a0.r;
+import com.android.brirovik.type.CustomScalarType;
+import com.apollographql.apollo.api.internal.ResponseWriter;
 import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -10,18 +10,18 @@ import java.util.Map;
 /**
  * set default address mutation
  */
-public final class SetDefaultAddressMutation implements f.b.a.q.p_2<SetDefaultAddressMutation.Data, SetDefaultAddressMutation.Data, SetDefaultAddressMutation.Variables> {
+public final class SetDefaultAddressMutation implements com.apollographql.apollo.api.Mutation<SetDefaultAddressMutation.Data, SetDefaultAddressMutation.Data, SetDefaultAddressMutation.Variables> {
     public static final String OPERATION_ID = "0428a81dfd1de72c44845d62638b646d32348788fe08966b2043501901eb4750";
     /**
      * The address selection lists fields in the same order as DefaultAddress.FIELDS. Each nested
      * object selects __typename, id and name, as in its own FIELDS. A field added here needs a
      * matching FIELDS entry, constructor argument, marshaller write and mapper read.
      */
-    public static final String QUERY_DOCUMENT = f.b.a.q.a0.m_2.a("mutation setDefaultAddress($id: ID!) {\n  setDefaultAddress(id: $id) {\n    __typename\n    id\n    label\n    name\n    address1\n    address2\n    city {\n      __typename\n      id\n      name\n    }\n    state {\n      __typename\n      id\n      name\n    }\n    country {\n      __typename\n      id\n      name\n    }\n    locality {\n      __typename\n      id\n      name\n    }\n    landmark\n    serviceable\n    isDefault\n    phone\n  }\n}");
+    public static final String QUERY_DOCUMENT = com.apollographql.apollo.api.internal.QueryDocumentMinifier.minify("mutation setDefaultAddress($id: ID!) {\n  setDefaultAddress(id: $id) {\n    __typename\n    id\n    label\n    name\n    address1\n    address2\n    city {\n      __typename\n      id\n      name\n    }\n    state {\n      __typename\n      id\n      name\n    }\n    country {\n      __typename\n      id\n      name\n    }\n    locality {\n      __typename\n      id\n      name\n    }\n    landmark\n    serviceable\n    isDefault\n    phone\n  }\n}");
     /**
      * Returns the same name the mutation declares in QUERY_DOCUMENT.
      */
-    public static final f.b.a.q.s OPERATION_NAME = new f.b.a.q.s() {
+    public static final com.apollographql.apollo.api.OperationName OPERATION_NAME = new com.apollographql.apollo.api.OperationName() {
         @Override
         public String name() {
             return "setDefaultAddress";
@@ -39,45 +39,45 @@ public final class SetDefaultAddressMutation implements f.b.a.q.p_2<SetDefaultAd
          * which value is written or read under each name. The fourth argument is false only for
          * __typename, the one field the constructor checks against null.
          */
-        static final f.b.a.q.v[] FIELDS = {f.b.a.q.v.m("__typename", "__typename", null, false, Collections.emptyList()), f.b.a.q.v.m("id", "id", null, true, Collections.emptyList()), f.b.a.q.v.m("name", "name", null, true, Collections.emptyList())};
-        @n.d.a.e_2
+        static final com.apollographql.apollo.api.ResponseField[] FIELDS = {com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("id", "id", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("name", "name", null, true, Collections.emptyList())};
+        @org.jetbrains.annotations.Nullable
         final String id;
-        @n.d.a.e_2
+        @org.jetbrains.annotations.Nullable
         final String name;
-        @n.d.a.d_2
+        @org.jetbrains.annotations.NotNull
         final String typename;
         private transient volatile boolean hashCodeComputed;
         private transient volatile int hashCodeCache;
         private transient volatile String toStringCache;
 
-        public Country(@n.d.a.d_2 String typename, @n.d.a.e_2 String id, @n.d.a.e_2 String name) {
-            this.typename = f.b.a.q.a0.x.b(typename, "__typename == null");
+        public Country(@org.jetbrains.annotations.NotNull String typename, @org.jetbrains.annotations.Nullable String id, @org.jetbrains.annotations.Nullable String name) {
+            this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
             this.id = id;
             this.name = name;
         }
 
-        @n.d.a.d_2
+        @org.jetbrains.annotations.NotNull
         public String getTypename() {
             return this.typename;
         }
 
-        @n.d.a.e_2
+        @org.jetbrains.annotations.Nullable
         public String getId() {
             return this.id;
         }
 
-        @n.d.a.e_2
+        @org.jetbrains.annotations.Nullable
         public String getName() {
             return this.name;
         }
 
-        public f.b.a.q.a0.p_2 marshaller() {
-            return new f.b.a.q.a0.p_2() {
+        public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+            return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
                 @Override
-                public void a(r writer) {
-                    writer.c(Country.FIELDS[0], Country.this.typename);
-                    writer.c(Country.FIELDS[1], Country.this.id);
-                    writer.c(Country.FIELDS[2], Country.this.name);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(Country.FIELDS[0], Country.this.typename);
+                    writer.writeString(Country.FIELDS[1], Country.this.id);
+                    writer.writeString(Country.FIELDS[2], Country.this.name);
                 }
             };
         }
@@ -140,12 +140,12 @@ public final class SetDefaultAddressMutation implements f.b.a.q.p_2<SetDefaultAd
             return this.hashCodeCache;
         }
 
-        public static final class CountryMapper implements f.b.a.q.a0.o_2<Country> {
+        public static final class CountryMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<Country> {
             @Override
-            public Country a(f.b.a.q.a0.q_2 reader) {
-                String typename = reader.k(Country.FIELDS[0]);
-                String id = reader.k(Country.FIELDS[1]);
-                String name = reader.k(Country.FIELDS[2]);
+            public Country map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+                String typename = reader.readString(Country.FIELDS[0]);
+                String id = reader.readString(Country.FIELDS[1]);
+                String name = reader.readString(Country.FIELDS[2]);
                 return new Country(typename, id, name);
             }
         }
@@ -155,45 +155,45 @@ public final class SetDefaultAddressMutation implements f.b.a.q.p_2<SetDefaultAd
      * Same shape as Country, with a String id; keep the two in step when the selection changes.
      */
     public static class State {
-        static final f.b.a.q.v[] FIELDS = {f.b.a.q.v.m("__typename", "__typename", null, false, Collections.emptyList()), f.b.a.q.v.m("id", "id", null, true, Collections.emptyList()), f.b.a.q.v.m("name", "name", null, true, Collections.emptyList())};
-        @n.d.a.e_2
+        static final com.apollographql.apollo.api.ResponseField[] FIELDS = {com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("id", "id", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("name", "name", null, true, Collections.emptyList())};
+        @org.jetbrains.annotations.Nullable
         final String id;
-        @n.d.a.e_2
+        @org.jetbrains.annotations.Nullable
         final String name;
-        @n.d.a.d_2
+        @org.jetbrains.annotations.NotNull
         final String typename;
         private transient volatile boolean hashCodeComputed;
         private transient volatile int hashCodeCache;
         private transient volatile String toStringCache;
 
-        public State(@n.d.a.d_2 String typename, @n.d.a.e_2 String id, @n.d.a.e_2 String name) {
-            this.typename = f.b.a.q.a0.x.b(typename, "__typename == null");
+        public State(@org.jetbrains.annotations.NotNull String typename, @org.jetbrains.annotations.Nullable String id, @org.jetbrains.annotations.Nullable String name) {
+            this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
             this.id = id;
             this.name = name;
         }
 
-        @n.d.a.d_2
+        @org.jetbrains.annotations.NotNull
         public String getTypename() {
             return this.typename;
         }
 
-        @n.d.a.e_2
+        @org.jetbrains.annotations.Nullable
         public String getId() {
             return this.id;
         }
 
-        @n.d.a.e_2
+        @org.jetbrains.annotations.Nullable
         public String getName() {
             return this.name;
         }
 
-        public f.b.a.q.a0.p_2 marshaller() {
-            return new f.b.a.q.a0.p_2() {
+        public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+            return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
                 @Override
-                public void a(r writer) {
-                    writer.c(State.FIELDS[0], State.this.typename);
-                    writer.c(State.FIELDS[1], State.this.id);
-                    writer.c(State.FIELDS[2], State.this.name);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(State.FIELDS[0], State.this.typename);
+                    writer.writeString(State.FIELDS[1], State.this.id);
+                    writer.writeString(State.FIELDS[2], State.this.name);
                 }
             };
         }
@@ -249,12 +249,12 @@ public final class SetDefaultAddressMutation implements f.b.a.q.p_2<SetDefaultAd
             return this.hashCodeCache;
         }
 
-        public static final class StateMapper implements f.b.a.q.a0.o_2<State> {
+        public static final class StateMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<State> {
             @Override
-            public State a(f.b.a.q.a0.q_2 reader) {
-                String typename = reader.k(State.FIELDS[0]);
-                String id = reader.k(State.FIELDS[1]);
-                String name = reader.k(State.FIELDS[2]);
+            public State map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+                String typename = reader.readString(State.FIELDS[0]);
+                String id = reader.readString(State.FIELDS[1]);
+                String name = reader.readString(State.FIELDS[2]);
                 return new State(typename, id, name);
             }
         }
@@ -266,45 +266,45 @@ public final class SetDefaultAddressMutation implements f.b.a.q.p_2<SetDefaultAd
          * with reader.b and written with writer.e, and those three must change together with the
          * field type.
          */
-        static final f.b.a.q.v[] FIELDS = {f.b.a.q.v.m("__typename", "__typename", null, false, Collections.emptyList()), f.b.a.q.v.i("id", "id", null, true, Collections.emptyList()), f.b.a.q.v.m("name", "name", null, true, Collections.emptyList())};
-        @n.d.a.e_2
+        static final com.apollographql.apollo.api.ResponseField[] FIELDS = {com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forInt("id", "id", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("name", "name", null, true, Collections.emptyList())};
+        @org.jetbrains.annotations.Nullable
         final Integer id;
-        @n.d.a.e_2
+        @org.jetbrains.annotations.Nullable
         final String name;
-        @n.d.a.d_2
+        @org.jetbrains.annotations.NotNull
         final String typename;
         private transient volatile boolean hashCodeComputed;
         private transient volatile int hashCodeCache;
         private transient volatile String toStringCache;
 
-        public City(@n.d.a.d_2 String typename, @n.d.a.e_2 Integer id, @n.d.a.e_2 String name) {
-            this.typename = f.b.a.q.a0.x.b(typename, "__typename == null");
+        public City(@org.jetbrains.annotations.NotNull String typename, @org.jetbrains.annotations.Nullable Integer id, @org.jetbrains.annotations.Nullable String name) {
+            this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
             this.id = id;
             this.name = name;
         }
 
-        @n.d.a.d_2
+        @org.jetbrains.annotations.NotNull
         public String getTypename() {
             return this.typename;
         }
 
-        @n.d.a.e_2
+        @org.jetbrains.annotations.Nullable
         public Integer getId() {
             return this.id;
         }
 
-        @n.d.a.e_2
+        @org.jetbrains.annotations.Nullable
         public String getName() {
             return this.name;
         }
 
-        public f.b.a.q.a0.p_2 marshaller() {
-            return new f.b.a.q.a0.p_2() {
+        public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+            return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
                 @Override
-                public void a(r writer) {
-                    writer.c(City.FIELDS[0], City.this.typename);
-                    writer.e(City.FIELDS[1], City.this.id);
-                    writer.c(City.FIELDS[2], City.this.name);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(City.FIELDS[0], City.this.typename);
+                    writer.writeInt(City.FIELDS[1], City.this.id);
+                    writer.writeString(City.FIELDS[2], City.this.name);
                 }
             };
         }
@@ -358,12 +358,12 @@ public final class SetDefaultAddressMutation implements f.b.a.q.p_2<SetDefaultAd
             return this.hashCodeCache;
         }
 
-        public static final class CityMapper implements f.b.a.q.a0.o_2<City> {
+        public static final class CityMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<City> {
             @Override
-            public City a(f.b.a.q.a0.q_2 reader) {
-                String typename = reader.k(City.FIELDS[0]);
-                Integer id = reader.b(City.FIELDS[1]);
-                String name = reader.k(City.FIELDS[2]);
+            public City map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+                String typename = reader.readString(City.FIELDS[0]);
+                Integer id = reader.readInt(City.FIELDS[1]);
+                String name = reader.readString(City.FIELDS[2]);
                 return new City(typename, id, name);
             }
         }
@@ -373,45 +373,45 @@ public final class SetDefaultAddressMutation implements f.b.a.q.p_2<SetDefaultAd
      * Same shape as City, with an Integer id. It is the only nested object the address may omit.
      */
     public static class Locality {
-        static final f.b.a.q.v[] FIELDS = {f.b.a.q.v.m("__typename", "__typename", null, false, Collections.emptyList()), f.b.a.q.v.i("id", "id", null, true, Collections.emptyList()), f.b.a.q.v.m("name", "name", null, true, Collections.emptyList())};
-        @n.d.a.e_2
+        static final com.apollographql.apollo.api.ResponseField[] FIELDS = {com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forInt("id", "id", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("name", "name", null, true, Collections.emptyList())};
+        @org.jetbrains.annotations.Nullable
         final Integer id;
-        @n.d.a.e_2
+        @org.jetbrains.annotations.Nullable
         final String name;
-        @n.d.a.d_2
+        @org.jetbrains.annotations.NotNull
         final String typename;
         private transient volatile boolean hashCodeComputed;
         private transient volatile int hashCodeCache;
         private transient volatile String toStringCache;
 
-        public Locality(@n.d.a.d_2 String typename, @n.d.a.e_2 Integer id, @n.d.a.e_2 String name) {
-            this.typename = f.b.a.q.a0.x.b(typename, "__typename == null");
+        public Locality(@org.jetbrains.annotations.NotNull String typename, @org.jetbrains.annotations.Nullable Integer id, @org.jetbrains.annotations.Nullable String name) {
+            this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
             this.id = id;
             this.name = name;
         }
 
-        @n.d.a.d_2
+        @org.jetbrains.annotations.NotNull
         public String getTypename() {
             return this.typename;
         }
 
-        @n.d.a.e_2
+        @org.jetbrains.annotations.Nullable
         public Integer getId() {
             return this.id;
         }
 
-        @n.d.a.e_2
+        @org.jetbrains.annotations.Nullable
         public String getName() {
             return this.name;
         }
 
-        public f.b.a.q.a0.p_2 marshaller() {
-            return new f.b.a.q.a0.p_2() {
+        public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+            return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
                 @Override
-                public void a(r writer) {
-                    writer.c(Locality.FIELDS[0], Locality.this.typename);
-                    writer.e(Locality.FIELDS[1], Locality.this.id);
-                    writer.c(Locality.FIELDS[2], Locality.this.name);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(Locality.FIELDS[0], Locality.this.typename);
+                    writer.writeInt(Locality.FIELDS[1], Locality.this.id);
+                    writer.writeString(Locality.FIELDS[2], Locality.this.name);
                 }
             };
         }
@@ -465,12 +465,12 @@ public final class SetDefaultAddressMutation implements f.b.a.q.p_2<SetDefaultAd
             return this.hashCodeCache;
         }
 
-        public static final class LocalityMapper implements f.b.a.q.a0.o_2<Locality> {
+        public static final class LocalityMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<Locality> {
             @Override
-            public Locality a(f.b.a.q.a0.q_2 reader) {
-                String typename = reader.k(Locality.FIELDS[0]);
-                Integer id = reader.b(Locality.FIELDS[1]);
-                String name = reader.k(Locality.FIELDS[2]);
+            public Locality map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+                String typename = reader.readString(Locality.FIELDS[0]);
+                Integer id = reader.readInt(Locality.FIELDS[1]);
+                String name = reader.readString(Locality.FIELDS[2]);
                 return new Locality(typename, id, name);
             }
         }
@@ -479,35 +479,35 @@ public final class SetDefaultAddressMutation implements f.b.a.q.p_2<SetDefaultAd
     /**
      * Root of the mutation response, holding the single non-null setDefaultAddress field.
      */
-    public static class Data implements f.b.a.q.q_2.b {
+    public static class Data implements com.apollographql.apollo.api.Operation.Data {
         /**
          * The single argument binds the field's id argument to the operation variable named id.
          * That name must match the key Variables puts in valueMap and writes in c().
          */
-        static final f.b.a.q.v[] FIELDS = {f.b.a.q.v.l("setDefaultAddress", "setDefaultAddress", new f.b.a.q.a0.w(1).b("id", new f.b.a.q.a0.w(2).b("kind", "Variable").b("variableName", "id").a()).a(), false, Collections.emptyList())};
-        @n.d.a.d_2
+        static final com.apollographql.apollo.api.ResponseField[] FIELDS = {com.apollographql.apollo.api.ResponseField.forObject("setDefaultAddress", "setDefaultAddress", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder(1).put("id", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder(2).put("kind", "Variable").put("variableName", "id").build()).build(), false, Collections.emptyList())};
+        @org.jetbrains.annotations.NotNull
         final DefaultAddress setDefaultAddress;
         private transient volatile boolean hashCodeComputed;
         private transient volatile int hashCodeCache;
         private transient volatile String toStringCache;
 
-        public Data(@n.d.a.d_2 DefaultAddress setDefaultAddress) {
+        public Data(@org.jetbrains.annotations.NotNull DefaultAddress setDefaultAddress) {
             // The response field is marked non-null in FIELDS, and this check keeps Data from ever
             // holding an absent address.
-            this.setDefaultAddress = f.b.a.q.a0.x.b(setDefaultAddress, "setDefaultAddress == null");
+            this.setDefaultAddress = com.apollographql.apollo.api.internal.Utils.checkNotNull(setDefaultAddress, "setDefaultAddress == null");
         }
 
         @Override
-        public f.b.a.q.a0.p_2 a() {
-            return new f.b.a.q.a0.p_2() {
+        public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+            return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
                 @Override
-                public void a(r writer) {
-                    writer.g(Data.FIELDS[0], Data.this.setDefaultAddress.marshaller());
+                public void marshal(ResponseWriter writer) {
+                    writer.writeObject(Data.FIELDS[0], Data.this.setDefaultAddress.marshaller());
                 }
             };
         }
 
-        @n.d.a.d_2
+        @org.jetbrains.annotations.NotNull
         public DefaultAddress getSetDefaultAddress() {
             return this.setDefaultAddress;
         }
@@ -541,17 +541,17 @@ public final class SetDefaultAddressMutation implements f.b.a.q.p_2<SetDefaultAd
             return this.hashCodeCache;
         }
 
-        public static final class DataMapper implements f.b.a.q.a0.o_2<Data> {
+        public static final class DataMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<Data> {
             final DefaultAddress.DefaultAddressMapper setDefaultAddressMapper = new DefaultAddress.DefaultAddressMapper();
 
             @Override
-            public Data a(f.b.a.q.a0.q_2 reader) {
+            public Data map(com.apollographql.apollo.api.internal.ResponseReader reader) {
                 // The nested reader goes to the DefaultAddressMapper held by this instance, which
                 // in turn reuses its own nested mappers.
-                DefaultAddress setDefaultAddress = reader.c(Data.FIELDS[0], new f.b.a.q.a0.q_2.d_2<DefaultAddress>() {
+                DefaultAddress setDefaultAddress = reader.readObject(Data.FIELDS[0], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<DefaultAddress>() {
                     @Override
-                    public DefaultAddress a(f.b.a.q.a0.q_2 reader2) {
-                        return DataMapper.this.setDefaultAddressMapper.a(reader2);
+                    public DefaultAddress read(com.apollographql.apollo.api.internal.ResponseReader reader2) {
+                        return DataMapper.this.setDefaultAddressMapper.map(reader2);
                     }
                 });
                 return new Data(setDefaultAddress);
@@ -569,50 +569,50 @@ public final class SetDefaultAddressMutation implements f.b.a.q.p_2<SetDefaultAd
          * (typename, name, address1, city, state, country) and for the primitive serviceable.
          * Every other field may be null.
          */
-        static final f.b.a.q.v[] FIELDS = {f.b.a.q.v.m("__typename", "__typename", null, false, Collections.emptyList()), f.b.a.q.v.i("id", "id", null, true, Collections.emptyList()), f.b.a.q.v.m("label", "label", null, true, Collections.emptyList()), f.b.a.q.v.m("name", "name", null, false, Collections.emptyList()), f.b.a.q.v.m("address1", "address1", null, false, Collections.emptyList()), f.b.a.q.v.m("address2", "address2", null, true, Collections.emptyList()), f.b.a.q.v.l("city", "city", null, false, Collections.emptyList()), f.b.a.q.v.l("state", "state", null, false, Collections.emptyList()), f.b.a.q.v.l("country", "country", null, false, Collections.emptyList()), f.b.a.q.v.l("locality", "locality", null, true, Collections.emptyList()), f.b.a.q.v.m("landmark", "landmark", null, true, Collections.emptyList()), f.b.a.q.v.d("serviceable", "serviceable", null, false, Collections.emptyList()), f.b.a.q.v.d("isDefault", "isDefault", null, true, Collections.emptyList()), f.b.a.q.v.m("phone", "phone", null, true, Collections.emptyList())};
-        @n.d.a.d_2
+        static final com.apollographql.apollo.api.ResponseField[] FIELDS = {com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forInt("id", "id", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("label", "label", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("name", "name", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("address1", "address1", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("address2", "address2", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forObject("city", "city", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forObject("state", "state", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forObject("country", "country", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forObject("locality", "locality", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("landmark", "landmark", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forBoolean("serviceable", "serviceable", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forBoolean("isDefault", "isDefault", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("phone", "phone", null, true, Collections.emptyList())};
+        @org.jetbrains.annotations.NotNull
         final String address1;
-        @n.d.a.e_2
+        @org.jetbrains.annotations.Nullable
         final String address2;
-        @n.d.a.e_2
+        @org.jetbrains.annotations.Nullable
         final String label;
-        @n.d.a.d_2
+        @org.jetbrains.annotations.NotNull
         final String name;
-        @n.d.a.d_2
+        @org.jetbrains.annotations.NotNull
         final String typename;
-        @n.d.a.d_2
+        @org.jetbrains.annotations.NotNull
         final City city;
-        @n.d.a.d_2
+        @org.jetbrains.annotations.NotNull
         final Country country;
-        @n.d.a.e_2
+        @org.jetbrains.annotations.Nullable
         final Locality locality;
-        @n.d.a.e_2
+        @org.jetbrains.annotations.Nullable
         final String phone;
-        @n.d.a.d_2
+        @org.jetbrains.annotations.NotNull
         final State state;
         private transient volatile boolean hashCodeComputed;
         private transient volatile int hashCodeCache;
-        @n.d.a.e_2
+        @org.jetbrains.annotations.Nullable
         final Integer id;
-        @n.d.a.e_2
+        @org.jetbrains.annotations.Nullable
         final Boolean isDefault;
-        @n.d.a.e_2
+        @org.jetbrains.annotations.Nullable
         final String landmark;
         final boolean serviceable;
         private transient volatile String toStringCache;
 
-        public DefaultAddress(@n.d.a.d_2 String typename, @n.d.a.e_2 Integer id, @n.d.a.e_2 String label, @n.d.a.d_2 String name, @n.d.a.d_2 String address1, @n.d.a.e_2 String address2, @n.d.a.d_2 City city, @n.d.a.d_2 State state, @n.d.a.d_2 Country country, @n.d.a.e_2 Locality locality, @n.d.a.e_2 String landmark, boolean serviceable, @n.d.a.e_2 Boolean isDefault, @n.d.a.e_2 String phone) {
+        public DefaultAddress(@org.jetbrains.annotations.NotNull String typename, @org.jetbrains.annotations.Nullable Integer id, @org.jetbrains.annotations.Nullable String label, @org.jetbrains.annotations.NotNull String name, @org.jetbrains.annotations.NotNull String address1, @org.jetbrains.annotations.Nullable String address2, @org.jetbrains.annotations.NotNull City city, @org.jetbrains.annotations.NotNull State state, @org.jetbrains.annotations.NotNull Country country, @org.jetbrains.annotations.Nullable Locality locality, @org.jetbrains.annotations.Nullable String landmark, boolean serviceable, @org.jetbrains.annotations.Nullable Boolean isDefault, @org.jetbrains.annotations.Nullable String phone) {
             // Only the fields marked non-null in FIELDS are checked here. The rest are stored as
             // given, null included.
-            this.typename = f.b.a.q.a0.x.b(typename, "__typename == null");
+            this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
             this.id = id;
             this.label = label;
-            this.name = f.b.a.q.a0.x.b(name, "name == null");
-            this.address1 = f.b.a.q.a0.x.b(address1, "address1 == null");
+            this.name = com.apollographql.apollo.api.internal.Utils.checkNotNull(name, "name == null");
+            this.address1 = com.apollographql.apollo.api.internal.Utils.checkNotNull(address1, "address1 == null");
             this.address2 = address2;
-            this.city = f.b.a.q.a0.x.b(city, "city == null");
-            this.state = f.b.a.q.a0.x.b(state, "state == null");
-            this.country = f.b.a.q.a0.x.b(country, "country == null");
+            this.city = com.apollographql.apollo.api.internal.Utils.checkNotNull(city, "city == null");
+            this.state = com.apollographql.apollo.api.internal.Utils.checkNotNull(state, "state == null");
+            this.country = com.apollographql.apollo.api.internal.Utils.checkNotNull(country, "country == null");
             this.locality = locality;
             this.landmark = landmark;
             this.serviceable = serviceable;
@@ -620,57 +620,57 @@ public final class SetDefaultAddressMutation implements f.b.a.q.p_2<SetDefaultAd
             this.phone = phone;
         }
 
-        @n.d.a.d_2
+        @org.jetbrains.annotations.NotNull
         public String getTypename() {
             return this.typename;
         }
 
-        @n.d.a.e_2
+        @org.jetbrains.annotations.Nullable
         public Integer getId() {
             return this.id;
         }
 
-        @n.d.a.e_2
+        @org.jetbrains.annotations.Nullable
         public String getLabel() {
             return this.label;
         }
 
-        @n.d.a.d_2
+        @org.jetbrains.annotations.NotNull
         public String getName() {
             return this.name;
         }
 
-        @n.d.a.d_2
+        @org.jetbrains.annotations.NotNull
         public String getAddress1() {
             return this.address1;
         }
 
-        @n.d.a.e_2
+        @org.jetbrains.annotations.Nullable
         public String getAddress2() {
             return this.address2;
         }
 
-        @n.d.a.d_2
+        @org.jetbrains.annotations.NotNull
         public City getCity() {
             return this.city;
         }
 
-        @n.d.a.d_2
+        @org.jetbrains.annotations.NotNull
         public State getState() {
             return this.state;
         }
 
-        @n.d.a.d_2
+        @org.jetbrains.annotations.NotNull
         public Country getCountry() {
             return this.country;
         }
 
-        @n.d.a.e_2
+        @org.jetbrains.annotations.Nullable
         public Locality getLocality() {
             return this.locality;
         }
 
-        @n.d.a.e_2
+        @org.jetbrains.annotations.Nullable
         public String getLandmark() {
             return this.landmark;
         }
@@ -679,36 +679,36 @@ public final class SetDefaultAddressMutation implements f.b.a.q.p_2<SetDefaultAd
             return this.serviceable;
         }
 
-        @n.d.a.e_2
+        @org.jetbrains.annotations.Nullable
         public Boolean getIsDefault() {
             return this.isDefault;
         }
 
-        @n.d.a.e_2
+        @org.jetbrains.annotations.Nullable
         public String getPhone() {
             return this.phone;
         }
 
-        public f.b.a.q.a0.p_2 marshaller() {
-            return new f.b.a.q.a0.p_2() {
+        public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+            return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
                 @Override
-                public void a(r writer) {
-                    writer.c(DefaultAddress.FIELDS[0], DefaultAddress.this.typename);
-                    writer.e(DefaultAddress.FIELDS[1], DefaultAddress.this.id);
-                    writer.c(DefaultAddress.FIELDS[2], DefaultAddress.this.label);
-                    writer.c(DefaultAddress.FIELDS[3], DefaultAddress.this.name);
-                    writer.c(DefaultAddress.FIELDS[4], DefaultAddress.this.address1);
-                    writer.c(DefaultAddress.FIELDS[5], DefaultAddress.this.address2);
-                    writer.g(DefaultAddress.FIELDS[6], DefaultAddress.this.city.marshaller());
-                    writer.g(DefaultAddress.FIELDS[7], DefaultAddress.this.state.marshaller());
-                    writer.g(DefaultAddress.FIELDS[8], DefaultAddress.this.country.marshaller());
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(DefaultAddress.FIELDS[0], DefaultAddress.this.typename);
+                    writer.writeInt(DefaultAddress.FIELDS[1], DefaultAddress.this.id);
+                    writer.writeString(DefaultAddress.FIELDS[2], DefaultAddress.this.label);
+                    writer.writeString(DefaultAddress.FIELDS[3], DefaultAddress.this.name);
+                    writer.writeString(DefaultAddress.FIELDS[4], DefaultAddress.this.address1);
+                    writer.writeString(DefaultAddress.FIELDS[5], DefaultAddress.this.address2);
+                    writer.writeObject(DefaultAddress.FIELDS[6], DefaultAddress.this.city.marshaller());
+                    writer.writeObject(DefaultAddress.FIELDS[7], DefaultAddress.this.state.marshaller());
+                    writer.writeObject(DefaultAddress.FIELDS[8], DefaultAddress.this.country.marshaller());
                     // locality is optional, so a null is written directly instead of calling
                     // marshaller() on a missing object.
-                    writer.g(DefaultAddress.FIELDS[9], DefaultAddress.this.locality != null ? DefaultAddress.this.locality.marshaller() : null);
-                    writer.c(DefaultAddress.FIELDS[10], DefaultAddress.this.landmark);
-                    writer.h(DefaultAddress.FIELDS[11], DefaultAddress.this.serviceable);
-                    writer.h(DefaultAddress.FIELDS[12], DefaultAddress.this.isDefault);
-                    writer.c(DefaultAddress.FIELDS[13], DefaultAddress.this.phone);
+                    writer.writeObject(DefaultAddress.FIELDS[9], DefaultAddress.this.locality != null ? DefaultAddress.this.locality.marshaller() : null);
+                    writer.writeString(DefaultAddress.FIELDS[10], DefaultAddress.this.landmark);
+                    writer.writeBoolean(DefaultAddress.FIELDS[11], DefaultAddress.this.serviceable);
+                    writer.writeBoolean(DefaultAddress.FIELDS[12], DefaultAddress.this.isDefault);
+                    writer.writeString(DefaultAddress.FIELDS[13], DefaultAddress.this.phone);
                 }
             };
         }
@@ -823,7 +823,7 @@ public final class SetDefaultAddressMutation implements f.b.a.q.p_2<SetDefaultAd
             return this.hashCodeCache;
         }
 
-        public static final class DefaultAddressMapper implements f.b.a.q.a0.o_2<DefaultAddress> {
+        public static final class DefaultAddressMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<DefaultAddress> {
             /**
              * One mapper per nested type lives as long as this mapper and is reused for every
              * response it reads.
@@ -834,45 +834,45 @@ public final class SetDefaultAddressMutation implements f.b.a.q.p_2<SetDefaultAd
             final Locality.LocalityMapper localityMapper = new Locality.LocalityMapper();
 
             @Override
-            public DefaultAddress a(f.b.a.q.a0.q_2 reader) {
+            public DefaultAddress map(com.apollographql.apollo.api.internal.ResponseReader reader) {
                 // Reads follow FIELDS order, and the constructor call below takes its arguments in
                 // that same order.
-                String typename = reader.k(DefaultAddress.FIELDS[0]);
-                Integer id = reader.b(DefaultAddress.FIELDS[1]);
-                String label = reader.k(DefaultAddress.FIELDS[2]);
-                String name = reader.k(DefaultAddress.FIELDS[3]);
-                String address1 = reader.k(DefaultAddress.FIELDS[4]);
-                String address2 = reader.k(DefaultAddress.FIELDS[5]);
-                City city = reader.c(DefaultAddress.FIELDS[6], new f.b.a.q.a0.q_2.d_2<City>() {
+                String typename = reader.readString(DefaultAddress.FIELDS[0]);
+                Integer id = reader.readInt(DefaultAddress.FIELDS[1]);
+                String label = reader.readString(DefaultAddress.FIELDS[2]);
+                String name = reader.readString(DefaultAddress.FIELDS[3]);
+                String address1 = reader.readString(DefaultAddress.FIELDS[4]);
+                String address2 = reader.readString(DefaultAddress.FIELDS[5]);
+                City city = reader.readObject(DefaultAddress.FIELDS[6], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<City>() {
                     @Override
-                    public City a(f.b.a.q.a0.q_2 reader2) {
-                        return DefaultAddressMapper.this.cityMapper.a(reader2);
+                    public City read(com.apollographql.apollo.api.internal.ResponseReader reader2) {
+                        return DefaultAddressMapper.this.cityMapper.map(reader2);
                     }
                 });
-                State state = reader.c(DefaultAddress.FIELDS[7], new f.b.a.q.a0.q_2.d_2<State>() {
+                State state = reader.readObject(DefaultAddress.FIELDS[7], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<State>() {
                     @Override
-                    public State a(f.b.a.q.a0.q_2 reader2) {
-                        return DefaultAddressMapper.this.stateMapper.a(reader2);
+                    public State read(com.apollographql.apollo.api.internal.ResponseReader reader2) {
+                        return DefaultAddressMapper.this.stateMapper.map(reader2);
                     }
                 });
-                Country country = reader.c(DefaultAddress.FIELDS[8], new f.b.a.q.a0.q_2.d_2<Country>() {
+                Country country = reader.readObject(DefaultAddress.FIELDS[8], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<Country>() {
                     @Override
-                    public Country a(f.b.a.q.a0.q_2 reader2) {
-                        return DefaultAddressMapper.this.countryMapper.a(reader2);
+                    public Country read(com.apollographql.apollo.api.internal.ResponseReader reader2) {
+                        return DefaultAddressMapper.this.countryMapper.map(reader2);
                     }
                 });
-                Locality locality = reader.c(DefaultAddress.FIELDS[9], new f.b.a.q.a0.q_2.d_2<Locality>() {
+                Locality locality = reader.readObject(DefaultAddress.FIELDS[9], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<Locality>() {
                     @Override
-                    public Locality a(f.b.a.q.a0.q_2 reader2) {
-                        return DefaultAddressMapper.this.localityMapper.a(reader2);
+                    public Locality read(com.apollographql.apollo.api.internal.ResponseReader reader2) {
+                        return DefaultAddressMapper.this.localityMapper.map(reader2);
                     }
                 });
-                String landmark = reader.k(DefaultAddress.FIELDS[10]);
+                String landmark = reader.readString(DefaultAddress.FIELDS[10]);
                 // serviceable is a primitive, so this object never holds it as absent. isDefault
                 // is read the same way but kept as a nullable Boolean.
-                boolean serviceable = reader.d(DefaultAddress.FIELDS[11]);
-                Boolean isDefault = reader.d(DefaultAddress.FIELDS[12]);
-                String phone = reader.k(DefaultAddress.FIELDS[13]);
+                boolean serviceable = reader.readBoolean(DefaultAddress.FIELDS[11]);
+                Boolean isDefault = reader.readBoolean(DefaultAddress.FIELDS[12]);
+                String phone = reader.readString(DefaultAddress.FIELDS[13]);
                 return new DefaultAddress(typename, id, label, name, address1, address2, city, state, country, locality, landmark, serviceable, isDefault, phone);
             }
         }
@@ -882,8 +882,8 @@ public final class SetDefaultAddressMutation implements f.b.a.q.p_2<SetDefaultAd
      * Holds the one required variable. The key "id" in valueMap and in c() must match the $id
      * variable in QUERY_DOCUMENT.
      */
-    public static final class Variables extends f.b.a.q.q_2.c {
-        @n.d.a.d_2
+    public static final class Variables extends com.apollographql.apollo.api.Operation.Variables {
+        @org.jetbrains.annotations.NotNull
         private final String id;
         /**
          * transient keeps the map out of Java serialization. LinkedHashMap keeps keys in insertion
@@ -895,31 +895,31 @@ public final class SetDefaultAddressMutation implements f.b.a.q.p_2<SetDefaultAd
          * This constructor is package-private and does no null check itself. The outer constructor
          * checks id before creating it, so every instance made that way has a non-null id.
          */
-        Variables(@n.d.a.d_2 String id) {
+        Variables(@org.jetbrains.annotations.NotNull String id) {
             this.id = id;
             this.valueMap.put("id", id);
         }
 
         @Override
-        public f.b.a.q.a0.g_2 c() {
-            return new f.b.a.q.a0.g_2() {
+        public com.apollographql.apollo.api.internal.InputFieldMarshaller marshaller() {
+            return new com.apollographql.apollo.api.internal.InputFieldMarshaller() {
                 @Override
-                public void a(f.b.a.q.a0.h_2 writer) throws IOException {
+                public void marshal(com.apollographql.apollo.api.internal.InputFieldWriter writer) throws IOException {
                     // Written with CustomType.ID, matching the ID! type declared for $id in the
                     // document.
-                    writer.b("id", CustomType.ID, Variables.this.id);
+                    writer.writeCustom("id", CustomScalarType.ID, Variables.this.id);
                 }
             };
         }
 
         @Override
-        public Map<String, Object> d() {
+        public Map<String, Object> valueMap() {
             // Callers get a read-only view. It still reflects the map, and only the constructor
             // fills that map.
             return Collections.unmodifiableMap(this.valueMap);
         }
 
-        @n.d.a.d_2
+        @org.jetbrains.annotations.NotNull
         public String getId() {
             return this.id;
         }
@@ -929,13 +929,13 @@ public final class SetDefaultAddressMutation implements f.b.a.q.p_2<SetDefaultAd
      * Only id can be set. It is required, and build() enforces that.
      */
     public static final class Builder {
-        @n.d.a.d_2
+        @org.jetbrains.annotations.NotNull
         private String id;
 
         Builder() {
         }
 
-        public Builder id(@n.d.a.d_2 String id) {
+        public Builder id(@org.jetbrains.annotations.NotNull String id) {
             this.id = id;
             return this;
         }
@@ -943,7 +943,7 @@ public final class SetDefaultAddressMutation implements f.b.a.q.p_2<SetDefaultAd
         public SetDefaultAddressMutation build() {
             // The setter accepts null, so this is the only check. A Builder can be reused and
             // built more than once.
-            f.b.a.q.a0.x.b(this.id, "id == null");
+            com.apollographql.apollo.api.internal.Utils.checkNotNull(this.id, "id == null");
             return new SetDefaultAddressMutation(this.id);
         }
     }
@@ -952,89 +952,89 @@ public final class SetDefaultAddressMutation implements f.b.a.q.p_2<SetDefaultAd
         return new Builder();
     }
 
-    public SetDefaultAddressMutation(@n.d.a.d_2 String id) {
+    public SetDefaultAddressMutation(@org.jetbrains.annotations.NotNull String id) {
         // The check runs before Variables is created, so no instance holds a null id.
-        f.b.a.q.a0.x.b(id, "id == null");
+        com.apollographql.apollo.api.internal.Utils.checkNotNull(id, "id == null");
         this.variables = new Variables(id);
     }
 
     @Override
-    public String g() {
+    public String operationId() {
         return OPERATION_ID;
     }
 
     @Override
-    public String d() {
+    public String queryDocument() {
         return QUERY_DOCUMENT;
     }
 
     @Override
-    public Data j(Data data) {
+    public Data wrapData(Data data) {
         // The response data passes through unchanged, which is why the first two type parameters
         // are both Data.
         return data;
     }
 
     @Override
-    public Variables k() {
+    public Variables variables() {
         return this.variables;
     }
 
     @Override
-    public f.b.a.q.a0.o_2<Data> b() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMapper<Data> responseFieldMapper() {
         return new Data.DataMapper();
     }
 
     @Override
-    @n.d.a.d_2
-    public m.p_2 c() {
+    @org.jetbrains.annotations.NotNull
+    public okio.ByteString composeRequestBody() {
         // Equivalent to f(false, true, f.b.a.q.x.c_4).
-        return f.b.a.q.a0.j_2.a(this, false, true, f.b.a.q.x.c_4);
+        return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, false, true, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
     }
 
     @Override
-    @n.d.a.d_2
-    public m.p_2 e(@n.d.a.d_2 f.b.a.q.x scalarTypeAdapters) {
+    @org.jetbrains.annotations.NotNull
+    public okio.ByteString composeRequestBody(@org.jetbrains.annotations.NotNull com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
         // Equivalent to f(false, true, scalarTypeAdapters).
-        return f.b.a.q.a0.j_2.a(this, false, true, scalarTypeAdapters);
+        return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
     }
 
     @Override
-    @n.d.a.d_2
-    public m.p_2 f(boolean autoPersistQueries, boolean withQueryDocument, @n.d.a.d_2 f.b.a.q.x scalarTypeAdapters) {
-        return f.b.a.q.a0.j_2.a(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+    @org.jetbrains.annotations.NotNull
+    public okio.ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, @org.jetbrains.annotations.NotNull com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
+        return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
     }
 
     @Override
-    @n.d.a.d_2
-    public f.b.a.q.u<Data> i(@n.d.a.d_2 m.o_2 source) throws IOException {
+    @org.jetbrains.annotations.NotNull
+    public com.apollographql.apollo.api.Response<Data> parse(@org.jetbrains.annotations.NotNull okio.BufferedSource source) throws IOException {
         // Uses the same default adapter constant as c().
-        return a(source, f.b.a.q.x.c_4);
+        return parse(source, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
     }
 
     @Override
-    @n.d.a.d_2
-    public f.b.a.q.u<Data> a(@n.d.a.d_2 m.o_2 source, @n.d.a.d_2 f.b.a.q.x scalarTypeAdapters) throws IOException {
-        return f.b.a.q.a0.s.b(source, this, scalarTypeAdapters);
+    @org.jetbrains.annotations.NotNull
+    public com.apollographql.apollo.api.Response<Data> parse(@org.jetbrains.annotations.NotNull okio.BufferedSource source, @org.jetbrains.annotations.NotNull com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return com.apollographql.apollo.api.internal.SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
     }
 
     @Override
-    @n.d.a.d_2
-    public f.b.a.q.u<Data> h(@n.d.a.d_2 m.p_2 byteString) throws IOException {
+    @org.jetbrains.annotations.NotNull
+    public com.apollographql.apollo.api.Response<Data> parse(@org.jetbrains.annotations.NotNull okio.ByteString byteString) throws IOException {
         // Same default adapter constant as c() and i(), so every no-adapter entry point parses
         // alike.
-        return l(byteString, f.b.a.q.x.c_4);
+        return parse(byteString, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
     }
 
     @Override
-    @n.d.a.d_2
-    public f.b.a.q.u<Data> l(@n.d.a.d_2 m.p_2 byteString, @n.d.a.d_2 f.b.a.q.x scalarTypeAdapters) throws IOException {
+    @org.jetbrains.annotations.NotNull
+    public com.apollographql.apollo.api.Response<Data> parse(@org.jetbrains.annotations.NotNull okio.ByteString byteString, @org.jetbrains.annotations.NotNull com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws IOException {
         // Byte input is routed through a(...), so both input forms share one parsing path.
-        return a(new m.m_2().U3(byteString), scalarTypeAdapters);
+        return parse(new okio.Buffer().write(byteString), scalarTypeAdapters);
     }
 
     @Override
-    public f.b.a.q.s name() {
+    public com.apollographql.apollo.api.OperationName name() {
         return OPERATION_NAME;
     }
 }

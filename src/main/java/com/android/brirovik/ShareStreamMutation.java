@@ -1,22 +1,22 @@
 package com.android.brirovik;
 
-import f.b.a.q.a0.r;
+import com.apollographql.apollo.api.internal.ResponseWriter;
 
 import com.android.brirovik.type.ResultStatus;
-import com.android.brirovik.type.ScalarType;
+import com.android.brirovik.type.CustomScalarType;
 
 import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import n.d.a.d_2;
-import n.d.a.e_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Mutation with one required variable, streamId, declared as ID!.
  */
-public final class ShareStreamMutation implements f.b.a.q.p_2<ShareStreamMutation.ShareStreamData, ShareStreamMutation.ShareStreamData, ShareStreamMutation.ShareStreamVariables> {
+public final class ShareStreamMutation implements com.apollographql.apollo.api.Mutation<ShareStreamMutation.ShareStreamData, ShareStreamMutation.ShareStreamData, ShareStreamMutation.ShareStreamVariables> {
   /**
    * This must equal the literal returned by g(); change both together.
    */
@@ -27,7 +27,7 @@ public final class ShareStreamMutation implements f.b.a.q.p_2<ShareStreamMutatio
    * the key in ShareStreamVariables.valueMap, and the name written with ScalarType.ID. Rename all
    * of them together.
    */
-  public static final String queryDocument = f.b.a.q.a0.m_2.a(
+  public static final String queryDocument = com.apollographql.apollo.api.internal.QueryDocumentMinifier.minify(
     "mutation shareStream($streamId: ID!) {\n"
     + "  shareStream(streamId:$streamId) {\n"
     + "    __typename\n"
@@ -38,7 +38,7 @@ public final class ShareStreamMutation implements f.b.a.q.p_2<ShareStreamMutatio
     + "}"
   );
 
-  public static final f.b.a.q.s operationName = new f.b.a.q.s() {
+  public static final com.apollographql.apollo.api.OperationName operationName = new com.apollographql.apollo.api.OperationName() {
     @Override
     public String name() {
       return "shareStream";
@@ -50,10 +50,10 @@ public final class ShareStreamMutation implements f.b.a.q.p_2<ShareStreamMutatio
    */
   private final ShareStreamVariables streamVariables;
 
-  public ShareStreamMutation(@d_2 String streamId) {
+  public ShareStreamMutation(@NotNull String streamId) {
     // The return value is unused; the call is kept for its check of streamId. When you go through
     // the builder, build() has already run the same check.
-    f.b.a.q.a0.x.b(streamId, "streamId == null");
+    com.apollographql.apollo.api.internal.Utils.checkNotNull(streamId, "streamId == null");
     streamVariables = new ShareStreamVariables(streamId);
   }
 
@@ -62,99 +62,99 @@ public final class ShareStreamMutation implements f.b.a.q.p_2<ShareStreamMutatio
   }
 
   @Override
-  public String g() {
+  public String operationId() {
     return "20dcc8902986e545085da34255322866677d8754d33a4f12fe49ec3d4eedb642";
   }
 
   @Override
-  public String d() {
+  public String queryDocument() {
     return queryDocument;
   }
 
   @Override
-  public f.b.a.q.s name() {
+  public com.apollographql.apollo.api.OperationName name() {
     return operationName;
   }
 
   @Override
-  public ShareStreamVariables k() {
+  public ShareStreamVariables variables() {
     return streamVariables;
   }
 
   @Override
-  public ShareStreamData j(ShareStreamData data) {
+  public ShareStreamData wrapData(ShareStreamData data) {
     return data;
   }
 
   @Override
-  public f.b.a.q.a0.o_2<ShareStreamData> b() {
+  public com.apollographql.apollo.api.internal.ResponseFieldMapper<ShareStreamData> responseFieldMapper() {
     return new ShareStreamData.ShareStreamDataMapper();
   }
 
-  @d_2
+  @NotNull
   @Override
-  public m.p_2 c() {
-    return f.b.a.q.a0.j_2.a(this, false, true, f.b.a.q.x.c_4);
+  public okio.ByteString composeRequestBody() {
+    return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, false, true, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
   }
 
-  @d_2
+  @NotNull
   @Override
-  public m.p_2 e(@d_2 f.b.a.q.x scalarTypeAdapters) {
-    return f.b.a.q.a0.j_2.a(this, false, true, scalarTypeAdapters);
+  public okio.ByteString composeRequestBody(@NotNull com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
+    return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
   }
 
-  @d_2
+  @NotNull
   @Override
-  public m.p_2 f(
+  public okio.ByteString composeRequestBody(
       boolean autoPersistQueries, boolean withQueryDocument,
-      @d_2 f.b.a.q.x scalarTypeAdapters) {
-    return f.b.a.q.a0.j_2.a(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+      @NotNull com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
+    return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
 
-  @d_2
+  @NotNull
   @Override
-  public f.b.a.q.u<ShareStreamData> h(@d_2 m.p_2 byteString)
+  public com.apollographql.apollo.api.Response<ShareStreamData> parse(@NotNull okio.ByteString byteString)
       throws IOException {
-    return l(byteString, f.b.a.q.x.c_4);
+    return parse(byteString, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
   }
 
-  @d_2
+  @NotNull
   @Override
-  public f.b.a.q.u<ShareStreamData> l(@d_2 m.p_2 byteString,
-      @d_2 f.b.a.q.x scalarTypeAdapters) throws IOException {
-    return a(new m.m_2().U3(byteString), scalarTypeAdapters);
+  public com.apollographql.apollo.api.Response<ShareStreamData> parse(@NotNull okio.ByteString byteString,
+      @NotNull com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    return parse(new okio.Buffer().write(byteString), scalarTypeAdapters);
   }
 
-  @d_2
+  @NotNull
   @Override
-  public f.b.a.q.u<ShareStreamData> i(@d_2 m.o_2 source) throws IOException {
-    return a(source, f.b.a.q.x.c_4);
+  public com.apollographql.apollo.api.Response<ShareStreamData> parse(@NotNull okio.BufferedSource source) throws IOException {
+    return parse(source, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
   }
 
-  @d_2
+  @NotNull
   @Override
-  public f.b.a.q.u<ShareStreamData> a(@d_2 m.o_2 source,
-      @d_2 f.b.a.q.x scalarTypeAdapters) throws IOException {
-    return f.b.a.q.a0.s.b(source, this, scalarTypeAdapters);
+  public com.apollographql.apollo.api.Response<ShareStreamData> parse(@NotNull okio.BufferedSource source,
+      @NotNull com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    return com.apollographql.apollo.api.internal.SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
   }
 
   /**
    * Builder for {@link ShareStreamMutation}.
    */
   public static final class ShareStreamMutationBuilder {
-    private @d_2 String streamId;
+    private @NotNull String streamId;
 
     ShareStreamMutationBuilder() {
     }
 
-    public ShareStreamMutationBuilder streamId(@d_2 String streamId) {
+    public ShareStreamMutationBuilder streamId(@NotNull String streamId) {
       // Null is accepted here; the check happens in build().
       this.streamId = streamId;
       return this;
     }
 
     public ShareStreamMutation build() {
-      f.b.a.q.a0.x.b(streamId, "streamId == null");
+      com.apollographql.apollo.api.internal.Utils.checkNotNull(streamId, "streamId == null");
       return new ShareStreamMutation(streamId);
     }
   }
@@ -164,67 +164,67 @@ public final class ShareStreamMutation implements f.b.a.q.p_2<ShareStreamMutatio
      * Order matters: marshaller() and ShareStreamMapper address entries by index. status and
      * countDisplay are strings on the wire. count is nullable and carried as an Integer.
      */
-    static final f.b.a.q.v[] FIELDS = new f.b.a.q.v[] {
-      f.b.a.q.v.m("__typename", "__typename", null, false, Collections.emptyList()),
-      f.b.a.q.v.m("status", "status", null, false, Collections.emptyList()),
-      f.b.a.q.v.i("count", "count", null, true, Collections.emptyList()),
-      f.b.a.q.v.m("countDisplay", "countDisplay", null, true, Collections.emptyList())
+    static final com.apollographql.apollo.api.ResponseField[] FIELDS = new com.apollographql.apollo.api.ResponseField[] {
+      com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("status", "status", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forInt("count", "count", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("countDisplay", "countDisplay", null, true, Collections.emptyList())
     };
 
-    @d_2
+    @NotNull
     final String __typename;
 
-    @d_2
+    @NotNull
     final ResultStatus status;
 
-    @e_2
+    @Nullable
     final Integer count;
 
-    @e_2
+    @Nullable
     final String countDisplay;
 
     /**
      * status is required and holds the enum. count and countDisplay may be null.
      */
-    public ShareStream(@d_2 String __typename, @d_2 ResultStatus status,
-        @e_2 Integer count, @e_2 String countDisplay) {
-      this.__typename = f.b.a.q.a0.x.b(__typename, "__typename == null");
-      this.status = f.b.a.q.a0.x.b(status, "status == null");
+    public ShareStream(@NotNull String __typename, @NotNull ResultStatus status,
+        @Nullable Integer count, @Nullable String countDisplay) {
+      this.__typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(__typename, "__typename == null");
+      this.status = com.apollographql.apollo.api.internal.Utils.checkNotNull(status, "status == null");
       this.count = count;
       this.countDisplay = countDisplay;
     }
 
-    @d_2
+    @NotNull
     public String get__typename() {
       return this.__typename;
     }
 
-    @e_2
+    @Nullable
     public Integer getCount() {
       return this.count;
     }
 
-    @e_2
+    @Nullable
     public String getCountDisplay() {
       return this.countDisplay;
     }
 
-    public f.b.a.q.a0.p_2 marshaller() {
-      return new f.b.a.q.a0.p_2() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void a(r writer) {
-          writer.c(FIELDS[0], ShareStream.this.__typename);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], ShareStream.this.__typename);
           // status goes out as its string through getValue(). The mapper turns it back with
           // ResultStatus.fromValue, so the two must agree.
-          writer.c(FIELDS[1], ShareStream.this.status.getValue());
+          writer.writeString(FIELDS[1], ShareStream.this.status.getValue());
           // count may be null here, so it goes out as an Integer, not an int.
-          writer.e(FIELDS[2], ShareStream.this.count);
-          writer.c(FIELDS[3], ShareStream.this.countDisplay);
+          writer.writeInt(FIELDS[2], ShareStream.this.count);
+          writer.writeString(FIELDS[3], ShareStream.this.countDisplay);
         }
       };
     }
 
-    @d_2
+    @NotNull
     public ResultStatus getStatus() {
       return this.status;
     }
@@ -281,54 +281,54 @@ public final class ShareStreamMutation implements f.b.a.q.p_2<ShareStreamMutatio
       return $toString;
     }
 
-    public static final class ShareStreamMapper implements f.b.a.q.a0.o_2<ShareStream> {
+    public static final class ShareStreamMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<ShareStream> {
       @Override
-      public ShareStream a(f.b.a.q.a0.q_2 reader) {
-        final String __typename = reader.k(FIELDS[0]);
+      public ShareStream map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        final String __typename = reader.readString(FIELDS[0]);
         final ResultStatus status;
-        final String $status = reader.k(FIELDS[1]);
+        final String $status = reader.readString(FIELDS[1]);
         // A null status string skips fromValue and reaches the constructor's check as null.
         status = $status == null ? null : ResultStatus.fromValue($status);
-        final Integer count = reader.b(FIELDS[2]);
-        final String countDisplay = reader.k(FIELDS[3]);
+        final Integer count = reader.readInt(FIELDS[2]);
+        final String countDisplay = reader.readString(FIELDS[3]);
         return new ShareStream(__typename, status, count, countDisplay);
       }
     }
   }
 
-  public static class ShareStreamData implements f.b.a.q.q_2.b {
+  public static class ShareStreamData implements com.apollographql.apollo.api.Operation.Data {
     /**
      * The argument streamId refers to the operation variable of that name ("kind" is "Variable"),
      * not to a literal value.
      */
-    static final f.b.a.q.v[] FIELDS = new f.b.a.q.v[] {
-      f.b.a.q.v.l("shareStream", "shareStream", new f.b.a.q.a0.w<String, Object>(1)
-       .b("streamId", new f.b.a.q.a0.w<String, Object>(2)
-        .b("kind", "Variable")
-        .b("variableName", "streamId")
-      .a())
-      .a(), false, Collections.emptyList())
+    static final com.apollographql.apollo.api.ResponseField[] FIELDS = new com.apollographql.apollo.api.ResponseField[] {
+      com.apollographql.apollo.api.ResponseField.forObject("shareStream", "shareStream", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(1)
+       .put("streamId", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(2)
+        .put("kind", "Variable")
+        .put("variableName", "streamId")
+      .build())
+      .build(), false, Collections.emptyList())
     };
 
-    @d_2
+    @NotNull
     final ShareStream shareStream;
 
-    public ShareStreamData(@d_2 ShareStream shareStream) {
+    public ShareStreamData(@NotNull ShareStream shareStream) {
       // shareStream is required, so equals and hashCode use it without null tests.
-      this.shareStream = f.b.a.q.a0.x.b(shareStream, "shareStream == null");
+      this.shareStream = com.apollographql.apollo.api.internal.Utils.checkNotNull(shareStream, "shareStream == null");
     }
 
     @Override
-    public f.b.a.q.a0.p_2 a() {
-      return new f.b.a.q.a0.p_2() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void a(r writer) {
-          writer.g(FIELDS[0], ShareStreamData.this.shareStream.marshaller());
+        public void marshal(ResponseWriter writer) {
+          writer.writeObject(FIELDS[0], ShareStreamData.this.shareStream.marshaller());
         }
       };
     }
 
-    @d_2
+    @NotNull
     public ShareStream getShareStream() {
       return this.shareStream;
     }
@@ -373,15 +373,15 @@ public final class ShareStreamMutation implements f.b.a.q.p_2<ShareStreamMutatio
       return $toString;
     }
 
-    public static final class ShareStreamDataMapper implements f.b.a.q.a0.o_2<ShareStreamData> {
+    public static final class ShareStreamDataMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<ShareStreamData> {
       final ShareStream.ShareStreamMapper shareStreamMapper = new ShareStream.ShareStreamMapper();
 
       @Override
-      public ShareStreamData a(f.b.a.q.a0.q_2 reader) {
-        final ShareStream shareStream = reader.c(FIELDS[0], new f.b.a.q.a0.q_2.d_2<ShareStream>() {
+      public ShareStreamData map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        final ShareStream shareStream = reader.readObject(FIELDS[0], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<ShareStream>() {
           @Override
-          public ShareStream a(f.b.a.q.a0.q_2 reader) {
-            return shareStreamMapper.a(reader);
+          public ShareStream read(com.apollographql.apollo.api.internal.ResponseReader reader) {
+            return shareStreamMapper.map(reader);
           }
         });
         return new ShareStreamData(shareStream);
@@ -389,39 +389,39 @@ public final class ShareStreamMutation implements f.b.a.q.p_2<ShareStreamMutatio
     }
   }
 
-  public static final class ShareStreamVariables extends f.b.a.q.q_2.c {
+  public static final class ShareStreamVariables extends com.apollographql.apollo.api.Operation.Variables {
     /**
      * This map is transient, so Java serialisation skips it; LinkedHashMap keeps the insertion
      * order.
      */
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-    private final @d_2 String streamId;
+    private final @NotNull String streamId;
 
-    ShareStreamVariables(@d_2 String streamId) {
+    ShareStreamVariables(@NotNull String streamId) {
       this.streamId = streamId;
       // The map mirrors the field, and both are set only in this constructor.
       this.valueMap.put("streamId", streamId);
     }
 
-    public @d_2
+    public @NotNull
     String getStreamId() {
       return streamId;
     }
 
     @Override
-    public f.b.a.q.a0.g_2 c() {
-      return new f.b.a.q.a0.g_2() {
+    public com.apollographql.apollo.api.internal.InputFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.InputFieldMarshaller() {
         @Override
-        public void a(f.b.a.q.a0.h_2 writer) throws IOException {
+        public void marshal(com.apollographql.apollo.api.internal.InputFieldWriter writer) throws IOException {
           // This must match the $streamId name and ID type declared in queryDocument.
-          writer.b("streamId", ScalarType.ID, streamId);
+          writer.writeCustom("streamId", CustomScalarType.ID, streamId);
         }
       };
     }
 
     @Override
-    public Map<String, Object> d() {
+    public Map<String, Object> valueMap() {
       // This is a read-only view, so callers cannot alter the variables through it.
       return Collections.unmodifiableMap(valueMap);
     }

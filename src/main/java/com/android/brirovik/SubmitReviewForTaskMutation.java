@@ -17,7 +17,7 @@ import com.apollographql.apollo.api.internal.ResponseWriter;
 import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
 import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 import com.apollographql.apollo.api.internal.Utils;
-import com.android.brirovik.type.CustomType;
+import com.android.brirovik.type.CustomScalarType;
 import com.android.brirovik.type.QuestionAnswerInput;
 import com.android.brirovik.type.ResultStatus;
 import okio.Buffer;
@@ -194,7 +194,7 @@ public final class SubmitReviewForTaskMutation implements Mutation<SubmitReviewF
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) throws IOException {
-          writer.writeCustom("taskId", CustomType.ID, taskId);
+          writer.writeCustom("taskId", CustomScalarType.ID, taskId);
           // Items are written at compose time from the current contents of answers. An empty list
           // is sent as [].
           writer.writeList("answers", new InputFieldWriter.ListWriter() {

@@ -8,15 +8,15 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class SyncUserContactDetailsMutation implements f.b.a.q.p_2<SyncUserContactDetailsMutation.MutationData, SyncUserContactDetailsMutation.MutationData, SyncUserContactDetailsMutation.MutationVariables> {
+public final class SyncUserContactDetailsMutation implements com.apollographql.apollo.api.Mutation<SyncUserContactDetailsMutation.MutationData, SyncUserContactDetailsMutation.MutationData, SyncUserContactDetailsMutation.MutationVariables> {
     public static final String OPERATION_ID = "";
-    public static final String OPERATION_DOCUMENT = f.b.a.q.a0.m_2.a("mutation syncUserContactDetails($input: UserContactSyncInput!) {\n" +
+    public static final String OPERATION_DOCUMENT = com.apollographql.apollo.api.internal.QueryDocumentMinifier.minify("mutation syncUserContactDetails($input: UserContactSyncInput!) {\n" +
             "  syncUserContactDetails(input: $input) {\n" +
             "    __typename\n" +
             "    status\n" +
             "  }\n" +
             "}");
-    public static final f.b.a.q.s OPERATION_NAME = new f.b.a.q.s() {
+    public static final com.apollographql.apollo.api.OperationName OPERATION_NAME = new com.apollographql.apollo.api.OperationName() {
         @Override
         public String name() {
             return "syncUserContactDetails";
@@ -24,8 +24,8 @@ public final class SyncUserContactDetailsMutation implements f.b.a.q.p_2<SyncUse
     };
     private final MutationVariables variables;
 
-    public SyncUserContactDetailsMutation(@n.d.a.d_2 UserContactRequest input) {
-        f.b.a.q.a0.x.b(input, "input == null");
+    public SyncUserContactDetailsMutation(@org.jetbrains.annotations.NotNull UserContactRequest input) {
+        com.apollographql.apollo.api.internal.Utils.checkNotNull(input, "input == null");
         variables = new MutationVariables(input);
     }
 
@@ -34,136 +34,136 @@ public final class SyncUserContactDetailsMutation implements f.b.a.q.p_2<SyncUse
     }
 
 
-    @n.d.a.d_2
+    @org.jetbrains.annotations.NotNull
     @Override
-    public f.b.a.q.u<MutationData> h(@n.d.a.d_2 m.p_2 call) throws IOException {
-        return l(call, f.b.a.q.x.c_4);
+    public com.apollographql.apollo.api.Response<MutationData> parse(@org.jetbrains.annotations.NotNull okio.ByteString call) throws IOException {
+        return parse(call, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
     }
 
-    @n.d.a.d_2
+    @org.jetbrains.annotations.NotNull
     @Override
-    public f.b.a.q.u<MutationData> l(@n.d.a.d_2 m.p_2 call, @n.d.a.d_2 f.b.a.q.x scalarTypeAdapters) throws IOException {
-        return a(new m.m_2().U3(call), scalarTypeAdapters);
+    public com.apollographql.apollo.api.Response<MutationData> parse(@org.jetbrains.annotations.NotNull okio.ByteString call, @org.jetbrains.annotations.NotNull com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return parse(new okio.Buffer().write(call), scalarTypeAdapters);
     }
 
-    @n.d.a.d_2
+    @org.jetbrains.annotations.NotNull
     @Override
-    public f.b.a.q.u<MutationData> i(@n.d.a.d_2 m.o_2 request) throws IOException {
-        return a(request, f.b.a.q.x.c_4);
+    public com.apollographql.apollo.api.Response<MutationData> parse(@org.jetbrains.annotations.NotNull okio.BufferedSource request) throws IOException {
+        return parse(request, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
     }
 
     @Override
-    public f.b.a.q.a0.o_2<MutationData> b() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMapper<MutationData> responseFieldMapper() {
         return new MutationData.MutationDataMapper();
     }
 
-    @n.d.a.d_2
+    @org.jetbrains.annotations.NotNull
     @Override
-    public f.b.a.q.u<MutationData> a(@n.d.a.d_2 m.o_2 request, @n.d.a.d_2 f.b.a.q.x scalarTypeAdapters) throws IOException {
-        return f.b.a.q.a0.s.b(request, this, scalarTypeAdapters);
+    public com.apollographql.apollo.api.Response<MutationData> parse(@org.jetbrains.annotations.NotNull okio.BufferedSource request, @org.jetbrains.annotations.NotNull com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return com.apollographql.apollo.api.internal.SimpleOperationResponseParser.parse(request, this, scalarTypeAdapters);
     }
 
-    @n.d.a.d_2
+    @org.jetbrains.annotations.NotNull
     @Override
-    public m.p_2 c() {
-        return f.b.a.q.a0.j_2.a(this, false, true, f.b.a.q.x.c_4);
+    public okio.ByteString composeRequestBody() {
+        return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, false, true, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
     }
 
     @Override
-    public String d() {
+    public String queryDocument() {
         return OPERATION_DOCUMENT;
     }
 
     @Override
-    public MutationVariables k() {
+    public MutationVariables variables() {
         return variables;
     }
 
-    @n.d.a.d_2
+    @org.jetbrains.annotations.NotNull
     @Override
-    public m.p_2 e(@n.d.a.d_2 f.b.a.q.x scalarTypeAdapters) {
-        return f.b.a.q.a0.j_2.a(this, false, true, scalarTypeAdapters);
+    public okio.ByteString composeRequestBody(@org.jetbrains.annotations.NotNull com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
+        return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
     }
 
-    @n.d.a.d_2
+    @org.jetbrains.annotations.NotNull
     @Override
-    public m.p_2 f(boolean autoPersistQueries, boolean withQueryDocument, @n.d.a.d_2 f.b.a.q.x scalarTypeAdapters) {
-        return f.b.a.q.a0.j_2.a(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+    public okio.ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, @org.jetbrains.annotations.NotNull com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
+        return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
     }
 
     @Override
-    public f.b.a.q.s name() {
+    public com.apollographql.apollo.api.OperationName name() {
         return OPERATION_NAME;
     }
 
     @Override
-    public String g() {
+    public String operationId() {
         return OPERATION_ID;
     }
 
-    public static final class MutationVariables extends f.b.a.q.q_2.c {
-        @n.d.a.d_2
+    public static final class MutationVariables extends com.apollographql.apollo.api.Operation.Variables {
+        @org.jetbrains.annotations.NotNull
         private final UserContactRequest input;
 
         private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-        MutationVariables(@n.d.a.d_2 UserContactRequest input) {
+        MutationVariables(@org.jetbrains.annotations.NotNull UserContactRequest input) {
             this.input = input;
             valueMap.put("input", input);
         }
 
         @Override
-        public f.b.a.q.a0.g_2 c() {
-            return new f.b.a.q.a0.g_2() {
+        public com.apollographql.apollo.api.internal.InputFieldMarshaller marshaller() {
+            return new com.apollographql.apollo.api.internal.InputFieldMarshaller() {
                 @Override
-                public void a(f.b.a.q.a0.h_2 inputFieldWriter) throws IOException {
-                    inputFieldWriter.j("input", input.marshaller());
+                public void marshal(com.apollographql.apollo.api.internal.InputFieldWriter inputFieldWriter) throws IOException {
+                    inputFieldWriter.writeObject("input", input.marshaller());
                 }
             };
         }
 
-        @n.d.a.d_2
+        @org.jetbrains.annotations.NotNull
         public UserContactRequest getInput() {
             return this.input;
         }
 
         @Override
-        public Map<String, Object> d() {
+        public Map<String, Object> valueMap() {
             return Collections.unmodifiableMap(valueMap);
         }
     }
 
     @Override
-    public MutationData j(MutationData data) {
+    public MutationData wrapData(MutationData data) {
         return data;
     }
 
     public static final class SyncUserContactDetailsMutationBuilder {
-        @n.d.a.d_2
+        @org.jetbrains.annotations.NotNull
         private UserContactRequest input;
         SyncUserContactDetailsMutationBuilder() {
         }
         public SyncUserContactDetailsMutation build() {
-            f.b.a.q.a0.x.b(input, "input == null");
+            com.apollographql.apollo.api.internal.Utils.checkNotNull(input, "input == null");
             return new SyncUserContactDetailsMutation(input);
         }
 
-        public SyncUserContactDetailsMutationBuilder input(@n.d.a.d_2 UserContactRequest input) {
+        public SyncUserContactDetailsMutationBuilder input(@org.jetbrains.annotations.NotNull UserContactRequest input) {
             this.input = input;
             return this;
         }
     }
 
-    public static class MutationData implements f.b.a.q.q_2.b {
-        static final f.b.a.q.v[] FIELDS = {
-                f.b.a.q.v.l("syncUserContactDetails", "syncUserContactDetails", new f.b.a.q.a0.w<>(1)
-                        .b("input", new f.b.a.q.a0.w<>(2)
-                                .b("kind", "Variable")
-                                .b("variableName", "input").a())
-                        .a(), false, Collections.<f.b.a.q.v.c>emptyList())
+    public static class MutationData implements com.apollographql.apollo.api.Operation.Data {
+        static final com.apollographql.apollo.api.ResponseField[] FIELDS = {
+                com.apollographql.apollo.api.ResponseField.forObject("syncUserContactDetails", "syncUserContactDetails", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(1)
+                        .put("input", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(2)
+                                .put("kind", "Variable")
+                                .put("variableName", "input").build())
+                        .build(), false, Collections.<com.apollographql.apollo.api.ResponseField.Condition>emptyList())
         };
 
-        @n.d.a.d_2
+        @org.jetbrains.annotations.NotNull
         final SyncUserContactDetails syncUserContactDetails;
 
         private transient volatile String cachedToString;
@@ -172,21 +172,21 @@ public final class SyncUserContactDetailsMutation implements f.b.a.q.p_2<SyncUse
 
         private transient volatile boolean hashCodeComputed;
 
-        public MutationData(@n.d.a.d_2 SyncUserContactDetails syncUserContactDetails) {
-            this.syncUserContactDetails = f.b.a.q.a0.x.b(syncUserContactDetails, "syncUserContactDetails == null");
+        public MutationData(@org.jetbrains.annotations.NotNull SyncUserContactDetails syncUserContactDetails) {
+            this.syncUserContactDetails = com.apollographql.apollo.api.internal.Utils.checkNotNull(syncUserContactDetails, "syncUserContactDetails == null");
         }
 
         @Override
-        public f.b.a.q.a0.p_2 a() {
-            return new f.b.a.q.a0.p_2() {
+        public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+            return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
                 @Override
-                public void a(f.b.a.q.a0.r writer) {
-                    writer.g(FIELDS[0], syncUserContactDetails.marshaller());
+                public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+                    writer.writeObject(FIELDS[0], syncUserContactDetails.marshaller());
                 }
             };
         }
 
-        @n.d.a.d_2
+        @org.jetbrains.annotations.NotNull
         public SyncUserContactDetails getSyncUserContactDetails() {
             return syncUserContactDetails;
         }
@@ -224,15 +224,15 @@ public final class SyncUserContactDetailsMutation implements f.b.a.q.p_2<SyncUse
             return cachedToString;
         }
 
-        public static final class MutationDataMapper implements f.b.a.q.a0.o_2<MutationData> {
+        public static final class MutationDataMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<MutationData> {
             final SyncUserContactDetailsMutation.SyncUserContactDetails.SyncUserContactDetailsMapper syncUserContactDetailsMapper = new SyncUserContactDetailsMutation.SyncUserContactDetails.SyncUserContactDetailsMapper();
 
             @Override
-            public MutationData a(f.b.a.q.a0.q_2 reader) {
-                SyncUserContactDetailsMutation.SyncUserContactDetails syncUserContactDetails = reader.c(MutationData.FIELDS[0], new f.b.a.q.a0.q_2.d_2<SyncUserContactDetails>() {
+            public MutationData map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+                SyncUserContactDetailsMutation.SyncUserContactDetails syncUserContactDetails = reader.readObject(MutationData.FIELDS[0], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<SyncUserContactDetails>() {
                     @Override
-                    public SyncUserContactDetails a(f.b.a.q.a0.q_2 reader) {
-                        return MutationDataMapper.this.syncUserContactDetailsMapper.a(reader);
+                    public SyncUserContactDetails read(com.apollographql.apollo.api.internal.ResponseReader reader) {
+                        return MutationDataMapper.this.syncUserContactDetailsMapper.map(reader);
                     }
                 });
                 return new MutationData(syncUserContactDetails);
@@ -241,12 +241,12 @@ public final class SyncUserContactDetailsMutation implements f.b.a.q.p_2<SyncUse
     }
 
     public static class SyncUserContactDetails {
-        static final f.b.a.q.v[] FIELDS = {f.b.a.q.v.m("__typename", "__typename", null, false, Collections.<f.b.a.q.v.c>emptyList()), f.b.a.q.v.m("status", "status", null, false, Collections.<f.b.a.q.v.c>emptyList())};
+        static final com.apollographql.apollo.api.ResponseField[] FIELDS = {com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.<com.apollographql.apollo.api.ResponseField.Condition>emptyList()), com.apollographql.apollo.api.ResponseField.forString("status", "status", null, false, Collections.<com.apollographql.apollo.api.ResponseField.Condition>emptyList())};
 
-        @n.d.a.d_2
+        @org.jetbrains.annotations.NotNull
         final String typename;
 
-        @n.d.a.d_2
+        @org.jetbrains.annotations.NotNull
         final ResultStatus status;
 
         private transient volatile String cachedToString;
@@ -255,27 +255,27 @@ public final class SyncUserContactDetailsMutation implements f.b.a.q.p_2<SyncUse
 
         private transient volatile boolean hashCodeComputed;
 
-        public SyncUserContactDetails(@n.d.a.d_2 String typename, @n.d.a.d_2 ResultStatus status) {
-            this.typename = f.b.a.q.a0.x.b(typename, "__typename == null");
-            this.status = f.b.a.q.a0.x.b(status, "status == null");
+        public SyncUserContactDetails(@org.jetbrains.annotations.NotNull String typename, @org.jetbrains.annotations.NotNull ResultStatus status) {
+            this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
+            this.status = com.apollographql.apollo.api.internal.Utils.checkNotNull(status, "status == null");
         }
 
-        @n.d.a.d_2
+        @org.jetbrains.annotations.NotNull
         public String getTypename() {
             return this.typename;
         }
 
-        public f.b.a.q.a0.p_2 marshaller() {
-            return new f.b.a.q.a0.p_2() {
+        public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+            return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
                 @Override
-                public void a(f.b.a.q.a0.r writer) {
-                    writer.c(FIELDS[0], typename);
-                    writer.c(FIELDS[1], status.getValue());
+                public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+                    writer.writeString(FIELDS[0], typename);
+                    writer.writeString(FIELDS[1], status.getValue());
                 }
             };
         }
 
-        @n.d.a.d_2
+        @org.jetbrains.annotations.NotNull
         public ResultStatus getStatus() {
             return this.status;
         }
@@ -312,11 +312,11 @@ public final class SyncUserContactDetailsMutation implements f.b.a.q.p_2<SyncUse
             return this.cachedToString;
         }
 
-        public static final class SyncUserContactDetailsMapper implements f.b.a.q.a0.o_2<SyncUserContactDetails> {
+        public static final class SyncUserContactDetailsMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<SyncUserContactDetails> {
             @Override
-            public SyncUserContactDetailsMutation.SyncUserContactDetails a(f.b.a.q.a0.q_2 reader) {
-                String typename = reader.k(SyncUserContactDetailsMutation.SyncUserContactDetails.FIELDS[0]);
-                String $status = reader.k(SyncUserContactDetailsMutation.SyncUserContactDetails.FIELDS[1]);
+            public SyncUserContactDetailsMutation.SyncUserContactDetails map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+                String typename = reader.readString(SyncUserContactDetailsMutation.SyncUserContactDetails.FIELDS[0]);
+                String $status = reader.readString(SyncUserContactDetailsMutation.SyncUserContactDetails.FIELDS[1]);
                 ResultStatus status = ($status != null) ? ResultStatus.fromValue($status) : null;
                 return new SyncUserContactDetailsMutation.SyncUserContactDetails(typename, status);
             }

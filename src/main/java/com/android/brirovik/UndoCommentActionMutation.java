@@ -18,7 +18,7 @@ import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
 import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 import com.apollographql.apollo.api.internal.Utils;
 import com.android.brirovik.type.ReviewAction;
-import com.android.brirovik.type.ScalarType;
+import com.android.brirovik.type.CustomScalarType;
 import okio.Buffer;
 import okio.BufferedSource;
 import okio.ByteString;
@@ -203,8 +203,8 @@ public final class UndoCommentActionMutation implements Mutation<UndoCommentActi
         @Override
         public void marshal(InputFieldWriter writer) throws IOException {
           // Both ids go through the ID scalar adapter rather than being written as plain strings.
-          writer.writeCustom("commentId", ScalarType.ID, commentId);
-          writer.writeCustom("channelId", ScalarType.ID, channelId);
+          writer.writeCustom("commentId", CustomScalarType.ID, commentId);
+          writer.writeCustom("channelId", CustomScalarType.ID, channelId);
           // Sends the enum's wire value from getValue(), not its Java name.
           writer.writeString("actionCode", actionCode.getValue());
         }
@@ -368,7 +368,7 @@ public final class UndoCommentActionMutation implements Mutation<UndoCommentActi
      */
     static final ResponseField[] FIELDS = new ResponseField[] {
       ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.forCustomType("commentId", "commentId", null, false, ScalarType.ID, Collections.<ResponseField.Condition>emptyList())
+      ResponseField.forCustomType("commentId", "commentId", null, false, CustomScalarType.ID, Collections.<ResponseField.Condition>emptyList())
     };
 
     @NotNull

@@ -1,8 +1,8 @@
 package com.android.brirovik;
 
 import com.android.brirovik.entity.LikeEntity;
-import com.android.brirovik.type.CustomType;
-import f.b.a.q.a0.r;
+import com.android.brirovik.type.CustomScalarType;
+import com.apollographql.apollo.api.internal.ResponseWriter;
 
 import java.io.IOException;
 import java.util.Collections;
@@ -13,7 +13,7 @@ import java.util.Map;
  * Generated mutation wrapper for unlikeStream. The naming is layered: the builder and getter say
  * "streamId", the GraphQL variable is "id", and the server argument is streamId.
  */
-public final class UnlikeStreamMutation implements f.b.a.q.p_2<UnlikeStreamMutation.UnlikeStreamData, UnlikeStreamMutation.UnlikeStreamData, UnlikeStreamMutation.UnlikeStreamMutationVariables> {
+public final class UnlikeStreamMutation implements com.apollographql.apollo.api.Mutation<UnlikeStreamMutation.UnlikeStreamData, UnlikeStreamMutation.UnlikeStreamData, UnlikeStreamMutation.UnlikeStreamMutationVariables> {
   /**
    * Returned by g(). It pairs with queryDocument below, so change both together.
    */
@@ -23,12 +23,12 @@ public final class UnlikeStreamMutation implements f.b.a.q.p_2<UnlikeStreamMutat
    * $id is declared ID!, which is why the variables writer uses CustomType.ID. The response is
    * read through the LikeEntity fragment on EmptyResp.
    */
-  public static final String queryDocument = f.b.a.q.a0.m_2.a("mutation unlikeStream($id : ID!) {\n  unlikeStream(streamId: $id) {\n    __typename\n    ...LikeEntity\n  }\n}\nfragment LikeEntity on EmptyResp {\n  __typename\n  count\n  countDisplay\n  status\n}");
+  public static final String queryDocument = com.apollographql.apollo.api.internal.QueryDocumentMinifier.minify("mutation unlikeStream($id : ID!) {\n  unlikeStream(streamId: $id) {\n    __typename\n    ...LikeEntity\n  }\n}\nfragment LikeEntity on EmptyResp {\n  __typename\n  count\n  countDisplay\n  status\n}");
 
   /**
    * Must equal the root field in queryDocument and the response key in UnlikeStreamData.$fields.
    */
-  public static final f.b.a.q.s operationName = new f.b.a.q.s() {
+  public static final com.apollographql.apollo.api.OperationName operationName = new com.apollographql.apollo.api.OperationName() {
     @Override
     public String name() {
       return "unlikeStream";
@@ -40,8 +40,8 @@ public final class UnlikeStreamMutation implements f.b.a.q.p_2<UnlikeStreamMutat
   /**
    * The builder checks id too, so a null id is refused with the same message on both paths.
    */
-  public UnlikeStreamMutation(@n.d.a.d_2 String id) {
-    f.b.a.q.a0.x.b(id, "id == null");
+  public UnlikeStreamMutation(@org.jetbrains.annotations.NotNull String id) {
+    com.apollographql.apollo.api.internal.Utils.checkNotNull(id, "id == null");
     variables = new UnlikeStreamMutationVariables(id);
   }
 
@@ -50,9 +50,9 @@ public final class UnlikeStreamMutation implements f.b.a.q.p_2<UnlikeStreamMutat
   }
 
   @Override
-  @n.d.a.d_2 public f.b.a.q.u<UnlikeStreamData> a(@n.d.a.d_2 m.o_2 source,
-      @n.d.a.d_2 f.b.a.q.x scalarTypeAdapters) throws IOException {
-    return f.b.a.q.a0.s.b(
+  @org.jetbrains.annotations.NotNull public com.apollographql.apollo.api.Response<UnlikeStreamData> parse(@org.jetbrains.annotations.NotNull okio.BufferedSource source,
+      @org.jetbrains.annotations.NotNull com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    return com.apollographql.apollo.api.internal.SimpleOperationResponseParser.parse(
         source,
         this,
         scalarTypeAdapters
@@ -60,77 +60,77 @@ public final class UnlikeStreamMutation implements f.b.a.q.p_2<UnlikeStreamMutat
   }
 
   @Override
-  public f.b.a.q.a0.o_2<UnlikeStreamData> b() {
+  public com.apollographql.apollo.api.internal.ResponseFieldMapper<UnlikeStreamData> responseFieldMapper() {
     return new UnlikeStreamData.UnlikeStreamDataMapper();
   }
 
   @Override
-  @n.d.a.d_2 public m.p_2 c() {
+  @org.jetbrains.annotations.NotNull public okio.ByteString composeRequestBody() {
     // Default-adapter form of e(). It uses the same false, true flags as f(false, true, ...).
-    return f.b.a.q.a0.j_2.a(this, false, true, f.b.a.q.x.c_4);
+    return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, false, true, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  public String d() {
+  public String queryDocument() {
     return queryDocument;
   }
 
   @Override
-  @n.d.a.d_2 public m.p_2 e(
-      @n.d.a.d_2 f.b.a.q.x scalarTypeAdapters) {
-    return f.b.a.q.a0.j_2.a(this, false, true, scalarTypeAdapters);
+  @org.jetbrains.annotations.NotNull public okio.ByteString composeRequestBody(
+      @org.jetbrains.annotations.NotNull com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
+    return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
   }
 
   @Override
-  @n.d.a.d_2 public m.p_2 f(boolean autoPersistQueries, boolean withQueryDocument,
-      @n.d.a.d_2 f.b.a.q.x scalarTypeAdapters) {
-    return f.b.a.q.a0.j_2.a(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+  @org.jetbrains.annotations.NotNull public okio.ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument,
+      @org.jetbrains.annotations.NotNull com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
+    return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
 
   @Override
-  @n.d.a.d_2 public f.b.a.q.u<UnlikeStreamData> h(@n.d.a.d_2 m.p_2 byteString) throws IOException {
-    return l(byteString, f.b.a.q.x.c_4);
+  @org.jetbrains.annotations.NotNull public com.apollographql.apollo.api.Response<UnlikeStreamData> parse(@org.jetbrains.annotations.NotNull okio.ByteString byteString) throws IOException {
+    return parse(byteString, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  @n.d.a.d_2 public f.b.a.q.u<UnlikeStreamData> i(@n.d.a.d_2 m.o_2 source) throws IOException {
-    return a(source, f.b.a.q.x.c_4);
+  @org.jetbrains.annotations.NotNull public com.apollographql.apollo.api.Response<UnlikeStreamData> parse(@org.jetbrains.annotations.NotNull okio.BufferedSource source) throws IOException {
+    return parse(source, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  @n.d.a.d_2 public f.b.a.q.u<UnlikeStreamData> l(@n.d.a.d_2 m.p_2 byteString,
-      @n.d.a.d_2 f.b.a.q.x scalarTypeAdapters) throws IOException {
+  @org.jetbrains.annotations.NotNull public com.apollographql.apollo.api.Response<UnlikeStreamData> parse(@org.jetbrains.annotations.NotNull okio.ByteString byteString,
+      @org.jetbrains.annotations.NotNull com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     // Wraps the bytes and then parses them through a(), the same path as i() and h().
-    return a(new m.m_2().U3(byteString), scalarTypeAdapters);
+    return parse(new okio.Buffer().write(byteString), scalarTypeAdapters);
   }
 
   @Override
-  public UnlikeStreamMutationVariables k() {
+  public UnlikeStreamMutationVariables variables() {
     return variables;
   }
 
   @Override
-  public f.b.a.q.s name() {
+  public com.apollographql.apollo.api.OperationName name() {
     return operationName;
   }
 
   @Override
-  public String g() {
+  public String operationId() {
     return operationId;
   }
 
   @Override
-  public UnlikeStreamData j(UnlikeStreamData data) {
+  public UnlikeStreamData wrapData(UnlikeStreamData data) {
     // Data and wrapped data share one type, so nothing is transformed.
     return data;
   }
 
-  public static class UnlikeStreamData implements f.b.a.q.q_2.b {
-    static final f.b.a.q.v[] $fields = {
-              f.b.a.q.v.l("unlikeStream", "unlikeStream", new f.b.a.q.a0.w<String, Object>(1).b("streamId", new f.b.a.q.a0.w<String, Object>(2).b("kind", "Variable").b("variableName", "id").a()).a(), false, Collections.emptyList())
+  public static class UnlikeStreamData implements com.apollographql.apollo.api.Operation.Data {
+    static final com.apollographql.apollo.api.ResponseField[] $fields = {
+              com.apollographql.apollo.api.ResponseField.forObject("unlikeStream", "unlikeStream", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(1).put("streamId", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "id").build()).build(), false, Collections.emptyList())
       };
 
-    @n.d.a.d_2 final UnlikeStream unlikeStream;
+    @org.jetbrains.annotations.NotNull final UnlikeStream unlikeStream;
 
     private transient volatile String $toString;
 
@@ -138,22 +138,22 @@ public final class UnlikeStreamMutation implements f.b.a.q.p_2<UnlikeStreamMutat
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public UnlikeStreamData(@n.d.a.d_2 UnlikeStream unlikeStream) {
+    public UnlikeStreamData(@org.jetbrains.annotations.NotNull UnlikeStream unlikeStream) {
       // The result field is required. A response without unlikeStream cannot build this object.
-      this.unlikeStream = f.b.a.q.a0.x.b(unlikeStream, "unlikeStream == null");
+      this.unlikeStream = com.apollographql.apollo.api.internal.Utils.checkNotNull(unlikeStream, "unlikeStream == null");
     }
 
     @Override
-    public f.b.a.q.a0.p_2 a() {
-      return new f.b.a.q.a0.p_2() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void a(r writer) {
-          writer.g($fields[0], unlikeStream.marshaller());
+        public void marshal(ResponseWriter writer) {
+          writer.writeObject($fields[0], unlikeStream.marshaller());
         }
       };
     }
 
-    @n.d.a.d_2
+    @org.jetbrains.annotations.NotNull
     public UnlikeStream getUnlikeStream() {
       return this.unlikeStream;
     }
@@ -194,15 +194,15 @@ public final class UnlikeStreamMutation implements f.b.a.q.p_2<UnlikeStreamMutat
       return $toString;
     }
 
-    public static final class UnlikeStreamDataMapper implements f.b.a.q.a0.o_2<UnlikeStreamData> {
+    public static final class UnlikeStreamDataMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<UnlikeStreamData> {
       final UnlikeStream.UnlikeStreamMapper unlikeStreamFieldMapper = new UnlikeStream.UnlikeStreamMapper();
 
       @Override
-      public UnlikeStreamData a(f.b.a.q.a0.q_2 reader) {
-        final UnlikeStream unlikeStream = reader.c($fields[0], new f.b.a.q.a0.q_2.d_2<UnlikeStream>() {
+      public UnlikeStreamData map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        final UnlikeStream unlikeStream = reader.readObject($fields[0], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<UnlikeStream>() {
           @Override
-          public UnlikeStream a(f.b.a.q.a0.q_2 reader) {
-            return unlikeStreamFieldMapper.a(reader);
+          public UnlikeStream read(com.apollographql.apollo.api.internal.ResponseReader reader) {
+            return unlikeStreamFieldMapper.map(reader);
           }
         });
         return new UnlikeStreamData(unlikeStream);
@@ -211,14 +211,14 @@ public final class UnlikeStreamMutation implements f.b.a.q.p_2<UnlikeStreamMutat
   }
 
   public static class UnlikeStream {
-    static final f.b.a.q.v[] $fields = {
-              f.b.a.q.v.m("__typename", "__typename", null, false, Collections.emptyList()),
-              f.b.a.q.v.m("__typename", "__typename", null, false, Collections.emptyList())
+    static final com.apollographql.apollo.api.ResponseField[] $fields = {
+              com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+              com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
       };
 
-    @n.d.a.d_2 final String typename;
+    @org.jetbrains.annotations.NotNull final String typename;
 
-    @n.d.a.d_2 private final UnlikeStreamFragments fragments;
+    @org.jetbrains.annotations.NotNull private final UnlikeStreamFragments fragments;
 
     private transient volatile String $toString;
 
@@ -226,29 +226,29 @@ public final class UnlikeStreamMutation implements f.b.a.q.p_2<UnlikeStreamMutat
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public UnlikeStream(@n.d.a.d_2 String typename, @n.d.a.d_2 UnlikeStreamFragments fragments) {
-      this.typename = f.b.a.q.a0.x.b(typename, "__typename == null");
-      this.fragments = f.b.a.q.a0.x.b(fragments, "fragments == null");
+    public UnlikeStream(@org.jetbrains.annotations.NotNull String typename, @org.jetbrains.annotations.NotNull UnlikeStreamFragments fragments) {
+      this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
+      this.fragments = com.apollographql.apollo.api.internal.Utils.checkNotNull(fragments, "fragments == null");
     }
 
-    @n.d.a.d_2
+    @org.jetbrains.annotations.NotNull
     public String getTypename() {
       return this.typename;
     }
 
-    @n.d.a.d_2
+    @org.jetbrains.annotations.NotNull
     public UnlikeStreamFragments getFragments() {
       return this.fragments;
     }
 
-    public f.b.a.q.a0.p_2 marshaller() {
-      return new f.b.a.q.a0.p_2() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void a(r writer) {
+        public void marshal(ResponseWriter writer) {
           // __typename comes first, then the LikeEntity fields are written flat into the same
           // writer.
-          writer.c($fields[0], typename);
-          fragments.marshaller().a(writer);
+          writer.writeString($fields[0], typename);
+          fragments.marshaller().marshal(writer);
         }
       };
     }
@@ -291,21 +291,21 @@ public final class UnlikeStreamMutation implements f.b.a.q.p_2<UnlikeStreamMutat
       return $toString;
     }
 
-    public static final class UnlikeStreamMapper implements f.b.a.q.a0.o_2<UnlikeStream> {
+    public static final class UnlikeStreamMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<UnlikeStream> {
       final UnlikeStreamFragments.UnlikeStreamFragmentsMapper unlikeStreamFragmentsFieldMapper = new UnlikeStreamFragments.UnlikeStreamFragmentsMapper();
 
       @Override
-      public UnlikeStream a(f.b.a.q.a0.q_2 reader) {
+      public UnlikeStream map(com.apollographql.apollo.api.internal.ResponseReader reader) {
         // Both reads use one reader. The fragment's fields come from the unlikeStream object
         // itself.
-        final String typename = reader.k($fields[0]);
-        final UnlikeStreamFragments fragments = unlikeStreamFragmentsFieldMapper.a(reader);
+        final String typename = reader.readString($fields[0]);
+        final UnlikeStreamFragments fragments = unlikeStreamFragmentsFieldMapper.map(reader);
         return new UnlikeStream(typename, fragments);
       }
     }
 
     public static class UnlikeStreamFragments {
-      @n.d.a.d_2 final LikeEntity likeEntity;
+      @org.jetbrains.annotations.NotNull final LikeEntity likeEntity;
 
       private transient volatile String $toString;
 
@@ -313,20 +313,20 @@ public final class UnlikeStreamMutation implements f.b.a.q.p_2<UnlikeStreamMutat
 
       private transient volatile boolean $hashCodeMemoized;
 
-      public UnlikeStreamFragments(@n.d.a.d_2 LikeEntity likeEntity) {
-        this.likeEntity = f.b.a.q.a0.x.b(likeEntity, "likeEntity == null");
+      public UnlikeStreamFragments(@org.jetbrains.annotations.NotNull LikeEntity likeEntity) {
+        this.likeEntity = com.apollographql.apollo.api.internal.Utils.checkNotNull(likeEntity, "likeEntity == null");
       }
 
-      @n.d.a.d_2
+      @org.jetbrains.annotations.NotNull
       public LikeEntity getLikeEntity() {
         return this.likeEntity;
       }
 
-      public f.b.a.q.a0.p_2 marshaller() {
-        return new f.b.a.q.a0.p_2() {
+      public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+        return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
           @Override
-          public void a(r writer) {
-            writer.d(likeEntity.a());
+          public void marshal(ResponseWriter writer) {
+            writer.writeFragment(likeEntity.marshaller());
           }
         };
       }
@@ -365,21 +365,21 @@ public final class UnlikeStreamMutation implements f.b.a.q.p_2<UnlikeStreamMutat
         return $toString;
       }
 
-      public static final class UnlikeStreamFragmentsMapper implements f.b.a.q.a0.o_2<UnlikeStreamFragments> {
-        static final f.b.a.q.v[] $fields = {
-                  f.b.a.q.v.h("__typename", "__typename", Collections.emptyList())
+      public static final class UnlikeStreamFragmentsMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<UnlikeStreamFragments> {
+        static final com.apollographql.apollo.api.ResponseField[] $fields = {
+                  com.apollographql.apollo.api.ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
           };
 
         final LikeEntity.LikeEntityMapper likeEntityFieldMapper = new LikeEntity.LikeEntityMapper();
 
         @Override
-        @n.d.a.d_2
-        public UnlikeStreamFragments a(f.b.a.q.a0.q_2 reader) {
+        @org.jetbrains.annotations.NotNull
+        public UnlikeStreamFragments map(com.apollographql.apollo.api.internal.ResponseReader reader) {
           // The LikeEntity result feeds a constructor that treats it as required.
-          LikeEntity likeEntity = reader.h($fields[0], new f.b.a.q.a0.q_2.d_2<LikeEntity>() {
+          LikeEntity likeEntity = reader.readFragment($fields[0], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<LikeEntity>() {
             @Override
-            public LikeEntity a(f.b.a.q.a0.q_2 reader) {
-              return likeEntityFieldMapper.a(reader);
+            public LikeEntity read(com.apollographql.apollo.api.internal.ResponseReader reader) {
+              return likeEntityFieldMapper.map(reader);
             }
           });
           return new UnlikeStreamFragments(likeEntity);
@@ -389,7 +389,7 @@ public final class UnlikeStreamMutation implements f.b.a.q.p_2<UnlikeStreamMutat
   }
 
   public static final class UnlikeStreamMutationBuilder {
-    @n.d.a.d_2 private String id;
+    @org.jetbrains.annotations.NotNull private String id;
 
     UnlikeStreamMutationBuilder() {
     }
@@ -397,49 +397,49 @@ public final class UnlikeStreamMutation implements f.b.a.q.p_2<UnlikeStreamMutat
     public UnlikeStreamMutation build() {
       // id is only set by setStreamId. Calling build() without it fails this check before a
       // mutation is created.
-      f.b.a.q.a0.x.b(id, "id == null");
+      com.apollographql.apollo.api.internal.Utils.checkNotNull(id, "id == null");
       return new UnlikeStreamMutation(id);
     }
 
-    public UnlikeStreamMutationBuilder setStreamId(@n.d.a.d_2 String id) {
+    public UnlikeStreamMutationBuilder setStreamId(@org.jetbrains.annotations.NotNull String id) {
       this.id = id;
       return this;
     }
   }
 
-  public static final class UnlikeStreamMutationVariables extends f.b.a.q.q_2.c {
+  public static final class UnlikeStreamMutationVariables extends com.apollographql.apollo.api.Operation.Variables {
     /**
      * Insertion-ordered and transient. It holds the single key "id" and is filled only in the
      * constructor.
      */
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-    @n.d.a.d_2 private final String id;
+    @org.jetbrains.annotations.NotNull private final String id;
 
-    UnlikeStreamMutationVariables(@n.d.a.d_2 String id) {
+    UnlikeStreamMutationVariables(@org.jetbrains.annotations.NotNull String id) {
       this.id = id;
       this.valueMap.put("id", id);
     }
 
     @Override
-    public f.b.a.q.a0.g_2 c() {
-      return new f.b.a.q.a0.g_2() {
+    public com.apollographql.apollo.api.internal.InputFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.InputFieldMarshaller() {
         @Override
-        public void a(f.b.a.q.a0.h_2 writer) throws IOException {
+        public void marshal(com.apollographql.apollo.api.internal.InputFieldWriter writer) throws IOException {
           // Goes through the ID custom type, to match $id : ID! in the document. Writing it as a
           // plain string would not match that declaration.
-          writer.b("id", CustomType.ID, id);
+          writer.writeCustom("id", CustomScalarType.ID, id);
         }
       };
     }
 
     @Override
-    public Map<String, Object> d() {
+    public Map<String, Object> valueMap() {
       // A read-only view of valueMap. Callers see "id" but cannot change it.
       return Collections.unmodifiableMap(valueMap);
     }
 
-    @n.d.a.d_2
+    @org.jetbrains.annotations.NotNull
     public String getStreamId() {
       // Returns the value of the "id" variable. Only the Java name says streamId.
       return this.id;

@@ -1,27 +1,27 @@
 package com.android.brirovik;
 
-import f.b.a.q.a0.r;
+import com.apollographql.apollo.api.internal.ResponseWriter;
 
 import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import n.d.a.e_2;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Operation wrapper for the unsubscribeFromSegment mutation. The parsed and returned result types
  * are both Data, which is why j() returns its argument unchanged.
  */
-public final class UnsubscribeFromSegmentMutation implements f.b.a.q.p_2<UnsubscribeFromSegmentMutation.Data, UnsubscribeFromSegmentMutation.Data, UnsubscribeFromSegmentMutation.Variables> {
+public final class UnsubscribeFromSegmentMutation implements com.apollographql.apollo.api.Mutation<UnsubscribeFromSegmentMutation.Data, UnsubscribeFromSegmentMutation.Data, UnsubscribeFromSegmentMutation.Variables> {
   public static final String OPERATION_ID =
       "33312df1c9963ed98ced28b1b2278dec0e4b7f49c696387d251a73b3001a625b";
 
-  public static final String OPERATION_DEFINITION = f.b.a.q.a0.m_2.a("mutation unsubscribeFromSegment($source: String, $identifier: String) {\n"
+  public static final String OPERATION_DEFINITION = com.apollographql.apollo.api.internal.QueryDocumentMinifier.minify("mutation unsubscribeFromSegment($source: String, $identifier: String) {\n"
       + "  unsubscribeFromSegment(input: {source: $source, identifier: $identifier})\n"
       + "}");
 
-  public static final f.b.a.q.s OPERATION_NAME = new f.b.a.q.s() {
+  public static final com.apollographql.apollo.api.OperationName OPERATION_NAME = new com.apollographql.apollo.api.OperationName() {
     @Override
     public String name() {
       return "unsubscribeFromSegment";
@@ -34,10 +34,10 @@ public final class UnsubscribeFromSegmentMutation implements f.b.a.q.p_2<Unsubsc
    * Both arguments pass the check before Variables is built. Variables then uses each argument's b
    * flag to decide whether it is sent.
    */
-  public UnsubscribeFromSegmentMutation(@n.d.a.d_2 f.b.a.q.l_2<String> source,
-      @n.d.a.d_2 f.b.a.q.l_2<String> identifier) {
-    f.b.a.q.a0.x.b(source, "source == null");
-    f.b.a.q.a0.x.b(identifier, "identifier == null");
+  public UnsubscribeFromSegmentMutation(@org.jetbrains.annotations.NotNull com.apollographql.apollo.api.Input<String> source,
+      @org.jetbrains.annotations.NotNull com.apollographql.apollo.api.Input<String> identifier) {
+    com.apollographql.apollo.api.internal.Utils.checkNotNull(source, "source == null");
+    com.apollographql.apollo.api.internal.Utils.checkNotNull(identifier, "identifier == null");
     variables = new UnsubscribeFromSegmentMutation.Variables(source, identifier);
   }
 
@@ -46,104 +46,104 @@ public final class UnsubscribeFromSegmentMutation implements f.b.a.q.p_2<Unsubsc
   }
 
   @Override
-  public String g() {
+  public String operationId() {
     return OPERATION_ID;
   }
 
   @Override
-  public String d() {
+  public String queryDocument() {
     return OPERATION_DEFINITION;
   }
 
   @Override
-  public UnsubscribeFromSegmentMutation.Data j(UnsubscribeFromSegmentMutation.Data data) {
+  public UnsubscribeFromSegmentMutation.Data wrapData(UnsubscribeFromSegmentMutation.Data data) {
     return data;
   }
 
   @Override
-  public UnsubscribeFromSegmentMutation.Variables k() {
+  public UnsubscribeFromSegmentMutation.Variables variables() {
     return variables;
   }
 
   @Override
-  public f.b.a.q.a0.o_2<UnsubscribeFromSegmentMutation.Data> b() {
+  public com.apollographql.apollo.api.internal.ResponseFieldMapper<UnsubscribeFromSegmentMutation.Data> responseFieldMapper() {
     return new UnsubscribeFromSegmentMutation.Data.Mapper();
   }
 
   @Override
-  @n.d.a.d_2
-  public m.p_2 c() {
+  @org.jetbrains.annotations.NotNull
+  public okio.ByteString composeRequestBody() {
     // Same as f(false, true, ...), using the same default adapters that h() and i() pass.
-    return f.b.a.q.a0.j_2.a(this, false, true, f.b.a.q.x.c_4);
+    return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, false, true, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  @n.d.a.d_2
-  public m.p_2 e(@n.d.a.d_2 f.b.a.q.x scalarTypeAdapters) {
-    return f.b.a.q.a0.j_2.a(this, false, true, scalarTypeAdapters);
+  @org.jetbrains.annotations.NotNull
+  public okio.ByteString composeRequestBody(@org.jetbrains.annotations.NotNull com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
+    return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
   }
 
   @Override
-  @n.d.a.d_2
-  public m.p_2 f(boolean autoPersistQueries, boolean withQueryDocument,
-      @n.d.a.d_2 f.b.a.q.x scalarTypeAdapters) {
-    return f.b.a.q.a0.j_2.a(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+  @org.jetbrains.annotations.NotNull
+  public okio.ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument,
+      @org.jetbrains.annotations.NotNull com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
+    return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
 
   @Override
-  @n.d.a.d_2
-  public f.b.a.q.u<Data> h(@n.d.a.d_2 m.p_2 byteString) throws IOException {
-    return l(byteString, f.b.a.q.x.c_4);
+  @org.jetbrains.annotations.NotNull
+  public com.apollographql.apollo.api.Response<Data> parse(@org.jetbrains.annotations.NotNull okio.ByteString byteString) throws IOException {
+    return parse(byteString, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  @n.d.a.d_2
-  public f.b.a.q.u<Data> i(@n.d.a.d_2 m.o_2 source) throws IOException {
-    return a(source, f.b.a.q.x.c_4);
+  @org.jetbrains.annotations.NotNull
+  public com.apollographql.apollo.api.Response<Data> parse(@org.jetbrains.annotations.NotNull okio.BufferedSource source) throws IOException {
+    return parse(source, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  @n.d.a.d_2
-  public f.b.a.q.u<Data> l(@n.d.a.d_2 m.p_2 byteString,
-      @n.d.a.d_2 f.b.a.q.x scalarTypeAdapters) throws IOException {
+  @org.jetbrains.annotations.NotNull
+  public com.apollographql.apollo.api.Response<Data> parse(@org.jetbrains.annotations.NotNull okio.ByteString byteString,
+      @org.jetbrains.annotations.NotNull com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     // Wraps the bytes in a fresh m.m_2 so that byte input takes the same parse path as the stream
     // overload a().
-    m.o_2 source =  new m.m_2().U3(byteString);
-    return a(source, scalarTypeAdapters);
+    okio.BufferedSource source =  new okio.Buffer().write(byteString);
+    return parse(source, scalarTypeAdapters);
   }
 
   @Override
-  @n.d.a.d_2 public f.b.a.q.u<Data> a(@n.d.a.d_2 m.o_2 source,
-      @n.d.a.d_2 f.b.a.q.x scalarTypeAdapters) throws IOException {
-    return f.b.a.q.a0.s.b(source, this, scalarTypeAdapters);
+  @org.jetbrains.annotations.NotNull public com.apollographql.apollo.api.Response<Data> parse(@org.jetbrains.annotations.NotNull okio.BufferedSource source,
+      @org.jetbrains.annotations.NotNull com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    return com.apollographql.apollo.api.internal.SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
   }
 
   @Override
-  public f.b.a.q.s name() {
+  public com.apollographql.apollo.api.OperationName name() {
     return OPERATION_NAME;
   }
 
-  public static class Data implements f.b.a.q.q_2.b {
+  public static class Data implements com.apollographql.apollo.api.Operation.Data {
     /**
      * These argument entries mirror input: {source: $source, identifier: $identifier} in
      * OPERATION_DEFINITION. Each variableName must match a key that Variables puts in its map.
      */
-    static final f.b.a.q.v[] FIELDS = {
-      f.b.a.q.v.d("unsubscribeFromSegment", "unsubscribeFromSegment", new f.b.a.q.a0.w<String, Object>(1)
-        .b("input", new f.b.a.q.a0.w<String, Object>(2)
-          .b("source", new f.b.a.q.a0.w<String, Object>(2)
-            .b("kind", "Variable")
-            .b("variableName", "source")
-          .a())
-          .b("identifier", new f.b.a.q.a0.w<String, Object>(2)
-            .b("kind", "Variable")
-            .b("variableName", "identifier")
-          .a())
-        .a())
-      .a(), true, Collections.emptyList())
+    static final com.apollographql.apollo.api.ResponseField[] FIELDS = {
+      com.apollographql.apollo.api.ResponseField.forBoolean("unsubscribeFromSegment", "unsubscribeFromSegment", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(1)
+        .put("input", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(2)
+          .put("source", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(2)
+            .put("kind", "Variable")
+            .put("variableName", "source")
+          .build())
+          .put("identifier", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(2)
+            .put("kind", "Variable")
+            .put("variableName", "identifier")
+          .build())
+        .build())
+      .build(), true, Collections.emptyList())
     };
 
-    @e_2 final Boolean unsubscribeFromSegment;
+    @Nullable final Boolean unsubscribeFromSegment;
 
     private transient volatile String $toString;
 
@@ -151,23 +151,23 @@ public final class UnsubscribeFromSegmentMutation implements f.b.a.q.p_2<Unsubsc
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public Data(@e_2 Boolean unsubscribeFromSegment) {
+    public Data(@Nullable Boolean unsubscribeFromSegment) {
       this.unsubscribeFromSegment = unsubscribeFromSegment;
     }
 
     @Override
-    public f.b.a.q.a0.p_2 a() {
-      return new f.b.a.q.a0.p_2() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void a(r writer) {
+        public void marshal(ResponseWriter writer) {
           // Index 0 is also what Mapper.a() reads, so writing and reading stay on the same field
           // entry.
-          writer.h(FIELDS[0], unsubscribeFromSegment);
+          writer.writeBoolean(FIELDS[0], unsubscribeFromSegment);
         }
       };
     }
 
-    @e_2
+    @Nullable
     public Boolean getUnsubscribeFromSegment() {
       return unsubscribeFromSegment;
     }
@@ -210,10 +210,10 @@ public final class UnsubscribeFromSegmentMutation implements f.b.a.q.p_2<Unsubsc
       return $hashCode;
     }
 
-    public static final class Mapper implements f.b.a.q.a0.o_2<Data> {
+    public static final class Mapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<Data> {
       @Override
-      public Data a(f.b.a.q.a0.q_2 reader) {
-        final Boolean unsubscribeFromSegment = reader.d(FIELDS[0]);
+      public Data map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        final Boolean unsubscribeFromSegment = reader.readBoolean(FIELDS[0]);
         return new Data(unsubscribeFromSegment);
       }
     }
@@ -224,15 +224,15 @@ public final class UnsubscribeFromSegmentMutation implements f.b.a.q.p_2<Unsubsc
      * Both values start as l_2.a(), and an unused setter leaves its value that way. build() can be
      * called repeatedly, and each call makes a new mutation from the current values.
      */
-    private f.b.a.q.l_2<String> source = f.b.a.q.l_2.a();
+    private com.apollographql.apollo.api.Input<String> source = com.apollographql.apollo.api.Input.absent();
 
-    private f.b.a.q.l_2<String> identifier = f.b.a.q.l_2.a();
+    private com.apollographql.apollo.api.Input<String> identifier = com.apollographql.apollo.api.Input.absent();
 
     Builder() {
     }
 
-    public Builder setSource(@e_2 String source) {
-      this.source = f.b.a.q.l_2.b(source);
+    public Builder setSource(@Nullable String source) {
+      this.source = com.apollographql.apollo.api.Input.fromNullable(source);
       return this;
     }
 
@@ -240,18 +240,18 @@ public final class UnsubscribeFromSegmentMutation implements f.b.a.q.p_2<Unsubsc
      * Unlike the String overload, this one runs its argument through f.b.a.q.a0.x.b with a message
      * before storing it.
      */
-    public Builder setSource(@n.d.a.d_2 f.b.a.q.l_2<String> source) {
-      this.source = f.b.a.q.a0.x.b(source, "source == null");
+    public Builder setSource(@org.jetbrains.annotations.NotNull com.apollographql.apollo.api.Input<String> source) {
+      this.source = com.apollographql.apollo.api.internal.Utils.checkNotNull(source, "source == null");
       return this;
     }
 
-    public Builder setIdentifier(@e_2 String identifier) {
-      this.identifier = f.b.a.q.l_2.b(identifier);
+    public Builder setIdentifier(@Nullable String identifier) {
+      this.identifier = com.apollographql.apollo.api.Input.fromNullable(identifier);
       return this;
     }
 
-    public Builder setIdentifier(@n.d.a.d_2 f.b.a.q.l_2<String> identifier) {
-      this.identifier = f.b.a.q.a0.x.b(identifier, "identifier == null");
+    public Builder setIdentifier(@org.jetbrains.annotations.NotNull com.apollographql.apollo.api.Input<String> identifier) {
+      this.identifier = com.apollographql.apollo.api.internal.Utils.checkNotNull(identifier, "identifier == null");
       return this;
     }
 
@@ -260,10 +260,10 @@ public final class UnsubscribeFromSegmentMutation implements f.b.a.q.p_2<Unsubsc
     }
   }
 
-  public static final class Variables extends f.b.a.q.q_2.c {
-    private final f.b.a.q.l_2<String> source;
+  public static final class Variables extends com.apollographql.apollo.api.Operation.Variables {
+    private final com.apollographql.apollo.api.Input<String> source;
 
-    private final f.b.a.q.l_2<String> identifier;
+    private final com.apollographql.apollo.api.Input<String> identifier;
 
     /**
      * Insertion order keeps source ahead of identifier, which is also the order c() writes them
@@ -271,46 +271,46 @@ public final class UnsubscribeFromSegmentMutation implements f.b.a.q.p_2<Unsubsc
      */
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-    Variables(f.b.a.q.l_2<String> source, f.b.a.q.l_2<String> identifier) {
+    Variables(com.apollographql.apollo.api.Input<String> source, com.apollographql.apollo.api.Input<String> identifier) {
       this.source = source;
       this.identifier = identifier;
       // Only inputs that were explicitly set are included
-      if (source.b) {
-        valueMap.put("source", source.a);
+      if (source.defined) {
+        valueMap.put("source", source.value);
       }
-      if (identifier.b) {
-        valueMap.put("identifier", identifier.a);
+      if (identifier.defined) {
+        valueMap.put("identifier", identifier.value);
       }
     }
 
     @Override
-    public Map<String, Object> d() {
+    public Map<String, Object> valueMap() {
       // Callers get a read-only view, so the map cannot be changed from outside.
       return Collections.unmodifiableMap(valueMap);
     }
 
     @Override
-    public f.b.a.q.a0.g_2 c() {
-      return new f.b.a.q.a0.g_2() {
+    public com.apollographql.apollo.api.internal.InputFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.InputFieldMarshaller() {
         @Override
-        public void a(f.b.a.q.a0.h_2 writer) throws IOException {
+        public void marshal(com.apollographql.apollo.api.internal.InputFieldWriter writer) throws IOException {
           // Guarded by the same b flags as valueMap, so the written variables and d() always list
           // the same keys.
-          if (source.b) {
-            writer.a("source", (String)source.a);
+          if (source.defined) {
+            writer.writeString("source", (String)source.value);
           }
-          if (identifier.b) {
-            writer.a("identifier", (String)identifier.a);
+          if (identifier.defined) {
+            writer.writeString("identifier", (String)identifier.value);
           }
         }
       };
     }
 
-    public f.b.a.q.l_2<String> getSource() {
+    public com.apollographql.apollo.api.Input<String> getSource() {
       return source;
     }
 
-    public f.b.a.q.l_2<String> getIdentifier() {
+    public com.apollographql.apollo.api.Input<String> getIdentifier() {
       return identifier;
     }
   }

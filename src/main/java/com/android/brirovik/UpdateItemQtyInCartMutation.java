@@ -1,16 +1,16 @@
 package com.android.brirovik;
 
-import f.b.a.q.a0.r;
+import com.apollographql.apollo.api.internal.ResponseWriter;
 import com.android.brirovik.entity.CartEntityV3;
 import com.android.brirovik.type.LiveStreamProductInput;
-import com.android.brirovik.type.ScalarType;
+import com.android.brirovik.type.CustomScalarType;
 
 import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class UpdateItemQtyInCartMutation implements f.b.a.q.p_2<UpdateItemQtyInCartMutation.Data, UpdateItemQtyInCartMutation.Data, UpdateItemQtyInCartMutation.Variables> {
+public final class UpdateItemQtyInCartMutation implements com.apollographql.apollo.api.Mutation<UpdateItemQtyInCartMutation.Data, UpdateItemQtyInCartMutation.Data, UpdateItemQtyInCartMutation.Variables> {
   public static final String OPERATION_ID = "c4588bb8e5acc11f7ad67625c36dc504f1c8f4b485aa5a0840f6b28b92366dd2";
 
   /**
@@ -18,7 +18,7 @@ public final class UpdateItemQtyInCartMutation implements f.b.a.q.p_2<UpdateItem
    * Variables.c(), in valueMap and in Data.RESPONSE_FIELDS. Renaming one here without the others
    * leaves the request and the parsed response out of step.
    */
-  public static final String QUERY_DOCUMENT = f.b.a.q.a0.m_2.a(
+  public static final String QUERY_DOCUMENT = com.apollographql.apollo.api.internal.QueryDocumentMinifier.minify(
     "mutation updateItemQtyInCart($itemId: ID!, $item: CartItemInputV2!) {\n"
         + "  updateItemQtyInCartV3(itemId : $itemId, item: $item) {\n"
         + "    __typename\n"
@@ -301,7 +301,7 @@ public final class UpdateItemQtyInCartMutation implements f.b.a.q.p_2<UpdateItem
         + "}"
   );
 
-  public static final f.b.a.q.s OPERATION_NAME = new f.b.a.q.s() {
+  public static final com.apollographql.apollo.api.OperationName OPERATION_NAME = new com.apollographql.apollo.api.OperationName() {
     @Override
     public String name() {
       // Must match the name after "mutation" in QUERY_DOCUMENT.
@@ -311,42 +311,42 @@ public final class UpdateItemQtyInCartMutation implements f.b.a.q.p_2<UpdateItem
 
   private final UpdateItemQtyInCartMutation.Variables variables;
 
-  public UpdateItemQtyInCartMutation(@n.d.a.d_2 String itemId, @n.d.a.d_2 LiveStreamProductInput item) {
+  public UpdateItemQtyInCartMutation(@org.jetbrains.annotations.NotNull String itemId, @org.jetbrains.annotations.NotNull LiveStreamProductInput item) {
     // Both arguments are checked before variables is built. Builder.build() runs the same two
     // checks, so values from either path pass through them.
-    f.b.a.q.a0.x.b(itemId, "itemId == null");
-    f.b.a.q.a0.x.b(item, "item == null");
+    com.apollographql.apollo.api.internal.Utils.checkNotNull(itemId, "itemId == null");
+    com.apollographql.apollo.api.internal.Utils.checkNotNull(item, "item == null");
     variables = new UpdateItemQtyInCartMutation.Variables(itemId, item);
   }
 
   @Override
-  public String g() {
+  public String operationId() {
     return OPERATION_ID;
   }
 
   @Override
-  public String d() {
+  public String queryDocument() {
     return QUERY_DOCUMENT;
   }
 
   @Override
-  public Data j(Data data) {
+  public Data wrapData(Data data) {
     return data;
   }
 
   @Override
-  public UpdateItemQtyInCartMutation.Variables k() {
+  public UpdateItemQtyInCartMutation.Variables variables() {
     return variables;
   }
 
   @Override
-  public f.b.a.q.a0.o_2<Data> b() {
+  public com.apollographql.apollo.api.internal.ResponseFieldMapper<Data> responseFieldMapper() {
     // A new mapper on each call. It creates its own nested mappers as fields.
     return new Data.DataMapper();
   }
 
   @Override
-  public f.b.a.q.s name() {
+  public com.apollographql.apollo.api.OperationName name() {
     return OPERATION_NAME;
   }
 
@@ -357,74 +357,74 @@ public final class UpdateItemQtyInCartMutation implements f.b.a.q.p_2<UpdateItem
   /**
    * Request variables. Both values are required and fixed once the object is built.
    */
-  public static final class Variables extends f.b.a.q.q_2.c {
+  public static final class Variables extends com.apollographql.apollo.api.Operation.Variables {
     /**
      * Java serialization skips this transient map. Insertion order keeps itemId ahead of item.
      */
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-    @n.d.a.d_2
+    @org.jetbrains.annotations.NotNull
     private final String itemId;
 
-    @n.d.a.d_2
+    @org.jetbrains.annotations.NotNull
     private final LiveStreamProductInput item;
 
-    Variables(@n.d.a.d_2 String itemId, @n.d.a.d_2 LiveStreamProductInput item) {
+    Variables(@org.jetbrains.annotations.NotNull String itemId, @org.jetbrains.annotations.NotNull LiveStreamProductInput item) {
       this.itemId = itemId;
       this.item = item;
       this.valueMap.put("itemId", itemId);
       this.valueMap.put("item", item);
     }
 
-    public @n.d.a.d_2 String getItemId() {
+    public @org.jetbrains.annotations.NotNull String getItemId() {
       return itemId;
     }
 
-    public @n.d.a.d_2 LiveStreamProductInput getItem() {
+    public @org.jetbrains.annotations.NotNull LiveStreamProductInput getItem() {
       return item;
     }
 
     // Writes the operation variables into the request.
     @Override
-    public f.b.a.q.a0.g_2 c() {
-      return new f.b.a.q.a0.g_2() {
+    public com.apollographql.apollo.api.internal.InputFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.InputFieldMarshaller() {
         @Override
-        public void a(f.b.a.q.a0.h_2 writer) throws IOException {
+        public void marshal(com.apollographql.apollo.api.internal.InputFieldWriter writer) throws IOException {
           // itemId is written with the ID scalar type, matching the ID! declared for $itemId.
-          writer.b("itemId", ScalarType.ID, itemId);
+          writer.writeCustom("itemId", CustomScalarType.ID, itemId);
           // item is written through the object its a() returns, not as a scalar. The key must stay
           // "item" to match $item.
-          writer.j("item", item.a());
+          writer.writeObject("item", item.marshaller());
         }
       };
     }
 
     @Override
-    public Map<String, Object> d() {
+    public Map<String, Object> valueMap() {
       // Callers get a read-only view, so the variables cannot be changed after construction.
       return Collections.unmodifiableMap(valueMap);
     }
   }
 
-  public static class Data implements f.b.a.q.q_2.b {
+  public static class Data implements com.apollographql.apollo.api.Operation.Data {
     /**
      * The arguments refer to the variables itemId and item by name, not by literal value. These
      * names must match the keys put into valueMap.
      */
-    static final f.b.a.q.v[] RESPONSE_FIELDS = {
-      f.b.a.q.v.l("updateItemQtyInCartV3", "updateItemQtyInCartV3", new f.b.a.q.a0.w<>(2)
-        .b("itemId", new f.b.a.q.a0.w<>(2)
-          .b("kind", "Variable")
-          .b("variableName", "itemId")
-          .a())
-        .b("item", new f.b.a.q.a0.w<>(2)
-          .b("kind", "Variable")
-          .b("variableName", "item")
-          .a())
-        .a(), false, Collections.emptyList())
+    static final com.apollographql.apollo.api.ResponseField[] RESPONSE_FIELDS = {
+      com.apollographql.apollo.api.ResponseField.forObject("updateItemQtyInCartV3", "updateItemQtyInCartV3", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(2)
+        .put("itemId", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(2)
+          .put("kind", "Variable")
+          .put("variableName", "itemId")
+          .build())
+        .put("item", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(2)
+          .put("kind", "Variable")
+          .put("variableName", "item")
+          .build())
+        .build(), false, Collections.emptyList())
     };
 
-    @n.d.a.d_2
+    @org.jetbrains.annotations.NotNull
     final UpdateItemQtyInCartMutation.UpdateItemQtyInCartV3 updateItemQtyInCartV3;
 
     private transient volatile String cachedToString;
@@ -433,20 +433,20 @@ public final class UpdateItemQtyInCartMutation implements f.b.a.q.p_2<UpdateItem
 
     private transient volatile boolean hashCodeMemoized;
 
-    public Data(@n.d.a.d_2 UpdateItemQtyInCartMutation.UpdateItemQtyInCartV3 updateItemQtyInCartV3) {
-      this.updateItemQtyInCartV3 = f.b.a.q.a0.x.b(updateItemQtyInCartV3, "updateItemQtyInCartV3 == null");
+    public Data(@org.jetbrains.annotations.NotNull UpdateItemQtyInCartMutation.UpdateItemQtyInCartV3 updateItemQtyInCartV3) {
+      this.updateItemQtyInCartV3 = com.apollographql.apollo.api.internal.Utils.checkNotNull(updateItemQtyInCartV3, "updateItemQtyInCartV3 == null");
     }
 
-    public @n.d.a.d_2 UpdateItemQtyInCartMutation.UpdateItemQtyInCartV3 getUpdateItemQtyInCartV3() {
+    public @org.jetbrains.annotations.NotNull UpdateItemQtyInCartMutation.UpdateItemQtyInCartV3 getUpdateItemQtyInCartV3() {
       return updateItemQtyInCartV3;
     }
 
     @Override
-    public f.b.a.q.a0.p_2 a() {
-      return new f.b.a.q.a0.p_2() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void a(r writer) {
-          writer.g(RESPONSE_FIELDS[0], updateItemQtyInCartV3.marshaller());
+        public void marshal(ResponseWriter writer) {
+          writer.writeObject(RESPONSE_FIELDS[0], updateItemQtyInCartV3.marshaller());
         }
       };
     }
@@ -492,17 +492,17 @@ public final class UpdateItemQtyInCartMutation implements f.b.a.q.p_2<UpdateItem
       return cachedHashCode;
     }
 
-    public static final class DataMapper implements f.b.a.q.a0.o_2<Data> {
+    public static final class DataMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<Data> {
       final UpdateItemQtyInCartMutation.UpdateItemQtyInCartV3.UpdateItemQtyInCartV3Mapper updateItemQtyInCartV3FieldMapper = new UpdateItemQtyInCartMutation.UpdateItemQtyInCartV3.UpdateItemQtyInCartV3Mapper();
 
       @Override
-      public Data a(f.b.a.q.a0.q_2 reader) {
+      public Data map(com.apollographql.apollo.api.internal.ResponseReader reader) {
         // The whole cart is read through RESPONSE_FIELDS[0], whose arguments name the two
         // variables.
-        final UpdateItemQtyInCartMutation.UpdateItemQtyInCartV3 updateItemQtyInCartV3 = reader.c(RESPONSE_FIELDS[0], new f.b.a.q.a0.q_2.d_2<UpdateItemQtyInCartMutation.UpdateItemQtyInCartV3>() {
+        final UpdateItemQtyInCartMutation.UpdateItemQtyInCartV3 updateItemQtyInCartV3 = reader.readObject(RESPONSE_FIELDS[0], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<UpdateItemQtyInCartMutation.UpdateItemQtyInCartV3>() {
           @Override
-          public UpdateItemQtyInCartMutation.UpdateItemQtyInCartV3 a(f.b.a.q.a0.q_2 reader) {
-            return updateItemQtyInCartV3FieldMapper.a(reader);
+          public UpdateItemQtyInCartMutation.UpdateItemQtyInCartV3 read(com.apollographql.apollo.api.internal.ResponseReader reader) {
+            return updateItemQtyInCartV3FieldMapper.map(reader);
           }
         });
         return new Data(updateItemQtyInCartV3);
@@ -515,15 +515,15 @@ public final class UpdateItemQtyInCartMutation implements f.b.a.q.p_2<UpdateItem
    * from the same level of fields.
    */
   public static class UpdateItemQtyInCartV3 {
-    static final f.b.a.q.v[] RESPONSE_FIELDS = {
-      f.b.a.q.v.m("__typename", "__typename", null, false, Collections.emptyList()),
-      f.b.a.q.v.m("__typename", "__typename", null, false, Collections.emptyList())
+    static final com.apollographql.apollo.api.ResponseField[] RESPONSE_FIELDS = {
+      com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
     };
 
-    @n.d.a.d_2
+    @org.jetbrains.annotations.NotNull
     final String typename;
 
-    @n.d.a.d_2
+    @org.jetbrains.annotations.NotNull
     private final Fragments fragments;
 
     private transient volatile String cachedToString;
@@ -532,30 +532,30 @@ public final class UpdateItemQtyInCartMutation implements f.b.a.q.p_2<UpdateItem
 
     private transient volatile boolean hashCodeMemoized;
 
-    public UpdateItemQtyInCartV3(@n.d.a.d_2 String typename, @n.d.a.d_2 Fragments fragments) {
+    public UpdateItemQtyInCartV3(@org.jetbrains.annotations.NotNull String typename, @org.jetbrains.annotations.NotNull Fragments fragments) {
       // Both values must be present; the mapper always passes the __typename it read and a
       // Fragments it built.
-      this.typename = f.b.a.q.a0.x.b(typename, "__typename == null");
-      this.fragments = f.b.a.q.a0.x.b(fragments, "fragments == null");
+      this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
+      this.fragments = com.apollographql.apollo.api.internal.Utils.checkNotNull(fragments, "fragments == null");
     }
 
-    public @n.d.a.d_2 String getTypename() {
+    public @org.jetbrains.annotations.NotNull String getTypename() {
       return typename;
     }
 
-    public @n.d.a.d_2 Fragments getFragments() {
+    public @org.jetbrains.annotations.NotNull Fragments getFragments() {
       return fragments;
     }
 
-    public f.b.a.q.a0.p_2 marshaller() {
-      return new f.b.a.q.a0.p_2() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void a(r writer) {
+        public void marshal(ResponseWriter writer) {
           // __typename goes first, then the fragment's fields go into this same writer. The query
           // spreads ...CartEntityV3 directly inside the field instead of nesting it under its own
           // key.
-          writer.c(RESPONSE_FIELDS[0], typename);
-          fragments.marshaller().a(writer);
+          writer.writeString(RESPONSE_FIELDS[0], typename);
+          fragments.marshaller().marshal(writer);
         }
       };
     }
@@ -601,21 +601,21 @@ public final class UpdateItemQtyInCartMutation implements f.b.a.q.p_2<UpdateItem
       return cachedHashCode;
     }
 
-    public static final class UpdateItemQtyInCartV3Mapper implements f.b.a.q.a0.o_2<UpdateItemQtyInCartV3> {
+    public static final class UpdateItemQtyInCartV3Mapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<UpdateItemQtyInCartV3> {
       final Fragments.FragmentsMapper fragmentsFieldMapper = new Fragments.FragmentsMapper();
 
       @Override
-      public UpdateItemQtyInCartV3 a(f.b.a.q.a0.q_2 reader) {
+      public UpdateItemQtyInCartV3 map(com.apollographql.apollo.api.internal.ResponseReader reader) {
         // Reads in the order marshaller() writes: __typename from index 0, then the fragment from
         // this same reader. Only index 0 of RESPONSE_FIELDS is read.
-        final String __typename = reader.k(RESPONSE_FIELDS[0]);
-        final Fragments fragments = fragmentsFieldMapper.a(reader);
+        final String __typename = reader.readString(RESPONSE_FIELDS[0]);
+        final Fragments fragments = fragmentsFieldMapper.map(reader);
         return new UpdateItemQtyInCartV3(__typename, fragments);
       }
     }
 
     public static class Fragments {
-      @n.d.a.d_2
+      @org.jetbrains.annotations.NotNull
       final CartEntityV3 cartEntityV3;
 
       private transient volatile String cachedToString;
@@ -624,19 +624,19 @@ public final class UpdateItemQtyInCartMutation implements f.b.a.q.p_2<UpdateItem
 
       private transient volatile boolean hashCodeMemoized;
 
-      public Fragments(@n.d.a.d_2 CartEntityV3 cartEntityV3) {
-        this.cartEntityV3 = f.b.a.q.a0.x.b(cartEntityV3, "cartEntityV3 == null");
+      public Fragments(@org.jetbrains.annotations.NotNull CartEntityV3 cartEntityV3) {
+        this.cartEntityV3 = com.apollographql.apollo.api.internal.Utils.checkNotNull(cartEntityV3, "cartEntityV3 == null");
       }
 
-      public @n.d.a.d_2 CartEntityV3 getCartEntityV3() {
+      public @org.jetbrains.annotations.NotNull CartEntityV3 getCartEntityV3() {
         return cartEntityV3;
       }
 
-      public f.b.a.q.a0.p_2 marshaller() {
-        return new f.b.a.q.a0.p_2() {
+      public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+        return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
           @Override
-          public void a(r writer) {
-            writer.d(cartEntityV3.a());
+          public void marshal(ResponseWriter writer) {
+            writer.writeFragment(cartEntityV3.marshaller());
           }
         };
       }
@@ -676,21 +676,21 @@ public final class UpdateItemQtyInCartMutation implements f.b.a.q.p_2<UpdateItem
         return cachedHashCode;
       }
 
-      public static final class FragmentsMapper implements f.b.a.q.a0.o_2<Fragments> {
-        static final f.b.a.q.v[] RESPONSE_FIELDS = {
-          f.b.a.q.v.h("__typename", "__typename", Collections.emptyList())
+      public static final class FragmentsMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<Fragments> {
+        static final com.apollographql.apollo.api.ResponseField[] RESPONSE_FIELDS = {
+          com.apollographql.apollo.api.ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
         };
 
         final CartEntityV3.CartEntityV3Mapper cartEntityV3FieldMapper = new CartEntityV3.CartEntityV3Mapper();
 
         @Override
-        public @n.d.a.d_2 Fragments a(f.b.a.q.a0.q_2 reader) {
+        public @org.jetbrains.annotations.NotNull Fragments map(com.apollographql.apollo.api.internal.ResponseReader reader) {
           // The cart fields come from the reader of the enclosing object, matching the flat spread
           // in the query.
-          final CartEntityV3 cartEntityV3 = reader.h(RESPONSE_FIELDS[0], new f.b.a.q.a0.q_2.d_2<CartEntityV3>() {
+          final CartEntityV3 cartEntityV3 = reader.readFragment(RESPONSE_FIELDS[0], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<CartEntityV3>() {
             @Override
-            public CartEntityV3 a(f.b.a.q.a0.q_2 reader) {
-              return cartEntityV3FieldMapper.a(reader);
+            public CartEntityV3 read(com.apollographql.apollo.api.internal.ResponseReader reader) {
+              return cartEntityV3FieldMapper.map(reader);
             }
           });
           return new Fragments(cartEntityV3);
@@ -703,71 +703,71 @@ public final class UpdateItemQtyInCartMutation implements f.b.a.q.p_2<UpdateItem
    * Collects itemId and item one at a time. The fields stay null until their setters are called.
    */
   public static final class Builder {
-    private @n.d.a.d_2 String itemId;
+    private @org.jetbrains.annotations.NotNull String itemId;
 
-    private @n.d.a.d_2 LiveStreamProductInput item;
+    private @org.jetbrains.annotations.NotNull LiveStreamProductInput item;
 
     Builder() {
     }
 
-    public Builder itemId(@n.d.a.d_2 String itemId) {
+    public Builder itemId(@org.jetbrains.annotations.NotNull String itemId) {
       this.itemId = itemId;
       return this;
     }
 
-    public Builder item(@n.d.a.d_2 LiveStreamProductInput item) {
+    public Builder item(@org.jetbrains.annotations.NotNull LiveStreamProductInput item) {
       this.item = item;
       return this;
     }
 
     public UpdateItemQtyInCartMutation build() {
       // The setters accept any value, so build() is the first place a missing value is checked.
-      f.b.a.q.a0.x.b(itemId, "itemId == null");
-      f.b.a.q.a0.x.b(item, "item == null");
+      com.apollographql.apollo.api.internal.Utils.checkNotNull(itemId, "itemId == null");
+      com.apollographql.apollo.api.internal.Utils.checkNotNull(item, "item == null");
       return new UpdateItemQtyInCartMutation(itemId, item);
     }
   }
 
   // Builds the request body with the default scalar adapters.
   @Override
-  public @n.d.a.d_2 m.p_2 c() {
-    return f.b.a.q.a0.j_2.a(this, false, true, f.b.a.q.x.c_4);
+  public @org.jetbrains.annotations.NotNull okio.ByteString composeRequestBody() {
+    return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, false, true, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  public @n.d.a.d_2 m.p_2 e(@n.d.a.d_2 f.b.a.q.x scalarTypeAdapters) {
+  public @org.jetbrains.annotations.NotNull okio.ByteString composeRequestBody(@org.jetbrains.annotations.NotNull com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
     // The first two flags are false and true, as in c(). Only f() lets the caller choose whether
     // to auto-persist and whether to send the document.
-    return f.b.a.q.a0.j_2.a(this, false, true, scalarTypeAdapters);
+    return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
   }
 
   @Override
-  public @n.d.a.d_2 m.p_2 f(boolean autoPersistQueries, boolean withQueryDocument, @n.d.a.d_2 f.b.a.q.x scalarTypeAdapters) {
-    return f.b.a.q.a0.j_2.a(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+  public @org.jetbrains.annotations.NotNull okio.ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, @org.jetbrains.annotations.NotNull com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
+    return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
 
   @Override
-  public @n.d.a.d_2 f.b.a.q.u<Data> h(@n.d.a.d_2 m.p_2 byteString) throws IOException {
+  public @org.jetbrains.annotations.NotNull com.apollographql.apollo.api.Response<Data> parse(@org.jetbrains.annotations.NotNull okio.ByteString byteString) throws IOException {
     // Uses the same default adapters as c() and i().
-    return l(byteString, f.b.a.q.x.c_4);
+    return parse(byteString, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
   }
 
   // Copies the bytes into a buffer and parses the response from it.
   @Override
-  public @n.d.a.d_2 f.b.a.q.u<Data> l(@n.d.a.d_2 m.p_2 byteString,
-      @n.d.a.d_2 f.b.a.q.x scalarTypeAdapters) throws IOException {
-    return a(new m.m_2().U3(byteString), scalarTypeAdapters);
+  public @org.jetbrains.annotations.NotNull com.apollographql.apollo.api.Response<Data> parse(@org.jetbrains.annotations.NotNull okio.ByteString byteString,
+      @org.jetbrains.annotations.NotNull com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    return parse(new okio.Buffer().write(byteString), scalarTypeAdapters);
   }
 
   @Override
-  public @n.d.a.d_2 f.b.a.q.u<Data> i(@n.d.a.d_2 m.o_2 source) throws IOException {
-    return a(source, f.b.a.q.x.c_4);
+  public @org.jetbrains.annotations.NotNull com.apollographql.apollo.api.Response<Data> parse(@org.jetbrains.annotations.NotNull okio.BufferedSource source) throws IOException {
+    return parse(source, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  public @n.d.a.d_2 f.b.a.q.u<Data> a(@n.d.a.d_2 m.o_2 source,
-      @n.d.a.d_2 f.b.a.q.x scalarTypeAdapters) throws IOException {
+  public @org.jetbrains.annotations.NotNull com.apollographql.apollo.api.Response<Data> parse(@org.jetbrains.annotations.NotNull okio.BufferedSource source,
+      @org.jetbrains.annotations.NotNull com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     // All four parse entry points end here with this operation and the given adapters.
-    return f.b.a.q.a0.s.b(source, this, scalarTypeAdapters);
+    return com.apollographql.apollo.api.internal.SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
   }
 }

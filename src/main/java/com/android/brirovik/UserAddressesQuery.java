@@ -1,27 +1,27 @@
 package com.android.brirovik;
 
-import f.b.a.q.t;
-import f.b.a.q.u;
-import f.b.a.q.v;
-import f.b.a.q.a0.o_2;
-import f.b.a.q.a0.p_2;
-import f.b.a.q.a0.q_2;
-import f.b.a.q.a0.r;
-import f.b.a.q.a0.x;
-import f.b.a.q.a0.j_2;
-import f.b.a.q.a0.s;
-import n.d.a.d_2;
-import n.d.a.e_2;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.Utils;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import java.io.IOException;
 import java.util.Collections;
 import java.util.List;
 
-public final class UserAddressesQuery implements t<UserAddressesQuery.Data, UserAddressesQuery.Data, f.b.a.q.q_2.c> {
+public final class UserAddressesQuery implements Query<UserAddressesQuery.Data, UserAddressesQuery.Data, com.apollographql.apollo.api.Operation.Variables> {
   public static final String OPERATION_ID =
       "9ff5a3d8537e1e655c3b7e0dba88cddca11f8574be2ade8a422690db5320a72a";
 
-  public static final String QUERY_DOCUMENT = f.b.a.q.a0.m_2.a(
+  public static final String QUERY_DOCUMENT = com.apollographql.apollo.api.internal.QueryDocumentMinifier.minify(
       "query userAddresses {\n"
           + "  userAddresses {\n"
           + "    __typename\n"
@@ -59,7 +59,7 @@ public final class UserAddressesQuery implements t<UserAddressesQuery.Data, User
           + "  }\n"
           + "}");
 
-  public static final f.b.a.q.s OPERATION_NAME = new f.b.a.q.s() {
+  public static final com.apollographql.apollo.api.OperationName OPERATION_NAME = new com.apollographql.apollo.api.OperationName() {
     @Override
     public String name() {
       return "userAddresses";
@@ -70,96 +70,96 @@ public final class UserAddressesQuery implements t<UserAddressesQuery.Data, User
    * The query document declares no variables, so every instance returns this one shared value from
    * k().
    */
-  private final f.b.a.q.q_2.c variables = f.b.a.q.q_2.a_4;
+  private final com.apollographql.apollo.api.Operation.Variables variables = com.apollographql.apollo.api.Operation.EMPTY_VARIABLES;
 
   // Operation id
   @Override
-  public String g() {
+  public String operationId() {
     return OPERATION_ID;
   }
 
   // Query document
   @Override
-  public String d() {
+  public String queryDocument() {
     return QUERY_DOCUMENT;
   }
 
   // Query variables
   @Override
-  public f.b.a.q.q_2.c k() {
+  public com.apollographql.apollo.api.Operation.Variables variables() {
     return variables;
   }
 
   // Mapper for the response data
   @Override
-  public o_2<Data> b() {
+  public ResponseFieldMapper<Data> responseFieldMapper() {
     return new Data.DataMapper();
   }
 
   @Override
-  public Data j(Data data) {
+  public Data wrapData(Data data) {
     return data;
   }
 
   @Override
-  public f.b.a.q.s name() {
+  public com.apollographql.apollo.api.OperationName name() {
     return OPERATION_NAME;
   }
 
   // Request body with the default scalar adapters
   @Override
-  @d_2
-  public m.p_2 c() {
+  @NotNull
+  public okio.ByteString composeRequestBody() {
     // Same as f(false, true, f.b.a.q.x.c_4): autoPersistQueries is off and the query document is
     // included.
-    return j_2.a(this, false, true, f.b.a.q.x.c_4);
+    return OperationRequestBodyComposer.compose(this, false, true, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  @d_2
-  public m.p_2 e(@d_2 f.b.a.q.x scalarTypeAdapters) {
+  @NotNull
+  public okio.ByteString composeRequestBody(@NotNull com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
     // Same flags as c(), but with scalar adapters supplied by the caller.
-    return j_2.a(this, false, true, scalarTypeAdapters);
+    return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
   }
 
   @Override
-  @d_2
-  public m.p_2 f(boolean autoPersistQueries,
+  @NotNull
+  public okio.ByteString composeRequestBody(boolean autoPersistQueries,
       boolean withQueryDocument,
-      @d_2 f.b.a.q.x scalarTypeAdapters) {
-    return j_2.a(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+      @NotNull com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
 
   // Parses the response bytes with the default scalar adapters
   @Override
-  @d_2
-  public u<Data> h(@d_2 m.p_2 bytes) throws IOException {
+  @NotNull
+  public Response<Data> parse(@NotNull okio.ByteString bytes) throws IOException {
     // Equivalent to l(bytes, f.b.a.q.x.c_4), so both byte and source input end up in a().
-    return l(bytes, f.b.a.q.x.c_4);
+    return parse(bytes, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
   }
 
   // Copies the bytes into a buffer and parses it
   @Override
-  @d_2
-  public u<Data> l(@d_2 m.p_2 bytes,
-      @d_2 f.b.a.q.x scalarTypeAdapters) throws IOException {
-    return a(new m.m_2()
-        .U3(bytes), scalarTypeAdapters);
+  @NotNull
+  public Response<Data> parse(@NotNull okio.ByteString bytes,
+      @NotNull com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    return parse(new okio.Buffer()
+        .write(bytes), scalarTypeAdapters);
   }
 
   // Parses the response source with the default scalar adapters
   @Override
-  @d_2
-  public u<Data> i(@d_2 m.o_2 source)
+  @NotNull
+  public Response<Data> parse(@NotNull okio.BufferedSource source)
       throws IOException {
-    return a(source, f.b.a.q.x.c_4);
+    return parse(source, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  @d_2
-  public u<Data> a(@d_2 m.o_2 source,
-      @d_2 f.b.a.q.x scalarTypeAdapters) throws IOException {
-    return s.b(source, this, scalarTypeAdapters);
+  @NotNull
+  public Response<Data> parse(@NotNull okio.BufferedSource source,
+      @NotNull com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
   }
 
   public static Builder builder() {
@@ -179,12 +179,12 @@ public final class UserAddressesQuery implements t<UserAddressesQuery.Data, User
     }
   }
 
-  public static class Data implements f.b.a.q.q_2.b {
-    static final v[] FIELDS = {
-        v.j("userAddresses", "userAddresses", null, true, Collections.emptyList())
+  public static class Data implements com.apollographql.apollo.api.Operation.Data {
+    static final ResponseField[] FIELDS = {
+        ResponseField.forList("userAddresses", "userAddresses", null, true, Collections.emptyList())
     };
 
-    @e_2 final List<UserAddress> userAddresses;
+    @Nullable final List<UserAddress> userAddresses;
 
     private transient volatile String cachedToString;
 
@@ -192,28 +192,28 @@ public final class UserAddressesQuery implements t<UserAddressesQuery.Data, User
 
     private transient volatile boolean hashCodeComputed;
 
-    public Data(@e_2 List<UserAddress> userAddresses) {
+    public Data(@Nullable List<UserAddress> userAddresses) {
       this.userAddresses = userAddresses;
     }
 
-    @e_2
+    @Nullable
     public List<UserAddress> getUserAddresses() {
       return userAddresses;
     }
 
     @Override
-    public p_2 a() {
-      return new p_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(r writer) {
-          writer.j(FIELDS[0], userAddresses, new r.c() {
+        public void marshal(ResponseWriter writer) {
+          writer.writeList(FIELDS[0], userAddresses, new ResponseWriter.ListWriter() {
             @Override
-            public void a(List items, r.b listItemWriter) {
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
               // The callback receives the list as a raw List. The unchecked cast holds only
               // because this callback is passed userAddresses, which is declared
               // List<UserAddress>.
               for (UserAddress item : (List<UserAddress>) items) {
-                listItemWriter.i(item.marshaller());
+                listItemWriter.writeObject(item.marshaller());
               }
             }
           });
@@ -260,23 +260,23 @@ public final class UserAddressesQuery implements t<UserAddressesQuery.Data, User
       return cachedHashCode;
     }
 
-    public static final class DataMapper implements o_2<Data> {
+    public static final class DataMapper implements ResponseFieldMapper<Data> {
       /**
        * One UserAddressMapper is created per DataMapper and reused for every list element.
        */
       final UserAddress.UserAddressMapper userAddressMapper = new UserAddress.UserAddressMapper();
 
       @Override
-      public Data a(q_2 reader) {
-        final List<UserAddress> userAddresses = reader.e(FIELDS[0], new q_2.c<UserAddress>() {
+      public Data map(ResponseReader reader) {
+        final List<UserAddress> userAddresses = reader.readList(FIELDS[0], new ResponseReader.ListReader<UserAddress>() {
           @Override
-          public UserAddress a(q_2.b listItemReader) {
+          public UserAddress read(ResponseReader.ListItemReader listItemReader) {
             // This runs once per list element. Each element is read as a nested object and handed
             // to userAddressMapper.
-            return listItemReader.d(new q_2.d_2<UserAddress>() {
+            return listItemReader.readObject(new ResponseReader.ObjectReader<UserAddress>() {
               @Override
-              public UserAddress a(q_2 reader) {
-                return userAddressMapper.a(reader);
+              public UserAddress read(ResponseReader reader) {
+                return userAddressMapper.map(reader);
               }
             });
           }
@@ -287,53 +287,53 @@ public final class UserAddressesQuery implements t<UserAddressesQuery.Data, User
   }
 
   public static class UserAddress {
-    static final v[] FIELDS = {
-        v.m("__typename", "__typename", null, false, Collections.emptyList()),
-        v.i("id", "id", null, true, Collections.emptyList()),
-        v.m("label", "label", null, true, Collections.emptyList()),
-        v.m("name", "name", null, false, Collections.emptyList()),
-        v.m("address1", "address1", null, false, Collections.emptyList()),
-        v.m("address2", "address2", null, true, Collections.emptyList()),
-        v.l("city", "city", null, false, Collections.emptyList()),
-        v.l("state", "state", null, false, Collections.emptyList()),
-        v.l("country", "country", null, false, Collections.emptyList()),
-        v.l("locality", "locality", null, true, Collections.emptyList()),
-        v.i("pincode", "pincode", null, false, Collections.emptyList()),
-        v.d("serviceable", "serviceable", null, false, Collections.emptyList()),
-        v.m("landmark", "landmark", null, true, Collections.emptyList()),
-        v.m("phone", "phone", null, true, Collections.emptyList()),
-        v.d("isDefault", "isDefault", null, true, Collections.emptyList())
+    static final ResponseField[] FIELDS = {
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forInt("id", "id", null, true, Collections.emptyList()),
+        ResponseField.forString("label", "label", null, true, Collections.emptyList()),
+        ResponseField.forString("name", "name", null, false, Collections.emptyList()),
+        ResponseField.forString("address1", "address1", null, false, Collections.emptyList()),
+        ResponseField.forString("address2", "address2", null, true, Collections.emptyList()),
+        ResponseField.forObject("city", "city", null, false, Collections.emptyList()),
+        ResponseField.forObject("state", "state", null, false, Collections.emptyList()),
+        ResponseField.forObject("country", "country", null, false, Collections.emptyList()),
+        ResponseField.forObject("locality", "locality", null, true, Collections.emptyList()),
+        ResponseField.forInt("pincode", "pincode", null, false, Collections.emptyList()),
+        ResponseField.forBoolean("serviceable", "serviceable", null, false, Collections.emptyList()),
+        ResponseField.forString("landmark", "landmark", null, true, Collections.emptyList()),
+        ResponseField.forString("phone", "phone", null, true, Collections.emptyList()),
+        ResponseField.forBoolean("isDefault", "isDefault", null, true, Collections.emptyList())
     };
 
-    @d_2 final String typename;
+    @NotNull final String typename;
 
-    @e_2 final Integer id;
+    @Nullable final Integer id;
 
-    @e_2 final String label;
+    @Nullable final String label;
 
-    @d_2 final String name;
+    @NotNull final String name;
 
-    @d_2 final String address1;
+    @NotNull final String address1;
 
-    @e_2 final String address2;
+    @Nullable final String address2;
 
-    @d_2 final City city;
+    @NotNull final City city;
 
-    @d_2 final State state;
+    @NotNull final State state;
 
-    @d_2 final Country country;
+    @NotNull final Country country;
 
-    @e_2 final Locality locality;
+    @Nullable final Locality locality;
 
     final int pincode;
 
     final boolean serviceable;
 
-    @e_2 final String landmark;
+    @Nullable final String landmark;
 
-    @e_2 final String phone;
+    @Nullable final String phone;
 
-    @e_2 final Boolean isDefault;
+    @Nullable final Boolean isDefault;
 
     private transient volatile String cachedToString;
 
@@ -341,19 +341,19 @@ public final class UserAddressesQuery implements t<UserAddressesQuery.Data, User
 
     private transient volatile boolean hashCodeComputed;
 
-    public UserAddress(@d_2 String typename, @e_2 Integer id, @e_2 String label, @d_2 String name, @d_2 String address1, @e_2 String address2, @d_2 City city, @d_2 State state, @d_2 Country country, @e_2 Locality locality, int pincode, boolean serviceable, @e_2 String landmark, @e_2 String phone, @e_2 Boolean isDefault) {
+    public UserAddress(@NotNull String typename, @Nullable Integer id, @Nullable String label, @NotNull String name, @NotNull String address1, @Nullable String address2, @NotNull City city, @NotNull State state, @NotNull Country country, @Nullable Locality locality, int pincode, boolean serviceable, @Nullable String landmark, @Nullable String phone, @Nullable Boolean isDefault) {
       // Only the @d_2 values go through x.b; the @e_2 values are stored as given. equals, hashCode
       // and the marshaller dereference typename, name, address1, city, state and country without a
       // null check.
-      this.typename = x.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.id = id;
       this.label = label;
-      this.name = x.b(name, "name == null");
-      this.address1 = x.b(address1, "address1 == null");
+      this.name = Utils.checkNotNull(name, "name == null");
+      this.address1 = Utils.checkNotNull(address1, "address1 == null");
       this.address2 = address2;
-      this.city = x.b(city, "city == null");
-      this.state = x.b(state, "state == null");
-      this.country = x.b(country, "country == null");
+      this.city = Utils.checkNotNull(city, "city == null");
+      this.state = Utils.checkNotNull(state, "state == null");
+      this.country = Utils.checkNotNull(country, "country == null");
       this.locality = locality;
       this.pincode = pincode;
       this.serviceable = serviceable;
@@ -362,52 +362,52 @@ public final class UserAddressesQuery implements t<UserAddressesQuery.Data, User
       this.isDefault = isDefault;
     }
 
-    @d_2
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
 
-    @e_2
+    @Nullable
     public Integer getId() {
       return this.id;
     }
 
-    @e_2
+    @Nullable
     public String getLabel() {
       return this.label;
     }
 
-    @d_2
+    @NotNull
     public String getName() {
       return this.name;
     }
 
-    @d_2
+    @NotNull
     public String getAddress1() {
       return this.address1;
     }
 
-    @e_2
+    @Nullable
     public String getAddress2() {
       return this.address2;
     }
 
-    @d_2
+    @NotNull
     public City getCity() {
       return this.city;
     }
 
-    @d_2
+    @NotNull
     public State getState() {
       return this.state;
     }
 
-    @d_2
+    @NotNull
     public Country getCountry() {
       return this.country;
     }
 
-    @e_2
+    @Nullable
     public Locality getLocality() {
       return this.locality;
     }
@@ -420,43 +420,43 @@ public final class UserAddressesQuery implements t<UserAddressesQuery.Data, User
       return this.serviceable;
     }
 
-    @e_2
+    @Nullable
     public String getLandmark() {
       return this.landmark;
     }
 
-    @e_2
+    @Nullable
     public String getPhone() {
       return this.phone;
     }
 
-    @e_2
+    @Nullable
     public Boolean getIsDefault() {
       return this.isDefault;
     }
 
-    public p_2 marshaller() {
-      return new p_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(r writer) {
-          writer.c(FIELDS[0], typename);
-          writer.e(FIELDS[1], id);
-          writer.c(FIELDS[2], label);
-          writer.c(FIELDS[3], name);
-          writer.c(FIELDS[4], address1);
-          writer.c(FIELDS[5], address2);
-          writer.g(FIELDS[6], city.marshaller());
-          writer.g(FIELDS[7], state.marshaller());
-          writer.g(FIELDS[8], country.marshaller());
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeInt(FIELDS[1], id);
+          writer.writeString(FIELDS[2], label);
+          writer.writeString(FIELDS[3], name);
+          writer.writeString(FIELDS[4], address1);
+          writer.writeString(FIELDS[5], address2);
+          writer.writeObject(FIELDS[6], city.marshaller());
+          writer.writeObject(FIELDS[7], state.marshaller());
+          writer.writeObject(FIELDS[8], country.marshaller());
           // locality is the only optional nested object, so it alone is guarded. city, state and
           // country are called directly and depend on the constructor having received non-null
           // values.
-          writer.g(FIELDS[9], locality != null ? locality.marshaller() : null);
-          writer.e(FIELDS[10], pincode);
-          writer.h(FIELDS[11], serviceable);
-          writer.c(FIELDS[12], landmark);
-          writer.c(FIELDS[13], phone);
-          writer.h(FIELDS[14], isDefault);
+          writer.writeObject(FIELDS[9], locality != null ? locality.marshaller() : null);
+          writer.writeInt(FIELDS[10], pincode);
+          writer.writeBoolean(FIELDS[11], serviceable);
+          writer.writeString(FIELDS[12], landmark);
+          writer.writeString(FIELDS[13], phone);
+          writer.writeBoolean(FIELDS[14], isDefault);
         }
       };
     }
@@ -564,7 +564,7 @@ public final class UserAddressesQuery implements t<UserAddressesQuery.Data, User
       return cachedHashCode;
     }
 
-    public static final class UserAddressMapper implements o_2<UserAddress> {
+    public static final class UserAddressMapper implements ResponseFieldMapper<UserAddress> {
       /**
        * The four nested mappers are created once per UserAddressMapper and shared by every address
        * it maps.
@@ -578,47 +578,47 @@ public final class UserAddressesQuery implements t<UserAddressesQuery.Data, User
       final Locality.LocalityMapper localityMapper = new Locality.LocalityMapper();
 
       @Override
-      public UserAddress a(q_2 reader) {
-        final String __typename = reader.k(FIELDS[0]);
-        final Integer id = reader.b(FIELDS[1]);
-        final String label = reader.k(FIELDS[2]);
-        final String name = reader.k(FIELDS[3]);
-        final String address1 = reader.k(FIELDS[4]);
-        final String address2 = reader.k(FIELDS[5]);
-        final City city = reader.c(FIELDS[6], new q_2.d_2<City>() {
+      public UserAddress map(ResponseReader reader) {
+        final String __typename = reader.readString(FIELDS[0]);
+        final Integer id = reader.readInt(FIELDS[1]);
+        final String label = reader.readString(FIELDS[2]);
+        final String name = reader.readString(FIELDS[3]);
+        final String address1 = reader.readString(FIELDS[4]);
+        final String address2 = reader.readString(FIELDS[5]);
+        final City city = reader.readObject(FIELDS[6], new ResponseReader.ObjectReader<City>() {
           @Override
-          public City a(q_2 reader) {
-            return cityMapper.a(reader);
+          public City read(ResponseReader reader) {
+            return cityMapper.map(reader);
           }
         });
-        final State state = reader.c(FIELDS[7], new q_2.d_2<State>() {
+        final State state = reader.readObject(FIELDS[7], new ResponseReader.ObjectReader<State>() {
           @Override
-          public State a(q_2 reader) {
-            return stateMapper.a(reader);
+          public State read(ResponseReader reader) {
+            return stateMapper.map(reader);
           }
         });
-        final Country country = reader.c(FIELDS[8], new q_2.d_2<Country>() {
+        final Country country = reader.readObject(FIELDS[8], new ResponseReader.ObjectReader<Country>() {
           @Override
-          public Country a(q_2 reader) {
-            return countryMapper.a(reader);
+          public Country read(ResponseReader reader) {
+            return countryMapper.map(reader);
           }
         });
-        final Locality locality = reader.c(FIELDS[9], new q_2.d_2<Locality>() {
+        final Locality locality = reader.readObject(FIELDS[9], new ResponseReader.ObjectReader<Locality>() {
           @Override
-          public Locality a(q_2 reader) {
-            return localityMapper.a(reader);
+          public Locality read(ResponseReader reader) {
+            return localityMapper.map(reader);
           }
         });
         // reader.b yields an Integer here, just as for id above. Storing it in an int unboxes it,
         // so a null pincode in the response throws NullPointerException instead of producing an
         // address.
-        final int pincode = reader.b(FIELDS[10]);
+        final int pincode = reader.readInt(FIELDS[10]);
         // Same unboxing rule as pincode: a null serviceable throws NullPointerException, while
         // isDefault below keeps a null as a Boolean.
-        final boolean serviceable = reader.d(FIELDS[11]);
-        final String landmark = reader.k(FIELDS[12]);
-        final String phone = reader.k(FIELDS[13]);
-        final Boolean isDefault = reader.d(FIELDS[14]);
+        final boolean serviceable = reader.readBoolean(FIELDS[11]);
+        final String landmark = reader.readString(FIELDS[12]);
+        final String phone = reader.readString(FIELDS[13]);
+        final Boolean isDefault = reader.readBoolean(FIELDS[14]);
         // The arguments are positional and several neighbours are Strings, so swapping label,
         // name, address1 or address2 still compiles. The order must follow the constructor
         // signature.
@@ -632,17 +632,17 @@ public final class UserAddressesQuery implements t<UserAddressesQuery.Data, User
      * id is an Integer here (v.i, reader.b, writer.e), and both id and name may be null. Locality
      * repeats this layout field for field.
      */
-    static final v[] FIELDS = {
-        v.m("__typename", "__typename", null, false, Collections.emptyList()),
-        v.i("id", "id", null, true, Collections.emptyList()),
-        v.m("name", "name", null, true, Collections.emptyList())
+    static final ResponseField[] FIELDS = {
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forInt("id", "id", null, true, Collections.emptyList()),
+        ResponseField.forString("name", "name", null, true, Collections.emptyList())
     };
 
-    @d_2 final String typename;
+    @NotNull final String typename;
 
-    @e_2 final Integer id;
+    @Nullable final Integer id;
 
-    @e_2 final String name;
+    @Nullable final String name;
 
     private transient volatile String cachedToString;
 
@@ -650,34 +650,34 @@ public final class UserAddressesQuery implements t<UserAddressesQuery.Data, User
 
     private transient volatile boolean hashCodeComputed;
 
-    public City(@d_2 String typename, @e_2 Integer id, @e_2 String name) {
-      this.typename = x.b(typename, "__typename == null");
+    public City(@NotNull String typename, @Nullable Integer id, @Nullable String name) {
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.id = id;
       this.name = name;
     }
 
-    @d_2
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
 
-    @e_2
+    @Nullable
     public Integer getId() {
       return this.id;
     }
 
-    @e_2
+    @Nullable
     public String getName() {
       return this.name;
     }
 
-    public p_2 marshaller() {
-      return new p_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(r writer) {
-          writer.c(FIELDS[0], typename);
-          writer.e(FIELDS[1], id);
-          writer.c(FIELDS[2], name);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeInt(FIELDS[1], id);
+          writer.writeString(FIELDS[2], name);
         }
       };
     }
@@ -726,12 +726,12 @@ public final class UserAddressesQuery implements t<UserAddressesQuery.Data, User
       return cachedHashCode;
     }
 
-    public static final class CityMapper implements o_2<City> {
+    public static final class CityMapper implements ResponseFieldMapper<City> {
       @Override
-      public City a(q_2 reader) {
-        final String __typename = reader.k(FIELDS[0]);
-        final Integer id = reader.b(FIELDS[1]);
-        final String name = reader.k(FIELDS[2]);
+      public City map(ResponseReader reader) {
+        final String __typename = reader.readString(FIELDS[0]);
+        final Integer id = reader.readInt(FIELDS[1]);
+        final String name = reader.readString(FIELDS[2]);
         return new City(__typename, id, name);
       }
     }
@@ -743,20 +743,20 @@ public final class UserAddressesQuery implements t<UserAddressesQuery.Data, User
      * mapper and writer.c in the marshaller. If its type changes, all three must change together
      * with the field.
      */
-    static final v[] FIELDS = {
-        v.m("__typename", "__typename", null, false, Collections.emptyList()),
-        v.m("id", "id", null, true, Collections.emptyList()),
-        v.m("name", "name", null, true, Collections.emptyList()),
-        v.m("gstTin", "gstTin", null, true, Collections.emptyList())
+    static final ResponseField[] FIELDS = {
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forString("id", "id", null, true, Collections.emptyList()),
+        ResponseField.forString("name", "name", null, true, Collections.emptyList()),
+        ResponseField.forString("gstTin", "gstTin", null, true, Collections.emptyList())
     };
 
-    @d_2 final String typename;
+    @NotNull final String typename;
 
-    @e_2 final String id;
+    @Nullable final String id;
 
-    @e_2 final String name;
+    @Nullable final String name;
 
-    @e_2 final String gstTin;
+    @Nullable final String gstTin;
 
     private transient volatile String cachedToString;
 
@@ -764,41 +764,41 @@ public final class UserAddressesQuery implements t<UserAddressesQuery.Data, User
 
     private transient volatile boolean hashCodeComputed;
 
-    public State(@d_2 String typename, @e_2 String id, @e_2 String name, @e_2 String gstTin) {
-      this.typename = x.b(typename, "__typename == null");
+    public State(@NotNull String typename, @Nullable String id, @Nullable String name, @Nullable String gstTin) {
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.id = id;
       this.name = name;
       this.gstTin = gstTin;
     }
 
-    @d_2
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
 
-    @e_2
+    @Nullable
     public String getId() {
       return this.id;
     }
 
-    @e_2
+    @Nullable
     public String getName() {
       return this.name;
     }
 
-    @e_2
+    @Nullable
     public String getGstTin() {
       return this.gstTin;
     }
 
-    public p_2 marshaller() {
-      return new p_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(r writer) {
-          writer.c(FIELDS[0], typename);
-          writer.c(FIELDS[1], id);
-          writer.c(FIELDS[2], name);
-          writer.c(FIELDS[3], gstTin);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeString(FIELDS[1], id);
+          writer.writeString(FIELDS[2], name);
+          writer.writeString(FIELDS[3], gstTin);
         }
       };
     }
@@ -849,13 +849,13 @@ public final class UserAddressesQuery implements t<UserAddressesQuery.Data, User
       return cachedHashCode;
     }
 
-    public static final class StateMapper implements o_2<State> {
+    public static final class StateMapper implements ResponseFieldMapper<State> {
       @Override
-      public State a(q_2 reader) {
-        final String __typename = reader.k(FIELDS[0]);
-        final String id = reader.k(FIELDS[1]);
-        final String name = reader.k(FIELDS[2]);
-        final String gstTin = reader.k(FIELDS[3]);
+      public State map(ResponseReader reader) {
+        final String __typename = reader.readString(FIELDS[0]);
+        final String id = reader.readString(FIELDS[1]);
+        final String name = reader.readString(FIELDS[2]);
+        final String gstTin = reader.readString(FIELDS[3]);
         return new State(__typename, id, name, gstTin);
       }
     }
@@ -865,17 +865,17 @@ public final class UserAddressesQuery implements t<UserAddressesQuery.Data, User
     /**
      * As in State, id is a String here, not an Integer as in City and Locality.
      */
-    static final v[] FIELDS = {
-        v.m("__typename", "__typename", null, false, Collections.emptyList()),
-        v.m("id", "id", null, true, Collections.emptyList()),
-        v.m("name", "name", null, true, Collections.emptyList())
+    static final ResponseField[] FIELDS = {
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forString("id", "id", null, true, Collections.emptyList()),
+        ResponseField.forString("name", "name", null, true, Collections.emptyList())
     };
 
-    @d_2 final String typename;
+    @NotNull final String typename;
 
-    @e_2 final String id;
+    @Nullable final String id;
 
-    @e_2 final String name;
+    @Nullable final String name;
 
     private transient volatile String cachedToString;
 
@@ -883,34 +883,34 @@ public final class UserAddressesQuery implements t<UserAddressesQuery.Data, User
 
     private transient volatile boolean hashCodeComputed;
 
-    public Country(@d_2 String typename, @e_2 String id, @e_2 String name) {
-      this.typename = x.b(typename, "__typename == null");
+    public Country(@NotNull String typename, @Nullable String id, @Nullable String name) {
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.id = id;
       this.name = name;
     }
 
-    @d_2
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
 
-    @e_2
+    @Nullable
     public String getId() {
       return this.id;
     }
 
-    @e_2
+    @Nullable
     public String getName() {
       return this.name;
     }
 
-    public p_2 marshaller() {
-      return new p_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(r writer) {
-          writer.c(FIELDS[0], typename);
-          writer.c(FIELDS[1], id);
-          writer.c(FIELDS[2], name);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeString(FIELDS[1], id);
+          writer.writeString(FIELDS[2], name);
         }
       };
     }
@@ -957,29 +957,29 @@ public final class UserAddressesQuery implements t<UserAddressesQuery.Data, User
       return cachedHashCode;
     }
 
-    public static final class CountryMapper implements o_2<Country> {
+    public static final class CountryMapper implements ResponseFieldMapper<Country> {
       @Override
-      public Country a(q_2 reader) {
-        final String __typename = reader.k(FIELDS[0]);
-        final String id = reader.k(FIELDS[1]);
-        final String name = reader.k(FIELDS[2]);
+      public Country map(ResponseReader reader) {
+        final String __typename = reader.readString(FIELDS[0]);
+        final String id = reader.readString(FIELDS[1]);
+        final String name = reader.readString(FIELDS[2]);
         return new Country(__typename, id, name);
       }
     }
   }
 
   public static class Locality {
-    static final v[] FIELDS = {
-        v.m("__typename", "__typename", null, false, Collections.emptyList()),
-        v.i("id", "id", null, true, Collections.emptyList()),
-        v.m("name", "name", null, true, Collections.emptyList())
+    static final ResponseField[] FIELDS = {
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forInt("id", "id", null, true, Collections.emptyList()),
+        ResponseField.forString("name", "name", null, true, Collections.emptyList())
     };
 
-    @d_2 final String typename;
+    @NotNull final String typename;
 
-    @e_2 final Integer id;
+    @Nullable final Integer id;
 
-    @e_2 final String name;
+    @Nullable final String name;
 
     private transient volatile String cachedToString;
 
@@ -987,34 +987,34 @@ public final class UserAddressesQuery implements t<UserAddressesQuery.Data, User
 
     private transient volatile boolean hashCodeComputed;
 
-    public Locality(@d_2 String typename, @e_2 Integer id, @e_2 String name) {
-      this.typename = x.b(typename, "__typename == null");
+    public Locality(@NotNull String typename, @Nullable Integer id, @Nullable String name) {
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.id = id;
       this.name = name;
     }
 
-    @d_2
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
 
-    @e_2
+    @Nullable
     public Integer getId() {
       return this.id;
     }
 
-    @e_2
+    @Nullable
     public String getName() {
       return this.name;
     }
 
-    public p_2 marshaller() {
-      return new p_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(r writer) {
-          writer.c(FIELDS[0], typename);
-          writer.e(FIELDS[1], id);
-          writer.c(FIELDS[2], name);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeInt(FIELDS[1], id);
+          writer.writeString(FIELDS[2], name);
         }
       };
     }
@@ -1061,12 +1061,12 @@ public final class UserAddressesQuery implements t<UserAddressesQuery.Data, User
       return cachedHashCode;
     }
 
-    public static final class LocalityMapper implements o_2<Locality> {
+    public static final class LocalityMapper implements ResponseFieldMapper<Locality> {
       @Override
-      public Locality a(q_2 reader) {
-        final String __typename = reader.k(FIELDS[0]);
-        final Integer id = reader.b(FIELDS[1]);
-        final String name = reader.k(FIELDS[2]);
+      public Locality map(ResponseReader reader) {
+        final String __typename = reader.readString(FIELDS[0]);
+        final Integer id = reader.readInt(FIELDS[1]);
+        final String name = reader.readString(FIELDS[2]);
         return new Locality(__typename, id, name);
       }
     }

@@ -1,6 +1,6 @@
 package com.android.brirovik;
 
-import com.android.brirovik.CustomTypes;
+import com.android.brirovik.type.CustomScalarType;
 import com.android.brirovik.type.Gender;
 import com.android.brirovik.type.UserStatus;
 import com.apollographql.apollo.api.Input;
@@ -339,10 +339,10 @@ public final class UserProfileImageUpdateMutation implements Mutation<UserProfil
      */
     static final ResponseField[] FIELDS = {
       ResponseField.forObject("userProfileImageUpdate", "userProfileImageUpdate", new UnmodifiableMapBuilder<String, Object>(4)
-        .put("path", new UnmodifiableMapBuilder<>(2).put("kind", "Variable").put("variableName", "path").build())
-      .put("width", new UnmodifiableMapBuilder<>(2).put("kind", "Variable").put("variableName", "width").build())
-      .put("height", new UnmodifiableMapBuilder<>(2).put("kind", "Variable").put("variableName", "height").build())
-      .put("duration", new UnmodifiableMapBuilder<>(2).put("kind", "Variable").put("variableName", "duration").build())
+        .put("path", new UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "path").build())
+      .put("width", new UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "width").build())
+      .put("height", new UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "height").build())
+      .put("duration", new UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "duration").build())
       .build(), false, Collections.emptyList())
     };
 
@@ -538,7 +538,7 @@ public final class UserProfileImageUpdateMutation implements Mutation<UserProfil
      */
     static final ResponseField[] FIELDS = {
       ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.forCustomType("id", "id", null, false, CustomTypes.ID, Collections.emptyList()),
+      ResponseField.forCustomType("id", "id", null, false, CustomScalarType.ID, Collections.emptyList()),
       ResponseField.forString("name", "name", null, true, Collections.emptyList()),
       ResponseField.forString("phone", "phone", null, true, Collections.emptyList()),
       ResponseField.forString("email", "email", null, true, Collections.emptyList()),

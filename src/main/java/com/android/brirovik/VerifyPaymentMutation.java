@@ -1,19 +1,19 @@
 package com.android.brirovik;
 
-import f.b.a.q.u;
-import f.b.a.q.v;
-import f.b.a.q.a0.r;
-import f.b.a.q.a0.o_2;
-import f.b.a.q.a0.p_2;
-import f.b.a.q.a0.q_2;
-import f.b.a.q.a0.x;
-import f.b.a.q.a0.m_2;
-import f.b.a.q.a0.j_2;
-import f.b.a.q.a0.g_2;
-import f.b.a.q.a0.h_2;
-import f.b.a.q.a0.w;
-import n.d.a.d_2;
-import n.d.a.e_2;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.Utils;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 import com.android.brirovik.entity.AssetEntity;
 import com.android.brirovik.entity.PaymentResponseEntity;
 import com.android.brirovik.type.ChargeRequest;
@@ -30,14 +30,14 @@ import java.util.Map;
  * the same order. Apart from the cached hash and string, instances do not change after
  * construction.
  */
-public final class VerifyPaymentMutation implements f.b.a.q.p_2<VerifyPaymentMutation.Data, VerifyPaymentMutation.Data, VerifyPaymentMutation.Variables> {
+public final class VerifyPaymentMutation implements com.apollographql.apollo.api.Mutation<VerifyPaymentMutation.Data, VerifyPaymentMutation.Data, VerifyPaymentMutation.Variables> {
   /**
    * g() returns this same literal rather than the constant, so any change to the id has to be made
    * in both places.
    */
   public static final String OPERATION_ID = "409f5c030e18a9254e3323cb22cef312f9686792529d4e7c99c059ebe67ff7f6";
   
-  public static final String QUERY_DOCUMENT = m_2.a("mutation verifyPayment($input:VerifyPaymentInput!) {\n"
+  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("mutation verifyPayment($input:VerifyPaymentInput!) {\n"
       + "  verifyPayment(input: $input) {\n"
       + "    __typename\n"
       + "    ...PaymentResponseEntity\n"
@@ -131,7 +131,7 @@ public final class VerifyPaymentMutation implements f.b.a.q.p_2<VerifyPaymentMut
       + "  width\n"
       + "}");
   
-  public static final f.b.a.q.s OPERATION_NAME = new f.b.a.q.s() {
+  public static final com.apollographql.apollo.api.OperationName OPERATION_NAME = new com.apollographql.apollo.api.OperationName() {
     @Override
     public String name() {
       return "verifyPayment";
@@ -143,86 +143,86 @@ public final class VerifyPaymentMutation implements f.b.a.q.p_2<VerifyPaymentMut
   /**
    * input is required and is kept only inside Variables, which k() returns.
    */
-  public VerifyPaymentMutation(@d_2 ChargeRequest input) {
-    x.b(input, "input == null");
+  public VerifyPaymentMutation(@NotNull ChargeRequest input) {
+    Utils.checkNotNull(input, "input == null");
     this.variables = new Variables(input);
   }
   
   @Override
-  public String g() {
+  public String operationId() {
     // Must stay identical to OPERATION_ID.
     return "409f5c030e18a9254e3323cb22cef312f9686792529d4e7c99c059ebe67ff7f6";
   }
   
   @Override
-  public String d() {
+  public String queryDocument() {
     return QUERY_DOCUMENT;
   }
   
   @Override
-  public Data j(Data data) {
+  public Data wrapData(Data data) {
     return data;
   }
   
   @Override
-  public o_2<Data> b() {
+  public ResponseFieldMapper<Data> responseFieldMapper() {
     return new Data.DataMapper();
   }
   
   @Override
-  @d_2
-  public m.p_2 c() {
+  @NotNull
+  public okio.ByteString composeRequestBody() {
     // This is the same as f(false, true, c_4). Going by f's parameter names, automatic persisted
     // queries are off and the query document is included. Every overload here that takes no
     // adapters uses c_4.
-    return j_2.a(this, false, true, f.b.a.q.x.c_4);
+    return OperationRequestBodyComposer.compose(this, false, true, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
   }
   
   @Override
-  @d_2
-  public m.p_2 e(@d_2 f.b.a.q.x scalarTypeAdapters) {
-    return j_2.a(this, false, true, scalarTypeAdapters);
+  @NotNull
+  public okio.ByteString composeRequestBody(@NotNull com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
   }
   
   @Override
-  @d_2
-  public m.p_2 f(boolean autoPersistQueries, boolean withQueryDocument, @d_2 f.b.a.q.x scalarTypeAdapters) {
-    return j_2.a(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+  @NotNull
+  public okio.ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, @NotNull com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
   
   @Override
-  @d_2
-  public u<Data> h(@d_2 m.p_2 call) throws IOException {
-    return l(call, f.b.a.q.x.c_4);
+  @NotNull
+  public Response<Data> parse(@NotNull okio.ByteString call) throws IOException {
+    return parse(call, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
   }
   
   @Override
-  @d_2
-  public u<Data> i(@d_2 m.o_2 request) throws IOException {
-    return a(request, f.b.a.q.x.c_4);
+  @NotNull
+  public Response<Data> parse(@NotNull okio.BufferedSource request) throws IOException {
+    return parse(request, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
   }
   
   @Override
-  @d_2
-  public u<Data> l(@d_2 m.p_2 call, @d_2 f.b.a.q.x scalarTypeAdapters) throws IOException {
+  @NotNull
+  public Response<Data> parse(@NotNull okio.ByteString call, @NotNull com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     // h and i forward here or to a with c_4. This method hands the call to a through new
     // m.m_2().U3(call), so every parse path ends in f.b.a.q.a0.s.b.
-    return a(new m.m_2().U3(call), scalarTypeAdapters);
+    return parse(new okio.Buffer().write(call), scalarTypeAdapters);
   }
   
   @Override
-  @d_2
-  public u<Data> a(@d_2 m.o_2 request, @d_2 f.b.a.q.x scalarTypeAdapters) throws IOException {
-    return f.b.a.q.a0.s.b(request, this, scalarTypeAdapters);
+  @NotNull
+  public Response<Data> parse(@NotNull okio.BufferedSource request, @NotNull com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    return com.apollographql.apollo.api.internal.SimpleOperationResponseParser.parse(request, this, scalarTypeAdapters);
   }
   
   @Override
-  public Variables k() {
+  public Variables variables() {
     return this.variables;
   }
   
   @Override
-  public f.b.a.q.s name() {
+  public com.apollographql.apollo.api.OperationName name() {
     return OPERATION_NAME;
   }
   
@@ -231,12 +231,12 @@ public final class VerifyPaymentMutation implements f.b.a.q.p_2<VerifyPaymentMut
   }
   
   public static final class Builder {
-    @d_2
+    @NotNull
     private ChargeRequest input;
     
     Builder() {}
     
-    public Builder setInput(@d_2 ChargeRequest ChargeRequest) {
+    public Builder setInput(@NotNull ChargeRequest ChargeRequest) {
       this.input = ChargeRequest;
       return this;
     }
@@ -244,7 +244,7 @@ public final class VerifyPaymentMutation implements f.b.a.q.p_2<VerifyPaymentMut
     public VerifyPaymentMutation build() {
       // input is still null here if setInput was never called. The constructor passes it to x.b a
       // second time.
-      x.b(this.input, "input == null");
+      Utils.checkNotNull(this.input, "input == null");
       return new VerifyPaymentMutation(this.input);
     }
   }
@@ -253,38 +253,38 @@ public final class VerifyPaymentMutation implements f.b.a.q.p_2<VerifyPaymentMut
    * Holds the single operation variable both as a field and under the key "input" in variablesMap.
    * Both are set once, in the constructor.
    */
-  public static final class Variables extends f.b.a.q.q_2.c {
+  public static final class Variables extends com.apollographql.apollo.api.Operation.Variables {
     private final transient Map<String, Object> variablesMap = new LinkedHashMap<String, Object>();
     
-    @d_2
+    @NotNull
     private final ChargeRequest input;
     
-    Variables(@d_2 ChargeRequest input) {
+    Variables(@NotNull ChargeRequest input) {
       this.input = input;
       // The map is transient and handed out only through the unmodifiable view in d(), so callers
       // can read the variables but cannot add or remove entries.
       this.variablesMap.put("input", input);
     }
     
-    @d_2
+    @NotNull
     public ChargeRequest getInput() {
       return this.input;
     }
     
     @Override
-    public g_2 c() {
-      return new g_2() {
+    public InputFieldMarshaller marshaller() {
+      return new InputFieldMarshaller() {
         @Override
-        public void a(h_2 writer) throws IOException {
+        public void marshal(InputFieldWriter writer) throws IOException {
           // The key "input" must match $input in QUERY_DOCUMENT, the variableName in Data.FIELDS
           // and the key put into variablesMap.
-          writer.j("input", VerifyPaymentMutation.Variables.this.input.a());
+          writer.writeObject("input", VerifyPaymentMutation.Variables.this.input.marshaller());
         }
       };
     }
     
     @Override
-    public Map<String, Object> d() {
+    public Map<String, Object> valueMap() {
       return Collections.unmodifiableMap(this.variablesMap);
     }
   }
@@ -294,12 +294,12 @@ public final class VerifyPaymentMutation implements f.b.a.q.p_2<VerifyPaymentMut
    * paytm details reach the app only through the PaymentResponseEntity fragment.
    */
   public static class PgMetadata {
-    static final v[] FIELDS = new v[] { v.m("__typename", "__typename", null, false, Collections.emptyList()), v.m("gateway", "gateway", null, true, Collections.emptyList()) };
+    static final ResponseField[] FIELDS = new ResponseField[] { ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forString("gateway", "gateway", null, true, Collections.emptyList()) };
     
-    @d_2
+    @NotNull
     final String typename;
     
-    @e_2
+    @Nullable
     final String gateway;
     
     private transient volatile String cachedToString;
@@ -308,27 +308,27 @@ public final class VerifyPaymentMutation implements f.b.a.q.p_2<VerifyPaymentMut
     
     private transient volatile boolean hashCodeComputed;
     
-    public PgMetadata(@d_2 String __typename, @e_2 String gateway) {
-      this.typename = x.b(__typename, "__typename == null");
+    public PgMetadata(@NotNull String __typename, @Nullable String gateway) {
+      this.typename = Utils.checkNotNull(__typename, "__typename == null");
       this.gateway = gateway;
     }
     
-    @d_2
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
     
-    @e_2
+    @Nullable
     public String getGateway() {
       return this.gateway;
     }
     
-    public p_2 marshaller() {
-      return new p_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
           @Override
-          public void a(r writer) {
-            writer.c(VerifyPaymentMutation.PgMetadata.FIELDS[0], VerifyPaymentMutation.PgMetadata.this.typename);
-            writer.c(VerifyPaymentMutation.PgMetadata.FIELDS[1], VerifyPaymentMutation.PgMetadata.this.gateway);
+          public void marshal(ResponseWriter writer) {
+            writer.writeString(VerifyPaymentMutation.PgMetadata.FIELDS[0], VerifyPaymentMutation.PgMetadata.this.typename);
+            writer.writeString(VerifyPaymentMutation.PgMetadata.FIELDS[1], VerifyPaymentMutation.PgMetadata.this.gateway);
           }
         };
     }
@@ -376,23 +376,23 @@ public final class VerifyPaymentMutation implements f.b.a.q.p_2<VerifyPaymentMut
       return this.cachedToString;
     }
     
-    public static final class PgMetadataMapper implements o_2<PgMetadata> {
+    public static final class PgMetadataMapper implements ResponseFieldMapper<PgMetadata> {
       @Override
-      public VerifyPaymentMutation.PgMetadata a(q_2 reader) {
-        String __typename = reader.k(VerifyPaymentMutation.PgMetadata.FIELDS[0]);
-        String gateway = reader.k(VerifyPaymentMutation.PgMetadata.FIELDS[1]);
+      public VerifyPaymentMutation.PgMetadata map(ResponseReader reader) {
+        String __typename = reader.readString(VerifyPaymentMutation.PgMetadata.FIELDS[0]);
+        String gateway = reader.readString(VerifyPaymentMutation.PgMetadata.FIELDS[1]);
         return new VerifyPaymentMutation.PgMetadata(__typename, gateway);
       }
     }
   }
   
   public static class Sku {
-    static final v[] FIELDS = new v[] { v.m("__typename", "__typename", null, false, Collections.emptyList()), v.m("name", "name", null, false, Collections.emptyList()) };
+    static final ResponseField[] FIELDS = new ResponseField[] { ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forString("name", "name", null, false, Collections.emptyList()) };
     
-    @d_2
+    @NotNull
     final String typename;
     
-    @d_2
+    @NotNull
     final String name;
     
     private transient volatile String cachedToString;
@@ -401,27 +401,27 @@ public final class VerifyPaymentMutation implements f.b.a.q.p_2<VerifyPaymentMut
     
     private transient volatile boolean hashCodeComputed;
     
-    public Sku(@d_2 String __typename, @d_2 String name) {
-      this.typename = x.b(__typename, "__typename == null");
-      this.name = x.b(name, "name == null");
+    public Sku(@NotNull String __typename, @NotNull String name) {
+      this.typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.name = Utils.checkNotNull(name, "name == null");
     }
     
-    @d_2
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
     
-    @d_2
+    @NotNull
     public String getName() {
       return this.name;
     }
     
-    public p_2 marshaller() {
-      return new p_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
           @Override
-          public void a(r writer) {
-            writer.c(VerifyPaymentMutation.Sku.FIELDS[0], VerifyPaymentMutation.Sku.this.typename);
-            writer.c(VerifyPaymentMutation.Sku.FIELDS[1], VerifyPaymentMutation.Sku.this.name);
+          public void marshal(ResponseWriter writer) {
+            writer.writeString(VerifyPaymentMutation.Sku.FIELDS[0], VerifyPaymentMutation.Sku.this.typename);
+            writer.writeString(VerifyPaymentMutation.Sku.FIELDS[1], VerifyPaymentMutation.Sku.this.name);
           }
         };
     }
@@ -458,11 +458,11 @@ public final class VerifyPaymentMutation implements f.b.a.q.p_2<VerifyPaymentMut
       return this.cachedToString;
     }
     
-    public static final class SkuMapper implements o_2<Sku> {
+    public static final class SkuMapper implements ResponseFieldMapper<Sku> {
       @Override
-      public VerifyPaymentMutation.Sku a(q_2 reader) {
-        String __typename = reader.k(VerifyPaymentMutation.Sku.FIELDS[0]);
-        String name = reader.k(VerifyPaymentMutation.Sku.FIELDS[1]);
+      public VerifyPaymentMutation.Sku map(ResponseReader reader) {
+        String __typename = reader.readString(VerifyPaymentMutation.Sku.FIELDS[0]);
+        String name = reader.readString(VerifyPaymentMutation.Sku.FIELDS[1]);
         return new VerifyPaymentMutation.Sku(__typename, name);
       }
     }
@@ -473,12 +473,12 @@ public final class VerifyPaymentMutation implements f.b.a.q.p_2<VerifyPaymentMut
      * Both entries are __typename. Only FIELDS[0] is used by the marshaller and the mapper; the
      * asset fields come in through fragments.
      */
-    static final v[] FIELDS = new v[] { v.m("__typename", "__typename", null, false, Collections.emptyList()), v.m("__typename", "__typename", null, false, Collections.emptyList()) };
+    static final ResponseField[] FIELDS = new ResponseField[] { ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()) };
     
-    @d_2
+    @NotNull
     final String typename;
     
-    @d_2
+    @NotNull
     private final ConfirmationVideoFragments fragments;
     
     private transient volatile String cachedToString;
@@ -487,29 +487,29 @@ public final class VerifyPaymentMutation implements f.b.a.q.p_2<VerifyPaymentMut
     
     private transient volatile boolean hashCodeComputed;
     
-    public ConfirmationVideo(@d_2 String __typename, @d_2 ConfirmationVideoFragments fragments) {
-      this.typename = x.b(__typename, "__typename == null");
-      this.fragments = x.b(fragments, "fragments == null");
+    public ConfirmationVideo(@NotNull String __typename, @NotNull ConfirmationVideoFragments fragments) {
+      this.typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.fragments = Utils.checkNotNull(fragments, "fragments == null");
     }
     
-    @d_2
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
     
-    @d_2
+    @NotNull
     public ConfirmationVideoFragments getFragments() {
       return this.fragments;
     }
     
-    public p_2 marshaller() {
-      return new p_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
           @Override
-          public void a(r writer) {
-            writer.c(VerifyPaymentMutation.ConfirmationVideo.FIELDS[0], VerifyPaymentMutation.ConfirmationVideo.this.typename);
+          public void marshal(ResponseWriter writer) {
+            writer.writeString(VerifyPaymentMutation.ConfirmationVideo.FIELDS[0], VerifyPaymentMutation.ConfirmationVideo.this.typename);
             // The fragment marshaller runs on the same writer right after the typename, mirroring
             // the mapper, which reads the fragment from the same reader.
-            VerifyPaymentMutation.ConfirmationVideo.this.fragments.marshaller().a(writer);
+            VerifyPaymentMutation.ConfirmationVideo.this.fragments.marshaller().marshal(writer);
           }
         };
     }
@@ -547,13 +547,13 @@ public final class VerifyPaymentMutation implements f.b.a.q.p_2<VerifyPaymentMut
       return this.cachedToString;
     }
     
-    public static final class ConfirmationVideoMapper implements o_2<ConfirmationVideo> {
+    public static final class ConfirmationVideoMapper implements ResponseFieldMapper<ConfirmationVideo> {
       final VerifyPaymentMutation.ConfirmationVideo.ConfirmationVideoFragments.ConfirmationVideoFragmentsMapper fragmentsMapper = new VerifyPaymentMutation.ConfirmationVideo.ConfirmationVideoFragments.ConfirmationVideoFragmentsMapper();
       
       @Override
-      public VerifyPaymentMutation.ConfirmationVideo a(q_2 reader) {
-        String __typename = reader.k(VerifyPaymentMutation.ConfirmationVideo.FIELDS[0]);
-        VerifyPaymentMutation.ConfirmationVideo.ConfirmationVideoFragments fragments = this.fragmentsMapper.a(reader);
+      public VerifyPaymentMutation.ConfirmationVideo map(ResponseReader reader) {
+        String __typename = reader.readString(VerifyPaymentMutation.ConfirmationVideo.FIELDS[0]);
+        VerifyPaymentMutation.ConfirmationVideo.ConfirmationVideoFragments fragments = this.fragmentsMapper.map(reader);
         return new VerifyPaymentMutation.ConfirmationVideo(__typename, fragments);
       }
     }
@@ -563,7 +563,7 @@ public final class VerifyPaymentMutation implements f.b.a.q.p_2<VerifyPaymentMut
      * depend only on that entity.
      */
     public static class ConfirmationVideoFragments {
-      @d_2
+      @NotNull
       final AssetEntity assetEntity;
       
       private transient volatile String cachedToString;
@@ -572,20 +572,20 @@ public final class VerifyPaymentMutation implements f.b.a.q.p_2<VerifyPaymentMut
       
       private transient volatile boolean hashCodeComputed;
       
-      public ConfirmationVideoFragments(@d_2 AssetEntity assetEntity) {
-        this.assetEntity = x.b(assetEntity, "assetEntity == null");
+      public ConfirmationVideoFragments(@NotNull AssetEntity assetEntity) {
+        this.assetEntity = Utils.checkNotNull(assetEntity, "assetEntity == null");
       }
       
-      @d_2
+      @NotNull
       public AssetEntity getAssetEntity() {
         return this.assetEntity;
       }
       
-      public p_2 marshaller() {
-        return new p_2() {
+      public ResponseFieldMarshaller marshaller() {
+        return new ResponseFieldMarshaller() {
             @Override
-            public void a(r writer) {
-              writer.d(VerifyPaymentMutation.ConfirmationVideo.ConfirmationVideoFragments.this.assetEntity.a());
+            public void marshal(ResponseWriter writer) {
+              writer.writeFragment(VerifyPaymentMutation.ConfirmationVideo.ConfirmationVideoFragments.this.assetEntity.marshaller());
             }
           };
       }
@@ -620,22 +620,22 @@ public final class VerifyPaymentMutation implements f.b.a.q.p_2<VerifyPaymentMut
         return this.cachedToString;
       }
       
-      public static final class ConfirmationVideoFragmentsMapper implements o_2<ConfirmationVideoFragments> {
+      public static final class ConfirmationVideoFragmentsMapper implements ResponseFieldMapper<ConfirmationVideoFragments> {
         /**
          * The fragment read is keyed by this mapper's own single-entry FIELDS, not by
          * ConfirmationVideo.FIELDS.
          */
-        static final v[] FIELDS = new v[] { v.h("__typename", "__typename", Collections.emptyList()) };
+        static final ResponseField[] FIELDS = new ResponseField[] { ResponseField.forFragment("__typename", "__typename", Collections.emptyList()) };
         
         final AssetEntity.AssetEntityMapper assetEntityMapper = new AssetEntity.AssetEntityMapper();
         
         @Override
-        @d_2
-        public VerifyPaymentMutation.ConfirmationVideo.ConfirmationVideoFragments a(q_2 reader) {
-          AssetEntity assetEntity = reader.h(VerifyPaymentMutation.ConfirmationVideo.ConfirmationVideoFragments.ConfirmationVideoFragmentsMapper.FIELDS[0], new q_2.d_2<AssetEntity>() {
+        @NotNull
+        public VerifyPaymentMutation.ConfirmationVideo.ConfirmationVideoFragments map(ResponseReader reader) {
+          AssetEntity assetEntity = reader.readFragment(VerifyPaymentMutation.ConfirmationVideo.ConfirmationVideoFragments.ConfirmationVideoFragmentsMapper.FIELDS[0], new ResponseReader.ObjectReader<AssetEntity>() {
                 @Override
-                public AssetEntity a(q_2 reader) {
-                  return VerifyPaymentMutation.ConfirmationVideo.ConfirmationVideoFragments.ConfirmationVideoFragmentsMapper.this.assetEntityMapper.a(reader);
+                public AssetEntity read(ResponseReader reader) {
+                  return VerifyPaymentMutation.ConfirmationVideo.ConfirmationVideoFragments.ConfirmationVideoFragmentsMapper.this.assetEntityMapper.map(reader);
                 }
               });
           return new VerifyPaymentMutation.ConfirmationVideo.ConfirmationVideoFragments(assetEntity);
@@ -649,15 +649,15 @@ public final class VerifyPaymentMutation implements f.b.a.q.p_2<VerifyPaymentMut
      * lines is declared with false, as are the non-null Line and Sku fields. estimatedDeliveryDate
      * is declared with true and may be null.
      */
-    static final v[] FIELDS = new v[] { v.m("__typename", "__typename", null, false, Collections.emptyList()), v.m("estimatedDeliveryDate", "estimatedDeliveryDate", null, true, Collections.emptyList()), v.j("lines", "lines", null, false, Collections.emptyList()) };
+    static final ResponseField[] FIELDS = new ResponseField[] { ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forString("estimatedDeliveryDate", "estimatedDeliveryDate", null, true, Collections.emptyList()), ResponseField.forList("lines", "lines", null, false, Collections.emptyList()) };
     
-    @d_2
+    @NotNull
     final String typename;
     
-    @e_2
+    @Nullable
     final String estimatedDeliveryDate;
     
-    @d_2
+    @NotNull
     final List<Line> lines;
     
     private transient volatile String cachedToString;
@@ -666,40 +666,40 @@ public final class VerifyPaymentMutation implements f.b.a.q.p_2<VerifyPaymentMut
     
     private transient volatile boolean hashCodeComputed;
     
-    public Order(@d_2 String __typename, @e_2 String estimatedDeliveryDate, @d_2 List<Line> lines) {
-      this.typename = x.b(__typename, "__typename == null");
+    public Order(@NotNull String __typename, @Nullable String estimatedDeliveryDate, @NotNull List<Line> lines) {
+      this.typename = Utils.checkNotNull(__typename, "__typename == null");
       this.estimatedDeliveryDate = estimatedDeliveryDate;
       // lines is stored as the list passed in, not a copy. Changing that list afterwards changes
       // what equals compares, while the cached hash and string keep their first values.
-      this.lines = x.b(lines, "lines == null");
+      this.lines = Utils.checkNotNull(lines, "lines == null");
     }
     
-    @d_2
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
     
-    @e_2
+    @Nullable
     public String getEstimatedDeliveryDate() {
       return this.estimatedDeliveryDate;
     }
     
-    @d_2
+    @NotNull
     public List<Line> getLines() {
       return this.lines;
     }
     
-    public p_2 marshaller() {
-      return new p_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
           @Override
-          public void a(r writer) {
-            writer.c(VerifyPaymentMutation.Order.FIELDS[0], VerifyPaymentMutation.Order.this.typename);
-            writer.c(VerifyPaymentMutation.Order.FIELDS[1], VerifyPaymentMutation.Order.this.estimatedDeliveryDate);
-            writer.j(VerifyPaymentMutation.Order.FIELDS[2], VerifyPaymentMutation.Order.this.lines, new r.c() {
+          public void marshal(ResponseWriter writer) {
+            writer.writeString(VerifyPaymentMutation.Order.FIELDS[0], VerifyPaymentMutation.Order.this.typename);
+            writer.writeString(VerifyPaymentMutation.Order.FIELDS[1], VerifyPaymentMutation.Order.this.estimatedDeliveryDate);
+            writer.writeList(VerifyPaymentMutation.Order.FIELDS[2], VerifyPaymentMutation.Order.this.lines, new ResponseWriter.ListWriter() {
                   @Override
-                  public void a(List list, r.b listItemWriter) {
+                  public void write(List list, ResponseWriter.ListItemWriter listItemWriter) {
                     for (VerifyPaymentMutation.Line $item : (List<VerifyPaymentMutation.Line>) list)
-                      listItemWriter.i($item.marshaller()); 
+                      listItemWriter.writeObject($item.marshaller()); 
                   }
                 });
           }
@@ -743,22 +743,22 @@ public final class VerifyPaymentMutation implements f.b.a.q.p_2<VerifyPaymentMut
       return this.cachedToString;
     }
     
-    public static final class OrderMapper implements o_2<Order> {
+    public static final class OrderMapper implements ResponseFieldMapper<Order> {
       final VerifyPaymentMutation.Line.LineMapper lineMapper = new VerifyPaymentMutation.Line.LineMapper();
       
       @Override
-      public VerifyPaymentMutation.Order a(q_2 reader) {
-        String __typename = reader.k(VerifyPaymentMutation.Order.FIELDS[0]);
-        String estimatedDeliveryDate = reader.k(VerifyPaymentMutation.Order.FIELDS[1]);
+      public VerifyPaymentMutation.Order map(ResponseReader reader) {
+        String __typename = reader.readString(VerifyPaymentMutation.Order.FIELDS[0]);
+        String estimatedDeliveryDate = reader.readString(VerifyPaymentMutation.Order.FIELDS[1]);
         // Each list item goes through the item reader into the one LineMapper, which this mapper
         // keeps and reuses for every line.
-        List<VerifyPaymentMutation.Line> lines = reader.e(VerifyPaymentMutation.Order.FIELDS[2], new q_2.c<VerifyPaymentMutation.Line>() {
+        List<VerifyPaymentMutation.Line> lines = reader.readList(VerifyPaymentMutation.Order.FIELDS[2], new ResponseReader.ListReader<VerifyPaymentMutation.Line>() {
               @Override
-              public VerifyPaymentMutation.Line a(q_2.b reader) {
-                return reader.d(new q_2.d_2<VerifyPaymentMutation.Line>() {
+              public VerifyPaymentMutation.Line read(ResponseReader.ListItemReader reader) {
+                return reader.readObject(new ResponseReader.ObjectReader<VerifyPaymentMutation.Line>() {
                       @Override
-                      public VerifyPaymentMutation.Line a(q_2 reader) {
-                        return VerifyPaymentMutation.Order.OrderMapper.this.lineMapper.a(reader);
+                      public VerifyPaymentMutation.Line read(ResponseReader reader) {
+                        return VerifyPaymentMutation.Order.OrderMapper.this.lineMapper.map(reader);
                       }
                     });
               }
@@ -772,16 +772,16 @@ public final class VerifyPaymentMutation implements f.b.a.q.p_2<VerifyPaymentMut
    * The root of the response, holding only the verifyPayment object. That object is declared with
    * false in FIELDS, unlike the nullable objects inside VerifyPayment.
    */
-  public static class Data implements f.b.a.q.q_2.b {
+  public static class Data implements com.apollographql.apollo.api.Operation.Data {
     /**
      * This argument map binds verifyPayment's input argument to the operation variable named
      * "input". Renaming that variable means changing this map, Variables and QUERY_DOCUMENT
      * together.
      */
-    static final v[] FIELDS = new v[] { v.l("verifyPayment", "verifyPayment", (new w<String, Object>(1))
-          .b("input", (new w<String, Object>(2)).b("kind", "Variable").b("variableName", "input").a()).a(), false, Collections.emptyList()) };
+    static final ResponseField[] FIELDS = new ResponseField[] { ResponseField.forObject("verifyPayment", "verifyPayment", (new UnmodifiableMapBuilder<String, Object>(1))
+          .b("input", (new UnmodifiableMapBuilder<String, Object>(2)).b("kind", "Variable").b("variableName", "input").marshaller()).marshaller(), false, Collections.emptyList()) };
     
-    @d_2
+    @NotNull
     final VerifyPaymentMutation.VerifyPayment verifyPayment;
     
     private transient volatile String cachedToString;
@@ -790,21 +790,21 @@ public final class VerifyPaymentMutation implements f.b.a.q.p_2<VerifyPaymentMut
     
     private transient volatile boolean hashCodeComputed;
     
-    public Data(@d_2 VerifyPaymentMutation.VerifyPayment verifyPayment) {
-      this.verifyPayment = x.b(verifyPayment, "verifyPayment == null");
+    public Data(@NotNull VerifyPaymentMutation.VerifyPayment verifyPayment) {
+      this.verifyPayment = Utils.checkNotNull(verifyPayment, "verifyPayment == null");
     }
     
     @Override
-    public p_2 a() {
-      return new p_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
           @Override
-          public void a(r writer) {
-            writer.g(VerifyPaymentMutation.Data.FIELDS[0], VerifyPaymentMutation.Data.this.verifyPayment.marshaller());
+          public void marshal(ResponseWriter writer) {
+            writer.writeObject(VerifyPaymentMutation.Data.FIELDS[0], VerifyPaymentMutation.Data.this.verifyPayment.marshaller());
           }
         };
     }
     
-    @d_2
+    @NotNull
     public VerifyPaymentMutation.VerifyPayment getVerifyPayment() {
       return this.verifyPayment;
     }
@@ -839,17 +839,17 @@ public final class VerifyPaymentMutation implements f.b.a.q.p_2<VerifyPaymentMut
       return this.cachedToString;
     }
     
-    public static final class DataMapper implements o_2<Data> {
+    public static final class DataMapper implements ResponseFieldMapper<Data> {
       final VerifyPaymentMutation.VerifyPayment.VerifyPaymentMapper verifyPaymentMapper = new VerifyPaymentMutation.VerifyPayment.VerifyPaymentMapper();
       
       @Override
-      public VerifyPaymentMutation.Data a(q_2 reader) {
+      public VerifyPaymentMutation.Data map(ResponseReader reader) {
         // The nested reader hands the verifyPayment object to the one VerifyPaymentMapper this
         // mapper keeps.
-        VerifyPaymentMutation.VerifyPayment verifyPayment = reader.c(VerifyPaymentMutation.Data.FIELDS[0], new q_2.d_2<VerifyPaymentMutation.VerifyPayment>() {
+        VerifyPaymentMutation.VerifyPayment verifyPayment = reader.readObject(VerifyPaymentMutation.Data.FIELDS[0], new ResponseReader.ObjectReader<VerifyPaymentMutation.VerifyPayment>() {
               @Override
-              public VerifyPaymentMutation.VerifyPayment a(q_2 reader) {
-                return VerifyPaymentMutation.Data.DataMapper.this.verifyPaymentMapper.a(reader);
+              public VerifyPaymentMutation.VerifyPayment read(ResponseReader reader) {
+                return VerifyPaymentMutation.Data.DataMapper.this.verifyPaymentMapper.map(reader);
               }
             });
         return new VerifyPaymentMutation.Data(verifyPayment);
@@ -864,39 +864,39 @@ public final class VerifyPaymentMutation implements f.b.a.q.p_2<VerifyPaymentMut
      * argument is false only for the two __typename entries and true for every field this class
      * allows to be null.
      */
-    static final v[] FIELDS = new v[] { v.m("__typename", "__typename", null, false, Collections.emptyList()), v.l("order", "order", null, true, Collections.emptyList()), v.i("orderId", "orderId", null, true, Collections.emptyList()), v.j("orderLineIds", "orderLineIds", null, true, Collections.emptyList()), v.i("transactionId", "transactionId", null, true, Collections.emptyList()), v.m("paymentStatus", "paymentStatus", null, true, Collections.emptyList()), v.m("storeOrderId", "storeOrderId", null, true, Collections.emptyList()), v.f("chargeableAmount", "chargeableAmount", null, true, Collections.emptyList()), v.l("pgMetadata", "pgMetadata", null, true, Collections.emptyList()), v.l("confirmationVideo", "confirmationVideo", null, true, Collections.emptyList()), v.m("__typename", "__typename", null, false, Collections.emptyList()) };
+    static final ResponseField[] FIELDS = new ResponseField[] { ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forObject("order", "order", null, true, Collections.emptyList()), ResponseField.forInt("orderId", "orderId", null, true, Collections.emptyList()), ResponseField.forList("orderLineIds", "orderLineIds", null, true, Collections.emptyList()), ResponseField.forInt("transactionId", "transactionId", null, true, Collections.emptyList()), ResponseField.forString("paymentStatus", "paymentStatus", null, true, Collections.emptyList()), ResponseField.forString("storeOrderId", "storeOrderId", null, true, Collections.emptyList()), ResponseField.forDouble("chargeableAmount", "chargeableAmount", null, true, Collections.emptyList()), ResponseField.forObject("pgMetadata", "pgMetadata", null, true, Collections.emptyList()), ResponseField.forObject("confirmationVideo", "confirmationVideo", null, true, Collections.emptyList()), ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()) };
     
-    @d_2
+    @NotNull
     final String typename;
     
-    @e_2
+    @Nullable
     final VerifyPaymentMutation.Order order;
     
-    @e_2
+    @Nullable
     final Integer orderId;
     
-    @e_2
+    @Nullable
     final List<Integer> orderLineIds;
     
-    @e_2
+    @Nullable
     final Integer transactionId;
     
-    @e_2
+    @Nullable
     final String paymentStatus;
     
-    @e_2
+    @Nullable
     final String storeOrderId;
     
-    @e_2
+    @Nullable
     final Double chargeableAmount;
     
-    @e_2
+    @Nullable
     final VerifyPaymentMutation.PgMetadata pgMetadata;
     
-    @e_2
+    @Nullable
     final VerifyPaymentMutation.ConfirmationVideo confirmationVideo;
     
-    @d_2
+    @NotNull
     private final VerifyPaymentFragments fragments;
     
     private transient volatile String cachedToString;
@@ -912,8 +912,8 @@ public final class VerifyPaymentMutation implements f.b.a.q.p_2<VerifyPaymentMut
      * lines and sku, which the fragment's order does not select. The direct pgMetadata holds only
      * gateway, while the fragment's pgMetadata also selects the razorpay and paytm parts.
      */
-    public VerifyPayment(@d_2 String __typename, @e_2 VerifyPaymentMutation.Order order, @e_2 Integer orderId, @e_2 List<Integer> orderLineIds, @e_2 Integer transactionId, @e_2 String paymentStatus, @e_2 String storeOrderId, @e_2 Double chargeableAmount, @e_2 VerifyPaymentMutation.PgMetadata pgMetadata, @e_2 VerifyPaymentMutation.ConfirmationVideo confirmationVideo, @d_2 VerifyPaymentFragments fragments) {
-      this.typename = x.b(__typename, "__typename == null");
+    public VerifyPayment(@NotNull String __typename, @Nullable VerifyPaymentMutation.Order order, @Nullable Integer orderId, @Nullable List<Integer> orderLineIds, @Nullable Integer transactionId, @Nullable String paymentStatus, @Nullable String storeOrderId, @Nullable Double chargeableAmount, @Nullable VerifyPaymentMutation.PgMetadata pgMetadata, @Nullable VerifyPaymentMutation.ConfirmationVideo confirmationVideo, @NotNull VerifyPaymentFragments fragments) {
+      this.typename = Utils.checkNotNull(__typename, "__typename == null");
       this.order = order;
       this.orderId = orderId;
       // orderLineIds is stored as passed. Changing the list later leaves the cached hash and
@@ -925,88 +925,88 @@ public final class VerifyPaymentMutation implements f.b.a.q.p_2<VerifyPaymentMut
       this.chargeableAmount = chargeableAmount;
       this.pgMetadata = pgMetadata;
       this.confirmationVideo = confirmationVideo;
-      this.fragments = x.b(fragments, "fragments == null");
+      this.fragments = Utils.checkNotNull(fragments, "fragments == null");
     }
     
-    @d_2
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
     
-    @e_2
+    @Nullable
     public VerifyPaymentMutation.Order getOrder() {
       return this.order;
     }
     
-    @e_2
+    @Nullable
     public Integer getOrderId() {
       return this.orderId;
     }
     
-    @e_2
+    @Nullable
     public List<Integer> getOrderLineIds() {
       return this.orderLineIds;
     }
     
-    @e_2
+    @Nullable
     public Integer getTransactionId() {
       return this.transactionId;
     }
     
-    @e_2
+    @Nullable
     public String getPaymentStatus() {
       return this.paymentStatus;
     }
     
-    @e_2
+    @Nullable
     public String getStoreOrderId() {
       return this.storeOrderId;
     }
     
-    @e_2
+    @Nullable
     public Double getChargeableAmount() {
       return this.chargeableAmount;
     }
     
-    @e_2
+    @Nullable
     public VerifyPaymentMutation.PgMetadata getPgMetadata() {
       return this.pgMetadata;
     }
     
-    @e_2
+    @Nullable
     public VerifyPaymentMutation.ConfirmationVideo getConfirmationVideo() {
       return this.confirmationVideo;
     }
     
-    @d_2
+    @NotNull
     public VerifyPaymentFragments getFragments() {
       return this.fragments;
     }
     
-    public p_2 marshaller() {
-      return new p_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
           @Override
-          public void a(r writer) {
-            writer.c(VerifyPaymentMutation.VerifyPayment.FIELDS[0], VerifyPaymentMutation.VerifyPayment.this.typename);
+          public void marshal(ResponseWriter writer) {
+            writer.writeString(VerifyPaymentMutation.VerifyPayment.FIELDS[0], VerifyPaymentMutation.VerifyPayment.this.typename);
             // order, pgMetadata and confirmationVideo may be null, so null is passed for them in
             // place of a marshaller.
-            writer.g(VerifyPaymentMutation.VerifyPayment.FIELDS[1], (VerifyPaymentMutation.VerifyPayment.this.order != null) ? VerifyPaymentMutation.VerifyPayment.this.order.marshaller() : null);
-            writer.e(VerifyPaymentMutation.VerifyPayment.FIELDS[2], VerifyPaymentMutation.VerifyPayment.this.orderId);
-            writer.j(VerifyPaymentMutation.VerifyPayment.FIELDS[3], VerifyPaymentMutation.VerifyPayment.this.orderLineIds, new r.c() {
+            writer.writeObject(VerifyPaymentMutation.VerifyPayment.FIELDS[1], (VerifyPaymentMutation.VerifyPayment.this.order != null) ? VerifyPaymentMutation.VerifyPayment.this.order.marshaller() : null);
+            writer.writeInt(VerifyPaymentMutation.VerifyPayment.FIELDS[2], VerifyPaymentMutation.VerifyPayment.this.orderId);
+            writer.writeList(VerifyPaymentMutation.VerifyPayment.FIELDS[3], VerifyPaymentMutation.VerifyPayment.this.orderLineIds, new ResponseWriter.ListWriter() {
                   @Override
-                  public void a(List list, r.b listItemWriter) {
+                  public void write(List list, ResponseWriter.ListItemWriter listItemWriter) {
                     // Each id is passed on in list order; the items are not checked for null here.
                     for (Integer $item : (List<Integer>) list)
-                      listItemWriter.c($item); 
+                      listItemWriter.writeInt($item); 
                   }
                 });
-            writer.e(VerifyPaymentMutation.VerifyPayment.FIELDS[4], VerifyPaymentMutation.VerifyPayment.this.transactionId);
-            writer.c(VerifyPaymentMutation.VerifyPayment.FIELDS[5], VerifyPaymentMutation.VerifyPayment.this.paymentStatus);
-            writer.c(VerifyPaymentMutation.VerifyPayment.FIELDS[6], VerifyPaymentMutation.VerifyPayment.this.storeOrderId);
-            writer.i(VerifyPaymentMutation.VerifyPayment.FIELDS[7], VerifyPaymentMutation.VerifyPayment.this.chargeableAmount);
-            writer.g(VerifyPaymentMutation.VerifyPayment.FIELDS[8], (VerifyPaymentMutation.VerifyPayment.this.pgMetadata != null) ? VerifyPaymentMutation.VerifyPayment.this.pgMetadata.marshaller() : null);
-            writer.g(VerifyPaymentMutation.VerifyPayment.FIELDS[9], (VerifyPaymentMutation.VerifyPayment.this.confirmationVideo != null) ? VerifyPaymentMutation.VerifyPayment.this.confirmationVideo.marshaller() : null);
-            VerifyPaymentMutation.VerifyPayment.this.fragments.marshaller().a(writer);
+            writer.writeInt(VerifyPaymentMutation.VerifyPayment.FIELDS[4], VerifyPaymentMutation.VerifyPayment.this.transactionId);
+            writer.writeString(VerifyPaymentMutation.VerifyPayment.FIELDS[5], VerifyPaymentMutation.VerifyPayment.this.paymentStatus);
+            writer.writeString(VerifyPaymentMutation.VerifyPayment.FIELDS[6], VerifyPaymentMutation.VerifyPayment.this.storeOrderId);
+            writer.writeDouble(VerifyPaymentMutation.VerifyPayment.FIELDS[7], VerifyPaymentMutation.VerifyPayment.this.chargeableAmount);
+            writer.writeObject(VerifyPaymentMutation.VerifyPayment.FIELDS[8], (VerifyPaymentMutation.VerifyPayment.this.pgMetadata != null) ? VerifyPaymentMutation.VerifyPayment.this.pgMetadata.marshaller() : null);
+            writer.writeObject(VerifyPaymentMutation.VerifyPayment.FIELDS[9], (VerifyPaymentMutation.VerifyPayment.this.confirmationVideo != null) ? VerifyPaymentMutation.VerifyPayment.this.confirmationVideo.marshaller() : null);
+            VerifyPaymentMutation.VerifyPayment.this.fragments.marshaller().marshal(writer);
           }
         };
     }
@@ -1064,7 +1064,7 @@ public final class VerifyPaymentMutation implements f.b.a.q.p_2<VerifyPaymentMut
       return this.cachedToString;
     }
     
-    public static final class VerifyPaymentMapper implements o_2<VerifyPayment> {
+    public static final class VerifyPaymentMapper implements ResponseFieldMapper<VerifyPayment> {
       final VerifyPaymentMutation.Order.OrderMapper orderMapper = new VerifyPaymentMutation.Order.OrderMapper();
       
       final VerifyPaymentMutation.PgMetadata.PgMetadataMapper pgMetadataMapper = new VerifyPaymentMutation.PgMetadata.PgMetadataMapper();
@@ -1074,41 +1074,41 @@ public final class VerifyPaymentMutation implements f.b.a.q.p_2<VerifyPaymentMut
       final VerifyPaymentMutation.VerifyPayment.VerifyPaymentFragments.VerifyPaymentFragmentsMapper fragmentsMapper = new VerifyPaymentMutation.VerifyPayment.VerifyPaymentFragments.VerifyPaymentFragmentsMapper();
       
       @Override
-      public VerifyPaymentMutation.VerifyPayment a(q_2 reader) {
+      public VerifyPaymentMutation.VerifyPayment map(ResponseReader reader) {
         // Reads follow the FIELDS order, and the fragment is read last from the same reader, after
         // all the named fields. The marshaller writes in the same order, ending with the fragment.
-        String __typename = reader.k(VerifyPaymentMutation.VerifyPayment.FIELDS[0]);
-        VerifyPaymentMutation.Order order = reader.c(VerifyPaymentMutation.VerifyPayment.FIELDS[1], new q_2.d_2<VerifyPaymentMutation.Order>() {
+        String __typename = reader.readString(VerifyPaymentMutation.VerifyPayment.FIELDS[0]);
+        VerifyPaymentMutation.Order order = reader.readObject(VerifyPaymentMutation.VerifyPayment.FIELDS[1], new ResponseReader.ObjectReader<VerifyPaymentMutation.Order>() {
               @Override
-              public VerifyPaymentMutation.Order a(q_2 reader) {
-                return VerifyPaymentMutation.VerifyPayment.VerifyPaymentMapper.this.orderMapper.a(reader);
+              public VerifyPaymentMutation.Order read(ResponseReader reader) {
+                return VerifyPaymentMutation.VerifyPayment.VerifyPaymentMapper.this.orderMapper.map(reader);
               }
             });
-        Integer orderId = reader.b(VerifyPaymentMutation.VerifyPayment.FIELDS[2]);
+        Integer orderId = reader.readInt(VerifyPaymentMutation.VerifyPayment.FIELDS[2]);
         // The ids are read as ints one item at a time into a List<Integer>.
-        List<Integer> orderLineIds = reader.e(VerifyPaymentMutation.VerifyPayment.FIELDS[3], new q_2.c<Integer>() {
+        List<Integer> orderLineIds = reader.readList(VerifyPaymentMutation.VerifyPayment.FIELDS[3], new ResponseReader.ListReader<Integer>() {
               @Override
-              public Integer a(q_2.b reader) {
+              public Integer read(ResponseReader.ListItemReader reader) {
                 return reader.readInt();
               }
             });
-        Integer transactionId = reader.b(VerifyPaymentMutation.VerifyPayment.FIELDS[4]);
-        String paymentStatus = reader.k(VerifyPaymentMutation.VerifyPayment.FIELDS[5]);
-        String storeOrderId = reader.k(VerifyPaymentMutation.VerifyPayment.FIELDS[6]);
-        Double chargeableAmount = reader.i(VerifyPaymentMutation.VerifyPayment.FIELDS[7]);
-        VerifyPaymentMutation.PgMetadata pgMetadata = reader.c(VerifyPaymentMutation.VerifyPayment.FIELDS[8], new q_2.d_2<VerifyPaymentMutation.PgMetadata>() {
+        Integer transactionId = reader.readInt(VerifyPaymentMutation.VerifyPayment.FIELDS[4]);
+        String paymentStatus = reader.readString(VerifyPaymentMutation.VerifyPayment.FIELDS[5]);
+        String storeOrderId = reader.readString(VerifyPaymentMutation.VerifyPayment.FIELDS[6]);
+        Double chargeableAmount = reader.readDouble(VerifyPaymentMutation.VerifyPayment.FIELDS[7]);
+        VerifyPaymentMutation.PgMetadata pgMetadata = reader.readCustomType(VerifyPaymentMutation.VerifyPayment.FIELDS[8], new ResponseReader.ObjectReader<VerifyPaymentMutation.PgMetadata>() {
               @Override
-              public VerifyPaymentMutation.PgMetadata a(q_2 reader) {
-                return VerifyPaymentMutation.VerifyPayment.VerifyPaymentMapper.this.pgMetadataMapper.a(reader);
+              public VerifyPaymentMutation.PgMetadata read(ResponseReader reader) {
+                return VerifyPaymentMutation.VerifyPayment.VerifyPaymentMapper.this.pgMetadataMapper.map(reader);
               }
             });
-        VerifyPaymentMutation.ConfirmationVideo confirmationVideo = reader.c(VerifyPaymentMutation.VerifyPayment.FIELDS[9], new q_2.d_2<VerifyPaymentMutation.ConfirmationVideo>() {
+        VerifyPaymentMutation.ConfirmationVideo confirmationVideo = reader.readObject(VerifyPaymentMutation.VerifyPayment.FIELDS[9], new ResponseReader.ObjectReader<VerifyPaymentMutation.ConfirmationVideo>() {
               @Override
-              public VerifyPaymentMutation.ConfirmationVideo a(q_2 reader) {
-                return VerifyPaymentMutation.VerifyPayment.VerifyPaymentMapper.this.confirmationVideoMapper.a(reader);
+              public VerifyPaymentMutation.ConfirmationVideo read(ResponseReader reader) {
+                return VerifyPaymentMutation.VerifyPayment.VerifyPaymentMapper.this.confirmationVideoMapper.map(reader);
               }
             });
-        VerifyPaymentMutation.VerifyPayment.VerifyPaymentFragments fragments = this.fragmentsMapper.a(reader);
+        VerifyPaymentMutation.VerifyPayment.VerifyPaymentFragments fragments = this.fragmentsMapper.map(reader);
         return new VerifyPaymentMutation.VerifyPayment(__typename, order, orderId, orderLineIds, transactionId, paymentStatus, storeOrderId, chargeableAmount, pgMetadata, confirmationVideo, fragments);
       }
     }
@@ -1118,7 +1118,7 @@ public final class VerifyPaymentMutation implements f.b.a.q.p_2<VerifyPaymentMut
      * values overlap the fields VerifyPayment holds directly.
      */
     public static class VerifyPaymentFragments {
-      @d_2
+      @NotNull
       final PaymentResponseEntity paymentResponseEntity;
       
       private transient volatile String cachedToString;
@@ -1127,20 +1127,20 @@ public final class VerifyPaymentMutation implements f.b.a.q.p_2<VerifyPaymentMut
       
       private transient volatile boolean hashCodeComputed;
       
-      public VerifyPaymentFragments(@d_2 PaymentResponseEntity paymentResponseEntity) {
-        this.paymentResponseEntity = x.b(paymentResponseEntity, "paymentResponseEntity == null");
+      public VerifyPaymentFragments(@NotNull PaymentResponseEntity paymentResponseEntity) {
+        this.paymentResponseEntity = Utils.checkNotNull(paymentResponseEntity, "paymentResponseEntity == null");
       }
       
-      public p_2 marshaller() {
-        return new p_2() {
+      public ResponseFieldMarshaller marshaller() {
+        return new ResponseFieldMarshaller() {
             @Override
-            public void a(r writer) {
-              writer.d(VerifyPaymentMutation.VerifyPayment.VerifyPaymentFragments.this.paymentResponseEntity.a());
+            public void marshal(ResponseWriter writer) {
+              writer.writeFragment(VerifyPaymentMutation.VerifyPayment.VerifyPaymentFragments.this.paymentResponseEntity.marshaller());
             }
           };
       }
       
-      @d_2
+      @NotNull
       public PaymentResponseEntity getPaymentResponseEntity() {
         return this.paymentResponseEntity;
       }
@@ -1177,21 +1177,21 @@ public final class VerifyPaymentMutation implements f.b.a.q.p_2<VerifyPaymentMut
         return this.cachedToString;
       }
       
-      public static final class VerifyPaymentFragmentsMapper implements o_2<VerifyPaymentFragments> {
+      public static final class VerifyPaymentFragmentsMapper implements ResponseFieldMapper<VerifyPaymentFragments> {
         /**
          * The fragment read is keyed by this single-entry FIELDS, not by VerifyPayment.FIELDS.
          */
-        static final v[] FIELDS = new v[] { v.h("__typename", "__typename", Collections.emptyList()) };
+        static final ResponseField[] FIELDS = new ResponseField[] { ResponseField.forFragment("__typename", "__typename", Collections.emptyList()) };
         
         final PaymentResponseEntity.PaymentResponseEntityMapper paymentResponseEntityMapper = new PaymentResponseEntity.PaymentResponseEntityMapper();
         
         @Override
-        @d_2
-        public VerifyPaymentMutation.VerifyPayment.VerifyPaymentFragments a(q_2 reader) {
-          PaymentResponseEntity paymentResponseEntity = reader.h(VerifyPaymentMutation.VerifyPayment.VerifyPaymentFragments.VerifyPaymentFragmentsMapper.FIELDS[0], new q_2.d_2<PaymentResponseEntity>() {
+        @NotNull
+        public VerifyPaymentMutation.VerifyPayment.VerifyPaymentFragments map(ResponseReader reader) {
+          PaymentResponseEntity paymentResponseEntity = reader.readFragment(VerifyPaymentMutation.VerifyPayment.VerifyPaymentFragments.VerifyPaymentFragmentsMapper.FIELDS[0], new ResponseReader.ObjectReader<PaymentResponseEntity>() {
                 @Override
-                public PaymentResponseEntity a(q_2 reader) {
-                  return VerifyPaymentMutation.VerifyPayment.VerifyPaymentFragments.VerifyPaymentFragmentsMapper.this.paymentResponseEntityMapper.a(reader);
+                public PaymentResponseEntity read(ResponseReader reader) {
+                  return VerifyPaymentMutation.VerifyPayment.VerifyPaymentFragments.VerifyPaymentFragmentsMapper.this.paymentResponseEntityMapper.map(reader);
                 }
               });
           return new VerifyPaymentMutation.VerifyPayment.VerifyPaymentFragments(paymentResponseEntity);
@@ -1204,14 +1204,14 @@ public final class VerifyPaymentMutation implements f.b.a.q.p_2<VerifyPaymentMut
    * One order line as selected inside order. Only quantity and the sku name are read.
    */
   public static class Line {
-    static final v[] FIELDS = new v[] { v.m("__typename", "__typename", null, false, Collections.emptyList()), v.i("quantity", "quantity", null, false, Collections.emptyList()), v.l("sku", "sku", null, false, Collections.emptyList()) };
+    static final ResponseField[] FIELDS = new ResponseField[] { ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forInt("quantity", "quantity", null, false, Collections.emptyList()), ResponseField.forObject("sku", "sku", null, false, Collections.emptyList()) };
     
-    @d_2
+    @NotNull
     final String typename;
     
     final int quantity;
     
-    @d_2
+    @NotNull
     final Sku sku;
     
     private transient volatile String cachedToString;
@@ -1220,13 +1220,13 @@ public final class VerifyPaymentMutation implements f.b.a.q.p_2<VerifyPaymentMut
     
     private transient volatile boolean hashCodeComputed;
     
-    public Line(@d_2 String __typename, int quantity, @d_2 Sku sku) {
-      this.typename = x.b(__typename, "__typename == null");
+    public Line(@NotNull String __typename, int quantity, @NotNull Sku sku) {
+      this.typename = Utils.checkNotNull(__typename, "__typename == null");
       this.quantity = quantity;
-      this.sku = x.b(sku, "sku == null");
+      this.sku = Utils.checkNotNull(sku, "sku == null");
     }
     
-    @d_2
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
@@ -1235,20 +1235,20 @@ public final class VerifyPaymentMutation implements f.b.a.q.p_2<VerifyPaymentMut
       return this.quantity;
     }
     
-    @d_2
+    @NotNull
     public Sku getSku() {
       return this.sku;
     }
     
-    public p_2 marshaller() {
-      return new p_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
           @Override
-          public void a(r writer) {
-            writer.c(VerifyPaymentMutation.Line.FIELDS[0], VerifyPaymentMutation.Line.this.typename);
+          public void marshal(ResponseWriter writer) {
+            writer.writeString(VerifyPaymentMutation.Line.FIELDS[0], VerifyPaymentMutation.Line.this.typename);
             // quantity is a primitive, so it is boxed for the same writer call that takes the
             // nullable orderId.
-            writer.e(VerifyPaymentMutation.Line.FIELDS[1], Integer.valueOf(VerifyPaymentMutation.Line.this.quantity));
-            writer.g(VerifyPaymentMutation.Line.FIELDS[2], VerifyPaymentMutation.Line.this.sku.marshaller());
+            writer.writeInt(VerifyPaymentMutation.Line.FIELDS[1], Integer.valueOf(VerifyPaymentMutation.Line.this.quantity));
+            writer.writeObject(VerifyPaymentMutation.Line.FIELDS[2], VerifyPaymentMutation.Line.this.sku.marshaller());
           }
         };
     }
@@ -1290,20 +1290,20 @@ public final class VerifyPaymentMutation implements f.b.a.q.p_2<VerifyPaymentMut
       return this.cachedToString;
     }
     
-    public static final class LineMapper implements o_2<Line> {
+    public static final class LineMapper implements ResponseFieldMapper<Line> {
       final VerifyPaymentMutation.Sku.SkuMapper skuMapper = new VerifyPaymentMutation.Sku.SkuMapper();
       
       @Override
-      public VerifyPaymentMutation.Line a(q_2 reader) {
-        String __typename = reader.k(VerifyPaymentMutation.Line.FIELDS[0]);
+      public VerifyPaymentMutation.Line map(ResponseReader reader) {
+        String __typename = reader.readString(VerifyPaymentMutation.Line.FIELDS[0]);
         // quantity is unboxed at once, so a null read here throws NullPointerException before any
         // Line is built. FIELDS marks quantity with false, like the other entries this class never
         // holds as null.
-        int quantity = reader.b(VerifyPaymentMutation.Line.FIELDS[1]).intValue();
-        VerifyPaymentMutation.Sku sku = reader.c(VerifyPaymentMutation.Line.FIELDS[2], new q_2.d_2<VerifyPaymentMutation.Sku>() {
+        int quantity = reader.readInt(VerifyPaymentMutation.Line.FIELDS[1]).intValue();
+        VerifyPaymentMutation.Sku sku = reader.readObject(VerifyPaymentMutation.Line.FIELDS[2], new ResponseReader.ObjectReader<VerifyPaymentMutation.Sku>() {
               @Override
-              public VerifyPaymentMutation.Sku a(q_2 reader) {
-                return VerifyPaymentMutation.Line.LineMapper.this.skuMapper.a(reader);
+              public VerifyPaymentMutation.Sku read(ResponseReader reader) {
+                return VerifyPaymentMutation.Line.LineMapper.this.skuMapper.map(reader);
               }
             });
         return new VerifyPaymentMutation.Line(__typename, quantity, sku);

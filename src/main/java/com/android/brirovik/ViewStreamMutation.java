@@ -1,15 +1,15 @@
 package com.android.brirovik;
 
-import f.b.a.q.u;
-import f.b.a.q.v;
-import f.b.a.q.a0.g_2;
-import f.b.a.q.a0.h_2;
-import f.b.a.q.a0.j_2;
-import f.b.a.q.a0.r;
-import f.b.a.q.a0.w;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 import com.android.brirovik.type.ResultStatus;
-import com.android.brirovik.type.ScalarType;
-import n.d.a.d_2;
+import com.android.brirovik.type.CustomScalarType;
+import org.jetbrains.annotations.NotNull;
 
 import java.io.IOException;
 import java.util.Collections;
@@ -20,11 +20,11 @@ import java.util.Map;
  * A generated operation whose variables, document and response fields all use the name "streamId";
  * renaming it in one place means renaming it in all of them.
  */
-public final class ViewStreamMutation implements f.b.a.q.p_2<ViewStreamMutation.Data, ViewStreamMutation.Data, ViewStreamMutation.Variables> {
+public final class ViewStreamMutation implements com.apollographql.apollo.api.Mutation<ViewStreamMutation.Data, ViewStreamMutation.Data, ViewStreamMutation.Variables> {
   public static final String OPERATION_ID =
       "7c1fe0e452afd2f5437f4d0ea5ee3f02e1c1b94974c7b349cae6c005f6a62b6f";
 
-  public static final String QUERY_DOCUMENT = f.b.a.q.a0.m_2.a(
+  public static final String QUERY_DOCUMENT = com.apollographql.apollo.api.internal.QueryDocumentMinifier.minify(
       "mutation viewStream($streamId: ID!) {\n"
           + "  viewStream(streamId:$streamId) {\n"
           + "    __typename\n"
@@ -33,7 +33,7 @@ public final class ViewStreamMutation implements f.b.a.q.p_2<ViewStreamMutation.
           + "}"
   );
 
-  public static final f.b.a.q.s OPERATION_NAME = new f.b.a.q.s() {
+  public static final com.apollographql.apollo.api.OperationName OPERATION_NAME = new com.apollographql.apollo.api.OperationName() {
     @Override
     public String name() {
       return "viewStream";
@@ -42,23 +42,23 @@ public final class ViewStreamMutation implements f.b.a.q.p_2<ViewStreamMutation.
 
   private final Variables variables;
 
-  public ViewStreamMutation(@d_2 String streamId) {
-    f.b.a.q.a0.x.b(streamId, "streamId == null");
+  public ViewStreamMutation(@NotNull String streamId) {
+    com.apollographql.apollo.api.internal.Utils.checkNotNull(streamId, "streamId == null");
     variables = new ViewStreamMutation.Variables(streamId);
   }
 
   @Override
-  public f.b.a.q.s name() {
+  public com.apollographql.apollo.api.OperationName name() {
     return OPERATION_NAME;
   }
 
   @Override
-  public String g() {
+  public String operationId() {
     return OPERATION_ID;
   }
 
   @Override
-  public String d() {
+  public String queryDocument() {
     return QUERY_DOCUMENT;
   }
 
@@ -66,57 +66,57 @@ public final class ViewStreamMutation implements f.b.a.q.p_2<ViewStreamMutation.
    * Data is both the raw and the wrapped type, so no conversion is needed.
    */
   @Override
-  public ViewStreamMutation.Data j(ViewStreamMutation.Data data) {
+  public ViewStreamMutation.Data wrapData(ViewStreamMutation.Data data) {
     return data;
   }
 
   @Override
-  public f.b.a.q.a0.o_2<ViewStreamMutation.Data> b() {
+  public com.apollographql.apollo.api.internal.ResponseFieldMapper<ViewStreamMutation.Data> responseFieldMapper() {
     return new ViewStreamMutation.Data.DataMapper();
   }
 
   @Override
-  public ViewStreamMutation.Variables k() {
+  public ViewStreamMutation.Variables variables() {
     return variables;
   }
 
   @Override
-  @d_2 public u<Data> a(@d_2 m.o_2 source,
-      @d_2 f.b.a.q.x scalarTypeAdapters) throws IOException {
-    return f.b.a.q.a0.s.b(source, this, scalarTypeAdapters);
+  @NotNull public Response<Data> parse(@NotNull okio.BufferedSource source,
+      @NotNull com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    return com.apollographql.apollo.api.internal.SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
   }
 
   @Override
-  @d_2 public u<Data> l(@d_2 m.p_2 byteString,
-      @d_2 f.b.a.q.x scalarTypeAdapters) throws IOException {
-    return a(new m.m_2().U3(byteString), scalarTypeAdapters);
+  @NotNull public Response<Data> parse(@NotNull okio.ByteString byteString,
+      @NotNull com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    return parse(new okio.Buffer().write(byteString), scalarTypeAdapters);
   }
 
   @Override
-  @d_2 public u<Data> h(@d_2 m.p_2 byteString) throws IOException {
-    return l(byteString, f.b.a.q.x.c_4);
+  @NotNull public Response<Data> parse(@NotNull okio.ByteString byteString) throws IOException {
+    return parse(byteString, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  @d_2 public u<Data> i(@d_2 m.o_2 source) throws IOException {
-    return a(source, f.b.a.q.x.c_4);
+  @NotNull public Response<Data> parse(@NotNull okio.BufferedSource source) throws IOException {
+    return parse(source, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  @d_2 public m.p_2 c() {
+  @NotNull public okio.ByteString composeRequestBody() {
     // Equivalent to f(false, true, f.b.a.q.x.c_4); e() differs only in the adapters passed.
-    return j_2.a(this, false, true, f.b.a.q.x.c_4);
+    return OperationRequestBodyComposer.compose(this, false, true, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
-  @d_2 public m.p_2 e(@d_2 f.b.a.q.x scalarTypeAdapters) {
-    return j_2.a(this, false, true, scalarTypeAdapters);
+  @NotNull public okio.ByteString composeRequestBody(@NotNull com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
   }
 
   @Override
-  @d_2 public m.p_2 f(boolean autoPersistQueries,
-      boolean withQueryDocument, @d_2 f.b.a.q.x scalarTypeAdapters) {
-    return j_2.a(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+  @NotNull public okio.ByteString composeRequestBody(boolean autoPersistQueries,
+      boolean withQueryDocument, @NotNull com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
 
   public static ViewStreamMutation.Builder builder() {
@@ -124,13 +124,13 @@ public final class ViewStreamMutation implements f.b.a.q.p_2<ViewStreamMutation.
   }
 
   public static final class Builder {
-    @d_2
+    @NotNull
     private String streamId;
 
     Builder() {
     }
 
-    public ViewStreamMutation.Builder setStreamId(@d_2 String streamId) {
+    public ViewStreamMutation.Builder setStreamId(@NotNull String streamId) {
       this.streamId = streamId;
       return this;
     }
@@ -139,40 +139,40 @@ public final class ViewStreamMutation implements f.b.a.q.p_2<ViewStreamMutation.
      * build() can be called without setStreamId, so streamId may still be unset here.
      */
     public ViewStreamMutation build() {
-      f.b.a.q.a0.x.b(streamId, "streamId == null");
+      com.apollographql.apollo.api.internal.Utils.checkNotNull(streamId, "streamId == null");
       return new ViewStreamMutation(streamId);
     }
   }
 
-  public static class Data implements f.b.a.q.q_2.b {
+  public static class Data implements com.apollographql.apollo.api.Operation.Data {
     // The viewStream field takes its streamId argument from the operation variable of the same name
-    static final v[] RESPONSE_FIELDS = {
-        v.l("viewStream", "viewStream", new w<>(1)
-            .b("streamId", new w<>(2)
-                .b("kind", "Variable")
-                .b("variableName", "streamId")
-                .a())
-            .a(), false, Collections.emptyList())
+    static final ResponseField[] RESPONSE_FIELDS = {
+        ResponseField.forObject("viewStream", "viewStream", new UnmodifiableMapBuilder<String, Object>(1)
+            .put("streamId", new UnmodifiableMapBuilder<String, Object>(2)
+                .put("kind", "Variable")
+                .put("variableName", "streamId")
+                .build())
+            .build(), false, Collections.emptyList())
     };
 
-    @d_2
+    @NotNull
     final ViewStreamMutation.ViewStream viewStream;
 
-    public Data(@d_2 ViewStreamMutation.ViewStream viewStream) {
-      this.viewStream = f.b.a.q.a0.x.b(viewStream, "viewStream == null");
+    public Data(@NotNull ViewStreamMutation.ViewStream viewStream) {
+      this.viewStream = com.apollographql.apollo.api.internal.Utils.checkNotNull(viewStream, "viewStream == null");
     }
 
-    @d_2
+    @NotNull
     public ViewStreamMutation.ViewStream getViewStream() {
       return this.viewStream;
     }
 
     @Override
-    public f.b.a.q.a0.p_2 a() {
-      return new f.b.a.q.a0.p_2() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void a(r writer) {
-          writer.g(RESPONSE_FIELDS[0], viewStream.marshaller());
+        public void marshal(ResponseWriter writer) {
+          writer.writeObject(RESPONSE_FIELDS[0], viewStream.marshaller());
         }
       };
     }
@@ -217,19 +217,19 @@ public final class ViewStreamMutation implements f.b.a.q.p_2<ViewStreamMutation.
       return cachedToString;
     }
 
-    public static final class DataMapper implements f.b.a.q.a0.o_2<ViewStreamMutation.Data> {
+    public static final class DataMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<ViewStreamMutation.Data> {
       /**
        * One field mapper per DataMapper, reused for every read.
        */
       final ViewStreamMutation.ViewStream.ViewStreamMapper viewStreamFieldMapper = new ViewStreamMutation.ViewStream.ViewStreamMapper();
 
       @Override
-      public ViewStreamMutation.Data a(f.b.a.q.a0.q_2 reader) {
+      public ViewStreamMutation.Data map(com.apollographql.apollo.api.internal.ResponseReader reader) {
         // The nested ViewStream object is parsed by viewStreamFieldMapper through this callback.
-        final ViewStreamMutation.ViewStream viewStream = reader.c(RESPONSE_FIELDS[0], new f.b.a.q.a0.q_2.d_2<ViewStreamMutation.ViewStream>() {
+        final ViewStreamMutation.ViewStream viewStream = reader.readObject(RESPONSE_FIELDS[0], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<ViewStreamMutation.ViewStream>() {
           @Override
-          public ViewStreamMutation.ViewStream a(f.b.a.q.a0.q_2 reader) {
-            return viewStreamFieldMapper.a(reader);
+          public ViewStreamMutation.ViewStream read(com.apollographql.apollo.api.internal.ResponseReader reader) {
+            return viewStreamFieldMapper.map(reader);
           }
         });
         return new ViewStreamMutation.Data(viewStream);
@@ -238,40 +238,40 @@ public final class ViewStreamMutation implements f.b.a.q.p_2<ViewStreamMutation.
   }
 
   public static class ViewStream {
-    static final v[] RESPONSE_FIELDS = {
-        v.m("__typename", "__typename", null, false, Collections.emptyList()),
-        v.m("status", "status", null, false, Collections.emptyList())
+    static final ResponseField[] RESPONSE_FIELDS = {
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forString("status", "status", null, false, Collections.emptyList())
     };
 
-    @d_2
+    @NotNull
     final String typename;
 
-    @d_2
+    @NotNull
     final ResultStatus status;
 
-    public ViewStream(@d_2 String typename, @d_2 ResultStatus status) {
-      this.typename = f.b.a.q.a0.x.b(typename, "__typename == null");
-      this.status = f.b.a.q.a0.x.b(status, "status == null");
+    public ViewStream(@NotNull String typename, @NotNull ResultStatus status) {
+      this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
+      this.status = com.apollographql.apollo.api.internal.Utils.checkNotNull(status, "status == null");
     }
 
-    @d_2
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
 
-    @d_2
+    @NotNull
     public ResultStatus getStatus() {
       return this.status;
     }
 
-    public f.b.a.q.a0.p_2 marshaller() {
-      return new f.b.a.q.a0.p_2() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void a(r writer) {
+        public void marshal(ResponseWriter writer) {
           // The indexes must match the RESPONSE_FIELDS declaration order, or each value is written
           // under the other field's name.
-          writer.c(RESPONSE_FIELDS[0], typename);
-          writer.c(RESPONSE_FIELDS[1], status.rawValue());
+          writer.writeString(RESPONSE_FIELDS[0], typename);
+          writer.writeString(RESPONSE_FIELDS[1], status.rawValue());
         }
       };
     }
@@ -327,13 +327,13 @@ public final class ViewStreamMutation implements f.b.a.q.p_2<ViewStreamMutation.
       return cachedToString;
     }
 
-    public static final class ViewStreamMapper implements f.b.a.q.a0.o_2<ViewStreamMutation.ViewStream> {
+    public static final class ViewStreamMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<ViewStreamMutation.ViewStream> {
       @Override
-      public ViewStreamMutation.ViewStream a(f.b.a.q.a0.q_2 reader) {
+      public ViewStreamMutation.ViewStream map(com.apollographql.apollo.api.internal.ResponseReader reader) {
         // The reads follow RESPONSE_FIELDS order, so index 0 is __typename and index 1 is status.
-        final String typename = reader.k(RESPONSE_FIELDS[0]);
+        final String typename = reader.readString(RESPONSE_FIELDS[0]);
         final ResultStatus status;
-        final String statusStr = reader.k(RESPONSE_FIELDS[1]);
+        final String statusStr = reader.readString(RESPONSE_FIELDS[1]);
         // A missing status is not parsed; null is passed on to the constructor unchanged.
         status = statusStr != null ? ResultStatus.safeValueOf(statusStr) : null;
         return new ViewStreamMutation.ViewStream(typename, status);
@@ -341,8 +341,8 @@ public final class ViewStreamMutation implements f.b.a.q.p_2<ViewStreamMutation.
     }
   }
 
-  public static final class Variables extends f.b.a.q.q_2.c {
-    @d_2
+  public static final class Variables extends com.apollographql.apollo.api.Operation.Variables {
+    @NotNull
     private final String streamId;
 
     /**
@@ -351,31 +351,31 @@ public final class ViewStreamMutation implements f.b.a.q.p_2<ViewStreamMutation.
      */
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-    Variables(@d_2 String streamId) {
+    Variables(@NotNull String streamId) {
       this.streamId = streamId;
       // The key must equal the $streamId name in QUERY_DOCUMENT and the variableName in
       // Data.RESPONSE_FIELDS.
       this.valueMap.put("streamId", streamId);
     }
 
-    @d_2
+    @NotNull
     public String getStreamId() {
       return streamId;
     }
 
     @Override
-    public Map<String, Object> d() {
+    public Map<String, Object> valueMap() {
       // Callers get a read-only view of valueMap, not a copy, so they cannot change the variables.
       return Collections.unmodifiableMap(valueMap);
     }
 
     @Override
-    public g_2 c() {
-      return new g_2() {
+    public InputFieldMarshaller marshaller() {
+      return new InputFieldMarshaller() {
         @Override
-        public void a(h_2 writer) throws IOException {
+        public void marshal(InputFieldWriter writer) throws IOException {
           // Written as ScalarType.ID to match the ID! type declared in QUERY_DOCUMENT.
-          writer.b("streamId", ScalarType.ID, streamId);
+          writer.writeCustom("streamId", CustomScalarType.ID, streamId);
         }
       };
     }

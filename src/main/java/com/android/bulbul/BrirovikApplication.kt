@@ -9,16 +9,16 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.ProcessLifecycleOwner
 import androidx.multidex.MultiDex
 import androidx.work.Configuration
-import com.android.bulbul.analytics3.Analytics
-import com.android.bulbul.component.AppComponent
+import com.android.brirovik.analytics3.Analytics
+import com.android.brirovik.component.AppComponent
 import com.android.bulbul.component.AppComponentImpl
 import com.android.bulbul.diagnostics.CrashReporter
 import com.android.bulbul.download.AppInitializer
-import com.android.bulbul.firebase.FcmIntentService
-import com.android.bulbul.firebase.RemoteConfigManager
-import com.android.bulbul.fresco.FrescoManager
+import com.android.brirovik.firebase.FcmIntentService
+import com.android.brirovik.firebase.RemoteConfigManager
+import com.android.brirovik.fresco.FrescoManager
 import com.android.bulbul.logging.logException
-import com.android.bulbul.util2.AppState
+import com.android.brirovik.util2.AppState
 import com.brirovik.analytics.AnalyticsManager
 import com.brirovik.sentinel.ErrorReporter
 import com.brirovik.tv.data.LocalDataStore
@@ -106,7 +106,7 @@ class BrirovikApplication : Application(), HasActivityInjector, HasSupportFragme
     }
 
     private fun initCleverTapInstance() {
-        clevertapDefaultInstance = CleverTapAPI.X(applicationContext)
+        clevertapDefaultInstance = CleverTapAPI.getDefaultInstance(applicationContext)
         CleverTapAPI.setDebugLevel(CleverTapAPI.LogLevel.OFF)
     }
 
@@ -115,7 +115,7 @@ class BrirovikApplication : Application(), HasActivityInjector, HasSupportFragme
      */
     fun getCleverTapInstance(): CleverTapAPI? {
         if (clevertapDefaultInstance == null) {
-            clevertapDefaultInstance = CleverTapAPI.X(applicationContext)
+            clevertapDefaultInstance = CleverTapAPI.getDefaultInstance(applicationContext)
         }
         return clevertapDefaultInstance
     }
@@ -154,7 +154,7 @@ class BrirovikApplication : Application(), HasActivityInjector, HasSupportFragme
         try {
             FacebookSdk.setApplicationId("brirovik.tv.customer")
             FacebookSdk.sdkInitialize(this)
-            com.facebook.i0.h_2.a(this)
+            com.facebook.appevents.AppEventsLogger.a(this)
         } catch (e: Exception) {
             logException(e)
         }

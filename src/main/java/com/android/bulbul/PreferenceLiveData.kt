@@ -6,7 +6,7 @@ import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
-import j.d.y0.e_2
+import io.reactivex.observers.DisposableObserver
 
 /**
  * LiveData that mirrors one SharedPreferences key. updates emits the names of changed keys.
@@ -32,7 +32,7 @@ class PreferenceLiveData<T>(private val updates: Observable<String>, private val
         disposable = updates.j2({ it == key })
                 .L5(Schedulers.d())
                 .d4(AndroidSchedulers.mainThread())
-                .M5(object : e_2<String>() {
+                .M5(object : DisposableObserver<String>() {
                     override fun onNext(t: String) {
                         val value = preferences.all[t]
 

@@ -2,14 +2,14 @@ package com.android.bulbul
 
 import android.content.SharedPreferences
 import io.reactivex.Observable
-import j.d.e1.e_2
+import io.reactivex.subjects.PublishSubject
 
 /**
  * One updates stream is shared by every PreferenceLiveData created here.
  */
 class RxPreferences(val preferences: SharedPreferences) {
 
-    private val subject = e_2.q8<String>()
+    private val subject = PublishSubject.q8<String>()
 
     /**
      * Kept in a field because SharedPreferences holds change listeners only weakly. A listener

@@ -2,26 +2,26 @@ package com.app.graphql;
 
 import app.widget.entity.OrderLineEntity;
 import app.type.ValueType;
-import f.b.a.q.t;
-import f.b.a.q.u;
-import f.b.a.q.v;
-import f.b.a.q.a0.g_2;
-import f.b.a.q.a0.h_2;
-import f.b.a.q.a0.j_2;
-import f.b.a.q.a0.o_2;
-import f.b.a.q.a0.p_2;
-import f.b.a.q.a0.q_2;
-import f.b.a.q.a0.r;
-import f.b.a.q.a0.w;
-import f.b.a.q.a0.x;
-import n.d.a.d_2;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
+import org.jetbrains.annotations.NotNull;
 
 import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class CityMapper implements t<CityMapper.Data, CityMapper.Data, CityMapper.Variables> {
+public final class CityMapper implements Query<CityMapper.Data, CityMapper.Data, CityMapper.Variables> {
 
   /**
    * g() returns this id and d() returns queryDocument. The two are kept as separate constants, so
@@ -36,7 +36,7 @@ public final class CityMapper implements t<CityMapper.Data, CityMapper.Data, Cit
    * GraphQL's field-merging rule. Any repeat added there must use the same arguments, or the
    * document becomes invalid.
    */
-  public static final String queryDocument = f.b.a.q.a0.m_2.a("query lineGroupDetails($id: ID!, $groupId: String!, $groupType: String!) {\n"
+  public static final String queryDocument = com.apollographql.apollo.api.internal.QueryDocumentMinifier.minify("query lineGroupDetails($id: ID!, $groupId: String!, $groupType: String!) {\n"
       + "  lineGroupDetails(id: $id, groupId: $groupId, groupType: $groupType) {\n"
       + "    __typename\n"
       + "    ...OrderLineEntityGo\n"
@@ -265,7 +265,7 @@ public final class CityMapper implements t<CityMapper.Data, CityMapper.Data, Cit
       + "  variantOptions\n"
       + "}");
 
-  public static final f.b.a.q.s operationName = new f.b.a.q.s() {
+  public static final com.apollographql.apollo.api.OperationName operationName = new com.apollographql.apollo.api.OperationName() {
     @Override
     public String name() {
       // This must equal the operation name in queryDocument, "query lineGroupDetails".
@@ -275,95 +275,95 @@ public final class CityMapper implements t<CityMapper.Data, CityMapper.Data, Cit
 
   private final Variables variables;
 
-  public CityMapper(@d_2 String id, @d_2 String groupId,
-      @d_2 String groupType) {
-    x.b(id, "id == null");
-    x.b(groupId, "groupId == null");
-    x.b(groupType, "groupType == null");
+  public CityMapper(@NotNull String id, @NotNull String groupId,
+      @NotNull String groupType) {
+    Utils.checkNotNull(id, "id == null");
+    Utils.checkNotNull(groupId, "groupId == null");
+    Utils.checkNotNull(groupType, "groupType == null");
     // Variables is built only after the three checks above, and it is the only object k() ever
     // returns.
     variables = new Variables(id, groupId, groupType);
   }
 
   // Parses the response read from the given source.
-  @d_2
+  @NotNull
   @Override
-  public u<Data> a(@d_2 m.o_2 response, @d_2 f.b.a.q.x scalarTypeAdapters) throws IOException {
-    return f.b.a.q.a0.s.b(response, this, scalarTypeAdapters);
+  public Response<Data> parse(@NotNull okio.BufferedSource response, @NotNull com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    return com.apollographql.apollo.api.internal.SimpleOperationResponseParser.parse(response, this, scalarTypeAdapters);
   }
 
   // Mapper that reads the query's data.
   @Override
-  public o_2<Data> b() {
+  public ResponseFieldMapper<Data> responseFieldMapper() {
     return new Data.DataMapper();
   }
 
   @Override
-  public Variables k() {
+  public Variables variables() {
     return variables;
   }
 
   @Override
-  public f.b.a.q.s name() {
+  public com.apollographql.apollo.api.OperationName name() {
     return operationName;
   }
 
   // The persisted query id.
   @Override
-  public String g() {
+  public String operationId() {
     return operationId;
   }
 
   // Request body with the default scalar adapters.
-  @d_2
+  @NotNull
   @Override
-  public m.p_2 c() {
-    return j_2.a(this, false, true, f.b.a.q.x.c_4);
+  public okio.ByteString composeRequestBody() {
+    return OperationRequestBodyComposer.compose(this, false, true, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
   }
 
   // The query text.
   @Override
-  public String d() {
+  public String queryDocument() {
     return queryDocument;
   }
 
   // Request body with the given scalar adapters.
-  @d_2
+  @NotNull
   @Override
-  public m.p_2 e(@d_2 f.b.a.q.x scalarTypeAdapters) {
-    return j_2.a(this, false, true, scalarTypeAdapters);
+  public okio.ByteString composeRequestBody(@NotNull com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
   }
 
   /**
    * c() and e() call this with autoPersistQueries false and withQueryDocument true. Use this
    * overload to pick other values.
    */
-  @d_2
+  @NotNull
   @Override
-  public m.p_2 f(boolean autoPersistQueries, boolean withQueryDocument,
-      @d_2 f.b.a.q.x scalarTypeAdapters) {
-    return j_2.a(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+  public okio.ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument,
+      @NotNull com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
 
   // Parses the given response bytes with the default scalar adapters.
-  @d_2
+  @NotNull
   @Override
-  public u<Data> h(@d_2 m.p_2 request) throws IOException {
-    return l(request, f.b.a.q.x.c_4);
+  public Response<Data> parse(@NotNull okio.ByteString request) throws IOException {
+    return parse(request, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
   }
 
   // Parses the given source with the default scalar adapters.
-  @d_2
+  @NotNull
   @Override
-  public u<Data> i(@d_2 m.o_2 response) throws IOException {
-    return a(response, f.b.a.q.x.c_4);
+  public Response<Data> parse(@NotNull okio.BufferedSource response) throws IOException {
+    return parse(response, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
   }
 
   // Parses the given response bytes through a buffer.
-  @d_2
+  @NotNull
   @Override
-  public u<Data> l(@d_2 m.p_2 request, @d_2 f.b.a.q.x TypeAdaper) throws IOException {
-    return a(new m.m_2().U3(request), TypeAdaper);
+  public Response<Data> parse(@NotNull okio.ByteString request, @NotNull com.apollographql.apollo.api.ScalarTypeAdapters TypeAdaper) throws IOException {
+    return parse(new okio.Buffer().write(request), TypeAdaper);
   }
 
   /**
@@ -371,7 +371,7 @@ public final class CityMapper implements t<CityMapper.Data, CityMapper.Data, Cit
    * so it is returned unchanged.
    */
   @Override
-  public Data j(Data data) {
+  public Data wrapData(Data data) {
     return data;
   }
 
@@ -380,26 +380,26 @@ public final class CityMapper implements t<CityMapper.Data, CityMapper.Data, Cit
   }
 
   public static final class Builder {
-    private @d_2 String id;
+    private @NotNull String id;
 
-    private @d_2 String groupId;
+    private @NotNull String groupId;
 
-    private @d_2 String groupType;
+    private @NotNull String groupType;
 
     Builder() {
     }
 
-    public Builder setId(@d_2 String id) {
+    public Builder setId(@NotNull String id) {
       this.id = id;
       return this;
     }
 
-    public Builder setGroupId(@d_2 String groupId) {
+    public Builder setGroupId(@NotNull String groupId) {
       this.groupId = groupId;
       return this;
     }
 
-    public Builder setGroupType(@d_2 String groupType) {
+    public Builder setGroupType(@NotNull String groupType) {
       this.groupType = groupType;
       return this;
     }
@@ -409,28 +409,28 @@ public final class CityMapper implements t<CityMapper.Data, CityMapper.Data, Cit
      * its setter is still null when it reaches them.
      */
     public CityMapper build() {
-      x.b(id, "id == null");
-      x.b(groupId, "groupId == null");
-      x.b(groupType, "groupType == null");
+      Utils.checkNotNull(id, "id == null");
+      Utils.checkNotNull(groupId, "groupId == null");
+      Utils.checkNotNull(groupType, "groupType == null");
       return new CityMapper(id, groupId, groupType);
     }
   }
 
-  public static final class Variables extends f.b.a.q.q_2.c {
+  public static final class Variables extends com.apollographql.apollo.api.Operation.Variables {
     /**
      * LinkedHashMap keeps insertion order, so d() lists id, groupId, groupType in the order the
      * constructor puts them. The map is transient, so it is left out of Java serialization.
      */
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-    private final @d_2 String id;
+    private final @NotNull String id;
 
-    private final @d_2 String groupId;
+    private final @NotNull String groupId;
 
-    private final @d_2 String groupType;
+    private final @NotNull String groupType;
 
-    Variables(@d_2 String id, @d_2 String groupId,
-        @d_2 String groupType) {
+    Variables(@NotNull String id, @NotNull String groupId,
+        @NotNull String groupType) {
       this.id = id;
       this.groupId = groupId;
       this.groupType = groupType;
@@ -439,67 +439,67 @@ public final class CityMapper implements t<CityMapper.Data, CityMapper.Data, Cit
       valueMap.put("groupType", groupType);
     }
 
-    public @d_2 String getId() {
+    public @NotNull String getId() {
       return id;
     }
 
-    public @d_2 String getGroupId() {
+    public @NotNull String getGroupId() {
       return groupId;
     }
 
-    public @d_2 String getGroupType() {
+    public @NotNull String getGroupType() {
       return groupType;
     }
 
     // Writes the variables into the request.
     @Override
-    public g_2 c() {
-      return new g_2() {
+    public InputFieldMarshaller marshaller() {
+      return new InputFieldMarshaller() {
         @Override
-        public void a(h_2 writer) throws IOException {
+        public void marshal(InputFieldWriter writer) throws IOException {
           // id is declared ID! in the query, so it is written with ValueType.ID. groupId and
           // groupType are String! and use the untyped overload. Change these together with the
           // variable types in queryDocument.
-          writer.b("id", ValueType.ID, id);
+          writer.writeCustom("id", ValueType.ID, id);
 
-          writer.a("groupId", groupId);
+          writer.writeString("groupId", groupId);
 
-          writer.a("groupType", groupType);
+          writer.writeString("groupType", groupType);
         }
       };
     }
 
     @Override
-    public Map<String, Object> d() {
+    public Map<String, Object> valueMap() {
       // This returns a read-only view of valueMap, not a copy. Callers cannot change it, and it
       // always shows the constructor's three values.
       return Collections.unmodifiableMap(valueMap);
     }
   }
 
-  public static class Data implements f.b.a.q.q_2.b {
+  public static class Data implements com.apollographql.apollo.api.Operation.Data {
     /**
      * Each argument of lineGroupDetails refers by name to a query variable. The variableName
      * values must match the keys in Variables.valueMap and the $names declared in queryDocument.
      */
-    static final v[] RESPONSE_FIELDS = {
-        v.l("lineGroupDetails", "lineGroupDetails", new w<>(3)
-            .b("id", new w<>(2)
-                .b("kind", "Variable")
-                .b("variableName", "id")
-                .a())
-            .b("groupId", new w<>(2)
-                .b("kind", "Variable")
-                .b("variableName", "groupId")
-                .a())
-            .b("groupType", new w<>(2)
-                .b("kind", "Variable")
-                .b("variableName", "groupType")
-                .a())
-            .a(), false, Collections.emptyList())
+    static final ResponseField[] RESPONSE_FIELDS = {
+        ResponseField.forObject("lineGroupDetails", "lineGroupDetails", new UnmodifiableMapBuilder<String, Object>(3)
+            .put("id", new UnmodifiableMapBuilder<String, Object>(2)
+                .put("kind", "Variable")
+                .put("variableName", "id")
+                .build())
+            .put("groupId", new UnmodifiableMapBuilder<String, Object>(2)
+                .put("kind", "Variable")
+                .put("variableName", "groupId")
+                .build())
+            .put("groupType", new UnmodifiableMapBuilder<String, Object>(2)
+                .put("kind", "Variable")
+                .put("variableName", "groupType")
+                .build())
+            .build(), false, Collections.emptyList())
     };
 
-    final @d_2 LineGroupDetails lineGroupDetails;
+    final @NotNull LineGroupDetails lineGroupDetails;
 
     private transient volatile String cachedString;
 
@@ -507,23 +507,23 @@ public final class CityMapper implements t<CityMapper.Data, CityMapper.Data, Cit
 
     private transient volatile boolean cachedHashCodeComputed;
 
-    public Data(@d_2 LineGroupDetails lineGroupDetails) {
-      this.lineGroupDetails = x.b(lineGroupDetails, "lineGroupDetails == null");
+    public Data(@NotNull LineGroupDetails lineGroupDetails) {
+      this.lineGroupDetails = Utils.checkNotNull(lineGroupDetails, "lineGroupDetails == null");
     }
 
-    public @d_2 LineGroupDetails getLineGroupDetails() {
+    public @NotNull LineGroupDetails getLineGroupDetails() {
       return this.lineGroupDetails;
     }
 
     // Writes the data back into a response.
     @Override
-    public p_2 a() {
-      return new p_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(r writer) {
+        public void marshal(ResponseWriter writer) {
           // The write uses the same RESPONSE_FIELDS[0] descriptor that DataMapper reads with, so
           // writing and reading address the same field.
-          writer.g(RESPONSE_FIELDS[0], lineGroupDetails.marshaller());
+          writer.writeObject(RESPONSE_FIELDS[0], lineGroupDetails.marshaller());
         }
       };
     }
@@ -569,18 +569,18 @@ public final class CityMapper implements t<CityMapper.Data, CityMapper.Data, Cit
       return cachedHashCode;
     }
 
-    public static final class DataMapper implements o_2<Data> {
+    public static final class DataMapper implements ResponseFieldMapper<Data> {
       /**
        * One mapper instance is created per DataMapper and reused for every read.
        */
       final LineGroupDetails.LineGroupDetailsMapper lineGroupDetailsFieldMapper = new LineGroupDetails.LineGroupDetailsMapper();
 
       @Override
-      public Data a(q_2 reader) {
-        final LineGroupDetails lineGroupDetails = reader.c(RESPONSE_FIELDS[0], new q_2.d_2<LineGroupDetails>() {
+      public Data map(ResponseReader reader) {
+        final LineGroupDetails lineGroupDetails = reader.readObject(RESPONSE_FIELDS[0], new ResponseReader.ObjectReader<LineGroupDetails>() {
           @Override
-          public LineGroupDetails a(q_2 reader) {
-            return lineGroupDetailsFieldMapper.a(reader);
+          public LineGroupDetails read(ResponseReader reader) {
+            return lineGroupDetailsFieldMapper.map(reader);
           }
         });
         return new Data(lineGroupDetails);
@@ -589,15 +589,15 @@ public final class CityMapper implements t<CityMapper.Data, CityMapper.Data, Cit
   }
 
   public static class LineGroupDetails {
-    static final v[] RESPONSE_FIELDS = {
-      v.m("__typename", "__typename", null, false, Collections.emptyList()),
-      v.m("__typename", "__typename", null, false, Collections.emptyList())
+    static final ResponseField[] RESPONSE_FIELDS = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
     };
 
-    final @d_2
+    final @NotNull
     String typename;
 
-    private final @d_2
+    private final @NotNull
     Fragments fragments;
 
     private transient volatile String cachedString;
@@ -606,30 +606,30 @@ public final class CityMapper implements t<CityMapper.Data, CityMapper.Data, Cit
 
     private transient volatile boolean cachedHashCodeComputed;
 
-    public LineGroupDetails(@d_2 String typename,
-        @d_2 Fragments fragments) {
-      this.typename = x.b(typename, "__typename == null");
-      this.fragments = x.b(fragments, "fragments == null");
+    public LineGroupDetails(@NotNull String typename,
+        @NotNull Fragments fragments) {
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
+      this.fragments = Utils.checkNotNull(fragments, "fragments == null");
     }
 
-    public @d_2 String getTypename() {
+    public @NotNull String getTypename() {
       return this.typename;
     }
 
-    public @d_2
+    public @NotNull
     Fragments getFragments() {
       return this.fragments;
     }
 
-    public p_2 marshaller() {
-      return new p_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(final r writer) {
-          writer.c(RESPONSE_FIELDS[0], typename);
+        public void marshal(final ResponseWriter writer) {
+          writer.writeString(RESPONSE_FIELDS[0], typename);
           // The fragment fields are written into the same writer as __typename. They therefore sit
           // beside it at one level rather than under a nested field.
           final Fragments fragments = LineGroupDetails.this.fragments;
-          fragments.marshaller().a(writer);
+          fragments.marshaller().marshal(writer);
         }
       };
     }
@@ -675,21 +675,21 @@ public final class CityMapper implements t<CityMapper.Data, CityMapper.Data, Cit
       return cachedHashCode;
     }
 
-    public static final class LineGroupDetailsMapper implements o_2<LineGroupDetails> {
+    public static final class LineGroupDetailsMapper implements ResponseFieldMapper<LineGroupDetails> {
       final Fragments.FragmentsMapper fragmentsFieldMapper = new Fragments.FragmentsMapper();
 
       @Override
-      public LineGroupDetails a(q_2 reader) {
+      public LineGroupDetails map(ResponseReader reader) {
         // __typename is read before the fragment fields. This mirrors marshaller(), which writes
         // typename first.
-        final String typename = reader.k(RESPONSE_FIELDS[0]);
-        final Fragments fragments = fragmentsFieldMapper.a(reader);
+        final String typename = reader.readString(RESPONSE_FIELDS[0]);
+        final Fragments fragments = fragmentsFieldMapper.map(reader);
         return new LineGroupDetails(typename, fragments);
       }
     }
 
     public static class Fragments {
-      final @d_2
+      final @NotNull
       OrderLineEntity orderLineEntityGo;
 
       private transient volatile String cachedString;
@@ -698,20 +698,20 @@ public final class CityMapper implements t<CityMapper.Data, CityMapper.Data, Cit
 
       private transient volatile boolean cachedHashCodeComputed;
 
-      public Fragments(@d_2 OrderLineEntity orderLineEntityGo) {
-        this.orderLineEntityGo = x.b(orderLineEntityGo, "orderLineEntityGo == null");
+      public Fragments(@NotNull OrderLineEntity orderLineEntityGo) {
+        this.orderLineEntityGo = Utils.checkNotNull(orderLineEntityGo, "orderLineEntityGo == null");
       }
 
-      public p_2 marshaller() {
-        return new p_2() {
+      public ResponseFieldMarshaller marshaller() {
+        return new ResponseFieldMarshaller() {
           @Override
-          public void a(r writer) {
-            writer.d(orderLineEntityGo.a());
+          public void marshal(ResponseWriter writer) {
+            writer.writeFragment(orderLineEntityGo.marshaller());
           }
         };
       }
 
-      public @d_2
+      public @NotNull
       OrderLineEntity getOrderLineEntityGo() {
         return this.orderLineEntityGo;
       }
@@ -750,19 +750,19 @@ public final class CityMapper implements t<CityMapper.Data, CityMapper.Data, Cit
         return cachedHashCode;
       }
 
-      public static final class FragmentsMapper implements o_2<Fragments> {
+      public static final class FragmentsMapper implements ResponseFieldMapper<Fragments> {
         /**
          * This mapper is created once with FragmentsMapper and reused for each a() call.
          */
-        final OrderLineEntity.OrderLineEntityMapper orderLineEntityGoFieldMapper = new OrderLineEntity.OrderLineEntityMapper();
+        final OrderLineEntity.Mapper orderLineEntityGoFieldMapper = new OrderLineEntity.Mapper();
 
-        @d_2
+        @NotNull
         @Override
-        public Fragments a(q_2 reader) {
-          final OrderLineEntity orderLineEntityGo = reader.h(Fragments.FragmentsMapper.RESPONSE_FIELDS[0], new q_2.d_2<OrderLineEntity>() {
+        public Fragments map(ResponseReader reader) {
+          final OrderLineEntity orderLineEntityGo = reader.readFragment(Fragments.FragmentsMapper.RESPONSE_FIELDS[0], new ResponseReader.ObjectReader<OrderLineEntity>() {
             @Override
-            public OrderLineEntity a(q_2 reader) {
-              return orderLineEntityGoFieldMapper.a(reader);
+            public OrderLineEntity read(ResponseReader reader) {
+              return orderLineEntityGoFieldMapper.map(reader);
             }
           });
           return new Fragments(orderLineEntityGo);
@@ -772,8 +772,8 @@ public final class CityMapper implements t<CityMapper.Data, CityMapper.Data, Cit
          * This is a separate one-entry array from LineGroupDetails.RESPONSE_FIELDS. a() uses this
          * one, so a change to the outer array does not affect fragment reading.
          */
-        static final v[] RESPONSE_FIELDS = {
-        v.h("__typename", "__typename", Collections.emptyList())
+        static final ResponseField[] RESPONSE_FIELDS = {
+        ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
         };
       }
     }

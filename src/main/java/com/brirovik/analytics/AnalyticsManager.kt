@@ -4,8 +4,8 @@ import android.content.Context
 import android.text.TextUtils
 import android.util.Log
 import com.brirovik.pelican.PelicanManager
-import com.clevertap.android.sdk.p_2
-import com.facebook.i0.h_2
+import com.clevertap.android.sdk.CleverTapAPI
+import com.facebook.appevents.AppEventsLogger
 import com.google.firebase.analytics.FirebaseAnalytics
 
 /**
@@ -13,9 +13,9 @@ import com.google.firebase.analytics.FirebaseAnalytics
  */
 object AnalyticsManager {
 
-    var cleverTap: p_2? = null
+    var cleverTap: CleverTapAPI? = null
     lateinit var firebaseAnalytics: FirebaseAnalytics
-    lateinit var appEventsLogger: h_2
+    lateinit var appEventsLogger: AppEventsLogger
     var pelican: PelicanManager? = null
     var additionalEvents: HashSet<String> = HashSet()
 
@@ -34,12 +34,12 @@ object AnalyticsManager {
 
         // cleverTap is created even when noClevertap is true; only the D1 call below and
         // cleverTapDisabled reflect that flag.
-        cleverTap = p_2.X(context)
+        cleverTap = CleverTapAPI.getDefaultInstance(context)
 
         val firebaseAnalytics = FirebaseAnalytics.getInstance(context)
         this.firebaseAnalytics = firebaseAnalytics
 
-        this.appEventsLogger = h_2.E(context, facebookId)
+        this.appEventsLogger = AppEventsLogger.E(context, facebookId)
 
         // pelican stays null unless enabled, so the session, flush and token calls below do
         // nothing in that case.
@@ -59,7 +59,7 @@ object AnalyticsManager {
         }
 
         if (noClevertap) {
-            p_2.D1(p_2.q_2.OFF)
+            CleverTapAPI.setDebugLevel(CleverTapAPI.LogLevel.OFF)
         }
     }
 

@@ -15,6 +15,12 @@ import java.util.Collections;
 import java.util.List;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import app.widget.entity.AlbumEntity;
+import app.widget.entity.AssetEntity;
+import app.widget.entity.ColorGradientEntity;
+import app.widget.entity.HostEntity;
+import app.widget.entity.ProductMoreDataEntity;
+import app.widget.entity.RecoInfoEntity;
 
 /**
  * An immutable value holding one Stream fragment result. The constructor checks the required
@@ -1369,7 +1375,7 @@ public class StreamEntity implements GraphqlFragment {
             ResponseField.forFragment("__typename", "__typename", Collections.<ResponseField.Condition>emptyList())
           };
 
-        final AssetEntity.Mapper assetEntityFieldMapper = new AssetEntity.Mapper();
+        final AssetEntity.AssetEntityMapper assetEntityFieldMapper = new AssetEntity.AssetEntityMapper();
 
         @Override
         @NotNull
@@ -1727,7 +1733,7 @@ public class StreamEntity implements GraphqlFragment {
             ResponseField.forFragment("__typename", "__typename", Collections.<ResponseField.Condition>emptyList())
           };
 
-        final RecoInfoEntity.Mapper recoInfoEntityFieldMapper = new RecoInfoEntity.Mapper();
+        final RecoInfoEntity.RecoInfoEntityMapper recoInfoEntityFieldMapper = new RecoInfoEntity.RecoInfoEntityMapper();
 
         @Override
         @NotNull
@@ -1904,7 +1910,7 @@ public class StreamEntity implements GraphqlFragment {
             ResponseField.forFragment("__typename", "__typename", Collections.<ResponseField.Condition>emptyList())
           };
 
-        final AlbumEntity.Mapper albumEntityFieldMapper = new AlbumEntity.Mapper();
+        final AlbumEntity.AlbumEntityMapper albumEntityFieldMapper = new AlbumEntity.AlbumEntityMapper();
 
         @Override
         @NotNull
@@ -2564,7 +2570,7 @@ public class StreamEntity implements GraphqlFragment {
             ResponseField.forFragment("__typename", "__typename", Collections.<ResponseField.Condition>emptyList())
           };
 
-        final ColorGradientEntity.Mapper colorGradientEntityFieldMapper = new ColorGradientEntity.Mapper();
+        final ColorGradientEntity.ColorGradientEntityMapper colorGradientEntityFieldMapper = new ColorGradientEntity.ColorGradientEntityMapper();
 
         @Override
         @NotNull
@@ -2742,7 +2748,7 @@ public class StreamEntity implements GraphqlFragment {
             ResponseField.forFragment("__typename", "__typename", Collections.<ResponseField.Condition>emptyList())
           };
 
-        final ColorGradientEntity.Mapper colorGradientEntityFieldMapper = new ColorGradientEntity.Mapper();
+        final ColorGradientEntity.ColorGradientEntityMapper colorGradientEntityFieldMapper = new ColorGradientEntity.ColorGradientEntityMapper();
 
         @Override
         @NotNull
@@ -2919,7 +2925,7 @@ public class StreamEntity implements GraphqlFragment {
             ResponseField.forFragment("__typename", "__typename", Collections.<ResponseField.Condition>emptyList())
           };
 
-        final AssetEntity.Mapper assetEntityFieldMapper = new AssetEntity.Mapper();
+        final AssetEntity.AssetEntityMapper assetEntityFieldMapper = new AssetEntity.AssetEntityMapper();
 
         @Override
         @NotNull
@@ -3095,7 +3101,7 @@ public class StreamEntity implements GraphqlFragment {
             ResponseField.forFragment("__typename", "__typename", Collections.<ResponseField.Condition>emptyList())
           };
 
-        final ColorGradientEntity.Mapper colorGradientEntityFieldMapper = new ColorGradientEntity.Mapper();
+        final ColorGradientEntity.ColorGradientEntityMapper colorGradientEntityFieldMapper = new ColorGradientEntity.ColorGradientEntityMapper();
 
         @Override
         @NotNull

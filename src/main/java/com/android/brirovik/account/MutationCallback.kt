@@ -1,12 +1,12 @@
 package com.android.brirovik.account
 
-import com.android.brirovik.requests.AuthRequest
-import f.b.a.q.u
+import com.android.bulbul.requests.AuthRequest
+import com.apollographql.apollo.api.Response
 
-internal object MutationCallback : Function1<u<app.graphql.UpdateUserMutation.Data>, Unit> {
+internal object MutationCallback : Function1<Response<app.graphql.UpdateUserMutation.Data>, Unit> {
 
 
-    override fun invoke(res: u<app.graphql.UpdateUserMutation.Data>) {
+    override fun invoke(res: Response<app.graphql.UpdateUserMutation.Data>) {
         // With no payload nothing is dispatched, so listeners get no event.
         res.p()?.let {
             val authRequest = AuthRequest()

@@ -1,11 +1,11 @@
 package com.android.brirovik.account
 
 import android.content.Context
-import com.android.brirovik.requests.RequestLevels
-import f.b.a.q.u
-import j.d.y0.e_2
+import com.android.bulbul.requests.RequestLevels
+import com.apollographql.apollo.api.Response
+import io.reactivex.observers.DisposableObserver
 
-internal class NameObserver(private val context: Context?) : e_2<u<com.android.brirovik.UserProfileImageUpdateMutation.Data>>() {
+internal class NameObserver(private val context: Context?) : DisposableObserver<Response<com.android.brirovik.UserProfileImageUpdateMutation.Data>>() {
 
     override fun a(e: Throwable) {
         val requestLevels=RequestLevels()
@@ -14,7 +14,7 @@ internal class NameObserver(private val context: Context?) : e_2<u<com.android.b
         requestLevels.dispatch()
     }
 
-    override fun g(dataResponse: u<com.android.brirovik.UserProfileImageUpdateMutation.Data>) {
+    override fun g(dataResponse: Response<com.android.brirovik.UserProfileImageUpdateMutation.Data>) {
         val data = dataResponse.k()
         if (data != null) {
             val request = RequestLevels()

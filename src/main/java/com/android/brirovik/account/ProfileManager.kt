@@ -6,14 +6,14 @@ import app.type.UserProfileInput
 import com.android.brirovik.InitAssetMutation
 import com.android.brirovik.UserProfileImageUpdateMutation
 import com.android.brirovik.common.ApiConfig
-import com.android.brirovik.requests.AuthRequest
-import com.android.brirovik.requests.ProfileRequest
+import com.android.bulbul.requests.AuthRequest
+import com.android.bulbul.requests.ProfileRequest
 import com.android.brirovik.type.AssetType
 import com.android.brirovik.type.FileType
 import com.android.brirovik.util3.ShareImageHelper
 import com.brirovik.tv.data.network.ApolloClientHolder
 import com.brirovik.tv.data.network.toObservable
-import j.d.t0.b
+import io.reactivex.disposables.CompositeDisposable
 
 /**
  * Private constructor, so the only instance comes from sharedInstance.
@@ -40,7 +40,7 @@ class ProfileManager private constructor() {
             }
     }
 
-    fun fetchProfile(context: Context?, mDispose: b?, notify: Boolean) {
+    fun fetchProfile(context: Context?, mDispose: CompositeDisposable?, notify: Boolean) {
         val query = MeQuery()
         // QueryCallback handles success and also honours notify.
         toObservable(query.name().name(),ApolloClientHolder.getGoClient().d(query),false,QueryCallback(context,notify))
@@ -56,13 +56,13 @@ class ProfileManager private constructor() {
             }, { this.onFetchComplete() })
     }
 
-    fun loadAvatar(mDispose: b) {
+    fun loadAvatar(mDispose: CompositeDisposable) {
         mDispose.d(
-                f.b.a.y.b.j(ApiConfig.getApiClient().b(InitAssetMutation.builder().setAssetType(AssetType.PROFILE).setFileType(
-                        FileType.PNG).build())).L5(j.d.d1.b.d()).d4(j.d.d1.b.d()).M5(ProfileObserver()))
+                com.apollographql.apollo.rx2.Rx2Apollo.from(ApiConfig.getApiClient().b(InitAssetMutation.builder().setAssetType(AssetType.PROFILE).setFileType(
+                        FileType.PNG).build())).L5(io.reactivex.schedulers.Schedulers.io()).d4(io.reactivex.schedulers.Schedulers.io()).M5(ProfileObserver()))
     }
 
-    fun updateProfile(context: Context?, mDispose: b, profile: UserProfileInput?) {
+    fun updateProfile(context: Context?, mDispose: CompositeDisposable, profile: UserProfileInput?) {
         val builder = app.graphql.UpdateUserMutation.builder()
         // profile must be non-null, and the !! throws before any request is sent.
         val mutation = builder.setInput(profile!!).build()
@@ -82,10 +82,10 @@ class ProfileManager private constructor() {
     /**
      * name must be non-null, and the !! throws before the mutation is built.
      */
-    fun updateName(context: Context?, mDispose: b, name: String?) {
+    fun updateName(context: Context?, mDispose: CompositeDisposable, name: String?) {
         mDispose.d(
-                f.b.a.y.b.j(ApiConfig.getApiClient().b(UserProfileImageUpdateMutation.builder().setPath(name!!).build())).L5(
-                        j.d.d1.b.d()).d4(j.d.d1.b.d()).M5(NameObserver(context)))
+                com.apollographql.apollo.rx2.Rx2Apollo.from(ApiConfig.getApiClient().b(UserProfileImageUpdateMutation.builder().setPath(name!!).build())).L5(
+                        io.reactivex.schedulers.Schedulers.io()).d4(io.reactivex.schedulers.Schedulers.io()).M5(NameObserver(context)))
     }
 
     @Throws(Exception::class)

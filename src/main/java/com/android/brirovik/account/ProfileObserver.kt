@@ -1,12 +1,12 @@
 package com.android.brirovik.account
 
 import com.android.brirovik.InitAssetMutation
-import com.android.brirovik.requests.RequestLevels
+import com.android.bulbul.requests.RequestLevels
 import com.android.brirovik.util3.AppUtils
-import f.b.a.q.u
-import j.d.y0.e_2
+import com.apollographql.apollo.api.Response
+import io.reactivex.observers.DisposableObserver
 
-internal class ProfileObserver : e_2<u<InitAssetMutation.Data>>() {
+internal class ProfileObserver : DisposableObserver<Response<InitAssetMutation.Data>>() {
 
     /**
      * Errors are swallowed and nothing is dispatched.
@@ -15,7 +15,7 @@ internal class ProfileObserver : e_2<u<InitAssetMutation.Data>>() {
 
     }
 
-    override fun g(dataResponse: u<InitAssetMutation.Data>) {
+    override fun g(dataResponse: Response<InitAssetMutation.Data>) {
         val editPhotoData = dataResponse.k()
         if (editPhotoData != null) {
 

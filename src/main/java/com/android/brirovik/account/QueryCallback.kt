@@ -2,13 +2,13 @@ package com.android.brirovik.account
 
 import android.content.Context
 import app.graphql.MeQuery
-import com.android.brirovik.requests.ProfileRequest
+import com.android.bulbul.requests.ProfileRequest
 import com.android.brirovik.session.User
-import f.b.a.q.u
+import com.apollographql.apollo.api.Response
 
-internal class QueryCallback(private val context: Context?, private val notifyResult: Boolean) : Function1<u<MeQuery.Data>, Unit> {
+internal class QueryCallback(private val context: Context?, private val notifyResult: Boolean) : Function1<Response<MeQuery.Data>, Unit> {
 
-    override fun invoke(res: u<MeQuery.Data>) {
+    override fun invoke(res: Response<MeQuery.Data>) {
         val data = res.p()
         // The stored user changes only when an account is present.
         if (data?.me()?.userAccount() != null) {

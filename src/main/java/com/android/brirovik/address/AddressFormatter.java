@@ -2,7 +2,7 @@ package com.android.brirovik.address;
 
 import android.content.Context;
 
-import app.widget.entity.AddressEntity;
+import com.android.brirovik.entity.AddressEntity;
 import com.android.brirovik.AddAddressMutation;
 import com.android.brirovik.AddressModels;
 import com.android.brirovik.R;

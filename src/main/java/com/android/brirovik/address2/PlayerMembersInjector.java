@@ -1,6 +1,6 @@
 package com.android.brirovik.address2;
 
-import com.android.brirovik.DaggerViewModelFactory;
+import com.android.bulbul.DaggerViewModelFactory;
 
 import dagger.MembersInjector;
 

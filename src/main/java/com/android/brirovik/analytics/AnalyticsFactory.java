@@ -3,7 +3,7 @@ package com.android.brirovik.analytics;
 import android.content.Context;
 
 import com.android.brirovik.analytics2.AnalyticsProperties;
-import com.brirovik.analytics.events2.AnalyticsEvents;
+import com.android.brirovik.analytics3.AnalyticsEvents;
 import com.brirovik.analytics.events2.AnalyticsTracker;
 
 import dagger.internal.Factory;

@@ -2,7 +2,7 @@ package com.android.brirovik.analytics
 
 import android.content.Context
 import android.os.Bundle
-import com.android.brirovik.BrirovikApplication
+import com.android.bulbul.BrirovikApplication
 import com.android.brirovik.analytics2.AnalyticsProperties
 import com.android.brirovik.session.User
 import com.brirovik.analytics.event.EventBuilder
@@ -14,7 +14,7 @@ import com.brirovik.analytics.events2.UserPropertyLogContract
 import com.brirovik.analytics.AnalyticsManager
 import com.brirovik.analytics.BundleUtils
 import com.brirovik.tv.data.preferences.AppPreferences
-import io.branch.referral.a1.e_2
+import io.branch.referral.util.BranchEvent
 import javax.inject.Inject
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
@@ -51,7 +51,7 @@ class BbAnalytics @Inject constructor(
     }
 
 
-    private fun logBranchEvent(event: e_2?) {
+    private fun logBranchEvent(event: BranchEvent?) {
         // The call returns at once, and the send is not tied to any lifecycle.
         GlobalScope.launch {
             eventLogContract.sendBranchEvent(context, event)

@@ -2,7 +2,7 @@ package com.android.brirovik.analytics2
 
 import android.content.Context
 import android.os.Bundle
-import com.android.brirovik.BrirovikApplication
+import com.android.bulbul.BrirovikApplication
 import com.android.brirovik.common.DeviceId
 import com.android.brirovik.session.User
 import com.android.brirovik.util3.AppUtils
@@ -12,7 +12,7 @@ import com.brirovik.tv.data.preferences.AppPreferences
 /**
  * Constructor-injected; create() is a plain factory for callers outside injection.
  */
-class AnalyticsProperties @k.b.a constructor(val context: Context) {
+class AnalyticsProperties @javax.inject.Inject constructor(val context: Context) {
     companion object {
         fun create(context: Context): AnalyticsProperties = AnalyticsProperties(context)
     }

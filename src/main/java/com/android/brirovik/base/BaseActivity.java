@@ -24,7 +24,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.core.content.ContextCompat;
 
-import com.android.brirovik.BrirovikApplication;
+import com.android.bulbul.BrirovikApplication;
 import com.android.brirovik.R;
 import com.android.brirovik.RewardMutation;
 import com.android.brirovik.analytics.BbAnalytics;
@@ -39,19 +39,19 @@ import com.android.brirovik.credit.ui.CreditDialogHelper;
 import com.android.brirovik.credit.ui.RewardConfettiDialog;
 import com.android.brirovik.credit.ui.ScratchCardDialog;
 import com.android.brirovik.di.CoreModule;
-import com.android.brirovik.di.DaggerAppComponent;
+import com.android.bulbul.di.DaggerAppComponent;
 import com.android.brirovik.di.StreamDelegatesComponent;
 import com.android.brirovik.di.app.DaggerShareComponent;
-import com.android.brirovik.di.app.LiveModule;
-import com.android.brirovik.di.app.ShareComponent;
+import com.android.bulbul.di.app.LiveModule;
+import com.android.bulbul.di.app.ShareComponent;
 import com.android.brirovik.di4.DaggerFragmentComponent;
 import com.android.brirovik.di4.FragmentComponent;
 import com.android.brirovik.di4.PlayerModule;
 import com.android.brirovik.firebase.FcmIntentService;
-import com.android.brirovik.firebase.tvdata.TvPayloadOne;
+import com.android.bulbul.firebase.tvdata.TvPayloadOne;
 import com.android.brirovik.fresco.FrescoImages;
 import com.android.brirovik.inappnotification.InAppNotificationSnackbar;
-import com.android.brirovik.login.ui.PhoneVerificationDialog;
+import com.android.bulbul.login.ui.PhoneVerificationDialog;
 import com.android.brirovik.g5.model.NotificationItem;
 import com.android.brirovik.session.User;
 import com.android.brirovik.splash.SplashComponent;
@@ -76,7 +76,7 @@ import com.brirovik.tv.data.result.EventBusHelper;
 import com.brirovik.tv.data.ui.ApiResult;
 import com.brirovik.tv.data.ui.ToastHelper;
 
-import j.d.t0.b;
+import io.reactivex.disposables.CompositeDisposable;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -115,7 +115,7 @@ public abstract class BaseActivity extends AppCompatActivity {
   private FragmentComponent playerComponent;
   private SplashComponent2 homeComponent;
 
-  public b disposables=new b();
+  public CompositeDisposable disposables=new CompositeDisposable();
 
   private final String tag = BaseActivity.class.getSimpleName();
 
@@ -126,7 +126,7 @@ public abstract class BaseActivity extends AppCompatActivity {
    */
   private void grantDailyReward(boolean finished, long timeMillis, int level, int threshold) {
     if (User.isProfileComplete()) {
-      b disposable = new b();
+      CompositeDisposable disposable = new CompositeDisposable();
       RewardMutation.RewardMutationBuilder builder = RewardMutation.newBuilder();
       Conversion.Builder conversionBuilder = Conversion.newBuilder();
       // Uses the device's local date, so the identifier changes at local midnight. Example: user
@@ -154,12 +154,12 @@ public abstract class BaseActivity extends AppCompatActivity {
       ApolloExecutor.mutate(activity, disposable, builder.build(), new ResponseListener() {
         // Only onPartialSuccess updates task state and shows the reward dialog; this callback and
         // onError just log.
-        @Override public <D extends f.b.a.q.q_2.b> void onSuccess(f.b.a.q.u<D> response) {
+        @Override public <D extends com.apollographql.apollo.api.Operation.Data> void onSuccess(com.apollographql.apollo.api.Response<D> response) {
           Log.d(DailyTaskHelper.TAG, "getRewardedFromServer: fail");
         }
 
         @Override
-        public <D extends f.b.a.q.q_2.b> void onPartialSuccess(f.b.a.q.u<D> response) {
+        public <D extends com.apollographql.apollo.api.Operation.Data> void onPartialSuccess(com.apollographql.apollo.api.Response<D> response) {
           Log.d(DailyTaskHelper.TAG, "getRewardedFromServer: success");
           if (finished) {
             DailyTaskHelper.setCommentRewarded(true);
@@ -293,9 +293,9 @@ public abstract class BaseActivity extends AppCompatActivity {
         String cardImage = ScratchCardDialog.getCardImage(activity);
         // The subscription is kept in disposables, which onDestroy handles before super.onDestroy.
         disposables.d(FrescoImages.BitmapFetcher.INSTANCE.fetchBitmap(cardImage)
-            .e1(j.d.d1.b.d())
-            .J0(io.reactivex.android.d.a.b())
-            .f1(new j.d.y0.f_2<Bitmap>() {
+            .e1(io.reactivex.schedulers.Schedulers.io())
+            .J0(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+            .f1(new io.reactivex.observers.DisposableSingleObserver<Bitmap>() {
               @Override
               public void a(Throwable e) {
                 ToastHelper.showGenericError(activity);

@@ -6,7 +6,7 @@ import android.os.Bundle
 import android.view.View
 import android.widget.FrameLayout
 import android.widget.RelativeLayout
-import com.android.brirovik.BrirovikApplication
+import com.android.bulbul.BrirovikApplication
 import com.android.brirovik.R
 import com.android.brirovik.component.AppComponent
 import com.android.brirovik.util2.GradientDrawables

@@ -15,16 +15,16 @@ import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.DialogFragment;
 
-import com.android.brirovik.BrirovikApplication;
+import com.android.bulbul.BrirovikApplication;
 import com.android.brirovik.R;
 import com.android.brirovik.analytics.BbAnalytics;
 import com.android.brirovik.component.AppComponent;
 import com.android.brirovik.di.CoreModule;
-import com.android.brirovik.di.DaggerAppComponent;
+import com.android.bulbul.di.DaggerAppComponent;
 import com.android.brirovik.di.StreamDelegatesComponent;
 import com.android.brirovik.di.app.DaggerShareComponent;
-import com.android.brirovik.di.app.LiveModule;
-import com.android.brirovik.di.app.ShareComponent;
+import com.android.bulbul.di.app.LiveModule;
+import com.android.bulbul.di.app.ShareComponent;
 import com.android.brirovik.product.di.CartModule;
 import com.android.brirovik.product.di.DaggerProductComponent;
 import com.android.brirovik.product.di.DaggerProductInjector;
@@ -36,7 +36,7 @@ import com.android.brirovik.util3.DefaultDataItem;
 import com.android.brirovik.util3.ShareHelper;
 import com.brirovik.tv.data.result.EventBusHelper;
 
-import j.d.t0.b;
+import io.reactivex.disposables.CompositeDisposable;
 
 import javax.inject.Inject;
 
@@ -64,7 +64,7 @@ public class BaseDialogFragment extends DialogFragment {
     private int width = -1305;
     private int height = -1305;
 
-    protected b disposables = new b();
+    protected CompositeDisposable disposables = new CompositeDisposable();
 
     private void initDataComponent() {
         dataComponent = DaggerAppComponent.builder()

@@ -5,7 +5,7 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import com.android.brirovik.R
-import com.android.brirovik.diagnostics.NetworkHelper
+import com.android.bulbul.diagnostics.NetworkHelper
 import com.android.brirovik.util.setVisible
 import com.android.brirovik.util3.ActionCallback
 import com.android.brirovik.widget.SlowInternetFadingSnackbar

@@ -1,20 +1,20 @@
 package com.android.brirovik.base
 
 import android.content.Context
-import com.android.brirovik.di3.ScopeKey
+import com.android.bulbul.di3.ScopeKey
 import com.android.brirovik.media.cache.VideoPlaybackHelper
 import com.android.brirovik.util3.ActionCallback
 import com.google.android.exoplayer2.SimpleExoPlayer
 import com.google.android.exoplayer2.ui.PlayerView
 import com.google.android.exoplayer2.x0.c
-import k.b.a
+import javax.inject.Inject
 
 /**
  * Player, data source factory and context are injected, and one instance is reused across
  * playVideo calls.
  */
 @ScopeKey
-class ExoVideoPlayer @a constructor(mContext: Context, mExoPlayer: SimpleExoPlayer,
+class ExoVideoPlayer @Inject constructor(mContext: Context, mExoPlayer: SimpleExoPlayer,
                                     cacheDataSourceFactory: com.google.android.exoplayer2.upstream.n_2.a) :
         PlayerControl {
 

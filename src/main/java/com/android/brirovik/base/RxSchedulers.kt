@@ -1,15 +1,15 @@
 package com.android.brirovik.base
 
-import io.reactivex.android.d.a
-import j.d.d1.b
-import j.d.k0
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.Single
 
 /**
  * Extension form so callers can chain it on any k0.
  */
-fun <T> k0<T>.applyIoSchedulers(): k0<T> {
+fun <T> Single<T>.applyIoSchedulers(): Single<T> {
     return this.n { it.ioToMain() }
 }
 
-private fun <T> k0<T>.ioToMain() = J0(a.b())
-        .e1(b.d())
+private fun <T> Single<T>.ioToMain() = J0(AndroidSchedulers.mainThread())
+        .e1(Schedulers.io())

@@ -9,8 +9,8 @@ import android.widget.LinearLayout
 import android.widget.RelativeLayout
 import android.widget.TextView
 import com.android.brirovik.R
-import com.android.brirovik.diagnostics.NetworkHelper
-import com.android.brirovik.profile.ui.SettingActivity
+import com.android.bulbul.diagnostics.NetworkHelper
+import com.android.bulbul.profile.ui.SettingActivity
 import com.android.brirovik.util.setVisible
 import com.android.brirovik.util3.ActionCallback
 import com.android.brirovik.util3.AppUtils

@@ -4,7 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import com.android.brirovik.base.BaseViewItem
 
-@l.a.b.c
+@kotlinx.android.parcel.Parcelize
 data class AddressBean(
     val id: Int,
     val label: String?,

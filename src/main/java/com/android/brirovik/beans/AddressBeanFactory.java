@@ -5,24 +5,24 @@ import com.android.brirovik.mapper.ItemMapper;
 import com.android.brirovik.mapper.OrderMapper;
 import com.android.brirovik.product.ui.model.ProductBadgeMapper;
 
-import g.l.g_2;
-import k.b.c;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds MeBeanMapper from four dependency sources. Each source is asked for its value on every
  * get(), never once at construction.
  */
-public final class AddressBeanFactory implements g_2<MeBeanMapper> {
-    private final c<ItemMapper> repositoryProvider;
+public final class AddressBeanFactory implements Factory<MeBeanMapper> {
+    private final Provider<ItemMapper> repositoryProvider;
 
-    private final c<OrderMapper> settingsProvider;
+    private final Provider<OrderMapper> settingsProvider;
 
-    private final c<ProductBadgeMapper> viewModelProvider;
+    private final Provider<ProductBadgeMapper> viewModelProvider;
 
-    private final c<FeedMapper> dataProvider;
+    private final Provider<FeedMapper> dataProvider;
 
-    public AddressBeanFactory(c<ItemMapper> itemMapperProvider, c<OrderMapper> orderMapperProvider,
-                              c<ProductBadgeMapper> productBadgeMapperProvider, c<FeedMapper> feedMapperProvider) {
+    public AddressBeanFactory(Provider<ItemMapper> itemMapperProvider, Provider<OrderMapper> orderMapperProvider,
+                              Provider<ProductBadgeMapper> productBadgeMapperProvider, Provider<FeedMapper> feedMapperProvider) {
         this.repositoryProvider = itemMapperProvider;
         this.settingsProvider = orderMapperProvider;
         this.viewModelProvider = productBadgeMapperProvider;
@@ -33,8 +33,8 @@ public final class AddressBeanFactory implements g_2<MeBeanMapper> {
      * Static factory for the same four sources. Argument order matches the constructor: item,
      * order, badge, feed.
      */
-    public static AddressBeanFactory create(c<ItemMapper> itemMapperProvider, c<OrderMapper> orderMapperProvider,
-                                            c<ProductBadgeMapper> productBadgeMapperProvider, c<FeedMapper> feedMapperProvider) {
+    public static AddressBeanFactory create(Provider<ItemMapper> itemMapperProvider, Provider<OrderMapper> orderMapperProvider,
+                                            Provider<ProductBadgeMapper> productBadgeMapperProvider, Provider<FeedMapper> feedMapperProvider) {
         return new AddressBeanFactory(itemMapperProvider, orderMapperProvider, productBadgeMapperProvider, feedMapperProvider);
     }
 

@@ -3,9 +3,9 @@ package com.android.brirovik.beans
 import android.os.Parcel
 import android.os.Parcelable
 import content.SponsoredFormContent
-import l.a.b.c
+import kotlinx.android.parcel.Parcelize
 
-@c
+@Parcelize
 data class AffiliateFormInputBean(
     val defaultValue: String?,
     val errorMessage: String?,

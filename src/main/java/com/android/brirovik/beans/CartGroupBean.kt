@@ -4,9 +4,9 @@ import android.os.Parcel
 import android.os.Parcelable
 import com.android.brirovik.R
 import com.android.brirovik.base.BaseViewItem
-import l.a.b.c
+import kotlinx.android.parcel.Parcelize
 
-@c
+@Parcelize
 data class CartGroupBean(
     val offerId : String? = "",
     val groupId : String?= "",

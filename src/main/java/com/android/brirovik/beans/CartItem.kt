@@ -3,9 +3,9 @@ package com.android.brirovik.beans
 import android.os.Parcel
 import android.os.Parcelable
 import com.android.brirovik.product.CartItemView
-import l.a.b.c
+import kotlinx.android.parcel.Parcelize
 
-@c
+@Parcelize
 data class CartItem(
     var totalCouponDiscount: Double? = null,
     var itemId: String = "",

@@ -2,9 +2,9 @@ package com.android.brirovik.beans
 
 import android.os.Parcel
 import android.os.Parcelable
-import l.a.b.c
+import kotlinx.android.parcel.Parcelize
 
-@c
+@Parcelize
 data class CreditTaskBean(
 	val code: String? = null,
 	val deepLink: String? = null,

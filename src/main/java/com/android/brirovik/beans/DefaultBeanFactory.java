@@ -1,11 +1,11 @@
 package com.android.brirovik.beans;
 
-import g.l.g_2;
+import dagger.internal.Factory;
 
 /**
  * Stateless, so one shared instance is enough for all callers.
  */
-public final class DefaultBeanFactory implements g_2<PageInfoBean.PageInfoBeanFactory> {
+public final class DefaultBeanFactory implements Factory<PageInfoBean.PageInfoBeanFactory> {
 
     private static final DefaultBeanFactory INSTANCE = new DefaultBeanFactory();
 

@@ -5,7 +5,7 @@ import com.android.brirovik.base.BaseViewItem;
 
 import java.util.List;
 
-import content.SectionType;
+import content.Section.SectionType;
 
 /**
  * One feed section: a SectionType plus many payload fields, most of them left null. getViewType

@@ -2,7 +2,7 @@ package com.android.brirovik.beans
 
 import android.os.Parcel
 import android.os.Parcelable
-import lib.annotation.bean.Keep
+import androidx.annotation.Keep
 
 @Keep
 data class RuleBean(

@@ -4,9 +4,9 @@ import com.android.brirovik.mapper.AlbumMapper2
 import com.android.brirovik.mapper.AssetMapper
 import com.android.brirovik.mapper.GradientMapper
 import content.ShowcaseWidgetContent
-import k.b.a
+import javax.inject.Inject
 
-class ShowcaseWidgetMapper @a constructor(
+class ShowcaseWidgetMapper @Inject constructor(
         private val assetMapper: AssetMapper,
         private val gradientMapper: GradientMapper,
         private val feedHeaderMapper: FeedHeaderBean.FeedHeaderMapper,

@@ -3,7 +3,7 @@ package com.android.brirovik.beans
 import android.os.Parcel
 import android.os.Parcelable
 import com.android.brirovik.product.ui.model.ProductSkuListingBean
-import lib.annotation.base.Keep
+import androidx.annotation.Keep
 
 @Keep
 data class SkuBean(

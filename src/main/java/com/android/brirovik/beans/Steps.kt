@@ -3,9 +3,9 @@ package com.android.brirovik.beans
 import android.os.Parcel
 import android.os.Parcelable
 import java.util.ArrayList
-import l.a.b.c
+import kotlinx.android.parcel.Parcelize
 
-@c
+@Parcelize
 data class Steps(val header: String?,
                  val content: ArrayList<Step>) : Parcelable {
     companion object {

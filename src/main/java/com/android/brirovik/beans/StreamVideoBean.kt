@@ -3,7 +3,7 @@ package com.android.brirovik.beans
 import android.os.Parcel
 import android.os.Parcelable
 
-@l.a.b.c
+@kotlinx.android.parcel.Parcelize
 data class StreamVideoBean(
   var url: String?,
   var duration: Int?

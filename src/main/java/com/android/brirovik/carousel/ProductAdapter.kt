@@ -2,7 +2,7 @@ package com.android.brirovik.carousel
 
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import com.android.brirovik.ReloadableDelegatesManager
+import com.android.bulbul.ReloadableDelegatesManager
 import com.android.brirovik.beans.FeedItem
 import com.android.brirovik.beans.ProductBean
 import com.android.brirovik.stream.delegates.WidgetHeaderViewHolder

@@ -1,7 +1,7 @@
 package com.android.brirovik.carousel
 
 import android.view.View
-import com.android.brirovik.ReloadableDelegate
+import com.android.bulbul.ReloadableDelegate
 import com.android.brirovik.beans.FeedItem
 import com.android.brirovik.beans.ProductBean
 import com.android.brirovik.stream.delegates.WidgetAnalyticsDelegate.ProductInfo

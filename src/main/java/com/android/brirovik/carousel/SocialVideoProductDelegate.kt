@@ -12,7 +12,7 @@ import com.android.brirovik.R
 import com.android.brirovik.beans.FeedItem
 import com.android.brirovik.beans.ProductBean
 import com.android.brirovik.fresco.binding.setImageUrl
-import com.android.brirovik.fresco.ImageSize
+import com.android.brirovik.fresco.FrescoImages.ImageSize
 import com.android.brirovik.stream.delegates.WidgetAnalyticsDelegate
 import com.facebook.drawee.view.SimpleDraweeView
 

@@ -7,9 +7,9 @@ import android.view.ViewGroup
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import com.android.brirovik.OnItemClickListener
+import com.android.bulbul.OnItemClickListener
 import com.android.brirovik.R
-import com.android.brirovik.ReloadableDelegate
+import com.android.bulbul.ReloadableDelegate
 
 class ChipCollectionAdapter(
     mContext: Context,

@@ -10,20 +10,20 @@ import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
 import androidx.recyclerview.widget.RecyclerView
-import com.android.brirovik.AdapterChangeListener
-import com.android.brirovik.OnItemClickListener
+import com.android.bulbul.AdapterChangeListener
+import com.android.bulbul.OnItemClickListener
 import com.android.brirovik.R
 import com.android.brirovik.base.BaseActivity
 import com.android.brirovik.beans.FeedItem
 import com.android.brirovik.beans.StreamBean
 import com.android.brirovik.fresco.binding.setImageUrlLegacy
-import com.android.brirovik.login.ui.PhoneVerificationDialog
+import com.android.bulbul.login.ui.PhoneVerificationDialog
 import com.android.brirovik.session.User
 import com.android.brirovik.sharingCards.beans.SubscribeTexts
 import com.android.brirovik.cache.StaticDataCache
 import com.android.brirovik.stream.delegates.StreamDelegateBase
 import com.android.brirovik.stream.presenter.StreamDetailViewModelFactory
-import com.android.brirovik.stream.presenter.StreamPresenter
+import com.android.bulbul.stream.presenter.StreamPresenter
 import com.android.brirovik.ui.CheckerCountDownTimer
 import com.android.brirovik.util.setVisible
 import com.android.brirovik.util2.GradientDrawables
@@ -43,7 +43,7 @@ class UpcomingStreamDelegate(mContext: Context, mSource: String, notifyItemChang
     private val subscribedText: String?
     private val notifyMeText: String?
 
-    @k.b.a
+    @javax.inject.Inject
     lateinit var liveFragmentViewModelFactory: StreamDetailViewModelFactory
 
     var presenter: StreamPresenter? = null

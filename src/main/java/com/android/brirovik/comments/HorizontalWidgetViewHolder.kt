@@ -6,7 +6,7 @@ import android.widget.RelativeLayout
 import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.android.brirovik.AdapterChangeListener
+import com.android.bulbul.AdapterChangeListener
 import com.android.brirovik.R
 import com.android.brirovik.analytics.BbAnalytics
 import com.android.brirovik.analytics3.Analytics
@@ -17,7 +17,7 @@ import com.android.brirovik.beans.HostProfileBean
 import com.android.brirovik.di.product.BannerAdapter
 import com.android.brirovik.fresco.binding.setImageUrl
 import com.android.brirovik.fresco.binding.setImageUrlLegacy
-import com.android.brirovik.fresco.ImageSize
+import com.android.brirovik.fresco.FrescoImages.ImageSize
 import com.android.brirovik.stream.delegates.HostFollowAdapter
 import com.android.brirovik.util2.GradientDrawables
 import com.android.brirovik.util3.DeepLinkNavigator

@@ -2,7 +2,7 @@ package com.android.brirovik.common;
 
 import android.provider.Settings;
 
-import com.android.brirovik.BrirovikApplication;
+import com.android.bulbul.BrirovikApplication;
 import com.android.brirovik.util3.AppUtils;
 import com.android.brirovik.util3.CrashReporter;
 

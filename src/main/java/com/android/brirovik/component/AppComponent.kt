@@ -27,10 +27,10 @@ import app.api.AffiliateApi
 import app.api.ListingApi
 import app.apollo.callback.GraphQLQuery
 import com.android.brirovik.ApplicationLifecycleObserver
-import com.android.brirovik.BrirovikApplication
+import com.android.bulbul.BrirovikApplication
 import com.android.brirovik.base.BaseActivity
 import com.android.brirovik.di.providers.ActivityBindingModule
-import com.android.brirovik.di.providers.ActivityBuilders
+import com.android.bulbul.di.providers.ActivityBuilders
 import com.android.brirovik.di.providers.AppModule
 import com.android.brirovik.di.providers.PlaceholderModule
 import com.android.brirovik.di.providers.ViewModelFactoryModule
@@ -48,7 +48,7 @@ import javax.inject.Named
 import javax.inject.Singleton
 import com.google.gson.Gson
 import okhttp3.OkHttpClient
-import shared.events.bus.EventBus
+import org.greenrobot.eventbus.EventBus
 
 @Singleton
 @Component(modules = [(AppModule::class), (AndroidInjectionModule::class), (ViewModelFactoryModule::class), (PlaceholderModule::class), (ActivityBindingModule::class), (ActivityBuilders::class)])
@@ -106,7 +106,7 @@ interface AppComponent : AndroidInjector<BrirovikApplication> {
     @Component.Builder
     interface Builder {
         @BindsInstance
-        fun setApplication(application: Application): Builder
+        fun application(application: Application): Builder
 
         fun build(): AppComponent
     }

@@ -4,8 +4,8 @@ import android.content.Context
 import androidx.lifecycle.ViewModel
 import com.android.brirovik.base.ExoVideoPlayer
 import com.android.brirovik.base.PlayerControl
-import com.android.brirovik.di3.ActivityKey
-import com.android.brirovik.di3.ViewModelKey
+import com.android.bulbul.di3.ActivityKey
+import com.android.bulbul.di3.ViewModelKey
 import com.android.brirovik.highlights.HighlightViewModel
 import com.google.android.exoplayer2.DefaultLoadControl
 import com.google.android.exoplayer2.DefaultRenderersFactory

@@ -1,7 +1,7 @@
 package com.android.brirovik.di
 
 import com.android.brirovik.component.AppComponent
-import com.android.brirovik.di3.ScopeKey
+import com.android.bulbul.di3.ScopeKey
 import com.android.brirovik.stream.delegates.ChipCollectionDelegate
 import com.android.brirovik.stream.delegates.HostFollowAdapter
 import com.android.brirovik.stream.delegates.JobDelegate

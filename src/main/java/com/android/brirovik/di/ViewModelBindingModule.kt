@@ -1,8 +1,8 @@
 package com.android.brirovik.di
 
 import androidx.lifecycle.ViewModel
-import com.android.brirovik.di3.ScopeKey
-import com.android.brirovik.di3.ViewModelKey
+import com.android.bulbul.di3.ScopeKey
+import com.android.bulbul.di3.ViewModelKey
 import com.android.brirovik.h5.factory.OrdersViewModel
 import com.android.brirovik.product.ProductViewModel2
 import dagger.Binds

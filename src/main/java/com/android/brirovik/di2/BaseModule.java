@@ -1,6 +1,6 @@
 package com.android.brirovik.di2;
 
-import com.android.brirovik.base.BaseViewModel;
+import com.android.bulbul.base.BaseViewModel;
 
 public class BaseModule extends BaseViewModel {
 

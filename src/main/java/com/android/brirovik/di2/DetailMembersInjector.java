@@ -45,12 +45,12 @@ public final class DetailMembersInjector implements MembersInjector<DeepLinkView
      */
     @Override
     public void injectMembers(DeepLinkViewModel instance) {
-        com.android.brirovik.base.ViewModelMembersInjector.injectSettings(instance,
+        com.android.bulbul.base.ViewModelMembersInjector.injectSettings(instance,
             analyticsProvider.get());
-        com.android.brirovik.base.ViewModelMembersInjector.injectEventBus(instance,
+        com.android.bulbul.base.ViewModelMembersInjector.injectEventBus(instance,
             repoProvider.get());
-        com.android.brirovik.base.ViewModelMembersInjector.injectCache(instance, prefsProvider.get());
-        com.android.brirovik.base.ViewModelMembersInjector.injectUser(instance,
+        com.android.bulbul.base.ViewModelMembersInjector.injectCache(instance, prefsProvider.get());
+        com.android.bulbul.base.ViewModelMembersInjector.injectUser(instance,
             sessionProvider.get());
     }
 }

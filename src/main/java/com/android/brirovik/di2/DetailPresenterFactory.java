@@ -4,7 +4,7 @@ import app.service.MainViewModel;
 import app.service.MyProfileViewModel;
 
 import com.android.brirovik.analytics.BbAnalytics;
-import com.android.brirovik.base.ViewModelMembersInjector;
+import com.android.bulbul.base.ViewModelMembersInjector;
 import com.android.brirovik.mapper.Converter;
 import com.android.brirovik.mapper.ReviewMapper;
 import com.android.brirovik.payment.paymentwebview.PaymentWebViewClient;

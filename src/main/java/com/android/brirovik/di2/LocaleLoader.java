@@ -3,7 +3,7 @@ package com.android.brirovik.di2;
 import android.content.Context;
 
 import com.android.brirovik.NavBarLinksQuery;
-import com.android.brirovik.UpdatePreferenceMutation;
+import app.graphql.UpdatePreferenceMutation;
 import com.android.brirovik.viewtypes.GridViewTypes;
 import com.android.brirovik.events.LocaleResult;
 import com.android.brirovik.events.ResultCodes;
@@ -12,7 +12,7 @@ import com.brirovik.tv.data.network.ApolloExecutor;
 import com.brirovik.tv.data.network.ResponseListener;
 import com.brirovik.tv.data.result.EventBusHelper;
 
-import j.d.t0.b;
+import io.reactivex.disposables.CompositeDisposable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -29,9 +29,9 @@ public class LocaleLoader extends BaseModule {
     public static void fetchLocales(final Context context) {
         // Each callback builds its own LocaleResult, so no state carries over from one outcome to
         // another.
-        ApolloExecutor.query(context, new b(), new NavBarLinksQuery(), new ResponseListener() {
+        ApolloExecutor.query(context, new CompositeDisposable(), new NavBarLinksQuery(), new ResponseListener() {
             @Override
-            public <D extends f.b.a.q.q_2.b> void onSuccess(f.b.a.q.u<D> apolloResponse) {
+            public <D extends com.apollographql.apollo.api.Operation.Data> void onSuccess(com.apollographql.apollo.api.Response<D> apolloResponse) {
                 final LocaleResult result = new LocaleResult();
                 result.setStatusCode(ResultCodes.STATUS_OK);
                 // A null response passes null errors instead of throwing.
@@ -40,7 +40,7 @@ public class LocaleLoader extends BaseModule {
             }
 
             @Override
-            public <D extends f.b.a.q.q_2.b> void onPartialSuccess(f.b.a.q.u<D> apolloResponse) {
+            public <D extends com.apollographql.apollo.api.Operation.Data> void onPartialSuccess(com.apollographql.apollo.api.Response<D> apolloResponse) {
                 // Assumes a non-null response whose data is NavBarLinksQuery.Data. Any other data
                 // type makes this cast throw ClassCastException.
                 final NavBarLinksQuery.Data data = (NavBarLinksQuery.Data) apolloResponse.k();
@@ -92,6 +92,6 @@ public class LocaleLoader extends BaseModule {
         GridViewTypes productViewType = new GridViewTypes();
         productViewType.setStatusCode(ResultCodes.STATUS_OK);
 
-        ApolloExecutor.mutate(context, new b(), updatePreferenceMutation, productViewType);
+        ApolloExecutor.mutate(context, new CompositeDisposable(), updatePreferenceMutation, productViewType);
     }
 }

@@ -47,9 +47,9 @@ public final class ViewMembersInjector implements MembersInjector<HomeViewModel>
      */
     @Override
     public void injectMembers(HomeViewModel instance) {
-        com.android.brirovik.base.ViewModelMembersInjector.injectSettings(instance, analyticsProvider.get());
-        com.android.brirovik.base.ViewModelMembersInjector.injectEventBus(instance, repoProvider.get());
-        com.android.brirovik.base.ViewModelMembersInjector.injectCache(instance, prefsProvider.get());
-        com.android.brirovik.base.ViewModelMembersInjector.injectUser(instance, sessionProvider.get());
+        com.android.bulbul.base.ViewModelMembersInjector.injectSettings(instance, analyticsProvider.get());
+        com.android.bulbul.base.ViewModelMembersInjector.injectEventBus(instance, repoProvider.get());
+        com.android.bulbul.base.ViewModelMembersInjector.injectCache(instance, prefsProvider.get());
+        com.android.bulbul.base.ViewModelMembersInjector.injectUser(instance, sessionProvider.get());
     }
 }

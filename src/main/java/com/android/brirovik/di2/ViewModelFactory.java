@@ -5,7 +5,7 @@ import android.content.Context;
 import app.service.HomeUseCase;
 
 import com.android.brirovik.analytics.BbAnalytics;
-import com.android.brirovik.base.ViewModelMembersInjector;
+import com.android.bulbul.base.ViewModelMembersInjector;
 import com.android.brirovik.mapper.Converter;
 import com.android.brirovik.util2.UseCase;
 

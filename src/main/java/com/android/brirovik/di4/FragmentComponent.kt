@@ -1,11 +1,11 @@
 package com.android.brirovik.di4
 
-import com.android.brirovik.di.app.LiveListModule
+import com.android.bulbul.di.app.LiveListModule
 import com.android.brirovik.component.AppComponent
-import com.android.brirovik.di3.ScopeKey
+import com.android.bulbul.di3.ScopeKey
 import com.android.brirovik.player.inject.NonStreamVideoFragment
 import com.android.brirovik.features.coverteaser.CoverTeaserFeature
-import com.android.brirovik.groupChat.ui.GroupChatFragment
+import com.android.bulbul.groupChat.ui.GroupChatFragment
 import com.android.brirovik.stream.fragment.HostSuggestionFragment
 import com.android.brirovik.stream.fragment.StreamCommentsFragment
 import dagger.Component

@@ -3,7 +3,7 @@ package com.android.brirovik.di4
 import android.content.Context
 import com.android.brirovik.base.ExoVideoPlayer
 import com.android.brirovik.base.PlayerControl
-import com.android.brirovik.di3.ScopeKey
+import com.android.bulbul.di3.ScopeKey
 import com.google.android.exoplayer2.DefaultLoadControl
 import com.google.android.exoplayer2.DefaultRenderersFactory
 import com.google.android.exoplayer2.ExoPlayerFactory

@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import com.android.brirovik.OnItemClickListener
+import com.android.bulbul.OnItemClickListener
 import com.android.brirovik.R
 import com.android.brirovik.util3.AppUtils
 import com.hannesdorfmann.adapterdelegates4.AdapterDelegate

@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import com.android.brirovik.OnItemClickListener
+import com.android.bulbul.OnItemClickListener
 import com.android.brirovik.R
 import com.android.brirovik.fresco.FrescoImages
 import com.android.brirovik.fresco.binding.setImageUrl

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.android.brirovik.OnItemClickListener
+import com.android.bulbul.OnItemClickListener
 import com.android.brirovik.R
 import com.android.brirovik.beans.InstructionDetailBean
 import com.android.brirovik.fresco.FrescoImages

@@ -1,22 +1,22 @@
 package com.android.brirovik.entity;
 
-import f.b.a.q.k_2;
-import f.b.a.q.v;
-import f.b.a.q.a0.o_2;
-import f.b.a.q.a0.p_2;
-import f.b.a.q.a0.q_2;
-import f.b.a.q.a0.r;
-import f.b.a.q.a0.x;
-import com.android.brirovik.type.ScalarType;
+import com.apollographql.apollo.api.GraphqlFragment;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.Utils;
+import com.android.brirovik.type.CustomScalarType;
 import java.util.Collections;
-import n.d.a.d_2;
-import n.d.a.e_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Immutable model of one AffiliateOrder selection. It can be written out through a() and rebuilt
  * from a reader by AffiliateOrderEntityMapper.
  */
-public class AffiliateOrderEntity implements k_2 {
+public class AffiliateOrderEntity implements GraphqlFragment {
     /**
      * This text lists the same fields in the same order as FIELDS, and its names must match the
      * response names given there. Adding a field means editing the text, FIELDS, the constructor,
@@ -54,52 +54,52 @@ public class AffiliateOrderEntity implements k_2 {
      * FIELDS[6] icon and so on; inserting or reordering an entry shifts every index used further
      * down.
      */
-    final static v[] FIELDS = {
-            v.m("__typename", "__typename", null, false, Collections.emptyList()),
-            v.m("actionText", "actionText", null, true, Collections.emptyList()),
-            v.m("actionUrl", "actionUrl", null, true, Collections.emptyList()),
-            v.e("id", "id", null, true, ScalarType.ID, Collections.emptyList()),
-            v.m("orderId", "orderId", null, true, Collections.emptyList()),
-            v.m("title", "title", null, true, Collections.emptyList()),
-            v.l("icon", "icon", null, true, Collections.emptyList()),
-            v.m("expiryText", "expiryText", null, true, Collections.emptyList()),
-            v.m("expiryValue", "expiryValue", null, true, Collections.emptyList()),
-            v.l("affiliateProduct", "affiliateProduct", null, true, Collections.emptyList()),
-            v.l("error", "error", null, true, Collections.emptyList())
+    final static ResponseField[] FIELDS = {
+            ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+            ResponseField.forString("actionText", "actionText", null, true, Collections.emptyList()),
+            ResponseField.forString("actionUrl", "actionUrl", null, true, Collections.emptyList()),
+            ResponseField.forCustomType("id", "id", null, true, CustomScalarType.ID, Collections.emptyList()),
+            ResponseField.forString("orderId", "orderId", null, true, Collections.emptyList()),
+            ResponseField.forString("title", "title", null, true, Collections.emptyList()),
+            ResponseField.forObject("icon", "icon", null, true, Collections.emptyList()),
+            ResponseField.forString("expiryText", "expiryText", null, true, Collections.emptyList()),
+            ResponseField.forString("expiryValue", "expiryValue", null, true, Collections.emptyList()),
+            ResponseField.forObject("affiliateProduct", "affiliateProduct", null, true, Collections.emptyList()),
+            ResponseField.forObject("error", "error", null, true, Collections.emptyList())
     };
 
     final
-    @d_2
+    @NotNull
     String typename;
     final
-    @e_2
+    @Nullable
     String actionText;
     final
-    @e_2
+    @Nullable
     String actionUrl;
     final
-    @e_2
+    @Nullable
     String id;
     final
-    @e_2
+    @Nullable
     String orderId;
     final
-    @e_2
+    @Nullable
     String title;
     final
-    @e_2
+    @Nullable
     Icon icon;
     final
-    @e_2
+    @Nullable
     String expiryText;
     final
-    @e_2
+    @Nullable
     String expiryValue;
     final
-    @e_2
+    @Nullable
     AffiliateProduct affiliateProduct;
     final
-    @e_2
+    @Nullable
     Error error;
     /**
      * These caches are never reset. That holds only while every field stays final; a mutable field
@@ -113,8 +113,8 @@ public class AffiliateOrderEntity implements k_2 {
      * typename is the only argument routed through x.b. Every other argument is stored as given
      * and may be null.
      */
-    public AffiliateOrderEntity(@d_2 String typename, @e_2 String actionText, @e_2 String actionUrl, @e_2 String id, @e_2 String orderId, @e_2 String title, @e_2 Icon icon, @e_2 String expiryText, @e_2 String expiryValue, @e_2 AffiliateProduct affiliateProduct, @e_2 Error error) {
-        this.typename = x.b(typename, "__typename == null");
+    public AffiliateOrderEntity(@NotNull String typename, @Nullable String actionText, @Nullable String actionUrl, @Nullable String id, @Nullable String orderId, @Nullable String title, @Nullable Icon icon, @Nullable String expiryText, @Nullable String expiryValue, @Nullable AffiliateProduct affiliateProduct, @Nullable Error error) {
+        this.typename = Utils.checkNotNull(typename, "__typename == null");
         this.actionText = actionText;
         this.actionUrl = actionUrl;
         this.id = id;
@@ -131,35 +131,35 @@ public class AffiliateOrderEntity implements k_2 {
      * Writes each field in FIELDS order. Nested objects delegate to their own marshaller.
      */
     @Override
-    public p_2 a() {
-        return new p_2() {
+    public ResponseFieldMarshaller marshaller() {
+        return new ResponseFieldMarshaller() {
             @Override
-            public void a(r writer) {
-                writer.c(FIELDS[0], typename);
-                writer.c(FIELDS[1], actionText);
-                writer.c(FIELDS[2], actionUrl);
+            public void marshal(ResponseWriter writer) {
+                writer.writeString(FIELDS[0], typename);
+                writer.writeString(FIELDS[1], actionText);
+                writer.writeString(FIELDS[2], actionUrl);
                 // id is declared with v.e and ScalarType.ID and is cast to v.d_2 here and again in
                 // the mapper. The cast only works while FIELDS[3] keeps being built by v.e.
-                writer.a((v.d_2) FIELDS[3], id);
-                writer.c(FIELDS[4], orderId);
-                writer.c(FIELDS[5], title);
+                writer.writeCustom((ResponseField.CustomTypeField) FIELDS[3], id);
+                writer.writeString(FIELDS[4], orderId);
+                writer.writeString(FIELDS[5], title);
                 // A missing nested object is passed to the writer as null rather than as a
                 // marshaller. The same pattern is used for affiliateProduct and error.
-                writer.g(FIELDS[6], icon != null ? icon.marshaller() : null);
-                writer.c(FIELDS[7], expiryText);
-                writer.c(FIELDS[8], expiryValue);
-                writer.g(FIELDS[9], affiliateProduct != null ? affiliateProduct.marshaller() : null);
-                writer.g(FIELDS[10], error != null ? error.marshaller() : null);
+                writer.writeObject(FIELDS[6], icon != null ? icon.marshaller() : null);
+                writer.writeString(FIELDS[7], expiryText);
+                writer.writeString(FIELDS[8], expiryValue);
+                writer.writeObject(FIELDS[9], affiliateProduct != null ? affiliateProduct.marshaller() : null);
+                writer.writeObject(FIELDS[10], error != null ? error.marshaller() : null);
             }
         };
     }
 
-    @d_2
+    @NotNull
     public String getTypename() {
         return this.typename;
     }
 
-    @e_2
+    @Nullable
     public String getActionText() {
         return this.actionText;
     }
@@ -189,17 +189,17 @@ public class AffiliateOrderEntity implements k_2 {
         }
     }
 
-    @e_2
+    @Nullable
     public String getActionUrl() {
         return this.actionUrl;
     }
 
-    @e_2
+    @Nullable
     public AffiliateProduct getAffiliateProduct() {
         return this.affiliateProduct;
     }
 
-    @e_2
+    @Nullable
     public Error getError() {
         return this.error;
     }
@@ -234,32 +234,32 @@ public class AffiliateOrderEntity implements k_2 {
         return this.cachedHashCode;
     }
 
-    @e_2
+    @Nullable
     public String getExpiryText() {
         return this.expiryText;
     }
 
-    @e_2
+    @Nullable
     public String id() {
         return this.id;
     }
 
-    @e_2
+    @Nullable
     public String getExpiryValue() {
         return this.expiryValue;
     }
 
-    @e_2
+    @Nullable
     public Icon getIcon() {
         return this.icon;
     }
 
-    @e_2
+    @Nullable
     public String getOrderId() {
         return this.orderId;
     }
 
-    @e_2
+    @Nullable
     public String getTitle() {
         return this.title;
     }
@@ -276,7 +276,7 @@ public class AffiliateOrderEntity implements k_2 {
      * Builds an AffiliateOrderEntity by reading each entry of FIELDS by the same index the
      * marshaller writes.
      */
-    public static final class AffiliateOrderEntityMapper implements o_2<AffiliateOrderEntity> {
+    public static final class AffiliateOrderEntityMapper implements ResponseFieldMapper<AffiliateOrderEntity> {
         /**
          * The nested mappers are created once per mapper instance and reused for every read it
          * performs.
@@ -288,29 +288,29 @@ public class AffiliateOrderEntity implements k_2 {
         public AffiliateOrderEntityMapper() {
         }
 
-        public AffiliateOrderEntity a(q_2 reader) {
-            String typename = reader.k(AffiliateOrderEntity.FIELDS[0]);
-            String actionText = reader.k(AffiliateOrderEntity.FIELDS[1]);
-            String actionUrl = reader.k(AffiliateOrderEntity.FIELDS[2]);
-            String id = (String) reader.f((v.d_2) AffiliateOrderEntity.FIELDS[3]);
-            String orderId = reader.k(AffiliateOrderEntity.FIELDS[4]);
-            String title = reader.k(AffiliateOrderEntity.FIELDS[5]);
+        public AffiliateOrderEntity map(ResponseReader reader) {
+            String typename = reader.readString(AffiliateOrderEntity.FIELDS[0]);
+            String actionText = reader.readString(AffiliateOrderEntity.FIELDS[1]);
+            String actionUrl = reader.readString(AffiliateOrderEntity.FIELDS[2]);
+            String id = (String) reader.readCustomType((ResponseField.CustomTypeField) AffiliateOrderEntity.FIELDS[3]);
+            String orderId = reader.readString(AffiliateOrderEntity.FIELDS[4]);
+            String title = reader.readString(AffiliateOrderEntity.FIELDS[5]);
             // The callback runs this mapper on the nested reader, and its result becomes icon.
-            Icon icon = reader.c(AffiliateOrderEntity.FIELDS[6], new q_2.d_2<Icon>() {
-                public Icon a(q_2 reader) {
-                    return iconMapper.a(reader);
+            Icon icon = reader.readObject(AffiliateOrderEntity.FIELDS[6], new ResponseReader.ObjectReader<Icon>() {
+                public Icon read(ResponseReader reader) {
+                    return iconMapper.map(reader);
                 }
             });
-            String expiryText = reader.k(AffiliateOrderEntity.FIELDS[7]);
-            String expiryValue = reader.k(AffiliateOrderEntity.FIELDS[8]);
-            AffiliateProduct affiliateProduct = reader.c(AffiliateOrderEntity.FIELDS[9], new q_2.d_2<AffiliateProduct>() {
-                public AffiliateProduct a(q_2 reader) {
-                    return affiliateProductMapper.a(reader);
+            String expiryText = reader.readString(AffiliateOrderEntity.FIELDS[7]);
+            String expiryValue = reader.readString(AffiliateOrderEntity.FIELDS[8]);
+            AffiliateProduct affiliateProduct = reader.readObject(AffiliateOrderEntity.FIELDS[9], new ResponseReader.ObjectReader<AffiliateProduct>() {
+                public AffiliateProduct read(ResponseReader reader) {
+                    return affiliateProductMapper.map(reader);
                 }
             });
-            Error error = reader.c(AffiliateOrderEntity.FIELDS[10], new q_2.d_2<Error>() {
-                public Error a(q_2 reader) {
-                    return errorMapper.a(reader);
+            Error error = reader.readObject(AffiliateOrderEntity.FIELDS[10], new ResponseReader.ObjectReader<Error>() {
+                public Error read(ResponseReader reader) {
+                    return errorMapper.map(reader);
                 }
             });
             // The argument order must match the constructor, which differs from nothing but must
@@ -325,17 +325,17 @@ public class AffiliateOrderEntity implements k_2 {
      */
     public static class Icon {
 
-        final static v[] FIELDS = {
-                v.m("__typename", "__typename", null, false, Collections.emptyList()),
-                v.m("__typename", "__typename", null, false, Collections.emptyList())
+        final static ResponseField[] FIELDS = {
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
         };
 
         final
-        @d_2
+        @NotNull
         String typename;
 
         private final
-        @d_2
+        @NotNull
         IconFragments fragments;
 
         private transient volatile String cachedToString;
@@ -348,31 +348,31 @@ public class AffiliateOrderEntity implements k_2 {
          * Both parts are routed through x.b. equals and hashCode below dereference them with no
          * null branch.
          */
-        public Icon(@d_2 String typename, @d_2 IconFragments fragments) {
-            this.typename = x.b(typename, "__typename == null");
-            this.fragments = x.b(fragments, "fragments == null");
+        public Icon(@NotNull String typename, @NotNull IconFragments fragments) {
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
+            this.fragments = Utils.checkNotNull(fragments, "fragments == null");
         }
 
         public
-        @d_2
+        @NotNull
         String getTypename() {
             return typename;
         }
 
         public
-        @d_2
+        @NotNull
         IconFragments getFragments() {
             return fragments;
         }
 
-        public p_2 marshaller() {
-            return new p_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(r writer) {
-                    writer.c(FIELDS[0], typename);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(FIELDS[0], typename);
                     // The fragment writes into the same writer right after __typename, not under a
                     // key of its own.
-                    fragments.marshaller().a(writer);
+                    fragments.marshaller().marshal(writer);
                 }
             };
         }
@@ -423,29 +423,29 @@ public class AffiliateOrderEntity implements k_2 {
         public static class IconFragments {
 
             final
-            @d_2
+            @NotNull
             AssetEntity assetEntity;
             private transient volatile String cachedToString;
             private transient volatile int cachedHashCode;
             private transient volatile boolean hashCodeCalculated;
 
-            public IconFragments(@d_2 AssetEntity assetEntity) {
-                this.assetEntity = x.b(assetEntity, "assetEntity == null");
+            public IconFragments(@NotNull AssetEntity assetEntity) {
+                this.assetEntity = Utils.checkNotNull(assetEntity, "assetEntity == null");
             }
 
             public
-            @d_2
+            @NotNull
             AssetEntity getAssetEntity() {
                 return assetEntity;
             }
 
-            public p_2 marshaller() {
-                return new p_2() {
+            public ResponseFieldMarshaller marshaller() {
+                return new ResponseFieldMarshaller() {
                     @Override
-                    public void a(r writer) {
+                    public void marshal(ResponseWriter writer) {
                         // The content comes from AssetEntity's own a(). This class adds no field
                         // of its own around it.
-                        writer.d(assetEntity.a());
+                        writer.writeFragment(assetEntity.marshaller());
                     }
                 };
             }
@@ -487,27 +487,27 @@ public class AffiliateOrderEntity implements k_2 {
                 return cachedToString;
             }
 
-            public static final class IconFragmentsMapper implements o_2<IconFragments> {
+            public static final class IconFragmentsMapper implements ResponseFieldMapper<IconFragments> {
                 /**
                  * This array belongs to the fragments mapper alone and is separate from
                  * Icon.FIELDS. Only its single entry is read below.
                  */
-                final static v[] FIELDS = {
-                        v.h("__typename", "__typename", Collections.emptyList())
+                final static ResponseField[] FIELDS = {
+                        ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
                 };
 
                 final AssetEntity.AssetEntityMapper assetEntityMapper = new AssetEntity.AssetEntityMapper();
 
                 @Override
                 public
-                @d_2
-                IconFragments a(q_2 reader) {
+                @NotNull
+                IconFragments map(ResponseReader reader) {
                     // The AssetEntity is read through the same reader the icon's __typename came
                     // from.
-                    AssetEntity assetEntity = reader.h(FIELDS[0], new q_2.d_2<AssetEntity>() {
+                    AssetEntity assetEntity = reader.readFragment(FIELDS[0], new ResponseReader.ObjectReader<AssetEntity>() {
                         @Override
-                        public AssetEntity a(q_2 reader) {
-                            return assetEntityMapper.a(reader);
+                        public AssetEntity read(ResponseReader reader) {
+                            return assetEntityMapper.map(reader);
                         }
                     });
 
@@ -516,17 +516,17 @@ public class AffiliateOrderEntity implements k_2 {
             }
         }
 
-        public static final class IconMapper implements o_2<Icon> {
+        public static final class IconMapper implements ResponseFieldMapper<Icon> {
 
             final Icon.IconFragments.IconFragmentsMapper fragmentsMapper = new Icon.IconFragments.IconFragmentsMapper();
 
             @Override
-            public Icon a(q_2 reader) {
+            public Icon map(ResponseReader reader) {
 
-                String typename = reader.k(FIELDS[0]);
+                String typename = reader.readString(FIELDS[0]);
                 // The fragments are read from the same reader right after __typename. The
                 // fragment's fields therefore sit at the same level as the icon's own fields.
-                IconFragments fragments = fragmentsMapper.a(reader);
+                IconFragments fragments = fragmentsMapper.map(reader);
 
                 return new Icon(typename, fragments);
             }
@@ -539,40 +539,40 @@ public class AffiliateOrderEntity implements k_2 {
      */
     public static class AffiliateProduct {
         final
-        @d_2
+        @NotNull
         String typename;
-        @d_2
+        @NotNull
         private final AffiliateProductFragments fragments;
         private transient volatile String cachedToString;
         private transient volatile int cachedHashCode;
         private transient volatile boolean hashCodeCalculated;
-        final static v[] FIELDS = {
-                v.m("__typename", "__typename", null, false, Collections.emptyList()),
-                v.m("__typename", "__typename", null, false, Collections.emptyList())};
+        final static ResponseField[] FIELDS = {
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())};
 
-        public AffiliateProduct(@d_2 String typename, @d_2 AffiliateProductFragments fragments) {
-            this.typename = x.b(typename, "__typename == null");
-            this.fragments = x.b(fragments, "fragments == null");
+        public AffiliateProduct(@NotNull String typename, @NotNull AffiliateProductFragments fragments) {
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
+            this.fragments = Utils.checkNotNull(fragments, "fragments == null");
         }
 
         public
-        @d_2
+        @NotNull
         String getTypename() {
             return this.typename;
         }
 
         public
-        @d_2
+        @NotNull
         AffiliateProductFragments getFragments() {
             return this.fragments;
         }
 
-        public p_2 marshaller() {
-            return new p_2() {
-                public void a(r writer) {
-                    writer.c(AffiliateProduct.FIELDS[0], AffiliateProduct.this.typename);
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(AffiliateProduct.FIELDS[0], AffiliateProduct.this.typename);
                     // As with Icon, the fragment writes into the same writer after __typename.
-                    AffiliateProduct.this.fragments.marshaller().a(writer);
+                    AffiliateProduct.this.fragments.marshaller().marshal(writer);
                 }
             };
         }
@@ -616,27 +616,27 @@ public class AffiliateOrderEntity implements k_2 {
          */
         public static class AffiliateProductFragments {
             final
-            @d_2
+            @NotNull
             com.android.brirovik.entity.AffiliateProduct affiliateProduct;
             private transient volatile String cachedToString;
             private transient volatile int cachedHashCode;
             private transient volatile boolean hashCodeCalculated;
 
 
-            public AffiliateProductFragments(@d_2 com.android.brirovik.entity.AffiliateProduct affiliateProduct) {
-                this.affiliateProduct = x.b(affiliateProduct, "affiliateProduct == null");
+            public AffiliateProductFragments(@NotNull com.android.brirovik.entity.AffiliateProduct affiliateProduct) {
+                this.affiliateProduct = Utils.checkNotNull(affiliateProduct, "affiliateProduct == null");
             }
 
             public
-            @d_2
+            @NotNull
             com.android.brirovik.entity.AffiliateProduct getAffiliateProduct() {
                 return this.affiliateProduct;
             }
 
-            public p_2 marshaller() {
-                return new p_2() {
-                    public void a(r writer) {
-                        writer.d(AffiliateProductFragments.this.affiliateProduct.a());
+            public ResponseFieldMarshaller marshaller() {
+                return new ResponseFieldMarshaller() {
+                    public void marshal(ResponseWriter writer) {
+                        writer.writeFragment(AffiliateProductFragments.this.affiliateProduct.marshaller());
                     }
                 };
             }
@@ -673,9 +673,9 @@ public class AffiliateOrderEntity implements k_2 {
                 return this.cachedToString;
             }
 
-            public static final class AffiliateProductFragmentsMapper implements o_2<AffiliateProductFragments> {
-                final static v[] FIELDS = {
-                        v.h("__typename", "__typename", Collections.emptyList())
+            public static final class AffiliateProductFragmentsMapper implements ResponseFieldMapper<AffiliateProductFragments> {
+                final static ResponseField[] FIELDS = {
+                        ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
                 };
                 /**
                  * This is the package-level AffiliateProduct's mapper, not the enclosing wrapper's
@@ -686,11 +686,11 @@ public class AffiliateOrderEntity implements k_2 {
                 public AffiliateProductFragmentsMapper() {
                 }
 
-                @d_2
-                public AffiliateProductFragments a(q_2 reader) {
-                    com.android.brirovik.entity.AffiliateProduct affiliateProduct = reader.h(FIELDS[0], new q_2.d_2<com.android.brirovik.entity.AffiliateProduct>() {
-                        public com.android.brirovik.entity.AffiliateProduct a(q_2 reader) {
-                            return affiliateProductMapper.a(reader);
+                @NotNull
+                public AffiliateProductFragments map(ResponseReader reader) {
+                    com.android.brirovik.entity.AffiliateProduct affiliateProduct = reader.readFragment(FIELDS[0], new ResponseReader.ObjectReader<com.android.brirovik.entity.AffiliateProduct>() {
+                        public com.android.brirovik.entity.AffiliateProduct read(ResponseReader reader) {
+                            return affiliateProductMapper.map(reader);
                         }
                     });
                     return new AffiliateProductFragments(affiliateProduct);
@@ -698,48 +698,48 @@ public class AffiliateOrderEntity implements k_2 {
             }
         }
 
-        public static final class AffiliateProductMapper implements o_2<AffiliateProduct> {
+        public static final class AffiliateProductMapper implements ResponseFieldMapper<AffiliateProduct> {
             final AffiliateProductFragments.AffiliateProductFragmentsMapper fragmentsMapper = new AffiliateProductFragments.AffiliateProductFragmentsMapper();
 
             public AffiliateProductMapper() {
             }
 
-            public AffiliateProduct a(q_2 reader) {
-                String typename = reader.k(AffiliateProduct.FIELDS[0]);
+            public AffiliateProduct map(ResponseReader reader) {
+                String typename = reader.readString(AffiliateProduct.FIELDS[0]);
                 // The fragment is read from the same reader as typename, so both come from one
                 // object level.
-                AffiliateProduct.AffiliateProductFragments fragments = this.fragmentsMapper.a(reader);
+                AffiliateProduct.AffiliateProductFragments fragments = this.fragmentsMapper.map(reader);
                 return new AffiliateProduct(typename, fragments);
             }
         }
     }
 
     public static class Error {
-        final static v[] FIELDS = {
-                v.m("__typename", "__typename", null, false, Collections.emptyList()),
-                v.m("actionText", "actionText", null, true, Collections.emptyList()),
-                v.m("actionUrl", "actionUrl", null, false, Collections.emptyList()),
-                v.m("description", "description", null, true, Collections.emptyList()),
-                v.m("iconUrl", "iconUrl", null, true, Collections.emptyList()),
-                v.m("title", "title", null, false, Collections.emptyList())
+        final static ResponseField[] FIELDS = {
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forString("actionText", "actionText", null, true, Collections.emptyList()),
+                ResponseField.forString("actionUrl", "actionUrl", null, false, Collections.emptyList()),
+                ResponseField.forString("description", "description", null, true, Collections.emptyList()),
+                ResponseField.forString("iconUrl", "iconUrl", null, true, Collections.emptyList()),
+                ResponseField.forString("title", "title", null, false, Collections.emptyList())
         };
         final
-        @d_2
+        @NotNull
         String typename;
         final
-        @e_2
+        @Nullable
         String actionText;
         final
-        @d_2
+        @NotNull
         String actionUrl;
         final
-        @e_2
+        @Nullable
         String description;
         final
-        @e_2
+        @Nullable
         String iconUrl;
         final
-        @d_2
+        @NotNull
         String title;
         private transient volatile String cachedToString;
         private transient volatile int cachedHashCode;
@@ -749,54 +749,54 @@ public class AffiliateOrderEntity implements k_2 {
          * typename, actionUrl and title go through x.b. actionText, description and iconUrl are
          * stored as given and may be null.
          */
-        public Error(@d_2 String typename, @e_2 String actionText, @d_2 String actionUrl, @e_2 String description, @e_2 String iconUrl, @d_2 String title) {
-            this.typename = x.b(typename, "__typename == null");
+        public Error(@NotNull String typename, @Nullable String actionText, @NotNull String actionUrl, @Nullable String description, @Nullable String iconUrl, @NotNull String title) {
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.actionText = actionText;
-            this.actionUrl = x.b(actionUrl, "actionUrl == null");
+            this.actionUrl = Utils.checkNotNull(actionUrl, "actionUrl == null");
             this.description = description;
             this.iconUrl = iconUrl;
-            this.title = x.b(title, "title == null");
+            this.title = Utils.checkNotNull(title, "title == null");
         }
 
-        @d_2
+        @NotNull
         public String getTypename() {
             return this.typename;
         }
 
-        @e_2
+        @Nullable
         public String getActionText() {
             return this.actionText;
         }
 
-        @d_2
+        @NotNull
         public String getActionUrl() {
             return this.actionUrl;
         }
 
-        @e_2
+        @Nullable
         public String getDescription() {
             return this.description;
         }
 
-        @e_2
+        @Nullable
         public String getIconUrl() {
             return this.iconUrl;
         }
 
-        public p_2 marshaller() {
-            return new p_2() {
-                public void a(r writer) {
-                    writer.c(AffiliateOrderEntity.Error.FIELDS[0], AffiliateOrderEntity.Error.this.typename);
-                    writer.c(AffiliateOrderEntity.Error.FIELDS[1], AffiliateOrderEntity.Error.this.actionText);
-                    writer.c(AffiliateOrderEntity.Error.FIELDS[2], AffiliateOrderEntity.Error.this.actionUrl);
-                    writer.c(AffiliateOrderEntity.Error.FIELDS[3], AffiliateOrderEntity.Error.this.description);
-                    writer.c(AffiliateOrderEntity.Error.FIELDS[4], AffiliateOrderEntity.Error.this.iconUrl);
-                    writer.c(AffiliateOrderEntity.Error.FIELDS[5], AffiliateOrderEntity.Error.this.title);
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(AffiliateOrderEntity.Error.FIELDS[0], AffiliateOrderEntity.Error.this.typename);
+                    writer.writeString(AffiliateOrderEntity.Error.FIELDS[1], AffiliateOrderEntity.Error.this.actionText);
+                    writer.writeString(AffiliateOrderEntity.Error.FIELDS[2], AffiliateOrderEntity.Error.this.actionUrl);
+                    writer.writeString(AffiliateOrderEntity.Error.FIELDS[3], AffiliateOrderEntity.Error.this.description);
+                    writer.writeString(AffiliateOrderEntity.Error.FIELDS[4], AffiliateOrderEntity.Error.this.iconUrl);
+                    writer.writeString(AffiliateOrderEntity.Error.FIELDS[5], AffiliateOrderEntity.Error.this.title);
                 }
             };
         }
 
-        @d_2
+        @NotNull
         public String getTitle() {
             return this.title;
         }
@@ -842,7 +842,7 @@ public class AffiliateOrderEntity implements k_2 {
             }
         }
 
-        public static final class ErrorMapper implements o_2<Error> {
+        public static final class ErrorMapper implements ResponseFieldMapper<Error> {
             public ErrorMapper() {
             }
 
@@ -850,13 +850,13 @@ public class AffiliateOrderEntity implements k_2 {
              * Reads the six entries in FIELDS order. The argument order must match the
              * constructor.
              */
-            public AffiliateOrderEntity.Error a(q_2 reader) {
-                String typename = reader.k(AffiliateOrderEntity.Error.FIELDS[0]);
-                String actionText = reader.k(AffiliateOrderEntity.Error.FIELDS[1]);
-                String actionUrl = reader.k(AffiliateOrderEntity.Error.FIELDS[2]);
-                String description = reader.k(AffiliateOrderEntity.Error.FIELDS[3]);
-                String iconUrl = reader.k(AffiliateOrderEntity.Error.FIELDS[4]);
-                String title = reader.k(AffiliateOrderEntity.Error.FIELDS[5]);
+            public AffiliateOrderEntity.Error map(ResponseReader reader) {
+                String typename = reader.readString(AffiliateOrderEntity.Error.FIELDS[0]);
+                String actionText = reader.readString(AffiliateOrderEntity.Error.FIELDS[1]);
+                String actionUrl = reader.readString(AffiliateOrderEntity.Error.FIELDS[2]);
+                String description = reader.readString(AffiliateOrderEntity.Error.FIELDS[3]);
+                String iconUrl = reader.readString(AffiliateOrderEntity.Error.FIELDS[4]);
+                String title = reader.readString(AffiliateOrderEntity.Error.FIELDS[5]);
                 return new AffiliateOrderEntity.Error(typename, actionText, actionUrl, description, iconUrl, title);
             }
         }

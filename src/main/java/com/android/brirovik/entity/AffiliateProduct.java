@@ -2,7 +2,7 @@ package com.android.brirovik.entity;
 
 import com.android.brirovik.type.ExternalLinkType;
 import com.android.brirovik.type.ProductKind;
-import com.android.brirovik.type.ScalarType;
+import com.android.brirovik.type.CustomScalarType;
 import com.apollographql.apollo.api.GraphqlFragment;
 import com.apollographql.apollo.api.ResponseField;
 import com.apollographql.apollo.api.internal.ResponseFieldMapper;
@@ -20,28 +20,28 @@ import org.jetbrains.annotations.Nullable;
  */
 public class AffiliateProduct implements GraphqlFragment {
   static final ResponseField[] FIELDS = {
-    ResponseField.m("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
-    ResponseField.e("id", "id", null, false, ScalarType.ID, Collections.<ResponseField.Condition>emptyList()),
-    ResponseField.m("actionText", "actionText", null, false, Collections.<ResponseField.Condition>emptyList()),
-    ResponseField.j("header", "header", null, true, Collections.<ResponseField.Condition>emptyList()),
-    ResponseField.l("image", "image", null, false, Collections.<ResponseField.Condition>emptyList()),
-    ResponseField.j("instructions", "instructions", null, true, Collections.<ResponseField.Condition>emptyList()),
-    ResponseField.f("mrp", "mrp", null, true, Collections.<ResponseField.Condition>emptyList()),
-    ResponseField.m("paymentType", "paymentType", null, true, Collections.<ResponseField.Condition>emptyList()),
-    ResponseField.d("purchasable", "purchasable", null, true, Collections.<ResponseField.Condition>emptyList()),
-    ResponseField.d("sponsored", "sponsored", null, false, Collections.<ResponseField.Condition>emptyList()),
-    ResponseField.m("title", "title", null, false, Collections.<ResponseField.Condition>emptyList()),
-    ResponseField.m("description", "description", null, true, Collections.<ResponseField.Condition>emptyList()),
-    ResponseField.m("topDescription", "topDescription", null, true, Collections.<ResponseField.Condition>emptyList()),
-    ResponseField.m("topTitle", "topTitle", null, false, Collections.<ResponseField.Condition>emptyList()),
-    ResponseField.d("orderThresholdExhausted", "orderThresholdExhausted", null, false, Collections.<ResponseField.Condition>emptyList()),
-    ResponseField.m("topActionText", "topActionText", null, false, Collections.<ResponseField.Condition>emptyList()),
-    ResponseField.l("topImage", "topImage", null, false, Collections.<ResponseField.Condition>emptyList()),
-    ResponseField.m("type", "type", null, false, Collections.<ResponseField.Condition>emptyList()),
-    ResponseField.l("form", "form", null, true, Collections.<ResponseField.Condition>emptyList()),
-    ResponseField.d("outOfStock", "outOfStock", null, false, Collections.<ResponseField.Condition>emptyList()),
-    ResponseField.m("couponCode", "couponCode", null, true, Collections.<ResponseField.Condition>emptyList()),
-    ResponseField.j("postOrderInstructions", "postOrderInstructions", null, true, Collections.<ResponseField.Condition>emptyList())
+    ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+    ResponseField.forCustomType("id", "id", null, false, CustomScalarType.ID, Collections.<ResponseField.Condition>emptyList()),
+    ResponseField.forString("actionText", "actionText", null, false, Collections.<ResponseField.Condition>emptyList()),
+    ResponseField.forList("header", "header", null, true, Collections.<ResponseField.Condition>emptyList()),
+    ResponseField.forObject("image", "image", null, false, Collections.<ResponseField.Condition>emptyList()),
+    ResponseField.forList("instructions", "instructions", null, true, Collections.<ResponseField.Condition>emptyList()),
+    ResponseField.forDouble("mrp", "mrp", null, true, Collections.<ResponseField.Condition>emptyList()),
+    ResponseField.forString("paymentType", "paymentType", null, true, Collections.<ResponseField.Condition>emptyList()),
+    ResponseField.forBoolean("purchasable", "purchasable", null, true, Collections.<ResponseField.Condition>emptyList()),
+    ResponseField.forBoolean("sponsored", "sponsored", null, false, Collections.<ResponseField.Condition>emptyList()),
+    ResponseField.forString("title", "title", null, false, Collections.<ResponseField.Condition>emptyList()),
+    ResponseField.forString("description", "description", null, true, Collections.<ResponseField.Condition>emptyList()),
+    ResponseField.forString("topDescription", "topDescription", null, true, Collections.<ResponseField.Condition>emptyList()),
+    ResponseField.forString("topTitle", "topTitle", null, false, Collections.<ResponseField.Condition>emptyList()),
+    ResponseField.forBoolean("orderThresholdExhausted", "orderThresholdExhausted", null, false, Collections.<ResponseField.Condition>emptyList()),
+    ResponseField.forString("topActionText", "topActionText", null, false, Collections.<ResponseField.Condition>emptyList()),
+    ResponseField.forObject("topImage", "topImage", null, false, Collections.<ResponseField.Condition>emptyList()),
+    ResponseField.forString("type", "type", null, false, Collections.<ResponseField.Condition>emptyList()),
+    ResponseField.forObject("form", "form", null, true, Collections.<ResponseField.Condition>emptyList()),
+    ResponseField.forBoolean("outOfStock", "outOfStock", null, false, Collections.<ResponseField.Condition>emptyList()),
+    ResponseField.forString("couponCode", "couponCode", null, true, Collections.<ResponseField.Condition>emptyList()),
+    ResponseField.forList("postOrderInstructions", "postOrderInstructions", null, true, Collections.<ResponseField.Condition>emptyList())
   };
 
   /**
@@ -209,24 +209,24 @@ public class AffiliateProduct implements GraphqlFragment {
       @NotNull TopImage topImage, @NotNull ExternalLinkType type, @Nullable Form form,
       boolean outOfStock, @Nullable String couponCode,
       @Nullable List<PostOrderInstruction> postOrderInstructions) {
-    this.typename = Utils.b(typename, "__typename == null");
-    this.id = Utils.b(id, "id == null");
-    this.actionText = Utils.b(actionText, "actionText == null");
+    this.typename = Utils.checkNotNull(typename, "__typename == null");
+    this.id = Utils.checkNotNull(id, "id == null");
+    this.actionText = Utils.checkNotNull(actionText, "actionText == null");
     this.header = header;
-    this.image = Utils.b(image, "image == null");
+    this.image = Utils.checkNotNull(image, "image == null");
     this.instructions = instructions;
     this.mrp = mrp;
     this.paymentType = paymentType;
     this.purchasable = purchasable;
     this.sponsored = sponsored;
-    this.title = Utils.b(title, "title == null");
+    this.title = Utils.checkNotNull(title, "title == null");
     this.description = description;
     this.topDescription = topDescription;
-    this.topTitle = Utils.b(topTitle, "topTitle == null");
+    this.topTitle = Utils.checkNotNull(topTitle, "topTitle == null");
     this.orderThresholdExhausted = orderThresholdExhausted;
-    this.topActionText = Utils.b(topActionText, "topActionText == null");
-    this.topImage = Utils.b(topImage, "topImage == null");
-    this.type = Utils.b(type, "type == null");
+    this.topActionText = Utils.checkNotNull(topActionText, "topActionText == null");
+    this.topImage = Utils.checkNotNull(topImage, "topImage == null");
+    this.type = Utils.checkNotNull(type, "type == null");
     this.form = form;
     this.outOfStock = outOfStock;
     this.couponCode = couponCode;
@@ -245,54 +245,54 @@ public class AffiliateProduct implements GraphqlFragment {
     // marshaller.
     return new ResponseFieldMarshaller() {
       @Override
-      public void a(ResponseWriter writer) {
-        writer.c(FIELDS[0], typename);
-        writer.a((ResponseField.CustomTypeField) FIELDS[1], id);
-        writer.c(FIELDS[2], actionText);
+      public void marshal(ResponseWriter writer) {
+        writer.writeString(FIELDS[0], typename);
+        writer.writeCustom((ResponseField.CustomTypeField) FIELDS[1], id);
+        writer.writeString(FIELDS[2], actionText);
         // The list is cast to Header2 without a check, so every element has to be a Header2.
         // Elements are written in list order.
-        writer.j(FIELDS[3], header, new ResponseWriter.ListWriter() {
+        writer.writeList(FIELDS[3], header, new ResponseWriter.ListWriter() {
           @Override
-          public void a(List items, ResponseWriter.ListItemWriter listItemWriter) {
+          public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
             for (Header2 $item : (List<Header2>) items) {
-              listItemWriter.i($item.marshaller());
+              listItemWriter.writeObject($item.marshaller());
             }
           }
         });
-        writer.g(FIELDS[4], image.marshaller());
-        writer.j(FIELDS[5], instructions, new ResponseWriter.ListWriter() {
+        writer.writeObject(FIELDS[4], image.marshaller());
+        writer.writeList(FIELDS[5], instructions, new ResponseWriter.ListWriter() {
           @Override
-          public void a(List items, ResponseWriter.ListItemWriter listItemWriter) {
+          public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
             for (Instruction $item : (List<Instruction>) items) {
-              listItemWriter.i($item.marshaller());
+              listItemWriter.writeObject($item.marshaller());
             }
           }
         });
-        writer.i(FIELDS[6], mrp);
+        writer.writeDouble(FIELDS[6], mrp);
         // paymentType is optional, so the null check keeps rawValue() from being called on a
         // missing value. type on the line with FIELDS[17] is required and is dereferenced
         // directly.
-        writer.c(FIELDS[7], paymentType != null ? paymentType.rawValue() : null);
-        writer.h(FIELDS[8], purchasable);
-        writer.h(FIELDS[9], sponsored);
-        writer.c(FIELDS[10], title);
-        writer.c(FIELDS[11], description);
-        writer.c(FIELDS[12], topDescription);
-        writer.c(FIELDS[13], topTitle);
-        writer.h(FIELDS[14], orderThresholdExhausted);
-        writer.c(FIELDS[15], topActionText);
-        writer.g(FIELDS[16], topImage.marshaller());
-        writer.c(FIELDS[17], type.rawValue());
+        writer.writeString(FIELDS[7], paymentType != null ? paymentType.rawValue() : null);
+        writer.writeBoolean(FIELDS[8], purchasable);
+        writer.writeBoolean(FIELDS[9], sponsored);
+        writer.writeString(FIELDS[10], title);
+        writer.writeString(FIELDS[11], description);
+        writer.writeString(FIELDS[12], topDescription);
+        writer.writeString(FIELDS[13], topTitle);
+        writer.writeBoolean(FIELDS[14], orderThresholdExhausted);
+        writer.writeString(FIELDS[15], topActionText);
+        writer.writeObject(FIELDS[16], topImage.marshaller());
+        writer.writeString(FIELDS[17], type.rawValue());
         // form is optional. A missing form is written as null instead of calling marshaller() on
         // it.
-        writer.g(FIELDS[18], form != null ? form.marshaller() : null);
-        writer.h(FIELDS[19], outOfStock);
-        writer.c(FIELDS[20], couponCode);
-        writer.j(FIELDS[21], postOrderInstructions, new ResponseWriter.ListWriter() {
+        writer.writeObject(FIELDS[18], form != null ? form.marshaller() : null);
+        writer.writeBoolean(FIELDS[19], outOfStock);
+        writer.writeString(FIELDS[20], couponCode);
+        writer.writeList(FIELDS[21], postOrderInstructions, new ResponseWriter.ListWriter() {
           @Override
-          public void a(List items, ResponseWriter.ListItemWriter listItemWriter) {
+          public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
             for (PostOrderInstruction $item : (List<PostOrderInstruction>) items) {
-              listItemWriter.i($item.marshaller());
+              listItemWriter.writeObject($item.marshaller());
             }
           }
         });
@@ -567,75 +567,75 @@ public class AffiliateProduct implements GraphqlFragment {
      * couponCode and postOrderInstructions may come back null and are passed on as null.
      */
     @Override
-    public AffiliateProduct a(ResponseReader reader) {
-      final String typename = reader.k(FIELDS[0]);
-      final String id = (String) reader.f((ResponseField.CustomTypeField) FIELDS[1]);
-      final String actionText = reader.k(FIELDS[2]);
-      final List<Header2> header = reader.e(FIELDS[3], new ResponseReader.ListReader<Header2>() {
+    public AffiliateProduct map(ResponseReader reader) {
+      final String typename = reader.readString(FIELDS[0]);
+      final String id = (String) reader.readCustomType((ResponseField.CustomTypeField) FIELDS[1]);
+      final String actionText = reader.readString(FIELDS[2]);
+      final List<Header2> header = reader.readList(FIELDS[3], new ResponseReader.ListReader<Header2>() {
         @Override
-        public Header2 a(ResponseReader.ListItemReader listItemReader) {
-          return listItemReader.d(new ResponseReader.ObjectReader<Header2>() {
+        public Header2 read(ResponseReader.ListItemReader listItemReader) {
+          return listItemReader.readObject(new ResponseReader.ObjectReader<Header2>() {
             @Override
-            public Header2 a(ResponseReader reader) {
-              return headerMapper.a(reader);
+            public Header2 read(ResponseReader reader) {
+              return headerMapper.map(reader);
             }
           });
         }
       });
-      final Image image = reader.c(FIELDS[4], new ResponseReader.ObjectReader<Image>() {
+      final Image image = reader.readObject(FIELDS[4], new ResponseReader.ObjectReader<Image>() {
         @Override
-        public Image a(ResponseReader reader) {
-          return imageMapper.a(reader);
+        public Image read(ResponseReader reader) {
+          return imageMapper.map(reader);
         }
       });
-      final List<Instruction> instructions = reader.e(FIELDS[5], new ResponseReader.ListReader<Instruction>() {
+      final List<Instruction> instructions = reader.readList(FIELDS[5], new ResponseReader.ListReader<Instruction>() {
         @Override
-        public Instruction a(ResponseReader.ListItemReader listItemReader) {
-          return listItemReader.d(new ResponseReader.ObjectReader<Instruction>() {
+        public Instruction read(ResponseReader.ListItemReader listItemReader) {
+          return listItemReader.readObject(new ResponseReader.ObjectReader<Instruction>() {
             @Override
-            public Instruction a(ResponseReader reader) {
-              return instructionMapper.a(reader);
+            public Instruction read(ResponseReader reader) {
+              return instructionMapper.map(reader);
             }
           });
         }
       });
-      final Double mrp = reader.i(FIELDS[6]);
-      final String paymentTypeString = reader.k(FIELDS[7]);
+      final Double mrp = reader.readDouble(FIELDS[6]);
+      final String paymentTypeString = reader.readString(FIELDS[7]);
       // A missing paymentType stays null rather than being handed to ProductKind.fromValue.
       final ProductKind paymentType = paymentTypeString != null ? ProductKind.fromValue(paymentTypeString) : null;
-      final Boolean purchasable = reader.d(FIELDS[8]);
-      final boolean sponsored = reader.d(FIELDS[9]);
-      final String title = reader.k(FIELDS[10]);
-      final String description = reader.k(FIELDS[11]);
-      final String topDescription = reader.k(FIELDS[12]);
-      final String topTitle = reader.k(FIELDS[13]);
-      final boolean orderThresholdExhausted = reader.d(FIELDS[14]);
-      final String topActionText = reader.k(FIELDS[15]);
-      final TopImage topImage = reader.c(FIELDS[16], new ResponseReader.ObjectReader<TopImage>() {
+      final Boolean purchasable = reader.readBoolean(FIELDS[8]);
+      final boolean sponsored = reader.readBoolean(FIELDS[9]);
+      final String title = reader.readString(FIELDS[10]);
+      final String description = reader.readString(FIELDS[11]);
+      final String topDescription = reader.readString(FIELDS[12]);
+      final String topTitle = reader.readString(FIELDS[13]);
+      final boolean orderThresholdExhausted = reader.readBoolean(FIELDS[14]);
+      final String topActionText = reader.readString(FIELDS[15]);
+      final TopImage topImage = reader.readObject(FIELDS[16], new ResponseReader.ObjectReader<TopImage>() {
         @Override
-        public TopImage a(ResponseReader reader) {
-          return topImageMapper.a(reader);
+        public TopImage read(ResponseReader reader) {
+          return topImageMapper.map(reader);
         }
       });
-      final String typeString = reader.k(FIELDS[17]);
+      final String typeString = reader.readString(FIELDS[17]);
       // The null check mirrors paymentType, but type is required. A null here therefore reaches a
       // constructor argument annotated @NotNull.
       final ExternalLinkType type = typeString != null ? ExternalLinkType.fromValue(typeString) : null;
-      final Form form = reader.c(FIELDS[18], new ResponseReader.ObjectReader<Form>() {
+      final Form form = reader.readObject(FIELDS[18], new ResponseReader.ObjectReader<Form>() {
         @Override
-        public Form a(ResponseReader reader) {
-          return formMapper.a(reader);
+        public Form read(ResponseReader reader) {
+          return formMapper.map(reader);
         }
       });
-      final boolean outOfStock = reader.d(FIELDS[19]);
-      final String couponCode = reader.k(FIELDS[20]);
-      final List<PostOrderInstruction> postOrderInstructions = reader.e(FIELDS[21], new ResponseReader.ListReader<PostOrderInstruction>() {
+      final boolean outOfStock = reader.readBoolean(FIELDS[19]);
+      final String couponCode = reader.readString(FIELDS[20]);
+      final List<PostOrderInstruction> postOrderInstructions = reader.readList(FIELDS[21], new ResponseReader.ListReader<PostOrderInstruction>() {
         @Override
-        public PostOrderInstruction a(ResponseReader.ListItemReader listItemReader) {
-          return listItemReader.d(new ResponseReader.ObjectReader<PostOrderInstruction>() {
+        public PostOrderInstruction read(ResponseReader.ListItemReader listItemReader) {
+          return listItemReader.readObject(new ResponseReader.ObjectReader<PostOrderInstruction>() {
             @Override
-            public PostOrderInstruction a(ResponseReader reader) {
-              return postOrderInstructionMapper.a(reader);
+            public PostOrderInstruction read(ResponseReader reader) {
+              return postOrderInstructionMapper.map(reader);
             }
           });
         }
@@ -650,9 +650,9 @@ public class AffiliateProduct implements GraphqlFragment {
    */
   public static class Header2 {
     static final ResponseField[] FIELDS = {
-      ResponseField.m("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.m("title", "title", null, true, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.l("icon", "icon", null, true, Collections.<ResponseField.Condition>emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("title", "title", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("icon", "icon", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
     @NotNull
@@ -671,7 +671,7 @@ public class AffiliateProduct implements GraphqlFragment {
     private transient volatile boolean hashCodeComputed;
 
     public Header2(@NotNull String typename, @Nullable String title, @Nullable Icon icon) {
-      this.typename = Utils.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.title = title;
       this.icon = icon;
     }
@@ -684,10 +684,10 @@ public class AffiliateProduct implements GraphqlFragment {
     public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
         @Override
-        public void a(ResponseWriter writer) {
-          writer.c(FIELDS[0], typename);
-          writer.c(FIELDS[1], title);
-          writer.g(FIELDS[2], icon != null ? icon.marshaller() : null);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeString(FIELDS[1], title);
+          writer.writeObject(FIELDS[2], icon != null ? icon.marshaller() : null);
         }
       };
     }
@@ -750,13 +750,13 @@ public class AffiliateProduct implements GraphqlFragment {
       final Icon.IconMapper iconMapper = new Icon.IconMapper();
 
       @Override
-      public Header2 a(ResponseReader reader) {
-        final String typename = reader.k(FIELDS[0]);
-        final String title = reader.k(FIELDS[1]);
-        final Icon icon = reader.c(FIELDS[2], new ResponseReader.ObjectReader<Icon>() {
+      public Header2 map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
+        final String title = reader.readString(FIELDS[1]);
+        final Icon icon = reader.readObject(FIELDS[2], new ResponseReader.ObjectReader<Icon>() {
           @Override
-          public Icon a(ResponseReader reader) {
-            return iconMapper.a(reader);
+          public Icon read(ResponseReader reader) {
+            return iconMapper.map(reader);
           }
         });
         return new Header2(typename, title, icon);
@@ -771,8 +771,8 @@ public class AffiliateProduct implements GraphqlFragment {
    */
   public static class Icon {
     static final ResponseField[] FIELDS = {
-      ResponseField.m("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.m("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList())
     };
 
     @NotNull
@@ -788,8 +788,8 @@ public class AffiliateProduct implements GraphqlFragment {
     private transient volatile boolean hashCodeComputed;
 
     public Icon(@NotNull String typename, @NotNull IconFragments fragments) {
-      this.typename = Utils.b(typename, "__typename == null");
-      this.fragments = Utils.b(fragments, "fragments == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
+      this.fragments = Utils.checkNotNull(fragments, "fragments == null");
     }
 
     @NotNull
@@ -805,11 +805,11 @@ public class AffiliateProduct implements GraphqlFragment {
     public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
         @Override
-        public void a(ResponseWriter writer) {
-          writer.c(FIELDS[0], typename);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
           // The fragment writes into the same writer, right after __typename, matching how
           // IconMapper reads it back from the same reader.
-          fragments.marshaller().a(writer);
+          fragments.marshaller().marshal(writer);
         }
       };
     }
@@ -856,11 +856,11 @@ public class AffiliateProduct implements GraphqlFragment {
       final IconFragments.IconFragmentsMapper fragmentsMapper = new IconFragments.IconFragmentsMapper();
 
       @Override
-      public Icon a(ResponseReader reader) {
-        final String typename = reader.k(FIELDS[0]);
+      public Icon map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
         // The same reader is passed on, not a nested one, because the fields of the spread
         // AssetEntity sit at the same level as __typename.
-        final IconFragments fragments = fragmentsMapper.a(reader);
+        final IconFragments fragments = fragmentsMapper.map(reader);
         return new Icon(typename, fragments);
       }
     }
@@ -879,7 +879,7 @@ public class AffiliateProduct implements GraphqlFragment {
       private transient volatile boolean hashCodeComputed;
 
       public IconFragments(@NotNull AssetEntity assetEntity) {
-        this.assetEntity = Utils.b(assetEntity, "assetEntity == null");
+        this.assetEntity = Utils.checkNotNull(assetEntity, "assetEntity == null");
       }
 
       @NotNull
@@ -890,8 +890,8 @@ public class AffiliateProduct implements GraphqlFragment {
       public ResponseFieldMarshaller marshaller() {
         return new ResponseFieldMarshaller() {
           @Override
-          public void a(ResponseWriter writer) {
-            writer.d(assetEntity.marshaller());
+          public void marshal(ResponseWriter writer) {
+            writer.writeFragment(assetEntity.marshaller());
           }
         };
       }
@@ -932,20 +932,20 @@ public class AffiliateProduct implements GraphqlFragment {
 
       public static final class IconFragmentsMapper implements ResponseFieldMapper<IconFragments> {
         static final ResponseField[] FIELDS = {
-          ResponseField.h("__typename", "__typename", Collections.<ResponseField.Condition>emptyList())
+          ResponseField.forFragment("__typename", "__typename", Collections.<ResponseField.Condition>emptyList())
         };
 
         final AssetEntity.AssetEntityMapper assetEntityMapper = new AssetEntity.AssetEntityMapper();
 
         @Override
         @NotNull
-        public IconFragments a(ResponseReader reader) {
+        public IconFragments map(ResponseReader reader) {
           // The AssetEntity is read through this mapper's own __typename entry. The result goes to
           // a constructor argument annotated @NotNull.
-          final AssetEntity assetEntity = reader.h(FIELDS[0], new ResponseReader.ObjectReader<AssetEntity>() {
+          final AssetEntity assetEntity = reader.readFragment(FIELDS[0], new ResponseReader.ObjectReader<AssetEntity>() {
             @Override
-            public AssetEntity a(ResponseReader reader) {
-              return assetEntityMapper.a(reader);
+            public AssetEntity read(ResponseReader reader) {
+              return assetEntityMapper.map(reader);
             }
           });
           return new IconFragments(assetEntity);
@@ -960,8 +960,8 @@ public class AffiliateProduct implements GraphqlFragment {
    */
   public static class Image {
     static final ResponseField[] FIELDS = {
-      ResponseField.m("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.m("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList())
     };
 
     @NotNull
@@ -977,8 +977,8 @@ public class AffiliateProduct implements GraphqlFragment {
     private transient volatile boolean hashCodeComputed;
 
     public Image(@NotNull String typename, @NotNull ImageFragments fragments) {
-      this.typename = Utils.b(typename, "__typename == null");
-      this.fragments = Utils.b(fragments, "fragments == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
+      this.fragments = Utils.checkNotNull(fragments, "fragments == null");
     }
 
     @NotNull
@@ -994,9 +994,9 @@ public class AffiliateProduct implements GraphqlFragment {
     public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
         @Override
-        public void a(ResponseWriter writer) {
-          writer.c(FIELDS[0], typename);
-          fragments.marshaller().a(writer);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          fragments.marshaller().marshal(writer);
         }
       };
     }
@@ -1043,9 +1043,9 @@ public class AffiliateProduct implements GraphqlFragment {
       final ImageFragments.ImageFragmentsMapper fragmentsMapper = new ImageFragments.ImageFragmentsMapper();
 
       @Override
-      public Image a(ResponseReader reader) {
-        final String typename = reader.k(FIELDS[0]);
-        final ImageFragments fragments = fragmentsMapper.a(reader);
+      public Image map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
+        final ImageFragments fragments = fragmentsMapper.map(reader);
         return new Image(typename, fragments);
       }
     }
@@ -1061,7 +1061,7 @@ public class AffiliateProduct implements GraphqlFragment {
       private transient volatile boolean hashCodeComputed;
 
       public ImageFragments(@NotNull AssetEntity assetEntity) {
-        this.assetEntity = Utils.b(assetEntity, "assetEntity == null");
+        this.assetEntity = Utils.checkNotNull(assetEntity, "assetEntity == null");
       }
 
       @NotNull
@@ -1072,8 +1072,8 @@ public class AffiliateProduct implements GraphqlFragment {
       public ResponseFieldMarshaller marshaller() {
         return new ResponseFieldMarshaller() {
           @Override
-          public void a(ResponseWriter writer) {
-            writer.d(assetEntity.marshaller());
+          public void marshal(ResponseWriter writer) {
+            writer.writeFragment(assetEntity.marshaller());
           }
         };
       }
@@ -1114,18 +1114,18 @@ public class AffiliateProduct implements GraphqlFragment {
 
       public static final class ImageFragmentsMapper implements ResponseFieldMapper<ImageFragments> {
         static final ResponseField[] FIELDS = {
-          ResponseField.h("__typename", "__typename", Collections.<ResponseField.Condition>emptyList())
+          ResponseField.forFragment("__typename", "__typename", Collections.<ResponseField.Condition>emptyList())
         };
 
         final AssetEntity.AssetEntityMapper assetEntityMapper = new AssetEntity.AssetEntityMapper();
 
         @Override
         @NotNull
-        public ImageFragments a(ResponseReader reader) {
-          final AssetEntity assetEntity = reader.h(FIELDS[0], new ResponseReader.ObjectReader<AssetEntity>() {
+        public ImageFragments map(ResponseReader reader) {
+          final AssetEntity assetEntity = reader.readFragment(FIELDS[0], new ResponseReader.ObjectReader<AssetEntity>() {
             @Override
-            public AssetEntity a(ResponseReader reader) {
-              return assetEntityMapper.a(reader);
+            public AssetEntity read(ResponseReader reader) {
+              return assetEntityMapper.map(reader);
             }
           });
           return new ImageFragments(assetEntity);
@@ -1141,11 +1141,11 @@ public class AffiliateProduct implements GraphqlFragment {
    */
   public static class Instruction {
     static final ResponseField[] FIELDS = {
-      ResponseField.m("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.m("title", "title", null, false, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.m("description", "description", null, true, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.j("images", "images", null, true, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.l("icon", "icon", null, true, Collections.<ResponseField.Condition>emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("title", "title", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("description", "description", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forList("images", "images", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("icon", "icon", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
     @NotNull
@@ -1172,8 +1172,8 @@ public class AffiliateProduct implements GraphqlFragment {
     public Instruction(@NotNull String typename, @NotNull String title,
         @Nullable String description, @Nullable List<InstructionImage> images,
         @Nullable InstructionIcon icon) {
-      this.typename = Utils.b(typename, "__typename == null");
-      this.title = Utils.b(title, "title == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
+      this.title = Utils.checkNotNull(title, "title == null");
       this.description = description;
       this.images = images;
       this.icon = icon;
@@ -1187,21 +1187,21 @@ public class AffiliateProduct implements GraphqlFragment {
     public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
         @Override
-        public void a(ResponseWriter writer) {
-          writer.c(FIELDS[0], typename);
-          writer.c(FIELDS[1], title);
-          writer.c(FIELDS[2], description);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeString(FIELDS[1], title);
+          writer.writeString(FIELDS[2], description);
           // images is optional. When present, its elements are cast to InstructionImage without a
           // check and written in list order.
-          writer.j(FIELDS[3], images, new ResponseWriter.ListWriter() {
+          writer.writeList(FIELDS[3], images, new ResponseWriter.ListWriter() {
             @Override
-            public void a(List items, ResponseWriter.ListItemWriter listItemWriter) {
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
               for (InstructionImage $item : (List<InstructionImage>) items) {
-                listItemWriter.i($item.marshaller());
+                listItemWriter.writeObject($item.marshaller());
               }
             }
           });
-          writer.g(FIELDS[4], icon != null ? icon.marshaller() : null);
+          writer.writeObject(FIELDS[4], icon != null ? icon.marshaller() : null);
         }
       };
     }
@@ -1282,25 +1282,25 @@ public class AffiliateProduct implements GraphqlFragment {
       final InstructionIcon.InstructionIconMapper instructionIconMapper = new InstructionIcon.InstructionIconMapper();
 
       @Override
-      public Instruction a(ResponseReader reader) {
-        final String typename = reader.k(FIELDS[0]);
-        final String title = reader.k(FIELDS[1]);
-        final String description = reader.k(FIELDS[2]);
-        final List<InstructionImage> images = reader.e(FIELDS[3], new ResponseReader.ListReader<InstructionImage>() {
+      public Instruction map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
+        final String title = reader.readString(FIELDS[1]);
+        final String description = reader.readString(FIELDS[2]);
+        final List<InstructionImage> images = reader.readList(FIELDS[3], new ResponseReader.ListReader<InstructionImage>() {
           @Override
-          public InstructionImage a(ResponseReader.ListItemReader listItemReader) {
-            return listItemReader.d(new ResponseReader.ObjectReader<InstructionImage>() {
+          public InstructionImage read(ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readObject(new ResponseReader.ObjectReader<InstructionImage>() {
               @Override
-              public InstructionImage a(ResponseReader reader) {
-                return instructionImageMapper.a(reader);
+              public InstructionImage read(ResponseReader reader) {
+                return instructionImageMapper.map(reader);
               }
             });
           }
         });
-        final InstructionIcon icon = reader.c(FIELDS[4], new ResponseReader.ObjectReader<InstructionIcon>() {
+        final InstructionIcon icon = reader.readObject(FIELDS[4], new ResponseReader.ObjectReader<InstructionIcon>() {
           @Override
-          public InstructionIcon a(ResponseReader reader) {
-            return instructionIconMapper.a(reader);
+          public InstructionIcon read(ResponseReader reader) {
+            return instructionIconMapper.map(reader);
           }
         });
         return new Instruction(typename, title, description, images, icon);
@@ -1314,8 +1314,8 @@ public class AffiliateProduct implements GraphqlFragment {
    */
   public static class InstructionImage {
     static final ResponseField[] FIELDS = {
-      ResponseField.m("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.m("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList())
     };
 
     @NotNull
@@ -1331,8 +1331,8 @@ public class AffiliateProduct implements GraphqlFragment {
     private transient volatile boolean hashCodeComputed;
 
     public InstructionImage(@NotNull String typename, @NotNull InstructionImageFragments fragments) {
-      this.typename = Utils.b(typename, "__typename == null");
-      this.fragments = Utils.b(fragments, "fragments == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
+      this.fragments = Utils.checkNotNull(fragments, "fragments == null");
     }
 
     @NotNull
@@ -1348,9 +1348,9 @@ public class AffiliateProduct implements GraphqlFragment {
     public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
         @Override
-        public void a(ResponseWriter writer) {
-          writer.c(FIELDS[0], typename);
-          fragments.marshaller().a(writer);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          fragments.marshaller().marshal(writer);
         }
       };
     }
@@ -1398,9 +1398,9 @@ public class AffiliateProduct implements GraphqlFragment {
       final InstructionImageFragments.InstructionImageFragmentsMapper fragmentsMapper = new InstructionImageFragments.InstructionImageFragmentsMapper();
 
       @Override
-      public InstructionImage a(ResponseReader reader) {
-        final String typename = reader.k(FIELDS[0]);
-        final InstructionImageFragments fragments = fragmentsMapper.a(reader);
+      public InstructionImage map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
+        final InstructionImageFragments fragments = fragmentsMapper.map(reader);
         return new InstructionImage(typename, fragments);
       }
     }
@@ -1416,7 +1416,7 @@ public class AffiliateProduct implements GraphqlFragment {
       private transient volatile boolean hashCodeComputed;
 
       public InstructionImageFragments(@NotNull AssetEntity assetEntity) {
-        this.assetEntity = Utils.b(assetEntity, "assetEntity == null");
+        this.assetEntity = Utils.checkNotNull(assetEntity, "assetEntity == null");
       }
 
       @NotNull
@@ -1427,8 +1427,8 @@ public class AffiliateProduct implements GraphqlFragment {
       public ResponseFieldMarshaller marshaller() {
         return new ResponseFieldMarshaller() {
           @Override
-          public void a(ResponseWriter writer) {
-            writer.d(assetEntity.marshaller());
+          public void marshal(ResponseWriter writer) {
+            writer.writeFragment(assetEntity.marshaller());
           }
         };
       }
@@ -1469,18 +1469,18 @@ public class AffiliateProduct implements GraphqlFragment {
 
       public static final class InstructionImageFragmentsMapper implements ResponseFieldMapper<InstructionImageFragments> {
         static final ResponseField[] FIELDS = {
-          ResponseField.h("__typename", "__typename", Collections.<ResponseField.Condition>emptyList())
+          ResponseField.forFragment("__typename", "__typename", Collections.<ResponseField.Condition>emptyList())
         };
 
         final AssetEntity.AssetEntityMapper assetEntityMapper = new AssetEntity.AssetEntityMapper();
 
         @Override
         @NotNull
-        public InstructionImageFragments a(ResponseReader reader) {
-          final AssetEntity assetEntity = reader.h(FIELDS[0], new ResponseReader.ObjectReader<AssetEntity>() {
+        public InstructionImageFragments map(ResponseReader reader) {
+          final AssetEntity assetEntity = reader.readFragment(FIELDS[0], new ResponseReader.ObjectReader<AssetEntity>() {
             @Override
-            public AssetEntity a(ResponseReader reader) {
-              return assetEntityMapper.a(reader);
+            public AssetEntity read(ResponseReader reader) {
+              return assetEntityMapper.map(reader);
             }
           });
           return new InstructionImageFragments(assetEntity);
@@ -1495,8 +1495,8 @@ public class AffiliateProduct implements GraphqlFragment {
    */
   public static class InstructionIcon {
     static final ResponseField[] FIELDS = {
-      ResponseField.m("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.m("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList())
     };
 
     @NotNull
@@ -1512,8 +1512,8 @@ public class AffiliateProduct implements GraphqlFragment {
     private transient volatile boolean hashCodeComputed;
 
     public InstructionIcon(@NotNull String typename, @NotNull InstructionIconFragments fragments) {
-      this.typename = Utils.b(typename, "__typename == null");
-      this.fragments = Utils.b(fragments, "fragments == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
+      this.fragments = Utils.checkNotNull(fragments, "fragments == null");
     }
 
     @NotNull
@@ -1529,9 +1529,9 @@ public class AffiliateProduct implements GraphqlFragment {
     public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
         @Override
-        public void a(ResponseWriter writer) {
-          writer.c(FIELDS[0], typename);
-          fragments.marshaller().a(writer);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          fragments.marshaller().marshal(writer);
         }
       };
     }
@@ -1579,9 +1579,9 @@ public class AffiliateProduct implements GraphqlFragment {
       final InstructionIconFragments.InstructionIconFragmentsMapper fragmentsMapper = new InstructionIconFragments.InstructionIconFragmentsMapper();
 
       @Override
-      public InstructionIcon a(ResponseReader reader) {
-        final String typename = reader.k(FIELDS[0]);
-        final InstructionIconFragments fragments = fragmentsMapper.a(reader);
+      public InstructionIcon map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
+        final InstructionIconFragments fragments = fragmentsMapper.map(reader);
         return new InstructionIcon(typename, fragments);
       }
     }
@@ -1597,7 +1597,7 @@ public class AffiliateProduct implements GraphqlFragment {
       private transient volatile boolean hashCodeComputed;
 
       public InstructionIconFragments(@NotNull AssetEntity assetEntity) {
-        this.assetEntity = Utils.b(assetEntity, "assetEntity == null");
+        this.assetEntity = Utils.checkNotNull(assetEntity, "assetEntity == null");
       }
 
       @NotNull
@@ -1608,8 +1608,8 @@ public class AffiliateProduct implements GraphqlFragment {
       public ResponseFieldMarshaller marshaller() {
         return new ResponseFieldMarshaller() {
           @Override
-          public void a(ResponseWriter writer) {
-            writer.d(assetEntity.marshaller());
+          public void marshal(ResponseWriter writer) {
+            writer.writeFragment(assetEntity.marshaller());
           }
         };
       }
@@ -1650,18 +1650,18 @@ public class AffiliateProduct implements GraphqlFragment {
 
       public static final class InstructionIconFragmentsMapper implements ResponseFieldMapper<InstructionIconFragments> {
         static final ResponseField[] FIELDS = {
-          ResponseField.h("__typename", "__typename", Collections.<ResponseField.Condition>emptyList())
+          ResponseField.forFragment("__typename", "__typename", Collections.<ResponseField.Condition>emptyList())
         };
 
         final AssetEntity.AssetEntityMapper assetEntityMapper = new AssetEntity.AssetEntityMapper();
 
         @Override
         @NotNull
-        public InstructionIconFragments a(ResponseReader reader) {
-          final AssetEntity assetEntity = reader.h(FIELDS[0], new ResponseReader.ObjectReader<AssetEntity>() {
+        public InstructionIconFragments map(ResponseReader reader) {
+          final AssetEntity assetEntity = reader.readFragment(FIELDS[0], new ResponseReader.ObjectReader<AssetEntity>() {
             @Override
-            public AssetEntity a(ResponseReader reader) {
-              return assetEntityMapper.a(reader);
+            public AssetEntity read(ResponseReader reader) {
+              return assetEntityMapper.map(reader);
             }
           });
           return new InstructionIconFragments(assetEntity);
@@ -1676,8 +1676,8 @@ public class AffiliateProduct implements GraphqlFragment {
    */
   public static class TopImage {
     static final ResponseField[] FIELDS = {
-      ResponseField.m("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.m("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList())
     };
 
     @NotNull
@@ -1693,8 +1693,8 @@ public class AffiliateProduct implements GraphqlFragment {
     private transient volatile boolean hashCodeComputed;
 
     public TopImage(@NotNull String typename, @NotNull TopImageFragments fragments) {
-      this.typename = Utils.b(typename, "__typename == null");
-      this.fragments = Utils.b(fragments, "fragments == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
+      this.fragments = Utils.checkNotNull(fragments, "fragments == null");
     }
 
     @NotNull
@@ -1710,9 +1710,9 @@ public class AffiliateProduct implements GraphqlFragment {
     public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
         @Override
-        public void a(ResponseWriter writer) {
-          writer.c(FIELDS[0], typename);
-          fragments.marshaller().a(writer);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          fragments.marshaller().marshal(writer);
         }
       };
     }
@@ -1759,9 +1759,9 @@ public class AffiliateProduct implements GraphqlFragment {
       final TopImageFragments.TopImageFragmentsMapper fragmentsMapper = new TopImageFragments.TopImageFragmentsMapper();
 
       @Override
-      public TopImage a(ResponseReader reader) {
-        final String typename = reader.k(FIELDS[0]);
-        final TopImageFragments fragments = fragmentsMapper.a(reader);
+      public TopImage map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
+        final TopImageFragments fragments = fragmentsMapper.map(reader);
         return new TopImage(typename, fragments);
       }
     }
@@ -1777,7 +1777,7 @@ public class AffiliateProduct implements GraphqlFragment {
       private transient volatile boolean hashCodeComputed;
 
       public TopImageFragments(@NotNull AssetEntity assetEntity) {
-        this.assetEntity = Utils.b(assetEntity, "assetEntity == null");
+        this.assetEntity = Utils.checkNotNull(assetEntity, "assetEntity == null");
       }
 
       @NotNull
@@ -1788,8 +1788,8 @@ public class AffiliateProduct implements GraphqlFragment {
       public ResponseFieldMarshaller marshaller() {
         return new ResponseFieldMarshaller() {
           @Override
-          public void a(ResponseWriter writer) {
-            writer.d(assetEntity.marshaller());
+          public void marshal(ResponseWriter writer) {
+            writer.writeFragment(assetEntity.marshaller());
           }
         };
       }
@@ -1830,18 +1830,18 @@ public class AffiliateProduct implements GraphqlFragment {
 
       public static final class TopImageFragmentsMapper implements ResponseFieldMapper<TopImageFragments> {
         static final ResponseField[] FIELDS = {
-          ResponseField.h("__typename", "__typename", Collections.<ResponseField.Condition>emptyList())
+          ResponseField.forFragment("__typename", "__typename", Collections.<ResponseField.Condition>emptyList())
         };
 
         final AssetEntity.AssetEntityMapper assetEntityMapper = new AssetEntity.AssetEntityMapper();
 
         @Override
         @NotNull
-        public TopImageFragments a(ResponseReader reader) {
-          final AssetEntity assetEntity = reader.h(FIELDS[0], new ResponseReader.ObjectReader<AssetEntity>() {
+        public TopImageFragments map(ResponseReader reader) {
+          final AssetEntity assetEntity = reader.readFragment(FIELDS[0], new ResponseReader.ObjectReader<AssetEntity>() {
             @Override
-            public AssetEntity a(ResponseReader reader) {
-              return assetEntityMapper.a(reader);
+            public AssetEntity read(ResponseReader reader) {
+              return assetEntityMapper.map(reader);
             }
           });
           return new TopImageFragments(assetEntity);
@@ -1855,8 +1855,8 @@ public class AffiliateProduct implements GraphqlFragment {
    */
   public static class Form {
     static final ResponseField[] FIELDS = {
-      ResponseField.m("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.m("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList())
     };
 
     @NotNull
@@ -1872,8 +1872,8 @@ public class AffiliateProduct implements GraphqlFragment {
     private transient volatile boolean hashCodeComputed;
 
     public Form(@NotNull String typename, @NotNull FormFragments fragments) {
-      this.typename = Utils.b(typename, "__typename == null");
-      this.fragments = Utils.b(fragments, "fragments == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
+      this.fragments = Utils.checkNotNull(fragments, "fragments == null");
     }
 
     @NotNull
@@ -1889,9 +1889,9 @@ public class AffiliateProduct implements GraphqlFragment {
     public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
         @Override
-        public void a(ResponseWriter writer) {
-          writer.c(FIELDS[0], typename);
-          fragments.marshaller().a(writer);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          fragments.marshaller().marshal(writer);
         }
       };
     }
@@ -1938,9 +1938,9 @@ public class AffiliateProduct implements GraphqlFragment {
       final FormFragments.FormFragmentsMapper fragmentsMapper = new FormFragments.FormFragmentsMapper();
 
       @Override
-      public Form a(ResponseReader reader) {
-        final String typename = reader.k(FIELDS[0]);
-        final FormFragments fragments = fragmentsMapper.a(reader);
+      public Form map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
+        final FormFragments fragments = fragmentsMapper.map(reader);
         return new Form(typename, fragments);
       }
     }
@@ -1956,7 +1956,7 @@ public class AffiliateProduct implements GraphqlFragment {
       private transient volatile boolean hashCodeComputed;
 
       public FormFragments(@NotNull FormFragment formFragment) {
-        this.formFragment = Utils.b(formFragment, "formFragment == null");
+        this.formFragment = Utils.checkNotNull(formFragment, "formFragment == null");
       }
 
       @NotNull
@@ -1967,8 +1967,8 @@ public class AffiliateProduct implements GraphqlFragment {
       public ResponseFieldMarshaller marshaller() {
         return new ResponseFieldMarshaller() {
           @Override
-          public void a(ResponseWriter writer) {
-            writer.d(formFragment.marshaller());
+          public void marshal(ResponseWriter writer) {
+            writer.writeFragment(formFragment.marshaller());
           }
         };
       }
@@ -2009,7 +2009,7 @@ public class AffiliateProduct implements GraphqlFragment {
 
       public static final class FormFragmentsMapper implements ResponseFieldMapper<FormFragments> {
         static final ResponseField[] FIELDS = {
-          ResponseField.h("__typename", "__typename", Collections.<ResponseField.Condition>emptyList())
+          ResponseField.forFragment("__typename", "__typename", Collections.<ResponseField.Condition>emptyList())
         };
 
         /**
@@ -2020,11 +2020,11 @@ public class AffiliateProduct implements GraphqlFragment {
 
         @Override
         @NotNull
-        public FormFragments a(ResponseReader reader) {
-          final FormFragment formFragment = reader.h(FIELDS[0], new ResponseReader.ObjectReader<FormFragment>() {
+        public FormFragments map(ResponseReader reader) {
+          final FormFragment formFragment = reader.readFragment(FIELDS[0], new ResponseReader.ObjectReader<FormFragment>() {
             @Override
-            public FormFragment a(ResponseReader reader) {
-              return formFragmentMapper.a(reader);
+            public FormFragment read(ResponseReader reader) {
+              return formFragmentMapper.map(reader);
             }
           });
           return new FormFragments(formFragment);
@@ -2039,8 +2039,8 @@ public class AffiliateProduct implements GraphqlFragment {
    */
   public static class PostOrderInstruction {
     static final ResponseField[] FIELDS = {
-      ResponseField.m("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.m("title", "title", null, false, Collections.<ResponseField.Condition>emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("title", "title", null, false, Collections.<ResponseField.Condition>emptyList())
     };
 
     @NotNull
@@ -2056,8 +2056,8 @@ public class AffiliateProduct implements GraphqlFragment {
     private transient volatile boolean hashCodeComputed;
 
     public PostOrderInstruction(@NotNull String typename, @NotNull String title) {
-      this.typename = Utils.b(typename, "__typename == null");
-      this.title = Utils.b(title, "title == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
+      this.title = Utils.checkNotNull(title, "title == null");
     }
 
     @NotNull
@@ -2068,9 +2068,9 @@ public class AffiliateProduct implements GraphqlFragment {
     public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
         @Override
-        public void a(ResponseWriter writer) {
-          writer.c(FIELDS[0], typename);
-          writer.c(FIELDS[1], title);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeString(FIELDS[1], title);
         }
       };
     }
@@ -2120,9 +2120,9 @@ public class AffiliateProduct implements GraphqlFragment {
 
     public static final class PostOrderInstructionMapper implements ResponseFieldMapper<PostOrderInstruction> {
       @Override
-      public PostOrderInstruction a(ResponseReader reader) {
-        final String typename = reader.k(FIELDS[0]);
-        final String title = reader.k(FIELDS[1]);
+      public PostOrderInstruction map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
+        final String title = reader.readString(FIELDS[1]);
         return new PostOrderInstruction(typename, title);
       }
     }

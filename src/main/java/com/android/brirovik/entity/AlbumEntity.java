@@ -8,7 +8,7 @@ import com.apollographql.apollo.api.internal.ResponseReader;
 import com.apollographql.apollo.api.internal.ResponseWriter;
 import com.apollographql.apollo.api.internal.Utils;
 import com.android.brirovik.type.MediaType;
-import com.android.brirovik.type.ScalarType;
+import com.android.brirovik.type.CustomScalarType;
 import java.util.Collections;
 
 import org.jetbrains.annotations.NotNull;
@@ -45,7 +45,7 @@ public class AlbumEntity implements GraphqlFragment {
     static final ResponseField[] fields = {
             ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField
                     .Condition>emptyList()),
-            ResponseField.forCustomType("id", "id", null, false, ScalarType.ID, Collections.<ResponseField
+            ResponseField.forCustomType("id", "id", null, false, CustomScalarType.ID, Collections.<ResponseField
                     .Condition>emptyList()),
             ResponseField.forString("type", "type", null, false, Collections.<ResponseField.Condition>emptyList()),
             ResponseField.forObject("asset", "asset", null, false, Collections.<ResponseField.Condition>emptyList

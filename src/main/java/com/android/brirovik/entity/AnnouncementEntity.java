@@ -45,16 +45,16 @@ public class AnnouncementEntity implements GraphqlFragment {
      * class below.
      */
     static final ResponseField[] FIELDS = {
-            ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-            ResponseField.m("text", "text", null, true, Collections.emptyList()),
-            ResponseField.m("subText", "subText", null, true, Collections.emptyList()),
-            ResponseField.m("countdownText", "countdownText", null, true, Collections.emptyList()),
-            ResponseField.i("countdownInSecs", "countdownInSecs", null, true, Collections.emptyList()),
-            ResponseField.l("countdownBackgroundGradient", "countdownBackgroundGradient", null, true, Collections.emptyList()),
-            ResponseField.l("countdownBoxGradient", "countdownBoxGradient", null, true, Collections.emptyList()),
-            ResponseField.l("backgroundGradient", "backgroundGradient", null, true, Collections.emptyList()),
-            ResponseField.m("textColor", "textColor", null, true, Collections.emptyList()),
-            ResponseField.m("countdownTextColor", "countdownTextColor", null, true, Collections.emptyList())
+            ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+            ResponseField.forString("text", "text", null, true, Collections.emptyList()),
+            ResponseField.forString("subText", "subText", null, true, Collections.emptyList()),
+            ResponseField.forString("countdownText", "countdownText", null, true, Collections.emptyList()),
+            ResponseField.forInt("countdownInSecs", "countdownInSecs", null, true, Collections.emptyList()),
+            ResponseField.forObject("countdownBackgroundGradient", "countdownBackgroundGradient", null, true, Collections.emptyList()),
+            ResponseField.forObject("countdownBoxGradient", "countdownBoxGradient", null, true, Collections.emptyList()),
+            ResponseField.forObject("backgroundGradient", "backgroundGradient", null, true, Collections.emptyList()),
+            ResponseField.forString("textColor", "textColor", null, true, Collections.emptyList()),
+            ResponseField.forString("countdownTextColor", "countdownTextColor", null, true, Collections.emptyList())
     };
     /**
      * Must select the same fields as FIELDS. Each gradient block asks for __typename plus the
@@ -299,22 +299,22 @@ public class AnnouncementEntity implements GraphqlFragment {
             // Arguments are read in constructor order, which matches FIELDS indexes 0..9. Indexes
             // 5 to 7 each delegate to their gradient mapper through an ObjectReader, and a read
             // result of null becomes a null gradient field.
-            return new AnnouncementEntity(responseReader.k(AnnouncementEntity.FIELDS[0]), responseReader.k(AnnouncementEntity.FIELDS[1]), responseReader.k(AnnouncementEntity.FIELDS[2]), responseReader.k(AnnouncementEntity.FIELDS[3]), responseReader.b(AnnouncementEntity.FIELDS[4]), responseReader.c(AnnouncementEntity.FIELDS[5], new ResponseReader.ObjectReader<CountdownBackgroundGradient>() {
+            return new AnnouncementEntity(responseReader.readString(AnnouncementEntity.FIELDS[0]), responseReader.readString(AnnouncementEntity.FIELDS[1]), responseReader.readString(AnnouncementEntity.FIELDS[2]), responseReader.readString(AnnouncementEntity.FIELDS[3]), responseReader.readInt(AnnouncementEntity.FIELDS[4]), responseReader.readObject(AnnouncementEntity.FIELDS[5], new ResponseReader.ObjectReader<CountdownBackgroundGradient>() {
                 @Override
                 public CountdownBackgroundGradient read(ResponseReader responseReader2) {
                     return Mapper.this.countdownBackgroundGradientFieldMapper.map(responseReader2);
                 }
-            }), responseReader.c(AnnouncementEntity.FIELDS[6], new ResponseReader.ObjectReader<CountdownBoxGradient>() {
+            }), responseReader.readObject(AnnouncementEntity.FIELDS[6], new ResponseReader.ObjectReader<CountdownBoxGradient>() {
                 @Override
                 public CountdownBoxGradient read(ResponseReader responseReader2) {
                     return Mapper.this.countdownBoxGradientFieldMapper.map(responseReader2);
                 }
-            }), responseReader.c(AnnouncementEntity.FIELDS[7], new ResponseReader.ObjectReader<BackgroundGradient>() {
+            }), responseReader.readObject(AnnouncementEntity.FIELDS[7], new ResponseReader.ObjectReader<BackgroundGradient>() {
                 @Override
                 public BackgroundGradient read(ResponseReader responseReader2) {
                     return Mapper.this.backgroundGradientFieldMapper.map(responseReader2);
                 }
-            }), responseReader.k(AnnouncementEntity.FIELDS[8]), responseReader.k(AnnouncementEntity.FIELDS[9]));
+            }), responseReader.readString(AnnouncementEntity.FIELDS[8]), responseReader.readString(AnnouncementEntity.FIELDS[9]));
         }
     }
 
@@ -332,7 +332,7 @@ public class AnnouncementEntity implements GraphqlFragment {
         /**
          * marshaller() and Mapper.map only use index 0.
          */
-        static final ResponseField[] FIELDS = {ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.m("__typename", "__typename", null, false, Collections.emptyList())};
+        static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())};
         private transient volatile String cachedToString;
         private transient volatile int cachedHashCode;
         private transient volatile boolean hashCodeComputed;
@@ -413,7 +413,7 @@ public class AnnouncementEntity implements GraphqlFragment {
                 // __typename is read first. The fragments mapper then reads from the same reader
                 // rather than a child reader, because the spread's fields sit beside __typename in
                 // the response.
-                return new BackgroundGradient(responseReader.k(BackgroundGradient.FIELDS[0]), this.fragmentsFieldMapper.map(responseReader));
+                return new BackgroundGradient(responseReader.readString(BackgroundGradient.FIELDS[0]), this.fragmentsFieldMapper.map(responseReader));
             }
         }
 
@@ -484,7 +484,7 @@ public class AnnouncementEntity implements GraphqlFragment {
              * the key under which the fragment is read in map().
              */
             public static final class Mapper implements ResponseFieldMapper<Fragments> {
-                static final ResponseField[] FIELDS = {ResponseField.h("__typename", "__typename", Collections.emptyList())};
+                static final ResponseField[] FIELDS = {ResponseField.forFragment("__typename", "__typename", Collections.emptyList())};
                 final ColorGradientEntity.ColorGradientEntityMapper colorGradientEntityFieldMapper = new ColorGradientEntity.ColorGradientEntityMapper();
 
                 @Override
@@ -493,7 +493,7 @@ public class AnnouncementEntity implements GraphqlFragment {
                     // The ObjectReader delegates to one shared ColorGradientEntityMapper per
                     // Fragments.Mapper. The constructor rejects a null result, so a missing
                     // fragment fails here and does not yield an empty holder.
-                    return new Fragments(responseReader.h(FIELDS[0], new ResponseReader.ObjectReader<ColorGradientEntity>() {
+                    return new Fragments(responseReader.readFragment(FIELDS[0], new ResponseReader.ObjectReader<ColorGradientEntity>() {
                         @Override
                         public ColorGradientEntity read(ResponseReader responseReader2) {
                             return Mapper.this.colorGradientEntityFieldMapper.map(responseReader2);
@@ -517,7 +517,7 @@ public class AnnouncementEntity implements GraphqlFragment {
         /**
          * marshaller() and Mapper.map only use index 0.
          */
-        static final ResponseField[] FIELDS = {ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.m("__typename", "__typename", null, false, Collections.emptyList())};
+        static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())};
         private transient volatile String cachedToString;
         private transient volatile int cachedHashCode;
         private transient volatile boolean hashCodeComputed;
@@ -589,7 +589,7 @@ public class AnnouncementEntity implements GraphqlFragment {
             public CountdownBoxGradient map(ResponseReader responseReader) {
                 // The __typename read happens first. The fragment is then read from the same
                 // reader, since its fields share the level with __typename.
-                return new CountdownBoxGradient(responseReader.k(CountdownBoxGradient.FIELDS[0]), this.fragmentsFieldMapper.map(responseReader));
+                return new CountdownBoxGradient(responseReader.readString(CountdownBoxGradient.FIELDS[0]), this.fragmentsFieldMapper.map(responseReader));
             }
         }
 
@@ -652,13 +652,13 @@ public class AnnouncementEntity implements GraphqlFragment {
             }
 
             public static final class Mapper implements ResponseFieldMapper<Fragments> {
-                static final ResponseField[] FIELDS = {ResponseField.h("__typename", "__typename", Collections.emptyList())};
+                static final ResponseField[] FIELDS = {ResponseField.forFragment("__typename", "__typename", Collections.emptyList())};
                 final ColorGradientEntity.ColorGradientEntityMapper colorGradientEntityFieldMapper = new ColorGradientEntity.ColorGradientEntityMapper();
 
                 @Override
                 @NotNull
                 public Fragments map(ResponseReader responseReader) {
-                    return new Fragments(responseReader.h(FIELDS[0], new ResponseReader.ObjectReader<ColorGradientEntity>() {
+                    return new Fragments(responseReader.readFragment(FIELDS[0], new ResponseReader.ObjectReader<ColorGradientEntity>() {
                         @Override
                         public ColorGradientEntity read(ResponseReader responseReader2) {
                             return Mapper.this.colorGradientEntityFieldMapper.map(responseReader2);
@@ -682,7 +682,7 @@ public class AnnouncementEntity implements GraphqlFragment {
         /**
          * marshaller() and Mapper.map only use index 0.
          */
-        static final ResponseField[] FIELDS = {ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.m("__typename", "__typename", null, false, Collections.emptyList())};
+        static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())};
         /**
          * Backing cache for toString(). The fields are final, so the string built on first use
          * never goes stale.
@@ -758,7 +758,7 @@ public class AnnouncementEntity implements GraphqlFragment {
             public CountdownBackgroundGradient map(ResponseReader responseReader) {
                 // The __typename read happens first. The fragment is then read from the same
                 // reader, since its fields share the level with __typename.
-                return new CountdownBackgroundGradient(responseReader.k(CountdownBackgroundGradient.FIELDS[0]), this.fragmentsFieldMapper.map(responseReader));
+                return new CountdownBackgroundGradient(responseReader.readString(CountdownBackgroundGradient.FIELDS[0]), this.fragmentsFieldMapper.map(responseReader));
             }
         }
 
@@ -821,7 +821,7 @@ public class AnnouncementEntity implements GraphqlFragment {
             }
 
             public static final class Mapper implements ResponseFieldMapper<Fragments> {
-                static final ResponseField[] FIELDS = {ResponseField.h("__typename", "__typename", Collections.emptyList())};
+                static final ResponseField[] FIELDS = {ResponseField.forFragment("__typename", "__typename", Collections.emptyList())};
                 final ColorGradientEntity.ColorGradientEntityMapper colorGradientEntityFieldMapper = new ColorGradientEntity.ColorGradientEntityMapper();
 
                 @Override
@@ -829,7 +829,7 @@ public class AnnouncementEntity implements GraphqlFragment {
                 public Fragments map(ResponseReader responseReader) {
                     // A null fragment result is rejected by the Fragments constructor. The
                     // enclosing gradient is therefore never built without its colors.
-                    return new Fragments(responseReader.h(FIELDS[0], new ResponseReader.ObjectReader<ColorGradientEntity>() {
+                    return new Fragments(responseReader.readFragment(FIELDS[0], new ResponseReader.ObjectReader<ColorGradientEntity>() {
                         @Override
                         public ColorGradientEntity read(ResponseReader responseReader2) {
                             return Mapper.this.colorGradientEntityFieldMapper.map(responseReader2);

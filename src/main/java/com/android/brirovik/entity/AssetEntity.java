@@ -1,28 +1,28 @@
 package com.android.brirovik.entity;
 
-import f.b.a.q.k_2;
-import f.b.a.q.v;
-import f.b.a.q.a0.o_2;
-import f.b.a.q.a0.p_2;
-import f.b.a.q.a0.q_2;
-import f.b.a.q.a0.r;
-import f.b.a.q.a0.x;
+import com.apollographql.apollo.api.GraphqlFragment;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.Utils;
 import java.util.Collections;
-import n.d.a.d_2;
-import n.d.a.e_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Immutable result of the AssetEntity fragment. Only __typename is required; url, duration, height
  * and width may each be null.
  */
-public class AssetEntity implements k_2 {
+public class AssetEntity implements GraphqlFragment {
 
-    final static v[] FIELDS = {
-            v.m("__typename", "__typename", null, false, Collections.emptyList()),
-            v.m("url", "url", null, true, Collections.emptyList()),
-            v.i("duration", "duration", null, true, Collections.emptyList()),
-            v.i("height", "height", null, true, Collections.emptyList()),
-            v.i("width", "width", null, true, Collections.emptyList())
+    final static ResponseField[] FIELDS = {
+            ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+            ResponseField.forString("url", "url", null, true, Collections.emptyList()),
+            ResponseField.forInt("duration", "duration", null, true, Collections.emptyList()),
+            ResponseField.forInt("height", "height", null, true, Collections.emptyList()),
+            ResponseField.forInt("width", "width", null, true, Collections.emptyList())
     };
 
     public static final String FRAGMENT_DEFINITION = "fragment AssetEntity on Asset {\n"
@@ -33,15 +33,15 @@ public class AssetEntity implements k_2 {
             + "  width\n"
             + "}";
 
-    @d_2
+    @NotNull
     final String typename;
-    @e_2
+    @Nullable
     final String url;
-    @e_2
+    @Nullable
     final Integer duration;
-    @e_2
+    @Nullable
     final Integer height;
-    @e_2
+    @Nullable
     final Integer width;
 
     /**
@@ -53,22 +53,22 @@ public class AssetEntity implements k_2 {
 
     private transient volatile boolean hashCodeComputed;
 
-    public AssetEntity(@d_2 String __typename, @e_2 String url, @e_2 Integer duration, @e_2 Integer height, @e_2 Integer width) {
+    public AssetEntity(@NotNull String __typename, @Nullable String url, @Nullable Integer duration, @Nullable Integer height, @Nullable Integer width) {
         // Only typename passes through x.b, with the message "__typename == null". equals and
         // hashCode dereference it with no null check.
-        this.typename = x.b(__typename, "__typename == null");
+        this.typename = Utils.checkNotNull(__typename, "__typename == null");
         this.url = url;
         this.duration = duration;
         this.height = height;
         this.width = width;
     }
 
-    public @d_2
+    public @NotNull
     String getTypename() {
         return this.typename;
     }
 
-    public @e_2
+    public @Nullable
     Integer getDuration() {
         return this.duration;
     }
@@ -91,17 +91,17 @@ public class AssetEntity implements k_2 {
         return false;
     }
 
-    public @e_2
+    public @Nullable
     Integer getHeight() {
         return this.height;
     }
 
-    public @e_2
+    public @Nullable
     String getUrl() {
         return this.url;
     }
 
-    public @e_2
+    public @Nullable
     Integer getWidth() {
         return this.width;
     }
@@ -147,28 +147,28 @@ public class AssetEntity implements k_2 {
     }
 
     @Override
-    public p_2 a() {
-        return new p_2() {
+    public ResponseFieldMarshaller marshaller() {
+        return new ResponseFieldMarshaller() {
             @Override
-            public void a(r writer) {
-                writer.c(FIELDS[0], AssetEntity.this.typename);
-                writer.c(FIELDS[1], AssetEntity.this.url);
-                writer.e(FIELDS[2], AssetEntity.this.duration);
-                writer.e(FIELDS[3], AssetEntity.this.height);
-                writer.e(FIELDS[4], AssetEntity.this.width);
+            public void marshal(ResponseWriter writer) {
+                writer.writeString(FIELDS[0], AssetEntity.this.typename);
+                writer.writeString(FIELDS[1], AssetEntity.this.url);
+                writer.writeInt(FIELDS[2], AssetEntity.this.duration);
+                writer.writeInt(FIELDS[3], AssetEntity.this.height);
+                writer.writeInt(FIELDS[4], AssetEntity.this.width);
             }
         };
     }
 
-    public static final class AssetEntityMapper implements o_2<AssetEntity> {
+    public static final class AssetEntityMapper implements ResponseFieldMapper<AssetEntity> {
 
         @Override
-        public AssetEntity a(q_2 reader) {
-            final String f_typename = reader.k(FIELDS[0]);
-            final String f_url = reader.k(FIELDS[1]);
-            final Integer f_duration = reader.b(FIELDS[2]);
-            final Integer f_height = reader.b(FIELDS[3]);
-            final Integer f_width = reader.b(FIELDS[4]);
+        public AssetEntity map(ResponseReader reader) {
+            final String f_typename = reader.readString(FIELDS[0]);
+            final String f_url = reader.readString(FIELDS[1]);
+            final Integer f_duration = reader.readInt(FIELDS[2]);
+            final Integer f_height = reader.readInt(FIELDS[3]);
+            final Integer f_width = reader.readInt(FIELDS[4]);
             return new AssetEntity(f_typename, f_url, f_duration, f_height, f_width);
         }
     }

@@ -10,6 +10,7 @@ import com.apollographql.apollo.api.internal.Utils;
 import java.util.Collections;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import app.widget.entity.TextEntity;
 
 /**
  * Immutable value for the ButtonEntity fragment. Every field is final, so the cached hash and
@@ -40,12 +41,12 @@ public class ButtonEntity implements GraphqlFragment {
             + "}";
 
     static final ResponseField[] FIELDS = {
-            ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-            ResponseField.l("title", "title", null, true, Collections.emptyList()),
-            ResponseField.l("text", "text", null, true, Collections.emptyList()),
-            ResponseField.l("color", "color", null, true, Collections.emptyList()),
-            ResponseField.d("clickable", "clickable", null, true, Collections.emptyList()),
-            ResponseField.d("visible", "visible", null, true, Collections.emptyList())
+            ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+            ResponseField.forObject("title", "title", null, true, Collections.emptyList()),
+            ResponseField.forObject("text", "text", null, true, Collections.emptyList()),
+            ResponseField.forObject("color", "color", null, true, Collections.emptyList()),
+            ResponseField.forBoolean("clickable", "clickable", null, true, Collections.emptyList()),
+            ResponseField.forBoolean("visible", "visible", null, true, Collections.emptyList())
     };
 
     @NotNull
@@ -86,7 +87,7 @@ public class ButtonEntity implements GraphqlFragment {
      * being null or absent in the response.
      */
     public ButtonEntity(@NotNull String __typename, @Nullable ButtonTitle title, @Nullable ButtonText text, @Nullable ButtonColor color, @Nullable Boolean clickable, @Nullable Boolean visible) {
-        this.__typename = Utils.b(__typename, "__typename == null");
+        this.__typename = Utils.checkNotNull(__typename, "__typename == null");
         this.title = title;
         this.text = text;
         this.color = color;
@@ -209,30 +210,30 @@ public class ButtonEntity implements GraphqlFragment {
         @Override
         public ButtonEntity map(ResponseReader reader) {
             // Values are read in FIELDS order, by the same indices the marshaller writes.
-            String __typename = reader.k(ButtonEntity.FIELDS[0]);
+            String __typename = reader.readString(ButtonEntity.FIELDS[0]);
             // The anonymous reader only hands its nested reader to the shared title mapper, so the
             // title object is decoded by ButtonTitleMapper.
-            ButtonEntity.ButtonTitle title = reader.c(ButtonEntity.FIELDS[1], new ResponseReader.ObjectReader<ButtonEntity.ButtonTitle>() {
+            ButtonEntity.ButtonTitle title = reader.readObject(ButtonEntity.FIELDS[1], new ResponseReader.ObjectReader<ButtonEntity.ButtonTitle>() {
                 @Override
                 public ButtonEntity.ButtonTitle read(ResponseReader reader) {
                     return ButtonEntity.ButtonEntityMapper.this.titleFieldMapper.map(reader);
                 }
             });
-            ButtonEntity.ButtonText text = reader.c(ButtonEntity.FIELDS[2], new ResponseReader.ObjectReader<ButtonEntity.ButtonText>() {
+            ButtonEntity.ButtonText text = reader.readObject(ButtonEntity.FIELDS[2], new ResponseReader.ObjectReader<ButtonEntity.ButtonText>() {
                 @Override
                 public ButtonEntity.ButtonText read(ResponseReader reader) {
                     return ButtonEntity.ButtonEntityMapper.this.textFieldMapper.map(reader);
                 }
             });
-            ButtonEntity.ButtonColor color = reader.c(ButtonEntity.FIELDS[3], new ResponseReader.ObjectReader<ButtonEntity.ButtonColor>() {
+            ButtonEntity.ButtonColor color = reader.readObject(ButtonEntity.FIELDS[3], new ResponseReader.ObjectReader<ButtonEntity.ButtonColor>() {
                 @Override
                 public ButtonEntity.ButtonColor read(ResponseReader reader) {
                     return ButtonEntity.ButtonEntityMapper.this.colorFieldMapper.map(reader);
                 }
             });
             // Read as nullable Booleans, so an absent flag stays null rather than becoming false.
-            Boolean clickable = reader.d(ButtonEntity.FIELDS[4]);
-            Boolean visible = reader.d(ButtonEntity.FIELDS[5]);
+            Boolean clickable = reader.readBoolean(ButtonEntity.FIELDS[4]);
+            Boolean visible = reader.readBoolean(ButtonEntity.FIELDS[5]);
             // The optional values go through unchanged; only __typename meets the constructor's
             // @NotNull parameter.
             return new ButtonEntity(__typename, title, text, color, clickable, visible);
@@ -248,8 +249,8 @@ public class ButtonEntity implements GraphqlFragment {
          * Only index 0 is read or written by this class.
          */
         static final ResponseField[] FIELDS = {
-                ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-                ResponseField.m("__typename", "__typename", null, false, Collections.emptyList())
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
         };
 
         @NotNull
@@ -269,8 +270,8 @@ public class ButtonEntity implements GraphqlFragment {
          * spread.
          */
         public ButtonColor(@NotNull String __typename, @NotNull ButtonColor.Fragments fragments) {
-            this.__typename = Utils.b(__typename, "__typename == null");
-            this.fragments = Utils.b(fragments, "fragments == null");
+            this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+            this.fragments = Utils.checkNotNull(fragments, "fragments == null");
         }
 
         @NotNull
@@ -346,7 +347,7 @@ public class ButtonEntity implements GraphqlFragment {
 
             @Override
             public ButtonEntity.ButtonColor map(ResponseReader reader) {
-                String __typename = reader.k(ButtonEntity.ButtonColor.FIELDS[0]);
+                String __typename = reader.readString(ButtonEntity.ButtonColor.FIELDS[0]);
                 ButtonEntity.ButtonColor.Fragments fragments = this.fragmentsFieldMapper.map(reader);
                 return new ButtonEntity.ButtonColor(__typename, fragments);
             }
@@ -367,7 +368,7 @@ public class ButtonEntity implements GraphqlFragment {
             private transient volatile boolean $hashCodeMemoized;
 
             public Fragments(@NotNull ColorGradientEntity colorGradientEntity) {
-                this.colorGradientEntity = Utils.b(colorGradientEntity, "colorGradientEntity == null");
+                this.colorGradientEntity = Utils.checkNotNull(colorGradientEntity, "colorGradientEntity == null");
             }
 
             @NotNull
@@ -428,7 +429,7 @@ public class ButtonEntity implements GraphqlFragment {
              */
             public static final class Mapper implements ResponseFieldMapper<ButtonEntity.ButtonColor.Fragments> {
                 static final ResponseField[] FIELDS = {
-                        ResponseField.h("__typename", "__typename", Collections.emptyList())
+                        ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
                 };
 
                 final ColorGradientEntity.ColorGradientEntityMapper colorGradientEntityFieldMapper = new ColorGradientEntity.ColorGradientEntityMapper();
@@ -436,7 +437,7 @@ public class ButtonEntity implements GraphqlFragment {
                 @Override
                 @NotNull
                 public ButtonEntity.ButtonColor.Fragments map(ResponseReader reader) {
-                    ColorGradientEntity colorGradientEntity = reader.h(ButtonEntity.ButtonColor.Fragments.Mapper.FIELDS[0], new ResponseReader.ObjectReader<ColorGradientEntity>() {
+                    ColorGradientEntity colorGradientEntity = reader.readFragment(ButtonEntity.ButtonColor.Fragments.Mapper.FIELDS[0], new ResponseReader.ObjectReader<ColorGradientEntity>() {
                         @Override
                         public ColorGradientEntity read(ResponseReader reader) {
                             return ButtonEntity.ButtonColor.Fragments.Mapper.this.colorGradientEntityFieldMapper.map(reader);
@@ -454,8 +455,8 @@ public class ButtonEntity implements GraphqlFragment {
      */
     public static class ButtonText {
         static final ResponseField[] FIELDS = {
-                ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-                ResponseField.m("__typename", "__typename", null, false, Collections.emptyList())
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
         };
 
         @NotNull
@@ -474,8 +475,8 @@ public class ButtonEntity implements GraphqlFragment {
          * Both arguments are required, as in ButtonColor.
          */
         public ButtonText(@NotNull String __typename, @NotNull ButtonText.Fragments fragments) {
-            this.__typename = Utils.b(__typename, "__typename == null");
-            this.fragments = Utils.b(fragments, "fragments == null");
+            this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+            this.fragments = Utils.checkNotNull(fragments, "fragments == null");
         }
 
         @NotNull
@@ -542,7 +543,7 @@ public class ButtonEntity implements GraphqlFragment {
 
             @Override
             public ButtonEntity.ButtonText map(ResponseReader reader) {
-                String __typename = reader.k(ButtonEntity.ButtonText.FIELDS[0]);
+                String __typename = reader.readString(ButtonEntity.ButtonText.FIELDS[0]);
                 ButtonEntity.ButtonText.Fragments fragments = this.fragmentsFieldMapper.map(reader);
                 return new ButtonEntity.ButtonText(__typename, fragments);
             }
@@ -562,7 +563,7 @@ public class ButtonEntity implements GraphqlFragment {
             private transient volatile boolean $hashCodeMemoized;
 
             public Fragments(@NotNull TextEntity textEntity) {
-                this.textEntity = Utils.b(textEntity, "textEntity == null");
+                this.textEntity = Utils.checkNotNull(textEntity, "textEntity == null");
             }
 
             @NotNull
@@ -617,7 +618,7 @@ public class ButtonEntity implements GraphqlFragment {
              */
             public static final class Mapper implements ResponseFieldMapper<ButtonEntity.ButtonText.Fragments> {
                 static final ResponseField[] FIELDS = {
-                        ResponseField.h("__typename", "__typename", Collections.emptyList())
+                        ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
                 };
 
                 final TextEntity.TextEntityMapper textEntityFieldMapper = new TextEntity.TextEntityMapper();
@@ -625,7 +626,7 @@ public class ButtonEntity implements GraphqlFragment {
                 @Override
                 @NotNull
                 public ButtonEntity.ButtonText.Fragments map(ResponseReader reader) {
-                    TextEntity textEntity = reader.h(ButtonEntity.ButtonText.Fragments.Mapper.FIELDS[0], new ResponseReader.ObjectReader<TextEntity>() {
+                    TextEntity textEntity = reader.readFragment(ButtonEntity.ButtonText.Fragments.Mapper.FIELDS[0], new ResponseReader.ObjectReader<TextEntity>() {
                         @Override
                         public TextEntity read(ResponseReader reader) {
                             return ButtonEntity.ButtonText.Fragments.Mapper.this.textEntityFieldMapper.map(reader);
@@ -643,8 +644,8 @@ public class ButtonEntity implements GraphqlFragment {
      */
     public static class ButtonTitle {
         static final ResponseField[] FIELDS = {
-                ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-                ResponseField.m("__typename", "__typename", null, false, Collections.emptyList())
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
         };
 
         @NotNull
@@ -660,8 +661,8 @@ public class ButtonEntity implements GraphqlFragment {
         private transient volatile boolean $hashCodeMemoized;
 
         public ButtonTitle(@NotNull String __typename, @NotNull ButtonTitle.Fragments fragments) {
-            this.__typename = Utils.b(__typename, "__typename == null");
-            this.fragments = Utils.b(fragments, "fragments == null");
+            this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+            this.fragments = Utils.checkNotNull(fragments, "fragments == null");
         }
 
         @NotNull
@@ -727,7 +728,7 @@ public class ButtonEntity implements GraphqlFragment {
 
             @Override
             public ButtonEntity.ButtonTitle map(ResponseReader reader) {
-                String __typename = reader.k(ButtonEntity.ButtonTitle.FIELDS[0]);
+                String __typename = reader.readString(ButtonEntity.ButtonTitle.FIELDS[0]);
                 ButtonEntity.ButtonTitle.Fragments fragments = this.fragmentsFieldMapper.map(reader);
                 return new ButtonEntity.ButtonTitle(__typename, fragments);
             }
@@ -747,7 +748,7 @@ public class ButtonEntity implements GraphqlFragment {
             private transient volatile boolean $hashCodeMemoized;
 
             public Fragments(@NotNull TextEntity textEntity) {
-                this.textEntity = Utils.b(textEntity, "textEntity == null");
+                this.textEntity = Utils.checkNotNull(textEntity, "textEntity == null");
             }
 
             @NotNull
@@ -800,7 +801,7 @@ public class ButtonEntity implements GraphqlFragment {
              */
             public static final class Mapper implements ResponseFieldMapper<ButtonEntity.ButtonTitle.Fragments> {
                 static final ResponseField[] FIELDS = {
-                        ResponseField.h("__typename", "__typename", Collections.emptyList())
+                        ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
                 };
 
                 final TextEntity.TextEntityMapper textEntityFieldMapper = new TextEntity.TextEntityMapper();
@@ -808,7 +809,7 @@ public class ButtonEntity implements GraphqlFragment {
                 @Override
                 @NotNull
                 public ButtonEntity.ButtonTitle.Fragments map(ResponseReader reader) {
-                    TextEntity textEntity = reader.h(ButtonEntity.ButtonTitle.Fragments.Mapper.FIELDS[0], new ResponseReader.ObjectReader<TextEntity>() {
+                    TextEntity textEntity = reader.readFragment(ButtonEntity.ButtonTitle.Fragments.Mapper.FIELDS[0], new ResponseReader.ObjectReader<TextEntity>() {
                         @Override
                         public TextEntity read(ResponseReader reader) {
                             return ButtonEntity.ButtonTitle.Fragments.Mapper.this.textEntityFieldMapper.map(reader);

@@ -1,6 +1,6 @@
 package com.android.brirovik.entity;
 
-import com.android.brirovik.CustomTypes;
+import com.android.brirovik.type.CustomScalarType;
 import com.apollographql.apollo.api.GraphqlFragment;
 import com.apollographql.apollo.api.ResponseField;
 import com.apollographql.apollo.api.internal.ResponseFieldMapper;
@@ -28,7 +28,7 @@ public class CancellationReasonEntity implements GraphqlFragment {
    */
   static final ResponseField[] FIELDS = {
     ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
-    ResponseField.forCustomType("id", "id", null, false, CustomTypes.ID, Collections.<ResponseField.Condition>emptyList()),
+    ResponseField.forCustomType("id", "id", null, false, CustomScalarType.ID, Collections.<ResponseField.Condition>emptyList()),
     ResponseField.forString("code", "code", null, false, Collections.<ResponseField.Condition>emptyList()),
     ResponseField.forString("reason", "reason", null, false, Collections.<ResponseField.Condition>emptyList())
   };

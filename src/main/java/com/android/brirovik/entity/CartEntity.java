@@ -1,7 +1,7 @@
 package com.android.brirovik.entity;
 
 import com.android.brirovik.type.OrderSource;
-import com.android.brirovik.type.ScalarType;
+import com.android.brirovik.type.CustomScalarType;
 import com.apollographql.apollo.api.GraphqlFragment;
 import com.apollographql.apollo.api.ResponseField;
 import com.apollographql.apollo.api.internal.ResponseFieldMapper;
@@ -31,7 +31,7 @@ public class CartEntity implements GraphqlFragment {
    */
   static final ResponseField[] $responseFields = {
     ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.forCustomType("id", "id", null, false, ScalarType.ID, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forCustomType("id", "id", null, false, CustomScalarType.ID, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forList("cartItems", "cartItems", null, false, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forDouble("shippingCharge", "shippingCharge", null, true, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forDouble("chargeableAmount", "chargeableAmount", null, false, Collections.<ResponseField.Condition>emptyList()),
@@ -57,8 +57,8 @@ public class CartEntity implements GraphqlFragment {
       ResponseField.forString("message", "message", null, true, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forObject("tnc", "tnc", null, true, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forObject("popup", "popup", null, true, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.forCustomType("total", "total", null, true, ScalarType.JSON, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.forCustomType("breakup", "breakup", null, true, ScalarType.JSON, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forCustomType("total", "total", null, true, CustomScalarType.JSON, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forCustomType("breakup", "breakup", null, true, CustomScalarType.JSON, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forList("paymentOptions", "paymentOptions", null, false, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forObject("action", "action", null, true, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forString("couponTooltipMessage", "couponTooltipMessage", null, true, Collections.<ResponseField.Condition>emptyList())

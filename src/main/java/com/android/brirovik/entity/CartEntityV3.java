@@ -1,21 +1,21 @@
 package com.android.brirovik.entity;
 
-import com.android.brirovik.CustomTypes;
+import com.android.brirovik.type.CustomScalarType;
 import com.android.brirovik.type.OrderSource;
-import f.b.a.q.a0.o_2;
-import f.b.a.q.a0.p_2;
-import f.b.a.q.a0.q_2;
-import f.b.a.q.a0.r;
-import f.b.a.q.a0.x;
-import f.b.a.q.k_2;
-import f.b.a.q.v;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.Utils;
+import com.apollographql.apollo.api.GraphqlFragment;
+import com.apollographql.apollo.api.ResponseField;
 import java.util.Collections;
 import java.util.List;
-import n.d.a.d_2;
-import n.d.a.e_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 import org.json.JSONObject;
 
-public class CartEntityV3 implements k_2 {
+public class CartEntityV3 implements GraphqlFragment {
   /**
    * GraphQL text for this fragment. Its selection set must stay in step with RESPONSE_FIELDS, the
    * fields, the constructor, equals, hashCode, toString, the marshaller and the mapper. A field
@@ -82,53 +82,53 @@ public class CartEntityV3 implements k_2 {
    * values. The order follows FRAGMENT_DEFINITION. The fourth argument is false only for
    * __typename, id, cartItemGroups, chargeableAmount, checksum, totalItems and paymentOptions.
    */
-  static final v[] RESPONSE_FIELDS = {
-    v.m("__typename", "__typename", null, false, Collections.emptyList()),
-    v.e("id", "id", null, false, CustomTypes.ID, Collections.emptyList()),
-    v.j("cartItemGroups", "cartItemGroups", null, false, Collections.emptyList()),
-    v.f("shippingCharge", "shippingCharge", null, true, Collections.emptyList()),
-    v.f("chargeableAmount", "chargeableAmount", null, false, Collections.emptyList()),
-    v.m("couponCode", "couponCode", null, true, Collections.emptyList()),
-    v.f("couponDiscount", "couponDiscount", null, true, Collections.emptyList()),
-    v.d("useCredit", "useCredit", null, true, Collections.emptyList()),
-    v.m("newUserCreditAppliedMessage", "newUserCreditAppliedMessage", null, true, Collections.emptyList()),
-    v.i("creditConsumed", "creditConsumed", null, true, Collections.emptyList()),
-    v.d("couponEnabled", "couponEnabled", null, true, Collections.emptyList()),
-    v.d("creditEnabled", "creditEnabled", null, true, Collections.emptyList()),
-    v.m("creditError", "creditError", null, true, Collections.emptyList()),
-    v.m("discountError", "discountError", null, true, Collections.emptyList()),
-    v.m("creditAvailableText", "creditAvailableText", null, true, Collections.emptyList()),
-    v.m("creditUsageMessage", "creditUsageMessage", null, true, Collections.emptyList()),
-    v.f("bagDiscount", "bagDiscount", null, true, Collections.emptyList()),
-    v.m("bagAppliedOfferMessage", "bagAppliedOfferMessage", null, true, Collections.emptyList()),
-    v.m("checksum", "checksum", null, false, Collections.emptyList()),
-    v.m("checkoutType", "checkoutType", null, true, Collections.emptyList()),
-    v.i("totalItems", "totalItems", null, false, Collections.emptyList()),
-    v.i("pgOfferId", "pgOfferId", null, true, Collections.emptyList()),
-    v.f("pgDiscount", "pgDiscount", null, true, Collections.emptyList()),
-    v.m("paymentMethod", "paymentMethod", null, true, Collections.emptyList()),
-    v.m("message", "message", null, true, Collections.emptyList()),
-    v.l("tnc", "tnc", null, true, Collections.emptyList()),
-    v.l("popup", "popup", null, true, Collections.emptyList()),
-    v.e("total", "total", null, true, CustomTypes.JSON, Collections.emptyList()),
-    v.e("breakup", "breakup", null, true, CustomTypes.JSON, Collections.emptyList()),
-    v.j("paymentOptions", "paymentOptions", null, false, Collections.emptyList()),
-    v.l("action", "action", null, true, Collections.emptyList()),
-    v.m("couponTooltipMessage", "couponTooltipMessage", null, true, Collections.emptyList()),
-    v.m("toast", "toast", null, true, Collections.emptyList()),
-    v.m("paymentOptionsHeader", "paymentOptionsHeader", null, true, Collections.emptyList())
+  static final ResponseField[] RESPONSE_FIELDS = {
+    ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+    ResponseField.forCustomType("id", "id", null, false, CustomScalarType.ID, Collections.emptyList()),
+    ResponseField.forList("cartItemGroups", "cartItemGroups", null, false, Collections.emptyList()),
+    ResponseField.forDouble("shippingCharge", "shippingCharge", null, true, Collections.emptyList()),
+    ResponseField.forDouble("chargeableAmount", "chargeableAmount", null, false, Collections.emptyList()),
+    ResponseField.forString("couponCode", "couponCode", null, true, Collections.emptyList()),
+    ResponseField.forDouble("couponDiscount", "couponDiscount", null, true, Collections.emptyList()),
+    ResponseField.forBoolean("useCredit", "useCredit", null, true, Collections.emptyList()),
+    ResponseField.forString("newUserCreditAppliedMessage", "newUserCreditAppliedMessage", null, true, Collections.emptyList()),
+    ResponseField.forInt("creditConsumed", "creditConsumed", null, true, Collections.emptyList()),
+    ResponseField.forBoolean("couponEnabled", "couponEnabled", null, true, Collections.emptyList()),
+    ResponseField.forBoolean("creditEnabled", "creditEnabled", null, true, Collections.emptyList()),
+    ResponseField.forString("creditError", "creditError", null, true, Collections.emptyList()),
+    ResponseField.forString("discountError", "discountError", null, true, Collections.emptyList()),
+    ResponseField.forString("creditAvailableText", "creditAvailableText", null, true, Collections.emptyList()),
+    ResponseField.forString("creditUsageMessage", "creditUsageMessage", null, true, Collections.emptyList()),
+    ResponseField.forDouble("bagDiscount", "bagDiscount", null, true, Collections.emptyList()),
+    ResponseField.forString("bagAppliedOfferMessage", "bagAppliedOfferMessage", null, true, Collections.emptyList()),
+    ResponseField.forString("checksum", "checksum", null, false, Collections.emptyList()),
+    ResponseField.forString("checkoutType", "checkoutType", null, true, Collections.emptyList()),
+    ResponseField.forInt("totalItems", "totalItems", null, false, Collections.emptyList()),
+    ResponseField.forInt("pgOfferId", "pgOfferId", null, true, Collections.emptyList()),
+    ResponseField.forDouble("pgDiscount", "pgDiscount", null, true, Collections.emptyList()),
+    ResponseField.forString("paymentMethod", "paymentMethod", null, true, Collections.emptyList()),
+    ResponseField.forString("message", "message", null, true, Collections.emptyList()),
+    ResponseField.forObject("tnc", "tnc", null, true, Collections.emptyList()),
+    ResponseField.forObject("popup", "popup", null, true, Collections.emptyList()),
+    ResponseField.forCustomType("total", "total", null, true, CustomScalarType.JSON, Collections.emptyList()),
+    ResponseField.forCustomType("breakup", "breakup", null, true, CustomScalarType.JSON, Collections.emptyList()),
+    ResponseField.forList("paymentOptions", "paymentOptions", null, false, Collections.emptyList()),
+    ResponseField.forObject("action", "action", null, true, Collections.emptyList()),
+    ResponseField.forString("couponTooltipMessage", "couponTooltipMessage", null, true, Collections.emptyList()),
+    ResponseField.forString("toast", "toast", null, true, Collections.emptyList()),
+    ResponseField.forString("paymentOptionsHeader", "paymentOptionsHeader", null, true, Collections.emptyList())
   };
 
-  @d_2
+  @NotNull
   final String typename;
 
-  @d_2
+  @NotNull
   final String id;
 
-  @d_2
+  @NotNull
   final List<CartItemGroup> cartItemGroups;
 
-  @e_2
+  @Nullable
   final Double shippingCharge;
 
   /**
@@ -137,49 +137,49 @@ public class CartEntityV3 implements k_2 {
    */
   final double chargeableAmount;
 
-  @e_2
+  @Nullable
   final String couponCode;
 
-  @e_2
+  @Nullable
   final Double couponDiscount;
 
-  @e_2
+  @Nullable
   final Boolean useCredit;
 
-  @e_2
+  @Nullable
   final String newUserCreditAppliedMessage;
 
-  @e_2
+  @Nullable
   final Integer creditConsumed;
 
-  @e_2
+  @Nullable
   final Boolean couponEnabled;
 
-  @e_2
+  @Nullable
   final Boolean creditEnabled;
 
-  @e_2
+  @Nullable
   final String creditError;
 
-  @e_2
+  @Nullable
   final String discountError;
 
-  @e_2
+  @Nullable
   final String creditAvailableText;
 
-  @e_2
+  @Nullable
   final String creditUsageMessage;
 
-  @e_2
+  @Nullable
   final Double bagDiscount;
 
-  @e_2
+  @Nullable
   final String bagAppliedOfferMessage;
 
-  @d_2
+  @NotNull
   final String checksum;
 
-  @e_2
+  @Nullable
   final OrderSource checkoutType;
 
   /**
@@ -187,43 +187,43 @@ public class CartEntityV3 implements k_2 {
    */
   final int totalItems;
 
-  @e_2
+  @Nullable
   final Integer pgOfferId;
 
-  @e_2
+  @Nullable
   final Double pgDiscount;
 
-  @e_2
+  @Nullable
   final String paymentMethod;
 
-  @e_2
+  @Nullable
   final String message;
 
-  @e_2
+  @Nullable
   final Tnc tnc;
 
-  @e_2
+  @Nullable
   final Popup popup;
 
-  @e_2
+  @Nullable
   final JSONObject total;
 
-  @e_2
+  @Nullable
   final JSONObject breakup;
 
-  @d_2
+  @NotNull
   final List<PaymentOption> paymentOptions;
 
-  @e_2
+  @Nullable
   final Action action;
 
-  @e_2
+  @Nullable
   final String couponTooltipMessage;
 
-  @e_2
+  @Nullable
   final String toast;
 
-  @e_2
+  @Nullable
   final String paymentOptionsHeader;
 
   /**
@@ -241,24 +241,24 @@ public class CartEntityV3 implements k_2 {
    * paymentOptions are passed through x.b with a message naming the field. The rest are stored as
    * given and may be null. Lists and JSON objects are kept by reference, not copied.
    */
-  public CartEntityV3(@d_2 String typename, @d_2 String id,
-      @d_2 List<CartItemGroup> cartItemGroups, @e_2 Double shippingCharge,
-      double chargeableAmount, @e_2 String couponCode, @e_2 Double couponDiscount,
-      @e_2 Boolean useCredit, @e_2 String newUserCreditAppliedMessage,
-      @e_2 Integer creditConsumed, @e_2 Boolean couponEnabled,
-      @e_2 Boolean creditEnabled, @e_2 String creditError,
-      @e_2 String discountError, @e_2 String creditAvailableText,
-      @e_2 String creditUsageMessage, @e_2 Double bagDiscount,
-      @e_2 String bagAppliedOfferMessage, @d_2 String checksum,
-      @e_2 OrderSource checkoutType, int totalItems, @e_2 Integer pgOfferId,
-      @e_2 Double pgDiscount, @e_2 String paymentMethod, @e_2 String message,
-      @e_2 Tnc tnc, @e_2 Popup popup, @e_2 JSONObject total,
-      @e_2 JSONObject breakup, @d_2 List<PaymentOption> paymentOptions,
-      @e_2 Action action, @e_2 String couponTooltipMessage, @e_2 String toast,
-      @e_2 String paymentOptionsHeader) {
-    this.typename = x.b(typename, "__typename == null");
-    this.id = x.b(id, "id == null");
-    this.cartItemGroups = x.b(cartItemGroups, "cartItemGroups == null");
+  public CartEntityV3(@NotNull String typename, @NotNull String id,
+      @NotNull List<CartItemGroup> cartItemGroups, @Nullable Double shippingCharge,
+      double chargeableAmount, @Nullable String couponCode, @Nullable Double couponDiscount,
+      @Nullable Boolean useCredit, @Nullable String newUserCreditAppliedMessage,
+      @Nullable Integer creditConsumed, @Nullable Boolean couponEnabled,
+      @Nullable Boolean creditEnabled, @Nullable String creditError,
+      @Nullable String discountError, @Nullable String creditAvailableText,
+      @Nullable String creditUsageMessage, @Nullable Double bagDiscount,
+      @Nullable String bagAppliedOfferMessage, @NotNull String checksum,
+      @Nullable OrderSource checkoutType, int totalItems, @Nullable Integer pgOfferId,
+      @Nullable Double pgDiscount, @Nullable String paymentMethod, @Nullable String message,
+      @Nullable Tnc tnc, @Nullable Popup popup, @Nullable JSONObject total,
+      @Nullable JSONObject breakup, @NotNull List<PaymentOption> paymentOptions,
+      @Nullable Action action, @Nullable String couponTooltipMessage, @Nullable String toast,
+      @Nullable String paymentOptionsHeader) {
+    this.typename = Utils.checkNotNull(typename, "__typename == null");
+    this.id = Utils.checkNotNull(id, "id == null");
+    this.cartItemGroups = Utils.checkNotNull(cartItemGroups, "cartItemGroups == null");
     this.shippingCharge = shippingCharge;
     this.chargeableAmount = chargeableAmount;
     this.couponCode = couponCode;
@@ -274,7 +274,7 @@ public class CartEntityV3 implements k_2 {
     this.creditUsageMessage = creditUsageMessage;
     this.bagDiscount = bagDiscount;
     this.bagAppliedOfferMessage = bagAppliedOfferMessage;
-    this.checksum = x.b(checksum, "checksum == null");
+    this.checksum = Utils.checkNotNull(checksum, "checksum == null");
     this.checkoutType = checkoutType;
     this.totalItems = totalItems;
     this.pgOfferId = pgOfferId;
@@ -285,29 +285,29 @@ public class CartEntityV3 implements k_2 {
     this.popup = popup;
     this.total = total;
     this.breakup = breakup;
-    this.paymentOptions = x.b(paymentOptions, "paymentOptions == null");
+    this.paymentOptions = Utils.checkNotNull(paymentOptions, "paymentOptions == null");
     this.action = action;
     this.couponTooltipMessage = couponTooltipMessage;
     this.toast = toast;
     this.paymentOptionsHeader = paymentOptionsHeader;
   }
 
-  @d_2
+  @NotNull
   public String getTypename() {
     return this.typename;
   }
 
-  @d_2
+  @NotNull
   public String id() {
     return this.id;
   }
 
-  @d_2
+  @NotNull
   public List<CartItemGroup> getCartItemGroups() {
     return this.cartItemGroups;
   }
 
-  @e_2
+  @Nullable
   public Double getShippingCharge() {
     return this.shippingCharge;
   }
@@ -316,77 +316,77 @@ public class CartEntityV3 implements k_2 {
     return this.chargeableAmount;
   }
 
-  @e_2
+  @Nullable
   public String getCouponCode() {
     return this.couponCode;
   }
 
-  @e_2
+  @Nullable
   public Double getCouponDiscount() {
     return this.couponDiscount;
   }
 
-  @e_2
+  @Nullable
   public Boolean getUseCredit() {
     return this.useCredit;
   }
 
-  @e_2
+  @Nullable
   public String getNewUserCreditAppliedMessage() {
     return this.newUserCreditAppliedMessage;
   }
 
-  @e_2
+  @Nullable
   public Integer getCreditConsumed() {
     return this.creditConsumed;
   }
 
-  @e_2
+  @Nullable
   public Boolean getCouponEnabled() {
     return this.couponEnabled;
   }
 
-  @e_2
+  @Nullable
   public Boolean getCreditEnabled() {
     return this.creditEnabled;
   }
 
-  @e_2
+  @Nullable
   public String getCreditError() {
     return this.creditError;
   }
 
-  @e_2
+  @Nullable
   public String getDiscountError() {
     return this.discountError;
   }
 
-  @e_2
+  @Nullable
   public String getCreditAvailableText() {
     return this.creditAvailableText;
   }
 
-  @e_2
+  @Nullable
   public String getCreditUsageMessage() {
     return this.creditUsageMessage;
   }
 
-  @e_2
+  @Nullable
   public Double getBagDiscount() {
     return this.bagDiscount;
   }
 
-  @e_2
+  @Nullable
   public String getBagAppliedOfferMessage() {
     return this.bagAppliedOfferMessage;
   }
 
-  @d_2
+  @NotNull
   public String getChecksum() {
     return this.checksum;
   }
 
-  @e_2
+  @Nullable
   public OrderSource getCheckoutType() {
     return this.checkoutType;
   }
@@ -395,67 +395,67 @@ public class CartEntityV3 implements k_2 {
     return this.totalItems;
   }
 
-  @e_2
+  @Nullable
   public Integer getPgOfferId() {
     return this.pgOfferId;
   }
 
-  @e_2
+  @Nullable
   public Double getPgDiscount() {
     return this.pgDiscount;
   }
 
-  @e_2
+  @Nullable
   public String getPaymentMethod() {
     return this.paymentMethod;
   }
 
-  @e_2
+  @Nullable
   public String getMessage() {
     return this.message;
   }
 
-  @e_2
+  @Nullable
   public Tnc getTnc() {
     return this.tnc;
   }
 
-  @e_2
+  @Nullable
   public Popup getPopup() {
     return this.popup;
   }
 
-  @e_2
+  @Nullable
   public JSONObject getTotal() {
     return this.total;
   }
 
-  @e_2
+  @Nullable
   public JSONObject getBreakup() {
     return this.breakup;
   }
 
-  @d_2
+  @NotNull
   public List<PaymentOption> getPaymentOptions() {
     return this.paymentOptions;
   }
 
-  @e_2
+  @Nullable
   public Action getAction() {
     return this.action;
   }
 
-  @e_2
+  @Nullable
   public String getCouponTooltipMessage() {
     return this.couponTooltipMessage;
   }
 
-  @e_2
+  @Nullable
   public String getPaymentOptionsHeader() {
     return this.paymentOptionsHeader;
   }
 
-  @e_2
+  @Nullable
   public String getToast() {
     return this.toast;
   }
@@ -465,68 +465,68 @@ public class CartEntityV3 implements k_2 {
    * It uses the same value forms the mapper reads back.
    */
   @Override
-  public p_2 a() {
-    return new p_2() {
+  public ResponseFieldMarshaller marshaller() {
+    return new ResponseFieldMarshaller() {
       @Override
-      public void a(r writer) {
-        writer.c(RESPONSE_FIELDS[0], CartEntityV3.this.typename);
+      public void marshal(ResponseWriter writer) {
+        writer.writeString(RESPONSE_FIELDS[0], CartEntityV3.this.typename);
         // id is declared with CustomTypes.ID, so its entry is cast to v.d_2 before writing. total
         // and breakup, declared with CustomTypes.JSON, take the same cast below. Only the entries
         // built with v.e and a CustomTypes value are cast this way.
-        writer.a((v.d_2) RESPONSE_FIELDS[1], CartEntityV3.this.id);
+        writer.writeCustom((ResponseField.CustomTypeField) RESPONSE_FIELDS[1], CartEntityV3.this.id);
         // Each group is written through its own marshaller, in list order. An empty list is
         // written as an empty list.
-        writer.j(RESPONSE_FIELDS[2], CartEntityV3.this.cartItemGroups, new r.c() {
+        writer.writeList(RESPONSE_FIELDS[2], CartEntityV3.this.cartItemGroups, new ResponseWriter.ListWriter() {
           @Override
-          public void a(List items, r.b listItemWriter) {
+          public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
             for (CartItemGroup $item : (List<CartItemGroup>) items) {
-              listItemWriter.i($item.marshaller());
+              listItemWriter.writeObject($item.marshaller());
             }
           }
         });
-        writer.i(RESPONSE_FIELDS[3], CartEntityV3.this.shippingCharge);
-        writer.i(RESPONSE_FIELDS[4], CartEntityV3.this.chargeableAmount);
-        writer.c(RESPONSE_FIELDS[5], CartEntityV3.this.couponCode);
-        writer.i(RESPONSE_FIELDS[6], CartEntityV3.this.couponDiscount);
-        writer.h(RESPONSE_FIELDS[7], CartEntityV3.this.useCredit);
-        writer.c(RESPONSE_FIELDS[8], CartEntityV3.this.newUserCreditAppliedMessage);
-        writer.e(RESPONSE_FIELDS[9], CartEntityV3.this.creditConsumed);
-        writer.h(RESPONSE_FIELDS[10], CartEntityV3.this.couponEnabled);
-        writer.h(RESPONSE_FIELDS[11], CartEntityV3.this.creditEnabled);
-        writer.c(RESPONSE_FIELDS[12], CartEntityV3.this.creditError);
-        writer.c(RESPONSE_FIELDS[13], CartEntityV3.this.discountError);
-        writer.c(RESPONSE_FIELDS[14], CartEntityV3.this.creditAvailableText);
-        writer.c(RESPONSE_FIELDS[15], CartEntityV3.this.creditUsageMessage);
-        writer.i(RESPONSE_FIELDS[16], CartEntityV3.this.bagDiscount);
-        writer.c(RESPONSE_FIELDS[17], CartEntityV3.this.bagAppliedOfferMessage);
-        writer.c(RESPONSE_FIELDS[18], CartEntityV3.this.checksum);
+        writer.writeDouble(RESPONSE_FIELDS[3], CartEntityV3.this.shippingCharge);
+        writer.writeDouble(RESPONSE_FIELDS[4], CartEntityV3.this.chargeableAmount);
+        writer.writeString(RESPONSE_FIELDS[5], CartEntityV3.this.couponCode);
+        writer.writeDouble(RESPONSE_FIELDS[6], CartEntityV3.this.couponDiscount);
+        writer.writeBoolean(RESPONSE_FIELDS[7], CartEntityV3.this.useCredit);
+        writer.writeString(RESPONSE_FIELDS[8], CartEntityV3.this.newUserCreditAppliedMessage);
+        writer.writeInt(RESPONSE_FIELDS[9], CartEntityV3.this.creditConsumed);
+        writer.writeBoolean(RESPONSE_FIELDS[10], CartEntityV3.this.couponEnabled);
+        writer.writeBoolean(RESPONSE_FIELDS[11], CartEntityV3.this.creditEnabled);
+        writer.writeString(RESPONSE_FIELDS[12], CartEntityV3.this.creditError);
+        writer.writeString(RESPONSE_FIELDS[13], CartEntityV3.this.discountError);
+        writer.writeString(RESPONSE_FIELDS[14], CartEntityV3.this.creditAvailableText);
+        writer.writeString(RESPONSE_FIELDS[15], CartEntityV3.this.creditUsageMessage);
+        writer.writeDouble(RESPONSE_FIELDS[16], CartEntityV3.this.bagDiscount);
+        writer.writeString(RESPONSE_FIELDS[17], CartEntityV3.this.bagAppliedOfferMessage);
+        writer.writeString(RESPONSE_FIELDS[18], CartEntityV3.this.checksum);
         // checkoutType is written as the string from getValue(). That is the form the mapper reads
         // at RESPONSE_FIELDS[19] and passes to OrderSource.fromValue. A null checkoutType is
         // written as null.
-        writer.c(RESPONSE_FIELDS[19], CartEntityV3.this.checkoutType != null ? CartEntityV3.this.checkoutType.getValue() : null);
-        writer.e(RESPONSE_FIELDS[20], CartEntityV3.this.totalItems);
-        writer.e(RESPONSE_FIELDS[21], CartEntityV3.this.pgOfferId);
-        writer.i(RESPONSE_FIELDS[22], CartEntityV3.this.pgDiscount);
-        writer.c(RESPONSE_FIELDS[23], CartEntityV3.this.paymentMethod);
-        writer.c(RESPONSE_FIELDS[24], CartEntityV3.this.message);
+        writer.writeString(RESPONSE_FIELDS[19], CartEntityV3.this.checkoutType != null ? CartEntityV3.this.checkoutType.getValue() : null);
+        writer.writeInt(RESPONSE_FIELDS[20], CartEntityV3.this.totalItems);
+        writer.writeInt(RESPONSE_FIELDS[21], CartEntityV3.this.pgOfferId);
+        writer.writeDouble(RESPONSE_FIELDS[22], CartEntityV3.this.pgDiscount);
+        writer.writeString(RESPONSE_FIELDS[23], CartEntityV3.this.paymentMethod);
+        writer.writeString(RESPONSE_FIELDS[24], CartEntityV3.this.message);
         // Optional objects are written as null when absent, so marshaller() is only called on a
         // tnc, popup or action that is present.
-        writer.g(RESPONSE_FIELDS[25], CartEntityV3.this.tnc != null ? CartEntityV3.this.tnc.marshaller() : null);
-        writer.g(RESPONSE_FIELDS[26], CartEntityV3.this.popup != null ? CartEntityV3.this.popup.marshaller() : null);
-        writer.a((v.d_2) RESPONSE_FIELDS[27], CartEntityV3.this.total);
-        writer.a((v.d_2) RESPONSE_FIELDS[28], CartEntityV3.this.breakup);
-        writer.j(RESPONSE_FIELDS[29], CartEntityV3.this.paymentOptions, new r.c() {
+        writer.writeObject(RESPONSE_FIELDS[25], CartEntityV3.this.tnc != null ? CartEntityV3.this.tnc.marshaller() : null);
+        writer.writeObject(RESPONSE_FIELDS[26], CartEntityV3.this.popup != null ? CartEntityV3.this.popup.marshaller() : null);
+        writer.writeCustom((ResponseField.CustomTypeField) RESPONSE_FIELDS[27], CartEntityV3.this.total);
+        writer.writeCustom((ResponseField.CustomTypeField) RESPONSE_FIELDS[28], CartEntityV3.this.breakup);
+        writer.writeList(RESPONSE_FIELDS[29], CartEntityV3.this.paymentOptions, new ResponseWriter.ListWriter() {
           @Override
-          public void a(List items, r.b listItemWriter) {
+          public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
             for (PaymentOption $item : (List<PaymentOption>) items) {
-              listItemWriter.i($item.marshaller());
+              listItemWriter.writeObject($item.marshaller());
             }
           }
         });
-        writer.g(RESPONSE_FIELDS[30], CartEntityV3.this.action != null ? CartEntityV3.this.action.marshaller() : null);
-        writer.c(RESPONSE_FIELDS[31], CartEntityV3.this.couponTooltipMessage);
-        writer.c(RESPONSE_FIELDS[32], CartEntityV3.this.toast);
-        writer.c(RESPONSE_FIELDS[33], CartEntityV3.this.paymentOptionsHeader);
+        writer.writeObject(RESPONSE_FIELDS[30], CartEntityV3.this.action != null ? CartEntityV3.this.action.marshaller() : null);
+        writer.writeString(RESPONSE_FIELDS[31], CartEntityV3.this.couponTooltipMessage);
+        writer.writeString(RESPONSE_FIELDS[32], CartEntityV3.this.toast);
+        writer.writeString(RESPONSE_FIELDS[33], CartEntityV3.this.paymentOptionsHeader);
       }
     };
   }
@@ -722,7 +722,7 @@ public class CartEntityV3 implements k_2 {
    * Builds a CartEntityV3 from one response object. It reads RESPONSE_FIELDS in index order, then
    * passes the values to the constructor in its parameter order.
    */
-  public static final class CartEntityV3Mapper implements o_2<CartEntityV3> {
+  public static final class CartEntityV3Mapper implements ResponseFieldMapper<CartEntityV3> {
     /**
      * These nested mappers are created once per CartEntityV3Mapper and reused for every list item
      * and object it reads.
@@ -738,86 +738,86 @@ public class CartEntityV3 implements k_2 {
     final Action.ActionMapper actionFieldMapper = new Action.ActionMapper();
 
     @Override
-    public CartEntityV3 a(q_2 reader) {
-      final String typename = reader.k(RESPONSE_FIELDS[0]);
+    public CartEntityV3 map(ResponseReader reader) {
+      final String typename = reader.readString(RESPONSE_FIELDS[0]);
       // Same cast as in the marshaller. The result is then cast to String here, and to JSONObject
       // for total and breakup. A scalar mapping yielding any other type fails with
       // ClassCastException at these lines.
-      final String id = (String) reader.f((v.d_2) RESPONSE_FIELDS[1]);
+      final String id = (String) reader.readCustomType((ResponseField.CustomTypeField) RESPONSE_FIELDS[1]);
       // Items are mapped one by one with the shared cartItemGroupFieldMapper. List equality in
       // equals is order-sensitive, so the same groups in a different order make two carts unequal.
-      final List<CartItemGroup> cartItemGroups = reader.e(RESPONSE_FIELDS[2], new q_2.c<CartItemGroup>() {
+      final List<CartItemGroup> cartItemGroups = reader.readList(RESPONSE_FIELDS[2], new ResponseReader.ListReader<CartItemGroup>() {
         @Override
-        public CartItemGroup a(q_2.b listItemReader) {
-          return listItemReader.d(new q_2.d_2<CartItemGroup>() {
+        public CartItemGroup read(ResponseReader.ListItemReader listItemReader) {
+          return listItemReader.readObject(new ResponseReader.ObjectReader<CartItemGroup>() {
             @Override
-            public CartItemGroup a(q_2 reader) {
-              return cartItemGroupFieldMapper.a(reader);
+            public CartItemGroup read(ResponseReader reader) {
+              return cartItemGroupFieldMapper.map(reader);
             }
           });
         }
       });
-      final Double shippingCharge = reader.i(RESPONSE_FIELDS[3]);
+      final Double shippingCharge = reader.readDouble(RESPONSE_FIELDS[3]);
       // chargeableAmount is a primitive double, so the value read here is unboxed on assignment. A
       // null result throws NullPointerException at this line and never reaches the constructor.
       // This relies on the field being marked non-optional in RESPONSE_FIELDS.
-      final double chargeableAmount = reader.i(RESPONSE_FIELDS[4]);
-      final String couponCode = reader.k(RESPONSE_FIELDS[5]);
-      final Double couponDiscount = reader.i(RESPONSE_FIELDS[6]);
-      final Boolean useCredit = reader.d(RESPONSE_FIELDS[7]);
-      final String newUserCreditAppliedMessage = reader.k(RESPONSE_FIELDS[8]);
-      final Integer creditConsumed = reader.b(RESPONSE_FIELDS[9]);
-      final Boolean couponEnabled = reader.d(RESPONSE_FIELDS[10]);
-      final Boolean creditEnabled = reader.d(RESPONSE_FIELDS[11]);
-      final String creditError = reader.k(RESPONSE_FIELDS[12]);
-      final String discountError = reader.k(RESPONSE_FIELDS[13]);
-      final String creditAvailableText = reader.k(RESPONSE_FIELDS[14]);
-      final String creditUsageMessage = reader.k(RESPONSE_FIELDS[15]);
-      final Double bagDiscount = reader.i(RESPONSE_FIELDS[16]);
-      final String bagAppliedOfferMessage = reader.k(RESPONSE_FIELDS[17]);
-      final String checksum = reader.k(RESPONSE_FIELDS[18]);
-      final String checkoutType = reader.k(RESPONSE_FIELDS[19]);
+      final double chargeableAmount = reader.readDouble(RESPONSE_FIELDS[4]);
+      final String couponCode = reader.readString(RESPONSE_FIELDS[5]);
+      final Double couponDiscount = reader.readDouble(RESPONSE_FIELDS[6]);
+      final Boolean useCredit = reader.readBoolean(RESPONSE_FIELDS[7]);
+      final String newUserCreditAppliedMessage = reader.readString(RESPONSE_FIELDS[8]);
+      final Integer creditConsumed = reader.readInt(RESPONSE_FIELDS[9]);
+      final Boolean couponEnabled = reader.readBoolean(RESPONSE_FIELDS[10]);
+      final Boolean creditEnabled = reader.readBoolean(RESPONSE_FIELDS[11]);
+      final String creditError = reader.readString(RESPONSE_FIELDS[12]);
+      final String discountError = reader.readString(RESPONSE_FIELDS[13]);
+      final String creditAvailableText = reader.readString(RESPONSE_FIELDS[14]);
+      final String creditUsageMessage = reader.readString(RESPONSE_FIELDS[15]);
+      final Double bagDiscount = reader.readDouble(RESPONSE_FIELDS[16]);
+      final String bagAppliedOfferMessage = reader.readString(RESPONSE_FIELDS[17]);
+      final String checksum = reader.readString(RESPONSE_FIELDS[18]);
+      final String checkoutType = reader.readString(RESPONSE_FIELDS[19]);
       // Same unboxing rule as chargeableAmount: totalItems is a primitive int, so a null read
       // throws here.
-      final int totalItems = reader.b(RESPONSE_FIELDS[20]);
-      final Integer pgOfferId = reader.b(RESPONSE_FIELDS[21]);
-      final Double pgDiscount = reader.i(RESPONSE_FIELDS[22]);
-      final String paymentMethod = reader.k(RESPONSE_FIELDS[23]);
-      final String message = reader.k(RESPONSE_FIELDS[24]);
-      final Tnc tnc = reader.c(RESPONSE_FIELDS[25], new q_2.d_2<Tnc>() {
+      final int totalItems = reader.readInt(RESPONSE_FIELDS[20]);
+      final Integer pgOfferId = reader.readInt(RESPONSE_FIELDS[21]);
+      final Double pgDiscount = reader.readDouble(RESPONSE_FIELDS[22]);
+      final String paymentMethod = reader.readString(RESPONSE_FIELDS[23]);
+      final String message = reader.readString(RESPONSE_FIELDS[24]);
+      final Tnc tnc = reader.readObject(RESPONSE_FIELDS[25], new ResponseReader.ObjectReader<Tnc>() {
         @Override
-        public Tnc a(q_2 reader) {
-          return tncFieldMapper.a(reader);
+        public Tnc read(ResponseReader reader) {
+          return tncFieldMapper.map(reader);
         }
       });
-      final Popup popup = reader.c(RESPONSE_FIELDS[26], new q_2.d_2<Popup>() {
+      final Popup popup = reader.readObject(RESPONSE_FIELDS[26], new ResponseReader.ObjectReader<Popup>() {
         @Override
-        public Popup a(q_2 reader) {
-          return popupFieldMapper.a(reader);
+        public Popup read(ResponseReader reader) {
+          return popupFieldMapper.map(reader);
         }
       });
-      final JSONObject total = (JSONObject) reader.f((v.d_2) RESPONSE_FIELDS[27]);
-      final JSONObject breakup = (JSONObject) reader.f((v.d_2) RESPONSE_FIELDS[28]);
-      final List<PaymentOption> paymentOptions = reader.e(RESPONSE_FIELDS[29], new q_2.c<PaymentOption>() {
+      final JSONObject total = (JSONObject) reader.readCustomType((ResponseField.CustomTypeField) RESPONSE_FIELDS[27]);
+      final JSONObject breakup = (JSONObject) reader.readCustomType((ResponseField.CustomTypeField) RESPONSE_FIELDS[28]);
+      final List<PaymentOption> paymentOptions = reader.readList(RESPONSE_FIELDS[29], new ResponseReader.ListReader<PaymentOption>() {
         @Override
-        public PaymentOption a(q_2.b listItemReader) {
-          return listItemReader.d(new q_2.d_2<PaymentOption>() {
+        public PaymentOption read(ResponseReader.ListItemReader listItemReader) {
+          return listItemReader.readObject(new ResponseReader.ObjectReader<PaymentOption>() {
             @Override
-            public PaymentOption a(q_2 reader) {
-              return paymentOptionFieldMapper.a(reader);
+            public PaymentOption read(ResponseReader reader) {
+              return paymentOptionFieldMapper.map(reader);
             }
           });
         }
       });
-      final Action action = reader.c(RESPONSE_FIELDS[30], new q_2.d_2<Action>() {
+      final Action action = reader.readObject(RESPONSE_FIELDS[30], new ResponseReader.ObjectReader<Action>() {
         @Override
-        public Action a(q_2 reader) {
-          return actionFieldMapper.a(reader);
+        public Action read(ResponseReader reader) {
+          return actionFieldMapper.map(reader);
         }
       });
-      final String couponTooltipMessage = reader.k(RESPONSE_FIELDS[31]);
-      final String toast = reader.k(RESPONSE_FIELDS[32]);
-      final String paymentOptionsHeader = reader.k(RESPONSE_FIELDS[33]);
+      final String couponTooltipMessage = reader.readString(RESPONSE_FIELDS[31]);
+      final String toast = reader.readString(RESPONSE_FIELDS[32]);
+      final String paymentOptionsHeader = reader.readString(RESPONSE_FIELDS[33]);
       // Arguments are positional, and many neighbouring parameters share a type (String, Double,
       // Boolean). Swapping two of them still compiles, so the order must be checked against the
       // constructor's parameter list by hand. checkoutType was read as a raw string and is turned
@@ -836,15 +836,15 @@ public class CartEntityV3 implements k_2 {
      * Both entries name __typename. Index 0 is the one ActionMapper reads and the marshaller
      * writes.
      */
-    static final v[] RESPONSE_FIELDS = {
-      v.m("__typename", "__typename", null, false, Collections.emptyList()),
-      v.m("__typename", "__typename", null, false, Collections.emptyList())
+    static final ResponseField[] RESPONSE_FIELDS = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
     };
 
-    @d_2
+    @NotNull
     final String typename;
 
-    @d_2
+    @NotNull
     private final Fragments fragments;
 
     private transient volatile String cachedToString;
@@ -853,30 +853,30 @@ public class CartEntityV3 implements k_2 {
 
     private transient volatile boolean hashCodeCalculated;
 
-    public Action(@d_2 String typename, @d_2 Fragments fragments) {
-      this.typename = x.b(typename, "__typename == null");
-      this.fragments = x.b(fragments, "fragments == null");
+    public Action(@NotNull String typename, @NotNull Fragments fragments) {
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
+      this.fragments = Utils.checkNotNull(fragments, "fragments == null");
     }
 
-    @d_2
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
 
-    @d_2
+    @NotNull
     public Fragments getFragments() {
       return this.fragments;
     }
 
-    public p_2 marshaller() {
-      return new p_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(r writer) {
-          writer.c(RESPONSE_FIELDS[0], Action.this.typename);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(RESPONSE_FIELDS[0], Action.this.typename);
           // The fragment writes into the same writer, not into a child object. ButtonEntity's
           // fields therefore sit beside __typename, matching the "...ButtonEntity" spread in
           // FRAGMENT_DEFINITION.
-          Action.this.fragments.marshaller().a(writer);
+          Action.this.fragments.marshaller().marshal(writer);
         }
       };
     }
@@ -919,15 +919,15 @@ public class CartEntityV3 implements k_2 {
       return this.cachedHashCode;
     }
 
-    public static final class ActionMapper implements o_2<Action> {
+    public static final class ActionMapper implements ResponseFieldMapper<Action> {
       final Fragments.FragmentsMapper fragmentsFieldMapper = new Fragments.FragmentsMapper();
 
       @Override
-      public Action a(q_2 reader) {
-        final String typename = reader.k(RESPONSE_FIELDS[0]);
+      public Action map(ResponseReader reader) {
+        final String typename = reader.readString(RESPONSE_FIELDS[0]);
         // The same reader is handed to the fragment mapper, so ButtonEntity is read from the
         // object that supplied __typename rather than from a nested field.
-        final Fragments fragments = fragmentsFieldMapper.a(reader);
+        final Fragments fragments = fragmentsFieldMapper.map(reader);
         return new Action(typename, fragments);
       }
     }
@@ -937,7 +937,7 @@ public class CartEntityV3 implements k_2 {
      * depend only on buttonEntity.
      */
     public static class Fragments {
-      @d_2
+      @NotNull
       final ButtonEntity buttonEntity;
 
       private transient volatile String cachedToString;
@@ -946,21 +946,21 @@ public class CartEntityV3 implements k_2 {
 
       private transient volatile boolean hashCodeCalculated;
 
-      public Fragments(@d_2 ButtonEntity buttonEntity) {
-        this.buttonEntity = x.b(buttonEntity, "buttonEntity == null");
+      public Fragments(@NotNull ButtonEntity buttonEntity) {
+        this.buttonEntity = Utils.checkNotNull(buttonEntity, "buttonEntity == null");
       }
 
-      @d_2
+      @NotNull
       public ButtonEntity getButtonEntity() {
         return this.buttonEntity;
       }
 
-      public p_2 marshaller() {
-        return new p_2() {
+      public ResponseFieldMarshaller marshaller() {
+        return new ResponseFieldMarshaller() {
           @Override
-          public void a(r writer) {
-            final p_2 marshaller = Fragments.this.buttonEntity.a();
-            writer.d(marshaller);
+          public void marshal(ResponseWriter writer) {
+            final ResponseFieldMarshaller marshaller = Fragments.this.buttonEntity.marshaller();
+            writer.writeFragment(marshaller);
           }
         };
       }
@@ -999,25 +999,25 @@ public class CartEntityV3 implements k_2 {
         return this.cachedHashCode;
       }
 
-      public static final class FragmentsMapper implements o_2<Fragments> {
+      public static final class FragmentsMapper implements ResponseFieldMapper<Fragments> {
         final ButtonEntity.Mapper buttonEntityFieldMapper = new ButtonEntity.Mapper();
 
         /**
          * Separate from Action.RESPONSE_FIELDS. Index 0 here is the entry passed to the reader
          * when mapping ButtonEntity.
          */
-        static final v[] RESPONSE_FIELDS = {
-          v.h("__typename", "__typename", Collections.emptyList()),
+        static final ResponseField[] RESPONSE_FIELDS = {
+          ResponseField.forFragment("__typename", "__typename", Collections.emptyList()),
         };
 
         @Override
-        @d_2
-        public Fragments a(q_2 reader) {
+        @NotNull
+        public Fragments map(ResponseReader reader) {
 
-          final ButtonEntity buttonEntity = reader.h(RESPONSE_FIELDS[0], new q_2.d_2<ButtonEntity>() {
+          final ButtonEntity buttonEntity = reader.readFragment(RESPONSE_FIELDS[0], new ResponseReader.ObjectReader<ButtonEntity>() {
               @Override
-              public ButtonEntity a(q_2 reader) {
-                return buttonEntityFieldMapper.a(reader);
+              public ButtonEntity read(ResponseReader reader) {
+                return buttonEntityFieldMapper.map(reader);
               }
             });
           return new Fragments(buttonEntity);
@@ -1031,15 +1031,15 @@ public class CartEntityV3 implements k_2 {
    * when mapped and one writer when written.
    */
   public static class Tnc {
-    static final v[] RESPONSE_FIELDS = {
-      v.m("__typename", "__typename", null, false, Collections.emptyList()),
-      v.m("__typename", "__typename", null, false, Collections.emptyList())
+    static final ResponseField[] RESPONSE_FIELDS = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
     };
 
-    @d_2
+    @NotNull
     final String typename;
 
-    @d_2
+    @NotNull
     private final Fragments fragments;
 
     private transient volatile String cachedToString;
@@ -1048,29 +1048,29 @@ public class CartEntityV3 implements k_2 {
 
     private transient volatile boolean hashCodeCalculated;
 
-    public Tnc(@d_2 String typename, @d_2 Fragments fragments) {
-      this.typename = x.b(typename, "__typename == null");
-      this.fragments = x.b(fragments, "fragments == null");
+    public Tnc(@NotNull String typename, @NotNull Fragments fragments) {
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
+      this.fragments = Utils.checkNotNull(fragments, "fragments == null");
     }
 
-    @d_2
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
 
-    @d_2
+    @NotNull
     public Fragments getFragments() {
       return this.fragments;
     }
 
-    public p_2 marshaller() {
-      return new p_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(r writer) {
-          writer.c(RESPONSE_FIELDS[0], Tnc.this.typename);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(RESPONSE_FIELDS[0], Tnc.this.typename);
           // Writes tncEntity's fields beside __typename in the same object, as the "...tncEntity"
           // spread requires.
-          Tnc.this.fragments.marshaller().a(writer);
+          Tnc.this.fragments.marshaller().marshal(writer);
         }
       };
     }
@@ -1113,20 +1113,20 @@ public class CartEntityV3 implements k_2 {
       return this.cachedHashCode;
     }
 
-    public static final class TncMapper implements o_2<Tnc> {
+    public static final class TncMapper implements ResponseFieldMapper<Tnc> {
       final Fragments.FragmentsMapper fragmentsFieldMapper = new Fragments.FragmentsMapper();
 
       @Override
-      public Tnc a(q_2 reader) {
-        final String typename = reader.k(RESPONSE_FIELDS[0]);
+      public Tnc map(ResponseReader reader) {
+        final String typename = reader.readString(RESPONSE_FIELDS[0]);
         // Same reader as for __typename, so tncEntity comes from the tnc object itself.
-        final Fragments fragments = fragmentsFieldMapper.a(reader);
+        final Fragments fragments = fragmentsFieldMapper.map(reader);
         return new Tnc(typename, fragments);
       }
     }
 
     public static class Fragments {
-      @d_2
+      @NotNull
       final TncEntity tncEntity;
 
       private transient volatile String cachedToString;
@@ -1135,21 +1135,21 @@ public class CartEntityV3 implements k_2 {
 
       private transient volatile boolean hashCodeCalculated;
 
-      public Fragments(@d_2 TncEntity tncEntity) {
-        this.tncEntity = x.b(tncEntity, "tncEntity == null");
+      public Fragments(@NotNull TncEntity tncEntity) {
+        this.tncEntity = Utils.checkNotNull(tncEntity, "tncEntity == null");
       }
 
-      @d_2
+      @NotNull
       public TncEntity getTncEntity() {
         return this.tncEntity;
       }
 
-      public p_2 marshaller() {
-        return new p_2() {
+      public ResponseFieldMarshaller marshaller() {
+        return new ResponseFieldMarshaller() {
           @Override
-          public void a(r writer) {
-            final p_2 marshaller = Fragments.this.tncEntity.a();
-            writer.d(marshaller);
+          public void marshal(ResponseWriter writer) {
+            final ResponseFieldMarshaller marshaller = Fragments.this.tncEntity.marshaller();
+            writer.writeFragment(marshaller);
           }
         };
       }
@@ -1188,21 +1188,21 @@ public class CartEntityV3 implements k_2 {
         return this.cachedHashCode;
       }
 
-      public static final class FragmentsMapper implements o_2<Fragments> {
-        final TncEntity.Mapper tncEntityFieldMapper = new TncEntity.Mapper();
+      public static final class FragmentsMapper implements ResponseFieldMapper<Fragments> {
+        final TncEntity.TncEntityMapper tncEntityFieldMapper = new TncEntity.TncEntityMapper();
 
-        static final v[] RESPONSE_FIELDS = {
-          v.h("__typename", "__typename", Collections.emptyList()),
+        static final ResponseField[] RESPONSE_FIELDS = {
+          ResponseField.forFragment("__typename", "__typename", Collections.emptyList()),
         };
 
         @Override
-        @d_2
-        public Fragments a(q_2 reader) {
+        @NotNull
+        public Fragments map(ResponseReader reader) {
 
-          final TncEntity tncEntity = reader.h(RESPONSE_FIELDS[0], new q_2.d_2<TncEntity>() {
+          final TncEntity tncEntity = reader.readFragment(RESPONSE_FIELDS[0], new ResponseReader.ObjectReader<TncEntity>() {
               @Override
-              public TncEntity a(q_2 reader) {
-                return tncEntityFieldMapper.a(reader);
+              public TncEntity read(ResponseReader reader) {
+                return tncEntityFieldMapper.map(reader);
               }
             });
           return new Fragments(tncEntity);
@@ -1216,15 +1216,15 @@ public class CartEntityV3 implements k_2 {
    * cartItemGroups.
    */
   public static class CartItemGroup {
-    static final v[] RESPONSE_FIELDS = {
-      v.m("__typename", "__typename", null, false, Collections.emptyList()),
-      v.m("__typename", "__typename", null, false, Collections.emptyList())
+    static final ResponseField[] RESPONSE_FIELDS = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
     };
 
-    @d_2
+    @NotNull
     final String typename;
 
-    @d_2
+    @NotNull
     private final Fragments fragments;
 
     private transient volatile String cachedToString;
@@ -1233,28 +1233,28 @@ public class CartEntityV3 implements k_2 {
 
     private transient volatile boolean hashCodeCalculated;
 
-    public CartItemGroup(@d_2 String typename, @d_2 Fragments fragments) {
-      this.typename = x.b(typename, "__typename == null");
-      this.fragments = x.b(fragments, "fragments == null");
+    public CartItemGroup(@NotNull String typename, @NotNull Fragments fragments) {
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
+      this.fragments = Utils.checkNotNull(fragments, "fragments == null");
     }
 
-    @d_2
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
 
-    @d_2
+    @NotNull
     public Fragments getFragments() {
       return this.fragments;
     }
 
-    public p_2 marshaller() {
-      return new p_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(r writer) {
-          writer.c(RESPONSE_FIELDS[0], CartItemGroup.this.typename);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(RESPONSE_FIELDS[0], CartItemGroup.this.typename);
           // The group's fragment fields are written into the same list element as its __typename.
-          CartItemGroup.this.fragments.marshaller().a(writer);
+          CartItemGroup.this.fragments.marshaller().marshal(writer);
         }
       };
     }
@@ -1297,20 +1297,20 @@ public class CartEntityV3 implements k_2 {
       return this.cachedHashCode;
     }
 
-    public static final class CartItemGroupMapper implements o_2<CartItemGroup> {
+    public static final class CartItemGroupMapper implements ResponseFieldMapper<CartItemGroup> {
       final Fragments.FragmentsMapper fragmentsFieldMapper = new Fragments.FragmentsMapper();
 
       @Override
-      public CartItemGroup a(q_2 reader) {
-        final String typename = reader.k(RESPONSE_FIELDS[0]);
+      public CartItemGroup map(ResponseReader reader) {
+        final String typename = reader.readString(RESPONSE_FIELDS[0]);
         // Reads the fragment from the same list element that supplied __typename.
-        final Fragments fragments = fragmentsFieldMapper.a(reader);
+        final Fragments fragments = fragmentsFieldMapper.map(reader);
         return new CartItemGroup(typename, fragments);
       }
     }
 
     public static class Fragments {
-      @d_2
+      @NotNull
       final CartItemGroupEntity cartItemGroupEntity;
 
       private transient volatile String cachedToString;
@@ -1319,21 +1319,21 @@ public class CartEntityV3 implements k_2 {
 
       private transient volatile boolean hashCodeCalculated;
 
-      public Fragments(@d_2 CartItemGroupEntity cartItemGroupEntity) {
-        this.cartItemGroupEntity = x.b(cartItemGroupEntity, "cartItemGroupEntity == null");
+      public Fragments(@NotNull CartItemGroupEntity cartItemGroupEntity) {
+        this.cartItemGroupEntity = Utils.checkNotNull(cartItemGroupEntity, "cartItemGroupEntity == null");
       }
 
-      @d_2
+      @NotNull
       public CartItemGroupEntity getCartItemGroupEntity() {
         return this.cartItemGroupEntity;
       }
 
-      public p_2 marshaller() {
-        return new p_2() {
+      public ResponseFieldMarshaller marshaller() {
+        return new ResponseFieldMarshaller() {
           @Override
-          public void a(r writer) {
-            final p_2 marshaller = Fragments.this.cartItemGroupEntity.a();
-            writer.d(marshaller);
+          public void marshal(ResponseWriter writer) {
+            final ResponseFieldMarshaller marshaller = Fragments.this.cartItemGroupEntity.marshaller();
+            writer.writeFragment(marshaller);
           }
         };
       }
@@ -1372,21 +1372,21 @@ public class CartEntityV3 implements k_2 {
         return this.cachedHashCode;
       }
 
-      public static final class FragmentsMapper implements o_2<Fragments> {
-        final CartItemGroupEntity.Mapper cartItemGroupEntityFieldMapper = new CartItemGroupEntity.Mapper();
+      public static final class FragmentsMapper implements ResponseFieldMapper<Fragments> {
+        final CartItemGroupEntity.CartItemGroupEntityMapper cartItemGroupEntityFieldMapper = new CartItemGroupEntity.CartItemGroupEntityMapper();
 
-        static final v[] RESPONSE_FIELDS = {
-          v.h("__typename", "__typename", Collections.emptyList()),
+        static final ResponseField[] RESPONSE_FIELDS = {
+          ResponseField.forFragment("__typename", "__typename", Collections.emptyList()),
         };
 
         @Override
-        @d_2
-        public Fragments a(q_2 reader) {
+        @NotNull
+        public Fragments map(ResponseReader reader) {
 
-          final CartItemGroupEntity cartItemGroupEntity = reader.h(RESPONSE_FIELDS[0], new q_2.d_2<CartItemGroupEntity>() {
+          final CartItemGroupEntity cartItemGroupEntity = reader.readFragment(RESPONSE_FIELDS[0], new ResponseReader.ObjectReader<CartItemGroupEntity>() {
               @Override
-              public CartItemGroupEntity a(q_2 reader) {
-                return cartItemGroupEntityFieldMapper.a(reader);
+              public CartItemGroupEntity read(ResponseReader reader) {
+                return cartItemGroupEntityFieldMapper.map(reader);
               }
             });
           return new Fragments(cartItemGroupEntity);
@@ -1399,15 +1399,15 @@ public class CartEntityV3 implements k_2 {
    * Same shape as Action, with the PopupEntity spread.
    */
   public static class Popup {
-    static final v[] RESPONSE_FIELDS = {
-      v.m("__typename", "__typename", null, false, Collections.emptyList()),
-      v.m("__typename", "__typename", null, false, Collections.emptyList())
+    static final ResponseField[] RESPONSE_FIELDS = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
     };
 
-    @d_2
+    @NotNull
     final String typename;
 
-    @d_2
+    @NotNull
     private final Fragments fragments;
 
     private transient volatile String cachedToString;
@@ -1416,28 +1416,28 @@ public class CartEntityV3 implements k_2 {
 
     private transient volatile boolean hashCodeCalculated;
 
-    public Popup(@d_2 String typename, @d_2 Fragments fragments) {
-      this.typename = x.b(typename, "__typename == null");
-      this.fragments = x.b(fragments, "fragments == null");
+    public Popup(@NotNull String typename, @NotNull Fragments fragments) {
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
+      this.fragments = Utils.checkNotNull(fragments, "fragments == null");
     }
 
-    @d_2
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
 
-    @d_2
+    @NotNull
     public Fragments getFragments() {
       return this.fragments;
     }
 
-    public p_2 marshaller() {
-      return new p_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(r writer) {
-          writer.c(RESPONSE_FIELDS[0], Popup.this.typename);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(RESPONSE_FIELDS[0], Popup.this.typename);
           // PopupEntity's fields are written beside __typename, not nested under another key.
-          Popup.this.fragments.marshaller().a(writer);
+          Popup.this.fragments.marshaller().marshal(writer);
         }
       };
     }
@@ -1480,19 +1480,19 @@ public class CartEntityV3 implements k_2 {
       return this.cachedHashCode;
     }
 
-    public static final class PopupMapper implements o_2<Popup> {
+    public static final class PopupMapper implements ResponseFieldMapper<Popup> {
       final Fragments.FragmentsMapper fragmentsFieldMapper = new Fragments.FragmentsMapper();
 
       @Override
-      public Popup a(q_2 reader) {
-        final String typename = reader.k(RESPONSE_FIELDS[0]);
-        final Fragments fragments = fragmentsFieldMapper.a(reader);
+      public Popup map(ResponseReader reader) {
+        final String typename = reader.readString(RESPONSE_FIELDS[0]);
+        final Fragments fragments = fragmentsFieldMapper.map(reader);
         return new Popup(typename, fragments);
       }
     }
 
     public static class Fragments {
-      @d_2
+      @NotNull
       final PopupEntity popupEntity;
 
       private transient volatile String cachedToString;
@@ -1501,21 +1501,21 @@ public class CartEntityV3 implements k_2 {
 
       private transient volatile boolean hashCodeCalculated;
 
-      public Fragments(@d_2 PopupEntity popupEntity) {
-        this.popupEntity = x.b(popupEntity, "popupEntity == null");
+      public Fragments(@NotNull PopupEntity popupEntity) {
+        this.popupEntity = Utils.checkNotNull(popupEntity, "popupEntity == null");
       }
 
-      @d_2
+      @NotNull
       public PopupEntity getPopupEntity() {
         return this.popupEntity;
       }
 
-      public p_2 marshaller() {
-        return new p_2() {
+      public ResponseFieldMarshaller marshaller() {
+        return new ResponseFieldMarshaller() {
           @Override
-          public void a(r writer) {
-            final p_2 marshaller = Fragments.this.popupEntity.a();
-            writer.d(marshaller);
+          public void marshal(ResponseWriter writer) {
+            final ResponseFieldMarshaller marshaller = Fragments.this.popupEntity.marshaller();
+            writer.writeFragment(marshaller);
           }
         };
       }
@@ -1554,21 +1554,21 @@ public class CartEntityV3 implements k_2 {
         return this.cachedHashCode;
       }
 
-      public static final class FragmentsMapper implements o_2<Fragments> {
+      public static final class FragmentsMapper implements ResponseFieldMapper<Fragments> {
         final PopupEntity.Mapper popupEntityFieldMapper = new PopupEntity.Mapper();
 
-        static final v[] RESPONSE_FIELDS = {
-          v.h("__typename", "__typename", Collections.emptyList()),
+        static final ResponseField[] RESPONSE_FIELDS = {
+          ResponseField.forFragment("__typename", "__typename", Collections.emptyList()),
         };
 
         @Override
-        @d_2
-        public Fragments a(q_2 reader) {
+        @NotNull
+        public Fragments map(ResponseReader reader) {
 
-          final PopupEntity popupEntity = reader.h(RESPONSE_FIELDS[0], new q_2.d_2<PopupEntity>() {
+          final PopupEntity popupEntity = reader.readFragment(RESPONSE_FIELDS[0], new ResponseReader.ObjectReader<PopupEntity>() {
               @Override
-              public PopupEntity a(q_2 reader) {
-                return popupEntityFieldMapper.a(reader);
+              public PopupEntity read(ResponseReader reader) {
+                return popupEntityFieldMapper.map(reader);
               }
             });
           return new Fragments(popupEntity);
@@ -1582,15 +1582,15 @@ public class CartEntityV3 implements k_2 {
    * paymentOptions.
    */
   public static class PaymentOption {
-    static final v[] RESPONSE_FIELDS = {
-      v.m("__typename", "__typename", null, false, Collections.emptyList()),
-      v.m("__typename", "__typename", null, false, Collections.emptyList())
+    static final ResponseField[] RESPONSE_FIELDS = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
     };
 
-    @d_2
+    @NotNull
     final String typename;
 
-    @d_2
+    @NotNull
     private final Fragments fragments;
 
     private transient volatile String cachedToString;
@@ -1599,29 +1599,29 @@ public class CartEntityV3 implements k_2 {
 
     private transient volatile boolean hashCodeCalculated;
 
-    public PaymentOption(@d_2 String typename, @d_2 Fragments fragments) {
-      this.typename = x.b(typename, "__typename == null");
-      this.fragments = x.b(fragments, "fragments == null");
+    public PaymentOption(@NotNull String typename, @NotNull Fragments fragments) {
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
+      this.fragments = Utils.checkNotNull(fragments, "fragments == null");
     }
 
-    @d_2
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
 
-    @d_2
+    @NotNull
     public Fragments getFragments() {
       return this.fragments;
     }
 
-    public p_2 marshaller() {
-      return new p_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(r writer) {
-          writer.c(RESPONSE_FIELDS[0], PaymentOption.this.typename);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(RESPONSE_FIELDS[0], PaymentOption.this.typename);
           // The payment group's fragment fields are written into the same list element as its
           // __typename.
-          PaymentOption.this.fragments.marshaller().a(writer);
+          PaymentOption.this.fragments.marshaller().marshal(writer);
         }
       };
     }
@@ -1664,20 +1664,20 @@ public class CartEntityV3 implements k_2 {
       return this.cachedHashCode;
     }
 
-    public static final class PaymentOptionMapper implements o_2<PaymentOption> {
+    public static final class PaymentOptionMapper implements ResponseFieldMapper<PaymentOption> {
       final Fragments.FragmentsMapper fragmentsFieldMapper = new Fragments.FragmentsMapper();
 
       @Override
-      public PaymentOption a(q_2 reader) {
-        final String typename = reader.k(RESPONSE_FIELDS[0]);
+      public PaymentOption map(ResponseReader reader) {
+        final String typename = reader.readString(RESPONSE_FIELDS[0]);
         // Reads the fragment from the same list element that supplied __typename.
-        final Fragments fragments = fragmentsFieldMapper.a(reader);
+        final Fragments fragments = fragmentsFieldMapper.map(reader);
         return new PaymentOption(typename, fragments);
       }
     }
 
     public static class Fragments {
-      @d_2
+      @NotNull
       final PaymentGroupEntity paymentGroupEntity;
 
       private transient volatile String cachedToString;
@@ -1686,21 +1686,21 @@ public class CartEntityV3 implements k_2 {
 
       private transient volatile boolean hashCodeCalculated;
 
-      public Fragments(@d_2 PaymentGroupEntity paymentGroupEntity) {
-        this.paymentGroupEntity = x.b(paymentGroupEntity, "paymentGroupEntity == null");
+      public Fragments(@NotNull PaymentGroupEntity paymentGroupEntity) {
+        this.paymentGroupEntity = Utils.checkNotNull(paymentGroupEntity, "paymentGroupEntity == null");
       }
 
-      @d_2
+      @NotNull
       public PaymentGroupEntity getPaymentGroupEntity() {
         return this.paymentGroupEntity;
       }
 
-      public p_2 marshaller() {
-        return new p_2() {
+      public ResponseFieldMarshaller marshaller() {
+        return new ResponseFieldMarshaller() {
           @Override
-          public void a(r writer) {
-            final p_2 marshaller = Fragments.this.paymentGroupEntity.a();
-            writer.d(marshaller);
+          public void marshal(ResponseWriter writer) {
+            final ResponseFieldMarshaller marshaller = Fragments.this.paymentGroupEntity.marshaller();
+            writer.writeFragment(marshaller);
           }
         };
       }
@@ -1739,21 +1739,21 @@ public class CartEntityV3 implements k_2 {
         return this.cachedHashCode;
       }
 
-      public static final class FragmentsMapper implements o_2<Fragments> {
+      public static final class FragmentsMapper implements ResponseFieldMapper<Fragments> {
         final PaymentGroupEntity.Mapper paymentGroupEntityFieldMapper = new PaymentGroupEntity.Mapper();
 
-        static final v[] RESPONSE_FIELDS = {
-          v.h("__typename", "__typename", Collections.emptyList()),
+        static final ResponseField[] RESPONSE_FIELDS = {
+          ResponseField.forFragment("__typename", "__typename", Collections.emptyList()),
         };
 
         @Override
-        @d_2
-        public Fragments a(q_2 reader) {
+        @NotNull
+        public Fragments map(ResponseReader reader) {
 
-          final PaymentGroupEntity paymentGroupEntity = reader.h(RESPONSE_FIELDS[0], new q_2.d_2<PaymentGroupEntity>() {
+          final PaymentGroupEntity paymentGroupEntity = reader.readFragment(RESPONSE_FIELDS[0], new ResponseReader.ObjectReader<PaymentGroupEntity>() {
               @Override
-              public PaymentGroupEntity a(q_2 reader) {
-                return paymentGroupEntityFieldMapper.a(reader);
+              public PaymentGroupEntity read(ResponseReader reader) {
+                return paymentGroupEntityFieldMapper.map(reader);
               }
             });
           return new Fragments(paymentGroupEntity);

@@ -1,13 +1,13 @@
 package com.android.brirovik.entity;
 
-import com.android.brirovik.type.ScalarType;
-import f.b.a.q.a0.o_2;
-import f.b.a.q.a0.p_2;
-import f.b.a.q.a0.q_2;
-import f.b.a.q.a0.r;
-import f.b.a.q.a0.x;
-import f.b.a.q.k_2;
-import f.b.a.q.v;
+import com.android.brirovik.type.CustomScalarType;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.Utils;
+import com.apollographql.apollo.api.GraphqlFragment;
+import com.apollographql.apollo.api.ResponseField;
 import java.util.Collections;
 
 /**
@@ -15,7 +15,7 @@ import java.util.Collections;
  * mapper, equals, hashCode and toString all list the same fields in the same order. Adding or
  * removing a field means changing all six together.
  */
-public class CartItemV2Entity implements k_2 {
+public class CartItemV2Entity implements GraphqlFragment {
   public static final String FRAGMENT_TEXT =
       "fragment CartItemV2Entity on CartItemV2 {\n"
       + "  __typename\n"
@@ -50,36 +50,36 @@ public class CartItemV2Entity implements k_2 {
    * shifts every later index. The fourth argument is true exactly for the fields held as Double or
    * Integer, which may be null; the rest are primitives or required references.
    */
-  static final v[] FIELDS = new v[] {
-    v.m("__typename", "__typename", null, false, Collections.emptyList()),
-    v.e("id", "id", null, false, ScalarType.ID, Collections.emptyList()),
-    v.m("productName", "productName", null, false, Collections.emptyList()),
-    v.i("streamId", "streamId", null, false, Collections.emptyList()),
-    v.i("productId", "productId", null, false, Collections.emptyList()),
-    v.i("skuId", "skuId", null, false, Collections.emptyList()),
-    v.f("totalPgDiscount", "totalPgDiscount", null, true, Collections.emptyList()),
-    v.i("quantity", "quantity", null, false, Collections.emptyList()),
-    v.f("mrp", "mrp", null, false, Collections.emptyList()),
-    v.f("discount", "discount", null, true, Collections.emptyList()),
-    v.f("sellingPrice", "sellingPrice", null, true, Collections.emptyList()),
-    v.f("totalSellingPrice", "totalSellingPrice", null, false, Collections.emptyList()),
-    v.d("enabled", "enabled", null, false, Collections.emptyList()),
-    v.d("oos", "oos", null, false, Collections.emptyList()),
-    v.d("eligibleForComputation", "eligibleForComputation", null, false, Collections.emptyList()),
-    v.f("totalCouponDiscount", "totalCouponDiscount", null, true, Collections.emptyList()),
-    v.l("sku", "sku", null, false, Collections.emptyList()),
-    v.i("totalQuantity", "totalQuantity", null, true, Collections.emptyList()),
-    v.f("totalDiscount", "totalDiscount", null, true, Collections.emptyList()),
-    v.f("chargeableAmount", "chargeableAmount", null, false, Collections.emptyList())
+  static final ResponseField[] FIELDS = new ResponseField[] {
+    ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+    ResponseField.forCustomType("id", "id", null, false, CustomScalarType.ID, Collections.emptyList()),
+    ResponseField.forString("productName", "productName", null, false, Collections.emptyList()),
+    ResponseField.forInt("streamId", "streamId", null, false, Collections.emptyList()),
+    ResponseField.forInt("productId", "productId", null, false, Collections.emptyList()),
+    ResponseField.forInt("skuId", "skuId", null, false, Collections.emptyList()),
+    ResponseField.forDouble("totalPgDiscount", "totalPgDiscount", null, true, Collections.emptyList()),
+    ResponseField.forInt("quantity", "quantity", null, false, Collections.emptyList()),
+    ResponseField.forDouble("mrp", "mrp", null, false, Collections.emptyList()),
+    ResponseField.forDouble("discount", "discount", null, true, Collections.emptyList()),
+    ResponseField.forDouble("sellingPrice", "sellingPrice", null, true, Collections.emptyList()),
+    ResponseField.forDouble("totalSellingPrice", "totalSellingPrice", null, false, Collections.emptyList()),
+    ResponseField.forBoolean("enabled", "enabled", null, false, Collections.emptyList()),
+    ResponseField.forBoolean("oos", "oos", null, false, Collections.emptyList()),
+    ResponseField.forBoolean("eligibleForComputation", "eligibleForComputation", null, false, Collections.emptyList()),
+    ResponseField.forDouble("totalCouponDiscount", "totalCouponDiscount", null, true, Collections.emptyList()),
+    ResponseField.forObject("sku", "sku", null, false, Collections.emptyList()),
+    ResponseField.forInt("totalQuantity", "totalQuantity", null, true, Collections.emptyList()),
+    ResponseField.forDouble("totalDiscount", "totalDiscount", null, true, Collections.emptyList()),
+    ResponseField.forDouble("chargeableAmount", "chargeableAmount", null, false, Collections.emptyList())
   };
 
-  @n.d.a.d_2
+  @org.jetbrains.annotations.NotNull
   final String __typename;
 
-  @n.d.a.d_2
+  @org.jetbrains.annotations.NotNull
   final String id;
 
-  @n.d.a.d_2
+  @org.jetbrains.annotations.NotNull
   final String productName;
 
   final int streamId;
@@ -88,17 +88,17 @@ public class CartItemV2Entity implements k_2 {
 
   final int skuId;
 
-  @n.d.a.e_2
+  @org.jetbrains.annotations.Nullable
   final Double totalPgDiscount;
 
   final int quantity;
 
   final double mrp;
 
-  @n.d.a.e_2
+  @org.jetbrains.annotations.Nullable
   final Double discount;
 
-  @n.d.a.e_2
+  @org.jetbrains.annotations.Nullable
   final Double sellingPrice;
 
   final double totalSellingPrice;
@@ -109,16 +109,16 @@ public class CartItemV2Entity implements k_2 {
 
   final boolean eligibleForComputation;
 
-  @n.d.a.e_2
+  @org.jetbrains.annotations.Nullable
   final Double totalCouponDiscount;
 
-  @n.d.a.d_2
+  @org.jetbrains.annotations.NotNull
   final Sku sku;
 
-  @n.d.a.e_2
+  @org.jetbrains.annotations.Nullable
   final Integer totalQuantity;
 
-  @n.d.a.e_2
+  @org.jetbrains.annotations.Nullable
   final Double totalDiscount;
 
   final double chargeableAmount;
@@ -132,17 +132,17 @@ public class CartItemV2Entity implements k_2 {
 
   private transient volatile boolean hashCodeMemoized;
 
-  public CartItemV2Entity(@n.d.a.d_2 String __typename, @n.d.a.d_2 String id,
-      @n.d.a.d_2 String productName, int streamId, int productId, int skuId,
-      @n.d.a.e_2 Double totalPgDiscount, int quantity, double mrp, @n.d.a.e_2 Double discount,
-      @n.d.a.e_2 Double sellingPrice, double totalSellingPrice, boolean enabled, boolean oos,
-      boolean eligibleForComputation, @n.d.a.e_2 Double totalCouponDiscount, @n.d.a.d_2 Sku sku,
-      @n.d.a.e_2 Integer totalQuantity, @n.d.a.e_2 Double totalDiscount, double chargeableAmount) {
+  public CartItemV2Entity(@org.jetbrains.annotations.NotNull String __typename, @org.jetbrains.annotations.NotNull String id,
+      @org.jetbrains.annotations.NotNull String productName, int streamId, int productId, int skuId,
+      @org.jetbrains.annotations.Nullable Double totalPgDiscount, int quantity, double mrp, @org.jetbrains.annotations.Nullable Double discount,
+      @org.jetbrains.annotations.Nullable Double sellingPrice, double totalSellingPrice, boolean enabled, boolean oos,
+      boolean eligibleForComputation, @org.jetbrains.annotations.Nullable Double totalCouponDiscount, @org.jetbrains.annotations.NotNull Sku sku,
+      @org.jetbrains.annotations.Nullable Integer totalQuantity, @org.jetbrains.annotations.Nullable Double totalDiscount, double chargeableAmount) {
     // Only __typename, id, productName and sku go through x.b. The other references are stored as
     // given and may be null.
-    this.__typename = x.b(__typename, "__typename == null");
-    this.id = x.b(id, "id == null");
-    this.productName = x.b(productName, "productName == null");
+    this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+    this.id = Utils.checkNotNull(id, "id == null");
+    this.productName = Utils.checkNotNull(productName, "productName == null");
     this.streamId = streamId;
     this.productId = productId;
     this.skuId = skuId;
@@ -156,23 +156,23 @@ public class CartItemV2Entity implements k_2 {
     this.oos = oos;
     this.eligibleForComputation = eligibleForComputation;
     this.totalCouponDiscount = totalCouponDiscount;
-    this.sku = x.b(sku, "sku == null");
+    this.sku = Utils.checkNotNull(sku, "sku == null");
     this.totalQuantity = totalQuantity;
     this.totalDiscount = totalDiscount;
     this.chargeableAmount = chargeableAmount;
   }
 
-  @n.d.a.d_2
+  @org.jetbrains.annotations.NotNull
   public String getTypename() {
     return this.__typename;
   }
 
-  @n.d.a.d_2
+  @org.jetbrains.annotations.NotNull
   public String id() {
     return this.id;
   }
 
-  @n.d.a.d_2
+  @org.jetbrains.annotations.NotNull
   public String getProductName() {
     return this.productName;
   }
@@ -189,7 +189,7 @@ public class CartItemV2Entity implements k_2 {
     return this.skuId;
   }
 
-  @n.d.a.e_2
+  @org.jetbrains.annotations.Nullable
   public Double getTotalPgDiscount() {
     return this.totalPgDiscount;
   }
@@ -202,12 +202,12 @@ public class CartItemV2Entity implements k_2 {
     return this.mrp;
   }
 
-  @n.d.a.e_2
+  @org.jetbrains.annotations.Nullable
   public Double getDiscount() {
     return this.discount;
   }
 
-  @n.d.a.e_2
+  @org.jetbrains.annotations.Nullable
   public Double getSellingPrice() {
     return this.sellingPrice;
   }
@@ -228,22 +228,22 @@ public class CartItemV2Entity implements k_2 {
     return this.eligibleForComputation;
   }
 
-  @n.d.a.e_2
+  @org.jetbrains.annotations.Nullable
   public Double getTotalCouponDiscount() {
     return this.totalCouponDiscount;
   }
 
-  @n.d.a.d_2
+  @org.jetbrains.annotations.NotNull
   public Sku getSku() {
     return this.sku;
   }
 
-  @n.d.a.e_2
+  @org.jetbrains.annotations.Nullable
   public Integer getTotalQuantity() {
     return this.totalQuantity;
   }
 
-  @n.d.a.e_2
+  @org.jetbrains.annotations.Nullable
   public Double getTotalDiscount() {
     return this.totalDiscount;
   }
@@ -253,32 +253,32 @@ public class CartItemV2Entity implements k_2 {
   }
 
   @Override
-  public p_2 a() {
+  public ResponseFieldMarshaller marshaller() {
     // Writes each field with the same FIELDS index the mapper reads it from.
-    return new p_2() {
+    return new ResponseFieldMarshaller() {
       @Override
-      public void a(r writer) {
-        writer.c(FIELDS[0], __typename);
-        writer.a((v.d_2) FIELDS[1], id);
-        writer.c(FIELDS[2], productName);
-        writer.e(FIELDS[3], streamId);
-        writer.e(FIELDS[4], productId);
-        writer.e(FIELDS[5], skuId);
-        writer.i(FIELDS[6], totalPgDiscount);
-        writer.e(FIELDS[7], quantity);
-        writer.i(FIELDS[8], mrp);
-        writer.i(FIELDS[9], discount);
-        writer.i(FIELDS[10], sellingPrice);
-        writer.i(FIELDS[11], totalSellingPrice);
-        writer.h(FIELDS[12], enabled);
-        writer.h(FIELDS[13], oos);
-        writer.h(FIELDS[14], eligibleForComputation);
-        writer.i(FIELDS[15], totalCouponDiscount);
+      public void marshal(ResponseWriter writer) {
+        writer.writeString(FIELDS[0], __typename);
+        writer.writeCustom((ResponseField.CustomTypeField) FIELDS[1], id);
+        writer.writeString(FIELDS[2], productName);
+        writer.writeInt(FIELDS[3], streamId);
+        writer.writeInt(FIELDS[4], productId);
+        writer.writeInt(FIELDS[5], skuId);
+        writer.writeDouble(FIELDS[6], totalPgDiscount);
+        writer.writeInt(FIELDS[7], quantity);
+        writer.writeDouble(FIELDS[8], mrp);
+        writer.writeDouble(FIELDS[9], discount);
+        writer.writeDouble(FIELDS[10], sellingPrice);
+        writer.writeDouble(FIELDS[11], totalSellingPrice);
+        writer.writeBoolean(FIELDS[12], enabled);
+        writer.writeBoolean(FIELDS[13], oos);
+        writer.writeBoolean(FIELDS[14], eligibleForComputation);
+        writer.writeDouble(FIELDS[15], totalCouponDiscount);
         // sku is written through its own marshaller, not as a scalar.
-        writer.g(FIELDS[16], sku.marshaller());
-        writer.e(FIELDS[17], totalQuantity);
-        writer.i(FIELDS[18], totalDiscount);
-        writer.i(FIELDS[19], chargeableAmount);
+        writer.writeObject(FIELDS[16], sku.marshaller());
+        writer.writeInt(FIELDS[17], totalQuantity);
+        writer.writeDouble(FIELDS[18], totalDiscount);
+        writer.writeDouble(FIELDS[19], chargeableAmount);
       }
     };
   }
@@ -405,45 +405,45 @@ public class CartItemV2Entity implements k_2 {
     return hashCode;
   }
 
-  public static final class CartItemV2EntityMapper implements o_2<CartItemV2Entity> {
+  public static final class CartItemV2EntityMapper implements ResponseFieldMapper<CartItemV2Entity> {
     /**
      * One Sku mapper per CartItemV2EntityMapper, reused for every item it reads.
      */
     final Sku.SkuMapper skuFieldMapper = new Sku.SkuMapper();
 
     @Override
-    public CartItemV2Entity a(q_2 reader) {
-      final String __typename = reader.k(FIELDS[0]);
+    public CartItemV2Entity map(ResponseReader reader) {
+      final String __typename = reader.readString(FIELDS[0]);
       // id is declared with ScalarType.ID and its read result is cast to String. A value of any
       // other type fails here with ClassCastException.
-      final String id = (String) reader.f((v.d_2) FIELDS[1]);
-      final String productName = reader.k(FIELDS[2]);
+      final String id = (String) reader.readCustomType((ResponseField.CustomTypeField) FIELDS[1]);
+      final String productName = reader.readString(FIELDS[2]);
       // Fields marked false in FIELDS land in primitive locals. Those marked true stay Double or
       // Integer, so a missing value is kept as null.
-      final int streamId = reader.b(FIELDS[3]);
-      final int productId = reader.b(FIELDS[4]);
-      final int skuId = reader.b(FIELDS[5]);
-      final Double totalPgDiscount = reader.i(FIELDS[6]);
-      final int quantity = reader.b(FIELDS[7]);
-      final double mrp = reader.i(FIELDS[8]);
-      final Double discount = reader.i(FIELDS[9]);
-      final Double sellingPrice = reader.i(FIELDS[10]);
-      final double totalSellingPrice = reader.i(FIELDS[11]);
-      final boolean enabled = reader.d(FIELDS[12]);
-      final boolean oos = reader.d(FIELDS[13]);
-      final boolean eligibleForComputation = reader.d(FIELDS[14]);
-      final Double totalCouponDiscount = reader.i(FIELDS[15]);
+      final int streamId = reader.readInt(FIELDS[3]);
+      final int productId = reader.readInt(FIELDS[4]);
+      final int skuId = reader.readInt(FIELDS[5]);
+      final Double totalPgDiscount = reader.readDouble(FIELDS[6]);
+      final int quantity = reader.readInt(FIELDS[7]);
+      final double mrp = reader.readDouble(FIELDS[8]);
+      final Double discount = reader.readDouble(FIELDS[9]);
+      final Double sellingPrice = reader.readDouble(FIELDS[10]);
+      final double totalSellingPrice = reader.readDouble(FIELDS[11]);
+      final boolean enabled = reader.readBoolean(FIELDS[12]);
+      final boolean oos = reader.readBoolean(FIELDS[13]);
+      final boolean eligibleForComputation = reader.readBoolean(FIELDS[14]);
+      final Double totalCouponDiscount = reader.readDouble(FIELDS[15]);
       // The nested sku object is handed to skuFieldMapper through a callback instead of being read
       // field by field here.
-      final Sku sku = reader.c(FIELDS[16], new q_2.d_2<Sku>() {
+      final Sku sku = reader.readObject(FIELDS[16], new ResponseReader.ObjectReader<Sku>() {
         @Override
-        public Sku a(q_2 reader) {
-          return skuFieldMapper.a(reader);
+        public Sku read(ResponseReader reader) {
+          return skuFieldMapper.map(reader);
         }
       });
-      final Integer totalQuantity = reader.b(FIELDS[17]);
-      final Double totalDiscount = reader.i(FIELDS[18]);
-      final double chargeableAmount = reader.i(FIELDS[19]);
+      final Integer totalQuantity = reader.readInt(FIELDS[17]);
+      final Double totalDiscount = reader.readDouble(FIELDS[18]);
+      final double chargeableAmount = reader.readDouble(FIELDS[19]);
       return new CartItemV2Entity(__typename, id, productName, streamId, productId, skuId, totalPgDiscount, quantity, mrp, discount, sellingPrice, totalSellingPrice, enabled, oos, eligibleForComputation, totalCouponDiscount, sku, totalQuantity, totalDiscount, chargeableAmount);
     }
   }
@@ -453,15 +453,15 @@ public class CartItemV2Entity implements k_2 {
    * read and written.
    */
   public static class Sku {
-    static final v[] FIELDS = new v[] {
-      v.m("__typename", "__typename", null, false, Collections.emptyList()),
-      v.m("__typename", "__typename", null, false, Collections.emptyList())
+    static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
     };
 
-    @n.d.a.d_2
+    @org.jetbrains.annotations.NotNull
     final String __typename;
 
-    @n.d.a.d_2
+    @org.jetbrains.annotations.NotNull
     private final Fragments fragments;
 
     private transient volatile String stringValue;
@@ -470,29 +470,29 @@ public class CartItemV2Entity implements k_2 {
 
     private transient volatile boolean hashCodeMemoized;
 
-    public Sku(@n.d.a.d_2 String __typename, @n.d.a.d_2 Fragments fragments) {
-      this.__typename = x.b(__typename, "__typename == null");
-      this.fragments = x.b(fragments, "fragments == null");
+    public Sku(@org.jetbrains.annotations.NotNull String __typename, @org.jetbrains.annotations.NotNull Fragments fragments) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.fragments = Utils.checkNotNull(fragments, "fragments == null");
     }
 
-    @n.d.a.d_2
+    @org.jetbrains.annotations.NotNull
     public String getTypename() {
       return this.__typename;
     }
 
-    @n.d.a.d_2
+    @org.jetbrains.annotations.NotNull
     public Fragments getFragments() {
       return this.fragments;
     }
 
-    public p_2 marshaller() {
-      return new p_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(r writer) {
-          writer.c(FIELDS[0], __typename);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], __typename);
           // Fragment fields go through the same writer right after __typename, so they sit beside
           // it, not under a key of their own.
-          fragments.marshaller().a(writer);
+          fragments.marshaller().marshal(writer);
         }
       };
     }
@@ -536,14 +536,14 @@ public class CartItemV2Entity implements k_2 {
       return hashCode;
     }
 
-    public static final class SkuMapper implements o_2<Sku> {
+    public static final class SkuMapper implements ResponseFieldMapper<Sku> {
       final Fragments.FragmentsMapper fragmentsFieldMapper = new Fragments.FragmentsMapper();
 
       @Override
-      public Sku a(q_2 reader) {
-        final String __typename = reader.k(FIELDS[0]);
+      public Sku map(ResponseReader reader) {
+        final String __typename = reader.readString(FIELDS[0]);
         // The fragment spread is read from the same object as the typename.
-        final Fragments fragments = fragmentsFieldMapper.a(reader);
+        final Fragments fragments = fragmentsFieldMapper.map(reader);
         return new Sku(__typename, fragments);
       }
     }
@@ -553,7 +553,7 @@ public class CartItemV2Entity implements k_2 {
      * entity alone.
      */
     public static class Fragments {
-      @n.d.a.d_2
+      @org.jetbrains.annotations.NotNull
       final ProductSkuEntity productSkuEntity;
 
       private transient volatile String stringValue;
@@ -562,20 +562,20 @@ public class CartItemV2Entity implements k_2 {
 
       private transient volatile boolean hashCodeMemoized;
 
-      public Fragments(@n.d.a.d_2 ProductSkuEntity productSkuEntity) {
-        this.productSkuEntity = x.b(productSkuEntity, "productSkuEntity == null");
+      public Fragments(@org.jetbrains.annotations.NotNull ProductSkuEntity productSkuEntity) {
+        this.productSkuEntity = Utils.checkNotNull(productSkuEntity, "productSkuEntity == null");
       }
 
-      public p_2 marshaller() {
-        return new p_2() {
+      public ResponseFieldMarshaller marshaller() {
+        return new ResponseFieldMarshaller() {
           @Override
-          public void a(r writer) {
-            writer.d(productSkuEntity.a());
+          public void marshal(ResponseWriter writer) {
+            writer.writeFragment(productSkuEntity.marshaller());
           }
         };
       }
 
-      @n.d.a.d_2
+      @org.jetbrains.annotations.NotNull
       public ProductSkuEntity getProductSkuEntity() {
         return this.productSkuEntity;
       }
@@ -616,24 +616,24 @@ public class CartItemV2Entity implements k_2 {
         return hashCode;
       }
 
-      public static final class FragmentsMapper implements o_2<Fragments> {
+      public static final class FragmentsMapper implements ResponseFieldMapper<Fragments> {
         /**
          * This FIELDS belongs to FragmentsMapper and hides Sku.FIELDS. FIELDS[0] in a() means this
          * single entry.
          */
-        static final v[] FIELDS = new v[] {
-          v.h("__typename", "__typename", Collections.emptyList())
+        static final ResponseField[] FIELDS = new ResponseField[] {
+          ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
         };
 
         final ProductSkuEntity.ProductSkuEntityMapper productSkuEntityFieldMapper = new ProductSkuEntity.ProductSkuEntityMapper();
 
         @Override
-        @n.d.a.d_2
-        public Fragments a(q_2 reader) {
-          final ProductSkuEntity productSkuEntity = reader.h(FIELDS[0], new q_2.d_2<ProductSkuEntity>() {
+        @org.jetbrains.annotations.NotNull
+        public Fragments map(ResponseReader reader) {
+          final ProductSkuEntity productSkuEntity = reader.readFragment(FIELDS[0], new ResponseReader.ObjectReader<ProductSkuEntity>() {
             @Override
-            public ProductSkuEntity a(q_2 reader) {
-              return productSkuEntityFieldMapper.a(reader);
+            public ProductSkuEntity read(ResponseReader reader) {
+              return productSkuEntityFieldMapper.map(reader);
             }
           });
           return new Fragments(productSkuEntity);

@@ -1,6 +1,6 @@
 package com.android.brirovik.entity;
 
-import com.android.brirovik.type.CustomType;
+import com.android.brirovik.type.CustomScalarType;
 import com.apollographql.apollo.api.GraphqlFragment;
 import com.apollographql.apollo.api.ResponseField;
 import com.apollographql.apollo.api.internal.ResponseFieldMapper;
@@ -62,23 +62,23 @@ public class ChatGroupEntity implements GraphqlFragment {
       + "}";
 
   static final ResponseField[] FIELDS = new ResponseField[] {
-    ResponseField.m("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()), 
-    ResponseField.e("id", "id", null, true, CustomType.ID, Collections.<ResponseField.Condition>emptyList()), 
-    ResponseField.m("name", "name", null, true, Collections.<ResponseField.Condition>emptyList()), 
-    ResponseField.m("theme", "theme", null, true, Collections.<ResponseField.Condition>emptyList()), 
-    ResponseField.m("description", "description", null, true, Collections.<ResponseField.Condition>emptyList()), 
-    ResponseField.m("dailyMessagesCount", "dailyMessagesCount", null, true, Collections.<ResponseField.Condition>emptyList()), 
-    ResponseField.m("memberCount", "memberCount", null, true, Collections.<ResponseField.Condition>emptyList()), 
-    ResponseField.m("channelId", "channelId", null, true, Collections.<ResponseField.Condition>emptyList()), 
-    ResponseField.d("canJoin", "canJoin", null, true, Collections.<ResponseField.Condition>emptyList()), 
-    ResponseField.e("flags", "flags", null, true, CustomType.JSON, Collections.<ResponseField.Condition>emptyList()), 
-    ResponseField.l("customerAppShareMessage", "customerAppShareMessage", null, true, Collections.<ResponseField.Condition>emptyList()), 
-    ResponseField.j("admins", "admins", null, true, Collections.<ResponseField.Condition>emptyList()), 
-    ResponseField.l("owner", "owner", null, true, Collections.<ResponseField.Condition>emptyList()), 
-    ResponseField.l("image", "image", null, true, Collections.<ResponseField.Condition>emptyList()), 
-    ResponseField.l("video", "video", null, true, Collections.<ResponseField.Condition>emptyList()), 
-    ResponseField.m("membershipType", "membershipType", null, true, Collections.<ResponseField.Condition>emptyList()), 
-    ResponseField.i("messageCount", "messageCount", null, true, Collections.<ResponseField.Condition>emptyList())
+    ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()), 
+    ResponseField.forCustomType("id", "id", null, true, CustomScalarType.ID, Collections.<ResponseField.Condition>emptyList()), 
+    ResponseField.forString("name", "name", null, true, Collections.<ResponseField.Condition>emptyList()), 
+    ResponseField.forString("theme", "theme", null, true, Collections.<ResponseField.Condition>emptyList()), 
+    ResponseField.forString("description", "description", null, true, Collections.<ResponseField.Condition>emptyList()), 
+    ResponseField.forString("dailyMessagesCount", "dailyMessagesCount", null, true, Collections.<ResponseField.Condition>emptyList()), 
+    ResponseField.forString("memberCount", "memberCount", null, true, Collections.<ResponseField.Condition>emptyList()), 
+    ResponseField.forString("channelId", "channelId", null, true, Collections.<ResponseField.Condition>emptyList()), 
+    ResponseField.forBoolean("canJoin", "canJoin", null, true, Collections.<ResponseField.Condition>emptyList()), 
+    ResponseField.forCustomType("flags", "flags", null, true, CustomScalarType.JSON, Collections.<ResponseField.Condition>emptyList()), 
+    ResponseField.forObject("customerAppShareMessage", "customerAppShareMessage", null, true, Collections.<ResponseField.Condition>emptyList()), 
+    ResponseField.forList("admins", "admins", null, true, Collections.<ResponseField.Condition>emptyList()), 
+    ResponseField.forObject("owner", "owner", null, true, Collections.<ResponseField.Condition>emptyList()), 
+    ResponseField.forObject("image", "image", null, true, Collections.<ResponseField.Condition>emptyList()), 
+    ResponseField.forObject("video", "video", null, true, Collections.<ResponseField.Condition>emptyList()), 
+    ResponseField.forString("membershipType", "membershipType", null, true, Collections.<ResponseField.Condition>emptyList()), 
+    ResponseField.forInt("messageCount", "messageCount", null, true, Collections.<ResponseField.Condition>emptyList())
   };
 
   @NotNull
@@ -150,7 +150,7 @@ public class ChatGroupEntity implements GraphqlFragment {
       @Nullable Video video, @Nullable String membershipType, @Nullable Integer messageCount) {
     // Only __typename goes through Utils.b. Every other argument is stored as given, null
     // included, and the admins list and flags object are kept by reference, not copied.
-    this.__typename = Utils.b(__typename, "__typename == null");
+    this.__typename = Utils.checkNotNull(__typename, "__typename == null");
     this.id = id;
     this.name = name;
     this.theme = theme;
@@ -258,38 +258,38 @@ public class ChatGroupEntity implements GraphqlFragment {
   public ResponseFieldMarshaller marshaller() {
     return new ResponseFieldMarshaller() {
       @Override
-      public void a(ResponseWriter writer) {
-        writer.c(FIELDS[0], __typename);
+      public void marshal(ResponseWriter writer) {
+        writer.writeString(FIELDS[0], __typename);
         // FIELDS[1] and FIELDS[9] are cast to ResponseField.CustomTypeField. The entries at those
         // positions must remain the ones built with a CustomType (ID and JSON), or the cast throws
         // ClassCastException.
-        writer.a((ResponseField.CustomTypeField) FIELDS[1], id);
-        writer.c(FIELDS[2], name);
-        writer.c(FIELDS[3], theme);
-        writer.c(FIELDS[4], description);
-        writer.c(FIELDS[5], dailyMessagesCount);
-        writer.c(FIELDS[6], memberCount);
-        writer.c(FIELDS[7], channelId);
-        writer.h(FIELDS[8], canJoin);
-        writer.a((ResponseField.CustomTypeField) FIELDS[9], flags);
+        writer.writeCustom((ResponseField.CustomTypeField) FIELDS[1], id);
+        writer.writeString(FIELDS[2], name);
+        writer.writeString(FIELDS[3], theme);
+        writer.writeString(FIELDS[4], description);
+        writer.writeString(FIELDS[5], dailyMessagesCount);
+        writer.writeString(FIELDS[6], memberCount);
+        writer.writeString(FIELDS[7], channelId);
+        writer.writeBoolean(FIELDS[8], canJoin);
+        writer.writeCustom((ResponseField.CustomTypeField) FIELDS[9], flags);
         // An absent nested object is passed to the writer as null instead of as a marshaller. The
         // same applies to owner, image and video below.
-        writer.g(FIELDS[10], customerAppShareMessage != null ? customerAppShareMessage.marshaller() : null);
-        writer.j(FIELDS[11], admins, new ResponseWriter.ListWriter() {
+        writer.writeObject(FIELDS[10], customerAppShareMessage != null ? customerAppShareMessage.marshaller() : null);
+        writer.writeList(FIELDS[11], admins, new ResponseWriter.ListWriter() {
           @Override
-          public void a(List items, ResponseWriter.ListItemWriter listItemWriter) {
+          public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
             // Each element's marshaller is called directly, so a null element inside admins throws
             // NullPointerException here.
             for (Admin admin : (List<Admin>) items) {
-              listItemWriter.i(admin.marshaller());
+              listItemWriter.writeObject(admin.marshaller());
             }
           }
         });
-        writer.g(FIELDS[12], owner != null ? owner.marshaller() : null);
-        writer.g(FIELDS[13], image != null ? image.marshaller() : null);
-        writer.g(FIELDS[14], video != null ? video.marshaller() : null);
-        writer.c(FIELDS[15], membershipType);
-        writer.e(FIELDS[16], messageCount);
+        writer.writeObject(FIELDS[12], owner != null ? owner.marshaller() : null);
+        writer.writeObject(FIELDS[13], image != null ? image.marshaller() : null);
+        writer.writeObject(FIELDS[14], video != null ? video.marshaller() : null);
+        writer.writeString(FIELDS[15], membershipType);
+        writer.writeInt(FIELDS[16], messageCount);
       }
     };
   }
@@ -425,58 +425,58 @@ public class ChatGroupEntity implements GraphqlFragment {
     final Video.Mapper videoFieldMapper = new Video.Mapper();
 
     @Override
-    public ChatGroupEntity a(ResponseReader reader) {
+    public ChatGroupEntity map(ResponseReader reader) {
       // Reads run in FIELDS order and use the same indices as the marshaller.
-      final String __typename = reader.k(FIELDS[0]);
-      final String id = reader.f((ResponseField.CustomTypeField) FIELDS[1]);
-      final String name = reader.k(FIELDS[2]);
-      final String theme = reader.k(FIELDS[3]);
-      final String description = reader.k(FIELDS[4]);
-      final String dailyMessagesCount = reader.k(FIELDS[5]);
-      final String memberCount = reader.k(FIELDS[6]);
-      final String channelId = reader.k(FIELDS[7]);
-      final Boolean canJoin = reader.d(FIELDS[8]);
+      final String __typename = reader.readString(FIELDS[0]);
+      final String id = reader.readCustomType((ResponseField.CustomTypeField) FIELDS[1]);
+      final String name = reader.readString(FIELDS[2]);
+      final String theme = reader.readString(FIELDS[3]);
+      final String description = reader.readString(FIELDS[4]);
+      final String dailyMessagesCount = reader.readString(FIELDS[5]);
+      final String memberCount = reader.readString(FIELDS[6]);
+      final String channelId = reader.readString(FIELDS[7]);
+      final Boolean canJoin = reader.readBoolean(FIELDS[8]);
       // The value read for the JSON custom type is cast to JSONObject, and the cast throws
       // ClassCastException if anything else comes back.
-      final JSONObject flags = (JSONObject) reader.f((ResponseField.CustomTypeField) FIELDS[9]);
-      final CustomerAppShareMessage customerAppShareMessage = reader.c(FIELDS[10], new ResponseReader.ObjectReader<CustomerAppShareMessage>() {
+      final JSONObject flags = (JSONObject) reader.readCustomType((ResponseField.CustomTypeField) FIELDS[9]);
+      final CustomerAppShareMessage customerAppShareMessage = reader.readObject(FIELDS[10], new ResponseReader.ObjectReader<CustomerAppShareMessage>() {
         @Override
-        public CustomerAppShareMessage a(ResponseReader reader) {
-          return customerAppShareMessageFieldMapper.a(reader);
+        public CustomerAppShareMessage read(ResponseReader reader) {
+          return customerAppShareMessageFieldMapper.map(reader);
         }
       });
       // Each list item is read as an object through the shared adminFieldMapper.
-      final List<Admin> admins = reader.e(FIELDS[11], new ResponseReader.ListReader<Admin>() {
+      final List<Admin> admins = reader.readList(FIELDS[11], new ResponseReader.ListReader<Admin>() {
         @Override
-        public Admin a(ResponseReader.ListItemReader listItemReader) {
-          return listItemReader.d(new ResponseReader.ObjectReader<Admin>() {
+        public Admin read(ResponseReader.ListItemReader listItemReader) {
+          return listItemReader.readObject(new ResponseReader.ObjectReader<Admin>() {
             @Override
-            public Admin a(ResponseReader reader) {
-              return adminFieldMapper.a(reader);
+            public Admin read(ResponseReader reader) {
+              return adminFieldMapper.map(reader);
             }
           });
         }
       });
-      final Owner owner = reader.c(FIELDS[12], new ResponseReader.ObjectReader<Owner>() {
+      final Owner owner = reader.readObject(FIELDS[12], new ResponseReader.ObjectReader<Owner>() {
         @Override
-        public Owner a(ResponseReader reader) {
-          return ownerFieldMapper.a(reader);
+        public Owner read(ResponseReader reader) {
+          return ownerFieldMapper.map(reader);
         }
       });
-      final Image image = reader.c(FIELDS[13], new ResponseReader.ObjectReader<Image>() {
+      final Image image = reader.readObject(FIELDS[13], new ResponseReader.ObjectReader<Image>() {
         @Override
-        public Image a(ResponseReader reader) {
-          return imageFieldMapper.a(reader);
+        public Image read(ResponseReader reader) {
+          return imageFieldMapper.map(reader);
         }
       });
-      final Video video = reader.c(FIELDS[14], new ResponseReader.ObjectReader<Video>() {
+      final Video video = reader.readObject(FIELDS[14], new ResponseReader.ObjectReader<Video>() {
         @Override
-        public Video a(ResponseReader reader) {
-          return videoFieldMapper.a(reader);
+        public Video read(ResponseReader reader) {
+          return videoFieldMapper.map(reader);
         }
       });
-      final String membershipType = reader.k(FIELDS[15]);
-      final Integer messageCount = reader.b(FIELDS[16]);
+      final String membershipType = reader.readString(FIELDS[15]);
+      final Integer messageCount = reader.readInt(FIELDS[16]);
       return new ChatGroupEntity(__typename, id, name, theme, description, dailyMessagesCount, memberCount, channelId, canJoin, flags, customerAppShareMessage, admins, owner, image, video, membershipType, messageCount);
     }
   }
@@ -487,8 +487,8 @@ public class ChatGroupEntity implements GraphqlFragment {
    */
   public static class Admin {
     static final ResponseField[] FIELDS = new ResponseField[] {
-      ResponseField.m("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()), 
-      ResponseField.m("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()), 
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList())
     };
 
     @NotNull
@@ -504,8 +504,8 @@ public class ChatGroupEntity implements GraphqlFragment {
     private transient volatile boolean $hashCodeMemoized;
 
     public Admin(@NotNull String __typename, @NotNull Fragments fragments) {
-      this.__typename = Utils.b(__typename, "__typename == null");
-      this.fragments = Utils.b(fragments, "fragments == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.fragments = Utils.checkNotNull(fragments, "fragments == null");
     }
 
     @NotNull
@@ -521,11 +521,11 @@ public class ChatGroupEntity implements GraphqlFragment {
     public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
         @Override
-        public void a(ResponseWriter writer) {
-          writer.c(FIELDS[0], __typename);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], __typename);
           // The fragment is written through the same writer, right after __typename.
           final ResponseFieldMarshaller $fieldMarshaller = fragments.marshaller();
-          $fieldMarshaller.a(writer);
+          $fieldMarshaller.marshal(writer);
         }
       };
     }
@@ -584,7 +584,7 @@ public class ChatGroupEntity implements GraphqlFragment {
       private transient volatile boolean $hashCodeMemoized;
 
       public Fragments(@NotNull AdminEntity adminEntity) {
-        this.adminEntity = Utils.b(adminEntity, "adminEntity == null");
+        this.adminEntity = Utils.checkNotNull(adminEntity, "adminEntity == null");
       }
 
       @NotNull
@@ -595,9 +595,9 @@ public class ChatGroupEntity implements GraphqlFragment {
       public ResponseFieldMarshaller marshaller() {
         return new ResponseFieldMarshaller() {
           @Override
-          public void a(ResponseWriter writer) {
+          public void marshal(ResponseWriter writer) {
             final ResponseFieldMarshaller $writer = adminEntity.marshaller();
-            writer.d($writer);
+            writer.writeFragment($writer);
           }
         };
       }
@@ -643,21 +643,21 @@ public class ChatGroupEntity implements GraphqlFragment {
          * A single entry, used only as the key when reading the AdminEntity spread.
          */
         static final ResponseField[] FIELDS = new ResponseField[] {
-          ResponseField.h("__typename", "__typename", Collections.emptyList())
+          ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
         };
 
-        final AdminEntity.Mapper adminEntityFieldMapper = new AdminEntity.Mapper();
+        final AdminEntity.AdminEntityMapper adminEntityFieldMapper = new AdminEntity.AdminEntityMapper();
 
         @Override
         @NotNull
-        public Fragments a(ResponseReader reader) {
+        public Fragments map(ResponseReader reader) {
           // Read from the reader that Admin.Mapper passes in, so it is the same object that
           // supplied __typename. The constructor then passes the result through Utils.b with
           // "adminEntity == null".
-          AdminEntity adminEntity = reader.h(FIELDS[0], new ResponseReader.ObjectReader<AdminEntity>() {
+          AdminEntity adminEntity = reader.readFragment(FIELDS[0], new ResponseReader.ObjectReader<AdminEntity>() {
             @Override
-            public AdminEntity a(ResponseReader reader) {
-              return adminEntityFieldMapper.a(reader);
+            public AdminEntity read(ResponseReader reader) {
+              return adminEntityFieldMapper.map(reader);
             }
           });
           return new Fragments(adminEntity);
@@ -669,11 +669,11 @@ public class ChatGroupEntity implements GraphqlFragment {
       final Fragments.Mapper fragmentsFieldMapper = new Fragments.Mapper();
 
       @Override
-      public Admin a(ResponseReader reader) {
-        final String __typename = reader.k(FIELDS[0]);
+      public Admin map(ResponseReader reader) {
+        final String __typename = reader.readString(FIELDS[0]);
         // The same reader is handed on, so the fragment is read from the object just read for
         // __typename and not from a child.
-        final Fragments fragments = fragmentsFieldMapper.a(reader);
+        final Fragments fragments = fragmentsFieldMapper.map(reader);
         return new Admin(__typename, fragments);
       }
     }
@@ -685,8 +685,8 @@ public class ChatGroupEntity implements GraphqlFragment {
    */
   public static class CustomerAppShareMessage {
     static final ResponseField[] FIELDS = new ResponseField[] {
-      ResponseField.m("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()), 
-      ResponseField.m("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()), 
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList())
     };
 
     @NotNull
@@ -702,8 +702,8 @@ public class ChatGroupEntity implements GraphqlFragment {
     private transient volatile boolean $hashCodeMemoized;
 
     public CustomerAppShareMessage(@NotNull String __typename, @NotNull Fragments fragments) {
-      this.__typename = Utils.b(__typename, "__typename == null");
-      this.fragments = Utils.b(fragments, "fragments == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.fragments = Utils.checkNotNull(fragments, "fragments == null");
     }
 
     @NotNull
@@ -719,12 +719,12 @@ public class ChatGroupEntity implements GraphqlFragment {
     public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
         @Override
-        public void a(ResponseWriter writer) {
+        public void marshal(ResponseWriter writer) {
           // __typename is written first, then the ShareMessageEntity fragment through the same
           // writer.
-          writer.c(FIELDS[0], __typename);
+          writer.writeString(FIELDS[0], __typename);
           final ResponseFieldMarshaller $fieldMarshaller = fragments.marshaller();
-          $fieldMarshaller.a(writer);
+          $fieldMarshaller.marshal(writer);
         }
       };
     }
@@ -782,7 +782,7 @@ public class ChatGroupEntity implements GraphqlFragment {
       private transient volatile boolean $hashCodeMemoized;
 
       public Fragments(@NotNull ShareMessageEntity shareMessageEntity) {
-        this.shareMessageEntity = Utils.b(shareMessageEntity, "shareMessageEntity == null");
+        this.shareMessageEntity = Utils.checkNotNull(shareMessageEntity, "shareMessageEntity == null");
       }
 
       @NotNull
@@ -793,9 +793,9 @@ public class ChatGroupEntity implements GraphqlFragment {
       public ResponseFieldMarshaller marshaller() {
         return new ResponseFieldMarshaller() {
           @Override
-          public void a(ResponseWriter writer) {
+          public void marshal(ResponseWriter writer) {
             final ResponseFieldMarshaller $writer = shareMessageEntity.marshaller();
-            writer.d($writer);
+            writer.writeFragment($writer);
           }
         };
       }
@@ -836,20 +836,20 @@ public class ChatGroupEntity implements GraphqlFragment {
 
       public static final class Mapper implements ResponseFieldMapper<Fragments> {
         static final ResponseField[] FIELDS = new ResponseField[] {
-          ResponseField.h("__typename", "__typename", Collections.emptyList())
+          ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
         };
 
-        final ShareMessageEntity.Mapper shareMessageEntityFieldMapper = new ShareMessageEntity.Mapper();
+        final ShareMessageEntity.ShareMessageEntityMapper shareMessageEntityFieldMapper = new ShareMessageEntity.ShareMessageEntityMapper();
 
         @Override
         @NotNull
-        public Fragments a(ResponseReader reader) {
+        public Fragments map(ResponseReader reader) {
           // Read from the reader passed in by CustomerAppShareMessage.Mapper, so it is the same
           // object that supplied __typename.
-          ShareMessageEntity shareMessageEntity = reader.h(FIELDS[0], new ResponseReader.ObjectReader<ShareMessageEntity>() {
+          ShareMessageEntity shareMessageEntity = reader.readFragment(FIELDS[0], new ResponseReader.ObjectReader<ShareMessageEntity>() {
             @Override
-            public ShareMessageEntity a(ResponseReader reader) {
-              return shareMessageEntityFieldMapper.a(reader);
+            public ShareMessageEntity read(ResponseReader reader) {
+              return shareMessageEntityFieldMapper.map(reader);
             }
           });
           return new Fragments(shareMessageEntity);
@@ -861,10 +861,10 @@ public class ChatGroupEntity implements GraphqlFragment {
       final Fragments.Mapper fragmentsFieldMapper = new Fragments.Mapper();
 
       @Override
-      public CustomerAppShareMessage a(ResponseReader reader) {
-        final String __typename = reader.k(FIELDS[0]);
+      public CustomerAppShareMessage map(ResponseReader reader) {
+        final String __typename = reader.readString(FIELDS[0]);
         // The same reader is passed on, so __typename and the fragment come from one object.
-        final Fragments fragments = fragmentsFieldMapper.a(reader);
+        final Fragments fragments = fragmentsFieldMapper.map(reader);
         return new CustomerAppShareMessage(__typename, fragments);
       }
     }
@@ -876,8 +876,8 @@ public class ChatGroupEntity implements GraphqlFragment {
    */
   public static class Image {
     static final ResponseField[] FIELDS = new ResponseField[] {
-      ResponseField.m("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()), 
-      ResponseField.m("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()), 
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList())
     };
 
     @NotNull
@@ -893,8 +893,8 @@ public class ChatGroupEntity implements GraphqlFragment {
     private transient volatile boolean $hashCodeMemoized;
 
     public Image(@NotNull String __typename, @NotNull Fragments fragments) {
-      this.__typename = Utils.b(__typename, "__typename == null");
-      this.fragments = Utils.b(fragments, "fragments == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.fragments = Utils.checkNotNull(fragments, "fragments == null");
     }
 
     @NotNull
@@ -910,11 +910,11 @@ public class ChatGroupEntity implements GraphqlFragment {
     public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
         @Override
-        public void a(ResponseWriter writer) {
+        public void marshal(ResponseWriter writer) {
           // __typename is written first, then the AssetEntity fragment through the same writer.
-          writer.c(FIELDS[0], __typename);
+          writer.writeString(FIELDS[0], __typename);
           final ResponseFieldMarshaller $fieldMarshaller = fragments.marshaller();
-          $fieldMarshaller.a(writer);
+          $fieldMarshaller.marshal(writer);
         }
       };
     }
@@ -972,7 +972,7 @@ public class ChatGroupEntity implements GraphqlFragment {
       private transient volatile boolean $hashCodeMemoized;
 
       public Fragments(@NotNull AssetEntity assetEntity) {
-        this.assetEntity = Utils.b(assetEntity, "assetEntity == null");
+        this.assetEntity = Utils.checkNotNull(assetEntity, "assetEntity == null");
       }
 
       @NotNull
@@ -983,9 +983,9 @@ public class ChatGroupEntity implements GraphqlFragment {
       public ResponseFieldMarshaller marshaller() {
         return new ResponseFieldMarshaller() {
           @Override
-          public void a(ResponseWriter writer) {
+          public void marshal(ResponseWriter writer) {
             final ResponseFieldMarshaller $writer = assetEntity.marshaller();
-            writer.d($writer);
+            writer.writeFragment($writer);
           }
         };
       }
@@ -1026,20 +1026,20 @@ public class ChatGroupEntity implements GraphqlFragment {
 
       public static final class Mapper implements ResponseFieldMapper<Fragments> {
         static final ResponseField[] FIELDS = new ResponseField[] {
-          ResponseField.h("__typename", "__typename", Collections.emptyList())
+          ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
         };
 
-        final AssetEntity.Mapper assetEntityFieldMapper = new AssetEntity.Mapper();
+        final AssetEntity.AssetEntityMapper assetEntityFieldMapper = new AssetEntity.AssetEntityMapper();
 
         @Override
         @NotNull
-        public Fragments a(ResponseReader reader) {
+        public Fragments map(ResponseReader reader) {
           // Read from the reader passed in by Image.Mapper, so it is the same object that supplied
           // __typename.
-          AssetEntity assetEntity = reader.h(FIELDS[0], new ResponseReader.ObjectReader<AssetEntity>() {
+          AssetEntity assetEntity = reader.readFragment(FIELDS[0], new ResponseReader.ObjectReader<AssetEntity>() {
             @Override
-            public AssetEntity a(ResponseReader reader) {
-              return assetEntityFieldMapper.a(reader);
+            public AssetEntity read(ResponseReader reader) {
+              return assetEntityFieldMapper.map(reader);
             }
           });
           return new Fragments(assetEntity);
@@ -1051,10 +1051,10 @@ public class ChatGroupEntity implements GraphqlFragment {
       final Fragments.Mapper fragmentsFieldMapper = new Fragments.Mapper();
 
       @Override
-      public Image a(ResponseReader reader) {
-        final String __typename = reader.k(FIELDS[0]);
+      public Image map(ResponseReader reader) {
+        final String __typename = reader.readString(FIELDS[0]);
         // The same reader is passed on, so __typename and the asset fragment come from one object.
-        final Fragments fragments = fragmentsFieldMapper.a(reader);
+        final Fragments fragments = fragmentsFieldMapper.map(reader);
         return new Image(__typename, fragments);
       }
     }
@@ -1065,8 +1065,8 @@ public class ChatGroupEntity implements GraphqlFragment {
    */
   public static class Owner {
     static final ResponseField[] FIELDS = new ResponseField[] {
-      ResponseField.m("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()), 
-      ResponseField.m("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()), 
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList())
     };
 
     @NotNull
@@ -1082,8 +1082,8 @@ public class ChatGroupEntity implements GraphqlFragment {
     private transient volatile boolean $hashCodeMemoized;
 
     public Owner(@NotNull String __typename, @NotNull Fragments fragments) {
-      this.__typename = Utils.b(__typename, "__typename == null");
-      this.fragments = Utils.b(fragments, "fragments == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.fragments = Utils.checkNotNull(fragments, "fragments == null");
     }
 
     @NotNull
@@ -1099,11 +1099,11 @@ public class ChatGroupEntity implements GraphqlFragment {
     public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
         @Override
-        public void a(ResponseWriter writer) {
+        public void marshal(ResponseWriter writer) {
           // __typename is written first, then the AdminEntity fragment through the same writer.
-          writer.c(FIELDS[0], __typename);
+          writer.writeString(FIELDS[0], __typename);
           final ResponseFieldMarshaller $fieldMarshaller = fragments.marshaller();
-          $fieldMarshaller.a(writer);
+          $fieldMarshaller.marshal(writer);
         }
       };
     }
@@ -1161,7 +1161,7 @@ public class ChatGroupEntity implements GraphqlFragment {
       private transient volatile boolean $hashCodeMemoized;
 
       public Fragments(@NotNull AdminEntity adminEntity) {
-        this.adminEntity = Utils.b(adminEntity, "adminEntity == null");
+        this.adminEntity = Utils.checkNotNull(adminEntity, "adminEntity == null");
       }
 
       @NotNull
@@ -1172,9 +1172,9 @@ public class ChatGroupEntity implements GraphqlFragment {
       public ResponseFieldMarshaller marshaller() {
         return new ResponseFieldMarshaller() {
           @Override
-          public void a(ResponseWriter writer) {
+          public void marshal(ResponseWriter writer) {
             final ResponseFieldMarshaller $writer = adminEntity.marshaller();
-            writer.d($writer);
+            writer.writeFragment($writer);
           }
         };
       }
@@ -1215,20 +1215,20 @@ public class ChatGroupEntity implements GraphqlFragment {
 
       public static final class Mapper implements ResponseFieldMapper<Fragments> {
         static final ResponseField[] FIELDS = new ResponseField[] {
-          ResponseField.h("__typename", "__typename", Collections.emptyList())
+          ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
         };
 
-        final AdminEntity.Mapper adminEntityFieldMapper = new AdminEntity.Mapper();
+        final AdminEntity.AdminEntityMapper adminEntityFieldMapper = new AdminEntity.AdminEntityMapper();
 
         @Override
         @NotNull
-        public Fragments a(ResponseReader reader) {
+        public Fragments map(ResponseReader reader) {
           // Read from the reader passed in by Owner.Mapper, so it is the same object that supplied
           // __typename.
-          AdminEntity adminEntity = reader.h(FIELDS[0], new ResponseReader.ObjectReader<AdminEntity>() {
+          AdminEntity adminEntity = reader.readFragment(FIELDS[0], new ResponseReader.ObjectReader<AdminEntity>() {
             @Override
-            public AdminEntity a(ResponseReader reader) {
-              return adminEntityFieldMapper.a(reader);
+            public AdminEntity read(ResponseReader reader) {
+              return adminEntityFieldMapper.map(reader);
             }
           });
           return new Fragments(adminEntity);
@@ -1240,10 +1240,10 @@ public class ChatGroupEntity implements GraphqlFragment {
       final Fragments.Mapper fragmentsFieldMapper = new Fragments.Mapper();
 
       @Override
-      public Owner a(ResponseReader reader) {
-        final String __typename = reader.k(FIELDS[0]);
+      public Owner map(ResponseReader reader) {
+        final String __typename = reader.readString(FIELDS[0]);
         // The same reader is passed on, so __typename and the fragment come from one object.
-        final Fragments fragments = fragmentsFieldMapper.a(reader);
+        final Fragments fragments = fragmentsFieldMapper.map(reader);
         return new Owner(__typename, fragments);
       }
     }
@@ -1254,8 +1254,8 @@ public class ChatGroupEntity implements GraphqlFragment {
    */
   public static class Video {
     static final ResponseField[] FIELDS = new ResponseField[] {
-      ResponseField.m("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()), 
-      ResponseField.m("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()), 
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList())
     };
 
     @NotNull
@@ -1271,8 +1271,8 @@ public class ChatGroupEntity implements GraphqlFragment {
     private transient volatile boolean $hashCodeMemoized;
 
     public Video(@NotNull String __typename, @NotNull Fragments fragments) {
-      this.__typename = Utils.b(__typename, "__typename == null");
-      this.fragments = Utils.b(fragments, "fragments == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.fragments = Utils.checkNotNull(fragments, "fragments == null");
     }
 
     @NotNull
@@ -1288,11 +1288,11 @@ public class ChatGroupEntity implements GraphqlFragment {
     public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
         @Override
-        public void a(ResponseWriter writer) {
+        public void marshal(ResponseWriter writer) {
           // __typename is written first, then the AssetEntity fragment through the same writer.
-          writer.c(FIELDS[0], __typename);
+          writer.writeString(FIELDS[0], __typename);
           final ResponseFieldMarshaller $fieldMarshaller = fragments.marshaller();
-          $fieldMarshaller.a(writer);
+          $fieldMarshaller.marshal(writer);
         }
       };
     }
@@ -1350,7 +1350,7 @@ public class ChatGroupEntity implements GraphqlFragment {
       private transient volatile boolean $hashCodeMemoized;
 
       public Fragments(@NotNull AssetEntity assetEntity) {
-        this.assetEntity = Utils.b(assetEntity, "assetEntity == null");
+        this.assetEntity = Utils.checkNotNull(assetEntity, "assetEntity == null");
       }
 
       @NotNull
@@ -1361,9 +1361,9 @@ public class ChatGroupEntity implements GraphqlFragment {
       public ResponseFieldMarshaller marshaller() {
         return new ResponseFieldMarshaller() {
           @Override
-          public void a(ResponseWriter writer) {
+          public void marshal(ResponseWriter writer) {
             final ResponseFieldMarshaller $writer = assetEntity.marshaller();
-            writer.d($writer);
+            writer.writeFragment($writer);
           }
         };
       }
@@ -1404,20 +1404,20 @@ public class ChatGroupEntity implements GraphqlFragment {
 
       public static final class Mapper implements ResponseFieldMapper<Fragments> {
         static final ResponseField[] FIELDS = new ResponseField[] {
-          ResponseField.h("__typename", "__typename", Collections.emptyList())
+          ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
         };
 
-        final AssetEntity.Mapper assetEntityFieldMapper = new AssetEntity.Mapper();
+        final AssetEntity.AssetEntityMapper assetEntityFieldMapper = new AssetEntity.AssetEntityMapper();
 
         @Override
         @NotNull
-        public Fragments a(ResponseReader reader) {
+        public Fragments map(ResponseReader reader) {
           // Read from the reader passed in by Video.Mapper, so it is the same object that supplied
           // __typename.
-          AssetEntity assetEntity = reader.h(FIELDS[0], new ResponseReader.ObjectReader<AssetEntity>() {
+          AssetEntity assetEntity = reader.readFragment(FIELDS[0], new ResponseReader.ObjectReader<AssetEntity>() {
             @Override
-            public AssetEntity a(ResponseReader reader) {
-              return assetEntityFieldMapper.a(reader);
+            public AssetEntity read(ResponseReader reader) {
+              return assetEntityFieldMapper.map(reader);
             }
           });
           return new Fragments(assetEntity);
@@ -1429,10 +1429,10 @@ public class ChatGroupEntity implements GraphqlFragment {
       final Fragments.Mapper fragmentsFieldMapper = new Fragments.Mapper();
 
       @Override
-      public Video a(ResponseReader reader) {
-        final String __typename = reader.k(FIELDS[0]);
+      public Video map(ResponseReader reader) {
+        final String __typename = reader.readString(FIELDS[0]);
         // The same reader is passed on, so __typename and the asset fragment come from one object.
-        final Fragments fragments = fragmentsFieldMapper.a(reader);
+        final Fragments fragments = fragmentsFieldMapper.map(reader);
         return new Video(__typename, fragments);
       }
     }

@@ -1,6 +1,6 @@
 package com.android.brirovik.entity;
 
-import com.android.brirovik.type.ScalarType;
+import com.android.brirovik.type.CustomScalarType;
 import com.apollographql.apollo.api.GraphqlFragment;
 import com.apollographql.apollo.api.ResponseField;
 import com.apollographql.apollo.api.internal.ResponseFieldMapper;
@@ -97,19 +97,19 @@ public class CommentEntity implements GraphqlFragment {
    */
   static final ResponseField[] FIELDS = {
     ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
-    ResponseField.forCustomType("id", "id", null, false, ScalarType.ID, Collections.emptyList()),
-    ResponseField.forCustomType("requestId", "requestId", null, true, ScalarType.ID, Collections.emptyList()),
+    ResponseField.forCustomType("id", "id", null, false, CustomScalarType.ID, Collections.emptyList()),
+    ResponseField.forCustomType("requestId", "requestId", null, true, CustomScalarType.ID, Collections.emptyList()),
     ResponseField.forBoolean("authoredByMe", "authoredByMe", null, true, Collections.emptyList()),
     ResponseField.forString("content", "content", null, true, Collections.emptyList()),
     ResponseField.forString("createdAt", "createdAt", null, false, Collections.emptyList()),
     ResponseField.forString("type", "type", null, true, Collections.emptyList()),
-    ResponseField.forCustomType("channelId", "channelId", null, false, ScalarType.ID, Collections.emptyList()),
+    ResponseField.forCustomType("channelId", "channelId", null, false, CustomScalarType.ID, Collections.emptyList()),
     ResponseField.forString("commenterName", "commenterName", null, false, Collections.emptyList()),
     ResponseField.forObject("author", "author", null, false, Collections.emptyList()),
     ResponseField.forObject("commenterProfilePic", "commenterProfilePic", null, true, Collections.emptyList()),
     ResponseField.forString("createdOn", "createdOn", null, false, Collections.emptyList()),
     ResponseField.forBoolean("isReply", "isReply", null, true, Collections.emptyList()),
-    ResponseField.forCustomType("parentId", "parentId", null, true, ScalarType.ID, Collections.emptyList()),
+    ResponseField.forCustomType("parentId", "parentId", null, true, CustomScalarType.ID, Collections.emptyList()),
     ResponseField.forString("status", "status", null, true, Collections.emptyList()),
     ResponseField.forBoolean("isPinned", "isPinned", null, true, Collections.emptyList()),
     ResponseField.forBoolean("hostLiked", "hostLiked", null, true, Collections.emptyList()),
@@ -1341,7 +1341,7 @@ public class CommentEntity implements GraphqlFragment {
      */
     static final ResponseField[] $responseFields = {
       ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.forCustomType("id", "id", null, false, ScalarType.ID, Collections.emptyList()),
+      ResponseField.forCustomType("id", "id", null, false, CustomScalarType.ID, Collections.emptyList()),
       ResponseField.forString("content", "content", null, false, Collections.emptyList()),
       ResponseField.forObject("author", "author", null, false, Collections.emptyList()),
       ResponseField.forObject("media", "media", null, true, Collections.emptyList()),

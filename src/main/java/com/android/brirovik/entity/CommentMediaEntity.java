@@ -1,17 +1,17 @@
 package com.android.brirovik.entity;
 
-import f.b.a.q.k_2;
-import f.b.a.q.v;
-import f.b.a.q.a0.o_2;
-import f.b.a.q.a0.p_2;
-import f.b.a.q.a0.q_2;
-import f.b.a.q.a0.r;
-import f.b.a.q.a0.x;
+import com.apollographql.apollo.api.GraphqlFragment;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.Utils;
 import java.util.Arrays;
 import java.util.Collections;
-import n.d.a.d_2;
+import org.jetbrains.annotations.NotNull;
 
-public interface CommentMediaEntity extends k_2 {
+public interface CommentMediaEntity extends GraphqlFragment {
   public static final String DOCUMENT = "fragment CommentMediaEntity on CommentMedia {\n"
       + "  __typename\n"
       + "  ... on Stream {\n"
@@ -19,15 +19,15 @@ public interface CommentMediaEntity extends k_2 {
       + "  }\n"
       + "}";
 
-  @d_2
+  @NotNull
   String get__typename();
 
   @Override
-  p_2 a();
+  ResponseFieldMarshaller marshaller();
 
-  final static class CommentMediaEntityMapper implements o_2<CommentMediaEntity> {
-    static final v[] FIELDS = {
-      v.h("__typename", "__typename", Arrays.asList(new v.c[] {v.c.b(new String[] {})}))
+  final static class CommentMediaEntityMapper implements ResponseFieldMapper<CommentMediaEntity> {
+    static final ResponseField[] FIELDS = {
+      ResponseField.forFragment("__typename", "__typename", Arrays.asList(new ResponseField.Condition[] {ResponseField.Condition.typeCondition(new String[] {})}))
     };
 
     final AsStream.AsStreamMapper asStreamMapper = new AsStream.AsStreamMapper();
@@ -35,30 +35,30 @@ public interface CommentMediaEntity extends k_2 {
     final AsCommentMedia.AsCommentMediaMapper asCommentMediaMapper = new AsCommentMedia.AsCommentMediaMapper();
 
     @Override
-    public CommentMediaEntity a(q_2 reader) {
-      AsStream asStream = reader.h(FIELDS[0], new q_2.d_2<AsStream>() {
+    public CommentMediaEntity map(ResponseReader reader) {
+      AsStream asStream = reader.readFragment(FIELDS[0], new ResponseReader.ObjectReader<AsStream>() {
         @Override
-        public AsStream a(q_2 reader) {
-          return asStreamMapper.a(reader);
+        public AsStream read(ResponseReader reader) {
+          return asStreamMapper.map(reader);
         }
       });
       if (asStream != null) {
         return asStream;
       }
       // Media that is not a stream is read with only its type name
-      return asCommentMediaMapper.a(reader);
+      return asCommentMediaMapper.map(reader);
     }
   }
 
   public static class AsStream implements CommentMediaEntity {
-    static final v[] FIELDS = {
-      v.m("__typename", "__typename", null, false, Collections.emptyList()),
-      v.m("__typename", "__typename", null, false, Collections.emptyList())
+    static final ResponseField[] FIELDS = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
     };
 
-    final @d_2 String __typename;
+    final @NotNull String __typename;
 
-    private final @d_2 AsStream.AsStreamFragments fragments;
+    private final @NotNull AsStream.AsStreamFragments fragments;
 
     private transient volatile String $toString;
 
@@ -66,27 +66,27 @@ public interface CommentMediaEntity extends k_2 {
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public AsStream(@d_2 String __typename, @d_2 AsStream.AsStreamFragments fragments) {
-      this.__typename = x.b(__typename, "__typename == null");
-      this.fragments = x.b(fragments, "fragments == null");
+    public AsStream(@NotNull String __typename, @NotNull AsStream.AsStreamFragments fragments) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.fragments = Utils.checkNotNull(fragments, "fragments == null");
     }
 
     @Override
-    public @d_2 String get__typename() {
+    public @NotNull String get__typename() {
       return this.__typename;
     }
 
-    public @d_2 AsStream.AsStreamFragments getFragments() {
+    public @NotNull AsStream.AsStreamFragments getFragments() {
       return this.fragments;
     }
 
     @Override
-    public p_2 a() {
-      return new p_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(r writer) {
-          writer.c(FIELDS[0], __typename);
-          fragments.marshaller().a(writer);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], __typename);
+          fragments.marshaller().marshal(writer);
         }
       };
     }
@@ -129,19 +129,19 @@ public interface CommentMediaEntity extends k_2 {
       return $hashCode;
     }
 
-    public static final class AsStreamMapper implements o_2<AsStream> {
+    public static final class AsStreamMapper implements ResponseFieldMapper<AsStream> {
       final AsStream.AsStreamFragments.AsStreamFragmentsMapper fragmentsMapper = new AsStream.AsStreamFragments.AsStreamFragmentsMapper();
 
       @Override
-      public AsStream a(q_2 reader) {
-        final String __typename = reader.k(FIELDS[0]);
-        final AsStream.AsStreamFragments fragments = fragmentsMapper.a(reader);
+      public AsStream map(ResponseReader reader) {
+        final String __typename = reader.readString(FIELDS[0]);
+        final AsStream.AsStreamFragments fragments = fragmentsMapper.map(reader);
         return new AsStream(__typename, fragments);
       }
     }
 
     public static class AsStreamFragments {
-      final @d_2 CommentStreamEntity commentStreamEntity;
+      final @NotNull CommentStreamEntity commentStreamEntity;
 
       private transient volatile String $toString;
 
@@ -149,19 +149,19 @@ public interface CommentMediaEntity extends k_2 {
 
       private transient volatile boolean $hashCodeMemoized;
 
-      public AsStreamFragments(@d_2 CommentStreamEntity commentStreamEntity) {
-        this.commentStreamEntity = x.b(commentStreamEntity, "commentStreamEntity == null");
+      public AsStreamFragments(@NotNull CommentStreamEntity commentStreamEntity) {
+        this.commentStreamEntity = Utils.checkNotNull(commentStreamEntity, "commentStreamEntity == null");
       }
 
-      public @d_2 CommentStreamEntity getCommentStreamEntity() {
+      public @NotNull CommentStreamEntity getCommentStreamEntity() {
         return this.commentStreamEntity;
       }
 
-      public p_2 marshaller() {
-        return new p_2() {
+      public ResponseFieldMarshaller marshaller() {
+        return new ResponseFieldMarshaller() {
           @Override
-          public void a(r writer) {
-            writer.d(commentStreamEntity.a());
+          public void marshal(ResponseWriter writer) {
+            writer.writeFragment(commentStreamEntity.marshaller());
           }
         };
       }
@@ -200,19 +200,19 @@ public interface CommentMediaEntity extends k_2 {
         return $hashCode;
       }
 
-      public static final class AsStreamFragmentsMapper implements o_2<AsStreamFragments> {
-        static final v[] FIELDS = {
-          v.h("__typename", "__typename", Collections.emptyList())
+      public static final class AsStreamFragmentsMapper implements ResponseFieldMapper<AsStreamFragments> {
+        static final ResponseField[] FIELDS = {
+          ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
         };
 
         final CommentStreamEntity.CommentStreamEntityMapper commentStreamEntityMapper = new CommentStreamEntity.CommentStreamEntityMapper();
 
         @Override
-        public @d_2 AsStreamFragments a(q_2 reader) {
-          final CommentStreamEntity commentStreamEntity = reader.h(FIELDS[0], new q_2.d_2<CommentStreamEntity>() {
+        public @NotNull AsStreamFragments map(ResponseReader reader) {
+          final CommentStreamEntity commentStreamEntity = reader.readFragment(FIELDS[0], new ResponseReader.ObjectReader<CommentStreamEntity>() {
             @Override
-            public CommentStreamEntity a(q_2 reader) {
-              return commentStreamEntityMapper.a(reader);
+            public CommentStreamEntity read(ResponseReader reader) {
+              return commentStreamEntityMapper.map(reader);
             }
           });
           return new AsStreamFragments(commentStreamEntity);
@@ -222,11 +222,11 @@ public interface CommentMediaEntity extends k_2 {
   }
 
   public static class AsCommentMedia implements CommentMediaEntity {
-    static final v[] FIELDS = {
-      v.m("__typename", "__typename", null, false, Collections.emptyList())
+    static final ResponseField[] FIELDS = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
     };
 
-    final @d_2 String __typename;
+    final @NotNull String __typename;
 
     private transient volatile String $toString;
 
@@ -234,21 +234,21 @@ public interface CommentMediaEntity extends k_2 {
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public AsCommentMedia(@d_2 String __typename) {
-      this.__typename = x.b(__typename, "__typename == null");
+    public AsCommentMedia(@NotNull String __typename) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
     }
 
     @Override
-    public @d_2 String get__typename() {
+    public @NotNull String get__typename() {
       return this.__typename;
     }
 
     @Override
-    public p_2 a() {
-      return new p_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(r writer) {
-          writer.c(FIELDS[0], __typename);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], __typename);
         }
       };
     }
@@ -287,10 +287,10 @@ public interface CommentMediaEntity extends k_2 {
       return $hashCode;
     }
 
-    public static final class AsCommentMediaMapper implements o_2<AsCommentMedia> {
+    public static final class AsCommentMediaMapper implements ResponseFieldMapper<AsCommentMedia> {
       @Override
-      public AsCommentMedia a(q_2 reader) {
-        final String __typename = reader.k(FIELDS[0]);
+      public AsCommentMedia map(ResponseReader reader) {
+        final String __typename = reader.readString(FIELDS[0]);
         return new AsCommentMedia(__typename);
       }
     }

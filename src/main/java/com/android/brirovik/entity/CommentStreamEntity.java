@@ -1,6 +1,6 @@
 package com.android.brirovik.entity;
 
-import com.android.brirovik.type.CustomType;
+import com.android.brirovik.type.CustomScalarType;
 import com.android.brirovik.type.EnvironmentType;
 import com.android.brirovik.type.EventStatus;
 import com.android.brirovik.type.OfferType;
@@ -15,6 +15,8 @@ import java.util.Collections;
 import java.util.List;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import app.widget.entity.ProductMoreDataEntity;
+import app.widget.entity.TextEntity;
 
 /**
  * Immutable value for the CommentStreamEntity fragment on Stream. CommentStreamEntityMapper builds
@@ -155,7 +157,7 @@ public class CommentStreamEntity implements GraphqlFragment {
      */
     static final ResponseField[] FIELDS = {
             ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
-            ResponseField.forCustomType("id", "id", null, false, CustomType.ID, Collections.<ResponseField.Condition>emptyList()),
+            ResponseField.forCustomType("id", "id", null, false, CustomScalarType.ID, Collections.<ResponseField.Condition>emptyList()),
             ResponseField.forBoolean("isLiked", "isLiked", null, false, Collections.<ResponseField.Condition>emptyList()),
             ResponseField.forList("commentSuggestions", "commentSuggestions", null, true, Collections.<ResponseField.Condition>emptyList()),
             ResponseField.forInt("likeCount", "likeCount", null, true, Collections.<ResponseField.Condition>emptyList()),
@@ -183,7 +185,7 @@ public class CommentStreamEntity implements GraphqlFragment {
             ResponseField.forString("widgetType", "widgetType", null, true, Collections.<ResponseField.Condition>emptyList()),
             ResponseField.forBoolean("isSubscribed", "isSubscribed", null, true, Collections.<ResponseField.Condition>emptyList()),
             ResponseField.forString("customerAppDynamicLink", "customerAppDynamicLink", null, true, Collections.<ResponseField.Condition>emptyList()),
-            ResponseField.forCustomType("channelId", "channelId", null, true, CustomType.ID, Collections.<ResponseField.Condition>emptyList()),
+            ResponseField.forCustomType("channelId", "channelId", null, true, CustomScalarType.ID, Collections.<ResponseField.Condition>emptyList()),
             ResponseField.forString("startTimeLabel", "startTimeLabel", null, true, Collections.<ResponseField.Condition>emptyList()),
             ResponseField.forString("startLabel", "startLabel", null, true, Collections.<ResponseField.Condition>emptyList()),
             ResponseField.forString("usageType", "usageType", null, true, Collections.<ResponseField.Condition>emptyList()),
@@ -1086,7 +1088,7 @@ public class CommentStreamEntity implements GraphqlFragment {
 
         final SubTitle.Mapper subTitleFieldMapper = new SubTitle.Mapper();
 
-        final AffiliateProduct.Mapper affiliateProductFieldMapper = new AffiliateProduct.Mapper();
+        final AffiliateProduct.AffiliateProductMapper affiliateProductFieldMapper = new AffiliateProduct.AffiliateProductMapper();
 
         final Game.Mapper gameFieldMapper = new Game.Mapper();
 
@@ -2296,7 +2298,7 @@ public class CommentStreamEntity implements GraphqlFragment {
                         ResponseField.forFragment("__typename", "__typename", Collections.<ResponseField.Condition>emptyList())
                 };
 
-                final AssetEntity.Mapper assetEntityFieldMapper = new AssetEntity.Mapper();
+                final AssetEntity.AssetEntityMapper assetEntityFieldMapper = new AssetEntity.AssetEntityMapper();
 
                 @NotNull
                 @Override
@@ -3062,7 +3064,7 @@ public class CommentStreamEntity implements GraphqlFragment {
                         ResponseField.forFragment("__typename", "__typename", Collections.<ResponseField.Condition>emptyList())
                 };
 
-                final AssetEntity.Mapper assetEntityFieldMapper = new AssetEntity.Mapper();
+                final AssetEntity.AssetEntityMapper assetEntityFieldMapper = new AssetEntity.AssetEntityMapper();
 
                 @NotNull
                 @Override
@@ -3255,7 +3257,7 @@ public class CommentStreamEntity implements GraphqlFragment {
                         ResponseField.forFragment("__typename", "__typename", Collections.<ResponseField.Condition>emptyList())
                 };
 
-                final ColorGradientEntity.Mapper colorGradientEntityFieldMapper = new ColorGradientEntity.Mapper();
+                final ColorGradientEntity.ColorGradientEntityMapper colorGradientEntityFieldMapper = new ColorGradientEntity.ColorGradientEntityMapper();
 
                 @NotNull
                 @Override
@@ -3448,7 +3450,7 @@ public class CommentStreamEntity implements GraphqlFragment {
                         ResponseField.forFragment("__typename", "__typename", Collections.<ResponseField.Condition>emptyList())
                 };
 
-                final ColorGradientEntity.Mapper colorGradientEntityFieldMapper = new ColorGradientEntity.Mapper();
+                final ColorGradientEntity.ColorGradientEntityMapper colorGradientEntityFieldMapper = new ColorGradientEntity.ColorGradientEntityMapper();
 
                 @NotNull
                 @Override
@@ -3641,7 +3643,7 @@ public class CommentStreamEntity implements GraphqlFragment {
                         ResponseField.forFragment("__typename", "__typename", Collections.<ResponseField.Condition>emptyList())
                 };
 
-                final ColorGradientEntity.Mapper colorGradientEntityFieldMapper = new ColorGradientEntity.Mapper();
+                final ColorGradientEntity.ColorGradientEntityMapper colorGradientEntityFieldMapper = new ColorGradientEntity.ColorGradientEntityMapper();
 
                 @NotNull
                 @Override
@@ -3834,7 +3836,7 @@ public class CommentStreamEntity implements GraphqlFragment {
                         ResponseField.forFragment("__typename", "__typename", Collections.<ResponseField.Condition>emptyList())
                 };
 
-                final TextEntity.Mapper textEntityFieldMapper = new TextEntity.Mapper();
+                final TextEntity.TextEntityMapper textEntityFieldMapper = new TextEntity.TextEntityMapper();
 
                 @NotNull
                 @Override
@@ -4025,7 +4027,7 @@ public class CommentStreamEntity implements GraphqlFragment {
                         ResponseField.forFragment("__typename", "__typename", Collections.<ResponseField.Condition>emptyList())
                 };
 
-                final TextEntity.Mapper textEntityFieldMapper = new TextEntity.Mapper();
+                final TextEntity.TextEntityMapper textEntityFieldMapper = new TextEntity.TextEntityMapper();
 
                 @NotNull
                 @Override
@@ -4215,7 +4217,7 @@ public class CommentStreamEntity implements GraphqlFragment {
                         ResponseField.forFragment("__typename", "__typename", Collections.<ResponseField.Condition>emptyList())
                 };
 
-                final StreamGameEntity.Mapper streamGameEntityFieldMapper = new StreamGameEntity.Mapper();
+                final StreamGameEntity.StreamGameEntityMapper streamGameEntityFieldMapper = new StreamGameEntity.StreamGameEntityMapper();
 
                 @NotNull
                 @Override
@@ -4406,7 +4408,7 @@ public class CommentStreamEntity implements GraphqlFragment {
                         ResponseField.forFragment("__typename", "__typename", Collections.<ResponseField.Condition>emptyList())
                 };
 
-                final StreamReferalShareEntity.Mapper streamReferalShareEntityFieldMapper = new StreamReferalShareEntity.Mapper();
+                final StreamReferalShareEntity.StreamReferalShareEntityMapper streamReferalShareEntityFieldMapper = new StreamReferalShareEntity.StreamReferalShareEntityMapper();
 
                 @NotNull
                 @Override
@@ -4600,7 +4602,7 @@ public class CommentStreamEntity implements GraphqlFragment {
                         ResponseField.forFragment("__typename", "__typename", Collections.<ResponseField.Condition>emptyList())
                 };
 
-                final RecoInfoEntity.Mapper recoInfoEntityFieldMapper = new RecoInfoEntity.Mapper();
+                final RecoInfoEntity.RecoInfoEntityMapper recoInfoEntityFieldMapper = new RecoInfoEntity.RecoInfoEntityMapper();
 
                 @NotNull
                 @Override
@@ -4791,7 +4793,7 @@ public class CommentStreamEntity implements GraphqlFragment {
                         ResponseField.forFragment("__typename", "__typename", Collections.<ResponseField.Condition>emptyList())
                 };
 
-                final HostEntity.Mapper hostEntityFieldMapper = new HostEntity.Mapper();
+                final HostEntity.HostEntityMapper hostEntityFieldMapper = new HostEntity.HostEntityMapper();
 
                 @NotNull
                 @Override

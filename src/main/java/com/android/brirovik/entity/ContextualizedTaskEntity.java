@@ -1,22 +1,22 @@
 package com.android.brirovik.entity;
 
-import f.b.a.q.k_2;
-import f.b.a.q.v;
-import f.b.a.q.a0.o_2;
-import f.b.a.q.a0.p_2;
-import f.b.a.q.a0.q_2;
-import f.b.a.q.a0.r;
-import f.b.a.q.a0.x;
+import com.apollographql.apollo.api.GraphqlFragment;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.Utils;
 import java.util.Collections;
 import java.util.List;
-import n.d.a.d_2;
-import n.d.a.e_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Model of a CreditTask selection. code is required, while title and the config list may be null.
  * Fields are final, so hash and text are cached on first use.
  */
-public class ContextualizedTaskEntity implements k_2 {
+public class ContextualizedTaskEntity implements GraphqlFragment {
     /**
      * Keep this in step with FIELDS. The nested configs pull their fields from the
      * ThresholdRewardConfigEntity fragment.
@@ -35,25 +35,25 @@ public class ContextualizedTaskEntity implements k_2 {
      * The writer and the mapper both use these indexes. Index 3 is the list, and moving it would
      * pair the list with another field's name.
      */
-    static final v[] FIELDS = {
-            v.m("__typename", "__typename", null, false, Collections.emptyList()),
-            v.m("code", "code", null, false, Collections.emptyList()),
-            v.m("title", "title", null, true, Collections.emptyList()),
-            v.j("thresholdRewardConfigs", "thresholdRewardConfigs", null, true, Collections.emptyList())
+    static final ResponseField[] FIELDS = {
+            ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+            ResponseField.forString("code", "code", null, false, Collections.emptyList()),
+            ResponseField.forString("title", "title", null, true, Collections.emptyList()),
+            ResponseField.forList("thresholdRewardConfigs", "thresholdRewardConfigs", null, true, Collections.emptyList())
     };
 
-    @d_2
+    @NotNull
     final String typename;
 
-    @d_2
+    @NotNull
     final String code;
-    @e_2
+    @Nullable
     final String title;
     /**
      * The list is kept as the reference passed in. Because hash and text are cached, changing the
      * list afterwards leaves them out of step with equals.
      */
-    @e_2
+    @Nullable
     final List<ThresholdRewardConfig> thresholdRewardConfigs;
 
     private transient volatile String cachedToString;
@@ -63,30 +63,30 @@ public class ContextualizedTaskEntity implements k_2 {
     private transient volatile boolean hashCodeComputed;
 
 
-    public ContextualizedTaskEntity(@d_2 String typename, @d_2 String code, @e_2 String title, @e_2 List<ThresholdRewardConfig> thresholdRewardConfigs) {
-        this.typename = x.b(typename, "__typename == null");
-        this.code = x.b(code, "code == null");
+    public ContextualizedTaskEntity(@NotNull String typename, @NotNull String code, @Nullable String title, @Nullable List<ThresholdRewardConfig> thresholdRewardConfigs) {
+        this.typename = Utils.checkNotNull(typename, "__typename == null");
+        this.code = Utils.checkNotNull(code, "code == null");
         this.title = title;
         this.thresholdRewardConfigs = thresholdRewardConfigs;
     }
 
     @Override
-    public p_2 a() {
-        return new p_2() {
+    public ResponseFieldMarshaller marshaller() {
+        return new ResponseFieldMarshaller() {
             @Override
-            public void a(r writer) {
-                writer.c(FIELDS[0], typename);
-                writer.c(FIELDS[1], code);
-                writer.c(FIELDS[2], title);
+            public void marshal(ResponseWriter writer) {
+                writer.writeString(FIELDS[0], typename);
+                writer.writeString(FIELDS[1], code);
+                writer.writeString(FIELDS[2], title);
                 // Each config writes its own object through d(). A null element would fail at that
                 // call, so elements must be non-null.
-                writer.j(FIELDS[3], thresholdRewardConfigs, new r.c() {
+                writer.writeList(FIELDS[3], thresholdRewardConfigs, new ResponseWriter.ListWriter() {
                     @Override
-                    public void a(List list, r.b listItemWriter) {
+                    public void write(List list, ResponseWriter.ListItemWriter listItemWriter) {
                         // The cast is unchecked. It holds because the list handed to this callback
                         // is thresholdRewardConfigs.
                         for (ThresholdRewardConfig thresholdRewardConfig : (List<ThresholdRewardConfig>) list) {
-                            listItemWriter.i(thresholdRewardConfig.d());
+                            listItemWriter.writeObject(thresholdRewardConfig.d());
                         }
                     }
                 });
@@ -94,22 +94,22 @@ public class ContextualizedTaskEntity implements k_2 {
         };
     }
 
-    public @d_2
+    public @NotNull
     String b() {
         return typename;
     }
 
-    public @d_2
+    public @NotNull
     String e() {
         return code;
     }
 
-    public @e_2
+    public @Nullable
     String g() {
         return title;
     }
 
-    public @e_2
+    public @Nullable
     List<ThresholdRewardConfig> f() {
         return thresholdRewardConfigs;
     }
@@ -165,23 +165,23 @@ public class ContextualizedTaskEntity implements k_2 {
         return cachedToString;
     }
 
-    public static final class ContextualizedTaskEntityMapper implements o_2<ContextualizedTaskEntity> {
+    public static final class ContextualizedTaskEntityMapper implements ResponseFieldMapper<ContextualizedTaskEntity> {
         final ThresholdRewardConfig.Mapper thresholdRewardConfigMapper = new ThresholdRewardConfig.Mapper();
 
         @Override
-        public ContextualizedTaskEntity a(q_2 reader) {
-            final String __typename = reader.k(FIELDS[0]);
-            final String code = reader.k(FIELDS[1]);
-            final String title = reader.k(FIELDS[2]);
+        public ContextualizedTaskEntity map(ResponseReader reader) {
+            final String __typename = reader.readString(FIELDS[0]);
+            final String code = reader.readString(FIELDS[1]);
+            final String title = reader.readString(FIELDS[2]);
             // Each list item gets its own reader and goes through the single config mapper held by
             // this instance.
-            final List<ThresholdRewardConfig> thresholdRewardConfigs = reader.e(FIELDS[3], new q_2.c<ThresholdRewardConfig>() {
+            final List<ThresholdRewardConfig> thresholdRewardConfigs = reader.readList(FIELDS[3], new ResponseReader.ListReader<ThresholdRewardConfig>() {
                 @Override
-                public ThresholdRewardConfig a(q_2.b listItemReader) {
-                    return listItemReader.d(new q_2.d_2<ThresholdRewardConfig>() {
+                public ThresholdRewardConfig read(ResponseReader.ListItemReader listItemReader) {
+                    return listItemReader.readObject(new ResponseReader.ObjectReader<ThresholdRewardConfig>() {
                         @Override
-                        public ThresholdRewardConfig a(q_2 reader) {
-                            return thresholdRewardConfigMapper.a(reader);
+                        public ThresholdRewardConfig read(ResponseReader reader) {
+                            return thresholdRewardConfigMapper.map(reader);
                         }
                     });
                 }
@@ -194,17 +194,17 @@ public class ContextualizedTaskEntity implements k_2 {
      * Wraps a config's typename and its fragment data. Only index 0 of FIELDS is used.
      */
     public static class ThresholdRewardConfig {
-        static final v[] FIELDS = {
-                v.m("__typename", "__typename", null, false, Collections.emptyList()),
-                v.m("__typename", "__typename", null, false, Collections.emptyList())
+        static final ResponseField[] FIELDS = {
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
         };
 
 
-        @d_2
+        @NotNull
         final String typename;
 
 
-        private final @d_2
+        private final @NotNull
         ThresholdRewardConfig.Fragments fragments;
 
         private transient volatile String cachedToString;
@@ -214,19 +214,19 @@ public class ContextualizedTaskEntity implements k_2 {
         private transient volatile boolean hashCodeComputed;
 
 
-        public ThresholdRewardConfig(@d_2 String typename, @d_2 ContextualizedTaskEntity.ThresholdRewardConfig.Fragments fragments) {
-            this.typename = x.b(typename, "__typename == null");
-            this.fragments = x.b(fragments, "fragments == null");
+        public ThresholdRewardConfig(@NotNull String typename, @NotNull ContextualizedTaskEntity.ThresholdRewardConfig.Fragments fragments) {
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
+            this.fragments = Utils.checkNotNull(fragments, "fragments == null");
         }
 
 
-        public @d_2
+        public @NotNull
         String a() {
             return typename;
         }
 
 
-        public @d_2
+        public @NotNull
         ThresholdRewardConfig.Fragments c() {
             return fragments;
         }
@@ -235,12 +235,12 @@ public class ContextualizedTaskEntity implements k_2 {
          * typename is written first, then the fragment writes into the same writer, so its fields
          * sit at this object's level.
          */
-        public p_2 d() {
-            return new p_2() {
+        public ResponseFieldMarshaller d() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(r writer) {
-                    writer.c(FIELDS[0], typename);
-                    fragments.a().a(writer);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(FIELDS[0], typename);
+                    fragments.marshaller().marshal(writer);
                 }
             };
         }
@@ -283,16 +283,16 @@ public class ContextualizedTaskEntity implements k_2 {
             return cachedToString;
         }
 
-        public static final class Mapper implements o_2<ContextualizedTaskEntity.ThresholdRewardConfig> {
+        public static final class Mapper implements ResponseFieldMapper<ContextualizedTaskEntity.ThresholdRewardConfig> {
 
             final ContextualizedTaskEntity.ThresholdRewardConfig.Fragments.FragmentsMapper fragmentsMapper = new Fragments.FragmentsMapper();
 
             @Override
-            public ContextualizedTaskEntity.ThresholdRewardConfig a(q_2 reader) {
-                final String __typename = reader.k(FIELDS[0]);
+            public ContextualizedTaskEntity.ThresholdRewardConfig map(ResponseReader reader) {
+                final String __typename = reader.readString(FIELDS[0]);
                 // The same reader is passed on, so the fragment fields come from the object that
                 // also holds __typename.
-                final ContextualizedTaskEntity.ThresholdRewardConfig.Fragments fragments = fragmentsMapper.a(reader);
+                final ContextualizedTaskEntity.ThresholdRewardConfig.Fragments fragments = fragmentsMapper.map(reader);
                 return new ContextualizedTaskEntity.ThresholdRewardConfig(__typename, fragments);
 
             }
@@ -305,7 +305,7 @@ public class ContextualizedTaskEntity implements k_2 {
          */
         public static class Fragments {
 
-            final @d_2
+            final @NotNull
             ThresholdRewardConfigEntity thresholdRewardConfigEntity;
 
             private transient volatile String cachedToString;
@@ -315,20 +315,20 @@ public class ContextualizedTaskEntity implements k_2 {
             private transient volatile boolean hashCodeComputed;
 
 
-            public Fragments(@d_2 ThresholdRewardConfigEntity thresholdRewardConfigEntity) {
-                this.thresholdRewardConfigEntity = x.b(thresholdRewardConfigEntity, "thresholdRewardConfigEntity == null");
+            public Fragments(@NotNull ThresholdRewardConfigEntity thresholdRewardConfigEntity) {
+                this.thresholdRewardConfigEntity = Utils.checkNotNull(thresholdRewardConfigEntity, "thresholdRewardConfigEntity == null");
             }
 
-            public p_2 a() {
-                return new p_2() {
+            public ResponseFieldMarshaller marshaller() {
+                return new ResponseFieldMarshaller() {
                     @Override
-                    public void a(r writer) {
-                        writer.d(ContextualizedTaskEntity.ThresholdRewardConfig.Fragments.this.thresholdRewardConfigEntity.a());
+                    public void marshal(ResponseWriter writer) {
+                        writer.writeFragment(ContextualizedTaskEntity.ThresholdRewardConfig.Fragments.this.thresholdRewardConfigEntity.marshaller());
                     }
                 };
             }
 
-            public @d_2
+            public @NotNull
             ThresholdRewardConfigEntity b() {
                 return thresholdRewardConfigEntity;
             }
@@ -367,9 +367,9 @@ public class ContextualizedTaskEntity implements k_2 {
                 return cachedToString;
             }
 
-            public static final class FragmentsMapper implements o_2<ContextualizedTaskEntity.ThresholdRewardConfig.Fragments> {
-                static final v[] FIELDS = {
-                        v.h("__typename", "__typename", Collections.emptyList())
+            public static final class FragmentsMapper implements ResponseFieldMapper<ContextualizedTaskEntity.ThresholdRewardConfig.Fragments> {
+                static final ResponseField[] FIELDS = {
+                        ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
                 };
 
                 /**
@@ -378,12 +378,12 @@ public class ContextualizedTaskEntity implements k_2 {
                 final ThresholdRewardConfigEntity.ThresholdRewardConfigEntityMapper thresholdRewardConfigEntityMapper = new ThresholdRewardConfigEntity.ThresholdRewardConfigEntityMapper();
 
                 @Override
-                public @d_2
-                ContextualizedTaskEntity.ThresholdRewardConfig.Fragments a(q_2 reader) {
-                    final ThresholdRewardConfigEntity thresholdRewardConfigEntity = reader.h(FIELDS[0], new q_2.d_2<ThresholdRewardConfigEntity>() {
+                public @NotNull
+                ContextualizedTaskEntity.ThresholdRewardConfig.Fragments map(ResponseReader reader) {
+                    final ThresholdRewardConfigEntity thresholdRewardConfigEntity = reader.readFragment(FIELDS[0], new ResponseReader.ObjectReader<ThresholdRewardConfigEntity>() {
                         @Override
-                        public ThresholdRewardConfigEntity a(q_2 reader) {
-                            return thresholdRewardConfigEntityMapper.a(reader);
+                        public ThresholdRewardConfigEntity read(ResponseReader reader) {
+                            return thresholdRewardConfigEntityMapper.map(reader);
                         }
                     });
 

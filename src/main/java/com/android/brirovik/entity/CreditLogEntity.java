@@ -1,6 +1,6 @@
 package com.android.brirovik.entity;
 
-import com.android.brirovik.type.CustomType;
+import com.android.brirovik.type.CustomScalarType;
 import com.apollographql.apollo.api.GraphqlFragment;
 import com.apollographql.apollo.api.ResponseField;
 import com.apollographql.apollo.api.internal.ResponseFieldMapper;
@@ -36,7 +36,7 @@ public class CreditLogEntity implements GraphqlFragment {
     ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
     ResponseField.forString("title", "title", null, true, Collections.emptyList()),
     ResponseField.forString("message", "message", null, true, Collections.emptyList()),
-    ResponseField.forCustomType("id", "id", null, false, CustomType.ID, Collections.emptyList()),
+    ResponseField.forCustomType("id", "id", null, false, CustomScalarType.ID, Collections.emptyList()),
     ResponseField.forString("iconUrl", "iconUrl", null, true, Collections.emptyList()),
     ResponseField.forInt("credit", "credit", null, true, Collections.emptyList())
   };

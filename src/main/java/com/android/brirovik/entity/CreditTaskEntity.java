@@ -1,21 +1,21 @@
 package com.android.brirovik.entity;
 
-import f.b.a.q.k_2;
-import f.b.a.q.v;
-import f.b.a.q.a0.o_2;
-import f.b.a.q.a0.p_2;
-import f.b.a.q.a0.q_2;
-import f.b.a.q.a0.r;
-import f.b.a.q.a0.x;
+import com.apollographql.apollo.api.GraphqlFragment;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.Utils;
 import java.util.Collections;
-import n.d.a.d_2;
-import n.d.a.e_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Immutable holder for the CreditTaskEntity fragment on CreditTask. Only __typename and code are
  * required; the other eight fields may be null.
  */
-public class CreditTaskEntity implements k_2 {
+public class CreditTaskEntity implements GraphqlFragment {
     public static final String FRAGMENT_DEFINITION = "fragment CreditTaskEntity on CreditTask {\n" +
             "  __typename\n" +
             "  code\n" +
@@ -34,50 +34,50 @@ public class CreditTaskEntity implements k_2 {
      * entries at 4 and 5 are read with reader.b and written with writer.e, while the rest use
      * reader.k and writer.c.
      */
-    static final v[] FIELDS = {
-            v.m("__typename", "__typename", null, false, Collections.emptyList()),
-            v.m("code", "code", null, false, Collections.emptyList()),
-            v.m("deepLink", "deepLink", null, true, Collections.emptyList()),
-            v.m("iconUrl", "iconUrl", null, true, Collections.emptyList()),
-            v.i("maxClaimableRewards", "maxClaimableRewards", null, true, Collections.emptyList()),
-            v.i("secondsLeft", "secondsLeft", null, true, Collections.emptyList()),
-            v.m("status", "status", null, true, Collections.emptyList()),
-            v.m("taskCompletionMessage", "taskCompletionMessage", null, true, Collections.emptyList()),
-            v.m("taskConfettiMessage", "taskConfettiMessage", null, true, Collections.emptyList()),
-            v.m("title", "title", null, true, Collections.emptyList())
+    static final ResponseField[] FIELDS = {
+            ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+            ResponseField.forString("code", "code", null, false, Collections.emptyList()),
+            ResponseField.forString("deepLink", "deepLink", null, true, Collections.emptyList()),
+            ResponseField.forString("iconUrl", "iconUrl", null, true, Collections.emptyList()),
+            ResponseField.forInt("maxClaimableRewards", "maxClaimableRewards", null, true, Collections.emptyList()),
+            ResponseField.forInt("secondsLeft", "secondsLeft", null, true, Collections.emptyList()),
+            ResponseField.forString("status", "status", null, true, Collections.emptyList()),
+            ResponseField.forString("taskCompletionMessage", "taskCompletionMessage", null, true, Collections.emptyList()),
+            ResponseField.forString("taskConfettiMessage", "taskConfettiMessage", null, true, Collections.emptyList()),
+            ResponseField.forString("title", "title", null, true, Collections.emptyList())
     };
 
-    @d_2
+    @NotNull
     final String typename;
 
-    @d_2
+    @NotNull
     final String code;
 
-    @e_2
+    @Nullable
     final String deepLink;
 
-    @e_2
+    @Nullable
     final String iconUrl;
 
     /**
      * Boxed so that an absent count stays null instead of turning into 0.
      */
-    @e_2
+    @Nullable
     final Integer maxClaimableRewards;
 
-    @e_2
+    @Nullable
     final Integer secondsLeft;
 
-    @e_2
+    @Nullable
     final String status;
 
-    @e_2
+    @Nullable
     final String taskCompletionMessage;
 
-    @e_2
+    @Nullable
     final String taskConfettiMessage;
 
-    @e_2
+    @Nullable
     final String title;
 
     private transient volatile String $toString;
@@ -86,10 +86,10 @@ public class CreditTaskEntity implements k_2 {
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public CreditTaskEntity(@d_2 String typename, @d_2 String code, @e_2 String deepLink, @e_2 String iconUrl, @e_2 Integer maxClaimableRewards, @e_2 Integer secondsLeft, @e_2 String status, @e_2 String taskCompletionMessage, @e_2 String taskConfettiMessage, @e_2 String title) {
-        this.typename = x.b(typename, "__typename == null");
+    public CreditTaskEntity(@NotNull String typename, @NotNull String code, @Nullable String deepLink, @Nullable String iconUrl, @Nullable Integer maxClaimableRewards, @Nullable Integer secondsLeft, @Nullable String status, @Nullable String taskCompletionMessage, @Nullable String taskConfettiMessage, @Nullable String title) {
+        this.typename = Utils.checkNotNull(typename, "__typename == null");
         // code is required like typename, because equals and hashCode use it without a null check.
-        this.code = x.b(code, "code == null");
+        this.code = Utils.checkNotNull(code, "code == null");
         this.deepLink = deepLink;
         this.iconUrl = iconUrl;
         this.maxClaimableRewards = maxClaimableRewards;
@@ -101,30 +101,30 @@ public class CreditTaskEntity implements k_2 {
     }
 
     @Override
-    public p_2 a() {
-        return new p_2() {
+    public ResponseFieldMarshaller marshaller() {
+        return new ResponseFieldMarshaller() {
             @Override
-            public void a(r writer) {
-                writer.c(FIELDS[0], typename);
-                writer.c(FIELDS[1], code);
-                writer.c(FIELDS[2], deepLink);
-                writer.c(FIELDS[3], iconUrl);
-                writer.e(FIELDS[4], maxClaimableRewards);
-                writer.e(FIELDS[5], secondsLeft);
-                writer.c(FIELDS[6], status);
-                writer.c(FIELDS[7], taskCompletionMessage);
-                writer.c(FIELDS[8], taskConfettiMessage);
-                writer.c(FIELDS[9], title);
+            public void marshal(ResponseWriter writer) {
+                writer.writeString(FIELDS[0], typename);
+                writer.writeString(FIELDS[1], code);
+                writer.writeString(FIELDS[2], deepLink);
+                writer.writeString(FIELDS[3], iconUrl);
+                writer.writeInt(FIELDS[4], maxClaimableRewards);
+                writer.writeInt(FIELDS[5], secondsLeft);
+                writer.writeString(FIELDS[6], status);
+                writer.writeString(FIELDS[7], taskCompletionMessage);
+                writer.writeString(FIELDS[8], taskConfettiMessage);
+                writer.writeString(FIELDS[9], title);
             }
         };
     }
 
-    @d_2
+    @NotNull
     public String getTypename() {
         return this.typename;
     }
 
-    @d_2
+    @NotNull
     public String getCode() {
         return this.code;
     }
@@ -143,17 +143,17 @@ public class CreditTaskEntity implements k_2 {
         return false;
     }
 
-    @e_2
+    @Nullable
     public String getDeepLink() {
         return this.deepLink;
     }
 
-    @e_2
+    @Nullable
     public String getIconUrl() {
         return this.iconUrl;
     }
 
-    @e_2
+    @Nullable
     public Integer getMaxClaimableRewards() {
         return this.maxClaimableRewards;
     }
@@ -194,27 +194,27 @@ public class CreditTaskEntity implements k_2 {
         return this.$hashCode;
     }
 
-    @e_2
+    @Nullable
     public Integer getSecondsLeft() {
         return this.secondsLeft;
     }
 
-    @e_2
+    @Nullable
     public String getStatus() {
         return this.status;
     }
 
-    @e_2
+    @Nullable
     public String getTaskCompletionMessage() {
         return this.taskCompletionMessage;
     }
 
-    @e_2
+    @Nullable
     public String getTaskConfettiMessage() {
         return this.taskConfettiMessage;
     }
 
-    @e_2
+    @Nullable
     public String getTitle() {
         return this.title;
     }
@@ -256,12 +256,12 @@ public class CreditTaskEntity implements k_2 {
         return this.$toString;
     }
 
-    public static final class CreditTaskEntityMapper implements o_2<CreditTaskEntity> {
+    public static final class CreditTaskEntityMapper implements ResponseFieldMapper<CreditTaskEntity> {
         @Override
-        public CreditTaskEntity a(q_2 reader) {
+        public CreditTaskEntity map(ResponseReader reader) {
             // Arguments follow FIELDS index order exactly. Swapping two string indexes would still
             // compile and would silently swap the values.
-            return new CreditTaskEntity(reader.k(FIELDS[0]), reader.k(FIELDS[1]), reader.k(FIELDS[2]), reader.k(FIELDS[3]), reader.b(FIELDS[4]), reader.b(FIELDS[5]), reader.k(FIELDS[6]), reader.k(FIELDS[7]), reader.k(FIELDS[8]), reader.k(FIELDS[9]));
+            return new CreditTaskEntity(reader.readString(FIELDS[0]), reader.readString(FIELDS[1]), reader.readString(FIELDS[2]), reader.readString(FIELDS[3]), reader.readInt(FIELDS[4]), reader.readInt(FIELDS[5]), reader.readString(FIELDS[6]), reader.readString(FIELDS[7]), reader.readString(FIELDS[8]), reader.readString(FIELDS[9]));
         }
     }
 }

@@ -1,21 +1,21 @@
 package com.android.brirovik.entity;
 
-import f.b.a.q.a0.o_2;
-import f.b.a.q.a0.p_2;
-import f.b.a.q.a0.q_2;
-import f.b.a.q.a0.r;
-import f.b.a.q.a0.x;
-import f.b.a.q.k_2;
-import f.b.a.q.v;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.Utils;
+import com.apollographql.apollo.api.GraphqlFragment;
+import com.apollographql.apollo.api.ResponseField;
 import java.util.Collections;
-import n.d.a.d_2;
-import n.d.a.e_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Value object for the CustomLinkIconEntity fragment. Three of its four fields are required and
  * only label is nullable.
  */
-public class CustomLinkIconEntity implements k_2 {
+public class CustomLinkIconEntity implements GraphqlFragment {
     public static final String FRAGMENT_DEFINITION = "fragment CustomLinkIconEntity on CustomLinkIcon {\n" +
             "  __typename\n" +
             "  iconUrl\n" +
@@ -28,20 +28,20 @@ public class CustomLinkIconEntity implements k_2 {
      * Mapper. The fourth argument is false for every field except label, matching the constructor
      * arguments that go through x.b.
      */
-    static final v[] FIELDS = {
-            v.m("__typename", "__typename", null, false, Collections.emptyList()),
-            v.m("iconUrl", "iconUrl", null, false, Collections.emptyList()),
-            v.m("label", "label", null, true, Collections.emptyList()),
-            v.m("link", "link", null, false, Collections.emptyList())
+    static final ResponseField[] FIELDS = {
+            ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+            ResponseField.forString("iconUrl", "iconUrl", null, false, Collections.emptyList()),
+            ResponseField.forString("label", "label", null, true, Collections.emptyList()),
+            ResponseField.forString("link", "link", null, false, Collections.emptyList())
     };
 
-    @d_2
+    @NotNull
     final String typename;
-    @d_2
+    @NotNull
     final String iconUrl;
-    @e_2
+    @Nullable
     final String label;
-    @d_2
+    @NotNull
     final String link;
 
     private transient volatile String cachedString;
@@ -52,28 +52,28 @@ public class CustomLinkIconEntity implements k_2 {
      * label is the only argument not passed through x.b, and the only one that equals and hashCode
      * null-check.
      */
-    public CustomLinkIconEntity(@d_2 String typename, @d_2 String iconUrl, @e_2 String label, @d_2 String link) {
-        this.typename = x.b(typename, "__typename == null");
-        this.iconUrl = x.b(iconUrl, "iconUrl == null");
+    public CustomLinkIconEntity(@NotNull String typename, @NotNull String iconUrl, @Nullable String label, @NotNull String link) {
+        this.typename = Utils.checkNotNull(typename, "__typename == null");
+        this.iconUrl = Utils.checkNotNull(iconUrl, "iconUrl == null");
         this.label = label;
-        this.link = x.b(link, "link == null");
+        this.link = Utils.checkNotNull(link, "link == null");
     }
 
-    @d_2
+    @NotNull
     public String getTypename() {
         return this.typename;
     }
 
     @Override
-    public p_2 a() {
-        return new p_2() {
+    public ResponseFieldMarshaller marshaller() {
+        return new ResponseFieldMarshaller() {
             @Override
-            public void a(r writer) {
-                writer.c(FIELDS[0], CustomLinkIconEntity.this.typename);
+            public void marshal(ResponseWriter writer) {
+                writer.writeString(FIELDS[0], CustomLinkIconEntity.this.typename);
 
-                writer.c(FIELDS[1], CustomLinkIconEntity.this.iconUrl);
-                writer.c(FIELDS[2], CustomLinkIconEntity.this.label);
-                writer.c(FIELDS[3], CustomLinkIconEntity.this.link);
+                writer.writeString(FIELDS[1], CustomLinkIconEntity.this.iconUrl);
+                writer.writeString(FIELDS[2], CustomLinkIconEntity.this.label);
+                writer.writeString(FIELDS[3], CustomLinkIconEntity.this.link);
             }
         };
     }
@@ -93,17 +93,17 @@ public class CustomLinkIconEntity implements k_2 {
         return false;
     }
 
-    @d_2
+    @NotNull
     public String getIconUrl() {
         return iconUrl;
     }
 
-    @e_2
+    @Nullable
     public String getLabel() {
         return label;
     }
 
-    @d_2
+    @NotNull
     public String getLink() {
         return link;
     }
@@ -141,15 +141,15 @@ public class CustomLinkIconEntity implements k_2 {
         return cachedString;
     }
 
-    public static final class Mapper implements o_2<CustomLinkIconEntity> {
+    public static final class Mapper implements ResponseFieldMapper<CustomLinkIconEntity> {
 
         @Override
-        public CustomLinkIconEntity a(q_2 reader) {
-            final String typename = reader.k(FIELDS[0]);
-            final String iconUrl = reader.k(FIELDS[1]);
+        public CustomLinkIconEntity map(ResponseReader reader) {
+            final String typename = reader.readString(FIELDS[0]);
+            final String iconUrl = reader.readString(FIELDS[1]);
             // label may be null. The other three go to the constructor's x.b calls unchecked here.
-            final String label = reader.k(FIELDS[2]);
-            final String link = reader.k(FIELDS[3]);
+            final String label = reader.readString(FIELDS[2]);
+            final String link = reader.readString(FIELDS[3]);
 
             return new CustomLinkIconEntity(typename, iconUrl, label, link);
         }

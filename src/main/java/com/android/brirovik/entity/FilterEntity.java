@@ -1,25 +1,25 @@
 package com.android.brirovik.entity;
 
-import f.b.a.q.k_2;
-import f.b.a.q.v;
-import f.b.a.q.a0.o_2;
-import f.b.a.q.a0.p_2;
-import f.b.a.q.a0.q_2;
-import f.b.a.q.a0.r;
-import f.b.a.q.a0.x;
+import com.apollographql.apollo.api.GraphqlFragment;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.Utils;
 import com.android.brirovik.type.FilterType;
-import com.android.brirovik.type.ScalarType;
+import com.android.brirovik.type.CustomScalarType;
 import java.util.Collections;
 import java.util.List;
-import n.d.a.d_2;
-import n.d.a.e_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Immutable model of the AppFilter selection in DOCUMENT. FIELDS, the marshaller, the Mapper,
  * equals and hashCode all list the same nine fields in the same order, so a field added or moved
  * must change all five together.
  */
-public class FilterEntity implements k_2 {
+public class FilterEntity implements GraphqlFragment {
   /**
    * The selection order here matches FIELDS. The ...AssetEntity spread under values.image is what
    * Image.Fragments reads and writes.
@@ -51,43 +51,43 @@ public class FilterEntity implements k_2 {
    * silently swaps fields. The fourth argument is true exactly for the fields that the constructor
    * leaves unchecked and equals guards for null.
    */
-  static final v[] FIELDS = {
-    v.m("__typename", "__typename", null, false, Collections.emptyList()),
-    v.m("filterType", "filterType", null, false, Collections.emptyList()),
-    v.e("id", "id", null, false, ScalarType.ID, Collections.emptyList()),
-    v.i("maxValue", "maxValue", null, true, Collections.emptyList()),
-    v.i("minValue", "minValue", null, true, Collections.emptyList()),
-    v.m("name", "name", null, false, Collections.emptyList()),
-    v.i("selectedMax", "selectedMax", null, true, Collections.emptyList()),
-    v.i("selectedMin", "selectedMin", null, true, Collections.emptyList()),
-    v.j("values", "values", null, true, Collections.emptyList())
+  static final ResponseField[] FIELDS = {
+    ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+    ResponseField.forString("filterType", "filterType", null, false, Collections.emptyList()),
+    ResponseField.forCustomType("id", "id", null, false, CustomScalarType.ID, Collections.emptyList()),
+    ResponseField.forInt("maxValue", "maxValue", null, true, Collections.emptyList()),
+    ResponseField.forInt("minValue", "minValue", null, true, Collections.emptyList()),
+    ResponseField.forString("name", "name", null, false, Collections.emptyList()),
+    ResponseField.forInt("selectedMax", "selectedMax", null, true, Collections.emptyList()),
+    ResponseField.forInt("selectedMin", "selectedMin", null, true, Collections.emptyList()),
+    ResponseField.forList("values", "values", null, true, Collections.emptyList())
   };
 
-  @d_2
+  @NotNull
   final String typename;
 
-  @d_2
+  @NotNull
   final FilterType filterType;
 
-  @d_2
+  @NotNull
   final String id;
 
-  @e_2
+  @Nullable
   final Integer maxValue;
 
-  @e_2
+  @Nullable
   final Integer minValue;
 
-  @d_2
+  @NotNull
   final String name;
 
-  @e_2
+  @Nullable
   final Integer selectedMax;
 
-  @e_2
+  @Nullable
   final Integer selectedMin;
 
-  @e_2
+  @Nullable
   final List<Value> values;
 
   /**
@@ -105,87 +105,87 @@ public class FilterEntity implements k_2 {
    * dereference them without a null guard, so they must never be null. The other four fields and
    * values may be null.
    */
-  public FilterEntity(@d_2 String typename, @d_2 FilterType filterType, @d_2 String id,
-      @e_2 Integer maxValue, @e_2 Integer minValue, @d_2 String name,
-      @e_2 Integer selectedMax, @e_2 Integer selectedMin, @e_2 List<Value> values) {
-    this.typename = x.b(typename, "__typename == null");
-    this.filterType = x.b(filterType, "filterType == null");
-    this.id = x.b(id, "id == null");
+  public FilterEntity(@NotNull String typename, @NotNull FilterType filterType, @NotNull String id,
+      @Nullable Integer maxValue, @Nullable Integer minValue, @NotNull String name,
+      @Nullable Integer selectedMax, @Nullable Integer selectedMin, @Nullable List<Value> values) {
+    this.typename = Utils.checkNotNull(typename, "__typename == null");
+    this.filterType = Utils.checkNotNull(filterType, "filterType == null");
+    this.id = Utils.checkNotNull(id, "id == null");
     this.maxValue = maxValue;
     this.minValue = minValue;
-    this.name = x.b(name, "name == null");
+    this.name = Utils.checkNotNull(name, "name == null");
     this.selectedMax = selectedMax;
     this.selectedMin = selectedMin;
     this.values = values;
   }
 
-  @d_2
+  @NotNull
   public String getTypename() {
     return this.typename;
   }
 
-  @d_2
+  @NotNull
   public FilterType getFilterType() {
     return this.filterType;
   }
 
-  @e_2
+  @Nullable
   public Integer getMaxValue() {
     return this.maxValue;
   }
 
-  @e_2
+  @Nullable
   public Integer getMinValue() {
     return this.minValue;
   }
 
-  @d_2
+  @NotNull
   public String getName() {
     return this.name;
   }
 
-  @d_2
+  @NotNull
   public String id() {
     return this.id;
   }
 
-  @e_2
+  @Nullable
   public Integer getSelectedMax() {
     return this.selectedMax;
   }
 
-  @e_2
+  @Nullable
   public Integer getSelectedMin() {
     return this.selectedMin;
   }
 
-  @e_2
+  @Nullable
   public List<Value> getValues() {
     return this.values;
   }
 
   @Override
-  public p_2 a() {
-    return new p_2() {
+  public ResponseFieldMarshaller marshaller() {
+    return new ResponseFieldMarshaller() {
       @Override
-      public void a(r writer) {
-        writer.c(FIELDS[0], typename);
+      public void marshal(ResponseWriter writer) {
+        writer.writeString(FIELDS[0], typename);
         // The enum is written as its string value, which the Mapper turns back into a FilterType
         // with safeValueOf.
-        writer.c(FIELDS[1], filterType.getValue());
+        writer.writeString(FIELDS[1], filterType.getValue());
         // The cast holds only while index 2 is the entry built with v.e and ScalarType.ID. The
         // Mapper relies on the same index.
-        writer.a((v.d_2) FIELDS[2], id);
-        writer.e(FIELDS[3], maxValue);
-        writer.e(FIELDS[4], minValue);
-        writer.c(FIELDS[5], name);
-        writer.e(FIELDS[6], selectedMax);
-        writer.e(FIELDS[7], selectedMin);
-        writer.j(FIELDS[8], values, new r.c() {
+        writer.writeCustom((ResponseField.CustomTypeField) FIELDS[2], id);
+        writer.writeInt(FIELDS[3], maxValue);
+        writer.writeInt(FIELDS[4], minValue);
+        writer.writeString(FIELDS[5], name);
+        writer.writeInt(FIELDS[6], selectedMax);
+        writer.writeInt(FIELDS[7], selectedMin);
+        writer.writeList(FIELDS[8], values, new ResponseWriter.ListWriter() {
           @Override
-          public void a(List items, r.b listItemWriter) {
+          public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
             for (Value $item : (List<Value>) items) {
-              listItemWriter.i($item.marshaller());
+              listItemWriter.writeObject($item.marshaller());
             }
           }
         });
@@ -266,30 +266,30 @@ public class FilterEntity implements k_2 {
     return $hashCode;
   }
 
-  public static final class Mapper implements o_2<FilterEntity> {
+  public static final class Mapper implements ResponseFieldMapper<FilterEntity> {
     final Value.Mapper valueFieldMapper = new Value.Mapper();
 
     @Override
-    public FilterEntity a(q_2 reader) {
-      final String typename = reader.k(FIELDS[0]);
-      final String filterTypeValue = reader.k(FIELDS[1]);
+    public FilterEntity map(ResponseReader reader) {
+      final String typename = reader.readString(FIELDS[0]);
+      final String filterTypeValue = reader.readString(FIELDS[1]);
       // Without a filterType value there is no enum to build, so null is passed on to the
       // constructor for a required field.
       final FilterType filterType = filterTypeValue != null ? FilterType.safeValueOf(filterTypeValue) : null;
-      final String id = reader.f((v.d_2) FIELDS[2]);
-      final Integer maxValue = reader.b(FIELDS[3]);
-      final Integer minValue = reader.b(FIELDS[4]);
-      final String name = reader.k(FIELDS[5]);
-      final Integer selectedMax = reader.b(FIELDS[6]);
-      final Integer selectedMin = reader.b(FIELDS[7]);
+      final String id = reader.readCustomType((ResponseField.CustomTypeField) FIELDS[2]);
+      final Integer maxValue = reader.readInt(FIELDS[3]);
+      final Integer minValue = reader.readInt(FIELDS[4]);
+      final String name = reader.readString(FIELDS[5]);
+      final Integer selectedMax = reader.readInt(FIELDS[6]);
+      final Integer selectedMin = reader.readInt(FIELDS[7]);
       // Each list item is mapped through a single shared Value.Mapper.
-      final List<Value> values = reader.e(FIELDS[8], new q_2.c<Value>() {
+      final List<Value> values = reader.readList(FIELDS[8], new ResponseReader.ListReader<Value>() {
         @Override
-        public Value a(q_2.b listItemReader) {
-          return listItemReader.d(new q_2.d_2<Value>() {
+        public Value read(ResponseReader.ListItemReader listItemReader) {
+          return listItemReader.readObject(new ResponseReader.ObjectReader<Value>() {
             @Override
-            public Value a(q_2 reader) {
-              return valueFieldMapper.a(reader);
+            public Value read(ResponseReader reader) {
+              return valueFieldMapper.map(reader);
             }
           });
         }
@@ -303,15 +303,15 @@ public class FilterEntity implements k_2 {
    * held in Fragments.
    */
   public static class Image {
-    static final v[] FIELDS = {
-      v.m("__typename", "__typename", null, false, Collections.emptyList()),
-      v.m("__typename", "__typename", null, false, Collections.emptyList())
+    static final ResponseField[] FIELDS = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
     };
 
-    @d_2
+    @NotNull
     final String typename;
 
-    @d_2
+    @NotNull
     private final Fragments fragments;
 
     private transient volatile String $toString;
@@ -320,29 +320,29 @@ public class FilterEntity implements k_2 {
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public Image(@d_2 String typename, @d_2 Fragments fragments) {
-      this.typename = x.b(typename, "__typename == null");
-      this.fragments = x.b(fragments, "fragments == null");
+    public Image(@NotNull String typename, @NotNull Fragments fragments) {
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
+      this.fragments = Utils.checkNotNull(fragments, "fragments == null");
     }
 
-    @d_2
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
 
-    @d_2
+    @NotNull
     public Fragments getFragments() {
       return this.fragments;
     }
 
-    public p_2 marshaller() {
-      return new p_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(r writer) {
-          writer.c(FIELDS[0], typename);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
           // The fragment writes into the same writer as __typename. Its fields therefore sit flat
           // beside __typename rather than under a nested key, matching the ...AssetEntity spread.
-          fragments.marshaller().a(writer);
+          fragments.marshaller().marshal(writer);
         }
       };
     }
@@ -385,21 +385,21 @@ public class FilterEntity implements k_2 {
       return $hashCode;
     }
 
-    public static final class Mapper implements o_2<Image> {
+    public static final class Mapper implements ResponseFieldMapper<Image> {
       final Fragments.Mapper fragmentsFieldMapper = new Fragments.Mapper();
 
       @Override
-      public Image a(q_2 reader) {
-        final String typename = reader.k(FIELDS[0]);
+      public Image map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
         // The fragment is read from this same reader, not from a nested field, mirroring how the
         // marshaller writes it.
-        final Fragments fragments = fragmentsFieldMapper.a(reader);
+        final Fragments fragments = fragmentsFieldMapper.map(reader);
         return new Image(typename, fragments);
       }
     }
 
     public static class Fragments {
-      @d_2
+      @NotNull
       final AssetEntity assetEntity;
 
       private transient volatile String $toString;
@@ -408,20 +408,20 @@ public class FilterEntity implements k_2 {
 
       private transient volatile boolean $hashCodeMemoized;
 
-      public Fragments(@d_2 AssetEntity assetEntity) {
-        this.assetEntity = x.b(assetEntity, "assetEntity == null");
+      public Fragments(@NotNull AssetEntity assetEntity) {
+        this.assetEntity = Utils.checkNotNull(assetEntity, "assetEntity == null");
       }
 
-      @d_2
+      @NotNull
       public AssetEntity getAssetEntity() {
         return this.assetEntity;
       }
 
-      public p_2 marshaller() {
-        return new p_2() {
+      public ResponseFieldMarshaller marshaller() {
+        return new ResponseFieldMarshaller() {
           @Override
-          public void a(r writer) {
-            writer.d(assetEntity.a());
+          public void marshal(ResponseWriter writer) {
+            writer.writeFragment(assetEntity.marshaller());
           }
         };
       }
@@ -462,24 +462,24 @@ public class FilterEntity implements k_2 {
         return $hashCode;
       }
 
-      public static final class Mapper implements o_2<Fragments> {
+      public static final class Mapper implements ResponseFieldMapper<Fragments> {
         /**
          * Only __typename is listed here. The reader.h call below uses it to decide whether the
          * AssetEntity mapper runs.
          */
-        static final v[] FIELDS = {
-          v.h("__typename", "__typename", Collections.emptyList())
+        static final ResponseField[] FIELDS = {
+          ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
         };
 
         final AssetEntity.AssetEntityMapper assetEntityFieldMapper = new AssetEntity.AssetEntityMapper();
 
         @Override
-        @d_2
-        public Fragments a(q_2 reader) {
-          final AssetEntity assetEntity = reader.h(FIELDS[0], new q_2.d_2<AssetEntity>() {
+        @NotNull
+        public Fragments map(ResponseReader reader) {
+          final AssetEntity assetEntity = reader.readFragment(FIELDS[0], new ResponseReader.ObjectReader<AssetEntity>() {
             @Override
-            public AssetEntity a(q_2 reader) {
-              return assetEntityFieldMapper.a(reader);
+            public AssetEntity read(ResponseReader reader) {
+              return assetEntityFieldMapper.map(reader);
             }
           });
           return new Fragments(assetEntity);
@@ -493,29 +493,29 @@ public class FilterEntity implements k_2 {
      * Here id and image are the only nullable entries. count and selected are non-null and are
      * stored as primitives.
      */
-    static final v[] FIELDS = {
-      v.m("__typename", "__typename", null, false, Collections.emptyList()),
-      v.e("id", "id", null, true, ScalarType.ID, Collections.emptyList()),
-      v.i("count", "count", null, false, Collections.emptyList()),
-      v.d("selected", "selected", null, false, Collections.emptyList()),
-      v.m("value", "value", null, false, Collections.emptyList()),
-      v.l("image", "image", null, true, Collections.emptyList())
+    static final ResponseField[] FIELDS = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forCustomType("id", "id", null, true, CustomScalarType.ID, Collections.emptyList()),
+      ResponseField.forInt("count", "count", null, false, Collections.emptyList()),
+      ResponseField.forBoolean("selected", "selected", null, false, Collections.emptyList()),
+      ResponseField.forString("value", "value", null, false, Collections.emptyList()),
+      ResponseField.forObject("image", "image", null, true, Collections.emptyList())
     };
 
-    @d_2
+    @NotNull
     final String typename;
 
-    @e_2
+    @Nullable
     final String id;
 
     final int count;
 
     final boolean selected;
 
-    @d_2
+    @NotNull
     final String value;
 
-    @e_2
+    @Nullable
     final Image image;
 
     private transient volatile String $toString;
@@ -524,22 +524,22 @@ public class FilterEntity implements k_2 {
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public Value(@d_2 String typename, @e_2 String id, int count, boolean selected,
-        @d_2 String value, @e_2 Image image) {
-      this.typename = x.b(typename, "__typename == null");
+    public Value(@NotNull String typename, @Nullable String id, int count, boolean selected,
+        @NotNull String value, @Nullable Image image) {
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.id = id;
       this.count = count;
       this.selected = selected;
-      this.value = x.b(value, "value == null");
+      this.value = Utils.checkNotNull(value, "value == null");
       this.image = image;
     }
 
-    @d_2
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
 
-    @e_2
+    @Nullable
     public String getId() {
       return this.id;
     }
@@ -552,27 +552,27 @@ public class FilterEntity implements k_2 {
       return this.selected;
     }
 
-    @d_2
+    @NotNull
     public String getValue() {
       return this.value;
     }
 
-    @e_2
+    @Nullable
     public Image getImage() {
       return this.image;
     }
 
-    public p_2 marshaller() {
-      return new p_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(r writer) {
-          writer.c(FIELDS[0], typename);
-          writer.a((v.d_2) FIELDS[1], id);
-          writer.e(FIELDS[2], count);
-          writer.h(FIELDS[3], selected);
-          writer.c(FIELDS[4], value);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeCustom((ResponseField.CustomTypeField) FIELDS[1], id);
+          writer.writeInt(FIELDS[2], count);
+          writer.writeBoolean(FIELDS[3], selected);
+          writer.writeString(FIELDS[4], value);
           // A missing image is written as null rather than by calling its marshaller.
-          writer.g(FIELDS[5], image != null ? image.marshaller() : null);
+          writer.writeObject(FIELDS[5], image != null ? image.marshaller() : null);
         }
       };
     }
@@ -635,21 +635,21 @@ public class FilterEntity implements k_2 {
       return $hashCode;
     }
 
-    public static final class Mapper implements o_2<Value> {
+    public static final class Mapper implements ResponseFieldMapper<Value> {
       final Image.Mapper imageFieldMapper = new Image.Mapper();
 
       @Override
-      public Value a(q_2 reader) {
-        final String typename = reader.k(FIELDS[0]);
-        final String id = reader.f((v.d_2) FIELDS[1]);
+      public Value map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
+        final String id = reader.readCustomType((ResponseField.CustomTypeField) FIELDS[1]);
         // count is stored as a primitive int, so this field has no null state in the model.
-        final int count = reader.b(FIELDS[2]);
-        final boolean selected = reader.d(FIELDS[3]);
-        final String value = reader.k(FIELDS[4]);
-        final Image image = reader.c(FIELDS[5], new q_2.d_2<Image>() {
+        final int count = reader.readInt(FIELDS[2]);
+        final boolean selected = reader.readBoolean(FIELDS[3]);
+        final String value = reader.readString(FIELDS[4]);
+        final Image image = reader.readObject(FIELDS[5], new ResponseReader.ObjectReader<Image>() {
           @Override
-          public Image a(q_2 reader) {
-            return imageFieldMapper.a(reader);
+          public Image read(ResponseReader reader) {
+            return imageFieldMapper.map(reader);
           }
         });
         return new Value(typename, id, count, selected, value, image);

@@ -1,52 +1,52 @@
 package com.android.brirovik.entity;
 
-import f.b.a.q.k_2;
-import f.b.a.q.v;
-import f.b.a.q.a0.o_2;
-import f.b.a.q.a0.p_2;
-import f.b.a.q.a0.q_2;
-import f.b.a.q.a0.r;
-import f.b.a.q.a0.x;
+import com.apollographql.apollo.api.GraphqlFragment;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.Utils;
 import java.util.Arrays;
 import java.util.Collections;
-import n.d.a.d_2;
-import n.d.a.e_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * GameEntity fragment
  */
-public class GameEntity implements k_2 {
+public class GameEntity implements GraphqlFragment {
   public static final String FRAGMENT_DEFINITION = "fragment GameEntity on Game {\n  __typename\n  header {\n    __typename\n    color {\n      __typename\n      ... ColorGradientEntity\n    }\n    description\n    imageUrl\n    message\n    title\n  }\n  message\n  context {\n    __typename\n    ... on SpinYouWin {\n      description\n      expiryMessage\n      rewardClaimMessage\n      secondsLeft\n      spinText\n      spinsLeft\n      title\n      task {\n        __typename\n        ...CreditTaskEntity\n      }\n    }\n  }\n}";
 
-  static final v[] FIELDS = {v.m("__typename", "__typename", null, false, Collections.emptyList()), v.l("header", "header", null, true, Collections.emptyList()), v.m("message", "message", null, true, Collections.emptyList()), v.l("context", "context", null, true, Collections.emptyList())};
+  static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forObject("header", "header", null, true, Collections.emptyList()), ResponseField.forString("message", "message", null, true, Collections.emptyList()), ResponseField.forObject("context", "context", null, true, Collections.emptyList())};
 
   
-  final @d_2 String typename;
+  final @NotNull String typename;
 
-  final @e_2
+  final @Nullable
   Header2 header;
 
-  final @e_2 String message;
+  final @Nullable String message;
 
-  final @e_2 GameContext context;
+  final @Nullable GameContext context;
 
-  public GameEntity(@d_2 String typename, @e_2 Header2 header,
-      @e_2 String message, @e_2 GameContext context) {
-    this.typename = x.b(typename, "__typename == null");
+  public GameEntity(@NotNull String typename, @Nullable Header2 header,
+      @Nullable String message, @Nullable GameContext context) {
+    this.typename = Utils.checkNotNull(typename, "__typename == null");
     this.header = header;
     this.message = message;
     this.context = context;
   }
 
   @Override
-  public p_2 a() {
-    return new p_2() {
+  public ResponseFieldMarshaller marshaller() {
+    return new ResponseFieldMarshaller() {
       @Override
-      public void a(r writer) {
-                        writer.c(FIELDS[0], typename);
-                        writer.g(FIELDS[1], header != null ? header.marshaller() : null);
-                        writer.c(FIELDS[2], message);
-                        writer.g(FIELDS[3], context != null ? context.marshaller() : null);
+      public void marshal(ResponseWriter writer) {
+                        writer.writeString(FIELDS[0], typename);
+                        writer.writeObject(FIELDS[1], header != null ? header.marshaller() : null);
+                        writer.writeString(FIELDS[2], message);
+                        writer.writeObject(FIELDS[3], context != null ? context.marshaller() : null);
       }
     };
   }
@@ -54,11 +54,11 @@ public class GameEntity implements k_2 {
   /** 
    *GQL type name
    */
-  public @d_2 String getTypename() {
+  public @NotNull String getTypename() {
     return this.typename;
   }
 
-  public @e_2
+  public @Nullable
   GameContext getContext() {
     return this.context;
   }
@@ -78,14 +78,14 @@ public class GameEntity implements k_2 {
     return false;
   }
 
-  public @e_2
+  public @Nullable
   Header2 getHeader(
 
   ) {
     return this.header;
   }
 
-  public @e_2 String getMessage(
+  public @Nullable String getMessage(
 
   ) {
     return this.message;
@@ -129,22 +129,22 @@ public class GameEntity implements k_2 {
   }
 
   public static class AsGameContext implements GameContext {
-    static final v[] FIELDS = {v.m("__typename", "__typename", null, false, Collections.emptyList())};
+    static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())};
 
     
-    final @d_2 String typename;
+    final @NotNull String typename;
 
     
-    public AsGameContext(@d_2 String typename) {
-      this.typename = x.b(typename, "__typename == null");
+    public AsGameContext(@NotNull String typename) {
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
     }
 
     @Override
-    public p_2 marshaller() {
-      return new p_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(r writer) {
-                          writer.c(FIELDS[0], typename);
+        public void marshal(ResponseWriter writer) {
+                          writer.writeString(FIELDS[0], typename);
         }
       };
     }
@@ -153,7 +153,7 @@ public class GameEntity implements k_2 {
      *GQL type name
      */
     @Override
-    public @d_2 String getTypename() {
+    public @NotNull String getTypename() {
       return this.typename;
     }
 
@@ -197,10 +197,10 @@ public class GameEntity implements k_2 {
       return this.toString;
     }
 
-    public static final class AsGameContextMapper implements o_2<AsGameContext> {
+    public static final class AsGameContextMapper implements ResponseFieldMapper<AsGameContext> {
       @Override
-      public AsGameContext a(q_2 reader) {
-        final String typename = reader.k(FIELDS[0]);
+      public AsGameContext map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
         return new AsGameContext(typename);
       }
     }
@@ -208,39 +208,39 @@ public class GameEntity implements k_2 {
   }
 
   public static class Task2 {
-    static final v[] FIELDS = {v.m("__typename", "__typename", null, false, Collections.emptyList()), v.m("__typename", "__typename", null, false, Collections.emptyList())};
+    static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())};
 
     
-    final @d_2
+    final @NotNull
     String typename;
 
     
-    private final @d_2 TaskFragments fragments;
+    private final @NotNull TaskFragments fragments;
 
-    public Task2(@d_2 String typename, @d_2 TaskFragments fragments) {
-      this.typename = x.b(typename, "__typename == null");
-      this.fragments = x.b(fragments, "fragments == null");
+    public Task2(@NotNull String typename, @NotNull TaskFragments fragments) {
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
+      this.fragments = Utils.checkNotNull(fragments, "fragments == null");
     }
 
     /** 
      *GQL type name
      */
-    public @d_2 String getTypename() {
+    public @NotNull String getTypename() {
       return this.typename;
     }
 
-    public @d_2 TaskFragments getFragments(
+    public @NotNull TaskFragments getFragments(
 
     ) {
       return this.fragments;
     }
 
-    public p_2 marshaller() {
-      return new p_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(r writer) {
-                            writer.c(FIELDS[0], typename);
-          fragments.marshaller().a(writer);
+        public void marshal(ResponseWriter writer) {
+                            writer.writeString(FIELDS[0], typename);
+          fragments.marshaller().marshal(writer);
         }
       };
     }
@@ -289,40 +289,40 @@ public class GameEntity implements k_2 {
       return this.toString;
     }
 
-    public static final class TaskMapper implements o_2<Task2> {
+    public static final class TaskMapper implements ResponseFieldMapper<Task2> {
       final TaskFragments.TaskFragmentsMapper fragmentsMapper = new TaskFragments.TaskFragmentsMapper();
 
       @Override
-      public Task2 a(q_2 reader) {
-        final String typename = reader.k(FIELDS[0]);
-        final TaskFragments fragments = fragmentsMapper.a(reader);
+      public Task2 map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
+        final TaskFragments fragments = fragmentsMapper.map(reader);
         return new Task2(typename, fragments);
       }
     }
 
     public static class TaskFragments {
       
-      final @d_2 CreditTaskEntity creditTaskEntity;
+      final @NotNull CreditTaskEntity creditTaskEntity;
 
-      public TaskFragments(@d_2 CreditTaskEntity creditTaskEntity) {
-        this.creditTaskEntity = x.b(creditTaskEntity, "creditTaskEntity == null");
+      public TaskFragments(@NotNull CreditTaskEntity creditTaskEntity) {
+        this.creditTaskEntity = Utils.checkNotNull(creditTaskEntity, "creditTaskEntity == null");
       }
 
       /** 
        *CreditTaskEntity fragment
        */
-      public @d_2
+      public @NotNull
       CreditTaskEntity getCreditTaskEntity(
 
       ) {
         return this.creditTaskEntity;
       }
 
-      public p_2 marshaller() {
-        return new p_2() {
+      public ResponseFieldMarshaller marshaller() {
+        return new ResponseFieldMarshaller() {
           @Override
-          public void a(r writer) {
-            writer.d(creditTaskEntity.a());
+          public void marshal(ResponseWriter writer) {
+            writer.writeFragment(creditTaskEntity.marshaller());
           }
         };
       }
@@ -367,20 +367,20 @@ public class GameEntity implements k_2 {
         return this.toString;
       }
 
-      public static final class TaskFragmentsMapper implements o_2<TaskFragments> {
-        final static v[] FIELDS = {
-          v.h("__typename", "__typename", Collections.emptyList()),
+      public static final class TaskFragmentsMapper implements ResponseFieldMapper<TaskFragments> {
+        final static ResponseField[] FIELDS = {
+          ResponseField.forFragment("__typename", "__typename", Collections.emptyList()),
         };
 
         final CreditTaskEntity.CreditTaskEntityMapper creditTaskEntityMapper = new CreditTaskEntity.CreditTaskEntityMapper();
 
         @Override
-        public @d_2
-        TaskFragments a(q_2 reader) {
-          CreditTaskEntity creditTaskEntity = reader.h(FIELDS[0], new q_2.d_2<CreditTaskEntity>() {
+        public @NotNull
+        TaskFragments map(ResponseReader reader) {
+          CreditTaskEntity creditTaskEntity = reader.readFragment(FIELDS[0], new ResponseReader.ObjectReader<CreditTaskEntity>() {
             @Override
-            public CreditTaskEntity a(q_2 reader) {
-              return creditTaskEntityMapper.a(reader);
+            public CreditTaskEntity read(ResponseReader reader) {
+              return creditTaskEntityMapper.map(reader);
             }
           });
           return new TaskFragments(creditTaskEntity);
@@ -392,43 +392,43 @@ public class GameEntity implements k_2 {
   }
 
   public static class AsSpinYouWin implements GameContext {
-    static final v[] FIELDS = {v.m("__typename", "__typename", null, false, Collections.emptyList()), v.m("description", "description", null, true, Collections.emptyList()), v.m("expiryMessage", "expiryMessage", null, true, Collections.emptyList()), v.m("rewardClaimMessage", "rewardClaimMessage", null, true, Collections.emptyList()), v.i("secondsLeft", "secondsLeft", null, true, Collections.emptyList()), v.m("spinText", "spinText", null, true, Collections.emptyList()), v.m("spinsLeft", "spinsLeft", null, true, Collections.emptyList()), v.m("title", "title", null, true, Collections.emptyList()), v.l("task", "task", null, true, Collections.emptyList())};
+    static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forString("description", "description", null, true, Collections.emptyList()), ResponseField.forString("expiryMessage", "expiryMessage", null, true, Collections.emptyList()), ResponseField.forString("rewardClaimMessage", "rewardClaimMessage", null, true, Collections.emptyList()), ResponseField.forInt("secondsLeft", "secondsLeft", null, true, Collections.emptyList()), ResponseField.forString("spinText", "spinText", null, true, Collections.emptyList()), ResponseField.forString("spinsLeft", "spinsLeft", null, true, Collections.emptyList()), ResponseField.forString("title", "title", null, true, Collections.emptyList()), ResponseField.forObject("task", "task", null, true, Collections.emptyList())};
 
     
-    final @d_2
+    final @NotNull
     String typename;
 
     
-    final @e_2 String description;
+    final @Nullable String description;
 
     
-    final @e_2 String expiryMessage;
+    final @Nullable String expiryMessage;
 
     
-    final @e_2 String rewardClaimMessage;
+    final @Nullable String rewardClaimMessage;
 
     
-    final @e_2 Integer secondsLeft;
+    final @Nullable Integer secondsLeft;
 
     
-    final @e_2 String spinText;
+    final @Nullable String spinText;
 
     
-    final @e_2 String spinsLeft;
+    final @Nullable String spinsLeft;
 
     
-    final @e_2 String title;
+    final @Nullable String title;
 
     
-    final @e_2
+    final @Nullable
     Task2 task;
 
     
-    public AsSpinYouWin(@d_2 String typename, @e_2 String description,
-        @e_2 String expiryMessage, @e_2 String rewardClaimMessage,
-        @e_2 Integer secondsLeft, @e_2 String spinText, @e_2 String spinsLeft,
-        @e_2 String title, @e_2 Task2 task) {
-      this.typename = x.b(typename, "__typename == null");
+    public AsSpinYouWin(@NotNull String typename, @Nullable String description,
+        @Nullable String expiryMessage, @Nullable String rewardClaimMessage,
+        @Nullable Integer secondsLeft, @Nullable String spinText, @Nullable String spinsLeft,
+        @Nullable String title, @Nullable Task2 task) {
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.description = description;
       this.expiryMessage = expiryMessage;
       this.rewardClaimMessage = rewardClaimMessage;
@@ -440,19 +440,19 @@ public class GameEntity implements k_2 {
     }
 
     @Override
-    public p_2 marshaller() {
-      return new p_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(r writer) {
-                          writer.c(FIELDS[0], typename);
-                          writer.c(FIELDS[1], description);
-                          writer.c(FIELDS[2], expiryMessage);
-                          writer.c(FIELDS[3], rewardClaimMessage);
-                          writer.e(FIELDS[4], secondsLeft);
-                          writer.c(FIELDS[5], spinText);
-                          writer.c(FIELDS[6], spinsLeft);
-                          writer.c(FIELDS[7], title);
-                          writer.g(FIELDS[8], task != null ? task.marshaller() : null);
+        public void marshal(ResponseWriter writer) {
+                          writer.writeString(FIELDS[0], typename);
+                          writer.writeString(FIELDS[1], description);
+                          writer.writeString(FIELDS[2], expiryMessage);
+                          writer.writeString(FIELDS[3], rewardClaimMessage);
+                          writer.writeInt(FIELDS[4], secondsLeft);
+                          writer.writeString(FIELDS[5], spinText);
+                          writer.writeString(FIELDS[6], spinsLeft);
+                          writer.writeString(FIELDS[7], title);
+                          writer.writeObject(FIELDS[8], task != null ? task.marshaller() : null);
         }
       };
     }
@@ -461,48 +461,48 @@ public class GameEntity implements k_2 {
      *GQL type name
      */
     @Override
-    public @d_2 String getTypename() {
+    public @NotNull String getTypename() {
       return this.typename;
     }
 
-    public @e_2 String getDescription(
+    public @Nullable String getDescription(
 
     ) {
       return this.description;
     }
 
-    public @e_2 String getExpiryMessage(
+    public @Nullable String getExpiryMessage(
 
     ) {
       return this.expiryMessage;
     }
 
-    public @e_2 String getRewardClaimMessage(
+    public @Nullable String getRewardClaimMessage(
 
     ) {
       return this.rewardClaimMessage;
     }
 
-    public @e_2 String getSpinText(
+    public @Nullable String getSpinText(
 
     ) {
       return this.spinText;
     }
 
-    public @e_2 String getSpinsLeft(
+    public @Nullable String getSpinsLeft(
 
     ) {
       return this.spinsLeft;
     }
 
-    public @e_2
+    public @Nullable
     Task2 getTask(
 
     ) {
       return this.task;
     }
 
-    public @e_2 String getTitle(
+    public @Nullable String getTitle(
 
     ) {
       return this.title;
@@ -528,7 +528,7 @@ public class GameEntity implements k_2 {
       return false;
     }
 
-    public @e_2 Integer getSecondsLeftValue(
+    public @Nullable Integer getSecondsLeftValue(
 
     ) {
         return this.secondsLeft;
@@ -586,23 +586,23 @@ public class GameEntity implements k_2 {
       return this.toString;
     }
 
-    public static final class AsSpinYouWinMapper implements o_2<AsSpinYouWin> {
+    public static final class AsSpinYouWinMapper implements ResponseFieldMapper<AsSpinYouWin> {
       final Task2.TaskMapper taskMapper = new Task2.TaskMapper();
 
       @Override
-      public AsSpinYouWin a(q_2 reader) {
-        final String typename = reader.k(FIELDS[0]);
-        final String description = reader.k(FIELDS[1]);
-        final String expiryMessage = reader.k(FIELDS[2]);
-        final String rewardClaimMessage = reader.k(FIELDS[3]);
-        final Integer secondsLeft = reader.b(FIELDS[4]);
-        final String spinText = reader.k(FIELDS[5]);
-        final String spinsLeft = reader.k(FIELDS[6]);
-        final String title = reader.k(FIELDS[7]);
-        final Task2 task = reader.c(FIELDS[8], new q_2.d_2<Task2>() {
+      public AsSpinYouWin map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
+        final String description = reader.readString(FIELDS[1]);
+        final String expiryMessage = reader.readString(FIELDS[2]);
+        final String rewardClaimMessage = reader.readString(FIELDS[3]);
+        final Integer secondsLeft = reader.readInt(FIELDS[4]);
+        final String spinText = reader.readString(FIELDS[5]);
+        final String spinsLeft = reader.readString(FIELDS[6]);
+        final String title = reader.readString(FIELDS[7]);
+        final Task2 task = reader.readObject(FIELDS[8], new ResponseReader.ObjectReader<Task2>() {
           @Override
-          public Task2 a(q_2 reader) {
-            return taskMapper.a(reader);
+          public Task2 read(ResponseReader reader) {
+            return taskMapper.map(reader);
           }
         });
         return new AsSpinYouWin(typename, description, expiryMessage, rewardClaimMessage, secondsLeft, spinText, spinsLeft, title, task);
@@ -612,68 +612,68 @@ public class GameEntity implements k_2 {
   }
 
   public interface GameContext {
-    p_2 marshaller();
+    ResponseFieldMarshaller marshaller();
 
-    @d_2 String getTypename();
+    @NotNull String getTypename();
 
-    final class GameContextMapper implements o_2<GameContext> {
-      static final v[] FIELDS = {
-        v.h("__typename", "__typename", Arrays.<v.c>asList(v.c.b(new String[]{})))};
+    final class GameContextMapper implements ResponseFieldMapper<GameContext> {
+      static final ResponseField[] FIELDS = {
+        ResponseField.forFragment("__typename", "__typename", Arrays.<ResponseField.Condition>asList(ResponseField.Condition.typeCondition(new String[]{})))};
 
       final AsSpinYouWin.AsSpinYouWinMapper asSpinYouWinMapper = new AsSpinYouWin.AsSpinYouWinMapper();
 
       final AsGameContext.AsGameContextMapper asGameContextMapper = new AsGameContext.AsGameContextMapper();
 
       @Override
-      public GameContext a(q_2 reader) {
-        AsSpinYouWin asSpinYouWin = reader.h(FIELDS[0], new q_2.d_2<AsSpinYouWin>() {
+      public GameContext map(ResponseReader reader) {
+        AsSpinYouWin asSpinYouWin = reader.readFragment(FIELDS[0], new ResponseReader.ObjectReader<AsSpinYouWin>() {
           @Override
-          public AsSpinYouWin a(q_2 reader) {
-            return asSpinYouWinMapper.a(reader);
+          public AsSpinYouWin read(ResponseReader reader) {
+            return asSpinYouWinMapper.map(reader);
           }
         });
         if (asSpinYouWin != null) {
           return asSpinYouWin;
         }
-        return asGameContextMapper.a(reader);
+        return asGameContextMapper.map(reader);
       }
     }
   }
 
   public static class Color2 {
-    static final v[] FIELDS = {v.m("__typename", "__typename", null, false, Collections.emptyList()), v.m("__typename", "__typename", null, false, Collections.emptyList())};
+    static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())};
 
     
-    final @d_2
+    final @NotNull
     String typename;
 
     
-    private final @d_2 ColorFragments fragments;
+    private final @NotNull ColorFragments fragments;
 
-    public Color2(@d_2 String typename, @d_2 ColorFragments fragments) {
-      this.typename = x.b(typename, "__typename == null");
-      this.fragments = x.b(fragments, "fragments == null");
+    public Color2(@NotNull String typename, @NotNull ColorFragments fragments) {
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
+      this.fragments = Utils.checkNotNull(fragments, "fragments == null");
     }
 
     /** 
      *GQL type name
      */
-    public @d_2 String getTypename() {
+    public @NotNull String getTypename() {
       return this.typename;
     }
 
-    public @d_2 ColorFragments getFragments(
+    public @NotNull ColorFragments getFragments(
 
     ) {
       return this.fragments;
     }
 
-    public p_2 marshaller() {
-      return new p_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(r writer) {
-                            writer.c(FIELDS[0], typename);
-          fragments.marshaller().a(writer);
+        public void marshal(ResponseWriter writer) {
+                            writer.writeString(FIELDS[0], typename);
+          fragments.marshaller().marshal(writer);
         }
       };
     }
@@ -722,40 +722,40 @@ public class GameEntity implements k_2 {
       return this.toString;
     }
 
-    public static final class ColorMapper implements o_2<Color2> {
+    public static final class ColorMapper implements ResponseFieldMapper<Color2> {
       final ColorFragments.ColorFragmentsMapper fragmentsMapper = new ColorFragments.ColorFragmentsMapper();
 
       @Override
-      public Color2 a(q_2 reader) {
-        final String typename = reader.k(FIELDS[0]);
-        final ColorFragments fragments = fragmentsMapper.a(reader);
+      public Color2 map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
+        final ColorFragments fragments = fragmentsMapper.map(reader);
         return new Color2(typename, fragments);
       }
     }
 
     public static class ColorFragments {
       
-      final @d_2 ColorGradientEntity colorGradientEntity;
+      final @NotNull ColorGradientEntity colorGradientEntity;
 
-      public ColorFragments(@d_2 ColorGradientEntity colorGradientEntity) {
-        this.colorGradientEntity = x.b(colorGradientEntity, "colorGradientEntity == null");
+      public ColorFragments(@NotNull ColorGradientEntity colorGradientEntity) {
+        this.colorGradientEntity = Utils.checkNotNull(colorGradientEntity, "colorGradientEntity == null");
       }
 
       /** 
        *ColorGradientEntity fragment
        */
-      public @d_2
+      public @NotNull
       ColorGradientEntity getColorGradientEntity(
 
       ) {
         return this.colorGradientEntity;
       }
 
-      public p_2 marshaller() {
-        return new p_2() {
+      public ResponseFieldMarshaller marshaller() {
+        return new ResponseFieldMarshaller() {
           @Override
-          public void a(r writer) {
-            writer.d(colorGradientEntity.a());
+          public void marshal(ResponseWriter writer) {
+            writer.writeFragment(colorGradientEntity.marshaller());
           }
         };
       }
@@ -800,20 +800,20 @@ public class GameEntity implements k_2 {
         return this.toString;
       }
 
-      public static final class ColorFragmentsMapper implements o_2<ColorFragments> {
-        final static v[] FIELDS = {
-          v.h("__typename", "__typename", Collections.emptyList()),
+      public static final class ColorFragmentsMapper implements ResponseFieldMapper<ColorFragments> {
+        final static ResponseField[] FIELDS = {
+          ResponseField.forFragment("__typename", "__typename", Collections.emptyList()),
         };
 
         final ColorGradientEntity.ColorGradientEntityMapper colorGradientEntityMapper = new ColorGradientEntity.ColorGradientEntityMapper();
 
         @Override
-        public @d_2
-        ColorFragments a(q_2 reader) {
-          ColorGradientEntity colorGradientEntity = reader.h(FIELDS[0], new q_2.d_2<ColorGradientEntity>() {
+        public @NotNull
+        ColorFragments map(ResponseReader reader) {
+          ColorGradientEntity colorGradientEntity = reader.readFragment(FIELDS[0], new ResponseReader.ObjectReader<ColorGradientEntity>() {
             @Override
-            public ColorGradientEntity a(q_2 reader) {
-              return colorGradientEntityMapper.a(reader);
+            public ColorGradientEntity read(ResponseReader reader) {
+              return colorGradientEntityMapper.map(reader);
             }
           });
           return new ColorFragments(colorGradientEntity);
@@ -825,32 +825,32 @@ public class GameEntity implements k_2 {
   }
 
   public static class Header2 {
-    static final v[] FIELDS = {v.m("__typename", "__typename", null, false, Collections.emptyList()), v.l("color", "color", null, true, Collections.emptyList()), v.m("description", "description", null, true, Collections.emptyList()), v.m("imageUrl", "imageUrl", null, true, Collections.emptyList()), v.m("message", "message", null, true, Collections.emptyList()), v.m("title", "title", null, true, Collections.emptyList())};
+    static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forObject("color", "color", null, true, Collections.emptyList()), ResponseField.forString("description", "description", null, true, Collections.emptyList()), ResponseField.forString("imageUrl", "imageUrl", null, true, Collections.emptyList()), ResponseField.forString("message", "message", null, true, Collections.emptyList()), ResponseField.forString("title", "title", null, true, Collections.emptyList())};
 
     
-    final @d_2 String typename;
+    final @NotNull String typename;
 
     
-    final @e_2
+    final @Nullable
     Color2 color;
 
     
-    final @e_2 String description;
+    final @Nullable String description;
 
     
-    final @e_2 String imageUrl;
+    final @Nullable String imageUrl;
 
     
-    final @e_2 String message;
+    final @Nullable String message;
 
     
-    final @e_2 String title;
+    final @Nullable String title;
 
     
-    public Header2(@d_2 String typename, @e_2 Color2 color,
-        @e_2 String description, @e_2 String imageUrl, @e_2 String message,
-        @e_2 String title) {
-      this.typename = x.b(typename, "__typename == null");
+    public Header2(@NotNull String typename, @Nullable Color2 color,
+        @Nullable String description, @Nullable String imageUrl, @Nullable String message,
+        @Nullable String title) {
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.color = color;
       this.description = description;
       this.imageUrl = imageUrl;
@@ -861,18 +861,18 @@ public class GameEntity implements k_2 {
     /** 
      *GQL type name
      */
-    public @d_2 String getTypename() {
+    public @NotNull String getTypename() {
       return this.typename;
     }
 
-    public @e_2
+    public @Nullable
     Color2 getColor(
 
     ) {
       return this.color;
     }
 
-    public @e_2 String getDescription(
+    public @Nullable String getDescription(
 
     ) {
       return this.description;
@@ -881,33 +881,33 @@ public class GameEntity implements k_2 {
     /** 
      *Image url
      */
-    public @e_2 String getImageUrl(
+    public @Nullable String getImageUrl(
 
     ) {
       return this.imageUrl;
     }
 
-    public p_2 marshaller() {
-      return new p_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(r writer) {
-                            writer.c(FIELDS[0], typename);
-                            writer.g(FIELDS[1], color != null ? color.marshaller() : null);
-                            writer.c(FIELDS[2], description);
-                            writer.c(FIELDS[3], imageUrl);
-                            writer.c(FIELDS[4], message);
-                            writer.c(FIELDS[5], title);
+        public void marshal(ResponseWriter writer) {
+                            writer.writeString(FIELDS[0], typename);
+                            writer.writeObject(FIELDS[1], color != null ? color.marshaller() : null);
+                            writer.writeString(FIELDS[2], description);
+                            writer.writeString(FIELDS[3], imageUrl);
+                            writer.writeString(FIELDS[4], message);
+                            writer.writeString(FIELDS[5], title);
         }
       };
     }
 
-    public @e_2 String getMessage(
+    public @Nullable String getMessage(
 
     ) {
       return this.message;
     }
 
-    public @e_2 String getTitle(
+    public @Nullable String getTitle(
 
     ) {
       return this.title;
@@ -973,47 +973,47 @@ public class GameEntity implements k_2 {
       return this.toString;
     }
 
-    public static final class HeaderMapper implements o_2<Header2> {
+    public static final class HeaderMapper implements ResponseFieldMapper<Header2> {
       final Color2.ColorMapper colorMapper = new Color2.ColorMapper();
 
       @Override
-      public Header2 a(q_2 reader) {
-        final String typename = reader.k(FIELDS[0]);
-        final Color2 color = reader.c(FIELDS[1], new q_2.d_2<Color2>() {
+      public Header2 map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
+        final Color2 color = reader.readObject(FIELDS[1], new ResponseReader.ObjectReader<Color2>() {
           @Override
-          public Color2 a(q_2 reader) {
-            return colorMapper.a(reader);
+          public Color2 read(ResponseReader reader) {
+            return colorMapper.map(reader);
           }
         });
-        final String description = reader.k(FIELDS[2]);
-        final String imageUrl = reader.k(FIELDS[3]);
-        final String message = reader.k(FIELDS[4]);
-        final String title = reader.k(FIELDS[5]);
+        final String description = reader.readString(FIELDS[2]);
+        final String imageUrl = reader.readString(FIELDS[3]);
+        final String message = reader.readString(FIELDS[4]);
+        final String title = reader.readString(FIELDS[5]);
         return new Header2(typename, color, description, imageUrl, message, title);
       }
     }
 
   }
 
-  public static final class GameEntityMapper implements o_2<GameEntity> {
+  public static final class GameEntityMapper implements ResponseFieldMapper<GameEntity> {
     final Header2.HeaderMapper headerMapper = new Header2.HeaderMapper();
 
     final GameContext.GameContextMapper gameContextMapper = new GameContext.GameContextMapper();
 
     @Override
-    public GameEntity a(q_2 reader) {
-      final String typename = reader.k(FIELDS[0]);
-      final Header2 header = reader.c(FIELDS[1], new q_2.d_2<Header2>() {
+    public GameEntity map(ResponseReader reader) {
+      final String typename = reader.readString(FIELDS[0]);
+      final Header2 header = reader.readObject(FIELDS[1], new ResponseReader.ObjectReader<Header2>() {
         @Override
-        public Header2 a(q_2 reader) {
-          return headerMapper.a(reader);
+        public Header2 read(ResponseReader reader) {
+          return headerMapper.map(reader);
         }
       });
-      final String message = reader.k(FIELDS[2]);
-      final GameContext context = reader.c(FIELDS[3], new q_2.d_2<GameContext>() {
+      final String message = reader.readString(FIELDS[2]);
+      final GameContext context = reader.readObject(FIELDS[3], new ResponseReader.ObjectReader<GameContext>() {
         @Override
-        public GameContext a(q_2 reader) {
-          return gameContextMapper.a(reader);
+        public GameContext read(ResponseReader reader) {
+          return gameContextMapper.map(reader);
         }
       });
       return new GameEntity(typename, header, message, context);

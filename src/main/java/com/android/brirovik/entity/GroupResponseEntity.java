@@ -1,21 +1,21 @@
 package com.android.brirovik.entity;
 
-import f.b.a.q.k_2;
-import f.b.a.q.v;
-import f.b.a.q.a0.o_2;
-import f.b.a.q.a0.p_2;
-import f.b.a.q.a0.q_2;
-import f.b.a.q.a0.r;
-import f.b.a.q.a0.x;
+import com.apollographql.apollo.api.GraphqlFragment;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.Utils;
 import java.util.Collections;
-import n.d.a.d_2;
-import n.d.a.e_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Immutable result of an ExpertGroupActionResponse. Only __typename is required; edge, when
  * present, carries a ChatGroupEntity taken from the fragment spread.
  */
-public class GroupResponseEntity implements k_2 {
+public class GroupResponseEntity implements GraphqlFragment {
     public static final String FRAGMENT = "fragment GroupResponseEntitiy on ExpertGroupActionResponse {\n" +
             "  __typename\n" +
             "  success\n" +
@@ -31,7 +31,7 @@ public class GroupResponseEntity implements k_2 {
      * Index 4 is the nested edge object. The writer and the mapper both address entries by
      * position, so reordering this array mis-assigns values on both read and write.
      */
-    static final v[] FIELDS = {v.m("__typename", "__typename", null, false, Collections.emptyList()), v.d("success", "success", null, true, Collections.emptyList()), v.m("message", "message", null, true, Collections.emptyList()), v.m("description", "description", null, true, Collections.emptyList()), v.l("edge", "edge", null, true, Collections.emptyList())};
+    static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forBoolean("success", "success", null, true, Collections.emptyList()), ResponseField.forString("message", "message", null, true, Collections.emptyList()), ResponseField.forString("description", "description", null, true, Collections.emptyList()), ResponseField.forObject("edge", "edge", null, true, Collections.emptyList())};
 
     /**
      * These caches are filled lazily. Every input is final, so concurrent first calls store the
@@ -40,22 +40,22 @@ public class GroupResponseEntity implements k_2 {
     private transient volatile String cachedToString;
     private transient volatile int cachedHashCode;
     private transient volatile boolean hashCodeComputed;
-    @d_2
+    @NotNull
     final String typename;
-    @e_2
+    @Nullable
     final Boolean success;
-    @e_2
+    @Nullable
     final String message;
-    @e_2
+    @Nullable
     final String description;
-    @e_2
+    @Nullable
     final Edge edge;
 
-    public GroupResponseEntity(@d_2 String typename,
-                               @e_2 Boolean success,
-                               @e_2 String message,
-                               @e_2 String description, @e_2 Edge edge) {
-        this.typename = x.b(typename, "__typename == null");
+    public GroupResponseEntity(@NotNull String typename,
+                               @Nullable Boolean success,
+                               @Nullable String message,
+                               @Nullable String description, @Nullable Edge edge) {
+        this.typename = Utils.checkNotNull(typename, "__typename == null");
         this.success = success;
         this.message = message;
         this.description = description;
@@ -63,42 +63,42 @@ public class GroupResponseEntity implements k_2 {
     }
 
     @Override
-    public p_2 a() {
-        return new p_2() {
+    public ResponseFieldMarshaller marshaller() {
+        return new ResponseFieldMarshaller() {
             @Override
-            public void a(r responseWriter) {
-                responseWriter.c(FIELDS[0], GroupResponseEntity.this.typename);
-                responseWriter.h(FIELDS[1], GroupResponseEntity.this.success);
-                responseWriter.c(FIELDS[2], GroupResponseEntity.this.message);
-                responseWriter.c(FIELDS[3], GroupResponseEntity.this.description);
+            public void marshal(ResponseWriter responseWriter) {
+                responseWriter.writeString(FIELDS[0], GroupResponseEntity.this.typename);
+                responseWriter.writeBoolean(FIELDS[1], GroupResponseEntity.this.success);
+                responseWriter.writeString(FIELDS[2], GroupResponseEntity.this.message);
+                responseWriter.writeString(FIELDS[3], GroupResponseEntity.this.description);
                 // A null edge is written as null; a present edge writes through its own
                 // marshaller.
-                responseWriter.g(FIELDS[4], GroupResponseEntity.this.edge != null ? GroupResponseEntity.this.edge.marshaller() : null);
+                responseWriter.writeObject(FIELDS[4], GroupResponseEntity.this.edge != null ? GroupResponseEntity.this.edge.marshaller() : null);
             }
         };
     }
 
-    @d_2
+    @NotNull
     public String getTypename() {
         return this.typename;
     }
 
-    @e_2
+    @Nullable
     public Boolean getSuccess() {
         return this.success;
     }
 
-    @e_2
+    @Nullable
     public String getMessage() {
         return this.message;
     }
 
-    @e_2
+    @Nullable
     public String getDescription() {
         return this.description;
     }
 
-    @e_2
+    @Nullable
     public Edge getEdge() {
         return this.edge;
     }
@@ -159,27 +159,27 @@ public class GroupResponseEntity implements k_2 {
      * the optional edge field that contains this object.
      */
     public static class Edge {
-        static final v[] FIELDS = {v.m("__typename", "__typename", null, false, Collections.emptyList()), v.m("__typename", "__typename", null, false, Collections.emptyList())};
+        static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())};
         private transient volatile boolean hashCodeComputed;
         private transient volatile int cachedHashCode;
         private transient volatile String cachedToString;
-        @d_2
+        @NotNull
         final String typename;
 
-        @d_2
+        @NotNull
         private final EdgeFragments fragments;
 
-        public Edge(@d_2 String typename, @d_2 EdgeFragments fragments) {
-            this.typename = x.b(typename, "__typename == null");
-            this.fragments = x.b(fragments, "fragments == null");
+        public Edge(@NotNull String typename, @NotNull EdgeFragments fragments) {
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
+            this.fragments = Utils.checkNotNull(fragments, "fragments == null");
         }
 
-        @d_2
+        @NotNull
         public String getTypename() {
             return this.typename;
         }
 
-        @d_2
+        @NotNull
         public EdgeFragments getFragments() {
             return this.fragments;
         }
@@ -188,12 +188,12 @@ public class GroupResponseEntity implements k_2 {
          * Writes __typename, then lets the fragments write into the same writer instead of a child
          * field, so the ChatGroupEntity fields sit beside __typename.
          */
-        public p_2 marshaller() {
-            return new p_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(r responseWriter) {
-                    responseWriter.c(FIELDS[0], Edge.this.typename);
-                    Edge.this.fragments.marshaller().a(responseWriter);
+                public void marshal(ResponseWriter responseWriter) {
+                    responseWriter.writeString(FIELDS[0], Edge.this.typename);
+                    Edge.this.fragments.marshaller().marshal(responseWriter);
                 }
             };
         }
@@ -230,17 +230,17 @@ public class GroupResponseEntity implements k_2 {
             return this.cachedToString;
         }
 
-        public static final class EdgeMapper implements o_2<Edge> {
+        public static final class EdgeMapper implements ResponseFieldMapper<Edge> {
             /**
              * One fragments mapper instance is reused for every Edge this mapper reads.
              */
             final EdgeFragments.EdgeFragmentsMapper fragmentsMapper = new EdgeFragments.EdgeFragmentsMapper();
 
             @Override
-            public Edge a(q_2 responseReader) {
+            public Edge map(ResponseReader responseReader) {
                 // Fragments are read from the same reader as __typename, not from a child field,
                 // matching the inline "... ChatGroupEntity" spread in FRAGMENT.
-                return new Edge(responseReader.k(Edge.FIELDS[0]), this.fragmentsMapper.a(responseReader));
+                return new Edge(responseReader.readString(Edge.FIELDS[0]), this.fragmentsMapper.map(responseReader));
             }
         }
 
@@ -249,28 +249,28 @@ public class GroupResponseEntity implements k_2 {
          * value.
          */
         public static class EdgeFragments {
-            @d_2
+            @NotNull
             final ChatGroupEntity chatGroupEntity;
             private transient volatile boolean hashCodeComputed;
             private transient volatile int cachedHashCode;
             private transient volatile String cachedToString;
 
-            public EdgeFragments(@d_2 ChatGroupEntity chatGroupEntity) {
-                this.chatGroupEntity = x.b(chatGroupEntity, "chatGroupEntity == null");
+            public EdgeFragments(@NotNull ChatGroupEntity chatGroupEntity) {
+                this.chatGroupEntity = Utils.checkNotNull(chatGroupEntity, "chatGroupEntity == null");
             }
 
-            @d_2
+            @NotNull
             public ChatGroupEntity getChatGroupEntity() {
                 return chatGroupEntity;
             }
 
-            public p_2 marshaller() {
-                return new p_2() {
+            public ResponseFieldMarshaller marshaller() {
+                return new ResponseFieldMarshaller() {
                     @Override
-                    public void a(r responseWriter) {
+                    public void marshal(ResponseWriter responseWriter) {
                         // The entity's own marshaller writes straight into this writer, with no
                         // field name of its own.
-                        responseWriter.d(EdgeFragments.this.chatGroupEntity.a());
+                        responseWriter.writeFragment(EdgeFragments.this.chatGroupEntity.marshaller());
                     }
                 };
             }
@@ -302,19 +302,19 @@ public class GroupResponseEntity implements k_2 {
                 return this.cachedToString;
             }
 
-            public static final class EdgeFragmentsMapper implements o_2<EdgeFragments> {
-                static final v[] FIELDS = {v.h("__typename", "__typename", Collections.emptyList())};
-                final ChatGroupEntity.ChatGroupEntityMapper chatGroupEntityFieldMapper = new ChatGroupEntity.ChatGroupEntityMapper();
+            public static final class EdgeFragmentsMapper implements ResponseFieldMapper<EdgeFragments> {
+                static final ResponseField[] FIELDS = {ResponseField.forFragment("__typename", "__typename", Collections.emptyList())};
+                final ChatGroupEntity.Mapper chatGroupEntityFieldMapper = new ChatGroupEntity.Mapper();
 
                 @Override
-                @d_2
-                public EdgeFragments a(q_2 responseReader) {
+                @NotNull
+                public EdgeFragments map(ResponseReader responseReader) {
                     // The nested mapper is passed as a callback, and its result goes straight to
                     // the constructor, whose parameter is @d_2.
-                    final ChatGroupEntity chatGroupEntity = responseReader.h(FIELDS[0], new q_2.d_2<ChatGroupEntity>() {
+                    final ChatGroupEntity chatGroupEntity = responseReader.readFragment(FIELDS[0], new ResponseReader.ObjectReader<ChatGroupEntity>() {
                         @Override
-                        public ChatGroupEntity a(q_2 responseReader) {
-                            return EdgeFragmentsMapper.this.chatGroupEntityFieldMapper.a(responseReader);
+                        public ChatGroupEntity read(ResponseReader responseReader) {
+                            return EdgeFragmentsMapper.this.chatGroupEntityFieldMapper.map(responseReader);
                         }
                     });
                     return new EdgeFragments(chatGroupEntity);
@@ -323,17 +323,17 @@ public class GroupResponseEntity implements k_2 {
         }
     }
 
-    public static final class GroupResponseEntityMapper implements o_2<GroupResponseEntity> {
+    public static final class GroupResponseEntityMapper implements ResponseFieldMapper<GroupResponseEntity> {
         final Edge.EdgeMapper edgeFieldMapper = new Edge.EdgeMapper();
 
         @Override
-        public GroupResponseEntity a(q_2 responseReader) {
+        public GroupResponseEntity map(ResponseReader responseReader) {
             // The arguments follow FIELDS indexes 0 to 4 and the constructor's order. The edge at
             // index 4 is read through edgeFieldMapper as a callback.
-            return new GroupResponseEntity(responseReader.k(GroupResponseEntity.FIELDS[0]), responseReader.d(GroupResponseEntity.FIELDS[1]), responseReader.k(GroupResponseEntity.FIELDS[2]), responseReader.k(GroupResponseEntity.FIELDS[3]), responseReader.c(GroupResponseEntity.FIELDS[4], new q_2.d_2<Edge>() {
+            return new GroupResponseEntity(responseReader.readString(GroupResponseEntity.FIELDS[0]), responseReader.readBoolean(GroupResponseEntity.FIELDS[1]), responseReader.readString(GroupResponseEntity.FIELDS[2]), responseReader.readString(GroupResponseEntity.FIELDS[3]), responseReader.readObject(GroupResponseEntity.FIELDS[4], new ResponseReader.ObjectReader<Edge>() {
                 @Override
-                public Edge a(q_2 responseReader) {
-                    return GroupResponseEntityMapper.this.edgeFieldMapper.a(responseReader);
+                public Edge read(ResponseReader responseReader) {
+                    return GroupResponseEntityMapper.this.edgeFieldMapper.map(responseReader);
                 }
             }));
         }

@@ -7,7 +7,7 @@ import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
 import com.apollographql.apollo.api.internal.ResponseReader;
 import com.apollographql.apollo.api.internal.ResponseWriter;
 import com.apollographql.apollo.api.internal.Utils;
-import com.android.brirovik.type.ScalarType;
+import com.android.brirovik.type.CustomScalarType;
 import java.util.Collections;
 import java.util.List;
 
@@ -42,7 +42,7 @@ public class GroupTrackingDetailEntity implements GraphqlFragment {
                     .<ResponseField.Condition>emptyList()),
             ResponseField.forString("actionCode", "actionCode", null, true, Collections
                     .<ResponseField.Condition>emptyList()),
-            ResponseField.forCustomType("actionMeta", "actionMeta", null, true, ScalarType.JSON,
+            ResponseField.forCustomType("actionMeta", "actionMeta", null, true, CustomScalarType.JSON,
                     Collections.<ResponseField.Condition>emptyList()),
             ResponseField.forString("eventDate", "eventDate", null, true, Collections
                     .<ResponseField.Condition>emptyList()),

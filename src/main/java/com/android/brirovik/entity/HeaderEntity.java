@@ -4,20 +4,21 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
-import f.b.a.q.k_2;
-import f.b.a.q.v;
-import f.b.a.q.a0.o_2;
-import f.b.a.q.a0.p_2;
-import f.b.a.q.a0.q_2;
-import f.b.a.q.a0.r;
-import f.b.a.q.a0.x;
-import n.d.a.d_2;
-import n.d.a.e_2;
+import com.apollographql.apollo.api.GraphqlFragment;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.Utils;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+import app.widget.entity.TextEntity;
 
 /**
  * Response model of the HeaderEntity GraphQL fragment.
  */
-public class HeaderEntity implements k_2 {
+public class HeaderEntity implements GraphqlFragment {
   public static final String FRAGMENT_QUERY = "fragment HeaderEntity on Header {\n"
       + "  __typename\n"
       + "  title\n"
@@ -84,51 +85,51 @@ public class HeaderEntity implements k_2 {
       + "  }\n"
       + "}";
 
-  static final v[] FIELDS = {
-      v.m("__typename", "__typename", null, false, Collections.emptyList()),
-      v.m("title", "title", null, true, Collections.emptyList()),
-      v.m("description", "description", null, true, Collections.emptyList()),
-      v.m("imageUrl", "imageUrl", null, true, Collections.emptyList()),
-      v.m("message", "message", null, true, Collections.emptyList()),
-      v.m("actionLink", "actionLink", null, true, Collections.emptyList()),
-      v.m("actionLinkText", "actionLinkText", null, true, Collections.emptyList()),
-      v.m("iconImageUrl", "iconImageUrl", null, true, Collections.emptyList()),
-      v.l("color", "color", null, true, Collections.emptyList()),
-      v.d("isSuggestionsHeader", "isSuggestionsHeader", null, true, Collections.emptyList()),
-      v.l("grid", "grid", null, true, Collections.emptyList())
+  static final ResponseField[] FIELDS = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("title", "title", null, true, Collections.emptyList()),
+      ResponseField.forString("description", "description", null, true, Collections.emptyList()),
+      ResponseField.forString("imageUrl", "imageUrl", null, true, Collections.emptyList()),
+      ResponseField.forString("message", "message", null, true, Collections.emptyList()),
+      ResponseField.forString("actionLink", "actionLink", null, true, Collections.emptyList()),
+      ResponseField.forString("actionLinkText", "actionLinkText", null, true, Collections.emptyList()),
+      ResponseField.forString("iconImageUrl", "iconImageUrl", null, true, Collections.emptyList()),
+      ResponseField.forObject("color", "color", null, true, Collections.emptyList()),
+      ResponseField.forBoolean("isSuggestionsHeader", "isSuggestionsHeader", null, true, Collections.emptyList()),
+      ResponseField.forObject("grid", "grid", null, true, Collections.emptyList())
   };
 
-  @d_2
+  @NotNull
   final String __typename;
 
-  @e_2
+  @Nullable
   final String title;
 
-  @e_2
+  @Nullable
   final String description;
 
-  @e_2
+  @Nullable
   final String imageUrl;
 
-  @e_2
+  @Nullable
   final String message;
 
-  @e_2
+  @Nullable
   final String actionLink;
 
-  @e_2
+  @Nullable
   final String actionLinkText;
 
-  @e_2
+  @Nullable
   final String iconImageUrl;
 
-  @e_2
+  @Nullable
   final Color color;
 
-  @e_2
+  @Nullable
   final Boolean isSuggestionsHeader;
 
-  @e_2
+  @Nullable
   final Grid grid;
 
   private transient volatile String $toString;
@@ -137,11 +138,11 @@ public class HeaderEntity implements k_2 {
 
   private transient volatile boolean $hashCodeMemoized;
 
-  public HeaderEntity(@d_2 String __typename, @e_2 String title, @e_2 String description,
-      @e_2 String imageUrl, @e_2 String message, @e_2 String actionLink,
-      @e_2 String actionLinkText, @e_2 String iconImageUrl, @e_2 Color color,
-      @e_2 Boolean isSuggestionsHeader, @e_2 Grid grid) {
-    this.__typename = x.b(__typename, "__typename == null");
+  public HeaderEntity(@NotNull String __typename, @Nullable String title, @Nullable String description,
+      @Nullable String imageUrl, @Nullable String message, @Nullable String actionLink,
+      @Nullable String actionLinkText, @Nullable String iconImageUrl, @Nullable Color color,
+      @Nullable Boolean isSuggestionsHeader, @Nullable Grid grid) {
+    this.__typename = Utils.checkNotNull(__typename, "__typename == null");
     this.title = title;
     this.description = description;
     this.imageUrl = imageUrl;
@@ -154,77 +155,77 @@ public class HeaderEntity implements k_2 {
     this.grid = grid;
   }
 
-  @d_2
+  @NotNull
   public String __typename() {
     return this.__typename;
   }
 
-  @e_2
+  @Nullable
   public String title() {
     return this.title;
   }
 
-  @e_2
+  @Nullable
   public String description() {
     return this.description;
   }
 
-  @e_2
+  @Nullable
   public String imageUrl() {
     return this.imageUrl;
   }
 
-  @e_2
+  @Nullable
   public String message() {
     return this.message;
   }
 
-  @e_2
+  @Nullable
   public String actionLink() {
     return this.actionLink;
   }
 
-  @e_2
+  @Nullable
   public String actionLinkText() {
     return this.actionLinkText;
   }
 
-  @e_2
+  @Nullable
   public String iconImageUrl() {
     return this.iconImageUrl;
   }
 
-  @e_2
+  @Nullable
   public Color color() {
     return this.color;
   }
 
-  @e_2
+  @Nullable
   public Boolean isSuggestionsHeader() {
     return this.isSuggestionsHeader;
   }
 
-  @e_2
+  @Nullable
   public Grid grid() {
     return this.grid;
   }
 
   @Override
-  public p_2 a() {
-    return new p_2() {
+  public ResponseFieldMarshaller marshaller() {
+    return new ResponseFieldMarshaller() {
       @Override
-      public void a(r writer) {
-        writer.c(FIELDS[0], HeaderEntity.this.__typename);
-        writer.c(FIELDS[1], HeaderEntity.this.title);
-        writer.c(FIELDS[2], HeaderEntity.this.description);
-        writer.c(FIELDS[3], HeaderEntity.this.imageUrl);
-        writer.c(FIELDS[4], HeaderEntity.this.message);
-        writer.c(FIELDS[5], HeaderEntity.this.actionLink);
-        writer.c(FIELDS[6], HeaderEntity.this.actionLinkText);
-        writer.c(FIELDS[7], HeaderEntity.this.iconImageUrl);
-        writer.g(FIELDS[8], HeaderEntity.this.color != null ? HeaderEntity.this.color.marshaller() : null);
-        writer.h(FIELDS[9], HeaderEntity.this.isSuggestionsHeader);
-        writer.g(FIELDS[10], HeaderEntity.this.grid != null ? HeaderEntity.this.grid.marshaller() : null);
+      public void marshal(ResponseWriter writer) {
+        writer.writeString(FIELDS[0], HeaderEntity.this.__typename);
+        writer.writeString(FIELDS[1], HeaderEntity.this.title);
+        writer.writeString(FIELDS[2], HeaderEntity.this.description);
+        writer.writeString(FIELDS[3], HeaderEntity.this.imageUrl);
+        writer.writeString(FIELDS[4], HeaderEntity.this.message);
+        writer.writeString(FIELDS[5], HeaderEntity.this.actionLink);
+        writer.writeString(FIELDS[6], HeaderEntity.this.actionLinkText);
+        writer.writeString(FIELDS[7], HeaderEntity.this.iconImageUrl);
+        writer.writeObject(FIELDS[8], HeaderEntity.this.color != null ? HeaderEntity.this.color.marshaller() : null);
+        writer.writeBoolean(FIELDS[9], HeaderEntity.this.isSuggestionsHeader);
+        writer.writeObject(FIELDS[10], HeaderEntity.this.grid != null ? HeaderEntity.this.grid.marshaller() : null);
       }
     };
   }
@@ -304,15 +305,15 @@ public class HeaderEntity implements k_2 {
   }
 
   public static class AsCellData implements CellData {
-    static final v[] FIELDS = {
-        v.m("__typename", "__typename", null, false, Collections.emptyList()),
-        v.m("__typename", "__typename", null, false, Collections.emptyList())
+    static final ResponseField[] FIELDS = {
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
     };
 
-    @d_2
+    @NotNull
     final String __typename;
 
-    @d_2
+    @NotNull
     private final Fragments fragments;
 
     private transient volatile String $toString;
@@ -321,29 +322,29 @@ public class HeaderEntity implements k_2 {
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public AsCellData(@d_2 String __typename, @d_2 Fragments fragments) {
-      this.__typename = x.b(__typename, "__typename == null");
-      this.fragments = x.b(fragments, "fragments == null");
+    public AsCellData(@NotNull String __typename, @NotNull Fragments fragments) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.fragments = Utils.checkNotNull(fragments, "fragments == null");
     }
 
     @Override
-    @d_2
+    @NotNull
     public String __typename() {
       return this.__typename;
     }
 
-    @d_2
+    @NotNull
     public Fragments fragments() {
       return this.fragments;
     }
 
     @Override
-    public p_2 marshaller() {
-      return new p_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(r writer) {
-          writer.c(FIELDS[0], HeaderEntity.AsCellData.this.__typename);
-          HeaderEntity.AsCellData.this.fragments.marshaller().a(writer);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], HeaderEntity.AsCellData.this.__typename);
+          HeaderEntity.AsCellData.this.fragments.marshaller().marshal(writer);
         }
       };
     }
@@ -386,22 +387,22 @@ public class HeaderEntity implements k_2 {
       return $hashCode;
     }
 
-    public static final class Mapper implements o_2<HeaderEntity.AsCellData> {
+    public static final class Mapper implements ResponseFieldMapper<HeaderEntity.AsCellData> {
       final Fragments.Mapper fragmentsFieldMapper = new Fragments.Mapper();
 
       public Mapper() {
       }
 
       @Override
-      public HeaderEntity.AsCellData a(q_2 reader) {
-        final String __typename = reader.k(FIELDS[0]);
-        Fragments fragments = fragmentsFieldMapper.a(reader);
+      public HeaderEntity.AsCellData map(ResponseReader reader) {
+        final String __typename = reader.readString(FIELDS[0]);
+        Fragments fragments = fragmentsFieldMapper.map(reader);
         return new HeaderEntity.AsCellData(__typename,fragments);
       }
     }
 
     public static class Fragments {
-      @e_2
+      @Nullable
       final TextEntity textEntity;
 
       private transient volatile String $toString;
@@ -410,21 +411,21 @@ public class HeaderEntity implements k_2 {
 
       private transient volatile boolean $hashCodeMemoized;
 
-      public Fragments(@e_2 TextEntity textEntity) {
+      public Fragments(@Nullable TextEntity textEntity) {
         this.textEntity = textEntity;
       }
 
-      @e_2
+      @Nullable
       public TextEntity textEntity() {
         return this.textEntity;
       }
 
-      public p_2 marshaller() {
-        return new p_2() {
+      public ResponseFieldMarshaller marshaller() {
+        return new ResponseFieldMarshaller() {
           @Override
-          public void a(r writer) {
+          public void marshal(ResponseWriter writer) {
             if (HeaderEntity.AsCellData.Fragments.this.textEntity != null) {
-              writer.d(HeaderEntity.AsCellData.Fragments.this.textEntity.a());
+              writer.writeFragment(HeaderEntity.AsCellData.Fragments.this.textEntity.marshaller());
             }
           }
         };
@@ -464,20 +465,20 @@ public class HeaderEntity implements k_2 {
         return $hashCode;
       }
 
-      public static final class Mapper implements o_2<HeaderEntity.AsCellData.Fragments> {
-        static final v[] FIELDS = {
-          v.h("__typename", "__typename", Arrays.asList(new v.c[]{v.c.b(new String[]{})}))
+      public static final class Mapper implements ResponseFieldMapper<HeaderEntity.AsCellData.Fragments> {
+        static final ResponseField[] FIELDS = {
+          ResponseField.forFragment("__typename", "__typename", Arrays.asList(new ResponseField.Condition[]{ResponseField.Condition.typeCondition(new String[]{})}))
         };
 
         final TextEntity.TextEntityMapper textEntityFieldMapper = new TextEntity.TextEntityMapper();
 
         @Override
-        @d_2
-        public HeaderEntity.AsCellData.Fragments a(q_2 reader) {
-          TextEntity textEntity = reader.h(FIELDS[0], new q_2.d_2<TextEntity>() {
+        @NotNull
+        public HeaderEntity.AsCellData.Fragments map(ResponseReader reader) {
+          TextEntity textEntity = reader.readFragment(FIELDS[0], new ResponseReader.ObjectReader<TextEntity>() {
             @Override
-            public TextEntity a(q_2 reader) {
-              return textEntityFieldMapper.a(reader);
+            public TextEntity read(ResponseReader reader) {
+              return textEntityFieldMapper.map(reader);
             }
           });
           return new HeaderEntity.AsCellData.Fragments(textEntity);
@@ -487,15 +488,15 @@ public class HeaderEntity implements k_2 {
   }
 
   public static class TextColor {
-    static final v[] FIELDS = {
-        v.m("__typename", "__typename", null, false, Collections.emptyList()),
-        v.m("__typename", "__typename", null, false, Collections.emptyList())
+    static final ResponseField[] FIELDS = {
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
     };
 
-    @d_2
+    @NotNull
     final String __typename;
 
-    @d_2
+    @NotNull
     private final Fragments fragments;
 
     private transient volatile String $toString;
@@ -504,27 +505,27 @@ public class HeaderEntity implements k_2 {
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public TextColor(@d_2 String __typename, @d_2 Fragments fragments) {
-      this.__typename = x.b(__typename, "__typename == null");
-      this.fragments = x.b(fragments, "fragments == null");
+    public TextColor(@NotNull String __typename, @NotNull Fragments fragments) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.fragments = Utils.checkNotNull(fragments, "fragments == null");
     }
 
-    @d_2
+    @NotNull
     public String __typename() {
       return this.__typename;
     }
 
-    @d_2
+    @NotNull
     public Fragments fragments() {
       return this.fragments;
     }
 
-    public p_2 marshaller() {
-      return new p_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(r writer) {
-          writer.c(FIELDS[0], HeaderEntity.TextColor.this.__typename);
-          HeaderEntity.TextColor.this.fragments.marshaller().a(writer);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], HeaderEntity.TextColor.this.__typename);
+          HeaderEntity.TextColor.this.fragments.marshaller().marshal(writer);
         }
       };
     }
@@ -567,22 +568,22 @@ public class HeaderEntity implements k_2 {
       return $hashCode;
     }
 
-    public static final class Mapper implements o_2<HeaderEntity.TextColor> {
+    public static final class Mapper implements ResponseFieldMapper<HeaderEntity.TextColor> {
       final HeaderEntity.TextColor.Fragments.Mapper fragmentsFieldMapper = new HeaderEntity.TextColor.Fragments.Mapper();
 
       public Mapper() {
       }
 
       @Override
-      public HeaderEntity.TextColor a(q_2 reader) {
-        final String __typename = reader.k(FIELDS[0]);
-        HeaderEntity.TextColor.Fragments fragments = fragmentsFieldMapper.a(reader);
+      public HeaderEntity.TextColor map(ResponseReader reader) {
+        final String __typename = reader.readString(FIELDS[0]);
+        HeaderEntity.TextColor.Fragments fragments = fragmentsFieldMapper.map(reader);
         return new HeaderEntity.TextColor(__typename,fragments);
       }
     }
 
     public static class Fragments {
-      @d_2
+      @NotNull
       final ColorGradientEntity colorGradientEntity;
 
       private transient volatile String $toString;
@@ -591,20 +592,20 @@ public class HeaderEntity implements k_2 {
 
       private transient volatile boolean $hashCodeMemoized;
 
-      public Fragments(@d_2 ColorGradientEntity colorGradientEntity) {
-        this.colorGradientEntity = x.b(colorGradientEntity, "colorGradientEntity == null");
+      public Fragments(@NotNull ColorGradientEntity colorGradientEntity) {
+        this.colorGradientEntity = Utils.checkNotNull(colorGradientEntity, "colorGradientEntity == null");
       }
 
-      @d_2
+      @NotNull
       public ColorGradientEntity colorGradientEntity() {
         return this.colorGradientEntity;
       }
 
-      public p_2 marshaller() {
-        return new p_2() {
+      public ResponseFieldMarshaller marshaller() {
+        return new ResponseFieldMarshaller() {
           @Override
-          public void a(r writer) {
-            writer.d(HeaderEntity.TextColor.Fragments.this.colorGradientEntity.a());
+          public void marshal(ResponseWriter writer) {
+            writer.writeFragment(HeaderEntity.TextColor.Fragments.this.colorGradientEntity.marshaller());
           }
         };
       }
@@ -643,20 +644,20 @@ public class HeaderEntity implements k_2 {
         return $hashCode;
       }
 
-      public static final class Mapper implements o_2<HeaderEntity.TextColor.Fragments> {
-        static final v[] FIELDS = {
-          v.h("__typename", "__typename", Collections.emptyList())
+      public static final class Mapper implements ResponseFieldMapper<HeaderEntity.TextColor.Fragments> {
+        static final ResponseField[] FIELDS = {
+          ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
         };
 
         final ColorGradientEntity.ColorGradientEntityMapper colorGradientEntityFieldMapper = new ColorGradientEntity.ColorGradientEntityMapper();
 
         @Override
-        @d_2
-        public HeaderEntity.TextColor.Fragments a(q_2 reader) {
-          ColorGradientEntity colorGradientEntity = reader.h(FIELDS[0], new q_2.d_2<ColorGradientEntity>() {
+        @NotNull
+        public HeaderEntity.TextColor.Fragments map(ResponseReader reader) {
+          ColorGradientEntity colorGradientEntity = reader.readFragment(FIELDS[0], new ResponseReader.ObjectReader<ColorGradientEntity>() {
             @Override
-            public ColorGradientEntity a(q_2 reader) {
-              return colorGradientEntityFieldMapper.a(reader);
+            public ColorGradientEntity read(ResponseReader reader) {
+              return colorGradientEntityFieldMapper.map(reader);
             }
           });
           return new HeaderEntity.TextColor.Fragments(colorGradientEntity);
@@ -666,23 +667,23 @@ public class HeaderEntity implements k_2 {
   }
 
   public static class AsText implements CellData {
-    static final v[] FIELDS = {
-        v.m("__typename", "__typename", null, false, Collections.emptyList()),
-        v.l("color", "color", null, true, Collections.emptyList()),
-        v.m("content", "content", null, true, Collections.emptyList()),
-        v.i("size", "size", null, true, Collections.emptyList())
+    static final ResponseField[] FIELDS = {
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forObject("color", "color", null, true, Collections.emptyList()),
+        ResponseField.forString("content", "content", null, true, Collections.emptyList()),
+        ResponseField.forInt("size", "size", null, true, Collections.emptyList())
     };
 
-    @d_2
+    @NotNull
     final String __typename;
 
-    @e_2
+    @Nullable
     final TextColor color;
 
-    @e_2
+    @Nullable
     final String content;
 
-    @e_2
+    @Nullable
     final Integer size;
 
     private transient volatile String $toString;
@@ -691,43 +692,43 @@ public class HeaderEntity implements k_2 {
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public AsText(@d_2 String __typename, @e_2 TextColor color, @e_2 String content, @e_2 Integer size) {
-      this.__typename = x.b(__typename, "__typename == null");
+    public AsText(@NotNull String __typename, @Nullable TextColor color, @Nullable String content, @Nullable Integer size) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.color = color;
       this.content = content;
       this.size = size;
     }
 
     @Override
-    @d_2
+    @NotNull
     public String __typename() {
       return this.__typename;
     }
 
-    @e_2
+    @Nullable
     public TextColor color() {
       return this.color;
     }
 
-    @e_2
+    @Nullable
     public String content() {
       return this.content;
     }
 
-    @e_2
+    @Nullable
     public Integer size() {
       return this.size;
     }
 
     @Override
-    public p_2 marshaller() {
-      return new p_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(r writer) {
-          writer.c(FIELDS[0], HeaderEntity.AsText.this.__typename);
-          writer.g(FIELDS[1], HeaderEntity.AsText.this.color != null ? HeaderEntity.AsText.this.color.marshaller() : null);
-          writer.c(FIELDS[2], HeaderEntity.AsText.this.content);
-          writer.e(FIELDS[3], HeaderEntity.AsText.this.size);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], HeaderEntity.AsText.this.__typename);
+          writer.writeObject(FIELDS[1], HeaderEntity.AsText.this.color != null ? HeaderEntity.AsText.this.color.marshaller() : null);
+          writer.writeString(FIELDS[2], HeaderEntity.AsText.this.content);
+          writer.writeInt(FIELDS[3], HeaderEntity.AsText.this.size);
         }
       };
     }
@@ -778,35 +779,35 @@ public class HeaderEntity implements k_2 {
       return $hashCode;
     }
 
-    public static final class Mapper implements o_2<HeaderEntity.AsText> {
+    public static final class Mapper implements ResponseFieldMapper<HeaderEntity.AsText> {
       final TextColor.Mapper textColorFieldMapper = new TextColor.Mapper();
 
       @Override
-      public HeaderEntity.AsText a(q_2 reader) {
-        final String __typename = reader.k(FIELDS[0]);
-        final TextColor color = reader.c(FIELDS[1], new q_2.d_2<TextColor>() {
+      public HeaderEntity.AsText map(ResponseReader reader) {
+        final String __typename = reader.readString(FIELDS[0]);
+        final TextColor color = reader.readObject(FIELDS[1], new ResponseReader.ObjectReader<TextColor>() {
           @Override
-          public TextColor a(q_2 reader) {
-            return textColorFieldMapper.a(reader);
+          public TextColor read(ResponseReader reader) {
+            return textColorFieldMapper.map(reader);
           }
         });
-        final String content = reader.k(FIELDS[2]);
-        final Integer size = reader.b(FIELDS[3]);
+        final String content = reader.readString(FIELDS[2]);
+        final Integer size = reader.readInt(FIELDS[3]);
         return new HeaderEntity.AsText(__typename, color, content, size);
       }
     }
   }
 
   public static class CounterTitle {
-    static final v[] FIELDS = {
-        v.m("__typename", "__typename", null, false, Collections.emptyList()),
-        v.m("__typename", "__typename", null, false, Collections.emptyList())
+    static final ResponseField[] FIELDS = {
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
     };
 
-    @d_2
+    @NotNull
     final String __typename;
 
-    @d_2
+    @NotNull
     private final Fragments fragments;
 
     private transient volatile String $toString;
@@ -815,27 +816,27 @@ public class HeaderEntity implements k_2 {
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public CounterTitle(@d_2 String __typename, @d_2 Fragments fragments) {
-      this.__typename = x.b(__typename, "__typename == null");
-      this.fragments = x.b(fragments, "fragments == null");
+    public CounterTitle(@NotNull String __typename, @NotNull Fragments fragments) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.fragments = Utils.checkNotNull(fragments, "fragments == null");
     }
 
-    @d_2
+    @NotNull
     public String __typename() {
       return this.__typename;
     }
 
-    @d_2
+    @NotNull
     public Fragments fragments() {
       return this.fragments;
     }
 
-    public p_2 marshaller() {
-      return new p_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(r writer) {
-          writer.c(FIELDS[0], HeaderEntity.CounterTitle.this.__typename);
-          HeaderEntity.CounterTitle.this.fragments.marshaller().a(writer);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], HeaderEntity.CounterTitle.this.__typename);
+          HeaderEntity.CounterTitle.this.fragments.marshaller().marshal(writer);
         }
       };
     }
@@ -878,19 +879,19 @@ public class HeaderEntity implements k_2 {
       return $hashCode;
     }
 
-    public static final class Mapper implements o_2<HeaderEntity.CounterTitle> {
+    public static final class Mapper implements ResponseFieldMapper<HeaderEntity.CounterTitle> {
       final Fragments.Mapper fragmentsFieldMapper = new Fragments.Mapper();
 
       @Override
-      public HeaderEntity.CounterTitle a(q_2 reader) {
-        final String __typename = reader.k(FIELDS[0]);
-        Fragments fragments = fragmentsFieldMapper.a(reader);
+      public HeaderEntity.CounterTitle map(ResponseReader reader) {
+        final String __typename = reader.readString(FIELDS[0]);
+        Fragments fragments = fragmentsFieldMapper.map(reader);
         return new HeaderEntity.CounterTitle(__typename, fragments);
       }
     }
 
     public static class Fragments {
-      @d_2
+      @NotNull
       final TextEntity textEntity;
 
       private transient volatile String $toString;
@@ -899,20 +900,20 @@ public class HeaderEntity implements k_2 {
 
       private transient volatile boolean $hashCodeMemoized;
 
-      public Fragments(@d_2 TextEntity textEntity) {
-        this.textEntity = x.b(textEntity, "textEntity == null");
+      public Fragments(@NotNull TextEntity textEntity) {
+        this.textEntity = Utils.checkNotNull(textEntity, "textEntity == null");
       }
 
-      @d_2
+      @NotNull
       public TextEntity textEntity() {
         return this.textEntity;
       }
 
-      public p_2 marshaller() {
-        return new p_2() {
+      public ResponseFieldMarshaller marshaller() {
+        return new ResponseFieldMarshaller() {
           @Override
-          public void a(r writer) {
-            writer.d(HeaderEntity.CounterTitle.Fragments.this.textEntity.a());
+          public void marshal(ResponseWriter writer) {
+            writer.writeFragment(HeaderEntity.CounterTitle.Fragments.this.textEntity.marshaller());
           }
         };
       }
@@ -951,20 +952,20 @@ public class HeaderEntity implements k_2 {
         return $hashCode;
       }
 
-      public static final class Mapper implements o_2<HeaderEntity.CounterTitle.Fragments> {
-        static final v[] FIELDS = {
-          v.h("__typename", "__typename", Collections.emptyList())
+      public static final class Mapper implements ResponseFieldMapper<HeaderEntity.CounterTitle.Fragments> {
+        static final ResponseField[] FIELDS = {
+          ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
         };
 
         final TextEntity.TextEntityMapper textEntityFieldMapper = new TextEntity.TextEntityMapper();
 
         @Override
-        @d_2
-        public HeaderEntity.CounterTitle.Fragments a(q_2 reader) {
-          TextEntity textEntity = reader.h(FIELDS[0], new q_2.d_2<TextEntity>() {
+        @NotNull
+        public HeaderEntity.CounterTitle.Fragments map(ResponseReader reader) {
+          TextEntity textEntity = reader.readFragment(FIELDS[0], new ResponseReader.ObjectReader<TextEntity>() {
             @Override
-            public TextEntity a(q_2 reader) {
-              return textEntityFieldMapper.a(reader);
+            public TextEntity read(ResponseReader reader) {
+              return textEntityFieldMapper.map(reader);
             }
           });
           return new HeaderEntity.CounterTitle.Fragments(textEntity);
@@ -974,15 +975,15 @@ public class HeaderEntity implements k_2 {
   }
 
   public static class CounterColor {
-    static final v[] FIELDS = {
-        v.m("__typename", "__typename", null, false, Collections.emptyList()),
-        v.m("__typename", "__typename", null, false, Collections.emptyList())
+    static final ResponseField[] FIELDS = {
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
     };
 
-    @d_2
+    @NotNull
     final String __typename;
 
-    @d_2
+    @NotNull
     private final Fragments fragments;
 
     private transient volatile String $toString;
@@ -991,27 +992,27 @@ public class HeaderEntity implements k_2 {
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public CounterColor(@d_2 String __typename, @d_2 Fragments fragments) {
-      this.__typename = x.b(__typename, "__typename == null");
-      this.fragments = x.b(fragments, "fragments == null");
+    public CounterColor(@NotNull String __typename, @NotNull Fragments fragments) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.fragments = Utils.checkNotNull(fragments, "fragments == null");
     }
 
-    @d_2
+    @NotNull
     public String __typename() {
       return this.__typename;
     }
 
-    @d_2
+    @NotNull
     public Fragments fragments() {
       return this.fragments;
     }
 
-    public p_2 marshaller() {
-      return new p_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(r writer) {
-          writer.c(FIELDS[0], HeaderEntity.CounterColor.this.__typename);
-          HeaderEntity.CounterColor.this.fragments.marshaller().a(writer);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], HeaderEntity.CounterColor.this.__typename);
+          HeaderEntity.CounterColor.this.fragments.marshaller().marshal(writer);
         }
       };
     }
@@ -1054,19 +1055,19 @@ public class HeaderEntity implements k_2 {
       return $hashCode;
     }
 
-    public static final class Mapper implements o_2<HeaderEntity.CounterColor> {
+    public static final class Mapper implements ResponseFieldMapper<HeaderEntity.CounterColor> {
       final Fragments.Mapper fragmentsFieldMapper = new Fragments.Mapper();
 
       @Override
-      public HeaderEntity.CounterColor a(q_2 reader) {
-        final String __typename = reader.k(FIELDS[0]);
-        Fragments fragments = fragmentsFieldMapper.a(reader);
+      public HeaderEntity.CounterColor map(ResponseReader reader) {
+        final String __typename = reader.readString(FIELDS[0]);
+        Fragments fragments = fragmentsFieldMapper.map(reader);
         return new HeaderEntity.CounterColor(__typename, fragments);
       }
     }
 
     public static class Fragments {
-      @d_2
+      @NotNull
       final ColorGradientEntity colorGradientEntity;
 
       private transient volatile String $toString;
@@ -1075,20 +1076,20 @@ public class HeaderEntity implements k_2 {
 
       private transient volatile boolean $hashCodeMemoized;
 
-      public Fragments(@d_2 ColorGradientEntity colorGradientEntity) {
-        this.colorGradientEntity = x.b(colorGradientEntity, "colorGradientEntity == null");
+      public Fragments(@NotNull ColorGradientEntity colorGradientEntity) {
+        this.colorGradientEntity = Utils.checkNotNull(colorGradientEntity, "colorGradientEntity == null");
       }
 
-      @d_2
+      @NotNull
       public ColorGradientEntity colorGradientEntity() {
         return this.colorGradientEntity;
       }
 
-      public p_2 marshaller() {
-        return new p_2() {
+      public ResponseFieldMarshaller marshaller() {
+        return new ResponseFieldMarshaller() {
           @Override
-          public void a(r writer) {
-            writer.d(HeaderEntity.CounterColor.Fragments.this.colorGradientEntity.a());
+          public void marshal(ResponseWriter writer) {
+            writer.writeFragment(HeaderEntity.CounterColor.Fragments.this.colorGradientEntity.marshaller());
           }
         };
       }
@@ -1127,20 +1128,20 @@ public class HeaderEntity implements k_2 {
         return $hashCode;
       }
 
-      public static final class Mapper implements o_2<HeaderEntity.CounterColor.Fragments> {
-        static final v[] FIELDS = {
-          v.h("__typename", "__typename", Collections.emptyList())
+      public static final class Mapper implements ResponseFieldMapper<HeaderEntity.CounterColor.Fragments> {
+        static final ResponseField[] FIELDS = {
+          ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
         };
 
         final ColorGradientEntity.ColorGradientEntityMapper colorGradientEntityFieldMapper = new ColorGradientEntity.ColorGradientEntityMapper();
 
         @Override
-        @d_2
-        public HeaderEntity.CounterColor.Fragments a(q_2 reader) {
-          ColorGradientEntity colorGradientEntity = reader.h(FIELDS[0], new q_2.d_2<ColorGradientEntity>() {
+        @NotNull
+        public HeaderEntity.CounterColor.Fragments map(ResponseReader reader) {
+          ColorGradientEntity colorGradientEntity = reader.readFragment(FIELDS[0], new ResponseReader.ObjectReader<ColorGradientEntity>() {
             @Override
-            public ColorGradientEntity a(q_2 reader) {
-              return colorGradientEntityFieldMapper.a(reader);
+            public ColorGradientEntity read(ResponseReader reader) {
+              return colorGradientEntityFieldMapper.map(reader);
             }
           });
           return new HeaderEntity.CounterColor.Fragments(colorGradientEntity);
@@ -1150,23 +1151,23 @@ public class HeaderEntity implements k_2 {
   }
 
   public static class AsCounter implements CellData {
-    static final v[] FIELDS = {
-        v.m("__typename", "__typename", null, false, Collections.emptyList()),
-        v.l("color", "color", null, true, Collections.emptyList()),
-        v.l("title", "title", null, true, Collections.emptyList()),
-        v.m("timer", "timer", null, true, Collections.emptyList())
+    static final ResponseField[] FIELDS = {
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forObject("color", "color", null, true, Collections.emptyList()),
+        ResponseField.forObject("title", "title", null, true, Collections.emptyList()),
+        ResponseField.forString("timer", "timer", null, true, Collections.emptyList())
     };
 
-    @d_2
+    @NotNull
     final String __typename;
 
-    @e_2
+    @Nullable
     final CounterColor color;
 
-    @e_2
+    @Nullable
     final CounterTitle title;
 
-    @e_2
+    @Nullable
     final String timer;
 
     private transient volatile String $toString;
@@ -1175,43 +1176,43 @@ public class HeaderEntity implements k_2 {
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public AsCounter(@d_2 String __typename, @e_2 CounterColor color, @e_2 CounterTitle title, @e_2 String timer) {
-      this.__typename = x.b(__typename, "__typename == null");
+    public AsCounter(@NotNull String __typename, @Nullable CounterColor color, @Nullable CounterTitle title, @Nullable String timer) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.color = color;
       this.title = title;
       this.timer = timer;
     }
 
     @Override
-    @d_2
+    @NotNull
     public String __typename() {
       return this.__typename;
     }
 
-    @e_2
+    @Nullable
     public CounterColor color() {
       return this.color;
     }
 
-    @e_2
+    @Nullable
     public String timer() {
       return this.timer;
     }
 
-    @e_2
+    @Nullable
     public CounterTitle title() {
       return this.title;
     }
 
     @Override
-    public p_2 marshaller() {
-      return new p_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(r writer) {
-          writer.c(FIELDS[0], HeaderEntity.AsCounter.this.__typename);
-          writer.g(FIELDS[1], HeaderEntity.AsCounter.this.color != null ? HeaderEntity.AsCounter.this.color.marshaller() : null);
-          writer.g(FIELDS[2], HeaderEntity.AsCounter.this.title != null ? HeaderEntity.AsCounter.this.title.marshaller() : null);
-          writer.c(FIELDS[3], HeaderEntity.AsCounter.this.timer);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], HeaderEntity.AsCounter.this.__typename);
+          writer.writeObject(FIELDS[1], HeaderEntity.AsCounter.this.color != null ? HeaderEntity.AsCounter.this.color.marshaller() : null);
+          writer.writeObject(FIELDS[2], HeaderEntity.AsCounter.this.title != null ? HeaderEntity.AsCounter.this.title.marshaller() : null);
+          writer.writeString(FIELDS[3], HeaderEntity.AsCounter.this.timer);
         }
       };
     }
@@ -1262,41 +1263,41 @@ public class HeaderEntity implements k_2 {
       return $hashCode;
     }
 
-    public static final class Mapper implements o_2<HeaderEntity.AsCounter> {
+    public static final class Mapper implements ResponseFieldMapper<HeaderEntity.AsCounter> {
       final CounterColor.Mapper counterColorFieldMapper = new CounterColor.Mapper();
       final CounterTitle.Mapper counterTitleFieldMapper = new CounterTitle.Mapper();
 
       @Override
-      public HeaderEntity.AsCounter a(q_2 reader) {
-        final String __typename = reader.k(FIELDS[0]);
-        final CounterColor color = reader.c(FIELDS[1], new q_2.d_2<CounterColor>() {
+      public HeaderEntity.AsCounter map(ResponseReader reader) {
+        final String __typename = reader.readString(FIELDS[0]);
+        final CounterColor color = reader.readObject(FIELDS[1], new ResponseReader.ObjectReader<CounterColor>() {
           @Override
-          public CounterColor a(q_2 reader) {
-            return counterColorFieldMapper.a(reader);
+          public CounterColor read(ResponseReader reader) {
+            return counterColorFieldMapper.map(reader);
           }
         });
-        final CounterTitle title = reader.c(FIELDS[2], new q_2.d_2<CounterTitle>() {
+        final CounterTitle title = reader.readObject(FIELDS[2], new ResponseReader.ObjectReader<CounterTitle>() {
           @Override
-          public CounterTitle a(q_2 reader) {
-            return counterTitleFieldMapper.a(reader);
+          public CounterTitle read(ResponseReader reader) {
+            return counterTitleFieldMapper.map(reader);
           }
         });
-        final String timer = reader.k(FIELDS[3]);
+        final String timer = reader.readString(FIELDS[3]);
         return new HeaderEntity.AsCounter(__typename, color, title, timer);
       }
     }
   }
 
   public static class ButtonTitle {
-    static final v[] FIELDS = {
-        v.m("__typename", "__typename", null, false, Collections.emptyList()),
-        v.m("__typename", "__typename", null, false, Collections.emptyList())
+    static final ResponseField[] FIELDS = {
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
     };
 
-    @d_2
+    @NotNull
     final String __typename;
 
-    @d_2
+    @NotNull
     private final Fragments fragments;
 
     private transient volatile String $toString;
@@ -1305,27 +1306,27 @@ public class HeaderEntity implements k_2 {
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public ButtonTitle(@d_2 String __typename, @d_2 Fragments fragments) {
-      this.__typename = x.b(__typename, "__typename == null");
-      this.fragments = x.b(fragments, "fragments == null");
+    public ButtonTitle(@NotNull String __typename, @NotNull Fragments fragments) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.fragments = Utils.checkNotNull(fragments, "fragments == null");
     }
 
-    @d_2
+    @NotNull
     public String __typename() {
       return this.__typename;
     }
 
-    @d_2
+    @NotNull
     public Fragments fragments() {
       return this.fragments;
     }
 
-    public p_2 marshaller() {
-      return new p_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(r writer) {
-          writer.c(FIELDS[0], HeaderEntity.ButtonTitle.this.__typename);
-          HeaderEntity.ButtonTitle.this.fragments.marshaller().a(writer);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], HeaderEntity.ButtonTitle.this.__typename);
+          HeaderEntity.ButtonTitle.this.fragments.marshaller().marshal(writer);
         }
       };
     }
@@ -1368,19 +1369,19 @@ public class HeaderEntity implements k_2 {
       return $hashCode;
     }
 
-    public static final class Mapper implements o_2<HeaderEntity.ButtonTitle> {
+    public static final class Mapper implements ResponseFieldMapper<HeaderEntity.ButtonTitle> {
       final Fragments.Mapper fragmentsFieldMapper = new Fragments.Mapper();
 
       @Override
-      public HeaderEntity.ButtonTitle a(q_2 reader) {
-        final String __typename = reader.k(FIELDS[0]);
-        Fragments fragments = fragmentsFieldMapper.a(reader);
+      public HeaderEntity.ButtonTitle map(ResponseReader reader) {
+        final String __typename = reader.readString(FIELDS[0]);
+        Fragments fragments = fragmentsFieldMapper.map(reader);
         return new HeaderEntity.ButtonTitle(__typename, fragments);
       }
     }
 
     public static class Fragments {
-      @d_2
+      @NotNull
       final TextEntity textEntity;
 
       private transient volatile String $toString;
@@ -1389,20 +1390,20 @@ public class HeaderEntity implements k_2 {
 
       private transient volatile boolean $hashCodeMemoized;
 
-      public Fragments(@d_2 TextEntity textEntity) {
-        this.textEntity = x.b(textEntity, "textEntity == null");
+      public Fragments(@NotNull TextEntity textEntity) {
+        this.textEntity = Utils.checkNotNull(textEntity, "textEntity == null");
       }
 
-      @d_2
+      @NotNull
       public TextEntity textEntity() {
         return this.textEntity;
       }
 
-      public p_2 marshaller() {
-        return new p_2() {
+      public ResponseFieldMarshaller marshaller() {
+        return new ResponseFieldMarshaller() {
           @Override
-          public void a(r writer) {
-            writer.d(HeaderEntity.ButtonTitle.Fragments.this.textEntity.a());
+          public void marshal(ResponseWriter writer) {
+            writer.writeFragment(HeaderEntity.ButtonTitle.Fragments.this.textEntity.marshaller());
           }
         };
       }
@@ -1441,20 +1442,20 @@ public class HeaderEntity implements k_2 {
         return $hashCode;
       }
 
-      public static final class Mapper implements o_2<HeaderEntity.ButtonTitle.Fragments> {
-        static final v[] FIELDS = {
-          v.h("__typename", "__typename", Collections.emptyList())
+      public static final class Mapper implements ResponseFieldMapper<HeaderEntity.ButtonTitle.Fragments> {
+        static final ResponseField[] FIELDS = {
+          ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
         };
 
         final TextEntity.TextEntityMapper textEntityFieldMapper = new TextEntity.TextEntityMapper();
 
         @Override
-        @d_2
-        public HeaderEntity.ButtonTitle.Fragments a(q_2 reader) {
-          TextEntity textEntity = reader.h(FIELDS[0], new q_2.d_2<TextEntity>() {
+        @NotNull
+        public HeaderEntity.ButtonTitle.Fragments map(ResponseReader reader) {
+          TextEntity textEntity = reader.readFragment(FIELDS[0], new ResponseReader.ObjectReader<TextEntity>() {
             @Override
-            public TextEntity a(q_2 reader) {
-              return textEntityFieldMapper.a(reader);
+            public TextEntity read(ResponseReader reader) {
+              return textEntityFieldMapper.map(reader);
             }
           });
           return new HeaderEntity.ButtonTitle.Fragments(textEntity);
@@ -1464,15 +1465,15 @@ public class HeaderEntity implements k_2 {
   }
 
   public static class ButtonText {
-    static final v[] FIELDS = {
-        v.m("__typename", "__typename", null, false, Collections.emptyList()),
-        v.m("__typename", "__typename", null, false, Collections.emptyList())
+    static final ResponseField[] FIELDS = {
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
     };
 
-    @d_2
+    @NotNull
     final String __typename;
 
-    @d_2
+    @NotNull
     private final Fragments fragments;
 
     private transient volatile String $toString;
@@ -1481,27 +1482,27 @@ public class HeaderEntity implements k_2 {
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public ButtonText(@d_2 String __typename, @d_2 Fragments fragments) {
-      this.__typename = x.b(__typename, "__typename == null");
-      this.fragments = x.b(fragments, "fragments == null");
+    public ButtonText(@NotNull String __typename, @NotNull Fragments fragments) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.fragments = Utils.checkNotNull(fragments, "fragments == null");
     }
 
-    @d_2
+    @NotNull
     public String __typename() {
       return this.__typename;
     }
 
-    @d_2
+    @NotNull
     public Fragments fragments() {
       return this.fragments;
     }
 
-    public p_2 marshaller() {
-      return new p_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(r writer) {
-          writer.c(FIELDS[0], HeaderEntity.ButtonText.this.__typename);
-          HeaderEntity.ButtonText.this.fragments.marshaller().a(writer);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], HeaderEntity.ButtonText.this.__typename);
+          HeaderEntity.ButtonText.this.fragments.marshaller().marshal(writer);
         }
       };
     }
@@ -1544,19 +1545,19 @@ public class HeaderEntity implements k_2 {
       return $hashCode;
     }
 
-    public static final class Mapper implements o_2<HeaderEntity.ButtonText> {
+    public static final class Mapper implements ResponseFieldMapper<HeaderEntity.ButtonText> {
       final Fragments.Mapper fragmentsFieldMapper = new Fragments.Mapper();
 
       @Override
-      public HeaderEntity.ButtonText a(q_2 reader) {
-        final String __typename = reader.k(FIELDS[0]);
-        Fragments fragments = fragmentsFieldMapper.a(reader);
+      public HeaderEntity.ButtonText map(ResponseReader reader) {
+        final String __typename = reader.readString(FIELDS[0]);
+        Fragments fragments = fragmentsFieldMapper.map(reader);
         return new HeaderEntity.ButtonText(__typename, fragments);
       }
     }
 
     public static class Fragments {
-      @d_2
+      @NotNull
       final TextEntity textEntity;
 
       private transient volatile String $toString;
@@ -1565,20 +1566,20 @@ public class HeaderEntity implements k_2 {
 
       private transient volatile boolean $hashCodeMemoized;
 
-      public Fragments(@d_2 TextEntity textEntity) {
-        this.textEntity = x.b(textEntity, "textEntity == null");
+      public Fragments(@NotNull TextEntity textEntity) {
+        this.textEntity = Utils.checkNotNull(textEntity, "textEntity == null");
       }
 
-      @d_2
+      @NotNull
       public TextEntity textEntity() {
         return this.textEntity;
       }
 
-      public p_2 marshaller() {
-        return new p_2() {
+      public ResponseFieldMarshaller marshaller() {
+        return new ResponseFieldMarshaller() {
           @Override
-          public void a(r writer) {
-            writer.d(HeaderEntity.ButtonText.Fragments.this.textEntity.a());
+          public void marshal(ResponseWriter writer) {
+            writer.writeFragment(HeaderEntity.ButtonText.Fragments.this.textEntity.marshaller());
           }
         };
       }
@@ -1617,20 +1618,20 @@ public class HeaderEntity implements k_2 {
         return $hashCode;
       }
 
-      public static final class Mapper implements o_2<HeaderEntity.ButtonText.Fragments> {
-        static final v[] FIELDS = {
-          v.h("__typename", "__typename", Collections.emptyList())
+      public static final class Mapper implements ResponseFieldMapper<HeaderEntity.ButtonText.Fragments> {
+        static final ResponseField[] FIELDS = {
+          ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
         };
 
         final TextEntity.TextEntityMapper textEntityFieldMapper = new TextEntity.TextEntityMapper();
 
         @Override
-        @d_2
-        public HeaderEntity.ButtonText.Fragments a(q_2 reader) {
-          TextEntity textEntity = reader.h(FIELDS[0], new q_2.d_2<TextEntity>() {
+        @NotNull
+        public HeaderEntity.ButtonText.Fragments map(ResponseReader reader) {
+          TextEntity textEntity = reader.readFragment(FIELDS[0], new ResponseReader.ObjectReader<TextEntity>() {
             @Override
-            public TextEntity a(q_2 reader) {
-              return textEntityFieldMapper.a(reader);
+            public TextEntity read(ResponseReader reader) {
+              return textEntityFieldMapper.map(reader);
             }
           });
           return new HeaderEntity.ButtonText.Fragments(textEntity);
@@ -1640,15 +1641,15 @@ public class HeaderEntity implements k_2 {
   }
 
   public static class ButtonColor {
-    static final v[] FIELDS = {
-        v.m("__typename", "__typename", null, false, Collections.emptyList()),
-        v.m("__typename", "__typename", null, false, Collections.emptyList())
+    static final ResponseField[] FIELDS = {
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
     };
 
-    @d_2
+    @NotNull
     final String __typename;
 
-    @d_2
+    @NotNull
     private final Fragments fragments;
 
     private transient volatile String $toString;
@@ -1657,27 +1658,27 @@ public class HeaderEntity implements k_2 {
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public ButtonColor(@d_2 String __typename, @d_2 Fragments fragments) {
-      this.__typename = x.b(__typename, "__typename == null");
-      this.fragments = x.b(fragments, "fragments == null");
+    public ButtonColor(@NotNull String __typename, @NotNull Fragments fragments) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.fragments = Utils.checkNotNull(fragments, "fragments == null");
     }
 
-    @d_2
+    @NotNull
     public String __typename() {
       return this.__typename;
     }
 
-    @d_2
+    @NotNull
     public Fragments fragments() {
       return this.fragments;
     }
 
-    public p_2 marshaller() {
-      return new p_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(r writer) {
-          writer.c(FIELDS[0], HeaderEntity.ButtonColor.this.__typename);
-          HeaderEntity.ButtonColor.this.fragments.marshaller().a(writer);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], HeaderEntity.ButtonColor.this.__typename);
+          HeaderEntity.ButtonColor.this.fragments.marshaller().marshal(writer);
         }
       };
     }
@@ -1720,19 +1721,19 @@ public class HeaderEntity implements k_2 {
       return $hashCode;
     }
 
-    public static final class Mapper implements o_2<HeaderEntity.ButtonColor> {
+    public static final class Mapper implements ResponseFieldMapper<HeaderEntity.ButtonColor> {
       final Fragments.Mapper fragmentsFieldMapper = new Fragments.Mapper();
 
       @Override
-      public HeaderEntity.ButtonColor a(q_2 reader) {
-        final String __typename = reader.k(FIELDS[0]);
-        Fragments fragments = fragmentsFieldMapper.a(reader);
+      public HeaderEntity.ButtonColor map(ResponseReader reader) {
+        final String __typename = reader.readString(FIELDS[0]);
+        Fragments fragments = fragmentsFieldMapper.map(reader);
         return new HeaderEntity.ButtonColor(__typename, fragments);
       }
     }
 
     public static class Fragments {
-      @d_2
+      @NotNull
       final ColorGradientEntity colorGradientEntity;
 
       private transient volatile String $toString;
@@ -1741,20 +1742,20 @@ public class HeaderEntity implements k_2 {
 
       private transient volatile boolean $hashCodeMemoized;
 
-      public Fragments(@d_2 ColorGradientEntity colorGradientEntity) {
-        this.colorGradientEntity = x.b(colorGradientEntity, "colorGradientEntity == null");
+      public Fragments(@NotNull ColorGradientEntity colorGradientEntity) {
+        this.colorGradientEntity = Utils.checkNotNull(colorGradientEntity, "colorGradientEntity == null");
       }
 
-      @d_2
+      @NotNull
       public ColorGradientEntity colorGradientEntity() {
         return this.colorGradientEntity;
       }
 
-      public p_2 marshaller() {
-        return new p_2() {
+      public ResponseFieldMarshaller marshaller() {
+        return new ResponseFieldMarshaller() {
           @Override
-          public void a(r writer) {
-            writer.d(HeaderEntity.ButtonColor.Fragments.this.colorGradientEntity.a());
+          public void marshal(ResponseWriter writer) {
+            writer.writeFragment(HeaderEntity.ButtonColor.Fragments.this.colorGradientEntity.marshaller());
           }
         };
       }
@@ -1793,20 +1794,20 @@ public class HeaderEntity implements k_2 {
         return $hashCode;
       }
 
-      public static final class Mapper implements o_2<HeaderEntity.ButtonColor.Fragments> {
-        static final v[] FIELDS = {
-          v.h("__typename", "__typename", Collections.emptyList())
+      public static final class Mapper implements ResponseFieldMapper<HeaderEntity.ButtonColor.Fragments> {
+        static final ResponseField[] FIELDS = {
+          ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
         };
 
         final ColorGradientEntity.ColorGradientEntityMapper colorGradientEntityFieldMapper = new ColorGradientEntity.ColorGradientEntityMapper();
 
         @Override
-        @d_2
-        public HeaderEntity.ButtonColor.Fragments a(q_2 reader) {
-          ColorGradientEntity colorGradientEntity = reader.h(FIELDS[0], new q_2.d_2<ColorGradientEntity>() {
+        @NotNull
+        public HeaderEntity.ButtonColor.Fragments map(ResponseReader reader) {
+          ColorGradientEntity colorGradientEntity = reader.readFragment(FIELDS[0], new ResponseReader.ObjectReader<ColorGradientEntity>() {
             @Override
-            public ColorGradientEntity a(q_2 reader) {
-              return colorGradientEntityFieldMapper.a(reader);
+            public ColorGradientEntity read(ResponseReader reader) {
+              return colorGradientEntityFieldMapper.map(reader);
             }
           });
           return new HeaderEntity.ButtonColor.Fragments(colorGradientEntity);
@@ -1816,27 +1817,27 @@ public class HeaderEntity implements k_2 {
   }
 
   public static class AsButton implements CellData {
-    static final v[] FIELDS = {
-        v.m("__typename", "__typename", null, false, Collections.emptyList()),
-        v.d("clickable", "clickable", null, true, Collections.emptyList()),
-        v.l("color", "color", null, true, Collections.emptyList()),
-        v.l("text", "text", null, true, Collections.emptyList()),
-        v.l("title", "title", null, true, Collections.emptyList())
+    static final ResponseField[] FIELDS = {
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forBoolean("clickable", "clickable", null, true, Collections.emptyList()),
+        ResponseField.forObject("color", "color", null, true, Collections.emptyList()),
+        ResponseField.forObject("text", "text", null, true, Collections.emptyList()),
+        ResponseField.forObject("title", "title", null, true, Collections.emptyList())
     };
 
-    @d_2
+    @NotNull
     final String __typename;
 
-    @e_2
+    @Nullable
     final Boolean clickable;
 
-    @e_2
+    @Nullable
     final ButtonColor color;
 
-    @e_2
+    @Nullable
     final ButtonText text;
 
-    @e_2
+    @Nullable
     final ButtonTitle title;
 
     private transient volatile String $toString;
@@ -1845,9 +1846,9 @@ public class HeaderEntity implements k_2 {
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public AsButton(@d_2 String __typename, @e_2 Boolean clickable, @e_2 ButtonColor color,
-        @e_2 ButtonText text, @e_2 ButtonTitle title) {
-      this.__typename = x.b(__typename, "__typename == null");
+    public AsButton(@NotNull String __typename, @Nullable Boolean clickable, @Nullable ButtonColor color,
+        @Nullable ButtonText text, @Nullable ButtonTitle title) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.clickable = clickable;
       this.color = color;
       this.text = text;
@@ -1855,41 +1856,41 @@ public class HeaderEntity implements k_2 {
     }
 
     @Override
-    @d_2
+    @NotNull
     public String __typename() {
       return this.__typename;
     }
 
-    @e_2
+    @Nullable
     public Boolean clickable() {
       return this.clickable;
     }
 
-    @e_2
+    @Nullable
     public ButtonColor color() {
       return this.color;
     }
 
-    @e_2
+    @Nullable
     public ButtonText text() {
       return this.text;
     }
 
-    @e_2
+    @Nullable
     public ButtonTitle title() {
       return this.title;
     }
 
     @Override
-    public p_2 marshaller() {
-      return new p_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(r writer) {
-          writer.c(FIELDS[0], HeaderEntity.AsButton.this.__typename);
-          writer.h(FIELDS[1], HeaderEntity.AsButton.this.clickable);
-          writer.g(FIELDS[2], HeaderEntity.AsButton.this.color != null ? HeaderEntity.AsButton.this.color.marshaller() : null);
-          writer.g(FIELDS[3], HeaderEntity.AsButton.this.text != null ? HeaderEntity.AsButton.this.text.marshaller() : null);
-          writer.g(FIELDS[4], HeaderEntity.AsButton.this.title != null ? HeaderEntity.AsButton.this.title.marshaller() : null);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], HeaderEntity.AsButton.this.__typename);
+          writer.writeBoolean(FIELDS[1], HeaderEntity.AsButton.this.clickable);
+          writer.writeObject(FIELDS[2], HeaderEntity.AsButton.this.color != null ? HeaderEntity.AsButton.this.color.marshaller() : null);
+          writer.writeObject(FIELDS[3], HeaderEntity.AsButton.this.text != null ? HeaderEntity.AsButton.this.text.marshaller() : null);
+          writer.writeObject(FIELDS[4], HeaderEntity.AsButton.this.title != null ? HeaderEntity.AsButton.this.title.marshaller() : null);
         }
       };
     }
@@ -1944,31 +1945,31 @@ public class HeaderEntity implements k_2 {
       return $hashCode;
     }
 
-    public static final class Mapper implements o_2<HeaderEntity.AsButton> {
+    public static final class Mapper implements ResponseFieldMapper<HeaderEntity.AsButton> {
       final ButtonColor.Mapper buttonColorFieldMapper = new ButtonColor.Mapper();
       final ButtonText.Mapper buttonTextFieldMapper = new ButtonText.Mapper();
       final ButtonTitle.Mapper buttonTitleFieldMapper = new ButtonTitle.Mapper();
 
       @Override
-      public HeaderEntity.AsButton a(q_2 reader) {
-        final String __typename = reader.k(FIELDS[0]);
-        final Boolean clickable = reader.d(FIELDS[1]);
-        final ButtonColor color = reader.c(FIELDS[2], new q_2.d_2<ButtonColor>() {
+      public HeaderEntity.AsButton map(ResponseReader reader) {
+        final String __typename = reader.readString(FIELDS[0]);
+        final Boolean clickable = reader.readBoolean(FIELDS[1]);
+        final ButtonColor color = reader.readObject(FIELDS[2], new ResponseReader.ObjectReader<ButtonColor>() {
           @Override
-          public ButtonColor a(q_2 reader) {
-            return buttonColorFieldMapper.a(reader);
+          public ButtonColor read(ResponseReader reader) {
+            return buttonColorFieldMapper.map(reader);
           }
         });
-        final ButtonText text = reader.c(FIELDS[3], new q_2.d_2<ButtonText>() {
+        final ButtonText text = reader.readObject(FIELDS[3], new ResponseReader.ObjectReader<ButtonText>() {
           @Override
-          public ButtonText a(q_2 reader) {
-            return buttonTextFieldMapper.a(reader);
+          public ButtonText read(ResponseReader reader) {
+            return buttonTextFieldMapper.map(reader);
           }
         });
-        final ButtonTitle title = reader.c(FIELDS[4], new q_2.d_2<ButtonTitle>() {
+        final ButtonTitle title = reader.readObject(FIELDS[4], new ResponseReader.ObjectReader<ButtonTitle>() {
           @Override
-          public ButtonTitle a(q_2 reader) {
-            return buttonTitleFieldMapper.a(reader);
+          public ButtonTitle read(ResponseReader reader) {
+            return buttonTitleFieldMapper.map(reader);
           }
         });
         return new HeaderEntity.AsButton(__typename, clickable, color, text, title);
@@ -1980,16 +1981,16 @@ public class HeaderEntity implements k_2 {
    * Content of a grid cell: a button, a counter, a text or a bare text entity.
    */
   public interface CellData {
-    p_2 marshaller();
+    ResponseFieldMarshaller marshaller();
 
-    @d_2
+    @NotNull
     String __typename();
 
-    final class Mapper implements o_2<CellData> {
-      static final v[] FIELDS = {
-        v.h("__typename", "__typename", Arrays.asList(new v.c[]{v.c.b(new String[]{})})),
-        v.h("__typename", "__typename", Arrays.asList(new v.c[]{v.c.b(new String[]{})})),
-        v.h("__typename", "__typename", Arrays.asList(new v.c[]{v.c.b(new String[]{})}))
+    final class Mapper implements ResponseFieldMapper<CellData> {
+      static final ResponseField[] FIELDS = {
+        ResponseField.forFragment("__typename", "__typename", Arrays.asList(new ResponseField.Condition[]{ResponseField.Condition.typeCondition(new String[]{})})),
+        ResponseField.forFragment("__typename", "__typename", Arrays.asList(new ResponseField.Condition[]{ResponseField.Condition.typeCondition(new String[]{})})),
+        ResponseField.forFragment("__typename", "__typename", Arrays.asList(new ResponseField.Condition[]{ResponseField.Condition.typeCondition(new String[]{})}))
       };
 
       final AsButton.Mapper asButtonFieldMapper = new AsButton.Mapper();
@@ -1998,49 +1999,49 @@ public class HeaderEntity implements k_2 {
       final AsCellData.Mapper asCellDataFieldMapper = new AsCellData.Mapper();
 
       @Override
-      public CellData a(q_2 reader) {
-        final AsButton asButton = reader.h(FIELDS[0], new q_2.d_2<AsButton>() {
+      public CellData map(ResponseReader reader) {
+        final AsButton asButton = reader.readFragment(FIELDS[0], new ResponseReader.ObjectReader<AsButton>() {
           @Override
-          public AsButton a(q_2 reader) {
-            return asButtonFieldMapper.a(reader);
+          public AsButton read(ResponseReader reader) {
+            return asButtonFieldMapper.map(reader);
           }
         });
         if (asButton != null) {
           return asButton;
         }
-        final AsCounter asCounter = reader.h(FIELDS[1], new q_2.d_2<AsCounter>() {
+        final AsCounter asCounter = reader.readFragment(FIELDS[1], new ResponseReader.ObjectReader<AsCounter>() {
           @Override
-          public AsCounter a(q_2 reader) {
-            return asCounterFieldMapper.a(reader);
+          public AsCounter read(ResponseReader reader) {
+            return asCounterFieldMapper.map(reader);
           }
         });
         if (asCounter != null) {
           return asCounter;
         }
-        final AsText asText = reader.h(FIELDS[2], new q_2.d_2<AsText>() {
+        final AsText asText = reader.readFragment(FIELDS[2], new ResponseReader.ObjectReader<AsText>() {
           @Override
-          public AsText a(q_2 reader) {
-            return asTextFieldMapper.a(reader);
+          public AsText read(ResponseReader reader) {
+            return asTextFieldMapper.map(reader);
           }
         });
         if (asText != null) {
           return asText;
         }
-        return asCellDataFieldMapper.a(reader);
+        return asCellDataFieldMapper.map(reader);
       }
     }
   }
 
   public static class CellColor {
-    static final v[] FIELDS = {
-        v.m("__typename", "__typename", null, false, Collections.emptyList()),
-        v.m("__typename", "__typename", null, false, Collections.emptyList())
+    static final ResponseField[] FIELDS = {
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
     };
 
-    @d_2
+    @NotNull
     final String __typename;
 
-    @d_2
+    @NotNull
     private final Fragments fragments;
 
     private transient volatile String $toString;
@@ -2049,27 +2050,27 @@ public class HeaderEntity implements k_2 {
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public CellColor(@d_2 String __typename, @d_2 Fragments fragments) {
-      this.__typename = x.b(__typename, "__typename == null");
-      this.fragments = x.b(fragments, "fragments == null");
+    public CellColor(@NotNull String __typename, @NotNull Fragments fragments) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.fragments = Utils.checkNotNull(fragments, "fragments == null");
     }
 
-    @d_2
+    @NotNull
     public String __typename() {
       return this.__typename;
     }
 
-    @d_2
+    @NotNull
     public Fragments fragments() {
       return this.fragments;
     }
 
-    public p_2 marshaller() {
-      return new p_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(r writer) {
-          writer.c(FIELDS[0], HeaderEntity.CellColor.this.__typename);
-          HeaderEntity.CellColor.this.fragments.marshaller().a(writer);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], HeaderEntity.CellColor.this.__typename);
+          HeaderEntity.CellColor.this.fragments.marshaller().marshal(writer);
         }
       };
     }
@@ -2112,19 +2113,19 @@ public class HeaderEntity implements k_2 {
       return $hashCode;
     }
 
-    public static final class Mapper implements o_2<HeaderEntity.CellColor> {
+    public static final class Mapper implements ResponseFieldMapper<HeaderEntity.CellColor> {
       final Fragments.Mapper fragmentsFieldMapper = new Fragments.Mapper();
 
       @Override
-      public HeaderEntity.CellColor a(q_2 reader) {
-        final String __typename = reader.k(FIELDS[0]);
-        Fragments fragments = fragmentsFieldMapper.a(reader);
+      public HeaderEntity.CellColor map(ResponseReader reader) {
+        final String __typename = reader.readString(FIELDS[0]);
+        Fragments fragments = fragmentsFieldMapper.map(reader);
         return new HeaderEntity.CellColor(__typename, fragments);
       }
     }
 
     public static class Fragments {
-      @d_2
+      @NotNull
       final ColorGradientEntity colorGradientEntity;
 
       private transient volatile String $toString;
@@ -2133,20 +2134,20 @@ public class HeaderEntity implements k_2 {
 
       private transient volatile boolean $hashCodeMemoized;
 
-      public Fragments(@d_2 ColorGradientEntity colorGradientEntity) {
-        this.colorGradientEntity = x.b(colorGradientEntity, "colorGradientEntity == null");
+      public Fragments(@NotNull ColorGradientEntity colorGradientEntity) {
+        this.colorGradientEntity = Utils.checkNotNull(colorGradientEntity, "colorGradientEntity == null");
       }
 
-      @d_2
+      @NotNull
       public ColorGradientEntity colorGradientEntity() {
         return this.colorGradientEntity;
       }
 
-      public p_2 marshaller() {
-        return new p_2() {
+      public ResponseFieldMarshaller marshaller() {
+        return new ResponseFieldMarshaller() {
           @Override
-          public void a(r writer) {
-            writer.d(HeaderEntity.CellColor.Fragments.this.colorGradientEntity.a());
+          public void marshal(ResponseWriter writer) {
+            writer.writeFragment(HeaderEntity.CellColor.Fragments.this.colorGradientEntity.marshaller());
           }
         };
       }
@@ -2185,20 +2186,20 @@ public class HeaderEntity implements k_2 {
         return $hashCode;
       }
 
-      public static final class Mapper implements o_2<HeaderEntity.CellColor.Fragments> {
-        static final v[] FIELDS = {
-          v.h("__typename", "__typename", Collections.emptyList())
+      public static final class Mapper implements ResponseFieldMapper<HeaderEntity.CellColor.Fragments> {
+        static final ResponseField[] FIELDS = {
+          ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
         };
 
         final ColorGradientEntity.ColorGradientEntityMapper colorGradientEntityFieldMapper = new ColorGradientEntity.ColorGradientEntityMapper();
 
         @Override
-        @d_2
-        public HeaderEntity.CellColor.Fragments a(q_2 reader) {
-          ColorGradientEntity colorGradientEntity = reader.h(FIELDS[0], new q_2.d_2<ColorGradientEntity>() {
+        @NotNull
+        public HeaderEntity.CellColor.Fragments map(ResponseReader reader) {
+          ColorGradientEntity colorGradientEntity = reader.readFragment(FIELDS[0], new ResponseReader.ObjectReader<ColorGradientEntity>() {
             @Override
-            public ColorGradientEntity a(q_2 reader) {
-              return colorGradientEntityFieldMapper.a(reader);
+            public ColorGradientEntity read(ResponseReader reader) {
+              return colorGradientEntityFieldMapper.map(reader);
             }
           });
           return new HeaderEntity.CellColor.Fragments(colorGradientEntity);
@@ -2208,19 +2209,19 @@ public class HeaderEntity implements k_2 {
   }
 
   public static class Cell {
-    static final v[] FIELDS = {
-        v.m("__typename", "__typename", null, false, Collections.emptyList()),
-        v.l("color", "color", null, true, Collections.emptyList()),
-        v.j("data", "data", null, true, Collections.emptyList())
+    static final ResponseField[] FIELDS = {
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forObject("color", "color", null, true, Collections.emptyList()),
+        ResponseField.forList("data", "data", null, true, Collections.emptyList())
     };
 
-    @d_2
+    @NotNull
     final String __typename;
 
-    @e_2
+    @Nullable
     final CellColor color;
 
-    @e_2
+    @Nullable
     final List<CellData> data;
 
     private transient volatile String $toString;
@@ -2229,38 +2230,38 @@ public class HeaderEntity implements k_2 {
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public Cell(@d_2 String __typename, @e_2 CellColor color, @e_2 List<CellData> data) {
-      this.__typename = x.b(__typename, "__typename == null");
+    public Cell(@NotNull String __typename, @Nullable CellColor color, @Nullable List<CellData> data) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.color = color;
       this.data = data;
     }
 
-    @d_2
+    @NotNull
     public String __typename() {
       return this.__typename;
     }
 
-    @e_2
+    @Nullable
     public CellColor color() {
       return this.color;
     }
 
-    @e_2
+    @Nullable
     public List<CellData> data() {
       return this.data;
     }
 
-    public p_2 marshaller() {
-      return new p_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(r writer) {
-          writer.c(FIELDS[0], HeaderEntity.Cell.this.__typename);
-          writer.g(FIELDS[1], HeaderEntity.Cell.this.color != null ? HeaderEntity.Cell.this.color.marshaller() : null);
-          writer.j(FIELDS[2], HeaderEntity.Cell.this.data, new r.c() {
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], HeaderEntity.Cell.this.__typename);
+          writer.writeObject(FIELDS[1], HeaderEntity.Cell.this.color != null ? HeaderEntity.Cell.this.color.marshaller() : null);
+          writer.writeList(FIELDS[2], HeaderEntity.Cell.this.data, new ResponseWriter.ListWriter() {
             @Override
-            public void a(List list, r.b listItemWriter) {
+            public void write(List list, ResponseWriter.ListItemWriter listItemWriter) {
               for (CellData cellData : (List<CellData>) list) {
-                listItemWriter.i(cellData.marshaller());
+                listItemWriter.writeObject(cellData.marshaller());
               }
             }
           });
@@ -2310,26 +2311,26 @@ public class HeaderEntity implements k_2 {
       return $hashCode;
     }
 
-    public static final class Mapper implements o_2<HeaderEntity.Cell> {
+    public static final class Mapper implements ResponseFieldMapper<HeaderEntity.Cell> {
       final CellColor.Mapper cellColorFieldMapper = new CellColor.Mapper();
       final CellData.Mapper cellDataFieldMapper = new CellData.Mapper();
 
       @Override
-      public HeaderEntity.Cell a(q_2 reader) {
-        final String __typename = reader.k(FIELDS[0]);
-        final CellColor color = reader.c(FIELDS[1], new q_2.d_2<CellColor>() {
+      public HeaderEntity.Cell map(ResponseReader reader) {
+        final String __typename = reader.readString(FIELDS[0]);
+        final CellColor color = reader.readObject(FIELDS[1], new ResponseReader.ObjectReader<CellColor>() {
           @Override
-          public CellColor a(q_2 reader) {
-            return cellColorFieldMapper.a(reader);
+          public CellColor read(ResponseReader reader) {
+            return cellColorFieldMapper.map(reader);
           }
         });
-        final List<CellData> data = reader.e(FIELDS[2], new q_2.c<CellData>() {
+        final List<CellData> data = reader.readList(FIELDS[2], new ResponseReader.ListReader<CellData>() {
           @Override
-          public CellData a(q_2.b listItemReader) {
-            return listItemReader.d(new q_2.d_2<CellData>() {
+          public CellData read(ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readObject(new ResponseReader.ObjectReader<CellData>() {
               @Override
-              public CellData a(q_2 reader) {
-                return cellDataFieldMapper.a(reader);
+              public CellData read(ResponseReader reader) {
+                return cellDataFieldMapper.map(reader);
               }
             });
           }
@@ -2340,21 +2341,21 @@ public class HeaderEntity implements k_2 {
   }
 
   public static class Grid {
-    static final v[] FIELDS = {
-        v.m("__typename", "__typename", null, false, Collections.emptyList()),
-        v.i("noOfColumns", "noOfColumns", null, false, Collections.emptyList()),
-        v.i("", "", null, false, Collections.emptyList()),
-        v.j("cells", "cells", null, true, Collections.emptyList())
+    static final ResponseField[] FIELDS = {
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forInt("noOfColumns", "noOfColumns", null, false, Collections.emptyList()),
+        ResponseField.forInt("", "", null, false, Collections.emptyList()),
+        ResponseField.forList("cells", "cells", null, true, Collections.emptyList())
     };
 
-    @d_2
+    @NotNull
     final String __typename;
 
     final int noOfColumns;
 
     final int noOfRows;
 
-    @e_2
+    @Nullable
     final List<Cell> cells;
 
     private transient volatile String $toString;
@@ -2363,19 +2364,19 @@ public class HeaderEntity implements k_2 {
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public Grid(@d_2 String __typename, int noOfColumns, int noOfRows, @e_2 List<Cell> cells) {
-      this.__typename = x.b(__typename, "__typename == null");
+    public Grid(@NotNull String __typename, int noOfColumns, int noOfRows, @Nullable List<Cell> cells) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.noOfColumns = noOfColumns;
       this.noOfRows = noOfRows;
       this.cells = cells;
     }
 
-    @d_2
+    @NotNull
     public String __typename() {
       return this.__typename;
     }
 
-    @e_2
+    @Nullable
     public List<Cell> cells() {
       return this.cells;
     }
@@ -2388,18 +2389,18 @@ public class HeaderEntity implements k_2 {
       return this.noOfRows;
     }
 
-    public p_2 marshaller() {
-      return new p_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(r writer) {
-          writer.c(FIELDS[0], HeaderEntity.Grid.this.__typename);
-          writer.e(FIELDS[1], HeaderEntity.Grid.this.noOfColumns);
-          writer.e(FIELDS[2], HeaderEntity.Grid.this.noOfRows);
-          writer.j(FIELDS[3], HeaderEntity.Grid.this.cells, new r.c() {
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], HeaderEntity.Grid.this.__typename);
+          writer.writeInt(FIELDS[1], HeaderEntity.Grid.this.noOfColumns);
+          writer.writeInt(FIELDS[2], HeaderEntity.Grid.this.noOfRows);
+          writer.writeList(FIELDS[3], HeaderEntity.Grid.this.cells, new ResponseWriter.ListWriter() {
             @Override
-            public void a(List list, r.b listItemWriter) {
+            public void write(List list, ResponseWriter.ListItemWriter listItemWriter) {
               for (Cell cell : (List<Cell>) list) {
-                listItemWriter.i(cell.marshaller());
+                listItemWriter.writeObject(cell.marshaller());
               }
             }
           });
@@ -2453,21 +2454,21 @@ public class HeaderEntity implements k_2 {
       return $hashCode;
     }
 
-    public static final class Mapper implements o_2<HeaderEntity.Grid> {
+    public static final class Mapper implements ResponseFieldMapper<HeaderEntity.Grid> {
       final Cell.Mapper cellFieldMapper = new Cell.Mapper();
 
       @Override
-      public HeaderEntity.Grid a(q_2 reader) {
-        final String __typename = reader.k(FIELDS[0]);
-        final int noOfColumns = reader.b(FIELDS[1]);
-        final int noOfRows = reader.b(FIELDS[2]);
-        final List<Cell> cells = reader.e(FIELDS[3], new q_2.c<Cell>() {
+      public HeaderEntity.Grid map(ResponseReader reader) {
+        final String __typename = reader.readString(FIELDS[0]);
+        final int noOfColumns = reader.readInt(FIELDS[1]);
+        final int noOfRows = reader.readInt(FIELDS[2]);
+        final List<Cell> cells = reader.readList(FIELDS[3], new ResponseReader.ListReader<Cell>() {
           @Override
-          public Cell a(q_2.b listItemReader) {
-            return listItemReader.d(new q_2.d_2<Cell>() {
+          public Cell read(ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readObject(new ResponseReader.ObjectReader<Cell>() {
               @Override
-              public Cell a(q_2 reader) {
-                return cellFieldMapper.a(reader);
+              public Cell read(ResponseReader reader) {
+                return cellFieldMapper.map(reader);
               }
             });
           }
@@ -2478,15 +2479,15 @@ public class HeaderEntity implements k_2 {
   }
 
   public static class Color {
-    static final v[] FIELDS = {
-        v.m("__typename", "__typename", null, false, Collections.emptyList()),
-        v.m("__typename", "__typename", null, false, Collections.emptyList())
+    static final ResponseField[] FIELDS = {
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
     };
 
-    @d_2
+    @NotNull
     final String __typename;
 
-    @d_2
+    @NotNull
     private final Fragments fragments;
 
     private transient volatile String $toString;
@@ -2495,27 +2496,27 @@ public class HeaderEntity implements k_2 {
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public Color(@d_2 String __typename, @d_2 Fragments fragments) {
-      this.__typename = x.b(__typename, "__typename == null");
-      this.fragments = x.b(fragments, "fragments == null");
+    public Color(@NotNull String __typename, @NotNull Fragments fragments) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.fragments = Utils.checkNotNull(fragments, "fragments == null");
     }
 
-    @d_2
+    @NotNull
     public String __typename() {
       return this.__typename;
     }
 
-    @d_2
+    @NotNull
     public Fragments fragments() {
       return this.fragments;
     }
 
-    public p_2 marshaller() {
-      return new p_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(r writer) {
-          writer.c(FIELDS[0], HeaderEntity.Color.this.__typename);
-          HeaderEntity.Color.this.fragments.marshaller().a(writer);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], HeaderEntity.Color.this.__typename);
+          HeaderEntity.Color.this.fragments.marshaller().marshal(writer);
         }
       };
     }
@@ -2558,19 +2559,19 @@ public class HeaderEntity implements k_2 {
       return $hashCode;
     }
 
-    public static final class Mapper implements o_2<HeaderEntity.Color> {
+    public static final class Mapper implements ResponseFieldMapper<HeaderEntity.Color> {
       final Fragments.Mapper fragmentsFieldMapper = new Fragments.Mapper();
 
       @Override
-      public HeaderEntity.Color a(q_2 reader) {
-        final String __typename = reader.k(FIELDS[0]);
-        Fragments fragments = fragmentsFieldMapper.a(reader);
+      public HeaderEntity.Color map(ResponseReader reader) {
+        final String __typename = reader.readString(FIELDS[0]);
+        Fragments fragments = fragmentsFieldMapper.map(reader);
         return new HeaderEntity.Color(__typename, fragments);
       }
     }
 
     public static class Fragments {
-      @d_2
+      @NotNull
       final ColorGradientEntity colorGradientEntity;
 
       private transient volatile String $toString;
@@ -2579,20 +2580,20 @@ public class HeaderEntity implements k_2 {
 
       private transient volatile boolean $hashCodeMemoized;
 
-      public Fragments(@d_2 ColorGradientEntity colorGradientEntity) {
-        this.colorGradientEntity = x.b(colorGradientEntity, "colorGradientEntity == null");
+      public Fragments(@NotNull ColorGradientEntity colorGradientEntity) {
+        this.colorGradientEntity = Utils.checkNotNull(colorGradientEntity, "colorGradientEntity == null");
       }
 
-      @d_2
+      @NotNull
       public ColorGradientEntity colorGradientEntity() {
         return this.colorGradientEntity;
       }
 
-      public p_2 marshaller() {
-        return new p_2() {
+      public ResponseFieldMarshaller marshaller() {
+        return new ResponseFieldMarshaller() {
           @Override
-          public void a(r writer) {
-            writer.d(HeaderEntity.Color.Fragments.this.colorGradientEntity.a());
+          public void marshal(ResponseWriter writer) {
+            writer.writeFragment(HeaderEntity.Color.Fragments.this.colorGradientEntity.marshaller());
           }
         };
       }
@@ -2631,20 +2632,20 @@ public class HeaderEntity implements k_2 {
         return $hashCode;
       }
 
-      public static final class Mapper implements o_2<HeaderEntity.Color.Fragments> {
-        static final v[] FIELDS = {
-          v.h("__typename", "__typename", Collections.emptyList())
+      public static final class Mapper implements ResponseFieldMapper<HeaderEntity.Color.Fragments> {
+        static final ResponseField[] FIELDS = {
+          ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
         };
 
         final ColorGradientEntity.ColorGradientEntityMapper colorGradientEntityFieldMapper = new ColorGradientEntity.ColorGradientEntityMapper();
 
         @Override
-        @d_2
-        public HeaderEntity.Color.Fragments a(q_2 reader) {
-          ColorGradientEntity colorGradientEntity = reader.h(FIELDS[0], new q_2.d_2<ColorGradientEntity>() {
+        @NotNull
+        public HeaderEntity.Color.Fragments map(ResponseReader reader) {
+          ColorGradientEntity colorGradientEntity = reader.readFragment(FIELDS[0], new ResponseReader.ObjectReader<ColorGradientEntity>() {
             @Override
-            public ColorGradientEntity a(q_2 reader) {
-              return colorGradientEntityFieldMapper.a(reader);
+            public ColorGradientEntity read(ResponseReader reader) {
+              return colorGradientEntityFieldMapper.map(reader);
             }
           });
           return new HeaderEntity.Color.Fragments(colorGradientEntity);
@@ -2653,31 +2654,31 @@ public class HeaderEntity implements k_2 {
     }
   }
 
-  public static final class Mapper implements o_2<HeaderEntity> {
+  public static final class Mapper implements ResponseFieldMapper<HeaderEntity> {
     final Color.Mapper colorFieldMapper = new Color.Mapper();
     final Grid.Mapper gridFieldMapper = new Grid.Mapper();
 
     @Override
-    public HeaderEntity a(q_2 reader) {
-      final String __typename = reader.k(FIELDS[0]);
-      final String title = reader.k(FIELDS[1]);
-      final String description = reader.k(FIELDS[2]);
-      final String imageUrl = reader.k(FIELDS[3]);
-      final String message = reader.k(FIELDS[4]);
-      final String actionLink = reader.k(FIELDS[5]);
-      final String actionLinkText = reader.k(FIELDS[6]);
-      final String iconImageUrl = reader.k(FIELDS[7]);
-      final Color color = reader.c(FIELDS[8], new q_2.d_2<Color>() {
+    public HeaderEntity map(ResponseReader reader) {
+      final String __typename = reader.readString(FIELDS[0]);
+      final String title = reader.readString(FIELDS[1]);
+      final String description = reader.readString(FIELDS[2]);
+      final String imageUrl = reader.readString(FIELDS[3]);
+      final String message = reader.readString(FIELDS[4]);
+      final String actionLink = reader.readString(FIELDS[5]);
+      final String actionLinkText = reader.readString(FIELDS[6]);
+      final String iconImageUrl = reader.readString(FIELDS[7]);
+      final Color color = reader.readObject(FIELDS[8], new ResponseReader.ObjectReader<Color>() {
         @Override
-        public Color a(q_2 reader) {
-          return colorFieldMapper.a(reader);
+        public Color read(ResponseReader reader) {
+          return colorFieldMapper.map(reader);
         }
       });
-      final Boolean isSuggestionsHeader = reader.d(FIELDS[9]);
-      final Grid grid = reader.c(FIELDS[10], new q_2.d_2<Grid>() {
+      final Boolean isSuggestionsHeader = reader.readBoolean(FIELDS[9]);
+      final Grid grid = reader.readObject(FIELDS[10], new ResponseReader.ObjectReader<Grid>() {
         @Override
-        public Grid a(q_2 reader) {
-          return gridFieldMapper.a(reader);
+        public Grid read(ResponseReader reader) {
+          return gridFieldMapper.map(reader);
         }
       });
       return new HeaderEntity(__typename, title, description, imageUrl, message, actionLink,

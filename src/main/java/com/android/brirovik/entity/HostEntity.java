@@ -1,32 +1,32 @@
 package com.android.brirovik.entity;
 
-import f.b.a.q.k_2;
-import f.b.a.q.v;
-import f.b.a.q.a0.o_2;
-import f.b.a.q.a0.p_2;
-import f.b.a.q.a0.q_2;
-import f.b.a.q.a0.r;
-import f.b.a.q.a0.x;
-import com.android.brirovik.type.ScalarType;
+import com.apollographql.apollo.api.GraphqlFragment;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.Utils;
+import com.android.brirovik.type.CustomScalarType;
 import java.util.Collections;
 import java.util.List;
-import n.d.a.d_2;
-import n.d.a.e_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Immutable result of the HostEntity fragment on User. typename and id are required. profileImage
  * nests an AssetEntity through a fragment spread.
  */
-public class HostEntity implements k_2 {
-    final static v[] FIELDS = {
-            v.m("__typename", "__typename", null, false, Collections.emptyList()),
-            v.e("id", "id", null, false, ScalarType.ID, Collections.emptyList()),
-            v.m("name", "name", null, true, Collections.emptyList()),
-            v.m("bio", "bio", null, true, Collections.emptyList()),
-            v.m("publicProfileId", "publicProfileId", null, true, Collections.emptyList()),
-            v.l("profileImage", "profileImage", null, true, Collections.emptyList()),
-            v.j("currentLiveStreams", "currentLiveStreams", null, true, Collections.emptyList()),
-            v.i("followerCount", "followerCount", null, true, Collections.emptyList())
+public class HostEntity implements GraphqlFragment {
+    final static ResponseField[] FIELDS = {
+            ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+            ResponseField.forCustomType("id", "id", null, false, CustomScalarType.ID, Collections.emptyList()),
+            ResponseField.forString("name", "name", null, true, Collections.emptyList()),
+            ResponseField.forString("bio", "bio", null, true, Collections.emptyList()),
+            ResponseField.forString("publicProfileId", "publicProfileId", null, true, Collections.emptyList()),
+            ResponseField.forObject("profileImage", "profileImage", null, true, Collections.emptyList()),
+            ResponseField.forList("currentLiveStreams", "currentLiveStreams", null, true, Collections.emptyList()),
+            ResponseField.forInt("followerCount", "followerCount", null, true, Collections.emptyList())
     };
 
     public static final String FRAGMENT_DEFINITION = "fragment HostEntity on User {\n"
@@ -43,26 +43,26 @@ public class HostEntity implements k_2 {
             + "  followerCount\n"
             + "}";
 
-    @d_2
+    @NotNull
     final String typename;
-    @d_2
+    @NotNull
     final String id;
-    @e_2
+    @Nullable
     final String name;
-    @e_2
+    @Nullable
     final String bio;
-    @e_2
+    @Nullable
     final String publicProfileId;
-    @e_2
+    @Nullable
     final ProfileImage profileImage;
     /**
      * The constructor stores the list reference it is given. equals compares it in order through
      * List.equals. The hash and string are cached once, so if the list changes later, they go
      * stale while equals sees the change.
      */
-    @e_2
+    @Nullable
     final List<String> currentLiveStreams;
-    @e_2
+    @Nullable
     final Integer followerCount;
 
     private transient volatile String cachedToString;
@@ -71,11 +71,11 @@ public class HostEntity implements k_2 {
 
     private transient volatile boolean hashCodeComputed;
 
-    public HostEntity(@d_2 String typename, @d_2 String id, @e_2 String name, @e_2 String bio, @e_2 String publicProfileId, @e_2 ProfileImage profileImage, @e_2 List<String> currentLiveStreams, @e_2 Integer followerCount) {
+    public HostEntity(@NotNull String typename, @NotNull String id, @Nullable String name, @Nullable String bio, @Nullable String publicProfileId, @Nullable ProfileImage profileImage, @Nullable List<String> currentLiveStreams, @Nullable Integer followerCount) {
         // Only typename and id go through x.b. The other fields may be null and are compared
         // null-safely in equals.
-        this.typename = x.b(typename, "__typename == null");
-        this.id = x.b(id, "id == null");
+        this.typename = Utils.checkNotNull(typename, "__typename == null");
+        this.id = Utils.checkNotNull(id, "id == null");
         this.name = name;
         this.bio = bio;
         this.publicProfileId = publicProfileId;
@@ -85,7 +85,7 @@ public class HostEntity implements k_2 {
     }
 
 
-    public @d_2
+    public @NotNull
     String getTypename() {
         return this.typename;
     }
@@ -112,37 +112,37 @@ public class HostEntity implements k_2 {
         return false;
     }
 
-    public @e_2
+    public @Nullable
     List<String> getCurrentLiveStreams() {
         return this.currentLiveStreams;
     }
 
-    public @e_2
+    public @Nullable
     Integer getFollowerCount() {
         return this.followerCount;
     }
 
-    public @e_2
+    public @Nullable
     String getBio() {
         return this.bio;
     }
 
-    public @e_2
+    public @Nullable
     String getName() {
         return this.name;
     }
 
-    public @e_2
+    public @Nullable
     ProfileImage getProfileImage() {
         return this.profileImage;
     }
 
-    public @d_2
+    public @NotNull
     String id() {
         return this.id;
     }
 
-    public @e_2
+    public @Nullable
     String getPublicProfileId() {
         return this.publicProfileId;
     }
@@ -196,30 +196,30 @@ public class HostEntity implements k_2 {
     }
 
     @Override
-    public p_2 a() {
-        return new p_2() {
+    public ResponseFieldMarshaller marshaller() {
+        return new ResponseFieldMarshaller() {
             @Override
-            public void a(r writer) {
-                writer.c(FIELDS[0], HostEntity.this.typename);
+            public void marshal(ResponseWriter writer) {
+                writer.writeString(FIELDS[0], HostEntity.this.typename);
                 // writer.a and reader.f take a v.d_2, so FIELDS[1] has to stay an object of that
                 // type or this cast throws ClassCastException.
-                writer.a((v.d_2) FIELDS[1], HostEntity.this.id);
-                writer.c(FIELDS[2], HostEntity.this.name);
-                writer.c(FIELDS[3], HostEntity.this.bio);
-                writer.c(FIELDS[4], HostEntity.this.publicProfileId);
+                writer.writeCustom((ResponseField.CustomTypeField) FIELDS[1], HostEntity.this.id);
+                writer.writeString(FIELDS[2], HostEntity.this.name);
+                writer.writeString(FIELDS[3], HostEntity.this.bio);
+                writer.writeString(FIELDS[4], HostEntity.this.publicProfileId);
                 // A null profileImage is passed on as a null marshaller rather than dereferenced.
-                writer.g(FIELDS[5], HostEntity.this.profileImage != null ? HostEntity.this.profileImage.marshaller() : null);
+                writer.writeObject(FIELDS[5], HostEntity.this.profileImage != null ? HostEntity.this.profileImage.marshaller() : null);
                 // Each list item is written as ScalarType.ID, the same scalar HostEntityMapper
                 // uses to read them back.
-                writer.j(FIELDS[6], HostEntity.this.currentLiveStreams, new r.c() {
+                writer.writeList(FIELDS[6], HostEntity.this.currentLiveStreams, new ResponseWriter.ListWriter() {
                     @Override
-                    public void a(List items, r.b listItemWriter) {
+                    public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
                         for (Object item : items) {
-                            listItemWriter.e(ScalarType.ID, item);
+                            listItemWriter.writeCustom(CustomScalarType.ID, item);
                         }
                     }
                 });
-                writer.e(FIELDS[7], HostEntity.this.followerCount);
+                writer.writeInt(FIELDS[7], HostEntity.this.followerCount);
             }
         };
     }
@@ -229,14 +229,14 @@ public class HostEntity implements k_2 {
      * from that same object.
      */
     public static class ProfileImage {
-        final static v[] FIELDS = {
-                v.m("__typename", "__typename", null, false, Collections.emptyList()),
-                v.m("__typename", "__typename", null, false, Collections.emptyList())
+        final static ResponseField[] FIELDS = {
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
         };
 
-        @d_2
+        @NotNull
         final String typename;
-        @d_2
+        @NotNull
         private final HostEntity.ProfileImage.Fragments fragments;
         private transient volatile String cachedToString;
 
@@ -244,17 +244,17 @@ public class HostEntity implements k_2 {
 
         private transient volatile boolean hashCodeComputed;
 
-        public ProfileImage(@d_2 String typename, @d_2 HostEntity.ProfileImage.Fragments fragments) {
-            this.typename = x.b(typename, "__typename == null");
-            this.fragments = x.b(fragments, "fragments == null");
+        public ProfileImage(@NotNull String typename, @NotNull HostEntity.ProfileImage.Fragments fragments) {
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
+            this.fragments = Utils.checkNotNull(fragments, "fragments == null");
         }
 
-        public @d_2
+        public @NotNull
         String getTypename() {
             return this.typename;
         }
 
-        public @d_2
+        public @NotNull
         HostEntity.ProfileImage.Fragments getFragments() {
             return this.fragments;
         }
@@ -264,12 +264,12 @@ public class HostEntity implements k_2 {
          * writer. They end up flat inside profileImage, as the ...AssetEntity spread in
          * FRAGMENT_DEFINITION lists them.
          */
-        public p_2 marshaller() {
-            return new p_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(r writer) {
-                    writer.c(FIELDS[0], HostEntity.ProfileImage.this.typename);
-                    HostEntity.ProfileImage.this.fragments.marshaller().a(writer);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(FIELDS[0], HostEntity.ProfileImage.this.typename);
+                    HostEntity.ProfileImage.this.fragments.marshaller().marshal(writer);
                 }
             };
         }
@@ -317,21 +317,21 @@ public class HostEntity implements k_2 {
          * Creates one FragmentsMapper per ProfileImageMapper and reuses it for every object it
          * reads.
          */
-        public static final class ProfileImageMapper implements o_2<HostEntity.ProfileImage> {
+        public static final class ProfileImageMapper implements ResponseFieldMapper<HostEntity.ProfileImage> {
             final HostEntity.ProfileImage.Fragments.FragmentsMapper fragmentsMapper = new HostEntity.ProfileImage.Fragments.FragmentsMapper();
 
             @Override
-            public HostEntity.ProfileImage a(q_2 reader) {
-                final String f_typename = reader.k(FIELDS[0]);
+            public HostEntity.ProfileImage map(ResponseReader reader) {
+                final String f_typename = reader.readString(FIELDS[0]);
                 // Fragments are read from this same reader, not from a nested field, so
                 // AssetEntity's fields come from the profileImage object itself.
-                final HostEntity.ProfileImage.Fragments f_fragments = fragmentsMapper.a(reader);
+                final HostEntity.ProfileImage.Fragments f_fragments = fragmentsMapper.map(reader);
                 return new HostEntity.ProfileImage(f_typename, f_fragments);
             }
         }
 
         public static class Fragments {
-            @d_2
+            @NotNull
             final AssetEntity assetEntity;
             private transient volatile String cachedToString;
 
@@ -343,20 +343,20 @@ public class HostEntity implements k_2 {
              * A ProfileImage always carries an AssetEntity. It goes through x.b with the message
              * "assetEntity == null".
              */
-            public Fragments(@d_2 AssetEntity assetEntity) {
-                this.assetEntity = x.b(assetEntity, "assetEntity == null");
+            public Fragments(@NotNull AssetEntity assetEntity) {
+                this.assetEntity = Utils.checkNotNull(assetEntity, "assetEntity == null");
             }
 
-            public @d_2
+            public @NotNull
             AssetEntity getAssetEntity() {
                 return this.assetEntity;
             }
 
-            public p_2 marshaller() {
-                return new p_2() {
+            public ResponseFieldMarshaller marshaller() {
+                return new ResponseFieldMarshaller() {
                     @Override
-                    public void a(r writer) {
-                        writer.d(assetEntity.a());
+                    public void marshal(ResponseWriter writer) {
+                        writer.writeFragment(assetEntity.marshaller());
                     }
                 };
             }
@@ -396,23 +396,23 @@ public class HostEntity implements k_2 {
                 return this.cachedToString;
             }
 
-            public static final class FragmentsMapper implements o_2<HostEntity.ProfileImage.Fragments> {
-                static final v[] $responseFields = {
-                        v.h("__typename", "__typename", Collections.emptyList())
+            public static final class FragmentsMapper implements ResponseFieldMapper<HostEntity.ProfileImage.Fragments> {
+                static final ResponseField[] $responseFields = {
+                        ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
                 };
 
                 final AssetEntity.AssetEntityMapper assetEntityMapper = new AssetEntity.AssetEntityMapper();
 
                 @Override
-                public @d_2
-                HostEntity.ProfileImage.Fragments a(q_2 reader) {
+                public @NotNull
+                HostEntity.ProfileImage.Fragments map(ResponseReader reader) {
                     // The AssetEntity is read through reader.h, keyed on the __typename entry in
                     // $responseFields. The callback reuses the single assetEntityMapper held by
                     // this FragmentsMapper.
-                    AssetEntity assetEntity = reader.h($responseFields[0], new q_2.d_2<AssetEntity>() {
+                    AssetEntity assetEntity = reader.readFragment($responseFields[0], new ResponseReader.ObjectReader<AssetEntity>() {
                         @Override
-                        public AssetEntity a(q_2 reader) {
-                            return assetEntityMapper.a(reader);
+                        public AssetEntity read(ResponseReader reader) {
+                            return assetEntityMapper.map(reader);
                         }
                     });
                     return new HostEntity.ProfileImage.Fragments(assetEntity);
@@ -421,34 +421,34 @@ public class HostEntity implements k_2 {
         }
     }
 
-    public static final class HostEntityMapper implements o_2<HostEntity> {
+    public static final class HostEntityMapper implements ResponseFieldMapper<HostEntity> {
         /**
          * Creates one nested mapper per HostEntityMapper and reuses it for every profileImage.
          */
         final HostEntity.ProfileImage.ProfileImageMapper profileImageMapper = new HostEntity.ProfileImage.ProfileImageMapper();
 
         @Override
-        public HostEntity a(q_2 reader) {
+        public HostEntity map(ResponseReader reader) {
             // Reads follow FIELDS order. Each index must name the field declared at that position.
-            final String f_typename = reader.k(FIELDS[0]);
-            final String f_id = reader.f((v.d_2) FIELDS[1]);
-            final String f_name = reader.k(FIELDS[2]);
-            final String f_bio = reader.k(FIELDS[3]);
-            final String f_publicProfileId = reader.k(FIELDS[4]);
-            final HostEntity.ProfileImage f_profileImage = reader.c(FIELDS[5], new q_2.d_2<HostEntity.ProfileImage>() {
+            final String f_typename = reader.readString(FIELDS[0]);
+            final String f_id = reader.readCustomType((ResponseField.CustomTypeField) FIELDS[1]);
+            final String f_name = reader.readString(FIELDS[2]);
+            final String f_bio = reader.readString(FIELDS[3]);
+            final String f_publicProfileId = reader.readString(FIELDS[4]);
+            final HostEntity.ProfileImage f_profileImage = reader.readObject(FIELDS[5], new ResponseReader.ObjectReader<HostEntity.ProfileImage>() {
                 @Override
-                public HostEntity.ProfileImage a(q_2 reader) {
-                    return profileImageMapper.a(reader);
+                public HostEntity.ProfileImage read(ResponseReader reader) {
+                    return profileImageMapper.map(reader);
                 }
             });
             // Items are read as ScalarType.ID, matching how a() writes them.
-            final List<String> f_currentLiveStreams = reader.e(FIELDS[6], new q_2.c<String>() {
+            final List<String> f_currentLiveStreams = reader.readList(FIELDS[6], new ResponseReader.ListReader<String>() {
                 @Override
-                public String a(q_2.b listItemReader) {
-                    return listItemReader.c(ScalarType.ID);
+                public String read(ResponseReader.ListItemReader listItemReader) {
+                    return listItemReader.readCustomType(CustomScalarType.ID);
                 }
             });
-            final Integer f_followerCount = reader.b(FIELDS[7]);
+            final Integer f_followerCount = reader.readInt(FIELDS[7]);
             return new HostEntity(
                     f_typename,
                     f_id,

@@ -1,6 +1,6 @@
 package com.android.brirovik.entity;
 
-import com.android.brirovik.type.ScalarType;
+import com.android.brirovik.type.CustomScalarType;
 import com.apollographql.apollo.api.GraphqlFragment;
 import com.apollographql.apollo.api.ResponseField;
 import com.apollographql.apollo.api.internal.ResponseFieldMapper;
@@ -75,7 +75,7 @@ public class HostProfileEntity implements GraphqlFragment {
    */
   static final ResponseField[] FIELDS = new ResponseField[] {
     ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
-    ResponseField.forCustomType("id", "id", null, false, ScalarType.ID, Collections.<ResponseField.Condition>emptyList()),
+    ResponseField.forCustomType("id", "id", null, false, CustomScalarType.ID, Collections.<ResponseField.Condition>emptyList()),
     ResponseField.forString("name", "name", null, false, Collections.<ResponseField.Condition>emptyList()),
     ResponseField.forString("publicProfileId", "publicProfileId", null, true, Collections.<ResponseField.Condition>emptyList()),
     ResponseField.forObject("profileImage", "profileImage", null, true, Collections.<ResponseField.Condition>emptyList()),
@@ -85,7 +85,7 @@ public class HostProfileEntity implements GraphqlFragment {
     ResponseField.forInt("followerCount", "followerCount", null, false, Collections.<ResponseField.Condition>emptyList()),
     ResponseField.forString("videoCountTxt", "videoCountTxt", null, true, Collections.<ResponseField.Condition>emptyList()),
     ResponseField.forInt("playbackVideoCount", "playbackVideoCount", null, false, Collections.<ResponseField.Condition>emptyList()),
-    ResponseField.forCustomType("currentLiveStream", "currentLiveStream", null, true, ScalarType.ID, Collections.<ResponseField.Condition>emptyList()),
+    ResponseField.forCustomType("currentLiveStream", "currentLiveStream", null, true, CustomScalarType.ID, Collections.<ResponseField.Condition>emptyList()),
     ResponseField.forString("bio", "bio", null, true, Collections.<ResponseField.Condition>emptyList()),
     ResponseField.forObject("promoImage", "promoImage", null, true, Collections.<ResponseField.Condition>emptyList()),
     ResponseField.forString("directiveText", "directiveText", null, true, Collections.<ResponseField.Condition>emptyList()),

@@ -28,8 +28,8 @@ public class HostProfileSummaryEntity implements GraphqlFragment {
             + "}";
 
     static final ResponseField[] FIELDS = {
-            ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-            ResponseField.l("profile", "profile", null, false, Collections.emptyList())
+            ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+            ResponseField.forObject("profile", "profile", null, false, Collections.emptyList())
     };
 
     @NotNull
@@ -51,8 +51,8 @@ public class HostProfileSummaryEntity implements GraphqlFragment {
      * Both values are required, and later code dereferences profile without checking it.
      */
     public HostProfileSummaryEntity(@NotNull String __typename, @NotNull HostProfile profile) {
-        this.__typename = Utils.b(__typename, "__typename == null");
-        this.profile = Utils.b(profile, "profile == null");
+        this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+        this.profile = Utils.checkNotNull(profile, "profile == null");
     }
 
     @Override
@@ -122,8 +122,8 @@ public class HostProfileSummaryEntity implements GraphqlFragment {
 
         @Override
         public HostProfileSummaryEntity map(ResponseReader reader) {
-            String __typename = reader.k(HostProfileSummaryEntity.FIELDS[0]);
-            HostProfileSummaryEntity.HostProfile profile = reader.c(HostProfileSummaryEntity.FIELDS[1], new ResponseReader.ObjectReader<HostProfileSummaryEntity.HostProfile>() {
+            String __typename = reader.readString(HostProfileSummaryEntity.FIELDS[0]);
+            HostProfileSummaryEntity.HostProfile profile = reader.readObject(HostProfileSummaryEntity.FIELDS[1], new ResponseReader.ObjectReader<HostProfileSummaryEntity.HostProfile>() {
                 @Override
                 public HostProfileSummaryEntity.HostProfile read(ResponseReader reader) {
                     return HostProfileSummaryEntity.HostProfileSummaryEntityMapper.this.profileFieldMapper.map(reader);
@@ -142,8 +142,8 @@ public class HostProfileSummaryEntity implements GraphqlFragment {
          * Only index 0 is used by this class.
          */
         static final ResponseField[] FIELDS = {
-                ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-                ResponseField.m("__typename", "__typename", null, false, Collections.emptyList())
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
         };
 
         @NotNull
@@ -159,8 +159,8 @@ public class HostProfileSummaryEntity implements GraphqlFragment {
         private transient volatile boolean $hashCodeMemoized;
 
         public HostProfile(@NotNull String __typename, @NotNull HostProfile.Fragments fragments) {
-            this.__typename = Utils.b(__typename, "__typename == null");
-            this.fragments = Utils.b(fragments, "fragments == null");
+            this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+            this.fragments = Utils.checkNotNull(fragments, "fragments == null");
         }
 
         @NotNull
@@ -227,7 +227,7 @@ public class HostProfileSummaryEntity implements GraphqlFragment {
 
             @Override
             public HostProfileSummaryEntity.HostProfile map(ResponseReader reader) {
-                String __typename = reader.k(HostProfileSummaryEntity.HostProfile.FIELDS[0]);
+                String __typename = reader.readString(HostProfileSummaryEntity.HostProfile.FIELDS[0]);
                 HostProfileSummaryEntity.HostProfile.Fragments fragments = this.fragmentsFieldMapper.map(reader);
                 return new HostProfileSummaryEntity.HostProfile(__typename, fragments);
             }
@@ -247,7 +247,7 @@ public class HostProfileSummaryEntity implements GraphqlFragment {
             private transient volatile boolean $hashCodeMemoized;
 
             public Fragments(@NotNull HostProfileEntity hostProfileEntity) {
-                this.hostProfileEntity = Utils.b(hostProfileEntity, "hostProfileEntity == null");
+                this.hostProfileEntity = Utils.checkNotNull(hostProfileEntity, "hostProfileEntity == null");
             }
 
             @NotNull
@@ -303,7 +303,7 @@ public class HostProfileSummaryEntity implements GraphqlFragment {
              */
             public static final class Mapper implements ResponseFieldMapper<HostProfileSummaryEntity.HostProfile.Fragments> {
                 static final ResponseField[] FIELDS = {
-                        ResponseField.h("__typename", "__typename", Collections.emptyList())
+                        ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
                 };
 
                 final HostProfileEntity.HostProfileEntityMapper hostProfileEntityFieldMapper = new HostProfileEntity.HostProfileEntityMapper();
@@ -311,7 +311,7 @@ public class HostProfileSummaryEntity implements GraphqlFragment {
                 @Override
                 @NotNull
                 public HostProfileSummaryEntity.HostProfile.Fragments map(ResponseReader reader) {
-                    HostProfileEntity hostProfileEntity = reader.h(HostProfileSummaryEntity.HostProfile.Fragments.Mapper.FIELDS[0], new ResponseReader.ObjectReader<HostProfileEntity>() {
+                    HostProfileEntity hostProfileEntity = reader.readFragment(HostProfileSummaryEntity.HostProfile.Fragments.Mapper.FIELDS[0], new ResponseReader.ObjectReader<HostProfileEntity>() {
                         @Override
                         public HostProfileEntity read(ResponseReader reader) {
                             return HostProfileSummaryEntity.HostProfile.Fragments.Mapper.this.hostProfileEntityFieldMapper.map(reader);

@@ -1,40 +1,40 @@
 package com.android.brirovik.entity;
 
-import com.android.brirovik.type.CustomType;
-import f.b.a.q.k_2;
-import f.b.a.q.v;
-import f.b.a.q.a0.o_2;
-import f.b.a.q.a0.p_2;
-import f.b.a.q.a0.q_2;
-import f.b.a.q.a0.r;
-import f.b.a.q.a0.x;
+import com.android.brirovik.type.CustomScalarType;
+import com.apollographql.apollo.api.GraphqlFragment;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.Utils;
 import java.util.Collections;
 
 /**
  * Immutable value for the InventoryEntity fragment. equals, hashCode and toString cover all four
  * fields, including the nested SellerWarehouse.
  */
-public class InventoryEntity implements k_2 {
+public class InventoryEntity implements GraphqlFragment {
   /**
    * FIELDS lists the fragment's fields in the order of FRAGMENT_DEFINITION. The marshaller and the
    * mapper both address them by index, so reordering this array changes what each index means in
    * both places.
    */
-  static final v[] FIELDS = {
-    v.m("__typename", "__typename", null, false, Collections.emptyList()), v.e("id", "id", null, false, CustomType.ID, Collections.emptyList()), v.i("inventory", "inventory", null, false, Collections.emptyList()), v.l("sellerWarehouse", "sellerWarehouse", null, false, Collections.emptyList())
+  static final ResponseField[] FIELDS = {
+    ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forCustomType("id", "id", null, false, CustomScalarType.ID, Collections.emptyList()), ResponseField.forInt("inventory", "inventory", null, false, Collections.emptyList()), ResponseField.forObject("sellerWarehouse", "sellerWarehouse", null, false, Collections.emptyList())
   };
   
   public static final String FRAGMENT_DEFINITION = "fragment InventoryEntity on Inventory {\n  __typename\n  id\n  inventory\n  sellerWarehouse {\n    __typename\n    id\n  }\n}";
   
-  @n.d.a.d_2
+  @org.jetbrains.annotations.NotNull
   final String typename;
   
-  @n.d.a.d_2
+  @org.jetbrains.annotations.NotNull
   final String id;
   
   final int inventory;
   
-  @n.d.a.d_2
+  @org.jetbrains.annotations.NotNull
   final SellerWarehouse sellerWarehouse;
   
   /**
@@ -51,29 +51,29 @@ public class InventoryEntity implements k_2 {
    * inventory is a primitive int and takes any value, zero and negatives included. The other three
    * arguments are passed through x.b along with a message naming the field.
    */
-  public InventoryEntity(@n.d.a.d_2 String typename, @n.d.a.d_2 String id, int inventory, @n.d.a.d_2 SellerWarehouse sellerWarehouse) {
-    this.typename = x.b(typename, "__typename == null");
-    this.id = x.b(id, "id == null");
+  public InventoryEntity(@org.jetbrains.annotations.NotNull String typename, @org.jetbrains.annotations.NotNull String id, int inventory, @org.jetbrains.annotations.NotNull SellerWarehouse sellerWarehouse) {
+    this.typename = Utils.checkNotNull(typename, "__typename == null");
+    this.id = Utils.checkNotNull(id, "id == null");
     this.inventory = inventory;
-    this.sellerWarehouse = x.b(sellerWarehouse, "sellerWarehouse == null");
+    this.sellerWarehouse = Utils.checkNotNull(sellerWarehouse, "sellerWarehouse == null");
   }
   
   @Override
-  public p_2 a() {
-    return new p_2() {
+  public ResponseFieldMarshaller marshaller() {
+    return new ResponseFieldMarshaller() {
         @Override
-        public void a(r writer) {
-          writer.c(InventoryEntity.FIELDS[0], InventoryEntity.this.typename);
-          writer.a((v.d_2)InventoryEntity.FIELDS[1], InventoryEntity.this.id);
-          writer.e(InventoryEntity.FIELDS[2], InventoryEntity.this.inventory);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(InventoryEntity.FIELDS[0], InventoryEntity.this.typename);
+          writer.writeCustom((ResponseField.CustomTypeField)InventoryEntity.FIELDS[1], InventoryEntity.this.id);
+          writer.writeInt(InventoryEntity.FIELDS[2], InventoryEntity.this.inventory);
           // The nested object is written through its own marshaller rather than field by field
           // here.
-          writer.g(InventoryEntity.FIELDS[3], InventoryEntity.this.sellerWarehouse.marshaller());
+          writer.writeObject(InventoryEntity.FIELDS[3], InventoryEntity.this.sellerWarehouse.marshaller());
         }
       };
   }
   
-  @n.d.a.d_2
+  @org.jetbrains.annotations.NotNull
   public String getTypename() {
     return this.typename;
   }
@@ -97,7 +97,7 @@ public class InventoryEntity implements k_2 {
     return result;
   }
   
-  @n.d.a.d_2
+  @org.jetbrains.annotations.NotNull
   public SellerWarehouse getSellerWarehouse() {
     return this.sellerWarehouse;
   }
@@ -114,7 +114,7 @@ public class InventoryEntity implements k_2 {
     return this.$hashCode;
   }
   
-  @n.d.a.d_2
+  @org.jetbrains.annotations.NotNull
   public String id() {
     return this.id;
   }
@@ -130,18 +130,18 @@ public class InventoryEntity implements k_2 {
    * Builds an InventoryEntity by reading FIELDS[0] to FIELDS[3] in order. The nested warehouse is
    * handed to one SellerWarehouseMapper that this mapper keeps for its lifetime.
    */
-  public static final class InventoryEntityMapper implements o_2<InventoryEntity> {
+  public static final class InventoryEntityMapper implements ResponseFieldMapper<InventoryEntity> {
     final InventoryEntity.SellerWarehouse.SellerWarehouseMapper sellerWarehouseMapper = new InventoryEntity.SellerWarehouse.SellerWarehouseMapper();
     
     @Override
-    public InventoryEntity a(q_2 reader) {
-      String typename = reader.k(InventoryEntity.FIELDS[0]);
-      String id = (String)reader.f((v.d_2)InventoryEntity.FIELDS[1]);
-      int i = reader.b(InventoryEntity.FIELDS[2]);
-      InventoryEntity.SellerWarehouse sellerWarehouse = reader.c(InventoryEntity.FIELDS[3], new q_2.d_2<InventoryEntity.SellerWarehouse>() {
+    public InventoryEntity map(ResponseReader reader) {
+      String typename = reader.readString(InventoryEntity.FIELDS[0]);
+      String id = (String)reader.readCustomType((ResponseField.CustomTypeField)InventoryEntity.FIELDS[1]);
+      int i = reader.readInt(InventoryEntity.FIELDS[2]);
+      InventoryEntity.SellerWarehouse sellerWarehouse = reader.readObject(InventoryEntity.FIELDS[3], new ResponseReader.ObjectReader<InventoryEntity.SellerWarehouse>() {
             @Override
-            public InventoryEntity.SellerWarehouse a(q_2 objectReader) {
-              return InventoryEntity.InventoryEntityMapper.this.sellerWarehouseMapper.a(objectReader);
+            public InventoryEntity.SellerWarehouse read(ResponseReader objectReader) {
+              return InventoryEntity.InventoryEntityMapper.this.sellerWarehouseMapper.map(objectReader);
             }
           });
       return new InventoryEntity(typename, id, i, sellerWarehouse);
@@ -153,14 +153,14 @@ public class InventoryEntity implements k_2 {
    * outer fields carry false, matching id being the only field here that may be null.
    */
   public static class SellerWarehouse {
-    static final v[] FIELDS = {
-      v.m("__typename", "__typename", null, false, Collections.emptyList()), v.e("id", "id", null, true, CustomType.ID, Collections.emptyList())
+    static final ResponseField[] FIELDS = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forCustomType("id", "id", null, true, CustomScalarType.ID, Collections.emptyList())
     };
     
-    @n.d.a.d_2
+    @org.jetbrains.annotations.NotNull
     final String typename;
     
-    @n.d.a.e_2
+    @org.jetbrains.annotations.Nullable
     final String id;
     
     private transient volatile String $toString;
@@ -169,28 +169,28 @@ public class InventoryEntity implements k_2 {
     
     private transient volatile boolean $hashCodeMemoized;
     
-    public SellerWarehouse(@n.d.a.d_2 String typename, @n.d.a.e_2 String id) {
-      this.typename = x.b(typename, "__typename == null");
+    public SellerWarehouse(@org.jetbrains.annotations.NotNull String typename, @org.jetbrains.annotations.Nullable String id) {
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       // id is stored as given, null included.
       this.id = id;
     }
     
-    @n.d.a.d_2
+    @org.jetbrains.annotations.NotNull
     public String getTypename() {
       return this.typename;
     }
     
-    @n.d.a.e_2
+    @org.jetbrains.annotations.Nullable
     public String getId() {
       return this.id;
     }
     
-    public p_2 marshaller() {
-      return new p_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
           @Override
-          public void a(r writer) {
-            writer.c(InventoryEntity.SellerWarehouse.FIELDS[0], InventoryEntity.SellerWarehouse.this.typename);
-            writer.a((v.d_2)InventoryEntity.SellerWarehouse.FIELDS[1], InventoryEntity.SellerWarehouse.this.id);
+          public void marshal(ResponseWriter writer) {
+            writer.writeString(InventoryEntity.SellerWarehouse.FIELDS[0], InventoryEntity.SellerWarehouse.this.typename);
+            writer.writeCustom((ResponseField.CustomTypeField)InventoryEntity.SellerWarehouse.FIELDS[1], InventoryEntity.SellerWarehouse.this.id);
           }
         };
     }
@@ -229,11 +229,11 @@ public class InventoryEntity implements k_2 {
       return this.$toString;
     }
     
-    public static final class SellerWarehouseMapper implements o_2<SellerWarehouse> {
+    public static final class SellerWarehouseMapper implements ResponseFieldMapper<SellerWarehouse> {
       @Override
-      public InventoryEntity.SellerWarehouse a(q_2 reader) {
-        String typename = reader.k(InventoryEntity.SellerWarehouse.FIELDS[0]);
-        String id = (String)reader.f((v.d_2)InventoryEntity.SellerWarehouse.FIELDS[1]);
+      public InventoryEntity.SellerWarehouse map(ResponseReader reader) {
+        String typename = reader.readString(InventoryEntity.SellerWarehouse.FIELDS[0]);
+        String id = (String)reader.readCustomType((ResponseField.CustomTypeField)InventoryEntity.SellerWarehouse.FIELDS[1]);
         return new InventoryEntity.SellerWarehouse(typename, id);
       }
     }

@@ -1,17 +1,17 @@
 package com.android.brirovik.entity;
 
-import com.android.brirovik.type.CustomType;
-import f.b.a.q.k_2;
-import f.b.a.q.v;
-import f.b.a.q.a0.o_2;
-import f.b.a.q.a0.p_2;
-import f.b.a.q.a0.q_2;
-import f.b.a.q.a0.r;
-import f.b.a.q.a0.x;
+import com.android.brirovik.type.CustomScalarType;
+import com.apollographql.apollo.api.GraphqlFragment;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.Utils;
 import java.util.Collections;
 import java.util.List;
-import n.d.a.d_2;
-import n.d.a.e_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 import org.json.JSONObject;
 
 /**
@@ -20,7 +20,7 @@ import org.json.JSONObject;
  * types Item, Address2, GroupTrackingDetail and ReviewTask hold the fragments that FRAGMENT
  * spreads. Every field is final and set only in the constructor.
  */
-public class ItemGroupsEntity implements k_2 {
+public class ItemGroupsEntity implements GraphqlFragment {
   /**
    * The selections listed here match FIELDS entry for entry and in the same order. A new selection
    * needs a FIELDS entry, a constructor parameter, a write in a(), a read in the mapper, and terms
@@ -63,70 +63,70 @@ public class ItemGroupsEntity implements k_2 {
    * descriptor. The fourth argument is false for exactly the fields the constructor passes through
    * x.b, plus the primitive chargeableAmount, and true for all others. Keep the two in step.
    */
-  static final v[] FIELDS = {
-      v.m("__typename", "__typename", null, false, Collections.emptyList()),
-      v.e("groupId", "groupId", null, false, CustomType.ID, Collections.emptyList()),
-      v.m("groupType", "groupType", null, false, Collections.emptyList()),
-      v.j("items", "items", null, true, Collections.emptyList()),
-      v.l("address", "address", null, true, Collections.emptyList()),
-      v.e("breakup", "breakup", null, true, CustomType.JSON, Collections.emptyList()),
-      v.e("total", "total", null, true, CustomType.JSON, Collections.emptyList()),
-      v.f("chargeableAmount", "chargeableAmount", null, false, Collections.emptyList()),
-      v.j("details", "details", null, true, Collections.emptyList()),
-      v.m("displayName", "displayName", null, false, Collections.emptyList()),
-      v.m("trackingLink", "trackingLink", null, true, Collections.emptyList()),
-      v.j("groupTrackingDetails", "groupTrackingDetails", null, true, Collections.emptyList()),
-      v.e("flags", "flags", null, true, CustomType.JSON, Collections.emptyList()),
-      v.i("quantity", "quantity", null, true, Collections.emptyList()),
-      v.j("notices", "notices", null, true, Collections.emptyList()),
-      v.l("reviewTask", "reviewTask", null, true, Collections.emptyList())
+  static final ResponseField[] FIELDS = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forCustomType("groupId", "groupId", null, false, CustomScalarType.ID, Collections.emptyList()),
+      ResponseField.forString("groupType", "groupType", null, false, Collections.emptyList()),
+      ResponseField.forList("items", "items", null, true, Collections.emptyList()),
+      ResponseField.forObject("address", "address", null, true, Collections.emptyList()),
+      ResponseField.forCustomType("breakup", "breakup", null, true, CustomScalarType.JSON, Collections.emptyList()),
+      ResponseField.forCustomType("total", "total", null, true, CustomScalarType.JSON, Collections.emptyList()),
+      ResponseField.forDouble("chargeableAmount", "chargeableAmount", null, false, Collections.emptyList()),
+      ResponseField.forList("details", "details", null, true, Collections.emptyList()),
+      ResponseField.forString("displayName", "displayName", null, false, Collections.emptyList()),
+      ResponseField.forString("trackingLink", "trackingLink", null, true, Collections.emptyList()),
+      ResponseField.forList("groupTrackingDetails", "groupTrackingDetails", null, true, Collections.emptyList()),
+      ResponseField.forCustomType("flags", "flags", null, true, CustomScalarType.JSON, Collections.emptyList()),
+      ResponseField.forInt("quantity", "quantity", null, true, Collections.emptyList()),
+      ResponseField.forList("notices", "notices", null, true, Collections.emptyList()),
+      ResponseField.forObject("reviewTask", "reviewTask", null, true, Collections.emptyList())
   };
 
-  @d_2
+  @NotNull
   final String typename;
 
-  @d_2
+  @NotNull
   final String groupId;
 
-  @d_2
+  @NotNull
   final String groupType;
 
-  @e_2
+  @Nullable
   final List<Item> items;
 
-  @e_2
+  @Nullable
   final Address2 address;
 
-  @e_2
+  @Nullable
   final JSONObject breakup;
 
-  @e_2
+  @Nullable
   final JSONObject total;
 
   final double chargeableAmount;
 
-  @e_2
+  @Nullable
   final List<String> details;
 
-  @d_2
+  @NotNull
   final String displayName;
 
-  @e_2
+  @Nullable
   final String trackingLink;
 
-  @e_2
+  @Nullable
   final List<GroupTrackingDetail> groupTrackingDetails;
 
-  @e_2
+  @Nullable
   final JSONObject flags;
 
-  @e_2
+  @Nullable
   final Integer quantity;
 
-  @e_2
+  @Nullable
   final List<String> notices;
 
-  @e_2
+  @Nullable
   final ReviewTask reviewTask;
 
   /**
@@ -145,24 +145,24 @@ public class ItemGroupsEntity implements k_2 {
    * share a type, so a swap still compiles: breakup, total and flags are JSONObject, details and
    * notices are List<String>, and most of the rest are String.
    */
-  public ItemGroupsEntity(@d_2 String __typename, @d_2 String groupId, @d_2 String groupType,
-      @e_2 List<Item> items, @e_2 Address2 address,
-      @e_2 JSONObject breakup, @e_2 JSONObject total, double chargeableAmount, @e_2 List<String> details,
-      @d_2 String displayName, @e_2 String trackingLink, @e_2 List<GroupTrackingDetail> groupTrackingDetails,
-      @e_2 JSONObject flags, @e_2 Integer quantity, @e_2 List<String> notices,
-      @e_2 ReviewTask reviewTask) {
+  public ItemGroupsEntity(@NotNull String __typename, @NotNull String groupId, @NotNull String groupType,
+      @Nullable List<Item> items, @Nullable Address2 address,
+      @Nullable JSONObject breakup, @Nullable JSONObject total, double chargeableAmount, @Nullable List<String> details,
+      @NotNull String displayName, @Nullable String trackingLink, @Nullable List<GroupTrackingDetail> groupTrackingDetails,
+      @Nullable JSONObject flags, @Nullable Integer quantity, @Nullable List<String> notices,
+      @Nullable ReviewTask reviewTask) {
     // Only typename, groupId, groupType and displayName go through x.b. These are the same four
     // that equals and hashCode dereference without a null check.
-    this.typename = x.b(__typename, "__typename == null");
-    this.groupId = x.b(groupId, "groupId == null");
-    this.groupType = x.b(groupType, "groupType == null");
+    this.typename = Utils.checkNotNull(__typename, "__typename == null");
+    this.groupId = Utils.checkNotNull(groupId, "groupId == null");
+    this.groupType = Utils.checkNotNull(groupType, "groupType == null");
     this.items = items;
     this.address = address;
     this.breakup = breakup;
     this.total = total;
     this.chargeableAmount = chargeableAmount;
     this.details = details;
-    this.displayName = x.b(displayName, "displayName == null");
+    this.displayName = Utils.checkNotNull(displayName, "displayName == null");
     this.trackingLink = trackingLink;
     this.groupTrackingDetails = groupTrackingDetails;
     this.flags = flags;
@@ -177,95 +177,95 @@ public class ItemGroupsEntity implements k_2 {
    * mapper's reads at the same indices.
    */
   @Override
-  public p_2 a() {
-    return new p_2() {
+  public ResponseFieldMarshaller marshaller() {
+    return new ResponseFieldMarshaller() {
       @Override
-      public void a(r writer) {
-        writer.c(FIELDS[0], typename);
-        writer.a((v.d_2) FIELDS[1], groupId);
-        writer.c(FIELDS[2], groupType);
+      public void marshal(ResponseWriter writer) {
+        writer.writeString(FIELDS[0], typename);
+        writer.writeCustom((ResponseField.CustomTypeField) FIELDS[1], groupId);
+        writer.writeString(FIELDS[2], groupType);
         // Each element writes itself through its own marshaller. The loop only walks the list in
         // order.
-        writer.j(FIELDS[3], items, new r.c() {
+        writer.writeList(FIELDS[3], items, new ResponseWriter.ListWriter() {
           @Override
-          public void a(List items, r.b listItemWriter) {
+          public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
             for (Item item : (List<Item>) items) {
-              listItemWriter.i(item.marshaller());
+              listItemWriter.writeObject(item.marshaller());
             }
           }
         });
         // A null address is passed on as null rather than calling marshaller() on it, which would
         // throw NullPointerException. reviewTask at the end follows the same rule.
-        writer.g(FIELDS[4], address != null ? address.marshaller() : null);
-        writer.a((v.d_2) FIELDS[5], breakup);
-        writer.a((v.d_2) FIELDS[6], total);
+        writer.writeObject(FIELDS[4], address != null ? address.marshaller() : null);
+        writer.writeCustom((ResponseField.CustomTypeField) FIELDS[5], breakup);
+        writer.writeCustom((ResponseField.CustomTypeField) FIELDS[6], total);
         // chargeableAmount is a primitive, so a value is always written. Unlike the nullable
         // Integer quantity, it has no absent state.
-        writer.i(FIELDS[7], chargeableAmount);
-        writer.j(FIELDS[8], details, new r.c() {
+        writer.writeDouble(FIELDS[7], chargeableAmount);
+        writer.writeList(FIELDS[8], details, new ResponseWriter.ListWriter() {
           @Override
-          public void a(List values, r.b listItemWriter) {
+          public void write(List values, ResponseWriter.ListItemWriter listItemWriter) {
             for (String value : (List<String>) values) {
-              listItemWriter.d(value);
+              listItemWriter.writeString(value);
             }
           }
         });
-        writer.c(FIELDS[9], displayName);
-        writer.c(FIELDS[10], trackingLink);
-        writer.j(FIELDS[11], groupTrackingDetails, new r.c() {
+        writer.writeString(FIELDS[9], displayName);
+        writer.writeString(FIELDS[10], trackingLink);
+        writer.writeList(FIELDS[11], groupTrackingDetails, new ResponseWriter.ListWriter() {
           @Override
-          public void a(List groupTrackingDetails, r.b listItemWriter) {
+          public void write(List groupTrackingDetails, ResponseWriter.ListItemWriter listItemWriter) {
             for (GroupTrackingDetail groupTrackingDetail : (List<GroupTrackingDetail>) groupTrackingDetails) {
-              listItemWriter.i(groupTrackingDetail.marshaller());
+              listItemWriter.writeObject(groupTrackingDetail.marshaller());
             }
           }
         });
-        writer.a((v.d_2) FIELDS[12], flags);
-        writer.e(FIELDS[13], quantity);
-        writer.j(FIELDS[14], notices, new r.c() {
+        writer.writeCustom((ResponseField.CustomTypeField) FIELDS[12], flags);
+        writer.writeInt(FIELDS[13], quantity);
+        writer.writeList(FIELDS[14], notices, new ResponseWriter.ListWriter() {
           @Override
-          public void a(List values, r.b listItemWriter) {
+          public void write(List values, ResponseWriter.ListItemWriter listItemWriter) {
             for (String value : (List<String>) values) {
-              listItemWriter.d(value);
+              listItemWriter.writeString(value);
             }
           }
         });
-        writer.g(FIELDS[15], reviewTask != null ? reviewTask.marshaller() : null);
+        writer.writeObject(FIELDS[15], reviewTask != null ? reviewTask.marshaller() : null);
       }
     };
   }
 
-  @d_2
+  @NotNull
   public String getTypename() {
     return this.typename;
   }
 
-  @d_2
+  @NotNull
   public String groupId() {
     return this.groupId;
   }
 
-  @d_2
+  @NotNull
   public String groupType() {
     return this.groupType;
   }
 
-  @e_2
+  @Nullable
   public List<Item> items() {
     return this.items;
   }
 
-  @e_2
+  @Nullable
   public Address2 address() {
     return this.address;
   }
 
-  @e_2
+  @Nullable
   public JSONObject breakup() {
     return this.breakup;
   }
 
-  @e_2
+  @Nullable
   public JSONObject total() {
     return this.total;
   }
@@ -274,42 +274,42 @@ public class ItemGroupsEntity implements k_2 {
     return this.chargeableAmount;
   }
 
-  @e_2
+  @Nullable
   public List<String> details() {
     return this.details;
   }
 
-  @d_2
+  @NotNull
   public String displayName() {
     return this.displayName;
   }
 
-  @e_2
+  @Nullable
   public String trackingLink() {
     return this.trackingLink;
   }
 
-  @e_2
+  @Nullable
   public List<GroupTrackingDetail> groupTrackingDetails() {
     return this.groupTrackingDetails;
   }
 
-  @e_2
+  @Nullable
   public JSONObject flags() {
     return this.flags;
   }
 
-  @e_2
+  @Nullable
   public Integer quantity() {
     return this.quantity;
   }
 
-  @e_2
+  @Nullable
   public List<String> notices() {
     return this.notices;
   }
 
-  @e_2
+  @Nullable
   public ReviewTask reviewTask() {
     return this.reviewTask;
   }
@@ -426,7 +426,7 @@ public class ItemGroupsEntity implements k_2 {
    * Rebuilds one ItemGroupsEntity by reading FIELDS in order. The four nested mappers are created
    * once per ItemGroupsEntityMapper and reused on every call.
    */
-  public static final class ItemGroupsEntityMapper implements o_2<ItemGroupsEntity> {
+  public static final class ItemGroupsEntityMapper implements ResponseFieldMapper<ItemGroupsEntity> {
     final Item.ItemMapper itemMapper = new Item.ItemMapper();
 
     final Address2.AddressMapper addressMapper = new Address2.AddressMapper();
@@ -436,63 +436,63 @@ public class ItemGroupsEntity implements k_2 {
     final ReviewTask.ReviewTaskMapper reviewTaskMapper = new ReviewTask.ReviewTaskMapper();
 
     @Override
-    public ItemGroupsEntity a(q_2 reader) {
-      final String __typename = reader.k(FIELDS[0]);
+    public ItemGroupsEntity map(ResponseReader reader) {
+      final String __typename = reader.readString(FIELDS[0]);
       // The value read for a v.e entry is cast to String here and to JSONObject for breakup, total
       // and flags. Any other runtime type throws ClassCastException at the cast.
-      final String groupId = (String) reader.f((v.d_2) FIELDS[1]);
-      final String groupType = reader.k(FIELDS[2]);
-      final List<Item> items = reader.e(FIELDS[3], new q_2.c<Item>() {
+      final String groupId = (String) reader.readCustomType((ResponseField.CustomTypeField) FIELDS[1]);
+      final String groupType = reader.readString(FIELDS[2]);
+      final List<Item> items = reader.readList(FIELDS[3], new ResponseReader.ListReader<Item>() {
         @Override
-        public Item a(q_2.b listItemReader) {
-          return listItemReader.d(new q_2.d_2<Item>() {
+        public Item read(ResponseReader.ListItemReader listItemReader) {
+          return listItemReader.readObject(new ResponseReader.ObjectReader<Item>() {
             @Override
-            public Item a(q_2 reader) {
-              return itemMapper.a(reader);
+            public Item read(ResponseReader reader) {
+              return itemMapper.map(reader);
             }
           });
         }
       });
-      final Address2 address = reader.c(FIELDS[4], new q_2.d_2<Address2>() {
+      final Address2 address = reader.readObject(FIELDS[4], new ResponseReader.ObjectReader<Address2>() {
         @Override
-        public Address2 a(q_2 reader) {
-          return addressMapper.a(reader);
+        public Address2 read(ResponseReader reader) {
+          return addressMapper.map(reader);
         }
       });
-      final JSONObject breakup = (JSONObject) reader.f((v.d_2) FIELDS[5]);
-      final JSONObject total = (JSONObject) reader.f((v.d_2) FIELDS[6]);
-      final double chargeableAmount = reader.i(FIELDS[7]);
-      final List<String> details = reader.e(FIELDS[8], new q_2.c<String>() {
+      final JSONObject breakup = (JSONObject) reader.readCustomType((ResponseField.CustomTypeField) FIELDS[5]);
+      final JSONObject total = (JSONObject) reader.readCustomType((ResponseField.CustomTypeField) FIELDS[6]);
+      final double chargeableAmount = reader.readDouble(FIELDS[7]);
+      final List<String> details = reader.readList(FIELDS[8], new ResponseReader.ListReader<String>() {
         @Override
-        public String a(q_2.b listItemReader) {
+        public String read(ResponseReader.ListItemReader listItemReader) {
           return listItemReader.readString();
         }
       });
-      final String displayName = reader.k(FIELDS[9]);
-      final String trackingLink = reader.k(FIELDS[10]);
-      final List<GroupTrackingDetail> groupTrackingDetails = reader.e(FIELDS[11], new q_2.c<GroupTrackingDetail>() {
+      final String displayName = reader.readString(FIELDS[9]);
+      final String trackingLink = reader.readString(FIELDS[10]);
+      final List<GroupTrackingDetail> groupTrackingDetails = reader.readList(FIELDS[11], new ResponseReader.ListReader<GroupTrackingDetail>() {
         @Override
-        public GroupTrackingDetail a(q_2.b listItemReader) {
-          return listItemReader.d(new q_2.d_2<GroupTrackingDetail>() {
+        public GroupTrackingDetail read(ResponseReader.ListItemReader listItemReader) {
+          return listItemReader.readObject(new ResponseReader.ObjectReader<GroupTrackingDetail>() {
             @Override
-            public GroupTrackingDetail a(q_2 reader) {
-              return groupTrackingDetailMapper.a(reader);
+            public GroupTrackingDetail read(ResponseReader reader) {
+              return groupTrackingDetailMapper.map(reader);
             }
           });
         }
       });
-      final JSONObject flags = (JSONObject) reader.f((v.d_2) FIELDS[12]);
-      final Integer quantity = reader.b(FIELDS[13]);
-      final List<String> notices = reader.e(FIELDS[14], new q_2.c<String>() {
+      final JSONObject flags = (JSONObject) reader.readCustomType((ResponseField.CustomTypeField) FIELDS[12]);
+      final Integer quantity = reader.readInt(FIELDS[13]);
+      final List<String> notices = reader.readList(FIELDS[14], new ResponseReader.ListReader<String>() {
         @Override
-        public String a(q_2.b listItemReader) {
+        public String read(ResponseReader.ListItemReader listItemReader) {
           return listItemReader.readString();
         }
       });
-      final ReviewTask reviewTask = reader.c(FIELDS[15], new q_2.d_2<ReviewTask>() {
+      final ReviewTask reviewTask = reader.readObject(FIELDS[15], new ResponseReader.ObjectReader<ReviewTask>() {
         @Override
-        public ReviewTask a(q_2 reader) {
-          return reviewTaskMapper.a(reader);
+        public ReviewTask read(ResponseReader reader) {
+          return reviewTaskMapper.map(reader);
         }
       });
       // Argument order must match the constructor exactly; see the note on its parameters.
@@ -509,15 +509,15 @@ public class ItemGroupsEntity implements k_2 {
      * Inside Item, the name FIELDS refers to this array, not to the outer ItemGroupsEntity.FIELDS,
      * because the nested declaration shadows it.
      */
-    static final v[] FIELDS = {
-        v.m("__typename", "__typename", null, false, Collections.emptyList()),
-        v.m("__typename", "__typename", null, false, Collections.emptyList())
+    static final ResponseField[] FIELDS = {
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
     };
 
-    @d_2
+    @NotNull
     final String typename;
 
-    @d_2
+    @NotNull
     private final ItemFragments fragments;
 
     private transient volatile String $toString;
@@ -526,17 +526,17 @@ public class ItemGroupsEntity implements k_2 {
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public Item(@d_2 String __typename, @d_2 ItemFragments fragments) {
-      this.typename = x.b(__typename, "__typename == null");
-      this.fragments = x.b(fragments, "fragments == null");
+    public Item(@NotNull String __typename, @NotNull ItemFragments fragments) {
+      this.typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.fragments = Utils.checkNotNull(fragments, "fragments == null");
     }
 
-    @d_2
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
 
-    @d_2
+    @NotNull
     public ItemFragments getFragments() {
       return this.fragments;
     }
@@ -545,12 +545,12 @@ public class ItemGroupsEntity implements k_2 {
      * Writes __typename, then passes the same writer to the fragment's marshaller. The fragment's
      * fields are therefore written alongside __typename.
      */
-    public p_2 marshaller() {
-      return new p_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(r writer) {
-          writer.c(FIELDS[0], typename);
-          fragments.marshaller().a(writer);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          fragments.marshaller().marshal(writer);
         }
       };
     }
@@ -595,16 +595,16 @@ public class ItemGroupsEntity implements k_2 {
       return $hashCode;
     }
 
-    public static final class ItemMapper implements o_2<Item> {
+    public static final class ItemMapper implements ResponseFieldMapper<Item> {
       final ItemFragments.ItemFragmentsMapper fragmentsMapper = new ItemFragments.ItemFragmentsMapper();
 
       @Override
-      public Item a(q_2 reader) {
+      public Item map(ResponseReader reader) {
         // __typename is read first. The fragment mapper then reads from the same reader, so both
         // come from the same object.
-        final String __typename = reader.k(FIELDS[0]);
+        final String __typename = reader.readString(FIELDS[0]);
 
-        final ItemFragments fragments = fragmentsMapper.a(reader);
+        final ItemFragments fragments = fragmentsMapper.map(reader);
         return new Item(__typename, fragments);
       }
     }
@@ -614,7 +614,7 @@ public class ItemGroupsEntity implements k_2 {
      * and hashCode rely on that.
      */
     public static class ItemFragments {
-      @d_2
+      @NotNull
       final OrderLineItemEntity orderLineItemEntity;
 
       private transient volatile String $toString;
@@ -623,23 +623,23 @@ public class ItemGroupsEntity implements k_2 {
 
       private transient volatile boolean $hashCodeMemoized;
 
-      public ItemFragments(@d_2 OrderLineItemEntity orderLineItemEntity) {
-        this.orderLineItemEntity = x.b(orderLineItemEntity, "orderLineItemEntity == null");
+      public ItemFragments(@NotNull OrderLineItemEntity orderLineItemEntity) {
+        this.orderLineItemEntity = Utils.checkNotNull(orderLineItemEntity, "orderLineItemEntity == null");
       }
 
       /**
        * Delegates entirely to the entity's own marshaller a().
        */
-      public p_2 marshaller() {
-        return new p_2() {
+      public ResponseFieldMarshaller marshaller() {
+        return new ResponseFieldMarshaller() {
           @Override
-          public void a(r writer) {
-            writer.d(orderLineItemEntity.a());
+          public void marshal(ResponseWriter writer) {
+            writer.writeFragment(orderLineItemEntity.marshaller());
           }
         };
       }
 
-      @d_2
+      @NotNull
       public OrderLineItemEntity orderLineItemEntity() {
         return this.orderLineItemEntity;
       }
@@ -682,26 +682,26 @@ public class ItemGroupsEntity implements k_2 {
         return $hashCode;
       }
 
-      public static final class ItemFragmentsMapper implements o_2<ItemFragments> {
+      public static final class ItemFragmentsMapper implements ResponseFieldMapper<ItemFragments> {
         /**
          * This mapper's own FIELDS, which shadows Item.FIELDS inside this class. Its single entry
          * is built with v.h, unlike the outer entries.
          */
-        static final v[] FIELDS = {
-            v.h("__typename", "__typename", Collections.emptyList())
+        static final ResponseField[] FIELDS = {
+            ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
         };
 
         final OrderLineItemEntity.Mapper orderLineItemEntityMapper = new OrderLineItemEntity.Mapper();
 
-        @d_2
+        @NotNull
         @Override
-        public ItemFragments a(q_2 reader) {
+        public ItemFragments map(ResponseReader reader) {
           // The entity read here goes to the constructor as returned, so it must be present to
           // pass x.b there.
-          final OrderLineItemEntity orderLineItemEntity = reader.h(FIELDS[0], new q_2.d_2<OrderLineItemEntity>() {
+          final OrderLineItemEntity orderLineItemEntity = reader.readFragment(FIELDS[0], new ResponseReader.ObjectReader<OrderLineItemEntity>() {
             @Override
-            public OrderLineItemEntity a(q_2 reader) {
-              return orderLineItemEntityMapper.a(reader);
+            public OrderLineItemEntity read(ResponseReader reader) {
+              return orderLineItemEntityMapper.map(reader);
             }
           });
           return new ItemFragments(orderLineItemEntity);
@@ -714,15 +714,15 @@ public class ItemGroupsEntity implements k_2 {
    * Same shape as Item, for the address selection. toString labels it "Address", not "Address2".
    */
   public static class Address2 {
-    static final v[] FIELDS = {
-        v.m("__typename", "__typename", null, false, Collections.emptyList()),
-        v.m("__typename", "__typename", null, false, Collections.emptyList())
+    static final ResponseField[] FIELDS = {
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
     };
 
-    @d_2
+    @NotNull
     final String typename;
 
-    @d_2
+    @NotNull
     private final AddressFragments fragments;
 
     private transient volatile String $toString;
@@ -731,27 +731,27 @@ public class ItemGroupsEntity implements k_2 {
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public Address2(@d_2 String __typename, @d_2 AddressFragments fragments) {
-      this.typename = x.b(__typename, "__typename == null");
-      this.fragments = x.b(fragments, "fragments == null");
+    public Address2(@NotNull String __typename, @NotNull AddressFragments fragments) {
+      this.typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.fragments = Utils.checkNotNull(fragments, "fragments == null");
     }
 
-    @d_2
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
 
-    @d_2
+    @NotNull
     public AddressFragments getFragments() {
       return this.fragments;
     }
 
-    public p_2 marshaller() {
-      return new p_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(r writer) {
-          writer.c(FIELDS[0], typename);
-          fragments.marshaller().a(writer);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          fragments.marshaller().marshal(writer);
         }
       };
     }
@@ -798,14 +798,14 @@ public class ItemGroupsEntity implements k_2 {
      * Reads __typename, then the fragment, from the same reader, in the same order as
      * Item.ItemMapper.
      */
-    public static final class AddressMapper implements o_2<Address2> {
+    public static final class AddressMapper implements ResponseFieldMapper<Address2> {
       final AddressFragments.AddressFragmentsMapper fragmentsMapper = new AddressFragments.AddressFragmentsMapper();
 
       @Override
-      public Address2 a(q_2 reader) {
-        final String __typename = reader.k(FIELDS[0]);
+      public Address2 map(ResponseReader reader) {
+        final String __typename = reader.readString(FIELDS[0]);
 
-        final AddressFragments fragments = fragmentsMapper.a(reader);
+        final AddressFragments fragments = fragmentsMapper.map(reader);
         return new Address2(__typename, fragments);
       }
     }
@@ -814,7 +814,7 @@ public class ItemGroupsEntity implements k_2 {
      * Holds the spread OrderAddressEntity, which the constructor requires through x.b.
      */
     public static class AddressFragments {
-      @d_2
+      @NotNull
       final OrderAddressEntity orderAddressEntity;
 
       private transient volatile String $toString;
@@ -823,20 +823,20 @@ public class ItemGroupsEntity implements k_2 {
 
       private transient volatile boolean $hashCodeMemoized;
 
-      public AddressFragments(@d_2 OrderAddressEntity orderAddressEntity) {
-        this.orderAddressEntity = x.b(orderAddressEntity, "orderAddressEntity == null");
+      public AddressFragments(@NotNull OrderAddressEntity orderAddressEntity) {
+        this.orderAddressEntity = Utils.checkNotNull(orderAddressEntity, "orderAddressEntity == null");
       }
 
-      public p_2 marshaller() {
-        return new p_2() {
+      public ResponseFieldMarshaller marshaller() {
+        return new ResponseFieldMarshaller() {
           @Override
-          public void a(r writer) {
-            writer.d(orderAddressEntity.a());
+          public void marshal(ResponseWriter writer) {
+            writer.writeFragment(orderAddressEntity.marshaller());
           }
         };
       }
 
-      @d_2
+      @NotNull
       public OrderAddressEntity orderAddressEntity() {
         return this.orderAddressEntity;
       }
@@ -875,23 +875,23 @@ public class ItemGroupsEntity implements k_2 {
         return $hashCode;
       }
 
-      public static final class AddressFragmentsMapper implements o_2<AddressFragments> {
+      public static final class AddressFragmentsMapper implements ResponseFieldMapper<AddressFragments> {
         /**
          * Shadows Address2.FIELDS within this mapper.
          */
-        static final v[] FIELDS = {
-            v.h("__typename", "__typename", Collections.emptyList())
+        static final ResponseField[] FIELDS = {
+            ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
         };
 
         final OrderAddressEntity.OrderAddressEntityMapper orderAddressEntityMapper = new OrderAddressEntity.OrderAddressEntityMapper();
 
-        @d_2
+        @NotNull
         @Override
-        public AddressFragments a(q_2 reader) {
-          final OrderAddressEntity orderAddressEntity = reader.h(FIELDS[0], new q_2.d_2<OrderAddressEntity>() {
+        public AddressFragments map(ResponseReader reader) {
+          final OrderAddressEntity orderAddressEntity = reader.readFragment(FIELDS[0], new ResponseReader.ObjectReader<OrderAddressEntity>() {
             @Override
-            public OrderAddressEntity a(q_2 reader) {
-              return orderAddressEntityMapper.a(reader);
+            public OrderAddressEntity read(ResponseReader reader) {
+              return orderAddressEntityMapper.map(reader);
             }
           });
           return new AddressFragments(orderAddressEntity);
@@ -905,15 +905,15 @@ public class ItemGroupsEntity implements k_2 {
    * its mapper FragmentsMapper.
    */
   public static class GroupTrackingDetail {
-    static final v[] FIELDS = {
-        v.m("__typename", "__typename", null, false, Collections.emptyList()),
-        v.m("__typename", "__typename", null, false, Collections.emptyList())
+    static final ResponseField[] FIELDS = {
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
     };
 
-    @d_2
+    @NotNull
     final String typename;
 
-    @d_2
+    @NotNull
     private final Fragments fragments;
 
     private transient volatile String $toString;
@@ -922,27 +922,27 @@ public class ItemGroupsEntity implements k_2 {
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public GroupTrackingDetail(@d_2 String __typename, @d_2 Fragments fragments) {
-      this.typename = x.b(__typename, "__typename == null");
-      this.fragments = x.b(fragments, "fragments == null");
+    public GroupTrackingDetail(@NotNull String __typename, @NotNull Fragments fragments) {
+      this.typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.fragments = Utils.checkNotNull(fragments, "fragments == null");
     }
 
-    @d_2
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
 
-    @d_2
+    @NotNull
     public Fragments getFragments() {
       return this.fragments;
     }
 
-    public p_2 marshaller() {
-      return new p_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(r writer) {
-          writer.c(FIELDS[0], typename);
-          fragments.marshaller().a(writer);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          fragments.marshaller().marshal(writer);
         }
       };
     }
@@ -988,14 +988,14 @@ public class ItemGroupsEntity implements k_2 {
     /**
      * Reads __typename, then the GroupTrackingDetailEntity fragment, from the same reader.
      */
-    public static final class GroupTrackingDetailMapper implements o_2<GroupTrackingDetail> {
+    public static final class GroupTrackingDetailMapper implements ResponseFieldMapper<GroupTrackingDetail> {
       final Fragments.FragmentsMapper fragmentsMapper = new Fragments.FragmentsMapper();
 
       @Override
-      public GroupTrackingDetail a(q_2 reader) {
-        final String __typename = reader.k(FIELDS[0]);
+      public GroupTrackingDetail map(ResponseReader reader) {
+        final String __typename = reader.readString(FIELDS[0]);
 
-        final Fragments fragments = fragmentsMapper.a(reader);
+        final Fragments fragments = fragmentsMapper.map(reader);
         return new GroupTrackingDetail(__typename, fragments);
       }
     }
@@ -1004,7 +1004,7 @@ public class ItemGroupsEntity implements k_2 {
      * Holds the spread GroupTrackingDetailEntity, which the constructor requires through x.b.
      */
     public static class Fragments {
-      @d_2
+      @NotNull
       final GroupTrackingDetailEntity groupTrackingDetailEntity;
 
       private transient volatile String $toString;
@@ -1013,20 +1013,20 @@ public class ItemGroupsEntity implements k_2 {
 
       private transient volatile boolean $hashCodeMemoized;
 
-      public Fragments(@d_2 GroupTrackingDetailEntity groupTrackingDetailEntity) {
-        this.groupTrackingDetailEntity = x.b(groupTrackingDetailEntity, "groupTrackingDetailEntity == null");
+      public Fragments(@NotNull GroupTrackingDetailEntity groupTrackingDetailEntity) {
+        this.groupTrackingDetailEntity = Utils.checkNotNull(groupTrackingDetailEntity, "groupTrackingDetailEntity == null");
       }
 
-      @d_2
+      @NotNull
       public GroupTrackingDetailEntity groupTrackingDetailEntity() {
         return this.groupTrackingDetailEntity;
       }
 
-      public p_2 marshaller() {
-        return new p_2() {
+      public ResponseFieldMarshaller marshaller() {
+        return new ResponseFieldMarshaller() {
           @Override
-          public void a(r writer) {
-            writer.d(groupTrackingDetailEntity.a());
+          public void marshal(ResponseWriter writer) {
+            writer.writeFragment(groupTrackingDetailEntity.marshaller());
           }
         };
       }
@@ -1065,23 +1065,23 @@ public class ItemGroupsEntity implements k_2 {
         return $hashCode;
       }
 
-      public static final class FragmentsMapper implements o_2<Fragments> {
+      public static final class FragmentsMapper implements ResponseFieldMapper<Fragments> {
         /**
          * Shadows GroupTrackingDetail.FIELDS within this mapper.
          */
-        static final v[] FIELDS = {
-            v.h("__typename", "__typename", Collections.emptyList())
+        static final ResponseField[] FIELDS = {
+            ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
         };
 
         final GroupTrackingDetailEntity.GroupTrackingDetailEntityMapper groupTrackingDetailEntityMapper = new GroupTrackingDetailEntity.GroupTrackingDetailEntityMapper();
 
-        @d_2
+        @NotNull
         @Override
-        public Fragments a(q_2 reader) {
-          final GroupTrackingDetailEntity groupTrackingDetailEntity = reader.h(FIELDS[0], new q_2.d_2<GroupTrackingDetailEntity>() {
+        public Fragments map(ResponseReader reader) {
+          final GroupTrackingDetailEntity groupTrackingDetailEntity = reader.readFragment(FIELDS[0], new ResponseReader.ObjectReader<GroupTrackingDetailEntity>() {
             @Override
-            public GroupTrackingDetailEntity a(q_2 reader) {
-              return groupTrackingDetailEntityMapper.a(reader);
+            public GroupTrackingDetailEntity read(ResponseReader reader) {
+              return groupTrackingDetailEntityMapper.map(reader);
             }
           });
           return new Fragments(groupTrackingDetailEntity);
@@ -1094,15 +1094,15 @@ public class ItemGroupsEntity implements k_2 {
    * Same shape as Item, for the reviewTask selection.
    */
   public static class ReviewTask {
-    static final v[] FIELDS = {
-        v.m("__typename", "__typename", null, false, Collections.emptyList()),
-        v.m("__typename", "__typename", null, false, Collections.emptyList())
+    static final ResponseField[] FIELDS = {
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
     };
 
-    @d_2
+    @NotNull
     final String typename;
 
-    @d_2
+    @NotNull
     private final ReviewTaskFragments fragments;
 
     private transient volatile String $toString;
@@ -1111,27 +1111,27 @@ public class ItemGroupsEntity implements k_2 {
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public ReviewTask(@d_2 String __typename, @d_2 ReviewTaskFragments fragments) {
-      this.typename = x.b(__typename, "__typename == null");
-      this.fragments = x.b(fragments, "fragments == null");
+    public ReviewTask(@NotNull String __typename, @NotNull ReviewTaskFragments fragments) {
+      this.typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.fragments = Utils.checkNotNull(fragments, "fragments == null");
     }
 
-    @d_2
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
 
-    @d_2
+    @NotNull
     public ReviewTaskFragments getFragments() {
       return this.fragments;
     }
 
-    public p_2 marshaller() {
-      return new p_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(r writer) {
-          writer.c(FIELDS[0], typename);
-          fragments.marshaller().a(writer);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          fragments.marshaller().marshal(writer);
         }
       };
     }
@@ -1177,14 +1177,14 @@ public class ItemGroupsEntity implements k_2 {
     /**
      * Reads __typename, then the ReviewTaskEntity fragment, from the same reader.
      */
-    public static final class ReviewTaskMapper implements o_2<ReviewTask> {
+    public static final class ReviewTaskMapper implements ResponseFieldMapper<ReviewTask> {
       final ReviewTaskFragments.ReviewTaskFragmentsMapper fragmentsMapper = new ReviewTaskFragments.ReviewTaskFragmentsMapper();
 
       @Override
-      public ReviewTask a(q_2 reader) {
-        final String __typename = reader.k(FIELDS[0]);
+      public ReviewTask map(ResponseReader reader) {
+        final String __typename = reader.readString(FIELDS[0]);
 
-        final ReviewTaskFragments fragments = fragmentsMapper.a(reader);
+        final ReviewTaskFragments fragments = fragmentsMapper.map(reader);
         return new ReviewTask(__typename, fragments);
       }
     }
@@ -1193,7 +1193,7 @@ public class ItemGroupsEntity implements k_2 {
      * Holds the spread ReviewTaskEntity, which the constructor requires through x.b.
      */
     public static class ReviewTaskFragments {
-      @d_2
+      @NotNull
       final ReviewTaskEntity reviewTaskEntity;
 
       private transient volatile String $toString;
@@ -1202,20 +1202,20 @@ public class ItemGroupsEntity implements k_2 {
 
       private transient volatile boolean $hashCodeMemoized;
 
-      public ReviewTaskFragments(@d_2 ReviewTaskEntity reviewTaskEntity) {
-        this.reviewTaskEntity = x.b(reviewTaskEntity, "reviewTaskEntity == null");
+      public ReviewTaskFragments(@NotNull ReviewTaskEntity reviewTaskEntity) {
+        this.reviewTaskEntity = Utils.checkNotNull(reviewTaskEntity, "reviewTaskEntity == null");
       }
 
-      public p_2 marshaller() {
-        return new p_2() {
+      public ResponseFieldMarshaller marshaller() {
+        return new ResponseFieldMarshaller() {
           @Override
-          public void a(r writer) {
-            writer.d(reviewTaskEntity.a());
+          public void marshal(ResponseWriter writer) {
+            writer.writeFragment(reviewTaskEntity.marshaller());
           }
         };
       }
 
-      @d_2
+      @NotNull
       public ReviewTaskEntity reviewTaskEntity() {
         return this.reviewTaskEntity;
       }
@@ -1254,23 +1254,23 @@ public class ItemGroupsEntity implements k_2 {
         return $hashCode;
       }
 
-      public static final class ReviewTaskFragmentsMapper implements o_2<ReviewTaskFragments> {
+      public static final class ReviewTaskFragmentsMapper implements ResponseFieldMapper<ReviewTaskFragments> {
         /**
          * Shadows ReviewTask.FIELDS within this mapper.
          */
-        static final v[] FIELDS = {
-            v.h("__typename", "__typename", Collections.emptyList())
+        static final ResponseField[] FIELDS = {
+            ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
         };
 
         final ReviewTaskEntity.ReviewTaskEntityMapper reviewTaskEntityMapper = new ReviewTaskEntity.ReviewTaskEntityMapper();
 
-        @d_2
+        @NotNull
         @Override
-        public ReviewTaskFragments a(q_2 reader) {
-          final ReviewTaskEntity reviewTaskEntity = reader.h(FIELDS[0], new q_2.d_2<ReviewTaskEntity>() {
+        public ReviewTaskFragments map(ResponseReader reader) {
+          final ReviewTaskEntity reviewTaskEntity = reader.readFragment(FIELDS[0], new ResponseReader.ObjectReader<ReviewTaskEntity>() {
             @Override
-            public ReviewTaskEntity a(q_2 reader) {
-              return reviewTaskEntityMapper.a(reader);
+            public ReviewTaskEntity read(ResponseReader reader) {
+              return reviewTaskEntityMapper.map(reader);
             }
           });
           return new ReviewTaskFragments(reviewTaskEntity);

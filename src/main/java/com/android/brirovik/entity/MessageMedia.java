@@ -1,17 +1,17 @@
 package com.android.brirovik.entity;
 
-import f.b.a.q.k_2;
-import f.b.a.q.v;
-import f.b.a.q.a0.o_2;
-import f.b.a.q.a0.p_2;
-import f.b.a.q.a0.q_2;
-import f.b.a.q.a0.r;
-import f.b.a.q.a0.x;
+import com.apollographql.apollo.api.GraphqlFragment;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.Utils;
 import java.util.Arrays;
 import java.util.Collections;
-import n.d.a.d_2;
+import org.jetbrains.annotations.NotNull;
 
-public interface MessageMedia extends k_2 {
+public interface MessageMedia extends GraphqlFragment {
   String FRAGMENT_DEFINITION = "fragment MessageMediaEntity on MessageMedia {\n"
       + "  __typename\n"
       + "  ... on Stream {\n"
@@ -23,19 +23,19 @@ public interface MessageMedia extends k_2 {
       + "}";
 
   @Override
-  p_2 a();
+  ResponseFieldMarshaller marshaller();
 
-  @d_2 String getTypename();
+  @NotNull String getTypename();
 
   class AsStream implements MessageMedia {
-    static final v[] FIELDS = {
-      v.m("__typename", "__typename", null, false, Collections.emptyList()),
-      v.m("__typename", "__typename", null, false, Collections.emptyList())
+    static final ResponseField[] FIELDS = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
     };
 
-    @d_2 final String typename;
+    @NotNull final String typename;
 
-    @d_2 private final Fragments fragments;
+    @NotNull private final Fragments fragments;
 
     private transient volatile String stringValue;
 
@@ -43,29 +43,29 @@ public interface MessageMedia extends k_2 {
 
     private transient volatile boolean hashCodeMemoized;
 
-    public AsStream(@d_2 String typename, @d_2 Fragments fragments) {
-      this.typename = x.b(typename, "__typename == null");
-      this.fragments = x.b(fragments, "fragments == null");
+    public AsStream(@NotNull String typename, @NotNull Fragments fragments) {
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
+      this.fragments = Utils.checkNotNull(fragments, "fragments == null");
     }
 
     @Override
-    public p_2 a() {
-      return new p_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(r writer) {
-          writer.c(FIELDS[0], AsStream.this.typename);
-          AsStream.this.fragments.marshaller().a(writer);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], AsStream.this.typename);
+          AsStream.this.fragments.marshaller().marshal(writer);
         }
       };
     }
 
-    @d_2
+    @NotNull
     @Override
     public String getTypename() {
       return this.typename;
     }
 
-    @d_2
+    @NotNull
     public Fragments getFragments() {
       return this.fragments;
     }
@@ -108,19 +108,19 @@ public interface MessageMedia extends k_2 {
       return stringValue;
     }
 
-    public static final class Mapper implements o_2<AsStream> {
+    public static final class Mapper implements ResponseFieldMapper<AsStream> {
       final Fragments.Mapper fragmentsMapper = new Fragments.Mapper();
 
       @Override
-      public AsStream a(q_2 reader) {
-        final String __typename = reader.k(FIELDS[0]);
-        final Fragments fragments = fragmentsMapper.a(reader);
+      public AsStream map(ResponseReader reader) {
+        final String __typename = reader.readString(FIELDS[0]);
+        final Fragments fragments = fragmentsMapper.map(reader);
         return new AsStream(__typename, fragments);
       }
     }
 
     public static class Fragments {
-      @d_2 final CommentStreamEntity commentStreamEntity;
+      @NotNull final CommentStreamEntity commentStreamEntity;
 
       private transient volatile String stringValue;
 
@@ -128,20 +128,20 @@ public interface MessageMedia extends k_2 {
 
       private transient volatile boolean hashCodeMemoized;
 
-      public Fragments(@d_2 CommentStreamEntity commentStreamEntity) {
-        this.commentStreamEntity = x.b(commentStreamEntity, "commentStreamEntity == null");
+      public Fragments(@NotNull CommentStreamEntity commentStreamEntity) {
+        this.commentStreamEntity = Utils.checkNotNull(commentStreamEntity, "commentStreamEntity == null");
       }
 
-      @d_2
+      @NotNull
       public CommentStreamEntity getCommentStreamEntity() {
         return this.commentStreamEntity;
       }
 
-      public p_2 marshaller() {
-        return new p_2() {
+      public ResponseFieldMarshaller marshaller() {
+        return new ResponseFieldMarshaller() {
           @Override
-          public void a(r writer) {
-            writer.d(commentStreamEntity.a());
+          public void marshal(ResponseWriter writer) {
+            writer.writeFragment(commentStreamEntity.marshaller());
           }
         };
       }
@@ -180,21 +180,21 @@ public interface MessageMedia extends k_2 {
         return stringValue;
       }
 
-      public static final class Mapper implements o_2<Fragments> {
+      public static final class Mapper implements ResponseFieldMapper<Fragments> {
         final CommentStreamEntity.CommentStreamEntityMapper commentStreamEntityMapper =
             new CommentStreamEntity.CommentStreamEntityMapper();
 
-        static final v[] FIELDS = {
-          v.h("__typename", "__typename", Collections.emptyList())
+        static final ResponseField[] FIELDS = {
+          ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
         };
 
         @Override
-        @d_2
-        public Fragments a(q_2 reader) {
-          final CommentStreamEntity commentStreamEntity = reader.h(FIELDS[0], new q_2.d_2<CommentStreamEntity>() {
+        @NotNull
+        public Fragments map(ResponseReader reader) {
+          final CommentStreamEntity commentStreamEntity = reader.readFragment(FIELDS[0], new ResponseReader.ObjectReader<CommentStreamEntity>() {
             @Override
-            public CommentStreamEntity a(q_2 reader) {
-              return commentStreamEntityMapper.a(reader);
+            public CommentStreamEntity read(ResponseReader reader) {
+              return commentStreamEntityMapper.map(reader);
             }
           });
           return new Fragments(commentStreamEntity);
@@ -204,14 +204,14 @@ public interface MessageMedia extends k_2 {
   }
 
   class AsAsset implements MessageMedia {
-    static final v[] FIELDS = {
-      v.m("__typename", "__typename", null, false, Collections.emptyList()),
-      v.m("__typename", "__typename", null, false, Collections.emptyList())
+    static final ResponseField[] FIELDS = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
     };
 
-    @d_2 final String typename;
+    @NotNull final String typename;
 
-    @d_2 private final Fragments fragments;
+    @NotNull private final Fragments fragments;
 
     private transient volatile String stringValue;
 
@@ -219,29 +219,29 @@ public interface MessageMedia extends k_2 {
 
     private transient volatile boolean hashCodeMemoized;
 
-    public AsAsset(@d_2 String typename, @d_2 Fragments fragments) {
-      this.typename = x.b(typename, "__typename == null");
-      this.fragments = x.b(fragments, "fragments == null");
+    public AsAsset(@NotNull String typename, @NotNull Fragments fragments) {
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
+      this.fragments = Utils.checkNotNull(fragments, "fragments == null");
     }
 
     @Override
-    public p_2 a() {
-      return new p_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(r writer) {
-          writer.c(FIELDS[0], AsAsset.this.typename);
-          AsAsset.this.fragments.marshaller().a(writer);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], AsAsset.this.typename);
+          AsAsset.this.fragments.marshaller().marshal(writer);
         }
       };
     }
 
-    @d_2
+    @NotNull
     @Override
     public String getTypename() {
       return this.typename;
     }
 
-    @d_2
+    @NotNull
     public Fragments getFragments() {
       return this.fragments;
     }
@@ -284,19 +284,19 @@ public interface MessageMedia extends k_2 {
       return stringValue;
     }
 
-    public static final class Mapper implements o_2<AsAsset> {
+    public static final class Mapper implements ResponseFieldMapper<AsAsset> {
       final Fragments.Mapper fragmentsMapper = new Fragments.Mapper();
 
       @Override
-      public AsAsset a(q_2 reader) {
-        final String __typename = reader.k(FIELDS[0]);
-        final Fragments fragments = fragmentsMapper.a(reader);
+      public AsAsset map(ResponseReader reader) {
+        final String __typename = reader.readString(FIELDS[0]);
+        final Fragments fragments = fragmentsMapper.map(reader);
         return new AsAsset(__typename, fragments);
       }
     }
 
     public static class Fragments {
-      @d_2 final AssetEntity assetEntity;
+      @NotNull final AssetEntity assetEntity;
 
       private transient volatile String stringValue;
 
@@ -304,20 +304,20 @@ public interface MessageMedia extends k_2 {
 
       private transient volatile boolean hashCodeMemoized;
 
-      public Fragments(@d_2 AssetEntity assetEntity) {
-        this.assetEntity = x.b(assetEntity, "assetEntity == null");
+      public Fragments(@NotNull AssetEntity assetEntity) {
+        this.assetEntity = Utils.checkNotNull(assetEntity, "assetEntity == null");
       }
 
-      @d_2
+      @NotNull
       public AssetEntity getAssetEntity() {
         return this.assetEntity;
       }
 
-      public p_2 marshaller() {
-        return new p_2() {
+      public ResponseFieldMarshaller marshaller() {
+        return new ResponseFieldMarshaller() {
           @Override
-          public void a(r writer) {
-            writer.d(assetEntity.a());
+          public void marshal(ResponseWriter writer) {
+            writer.writeFragment(assetEntity.marshaller());
           }
         };
       }
@@ -356,21 +356,21 @@ public interface MessageMedia extends k_2 {
         return stringValue;
       }
 
-      public static final class Mapper implements o_2<Fragments> {
+      public static final class Mapper implements ResponseFieldMapper<Fragments> {
         final AssetEntity.AssetEntityMapper assetEntityMapper =
             new AssetEntity.AssetEntityMapper();
 
-        static final v[] FIELDS = {
-          v.h("__typename", "__typename", Collections.emptyList())
+        static final ResponseField[] FIELDS = {
+          ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
         };
 
         @Override
-        @d_2
-        public Fragments a(q_2 reader) {
-          final AssetEntity assetEntity = reader.h(FIELDS[0], new q_2.d_2<AssetEntity>() {
+        @NotNull
+        public Fragments map(ResponseReader reader) {
+          final AssetEntity assetEntity = reader.readFragment(FIELDS[0], new ResponseReader.ObjectReader<AssetEntity>() {
             @Override
-            public AssetEntity a(q_2 reader) {
-              return assetEntityMapper.a(reader);
+            public AssetEntity read(ResponseReader reader) {
+              return assetEntityMapper.map(reader);
             }
           });
           return new Fragments(assetEntity);
@@ -380,11 +380,11 @@ public interface MessageMedia extends k_2 {
   }
 
   class AsMessageMedia implements MessageMedia {
-    static final v[] FIELDS = {
-      v.m("__typename", "__typename", null, false, Collections.emptyList())
+    static final ResponseField[] FIELDS = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
     };
 
-    @d_2 final String typename;
+    @NotNull final String typename;
 
     private transient volatile String stringValue;
 
@@ -392,21 +392,21 @@ public interface MessageMedia extends k_2 {
 
     private transient volatile boolean hashCodeMemoized;
 
-    public AsMessageMedia(@d_2 String typename) {
-      this.typename = x.b(typename, "__typename == null");
+    public AsMessageMedia(@NotNull String typename) {
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
     }
 
     @Override
-    public p_2 a() {
-      return new p_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(r writer) {
-          writer.c(FIELDS[0], AsMessageMedia.this.typename);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], AsMessageMedia.this.typename);
         }
       };
     }
 
-    @d_2
+    @NotNull
     @Override
     public String getTypename() {
       return this.typename;
@@ -446,51 +446,51 @@ public interface MessageMedia extends k_2 {
       return stringValue;
     }
 
-    public static final class Mapper implements o_2<AsMessageMedia> {
+    public static final class Mapper implements ResponseFieldMapper<AsMessageMedia> {
       @Override
-      public AsMessageMedia a(q_2 reader) {
-        final String __typename = reader.k(FIELDS[0]);
+      public AsMessageMedia map(ResponseReader reader) {
+        final String __typename = reader.readString(FIELDS[0]);
         return new AsMessageMedia(__typename);
       }
     }
   }
 
-  final class MessageMediaMapper implements o_2<MessageMedia> {
+  final class MessageMediaMapper implements ResponseFieldMapper<MessageMedia> {
     final AsStream.Mapper streamMapper = new AsStream.Mapper();
 
     final AsAsset.Mapper assetMapper = new AsAsset.Mapper();
 
     final AsMessageMedia.Mapper asMessageMediaMapper = new AsMessageMedia.Mapper();
 
-    static final v[] FIELDS = {
-      v.h("__typename", "__typename", Arrays.asList(v.c.b(new String[]{
+    static final ResponseField[] FIELDS = {
+      ResponseField.forFragment("__typename", "__typename", Arrays.asList(ResponseField.Condition.typeCondition(new String[]{
       }))),
-      v.h("__typename", "__typename", Arrays.asList(v.c.b(new String[]{
+      ResponseField.forFragment("__typename", "__typename", Arrays.asList(ResponseField.Condition.typeCondition(new String[]{
       })))
     };
 
     @Override
-    public MessageMedia a(q_2 reader) {
+    public MessageMedia map(ResponseReader reader) {
       // Try the Stream fragment first, then the Asset one, else the bare type.
-      AsStream asStream = reader.h(FIELDS[0], new q_2.d_2<AsStream>() {
+      AsStream asStream = reader.readFragment(FIELDS[0], new ResponseReader.ObjectReader<AsStream>() {
         @Override
-        public AsStream a(q_2 reader) {
-          return streamMapper.a(reader);
+        public AsStream read(ResponseReader reader) {
+          return streamMapper.map(reader);
         }
       });
       if (asStream != null) {
         return asStream;
       }
-      AsAsset asAsset = reader.h(FIELDS[1], new q_2.d_2<AsAsset>() {
+      AsAsset asAsset = reader.readFragment(FIELDS[1], new ResponseReader.ObjectReader<AsAsset>() {
         @Override
-        public AsAsset a(q_2 reader) {
-          return assetMapper.a(reader);
+        public AsAsset read(ResponseReader reader) {
+          return assetMapper.map(reader);
         }
       });
       if (asAsset != null) {
         return asAsset;
       }
-      return asMessageMediaMapper.a(reader);
+      return asMessageMediaMapper.map(reader);
     }
   }
 }

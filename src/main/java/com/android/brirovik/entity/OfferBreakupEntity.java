@@ -10,6 +10,7 @@ import com.apollographql.apollo.api.internal.Utils;
 import java.util.Collections;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import app.widget.entity.TextEntity;
 
 /**
  * Immutable view of an OfferBreakup fragment, holding an old price and an offer price, each of

@@ -1,6 +1,6 @@
 package com.android.brirovik.entity;
 
-import com.android.brirovik.type.CustomType;
+import com.android.brirovik.type.CustomScalarType;
 import com.apollographql.apollo.api.GraphqlFragment;
 import com.apollographql.apollo.api.ResponseField;
 import com.apollographql.apollo.api.internal.ResponseFieldMapper;
@@ -59,19 +59,19 @@ public class OfferNameDisplayWidgetEntity implements GraphqlFragment {
             "}";
 
     static final ResponseField[] FIELDS = {
-            ResponseField.m("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
-            ResponseField.m("icon", "icon", null, false, Collections.<ResponseField.Condition>emptyList()),
-            ResponseField.m("name", "name", null, false, Collections.<ResponseField.Condition>emptyList()),
-            ResponseField.m("ctaText", "ctaText", null, true, Collections.<ResponseField.Condition>emptyList()),
-            ResponseField.m("cta", "cta", null, true, Collections.<ResponseField.Condition>emptyList()),
-            ResponseField.d("showTnc", "showTnc", null, true, Collections.<ResponseField.Condition>emptyList()),
-            ResponseField.m("offerDetailText", "offerDetailText", null, false, Collections.<ResponseField.Condition>emptyList()),
-            ResponseField.m("endTimeEpoch", "endTimeEpoch", null, true, Collections.<ResponseField.Condition>emptyList()),
-            ResponseField.l("backgroundGradient", "backgroundGradient", null, false, Collections.<ResponseField.Condition>emptyList()),
-            ResponseField.l("asset", "asset", null, true, Collections.<ResponseField.Condition>emptyList()),
-            ResponseField.forCustomType("endTime", "endTime", null, true, CustomType.DATETIME, Collections.<ResponseField.Condition>emptyList()),
-            ResponseField.d("showTimer", "showTimer", null, true, Collections.<ResponseField.Condition>emptyList()),
-            ResponseField.l("stepsntnc", "stepsntnc", null, true, Collections.<ResponseField.Condition>emptyList())
+            ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+            ResponseField.forString("icon", "icon", null, false, Collections.<ResponseField.Condition>emptyList()),
+            ResponseField.forString("name", "name", null, false, Collections.<ResponseField.Condition>emptyList()),
+            ResponseField.forString("ctaText", "ctaText", null, true, Collections.<ResponseField.Condition>emptyList()),
+            ResponseField.forString("cta", "cta", null, true, Collections.<ResponseField.Condition>emptyList()),
+            ResponseField.forBoolean("showTnc", "showTnc", null, true, Collections.<ResponseField.Condition>emptyList()),
+            ResponseField.forString("offerDetailText", "offerDetailText", null, false, Collections.<ResponseField.Condition>emptyList()),
+            ResponseField.forString("endTimeEpoch", "endTimeEpoch", null, true, Collections.<ResponseField.Condition>emptyList()),
+            ResponseField.forObject("backgroundGradient", "backgroundGradient", null, false, Collections.<ResponseField.Condition>emptyList()),
+            ResponseField.forObject("asset", "asset", null, true, Collections.<ResponseField.Condition>emptyList()),
+            ResponseField.forCustomType("endTime", "endTime", null, true, CustomScalarType.DATETIME, Collections.<ResponseField.Condition>emptyList()),
+            ResponseField.forBoolean("showTimer", "showTimer", null, true, Collections.<ResponseField.Condition>emptyList()),
+            ResponseField.forObject("stepsntnc", "stepsntnc", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
     @NotNull
@@ -136,15 +136,15 @@ public class OfferNameDisplayWidgetEntity implements GraphqlFragment {
      * endTime, showTimer and stepsntnc are stored as given and may be null.
      */
     public OfferNameDisplayWidgetEntity(@NotNull String typename, @NotNull String icon, @NotNull String name, @Nullable String ctaText, @Nullable String cta, @Nullable Boolean showTnc, @NotNull String offerDetailText, @Nullable String endTimeEpoch, @NotNull BackgroundGradient backgroundGradient, @Nullable Asset asset, @Nullable Object endTime, @Nullable Boolean showTimer, @Nullable Stepsntnc stepsntnc) {
-        this.typename = Utils.b(typename, "__typename == null");
-        this.icon = Utils.b(icon, "icon == null");
-        this.name = Utils.b(name, "name == null");
+        this.typename = Utils.checkNotNull(typename, "__typename == null");
+        this.icon = Utils.checkNotNull(icon, "icon == null");
+        this.name = Utils.checkNotNull(name, "name == null");
         this.ctaText = ctaText;
         this.cta = cta;
         this.showTnc = showTnc;
-        this.offerDetailText = Utils.b(offerDetailText, "offerDetailText == null");
+        this.offerDetailText = Utils.checkNotNull(offerDetailText, "offerDetailText == null");
         this.endTimeEpoch = endTimeEpoch;
-        this.backgroundGradient = Utils.b(backgroundGradient, "backgroundGradient == null");
+        this.backgroundGradient = Utils.checkNotNull(backgroundGradient, "backgroundGradient == null");
         this.asset = asset;
         this.endTime = endTime;
         this.showTimer = showTimer;
@@ -158,25 +158,25 @@ public class OfferNameDisplayWidgetEntity implements GraphqlFragment {
         return new ResponseFieldMarshaller() {
             @Override
             public void marshal(ResponseWriter writer) {
-                writer.c(FIELDS[0], typename);
-                writer.c(FIELDS[1], icon);
-                writer.c(FIELDS[2], name);
-                writer.c(FIELDS[3], ctaText);
-                writer.c(FIELDS[4], cta);
-                writer.h(FIELDS[5], showTnc);
-                writer.c(FIELDS[6], offerDetailText);
-                writer.c(FIELDS[7], endTimeEpoch);
+                writer.writeString(FIELDS[0], typename);
+                writer.writeString(FIELDS[1], icon);
+                writer.writeString(FIELDS[2], name);
+                writer.writeString(FIELDS[3], ctaText);
+                writer.writeString(FIELDS[4], cta);
+                writer.writeBoolean(FIELDS[5], showTnc);
+                writer.writeString(FIELDS[6], offerDetailText);
+                writer.writeString(FIELDS[7], endTimeEpoch);
                 // backgroundGradient is @NotNull, so its marshaller is taken without a null test.
-                writer.g(FIELDS[8], backgroundGradient.marshaller());
+                writer.writeObject(FIELDS[8], backgroundGradient.marshaller());
                 // asset is nullable, so null is passed in place of a marshaller instead of calling
                 // marshaller() on null.
-                writer.g(FIELDS[9], asset != null ? asset.marshaller() : null);
+                writer.writeObject(FIELDS[9], asset != null ? asset.marshaller() : null);
                 // The cast relies on FIELDS[10] being the forCustomType entry. Moving another
                 // entry into slot 10 makes this cast throw ClassCastException when marshalling.
-                writer.a((ResponseField.CustomTypeField) FIELDS[10], endTime);
-                writer.h(FIELDS[11], showTimer);
+                writer.writeCustom((ResponseField.CustomTypeField) FIELDS[10], endTime);
+                writer.writeBoolean(FIELDS[11], showTimer);
                 // stepsntnc is nullable and is guarded the same way as asset.
-                writer.g(FIELDS[12], stepsntnc != null ? stepsntnc.marshaller() : null);
+                writer.writeObject(FIELDS[12], stepsntnc != null ? stepsntnc.marshaller() : null);
             }
         };
     }
@@ -357,23 +357,23 @@ public class OfferNameDisplayWidgetEntity implements GraphqlFragment {
 
         @Override
         public OfferNameDisplayWidgetEntity map(ResponseReader reader) {
-            final String typename = reader.k(FIELDS[0]);
-            final String icon = reader.k(FIELDS[1]);
-            final String name = reader.k(FIELDS[2]);
-            final String ctaText = reader.k(FIELDS[3]);
-            final String cta = reader.k(FIELDS[4]);
-            final Boolean showTnc = reader.d(FIELDS[5]);
-            final String offerDetailText = reader.k(FIELDS[6]);
-            final String endTimeEpoch = reader.k(FIELDS[7]);
+            final String typename = reader.readString(FIELDS[0]);
+            final String icon = reader.readString(FIELDS[1]);
+            final String name = reader.readString(FIELDS[2]);
+            final String ctaText = reader.readString(FIELDS[3]);
+            final String cta = reader.readString(FIELDS[4]);
+            final Boolean showTnc = reader.readBoolean(FIELDS[5]);
+            final String offerDetailText = reader.readString(FIELDS[6]);
+            final String endTimeEpoch = reader.readString(FIELDS[7]);
             // The nested object is read through its own mapper with a fresh ResponseReader scoped
             // to that object.
-            final BackgroundGradient backgroundGradient = reader.c(FIELDS[8], new ResponseReader.ObjectReader<BackgroundGradient>() {
+            final BackgroundGradient backgroundGradient = reader.readObject(FIELDS[8], new ResponseReader.ObjectReader<BackgroundGradient>() {
                 @Override
                 public BackgroundGradient read(ResponseReader reader) {
                     return backgroundGradientMapper.map(reader);
                 }
             });
-            final Asset asset = reader.c(FIELDS[9], new ResponseReader.ObjectReader<Asset>() {
+            final Asset asset = reader.readObject(FIELDS[9], new ResponseReader.ObjectReader<Asset>() {
                 @Override
                 public Asset read(ResponseReader reader) {
                     return assetMapper.map(reader);
@@ -381,9 +381,9 @@ public class OfferNameDisplayWidgetEntity implements GraphqlFragment {
             });
             // The same cast as in the marshaller. FIELDS[10] must stay the DATETIME custom-type
             // entry, or mapping throws ClassCastException before the entity is built.
-            final Object endTime = reader.f((ResponseField.CustomTypeField) FIELDS[10]);
-            final Boolean showTimer = reader.d(FIELDS[11]);
-            final Stepsntnc stepsntnc = reader.c(FIELDS[12], new ResponseReader.ObjectReader<Stepsntnc>() {
+            final Object endTime = reader.readCustomType((ResponseField.CustomTypeField) FIELDS[10]);
+            final Boolean showTimer = reader.readBoolean(FIELDS[11]);
+            final Stepsntnc stepsntnc = reader.readObject(FIELDS[12], new ResponseReader.ObjectReader<Stepsntnc>() {
                 @Override
                 public Stepsntnc read(ResponseReader reader) {
                     return stepsntncMapper.map(reader);
@@ -405,8 +405,8 @@ public class OfferNameDisplayWidgetEntity implements GraphqlFragment {
          * by BackgroundGradientFragments.
          */
         static final ResponseField[] FIELDS = {
-                ResponseField.m("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
-                ResponseField.m("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList())
+                ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+                ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList())
         };
 
         @NotNull
@@ -422,8 +422,8 @@ public class OfferNameDisplayWidgetEntity implements GraphqlFragment {
         private transient volatile boolean hashCodeComputed;
 
         public BackgroundGradient(@NotNull String typename, @NotNull BackgroundGradient.BackgroundGradientFragments fragments) {
-            this.typename = Utils.b(typename, "__typename == null");
-            this.fragments = Utils.b(fragments, "fragments == null");
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
+            this.fragments = Utils.checkNotNull(fragments, "fragments == null");
         }
 
         @NotNull
@@ -440,7 +440,7 @@ public class OfferNameDisplayWidgetEntity implements GraphqlFragment {
             return new ResponseFieldMarshaller() {
                 @Override
                 public void marshal(ResponseWriter writer) {
-                    writer.c(FIELDS[0], typename);
+                    writer.writeString(FIELDS[0], typename);
                     // The fragment's fields go into this same writer, not under a child key. This
                     // mirrors the mapper, which reads the spread fragment from the same response
                     // object.
@@ -492,7 +492,7 @@ public class OfferNameDisplayWidgetEntity implements GraphqlFragment {
 
             @Override
             public BackgroundGradient map(ResponseReader reader) {
-                final String typename = reader.k(FIELDS[0]);
+                final String typename = reader.readString(FIELDS[0]);
                 // The spread fragment is read from the same response object
                 final BackgroundGradient.BackgroundGradientFragments fragments = backgroundGradientFragmentsFieldMapper.map(reader);
                 return new BackgroundGradient(typename, fragments);
@@ -514,7 +514,7 @@ public class OfferNameDisplayWidgetEntity implements GraphqlFragment {
             private transient volatile boolean hashCodeComputed;
 
             public BackgroundGradientFragments(@NotNull ColorGradientEntity colorGradientEntity) {
-                this.colorGradientEntity = Utils.b(colorGradientEntity, "colorGradientEntity == null");
+                this.colorGradientEntity = Utils.checkNotNull(colorGradientEntity, "colorGradientEntity == null");
             }
 
             @NotNull
@@ -526,7 +526,7 @@ public class OfferNameDisplayWidgetEntity implements GraphqlFragment {
                 return new ResponseFieldMarshaller() {
                     @Override
                     public void marshal(ResponseWriter writer) {
-                        writer.d(colorGradientEntity.marshaller());
+                        writer.writeFragment(colorGradientEntity.marshaller());
                     }
                 };
             }
@@ -573,7 +573,7 @@ public class OfferNameDisplayWidgetEntity implements GraphqlFragment {
                  * from the outer FIELDS array.
                  */
                 final static ResponseField[] FIELDS = {
-                        ResponseField.h("__typename", "__typename", Collections.emptyList())
+                        ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
                 };
 
                 final ColorGradientEntity.ColorGradientEntityMapper colorGradientEntityFieldMapper = new ColorGradientEntity.ColorGradientEntityMapper();
@@ -581,7 +581,7 @@ public class OfferNameDisplayWidgetEntity implements GraphqlFragment {
                 @NotNull
                 @Override
                 public BackgroundGradient.BackgroundGradientFragments map(ResponseReader reader) {
-                    final ColorGradientEntity colorGradientEntity = reader.h(FIELDS[0], new ResponseReader.ObjectReader<ColorGradientEntity>() {
+                    final ColorGradientEntity colorGradientEntity = reader.readFragment(FIELDS[0], new ResponseReader.ObjectReader<ColorGradientEntity>() {
                         @Override
                         public ColorGradientEntity read(ResponseReader reader) {
                             return colorGradientEntityFieldMapper.map(reader);
@@ -603,8 +603,8 @@ public class OfferNameDisplayWidgetEntity implements GraphqlFragment {
          * As in BackgroundGradient, only FIELDS[0] is used by this class.
          */
         static final ResponseField[] FIELDS = {
-                ResponseField.m("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
-                ResponseField.m("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList())
+                ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+                ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList())
         };
 
         @NotNull
@@ -620,8 +620,8 @@ public class OfferNameDisplayWidgetEntity implements GraphqlFragment {
         private transient volatile boolean hashCodeComputed;
 
         public Asset(@NotNull String typename, @NotNull AssetFragments fragments) {
-            this.typename = Utils.b(typename, "__typename == null");
-            this.fragments = Utils.b(fragments, "fragments == null");
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
+            this.fragments = Utils.checkNotNull(fragments, "fragments == null");
         }
 
         @NotNull
@@ -638,7 +638,7 @@ public class OfferNameDisplayWidgetEntity implements GraphqlFragment {
             return new ResponseFieldMarshaller() {
                 @Override
                 public void marshal(ResponseWriter writer) {
-                    writer.c(FIELDS[0], typename);
+                    writer.writeString(FIELDS[0], typename);
                     // As in BackgroundGradient, the fragment's fields go into the current object
                     // rather than a nested one, matching how AssetMapper reads them.
                     fragments.marshaller().marshal(writer);
@@ -689,7 +689,7 @@ public class OfferNameDisplayWidgetEntity implements GraphqlFragment {
 
             @Override
             public Asset map(ResponseReader reader) {
-                final String typename = reader.k(FIELDS[0]);
+                final String typename = reader.readString(FIELDS[0]);
                 // The spread fragment is read from the same response object
                 final AssetFragments fragments = assetFragmentsFieldMapper.map(reader);
                 return new Asset(typename, fragments);
@@ -711,7 +711,7 @@ public class OfferNameDisplayWidgetEntity implements GraphqlFragment {
             private transient volatile boolean hashCodeComputed;
 
             public AssetFragments(@NotNull AssetEntity assetEntity) {
-                this.assetEntity = Utils.b(assetEntity, "assetEntity == null");
+                this.assetEntity = Utils.checkNotNull(assetEntity, "assetEntity == null");
             }
 
             @NotNull
@@ -723,7 +723,7 @@ public class OfferNameDisplayWidgetEntity implements GraphqlFragment {
                 return new ResponseFieldMarshaller() {
                     @Override
                     public void marshal(ResponseWriter writer) {
-                        writer.d(assetEntity.marshaller());
+                        writer.writeFragment(assetEntity.marshaller());
                     }
                 };
             }
@@ -764,7 +764,7 @@ public class OfferNameDisplayWidgetEntity implements GraphqlFragment {
 
             public static final class AssetFragmentsMapper implements ResponseFieldMapper<AssetFragments> {
                 final static ResponseField[] FIELDS = {
-                        ResponseField.h("__typename", "__typename", Collections.emptyList())
+                        ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
                 };
 
                 final AssetEntity.AssetEntityMapper assetEntityFieldMapper = new AssetEntity.AssetEntityMapper();
@@ -772,7 +772,7 @@ public class OfferNameDisplayWidgetEntity implements GraphqlFragment {
                 @NotNull
                 @Override
                 public AssetFragments map(ResponseReader reader) {
-                    final AssetEntity assetEntity = reader.h(FIELDS[0], new ResponseReader.ObjectReader<AssetEntity>() {
+                    final AssetEntity assetEntity = reader.readFragment(FIELDS[0], new ResponseReader.ObjectReader<AssetEntity>() {
                         @Override
                         public AssetEntity read(ResponseReader reader) {
                             return assetEntityFieldMapper.map(reader);
@@ -786,9 +786,9 @@ public class OfferNameDisplayWidgetEntity implements GraphqlFragment {
 
     public static class Stepsntnc {
         static final ResponseField[] FIELDS = {
-                ResponseField.m("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
-                ResponseField.l("steps", "steps", null, false, Collections.<ResponseField.Condition>emptyList()),
-                ResponseField.l("tnc", "tnc", null, false, Collections.<ResponseField.Condition>emptyList())
+                ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+                ResponseField.forObject("steps", "steps", null, false, Collections.<ResponseField.Condition>emptyList()),
+                ResponseField.forObject("tnc", "tnc", null, false, Collections.<ResponseField.Condition>emptyList())
         };
 
         @NotNull
@@ -807,9 +807,9 @@ public class OfferNameDisplayWidgetEntity implements GraphqlFragment {
         private transient volatile boolean hashCodeComputed;
 
         public Stepsntnc(@NotNull String typename, @NotNull OfferNameDisplayWidgetEntity.Steps steps, @NotNull OfferNameDisplayWidgetEntity.Tnc tnc) {
-            this.typename = Utils.b(typename, "__typename == null");
-            this.steps = Utils.b(steps, "steps == null");
-            this.tnc = Utils.b(tnc, "tnc == null");
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
+            this.steps = Utils.checkNotNull(steps, "steps == null");
+            this.tnc = Utils.checkNotNull(tnc, "tnc == null");
         }
 
         @NotNull
@@ -821,9 +821,9 @@ public class OfferNameDisplayWidgetEntity implements GraphqlFragment {
             return new ResponseFieldMarshaller() {
                 @Override
                 public void marshal(ResponseWriter writer) {
-                    writer.c(FIELDS[0], typename);
-                    writer.g(FIELDS[1], steps.marshaller());
-                    writer.g(FIELDS[2], tnc.marshaller());
+                    writer.writeString(FIELDS[0], typename);
+                    writer.writeObject(FIELDS[1], steps.marshaller());
+                    writer.writeObject(FIELDS[2], tnc.marshaller());
                 }
             };
         }
@@ -887,15 +887,15 @@ public class OfferNameDisplayWidgetEntity implements GraphqlFragment {
 
             @Override
             public Stepsntnc map(ResponseReader reader) {
-                final String typename = reader.k(FIELDS[0]);
+                final String typename = reader.readString(FIELDS[0]);
                 // steps and tnc are read in FIELDS order, each through its own reused mapper.
-                final OfferNameDisplayWidgetEntity.Steps steps = reader.c(FIELDS[1], new ResponseReader.ObjectReader<OfferNameDisplayWidgetEntity.Steps>() {
+                final OfferNameDisplayWidgetEntity.Steps steps = reader.readObject(FIELDS[1], new ResponseReader.ObjectReader<OfferNameDisplayWidgetEntity.Steps>() {
                     @Override
                     public OfferNameDisplayWidgetEntity.Steps read(ResponseReader reader) {
                         return stepsFieldMapper.map(reader);
                     }
                 });
-                final OfferNameDisplayWidgetEntity.Tnc tnc = reader.c(FIELDS[2], new ResponseReader.ObjectReader<OfferNameDisplayWidgetEntity.Tnc>() {
+                final OfferNameDisplayWidgetEntity.Tnc tnc = reader.readObject(FIELDS[2], new ResponseReader.ObjectReader<OfferNameDisplayWidgetEntity.Tnc>() {
                     @Override
                     public OfferNameDisplayWidgetEntity.Tnc read(ResponseReader reader) {
                         return tncFieldMapper.map(reader);
@@ -913,9 +913,9 @@ public class OfferNameDisplayWidgetEntity implements GraphqlFragment {
     public static class Steps {
 
         static final ResponseField[] FIELDS = {
-                ResponseField.m("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
-                ResponseField.m("header", "header", null, false, Collections.<ResponseField.Condition>emptyList()),
-                ResponseField.j("content", "content", null, false, Collections.<ResponseField.Condition>emptyList())
+                ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+                ResponseField.forString("header", "header", null, false, Collections.<ResponseField.Condition>emptyList()),
+                ResponseField.forList("content", "content", null, false, Collections.<ResponseField.Condition>emptyList())
         };
 
         @NotNull
@@ -938,9 +938,9 @@ public class OfferNameDisplayWidgetEntity implements GraphqlFragment {
         private transient volatile boolean hashCodeComputed;
 
         public Steps(@NotNull String typename, @NotNull String header, @NotNull List<Content> content) {
-            this.typename = Utils.b(typename, "__typename == null");
-            this.header = Utils.b(header, "header == null");
-            this.content = Utils.b(content, "content == null");
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
+            this.header = Utils.checkNotNull(header, "header == null");
+            this.content = Utils.checkNotNull(content, "content == null");
         }
 
         @NotNull
@@ -962,16 +962,16 @@ public class OfferNameDisplayWidgetEntity implements GraphqlFragment {
             return new ResponseFieldMarshaller() {
                 @Override
                 public void marshal(ResponseWriter writer) {
-                    writer.c(FIELDS[0], typename);
-                    writer.c(FIELDS[1], header);
+                    writer.writeString(FIELDS[0], typename);
+                    writer.writeString(FIELDS[1], header);
                     // Each Content item is written through its own marshaller, in list order.
-                    writer.j(FIELDS[2], content, new ResponseWriter.ListWriter() {
+                    writer.writeList(FIELDS[2], content, new ResponseWriter.ListWriter() {
                         @Override
                         public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
                             // items is the content list passed just above, so the unchecked cast
                             // to List<Content> matches the declared field type.
                             for (Content oOfferNameDisplayWidgetEntityContent : (List<Content>) items) {
-                                listItemWriter.i(oOfferNameDisplayWidgetEntityContent.marshaller());
+                                listItemWriter.writeObject(oOfferNameDisplayWidgetEntityContent.marshaller());
                             }
                         }
                     });
@@ -1026,14 +1026,14 @@ public class OfferNameDisplayWidgetEntity implements GraphqlFragment {
 
             @Override
             public Steps map(ResponseReader reader) {
-                final String typename = reader.k(FIELDS[0]);
-                final String header = reader.k(FIELDS[1]);
+                final String typename = reader.readString(FIELDS[0]);
+                final String header = reader.readString(FIELDS[1]);
                 // Each list element is an object and is read through the shared ContentMapper,
                 // keeping the order of the response.
-                final List<Content> content = reader.e(FIELDS[2], new ResponseReader.ListReader<Content>() {
+                final List<Content> content = reader.readList(FIELDS[2], new ResponseReader.ListReader<Content>() {
                     @Override
                     public Content read(ResponseReader.ListItemReader listItemReader) {
-                        return listItemReader.d(new ResponseReader.ObjectReader<Content>() {
+                        return listItemReader.readObject(new ResponseReader.ObjectReader<Content>() {
                             @Override
                             public Content read(ResponseReader reader) {
                                 return contentFieldMapper.map(reader);
@@ -1049,10 +1049,10 @@ public class OfferNameDisplayWidgetEntity implements GraphqlFragment {
     public static class Content {
 
         static final ResponseField[] FIELDS = {
-                ResponseField.m("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
-                ResponseField.m("icon", "icon", null, false, Collections.<ResponseField.Condition>emptyList()),
-                ResponseField.m("title", "title", null, false, Collections.<ResponseField.Condition>emptyList()),
-                ResponseField.m("body", "body", null, false, Collections.<ResponseField.Condition>emptyList())
+                ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+                ResponseField.forString("icon", "icon", null, false, Collections.<ResponseField.Condition>emptyList()),
+                ResponseField.forString("title", "title", null, false, Collections.<ResponseField.Condition>emptyList()),
+                ResponseField.forString("body", "body", null, false, Collections.<ResponseField.Condition>emptyList())
         };
 
         @NotNull
@@ -1074,10 +1074,10 @@ public class OfferNameDisplayWidgetEntity implements GraphqlFragment {
         private transient volatile boolean hashCodeComputed;
 
         public Content(@NotNull String typename, @NotNull String icon, @NotNull String title, @NotNull String body) {
-            this.typename = Utils.b(typename, "__typename == null");
-            this.icon = Utils.b(icon, "icon == null");
-            this.title = Utils.b(title, "title == null");
-            this.body = Utils.b(body, "body == null");
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
+            this.icon = Utils.checkNotNull(icon, "icon == null");
+            this.title = Utils.checkNotNull(title, "title == null");
+            this.body = Utils.checkNotNull(body, "body == null");
         }
 
         @NotNull
@@ -1099,10 +1099,10 @@ public class OfferNameDisplayWidgetEntity implements GraphqlFragment {
             return new ResponseFieldMarshaller() {
                 @Override
                 public void marshal(ResponseWriter writer) {
-                    writer.c(FIELDS[0], typename);
-                    writer.c(FIELDS[1], icon);
-                    writer.c(FIELDS[2], title);
-                    writer.c(FIELDS[3], body);
+                    writer.writeString(FIELDS[0], typename);
+                    writer.writeString(FIELDS[1], icon);
+                    writer.writeString(FIELDS[2], title);
+                    writer.writeString(FIELDS[3], body);
                 }
             };
         }
@@ -1162,10 +1162,10 @@ public class OfferNameDisplayWidgetEntity implements GraphqlFragment {
 
             @Override
             public Content map(ResponseReader reader) {
-                final String typename = reader.k(FIELDS[0]);
-                final String icon = reader.k(FIELDS[1]);
-                final String title = reader.k(FIELDS[2]);
-                final String body = reader.k(FIELDS[3]);
+                final String typename = reader.readString(FIELDS[0]);
+                final String icon = reader.readString(FIELDS[1]);
+                final String title = reader.readString(FIELDS[2]);
+                final String body = reader.readString(FIELDS[3]);
                 return new Content(typename, icon, title, body);
             }
         }
@@ -1178,9 +1178,9 @@ public class OfferNameDisplayWidgetEntity implements GraphqlFragment {
     public static class Tnc {
 
         static final ResponseField[] FIELDS = {
-                ResponseField.m("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
-                ResponseField.m("header", "header", null, false, Collections.<ResponseField.Condition>emptyList()),
-                ResponseField.j("content", "content", null, false, Collections.<ResponseField.Condition>emptyList())
+                ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+                ResponseField.forString("header", "header", null, false, Collections.<ResponseField.Condition>emptyList()),
+                ResponseField.forList("content", "content", null, false, Collections.<ResponseField.Condition>emptyList())
         };
 
         @NotNull
@@ -1203,9 +1203,9 @@ public class OfferNameDisplayWidgetEntity implements GraphqlFragment {
         private transient volatile boolean hashCodeComputed;
 
         public Tnc(@NotNull String typename, @NotNull String header, @NotNull List<String> content) {
-            this.typename = Utils.b(typename, "__typename == null");
-            this.header = Utils.b(header, "header == null");
-            this.content = Utils.b(content, "content == null");
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
+            this.header = Utils.checkNotNull(header, "header == null");
+            this.content = Utils.checkNotNull(content, "content == null");
         }
 
         @NotNull
@@ -1227,14 +1227,14 @@ public class OfferNameDisplayWidgetEntity implements GraphqlFragment {
             return new ResponseFieldMarshaller() {
                 @Override
                 public void marshal(ResponseWriter writer) {
-                    writer.c(FIELDS[0], typename);
-                    writer.c(FIELDS[1], header);
+                    writer.writeString(FIELDS[0], typename);
+                    writer.writeString(FIELDS[1], header);
                     // Strings are written one per item in list order, with no per-item marshaller.
-                    writer.j(FIELDS[2], content, new ResponseWriter.ListWriter() {
+                    writer.writeList(FIELDS[2], content, new ResponseWriter.ListWriter() {
                         @Override
                         public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
                             for (String item : (List<String>) items) {
-                                listItemWriter.d(item);
+                                listItemWriter.writeString(item);
                             }
                         }
                     });
@@ -1288,10 +1288,10 @@ public class OfferNameDisplayWidgetEntity implements GraphqlFragment {
 
             @Override
             public Tnc map(ResponseReader reader) {
-                final String typename = reader.k(FIELDS[0]);
-                final String header = reader.k(FIELDS[1]);
+                final String typename = reader.readString(FIELDS[0]);
+                final String header = reader.readString(FIELDS[1]);
                 // Each element is read as a plain string. Order follows the response.
-                final List<String> content = reader.e(FIELDS[2], new ResponseReader.ListReader<String>() {
+                final List<String> content = reader.readList(FIELDS[2], new ResponseReader.ListReader<String>() {
                     @Override
                     public String read(ResponseReader.ListItemReader listItemReader) {
                         return listItemReader.readString();

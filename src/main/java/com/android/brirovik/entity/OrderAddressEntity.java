@@ -1,20 +1,20 @@
 package com.android.brirovik.entity;
 
-import com.android.brirovik.type.CustomType;
-import f.b.a.q.k_2;
-import f.b.a.q.v;
-import f.b.a.q.a0.o_2;
-import f.b.a.q.a0.p_2;
-import f.b.a.q.a0.q_2;
-import f.b.a.q.a0.r;
-import f.b.a.q.a0.x;
+import com.android.brirovik.type.CustomScalarType;
+import com.apollographql.apollo.api.GraphqlFragment;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.Utils;
 import java.util.Collections;
 
 /**
  * Immutable model of the OrderAddressEntity fragment. Caching in toString and hashCode depends on
  * every field being final.
  */
-public class OrderAddressEntity implements k_2 {
+public class OrderAddressEntity implements GraphqlFragment {
   public static final String fragmentDefinition = "fragment OrderAddressEntity on OrderAddress {\n"
       + "  __typename\n"
       + "  id\n"
@@ -35,43 +35,43 @@ public class OrderAddressEntity implements k_2 {
    * fragment's selection order. Only id, address2, locality and landmark are flagged true, the
    * same four fields the constructor leaves unchecked. Id is the one custom-typed entry.
    */
-  static final v[] fields = {
-    v.m("__typename", "__typename", null, false, Collections.emptyList()),
-    v.e("id", "id", null, true, CustomType.ID, Collections.emptyList()),
-    v.m("name", "name", null, false, Collections.emptyList()),
-    v.m("address1", "address1", null, false, Collections.emptyList()),
-    v.m("address2", "address2", null, true, Collections.emptyList()),
-    v.m("locality", "locality", null, true, Collections.emptyList()),
-    v.m("city", "city", null, false, Collections.emptyList()),
-    v.m("state", "state", null, false, Collections.emptyList()),
-    v.i("pincode", "pincode", null, false, Collections.emptyList()),
-    v.m("country", "country", null, false, Collections.emptyList()),
-    v.m("landmark", "landmark", null, true, Collections.emptyList()),
-    v.m("phone", "phone", null, false, Collections.emptyList())
+  static final ResponseField[] fields = {
+    ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+    ResponseField.forCustomType("id", "id", null, true, CustomScalarType.ID, Collections.emptyList()),
+    ResponseField.forString("name", "name", null, false, Collections.emptyList()),
+    ResponseField.forString("address1", "address1", null, false, Collections.emptyList()),
+    ResponseField.forString("address2", "address2", null, true, Collections.emptyList()),
+    ResponseField.forString("locality", "locality", null, true, Collections.emptyList()),
+    ResponseField.forString("city", "city", null, false, Collections.emptyList()),
+    ResponseField.forString("state", "state", null, false, Collections.emptyList()),
+    ResponseField.forInt("pincode", "pincode", null, false, Collections.emptyList()),
+    ResponseField.forString("country", "country", null, false, Collections.emptyList()),
+    ResponseField.forString("landmark", "landmark", null, true, Collections.emptyList()),
+    ResponseField.forString("phone", "phone", null, false, Collections.emptyList())
   };
 
-  @n.d.a.d_2
+  @org.jetbrains.annotations.NotNull
   final String typename;
 
-  @n.d.a.e_2
+  @org.jetbrains.annotations.Nullable
   final String id;
 
-  @n.d.a.d_2
+  @org.jetbrains.annotations.NotNull
   final String name;
 
-  @n.d.a.d_2
+  @org.jetbrains.annotations.NotNull
   final String address1;
 
-  @n.d.a.e_2
+  @org.jetbrains.annotations.Nullable
   final String address2;
 
-  @n.d.a.e_2
+  @org.jetbrains.annotations.Nullable
   final String locality;
 
-  @n.d.a.d_2
+  @org.jetbrains.annotations.NotNull
   final String city;
 
-  @n.d.a.d_2
+  @org.jetbrains.annotations.NotNull
   final String state;
 
   /**
@@ -79,13 +79,13 @@ public class OrderAddressEntity implements k_2 {
    */
   final int pincode;
 
-  @n.d.a.d_2
+  @org.jetbrains.annotations.NotNull
   final String country;
 
-  @n.d.a.e_2
+  @org.jetbrains.annotations.Nullable
   final String landmark;
 
-  @n.d.a.d_2
+  @org.jetbrains.annotations.NotNull
   final String phone;
 
   private transient volatile String stringRepresentation;
@@ -94,27 +94,27 @@ public class OrderAddressEntity implements k_2 {
 
   private transient volatile boolean hashCodeComputed;
 
-  public OrderAddressEntity(@n.d.a.d_2 String typename, @n.d.a.e_2 String id,
-      @n.d.a.d_2 String name, @n.d.a.d_2 String address1,
-      @n.d.a.e_2 String address2, @n.d.a.e_2 String locality,
-      @n.d.a.d_2 String city, @n.d.a.d_2 String state, int pincode,
-      @n.d.a.d_2 String country, @n.d.a.e_2 String landmark,
-      @n.d.a.d_2 String phone) {
-    this.typename = x.b(typename, "__typename == null");
+  public OrderAddressEntity(@org.jetbrains.annotations.NotNull String typename, @org.jetbrains.annotations.Nullable String id,
+      @org.jetbrains.annotations.NotNull String name, @org.jetbrains.annotations.NotNull String address1,
+      @org.jetbrains.annotations.Nullable String address2, @org.jetbrains.annotations.Nullable String locality,
+      @org.jetbrains.annotations.NotNull String city, @org.jetbrains.annotations.NotNull String state, int pincode,
+      @org.jetbrains.annotations.NotNull String country, @org.jetbrains.annotations.Nullable String landmark,
+      @org.jetbrains.annotations.NotNull String phone) {
+    this.typename = Utils.checkNotNull(typename, "__typename == null");
     this.id = id;
-    this.name = x.b(name, "name == null");
-    this.address1 = x.b(address1, "address1 == null");
+    this.name = Utils.checkNotNull(name, "name == null");
+    this.address1 = Utils.checkNotNull(address1, "address1 == null");
     this.address2 = address2;
     this.locality = locality;
-    this.city = x.b(city, "city == null");
-    this.state = x.b(state, "state == null");
+    this.city = Utils.checkNotNull(city, "city == null");
+    this.state = Utils.checkNotNull(state, "state == null");
     this.pincode = pincode;
-    this.country = x.b(country, "country == null");
+    this.country = Utils.checkNotNull(country, "country == null");
     this.landmark = landmark;
-    this.phone = x.b(phone, "phone == null");
+    this.phone = Utils.checkNotNull(phone, "phone == null");
   }
 
-  @n.d.a.d_2
+  @org.jetbrains.annotations.NotNull
   public String getTypename() {
     return this.typename;
   }
@@ -122,37 +122,37 @@ public class OrderAddressEntity implements k_2 {
   /**
    * Named id() rather than getId(), unlike every other accessor here.
    */
-  @n.d.a.e_2
+  @org.jetbrains.annotations.Nullable
   public String id() {
     return this.id;
   }
 
-  @n.d.a.d_2
+  @org.jetbrains.annotations.NotNull
   public String getName() {
     return this.name;
   }
 
-  @n.d.a.d_2
+  @org.jetbrains.annotations.NotNull
   public String getAddress1() {
     return this.address1;
   }
 
-  @n.d.a.e_2
+  @org.jetbrains.annotations.Nullable
   public String getAddress2() {
     return this.address2;
   }
 
-  @n.d.a.e_2
+  @org.jetbrains.annotations.Nullable
   public String getLocality() {
     return this.locality;
   }
 
-  @n.d.a.d_2
+  @org.jetbrains.annotations.NotNull
   public String getCity() {
     return this.city;
   }
 
-  @n.d.a.d_2
+  @org.jetbrains.annotations.NotNull
   public String getState() {
     return this.state;
   }
@@ -161,39 +161,39 @@ public class OrderAddressEntity implements k_2 {
     return this.pincode;
   }
 
-  @n.d.a.d_2
+  @org.jetbrains.annotations.NotNull
   public String getCountry() {
     return this.country;
   }
 
-  @n.d.a.e_2
+  @org.jetbrains.annotations.Nullable
   public String getLandmark() {
     return this.landmark;
   }
 
-  @n.d.a.d_2
+  @org.jetbrains.annotations.NotNull
   public String getPhone() {
     return this.phone;
   }
 
   @Override
-  public p_2 a() {
-    return new p_2() {
-      public void a(r writer) {
-        writer.c(fields[0], typename);
+  public ResponseFieldMarshaller marshaller() {
+    return new ResponseFieldMarshaller() {
+      public void marshal(ResponseWriter writer) {
+        writer.writeString(fields[0], typename);
         // The cast to v.d_2 fails at runtime if this entry is ever built as something that is not
         // a v.d_2.
-        writer.a((v.d_2) fields[1], id);
-        writer.c(fields[2], name);
-        writer.c(fields[3], address1);
-        writer.c(fields[4], address2);
-        writer.c(fields[5], locality);
-        writer.c(fields[6], city);
-        writer.c(fields[7], state);
-        writer.e(fields[8], pincode);
-        writer.c(fields[9], country);
-        writer.c(fields[10], landmark);
-        writer.c(fields[11], phone);
+        writer.writeCustom((ResponseField.CustomTypeField) fields[1], id);
+        writer.writeString(fields[2], name);
+        writer.writeString(fields[3], address1);
+        writer.writeString(fields[4], address2);
+        writer.writeString(fields[5], locality);
+        writer.writeString(fields[6], city);
+        writer.writeString(fields[7], state);
+        writer.writeInt(fields[8], pincode);
+        writer.writeString(fields[9], country);
+        writer.writeString(fields[10], landmark);
+        writer.writeString(fields[11], phone);
       }
     };
   }
@@ -283,25 +283,25 @@ public class OrderAddressEntity implements k_2 {
     return false;
   }
 
-  public static final class OrderAddressEntityMapper implements o_2<OrderAddressEntity> {
+  public static final class OrderAddressEntityMapper implements ResponseFieldMapper<OrderAddressEntity> {
     @Override
-    public OrderAddressEntity a(q_2 reader) {
-      final String typename = reader.k(fields[0]);
+    public OrderAddressEntity map(ResponseReader reader) {
+      final String typename = reader.readString(fields[0]);
       // The cast assumes the ID custom type reads back as a String. Any other type here throws
       // ClassCastException.
-      final String id = (String) reader.f((v.d_2) fields[1]);
-      final String name = reader.k(fields[2]);
-      final String address1 = reader.k(fields[3]);
-      final String address2 = reader.k(fields[4]);
-      final String locality = reader.k(fields[5]);
-      final String city = reader.k(fields[6]);
-      final String state = reader.k(fields[7]);
+      final String id = (String) reader.readCustomType((ResponseField.CustomTypeField) fields[1]);
+      final String name = reader.readString(fields[2]);
+      final String address1 = reader.readString(fields[3]);
+      final String address2 = reader.readString(fields[4]);
+      final String locality = reader.readString(fields[5]);
+      final String city = reader.readString(fields[6]);
+      final String state = reader.readString(fields[7]);
       // Pincode is read with reader.b here and written with writer.e in the marshaller, and the
       // two must change together.
-      final int pincode = reader.b(fields[8]);
-      final String country = reader.k(fields[9]);
-      final String landmark = reader.k(fields[10]);
-      final String phone = reader.k(fields[11]);
+      final int pincode = reader.readInt(fields[8]);
+      final String country = reader.readString(fields[9]);
+      final String landmark = reader.readString(fields[10]);
+      final String phone = reader.readString(fields[11]);
       return new OrderAddressEntity(typename, id, name, address1, address2, locality, city, state, pincode, country, landmark, phone);
     }
   }

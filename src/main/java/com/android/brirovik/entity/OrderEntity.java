@@ -7,13 +7,13 @@ import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
 import com.apollographql.apollo.api.internal.ResponseReader;
 import com.apollographql.apollo.api.internal.ResponseWriter;
 import com.apollographql.apollo.api.internal.Utils;
-import com.android.brirovik.type.CustomType;
+import com.android.brirovik.type.CustomScalarType;
 import com.android.brirovik.type.PaymentMode;
 import java.util.Collections;
 import java.util.List;
 
-import n.d.a.d_2;
-import n.d.a.e_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 import org.json.JSONObject;
 
 /**
@@ -58,54 +58,54 @@ public class OrderEntity implements GraphqlFragment {
      * both, along with the QUERY_DOCUMENT selection. The boolean after the arguments is false for
      * the seven fields the constructor requires and true for the nine it lets be null.
      */
-    static final ResponseField[] FIELDS = {ResponseField.m("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()), ResponseField.forCustomType("id", "id", null, false, CustomType.ID, Collections.<ResponseField.Condition>emptyList()), ResponseField.m("storeOrderId", "storeOrderId", null, false, Collections.<ResponseField.Condition>emptyList()), ResponseField.m("orderDate", "orderDate", null, false, Collections.<ResponseField.Condition>emptyList()), ResponseField.m("paymentMode", "paymentMode", null, false, Collections.<ResponseField.Condition>emptyList()), ResponseField.forCustomType("breakup", "breakup", null, true, CustomType.JSON, Collections.<ResponseField.Condition>emptyList()), ResponseField.forCustomType("total", "total", null, true, CustomType.JSON, Collections.<ResponseField.Condition>emptyList()), ResponseField.l("address", "address", null, false, Collections.<ResponseField.Condition>emptyList()), ResponseField.j("lines", "lines", null, false, Collections.<ResponseField.Condition>emptyList()), ResponseField.m("estimatedDeliveryDate", "estimatedDeliveryDate", null, true, Collections.<ResponseField.Condition>emptyList()), ResponseField.d("payable", "payable", null, true, Collections.<ResponseField.Condition>emptyList()), ResponseField.m("paymentOfferText", "paymentOfferText", null, true, Collections.<ResponseField.Condition>emptyList()), ResponseField.d("paidPostOrdering", "paidPostOrdering", null, true, Collections.<ResponseField.Condition>emptyList()), ResponseField.m("savedAmountText", "savedAmountText", null, true, Collections.<ResponseField.Condition>emptyList()), ResponseField.m("offerButtonText", "offerButtonText", null, true, Collections.<ResponseField.Condition>emptyList()), ResponseField.m("paidAmountText", "paidAmountText", null, true, Collections.<ResponseField.Condition>emptyList())};
+    static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()), ResponseField.forCustomType("id", "id", null, false, CustomScalarType.ID, Collections.<ResponseField.Condition>emptyList()), ResponseField.forString("storeOrderId", "storeOrderId", null, false, Collections.<ResponseField.Condition>emptyList()), ResponseField.forString("orderDate", "orderDate", null, false, Collections.<ResponseField.Condition>emptyList()), ResponseField.forString("paymentMode", "paymentMode", null, false, Collections.<ResponseField.Condition>emptyList()), ResponseField.forCustomType("breakup", "breakup", null, true, CustomScalarType.JSON, Collections.<ResponseField.Condition>emptyList()), ResponseField.forCustomType("total", "total", null, true, CustomScalarType.JSON, Collections.<ResponseField.Condition>emptyList()), ResponseField.forObject("address", "address", null, false, Collections.<ResponseField.Condition>emptyList()), ResponseField.forList("lines", "lines", null, false, Collections.<ResponseField.Condition>emptyList()), ResponseField.forString("estimatedDeliveryDate", "estimatedDeliveryDate", null, true, Collections.<ResponseField.Condition>emptyList()), ResponseField.forBoolean("payable", "payable", null, true, Collections.<ResponseField.Condition>emptyList()), ResponseField.forString("paymentOfferText", "paymentOfferText", null, true, Collections.<ResponseField.Condition>emptyList()), ResponseField.forBoolean("paidPostOrdering", "paidPostOrdering", null, true, Collections.<ResponseField.Condition>emptyList()), ResponseField.forString("savedAmountText", "savedAmountText", null, true, Collections.<ResponseField.Condition>emptyList()), ResponseField.forString("offerButtonText", "offerButtonText", null, true, Collections.<ResponseField.Condition>emptyList()), ResponseField.forString("paidAmountText", "paidAmountText", null, true, Collections.<ResponseField.Condition>emptyList())};
 
-    @d_2
+    @NotNull
     final String typename;
 
-    @d_2
+    @NotNull
     final String id;
 
-    @d_2
+    @NotNull
     final String storeOrderId;
 
-    @d_2
+    @NotNull
     final String orderDate;
 
-    @d_2
+    @NotNull
     final PaymentMode paymentMode;
 
-    @e_2
+    @Nullable
     final JSONObject breakup;
 
-    @e_2
+    @Nullable
     final JSONObject total;
 
-    @d_2
+    @NotNull
     final Address2 address;
 
-    @d_2
+    @NotNull
     final List<Line> lines;
 
-    @e_2
+    @Nullable
     final String estimatedDeliveryDate;
 
-    @e_2
+    @Nullable
     final Boolean payable;
 
-    @e_2
+    @Nullable
     final String paymentOfferText;
 
-    @e_2
+    @Nullable
     final Boolean paidPostOrdering;
 
-    @e_2
+    @Nullable
     final String savedAmountText;
 
-    @e_2
+    @Nullable
     final String offerButtonText;
 
-    @e_2
+    @Nullable
     final String paidAmountText;
 
     // Lazily computed caches for toString() and hashCode()
@@ -119,7 +119,7 @@ public class OrderEntity implements GraphqlFragment {
      */
     private transient volatile boolean hashCodeComputed;
 
-    public OrderEntity(@d_2 String typename, @d_2 String id, @d_2 String storeOrderId, @d_2 String orderDate, @d_2 PaymentMode paymentMode, @e_2 JSONObject breakup, @e_2 JSONObject total, @d_2 Address2 address, @d_2 List<Line> lines, @e_2 String estimatedDeliveryDate, @e_2 Boolean payable, @e_2 String paymentOfferText, @e_2 Boolean paidPostOrdering, @e_2 String savedAmountText, @e_2 String offerButtonText, @e_2 String paidAmountText) {
+    public OrderEntity(@NotNull String typename, @NotNull String id, @NotNull String storeOrderId, @NotNull String orderDate, @NotNull PaymentMode paymentMode, @Nullable JSONObject breakup, @Nullable JSONObject total, @NotNull Address2 address, @NotNull List<Line> lines, @Nullable String estimatedDeliveryDate, @Nullable Boolean payable, @Nullable String paymentOfferText, @Nullable Boolean paidPostOrdering, @Nullable String savedAmountText, @Nullable String offerButtonText, @Nullable String paidAmountText) {
         // Each required field is rejected when null, so a response missing any of them fails here
         // rather than later in a getter. The nine optional fields are stored as given, null
         // included.
@@ -177,12 +177,12 @@ public class OrderEntity implements GraphqlFragment {
         };
     }
 
-    @d_2
+    @NotNull
     public String getTypename() {
         return this.typename;
     }
 
-    @d_2
+    @NotNull
     public Address2 getAddress() {
         return this.address;
     }
@@ -217,17 +217,17 @@ public class OrderEntity implements GraphqlFragment {
         return false;
     }
 
-    @e_2
+    @Nullable
     public JSONObject getBreakup() {
         return this.breakup;
     }
 
-    @e_2
+    @Nullable
     public String getEstimatedDeliveryDate() {
         return this.estimatedDeliveryDate;
     }
 
-    @d_2
+    @NotNull
     public List<Line> getLines() {
         return this.lines;
     }
@@ -294,57 +294,57 @@ public class OrderEntity implements GraphqlFragment {
         return this.cachedHashCode;
     }
 
-    @e_2
+    @Nullable
     public String getOfferButtonText() {
         return this.offerButtonText;
     }
 
-    @d_2
+    @NotNull
     public String id() {
         return this.id;
     }
 
-    @d_2
+    @NotNull
     public String getOrderDate() {
         return this.orderDate;
     }
 
-    @e_2
+    @Nullable
     public String getPaidAmountText() {
         return this.paidAmountText;
     }
 
-    @e_2
+    @Nullable
     public Boolean getPaidPostOrdering() {
         return this.paidPostOrdering;
     }
 
-    @e_2
+    @Nullable
     public Boolean getPayable() {
         return this.payable;
     }
 
-    @d_2
+    @NotNull
     public PaymentMode getPaymentMode() {
         return this.paymentMode;
     }
 
-    @e_2
+    @Nullable
     public String getPaymentOfferText() {
         return this.paymentOfferText;
     }
 
-    @e_2
+    @Nullable
     public String getSavedAmountText() {
         return this.savedAmountText;
     }
 
-    @d_2
+    @NotNull
     public String getStoreOrderId() {
         return this.storeOrderId;
     }
 
-    @e_2
+    @Nullable
     public JSONObject getTotal() {
         return this.total;
     }
@@ -390,17 +390,17 @@ public class OrderEntity implements GraphqlFragment {
 
         @Override
         public OrderEntity map(ResponseReader reader) {
-            final String typename = reader.k(FIELDS[0]);
+            final String typename = reader.readString(FIELDS[0]);
             final String id = (String) reader.readCustomType((ResponseField.CustomTypeField) FIELDS[1]);
-            final String storeOrderId = reader.k(FIELDS[2]);
-            final String orderDate = reader.k(FIELDS[3]);
-            final String paymentModeString = reader.k(FIELDS[4]);
+            final String storeOrderId = reader.readString(FIELDS[2]);
+            final String orderDate = reader.readString(FIELDS[3]);
+            final String paymentModeString = reader.readString(FIELDS[4]);
             // A missing value becomes null here and is then rejected by the constructor's
             // paymentMode check.
             final PaymentMode paymentMode = paymentModeString != null ? PaymentMode.safeValueOf(paymentModeString) : null;
             final JSONObject breakup = (JSONObject) reader.readCustomType((ResponseField.CustomTypeField) FIELDS[5]);
             final JSONObject total = (JSONObject) reader.readCustomType((ResponseField.CustomTypeField) FIELDS[6]);
-            final Address2 address = reader.c(FIELDS[7], new ResponseReader.ObjectReader<Address2>() {
+            final Address2 address = reader.readObject(FIELDS[7], new ResponseReader.ObjectReader<Address2>() {
                 @Override
                 public Address2 read(ResponseReader reader) {
                     return addressMapper.map(reader);
@@ -417,13 +417,13 @@ public class OrderEntity implements GraphqlFragment {
                     });
                 }
             });
-            final String estimatedDeliveryDate = reader.k(FIELDS[9]);
-            final Boolean payable = reader.d(FIELDS[10]);
-            final String paymentOfferText = reader.k(FIELDS[11]);
-            final Boolean paidPostOrdering = reader.d(FIELDS[12]);
-            final String savedAmountText = reader.k(FIELDS[13]);
-            final String offerButtonText = reader.k(FIELDS[14]);
-            final String paidAmountText = reader.k(FIELDS[15]);
+            final String estimatedDeliveryDate = reader.readString(FIELDS[9]);
+            final Boolean payable = reader.readBoolean(FIELDS[10]);
+            final String paymentOfferText = reader.readString(FIELDS[11]);
+            final Boolean paidPostOrdering = reader.readBoolean(FIELDS[12]);
+            final String savedAmountText = reader.readString(FIELDS[13]);
+            final String offerButtonText = reader.readString(FIELDS[14]);
+            final String paidAmountText = reader.readString(FIELDS[15]);
             // Argument order must match the constructor's parameter order. Several neighbours
             // share a type (String, Boolean, JSONObject), so a swapped pair would still compile
             // and silently store values in the wrong fields.
@@ -436,7 +436,7 @@ public class OrderEntity implements GraphqlFragment {
      * required by the constructor.
      */
     public static class Address2 {
-        static final ResponseField[] FIELDS = {ResponseField.m("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()), ResponseField.m("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList())};
+        static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()), ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList())};
 
         private transient volatile String cachedToString;
 
@@ -444,23 +444,23 @@ public class OrderEntity implements GraphqlFragment {
 
         private transient volatile boolean hashCodeComputed;
 
-        @d_2
+        @NotNull
         final String typename;
 
-        @d_2
+        @NotNull
         private final AddressFragments fragments;
 
-        public Address2(@d_2 String typename, @d_2 AddressFragments fragments) {
+        public Address2(@NotNull String typename, @NotNull AddressFragments fragments) {
             this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.fragments = Utils.checkNotNull(fragments, "fragments == null");
         }
 
-        @d_2
+        @NotNull
         public String getTypename() {
             return this.typename;
         }
 
-        @d_2
+        @NotNull
         public AddressFragments getFragments() {
             return this.fragments;
         }
@@ -520,7 +520,7 @@ public class OrderEntity implements GraphqlFragment {
 
             @Override
             public Address2 map(ResponseReader reader) {
-                final String typename = reader.k(FIELDS[0]);
+                final String typename = reader.readString(FIELDS[0]);
                 // The fragment mapper reads from the same reader as __typename, because the
                 // spread's fields sit in the same object.
                 final AddressFragments addressFragments = fragmentsMapper.map(reader);
@@ -533,7 +533,7 @@ public class OrderEntity implements GraphqlFragment {
          * be present.
          */
         public static class AddressFragments {
-            @d_2
+            @NotNull
             final OrderAddressEntity orderAddress;
 
             private transient volatile String orderAddressString;
@@ -542,7 +542,7 @@ public class OrderEntity implements GraphqlFragment {
 
             private transient volatile boolean hashCodeComputed;
 
-            public AddressFragments(@d_2 OrderAddressEntity orderAddress) {
+            public AddressFragments(@NotNull OrderAddressEntity orderAddress) {
                 this.orderAddress = Utils.checkNotNull(orderAddress, "orderAddressEntity == null");
             }
 
@@ -555,7 +555,7 @@ public class OrderEntity implements GraphqlFragment {
                 };
             }
 
-            @d_2
+            @NotNull
             public OrderAddressEntity getOrderAddress() {
                 return orderAddress;
             }
@@ -599,10 +599,10 @@ public class OrderEntity implements GraphqlFragment {
 
                 final OrderAddressEntity.OrderAddressEntityMapper orderAddressMapper = new OrderAddressEntity.OrderAddressEntityMapper();
 
-                @d_2
+                @NotNull
                 @Override
                 public AddressFragments map(ResponseReader reader) {
-                    OrderAddressEntity orderAddressEntity = reader.h(FIELDS[0], new ResponseReader.ObjectReader<OrderAddressEntity>() {
+                    OrderAddressEntity orderAddressEntity = reader.readFragment(FIELDS[0], new ResponseReader.ObjectReader<OrderAddressEntity>() {
                         @Override
                         public OrderAddressEntity read(ResponseReader reader) {
                             return orderAddressMapper.map(reader);
@@ -619,13 +619,13 @@ public class OrderEntity implements GraphqlFragment {
      * required by the constructor.
      */
     public static class Line {
-        @d_2
+        @NotNull
         final String typename;
 
-        @d_2
+        @NotNull
         private final LineFragments fragments;
 
-        static final ResponseField[] FIELDS = {ResponseField.m("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()), ResponseField.m("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList())};
+        static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()), ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList())};
 
         private transient volatile String cachedToString;
 
@@ -633,17 +633,17 @@ public class OrderEntity implements GraphqlFragment {
 
         private transient volatile boolean hashCodeComputed;
 
-        public Line(@d_2 String typename, @d_2 LineFragments fragments) {
+        public Line(@NotNull String typename, @NotNull LineFragments fragments) {
             this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.fragments = Utils.checkNotNull(fragments, "fragments == null");
         }
 
-        @d_2
+        @NotNull
         public String getTypename() {
             return this.typename;
         }
 
-        @d_2
+        @NotNull
         public LineFragments getFragments() {
             return this.fragments;
         }
@@ -703,7 +703,7 @@ public class OrderEntity implements GraphqlFragment {
 
             @Override
             public Line map(ResponseReader reader) {
-                final String typename = reader.k(FIELDS[0]);
+                final String typename = reader.readString(FIELDS[0]);
                 // Reads the fragment from the same reader as __typename, because the spread's
                 // fields sit in the same object.
                 final LineFragments lineFragments = fragmentsMapper.map(reader);
@@ -722,10 +722,10 @@ public class OrderEntity implements GraphqlFragment {
 
             private transient volatile boolean hashCodeComputed;
 
-            @d_2
+            @NotNull
             final OrderLineEntity orderLine;
 
-            public LineFragments(@d_2 OrderLineEntity orderLine) {
+            public LineFragments(@NotNull OrderLineEntity orderLine) {
                 this.orderLine = Utils.checkNotNull(orderLine, "orderLineEnitity == null");
             }
 
@@ -738,7 +738,7 @@ public class OrderEntity implements GraphqlFragment {
                 };
             }
 
-            @d_2
+            @NotNull
             public OrderLineEntity getOrderLine() {
                 return orderLine;
             }
@@ -782,10 +782,10 @@ public class OrderEntity implements GraphqlFragment {
 
                 final OrderLineEntity.OrderLineEntityMapper orderLineMapper = new OrderLineEntity.OrderLineEntityMapper();
 
-                @d_2
+                @NotNull
                 @Override
                 public LineFragments map(ResponseReader reader) {
-                    OrderLineEntity orderLineEntity = reader.h(FIELDS[0], new ResponseReader.ObjectReader<OrderLineEntity>() {
+                    OrderLineEntity orderLineEntity = reader.readFragment(FIELDS[0], new ResponseReader.ObjectReader<OrderLineEntity>() {
                         @Override
                         public OrderLineEntity read(ResponseReader reader) {
                             return orderLineMapper.map(reader);

@@ -1,23 +1,23 @@
 package com.android.brirovik.entity;
 
-import f.b.a.q.k_2;
-import f.b.a.q.v;
-import f.b.a.q.a0.o_2;
-import f.b.a.q.a0.p_2;
-import f.b.a.q.a0.q_2;
-import f.b.a.q.a0.r;
-import f.b.a.q.a0.x;
+import com.apollographql.apollo.api.GraphqlFragment;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.Utils;
 import java.util.Collections;
-import n.d.a.d_2;
-import n.d.a.e_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Holds one parsed OnlinePaymentOfferPopup fragment. Only __typename must be present; the other
  * five values may be null. Instances never change after construction, which is what lets the hash
  * and string caches below stay valid.
  */
-public class OrderFlags implements k_2 {
-    static final v[] FIELDS;
+public class OrderFlags implements GraphqlFragment {
+    static final ResponseField[] FIELDS;
     /**
      * The selections listed here follow the same order as FIELDS (__typename, title, offerBreakup,
      * subHeading, payButton, cancelButton). The mapper and the marshaller address fields by index,
@@ -25,7 +25,7 @@ public class OrderFlags implements k_2 {
      * same position.
      */
     public static final String QUERY_DOCUMENT = "fragment OnlinePaymentOfferPopupEntity on OnlinePaymentOfferPopup {\n  __typename\n  title\n  offerBreakup {\n    __typename\n    ...OfferBreakupEntity\n  }\n  subHeading\n  payButton {\n    __typename\n    ...ButtonEntity\n  }\n  cancelButton {\n    __typename\n    ...ButtonEntity\n  }\n}";
-    @e_2
+    @Nullable
     final CancelButton cancelButton;
     /**
      * These three caches are filled lazily. cachedHashCode is written before hashCodeCalculated,
@@ -35,15 +35,15 @@ public class OrderFlags implements k_2 {
     private volatile transient int cachedHashCode;
     private volatile transient String cachedString;
     private volatile transient boolean hashCodeCalculated;
-    @d_2
+    @NotNull
     final String __typename;
-    @e_2
+    @Nullable
     final OfferBreakup offerBreakup;
-    @e_2
+    @Nullable
     final PayButton payButton;
-    @e_2
+    @Nullable
     final String subHeading;
-    @e_2
+    @Nullable
     final String title;
 
     /**
@@ -52,26 +52,26 @@ public class OrderFlags implements k_2 {
      * with identical content.
      */
     public static class CancelButton {
-        static final v[] FIELDS = new v[]{v.m("__typename", "__typename", null, false, Collections.emptyList()), v.m("__typename", "__typename", null, false, Collections.emptyList())};
+        static final ResponseField[] FIELDS = new ResponseField[]{ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())};
         private volatile transient int cachedHashCode;
         private volatile transient String cachedString;
         private volatile transient boolean hashCodeCalculated;
-        @d_2
+        @NotNull
         final String __typename;
-        @d_2
+        @NotNull
         private final Fragments fragments;
 
         /**
          * The reader passed in is used first for FIELDS[0] and then handed whole to the fragments
          * mapper, so __typename is read before the fragment.
          */
-        public static final class CancelButtonMapper implements o_2<CancelButton> {
+        public static final class CancelButtonMapper implements ResponseFieldMapper<CancelButton> {
             final Fragments.FragmentsMapper fragmentsMapper = new Fragments.FragmentsMapper();
 
             @Override
-            public CancelButton a(q_2 ResponseReader) {
-                String k = ResponseReader.k(CancelButton.FIELDS[0]);
-                Fragments fragments = this.fragmentsMapper.a(ResponseReader);
+            public CancelButton map(ResponseReader ResponseReader) {
+                String k = ResponseReader.readString(CancelButton.FIELDS[0]);
+                Fragments fragments = this.fragmentsMapper.map(ResponseReader);
                 return new CancelButton(k, fragments);
             }
         }
@@ -80,33 +80,33 @@ public class OrderFlags implements k_2 {
             private volatile transient int cachedHashCode;
             private volatile transient String cachedString;
             private volatile transient boolean hashCodeCalculated;
-            @d_2
+            @NotNull
             final ButtonEntity buttonEntity;
 
             /**
              * The ButtonEntity is built inside the callback, by the delegate mapper, from the
              * reader that the callback receives.
              */
-            public static final class FragmentsMapper implements o_2<Fragments> {
-                static final v[] FIELDS = new v[]{v.h("__typename", "__typename", Collections.emptyList())};
+            public static final class FragmentsMapper implements ResponseFieldMapper<Fragments> {
+                static final ResponseField[] FIELDS = new ResponseField[]{ResponseField.forFragment("__typename", "__typename", Collections.emptyList())};
                 final ButtonEntity.ButtonEntityMapper buttonEntityMapper = new ButtonEntity.ButtonEntityMapper();
 
                 @Override
-                @d_2
-                public Fragments a(q_2 ResponseReader) {
-                    return new Fragments(ResponseReader.h(FIELDS[0], new q_2.d_2<ButtonEntity>() {
-                        public ButtonEntity a(q_2 q) {
-                            return FragmentsMapper.this.buttonEntityMapper.a(q);
+                @NotNull
+                public Fragments map(ResponseReader ResponseReader) {
+                    return new Fragments(ResponseReader.readFragment(FIELDS[0], new ResponseReader.ObjectReader<ButtonEntity>() {
+                        public ButtonEntity read(ResponseReader q) {
+                            return FragmentsMapper.this.buttonEntityMapper.map(q);
                         }
                     }));
                 }
             }
 
-            public Fragments(@d_2 ButtonEntity buttonEntity) {
-                this.buttonEntity = x.b(buttonEntity, "buttonEntity == null");
+            public Fragments(@NotNull ButtonEntity buttonEntity) {
+                this.buttonEntity = Utils.checkNotNull(buttonEntity, "buttonEntity == null");
             }
 
-            @d_2
+            @NotNull
             public ButtonEntity buttonEntity() {
                 return this.buttonEntity;
             }
@@ -115,10 +115,10 @@ public class OrderFlags implements k_2 {
              * Unlike the outer marshaller, this one pairs no FIELDS entry with the value. It
              * passes the entity's own a() result straight to the writer.
              */
-            public p_2 marshaller() {
-                return new p_2() {
-                    public void a(r ResponseWriter) {
-                        ResponseWriter.d(Fragments.this.buttonEntity.a());
+            public ResponseFieldMarshaller marshaller() {
+                return new ResponseFieldMarshaller() {
+                    public void marshal(ResponseWriter ResponseWriter) {
+                        ResponseWriter.writeFragment(Fragments.this.buttonEntity.marshaller());
                     }
                 };
             }
@@ -161,19 +161,19 @@ public class OrderFlags implements k_2 {
             }
         }
 
-        public CancelButton(@d_2 String str, @d_2 Fragments fragments) {
-            this.__typename = x.b(str, "__typename == null");
+        public CancelButton(@NotNull String str, @NotNull Fragments fragments) {
+            this.__typename = Utils.checkNotNull(str, "__typename == null");
             // fragments goes through x.b just as __typename does, so the later code dereferences
             // it without a null check.
-            this.fragments = x.b(fragments, "fragments == null");
+            this.fragments = Utils.checkNotNull(fragments, "fragments == null");
         }
 
-        @d_2
+        @NotNull
         public String __typename() {
             return this.__typename;
         }
 
-        @d_2
+        @NotNull
         public Fragments fragments() {
             return this.fragments;
         }
@@ -182,12 +182,12 @@ public class OrderFlags implements k_2 {
          * This writes __typename first and then the fragment, the same order the mapper reads them
          * in.
          */
-        public p_2 marshaller() {
-            return new p_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 // FIELDS[0] is the only entry of this array that the writer is given.
-                public void a(r ResponseWriter) {
-                    ResponseWriter.c(CancelButton.FIELDS[0], CancelButton.this.__typename);
-                    CancelButton.this.fragments.marshaller().a(ResponseWriter);
+                public void marshal(ResponseWriter ResponseWriter) {
+                    ResponseWriter.writeString(CancelButton.FIELDS[0], CancelButton.this.__typename);
+                    CancelButton.this.fragments.marshaller().marshal(ResponseWriter);
                 }
             };
         }
@@ -238,50 +238,50 @@ public class OrderFlags implements k_2 {
      * ButtonEntity.
      */
     public static class OfferBreakup {
-        static final v[] FIELDS = new v[]{v.m("__typename", "__typename", null, false, Collections.emptyList()), v.m("__typename", "__typename", null, false, Collections.emptyList())};
+        static final ResponseField[] FIELDS = new ResponseField[]{ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())};
         private volatile transient int cachedHashCode;
         private volatile transient String cachedString;
         private volatile transient boolean hashCodeCalculated;
-        @d_2
+        @NotNull
         final String __typename;
-        @d_2
+        @NotNull
         private final Fragments fragments;
 
         public static class Fragments {
             private volatile transient int cachedHashCode;
             private volatile transient String cachedString;
             private volatile transient boolean hashCodeCalculated;
-            @d_2
+            @NotNull
             final OfferBreakupEntity offerBreakupEntity;
 
-            public static final class FragmentsMapper implements o_2<Fragments> {
-                static final v[] FIELDS = new v[]{v.h("__typename", "__typename", Collections.emptyList())};
+            public static final class FragmentsMapper implements ResponseFieldMapper<Fragments> {
+                static final ResponseField[] FIELDS = new ResponseField[]{ResponseField.forFragment("__typename", "__typename", Collections.emptyList())};
                 final OfferBreakupEntity.OfferBreakupEntityMapper offerBreakupEntityMapper = new OfferBreakupEntity.OfferBreakupEntityMapper();
 
                 @Override
-                @d_2
-                public Fragments a(q_2 ResponseReader) {
-                    return new Fragments(ResponseReader.h(FIELDS[0], new q_2.d_2<OfferBreakupEntity>() {
-                        public OfferBreakupEntity a(q_2 q) {
-                            return FragmentsMapper.this.offerBreakupEntityMapper.a(q);
+                @NotNull
+                public Fragments map(ResponseReader ResponseReader) {
+                    return new Fragments(ResponseReader.readFragment(FIELDS[0], new ResponseReader.ObjectReader<OfferBreakupEntity>() {
+                        public OfferBreakupEntity read(ResponseReader q) {
+                            return FragmentsMapper.this.offerBreakupEntityMapper.map(q);
                         }
                     }));
                 }
             }
 
-            public Fragments(@d_2 OfferBreakupEntity offerBreakupEntity) {
-                this.offerBreakupEntity = x.b(offerBreakupEntity, "offerBreakupEntity == null");
+            public Fragments(@NotNull OfferBreakupEntity offerBreakupEntity) {
+                this.offerBreakupEntity = Utils.checkNotNull(offerBreakupEntity, "offerBreakupEntity == null");
             }
 
-            @d_2
+            @NotNull
             public OfferBreakupEntity offerBreakupEntity() {
                 return this.offerBreakupEntity;
             }
 
-            public p_2 marshaller() {
-                return new p_2() {
-                    public void a(r ResponseWriter) {
-                        ResponseWriter.d(Fragments.this.offerBreakupEntity.a());
+            public ResponseFieldMarshaller marshaller() {
+                return new ResponseFieldMarshaller() {
+                    public void marshal(ResponseWriter ResponseWriter) {
+                        ResponseWriter.writeFragment(Fragments.this.offerBreakupEntity.marshaller());
                     }
                 };
             }
@@ -320,40 +320,40 @@ public class OrderFlags implements k_2 {
             }
         }
 
-        public static final class OfferBreakupMapper implements o_2<OfferBreakup> {
+        public static final class OfferBreakupMapper implements ResponseFieldMapper<OfferBreakup> {
             /**
              * Despite its name, this field holds the Fragments mapper, not an OfferBreakupMapper.
              */
             final Fragments.FragmentsMapper offerBreakupMapper = new Fragments.FragmentsMapper();
 
             @Override
-            public OfferBreakup a(q_2 ResponseReader) {
+            public OfferBreakup map(ResponseReader ResponseReader) {
                 // __typename is read from the reader before the fragment, as in the other nested
                 // mappers.
-                return new OfferBreakup(ResponseReader.k(OfferBreakup.FIELDS[0]), this.offerBreakupMapper.a(ResponseReader));
+                return new OfferBreakup(ResponseReader.readString(OfferBreakup.FIELDS[0]), this.offerBreakupMapper.map(ResponseReader));
             }
         }
 
-        public OfferBreakup(@d_2 String str, @d_2 Fragments fragments) {
-            this.__typename = x.b(str, "__typename == null");
-            this.fragments = x.b(fragments, "fragments == null");
+        public OfferBreakup(@NotNull String str, @NotNull Fragments fragments) {
+            this.__typename = Utils.checkNotNull(str, "__typename == null");
+            this.fragments = Utils.checkNotNull(fragments, "fragments == null");
         }
 
-        @d_2
+        @NotNull
         public String __typename() {
             return this.__typename;
         }
 
-        @d_2
+        @NotNull
         public Fragments fragments() {
             return this.fragments;
         }
 
-        public p_2 marshaller() {
-            return new p_2() {
-                public void a(r ResponseWriter) {
-                    ResponseWriter.c(OfferBreakup.FIELDS[0], OfferBreakup.this.__typename);
-                    OfferBreakup.this.fragments.marshaller().a(ResponseWriter);
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
+                public void marshal(ResponseWriter ResponseWriter) {
+                    ResponseWriter.writeString(OfferBreakup.FIELDS[0], OfferBreakup.this.__typename);
+                    OfferBreakup.this.fragments.marshaller().marshal(ResponseWriter);
                 }
             };
         }
@@ -400,50 +400,50 @@ public class OrderFlags implements k_2 {
      * still never equal to each other.
      */
     public static class PayButton {
-        static final v[] FIELDS = new v[]{v.m("__typename", "__typename", null, false, Collections.emptyList()), v.m("__typename", "__typename", null, false, Collections.emptyList())};
+        static final ResponseField[] FIELDS = new ResponseField[]{ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())};
         private volatile transient int cachedHashCode;
         private volatile transient String cachedString;
         private volatile transient boolean hashCodeCalculated;
-        @d_2
+        @NotNull
         final String __typename;
-        @d_2
+        @NotNull
         private final Fragments fragments;
 
         public static class Fragments {
             private volatile transient int cachedHashCode;
             private volatile transient String cachedString;
             private volatile transient boolean hashCodeCalculated;
-            @d_2
+            @NotNull
             final ButtonEntity buttonEntity;
 
-            public static final class FragmentsMapper implements o_2<Fragments> {
-                static final v[] FIELDS = new v[]{v.h("__typename", "__typename", Collections.emptyList())};
+            public static final class FragmentsMapper implements ResponseFieldMapper<Fragments> {
+                static final ResponseField[] FIELDS = new ResponseField[]{ResponseField.forFragment("__typename", "__typename", Collections.emptyList())};
                 final ButtonEntity.ButtonEntityMapper buttonEntityMapper = new ButtonEntity.ButtonEntityMapper();
 
                 @Override
-                @d_2
-                public Fragments a(q_2 ResponseReader) {
-                    return new Fragments(ResponseReader.h(FIELDS[0], new q_2.d_2<ButtonEntity>() {
-                        public ButtonEntity a(q_2 q) {
-                            return FragmentsMapper.this.buttonEntityMapper.a(q);
+                @NotNull
+                public Fragments map(ResponseReader ResponseReader) {
+                    return new Fragments(ResponseReader.readFragment(FIELDS[0], new ResponseReader.ObjectReader<ButtonEntity>() {
+                        public ButtonEntity read(ResponseReader q) {
+                            return FragmentsMapper.this.buttonEntityMapper.map(q);
                         }
                     }));
                 }
             }
 
-            public Fragments(@d_2 ButtonEntity buttonEntity) {
-                this.buttonEntity = x.b(buttonEntity, "buttonEntity == null");
+            public Fragments(@NotNull ButtonEntity buttonEntity) {
+                this.buttonEntity = Utils.checkNotNull(buttonEntity, "buttonEntity == null");
             }
 
-            @d_2
+            @NotNull
             public ButtonEntity buttonEntity() {
                 return this.buttonEntity;
             }
 
-            public p_2 marshaller() {
-                return new p_2() {
-                    public void a(r ResponseWriter) {
-                        ResponseWriter.d(Fragments.this.buttonEntity.a());
+            public ResponseFieldMarshaller marshaller() {
+                return new ResponseFieldMarshaller() {
+                    public void marshal(ResponseWriter ResponseWriter) {
+                        ResponseWriter.writeFragment(Fragments.this.buttonEntity.marshaller());
                     }
                 };
             }
@@ -482,37 +482,37 @@ public class OrderFlags implements k_2 {
             }
         }
 
-        public static final class PayButtonMapper implements o_2<PayButton> {
+        public static final class PayButtonMapper implements ResponseFieldMapper<PayButton> {
             final Fragments.FragmentsMapper fragmentsMapper = new Fragments.FragmentsMapper();
 
             @Override
-            public PayButton a(q_2 ResponseReader) {
-                String k = ResponseReader.k(PayButton.FIELDS[0]);
-                Fragments fragments = this.fragmentsMapper.a(ResponseReader);
+            public PayButton map(ResponseReader ResponseReader) {
+                String k = ResponseReader.readString(PayButton.FIELDS[0]);
+                Fragments fragments = this.fragmentsMapper.map(ResponseReader);
                 return new PayButton(k, fragments);
             }
         }
 
-        public PayButton(@d_2 String str, @d_2 Fragments fragments) {
-            this.__typename = x.b(str, "__typename == null");
-            this.fragments = x.b(fragments, "fragments == null");
+        public PayButton(@NotNull String str, @NotNull Fragments fragments) {
+            this.__typename = Utils.checkNotNull(str, "__typename == null");
+            this.fragments = Utils.checkNotNull(fragments, "fragments == null");
         }
 
-        @d_2
+        @NotNull
         public String __typename() {
             return this.__typename;
         }
 
-        @d_2
+        @NotNull
         public Fragments fragments() {
             return this.fragments;
         }
 
-        public p_2 marshaller() {
-            return new p_2() {
-                public void a(r ResponseWriter) {
-                    ResponseWriter.c(PayButton.FIELDS[0], PayButton.this.__typename);
-                    PayButton.this.fragments.marshaller().a(ResponseWriter);
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
+                public void marshal(ResponseWriter ResponseWriter) {
+                    ResponseWriter.writeString(PayButton.FIELDS[0], PayButton.this.__typename);
+                    PayButton.this.fragments.marshaller().marshal(ResponseWriter);
                 }
             };
         }
@@ -554,29 +554,29 @@ public class OrderFlags implements k_2 {
         }
     }
 
-    public static final class OnlinePaymentOfferPopupEntityMapper implements o_2<OrderFlags> {
+    public static final class OnlinePaymentOfferPopupEntityMapper implements ResponseFieldMapper<OrderFlags> {
         final CancelButton.CancelButtonMapper cancelButtonMapper = new CancelButton.CancelButtonMapper();
         final OfferBreakup.OfferBreakupMapper offerBreakupMapper = new OfferBreakup.OfferBreakupMapper();
         final PayButton.PayButtonMapper payButtonMapper = new PayButton.PayButtonMapper();
 
         @Override
-        public OrderFlags a(q_2 ResponseReader) {
-            String k = ResponseReader.k(OrderFlags.FIELDS[0]);
-            String k2 = ResponseReader.k(OrderFlags.FIELDS[1]);
-            OfferBreakup offerBreakup = ResponseReader.c(OrderFlags.FIELDS[2], new q_2.d_2<OfferBreakup>() {
-                public OfferBreakup a(q_2 q) {
-                    return OnlinePaymentOfferPopupEntityMapper.this.offerBreakupMapper.a(q);
+        public OrderFlags map(ResponseReader ResponseReader) {
+            String k = ResponseReader.readString(OrderFlags.FIELDS[0]);
+            String k2 = ResponseReader.readString(OrderFlags.FIELDS[1]);
+            OfferBreakup offerBreakup = ResponseReader.readObject(OrderFlags.FIELDS[2], new ResponseReader.ObjectReader<OfferBreakup>() {
+                public OfferBreakup read(ResponseReader q) {
+                    return OnlinePaymentOfferPopupEntityMapper.this.offerBreakupMapper.map(q);
                 }
             });
-            String k3 = ResponseReader.k(OrderFlags.FIELDS[3]);
-            PayButton payButton = ResponseReader.c(OrderFlags.FIELDS[4], new q_2.d_2<PayButton>() {
-                public PayButton a(q_2 q) {
-                    return OnlinePaymentOfferPopupEntityMapper.this.payButtonMapper.a(q);
+            String k3 = ResponseReader.readString(OrderFlags.FIELDS[3]);
+            PayButton payButton = ResponseReader.readObject(OrderFlags.FIELDS[4], new ResponseReader.ObjectReader<PayButton>() {
+                public PayButton read(ResponseReader q) {
+                    return OnlinePaymentOfferPopupEntityMapper.this.payButtonMapper.map(q);
                 }
             });
-            return new OrderFlags(k, k2, offerBreakup, k3, payButton, ResponseReader.c(OrderFlags.FIELDS[5], new q_2.d_2<CancelButton>() {
-                public CancelButton a(q_2 q) {
-                    return OnlinePaymentOfferPopupEntityMapper.this.cancelButtonMapper.a(q);
+            return new OrderFlags(k, k2, offerBreakup, k3, payButton, ResponseReader.readObject(OrderFlags.FIELDS[5], new ResponseReader.ObjectReader<CancelButton>() {
+                public CancelButton read(ResponseReader q) {
+                    return OnlinePaymentOfferPopupEntityMapper.this.cancelButtonMapper.map(q);
                 }
             }));
         }
@@ -587,13 +587,13 @@ public class OrderFlags implements k_2 {
         // below. Reordering entries without updating those indices would pair values with the
         // wrong field. The boolean argument is false only for __typename, which is also the only
         // constructor argument routed through x.b.
-        v[] responseFieldArr = new v[6];
-        responseFieldArr[0] = v.m("__typename", "__typename", null, false, Collections.emptyList());
-        responseFieldArr[1] = v.m("title", "title", null, true, Collections.emptyList());
-        responseFieldArr[2] = v.l("offerBreakup", "offerBreakup", null, true, Collections.emptyList());
-        responseFieldArr[3] = v.m("subHeading", "subHeading", null, true, Collections.emptyList());
-        responseFieldArr[4] = v.l("payButton", "payButton", null, true, Collections.emptyList());
-        responseFieldArr[5] = v.l("cancelButton", "cancelButton", null, true, Collections.emptyList());
+        ResponseField[] responseFieldArr = new ResponseField[6];
+        responseFieldArr[0] = ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList());
+        responseFieldArr[1] = ResponseField.forString("title", "title", null, true, Collections.emptyList());
+        responseFieldArr[2] = ResponseField.forObject("offerBreakup", "offerBreakup", null, true, Collections.emptyList());
+        responseFieldArr[3] = ResponseField.forString("subHeading", "subHeading", null, true, Collections.emptyList());
+        responseFieldArr[4] = ResponseField.forObject("payButton", "payButton", null, true, Collections.emptyList());
+        responseFieldArr[5] = ResponseField.forObject("cancelButton", "cancelButton", null, true, Collections.emptyList());
         FIELDS = responseFieldArr;
     }
 
@@ -601,8 +601,8 @@ public class OrderFlags implements k_2 {
      * Only __typename goes through x.b. The other five arguments are stored as given, so equals,
      * hashCode, toString and the marshaller all handle null for them.
      */
-    public OrderFlags(@d_2 String str, @e_2 String str2, @e_2 OfferBreakup offerBreakup, @e_2 String str3, @e_2 PayButton payButton, @e_2 CancelButton cancelButton) {
-        this.__typename = x.b(str, "__typename == null");
+    public OrderFlags(@NotNull String str, @Nullable String str2, @Nullable OfferBreakup offerBreakup, @Nullable String str3, @Nullable PayButton payButton, @Nullable CancelButton cancelButton) {
+        this.__typename = Utils.checkNotNull(str, "__typename == null");
         this.title = str2;
         this.offerBreakup = offerBreakup;
         this.subHeading = str3;
@@ -610,32 +610,32 @@ public class OrderFlags implements k_2 {
         this.cancelButton = cancelButton;
     }
 
-    @d_2
+    @NotNull
     public String __typename() {
         return this.__typename;
     }
 
-    @e_2
+    @Nullable
     public String title() {
         return this.title;
     }
 
-    @e_2
+    @Nullable
     public OfferBreakup offerBreakup() {
         return this.offerBreakup;
     }
 
-    @e_2
+    @Nullable
     public String subHeading() {
         return this.subHeading;
     }
 
-    @e_2
+    @Nullable
     public PayButton payButton() {
         return this.payButton;
     }
 
-    @e_2
+    @Nullable
     public CancelButton cancelButton() {
         return this.cancelButton;
     }
@@ -645,25 +645,25 @@ public class OrderFlags implements k_2 {
      * null marshaller, not by calling marshaller() on it, which would throw NullPointerException.
      */
     @Override
-    public p_2 a() {
-        return new p_2() {
-            public void a(r ResponseWriter) {
-                ResponseWriter.c(OrderFlags.FIELDS[0], OrderFlags.this.__typename);
-                ResponseWriter.c(OrderFlags.FIELDS[1], OrderFlags.this.title);
-                v responseField = OrderFlags.FIELDS[2];
-                p_2 cancelButtonMarshaller = null;
+    public ResponseFieldMarshaller marshaller() {
+        return new ResponseFieldMarshaller() {
+            public void marshal(ResponseWriter ResponseWriter) {
+                ResponseWriter.writeString(OrderFlags.FIELDS[0], OrderFlags.this.__typename);
+                ResponseWriter.writeString(OrderFlags.FIELDS[1], OrderFlags.this.title);
+                ResponseField responseField = OrderFlags.FIELDS[2];
+                ResponseFieldMarshaller cancelButtonMarshaller = null;
                 // The null check has to come before marshaller(). offerBreakup is nullable.
-                ResponseWriter.g(responseField, OrderFlags.this.offerBreakup != null ? OrderFlags.this.offerBreakup.marshaller() : null);
-                ResponseWriter.c(OrderFlags.FIELDS[3], OrderFlags.this.subHeading);
+                ResponseWriter.writeObject(responseField, OrderFlags.this.offerBreakup != null ? OrderFlags.this.offerBreakup.marshaller() : null);
+                ResponseWriter.writeString(OrderFlags.FIELDS[3], OrderFlags.this.subHeading);
                 responseField = OrderFlags.FIELDS[4];
-                ResponseWriter.g(responseField, OrderFlags.this.payButton != null ? OrderFlags.this.payButton.marshaller() : null);
+                ResponseWriter.writeObject(responseField, OrderFlags.this.payButton != null ? OrderFlags.this.payButton.marshaller() : null);
                 responseField = OrderFlags.FIELDS[5];
                 if (OrderFlags.this.cancelButton != null) {
                     cancelButtonMarshaller = OrderFlags.this.cancelButton.marshaller();
                 }
                 // cancelButtonMarshaller stays null when cancelButton is absent, mirroring the
                 // inline checks used for offerBreakup and payButton.
-                ResponseWriter.g(responseField, cancelButtonMarshaller);
+                ResponseWriter.writeObject(responseField, cancelButtonMarshaller);
             }
         };
     }

@@ -13,7 +13,7 @@ import com.apollographql.apollo.api.internal.ResponseWriter;
 import com.apollographql.apollo.api.internal.Utils;
 import com.android.brirovik.type.OrderStatus;
 import com.android.brirovik.type.PaymentMode;
-import com.android.brirovik.type.ScalarType;
+import com.android.brirovik.type.CustomScalarType;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
@@ -68,24 +68,24 @@ public class OrderLineEntity implements GraphqlFragment {
 
 
     final static ResponseField[] FIELDS = {
-            ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-            ResponseField.m("storeOrderId", "storeOrderId", null, true, Collections.emptyList()),
-            ResponseField.m("orderDate", "orderDate", null, true, Collections.emptyList()),
-            ResponseField.l("order", "order", null, true, Collections.emptyList()),
-            ResponseField.e("id", "id", null, false, ScalarType.ID, Collections.emptyList()),
-            ResponseField.m("status", "status", null, false, Collections.emptyList()),
-            ResponseField.i("quantity", "quantity", null, false, Collections.emptyList()),
-            ResponseField.i("streamId", "streamId", null, true, Collections.emptyList()),
-            ResponseField.m("streamLink", "streamLink", null, true, Collections.emptyList()),
-            ResponseField.l("sku", "sku", null, false, Collections.emptyList()),
-            ResponseField.j("itemGroups", "itemGroups", null, true, Collections.emptyList()),
-            ResponseField.f("mrp", "mrp", null, false, Collections.emptyList()),
-            ResponseField.f("discount", "discount", null, true, Collections.emptyList()),
-            ResponseField.f("chargeableAmount", "chargeableAmount", null, false, Collections.emptyList()),
-            ResponseField.f("shippingCharge", "shippingCharge", null, true, Collections.emptyList()),
-            ResponseField.m("paymentMode", "paymentMode", null, true, Collections.emptyList()),
-            ResponseField.d("exchange", "exchange", null, true, Collections.emptyList()),
-            ResponseField.m("description", "description", null, true, Collections.emptyList())
+            ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+            ResponseField.forString("storeOrderId", "storeOrderId", null, true, Collections.emptyList()),
+            ResponseField.forString("orderDate", "orderDate", null, true, Collections.emptyList()),
+            ResponseField.forObject("order", "order", null, true, Collections.emptyList()),
+            ResponseField.forCustomType("id", "id", null, false, CustomScalarType.ID, Collections.emptyList()),
+            ResponseField.forString("status", "status", null, false, Collections.emptyList()),
+            ResponseField.forInt("quantity", "quantity", null, false, Collections.emptyList()),
+            ResponseField.forInt("streamId", "streamId", null, true, Collections.emptyList()),
+            ResponseField.forString("streamLink", "streamLink", null, true, Collections.emptyList()),
+            ResponseField.forObject("sku", "sku", null, false, Collections.emptyList()),
+            ResponseField.forList("itemGroups", "itemGroups", null, true, Collections.emptyList()),
+            ResponseField.forDouble("mrp", "mrp", null, false, Collections.emptyList()),
+            ResponseField.forDouble("discount", "discount", null, true, Collections.emptyList()),
+            ResponseField.forDouble("chargeableAmount", "chargeableAmount", null, false, Collections.emptyList()),
+            ResponseField.forDouble("shippingCharge", "shippingCharge", null, true, Collections.emptyList()),
+            ResponseField.forString("paymentMode", "paymentMode", null, true, Collections.emptyList()),
+            ResponseField.forBoolean("exchange", "exchange", null, true, Collections.emptyList()),
+            ResponseField.forString("description", "description", null, true, Collections.emptyList())
     };
 
     @NotNull
@@ -132,16 +132,16 @@ public class OrderLineEntity implements GraphqlFragment {
 
 
     public OrderLineEntity(@NotNull String typename, @Nullable String storeOrderId, @Nullable String orderDate, @Nullable Order order, @NotNull String id, @NotNull OrderStatus status, int quantity, @Nullable Integer streamId, @Nullable String streamLink, @NotNull Sku sku, @Nullable List<ItemGroup> itemGroups, double mrp, @Nullable Double discount, double chargeableAmount, @Nullable Double shippingCharge, @Nullable PaymentMode paymentMode, @Nullable Boolean exchange, @Nullable String description) {
-        this.typename = Utils.b(typename, "__typename == null");
+        this.typename = Utils.checkNotNull(typename, "__typename == null");
         this.storeOrderId = storeOrderId;
         this.orderDate = orderDate;
         this.order = order;
-        this.id = Utils.b(id, "id == null");
-        this.status = Utils.b(status, "status == null");
+        this.id = Utils.checkNotNull(id, "id == null");
+        this.status = Utils.checkNotNull(status, "status == null");
         this.quantity = quantity;
         this.streamId = streamId;
         this.streamLink = streamLink;
-        this.sku = Utils.b(sku, "sku == null");
+        this.sku = Utils.checkNotNull(sku, "sku == null");
         this.itemGroups = itemGroups;
         this.mrp = mrp;
         this.discount = discount;
@@ -161,42 +161,42 @@ public class OrderLineEntity implements GraphqlFragment {
         return new ResponseFieldMarshaller() {
             @Override
             public void marshal(ResponseWriter writer) {
-                writer.c(FIELDS[0], OrderLineEntity.this.typename);
-                writer.c(FIELDS[1], OrderLineEntity.this.storeOrderId);
-                writer.c(FIELDS[2], OrderLineEntity.this.orderDate);
+                writer.writeString(FIELDS[0], OrderLineEntity.this.typename);
+                writer.writeString(FIELDS[1], OrderLineEntity.this.storeOrderId);
+                writer.writeString(FIELDS[2], OrderLineEntity.this.orderDate);
                 // A missing order is passed as a null marshaller rather than dereferenced.
-                writer.g(FIELDS[3], OrderLineEntity.this.order != null ? OrderLineEntity.this.order.marshaller() : null);
+                writer.writeObject(FIELDS[3], OrderLineEntity.this.order != null ? OrderLineEntity.this.order.marshaller() : null);
                 // The cast relies on FIELDS[4] having been built as the ID custom-type field.
-                writer.a((ResponseField.CustomTypeField)FIELDS[4], OrderLineEntity.this.id);
+                writer.writeCustom((ResponseField.CustomTypeField)FIELDS[4], OrderLineEntity.this.id);
                 // Status and paymentMode are written as their getValue() strings, not as enum
                 // objects. Status needs no null check because the constructor passed it through
                 // Utils.b.
-                writer.c(FIELDS[5], OrderLineEntity.this.status.getValue());
-                writer.e(FIELDS[6], OrderLineEntity.this.quantity);
-                writer.e(FIELDS[7], OrderLineEntity.this.streamId);
-                writer.c(FIELDS[8], OrderLineEntity.this.streamLink);
-                writer.g(FIELDS[9], OrderLineEntity.this.sku.marshaller());
+                writer.writeString(FIELDS[5], OrderLineEntity.this.status.getValue());
+                writer.writeInt(FIELDS[6], OrderLineEntity.this.quantity);
+                writer.writeInt(FIELDS[7], OrderLineEntity.this.streamId);
+                writer.writeString(FIELDS[8], OrderLineEntity.this.streamLink);
+                writer.writeObject(FIELDS[9], OrderLineEntity.this.sku.marshaller());
                 // Each list element is written by its own ItemGroup marshaller. A null element
                 // inside the list would throw NullPointerException at itemGroup.marshaller().
-                writer.j(FIELDS[10], OrderLineEntity.this.itemGroups, new ResponseWriter.ListWriter() {
+                writer.writeList(FIELDS[10], OrderLineEntity.this.itemGroups, new ResponseWriter.ListWriter() {
                     @Override
-                    public void a(List list, ResponseWriter.ListItemWriter listItemWriter) {
+                    public void write(List list, ResponseWriter.ListItemWriter listItemWriter) {
                         Iterator iterator = list.iterator();
                         while (iterator.hasNext()) {
                             ItemGroup itemGroup = (ItemGroup)iterator.next();
-                            listItemWriter.i(itemGroup.marshaller());
+                            listItemWriter.writeObject(itemGroup.marshaller());
                         }
                     }
                 });
-                writer.i(FIELDS[11], OrderLineEntity.this.mrp);
-                writer.i(FIELDS[12], OrderLineEntity.this.discount);
-                writer.i(FIELDS[13], OrderLineEntity.this.chargeableAmount);
-                writer.i(FIELDS[14], OrderLineEntity.this.shippingCharge);
+                writer.writeDouble(FIELDS[11], OrderLineEntity.this.mrp);
+                writer.writeDouble(FIELDS[12], OrderLineEntity.this.discount);
+                writer.writeDouble(FIELDS[13], OrderLineEntity.this.chargeableAmount);
+                writer.writeDouble(FIELDS[14], OrderLineEntity.this.shippingCharge);
                 // paymentMode is @Nullable, so a missing mode becomes a null value instead of
                 // calling getValue() on null.
-                writer.c(FIELDS[15], OrderLineEntity.this.paymentMode != null ? OrderLineEntity.this.paymentMode.getValue() : null);
-                writer.h(FIELDS[16], OrderLineEntity.this.exchange);
-                writer.c(FIELDS[17], OrderLineEntity.this.description);
+                writer.writeString(FIELDS[15], OrderLineEntity.this.paymentMode != null ? OrderLineEntity.this.paymentMode.getValue() : null);
+                writer.writeBoolean(FIELDS[16], OrderLineEntity.this.exchange);
+                writer.writeString(FIELDS[17], OrderLineEntity.this.description);
             }
         };
     }
@@ -376,60 +376,60 @@ public class OrderLineEntity implements GraphqlFragment {
         final ItemGroup.ItemGroupMapper itemGroupMapper = new ItemGroup.ItemGroupMapper();
 
         @Override
-        public OrderLineEntity a(ResponseReader reader) {
+        public OrderLineEntity map(ResponseReader reader) {
             // Reads go in FIELDS index order, each through the same index that marshal writes.
-            String typename = reader.k(FIELDS[0]);
-            String storeOrderId = reader.k(FIELDS[1]);
-            String orderDate = reader.k(FIELDS[2]);
+            String typename = reader.readString(FIELDS[0]);
+            String storeOrderId = reader.readString(FIELDS[1]);
+            String orderDate = reader.readString(FIELDS[2]);
             // The order object is handed to a nested reader, unlike the Fragments spreads further
             // down.
-            Order order = reader.c(FIELDS[3], new ResponseReader.ObjectReader<Order>() {
+            Order order = reader.readObject(FIELDS[3], new ResponseReader.ObjectReader<Order>() {
                 @Override
-                public Order a(ResponseReader reader) {
-                    return orderMapper.a(reader);
+                public Order read(ResponseReader reader) {
+                    return orderMapper.map(reader);
                 }
             });
             // Same CustomTypeField cast as in marshal. The result is cast to String to match the
             // id field.
-            String id = (String) reader.f((ResponseField.CustomTypeField) FIELDS[4]);
-            String statusValue = reader.k(FIELDS[5]);
+            String id = (String) reader.readCustomType((ResponseField.CustomTypeField) FIELDS[4]);
+            String statusValue = reader.readString(FIELDS[5]);
             // A null status string stays null here. It is then handed to the constructor, where
             // the @NotNull status goes through Utils.b. Only non-null strings reach
             // OrderStatus.fromValue.
             OrderStatus status = statusValue != null ? OrderStatus.fromValue(statusValue) : null;
             // quantity, mrp and chargeableAmount go into primitives. Their FIELDS entries are the
             // non-optional ones.
-            int quantity = reader.b(FIELDS[6]);
-            Integer streamId = reader.b(FIELDS[7]);
-            String streamLink = reader.k(FIELDS[8]);
-            Sku sku = reader.c(FIELDS[9], new ResponseReader.ObjectReader<Sku>() {
+            int quantity = reader.readInt(FIELDS[6]);
+            Integer streamId = reader.readInt(FIELDS[7]);
+            String streamLink = reader.readString(FIELDS[8]);
+            Sku sku = reader.readObject(FIELDS[9], new ResponseReader.ObjectReader<Sku>() {
                 @Override
-                public Sku a(ResponseReader reader) {
-                    return skuMapper.a(reader);
+                public Sku read(ResponseReader reader) {
+                    return skuMapper.map(reader);
                 }
             });
             // Each list item is read as an object and parsed by the shared itemGroupMapper.
-            List<ItemGroup> itemGroups = reader.e(OrderLineEntity.FIELDS[10], new ResponseReader.ListReader<ItemGroup>() {
+            List<ItemGroup> itemGroups = reader.readList(OrderLineEntity.FIELDS[10], new ResponseReader.ListReader<ItemGroup>() {
                 @Override
-                public ItemGroup a(ResponseReader.ListItemReader listItemReader) {
-                    return (ItemGroup) listItemReader.d(new ResponseReader.ObjectReader<ItemGroup>() {
+                public ItemGroup read(ResponseReader.ListItemReader listItemReader) {
+                    return (ItemGroup) listItemReader.readObject(new ResponseReader.ObjectReader<ItemGroup>() {
                         @Override
-                        public ItemGroup a(ResponseReader reader) {
-                            return OrderLineEntityMapper.this.itemGroupMapper.a(reader);
+                        public ItemGroup read(ResponseReader reader) {
+                            return OrderLineEntityMapper.this.itemGroupMapper.map(reader);
                         }
                     });
                 }
             });
-            double mrp = reader.i(FIELDS[11]);
-            Double discount = reader.i(FIELDS[12]);
-            double chargeableAmount = reader.i(FIELDS[13]);
-            Double shippingCharge = reader.i(FIELDS[14]);
-            String paymentModeValue = reader.k(FIELDS[15]);
+            double mrp = reader.readDouble(FIELDS[11]);
+            Double discount = reader.readDouble(FIELDS[12]);
+            double chargeableAmount = reader.readDouble(FIELDS[13]);
+            Double shippingCharge = reader.readDouble(FIELDS[14]);
+            String paymentModeValue = reader.readString(FIELDS[15]);
             // Same null guard as status, but paymentMode is @Nullable, so a missing mode simply
             // stays null.
             PaymentMode paymentMode = paymentModeValue != null ? PaymentMode.fromValue(paymentModeValue) : null;
-            Boolean exchange = reader.d(FIELDS[16]);
-            String description = reader.k(FIELDS[17]);
+            Boolean exchange = reader.readBoolean(FIELDS[16]);
+            String description = reader.readString(FIELDS[17]);
             // Argument order must follow the constructor exactly. Several neighbours share a type:
             // storeOrderId/orderDate, mrp/chargeableAmount, discount/shippingCharge. Swapping them
             // would still compile and would silently mix up the values.
@@ -445,8 +445,8 @@ public class OrderLineEntity implements GraphqlFragment {
         private transient volatile String cachedToString;
 
         final static ResponseField[] FIELDS = {
-                ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-                ResponseField.m("__typename", "__typename", null, false, Collections.emptyList())
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
         };
 
         @NotNull
@@ -463,8 +463,8 @@ public class OrderLineEntity implements GraphqlFragment {
          * Both arguments are required and go through Utils.b.
          */
         public ItemGroup(@NotNull String typename, @NotNull ItemGroup.Fragments fragments) {
-            this.typename = Utils.b(typename, "__typename == null");
-            this.fragments = Utils.b(fragments, "fragments == null");
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
+            this.fragments = Utils.checkNotNull(fragments, "fragments == null");
         }
 
         @NotNull
@@ -485,7 +485,7 @@ public class OrderLineEntity implements GraphqlFragment {
             return new ResponseFieldMarshaller() {
                 @Override
                 public void marshal(ResponseWriter writer) {
-                    writer.c(ItemGroup.FIELDS[0], ItemGroup.this.typename);
+                    writer.writeString(ItemGroup.FIELDS[0], ItemGroup.this.typename);
                     ItemGroup.this.fragments.marshaller().marshal(writer);
                 }
             };
@@ -534,9 +534,9 @@ public class OrderLineEntity implements GraphqlFragment {
 
             final ItemGroup.Fragments.ItemGroupFragmentsMapper fragmentsMapper = new ItemGroup.Fragments.ItemGroupFragmentsMapper();
             @Override
-            public ItemGroup a(ResponseReader reader) {
-                String typename = reader.k(FIELDS[0]);
-                Fragments fragments = fragmentsMapper.a(reader);
+            public ItemGroup map(ResponseReader reader) {
+                String typename = reader.readString(FIELDS[0]);
+                Fragments fragments = fragmentsMapper.map(reader);
                 return new ItemGroup(typename, fragments);
             }
         }
@@ -559,7 +559,7 @@ public class OrderLineEntity implements GraphqlFragment {
              * The entity is required and goes through Utils.b.
              */
             public Fragments(@NotNull ItemGroupsEntity itemGroupsEntity) {
-                this.itemGroupsEntity = Utils.b(itemGroupsEntity, "itemGroupsEntity == null");
+                this.itemGroupsEntity = Utils.checkNotNull(itemGroupsEntity, "itemGroupsEntity == null");
             }
 
             @NotNull
@@ -571,7 +571,7 @@ public class OrderLineEntity implements GraphqlFragment {
                 return new ResponseFieldMarshaller() {
                     @Override
                     public void marshal(ResponseWriter writer) {
-                        writer.d(Fragments.this.itemGroupsEntity.marshaller());
+                        writer.writeFragment(Fragments.this.itemGroupsEntity.marshaller());
                     }
                 };
             }
@@ -619,20 +619,20 @@ public class OrderLineEntity implements GraphqlFragment {
                  * reader.h below.
                  */
                 static final ResponseField[] FIELDS = {
-                        ResponseField.h("__typename", "__typename", Collections.emptyList())
+                        ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
                 };
 
                 final ItemGroupsEntity.ItemGroupsEntityMapper itemGroupsEntityMapper = new ItemGroupsEntity.ItemGroupsEntityMapper();
 
                 @Override
                 @NotNull
-                public ItemGroup.Fragments a(ResponseReader reader) {
+                public ItemGroup.Fragments map(ResponseReader reader) {
                     // The object reader hands its reader to the shared itemGroupsEntityMapper. The
                     // result goes straight into the Fragments constructor.
-                    ItemGroupsEntity itemGroupsEntity = reader.h(FIELDS[0], new ResponseReader.ObjectReader<ItemGroupsEntity>() {
+                    ItemGroupsEntity itemGroupsEntity = reader.readFragment(FIELDS[0], new ResponseReader.ObjectReader<ItemGroupsEntity>() {
                         @Override
-                        public ItemGroupsEntity a(ResponseReader reader) {
-                            return itemGroupsEntityMapper.a(reader);
+                        public ItemGroupsEntity read(ResponseReader reader) {
+                            return itemGroupsEntityMapper.map(reader);
                         }
                     });
                     return new ItemGroup.Fragments(itemGroupsEntity);
@@ -649,8 +649,8 @@ public class OrderLineEntity implements GraphqlFragment {
         private transient volatile String cachedToString;
 
         final static ResponseField[] FIELDS = {
-                ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-                ResponseField.m("__typename", "__typename", null, false, Collections.emptyList())
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
         };
 
         @NotNull
@@ -665,8 +665,8 @@ public class OrderLineEntity implements GraphqlFragment {
 
 
         public Sku(@NotNull String typename, @NotNull Sku.Fragments fragments) {
-            this.typename = Utils.b(typename, "__typename == null");
-            this.fragments = Utils.b(fragments, "fragments == null");
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
+            this.fragments = Utils.checkNotNull(fragments, "fragments == null");
         }
 
         @NotNull
@@ -688,7 +688,7 @@ public class OrderLineEntity implements GraphqlFragment {
             return new ResponseFieldMarshaller() {
                 @Override
                 public void marshal(ResponseWriter writer) {
-                    writer.c(Sku.FIELDS[0], Sku.this.typename);
+                    writer.writeString(Sku.FIELDS[0], Sku.this.typename);
                     Sku.this.fragments.marshaller().marshal(writer);
                 }
             };
@@ -736,9 +736,9 @@ public class OrderLineEntity implements GraphqlFragment {
 
             final Sku.Fragments.SkuFragmentsMapper fragmentsMapper = new Sku.Fragments.SkuFragmentsMapper();
             @Override
-            public Sku a(ResponseReader reader) {
-                String typename = reader.k(FIELDS[0]);
-                Fragments fragments = fragmentsMapper.a(reader);
+            public Sku map(ResponseReader reader) {
+                String typename = reader.readString(FIELDS[0]);
+                Fragments fragments = fragmentsMapper.map(reader);
                 return new Sku(typename, fragments);
             }
         }
@@ -757,14 +757,14 @@ public class OrderLineEntity implements GraphqlFragment {
             private transient volatile boolean $hashCodeMemoized;
 
             public Fragments(@NotNull SkuEntity skuEntity) {
-                this.skuEntity = Utils.b(skuEntity, "skuEntity == null");
+                this.skuEntity = Utils.checkNotNull(skuEntity, "skuEntity == null");
             }
 
             public ResponseFieldMarshaller marshaller() {
                 return new ResponseFieldMarshaller() {
                     @Override
                     public void marshal(ResponseWriter writer) {
-                        writer.d(Fragments.this.skuEntity.marshaller());
+                        writer.writeFragment(Fragments.this.skuEntity.marshaller());
                     }
                 };
             }
@@ -813,19 +813,19 @@ public class OrderLineEntity implements GraphqlFragment {
             public static final class SkuFragmentsMapper implements ResponseFieldMapper<Fragments> {
 
                 static final ResponseField[] FIELDS = {
-                        ResponseField.h("__typename", "__typename", Collections.emptyList())
+                        ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
                 };
 
                 final SkuEntity.SkuEntityMapper skuEntityMapper = new SkuEntity.SkuEntityMapper();
 
                 @Override
                 @NotNull
-                public Sku.Fragments a(ResponseReader reader) {
+                public Sku.Fragments map(ResponseReader reader) {
                     // The object reader delegates to the shared skuEntityMapper.
-                    SkuEntity skuEntity = reader.h(FIELDS[0], new ResponseReader.ObjectReader<SkuEntity>() {
+                    SkuEntity skuEntity = reader.readFragment(FIELDS[0], new ResponseReader.ObjectReader<SkuEntity>() {
                         @Override
-                        public SkuEntity a(ResponseReader reader) {
-                            return skuEntityMapper.a(reader);
+                        public SkuEntity read(ResponseReader reader) {
+                            return skuEntityMapper.map(reader);
                         }
                     });
                     return new Sku.Fragments(skuEntity);
@@ -842,8 +842,8 @@ public class OrderLineEntity implements GraphqlFragment {
         private transient volatile String cachedToString;
 
         final static ResponseField[] FIELDS = {
-                ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-                ResponseField.m("__typename", "__typename", null, false, Collections.emptyList())
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
         };
 
         @NotNull
@@ -858,8 +858,8 @@ public class OrderLineEntity implements GraphqlFragment {
 
 
         public ScratchCardBanner(@NotNull String typename, @NotNull ScratchCardBanner.Fragments fragments) {
-            this.typename = Utils.b(typename, "__typename == null");
-            this.fragments = Utils.b(fragments, "fragments == null");
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
+            this.fragments = Utils.checkNotNull(fragments, "fragments == null");
         }
 
         @NotNull
@@ -879,7 +879,7 @@ public class OrderLineEntity implements GraphqlFragment {
             return new ResponseFieldMarshaller() {
                 @Override
                 public void marshal(ResponseWriter writer) {
-                    writer.c(ScratchCardBanner.FIELDS[0], ScratchCardBanner.this.typename);
+                    writer.writeString(ScratchCardBanner.FIELDS[0], ScratchCardBanner.this.typename);
                     ScratchCardBanner.this.fragments.marshaller().marshal(writer);
                 }
             };
@@ -926,9 +926,9 @@ public class OrderLineEntity implements GraphqlFragment {
 
             final ScratchCardBanner.Fragments.ScratchCardBannerFragmentsMapper fragmentsMapper = new ScratchCardBanner.Fragments.ScratchCardBannerFragmentsMapper();
             @Override
-            public ScratchCardBanner a(ResponseReader reader) {
-                String typename = reader.k(FIELDS[0]);
-                Fragments fragments = fragmentsMapper.a(reader);
+            public ScratchCardBanner map(ResponseReader reader) {
+                String typename = reader.readString(FIELDS[0]);
+                Fragments fragments = fragmentsMapper.map(reader);
                 return new ScratchCardBanner(typename, fragments);
             }
         }
@@ -947,14 +947,14 @@ public class OrderLineEntity implements GraphqlFragment {
             private transient volatile boolean $hashCodeMemoized;
 
             public Fragments(@NotNull ScratchCardBannerEntity scratchCardBannerEntity) {
-                this.scratchCardBannerEntity = Utils.b(scratchCardBannerEntity, "scratchCardBannerEntity == null");
+                this.scratchCardBannerEntity = Utils.checkNotNull(scratchCardBannerEntity, "scratchCardBannerEntity == null");
             }
 
             public ResponseFieldMarshaller marshaller() {
                 return new ResponseFieldMarshaller() {
                     @Override
                     public void marshal(ResponseWriter writer) {
-                        writer.d(Fragments.this.scratchCardBannerEntity.marshaller());
+                        writer.writeFragment(Fragments.this.scratchCardBannerEntity.marshaller());
                     }
                 };
             }
@@ -1003,19 +1003,19 @@ public class OrderLineEntity implements GraphqlFragment {
             public static final class ScratchCardBannerFragmentsMapper implements ResponseFieldMapper<Fragments> {
 
                 static final ResponseField[] FIELDS = {
-                        ResponseField.h("__typename", "__typename", Collections.emptyList())
+                        ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
                 };
 
                 final ScratchCardBannerEntity.ScratchCardBannerEntityMapper scratchCardBannerEntityMapper = new ScratchCardBannerEntity.ScratchCardBannerEntityMapper();
 
                 @Override
                 @NotNull
-                public ScratchCardBanner.Fragments a(ResponseReader reader) {
+                public ScratchCardBanner.Fragments map(ResponseReader reader) {
                     // The object reader delegates to the shared scratchCardBannerEntityMapper.
-                    ScratchCardBannerEntity scratchCardBannerEntity = reader.h(FIELDS[0], new ResponseReader.ObjectReader<ScratchCardBannerEntity>() {
+                    ScratchCardBannerEntity scratchCardBannerEntity = reader.readFragment(FIELDS[0], new ResponseReader.ObjectReader<ScratchCardBannerEntity>() {
                         @Override
-                        public ScratchCardBannerEntity a(ResponseReader reader) {
-                            return scratchCardBannerEntityMapper.a(reader);
+                        public ScratchCardBannerEntity read(ResponseReader reader) {
+                            return scratchCardBannerEntityMapper.map(reader);
                         }
                     });
                     return new ScratchCardBanner.Fragments(scratchCardBannerEntity);
@@ -1031,9 +1031,9 @@ public class OrderLineEntity implements GraphqlFragment {
          * As in the outer FIELDS, marshal and OrderMapper address these three entries by index.
          */
         final static ResponseField[] FIELDS = {
-                ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-                ResponseField.d("scratchCardApplied", "scratchCardApplied", null, true, Collections.emptyList()),
-                ResponseField.l("scratchCardBanner", "scratchCardBanner", null, true, Collections.emptyList())
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forBoolean("scratchCardApplied", "scratchCardApplied", null, true, Collections.emptyList()),
+                ResponseField.forObject("scratchCardBanner", "scratchCardBanner", null, true, Collections.emptyList())
         };
 
         @NotNull
@@ -1050,7 +1050,7 @@ public class OrderLineEntity implements GraphqlFragment {
 
 
         public Order(@NotNull String typename, @Nullable Boolean scratchCardApplied, @Nullable ScratchCardBanner scratchCardBanner) {
-            this.typename = Utils.b(typename, "__typename == null");
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.scratchCardApplied = scratchCardApplied;
             this.scratchCardBanner = scratchCardBanner;
         }
@@ -1064,10 +1064,10 @@ public class OrderLineEntity implements GraphqlFragment {
             return new ResponseFieldMarshaller() {
                 @Override
                 public void marshal(ResponseWriter writer) {
-                    writer.c(Order.FIELDS[0], Order.this.typename);
-                    writer.h(Order.FIELDS[1], Order.this.scratchCardApplied);
+                    writer.writeString(Order.FIELDS[0], Order.this.typename);
+                    writer.writeBoolean(Order.FIELDS[1], Order.this.scratchCardApplied);
                     // A missing banner is passed as a null marshaller rather than dereferenced.
-                    writer.g(Order.FIELDS[2], Order.this.scratchCardBanner != null ? Order.this.scratchCardBanner.marshaller() : null);
+                    writer.writeObject(Order.FIELDS[2], Order.this.scratchCardBanner != null ? Order.this.scratchCardBanner.marshaller() : null);
                 }
             };
         }
@@ -1127,15 +1127,15 @@ public class OrderLineEntity implements GraphqlFragment {
             final ScratchCardBanner.ScratchCardBannerMapper scratchCardBannerMapper = new ScratchCardBanner.ScratchCardBannerMapper();
 
             @Override
-            public Order a(ResponseReader reader) {
-                String typename = reader.k(FIELDS[0]);
-                Boolean scratchCardApplied = reader.d(FIELDS[1]);
+            public Order map(ResponseReader reader) {
+                String typename = reader.readString(FIELDS[0]);
+                Boolean scratchCardApplied = reader.readBoolean(FIELDS[1]);
                 // The banner is read through a nested object reader. Its own mapper then reads the
                 // spread fragment from that nested reader.
-                ScratchCardBanner scratchCardBanner = reader.c(FIELDS[2], new ResponseReader.ObjectReader<ScratchCardBanner>() {
+                ScratchCardBanner scratchCardBanner = reader.readObject(FIELDS[2], new ResponseReader.ObjectReader<ScratchCardBanner>() {
                     @Override
-                    public ScratchCardBanner a(ResponseReader reader) {
-                        return scratchCardBannerMapper.a(reader);
+                    public ScratchCardBanner read(ResponseReader reader) {
+                        return scratchCardBannerMapper.map(reader);
                     }
                 });
                 return new Order(typename, scratchCardApplied, scratchCardBanner);

@@ -1,6 +1,6 @@
 package com.android.brirovik.entity;
 
-import com.android.brirovik.type.ScalarType;
+import com.android.brirovik.type.CustomScalarType;
 import com.apollographql.apollo.api.GraphqlFragment;
 import com.apollographql.apollo.api.ResponseField;
 import com.apollographql.apollo.api.internal.ResponseFieldMapper;
@@ -45,7 +45,7 @@ public class OrderLineItemEntity implements GraphqlFragment {
      */
     static final ResponseField[] FIELDS = {
         ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
-        ResponseField.forCustomType("id", "id", null, true, ScalarType.ID, Collections.<ResponseField.Condition>emptyList()),
+        ResponseField.forCustomType("id", "id", null, true, CustomScalarType.ID, Collections.<ResponseField.Condition>emptyList()),
         ResponseField.forString("status", "status", null, true, Collections.<ResponseField.Condition>emptyList()),
         ResponseField.forDouble("mrp", "mrp", null, true, Collections.<ResponseField.Condition>emptyList()),
         ResponseField.forDouble("couponDiscount", "couponDiscount", null, true, Collections.<ResponseField.Condition>emptyList()),

@@ -1,6 +1,6 @@
 package com.android.brirovik.entity;
 
-import com.android.brirovik.type.CustomType;
+import com.android.brirovik.type.CustomScalarType;
 import com.apollographql.apollo.api.GraphqlFragment;
 import com.apollographql.apollo.api.ResponseField;
 import com.apollographql.apollo.api.ResponseField.CustomTypeField;
@@ -62,9 +62,9 @@ public class OrderPaymentData implements GraphqlFragment {
      * the wrong field.
      */
     static final ResponseField[] FIELDS = new ResponseField[]{
-            ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-            ResponseField.l("order", "order", null, true, Collections.emptyList()),
-            ResponseField.l("confirmationVideo", "confirmationVideo", null, true, Collections.emptyList())
+            ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+            ResponseField.forObject("order", "order", null, true, Collections.emptyList()),
+            ResponseField.forObject("confirmationVideo", "confirmationVideo", null, true, Collections.emptyList())
     };
 
     /**
@@ -192,14 +192,14 @@ public class OrderPaymentData implements GraphqlFragment {
         @Override
         public OrderPaymentData map(ResponseReader reader) {
             // No null check here; the constructor rejects a null __typename.
-            String _typename = reader.k(OrderPaymentData.FIELDS[0]);
-            OrderPaymentData.Order _order = reader.c(OrderPaymentData.FIELDS[1], new ObjectReader<OrderPaymentData.Order>() {
+            String _typename = reader.readString(OrderPaymentData.FIELDS[0]);
+            OrderPaymentData.Order _order = reader.readObject(OrderPaymentData.FIELDS[1], new ObjectReader<OrderPaymentData.Order>() {
                 @Override
                 public OrderPaymentData.Order read(ResponseReader reader) {
                     return Mapper.this.orderFieldMapper.map(reader);
                 }
             });
-            OrderPaymentData.ConfirmationVideo _confirmationVideo = reader.c(OrderPaymentData.FIELDS[2], new ObjectReader<OrderPaymentData.ConfirmationVideo>() {
+            OrderPaymentData.ConfirmationVideo _confirmationVideo = reader.readObject(OrderPaymentData.FIELDS[2], new ObjectReader<OrderPaymentData.ConfirmationVideo>() {
                 @Override
                 public OrderPaymentData.ConfirmationVideo read(ResponseReader reader) {
                     return Mapper.this.confirmationVideoFieldMapper.map(reader);
@@ -215,16 +215,16 @@ public class OrderPaymentData implements GraphqlFragment {
          * both. The boolean in each entry is false for exactly __typename, id, storeOrderId and
          * lines, the fields the constructor rejects when null.
          */
-        static final ResponseField[] FIELDS = new ResponseField[]{ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-                ResponseField.forCustomType("id", "id", null, false, CustomType.ID, Collections.emptyList()),
-                ResponseField.f("chargeableAmount", "chargeableAmount", null, true, Collections.emptyList()),
-                ResponseField.m("estimatedDeliveryDate", "estimatedDeliveryDate", null, true, Collections.emptyList()),
-                ResponseField.m("storeOrderId", "storeOrderId", null, false, Collections.emptyList()),
-                ResponseField.m("paymentOfferText", "paymentOfferText", null, true, Collections.emptyList()),
-                ResponseField.m("savedAmountText", "savedAmountText", null, true, Collections.emptyList()),
-                ResponseField.j("lines", "lines", null, false, Collections.emptyList()),
-                ResponseField.d("scratchCardApplied", "scratchCardApplied", null, true, Collections.emptyList()),
-                ResponseField.l("scratchCardBanner", "scratchCardBanner", null, true, Collections.emptyList())
+        static final ResponseField[] FIELDS = new ResponseField[]{ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forCustomType("id", "id", null, false, CustomScalarType.ID, Collections.emptyList()),
+                ResponseField.forDouble("chargeableAmount", "chargeableAmount", null, true, Collections.emptyList()),
+                ResponseField.forString("estimatedDeliveryDate", "estimatedDeliveryDate", null, true, Collections.emptyList()),
+                ResponseField.forString("storeOrderId", "storeOrderId", null, false, Collections.emptyList()),
+                ResponseField.forString("paymentOfferText", "paymentOfferText", null, true, Collections.emptyList()),
+                ResponseField.forString("savedAmountText", "savedAmountText", null, true, Collections.emptyList()),
+                ResponseField.forList("lines", "lines", null, false, Collections.emptyList()),
+                ResponseField.forBoolean("scratchCardApplied", "scratchCardApplied", null, true, Collections.emptyList()),
+                ResponseField.forObject("scratchCardBanner", "scratchCardBanner", null, true, Collections.emptyList())
         };
 
         @NotNull
@@ -435,14 +435,14 @@ public class OrderPaymentData implements GraphqlFragment {
 
             @Override
             public OrderPaymentData.Order map(ResponseReader reader) {
-                String _typename = reader.k(OrderPaymentData.Order.FIELDS[0]);
+                String _typename = reader.readString(OrderPaymentData.Order.FIELDS[0]);
                 // Read through the CustomTypeField cast, mirroring writeCustom in the marshaller.
                 String _id = reader.readCustomType((CustomTypeField) OrderPaymentData.Order.FIELDS[1]);
-                Double _chargeableAmount = reader.i(OrderPaymentData.Order.FIELDS[2]);
-                String _estimatedDeliveryDate = reader.k(OrderPaymentData.Order.FIELDS[3]);
-                String _storeOrderId = reader.k(OrderPaymentData.Order.FIELDS[4]);
-                String _paymentOfferText = reader.k(OrderPaymentData.Order.FIELDS[5]);
-                String _savedAmountText = reader.k(OrderPaymentData.Order.FIELDS[6]);
+                Double _chargeableAmount = reader.readDouble(OrderPaymentData.Order.FIELDS[2]);
+                String _estimatedDeliveryDate = reader.readString(OrderPaymentData.Order.FIELDS[3]);
+                String _storeOrderId = reader.readString(OrderPaymentData.Order.FIELDS[4]);
+                String _paymentOfferText = reader.readString(OrderPaymentData.Order.FIELDS[5]);
+                String _savedAmountText = reader.readString(OrderPaymentData.Order.FIELDS[6]);
                 // Each list item is read as an object and mapped by the shared linesMapper,
                 // keeping list order.
                 List<OrderPaymentData.Line> _lines = reader.readList(OrderPaymentData.Order.FIELDS[7], new ListReader<OrderPaymentData.Line>() {
@@ -456,8 +456,8 @@ public class OrderPaymentData implements GraphqlFragment {
                         });
                     }
                 });
-                Boolean _scratchCardApplied = reader.d(OrderPaymentData.Order.FIELDS[8]);
-                OrderPaymentData.ScratchCardBanner _scratchCardBanner = reader.c(OrderPaymentData.Order.FIELDS[9], new ObjectReader<OrderPaymentData.ScratchCardBanner>() {
+                Boolean _scratchCardApplied = reader.readBoolean(OrderPaymentData.Order.FIELDS[8]);
+                OrderPaymentData.ScratchCardBanner _scratchCardBanner = reader.readObject(OrderPaymentData.Order.FIELDS[9], new ObjectReader<OrderPaymentData.ScratchCardBanner>() {
                     @Override
                     public OrderPaymentData.ScratchCardBanner read(ResponseReader reader) {
                         return OrderMapper.this.scratchCardBannerMapper.map(reader);
@@ -478,7 +478,7 @@ public class OrderPaymentData implements GraphqlFragment {
      * One order line as selected in QUERY_DOCUMENT: only __typename and id, both required.
      */
     public static class Line {
-        static final ResponseField[] FIELDS = new ResponseField[]{ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forCustomType("id", "id", null, false, CustomType.ID, Collections.emptyList())};
+        static final ResponseField[] FIELDS = new ResponseField[]{ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forCustomType("id", "id", null, false, CustomScalarType.ID, Collections.emptyList())};
 
         @NotNull
         final String typename;
@@ -561,7 +561,7 @@ public class OrderPaymentData implements GraphqlFragment {
         public static final class LineMapper implements ResponseFieldMapper<OrderPaymentData.Line> {
             @Override
             public OrderPaymentData.Line map(ResponseReader reader) {
-                String _typename = reader.k(OrderPaymentData.Line.FIELDS[0]);
+                String _typename = reader.readString(OrderPaymentData.Line.FIELDS[0]);
                 String _id = reader.readCustomType((CustomTypeField) OrderPaymentData.Line.FIELDS[1]);
                 return new OrderPaymentData.Line(_typename, _id);
             }
@@ -573,7 +573,7 @@ public class OrderPaymentData implements GraphqlFragment {
      * in Fragments. Only FIELDS[0] is read or written by this class.
      */
     public static class ScratchCardBanner {
-        static final ResponseField[] FIELDS = new ResponseField[]{ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.m("__typename", "__typename", null, false, Collections.emptyList())};
+        static final ResponseField[] FIELDS = new ResponseField[]{ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())};
 
         @NotNull
         final String typename;
@@ -661,7 +661,7 @@ public class OrderPaymentData implements GraphqlFragment {
 
             @Override
             public OrderPaymentData.ScratchCardBanner map(ResponseReader reader) {
-                String _typename = reader.k(OrderPaymentData.ScratchCardBanner.FIELDS[0]);
+                String _typename = reader.readString(OrderPaymentData.ScratchCardBanner.FIELDS[0]);
                 // The fragment mapper reads from this same reader, not from a nested object. The
                 // fragment's fields therefore sit beside __typename, as the spread in
                 // QUERY_DOCUMENT places them.
@@ -741,7 +741,7 @@ public class OrderPaymentData implements GraphqlFragment {
              * ScratchCardBannerMapper. A null result fails in the Fragments constructor.
              */
             public static final class Mapper implements ResponseFieldMapper<OrderPaymentData.ScratchCardBanner.Fragments> {
-                static final ResponseField[] FIELDS = new ResponseField[]{ResponseField.h("__typename", "__typename", Collections.emptyList())};
+                static final ResponseField[] FIELDS = new ResponseField[]{ResponseField.forFragment("__typename", "__typename", Collections.emptyList())};
                 /**
                  * Created once per Mapper and reused for every map call.
                  */
@@ -753,7 +753,7 @@ public class OrderPaymentData implements GraphqlFragment {
                 @Override
                 @NotNull
                 public OrderPaymentData.ScratchCardBanner.Fragments map(ResponseReader reader) {
-                    ScratchCardBannerEntity _scratchCardBannerEntity = reader.h(OrderPaymentData.ScratchCardBanner.Fragments.Mapper.FIELDS[0], new ObjectReader<ScratchCardBannerEntity>() {
+                    ScratchCardBannerEntity _scratchCardBannerEntity = reader.readFragment(OrderPaymentData.ScratchCardBanner.Fragments.Mapper.FIELDS[0], new ObjectReader<ScratchCardBannerEntity>() {
                         @Override
                         public ScratchCardBannerEntity read(ResponseReader reader) {
                             return OrderPaymentData.ScratchCardBanner.Fragments.Mapper.this.scratchCardBannerEntityFieldMapper.map(reader);
@@ -770,8 +770,8 @@ public class OrderPaymentData implements GraphqlFragment {
      * instead.
      */
     public static class ConfirmationVideo {
-        static final ResponseField[] FIELDS = new ResponseField[]{ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-                ResponseField.m("__typename", "__typename", null, false, Collections.emptyList())
+        static final ResponseField[] FIELDS = new ResponseField[]{ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
         };
 
         @NotNull
@@ -858,7 +858,7 @@ public class OrderPaymentData implements GraphqlFragment {
 
             @Override
             public OrderPaymentData.ConfirmationVideo map(ResponseReader reader) {
-                String _typename = reader.k(OrderPaymentData.ConfirmationVideo.FIELDS[0]);
+                String _typename = reader.readString(OrderPaymentData.ConfirmationVideo.FIELDS[0]);
                 // Reads the fragment from this same reader, since the spread puts its fields
                 // beside __typename.
                 OrderPaymentData.ConfirmationVideo.Fragments _fragments = this.fragmentsFieldMapper.map(reader);
@@ -939,7 +939,7 @@ public class OrderPaymentData implements GraphqlFragment {
              * result fails in the Fragments constructor.
              */
             public static final class Mapper implements ResponseFieldMapper<OrderPaymentData.ConfirmationVideo.Fragments> {
-                static final ResponseField[] FIELDS = new ResponseField[]{ResponseField.h("__typename", "__typename", Collections.emptyList())};
+                static final ResponseField[] FIELDS = new ResponseField[]{ResponseField.forFragment("__typename", "__typename", Collections.emptyList())};
                 final AssetEntity.AssetEntityMapper assetEntityFieldMapper = new AssetEntity.AssetEntityMapper();
 
                 public Mapper() {
@@ -948,7 +948,7 @@ public class OrderPaymentData implements GraphqlFragment {
                 @Override
                 @NotNull
                 public OrderPaymentData.ConfirmationVideo.Fragments map(ResponseReader reader) {
-                    AssetEntity _assetEntity = reader.h(OrderPaymentData.ConfirmationVideo.Fragments.Mapper.FIELDS[0], new ObjectReader<AssetEntity>() {
+                    AssetEntity _assetEntity = reader.readFragment(OrderPaymentData.ConfirmationVideo.Fragments.Mapper.FIELDS[0], new ObjectReader<AssetEntity>() {
                         @Override
                         public AssetEntity read(ResponseReader reader) {
                             return OrderPaymentData.ConfirmationVideo.Fragments.Mapper.this.assetEntityFieldMapper.map(reader);

@@ -1,20 +1,20 @@
 package com.android.brirovik.entity;
 
-import f.b.a.q.k_2;
-import f.b.a.q.v;
-import f.b.a.q.a0.o_2;
-import f.b.a.q.a0.p_2;
-import f.b.a.q.a0.q_2;
-import f.b.a.q.a0.r;
-import f.b.a.q.a0.x;
+import com.apollographql.apollo.api.GraphqlFragment;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.Utils;
 import java.util.Collections;
-import n.d.a.d_2;
-import n.d.a.e_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Holds pagination state. cursor may be null, while endCursor and hasNextPage are required.
  */
-public class PageInfoEntity implements k_2 {
+public class PageInfoEntity implements GraphqlFragment {
     public static final String FRAGMENT_DEFINITION = "fragment PageInfoEntity on PageInfo {\n" +
             "  __typename\n" +
             "  cursor\n" +
@@ -22,17 +22,17 @@ public class PageInfoEntity implements k_2 {
             "  endCursor\n" +
             "}";
 
-    static final v[] FIELDS = {
-            v.m("__typename", "__typename", null, false, Collections.emptyList()),
-            v.m("cursor", "cursor", null, true, Collections.emptyList()),
-            v.d("hasNextPage", "hasNextPage", null, false, Collections.emptyList()),
-            v.m("endCursor", "endCursor", null, false, Collections.emptyList())
+    static final ResponseField[] FIELDS = {
+            ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+            ResponseField.forString("cursor", "cursor", null, true, Collections.emptyList()),
+            ResponseField.forBoolean("hasNextPage", "hasNextPage", null, false, Collections.emptyList()),
+            ResponseField.forString("endCursor", "endCursor", null, false, Collections.emptyList())
     };
 
-    @d_2
+    @NotNull
     final String typename;
 
-    @e_2
+    @Nullable
     final String cursor;
 
     /**
@@ -40,7 +40,7 @@ public class PageInfoEntity implements k_2 {
      */
     final boolean hasNextPage;
 
-    @d_2
+    @NotNull
     final String endCursor;
 
     private transient volatile String $toString;
@@ -49,32 +49,32 @@ public class PageInfoEntity implements k_2 {
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public PageInfoEntity(@d_2 String typename, @e_2 String cursor, boolean hasNextPage, @d_2 String endCursor) {
-        this.typename = x.b(typename, "__typename == null");
+    public PageInfoEntity(@NotNull String typename, @Nullable String cursor, boolean hasNextPage, @NotNull String endCursor) {
+        this.typename = Utils.checkNotNull(typename, "__typename == null");
         this.cursor = cursor;
         this.hasNextPage = hasNextPage;
-        this.endCursor = x.b(endCursor, "endCursor == null");
+        this.endCursor = Utils.checkNotNull(endCursor, "endCursor == null");
     }
 
     @Override
-    public p_2 a() {
-        return new p_2() {
+    public ResponseFieldMarshaller marshaller() {
+        return new ResponseFieldMarshaller() {
             @Override
-            public void a(r writer) {
-                writer.c(FIELDS[0], typename);
-                writer.c(FIELDS[1], cursor);
-                writer.h(FIELDS[2], hasNextPage);
-                writer.c(FIELDS[3], endCursor);
+            public void marshal(ResponseWriter writer) {
+                writer.writeString(FIELDS[0], typename);
+                writer.writeString(FIELDS[1], cursor);
+                writer.writeBoolean(FIELDS[2], hasNextPage);
+                writer.writeString(FIELDS[3], endCursor);
             }
         };
     }
 
-    @d_2
+    @NotNull
     public String getTypename() {
         return this.typename;
     }
 
-    @e_2
+    @Nullable
     public String getCursor() {
         return this.cursor;
     }
@@ -90,7 +90,7 @@ public class PageInfoEntity implements k_2 {
         return false;
     }
 
-    @d_2
+    @NotNull
     public String getEndCursor() {
         return this.endCursor;
     }
@@ -137,12 +137,12 @@ public class PageInfoEntity implements k_2 {
         return this.$toString;
     }
 
-    public static final class PageInfoEntityMapper implements o_2<PageInfoEntity> {
+    public static final class PageInfoEntityMapper implements ResponseFieldMapper<PageInfoEntity> {
         @Override
-        public PageInfoEntity a(q_2 reader) {
+        public PageInfoEntity map(ResponseReader reader) {
             // booleanValue() unboxes the read result. A null from reader.d throws
             // NullPointerException here rather than defaulting to false.
-            return new PageInfoEntity(reader.k(FIELDS[0]), reader.k(FIELDS[1]), reader.d(FIELDS[2]).booleanValue(), reader.k(FIELDS[3]));
+            return new PageInfoEntity(reader.readString(FIELDS[0]), reader.readString(FIELDS[1]), reader.readBoolean(FIELDS[2]).booleanValue(), reader.readString(FIELDS[3]));
         }
     }
 }

@@ -1,22 +1,22 @@
 package com.android.brirovik.entity;
 
-import f.b.a.q.a0.o_2;
-import f.b.a.q.a0.p_2;
-import f.b.a.q.a0.q_2;
-import f.b.a.q.a0.r;
-import f.b.a.q.a0.x;
-import f.b.a.q.k_2;
-import f.b.a.q.v;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.Utils;
+import com.apollographql.apollo.api.GraphqlFragment;
+import com.apollographql.apollo.api.ResponseField;
 import java.util.Collections;
 import java.util.List;
-import n.d.a.d_2;
-import n.d.a.e_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Value object for the PaymentGroupEntity fragment. options holds nested Option objects, and each
  * one wraps a PaymentOptionEntity.
  */
-public class PaymentGroupEntity implements k_2 {
+public class PaymentGroupEntity implements GraphqlFragment {
     /**
      * The ...PaymentOptionEntity spread puts that fragment's fields directly inside each options
      * element, beside __typename, not under a nested key. Option.Mapper and Fragments.marshaller
@@ -37,63 +37,63 @@ public class PaymentGroupEntity implements k_2 {
      * FIELDS[4] is the options list. The marshaller and Mapper address every entry by index, so
      * the order must stay aligned with both.
      */
-    static final v[] FIELDS = {
-            v.m("__typename", "__typename", null, false, Collections.emptyList()),
-            v.m("name", "name", null, false, Collections.emptyList()),
-            v.i("offerId", "offerId", null, true, Collections.emptyList()),
-            v.m("offerText", "offerText", null, true, Collections.emptyList()),
-            v.j("options", "options", null, true, Collections.emptyList())
+    static final ResponseField[] FIELDS = {
+            ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+            ResponseField.forString("name", "name", null, false, Collections.emptyList()),
+            ResponseField.forInt("offerId", "offerId", null, true, Collections.emptyList()),
+            ResponseField.forString("offerText", "offerText", null, true, Collections.emptyList()),
+            ResponseField.forList("options", "options", null, true, Collections.emptyList())
     };
 
-    @d_2
+    @NotNull
     final String typename;
-    @d_2
+    @NotNull
     final String name;
-    @e_2
+    @Nullable
     final Integer offerId;
-    @e_2
+    @Nullable
     final String offerText;
-    @e_2
+    @Nullable
     final List<Option> options;
 
     private transient volatile String cachedString;
     private transient volatile int cachedHashCode;
     private transient volatile boolean hashCodeComputed;
 
-    public PaymentGroupEntity(@d_2 String typename, @d_2 String name, @e_2 Integer offerId, @e_2 String offerText, @e_2 List<Option> options) {
-        this.typename = x.b(typename, "__typename == null");
-        this.name = x.b(name, "name == null");
+    public PaymentGroupEntity(@NotNull String typename, @NotNull String name, @Nullable Integer offerId, @Nullable String offerText, @Nullable List<Option> options) {
+        this.typename = Utils.checkNotNull(typename, "__typename == null");
+        this.name = Utils.checkNotNull(name, "name == null");
         this.offerId = offerId;
         this.offerText = offerText;
         this.options = options;
     }
 
-    @d_2
+    @NotNull
     public String getTypename() {
         return this.typename;
     }
 
-    @d_2
+    @NotNull
     public String getName() {
         return name;
     }
 
     @Override
-    public p_2 a() {
-        return new p_2() {
+    public ResponseFieldMarshaller marshaller() {
+        return new ResponseFieldMarshaller() {
             @Override
-            public void a(r writer) {
-                writer.c(FIELDS[0], PaymentGroupEntity.this.typename);
+            public void marshal(ResponseWriter writer) {
+                writer.writeString(FIELDS[0], PaymentGroupEntity.this.typename);
 
-                writer.c(FIELDS[1], PaymentGroupEntity.this.name);
-                writer.e(FIELDS[2], PaymentGroupEntity.this.offerId);
-                writer.c(FIELDS[3], PaymentGroupEntity.this.offerText);
+                writer.writeString(FIELDS[1], PaymentGroupEntity.this.name);
+                writer.writeInt(FIELDS[2], PaymentGroupEntity.this.offerId);
+                writer.writeString(FIELDS[3], PaymentGroupEntity.this.offerText);
                 // Items are written in list order, each one through its own Option marshaller.
-                writer.j(FIELDS[4], PaymentGroupEntity.this.options, new r.c() {
+                writer.writeList(FIELDS[4], PaymentGroupEntity.this.options, new ResponseWriter.ListWriter() {
                     @Override
-                    public void a(List list, r.b listItemWriter) {
+                    public void write(List list, ResponseWriter.ListItemWriter listItemWriter) {
                         for (Option $item : (List<Option>) list) {
-                            listItemWriter.i($item.marshaller());
+                            listItemWriter.writeObject($item.marshaller());
                         }
                     }
                 });
@@ -119,17 +119,17 @@ public class PaymentGroupEntity implements k_2 {
         return false;
     }
 
-    @e_2
+    @Nullable
     public Integer getOfferId() {
         return offerId;
     }
 
-    @e_2
+    @Nullable
     public String getOfferText() {
         return offerText;
     }
 
-    @e_2
+    @Nullable
     public List<Option> getOptions() {
         return options;
     }
@@ -170,7 +170,7 @@ public class PaymentGroupEntity implements k_2 {
         return cachedString;
     }
 
-    public static final class Mapper implements o_2<PaymentGroupEntity> {
+    public static final class Mapper implements ResponseFieldMapper<PaymentGroupEntity> {
 
         /**
          * One Option.Mapper is reused for every list item and every call. It holds only another
@@ -179,21 +179,21 @@ public class PaymentGroupEntity implements k_2 {
         final Option.Mapper optionMapper = new Option.Mapper();
 
         @Override
-        public PaymentGroupEntity a(q_2 reader) {
-            final String typename = reader.k(FIELDS[0]);
-            final String name = reader.k(FIELDS[1]);
-            final Integer offerId = reader.b(FIELDS[2]);
-            final String offerText = reader.k(FIELDS[3]);
+        public PaymentGroupEntity map(ResponseReader reader) {
+            final String typename = reader.readString(FIELDS[0]);
+            final String name = reader.readString(FIELDS[1]);
+            final Integer offerId = reader.readInt(FIELDS[2]);
+            final String offerText = reader.readString(FIELDS[3]);
 
             // Each list element is read as an object and handed to optionMapper together with that
             // element's reader.
-            final List<Option> options = reader.e(FIELDS[4], new q_2.c<Option>() {
+            final List<Option> options = reader.readList(FIELDS[4], new ResponseReader.ListReader<Option>() {
                 @Override
-                public Option a(q_2.b listItemReader) {
-                    return listItemReader.d(new q_2.d_2<Option>() {
+                public Option read(ResponseReader.ListItemReader listItemReader) {
+                    return listItemReader.readObject(new ResponseReader.ObjectReader<Option>() {
                         @Override
-                        public Option a(q_2 reader) {
-                            return optionMapper.a(reader);
+                        public Option read(ResponseReader reader) {
+                            return optionMapper.map(reader);
                         }
                     });
                 }
@@ -207,31 +207,31 @@ public class PaymentGroupEntity implements k_2 {
      * One element of options: its __typename plus the fragment data read from the same object.
      */
     public static class Option {
-        static final v[] FIELDS = {
-                v.m("__typename", "__typename", null, false, Collections.emptyList()),
-                v.m("__typename", "__typename", null, false, Collections.emptyList())
+        static final ResponseField[] FIELDS = {
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
         };
 
-        @d_2
+        @NotNull
         final String typename;
-        @d_2
+        @NotNull
         private final Fragments fragments;
 
         private transient volatile String cachedString;
         private transient volatile int cachedHashCode;
         private transient volatile boolean hashCodeComputed;
 
-        public Option(@d_2 String typename, @d_2 Fragments fragments) {
-            this.typename = x.b(typename, "__typename == null");
-            this.fragments = x.b(fragments, "fragments == null");
+        public Option(@NotNull String typename, @NotNull Fragments fragments) {
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
+            this.fragments = Utils.checkNotNull(fragments, "fragments == null");
         }
 
-        @d_2
+        @NotNull
         public String getTypename() {
             return this.typename;
         }
 
-        @d_2
+        @NotNull
         public Fragments getFragments() {
             return this.fragments;
         }
@@ -240,12 +240,12 @@ public class PaymentGroupEntity implements k_2 {
          * Writes __typename first, then lets the fragment write its fields into the same writer.
          * This keeps the flat layout the spread produces.
          */
-        public p_2 marshaller() {
-            return new p_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(r writer) {
-                    writer.c(FIELDS[0], Option.this.typename);
-                    Option.this.fragments.marshaller().a(writer);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(FIELDS[0], Option.this.typename);
+                    Option.this.fragments.marshaller().marshal(writer);
                 }
             };
         }
@@ -288,22 +288,22 @@ public class PaymentGroupEntity implements k_2 {
             return cachedString;
         }
 
-        public static final class Mapper implements o_2<Option> {
+        public static final class Mapper implements ResponseFieldMapper<Option> {
             final Fragments.Mapper fragmentsMapper = new Fragments.Mapper();
 
             @Override
-            public Option a(q_2 reader) {
-                final String typename = reader.k(FIELDS[0]);
+            public Option map(ResponseReader reader) {
+                final String typename = reader.readString(FIELDS[0]);
                 // The same reader is passed on because the PaymentOptionEntity fields sit beside
                 // __typename in this element.
-                final Fragments fragments = fragmentsMapper.a(reader);
+                final Fragments fragments = fragmentsMapper.map(reader);
 
                 return new Option(typename, fragments);
             }
         }
 
         public static class Fragments {
-            @d_2
+            @NotNull
             final PaymentOptionEntity paymentOptionEntity;
 
             private transient volatile String cachedString;
@@ -314,20 +314,20 @@ public class PaymentGroupEntity implements k_2 {
              * Goes through x.b like typename. equals and hashCode dereference it without a null
              * check.
              */
-            public Fragments(@d_2 PaymentOptionEntity paymentOptionEntity) {
-                this.paymentOptionEntity = x.b(paymentOptionEntity, "paymentOptionEntity == null");
+            public Fragments(@NotNull PaymentOptionEntity paymentOptionEntity) {
+                this.paymentOptionEntity = Utils.checkNotNull(paymentOptionEntity, "paymentOptionEntity == null");
             }
 
-            public p_2 marshaller() {
-                return new p_2() {
+            public ResponseFieldMarshaller marshaller() {
+                return new ResponseFieldMarshaller() {
                     @Override
-                    public void a(r writer) {
-                        writer.d(Fragments.this.paymentOptionEntity.a());
+                    public void marshal(ResponseWriter writer) {
+                        writer.writeFragment(Fragments.this.paymentOptionEntity.marshaller());
                     }
                 };
             }
 
-            @d_2
+            @NotNull
             public PaymentOptionEntity getPaymentOptionEntity() {
                 return this.paymentOptionEntity;
             }
@@ -368,24 +368,24 @@ public class PaymentGroupEntity implements k_2 {
                 return cachedString;
             }
 
-            public static final class Mapper implements o_2<Fragments> {
-                static final v[] FIELDS = {
-                        v.h("__typename", "__typename",
+            public static final class Mapper implements ResponseFieldMapper<Fragments> {
+                static final ResponseField[] FIELDS = {
+                        ResponseField.forFragment("__typename", "__typename",
                                 Collections.emptyList())
                 };
 
                 final PaymentOptionEntity.PaymentOptionEntityMapper paymentOptionEntityMapper = new PaymentOptionEntity.PaymentOptionEntityMapper();
 
                 @Override
-                @d_2
-                public Fragments a(q_2 reader) {
+                @NotNull
+                public Fragments map(ResponseReader reader) {
                     // Uses this Mapper's own FIELDS[0], not Option.FIELDS, to read the
                     // PaymentOptionEntity from the current element.
-                    final PaymentOptionEntity paymentOptionEntity = reader.h(FIELDS[0],
-                            new q_2.d_2<PaymentOptionEntity>() {
+                    final PaymentOptionEntity paymentOptionEntity = reader.readFragment(FIELDS[0],
+                            new ResponseReader.ObjectReader<PaymentOptionEntity>() {
                                 @Override
-                                public PaymentOptionEntity a(q_2 reader) {
-                                    return paymentOptionEntityMapper.a(reader);
+                                public PaymentOptionEntity read(ResponseReader reader) {
+                                    return paymentOptionEntityMapper.map(reader);
                                 }
                             });
 

@@ -4,7 +4,7 @@ import java.util.Collections;
 
 import org.json.JSONObject;
 
-import com.android.brirovik.type.CustomType;
+import com.android.brirovik.type.CustomScalarType;
 import com.android.brirovik.type.PaymentMethod;
 import com.apollographql.apollo.api.GraphqlFragment;
 import com.apollographql.apollo.api.ResponseField;
@@ -40,7 +40,7 @@ public class PaymentOptionEntity implements GraphqlFragment {
       ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forString("code", "code", null, false, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forString("name", "name", null, false, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.forCustomType("meta", "meta", null, true, CustomType.JSON, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forCustomType("meta", "meta", null, true, CustomScalarType.JSON, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forInt("offerId", "offerId", null, true, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forString("offerText", "offerText", null, true, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forString("icon", "icon", null, false, Collections.<ResponseField.Condition>emptyList()),

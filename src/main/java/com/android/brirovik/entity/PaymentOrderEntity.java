@@ -1,22 +1,22 @@
 package com.android.brirovik.entity;
 
-import f.b.a.q.k_2;
-import f.b.a.q.v;
-import f.b.a.q.a0.o_2;
-import f.b.a.q.a0.p_2;
-import f.b.a.q.a0.q_2;
-import f.b.a.q.a0.r;
-import f.b.a.q.a0.x;
+import com.apollographql.apollo.api.GraphqlFragment;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.Utils;
 import java.util.Collections;
 import java.util.List;
-import n.d.a.d_2;
-import n.d.a.e_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Immutable model of the Order fragment in DOCUMENT. FIELDS, the marshaller, the Mapper, equals
  * and hashCode share one field order, so they must be changed together.
  */
-public class PaymentOrderEntity implements k_2 {
+public class PaymentOrderEntity implements GraphqlFragment {
   /**
    * The ...PaymentOrderLineEntity spread under lines is what Line.Fragments reads and writes.
    */
@@ -33,19 +33,19 @@ public class PaymentOrderEntity implements k_2 {
    * The marshaller and Mapper use these entries by index. lines is non-null here, while
    * estimatedDeliveryDate is the only nullable field.
    */
-  static final v[] FIELDS = {
-    v.m("__typename", "__typename", null, false, Collections.emptyList()),
-    v.m("estimatedDeliveryDate", "estimatedDeliveryDate", null, true, Collections.emptyList()),
-    v.j("lines", "lines", null, false, Collections.emptyList())
+  static final ResponseField[] FIELDS = {
+    ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+    ResponseField.forString("estimatedDeliveryDate", "estimatedDeliveryDate", null, true, Collections.emptyList()),
+    ResponseField.forList("lines", "lines", null, false, Collections.emptyList())
   };
 
-  @d_2
+  @NotNull
   final String typename;
 
-  @e_2
+  @Nullable
   final String estimatedDeliveryDate;
 
-  @d_2
+  @NotNull
   final List<Line> lines;
 
   private transient volatile String $toString;
@@ -58,41 +58,41 @@ public class PaymentOrderEntity implements k_2 {
    * typename and lines go through x.b, and equals and hashCode dereference both directly, so
    * neither may be null. An empty lines list is allowed.
    */
-  public PaymentOrderEntity(@d_2 String typename, @e_2 String estimatedDeliveryDate,
-      @d_2 List<Line> lines) {
-    this.typename = x.b(typename, "__typename == null");
+  public PaymentOrderEntity(@NotNull String typename, @Nullable String estimatedDeliveryDate,
+      @NotNull List<Line> lines) {
+    this.typename = Utils.checkNotNull(typename, "__typename == null");
     this.estimatedDeliveryDate = estimatedDeliveryDate;
-    this.lines = x.b(lines, "lines == null");
+    this.lines = Utils.checkNotNull(lines, "lines == null");
   }
 
-  @d_2
+  @NotNull
   public String getTypename() {
     return this.typename;
   }
 
-  @e_2
+  @Nullable
   public String getEstimatedDeliveryDate() {
     return this.estimatedDeliveryDate;
   }
 
-  @d_2
+  @NotNull
   public List<Line> getLines() {
     return this.lines;
   }
 
   @Override
-  public p_2 a() {
-    return new p_2() {
+  public ResponseFieldMarshaller marshaller() {
+    return new ResponseFieldMarshaller() {
       @Override
-      public void a(r writer) {
-        writer.c(FIELDS[0], typename);
-        writer.c(FIELDS[1], estimatedDeliveryDate);
+      public void marshal(ResponseWriter writer) {
+        writer.writeString(FIELDS[0], typename);
+        writer.writeString(FIELDS[1], estimatedDeliveryDate);
         // Each line writes itself through its own marshaller, in list order.
-        writer.j(FIELDS[2], lines, new r.c() {
+        writer.writeList(FIELDS[2], lines, new ResponseWriter.ListWriter() {
           @Override
-          public void a(List items, r.b listItemWriter) {
+          public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
             for (Line $item : (List<Line>) items) {
-              listItemWriter.i($item.marshaller());
+              listItemWriter.writeObject($item.marshaller());
             }
           }
         });
@@ -144,22 +144,22 @@ public class PaymentOrderEntity implements k_2 {
     return $hashCode;
   }
 
-  public static final class Mapper implements o_2<PaymentOrderEntity> {
+  public static final class Mapper implements ResponseFieldMapper<PaymentOrderEntity> {
     final Line.Mapper lineFieldMapper = new Line.Mapper();
 
     @Override
-    public PaymentOrderEntity a(q_2 reader) {
-      final String typename = reader.k(FIELDS[0]);
+    public PaymentOrderEntity map(ResponseReader reader) {
+      final String typename = reader.readString(FIELDS[0]);
       // The date is kept as the raw string from the reader and is never parsed.
-      final String estimatedDeliveryDate = reader.k(FIELDS[1]);
+      final String estimatedDeliveryDate = reader.readString(FIELDS[1]);
       // Every item is mapped through a single shared Line.Mapper.
-      final List<Line> lines = reader.e(FIELDS[2], new q_2.c<Line>() {
+      final List<Line> lines = reader.readList(FIELDS[2], new ResponseReader.ListReader<Line>() {
         @Override
-        public Line a(q_2.b listItemReader) {
-          return listItemReader.d(new q_2.d_2<Line>() {
+        public Line read(ResponseReader.ListItemReader listItemReader) {
+          return listItemReader.readObject(new ResponseReader.ObjectReader<Line>() {
             @Override
-            public Line a(q_2 reader) {
-              return lineFieldMapper.a(reader);
+            public Line read(ResponseReader reader) {
+              return lineFieldMapper.map(reader);
             }
           });
         }
@@ -173,15 +173,15 @@ public class PaymentOrderEntity implements k_2 {
    * fragment.
    */
   public static class Line {
-    static final v[] FIELDS = {
-      v.m("__typename", "__typename", null, false, Collections.emptyList()),
-      v.m("__typename", "__typename", null, false, Collections.emptyList())
+    static final ResponseField[] FIELDS = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
     };
 
-    @d_2
+    @NotNull
     final String typename;
 
-    @d_2
+    @NotNull
     private final Fragments fragments;
 
     private transient volatile String $toString;
@@ -190,29 +190,29 @@ public class PaymentOrderEntity implements k_2 {
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public Line(@d_2 String typename, @d_2 Fragments fragments) {
-      this.typename = x.b(typename, "__typename == null");
-      this.fragments = x.b(fragments, "fragments == null");
+    public Line(@NotNull String typename, @NotNull Fragments fragments) {
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
+      this.fragments = Utils.checkNotNull(fragments, "fragments == null");
     }
 
-    @d_2
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
 
-    @d_2
+    @NotNull
     public Fragments getFragments() {
       return this.fragments;
     }
 
-    public p_2 marshaller() {
-      return new p_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(r writer) {
-          writer.c(FIELDS[0], typename);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
           // The fragment writes into the same writer as __typename, so its fields sit flat beside
           // __typename, matching the spread in DOCUMENT.
-          fragments.marshaller().a(writer);
+          fragments.marshaller().marshal(writer);
         }
       };
     }
@@ -255,21 +255,21 @@ public class PaymentOrderEntity implements k_2 {
       return $hashCode;
     }
 
-    public static final class Mapper implements o_2<Line> {
+    public static final class Mapper implements ResponseFieldMapper<Line> {
       final Fragments.Mapper fragmentsFieldMapper = new Fragments.Mapper();
 
       @Override
-      public Line a(q_2 reader) {
-        final String typename = reader.k(FIELDS[0]);
+      public Line map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
         // The fragment is read from this same reader, mirroring the flat layout the marshaller
         // writes.
-        final Fragments fragments = fragmentsFieldMapper.a(reader);
+        final Fragments fragments = fragmentsFieldMapper.map(reader);
         return new Line(typename, fragments);
       }
     }
 
     public static class Fragments {
-      @d_2
+      @NotNull
       final PaymentOrderLineEntity paymentOrderLineEntity;
 
       private transient volatile String $toString;
@@ -278,20 +278,20 @@ public class PaymentOrderEntity implements k_2 {
 
       private transient volatile boolean $hashCodeMemoized;
 
-      public Fragments(@d_2 PaymentOrderLineEntity paymentOrderLineEntity) {
-        this.paymentOrderLineEntity = x.b(paymentOrderLineEntity, "paymentOrderLineEntity == null");
+      public Fragments(@NotNull PaymentOrderLineEntity paymentOrderLineEntity) {
+        this.paymentOrderLineEntity = Utils.checkNotNull(paymentOrderLineEntity, "paymentOrderLineEntity == null");
       }
 
-      @d_2
+      @NotNull
       public PaymentOrderLineEntity getPaymentOrderLineEntity() {
         return this.paymentOrderLineEntity;
       }
 
-      public p_2 marshaller() {
-        return new p_2() {
+      public ResponseFieldMarshaller marshaller() {
+        return new ResponseFieldMarshaller() {
           @Override
-          public void a(r writer) {
-            writer.d(paymentOrderLineEntity.a());
+          public void marshal(ResponseWriter writer) {
+            writer.writeFragment(paymentOrderLineEntity.marshaller());
           }
         };
       }
@@ -330,24 +330,24 @@ public class PaymentOrderEntity implements k_2 {
         return $hashCode;
       }
 
-      public static final class Mapper implements o_2<Fragments> {
+      public static final class Mapper implements ResponseFieldMapper<Fragments> {
         /**
          * Only __typename is listed. The reader.h call below uses it to decide whether the
          * PaymentOrderLineEntity mapper runs.
          */
-        static final v[] FIELDS = {
-          v.h("__typename", "__typename", Collections.emptyList())
+        static final ResponseField[] FIELDS = {
+          ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
         };
 
         final PaymentOrderLineEntity.PaymentOrderLineEntityMapper paymentOrderLineEntityFieldMapper = new PaymentOrderLineEntity.PaymentOrderLineEntityMapper();
 
         @Override
-        @d_2
-        public Fragments a(q_2 reader) {
-          final PaymentOrderLineEntity paymentOrderLineEntity = reader.h(FIELDS[0], new q_2.d_2<PaymentOrderLineEntity>() {
+        @NotNull
+        public Fragments map(ResponseReader reader) {
+          final PaymentOrderLineEntity paymentOrderLineEntity = reader.readFragment(FIELDS[0], new ResponseReader.ObjectReader<PaymentOrderLineEntity>() {
             @Override
-            public PaymentOrderLineEntity a(q_2 reader) {
-              return paymentOrderLineEntityFieldMapper.a(reader);
+            public PaymentOrderLineEntity read(ResponseReader reader) {
+              return paymentOrderLineEntityFieldMapper.map(reader);
             }
           });
           return new Fragments(paymentOrderLineEntity);

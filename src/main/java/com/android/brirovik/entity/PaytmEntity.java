@@ -1,21 +1,21 @@
 package com.android.brirovik.entity;
 
-import f.b.a.q.k_2;
-import f.b.a.q.v;
-import f.b.a.q.a0.o_2;
-import f.b.a.q.a0.p_2;
-import f.b.a.q.a0.q_2;
-import f.b.a.q.a0.r;
-import f.b.a.q.a0.x;
+import com.apollographql.apollo.api.GraphqlFragment;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.Utils;
 import java.util.Collections;
-import n.d.a.d_2;
-import n.d.a.e_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Immutable payment parameter set for a Paytm object. Every field except INDUSTRY_TYPE_ID is
  * required, and CUST_ID and ORDER_ID are ints rather than strings.
  */
-public class PaytmEntity implements k_2 {
+public class PaytmEntity implements GraphqlFragment {
     public static final String FRAGMENT = "fragment PaytmEntity on Paytm {\n"
             + "  __typename\n"
             + "  CALLBACK_URL\n"
@@ -34,7 +34,7 @@ public class PaytmEntity implements k_2 {
      * 7 use v.i and pair with the int reads b and int writes e; all other entries pair with k and
      * c.
      */
-    static final v[] FIELDS = {v.m("__typename", "__typename", null, false, Collections.emptyList()), v.m("CALLBACK_URL", "CALLBACK_URL", null, false, Collections.emptyList()), v.m("CHANNEL_ID", "CHANNEL_ID", null, false, Collections.emptyList()), v.m("CHECKSUMHASH", "CHECKSUMHASH", null, false, Collections.emptyList()), v.i("CUST_ID", "CUST_ID", null, false, Collections.emptyList()), v.m("INDUSTRY_TYPE_ID", "INDUSTRY_TYPE_ID", null, true, Collections.emptyList()), v.m("MID", "MID", null, false, Collections.emptyList()), v.i("ORDER_ID", "ORDER_ID", null, false, Collections.emptyList()), v.m("TXN_AMOUNT", "TXN_AMOUNT", null, false, Collections.emptyList()), v.m("WEBSITE", "WEBSITE", null, false, Collections.emptyList())};
+    static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forString("CALLBACK_URL", "CALLBACK_URL", null, false, Collections.emptyList()), ResponseField.forString("CHANNEL_ID", "CHANNEL_ID", null, false, Collections.emptyList()), ResponseField.forString("CHECKSUMHASH", "CHECKSUMHASH", null, false, Collections.emptyList()), ResponseField.forInt("CUST_ID", "CUST_ID", null, false, Collections.emptyList()), ResponseField.forString("INDUSTRY_TYPE_ID", "INDUSTRY_TYPE_ID", null, true, Collections.emptyList()), ResponseField.forString("MID", "MID", null, false, Collections.emptyList()), ResponseField.forInt("ORDER_ID", "ORDER_ID", null, false, Collections.emptyList()), ResponseField.forString("TXN_AMOUNT", "TXN_AMOUNT", null, false, Collections.emptyList()), ResponseField.forString("WEBSITE", "WEBSITE", null, false, Collections.emptyList())};
 
     /**
      * These caches are filled lazily. Every input is final, so a racing first call stores the same
@@ -46,16 +46,16 @@ public class PaytmEntity implements k_2 {
 
     private transient volatile String cachedToString;
 
-    @d_2
+    @NotNull
     final String typename;
 
-    @d_2
+    @NotNull
     final String callbackUrl;
 
-    @d_2
+    @NotNull
     final String channelId;
 
-    @d_2
+    @NotNull
     final String checksumHash;
 
     /**
@@ -64,75 +64,75 @@ public class PaytmEntity implements k_2 {
      */
     final int custId;
 
-    @e_2
+    @Nullable
     final String industryTypeId;
 
-    @d_2
+    @NotNull
     final String mid;
 
     final int orderId;
 
-    @d_2
+    @NotNull
     final String txnAmount;
 
-    @d_2
+    @NotNull
     final String website;
 
     /**
      * The parameter order matches FIELDS, and the mapper relies on that position. Swapping two
      * String parameters or the two ints would still compile but would silently mis-assign values.
      */
-    public PaytmEntity(@d_2 String typename, @d_2 String callbackUrl,
-                       @d_2 String channelId, @d_2 String checksumHash, int custId,
-                       @e_2 String industryTypeId, @d_2 String mid, int orderId,
-                       @d_2 String txnAmount, @d_2 String website) {
-        this.typename = x.b(typename, "__typename == null");
-        this.callbackUrl = x.b(callbackUrl, "CALLBACK_URL == null");
-        this.channelId = x.b(channelId, "CHANNEL_ID == null");
-        this.checksumHash = x.b(checksumHash, "CHECKSUMHASH == null");
+    public PaytmEntity(@NotNull String typename, @NotNull String callbackUrl,
+                       @NotNull String channelId, @NotNull String checksumHash, int custId,
+                       @Nullable String industryTypeId, @NotNull String mid, int orderId,
+                       @NotNull String txnAmount, @NotNull String website) {
+        this.typename = Utils.checkNotNull(typename, "__typename == null");
+        this.callbackUrl = Utils.checkNotNull(callbackUrl, "CALLBACK_URL == null");
+        this.channelId = Utils.checkNotNull(channelId, "CHANNEL_ID == null");
+        this.checksumHash = Utils.checkNotNull(checksumHash, "CHECKSUMHASH == null");
         this.custId = custId;
         this.industryTypeId = industryTypeId;
-        this.mid = x.b(mid, "MID == null");
+        this.mid = Utils.checkNotNull(mid, "MID == null");
         this.orderId = orderId;
-        this.txnAmount = x.b(txnAmount, "TXN_AMOUNT == null");
-        this.website = x.b(website, "WEBSITE == null");
+        this.txnAmount = Utils.checkNotNull(txnAmount, "TXN_AMOUNT == null");
+        this.website = Utils.checkNotNull(website, "WEBSITE == null");
     }
 
     @Override
-    public p_2 a() {
-        return new p_2() {
+    public ResponseFieldMarshaller marshaller() {
+        return new ResponseFieldMarshaller() {
             @Override
-            public void a(r responseWriter) {
-                responseWriter.c(FIELDS[0], PaytmEntity.this.typename);
-                responseWriter.c(FIELDS[1], PaytmEntity.this.callbackUrl);
-                responseWriter.c(FIELDS[2], PaytmEntity.this.channelId);
-                responseWriter.c(FIELDS[3], PaytmEntity.this.checksumHash);
-                responseWriter.e(FIELDS[4], PaytmEntity.this.custId);
-                responseWriter.c(FIELDS[5], PaytmEntity.this.industryTypeId);
-                responseWriter.c(FIELDS[6], PaytmEntity.this.mid);
-                responseWriter.e(FIELDS[7], PaytmEntity.this.orderId);
-                responseWriter.c(FIELDS[8], PaytmEntity.this.txnAmount);
-                responseWriter.c(FIELDS[9], PaytmEntity.this.website);
+            public void marshal(ResponseWriter responseWriter) {
+                responseWriter.writeString(FIELDS[0], PaytmEntity.this.typename);
+                responseWriter.writeString(FIELDS[1], PaytmEntity.this.callbackUrl);
+                responseWriter.writeString(FIELDS[2], PaytmEntity.this.channelId);
+                responseWriter.writeString(FIELDS[3], PaytmEntity.this.checksumHash);
+                responseWriter.writeInt(FIELDS[4], PaytmEntity.this.custId);
+                responseWriter.writeString(FIELDS[5], PaytmEntity.this.industryTypeId);
+                responseWriter.writeString(FIELDS[6], PaytmEntity.this.mid);
+                responseWriter.writeInt(FIELDS[7], PaytmEntity.this.orderId);
+                responseWriter.writeString(FIELDS[8], PaytmEntity.this.txnAmount);
+                responseWriter.writeString(FIELDS[9], PaytmEntity.this.website);
             }
         };
     }
 
-    @d_2
+    @NotNull
     public String getTypename() {
         return this.typename;
     }
 
-    @d_2
+    @NotNull
     public String getCallbackUrl() {
         return this.callbackUrl;
     }
 
-    @d_2
+    @NotNull
     public String getChannelId() {
         return this.channelId;
     }
 
-    @d_2
+    @NotNull
     public String getChecksumHash() {
         return this.checksumHash;
     }
@@ -141,17 +141,17 @@ public class PaytmEntity implements k_2 {
         return this.custId;
     }
 
-    @e_2
+    @Nullable
     public String getIndustryTypeId() {
         return this.industryTypeId;
     }
 
-    @d_2
+    @NotNull
     public String getMid() {
         return this.mid;
     }
 
-    @d_2
+    @NotNull
     public String getTxnAmount() {
         return this.txnAmount;
     }
@@ -160,7 +160,7 @@ public class PaytmEntity implements k_2 {
         return this.orderId;
     }
 
-    @d_2
+    @NotNull
     public String getWebsite() {
         return this.website;
     }
@@ -206,12 +206,12 @@ public class PaytmEntity implements k_2 {
         return this.cachedToString;
     }
 
-    public static final class PaytmEntityMapper implements o_2<PaytmEntity> {
+    public static final class PaytmEntityMapper implements ResponseFieldMapper<PaytmEntity> {
         @Override
-        public PaytmEntity a(q_2 responseReader) {
+        public PaytmEntity map(ResponseReader responseReader) {
             // Ten reads in FIELDS order. b is used at indexes 4 and 7, where the constructor takes
             // an int; k is used for every String.
-            return new PaytmEntity(responseReader.k(PaytmEntity.FIELDS[0]), responseReader.k(PaytmEntity.FIELDS[1]), responseReader.k(PaytmEntity.FIELDS[2]), responseReader.k(PaytmEntity.FIELDS[3]), responseReader.b(PaytmEntity.FIELDS[4]), responseReader.k(PaytmEntity.FIELDS[5]), responseReader.k(PaytmEntity.FIELDS[6]), responseReader.b(PaytmEntity.FIELDS[7]), responseReader.k(PaytmEntity.FIELDS[8]), responseReader.k(PaytmEntity.FIELDS[9]));
+            return new PaytmEntity(responseReader.readString(PaytmEntity.FIELDS[0]), responseReader.readString(PaytmEntity.FIELDS[1]), responseReader.readString(PaytmEntity.FIELDS[2]), responseReader.readString(PaytmEntity.FIELDS[3]), responseReader.readInt(PaytmEntity.FIELDS[4]), responseReader.readString(PaytmEntity.FIELDS[5]), responseReader.readString(PaytmEntity.FIELDS[6]), responseReader.readInt(PaytmEntity.FIELDS[7]), responseReader.readString(PaytmEntity.FIELDS[8]), responseReader.readString(PaytmEntity.FIELDS[9]));
         }
     }
 }

@@ -38,10 +38,10 @@ public class PgMetaDataEntity implements GraphqlFragment {
    * razorpay, 2 paytm, 3 gateway), so reordering or inserting an entry shifts every use.
    */
   static final ResponseField[] FIELDS = {
-      ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.l("razorpay", "razorpay", null, true, Collections.emptyList()),
-      ResponseField.l("paytm", "paytm", null, true, Collections.emptyList()),
-      ResponseField.m("gateway", "gateway", null, true, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forObject("razorpay", "razorpay", null, true, Collections.emptyList()),
+      ResponseField.forObject("paytm", "paytm", null, true, Collections.emptyList()),
+      ResponseField.forString("gateway", "gateway", null, true, Collections.emptyList())
   };
 
   @NotNull
@@ -173,8 +173,8 @@ public class PgMetaDataEntity implements GraphqlFragment {
    */
   public static class Razorpay {
     static final ResponseField[] FIELDS = {
-        ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-        ResponseField.m("__typename", "__typename", null, false, Collections.emptyList())
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
     };
 
     @NotNull
@@ -326,7 +326,7 @@ public class PgMetaDataEntity implements GraphqlFragment {
 
       public static final class RazorpayFragmentsMapper implements ResponseFieldMapper<RazorpayFragments> {
         static final ResponseField[] $responseFields = {
-          ResponseField.h("__typename", "__typename", Collections.emptyList())
+          ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
         };
 
         /**
@@ -340,7 +340,7 @@ public class PgMetaDataEntity implements GraphqlFragment {
           // Reads RazorpayEntity from the current reader rather than from a nested object,
           // matching the spread in FRAGMENT_QUERY. A null result is rejected by the constructor
           // below.
-          RazorpayEntity razorpayEntity = reader.h(
+          RazorpayEntity razorpayEntity = reader.readFragment(
             $responseFields[0], new ResponseReader.ObjectReader<RazorpayEntity>() {
             @Override
             public RazorpayEntity read(ResponseReader reader) {
@@ -358,7 +358,7 @@ public class PgMetaDataEntity implements GraphqlFragment {
       @Override
       public Razorpay map(ResponseReader reader) {
         // typename is read first. The fragment fields are then read from the same reader level.
-        final String typename = reader.k(FIELDS[0]);
+        final String typename = reader.readString(FIELDS[0]);
         final RazorpayFragments fragments = razorpayFragmentsFieldMapper.map(reader);
         return new Razorpay(typename, fragments);
       }
@@ -371,8 +371,8 @@ public class PgMetaDataEntity implements GraphqlFragment {
    */
   public static class Paytm {
     static final ResponseField[] FIELDS = {
-        ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-        ResponseField.m("__typename", "__typename", null, false, Collections.emptyList())
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
     };
 
     @NotNull
@@ -515,7 +515,7 @@ public class PgMetaDataEntity implements GraphqlFragment {
 
       public static final class PaytmFragmentsMapper implements ResponseFieldMapper<PaytmFragments> {
         static final ResponseField[] $responseFields = {
-          ResponseField.h("__typename", "__typename", Collections.emptyList())
+          ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
         };
 
         final PaytmEntity.PaytmEntityMapper paytmEntityFieldMapper = new PaytmEntity.PaytmEntityMapper();
@@ -525,7 +525,7 @@ public class PgMetaDataEntity implements GraphqlFragment {
         public PaytmFragments map(ResponseReader reader) {
           // Reads at the current level, like the razorpay side. A null result is rejected by the
           // PaytmFragments constructor.
-          PaytmEntity paytmEntity = reader.h(
+          PaytmEntity paytmEntity = reader.readFragment(
             $responseFields[0], new ResponseReader.ObjectReader<PaytmEntity>() {
             @Override
             public PaytmEntity read(ResponseReader reader) {
@@ -542,7 +542,7 @@ public class PgMetaDataEntity implements GraphqlFragment {
 
       @Override
       public Paytm map(ResponseReader reader) {
-        final String typename = reader.k(FIELDS[0]);
+        final String typename = reader.readString(FIELDS[0]);
         final PaytmFragments fragments = paytmFragmentsFieldMapper.map(reader);
         return new Paytm(typename, fragments);
       }
@@ -564,21 +564,21 @@ public class PgMetaDataEntity implements GraphqlFragment {
 
     @Override
     public PgMetaDataEntity map(ResponseReader reader) {
-      final String typename = reader.k(FIELDS[0]);
+      final String typename = reader.readString(FIELDS[0]);
       // The callback runs the nested mapper on the razorpay object's own reader, not on this one.
-      final Razorpay razorpay = reader.c(FIELDS[1], new ResponseReader.ObjectReader<Razorpay>() {
+      final Razorpay razorpay = reader.readObject(FIELDS[1], new ResponseReader.ObjectReader<Razorpay>() {
         @Override
         public Razorpay read(ResponseReader reader) {
           return razorpayFieldMapper.map(reader);
         }
       });
-      final Paytm paytm = reader.c(FIELDS[2], new ResponseReader.ObjectReader<Paytm>() {
+      final Paytm paytm = reader.readObject(FIELDS[2], new ResponseReader.ObjectReader<Paytm>() {
         @Override
         public Paytm read(ResponseReader reader) {
           return paytmFieldMapper.map(reader);
         }
       });
-      final String gateway = reader.k(FIELDS[3]);
+      final String gateway = reader.readString(FIELDS[3]);
       return new PgMetaDataEntity(typename, razorpay, paytm, gateway);
     }
   }

@@ -1,34 +1,34 @@
 package com.android.brirovik.entity;
 
-import f.b.a.q.k_2;
-import f.b.a.q.v;
-import f.b.a.q.a0.o_2;
-import f.b.a.q.a0.p_2;
-import f.b.a.q.a0.q_2;
-import f.b.a.q.a0.r;
-import f.b.a.q.a0.x;
+import com.apollographql.apollo.api.GraphqlFragment;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.Utils;
 import java.util.Collections;
-import n.d.a.d_2;
-import n.d.a.e_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Immutable result of the price fragment on ProductPrice. mrp and sellingPrice are primitive
  * doubles and always hold a value. discount and the three text fields may be null.
  */
-public class PriceEntity implements k_2 {
+public class PriceEntity implements GraphqlFragment {
 
     /**
      * a() and PriceEntityMapper share these indices. The fourth argument is false exactly for
      * typename, mrp and sellingPrice, the fields not held as nullable.
      */
-    final static v[] FIELDS = {
-            v.m("__typename", "__typename", null, false, Collections.emptyList()),
-            v.f("mrp", "mrp", null, false, Collections.emptyList()),
-            v.m("mrpText", "mrpText", null, true, Collections.emptyList()),
-            v.f("sellingPrice", "sellingPrice", null, false, Collections.emptyList()),
-            v.m("sellingPriceText", "sellingPriceText", null, true, Collections.emptyList()),
-            v.f("discount", "discount", null, true, Collections.emptyList()),
-            v.m("discountText", "discountText", null, true, Collections.emptyList())
+    final static ResponseField[] FIELDS = {
+            ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+            ResponseField.forDouble("mrp", "mrp", null, false, Collections.emptyList()),
+            ResponseField.forString("mrpText", "mrpText", null, true, Collections.emptyList()),
+            ResponseField.forDouble("sellingPrice", "sellingPrice", null, false, Collections.emptyList()),
+            ResponseField.forString("sellingPriceText", "sellingPriceText", null, true, Collections.emptyList()),
+            ResponseField.forDouble("discount", "discount", null, true, Collections.emptyList()),
+            ResponseField.forString("discountText", "discountText", null, true, Collections.emptyList())
     };
 
     public static final String FRAGMENT_DEFINITION = "fragment PriceEntitiy on ProductPrice {\n"
@@ -41,17 +41,17 @@ public class PriceEntity implements k_2 {
             + "  discountText\n"
             + "}";
 
-    @d_2
+    @NotNull
     final String typename;
     final double mrp;
-    @e_2
+    @Nullable
     final String mrpText;
     final double sellingPrice;
-    @e_2
+    @Nullable
     final String sellingPriceText;
-    @e_2
+    @Nullable
     final Double discount;
-    @e_2
+    @Nullable
     final String discountText;
 
     private transient volatile String cachedToString;
@@ -60,8 +60,8 @@ public class PriceEntity implements k_2 {
 
     private transient volatile boolean hashCodeComputed;
 
-    public PriceEntity(@d_2 String typename, double mrp, @e_2 String mrpText, double sellingPrice, @e_2 String sellingPriceText, @e_2 Double discount, @e_2 String discountText) {
-        this.typename = x.b(typename, "__typename == null");
+    public PriceEntity(@NotNull String typename, double mrp, @Nullable String mrpText, double sellingPrice, @Nullable String sellingPriceText, @Nullable Double discount, @Nullable String discountText) {
+        this.typename = Utils.checkNotNull(typename, "__typename == null");
         this.mrp = mrp;
         this.mrpText = mrpText;
         this.sellingPrice = sellingPrice;
@@ -71,12 +71,12 @@ public class PriceEntity implements k_2 {
     }
 
 
-    public @d_2
+    public @NotNull
     String getTypename() {
         return this.typename;
     }
 
-    public @e_2
+    public @Nullable
     Double getDiscount() {
         return this.discount;
     }
@@ -103,7 +103,7 @@ public class PriceEntity implements k_2 {
         return false;
     }
 
-    public @e_2
+    public @Nullable
     String getDiscountText() {
         return this.discountText;
     }
@@ -112,7 +112,7 @@ public class PriceEntity implements k_2 {
         return this.mrp;
     }
 
-    public @e_2
+    public @Nullable
     String getMrpText() {
         return this.mrpText;
     }
@@ -151,7 +151,7 @@ public class PriceEntity implements k_2 {
         return this.sellingPrice;
     }
 
-    public @e_2
+    public @Nullable
     String getSellingPriceText() {
         return this.sellingPriceText;
     }
@@ -173,36 +173,36 @@ public class PriceEntity implements k_2 {
     }
 
     @Override
-    public p_2 a() {
-        return new p_2() {
+    public ResponseFieldMarshaller marshaller() {
+        return new ResponseFieldMarshaller() {
             @Override
-            public void a(r writer) {
-                writer.c(FIELDS[0], PriceEntity.this.typename);
-                writer.i(FIELDS[1], PriceEntity.this.mrp);
-                writer.c(FIELDS[2], PriceEntity.this.mrpText);
-                writer.i(FIELDS[3], PriceEntity.this.sellingPrice);
-                writer.c(FIELDS[4], PriceEntity.this.sellingPriceText);
+            public void marshal(ResponseWriter writer) {
+                writer.writeString(FIELDS[0], PriceEntity.this.typename);
+                writer.writeDouble(FIELDS[1], PriceEntity.this.mrp);
+                writer.writeString(FIELDS[2], PriceEntity.this.mrpText);
+                writer.writeDouble(FIELDS[3], PriceEntity.this.sellingPrice);
+                writer.writeString(FIELDS[4], PriceEntity.this.sellingPriceText);
                 // discount is written as the nullable Double, while mrp and sellingPrice are
                 // written as primitives.
-                writer.i(FIELDS[5], PriceEntity.this.discount);
-                writer.c(FIELDS[6], PriceEntity.this.discountText);
+                writer.writeDouble(FIELDS[5], PriceEntity.this.discount);
+                writer.writeString(FIELDS[6], PriceEntity.this.discountText);
             }
         };
     }
 
-    public static final class PriceEntityMapper implements o_2<PriceEntity> {
+    public static final class PriceEntityMapper implements ResponseFieldMapper<PriceEntity> {
 
         @Override
-        public PriceEntity a(q_2 reader) {
-            final String f_typename = reader.k(FIELDS[0]);
+        public PriceEntity map(ResponseReader reader) {
+            final String f_typename = reader.readString(FIELDS[0]);
             // If reader.i yields null here, unboxing into double throws NullPointerException. Only
             // f_discount can keep a null.
-            final double f_mrp = reader.i(FIELDS[1]);
-            final String f_mrpText = reader.k(FIELDS[2]);
-            final double f_sellingPrice = reader.i(FIELDS[3]);
-            final String f_sellingPriceText = reader.k(FIELDS[4]);
-            final Double f_discount = reader.i(FIELDS[5]);
-            final String f_discountText = reader.k(FIELDS[6]);
+            final double f_mrp = reader.readDouble(FIELDS[1]);
+            final String f_mrpText = reader.readString(FIELDS[2]);
+            final double f_sellingPrice = reader.readDouble(FIELDS[3]);
+            final String f_sellingPriceText = reader.readString(FIELDS[4]);
+            final Double f_discount = reader.readDouble(FIELDS[5]);
+            final String f_discountText = reader.readString(FIELDS[6]);
             return new PriceEntity(f_typename, f_mrp, f_mrpText, f_sellingPrice, f_sellingPriceText, f_discount, f_discountText);
         }
     }

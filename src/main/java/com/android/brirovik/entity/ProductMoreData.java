@@ -1,20 +1,20 @@
 package com.android.brirovik.entity;
 
-import com.android.brirovik.type.ScalarType;
-import f.b.a.q.k_2;
-import f.b.a.q.v;
-import f.b.a.q.a0.o_2;
-import f.b.a.q.a0.p_2;
-import f.b.a.q.a0.q_2;
-import f.b.a.q.a0.r;
-import f.b.a.q.a0.x;
+import com.android.brirovik.type.CustomScalarType;
+import com.apollographql.apollo.api.GraphqlFragment;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.Utils;
 import java.util.Collections;
-import n.d.a.d_2;
-import n.d.a.e_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /** Product more data */
 @SuppressWarnings("all")
-public class ProductMoreData implements k_2 {
+public class ProductMoreData implements GraphqlFragment {
     /**
      * Query text for this fragment. Its response names must match the FIELDS entries below. The
      * ...AssetEntity and ...ButtonEntity spreads are read back by AssetFragmentsMapper and
@@ -43,49 +43,49 @@ public class ProductMoreData implements k_2 {
                     "}";
 
 
-    static final v[] FIELDS = {
-            v.m("__typename", "__typename", null, false, Collections.emptyList()),
-            v.e("id", "id", null, false, ScalarType.ID, Collections.emptyList()),
-            v.m("name", "name", null, false, Collections.emptyList()),
-            v.f("mrp", "mrp", null, false, Collections.emptyList()),
-            v.m("mrpText", "mrpText", null, true, Collections.emptyList()),
-            v.f("minimumSellingPrice", "minimumSellingPrice", null, false, Collections.emptyList()),
-            v.m("minimumSellingPriceText", "minimumSellingPriceText", null, true, Collections.emptyList()),
-            v.f("discount", "discount", null, true, Collections.emptyList()),
-            v.m("discountText", "discountText", null, true, Collections.emptyList()),
-            v.d("pinToTop", "pinToTop", null, false, Collections.emptyList()),
-            v.l("asset", "asset", null, false, Collections.emptyList()),
-            v.l("action", "action", null, false, Collections.emptyList())
+    static final ResponseField[] FIELDS = {
+            ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+            ResponseField.forCustomType("id", "id", null, false, CustomScalarType.ID, Collections.emptyList()),
+            ResponseField.forString("name", "name", null, false, Collections.emptyList()),
+            ResponseField.forDouble("mrp", "mrp", null, false, Collections.emptyList()),
+            ResponseField.forString("mrpText", "mrpText", null, true, Collections.emptyList()),
+            ResponseField.forDouble("minimumSellingPrice", "minimumSellingPrice", null, false, Collections.emptyList()),
+            ResponseField.forString("minimumSellingPriceText", "minimumSellingPriceText", null, true, Collections.emptyList()),
+            ResponseField.forDouble("discount", "discount", null, true, Collections.emptyList()),
+            ResponseField.forString("discountText", "discountText", null, true, Collections.emptyList()),
+            ResponseField.forBoolean("pinToTop", "pinToTop", null, false, Collections.emptyList()),
+            ResponseField.forObject("asset", "asset", null, false, Collections.emptyList()),
+            ResponseField.forObject("action", "action", null, false, Collections.emptyList())
     };
 
-    @d_2
+    @NotNull
     final String typename;
 
-    @d_2 final String id;
+    @NotNull final String id;
 
-    @d_2 final String name;
+    @NotNull final String name;
 
     final double mrp;
 
-    @e_2 final String mrpText;
+    @Nullable final String mrpText;
 
     final double minimumSellingPrice;
 
-    @e_2 final String minimumSellingPriceText;
+    @Nullable final String minimumSellingPriceText;
 
     /**
      * Boxed so that an absent discount stays null. mrp and minimumSellingPrice are primitive and
      * required.
      */
-    @e_2 final Double discount;
+    @Nullable final Double discount;
 
-    @e_2 final String discountText;
+    @Nullable final String discountText;
 
     final boolean pinToTop;
 
-    @d_2 final Asset asset;
+    @NotNull final Asset asset;
 
-    @d_2 final Action action;
+    @NotNull final Action action;
 
     /**
      * These lazily filled caches stay valid for the object's lifetime because every field of this
@@ -101,10 +101,10 @@ public class ProductMoreData implements k_2 {
      * Parameters are in FIELDS order. Required ones go through x.b with a message naming the
      * GraphQL field; nullable ones are stored as given.
      */
-    public ProductMoreData(@d_2 String typename, @d_2 String id, @d_2 String name, double mrp, @e_2 String mrpText, double minimumSellingPrice, @e_2 String minimumSellingPriceText, @e_2 Double discount, @e_2 String discountText, boolean pinToTop, @d_2 Asset asset, @d_2 Action action) {
-        this.typename = x.b(typename, "__typename == null");
-        this.id = x.b(id, "id == null");
-        this.name = x.b(name, "name == null");
+    public ProductMoreData(@NotNull String typename, @NotNull String id, @NotNull String name, double mrp, @Nullable String mrpText, double minimumSellingPrice, @Nullable String minimumSellingPriceText, @Nullable Double discount, @Nullable String discountText, boolean pinToTop, @NotNull Asset asset, @NotNull Action action) {
+        this.typename = Utils.checkNotNull(typename, "__typename == null");
+        this.id = Utils.checkNotNull(id, "id == null");
+        this.name = Utils.checkNotNull(name, "name == null");
         this.mrp = mrp;
         this.mrpText = mrpText;
         this.minimumSellingPrice = minimumSellingPrice;
@@ -112,57 +112,57 @@ public class ProductMoreData implements k_2 {
         this.discount = discount;
         this.discountText = discountText;
         this.pinToTop = pinToTop;
-        this.asset = x.b(asset, "asset == null");
-        this.action = x.b(action, "action == null");
+        this.asset = Utils.checkNotNull(asset, "asset == null");
+        this.action = Utils.checkNotNull(action, "action == null");
     }
 
     @Override
-    public p_2 a() {
-        return new p_2() {
+    public ResponseFieldMarshaller marshaller() {
+        return new ResponseFieldMarshaller() {
             @Override
-            public void a(r writer) {
-                writer.c(FIELDS[0], ProductMoreData.this.typename);
+            public void marshal(ResponseWriter writer) {
+                writer.writeString(FIELDS[0], ProductMoreData.this.typename);
                 // The cast relies on FIELDS[1] being the ID entry built by v.e with ScalarType.ID.
                 // Moving that entry breaks the cast here and in the mapper.
-                writer.a((v.d_2) FIELDS[1], ProductMoreData.this.id);
-                writer.c(FIELDS[2], ProductMoreData.this.name);
-                writer.i(FIELDS[3], ProductMoreData.this.mrp);
-                writer.c(FIELDS[4], ProductMoreData.this.mrpText);
-                writer.i(FIELDS[5], ProductMoreData.this.minimumSellingPrice);
-                writer.c(FIELDS[6], ProductMoreData.this.minimumSellingPriceText);
+                writer.writeCustom((ResponseField.CustomTypeField) FIELDS[1], ProductMoreData.this.id);
+                writer.writeString(FIELDS[2], ProductMoreData.this.name);
+                writer.writeDouble(FIELDS[3], ProductMoreData.this.mrp);
+                writer.writeString(FIELDS[4], ProductMoreData.this.mrpText);
+                writer.writeDouble(FIELDS[5], ProductMoreData.this.minimumSellingPrice);
+                writer.writeString(FIELDS[6], ProductMoreData.this.minimumSellingPriceText);
                 // discount may be null at this point, while mrp and minimumSellingPrice are
                 // unboxed doubles and never are.
-                writer.i(FIELDS[7], ProductMoreData.this.discount);
-                writer.c(FIELDS[8], ProductMoreData.this.discountText);
-                writer.h(FIELDS[9], ProductMoreData.this.pinToTop);
+                writer.writeDouble(FIELDS[7], ProductMoreData.this.discount);
+                writer.writeString(FIELDS[8], ProductMoreData.this.discountText);
+                writer.writeBoolean(FIELDS[9], ProductMoreData.this.pinToTop);
                 // Each nested object is written by its own marshaller under its own response key.
-                writer.g(FIELDS[10], ProductMoreData.this.asset.marshaller());
-                writer.g(FIELDS[11], ProductMoreData.this.action.marshaller());
+                writer.writeObject(FIELDS[10], ProductMoreData.this.asset.marshaller());
+                writer.writeObject(FIELDS[11], ProductMoreData.this.action.marshaller());
             }
         };
     }
 
-    @d_2
+    @NotNull
     public String getTypename() {
         return this.typename;
     }
 
-    @d_2
+    @NotNull
     public Action getAction() {
         return this.action;
     }
 
-    @d_2
+    @NotNull
     public Asset getAsset() {
         return this.asset;
     }
 
-    @e_2
+    @Nullable
     public Double getDiscount() {
         return this.discount;
     }
 
-    @e_2
+    @Nullable
     public String getDiscountText() {
         return this.discountText;
     }
@@ -171,12 +171,12 @@ public class ProductMoreData implements k_2 {
         return this.minimumSellingPrice;
     }
 
-    @d_2
+    @NotNull
     public String id() {
         return this.id;
     }
 
-    @e_2
+    @Nullable
     public String getMinimumSellingPriceText() {
         return this.minimumSellingPriceText;
     }
@@ -185,12 +185,12 @@ public class ProductMoreData implements k_2 {
         return this.mrp;
     }
 
-    @e_2
+    @Nullable
     public String getMrpText() {
         return this.mrpText;
     }
 
-    @d_2
+    @NotNull
     public String getName() {
         return this.name;
     }
@@ -291,7 +291,7 @@ public class ProductMoreData implements k_2 {
         return this.cachedHashCode;
     }
 
-    public static final class ProductMoreDataMapper implements o_2<ProductMoreData> {
+    public static final class ProductMoreDataMapper implements ResponseFieldMapper<ProductMoreData> {
         /**
          * Both nested mappers are created once per ProductMoreDataMapper and reused for every read
          * it performs.
@@ -304,31 +304,31 @@ public class ProductMoreData implements k_2 {
          * Fields are read in FIELDS order, and the object is built only after all twelve are read.
          */
         @Override
-        public ProductMoreData a(q_2 reader) {
-            final String typename = reader.k(FIELDS[0]);
+        public ProductMoreData map(ResponseReader reader) {
+            final String typename = reader.readString(FIELDS[0]);
             // Same cast as in the marshaller: FIELDS[1] must remain the ID entry.
-            final String id = reader.f((v.d_2) FIELDS[1]);
-            final String name = reader.k(FIELDS[2]);
-            final double mrp = reader.i(FIELDS[3]);
-            final String mrpText = reader.k(FIELDS[4]);
-            final double minimumSellingPrice = reader.i(FIELDS[5]);
-            final String minimumSellingPriceText = reader.k(FIELDS[6]);
+            final String id = reader.readCustomType((ResponseField.CustomTypeField) FIELDS[1]);
+            final String name = reader.readString(FIELDS[2]);
+            final double mrp = reader.readDouble(FIELDS[3]);
+            final String mrpText = reader.readString(FIELDS[4]);
+            final double minimumSellingPrice = reader.readDouble(FIELDS[5]);
+            final String minimumSellingPriceText = reader.readString(FIELDS[6]);
             // Read into a boxed Double so that a missing discount comes through as null.
-            final Double discount = reader.i(FIELDS[7]);
-            final String discountText = reader.k(FIELDS[8]);
-            final boolean pinToTop = reader.d(FIELDS[9]);
+            final Double discount = reader.readDouble(FIELDS[7]);
+            final String discountText = reader.readString(FIELDS[8]);
+            final boolean pinToTop = reader.readBoolean(FIELDS[9]);
             // The callback passes the nested reader to the single assetMapper owned by this
             // mapper.
-            final Asset asset = reader.c(FIELDS[10], new q_2.d_2<Asset>() {
+            final Asset asset = reader.readObject(FIELDS[10], new ResponseReader.ObjectReader<Asset>() {
                 @Override
-                public Asset a(q_2 reader) {
-                    return assetMapper.a(reader);
+                public Asset read(ResponseReader reader) {
+                    return assetMapper.map(reader);
                 }
             });
-            final Action action = reader.c(FIELDS[11], new q_2.d_2<Action>() {
+            final Action action = reader.readObject(FIELDS[11], new ResponseReader.ObjectReader<Action>() {
                 @Override
-                public Action a(q_2 reader) {
-                    return actionMapper.a(reader);
+                public Action read(ResponseReader reader) {
+                    return actionMapper.map(reader);
                 }
             });
             return new ProductMoreData(typename, id, name, mrp, mrpText, minimumSellingPrice, minimumSellingPriceText, discount, discountText, pinToTop, asset, action);
@@ -342,15 +342,15 @@ public class ProductMoreData implements k_2 {
         /**
          * Only FIELDS[0] is read or written by Action.
          */
-        static final v[] FIELDS = {
-                v.m("__typename", "__typename", null, false, Collections.emptyList()),
-                v.m("__typename", "__typename", null, false, Collections.emptyList())
+        static final ResponseField[] FIELDS = {
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
         };
 
-        @d_2
+        @NotNull
         final String typename;
 
-        @d_2 private final ActionFragments fragments;
+        @NotNull private final ActionFragments fragments;
 
         private transient volatile String cachedToString;
 
@@ -358,30 +358,30 @@ public class ProductMoreData implements k_2 {
 
         private transient volatile boolean hashCodeComputed;
 
-        public Action(@d_2 String typename, @d_2 ActionFragments fragments) {
-            this.typename = x.b(typename, "__typename == null");
-            this.fragments = x.b(fragments, "fragments == null");
+        public Action(@NotNull String typename, @NotNull ActionFragments fragments) {
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
+            this.fragments = Utils.checkNotNull(fragments, "fragments == null");
         }
 
-        @d_2
+        @NotNull
         public String getTypename() {
             return this.typename;
         }
 
-        @d_2
+        @NotNull
         public ActionFragments getFragments() {
             return this.fragments;
         }
 
-        public p_2 marshaller() {
-            return new p_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(r writer) {
-                    writer.c(FIELDS[0], Action.this.typename);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(FIELDS[0], Action.this.typename);
                     // Fragment fields go through the same writer right after __typename. They land
                     // in the action object itself rather than under a separate key, matching the
                     // ...ButtonEntity spread.
-                    Action.this.fragments.marshaller().a(writer);
+                    Action.this.fragments.marshaller().marshal(writer);
                 }
             };
         }
@@ -426,21 +426,21 @@ public class ProductMoreData implements k_2 {
             return this.cachedHashCode;
         }
 
-        public static final class ActionMapper implements o_2<Action> {
+        public static final class ActionMapper implements ResponseFieldMapper<Action> {
             final ActionFragments.ActionFragmentsMapper actionFragmentsMapper = new ActionFragments.ActionFragmentsMapper();
 
             @Override
-            public Action a(q_2 reader) {
-                final String typename = reader.k(FIELDS[0]);
+            public Action map(ResponseReader reader) {
+                final String typename = reader.readString(FIELDS[0]);
                 // The fragment is read from the same reader as the typename, mirroring the
                 // marshaller. No extra nested key is involved.
-                final ActionFragments fragments = actionFragmentsMapper.a(reader);
+                final ActionFragments fragments = actionFragmentsMapper.map(reader);
                 return new Action(typename, fragments);
             }
         }
 
         public static class ActionFragments {
-            @d_2
+            @NotNull
             final ButtonEntity buttonEntity;
 
             private transient volatile String cachedToString;
@@ -449,20 +449,20 @@ public class ProductMoreData implements k_2 {
 
             private transient volatile boolean hashCodeComputed;
 
-            public ActionFragments(@d_2 ButtonEntity buttonEntity) {
-                this.buttonEntity = x.b(buttonEntity, "buttonEntity == null");
+            public ActionFragments(@NotNull ButtonEntity buttonEntity) {
+                this.buttonEntity = Utils.checkNotNull(buttonEntity, "buttonEntity == null");
             }
 
-            @d_2
+            @NotNull
             public ButtonEntity getButtonEntity() {
                 return this.buttonEntity;
             }
 
-            public p_2 marshaller() {
-                return new p_2() {
+            public ResponseFieldMarshaller marshaller() {
+                return new ResponseFieldMarshaller() {
                     @Override
-                    public void a(r writer) {
-                        writer.d(ActionFragments.this.buttonEntity.a());
+                    public void marshal(ResponseWriter writer) {
+                        writer.writeFragment(ActionFragments.this.buttonEntity.marshaller());
                     }
                 };
             }
@@ -505,22 +505,22 @@ public class ProductMoreData implements k_2 {
                 return this.cachedToString;
             }
 
-            public static final class ActionFragmentsMapper implements o_2<ActionFragments> {
-                static final v[] FIELDS = {
-                        v.h("__typename", "__typename", Collections.emptyList())
+            public static final class ActionFragmentsMapper implements ResponseFieldMapper<ActionFragments> {
+                static final ResponseField[] FIELDS = {
+                        ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
                 };
 
                 final ButtonEntity.ButtonEntityMapper buttonEntityMapper = new ButtonEntity.ButtonEntityMapper();
 
                 @Override
-                @d_2
-                public ActionFragments a(q_2 reader) {
+                @NotNull
+                public ActionFragments map(ResponseReader reader) {
                     // The fragment is reached through a FIELDS entry named __typename rather than
                     // a field of its own, in line with the spread sharing the parent object.
-                    final ButtonEntity buttonEntity = reader.h(FIELDS[0], new q_2.d_2<ButtonEntity>() {
+                    final ButtonEntity buttonEntity = reader.readFragment(FIELDS[0], new ResponseReader.ObjectReader<ButtonEntity>() {
                         @Override
-                        public ButtonEntity a(q_2 reader) {
-                            return buttonEntityMapper.a(reader);
+                        public ButtonEntity read(ResponseReader reader) {
+                            return buttonEntityMapper.map(reader);
                         }
                     });
                     return new ActionFragments(buttonEntity);
@@ -533,15 +533,15 @@ public class ProductMoreData implements k_2 {
      * Same shape as Action, wrapping the AssetEntity spread instead of ButtonEntity.
      */
     public static class Asset {
-        static final v[] FIELDS = {
-                v.m("__typename", "__typename", null, false, Collections.emptyList()),
-                v.m("__typename", "__typename", null, false, Collections.emptyList())
+        static final ResponseField[] FIELDS = {
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
         };
 
-        @d_2
+        @NotNull
         final String typename;
 
-        @d_2 private final AssetFragments fragments;
+        @NotNull private final AssetFragments fragments;
 
         private transient volatile String cachedToString;
 
@@ -549,29 +549,29 @@ public class ProductMoreData implements k_2 {
 
         private transient volatile boolean hashCodeComputed;
 
-        public Asset(@d_2 String typename, @d_2 AssetFragments fragments) {
-            this.typename = x.b(typename, "__typename == null");
-            this.fragments = x.b(fragments, "fragments == null");
+        public Asset(@NotNull String typename, @NotNull AssetFragments fragments) {
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
+            this.fragments = Utils.checkNotNull(fragments, "fragments == null");
         }
 
-        @d_2
+        @NotNull
         public String getTypename() {
             return this.typename;
         }
 
-        @d_2
+        @NotNull
         public AssetFragments getFragments() {
             return this.fragments;
         }
 
-        public p_2 marshaller() {
-            return new p_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(r writer) {
-                    writer.c(FIELDS[0], Asset.this.typename);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(FIELDS[0], Asset.this.typename);
                     // As in Action, the fragment's fields are written into the same asset object
                     // after __typename.
-                    Asset.this.fragments.marshaller().a(writer);
+                    Asset.this.fragments.marshaller().marshal(writer);
                 }
             };
         }
@@ -616,21 +616,21 @@ public class ProductMoreData implements k_2 {
             return this.cachedHashCode;
         }
 
-        public static final class AssetMapper implements o_2<Asset> {
+        public static final class AssetMapper implements ResponseFieldMapper<Asset> {
             final AssetFragments.AssetFragmentsMapper assetFragmentsMapper = new AssetFragments.AssetFragmentsMapper();
 
             @Override
-            public Asset a(q_2 reader) {
-                final String typename = reader.k(FIELDS[0]);
+            public Asset map(ResponseReader reader) {
+                final String typename = reader.readString(FIELDS[0]);
                 // Reads from the same reader right after the typename, mirroring Asset's
                 // marshaller.
-                final AssetFragments fragments = assetFragmentsMapper.a(reader);
+                final AssetFragments fragments = assetFragmentsMapper.map(reader);
                 return new Asset(typename, fragments);
             }
         }
 
         public static class AssetFragments {
-            @d_2
+            @NotNull
             final AssetEntity assetEntity;
 
             private transient volatile String cachedToString;
@@ -639,20 +639,20 @@ public class ProductMoreData implements k_2 {
 
             private transient volatile boolean hashCodeComputed;
 
-            public AssetFragments(@d_2 AssetEntity assetEntity) {
-                this.assetEntity = x.b(assetEntity, "assetEntity == null");
+            public AssetFragments(@NotNull AssetEntity assetEntity) {
+                this.assetEntity = Utils.checkNotNull(assetEntity, "assetEntity == null");
             }
 
-            @d_2
+            @NotNull
             public AssetEntity getAssetEntity() {
                 return this.assetEntity;
             }
 
-            public p_2 marshaller() {
-                return new p_2() {
+            public ResponseFieldMarshaller marshaller() {
+                return new ResponseFieldMarshaller() {
                     @Override
-                    public void a(r writer) {
-                        writer.d(AssetFragments.this.assetEntity.a());
+                    public void marshal(ResponseWriter writer) {
+                        writer.writeFragment(AssetFragments.this.assetEntity.marshaller());
                     }
                 };
             }
@@ -692,22 +692,22 @@ public class ProductMoreData implements k_2 {
                 return this.cachedToString;
             }
 
-            public static final class AssetFragmentsMapper implements o_2<AssetFragments> {
-                static final v[] FIELDS = {
-                        v.h("__typename", "__typename", Collections.emptyList())
+            public static final class AssetFragmentsMapper implements ResponseFieldMapper<AssetFragments> {
+                static final ResponseField[] FIELDS = {
+                        ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
                 };
 
                 final AssetEntity.AssetEntityMapper assetEntityMapper = new AssetEntity.AssetEntityMapper();
 
                 @Override
-                @d_2
-                public AssetFragments a(q_2 reader) {
+                @NotNull
+                public AssetFragments map(ResponseReader reader) {
                     // Reached through the __typename entry, like the ButtonEntity fragment in
                     // ActionFragmentsMapper.
-                    final AssetEntity assetEntity = reader.h(FIELDS[0], new q_2.d_2<AssetEntity>() {
+                    final AssetEntity assetEntity = reader.readFragment(FIELDS[0], new ResponseReader.ObjectReader<AssetEntity>() {
                         @Override
-                        public AssetEntity a(q_2 reader) {
-                            return assetEntityMapper.a(reader);
+                        public AssetEntity read(ResponseReader reader) {
+                            return assetEntityMapper.map(reader);
                         }
                     });
                     return new AssetFragments(assetEntity);

@@ -1,41 +1,41 @@
 package com.android.brirovik.entity;
 
-import f.b.a.q.k_2;
-import f.b.a.q.v;
-import f.b.a.q.a0.o_2;
-import f.b.a.q.a0.p_2;
-import f.b.a.q.a0.q_2;
-import f.b.a.q.a0.r;
-import f.b.a.q.a0.x;
+import com.apollographql.apollo.api.GraphqlFragment;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.Utils;
 import java.util.Collections;
 
 /**
  * Immutable value for the RazorpayEntity fragment. typename, amount and razorpay_order_id are
  * always present. currency_name and merchant_name may be null throughout.
  */
-public class RazorpayEntity implements k_2 {
+public class RazorpayEntity implements GraphqlFragment {
   /**
    * FIELDS follows the order of FRAGMENT_DEFINITION. Indices 0 to 4 are shared by the marshaller
    * and the mapper, so both must change together.
    */
-  static final v[] FIELDS = {
-    v.m("__typename", "__typename", null, false, Collections.emptyList()), v.i("amount", "amount", null, false, Collections.emptyList()), v.m("currency_name", "currency_name", null, true, Collections.emptyList()), v.m("merchant_name", "merchant_name", null, true, Collections.emptyList()), v.m("razorpay_order_id", "razorpay_order_id", null, false, Collections.emptyList())
+  static final ResponseField[] FIELDS = {
+    ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forInt("amount", "amount", null, false, Collections.emptyList()), ResponseField.forString("currency_name", "currency_name", null, true, Collections.emptyList()), ResponseField.forString("merchant_name", "merchant_name", null, true, Collections.emptyList()), ResponseField.forString("razorpay_order_id", "razorpay_order_id", null, false, Collections.emptyList())
   };
   
   public static final String FRAGMENT_DEFINITION = "fragment RazorpayEntity on Razorpay {\n  __typename\n  amount\n  currency_name\n  merchant_name\n  razorpay_order_id\n}";
   
-  @n.d.a.d_2
+  @org.jetbrains.annotations.NotNull
   final String typename;
   
   final int amount;
   
-  @n.d.a.e_2
+  @org.jetbrains.annotations.Nullable
   final String currencyName;
   
-  @n.d.a.e_2
+  @org.jetbrains.annotations.Nullable
   final String merchantName;
   
-  @n.d.a.d_2
+  @org.jetbrains.annotations.NotNull
   final String razorpayOrderId;
   
   private transient volatile String $toString;
@@ -49,29 +49,29 @@ public class RazorpayEntity implements k_2 {
    * merchantName are stored as given, null included. typename and razorpayOrderId go through x.b
    * with field-named messages.
    */
-  public RazorpayEntity(@n.d.a.d_2 String typename, int amount, @n.d.a.e_2 String currencyName, @n.d.a.e_2 String merchantName, @n.d.a.d_2 String razorpayOrderId) {
-    this.typename = x.b(typename, "__typename == null");
+  public RazorpayEntity(@org.jetbrains.annotations.NotNull String typename, int amount, @org.jetbrains.annotations.Nullable String currencyName, @org.jetbrains.annotations.Nullable String merchantName, @org.jetbrains.annotations.NotNull String razorpayOrderId) {
+    this.typename = Utils.checkNotNull(typename, "__typename == null");
     this.amount = amount;
     this.currencyName = currencyName;
     this.merchantName = merchantName;
-    this.razorpayOrderId = x.b(razorpayOrderId, "razorpay_order_id == null");
+    this.razorpayOrderId = Utils.checkNotNull(razorpayOrderId, "razorpay_order_id == null");
   }
   
   @Override
-  public p_2 a() {
-    return new p_2() {
+  public ResponseFieldMarshaller marshaller() {
+    return new ResponseFieldMarshaller() {
         @Override
-        public void a(r writer) {
-          writer.c(RazorpayEntity.FIELDS[0], RazorpayEntity.this.typename);
-          writer.e(RazorpayEntity.FIELDS[1], RazorpayEntity.this.amount);
-          writer.c(RazorpayEntity.FIELDS[2], RazorpayEntity.this.currencyName);
-          writer.c(RazorpayEntity.FIELDS[3], RazorpayEntity.this.merchantName);
-          writer.c(RazorpayEntity.FIELDS[4], RazorpayEntity.this.razorpayOrderId);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(RazorpayEntity.FIELDS[0], RazorpayEntity.this.typename);
+          writer.writeInt(RazorpayEntity.FIELDS[1], RazorpayEntity.this.amount);
+          writer.writeString(RazorpayEntity.FIELDS[2], RazorpayEntity.this.currencyName);
+          writer.writeString(RazorpayEntity.FIELDS[3], RazorpayEntity.this.merchantName);
+          writer.writeString(RazorpayEntity.FIELDS[4], RazorpayEntity.this.razorpayOrderId);
         }
       };
   }
   
-  @n.d.a.d_2
+  @org.jetbrains.annotations.NotNull
   public String getTypename() {
     return this.typename;
   }
@@ -94,17 +94,17 @@ public class RazorpayEntity implements k_2 {
     return result;
   }
   
-  @n.d.a.e_2
+  @org.jetbrains.annotations.Nullable
   public String getCurrencyName() {
     return this.currencyName;
   }
   
-  @n.d.a.e_2
+  @org.jetbrains.annotations.Nullable
   public String getMerchantName() {
     return this.merchantName;
   }
   
-  @n.d.a.d_2
+  @org.jetbrains.annotations.NotNull
   public String getRazorpayOrderId() {
     return this.razorpayOrderId;
   }
@@ -137,14 +137,14 @@ public class RazorpayEntity implements k_2 {
   /**
    * Reads the five fields in FIELDS order and passes them straight to the constructor.
    */
-  public static final class RazorpayEntityMapper implements o_2<RazorpayEntity> {
+  public static final class RazorpayEntityMapper implements ResponseFieldMapper<RazorpayEntity> {
     @Override
-    public RazorpayEntity a(q_2 reader) {
-      String typename = reader.k(RazorpayEntity.FIELDS[0]);
-      int i = reader.b(RazorpayEntity.FIELDS[1]);
-      String currencyName = reader.k(RazorpayEntity.FIELDS[2]);
-      String merchantName = reader.k(RazorpayEntity.FIELDS[3]);
-      String razorpayOrderId = reader.k(RazorpayEntity.FIELDS[4]);
+    public RazorpayEntity map(ResponseReader reader) {
+      String typename = reader.readString(RazorpayEntity.FIELDS[0]);
+      int i = reader.readInt(RazorpayEntity.FIELDS[1]);
+      String currencyName = reader.readString(RazorpayEntity.FIELDS[2]);
+      String merchantName = reader.readString(RazorpayEntity.FIELDS[3]);
+      String razorpayOrderId = reader.readString(RazorpayEntity.FIELDS[4]);
       return new RazorpayEntity(typename, i, currencyName, merchantName, razorpayOrderId);
     }
   }

@@ -1,14 +1,14 @@
 package com.android.brirovik.entity;
 
-import f.b.a.q.k_2;
-import f.b.a.q.v;
-import f.b.a.q.a0.o_2;
-import f.b.a.q.a0.p_2;
-import f.b.a.q.a0.q_2;
-import f.b.a.q.a0.r;
-import f.b.a.q.a0.x;
-import n.d.a.d_2;
-import n.d.a.e_2;
+import com.apollographql.apollo.api.GraphqlFragment;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.Utils;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import java.util.Collections;
 
@@ -16,7 +16,7 @@ import java.util.Collections;
  * Immutable value for the RecoInfoEntity fragment. FIELDS lists the same five fields as
  * FRAGMENT_DEFINITION, in the same order.
  */
-public class RecoInfoEntity implements k_2 {
+public class RecoInfoEntity implements GraphqlFragment {
   public static final String FRAGMENT_DEFINITION = "fragment RecoInfoEntity on RecoInfo {\n"
       + "  __typename\n"
       + "  model\n"
@@ -29,21 +29,21 @@ public class RecoInfoEntity implements k_2 {
    * a() and the mapper address these entries by index, so reordering here reorders both.
    * __typename is the only entry passed false, and it is the only field the constructor checks.
    */
-  static final v[] FIELDS = {v.m("__typename", "__typename", null, false, Collections.emptyList()), v.m("model", "model", null, true, Collections.emptyList()), v.m("personaType", "personaType", null, true, Collections.emptyList()), v.m("personaValue", "personaValue", null, true, Collections.emptyList()), v.m("bucketLabel", "bucketLabel", null, true, Collections.emptyList())};
+  static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forString("model", "model", null, true, Collections.emptyList()), ResponseField.forString("personaType", "personaType", null, true, Collections.emptyList()), ResponseField.forString("personaValue", "personaValue", null, true, Collections.emptyList()), ResponseField.forString("bucketLabel", "bucketLabel", null, true, Collections.emptyList())};
 
-  @d_2
+  @NotNull
   final String typename;
 
-  @e_2
+  @Nullable
   final String model;
 
-  @e_2
+  @Nullable
   final String personaType;
 
-  @e_2
+  @Nullable
   final String personaValue;
 
-  @e_2
+  @Nullable
   final String bucketLabel;
 
   private transient volatile String cachedToString;
@@ -52,51 +52,51 @@ public class RecoInfoEntity implements k_2 {
 
   private transient volatile boolean hashCodeCalculated;
 
-  public RecoInfoEntity(@d_2 String typename, @e_2 String model,
-      @e_2 String personaType, @e_2 String personaValue, @e_2 String bucketLabel) {
+  public RecoInfoEntity(@NotNull String typename, @Nullable String model,
+      @Nullable String personaType, @Nullable String personaValue, @Nullable String bucketLabel) {
     // Only typename goes through x.b. The other four may be null, and equals and hashCode handle
     // them null-safely.
-    this.typename = x.b(typename, "__typename == null");
+    this.typename = Utils.checkNotNull(typename, "__typename == null");
     this.model = model;
     this.personaType = personaType;
     this.personaValue = personaValue;
     this.bucketLabel=bucketLabel;
   }
 
-  @Override public p_2 a() {
-    return new p_2() {
+  @Override public ResponseFieldMarshaller marshaller() {
+    return new ResponseFieldMarshaller() {
       @Override
-      public void a(r writer) {
-        writer.c(FIELDS[0], typename);
-        writer.c(FIELDS[1], model);
-        writer.c(FIELDS[2], personaType);
-        writer.c(FIELDS[3], personaValue);
-        writer.c(FIELDS[4], bucketLabel);
+      public void marshal(ResponseWriter writer) {
+        writer.writeString(FIELDS[0], typename);
+        writer.writeString(FIELDS[1], model);
+        writer.writeString(FIELDS[2], personaType);
+        writer.writeString(FIELDS[3], personaValue);
+        writer.writeString(FIELDS[4], bucketLabel);
       }
     };
   }
 
-  @d_2
+  @NotNull
   public String getTypename() {
     return typename;
   }
 
-  @e_2
+  @Nullable
   public String getModel() {
     return model;
   }
 
-  @e_2
+  @Nullable
   public String getPersonaType() {
     return personaType;
   }
 
-  @e_2
+  @Nullable
   public String getPersonaValue() {
     return personaValue;
   }
 
-  @e_2
+  @Nullable
   public String getBucketLabel() {
     return bucketLabel;
   }
@@ -162,14 +162,14 @@ public class RecoInfoEntity implements k_2 {
   /**
    * Reads the fields in FIELDS order. The __typename check happens in the constructor, not here.
    */
-  public static final class RecoInfoEntityMapper implements o_2<RecoInfoEntity> {
+  public static final class RecoInfoEntityMapper implements ResponseFieldMapper<RecoInfoEntity> {
     @Override
-    public RecoInfoEntity a(q_2 reader) {
-      final String typename = reader.k(FIELDS[0]);
-      final String model = reader.k(FIELDS[1]);
-      final String personaType = reader.k(FIELDS[2]);
-      final String personaValue = reader.k(FIELDS[3]);
-      final String bucketLabel = reader.k(FIELDS[4]);
+    public RecoInfoEntity map(ResponseReader reader) {
+      final String typename = reader.readString(FIELDS[0]);
+      final String model = reader.readString(FIELDS[1]);
+      final String personaType = reader.readString(FIELDS[2]);
+      final String personaValue = reader.readString(FIELDS[3]);
+      final String bucketLabel = reader.readString(FIELDS[4]);
       return new RecoInfoEntity(typename, model, personaType, personaValue, bucketLabel);
     }
   }

@@ -1,18 +1,18 @@
 package com.android.brirovik.entity;
 
-import f.b.a.q.k_2;
-import f.b.a.q.v;
-import f.b.a.q.a0.o_2;
-import f.b.a.q.a0.p_2;
-import f.b.a.q.a0.q_2;
-import f.b.a.q.a0.r;
-import f.b.a.q.a0.x;
+import com.apollographql.apollo.api.GraphqlFragment;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.Utils;
 import java.util.Collections;
 import java.util.List;
-import n.d.a.d_2;
-import n.d.a.e_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
-public class ReplySummary implements k_2 {
+public class ReplySummary implements GraphqlFragment {
   public static final String FRAGMENT_DEFINITION = "fragment ReplySummary on ReplySummary {\n"
       + "  __typename\n"
       + "  count\n"
@@ -23,20 +23,20 @@ public class ReplySummary implements k_2 {
       + "  summaryText\n"
       + "}";
 
-  static final v[] FIELDS = {
-    v.m("__typename", "__typename", null, false, Collections.emptyList()),
-    v.i("count", "count", null, true, Collections.emptyList()),
-    v.j("profilePics", "profilePics", null, true, Collections.emptyList()),
-    v.m("summaryText", "summaryText", null, true, Collections.emptyList())
+  static final ResponseField[] FIELDS = {
+    ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+    ResponseField.forInt("count", "count", null, true, Collections.emptyList()),
+    ResponseField.forList("profilePics", "profilePics", null, true, Collections.emptyList()),
+    ResponseField.forString("summaryText", "summaryText", null, true, Collections.emptyList())
   };
 
-  @d_2 final String typename;
+  @NotNull final String typename;
 
-  @e_2 final Integer count;
+  @Nullable final Integer count;
 
-  @e_2 final List<ProfilePic> profilePics;
+  @Nullable final List<ProfilePic> profilePics;
 
-  @e_2 final String summaryText;
+  @Nullable final String summaryText;
 
   private transient volatile String stringValue;
 
@@ -44,50 +44,50 @@ public class ReplySummary implements k_2 {
 
   private transient volatile boolean hashCodeMemoized;
 
-  public ReplySummary(@d_2 String typename, @e_2 Integer count,
-      @e_2 List<ProfilePic> profilePics, @e_2 String summaryText) {
-    this.typename = x.b(typename, "__typename == null");
+  public ReplySummary(@NotNull String typename, @Nullable Integer count,
+      @Nullable List<ProfilePic> profilePics, @Nullable String summaryText) {
+    this.typename = Utils.checkNotNull(typename, "__typename == null");
     this.count = count;
     this.profilePics = profilePics;
     this.summaryText = summaryText;
   }
 
   @Override
-  public p_2 a() {
-    return new p_2() {
+  public ResponseFieldMarshaller marshaller() {
+    return new ResponseFieldMarshaller() {
       @Override
-      public void a(r writer) {
-        writer.c(FIELDS[0], ReplySummary.this.typename);
-        writer.e(FIELDS[1], ReplySummary.this.count);
-        writer.j(FIELDS[2], ReplySummary.this.profilePics, new r.c() {
+      public void marshal(ResponseWriter writer) {
+        writer.writeString(FIELDS[0], ReplySummary.this.typename);
+        writer.writeInt(FIELDS[1], ReplySummary.this.count);
+        writer.writeList(FIELDS[2], ReplySummary.this.profilePics, new ResponseWriter.ListWriter() {
           @Override
-          public void a(List items, r.b listItemWriter) {
+          public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
             for (ProfilePic $item : (List<ProfilePic>) items) {
-              listItemWriter.i($item.marshaller());
+              listItemWriter.writeObject($item.marshaller());
             }
           }
         });
-        writer.c(FIELDS[3], ReplySummary.this.summaryText);
+        writer.writeString(FIELDS[3], ReplySummary.this.summaryText);
       }
     };
   }
 
-  @d_2
+  @NotNull
   public String getTypename() {
     return this.typename;
   }
 
-  @e_2
+  @Nullable
   public Integer getCount() {
     return this.count;
   }
 
-  @e_2
+  @Nullable
   public List<ProfilePic> getProfilePics() {
     return this.profilePics;
   }
 
-  @e_2
+  @Nullable
   public String getSummaryText() {
     return this.summaryText;
   }
@@ -139,14 +139,14 @@ public class ReplySummary implements k_2 {
   }
 
   public static class ProfilePic {
-    static final v[] FIELDS = {
-      v.m("__typename", "__typename", null, false, Collections.emptyList()),
-      v.m("__typename", "__typename", null, false, Collections.emptyList())
+    static final ResponseField[] FIELDS = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
     };
 
-    @d_2 final String typename;
+    @NotNull final String typename;
 
-    @d_2 private final Fragments fragments;
+    @NotNull private final Fragments fragments;
 
     private transient volatile String stringValue;
 
@@ -154,27 +154,27 @@ public class ReplySummary implements k_2 {
 
     private transient volatile boolean hashCodeMemoized;
 
-    public ProfilePic(@d_2 String typename, @d_2 Fragments fragments) {
-      this.typename = x.b(typename, "__typename == null");
-      this.fragments = x.b(fragments, "fragments == null");
+    public ProfilePic(@NotNull String typename, @NotNull Fragments fragments) {
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
+      this.fragments = Utils.checkNotNull(fragments, "fragments == null");
     }
 
-    @d_2
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
 
-    @d_2
+    @NotNull
     public Fragments getFragments() {
       return this.fragments;
     }
 
-    public p_2 marshaller() {
-      return new p_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(r writer) {
-          writer.c(FIELDS[0], ProfilePic.this.typename);
-          ProfilePic.this.fragments.marshaller().a(writer);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], ProfilePic.this.typename);
+          ProfilePic.this.fragments.marshaller().marshal(writer);
         }
       };
     }
@@ -217,19 +217,19 @@ public class ReplySummary implements k_2 {
       return stringValue;
     }
 
-    public static final class Mapper implements o_2<ProfilePic> {
+    public static final class Mapper implements ResponseFieldMapper<ProfilePic> {
       final Fragments.Mapper fragmentsMapper = new Fragments.Mapper();
 
       @Override
-      public ProfilePic a(q_2 reader) {
-        final String __typename = reader.k(FIELDS[0]);
-        final Fragments fragments = fragmentsMapper.a(reader);
+      public ProfilePic map(ResponseReader reader) {
+        final String __typename = reader.readString(FIELDS[0]);
+        final Fragments fragments = fragmentsMapper.map(reader);
         return new ProfilePic(__typename, fragments);
       }
     }
 
     public static class Fragments {
-      @d_2 final AssetEntity assetEntity;
+      @NotNull final AssetEntity assetEntity;
 
       private transient volatile String stringValue;
 
@@ -237,20 +237,20 @@ public class ReplySummary implements k_2 {
 
       private transient volatile boolean hashCodeMemoized;
 
-      public Fragments(@d_2 AssetEntity assetEntity) {
-        this.assetEntity = x.b(assetEntity, "assetEntity == null");
+      public Fragments(@NotNull AssetEntity assetEntity) {
+        this.assetEntity = Utils.checkNotNull(assetEntity, "assetEntity == null");
       }
 
-      @d_2
+      @NotNull
       public AssetEntity getAssetEntity() {
         return this.assetEntity;
       }
 
-      public p_2 marshaller() {
-        return new p_2() {
+      public ResponseFieldMarshaller marshaller() {
+        return new ResponseFieldMarshaller() {
           @Override
-          public void a(r writer) {
-            writer.d(assetEntity.a());
+          public void marshal(ResponseWriter writer) {
+            writer.writeFragment(assetEntity.marshaller());
           }
         };
       }
@@ -289,21 +289,21 @@ public class ReplySummary implements k_2 {
         return stringValue;
       }
 
-      public static final class Mapper implements o_2<Fragments> {
+      public static final class Mapper implements ResponseFieldMapper<Fragments> {
         final AssetEntity.AssetEntityMapper assetEntityMapper =
             new AssetEntity.AssetEntityMapper();
 
-        static final v[] FIELDS = {
-          v.h("__typename", "__typename", Collections.emptyList())
+        static final ResponseField[] FIELDS = {
+          ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
         };
 
         @Override
-        @d_2
-        public Fragments a(q_2 reader) {
-          final AssetEntity assetEntity = reader.h(FIELDS[0], new q_2.d_2<AssetEntity>() {
+        @NotNull
+        public Fragments map(ResponseReader reader) {
+          final AssetEntity assetEntity = reader.readFragment(FIELDS[0], new ResponseReader.ObjectReader<AssetEntity>() {
             @Override
-            public AssetEntity a(q_2 reader) {
-              return assetEntityMapper.a(reader);
+            public AssetEntity read(ResponseReader reader) {
+              return assetEntityMapper.map(reader);
             }
           });
           return new Fragments(assetEntity);
@@ -312,25 +312,25 @@ public class ReplySummary implements k_2 {
     }
   }
 
-  public static final class ReplySummaryMapper implements o_2<ReplySummary> {
+  public static final class ReplySummaryMapper implements ResponseFieldMapper<ReplySummary> {
     final ProfilePic.Mapper profilePicMapper = new ProfilePic.Mapper();
 
     @Override
-    public ReplySummary a(q_2 reader) {
-      final String __typename = reader.k(FIELDS[0]);
-      final Integer count = reader.b(FIELDS[1]);
-      final List<ProfilePic> profilePics = reader.e(FIELDS[2], new q_2.c<ProfilePic>() {
+    public ReplySummary map(ResponseReader reader) {
+      final String __typename = reader.readString(FIELDS[0]);
+      final Integer count = reader.readInt(FIELDS[1]);
+      final List<ProfilePic> profilePics = reader.readList(FIELDS[2], new ResponseReader.ListReader<ProfilePic>() {
         @Override
-        public ProfilePic a(q_2.b reader) {
-          return reader.d(new q_2.d_2<ProfilePic>() {
+        public ProfilePic read(ResponseReader.ListItemReader reader) {
+          return reader.readObject(new ResponseReader.ObjectReader<ProfilePic>() {
             @Override
-            public ProfilePic a(q_2 reader) {
-              return profilePicMapper.a(reader);
+            public ProfilePic read(ResponseReader reader) {
+              return profilePicMapper.map(reader);
             }
           });
         }
       });
-      final String summaryText = reader.k(FIELDS[3]);
+      final String summaryText = reader.readString(FIELDS[3]);
       return new ReplySummary(__typename, count, profilePics, summaryText);
     }
   }

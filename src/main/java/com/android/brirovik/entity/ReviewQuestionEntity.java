@@ -1,14 +1,14 @@
 package com.android.brirovik.entity;
 
 import com.android.brirovik.type.QuestionType;
-import com.android.brirovik.type.ScalarType;
-import f.b.a.q.a0.o_2;
-import f.b.a.q.a0.p_2;
-import f.b.a.q.a0.q_2;
-import f.b.a.q.a0.r;
-import f.b.a.q.a0.x;
-import f.b.a.q.k_2;
-import f.b.a.q.v;
+import com.android.brirovik.type.CustomScalarType;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.Utils;
+import com.apollographql.apollo.api.GraphqlFragment;
+import com.apollographql.apollo.api.ResponseField;
 import java.util.Collections;
 import org.json.JSONObject;
 
@@ -16,7 +16,7 @@ import org.json.JSONObject;
  * Immutable review question, as built by ReviewQuestionEntityMapper. The marshaller and the mapper
  * share FIELDS indices, so entries must not be reordered unless both are updated.
  */
-public class ReviewQuestionEntity implements k_2 {
+public class ReviewQuestionEntity implements GraphqlFragment {
   public static final String FRAGMENT_TEXT =
       "fragment ReviewQuestionEntity on ReviewQuestion {\n"
       + "  __typename\n"
@@ -29,24 +29,24 @@ public class ReviewQuestionEntity implements k_2 {
       + "  type\n"
       + "}";
 
-  static final v[] FIELDS = new v[] {
-    v.m("__typename", "__typename", null, false, Collections.emptyList()),
-    v.m("answer", "answer", null, true, Collections.emptyList()),
-    v.e("data", "data", null, true, ScalarType.JSON, Collections.emptyList()),
-    v.i("id", "id", null, false, Collections.emptyList()),
-    v.d("mandatory", "mandatory", null, false, Collections.emptyList()),
-    v.i("order", "order", null, false, Collections.emptyList()),
-    v.m("title", "title", null, false, Collections.emptyList()),
-    v.m("type", "type", null, true, Collections.emptyList())
+  static final ResponseField[] FIELDS = new ResponseField[] {
+    ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+    ResponseField.forString("answer", "answer", null, true, Collections.emptyList()),
+    ResponseField.forCustomType("data", "data", null, true, CustomScalarType.JSON, Collections.emptyList()),
+    ResponseField.forInt("id", "id", null, false, Collections.emptyList()),
+    ResponseField.forBoolean("mandatory", "mandatory", null, false, Collections.emptyList()),
+    ResponseField.forInt("order", "order", null, false, Collections.emptyList()),
+    ResponseField.forString("title", "title", null, false, Collections.emptyList()),
+    ResponseField.forString("type", "type", null, true, Collections.emptyList())
   };
 
-  @n.d.a.d_2
+  @org.jetbrains.annotations.NotNull
   final String __typename;
 
-  @n.d.a.e_2
+  @org.jetbrains.annotations.Nullable
   final String answer;
 
-  @n.d.a.e_2
+  @org.jetbrains.annotations.Nullable
   final JSONObject data;
 
   final int id;
@@ -55,10 +55,10 @@ public class ReviewQuestionEntity implements k_2 {
 
   final int order;
 
-  @n.d.a.d_2
+  @org.jetbrains.annotations.NotNull
   final String title;
 
-  @n.d.a.e_2
+  @org.jetbrains.annotations.Nullable
   final QuestionType type;
 
   /**
@@ -71,31 +71,31 @@ public class ReviewQuestionEntity implements k_2 {
 
   private transient volatile boolean hashCodeMemoized;
 
-  public ReviewQuestionEntity(@n.d.a.d_2 String __typename, @n.d.a.e_2 String answer,
-      @n.d.a.e_2 JSONObject data, int id, boolean mandatory, int order, @n.d.a.d_2 String title,
-      @n.d.a.e_2 QuestionType type) {
+  public ReviewQuestionEntity(@org.jetbrains.annotations.NotNull String __typename, @org.jetbrains.annotations.Nullable String answer,
+      @org.jetbrains.annotations.Nullable JSONObject data, int id, boolean mandatory, int order, @org.jetbrains.annotations.NotNull String title,
+      @org.jetbrains.annotations.Nullable QuestionType type) {
     // Only __typename and title go through x.b. answer, data and type may be null.
-    this.__typename = x.b(__typename, "__typename == null");
+    this.__typename = Utils.checkNotNull(__typename, "__typename == null");
     this.answer = answer;
     this.data = data;
     this.id = id;
     this.mandatory = mandatory;
     this.order = order;
-    this.title = x.b(title, "title == null");
+    this.title = Utils.checkNotNull(title, "title == null");
     this.type = type;
   }
 
-  @n.d.a.d_2
+  @org.jetbrains.annotations.NotNull
   public String getTypename() {
     return this.__typename;
   }
 
-  @n.d.a.e_2
+  @org.jetbrains.annotations.Nullable
   public String getAnswer() {
     return this.answer;
   }
 
-  @n.d.a.e_2
+  @org.jetbrains.annotations.Nullable
   public JSONObject getData() {
     return this.data;
   }
@@ -112,30 +112,30 @@ public class ReviewQuestionEntity implements k_2 {
     return this.order;
   }
 
-  @n.d.a.d_2
+  @org.jetbrains.annotations.NotNull
   public String getTitle() {
     return this.title;
   }
 
-  @n.d.a.e_2
+  @org.jetbrains.annotations.Nullable
   public QuestionType getType() {
     return this.type;
   }
 
   @Override
-  public p_2 a() {
-    return new p_2() {
+  public ResponseFieldMarshaller marshaller() {
+    return new ResponseFieldMarshaller() {
       @Override
-      public void a(r writer) {
-        writer.c(FIELDS[0], __typename);
-        writer.c(FIELDS[1], answer);
-        writer.a((v.d_2) FIELDS[2], data);
-        writer.e(FIELDS[3], id);
-        writer.h(FIELDS[4], mandatory);
-        writer.e(FIELDS[5], order);
-        writer.c(FIELDS[6], title);
+      public void marshal(ResponseWriter writer) {
+        writer.writeString(FIELDS[0], __typename);
+        writer.writeString(FIELDS[1], answer);
+        writer.writeCustom((ResponseField.CustomTypeField) FIELDS[2], data);
+        writer.writeInt(FIELDS[3], id);
+        writer.writeBoolean(FIELDS[4], mandatory);
+        writer.writeInt(FIELDS[5], order);
+        writer.writeString(FIELDS[6], title);
         // type is written as its string value; a null type writes null without calling getValue.
-        writer.c(FIELDS[7], type != null ? (type).getValue() : null);
+        writer.writeString(FIELDS[7], type != null ? (type).getValue() : null);
       }
     };
   }
@@ -205,21 +205,21 @@ public class ReviewQuestionEntity implements k_2 {
     return hashCode;
   }
 
-  public static final class ReviewQuestionEntityMapper implements o_2<ReviewQuestionEntity> {
+  public static final class ReviewQuestionEntityMapper implements ResponseFieldMapper<ReviewQuestionEntity> {
 
     @Override
-    public ReviewQuestionEntity a(q_2 reader) {
-      final String __typename = reader.k(FIELDS[0]);
-      final String answer = reader.k(FIELDS[1]);
+    public ReviewQuestionEntity map(ResponseReader reader) {
+      final String __typename = reader.readString(FIELDS[0]);
+      final String answer = reader.readString(FIELDS[1]);
       // data is declared with ScalarType.JSON and cast to JSONObject. Any other type throws
       // ClassCastException here.
-      final JSONObject data = (JSONObject) reader.f((v.d_2) FIELDS[2]);
-      final int id = reader.b(FIELDS[3]);
-      final boolean mandatory = reader.d(FIELDS[4]);
-      final int order = reader.b(FIELDS[5]);
-      final String title = reader.k(FIELDS[6]);
+      final JSONObject data = (JSONObject) reader.readCustomType((ResponseField.CustomTypeField) FIELDS[2]);
+      final int id = reader.readInt(FIELDS[3]);
+      final boolean mandatory = reader.readBoolean(FIELDS[4]);
+      final int order = reader.readInt(FIELDS[5]);
+      final String title = reader.readString(FIELDS[6]);
       final QuestionType type;
-      String typeStr = reader.k(FIELDS[7]);
+      String typeStr = reader.readString(FIELDS[7]);
       // fromValue is only called with a non-null string; an absent type stays null.
       if (typeStr != null) {
         type = QuestionType.fromValue(typeStr);

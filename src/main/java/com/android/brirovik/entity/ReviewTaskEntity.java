@@ -1,20 +1,20 @@
 package com.android.brirovik.entity;
 
 import com.android.brirovik.type.ListingStatus;
-import f.b.a.q.k_2;
-import f.b.a.q.v;
-import f.b.a.q.a0.o_2;
-import f.b.a.q.a0.p_2;
-import f.b.a.q.a0.q_2;
-import f.b.a.q.a0.r;
-import f.b.a.q.a0.x;
+import com.apollographql.apollo.api.GraphqlFragment;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.Utils;
 import java.util.Collections;
 
 /**
  * Immutable model of the ReviewTaskEntity fragment. Every field is final, which is what lets
  * toString and hashCode compute once and cache the result.
  */
-public class ReviewTaskEntity implements k_2 {
+public class ReviewTaskEntity implements GraphqlFragment {
   /**
    * The selection order here (__typename, id, widget, status, idempotencyKey) matches the fields
    * array. Adding a selection means adding an entry there and reading and writing it at the same
@@ -36,26 +36,26 @@ public class ReviewTaskEntity implements k_2 {
    * value goes under which name. The fourth argument is true only for status and idempotencyKey,
    * the two fields the constructor accepts as null.
    */
-  static final v[] fields = {
-    v.m("__typename", "__typename", null, false, Collections.emptyList()),
-    v.i("id", "id", null, false, Collections.emptyList()),
-    v.l("widget", "widget", null, false, Collections.emptyList()),
-    v.m("status", "status", null, true, Collections.emptyList()),
-    v.m("idempotencyKey", "idempotencyKey", null, true, Collections.emptyList())
+  static final ResponseField[] fields = {
+    ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+    ResponseField.forInt("id", "id", null, false, Collections.emptyList()),
+    ResponseField.forObject("widget", "widget", null, false, Collections.emptyList()),
+    ResponseField.forString("status", "status", null, true, Collections.emptyList()),
+    ResponseField.forString("idempotencyKey", "idempotencyKey", null, true, Collections.emptyList())
   };
 
-  @n.d.a.d_2
+  @org.jetbrains.annotations.NotNull
   final String typename;
 
   final int id;
 
-  @n.d.a.d_2
+  @org.jetbrains.annotations.NotNull
   final Widget widget;
 
-  @n.d.a.e_2
+  @org.jetbrains.annotations.Nullable
   final ListingStatus status;
 
-  @n.d.a.e_2
+  @org.jetbrains.annotations.Nullable
   final String idempotencyKey;
 
   /**
@@ -72,16 +72,16 @@ public class ReviewTaskEntity implements k_2 {
    * Only typename and widget pass through x.b. Status and idempotencyKey are stored as given and
    * may be null.
    */
-  public ReviewTaskEntity(@n.d.a.d_2 String typename, int id, @n.d.a.d_2 Widget widget,
-      @n.d.a.e_2 ListingStatus status, @n.d.a.e_2 String idempotencyKey) {
-    this.typename = x.b(typename, "__typename == null");
+  public ReviewTaskEntity(@org.jetbrains.annotations.NotNull String typename, int id, @org.jetbrains.annotations.NotNull Widget widget,
+      @org.jetbrains.annotations.Nullable ListingStatus status, @org.jetbrains.annotations.Nullable String idempotencyKey) {
+    this.typename = Utils.checkNotNull(typename, "__typename == null");
     this.id = id;
-    this.widget = x.b(widget, "widget == null");
+    this.widget = Utils.checkNotNull(widget, "widget == null");
     this.status = status;
     this.idempotencyKey = idempotencyKey;
   }
 
-  @n.d.a.d_2
+  @org.jetbrains.annotations.NotNull
   public String getTypename() {
     return this.typename;
   }
@@ -90,32 +90,32 @@ public class ReviewTaskEntity implements k_2 {
     return this.id;
   }
 
-  @n.d.a.d_2
+  @org.jetbrains.annotations.NotNull
   public Widget getWidget() {
     return this.widget;
   }
 
-  @n.d.a.e_2
+  @org.jetbrains.annotations.Nullable
   public ListingStatus getStatus() {
     return this.status;
   }
 
-  @n.d.a.e_2
+  @org.jetbrains.annotations.Nullable
   public String getIdempotencyKey() {
     return this.idempotencyKey;
   }
 
   @Override
-  public p_2 a() {
-    return new p_2() {
-      public void a(r writer) {
-        writer.c(fields[0], typename);
-        writer.e(fields[1], id);
-        writer.g(fields[2], widget.marshaller());
+  public ResponseFieldMarshaller marshaller() {
+    return new ResponseFieldMarshaller() {
+      public void marshal(ResponseWriter writer) {
+        writer.writeString(fields[0], typename);
+        writer.writeInt(fields[1], id);
+        writer.writeObject(fields[2], widget.marshaller());
         // Writes the enum's value rather than its name. A null status is written as null, not
         // skipped.
-        writer.c(fields[3], status != null ? status.getValue() : null);
-        writer.c(fields[4], idempotencyKey);
+        writer.writeString(fields[3], status != null ? status.getValue() : null);
+        writer.writeString(fields[4], idempotencyKey);
       }
     };
   }
@@ -178,23 +178,23 @@ public class ReviewTaskEntity implements k_2 {
     return false;
   }
 
-  public static final class ReviewTaskEntityMapper implements o_2<ReviewTaskEntity> {
+  public static final class ReviewTaskEntityMapper implements ResponseFieldMapper<ReviewTaskEntity> {
     final Widget.WidgetMapper widgetMapper = new Widget.WidgetMapper();
 
     @Override
-    public ReviewTaskEntity a(q_2 reader) {
-      final String typename = reader.k(fields[0]);
-      final int id = reader.b(fields[1]);
-      final Widget widget = reader.c(fields[2], new q_2.d_2<Widget>() {
+    public ReviewTaskEntity map(ResponseReader reader) {
+      final String typename = reader.readString(fields[0]);
+      final int id = reader.readInt(fields[1]);
+      final Widget widget = reader.readObject(fields[2], new ResponseReader.ObjectReader<Widget>() {
         @Override
-        public Widget a(q_2 reader) {
-          return widgetMapper.a(reader);
+        public Widget read(ResponseReader reader) {
+          return widgetMapper.map(reader);
         }
       });
-      final String statusValue = reader.k(fields[3]);
+      final String statusValue = reader.readString(fields[3]);
       // Only a non-null string is passed to fromValue, so an absent status stays null.
       final ListingStatus status = statusValue != null ? ListingStatus.fromValue(statusValue) : null;
-      final String idempotencyKey = reader.k(fields[4]);
+      final String idempotencyKey = reader.readString(fields[4]);
       // Required values are not checked here; the constructor's x.b calls receive them as read.
       return new ReviewTaskEntity(typename, id, widget, status, idempotencyKey);
     }
@@ -204,15 +204,15 @@ public class ReviewTaskEntity implements k_2 {
     /**
      * Both entries carry __typename, and only fields[0] is read or written by this class.
      */
-    static final v[] fields = {
-      v.m("__typename", "__typename", null, false, Collections.emptyList()),
-      v.m("__typename", "__typename", null, false, Collections.emptyList())
+    static final ResponseField[] fields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
     };
 
-    @n.d.a.d_2
+    @org.jetbrains.annotations.NotNull
     final String typename;
 
-    @n.d.a.d_2
+    @org.jetbrains.annotations.NotNull
     private final Fragments fragments;
 
     private transient volatile String stringRepresentation;
@@ -221,17 +221,17 @@ public class ReviewTaskEntity implements k_2 {
 
     private transient volatile boolean hashCodeComputed;
 
-    public Widget(@n.d.a.d_2 String typename, @n.d.a.d_2 Fragments fragments) {
-      this.typename = x.b(typename, "__typename == null");
-      this.fragments = x.b(fragments, "fragments == null");
+    public Widget(@org.jetbrains.annotations.NotNull String typename, @org.jetbrains.annotations.NotNull Fragments fragments) {
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
+      this.fragments = Utils.checkNotNull(fragments, "fragments == null");
     }
 
-    @n.d.a.d_2
+    @org.jetbrains.annotations.NotNull
     public String getTypename() {
       return this.typename;
     }
 
-    @n.d.a.d_2
+    @org.jetbrains.annotations.NotNull
     public Fragments getFragments() {
       return this.fragments;
     }
@@ -240,11 +240,11 @@ public class ReviewTaskEntity implements k_2 {
      * The fragment's fields are written into the same writer after __typename. They land in the
      * widget's own object rather than a nested one.
      */
-    public p_2 marshaller() {
-      return new p_2() {
-        public void a(r writer) {
-          writer.c(fields[0], typename);
-          fragments.marshaller().a(writer);
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(fields[0], typename);
+          fragments.marshaller().marshal(writer);
         }
       };
     }
@@ -287,21 +287,21 @@ public class ReviewTaskEntity implements k_2 {
       return false;
     }
 
-    public static final class WidgetMapper implements o_2<Widget> {
+    public static final class WidgetMapper implements ResponseFieldMapper<Widget> {
       final Fragments.FragmentsMapper fragmentsMapper = new Fragments.FragmentsMapper();
 
       @Override
-      public Widget a(q_2 reader) {
-        final String typename = reader.k(fields[0]);
+      public Widget map(ResponseReader reader) {
+        final String typename = reader.readString(fields[0]);
         // This uses the same reader as the line above, so the fragment is read from the widget
         // object itself.
-        final Fragments fragments = fragmentsMapper.a(reader);
+        final Fragments fragments = fragmentsMapper.map(reader);
         return new Widget(typename, fragments);
       }
     }
 
     public static class Fragments {
-      @n.d.a.d_2
+      @org.jetbrains.annotations.NotNull
       final ReviewWidgetEntity reviewWidgetEntity;
 
       private transient volatile String stringRepresentation;
@@ -310,19 +310,19 @@ public class ReviewTaskEntity implements k_2 {
 
       private transient volatile boolean hashCodeComputed;
 
-      public Fragments(@n.d.a.d_2 ReviewWidgetEntity reviewWidgetEntity) {
-        this.reviewWidgetEntity = x.b(reviewWidgetEntity, "reviewWidgetEntity == null");
+      public Fragments(@org.jetbrains.annotations.NotNull ReviewWidgetEntity reviewWidgetEntity) {
+        this.reviewWidgetEntity = Utils.checkNotNull(reviewWidgetEntity, "reviewWidgetEntity == null");
       }
 
-      @n.d.a.d_2
+      @org.jetbrains.annotations.NotNull
       public ReviewWidgetEntity getReviewWidgetEntity() {
         return this.reviewWidgetEntity;
       }
 
-      public p_2 marshaller() {
-        return new p_2() {
-          public void a(r writer) {
-            writer.d(reviewWidgetEntity.a());
+      public ResponseFieldMarshaller marshaller() {
+        return new ResponseFieldMarshaller() {
+          public void marshal(ResponseWriter writer) {
+            writer.writeFragment(reviewWidgetEntity.marshaller());
           }
         };
       }
@@ -361,24 +361,24 @@ public class ReviewTaskEntity implements k_2 {
         return false;
       }
 
-      public static final class FragmentsMapper implements o_2<Fragments> {
+      public static final class FragmentsMapper implements ResponseFieldMapper<Fragments> {
         /**
          * The lone entry is keyed on __typename. reader.h receives it together with the callback
          * that builds the ReviewWidgetEntity.
          */
-        static final v[] fields = {
-          v.h("__typename", "__typename", Collections.emptyList())
+        static final ResponseField[] fields = {
+          ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
         };
 
         final ReviewWidgetEntity.ReviewWidgetEntityMapper reviewWidgetEntityMapper = new ReviewWidgetEntity.ReviewWidgetEntityMapper();
 
         @Override
-        @n.d.a.d_2
-        public Fragments a(q_2 reader) {
-          final ReviewWidgetEntity reviewWidgetEntity = reader.h(fields[0], new q_2.d_2<ReviewWidgetEntity>() {
+        @org.jetbrains.annotations.NotNull
+        public Fragments map(ResponseReader reader) {
+          final ReviewWidgetEntity reviewWidgetEntity = reader.readFragment(fields[0], new ResponseReader.ObjectReader<ReviewWidgetEntity>() {
             @Override
-            public ReviewWidgetEntity a(q_2 reader) {
-              return reviewWidgetEntityMapper.a(reader);
+            public ReviewWidgetEntity read(ResponseReader reader) {
+              return reviewWidgetEntityMapper.map(reader);
             }
           });
           return new Fragments(reviewWidgetEntity);

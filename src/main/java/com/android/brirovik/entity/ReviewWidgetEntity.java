@@ -1,26 +1,26 @@
 package com.android.brirovik.entity;
 
-import f.b.a.q.k_2;
-import f.b.a.q.v;
-import f.b.a.q.a0.o_2;
-import f.b.a.q.a0.p_2;
-import f.b.a.q.a0.q_2;
-import f.b.a.q.a0.r;
-import f.b.a.q.a0.x;
+import com.apollographql.apollo.api.GraphqlFragment;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.Utils;
 import java.util.Collections;
 import java.util.List;
-import n.d.a.d_2;
-import n.d.a.e_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
-public class ReviewWidgetEntity implements k_2 {
-  static final v[] FIELDS = {
-    v.m("__typename", "__typename", null, false, Collections.emptyList()),
-    v.j("questions", "questions", null, false, Collections.emptyList()),
-    v.m("title", "title", null, false, Collections.emptyList()),
-    v.m("module", "module", null, true, Collections.emptyList()),
-    v.m("description", "description", null, true, Collections.emptyList()),
-    v.l("image", "image", null, true, Collections.emptyList()),
-    v.m("type", "type", null, false, Collections.emptyList())
+public class ReviewWidgetEntity implements GraphqlFragment {
+  static final ResponseField[] FIELDS = {
+    ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+    ResponseField.forList("questions", "questions", null, false, Collections.emptyList()),
+    ResponseField.forString("title", "title", null, false, Collections.emptyList()),
+    ResponseField.forString("module", "module", null, true, Collections.emptyList()),
+    ResponseField.forString("description", "description", null, true, Collections.emptyList()),
+    ResponseField.forObject("image", "image", null, true, Collections.emptyList()),
+    ResponseField.forString("type", "type", null, false, Collections.emptyList())
   };
 
   public static final String DOCUMENT = "fragment ReviewWidgetEntity on CustomerReviewWidget {\n"
@@ -39,19 +39,19 @@ public class ReviewWidgetEntity implements k_2 {
       + "  type\n"
       + "}";
 
-  final @d_2 String __typename;
+  final @NotNull String __typename;
 
-  final @d_2 List<Question> questions;
+  final @NotNull List<Question> questions;
 
-  final @d_2 String title;
+  final @NotNull String title;
 
-  final @e_2 String module;
+  final @Nullable String module;
 
-  final @e_2 String description;
+  final @Nullable String description;
 
-  final @e_2 Image image;
+  final @Nullable Image image;
 
-  final @d_2 String type;
+  final @NotNull String type;
 
   private transient volatile String $toString;
 
@@ -59,65 +59,65 @@ public class ReviewWidgetEntity implements k_2 {
 
   private transient volatile boolean $hashCodeMemoized;
 
-  public ReviewWidgetEntity(@d_2 String __typename, @d_2 List<Question> questions,
-      @d_2 String title, @e_2 String module, @e_2 String description,
-      @e_2 Image image, @d_2 String type) {
-    this.__typename = x.b(__typename, "__typename == null");
-    this.questions = x.b(questions, "questions == null");
-    this.title = x.b(title, "title == null");
+  public ReviewWidgetEntity(@NotNull String __typename, @NotNull List<Question> questions,
+      @NotNull String title, @Nullable String module, @Nullable String description,
+      @Nullable Image image, @NotNull String type) {
+    this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+    this.questions = Utils.checkNotNull(questions, "questions == null");
+    this.title = Utils.checkNotNull(title, "title == null");
     this.module = module;
     this.description = description;
     this.image = image;
-    this.type = x.b(type, "type == null");
+    this.type = Utils.checkNotNull(type, "type == null");
   }
 
-  public @d_2 String get__typename() {
+  public @NotNull String get__typename() {
     return this.__typename;
   }
 
-  public @d_2 List<Question> getQuestions() {
+  public @NotNull List<Question> getQuestions() {
     return this.questions;
   }
 
-  public @d_2 String getTitle() {
+  public @NotNull String getTitle() {
     return this.title;
   }
 
-  public @e_2 String getModule() {
+  public @Nullable String getModule() {
     return this.module;
   }
 
-  public @e_2 String getDescription() {
+  public @Nullable String getDescription() {
     return this.description;
   }
 
-  public @e_2 Image getImage() {
+  public @Nullable Image getImage() {
     return this.image;
   }
 
-  public @d_2 String getType() {
+  public @NotNull String getType() {
     return this.type;
   }
 
   @Override
-  public p_2 a() {
-    return new p_2() {
+  public ResponseFieldMarshaller marshaller() {
+    return new ResponseFieldMarshaller() {
       @Override
-      public void a(r writer) {
-        writer.c(FIELDS[0], __typename);
-        writer.j(FIELDS[1], questions, new r.c() {
+      public void marshal(ResponseWriter writer) {
+        writer.writeString(FIELDS[0], __typename);
+        writer.writeList(FIELDS[1], questions, new ResponseWriter.ListWriter() {
           @Override
-          public void a(List items, r.b listItemWriter) {
+          public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
               for (Question $item : (List<Question>)items) {
-                listItemWriter.i($item.marshaller());
+                listItemWriter.writeObject($item.marshaller());
             }
           }
         });
-        writer.c(FIELDS[2], title);
-        writer.c(FIELDS[3], module);
-        writer.c(FIELDS[4], description);
-        writer.g(FIELDS[5], image != null ? image.marshaller() : null);
-        writer.c(FIELDS[6], type);
+        writer.writeString(FIELDS[2], title);
+        writer.writeString(FIELDS[3], module);
+        writer.writeString(FIELDS[4], description);
+        writer.writeObject(FIELDS[5], image != null ? image.marshaller() : null);
+        writer.writeString(FIELDS[6], type);
       }
     };
   }
@@ -180,48 +180,48 @@ public class ReviewWidgetEntity implements k_2 {
     return $hashCode;
   }
 
-  public static final class ReviewWidgetEntityMapper implements o_2<ReviewWidgetEntity> {
+  public static final class ReviewWidgetEntityMapper implements ResponseFieldMapper<ReviewWidgetEntity> {
     final Question.QuestionMapper questionMapper = new Question.QuestionMapper();
 
     final Image.ImageMapper imageMapper = new Image.ImageMapper();
 
     @Override
-    public ReviewWidgetEntity a(q_2 reader) {
-      final String __typename = reader.k(FIELDS[0]);
-      final List<Question> questions = reader.e(FIELDS[1], new q_2.c<Question>() {
+    public ReviewWidgetEntity map(ResponseReader reader) {
+      final String __typename = reader.readString(FIELDS[0]);
+      final List<Question> questions = reader.readList(FIELDS[1], new ResponseReader.ListReader<Question>() {
         @Override
-        public Question a(q_2.b listItemReader) {
-          return listItemReader.d(new q_2.d_2<Question>() {
+        public Question read(ResponseReader.ListItemReader listItemReader) {
+          return listItemReader.readObject(new ResponseReader.ObjectReader<Question>() {
             @Override
-            public Question a(q_2 reader) {
-              return questionMapper.a(reader);
+            public Question read(ResponseReader reader) {
+              return questionMapper.map(reader);
             }
           });
         }
       });
-      final String title = reader.k(FIELDS[2]);
-      final String module = reader.k(FIELDS[3]);
-      final String description = reader.k(FIELDS[4]);
-      final Image image = reader.c(FIELDS[5], new q_2.d_2<Image>() {
+      final String title = reader.readString(FIELDS[2]);
+      final String module = reader.readString(FIELDS[3]);
+      final String description = reader.readString(FIELDS[4]);
+      final Image image = reader.readObject(FIELDS[5], new ResponseReader.ObjectReader<Image>() {
         @Override
-        public Image a(q_2 reader) {
-          return imageMapper.a(reader);
+        public Image read(ResponseReader reader) {
+          return imageMapper.map(reader);
         }
       });
-      final String type = reader.k(FIELDS[6]);
+      final String type = reader.readString(FIELDS[6]);
       return new ReviewWidgetEntity(__typename, questions, title, module, description, image, type);
     }
   }
 
   public static class Question {
-    static final v[] FIELDS = {
-      v.m("__typename", "__typename", null, false, Collections.emptyList()),
-      v.m("__typename", "__typename", null, false, Collections.emptyList())
+    static final ResponseField[] FIELDS = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
     };
 
-    final @d_2 String __typename;
+    final @NotNull String __typename;
 
-    private final @d_2 Question.QuestionFragments fragments;
+    private final @NotNull Question.QuestionFragments fragments;
 
     private transient volatile String $toString;
 
@@ -229,25 +229,25 @@ public class ReviewWidgetEntity implements k_2 {
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public Question(@d_2 String __typename, @d_2 Question.QuestionFragments fragments) {
-      this.__typename = x.b(__typename, "__typename == null");
-      this.fragments = x.b(fragments, "fragments == null");
+    public Question(@NotNull String __typename, @NotNull Question.QuestionFragments fragments) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.fragments = Utils.checkNotNull(fragments, "fragments == null");
     }
 
-    public @d_2 String get__typename() {
+    public @NotNull String get__typename() {
       return this.__typename;
     }
 
-    public @d_2 Question.QuestionFragments getFragments() {
+    public @NotNull Question.QuestionFragments getFragments() {
       return this.fragments;
     }
 
-    public p_2 marshaller() {
-      return new p_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(r writer) {
-          writer.c(FIELDS[0], __typename);
-          fragments.marshaller().a(writer);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], __typename);
+          fragments.marshaller().marshal(writer);
         }
       };
     }
@@ -290,19 +290,19 @@ public class ReviewWidgetEntity implements k_2 {
       return $hashCode;
     }
 
-    public static final class QuestionMapper implements o_2<Question> {
+    public static final class QuestionMapper implements ResponseFieldMapper<Question> {
       final Question.QuestionFragments.QuestionFragmentsMapper fragmentsMapper = new Question.QuestionFragments.QuestionFragmentsMapper();
 
       @Override
-      public Question a(q_2 reader) {
-        final String __typename = reader.k(FIELDS[0]);
-        final Question.QuestionFragments fragments = fragmentsMapper.a(reader);
+      public Question map(ResponseReader reader) {
+        final String __typename = reader.readString(FIELDS[0]);
+        final Question.QuestionFragments fragments = fragmentsMapper.map(reader);
         return new Question(__typename, fragments);
       }
     }
 
     public static class QuestionFragments {
-      final @d_2 ReviewQuestionEntity reviewQuestionEntity;
+      final @NotNull ReviewQuestionEntity reviewQuestionEntity;
 
       private transient volatile String $toString;
 
@@ -310,19 +310,19 @@ public class ReviewWidgetEntity implements k_2 {
 
       private transient volatile boolean $hashCodeMemoized;
 
-      public QuestionFragments(@d_2 ReviewQuestionEntity reviewQuestionEntity) {
-        this.reviewQuestionEntity = x.b(reviewQuestionEntity, "reviewQuestionEntity == null");
+      public QuestionFragments(@NotNull ReviewQuestionEntity reviewQuestionEntity) {
+        this.reviewQuestionEntity = Utils.checkNotNull(reviewQuestionEntity, "reviewQuestionEntity == null");
       }
 
-      public @d_2 ReviewQuestionEntity getReviewQuestionEntity() {
+      public @NotNull ReviewQuestionEntity getReviewQuestionEntity() {
         return this.reviewQuestionEntity;
       }
 
-      public p_2 marshaller() {
-        return new p_2() {
+      public ResponseFieldMarshaller marshaller() {
+        return new ResponseFieldMarshaller() {
           @Override
-          public void a(r writer) {
-            writer.d(reviewQuestionEntity.a());
+          public void marshal(ResponseWriter writer) {
+            writer.writeFragment(reviewQuestionEntity.marshaller());
           }
         };
       }
@@ -361,19 +361,19 @@ public class ReviewWidgetEntity implements k_2 {
         return $hashCode;
       }
 
-      public static final class QuestionFragmentsMapper implements o_2<QuestionFragments> {
-        static final v[] FIELDS = {
-          v.h("__typename", "__typename", Collections.emptyList())
+      public static final class QuestionFragmentsMapper implements ResponseFieldMapper<QuestionFragments> {
+        static final ResponseField[] FIELDS = {
+          ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
         };
 
         final ReviewQuestionEntity.ReviewQuestionEntityMapper reviewQuestionEntityMapper = new ReviewQuestionEntity.ReviewQuestionEntityMapper();
 
         @Override
-        public @d_2 QuestionFragments a(q_2 reader) {
-          final ReviewQuestionEntity reviewQuestionEntity = reader.h(FIELDS[0], new q_2.d_2<ReviewQuestionEntity>() {
+        public @NotNull QuestionFragments map(ResponseReader reader) {
+          final ReviewQuestionEntity reviewQuestionEntity = reader.readFragment(FIELDS[0], new ResponseReader.ObjectReader<ReviewQuestionEntity>() {
             @Override
-            public ReviewQuestionEntity a(q_2 reader) {
-              return reviewQuestionEntityMapper.a(reader);
+            public ReviewQuestionEntity read(ResponseReader reader) {
+              return reviewQuestionEntityMapper.map(reader);
             }
           });
           return new QuestionFragments(reviewQuestionEntity);
@@ -383,14 +383,14 @@ public class ReviewWidgetEntity implements k_2 {
   }
 
   public static class Image {
-    static final v[] FIELDS = {
-      v.m("__typename", "__typename", null, false, Collections.emptyList()),
-      v.m("__typename", "__typename", null, false, Collections.emptyList())
+    static final ResponseField[] FIELDS = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
     };
 
-    final @d_2 String __typename;
+    final @NotNull String __typename;
 
-    private final @d_2 Image.ImageFragments fragments;
+    private final @NotNull Image.ImageFragments fragments;
 
     private transient volatile String $toString;
 
@@ -398,25 +398,25 @@ public class ReviewWidgetEntity implements k_2 {
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public Image(@d_2 String __typename, @d_2 Image.ImageFragments fragments) {
-      this.__typename = x.b(__typename, "__typename == null");
-      this.fragments = x.b(fragments, "fragments == null");
+    public Image(@NotNull String __typename, @NotNull Image.ImageFragments fragments) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.fragments = Utils.checkNotNull(fragments, "fragments == null");
     }
 
-    public @d_2 String get__typename() {
+    public @NotNull String get__typename() {
       return this.__typename;
     }
 
-    public @d_2 Image.ImageFragments getFragments() {
+    public @NotNull Image.ImageFragments getFragments() {
       return this.fragments;
     }
 
-    public p_2 marshaller() {
-      return new p_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(r writer) {
-          writer.c(FIELDS[0], __typename);
-          fragments.marshaller().a(writer);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], __typename);
+          fragments.marshaller().marshal(writer);
         }
       };
     }
@@ -459,19 +459,19 @@ public class ReviewWidgetEntity implements k_2 {
       return $hashCode;
     }
 
-    public static final class ImageMapper implements o_2<Image> {
+    public static final class ImageMapper implements ResponseFieldMapper<Image> {
       final Image.ImageFragments.ImageFragmentsMapper fragmentsMapper = new Image.ImageFragments.ImageFragmentsMapper();
 
       @Override
-      public Image a(q_2 reader) {
-        final String __typename = reader.k(FIELDS[0]);
-        final Image.ImageFragments fragments = fragmentsMapper.a(reader);
+      public Image map(ResponseReader reader) {
+        final String __typename = reader.readString(FIELDS[0]);
+        final Image.ImageFragments fragments = fragmentsMapper.map(reader);
         return new Image(__typename, fragments);
       }
     }
 
     public static class ImageFragments {
-      final @d_2 AssetEntity assetEntity;
+      final @NotNull AssetEntity assetEntity;
 
       private transient volatile String $toString;
 
@@ -479,19 +479,19 @@ public class ReviewWidgetEntity implements k_2 {
 
       private transient volatile boolean $hashCodeMemoized;
 
-      public ImageFragments(@d_2 AssetEntity assetEntity) {
-        this.assetEntity = x.b(assetEntity, "assetEntity == null");
+      public ImageFragments(@NotNull AssetEntity assetEntity) {
+        this.assetEntity = Utils.checkNotNull(assetEntity, "assetEntity == null");
       }
 
-      public @d_2 AssetEntity getAssetEntity() {
+      public @NotNull AssetEntity getAssetEntity() {
         return this.assetEntity;
       }
 
-      public p_2 marshaller() {
-        return new p_2() {
+      public ResponseFieldMarshaller marshaller() {
+        return new ResponseFieldMarshaller() {
           @Override
-          public void a(r writer) {
-            writer.d(assetEntity.a());
+          public void marshal(ResponseWriter writer) {
+            writer.writeFragment(assetEntity.marshaller());
           }
         };
       }
@@ -530,19 +530,19 @@ public class ReviewWidgetEntity implements k_2 {
         return $hashCode;
       }
 
-      public static final class ImageFragmentsMapper implements o_2<ImageFragments> {
-        static final v[] FIELDS = {
-          v.h("__typename", "__typename", Collections.emptyList())
+      public static final class ImageFragmentsMapper implements ResponseFieldMapper<ImageFragments> {
+        static final ResponseField[] FIELDS = {
+          ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
         };
 
         final AssetEntity.AssetEntityMapper assetEntityMapper = new AssetEntity.AssetEntityMapper();
 
         @Override
-        public @d_2 ImageFragments a(q_2 reader) {
-          final AssetEntity assetEntity = reader.h(FIELDS[0], new q_2.d_2<AssetEntity>() {
+        public @NotNull ImageFragments map(ResponseReader reader) {
+          final AssetEntity assetEntity = reader.readFragment(FIELDS[0], new ResponseReader.ObjectReader<AssetEntity>() {
             @Override
-            public AssetEntity a(q_2 reader) {
-              return assetEntityMapper.a(reader);
+            public AssetEntity read(ResponseReader reader) {
+              return assetEntityMapper.map(reader);
             }
           });
           return new ImageFragments(assetEntity);

@@ -1,21 +1,21 @@
 package com.android.brirovik.entity;
 
-import f.b.a.q.k_2;
-import f.b.a.q.v;
-import f.b.a.q.a0.o_2;
-import f.b.a.q.a0.p_2;
-import f.b.a.q.a0.q_2;
-import f.b.a.q.a0.r;
-import f.b.a.q.a0.x;
+import com.apollographql.apollo.api.GraphqlFragment;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.Utils;
 import java.util.Collections;
-import n.d.a.d_2;
-import n.d.a.e_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Model of one Reward selection. Fields are final, so equality, hash and text form are fixed and
  * the last two are cached on first use.
  */
-public class RewardEntity implements k_2 {
+public class RewardEntity implements GraphqlFragment {
     /**
      * Keep this in step with FIELDS below. A field added to only one of them is either never
      * requested or never read.
@@ -34,25 +34,25 @@ public class RewardEntity implements k_2 {
      * Position matters here. The writer and the mapper address these entries by index 0 to 3, so
      * reordering the array pairs values with the wrong names.
      */
-    static final v[] FIELDS = {
-            v.m("__typename", "__typename", null, false, Collections.emptyList()),
-            v.i("rewardReferenceId", "rewardReferenceId", null, true,
+    static final ResponseField[] FIELDS = {
+            ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+            ResponseField.forInt("rewardReferenceId", "rewardReferenceId", null, true,
                     Collections.emptyList()),
-            v.m("status", "status", null, true, Collections.emptyList()),
-            v.l("rewardItem", "rewardItem", null, true, Collections.emptyList())
+            ResponseField.forString("status", "status", null, true, Collections.emptyList()),
+            ResponseField.forObject("rewardItem", "rewardItem", null, true, Collections.emptyList())
     };
 
 
-    @d_2
+    @NotNull
     final String typename;
 
-    @e_2
+    @Nullable
     final Integer rewardReferenceId;
 
-    @e_2
+    @Nullable
     final String status;
 
-    @e_2
+    @Nullable
     final RewardItem rewardItem;
 
     private transient volatile String cachedToString;
@@ -66,8 +66,8 @@ public class RewardEntity implements k_2 {
      * rewardReferenceId, status and rewardItem may be null. equals and hashCode call methods on
      * typename without a null test.
      */
-    public RewardEntity(@d_2 String typename, @e_2 Integer rewardReferenceId, @e_2 String status, @e_2 RewardItem rewardItem) {
-        this.typename = x.b(typename, "__typename == null");
+    public RewardEntity(@NotNull String typename, @Nullable Integer rewardReferenceId, @Nullable String status, @Nullable RewardItem rewardItem) {
+        this.typename = Utils.checkNotNull(typename, "__typename == null");
         this.rewardReferenceId = rewardReferenceId;
         this.status = status;
         this.rewardItem = rewardItem;
@@ -75,34 +75,34 @@ public class RewardEntity implements k_2 {
     }
 
     @Override
-    public p_2 a() {
-        return new p_2() {
+    public ResponseFieldMarshaller marshaller() {
+        return new ResponseFieldMarshaller() {
             @Override
-            public void a(r writer) {
-                writer.c(FIELDS[0], typename);
-                writer.e(FIELDS[1], rewardReferenceId);
-                writer.c(FIELDS[2], status);
+            public void marshal(ResponseWriter writer) {
+                writer.writeString(FIELDS[0], typename);
+                writer.writeInt(FIELDS[1], rewardReferenceId);
+                writer.writeString(FIELDS[2], status);
                 // A missing rewardItem is written as null instead of calling d() on it.
-                writer.g(FIELDS[3], rewardItem != null ? rewardItem.d() : null);
+                writer.writeObject(FIELDS[3], rewardItem != null ? rewardItem.d() : null);
             }
         };
     }
 
-    public @d_2
+    public @NotNull
     String b() {
         return typename;
     }
 
-    public @e_2 Integer f() {
+    public @Nullable Integer f() {
         return rewardReferenceId;
     }
 
-    public @e_2
+    public @Nullable
     String g() {
         return status;
     }
 
-    public @e_2
+    public @Nullable
     RewardItem e() {
         return rewardItem;
     }
@@ -167,20 +167,20 @@ public class RewardEntity implements k_2 {
     }
 
 
-    public static final class RewardEntityMapper implements o_2<RewardEntity> {
-        final RewardItem.Mapper rewardItemMapper = new RewardItem.Mapper();
+    public static final class RewardEntityMapper implements ResponseFieldMapper<RewardEntity> {
+        final RewardItem.RewardItemMapper rewardItemMapper = new RewardItem.RewardItemMapper();
 
         @Override
-        public RewardEntity a(q_2 reader) {
-            final String __typename = reader.k(FIELDS[0]);
-            final Integer rewardReferenceId = reader.b(FIELDS[1]);
-            final String status = reader.k(FIELDS[2]);
+        public RewardEntity map(ResponseReader reader) {
+            final String __typename = reader.readString(FIELDS[0]);
+            final Integer rewardReferenceId = reader.readInt(FIELDS[1]);
+            final String status = reader.readString(FIELDS[2]);
             // rewardItem is built from its own nested reader by the one RewardItem mapper this
             // instance keeps.
-            final RewardItem rewardItem = reader.c(FIELDS[3], new q_2.d_2<RewardItem>() {
+            final RewardItem rewardItem = reader.readObject(FIELDS[3], new ResponseReader.ObjectReader<RewardItem>() {
                 @Override
-                public RewardItem a(q_2 reader) {
-                    return rewardItemMapper.a(reader);
+                public RewardItem read(ResponseReader reader) {
+                    return rewardItemMapper.map(reader);
                 }
             });
             // Values are read by the same FIELDS indexes the writer uses, so both sides stay
@@ -196,17 +196,17 @@ public class RewardEntity implements k_2 {
         /**
          * Only index 0 is read or written.
          */
-        static final v[] FIELDS = {
-                v.m("__typename", "__typename", null, false, Collections.emptyList()),
-                v.m("__typename", "__typename", null, false, Collections.emptyList())
+        static final ResponseField[] FIELDS = {
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
         };
 
 
-        @d_2
+        @NotNull
         final String typename;
 
 
-        private final @d_2
+        private final @NotNull
         Fragments fragments;
 
         private transient volatile String cachedToString;
@@ -216,19 +216,19 @@ public class RewardEntity implements k_2 {
         private transient volatile boolean hashCodeComputed;
 
 
-        public RewardItem(@d_2 String typename, @d_2 RewardEntity.RewardItem.Fragments fragments) {
-            this.typename = x.b(typename, "__typename == null");
-            this.fragments = x.b(fragments, "fragments == null");
+        public RewardItem(@NotNull String typename, @NotNull RewardEntity.RewardItem.Fragments fragments) {
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
+            this.fragments = Utils.checkNotNull(fragments, "fragments == null");
         }
 
 
-        public @d_2
+        public @NotNull
         String a() {
             return typename;
         }
 
 
-        public @d_2
+        public @NotNull
         Fragments c() {
             return fragments;
         }
@@ -237,12 +237,12 @@ public class RewardEntity implements k_2 {
          * typename is written first, then the fragment writes into the same writer, so its fields
          * sit beside __typename rather than nested under it.
          */
-        public p_2 d() {
-            return new p_2() {
+        public ResponseFieldMarshaller d() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(r writer) {
-                    writer.c(FIELDS[0], typename);
-                    fragments.a().a(writer);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(FIELDS[0], typename);
+                    fragments.marshaller().marshal(writer);
                 }
             };
         }
@@ -285,16 +285,16 @@ public class RewardEntity implements k_2 {
             return cachedToString;
         }
 
-        public static final class Mapper implements o_2<RewardEntity.RewardItem> {
+        public static final class Mapper implements ResponseFieldMapper<RewardEntity.RewardItem> {
 
             final Fragments.FragmentsMapper fragmentsMapper = new Fragments.FragmentsMapper();
 
             @Override
-            public RewardEntity.RewardItem a(q_2 reader) {
-                final String __typename = reader.k(FIELDS[0]);
+            public RewardEntity.RewardItem map(ResponseReader reader) {
+                final String __typename = reader.readString(FIELDS[0]);
                 // The same reader is passed on, so the fragment fields come from the object that
                 // holds __typename, not from a child object.
-                final RewardEntity.RewardItem.Fragments fragments = fragmentsMapper.a(reader);
+                final RewardEntity.RewardItem.Fragments fragments = fragmentsMapper.map(reader);
                 return new RewardEntity.RewardItem(__typename, fragments);
 
             }
@@ -306,7 +306,7 @@ public class RewardEntity implements k_2 {
          */
         public static class Fragments {
 
-            final @d_2
+            final @NotNull
             com.android.brirovik.entity.RewardItem rewardItemEntity;
 
             private transient volatile String cachedToString;
@@ -316,20 +316,20 @@ public class RewardEntity implements k_2 {
             private transient volatile boolean hashCodeComputed;
 
 
-            public Fragments(@d_2 com.android.brirovik.entity.RewardItem rewardItemEntity) {
-                this.rewardItemEntity = x.b(rewardItemEntity, "rewardItemEntity == null");
+            public Fragments(@NotNull com.android.brirovik.entity.RewardItem rewardItemEntity) {
+                this.rewardItemEntity = Utils.checkNotNull(rewardItemEntity, "rewardItemEntity == null");
             }
 
-            public p_2 a() {
-                return new p_2() {
+            public ResponseFieldMarshaller marshaller() {
+                return new ResponseFieldMarshaller() {
                     @Override
-                    public void a(r writer) {
-                        writer.d(rewardItemEntity.a());
+                    public void marshal(ResponseWriter writer) {
+                        writer.writeFragment(rewardItemEntity.marshaller());
                     }
                 };
             }
 
-            public @d_2
+            public @NotNull
             com.android.brirovik.entity.RewardItem b() {
                 return rewardItemEntity;
             }
@@ -368,20 +368,20 @@ public class RewardEntity implements k_2 {
                 return cachedToString;
             }
 
-            public static final class FragmentsMapper implements o_2<RewardEntity.RewardItem.Fragments> {
-                static final v[] FIELDS = {
-                        v.h("__typename", "__typename", Collections.emptyList())
+            public static final class FragmentsMapper implements ResponseFieldMapper<RewardEntity.RewardItem.Fragments> {
+                static final ResponseField[] FIELDS = {
+                        ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
                 };
 
                 final com.android.brirovik.entity.RewardItem.RewardItemMapper rewardItemEntityMapper = new com.android.brirovik.entity.RewardItem.RewardItemMapper();
 
                 @Override
-                public @d_2
-                Fragments a(q_2 reader) {
-                    final com.android.brirovik.entity.RewardItem rewardItemEntity = reader.h(FIELDS[0], new q_2.d_2<com.android.brirovik.entity.RewardItem>() {
+                public @NotNull
+                Fragments map(ResponseReader reader) {
+                    final com.android.brirovik.entity.RewardItem rewardItemEntity = reader.readFragment(FIELDS[0], new ResponseReader.ObjectReader<com.android.brirovik.entity.RewardItem>() {
                         @Override
-                        public com.android.brirovik.entity.RewardItem a(q_2 reader) {
-                            return rewardItemEntityMapper.a(reader);
+                        public com.android.brirovik.entity.RewardItem read(ResponseReader reader) {
+                            return rewardItemEntityMapper.map(reader);
                         }
                     });
 

@@ -1,27 +1,27 @@
 package com.android.brirovik.entity;
 
-import f.b.a.q.a0.o_2;
-import f.b.a.q.a0.p_2;
-import f.b.a.q.a0.q_2;
-import f.b.a.q.a0.r;
-import f.b.a.q.a0.x;
-import f.b.a.q.k_2;
-import f.b.a.q.v;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.Utils;
+import com.apollographql.apollo.api.GraphqlFragment;
+import com.apollographql.apollo.api.ResponseField;
 import java.util.Arrays;
 import java.util.Collections;
-import n.d.a.d_2;
+import org.jetbrains.annotations.NotNull;
 
-public interface RewardItem extends k_2 {
+public interface RewardItem extends GraphqlFragment {
    String FRAGMENT_DEFINITION = "fragment RewardItemEntity on RewardItem {\n  __typename\n  ... on ScratchCard {\n    ...ScratchCardEntity\n  }\n  ... on CreditLog {\n    ...CreditLogEntity\n  }\n  ... on Coupon {\n    ...CouponEntity\n  }\n}";
 
-   @d_2
+   @NotNull
    String getTypename();
 
    @Override
-   p_2 a();
+   ResponseFieldMarshaller marshaller();
 
-   public static final class RewardItemMapper implements o_2<RewardItem> {
-      static final v[] fields = new v[]{v.h("__typename", "__typename", Arrays.asList(v.c.b(new String[0]))), v.h("__typename", "__typename", Arrays.asList(v.c.b(new String[0]))), v.h("__typename", "__typename", Arrays.asList(v.c.b(new String[0])))};
+   public static final class RewardItemMapper implements ResponseFieldMapper<RewardItem> {
+      static final ResponseField[] fields = new ResponseField[]{ResponseField.forFragment("__typename", "__typename", Arrays.asList(ResponseField.Condition.typeCondition(new String[0]))), ResponseField.forFragment("__typename", "__typename", Arrays.asList(ResponseField.Condition.typeCondition(new String[0]))), ResponseField.forFragment("__typename", "__typename", Arrays.asList(ResponseField.Condition.typeCondition(new String[0])))};
       final OtherRewardItem.OtherMapper otherMapper = new OtherRewardItem.OtherMapper();
       final Coupon.CouponMapper couponMapper = new Coupon.CouponMapper();
       final ScratchCard.ScratchCardMapper scratchCardMapper = new ScratchCard.ScratchCardMapper();
@@ -29,70 +29,70 @@ public interface RewardItem extends k_2 {
 
       // Tries each concrete type in turn and falls back to the plain reward item.
       @Override
-      public RewardItem a(q_2 reader) {
-         ScratchCard scratchCard = reader.h(fields[0], new q_2.d_2<ScratchCard>() {
+      public RewardItem map(ResponseReader reader) {
+         ScratchCard scratchCard = reader.readFragment(fields[0], new ResponseReader.ObjectReader<ScratchCard>() {
             @Override
-            public ScratchCard a(q_2 reader) {
-               return RewardItemMapper.this.scratchCardMapper.a(reader);
+            public ScratchCard read(ResponseReader reader) {
+               return RewardItemMapper.this.scratchCardMapper.map(reader);
             }
          });
          if(scratchCard != null) {
             return scratchCard;
          } else {
-            CreditLog creditLog = reader.h(fields[1], new q_2.d_2<CreditLog>() {
+            CreditLog creditLog = reader.readFragment(fields[1], new ResponseReader.ObjectReader<CreditLog>() {
                @Override
-               public CreditLog a(q_2 reader) {
-                  return RewardItemMapper.this.creditLogMapper.a(reader);
+               public CreditLog read(ResponseReader reader) {
+                  return RewardItemMapper.this.creditLogMapper.map(reader);
                }
             });
             if(creditLog != null) {
                return creditLog;
             } else {
-               Coupon coupon = reader.h(fields[2], new q_2.d_2<Coupon>() {
+               Coupon coupon = reader.readFragment(fields[2], new ResponseReader.ObjectReader<Coupon>() {
                   @Override
-                  public Coupon a(q_2 reader) {
-                     return RewardItemMapper.this.couponMapper.a(reader);
+                  public Coupon read(ResponseReader reader) {
+                     return RewardItemMapper.this.couponMapper.map(reader);
                   }
                });
-               return coupon != null?coupon:this.otherMapper.a(reader);
+               return coupon != null?coupon:this.otherMapper.map(reader);
             }
          }
       }
    }
 
    public static class Coupon implements RewardItem {
-      static final v[] fields = new v[]{v.m("__typename", "__typename", null, false, Collections.emptyList()), v.m("__typename", "__typename", null, false, Collections.emptyList())};
-      @d_2
+      static final ResponseField[] fields = new ResponseField[]{ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())};
+      @NotNull
       final String typename;
-      @d_2
+      @NotNull
       private final RewardItem.Coupon.CouponFragments fragments;
       private volatile transient String cachedToString;
       private volatile transient int cachedHashCode;
       private volatile transient boolean hashCodeComputed;
 
-      public Coupon(@d_2 String typename, @d_2 RewardItem.Coupon.CouponFragments fragments) {
-         this.typename = x.b(typename, "__typename == null");
-         this.fragments = x.b(fragments, "fragments == null");
+      public Coupon(@NotNull String typename, @NotNull RewardItem.Coupon.CouponFragments fragments) {
+         this.typename = Utils.checkNotNull(typename, "__typename == null");
+         this.fragments = Utils.checkNotNull(fragments, "fragments == null");
       }
 
       @Override
-      @d_2
+      @NotNull
       public String getTypename() {
          return this.typename;
       }
 
-      @d_2
+      @NotNull
       public RewardItem.Coupon.CouponFragments getFragments() {
          return this.fragments;
       }
 
       @Override
-      public p_2 a() {
-         return new p_2() {
+      public ResponseFieldMarshaller marshaller() {
+         return new ResponseFieldMarshaller() {
             @Override
-            public void a(r writer) {
-               writer.c(RewardItem.Coupon.fields[0], RewardItem.Coupon.this.typename);
-               RewardItem.Coupon.this.fragments.marshaller().a(writer);
+            public void marshal(ResponseWriter writer) {
+               writer.writeString(RewardItem.Coupon.fields[0], RewardItem.Coupon.this.typename);
+               RewardItem.Coupon.this.fragments.marshaller().marshal(writer);
             }
          };
       }
@@ -134,38 +134,38 @@ public interface RewardItem extends k_2 {
          return this.cachedToString;
       }
 
-      public static final class CouponMapper implements o_2<Coupon> {
+      public static final class CouponMapper implements ResponseFieldMapper<Coupon> {
          final RewardItem.Coupon.CouponFragments.CouponFragmentsMapper fragmentsMapper = new RewardItem.Coupon.CouponFragments.CouponFragmentsMapper();
 
          @Override
-         public RewardItem.Coupon a(q_2 reader) {
-            String typename = reader.k(Coupon.fields[0]);
-            RewardItem.Coupon.CouponFragments fragments = this.fragmentsMapper.a(reader);
+         public RewardItem.Coupon map(ResponseReader reader) {
+            String typename = reader.readString(Coupon.fields[0]);
+            RewardItem.Coupon.CouponFragments fragments = this.fragmentsMapper.map(reader);
             return new RewardItem.Coupon(typename, fragments);
          }
       }
 
       public static class CouponFragments {
-         @d_2
+         @NotNull
          final CouponEntity couponEntity;
          private volatile transient String cachedToString;
          private volatile transient int cachedHashCode;
          private volatile transient boolean hashCodeComputed;
 
-         public CouponFragments(@d_2 CouponEntity couponEntity) {
-            this.couponEntity = x.b(couponEntity, "couponEntity == null");
+         public CouponFragments(@NotNull CouponEntity couponEntity) {
+            this.couponEntity = Utils.checkNotNull(couponEntity, "couponEntity == null");
          }
 
-         @d_2
+         @NotNull
          public CouponEntity getCouponEntity() {
             return this.couponEntity;
          }
 
-         public p_2 marshaller() {
-            return new p_2() {
+         public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                @Override
-               public void a(r writer) {
-                  writer.d(RewardItem.Coupon.CouponFragments.this.couponEntity.a());
+               public void marshal(ResponseWriter writer) {
+                  writer.writeFragment(RewardItem.Coupon.CouponFragments.this.couponEntity.marshaller());
                }
             };
          }
@@ -207,17 +207,17 @@ public interface RewardItem extends k_2 {
             return this.cachedToString;
          }
 
-         public static final class CouponFragmentsMapper implements o_2<RewardItem.Coupon.CouponFragments> {
-            static final v[] fields = new v[]{v.h("__typename", "__typename", Collections.emptyList())};
+         public static final class CouponFragmentsMapper implements ResponseFieldMapper<RewardItem.Coupon.CouponFragments> {
+            static final ResponseField[] fields = new ResponseField[]{ResponseField.forFragment("__typename", "__typename", Collections.emptyList())};
             final CouponEntity.Mapper couponEntityMapper = new CouponEntity.Mapper();
 
             @Override
-            @d_2
-            public RewardItem.Coupon.CouponFragments a(q_2 reader) {
-               CouponEntity couponEntity = reader.h(fields[0], new q_2.d_2<CouponEntity>() {
+            @NotNull
+            public RewardItem.Coupon.CouponFragments map(ResponseReader reader) {
+               CouponEntity couponEntity = reader.readFragment(fields[0], new ResponseReader.ObjectReader<CouponEntity>() {
                   @Override
-                  public CouponEntity a(q_2 reader) {
-                     return CouponFragmentsMapper.this.couponEntityMapper.a(reader);
+                  public CouponEntity read(ResponseReader reader) {
+                     return CouponFragmentsMapper.this.couponEntityMapper.map(reader);
                   }
                });
                return new RewardItem.Coupon.CouponFragments(couponEntity);
@@ -227,38 +227,38 @@ public interface RewardItem extends k_2 {
    }
 
    public static class CreditLog implements RewardItem {
-      static final v[] fields = new v[]{v.m("__typename", "__typename", null, false, Collections.emptyList()), v.m("__typename", "__typename", null, false, Collections.emptyList())};
-      @d_2
+      static final ResponseField[] fields = new ResponseField[]{ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())};
+      @NotNull
       final String typename;
-      @d_2
+      @NotNull
       private final RewardItem.CreditLog.CreditLogFragments fragments;
       private volatile transient String cachedToString;
       private volatile transient int cachedHashCode;
       private volatile transient boolean hashCodeComputed;
 
-      public CreditLog(@d_2 String typename, @d_2 RewardItem.CreditLog.CreditLogFragments fragments) {
-         this.typename = x.b(typename, "__typename == null");
-         this.fragments = x.b(fragments, "fragments == null");
+      public CreditLog(@NotNull String typename, @NotNull RewardItem.CreditLog.CreditLogFragments fragments) {
+         this.typename = Utils.checkNotNull(typename, "__typename == null");
+         this.fragments = Utils.checkNotNull(fragments, "fragments == null");
       }
 
       @Override
-      @d_2
+      @NotNull
       public String getTypename() {
          return this.typename;
       }
 
-      @d_2
+      @NotNull
       public RewardItem.CreditLog.CreditLogFragments getFragments() {
          return this.fragments;
       }
 
       @Override
-      public p_2 a() {
-         return new p_2() {
+      public ResponseFieldMarshaller marshaller() {
+         return new ResponseFieldMarshaller() {
             @Override
-            public void a(r writer) {
-               writer.c(RewardItem.CreditLog.fields[0], RewardItem.CreditLog.this.typename);
-               RewardItem.CreditLog.this.fragments.marshaller().a(writer);
+            public void marshal(ResponseWriter writer) {
+               writer.writeString(RewardItem.CreditLog.fields[0], RewardItem.CreditLog.this.typename);
+               RewardItem.CreditLog.this.fragments.marshaller().marshal(writer);
             }
          };
       }
@@ -300,38 +300,38 @@ public interface RewardItem extends k_2 {
          return this.cachedToString;
       }
 
-      public static final class CreditLogMapper implements o_2<CreditLog> {
+      public static final class CreditLogMapper implements ResponseFieldMapper<CreditLog> {
          final RewardItem.CreditLog.CreditLogFragments.CreditLogFragmentsMapper fragmentsMapper = new RewardItem.CreditLog.CreditLogFragments.CreditLogFragmentsMapper();
 
          @Override
-         public RewardItem.CreditLog a(q_2 reader) {
-            String typename = reader.k(CreditLog.fields[0]);
-            RewardItem.CreditLog.CreditLogFragments fragments = this.fragmentsMapper.a(reader);
+         public RewardItem.CreditLog map(ResponseReader reader) {
+            String typename = reader.readString(CreditLog.fields[0]);
+            RewardItem.CreditLog.CreditLogFragments fragments = this.fragmentsMapper.map(reader);
             return new RewardItem.CreditLog(typename, fragments);
          }
       }
 
       public static class CreditLogFragments {
-         @d_2
+         @NotNull
          final CreditLogEntity creditLogEntity;
          private volatile transient String cachedToString;
          private volatile transient int cachedHashCode;
          private volatile transient boolean hashCodeComputed;
 
-         public CreditLogFragments(@d_2 CreditLogEntity creditLogEntity) {
-            this.creditLogEntity = x.b(creditLogEntity, "creditLogEntity == null");
+         public CreditLogFragments(@NotNull CreditLogEntity creditLogEntity) {
+            this.creditLogEntity = Utils.checkNotNull(creditLogEntity, "creditLogEntity == null");
          }
 
-         @d_2
+         @NotNull
          public CreditLogEntity getCreditLogEntity() {
             return this.creditLogEntity;
          }
 
-         public p_2 marshaller() {
-            return new p_2() {
+         public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                @Override
-               public void a(r writer) {
-                  writer.d(RewardItem.CreditLog.CreditLogFragments.this.creditLogEntity.a());
+               public void marshal(ResponseWriter writer) {
+                  writer.writeFragment(RewardItem.CreditLog.CreditLogFragments.this.creditLogEntity.marshaller());
                }
             };
          }
@@ -373,17 +373,17 @@ public interface RewardItem extends k_2 {
             return this.cachedToString;
          }
 
-         public static final class CreditLogFragmentsMapper implements o_2<RewardItem.CreditLog.CreditLogFragments> {
-            static final v[] fields = new v[]{v.h("__typename", "__typename", Collections.emptyList())};
+         public static final class CreditLogFragmentsMapper implements ResponseFieldMapper<RewardItem.CreditLog.CreditLogFragments> {
+            static final ResponseField[] fields = new ResponseField[]{ResponseField.forFragment("__typename", "__typename", Collections.emptyList())};
             final CreditLogEntity.Mapper creditLogEntityMapper = new CreditLogEntity.Mapper();
 
             @Override
-            @d_2
-            public RewardItem.CreditLog.CreditLogFragments a(q_2 reader) {
-               CreditLogEntity creditLogEntity = reader.h(fields[0], new q_2.d_2<CreditLogEntity>() {
+            @NotNull
+            public RewardItem.CreditLog.CreditLogFragments map(ResponseReader reader) {
+               CreditLogEntity creditLogEntity = reader.readFragment(fields[0], new ResponseReader.ObjectReader<CreditLogEntity>() {
                   @Override
-                  public CreditLogEntity a(q_2 reader) {
-                     return CreditLogFragmentsMapper.this.creditLogEntityMapper.a(reader);
+                  public CreditLogEntity read(ResponseReader reader) {
+                     return CreditLogFragmentsMapper.this.creditLogEntityMapper.map(reader);
                   }
                });
                return new RewardItem.CreditLog.CreditLogFragments(creditLogEntity);
@@ -393,29 +393,29 @@ public interface RewardItem extends k_2 {
    }
 
    public static class OtherRewardItem implements RewardItem {
-      static final v[] fields = new v[]{v.m("__typename", "__typename", null, false, Collections.emptyList())};
-      @d_2
+      static final ResponseField[] fields = new ResponseField[]{ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())};
+      @NotNull
       final String typename;
       private volatile transient String cachedToString;
       private volatile transient int cachedHashCode;
       private volatile transient boolean hashCodeComputed;
 
-      public OtherRewardItem(@d_2 String typename) {
-         this.typename = x.b(typename, "__typename == null");
+      public OtherRewardItem(@NotNull String typename) {
+         this.typename = Utils.checkNotNull(typename, "__typename == null");
       }
 
       @Override
-      @d_2
+      @NotNull
       public String getTypename() {
          return this.typename;
       }
 
       @Override
-      public p_2 a() {
-         return new p_2() {
+      public ResponseFieldMarshaller marshaller() {
+         return new ResponseFieldMarshaller() {
             @Override
-            public void a(r writer) {
-               writer.c(RewardItem.OtherRewardItem.fields[0], RewardItem.OtherRewardItem.this.typename);
+            public void marshal(ResponseWriter writer) {
+               writer.writeString(RewardItem.OtherRewardItem.fields[0], RewardItem.OtherRewardItem.this.typename);
             }
          };
       }
@@ -457,48 +457,48 @@ public interface RewardItem extends k_2 {
          return this.cachedToString;
       }
 
-      public static final class OtherMapper implements o_2<OtherRewardItem> {
+      public static final class OtherMapper implements ResponseFieldMapper<OtherRewardItem> {
          @Override
-         public RewardItem.OtherRewardItem a(q_2 reader) {
-            String typename = reader.k(OtherRewardItem.fields[0]);
+         public RewardItem.OtherRewardItem map(ResponseReader reader) {
+            String typename = reader.readString(OtherRewardItem.fields[0]);
             return new RewardItem.OtherRewardItem(typename);
          }
       }
    }
 
    public static class ScratchCard implements RewardItem {
-      static final v[] fields = new v[]{v.m("__typename", "__typename", null, false, Collections.emptyList()), v.m("__typename", "__typename", null, false, Collections.emptyList())};
-      @d_2
+      static final ResponseField[] fields = new ResponseField[]{ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())};
+      @NotNull
       final String typename;
-      @d_2
+      @NotNull
       private final RewardItem.ScratchCard.ScratchCardFragments fragments;
       private volatile transient String cachedToString;
       private volatile transient int cachedHashCode;
       private volatile transient boolean hashCodeComputed;
 
-      public ScratchCard(@d_2 String typename, @d_2 RewardItem.ScratchCard.ScratchCardFragments fragments) {
-         this.typename = x.b(typename, "__typename == null");
-         this.fragments = x.b(fragments, "fragments == null");
+      public ScratchCard(@NotNull String typename, @NotNull RewardItem.ScratchCard.ScratchCardFragments fragments) {
+         this.typename = Utils.checkNotNull(typename, "__typename == null");
+         this.fragments = Utils.checkNotNull(fragments, "fragments == null");
       }
 
       @Override
-      @d_2
+      @NotNull
       public String getTypename() {
          return this.typename;
       }
 
-      @d_2
+      @NotNull
       public RewardItem.ScratchCard.ScratchCardFragments getFragments() {
          return this.fragments;
       }
 
       @Override
-      public p_2 a() {
-         return new p_2() {
+      public ResponseFieldMarshaller marshaller() {
+         return new ResponseFieldMarshaller() {
             @Override
-            public void a(r writer) {
-               writer.c(RewardItem.ScratchCard.fields[0], RewardItem.ScratchCard.this.typename);
-               RewardItem.ScratchCard.this.fragments.marshaller().a(writer);
+            public void marshal(ResponseWriter writer) {
+               writer.writeString(RewardItem.ScratchCard.fields[0], RewardItem.ScratchCard.this.typename);
+               RewardItem.ScratchCard.this.fragments.marshaller().marshal(writer);
             }
          };
       }
@@ -540,38 +540,38 @@ public interface RewardItem extends k_2 {
          return this.cachedToString;
       }
 
-      public static final class ScratchCardMapper implements o_2<ScratchCard> {
+      public static final class ScratchCardMapper implements ResponseFieldMapper<ScratchCard> {
          final RewardItem.ScratchCard.ScratchCardFragments.ScratchCardFragmentsMapper fragmentsMapper = new RewardItem.ScratchCard.ScratchCardFragments.ScratchCardFragmentsMapper();
 
          @Override
-         public RewardItem.ScratchCard a(q_2 reader) {
-            String typename = reader.k(ScratchCard.fields[0]);
-            RewardItem.ScratchCard.ScratchCardFragments fragments = this.fragmentsMapper.a(reader);
+         public RewardItem.ScratchCard map(ResponseReader reader) {
+            String typename = reader.readString(ScratchCard.fields[0]);
+            RewardItem.ScratchCard.ScratchCardFragments fragments = this.fragmentsMapper.map(reader);
             return new RewardItem.ScratchCard(typename, fragments);
          }
       }
 
       public static class ScratchCardFragments {
-         @d_2
+         @NotNull
          final ScratchCardEntity scratchCardEntity;
          private volatile transient String cachedToString;
          private volatile transient int cachedHashCode;
          private volatile transient boolean hashCodeComputed;
 
-         public ScratchCardFragments(@d_2 ScratchCardEntity scratchCardEntity) {
-            this.scratchCardEntity = x.b(scratchCardEntity, "scratchCardEntity == null");
+         public ScratchCardFragments(@NotNull ScratchCardEntity scratchCardEntity) {
+            this.scratchCardEntity = Utils.checkNotNull(scratchCardEntity, "scratchCardEntity == null");
          }
 
-         @d_2
+         @NotNull
          public ScratchCardEntity getScratchCardEntity() {
             return this.scratchCardEntity;
          }
 
-         public p_2 marshaller() {
-            return new p_2() {
+         public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                @Override
-               public void a(r writer) {
-                  writer.d(RewardItem.ScratchCard.ScratchCardFragments.this.scratchCardEntity.a());
+               public void marshal(ResponseWriter writer) {
+                  writer.writeFragment(RewardItem.ScratchCard.ScratchCardFragments.this.scratchCardEntity.marshaller());
                }
             };
          }
@@ -613,17 +613,17 @@ public interface RewardItem extends k_2 {
             return this.cachedToString;
          }
 
-         public static final class ScratchCardFragmentsMapper implements o_2<RewardItem.ScratchCard.ScratchCardFragments> {
-            static final v[] fields = new v[]{v.h("__typename", "__typename", Collections.emptyList())};
+         public static final class ScratchCardFragmentsMapper implements ResponseFieldMapper<RewardItem.ScratchCard.ScratchCardFragments> {
+            static final ResponseField[] fields = new ResponseField[]{ResponseField.forFragment("__typename", "__typename", Collections.emptyList())};
             final ScratchCardEntity.Mapper scratchCardEntityMapper = new ScratchCardEntity.Mapper();
 
             @Override
-            @d_2
-            public RewardItem.ScratchCard.ScratchCardFragments a(q_2 reader) {
-               ScratchCardEntity scratchCardEntity = reader.h(fields[0], new q_2.d_2<ScratchCardEntity>() {
+            @NotNull
+            public RewardItem.ScratchCard.ScratchCardFragments map(ResponseReader reader) {
+               ScratchCardEntity scratchCardEntity = reader.readFragment(fields[0], new ResponseReader.ObjectReader<ScratchCardEntity>() {
                   @Override
-                  public ScratchCardEntity a(q_2 reader) {
-                     return ScratchCardFragmentsMapper.this.scratchCardEntityMapper.a(reader);
+                  public ScratchCardEntity read(ResponseReader reader) {
+                     return ScratchCardFragmentsMapper.this.scratchCardEntityMapper.map(reader);
                   }
                });
                return new RewardItem.ScratchCard.ScratchCardFragments(scratchCardEntity);

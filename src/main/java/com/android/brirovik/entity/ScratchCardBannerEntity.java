@@ -1,21 +1,22 @@
 package com.android.brirovik.entity;
 
-import f.b.a.q.k_2;
-import f.b.a.q.v;
-import f.b.a.q.a0.o_2;
-import f.b.a.q.a0.p_2;
-import f.b.a.q.a0.q_2;
-import f.b.a.q.a0.r;
-import f.b.a.q.a0.x;
+import com.apollographql.apollo.api.GraphqlFragment;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.Utils;
 import java.util.Collections;
-import n.d.a.d_2;
-import n.d.a.e_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+import app.widget.entity.TextEntity;
 
 /**
  * Immutable holder for the ScratchCardBannerEntity fragment selected on RewardBanner. All four
  * fields are final, so the hashCode and toString cached below stay valid once they are computed.
  */
-public class ScratchCardBannerEntity implements k_2 {
+public class ScratchCardBannerEntity implements GraphqlFragment {
     /**
      * This text and FIELDS must name the same fields. headerText and rewardClaimText get their
      * content through the TextEntity fragment spread rather than listing fields directly.
@@ -37,23 +38,23 @@ public class ScratchCardBannerEntity implements k_2 {
      * Positions matter. a() writes and the mapper reads by index 0 to 3, in constructor argument
      * order. Inserting or reordering an entry shifts every later index in both places.
      */
-    static final v[] FIELDS = {
-            v.m("__typename", "__typename", null, false, Collections.emptyList()),
-            v.m("icon", "icon", null, true, Collections.emptyList()),
-            v.l("headerText", "headerText", null, true, Collections.emptyList()),
-            v.l("rewardClaimText", "rewardClaimText", null, true, Collections.emptyList())
+    static final ResponseField[] FIELDS = {
+            ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+            ResponseField.forString("icon", "icon", null, true, Collections.emptyList()),
+            ResponseField.forObject("headerText", "headerText", null, true, Collections.emptyList()),
+            ResponseField.forObject("rewardClaimText", "rewardClaimText", null, true, Collections.emptyList())
     };
 
-    @d_2
+    @NotNull
     final String typename;
 
-    @e_2
+    @Nullable
     final String icon;
 
-    @e_2
+    @Nullable
     final HeaderText headerText;
 
-    @e_2
+    @Nullable
     final RewardClaimText rewardClaimText;
 
     /**
@@ -70,36 +71,36 @@ public class ScratchCardBannerEntity implements k_2 {
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public ScratchCardBannerEntity(@d_2 String typename, @e_2 String icon, @e_2 HeaderText headerText, @e_2 RewardClaimText rewardClaimText) {
+    public ScratchCardBannerEntity(@NotNull String typename, @Nullable String icon, @Nullable HeaderText headerText, @Nullable RewardClaimText rewardClaimText) {
         // typename is required: equals and hashCode call typename.equals and typename.hashCode
         // with no null check. The other three fields may be null.
-        this.typename = x.b(typename, "__typename == null");
+        this.typename = Utils.checkNotNull(typename, "__typename == null");
         this.icon = icon;
         this.headerText = headerText;
         this.rewardClaimText = rewardClaimText;
     }
 
     @Override
-    public p_2 a() {
+    public ResponseFieldMarshaller marshaller() {
         // Fields are written in FIELDS order. A null headerText or rewardClaimText passes null to
         // the writer rather than an empty marshaller.
-        return new p_2() {
+        return new ResponseFieldMarshaller() {
             @Override
-            public void a(r writer) {
-                writer.c(FIELDS[0], typename);
-                writer.c(FIELDS[1], icon);
-                writer.g(FIELDS[2], headerText != null ? headerText.marshaller() : null);
-                writer.g(FIELDS[3], rewardClaimText != null ? rewardClaimText.marshaller() : null);
+            public void marshal(ResponseWriter writer) {
+                writer.writeString(FIELDS[0], typename);
+                writer.writeString(FIELDS[1], icon);
+                writer.writeObject(FIELDS[2], headerText != null ? headerText.marshaller() : null);
+                writer.writeObject(FIELDS[3], rewardClaimText != null ? rewardClaimText.marshaller() : null);
             }
         };
     }
 
-    @d_2
+    @NotNull
     public String getTypename() {
         return this.typename;
     }
 
-    @e_2
+    @Nullable
     public HeaderText getHeaderText() {
         return this.headerText;
     }
@@ -116,12 +117,12 @@ public class ScratchCardBannerEntity implements k_2 {
         return false;
     }
 
-    @e_2
+    @Nullable
     public String getIcon() {
         return this.icon;
     }
 
-    @e_2
+    @Nullable
     public RewardClaimText getRewardClaimText() {
         return this.rewardClaimText;
     }
@@ -173,24 +174,24 @@ public class ScratchCardBannerEntity implements k_2 {
     /**
      * The nested mappers are created once per mapper instance and reused for every read.
      */
-    public static final class ScratchCardBannerEntityMapper implements o_2<ScratchCardBannerEntity> {
+    public static final class ScratchCardBannerEntityMapper implements ResponseFieldMapper<ScratchCardBannerEntity> {
         final ScratchCardBannerEntity.HeaderText.HeaderTextMapper headerTextMapper = new ScratchCardBannerEntity.HeaderText.HeaderTextMapper();
 
         final ScratchCardBannerEntity.RewardClaimText.RewardClaimTextMapper rewardClaimTextMapper = new ScratchCardBannerEntity.RewardClaimText.RewardClaimTextMapper();
 
         @Override
-        public ScratchCardBannerEntity a(q_2 reader) {
+        public ScratchCardBannerEntity map(ResponseReader reader) {
             // Values are read in FIELDS index order and passed in constructor parameter order.
             // Nested objects are decoded by callbacks that delegate to the shared mappers.
-            return new ScratchCardBannerEntity(reader.k(FIELDS[0]), reader.k(FIELDS[1]), reader.c(FIELDS[2], new q_2.d_2<ScratchCardBannerEntity.HeaderText>() {
+            return new ScratchCardBannerEntity(reader.readString(FIELDS[0]), reader.readString(FIELDS[1]), reader.readObject(FIELDS[2], new ResponseReader.ObjectReader<ScratchCardBannerEntity.HeaderText>() {
                 @Override
-                public ScratchCardBannerEntity.HeaderText a(q_2 reader) {
-                    return ScratchCardBannerEntity.ScratchCardBannerEntityMapper.this.headerTextMapper.a(reader);
+                public ScratchCardBannerEntity.HeaderText read(ResponseReader reader) {
+                    return ScratchCardBannerEntity.ScratchCardBannerEntityMapper.this.headerTextMapper.map(reader);
                 }
-            }), reader.c(FIELDS[3], new q_2.d_2<ScratchCardBannerEntity.RewardClaimText>() {
+            }), reader.readObject(FIELDS[3], new ResponseReader.ObjectReader<ScratchCardBannerEntity.RewardClaimText>() {
                 @Override
-                public ScratchCardBannerEntity.RewardClaimText a(q_2 reader) {
-                    return ScratchCardBannerEntity.ScratchCardBannerEntityMapper.this.rewardClaimTextMapper.a(reader);
+                public ScratchCardBannerEntity.RewardClaimText read(ResponseReader reader) {
+                    return ScratchCardBannerEntity.ScratchCardBannerEntityMapper.this.rewardClaimTextMapper.map(reader);
                 }
             }));
         }
@@ -201,12 +202,12 @@ public class ScratchCardBannerEntity implements k_2 {
      * fragment fields, and those fields sit at the same level rather than under a separate key.
      */
     public static class RewardClaimText {
-        static final v[] FIELDS = {v.m("__typename", "__typename", null, false, Collections.emptyList()), v.m("__typename", "__typename", null, false, Collections.emptyList())};
+        static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())};
 
-        @d_2
+        @NotNull
         final String typename;
 
-        @d_2
+        @NotNull
         private final ScratchCardBannerEntity.RewardClaimText.Fragments fragments;
 
         private transient volatile String $toString;
@@ -219,29 +220,29 @@ public class ScratchCardBannerEntity implements k_2 {
          * Unlike the outer entity, both fields here are required, because equals and hashCode
          * dereference both without null checks.
          */
-        public RewardClaimText(@d_2 String typename, @d_2 ScratchCardBannerEntity.RewardClaimText.Fragments fragments) {
-            this.typename = x.b(typename, "__typename == null");
-            this.fragments = x.b(fragments, "fragments == null");
+        public RewardClaimText(@NotNull String typename, @NotNull ScratchCardBannerEntity.RewardClaimText.Fragments fragments) {
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
+            this.fragments = Utils.checkNotNull(fragments, "fragments == null");
         }
 
-        @d_2
+        @NotNull
         public String getTypename() {
             return this.typename;
         }
 
-        @d_2
+        @NotNull
         public ScratchCardBannerEntity.RewardClaimText.Fragments getFragments() {
             return this.fragments;
         }
 
-        public p_2 marshaller() {
-            return new p_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(r writer) {
-                    writer.c(FIELDS[0], ScratchCardBannerEntity.RewardClaimText.this.typename);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(FIELDS[0], ScratchCardBannerEntity.RewardClaimText.this.typename);
                     // The fragment writes into the same writer right after typename, so its fields
                     // end up beside __typename rather than inside a nested object.
-                    ScratchCardBannerEntity.RewardClaimText.this.fragments.marshaller().a(writer);
+                    ScratchCardBannerEntity.RewardClaimText.this.fragments.marshaller().marshal(writer);
                 }
             };
         }
@@ -280,7 +281,7 @@ public class ScratchCardBannerEntity implements k_2 {
          * Holds the TextEntity fragment spread into this object; it has no __typename of its own.
          */
         public static class Fragments {
-            @d_2
+            @NotNull
             final TextEntity textEntity;
 
             private transient volatile String $toString;
@@ -289,22 +290,22 @@ public class ScratchCardBannerEntity implements k_2 {
 
             private transient volatile boolean $hashCodeMemoized;
 
-            public Fragments(@d_2 TextEntity textEntity) {
-                this.textEntity = x.b(textEntity, "textEntity == null");
+            public Fragments(@NotNull TextEntity textEntity) {
+                this.textEntity = Utils.checkNotNull(textEntity, "textEntity == null");
             }
 
-            public p_2 marshaller() {
-                return new p_2() {
+            public ResponseFieldMarshaller marshaller() {
+                return new ResponseFieldMarshaller() {
                     @Override
-                    public void a(r writer) {
+                    public void marshal(ResponseWriter writer) {
                         // Output comes entirely from TextEntity, so any change there changes what
                         // this object writes.
-                        writer.d(ScratchCardBannerEntity.RewardClaimText.Fragments.this.textEntity.a());
+                        writer.writeFragment(ScratchCardBannerEntity.RewardClaimText.Fragments.this.textEntity.marshaller());
                     }
                 };
             }
 
-            @d_2
+            @NotNull
             public TextEntity getTextEntity() {
                 return this.textEntity;
             }
@@ -338,22 +339,22 @@ public class ScratchCardBannerEntity implements k_2 {
                 return this.$toString;
             }
 
-            public static final class FragmentsMapper implements o_2<ScratchCardBannerEntity.RewardClaimText.Fragments> {
-                static final v[] FIELDS = {
-                        v.h("__typename", "__typename", Collections.emptyList())
+            public static final class FragmentsMapper implements ResponseFieldMapper<ScratchCardBannerEntity.RewardClaimText.Fragments> {
+                static final ResponseField[] FIELDS = {
+                        ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
                 };
 
                 final TextEntity.TextEntityMapper fragmentsFieldMapper = new TextEntity.TextEntityMapper();
 
                 @Override
-                @d_2
-                public ScratchCardBannerEntity.RewardClaimText.Fragments a(q_2 reader) {
+                @NotNull
+                public ScratchCardBannerEntity.RewardClaimText.Fragments map(ResponseReader reader) {
                     // The callback reuses the single TextEntityMapper owned by this
                     // FragmentsMapper.
-                    TextEntity textEntity = reader.h(FIELDS[0], new q_2.d_2<TextEntity>() {
+                    TextEntity textEntity = reader.readFragment(FIELDS[0], new ResponseReader.ObjectReader<TextEntity>() {
                         @Override
-                        public TextEntity a(q_2 reader) {
-                            return ScratchCardBannerEntity.RewardClaimText.Fragments.FragmentsMapper.this.fragmentsFieldMapper.a(reader);
+                        public TextEntity read(ResponseReader reader) {
+                            return ScratchCardBannerEntity.RewardClaimText.Fragments.FragmentsMapper.this.fragmentsFieldMapper.map(reader);
                         }
                     });
                     return new ScratchCardBannerEntity.RewardClaimText.Fragments(textEntity);
@@ -361,14 +362,14 @@ public class ScratchCardBannerEntity implements k_2 {
             }
         }
 
-        public static final class RewardClaimTextMapper implements o_2<ScratchCardBannerEntity.RewardClaimText> {
+        public static final class RewardClaimTextMapper implements ResponseFieldMapper<ScratchCardBannerEntity.RewardClaimText> {
             final ScratchCardBannerEntity.RewardClaimText.Fragments.FragmentsMapper fragmentsMapper = new ScratchCardBannerEntity.RewardClaimText.Fragments.FragmentsMapper();
 
             @Override
-            public ScratchCardBannerEntity.RewardClaimText a(q_2 reader) {
+            public ScratchCardBannerEntity.RewardClaimText map(ResponseReader reader) {
                 // The same reader supplies both typename and the fragment, which matches the flat
                 // layout written by marshaller().
-                return new ScratchCardBannerEntity.RewardClaimText(reader.k(FIELDS[0]), this.fragmentsMapper.a(reader));
+                return new ScratchCardBannerEntity.RewardClaimText(reader.readString(FIELDS[0]), this.fragmentsMapper.map(reader));
             }
         }
     }
@@ -377,12 +378,12 @@ public class ScratchCardBannerEntity implements k_2 {
      * Mirrors RewardClaimText field for field, for the headerText object.
      */
     public static class HeaderText {
-        static final v[] FIELDS = {v.m("__typename", "__typename", null, false, Collections.emptyList()), v.m("__typename", "__typename", null, false, Collections.emptyList())};
+        static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())};
 
-        @d_2
+        @NotNull
         final String typename;
 
-        @d_2
+        @NotNull
         private final ScratchCardBannerEntity.HeaderText.Fragments fragments;
 
         private transient volatile String $toString;
@@ -391,29 +392,29 @@ public class ScratchCardBannerEntity implements k_2 {
 
         private transient volatile boolean $hashCodeMemoized;
 
-        public HeaderText(@d_2 String typename, @d_2 ScratchCardBannerEntity.HeaderText.Fragments fragments) {
-            this.typename = x.b(typename, "__typename == null");
-            this.fragments = x.b(fragments, "fragments == null");
+        public HeaderText(@NotNull String typename, @NotNull ScratchCardBannerEntity.HeaderText.Fragments fragments) {
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
+            this.fragments = Utils.checkNotNull(fragments, "fragments == null");
         }
 
-        @d_2
+        @NotNull
         public String getTypename() {
             return this.typename;
         }
 
-        @d_2
+        @NotNull
         public ScratchCardBannerEntity.HeaderText.Fragments getFragments() {
             return this.fragments;
         }
 
-        public p_2 marshaller() {
-            return new p_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(r writer) {
-                    writer.c(FIELDS[0], ScratchCardBannerEntity.HeaderText.this.typename);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(FIELDS[0], ScratchCardBannerEntity.HeaderText.this.typename);
                     // As in RewardClaimText, the fragment fields are written into the same writer
                     // as typename.
-                    ScratchCardBannerEntity.HeaderText.this.fragments.marshaller().a(writer);
+                    ScratchCardBannerEntity.HeaderText.this.fragments.marshaller().marshal(writer);
                 }
             };
         }
@@ -449,7 +450,7 @@ public class ScratchCardBannerEntity implements k_2 {
         }
 
         public static class Fragments {
-            @d_2
+            @NotNull
             final TextEntity textEntity;
 
             private transient volatile String $toString;
@@ -458,20 +459,20 @@ public class ScratchCardBannerEntity implements k_2 {
 
             private transient volatile boolean $hashCodeMemoized;
 
-            public Fragments(@d_2 TextEntity textEntity) {
-                this.textEntity = x.b(textEntity, "textEntity == null");
+            public Fragments(@NotNull TextEntity textEntity) {
+                this.textEntity = Utils.checkNotNull(textEntity, "textEntity == null");
             }
 
-            public p_2 marshaller() {
-                return new p_2() {
+            public ResponseFieldMarshaller marshaller() {
+                return new ResponseFieldMarshaller() {
                     @Override
-                    public void a(r writer) {
-                        writer.d(ScratchCardBannerEntity.HeaderText.Fragments.this.textEntity.a());
+                    public void marshal(ResponseWriter writer) {
+                        writer.writeFragment(ScratchCardBannerEntity.HeaderText.Fragments.this.textEntity.marshaller());
                     }
                 };
             }
 
-            @d_2
+            @NotNull
             public TextEntity getTextEntity() {
                 return this.textEntity;
             }
@@ -503,20 +504,20 @@ public class ScratchCardBannerEntity implements k_2 {
                 return this.$toString;
             }
 
-            public static final class FragmentsMapper implements o_2<ScratchCardBannerEntity.HeaderText.Fragments> {
-                static final v[] FIELDS = {
-                        v.h("__typename", "__typename", Collections.emptyList())
+            public static final class FragmentsMapper implements ResponseFieldMapper<ScratchCardBannerEntity.HeaderText.Fragments> {
+                static final ResponseField[] FIELDS = {
+                        ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
                 };
 
                 final TextEntity.TextEntityMapper fragmentsFieldMapper = new TextEntity.TextEntityMapper();
 
                 @Override
-                @d_2
-                public ScratchCardBannerEntity.HeaderText.Fragments a(q_2 reader) {
-                    TextEntity textEntity = reader.h(FIELDS[0], new q_2.d_2<TextEntity>() {
+                @NotNull
+                public ScratchCardBannerEntity.HeaderText.Fragments map(ResponseReader reader) {
+                    TextEntity textEntity = reader.readFragment(FIELDS[0], new ResponseReader.ObjectReader<TextEntity>() {
                         @Override
-                        public TextEntity a(q_2 reader) {
-                            return ScratchCardBannerEntity.HeaderText.Fragments.FragmentsMapper.this.fragmentsFieldMapper.a(reader);
+                        public TextEntity read(ResponseReader reader) {
+                            return ScratchCardBannerEntity.HeaderText.Fragments.FragmentsMapper.this.fragmentsFieldMapper.map(reader);
                         }
                     });
                     return new ScratchCardBannerEntity.HeaderText.Fragments(textEntity);
@@ -524,14 +525,14 @@ public class ScratchCardBannerEntity implements k_2 {
             }
         }
 
-        public static final class HeaderTextMapper implements o_2<ScratchCardBannerEntity.HeaderText> {
+        public static final class HeaderTextMapper implements ResponseFieldMapper<ScratchCardBannerEntity.HeaderText> {
             final ScratchCardBannerEntity.HeaderText.Fragments.FragmentsMapper fragmentsMapper = new ScratchCardBannerEntity.HeaderText.Fragments.FragmentsMapper();
 
             @Override
-            public ScratchCardBannerEntity.HeaderText a(q_2 reader) {
+            public ScratchCardBannerEntity.HeaderText map(ResponseReader reader) {
                 // Both values come from the same reader, which matches the flat layout written by
                 // marshaller().
-                return new ScratchCardBannerEntity.HeaderText(reader.k(FIELDS[0]), this.fragmentsMapper.a(reader));
+                return new ScratchCardBannerEntity.HeaderText(reader.readString(FIELDS[0]), this.fragmentsMapper.map(reader));
             }
         }
     }

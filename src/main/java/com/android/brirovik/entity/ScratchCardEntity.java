@@ -1,22 +1,22 @@
 package com.android.brirovik.entity;
 
-import com.android.brirovik.type.ScalarType;
-import f.b.a.q.a0.o_2;
-import f.b.a.q.a0.p_2;
-import f.b.a.q.a0.q_2;
-import f.b.a.q.a0.r;
-import f.b.a.q.a0.x;
-import f.b.a.q.k_2;
-import f.b.a.q.v;
+import com.android.brirovik.type.CustomScalarType;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.Utils;
+import com.apollographql.apollo.api.GraphqlFragment;
+import com.apollographql.apollo.api.ResponseField;
 import java.util.Collections;
-import n.d.a.d_2;
-import n.d.a.e_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Immutable value object for the ScratchCardEntity fragment. Every field is final, so the cached
  * hashCode and toString results never go stale.
  */
-public class ScratchCardEntity implements k_2 {
+public class ScratchCardEntity implements GraphqlFragment {
     /**
      * The field list must match FIELDS. This text shapes the response, and FIELDS is how each
      * value is located in it.
@@ -40,38 +40,38 @@ public class ScratchCardEntity implements k_2 {
      * argument is false only for __typename and id, the two values the constructor passes through
      * x.b.
      */
-    static final v[] FIELDS = {
-            v.m("__typename", "__typename", null, false, Collections.emptyList()),
-            v.e("id", "id", null, false, ScalarType.ID, Collections.emptyList()),
-            v.d("scratched", "scratched", null, true, Collections.emptyList()),
-            v.d("isActivated", "isActivated", null, true, Collections.emptyList()),
-            v.m("activatesOn", "activatesOn", null, true, Collections.emptyList()),
-            v.m("message", "message", null, true, Collections.emptyList()),
-            v.i("credit", "credit", null, true, Collections.emptyList()),
-            v.m("title", "title", null, true, Collections.emptyList()),
-            v.m("iconUrl", "iconUrl", null, true, Collections.emptyList()),
-            v.m("activationMessage", "activationMessage", null, true, Collections.emptyList())
+    static final ResponseField[] FIELDS = {
+            ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+            ResponseField.forCustomType("id", "id", null, false, CustomScalarType.ID, Collections.emptyList()),
+            ResponseField.forBoolean("scratched", "scratched", null, true, Collections.emptyList()),
+            ResponseField.forBoolean("isActivated", "isActivated", null, true, Collections.emptyList()),
+            ResponseField.forString("activatesOn", "activatesOn", null, true, Collections.emptyList()),
+            ResponseField.forString("message", "message", null, true, Collections.emptyList()),
+            ResponseField.forInt("credit", "credit", null, true, Collections.emptyList()),
+            ResponseField.forString("title", "title", null, true, Collections.emptyList()),
+            ResponseField.forString("iconUrl", "iconUrl", null, true, Collections.emptyList()),
+            ResponseField.forString("activationMessage", "activationMessage", null, true, Collections.emptyList())
     };
 
-    @d_2
+    @NotNull
     final String typename;
-    @d_2
+    @NotNull
     final String scratchCardId;
-    @e_2
+    @Nullable
     final Boolean scratched;
-    @e_2
+    @Nullable
     final Boolean isActivated;
-    @e_2
+    @Nullable
     final String activatesOn;
-    @e_2
+    @Nullable
     final String message;
-    @e_2
+    @Nullable
     final Integer credit;
-    @e_2
+    @Nullable
     final String title;
-    @e_2
+    @Nullable
     final String iconUrl;
-    @e_2
+    @Nullable
     final String activationMessage;
 
     /**
@@ -82,11 +82,11 @@ public class ScratchCardEntity implements k_2 {
     private transient volatile int cachedHashCode;
     private transient volatile boolean hashCodeComputed;
 
-    public ScratchCardEntity(@d_2 String typename, @d_2 String scratchCardId, @e_2 Boolean scratched, @e_2 Boolean isActivated, @e_2 String activatesOn, @e_2 String message, @e_2 Integer credit, @e_2 String title, @e_2 String iconUrl, @e_2 String activationMessage) {
+    public ScratchCardEntity(@NotNull String typename, @NotNull String scratchCardId, @Nullable Boolean scratched, @Nullable Boolean isActivated, @Nullable String activatesOn, @Nullable String message, @Nullable Integer credit, @Nullable String title, @Nullable String iconUrl, @Nullable String activationMessage) {
         // Only __typename and id go through x.b. equals and hashCode call methods on both without
         // a null check.
-        this.typename = x.b(typename, "__typename == null");
-        this.scratchCardId = x.b(scratchCardId, "id == null");
+        this.typename = Utils.checkNotNull(typename, "__typename == null");
+        this.scratchCardId = Utils.checkNotNull(scratchCardId, "id == null");
         this.scratched = scratched;
         this.isActivated = isActivated;
         this.activatesOn = activatesOn;
@@ -97,37 +97,37 @@ public class ScratchCardEntity implements k_2 {
         this.activationMessage = activationMessage;
     }
 
-    @d_2
+    @NotNull
     public String getTypename() {
         return this.typename;
     }
 
-    @e_2
+    @Nullable
     public String getActivatesOn() {
         return activatesOn;
     }
 
     @Override
-    public p_2 a() {
-        return new p_2() {
+    public ResponseFieldMarshaller marshaller() {
+        return new ResponseFieldMarshaller() {
             @Override
-            public void a(r writer) {
-                writer.c(FIELDS[0], ScratchCardEntity.this.typename);
+            public void marshal(ResponseWriter writer) {
+                writer.writeString(FIELDS[0], ScratchCardEntity.this.typename);
 
                 // The cast requires FIELDS[1] to be a v.d_2. Any other entry kind at that index
                 // throws ClassCastException here and in Mapper.
-                writer.a((v.d_2) FIELDS[1], ScratchCardEntity.this.scratchCardId);
+                writer.writeCustom((ResponseField.CustomTypeField) FIELDS[1], ScratchCardEntity.this.scratchCardId);
 
-                writer.h(FIELDS[2], ScratchCardEntity.this.scratched);
-                writer.h(FIELDS[3], ScratchCardEntity.this.isActivated);
-                writer.c(FIELDS[4], ScratchCardEntity.this.activatesOn);
-                writer.c(FIELDS[5], ScratchCardEntity.this.message);
+                writer.writeBoolean(FIELDS[2], ScratchCardEntity.this.scratched);
+                writer.writeBoolean(FIELDS[3], ScratchCardEntity.this.isActivated);
+                writer.writeString(FIELDS[4], ScratchCardEntity.this.activatesOn);
+                writer.writeString(FIELDS[5], ScratchCardEntity.this.message);
 
-                writer.e(FIELDS[6], ScratchCardEntity.this.credit);
+                writer.writeInt(FIELDS[6], ScratchCardEntity.this.credit);
 
-                writer.c(FIELDS[7], ScratchCardEntity.this.title);
-                writer.c(FIELDS[8], ScratchCardEntity.this.iconUrl);
-                writer.c(FIELDS[9], ScratchCardEntity.this.activationMessage);
+                writer.writeString(FIELDS[7], ScratchCardEntity.this.title);
+                writer.writeString(FIELDS[8], ScratchCardEntity.this.iconUrl);
+                writer.writeString(FIELDS[9], ScratchCardEntity.this.activationMessage);
             }
         };
     }
@@ -155,42 +155,42 @@ public class ScratchCardEntity implements k_2 {
         return false;
     }
 
-    @d_2
+    @NotNull
     public String id() {
         return scratchCardId;
     }
 
-    @e_2
+    @Nullable
     public String getMessage() {
         return message;
     }
 
-    @e_2
+    @Nullable
     public Integer getCredit() {
         return credit;
     }
 
-    @e_2
+    @Nullable
     public String getTitle() {
         return title;
     }
 
-    @e_2
+    @Nullable
     public String getIconUrl() {
         return iconUrl;
     }
 
-    @e_2
+    @Nullable
     public Boolean getScratched() {
         return scratched;
     }
 
-    @e_2
+    @Nullable
     public Boolean getIsActivated() {
         return isActivated;
     }
 
-    @e_2
+    @Nullable
     public String getActivationMessage() {
         return activationMessage;
     }
@@ -251,21 +251,21 @@ public class ScratchCardEntity implements k_2 {
         return cachedString;
     }
 
-    public static final class Mapper implements o_2<ScratchCardEntity> {
+    public static final class Mapper implements ResponseFieldMapper<ScratchCardEntity> {
 
         @Override
-        public ScratchCardEntity a(q_2 reader) {
+        public ScratchCardEntity map(ResponseReader reader) {
             // Values are read in the same FIELDS order the marshaller writes them.
-            final String typename = reader.k(FIELDS[0]);
-            final String scratchCardId = reader.f((v.d_2) FIELDS[1]);
-            final Boolean scratched = reader.d(FIELDS[2]);
-            final Boolean isActivated = reader.d(FIELDS[3]);
-            final String activatesOn = reader.k(FIELDS[4]);
-            final String message = reader.k(FIELDS[5]);
-            final Integer credit = reader.b(FIELDS[6]);
-            final String title = reader.k(FIELDS[7]);
-            final String iconUrl = reader.k(FIELDS[8]);
-            final String activationMessage = reader.k(FIELDS[9]);
+            final String typename = reader.readString(FIELDS[0]);
+            final String scratchCardId = reader.readCustomType((ResponseField.CustomTypeField) FIELDS[1]);
+            final Boolean scratched = reader.readBoolean(FIELDS[2]);
+            final Boolean isActivated = reader.readBoolean(FIELDS[3]);
+            final String activatesOn = reader.readString(FIELDS[4]);
+            final String message = reader.readString(FIELDS[5]);
+            final Integer credit = reader.readInt(FIELDS[6]);
+            final String title = reader.readString(FIELDS[7]);
+            final String iconUrl = reader.readString(FIELDS[8]);
+            final String activationMessage = reader.readString(FIELDS[9]);
 
             // A null __typename or id read here reaches x.b in the constructor.
             return new ScratchCardEntity(typename, scratchCardId, scratched, isActivated, activatesOn, message, credit, title, iconUrl, activationMessage);

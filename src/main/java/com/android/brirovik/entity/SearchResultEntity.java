@@ -2,7 +2,7 @@ package com.android.brirovik.entity;
 
 import com.android.brirovik.type.ContextType;
 import com.android.brirovik.type.NavigationAction;
-import com.android.brirovik.type.ScalarType;
+import com.android.brirovik.type.CustomScalarType;
 
 import java.util.Collections;
 
@@ -22,7 +22,7 @@ import java.util.Collections;
   actionButton
 }
  */
-public class SearchResultEntity implements f.b.a.q.k_2 {
+public class SearchResultEntity implements com.apollographql.apollo.api.GraphqlFragment {
   /**
    * The aliases here (searchId, searchTitle, searchSubtitle, searchActionLink) must stay in step
    * with the first name of each FIELDS entry below, since those names are the keys written and
@@ -48,39 +48,39 @@ public class SearchResultEntity implements f.b.a.q.k_2 {
    * entry changes which value goes under which name. The fourth argument is true for exactly the
    * three fields the constructor stores as passed.
    */
-  static final f.b.a.q.v[] FIELDS = new f.b.a.q.v[] {
-    f.b.a.q.v.m("__typename", "__typename", null, false, Collections.emptyList()),
-    f.b.a.q.v.e("searchId", "id", null, true, ScalarType.ID, Collections.emptyList()),
-    f.b.a.q.v.m("scope", "scope", null, false, Collections.emptyList()),
-    f.b.a.q.v.m("searchTitle", "title", null, false, Collections.emptyList()),
-    f.b.a.q.v.m("searchSubtitle", "subTitle", null, true, Collections.emptyList()),
-    f.b.a.q.v.l("image", "image", null, false, Collections.emptyList()),
-    f.b.a.q.v.m("searchActionLink", "actionLink", null, false, Collections.emptyList()),
-    f.b.a.q.v.m("actionButton", "actionButton", null, true, Collections.emptyList())
+  static final com.apollographql.apollo.api.ResponseField[] FIELDS = new com.apollographql.apollo.api.ResponseField[] {
+    com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+    com.apollographql.apollo.api.ResponseField.forCustomType("searchId", "id", null, true, CustomScalarType.ID, Collections.emptyList()),
+    com.apollographql.apollo.api.ResponseField.forString("scope", "scope", null, false, Collections.emptyList()),
+    com.apollographql.apollo.api.ResponseField.forString("searchTitle", "title", null, false, Collections.emptyList()),
+    com.apollographql.apollo.api.ResponseField.forString("searchSubtitle", "subTitle", null, true, Collections.emptyList()),
+    com.apollographql.apollo.api.ResponseField.forObject("image", "image", null, false, Collections.emptyList()),
+    com.apollographql.apollo.api.ResponseField.forString("searchActionLink", "actionLink", null, false, Collections.emptyList()),
+    com.apollographql.apollo.api.ResponseField.forString("actionButton", "actionButton", null, true, Collections.emptyList())
   };
 
-  @n.d.a.d_2
+  @org.jetbrains.annotations.NotNull
   final String typename;
 
-  @n.d.a.e_2
+  @org.jetbrains.annotations.Nullable
   final String searchId;
 
-  @n.d.a.d_2
+  @org.jetbrains.annotations.NotNull
   final ContextType scope;
 
-  @n.d.a.d_2
+  @org.jetbrains.annotations.NotNull
   final String searchTitle;
 
-  @n.d.a.e_2
+  @org.jetbrains.annotations.Nullable
   final String searchSubtitle;
 
-  @n.d.a.d_2
+  @org.jetbrains.annotations.NotNull
   final Image image;
 
-  @n.d.a.d_2
+  @org.jetbrains.annotations.NotNull
   final String searchActionLink;
 
-  @n.d.a.e_2
+  @org.jetbrains.annotations.Nullable
   final NavigationAction actionButton;
 
   /**
@@ -97,81 +97,81 @@ public class SearchResultEntity implements f.b.a.q.k_2 {
    */
   private transient volatile boolean hashCodeComputed;
 
-  public SearchResultEntity(@n.d.a.d_2 String typename, @n.d.a.e_2 String searchId,
-      @n.d.a.d_2 ContextType scope, @n.d.a.d_2 String searchTitle, @n.d.a.e_2 String searchSubtitle,
-      @n.d.a.d_2 Image image, @n.d.a.d_2 String searchActionLink,
-      @n.d.a.e_2 NavigationAction actionButton) {
+  public SearchResultEntity(@org.jetbrains.annotations.NotNull String typename, @org.jetbrains.annotations.Nullable String searchId,
+      @org.jetbrains.annotations.NotNull ContextType scope, @org.jetbrains.annotations.NotNull String searchTitle, @org.jetbrains.annotations.Nullable String searchSubtitle,
+      @org.jetbrains.annotations.NotNull Image image, @org.jetbrains.annotations.NotNull String searchActionLink,
+      @org.jetbrains.annotations.Nullable NavigationAction actionButton) {
     // searchId, searchSubtitle and actionButton are assigned as given and may be null; the other
     // five go through f.b.a.q.a0.x.b with a message naming the field.
-    this.typename = f.b.a.q.a0.x.b(typename, "__typename == null");
+    this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
     this.searchId = searchId;
-    this.scope = f.b.a.q.a0.x.b(scope, "scope == null");
-    this.searchTitle = f.b.a.q.a0.x.b(searchTitle, "searchTitle == null");
+    this.scope = com.apollographql.apollo.api.internal.Utils.checkNotNull(scope, "scope == null");
+    this.searchTitle = com.apollographql.apollo.api.internal.Utils.checkNotNull(searchTitle, "searchTitle == null");
     this.searchSubtitle = searchSubtitle;
-    this.image = f.b.a.q.a0.x.b(image, "image == null");
-    this.searchActionLink = f.b.a.q.a0.x.b(searchActionLink, "searchActionLink == null");
+    this.image = com.apollographql.apollo.api.internal.Utils.checkNotNull(image, "image == null");
+    this.searchActionLink = com.apollographql.apollo.api.internal.Utils.checkNotNull(searchActionLink, "searchActionLink == null");
     this.actionButton = actionButton;
   }
 
-  @n.d.a.d_2
+  @org.jetbrains.annotations.NotNull
   public String getTypename() {
     return this.typename;
   }
 
-  @n.d.a.e_2
+  @org.jetbrains.annotations.Nullable
   public String getSearchId() {
     return this.searchId;
   }
 
-  @n.d.a.d_2
+  @org.jetbrains.annotations.NotNull
   public Image getImage() {
     return image;
   }
 
-  @n.d.a.d_2
+  @org.jetbrains.annotations.NotNull
   public ContextType getScope(){
     return this.scope;
   }
 
-  @n.d.a.d_2
+  @org.jetbrains.annotations.NotNull
   public String getSearchActionLink() {
     return this.searchActionLink;
   }
 
-  @n.d.a.e_2
+  @org.jetbrains.annotations.Nullable
   public NavigationAction getActionButton() {
     return this.actionButton;
   }
 
-  @n.d.a.e_2
+  @org.jetbrains.annotations.Nullable
   public String getSearchSubtitle() {
     return this.searchSubtitle;
   }
 
-  @n.d.a.d_2
+  @org.jetbrains.annotations.NotNull
   public String getSearchTitle() {
     return this.searchTitle;
   }
 
   @Override
-  public f.b.a.q.a0.p_2 a() {
-    return new f.b.a.q.a0.p_2() {
+  public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+    return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
       @Override
-      public void a(f.b.a.q.a0.r writer) {
-        writer.c(FIELDS[0], typename);
+      public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+        writer.writeString(FIELDS[0], typename);
         // FIELDS[1] is the only entry built with ScalarType.ID and is cast here and in the mapper,
         // so changing its builder makes both casts throw ClassCastException.
-        writer.a((f.b.a.q.v.d_2) FIELDS[1], searchId);
+        writer.writeCustom((com.apollographql.apollo.api.ResponseField.CustomTypeField) FIELDS[1], searchId);
         // The enum is written as its getValue() string; the mapper turns that string back with
         // ContextType.fromValue.
-        writer.c(FIELDS[2], scope.getValue());
-        writer.c(FIELDS[3], searchTitle);
-        writer.c(FIELDS[4], searchSubtitle);
+        writer.writeString(FIELDS[2], scope.getValue());
+        writer.writeString(FIELDS[3], searchTitle);
+        writer.writeString(FIELDS[4], searchSubtitle);
         // The image writes its own __typename and fragment data through its own marshaller.
-        writer.g(FIELDS[5], image.marshaller());
-        writer.c(FIELDS[6], searchActionLink);
+        writer.writeObject(FIELDS[5], image.marshaller());
+        writer.writeString(FIELDS[6], searchActionLink);
         // A missing actionButton is written as null instead of being dereferenced.
-        writer.c(FIELDS[7], actionButton != null ? actionButton.getValue() : null);
+        writer.writeString(FIELDS[7], actionButton != null ? actionButton.getValue() : null);
       }
     };
   }
@@ -242,30 +242,30 @@ public class SearchResultEntity implements f.b.a.q.k_2 {
     return cachedToString;
   }
 
-  public static final class SearchResultEntityMapper implements f.b.a.q.a0.o_2<SearchResultEntity> {
+  public static final class SearchResultEntityMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<SearchResultEntity> {
     /**
      * One ImageMapper is created per mapper instance and reused for every image read.
      */
     final Image.ImageMapper imageMapper = new Image.ImageMapper();
 
     @Override
-    public SearchResultEntity a(f.b.a.q.a0.q_2 reader) {
-      final String typename = reader.k(FIELDS[0]);
+    public SearchResultEntity map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+      final String typename = reader.readString(FIELDS[0]);
       // Same cast as in the marshaller; it relies on FIELDS[1] keeping its ID builder.
-      final String searchId = reader.f((f.b.a.q.v.d_2) FIELDS[1]);
-      final String scopeStr = reader.k(FIELDS[2]);
+      final String searchId = reader.readCustomType((com.apollographql.apollo.api.ResponseField.CustomTypeField) FIELDS[1]);
+      final String scopeStr = reader.readString(FIELDS[2]);
       // A missing scope string stays null, and ContextType.fromValue is never called with null.
       final ContextType scope = scopeStr!=null ? ContextType.fromValue(scopeStr) : null;
-      final String searchTitle = reader.k(FIELDS[3]);
-      final String searchSubtitle = reader.k(FIELDS[4]);
-      final Image image = reader.c(FIELDS[5], new f.b.a.q.a0.q_2.d_2<Image>() {
+      final String searchTitle = reader.readString(FIELDS[3]);
+      final String searchSubtitle = reader.readString(FIELDS[4]);
+      final Image image = reader.readObject(FIELDS[5], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<Image>() {
         @Override
-        public Image a(f.b.a.q.a0.q_2 reader) {
-          return imageMapper.a(reader);
+        public Image read(com.apollographql.apollo.api.internal.ResponseReader reader) {
+          return imageMapper.map(reader);
         }
       });
-      final String searchActionLink = reader.k(FIELDS[6]);
-      final String actionBtnStr = reader.k(FIELDS[7]);
+      final String searchActionLink = reader.readString(FIELDS[6]);
+      final String actionBtnStr = reader.readString(FIELDS[7]);
       // As with scope, a missing string gives a null actionButton instead of a fromValue call.
       final NavigationAction actionButton = actionBtnStr!=null ? NavigationAction.fromValue(actionBtnStr) : null;
       return new SearchResultEntity(typename, searchId, scope, searchTitle, searchSubtitle, image, searchActionLink, actionButton);
@@ -273,15 +273,15 @@ public class SearchResultEntity implements f.b.a.q.k_2 {
   }
 
   public static class Image {
-    static final f.b.a.q.v[] FIELDS = new f.b.a.q.v[] {
-      f.b.a.q.v.m("__typename", "__typename", null, false, Collections.emptyList()),
-      f.b.a.q.v.m("__typename", "__typename", null, false, Collections.emptyList())
+    static final com.apollographql.apollo.api.ResponseField[] FIELDS = new com.apollographql.apollo.api.ResponseField[] {
+      com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
     };
 
-    @n.d.a.d_2
+    @org.jetbrains.annotations.NotNull
     final String typename;
 
-    @n.d.a.d_2
+    @org.jetbrains.annotations.NotNull
     private final Fragments fragments;
 
     private transient volatile String cachedToString;
@@ -290,26 +290,26 @@ public class SearchResultEntity implements f.b.a.q.k_2 {
 
     private transient volatile boolean hashCodeComputed;
 
-    public Image(@n.d.a.d_2 String typename,
-        @n.d.a.d_2 Fragments fragments){
-      this.typename = f.b.a.q.a0.x.b(typename, "__typename == null");
-      this.fragments = f.b.a.q.a0.x.b(fragments, "fragments == null");
+    public Image(@org.jetbrains.annotations.NotNull String typename,
+        @org.jetbrains.annotations.NotNull Fragments fragments){
+      this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
+      this.fragments = com.apollographql.apollo.api.internal.Utils.checkNotNull(fragments, "fragments == null");
     }
 
-    @n.d.a.d_2
+    @org.jetbrains.annotations.NotNull
     public String getTypename(){ return typename; }
 
-    @n.d.a.d_2
+    @org.jetbrains.annotations.NotNull
     public Fragments getFragments(){ return fragments; }
 
-    public f.b.a.q.a0.p_2 marshaller() {
-      return new f.b.a.q.a0.p_2() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
-        public void a(f.b.a.q.a0.r writer) {
-          writer.c(FIELDS[0], typename);
+        public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
           // The fragment fields go into the same writer right after __typename, not into a nested
           // object.
-          fragments.marshaller().a(writer);
+          fragments.marshaller().marshal(writer);
         }
       };
     }
@@ -352,21 +352,21 @@ public class SearchResultEntity implements f.b.a.q.k_2 {
       return cachedToString;
     }
 
-    public static final class ImageMapper implements f.b.a.q.a0.o_2<Image> {
+    public static final class ImageMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<Image> {
       final Fragments.FragmentsMapper fragmentsMapper = new Fragments.FragmentsMapper();
 
       @Override
-      public Image a(f.b.a.q.a0.q_2 reader) {
-        final String typename = reader.k(FIELDS[0]);
+      public Image map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
         // Fragments are read from the same reader that supplied __typename, which mirrors how
         // marshaller() writes them.
-        final Fragments fragments = fragmentsMapper.a(reader);
+        final Fragments fragments = fragmentsMapper.map(reader);
         return new Image(typename, fragments);
       }
     }
 
     public static class Fragments {
-      @n.d.a.d_2
+      @org.jetbrains.annotations.NotNull
       final AssetEntity assetEntity;
 
       private transient volatile String cachedToString;
@@ -375,20 +375,20 @@ public class SearchResultEntity implements f.b.a.q.k_2 {
 
       private transient volatile boolean hashCodeComputed;
 
-      public Fragments(@n.d.a.d_2 AssetEntity assetEntity){
-        this.assetEntity = f.b.a.q.a0.x.b(assetEntity, "assetEntity == null");
+      public Fragments(@org.jetbrains.annotations.NotNull AssetEntity assetEntity){
+        this.assetEntity = com.apollographql.apollo.api.internal.Utils.checkNotNull(assetEntity, "assetEntity == null");
       }
 
-      @n.d.a.d_2
+      @org.jetbrains.annotations.NotNull
       public AssetEntity getAssetEntity() {
         return assetEntity;
       }
 
-      public f.b.a.q.a0.p_2 marshaller() {
-        return new f.b.a.q.a0.p_2() {
+      public com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
+        return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
           @Override
-          public void a(f.b.a.q.a0.r writer) {
-            writer.d(assetEntity.a());
+          public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
+            writer.writeFragment(assetEntity.marshaller());
           }
         };
       }
@@ -426,24 +426,24 @@ public class SearchResultEntity implements f.b.a.q.k_2 {
         return cachedToString;
       }
 
-      public static final class FragmentsMapper implements f.b.a.q.a0.o_2<Fragments> {
+      public static final class FragmentsMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<Fragments> {
         /**
          * Inside this mapper, FIELDS means this one-entry array, not Image.FIELDS, because the
          * nested declaration shadows it.
          */
-        static final f.b.a.q.v[] FIELDS = new f.b.a.q.v[] {
-            f.b.a.q.v.h("__typename", "__typename", Collections.emptyList())
+        static final com.apollographql.apollo.api.ResponseField[] FIELDS = new com.apollographql.apollo.api.ResponseField[] {
+            com.apollographql.apollo.api.ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
         };
 
         final AssetEntity.AssetEntityMapper assetEntityMapper = new AssetEntity.AssetEntityMapper();
 
-        @n.d.a.d_2
+        @org.jetbrains.annotations.NotNull
         @Override
-        public Fragments a(f.b.a.q.a0.q_2 reader) {
-          final AssetEntity assetEntity = reader.h(FIELDS[0], new f.b.a.q.a0.q_2.d_2<AssetEntity>() {
+        public Fragments map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+          final AssetEntity assetEntity = reader.readFragment(FIELDS[0], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<AssetEntity>() {
             @Override
-            public AssetEntity a(f.b.a.q.a0.q_2 reader) {
-              return assetEntityMapper.a(reader);
+            public AssetEntity read(com.apollographql.apollo.api.internal.ResponseReader reader) {
+              return assetEntityMapper.map(reader);
             }
           });
           return new Fragments(assetEntity);

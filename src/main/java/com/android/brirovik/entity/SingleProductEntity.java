@@ -1,6 +1,6 @@
 package com.android.brirovik.entity;
 
-import com.android.brirovik.type.CustomType;
+import com.android.brirovik.type.CustomScalarType;
 import com.android.brirovik.type.SocialPlatform;
 import com.apollographql.apollo.api.GraphqlFragment;
 import com.apollographql.apollo.api.ResponseField;
@@ -144,7 +144,7 @@ public class SingleProductEntity implements GraphqlFragment {
 
   static final ResponseField[] FIELDS = {
     ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
-    ResponseField.forCustomType("id", "id", null, false, CustomType.ID, Collections.emptyList()),
+    ResponseField.forCustomType("id", "id", null, false, CustomScalarType.ID, Collections.emptyList()),
     ResponseField.forString("name", "name", null, false, Collections.emptyList()),
     ResponseField.forString("brandName", "brandName", null, true, Collections.emptyList()),
     ResponseField.forString("status", "status", null, true, Collections.emptyList()),
@@ -172,7 +172,7 @@ public class SingleProductEntity implements GraphqlFragment {
     ResponseField.forList("hashTags", "hashTags", null, true, Collections.emptyList()),
     ResponseField.forObject("deliveryChargesInfo", "deliveryChargesInfo", null, true, Collections.emptyList()),
     ResponseField.forList("promoMessages", "promoMessages", null, true, Collections.emptyList()),
-    ResponseField.forCustomType("channelId", "channelId", null, true, CustomType.ID, Collections.emptyList()),
+    ResponseField.forCustomType("channelId", "channelId", null, true, CustomScalarType.ID, Collections.emptyList()),
     ResponseField.forList("shareIcons", "shareIcons", null, true, Collections.emptyList())
 };
 
@@ -790,7 +790,7 @@ public class SingleProductEntity implements GraphqlFragment {
 
     final OfferNameDisplayWidget.OfferNameDisplayWidgetMapper offerNameDisplayWidgetFieldMapper = new OfferNameDisplayWidget.OfferNameDisplayWidgetMapper();
 
-    final HashTag.HashTagMapper hashTagFieldMapper = new HashTag.HashTagMapper();
+    final HashTag.Mapper hashTagFieldMapper = new HashTag.Mapper();
 
     final DeliveryChargesInfo.DeliveryChargesInfoMapper deliveryChargesInfoFieldMapper = new DeliveryChargesInfo.DeliveryChargesInfoMapper();
 
@@ -1452,7 +1452,7 @@ public class SingleProductEntity implements GraphqlFragment {
   public static class ProductType {
     static final ResponseField[] FIELDS = {
       ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.forCustomType("id", "id", null, false, CustomType.ID, Collections.emptyList()),
+      ResponseField.forCustomType("id", "id", null, false, CustomScalarType.ID, Collections.emptyList()),
       ResponseField.forString("code", "code", null, false, Collections.emptyList()),
       ResponseField.forString("name", "name", null, true, Collections.emptyList()),
       ResponseField.forObject("category", "category", null, false, Collections.emptyList())
@@ -1607,7 +1607,7 @@ public class SingleProductEntity implements GraphqlFragment {
   public static class Category {
     static final ResponseField[] FIELDS = {
       ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.forCustomType("id", "id", null, false, CustomType.ID, Collections.emptyList()),
+      ResponseField.forCustomType("id", "id", null, false, CustomScalarType.ID, Collections.emptyList()),
       ResponseField.forString("code", "code", null, false, Collections.emptyList()),
       ResponseField.forString("name", "name", null, false, Collections.emptyList()),
       ResponseField.forObject("parentCategory", "parentCategory", null, true, Collections.emptyList())
@@ -1757,7 +1757,7 @@ public class SingleProductEntity implements GraphqlFragment {
   public static class ParentCategory {
     static final ResponseField[] FIELDS = {
       ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.forCustomType("id", "id", null, false, CustomType.ID, Collections.emptyList())
+      ResponseField.forCustomType("id", "id", null, false, CustomScalarType.ID, Collections.emptyList())
     };
 
     @NotNull final String typename;

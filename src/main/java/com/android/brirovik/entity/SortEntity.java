@@ -1,22 +1,22 @@
 package com.android.brirovik.entity;
 
-import f.b.a.q.k_2;
-import f.b.a.q.v;
-import f.b.a.q.a0.o_2;
-import f.b.a.q.a0.p_2;
-import f.b.a.q.a0.q_2;
-import f.b.a.q.a0.r;
-import f.b.a.q.a0.x;
+import com.apollographql.apollo.api.GraphqlFragment;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.Utils;
 import java.util.Collections;
-import n.d.a.d_2;
-import n.d.a.e_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Immutable value for one AppSortType option. FRAGMENT, FIELDS, the writer in a() and the mapper
  * all list the fields in the same order, and the writer and mapper address them only by FIELDS
  * index.
  */
-public class SortEntity implements k_2 {
+public class SortEntity implements GraphqlFragment {
     public static final String FRAGMENT = "fragment SortEntity on AppSortType {\n"
             + "  __typename\n"
             + "  name\n"
@@ -24,7 +24,7 @@ public class SortEntity implements k_2 {
             + "  selected\n"
             + "}";
 
-    static final v[] FIELDS = {v.m("__typename", "__typename", null, false, Collections.emptyList()), v.m("name", "name", null, true, Collections.emptyList()), v.m("sortType", "sortType", null, true, Collections.emptyList()), v.d("selected", "selected", null, true, Collections.emptyList())};
+    static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forString("name", "name", null, true, Collections.emptyList()), ResponseField.forString("sortType", "sortType", null, true, Collections.emptyList()), ResponseField.forBoolean("selected", "selected", null, true, Collections.emptyList())};
 
     /**
      * These caches are filled lazily on first use. Every input is final, so threads racing on the
@@ -36,55 +36,55 @@ public class SortEntity implements k_2 {
 
     private transient volatile String stringCache;
 
-    @d_2
+    @NotNull
     final String typename;
 
-    @e_2
+    @Nullable
     final String name;
 
-    @e_2
+    @Nullable
     final String sortType;
 
-    @e_2
+    @Nullable
     final Boolean selected;
 
-    public SortEntity(@d_2 String typename, @e_2 String name, @e_2 String sortType,
-                      @e_2 Boolean selected) {
-        this.typename = x.b(typename, "__typename == null");
+    public SortEntity(@NotNull String typename, @Nullable String name, @Nullable String sortType,
+                      @Nullable Boolean selected) {
+        this.typename = Utils.checkNotNull(typename, "__typename == null");
         this.name = name;
         this.sortType = sortType;
         this.selected = selected;
     }
 
     @Override
-    public p_2 a() {
-        return new p_2() {
+    public ResponseFieldMarshaller marshaller() {
+        return new ResponseFieldMarshaller() {
             @Override
-            public void a(r responseWriter) {
-                responseWriter.c(FIELDS[0], SortEntity.this.typename);
-                responseWriter.c(FIELDS[1], SortEntity.this.name);
-                responseWriter.c(FIELDS[2], SortEntity.this.sortType);
-                responseWriter.h(FIELDS[3], SortEntity.this.selected);
+            public void marshal(ResponseWriter responseWriter) {
+                responseWriter.writeString(FIELDS[0], SortEntity.this.typename);
+                responseWriter.writeString(FIELDS[1], SortEntity.this.name);
+                responseWriter.writeString(FIELDS[2], SortEntity.this.sortType);
+                responseWriter.writeBoolean(FIELDS[3], SortEntity.this.selected);
             }
         };
     }
 
-    @d_2
+    @NotNull
     public String getTypename() {
         return this.typename;
     }
 
-    @e_2
+    @Nullable
     public String getName() {
         return this.name;
     }
 
-    @e_2
+    @Nullable
     public String getSortType() {
         return this.sortType;
     }
 
-    @e_2
+    @Nullable
     public Boolean getSelected() {
         return this.selected;
     }
@@ -140,13 +140,13 @@ public class SortEntity implements k_2 {
         return this.stringCache;
     }
 
-    public static final class SortEntityMapper implements o_2<SortEntity> {
+    public static final class SortEntityMapper implements ResponseFieldMapper<SortEntity> {
         @Override
-        public SortEntity a(q_2 responseReader) {
+        public SortEntity map(ResponseReader responseReader) {
             // The arguments follow FIELDS index order and the constructor's parameter order. k
             // serves the three String fields and d the Boolean at index 3, mirroring the writer's
             // c and h calls.
-            return new SortEntity(responseReader.k(SortEntity.FIELDS[0]), responseReader.k(SortEntity.FIELDS[1]), responseReader.k(SortEntity.FIELDS[2]), responseReader.d(SortEntity.FIELDS[3]));
+            return new SortEntity(responseReader.readString(SortEntity.FIELDS[0]), responseReader.readString(SortEntity.FIELDS[1]), responseReader.readString(SortEntity.FIELDS[2]), responseReader.readBoolean(SortEntity.FIELDS[3]));
         }
     }
 }

@@ -1,13 +1,13 @@
 package com.android.brirovik.entity;
 
-import com.android.brirovik.CustomTypes;
-import f.b.a.q.a0.o_2;
-import f.b.a.q.a0.p_2;
-import f.b.a.q.a0.q_2;
-import f.b.a.q.a0.r;
-import f.b.a.q.a0.x;
-import f.b.a.q.k_2;
-import f.b.a.q.v;
+import com.android.brirovik.type.CustomScalarType;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.Utils;
+import com.apollographql.apollo.api.GraphqlFragment;
+import com.apollographql.apollo.api.ResponseField;
 import java.util.Collections;
 import java.util.List;
 
@@ -15,7 +15,7 @@ import java.util.List;
  * Immutable value for one Banner object of the StreamBannerEntity fragment. Nested Image and
  * RecoInfo2 each keep their __typename next to the fragment data read at the same level.
  */
-public class StreamBannerEntity implements k_2 {
+public class StreamBannerEntity implements GraphqlFragment {
     /**
      * The fields listed here match the order of the fields array, the marshaller and the mapper.
      * Add, remove or reorder a field in all four places together.
@@ -23,27 +23,27 @@ public class StreamBannerEntity implements k_2 {
     public static final String fragmentDefinition = "fragment StreamBannerEntity on Banner {\n  __typename\n  id\n  actionLink\n  actionLinks\n  aspectRatio\n  image {\n    __typename\n    ...AssetEntity\n  }\n  title\n  description\n  labels\n  query\n  slotRank\n  actionText\n  recoInfo {\n    __typename\n    ...RecoInfoEntity\n  }\n}";
 
     // Field descriptors, indexed in the order the fields are written and read
-    static final v[] fields = {v.m("__typename", "__typename", null, false, Collections.emptyList()),
-            v.e("id", "id", null, false, CustomTypes.ID, Collections.emptyList()),
-            v.m("actionLink", "actionLink", null, true, Collections.emptyList()),
-            v.j("actionLinks", "actionLinks", null, true, Collections.emptyList()),
-            v.f("aspectRatio", "aspectRatio", null, true, Collections.emptyList()),
-            v.l("image", "image", null, false, Collections.emptyList()),
-            v.m("title", "title", null, true, Collections.emptyList()),
-            v.m("description", "description", null, true, Collections.emptyList()),
-            v.j("labels", "labels", null, true, Collections.emptyList()),
-            v.m("query", "query", null, true, Collections.emptyList()),
-            v.i("slotRank", "slotRank", null, true, Collections.emptyList()),
-            v.m("actionText", "actionText", null, true, Collections.emptyList()),
-            v.l("recoInfo", "recoInfo", null, true, Collections.emptyList())};
+    static final ResponseField[] fields = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+            ResponseField.forCustomType("id", "id", null, false, CustomScalarType.ID, Collections.emptyList()),
+            ResponseField.forString("actionLink", "actionLink", null, true, Collections.emptyList()),
+            ResponseField.forList("actionLinks", "actionLinks", null, true, Collections.emptyList()),
+            ResponseField.forDouble("aspectRatio", "aspectRatio", null, true, Collections.emptyList()),
+            ResponseField.forObject("image", "image", null, false, Collections.emptyList()),
+            ResponseField.forString("title", "title", null, true, Collections.emptyList()),
+            ResponseField.forString("description", "description", null, true, Collections.emptyList()),
+            ResponseField.forList("labels", "labels", null, true, Collections.emptyList()),
+            ResponseField.forString("query", "query", null, true, Collections.emptyList()),
+            ResponseField.forInt("slotRank", "slotRank", null, true, Collections.emptyList()),
+            ResponseField.forString("actionText", "actionText", null, true, Collections.emptyList()),
+            ResponseField.forObject("recoInfo", "recoInfo", null, true, Collections.emptyList())};
 
-    @n.d.a.e_2
+    @org.jetbrains.annotations.Nullable
     final String actionLink;
-    @n.d.a.e_2
+    @org.jetbrains.annotations.Nullable
     final List<String> actionLinks;
-    @n.d.a.e_2
+    @org.jetbrains.annotations.Nullable
     final String actionText;
-    @n.d.a.e_2
+    @org.jetbrains.annotations.Nullable
     final Double aspectRatio;
     /**
      * These caches are transient volatile and excluded from equals. Two threads may both compute a
@@ -52,23 +52,23 @@ public class StreamBannerEntity implements k_2 {
     private transient volatile int cachedHashCode;
     private transient volatile String cachedString;
     private transient volatile boolean hashCodeComputed;
-    @n.d.a.e_2
+    @org.jetbrains.annotations.Nullable
     final String description;
-    @n.d.a.d_2
+    @org.jetbrains.annotations.NotNull
     final Image image;
-    @n.d.a.d_2
+    @org.jetbrains.annotations.NotNull
     final String id;
-    @n.d.a.e_2
+    @org.jetbrains.annotations.Nullable
     final List<String> labels;
-    @n.d.a.e_2
+    @org.jetbrains.annotations.Nullable
     final String query;
-    @n.d.a.e_2
+    @org.jetbrains.annotations.Nullable
     final RecoInfo2 recoInfo;
-    @n.d.a.e_2
+    @org.jetbrains.annotations.Nullable
     final Integer slotRank;
-    @n.d.a.e_2
+    @org.jetbrains.annotations.Nullable
     final String title;
-    @n.d.a.d_2
+    @org.jetbrains.annotations.NotNull
     final String typename;
 
     /**
@@ -76,13 +76,13 @@ public class StreamBannerEntity implements k_2 {
      * descriptor argument is false for exactly these three. All other values, lists included, are
      * stored as passed and may be null.
      */
-    public StreamBannerEntity(@n.d.a.d_2 String typename, @n.d.a.d_2 String id, @n.d.a.e_2 String actionLink, @n.d.a.e_2 List<String> actionLinks, @n.d.a.e_2 Double aspectRatio, @n.d.a.d_2 Image image, @n.d.a.e_2 String title, @n.d.a.e_2 String description, @n.d.a.e_2 List<String> labels, @n.d.a.e_2 String query, @n.d.a.e_2 Integer slotRank, @n.d.a.e_2 String actionText, @n.d.a.e_2 RecoInfo2 recoInfo) {
-        this.typename = x.b(typename, "__typename == null");
-        this.id = x.b(id, "id == null");
+    public StreamBannerEntity(@org.jetbrains.annotations.NotNull String typename, @org.jetbrains.annotations.NotNull String id, @org.jetbrains.annotations.Nullable String actionLink, @org.jetbrains.annotations.Nullable List<String> actionLinks, @org.jetbrains.annotations.Nullable Double aspectRatio, @org.jetbrains.annotations.NotNull Image image, @org.jetbrains.annotations.Nullable String title, @org.jetbrains.annotations.Nullable String description, @org.jetbrains.annotations.Nullable List<String> labels, @org.jetbrains.annotations.Nullable String query, @org.jetbrains.annotations.Nullable Integer slotRank, @org.jetbrains.annotations.Nullable String actionText, @org.jetbrains.annotations.Nullable RecoInfo2 recoInfo) {
+        this.typename = Utils.checkNotNull(typename, "__typename == null");
+        this.id = Utils.checkNotNull(id, "id == null");
         this.actionLink = actionLink;
         this.actionLinks = actionLinks;
         this.aspectRatio = aspectRatio;
-        this.image = x.b(image, "image == null");
+        this.image = Utils.checkNotNull(image, "image == null");
         this.title = title;
         this.description = description;
         this.labels = labels;
@@ -92,67 +92,67 @@ public class StreamBannerEntity implements k_2 {
         this.recoInfo = recoInfo;
     }
 
-    @n.d.a.d_2
+    @org.jetbrains.annotations.NotNull
     public String getTypename() {
         return this.typename;
     }
 
-    @n.d.a.d_2
+    @org.jetbrains.annotations.NotNull
     public String id() {
         return this.id;
     }
 
-    @n.d.a.e_2
+    @org.jetbrains.annotations.Nullable
     public String getActionLink() {
         return this.actionLink;
     }
 
-    @n.d.a.e_2
+    @org.jetbrains.annotations.Nullable
     public List<String> getActionLinks() {
         return this.actionLinks;
     }
 
-    @n.d.a.e_2
+    @org.jetbrains.annotations.Nullable
     public Double getAspectRatio() {
         return this.aspectRatio;
     }
 
-    @n.d.a.d_2
+    @org.jetbrains.annotations.NotNull
     public Image getImage() {
         return this.image;
     }
 
-    @n.d.a.e_2
+    @org.jetbrains.annotations.Nullable
     public String getTitle() {
         return this.title;
     }
 
-    @n.d.a.e_2
+    @org.jetbrains.annotations.Nullable
     public String getDescription() {
         return this.description;
     }
 
-    @n.d.a.e_2
+    @org.jetbrains.annotations.Nullable
     public List<String> getLabels() {
         return this.labels;
     }
 
-    @n.d.a.e_2
+    @org.jetbrains.annotations.Nullable
     public String getQuery() {
         return this.query;
     }
 
-    @n.d.a.e_2
+    @org.jetbrains.annotations.Nullable
     public Integer getSlotRank() {
         return this.slotRank;
     }
 
-    @n.d.a.e_2
+    @org.jetbrains.annotations.Nullable
     public String getActionText() {
         return this.actionText;
     }
 
-    @n.d.a.e_2
+    @org.jetbrains.annotations.Nullable
     public RecoInfo2 getRecoInfo() {
         return this.recoInfo;
     }
@@ -162,44 +162,44 @@ public class StreamBannerEntity implements k_2 {
      * index that the mapper reads with.
      */
     @Override
-    public p_2 a() {
-        return new p_2() {
+    public ResponseFieldMarshaller marshaller() {
+        return new ResponseFieldMarshaller() {
             @Override
-            public void a(r writer) {
-                writer.c(StreamBannerEntity.fields[0], StreamBannerEntity.this.typename);
+            public void marshal(ResponseWriter writer) {
+                writer.writeString(StreamBannerEntity.fields[0], StreamBannerEntity.this.typename);
                 // fields[1] is built with CustomTypes.ID, so it is cast to v.d_2 here and in the
                 // mapper. A change to the id type must update both casts.
-                writer.a((v.d_2) StreamBannerEntity.fields[1], StreamBannerEntity.this.id);
-                writer.c(StreamBannerEntity.fields[2], StreamBannerEntity.this.actionLink);
-                writer.j(StreamBannerEntity.fields[3], StreamBannerEntity.this.actionLinks, new r.c() {
+                writer.writeCustom((ResponseField.CustomTypeField) StreamBannerEntity.fields[1], StreamBannerEntity.this.id);
+                writer.writeString(StreamBannerEntity.fields[2], StreamBannerEntity.this.actionLink);
+                writer.writeList(StreamBannerEntity.fields[3], StreamBannerEntity.this.actionLinks, new ResponseWriter.ListWriter() {
                     @Override
-                    public void a(List items, r.b listItemWriter) {
+                    public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
                         for (String item : (List<String>) items) {
-                            listItemWriter.d(item);
+                            listItemWriter.writeString(item);
                         }
                     }
                 });
-                writer.i(StreamBannerEntity.fields[4], StreamBannerEntity.this.aspectRatio);
+                writer.writeDouble(StreamBannerEntity.fields[4], StreamBannerEntity.this.aspectRatio);
                 // No null check is needed, because the constructor never stores a null image.
-                writer.g(StreamBannerEntity.fields[5], StreamBannerEntity.this.image.marshaller());
-                writer.c(StreamBannerEntity.fields[6], StreamBannerEntity.this.title);
-                writer.c(StreamBannerEntity.fields[7], StreamBannerEntity.this.description);
-                writer.j(StreamBannerEntity.fields[8], StreamBannerEntity.this.labels, new r.c() {
+                writer.writeObject(StreamBannerEntity.fields[5], StreamBannerEntity.this.image.marshaller());
+                writer.writeString(StreamBannerEntity.fields[6], StreamBannerEntity.this.title);
+                writer.writeString(StreamBannerEntity.fields[7], StreamBannerEntity.this.description);
+                writer.writeList(StreamBannerEntity.fields[8], StreamBannerEntity.this.labels, new ResponseWriter.ListWriter() {
                     @Override
-                    public void a(List items, r.b listItemWriter) {
+                    public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
                         for (String item : (List<String>) items) {
-                            listItemWriter.d(item);
+                            listItemWriter.writeString(item);
                         }
                     }
                 });
-                writer.c(StreamBannerEntity.fields[9], StreamBannerEntity.this.query);
-                writer.e(StreamBannerEntity.fields[10], StreamBannerEntity.this.slotRank);
-                writer.c(StreamBannerEntity.fields[11], StreamBannerEntity.this.actionText);
+                writer.writeString(StreamBannerEntity.fields[9], StreamBannerEntity.this.query);
+                writer.writeInt(StreamBannerEntity.fields[10], StreamBannerEntity.this.slotRank);
+                writer.writeString(StreamBannerEntity.fields[11], StreamBannerEntity.this.actionText);
                 // recoInfo is the only nested object that may be null, so the writer gets null
                 // instead of a call to marshaller() on a null reference.
-                v responseField = StreamBannerEntity.fields[12];
+                ResponseField responseField = StreamBannerEntity.fields[12];
                 RecoInfo2 recoInfo2 = StreamBannerEntity.this.recoInfo;
-                writer.g(responseField, recoInfo2 != null ? recoInfo2.marshaller() : null);
+                writer.writeObject(responseField, recoInfo2 != null ? recoInfo2.marshaller() : null);
             }
         };
     }
@@ -295,47 +295,47 @@ public class StreamBannerEntity implements k_2 {
      * writes them. Its nested mappers are created once per mapper instance and reused for every
      * read.
      */
-    public static final class StreamBannerEntityMapper implements o_2<StreamBannerEntity> {
+    public static final class StreamBannerEntityMapper implements ResponseFieldMapper<StreamBannerEntity> {
         final Image.ImageMapper imageMapper = new Image.ImageMapper();
         final RecoInfo2.RecoInfoMapper recoInfoMapper = new RecoInfo2.RecoInfoMapper();
 
         @Override
-        public StreamBannerEntity a(q_2 reader) {
-            String typename = reader.k(StreamBannerEntity.fields[0]);
+        public StreamBannerEntity map(ResponseReader reader) {
+            String typename = reader.readString(StreamBannerEntity.fields[0]);
             // Matches the v.d_2 cast used for fields[1] when writing.
-            String id = (String) reader.f((v.d_2) StreamBannerEntity.fields[1]);
-            String actionLink = reader.k(StreamBannerEntity.fields[2]);
-            List<String> actionLinks = reader.e(StreamBannerEntity.fields[3], new q_2.c<String>() {
+            String id = (String) reader.readCustomType((ResponseField.CustomTypeField) StreamBannerEntity.fields[1]);
+            String actionLink = reader.readString(StreamBannerEntity.fields[2]);
+            List<String> actionLinks = reader.readList(StreamBannerEntity.fields[3], new ResponseReader.ListReader<String>() {
                 @Override
-                public String a(q_2.b listItemReader) {
+                public String read(ResponseReader.ListItemReader listItemReader) {
                     return listItemReader.readString();
                 }
             });
-            Double aspectRatio = reader.i(StreamBannerEntity.fields[4]);
+            Double aspectRatio = reader.readDouble(StreamBannerEntity.fields[4]);
             // The image is read through its own nested reader and the shared imageMapper.
-            Image image = reader.c(StreamBannerEntity.fields[5], new q_2.d_2<Image>() {
+            Image image = reader.readObject(StreamBannerEntity.fields[5], new ResponseReader.ObjectReader<Image>() {
                 @Override
-                public Image a(q_2 reader) {
-                    return StreamBannerEntityMapper.this.imageMapper.a(reader);
+                public Image read(ResponseReader reader) {
+                    return StreamBannerEntityMapper.this.imageMapper.map(reader);
                 }
             });
-            String title = reader.k(StreamBannerEntity.fields[6]);
-            String description = reader.k(StreamBannerEntity.fields[7]);
-            List<String> labels = reader.e(StreamBannerEntity.fields[8], new q_2.c<String>() {
+            String title = reader.readString(StreamBannerEntity.fields[6]);
+            String description = reader.readString(StreamBannerEntity.fields[7]);
+            List<String> labels = reader.readList(StreamBannerEntity.fields[8], new ResponseReader.ListReader<String>() {
                 @Override
-                public String a(q_2.b listItemReader) {
+                public String read(ResponseReader.ListItemReader listItemReader) {
                     return listItemReader.readString();
                 }
             });
-            String query = reader.k(StreamBannerEntity.fields[9]);
-            Integer slotRank = reader.b(StreamBannerEntity.fields[10]);
-            String actionText = reader.k(StreamBannerEntity.fields[11]);
+            String query = reader.readString(StreamBannerEntity.fields[9]);
+            Integer slotRank = reader.readInt(StreamBannerEntity.fields[10]);
+            String actionText = reader.readString(StreamBannerEntity.fields[11]);
             // recoInfo is read inside the argument list. Java evaluates arguments left to right,
             // so field 12 is still read last, after actionText.
-            StreamBannerEntity streamBannerEntity = new StreamBannerEntity(typename, id, actionLink, actionLinks, aspectRatio, image, title, description, labels, query, slotRank, actionText, reader.c(StreamBannerEntity.fields[12], new q_2.d_2<RecoInfo2>() {
+            StreamBannerEntity streamBannerEntity = new StreamBannerEntity(typename, id, actionLink, actionLinks, aspectRatio, image, title, description, labels, query, slotRank, actionText, reader.readObject(StreamBannerEntity.fields[12], new ResponseReader.ObjectReader<RecoInfo2>() {
                 @Override
-                public RecoInfo2 a(q_2 reader) {
-                    return StreamBannerEntityMapper.this.recoInfoMapper.a(reader);
+                public RecoInfo2 read(ResponseReader reader) {
+                    return StreamBannerEntityMapper.this.recoInfoMapper.map(reader);
                 }
             }));
             return streamBannerEntity;
@@ -347,38 +347,38 @@ public class StreamBannerEntity implements k_2 {
      * written to the same object level.
      */
     public static class Image {
-        static final v[] fields = {v.m("__typename", "__typename", null, false, Collections.emptyList()), v.m("__typename", "__typename", null, false, Collections.emptyList())};
-        @n.d.a.d_2
+        static final ResponseField[] fields = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())};
+        @org.jetbrains.annotations.NotNull
         private final ImageFragments fragments;
         private transient volatile int cachedHashCode;
         private transient volatile String cachedString;
         private transient volatile boolean hashCodeComputed;
-        @n.d.a.d_2
+        @org.jetbrains.annotations.NotNull
         final String typename;
 
-        public Image(@n.d.a.d_2 String typename2, @n.d.a.d_2 ImageFragments fragments2) {
-            this.typename = x.b(typename2, "__typename == null");
-            this.fragments = x.b(fragments2, "fragments == null");
+        public Image(@org.jetbrains.annotations.NotNull String typename2, @org.jetbrains.annotations.NotNull ImageFragments fragments2) {
+            this.typename = Utils.checkNotNull(typename2, "__typename == null");
+            this.fragments = Utils.checkNotNull(fragments2, "fragments == null");
         }
 
-        @n.d.a.d_2
+        @org.jetbrains.annotations.NotNull
         public String getTypename() {
             return this.typename;
         }
 
-        @n.d.a.d_2
+        @org.jetbrains.annotations.NotNull
         public ImageFragments getFragments() {
             return this.fragments;
         }
 
-        public p_2 marshaller() {
-            return new p_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(r writer) {
-                    writer.c(Image.fields[0], Image.this.typename);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(Image.fields[0], Image.this.typename);
                     // The fragments write into this same writer, so their fields sit next to
                     // __typename rather than under a separate key.
-                    Image.this.fragments.marshaller().a(writer);
+                    Image.this.fragments.marshaller().marshal(writer);
                 }
             };
         }
@@ -414,14 +414,14 @@ public class StreamBannerEntity implements k_2 {
             return this.cachedString;
         }
 
-        public static final class ImageMapper implements o_2<Image> {
+        public static final class ImageMapper implements ResponseFieldMapper<Image> {
             final ImageFragments.ImageFragmentsMapper fragmentsMapper = new ImageFragments.ImageFragmentsMapper();
 
             @Override
-            public Image a(q_2 reader) {
+            public Image map(ResponseReader reader) {
                 // The same reader is passed to the fragments mapper, so the fragment is read from
                 // the object that holds __typename, not from a nested field.
-                return new Image(reader.k(Image.fields[0]), this.fragmentsMapper.a(reader));
+                return new Image(reader.readString(Image.fields[0]), this.fragmentsMapper.map(reader));
             }
         }
 
@@ -430,28 +430,28 @@ public class StreamBannerEntity implements k_2 {
          * equals and hashCode use it without null checks.
          */
         public static class ImageFragments {
-            @n.d.a.d_2
+            @org.jetbrains.annotations.NotNull
             final AssetEntity assetEntity;
             private transient volatile int cachedHashCode;
             private transient volatile String cachedString;
             private transient volatile boolean hashCodeComputed;
 
-            public ImageFragments(@n.d.a.d_2 AssetEntity assetEntity2) {
-                this.assetEntity = x.b(assetEntity2, "assetEntity == null");
+            public ImageFragments(@org.jetbrains.annotations.NotNull AssetEntity assetEntity2) {
+                this.assetEntity = Utils.checkNotNull(assetEntity2, "assetEntity == null");
             }
 
-            @n.d.a.d_2
+            @org.jetbrains.annotations.NotNull
             public AssetEntity getAssetEntity() {
                 return this.assetEntity;
             }
 
-            public p_2 marshaller() {
-                return new p_2() {
+            public ResponseFieldMarshaller marshaller() {
+                return new ResponseFieldMarshaller() {
                     @Override
-                    public void a(r writer) {
+                    public void marshal(ResponseWriter writer) {
                         // AssetEntity supplies its own marshaller through a(), which writes into
                         // the image's writer.
-                        writer.d(ImageFragments.this.assetEntity.a());
+                        writer.writeFragment(ImageFragments.this.assetEntity.marshaller());
                     }
                 };
             }
@@ -487,17 +487,17 @@ public class StreamBannerEntity implements k_2 {
                 return this.cachedString;
             }
 
-            public static final class ImageFragmentsMapper implements o_2<ImageFragments> {
-                static final v[] fields = {v.h("__typename", "__typename", Collections.emptyList())};
+            public static final class ImageFragmentsMapper implements ResponseFieldMapper<ImageFragments> {
+                static final ResponseField[] fields = {ResponseField.forFragment("__typename", "__typename", Collections.emptyList())};
                 final AssetEntity.AssetEntityMapper assetEntityMapper = new AssetEntity.AssetEntityMapper();
 
                 @Override
-                @n.d.a.d_2
-                public ImageFragments a(q_2 reader) {
-                    return new ImageFragments(reader.h(fields[0], new q_2.d_2<AssetEntity>() {
+                @org.jetbrains.annotations.NotNull
+                public ImageFragments map(ResponseReader reader) {
+                    return new ImageFragments(reader.readFragment(fields[0], new ResponseReader.ObjectReader<AssetEntity>() {
                         @Override
-                        public AssetEntity a(q_2 reader) {
-                            return ImageFragmentsMapper.this.assetEntityMapper.a(reader);
+                        public AssetEntity read(ResponseReader reader) {
+                            return ImageFragmentsMapper.this.assetEntityMapper.map(reader);
                         }
                     }));
                 }
@@ -509,38 +509,38 @@ public class StreamBannerEntity implements k_2 {
      * Same layout as Image, but wraps the RecoInfoEntity fragment. toString labels it RecoInfo.
      */
     public static class RecoInfo2 {
-        static final v[] fields = {v.m("__typename", "__typename", null, false, Collections.emptyList()), v.m("__typename", "__typename", null, false, Collections.emptyList())};
-        @n.d.a.d_2
+        static final ResponseField[] fields = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())};
+        @org.jetbrains.annotations.NotNull
         private final RecoInfoFragments fragments;
         private transient volatile int cachedHashCode;
         private transient volatile String cachedString;
         private transient volatile boolean hashCodeComputed;
-        @n.d.a.d_2
+        @org.jetbrains.annotations.NotNull
         final String typename;
 
-        public RecoInfo2(@n.d.a.d_2 String typename2, @n.d.a.d_2 RecoInfoFragments fragments2) {
-            this.typename = x.b(typename2, "__typename == null");
-            this.fragments = x.b(fragments2, "fragments == null");
+        public RecoInfo2(@org.jetbrains.annotations.NotNull String typename2, @org.jetbrains.annotations.NotNull RecoInfoFragments fragments2) {
+            this.typename = Utils.checkNotNull(typename2, "__typename == null");
+            this.fragments = Utils.checkNotNull(fragments2, "fragments == null");
         }
 
-        @n.d.a.d_2
+        @org.jetbrains.annotations.NotNull
         public String getTypename() {
             return this.typename;
         }
 
-        @n.d.a.d_2
+        @org.jetbrains.annotations.NotNull
         public RecoInfoFragments getFragments() {
             return this.fragments;
         }
 
-        public p_2 marshaller() {
-            return new p_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(r writer) {
-                    writer.c(RecoInfo2.fields[0], RecoInfo2.this.typename);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(RecoInfo2.fields[0], RecoInfo2.this.typename);
                     // As with Image, the fragment fields are written at the same level as
                     // __typename.
-                    RecoInfo2.this.fragments.marshaller().a(writer);
+                    RecoInfo2.this.fragments.marshaller().marshal(writer);
                 }
             };
         }
@@ -580,23 +580,23 @@ public class StreamBannerEntity implements k_2 {
             private transient volatile int cachedHashCode;
             private transient volatile String cachedString;
             private transient volatile boolean hashCodeComputed;
-            @n.d.a.d_2
+            @org.jetbrains.annotations.NotNull
             final RecoInfoEntity recoInfoEntity;
 
-            public RecoInfoFragments(@n.d.a.d_2 RecoInfoEntity recoInfoEntity2) {
-                this.recoInfoEntity = x.b(recoInfoEntity2, "recoInfoEntity == null");
+            public RecoInfoFragments(@org.jetbrains.annotations.NotNull RecoInfoEntity recoInfoEntity2) {
+                this.recoInfoEntity = Utils.checkNotNull(recoInfoEntity2, "recoInfoEntity == null");
             }
 
-            @n.d.a.d_2
+            @org.jetbrains.annotations.NotNull
             public RecoInfoEntity getRecoInfoEntity() {
                 return this.recoInfoEntity;
             }
 
-            public p_2 marshaller() {
-                return new p_2() {
+            public ResponseFieldMarshaller marshaller() {
+                return new ResponseFieldMarshaller() {
                     @Override
-                    public void a(r writer) {
-                        writer.d(RecoInfoFragments.this.recoInfoEntity.a());
+                    public void marshal(ResponseWriter writer) {
+                        writer.writeFragment(RecoInfoFragments.this.recoInfoEntity.marshaller());
                     }
                 };
             }
@@ -631,31 +631,31 @@ public class StreamBannerEntity implements k_2 {
                 return this.cachedString;
             }
 
-            public static final class RecoInfoFragmentsMapper implements o_2<RecoInfoFragments> {
-                static final v[] fields = {v.h("__typename", "__typename", Collections.emptyList())};
+            public static final class RecoInfoFragmentsMapper implements ResponseFieldMapper<RecoInfoFragments> {
+                static final ResponseField[] fields = {ResponseField.forFragment("__typename", "__typename", Collections.emptyList())};
                 final RecoInfoEntity.RecoInfoEntityMapper recoInfoEntityMapper = new RecoInfoEntity.RecoInfoEntityMapper();
 
                 @Override
-                @n.d.a.d_2
-                public RecoInfoFragments a(q_2 reader) {
-                    return new RecoInfoFragments(reader.h(fields[0], new q_2.d_2<RecoInfoEntity>() {
+                @org.jetbrains.annotations.NotNull
+                public RecoInfoFragments map(ResponseReader reader) {
+                    return new RecoInfoFragments(reader.readFragment(fields[0], new ResponseReader.ObjectReader<RecoInfoEntity>() {
                         @Override
-                        public RecoInfoEntity a(q_2 reader) {
-                            return RecoInfoFragmentsMapper.this.recoInfoEntityMapper.a(reader);
+                        public RecoInfoEntity read(ResponseReader reader) {
+                            return RecoInfoFragmentsMapper.this.recoInfoEntityMapper.map(reader);
                         }
                     }));
                 }
             }
         }
 
-        public static final class RecoInfoMapper implements o_2<RecoInfo2> {
+        public static final class RecoInfoMapper implements ResponseFieldMapper<RecoInfo2> {
             final RecoInfoFragments.RecoInfoFragmentsMapper fragmentsMapper = new RecoInfoFragments.RecoInfoFragmentsMapper();
 
             @Override
-            public RecoInfo2 a(q_2 reader) {
+            public RecoInfo2 map(ResponseReader reader) {
                 // __typename is read first and then the fragment from the same reader, matching
                 // the write order in marshaller().
-                return new RecoInfo2(reader.k(RecoInfo2.fields[0]), this.fragmentsMapper.a(reader));
+                return new RecoInfo2(reader.readString(RecoInfo2.fields[0]), this.fragmentsMapper.map(reader));
             }
         }
     }

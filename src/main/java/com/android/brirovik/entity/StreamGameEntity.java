@@ -1,6 +1,6 @@
 package com.android.brirovik.entity;
 
-import com.android.brirovik.type.CustomType;
+import com.android.brirovik.type.CustomScalarType;
 import com.apollographql.apollo.api.GraphqlFragment;
 import com.apollographql.apollo.api.ResponseField;
 import com.apollographql.apollo.api.internal.ResponseFieldMapper;
@@ -31,12 +31,12 @@ public class StreamGameEntity implements GraphqlFragment {
    * custom-type field, and it must remain a CustomTypeField because both sides cast it.
    */
   static final ResponseField[] FIELDS = {
-      ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.m("code", "code", null, false, Collections.emptyList()),
-      ResponseField.forCustomType("referenceId", "referenceId", null, false, CustomType.ID, Collections.emptyList()),
-      ResponseField.d("enabled", "enabled", null, false, Collections.emptyList()),
-      ResponseField.m("message", "message", null, true, Collections.emptyList()),
-      ResponseField.m("tooltipText", "tooltipText", null, true, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("code", "code", null, false, Collections.emptyList()),
+      ResponseField.forCustomType("referenceId", "referenceId", null, false, CustomScalarType.ID, Collections.emptyList()),
+      ResponseField.forBoolean("enabled", "enabled", null, false, Collections.emptyList()),
+      ResponseField.forString("message", "message", null, true, Collections.emptyList()),
+      ResponseField.forString("tooltipText", "tooltipText", null, true, Collections.emptyList())
   };
 
   @NotNull
@@ -182,14 +182,14 @@ public class StreamGameEntity implements GraphqlFragment {
   public static final class StreamGameEntityMapper implements ResponseFieldMapper<StreamGameEntity> {
     @Override
     public StreamGameEntity map(ResponseReader reader) {
-      final String typename = reader.k(FIELDS[0]);
-      final String code = reader.k(FIELDS[1]);
+      final String typename = reader.readString(FIELDS[0]);
+      final String code = reader.readString(FIELDS[1]);
       // Read through the same custom-type field that marshal writes. A null result fails the
       // referenceId check in the constructor.
       final String referenceId = reader.readCustomType((ResponseField.CustomTypeField) FIELDS[2]);
-      final boolean enabled = reader.d(FIELDS[3]);
-      final String message = reader.k(FIELDS[4]);
-      final String tooltipText = reader.k(FIELDS[5]);
+      final boolean enabled = reader.readBoolean(FIELDS[3]);
+      final String message = reader.readString(FIELDS[4]);
+      final String tooltipText = reader.readString(FIELDS[5]);
       return new StreamGameEntity(typename, code, referenceId, enabled, message, tooltipText);
     }
   }

@@ -1,22 +1,22 @@
 package com.android.brirovik.entity;
 
-import com.android.brirovik.type.CustomType;
-import f.b.a.q.k_2;
-import f.b.a.q.v;
-import f.b.a.q.a0.o_2;
-import f.b.a.q.a0.p_2;
-import f.b.a.q.a0.q_2;
-import f.b.a.q.a0.r;
-import f.b.a.q.a0.x;
+import com.android.brirovik.type.CustomScalarType;
+import com.apollographql.apollo.api.GraphqlFragment;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.Utils;
 import java.util.Collections;
 import java.util.List;
-import n.d.a.d_2;
-import n.d.a.e_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  Model of the StreamHostEntity GraphQL fragment.
  */
-public class StreamHostEntity implements k_2 {
+public class StreamHostEntity implements GraphqlFragment {
   /**
    * The selections here are listed in the same order as FIELDS. profileImage and promoImage pull
    * in AssetEntity through a spread, so their nested classes hold a Fragments object rather than
@@ -50,75 +50,75 @@ public class StreamHostEntity implements k_2 {
       + "  }\n"
       + "}";
 
-  static final v[] FIELDS = {
-      v.m("__typename", "__typename", null, false, Collections.emptyList()),
-      v.e("hostId", "hostId", null, false, CustomType.ID, Collections.emptyList()),
-      v.m("name", "name", null, false, Collections.emptyList()),
-      v.l("profileImage", "profileImage", null, true, Collections.emptyList()),
-      v.e("liveSessionId", "liveSessionId", null, true, CustomType.ID, Collections.emptyList()),
-      v.j("currentLiveStreams", "currentLiveStreams", null, true, Collections.emptyList()),
-      v.i("followerCount", "followerCount", null, false, Collections.emptyList()),
-      v.m("publicProfileId", "publicProfileId", null, true, Collections.emptyList()),
-      v.d("isHostLive", "isHostLive", null, false, Collections.emptyList()),
-      v.d("iFollow", "iFollow", null, false, Collections.emptyList()),
-      v.m("query", "query", null, true, Collections.emptyList()),
-      v.m("followerCountTxt", "followerCountTxt", null, true, Collections.emptyList()),
-      v.m("videoCountTxt", "videoCountTxt", null, true, Collections.emptyList()),
-      v.i("playbackVideoCount", "playbackVideoCount", null, false, Collections.emptyList()),
-      v.e("currentLiveStream", "currentLiveStream", null, true, CustomType.ID, Collections.emptyList()),
-      v.m("bio", "bio", null, true, Collections.emptyList()),
-      v.m("directiveText", "directiveText", null, true, Collections.emptyList()),
-      v.l("promoImage", "promoImage", null, true, Collections.emptyList())
+  static final ResponseField[] FIELDS = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forCustomType("hostId", "hostId", null, false, CustomScalarType.ID, Collections.emptyList()),
+      ResponseField.forString("name", "name", null, false, Collections.emptyList()),
+      ResponseField.forObject("profileImage", "profileImage", null, true, Collections.emptyList()),
+      ResponseField.forCustomType("liveSessionId", "liveSessionId", null, true, CustomScalarType.ID, Collections.emptyList()),
+      ResponseField.forList("currentLiveStreams", "currentLiveStreams", null, true, Collections.emptyList()),
+      ResponseField.forInt("followerCount", "followerCount", null, false, Collections.emptyList()),
+      ResponseField.forString("publicProfileId", "publicProfileId", null, true, Collections.emptyList()),
+      ResponseField.forBoolean("isHostLive", "isHostLive", null, false, Collections.emptyList()),
+      ResponseField.forBoolean("iFollow", "iFollow", null, false, Collections.emptyList()),
+      ResponseField.forString("query", "query", null, true, Collections.emptyList()),
+      ResponseField.forString("followerCountTxt", "followerCountTxt", null, true, Collections.emptyList()),
+      ResponseField.forString("videoCountTxt", "videoCountTxt", null, true, Collections.emptyList()),
+      ResponseField.forInt("playbackVideoCount", "playbackVideoCount", null, false, Collections.emptyList()),
+      ResponseField.forCustomType("currentLiveStream", "currentLiveStream", null, true, CustomScalarType.ID, Collections.emptyList()),
+      ResponseField.forString("bio", "bio", null, true, Collections.emptyList()),
+      ResponseField.forString("directiveText", "directiveText", null, true, Collections.emptyList()),
+      ResponseField.forObject("promoImage", "promoImage", null, true, Collections.emptyList())
   };
 
-  @d_2
+  @NotNull
   final String typename;
 
-  @d_2
+  @NotNull
   final String hostId;
 
-  @d_2
+  @NotNull
   final String name;
 
-  @e_2
+  @Nullable
   final ProfileImage profileImage;
 
-  @e_2
+  @Nullable
   final String liveSessionId;
 
-  @e_2
+  @Nullable
   final List<String> currentLiveStreams;
 
   final int followerCount;
 
-  @e_2
+  @Nullable
   final String publicProfileId;
 
   final boolean isHostLive;
 
   final boolean iFollow;
 
-  @e_2
+  @Nullable
   final String query;
 
-  @e_2
+  @Nullable
   final String followerCountTxt;
 
-  @e_2
+  @Nullable
   final String videoCountTxt;
 
   final int playbackVideoCount;
 
-  @e_2
+  @Nullable
   final String currentLiveStream;
 
-  @e_2
+  @Nullable
   final String bio;
 
-  @e_2
+  @Nullable
   final String directiveText;
 
-  @e_2
+  @Nullable
   final PromoImage promoImage;
 
   private transient volatile String $toString;
@@ -131,17 +131,17 @@ public class StreamHostEntity implements k_2 {
    * Every argument is stored as given; only typename, hostId and name go through x.b. Those three
    * must be non-null for equals and hashCode to work.
    */
-  public StreamHostEntity(@d_2 String typename, @d_2 String hostId, @d_2 String name,
-      @e_2 ProfileImage profileImage, @e_2 String liveSessionId,
-      @e_2 List<String> currentLiveStreams, int followerCount,
-      @e_2 String publicProfileId, boolean isHostLive, boolean iFollow,
-      @e_2 String query, @e_2 String followerCountTxt,
-      @e_2 String videoCountTxt, int playbackVideoCount,
-      @e_2 String currentLiveStream, @e_2 String bio,
-      @e_2 String directiveText, @e_2 PromoImage promoImage) {
-    this.typename = x.b(typename, "__typename == null");
-    this.hostId = x.b(hostId, "hostId == null");
-    this.name = x.b(name, "name == null");
+  public StreamHostEntity(@NotNull String typename, @NotNull String hostId, @NotNull String name,
+      @Nullable ProfileImage profileImage, @Nullable String liveSessionId,
+      @Nullable List<String> currentLiveStreams, int followerCount,
+      @Nullable String publicProfileId, boolean isHostLive, boolean iFollow,
+      @Nullable String query, @Nullable String followerCountTxt,
+      @Nullable String videoCountTxt, int playbackVideoCount,
+      @Nullable String currentLiveStream, @Nullable String bio,
+      @Nullable String directiveText, @Nullable PromoImage promoImage) {
+    this.typename = Utils.checkNotNull(typename, "__typename == null");
+    this.hostId = Utils.checkNotNull(hostId, "hostId == null");
+    this.name = Utils.checkNotNull(name, "name == null");
     this.profileImage = profileImage;
     this.liveSessionId = liveSessionId;
     this.currentLiveStreams = currentLiveStreams;
@@ -160,52 +160,52 @@ public class StreamHostEntity implements k_2 {
   }
 
   @Override
-  public p_2 a() {
-    return new p_2() {
+  public ResponseFieldMarshaller marshaller() {
+    return new ResponseFieldMarshaller() {
       @Override
-      public void a(r writer) {
-        writer.c(FIELDS[0], typename);
+      public void marshal(ResponseWriter writer) {
+        writer.writeString(FIELDS[0], typename);
         // Only entries 1, 4 and 14, the ones built with v.e and CustomType.ID, are cast to v.d_2.
         // The mapper makes the same casts, so changing how one of these entries is built means
         // changing the cast in both places.
-        writer.a((v.d_2) FIELDS[1], hostId);
-        writer.c(FIELDS[2], name);
+        writer.writeCustom((ResponseField.CustomTypeField) FIELDS[1], hostId);
+        writer.writeString(FIELDS[2], name);
         // When the nested image is absent, a null marshaller is passed instead of skipping the
         // call.
-        writer.g(FIELDS[3], profileImage != null ? profileImage.marshaller() : null);
-        writer.a((v.d_2) FIELDS[4], liveSessionId);
+        writer.writeObject(FIELDS[3], profileImage != null ? profileImage.marshaller() : null);
+        writer.writeCustom((ResponseField.CustomTypeField) FIELDS[4], liveSessionId);
         // Each element of currentLiveStreams is written as CustomType.ID. The mapper mirrors this
         // by reading each element back with CustomType.ID and casting it to String.
-        writer.j(FIELDS[5], currentLiveStreams, new r.c() {
+        writer.writeList(FIELDS[5], currentLiveStreams, new ResponseWriter.ListWriter() {
           @Override
-          public void a(List items, r.b listItemWriter) {
+          public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
             for (Object item : items) {
-              listItemWriter.e(CustomType.ID, item);
+              listItemWriter.writeCustom(CustomScalarType.ID, item);
             }
           }
         });
-        writer.e(FIELDS[6], followerCount);
-        writer.c(FIELDS[7], publicProfileId);
-        writer.h(FIELDS[8], isHostLive);
-        writer.h(FIELDS[9], iFollow);
-        writer.c(FIELDS[10], query);
-        writer.c(FIELDS[11], followerCountTxt);
-        writer.c(FIELDS[12], videoCountTxt);
-        writer.e(FIELDS[13], playbackVideoCount);
-        writer.a((v.d_2) FIELDS[14], currentLiveStream);
-        writer.c(FIELDS[15], bio);
-        writer.c(FIELDS[16], directiveText);
-        writer.g(FIELDS[17], promoImage != null ? promoImage.marshaller() : null);
+        writer.writeInt(FIELDS[6], followerCount);
+        writer.writeString(FIELDS[7], publicProfileId);
+        writer.writeBoolean(FIELDS[8], isHostLive);
+        writer.writeBoolean(FIELDS[9], iFollow);
+        writer.writeString(FIELDS[10], query);
+        writer.writeString(FIELDS[11], followerCountTxt);
+        writer.writeString(FIELDS[12], videoCountTxt);
+        writer.writeInt(FIELDS[13], playbackVideoCount);
+        writer.writeCustom((ResponseField.CustomTypeField) FIELDS[14], currentLiveStream);
+        writer.writeString(FIELDS[15], bio);
+        writer.writeString(FIELDS[16], directiveText);
+        writer.writeObject(FIELDS[17], promoImage != null ? promoImage.marshaller() : null);
       }
     };
   }
 
-  @d_2
+  @NotNull
   public String getTypename() {return this.typename;}
 
-  @e_2  public String getBio(){return this.bio;}
+  @Nullable  public String getBio(){return this.bio;}
 
-  @e_2  public String getCurrentLiveStream(){return this.currentLiveStream;}
+  @Nullable  public String getCurrentLiveStream(){return this.currentLiveStream;}
 
   @Override public boolean equals(Object o) {
     if (o == this) {
@@ -238,11 +238,11 @@ public class StreamHostEntity implements k_2 {
     return false;
   }
 
-  @e_2  public String getFollowerCountTxt(){return this.followerCountTxt;}
+  @Nullable  public String getFollowerCountTxt(){return this.followerCountTxt;}
 
-  @e_2  public List<String> getCurrentLiveStreams(){return this.currentLiveStreams;}
+  @Nullable  public List<String> getCurrentLiveStreams(){return this.currentLiveStreams;}
 
-  @e_2  public String getDirectiveText(){return this.directiveText;}
+  @Nullable  public String getDirectiveText(){return this.directiveText;}
 
   @Override public int hashCode() {
     // Caching holds only because every field is final. currentLiveStreams is stored exactly as
@@ -301,31 +301,31 @@ public class StreamHostEntity implements k_2 {
 
   public int getFollowerCount() {return this.followerCount;}
 
-  @e_2  public String getLiveSessionId(){return this.liveSessionId;}
+  @Nullable  public String getLiveSessionId(){return this.liveSessionId;}
 
-  @d_2
+  @NotNull
   public String getHostId() {return this.hostId;}
 
   public boolean getIFollow() {return this.iFollow;}
 
   public boolean isHostLive() {return this.isHostLive;}
 
-  @e_2  public String getQuery(){return this.query;}
+  @Nullable  public String getQuery(){return this.query;}
 
-  @d_2
+  @NotNull
   public String getName() {return this.name;}
 
   public int getPlaybackVideoCount() {return this.playbackVideoCount;}
 
-  @e_2
+  @Nullable
   public ProfileImage getProfileImage() {return this.profileImage;}
 
-  @e_2
+  @Nullable
   public PromoImage getPromoImage() {return this.promoImage;}
 
-  @e_2  public String getPublicProfileId(){return this.publicProfileId;}
+  @Nullable  public String getPublicProfileId(){return this.publicProfileId;}
 
-  @e_2  public String getVideoCountTxt(){return this.videoCountTxt;}
+  @Nullable  public String getVideoCountTxt(){return this.videoCountTxt;}
 
   @Override
   public String toString() {
@@ -361,44 +361,44 @@ public class StreamHostEntity implements k_2 {
    * nested images are created once per StreamHostEntityMapper and reused for every entity it
    * reads.
    */
-  public static final class StreamHostEntityMapper implements o_2<StreamHostEntity> {
+  public static final class StreamHostEntityMapper implements ResponseFieldMapper<StreamHostEntity> {
     final ProfileImage.ProfileImageMapper profileImageMapper = new ProfileImage.ProfileImageMapper();
 
     final PromoImage.PromoImageMapper promoImageMapper = new PromoImage.PromoImageMapper();
 
     @Override
-    public StreamHostEntity a(q_2 reader) {
-      final String typename = reader.k(FIELDS[0]);
-      final String hostId = (String) reader.f((v.d_2) FIELDS[1]);
-      final String name = reader.k(FIELDS[2]);
-      final ProfileImage profileImage = reader.c(FIELDS[3], new q_2.d_2<ProfileImage>() {
+    public StreamHostEntity map(ResponseReader reader) {
+      final String typename = reader.readString(FIELDS[0]);
+      final String hostId = (String) reader.readCustomType((ResponseField.CustomTypeField) FIELDS[1]);
+      final String name = reader.readString(FIELDS[2]);
+      final ProfileImage profileImage = reader.readObject(FIELDS[3], new ResponseReader.ObjectReader<ProfileImage>() {
         @Override
-        public ProfileImage a(q_2 reader) {
-          return profileImageMapper.a(reader);
+        public ProfileImage read(ResponseReader reader) {
+          return profileImageMapper.map(reader);
         }
       });
-      final String liveSessionId = (String) reader.f((v.d_2) FIELDS[4]);
-      final List<String> currentLiveStreams = reader.e(FIELDS[5], new q_2.c<String>() {
+      final String liveSessionId = (String) reader.readCustomType((ResponseField.CustomTypeField) FIELDS[4]);
+      final List<String> currentLiveStreams = reader.readList(FIELDS[5], new ResponseReader.ListReader<String>() {
         @Override
-        public String a(q_2.b listItemReader) {
-          return (String) listItemReader.c(CustomType.ID);
+        public String read(ResponseReader.ListItemReader listItemReader) {
+          return (String) listItemReader.readCustomType(CustomScalarType.ID);
         }
       });
-      final int followerCount = reader.b(FIELDS[6]);
-      final String publicProfileId = reader.k(FIELDS[7]);
-      final boolean isHostLive = reader.d(FIELDS[8]);
-      final boolean iFollow = reader.d(FIELDS[9]);
-      final String query = reader.k(FIELDS[10]);
-      final String followerCountTxt = reader.k(FIELDS[11]);
-      final String videoCountTxt = reader.k(FIELDS[12]);
-      final int playbackVideoCount = reader.b(FIELDS[13]);
-      final String currentLiveStream = (String) reader.f((v.d_2) FIELDS[14]);
-      final String bio = reader.k(FIELDS[15]);
-      final String directiveText = reader.k(FIELDS[16]);
-      final PromoImage promoImage = reader.c(FIELDS[17], new q_2.d_2<PromoImage>() {
+      final int followerCount = reader.readInt(FIELDS[6]);
+      final String publicProfileId = reader.readString(FIELDS[7]);
+      final boolean isHostLive = reader.readBoolean(FIELDS[8]);
+      final boolean iFollow = reader.readBoolean(FIELDS[9]);
+      final String query = reader.readString(FIELDS[10]);
+      final String followerCountTxt = reader.readString(FIELDS[11]);
+      final String videoCountTxt = reader.readString(FIELDS[12]);
+      final int playbackVideoCount = reader.readInt(FIELDS[13]);
+      final String currentLiveStream = (String) reader.readCustomType((ResponseField.CustomTypeField) FIELDS[14]);
+      final String bio = reader.readString(FIELDS[15]);
+      final String directiveText = reader.readString(FIELDS[16]);
+      final PromoImage promoImage = reader.readObject(FIELDS[17], new ResponseReader.ObjectReader<PromoImage>() {
         @Override
-        public PromoImage a(q_2 reader) {
-          return promoImageMapper.a(reader);
+        public PromoImage read(ResponseReader reader) {
+          return promoImageMapper.map(reader);
         }
       });
       return new StreamHostEntity(typename, hostId, name, profileImage, liveSessionId, currentLiveStreams, followerCount, publicProfileId, isHostLive, iFollow, query, followerCountTxt, videoCountTxt, playbackVideoCount, currentLiveStream, bio, directiveText, promoImage);
@@ -411,15 +411,15 @@ public class StreamHostEntity implements k_2 {
    * other.
    */
   public static class ProfileImage {
-    static final v[] FIELDS = {
-        v.m("__typename", "__typename", null, false, Collections.emptyList()),
-        v.m("__typename", "__typename", null, false, Collections.emptyList())
+    static final ResponseField[] FIELDS = {
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
     };
 
-    @d_2
+    @NotNull
     final String typename;
 
-    @d_2
+    @NotNull
     private final Fragments fragments;
 
     private transient volatile String $toString;
@@ -428,30 +428,30 @@ public class StreamHostEntity implements k_2 {
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public ProfileImage(@d_2 String typename, @d_2 Fragments fragments) {
-      this.typename = x.b(typename, "__typename == null");
-      this.fragments = x.b(fragments, "fragments == null");
+    public ProfileImage(@NotNull String typename, @NotNull Fragments fragments) {
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
+      this.fragments = Utils.checkNotNull(fragments, "fragments == null");
     }
 
-    @d_2
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
 
-    @d_2
+    @NotNull
     public Fragments getFragments() {
       return this.fragments;
     }
 
-    public p_2 marshaller() {
-      return new p_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(r writer) {
-          writer.c(FIELDS[0], typename);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
           // The AssetEntity fields are written through fragments rather than through a FIELDS
           // entry of this class. This matches the "...AssetEntity" spread inside profileImage in
           // FRAGMENT_DEFINITION.
-          fragments.marshaller().a(writer);
+          fragments.marshaller().marshal(writer);
         }
       };
     }
@@ -497,15 +497,15 @@ public class StreamHostEntity implements k_2 {
       return $toString;
     }
 
-    public static final class ProfileImageMapper implements o_2<ProfileImage> {
+    public static final class ProfileImageMapper implements ResponseFieldMapper<ProfileImage> {
       final Fragments.FragmentsMapper fragmentsMapper = new Fragments.FragmentsMapper();
 
       @Override
-      public ProfileImage a(q_2 reader) {
-        final String typename = reader.k(FIELDS[0]);
+      public ProfileImage map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
         // fragmentsMapper gets the same reader that supplied __typename, because the AssetEntity
         // fields arrive in the same object as __typename rather than under a nested field.
-        final Fragments fragments = fragmentsMapper.a(reader);
+        final Fragments fragments = fragmentsMapper.map(reader);
         return new ProfileImage(typename, fragments);
       }
     }
@@ -514,7 +514,7 @@ public class StreamHostEntity implements k_2 {
      * Wraps the AssetEntity spread; equality, hash and text all come from assetEntity alone.
      */
     public static class Fragments {
-      @d_2
+      @NotNull
       final AssetEntity assetEntity;
 
       private transient volatile String $toString;
@@ -523,20 +523,20 @@ public class StreamHostEntity implements k_2 {
 
       private transient volatile boolean $hashCodeMemoized;
 
-      public Fragments(@d_2 AssetEntity assetEntity) {
-        this.assetEntity = x.b(assetEntity, "assetEntity == null");
+      public Fragments(@NotNull AssetEntity assetEntity) {
+        this.assetEntity = Utils.checkNotNull(assetEntity, "assetEntity == null");
       }
 
-      @d_2
+      @NotNull
       public AssetEntity getAssetEntity() {
         return this.assetEntity;
       }
 
-      public p_2 marshaller() {
-        return new p_2() {
+      public ResponseFieldMarshaller marshaller() {
+        return new ResponseFieldMarshaller() {
           @Override
-          public void a(r writer) {
-            writer.d(assetEntity.a());
+          public void marshal(ResponseWriter writer) {
+            writer.writeFragment(assetEntity.marshaller());
           }
         };
       }
@@ -575,20 +575,20 @@ public class StreamHostEntity implements k_2 {
         return $toString;
       }
 
-      public static final class FragmentsMapper implements o_2<Fragments> {
+      public static final class FragmentsMapper implements ResponseFieldMapper<Fragments> {
         final AssetEntity.AssetEntityMapper assetEntityMapper = new AssetEntity.AssetEntityMapper();
 
-        static final v[] FIELDS = {
-            v.h("__typename", "__typename", Collections.emptyList())
+        static final ResponseField[] FIELDS = {
+            ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
         };
 
         @Override
-        @d_2
-        public Fragments a(q_2 reader) {
-          AssetEntity assetEntity = reader.h(FIELDS[0], new q_2.d_2<AssetEntity>() {
+        @NotNull
+        public Fragments map(ResponseReader reader) {
+          AssetEntity assetEntity = reader.readFragment(FIELDS[0], new ResponseReader.ObjectReader<AssetEntity>() {
             @Override
-            public AssetEntity a(q_2 reader) {
-              return assetEntityMapper.a(reader);
+            public AssetEntity read(ResponseReader reader) {
+              return assetEntityMapper.map(reader);
             }
           });
           return new Fragments(assetEntity);
@@ -602,15 +602,15 @@ public class StreamHostEntity implements k_2 {
    * instanceof PromoImage, instances never equal a ProfileImage.
    */
   public static class PromoImage {
-    static final v[] FIELDS = {
-        v.m("__typename", "__typename", null, false, Collections.emptyList()),
-        v.m("__typename", "__typename", null, false, Collections.emptyList())
+    static final ResponseField[] FIELDS = {
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
     };
 
-    @d_2
+    @NotNull
     final String typename;
 
-    @d_2
+    @NotNull
     private final Fragments fragments;
 
     private transient volatile String $toString;
@@ -619,27 +619,27 @@ public class StreamHostEntity implements k_2 {
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public PromoImage(@d_2 String typename, @d_2 Fragments fragments) {
-      this.typename = x.b(typename, "__typename == null");
-      this.fragments = x.b(fragments, "fragments == null");
+    public PromoImage(@NotNull String typename, @NotNull Fragments fragments) {
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
+      this.fragments = Utils.checkNotNull(fragments, "fragments == null");
     }
 
-    @d_2
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
 
-    @d_2
+    @NotNull
     public Fragments getFragments() {
       return this.fragments;
     }
 
-    public p_2 marshaller() {
-      return new p_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(r writer) {
-          writer.c(FIELDS[0], typename);
-          fragments.marshaller().a(writer);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          fragments.marshaller().marshal(writer);
         }
       };
     }
@@ -684,15 +684,15 @@ public class StreamHostEntity implements k_2 {
       return $toString;
     }
 
-    public static final class PromoImageMapper implements o_2<PromoImage> {
+    public static final class PromoImageMapper implements ResponseFieldMapper<PromoImage> {
       final Fragments.FragmentsMapper fragmentsMapper = new Fragments.FragmentsMapper();
 
       @Override
-      public PromoImage a(q_2 reader) {
-        final String typename = reader.k(FIELDS[0]);
+      public PromoImage map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
         // As in ProfileImageMapper, the AssetEntity fields are read from the same reader as
         // __typename.
-        final Fragments fragments = fragmentsMapper.a(reader);
+        final Fragments fragments = fragmentsMapper.map(reader);
         return new PromoImage(typename, fragments);
       }
     }
@@ -702,7 +702,7 @@ public class StreamHostEntity implements k_2 {
      * equals one from the other.
      */
     public static class Fragments {
-      @d_2
+      @NotNull
       final AssetEntity assetEntity;
 
       private transient volatile String $toString;
@@ -711,20 +711,20 @@ public class StreamHostEntity implements k_2 {
 
       private transient volatile boolean $hashCodeMemoized;
 
-      public Fragments(@d_2 AssetEntity assetEntity) {
-        this.assetEntity = x.b(assetEntity, "assetEntity == null");
+      public Fragments(@NotNull AssetEntity assetEntity) {
+        this.assetEntity = Utils.checkNotNull(assetEntity, "assetEntity == null");
       }
 
-      @d_2
+      @NotNull
       public AssetEntity getAssetEntity() {
         return this.assetEntity;
       }
 
-      public p_2 marshaller() {
-        return new p_2() {
+      public ResponseFieldMarshaller marshaller() {
+        return new ResponseFieldMarshaller() {
           @Override
-          public void a(r writer) {
-            writer.d(assetEntity.a());
+          public void marshal(ResponseWriter writer) {
+            writer.writeFragment(assetEntity.marshaller());
           }
         };
       }
@@ -763,20 +763,20 @@ public class StreamHostEntity implements k_2 {
         return $toString;
       }
 
-      public static final class FragmentsMapper implements o_2<Fragments> {
+      public static final class FragmentsMapper implements ResponseFieldMapper<Fragments> {
         final AssetEntity.AssetEntityMapper assetEntityMapper = new AssetEntity.AssetEntityMapper();
 
-        static final v[] FIELDS = {
-            v.h("__typename", "__typename", Collections.emptyList())
+        static final ResponseField[] FIELDS = {
+            ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
         };
 
         @Override
-        @d_2
-        public Fragments a(q_2 reader) {
-          AssetEntity assetEntity = reader.h(FIELDS[0], new q_2.d_2<AssetEntity>() {
+        @NotNull
+        public Fragments map(ResponseReader reader) {
+          AssetEntity assetEntity = reader.readFragment(FIELDS[0], new ResponseReader.ObjectReader<AssetEntity>() {
             @Override
-            public AssetEntity a(q_2 reader) {
-              return assetEntityMapper.a(reader);
+            public AssetEntity read(ResponseReader reader) {
+              return assetEntityMapper.map(reader);
             }
           });
           return new Fragments(assetEntity);

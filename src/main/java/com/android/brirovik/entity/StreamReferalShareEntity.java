@@ -1,31 +1,31 @@
 package com.android.brirovik.entity;
 
-import f.b.a.q.k_2;
-import f.b.a.q.v;
-import f.b.a.q.a0.o_2;
-import f.b.a.q.a0.p_2;
-import f.b.a.q.a0.q_2;
-import f.b.a.q.a0.r;
-import f.b.a.q.a0.x;
-import com.android.brirovik.type.ScalarType;
+import com.apollographql.apollo.api.GraphqlFragment;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.Utils;
+import com.android.brirovik.type.CustomScalarType;
 import java.util.Collections;
-import n.d.a.d_2;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Immutable result of the StreamReferalShareEntity fragment on StreamShareMsg. All four fields are
  * required, so equals, hashCode and toString use them without null checks.
  */
-public class StreamReferalShareEntity implements k_2 {
+public class StreamReferalShareEntity implements GraphqlFragment {
 
     /**
      * a() and the mapper share this index order. templateId is the only ID-typed entry, and it is
      * cast to v.d_2 on both read and write.
      */
-    final static v[] FIELDS = {
-            v.m("__typename", "__typename", null, false, Collections.emptyList()),
-            v.m("msg", "msg", null, false, Collections.emptyList()),
-            v.m("referralMsg", "referralMsg", null, false, Collections.emptyList()),
-            v.e("templateId", "templateId", null, false, ScalarType.ID, Collections.emptyList())
+    final static ResponseField[] FIELDS = {
+            ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+            ResponseField.forString("msg", "msg", null, false, Collections.emptyList()),
+            ResponseField.forString("referralMsg", "referralMsg", null, false, Collections.emptyList()),
+            ResponseField.forCustomType("templateId", "templateId", null, false, CustomScalarType.ID, Collections.emptyList())
     };
 
     public static final String FRAGMENT_DEFINITION = "fragment StreamReferalShareEntity on StreamShareMsg {\n"
@@ -35,13 +35,13 @@ public class StreamReferalShareEntity implements k_2 {
             + "  templateId\n"
             + "}";
 
-    @d_2
+    @NotNull
     final String typename;
-    @d_2
+    @NotNull
     final String msg;
-    @d_2
+    @NotNull
     final String referralMsg;
-    @d_2
+    @NotNull
     final String templateId;
 
     private transient volatile String cachedToString;
@@ -50,21 +50,21 @@ public class StreamReferalShareEntity implements k_2 {
 
     private transient volatile boolean hashCodeComputed;
 
-    public StreamReferalShareEntity(@d_2 String typename, @d_2 String msg, @d_2 String referralMsg, @d_2 String templateId) {
+    public StreamReferalShareEntity(@NotNull String typename, @NotNull String msg, @NotNull String referralMsg, @NotNull String templateId) {
         // Each field goes through x.b with its own "== null" message. equals and hashCode then
         // dereference them directly.
-        this.typename = x.b(typename, "__typename == null");
-        this.msg = x.b(msg, "msg == null");
-        this.referralMsg = x.b(referralMsg, "referralMsg == null");
-        this.templateId = x.b(templateId, "templateId == null");
+        this.typename = Utils.checkNotNull(typename, "__typename == null");
+        this.msg = Utils.checkNotNull(msg, "msg == null");
+        this.referralMsg = Utils.checkNotNull(referralMsg, "referralMsg == null");
+        this.templateId = Utils.checkNotNull(templateId, "templateId == null");
     }
 
-    public @d_2
+    public @NotNull
     String getTypename() {
         return this.typename;
     }
 
-    public @d_2
+    public @NotNull
     String getMsg() {
         return this.msg;
     }
@@ -85,12 +85,12 @@ public class StreamReferalShareEntity implements k_2 {
         return false;
     }
 
-    public @d_2
+    public @NotNull
     String getReferralMsg() {
         return this.referralMsg;
     }
 
-    public @d_2
+    public @NotNull
     String getTemplateId() {
         return this.templateId;
     }
@@ -130,28 +130,28 @@ public class StreamReferalShareEntity implements k_2 {
     }
 
     @Override
-    public p_2 a() {
-        return new p_2() {
+    public ResponseFieldMarshaller marshaller() {
+        return new ResponseFieldMarshaller() {
             @Override
-            public void a(r writer) {
-                writer.c(FIELDS[0], StreamReferalShareEntity.this.typename);
-                writer.c(FIELDS[1], StreamReferalShareEntity.this.msg);
-                writer.c(FIELDS[2], StreamReferalShareEntity.this.referralMsg);
+            public void marshal(ResponseWriter writer) {
+                writer.writeString(FIELDS[0], StreamReferalShareEntity.this.typename);
+                writer.writeString(FIELDS[1], StreamReferalShareEntity.this.msg);
+                writer.writeString(FIELDS[2], StreamReferalShareEntity.this.referralMsg);
                 // The cast needs FIELDS[3] to stay a v.d_2 or it throws ClassCastException. The
                 // same holds for reader.f in the mapper.
-                writer.a((v.d_2) FIELDS[3], StreamReferalShareEntity.this.templateId);
+                writer.writeCustom((ResponseField.CustomTypeField) FIELDS[3], StreamReferalShareEntity.this.templateId);
             }
         };
     }
 
-    public static final class StreamReferalShareEntityMapper implements o_2<StreamReferalShareEntity> {
+    public static final class StreamReferalShareEntityMapper implements ResponseFieldMapper<StreamReferalShareEntity> {
 
         @Override
-        public StreamReferalShareEntity a(q_2 reader) {
-            final String f_typename = reader.k(FIELDS[0]);
-            final String f_msg = reader.k(FIELDS[1]);
-            final String f_referralMsg = reader.k(FIELDS[2]);
-            final String f_templateId = reader.f((v.d_2) FIELDS[3]);
+        public StreamReferalShareEntity map(ResponseReader reader) {
+            final String f_typename = reader.readString(FIELDS[0]);
+            final String f_msg = reader.readString(FIELDS[1]);
+            final String f_referralMsg = reader.readString(FIELDS[2]);
+            final String f_templateId = reader.readCustomType((ResponseField.CustomTypeField) FIELDS[3]);
             return new StreamReferalShareEntity(f_typename, f_msg, f_referralMsg, f_templateId);
         }
     }

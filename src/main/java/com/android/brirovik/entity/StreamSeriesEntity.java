@@ -1,16 +1,16 @@
 package com.android.brirovik.entity;
 
-import com.android.brirovik.ScalarType;
-import f.b.a.q.GraphqlFragment;
-import f.b.a.q.ResponseField;
-import f.b.a.q.a0.ResponseFieldMapper;
-import f.b.a.q.a0.ResponseFieldMarshaller;
-import f.b.a.q.a0.ResponseReader;
-import f.b.a.q.a0.ResponseWriter;
-import f.b.a.q.a0.Utils;
+import com.android.brirovik.type.CustomScalarType;
+import com.apollographql.apollo.api.GraphqlFragment;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.Utils;
 import java.util.Collections;
-import n.d.a.NotNull;
-import n.d.a.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Model of the StreamSeries fragment. Instances are built by StreamSeriesEntityMapper from a
@@ -44,15 +44,15 @@ public class StreamSeriesEntity implements GraphqlFragment {
       + "}";
 
   static final ResponseField[] FIELDS = new ResponseField[] {
-    ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()), 
-    ResponseField.e("id", "id", null, false, ScalarType.ID, Collections.emptyList()), 
-    ResponseField.m("title", "title", null, true, Collections.emptyList()), 
-    ResponseField.m("seriesScheduleText", "seriesScheduleText", null, false, Collections.emptyList()), 
-    ResponseField.l("coverImage", "coverImage", null, false, Collections.emptyList()), 
-    ResponseField.l("seriesHost", "seriesHost", null, true, Collections.emptyList()), 
-    ResponseField.d("isSubscribed", "isSubscribed", null, true, Collections.emptyList()), 
-    ResponseField.l("tileColorGradient", "tileColorGradient", null, true, Collections.emptyList()), 
-    ResponseField.m("query", "query", null, true, Collections.emptyList())
+    ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), 
+    ResponseField.forCustomType("id", "id", null, false, CustomScalarType.ID, Collections.emptyList()), 
+    ResponseField.forString("title", "title", null, true, Collections.emptyList()), 
+    ResponseField.forString("seriesScheduleText", "seriesScheduleText", null, false, Collections.emptyList()), 
+    ResponseField.forObject("coverImage", "coverImage", null, false, Collections.emptyList()), 
+    ResponseField.forObject("seriesHost", "seriesHost", null, true, Collections.emptyList()), 
+    ResponseField.forBoolean("isSubscribed", "isSubscribed", null, true, Collections.emptyList()), 
+    ResponseField.forObject("tileColorGradient", "tileColorGradient", null, true, Collections.emptyList()), 
+    ResponseField.forString("query", "query", null, true, Collections.emptyList())
   };
 
   @NotNull
@@ -99,11 +99,11 @@ public class StreamSeriesEntity implements GraphqlFragment {
     // The @NotNull fields go through Utils.b, while the @Nullable ones (title, seriesHost,
     // isSubscribed, tileColorGradient, query) are stored as given. Keep that split in line with
     // the annotations and with FIELDS.
-    this.typename = Utils.b(typename, "__typename == null");
-    this.id = Utils.b(id, "id == null");
+    this.typename = Utils.checkNotNull(typename, "__typename == null");
+    this.id = Utils.checkNotNull(id, "id == null");
     this.title = title;
-    this.seriesScheduleText = Utils.b(seriesScheduleText, "seriesScheduleText == null");
-    this.coverImage = Utils.b(coverImage, "coverImage == null");
+    this.seriesScheduleText = Utils.checkNotNull(seriesScheduleText, "seriesScheduleText == null");
+    this.coverImage = Utils.checkNotNull(coverImage, "coverImage == null");
     this.seriesHost = seriesHost;
     this.isSubscribed = isSubscribed;
     this.tileColorGradient = tileColorGradient;
@@ -115,19 +115,19 @@ public class StreamSeriesEntity implements GraphqlFragment {
     return new ResponseFieldMarshaller() {
       @Override
       public void marshal(ResponseWriter writer) {
-        writer.c(FIELDS[0], typename);
-        writer.a((ResponseField.CustomTypeField) FIELDS[1], id);
-        writer.c(FIELDS[2], title);
-        writer.c(FIELDS[3], seriesScheduleText);
+        writer.writeString(FIELDS[0], typename);
+        writer.writeCustom((ResponseField.CustomTypeField) FIELDS[1], id);
+        writer.writeString(FIELDS[2], title);
+        writer.writeString(FIELDS[3], seriesScheduleText);
         // coverImage is dereferenced without a check because it is one of the @NotNull fields. The
         // nullable objects below pass a null marshaller instead of calling into a missing value.
-        writer.g(FIELDS[4], coverImage.marshaller());
-        writer.g(FIELDS[5], seriesHost != null ? seriesHost.marshaller() : null);
+        writer.writeObject(FIELDS[4], coverImage.marshaller());
+        writer.writeObject(FIELDS[5], seriesHost != null ? seriesHost.marshaller() : null);
         // isSubscribed is a Boolean rather than a boolean, so null (no value) stays distinct from
         // false.
-        writer.h(FIELDS[6], isSubscribed);
-        writer.g(FIELDS[7], tileColorGradient != null ? tileColorGradient.marshaller() : null);
-        writer.c(FIELDS[8], query);
+        writer.writeBoolean(FIELDS[6], isSubscribed);
+        writer.writeObject(FIELDS[7], tileColorGradient != null ? tileColorGradient.marshaller() : null);
+        writer.writeString(FIELDS[8], query);
       }
     };
   }
@@ -284,31 +284,31 @@ public class StreamSeriesEntity implements GraphqlFragment {
 
     @Override
     public StreamSeriesEntity map(ResponseReader reader) {
-      final String typename = reader.k(FIELDS[0]);
-      final String id = reader.f((ResponseField.CustomTypeField) FIELDS[1]);
-      final String title = reader.k(FIELDS[2]);
-      final String seriesScheduleText = reader.k(FIELDS[3]);
+      final String typename = reader.readString(FIELDS[0]);
+      final String id = reader.readCustomType((ResponseField.CustomTypeField) FIELDS[1]);
+      final String title = reader.readString(FIELDS[2]);
+      final String seriesScheduleText = reader.readString(FIELDS[3]);
       // Each nested object is read through its own mapper, handed a reader for that sub-object.
-      final CoverImage coverImage = reader.c(FIELDS[4], new ResponseReader.ObjectReader<CoverImage>() {
+      final CoverImage coverImage = reader.readObject(FIELDS[4], new ResponseReader.ObjectReader<CoverImage>() {
         @Override
         public CoverImage read(ResponseReader reader) {
           return coverImageFieldMapper.map(reader);
         }
       });
-      final SeriesHost seriesHost = reader.c(FIELDS[5], new ResponseReader.ObjectReader<SeriesHost>() {
+      final SeriesHost seriesHost = reader.readObject(FIELDS[5], new ResponseReader.ObjectReader<SeriesHost>() {
         @Override
         public SeriesHost read(ResponseReader reader) {
           return seriesHostFieldMapper.map(reader);
         }
       });
-      final Boolean isSubscribed = reader.d(FIELDS[6]);
-      final TileColorGradient tileColorGradient = reader.c(FIELDS[7], new ResponseReader.ObjectReader<TileColorGradient>() {
+      final Boolean isSubscribed = reader.readBoolean(FIELDS[6]);
+      final TileColorGradient tileColorGradient = reader.readObject(FIELDS[7], new ResponseReader.ObjectReader<TileColorGradient>() {
         @Override
         public TileColorGradient read(ResponseReader reader) {
           return tileColorGradientFieldMapper.map(reader);
         }
       });
-      final String query = reader.k(FIELDS[8]);
+      final String query = reader.readString(FIELDS[8]);
       // A response missing any @NotNull value reaches the constructor here with that value null.
       return new StreamSeriesEntity(typename, id, title, seriesScheduleText, coverImage, seriesHost, isSubscribed, tileColorGradient, query);
     }
@@ -319,8 +319,8 @@ public class StreamSeriesEntity implements GraphqlFragment {
    */
   public static class CoverImage {
     static final ResponseField[] FIELDS = new ResponseField[] {
-      ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()), 
-      ResponseField.m("url", "url", null, true, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), 
+      ResponseField.forString("url", "url", null, true, Collections.emptyList())
     };
 
     @NotNull
@@ -336,7 +336,7 @@ public class StreamSeriesEntity implements GraphqlFragment {
     private transient volatile boolean hashCodeComputed;
 
     public CoverImage(@NotNull String typename, @Nullable String url) {
-      this.typename = Utils.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.url = url;
     }
 
@@ -352,8 +352,8 @@ public class StreamSeriesEntity implements GraphqlFragment {
       return new ResponseFieldMarshaller() {
         @Override
         public void marshal(ResponseWriter writer) {
-          writer.c(FIELDS[0], typename);
-          writer.c(FIELDS[1], url);
+          writer.writeString(FIELDS[0], typename);
+          writer.writeString(FIELDS[1], url);
         }
       };
     }
@@ -407,8 +407,8 @@ public class StreamSeriesEntity implements GraphqlFragment {
 
       @Override
       public CoverImage map(ResponseReader reader) {
-        final String typename = reader.k(FIELDS[0]);
-        final String url = reader.k(FIELDS[1]);
+        final String typename = reader.readString(FIELDS[0]);
+        final String url = reader.readString(FIELDS[1]);
         return new CoverImage(typename, url);
       }
     }
@@ -421,8 +421,8 @@ public class StreamSeriesEntity implements GraphqlFragment {
    */
   public static class SeriesHost {
     static final ResponseField[] FIELDS = new ResponseField[] {
-      ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()), 
-      ResponseField.m("__typename", "__typename", null, false, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), 
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
     };
 
     @NotNull
@@ -438,8 +438,8 @@ public class StreamSeriesEntity implements GraphqlFragment {
     private transient volatile boolean hashCodeComputed;
 
     public SeriesHost(@NotNull String typename, @NotNull SeriesHostFragments fragments) {
-      this.typename = Utils.b(typename, "__typename == null");
-      this.fragments = Utils.b(fragments, "fragments == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
+      this.fragments = Utils.checkNotNull(fragments, "fragments == null");
     }
 
     /**
@@ -459,7 +459,7 @@ public class StreamSeriesEntity implements GraphqlFragment {
       return new ResponseFieldMarshaller() {
         @Override
         public void marshal(ResponseWriter writer) {
-          writer.c(FIELDS[0], typename);
+          writer.writeString(FIELDS[0], typename);
           // The fragment writes into the same writer, so its fields land at the same level as
           // __typename.
           fragments.marshaller().marshal(writer);
@@ -513,7 +513,7 @@ public class StreamSeriesEntity implements GraphqlFragment {
 
       @Override
       public SeriesHost map(ResponseReader reader) {
-        final String typename = reader.k(FIELDS[0]);
+        final String typename = reader.readString(FIELDS[0]);
         // The same reader is passed on, not a child reader, because the fragment's fields belong
         // to this object.
         final SeriesHostFragments fragments = seriesHostFragmentsFieldMapper.map(reader);
@@ -532,7 +532,7 @@ public class StreamSeriesEntity implements GraphqlFragment {
       private transient volatile boolean hashCodeComputed;
 
       public SeriesHostFragments(@NotNull HostEntity hostEntity) {
-        this.hostEntity = Utils.b(hostEntity, "hostEntity == null");
+        this.hostEntity = Utils.checkNotNull(hostEntity, "hostEntity == null");
       }
 
       @NotNull
@@ -544,7 +544,7 @@ public class StreamSeriesEntity implements GraphqlFragment {
         return new ResponseFieldMarshaller() {
           @Override
           public void marshal(ResponseWriter writer) {
-            writer.d(hostEntity.marshaller());
+            writer.writeFragment(hostEntity.marshaller());
           }
         };
       }
@@ -590,7 +590,7 @@ public class StreamSeriesEntity implements GraphqlFragment {
          * The fragment is read through a field keyed on __typename instead of a named child field.
          */
         static final ResponseField[] $FIELDS = new ResponseField[] {
-          ResponseField.h("__typename", "__typename", Collections.emptyList())
+          ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
         };
 
         final HostEntity.HostEntityMapper hostEntityFieldMapper = new HostEntity.HostEntityMapper();
@@ -601,7 +601,7 @@ public class StreamSeriesEntity implements GraphqlFragment {
         @Override
         @NotNull
         public SeriesHostFragments map(ResponseReader reader) {
-          final HostEntity hostEntity = reader.h($FIELDS[0], new ResponseReader.ObjectReader<HostEntity>() {
+          final HostEntity hostEntity = reader.readFragment($FIELDS[0], new ResponseReader.ObjectReader<HostEntity>() {
             @Override
             public HostEntity read(ResponseReader reader) {
               return hostEntityFieldMapper.map(reader);
@@ -619,8 +619,8 @@ public class StreamSeriesEntity implements GraphqlFragment {
    */
   public static class TileColorGradient {
     static final ResponseField[] FIELDS = new ResponseField[] {
-      ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()), 
-      ResponseField.m("__typename", "__typename", null, false, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), 
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
     };
 
     @NotNull
@@ -636,8 +636,8 @@ public class StreamSeriesEntity implements GraphqlFragment {
     private transient volatile boolean hashCodeComputed;
 
     public TileColorGradient(@NotNull String typename, @NotNull TileColorGradientFragments fragments) {
-      this.typename = Utils.b(typename, "__typename == null");
-      this.fragments = Utils.b(fragments, "fragments == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
+      this.fragments = Utils.checkNotNull(fragments, "fragments == null");
     }
 
     /**
@@ -657,7 +657,7 @@ public class StreamSeriesEntity implements GraphqlFragment {
       return new ResponseFieldMarshaller() {
         @Override
         public void marshal(ResponseWriter writer) {
-          writer.c(FIELDS[0], typename);
+          writer.writeString(FIELDS[0], typename);
           // The fragment writes into this object's writer, next to __typename.
           fragments.marshaller().marshal(writer);
         }
@@ -710,7 +710,7 @@ public class StreamSeriesEntity implements GraphqlFragment {
 
       @Override
       public TileColorGradient map(ResponseReader reader) {
-        final String typename = reader.k(FIELDS[0]);
+        final String typename = reader.readString(FIELDS[0]);
         // This reuses this object's reader, as the fragment fields are not nested under a child
         // key.
         final TileColorGradientFragments fragments = tileColorGradientFragmentsFieldMapper.map(reader);
@@ -729,7 +729,7 @@ public class StreamSeriesEntity implements GraphqlFragment {
       private transient volatile boolean hashCodeComputed;
 
       public TileColorGradientFragments(@NotNull ColorGradientEntity colorGradientEntity) {
-        this.colorGradientEntity = Utils.b(colorGradientEntity, "colorGradientEntity == null");
+        this.colorGradientEntity = Utils.checkNotNull(colorGradientEntity, "colorGradientEntity == null");
       }
 
       @NotNull
@@ -741,7 +741,7 @@ public class StreamSeriesEntity implements GraphqlFragment {
         return new ResponseFieldMarshaller() {
           @Override
           public void marshal(ResponseWriter writer) {
-            writer.d(colorGradientEntity.marshaller());
+            writer.writeFragment(colorGradientEntity.marshaller());
           }
         };
       }
@@ -786,7 +786,7 @@ public class StreamSeriesEntity implements GraphqlFragment {
          * SeriesHostFragmentsMapper.
          */
         static final ResponseField[] $FIELDS = new ResponseField[] {
-          ResponseField.h("__typename", "__typename", Collections.emptyList())
+          ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
         };
 
         final ColorGradientEntity.ColorGradientEntityMapper colorGradientEntityFieldMapper = new ColorGradientEntity.ColorGradientEntityMapper();
@@ -797,7 +797,7 @@ public class StreamSeriesEntity implements GraphqlFragment {
         @Override
         @NotNull
         public TileColorGradientFragments map(ResponseReader reader) {
-          final ColorGradientEntity colorGradientEntity = reader.h($FIELDS[0], new ResponseReader.ObjectReader<ColorGradientEntity>() {
+          final ColorGradientEntity colorGradientEntity = reader.readFragment($FIELDS[0], new ResponseReader.ObjectReader<ColorGradientEntity>() {
             @Override
             public ColorGradientEntity read(ResponseReader reader) {
               return colorGradientEntityFieldMapper.map(reader);

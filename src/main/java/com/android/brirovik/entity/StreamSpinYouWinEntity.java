@@ -2,23 +2,23 @@ package com.android.brirovik.entity;
 
 import java.util.Collections;
 import java.util.List;
-import com.android.brirovik.type.ScalarType;
-import f.b.a.q.k_2;
-import f.b.a.q.v;
-import f.b.a.q.a0.o_2;
-import f.b.a.q.a0.p_2;
-import f.b.a.q.a0.q_2;
-import f.b.a.q.a0.r;
-import f.b.a.q.a0.x;
-import n.d.a.d_2;
-import n.d.a.e_2;
+import com.android.brirovik.type.CustomScalarType;
+import com.apollographql.apollo.api.GraphqlFragment;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.Utils;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Immutable holder for one StreamSpinYouWin object selected by QUERY_FRAGMENT. Read it with
  * StreamSpinYouWinEntityMapper and write it back through a(). Because all fields are final,
  * toString and hashCode are cached after the first call.
  */
-public class StreamSpinYouWinEntity implements k_2 {
+public class StreamSpinYouWinEntity implements GraphqlFragment {
   /**
    * The selected names here correspond one-to-one with the FIELDS entries. The options, rules and
    * button selections spread the fragments read by the nested *Fragments mappers. The space in
@@ -58,67 +58,67 @@ public class StreamSpinYouWinEntity implements k_2 {
    * argument is true exactly for the fields that the constructor does not pass through x.b and
    * that equals compares null-tolerantly.
    */
-  static final v[] FIELDS = {
-      v.m("__typename", "__typename", null, false, Collections.emptyList()),
-      v.e("id", "id", null, false, ScalarType.ID, Collections.emptyList()),
-      v.e("gameReferenceId", "gameReferenceId", null, false, ScalarType.ID, Collections.emptyList()),
-      v.m("name", "name", null, false, Collections.emptyList()),
-      v.m("imageUrl", "imageUrl", null, false, Collections.emptyList()),
-      v.j("options", "options", null, false, Collections.emptyList()),
-      v.l("rules", "rules", null, false, Collections.emptyList()),
-      v.m("credit", "credit", null, true, Collections.emptyList()),
-      v.l("button", "button", null, false, Collections.emptyList()),
-      v.m("status", "status", null, false, Collections.emptyList()),
-      v.d("success", "success", null, true, Collections.emptyList()),
-      v.m("toastMessage", "toastMessage", null, true, Collections.emptyList()),
-      v.e("wonOptionId", "wonOptionId", null, true, ScalarType.ID, Collections.emptyList()),
-      v.i("wonIndex", "wonIndex", null, true, Collections.emptyList()),
-      v.m("winMessageToPublish", "winMessageToPublish", null, true, Collections.emptyList())
+  static final ResponseField[] FIELDS = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forCustomType("id", "id", null, false, CustomScalarType.ID, Collections.emptyList()),
+      ResponseField.forCustomType("gameReferenceId", "gameReferenceId", null, false, CustomScalarType.ID, Collections.emptyList()),
+      ResponseField.forString("name", "name", null, false, Collections.emptyList()),
+      ResponseField.forString("imageUrl", "imageUrl", null, false, Collections.emptyList()),
+      ResponseField.forList("options", "options", null, false, Collections.emptyList()),
+      ResponseField.forObject("rules", "rules", null, false, Collections.emptyList()),
+      ResponseField.forString("credit", "credit", null, true, Collections.emptyList()),
+      ResponseField.forObject("button", "button", null, false, Collections.emptyList()),
+      ResponseField.forString("status", "status", null, false, Collections.emptyList()),
+      ResponseField.forBoolean("success", "success", null, true, Collections.emptyList()),
+      ResponseField.forString("toastMessage", "toastMessage", null, true, Collections.emptyList()),
+      ResponseField.forCustomType("wonOptionId", "wonOptionId", null, true, CustomScalarType.ID, Collections.emptyList()),
+      ResponseField.forInt("wonIndex", "wonIndex", null, true, Collections.emptyList()),
+      ResponseField.forString("winMessageToPublish", "winMessageToPublish", null, true, Collections.emptyList())
   };
 
-  @d_2
+  @NotNull
   final String typename;
 
-  @d_2
+  @NotNull
   final String id;
 
-  @d_2
+  @NotNull
   final String gameReferenceId;
 
-  @d_2
+  @NotNull
   final String name;
 
-  @d_2
+  @NotNull
   final String imageUrl;
 
-  @d_2
+  @NotNull
   final List<Option> options;
 
-  @d_2
+  @NotNull
   final Rules rules;
 
-  @e_2
+  @Nullable
   final String credit;
 
-  @d_2
+  @NotNull
   final Button button;
 
-  @d_2
+  @NotNull
   final String status;
 
-  @e_2
+  @Nullable
   final Boolean success;
 
-  @e_2
+  @Nullable
   final String toastMessage;
 
-  @e_2
+  @Nullable
   final String wonOptionId;
 
-  @e_2
+  @Nullable
   final Integer wonIndex;
 
-  @e_2
+  @Nullable
   final String winMessageToPublish;
 
   private transient volatile String cachedToString;
@@ -127,26 +127,26 @@ public class StreamSpinYouWinEntity implements k_2 {
 
   private transient volatile boolean hashCodeComputed;
 
-  public StreamSpinYouWinEntity(@d_2 String __typename, @d_2 String id,
-      @d_2 String gameReferenceId, @d_2 String name,
-      @d_2 String imageUrl, @d_2 List<Option> options,
-      @d_2 Rules rules, @e_2 String credit, @d_2 Button button,
-      @d_2 String status, @e_2 Boolean success, @e_2 String toastMessage,
-      @e_2 String wonOptionId, @e_2 Integer wonIndex,
-      @e_2 String winMessageToPublish) {
+  public StreamSpinYouWinEntity(@NotNull String __typename, @NotNull String id,
+      @NotNull String gameReferenceId, @NotNull String name,
+      @NotNull String imageUrl, @NotNull List<Option> options,
+      @NotNull Rules rules, @Nullable String credit, @NotNull Button button,
+      @NotNull String status, @Nullable Boolean success, @Nullable String toastMessage,
+      @Nullable String wonOptionId, @Nullable Integer wonIndex,
+      @Nullable String winMessageToPublish) {
     // Only the fields that equals and hashCode dereference directly are passed through x.b.
     // credit, success, toastMessage, wonOptionId, wonIndex and winMessageToPublish are stored as
     // given and may be null.
-    this.typename = x.b(__typename, "__typename == null");
-    this.id = x.b(id, "id == null");
-    this.gameReferenceId = x.b(gameReferenceId, "gameReferenceId == null");
-    this.name = x.b(name, "name == null");
-    this.imageUrl = x.b(imageUrl, "imageUrl == null");
-    this.options = x.b(options, "options == null");
-    this.rules = x.b(rules, "rules == null");
+    this.typename = Utils.checkNotNull(__typename, "__typename == null");
+    this.id = Utils.checkNotNull(id, "id == null");
+    this.gameReferenceId = Utils.checkNotNull(gameReferenceId, "gameReferenceId == null");
+    this.name = Utils.checkNotNull(name, "name == null");
+    this.imageUrl = Utils.checkNotNull(imageUrl, "imageUrl == null");
+    this.options = Utils.checkNotNull(options, "options == null");
+    this.rules = Utils.checkNotNull(rules, "rules == null");
     this.credit = credit;
-    this.button = x.b(button, "button == null");
-    this.status = x.b(status, "status == null");
+    this.button = Utils.checkNotNull(button, "button == null");
+    this.status = Utils.checkNotNull(status, "status == null");
     this.success = success;
     this.toastMessage = toastMessage;
     this.wonOptionId = wonOptionId;
@@ -155,116 +155,116 @@ public class StreamSpinYouWinEntity implements k_2 {
   }
 
   @Override
-  public p_2 a() {
+  public ResponseFieldMarshaller marshaller() {
     // Writes the fields in FIELDS order. Optional values are passed through as they are, null
     // included.
-    return new p_2() {
+    return new ResponseFieldMarshaller() {
       @Override
-      public void a(r writer) {
-        writer.c(FIELDS[0], typename);
+      public void marshal(ResponseWriter writer) {
+        writer.writeString(FIELDS[0], typename);
         // The cast requires FIELDS[1] to be a v.d_2. Indices 1, 2 and 12 are the three entries
         // declared with ScalarType.ID. Moving a different kind of entry into one of these
         // positions fails at runtime with ClassCastException.
-        writer.a((v.d_2) FIELDS[1], id);
-        writer.a((v.d_2) FIELDS[2], gameReferenceId);
-        writer.c(FIELDS[3], name);
-        writer.c(FIELDS[4], imageUrl);
+        writer.writeCustom((ResponseField.CustomTypeField) FIELDS[1], id);
+        writer.writeCustom((ResponseField.CustomTypeField) FIELDS[2], gameReferenceId);
+        writer.writeString(FIELDS[3], name);
+        writer.writeString(FIELDS[4], imageUrl);
         // The list is written element by element. Each Option supplies its own marshaller, so
         // elements appear in the list's iteration order.
-        writer.j(FIELDS[5], options, new r.c() {
+        writer.writeList(FIELDS[5], options, new ResponseWriter.ListWriter() {
           @Override
-          public void a(List items, r.b listItemWriter) {
+          public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
             for (final Option element : (List<Option>) items) {
-              listItemWriter.i(element.marshaller());
+              listItemWriter.writeObject(element.marshaller());
             }
           }
         });
         // rules and button are dereferenced here, which relies on the constructor having passed
         // them through x.b.
-        writer.g(FIELDS[6], rules.marshaller());
-        writer.c(FIELDS[7], credit);
-        writer.g(FIELDS[8], button.marshaller());
-        writer.c(FIELDS[9], status);
-        writer.h(FIELDS[10], success);
-        writer.c(FIELDS[11], toastMessage);
-        writer.a((v.d_2) FIELDS[12], wonOptionId);
-        writer.e(FIELDS[13], wonIndex);
-        writer.c(FIELDS[14], winMessageToPublish);
+        writer.writeObject(FIELDS[6], rules.marshaller());
+        writer.writeString(FIELDS[7], credit);
+        writer.writeObject(FIELDS[8], button.marshaller());
+        writer.writeString(FIELDS[9], status);
+        writer.writeBoolean(FIELDS[10], success);
+        writer.writeString(FIELDS[11], toastMessage);
+        writer.writeCustom((ResponseField.CustomTypeField) FIELDS[12], wonOptionId);
+        writer.writeInt(FIELDS[13], wonIndex);
+        writer.writeString(FIELDS[14], winMessageToPublish);
       }
     };
   }
 
-  @d_2
+  @NotNull
   public String getTypename() {
     return this.typename;
   }
 
-  @d_2
+  @NotNull
   public String id() {
     return this.id;
   }
 
-  @d_2
+  @NotNull
   public String getGameReferenceId() {
     return this.gameReferenceId;
   }
 
-  @d_2
+  @NotNull
   public String getName() {
     return this.name;
   }
 
-  @d_2
+  @NotNull
   public String getImageUrl() {
     return this.imageUrl;
   }
 
-  @d_2
+  @NotNull
   public List<Option> getOptions() {
     return this.options;
   }
 
-  @d_2
+  @NotNull
   public Rules getRules() {
     return this.rules;
   }
 
-  @e_2
+  @Nullable
   public String getCredit() {
     return this.credit;
   }
 
-  @d_2
+  @NotNull
   public Button getButton() {
     return this.button;
   }
 
-  @d_2
+  @NotNull
   public String getStatus() {
     return this.status;
   }
 
-  @e_2
+  @Nullable
   public Boolean getSuccess() {
     return this.success;
   }
 
-  @e_2
+  @Nullable
   public String getToastMessage() {
     return this.toastMessage;
   }
 
-  @e_2
+  @Nullable
   public String getWonOptionId() {
     return this.wonOptionId;
   }
 
-  @e_2
+  @Nullable
   public Integer getWonIndex() {
     return this.wonIndex;
   }
 
-  @e_2
+  @Nullable
   public String getWinMessageToPublish() {
     return this.winMessageToPublish;
   }
@@ -377,7 +377,7 @@ public class StreamSpinYouWinEntity implements k_2 {
    * Builds an entity from a reader in the same index order that a() writes. The nested mappers are
    * created once per instance and reused for every call.
    */
-  public static final class StreamSpinYouWinEntityMapper implements o_2<StreamSpinYouWinEntity> {
+  public static final class StreamSpinYouWinEntityMapper implements ResponseFieldMapper<StreamSpinYouWinEntity> {
     final Option.OptionMapper optionFieldMapper = new Option.OptionMapper();
 
     final Rules.RulesMapper rulesFieldMapper = new Rules.RulesMapper();
@@ -385,44 +385,44 @@ public class StreamSpinYouWinEntity implements k_2 {
     final Button.ButtonMapper buttonFieldMapper = new Button.ButtonMapper();
 
     @Override
-    public StreamSpinYouWinEntity a(q_2 reader) {
-      final String typename = reader.k(FIELDS[0]);
+    public StreamSpinYouWinEntity map(ResponseReader reader) {
+      final String typename = reader.readString(FIELDS[0]);
       // The cast relies on FIELDS[1] being a v.d_2, as in a(). The same holds for indices 2 and
       // 12.
-      final String id = (String) reader.f((v.d_2) FIELDS[1]);
-      final String gameReferenceId = (String) reader.f((v.d_2) FIELDS[2]);
-      final String name = reader.k(FIELDS[3]);
-      final String imageUrl = reader.k(FIELDS[4]);
-      final List<Option> options = reader.e(FIELDS[5], new q_2.c<Option>() {
+      final String id = (String) reader.readCustomType((ResponseField.CustomTypeField) FIELDS[1]);
+      final String gameReferenceId = (String) reader.readCustomType((ResponseField.CustomTypeField) FIELDS[2]);
+      final String name = reader.readString(FIELDS[3]);
+      final String imageUrl = reader.readString(FIELDS[4]);
+      final List<Option> options = reader.readList(FIELDS[5], new ResponseReader.ListReader<Option>() {
         @Override
-        public Option a(q_2.b listItemReader) {
-          return listItemReader.d(new q_2.d_2<Option>() {
+        public Option read(ResponseReader.ListItemReader listItemReader) {
+          return listItemReader.readObject(new ResponseReader.ObjectReader<Option>() {
             @Override
-            public Option a(q_2 reader) {
-              return optionFieldMapper.a(reader);
+            public Option read(ResponseReader reader) {
+              return optionFieldMapper.map(reader);
             }
           });
         }
       });
-      final Rules rules = reader.c(FIELDS[6], new q_2.d_2<Rules>() {
+      final Rules rules = reader.readObject(FIELDS[6], new ResponseReader.ObjectReader<Rules>() {
         @Override
-        public Rules a(q_2 reader) {
-          return rulesFieldMapper.a(reader);
+        public Rules read(ResponseReader reader) {
+          return rulesFieldMapper.map(reader);
         }
       });
-      final String credit = reader.k(FIELDS[7]);
-      final Button button = reader.c(FIELDS[8], new q_2.d_2<Button>() {
+      final String credit = reader.readString(FIELDS[7]);
+      final Button button = reader.readObject(FIELDS[8], new ResponseReader.ObjectReader<Button>() {
         @Override
-        public Button a(q_2 reader) {
-          return buttonFieldMapper.a(reader);
+        public Button read(ResponseReader reader) {
+          return buttonFieldMapper.map(reader);
         }
       });
-      final String status = reader.k(FIELDS[9]);
-      final Boolean success = reader.d(FIELDS[10]);
-      final String toastMessage = reader.k(FIELDS[11]);
-      final String wonOptionId = (String) reader.f((v.d_2) FIELDS[12]);
-      final Integer wonIndex = reader.b(FIELDS[13]);
-      final String winMessageToPublish = reader.k(FIELDS[14]);
+      final String status = reader.readString(FIELDS[9]);
+      final Boolean success = reader.readBoolean(FIELDS[10]);
+      final String toastMessage = reader.readString(FIELDS[11]);
+      final String wonOptionId = (String) reader.readCustomType((ResponseField.CustomTypeField) FIELDS[12]);
+      final Integer wonIndex = reader.readInt(FIELDS[13]);
+      final String winMessageToPublish = reader.readString(FIELDS[14]);
       // Argument order must match the constructor's parameter list. Several adjacent parameters
       // share the type String, so a swap would compile silently.
       return new StreamSpinYouWinEntity(typename, id, gameReferenceId, name, imageUrl, options, rules, credit, button, status, success, toastMessage, wonOptionId, wonIndex, winMessageToPublish);
@@ -437,15 +437,15 @@ public class StreamSpinYouWinEntity implements k_2 {
     /**
      * Only FIELDS[0] is referenced by the marshaller and the mapper.
      */
-    static final v[] FIELDS = {
-        v.m("__typename", "__typename", null, false, Collections.emptyList()),
-        v.m("__typename", "__typename", null, false, Collections.emptyList())
+    static final ResponseField[] FIELDS = {
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
     };
 
-    @d_2
+    @NotNull
     final String typename;
 
-    @d_2
+    @NotNull
     private final OptionFragments fragments;
 
     private transient volatile String cachedToString;
@@ -454,29 +454,29 @@ public class StreamSpinYouWinEntity implements k_2 {
 
     private transient volatile boolean hashCodeComputed;
 
-    public Option(@d_2 String __typename, @d_2 OptionFragments fragments) {
-      this.typename = x.b(__typename, "__typename == null");
-      this.fragments = x.b(fragments, "fragments == null");
+    public Option(@NotNull String __typename, @NotNull OptionFragments fragments) {
+      this.typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.fragments = Utils.checkNotNull(fragments, "fragments == null");
     }
 
-    @d_2
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
 
-    @d_2
+    @NotNull
     public OptionFragments getFragments() {
       return this.fragments;
     }
 
-    public p_2 marshaller() {
-      return new p_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(r writer) {
-          writer.c(FIELDS[0], typename);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
           // The fragment writes into the same writer as the typename rather than a nested one. Its
           // fields therefore sit beside __typename at this object's level.
-          fragments.marshaller().a(writer);
+          fragments.marshaller().marshal(writer);
         }
       };
     }
@@ -519,15 +519,15 @@ public class StreamSpinYouWinEntity implements k_2 {
       return this.cachedHashCode;
     }
 
-    public static final class OptionMapper implements o_2<Option> {
+    public static final class OptionMapper implements ResponseFieldMapper<Option> {
       final OptionFragments.OptionFragmentsMapper optionFragmentsFieldMapper = new OptionFragments.OptionFragmentsMapper();
 
       @Override
-      public Option a(q_2 reader) {
-        final String __typename = reader.k(Option.FIELDS[0]);
+      public Option map(ResponseReader reader) {
+        final String __typename = reader.readString(Option.FIELDS[0]);
         // The same reader is handed to the fragment mapper. The fragment's fields are read from
         // this object's level, mirroring how marshaller() writes them.
-        final OptionFragments optionFragments = optionFragmentsFieldMapper.a(reader);
+        final OptionFragments optionFragments = optionFragmentsFieldMapper.map(reader);
         return new Option(__typename, optionFragments);
       }
     }
@@ -536,7 +536,7 @@ public class StreamSpinYouWinEntity implements k_2 {
      * Holds the StreamSpinYouWinOptionEntity fragment spread into each option.
      */
     public static class OptionFragments {
-      @d_2
+      @NotNull
       final StreamSpinYouWinOptionEntity optionEntity;
 
       private transient volatile String cachedToString;
@@ -545,22 +545,22 @@ public class StreamSpinYouWinEntity implements k_2 {
 
       private transient volatile boolean hashCodeComputed;
 
-      public OptionFragments(@d_2 StreamSpinYouWinOptionEntity streamSpinYouWinOptionEntity) {
-        this.optionEntity = x.b(streamSpinYouWinOptionEntity, "streamSpinYouWinOptionEntity == null");
+      public OptionFragments(@NotNull StreamSpinYouWinOptionEntity streamSpinYouWinOptionEntity) {
+        this.optionEntity = Utils.checkNotNull(streamSpinYouWinOptionEntity, "streamSpinYouWinOptionEntity == null");
       }
 
-      public p_2 marshaller() {
-        return new p_2() {
+      public ResponseFieldMarshaller marshaller() {
+        return new ResponseFieldMarshaller() {
           @Override
-          public void a(r writer) {
+          public void marshal(ResponseWriter writer) {
             // Delegates to the fragment entity's own writer, so its field layout is defined by
             // that class.
-            writer.d(optionEntity.a());
+            writer.writeFragment(optionEntity.marshaller());
           }
         };
       }
 
-      @d_2
+      @NotNull
       public StreamSpinYouWinOptionEntity getOptionEntity() {
         return this.optionEntity;
       }
@@ -602,21 +602,21 @@ public class StreamSpinYouWinEntity implements k_2 {
         return this.cachedHashCode;
       }
 
-      public static final class OptionFragmentsMapper implements o_2<OptionFragments> {
-        static final v[] FIELDS = {
-            v.h("__typename", "__typename", Collections.emptyList())
+      public static final class OptionFragmentsMapper implements ResponseFieldMapper<OptionFragments> {
+        static final ResponseField[] FIELDS = {
+            ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
         };
 
         final StreamSpinYouWinOptionEntity.StreamSpinYouWinOptionMapper streamSpinYouWinOptionFieldMapper = new StreamSpinYouWinOptionEntity.StreamSpinYouWinOptionMapper();
 
         @Override
-        @d_2
-        public OptionFragments a(q_2 reader) {
+        @NotNull
+        public OptionFragments map(ResponseReader reader) {
           // The fragment is read through FIELDS[0] of this mapper, not through Option.FIELDS.
-          final StreamSpinYouWinOptionEntity optionEntity = reader.h(FIELDS[0], new q_2.d_2<StreamSpinYouWinOptionEntity>() {
+          final StreamSpinYouWinOptionEntity optionEntity = reader.readFragment(FIELDS[0], new ResponseReader.ObjectReader<StreamSpinYouWinOptionEntity>() {
             @Override
-            public StreamSpinYouWinOptionEntity a(q_2 reader) {
-              return streamSpinYouWinOptionFieldMapper.a(reader);
+            public StreamSpinYouWinOptionEntity read(ResponseReader reader) {
+              return streamSpinYouWinOptionFieldMapper.map(reader);
             }
           });
           return new OptionFragments(optionEntity);
@@ -630,15 +630,15 @@ public class StreamSpinYouWinEntity implements k_2 {
    * StreamSpinYouWinRule fragment.
    */
   public static class Rules {
-    static final v[] FIELDS = {
-        v.m("__typename", "__typename", null, false, Collections.emptyList()),
-        v.m("__typename", "__typename", null, false, Collections.emptyList())
+    static final ResponseField[] FIELDS = {
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
     };
 
-    @d_2
+    @NotNull
     final String typename;
 
-    @d_2
+    @NotNull
     private final RulesFragments fragments;
 
     private transient volatile String cachedToString;
@@ -647,29 +647,29 @@ public class StreamSpinYouWinEntity implements k_2 {
 
     private transient volatile boolean hashCodeComputed;
 
-    public Rules(@d_2 String __typename, @d_2 RulesFragments fragments) {
-      this.typename = x.b(__typename, "__typename == null");
-      this.fragments = x.b(fragments, "fragments == null");
+    public Rules(@NotNull String __typename, @NotNull RulesFragments fragments) {
+      this.typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.fragments = Utils.checkNotNull(fragments, "fragments == null");
     }
 
-    @d_2
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
 
-    @d_2
+    @NotNull
     public RulesFragments getFragments() {
       return this.fragments;
     }
 
-    public p_2 marshaller() {
-      return new p_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(r writer) {
-          writer.c(FIELDS[0], typename);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
           // Same writer as the typename, so the rule fragment's fields sit at the rules object's
           // level.
-          fragments.marshaller().a(writer);
+          fragments.marshaller().marshal(writer);
         }
       };
     }
@@ -712,14 +712,14 @@ public class StreamSpinYouWinEntity implements k_2 {
       return this.cachedHashCode;
     }
 
-    public static final class RulesMapper implements o_2<Rules> {
+    public static final class RulesMapper implements ResponseFieldMapper<Rules> {
       final RulesFragments.RulesFragmentsMapper rulesFragmentsFieldMapper = new RulesFragments.RulesFragmentsMapper();
 
       @Override
-      public Rules a(q_2 reader) {
-        final String __typename = reader.k(Rules.FIELDS[0]);
+      public Rules map(ResponseReader reader) {
+        final String __typename = reader.readString(Rules.FIELDS[0]);
         // The reader is shared with the fragment mapper, as in OptionMapper.
-        final RulesFragments rulesFragments = rulesFragmentsFieldMapper.a(reader);
+        final RulesFragments rulesFragments = rulesFragmentsFieldMapper.map(reader);
         return new Rules(__typename, rulesFragments);
       }
     }
@@ -728,7 +728,7 @@ public class StreamSpinYouWinEntity implements k_2 {
      * Holds the StreamSpinYouWinRuleEntity fragment spread into rules.
      */
     public static class RulesFragments {
-      @d_2
+      @NotNull
       final StreamSpinYouWinRuleEntity ruleEntity;
 
       private transient volatile String cachedToString;
@@ -737,20 +737,20 @@ public class StreamSpinYouWinEntity implements k_2 {
 
       private transient volatile boolean hashCodeComputed;
 
-      public RulesFragments(@d_2 StreamSpinYouWinRuleEntity streamSpinYouWinRuleEntity) {
-        this.ruleEntity = x.b(streamSpinYouWinRuleEntity, "streamSpinYouWinRuleEntity == null");
+      public RulesFragments(@NotNull StreamSpinYouWinRuleEntity streamSpinYouWinRuleEntity) {
+        this.ruleEntity = Utils.checkNotNull(streamSpinYouWinRuleEntity, "streamSpinYouWinRuleEntity == null");
       }
 
-      public p_2 marshaller() {
-        return new p_2() {
+      public ResponseFieldMarshaller marshaller() {
+        return new ResponseFieldMarshaller() {
           @Override
-          public void a(r writer) {
-            writer.d(ruleEntity.a());
+          public void marshal(ResponseWriter writer) {
+            writer.writeFragment(ruleEntity.marshaller());
           }
         };
       }
 
-      @d_2
+      @NotNull
       public StreamSpinYouWinRuleEntity getRuleEntity() {
         return this.ruleEntity;
       }
@@ -789,20 +789,20 @@ public class StreamSpinYouWinEntity implements k_2 {
         return this.cachedHashCode;
       }
 
-      public static final class RulesFragmentsMapper implements o_2<RulesFragments> {
-        static final v[] FIELDS = {
-          v.h("__typename", "__typename", Collections.emptyList())
+      public static final class RulesFragmentsMapper implements ResponseFieldMapper<RulesFragments> {
+        static final ResponseField[] FIELDS = {
+          ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
         };
 
         final StreamSpinYouWinRuleEntity.StreamSpinYouWinRuleEntityMapper streamSpinYouWinRuleEntityFieldMapper = new StreamSpinYouWinRuleEntity.StreamSpinYouWinRuleEntityMapper();
 
         @Override
-        @d_2
-        public RulesFragments a(q_2 reader) {
-          final StreamSpinYouWinRuleEntity ruleEntity = reader.h(FIELDS[0], new q_2.d_2<StreamSpinYouWinRuleEntity>() {
+        @NotNull
+        public RulesFragments map(ResponseReader reader) {
+          final StreamSpinYouWinRuleEntity ruleEntity = reader.readFragment(FIELDS[0], new ResponseReader.ObjectReader<StreamSpinYouWinRuleEntity>() {
             @Override
-            public StreamSpinYouWinRuleEntity a(q_2 reader) {
-              return streamSpinYouWinRuleEntityFieldMapper.a(reader);
+            public StreamSpinYouWinRuleEntity read(ResponseReader reader) {
+              return streamSpinYouWinRuleEntityFieldMapper.map(reader);
             }
           });
           return new RulesFragments(ruleEntity);
@@ -816,15 +816,15 @@ public class StreamSpinYouWinEntity implements k_2 {
    * fragment.
    */
   public static class Button {
-    static final v[] FIELDS = {
-      v.m("__typename", "__typename", null, false, Collections.emptyList()),
-      v.m("__typename", "__typename", null, false, Collections.emptyList())
+    static final ResponseField[] FIELDS = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
     };
 
-    @d_2
+    @NotNull
     final String typename;
 
-    @d_2
+    @NotNull
     private final ButtonFragments fragments;
 
     private transient volatile String cachedToString;
@@ -833,29 +833,29 @@ public class StreamSpinYouWinEntity implements k_2 {
 
     private transient volatile boolean hashCodeComputed;
 
-    public Button(@d_2 String __typename, @d_2 ButtonFragments fragments) {
-      this.typename = x.b(__typename, "__typename == null");
-      this.fragments = x.b(fragments, "fragments == null");
+    public Button(@NotNull String __typename, @NotNull ButtonFragments fragments) {
+      this.typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.fragments = Utils.checkNotNull(fragments, "fragments == null");
     }
 
-    @d_2
+    @NotNull
     public String getTypename() {
       return this.typename;
     }
 
-    @d_2
+    @NotNull
     public ButtonFragments getFragments() {
       return this.fragments;
     }
 
-    public p_2 marshaller() {
-      return new p_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(r writer) {
-          writer.c(FIELDS[0], typename);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
           // Same writer as the typename, so ButtonEntity's fields sit at the button object's
           // level.
-          fragments.marshaller().a(writer);
+          fragments.marshaller().marshal(writer);
         }
       };
     }
@@ -898,14 +898,14 @@ public class StreamSpinYouWinEntity implements k_2 {
       return this.cachedHashCode;
     }
 
-    public static final class ButtonMapper implements o_2<Button> {
+    public static final class ButtonMapper implements ResponseFieldMapper<Button> {
       final ButtonFragments.ButtonFragmentsMapper buttonFragmentsFieldMapper = new ButtonFragments.ButtonFragmentsMapper();
 
       @Override
-      public Button a(q_2 reader) {
-        final String __typename = reader.k(Button.FIELDS[0]);
+      public Button map(ResponseReader reader) {
+        final String __typename = reader.readString(Button.FIELDS[0]);
         // The reader is shared with the fragment mapper, matching how marshaller() writes.
-        final ButtonFragments buttonFragments = buttonFragmentsFieldMapper.a(reader);
+        final ButtonFragments buttonFragments = buttonFragmentsFieldMapper.map(reader);
         return new Button(__typename, buttonFragments);
       }
     }
@@ -914,7 +914,7 @@ public class StreamSpinYouWinEntity implements k_2 {
      * Holds the ButtonEntity fragment spread into button.
      */
     public static class ButtonFragments {
-      @d_2
+      @NotNull
       final ButtonEntity buttonEntity;
 
       private transient volatile String cachedToString;
@@ -923,20 +923,20 @@ public class StreamSpinYouWinEntity implements k_2 {
 
       private transient volatile boolean hashCodeComputed;
 
-      public ButtonFragments(@d_2 ButtonEntity buttonEntity) {
-        this.buttonEntity = x.b(buttonEntity, "buttonEntity == null");
+      public ButtonFragments(@NotNull ButtonEntity buttonEntity) {
+        this.buttonEntity = Utils.checkNotNull(buttonEntity, "buttonEntity == null");
       }
 
-      public p_2 marshaller() {
-        return new p_2() {
+      public ResponseFieldMarshaller marshaller() {
+        return new ResponseFieldMarshaller() {
           @Override
-          public void a(r writer) {
-            writer.d(buttonEntity.a());
+          public void marshal(ResponseWriter writer) {
+            writer.writeFragment(buttonEntity.marshaller());
           }
         };
       }
 
-      @d_2
+      @NotNull
       public ButtonEntity getButtonEntity() {
         return this.buttonEntity;
       }
@@ -975,20 +975,20 @@ public class StreamSpinYouWinEntity implements k_2 {
         return this.cachedHashCode;
       }
 
-      public static final class ButtonFragmentsMapper implements o_2<ButtonFragments> {
-        static final v[] FIELDS = {
-            v.h("__typename", "__typename", Collections.emptyList())
+      public static final class ButtonFragmentsMapper implements ResponseFieldMapper<ButtonFragments> {
+        static final ResponseField[] FIELDS = {
+            ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
         };
 
         final ButtonEntity.ButtonEntityMapper buttonEntityFieldMapper = new ButtonEntity.ButtonEntityMapper();
 
         @Override
-        @d_2
-        public ButtonFragments a(q_2 reader) {
-          final ButtonEntity buttonEntity = reader.h(FIELDS[0], new q_2.d_2<ButtonEntity>() {
+        @NotNull
+        public ButtonFragments map(ResponseReader reader) {
+          final ButtonEntity buttonEntity = reader.readFragment(FIELDS[0], new ResponseReader.ObjectReader<ButtonEntity>() {
             @Override
-            public ButtonEntity a(q_2 reader) {
-              return buttonEntityFieldMapper.a(reader);
+            public ButtonEntity read(ResponseReader reader) {
+              return buttonEntityFieldMapper.map(reader);
             }
           });
           return new ButtonFragments(buttonEntity);

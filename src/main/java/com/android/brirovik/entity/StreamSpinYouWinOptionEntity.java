@@ -1,6 +1,6 @@
 package com.android.brirovik.entity;
 
-import com.android.brirovik.CustomTypes;
+import com.android.brirovik.type.CustomScalarType;
 import com.apollographql.apollo.api.GraphqlFragment;
 import com.apollographql.apollo.api.ResponseField;
 import com.apollographql.apollo.api.internal.ResponseFieldMapper;
@@ -31,7 +31,7 @@ public class StreamSpinYouWinOptionEntity implements GraphqlFragment {
    */
   static final ResponseField[] FIELDS = {
     ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
-    ResponseField.forCustomType("id", "id", null, false, CustomTypes.ID, Collections.<ResponseField.Condition>emptyList()),
+    ResponseField.forCustomType("id", "id", null, false, CustomScalarType.ID, Collections.<ResponseField.Condition>emptyList()),
     ResponseField.forString("text", "text", null, true, Collections.<ResponseField.Condition>emptyList()),
     ResponseField.forInt("currentCount", "currentCount", null, true, Collections.<ResponseField.Condition>emptyList()),
     ResponseField.forInt("slotRank", "slotRank", null, false, Collections.<ResponseField.Condition>emptyList())

@@ -1,12 +1,12 @@
 package com.android.brirovik.entity;
 
-import f.b.a.q.k_2;
-import f.b.a.q.v;
-import f.b.a.q.a0.o_2;
-import f.b.a.q.a0.p_2;
-import f.b.a.q.a0.q_2;
-import f.b.a.q.a0.r;
-import f.b.a.q.a0.x;
+import com.apollographql.apollo.api.GraphqlFragment;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.Utils;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
@@ -15,30 +15,30 @@ import java.util.List;
  * Immutable value for the StreamSpinYouWinRuleEntity fragment. Only typename is required.
  * imageUrl, title, texts and button may each be null.
  */
-public class StreamSpinYouWinRuleEntity implements k_2 {
+public class StreamSpinYouWinRuleEntity implements GraphqlFragment {
   /**
    * FIELDS order follows FRAGMENT_DEFINITION. FIELDS[3] is the string list, and the marshaller and
    * the mapper both address it by that index.
    */
-  static final v[] FIELDS = {
-    v.m("__typename", "__typename", null, false, Collections.emptyList()), v.m("imageUrl", "imageUrl", null, true, Collections.emptyList()), v.m("title", "title", null, true, Collections.emptyList()), v.j("texts", "texts", null, true, Collections.emptyList()), v.m("button", "button", null, true, Collections.emptyList())
+  static final ResponseField[] FIELDS = {
+    ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forString("imageUrl", "imageUrl", null, true, Collections.emptyList()), ResponseField.forString("title", "title", null, true, Collections.emptyList()), ResponseField.forList("texts", "texts", null, true, Collections.emptyList()), ResponseField.forString("button", "button", null, true, Collections.emptyList())
   };
   
   public static final String FRAGMENT_DEFINITION = "fragment StreamSpinYouWinRuleEntity on StreamSpinYouWinRule {\n  __typename\n  imageUrl\n  title\n  texts\n  button\n}";
   
-  @n.d.a.d_2
+  @org.jetbrains.annotations.NotNull
   final String typename;
   
-  @n.d.a.e_2
+  @org.jetbrains.annotations.Nullable
   final String imageUrl;
   
-  @n.d.a.e_2
+  @org.jetbrains.annotations.Nullable
   final String title;
   
-  @n.d.a.e_2
+  @org.jetbrains.annotations.Nullable
   final List<String> texts;
   
-  @n.d.a.e_2
+  @org.jetbrains.annotations.Nullable
   final String button;
   
   private transient volatile String $toString;
@@ -51,8 +51,8 @@ public class StreamSpinYouWinRuleEntity implements k_2 {
    * texts is kept as the same list reference it was given. hashCode and toString are cached after
    * first use, so that list must not change afterwards or the cached values no longer match it.
    */
-  public StreamSpinYouWinRuleEntity(@n.d.a.d_2 String typename, @n.d.a.e_2 String imageUrl, @n.d.a.e_2 String title, @n.d.a.e_2 List<String> texts, @n.d.a.e_2 String button) {
-    this.typename = x.b(typename, "__typename == null");
+  public StreamSpinYouWinRuleEntity(@org.jetbrains.annotations.NotNull String typename, @org.jetbrains.annotations.Nullable String imageUrl, @org.jetbrains.annotations.Nullable String title, @org.jetbrains.annotations.Nullable List<String> texts, @org.jetbrains.annotations.Nullable String button) {
+    this.typename = Utils.checkNotNull(typename, "__typename == null");
     this.imageUrl = imageUrl;
     this.title = title;
     this.texts = texts;
@@ -60,34 +60,34 @@ public class StreamSpinYouWinRuleEntity implements k_2 {
   }
   
   @Override
-  public p_2 a() {
-    return new p_2() {
+  public ResponseFieldMarshaller marshaller() {
+    return new ResponseFieldMarshaller() {
         @Override
-        public void a(r writer) {
-          writer.c(StreamSpinYouWinRuleEntity.FIELDS[0], StreamSpinYouWinRuleEntity.this.typename);
-          writer.c(StreamSpinYouWinRuleEntity.FIELDS[1], StreamSpinYouWinRuleEntity.this.imageUrl);
-          writer.c(StreamSpinYouWinRuleEntity.FIELDS[2], StreamSpinYouWinRuleEntity.this.title);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(StreamSpinYouWinRuleEntity.FIELDS[0], StreamSpinYouWinRuleEntity.this.typename);
+          writer.writeString(StreamSpinYouWinRuleEntity.FIELDS[1], StreamSpinYouWinRuleEntity.this.imageUrl);
+          writer.writeString(StreamSpinYouWinRuleEntity.FIELDS[2], StreamSpinYouWinRuleEntity.this.title);
           // Each element is written in iteration order, so the written list keeps the order of
           // texts.
-          writer.j(StreamSpinYouWinRuleEntity.FIELDS[3], StreamSpinYouWinRuleEntity.this.texts, new r.c() {
+          writer.writeList(StreamSpinYouWinRuleEntity.FIELDS[3], StreamSpinYouWinRuleEntity.this.texts, new ResponseWriter.ListWriter() {
                 @Override
-                public void a(List items, r.b itemWriter) {
+                public void write(List items, ResponseWriter.ListItemWriter itemWriter) {
                   Iterator<String> iterator = items.iterator();
                   while (iterator.hasNext())
-                    itemWriter.d(iterator.next()); 
+                    itemWriter.writeString(iterator.next()); 
                 }
               });
-          writer.c(StreamSpinYouWinRuleEntity.FIELDS[4], StreamSpinYouWinRuleEntity.this.button);
+          writer.writeString(StreamSpinYouWinRuleEntity.FIELDS[4], StreamSpinYouWinRuleEntity.this.button);
         }
       };
   }
   
-  @n.d.a.d_2
+  @org.jetbrains.annotations.NotNull
   public String getTypename() {
     return this.typename;
   }
   
-  @n.d.a.e_2
+  @org.jetbrains.annotations.Nullable
   public String getButton() {
     return this.button;
   }
@@ -106,17 +106,17 @@ public class StreamSpinYouWinRuleEntity implements k_2 {
     return result;
   }
   
-  @n.d.a.e_2
+  @org.jetbrains.annotations.Nullable
   public String getImageUrl() {
     return this.imageUrl;
   }
   
-  @n.d.a.e_2
+  @org.jetbrains.annotations.Nullable
   public List<String> getTexts() {
     return this.texts;
   }
   
-  @n.d.a.e_2
+  @org.jetbrains.annotations.Nullable
   public String getTitle() {
     return this.title;
   }
@@ -148,21 +148,21 @@ public class StreamSpinYouWinRuleEntity implements k_2 {
     return this.$toString;
   }
   
-  public static final class StreamSpinYouWinRuleEntityMapper implements o_2<StreamSpinYouWinRuleEntity> {
+  public static final class StreamSpinYouWinRuleEntityMapper implements ResponseFieldMapper<StreamSpinYouWinRuleEntity> {
     @Override
-    public StreamSpinYouWinRuleEntity a(q_2 reader) {
-      String typename = reader.k(StreamSpinYouWinRuleEntity.FIELDS[0]);
-      String imageUrl = reader.k(StreamSpinYouWinRuleEntity.FIELDS[1]);
-      String title = reader.k(StreamSpinYouWinRuleEntity.FIELDS[2]);
+    public StreamSpinYouWinRuleEntity map(ResponseReader reader) {
+      String typename = reader.readString(StreamSpinYouWinRuleEntity.FIELDS[0]);
+      String imageUrl = reader.readString(StreamSpinYouWinRuleEntity.FIELDS[1]);
+      String title = reader.readString(StreamSpinYouWinRuleEntity.FIELDS[2]);
       // Each list item is read as a string through the item reader. The resulting list is passed
       // to the constructor unchanged.
-      List list = reader.e(StreamSpinYouWinRuleEntity.FIELDS[3], new q_2.c<String>() {
+      List list = reader.readList(StreamSpinYouWinRuleEntity.FIELDS[3], new ResponseReader.ListReader<String>() {
             @Override
-            public String a(q_2.b itemReader) {
+            public String read(ResponseReader.ListItemReader itemReader) {
               return itemReader.readString();
             }
           });
-      String button = reader.k(StreamSpinYouWinRuleEntity.FIELDS[4]);
+      String button = reader.readString(StreamSpinYouWinRuleEntity.FIELDS[4]);
       return new StreamSpinYouWinRuleEntity(typename, imageUrl, title, list, button);
     }
   }

@@ -1,14 +1,14 @@
 package com.android.brirovik.entity;
 
-import f.b.a.q.k_2;
-import f.b.a.q.v;
-import f.b.a.q.a0.o_2;
-import f.b.a.q.a0.p_2;
-import f.b.a.q.a0.q_2;
-import f.b.a.q.a0.r;
-import f.b.a.q.a0.x;
-import n.d.a.d_2;
-import n.d.a.e_2;
+import com.apollographql.apollo.api.GraphqlFragment;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.Utils;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import java.util.Collections;
 import java.util.List;
@@ -18,7 +18,7 @@ import java.util.List;
  * reward carry the fields of the RewardOptionsEntity and RewardEntity spreads named in
  * FRAGMENT_DEFINITION.
  */
-public class ThresholdRewardConfigEntity implements k_2 {
+public class ThresholdRewardConfigEntity implements GraphqlFragment {
   public static final String FRAGMENT_DEFINITION = "fragment ThresholdRewardConfigEntity on ThresholdRewardConfig {\n"
       + "  __typename\n"
       + "  threshold\n"
@@ -38,21 +38,21 @@ public class ThresholdRewardConfigEntity implements k_2 {
    * 4 reward. When adding a field, keep the entry, its index and the matching reader and writer
    * calls in step.
    */
-  static final v[] FIELDS = {v.m("__typename", "__typename", null, false, Collections.emptyList()), v.i("threshold", "threshold", null, true, Collections.emptyList()), v.m("status", "status", null, true, Collections.emptyList()), v.j("rewardOptions", "rewardOptions", null, true, Collections.emptyList()), v.l("reward", "reward", null, true, Collections.emptyList())};
+  static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forInt("threshold", "threshold", null, true, Collections.emptyList()), ResponseField.forString("status", "status", null, true, Collections.emptyList()), ResponseField.forList("rewardOptions", "rewardOptions", null, true, Collections.emptyList()), ResponseField.forObject("reward", "reward", null, true, Collections.emptyList())};
 
-  @d_2
+  @NotNull
   final String typename;
 
-  @e_2
+  @Nullable
   final Integer threshold;
 
-  @e_2
+  @Nullable
   final String status;
 
-  @e_2
+  @Nullable
   final List<RewardOption> rewardOptions;
 
-  @e_2
+  @Nullable
   final Reward reward;
 
   private transient volatile String cachedToString;
@@ -61,61 +61,61 @@ public class ThresholdRewardConfigEntity implements k_2 {
 
   private transient volatile boolean hashCodeCalculated;
 
-  public ThresholdRewardConfigEntity(@d_2 String typename, @e_2 Integer threshold,
-      @e_2 String status, @e_2 List<RewardOption> rewardOptions,
-      @e_2 Reward reward) {
+  public ThresholdRewardConfigEntity(@NotNull String typename, @Nullable Integer threshold,
+      @Nullable String status, @Nullable List<RewardOption> rewardOptions,
+      @Nullable Reward reward) {
     // Only typename is checked. threshold, status, the list and the nested reward may all be null.
-    this.typename = x.b(typename, "__typename == null");
+    this.typename = Utils.checkNotNull(typename, "__typename == null");
     this.threshold = threshold;
     this.status = status;
     this.rewardOptions = rewardOptions;
     this.reward = reward;
   }
 
-  @Override public p_2 a() {
-    return new p_2() {
+  @Override public ResponseFieldMarshaller marshaller() {
+    return new ResponseFieldMarshaller() {
       @Override
-      public void a(r writer) {
-        writer.c(FIELDS[0], typename);
-        writer.e(FIELDS[1], threshold);
-        writer.c(FIELDS[2], status);
+      public void marshal(ResponseWriter writer) {
+        writer.writeString(FIELDS[0], typename);
+        writer.writeInt(FIELDS[1], threshold);
+        writer.writeString(FIELDS[2], status);
         // Each list item is written through its own marshaller. The cast is unchecked and assumes
         // every item is a RewardOption.
-        writer.j(FIELDS[3], rewardOptions, new r.c() {
+        writer.writeList(FIELDS[3], rewardOptions, new ResponseWriter.ListWriter() {
           @Override
-          public void a(List items, r.b listItemWriter) {
+          public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
             for (RewardOption rewardOption : (List<RewardOption>)items) {
-              listItemWriter.i(rewardOption.marshaller());
+              listItemWriter.writeObject(rewardOption.marshaller());
             }
           }
         });
         // A null reward is passed on as null instead of calling marshaller() on it.
-        writer.g(FIELDS[4], reward != null ? reward.marshaller() : null);
+        writer.writeObject(FIELDS[4], reward != null ? reward.marshaller() : null);
       }
     };
   }
 
-  @d_2
+  @NotNull
   public String getTypename() {
     return typename;
   }
 
-  @e_2
+  @Nullable
   public Integer getThreshold() {
     return threshold;
   }
 
-  @e_2
+  @Nullable
   public String getStatus() {
     return status;
   }
 
-  @e_2
+  @Nullable
   public List<RewardOption> getRewardOptions() {
     return rewardOptions;
   }
 
-  @e_2
+  @Nullable
   public Reward getReward() {
     return reward;
   }
@@ -175,7 +175,7 @@ public class ThresholdRewardConfigEntity implements k_2 {
     return cachedToString;
   }
 
-  public static final class ThresholdRewardConfigEntityMapper implements o_2<ThresholdRewardConfigEntity> {
+  public static final class ThresholdRewardConfigEntityMapper implements ResponseFieldMapper<ThresholdRewardConfigEntity> {
     /**
      * Child mappers are created once per mapper instance and reused for every list item and for
      * the reward object.
@@ -185,26 +185,26 @@ public class ThresholdRewardConfigEntity implements k_2 {
     final Reward.RewardMapper rewardMapper = new Reward.RewardMapper();
 
     @Override
-    public ThresholdRewardConfigEntity a(q_2 reader) {
-      final String typename = reader.k(FIELDS[0]);
-      final Integer threshold = reader.b(FIELDS[1]);
-      final String status = reader.k(FIELDS[2]);
+    public ThresholdRewardConfigEntity map(ResponseReader reader) {
+      final String typename = reader.readString(FIELDS[0]);
+      final Integer threshold = reader.readInt(FIELDS[1]);
+      final String status = reader.readString(FIELDS[2]);
       // Each list element is read as a nested object and built by rewardOptionMapper.
-      final List<RewardOption> rewardOptions = reader.e(FIELDS[3], new q_2.c<RewardOption>() {
+      final List<RewardOption> rewardOptions = reader.readList(FIELDS[3], new ResponseReader.ListReader<RewardOption>() {
         @Override
-        public RewardOption a(q_2.b listItemReader) {
-          return listItemReader.d(new q_2.d_2<RewardOption>() {
+        public RewardOption read(ResponseReader.ListItemReader listItemReader) {
+          return listItemReader.readObject(new ResponseReader.ObjectReader<RewardOption>() {
             @Override
-            public RewardOption a(q_2 reader) {
-              return rewardOptionMapper.a(reader);
+            public RewardOption read(ResponseReader reader) {
+              return rewardOptionMapper.map(reader);
             }
           });
         }
       });
-      final Reward reward = reader.c(FIELDS[4], new q_2.d_2<Reward>() {
+      final Reward reward = reader.readObject(FIELDS[4], new ResponseReader.ObjectReader<Reward>() {
         @Override
-        public Reward a(q_2 reader) {
-          return rewardMapper.a(reader);
+        public Reward read(ResponseReader reader) {
+          return rewardMapper.map(reader);
         }
       });
       return new ThresholdRewardConfigEntity(typename, threshold, status, rewardOptions, reward);
@@ -217,12 +217,12 @@ public class ThresholdRewardConfigEntity implements k_2 {
    * both rather than descending.
    */
   public static class RewardOption {
-    static final v[] FIELDS = {v.m("__typename", "__typename", null, false, Collections.emptyList()), v.m("__typename", "__typename", null, false, Collections.emptyList())};
+    static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())};
 
-    @d_2
+    @NotNull
     final String typename;
 
-    @d_2
+    @NotNull
     private final RewardOptionFragments fragments;
 
     private transient volatile String cachedToString;
@@ -234,29 +234,29 @@ public class ThresholdRewardConfigEntity implements k_2 {
     /**
      * Both arguments are required; neither may be null.
      */
-    public RewardOption(@d_2 String typename, @d_2 RewardOptionFragments fragments) {
-      this.typename = x.b(typename, "__typename == null");
-      this.fragments = x.b(fragments, "fragments == null");
+    public RewardOption(@NotNull String typename, @NotNull RewardOptionFragments fragments) {
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
+      this.fragments = Utils.checkNotNull(fragments, "fragments == null");
     }
 
-    @d_2
+    @NotNull
     public String getTypename() {
       return typename;
     }
 
-    @d_2
+    @NotNull
     public RewardOptionFragments getFragments() {
       return fragments;
     }
 
-    public p_2 marshaller() {
-      return new p_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(r writer) {
-          writer.c(FIELDS[0], typename);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
           // Fragment fields go into the same writer right after __typename, mirroring how
           // RewardOptionMapper reads them from the same reader.
-          fragments.marshaller().a(writer);
+          fragments.marshaller().marshal(writer);
         }
       };
     }
@@ -299,15 +299,15 @@ public class ThresholdRewardConfigEntity implements k_2 {
       return cachedToString;
     }
 
-    public static final class RewardOptionMapper implements o_2<RewardOption> {
+    public static final class RewardOptionMapper implements ResponseFieldMapper<RewardOption> {
       final RewardOptionFragments.RewardOptionFragmentsMapper rewardOptionFragmentsMapper = new RewardOptionFragments.RewardOptionFragmentsMapper();
 
       @Override
-      public RewardOption a(q_2 reader) {
-        final String typename = reader.k(FIELDS[0]);
+      public RewardOption map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
         // Uses the same reader as typename above, because the fragment spread shares this object
         // level.
-        final RewardOptionFragments rewardOptionFragments = rewardOptionFragmentsMapper.a(reader);
+        final RewardOptionFragments rewardOptionFragments = rewardOptionFragmentsMapper.map(reader);
         return new RewardOption(typename, rewardOptionFragments);
       }
     }
@@ -317,7 +317,7 @@ public class ThresholdRewardConfigEntity implements k_2 {
      * is required.
      */
     public static class RewardOptionFragments {
-      @d_2
+      @NotNull
       final RewardOptionsEntity rewardOptionsEntity;
 
       private transient volatile String cachedToString;
@@ -326,21 +326,21 @@ public class ThresholdRewardConfigEntity implements k_2 {
 
       private transient volatile boolean hashCodeCalculated;
 
-      public RewardOptionFragments(@d_2 RewardOptionsEntity rewardOptionsEntity) {
-        this.rewardOptionsEntity = x.b(rewardOptionsEntity, "rewardOptionsEntity == null");
+      public RewardOptionFragments(@NotNull RewardOptionsEntity rewardOptionsEntity) {
+        this.rewardOptionsEntity = Utils.checkNotNull(rewardOptionsEntity, "rewardOptionsEntity == null");
       }
 
-      public p_2 marshaller() {
-        return new p_2() {
+      public ResponseFieldMarshaller marshaller() {
+        return new ResponseFieldMarshaller() {
           @Override
-          public void a(r writer) {
+          public void marshal(ResponseWriter writer) {
             // Writes through the marshaller returned by RewardOptionsEntity.a().
-            writer.d(rewardOptionsEntity.a());
+            writer.writeFragment(rewardOptionsEntity.marshaller());
           }
         };
       }
 
-      @d_2
+      @NotNull
       public RewardOptionsEntity getRewardOptionsEntity() {
         return rewardOptionsEntity;
       }
@@ -379,24 +379,24 @@ public class ThresholdRewardConfigEntity implements k_2 {
         return cachedToString;
       }
 
-      public static final class RewardOptionFragmentsMapper implements o_2<RewardOptionFragments> {
+      public static final class RewardOptionFragmentsMapper implements ResponseFieldMapper<RewardOptionFragments> {
         /**
          * This array is separate from RewardOption.FIELDS. Its single __typename entry is built
          * with v.h rather than v.m and serves only the fragment read below.
          */
-        static final v[] FIELDS = {v.h("__typename", "__typename", Collections.emptyList())};
+        static final ResponseField[] FIELDS = {ResponseField.forFragment("__typename", "__typename", Collections.emptyList())};
 
-        final RewardOptionsEntity.RewardOptionsEntityMapper rewardOptionsEntityMapper = new RewardOptionsEntity.RewardOptionsEntityMapper();
+        final RewardOptionsEntity.Mapper rewardOptionsEntityMapper = new RewardOptionsEntity.Mapper();
 
         @Override
-        @d_2
-        public RewardOptionFragments a(q_2 reader) {
+        @NotNull
+        public RewardOptionFragments map(ResponseReader reader) {
           // The result goes straight to the RewardOptionFragments constructor, which requires a
           // non-null value.
-          final RewardOptionsEntity rewardOptionsEntity = reader.h(FIELDS[0], new q_2.d_2<RewardOptionsEntity>() {
+          final RewardOptionsEntity rewardOptionsEntity = reader.readFragment(FIELDS[0], new ResponseReader.ObjectReader<RewardOptionsEntity>() {
             @Override
-            public RewardOptionsEntity a(q_2 reader) {
-              return rewardOptionsEntityMapper.a(reader);
+            public RewardOptionsEntity read(ResponseReader reader) {
+              return rewardOptionsEntityMapper.map(reader);
             }
           });
           return new RewardOptionFragments(rewardOptionsEntity);
@@ -409,12 +409,12 @@ public class ThresholdRewardConfigEntity implements k_2 {
    * Same layout as RewardOption, applied to the single reward object and its RewardEntity spread.
    */
   public static class Reward {
-    static final v[] FIELDS = {v.m("__typename", "__typename", null, false, Collections.emptyList()), v.m("__typename", "__typename", null, false, Collections.emptyList())};
+    static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())};
 
-    @d_2
+    @NotNull
     final String typename;
 
-    @d_2
+    @NotNull
     private final RewardFragments fragments;
 
     private transient volatile String cachedToString;
@@ -423,28 +423,28 @@ public class ThresholdRewardConfigEntity implements k_2 {
 
     private transient volatile boolean hashCodeCalculated;
 
-    public Reward(@d_2 String typename, @d_2 RewardFragments fragments) {
-      this.typename = x.b(typename, "__typename == null");
-      this.fragments = x.b(fragments, "fragments == null");
+    public Reward(@NotNull String typename, @NotNull RewardFragments fragments) {
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
+      this.fragments = Utils.checkNotNull(fragments, "fragments == null");
     }
 
-    @d_2
+    @NotNull
     public String getTypename() {
       return typename;
     }
 
-    @d_2
+    @NotNull
     public RewardFragments getFragments() {
       return fragments;
     }
 
-    public p_2 marshaller() {
-      return new p_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(r writer) {
-          writer.c(FIELDS[0], typename);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
           // As in RewardOption, the fragment writes into the same writer after __typename.
-          fragments.marshaller().a(writer);
+          fragments.marshaller().marshal(writer);
         }
       };
     }
@@ -487,20 +487,20 @@ public class ThresholdRewardConfigEntity implements k_2 {
       return cachedToString;
     }
 
-    public static final class RewardMapper implements o_2<Reward> {
+    public static final class RewardMapper implements ResponseFieldMapper<Reward> {
       final RewardFragments.RewardFragmentsMapper rewardFragmentsMapper = new RewardFragments.RewardFragmentsMapper();
 
       @Override
-      public Reward a(q_2 reader) {
-        final String typename = reader.k(FIELDS[0]);
+      public Reward map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
         // Fragment fields are read from the same reader as typename.
-        final RewardFragments rewardFragments = rewardFragmentsMapper.a(reader);
+        final RewardFragments rewardFragments = rewardFragmentsMapper.map(reader);
         return new Reward(typename, rewardFragments);
       }
     }
 
     public static class RewardFragments {
-      @d_2
+      @NotNull
       final RewardEntity rewardEntity;
 
       private transient volatile String cachedToString;
@@ -509,20 +509,20 @@ public class ThresholdRewardConfigEntity implements k_2 {
 
       private transient volatile boolean hashCodeCalculated;
 
-      public RewardFragments(@d_2 RewardEntity rewardEntity) {
-        this.rewardEntity = x.b(rewardEntity, "rewardEntity == null");
+      public RewardFragments(@NotNull RewardEntity rewardEntity) {
+        this.rewardEntity = Utils.checkNotNull(rewardEntity, "rewardEntity == null");
       }
 
-      public p_2 marshaller() {
-        return new p_2() {
+      public ResponseFieldMarshaller marshaller() {
+        return new ResponseFieldMarshaller() {
           @Override
-          public void a(r writer) {
-            writer.d(rewardEntity.a());
+          public void marshal(ResponseWriter writer) {
+            writer.writeFragment(rewardEntity.marshaller());
           }
         };
       }
 
-      @d_2
+      @NotNull
       public RewardEntity getRewardEntity() {
         return rewardEntity;
       }
@@ -561,20 +561,20 @@ public class ThresholdRewardConfigEntity implements k_2 {
         return cachedToString;
       }
 
-      public static final class RewardFragmentsMapper implements o_2<RewardFragments> {
-        static final v[] FIELDS = {v.h("__typename", "__typename", Collections.emptyList())};
+      public static final class RewardFragmentsMapper implements ResponseFieldMapper<RewardFragments> {
+        static final ResponseField[] FIELDS = {ResponseField.forFragment("__typename", "__typename", Collections.emptyList())};
 
         final RewardEntity.RewardEntityMapper rewardEntityMapper = new RewardEntity.RewardEntityMapper();
 
         @Override
-        @d_2
-        public RewardFragments a(q_2 reader) {
+        @NotNull
+        public RewardFragments map(ResponseReader reader) {
           // The result goes to the RewardFragments constructor, which requires a non-null
           // RewardEntity.
-          final RewardEntity rewardEntity = reader.h(FIELDS[0], new q_2.d_2<RewardEntity>() {
+          final RewardEntity rewardEntity = reader.readFragment(FIELDS[0], new ResponseReader.ObjectReader<RewardEntity>() {
             @Override
-            public RewardEntity a(q_2 reader) {
-              return rewardEntityMapper.a(reader);
+            public RewardEntity read(ResponseReader reader) {
+              return rewardEntityMapper.map(reader);
             }
           });
           return new RewardFragments(rewardEntity);

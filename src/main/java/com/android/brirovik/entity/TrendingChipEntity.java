@@ -10,6 +10,7 @@ import com.apollographql.apollo.api.internal.Utils;
 import java.util.Collections;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import app.widget.entity.TextEntity;
 
 /**
  * Immutable view of one TrendingChip selection. The query text, FIELDS, the marshaller and the

@@ -8,7 +8,7 @@ import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
 import com.apollographql.apollo.api.internal.ResponseReader;
 import com.apollographql.apollo.api.internal.ResponseWriter;
 import com.apollographql.apollo.api.internal.Utils;
-import com.android.brirovik.type.CustomType;
+import com.android.brirovik.type.CustomScalarType;
 import com.android.brirovik.type.Gender;
 import com.android.brirovik.type.UserStatus;
 import org.jetbrains.annotations.NotNull;
@@ -63,7 +63,7 @@ public class UserEntity implements GraphqlFragment {
      */
     static final ResponseField[] ALL_FIELDS = {
             ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
-            ResponseField.forCustomType("id", "id", null, false, CustomType.ID, Collections.<ResponseField.Condition>emptyList()),
+            ResponseField.forCustomType("id", "id", null, false, CustomScalarType.ID, Collections.<ResponseField.Condition>emptyList()),
             ResponseField.forString("name", "name", null, true, Collections.<ResponseField.Condition>emptyList()),
             ResponseField.forString("bio", "bio", null, true, Collections.<ResponseField.Condition>emptyList()),
             ResponseField.forString("email", "email", null, true, Collections.<ResponseField.Condition>emptyList()),

@@ -1,6 +1,6 @@
 package com.android.brirovik.factories
 
-import com.android.brirovik.login.ui.PhoneVerificationView
+import com.android.bulbul.login.ui.PhoneVerificationView
 import com.android.brirovik.referral.state.PhoneInputState
 import com.android.brirovik.referral.state.ReferralSideEffect
 import com.android.brirovik.referral.state.RequestOtpState

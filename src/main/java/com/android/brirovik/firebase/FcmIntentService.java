@@ -8,15 +8,15 @@ import android.os.Build;
 import android.os.Bundle;
 import android.util.Log;
 
-import com.android.brirovik.BrirovikApplication;
+import com.android.bulbul.BrirovikApplication;
 import com.android.brirovik.RegisterTokenMutation;
 import com.android.brirovik.analytics3.Analytics;
 import com.android.brirovik.common.DeviceId;
 import com.android.brirovik.events.ErrorResult;
-import com.android.brirovik.firebase.carousel.CarouselNotificationBean;
-import com.android.brirovik.firebase.carousel.CarouselNotificationBuilder;
-import com.android.brirovik.firebase.tvdata.TvPayloadOne;
-import com.android.brirovik.firebase.tvdata.TvPayloadThree;
+import com.android.bulbul.firebase.carousel.CarouselNotificationBean;
+import com.android.bulbul.firebase.carousel.CarouselNotificationBuilder;
+import com.android.bulbul.firebase.tvdata.TvPayloadOne;
+import com.android.bulbul.firebase.tvdata.TvPayloadThree;
 import com.android.brirovik.g5.model.NotificationItem;
 import com.android.brirovik.splash.SplashActivity;
 import com.android.brirovik.type.DeviceRegistration;
@@ -35,7 +35,7 @@ import com.google.firebase.messaging.FirebaseMessaging;
 import com.google.firebase.messaging.FirebaseMessagingService;
 import com.google.firebase.messaging.RemoteMessage;
 
-import j.d.t0.b;
+import io.reactivex.disposables.CompositeDisposable;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -167,7 +167,7 @@ public class FcmIntentService extends FirebaseMessagingService {
     builder.input(inputBuilder.build());
     ApiResult<Object> apiResult = new TvPayloadOne();
     apiResult.setLoading(true);
-    ApolloExecutor.mutate(context, new b(), builder.build(), apiResult);
+    ApolloExecutor.mutate(context, new CompositeDisposable(), builder.build(), apiResult);
   }
 
   @Override

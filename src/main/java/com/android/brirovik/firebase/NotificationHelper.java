@@ -24,8 +24,8 @@ import androidx.core.content.ContextCompat;
 
 import com.android.brirovik.R;
 import com.android.brirovik.analytics3.Analytics;
-import com.android.brirovik.firebase.carousel.CarouselNotificationBean;
-import com.android.brirovik.firebase.carousel.CarouselNotificationBuilder;
+import com.android.bulbul.firebase.carousel.CarouselNotificationBean;
+import com.android.bulbul.firebase.carousel.CarouselNotificationBuilder;
 import com.android.brirovik.fresco.FrescoImages;
 import com.android.brirovik.util3.AppUtils;
 import com.android.brirovik.util3.CrashReporter;
@@ -287,7 +287,7 @@ class NotificationHelper {
                     // The carousel posts from its own callback. On failure nothing is shown, and
                     // the cause is sent to analytics.
                     carouselNotificationBuilder.buildNotification2(context, builder, bean)
-                            .e1(Schedulers.d())
+                            .e1(Schedulers.io())
                             .J0(AndroidSchedulers.mainThread())
                             .b(new SingleObserver<NotificationCompat.Builder>() {
                                 @Override

@@ -2,7 +2,7 @@ package com.android.brirovik.firebase
 
 import android.util.Log
 import com.android.brirovik.R
-import com.android.brirovik.firebase.tvdata.TvPayloadTwo
+import com.android.bulbul.firebase.tvdata.TvPayloadTwo
 import com.android.brirovik.util3.AppUtils
 import com.android.brirovik.util3.CrashReporter
 import com.android.brirovik.analytics3.Analytics

@@ -15,8 +15,8 @@ import com.android.brirovik.base.BaseBottomSheetFragment
 import com.android.brirovik.beans.SponsoredInfoBean
 import com.android.brirovik.di2.SponsoredViewModelFactory
 import com.android.brirovik.fresco.binding.setImageUrl
-import com.android.brirovik.fresco.ImageSize
-import com.android.brirovik.login.ui.PhoneVerificationDialog
+import com.android.brirovik.fresco.FrescoImages.ImageSize
+import com.android.bulbul.login.ui.PhoneVerificationDialog
 import com.android.brirovik.session.User
 import com.android.brirovik.screen.component.ScreenComponentImpl
 import com.android.brirovik.screen.component.SponsoredComponent

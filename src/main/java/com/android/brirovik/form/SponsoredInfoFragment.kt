@@ -21,11 +21,11 @@ import com.android.brirovik.base.ErrorLoaderView
 import com.android.brirovik.beans.SponsorHeaderBean
 import com.android.brirovik.beans.SponsoredInfoBean
 import com.android.brirovik.di2.SponsoredViewModelFactory
-import com.android.brirovik.requests.LoginRequest
+import com.android.bulbul.requests.LoginRequest
 import com.android.brirovik.fresco.binding.setImageUrl
-import com.android.brirovik.fresco.ImageSize
-import com.android.brirovik.login.ui.PhoneVerificationDialog
-import com.android.brirovik.mapper.ExternalActionType
+import com.android.brirovik.fresco.FrescoImages.ImageSize
+import com.android.bulbul.login.ui.PhoneVerificationDialog
+import com.android.brirovik.mapper.AffiliateProductMapper.ExternalActionType
 import com.android.brirovik.session.User
 import com.android.brirovik.ui.adapters2.InfoAdapter
 import com.android.brirovik.screen.component.ScreenComponentImpl
@@ -42,14 +42,14 @@ import com.facebook.drawee.view.SimpleDraweeView
 
 import content.OrderAffiliateContent
 
-import k.b.a
+import javax.inject.Inject
 
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 class SponsoredInfoFragment : BaseBottomSheetFragment(), FormListener, View.OnClickListener {
 
-    @a
+    @Inject
     lateinit var mSponsoredViewModelFactory: SponsoredViewModelFactory
     lateinit var mSponsoredViewModel: SponsorPresenter
     lateinit var mSponsoredComponent: SponsoredComponent

@@ -25,7 +25,7 @@ import com.android.brirovik.fresco.DisplayUtils
 import com.android.brirovik.fresco.FrescoImages
 import com.android.brirovik.fresco.binding.setImageUrl
 import com.android.brirovik.fresco.binding.setImageUrlLegacy
-import com.android.brirovik.login.ui.PhoneVerificationDialog
+import com.android.bulbul.login.ui.PhoneVerificationDialog
 import com.android.brirovik.session.User
 import com.android.brirovik.util.setVisible
 import com.android.brirovik.util2.GradientDrawables
@@ -43,7 +43,7 @@ import kotlinx.android.synthetic.main.activity_game.*
 
 class GameActivity : BaseActivity(), SwipeRefreshLayout.OnRefreshListener, ErrorView.ErrorViewAction {
 
-    @k.b.a
+    @javax.inject.Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
     private lateinit var gameViewModel: GameViewModel
 

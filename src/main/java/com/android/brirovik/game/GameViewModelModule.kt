@@ -1,7 +1,7 @@
 package com.android.brirovik.game
 
 import androidx.lifecycle.ViewModel
-import com.android.brirovik.di3.ViewModelKey
+import com.android.bulbul.di3.ViewModelKey
 import dagger.Binds
 import dagger.Module
 import dagger.multibindings.IntoMap

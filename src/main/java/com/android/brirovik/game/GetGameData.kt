@@ -4,7 +4,7 @@ import app.api.RewardApi
 import app.service.BaseService
 import content.GamezopGameContent
 import content.MilestoneContent
-import j.d.b0
+import io.reactivex.Observable
 import javax.inject.Inject
 
 /**
@@ -12,11 +12,11 @@ import javax.inject.Inject
  * from getReward by id.
  */
 class GetGameData @Inject constructor(private val gameRepository: RewardApi) : BaseService() {
-    fun getGameById(gameId: String): b0<MilestoneContent> {
+    fun getGameById(gameId: String): Observable<MilestoneContent> {
         return gameRepository.getReward(gameId)
     }
 
-    fun getGames(): b0<GamezopGameContent> {
+    fun getGames(): Observable<GamezopGameContent> {
         return gameRepository.listRewards()
     }
 }

@@ -3,12 +3,12 @@ package com.android.brirovik.help;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.android.brirovik.analytics.BbAnalytics;
-import com.android.brirovik.base.BaseFragmentMembersInjector;
+import com.android.bulbul.base.BaseFragmentMembersInjector;
 import com.android.brirovik.checkout.factories.PermissionRequester;
 
-import g.MembersInjector;
+import dagger.MembersInjector;
 
-import k.b.Provider;
+import javax.inject.Provider;
 
 /**
  * Fills the dependency fields of a WhatsappHelpFragment. The two base-fragment members go in

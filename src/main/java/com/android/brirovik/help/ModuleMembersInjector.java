@@ -1,15 +1,15 @@
 package com.android.brirovik.help;
 
 import com.android.brirovik.analytics.BbAnalytics;
-import com.android.brirovik.base.ViewModelMembersInjector;
+import com.android.bulbul.base.ViewModelMembersInjector;
 import com.android.brirovik.util2.UseCase;
 
 import executor.PostExecutionThread;
 import executor.ThreadExecutor;
 
-import k.b.Provider;
+import javax.inject.Provider;
 
-import g.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Injects into a HelpViewModel that already exists. Keep these four calls matched with

@@ -12,7 +12,7 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
 import com.android.brirovik.R
-import com.android.brirovik.base.BaseFragment
+import com.android.bulbul.base.BaseFragment
 import com.android.brirovik.firebase.RemoteConfigManager
 import com.android.brirovik.util3.DeepLinkNavigator
 import com.android.brirovik.util3.DialogUtils

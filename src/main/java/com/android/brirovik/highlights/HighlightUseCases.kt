@@ -5,25 +5,25 @@ import app.api.InventoryApi
 import app.service.BaseService
 import content.FollowCardContent
 import content.HighlightContent
-import j.d.b0
-import j.d.k0
+import io.reactivex.Observable
+import io.reactivex.Single
 
 /**
  * Each method only forwards to a repository. Nothing is cached or transformed here.
  */
-class HighlightUseCases @k.b.a constructor(
+class HighlightUseCases @javax.inject.Inject constructor(
     private val highlightRepository: InventoryApi,
     private val utilityRepository: AccountService
 ) : BaseService() {
 
-    fun isHostFollowed(hostId: String): k0<Boolean> {
+    fun isHostFollowed(hostId: String): Single<Boolean> {
         return utilityRepository.isAvailable(hostId)
     }
 
     /**
      * highlightItemId may be null and is passed through unchanged.
      */
-    fun getHighlight(highlightId: String, highlightItemId: String?): b0<HighlightContent> {
+    fun getHighlight(highlightId: String, highlightItemId: String?): Observable<HighlightContent> {
         return highlightRepository.getStockInfo(
             highlightId = highlightId,
             highlightItemId = highlightItemId
@@ -37,7 +37,7 @@ class HighlightUseCases @k.b.a constructor(
         return highlightRepository.getCount(highlightId)
     }
 
-    fun isItemViewed(itemId: String): b0<Boolean> {
+    fun isItemViewed(itemId: String): Observable<Boolean> {
         return highlightRepository.isReserved(itemID = itemId)
     }
 
@@ -51,7 +51,7 @@ class HighlightUseCases @k.b.a constructor(
         )
     }
 
-    fun getHighlights(): b0<List<FollowCardContent>> {
+    fun getHighlights(): Observable<List<FollowCardContent>> {
         return highlightRepository.listSlots()
     }
 
@@ -62,7 +62,7 @@ class HighlightUseCases @k.b.a constructor(
         groupCode: String,
         id: String,
         pollOptionId: String,
-    ): b0<Boolean> {
+    ): Observable<Boolean> {
         return highlightRepository.reserveSlot(
             groupCode = groupCode,
             id = id,

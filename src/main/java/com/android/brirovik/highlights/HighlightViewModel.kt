@@ -16,13 +16,13 @@ import com.brirovik.grpc.event.HighlightScreenLoadedEvent
 import com.brirovik.tv.data.result.Resource
 import com.brirovik.tv.data.result.UiState
 import content.HighlightContent
-import j.d.t0.b
+import io.reactivex.disposables.CompositeDisposable
 
-class HighlightViewModel @k.b.a constructor(
+class HighlightViewModel @javax.inject.Inject constructor(
     private val getHighlightData: HighlightUseCases,
     private val highlightMapper: HighlightBeanMapper
 ) : RxViewModel() {
-    val disposables4 = b()
+    val disposables4 = CompositeDisposable()
     val visitCount: MutableLiveData<Long> = MutableLiveData()
 
 
@@ -104,7 +104,7 @@ class HighlightViewModel @k.b.a constructor(
         // stale loading(true).
         pageState.q(Resource.factory.loading(true))
         disposables4.d(
-            getHighlightData.getHighlights().L5(j.d.d1.b.b(threadExecutor))
+            getHighlightData.getHighlights().L5(io.reactivex.schedulers.Schedulers.from(threadExecutor))
                 .d4(postExecutionThread.scheduler)
                 .H5({ onHighlightsLoaded(pageState, it) },
                     { onHighlightsLoadFailed(pageState, it) }))
@@ -119,7 +119,7 @@ class HighlightViewModel @k.b.a constructor(
                 pollHighlightBean.quiz.id,
                 pollHighlightBean.quiz.questionId,
                 pollOptionId
-            ).L5(j.d.d1.b.b(threadExecutor))
+            ).L5(io.reactivex.schedulers.Schedulers.from(threadExecutor))
                 .d4(postExecutionThread.scheduler)
                 .H5({ onPollVoted(it) },
                     { onPollVoteFailed(it) })
@@ -131,7 +131,7 @@ class HighlightViewModel @k.b.a constructor(
             getHighlightData.isHostFollowed(
                 hostId
             )
-                .e1(j.d.d1.b.b(threadExecutor))
+                .e1(io.reactivex.schedulers.Schedulers.from(threadExecutor))
                 .J0(postExecutionThread.scheduler)
                 .c1(
                     { onHostLoaded(it) },
@@ -348,7 +348,7 @@ class HighlightViewModel @k.b.a constructor(
         // Poll items are looked up with an empty id rather than their own id.
         val id = (if (item?.type == FeedItemType.POLL) "" else item.idOrNull() ?: "")
         disposables4.d(
-            getHighlightData.isItemViewed(id).L5(j.d.d1.b.b(threadExecutor))
+            getHighlightData.isItemViewed(id).L5(io.reactivex.schedulers.Schedulers.from(threadExecutor))
                 .d4(postExecutionThread.scheduler)
                 .H5({ onNextLoaded(it) }, { onNextLoadFailed(it) })
         )

@@ -11,13 +11,13 @@ import androidx.lifecycle.ViewModelProviders
 import com.android.brirovik.R
 import com.android.brirovik.base.BaseActivity
 import com.android.brirovik.beans.HighlightBean
-import com.android.brirovik.login.ui.PhoneVerificationDialog
+import com.android.bulbul.login.ui.PhoneVerificationDialog
 import dagger.android.AndroidInjection
 import kotlinx.android.synthetic.main.activity_highlights.*
 
 class HighlightsActivity : BaseActivity(), ChangeHighlightInterface {
 
-    @k.b.a
+    @javax.inject.Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
     private lateinit var highlightsViewModel: HighlightFragmentViewModel
 

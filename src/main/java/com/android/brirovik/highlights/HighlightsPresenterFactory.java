@@ -1,7 +1,7 @@
 package com.android.brirovik.highlights;
 
 import com.android.brirovik.analytics.AppAnalytics;
-import com.android.brirovik.base.ViewModelMembersInjector;
+import com.android.bulbul.base.ViewModelMembersInjector;
 import com.android.brirovik.beans.HighlightBeanMapper;
 import com.android.brirovik.util2.UseCase;
 

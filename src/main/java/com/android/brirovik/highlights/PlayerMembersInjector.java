@@ -3,7 +3,7 @@ package com.android.brirovik.highlights;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.android.brirovik.analytics.AppAnalytics;
-import com.android.brirovik.base.BaseFragmentMembersInjector;
+import com.android.bulbul.base.BaseFragmentMembersInjector;
 import com.android.brirovik.checkout.factories.PermissionRequester;
 import com.google.android.exoplayer2.SimpleExoPlayer;
 import com.google.android.exoplayer2.upstream.n_2;

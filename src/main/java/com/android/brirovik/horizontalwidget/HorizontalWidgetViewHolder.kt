@@ -5,7 +5,7 @@ import android.widget.RelativeLayout
 import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.android.brirovik.AdapterChangeListener
+import com.android.bulbul.AdapterChangeListener
 import com.android.brirovik.R
 import com.android.brirovik.analytics.BbAnalytics
 import com.android.brirovik.analytics3.Analytics

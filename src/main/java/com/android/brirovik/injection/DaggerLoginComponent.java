@@ -5,8 +5,8 @@ import com.android.brirovik.analytics2.AnalyticsProperties;
 import com.android.brirovik.base.BaseDialogFragmentMembersInjector;
 import com.android.brirovik.component.AppComponent;
 import com.android.brirovik.login.ui.LoginFragmentMembersInjector;
-import com.android.brirovik.login.ui.PhoneVerificationDialog;
-import com.android.brirovik.login.ui.PhoneVerificationFragment;
+import com.android.bulbul.login.ui.PhoneVerificationDialog;
+import com.android.bulbul.login.ui.PhoneVerificationFragment;
 import com.android.brirovik.login.ui.SettingsMembersInjector;
 import com.android.brirovik.login.ui.SignupMembersInjector;
 import com.android.brirovik.login.ui.TruecallerPhoneDialogFragment;
@@ -17,19 +17,19 @@ import com.android.brirovik.mapper.RewardConfettiMapper;
 import com.android.brirovik.mapper.RewardResultMapper;
 import com.android.brirovik.mapper.ScratchCardMapper;
 import com.android.brirovik.mapper.UserMapper;
-import com.android.brirovik.factories.PhoneLoginViewModelFactory;
+import com.android.bulbul.factories.PhoneLoginViewModelFactory;
 import com.brirovik.analytics.events2.AnalyticsTracker;
 import com.brirovik.analytics.events2.EventLogger;
 import com.brirovik.tv.data.mapper.RewardContentMapper;
 
 import app.api.StoreApi;
 
-import f.f.d.a.CanIgnoreReturnValue;
+import com.google.errorprone.annotations.CanIgnoreReturnValue;
 
-import g.l.DoubleCheck;
-import g.l.Preconditions;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
 
-import k.b.Provider;
+import javax.inject.Provider;
 
 import app.service.LoginViewModel;
 import app.service.MyProfileViewModel;

@@ -16,9 +16,9 @@ import com.brirovik.analytics.events2.AnalyticsTracker;
 import com.brirovik.analytics.events2.EventLogger;
 import com.brirovik.tv.data.mapper.RewardContentMapper;
 
-import f.f.d.a.CanIgnoreReturnValue;
+import com.google.errorprone.annotations.CanIgnoreReturnValue;
 
-import g.l.Preconditions;
+import dagger.internal.Preconditions;
 
 import app.service.ReferralUseCase;
 

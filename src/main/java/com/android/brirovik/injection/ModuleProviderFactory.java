@@ -2,10 +2,10 @@ package com.android.brirovik.injection;
 
 import app.api.StoreApi;
 
-import g.l.Factory;
-import g.l.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import k.b.Provider;
+import javax.inject.Provider;
 
 import app.service.LoginViewModel;
 

@@ -12,10 +12,10 @@ import androidx.lifecycle.ViewModelProviders
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
-import com.android.brirovik.DaggerViewModelFactory
+import com.android.bulbul.DaggerViewModelFactory
 import com.android.brirovik.EndlessScrollListener
 import com.android.brirovik.R
-import com.android.brirovik.base.BaseFragment
+import com.android.bulbul.base.BaseFragment
 import com.android.brirovik.base.PageStateBinder
 import com.android.brirovik.beans.FilterBean
 import com.android.brirovik.beans.HighlightBean

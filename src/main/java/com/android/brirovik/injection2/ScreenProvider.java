@@ -2,7 +2,7 @@ package com.android.brirovik.injection2;
 
 import app.service.StoreUseCase;
 import com.android.brirovik.analytics.AppAnalytics;
-import com.android.brirovik.base.ViewModelMembersInjector;
+import com.android.bulbul.base.ViewModelMembersInjector;
 import com.android.brirovik.beans.FilterMapper;
 import com.android.brirovik.mapper.ListingMapper;
 import com.android.brirovik.util2.UseCase;

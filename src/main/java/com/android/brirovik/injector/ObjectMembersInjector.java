@@ -3,9 +3,9 @@ package com.android.brirovik.injector;
 import com.android.brirovik.base.BaseDialogFragmentMembersInjector;
 import com.android.brirovik.analytics.BbAnalytics;
 
-import g.MembersInjector;
+import dagger.MembersInjector;
 
-import k.b.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies ShareCardFragment with its analytics instance. Only the field declared by the base

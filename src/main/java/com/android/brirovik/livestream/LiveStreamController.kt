@@ -2,10 +2,10 @@ package com.android.brirovik.livestream
 
 import android.util.Log
 import android.view.SurfaceView
-import com.android.brirovik.BrirovikApplication
+import com.android.bulbul.BrirovikApplication
 import com.android.brirovik.util3.AppConfig
 import com.android.brirovik.util3.CrashReporter
-import com.android.brirovik.util3.PlaybackListener
+import com.android.brirovik.staticplayers.PlaybackListener
 import com.brirovik.tv.data.preferences.AppPreferences
 
 class LiveStreamController(

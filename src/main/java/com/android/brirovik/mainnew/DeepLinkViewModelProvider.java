@@ -1,16 +1,16 @@
 package com.android.brirovik.mainnew;
 
 import com.android.brirovik.analytics.BbAnalytics;
-import com.android.brirovik.base.ViewModelMembersInjector;
+import com.android.bulbul.base.ViewModelMembersInjector;
 import com.android.brirovik.mapper.Converter;
 import com.android.brirovik.util2.UseCase;
 
-import g.l.g_2;
+import dagger.internal.Factory;
 
-import i.a;
-import i.b;
+import executor.PostExecutionThread;
+import executor.ThreadExecutor;
 
-import k.b.c;
+import javax.inject.Provider;
 
 import app.service.y;
 
@@ -19,29 +19,29 @@ import app.service.y;
  * ViewModelMembersInjector members. The same injections appear in
  * DeepLinkViewModelMembersInjector.
  */
-public final class DeepLinkViewModelProvider implements g_2<DeepLinkViewModel> {
-  private final c<BbAnalytics> cacheProvider;
+public final class DeepLinkViewModelProvider implements Factory<DeepLinkViewModel> {
+  private final Provider<BbAnalytics> cacheProvider;
 
-  private final c<Converter> dataSourceProvider;
+  private final Provider<Converter> dataSourceProvider;
 
-  private final c<b> eventBusProvider;
+  private final Provider<ThreadExecutor> eventBusProvider;
 
-  private final c<UseCase> analyticsProvider;
+  private final Provider<UseCase> analyticsProvider;
 
-  private final c<a> navigatorProvider;
+  private final Provider<PostExecutionThread> navigatorProvider;
 
-  private final c<y> stateProvider;
+  private final Provider<y> stateProvider;
 
   /**
    * Arguments 1 and 2 go to the constructor, and 3 to 6 go to the member injections in that order.
    */
   public DeepLinkViewModelProvider(
-      c<y> paramProvider1,
-      c<Converter> paramProvider2,
-      c<BbAnalytics> paramProvider3,
-      c<b> paramProvider4,
-      c<a> paramProvider5,
-      c<UseCase> paramProvider6) {
+      Provider<y> paramProvider1,
+      Provider<Converter> paramProvider2,
+      Provider<BbAnalytics> paramProvider3,
+      Provider<ThreadExecutor> paramProvider4,
+      Provider<PostExecutionThread> paramProvider5,
+      Provider<UseCase> paramProvider6) {
     this.stateProvider = paramProvider1;
     this.dataSourceProvider = paramProvider2;
     this.cacheProvider = paramProvider3;
@@ -51,12 +51,12 @@ public final class DeepLinkViewModelProvider implements g_2<DeepLinkViewModel> {
   }
 
   public static DeepLinkViewModelProvider create(
-      c<y> paramProvider1,
-      c<Converter> paramProvider2,
-      c<BbAnalytics> paramProvider3,
-      c<b> paramProvider4,
-      c<a> paramProvider5,
-      c<UseCase> paramProvider6) {
+      Provider<y> paramProvider1,
+      Provider<Converter> paramProvider2,
+      Provider<BbAnalytics> paramProvider3,
+      Provider<ThreadExecutor> paramProvider4,
+      Provider<PostExecutionThread> paramProvider5,
+      Provider<UseCase> paramProvider6) {
     return new DeepLinkViewModelProvider(paramProvider1, paramProvider2, paramProvider3, paramProvider4, paramProvider5, paramProvider6);
   }
 

@@ -7,42 +7,42 @@ import com.android.brirovik.base.BaseActivityMembersInjector;
 import com.android.brirovik.splash.factory.DailyCheckinViewModelFactory;
 import com.brirovik.tv.data.network.GraphQLRequestProvider;
 
-import g.g_2;
+import dagger.MembersInjector;
 
-import k.b.c;
+import javax.inject.Provider;
 
 /**
  * Sets the same four members on MainActivityNew as MainActivityMembersInjector does on
  * MainActivity: three base-activity members, then MainActivityNew's own viewModelFactory.
  */
-public final class MainActivityNewMembersInjector implements g_2<MainActivityNew> {
-  private final c<DailyCheckinViewModelFactory> splashViewModelProvider;
+public final class MainActivityNewMembersInjector implements MembersInjector<MainActivityNew> {
+  private final Provider<DailyCheckinViewModelFactory> splashViewModelProvider;
 
-  private final c<BbAnalytics> cacheProvider;
+  private final Provider<BbAnalytics> cacheProvider;
 
-  private final c<GraphQLRequestProvider> repositoryProvider;
+  private final Provider<GraphQLRequestProvider> repositoryProvider;
 
-  private final c<ViewModelProvider.Factory> viewModelFactoryProvider;
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
   /**
    * Stored as given. A null argument surfaces only when a() calls its get().
    */
   public MainActivityNewMembersInjector(
-      c<DailyCheckinViewModelFactory> paramProvider1,
-      c<BbAnalytics> paramProvider2,
-      c<GraphQLRequestProvider> paramProvider3,
-      c<ViewModelProvider.Factory> paramProvider4) {
+      Provider<DailyCheckinViewModelFactory> paramProvider1,
+      Provider<BbAnalytics> paramProvider2,
+      Provider<GraphQLRequestProvider> paramProvider3,
+      Provider<ViewModelProvider.Factory> paramProvider4) {
     this.splashViewModelProvider = paramProvider1;
     this.cacheProvider = paramProvider2;
     this.repositoryProvider = paramProvider3;
     this.viewModelFactoryProvider = paramProvider4;
   }
 
-  public static g_2<MainActivityNew> create(
-      c<DailyCheckinViewModelFactory> paramProvider1,
-      c<BbAnalytics> paramProvider2,
-      c<GraphQLRequestProvider> paramProvider3,
-      c<ViewModelProvider.Factory> paramProvider4) {
+  public static MembersInjector<MainActivityNew> create(
+      Provider<DailyCheckinViewModelFactory> paramProvider1,
+      Provider<BbAnalytics> paramProvider2,
+      Provider<GraphQLRequestProvider> paramProvider3,
+      Provider<ViewModelProvider.Factory> paramProvider4) {
     return new MainActivityNewMembersInjector(paramProvider1, paramProvider2, paramProvider3, paramProvider4);
   }
 
@@ -56,7 +56,7 @@ public final class MainActivityNewMembersInjector implements g_2<MainActivityNew
   }
 
   @Override
-  public void a(MainActivityNew paramMainActivityNew) {
+  public void injectMembers(MainActivityNew paramMainActivityNew) {
     // Base members are set first and the own field last. Nothing is kept between calls.
     BaseActivityMembersInjector.injectSplash(paramMainActivityNew, this.splashViewModelProvider.get());
     BaseActivityMembersInjector.injectPreferences(paramMainActivityNew, this.cacheProvider.get());

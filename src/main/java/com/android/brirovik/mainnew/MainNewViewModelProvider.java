@@ -1,17 +1,17 @@
 package com.android.brirovik.mainnew;
 
 import com.android.brirovik.analytics.BbAnalytics;
-import com.android.brirovik.base.ViewModelMembersInjector;
+import com.android.bulbul.base.ViewModelMembersInjector;
 import com.android.brirovik.mapper.Converter;
 import com.android.brirovik.mapper.ReviewMapper;
 import com.android.brirovik.util2.UseCase;
 
-import g.l.g_2;
+import dagger.internal.Factory;
 
-import i.a;
-import i.b;
+import executor.PostExecutionThread;
+import executor.ThreadExecutor;
 
-import k.b.c;
+import javax.inject.Provider;
 
 import app.service.u0;
 import app.service.y;
@@ -20,39 +20,39 @@ import app.service.y;
  * Builds a MainNewViewModel from five constructor arguments, including a DeepLinkViewModel. It
  * then sets the same four members the other view model providers set.
  */
-public final class MainNewViewModelProvider implements g_2<MainNewViewModel> {
-  private final c<BbAnalytics> cacheProvider;
+public final class MainNewViewModelProvider implements Factory<MainNewViewModel> {
+  private final Provider<BbAnalytics> cacheProvider;
 
-  private final c<Converter> dataSourceProvider;
+  private final Provider<Converter> dataSourceProvider;
 
-  private final c<b> eventBusProvider;
+  private final Provider<ThreadExecutor> eventBusProvider;
 
-  private final c<UseCase> analyticsProvider;
+  private final Provider<UseCase> analyticsProvider;
 
-  private final c<a> navigatorProvider;
+  private final Provider<PostExecutionThread> navigatorProvider;
 
-  private final c<y> stateProvider;
+  private final Provider<y> stateProvider;
 
-  private final c<ReviewMapper> preferencesProvider;
+  private final Provider<ReviewMapper> preferencesProvider;
 
-  private final c<u0> profileProvider;
+  private final Provider<u0> profileProvider;
 
-  private final c<DeepLinkViewModel> deepLinkViewModelProvider;
+  private final Provider<DeepLinkViewModel> deepLinkViewModelProvider;
 
   /**
    * Takes nine arguments. Arguments 1 to 5 feed the constructor in order, and 6 to 9 feed
    * injectSettings, injectEventBus, injectCache and injectUser.
    */
   public MainNewViewModelProvider(
-      c<Converter> paramProvider1,
-      c<y> paramProvider2,
-      c<ReviewMapper> paramProvider3,
-      c<u0> paramProvider4,
-      c<DeepLinkViewModel> paramProvider5,
-      c<BbAnalytics> paramProvider6,
-      c<b> paramProvider7,
-      c<a> paramProvider8,
-      c<UseCase> paramProvider9) {
+      Provider<Converter> paramProvider1,
+      Provider<y> paramProvider2,
+      Provider<ReviewMapper> paramProvider3,
+      Provider<u0> paramProvider4,
+      Provider<DeepLinkViewModel> paramProvider5,
+      Provider<BbAnalytics> paramProvider6,
+      Provider<ThreadExecutor> paramProvider7,
+      Provider<PostExecutionThread> paramProvider8,
+      Provider<UseCase> paramProvider9) {
     this.dataSourceProvider = paramProvider1;
     this.stateProvider = paramProvider2;
     this.preferencesProvider = paramProvider3;
@@ -65,15 +65,15 @@ public final class MainNewViewModelProvider implements g_2<MainNewViewModel> {
   }
 
   public static MainNewViewModelProvider create(
-      c<Converter> paramProvider1,
-      c<y> paramProvider2,
-      c<ReviewMapper> paramProvider3,
-      c<u0> paramProvider4,
-      c<DeepLinkViewModel> paramProvider5,
-      c<BbAnalytics> paramProvider6,
-      c<b> paramProvider7,
-      c<a> paramProvider8,
-      c<UseCase> paramProvider9) {
+      Provider<Converter> paramProvider1,
+      Provider<y> paramProvider2,
+      Provider<ReviewMapper> paramProvider3,
+      Provider<u0> paramProvider4,
+      Provider<DeepLinkViewModel> paramProvider5,
+      Provider<BbAnalytics> paramProvider6,
+      Provider<ThreadExecutor> paramProvider7,
+      Provider<PostExecutionThread> paramProvider8,
+      Provider<UseCase> paramProvider9) {
     return new MainNewViewModelProvider(paramProvider1, paramProvider2, paramProvider3, paramProvider4, paramProvider5, paramProvider6, paramProvider7, paramProvider8, paramProvider9);
   }
 

@@ -4,13 +4,13 @@ package com.android.brirovik.mapper;
  * Each get() yields a new PaymentResponseMapper. The field named catalogProvider holds an
  * OrderMapper provider, and newInstance takes it before the context.
  */
-public final class AdapterFactory implements g.l.g_2<PaymentResponseMapper> {
-  private final k.b.c<OrderMapper> catalogProvider;
+public final class AdapterFactory implements dagger.internal.Factory<PaymentResponseMapper> {
+  private final javax.inject.Provider<OrderMapper> catalogProvider;
 
-  private final k.b.c<AssetMapper> contextProvider;
+  private final javax.inject.Provider<AssetMapper> contextProvider;
 
-  public AdapterFactory(k.b.c<OrderMapper> catalogProvider,
-      k.b.c<AssetMapper> contextProvider) {
+  public AdapterFactory(javax.inject.Provider<OrderMapper> catalogProvider,
+      javax.inject.Provider<AssetMapper> contextProvider) {
     this.catalogProvider = catalogProvider;
     this.contextProvider = contextProvider;
   }
@@ -20,8 +20,8 @@ public final class AdapterFactory implements g.l.g_2<PaymentResponseMapper> {
     return newInstance(catalogProvider.get(), contextProvider.get());
   }
 
-  public static AdapterFactory create(k.b.c<OrderMapper> catalogProvider,
-      k.b.c<AssetMapper> contextProvider) {
+  public static AdapterFactory create(javax.inject.Provider<OrderMapper> catalogProvider,
+      javax.inject.Provider<AssetMapper> contextProvider) {
     return new AdapterFactory(catalogProvider, contextProvider);
   }
 

@@ -14,7 +14,7 @@ import content.StateContent
  * Open and constructor-injected; the sub-mappers are used only for the bean conversions, not
  * toContent.
  */
-open class AddressMapper @k.b.a constructor(
+open class AddressMapper @javax.inject.Inject constructor(
     private val cityMapper: CityMapper,
     private val stateMapper: StateMapper,
     private val countryMapper: CountryMapper,

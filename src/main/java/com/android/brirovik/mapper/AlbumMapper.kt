@@ -5,7 +5,7 @@ import com.android.brirovik.beans.MediaType2
 import content.Asset
 import content.ContentEntry
 
-class AlbumMapper @k.b.a constructor(val assetMapper: AssetMapper) {
+class AlbumMapper @javax.inject.Inject constructor(val assetMapper: AssetMapper) {
     private fun toMediaType(type: Asset.AssetType): MediaType2 {
         // The when has no else, so adding an AssetType constant fails compilation here until it is
         // mapped.

@@ -11,33 +11,33 @@ import com.android.brirovik.product.ui.model.ProductFlagMapper;
  * buttonBinderProvider holds ProductBadgeMapper, toolbarProvider holds OfferMapper and
  * currencyProvider holds ContentAssetMapper. Match the inputs by type.
  */
-public final class CatalogFactory implements g.l.g_2<ProductMapper2> {
-  private final k.b.c<SkuMapper> sessionProvider;
+public final class CatalogFactory implements dagger.internal.Factory<ProductMapper2> {
+  private final javax.inject.Provider<SkuMapper> sessionProvider;
 
-  private final k.b.c<ButtonMapper> configProvider;
+  private final javax.inject.Provider<ButtonMapper> configProvider;
 
-  private final k.b.c<AssetMapper> contextProvider;
+  private final javax.inject.Provider<AssetMapper> contextProvider;
 
-  private final k.b.c<GradientMapper> loggerProvider;
+  private final javax.inject.Provider<GradientMapper> loggerProvider;
 
-  private final k.b.c<TextMapper> clockProvider;
+  private final javax.inject.Provider<TextMapper> clockProvider;
 
-  private final k.b.c<ItemView> itemViewProvider;
+  private final javax.inject.Provider<ItemView> itemViewProvider;
 
-  private final k.b.c<ProductFlagMapper> itemHolderProvider;
+  private final javax.inject.Provider<ProductFlagMapper> itemHolderProvider;
 
-  private final k.b.c<ProductBadgeMapper> buttonBinderProvider;
+  private final javax.inject.Provider<ProductBadgeMapper> buttonBinderProvider;
 
-  private final k.b.c<OfferMapper> toolbarProvider;
+  private final javax.inject.Provider<OfferMapper> toolbarProvider;
 
-  private final k.b.c<ContentAssetMapper> currencyProvider;
+  private final javax.inject.Provider<ContentAssetMapper> currencyProvider;
 
-  public CatalogFactory(k.b.c<SkuMapper> sessionProvider,
-      k.b.c<ButtonMapper> configProvider, k.b.c<AssetMapper> contextProvider,
-      k.b.c<GradientMapper> loggerProvider, k.b.c<TextMapper> clockProvider,
-      k.b.c<ItemView> itemViewProvider, k.b.c<ProductFlagMapper> itemHolderProvider,
-      k.b.c<ProductBadgeMapper> buttonBinderProvider, k.b.c<OfferMapper> toolbarProvider,
-      k.b.c<ContentAssetMapper> currencyProvider) {
+  public CatalogFactory(javax.inject.Provider<SkuMapper> sessionProvider,
+      javax.inject.Provider<ButtonMapper> configProvider, javax.inject.Provider<AssetMapper> contextProvider,
+      javax.inject.Provider<GradientMapper> loggerProvider, javax.inject.Provider<TextMapper> clockProvider,
+      javax.inject.Provider<ItemView> itemViewProvider, javax.inject.Provider<ProductFlagMapper> itemHolderProvider,
+      javax.inject.Provider<ProductBadgeMapper> buttonBinderProvider, javax.inject.Provider<OfferMapper> toolbarProvider,
+      javax.inject.Provider<ContentAssetMapper> currencyProvider) {
     this.sessionProvider = sessionProvider;
     this.configProvider = configProvider;
     this.contextProvider = contextProvider;
@@ -57,12 +57,12 @@ public final class CatalogFactory implements g.l.g_2<ProductMapper2> {
     return newInstance(sessionProvider.get(), configProvider.get(), contextProvider.get(), loggerProvider.get(), clockProvider.get(), itemViewProvider.get(), itemHolderProvider.get(), buttonBinderProvider.get(), toolbarProvider.get(), currencyProvider.get());
   }
 
-  public static CatalogFactory create(k.b.c<SkuMapper> sessionProvider,
-      k.b.c<ButtonMapper> configProvider, k.b.c<AssetMapper> contextProvider,
-      k.b.c<GradientMapper> loggerProvider, k.b.c<TextMapper> clockProvider,
-      k.b.c<ItemView> itemViewProvider, k.b.c<ProductFlagMapper> itemHolderProvider,
-      k.b.c<ProductBadgeMapper> buttonBinderProvider, k.b.c<OfferMapper> toolbarProvider,
-      k.b.c<ContentAssetMapper> currencyProvider) {
+  public static CatalogFactory create(javax.inject.Provider<SkuMapper> sessionProvider,
+      javax.inject.Provider<ButtonMapper> configProvider, javax.inject.Provider<AssetMapper> contextProvider,
+      javax.inject.Provider<GradientMapper> loggerProvider, javax.inject.Provider<TextMapper> clockProvider,
+      javax.inject.Provider<ItemView> itemViewProvider, javax.inject.Provider<ProductFlagMapper> itemHolderProvider,
+      javax.inject.Provider<ProductBadgeMapper> buttonBinderProvider, javax.inject.Provider<OfferMapper> toolbarProvider,
+      javax.inject.Provider<ContentAssetMapper> currencyProvider) {
     return new CatalogFactory(sessionProvider, configProvider, contextProvider, loggerProvider, clockProvider, itemViewProvider, itemHolderProvider, buttonBinderProvider, toolbarProvider, currencyProvider);
   }
 

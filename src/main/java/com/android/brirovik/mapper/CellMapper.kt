@@ -4,7 +4,7 @@ import com.android.brirovik.beans.CellBean
 import com.android.brirovik.beans.CellDataBean
 import com.android.brirovik.beans.FeedHeaderBean
 import com.android.brirovik.beans.GridBean
-import com.android.brirovik.beans.BackgroundBeanMapper
+import com.android.brirovik.beans.BackgroundBean.BackgroundBeanMapper
 import com.android.brirovik.util3.AppUtils
 import content.CellContent
 import content.CellDataContent

@@ -3,7 +3,7 @@ package com.android.brirovik.mapper
 import com.android.brirovik.beans.CreditTaskBean
 import content.CreditTaskContent
 
-class ContentBeanMapper @k.b.a constructor() {
+class ContentBeanMapper @javax.inject.Inject constructor() {
     /**
      * Field-for-field copy; null content yields null instead of throwing.
      */

@@ -4,15 +4,15 @@ package com.android.brirovik.mapper;
  * Each get() builds a new ContainerMapper. The providers are asked left to right: context, then
  * logger, then repository. Their types differ, so misordering fails to compile.
  */
-public final class ControllerFactory implements g.l.g_2<ContainerMapper> {
-  private final k.b.c<AssetMapper> contextProvider;
+public final class ControllerFactory implements dagger.internal.Factory<ContainerMapper> {
+  private final javax.inject.Provider<AssetMapper> contextProvider;
 
-  private final k.b.c<GradientMapper> loggerProvider;
+  private final javax.inject.Provider<GradientMapper> loggerProvider;
 
-  private final k.b.c<LiveStreamMapper> repositoryProvider;
+  private final javax.inject.Provider<LiveStreamMapper> repositoryProvider;
 
-  public ControllerFactory(k.b.c<AssetMapper> contextProvider,
-      k.b.c<GradientMapper> loggerProvider, k.b.c<LiveStreamMapper> repositoryProvider) {
+  public ControllerFactory(javax.inject.Provider<AssetMapper> contextProvider,
+      javax.inject.Provider<GradientMapper> loggerProvider, javax.inject.Provider<LiveStreamMapper> repositoryProvider) {
     this.contextProvider = contextProvider;
     this.loggerProvider = loggerProvider;
     this.repositoryProvider = repositoryProvider;
@@ -23,8 +23,8 @@ public final class ControllerFactory implements g.l.g_2<ContainerMapper> {
     return newInstance(contextProvider.get(), loggerProvider.get(), repositoryProvider.get());
   }
 
-  public static ControllerFactory create(k.b.c<AssetMapper> contextProvider,
-      k.b.c<GradientMapper> loggerProvider, k.b.c<LiveStreamMapper> repositoryProvider) {
+  public static ControllerFactory create(javax.inject.Provider<AssetMapper> contextProvider,
+      javax.inject.Provider<GradientMapper> loggerProvider, javax.inject.Provider<LiveStreamMapper> repositoryProvider) {
     return new ControllerFactory(contextProvider, loggerProvider, repositoryProvider);
   }
 

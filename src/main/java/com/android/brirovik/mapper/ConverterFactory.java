@@ -1,6 +1,6 @@
 package com.android.brirovik.mapper;
 
-public final class ConverterFactory implements g.l.g_2<Converter> {
+public final class ConverterFactory implements dagger.internal.Factory<Converter> {
   /**
    * One shared factory with no state. Every get() returns a new Converter.
    */

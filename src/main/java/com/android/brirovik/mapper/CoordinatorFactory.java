@@ -4,32 +4,32 @@ package com.android.brirovik.mapper;
  * Each get() builds a new Coordinator from eight inputs. All eight types differ, so a misplaced
  * argument fails to compile.
  */
-public final class CoordinatorFactory implements g.l.g_2<Coordinator> {
-  private final k.b.c<AssetMapper> contextProvider;
+public final class CoordinatorFactory implements dagger.internal.Factory<Coordinator> {
+  private final javax.inject.Provider<AssetMapper> contextProvider;
 
-  private final k.b.c<ItemMapper> journalProvider;
+  private final javax.inject.Provider<ItemMapper> journalProvider;
 
-  private final k.b.c<LiveStreamMapper> repositoryProvider;
+  private final javax.inject.Provider<LiveStreamMapper> repositoryProvider;
 
-  private final k.b.c<ProductMapper2> catalogProvider;
+  private final javax.inject.Provider<ProductMapper2> catalogProvider;
 
-  private final k.b.c<BadgeMapper> resolverProvider;
+  private final javax.inject.Provider<BadgeMapper> resolverProvider;
 
-  private final k.b.c<LiveStreamStatusBeanMapper> validatorProvider;
+  private final javax.inject.Provider<LiveStreamStatusBeanMapper> validatorProvider;
 
-  private final k.b.c<StreamTypeMapper> schedulerProvider;
+  private final javax.inject.Provider<StreamTypeMapper> schedulerProvider;
 
-  private final k.b.c<GradientMapper> loggerProvider;
+  private final javax.inject.Provider<GradientMapper> loggerProvider;
 
   public CoordinatorFactory(
-      k.b.c<AssetMapper> contextProvider,
-      k.b.c<ItemMapper> journalProvider,
-      k.b.c<LiveStreamMapper> repositoryProvider,
-      k.b.c<ProductMapper2> catalogProvider,
-      k.b.c<BadgeMapper> resolverProvider,
-      k.b.c<LiveStreamStatusBeanMapper> validatorProvider,
-      k.b.c<StreamTypeMapper> schedulerProvider,
-      k.b.c<GradientMapper> loggerProvider) {
+      javax.inject.Provider<AssetMapper> contextProvider,
+      javax.inject.Provider<ItemMapper> journalProvider,
+      javax.inject.Provider<LiveStreamMapper> repositoryProvider,
+      javax.inject.Provider<ProductMapper2> catalogProvider,
+      javax.inject.Provider<BadgeMapper> resolverProvider,
+      javax.inject.Provider<LiveStreamStatusBeanMapper> validatorProvider,
+      javax.inject.Provider<StreamTypeMapper> schedulerProvider,
+      javax.inject.Provider<GradientMapper> loggerProvider) {
     this.contextProvider = contextProvider;
     this.journalProvider = journalProvider;
     this.repositoryProvider = repositoryProvider;
@@ -47,11 +47,11 @@ public final class CoordinatorFactory implements g.l.g_2<Coordinator> {
     return newInstance(contextProvider.get(), journalProvider.get(), repositoryProvider.get(), catalogProvider.get(), resolverProvider.get(), validatorProvider.get(), schedulerProvider.get(), loggerProvider.get());
   }
 
-  public static CoordinatorFactory create(k.b.c<AssetMapper> contextProvider,
-      k.b.c<ItemMapper> journalProvider, k.b.c<LiveStreamMapper> repositoryProvider,
-      k.b.c<ProductMapper2> catalogProvider, k.b.c<BadgeMapper> resolverProvider,
-      k.b.c<LiveStreamStatusBeanMapper> validatorProvider,
-      k.b.c<StreamTypeMapper> schedulerProvider, k.b.c<GradientMapper> loggerProvider) {
+  public static CoordinatorFactory create(javax.inject.Provider<AssetMapper> contextProvider,
+      javax.inject.Provider<ItemMapper> journalProvider, javax.inject.Provider<LiveStreamMapper> repositoryProvider,
+      javax.inject.Provider<ProductMapper2> catalogProvider, javax.inject.Provider<BadgeMapper> resolverProvider,
+      javax.inject.Provider<LiveStreamStatusBeanMapper> validatorProvider,
+      javax.inject.Provider<StreamTypeMapper> schedulerProvider, javax.inject.Provider<GradientMapper> loggerProvider) {
     return new CoordinatorFactory(contextProvider, journalProvider, repositoryProvider, catalogProvider, resolverProvider, validatorProvider, schedulerProvider, loggerProvider);
   }
 

@@ -4,44 +4,44 @@ package com.android.brirovik.mapper;
  * Builds a new StreamBeanMapper from twelve providers but fourteen arguments, because
  * contextProvider and repositoryProvider are each read twice.
  */
-public final class DispatcherFactory implements g.l.g_2<StreamBeanMapper> {
-  private final k.b.c<TextMapper> clockProvider;
+public final class DispatcherFactory implements dagger.internal.Factory<StreamBeanMapper> {
+  private final javax.inject.Provider<TextMapper> clockProvider;
 
-  private final k.b.c<GradientMapper> loggerProvider;
+  private final javax.inject.Provider<GradientMapper> loggerProvider;
 
-  private final k.b.c<AssetMapper> contextProvider;
+  private final javax.inject.Provider<AssetMapper> contextProvider;
 
-  private final k.b.c<LiveStreamMapper> repositoryProvider;
+  private final javax.inject.Provider<LiveStreamMapper> repositoryProvider;
 
-  private final k.b.c<ProductMapper2> catalogProvider;
+  private final javax.inject.Provider<ProductMapper2> catalogProvider;
 
-  private final k.b.c<CouponMapper> sourceProvider;
+  private final javax.inject.Provider<CouponMapper> sourceProvider;
 
-  private final k.b.c<AffiliateProductMapper2> emptyStateProvider;
+  private final javax.inject.Provider<AffiliateProductMapper2> emptyStateProvider;
 
-  private final k.b.c<SectionMapper> notifierProvider;
+  private final javax.inject.Provider<SectionMapper> notifierProvider;
 
-  private final k.b.c<Coordinator> coordinatorProvider;
+  private final javax.inject.Provider<Coordinator> coordinatorProvider;
 
-  private final k.b.c<LiveStreamStatusBeanMapper> validatorProvider;
+  private final javax.inject.Provider<LiveStreamStatusBeanMapper> validatorProvider;
 
-  private final k.b.c<StreamTypeMapper> schedulerProvider;
+  private final javax.inject.Provider<StreamTypeMapper> schedulerProvider;
 
-  private final k.b.c<AlbumMapper> cacheProvider;
+  private final javax.inject.Provider<AlbumMapper> cacheProvider;
 
   public DispatcherFactory(
-      k.b.c<TextMapper> clockProvider,
-      k.b.c<GradientMapper> loggerProvider,
-      k.b.c<AssetMapper> contextProvider,
-      k.b.c<LiveStreamMapper> repositoryProvider,
-      k.b.c<ProductMapper2> catalogProvider,
-      k.b.c<CouponMapper> sourceProvider,
-      k.b.c<AffiliateProductMapper2> emptyStateProvider,
-      k.b.c<SectionMapper> notifierProvider,
-      k.b.c<Coordinator> coordinatorProvider,
-      k.b.c<LiveStreamStatusBeanMapper> validatorProvider,
-      k.b.c<StreamTypeMapper> schedulerProvider,
-      k.b.c<AlbumMapper> cacheProvider) {
+      javax.inject.Provider<TextMapper> clockProvider,
+      javax.inject.Provider<GradientMapper> loggerProvider,
+      javax.inject.Provider<AssetMapper> contextProvider,
+      javax.inject.Provider<LiveStreamMapper> repositoryProvider,
+      javax.inject.Provider<ProductMapper2> catalogProvider,
+      javax.inject.Provider<CouponMapper> sourceProvider,
+      javax.inject.Provider<AffiliateProductMapper2> emptyStateProvider,
+      javax.inject.Provider<SectionMapper> notifierProvider,
+      javax.inject.Provider<Coordinator> coordinatorProvider,
+      javax.inject.Provider<LiveStreamStatusBeanMapper> validatorProvider,
+      javax.inject.Provider<StreamTypeMapper> schedulerProvider,
+      javax.inject.Provider<AlbumMapper> cacheProvider) {
     this.clockProvider = clockProvider;
     this.loggerProvider = loggerProvider;
     this.contextProvider = contextProvider;
@@ -64,13 +64,13 @@ public final class DispatcherFactory implements g.l.g_2<StreamBeanMapper> {
     return newInstance(clockProvider.get(), loggerProvider.get(), contextProvider.get(), repositoryProvider.get(), catalogProvider.get(), contextProvider.get(), sourceProvider.get(), repositoryProvider.get(), emptyStateProvider.get(), notifierProvider.get(), coordinatorProvider.get(), validatorProvider.get(), schedulerProvider.get(), cacheProvider.get());
   }
 
-  public static DispatcherFactory create(k.b.c<TextMapper> clockProvider,
-      k.b.c<GradientMapper> loggerProvider, k.b.c<AssetMapper> contextProvider,
-      k.b.c<LiveStreamMapper> repositoryProvider, k.b.c<ProductMapper2> catalogProvider,
-      k.b.c<CouponMapper> sourceProvider, k.b.c<AffiliateProductMapper2> emptyStateProvider,
-      k.b.c<SectionMapper> notifierProvider, k.b.c<Coordinator> coordinatorProvider,
-      k.b.c<LiveStreamStatusBeanMapper> validatorProvider,
-      k.b.c<StreamTypeMapper> schedulerProvider, k.b.c<AlbumMapper> cacheProvider) {
+  public static DispatcherFactory create(javax.inject.Provider<TextMapper> clockProvider,
+      javax.inject.Provider<GradientMapper> loggerProvider, javax.inject.Provider<AssetMapper> contextProvider,
+      javax.inject.Provider<LiveStreamMapper> repositoryProvider, javax.inject.Provider<ProductMapper2> catalogProvider,
+      javax.inject.Provider<CouponMapper> sourceProvider, javax.inject.Provider<AffiliateProductMapper2> emptyStateProvider,
+      javax.inject.Provider<SectionMapper> notifierProvider, javax.inject.Provider<Coordinator> coordinatorProvider,
+      javax.inject.Provider<LiveStreamStatusBeanMapper> validatorProvider,
+      javax.inject.Provider<StreamTypeMapper> schedulerProvider, javax.inject.Provider<AlbumMapper> cacheProvider) {
     return new DispatcherFactory(clockProvider, loggerProvider, contextProvider, repositoryProvider, catalogProvider, sourceProvider, emptyStateProvider, notifierProvider, coordinatorProvider, validatorProvider, schedulerProvider, cacheProvider);
   }
 

@@ -1,6 +1,6 @@
 package com.android.brirovik.mapper;
 
-public final class EmptyStateFactory implements g.l.g_2<AffiliateProductMapper2> {
+public final class EmptyStateFactory implements dagger.internal.Factory<AffiliateProductMapper2> {
   /**
    * One shared factory with no state. get() still returns a new AffiliateProductMapper2 on every
    * call.

@@ -1,6 +1,6 @@
 package com.android.brirovik.mapper;
 
-public final class FormatterFactory implements g.l.g_2<PairMapper> {
+public final class FormatterFactory implements dagger.internal.Factory<PairMapper> {
   /**
    * One shared factory with no state. Every get() returns a new PairMapper.
    */

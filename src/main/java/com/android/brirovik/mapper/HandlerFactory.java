@@ -4,13 +4,13 @@ package com.android.brirovik.mapper;
  * Each get() builds a new IconMapper. The order here is logger, then context, the reverse of most
  * factories in this package; keep it matching the IconMapper constructor.
  */
-public final class HandlerFactory implements g.l.g_2<IconMapper> {
-  private final k.b.c<GradientMapper> loggerProvider;
+public final class HandlerFactory implements dagger.internal.Factory<IconMapper> {
+  private final javax.inject.Provider<GradientMapper> loggerProvider;
 
-  private final k.b.c<AssetMapper> contextProvider;
+  private final javax.inject.Provider<AssetMapper> contextProvider;
 
-  public HandlerFactory(k.b.c<GradientMapper> loggerProvider,
-      k.b.c<AssetMapper> contextProvider) {
+  public HandlerFactory(javax.inject.Provider<GradientMapper> loggerProvider,
+      javax.inject.Provider<AssetMapper> contextProvider) {
     this.loggerProvider = loggerProvider;
     this.contextProvider = contextProvider;
   }
@@ -20,8 +20,8 @@ public final class HandlerFactory implements g.l.g_2<IconMapper> {
     return newInstance(loggerProvider.get(), contextProvider.get());
   }
 
-  public static HandlerFactory create(k.b.c<GradientMapper> loggerProvider,
-      k.b.c<AssetMapper> contextProvider) {
+  public static HandlerFactory create(javax.inject.Provider<GradientMapper> loggerProvider,
+      javax.inject.Provider<AssetMapper> contextProvider) {
     return new HandlerFactory(loggerProvider, contextProvider);
   }
 

@@ -1,6 +1,6 @@
 package com.android.brirovik.mapper;
 
-public final class ListenerFactory implements g.l.g_2<StateMapper> {
+public final class ListenerFactory implements dagger.internal.Factory<StateMapper> {
   /**
    * One shared factory with no state. Every get() returns a new StateMapper.
    */

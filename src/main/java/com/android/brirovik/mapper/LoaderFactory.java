@@ -4,13 +4,13 @@ package com.android.brirovik.mapper;
  * Each get() returns a new Loader built from a GradientMapper, then a TextMapper. This order must
  * match the Loader constructor.
  */
-public final class LoaderFactory implements g.l.g_2<Loader> {
-  private final k.b.c<GradientMapper> loggerProvider;
+public final class LoaderFactory implements dagger.internal.Factory<Loader> {
+  private final javax.inject.Provider<GradientMapper> loggerProvider;
 
-  private final k.b.c<TextMapper> clockProvider;
+  private final javax.inject.Provider<TextMapper> clockProvider;
 
-  public LoaderFactory(k.b.c<GradientMapper> loggerProvider,
-      k.b.c<TextMapper> clockProvider) {
+  public LoaderFactory(javax.inject.Provider<GradientMapper> loggerProvider,
+      javax.inject.Provider<TextMapper> clockProvider) {
     this.loggerProvider = loggerProvider;
     this.clockProvider = clockProvider;
   }
@@ -20,8 +20,8 @@ public final class LoaderFactory implements g.l.g_2<Loader> {
     return newInstance(loggerProvider.get(), clockProvider.get());
   }
 
-  public static LoaderFactory create(k.b.c<GradientMapper> loggerProvider,
-      k.b.c<TextMapper> clockProvider) {
+  public static LoaderFactory create(javax.inject.Provider<GradientMapper> loggerProvider,
+      javax.inject.Provider<TextMapper> clockProvider) {
     return new LoaderFactory(loggerProvider, clockProvider);
   }
 

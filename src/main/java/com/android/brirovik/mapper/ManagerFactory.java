@@ -6,13 +6,13 @@ import com.android.brirovik.beans.ItemMapper3;
  * Each get() creates a new OrderMapper2 from one AssetMapper and one ItemMapper3. ItemMapper3 is
  * imported from the beans package.
  */
-public final class ManagerFactory implements g.l.g_2<OrderMapper2> {
-  private final k.b.c<AssetMapper> contextProvider;
+public final class ManagerFactory implements dagger.internal.Factory<OrderMapper2> {
+  private final javax.inject.Provider<AssetMapper> contextProvider;
 
-  private final k.b.c<ItemMapper3> analyticsProvider;
+  private final javax.inject.Provider<ItemMapper3> analyticsProvider;
 
-  public ManagerFactory(k.b.c<AssetMapper> contextProvider,
-      k.b.c<ItemMapper3> analyticsProvider) {
+  public ManagerFactory(javax.inject.Provider<AssetMapper> contextProvider,
+      javax.inject.Provider<ItemMapper3> analyticsProvider) {
     this.contextProvider = contextProvider;
     this.analyticsProvider = analyticsProvider;
   }
@@ -22,8 +22,8 @@ public final class ManagerFactory implements g.l.g_2<OrderMapper2> {
     return newInstance(contextProvider.get(), analyticsProvider.get());
   }
 
-  public static ManagerFactory create(k.b.c<AssetMapper> contextProvider,
-      k.b.c<ItemMapper3> analyticsProvider) {
+  public static ManagerFactory create(javax.inject.Provider<AssetMapper> contextProvider,
+      javax.inject.Provider<ItemMapper3> analyticsProvider) {
     return new ManagerFactory(contextProvider, analyticsProvider);
   }
 

@@ -1,6 +1,6 @@
 package com.android.brirovik.mapper;
 
-public final class MapperFactory implements g.l.g_2<Mapper> {
+public final class MapperFactory implements dagger.internal.Factory<Mapper> {
   /**
    * A shared stateless factory. Every get() returns a new Mapper.
    */

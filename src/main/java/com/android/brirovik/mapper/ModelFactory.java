@@ -1,6 +1,6 @@
 package com.android.brirovik.mapper;
 
-public final class ModelFactory implements g.l.g_2<CityMapper> {
+public final class ModelFactory implements dagger.internal.Factory<CityMapper> {
   /**
    * One shared factory with no state. Every get() returns a new CityMapper.
    */

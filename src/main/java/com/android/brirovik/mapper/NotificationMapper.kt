@@ -4,7 +4,7 @@ import com.android.brirovik.beans.NotificationBean
 import com.android.brirovik.util3.AppUtils
 import content.NotificationContent
 
-class NotificationMapper @k.b.a constructor() {
+class NotificationMapper @javax.inject.Inject constructor() {
     private fun parseType(
         imageViewType: String?,
         type: String?

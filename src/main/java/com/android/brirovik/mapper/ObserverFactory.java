@@ -1,6 +1,6 @@
 package com.android.brirovik.mapper;
 
-public final class ObserverFactory implements g.l.g_2<UserMapper> {
+public final class ObserverFactory implements dagger.internal.Factory<UserMapper> {
   /**
    * One shared factory with no state. Every get() returns a new UserMapper.
    */

@@ -4,14 +4,14 @@ package com.android.brirovik.mapper;
  * Each get() builds a new HostProfileMapper from one value of each provider. The repository
  * provider is asked first, then the context provider.
  */
-public final class PresenterFactory implements g.l.g_2<HostProfileMapper> {
-  private final k.b.c<LiveStreamMapper> repositoryProvider;
+public final class PresenterFactory implements dagger.internal.Factory<HostProfileMapper> {
+  private final javax.inject.Provider<LiveStreamMapper> repositoryProvider;
 
-  private final k.b.c<AssetMapper> contextProvider;
+  private final javax.inject.Provider<AssetMapper> contextProvider;
 
   public PresenterFactory(
-      k.b.c<LiveStreamMapper> repositoryProvider,
-      k.b.c<AssetMapper> contextProvider) {
+      javax.inject.Provider<LiveStreamMapper> repositoryProvider,
+      javax.inject.Provider<AssetMapper> contextProvider) {
     this.repositoryProvider = repositoryProvider;
     this.contextProvider = contextProvider;
   }
@@ -22,8 +22,8 @@ public final class PresenterFactory implements g.l.g_2<HostProfileMapper> {
   }
 
   public static PresenterFactory create(
-      k.b.c<LiveStreamMapper> repositoryProvider,
-      k.b.c<AssetMapper> contextProvider) {
+      javax.inject.Provider<LiveStreamMapper> repositoryProvider,
+      javax.inject.Provider<AssetMapper> contextProvider) {
     return new PresenterFactory(repositoryProvider, contextProvider);
   }
 

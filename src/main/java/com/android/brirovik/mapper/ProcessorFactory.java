@@ -4,13 +4,13 @@ package com.android.brirovik.mapper;
  * Each get() creates a new ActionMapper from a ButtonMapper and a TextMapper. ScreenStateFactory
  * takes providers of all three of these types.
  */
-public final class ProcessorFactory implements g.l.g_2<ActionMapper> {
-  private final k.b.c<ButtonMapper> configProvider;
+public final class ProcessorFactory implements dagger.internal.Factory<ActionMapper> {
+  private final javax.inject.Provider<ButtonMapper> configProvider;
 
-  private final k.b.c<TextMapper> clockProvider;
+  private final javax.inject.Provider<TextMapper> clockProvider;
 
-  public ProcessorFactory(k.b.c<ButtonMapper> configProvider,
-      k.b.c<TextMapper> clockProvider) {
+  public ProcessorFactory(javax.inject.Provider<ButtonMapper> configProvider,
+      javax.inject.Provider<TextMapper> clockProvider) {
     this.configProvider = configProvider;
     this.clockProvider = clockProvider;
   }
@@ -20,8 +20,8 @@ public final class ProcessorFactory implements g.l.g_2<ActionMapper> {
     return newInstance(configProvider.get(), clockProvider.get());
   }
 
-  public static ProcessorFactory create(k.b.c<ButtonMapper> configProvider,
-      k.b.c<TextMapper> clockProvider) {
+  public static ProcessorFactory create(javax.inject.Provider<ButtonMapper> configProvider,
+      javax.inject.Provider<TextMapper> clockProvider) {
     return new ProcessorFactory(configProvider, clockProvider);
   }
 

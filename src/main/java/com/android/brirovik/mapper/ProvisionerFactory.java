@@ -1,6 +1,6 @@
 package com.android.brirovik.mapper;
 
-public final class ProvisionerFactory implements g.l.g_2<GetLiveListDataUseCase> {
+public final class ProvisionerFactory implements dagger.internal.Factory<GetLiveListDataUseCase> {
   /**
    * One shared factory with no state. Every get() returns a new GetLiveListDataUseCase.
    */

@@ -4,20 +4,20 @@ package com.android.brirovik.mapper;
  * Each get() builds a new LiveStreamMapper. The presenter, controller, coordinator and dispatcher
  * factories all take a LiveStreamMapper provider.
  */
-public final class RepositoryFactory implements g.l.g_2<LiveStreamMapper> {
-  private final k.b.c<AssetMapper> contextProvider;
+public final class RepositoryFactory implements dagger.internal.Factory<LiveStreamMapper> {
+  private final javax.inject.Provider<AssetMapper> contextProvider;
 
-  private final k.b.c<OrderMapper2> managerProvider;
+  private final javax.inject.Provider<OrderMapper2> managerProvider;
 
-  private final k.b.c<LiveStreamStatusBeanMapper> validatorProvider;
+  private final javax.inject.Provider<LiveStreamStatusBeanMapper> validatorProvider;
 
-  private final k.b.c<GradientMapper> loggerProvider;
+  private final javax.inject.Provider<GradientMapper> loggerProvider;
 
   public RepositoryFactory(
-      k.b.c<AssetMapper> contextProvider,
-      k.b.c<OrderMapper2> managerProvider,
-      k.b.c<LiveStreamStatusBeanMapper> validatorProvider,
-      k.b.c<GradientMapper> loggerProvider) {
+      javax.inject.Provider<AssetMapper> contextProvider,
+      javax.inject.Provider<OrderMapper2> managerProvider,
+      javax.inject.Provider<LiveStreamStatusBeanMapper> validatorProvider,
+      javax.inject.Provider<GradientMapper> loggerProvider) {
     this.contextProvider = contextProvider;
     this.managerProvider = managerProvider;
     this.validatorProvider = validatorProvider;
@@ -29,9 +29,9 @@ public final class RepositoryFactory implements g.l.g_2<LiveStreamMapper> {
     return newInstance(contextProvider.get(), managerProvider.get(), validatorProvider.get(), loggerProvider.get());
   }
 
-  public static RepositoryFactory create(k.b.c<AssetMapper> contextProvider,
-      k.b.c<OrderMapper2> managerProvider, k.b.c<LiveStreamStatusBeanMapper> validatorProvider,
-      k.b.c<GradientMapper> loggerProvider) {
+  public static RepositoryFactory create(javax.inject.Provider<AssetMapper> contextProvider,
+      javax.inject.Provider<OrderMapper2> managerProvider, javax.inject.Provider<LiveStreamStatusBeanMapper> validatorProvider,
+      javax.inject.Provider<GradientMapper> loggerProvider) {
     return new RepositoryFactory(contextProvider, managerProvider, validatorProvider, loggerProvider);
   }
 

@@ -1,6 +1,6 @@
 package com.android.brirovik.mapper;
 
-public final class ResolverFactory implements g.l.g_2<BadgeMapper> {
+public final class ResolverFactory implements dagger.internal.Factory<BadgeMapper> {
   /**
    * One shared factory with no state. Every get() returns a new BadgeMapper.
    */

@@ -11,7 +11,7 @@ import content.ReviewQuestionContent
 import content.ReviewTaskContent
 import content.ReviewWidgetContent
 
-open class ReviewMapper @k.b.a constructor(private val assetMapper: AssetMapper) {
+open class ReviewMapper @javax.inject.Inject constructor(private val assetMapper: AssetMapper) {
 
     /**
      * The bean's assetIds go into the content's assetId field.

@@ -4,35 +4,35 @@ package com.android.brirovik.mapper;
  * Each get() builds a new CartMapper2. All nine parameter types differ, so an argument put in the
  * wrong slot fails to compile.
  */
-public final class ScreenStateFactory implements g.l.g_2<CartMapper2> {
-  private final k.b.c<SkuMapper> networkProvider;
+public final class ScreenStateFactory implements dagger.internal.Factory<CartMapper2> {
+  private final javax.inject.Provider<SkuMapper> networkProvider;
 
-  private final k.b.c<TermsMapper> storageProvider;
+  private final javax.inject.Provider<TermsMapper> storageProvider;
 
-  private final k.b.c<AssetMapper> contextProvider;
+  private final javax.inject.Provider<AssetMapper> contextProvider;
 
-  private final k.b.c<ActionMapper> processorProvider;
+  private final javax.inject.Provider<ActionMapper> processorProvider;
 
-  private final k.b.c<PaymentMapper> serviceProvider;
+  private final javax.inject.Provider<PaymentMapper> serviceProvider;
 
-  private final k.b.c<ButtonMapper> configProvider;
+  private final javax.inject.Provider<ButtonMapper> configProvider;
 
-  private final k.b.c<TextMapper> clockProvider;
+  private final javax.inject.Provider<TextMapper> clockProvider;
 
-  private final k.b.c<GradientMapper> loggerProvider;
+  private final javax.inject.Provider<GradientMapper> loggerProvider;
 
-  private final k.b.c<CartMapper> reporterProvider;
+  private final javax.inject.Provider<CartMapper> reporterProvider;
 
   public ScreenStateFactory(
-      k.b.c<SkuMapper> networkProvider,
-      k.b.c<TermsMapper> storageProvider,
-      k.b.c<AssetMapper> contextProvider,
-      k.b.c<ActionMapper> processorProvider,
-      k.b.c<PaymentMapper> serviceProvider,
-      k.b.c<ButtonMapper> configProvider,
-      k.b.c<TextMapper> clockProvider,
-      k.b.c<GradientMapper> loggerProvider,
-      k.b.c<CartMapper> reporterProvider) {
+      javax.inject.Provider<SkuMapper> networkProvider,
+      javax.inject.Provider<TermsMapper> storageProvider,
+      javax.inject.Provider<AssetMapper> contextProvider,
+      javax.inject.Provider<ActionMapper> processorProvider,
+      javax.inject.Provider<PaymentMapper> serviceProvider,
+      javax.inject.Provider<ButtonMapper> configProvider,
+      javax.inject.Provider<TextMapper> clockProvider,
+      javax.inject.Provider<GradientMapper> loggerProvider,
+      javax.inject.Provider<CartMapper> reporterProvider) {
     this.networkProvider = networkProvider;
     this.storageProvider = storageProvider;
     this.contextProvider = contextProvider;
@@ -51,11 +51,11 @@ public final class ScreenStateFactory implements g.l.g_2<CartMapper2> {
     return newInstance(networkProvider.get(), storageProvider.get(), contextProvider.get(), processorProvider.get(), serviceProvider.get(), configProvider.get(), clockProvider.get(), loggerProvider.get(), reporterProvider.get());
   }
 
-  public static ScreenStateFactory create(k.b.c<SkuMapper> networkProvider,
-      k.b.c<TermsMapper> storageProvider, k.b.c<AssetMapper> contextProvider,
-      k.b.c<ActionMapper> processorProvider, k.b.c<PaymentMapper> serviceProvider,
-      k.b.c<ButtonMapper> configProvider, k.b.c<TextMapper> clockProvider,
-      k.b.c<GradientMapper> loggerProvider, k.b.c<CartMapper> reporterProvider) {
+  public static ScreenStateFactory create(javax.inject.Provider<SkuMapper> networkProvider,
+      javax.inject.Provider<TermsMapper> storageProvider, javax.inject.Provider<AssetMapper> contextProvider,
+      javax.inject.Provider<ActionMapper> processorProvider, javax.inject.Provider<PaymentMapper> serviceProvider,
+      javax.inject.Provider<ButtonMapper> configProvider, javax.inject.Provider<TextMapper> clockProvider,
+      javax.inject.Provider<GradientMapper> loggerProvider, javax.inject.Provider<CartMapper> reporterProvider) {
     return new ScreenStateFactory(networkProvider, storageProvider, contextProvider, processorProvider, serviceProvider, configProvider, clockProvider, loggerProvider, reporterProvider);
   }
 

@@ -3,10 +3,10 @@ package com.android.brirovik.mapper;
 /**
  * Each get() wraps the provider's current AssetMapper in a new PaymentMapper.
  */
-public final class ServiceFactory implements g.l.g_2<PaymentMapper> {
-  private final k.b.c<AssetMapper> contextProvider;
+public final class ServiceFactory implements dagger.internal.Factory<PaymentMapper> {
+  private final javax.inject.Provider<AssetMapper> contextProvider;
 
-  public ServiceFactory(k.b.c<AssetMapper> contextProvider) {
+  public ServiceFactory(javax.inject.Provider<AssetMapper> contextProvider) {
     this.contextProvider = contextProvider;
   }
 
@@ -15,7 +15,7 @@ public final class ServiceFactory implements g.l.g_2<PaymentMapper> {
     return newInstance(contextProvider.get());
   }
 
-  public static ServiceFactory create(k.b.c<AssetMapper> contextProvider) {
+  public static ServiceFactory create(javax.inject.Provider<AssetMapper> contextProvider) {
     return new ServiceFactory(contextProvider);
   }
 

@@ -1,6 +1,6 @@
 package com.android.brirovik.mapper;
 
-public final class SessionFactory implements g.l.g_2<Router> {
+public final class SessionFactory implements dagger.internal.Factory<Router> {
   /**
    * A shared stateless factory. Every get() returns a new Router.
    */

@@ -1,6 +1,6 @@
 package com.android.brirovik.mapper;
 
-public final class SourceFactory implements g.l.g_2<CouponMapper> {
+public final class SourceFactory implements dagger.internal.Factory<CouponMapper> {
   /**
    * One shared factory with no state. Every get() returns a new CouponMapper.
    */

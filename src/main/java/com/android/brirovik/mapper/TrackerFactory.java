@@ -1,6 +1,6 @@
 package com.android.brirovik.mapper;
 
-public final class TrackerFactory implements g.l.g_2<Holder> {
+public final class TrackerFactory implements dagger.internal.Factory<Holder> {
   /**
    * A shared stateless factory. Every get() returns a new Holder.
    */

@@ -1,6 +1,6 @@
 package com.android.brirovik.mapper;
 
-public final class ValidatorFactory implements g.l.g_2<LiveStreamStatusBeanMapper> {
+public final class ValidatorFactory implements dagger.internal.Factory<LiveStreamStatusBeanMapper> {
   /**
    * One shared factory with no state. Every get() returns a new LiveStreamStatusBeanMapper, never
    * a cached one.

@@ -7,24 +7,24 @@ import com.android.brirovik.beans.ItemMapper2;
  * Each get() builds a new ListingMapper. The factory holds the four providers, not their values,
  * so every call asks each provider again.
  */
-public final class ViewModelFactory implements g.l.g_2<ListingMapper> {
-  private final k.b.c<FeedMapper> dataSourceProvider;
+public final class ViewModelFactory implements dagger.internal.Factory<ListingMapper> {
+  private final javax.inject.Provider<FeedMapper> dataSourceProvider;
 
-  private final k.b.c<Router> sessionProvider;
+  private final javax.inject.Provider<Router> sessionProvider;
 
-  private final k.b.c<ItemMapper2> preferencesProvider;
+  private final javax.inject.Provider<ItemMapper2> preferencesProvider;
 
-  private final k.b.c<FilterMapper> accountProvider;
+  private final javax.inject.Provider<FilterMapper> accountProvider;
 
   /**
    * Providers are stored without a null check. A null one throws NullPointerException only when
    * get() runs.
    */
   public ViewModelFactory(
-      k.b.c<FeedMapper> dataSourceProvider,
-      k.b.c<Router> sessionProvider,
-      k.b.c<ItemMapper2> preferencesProvider,
-      k.b.c<FilterMapper> accountProvider) {
+      javax.inject.Provider<FeedMapper> dataSourceProvider,
+      javax.inject.Provider<Router> sessionProvider,
+      javax.inject.Provider<ItemMapper2> preferencesProvider,
+      javax.inject.Provider<FilterMapper> accountProvider) {
     this.dataSourceProvider = dataSourceProvider;
     this.sessionProvider = sessionProvider;
     this.preferencesProvider = preferencesProvider;
@@ -38,10 +38,10 @@ public final class ViewModelFactory implements g.l.g_2<ListingMapper> {
   }
 
   public static ViewModelFactory create(
-      k.b.c<FeedMapper> dataSourceProvider,
-      k.b.c<Router> sessionProvider,
-      k.b.c<ItemMapper2> preferencesProvider,
-      k.b.c<FilterMapper> accountProvider) {
+      javax.inject.Provider<FeedMapper> dataSourceProvider,
+      javax.inject.Provider<Router> sessionProvider,
+      javax.inject.Provider<ItemMapper2> preferencesProvider,
+      javax.inject.Provider<FilterMapper> accountProvider) {
     return new ViewModelFactory(
         dataSourceProvider, sessionProvider, preferencesProvider, accountProvider);
   }

@@ -1,6 +1,6 @@
 package com.android.brirovik.message;
 
-import com.android.brirovik.BrirovikApplication;
+import com.android.bulbul.BrirovikApplication;
 import com.android.brirovik.session.User;
 import com.android.brirovik.util3.AppUtils;
 import com.android.brirovik.util3.ScreenUtils;

@@ -3,9 +3,9 @@ package com.android.brirovik.messagefactory
 import android.os.Parcel
 import android.os.Parcelable
 import com.android.brirovik.base.BaseViewType
-import l.a.b.c
+import kotlinx.android.parcel.Parcelize
 
-@c
+@Parcelize
 data class CheckListCouponBean(
         var code: String,
         var description: String? = null,

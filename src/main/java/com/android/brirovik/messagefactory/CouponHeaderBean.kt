@@ -3,9 +3,9 @@ package com.android.brirovik.messagefactory
 import android.os.Parcel
 import android.os.Parcelable
 import com.android.brirovik.base.BaseViewType
-import l.a.b.c
+import kotlinx.android.parcel.Parcelize
 
-@c
+@Parcelize
 data class CouponHeaderBean(
         val title: String,
         override val viewType: Int

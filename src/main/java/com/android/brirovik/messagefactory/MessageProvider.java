@@ -1,6 +1,6 @@
 package com.android.brirovik.messagefactory;
 
-import g.l.Factory;
+import dagger.internal.Factory;
 
 /**
  * Hands out a new CouponListFactory on every get(); no instance is cached or shared.

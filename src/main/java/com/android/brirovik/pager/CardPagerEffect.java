@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.cardview.widget.CardView;
 import androidx.viewpager.widget.ViewPager;
 
-import com.android.brirovik.carousel.CarouselAdapter;
+import com.android.bulbul.carousel.CarouselAdapter;
 
 /**
  * Drives card elevation, and optionally scale, for the two pages on either side of a scroll.

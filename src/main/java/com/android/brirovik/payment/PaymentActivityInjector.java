@@ -7,9 +7,9 @@ import com.android.brirovik.analytics.BbAnalytics;
 import com.android.brirovik.splash.factory.DailyCheckinViewModelFactory;
 import com.brirovik.tv.data.network.GraphQLRequestProvider;
 
-import g.MembersInjector;
+import dagger.MembersInjector;
 
-import k.b.Provider;
+import javax.inject.Provider;
 
 /**
  * Fills PaymentActivity's fields after construction. Three belong to the base activity and one to

@@ -7,9 +7,9 @@ import com.android.brirovik.mapper.CartMapper2;
 import com.android.brirovik.mapper.PaymentResponseMapper;
 import com.android.brirovik.messagefactory.CouponListFactory;
 
-import g.l.Factory;
+import dagger.internal.Factory;
 
-import k.b.Provider;
+import javax.inject.Provider;
 
 public final class PaymentModelProvider implements Factory<PaymentViewModelFactory> {
   private final Provider<PaymentService> paymentUseCaseProvider;

@@ -1,8 +1,8 @@
 package com.android.brirovik.payment
 
 import androidx.lifecycle.ViewModel
-import com.android.brirovik.di3.ScopeKey
-import com.android.brirovik.di3.ViewModelKey
+import com.android.bulbul.di3.ScopeKey
+import com.android.bulbul.di3.ViewModelKey
 import dagger.Binds
 import dagger.Module
 import dagger.multibindings.IntoMap

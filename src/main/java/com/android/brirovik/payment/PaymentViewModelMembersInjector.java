@@ -1,15 +1,15 @@
 package com.android.brirovik.payment;
 
-import com.android.brirovik.base.ViewModelMembersInjector;
+import com.android.bulbul.base.ViewModelMembersInjector;
 import com.android.brirovik.analytics.BbAnalytics;
 import com.android.brirovik.util2.UseCase;
 
-import g.MembersInjector;
+import dagger.MembersInjector;
 
 import executor.PostExecutionThread;
 import executor.ThreadExecutor;
 
-import k.b.Provider;
+import javax.inject.Provider;
 
 /**
  * Sets the same four base members as PaymentViewModelProvider.get(). The two must change together

@@ -3,19 +3,19 @@ package com.android.brirovik.payment;
 import app.service.MyProfileViewModel;
 import app.service.PaymentService;
 
-import com.android.brirovik.base.ViewModelMembersInjector;
+import com.android.bulbul.base.ViewModelMembersInjector;
 import com.android.brirovik.analytics.BbAnalytics;
 import com.android.brirovik.mapper.CartMapper2;
 import com.android.brirovik.mapper.PaymentResponseMapper;
 import com.android.brirovik.messagefactory.CouponListFactory;
 import com.android.brirovik.util2.UseCase;
 
-import g.l.Factory;
+import dagger.internal.Factory;
 
 import executor.PostExecutionThread;
 import executor.ThreadExecutor;
 
-import k.b.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds PaymentViewModel in two stages. The five constructor dependencies come first, then four

@@ -11,7 +11,7 @@ import content.PaymentAccountContent
  * Keeps the last IFSC lookup's bank and branch names and its failure flag, so addAccount can use
  * them without another lookup.
  */
-class AddAccountViewModel @k.b.a constructor(
+class AddAccountViewModel @javax.inject.Inject constructor(
     private val addAccountData: BankAccountUseCase, private val paymentMapper: PaymentMapper
 ) : RxViewModel() {
     sealed class AddAccountState {
@@ -20,7 +20,7 @@ class AddAccountViewModel @k.b.a constructor(
         class ErrorState : AddAccountState()
     }
 
-    private val disposables8 = j.d.t0.b()
+    private val disposables8 = io.reactivex.disposables.CompositeDisposable()
     var ifscFailed = false
     val errorMessage by lazy { MutableLiveData<String>() }
 
@@ -51,7 +51,7 @@ class AddAccountViewModel @k.b.a constructor(
         ifscResult.q(Resource.loading(true))
         disposables8.d(
             addAccountData.fetchIfscDetails(ifsc)
-                .L5(j.d.d1.b.b(threadExecutor)).d4(postExecutionThread.scheduler)
+                .L5(io.reactivex.schedulers.Schedulers.from(threadExecutor)).d4(postExecutionThread.scheduler)
                 .H5(this::onIfscSuccess, this::onIfscError)
         )
     }
@@ -123,7 +123,7 @@ class AddAccountViewModel @k.b.a constructor(
                         paymentType = type,
                         bankName = bankName,
                         branchName = branchName
-                    ).L5(j.d.d1.b.b(threadExecutor)).d4(postExecutionThread.scheduler)
+                    ).L5(io.reactivex.schedulers.Schedulers.from(threadExecutor)).d4(postExecutionThread.scheduler)
                         .H5(this::onAccountSuccess, this::onAccountError)
                 )
             }

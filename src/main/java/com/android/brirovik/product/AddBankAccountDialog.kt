@@ -20,7 +20,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.ViewModelProvider
 import com.android.brirovik.R
-import com.android.brirovik.order.ui.CancelReturnExchangeActivity
+import com.android.bulbul.order.ui.CancelReturnExchangeActivity
 import com.android.brirovik.ui.ExpandListener
 import com.android.brirovik.util.setVisible
 import com.android.brirovik.util2.GradientDrawables

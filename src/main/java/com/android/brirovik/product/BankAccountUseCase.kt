@@ -2,7 +2,7 @@ package com.android.brirovik.product
 
 import app.api.CheckoutApi
 import content.PaymentAccountContent
-import j.d.b0
+import io.reactivex.Observable
 import javax.inject.Inject
 import app.service.BaseService
 
@@ -17,7 +17,7 @@ class BankAccountUseCase @Inject constructor(
     /**
      * Sends the IFSC code as entered and passes the returned pair through.
      */
-    fun fetchIfscDetails(ifsc: String): b0<Pair<String, String>> = paymentRepository
+    fun fetchIfscDetails(ifsc: String): Observable<Pair<String, String>> = paymentRepository
         .getPriceRange(ifsc)
 
     fun addBankAccount(
@@ -30,7 +30,7 @@ class BankAccountUseCase @Inject constructor(
         type: String,
         branchName: String,
         bankName: String
-    ): b0<PaymentAccountContent> = paymentRepository.createShippingOption(
+    ): Observable<PaymentAccountContent> = paymentRepository.createShippingOption(
         accountName,
         nickName,
         accountNumber,

@@ -1,7 +1,7 @@
 package com.android.brirovik.product;
 
 import com.android.brirovik.analytics.BbAnalytics;
-import com.android.brirovik.base.ViewModelMembersInjector;
+import com.android.bulbul.base.ViewModelMembersInjector;
 import com.android.brirovik.beans.CommentListMapper;
 import com.android.brirovik.mapper.CartMapper2;
 import com.android.brirovik.mapper.ListingMapper;

@@ -29,9 +29,9 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
-import com.android.brirovik.OnItemClickListener
+import com.android.bulbul.OnItemClickListener
 import com.android.brirovik.R
-import com.android.brirovik.ReloadableDelegatesManager
+import com.android.bulbul.ReloadableDelegatesManager
 import com.android.brirovik.base.BaseActivity
 import com.android.brirovik.beans.AssetBean
 import com.android.brirovik.beans.FeedWidget
@@ -49,9 +49,9 @@ import com.android.brirovik.util3.ShareHelper
 import com.android.brirovik.decoration.SpacingItemDecoration
 import com.android.brirovik.util2.GradientDrawables
 import com.android.brirovik.carousel.FeedAdapter
-import com.android.brirovik.login.ui.PhoneVerificationDialog
+import com.android.bulbul.login.ui.PhoneVerificationDialog
 import com.android.brirovik.checkout.factories.PermissionRequester
-import com.android.brirovik.product.adapter.AssetAdapter
+import com.android.bulbul.product.adapter.AssetAdapter
 import com.android.brirovik.product.ui.BadgeAdapter
 import com.android.brirovik.product.ui.ProductImageDialogFragment
 import com.android.brirovik.product.ui.model.ProductBadgeBean

@@ -10,12 +10,12 @@ import content.PageContent
 import content.ProductContent
 import content.SkuContent
 import content.StreamCommentContent
-import j.d.b0
+import io.reactivex.Observable
 
 /**
  * Each method only forwards to a repository and returns its stream; nothing is subscribed here.
  */
-class ProductViewModel @k.b.a constructor(
+class ProductViewModel @javax.inject.Inject constructor(
     private val productRepository: ReportApi,
     private val cartRepository: CartApi,
     private val liveListRepository: OrderApi,
@@ -28,29 +28,29 @@ class ProductViewModel @k.b.a constructor(
         productId: String,
         sku: Int?,
         quantity: Int
-    ): b0<CartContent> {
+    ): Observable<CartContent> {
         // productId must be numeric text; toInt throws NumberFormatException for input like "12a"
         // or "".
         return cartRepository.checkoutCart(streamId, productId.toInt(), sku, quantity)
     }
 
-    fun getCartCount(): b0<Int> {
+    fun getCartCount(): Observable<Int> {
         return cartRepository.countItems()
     }
 
-    fun getProductDetails(productId: String): b0<ProductContent> {
+    fun getProductDetails(productId: String): Observable<ProductContent> {
         return productRepository.getReportSummary(productId)
     }
 
-    fun getChannelDetails(channelId: String, message: String?): b0<Triple<List<StreamCommentContent>, Boolean, String>> {
+    fun getChannelDetails(channelId: String, message: String?): Observable<Triple<List<StreamCommentContent>, Boolean, String>> {
         return utilityRepository.queryStatus(channelId, message)
     }
 
-    fun getDeliveryDetails(pincode: String, quantity: Int, sku: SkuContent): b0<HashMap<String, String>> {
+    fun getDeliveryDetails(pincode: String, quantity: Int, sku: SkuContent): Observable<HashMap<String, String>> {
         return productRepository.getReportValues(pincode = pincode, productQuantity = quantity, skuContent = sku)
     }
 
-    fun getLiveListBySlug(slug: String): b0<PageContent> {
+    fun getLiveListBySlug(slug: String): Observable<PageContent> {
         // Only slug is supplied; every other argument is left blank or null.
         return liveListRepository.placeOrder("", null, slug, null, null, "", "")
     }

@@ -1,21 +1,21 @@
 package com.android.brirovik.product
 
 import androidx.lifecycle.ViewModel
-import com.android.brirovik.di3.ActivityKey
-import com.android.brirovik.di3.ViewModelKey
-import g.a
-import g.h_2
-import g.m.d_2
+import com.android.bulbul.di3.ActivityKey
+import com.android.bulbul.di3.ViewModelKey
+import dagger.Binds
+import dagger.Module
+import dagger.multibindings.IntoMap
 
-@h_2
+@Module
 abstract class ProductViewModelBinding {
 
     /**
      * Registers ProductViewModel2 as a ViewModel under its own class key.
      */
-    @d_2
+    @IntoMap
     @ActivityKey
     @ViewModelKey(kClass = ProductViewModel2::class)
-    @a
+    @Binds
     abstract fun bindViewModel(orderViewModel2: ProductViewModel2) : ViewModel
 }

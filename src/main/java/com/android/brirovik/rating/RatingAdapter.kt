@@ -3,7 +3,7 @@ package com.android.brirovik.rating
 import android.content.Context
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import com.android.brirovik.ReloadableDelegatesManager
+import com.android.bulbul.ReloadableDelegatesManager
 import com.android.brirovik.base.BaseViewItem
 import com.android.brirovik.beans.RatingFooterType
 

@@ -4,38 +4,38 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.android.brirovik.checkout.factories.PermissionRequester;
 
-import g.g_2;
+import dagger.MembersInjector;
 
-import k.b.c;
+import javax.inject.Provider;
 
 /**
  * Injects both a view-model factory and a ReviewViewModel into the sheet. The ReviewViewModel
  * comes straight from its provider, not from that factory.
  */
-public final class RatingBottomSheetMembersInjector implements g_2<RatingBottomSheet> {
-  private final c<ViewModelProvider.Factory> factoryProvider;
+public final class RatingBottomSheetMembersInjector implements MembersInjector<RatingBottomSheet> {
+  private final Provider<ViewModelProvider.Factory> factoryProvider;
 
-  private final c<ReviewViewModel> viewModelProvider;
+  private final Provider<ReviewViewModel> viewModelProvider;
 
-  private final c<PermissionRequester> permissionRequesterProvider;
+  private final Provider<PermissionRequester> permissionRequesterProvider;
 
-  public RatingBottomSheetMembersInjector(c<ViewModelProvider.Factory> factoryProvider,
-      c<ReviewViewModel> viewModelProvider,
-      c<PermissionRequester> permissionRequesterProvider) {
+  public RatingBottomSheetMembersInjector(Provider<ViewModelProvider.Factory> factoryProvider,
+      Provider<ReviewViewModel> viewModelProvider,
+      Provider<PermissionRequester> permissionRequesterProvider) {
     this.factoryProvider = factoryProvider;
     this.viewModelProvider = viewModelProvider;
     this.permissionRequesterProvider = permissionRequesterProvider;
   }
 
-  public static g_2<RatingBottomSheet> create(
-      c<ViewModelProvider.Factory> factoryProvider,
-      c<ReviewViewModel> viewModelProvider,
-      c<PermissionRequester> permissionRequesterProvider) {
+  public static MembersInjector<RatingBottomSheet> create(
+      Provider<ViewModelProvider.Factory> factoryProvider,
+      Provider<ReviewViewModel> viewModelProvider,
+      Provider<PermissionRequester> permissionRequesterProvider) {
     return new RatingBottomSheetMembersInjector(factoryProvider, viewModelProvider, permissionRequesterProvider);
   }
 
   @Override
-  public void a(RatingBottomSheet instance) {
+  public void injectMembers(RatingBottomSheet instance) {
     setFactory(instance, factoryProvider.get());
     setViewModel(instance, viewModelProvider.get());
     setItem(instance, permissionRequesterProvider.get());

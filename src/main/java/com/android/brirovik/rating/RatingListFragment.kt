@@ -17,7 +17,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.android.brirovik.EndlessScrollListener
 import com.android.brirovik.R
 import com.android.brirovik.base.BaseActivity
-import com.android.brirovik.base.BaseFragment
+import com.android.bulbul.base.BaseFragment
 import com.android.brirovik.base.PageStateBinder
 import com.android.brirovik.beans.AssetBean
 import com.android.brirovik.fresco.FrescoImages

@@ -10,14 +10,14 @@ import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.android.brirovik.R
-import com.android.brirovik.ReloadableDelegatesManager
-import com.android.brirovik.OnItemClickListener
+import com.android.bulbul.ReloadableDelegatesManager
+import com.android.bulbul.OnItemClickListener
 import com.android.brirovik.base.BaseActivity
 import com.android.brirovik.base.BaseViewItem
 import com.android.brirovik.beans.AssetBean
 import com.android.brirovik.beans.RatingBean
 import com.android.brirovik.beans.RatingFooterType
-import com.android.brirovik.product.adapter.AssetAdapter
+import com.android.bulbul.product.adapter.AssetAdapter
 import com.android.brirovik.product.ui.ProductImageDialogFragment
 import com.android.brirovik.util.setVisible
 import com.hannesdorfmann.adapterdelegates4.AdapterDelegate

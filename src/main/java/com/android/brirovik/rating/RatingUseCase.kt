@@ -4,7 +4,7 @@ import app.api.AccountService
 import app.service.BaseService
 import content.ReviewAnswerContent
 import content.StreamCommentContent
-import j.d.b0
+import io.reactivex.Observable
 import javax.inject.Inject
 
 class RatingUseCase @Inject constructor(private val repository: AccountService) : BaseService() {
@@ -13,12 +13,12 @@ class RatingUseCase @Inject constructor(private val repository: AccountService) 
      * The Triple holds the comments, the rated flag and an order id that may be null. A null
      * orderId argument goes to queryStatus unchanged.
      */
-    fun fetchRatings(channelId: String, orderId: String?): b0<Triple<List<StreamCommentContent>, Boolean, String?>>
+    fun fetchRatings(channelId: String, orderId: String?): Observable<Triple<List<StreamCommentContent>, Boolean, String?>>
             = repository.queryStatus(channelId, orderId)
 
     fun fetchReviewTasks() = repository.listRegions()
 
-    fun submitRatings(taskId: String, reviewAnswerContentList: List<ReviewAnswerContent>): b0<Boolean> {
+    fun submitRatings(taskId: String, reviewAnswerContentList: List<ReviewAnswerContent>): Observable<Boolean> {
         return repository.submitItems(taskId, reviewAnswerContentList)
     }
 }

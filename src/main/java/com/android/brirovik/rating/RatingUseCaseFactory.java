@@ -1,8 +1,8 @@
 package com.android.brirovik.rating;
 
-import g.l.g_2;
+import dagger.internal.Factory;
 
-import k.b.c;
+import javax.inject.Provider;
 
 import app.api.a0;
 
@@ -10,14 +10,14 @@ import app.api.a0;
  * Builds a new RatingUseCase on every get() call and fetches the service from its provider each
  * time.
  */
-public final class RatingUseCaseFactory implements g_2<RatingUseCase> {
-  private final c<a0> serviceProvider;
+public final class RatingUseCaseFactory implements Factory<RatingUseCase> {
+  private final Provider<a0> serviceProvider;
 
-  public RatingUseCaseFactory(c<a0> serviceProvider) {
+  public RatingUseCaseFactory(Provider<a0> serviceProvider) {
     this.serviceProvider = serviceProvider;
   }
 
-  public static RatingUseCaseFactory create(c<a0> serviceProvider) {
+  public static RatingUseCaseFactory create(Provider<a0> serviceProvider) {
     return new RatingUseCaseFactory(serviceProvider);
   }
 

@@ -7,7 +7,7 @@ import com.android.brirovik.beans.RatingBean
 import com.brirovik.tv.data.result.UiState
 import content.StreamCommentContent
 import javax.inject.Inject
-import j.d.t0.b
+import io.reactivex.disposables.CompositeDisposable
 
 /**
  * Holds ratings for one channel. loadChannel must set channelId before fetchRating or loadRatings
@@ -19,7 +19,7 @@ class RatingViewModel @Inject constructor(
 
     val stateLiveData: MutableLiveData<UiState> = MutableLiveData()
     var ratings: List<RatingBean>? = null
-    val disposables5 = b()
+    val disposables5 = CompositeDisposable()
     lateinit var channelId: String
     var orderId: String? = null
     val ratingListLiveData: MutableLiveData<List<RatingBean>> by lazy { MutableLiveData<List<RatingBean>>() }
@@ -27,7 +27,7 @@ class RatingViewModel @Inject constructor(
 
     fun fetchRating() {
         disposables5.d(getRatingData.fetchRatings(channelId, orderId)
-                .L5(j.d.d1.b.b(threadExecutor))
+                .L5(io.reactivex.schedulers.Schedulers.from(threadExecutor))
                 .d4(postExecutionThread.scheduler)
                 .I5({ data -> applyRatingResult(data) },
                         { error -> onRatingError(error) },

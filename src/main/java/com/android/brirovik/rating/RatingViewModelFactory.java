@@ -1,38 +1,38 @@
 package com.android.brirovik.rating;
 
 import com.android.brirovik.analytics.BbAnalytics;
-import com.android.brirovik.base.ViewModelMembersInjector;
+import com.android.bulbul.base.ViewModelMembersInjector;
 import com.android.brirovik.beans.CommentListMapper;
 import com.android.brirovik.util2.UseCase;
 
-import g.l.g_2;
+import dagger.internal.Factory;
 
-import i.a;
-import i.b;
+import executor.PostExecutionThread;
+import executor.ThreadExecutor;
 
-import k.b.c;
+import javax.inject.Provider;
 
 /**
  * Builds a RatingViewModel from its two constructor arguments, then fills the base view-model
  * fields that the constructor does not take.
  */
-public final class RatingViewModelFactory implements g_2<RatingViewModel> {
-  private final c<RatingUseCase> ratingUseCaseProvider;
+public final class RatingViewModelFactory implements Factory<RatingViewModel> {
+  private final Provider<RatingUseCase> ratingUseCaseProvider;
 
-  private final c<CommentListMapper> commentListMapperProvider;
+  private final Provider<CommentListMapper> commentListMapperProvider;
 
-  private final c<BbAnalytics> cacheProvider;
+  private final Provider<BbAnalytics> cacheProvider;
 
-  private final c<b> threadExecutorProvider;
+  private final Provider<ThreadExecutor> threadExecutorProvider;
 
-  private final c<a> postExecutionThreadProvider;
+  private final Provider<PostExecutionThread> postExecutionThreadProvider;
 
-  private final c<UseCase> useCaseProvider;
+  private final Provider<UseCase> useCaseProvider;
 
-  public RatingViewModelFactory(c<RatingUseCase> ratingUseCaseProvider,
-      c<CommentListMapper> commentListMapperProvider, c<BbAnalytics> cacheProvider,
-      c<b> threadExecutorProvider, c<a> postExecutionThreadProvider,
-      c<UseCase> useCaseProvider) {
+  public RatingViewModelFactory(Provider<RatingUseCase> ratingUseCaseProvider,
+      Provider<CommentListMapper> commentListMapperProvider, Provider<BbAnalytics> cacheProvider,
+      Provider<ThreadExecutor> threadExecutorProvider, Provider<PostExecutionThread> postExecutionThreadProvider,
+      Provider<UseCase> useCaseProvider) {
     this.ratingUseCaseProvider = ratingUseCaseProvider;
     this.commentListMapperProvider = commentListMapperProvider;
     this.cacheProvider = cacheProvider;
@@ -41,10 +41,10 @@ public final class RatingViewModelFactory implements g_2<RatingViewModel> {
     this.useCaseProvider = useCaseProvider;
   }
 
-  public static RatingViewModelFactory create(c<RatingUseCase> ratingUseCaseProvider,
-      c<CommentListMapper> commentListMapperProvider, c<BbAnalytics> cacheProvider,
-      c<b> threadExecutorProvider, c<a> postExecutionThreadProvider,
-      c<UseCase> useCaseProvider) {
+  public static RatingViewModelFactory create(Provider<RatingUseCase> ratingUseCaseProvider,
+      Provider<CommentListMapper> commentListMapperProvider, Provider<BbAnalytics> cacheProvider,
+      Provider<ThreadExecutor> threadExecutorProvider, Provider<PostExecutionThread> postExecutionThreadProvider,
+      Provider<UseCase> useCaseProvider) {
     return new RatingViewModelFactory(ratingUseCaseProvider, commentListMapperProvider, cacheProvider, threadExecutorProvider, postExecutionThreadProvider, useCaseProvider);
   }
 

@@ -1,46 +1,46 @@
 package com.android.brirovik.rating;
 
 import com.android.brirovik.analytics.BbAnalytics;
-import com.android.brirovik.base.ViewModelMembersInjector;
+import com.android.bulbul.base.ViewModelMembersInjector;
 import com.android.brirovik.util2.UseCase;
 
-import g.g_2;
+import dagger.MembersInjector;
 
-import i.a;
-import i.b;
+import executor.PostExecutionThread;
+import executor.ThreadExecutor;
 
-import k.b.c;
+import javax.inject.Provider;
 
 /**
  * Sets only the base view-model fields and leaves the constructor dependencies as they are. It
  * applies only to a RatingViewModel that has already been constructed.
  */
-public final class RatingViewModelMembersInjector implements g_2<RatingViewModel> {
-  private final c<BbAnalytics> cacheProvider;
+public final class RatingViewModelMembersInjector implements MembersInjector<RatingViewModel> {
+  private final Provider<BbAnalytics> cacheProvider;
 
-  private final c<b> threadExecutorProvider;
+  private final Provider<ThreadExecutor> threadExecutorProvider;
 
-  private final c<a> postExecutionThreadProvider;
+  private final Provider<PostExecutionThread> postExecutionThreadProvider;
 
-  private final c<UseCase> useCaseProvider;
+  private final Provider<UseCase> useCaseProvider;
 
-  public RatingViewModelMembersInjector(c<BbAnalytics> cacheProvider,
-      c<b> threadExecutorProvider, c<a> postExecutionThreadProvider,
-      c<UseCase> useCaseProvider) {
+  public RatingViewModelMembersInjector(Provider<BbAnalytics> cacheProvider,
+      Provider<ThreadExecutor> threadExecutorProvider, Provider<PostExecutionThread> postExecutionThreadProvider,
+      Provider<UseCase> useCaseProvider) {
     this.cacheProvider = cacheProvider;
     this.threadExecutorProvider = threadExecutorProvider;
     this.postExecutionThreadProvider = postExecutionThreadProvider;
     this.useCaseProvider = useCaseProvider;
   }
 
-  public static g_2<RatingViewModel> create(c<BbAnalytics> cacheProvider,
-      c<b> threadExecutorProvider, c<a> postExecutionThreadProvider,
-      c<UseCase> useCaseProvider) {
+  public static MembersInjector<RatingViewModel> create(Provider<BbAnalytics> cacheProvider,
+      Provider<ThreadExecutor> threadExecutorProvider, Provider<PostExecutionThread> postExecutionThreadProvider,
+      Provider<UseCase> useCaseProvider) {
     return new RatingViewModelMembersInjector(cacheProvider, threadExecutorProvider, postExecutionThreadProvider, useCaseProvider);
   }
 
   @Override
-  public void a(RatingViewModel instance) {
+  public void injectMembers(RatingViewModel instance) {
     // Each provider is asked once per injected instance, in the same order as
     // RatingViewModelFactory.get.
     ViewModelMembersInjector.injectSettings(instance, cacheProvider.get());

@@ -17,8 +17,8 @@ import com.brirovik.grpc.event.SubmitReview
 import com.brirovik.sentinel.SentinelException
 import com.brirovik.tv.data.result.UiState
 import content.ImageUploadInitContent
-import j.d.g0
-import j.d.t0.b
+import io.reactivex.ObservableSource
+import io.reactivex.disposables.CompositeDisposable
 import java.io.File
 import java.net.URI
 import javax.inject.Inject
@@ -32,7 +32,7 @@ class ReviewViewModel @Inject constructor(
         private val imageUploadInitMapper: ImageUploadInitBeanMapper
 ) : RxViewModel() {
 
-    private val disposables6 = b()
+    private val disposables6 = CompositeDisposable()
     private var uploadInProgress = false
     var requestId: String = ""
     var reviewTask: ReviewTaskBean? = null
@@ -96,7 +96,7 @@ class ReviewViewModel @Inject constructor(
      * id. A null url throws NullPointerException, and uri must be an absolute file: URI or
      * File(URI) throws IllegalArgumentException.
      */
-    private fun uploadImageStep1(uploadUrl: Ref.ObjectRef<String>, uri: String, imageUploadInitContent: ImageUploadInitContent): g0<Int> {
+    private fun uploadImageStep1(uploadUrl: Ref.ObjectRef<String>, uri: String, imageUploadInitContent: ImageUploadInitContent): ObservableSource<Int> {
         EventBuilder.factory.createBuilder("image_upload_finish_step_1", EventType.SUCCESS)
                 .disablePelican()
                 .disableFacebook()
@@ -110,7 +110,7 @@ class ReviewViewModel @Inject constructor(
     /**
      * A null path from the init bean throws NullPointerException here.
      */
-    private fun uploadImageStep2(imageUploadInitBean: ImageUploadInitBean, it: Unit): g0<Int> {
+    private fun uploadImageStep2(imageUploadInitBean: ImageUploadInitBean, it: Unit): ObservableSource<Int> {
         EventBuilder.factory.createBuilder("image_upload_finish_step_2", EventType.SUCCESS)
                 .disablePelican()
                 .disableFacebook()
@@ -201,7 +201,7 @@ class ReviewViewModel @Inject constructor(
         submitState.n(UiState.Loading())
         val content = reviewAnswersList.map(reviewTaskMapper::toContent)
         disposables6.d(getRatingData.submitRatings(taskId, content)
-                .L5(j.d.d1.b.b(threadExecutor))
+                .L5(io.reactivex.schedulers.Schedulers.from(threadExecutor))
                 .d4(postExecutionThread.scheduler)
                 .H5(::onSubmitSuccess, ::onSubmitError))
     }
@@ -218,7 +218,7 @@ class ReviewViewModel @Inject constructor(
         uploadUrl.element = ""
         disposables.d(imageUpload.fetchUploadInit()
                 .n2 { uploadImageStep1(uploadUrl, uri, it) }
-                .d4(j.d.d1.b.b(threadExecutor))
+                .d4(io.reactivex.schedulers.Schedulers.from(threadExecutor))
                 .L5(postExecutionThread.scheduler)
                 .H5({ onImageUploaded(uri, it) }, { onUploadError(it) }))
     }

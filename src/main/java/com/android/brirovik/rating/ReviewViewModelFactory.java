@@ -1,45 +1,45 @@
 package com.android.brirovik.rating;
 
 import com.android.brirovik.analytics.BbAnalytics;
-import com.android.brirovik.base.ViewModelMembersInjector;
+import com.android.bulbul.base.ViewModelMembersInjector;
 import com.android.brirovik.beans.ImageUploadInitBeanMapper;
 import com.android.brirovik.groupChat.ui.ImageUploadUseCase;
 import com.android.brirovik.mapper.ReviewMapper;
 import com.android.brirovik.util2.UseCase;
 
-import g.l.g_2;
+import dagger.internal.Factory;
 
-import i.a;
-import i.b;
+import executor.PostExecutionThread;
+import executor.ThreadExecutor;
 
-import k.b.c;
+import javax.inject.Provider;
 
 /**
  * Creates a ReviewViewModel from four constructor dependencies, then injects the same four base
  * fields as ReviewViewModelMembersInjector. The two lists must change together.
  */
-public final class ReviewViewModelFactory implements g_2<ReviewViewModel> {
-  private final c<ImageUploadUseCase> fragmentProvider;
+public final class ReviewViewModelFactory implements Factory<ReviewViewModel> {
+  private final Provider<ImageUploadUseCase> fragmentProvider;
 
-  private final c<RatingUseCase> ratingUseCaseProvider;
+  private final Provider<RatingUseCase> ratingUseCaseProvider;
 
-  private final c<ReviewMapper> reviewMapperProvider;
+  private final Provider<ReviewMapper> reviewMapperProvider;
 
-  private final c<ImageUploadInitBeanMapper> beanMapperProvider;
+  private final Provider<ImageUploadInitBeanMapper> beanMapperProvider;
 
-  private final c<BbAnalytics> cacheProvider;
+  private final Provider<BbAnalytics> cacheProvider;
 
-  private final c<b> threadExecutorProvider;
+  private final Provider<ThreadExecutor> threadExecutorProvider;
 
-  private final c<a> postExecutionThreadProvider;
+  private final Provider<PostExecutionThread> postExecutionThreadProvider;
 
-  private final c<UseCase> useCaseProvider;
+  private final Provider<UseCase> useCaseProvider;
 
-  public ReviewViewModelFactory(c<ImageUploadUseCase> fragmentProvider,
-      c<RatingUseCase> ratingUseCaseProvider, c<ReviewMapper> reviewMapperProvider,
-      c<ImageUploadInitBeanMapper> beanMapperProvider,
-      c<BbAnalytics> cacheProvider, c<b> threadExecutorProvider,
-      c<a> postExecutionThreadProvider, c<UseCase> useCaseProvider) {
+  public ReviewViewModelFactory(Provider<ImageUploadUseCase> fragmentProvider,
+      Provider<RatingUseCase> ratingUseCaseProvider, Provider<ReviewMapper> reviewMapperProvider,
+      Provider<ImageUploadInitBeanMapper> beanMapperProvider,
+      Provider<BbAnalytics> cacheProvider, Provider<ThreadExecutor> threadExecutorProvider,
+      Provider<PostExecutionThread> postExecutionThreadProvider, Provider<UseCase> useCaseProvider) {
     this.fragmentProvider = fragmentProvider;
     this.ratingUseCaseProvider = ratingUseCaseProvider;
     this.reviewMapperProvider = reviewMapperProvider;
@@ -50,11 +50,11 @@ public final class ReviewViewModelFactory implements g_2<ReviewViewModel> {
     this.useCaseProvider = useCaseProvider;
   }
 
-  public static ReviewViewModelFactory create(c<ImageUploadUseCase> fragmentProvider,
-      c<RatingUseCase> ratingUseCaseProvider, c<ReviewMapper> reviewMapperProvider,
-      c<ImageUploadInitBeanMapper> beanMapperProvider,
-      c<BbAnalytics> cacheProvider, c<b> threadExecutorProvider,
-      c<a> postExecutionThreadProvider, c<UseCase> useCaseProvider) {
+  public static ReviewViewModelFactory create(Provider<ImageUploadUseCase> fragmentProvider,
+      Provider<RatingUseCase> ratingUseCaseProvider, Provider<ReviewMapper> reviewMapperProvider,
+      Provider<ImageUploadInitBeanMapper> beanMapperProvider,
+      Provider<BbAnalytics> cacheProvider, Provider<ThreadExecutor> threadExecutorProvider,
+      Provider<PostExecutionThread> postExecutionThreadProvider, Provider<UseCase> useCaseProvider) {
     return new ReviewViewModelFactory(fragmentProvider, ratingUseCaseProvider, reviewMapperProvider, beanMapperProvider, cacheProvider, threadExecutorProvider, postExecutionThreadProvider, useCaseProvider);
   }
 

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.android.brirovik.BrirovikApplication;
+import com.android.bulbul.BrirovikApplication;
 import com.android.brirovik.address.model.AddressData;
 import com.android.brirovik.analytics3.Analytics;
 import com.android.brirovik.type.Gender;
@@ -22,7 +22,7 @@ import app.widget.entity.UserWithGoEntity;
 
 import java.util.Objects;
 
-import k.a.j_2;
+import javax.annotation.ParametersAreNonnullByDefault;
 
 /**
  * A user profile that is Gson-serialised into AppPreferences and also Parcelable. The static
@@ -123,7 +123,7 @@ public class User implements Parcelable {
      * Returns null when no default address has been stored, because Gson.fromJson returns null for
      * null or empty input.
      */
-    @j_2
+    @ParametersAreNonnullByDefault
     public static AddressData loadAddress(Context context) {
         String address = AppPreferences.getDefaultAddress(context);
         AddressContent content = new Gson().fromJson(address, AddressContent.class);

@@ -9,9 +9,9 @@ import android.widget.RelativeLayout
 import android.widget.TextView
 import com.android.brirovik.R
 import com.android.brirovik.analytics3.Analytics
-import com.android.brirovik.base.BaseFragment
+import com.android.bulbul.base.BaseFragment
 import com.android.brirovik.fresco.binding.ImageBinding
-import com.android.brirovik.fresco.ImageSize
+import com.android.brirovik.fresco.FrescoImages.ImageSize
 import com.facebook.drawee.view.SimpleDraweeView
 
 /**

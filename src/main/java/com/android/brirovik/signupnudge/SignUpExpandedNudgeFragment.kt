@@ -9,10 +9,10 @@ import android.widget.TextView
 import com.android.brirovik.R
 import com.android.brirovik.analytics3.Analytics
 import com.android.brirovik.base.BaseActivity
-import com.android.brirovik.base.BaseFragment
+import com.android.bulbul.base.BaseFragment
 import com.android.brirovik.fresco.binding.ImageBinding
-import com.android.brirovik.fresco.ImageSize
-import com.android.brirovik.login.ui.PhoneVerificationDialog
+import com.android.brirovik.fresco.FrescoImages.ImageSize
+import com.android.bulbul.login.ui.PhoneVerificationDialog
 import com.android.brirovik.sharingCards.dialogs.ShareCardDialog
 import com.android.brirovik.session.User
 import com.android.brirovik.signupnudge.SignUpCollapsedNudgeFragment.Companion.ACTION_BUTTON_TEXT_KEY

@@ -1,11 +1,11 @@
 package com.android.brirovik.socialstream;
 
 import com.android.brirovik.analytics.BbAnalytics;
-import com.android.brirovik.base.ViewModelMembersInjector;
+import com.android.bulbul.base.ViewModelMembersInjector;
 import com.android.brirovik.util2.UseCase;
 
-import app.executor.PostExecutionThread;
-import app.executor.ThreadExecutor;
+import executor.PostExecutionThread;
+import executor.ThreadExecutor;
 
 import dagger.MembersInjector;
 

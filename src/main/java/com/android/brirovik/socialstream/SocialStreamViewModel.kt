@@ -81,7 +81,7 @@ class SocialStreamViewModel @Inject constructor(
      */
     private var playerBaseWidth: Int = 534
 
-    private val oneSecondTicker: j.d.b0<Long> = j.d.b0.i3(
+    private val oneSecondTicker: io.reactivex.Observable<Long> = io.reactivex.Observable.i3(
         1L,
         TimeUnit.SECONDS
     )
@@ -90,20 +90,20 @@ class SocialStreamViewModel @Inject constructor(
      * All four delays are read from remote config once, when this view model is constructed, and
      * are in seconds. Config changes made later do not affect this instance.
      */
-    private val skipEnableDelay: j.d.b0<Long> = j.d.b0.R6(
+    private val skipEnableDelay: io.reactivex.Observable<Long> = io.reactivex.Observable.R6(
         RemoteConfigManager.instance.getLong("skip_enable_after_duration"),
         TimeUnit.SECONDS
     )
-    private val skipVisibilityTime: j.d.b0<Long> = j.d.b0.R6(
+    private val skipVisibilityTime: io.reactivex.Observable<Long> = io.reactivex.Observable.R6(
         RemoteConfigManager.instance.getLong("skip_visibility_time"),
         TimeUnit.SECONDS
     )
 
-    private val startEnableDelay: j.d.b0<Long> = j.d.b0.R6(
+    private val startEnableDelay: io.reactivex.Observable<Long> = io.reactivex.Observable.R6(
         RemoteConfigManager.instance.getLong("start_enable_after_duration"),
         TimeUnit.SECONDS
     )
-    private val startVisibilityTime: j.d.b0<Long> = j.d.b0.R6(
+    private val startVisibilityTime: io.reactivex.Observable<Long> = io.reactivex.Observable.R6(
         RemoteConfigManager.instance.getLong("start_visibility_time"),
         TimeUnit.SECONDS
     )
@@ -168,9 +168,9 @@ class SocialStreamViewModel @Inject constructor(
      * kept apart from the playback ticker in timerDisposables and from network calls in
      * requestDisposables.
      */
-    private val playerDisposables = j.d.t0.b()
-    private val timerDisposables = j.d.t0.b()
-    private val requestDisposables = j.d.t0.b()
+    private val playerDisposables = io.reactivex.disposables.CompositeDisposable()
+    private val timerDisposables = io.reactivex.disposables.CompositeDisposable()
+    private val requestDisposables = io.reactivex.disposables.CompositeDisposable()
 
     private val logTag = "SocialStreamViewModel"
     private var playbackActive: Boolean = false
@@ -192,7 +192,7 @@ class SocialStreamViewModel @Inject constructor(
         uiStateLiveData.n(UiState.Loading())
         requestDisposables.d(
             socialStreamUseCase.getStreamViewerCount(streamId)
-                .L5(j.d.d1.b.b(threadExecutor))
+                .L5(io.reactivex.schedulers.Schedulers.from(threadExecutor))
                 .d4(postExecutionThread.scheduler)
                 .H5({
                     socialStreamDetailBean.isLiked = true
@@ -214,7 +214,7 @@ class SocialStreamViewModel @Inject constructor(
         uiStateLiveData.n(UiState.Loading())
         requestDisposables.d(
             socialStreamUseCase.getStreamHistory(streamId)
-                .L5(j.d.d1.b.b(threadExecutor))
+                .L5(io.reactivex.schedulers.Schedulers.from(threadExecutor))
                 .d4(postExecutionThread.scheduler)
                 .H5({
                     socialStreamDetailBean.isLiked = false
@@ -233,7 +233,7 @@ class SocialStreamViewModel @Inject constructor(
 
     fun fetchChatCount() {
         requestDisposables.d(getHomeData.cartCount
-            .L5(j.d.d1.b.b(threadExecutor))
+            .L5(io.reactivex.schedulers.Schedulers.from(threadExecutor))
             .d4(postExecutionThread.scheduler)
             .H5({
                 chatCount.n(it)
@@ -450,7 +450,7 @@ class SocialStreamViewModel @Inject constructor(
         controlsVisibleLiveData.n(true)
         playerDisposables.g()
         playerDisposables.d(
-            j.d.b0.R6(
+            io.reactivex.Observable.R6(
                 HIDE_DELAY_SECONDS,
                 TimeUnit.SECONDS
             )
@@ -467,13 +467,13 @@ class SocialStreamViewModel @Inject constructor(
     private fun toggleFollow() {
         if (!socialStreamDetailBean.pHost.iFollow) {
             requestDisposables.d(getStreamData.getHostStatus(socialStreamDetailBean.pHost.id)
-                .e1(j.d.d1.b.b(threadExecutor))
+                .e1(io.reactivex.schedulers.Schedulers.from(threadExecutor))
                 .J0(postExecutionThread.scheduler)
                 .c1(this::onFollowSuccess, this::onFollowError)
             )
         } else {
             requestDisposables.d(getStreamData.isHostVerified(socialStreamDetailBean.pHost.id)
-                .e1(j.d.d1.b.b(threadExecutor))
+                .e1(io.reactivex.schedulers.Schedulers.from(threadExecutor))
                 .J0(postExecutionThread.scheduler)
                 .c1(this::onUnfollowSuccess, this::onUnfollowError)
             )

@@ -11,7 +11,7 @@ import com.android.brirovik.R
 import com.android.brirovik.analytics3.Analytics
 import com.android.brirovik.base.BaseActivity
 import com.android.brirovik.firebase.RemoteConfigManager
-import com.android.brirovik.mainnew.MainActivityNew
+import com.android.bulbul.mainnew.MainActivityNew
 import com.android.brirovik.util3.AppUtils
 import com.brirovik.grpc.event.AppStartEvent
 import com.brirovik.grpc.event.LaunchEvent

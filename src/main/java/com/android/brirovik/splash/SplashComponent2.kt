@@ -1,8 +1,8 @@
 package com.android.brirovik.splash
 
 import com.android.brirovik.component.AppComponent
-import com.android.brirovik.di3.ScopeKey
-import com.android.brirovik.profile.ui.SettingActivity
+import com.android.bulbul.di3.ScopeKey
+import com.android.bulbul.profile.ui.SettingActivity
 import dagger.Component
 
 /**

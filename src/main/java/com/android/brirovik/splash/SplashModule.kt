@@ -6,13 +6,13 @@ import app.api.StoreApi
 import app.api.TaxonomyApi
 import app.service.LoginViewModel
 import app.service.SplashUseCase
-import com.android.brirovik.di3.ScopeKey
+import com.android.bulbul.di3.ScopeKey
 import com.android.brirovik.splash.factory.SplashViewModelFactory
 import dagger.Module
 import dagger.Provides
 import executor.PostExecutionThread
 import executor.ThreadExecutor
-import j.d.t0.b
+import io.reactivex.disposables.CompositeDisposable
 
 @Module
 class SplashModule {
@@ -36,7 +36,7 @@ class SplashModule {
     @ScopeKey
     fun provideSplashPresenter(
         context: Context,
-        mDispose: b,
+        mDispose: CompositeDisposable,
         getSplashData: SplashUseCase,
         threadExecutor: ThreadExecutor,
         postExecutionThread: PostExecutionThread,

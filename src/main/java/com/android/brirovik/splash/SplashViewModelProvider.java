@@ -5,8 +5,8 @@ import android.content.Context;
 import com.android.brirovik.splash.factory.SplashViewModelFactory;
 
 import app.event.EventBus;
-import app.executor.PostExecutionThread;
-import app.executor.ThreadExecutor;
+import executor.PostExecutionThread;
+import executor.ThreadExecutor;
 import app.service.LoginViewModel;
 import app.service.SplashUseCase;
 

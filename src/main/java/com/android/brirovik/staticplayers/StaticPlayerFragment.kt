@@ -1,6 +1,6 @@
 package com.android.brirovik.staticplayers
 
-import com.android.brirovik.base.BaseFragment
+import com.android.bulbul.base.BaseFragment
 
 /**
  * Base fragment that forwards player interactions to its presenter.

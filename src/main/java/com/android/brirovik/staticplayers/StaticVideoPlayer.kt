@@ -15,7 +15,7 @@ abstract class StaticVideoPlayer : RxViewModel() {
 	private var videoAsset: AssetBean? = null
 	private var initialised: Boolean = false
 	private var playbackListener: PlaybackListener? = null
-	private var durationTracker: j.d.l_2<Long>? = null
+	private var durationTracker: io.reactivex.Flowable<Long>? = null
 
 	private val playbackInteractions = MutableLiveData<PlaybackInteraction>()
 	private val setupInteractions = MutableLiveData<SetupInteraction>()

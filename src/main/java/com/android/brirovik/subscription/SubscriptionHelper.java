@@ -13,10 +13,10 @@ import com.brirovik.tv.data.network.ApolloExecutor;
 import com.brirovik.tv.data.network.ResponseListener;
 import com.brirovik.tv.data.ui.ToastHelper;
 
-import f.b.a.q.q_2;
-import f.b.a.q.u;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.Response;
 
-import j.d.t0.b;
+import io.reactivex.disposables.CompositeDisposable;
 
 public class SubscriptionHelper {
 
@@ -30,9 +30,9 @@ public class SubscriptionHelper {
         builder.setSource(type);
         builder.setIdentifier(identifier);
 
-        ApolloExecutor.mutate(context, new b(), builder.build(), new ResponseListener() {
+        ApolloExecutor.mutate(context, new CompositeDisposable(), builder.build(), new ResponseListener() {
             @Override
-            public <D extends q_2.b> void onSuccess(u<D> response) {
+            public <D extends Operation.Data> void onSuccess(Response<D> response) {
 
                 if (context instanceof BaseActivity) {
                     if (!AppUtils.Companion.isActivityAlive(((BaseActivity) context))) return;
@@ -48,7 +48,7 @@ public class SubscriptionHelper {
             }
 
             @Override
-            public <D extends q_2.b> void onPartialSuccess(u<D> response) {
+            public <D extends Operation.Data> void onPartialSuccess(Response<D> response) {
                 if (context instanceof BaseActivity) {
                     if (!AppUtils.Companion.isActivityAlive(((BaseActivity) context))) return;
 
@@ -82,9 +82,9 @@ public class SubscriptionHelper {
         builder.setIdentifier(identifier);
         builder.setSource(type);
 
-        ApolloExecutor.mutate(activity, new b(), builder.build(), new ResponseListener() {
+        ApolloExecutor.mutate(activity, new CompositeDisposable(), builder.build(), new ResponseListener() {
             @Override
-            public <D extends q_2.b> void onSuccess(u<D> response) {
+            public <D extends Operation.Data> void onSuccess(Response<D> response) {
                 if (!AppUtils.Companion.isActivityAlive(activity)) return;
 
                 activity.runOnUiThread(() -> {
@@ -97,7 +97,7 @@ public class SubscriptionHelper {
             }
 
             @Override
-            public <D extends q_2.b> void onPartialSuccess(u<D> response) {
+            public <D extends Operation.Data> void onPartialSuccess(Response<D> response) {
                 if (!AppUtils.Companion.isActivityAlive(activity)) return;
 
                 activity.runOnUiThread(() -> {

@@ -2,7 +2,7 @@ package com.android.brirovik.support
 
 import android.content.Context
 import com.android.brirovik.R
-import com.android.brirovik.mainnew.MainActivityNew
+import com.android.bulbul.mainnew.MainActivityNew
 import com.android.brirovik.session.User
 import com.brirovik.tv.data.LocalDataStore
 import com.freshchat.consumer.sdk.ConversationOptions

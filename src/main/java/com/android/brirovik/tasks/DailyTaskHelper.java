@@ -3,7 +3,7 @@ package com.android.brirovik.tasks;
 import android.os.AsyncTask;
 import android.util.Log;
 
-import com.android.brirovik.BrirovikApplication;
+import com.android.bulbul.BrirovikApplication;
 import com.android.brirovik.credit.events.RewardRequest;
 import com.android.brirovik.util2.AppState;
 import com.android.brirovik.util3.AppUtils;

@@ -1,15 +1,15 @@
 package com.android.brirovik.type;
 
-import f.b.a.q.Input;
-import f.b.a.q.InputType;
-import f.b.a.q.a0.InputFieldMarshaller;
-import f.b.a.q.a0.InputFieldWriter;
-import f.b.a.q.a0.Utils;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.Utils;
 
 import java.io.IOException;
 
-import n.d.a.d_2;
-import n.d.a.e_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Input object for one address. Fields wrapped in Input are sent only when their defined flag is
@@ -18,10 +18,10 @@ import n.d.a.e_2;
 public final class Address2 implements InputType {
   private final Input<String> label;
 
-  @d_2
+  @NotNull
   private final String name;
 
-  @d_2
+  @NotNull
   private final String address1;
 
   private final Input<String> address2;
@@ -30,12 +30,12 @@ public final class Address2 implements InputType {
 
   private final int city;
 
-  @d_2
+  @NotNull
   private final String state;
 
   private final Input<Integer> locality;
 
-  @d_2
+  @NotNull
   private final String localityName;
 
   private final Input<String> landmark;
@@ -52,9 +52,9 @@ public final class Address2 implements InputType {
 
   private transient volatile int $hashCode;
 
-  Address2(Input<String> label, @d_2 String name, @d_2 String address1,
-      Input<String> address2, int pincode, int city, @d_2 String state,
-      Input<Integer> locality, @d_2 String localityName, Input<String> landmark,
+  Address2(Input<String> label, @NotNull String name, @NotNull String address1,
+      Input<String> address2, int pincode, int city, @NotNull String state,
+      Input<Integer> locality, @NotNull String localityName, Input<String> landmark,
       Input<String> phone, Input<Boolean> isDefault) {
     this.label = label;
     this.name = name;
@@ -70,23 +70,23 @@ public final class Address2 implements InputType {
     this.isDefault = isDefault;
   }
 
-  @e_2
+  @Nullable
   public String getLabel() {
     // Unwraps the Input without checking its defined flag.
     return this.label.value;
   }
 
-  @d_2
+  @NotNull
   public String getName() {
     return this.name;
   }
 
-  @d_2
+  @NotNull
   public String getAddress1() {
     return this.address1;
   }
 
-  @e_2
+  @Nullable
   public String getAddress2() {
     return this.address2.value;
   }
@@ -99,32 +99,32 @@ public final class Address2 implements InputType {
     return this.city;
   }
 
-  @d_2
+  @NotNull
   public String getState() {
     return this.state;
   }
 
-  @e_2
+  @Nullable
   public Integer getLocality() {
     return this.locality.value;
   }
 
-  @d_2
+  @NotNull
   public String getLocalityName() {
     return this.localityName;
   }
 
-  @e_2
+  @Nullable
   public String getLandmark() {
     return this.landmark.value;
   }
 
-  @e_2
+  @Nullable
   public String getPhone() {
     return this.phone.value;
   }
 
-  @e_2
+  @Nullable
   public Boolean getIsDefault() {
     return this.isDefault.value;
   }
@@ -240,10 +240,10 @@ public final class Address2 implements InputType {
      */
     private Input<String> label = Input.absent();
 
-    @d_2
+    @NotNull
     private String name;
 
-    @d_2
+    @NotNull
     private String address1;
 
     private Input<String> address2 = Input.absent();
@@ -255,12 +255,12 @@ public final class Address2 implements InputType {
 
     private int city;
 
-    @d_2
+    @NotNull
     private String state;
 
     private Input<Integer> locality = Input.absent();
 
-    @d_2
+    @NotNull
     private String localityName;
 
     private Input<String> landmark = Input.absent();
@@ -276,32 +276,32 @@ public final class Address2 implements InputType {
      * The String overload wraps its argument with Input.fromNullable. The Input overload below
      * throws on a null wrapper instead.
      */
-    public Builder label(@e_2 String label) {
+    public Builder label(@Nullable String label) {
       this.label = Input.fromNullable(label);
       return this;
     }
 
-    public Builder label(@d_2 Input<String> label) {
+    public Builder label(@NotNull Input<String> label) {
       this.label = Utils.checkNotNull(label, "label == null");
       return this;
     }
 
-    public Builder name(@d_2 String name) {
+    public Builder name(@NotNull String name) {
       this.name = name;
       return this;
     }
 
-    public Builder address1(@d_2 String address1) {
+    public Builder address1(@NotNull String address1) {
       this.address1 = address1;
       return this;
     }
 
-    public Builder address2(@e_2 String address2) {
+    public Builder address2(@Nullable String address2) {
       this.address2 = Input.fromNullable(address2);
       return this;
     }
 
-    public Builder address2(@d_2 Input<String> address2) {
+    public Builder address2(@NotNull Input<String> address2) {
       this.address2 = Utils.checkNotNull(address2, "address2 == null");
       return this;
     }
@@ -316,52 +316,52 @@ public final class Address2 implements InputType {
       return this;
     }
 
-    public Builder state(@d_2 String state) {
+    public Builder state(@NotNull String state) {
       this.state = state;
       return this;
     }
 
-    public Builder locality(@e_2 Integer locality) {
+    public Builder locality(@Nullable Integer locality) {
       this.locality = Input.fromNullable(locality);
       return this;
     }
 
-    public Builder locality(@d_2 Input<Integer> locality) {
+    public Builder locality(@NotNull Input<Integer> locality) {
       this.locality = Utils.checkNotNull(locality, "locality == null");
       return this;
     }
 
-    public Builder localityName(@d_2 String localityName) {
+    public Builder localityName(@NotNull String localityName) {
       this.localityName = localityName;
       return this;
     }
 
-    public Builder landmark(@e_2 String landmark) {
+    public Builder landmark(@Nullable String landmark) {
       this.landmark = Input.fromNullable(landmark);
       return this;
     }
 
-    public Builder landmark(@d_2 Input<String> landmark) {
+    public Builder landmark(@NotNull Input<String> landmark) {
       this.landmark = Utils.checkNotNull(landmark, "landmark == null");
       return this;
     }
 
-    public Builder phone(@e_2 String phone) {
+    public Builder phone(@Nullable String phone) {
       this.phone = Input.fromNullable(phone);
       return this;
     }
 
-    public Builder phone(@d_2 Input<String> phone) {
+    public Builder phone(@NotNull Input<String> phone) {
       this.phone = Utils.checkNotNull(phone, "phone == null");
       return this;
     }
 
-    public Builder isDefault(@e_2 Boolean isDefault) {
+    public Builder isDefault(@Nullable Boolean isDefault) {
       this.isDefault = Input.fromNullable(isDefault);
       return this;
     }
 
-    public Builder isDefault(@d_2 Input<Boolean> isDefault) {
+    public Builder isDefault(@NotNull Input<Boolean> isDefault) {
       this.isDefault = Utils.checkNotNull(isDefault, "isDefault == null");
       return this;
     }

@@ -37,7 +37,7 @@ public final class AffiliateProductRequest implements InputType {
     return new InputFieldMarshaller() {
       @Override
       public void marshal(InputFieldWriter writer) throws IOException {
-        writer.writeCustom("userId", CustomType.ID, AffiliateProductRequest.this.userId);
+        writer.writeCustom("userId", CustomScalarType.ID, AffiliateProductRequest.this.userId);
         // The nested reference is marshalled directly, since build() guarantees it is non-null.
         writer.writeObject("affiliateProduct", AffiliateProductRequest.this.affiliateProduct.marshaller());
       }

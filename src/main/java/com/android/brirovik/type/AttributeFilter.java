@@ -1,84 +1,84 @@
 package com.android.brirovik.type;
 
-import f.b.a.q.l_2;
-import f.b.a.q.m_2;
-import f.b.a.q.a0.g_2;
-import f.b.a.q.a0.h_2;
-import f.b.a.q.a0.x;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.Utils;
 import java.io.IOException;
 import java.util.List;
-import n.d.a.d_2;
-import n.d.a.e_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Only id is held as a plain value. equals and hashCode dereference it directly, so an instance
  * with a null id fails there.
  */
-final public class AttributeFilter implements m_2 {
+final public class AttributeFilter implements InputType {
   private transient volatile int $hashCode;
 
   private transient volatile boolean $hashCodeMemoized;
 
-  @d_2
+  @NotNull
   private final String id;
 
-  private final l_2<List<IdValueInput>> values;
+  private final Input<List<IdValueInput>> values;
 
-  private final l_2<Integer> minValue;
+  private final Input<Integer> minValue;
 
-  private final l_2<Integer> maxValue;
+  private final Input<Integer> maxValue;
 
-  AttributeFilter(@d_2 String id, l_2<List<IdValueInput>> values, l_2<Integer> minValue, l_2<Integer> maxValue) {
+  AttributeFilter(@NotNull String id, Input<List<IdValueInput>> values, Input<Integer> minValue, Input<Integer> maxValue) {
     this.id = id;
     this.values = values;
     this.minValue = minValue;
     this.maxValue = maxValue;
   }
 
-  @d_2
+  @NotNull
   public String getId() {
     return this.id;
   }
 
-  @e_2
+  @Nullable
   public List<IdValueInput> getValues() {
-    return this.values.a;
+    return this.values.value;
   }
 
-  @e_2
+  @Nullable
   public Integer getMinValue() {
-    return this.minValue.a;
+    return this.minValue.value;
   }
 
-  @e_2
+  @Nullable
   public Integer getMaxValue() {
-    return this.maxValue.a;
+    return this.maxValue.value;
   }
 
   @Override
-  public g_2 a() {
-    return new g_2() {
+  public InputFieldMarshaller marshaller() {
+    return new InputFieldMarshaller() {
       @Override
-      public void a(h_2 writer) throws IOException {
+      public void marshal(InputFieldWriter writer) throws IOException {
         // id is written on every call as a CustomType.ID; the other three fields follow their b
         // flag.
-        writer.b("id", CustomType.ID, AttributeFilter.this.id);
-        if (AttributeFilter.this.values.b) {
+        writer.writeCustom("id", CustomScalarType.ID, AttributeFilter.this.id);
+        if (AttributeFilter.this.values.defined) {
           // A null values list is written as null; null items are written as null.
-          writer.c("values", AttributeFilter.this.values.a != null ? new h_2.c() {
+          writer.writeList("values", AttributeFilter.this.values.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void a(h_2.b listItemWriter) throws IOException {
-              for (IdValueInput $item : AttributeFilter.this.values.a) {
-                listItemWriter.k($item != null ? $item.a() : null);
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
+              for (IdValueInput $item : AttributeFilter.this.values.value) {
+                listItemWriter.writeObject($item != null ? $item.marshaller() : null);
               }
             }
           } : null);
         }
-        if (AttributeFilter.this.minValue.b) {
-          writer.f("minValue", AttributeFilter.this.minValue.a);
+        if (AttributeFilter.this.minValue.defined) {
+          writer.writeInt("minValue", AttributeFilter.this.minValue.value);
         }
-        if (AttributeFilter.this.maxValue.b) {
-          writer.f("maxValue", AttributeFilter.this.maxValue.a);
+        if (AttributeFilter.this.maxValue.defined) {
+          writer.writeInt("maxValue", AttributeFilter.this.maxValue.value);
         }
       }
     };
@@ -124,14 +124,14 @@ final public class AttributeFilter implements m_2 {
   }
 
   public static final class Builder {
-    @d_2
+    @NotNull
     private String id;
 
-    private l_2<List<IdValueInput>> values = l_2.a();
+    private Input<List<IdValueInput>> values = Input.absent();
 
-    private l_2<Integer> minValue = l_2.a();
+    private Input<Integer> minValue = Input.absent();
 
-    private l_2<Integer> maxValue = l_2.a();
+    private Input<Integer> maxValue = Input.absent();
 
     Builder() {
     }
@@ -140,43 +140,43 @@ final public class AttributeFilter implements m_2 {
      * Unlike the other setters, id is stored unwrapped and has no default. build passes it to x.b
      * with the message "id == null" before constructing.
      */
-    public Builder id(@d_2 String id) {
+    public Builder id(@NotNull String id) {
       this.id = id;
       return this;
     }
 
-    public Builder values(@e_2 List<IdValueInput> values) {
-      this.values = l_2.b(values);
+    public Builder values(@Nullable List<IdValueInput> values) {
+      this.values = Input.fromNullable(values);
       return this;
     }
 
-    public Builder valuesInput(@d_2 l_2<List<IdValueInput>> values) {
-      this.values = x.b(values, "values == null");
+    public Builder valuesInput(@NotNull Input<List<IdValueInput>> values) {
+      this.values = Utils.checkNotNull(values, "values == null");
       return this;
     }
 
-    public Builder minValue(@e_2 Integer minValue) {
-      this.minValue = l_2.b(minValue);
+    public Builder minValue(@Nullable Integer minValue) {
+      this.minValue = Input.fromNullable(minValue);
       return this;
     }
 
-    public Builder minValueInput(@d_2 l_2<Integer> minValue) {
-      this.minValue = x.b(minValue, "minValue == null");
+    public Builder minValueInput(@NotNull Input<Integer> minValue) {
+      this.minValue = Utils.checkNotNull(minValue, "minValue == null");
       return this;
     }
 
-    public Builder maxValue(@e_2 Integer maxValue) {
-      this.maxValue = l_2.b(maxValue);
+    public Builder maxValue(@Nullable Integer maxValue) {
+      this.maxValue = Input.fromNullable(maxValue);
       return this;
     }
 
-    public Builder maxValueInput(@d_2 l_2<Integer> maxValue) {
-      this.maxValue = x.b(maxValue, "maxValue == null");
+    public Builder maxValueInput(@NotNull Input<Integer> maxValue) {
+      this.maxValue = Utils.checkNotNull(maxValue, "maxValue == null");
       return this;
     }
 
     public AttributeFilter build() {
-      x.b(id, "id == null");
+      Utils.checkNotNull(id, "id == null");
       return new AttributeFilter(id, values, minValue, maxValue);
     }
   }

@@ -1,36 +1,36 @@
 package com.android.brirovik.type;
 
-import f.b.a.q.l_2;
-import f.b.a.q.m_2;
-import f.b.a.q.a0.g_2;
-import f.b.a.q.a0.h_2;
-import f.b.a.q.a0.x;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.Utils;
 import java.io.IOException;
 
 /**
  * Input object carrying auth tokens
  */
-public final class AuthTokens implements m_2 {
+public final class AuthTokens implements InputType {
   /**
    * The only required field. build() passes it to x.b, a() writes it unconditionally, and equals
    * and hashCode dereference it.
    */
-  private final @n.d.a.d_2 String clientSecret;
+  private final @org.jetbrains.annotations.NotNull String clientSecret;
 
-  private final l_2<String> clientToken;
+  private final Input<String> clientToken;
 
-  private final l_2<String> userToken;
+  private final Input<String> userToken;
 
-  private final l_2<String> userRefreshToken;
+  private final Input<String> userRefreshToken;
 
-  private final l_2<String> registrationToken;
+  private final Input<String> registrationToken;
 
   private transient volatile int $hashCode;
 
   private transient volatile boolean $hashCodeMemoized;
 
-  AuthTokens(@n.d.a.d_2 String clientSecret, l_2<String> clientToken,
-      l_2<String> userToken, l_2<String> userRefreshToken, l_2<String> registrationToken) {
+  AuthTokens(@org.jetbrains.annotations.NotNull String clientSecret, Input<String> clientToken,
+      Input<String> userToken, Input<String> userRefreshToken, Input<String> registrationToken) {
     this.clientSecret = clientSecret;
     this.clientToken = clientToken;
     this.userToken = userToken;
@@ -43,23 +43,23 @@ public final class AuthTokens implements m_2 {
   }
 
   @Override
-  public g_2 a() {
-    return new g_2() {
+  public InputFieldMarshaller marshaller() {
+    return new InputFieldMarshaller() {
       @Override
-      public void a(h_2 writer) throws IOException {
+      public void marshal(InputFieldWriter writer) throws IOException {
         // clientSecret is written first. Each token after it is written only when its .b is true.
-        writer.a("clientSecret", clientSecret);
-        if (clientToken.b) {
-          writer.a("clientToken", clientToken.a);
+        writer.writeString("clientSecret", clientSecret);
+        if (clientToken.defined) {
+          writer.writeString("clientToken", clientToken.value);
         }
-        if (userToken.b) {
-          writer.a("userToken", userToken.a);
+        if (userToken.defined) {
+          writer.writeString("userToken", userToken.value);
         }
-        if (userRefreshToken.b) {
-          writer.a("userRefreshToken", userRefreshToken.a);
+        if (userRefreshToken.defined) {
+          writer.writeString("userRefreshToken", userRefreshToken.value);
         }
-        if (registrationToken.b) {
-          writer.a("registrationToken", registrationToken.a);
+        if (registrationToken.defined) {
+          writer.writeString("registrationToken", registrationToken.value);
         }
       }
     };
@@ -82,24 +82,24 @@ public final class AuthTokens implements m_2 {
     return false;
   }
 
-  public @n.d.a.d_2 String getClientSecret() {
+  public @org.jetbrains.annotations.NotNull String getClientSecret() {
     return this.clientSecret;
   }
 
-  public @n.d.a.e_2 String getClientToken() {
-    return this.clientToken.a;
+  public @org.jetbrains.annotations.Nullable String getClientToken() {
+    return this.clientToken.value;
   }
 
-  public @n.d.a.e_2 String getRegistrationToken() {
-    return this.registrationToken.a;
+  public @org.jetbrains.annotations.Nullable String getRegistrationToken() {
+    return this.registrationToken.value;
   }
 
-  public @n.d.a.e_2 String getUserRefreshToken() {
-    return this.userRefreshToken.a;
+  public @org.jetbrains.annotations.Nullable String getUserRefreshToken() {
+    return this.userRefreshToken.value;
   }
 
-  public @n.d.a.e_2 String getUserToken() {
-    return this.userToken.a;
+  public @org.jetbrains.annotations.Nullable String getUserToken() {
+    return this.userToken.value;
   }
 
   @Override
@@ -125,65 +125,65 @@ public final class AuthTokens implements m_2 {
   }
 
   public static final class Builder {
-    private @n.d.a.d_2 String clientSecret;
+    private @org.jetbrains.annotations.NotNull String clientSecret;
 
     /**
      * All four tokens start at l_2.a(). Setting one to null wraps null with l_2.b instead of
      * keeping that default.
      */
-    private l_2<String> clientToken = l_2.a();
+    private Input<String> clientToken = Input.absent();
 
-    private l_2<String> userToken = l_2.a();
+    private Input<String> userToken = Input.absent();
 
-    private l_2<String> userRefreshToken = l_2.a();
+    private Input<String> userRefreshToken = Input.absent();
 
-    private l_2<String> registrationToken = l_2.a();
+    private Input<String> registrationToken = Input.absent();
 
     Builder() {
     }
 
-    public Builder setClientSecret(@n.d.a.d_2 String clientSecret) {
+    public Builder setClientSecret(@org.jetbrains.annotations.NotNull String clientSecret) {
       this.clientSecret = clientSecret;
       return this;
     }
 
-    public Builder setClientToken(@n.d.a.e_2 String clientToken) {
-      this.clientToken = l_2.b(clientToken);
+    public Builder setClientToken(@org.jetbrains.annotations.Nullable String clientToken) {
+      this.clientToken = Input.fromNullable(clientToken);
       return this;
     }
 
-    public Builder setClientTokenInput(@n.d.a.d_2 l_2<String> clientToken) {
-      this.clientToken = x.b(clientToken, "clientToken == null");
+    public Builder setClientTokenInput(@org.jetbrains.annotations.NotNull Input<String> clientToken) {
+      this.clientToken = Utils.checkNotNull(clientToken, "clientToken == null");
       return this;
     }
 
-    public Builder setRegistrationToken(@n.d.a.e_2 String registrationToken) {
-      this.registrationToken = l_2.b(registrationToken);
+    public Builder setRegistrationToken(@org.jetbrains.annotations.Nullable String registrationToken) {
+      this.registrationToken = Input.fromNullable(registrationToken);
       return this;
     }
 
-    public Builder setRegistrationTokenInput(@n.d.a.d_2 l_2<String> registrationToken) {
-      this.registrationToken = x.b(registrationToken, "registrationToken == null");
+    public Builder setRegistrationTokenInput(@org.jetbrains.annotations.NotNull Input<String> registrationToken) {
+      this.registrationToken = Utils.checkNotNull(registrationToken, "registrationToken == null");
       return this;
     }
 
-    public Builder setUserRefreshToken(@n.d.a.e_2 String userRefreshToken) {
-      this.userRefreshToken = l_2.b(userRefreshToken);
+    public Builder setUserRefreshToken(@org.jetbrains.annotations.Nullable String userRefreshToken) {
+      this.userRefreshToken = Input.fromNullable(userRefreshToken);
       return this;
     }
 
-    public Builder setUserRefreshTokenInput(@n.d.a.d_2 l_2<String> userRefreshToken) {
-      this.userRefreshToken = x.b(userRefreshToken, "userRefreshToken == null");
+    public Builder setUserRefreshTokenInput(@org.jetbrains.annotations.NotNull Input<String> userRefreshToken) {
+      this.userRefreshToken = Utils.checkNotNull(userRefreshToken, "userRefreshToken == null");
       return this;
     }
 
-    public Builder setUserToken(@n.d.a.e_2 String userToken) {
-      this.userToken = l_2.b(userToken);
+    public Builder setUserToken(@org.jetbrains.annotations.Nullable String userToken) {
+      this.userToken = Input.fromNullable(userToken);
       return this;
     }
 
-    public Builder setUserTokenInput(@n.d.a.d_2 l_2<String> userToken) {
-      this.userToken = x.b(userToken, "userToken == null");
+    public Builder setUserTokenInput(@org.jetbrains.annotations.NotNull Input<String> userToken) {
+      this.userToken = Utils.checkNotNull(userToken, "userToken == null");
       return this;
     }
 
@@ -192,7 +192,7 @@ public final class AuthTokens implements m_2 {
      * may be left unset.
      */
     public AuthTokens build() {
-      x.b(this.clientSecret, "clientSecret == null");
+      Utils.checkNotNull(this.clientSecret, "clientSecret == null");
       return new AuthTokens(this.clientSecret, this.clientToken, this.userToken, this.userRefreshToken, this.registrationToken);
     }
   }

@@ -1,75 +1,75 @@
 package com.android.brirovik.type;
 
-import f.b.a.q.a0.g_2;
-import f.b.a.q.a0.h_2;
-import f.b.a.q.a0.x;
-import f.b.a.q.l_2;
-import f.b.a.q.m_2;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.Utils;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
 import java.io.IOException;
-import n.d.a.d_2;
-import n.d.a.e_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Cancellation input. id and reasonCode are required; reasonText and quantity are optional.
  */
-public final class Cancellation implements m_2 {
-  @d_2
+public final class Cancellation implements InputType {
+  @NotNull
   private final String id;
 
-  @d_2
+  @NotNull
   private final String reasonCode;
 
-  private final l_2<String> reasonText;
+  private final Input<String> reasonText;
 
-  private final l_2<Integer> quantity;
+  private final Input<Integer> quantity;
 
   private volatile transient int cachedHash;
 
   private volatile transient boolean hashCached;
 
-  Cancellation(@d_2 String id, @d_2 String reasonCode,
-      l_2<String> reasonText, l_2<Integer> quantity) {
+  Cancellation(@NotNull String id, @NotNull String reasonCode,
+      Input<String> reasonText, Input<Integer> quantity) {
     this.id = id;
     this.reasonCode = reasonCode;
     this.reasonText = reasonText;
     this.quantity = quantity;
   }
 
-  public @d_2 String getId() {
+  public @NotNull String getId() {
     return this.id;
   }
 
-  public @d_2 String getReasonCode() {
+  public @NotNull String getReasonCode() {
     return this.reasonCode;
   }
 
-  public @e_2 String getReasonText() {
-    return this.reasonText.a;
+  public @Nullable String getReasonText() {
+    return this.reasonText.value;
   }
 
-  public @e_2 Integer getQuantity() {
-    return this.quantity.a;
+  public @Nullable Integer getQuantity() {
+    return this.quantity.value;
   }
 
   /**
    * Marshaller that always writes id and reasonCode, the rest only when set.
    */
   @Override
-  public g_2 a() {
-    return new g_2() {
+  public InputFieldMarshaller marshaller() {
+    return new InputFieldMarshaller() {
       @Override
-      public void a(h_2 writer) throws IOException {
+      public void marshal(InputFieldWriter writer) throws IOException {
         // id and reasonCode are written unconditionally and without their own null test. build()
         // passes both through x.b before constructing.
-        writer.b("id", CustomType.ID, Cancellation.this.id);
-        writer.a("reasonCode", Cancellation.this.reasonCode);
-        if (Cancellation.this.reasonText.b) {
-          writer.a("reasonText", (String) Cancellation.this.reasonText.a);
+        writer.writeCustom("id", CustomScalarType.ID, Cancellation.this.id);
+        writer.writeString("reasonCode", Cancellation.this.reasonCode);
+        if (Cancellation.this.reasonText.defined) {
+          writer.writeString("reasonText", (String) Cancellation.this.reasonText.value);
         }
         // quantity is written only when its b flag is set. A set null value is passed to writer.f
         // as null.
-        if (Cancellation.this.quantity.b) {
-          writer.f("quantity", (Integer) Cancellation.this.quantity.a);
+        if (Cancellation.this.quantity.defined) {
+          writer.writeInt("quantity", (Integer) Cancellation.this.quantity.value);
         }
       }
     };
@@ -116,46 +116,46 @@ public final class Cancellation implements m_2 {
   }
 
   public static final class Builder {
-    @d_2
+    @NotNull
     private String id;
 
-    @d_2
+    @NotNull
     private String reasonCode;
 
-    private l_2<String> reasonText = l_2.a();
+    private Input<String> reasonText = Input.absent();
 
-    private l_2<Integer> quantity = l_2.a();
+    private Input<Integer> quantity = Input.absent();
 
     Builder() {
     }
 
-    public Builder id(@d_2 String id) {
+    public Builder id(@NotNull String id) {
       this.id = id;
       return this;
     }
 
-    public Builder reasonCode(@d_2 String reasonCode) {
+    public Builder reasonCode(@NotNull String reasonCode) {
       this.reasonCode = reasonCode;
       return this;
     }
 
-    public Builder reasonText(@e_2 String reasonText) {
-      this.reasonText = l_2.b(reasonText);
+    public Builder reasonText(@Nullable String reasonText) {
+      this.reasonText = Input.fromNullable(reasonText);
       return this;
     }
 
-    public Builder reasonText(@d_2 l_2<String> reasonText) {
-      this.reasonText = x.b(reasonText, "reasonText == null");
+    public Builder reasonText(@NotNull Input<String> reasonText) {
+      this.reasonText = Utils.checkNotNull(reasonText, "reasonText == null");
       return this;
     }
 
-    public Builder quantity(@e_2 Integer quantity) {
-      this.quantity = l_2.b(quantity);
+    public Builder quantity(@Nullable Integer quantity) {
+      this.quantity = Input.fromNullable(quantity);
       return this;
     }
 
-    public Builder quantity(@d_2 l_2<Integer> quantity) {
-      this.quantity = x.b(quantity, "quantity == null");
+    public Builder quantity(@NotNull Input<Integer> quantity) {
+      this.quantity = Utils.checkNotNull(quantity, "quantity == null");
       return this;
     }
 
@@ -163,8 +163,8 @@ public final class Cancellation implements m_2 {
      * Only id and reasonCode go through x.b. The optional wrappers pass on unchecked.
      */
     public Cancellation build() {
-      x.b(this.id, "id == null");
-      x.b(this.reasonCode, "reasonCode == null");
+      Utils.checkNotNull(this.id, "id == null");
+      Utils.checkNotNull(this.reasonCode, "reasonCode == null");
       return new Cancellation(id, reasonCode, reasonText, quantity);
     }
   }

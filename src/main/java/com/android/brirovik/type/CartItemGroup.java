@@ -1,50 +1,50 @@
 package com.android.brirovik.type;
 
-import f.b.a.q.a0.g_2;
-import f.b.a.q.a0.h_2;
-import f.b.a.q.a0.x;
-import f.b.a.q.l_2;
-import f.b.a.q.m_2;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.Utils;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
 import java.io.IOException;
 import java.util.List;
-import n.d.a.d_2;
-import n.d.a.e_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Immutable input with a single optional list. The writer emits nothing when that field's b flag
  * is false.
  */
-public final class CartItemGroup implements m_2 {
-  private final l_2<List<LiveStreamProductInput>> cartItems;
+public final class CartItemGroup implements InputType {
+  private final Input<List<LiveStreamProductInput>> cartItems;
 
   private transient volatile int hashCodeCache;
 
   private transient volatile boolean hashCodeComputed;
 
-  CartItemGroup(l_2<List<LiveStreamProductInput>> cartItems) {
+  CartItemGroup(Input<List<LiveStreamProductInput>> cartItems) {
     this.cartItems = cartItems;
   }
 
-  @e_2
+  @Nullable
   public List<LiveStreamProductInput> getCartItems() {
-    return this.cartItems.a;
+    return this.cartItems.value;
   }
 
   // Writes the cart items if they were set
   @Override
-  public g_2 a() {
-    return new g_2() {
+  public InputFieldMarshaller marshaller() {
+    return new InputFieldMarshaller() {
       @Override
-      public void a(h_2 writer) throws IOException {
-        if (CartItemGroup.this.cartItems.b) {
+      public void marshal(InputFieldWriter writer) throws IOException {
+        if (CartItemGroup.this.cartItems.defined) {
           // A set but null list is written as null. An empty list is written as an empty list.
-          writer.c("cartItems", CartItemGroup.this.cartItems.a != null ? new h_2.c() {
+          writer.writeList("cartItems", CartItemGroup.this.cartItems.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void a(h_2.b listItemWriter) throws IOException {
-              for (LiveStreamProductInput $item : CartItemGroup.this.cartItems.a) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
+              for (LiveStreamProductInput $item : CartItemGroup.this.cartItems.value) {
                 // Each item writes itself through its own a(). Null items are kept as null
                 // entries.
-                listItemWriter.k($item != null ? $item.a() : null);
+                listItemWriter.writeObject($item != null ? $item.marshaller() : null);
               }
             }
           } : null);
@@ -86,18 +86,18 @@ public final class CartItemGroup implements m_2 {
   }
 
   public static final class Builder {
-    private l_2<List<LiveStreamProductInput>> cartItems = l_2.a();
+    private Input<List<LiveStreamProductInput>> cartItems = Input.absent();
 
     Builder() {
     }
 
-    public Builder setCartItems(@e_2 List<LiveStreamProductInput> cartItems) {
-      this.cartItems = l_2.b(cartItems);
+    public Builder setCartItems(@Nullable List<LiveStreamProductInput> cartItems) {
+      this.cartItems = Input.fromNullable(cartItems);
       return this;
     }
 
-    public Builder setCartItems(@d_2 l_2<List<LiveStreamProductInput>> cartItems) {
-      this.cartItems = x.b(cartItems, "cartItems == null");
+    public Builder setCartItems(@NotNull Input<List<LiveStreamProductInput>> cartItems) {
+      this.cartItems = Utils.checkNotNull(cartItems, "cartItems == null");
       return this;
     }
 

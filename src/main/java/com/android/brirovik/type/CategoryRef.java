@@ -1,28 +1,28 @@
 package com.android.brirovik.type;
 
-import f.b.a.q.l_2;
-import f.b.a.q.m_2;
-import f.b.a.q.a0.g_2;
-import f.b.a.q.a0.h_2;
-import f.b.a.q.a0.x;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.Utils;
 import java.io.IOException;
 
 /**
  * An entity reference
  */
-public final class CategoryRef implements m_2 {
+public final class CategoryRef implements InputType {
   /**
    * Required. build() passes it to x.b, and a(), equals and hashCode use it with no null check.
    */
-  private final @n.d.a.d_2 String id;
+  private final @org.jetbrains.annotations.NotNull String id;
 
-  private final l_2<IdInput> category;
+  private final Input<IdInput> category;
 
   private transient volatile int $hashCode;
 
   private transient volatile boolean $hashCodeMemoized;
 
-  CategoryRef(@n.d.a.d_2 String id, l_2<IdInput> category) {
+  CategoryRef(@org.jetbrains.annotations.NotNull String id, Input<IdInput> category) {
     this.id = id;
     this.category = category;
   }
@@ -32,23 +32,23 @@ public final class CategoryRef implements m_2 {
   }
 
   @Override
-  public g_2 a() {
-    return new g_2() {
+  public InputFieldMarshaller marshaller() {
+    return new InputFieldMarshaller() {
       @Override
-      public void a(h_2 writer) throws IOException {
+      public void marshal(InputFieldWriter writer) throws IOException {
         // id is written with CustomType.ID on every call; category is written only when category.b
         // is true.
-        writer.b("id", CustomType.ID, id);
-        if (category.b) {
+        writer.writeCustom("id", CustomScalarType.ID, id);
+        if (category.defined) {
           // A null IdInput goes to writer.j as null, so a() is never called on null.
-          writer.j("category", category.a != null ? category.a.a() : null);
+          writer.writeObject("category", category.value != null ? category.value.marshaller() : null);
         }
       }
     };
   }
 
-  public @n.d.a.e_2 IdInput getCategory() {
-    return this.category.a;
+  public @org.jetbrains.annotations.Nullable IdInput getCategory() {
+    return this.category.value;
   }
 
   @Override
@@ -67,7 +67,7 @@ public final class CategoryRef implements m_2 {
   /**
    * A Reference Id
    */
-  public @n.d.a.d_2 String getId() {
+  public @org.jetbrains.annotations.NotNull String getId() {
     return this.id;
   }
 
@@ -88,9 +88,9 @@ public final class CategoryRef implements m_2 {
   }
 
   public static final class Builder {
-    private @n.d.a.d_2 String id;
+    private @org.jetbrains.annotations.NotNull String id;
 
-    private l_2<IdInput> category = l_2.a();
+    private Input<IdInput> category = Input.absent();
 
     Builder() {
     }
@@ -98,25 +98,25 @@ public final class CategoryRef implements m_2 {
     /**
      * Null is wrapped with l_2.b, which replaces the l_2.a() default.
      */
-    public Builder setCategory(@n.d.a.e_2 IdInput category) {
-      this.category = l_2.b(category);
+    public Builder setCategory(@org.jetbrains.annotations.Nullable IdInput category) {
+      this.category = Input.fromNullable(category);
       return this;
     }
 
-    public Builder setCategoryInput(@n.d.a.d_2 l_2<IdInput> category) {
-      this.category = x.b(category, "category == null");
+    public Builder setCategoryInput(@org.jetbrains.annotations.NotNull Input<IdInput> category) {
+      this.category = Utils.checkNotNull(category, "category == null");
       return this;
     }
 
     public CategoryRef build() {
-      x.b(this.id, "id == null");
+      Utils.checkNotNull(this.id, "id == null");
       return new CategoryRef(this.id, this.category);
     }
 
     /**
      * A Reference Id
      */
-    public Builder setId(@n.d.a.d_2 String id) {
+    public Builder setId(@org.jetbrains.annotations.NotNull String id) {
       this.id = id;
       return this;
     }

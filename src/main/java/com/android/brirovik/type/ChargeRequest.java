@@ -1,13 +1,13 @@
 package com.android.brirovik.type;
 
-import f.b.a.q.m_2;
-import f.b.a.q.a0.g_2;
-import f.b.a.q.a0.h_2;
-import f.b.a.q.a0.x;
+import com.apollographql.apollo.api.InputType;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.Utils;
 import java.io.IOException;
-import n.d.a.d_2;
+import org.jetbrains.annotations.NotNull;
 
-final public class ChargeRequest implements m_2 {
+final public class ChargeRequest implements InputType {
   private transient volatile int $hashCode;
 
   private transient volatile boolean $hashCodeMemoized;
@@ -18,12 +18,12 @@ final public class ChargeRequest implements m_2 {
    */
   private final int transactionId;
 
-  @d_2
+  @NotNull
   private final PaymentInput2 pgMetadata;
 
   private final double chargeableAmount;
 
-  ChargeRequest(int transactionId, @d_2 PaymentInput2 pgMetadata, double chargeableAmount) {
+  ChargeRequest(int transactionId, @NotNull PaymentInput2 pgMetadata, double chargeableAmount) {
     this.transactionId = transactionId;
     this.pgMetadata = pgMetadata;
     this.chargeableAmount = chargeableAmount;
@@ -33,7 +33,7 @@ final public class ChargeRequest implements m_2 {
     return this.transactionId;
   }
 
-  @d_2
+  @NotNull
   public PaymentInput2 getPgMetadata() {
     return this.pgMetadata;
   }
@@ -43,14 +43,14 @@ final public class ChargeRequest implements m_2 {
   }
 
   @Override
-  public g_2 a() {
-    return new g_2() {
+  public InputFieldMarshaller marshaller() {
+    return new InputFieldMarshaller() {
       @Override
-      public void a(h_2 writer) throws IOException {
-        writer.f("transactionId", ChargeRequest.this.transactionId);
+      public void marshal(InputFieldWriter writer) throws IOException {
+        writer.writeInt("transactionId", ChargeRequest.this.transactionId);
         // This dereferences pgMetadata, so it must be non-null by the time a() runs.
-        writer.j("pgMetadata", ChargeRequest.this.pgMetadata.a());
-        writer.d("chargeableAmount", ChargeRequest.this.chargeableAmount);
+        writer.writeObject("pgMetadata", ChargeRequest.this.pgMetadata.marshaller());
+        writer.writeDouble("chargeableAmount", ChargeRequest.this.chargeableAmount);
       }
     };
   }
@@ -96,7 +96,7 @@ final public class ChargeRequest implements m_2 {
   public static final class Builder {
     private int transactionId;
 
-    @d_2
+    @NotNull
     private PaymentInput2 pgMetadata;
 
     private double chargeableAmount;
@@ -109,7 +109,7 @@ final public class ChargeRequest implements m_2 {
       return this;
     }
 
-    public Builder pgMetadata(@d_2 PaymentInput2 pgMetadata) {
+    public Builder pgMetadata(@NotNull PaymentInput2 pgMetadata) {
       this.pgMetadata = pgMetadata;
       return this;
     }
@@ -120,7 +120,7 @@ final public class ChargeRequest implements m_2 {
     }
 
     public ChargeRequest build() {
-      x.b(pgMetadata, "pgMetadata == null");
+      Utils.checkNotNull(pgMetadata, "pgMetadata == null");
       return new ChargeRequest(transactionId, pgMetadata, chargeableAmount);
     }
   }

@@ -1,41 +1,41 @@
 package com.android.brirovik.type;
 
-import f.b.a.q.a0.g_2;
-import f.b.a.q.a0.h_2;
-import f.b.a.q.a0.x;
-import f.b.a.q.l_2;
-import f.b.a.q.m_2;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.Utils;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
 import java.io.IOException;
 import java.util.List;
-import n.d.a.d_2;
-import n.d.a.e_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Immutable input in which every field is optional. build() checks nothing, so each field reaches
  * the writer in whatever state the builder left it.
  */
-public final class CheckoutRequest2 implements m_2 {
-  private final l_2<String> id;
+public final class CheckoutRequest2 implements InputType {
+  private final Input<String> id;
 
-  private final l_2<String> couponCode;
+  private final Input<String> couponCode;
 
-  private final l_2<Boolean> useCredit;
+  private final Input<Boolean> useCredit;
 
-  private final l_2<Integer> pgOfferId;
+  private final Input<Integer> pgOfferId;
 
-  private final l_2<String> paymentMethod;
+  private final Input<String> paymentMethod;
 
-  private final l_2<String> checksum;
+  private final Input<String> checksum;
 
-  private final l_2<Double> chargeableAmount;
+  private final Input<Double> chargeableAmount;
 
-  private final l_2<String> orderId;
+  private final Input<String> orderId;
 
-  private final l_2<List<CartItemGroup>> cartItemGroups;
+  private final Input<List<CartItemGroup>> cartItemGroups;
 
-  private final l_2<Integer> deliveryPinCode;
+  private final Input<Integer> deliveryPinCode;
 
-  private final l_2<Integer> addressId;
+  private final Input<Integer> addressId;
 
   /**
    * Caches hashCode(). Every field is final, so the value only needs computing once; transient
@@ -49,12 +49,12 @@ public final class CheckoutRequest2 implements m_2 {
    */
   private transient volatile boolean hashCodeComputed;
 
-  CheckoutRequest2(l_2<String> id,
-      l_2<String> couponCode, l_2<Boolean> useCredit,
-      l_2<Integer> pgOfferId, l_2<String> paymentMethod,
-      l_2<String> checksum, l_2<Double> chargeableAmount,
-      l_2<String> orderId, l_2<List<CartItemGroup>> cartItemGroups,
-      l_2<Integer> deliveryPinCode, l_2<Integer> addressId) {
+  CheckoutRequest2(Input<String> id,
+      Input<String> couponCode, Input<Boolean> useCredit,
+      Input<Integer> pgOfferId, Input<String> paymentMethod,
+      Input<String> checksum, Input<Double> chargeableAmount,
+      Input<String> orderId, Input<List<CartItemGroup>> cartItemGroups,
+      Input<Integer> deliveryPinCode, Input<Integer> addressId) {
     this.id = id;
     this.couponCode = couponCode;
     this.useCredit = useCredit;
@@ -68,116 +68,116 @@ public final class CheckoutRequest2 implements m_2 {
     this.addressId = addressId;
   }
 
-  @e_2
+  @Nullable
   public String getId() {
-    return this.id.a;
+    return this.id.value;
   }
 
-  @e_2
+  @Nullable
   public String getCouponCode() {
-    return this.couponCode.a;
+    return this.couponCode.value;
   }
 
-  @e_2
+  @Nullable
   public Boolean getUseCredit() {
-    return this.useCredit.a;
+    return this.useCredit.value;
   }
 
-  @e_2
+  @Nullable
   public Integer getPgOfferId() {
-    return this.pgOfferId.a;
+    return this.pgOfferId.value;
   }
 
-  @e_2
+  @Nullable
   public String getPaymentMethod() {
-    return this.paymentMethod.a;
+    return this.paymentMethod.value;
   }
 
-  @e_2
+  @Nullable
   public String getChecksum() {
-    return this.checksum.a;
+    return this.checksum.value;
   }
 
-  @e_2
+  @Nullable
   public Double getChargeableAmount() {
-    return this.chargeableAmount.a;
+    return this.chargeableAmount.value;
   }
 
-  @e_2
+  @Nullable
   public String getOrderId() {
-    return this.orderId.a;
+    return this.orderId.value;
   }
 
-  @e_2
+  @Nullable
   public List<CartItemGroup> getCartItemGroups() {
-    return this.cartItemGroups.a;
+    return this.cartItemGroups.value;
   }
 
-  @e_2
+  @Nullable
   public Integer getDeliveryPinCode() {
-    return this.deliveryPinCode.a;
+    return this.deliveryPinCode.value;
   }
 
-  @e_2
+  @Nullable
   public Integer getAddressId() {
-    return this.addressId.a;
+    return this.addressId.value;
   }
 
   // Writes every field that was set
   @Override
-  public g_2 a() {
-    return new g_2() {
+  public InputFieldMarshaller marshaller() {
+    return new InputFieldMarshaller() {
       @Override
-      public void a(h_2 writer) throws IOException {
+      public void marshal(InputFieldWriter writer) throws IOException {
         // Here and in every block below, a field is written only when its b flag is true.
         // Otherwise its key does not appear at all.
-        if (CheckoutRequest2.this.id.b) {
-          writer.b("id", ScalarType.ID, CheckoutRequest2.this.id.a != null ? CheckoutRequest2.this.id.a : null);
+        if (CheckoutRequest2.this.id.defined) {
+          writer.writeCustom("id", CustomScalarType.ID, CheckoutRequest2.this.id.value != null ? CheckoutRequest2.this.id.value : null);
         }
-        if (CheckoutRequest2.this.couponCode.b) {
-          writer.a("couponCode", (String) CheckoutRequest2.this.couponCode.a);
+        if (CheckoutRequest2.this.couponCode.defined) {
+          writer.writeString("couponCode", (String) CheckoutRequest2.this.couponCode.value);
         }
-        if (CheckoutRequest2.this.useCredit.b) {
-          writer.e("useCredit", (Boolean) CheckoutRequest2.this.useCredit.a);
+        if (CheckoutRequest2.this.useCredit.defined) {
+          writer.writeBoolean("useCredit", (Boolean) CheckoutRequest2.this.useCredit.value);
         }
-        if (CheckoutRequest2.this.pgOfferId.b) {
+        if (CheckoutRequest2.this.pgOfferId.defined) {
           // Integers go through writer.f, the Double through writer.d, Booleans through writer.e
           // and Strings through writer.a. Changing a field's type means changing its writer method
           // too.
-          writer.f("pgOfferId", (Integer) CheckoutRequest2.this.pgOfferId.a);
+          writer.writeInt("pgOfferId", (Integer) CheckoutRequest2.this.pgOfferId.value);
         }
-        if (CheckoutRequest2.this.paymentMethod.b) {
-          writer.a("paymentMethod", (String) CheckoutRequest2.this.paymentMethod.a);
+        if (CheckoutRequest2.this.paymentMethod.defined) {
+          writer.writeString("paymentMethod", (String) CheckoutRequest2.this.paymentMethod.value);
         }
-        if (CheckoutRequest2.this.checksum.b) {
-          writer.a("checksum", (String) CheckoutRequest2.this.checksum.a);
+        if (CheckoutRequest2.this.checksum.defined) {
+          writer.writeString("checksum", (String) CheckoutRequest2.this.checksum.value);
         }
-        if (CheckoutRequest2.this.chargeableAmount.b) {
-          writer.d("chargeableAmount", (Double) CheckoutRequest2.this.chargeableAmount.a);
+        if (CheckoutRequest2.this.chargeableAmount.defined) {
+          writer.writeDouble("chargeableAmount", (Double) CheckoutRequest2.this.chargeableAmount.value);
         }
-        if (CheckoutRequest2.this.orderId.b) {
+        if (CheckoutRequest2.this.orderId.defined) {
           // orderId is sent as the ID scalar, like id, not as a plain string like couponCode.
-          writer.b("orderId", ScalarType.ID, CheckoutRequest2.this.orderId.a != null ? CheckoutRequest2.this.orderId.a : null);
+          writer.writeCustom("orderId", CustomScalarType.ID, CheckoutRequest2.this.orderId.value != null ? CheckoutRequest2.this.orderId.value : null);
         }
-        if (CheckoutRequest2.this.cartItemGroups.b) {
+        if (CheckoutRequest2.this.cartItemGroups.defined) {
           // A set but null list writes null for the key. An empty list writes an empty list,
           // because the loop below runs zero times.
-          writer.c("cartItemGroups", CheckoutRequest2.this.cartItemGroups.a != null ? new h_2.c() {
+          writer.writeList("cartItemGroups", CheckoutRequest2.this.cartItemGroups.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void a(h_2.b listItemWriter) throws IOException {
-              for (CartItemGroup $item : CheckoutRequest2.this.cartItemGroups.a) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
+              for (CartItemGroup $item : CheckoutRequest2.this.cartItemGroups.value) {
                 // Each group writes itself through its own a(). A null element becomes a null
                 // entry, so list positions are kept.
-                listItemWriter.k($item != null ? $item.a() : null);
+                listItemWriter.writeObject($item != null ? $item.marshaller() : null);
               }
             }
           } : null);
         }
-        if (CheckoutRequest2.this.deliveryPinCode.b) {
-          writer.f("deliveryPinCode", (Integer) CheckoutRequest2.this.deliveryPinCode.a);
+        if (CheckoutRequest2.this.deliveryPinCode.defined) {
+          writer.writeInt("deliveryPinCode", (Integer) CheckoutRequest2.this.deliveryPinCode.value);
         }
-        if (CheckoutRequest2.this.addressId.b) {
-          writer.f("addressId", (Integer) CheckoutRequest2.this.addressId.a);
+        if (CheckoutRequest2.this.addressId.defined) {
+          writer.writeInt("addressId", (Integer) CheckoutRequest2.this.addressId.value);
         }
       }
     };
@@ -252,138 +252,138 @@ public final class CheckoutRequest2 implements m_2 {
    * Every field starts at l_2.a(). build() passes them all on as they are.
    */
   public static final class Builder {
-    private l_2<String> id = l_2.a();
+    private Input<String> id = Input.absent();
 
-    private l_2<String> couponCode = l_2.a();
+    private Input<String> couponCode = Input.absent();
 
-    private l_2<Boolean> useCredit = l_2.a();
+    private Input<Boolean> useCredit = Input.absent();
 
-    private l_2<Integer> pgOfferId = l_2.a();
+    private Input<Integer> pgOfferId = Input.absent();
 
-    private l_2<String> paymentMethod = l_2.a();
+    private Input<String> paymentMethod = Input.absent();
 
-    private l_2<String> checksum = l_2.a();
+    private Input<String> checksum = Input.absent();
 
-    private l_2<Double> chargeableAmount = l_2.a();
+    private Input<Double> chargeableAmount = Input.absent();
 
-    private l_2<String> orderId = l_2.a();
+    private Input<String> orderId = Input.absent();
 
-    private l_2<List<CartItemGroup>> cartItemGroups = l_2.a();
+    private Input<List<CartItemGroup>> cartItemGroups = Input.absent();
 
-    private l_2<Integer> deliveryPinCode = l_2.a();
+    private Input<Integer> deliveryPinCode = Input.absent();
 
-    private l_2<Integer> addressId = l_2.a();
+    private Input<Integer> addressId = Input.absent();
 
     Builder() {
     }
 
-    public Builder setId(@e_2 String id) {
-      this.id = l_2.b(id);
+    public Builder setId(@Nullable String id) {
+      this.id = Input.fromNullable(id);
       return this;
     }
 
-    public Builder setId(@d_2 l_2<String> id) {
-      this.id = x.b(id, "id == null");
+    public Builder setId(@NotNull Input<String> id) {
+      this.id = Utils.checkNotNull(id, "id == null");
       return this;
     }
 
-    public Builder setCouponCode(@e_2 String couponCode) {
-      this.couponCode = l_2.b(couponCode);
+    public Builder setCouponCode(@Nullable String couponCode) {
+      this.couponCode = Input.fromNullable(couponCode);
       return this;
     }
 
-    public Builder setCouponCode(@d_2 l_2<String> couponCode) {
-      this.couponCode = x.b(couponCode, "couponCode == null");
+    public Builder setCouponCode(@NotNull Input<String> couponCode) {
+      this.couponCode = Utils.checkNotNull(couponCode, "couponCode == null");
       return this;
     }
 
-    public Builder setUseCredit(@e_2 Boolean useCredit) {
-      this.useCredit = l_2.b(useCredit);
+    public Builder setUseCredit(@Nullable Boolean useCredit) {
+      this.useCredit = Input.fromNullable(useCredit);
       return this;
     }
 
-    public Builder setUseCredit(@d_2 l_2<Boolean> useCredit) {
-      this.useCredit = x.b(useCredit, "useCredit == null");
+    public Builder setUseCredit(@NotNull Input<Boolean> useCredit) {
+      this.useCredit = Utils.checkNotNull(useCredit, "useCredit == null");
       return this;
     }
 
-    public Builder setPgOfferId(@e_2 Integer pgOfferId) {
-      this.pgOfferId = l_2.b(pgOfferId);
+    public Builder setPgOfferId(@Nullable Integer pgOfferId) {
+      this.pgOfferId = Input.fromNullable(pgOfferId);
       return this;
     }
 
-    public Builder setPgOfferId(@d_2 l_2<Integer> pgOfferId) {
-      this.pgOfferId = x.b(pgOfferId, "pgOfferId == null");
+    public Builder setPgOfferId(@NotNull Input<Integer> pgOfferId) {
+      this.pgOfferId = Utils.checkNotNull(pgOfferId, "pgOfferId == null");
       return this;
     }
 
-    public Builder setPaymentMethod(@e_2 String paymentMethod) {
-      this.paymentMethod = l_2.b(paymentMethod);
+    public Builder setPaymentMethod(@Nullable String paymentMethod) {
+      this.paymentMethod = Input.fromNullable(paymentMethod);
       return this;
     }
 
-    public Builder setPaymentMethod(@d_2 l_2<String> paymentMethod) {
-      this.paymentMethod = x.b(paymentMethod, "paymentMethod == null");
+    public Builder setPaymentMethod(@NotNull Input<String> paymentMethod) {
+      this.paymentMethod = Utils.checkNotNull(paymentMethod, "paymentMethod == null");
       return this;
     }
 
-    public Builder setChecksum(@e_2 String checksum) {
-      this.checksum = l_2.b(checksum);
+    public Builder setChecksum(@Nullable String checksum) {
+      this.checksum = Input.fromNullable(checksum);
       return this;
     }
 
-    public Builder setChecksum(@d_2 l_2<String> checksum) {
-      this.checksum = x.b(checksum, "checksum == null");
+    public Builder setChecksum(@NotNull Input<String> checksum) {
+      this.checksum = Utils.checkNotNull(checksum, "checksum == null");
       return this;
     }
 
-    public Builder setChargeableAmount(@e_2 Double chargeableAmount) {
-      this.chargeableAmount = l_2.b(chargeableAmount);
+    public Builder setChargeableAmount(@Nullable Double chargeableAmount) {
+      this.chargeableAmount = Input.fromNullable(chargeableAmount);
       return this;
     }
 
-    public Builder setChargeableAmount(@d_2 l_2<Double> chargeableAmount) {
-      this.chargeableAmount = x.b(chargeableAmount, "chargeableAmount == null");
+    public Builder setChargeableAmount(@NotNull Input<Double> chargeableAmount) {
+      this.chargeableAmount = Utils.checkNotNull(chargeableAmount, "chargeableAmount == null");
       return this;
     }
 
-    public Builder setOrderId(@e_2 String orderId) {
-      this.orderId = l_2.b(orderId);
+    public Builder setOrderId(@Nullable String orderId) {
+      this.orderId = Input.fromNullable(orderId);
       return this;
     }
 
-    public Builder setOrderId(@d_2 l_2<String> orderId) {
-      this.orderId = x.b(orderId, "orderId == null");
+    public Builder setOrderId(@NotNull Input<String> orderId) {
+      this.orderId = Utils.checkNotNull(orderId, "orderId == null");
       return this;
     }
 
-    public Builder setCartItemGroups(@e_2 List<CartItemGroup> cartItemGroups) {
-      this.cartItemGroups = l_2.b(cartItemGroups);
+    public Builder setCartItemGroups(@Nullable List<CartItemGroup> cartItemGroups) {
+      this.cartItemGroups = Input.fromNullable(cartItemGroups);
       return this;
     }
 
-    public Builder setCartItemGroups(@d_2 l_2<List<CartItemGroup>> cartItemGroups) {
-      this.cartItemGroups = x.b(cartItemGroups, "cartItemGroups == null");
+    public Builder setCartItemGroups(@NotNull Input<List<CartItemGroup>> cartItemGroups) {
+      this.cartItemGroups = Utils.checkNotNull(cartItemGroups, "cartItemGroups == null");
       return this;
     }
 
-    public Builder setDeliveryPinCode(@e_2 Integer deliveryPinCode) {
-      this.deliveryPinCode = l_2.b(deliveryPinCode);
+    public Builder setDeliveryPinCode(@Nullable Integer deliveryPinCode) {
+      this.deliveryPinCode = Input.fromNullable(deliveryPinCode);
       return this;
     }
 
-    public Builder setDeliveryPinCode(@d_2 l_2<Integer> deliveryPinCode) {
-      this.deliveryPinCode = x.b(deliveryPinCode, "deliveryPinCode == null");
+    public Builder setDeliveryPinCode(@NotNull Input<Integer> deliveryPinCode) {
+      this.deliveryPinCode = Utils.checkNotNull(deliveryPinCode, "deliveryPinCode == null");
       return this;
     }
 
-    public Builder setAddressId(@e_2 Integer addressId) {
-      this.addressId = l_2.b(addressId);
+    public Builder setAddressId(@Nullable Integer addressId) {
+      this.addressId = Input.fromNullable(addressId);
       return this;
     }
 
-    public Builder setAddressId(@d_2 l_2<Integer> addressId) {
-      this.addressId = x.b(addressId, "addressId == null");
+    public Builder setAddressId(@NotNull Input<Integer> addressId) {
+      this.addressId = Utils.checkNotNull(addressId, "addressId == null");
       return this;
     }
 

@@ -100,7 +100,7 @@ public final class CheckoutRequest3 implements InputType {
         }
         if (orderId.defined) {
           // Sent as the ID scalar rather than as a plain string.
-          writer.writeCustom("orderId", ScalarType.ID, orderId.value != null ? orderId.value : null);
+          writer.writeCustom("orderId", CustomScalarType.ID, orderId.value != null ? orderId.value : null);
         }
       }
     };

@@ -5,42 +5,42 @@ import java.io.IOException;
 /**
  * Two optional fields. id is written as the ID scalar, and secret as a plain string.
  */
-public final class ClientCredentials implements f.b.a.q.m_2 {
-  private final f.b.a.q.l_2<String> id;
+public final class ClientCredentials implements com.apollographql.apollo.api.InputType {
+  private final com.apollographql.apollo.api.Input<String> id;
 
-  private final f.b.a.q.l_2<String> secret;
+  private final com.apollographql.apollo.api.Input<String> secret;
 
   private transient volatile boolean hashComputed;
 
   private transient volatile int hashCache;
 
-  ClientCredentials(f.b.a.q.l_2<String> id, f.b.a.q.l_2<String> secret) {
+  ClientCredentials(com.apollographql.apollo.api.Input<String> id, com.apollographql.apollo.api.Input<String> secret) {
     this.id = id;
     this.secret = secret;
   }
 
-  @n.d.a.e_2
+  @org.jetbrains.annotations.Nullable
   public String getId() {
-    return this.id.a;
+    return this.id.value;
   }
 
-  @n.d.a.e_2
+  @org.jetbrains.annotations.Nullable
   public String getSecret() {
-    return this.secret.a;
+    return this.secret.value;
   }
 
   @Override
-  public f.b.a.q.a0.g_2 a() {
-    return new f.b.a.q.a0.g_2() {
+  public com.apollographql.apollo.api.internal.InputFieldMarshaller marshaller() {
+    return new com.apollographql.apollo.api.internal.InputFieldMarshaller() {
       @Override
-      public void a(f.b.a.q.a0.h_2 writer) throws IOException {
+      public void marshal(com.apollographql.apollo.api.internal.InputFieldWriter writer) throws IOException {
         // Each field is written only when its b flag is set. A set field whose value is null
         // passes null to the writer.
-        if (id.b) {
-          writer.b("id", ScalarType.ID, id.a != null ? id.a : null);
+        if (id.defined) {
+          writer.writeCustom("id", CustomScalarType.ID, id.value != null ? id.value : null);
         }
-        if (secret.b) {
-          writer.a("secret", secret.a);
+        if (secret.defined) {
+          writer.writeString("secret", secret.value);
         }
       }
     };
@@ -82,30 +82,30 @@ public final class ClientCredentials implements f.b.a.q.m_2 {
   }
 
   public static final class Builder {
-    private f.b.a.q.l_2<String> id = f.b.a.q.l_2.a();
+    private com.apollographql.apollo.api.Input<String> id = com.apollographql.apollo.api.Input.absent();
 
-    private f.b.a.q.l_2<String> secret = f.b.a.q.l_2.a();
+    private com.apollographql.apollo.api.Input<String> secret = com.apollographql.apollo.api.Input.absent();
 
     Builder() {
     }
 
-    public Builder id(@n.d.a.e_2 String id) {
-      this.id = f.b.a.q.l_2.b(id);
+    public Builder id(@org.jetbrains.annotations.Nullable String id) {
+      this.id = com.apollographql.apollo.api.Input.fromNullable(id);
       return this;
     }
 
-    public Builder id(@n.d.a.d_2 f.b.a.q.l_2<String> id) {
-      this.id = f.b.a.q.a0.x.b(id, "id == null");
+    public Builder id(@org.jetbrains.annotations.NotNull com.apollographql.apollo.api.Input<String> id) {
+      this.id = com.apollographql.apollo.api.internal.Utils.checkNotNull(id, "id == null");
       return this;
     }
 
-    public Builder secret(@n.d.a.e_2 String secret) {
-      this.secret = f.b.a.q.l_2.b(secret);
+    public Builder secret(@org.jetbrains.annotations.Nullable String secret) {
+      this.secret = com.apollographql.apollo.api.Input.fromNullable(secret);
       return this;
     }
 
-    public Builder secret(@n.d.a.d_2 f.b.a.q.l_2<String> secret) {
-      this.secret = f.b.a.q.a0.x.b(secret, "secret == null");
+    public Builder secret(@org.jetbrains.annotations.NotNull com.apollographql.apollo.api.Input<String> secret) {
+      this.secret = com.apollographql.apollo.api.internal.Utils.checkNotNull(secret, "secret == null");
       return this;
     }
 

@@ -62,24 +62,24 @@ public final class CommentInput implements InputType {
         if (CommentInput.this.id.defined) {
           // Written through the ID custom scalar adapter. replyTo, parentId, requestId and
           // commentAs use the same adapter, while type goes out as a plain string.
-          writer.writeCustom("id", ScalarType.ID, CommentInput.this.id.value != null ? CommentInput.this.id.value : null);
+          writer.writeCustom("id", CustomScalarType.ID, CommentInput.this.id.value != null ? CommentInput.this.id.value : null);
         }
         // Always written, with no defined check, because content is required.
         writer.writeString("content", CommentInput.this.content);
         if (CommentInput.this.replyTo.defined) {
-          writer.writeCustom("replyTo", ScalarType.ID, CommentInput.this.replyTo.value != null ? CommentInput.this.replyTo.value : null);
+          writer.writeCustom("replyTo", CustomScalarType.ID, CommentInput.this.replyTo.value != null ? CommentInput.this.replyTo.value : null);
         }
         if (CommentInput.this.parentId.defined) {
-          writer.writeCustom("parentId", ScalarType.ID, CommentInput.this.parentId.value != null ? CommentInput.this.parentId.value : null);
+          writer.writeCustom("parentId", CustomScalarType.ID, CommentInput.this.parentId.value != null ? CommentInput.this.parentId.value : null);
         }
         if (CommentInput.this.type.defined) {
           writer.writeString("type", CommentInput.this.type.value);
         }
         if (CommentInput.this.requestId.defined) {
-          writer.writeCustom("requestId", ScalarType.ID, CommentInput.this.requestId.value != null ? CommentInput.this.requestId.value : null);
+          writer.writeCustom("requestId", CustomScalarType.ID, CommentInput.this.requestId.value != null ? CommentInput.this.requestId.value : null);
         }
         if (CommentInput.this.commentAs.defined) {
-          writer.writeCustom("commentAs", ScalarType.ID, CommentInput.this.commentAs.value != null ? CommentInput.this.commentAs.value : null);
+          writer.writeCustom("commentAs", CustomScalarType.ID, CommentInput.this.commentAs.value != null ? CommentInput.this.commentAs.value : null);
         }
       }
     };

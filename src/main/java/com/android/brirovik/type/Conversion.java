@@ -1,30 +1,30 @@
 package com.android.brirovik.type;
 
-import f.b.a.q.a0.g_2;
-import f.b.a.q.a0.h_2;
-import f.b.a.q.a0.x;
-import f.b.a.q.l_2;
-import f.b.a.q.m_2;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.Utils;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
 import java.io.IOException;
-import n.d.a.d_2;
-import n.d.a.e_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Conversion input in which every field is optional. An empty builder gives an instance whose
  * marshaller writes nothing.
  */
-public final class Conversion implements m_2 {
-  private final l_2<String> userId;
+public final class Conversion implements InputType {
+  private final Input<String> userId;
 
-  private final l_2<String> code;
+  private final Input<String> code;
 
-  private final l_2<Double> value;
+  private final Input<Double> value;
 
-  private final l_2<String> source;
+  private final Input<String> source;
 
-  private final l_2<String> sourceIdentifier;
+  private final Input<String> sourceIdentifier;
 
-  private final l_2<Integer> threshold;
+  private final Input<Integer> threshold;
 
   /**
    * Filled lazily by hashCode(). All fields are final, so the stored value never has to be reset.
@@ -33,9 +33,9 @@ public final class Conversion implements m_2 {
 
   private volatile transient boolean hashCached;
 
-  Conversion(l_2<String> userId, l_2<String> code,
-      l_2<Double> value, l_2<String> source, l_2<String> sourceIdentifier,
-      l_2<Integer> threshold) {
+  Conversion(Input<String> userId, Input<String> code,
+      Input<Double> value, Input<String> source, Input<String> sourceIdentifier,
+      Input<Integer> threshold) {
     this.userId = userId;
     this.code = code;
     this.value = value;
@@ -48,57 +48,57 @@ public final class Conversion implements m_2 {
    * Getters expose only the held value, not the b flag. Whether the marshaller writes a field
    * cannot be told from them.
    */
-  public @e_2 String getCode() {
-    return this.code.a;
+  public @Nullable String getCode() {
+    return this.code.value;
   }
 
-  public @e_2 String getSource() {
-    return this.source.a;
+  public @Nullable String getSource() {
+    return this.source.value;
   }
 
-  public @e_2 String getSourceIdentifier() {
-    return this.sourceIdentifier.a;
+  public @Nullable String getSourceIdentifier() {
+    return this.sourceIdentifier.value;
   }
 
-  public @e_2 Integer getThreshold() {
-    return this.threshold.a;
+  public @Nullable Integer getThreshold() {
+    return this.threshold.value;
   }
 
-  public @e_2 String getUserId() {
-    return this.userId.a;
+  public @Nullable String getUserId() {
+    return this.userId.value;
   }
 
-  public @e_2 Double getValue() {
-    return this.value.a;
+  public @Nullable Double getValue() {
+    return this.value.value;
   }
 
   /**
    * Marshaller that writes only the fields that were set.
    */
   @Override
-  public g_2 a() {
-    return new g_2() {
+  public InputFieldMarshaller marshaller() {
+    return new InputFieldMarshaller() {
       @Override
-      public void a(h_2 writer) throws IOException {
-        if (Conversion.this.userId.b) {
+      public void marshal(InputFieldWriter writer) throws IOException {
+        if (Conversion.this.userId.defined) {
           // The null test comes before the cast, so a wrapper whose b flag is set but holds null
           // is still written, as a null CustomType.ID.
-          writer.b("userId", CustomType.ID, Conversion.this.userId.a != null ? (String) Conversion.this.userId.a : null);
+          writer.writeCustom("userId", CustomScalarType.ID, Conversion.this.userId.value != null ? (String) Conversion.this.userId.value : null);
         }
-        if (Conversion.this.code.b) {
-          writer.a("code", (String) Conversion.this.code.a);
+        if (Conversion.this.code.defined) {
+          writer.writeString("code", (String) Conversion.this.code.value);
         }
-        if (Conversion.this.value.b) {
-          writer.d("value", (Double) Conversion.this.value.a);
+        if (Conversion.this.value.defined) {
+          writer.writeDouble("value", (Double) Conversion.this.value.value);
         }
-        if (Conversion.this.source.b) {
-          writer.a("source", (String) Conversion.this.source.a);
+        if (Conversion.this.source.defined) {
+          writer.writeString("source", (String) Conversion.this.source.value);
         }
-        if (Conversion.this.sourceIdentifier.b) {
-          writer.a("sourceIdentifier", (String) Conversion.this.sourceIdentifier.a);
+        if (Conversion.this.sourceIdentifier.defined) {
+          writer.writeString("sourceIdentifier", (String) Conversion.this.sourceIdentifier.value);
         }
-        if (Conversion.this.threshold.b) {
-          writer.f("threshold", (Integer) Conversion.this.threshold.a);
+        if (Conversion.this.threshold.defined) {
+          writer.writeInt("threshold", (Integer) Conversion.this.threshold.value);
         }
       }
     };
@@ -158,78 +158,78 @@ public final class Conversion implements m_2 {
    * through x.b. The last call for a field wins.
    */
   public static final class Builder {
-    private l_2<String> userId = l_2.a();
+    private Input<String> userId = Input.absent();
 
-    private l_2<String> code = l_2.a();
+    private Input<String> code = Input.absent();
 
-    private l_2<Double> value = l_2.a();
+    private Input<Double> value = Input.absent();
 
-    private l_2<String> source = l_2.a();
+    private Input<String> source = Input.absent();
 
-    private l_2<String> sourceIdentifier = l_2.a();
+    private Input<String> sourceIdentifier = Input.absent();
 
-    private l_2<Integer> threshold = l_2.a();
+    private Input<Integer> threshold = Input.absent();
 
     Builder() {
     }
 
-    public Builder userId(@e_2 String userId) {
-      this.userId = l_2.b(userId);
+    public Builder userId(@Nullable String userId) {
+      this.userId = Input.fromNullable(userId);
       return this;
     }
 
-    public Builder userId(@d_2 l_2<String> userId) {
-      this.userId = x.b(userId, "userId == null");
+    public Builder userId(@NotNull Input<String> userId) {
+      this.userId = Utils.checkNotNull(userId, "userId == null");
       return this;
     }
 
-    public Builder code(@e_2 String code) {
-      this.code = l_2.b(code);
+    public Builder code(@Nullable String code) {
+      this.code = Input.fromNullable(code);
       return this;
     }
 
-    public Builder code(@d_2 l_2<String> code) {
-      this.code = x.b(code, "code == null");
+    public Builder code(@NotNull Input<String> code) {
+      this.code = Utils.checkNotNull(code, "code == null");
       return this;
     }
 
-    public Builder value(@e_2 Double value) {
-      this.value = l_2.b(value);
+    public Builder value(@Nullable Double value) {
+      this.value = Input.fromNullable(value);
       return this;
     }
 
-    public Builder value(@d_2 l_2<Double> value) {
-      this.value = x.b(value, "value == null");
+    public Builder value(@NotNull Input<Double> value) {
+      this.value = Utils.checkNotNull(value, "value == null");
       return this;
     }
 
-    public Builder source(@e_2 String source) {
-      this.source = l_2.b(source);
+    public Builder source(@Nullable String source) {
+      this.source = Input.fromNullable(source);
       return this;
     }
 
-    public Builder sourceIdentifier(@e_2 String sourceIdentifier) {
-      this.sourceIdentifier = l_2.b(sourceIdentifier);
+    public Builder sourceIdentifier(@Nullable String sourceIdentifier) {
+      this.sourceIdentifier = Input.fromNullable(sourceIdentifier);
       return this;
     }
 
-    public Builder sourceIdentifier(@d_2 l_2<String> sourceIdentifier) {
-      this.sourceIdentifier = x.b(sourceIdentifier, "sourceIdentifier == null");
+    public Builder sourceIdentifier(@NotNull Input<String> sourceIdentifier) {
+      this.sourceIdentifier = Utils.checkNotNull(sourceIdentifier, "sourceIdentifier == null");
       return this;
     }
 
-    public Builder source(@d_2 l_2<String> source) {
-      this.source = x.b(source, "source == null");
+    public Builder source(@NotNull Input<String> source) {
+      this.source = Utils.checkNotNull(source, "source == null");
       return this;
     }
 
-    public Builder threshold(@e_2 Integer threshold) {
-      this.threshold = l_2.b(threshold);
+    public Builder threshold(@Nullable Integer threshold) {
+      this.threshold = Input.fromNullable(threshold);
       return this;
     }
 
-    public Builder threshold(@d_2 l_2<Integer> threshold) {
-      this.threshold = x.b(threshold, "threshold == null");
+    public Builder threshold(@NotNull Input<Integer> threshold) {
+      this.threshold = Utils.checkNotNull(threshold, "threshold == null");
       return this;
     }
 

@@ -1,6 +1,6 @@
 package com.android.brirovik.type;
 
-import com.android.brirovik.type.ScalarType;
+import com.apollographql.apollo.api.ScalarType;
 
 /**
  * typeName is the schema scalar name, and className is the Java type its values map to. DateTime

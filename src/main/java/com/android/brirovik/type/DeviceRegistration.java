@@ -1,28 +1,28 @@
 package com.android.brirovik.type;
 
-import f.b.a.q.m_2;
-import f.b.a.q.a0.g_2;
-import f.b.a.q.a0.h_2;
-import f.b.a.q.a0.x;
+import com.apollographql.apollo.api.InputType;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.Utils;
 import java.io.IOException;
 
 /**
  * Device registration data.
  */
-public final class DeviceRegistration implements m_2 {
+public final class DeviceRegistration implements InputType {
   /**
    * Both fields are required. build() passes each one to x.b, and a(), equals and hashCode use
    * them with no null check.
    */
-  private final @n.d.a.d_2 String deviceId;
+  private final @org.jetbrains.annotations.NotNull String deviceId;
 
-  private final @n.d.a.d_2 String registrationToken;
+  private final @org.jetbrains.annotations.NotNull String registrationToken;
 
   private transient volatile int $hashCode;
 
   private transient volatile boolean $hashCodeMemoized;
 
-  DeviceRegistration(@n.d.a.d_2 String deviceId, @n.d.a.d_2 String registrationToken) {
+  DeviceRegistration(@org.jetbrains.annotations.NotNull String deviceId, @org.jetbrains.annotations.NotNull String registrationToken) {
     this.deviceId = deviceId;
     this.registrationToken = registrationToken;
   }
@@ -32,18 +32,18 @@ public final class DeviceRegistration implements m_2 {
   }
 
   @Override
-  public g_2 a() {
-    return new g_2() {
+  public InputFieldMarshaller marshaller() {
+    return new InputFieldMarshaller() {
       @Override
-      public void a(h_2 writer) throws IOException {
+      public void marshal(InputFieldWriter writer) throws IOException {
         // Both fields are written on every call, deviceId first.
-        writer.a("deviceId", deviceId);
-        writer.a("registrationToken", registrationToken);
+        writer.writeString("deviceId", deviceId);
+        writer.writeString("registrationToken", registrationToken);
       }
     };
   }
 
-  public @n.d.a.d_2 String getDeviceId() {
+  public @org.jetbrains.annotations.NotNull String getDeviceId() {
     return this.deviceId;
   }
 
@@ -61,7 +61,7 @@ public final class DeviceRegistration implements m_2 {
     return false;
   }
 
-  public @n.d.a.d_2 String getRegistrationToken() {
+  public @org.jetbrains.annotations.NotNull String getRegistrationToken() {
     return this.registrationToken;
   }
 
@@ -82,26 +82,26 @@ public final class DeviceRegistration implements m_2 {
   }
 
   public static final class Builder {
-    private @n.d.a.d_2 String deviceId;
+    private @org.jetbrains.annotations.NotNull String deviceId;
 
-    private @n.d.a.d_2 String registrationToken;
+    private @org.jetbrains.annotations.NotNull String registrationToken;
 
     Builder() {
     }
 
-    public Builder setDeviceId(@n.d.a.d_2 String deviceId) {
+    public Builder setDeviceId(@org.jetbrains.annotations.NotNull String deviceId) {
       this.deviceId = deviceId;
       return this;
     }
 
-    public Builder setRegistrationToken(@n.d.a.d_2 String registrationToken) {
+    public Builder setRegistrationToken(@org.jetbrains.annotations.NotNull String registrationToken) {
       this.registrationToken = registrationToken;
       return this;
     }
 
     public DeviceRegistration build() {
-      x.b(this.deviceId, "deviceId == null");
-      x.b(this.registrationToken, "registrationToken == null");
+      Utils.checkNotNull(this.deviceId, "deviceId == null");
+      Utils.checkNotNull(this.registrationToken, "registrationToken == null");
       return new DeviceRegistration(this.deviceId, this.registrationToken);
     }
   }

@@ -1,56 +1,56 @@
 package com.android.brirovik.type;
 
-import f.b.a.q.a0.g_2;
-import f.b.a.q.a0.h_2;
-import f.b.a.q.a0.x;
-import f.b.a.q.l_2;
-import f.b.a.q.m_2;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.Utils;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
 import java.io.IOException;
-import n.d.a.d_2;
-import n.d.a.e_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Input that pairs a required link type with an optional form.
  */
-public final class FormRequest implements m_2 {
-  @d_2
+public final class FormRequest implements InputType {
+  @NotNull
   private final ExternalLinkType type;
 
-  private final l_2<SessionsInput> form;
+  private final Input<SessionsInput> form;
 
   private volatile transient int cachedHash;
 
   private volatile transient boolean hashCached;
 
-  FormRequest(@d_2 ExternalLinkType type,
-      l_2<SessionsInput> form) {
+  FormRequest(@NotNull ExternalLinkType type,
+      Input<SessionsInput> form) {
     this.type = type;
     this.form = form;
   }
 
-  public @d_2 ExternalLinkType getType() {
+  public @NotNull ExternalLinkType getType() {
     return this.type;
   }
 
-  public @e_2 SessionsInput getForm() {
-    return this.form.a;
+  public @Nullable SessionsInput getForm() {
+    return this.form.value;
   }
 
   /**
    * Marshaller that always writes the type and writes the form only when set.
    */
   @Override
-  public g_2 a() {
-    return new g_2() {
+  public InputFieldMarshaller marshaller() {
+    return new InputFieldMarshaller() {
       @Override
-      public void a(h_2 writer) throws IOException {
+      public void marshal(InputFieldWriter writer) throws IOException {
         // The enum goes out as its getValue() string. No null test is made here; build() passes
         // type through x.b first.
-        writer.a("type", FormRequest.this.type.getValue());
-        if (FormRequest.this.form.b) {
+        writer.writeString("type", FormRequest.this.type.getValue());
+        if (FormRequest.this.form.defined) {
           // The nested marshaller is requested only for a non-null form. A set but null form is
           // written as null.
-          writer.j("form", FormRequest.this.form.a != null ? FormRequest.this.form.a.a() : null);
+          writer.writeObject("form", FormRequest.this.form.value != null ? FormRequest.this.form.value.marshaller() : null);
         }
       }
     };
@@ -90,26 +90,26 @@ public final class FormRequest implements m_2 {
   }
 
   public static final class Builder {
-    @d_2
+    @NotNull
     private ExternalLinkType type;
 
-    private l_2<SessionsInput> form = l_2.a();
+    private Input<SessionsInput> form = Input.absent();
 
     Builder() {
     }
 
-    public Builder type(@d_2 ExternalLinkType type) {
+    public Builder type(@NotNull ExternalLinkType type) {
       this.type = type;
       return this;
     }
 
-    public Builder form(@e_2 SessionsInput form) {
-      this.form = l_2.b(form);
+    public Builder form(@Nullable SessionsInput form) {
+      this.form = Input.fromNullable(form);
       return this;
     }
 
-    public Builder form(@d_2 l_2<SessionsInput> form) {
-      this.form = x.b(form, "form == null");
+    public Builder form(@NotNull Input<SessionsInput> form) {
+      this.form = Utils.checkNotNull(form, "form == null");
       return this;
     }
 
@@ -117,7 +117,7 @@ public final class FormRequest implements m_2 {
      * type is the only field passed through x.b. form may stay unset.
      */
     public FormRequest build() {
-      x.b(this.type, "type == null");
+      Utils.checkNotNull(this.type, "type == null");
       return new FormRequest(type, form);
     }
   }

@@ -1,45 +1,45 @@
 package com.android.brirovik.type;
 
-import f.b.a.q.a0.g_2;
-import f.b.a.q.a0.h_2;
-import f.b.a.q.a0.x;
-import f.b.a.q.l_2;
-import f.b.a.q.m_2;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.Utils;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
 import java.io.IOException;
-import n.d.a.d_2;
-import n.d.a.e_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Immutable input with four required fields and seven optional ones. The writer, equals() and
  * hashCode() all dereference name, displayName, level and validatorSource directly, so none of
  * these four may be null.
  */
-public final class GroupStatus implements m_2 {
-  private final l_2<String> id;
+public final class GroupStatus implements InputType {
+  private final Input<String> id;
 
-  @d_2
+  @NotNull
   private final String name;
 
-  @d_2
+  @NotNull
   private final String displayName;
 
-  @d_2
+  @NotNull
   private final com.android.brirovik.type.AttributeLevel level;
 
-  private final l_2<String> levelId;
+  private final Input<String> levelId;
 
-  @d_2
+  @NotNull
   private final com.android.brirovik.type.ProductAttributeType validatorSource;
 
-  private final l_2<Boolean> enabled;
+  private final Input<Boolean> enabled;
 
-  private final l_2<com.android.brirovik.type.FilterType> filterType;
+  private final Input<com.android.brirovik.type.FilterType> filterType;
 
-  private final l_2<Boolean> mandatory;
+  private final Input<Boolean> mandatory;
 
-  private final l_2<Boolean> nested;
+  private final Input<Boolean> nested;
 
-  private final l_2<Boolean> filterable;
+  private final Input<Boolean> filterable;
 
   /**
    * Caches hashCode(). Every field is final, so the value only needs computing once; transient
@@ -54,12 +54,12 @@ public final class GroupStatus implements m_2 {
    */
   private transient volatile boolean hashCodeComputed;
 
-  GroupStatus(l_2<String> id, @d_2 String name,
-      @d_2 String displayName, @d_2 AttributeLevel level,
-      l_2<String> levelId, @d_2 ProductAttributeType validatorSource,
-      l_2<Boolean> enabled, l_2<FilterType> filterType,
-      l_2<Boolean> mandatory, l_2<Boolean> nested,
-      l_2<Boolean> filterable) {
+  GroupStatus(Input<String> id, @NotNull String name,
+      @NotNull String displayName, @NotNull AttributeLevel level,
+      Input<String> levelId, @NotNull ProductAttributeType validatorSource,
+      Input<Boolean> enabled, Input<FilterType> filterType,
+      Input<Boolean> mandatory, Input<Boolean> nested,
+      Input<Boolean> filterable) {
     this.id = id;
     this.name = name;
     this.displayName = displayName;
@@ -73,98 +73,98 @@ public final class GroupStatus implements m_2 {
     this.filterable = filterable;
   }
 
-  @e_2
+  @Nullable
   public String getId() {
-    return this.id.a;
+    return this.id.value;
   }
 
-  @d_2
+  @NotNull
   public String getName() {
     return this.name;
   }
 
-  @d_2
+  @NotNull
   public String getDisplayName() {
     return this.displayName;
   }
 
-  @d_2
+  @NotNull
   public AttributeLevel getLevel() {
     return this.level;
   }
 
-  @e_2
+  @Nullable
   public String getLevelId() {
-    return this.levelId.a;
+    return this.levelId.value;
   }
 
-  @d_2
+  @NotNull
   public ProductAttributeType getValidatorSource() {
     return this.validatorSource;
   }
 
-  @e_2
+  @Nullable
   public Boolean getEnabled() {
-    return this.enabled.a;
+    return this.enabled.value;
   }
 
-  @e_2
+  @Nullable
   public FilterType getFilterType() {
-    return this.filterType.a;
+    return this.filterType.value;
   }
 
-  @e_2
+  @Nullable
   public Boolean getMandatory() {
-    return this.mandatory.a;
+    return this.mandatory.value;
   }
 
-  @e_2
+  @Nullable
   public Boolean getNested() {
-    return this.nested.a;
+    return this.nested.value;
   }
 
-  @e_2
+  @Nullable
   public Boolean getFilterable() {
-    return this.filterable.a;
+    return this.filterable.value;
   }
 
   // Writes the required fields and every optional field that was set
   @Override
-  public g_2 a() {
-    return new g_2() {
+  public InputFieldMarshaller marshaller() {
+    return new InputFieldMarshaller() {
       @Override
-      public void a(h_2 writer) throws IOException {
+      public void marshal(InputFieldWriter writer) throws IOException {
         // Each optional field is written only when its b flag is true. Otherwise its key is left
         // out of the output entirely, not written as null.
-        if (GroupStatus.this.id.b) {
+        if (GroupStatus.this.id.defined) {
           // id goes out as the ID scalar type, not as a plain string like name.
-          writer.b("id", ScalarType.ID, GroupStatus.this.id.a != null ? GroupStatus.this.id.a : null);
+          writer.writeCustom("id", CustomScalarType.ID, GroupStatus.this.id.value != null ? GroupStatus.this.id.value : null);
         }
-        writer.a("name", GroupStatus.this.name);
-        writer.a("displayName", GroupStatus.this.displayName);
+        writer.writeString("name", GroupStatus.this.name);
+        writer.writeString("displayName", GroupStatus.this.displayName);
         // level and validatorSource are dereferenced with no null check. build() passes both to
         // x.b before construction.
-        writer.a("level", GroupStatus.this.level.getValue());
-        if (GroupStatus.this.levelId.b) {
-          writer.a("levelId", (String) GroupStatus.this.levelId.a);
+        writer.writeString("level", GroupStatus.this.level.getValue());
+        if (GroupStatus.this.levelId.defined) {
+          writer.writeString("levelId", (String) GroupStatus.this.levelId.value);
         }
-        writer.a("validatorSource", GroupStatus.this.validatorSource.getValue());
-        if (GroupStatus.this.enabled.b) {
-          writer.e("enabled", (Boolean) GroupStatus.this.enabled.a);
+        writer.writeString("validatorSource", GroupStatus.this.validatorSource.getValue());
+        if (GroupStatus.this.enabled.defined) {
+          writer.writeBoolean("enabled", (Boolean) GroupStatus.this.enabled.value);
         }
-        if (GroupStatus.this.filterType.b) {
+        if (GroupStatus.this.filterType.defined) {
           // A filterType that is set may still hold null. That is written as null instead of
           // calling getValue().
-          writer.a("filterType", GroupStatus.this.filterType.a != null ? GroupStatus.this.filterType.a.getValue() : null);
+          writer.writeString("filterType", GroupStatus.this.filterType.value != null ? GroupStatus.this.filterType.value.getValue() : null);
         }
-        if (GroupStatus.this.mandatory.b) {
-          writer.e("mandatory", (Boolean) GroupStatus.this.mandatory.a);
+        if (GroupStatus.this.mandatory.defined) {
+          writer.writeBoolean("mandatory", (Boolean) GroupStatus.this.mandatory.value);
         }
-        if (GroupStatus.this.nested.b) {
-          writer.e("nested", (Boolean) GroupStatus.this.nested.a);
+        if (GroupStatus.this.nested.defined) {
+          writer.writeBoolean("nested", (Boolean) GroupStatus.this.nested.value);
         }
-        if (GroupStatus.this.filterable.b) {
-          writer.e("filterable", (Boolean) GroupStatus.this.filterable.a);
+        if (GroupStatus.this.filterable.defined) {
+          writer.writeBoolean("filterable", (Boolean) GroupStatus.this.filterable.value);
         }
       }
     };
@@ -242,31 +242,31 @@ public final class GroupStatus implements m_2 {
    * build() passes to x.b.
    */
   public static final class Builder {
-    private l_2<String> id = l_2.a();
+    private Input<String> id = Input.absent();
 
-    @d_2
+    @NotNull
     private String name;
 
-    @d_2
+    @NotNull
     private String displayName;
 
-    @d_2
+    @NotNull
     private com.android.brirovik.type.AttributeLevel level;
 
-    private l_2<String> levelId = l_2.a();
+    private Input<String> levelId = Input.absent();
 
-    @d_2
+    @NotNull
     private com.android.brirovik.type.ProductAttributeType validatorSource;
 
-    private l_2<Boolean> enabled = l_2.a();
+    private Input<Boolean> enabled = Input.absent();
 
-    private l_2<com.android.brirovik.type.FilterType> filterType = l_2.a();
+    private Input<com.android.brirovik.type.FilterType> filterType = Input.absent();
 
-    private l_2<Boolean> mandatory = l_2.a();
+    private Input<Boolean> mandatory = Input.absent();
 
-    private l_2<Boolean> nested = l_2.a();
+    private Input<Boolean> nested = Input.absent();
 
-    private l_2<Boolean> filterable = l_2.a();
+    private Input<Boolean> filterable = Input.absent();
 
     Builder() {
     }
@@ -275,93 +275,93 @@ public final class GroupStatus implements m_2 {
      * The plain-value overload wraps its argument with l_2.b. The l_2 overload below instead
      * stores the caller's wrapper after x.b, with a message naming the field.
      */
-    public Builder setId(@e_2 String id) {
-      this.id = l_2.b(id);
+    public Builder setId(@Nullable String id) {
+      this.id = Input.fromNullable(id);
       return this;
     }
 
-    public Builder setId(@d_2 l_2<String> id) {
-      this.id = x.b(id, "id == null");
+    public Builder setId(@NotNull Input<String> id) {
+      this.id = Utils.checkNotNull(id, "id == null");
       return this;
     }
 
-    public Builder setName(@d_2 String name) {
+    public Builder setName(@NotNull String name) {
       this.name = name;
       return this;
     }
 
-    public Builder setDisplayName(@d_2 String displayName) {
+    public Builder setDisplayName(@NotNull String displayName) {
       this.displayName = displayName;
       return this;
     }
 
-    public Builder setLevel(@d_2 AttributeLevel level) {
+    public Builder setLevel(@NotNull AttributeLevel level) {
       this.level = level;
       return this;
     }
 
-    public Builder setLevelId(@e_2 String levelId) {
-      this.levelId = l_2.b(levelId);
+    public Builder setLevelId(@Nullable String levelId) {
+      this.levelId = Input.fromNullable(levelId);
       return this;
     }
 
-    public Builder setLevelId(@d_2 l_2<String> levelId) {
-      this.levelId = x.b(levelId, "levelId == null");
+    public Builder setLevelId(@NotNull Input<String> levelId) {
+      this.levelId = Utils.checkNotNull(levelId, "levelId == null");
       return this;
     }
 
-    public Builder setValidatorSource(@d_2 ProductAttributeType validatorSource) {
+    public Builder setValidatorSource(@NotNull ProductAttributeType validatorSource) {
       this.validatorSource = validatorSource;
       return this;
     }
 
-    public Builder setEnabled(@e_2 Boolean enabled) {
-      this.enabled = l_2.b(enabled);
+    public Builder setEnabled(@Nullable Boolean enabled) {
+      this.enabled = Input.fromNullable(enabled);
       return this;
     }
 
-    public Builder setEnabled(@d_2 l_2<Boolean> enabled) {
-      this.enabled = x.b(enabled, "enabled == null");
+    public Builder setEnabled(@NotNull Input<Boolean> enabled) {
+      this.enabled = Utils.checkNotNull(enabled, "enabled == null");
       return this;
     }
 
-    public Builder setFilterType(@e_2 FilterType filterType) {
-      this.filterType = l_2.b(filterType);
+    public Builder setFilterType(@Nullable FilterType filterType) {
+      this.filterType = Input.fromNullable(filterType);
       return this;
     }
 
-    public Builder setFilterType(@d_2 l_2<FilterType> filterType) {
-      this.filterType = x.b(filterType, "filterType == null");
+    public Builder setFilterType(@NotNull Input<FilterType> filterType) {
+      this.filterType = Utils.checkNotNull(filterType, "filterType == null");
       return this;
     }
 
-    public Builder setMandatory(@e_2 Boolean mandatory) {
-      this.mandatory = l_2.b(mandatory);
+    public Builder setMandatory(@Nullable Boolean mandatory) {
+      this.mandatory = Input.fromNullable(mandatory);
       return this;
     }
 
-    public Builder setMandatory(@d_2 l_2<Boolean> mandatory) {
-      this.mandatory = x.b(mandatory, "mandatory == null");
+    public Builder setMandatory(@NotNull Input<Boolean> mandatory) {
+      this.mandatory = Utils.checkNotNull(mandatory, "mandatory == null");
       return this;
     }
 
-    public Builder setNested(@e_2 Boolean nested) {
-      this.nested = l_2.b(nested);
+    public Builder setNested(@Nullable Boolean nested) {
+      this.nested = Input.fromNullable(nested);
       return this;
     }
 
-    public Builder setNested(@d_2 l_2<Boolean> nested) {
-      this.nested = x.b(nested, "nested == null");
+    public Builder setNested(@NotNull Input<Boolean> nested) {
+      this.nested = Utils.checkNotNull(nested, "nested == null");
       return this;
     }
 
-    public Builder setFilterable(@e_2 Boolean filterable) {
-      this.filterable = l_2.b(filterable);
+    public Builder setFilterable(@Nullable Boolean filterable) {
+      this.filterable = Input.fromNullable(filterable);
       return this;
     }
 
-    public Builder setFilterable(@d_2 l_2<Boolean> filterable) {
-      this.filterable = x.b(filterable, "filterable == null");
+    public Builder setFilterable(@NotNull Input<Boolean> filterable) {
+      this.filterable = Utils.checkNotNull(filterable, "filterable == null");
       return this;
     }
 
@@ -370,10 +370,10 @@ public final class GroupStatus implements m_2 {
      * unchanged.
      */
     public GroupStatus build() {
-      x.b(name, "name == null");
-      x.b(displayName, "displayName == null");
-      x.b(level, "level == null");
-      x.b(validatorSource, "validatorSource == null");
+      Utils.checkNotNull(name, "name == null");
+      Utils.checkNotNull(displayName, "displayName == null");
+      Utils.checkNotNull(level, "level == null");
+      Utils.checkNotNull(validatorSource, "validatorSource == null");
       return new GroupStatus(id, name, displayName, level, levelId, validatorSource, enabled, filterType, mandatory, nested, filterable);
     }
   }

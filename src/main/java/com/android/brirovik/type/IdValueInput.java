@@ -1,31 +1,31 @@
 package com.android.brirovik.type;
 
-import f.b.a.q.l_2;
-import f.b.a.q.a0.g_2;
-import f.b.a.q.a0.h_2;
-import f.b.a.q.a0.x;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.Utils;
 import java.io.IOException;
 
 /**
  * Immutable input with a required value and an optional id. Equality and hashing cover both
  * fields; the transient cache fields are left out.
  */
-public final class IdValueInput implements f.b.a.q.m_2 {
-  @n.d.a.d_2
+public final class IdValueInput implements com.apollographql.apollo.api.InputType {
+  @org.jetbrains.annotations.NotNull
   private final String value;
 
-  private final l_2<String> optionalId;
+  private final Input<String> optionalId;
 
   private transient volatile int hashCodeCache;
 
   private transient volatile boolean hashCodeComputed;
 
-  IdValueInput(@n.d.a.d_2 String value, l_2<String> optionalId) {
+  IdValueInput(@org.jetbrains.annotations.NotNull String value, Input<String> optionalId) {
     this.value = value;
     this.optionalId = optionalId;
   }
 
-  @n.d.a.d_2
+  @org.jetbrains.annotations.NotNull
   public String getValue() {
     return this.value;
   }
@@ -33,21 +33,21 @@ public final class IdValueInput implements f.b.a.q.m_2 {
   /**
    * Optional id
    */
-  @n.d.a.e_2
+  @org.jetbrains.annotations.Nullable
   public String getId() {
-    return this.optionalId.a;
+    return this.optionalId.value;
   }
 
   @Override
-  public g_2 a() {
-    return new g_2() {
+  public InputFieldMarshaller marshaller() {
+    return new InputFieldMarshaller() {
       @Override
-      public void a(h_2 writer) throws IOException {
-        writer.a("value", value);
+      public void marshal(InputFieldWriter writer) throws IOException {
+        writer.writeString("value", value);
         // The id entry is written only when optionalId.b is true; otherwise no id key is emitted
         // at all.
-        if (optionalId.b) {
-          writer.b("id", ScalarType.ID, optionalId.a != null ? optionalId.a : null);
+        if (optionalId.defined) {
+          writer.writeCustom("id", CustomScalarType.ID, optionalId.value != null ? optionalId.value : null);
         }
       }
     };
@@ -90,15 +90,15 @@ public final class IdValueInput implements f.b.a.q.m_2 {
   }
 
   public static final class Builder {
-    @n.d.a.d_2
+    @org.jetbrains.annotations.NotNull
     private String value;
 
-    private l_2<String> optionalId = l_2.a();
+    private Input<String> optionalId = Input.absent();
 
     Builder() {
     }
 
-    public Builder setValue(@n.d.a.d_2 String value) {
+    public Builder setValue(@org.jetbrains.annotations.NotNull String value) {
       this.value = value;
       return this;
     }
@@ -106,19 +106,19 @@ public final class IdValueInput implements f.b.a.q.m_2 {
     /**
      * Optional id
      */
-    public Builder setId(@n.d.a.e_2 String id) {
-      this.optionalId = l_2.b(id);
+    public Builder setId(@org.jetbrains.annotations.Nullable String id) {
+      this.optionalId = Input.fromNullable(id);
       return this;
     }
 
-    public Builder setIdInput(@n.d.a.d_2 l_2<String> id) {
-      this.optionalId = x.b(id, "id == null");
+    public Builder setIdInput(@org.jetbrains.annotations.NotNull Input<String> id) {
+      this.optionalId = Utils.checkNotNull(id, "id == null");
       return this;
     }
 
     public IdValueInput build() {
       // Only value is passed to x.b; optionalId goes through as the builder holds it.
-      x.b(value, "value == null");
+      Utils.checkNotNull(value, "value == null");
       return new IdValueInput(value, optionalId);
     }
   }

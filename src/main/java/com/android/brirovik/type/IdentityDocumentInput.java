@@ -1,34 +1,34 @@
 package com.android.brirovik.type;
 
-import f.b.a.q.l_2;
-import f.b.a.q.a0.g_2;
-import f.b.a.q.a0.h_2;
-import f.b.a.q.a0.x;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.Utils;
 import java.io.IOException;
 
 /**
  * Immutable input for one identity document. documentNumber, type and frontImageId are always
  * written; backImageId and verified only when their b flag is true.
  */
-public final class IdentityDocumentInput implements f.b.a.q.m_2 {
-  @n.d.a.d_2
+public final class IdentityDocumentInput implements com.apollographql.apollo.api.InputType {
+  @org.jetbrains.annotations.NotNull
   private final String documentNumber;
 
   private final int frontImageId;
 
-  @n.d.a.d_2
+  @org.jetbrains.annotations.NotNull
   private final DocumentType type;
 
-  private final l_2<Integer> backImageId;
+  private final Input<Integer> backImageId;
 
-  private final l_2<Boolean> verified;
+  private final Input<Boolean> verified;
 
   private transient volatile int hashCodeCache;
 
   private transient volatile boolean hashCodeComputed;
 
-  IdentityDocumentInput(@n.d.a.d_2 String documentNumber, @n.d.a.d_2 DocumentType type,
-      int frontImageId, l_2<Integer> backImageId, l_2<Boolean> verified) {
+  IdentityDocumentInput(@org.jetbrains.annotations.NotNull String documentNumber, @org.jetbrains.annotations.NotNull DocumentType type,
+      int frontImageId, Input<Integer> backImageId, Input<Boolean> verified) {
     this.documentNumber = documentNumber;
     this.type = type;
     this.frontImageId = frontImageId;
@@ -36,7 +36,7 @@ public final class IdentityDocumentInput implements f.b.a.q.m_2 {
     this.verified = verified;
   }
 
-  @n.d.a.d_2
+  @org.jetbrains.annotations.NotNull
   public String getDocumentNumber() {
     return this.documentNumber;
   }
@@ -45,37 +45,37 @@ public final class IdentityDocumentInput implements f.b.a.q.m_2 {
     return this.frontImageId;
   }
 
-  @n.d.a.d_2
+  @org.jetbrains.annotations.NotNull
   public DocumentType getType() {
     return this.type;
   }
 
-  @n.d.a.e_2
+  @org.jetbrains.annotations.Nullable
   public Integer getBackImageId() {
-    return this.backImageId.a;
+    return this.backImageId.value;
   }
 
-  @n.d.a.e_2
+  @org.jetbrains.annotations.Nullable
   public Boolean getVerified() {
-    return this.verified.a;
+    return this.verified.value;
   }
 
   @Override
-  public g_2 a() {
-    return new g_2() {
+  public InputFieldMarshaller marshaller() {
+    return new InputFieldMarshaller() {
       @Override
-      public void a(h_2 writer) throws IOException {
-        writer.a("documentNumber", documentNumber);
+      public void marshal(InputFieldWriter writer) throws IOException {
+        writer.writeString("documentNumber", documentNumber);
         // The enum goes out as its string value, so PASSPORT is written as "PASSPORT" and $UNKNOWN
         // as "$UNKNOWN".
-        writer.a("type", type.getValue());
+        writer.writeString("type", type.getValue());
         // frontImageId is a primitive, so it is written even when the builder never set it.
-        writer.f("frontImageId", frontImageId);
-        if (backImageId.b) {
-          writer.f("backImageId", (Integer) backImageId.a);
+        writer.writeInt("frontImageId", frontImageId);
+        if (backImageId.defined) {
+          writer.writeInt("backImageId", (Integer) backImageId.value);
         }
-        if (verified.b) {
-          writer.e("verified", (Boolean) verified.a);
+        if (verified.defined) {
+          writer.writeBoolean("verified", (Boolean) verified.value);
         }
       }
     };
@@ -126,7 +126,7 @@ public final class IdentityDocumentInput implements f.b.a.q.m_2 {
   }
 
   public static final class Builder {
-    @n.d.a.d_2
+    @org.jetbrains.annotations.NotNull
     private String documentNumber;
 
     /**
@@ -134,17 +134,17 @@ public final class IdentityDocumentInput implements f.b.a.q.m_2 {
      */
     private int frontImageId;
 
-    @n.d.a.d_2
+    @org.jetbrains.annotations.NotNull
     private DocumentType type;
 
-    private l_2<Integer> backImageId = l_2.a();
+    private Input<Integer> backImageId = Input.absent();
 
-    private l_2<Boolean> verified = l_2.a();
+    private Input<Boolean> verified = Input.absent();
 
     Builder() {
     }
 
-    public Builder setDocumentNumber(@n.d.a.d_2 String documentNumber) {
+    public Builder setDocumentNumber(@org.jetbrains.annotations.NotNull String documentNumber) {
       this.documentNumber = documentNumber;
       return this;
     }
@@ -154,35 +154,35 @@ public final class IdentityDocumentInput implements f.b.a.q.m_2 {
       return this;
     }
 
-    public Builder setType(@n.d.a.d_2 DocumentType type) {
+    public Builder setType(@org.jetbrains.annotations.NotNull DocumentType type) {
       this.type = type;
       return this;
     }
 
-    public Builder setBackImageId(@n.d.a.e_2 Integer backImageId) {
-      this.backImageId = l_2.b(backImageId);
+    public Builder setBackImageId(@org.jetbrains.annotations.Nullable Integer backImageId) {
+      this.backImageId = Input.fromNullable(backImageId);
       return this;
     }
 
-    public Builder setBackImageIdInput(@n.d.a.d_2 l_2<Integer> backImageId) {
-      this.backImageId = x.b(backImageId, "backImageId == null");
+    public Builder setBackImageIdInput(@org.jetbrains.annotations.NotNull Input<Integer> backImageId) {
+      this.backImageId = Utils.checkNotNull(backImageId, "backImageId == null");
       return this;
     }
 
-    public Builder setVerified(@n.d.a.e_2 Boolean verified) {
-      this.verified = l_2.b(verified);
+    public Builder setVerified(@org.jetbrains.annotations.Nullable Boolean verified) {
+      this.verified = Input.fromNullable(verified);
       return this;
     }
 
-    public Builder setVerifiedInput(@n.d.a.d_2 l_2<Boolean> verified) {
-      this.verified = x.b(verified, "verified == null");
+    public Builder setVerifiedInput(@org.jetbrains.annotations.NotNull Input<Boolean> verified) {
+      this.verified = Utils.checkNotNull(verified, "verified == null");
       return this;
     }
 
     public IdentityDocumentInput build() {
       // Only documentNumber and type are passed to x.b. frontImageId has no such step.
-      x.b(documentNumber, "documentNumber == null");
-      x.b(type, "type == null");
+      Utils.checkNotNull(documentNumber, "documentNumber == null");
+      Utils.checkNotNull(type, "type == null");
       return new IdentityDocumentInput(documentNumber, type, frontImageId, backImageId, verified);
     }
   }

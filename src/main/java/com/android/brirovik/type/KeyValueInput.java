@@ -42,7 +42,7 @@ public final class KeyValueInput implements InputType {
       public void marshal(InputFieldWriter writer) throws IOException {
         writer.writeString("key", KeyValueInput.this.key);
         // Sent through the JSON custom scalar adapter, not as a string.
-        writer.writeCustom("value", ScalarType.JSON, KeyValueInput.this.value);
+        writer.writeCustom("value", CustomScalarType.JSON, KeyValueInput.this.value);
       }
     };
   }

@@ -7,30 +7,30 @@ import java.util.List;
  * Immutable input value. streamId, productId, skuId and quantity are plain ints. Every other field
  * sits in an l_2 holder, and that holder's b flag decides whether the field is written at all.
  */
-public final class LiveStreamProductInput implements f.b.a.q.m_2 {
+public final class LiveStreamProductInput implements com.apollographql.apollo.api.InputType {
   private final int streamId;
 
-  private final f.b.a.q.l_2<Integer> groupId;
+  private final com.apollographql.apollo.api.Input<Integer> groupId;
 
-  private final f.b.a.q.l_2<String> influencerPpid;
+  private final com.apollographql.apollo.api.Input<String> influencerPpid;
 
-  private final f.b.a.q.l_2<String> campaignId;
+  private final com.apollographql.apollo.api.Input<String> campaignId;
 
-  private final f.b.a.q.l_2<EnvironmentType> streamType;
+  private final com.apollographql.apollo.api.Input<EnvironmentType> streamType;
 
   private final int productId;
 
   private final int skuId;
 
-  private final f.b.a.q.l_2<ProductVariantInput> sku;
+  private final com.apollographql.apollo.api.Input<ProductVariantInput> sku;
 
   private final int quantity;
 
-  private final f.b.a.q.l_2<List<Integer>> campaignIds;
+  private final com.apollographql.apollo.api.Input<List<Integer>> campaignIds;
 
-  private final f.b.a.q.l_2<Integer> freeProductRewardRefId;
+  private final com.apollographql.apollo.api.Input<Integer> freeProductRewardRefId;
 
-  private final f.b.a.q.l_2<Integer> listingId;
+  private final com.apollographql.apollo.api.Input<Integer> listingId;
 
   private transient volatile boolean hashComputed;
 
@@ -40,11 +40,11 @@ public final class LiveStreamProductInput implements f.b.a.q.m_2 {
    * The constructor is package-private, so outside this package instances come only from
    * Builder.build().
    */
-  LiveStreamProductInput(int streamId, f.b.a.q.l_2<Integer> groupId,
-      f.b.a.q.l_2<String> influencerPpid, f.b.a.q.l_2<String> campaignId,
-      f.b.a.q.l_2<EnvironmentType> streamType, int productId, int skuId,
-      f.b.a.q.l_2<ProductVariantInput> sku, int quantity, f.b.a.q.l_2<List<Integer>> campaignIds,
-      f.b.a.q.l_2<Integer> freeProductRewardRefId, f.b.a.q.l_2<Integer> listingId) {
+  LiveStreamProductInput(int streamId, com.apollographql.apollo.api.Input<Integer> groupId,
+      com.apollographql.apollo.api.Input<String> influencerPpid, com.apollographql.apollo.api.Input<String> campaignId,
+      com.apollographql.apollo.api.Input<EnvironmentType> streamType, int productId, int skuId,
+      com.apollographql.apollo.api.Input<ProductVariantInput> sku, int quantity, com.apollographql.apollo.api.Input<List<Integer>> campaignIds,
+      com.apollographql.apollo.api.Input<Integer> freeProductRewardRefId, com.apollographql.apollo.api.Input<Integer> listingId) {
     this.streamId = streamId;
     this.groupId = groupId;
     this.influencerPpid = influencerPpid;
@@ -63,24 +63,24 @@ public final class LiveStreamProductInput implements f.b.a.q.m_2 {
     return this.streamId;
   }
 
-  @n.d.a.e_2
+  @org.jetbrains.annotations.Nullable
   public Integer getGroupId() {
-    return this.groupId.a;
+    return this.groupId.value;
   }
 
-  @n.d.a.e_2
+  @org.jetbrains.annotations.Nullable
   public String getInfluencerPpid() {
-    return this.influencerPpid.a;
+    return this.influencerPpid.value;
   }
 
-  @n.d.a.e_2
+  @org.jetbrains.annotations.Nullable
   public String getCampaignId() {
-    return this.campaignId.a;
+    return this.campaignId.value;
   }
 
-  @n.d.a.e_2
+  @org.jetbrains.annotations.Nullable
   public EnvironmentType getStreamType() {
-    return this.streamType.a;
+    return this.streamType.value;
   }
 
   public int getProductId() {
@@ -91,77 +91,77 @@ public final class LiveStreamProductInput implements f.b.a.q.m_2 {
     return this.skuId;
   }
 
-  @n.d.a.e_2
+  @org.jetbrains.annotations.Nullable
   public ProductVariantInput getSku() {
-    return this.sku.a;
+    return this.sku.value;
   }
 
   public int getQuantity() {
     return this.quantity;
   }
 
-  @n.d.a.e_2
+  @org.jetbrains.annotations.Nullable
   public List<Integer> getCampaignIds() {
-    return this.campaignIds.a;
+    return this.campaignIds.value;
   }
 
-  @n.d.a.e_2
+  @org.jetbrains.annotations.Nullable
   public Integer getFreeProductRewardRefId() {
-    return this.freeProductRewardRefId.a;
+    return this.freeProductRewardRefId.value;
   }
 
-  @n.d.a.e_2
+  @org.jetbrains.annotations.Nullable
   public Integer getListingId() {
-    return this.listingId.a;
+    return this.listingId.value;
   }
 
   @Override
-  public f.b.a.q.a0.g_2 a() {
-    return new f.b.a.q.a0.g_2() {
+  public com.apollographql.apollo.api.internal.InputFieldMarshaller marshaller() {
+    return new com.apollographql.apollo.api.internal.InputFieldMarshaller() {
       @Override
-      public void a(f.b.a.q.a0.h_2 writer) throws IOException {
+      public void marshal(com.apollographql.apollo.api.internal.InputFieldWriter writer) throws IOException {
         // The four required ints are written every time. A Builder that never set them sends 0 for
         // each.
-        writer.f("streamId", streamId);
+        writer.writeInt("streamId", streamId);
         // Optional fields are written only when the holder's b flag is set. If the flag is set and
         // the value is null, null is passed to the writer rather than the key being left out.
-        if (groupId.b) {
-          writer.f("groupId", (Integer) groupId.a);
+        if (groupId.defined) {
+          writer.writeInt("groupId", (Integer) groupId.value);
         }
-        if (influencerPpid.b) {
-          writer.b("influencerPpid", ScalarType.ID, influencerPpid.a != null ? influencerPpid.a : null);
+        if (influencerPpid.defined) {
+          writer.writeCustom("influencerPpid", CustomScalarType.ID, influencerPpid.value != null ? influencerPpid.value : null);
         }
-        if (campaignId.b) {
-          writer.b("campaignId", ScalarType.ID, campaignId.a != null ? campaignId.a : null);
+        if (campaignId.defined) {
+          writer.writeCustom("campaignId", CustomScalarType.ID, campaignId.value != null ? campaignId.value : null);
         }
-        if (streamType.b) {
+        if (streamType.defined) {
           // Enum fields go out as getRawValue(), so changing a raw value changes what is
           // serialized.
-          writer.a("streamType", streamType.a != null ? streamType.a.getRawValue() : null);
+          writer.writeString("streamType", streamType.value != null ? streamType.value.getRawValue() : null);
         }
-        writer.f("productId", productId);
-        writer.f("skuId", skuId);
-        if (sku.b) {
-          writer.j("sku", sku.a != null ? sku.a.a() : null);
+        writer.writeInt("productId", productId);
+        writer.writeInt("skuId", skuId);
+        if (sku.defined) {
+          writer.writeObject("sku", sku.value != null ? sku.value.marshaller() : null);
         }
-        writer.f("quantity", quantity);
-        if (campaignIds.b) {
+        writer.writeInt("quantity", quantity);
+        if (campaignIds.defined) {
           // A null list passes null in place of a list writer. Otherwise the items of
           // campaignIds.a are written one by one when the writer calls back.
-          writer.c("campaignIds", campaignIds.a != null ? new f.b.a.q.a0.h_2.c() {
+          writer.writeList("campaignIds", campaignIds.value != null ? new com.apollographql.apollo.api.internal.InputFieldWriter.ListWriter() {
             @Override
-            public void a(f.b.a.q.a0.h_2.b listItemWriter) throws IOException {
-              for (Integer _item : campaignIds.a) {
+            public void write(com.apollographql.apollo.api.internal.InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
+              for (Integer _item : campaignIds.value) {
                 listItemWriter.c(_item);
               }
             }
           } : null);
         }
-        if (freeProductRewardRefId.b) {
-          writer.f("freeProductRewardRefId", (Integer) freeProductRewardRefId.a);
+        if (freeProductRewardRefId.defined) {
+          writer.writeInt("freeProductRewardRefId", (Integer) freeProductRewardRefId.value);
         }
-        if (listingId.b) {
-          writer.f("listingId", (Integer) listingId.a);
+        if (listingId.defined) {
+          writer.writeInt("listingId", (Integer) listingId.value);
         }
       }
     };
@@ -245,27 +245,27 @@ public final class LiveStreamProductInput implements f.b.a.q.m_2 {
   public static final class Builder {
     private int streamId;
 
-    private f.b.a.q.l_2<Integer> groupId = f.b.a.q.l_2.a();
+    private com.apollographql.apollo.api.Input<Integer> groupId = com.apollographql.apollo.api.Input.absent();
 
-    private f.b.a.q.l_2<String> influencerPpid = f.b.a.q.l_2.a();
+    private com.apollographql.apollo.api.Input<String> influencerPpid = com.apollographql.apollo.api.Input.absent();
 
-    private f.b.a.q.l_2<String> campaignId = f.b.a.q.l_2.a();
+    private com.apollographql.apollo.api.Input<String> campaignId = com.apollographql.apollo.api.Input.absent();
 
-    private f.b.a.q.l_2<EnvironmentType> streamType = f.b.a.q.l_2.a();
+    private com.apollographql.apollo.api.Input<EnvironmentType> streamType = com.apollographql.apollo.api.Input.absent();
 
     private int productId;
 
     private int skuId;
 
-    private f.b.a.q.l_2<ProductVariantInput> sku = f.b.a.q.l_2.a();
+    private com.apollographql.apollo.api.Input<ProductVariantInput> sku = com.apollographql.apollo.api.Input.absent();
 
     private int quantity;
 
-    private f.b.a.q.l_2<List<Integer>> campaignIds = f.b.a.q.l_2.a();
+    private com.apollographql.apollo.api.Input<List<Integer>> campaignIds = com.apollographql.apollo.api.Input.absent();
 
-    private f.b.a.q.l_2<Integer> freeProductRewardRefId = f.b.a.q.l_2.a();
+    private com.apollographql.apollo.api.Input<Integer> freeProductRewardRefId = com.apollographql.apollo.api.Input.absent();
 
-    private f.b.a.q.l_2<Integer> listingId = f.b.a.q.l_2.a();
+    private com.apollographql.apollo.api.Input<Integer> listingId = com.apollographql.apollo.api.Input.absent();
 
     Builder() {
     }
@@ -280,43 +280,43 @@ public final class LiveStreamProductInput implements f.b.a.q.m_2 {
      * l_2.b. The overload below takes a holder as given, passed through x.b with a message naming
      * the field.
      */
-    public Builder groupId(@n.d.a.e_2 Integer groupId) {
-      this.groupId = f.b.a.q.l_2.b(groupId);
+    public Builder groupId(@org.jetbrains.annotations.Nullable Integer groupId) {
+      this.groupId = com.apollographql.apollo.api.Input.fromNullable(groupId);
       return this;
     }
 
-    public Builder groupId(@n.d.a.d_2 f.b.a.q.l_2<Integer> groupId) {
-      this.groupId = f.b.a.q.a0.x.b(groupId, "groupId == null");
+    public Builder groupId(@org.jetbrains.annotations.NotNull com.apollographql.apollo.api.Input<Integer> groupId) {
+      this.groupId = com.apollographql.apollo.api.internal.Utils.checkNotNull(groupId, "groupId == null");
       return this;
     }
 
-    public Builder influencerPpid(@n.d.a.e_2 String influencerPpid) {
-      this.influencerPpid = f.b.a.q.l_2.b(influencerPpid);
+    public Builder influencerPpid(@org.jetbrains.annotations.Nullable String influencerPpid) {
+      this.influencerPpid = com.apollographql.apollo.api.Input.fromNullable(influencerPpid);
       return this;
     }
 
-    public Builder influencerPpid(@n.d.a.d_2 f.b.a.q.l_2<String> influencerPpid) {
-      this.influencerPpid = f.b.a.q.a0.x.b(influencerPpid, "influencerPpid == null");
+    public Builder influencerPpid(@org.jetbrains.annotations.NotNull com.apollographql.apollo.api.Input<String> influencerPpid) {
+      this.influencerPpid = com.apollographql.apollo.api.internal.Utils.checkNotNull(influencerPpid, "influencerPpid == null");
       return this;
     }
 
-    public Builder campaignId(@n.d.a.e_2 String campaignId) {
-      this.campaignId = f.b.a.q.l_2.b(campaignId);
+    public Builder campaignId(@org.jetbrains.annotations.Nullable String campaignId) {
+      this.campaignId = com.apollographql.apollo.api.Input.fromNullable(campaignId);
       return this;
     }
 
-    public Builder campaignId(@n.d.a.d_2 f.b.a.q.l_2<String> campaignId) {
-      this.campaignId = f.b.a.q.a0.x.b(campaignId, "campaignId == null");
+    public Builder campaignId(@org.jetbrains.annotations.NotNull com.apollographql.apollo.api.Input<String> campaignId) {
+      this.campaignId = com.apollographql.apollo.api.internal.Utils.checkNotNull(campaignId, "campaignId == null");
       return this;
     }
 
-    public Builder streamType(@n.d.a.e_2 EnvironmentType streamType) {
-      this.streamType = f.b.a.q.l_2.b(streamType);
+    public Builder streamType(@org.jetbrains.annotations.Nullable EnvironmentType streamType) {
+      this.streamType = com.apollographql.apollo.api.Input.fromNullable(streamType);
       return this;
     }
 
-    public Builder streamType(@n.d.a.d_2 f.b.a.q.l_2<EnvironmentType> streamType) {
-      this.streamType = f.b.a.q.a0.x.b(streamType, "streamType == null");
+    public Builder streamType(@org.jetbrains.annotations.NotNull com.apollographql.apollo.api.Input<EnvironmentType> streamType) {
+      this.streamType = com.apollographql.apollo.api.internal.Utils.checkNotNull(streamType, "streamType == null");
       return this;
     }
 
@@ -330,13 +330,13 @@ public final class LiveStreamProductInput implements f.b.a.q.m_2 {
       return this;
     }
 
-    public Builder sku(@n.d.a.e_2 ProductVariantInput sku) {
-      this.sku = f.b.a.q.l_2.b(sku);
+    public Builder sku(@org.jetbrains.annotations.Nullable ProductVariantInput sku) {
+      this.sku = com.apollographql.apollo.api.Input.fromNullable(sku);
       return this;
     }
 
-    public Builder sku(@n.d.a.d_2 f.b.a.q.l_2<ProductVariantInput> sku) {
-      this.sku = f.b.a.q.a0.x.b(sku, "sku == null");
+    public Builder sku(@org.jetbrains.annotations.NotNull com.apollographql.apollo.api.Input<ProductVariantInput> sku) {
+      this.sku = com.apollographql.apollo.api.internal.Utils.checkNotNull(sku, "sku == null");
       return this;
     }
 
@@ -345,33 +345,33 @@ public final class LiveStreamProductInput implements f.b.a.q.m_2 {
       return this;
     }
 
-    public Builder campaignIds(@n.d.a.e_2 List<Integer> campaignIds) {
-      this.campaignIds = f.b.a.q.l_2.b(campaignIds);
+    public Builder campaignIds(@org.jetbrains.annotations.Nullable List<Integer> campaignIds) {
+      this.campaignIds = com.apollographql.apollo.api.Input.fromNullable(campaignIds);
       return this;
     }
 
-    public Builder campaignIds(@n.d.a.d_2 f.b.a.q.l_2<List<Integer>> campaignIds) {
-      this.campaignIds = f.b.a.q.a0.x.b(campaignIds, "campaignIds == null");
+    public Builder campaignIds(@org.jetbrains.annotations.NotNull com.apollographql.apollo.api.Input<List<Integer>> campaignIds) {
+      this.campaignIds = com.apollographql.apollo.api.internal.Utils.checkNotNull(campaignIds, "campaignIds == null");
       return this;
     }
 
-    public Builder freeProductRewardRefId(@n.d.a.e_2 Integer freeProductRewardRefId) {
-      this.freeProductRewardRefId = f.b.a.q.l_2.b(freeProductRewardRefId);
+    public Builder freeProductRewardRefId(@org.jetbrains.annotations.Nullable Integer freeProductRewardRefId) {
+      this.freeProductRewardRefId = com.apollographql.apollo.api.Input.fromNullable(freeProductRewardRefId);
       return this;
     }
 
-    public Builder freeProductRewardRefId(@n.d.a.d_2 f.b.a.q.l_2<Integer> freeProductRewardRefId) {
-      this.freeProductRewardRefId = f.b.a.q.a0.x.b(freeProductRewardRefId, "freeProductRewardRefId == null");
+    public Builder freeProductRewardRefId(@org.jetbrains.annotations.NotNull com.apollographql.apollo.api.Input<Integer> freeProductRewardRefId) {
+      this.freeProductRewardRefId = com.apollographql.apollo.api.internal.Utils.checkNotNull(freeProductRewardRefId, "freeProductRewardRefId == null");
       return this;
     }
 
-    public Builder listingId(@n.d.a.e_2 Integer listingId) {
-      this.listingId = f.b.a.q.l_2.b(listingId);
+    public Builder listingId(@org.jetbrains.annotations.Nullable Integer listingId) {
+      this.listingId = com.apollographql.apollo.api.Input.fromNullable(listingId);
       return this;
     }
 
-    public Builder listingId(@n.d.a.d_2 f.b.a.q.l_2<Integer> listingId) {
-      this.listingId = f.b.a.q.a0.x.b(listingId, "listingId == null");
+    public Builder listingId(@org.jetbrains.annotations.NotNull com.apollographql.apollo.api.Input<Integer> listingId) {
+      this.listingId = com.apollographql.apollo.api.internal.Utils.checkNotNull(listingId, "listingId == null");
       return this;
     }
 

@@ -1,68 +1,68 @@
 package com.android.brirovik.type;
 
-import f.b.a.q.a0.g_2;
-import f.b.a.q.a0.h_2;
-import f.b.a.q.a0.x;
-import f.b.a.q.l_2;
-import f.b.a.q.m_2;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.Utils;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
 import java.io.IOException;
-import n.d.a.d_2;
-import n.d.a.e_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Merchant input with three optional fields. An empty builder yields an instance that writes
  * nothing.
  */
-public final class Merchant implements m_2 {
-  private final l_2<String> id;
+public final class Merchant implements InputType {
+  private final Input<String> id;
 
-  private final l_2<String> name;
+  private final Input<String> name;
 
-  private final l_2<UrlInput> logo;
+  private final Input<UrlInput> logo;
 
   private volatile transient int cachedHash;
 
   private volatile transient boolean hashCached;
 
-  Merchant(l_2<String> id, l_2<String> name,
-      l_2<UrlInput> logo) {
+  Merchant(Input<String> id, Input<String> name,
+      Input<UrlInput> logo) {
     this.id = id;
     this.name = name;
     this.logo = logo;
   }
 
-  public @e_2 String getId() {
-    return this.id.a;
+  public @Nullable String getId() {
+    return this.id.value;
   }
 
-  public @e_2 String getName() {
-    return this.name.a;
+  public @Nullable String getName() {
+    return this.name.value;
   }
 
-  public @e_2 UrlInput getLogo() {
-    return this.logo.a;
+  public @Nullable UrlInput getLogo() {
+    return this.logo.value;
   }
 
   /**
    * Marshaller that writes only the fields that were set.
    */
   @Override
-  public g_2 a() {
-    return new g_2() {
+  public InputFieldMarshaller marshaller() {
+    return new InputFieldMarshaller() {
       @Override
-      public void a(h_2 writer) throws IOException {
-        if (Merchant.this.id.b) {
+      public void marshal(InputFieldWriter writer) throws IOException {
+        if (Merchant.this.id.defined) {
           // id is written as CustomType.ID rather than a plain string. The null test runs before
           // the cast.
-          writer.b("id", CustomType.ID, Merchant.this.id.a != null ? (String) Merchant.this.id.a : null);
+          writer.writeCustom("id", CustomScalarType.ID, Merchant.this.id.value != null ? (String) Merchant.this.id.value : null);
         }
-        if (Merchant.this.name.b) {
-          writer.a("name", (String) Merchant.this.name.a);
+        if (Merchant.this.name.defined) {
+          writer.writeString("name", (String) Merchant.this.name.value);
         }
-        if (Merchant.this.logo.b) {
+        if (Merchant.this.logo.defined) {
           // logo's nested marshaller is obtained only for a non-null value. Otherwise null is
           // written under "logo".
-          writer.j("logo", Merchant.this.logo.a != null ? Merchant.this.logo.a.a() : null);
+          writer.writeObject("logo", Merchant.this.logo.value != null ? Merchant.this.logo.value.marshaller() : null);
         }
       }
     };
@@ -104,42 +104,42 @@ public final class Merchant implements m_2 {
   }
 
   public static final class Builder {
-    private l_2<String> id = l_2.a();
+    private Input<String> id = Input.absent();
 
-    private l_2<String> name = l_2.a();
+    private Input<String> name = Input.absent();
 
-    private l_2<UrlInput> logo = l_2.a();
+    private Input<UrlInput> logo = Input.absent();
 
     Builder() {
     }
 
-    public Builder id(@e_2 String id) {
-      this.id = l_2.b(id);
+    public Builder id(@Nullable String id) {
+      this.id = Input.fromNullable(id);
       return this;
     }
 
-    public Builder id(@d_2 l_2<String> id) {
-      this.id = x.b(id, "id == null");
+    public Builder id(@NotNull Input<String> id) {
+      this.id = Utils.checkNotNull(id, "id == null");
       return this;
     }
 
-    public Builder name(@e_2 String name) {
-      this.name = l_2.b(name);
+    public Builder name(@Nullable String name) {
+      this.name = Input.fromNullable(name);
       return this;
     }
 
-    public Builder name(@d_2 l_2<String> name) {
-      this.name = x.b(name, "name == null");
+    public Builder name(@NotNull Input<String> name) {
+      this.name = Utils.checkNotNull(name, "name == null");
       return this;
     }
 
-    public Builder logo(@e_2 UrlInput logo) {
-      this.logo = l_2.b(logo);
+    public Builder logo(@Nullable UrlInput logo) {
+      this.logo = Input.fromNullable(logo);
       return this;
     }
 
-    public Builder logo(@d_2 l_2<UrlInput> logo) {
-      this.logo = x.b(logo, "logo == null");
+    public Builder logo(@NotNull Input<UrlInput> logo) {
+      this.logo = Utils.checkNotNull(logo, "logo == null");
       return this;
     }
 

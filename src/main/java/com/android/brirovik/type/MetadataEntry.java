@@ -43,7 +43,7 @@ public final class MetadataEntry implements InputType {
       public void marshal(InputFieldWriter writer) throws IOException {
         // id is sent as the ID scalar and value as a plain string.
         if (id.defined) {
-          writer.writeCustom("id", ScalarType.ID, id.value != null ? id.value : null);
+          writer.writeCustom("id", CustomScalarType.ID, id.value != null ? id.value : null);
         }
         if (value.defined) {
           writer.writeString("value", value.value);

@@ -1,55 +1,55 @@
 package com.android.brirovik.type;
 
-import f.b.a.q.a0.g_2;
-import f.b.a.q.a0.h_2;
-import f.b.a.q.a0.x;
-import f.b.a.q.m_2;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.Utils;
+import com.apollographql.apollo.api.InputType;
 import java.io.IOException;
-import n.d.a.d_2;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Auth operation input. All four fields are required and none is wrapped, so every instance writes
  * every field.
  */
-public final class OperationRequest implements m_2 {
-  @d_2
+public final class OperationRequest implements InputType {
+  @NotNull
   private final AuthOperation operation;
 
-  @d_2
+  @NotNull
   private final ContactMode targetMode;
 
-  @d_2
+  @NotNull
   private final String identity;
 
-  @d_2
+  @NotNull
   private final String countryCode;
 
   private volatile transient int cachedHash;
 
   private volatile transient boolean hashCached;
 
-  OperationRequest(@d_2 AuthOperation operation,
-      @d_2 ContactMode targetMode, @d_2 String identity,
-      @d_2 String countryCode) {
+  OperationRequest(@NotNull AuthOperation operation,
+      @NotNull ContactMode targetMode, @NotNull String identity,
+      @NotNull String countryCode) {
     this.operation = operation;
     this.targetMode = targetMode;
     this.identity = identity;
     this.countryCode = countryCode;
   }
 
-  public @d_2 AuthOperation getOperation() {
+  public @NotNull AuthOperation getOperation() {
     return this.operation;
   }
 
-  public @d_2 ContactMode getTargetMode() {
+  public @NotNull ContactMode getTargetMode() {
     return this.targetMode;
   }
 
-  public @d_2 String getIdentity() {
+  public @NotNull String getIdentity() {
     return this.identity;
   }
 
-  public @d_2 String getCountryCode() {
+  public @NotNull String getCountryCode() {
     return this.countryCode;
   }
 
@@ -57,18 +57,18 @@ public final class OperationRequest implements m_2 {
    * Marshaller that writes all four required fields.
    */
   @Override
-  public g_2 a() {
-    return new g_2() {
+  public InputFieldMarshaller marshaller() {
+    return new InputFieldMarshaller() {
       @Override
-      public void a(h_2 writer) throws IOException {
+      public void marshal(InputFieldWriter writer) throws IOException {
         // Enums are written as their getValue() strings. A $UNKNOWN operation or mode goes out as
         // the literal "$UNKNOWN".
-        writer.a("operation", OperationRequest.this.operation.getValue());
-        writer.a("targetMode", OperationRequest.this.targetMode.getValue());
+        writer.writeString("operation", OperationRequest.this.operation.getValue());
+        writer.writeString("targetMode", OperationRequest.this.targetMode.getValue());
         // identity and countryCode have no null test here. build() runs x.b on both before
         // constructing.
-        writer.a("identity", OperationRequest.this.identity);
-        writer.a("countryCode", OperationRequest.this.countryCode);
+        writer.writeString("identity", OperationRequest.this.identity);
+        writer.writeString("countryCode", OperationRequest.this.countryCode);
       }
     };
   }
@@ -115,37 +115,37 @@ public final class OperationRequest implements m_2 {
   }
 
   public static final class Builder {
-    @d_2
+    @NotNull
     private AuthOperation operation;
 
-    @d_2
+    @NotNull
     private ContactMode targetMode;
 
-    @d_2
+    @NotNull
     private String identity;
 
-    @d_2
+    @NotNull
     private String countryCode;
 
     Builder() {
     }
 
-    public Builder operation(@d_2 AuthOperation operation) {
+    public Builder operation(@NotNull AuthOperation operation) {
       this.operation = operation;
       return this;
     }
 
-    public Builder targetMode(@d_2 ContactMode targetMode) {
+    public Builder targetMode(@NotNull ContactMode targetMode) {
       this.targetMode = targetMode;
       return this;
     }
 
-    public Builder identity(@d_2 String identity) {
+    public Builder identity(@NotNull String identity) {
       this.identity = identity;
       return this;
     }
 
-    public Builder countryCode(@d_2 String countryCode) {
+    public Builder countryCode(@NotNull String countryCode) {
       this.countryCode = countryCode;
       return this;
     }
@@ -155,10 +155,10 @@ public final class OperationRequest implements m_2 {
      * place the required fields are examined.
      */
     public OperationRequest build() {
-      x.b(this.operation, "operation == null");
-      x.b(this.targetMode, "targetMode == null");
-      x.b(this.identity, "identity == null");
-      x.b(this.countryCode, "countryCode == null");
+      Utils.checkNotNull(this.operation, "operation == null");
+      Utils.checkNotNull(this.targetMode, "targetMode == null");
+      Utils.checkNotNull(this.identity, "identity == null");
+      Utils.checkNotNull(this.countryCode, "countryCode == null");
       return new OperationRequest(operation, targetMode, identity, countryCode);
     }
   }

@@ -1,38 +1,38 @@
 package com.android.brirovik.type;
 
-import f.b.a.q.l_2;
-import f.b.a.q.m_2;
-import f.b.a.q.a0.g_2;
-import f.b.a.q.a0.h_2;
-import f.b.a.q.a0.x;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.Utils;
 import java.io.IOException;
-import n.d.a.d_2;
-import n.d.a.e_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * All seven fields are optional and wrapped, and build checks none of them. An untouched builder
  * therefore yields an instance with every field at its default l_2.a().
  */
-final public class OptionAnswer implements m_2 {
+final public class OptionAnswer implements InputType {
   private transient volatile int $hashCode;
 
   private transient volatile boolean $hashCodeMemoized;
 
-  private final l_2<String> code;
+  private final Input<String> code;
 
-  private final l_2<Integer> threshold;
+  private final Input<Integer> threshold;
 
-  private final l_2<String> source;
+  private final Input<String> source;
 
-  private final l_2<String> idempotentKey;
+  private final Input<String> idempotentKey;
 
-  private final l_2<String> optionId;
+  private final Input<String> optionId;
 
-  private final l_2<String> id;
+  private final Input<String> id;
 
-  private final l_2<String> gameReferenceId;
+  private final Input<String> gameReferenceId;
 
-  OptionAnswer(l_2<String> code, l_2<Integer> threshold, l_2<String> source, l_2<String> idempotentKey, l_2<String> optionId, l_2<String> id, l_2<String> gameReferenceId) {
+  OptionAnswer(Input<String> code, Input<Integer> threshold, Input<String> source, Input<String> idempotentKey, Input<String> optionId, Input<String> id, Input<String> gameReferenceId) {
     this.code = code;
     this.threshold = threshold;
     this.source = source;
@@ -42,70 +42,70 @@ final public class OptionAnswer implements m_2 {
     this.gameReferenceId = gameReferenceId;
   }
 
-  @e_2
+  @Nullable
   public String getCode() {
-    return this.code.a;
+    return this.code.value;
   }
 
-  @e_2
+  @Nullable
   public Integer getThreshold() {
-    return this.threshold.a;
+    return this.threshold.value;
   }
 
-  @e_2
+  @Nullable
   public String getSource() {
-    return this.source.a;
+    return this.source.value;
   }
 
-  @e_2
+  @Nullable
   public String getIdempotentKey() {
-    return this.idempotentKey.a;
+    return this.idempotentKey.value;
   }
 
-  @e_2
+  @Nullable
   public String getOptionId() {
-    return this.optionId.a;
+    return this.optionId.value;
   }
 
-  @e_2
+  @Nullable
   public String getId() {
-    return this.id.a;
+    return this.id.value;
   }
 
-  @e_2
+  @Nullable
   public String getGameReferenceId() {
-    return this.gameReferenceId.a;
+    return this.gameReferenceId.value;
   }
 
   @Override
-  public g_2 a() {
-    return new g_2() {
+  public InputFieldMarshaller marshaller() {
+    return new InputFieldMarshaller() {
       @Override
-      public void a(h_2 writer) throws IOException {
+      public void marshal(InputFieldWriter writer) throws IOException {
         // Keys are written in declaration order, each only when its b flag is set.
-        if (OptionAnswer.this.code.b) {
-          writer.a("code", OptionAnswer.this.code.a);
+        if (OptionAnswer.this.code.defined) {
+          writer.writeString("code", OptionAnswer.this.code.value);
         }
-        if (OptionAnswer.this.threshold.b) {
-          writer.f("threshold", OptionAnswer.this.threshold.a);
+        if (OptionAnswer.this.threshold.defined) {
+          writer.writeInt("threshold", OptionAnswer.this.threshold.value);
         }
-        if (OptionAnswer.this.source.b) {
-          writer.a("source", OptionAnswer.this.source.a);
+        if (OptionAnswer.this.source.defined) {
+          writer.writeString("source", OptionAnswer.this.source.value);
         }
-        if (OptionAnswer.this.idempotentKey.b) {
-          writer.a("idempotentKey", OptionAnswer.this.idempotentKey.a);
+        if (OptionAnswer.this.idempotentKey.defined) {
+          writer.writeString("idempotentKey", OptionAnswer.this.idempotentKey.value);
         }
-        if (OptionAnswer.this.optionId.b) {
+        if (OptionAnswer.this.optionId.defined) {
           // optionId, id and gameReferenceId are written as CustomType.ID, while code, source and
           // idempotentKey use plain string writes. Moving a field between these groups changes how
           // it is sent.
-          writer.b("optionId", CustomType.ID, OptionAnswer.this.optionId.a != null ? OptionAnswer.this.optionId.a : null);
+          writer.writeCustom("optionId", CustomScalarType.ID, OptionAnswer.this.optionId.value != null ? OptionAnswer.this.optionId.value : null);
         }
-        if (OptionAnswer.this.id.b) {
-          writer.b("id", CustomType.ID, OptionAnswer.this.id.a != null ? OptionAnswer.this.id.a : null);
+        if (OptionAnswer.this.id.defined) {
+          writer.writeCustom("id", CustomScalarType.ID, OptionAnswer.this.id.value != null ? OptionAnswer.this.id.value : null);
         }
-        if (OptionAnswer.this.gameReferenceId.b) {
-          writer.b("gameReferenceId", CustomType.ID, OptionAnswer.this.gameReferenceId.a != null ? OptionAnswer.this.gameReferenceId.a : null);
+        if (OptionAnswer.this.gameReferenceId.defined) {
+          writer.writeCustom("gameReferenceId", CustomScalarType.ID, OptionAnswer.this.gameReferenceId.value != null ? OptionAnswer.this.gameReferenceId.value : null);
         }
       }
     };
@@ -162,19 +162,19 @@ final public class OptionAnswer implements m_2 {
   }
 
   public static final class Builder {
-    private l_2<String> code = l_2.a();
+    private Input<String> code = Input.absent();
 
-    private l_2<Integer> threshold = l_2.a();
+    private Input<Integer> threshold = Input.absent();
 
-    private l_2<String> source = l_2.a();
+    private Input<String> source = Input.absent();
 
-    private l_2<String> idempotentKey = l_2.a();
+    private Input<String> idempotentKey = Input.absent();
 
-    private l_2<String> optionId = l_2.a();
+    private Input<String> optionId = Input.absent();
 
-    private l_2<String> id = l_2.a();
+    private Input<String> id = Input.absent();
 
-    private l_2<String> gameReferenceId = l_2.a();
+    private Input<String> gameReferenceId = Input.absent();
 
     Builder() {
     }
@@ -183,73 +183,73 @@ final public class OptionAnswer implements m_2 {
      * Each field has a plain setter wrapped with l_2.b and an Input setter taking a wrapped value.
      * The last call for a field wins.
      */
-    public Builder code(@e_2 String code) {
-      this.code = l_2.b(code);
+    public Builder code(@Nullable String code) {
+      this.code = Input.fromNullable(code);
       return this;
     }
 
-    public Builder codeInput(@d_2 l_2<String> code) {
-      this.code = x.b(code, "code == null");
+    public Builder codeInput(@NotNull Input<String> code) {
+      this.code = Utils.checkNotNull(code, "code == null");
       return this;
     }
 
-    public Builder threshold(@e_2 Integer threshold) {
-      this.threshold = l_2.b(threshold);
+    public Builder threshold(@Nullable Integer threshold) {
+      this.threshold = Input.fromNullable(threshold);
       return this;
     }
 
-    public Builder thresholdInput(@d_2 l_2<Integer> threshold) {
-      this.threshold = x.b(threshold, "threshold == null");
+    public Builder thresholdInput(@NotNull Input<Integer> threshold) {
+      this.threshold = Utils.checkNotNull(threshold, "threshold == null");
       return this;
     }
 
-    public Builder source(@e_2 String source) {
-      this.source = l_2.b(source);
+    public Builder source(@Nullable String source) {
+      this.source = Input.fromNullable(source);
       return this;
     }
 
-    public Builder sourceInput(@d_2 l_2<String> source) {
-      this.source = x.b(source, "source == null");
+    public Builder sourceInput(@NotNull Input<String> source) {
+      this.source = Utils.checkNotNull(source, "source == null");
       return this;
     }
 
-    public Builder idempotentKey(@e_2 String idempotentKey) {
-      this.idempotentKey = l_2.b(idempotentKey);
+    public Builder idempotentKey(@Nullable String idempotentKey) {
+      this.idempotentKey = Input.fromNullable(idempotentKey);
       return this;
     }
 
-    public Builder idempotentKeyInput(@d_2 l_2<String> idempotentKey) {
-      this.idempotentKey = x.b(idempotentKey, "idempotentKey == null");
+    public Builder idempotentKeyInput(@NotNull Input<String> idempotentKey) {
+      this.idempotentKey = Utils.checkNotNull(idempotentKey, "idempotentKey == null");
       return this;
     }
 
-    public Builder optionId(@e_2 String optionId) {
-      this.optionId = l_2.b(optionId);
+    public Builder optionId(@Nullable String optionId) {
+      this.optionId = Input.fromNullable(optionId);
       return this;
     }
 
-    public Builder optionIdInput(@d_2 l_2<String> optionId) {
-      this.optionId = x.b(optionId, "optionId == null");
+    public Builder optionIdInput(@NotNull Input<String> optionId) {
+      this.optionId = Utils.checkNotNull(optionId, "optionId == null");
       return this;
     }
 
-    public Builder id(@e_2 String id) {
-      this.id = l_2.b(id);
+    public Builder id(@Nullable String id) {
+      this.id = Input.fromNullable(id);
       return this;
     }
 
-    public Builder idInput(@d_2 l_2<String> id) {
-      this.id = x.b(id, "id == null");
+    public Builder idInput(@NotNull Input<String> id) {
+      this.id = Utils.checkNotNull(id, "id == null");
       return this;
     }
 
-    public Builder gameReferenceId(@e_2 String gameReferenceId) {
-      this.gameReferenceId = l_2.b(gameReferenceId);
+    public Builder gameReferenceId(@Nullable String gameReferenceId) {
+      this.gameReferenceId = Input.fromNullable(gameReferenceId);
       return this;
     }
 
-    public Builder gameReferenceIdInput(@d_2 l_2<String> gameReferenceId) {
-      this.gameReferenceId = x.b(gameReferenceId, "gameReferenceId == null");
+    public Builder gameReferenceIdInput(@NotNull Input<String> gameReferenceId) {
+      this.gameReferenceId = Utils.checkNotNull(gameReferenceId, "gameReferenceId == null");
       return this;
     }
 

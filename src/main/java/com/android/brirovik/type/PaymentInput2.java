@@ -8,6 +8,7 @@ import com.apollographql.apollo.api.internal.Utils;
 import java.io.IOException;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import com.android.brirovik.entity.PaymentGroupEntity;
 
 /**
  * Immutable input object. Only gateway is required. Every other field is either absent, and left

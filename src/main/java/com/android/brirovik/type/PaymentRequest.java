@@ -119,7 +119,7 @@ public final class PaymentRequest implements InputType {
                     // The id goes through the custom-scalar path as ScalarType.ID rather than
                     // writeString, so the ID adapter produces its form. Both branches of the
                     // conditional give the same value, so a null id is sent as an explicit null.
-                    writer.writeCustom("id", ScalarType.ID, PaymentRequest.this.id.value != null ? PaymentRequest.this.id.value : null);
+                    writer.writeCustom("id", CustomScalarType.ID, PaymentRequest.this.id.value != null ? PaymentRequest.this.id.value : null);
                 }
 
                 if (PaymentRequest.this.couponCode.defined) {
@@ -151,7 +151,7 @@ public final class PaymentRequest implements InputType {
                 if (PaymentRequest.this.orderId.defined) {
                     // orderId also uses the ID scalar, not writeString, even though it is held as
                     // a String.
-                    writer.writeCustom("orderId", ScalarType.ID, PaymentRequest.this.orderId.value != null ? PaymentRequest.this.orderId.value : null);
+                    writer.writeCustom("orderId", CustomScalarType.ID, PaymentRequest.this.orderId.value != null ? PaymentRequest.this.orderId.value : null);
                 }
 
                 if (PaymentRequest.this.cartItems.defined) {

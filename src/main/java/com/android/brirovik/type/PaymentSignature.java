@@ -1,57 +1,57 @@
 package com.android.brirovik.type;
 
-import f.b.a.q.m_2;
-import f.b.a.q.a0.g_2;
-import f.b.a.q.a0.h_2;
-import f.b.a.q.a0.x;
+import com.apollographql.apollo.api.InputType;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.Utils;
 import java.io.IOException;
-import n.d.a.d_2;
+import org.jetbrains.annotations.NotNull;
 
-final public class PaymentSignature implements m_2 {
+final public class PaymentSignature implements InputType {
   private transient volatile int $hashCode;
 
   private transient volatile boolean $hashCodeMemoized;
 
-  @d_2
+  @NotNull
   private final String paymentId;
 
-  @d_2
+  @NotNull
   private final String orderId;
 
-  @d_2
+  @NotNull
   private final String signature;
 
-  PaymentSignature(@d_2 String paymentId, @d_2 String orderId, @d_2 String signature) {
+  PaymentSignature(@NotNull String paymentId, @NotNull String orderId, @NotNull String signature) {
     this.paymentId = paymentId;
     this.orderId = orderId;
     this.signature = signature;
   }
 
-  @d_2
+  @NotNull
   public String getPaymentId() {
     return this.paymentId;
   }
 
-  @d_2
+  @NotNull
   public String getOrderId() {
     return this.orderId;
   }
 
-  @d_2
+  @NotNull
   public String getSignature() {
     return this.signature;
   }
 
   @Override
-  public g_2 a() {
-    return new g_2() {
+  public InputFieldMarshaller marshaller() {
+    return new InputFieldMarshaller() {
       @Override
-      public void a(h_2 writer) throws IOException {
+      public void marshal(InputFieldWriter writer) throws IOException {
         // The wire keys carry a prefix and differ from the Java field names. All three are written
         // on every call, with no flag check.
-        writer.a("razorpay_payment_id", PaymentSignature.this.paymentId);
-        writer.a("razorpay_order_id", PaymentSignature.this.orderId);
-        writer.a("razorpay_signature", PaymentSignature.this.signature);
+        writer.writeString("razorpay_payment_id", PaymentSignature.this.paymentId);
+        writer.writeString("razorpay_order_id", PaymentSignature.this.orderId);
+        writer.writeString("razorpay_signature", PaymentSignature.this.signature);
       }
     };
   }
@@ -94,29 +94,29 @@ final public class PaymentSignature implements m_2 {
   }
 
   public static final class Builder {
-    @d_2
+    @NotNull
     private String paymentId;
 
-    @d_2
+    @NotNull
     private String orderId;
 
-    @d_2
+    @NotNull
     private String signature;
 
     Builder() {
     }
 
-    public Builder paymentId(@d_2 String paymentId) {
+    public Builder paymentId(@NotNull String paymentId) {
       this.paymentId = paymentId;
       return this;
     }
 
-    public Builder orderId(@d_2 String orderId) {
+    public Builder orderId(@NotNull String orderId) {
       this.orderId = orderId;
       return this;
     }
 
-    public Builder signature(@d_2 String signature) {
+    public Builder signature(@NotNull String signature) {
       this.signature = signature;
       return this;
     }
@@ -125,9 +125,9 @@ final public class PaymentSignature implements m_2 {
      * The messages passed to x.b name the wire keys, not the builder setters.
      */
     public PaymentSignature build() {
-      x.b(paymentId, "razorpay_payment_id == null");
-      x.b(orderId, "razorpay_order_id == null");
-      x.b(signature, "razorpay_signature == null");
+      Utils.checkNotNull(paymentId, "razorpay_payment_id == null");
+      Utils.checkNotNull(orderId, "razorpay_order_id == null");
+      Utils.checkNotNull(signature, "razorpay_signature == null");
       return new PaymentSignature(paymentId, orderId, signature);
     }
   }

@@ -1,53 +1,53 @@
 package com.android.brirovik.type;
 
-import f.b.a.q.a0.g_2;
-import f.b.a.q.a0.h_2;
-import f.b.a.q.a0.x;
-import f.b.a.q.l_2;
-import f.b.a.q.m_2;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.Utils;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
 import java.io.IOException;
-import n.d.a.d_2;
-import n.d.a.e_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Preference input whose id and value are both optional.
  */
-public final class Preference implements m_2 {
-  private final l_2<String> id;
+public final class Preference implements InputType {
+  private final Input<String> id;
 
-  private final l_2<String> value;
+  private final Input<String> value;
 
   private volatile transient int cachedHash;
 
   private volatile transient boolean hashCached;
 
-  Preference(l_2<String> id, l_2<String> value) {
+  Preference(Input<String> id, Input<String> value) {
     this.id = id;
     this.value = value;
   }
 
-  public @e_2 String getId() {
-    return this.id.a;
+  public @Nullable String getId() {
+    return this.id.value;
   }
 
-  public @e_2 String getValue() {
-    return this.value.a;
+  public @Nullable String getValue() {
+    return this.value.value;
   }
 
   /**
    * Marshaller that writes only the fields that were set.
    */
   @Override
-  public g_2 a() {
-    return new g_2() {
+  public InputFieldMarshaller marshaller() {
+    return new InputFieldMarshaller() {
       @Override
-      public void a(h_2 writer) throws IOException {
-        if (Preference.this.id.b) {
+      public void marshal(InputFieldWriter writer) throws IOException {
+        if (Preference.this.id.defined) {
           // id is written as CustomType.ID. The null test precedes the cast.
-          writer.b("id", CustomType.ID, Preference.this.id.a != null ? (String) Preference.this.id.a : null);
+          writer.writeCustom("id", CustomScalarType.ID, Preference.this.id.value != null ? (String) Preference.this.id.value : null);
         }
-        if (Preference.this.value.b) {
-          writer.a("value", (String) Preference.this.value.a);
+        if (Preference.this.value.defined) {
+          writer.writeString("value", (String) Preference.this.value.value);
         }
       }
     };
@@ -87,30 +87,30 @@ public final class Preference implements m_2 {
   }
 
   public static final class Builder {
-    private l_2<String> id = l_2.a();
+    private Input<String> id = Input.absent();
 
-    private l_2<String> value = l_2.a();
+    private Input<String> value = Input.absent();
 
     Builder() {
     }
 
-    public Builder id(@e_2 String id) {
-      this.id = l_2.b(id);
+    public Builder id(@Nullable String id) {
+      this.id = Input.fromNullable(id);
       return this;
     }
 
-    public Builder id(@d_2 l_2<String> id) {
-      this.id = x.b(id, "id == null");
+    public Builder id(@NotNull Input<String> id) {
+      this.id = Utils.checkNotNull(id, "id == null");
       return this;
     }
 
-    public Builder value(@e_2 String value) {
-      this.value = l_2.b(value);
+    public Builder value(@Nullable String value) {
+      this.value = Input.fromNullable(value);
       return this;
     }
 
-    public Builder value(@d_2 l_2<String> value) {
-      this.value = x.b(value, "value == null");
+    public Builder value(@NotNull Input<String> value) {
+      this.value = Utils.checkNotNull(value, "value == null");
       return this;
     }
 

@@ -175,7 +175,7 @@ public final class Product implements InputType {
         if (Product.this.productId.defined) {
           // Sent under the wire name "id" as the ID custom scalar. A defined null is written as
           // null.
-          writer.writeCustom("id", CustomType.ID, Product.this.productId.value != null ? Product.this.productId.value : null);
+          writer.writeCustom("id", CustomScalarType.ID, Product.this.productId.value != null ? Product.this.productId.value : null);
         }
         // Required, so it is always written with no defined check.
         writer.writeString("name", Product.this.productName);
@@ -185,7 +185,7 @@ public final class Product implements InputType {
         // brandEntry is required, so its marshaller is called without a null check.
         writer.writeObject("brandEntry", Product.this.brandEntry.marshaller());
         if (Product.this.flags.defined) {
-          writer.writeCustom("flags", CustomType.JSON, Product.this.flags.value != null ? Product.this.flags.value : null);
+          writer.writeCustom("flags", CustomScalarType.JSON, Product.this.flags.value != null ? Product.this.flags.value : null);
         }
         if (Product.this.labelCodes.defined) {
           // A list defined as null is written as null. The items are read only when the writer
@@ -225,7 +225,7 @@ public final class Product implements InputType {
           } : null);
         }
         if (Product.this.translationMap.defined) {
-          writer.writeCustom("translationMap", CustomType.JSON, Product.this.translationMap.value != null ? Product.this.translationMap.value : null);
+          writer.writeCustom("translationMap", CustomScalarType.JSON, Product.this.translationMap.value != null ? Product.this.translationMap.value : null);
         }
         if (Product.this.sizeChart.defined) {
           // A sizeChart defined as null is written as a null object.
@@ -249,7 +249,7 @@ public final class Product implements InputType {
           } : null);
         }
         if (Product.this.offerId.defined) {
-          writer.writeCustom("offerId", CustomType.ID, Product.this.offerId.value != null ? Product.this.offerId.value : null);
+          writer.writeCustom("offerId", CustomScalarType.ID, Product.this.offerId.value != null ? Product.this.offerId.value : null);
         }
         if (Product.this.originCountry.defined) {
           // The enum is sent as the raw string from getValue(), not its Java name.

@@ -49,7 +49,7 @@ public final class ProductAttributeValue implements InputType {
         if (id.defined) {
           // id is sent through the ID custom scalar rather than writeString, so the writer's
           // handling of ScalarType.ID decides its form.
-          writer.writeCustom("id", ScalarType.ID, id.value != null ? id.value : null);
+          writer.writeCustom("id", CustomScalarType.ID, id.value != null ? id.value : null);
         }
         if (attribute.defined) {
           // A present null passes a null marshaller, so an explicit null is written instead of a
@@ -61,7 +61,7 @@ public final class ProductAttributeValue implements InputType {
         }
         if (sourceValueReference.defined) {
           // Also sent as an ID scalar, like id.
-          writer.writeCustom("sourceValueReference", ScalarType.ID, sourceValueReference.value != null ? sourceValueReference.value : null);
+          writer.writeCustom("sourceValueReference", CustomScalarType.ID, sourceValueReference.value != null ? sourceValueReference.value : null);
         }
         if (priority.defined) {
           writer.writeDouble("priority", priority.value);

@@ -8,14 +8,14 @@ import java.util.List;
  * sellingPrice and status are plain fields and are written every time; whether a wrapped field is
  * written depends only on its b flag.
  */
-public final class ProductVariantInput implements f.b.a.q.m_2 {
-  private final f.b.a.q.l_2<String> size;
+public final class ProductVariantInput implements com.apollographql.apollo.api.InputType {
+  private final com.apollographql.apollo.api.Input<String> size;
   
-  private final f.b.a.q.l_2<String> color;
+  private final com.apollographql.apollo.api.Input<String> color;
   
-  private final f.b.a.q.l_2<Preference> sizeEntry;
+  private final com.apollographql.apollo.api.Input<Preference> sizeEntry;
   
-  private final f.b.a.q.l_2<MetadataEntry> colorEntry;
+  private final com.apollographql.apollo.api.Input<MetadataEntry> colorEntry;
   
   private final int quantity;
   
@@ -23,24 +23,24 @@ public final class ProductVariantInput implements f.b.a.q.m_2 {
   
   private final double sellingPrice;
   
-  private final f.b.a.q.l_2<Product> product;
+  private final com.apollographql.apollo.api.Input<Product> product;
   
   /**
    * status is the one required field. It is written without a flag test, and equals and hashCode
    * call methods on it directly, so it must never be null.
    */
-  @n.d.a.d_2
+  @org.jetbrains.annotations.NotNull
   private final String status;
   
-  private final f.b.a.q.l_2<UrlInput> asset;
+  private final com.apollographql.apollo.api.Input<UrlInput> asset;
   
-  private final f.b.a.q.l_2<Boolean> inventorySync;
+  private final com.apollographql.apollo.api.Input<Boolean> inventorySync;
   
-  private final f.b.a.q.l_2<List<WarehouseStock>> inventories;
+  private final com.apollographql.apollo.api.Input<List<WarehouseStock>> inventories;
   
-  private final f.b.a.q.l_2<List<UrlInput>> assets;
+  private final com.apollographql.apollo.api.Input<List<UrlInput>> assets;
   
-  private final f.b.a.q.l_2<List<ProductAttributeValue>> attributeValues;
+  private final com.apollographql.apollo.api.Input<List<ProductAttributeValue>> attributeValues;
   
   /**
    * These two fields only cache hashCode. They are left out of equals and are never part of the
@@ -54,7 +54,7 @@ public final class ProductVariantInput implements f.b.a.q.m_2 {
    * The constructor stores the references as given and checks nothing. Builder supplies them, and
    * it starts every wrapper from l_2.a() so that equals and hashCode can dereference each one.
    */
-  ProductVariantInput(f.b.a.q.l_2<String> size, f.b.a.q.l_2<String> color, f.b.a.q.l_2<Preference> sizeEntry, f.b.a.q.l_2<MetadataEntry> colorEntry, int quantity, double mrp, double sellingPrice, f.b.a.q.l_2<Product> product, @n.d.a.d_2 String status, f.b.a.q.l_2<UrlInput> asset, f.b.a.q.l_2<Boolean> inventorySync, f.b.a.q.l_2<List<WarehouseStock>> inventories, f.b.a.q.l_2<List<UrlInput>> assets, f.b.a.q.l_2<List<ProductAttributeValue>> attributeValues) {
+  ProductVariantInput(com.apollographql.apollo.api.Input<String> size, com.apollographql.apollo.api.Input<String> color, com.apollographql.apollo.api.Input<Preference> sizeEntry, com.apollographql.apollo.api.Input<MetadataEntry> colorEntry, int quantity, double mrp, double sellingPrice, com.apollographql.apollo.api.Input<Product> product, @org.jetbrains.annotations.NotNull String status, com.apollographql.apollo.api.Input<UrlInput> asset, com.apollographql.apollo.api.Input<Boolean> inventorySync, com.apollographql.apollo.api.Input<List<WarehouseStock>> inventories, com.apollographql.apollo.api.Input<List<UrlInput>> assets, com.apollographql.apollo.api.Input<List<ProductAttributeValue>> attributeValues) {
     this.size = size;
     this.color = color;
     this.sizeEntry = sizeEntry;
@@ -79,71 +79,71 @@ public final class ProductVariantInput implements f.b.a.q.m_2 {
     return this.sellingPrice;
   }
   
-  @n.d.a.e_2
+  @org.jetbrains.annotations.Nullable
   public String getSize() {
-    return this.size.a;
+    return this.size.value;
   }
   
-  @n.d.a.e_2
+  @org.jetbrains.annotations.Nullable
   public Preference getSizeEntry() {
-    return this.sizeEntry.a;
+    return this.sizeEntry.value;
   }
   
-  @n.d.a.d_2
+  @org.jetbrains.annotations.NotNull
   public String getStatus() {
     return this.status;
   }
   
   @Override
-  public f.b.a.q.a0.g_2 a() {
+  public com.apollographql.apollo.api.internal.InputFieldMarshaller marshaller() {
     // Keys are emitted in the order of the statements below. Reordering them changes the output
     // order but not its content.
-    return new f.b.a.q.a0.g_2() {
+    return new com.apollographql.apollo.api.internal.InputFieldMarshaller() {
         @Override
-        public void a(f.b.a.q.a0.h_2 writer) throws IOException {
+        public void marshal(com.apollographql.apollo.api.internal.InputFieldWriter writer) throws IOException {
           // If b is clear, the key is left out entirely. If b is set and a is null, the key is
           // still passed to the writer with a null value.
-          if (ProductVariantInput.this.size.b)
-            writer.a("size", (String)ProductVariantInput.this.size.a); 
-          if (ProductVariantInput.this.color.b)
-            writer.a("color", (String)ProductVariantInput.this.color.a); 
-          if (ProductVariantInput.this.sizeEntry.b)
-            writer.j("sizeEntry", (ProductVariantInput.this.sizeEntry.a != null) ? ((Preference)ProductVariantInput.this.sizeEntry.a).a() : null); 
-          if (ProductVariantInput.this.colorEntry.b)
-            writer.j("colorEntry", (ProductVariantInput.this.colorEntry.a != null) ? ((MetadataEntry)ProductVariantInput.this.colorEntry.a).a() : null); 
+          if (ProductVariantInput.this.size.defined)
+            writer.writeString("size", (String)ProductVariantInput.this.size.value); 
+          if (ProductVariantInput.this.color.defined)
+            writer.writeString("color", (String)ProductVariantInput.this.color.value); 
+          if (ProductVariantInput.this.sizeEntry.defined)
+            writer.writeObject("sizeEntry", (ProductVariantInput.this.sizeEntry.value != null) ? ((Preference)ProductVariantInput.this.sizeEntry.value).marshaller() : null); 
+          if (ProductVariantInput.this.colorEntry.defined)
+            writer.writeObject("colorEntry", (ProductVariantInput.this.colorEntry.value != null) ? ((MetadataEntry)ProductVariantInput.this.colorEntry.value).marshaller() : null); 
           // These three are primitives, so a builder that never set them sends 0 and 0.0.
-          writer.f("quantity", ProductVariantInput.this.quantity);
-          writer.d("mrp", ProductVariantInput.this.mrp);
-          writer.d("sellingPrice", ProductVariantInput.this.sellingPrice);
-          if (ProductVariantInput.this.product.b)
-            writer.j("product", (ProductVariantInput.this.product.a != null) ? ((Product)ProductVariantInput.this.product.a).a() : null); 
-          writer.a("status", ProductVariantInput.this.status);
-          if (ProductVariantInput.this.asset.b)
-            writer.j("asset", (ProductVariantInput.this.asset.a != null) ? ((UrlInput)ProductVariantInput.this.asset.a).a() : null); 
-          if (ProductVariantInput.this.inventorySync.b)
-            writer.e("inventorySync", (Boolean)ProductVariantInput.this.inventorySync.a); 
-          if (ProductVariantInput.this.inventories.b)
-            writer.c("inventories", (ProductVariantInput.this.inventories.a != null) ? new f.b.a.q.a0.h_2.c() {
+          writer.writeInt("quantity", ProductVariantInput.this.quantity);
+          writer.writeDouble("mrp", ProductVariantInput.this.mrp);
+          writer.writeDouble("sellingPrice", ProductVariantInput.this.sellingPrice);
+          if (ProductVariantInput.this.product.defined)
+            writer.writeObject("product", (ProductVariantInput.this.product.value != null) ? ((Product)ProductVariantInput.this.product.value).marshaller() : null); 
+          writer.writeString("status", ProductVariantInput.this.status);
+          if (ProductVariantInput.this.asset.defined)
+            writer.writeObject("asset", (ProductVariantInput.this.asset.value != null) ? ((UrlInput)ProductVariantInput.this.asset.value).marshaller() : null); 
+          if (ProductVariantInput.this.inventorySync.defined)
+            writer.writeBoolean("inventorySync", (Boolean)ProductVariantInput.this.inventorySync.value); 
+          if (ProductVariantInput.this.inventories.defined)
+            writer.writeList("inventories", (ProductVariantInput.this.inventories.value != null) ? new com.apollographql.apollo.api.internal.InputFieldWriter.ListWriter() {
                   @Override
-                  public void a(f.b.a.q.a0.h_2.b listWriter) throws IOException {
-                    for (WarehouseStock warehouseStock : ProductVariantInput.this.inventories.a)
-                      listWriter.k((warehouseStock != null) ? warehouseStock.a() : null); 
+                  public void write(com.apollographql.apollo.api.internal.InputFieldWriter.ListItemWriter listWriter) throws IOException {
+                    for (WarehouseStock warehouseStock : ProductVariantInput.this.inventories.value)
+                      listWriter.writeObject((warehouseStock != null) ? warehouseStock.marshaller() : null); 
                   }
                 } : null); 
-          if (ProductVariantInput.this.assets.b)
-            writer.c("assets", (ProductVariantInput.this.assets.a != null) ? new f.b.a.q.a0.h_2.c() {
+          if (ProductVariantInput.this.assets.defined)
+            writer.writeList("assets", (ProductVariantInput.this.assets.value != null) ? new com.apollographql.apollo.api.internal.InputFieldWriter.ListWriter() {
                   @Override
-                  public void a(f.b.a.q.a0.h_2.b listWriter) throws IOException {
-                    for (UrlInput urlInput : ProductVariantInput.this.assets.a)
-                      listWriter.k((urlInput != null) ? urlInput.a() : null); 
+                  public void write(com.apollographql.apollo.api.internal.InputFieldWriter.ListItemWriter listWriter) throws IOException {
+                    for (UrlInput urlInput : ProductVariantInput.this.assets.value)
+                      listWriter.writeObject((urlInput != null) ? urlInput.marshaller() : null); 
                   }
                 } : null); 
-          if (ProductVariantInput.this.attributeValues.b)
-            writer.c("attributeValues", (ProductVariantInput.this.attributeValues.a != null) ? new f.b.a.q.a0.h_2.c() {
+          if (ProductVariantInput.this.attributeValues.defined)
+            writer.writeList("attributeValues", (ProductVariantInput.this.attributeValues.value != null) ? new com.apollographql.apollo.api.internal.InputFieldWriter.ListWriter() {
                   @Override
-                  public void a(f.b.a.q.a0.h_2.b listWriter) throws IOException {
-                    for (ProductAttributeValue productAttributeValue : ProductVariantInput.this.attributeValues.a)
-                      listWriter.k((productAttributeValue != null) ? productAttributeValue.a() : null); 
+                  public void write(com.apollographql.apollo.api.internal.InputFieldWriter.ListItemWriter listWriter) throws IOException {
+                    for (ProductAttributeValue productAttributeValue : ProductVariantInput.this.attributeValues.value)
+                      listWriter.writeObject((productAttributeValue != null) ? productAttributeValue.marshaller() : null); 
                   }
                 } : null); 
         }
@@ -182,48 +182,48 @@ public final class ProductVariantInput implements f.b.a.q.m_2 {
     return this.cachedHashCode;
   }
   
-  @n.d.a.e_2
+  @org.jetbrains.annotations.Nullable
   public UrlInput getAsset() {
-    return this.asset.a;
+    return this.asset.value;
   }
   
-  @n.d.a.e_2
+  @org.jetbrains.annotations.Nullable
   public List<UrlInput> getAssets() {
-    return this.assets.a;
+    return this.assets.value;
   }
   
-  @n.d.a.e_2
+  @org.jetbrains.annotations.Nullable
   public List<ProductAttributeValue> getAttributeValues() {
-    return this.attributeValues.a;
+    return this.attributeValues.value;
   }
   
-  @n.d.a.e_2
+  @org.jetbrains.annotations.Nullable
   public String getColor() {
-    return this.color.a;
+    return this.color.value;
   }
   
-  @n.d.a.e_2
+  @org.jetbrains.annotations.Nullable
   public MetadataEntry getColorEntry() {
-    return this.colorEntry.a;
+    return this.colorEntry.value;
   }
   
-  @n.d.a.e_2
+  @org.jetbrains.annotations.Nullable
   public List<WarehouseStock> getInventories() {
-    return this.inventories.a;
+    return this.inventories.value;
   }
   
-  @n.d.a.e_2
+  @org.jetbrains.annotations.Nullable
   public Boolean getInventorySync() {
-    return this.inventorySync.a;
+    return this.inventorySync.value;
   }
   
   public double getMrp() {
     return this.mrp;
   }
   
-  @n.d.a.e_2
+  @org.jetbrains.annotations.Nullable
   public Product getProduct() {
-    return this.product.a;
+    return this.product.value;
   }
   
   public int getQuantity() {
@@ -235,13 +235,13 @@ public final class ProductVariantInput implements f.b.a.q.m_2 {
    * was already built.
    */
   public static final class Builder {
-    private f.b.a.q.l_2<String> size = f.b.a.q.l_2.a();
+    private com.apollographql.apollo.api.Input<String> size = com.apollographql.apollo.api.Input.absent();
     
-    private f.b.a.q.l_2<String> color = f.b.a.q.l_2.a();
+    private com.apollographql.apollo.api.Input<String> color = com.apollographql.apollo.api.Input.absent();
     
-    private f.b.a.q.l_2<Preference> sizeEntry = f.b.a.q.l_2.a();
+    private com.apollographql.apollo.api.Input<Preference> sizeEntry = com.apollographql.apollo.api.Input.absent();
     
-    private f.b.a.q.l_2<MetadataEntry> colorEntry = f.b.a.q.l_2.a();
+    private com.apollographql.apollo.api.Input<MetadataEntry> colorEntry = com.apollographql.apollo.api.Input.absent();
     
     /**
      * No defaults are given, so Java's 0 and 0.0 apply when these are not set.
@@ -252,23 +252,23 @@ public final class ProductVariantInput implements f.b.a.q.m_2 {
     
     private double sellingPrice;
     
-    private f.b.a.q.l_2<Product> product = f.b.a.q.l_2.a();
+    private com.apollographql.apollo.api.Input<Product> product = com.apollographql.apollo.api.Input.absent();
     
     /**
      * status has no default and stays null until setStatus is called.
      */
-    @n.d.a.d_2
+    @org.jetbrains.annotations.NotNull
     private String status;
     
-    private f.b.a.q.l_2<UrlInput> asset = f.b.a.q.l_2.a();
+    private com.apollographql.apollo.api.Input<UrlInput> asset = com.apollographql.apollo.api.Input.absent();
     
-    private f.b.a.q.l_2<Boolean> inventorySync = f.b.a.q.l_2.a();
+    private com.apollographql.apollo.api.Input<Boolean> inventorySync = com.apollographql.apollo.api.Input.absent();
     
-    private f.b.a.q.l_2<List<WarehouseStock>> inventories = f.b.a.q.l_2.a();
+    private com.apollographql.apollo.api.Input<List<WarehouseStock>> inventories = com.apollographql.apollo.api.Input.absent();
     
-    private f.b.a.q.l_2<List<UrlInput>> assets = f.b.a.q.l_2.a();
+    private com.apollographql.apollo.api.Input<List<UrlInput>> assets = com.apollographql.apollo.api.Input.absent();
     
-    private f.b.a.q.l_2<List<ProductAttributeValue>> attributeValues = f.b.a.q.l_2.a();
+    private com.apollographql.apollo.api.Input<List<ProductAttributeValue>> attributeValues = com.apollographql.apollo.api.Input.absent();
     
     Builder() {}
     
@@ -276,33 +276,33 @@ public final class ProductVariantInput implements f.b.a.q.m_2 {
      * This overload wraps a plain value that may be null. The overload below takes a ready
      * wrapper, which must not itself be null.
      */
-    public Builder setAsset(@n.d.a.e_2 UrlInput asset) {
-      this.asset = f.b.a.q.l_2.b(asset);
+    public Builder setAsset(@org.jetbrains.annotations.Nullable UrlInput asset) {
+      this.asset = com.apollographql.apollo.api.Input.fromNullable(asset);
       return this;
     }
     
-    public Builder setAsset(@n.d.a.d_2 f.b.a.q.l_2<UrlInput> asset) {
-      this.asset = f.b.a.q.a0.x.b(asset, "asset == null");
+    public Builder setAsset(@org.jetbrains.annotations.NotNull com.apollographql.apollo.api.Input<UrlInput> asset) {
+      this.asset = com.apollographql.apollo.api.internal.Utils.checkNotNull(asset, "asset == null");
       return this;
     }
     
-    public Builder setAssets(@n.d.a.e_2 List<UrlInput> assets) {
-      this.assets = f.b.a.q.l_2.b(assets);
+    public Builder setAssets(@org.jetbrains.annotations.Nullable List<UrlInput> assets) {
+      this.assets = com.apollographql.apollo.api.Input.fromNullable(assets);
       return this;
     }
     
-    public Builder setAssets(@n.d.a.d_2 f.b.a.q.l_2<List<UrlInput>> assets) {
-      this.assets = f.b.a.q.a0.x.b(assets, "assets == null");
+    public Builder setAssets(@org.jetbrains.annotations.NotNull com.apollographql.apollo.api.Input<List<UrlInput>> assets) {
+      this.assets = com.apollographql.apollo.api.internal.Utils.checkNotNull(assets, "assets == null");
       return this;
     }
     
-    public Builder setAttributeValues(@n.d.a.e_2 List<ProductAttributeValue> attributeValues) {
-      this.attributeValues = f.b.a.q.l_2.b(attributeValues);
+    public Builder setAttributeValues(@org.jetbrains.annotations.Nullable List<ProductAttributeValue> attributeValues) {
+      this.attributeValues = com.apollographql.apollo.api.Input.fromNullable(attributeValues);
       return this;
     }
     
-    public Builder setAttributeValues(@n.d.a.d_2 f.b.a.q.l_2<List<ProductAttributeValue>> attributeValues) {
-      this.attributeValues = f.b.a.q.a0.x.b(attributeValues, "attributeValues == null");
+    public Builder setAttributeValues(@org.jetbrains.annotations.NotNull com.apollographql.apollo.api.Input<List<ProductAttributeValue>> attributeValues) {
+      this.attributeValues = com.apollographql.apollo.api.internal.Utils.checkNotNull(attributeValues, "attributeValues == null");
       return this;
     }
     
@@ -311,47 +311,47 @@ public final class ProductVariantInput implements f.b.a.q.m_2 {
      * stores whatever it receives, so this is the one place it is verified.
      */
     public ProductVariantInput build() {
-      f.b.a.q.a0.x.b(this.status, "status == null");
+      com.apollographql.apollo.api.internal.Utils.checkNotNull(this.status, "status == null");
       return new ProductVariantInput(this.size, this.color, this.sizeEntry, this.colorEntry, this.quantity, this.mrp, this.sellingPrice, this.product, this.status, this.asset, this.inventorySync, this.inventories, this.assets, this.attributeValues);
     }
     
-    public Builder setColor(@n.d.a.e_2 String color) {
-      this.color = f.b.a.q.l_2.b(color);
+    public Builder setColor(@org.jetbrains.annotations.Nullable String color) {
+      this.color = com.apollographql.apollo.api.Input.fromNullable(color);
       return this;
     }
     
-    public Builder setColorEntry(@n.d.a.e_2 MetadataEntry colorEntry) {
-      this.colorEntry = f.b.a.q.l_2.b(colorEntry);
+    public Builder setColorEntry(@org.jetbrains.annotations.Nullable MetadataEntry colorEntry) {
+      this.colorEntry = com.apollographql.apollo.api.Input.fromNullable(colorEntry);
       return this;
     }
     
-    public Builder setColorEntry(@n.d.a.d_2 f.b.a.q.l_2<MetadataEntry> colorEntry) {
-      this.colorEntry = f.b.a.q.a0.x.b(colorEntry, "colorEntry == null");
+    public Builder setColorEntry(@org.jetbrains.annotations.NotNull com.apollographql.apollo.api.Input<MetadataEntry> colorEntry) {
+      this.colorEntry = com.apollographql.apollo.api.internal.Utils.checkNotNull(colorEntry, "colorEntry == null");
       return this;
     }
     
-    public Builder setColor(@n.d.a.d_2 f.b.a.q.l_2<String> color) {
-      this.color = f.b.a.q.a0.x.b(color, "color == null");
+    public Builder setColor(@org.jetbrains.annotations.NotNull com.apollographql.apollo.api.Input<String> color) {
+      this.color = com.apollographql.apollo.api.internal.Utils.checkNotNull(color, "color == null");
       return this;
     }
     
-    public Builder setInventories(@n.d.a.e_2 List<WarehouseStock> inventories) {
-      this.inventories = f.b.a.q.l_2.b(inventories);
+    public Builder setInventories(@org.jetbrains.annotations.Nullable List<WarehouseStock> inventories) {
+      this.inventories = com.apollographql.apollo.api.Input.fromNullable(inventories);
       return this;
     }
     
-    public Builder setInventories(@n.d.a.d_2 f.b.a.q.l_2<List<WarehouseStock>> inventories) {
-      this.inventories = f.b.a.q.a0.x.b(inventories, "inventories == null");
+    public Builder setInventories(@org.jetbrains.annotations.NotNull com.apollographql.apollo.api.Input<List<WarehouseStock>> inventories) {
+      this.inventories = com.apollographql.apollo.api.internal.Utils.checkNotNull(inventories, "inventories == null");
       return this;
     }
     
-    public Builder setInventorySync(@n.d.a.e_2 Boolean inventorySync) {
-      this.inventorySync = f.b.a.q.l_2.b(inventorySync);
+    public Builder setInventorySync(@org.jetbrains.annotations.Nullable Boolean inventorySync) {
+      this.inventorySync = com.apollographql.apollo.api.Input.fromNullable(inventorySync);
       return this;
     }
     
-    public Builder setInventorySync(@n.d.a.d_2 f.b.a.q.l_2<Boolean> inventorySync) {
-      this.inventorySync = f.b.a.q.a0.x.b(inventorySync, "inventorySync == null");
+    public Builder setInventorySync(@org.jetbrains.annotations.NotNull com.apollographql.apollo.api.Input<Boolean> inventorySync) {
+      this.inventorySync = com.apollographql.apollo.api.internal.Utils.checkNotNull(inventorySync, "inventorySync == null");
       return this;
     }
     
@@ -360,13 +360,13 @@ public final class ProductVariantInput implements f.b.a.q.m_2 {
       return this;
     }
     
-    public Builder setProduct(@n.d.a.e_2 Product product) {
-      this.product = f.b.a.q.l_2.b(product);
+    public Builder setProduct(@org.jetbrains.annotations.Nullable Product product) {
+      this.product = com.apollographql.apollo.api.Input.fromNullable(product);
       return this;
     }
     
-    public Builder setProduct(@n.d.a.d_2 f.b.a.q.l_2<Product> product) {
-      this.product = f.b.a.q.a0.x.b(product, "product == null");
+    public Builder setProduct(@org.jetbrains.annotations.NotNull com.apollographql.apollo.api.Input<Product> product) {
+      this.product = com.apollographql.apollo.api.internal.Utils.checkNotNull(product, "product == null");
       return this;
     }
     
@@ -380,23 +380,23 @@ public final class ProductVariantInput implements f.b.a.q.m_2 {
       return this;
     }
     
-    public Builder setSize(@n.d.a.e_2 String size) {
-      this.size = f.b.a.q.l_2.b(size);
+    public Builder setSize(@org.jetbrains.annotations.Nullable String size) {
+      this.size = com.apollographql.apollo.api.Input.fromNullable(size);
       return this;
     }
     
-    public Builder setSizeEntry(@n.d.a.e_2 Preference sizeEntry) {
-      this.sizeEntry = f.b.a.q.l_2.b(sizeEntry);
+    public Builder setSizeEntry(@org.jetbrains.annotations.Nullable Preference sizeEntry) {
+      this.sizeEntry = com.apollographql.apollo.api.Input.fromNullable(sizeEntry);
       return this;
     }
     
-    public Builder setSizeEntry(@n.d.a.d_2 f.b.a.q.l_2<Preference> sizeEntry) {
-      this.sizeEntry = f.b.a.q.a0.x.b(sizeEntry, "sizeEntry == null");
+    public Builder setSizeEntry(@org.jetbrains.annotations.NotNull com.apollographql.apollo.api.Input<Preference> sizeEntry) {
+      this.sizeEntry = com.apollographql.apollo.api.internal.Utils.checkNotNull(sizeEntry, "sizeEntry == null");
       return this;
     }
     
-    public Builder setSize(@n.d.a.d_2 f.b.a.q.l_2<String> size) {
-      this.size = f.b.a.q.a0.x.b(size, "size == null");
+    public Builder setSize(@org.jetbrains.annotations.NotNull com.apollographql.apollo.api.Input<String> size) {
+      this.size = com.apollographql.apollo.api.internal.Utils.checkNotNull(size, "size == null");
       return this;
     }
     
@@ -404,7 +404,7 @@ public final class ProductVariantInput implements f.b.a.q.m_2 {
      * Unlike the other setters this one does not wrap, because status is required and is stored as
      * a plain String.
      */
-    public Builder setStatus(@n.d.a.d_2 String status) {
+    public Builder setStatus(@org.jetbrains.annotations.NotNull String status) {
       this.status = status;
       return this;
     }

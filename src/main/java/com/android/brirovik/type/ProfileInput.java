@@ -7,34 +7,34 @@ import java.util.List;
  * Every field is optional and wrapped in l_2, so a ProfileInput built with no setter calls is
  * valid. Only fields whose b flag is set are written.
  */
-public final class ProfileInput implements f.b.a.q.m_2 {
-  private final f.b.a.q.l_2<String> name;
+public final class ProfileInput implements com.apollographql.apollo.api.InputType {
+  private final com.apollographql.apollo.api.Input<String> name;
   
-  private final f.b.a.q.l_2<String> birthday;
+  private final com.apollographql.apollo.api.Input<String> birthday;
   
-  private final f.b.a.q.l_2<Gender> gender;
+  private final com.apollographql.apollo.api.Input<Gender> gender;
   
-  private final f.b.a.q.l_2<String> bio;
+  private final com.apollographql.apollo.api.Input<String> bio;
   
-  private final f.b.a.q.l_2<Integer> profilePicId;
+  private final com.apollographql.apollo.api.Input<Integer> profilePicId;
   
-  private final f.b.a.q.l_2<Integer> coverImageId;
+  private final com.apollographql.apollo.api.Input<Integer> coverImageId;
   
-  private final f.b.a.q.l_2<String> publicProfileId;
+  private final com.apollographql.apollo.api.Input<String> publicProfileId;
   
-  private final f.b.a.q.l_2<UserStatus> status;
+  private final com.apollographql.apollo.api.Input<UserStatus> status;
   
-  private final f.b.a.q.l_2<List<SocialLinkInput>> socialLinks;
+  private final com.apollographql.apollo.api.Input<List<SocialLinkInput>> socialLinks;
   
-  private final f.b.a.q.l_2<List<IdentityDocumentInput>> kycDocuments;
+  private final com.apollographql.apollo.api.Input<List<IdentityDocumentInput>> kycDocuments;
   
-  private final f.b.a.q.l_2<List<KeyValueInput>> attributes;
+  private final com.apollographql.apollo.api.Input<List<KeyValueInput>> attributes;
   
-  private final f.b.a.q.l_2<String> source;
+  private final com.apollographql.apollo.api.Input<String> source;
   
-  private final f.b.a.q.l_2<String> referredViaCode;
+  private final com.apollographql.apollo.api.Input<String> referredViaCode;
   
-  private final f.b.a.q.l_2<String> referredViaClientId;
+  private final com.apollographql.apollo.api.Input<String> referredViaClientId;
   
   private volatile transient boolean hashCodeComputed;
   
@@ -44,7 +44,7 @@ public final class ProfileInput implements f.b.a.q.m_2 {
    * The constructor stores the references as given and checks nothing. Builder starts each one
    * from l_2.a(), and equals and hashCode call methods on all of them without null tests.
    */
-  ProfileInput(f.b.a.q.l_2<String> name, f.b.a.q.l_2<String> birthday, f.b.a.q.l_2<Gender> gender, f.b.a.q.l_2<String> bio, f.b.a.q.l_2<Integer> profilePicId, f.b.a.q.l_2<Integer> coverImageId, f.b.a.q.l_2<String> publicProfileId, f.b.a.q.l_2<UserStatus> status, f.b.a.q.l_2<List<SocialLinkInput>> socialLinks, f.b.a.q.l_2<List<IdentityDocumentInput>> kycDocuments, f.b.a.q.l_2<List<KeyValueInput>> attributes, f.b.a.q.l_2<String> source, f.b.a.q.l_2<String> referredViaCode, f.b.a.q.l_2<String> referredViaClientId) {
+  ProfileInput(com.apollographql.apollo.api.Input<String> name, com.apollographql.apollo.api.Input<String> birthday, com.apollographql.apollo.api.Input<Gender> gender, com.apollographql.apollo.api.Input<String> bio, com.apollographql.apollo.api.Input<Integer> profilePicId, com.apollographql.apollo.api.Input<Integer> coverImageId, com.apollographql.apollo.api.Input<String> publicProfileId, com.apollographql.apollo.api.Input<UserStatus> status, com.apollographql.apollo.api.Input<List<SocialLinkInput>> socialLinks, com.apollographql.apollo.api.Input<List<IdentityDocumentInput>> kycDocuments, com.apollographql.apollo.api.Input<List<KeyValueInput>> attributes, com.apollographql.apollo.api.Input<String> source, com.apollographql.apollo.api.Input<String> referredViaCode, com.apollographql.apollo.api.Input<String> referredViaClientId) {
     this.name = name;
     this.birthday = birthday;
     this.gender = gender;
@@ -65,144 +65,144 @@ public final class ProfileInput implements f.b.a.q.m_2 {
     return new Builder();
   }
   
-  @n.d.a.e_2
+  @org.jetbrains.annotations.Nullable
   public String getBio() {
-    return this.bio.a;
+    return this.bio.value;
   }
   
-  @n.d.a.e_2
+  @org.jetbrains.annotations.Nullable
   public String getBirthday() {
-    return this.birthday.a;
+    return this.birthday.value;
   }
   
-  @n.d.a.e_2
+  @org.jetbrains.annotations.Nullable
   public Integer getCoverImageId() {
-    return this.coverImageId.a;
+    return this.coverImageId.value;
   }
   
-  @n.d.a.e_2
+  @org.jetbrains.annotations.Nullable
   public Gender getGender() {
-    return this.gender.a;
+    return this.gender.value;
   }
   
-  @n.d.a.e_2
+  @org.jetbrains.annotations.Nullable
   public List<IdentityDocumentInput> getKycDocuments() {
-    return this.kycDocuments.a;
+    return this.kycDocuments.value;
   }
   
-  @n.d.a.e_2
+  @org.jetbrains.annotations.Nullable
   public String getName() {
-    return this.name.a;
+    return this.name.value;
   }
   
-  @n.d.a.e_2
+  @org.jetbrains.annotations.Nullable
   public Integer getProfilePicId() {
-    return this.profilePicId.a;
+    return this.profilePicId.value;
   }
   
-  @n.d.a.e_2
+  @org.jetbrains.annotations.Nullable
   public String getPublicProfileId() {
-    return this.publicProfileId.a;
+    return this.publicProfileId.value;
   }
   
-  @n.d.a.e_2
+  @org.jetbrains.annotations.Nullable
   public String getReferredViaClientId() {
-    return this.referredViaClientId.a;
+    return this.referredViaClientId.value;
   }
   
-  @n.d.a.e_2
+  @org.jetbrains.annotations.Nullable
   public String getReferredViaCode() {
-    return this.referredViaCode.a;
+    return this.referredViaCode.value;
   }
   
-  @n.d.a.e_2
+  @org.jetbrains.annotations.Nullable
   public List<SocialLinkInput> getSocialLinks() {
-    return this.socialLinks.a;
+    return this.socialLinks.value;
   }
   
-  @n.d.a.e_2
+  @org.jetbrains.annotations.Nullable
   public String getSource() {
-    return this.source.a;
+    return this.source.value;
   }
   
-  @n.d.a.e_2
+  @org.jetbrains.annotations.Nullable
   public UserStatus getStatus() {
-    return this.status.a;
+    return this.status.value;
   }
   
   @Override
-  public f.b.a.q.a0.g_2 a() {
+  public com.apollographql.apollo.api.internal.InputFieldMarshaller marshaller() {
     // Keys are emitted in the order of the statements below. Only wrappers with b set contribute a
     // key.
-    return new f.b.a.q.a0.g_2() {
+    return new com.apollographql.apollo.api.internal.InputFieldMarshaller() {
         @Override
-        public void a(f.b.a.q.a0.h_2 writer) throws IOException {
-          if (ProfileInput.this.name.b)
-            writer.a("name", (String)ProfileInput.this.name.a); 
-          if (ProfileInput.this.birthday.b)
-            writer.a("birthday", (String)ProfileInput.this.birthday.a); 
+        public void marshal(com.apollographql.apollo.api.internal.InputFieldWriter writer) throws IOException {
+          if (ProfileInput.this.name.defined)
+            writer.writeString("name", (String)ProfileInput.this.name.value); 
+          if (ProfileInput.this.birthday.defined)
+            writer.writeString("birthday", (String)ProfileInput.this.birthday.value); 
           // gender is sent as the String from getValue(), not as the object itself. A null value
           // with b set is written as a null String.
-          if (ProfileInput.this.gender.b) {
+          if (ProfileInput.this.gender.defined) {
             String str;
-            if (ProfileInput.this.gender.a != null) {
-              str = ((Gender)ProfileInput.this.gender.a).getValue();
+            if (ProfileInput.this.gender.value != null) {
+              str = ((Gender)ProfileInput.this.gender.value).getValue();
             } else {
               str = null;
             } 
-            writer.a("gender", str);
+            writer.writeString("gender", str);
           } 
-          if (ProfileInput.this.bio.b)
-            writer.a("bio", (String)ProfileInput.this.bio.a); 
+          if (ProfileInput.this.bio.defined)
+            writer.writeString("bio", (String)ProfileInput.this.bio.value); 
           // The ids are passed as boxed Integer, so a set wrapper holding null reaches the writer
           // as null instead of failing on unboxing.
-          if (ProfileInput.this.profilePicId.b)
-            writer.f("profilePicId", (Integer)ProfileInput.this.profilePicId.a); 
-          if (ProfileInput.this.coverImageId.b)
-            writer.f("coverImageId", (Integer)ProfileInput.this.coverImageId.a); 
-          if (ProfileInput.this.publicProfileId.b)
-            writer.a("publicProfileId", (String)ProfileInput.this.publicProfileId.a); 
+          if (ProfileInput.this.profilePicId.defined)
+            writer.writeInt("profilePicId", (Integer)ProfileInput.this.profilePicId.value); 
+          if (ProfileInput.this.coverImageId.defined)
+            writer.writeInt("coverImageId", (Integer)ProfileInput.this.coverImageId.value); 
+          if (ProfileInput.this.publicProfileId.defined)
+            writer.writeString("publicProfileId", (String)ProfileInput.this.publicProfileId.value); 
           // status follows the same rule as gender: the getValue() string, or null.
-          if (ProfileInput.this.status.b) {
+          if (ProfileInput.this.status.defined) {
             String str;
-            if (ProfileInput.this.status.a != null) {
-              str = ((UserStatus)ProfileInput.this.status.a).getValue();
+            if (ProfileInput.this.status.value != null) {
+              str = ((UserStatus)ProfileInput.this.status.value).getValue();
             } else {
               str = null;
             } 
-            writer.a("status", str);
+            writer.writeString("status", str);
           } 
-          if (ProfileInput.this.socialLinks.b)
-            writer.c("socialLinks", (ProfileInput.this.socialLinks.a != null) ? new f.b.a.q.a0.h_2.c() {
+          if (ProfileInput.this.socialLinks.defined)
+            writer.writeList("socialLinks", (ProfileInput.this.socialLinks.value != null) ? new com.apollographql.apollo.api.internal.InputFieldWriter.ListWriter() {
                   @Override
-                  public void a(f.b.a.q.a0.h_2.b listWriter) throws IOException {
-                    for (SocialLinkInput socialLinkInput : ProfileInput.this.socialLinks.a)
-                      listWriter.k((socialLinkInput != null) ? socialLinkInput.a() : null); 
+                  public void write(com.apollographql.apollo.api.internal.InputFieldWriter.ListItemWriter listWriter) throws IOException {
+                    for (SocialLinkInput socialLinkInput : ProfileInput.this.socialLinks.value)
+                      listWriter.writeObject((socialLinkInput != null) ? socialLinkInput.marshaller() : null); 
                   }
                 } : null); 
-          if (ProfileInput.this.kycDocuments.b)
-            writer.c("kycDocuments", (ProfileInput.this.kycDocuments.a != null) ? new f.b.a.q.a0.h_2.c() {
+          if (ProfileInput.this.kycDocuments.defined)
+            writer.writeList("kycDocuments", (ProfileInput.this.kycDocuments.value != null) ? new com.apollographql.apollo.api.internal.InputFieldWriter.ListWriter() {
                   @Override
-                  public void a(f.b.a.q.a0.h_2.b listWriter) throws IOException {
-                    for (IdentityDocumentInput identityDocumentInput : ProfileInput.this.kycDocuments.a)
-                      listWriter.k((identityDocumentInput != null) ? identityDocumentInput.a() : null); 
+                  public void write(com.apollographql.apollo.api.internal.InputFieldWriter.ListItemWriter listWriter) throws IOException {
+                    for (IdentityDocumentInput identityDocumentInput : ProfileInput.this.kycDocuments.value)
+                      listWriter.writeObject((identityDocumentInput != null) ? identityDocumentInput.marshaller() : null); 
                   }
                 } : null); 
-          if (ProfileInput.this.attributes.b)
-            writer.c("attributes", (ProfileInput.this.attributes.a != null) ? new f.b.a.q.a0.h_2.c() {
+          if (ProfileInput.this.attributes.defined)
+            writer.writeList("attributes", (ProfileInput.this.attributes.value != null) ? new com.apollographql.apollo.api.internal.InputFieldWriter.ListWriter() {
                   @Override
-                  public void a(f.b.a.q.a0.h_2.b listWriter) throws IOException {
-                    for (KeyValueInput keyValueInput : ProfileInput.this.attributes.a)
-                      listWriter.k((keyValueInput != null) ? keyValueInput.a() : null); 
+                  public void write(com.apollographql.apollo.api.internal.InputFieldWriter.ListItemWriter listWriter) throws IOException {
+                    for (KeyValueInput keyValueInput : ProfileInput.this.attributes.value)
+                      listWriter.writeObject((keyValueInput != null) ? keyValueInput.marshaller() : null); 
                   }
                 } : null); 
           // These three strings are written last. Their position only affects output order.
-          if (ProfileInput.this.source.b)
-            writer.a("source", (String)ProfileInput.this.source.a); 
-          if (ProfileInput.this.referredViaCode.b)
-            writer.a("referredViaCode", (String)ProfileInput.this.referredViaCode.a); 
-          if (ProfileInput.this.referredViaClientId.b)
-            writer.a("referredViaClientId", (String)ProfileInput.this.referredViaClientId.a); 
+          if (ProfileInput.this.source.defined)
+            writer.writeString("source", (String)ProfileInput.this.source.value); 
+          if (ProfileInput.this.referredViaCode.defined)
+            writer.writeString("referredViaCode", (String)ProfileInput.this.referredViaCode.value); 
+          if (ProfileInput.this.referredViaClientId.defined)
+            writer.writeString("referredViaClientId", (String)ProfileInput.this.referredViaClientId.value); 
         }
       };
   }
@@ -238,9 +238,9 @@ public final class ProfileInput implements f.b.a.q.m_2 {
     return this.cachedHashCode;
   }
   
-  @n.d.a.e_2
+  @org.jetbrains.annotations.Nullable
   public List<KeyValueInput> getAttributes() {
-    return this.attributes.a;
+    return this.attributes.value;
   }
   
   /**
@@ -248,33 +248,33 @@ public final class ProfileInput implements f.b.a.q.m_2 {
    * reference, so later calls leave instances that were already built unchanged.
    */
   public static final class Builder {
-    private f.b.a.q.l_2<String> name = f.b.a.q.l_2.a();
+    private com.apollographql.apollo.api.Input<String> name = com.apollographql.apollo.api.Input.absent();
     
-    private f.b.a.q.l_2<String> birthday = f.b.a.q.l_2.a();
+    private com.apollographql.apollo.api.Input<String> birthday = com.apollographql.apollo.api.Input.absent();
     
-    private f.b.a.q.l_2<Gender> gender = f.b.a.q.l_2.a();
+    private com.apollographql.apollo.api.Input<Gender> gender = com.apollographql.apollo.api.Input.absent();
     
-    private f.b.a.q.l_2<String> bio = f.b.a.q.l_2.a();
+    private com.apollographql.apollo.api.Input<String> bio = com.apollographql.apollo.api.Input.absent();
     
-    private f.b.a.q.l_2<Integer> profilePicId = f.b.a.q.l_2.a();
+    private com.apollographql.apollo.api.Input<Integer> profilePicId = com.apollographql.apollo.api.Input.absent();
     
-    private f.b.a.q.l_2<Integer> coverImageId = f.b.a.q.l_2.a();
+    private com.apollographql.apollo.api.Input<Integer> coverImageId = com.apollographql.apollo.api.Input.absent();
     
-    private f.b.a.q.l_2<String> publicProfileId = f.b.a.q.l_2.a();
+    private com.apollographql.apollo.api.Input<String> publicProfileId = com.apollographql.apollo.api.Input.absent();
     
-    private f.b.a.q.l_2<UserStatus> status = f.b.a.q.l_2.a();
+    private com.apollographql.apollo.api.Input<UserStatus> status = com.apollographql.apollo.api.Input.absent();
     
-    private f.b.a.q.l_2<List<SocialLinkInput>> socialLinks = f.b.a.q.l_2.a();
+    private com.apollographql.apollo.api.Input<List<SocialLinkInput>> socialLinks = com.apollographql.apollo.api.Input.absent();
     
-    private f.b.a.q.l_2<List<IdentityDocumentInput>> kycDocuments = f.b.a.q.l_2.a();
+    private com.apollographql.apollo.api.Input<List<IdentityDocumentInput>> kycDocuments = com.apollographql.apollo.api.Input.absent();
     
-    private f.b.a.q.l_2<List<KeyValueInput>> attributes = f.b.a.q.l_2.a();
+    private com.apollographql.apollo.api.Input<List<KeyValueInput>> attributes = com.apollographql.apollo.api.Input.absent();
     
-    private f.b.a.q.l_2<String> source = f.b.a.q.l_2.a();
+    private com.apollographql.apollo.api.Input<String> source = com.apollographql.apollo.api.Input.absent();
     
-    private f.b.a.q.l_2<String> referredViaCode = f.b.a.q.l_2.a();
+    private com.apollographql.apollo.api.Input<String> referredViaCode = com.apollographql.apollo.api.Input.absent();
     
-    private f.b.a.q.l_2<String> referredViaClientId = f.b.a.q.l_2.a();
+    private com.apollographql.apollo.api.Input<String> referredViaClientId = com.apollographql.apollo.api.Input.absent();
     
     Builder() {}
     
@@ -282,48 +282,48 @@ public final class ProfileInput implements f.b.a.q.m_2 {
      * The wrapper overloads take an l_2 that must not itself be null, and the message names the
      * argument. The plain-value overloads wrap their argument, null included.
      */
-    public Builder setSource(@n.d.a.d_2 f.b.a.q.l_2<String> source) {
-      this.source = f.b.a.q.a0.x.b(source, "source == null");
+    public Builder setSource(@org.jetbrains.annotations.NotNull com.apollographql.apollo.api.Input<String> source) {
+      this.source = com.apollographql.apollo.api.internal.Utils.checkNotNull(source, "source == null");
       return this;
     }
     
-    public Builder setStatus(@n.d.a.e_2 UserStatus status) {
-      this.status = f.b.a.q.l_2.b(status);
+    public Builder setStatus(@org.jetbrains.annotations.Nullable UserStatus status) {
+      this.status = com.apollographql.apollo.api.Input.fromNullable(status);
       return this;
     }
     
-    public Builder setStatus(@n.d.a.d_2 f.b.a.q.l_2<UserStatus> status) {
-      this.status = f.b.a.q.a0.x.b(status, "status == null");
+    public Builder setStatus(@org.jetbrains.annotations.NotNull com.apollographql.apollo.api.Input<UserStatus> status) {
+      this.status = com.apollographql.apollo.api.internal.Utils.checkNotNull(status, "status == null");
       return this;
     }
     
-    public Builder setAttributes(@n.d.a.e_2 List<KeyValueInput> attributes) {
-      this.attributes = f.b.a.q.l_2.b(attributes);
+    public Builder setAttributes(@org.jetbrains.annotations.Nullable List<KeyValueInput> attributes) {
+      this.attributes = com.apollographql.apollo.api.Input.fromNullable(attributes);
       return this;
     }
     
-    public Builder setAttributes(@n.d.a.d_2 f.b.a.q.l_2<List<KeyValueInput>> attributes) {
-      this.attributes = f.b.a.q.a0.x.b(attributes, "attributes == null");
+    public Builder setAttributes(@org.jetbrains.annotations.NotNull com.apollographql.apollo.api.Input<List<KeyValueInput>> attributes) {
+      this.attributes = com.apollographql.apollo.api.internal.Utils.checkNotNull(attributes, "attributes == null");
       return this;
     }
     
-    public Builder setBio(@n.d.a.e_2 String bio) {
-      this.bio = f.b.a.q.l_2.b(bio);
+    public Builder setBio(@org.jetbrains.annotations.Nullable String bio) {
+      this.bio = com.apollographql.apollo.api.Input.fromNullable(bio);
       return this;
     }
     
-    public Builder setBio(@n.d.a.d_2 f.b.a.q.l_2<String> bio) {
-      this.bio = f.b.a.q.a0.x.b(bio, "bio == null");
+    public Builder setBio(@org.jetbrains.annotations.NotNull com.apollographql.apollo.api.Input<String> bio) {
+      this.bio = com.apollographql.apollo.api.internal.Utils.checkNotNull(bio, "bio == null");
       return this;
     }
     
-    public Builder setBirthday(@n.d.a.e_2 String birthday) {
-      this.birthday = f.b.a.q.l_2.b(birthday);
+    public Builder setBirthday(@org.jetbrains.annotations.Nullable String birthday) {
+      this.birthday = com.apollographql.apollo.api.Input.fromNullable(birthday);
       return this;
     }
     
-    public Builder setBirthday(@n.d.a.d_2 f.b.a.q.l_2<String> birthday) {
-      this.birthday = f.b.a.q.a0.x.b(birthday, "birthday == null");
+    public Builder setBirthday(@org.jetbrains.annotations.NotNull com.apollographql.apollo.api.Input<String> birthday) {
+      this.birthday = com.apollographql.apollo.api.internal.Utils.checkNotNull(birthday, "birthday == null");
       return this;
     }
     
@@ -334,98 +334,98 @@ public final class ProfileInput implements f.b.a.q.m_2 {
       return new ProfileInput(this.name, this.birthday, this.gender, this.bio, this.profilePicId, this.coverImageId, this.publicProfileId, this.status, this.socialLinks, this.kycDocuments, this.attributes, this.source, this.referredViaCode, this.referredViaClientId);
     }
     
-    public Builder setCoverImageId(@n.d.a.e_2 Integer coverImageId) {
-      this.coverImageId = f.b.a.q.l_2.b(coverImageId);
+    public Builder setCoverImageId(@org.jetbrains.annotations.Nullable Integer coverImageId) {
+      this.coverImageId = com.apollographql.apollo.api.Input.fromNullable(coverImageId);
       return this;
     }
     
-    public Builder setCoverImageId(@n.d.a.d_2 f.b.a.q.l_2<Integer> coverImageId) {
-      this.coverImageId = f.b.a.q.a0.x.b(coverImageId, "coverImageId == null");
+    public Builder setCoverImageId(@org.jetbrains.annotations.NotNull com.apollographql.apollo.api.Input<Integer> coverImageId) {
+      this.coverImageId = com.apollographql.apollo.api.internal.Utils.checkNotNull(coverImageId, "coverImageId == null");
       return this;
     }
     
-    public Builder setGender(@n.d.a.e_2 Gender gender) {
-      this.gender = f.b.a.q.l_2.b(gender);
+    public Builder setGender(@org.jetbrains.annotations.Nullable Gender gender) {
+      this.gender = com.apollographql.apollo.api.Input.fromNullable(gender);
       return this;
     }
     
-    public Builder setGender(@n.d.a.d_2 f.b.a.q.l_2<Gender> gender) {
-      this.gender = f.b.a.q.a0.x.b(gender, "gender == null");
+    public Builder setGender(@org.jetbrains.annotations.NotNull com.apollographql.apollo.api.Input<Gender> gender) {
+      this.gender = com.apollographql.apollo.api.internal.Utils.checkNotNull(gender, "gender == null");
       return this;
     }
     
-    public Builder setKycDocuments(@n.d.a.e_2 List<IdentityDocumentInput> kycDocuments) {
-      this.kycDocuments = f.b.a.q.l_2.b(kycDocuments);
+    public Builder setKycDocuments(@org.jetbrains.annotations.Nullable List<IdentityDocumentInput> kycDocuments) {
+      this.kycDocuments = com.apollographql.apollo.api.Input.fromNullable(kycDocuments);
       return this;
     }
     
-    public Builder setKycDocuments(@n.d.a.d_2 f.b.a.q.l_2<List<IdentityDocumentInput>> kycDocuments) {
-      this.kycDocuments = f.b.a.q.a0.x.b(kycDocuments, "kycDocuments == null");
+    public Builder setKycDocuments(@org.jetbrains.annotations.NotNull com.apollographql.apollo.api.Input<List<IdentityDocumentInput>> kycDocuments) {
+      this.kycDocuments = com.apollographql.apollo.api.internal.Utils.checkNotNull(kycDocuments, "kycDocuments == null");
       return this;
     }
     
-    public Builder setName(@n.d.a.e_2 String name) {
-      this.name = f.b.a.q.l_2.b(name);
+    public Builder setName(@org.jetbrains.annotations.Nullable String name) {
+      this.name = com.apollographql.apollo.api.Input.fromNullable(name);
       return this;
     }
     
-    public Builder setName(@n.d.a.d_2 f.b.a.q.l_2<String> name) {
-      this.name = f.b.a.q.a0.x.b(name, "name == null");
+    public Builder setName(@org.jetbrains.annotations.NotNull com.apollographql.apollo.api.Input<String> name) {
+      this.name = com.apollographql.apollo.api.internal.Utils.checkNotNull(name, "name == null");
       return this;
     }
     
-    public Builder setProfilePicId(@n.d.a.e_2 Integer profilePicId) {
-      this.profilePicId = f.b.a.q.l_2.b(profilePicId);
+    public Builder setProfilePicId(@org.jetbrains.annotations.Nullable Integer profilePicId) {
+      this.profilePicId = com.apollographql.apollo.api.Input.fromNullable(profilePicId);
       return this;
     }
     
-    public Builder setProfilePicId(@n.d.a.d_2 f.b.a.q.l_2<Integer> profilePicId) {
-      this.profilePicId = f.b.a.q.a0.x.b(profilePicId, "profilePicId == null");
+    public Builder setProfilePicId(@org.jetbrains.annotations.NotNull com.apollographql.apollo.api.Input<Integer> profilePicId) {
+      this.profilePicId = com.apollographql.apollo.api.internal.Utils.checkNotNull(profilePicId, "profilePicId == null");
       return this;
     }
     
-    public Builder setPublicProfileId(@n.d.a.e_2 String publicProfileId) {
-      this.publicProfileId = f.b.a.q.l_2.b(publicProfileId);
+    public Builder setPublicProfileId(@org.jetbrains.annotations.Nullable String publicProfileId) {
+      this.publicProfileId = com.apollographql.apollo.api.Input.fromNullable(publicProfileId);
       return this;
     }
     
-    public Builder setPublicProfileId(@n.d.a.d_2 f.b.a.q.l_2<String> publicProfileId) {
-      this.publicProfileId = f.b.a.q.a0.x.b(publicProfileId, "publicProfileId == null");
+    public Builder setPublicProfileId(@org.jetbrains.annotations.NotNull com.apollographql.apollo.api.Input<String> publicProfileId) {
+      this.publicProfileId = com.apollographql.apollo.api.internal.Utils.checkNotNull(publicProfileId, "publicProfileId == null");
       return this;
     }
     
-    public Builder setReferredViaClientId(@n.d.a.e_2 String referredViaClientId) {
-      this.referredViaClientId = f.b.a.q.l_2.b(referredViaClientId);
+    public Builder setReferredViaClientId(@org.jetbrains.annotations.Nullable String referredViaClientId) {
+      this.referredViaClientId = com.apollographql.apollo.api.Input.fromNullable(referredViaClientId);
       return this;
     }
     
-    public Builder setReferredViaClientId(@n.d.a.d_2 f.b.a.q.l_2<String> referredViaClientId) {
-      this.referredViaClientId = f.b.a.q.a0.x.b(referredViaClientId, "referredViaClientId == null");
+    public Builder setReferredViaClientId(@org.jetbrains.annotations.NotNull com.apollographql.apollo.api.Input<String> referredViaClientId) {
+      this.referredViaClientId = com.apollographql.apollo.api.internal.Utils.checkNotNull(referredViaClientId, "referredViaClientId == null");
       return this;
     }
     
-    public Builder setReferredViaCode(@n.d.a.e_2 String referredViaCode) {
-      this.referredViaCode = f.b.a.q.l_2.b(referredViaCode);
+    public Builder setReferredViaCode(@org.jetbrains.annotations.Nullable String referredViaCode) {
+      this.referredViaCode = com.apollographql.apollo.api.Input.fromNullable(referredViaCode);
       return this;
     }
     
-    public Builder setReferredViaCode(@n.d.a.d_2 f.b.a.q.l_2<String> referredViaCode) {
-      this.referredViaCode = f.b.a.q.a0.x.b(referredViaCode, "referredViaCode == null");
+    public Builder setReferredViaCode(@org.jetbrains.annotations.NotNull com.apollographql.apollo.api.Input<String> referredViaCode) {
+      this.referredViaCode = com.apollographql.apollo.api.internal.Utils.checkNotNull(referredViaCode, "referredViaCode == null");
       return this;
     }
     
-    public Builder setSocialLinks(@n.d.a.e_2 List<SocialLinkInput> socialLinks) {
-      this.socialLinks = f.b.a.q.l_2.b(socialLinks);
+    public Builder setSocialLinks(@org.jetbrains.annotations.Nullable List<SocialLinkInput> socialLinks) {
+      this.socialLinks = com.apollographql.apollo.api.Input.fromNullable(socialLinks);
       return this;
     }
     
-    public Builder setSocialLinks(@n.d.a.d_2 f.b.a.q.l_2<List<SocialLinkInput>> socialLinks) {
-      this.socialLinks = f.b.a.q.a0.x.b(socialLinks, "socialLinks == null");
+    public Builder setSocialLinks(@org.jetbrains.annotations.NotNull com.apollographql.apollo.api.Input<List<SocialLinkInput>> socialLinks) {
+      this.socialLinks = com.apollographql.apollo.api.internal.Utils.checkNotNull(socialLinks, "socialLinks == null");
       return this;
     }
     
-    public Builder setSource(@n.d.a.e_2 String source) {
-      this.source = f.b.a.q.l_2.b(source);
+    public Builder setSource(@org.jetbrains.annotations.Nullable String source) {
+      this.source = com.apollographql.apollo.api.Input.fromNullable(source);
       return this;
     }
   }

@@ -1,47 +1,47 @@
 package com.android.brirovik.type;
 
-import f.b.a.q.l_2;
-import f.b.a.q.m_2;
-import f.b.a.q.a0.g_2;
-import f.b.a.q.a0.h_2;
-import f.b.a.q.a0.x;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.Utils;
 import java.io.IOException;
 
 /**
  * scope, title and actionLink are required and written on every call. id, subTitle, image and
  * searchText are optional.
  */
-public final class PromoCard implements m_2 {
+public final class PromoCard implements InputType {
   /**
    * Id of the card
    */
-  private final l_2<String> id;
+  private final Input<String> id;
 
   /**
    * Scope of the card
    */
-  private final @n.d.a.d_2 ContextType scope;
+  private final @org.jetbrains.annotations.NotNull ContextType scope;
 
   /**
    * Title of the card
    */
-  private final @n.d.a.d_2 String title;
+  private final @org.jetbrains.annotations.NotNull String title;
 
-  private final l_2<String> subTitle;
+  private final Input<String> subTitle;
 
-  private final l_2<UrlInput> image;
+  private final Input<UrlInput> image;
 
-  private final @n.d.a.d_2 String actionLink;
+  private final @org.jetbrains.annotations.NotNull String actionLink;
 
-  private final l_2<String> searchText;
+  private final Input<String> searchText;
 
   private transient volatile int $hashCode;
 
   private transient volatile boolean $hashCodeMemoized;
 
-  PromoCard(l_2<String> id, @n.d.a.d_2 ContextType scope,
-      @n.d.a.d_2 String title, l_2<String> subTitle,
-      l_2<UrlInput> image, @n.d.a.d_2 String actionLink, l_2<String> searchText) {
+  PromoCard(Input<String> id, @org.jetbrains.annotations.NotNull ContextType scope,
+      @org.jetbrains.annotations.NotNull String title, Input<String> subTitle,
+      Input<UrlInput> image, @org.jetbrains.annotations.NotNull String actionLink, Input<String> searchText) {
     this.id = id;
     this.scope = scope;
     this.title = title;
@@ -56,27 +56,27 @@ public final class PromoCard implements m_2 {
   }
 
   @Override
-  public g_2 a() {
-    return new g_2() {
+  public InputFieldMarshaller marshaller() {
+    return new InputFieldMarshaller() {
       @Override
-      public void a(h_2 writer) throws IOException {
-        if (id.b) {
-          writer.b("id", CustomType.ID, id.a != null ? id.a: null);
+      public void marshal(InputFieldWriter writer) throws IOException {
+        if (id.defined) {
+          writer.writeCustom("id", CustomScalarType.ID, id.value != null ? id.value: null);
         }
         // Sent as scope.getValue(). scope is dereferenced here with no check, so it must be
         // non-null; build() passes it to x.b.
-        writer.a("scope", scope.getValue());
-        writer.a("title", title);
-        if (subTitle.b) {
-          writer.a("subTitle", subTitle.a);
+        writer.writeString("scope", scope.getValue());
+        writer.writeString("title", title);
+        if (subTitle.defined) {
+          writer.writeString("subTitle", subTitle.value);
         }
-        if (image.b) {
+        if (image.defined) {
           // A null image goes to writer.j as null, so a() is never called on null.
-          writer.j("image", image.a != null ? image.a.a() : null);
+          writer.writeObject("image", image.value != null ? image.value.marshaller() : null);
         }
-        writer.a("actionLink", actionLink);
-        if (searchText.b) {
-          writer.a("searchText", searchText.a);
+        writer.writeString("actionLink", actionLink);
+        if (searchText.defined) {
+          writer.writeString("searchText", searchText.value);
         }
       }
     };
@@ -101,40 +101,40 @@ public final class PromoCard implements m_2 {
     return false;
   }
 
-  public @n.d.a.d_2 String getActionLink() {
+  public @org.jetbrains.annotations.NotNull String getActionLink() {
     return this.actionLink;
   }
 
   /**
    * Id of the card
    */
-  public @n.d.a.e_2 String getId() {
-    return this.id.a;
+  public @org.jetbrains.annotations.Nullable String getId() {
+    return this.id.value;
   }
 
-  public @n.d.a.e_2 UrlInput getImage() {
-    return this.image.a;
+  public @org.jetbrains.annotations.Nullable UrlInput getImage() {
+    return this.image.value;
   }
 
   /**
    * Scope of the card
    */
-  public @n.d.a.d_2 ContextType getScope() {
+  public @org.jetbrains.annotations.NotNull ContextType getScope() {
     return this.scope;
   }
 
-  public @n.d.a.e_2 String getSearchText() {
-    return this.searchText.a;
+  public @org.jetbrains.annotations.Nullable String getSearchText() {
+    return this.searchText.value;
   }
 
-  public @n.d.a.e_2 String getSubTitle() {
-    return this.subTitle.a;
+  public @org.jetbrains.annotations.Nullable String getSubTitle() {
+    return this.subTitle.value;
   }
 
   /**
    * Title of the card
    */
-  public @n.d.a.d_2 String getTitle() {
+  public @org.jetbrains.annotations.NotNull String getTitle() {
     return this.title;
   }
 
@@ -167,24 +167,24 @@ public final class PromoCard implements m_2 {
   }
 
   public static final class Builder {
-    private l_2<String> id = l_2.a();
+    private Input<String> id = Input.absent();
 
-    private @n.d.a.d_2 ContextType scope;
+    private @org.jetbrains.annotations.NotNull ContextType scope;
 
-    private @n.d.a.d_2 String title;
+    private @org.jetbrains.annotations.NotNull String title;
 
-    private l_2<String> subTitle = l_2.a();
+    private Input<String> subTitle = Input.absent();
 
-    private l_2<UrlInput> image = l_2.a();
+    private Input<UrlInput> image = Input.absent();
 
-    private @n.d.a.d_2 String actionLink;
+    private @org.jetbrains.annotations.NotNull String actionLink;
 
-    private l_2<String> searchText = l_2.a();
+    private Input<String> searchText = Input.absent();
 
     Builder() {
     }
 
-    public Builder setActionLink(@n.d.a.d_2 String actionLink) {
+    public Builder setActionLink(@org.jetbrains.annotations.NotNull String actionLink) {
       this.actionLink = actionLink;
       return this;
     }
@@ -192,72 +192,72 @@ public final class PromoCard implements m_2 {
     public PromoCard build() {
       // Only these three fields go through x.b. The optional ones keep their l_2.a() default
       // unless a setter replaced it.
-      x.b(this.scope, "scope == null");
-      x.b(this.title, "title == null");
-      x.b(this.actionLink, "actionLink == null");
+      Utils.checkNotNull(this.scope, "scope == null");
+      Utils.checkNotNull(this.title, "title == null");
+      Utils.checkNotNull(this.actionLink, "actionLink == null");
       return new PromoCard(this.id, this.scope, this.title, this.subTitle, this.image, this.actionLink, this.searchText);
     }
 
     /**
      * Id of the card
      */
-    public Builder setId(@n.d.a.e_2 String id) {
+    public Builder setId(@org.jetbrains.annotations.Nullable String id) {
       // setId(null) stores l_2.b(null), which is a different call from the l_2.a() default.
-      this.id = l_2.b(id);
+      this.id = Input.fromNullable(id);
       return this;
     }
 
     /**
      * Id of the card
      */
-    public Builder setIdInput(@n.d.a.d_2 l_2<String> id) {
+    public Builder setIdInput(@org.jetbrains.annotations.NotNull Input<String> id) {
       // The Input variants take the wrapper itself and pass it to x.b together with its name.
-      this.id = x.b(id, "id == null");
+      this.id = Utils.checkNotNull(id, "id == null");
       return this;
     }
 
-    public Builder setImage(@n.d.a.e_2 UrlInput image) {
-      this.image = l_2.b(image);
+    public Builder setImage(@org.jetbrains.annotations.Nullable UrlInput image) {
+      this.image = Input.fromNullable(image);
       return this;
     }
 
-    public Builder setImageInput(@n.d.a.d_2 l_2<UrlInput> image) {
-      this.image = x.b(image, "image == null");
+    public Builder setImageInput(@org.jetbrains.annotations.NotNull Input<UrlInput> image) {
+      this.image = Utils.checkNotNull(image, "image == null");
       return this;
     }
 
     /**
      * Scope of the card
      */
-    public Builder setScope(@n.d.a.d_2 ContextType scope) {
+    public Builder setScope(@org.jetbrains.annotations.NotNull ContextType scope) {
       this.scope = scope;
       return this;
     }
 
-    public Builder setSearchText(@n.d.a.e_2 String searchText) {
-      this.searchText = l_2.b(searchText);
+    public Builder setSearchText(@org.jetbrains.annotations.Nullable String searchText) {
+      this.searchText = Input.fromNullable(searchText);
       return this;
     }
 
-    public Builder setSearchTextInput(@n.d.a.d_2 l_2<String> searchText) {
-      this.searchText = x.b(searchText, "searchText == null");
+    public Builder setSearchTextInput(@org.jetbrains.annotations.NotNull Input<String> searchText) {
+      this.searchText = Utils.checkNotNull(searchText, "searchText == null");
       return this;
     }
 
-    public Builder setSubTitle(@n.d.a.e_2 String subTitle) {
-      this.subTitle = l_2.b(subTitle);
+    public Builder setSubTitle(@org.jetbrains.annotations.Nullable String subTitle) {
+      this.subTitle = Input.fromNullable(subTitle);
       return this;
     }
 
-    public Builder setSubTitleInput(@n.d.a.d_2 l_2<String> subTitle) {
-      this.subTitle = x.b(subTitle, "subTitle == null");
+    public Builder setSubTitleInput(@org.jetbrains.annotations.NotNull Input<String> subTitle) {
+      this.subTitle = Utils.checkNotNull(subTitle, "subTitle == null");
       return this;
     }
 
     /**
      * Title of the card
      */
-    public Builder setTitle(@n.d.a.d_2 String title) {
+    public Builder setTitle(@org.jetbrains.annotations.NotNull String title) {
       this.title = title;
       return this;
     }

@@ -1,9 +1,9 @@
 package com.android.brirovik.type;
 
-import f.b.a.q.l_2;
-import f.b.a.q.a0.g_2;
-import f.b.a.q.a0.h_2;
-import f.b.a.q.a0.x;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.Utils;
 import java.io.IOException;
 import java.util.List;
 
@@ -11,18 +11,18 @@ import java.util.List;
  * Immutable answer to one question. questionId is always written; answer and assetIds only when
  * their b flag is true.
  */
-public final class QuestionAnswerInput implements f.b.a.q.m_2 {
+public final class QuestionAnswerInput implements com.apollographql.apollo.api.InputType {
   private final int questionId;
 
-  private final l_2<String> answer;
+  private final Input<String> answer;
 
-  private final l_2<List<Integer>> assetIds;
+  private final Input<List<Integer>> assetIds;
 
   private transient volatile int hashCodeCache;
 
   private transient volatile boolean hashCodeComputed;
 
-  QuestionAnswerInput(int questionId, l_2<String> answer, l_2<List<Integer>> assetIds) {
+  QuestionAnswerInput(int questionId, Input<String> answer, Input<List<Integer>> assetIds) {
     this.questionId = questionId;
     this.answer = answer;
     this.assetIds = assetIds;
@@ -32,34 +32,34 @@ public final class QuestionAnswerInput implements f.b.a.q.m_2 {
     return this.questionId;
   }
 
-  @n.d.a.e_2
+  @org.jetbrains.annotations.Nullable
   public String getAnswer() {
-    return this.answer.a;
+    return this.answer.value;
   }
 
-  @n.d.a.e_2
+  @org.jetbrains.annotations.Nullable
   public List<Integer> getAssetIds() {
-    return this.assetIds.a;
+    return this.assetIds.value;
   }
 
   @Override
-  public g_2 a() {
-    return new g_2() {
+  public InputFieldMarshaller marshaller() {
+    return new InputFieldMarshaller() {
       @Override
-      public void a(h_2 writer) throws IOException {
-        writer.f("questionId", questionId);
-        if (answer.b) {
-          writer.a("answer", (String) answer.a);
+      public void marshal(InputFieldWriter writer) throws IOException {
+        writer.writeInt("questionId", questionId);
+        if (answer.defined) {
+          writer.writeString("answer", (String) answer.value);
         }
-        if (assetIds.b) {
+        if (assetIds.defined) {
           // When assetIds.b is true but the list is null, writer.c receives null instead of a list
           // writer.
-          writer.c("assetIds", assetIds.a != null ? new h_2.c() {
+          writer.writeList("assetIds", assetIds.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void a(h_2.b listItemWriter) throws IOException {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               // Items are written one by one in list order. The list is read when this callback
               // runs, not when the input was built.
-              for (final Integer _item : (List<Integer>) (List) assetIds.a) {
+              for (final Integer _item : (List<Integer>) (List) assetIds.value) {
                 listItemWriter.c(_item);
               }
             }
@@ -112,9 +112,9 @@ public final class QuestionAnswerInput implements f.b.a.q.m_2 {
      */
     private int questionId;
 
-    private l_2<String> answer = l_2.a();
+    private Input<String> answer = Input.absent();
 
-    private l_2<List<Integer>> assetIds = l_2.a();
+    private Input<List<Integer>> assetIds = Input.absent();
 
     Builder() {
     }
@@ -124,23 +124,23 @@ public final class QuestionAnswerInput implements f.b.a.q.m_2 {
       return this;
     }
 
-    public Builder setAnswer(@n.d.a.e_2 String answer) {
-      this.answer = l_2.b(answer);
+    public Builder setAnswer(@org.jetbrains.annotations.Nullable String answer) {
+      this.answer = Input.fromNullable(answer);
       return this;
     }
 
-    public Builder setAnswerInput(@n.d.a.d_2 l_2<String> answer) {
-      this.answer = x.b(answer, "answer == null");
+    public Builder setAnswerInput(@org.jetbrains.annotations.NotNull Input<String> answer) {
+      this.answer = Utils.checkNotNull(answer, "answer == null");
       return this;
     }
 
-    public Builder setAssetIds(@n.d.a.e_2 List<Integer> assetIds) {
-      this.assetIds = l_2.b(assetIds);
+    public Builder setAssetIds(@org.jetbrains.annotations.Nullable List<Integer> assetIds) {
+      this.assetIds = Input.fromNullable(assetIds);
       return this;
     }
 
-    public Builder setAssetIdsInput(@n.d.a.d_2 l_2<List<Integer>> assetIds) {
-      this.assetIds = x.b(assetIds, "assetIds == null");
+    public Builder setAssetIdsInput(@org.jetbrains.annotations.NotNull Input<List<Integer>> assetIds) {
+      this.assetIds = Utils.checkNotNull(assetIds, "assetIds == null");
       return this;
     }
 

@@ -1,23 +1,23 @@
 package com.android.brirovik.type;
 
-import f.b.a.q.l_2;
-import f.b.a.q.m_2;
-import f.b.a.q.a0.g_2;
-import f.b.a.q.a0.h_2;
-import f.b.a.q.a0.x;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.Utils;
 import java.io.IOException;
 
 /**
  * An entity reference
  */
-public final class ResourceRef implements m_2 {
+public final class ResourceRef implements InputType {
   /**
    * Required. build() passes it to x.b first, and a(), equals and hashCode use it with no null
    * check of their own.
    */
-  private final @n.d.a.d_2 String id;
+  private final @org.jetbrains.annotations.NotNull String id;
 
-  private final l_2<FormRequest> attributes;
+  private final Input<FormRequest> attributes;
 
   /**
    * Cache for hashCode. It is transient so a serialized copy carries no cached value and computes
@@ -27,7 +27,7 @@ public final class ResourceRef implements m_2 {
 
   private transient volatile boolean $hashCodeMemoized;
 
-  ResourceRef(@n.d.a.d_2 String id, l_2<FormRequest> attributes) {
+  ResourceRef(@org.jetbrains.annotations.NotNull String id, Input<FormRequest> attributes) {
     this.id = id;
     this.attributes = attributes;
   }
@@ -37,22 +37,22 @@ public final class ResourceRef implements m_2 {
   }
 
   @Override
-  public g_2 a() {
-    return new g_2() {
+  public InputFieldMarshaller marshaller() {
+    return new InputFieldMarshaller() {
       @Override
-      public void a(h_2 writer) throws IOException {
+      public void marshal(InputFieldWriter writer) throws IOException {
         // id is written on every call, but attributes is written only when attributes.b is true.
-        writer.b("id", CustomType.ID, id);
-        if (attributes.b) {
+        writer.writeCustom("id", CustomScalarType.ID, id);
+        if (attributes.defined) {
           // A null wrapped value goes to writer.j as null, so a() is never called on null.
-          writer.j("attributes", attributes.a != null ? attributes.a.a() : null);
+          writer.writeObject("attributes", attributes.value != null ? attributes.value.marshaller() : null);
         }
       }
     };
   }
 
-  public @n.d.a.e_2 FormRequest getAttributes() {
-    return this.attributes.a;
+  public @org.jetbrains.annotations.Nullable FormRequest getAttributes() {
+    return this.attributes.value;
   }
 
   @Override
@@ -70,7 +70,7 @@ public final class ResourceRef implements m_2 {
   /**
    * A Reference Id
    */
-  public @n.d.a.d_2 String getId() {
+  public @org.jetbrains.annotations.NotNull String getId() {
     return this.id;
   }
 
@@ -91,32 +91,32 @@ public final class ResourceRef implements m_2 {
   }
 
   public static final class Builder {
-    private @n.d.a.d_2 String id;
+    private @org.jetbrains.annotations.NotNull String id;
 
-    private l_2<FormRequest> attributes = l_2.a();
+    private Input<FormRequest> attributes = Input.absent();
 
     Builder() {
     }
 
-    public Builder setAttributes(@n.d.a.e_2 FormRequest attributes) {
-      this.attributes = l_2.b(attributes);
+    public Builder setAttributes(@org.jetbrains.annotations.Nullable FormRequest attributes) {
+      this.attributes = Input.fromNullable(attributes);
       return this;
     }
 
-    public Builder setAttributesInput(@n.d.a.d_2 l_2<FormRequest> attributes) {
-      this.attributes = x.b(attributes, "attributes == null");
+    public Builder setAttributesInput(@org.jetbrains.annotations.NotNull Input<FormRequest> attributes) {
+      this.attributes = Utils.checkNotNull(attributes, "attributes == null");
       return this;
     }
 
     public ResourceRef build() {
-      x.b(this.id, "id == null");
+      Utils.checkNotNull(this.id, "id == null");
       return new ResourceRef(this.id, this.attributes);
     }
 
     /**
      * A Reference Id
      */
-    public Builder setId(@n.d.a.d_2 String id) {
+    public Builder setId(@org.jetbrains.annotations.NotNull String id) {
       this.id = id;
       return this;
     }

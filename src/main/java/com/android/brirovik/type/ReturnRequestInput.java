@@ -1,44 +1,44 @@
 package com.android.brirovik.type;
 
-import f.b.a.q.l_2;
-import f.b.a.q.a0.g_2;
-import f.b.a.q.a0.h_2;
-import f.b.a.q.a0.x;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.Utils;
 import java.io.IOException;
 
 /**
  * Immutable input for one return request. id and reasonCode are required and always written. Each
  * of the seven l_2 fields is written only when its own b flag is true.
  */
-public final class ReturnRequestInput implements f.b.a.q.m_2 {
-  @n.d.a.d_2
+public final class ReturnRequestInput implements com.apollographql.apollo.api.InputType {
+  @org.jetbrains.annotations.NotNull
   private final String id;
 
-  @n.d.a.d_2
+  @org.jetbrains.annotations.NotNull
   private final String reasonCode;
 
-  private final l_2<String> reasonText;
+  private final Input<String> reasonText;
 
-  private final l_2<Boolean> isExchange;
+  private final Input<Boolean> isExchange;
 
-  private final l_2<String> refundAccount;
+  private final Input<String> refundAccount;
 
-  private final l_2<String> returnAddress;
+  private final Input<String> returnAddress;
 
-  private final l_2<String> exchangeSKUId;
+  private final Input<String> exchangeSKUId;
 
-  private final l_2<Integer> quantity;
+  private final Input<Integer> quantity;
 
-  private final l_2<String> forwardShipmentId;
+  private final Input<String> forwardShipmentId;
 
   private transient volatile int hashCodeCache;
 
   private transient volatile boolean hashCodeComputed;
 
-  ReturnRequestInput(@n.d.a.d_2 String id, @n.d.a.d_2 String reasonCode,
-      l_2<String> reasonText, l_2<Boolean> isExchange, l_2<String> refundAccount,
-      l_2<String> returnAddress, l_2<String> exchangeSKUId, l_2<Integer> quantity,
-      l_2<String> forwardShipmentId) {
+  ReturnRequestInput(@org.jetbrains.annotations.NotNull String id, @org.jetbrains.annotations.NotNull String reasonCode,
+      Input<String> reasonText, Input<Boolean> isExchange, Input<String> refundAccount,
+      Input<String> returnAddress, Input<String> exchangeSKUId, Input<Integer> quantity,
+      Input<String> forwardShipmentId) {
     this.id = id;
     this.reasonCode = reasonCode;
     this.reasonText = reasonText;
@@ -50,82 +50,82 @@ public final class ReturnRequestInput implements f.b.a.q.m_2 {
     this.forwardShipmentId = forwardShipmentId;
   }
 
-  @n.d.a.d_2
+  @org.jetbrains.annotations.NotNull
   public String getId() {
     return this.id;
   }
 
-  @n.d.a.d_2
+  @org.jetbrains.annotations.NotNull
   public String getReasonCode() {
     return this.reasonCode;
   }
 
-  @n.d.a.e_2
+  @org.jetbrains.annotations.Nullable
   public String getReasonText() {
-    return this.reasonText.a;
+    return this.reasonText.value;
   }
 
-  @n.d.a.e_2
+  @org.jetbrains.annotations.Nullable
   public Boolean getIsExchange() {
-    return this.isExchange.a;
+    return this.isExchange.value;
   }
 
-  @n.d.a.e_2
+  @org.jetbrains.annotations.Nullable
   public String getRefundAccount() {
-    return this.refundAccount.a;
+    return this.refundAccount.value;
   }
 
-  @n.d.a.e_2
+  @org.jetbrains.annotations.Nullable
   public String getReturnAddress() {
-    return this.returnAddress.a;
+    return this.returnAddress.value;
   }
 
-  @n.d.a.e_2
+  @org.jetbrains.annotations.Nullable
   public String getExchangeSKUId() {
-    return this.exchangeSKUId.a;
+    return this.exchangeSKUId.value;
   }
 
-  @n.d.a.e_2
+  @org.jetbrains.annotations.Nullable
   public Integer getQuantity() {
-    return this.quantity.a;
+    return this.quantity.value;
   }
 
-  @n.d.a.e_2
+  @org.jetbrains.annotations.Nullable
   public String getForwardShipmentId() {
-    return this.forwardShipmentId.a;
+    return this.forwardShipmentId.value;
   }
 
   @Override
-  public g_2 a() {
-    return new g_2() {
+  public InputFieldMarshaller marshaller() {
+    return new InputFieldMarshaller() {
       @Override
-      public void a(h_2 writer) throws IOException {
+      public void marshal(InputFieldWriter writer) throws IOException {
         // id goes out as an ID scalar, while reasonCode is a plain string.
-        writer.b("id", ScalarType.ID, id);
-        writer.a("reasonCode", reasonCode);
-        if (reasonText.b) {
-          writer.a("reasonText", (String) reasonText.a);
+        writer.writeCustom("id", CustomScalarType.ID, id);
+        writer.writeString("reasonCode", reasonCode);
+        if (reasonText.defined) {
+          writer.writeString("reasonText", (String) reasonText.value);
         }
         // isExchange is written as a boolean and quantity as an integer. refundAccount,
         // returnAddress, exchangeSKUId and forwardShipmentId are written as ID scalars, not plain
         // strings.
-        if (isExchange.b) {
-          writer.e("isExchange", (Boolean) isExchange.a);
+        if (isExchange.defined) {
+          writer.writeBoolean("isExchange", (Boolean) isExchange.value);
         }
-        if (refundAccount.b) {
-          writer.b("refundAccount", ScalarType.ID, refundAccount.a != null ? refundAccount.a : null);
+        if (refundAccount.defined) {
+          writer.writeCustom("refundAccount", CustomScalarType.ID, refundAccount.value != null ? refundAccount.value : null);
         }
-        if (returnAddress.b) {
-          writer.b("returnAddress", ScalarType.ID, returnAddress.a != null ? returnAddress.a : null);
+        if (returnAddress.defined) {
+          writer.writeCustom("returnAddress", CustomScalarType.ID, returnAddress.value != null ? returnAddress.value : null);
         }
-        if (exchangeSKUId.b) {
-          writer.b("exchangeSKUId", ScalarType.ID, exchangeSKUId.a != null ? exchangeSKUId.a : null);
+        if (exchangeSKUId.defined) {
+          writer.writeCustom("exchangeSKUId", CustomScalarType.ID, exchangeSKUId.value != null ? exchangeSKUId.value : null);
         }
-        if (quantity.b) {
-          writer.f("quantity", (Integer) quantity.a);
+        if (quantity.defined) {
+          writer.writeInt("quantity", (Integer) quantity.value);
         }
-        if (forwardShipmentId.b) {
-          writer.b("forwardShipmentId", ScalarType.ID, forwardShipmentId.a != null ? forwardShipmentId.a : null);
+        if (forwardShipmentId.defined) {
+          writer.writeCustom("forwardShipmentId", CustomScalarType.ID, forwardShipmentId.value != null ? forwardShipmentId.value : null);
         }
       }
     };
@@ -188,118 +188,118 @@ public final class ReturnRequestInput implements f.b.a.q.m_2 {
   }
 
   public static final class Builder {
-    @n.d.a.d_2
+    @org.jetbrains.annotations.NotNull
     private String id;
 
-    @n.d.a.d_2
+    @org.jetbrains.annotations.NotNull
     private String reasonCode;
 
     /**
      * Each optional field starts as l_2.a(). setX wraps a plain value with l_2.b. setXInput takes
      * a whole l_2 and passes it to x.b first.
      */
-    private l_2<String> reasonText = l_2.a();
+    private Input<String> reasonText = Input.absent();
 
-    private l_2<Boolean> isExchange = l_2.a();
+    private Input<Boolean> isExchange = Input.absent();
 
-    private l_2<String> refundAccount = l_2.a();
+    private Input<String> refundAccount = Input.absent();
 
-    private l_2<String> returnAddress = l_2.a();
+    private Input<String> returnAddress = Input.absent();
 
-    private l_2<String> exchangeSKUId = l_2.a();
+    private Input<String> exchangeSKUId = Input.absent();
 
-    private l_2<Integer> quantity = l_2.a();
+    private Input<Integer> quantity = Input.absent();
 
-    private l_2<String> forwardShipmentId = l_2.a();
+    private Input<String> forwardShipmentId = Input.absent();
 
     Builder() {
     }
 
-    public Builder setId(@n.d.a.d_2 String id) {
+    public Builder setId(@org.jetbrains.annotations.NotNull String id) {
       this.id = id;
       return this;
     }
 
-    public Builder setReasonCode(@n.d.a.d_2 String reasonCode) {
+    public Builder setReasonCode(@org.jetbrains.annotations.NotNull String reasonCode) {
       this.reasonCode = reasonCode;
       return this;
     }
 
-    public Builder setReasonText(@n.d.a.e_2 String reasonText) {
-      this.reasonText = l_2.b(reasonText);
+    public Builder setReasonText(@org.jetbrains.annotations.Nullable String reasonText) {
+      this.reasonText = Input.fromNullable(reasonText);
       return this;
     }
 
-    public Builder setReasonTextInput(@n.d.a.d_2 l_2<String> reasonText) {
-      this.reasonText = x.b(reasonText, "reasonText == null");
+    public Builder setReasonTextInput(@org.jetbrains.annotations.NotNull Input<String> reasonText) {
+      this.reasonText = Utils.checkNotNull(reasonText, "reasonText == null");
       return this;
     }
 
-    public Builder setIsExchange(@n.d.a.e_2 Boolean isExchange) {
-      this.isExchange = l_2.b(isExchange);
+    public Builder setIsExchange(@org.jetbrains.annotations.Nullable Boolean isExchange) {
+      this.isExchange = Input.fromNullable(isExchange);
       return this;
     }
 
-    public Builder setIsExchangeInput(@n.d.a.d_2 l_2<Boolean> isExchange) {
-      this.isExchange = x.b(isExchange, "isExchange == null");
+    public Builder setIsExchangeInput(@org.jetbrains.annotations.NotNull Input<Boolean> isExchange) {
+      this.isExchange = Utils.checkNotNull(isExchange, "isExchange == null");
       return this;
     }
 
-    public Builder setRefundAccount(@n.d.a.e_2 String refundAccount) {
-      this.refundAccount = l_2.b(refundAccount);
+    public Builder setRefundAccount(@org.jetbrains.annotations.Nullable String refundAccount) {
+      this.refundAccount = Input.fromNullable(refundAccount);
       return this;
     }
 
-    public Builder setRefundAccountInput(@n.d.a.d_2 l_2<String> refundAccount) {
-      this.refundAccount = x.b(refundAccount, "refundAccount == null");
+    public Builder setRefundAccountInput(@org.jetbrains.annotations.NotNull Input<String> refundAccount) {
+      this.refundAccount = Utils.checkNotNull(refundAccount, "refundAccount == null");
       return this;
     }
 
-    public Builder setReturnAddress(@n.d.a.e_2 String returnAddress) {
-      this.returnAddress = l_2.b(returnAddress);
+    public Builder setReturnAddress(@org.jetbrains.annotations.Nullable String returnAddress) {
+      this.returnAddress = Input.fromNullable(returnAddress);
       return this;
     }
 
-    public Builder setReturnAddressInput(@n.d.a.d_2 l_2<String> returnAddress) {
-      this.returnAddress = x.b(returnAddress, "returnAddress == null");
+    public Builder setReturnAddressInput(@org.jetbrains.annotations.NotNull Input<String> returnAddress) {
+      this.returnAddress = Utils.checkNotNull(returnAddress, "returnAddress == null");
       return this;
     }
 
-    public Builder setExchangeSKUId(@n.d.a.e_2 String exchangeSKUId) {
-      this.exchangeSKUId = l_2.b(exchangeSKUId);
+    public Builder setExchangeSKUId(@org.jetbrains.annotations.Nullable String exchangeSKUId) {
+      this.exchangeSKUId = Input.fromNullable(exchangeSKUId);
       return this;
     }
 
-    public Builder setExchangeSKUIdInput(@n.d.a.d_2 l_2<String> exchangeSKUId) {
-      this.exchangeSKUId = x.b(exchangeSKUId, "exchangeSKUId == null");
+    public Builder setExchangeSKUIdInput(@org.jetbrains.annotations.NotNull Input<String> exchangeSKUId) {
+      this.exchangeSKUId = Utils.checkNotNull(exchangeSKUId, "exchangeSKUId == null");
       return this;
     }
 
-    public Builder setQuantity(@n.d.a.e_2 Integer quantity) {
-      this.quantity = l_2.b(quantity);
+    public Builder setQuantity(@org.jetbrains.annotations.Nullable Integer quantity) {
+      this.quantity = Input.fromNullable(quantity);
       return this;
     }
 
-    public Builder setQuantityInput(@n.d.a.d_2 l_2<Integer> quantity) {
-      this.quantity = x.b(quantity, "quantity == null");
+    public Builder setQuantityInput(@org.jetbrains.annotations.NotNull Input<Integer> quantity) {
+      this.quantity = Utils.checkNotNull(quantity, "quantity == null");
       return this;
     }
 
-    public Builder setForwardShipmentId(@n.d.a.e_2 String forwardShipmentId) {
-      this.forwardShipmentId = l_2.b(forwardShipmentId);
+    public Builder setForwardShipmentId(@org.jetbrains.annotations.Nullable String forwardShipmentId) {
+      this.forwardShipmentId = Input.fromNullable(forwardShipmentId);
       return this;
     }
 
-    public Builder setForwardShipmentIdInput(@n.d.a.d_2 l_2<String> forwardShipmentId) {
-      this.forwardShipmentId = x.b(forwardShipmentId, "forwardShipmentId == null");
+    public Builder setForwardShipmentIdInput(@org.jetbrains.annotations.NotNull Input<String> forwardShipmentId) {
+      this.forwardShipmentId = Utils.checkNotNull(forwardShipmentId, "forwardShipmentId == null");
       return this;
     }
 
     public ReturnRequestInput build() {
       // Only id and reasonCode go through x.b. The optional fields are passed on exactly as the
       // builder holds them.
-      x.b(id, "id == null");
-      x.b(reasonCode, "reasonCode == null");
+      Utils.checkNotNull(id, "id == null");
+      Utils.checkNotNull(reasonCode, "reasonCode == null");
       return new ReturnRequestInput(id, reasonCode, reasonText, isExchange, refundAccount, returnAddress, exchangeSKUId, quantity, forwardShipmentId);
     }
   }

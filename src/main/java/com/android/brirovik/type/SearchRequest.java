@@ -1,36 +1,36 @@
 package com.android.brirovik.type;
 
-import f.b.a.q.l_2;
-import f.b.a.q.m_2;
-import f.b.a.q.a0.g_2;
-import f.b.a.q.a0.h_2;
-import f.b.a.q.a0.x;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.Utils;
 import java.io.IOException;
 import java.util.List;
-import n.d.a.d_2;
-import n.d.a.e_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Immutable input object built only through builder(), since the constructor is package-private.
  * equals, hashCode and a() all read the same five fields, so a new field must be added to all
  * three.
  */
-final public class SearchRequest implements m_2 {
+final public class SearchRequest implements InputType {
   private transient volatile int $hashCode;
 
   private transient volatile boolean $hashCodeMemoized;
 
-  private final l_2<String> userFilters;
+  private final Input<String> userFilters;
 
-  private final l_2<String> sortBy;
+  private final Input<String> sortBy;
 
-  private final l_2<Integer> hostUid;
+  private final Input<Integer> hostUid;
 
-  private final l_2<List<AttributeFilter>> filters;
+  private final Input<List<AttributeFilter>> filters;
 
-  private final l_2<String> queryId;
+  private final Input<String> queryId;
 
-  SearchRequest(l_2<String> userFilters, l_2<String> sortBy, l_2<Integer> hostUid, l_2<List<AttributeFilter>> filters, l_2<String> queryId) {
+  SearchRequest(Input<String> userFilters, Input<String> sortBy, Input<Integer> hostUid, Input<List<AttributeFilter>> filters, Input<String> queryId) {
     this.userFilters = userFilters;
     this.sortBy = sortBy;
     this.hostUid = hostUid;
@@ -38,61 +38,61 @@ final public class SearchRequest implements m_2 {
     this.queryId = queryId;
   }
 
-  @e_2
+  @Nullable
   public String getUserFilters() {
-    return this.userFilters.a;
+    return this.userFilters.value;
   }
 
-  @e_2
+  @Nullable
   public String getSortBy() {
-    return this.sortBy.a;
+    return this.sortBy.value;
   }
 
-  @e_2
+  @Nullable
   public Integer getHostUid() {
-    return this.hostUid.a;
+    return this.hostUid.value;
   }
 
-  @e_2
+  @Nullable
   public List<AttributeFilter> getFilters() {
-    return this.filters.a;
+    return this.filters.value;
   }
 
-  @e_2
+  @Nullable
   public String getQueryId() {
-    return this.queryId.a;
+    return this.queryId.value;
   }
 
   @Override
-  public g_2 a() {
-    return new g_2() {
+  public InputFieldMarshaller marshaller() {
+    return new InputFieldMarshaller() {
       @Override
-      public void a(h_2 writer) throws IOException {
+      public void marshal(InputFieldWriter writer) throws IOException {
         // Each key is written only when its b flag is set; otherwise the key is left out of the
         // output entirely.
-        if (SearchRequest.this.userFilters.b) {
-          writer.a("userFilters", SearchRequest.this.userFilters.a);
+        if (SearchRequest.this.userFilters.defined) {
+          writer.writeString("userFilters", SearchRequest.this.userFilters.value);
         }
-        if (SearchRequest.this.sortBy.b) {
-          writer.a("sortBy", SearchRequest.this.sortBy.a);
+        if (SearchRequest.this.sortBy.defined) {
+          writer.writeString("sortBy", SearchRequest.this.sortBy.value);
         }
-        if (SearchRequest.this.hostUid.b) {
-          writer.f("hostUid", SearchRequest.this.hostUid.a);
+        if (SearchRequest.this.hostUid.defined) {
+          writer.writeInt("hostUid", SearchRequest.this.hostUid.value);
         }
-        if (SearchRequest.this.filters.b) {
+        if (SearchRequest.this.filters.defined) {
           // A null list is written as null rather than through a list writer; null items inside a
           // list are written as null too.
-          writer.c("filters", SearchRequest.this.filters.a != null ? new h_2.c() {
+          writer.writeList("filters", SearchRequest.this.filters.value != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void a(h_2.b listItemWriter) throws IOException {
-              for (AttributeFilter $item : SearchRequest.this.filters.a) {
-                listItemWriter.k($item != null ? $item.a() : null);
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
+              for (AttributeFilter $item : SearchRequest.this.filters.value) {
+                listItemWriter.writeObject($item != null ? $item.marshaller() : null);
               }
             }
           } : null);
         }
-        if (SearchRequest.this.queryId.b) {
-          writer.a("queryId", SearchRequest.this.queryId.a);
+        if (SearchRequest.this.queryId.defined) {
+          writer.writeString("queryId", SearchRequest.this.queryId.value);
         }
       }
     };
@@ -144,15 +144,15 @@ final public class SearchRequest implements m_2 {
   }
 
   public static final class Builder {
-    private l_2<String> userFilters = l_2.a();
+    private Input<String> userFilters = Input.absent();
 
-    private l_2<String> sortBy = l_2.a();
+    private Input<String> sortBy = Input.absent();
 
-    private l_2<Integer> hostUid = l_2.a();
+    private Input<Integer> hostUid = Input.absent();
 
-    private l_2<List<AttributeFilter>> filters = l_2.a();
+    private Input<List<AttributeFilter>> filters = Input.absent();
 
-    private l_2<String> queryId = l_2.a();
+    private Input<String> queryId = Input.absent();
 
     Builder() {
     }
@@ -161,53 +161,53 @@ final public class SearchRequest implements m_2 {
      * Every field has two setters: a plain value wrapped with l_2.b, or an already wrapped value
      * through the Input variant. A field that is never set keeps the default l_2.a().
      */
-    public Builder userFilters(@e_2 String userFilters) {
-      this.userFilters = l_2.b(userFilters);
+    public Builder userFilters(@Nullable String userFilters) {
+      this.userFilters = Input.fromNullable(userFilters);
       return this;
     }
 
-    public Builder userFiltersInput(@d_2 l_2<String> userFilters) {
-      this.userFilters = x.b(userFilters, "userFilters == null");
+    public Builder userFiltersInput(@NotNull Input<String> userFilters) {
+      this.userFilters = Utils.checkNotNull(userFilters, "userFilters == null");
       return this;
     }
 
-    public Builder sortBy(@e_2 String sortBy) {
-      this.sortBy = l_2.b(sortBy);
+    public Builder sortBy(@Nullable String sortBy) {
+      this.sortBy = Input.fromNullable(sortBy);
       return this;
     }
 
-    public Builder sortByInput(@d_2 l_2<String> sortBy) {
-      this.sortBy = x.b(sortBy, "sortBy == null");
+    public Builder sortByInput(@NotNull Input<String> sortBy) {
+      this.sortBy = Utils.checkNotNull(sortBy, "sortBy == null");
       return this;
     }
 
-    public Builder hostUid(@e_2 Integer hostUid) {
-      this.hostUid = l_2.b(hostUid);
+    public Builder hostUid(@Nullable Integer hostUid) {
+      this.hostUid = Input.fromNullable(hostUid);
       return this;
     }
 
-    public Builder hostUidInput(@d_2 l_2<Integer> hostUid) {
-      this.hostUid = x.b(hostUid, "hostUid == null");
+    public Builder hostUidInput(@NotNull Input<Integer> hostUid) {
+      this.hostUid = Utils.checkNotNull(hostUid, "hostUid == null");
       return this;
     }
 
-    public Builder filters(@e_2 List<AttributeFilter> filters) {
-      this.filters = l_2.b(filters);
+    public Builder filters(@Nullable List<AttributeFilter> filters) {
+      this.filters = Input.fromNullable(filters);
       return this;
     }
 
-    public Builder filtersInput(@d_2 l_2<List<AttributeFilter>> filters) {
-      this.filters = x.b(filters, "filters == null");
+    public Builder filtersInput(@NotNull Input<List<AttributeFilter>> filters) {
+      this.filters = Utils.checkNotNull(filters, "filters == null");
       return this;
     }
 
-    public Builder queryId(@e_2 String queryId) {
-      this.queryId = l_2.b(queryId);
+    public Builder queryId(@Nullable String queryId) {
+      this.queryId = Input.fromNullable(queryId);
       return this;
     }
 
-    public Builder queryIdInput(@d_2 l_2<String> queryId) {
-      this.queryId = x.b(queryId, "queryId == null");
+    public Builder queryIdInput(@NotNull Input<String> queryId) {
+      this.queryId = Utils.checkNotNull(queryId, "queryId == null");
       return this;
     }
 

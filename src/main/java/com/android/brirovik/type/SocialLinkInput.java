@@ -6,24 +6,24 @@ import java.io.IOException;
  * Immutable input with five optional fields, each held in an l_2. The constructor is
  * package-private, so outside this package instances come from Builder.build().
  */
-public final class SocialLinkInput implements f.b.a.q.m_2 {
-  private final f.b.a.q.l_2<String> socialId;
+public final class SocialLinkInput implements com.apollographql.apollo.api.InputType {
+  private final com.apollographql.apollo.api.Input<String> socialId;
 
-  private final f.b.a.q.l_2<String> profileUrl;
+  private final com.apollographql.apollo.api.Input<String> profileUrl;
 
-  private final f.b.a.q.l_2<SocialPlatform> type;
+  private final com.apollographql.apollo.api.Input<SocialPlatform> type;
 
-  private final f.b.a.q.l_2<Boolean> verified;
+  private final com.apollographql.apollo.api.Input<Boolean> verified;
 
-  private final f.b.a.q.l_2<Boolean> enabled;
+  private final com.apollographql.apollo.api.Input<Boolean> enabled;
 
   private transient volatile boolean hashComputed;
 
   private transient volatile int hashCache;
 
-  SocialLinkInput(f.b.a.q.l_2<String> socialId, f.b.a.q.l_2<String> profileUrl,
-      f.b.a.q.l_2<SocialPlatform> type, f.b.a.q.l_2<Boolean> verified,
-      f.b.a.q.l_2<Boolean> enabled) {
+  SocialLinkInput(com.apollographql.apollo.api.Input<String> socialId, com.apollographql.apollo.api.Input<String> profileUrl,
+      com.apollographql.apollo.api.Input<SocialPlatform> type, com.apollographql.apollo.api.Input<Boolean> verified,
+      com.apollographql.apollo.api.Input<Boolean> enabled) {
     this.socialId = socialId;
     this.profileUrl = profileUrl;
     this.type = type;
@@ -31,54 +31,54 @@ public final class SocialLinkInput implements f.b.a.q.m_2 {
     this.enabled = enabled;
   }
 
-  @n.d.a.e_2
+  @org.jetbrains.annotations.Nullable
   public String getSocialId() {
-    return this.socialId.a;
+    return this.socialId.value;
   }
 
-  @n.d.a.e_2
+  @org.jetbrains.annotations.Nullable
   public String getProfileUrl() {
-    return this.profileUrl.a;
+    return this.profileUrl.value;
   }
 
-  @n.d.a.e_2
+  @org.jetbrains.annotations.Nullable
   public SocialPlatform getType() {
-    return this.type.a;
+    return this.type.value;
   }
 
-  @n.d.a.e_2
+  @org.jetbrains.annotations.Nullable
   public Boolean getVerified() {
-    return this.verified.a;
+    return this.verified.value;
   }
 
-  @n.d.a.e_2
+  @org.jetbrains.annotations.Nullable
   public Boolean getEnabled() {
-    return this.enabled.a;
+    return this.enabled.value;
   }
 
   @Override
-  public f.b.a.q.a0.g_2 a() {
-    return new f.b.a.q.a0.g_2() {
+  public com.apollographql.apollo.api.internal.InputFieldMarshaller marshaller() {
+    return new com.apollographql.apollo.api.internal.InputFieldMarshaller() {
       @Override
-      public void a(f.b.a.q.a0.h_2 writer) throws IOException {
+      public void marshal(com.apollographql.apollo.api.internal.InputFieldWriter writer) throws IOException {
         // A field is written only when its b flag is set. A set field with a null value still
         // passes null to the writer. socialId and profileUrl go out as plain strings, not as the
         // ID scalar.
-        if (socialId.b) {
-          writer.a("socialId", socialId.a);
+        if (socialId.defined) {
+          writer.writeString("socialId", socialId.value);
         }
-        if (profileUrl.b) {
-          writer.a("profileUrl", profileUrl.a);
+        if (profileUrl.defined) {
+          writer.writeString("profileUrl", profileUrl.value);
         }
-        if (type.b) {
-          writer.a("type", type.a != null ? type.a.getRawValue() : null);
+        if (type.defined) {
+          writer.writeString("type", type.value != null ? type.value.getRawValue() : null);
         }
         // verified and enabled are boxed Booleans, so a null value stays distinct from false.
-        if (verified.b) {
-          writer.e("verified", verified.a);
+        if (verified.defined) {
+          writer.writeBoolean("verified", verified.value);
         }
-        if (enabled.b) {
-          writer.e("enabled", enabled.a);
+        if (enabled.defined) {
+          writer.writeBoolean("enabled", enabled.value);
         }
       }
     };
@@ -130,66 +130,66 @@ public final class SocialLinkInput implements f.b.a.q.m_2 {
   }
 
   public static final class Builder {
-    private f.b.a.q.l_2<String> socialId = f.b.a.q.l_2.a();
+    private com.apollographql.apollo.api.Input<String> socialId = com.apollographql.apollo.api.Input.absent();
 
-    private f.b.a.q.l_2<String> profileUrl = f.b.a.q.l_2.a();
+    private com.apollographql.apollo.api.Input<String> profileUrl = com.apollographql.apollo.api.Input.absent();
 
-    private f.b.a.q.l_2<SocialPlatform> type = f.b.a.q.l_2.a();
+    private com.apollographql.apollo.api.Input<SocialPlatform> type = com.apollographql.apollo.api.Input.absent();
 
-    private f.b.a.q.l_2<Boolean> verified = f.b.a.q.l_2.a();
+    private com.apollographql.apollo.api.Input<Boolean> verified = com.apollographql.apollo.api.Input.absent();
 
-    private f.b.a.q.l_2<Boolean> enabled = f.b.a.q.l_2.a();
+    private com.apollographql.apollo.api.Input<Boolean> enabled = com.apollographql.apollo.api.Input.absent();
 
     Builder() {
     }
 
-    public Builder socialId(@n.d.a.e_2 String socialId) {
-      this.socialId = f.b.a.q.l_2.b(socialId);
+    public Builder socialId(@org.jetbrains.annotations.Nullable String socialId) {
+      this.socialId = com.apollographql.apollo.api.Input.fromNullable(socialId);
       return this;
     }
 
-    public Builder socialId(@n.d.a.d_2 f.b.a.q.l_2<String> socialId) {
-      this.socialId = f.b.a.q.a0.x.b(socialId, "socialId == null");
+    public Builder socialId(@org.jetbrains.annotations.NotNull com.apollographql.apollo.api.Input<String> socialId) {
+      this.socialId = com.apollographql.apollo.api.internal.Utils.checkNotNull(socialId, "socialId == null");
       return this;
     }
 
-    public Builder profileUrl(@n.d.a.e_2 String profileUrl) {
-      this.profileUrl = f.b.a.q.l_2.b(profileUrl);
+    public Builder profileUrl(@org.jetbrains.annotations.Nullable String profileUrl) {
+      this.profileUrl = com.apollographql.apollo.api.Input.fromNullable(profileUrl);
       return this;
     }
 
-    public Builder profileUrl(@n.d.a.d_2 f.b.a.q.l_2<String> profileUrl) {
-      this.profileUrl = f.b.a.q.a0.x.b(profileUrl, "profileUrl == null");
+    public Builder profileUrl(@org.jetbrains.annotations.NotNull com.apollographql.apollo.api.Input<String> profileUrl) {
+      this.profileUrl = com.apollographql.apollo.api.internal.Utils.checkNotNull(profileUrl, "profileUrl == null");
       return this;
     }
 
-    public Builder type(@n.d.a.e_2 SocialPlatform type) {
-      this.type = f.b.a.q.l_2.b(type);
+    public Builder type(@org.jetbrains.annotations.Nullable SocialPlatform type) {
+      this.type = com.apollographql.apollo.api.Input.fromNullable(type);
       return this;
     }
 
-    public Builder type(@n.d.a.d_2 f.b.a.q.l_2<SocialPlatform> type) {
-      this.type = f.b.a.q.a0.x.b(type, "type == null");
+    public Builder type(@org.jetbrains.annotations.NotNull com.apollographql.apollo.api.Input<SocialPlatform> type) {
+      this.type = com.apollographql.apollo.api.internal.Utils.checkNotNull(type, "type == null");
       return this;
     }
 
-    public Builder verified(@n.d.a.e_2 Boolean verified) {
-      this.verified = f.b.a.q.l_2.b(verified);
+    public Builder verified(@org.jetbrains.annotations.Nullable Boolean verified) {
+      this.verified = com.apollographql.apollo.api.Input.fromNullable(verified);
       return this;
     }
 
-    public Builder verified(@n.d.a.d_2 f.b.a.q.l_2<Boolean> verified) {
-      this.verified = f.b.a.q.a0.x.b(verified, "verified == null");
+    public Builder verified(@org.jetbrains.annotations.NotNull com.apollographql.apollo.api.Input<Boolean> verified) {
+      this.verified = com.apollographql.apollo.api.internal.Utils.checkNotNull(verified, "verified == null");
       return this;
     }
 
-    public Builder enabled(@n.d.a.e_2 Boolean enabled) {
-      this.enabled = f.b.a.q.l_2.b(enabled);
+    public Builder enabled(@org.jetbrains.annotations.Nullable Boolean enabled) {
+      this.enabled = com.apollographql.apollo.api.Input.fromNullable(enabled);
       return this;
     }
 
-    public Builder enabled(@n.d.a.d_2 f.b.a.q.l_2<Boolean> enabled) {
-      this.enabled = f.b.a.q.a0.x.b(enabled, "enabled == null");
+    public Builder enabled(@org.jetbrains.annotations.NotNull com.apollographql.apollo.api.Input<Boolean> enabled) {
+      this.enabled = com.apollographql.apollo.api.internal.Utils.checkNotNull(enabled, "enabled == null");
       return this;
     }
 

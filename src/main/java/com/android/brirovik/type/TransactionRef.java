@@ -1,14 +1,14 @@
 package com.android.brirovik.type;
 
-import f.b.a.q.m_2;
-import f.b.a.q.a0.g_2;
-import f.b.a.q.a0.h_2;
+import com.apollographql.apollo.api.InputType;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
 import java.io.IOException;
 
 /**
  * An entity reference
  */
-public final class TransactionRef implements m_2 {
+public final class TransactionRef implements InputType {
   private final int transactionId;
 
   private transient volatile int $hashCode;
@@ -24,12 +24,12 @@ public final class TransactionRef implements m_2 {
   }
 
   @Override
-  public g_2 a() {
-    return new g_2() {
+  public InputFieldMarshaller marshaller() {
+    return new InputFieldMarshaller() {
       @Override
-      public void a(h_2 writer) throws IOException {
+      public void marshal(InputFieldWriter writer) throws IOException {
         // transactionId is the only field and is always written; there is nothing optional here.
-        writer.f("transactionId", transactionId);
+        writer.writeInt("transactionId", transactionId);
       }
     };
   }

@@ -1,49 +1,49 @@
 package com.android.brirovik.type;
 
-import f.b.a.q.l_2;
-import f.b.a.q.a0.g_2;
-import f.b.a.q.a0.h_2;
-import f.b.a.q.a0.x;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.Utils;
 import java.io.IOException;
 
 /**
  * Immutable input with a required id and an optional url, compared and hashed on both.
  */
-public final class UrlInput implements f.b.a.q.m_2 {
-  @n.d.a.d_2
+public final class UrlInput implements com.apollographql.apollo.api.InputType {
+  @org.jetbrains.annotations.NotNull
   private final String id;
 
-  private final l_2<String> url;
+  private final Input<String> url;
 
   private transient volatile int hashCodeCache;
 
   private transient volatile boolean hashCodeComputed;
 
-  UrlInput(@n.d.a.d_2 String id, l_2<String> url) {
+  UrlInput(@org.jetbrains.annotations.NotNull String id, Input<String> url) {
     this.id = id;
     this.url = url;
   }
 
-  @n.d.a.d_2
+  @org.jetbrains.annotations.NotNull
   public String getId() {
     return this.id;
   }
 
-  @n.d.a.e_2
+  @org.jetbrains.annotations.Nullable
   public String getUrl() {
-    return this.url.a;
+    return this.url.value;
   }
 
   @Override
-  public g_2 a() {
-    return new g_2() {
+  public InputFieldMarshaller marshaller() {
+    return new InputFieldMarshaller() {
       @Override
-      public void a(h_2 writer) throws IOException {
+      public void marshal(InputFieldWriter writer) throws IOException {
         // id is always written as an ID scalar. url is written as a plain string, and only when
         // url.b is true.
-        writer.b("id", ScalarType.ID, id);
-        if (url.b) {
-          writer.a("url", (String) url.a);
+        writer.writeCustom("id", CustomScalarType.ID, id);
+        if (url.defined) {
+          writer.writeString("url", (String) url.value);
         }
       }
     };
@@ -83,33 +83,33 @@ public final class UrlInput implements f.b.a.q.m_2 {
   }
 
   public static final class Builder {
-    @n.d.a.d_2
+    @org.jetbrains.annotations.NotNull
     private String id;
 
-    private l_2<String> url = l_2.a();
+    private Input<String> url = Input.absent();
 
     Builder() {
     }
 
-    public Builder setId(@n.d.a.d_2 String id) {
+    public Builder setId(@org.jetbrains.annotations.NotNull String id) {
       this.id = id;
       return this;
     }
 
-    public Builder setUrl(@n.d.a.e_2 String url) {
-      this.url = l_2.b(url);
+    public Builder setUrl(@org.jetbrains.annotations.Nullable String url) {
+      this.url = Input.fromNullable(url);
       return this;
     }
 
-    public Builder setUrlInput(@n.d.a.d_2 l_2<String> url) {
-      this.url = x.b(url, "url == null");
+    public Builder setUrlInput(@org.jetbrains.annotations.NotNull Input<String> url) {
+      this.url = Utils.checkNotNull(url, "url == null");
       return this;
     }
 
     public UrlInput build() {
       // Only id is passed to x.b. url stays at whatever the builder holds, which is l_2.a() unless
       // a setter replaced it.
-      x.b(id, "id == null");
+      Utils.checkNotNull(id, "id == null");
       return new UrlInput(id, url);
     }
   }

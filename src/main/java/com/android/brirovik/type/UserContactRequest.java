@@ -36,7 +36,7 @@ public final class UserContactRequest implements InputType {
       @Override
       public void marshal(InputFieldWriter writer) throws IOException {
         // Sent as the ID custom scalar.
-        writer.writeCustom("userId", CustomType.ID, UserContactRequest.this.userId);
+        writer.writeCustom("userId", CustomScalarType.ID, UserContactRequest.this.userId);
         // The list itself is written without a null check, relying on build() having rejected
         // null. Null items are sent as null elements.
         writer.writeList("userContactDetails", new InputFieldWriter.ListWriter() {

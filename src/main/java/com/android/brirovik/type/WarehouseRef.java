@@ -1,20 +1,20 @@
 package com.android.brirovik.type;
 
-import f.b.a.q.l_2;
-import f.b.a.q.m_2;
-import f.b.a.q.a0.g_2;
-import f.b.a.q.a0.h_2;
-import f.b.a.q.a0.x;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.Utils;
 import java.io.IOException;
 
 /**
  * An entity reference
  */
-public final class WarehouseRef implements m_2 {
+public final class WarehouseRef implements InputType {
   /**
    * The identifier of the warehouse
    */
-  private final l_2<Integer> id;
+  private final Input<Integer> id;
 
   private transient volatile int $hashCode;
 
@@ -23,7 +23,7 @@ public final class WarehouseRef implements m_2 {
   /**
    * The single field is optional. build() has no check, so an instance without an id can be built.
    */
-  WarehouseRef(l_2<Integer> id) {
+  WarehouseRef(Input<Integer> id) {
     this.id = id;
   }
 
@@ -32,13 +32,13 @@ public final class WarehouseRef implements m_2 {
   }
 
   @Override
-  public g_2 a() {
-    return new g_2() {
+  public InputFieldMarshaller marshaller() {
+    return new InputFieldMarshaller() {
       @Override
-      public void a(h_2 writer) throws IOException {
+      public void marshal(InputFieldWriter writer) throws IOException {
         // Nothing is written when id.b is false, so the output may contain no fields at all.
-        if (id.b) {
-          writer.f("id", id.a);
+        if (id.defined) {
+          writer.writeInt("id", id.value);
         }
       }
     };
@@ -47,8 +47,8 @@ public final class WarehouseRef implements m_2 {
   /**
    * The identifier of the warehouse
    */
-  public @n.d.a.e_2 Integer getId() {
-    return this.id.a;
+  public @org.jetbrains.annotations.Nullable Integer getId() {
+    return this.id.value;
   }
 
   @Override
@@ -77,7 +77,7 @@ public final class WarehouseRef implements m_2 {
   }
 
   public static final class Builder {
-    private l_2<Integer> id = l_2.a();
+    private Input<Integer> id = Input.absent();
 
     Builder() {
     }
@@ -85,16 +85,16 @@ public final class WarehouseRef implements m_2 {
     /**
      * The identifier of the warehouse
      */
-    public Builder setId(@n.d.a.e_2 Integer id) {
-      this.id = l_2.b(id);
+    public Builder setId(@org.jetbrains.annotations.Nullable Integer id) {
+      this.id = Input.fromNullable(id);
       return this;
     }
 
     /**
      * The identifier of the warehouse
      */
-    public Builder setIdInput(@n.d.a.d_2 l_2<Integer> id) {
-      this.id = x.b(id, "id == null");
+    public Builder setIdInput(@org.jetbrains.annotations.NotNull Input<Integer> id) {
+      this.id = Utils.checkNotNull(id, "id == null");
       return this;
     }
 

@@ -1,31 +1,31 @@
 package com.android.brirovik.type;
 
-import f.b.a.q.l_2;
-import f.b.a.q.m_2;
-import f.b.a.q.a0.g_2;
-import f.b.a.q.a0.h_2;
-import f.b.a.q.a0.x;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.Utils;
 import java.io.IOException;
 
 /**
  * Both fields are optional, so a builder with no setter called still builds an instance.
  */
-public final class WarehouseStock implements m_2 {
+public final class WarehouseStock implements InputType {
   /**
    * Available stock in this Warehouse
    */
-  private final l_2<Integer> warehouseInventory;
+  private final Input<Integer> warehouseInventory;
 
   /**
    * Warehouse to which the stock information correspons to
    */
-  private final l_2<WarehouseRef> warehouse;
+  private final Input<WarehouseRef> warehouse;
 
   private transient volatile int $hashCode;
 
   private transient volatile boolean $hashCodeMemoized;
 
-  WarehouseStock(l_2<Integer> warehouseInventory, l_2<WarehouseRef> warehouse) {
+  WarehouseStock(Input<Integer> warehouseInventory, Input<WarehouseRef> warehouse) {
     this.warehouseInventory = warehouseInventory;
     this.warehouse = warehouse;
   }
@@ -35,18 +35,18 @@ public final class WarehouseStock implements m_2 {
   }
 
   @Override
-  public g_2 a() {
-    return new g_2() {
+  public InputFieldMarshaller marshaller() {
+    return new InputFieldMarshaller() {
       @Override
-      public void a(h_2 writer) throws IOException {
+      public void marshal(InputFieldWriter writer) throws IOException {
         // Each field is written only when its .b is true. When it is false the writer is not
         // called at all for that field.
-        if (warehouseInventory.b) {
-          writer.f("warehouseInventory", warehouseInventory.a);
+        if (warehouseInventory.defined) {
+          writer.writeInt("warehouseInventory", warehouseInventory.value);
         }
-        if (warehouse.b) {
+        if (warehouse.defined) {
           // A null WarehouseRef goes to writer.j as null, so a() is never called on null.
-          writer.j("warehouse", warehouse.a != null ? warehouse.a.a() : null);
+          writer.writeObject("warehouse", warehouse.value != null ? warehouse.value.marshaller() : null);
         }
       }
     };
@@ -55,8 +55,8 @@ public final class WarehouseStock implements m_2 {
   /**
    * Warehouse to which the stock information correspons to
    */
-  public @n.d.a.e_2 WarehouseRef getWarehouse() {
-    return this.warehouse.a;
+  public @org.jetbrains.annotations.Nullable WarehouseRef getWarehouse() {
+    return this.warehouse.value;
   }
 
   @Override
@@ -75,8 +75,8 @@ public final class WarehouseStock implements m_2 {
   /**
    * Available stock in this Warehouse
    */
-  public @n.d.a.e_2 Integer getWarehouseInventory() {
-    return this.warehouseInventory.a;
+  public @org.jetbrains.annotations.Nullable Integer getWarehouseInventory() {
+    return this.warehouseInventory.value;
   }
 
   @Override
@@ -96,9 +96,9 @@ public final class WarehouseStock implements m_2 {
   }
 
   public static final class Builder {
-    private l_2<Integer> warehouseInventory = l_2.a();
+    private Input<Integer> warehouseInventory = Input.absent();
 
-    private l_2<WarehouseRef> warehouse = l_2.a();
+    private Input<WarehouseRef> warehouse = Input.absent();
 
     Builder() {
     }
@@ -110,33 +110,33 @@ public final class WarehouseStock implements m_2 {
     /**
      * Warehouse to which the stock information correspons to
      */
-    public Builder setWarehouse(@n.d.a.e_2 WarehouseRef warehouse) {
+    public Builder setWarehouse(@org.jetbrains.annotations.Nullable WarehouseRef warehouse) {
       // Passing null here still wraps it with l_2.b rather than bringing back the l_2.a() default.
-      this.warehouse = l_2.b(warehouse);
+      this.warehouse = Input.fromNullable(warehouse);
       return this;
     }
 
     /**
      * Warehouse to which the stock information correspons to
      */
-    public Builder setWarehouseInput(@n.d.a.d_2 l_2<WarehouseRef> warehouse) {
-      this.warehouse = x.b(warehouse, "warehouse == null");
+    public Builder setWarehouseInput(@org.jetbrains.annotations.NotNull Input<WarehouseRef> warehouse) {
+      this.warehouse = Utils.checkNotNull(warehouse, "warehouse == null");
       return this;
     }
 
     /**
      * Available stock in this Warehouse
      */
-    public Builder setWarehouseInventory(@n.d.a.e_2 Integer warehouseInventory) {
-      this.warehouseInventory = l_2.b(warehouseInventory);
+    public Builder setWarehouseInventory(@org.jetbrains.annotations.Nullable Integer warehouseInventory) {
+      this.warehouseInventory = Input.fromNullable(warehouseInventory);
       return this;
     }
 
     /**
      * Available stock in this Warehouse
      */
-    public Builder setWarehouseInventoryInput(@n.d.a.d_2 l_2<Integer> warehouseInventory) {
-      this.warehouseInventory = x.b(warehouseInventory, "warehouseInventory == null");
+    public Builder setWarehouseInventoryInput(@org.jetbrains.annotations.NotNull Input<Integer> warehouseInventory) {
+      this.warehouseInventory = Utils.checkNotNull(warehouseInventory, "warehouseInventory == null");
       return this;
     }
   }

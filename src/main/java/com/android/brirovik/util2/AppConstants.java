@@ -1,6 +1,6 @@
 package com.android.brirovik.util2;
 
-import n.d.a.d_2;
+import org.jetbrains.annotations.NotNull;
 
 public class AppConstants {
 
@@ -200,7 +200,7 @@ public class AppConstants {
     public static final String ENGLISH_LANGUAGE = "en";
     public static final String HINDI_LANGUAGE = "hi";
 
-    @d_2
+    @NotNull
     public static final String CASH_ON_DELIVERY_TYPE = "cod";
 
     /**

@@ -5,7 +5,7 @@ import android.graphics.drawable.GradientDrawable;
 import android.graphics.drawable.GradientDrawable.Orientation;
 import android.util.TypedValue;
 
-import com.android.brirovik.BrirovikApplication;
+import com.android.bulbul.BrirovikApplication;
 import com.android.brirovik.beans.GradientStyle;
 import com.android.brirovik.util3.AppUtils;
 import com.android.brirovik.util3.ScreenUtils;

@@ -3,9 +3,9 @@ package com.android.brirovik.util2;
 import executor.PostExecutionThread;
 import executor.ThreadExecutor;
 
-import k.b.Provider;
+import javax.inject.Provider;
 
-import g.l.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds a UseCase, then sets two fields through FieldsInjector. injectB receives the

@@ -4,7 +4,7 @@ import com.brirovik.tv.data.ui.WeakEmitters
 import executor.PostExecutionThread
 import executor.ThreadExecutor
 import io.reactivex.android.schedulers.AndroidSchedulers
-import j.d.t0.c
+import io.reactivex.disposables.Disposable
 import javax.inject.Inject
 
 class UseCase @Inject constructor() {
@@ -22,13 +22,13 @@ class UseCase @Inject constructor() {
         codeRun: () -> T,
         success: ((result: T) -> Unit)? = null,
         failure: ((error: Throwable) -> Unit)? = null
-    ): c {
+    ): Disposable {
         return WeakEmitters.create<T> {
             // When get() yields null, the safe call skips its argument, so codeRun never runs.
             it.get()?.g(codeRun.invoke())
         }
             .d4(postExecutionThread.scheduler)
-            .L5(j.d.d1.b.a())
+            .L5(io.reactivex.schedulers.Schedulers.computation())
             .H5(
                 {
                     success?.invoke(it)
@@ -50,12 +50,12 @@ class UseCase @Inject constructor() {
         codeRun: () -> T,
         success: ((result: T) -> Unit)? = null,
         failure: ((error: Throwable) -> Unit)? = null
-    ): c {
+    ): Disposable {
         return WeakEmitters.create<T> {
             it.get()?.g(codeRun.invoke())
         }
             .d4(postExecutionThread.scheduler)
-            .L5(j.d.d1.b.g())
+            .L5(io.reactivex.schedulers.Schedulers.single())
             .H5(
                 {
                     success?.invoke(it)
@@ -78,12 +78,12 @@ class UseCase @Inject constructor() {
             codeRun: () -> T,
             success: ((result: T) -> Unit)? = null,
             failure: ((error: Throwable) -> Unit)? = null
-        ): c {
+        ): Disposable {
             return WeakEmitters.create<T> {
                 it.get()?.g(codeRun.invoke())
             }
                 .d4(AndroidSchedulers.mainThread())
-                .L5(j.d.d1.b.g())
+                .L5(io.reactivex.schedulers.Schedulers.single())
                 .H5(
                     {
                         success?.invoke(it)

@@ -14,14 +14,14 @@ import com.android.brirovik.game.GameActivity
 import com.android.brirovik.groupChat.ui.GroupChatActivity
 import com.android.brirovik.firebase.RemoteConfigManager
 import com.android.brirovik.language.dialog.LanguageDialog
-import com.android.brirovik.login.ui.PhoneVerificationDialog
-import com.android.brirovik.mainnew.MainActivityNew
+import com.android.bulbul.login.ui.PhoneVerificationDialog
+import com.android.bulbul.mainnew.MainActivityNew
 import com.android.brirovik.order.ui.WhatsappOptInDialog
 import com.android.brirovik.product.ProductDetailsSheet
 import com.android.brirovik.product.ui.AffiliateProductBottomSheet
 import com.android.brirovik.profile.ui.HostLikedActivity
 import com.android.brirovik.session.User
-import com.android.brirovik.singlefragment.SingleFragmentActivity
+import com.android.bulbul.singlefragment.SingleFragmentActivity
 import com.android.brirovik.socialstream.SocialStreamDetailActivity
 import com.android.brirovik.subscription.SubscriptionHelper
 import com.android.brirovik.web.WebViewActivity

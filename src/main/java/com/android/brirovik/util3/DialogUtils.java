@@ -8,7 +8,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
 import com.android.brirovik.base.BaseActivity;
-import com.android.brirovik.base.BaseFragment;
+import com.android.bulbul.base.BaseFragment;
 import com.android.brirovik.product.ui.CartDialogFragment;
 
 import java.util.List;

@@ -5,9 +5,9 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 import android.provider.MediaStore;
 
-import com.android.brirovik.BrirovikApplication;
+import com.android.bulbul.BrirovikApplication;
 import com.android.brirovik.base.BaseActivity;
-import com.android.brirovik.requests.RequestLevels;
+import com.android.bulbul.requests.RequestLevels;
 import com.google.firebase.perf.network.FirebasePerfOkHttpClient;
 
 import java.io.ByteArrayOutputStream;

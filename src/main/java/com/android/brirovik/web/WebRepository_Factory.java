@@ -2,14 +2,14 @@ package com.android.brirovik.web;
 
 import com.brirovik.tv.data.repository.RewardConfettiRepositoryImpl;
 
-import g.l.g_2;
+import dagger.internal.Factory;
 
-import k.b.c;
+import javax.inject.Provider;
 
-public final class WebRepository_Factory implements g_2<GetWebViewData> {
-  private final c<RewardConfettiRepositoryImpl> apiProvider;
+public final class WebRepository_Factory implements Factory<GetWebViewData> {
+  private final Provider<RewardConfettiRepositoryImpl> apiProvider;
 
-  public WebRepository_Factory(c<RewardConfettiRepositoryImpl> apiProvider) {
+  public WebRepository_Factory(Provider<RewardConfettiRepositoryImpl> apiProvider) {
     this.apiProvider = apiProvider;
   }
 
@@ -18,7 +18,7 @@ public final class WebRepository_Factory implements g_2<GetWebViewData> {
     return newInstance(apiProvider.get());
   }
 
-  public static WebRepository_Factory create(c<RewardConfettiRepositoryImpl> apiProvider) {
+  public static WebRepository_Factory create(Provider<RewardConfettiRepositoryImpl> apiProvider) {
     return new WebRepository_Factory(apiProvider);
   }
 

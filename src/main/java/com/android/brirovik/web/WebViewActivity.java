@@ -40,8 +40,8 @@ import com.android.brirovik.base.BaseActivity;
 import com.android.brirovik.base.ErrorLoaderView;
 import com.android.brirovik.h5.settings.DefaultSettings;
 import com.android.brirovik.credit.ui.CreditDialogHelper;
-import com.android.brirovik.requests.LoginRequest;
-import com.android.brirovik.login.ui.PhoneVerificationDialog;
+import com.android.bulbul.requests.LoginRequest;
+import com.android.bulbul.login.ui.PhoneVerificationDialog;
 import com.android.brirovik.util3.AppUtils;
 import com.android.brirovik.util3.DeepLinkNavigator;
 import com.android.brirovik.util3.ShareHelper;
@@ -56,7 +56,7 @@ import java.security.SecureRandom;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import k.b.a;
+import javax.inject.Inject;
 
 public class WebViewActivity extends BaseActivity {
 
@@ -74,7 +74,7 @@ public class WebViewActivity extends BaseActivity {
     private static final String TAG = WebViewActivity.class.getSimpleName();
 
     private static String redirectUrl = "";
-    @a
+    @Inject
     ViewModelProvider.Factory viewModelFactory;
     WebViewModel viewModel;
     WebView webView;
@@ -315,7 +315,7 @@ public class WebViewActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         this.fullScreen = false;
         super.onCreate(savedInstanceState);
-        dagger.android.a.b(this);
+        dagger.android.AndroidInjection.inject(this);
         setContentView(R.layout.activity_web_view);
         if (getIntent() != null) {
             redirectUrl = getIntent().getStringExtra(REDIRECT_URL_EXTRA);

@@ -1,34 +1,34 @@
 package com.android.brirovik.web;
 
 import com.android.brirovik.analytics.BbAnalytics;
-import com.android.brirovik.base.ViewModelMembersInjector;
+import com.android.bulbul.base.ViewModelMembersInjector;
 import com.android.brirovik.mapper.RewardConfettiMapper;
 import com.android.brirovik.util2.UseCase;
 
-import g.l.g_2;
+import dagger.internal.Factory;
 
-import k.b.c;
+import javax.inject.Provider;
 
-public final class WebViewModel_Factory implements g_2<WebViewModel> {
-  private final c<GetWebViewData> repositoryProvider;
+public final class WebViewModel_Factory implements Factory<WebViewModel> {
+  private final Provider<GetWebViewData> repositoryProvider;
 
-  private final c<RewardConfettiMapper> dataSourceProvider;
+  private final Provider<RewardConfettiMapper> dataSourceProvider;
 
-  private final c<BbAnalytics> analyticsProvider;
+  private final Provider<BbAnalytics> analyticsProvider;
 
-  private final c<i.b> eventBusProvider;
+  private final Provider<executor.ThreadExecutor> eventBusProvider;
 
-  private final c<i.a> appLoggerProvider;
+  private final Provider<executor.PostExecutionThread> appLoggerProvider;
 
-  private final c<UseCase> sessionProvider;
+  private final Provider<UseCase> sessionProvider;
 
   public WebViewModel_Factory(
-      c<GetWebViewData> repositoryProvider,
-      c<RewardConfettiMapper> dataSourceProvider,
-      c<BbAnalytics> analyticsProvider,
-      c<i.b> eventBusProvider,
-      c<i.a> appLoggerProvider,
-      c<UseCase> sessionProvider) {
+      Provider<GetWebViewData> repositoryProvider,
+      Provider<RewardConfettiMapper> dataSourceProvider,
+      Provider<BbAnalytics> analyticsProvider,
+      Provider<executor.ThreadExecutor> eventBusProvider,
+      Provider<executor.PostExecutionThread> appLoggerProvider,
+      Provider<UseCase> sessionProvider) {
     this.repositoryProvider = repositoryProvider;
     this.dataSourceProvider = dataSourceProvider;
     this.analyticsProvider = analyticsProvider;
@@ -48,12 +48,12 @@ public final class WebViewModel_Factory implements g_2<WebViewModel> {
   }
 
   public static WebViewModel_Factory create(
-      c<GetWebViewData> repositoryProvider,
-      c<RewardConfettiMapper> dataSourceProvider,
-      c<BbAnalytics> analyticsProvider,
-      c<i.b> eventBusProvider,
-      c<i.a> appLoggerProvider,
-      c<UseCase> sessionProvider) {
+      Provider<GetWebViewData> repositoryProvider,
+      Provider<RewardConfettiMapper> dataSourceProvider,
+      Provider<BbAnalytics> analyticsProvider,
+      Provider<executor.ThreadExecutor> eventBusProvider,
+      Provider<executor.PostExecutionThread> appLoggerProvider,
+      Provider<UseCase> sessionProvider) {
     return new WebViewModel_Factory(repositoryProvider, dataSourceProvider, analyticsProvider, eventBusProvider, appLoggerProvider, sessionProvider);
   }
 

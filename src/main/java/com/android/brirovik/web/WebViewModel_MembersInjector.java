@@ -1,27 +1,27 @@
 package com.android.brirovik.web;
 
 import com.android.brirovik.analytics.BbAnalytics;
-import com.android.brirovik.base.ViewModelMembersInjector;
+import com.android.bulbul.base.ViewModelMembersInjector;
 import com.android.brirovik.util2.UseCase;
 
-import g.g_2;
+import dagger.MembersInjector;
 
-import k.b.c;
+import javax.inject.Provider;
 
-public final class WebViewModel_MembersInjector implements g_2<WebViewModel> {
-  private final c<BbAnalytics> analyticsProvider;
+public final class WebViewModel_MembersInjector implements MembersInjector<WebViewModel> {
+  private final Provider<BbAnalytics> analyticsProvider;
 
-  private final c<i.b> eventBusProvider;
+  private final Provider<executor.ThreadExecutor> eventBusProvider;
 
-  private final c<i.a> appLoggerProvider;
+  private final Provider<executor.PostExecutionThread> appLoggerProvider;
 
-  private final c<UseCase> sessionProvider;
+  private final Provider<UseCase> sessionProvider;
 
   public WebViewModel_MembersInjector(
-      c<BbAnalytics> analyticsProvider,
-      c<i.b> eventBusProvider,
-      c<i.a> appLoggerProvider,
-      c<UseCase> sessionProvider) {
+      Provider<BbAnalytics> analyticsProvider,
+      Provider<executor.ThreadExecutor> eventBusProvider,
+      Provider<executor.PostExecutionThread> appLoggerProvider,
+      Provider<UseCase> sessionProvider) {
     this.analyticsProvider = analyticsProvider;
     this.eventBusProvider = eventBusProvider;
     this.appLoggerProvider = appLoggerProvider;
@@ -29,18 +29,18 @@ public final class WebViewModel_MembersInjector implements g_2<WebViewModel> {
   }
 
   @Override
-  public void a(WebViewModel instance) {
+  public void injectMembers(WebViewModel instance) {
     ViewModelMembersInjector.injectSettings(instance, analyticsProvider.get());
     ViewModelMembersInjector.injectEventBus(instance, eventBusProvider.get());
     ViewModelMembersInjector.injectCache(instance, appLoggerProvider.get());
     ViewModelMembersInjector.injectUser(instance, sessionProvider.get());
   }
 
-  public static g_2<WebViewModel> create(
-      c<BbAnalytics> analyticsProvider,
-      c<i.b> eventBusProvider,
-      c<i.a> appLoggerProvider,
-      c<UseCase> sessionProvider) {
+  public static MembersInjector<WebViewModel> create(
+      Provider<BbAnalytics> analyticsProvider,
+      Provider<executor.ThreadExecutor> eventBusProvider,
+      Provider<executor.PostExecutionThread> appLoggerProvider,
+      Provider<UseCase> sessionProvider) {
     return new WebViewModel_MembersInjector(analyticsProvider, eventBusProvider, appLoggerProvider, sessionProvider);
   }
 }

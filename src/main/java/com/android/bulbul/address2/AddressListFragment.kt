@@ -15,12 +15,12 @@ import com.android.bulbul.DaggerViewModelFactory
 import com.android.bulbul.R
 import com.android.bulbul.address.event.AddressChangedEvent
 import com.android.bulbul.address.event.NewAddressAddedEvent
-import com.android.bulbul.address.model.AddressData
-import com.android.bulbul.base.BaseBottomSheetFragment
+import com.android.brirovik.address.model.AddressData
+import com.android.brirovik.base.BaseBottomSheetFragment
 import com.android.bulbul.base.PageStateBinder
 import com.android.bulbul.logistic.ui.AddressFormFragment
 import com.android.bulbul.logistic.ui.NewAddressManualFragment
-import com.android.bulbul.util3.DialogUtils
+import com.android.brirovik.util3.DialogUtils
 import com.android.bulbul.widget.ErrorView
 import com.android.bulbul.widget.SuperFrameLayout
 import com.brirovik.tv.data.result.EventBusHelper
@@ -37,7 +37,7 @@ import org.greenrobot.eventbus.ThreadMode
  */
 class AddressListFragment : BaseBottomSheetFragment(), ErrorView.ErrorViewAction {
 
-    @k.b.a lateinit var viewModelFactory: DaggerViewModelFactory
+    @javax.inject.Inject lateinit var viewModelFactory: DaggerViewModelFactory
 
     private lateinit var viewModel: AddressViewModel
     private var addressAdapter: SavedAddressAdapter? = null

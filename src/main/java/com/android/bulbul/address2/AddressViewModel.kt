@@ -1,14 +1,14 @@
 package com.android.bulbul.address2
 
 import androidx.lifecycle.MutableLiveData
-import com.android.bulbul.address.model.AddressData
-import com.android.bulbul.base.RxViewModel
-import com.android.bulbul.firebase.RemoteConfigManager
-import com.android.bulbul.mapper.AddressMapper
+import com.android.brirovik.address.model.AddressData
+import com.android.brirovik.base.RxViewModel
+import com.android.brirovik.firebase.RemoteConfigManager
+import com.android.brirovik.mapper.AddressMapper
 import com.brirovik.tv.data.result.UiState
 import app.service.MyProfileViewModel
 
-class AddressViewModel @k.b.a constructor(
+class AddressViewModel @javax.inject.Inject constructor(
     private val userData: MyProfileViewModel,
     val addressMapper: AddressMapper,
 ) : RxViewModel() {

@@ -10,13 +10,13 @@ import android.widget.RelativeLayout
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.android.bulbul.R
-import com.android.bulbul.address.model.AddressData
-import com.android.bulbul.address.AddressFormatter
-import com.android.bulbul.base.BaseActivity
-import com.android.bulbul.firebase.RemoteConfigManager
+import com.android.brirovik.address.model.AddressData
+import com.android.brirovik.address.AddressFormatter
+import com.android.brirovik.base.BaseActivity
+import com.android.brirovik.firebase.RemoteConfigManager
 import com.android.bulbul.logistic.ui.AddressFormFragment
 import com.android.bulbul.logistic.ui.NewAddressManualFragment
-import com.android.bulbul.util3.DialogUtils
+import com.android.brirovik.util3.DialogUtils
 
 /**
  * Lists saved addresses with an edit action only. adapterContext must be a BaseActivity, because

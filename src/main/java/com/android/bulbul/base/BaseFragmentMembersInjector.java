@@ -1,7 +1,7 @@
 package com.android.bulbul.base;
 
-import com.android.bulbul.analytics.BbAnalytics;
-import com.android.bulbul.checkout.factories.PermissionRequester;
+import com.android.brirovik.analytics.BbAnalytics;
+import com.android.brirovik.checkout.factories.PermissionRequester;
 
 import dagger.MembersInjector;
 

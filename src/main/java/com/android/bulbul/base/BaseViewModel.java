@@ -2,14 +2,14 @@ package com.android.bulbul.base;
 
 import androidx.lifecycle.ViewModel;
 
-import j.d.t0.b;
+import io.reactivex.disposables.CompositeDisposable;
 
 public class BaseViewModel extends ViewModel {
 
     /**
      * Each view model gets its own b, created at construction.
      */
-    protected b eventBus = new b();
+    protected CompositeDisposable eventBus = new CompositeDisposable();
 
     protected BaseViewModel() {}
 }

@@ -1,7 +1,7 @@
 package com.android.bulbul.base;
 
-import com.android.bulbul.analytics.BbAnalytics;
-import com.android.bulbul.util2.UseCase;
+import com.android.brirovik.analytics.BbAnalytics;
+import com.android.brirovik.util2.UseCase;
 
 import dagger.MembersInjector;
 

@@ -1,12 +1,12 @@
 package com.android.bulbul.di;
 
-import com.android.bulbul.base.PlayerControl;
-import com.android.bulbul.base.ExoVideoPlayer;
+import com.android.brirovik.base.PlayerControl;
+import com.android.brirovik.base.ExoVideoPlayer;
 
-import g.l.Factory;
-import g.l.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import k.b.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies PlayerControl by handing an ExoVideoPlayer to module.toBaseAutoPlayer. Any caching

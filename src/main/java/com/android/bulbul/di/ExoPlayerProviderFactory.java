@@ -4,10 +4,10 @@ import android.content.Context;
 
 import com.google.android.exoplayer2.SimpleExoPlayer;
 
-import g.l.Factory;
-import g.l.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import k.b.Provider;
+import javax.inject.Provider;
 
 /**
  * Static-method variant of PlayerProviderFactory. It calls PlayerModule.provideExoPlayer with the

@@ -2,13 +2,13 @@ package com.android.bulbul.di;
 
 import android.content.Context;
 
-import com.android.bulbul.base.ExoVideoPlayer;
+import com.android.brirovik.base.ExoVideoPlayer;
 import com.google.android.exoplayer2.SimpleExoPlayer;
 
-import g.l.Factory;
-import g.l.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import k.b.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies ExoVideoPlayer through the module instance's createAutoPlayer. All three providers are
@@ -20,16 +20,16 @@ public final class MediaSourceFactory implements Factory<ExoVideoPlayer> {
     private final PlayerModule.PlayerFactory module;
     private final Provider<Context> context;
     private final Provider<SimpleExoPlayer> player;
-    private final Provider<com.google.android.exoplayer2.upstream.n_2.a> dataSourceFactory;
+    private final Provider<com.google.android.exoplayer2.upstream.DataSource.Factory> dataSourceFactory;
 
-    public MediaSourceFactory(PlayerModule.PlayerFactory module, Provider<Context> context, Provider<SimpleExoPlayer> player, Provider<com.google.android.exoplayer2.upstream.n_2.a> dataSourceFactory) {
+    public MediaSourceFactory(PlayerModule.PlayerFactory module, Provider<Context> context, Provider<SimpleExoPlayer> player, Provider<com.google.android.exoplayer2.upstream.DataSource.Factory> dataSourceFactory) {
         this.module = module;
         this.context = context;
         this.player = player;
         this.dataSourceFactory = dataSourceFactory;
     }
 
-    public static MediaSourceFactory create(PlayerModule.PlayerFactory module, Provider<Context> context, Provider<SimpleExoPlayer> player, Provider<com.google.android.exoplayer2.upstream.n_2.a> dataSourceFactory) {
+    public static MediaSourceFactory create(PlayerModule.PlayerFactory module, Provider<Context> context, Provider<SimpleExoPlayer> player, Provider<com.google.android.exoplayer2.upstream.DataSource.Factory> dataSourceFactory) {
         return new MediaSourceFactory(module, context, player, dataSourceFactory);
     }
 
@@ -37,7 +37,7 @@ public final class MediaSourceFactory implements Factory<ExoVideoPlayer> {
      * The arguments must stay in createAutoPlayer's order: context, player, dataSourceFactory. The
      * result is null-checked like every provide method here.
      */
-    public static ExoVideoPlayer provideMediaSource(PlayerModule.PlayerFactory module, Context context, SimpleExoPlayer player, com.google.android.exoplayer2.upstream.n_2.a dataSourceFactory){
+    public static ExoVideoPlayer provideMediaSource(PlayerModule.PlayerFactory module, Context context, SimpleExoPlayer player, com.google.android.exoplayer2.upstream.DataSource.Factory dataSourceFactory){
         return Preconditions.checkNotNull(module.createAutoPlayer(context, player, dataSourceFactory), "Cannot return null from a non-@Nullable @Provides method");
     }
 

@@ -4,10 +4,10 @@ import android.content.Context;
 
 import com.google.android.exoplayer2.SimpleExoPlayer;
 
-import g.l.Factory;
-import g.l.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import k.b.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies SimpleExoPlayer through the module instance's createExoPlayer. The Context provider is

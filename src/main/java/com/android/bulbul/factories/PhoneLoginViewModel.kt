@@ -8,21 +8,21 @@ import android.content.IntentSender
 
 import com.android.bulbul.R
 import com.android.bulbul.login.action.LoginDataAction
-import com.android.bulbul.referral.state.ReferralAction
+import com.android.brirovik.referral.state.ReferralAction
 import com.android.bulbul.login.state.LoginBaseState
 import com.android.bulbul.login.state.SideEffect
-import com.android.bulbul.referral.state.PhoneInputState
-import com.android.bulbul.base.BaseActivity
-import com.android.bulbul.base.UseCaseViewModel
-import com.android.bulbul.beans.ReferBean
-import com.android.bulbul.mapper.LoginMapper
-import com.android.bulbul.mapper.RewardResultMapper
-import com.android.bulbul.analytics3.Analytics
+import com.android.brirovik.referral.state.PhoneInputState
+import com.android.brirovik.base.BaseActivity
+import com.android.brirovik.base.UseCaseViewModel
+import com.android.brirovik.beans.ReferBean
+import com.android.brirovik.mapper.LoginMapper
+import com.android.brirovik.mapper.RewardResultMapper
+import com.android.brirovik.analytics3.Analytics
 import com.android.bulbul.util3.SignallingManager
-import com.android.bulbul.util3.CrashReporter
-import com.android.bulbul.util3.AppUtils
-import com.android.bulbul.session.User
-import com.android.bulbul.credit.events.TaskGroup
+import com.android.brirovik.util3.CrashReporter
+import com.android.brirovik.util3.AppUtils
+import com.android.brirovik.session.User
+import com.android.brirovik.credit.events.TaskGroup
 import com.android.bulbul.login.ui.LoginListener
 import com.brirovik.sentinel.QueryError
 import com.brirovik.tv.data.Setting
@@ -145,7 +145,7 @@ class PhoneLoginViewModel(
         // clearing.
         disposables.add(getLoginData.applyReferralCode(referralViaCode, referralViaClientId)
                 .subscribeOn(Schedulers.from(threadExecutor))
-                .observeOn(postExecutionThread.scheduler())
+                .observeOn(postExecutionThread.scheduler)
                 .subscribe(
                         { b -> onReferralSuccess(this, referralViaCode, b) },
                         { e -> onReferralFailure(this, referralViaCode, e) }))
@@ -268,7 +268,7 @@ class PhoneLoginViewModel(
     fun requestOtp(phoneValue: String) {
         disposables.add(getLoginData.requestOtp(phoneValue)
                 .subscribeOn(Schedulers.from(threadExecutor))
-                .observeOn(postExecutionThread.scheduler())
+                .observeOn(postExecutionThread.scheduler)
                 .subscribe(
                         { f -> onPhoneLoginSuccess(this, phoneValue, f) },
                         { e -> onPhoneLoginFailure(phoneValue, e) }))
@@ -304,7 +304,7 @@ class PhoneLoginViewModel(
         val loginRequest = getLoginData.login(authFlow, requestId, otp, fbBrirovikAuthToken, signatureAlgorithm, source,
                 referrerToken, appIdentifier)
         disposables.add(loginRequest.subscribeOn(Schedulers.from(threadExecutor))
-                .observeOn(postExecutionThread.scheduler())
+                .observeOn(postExecutionThread.scheduler)
                 .subscribe(
                         { a -> onLoginResponse(baseActivity, a) },
                         { e -> onLoginFailure(baseActivity, e) }))
@@ -344,7 +344,7 @@ class PhoneLoginViewModel(
     fun requestCredentialLogin(mActivity: BaseActivity, id: String?, idToken: String?) {
         disposables.add(getLoginData.loginWithCredential(id, idToken)
                 .subscribeOn(Schedulers.from(threadExecutor))
-                .observeOn(postExecutionThread.scheduler())
+                .observeOn(postExecutionThread.scheduler)
                 .subscribe(
                         { d -> onCredentialResolved(mActivity, d) },
                         { e -> onCredentialFailed(e) }))
@@ -460,7 +460,7 @@ class PhoneLoginViewModel(
         // preferenceContents.
         val them = userData.getProfile()
         disposables.add(them.subscribeOn(Schedulers.from(threadExecutor))
-                .observeOn(postExecutionThread.scheduler())
+                .observeOn(postExecutionThread.scheduler)
                 .subscribe(
                         { preferenceContents -> onUserDataSaved(loginResponseContent, preferenceContents) },
                         { onUserDataSaveError(loginResponseContent, it) }))

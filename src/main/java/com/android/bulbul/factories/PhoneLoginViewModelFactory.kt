@@ -5,8 +5,8 @@ import android.content.Context
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 
-import com.android.bulbul.mapper.LoginMapper
-import com.android.bulbul.mapper.RewardResultMapper
+import com.android.brirovik.mapper.LoginMapper
+import com.android.brirovik.mapper.RewardResultMapper
 
 import executor.PostExecutionThread
 import executor.ThreadExecutor

@@ -2,8 +2,8 @@ package com.android.bulbul.factories;
 
 import android.content.Context;
 
-import com.android.bulbul.mapper.LoginMapper;
-import com.android.bulbul.mapper.RewardResultMapper;
+import com.android.brirovik.mapper.LoginMapper;
+import com.android.brirovik.mapper.RewardResultMapper;
 
 import dagger.internal.Factory;
 

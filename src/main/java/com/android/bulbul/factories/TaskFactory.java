@@ -2,7 +2,7 @@ package com.android.bulbul.factories;
 
 import android.content.Context;
 
-import com.android.bulbul.mapper.RewardResultMapper;
+import com.android.brirovik.mapper.RewardResultMapper;
 
 import dagger.internal.Factory;
 

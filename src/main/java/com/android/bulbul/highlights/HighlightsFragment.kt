@@ -21,36 +21,36 @@ import androidx.core.view.isVisible
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
 import com.android.bulbul.R
-import com.android.bulbul.base.BaseActivity
+import com.android.brirovik.base.BaseActivity
 import com.android.bulbul.base.BaseFragment
 import com.android.bulbul.base.PageStateBinder
 import com.android.bulbul.beans.FeedItemType
-import com.android.bulbul.beans.FollowCardBean
-import com.android.bulbul.beans.FollowHighlightItemBean
-import com.android.bulbul.beans.HighlightBean
-import com.android.bulbul.beans.ImageHighlightItemBean
-import com.android.bulbul.beans.InfluencerHighlightItemBean
-import com.android.bulbul.beans.QuizHighlightItem
-import com.android.bulbul.beans.VideoHighlightItem
-import com.android.bulbul.fresco.FrescoImages
-import com.android.bulbul.fresco.binding.setImageUrl
+import com.android.brirovik.beans.FollowCardBean
+import com.android.brirovik.beans.FollowHighlightItemBean
+import com.android.brirovik.beans.HighlightBean
+import com.android.brirovik.beans.ImageHighlightItemBean
+import com.android.brirovik.beans.InfluencerHighlightItemBean
+import com.android.brirovik.beans.QuizHighlightItem
+import com.android.brirovik.beans.VideoHighlightItem
+import com.android.brirovik.fresco.FrescoImages
+import com.android.brirovik.fresco.binding.setImageUrl
 import com.android.bulbul.graphics.DrawableUtils
 import com.android.bulbul.highlights.SwipeGestureListener.SwipeDirection
-import com.android.bulbul.media.cache.VideoPlaybackHelper
+import com.android.brirovik.media.cache.VideoPlaybackHelper
 import com.android.bulbul.session.UserSession
 import com.android.bulbul.util.visible
-import com.android.bulbul.util3.DeepLinkNavigator
-import com.android.bulbul.util3.ShareHelper
+import com.android.brirovik.util3.DeepLinkNavigator
+import com.android.brirovik.util3.ShareHelper
 import com.android.bulbul.widget.ErrorView
 import com.android.bulbul.widget.SuperFrameLayout
 import com.brirovik.tv.data.result.Resource
 import com.brirovik.tv.data.ui.ToastHelper
-import com.facebook.drawee.e.t
+import com.facebook.drawee.drawable.ScalingUtils
 import com.facebook.drawee.view.SimpleDraweeView
 import com.google.android.exoplayer2.Player
 import com.google.android.exoplayer2.SimpleExoPlayer
 import com.google.android.exoplayer2.ui.PlayerView
-import com.google.android.exoplayer2.upstream.n_2
+import com.google.android.exoplayer2.upstream.DataSource
 import com.google.android.flexbox.FlexboxLayout
 import com.google.android.material.progressindicator.LinearProgressIndicator
 import dagger.android.support.AndroidSupportInjection
@@ -80,16 +80,16 @@ open class HighlightsFragment : BaseFragment(), ErrorView.ErrorViewAction, Playe
         }
     }
 
-    @k.b.a
+    @javax.inject.Inject
     lateinit var postExecutionThread: PostExecutionThread
 
-    @k.b.a
-    lateinit var cacheDataSourceFactory: n_2.a
+    @javax.inject.Inject
+    lateinit var cacheDataSourceFactory: DataSource.Factory
 
-    @k.b.a
+    @javax.inject.Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
 
-    @k.b.a
+    @javax.inject.Inject
     lateinit var videoPlayer: SimpleExoPlayer
 
     lateinit var viewModel: HighlightViewModel
@@ -108,12 +108,12 @@ open class HighlightsFragment : BaseFragment(), ErrorView.ErrorViewAction, Playe
     var progressTimer: CountDownTimer? = null
 
     // Subscriptions publishing video progress.
-    private val disposables = j.d.t0.b()
+    private val disposables = io.reactivex.disposables.CompositeDisposable()
 
     // Publishes video progress as a percentage of the first 15 seconds.
     private fun startProgressUpdates() {
 
-        disposables.d(j.d.b0
+        disposables.d(io.reactivex.Observable
                 .g3(0, 50, TimeUnit.MILLISECONDS)
                 .d4(postExecutionThread.scheduler).G5 {
                     // Video progress is measured against a fixed 15000 ms, not the clip length. A
@@ -385,7 +385,7 @@ open class HighlightsFragment : BaseFragment(), ErrorView.ErrorViewAction, Playe
     }
 
     private fun bindImageItem(host: View, it: ImageHighlightItemBean) {
-        host.findViewById<View>(R.id.imageLayout).findViewById<SimpleDraweeView>(R.id.imageIV).setImageUrl(it.image?.url, FrescoImages.ImageType.FULL, scaleType = t.c.e)
+        host.findViewById<View>(R.id.imageLayout).findViewById<SimpleDraweeView>(R.id.imageIV).setImageUrl(it.image?.url, FrescoImages.ImageType.FULL, scaleType = ScalingUtils.ScaleType.FIT_CENTER)
         host.findViewById<View>(R.id.imageLayout).findViewById<TextView>(R.id.textTV).text = it.text
         host.findViewById<View>(R.id.imageLayout).findViewById<TextView>(R.id.textTV).visible(it.text.isNotEmpty())
         host.findViewById<View>(R.id.imageLayout).findViewById<TextView>(R.id.actionTV).text = it.actionText

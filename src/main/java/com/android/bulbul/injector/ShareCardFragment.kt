@@ -11,13 +11,13 @@ import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.android.bulbul.R
-import com.android.bulbul.base.BaseDialogFragment
-import com.android.bulbul.di.product.SocialShareAdapter
+import com.android.brirovik.base.BaseDialogFragment
+import com.android.brirovik.di.product.SocialShareAdapter
 import com.android.bulbul.share.bean.ShareSettings
 import com.android.bulbul.share.di.DaggerShareCardComponent
 import com.android.bulbul.di.app.ShareCardComponent
-import com.android.bulbul.util3.ActionCallback
-import com.android.bulbul.util3.AppUtils
+import com.android.brirovik.util3.ActionCallback
+import com.android.brirovik.util3.AppUtils
 
 /**
  * Bottom sheet that lists share targets and forwards the chosen one to listener through

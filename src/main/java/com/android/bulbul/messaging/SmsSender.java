@@ -9,7 +9,7 @@ import com.brirovik.tv.data.preferences.AppPreferences;
 import com.brirovik.tv.data.ui.ApiResult;
 import com.brirovik.tv.data.ui.AuthHelper;
 
-import j.d.t0.b;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Process-wide singleton for sign-in and referral calls. It holds no state beyond the instance
@@ -41,7 +41,7 @@ public class SmsSender {
    * Shared sign-in path. It adds the stored FCM token, inviter and referral client id from
    * AppPreferences before calling AuthHelper.signIn.
    */
-  private void dispatch(Context context, b client, String token, String type, String phone,
+  private void dispatch(Context context, CompositeDisposable client, String token, String type, String phone,
       String countryCode, String otp, String optional, ApiResult callback) {
 
     AuthHelper.signIn(context, client, token, type, phone, countryCode, otp, AppPreferences
@@ -49,12 +49,12 @@ public class SmsSender {
         AppPreferences.getReferredViaClientId(context), optional, callback);
   }
 
-  public void sendWithCallback(Context context, b client, String phone, ApiResult callback) {
+  public void sendWithCallback(Context context, CompositeDisposable client, String phone, ApiResult callback) {
 
     AuthHelper.loginWithPhone(context, client, phone, callback);
   }
 
-  public void sendVerificationCode(Context context, b client, String refer_code, String clientId) {
+  public void sendVerificationCode(Context context, CompositeDisposable client, String refer_code, String clientId) {
     ReferMutation.Builder builder = ReferMutation.builder();
     builder.referredViaCode(refer_code);
     builder.referredViaClientId(clientId);
@@ -63,12 +63,12 @@ public class SmsSender {
     ApolloExecutor.mutate(context, client, builder.build(), resultModel);
   }
 
-  public void sendViaPhone(Context context, b client, String phone, String phoneCode, String otp) {
+  public void sendViaPhone(Context context, CompositeDisposable client, String phone, String phoneCode, String otp) {
     // Phone flow: no token, the OTP is sent, and the optional field is empty.
     dispatch(context, client, null, "PHONE", phone, phoneCode, otp, "", new TruecallerRequest());
   }
 
-  public void sendViaTruecaller(Context context, b client, String phone, String phoneCode,
+  public void sendViaTruecaller(Context context, CompositeDisposable client, String phone, String phoneCode,
       String authCode) {
     // Truecaller flow: the OTP is empty and the auth code goes in the optional slot.
     dispatch(context, client, null, "TRUECALLER", phone, phoneCode, "", authCode,

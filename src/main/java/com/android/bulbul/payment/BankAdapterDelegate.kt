@@ -8,8 +8,8 @@ import androidx.recyclerview.widget.RecyclerView
 import com.android.bulbul.OnItemClickListener
 import com.android.bulbul.R
 import com.android.bulbul.ReloadableDelegate
-import com.android.bulbul.beans.BankBean
-import com.android.bulbul.util3.ActionCallback
+import com.android.brirovik.beans.BankBean
+import com.android.brirovik.util3.ActionCallback
 
 /**
  * Binds each row to a bank name; a click reports that bank's bankCode2 to selectBankListener.

@@ -3,8 +3,8 @@ package com.android.bulbul.payment
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.android.bulbul.ReloadableDelegatesManager
-import com.android.bulbul.beans.BankBean
-import com.android.bulbul.util3.ActionCallback
+import com.android.brirovik.beans.BankBean
+import com.android.brirovik.util3.ActionCallback
 
 /**
  * Single-type adapter: every row is drawn by one BankAdapterDelegate.

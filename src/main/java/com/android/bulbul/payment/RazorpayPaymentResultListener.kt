@@ -4,7 +4,7 @@ import android.util.Log
 import android.view.View
 import android.webkit.WebView
 import com.android.bulbul.R
-import com.android.bulbul.beans.RazorpayInputBean
+import com.android.brirovik.beans.RazorpayInputBean
 import com.android.bulbul.beans.ReplySummary
 import com.razorpay.PaymentData
 import com.razorpay.PaymentResultWithDataListener

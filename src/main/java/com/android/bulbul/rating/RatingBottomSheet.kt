@@ -30,22 +30,22 @@ import androidx.recyclerview.widget.RecyclerView
 import com.android.bulbul.R
 import com.android.bulbul.ReloadableDelegatesManager
 import com.android.bulbul.OnItemClickListener
-import com.android.bulbul.base.BaseActivity
+import com.android.brirovik.base.BaseActivity
 import com.android.bulbul.base.PageStateBinder
-import com.android.bulbul.beans.AssetBean
-import com.android.bulbul.beans.ReviewAnswerBean
-import com.android.bulbul.beans.ReviewQuestionBean
-import com.android.bulbul.beans.ReviewTaskBean
-import com.android.bulbul.beans.ReviewWidgetBean
+import com.android.brirovik.beans.AssetBean
+import com.android.brirovik.beans.ReviewAnswerBean
+import com.android.brirovik.beans.ReviewQuestionBean
+import com.android.brirovik.beans.ReviewTaskBean
+import com.android.brirovik.beans.ReviewWidgetBean
 import com.android.bulbul.files.FileHelper
-import com.android.bulbul.fresco.FrescoImages
-import com.android.bulbul.fresco.binding.setImageUrl
-import com.android.bulbul.checkout.factories.PermissionRequester
+import com.android.brirovik.fresco.FrescoImages
+import com.android.brirovik.fresco.binding.setImageUrl
+import com.android.brirovik.checkout.factories.PermissionRequester
 import com.android.bulbul.checkout.factories.PermissionType
 import com.android.bulbul.product.adapter.AssetAdapter
-import com.android.bulbul.util.setVisible
+import com.android.brirovik.util.setVisible
 import com.android.bulbul.util2.dpToPx
-import com.android.bulbul.util3.CrashReporter
+import com.android.brirovik.util3.CrashReporter
 import com.android.bulbul.util3.bitmapToUri
 import com.android.bulbul.util3.getBitmapFromIntent
 import com.android.bulbul.widget.ErrorView
@@ -68,12 +68,12 @@ import java.io.File
  */
 class RatingBottomSheet : BottomSheetDialogFragment(), ErrorView.ErrorViewAction {
 
-    @k.b.a
+    @javax.inject.Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
-    @k.b.a
+    @javax.inject.Inject
     lateinit var viewModel: ReviewViewModel
 
-    @k.b.a
+    @javax.inject.Inject
     lateinit var permissionManager: PermissionRequester
 
     var mPhotoFile: File? = null

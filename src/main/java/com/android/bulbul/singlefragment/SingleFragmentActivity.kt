@@ -5,18 +5,18 @@ import android.os.Bundle
 import android.view.WindowManager
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.android.bulbul.R
-import com.android.bulbul.base.BaseActivity
+import com.android.brirovik.base.BaseActivity
 import com.android.bulbul.base.BaseFragment
-import com.android.bulbul.common.ApiConfig
-import com.android.bulbul.credit.ui.CreditFragment
-import com.android.bulbul.util3.AppUtils
-import com.android.bulbul.util3.DialogUtils
+import com.android.brirovik.common.ApiConfig
+import com.android.brirovik.credit.ui.CreditFragment
+import com.android.brirovik.util3.AppUtils
+import com.android.brirovik.util3.DialogUtils
 import com.android.bulbul.helper.OneMethodListener
 import com.android.bulbul.login.ui.PhoneVerificationDialog
-import com.android.bulbul.player.inject.NonStreamVideoFragment
-import com.android.bulbul.product.ui.CartFragment
+import com.android.brirovik.player.inject.NonStreamVideoFragment
+import com.android.brirovik.product.ui.CartFragment
 import com.android.bulbul.profile.ui.MyBrirovikFragment
-import com.android.bulbul.rating.RatingListFragment
+import com.android.brirovik.rating.RatingListFragment
 import com.android.bulbul.web.WebViewFragment
 import com.brirovik.tv.data.LocalDataStore
 

@@ -4,8 +4,8 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.Lifecycle
 import androidx.viewpager2.adapter.FragmentStateAdapter
-import com.android.bulbul.injection2.LoadPageBean
-import com.android.bulbul.injection2.LoadPageFragment
+import com.android.brirovik.injection2.LoadPageBean
+import com.android.brirovik.injection2.LoadPageFragment
 import com.android.bulbul.main.ui.ContentType
 
 /**

@@ -27,19 +27,19 @@ import android.widget.Toast
 import androidx.annotation.RequiresApi
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 
-import com.android.bulbul.CustomSwipeToRefreshLayout
-import com.android.bulbul.CustomWebView
+import com.android.brirovik.CustomSwipeToRefreshLayout
+import com.android.brirovik.CustomWebView
 import com.android.bulbul.R
-import com.android.bulbul.analytics3.Analytics
-import com.android.bulbul.base.BaseActivity
+import com.android.brirovik.analytics3.Analytics
+import com.android.brirovik.base.BaseActivity
 import com.android.bulbul.base.BaseFragment
 import com.android.bulbul.requests.LoginRequest
 import com.android.bulbul.login.ui.PhoneVerificationDialog
 import com.android.bulbul.utils.dpToPx
-import com.android.bulbul.util3.ActionCallback
-import com.android.bulbul.util3.AppUtils
-import com.android.bulbul.util3.DeepLinkNavigator
-import com.android.bulbul.util3.ShareHelper
+import com.android.brirovik.util3.ActionCallback
+import com.android.brirovik.util3.AppUtils
+import com.android.brirovik.util3.DeepLinkNavigator
+import com.android.brirovik.util3.ShareHelper
 import com.brirovik.tv.data.SessionManager
 import com.brirovik.tv.data.ui.ApiResult
 import com.brirovik.tv.data.ui.ToastHelper

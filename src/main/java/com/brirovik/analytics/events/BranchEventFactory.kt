@@ -1,10 +1,10 @@
 package com.brirovik.analytics.events
 
 import android.content.Context
-import io.branch.referral.a1.b
-import io.branch.referral.a1.e_2
-import io.branch.referral.a1.g_2
-import io.branch.referral.a1.h_2
+import io.branch.referral.util.BRANCH_STANDARD_EVENT
+import io.branch.referral.util.BranchEvent
+import io.branch.referral.util.ContentMetadata
+import io.branch.referral.util.CurrencyType
 
 /**
  * Every builder here passes h_2.INR; no caller chooses the currency.
@@ -29,8 +29,8 @@ object BranchEventFactory {
             eventProperties: Map<String?, Any?>?,
             price: List<String>?,
             skuList: List<String>?
-    ): e_2 {
-        var event = e_2(eventName)
+    ): BranchEvent {
+        var event = BranchEvent(eventName)
 
         eventProperties?.forEach { (key, value) ->
             event.h(key.toString(), value.toString())
@@ -41,9 +41,9 @@ object BranchEventFactory {
             // Both lists are smart-cast to non-null here. Each list is passed whole as its
             // toString text, so listOf("10", "20") becomes "[10, 20]", not separate entries.
             event.g(
-                    j.a.a.b().V(eventName)
+                    io.branch.indexing.BranchUniversalObject().V(eventName)
                             .R(
-                                    g_2().u(skuList.toString()).a(PRICE_KEY, price.toString())
+                                    ContentMetadata().u(skuList.toString()).a(PRICE_KEY, price.toString())
                             )
             )
         }
@@ -54,25 +54,25 @@ object BranchEventFactory {
      * Stores the flag as YES or NO under Payment_info_success, while initiatePurchase uses the
      * payment_info_available key for its flag.
      */
-    private fun buildPaymentInfoEvent(context: Context, isPaymentInfoAvailable: Boolean): e_2 {
+    private fun buildPaymentInfoEvent(context: Context, isPaymentInfoAvailable: Boolean): BranchEvent {
 
-        val universalObj = j.a.a.b().R(
-                g_2().a(
+        val universalObj = io.branch.indexing.BranchUniversalObject().R(
+                ContentMetadata().a(
                         PAYMENT_INFO_SUCCESS,
                         if (isPaymentInfoAvailable) VALUE_YES else VALUE_NO
                 )
         )
-        return e_2(b.ADD_PAYMENT_INFO).p(h_2.INR).g(universalObj)
+        return BranchEvent(BRANCH_STANDARD_EVENT.ADD_PAYMENT_INFO).p(CurrencyType.INR).g(universalObj)
     }
 
     /**
      * The same contentId is passed to both m and u.
      */
-    fun addToCart(contentType: String, contentId: String, price: Double): e_2 {
+    fun addToCart(contentType: String, contentId: String, price: Double): BranchEvent {
         val universalObj =
-                j.a.a.b().V(contentType).R(g_2().l(price, h_2.INR).m(contentId).u(contentId))
+                io.branch.indexing.BranchUniversalObject().V(contentType).R(ContentMetadata().l(price, CurrencyType.INR).m(contentId).u(contentId))
 
-        val event = e_2(b.ADD_TO_CART).p(h_2.INR).s(price).g(universalObj)
+        val event = BranchEvent(BRANCH_STANDARD_EVENT.ADD_TO_CART).p(CurrencyType.INR).s(price).g(universalObj)
         return event
     }
 
@@ -82,23 +82,23 @@ object BranchEventFactory {
             quantity: Int,
             isPaymentInfoAvailable: Boolean,
             price: Double
-    ): e_2 {
+    ): BranchEvent {
         // quantity is widened to Double, so 3 is passed as 3.0.
         val universalObj =
-                j.a.a.b().V(contentType)
+                io.branch.indexing.BranchUniversalObject().V(contentType)
                         .R(
-                                g_2()
+                                ContentMetadata()
                                         .a(
                                                 PAYMENT_INFO_AVAILABLE,
                                                 if (isPaymentInfoAvailable) VALUE_YES else VALUE_NO
                                         )
-                                        .l(price, h_2.INR)
+                                        .l(price, CurrencyType.INR)
                                         .m(contentId)
                                         .r(quantity.toDouble())
                                         .u(contentId)
                         )
 
-        val event = e_2(b.INITIATE_PURCHASE).p(h_2.INR).s(price).g(universalObj)
+        val event = BranchEvent(BRANCH_STANDARD_EVENT.INITIATE_PURCHASE).p(CurrencyType.INR).s(price).g(universalObj)
         return event
     }
 
@@ -112,13 +112,13 @@ object BranchEventFactory {
             transactionId: String,
             quantity: Int,
             price: Double
-    ): e_2 {
+    ): BranchEvent {
         val universalObj =
-                j.a.a.b().V(contentType).R(
-                        g_2().l(price, h_2.INR).m(cartItemSkuId).r(quantity.toDouble())
+                io.branch.indexing.BranchUniversalObject().V(contentType).R(
+                        ContentMetadata().l(price, CurrencyType.INR).m(cartItemSkuId).r(quantity.toDouble())
                                 .u(cartItemSkuId)
                 )
-        val event = e_2(b.ADD_PAYMENT_INFO).p(h_2.INR).s(price).w(transactionId).g(universalObj)
+        val event = BranchEvent(BRANCH_STANDARD_EVENT.ADD_PAYMENT_INFO).p(CurrencyType.INR).s(price).w(transactionId).g(universalObj)
         return event
     }
 
@@ -128,25 +128,25 @@ object BranchEventFactory {
             transactionId: String,
             quantity: Int,
             price: Double
-    ): e_2 {
+    ): BranchEvent {
         val universalObj =
-                j.a.a.b().V(contentType).R(
-                        g_2().l(price, h_2.INR).m(cartItemSkuId).r(quantity.toDouble())
+                io.branch.indexing.BranchUniversalObject().V(contentType).R(
+                        ContentMetadata().l(price, CurrencyType.INR).m(cartItemSkuId).r(quantity.toDouble())
                                 .u(cartItemSkuId)
                 )
-        val event = e_2(b.PURCHASE).p(h_2.INR).s(price).w(transactionId).g(universalObj)
+        val event = BranchEvent(BRANCH_STANDARD_EVENT.PURCHASE).p(CurrencyType.INR).s(price).w(transactionId).g(universalObj)
         return event
     }
 
     /**
      * No price or quantity is set for this event.
      */
-    fun viewAd(contentType: String, cartItemSkuId: String): e_2 {
+    fun viewAd(contentType: String, cartItemSkuId: String): BranchEvent {
         val universalObj =
-                j.a.a.b().V(contentType).R(
-                        g_2().m(cartItemSkuId).u(cartItemSkuId)
+                io.branch.indexing.BranchUniversalObject().V(contentType).R(
+                        ContentMetadata().m(cartItemSkuId).u(cartItemSkuId)
                 )
-        val event = e_2(b.VIEW_AD).p(h_2.INR).g(universalObj)
+        val event = BranchEvent(BRANCH_STANDARD_EVENT.VIEW_AD).p(CurrencyType.INR).g(universalObj)
         return event
     }
 
@@ -157,8 +157,8 @@ object BranchEventFactory {
     fun eventWithParams(
             eventName: String,
             eventParams: Map<String?, Any?>?
-    ): e_2 {
-        val event = e_2(eventName)
+    ): BranchEvent {
+        val event = BranchEvent(eventName)
         eventParams?.forEach { (key, value) ->
             event.h(key.toString(), value.toString())
         }

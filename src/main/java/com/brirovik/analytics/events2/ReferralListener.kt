@@ -3,7 +3,7 @@ package com.brirovik.analytics.events2
 import android.content.Context
 import com.brirovik.analytics.event.EventBuilder
 import com.brirovik.analytics.event.FacebookEventBean
-import io.branch.referral.a1.e_2
+import io.branch.referral.util.BranchEvent
 
 /**
  * Implementations receive both ready-made app events and custom events from an EventBuilder, and
@@ -11,7 +11,7 @@ import io.branch.referral.a1.e_2
  */
 interface ReferralListener {
 
-    fun initBranch(context: Context, affiliatePartnerBean: e_2)
+    fun initBranch(context: Context, affiliatePartnerBean: BranchEvent)
 
     fun onAppEvent(java: FacebookEventBean)
 

@@ -261,32 +261,32 @@ public  final class AddToCartEvent extends
     public void writeTo(CodedOutputStream output)
             throws java.io.IOException {
         if (productId_ != 0L) {
-            output.Q0(5, productId_);
+            output.writeInt64(5, productId_);
         }
         if (!productType_.isEmpty()) {
             output.writeString(6, getProductType());
         }
         if (variantId_ != 0L) {
-            output.Q0(7, variantId_);
+            output.writeInt64(7, variantId_);
         }
         if (quantity_ != 0) {
-            output.O0(8, quantity_);
+            output.writeInt32(8, quantity_);
         }
         if (chargeableAmount_ != 0) {
-            output.O0(10, chargeableAmount_);
+            output.writeInt32(10, chargeableAmount_);
         }
         if (!checkoutId_.isEmpty()) {
             output.writeString(11, getCheckoutId());
         }
         if (streamId_ != 0L) {
-            output.Q0(12, streamId_);
+            output.writeInt64(12, streamId_);
         }
         // Only true is written; false is the default and costs nothing.
         if (isLive_) {
             output.writeBool(13, isLive_);
         }
         if (hcpId_ != 0L) {
-            output.Q0(14, hcpId_);
+            output.writeInt64(14, hcpId_);
         }
         if (!cartId_.isEmpty()) {
             output.writeString(15, getCartId());
@@ -306,31 +306,31 @@ public  final class AddToCartEvent extends
         // value.
         size = 0;
         if (productId_ != 0L) {
-            size += CodedOutputStream.E(5, productId_);
+            size += CodedOutputStream.computeInt64Size(5, productId_);
         }
         if (!productType_.isEmpty()) {
             size += CodedOutputStream.computeStringSize(6, getProductType());
         }
         if (variantId_ != 0L) {
-            size += CodedOutputStream.E(7, variantId_);
+            size += CodedOutputStream.computeInt64Size(7, variantId_);
         }
         if (quantity_ != 0) {
-            size += CodedOutputStream.C(8, quantity_);
+            size += CodedOutputStream.computeInt32Size(8, quantity_);
         }
         if (chargeableAmount_ != 0) {
-            size += CodedOutputStream.C(10, chargeableAmount_);
+            size += CodedOutputStream.computeInt32Size(10, chargeableAmount_);
         }
         if (!checkoutId_.isEmpty()) {
             size += CodedOutputStream.computeStringSize(11, getCheckoutId());
         }
         if (streamId_ != 0L) {
-            size += CodedOutputStream.E(12, streamId_);
+            size += CodedOutputStream.computeInt64Size(12, streamId_);
         }
         if (isLive_) {
             size += CodedOutputStream.computeBoolSize(13, isLive_);
         }
         if (hcpId_ != 0L) {
-            size += CodedOutputStream.E(14, hcpId_);
+            size += CodedOutputStream.computeInt64Size(14, hcpId_);
         }
         if (!cartId_.isEmpty()) {
             size += CodedOutputStream.computeStringSize(15, getCartId());
@@ -712,7 +712,7 @@ public  final class AddToCartEvent extends
                                 break;
                             case 40: {
 
-                                productId_ = input.E();
+                                productId_ = input.readInt64();
                                 break;
                             }
                             case 50: {
@@ -725,17 +725,17 @@ public  final class AddToCartEvent extends
                             }
                             case 56: {
 
-                                variantId_ = input.E();
+                                variantId_ = input.readInt64();
                                 break;
                             }
                             case 64: {
 
-                                quantity_ = input.D();
+                                quantity_ = input.readInt32();
                                 break;
                             }
                             case 80: {
 
-                                chargeableAmount_ = input.D();
+                                chargeableAmount_ = input.readInt32();
                                 break;
                             }
                             case 90: {
@@ -746,7 +746,7 @@ public  final class AddToCartEvent extends
                             }
                             case 96: {
 
-                                streamId_ = input.E();
+                                streamId_ = input.readInt64();
                                 break;
                             }
                             case 104: {
@@ -756,7 +756,7 @@ public  final class AddToCartEvent extends
                             }
                             case 112: {
 
-                                hcpId_ = input.E();
+                                hcpId_ = input.readInt64();
                                 break;
                             }
                             case 122: {

@@ -251,7 +251,7 @@ public final class AffiliateActionEvent extends GeneratedMessageLite<AffiliateAc
                 this.reason_ = visitor.visitString(!this.reason_.isEmpty(), this.reason_, !affiliateActionEvent.reason_.isEmpty(), affiliateActionEvent.reason_);
                 // true ^ x is the same as !x, matching the two lines above.
                 this.url_ = visitor.visitString(!this.url_.isEmpty(), this.url_, true ^ affiliateActionEvent.url_.isEmpty(), affiliateActionEvent.url_);
-                GeneratedMessageLite.g_2 visitorInstance = GeneratedMessageLite.g_2.a;
+                GeneratedMessageLite.MergeFromVisitor visitorInstance = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 return this;
             case MERGE_FROM_STREAM:
                 CodedInputStream codedInputStream = (CodedInputStream) obj;
@@ -262,13 +262,13 @@ public final class AffiliateActionEvent extends GeneratedMessageLite<AffiliateAc
                 while (!done) {
                     try {
                         // Wire tags: 34 = action (field 4), 42 = reason (field 5), 50 = url (field 6)
-                        int tag = codedInputStream.X();
+                        int tag = codedInputStream.readTag();
                         if (tag != 0) {
                             if (tag == 34) {
-                                this.action_ = codedInputStream.W();
+                                this.action_ = codedInputStream.readStringRequireUtf8();
                                 continue;
                             } else if (tag == 42) {
-                                this.reason_ = codedInputStream.W();
+                                this.reason_ = codedInputStream.readStringRequireUtf8();
                                 continue;
                             } else if (tag != 50) {
                                 // Unknown fields are skipped rather than rejected, so data from
@@ -277,7 +277,7 @@ public final class AffiliateActionEvent extends GeneratedMessageLite<AffiliateAc
                                     continue;
                                 }
                             } else {
-                                this.url_ = codedInputStream.W();
+                                this.url_ = codedInputStream.readStringRequireUtf8();
                                 continue;
                             }
                         }

@@ -232,7 +232,7 @@ public final class AppStartEvent extends GeneratedMessageLite<AppStartEvent, App
                 // The value doubles as its presence flag, so false in the other message counts as
                 // unset.
                 this.isBlocking_ = visitor.visitBoolean(mine, mine, other, other);
-                GeneratedMessageLite.g_2 visitorInstance = GeneratedMessageLite.g_2.a;
+                GeneratedMessageLite.MergeFromVisitor visitorInstance = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 return this;
             case MERGE_FROM_STREAM:
                 CodedInputStream codedInputStream = (CodedInputStream) obj;
@@ -243,13 +243,13 @@ public final class AppStartEvent extends GeneratedMessageLite<AppStartEvent, App
                 while (!done) {
                     try {
                         // Wire tags: 34 = action (field 4), 42 = error (field 5), 48 = isBlocking (field 6)
-                        int tag = codedInputStream.X();
+                        int tag = codedInputStream.readTag();
                         if (tag != 0) {
                             if (tag == 34) {
-                                this.action_ = codedInputStream.W();
+                                this.action_ = codedInputStream.readStringRequireUtf8();
                                 continue;
                             } else if (tag == 42) {
-                                this.error_ = codedInputStream.W();
+                                this.error_ = codedInputStream.readStringRequireUtf8();
                                 continue;
                             } else if (tag != 48) {
                                 // Unknown tags are skipped, not treated as errors.
@@ -257,7 +257,7 @@ public final class AppStartEvent extends GeneratedMessageLite<AppStartEvent, App
                                     continue;
                                 }
                             } else {
-                                this.isBlocking_ = codedInputStream.s();
+                                this.isBlocking_ = codedInputStream.readBool();
                                 continue;
                             }
                         }

@@ -256,7 +256,7 @@ public  final class BadgeClickEvent extends
             name_, !other.name_.isEmpty(), other.name_);
         screen_ = visitor.visitString(!screen_.isEmpty(),
             screen_, !other.screen_.isEmpty(), other.screen_);
-        g_2 unknownFields = g_2.a;
+        MergeFromVisitor unknownFields = MergeFromVisitor.INSTANCE;
         return this;
       }
       case MERGE_FROM_STREAM: {
@@ -266,7 +266,7 @@ public  final class BadgeClickEvent extends
         boolean done = false;
         while (!done) {
           try {
-            int tag = input.X();
+            int tag = input.readTag();
             // tag 0 ends the input; unknown tags are skipped
             switch (tag) {
               case 0:
@@ -281,13 +281,13 @@ public  final class BadgeClickEvent extends
               }
               // Tag 34 is field 4 with wire type 2 (4 << 3 | 2), a length-delimited string.
               case 34: {
-                name_ = input.W();
+                name_ = input.readStringRequireUtf8();
 
                 break;
               }
               // Tag 42 is field 5 with wire type 2 (5 << 3 | 2).
               case 42: {
-                screen_ = input.W();
+                screen_ = input.readStringRequireUtf8();
 
                 break;
               }

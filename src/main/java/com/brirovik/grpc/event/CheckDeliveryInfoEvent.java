@@ -223,7 +223,7 @@ public  final class CheckDeliveryInfoEvent extends
             actionInstance_, !other.actionInstance_.isEmpty(), other.actionInstance_);
         pincode_ = visitor.visitLong(pincode_ != 0L,
             pincode_, other.pincode_ != 0L, other.pincode_);
-        g_2 unknownFields = g_2.a;
+        MergeFromVisitor unknownFields = MergeFromVisitor.INSTANCE;
         return this;
       }
       case MERGE_FROM_STREAM: {
@@ -233,7 +233,7 @@ public  final class CheckDeliveryInfoEvent extends
         boolean done = false;
         while (!done) {
           try {
-            int tag = input.X();
+            int tag = input.readTag();
             // tag 0 ends the input; unknown tags are skipped
             switch (tag) {
               case 0:
@@ -248,14 +248,14 @@ public  final class CheckDeliveryInfoEvent extends
               }
               // Tag 34 is field 4 with wire type 2 (4 << 3 | 2), a length-delimited string.
               case 34: {
-                actionInstance_ = input.W();
+                actionInstance_ = input.readStringRequireUtf8();
 
                 break;
               }
               // Tag 40 is field 5 with wire type 0 (5 << 3 | 0), a varint.
               case 40: {
 
-                pincode_ = input.E();
+                pincode_ = input.readInt64();
                 break;
               }
             }
@@ -321,7 +321,7 @@ public  final class CheckDeliveryInfoEvent extends
     // A pincode of 0 is skipped, so after a round trip it reads the same as unset.
     if (pincode_ != 0L) {
       size += CodedOutputStream
-        .E(5, pincode_);
+        .computeInt64Size(5, pincode_);
     }
     memoizedSerializedSize = size;
     return size;
@@ -335,7 +335,7 @@ public  final class CheckDeliveryInfoEvent extends
       output.writeString(4, getActionInstance());
     }
     if (pincode_ != 0L) {
-      output.Q0(5, pincode_);
+      output.writeInt64(5, pincode_);
     }
   }
 }

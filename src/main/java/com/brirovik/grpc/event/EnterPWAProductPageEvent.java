@@ -347,21 +347,21 @@ public final class EnterPWAProductPageEvent extends
                         // Each tag is (field number << 3) | wire type. So 40 is field 5 as a
                         // varint, and 50, 58, 66 and 74 are fields 6 to 9 as length-delimited
                         // strings. A tag of 0 means the input has ended.
-                        int tag = codedInputStream.X();
+                        int tag = codedInputStream.readTag();
                         if (tag == 0) {
                             z = true;
                         } else if (tag == 40) {
                             // When a field appears more than once in the input, the last value
                             // read wins.
-                            this.productId_ = codedInputStream.E();
+                            this.productId_ = codedInputStream.readInt64();
                         } else if (tag == 50) {
-                            this.productType_ = codedInputStream.W();
+                            this.productType_ = codedInputStream.readStringRequireUtf8();
                         } else if (tag == 58) {
-                            this.hcpId_ = codedInputStream.W();
+                            this.hcpId_ = codedInputStream.readStringRequireUtf8();
                         } else if (tag == 66) {
-                            this.affiliateChannel_ = codedInputStream.W();
+                            this.affiliateChannel_ = codedInputStream.readStringRequireUtf8();
                         } else if (tag == 74) {
-                            this.productName_ = codedInputStream.W();
+                            this.productName_ = codedInputStream.readStringRequireUtf8();
                         } else if (!codedInputStream.skipField(tag)) {
                             // unknown field that could not be skipped ends the message
                             z = true;
@@ -408,7 +408,7 @@ public final class EnterPWAProductPageEvent extends
         long productId = this.productId_;
         // Zero and empty values are left out entirely, so an all-default message measures 0 bytes.
         // writeTo must skip exactly the same fields, or the bytes written won't match this size.
-        int size = productId != 0 ? 0 + CodedOutputStream.E(5, productId) : 0;
+        int size = productId != 0 ? 0 + CodedOutputStream.computeInt64Size(5, productId) : 0;
         if (!this.productType_.isEmpty()) {
             size += CodedOutputStream.computeStringSize(6, getProductType());
         }
@@ -432,7 +432,7 @@ public final class EnterPWAProductPageEvent extends
         // Fields are written in ascending field number, 5 to 9, with the same zero and empty skips
         // as getSerializedSize.
         if (productId != 0) {
-            output.Q0(5, productId);
+            output.writeInt64(5, productId);
         }
         if (!this.productType_.isEmpty()) {
             output.writeString(6, getProductType());

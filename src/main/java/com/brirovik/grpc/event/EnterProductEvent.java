@@ -568,7 +568,7 @@ public final class EnterProductEvent extends GeneratedMessageLite<EnterProductEv
         if (productId != 0) {
             // This is the first term, so it assigns instead of adding. Because size starts at 0,
             // the result is the same either way.
-            size = 0 + CodedOutputStream.E(5, productId);
+            size = 0 + CodedOutputStream.computeInt64Size(5, productId);
         }
         if (!this.productType_.isEmpty()) {
             size += CodedOutputStream.computeStringSize(6, getProductType());
@@ -581,7 +581,7 @@ public final class EnterProductEvent extends GeneratedMessageLite<EnterProductEv
         }
         long socialStreamId = this.socialStreamId_;
         if (socialStreamId != 0) {
-            size += CodedOutputStream.E(9, socialStreamId);
+            size += CodedOutputStream.computeInt64Size(9, socialStreamId);
         }
         if (!this.productName_.isEmpty()) {
             size += CodedOutputStream.computeStringSize(10, getProductName());
@@ -610,7 +610,7 @@ public final class EnterProductEvent extends GeneratedMessageLite<EnterProductEv
         // must match getSerializedSize exactly.
         long productId = this.productId_;
         if (productId != 0) {
-            output.Q0(5, productId);
+            output.writeInt64(5, productId);
         }
         if (!this.productType_.isEmpty()) {
             output.writeString(6, getProductType());
@@ -623,7 +623,7 @@ public final class EnterProductEvent extends GeneratedMessageLite<EnterProductEv
         }
         long socialStreamId = this.socialStreamId_;
         if (socialStreamId != 0) {
-            output.Q0(9, socialStreamId);
+            output.writeInt64(9, socialStreamId);
         }
         if (!this.productName_.isEmpty()) {
             output.writeString(10, getProductName());
@@ -748,7 +748,7 @@ public final class EnterProductEvent extends GeneratedMessageLite<EnterProductEv
                         // follow from the field numbers. For example, 40 = 5 << 3 | 0 (varint) and
                         // 50 = 6 << 3 | 2 (length-delimited). Renumbering a field means changing
                         // its label here too.
-                        int tag = input.X();
+                        int tag = input.readTag();
                         switch (tag) {
                             // A tag of 0 is never a valid field, so it marks the end of the input.
                             case 0:
@@ -757,37 +757,37 @@ public final class EnterProductEvent extends GeneratedMessageLite<EnterProductEv
                             // If a field appears more than once in the input, the last value read
                             // wins, because each case overwrites the field.
                             case 40:
-                                this.productId_ = input.E();
+                                this.productId_ = input.readInt64();
                                 break;
                             case 50:
-                                this.productType_ = input.W();
+                                this.productType_ = input.readStringRequireUtf8();
                                 break;
                             case 58:
-                                this.subCategoryId_ = input.W();
+                                this.subCategoryId_ = input.readStringRequireUtf8();
                                 break;
                             case 66:
-                                this.categoryId_ = input.W();
+                                this.categoryId_ = input.readStringRequireUtf8();
                                 break;
                             case 72:
-                                this.socialStreamId_ = input.E();
+                                this.socialStreamId_ = input.readInt64();
                                 break;
                             case 82:
-                                this.productName_ = input.W();
+                                this.productName_ = input.readStringRequireUtf8();
                                 break;
                             case 88:
-                                this.defaultSelectionOn_ = input.s();
+                                this.defaultSelectionOn_ = input.readBool();
                                 break;
                             case 96:
-                                this.isOOS_ = input.s();
+                                this.isOOS_ = input.readBool();
                                 break;
                             case 106:
-                                this.slug_ = input.W();
+                                this.slug_ = input.readStringRequireUtf8();
                                 break;
                             case 114:
-                                this.screenState_ = input.W();
+                                this.screenState_ = input.readStringRequireUtf8();
                                 break;
                             default:
-                                if (!input.g0(tag)) {
+                                if (!input.skipField(tag)) {
                                     done = true;
                                 }
                                 break;

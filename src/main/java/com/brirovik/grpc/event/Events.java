@@ -165,10 +165,10 @@ public final class Events extends
     // Fields go out in ascending number order, header before events. The conditions here must
     // match getSerializedSize, or the size prefix will not match the bytes written.
     if (header_ != null) {
-      output.S0(4, getHeader());
+      output.writeMessage(4, getHeader());
     }
     for (int i = 0; i < events_.size(); i++) {
-      output.S0(5, events_.get(i));
+      output.writeMessage(5, events_.get(i));
     }
   }
 
@@ -182,11 +182,11 @@ public final class Events extends
     size = 0;
     if (header_ != null) {
       size += CodedOutputStream
-        .L(4, getHeader());
+        .computeMessageSize(4, getHeader());
     }
     for (int i = 0; i < events_.size(); i++) {
       size += CodedOutputStream
-        .L(5, events_.get(i));
+        .computeMessageSize(5, events_.get(i));
     }
     memoizedSerializedSize = size;
     return size;
@@ -403,7 +403,7 @@ public final class Events extends
         boolean done = false;
         while (!done) {
           try {
-            int tag = input.X();
+            int tag = input.readTag();
             // A tag is the field number shifted left by 3, ORed with wire type 2
             // (length-delimited): 4 << 3 | 2 = 34 for the header and 5 << 3 | 2 = 42 for events.
             // Tag 0 means end of input.

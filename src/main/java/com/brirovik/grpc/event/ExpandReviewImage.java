@@ -251,7 +251,7 @@ public final class ExpandReviewImage extends
         boolean done = false;
         while (!done) {
           try {
-            int tag = input.X();
+            int tag = input.readTag();
             // Tag 34 = 4 << 3 | 2, which is field 4, length-delimited. Tag 0 means end of input.
             switch (tag) {
               case 0:
@@ -264,7 +264,7 @@ public final class ExpandReviewImage extends
                 break;
               }
               case 34: {
-                String s = input.W();
+                String s = input.readStringRequireUtf8();
 
                 // If field 4 appears more than once, each read overwrites the last, so the final
                 // occurrence wins.

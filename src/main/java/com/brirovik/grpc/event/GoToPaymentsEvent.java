@@ -263,7 +263,7 @@ public final class GoToPaymentsEvent extends GeneratedMessageLite<GoToPaymentsEv
                 ExtensionRegistryLite extensionRegistryLite = (ExtensionRegistryLite) obj2;
                 while (!done) {
                     try {
-                        int tag = codedInputStream.X();
+                        int tag = codedInputStream.readTag();
                         // A tag of 0 ends parsing, and fields already read stay set. A scalar seen
                         // twice keeps the last value, while list entries append.
                         if (tag != 0) {
@@ -271,51 +271,51 @@ public final class GoToPaymentsEvent extends GeneratedMessageLite<GoToPaymentsEv
                             // 6 as a varint. 58, 66, 74 and 98 are fields 7, 8, 9 and 12
                             // length-delimited. 85 is field 10 as fixed 32-bit.
                             if (tag == 48) {
-                                this.productId_ = codedInputStream.E();
+                                this.productId_ = codedInputStream.readInt64();
                             } else if (tag == 58) {
-                                this.checkoutId_ = codedInputStream.W();
+                                this.checkoutId_ = codedInputStream.readStringRequireUtf8();
                             } else if (tag == 66) {
-                                this.productType_ = codedInputStream.W();
+                                this.productType_ = codedInputStream.readStringRequireUtf8();
                             } else if (tag == 74) {
-                                this.coupon_ = codedInputStream.W();
+                                this.coupon_ = codedInputStream.readStringRequireUtf8();
                             } else if (tag == 85) {
                                 this.chargeableAmount_ = codedInputStream.readFloat();
                             } else if (tag == 88) {
                                 if (!this.productIds_.isModifiable()) {
                                     this.productIds_ = GeneratedMessageLite.mutableCopy(this.productIds_);
                                 }
-                                this.productIds_.addLong(codedInputStream.E());
+                                this.productIds_.addLong(codedInputStream.readInt64());
                             } else if (tag == 90) {
                                 // packed encoding
-                                int r = codedInputStream.r(codedInputStream.M());
+                                int r = codedInputStream.pushLimit(codedInputStream.readRawVarint32());
                                 // The copy happens only when the loop below adds at least one
                                 // value, so an empty packed run leaves a shared frozen list
                                 // untouched.
-                                if (!this.productIds_.isModifiable() && codedInputStream.g() > 0) {
+                                if (!this.productIds_.isModifiable() && codedInputStream.getBytesUntilLimit() > 0) {
                                     this.productIds_ = GeneratedMessageLite.mutableCopy(this.productIds_);
                                 }
-                                while (codedInputStream.g() > 0) {
-                                    this.productIds_.addLong(codedInputStream.E());
+                                while (codedInputStream.getBytesUntilLimit() > 0) {
+                                    this.productIds_.addLong(codedInputStream.readInt64());
                                 }
-                                codedInputStream.q(r);
+                                codedInputStream.popLimit(r);
                             } else if (tag == 98) {
-                                this.cartId_ = codedInputStream.W();
+                                this.cartId_ = codedInputStream.readStringRequireUtf8();
                             } else if (tag == 104) {
                                 if (!this.socialStreamIds_.isModifiable()) {
                                     this.socialStreamIds_ = GeneratedMessageLite.mutableCopy(this.socialStreamIds_);
                                 }
-                                this.socialStreamIds_.addLong(codedInputStream.E());
+                                this.socialStreamIds_.addLong(codedInputStream.readInt64());
                             } else if (tag == 106) {
                                 // From here tag no longer holds the wire tag. It only carries the
                                 // value handed back after the loop.
-                                tag = codedInputStream.r(codedInputStream.M());
-                                if (!this.socialStreamIds_.isModifiable() && codedInputStream.g() > 0) {
+                                tag = codedInputStream.pushLimit(codedInputStream.readRawVarint32());
+                                if (!this.socialStreamIds_.isModifiable() && codedInputStream.getBytesUntilLimit() > 0) {
                                     this.socialStreamIds_ = GeneratedMessageLite.mutableCopy(this.socialStreamIds_);
                                 }
-                                while (codedInputStream.g() > 0) {
-                                    this.socialStreamIds_.addLong(codedInputStream.E());
+                                while (codedInputStream.getBytesUntilLimit() > 0) {
+                                    this.socialStreamIds_.addLong(codedInputStream.readInt64());
                                 }
-                                codedInputStream.q(tag);
+                                codedInputStream.popLimit(tag);
                             } else if (!codedInputStream.skipField(tag)) {
                                 done = true;
                             }
@@ -431,7 +431,7 @@ public final class GoToPaymentsEvent extends GeneratedMessageLite<GoToPaymentsEv
             return i;
         }
         long productId = this.productId_;
-        int size = (productId != 0 ? CodedOutputStream.E(6, productId) + 0 : 0);
+        int size = (productId != 0 ? CodedOutputStream.computeInt64Size(6, productId) + 0 : 0);
         if (!this.checkoutId_.isEmpty()) {
             size += CodedOutputStream.computeStringSize(7, getCheckoutId());
         }
@@ -449,7 +449,7 @@ public final class GoToPaymentsEvent extends GeneratedMessageLite<GoToPaymentsEv
         // longer needed.
         i = 0;
         for (int i2 = 0; i2 < this.productIds_.size(); i2++) {
-            i += CodedOutputStream.F(this.productIds_.getLong(i2));
+            i += CodedOutputStream.computeInt64SizeNoTag(this.productIds_.getLong(i2));
         }
         // Adds one byte per element for its tag. 11*8 = 88 is below 128, so it fits in one varint
         // byte. Example: three ids whose values take 5 bytes together add 5 + 3 = 8.
@@ -458,7 +458,7 @@ public final class GoToPaymentsEvent extends GeneratedMessageLite<GoToPaymentsEv
             i += CodedOutputStream.computeStringSize(12, getCartId());
         }
         for (int i3 = 0; i3 < this.socialStreamIds_.size(); i3++) {
-            i += CodedOutputStream.F(this.socialStreamIds_.getLong(i3));
+            i += CodedOutputStream.computeInt64SizeNoTag(this.socialStreamIds_.getLong(i3));
         }
         // Same one-byte tag allowance for field 13, since 13*8 = 104 is below 128.
         i = (i + (getSocialStreamIdsList().size() * 1));
@@ -489,7 +489,7 @@ public final class GoToPaymentsEvent extends GeneratedMessageLite<GoToPaymentsEv
         // Default values are not written, so a zero id, empty string or zero amount reads back the
         // same as an absent field.
         if (productId != 0) {
-            output.Q0(6, productId);
+            output.writeInt64(6, productId);
         }
         if (!this.checkoutId_.isEmpty()) {
             output.writeString(7, getCheckoutId());
@@ -507,13 +507,13 @@ public final class GoToPaymentsEvent extends GeneratedMessageLite<GoToPaymentsEv
             output.writeFloat(10, chargeableAmount);
         }
         for (int i = 0; i < this.productIds_.size(); i++) {
-            output.Q0(11, this.productIds_.getLong(i));
+            output.writeInt64(11, this.productIds_.getLong(i));
         }
         if (!this.cartId_.isEmpty()) {
             output.writeString(12, getCartId());
         }
         for (int i2 = 0; i2 < this.socialStreamIds_.size(); i2++) {
-            output.Q0(13, this.socialStreamIds_.getLong(i2));
+            output.writeInt64(13, this.socialStreamIds_.getLong(i2));
         }
     }
 

@@ -586,7 +586,7 @@ public final class HashTagClickEvent extends
         boolean done = false;
         while (!done) {
           try {
-            int tag = input.X();
+            int tag = input.readTag();
             switch (tag) {
               // A tag of 0 stops the loop. A tag is the field number times 8 plus the wire type.
               case 0:
@@ -595,28 +595,28 @@ public final class HashTagClickEvent extends
               // 34 = 4*8+2: field 4 (hashtag), wire type 2, length-delimited. If the field appears
               // again, the later value wins.
               case 34: {
-                String s = input.W();
+                String s = input.readStringRequireUtf8();
 
                 hashtag_ = s;
                 break;
               }
               // 42 = 5*8+2: field 5 (url), length-delimited.
               case 42: {
-                String s = input.W();
+                String s = input.readStringRequireUtf8();
 
                 url_ = s;
                 break;
               }
               // 50 = 6*8+2: field 6 (parentId), length-delimited.
               case 50: {
-                String s = input.W();
+                String s = input.readStringRequireUtf8();
 
                 parentId_ = s;
                 break;
               }
               // 58 = 7*8+2: field 7 (parentType), length-delimited.
               case 58: {
-                String s = input.W();
+                String s = input.readStringRequireUtf8();
 
                 parentType_ = s;
                 break;

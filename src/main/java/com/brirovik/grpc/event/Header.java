@@ -136,7 +136,7 @@ public final class Header extends GeneratedMessageLite<Header, Header.Builder> i
                 this.utmMedium_ = visitor.visitString(!this.utmMedium_.isEmpty(), this.utmMedium_, !other.utmMedium_.isEmpty(), other.utmMedium_);
                 this.utmCampaign_ = visitor.visitString(!this.utmCampaign_.isEmpty(), this.utmCampaign_, !other.utmCampaign_.isEmpty(), other.utmCampaign_);
                 this.ppId_ = visitor.visitString(!this.ppId_.isEmpty(), this.ppId_, !other.ppId_.isEmpty(), other.ppId_);
-                GeneratedMessageLite.g_2 visitorInstance = GeneratedMessageLite.g_2.a;
+                GeneratedMessageLite.MergeFromVisitor visitorInstance = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 return this;
             // Reads tags until a 0 tag or until skipField reports an end-group tag. Each case
             // assigns rather than appends, so when a field number appears twice in the input the
@@ -148,7 +148,7 @@ public final class Header extends GeneratedMessageLite<Header, Header.Builder> i
                 while (!done) {
                     try {
                         // Each tag is (field number << 3) | wire type; 0 marks the end of input.
-                        int tag = codedInputStream.X();
+                        int tag = codedInputStream.readTag();
                         switch (tag) {
                             case 0:
                                 done = true;
@@ -157,69 +157,69 @@ public final class Header extends GeneratedMessageLite<Header, Header.Builder> i
                             // (length-delimited). Every string case follows the same rule, e.g.
                             // 194 = (24 << 3) | 2 for ppId.
                             case 42:
-                                this.sessionId_ = codedInputStream.W();
+                                this.sessionId_ = codedInputStream.readStringRequireUtf8();
                                 break;
                             // 48 = (6 << 3) | 0: field 6 as a varint. In the same way, 56 = (7 <<
                             // 3) | 0 for userId.
                             case 48:
-                                this.bbDeviceId_ = codedInputStream.E();
+                                this.bbDeviceId_ = codedInputStream.readInt64();
                                 break;
                             case 56:
-                                this.userId_ = codedInputStream.E();
+                                this.userId_ = codedInputStream.readInt64();
                                 break;
                             case 66:
-                                this.deviceId_ = codedInputStream.W();
+                                this.deviceId_ = codedInputStream.readStringRequireUtf8();
                                 break;
                             case 74:
-                                this.androidAdvertisingId_ = codedInputStream.W();
+                                this.androidAdvertisingId_ = codedInputStream.readStringRequireUtf8();
                                 break;
                             case 82:
-                                this.clientId_ = codedInputStream.W();
+                                this.clientId_ = codedInputStream.readStringRequireUtf8();
                                 break;
                             case 90:
-                                this.channel_ = codedInputStream.W();
+                                this.channel_ = codedInputStream.readStringRequireUtf8();
                                 break;
                             case 98:
-                                this.os_ = codedInputStream.W();
+                                this.os_ = codedInputStream.readStringRequireUtf8();
                                 break;
                             case 106:
-                                this.clientType_ = codedInputStream.W();
+                                this.clientType_ = codedInputStream.readStringRequireUtf8();
                                 break;
                             case 114:
-                                this.appLanguage_ = codedInputStream.W();
+                                this.appLanguage_ = codedInputStream.readStringRequireUtf8();
                                 break;
                             case 122:
-                                this.appVersion_ = codedInputStream.W();
+                                this.appVersion_ = codedInputStream.readStringRequireUtf8();
                                 break;
                             // From field 16 on, the tag value passes 127 (130 = (16 << 3) | 2), so
                             // it occupies two varint bytes on the wire. The switch compares the
                             // decoded number, not the raw bytes.
                             case 130:
-                                this.appVersionCode_ = codedInputStream.W();
+                                this.appVersionCode_ = codedInputStream.readStringRequireUtf8();
                                 break;
                             case 138:
-                                this.currentURL_ = codedInputStream.W();
+                                this.currentURL_ = codedInputStream.readStringRequireUtf8();
                                 break;
                             case 146:
-                                this.merchantId_ = codedInputStream.W();
+                                this.merchantId_ = codedInputStream.readStringRequireUtf8();
                                 break;
                             case 154:
-                                this.utmReferrer_ = codedInputStream.W();
+                                this.utmReferrer_ = codedInputStream.readStringRequireUtf8();
                                 break;
                             case 162:
-                                this.utmPlatform_ = codedInputStream.W();
+                                this.utmPlatform_ = codedInputStream.readStringRequireUtf8();
                                 break;
                             case 170:
-                                this.utmSource_ = codedInputStream.W();
+                                this.utmSource_ = codedInputStream.readStringRequireUtf8();
                                 break;
                             case 178:
-                                this.utmMedium_ = codedInputStream.W();
+                                this.utmMedium_ = codedInputStream.readStringRequireUtf8();
                                 break;
                             case 186:
-                                this.utmCampaign_ = codedInputStream.W();
+                                this.utmCampaign_ = codedInputStream.readStringRequireUtf8();
                                 break;
                             case 194:
-                                this.ppId_ = codedInputStream.W();
+                                this.ppId_ = codedInputStream.readStringRequireUtf8();
                                 break;
                             // Tags not listed above fall here. These include field numbers this
                             // class does not define (1 to 4, or above 24) and known numbers that
@@ -890,11 +890,11 @@ public final class Header extends GeneratedMessageLite<Header, Header.Builder> i
         // A zero long is left out entirely, so a receiver reads 0 whether the sender set 0 or
         // never set the field.
         if (bbDeviceId != 0) {
-            codedOutputStream.Q0(6, bbDeviceId);
+            codedOutputStream.writeInt64(6, bbDeviceId);
         }
         long userId = this.userId_;
         if (userId != 0) {
-            codedOutputStream.Q0(7, userId);
+            codedOutputStream.writeInt64(7, userId);
         }
         if (!this.deviceId_.isEmpty()) {
             codedOutputStream.writeString(8, getDeviceId());
@@ -968,11 +968,11 @@ public final class Header extends GeneratedMessageLite<Header, Header.Builder> i
         int size = this.sessionId_.isEmpty() ? 0 : 0 + CodedOutputStream.computeStringSize(5, getSessionId());
         long bbDeviceId = this.bbDeviceId_;
         if (bbDeviceId != 0) {
-            size += CodedOutputStream.E(6, bbDeviceId);
+            size += CodedOutputStream.computeInt64Size(6, bbDeviceId);
         }
         long userId = this.userId_;
         if (userId != 0) {
-            size += CodedOutputStream.E(7, userId);
+            size += CodedOutputStream.computeInt64Size(7, userId);
         }
         if (!this.deviceId_.isEmpty()) {
             size += CodedOutputStream.computeStringSize(8, getDeviceId());

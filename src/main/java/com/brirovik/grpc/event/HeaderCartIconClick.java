@@ -263,7 +263,7 @@ public final class HeaderCartIconClick extends
         boolean done = false;
         while (!done) {
           try {
-            int tag = input.X();
+            int tag = input.readTag();
             switch (tag) {
               case 0:
                 done = true;
@@ -271,7 +271,7 @@ public final class HeaderCartIconClick extends
               // 34 = 4*8+2: field 4 (source), length-delimited. If the field appears again, the
               // later value wins.
               case 34: {
-                String s = input.W();
+                String s = input.readStringRequireUtf8();
 
                 source_ = s;
                 break;

@@ -269,7 +269,7 @@ public final class HeaderSearchBarClick extends
               }
               // Tag 34 is field 4 with wire type 2 (length-delimited): 4 << 3 | 2 = 34.
               case 34: {
-                String s = input.W();
+                String s = input.readStringRequireUtf8();
 
                 source_ = s;
                 break;

@@ -368,7 +368,7 @@ public final class HelpActionEvent extends
               }
               // Tag 34 is field 4 with wire type 2 (length-delimited): 4 << 3 | 2 = 34.
               case 34: {
-                String s = input.W();
+                String s = input.readStringRequireUtf8();
 
                 source_ = s;
                 break;
@@ -376,7 +376,7 @@ public final class HelpActionEvent extends
               // Tag 42 is field 5, length-delimited: 5 << 3 | 2 = 42. If a field repeats, the last
               // value read wins.
               case 42: {
-                String s = input.W();
+                String s = input.readStringRequireUtf8();
 
                 action_ = s;
                 break;

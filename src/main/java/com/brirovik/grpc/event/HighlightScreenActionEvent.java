@@ -265,7 +265,7 @@ public final class HighlightScreenActionEvent
       output.writeString(7, getType());
     }
     if (visitCount_ != 0L) {
-      output.Q0(8, visitCount_);
+      output.writeInt64(8, visitCount_);
     }
     if (!actionType_.isEmpty()) {
       output.writeString(9, getActionType());
@@ -295,7 +295,7 @@ public final class HighlightScreenActionEvent
     if (visitCount_ != 0L) {
       // This must account for exactly the bytes that Q0 writes for field 8 in writeTo, or the
       // length prefixes of delimited output go wrong.
-      size += CodedOutputStream.E(8, visitCount_);
+      size += CodedOutputStream.computeInt64Size(8, visitCount_);
     }
     if (!actionType_.isEmpty()) {
       size += CodedOutputStream.computeStringSize(9, getActionType());
@@ -625,7 +625,7 @@ public final class HighlightScreenActionEvent
                       break;
                     } else if (tag == 64) {
 
-                      visitCount_ = input.E();
+                      visitCount_ = input.readInt64();
                       break;
                     } else if (tag == 74) {
                       String s = input.readStringRequireUtf8();

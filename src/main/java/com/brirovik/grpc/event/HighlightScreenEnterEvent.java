@@ -349,15 +349,15 @@ public final class HighlightScreenEnterEvent
                         if (tag == 0) {
                             done = true;
                         } else if (tag == 34) {
-                            this.id_ = input.W();
+                            this.id_ = input.readStringRequireUtf8();
                         } else if (tag == 42) {
-                            this.creator_ = input.W();
+                            this.creator_ = input.readStringRequireUtf8();
                         } else if (tag == 50) {
-                            this.title_ = input.W();
+                            this.title_ = input.readStringRequireUtf8();
                         } else if (tag == 58) {
-                            this.type_ = input.W();
+                            this.type_ = input.readStringRequireUtf8();
                         } else if (tag == 64) {
-                            this.visitCount_ = input.E();
+                            this.visitCount_ = input.readInt64();
                         } else if (!input.skipField(tag)) {
                             done = true;
                         }
@@ -439,7 +439,7 @@ public final class HighlightScreenEnterEvent
         }
         long visitCount = this.visitCount_;
         if (visitCount != 0) {
-            size += CodedOutputStream.E(8, visitCount);
+            size += CodedOutputStream.computeInt64Size(8, visitCount);
         }
         this.memoizedSerializedSize = size;
         return size;
@@ -487,7 +487,7 @@ public final class HighlightScreenEnterEvent
         }
         long visitCount = this.visitCount_;
         if (visitCount != 0) {
-            output.Q0(8, visitCount);
+            output.writeInt64(8, visitCount);
         }
     }
 

@@ -242,7 +242,7 @@ public final class HighlightScreenErrorEvent extends
                 // Zero counts as unset, so a merge keeps this side's count when the other side is
                 // 0. A merge can never reset visitCount to 0.
                 this.visitCount_ = visitor.visitLong(this.visitCount_ != 0, this.visitCount_, highlightScreenErrorEvent.visitCount_ != 0, highlightScreenErrorEvent.visitCount_);
-                GeneratedMessageLite.g_2 visitorSingleton = GeneratedMessageLite.g_2.a;
+                GeneratedMessageLite.MergeFromVisitor visitorSingleton = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 return this;
             case MERGE_FROM_STREAM:
                 CodedInputStream codedInputStream = (CodedInputStream) arg0;
@@ -258,16 +258,16 @@ public final class HighlightScreenErrorEvent extends
                             // A tag is the field number shifted left 3, plus the wire type: 4<<3|2
                             // = 34 is field 4 as a length-delimited string. Tags 42, 50 and 58 are
                             // fields 5 to 7 the same way.
-                            this.id_ = codedInputStream.W();
+                            this.id_ = codedInputStream.readStringRequireUtf8();
                         } else if (tag == 42) {
-                            this.creator_ = codedInputStream.W();
+                            this.creator_ = codedInputStream.readStringRequireUtf8();
                         } else if (tag == 50) {
-                            this.title_ = codedInputStream.W();
+                            this.title_ = codedInputStream.readStringRequireUtf8();
                         } else if (tag == 58) {
-                            this.type_ = codedInputStream.W();
+                            this.type_ = codedInputStream.readStringRequireUtf8();
                         } else if (tag == 64) {
                             // Tag 64 is 8<<3|0, so field 8 is encoded as a varint.
-                            this.visitCount_ = codedInputStream.E();
+                            this.visitCount_ = codedInputStream.readInt64();
                         } else if (!codedInputStream.skipField(tag)) {
                             // skipField returns false on an end-group tag, which also ends this
                             // message. Any other unknown field is skipped and not kept.
@@ -349,7 +349,7 @@ public final class HighlightScreenErrorEvent extends
         }
         long visitCount = this.visitCount_;
         if (visitCount != 0) {
-            size += CodedOutputStream.E(8, visitCount);
+            size += CodedOutputStream.computeInt64Size(8, visitCount);
         }
         this.memoizedSerializedSize = size;
         return size;
@@ -398,7 +398,7 @@ public final class HighlightScreenErrorEvent extends
         }
         long visitCount = this.visitCount_;
         if (visitCount != 0) {
-            codedOutputStream.Q0(8, visitCount);
+            codedOutputStream.writeInt64(8, visitCount);
         }
     }
 

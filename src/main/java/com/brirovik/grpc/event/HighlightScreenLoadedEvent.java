@@ -312,7 +312,7 @@ public final class HighlightScreenLoadedEvent extends
             output.writeString(7, getType());
         }
         if (visitCount_ != 0L) {
-            output.Q0(8, visitCount_);
+            output.writeInt64(8, visitCount_);
         }
     }
 
@@ -340,7 +340,7 @@ public final class HighlightScreenLoadedEvent extends
             size += CodedOutputStream.computeStringSize(7, getType());
         }
         if (visitCount_ != 0L) {
-            size += CodedOutputStream.E(8, visitCount_);
+            size += CodedOutputStream.computeInt64Size(8, visitCount_);
         }
         memoizedSerializedSize = size;
         return size;
@@ -758,7 +758,7 @@ public final class HighlightScreenLoadedEvent extends
                         // A tag of 0 means end of input. Each tag is (fieldNumber << 3) |
                         // wireType: 34 = (4 << 3) | 2 for id, through 58 = (7 << 3) | 2 for type,
                         // and 64 = (8 << 3) | 0 for visitCount.
-                        int tag = input.X();
+                        int tag = input.readTag();
                         switch (tag) {
                             case 0:
                                 done = true;
@@ -772,7 +772,7 @@ public final class HighlightScreenLoadedEvent extends
                                 break;
                             }
                             case 34: {
-                                String s = input.W();
+                                String s = input.readStringRequireUtf8();
 
                                 // A repeated occurrence of the same field overwrites the earlier
                                 // value, so the last one wins.
@@ -780,26 +780,26 @@ public final class HighlightScreenLoadedEvent extends
                                 break;
                             }
                             case 42: {
-                                String s = input.W();
+                                String s = input.readStringRequireUtf8();
 
                                 creator_ = s;
                                 break;
                             }
                             case 50: {
-                                String s = input.W();
+                                String s = input.readStringRequireUtf8();
 
                                 title_ = s;
                                 break;
                             }
                             case 58: {
-                                String s = input.W();
+                                String s = input.readStringRequireUtf8();
 
                                 type_ = s;
                                 break;
                             }
                             case 64: {
 
-                                visitCount_ = input.E();
+                                visitCount_ = input.readInt64();
                                 break;
                             }
                         }

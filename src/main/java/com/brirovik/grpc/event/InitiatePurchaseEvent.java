@@ -324,23 +324,23 @@ public final class InitiatePurchaseEvent extends GeneratedMessageLite<InitiatePu
                         // the field numbers. Changing a *_FIELD_NUMBER constant without changing
                         // these cases, getSerializedSize and writeTo breaks decoding of data
                         // already encoded.
-                        int tag = codedInputStream.X();
+                        int tag = codedInputStream.readTag();
                         switch (tag) {
                             // A tag of 0 marks the end of the input and ends the loop.
                             case 0:
                                 done = true;
                                 break;
                             case 48:
-                                this.isBag_ = codedInputStream.s();
+                                this.isBag_ = codedInputStream.readBool();
                                 break;
                             case 56:
-                                this.productId_ = codedInputStream.E();
+                                this.productId_ = codedInputStream.readInt64();
                                 break;
                             case 66:
-                                this.productType_ = codedInputStream.W();
+                                this.productType_ = codedInputStream.readStringRequireUtf8();
                                 break;
                             case 74:
-                                this.checkoutId_ = codedInputStream.W();
+                                this.checkoutId_ = codedInputStream.readStringRequireUtf8();
                                 break;
                             // 85 = (10 << 3) | 5, so the float arrives as a fixed four-byte value
                             // rather than a varint.
@@ -348,10 +348,10 @@ public final class InitiatePurchaseEvent extends GeneratedMessageLite<InitiatePu
                                 this.chargeableAmount_ = codedInputStream.readFloat();
                                 break;
                             case 90:
-                                this.coupon_ = codedInputStream.W();
+                                this.coupon_ = codedInputStream.readStringRequireUtf8();
                                 break;
                             case 98:
-                                this.paymentMethod_ = codedInputStream.W();
+                                this.paymentMethod_ = codedInputStream.readStringRequireUtf8();
                                 break;
                             // 104 = (13 << 3) | 0 is one unpacked element of productIds. Each such
                             // tag appends, so the list keeps the order the elements arrived in.
@@ -359,7 +359,7 @@ public final class InitiatePurchaseEvent extends GeneratedMessageLite<InitiatePu
                                 if (!this.productIds_.isModifiable()) {
                                     this.productIds_ = GeneratedMessageLite.mutableCopy(this.productIds_);
                                 }
-                                this.productIds_.addLong(codedInputStream.E());
+                                this.productIds_.addLong(codedInputStream.readInt64());
                                 break;
                             // 106 = (13 << 3) | 2 is the packed form, where all elements share one
                             // length-delimited record. A sender may use either form for a repeated
@@ -368,17 +368,17 @@ public final class InitiatePurchaseEvent extends GeneratedMessageLite<InitiatePu
                                 // pushLimit keeps reading inside this record and returns the
                                 // previous limit, which is kept in oldLimit so it can be restored
                                 // once the record is consumed.
-                                int oldLimit = codedInputStream.pushLimit(codedInputStream.M());
-                                if (!this.productIds_.isModifiable() && codedInputStream.g() > 0) {
+                                int oldLimit = codedInputStream.pushLimit(codedInputStream.readRawVarint32());
+                                if (!this.productIds_.isModifiable() && codedInputStream.getBytesUntilLimit() > 0) {
                                     this.productIds_ = GeneratedMessageLite.mutableCopy(this.productIds_);
                                 }
-                                while (codedInputStream.g() > 0) {
-                                    this.productIds_.addLong(codedInputStream.E());
+                                while (codedInputStream.getBytesUntilLimit() > 0) {
+                                    this.productIds_.addLong(codedInputStream.readInt64());
                                 }
-                                codedInputStream.q(oldLimit);
+                                codedInputStream.popLimit(oldLimit);
                                 break;
                             case 114:
-                                this.cartId_ = codedInputStream.W();
+                                this.cartId_ = codedInputStream.readStringRequireUtf8();
                                 break;
                             // 120 and 122 are the unpacked and packed forms of field 15. They are
                             // handled the same way as field 13.
@@ -386,17 +386,17 @@ public final class InitiatePurchaseEvent extends GeneratedMessageLite<InitiatePu
                                 if (!this.socialStreamIds_.isModifiable()) {
                                     this.socialStreamIds_ = GeneratedMessageLite.mutableCopy(this.socialStreamIds_);
                                 }
-                                this.socialStreamIds_.addLong(codedInputStream.E());
+                                this.socialStreamIds_.addLong(codedInputStream.readInt64());
                                 break;
                             case 122:
-                                int socialOldLimit = codedInputStream.pushLimit(codedInputStream.M());
-                                if (!this.socialStreamIds_.isModifiable() && codedInputStream.g() > 0) {
+                                int socialOldLimit = codedInputStream.pushLimit(codedInputStream.readRawVarint32());
+                                if (!this.socialStreamIds_.isModifiable() && codedInputStream.getBytesUntilLimit() > 0) {
                                     this.socialStreamIds_ = GeneratedMessageLite.mutableCopy(this.socialStreamIds_);
                                 }
-                                while (codedInputStream.g() > 0) {
-                                    this.socialStreamIds_.addLong(codedInputStream.E());
+                                while (codedInputStream.getBytesUntilLimit() > 0) {
+                                    this.socialStreamIds_.addLong(codedInputStream.readInt64());
                                 }
-                                codedInputStream.q(socialOldLimit);
+                                codedInputStream.popLimit(socialOldLimit);
                                 break;
                             // Unknown fields are skipped and dropped, so input carrying extra
                             // fields still parses. When skipField returns false, as for an
@@ -546,7 +546,7 @@ public final class InitiatePurchaseEvent extends GeneratedMessageLite<InitiatePu
         int fieldsSize = 0 + (isBag ? CodedOutputStream.computeBoolSize(6, isBag) : 0);
         long productId = this.productId_;
         if (productId != 0) {
-            fieldsSize += CodedOutputStream.E(7, productId);
+            fieldsSize += CodedOutputStream.computeInt64Size(7, productId);
         }
         if (!this.productType_.isEmpty()) {
             fieldsSize += CodedOutputStream.computeStringSize(8, getProductType());
@@ -569,7 +569,7 @@ public final class InitiatePurchaseEvent extends GeneratedMessageLite<InitiatePu
         }
         int productIdsSize = 0;
         for (int i = 0; i < this.productIds_.size(); i++) {
-            productIdsSize += CodedOutputStream.F(this.productIds_.getLong(i));
+            productIdsSize += CodedOutputStream.computeInt64SizeNoTag(this.productIds_.getLong(i));
         }
         // The "* 1" is one tag byte per element, because (13 << 3) = 104 fits in a single varint
         // byte. With three ids, 3 tag bytes are added to the sizes of their values.
@@ -578,7 +578,7 @@ public final class InitiatePurchaseEvent extends GeneratedMessageLite<InitiatePu
             size += CodedOutputStream.computeStringSize(14, getCartId());
         }
         for (int i = 0; i < this.socialStreamIds_.size(); i++) {
-            socialStreamIdsSize += CodedOutputStream.F(this.socialStreamIds_.getLong(i));
+            socialStreamIdsSize += CodedOutputStream.computeInt64SizeNoTag(this.socialStreamIds_.getLong(i));
         }
         // Field 15 works the same way: (15 << 3) = 120 is below 128, so each tag is still one
         // byte.
@@ -612,7 +612,7 @@ public final class InitiatePurchaseEvent extends GeneratedMessageLite<InitiatePu
         }
         long productId = this.productId_;
         if (productId != 0) {
-            codedOutputStream.Q0(7, productId);
+            codedOutputStream.writeInt64(7, productId);
         }
         if (!this.productType_.isEmpty()) {
             codedOutputStream.writeString(8, getProductType());
@@ -633,13 +633,13 @@ public final class InitiatePurchaseEvent extends GeneratedMessageLite<InitiatePu
         // Repeated ids are written unpacked, one tag per element, which is what getSerializedSize
         // counts. The parser reads both this form and the packed one.
         for (int i = 0; i < this.productIds_.size(); i++) {
-            codedOutputStream.Q0(13, this.productIds_.getLong(i));
+            codedOutputStream.writeInt64(13, this.productIds_.getLong(i));
         }
         if (!this.cartId_.isEmpty()) {
             codedOutputStream.writeString(14, getCartId());
         }
         for (int i = 0; i < this.socialStreamIds_.size(); i++) {
-            codedOutputStream.Q0(15, this.socialStreamIds_.getLong(i));
+            codedOutputStream.writeInt64(15, this.socialStreamIds_.getLong(i));
         }
     }
 

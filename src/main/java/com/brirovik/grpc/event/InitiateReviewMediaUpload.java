@@ -235,7 +235,7 @@ public final class InitiateReviewMediaUpload extends GeneratedMessageLite<Initia
                 // visitor can tell an unset field from a value.
                 this.productId_ = visitor.visitString(!this.productId_.isEmpty(), this.productId_, !other.productId_.isEmpty(), other.productId_);
                 this.orderId_ = visitor.visitString(!this.orderId_.isEmpty(), this.orderId_, true ^ other.orderId_.isEmpty(), other.orderId_);
-                g_2 visitorInstance = g_2.a;
+                MergeFromVisitor visitorInstance = MergeFromVisitor.INSTANCE;
                 return this;
             case MERGE_FROM_STREAM:
                 CodedInputStream input = (CodedInputStream) arg0;
@@ -244,18 +244,18 @@ public final class InitiateReviewMediaUpload extends GeneratedMessageLite<Initia
                 // Reads fields until the end of input. A field seen twice keeps its last value.
                 while (!done) {
                     try {
-                        int tag = input.X();
+                        int tag = input.readTag();
                         // A tag is the field number shifted left three bits, OR'd with wire type 2
                         // for length-delimited data: (4 << 3) | 2 = 34 and (5 << 3) | 2 = 42. Zero
                         // is never a valid tag, so it ends the loop.
                         if (tag != 0) {
                             // tag 34 is field 4 (productId), tag 42 is field 5 (orderId)
                             if (tag == 34) {
-                                this.productId_ = input.W();
+                                this.productId_ = input.readStringRequireUtf8();
                                 continue;
                             }
                             if (tag == 42) {
-                                this.orderId_ = input.W();
+                                this.orderId_ = input.readStringRequireUtf8();
                                 continue;
                             }
                             // Unknown fields are skipped so input with extra fields still parses.

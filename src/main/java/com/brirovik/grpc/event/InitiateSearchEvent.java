@@ -181,7 +181,7 @@ public final class InitiateSearchEvent extends GeneratedMessageLite<InitiateSear
                 InitiateSearchEvent other = (InitiateSearchEvent) arg1;
                 // "Set" means non-empty on each side; the visitor decides which value survives.
                 this.method_ = visitor.visitString(!this.method_.isEmpty(), this.method_, true ^ other.method_.isEmpty(), other.method_);
-                g_2 visitorInstance = g_2.a;
+                MergeFromVisitor visitorInstance = MergeFromVisitor.INSTANCE;
                 return this;
             case MERGE_FROM_STREAM:
                 CodedInputStream input = (CodedInputStream) arg0;
@@ -190,13 +190,13 @@ public final class InitiateSearchEvent extends GeneratedMessageLite<InitiateSear
                 // Reads until the end of input. If tag 34 repeats, the last value wins.
                 while (!done) {
                     try {
-                        int tag = input.X();
+                        int tag = input.readTag();
                         // Tag = (field number << 3) | wire type, so a length-delimited field 4
                         // gives (4 << 3) | 2 = 34. Zero is never a valid tag and ends the loop.
                         if (tag != 0) {
                             // tag 34 is field 4 (method)
                             if (tag == 34) {
-                                this.method_ = input.W();
+                                this.method_ = input.readStringRequireUtf8();
                                 continue;
                             }
                             // Unknown fields are skipped. A false result from skipField, as for an

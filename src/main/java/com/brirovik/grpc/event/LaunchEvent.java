@@ -80,7 +80,7 @@ public final class LaunchEvent extends
       output.writeString(6, getDynamicLink());
     }
     if (appLaunchCount_ != 0L) {
-      output.Q0(7, appLaunchCount_);
+      output.writeInt64(7, appLaunchCount_);
     }
   }
 
@@ -100,7 +100,7 @@ public final class LaunchEvent extends
     }
     if (appLaunchCount_ != 0L) {
       size += CodedOutputStream
-        .E(7, appLaunchCount_);
+        .computeInt64Size(7, appLaunchCount_);
     }
     memoizedSerializedSize = size;
     return size;
@@ -283,7 +283,7 @@ public final class LaunchEvent extends
               }
             // field 6, length-delimited
             case 50: {
-              String s = input.W();
+              String s = input.readStringRequireUtf8();
 
               // If a field repeats in the stream, the last value read wins.
               dynamicLink_ = s;
@@ -292,7 +292,7 @@ public final class LaunchEvent extends
             // field 7, varint
             case 56: {
 
-              appLaunchCount_ = input.E();
+              appLaunchCount_ = input.readInt64();
               break;
             }
             }

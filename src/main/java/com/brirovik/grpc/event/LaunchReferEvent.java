@@ -760,7 +760,7 @@ public static final class Builder extends
         boolean done = false;
         while (!done) {
           try {
-            int tag = input.X();
+            int tag = input.readTag();
             switch (tag) {
               // Zero is never a valid tag because field numbers start at 1, so it ends the loop.
               case 0:
@@ -779,7 +779,7 @@ public static final class Builder extends
               // field 6 length-delimited. The cases below follow the same rule, up to 90 = 11 << 3
               // | 2 for field 11.
               case 50: {
-                String s = input.W();
+                String s = input.readStringRequireUtf8();
 
                 // A field seen twice in the stream is simply overwritten, so the last value read
                 // wins.
@@ -787,31 +787,31 @@ public static final class Builder extends
                 break;
               }
               case 58: {
-                String s = input.W();
+                String s = input.readStringRequireUtf8();
 
                 utmSource_ = s;
                 break;
               }
               case 66: {
-                String s = input.W();
+                String s = input.readStringRequireUtf8();
 
                 utmMedium_ = s;
                 break;
               }
               case 74: {
-                String s = input.W();
+                String s = input.readStringRequireUtf8();
 
                 utmCampaign_ = s;
                 break;
               }
               case 82: {
-                String s = input.W();
+                String s = input.readStringRequireUtf8();
 
                 deepLink_ = s;
                 break;
               }
               case 90: {
-                String s = input.W();
+                String s = input.readStringRequireUtf8();
 
                 androidDeepLink_ = s;
                 break;

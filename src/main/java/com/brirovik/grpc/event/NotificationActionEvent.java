@@ -504,7 +504,7 @@ public final class NotificationActionEvent
                 this.utmSource_ = visitor.visitString(!this.utmSource_.isEmpty(), this.utmSource_, !other.utmSource_.isEmpty(), other.utmSource_);
                 this.title_ = visitor.visitString(!this.title_.isEmpty(), this.title_, !other.title_.isEmpty(), other.title_);
                 this.subtitle_ = visitor.visitString(!this.subtitle_.isEmpty(), this.subtitle_, !other.subtitle_.isEmpty(), other.subtitle_);
-                GeneratedMessageLite.g_2 visitorInstance = GeneratedMessageLite.g_2.a;
+                GeneratedMessageLite.MergeFromVisitor visitorInstance = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 return this;
             }
             case MERGE_FROM_STREAM: {
@@ -515,47 +515,47 @@ public final class NotificationActionEvent
                     try {
                         // A tag of 0 means the input is exhausted, and the loop ends through done
                         // below.
-                        int tag = input.X();
+                        int tag = input.readTag();
                         if (tag != 0) {
                             // Each tag is (field number << 3) | wire type. For example 34 = (4 <<
                             // 3) | 2 is field 4, length-delimited. If a field appears twice, the
                             // last value read wins.
                             if (tag == 34) {
-                                this.action_ = input.W();
+                                this.action_ = input.readStringRequireUtf8();
                                 continue;
                             }
                             if (tag == 42) {
-                                this.deeplink_ = input.W();
+                                this.deeplink_ = input.readStringRequireUtf8();
                                 continue;
                             }
                             if (tag == 50) {
-                                this.type_ = input.W();
+                                this.type_ = input.readStringRequireUtf8();
                                 continue;
                             }
                             // 56 = (7 << 3) | 0 is field 7 as a varint. It is the only non-string
                             // tag here.
                             if (tag == 56) {
-                                this.isInAppNotification_ = input.s();
+                                this.isInAppNotification_ = input.readBool();
                                 continue;
                             }
                             if (tag == 66) {
-                                this.utmMedium_ = input.W();
+                                this.utmMedium_ = input.readStringRequireUtf8();
                                 continue;
                             }
                             if (tag == 74) {
-                                this.utmCampaign_ = input.W();
+                                this.utmCampaign_ = input.readStringRequireUtf8();
                                 continue;
                             }
                             if (tag == 82) {
-                                this.utmSource_ = input.W();
+                                this.utmSource_ = input.readStringRequireUtf8();
                                 continue;
                             }
                             if (tag == 90) {
-                                this.title_ = input.W();
+                                this.title_ = input.readStringRequireUtf8();
                                 continue;
                             }
                             if (tag == 98) {
-                                this.subtitle_ = input.W();
+                                this.subtitle_ = input.readStringRequireUtf8();
                                 continue;
                             }
                             // Unknown fields are skipped and not kept. If skipField returns false,

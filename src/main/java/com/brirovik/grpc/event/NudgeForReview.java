@@ -125,13 +125,13 @@ public final class NudgeForReview extends GeneratedMessageLite<NudgeForReview, N
                 // Tag 0 ends the input; unknown fields are skipped until one cannot be
                 while (!done) {
                     try {
-                        int tag = codedInputStream.X();
+                        int tag = codedInputStream.readTag();
                         if (tag == 0) {
                             done = true;
                         } else if (tag == 34) {
-                            this.productId_ = codedInputStream.W();
+                            this.productId_ = codedInputStream.readStringRequireUtf8();
                         } else if (tag == 42) {
-                            this.orderId_ = codedInputStream.W();
+                            this.orderId_ = codedInputStream.readStringRequireUtf8();
                         } else if (!codedInputStream.skipField(tag)) {
                             done = true;
                         }

@@ -253,7 +253,7 @@ public  final class OTPVerifiedEvent extends
         if (phoneNumber_ != 0L) {
             // Field 8 is written only when non-zero. It pairs with the size term in
             // getSerializedSize and the tag 64 branch in the parser.
-            output.Q0(8, phoneNumber_);
+            output.writeInt64(8, phoneNumber_);
         }
         if (!loginFlow_.isEmpty()) {
             output.writeString(9, getLoginFlow());
@@ -283,7 +283,7 @@ public  final class OTPVerifiedEvent extends
         // branch.
         if (phoneNumber_ != 0L) {
             size += CodedOutputStream
-                    .E(8, phoneNumber_);
+                    .computeInt64Size(8, phoneNumber_);
         }
         if (!loginFlow_.isEmpty()) {
             size += CodedOutputStream
@@ -667,7 +667,7 @@ public  final class OTPVerifiedEvent extends
                             // 64 = (8 << 3) | 0, a varint for phoneNumber.
                             case 64: {
 
-                                phoneNumber_ = input.E();
+                                phoneNumber_ = input.readInt64();
                                 break;
                             }
                             // 74 = (9 << 3) | 2, a string for loginFlow.

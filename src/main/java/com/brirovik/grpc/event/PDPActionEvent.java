@@ -465,7 +465,7 @@ public  final class PDPActionEvent extends
       output.writeString(5, getAction());
     }
     if (productId_ != 0L) {
-      output.Q0(6, productId_);
+      output.writeInt64(6, productId_);
     }
     if (!productType_.isEmpty()) {
       output.writeString(7, getProductType());
@@ -477,7 +477,7 @@ public  final class PDPActionEvent extends
       output.writeString(9, getCategoryId());
     }
     if (socialStreamId_ != 0L) {
-      output.Q0(10, socialStreamId_);
+      output.writeInt64(10, socialStreamId_);
     }
     if (!productName_.isEmpty()) {
       output.writeString(11, getProductName());
@@ -512,7 +512,7 @@ public  final class PDPActionEvent extends
     }
     if (productId_ != 0L) {
       size += CodedOutputStream
-        .E(6, productId_);
+        .computeInt64Size(6, productId_);
     }
     if (!productType_.isEmpty()) {
       size += CodedOutputStream
@@ -528,7 +528,7 @@ public  final class PDPActionEvent extends
     }
     if (socialStreamId_ != 0L) {
       size += CodedOutputStream
-        .E(10, socialStreamId_);
+        .computeInt64Size(10, socialStreamId_);
     }
     if (!productName_.isEmpty()) {
       size += CodedOutputStream
@@ -1057,7 +1057,7 @@ public  final class PDPActionEvent extends
             other.isOOS_, other.isOOS_);
         screenState_ = visitor.visitString(!screenState_.isEmpty(), screenState_,
             !other.screenState_.isEmpty(), other.screenState_);
-        GeneratedMessageLite.g_2 visitInstance = GeneratedMessageLite.g_2.a;
+        GeneratedMessageLite.MergeFromVisitor visitInstance = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
         return this;
       }
       case MERGE_FROM_STREAM: {
@@ -1069,7 +1069,7 @@ public  final class PDPActionEvent extends
         // or type used in writeTo changes.
         while (!done) {
           try {
-            int tag = input.X();
+            int tag = input.readTag();
             switch (tag) {
               // Tag 0 marks the end of the input and ends the merge normally.
               case 0:
@@ -1086,7 +1086,7 @@ public  final class PDPActionEvent extends
               }
               // 34 = (4 << 3) | 2: field 4 with the length-delimited wire type used for strings.
               case 34: {
-                String s = input.W();
+                String s = input.readStringRequireUtf8();
 
                 // If field 4 appears more than once, the last occurrence wins, because each one
                 // overwrites slug_.
@@ -1094,7 +1094,7 @@ public  final class PDPActionEvent extends
                 break;
               }
               case 42: {
-                String s = input.W();
+                String s = input.readStringRequireUtf8();
 
                 action_ = s;
                 break;
@@ -1102,23 +1102,23 @@ public  final class PDPActionEvent extends
               // 48 = (6 << 3) | 0: field 6 with wire type 0.
               case 48: {
 
-                productId_ = input.E();
+                productId_ = input.readInt64();
                 break;
               }
               case 58: {
-                String s = input.W();
+                String s = input.readStringRequireUtf8();
 
                 productType_ = s;
                 break;
               }
               case 66: {
-                String s = input.W();
+                String s = input.readStringRequireUtf8();
 
                 subCategoryId_ = s;
                 break;
               }
               case 74: {
-                String s = input.W();
+                String s = input.readStringRequireUtf8();
 
                 categoryId_ = s;
                 break;
@@ -1126,11 +1126,11 @@ public  final class PDPActionEvent extends
               // 80 = (10 << 3) | 0 for socialStreamId.
               case 80: {
 
-                socialStreamId_ = input.E();
+                socialStreamId_ = input.readInt64();
                 break;
               }
               case 90: {
-                String s = input.W();
+                String s = input.readStringRequireUtf8();
 
                 productName_ = s;
                 break;
@@ -1138,17 +1138,17 @@ public  final class PDPActionEvent extends
               // 96 = (12 << 3) | 0. The value read always replaces the current one.
               case 96: {
 
-                defaultSelectionOn_ = input.s();
+                defaultSelectionOn_ = input.readBool();
                 break;
               }
               case 104: {
 
-                isOOS_ = input.s();
+                isOOS_ = input.readBool();
                 break;
               }
               // 114 = (14 << 3) | 2 for screenState.
               case 114: {
-                String s = input.W();
+                String s = input.readStringRequireUtf8();
 
                 screenState_ = s;
                 break;

@@ -350,7 +350,7 @@ public final class PDPTagClickEvent extends GeneratedMessageLite<PDPTagClickEven
     }
     long productId = this.productId_;
     if (productId != 0) {
-      output.Q0(7, productId);
+      output.writeInt64(7, productId);
     }
     if (!this.productType_.isEmpty()) {
       output.writeString(8, getProductType());
@@ -363,7 +363,7 @@ public final class PDPTagClickEvent extends GeneratedMessageLite<PDPTagClickEven
     }
     long socialStreamId = this.socialStreamId_;
     if (socialStreamId != 0) {
-      output.Q0(11, socialStreamId);
+      output.writeInt64(11, socialStreamId);
     }
     if (!this.productName_.isEmpty()) {
       output.writeString(12, getProductName());
@@ -403,7 +403,7 @@ public final class PDPTagClickEvent extends GeneratedMessageLite<PDPTagClickEven
     }
     long productId = this.productId_;
     if (productId != 0) {
-      computeStringSize += CodedOutputStream.E(7, productId);
+      computeStringSize += CodedOutputStream.computeInt64Size(7, productId);
     }
     if (!this.productType_.isEmpty()) {
       computeStringSize += CodedOutputStream.computeStringSize(8, getProductType());
@@ -416,7 +416,7 @@ public final class PDPTagClickEvent extends GeneratedMessageLite<PDPTagClickEven
     }
     long socialStreamId = this.socialStreamId_;
     if (socialStreamId != 0) {
-      computeStringSize += CodedOutputStream.E(11, socialStreamId);
+      computeStringSize += CodedOutputStream.computeInt64Size(11, socialStreamId);
     }
     if (!this.productName_.isEmpty()) {
       computeStringSize += CodedOutputStream.computeStringSize(12, getProductName());
@@ -814,7 +814,7 @@ public final class PDPTagClickEvent extends GeneratedMessageLite<PDPTagClickEven
         boolean otherIsOOS = other.isOOS_;
         this.isOOS_ = visitor.visitBoolean(isOOS, isOOS, otherIsOOS, otherIsOOS);
         this.screenState_ = visitor.visitString(!this.screenState_.isEmpty(), this.screenState_, !other.screenState_.isEmpty(), other.screenState_);
-        GeneratedMessageLite.g_2 visitorInstance = GeneratedMessageLite.g_2.a;
+        GeneratedMessageLite.MergeFromVisitor visitorInstance = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
         return this;
       }
       case MERGE_FROM_STREAM: {
@@ -826,40 +826,40 @@ public final class PDPTagClickEvent extends GeneratedMessageLite<PDPTagClickEven
             // Each tag packs field number and wire type as (field << 3) | type. The literals below
             // are written out by hand, so renumbering a field means changing its *_FIELD_NUMBER
             // constant, its case here, and its number in writeTo and getSerializedSize together.
-            int tag = codedInputStream.X();
+            int tag = codedInputStream.readTag();
             // Tag 0 marks the end of the input.
             if (tag == 0) {
               done = true;
             } else if (tag == 34) {
               // 34 = 4 << 3 | 2, slug as a length-delimited string. If a field appears twice in
               // the input, the later value overwrites the earlier one.
-              this.slug_ = codedInputStream.W();
+              this.slug_ = codedInputStream.readStringRequireUtf8();
             } else if (tag == 42) {
-              this.tagText_ = codedInputStream.W();
+              this.tagText_ = codedInputStream.readStringRequireUtf8();
             } else if (tag == 50) {
-              this.tagId_ = codedInputStream.W();
+              this.tagId_ = codedInputStream.readStringRequireUtf8();
             } else if (tag == 56) {
               // 56 = 7 << 3 | 0, productId as a varint.
-              this.productId_ = codedInputStream.E();
+              this.productId_ = codedInputStream.readInt64();
             } else if (tag == 66) {
-              this.productType_ = codedInputStream.W();
+              this.productType_ = codedInputStream.readStringRequireUtf8();
             } else if (tag == 74) {
-              this.subCategoryId_ = codedInputStream.W();
+              this.subCategoryId_ = codedInputStream.readStringRequireUtf8();
             } else if (tag == 82) {
-              this.categoryId_ = codedInputStream.W();
+              this.categoryId_ = codedInputStream.readStringRequireUtf8();
             } else if (tag == 88) {
               // 88 = 11 << 3 | 0, socialStreamId as a varint.
-              this.socialStreamId_ = codedInputStream.E();
+              this.socialStreamId_ = codedInputStream.readInt64();
             } else if (tag == 98) {
-              this.productName_ = codedInputStream.W();
+              this.productName_ = codedInputStream.readStringRequireUtf8();
             } else if (tag == 104) {
               // 104 = 13 << 3 | 0, defaultSelectionOn as a varint.
-              this.defaultSelectionOn_ = codedInputStream.s();
+              this.defaultSelectionOn_ = codedInputStream.readBool();
             } else if (tag == 112) {
-              this.isOOS_ = codedInputStream.s();
+              this.isOOS_ = codedInputStream.readBool();
             } else if (tag == 122) {
               // 122 = 15 << 3 | 2, screenState as a length-delimited string.
-              this.screenState_ = codedInputStream.W();
+              this.screenState_ = codedInputStream.readStringRequireUtf8();
             } else if (!codedInputStream.skipField(tag)) {
               done = true;
             }

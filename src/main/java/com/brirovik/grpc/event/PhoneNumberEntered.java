@@ -112,7 +112,7 @@ public final class PhoneNumberEntered extends GeneratedMessageLite<PhoneNumberEn
                     otherHasPhoneNumber = false;
                 }
                 this.phoneNumber_ = visitor.visitLong(hasPhoneNumber, phoneNumber, otherHasPhoneNumber, otherPhoneNumber);
-                g_2 sharedInstance = g_2.a;
+                MergeFromVisitor sharedInstance = MergeFromVisitor.INSTANCE;
                 return this;
             case MERGE_FROM_STREAM:
                 CodedInputStream input = (CodedInputStream) arg0;
@@ -130,7 +130,7 @@ public final class PhoneNumberEntered extends GeneratedMessageLite<PhoneNumberEn
                             }
                             // Tag 64 = field 8 << 3 | wire type 0 (varint).
                             if (tag == 64) {
-                                this.phoneNumber_ = input.E();
+                                this.phoneNumber_ = input.readInt64();
                                 continue;
                             }
                             // Unknown fields, such as those from a newer sender, are skipped
@@ -195,7 +195,7 @@ public final class PhoneNumberEntered extends GeneratedMessageLite<PhoneNumberEn
         int size = isNewUser ? 0 + CodedOutputStream.computeBoolSize(5, isNewUser) : 0;
         long phoneNumber = this.phoneNumber_;
         if (phoneNumber != 0) {
-            size += CodedOutputStream.E(8, phoneNumber);
+            size += CodedOutputStream.computeInt64Size(8, phoneNumber);
         }
         this.memoizedSerializedSize = size;
         return size;
@@ -210,7 +210,7 @@ public final class PhoneNumberEntered extends GeneratedMessageLite<PhoneNumberEn
         }
         long phoneNumber = this.phoneNumber_;
         if (phoneNumber != 0) {
-            codedOutputStream.Q0(8, phoneNumber);
+            codedOutputStream.writeInt64(8, phoneNumber);
         }
     }
 

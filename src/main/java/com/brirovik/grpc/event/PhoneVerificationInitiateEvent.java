@@ -135,7 +135,7 @@ public final class PhoneVerificationInitiateEvent extends GeneratedMessageLite<P
                 boolean hasLoginFlow = !loginFlow.isEmpty();
                 String otherLoginFlow = other.loginFlow_;
                 this.loginFlow_ = visitor.visitString(hasLoginFlow, loginFlow, !otherLoginFlow.isEmpty(), otherLoginFlow);
-                g_2 sharedInstance = g_2.a;
+                MergeFromVisitor sharedInstance = MergeFromVisitor.INSTANCE;
                 return this;
             case MERGE_FROM_STREAM:
                 CodedInputStream input = (CodedInputStream) arg0;
@@ -148,12 +148,12 @@ public final class PhoneVerificationInitiateEvent extends GeneratedMessageLite<P
                         if (tag != 0) {
                             // Tag 42 = field 5 << 3 | wire type 2 (length-delimited).
                             if (tag == 42) {
-                                this.sourceAction_ = input.W();
+                                this.sourceAction_ = input.readStringRequireUtf8();
                                 continue;
                             }
                             // Tag 50 = field 6 << 3 | wire type 2 (length-delimited).
                             if (tag == 50) {
-                                this.loginFlow_ = input.W();
+                                this.loginFlow_ = input.readStringRequireUtf8();
                                 continue;
                             }
                             // Unknown fields are skipped instead of failing the parse.

@@ -109,7 +109,7 @@ public final class ProfileActionEvent extends GeneratedMessageLite<ProfileAction
                 ExtensionRegistryLite extensionRegistryLite = (ExtensionRegistryLite) arg1;
                 while (!z) {
                     try {
-                        int tag = input.X();
+                        int tag = input.readTag();
                         // Tag 0 marks the end of input. Either that or a false result from
                         // skipField ends the loop.
                         if (tag != 0) {
@@ -121,7 +121,7 @@ public final class ProfileActionEvent extends GeneratedMessageLite<ProfileAction
                                     continue;
                                 }
                             } else {
-                                this.action_ = input.W();
+                                this.action_ = input.readStringRequireUtf8();
                                 continue;
                             }
                         }

@@ -210,7 +210,7 @@ public final class PurchaseFailedEvent extends GeneratedMessageLite<PurchaseFail
                 ExtensionRegistryLite extensionRegistryLite = (ExtensionRegistryLite) arg1;
                 while (!z) {
                     try {
-                        int tag = input.X();
+                        int tag = input.readTag();
                         // Tag 0 marks the end of input. Either that or a false result from
                         // skipField ends the loop.
                         if (tag != 0) {
@@ -219,7 +219,7 @@ public final class PurchaseFailedEvent extends GeneratedMessageLite<PurchaseFail
                             // 3) | 2 is reason, and 82 = (10 << 3) | 2 is cartId. A field that
                             // repeats keeps its last value.
                             if (tag == 58) {
-                                this.checkoutId_ = input.W();
+                                this.checkoutId_ = input.readStringRequireUtf8();
                                 continue;
                             } else if (tag == 69) {
                                 this.chargeableAmount_ = input.readFloat();
@@ -231,11 +231,11 @@ public final class PurchaseFailedEvent extends GeneratedMessageLite<PurchaseFail
                                         continue;
                                     }
                                 } else {
-                                    this.cartId_ = input.W();
+                                    this.cartId_ = input.readStringRequireUtf8();
                                     continue;
                                 }
                             } else {
-                                this.reason_ = input.W();
+                                this.reason_ = input.readStringRequireUtf8();
                                 continue;
                             }
                         }

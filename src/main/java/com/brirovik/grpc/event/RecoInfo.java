@@ -564,17 +564,17 @@ public final class RecoInfo extends GeneratedMessageLite<RecoInfo, RecoInfo.Buil
                     try {
                         // Tag 0 marks the end of input and ends the loop; a tag not listed below
                         // is skipped, and if skipField returns false the loop also stops.
-                        int tag = input.X();
+                        int tag = input.readTag();
                         if (tag == 0) {
                             done = true;
                         } else if (tag == 42) {
-                            this.model_ = input.W();
+                            this.model_ = input.readStringRequireUtf8();
                         } else if (tag == 50) {
-                            this.personaType_ = input.W();
+                            this.personaType_ = input.readStringRequireUtf8();
                         } else if (tag == 58) {
-                            this.personaValue_ = input.W();
+                            this.personaValue_ = input.readStringRequireUtf8();
                         } else if (tag == 66) {
-                            this.bucketLabel_ = input.W();
+                            this.bucketLabel_ = input.readStringRequireUtf8();
                         } else if (tag == 74) {
                             // The map of a parsed or default message is immutable and may be
                             // shared, so it is copied before the first entry is added; each tag-74

@@ -209,10 +209,10 @@ public  final class ReturnExchangeFlowActionEvent extends
     // Zero is the default for step and existingAccountCount and is not written, so a reader cannot
     // tell zero from unset. Empty strings are treated the same way.
     if (step_ != 0L) {
-      output.Q0(6, step_);
+      output.writeInt64(6, step_);
     }
     if (existingAccountCount_ != 0L) {
-      output.Q0(7, existingAccountCount_);
+      output.writeInt64(7, existingAccountCount_);
     }
     if (!reason_.isEmpty()) {
       output.writeString(8, getReason());
@@ -237,11 +237,11 @@ public  final class ReturnExchangeFlowActionEvent extends
     // Counted only under the same non-zero condition that writeTo uses, so the two stay in step.
     if (step_ != 0L) {
       size += CodedOutputStream
-        .E(6, step_);
+        .computeInt64Size(6, step_);
     }
     if (existingAccountCount_ != 0L) {
       size += CodedOutputStream
-        .E(7, existingAccountCount_);
+        .computeInt64Size(7, existingAccountCount_);
     }
     if (!reason_.isEmpty()) {
       size += CodedOutputStream
@@ -569,13 +569,13 @@ public  final class ReturnExchangeFlowActionEvent extends
               // overwrites an earlier one.
               case 48: {
 
-                step_ = input.E();
+                step_ = input.readInt64();
                 break;
               }
               // Tag 56 = 7 << 3 | 0, so existingAccountCount also uses wire type 0.
               case 56: {
 
-                existingAccountCount_ = input.E();
+                existingAccountCount_ = input.readInt64();
                 break;
               }
               // Tag 66 = 8 << 3 | 2, so reason arrives as a length-delimited string.

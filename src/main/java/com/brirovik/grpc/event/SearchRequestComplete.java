@@ -243,11 +243,11 @@ public final class SearchRequestComplete extends GeneratedMessageLite<SearchRequ
                         if (tag == 0) {
                             done = true;
                         } else if (tag == 34) {
-                            this.query_ = input.W();
+                            this.query_ = input.readStringRequireUtf8();
                         } else if (tag == 40) {
-                            this.responseCount_ = input.D();
+                            this.responseCount_ = input.readInt32();
                         } else if (tag == 50) {
-                            this.method_ = input.W();
+                            this.method_ = input.readStringRequireUtf8();
                         } else if (!input.skipField(tag)) {
                             done = true;
                         }
@@ -322,7 +322,7 @@ public final class SearchRequestComplete extends GeneratedMessageLite<SearchRequ
         }
         int i = this.responseCount_;
         if (i != 0) {
-            size2 += CodedOutputStream.C(5, i);
+            size2 += CodedOutputStream.computeInt32Size(5, i);
         }
         if (!this.method_.isEmpty()) {
             size2 += CodedOutputStream.computeStringSize(6, getMethod());
@@ -338,7 +338,7 @@ public final class SearchRequestComplete extends GeneratedMessageLite<SearchRequ
         }
         int i = this.responseCount_;
         if (i != 0) {
-            output.O0(5, i);
+            output.writeInt32(5, i);
         }
         if (!this.method_.isEmpty()) {
             output.writeString(6, getMethod());

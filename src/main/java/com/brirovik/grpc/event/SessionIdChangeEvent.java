@@ -204,9 +204,9 @@ public final class SessionIdChangeEvent extends GeneratedMessageLite<SessionIdCh
                         if (tag == 0) {
                             done = true;
                         } else if (tag == 34) {
-                            this.oldSessionId_ = input.W();
+                            this.oldSessionId_ = input.readStringRequireUtf8();
                         } else if (tag == 42) {
-                            this.newSessionId_ = input.W();
+                            this.newSessionId_ = input.readStringRequireUtf8();
                         } else if (!input.skipField(tag)) {
                             done = true;
                         }

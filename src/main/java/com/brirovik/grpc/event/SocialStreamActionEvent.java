@@ -267,7 +267,7 @@ public final class SocialStreamActionEvent extends
                 timeElapsed_ = visitor.visitLong(timeElapsed_ != 0 ? true : false, timeElapsed_, other.timeElapsed_ != 0 ? true : false, other.timeElapsed_);
                 streamingMode_ = visitor.visitString(streamingMode_.isEmpty() ^ true, streamingMode_, !other.streamingMode_.isEmpty(), other.streamingMode_);
                 totalVideoDuration_ = visitor.visitLong(totalVideoDuration_ != 0 ? true : false, totalVideoDuration_, other.totalVideoDuration_ != 0 ? true : false, other.totalVideoDuration_);
-                GeneratedMessageLite.g_2 visitorInstance = GeneratedMessageLite.g_2.a;
+                GeneratedMessageLite.MergeFromVisitor visitorInstance = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 return this;
             case MERGE_FROM_STREAM:
                 boolean done = false;
@@ -276,29 +276,29 @@ public final class SocialStreamActionEvent extends
                 // Reads until tag 0, which ends the input, or until skipField returns false.
                 while (!done) {
                     try {
-                        tag = input.X();
+                        tag = input.readTag();
                         // Each tag is (field number << 3) | wire type. Example: socialStreamId is
                         // field 5 with varint type 0, so 5 << 3 | 0 = 40.
                         if (tag == 0) {
                             done = true;
                         } else if (tag == 40) {
-                            socialStreamId_ = input.E();
+                            socialStreamId_ = input.readInt64();
                         } else if (tag == 50) {
-                            actionType_ = input.W();
+                            actionType_ = input.readStringRequireUtf8();
                         } else if (tag == 58) {
-                            hostProfileType_ = input.W();
+                            hostProfileType_ = input.readStringRequireUtf8();
                         } else if (tag == 66) {
-                            title_ = input.W();
+                            title_ = input.readStringRequireUtf8();
                         } else if (tag == 74) {
-                            socialNetwork_ = input.W();
+                            socialNetwork_ = input.readStringRequireUtf8();
                         } else if (tag == 82) {
-                            videoOrientation_ = input.W();
+                            videoOrientation_ = input.readStringRequireUtf8();
                         } else if (tag == 88) {
-                            timeElapsed_ = input.E();
+                            timeElapsed_ = input.readInt64();
                         } else if (tag == 98) {
-                            streamingMode_ = input.W();
+                            streamingMode_ = input.readStringRequireUtf8();
                         } else if (tag == 104) {
-                            totalVideoDuration_ = input.E();
+                            totalVideoDuration_ = input.readInt64();
                         } else if (!input.skipField(tag)) {
                             done = true;
                         }
@@ -364,7 +364,7 @@ public final class SocialStreamActionEvent extends
         int size = 0;
         // Zero is the default and is omitted, adding no bytes.
         if (socialStreamId_ != 0) {
-            size = 0 + CodedOutputStream.E(5, socialStreamId_);
+            size = 0 + CodedOutputStream.computeInt64Size(5, socialStreamId_);
         }
         if (!actionType_.isEmpty()) {
             size += CodedOutputStream.computeStringSize(6, getActionType());
@@ -382,13 +382,13 @@ public final class SocialStreamActionEvent extends
             size += CodedOutputStream.computeStringSize(10, getVideoOrientation());
         }
         if (timeElapsed_ != 0) {
-            size += CodedOutputStream.E(11, timeElapsed_);
+            size += CodedOutputStream.computeInt64Size(11, timeElapsed_);
         }
         if (!streamingMode_.isEmpty()) {
             size += CodedOutputStream.computeStringSize(12, getStreamingMode());
         }
         if (totalVideoDuration_ != 0) {
-            size += CodedOutputStream.E(13, totalVideoDuration_);
+            size += CodedOutputStream.computeInt64Size(13, totalVideoDuration_);
         }
         memoizedSerializedSize = size;
         return size;
@@ -456,7 +456,7 @@ public final class SocialStreamActionEvent extends
     @Override
     public void writeTo(CodedOutputStream output) throws IOException {
         if (socialStreamId_ != 0) {
-            output.Q0(5, socialStreamId_);
+            output.writeInt64(5, socialStreamId_);
         }
         if (!actionType_.isEmpty()) {
             output.writeString(6, getActionType());
@@ -474,13 +474,13 @@ public final class SocialStreamActionEvent extends
             output.writeString(10, getVideoOrientation());
         }
         if (timeElapsed_ != 0) {
-            output.Q0(11, timeElapsed_);
+            output.writeInt64(11, timeElapsed_);
         }
         if (!streamingMode_.isEmpty()) {
             output.writeString(12, getStreamingMode());
         }
         if (totalVideoDuration_ != 0) {
-            output.Q0(13, totalVideoDuration_);
+            output.writeInt64(13, totalVideoDuration_);
         }
     }
 

@@ -355,7 +355,7 @@ SocialStreamEnterEventOrBuilder {
   public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
     if (socialStreamId_ != 0L) {
-      output.Q0(5, socialStreamId_);
+      output.writeInt64(5, socialStreamId_);
     }
     if (!title_.isEmpty()) {
       output.writeString(6, getTitle());
@@ -374,10 +374,10 @@ SocialStreamEnterEventOrBuilder {
     }
     // A count of 0 is treated as unset and not written, so a reader cannot tell zero from absent.
     if (numberOfHashTags_ != 0L) {
-      output.Q0(11, numberOfHashTags_);
+      output.writeInt64(11, numberOfHashTags_);
     }
     if (likeCount_ != 0L) {
-      output.Q0(12, likeCount_);
+      output.writeInt64(12, likeCount_);
     }
     if (orderOnlyOnWhatsapp_ != false) {
       output.writeBool(13, orderOnlyOnWhatsapp_);
@@ -394,7 +394,7 @@ SocialStreamEnterEventOrBuilder {
     size = 0;
     if (socialStreamId_ != 0L) {
       size += com.google.protobuf.CodedOutputStream
-        .E(5, socialStreamId_);
+        .computeInt64Size(5, socialStreamId_);
     }
     if (!title_.isEmpty()) {
       size += com.google.protobuf.CodedOutputStream
@@ -418,11 +418,11 @@ SocialStreamEnterEventOrBuilder {
     }
     if (numberOfHashTags_ != 0L) {
       size += com.google.protobuf.CodedOutputStream
-        .E(11, numberOfHashTags_);
+        .computeInt64Size(11, numberOfHashTags_);
     }
     if (likeCount_ != 0L) {
       size += com.google.protobuf.CodedOutputStream
-        .E(12, likeCount_);
+        .computeInt64Size(12, likeCount_);
     }
     if (orderOnlyOnWhatsapp_ != false) {
       size += com.google.protobuf.CodedOutputStream
@@ -876,8 +876,8 @@ SocialStreamEnterEventOrBuilder {
         // For a bool the value itself serves as its presence flag, since false is the default.
         orderOnlyOnWhatsapp_ = visitor.visitBoolean(orderOnlyOnWhatsapp_, orderOnlyOnWhatsapp_,
             other.orderOnlyOnWhatsapp_, other.orderOnlyOnWhatsapp_);
-        com.google.protobuf.GeneratedMessageLite.g_2 visitorInstance =
-            com.google.protobuf.GeneratedMessageLite.g_2.a;
+        com.google.protobuf.GeneratedMessageLite.MergeFromVisitor visitorInstance =
+            com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE;
         return this;
       }
       case MERGE_FROM_STREAM: {
@@ -889,7 +889,7 @@ SocialStreamEnterEventOrBuilder {
         try {
           boolean done = false;
           while (!done) {
-            int tag = input.X();
+            int tag = input.readTag();
             switch (tag) {
               // No field uses number 0, so a tag of 0 ends the message.
               case 0:
@@ -898,39 +898,39 @@ SocialStreamEnterEventOrBuilder {
               // Tags are field number << 3 | wire type: 40 is field 5 as a varint, 50 is field 6
               // length-delimited, and so on up to 104 for field 13.
               case 40: {
-                socialStreamId_ = input.E();
+                socialStreamId_ = input.readInt64();
                 break;
               }
               case 50: {
-                title_ = input.W();
+                title_ = input.readStringRequireUtf8();
                 break;
               }
               case 58: {
-                hostProfileType_ = input.W();
+                hostProfileType_ = input.readStringRequireUtf8();
                 break;
               }
               case 66: {
-                socialNetwork_ = input.W();
+                socialNetwork_ = input.readStringRequireUtf8();
                 break;
               }
               case 74: {
-                videoOrientation_ = input.W();
+                videoOrientation_ = input.readStringRequireUtf8();
                 break;
               }
               case 82: {
-                streamingMode_ = input.W();
+                streamingMode_ = input.readStringRequireUtf8();
                 break;
               }
               case 88: {
-                numberOfHashTags_ = input.E();
+                numberOfHashTags_ = input.readInt64();
                 break;
               }
               case 96: {
-                likeCount_ = input.E();
+                likeCount_ = input.readInt64();
                 break;
               }
               case 104: {
-                orderOnlyOnWhatsapp_ = input.s();
+                orderOnlyOnWhatsapp_ = input.readBool();
                 break;
               }
               // Unknown tags are skipped rather than rejected, so input with extra fields still

@@ -245,7 +245,7 @@ public final class StreamEnterEvent extends GeneratedMessageLite<StreamEnterEven
         // Fields are written in ascending field number and only when they differ from their
         // default (0, empty, false). A message with only defaults writes zero bytes.
         if (streamId != 0) {
-            codedOutputStream.Q0(5, streamId);
+            codedOutputStream.writeInt64(5, streamId);
         }
         if (!this.streamTitle_.isEmpty()) {
             codedOutputStream.writeString(6, getStreamTitle());
@@ -260,7 +260,7 @@ public final class StreamEnterEvent extends GeneratedMessageLite<StreamEnterEven
         // Written unpacked, with one tag per element. The parser accepts this form (tag 72) and
         // the packed form (tag 74).
         for (int i = 0; i < this.productIds_.size(); i++) {
-            codedOutputStream.Q0(9, this.productIds_.getLong(i));
+            codedOutputStream.writeInt64(9, this.productIds_.getLong(i));
         }
         if (!this.sourceURL_.isEmpty()) {
             codedOutputStream.writeString(10, getSourceURL());
@@ -281,7 +281,7 @@ public final class StreamEnterEvent extends GeneratedMessageLite<StreamEnterEven
         int i = 0;
         // Each field is sized under the same skip-if-default test that writeTo uses. If the two
         // disagree, the memoized size will not match the bytes written.
-        int total = streamId != 0 ? 0 + CodedOutputStream.E(5, streamId) : 0;
+        int total = streamId != 0 ? 0 + CodedOutputStream.computeInt64Size(5, streamId) : 0;
         if (!this.streamTitle_.isEmpty()) {
             total += CodedOutputStream.computeStringSize(6, getStreamTitle());
         }
@@ -294,7 +294,7 @@ public final class StreamEnterEvent extends GeneratedMessageLite<StreamEnterEven
         }
         int productIdsSize = 0;
         while (i < this.productIds_.size()) {
-            productIdsSize += CodedOutputStream.F(this.productIds_.getLong(i));
+            productIdsSize += CodedOutputStream.computeInt64SizeNoTag(this.productIds_.getLong(i));
             i++;
         }
         // Each product id carries its own tag 72 (9 << 3 | 0), which fits in one byte. So three
@@ -408,11 +408,11 @@ public final class StreamEnterEvent extends GeneratedMessageLite<StreamEnterEven
                         if (tag == 0) {
                             done = true;
                         } else if (tag == 40) {
-                            this.streamId_ = codedInputStream.E();
+                            this.streamId_ = codedInputStream.readInt64();
                         } else if (tag == 50) {
-                            this.streamTitle_ = codedInputStream.W();
+                            this.streamTitle_ = codedInputStream.readStringRequireUtf8();
                         } else if (tag == 58) {
-                            this.streamDescription_ = codedInputStream.W();
+                            this.streamDescription_ = codedInputStream.readStringRequireUtf8();
                         } else if (tag == 64) {
                             this.isLive_ = codedInputStream.readBool();
                         } else if (tag == 72) {
@@ -421,25 +421,25 @@ public final class StreamEnterEvent extends GeneratedMessageLite<StreamEnterEven
                             if (!this.productIds_.isModifiable()) {
                                 this.productIds_ = GeneratedMessageLite.mutableCopy(this.productIds_);
                             }
-                            this.productIds_.addLong(codedInputStream.E());
+                            this.productIds_.addLong(codedInputStream.readInt64());
                         } else if (tag == 74) {
                             // packed encoding of productIds
-                            int limit = codedInputStream.pushLimit(codedInputStream.M());
+                            int limit = codedInputStream.pushLimit(codedInputStream.readRawVarint32());
                             // An empty packed block leaves the shared empty list as it is and
                             // makes no copy.
                             if (!this.productIds_.isModifiable() && codedInputStream.getBytesUntilLimit() > 0) {
                                 this.productIds_ = GeneratedMessageLite.mutableCopy(this.productIds_);
                             }
                             while (codedInputStream.getBytesUntilLimit() > 0) {
-                                this.productIds_.addLong(codedInputStream.E());
+                                this.productIds_.addLong(codedInputStream.readInt64());
                             }
                             // Restores the outer limit so that fields after the packed block are
                             // read from the rest of the input.
                             codedInputStream.popLimit(limit);
                         } else if (tag == 82) {
-                            this.sourceURL_ = codedInputStream.W();
+                            this.sourceURL_ = codedInputStream.readStringRequireUtf8();
                         } else if (tag == 90) {
-                            this.sourceComponent_ = codedInputStream.W();
+                            this.sourceComponent_ = codedInputStream.readStringRequireUtf8();
                         } else if (!codedInputStream.skipField(tag)) {
                             done = true;
                         }

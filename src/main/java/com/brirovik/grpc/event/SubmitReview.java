@@ -155,7 +155,7 @@ public final class SubmitReview extends GeneratedMessageLite<SubmitReview, Submi
                 boolean thisMediaCountUploaded = mediaCountUploaded_;
                 boolean otherMediaCountUploaded = review.mediaCountUploaded_;
                 mediaCountUploaded_ = visitor.visitBoolean(thisMediaCountUploaded, thisMediaCountUploaded, otherMediaCountUploaded, otherMediaCountUploaded);
-                GeneratedMessageLite.g_2 visitorInstance = GeneratedMessageLite.g_2.a;
+                GeneratedMessageLite.MergeFromVisitor visitorInstance = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 return this;
             case MERGE_FROM_STREAM:
                 CodedInputStream codedInputStream = (CodedInputStream) arg0;
@@ -165,23 +165,23 @@ public final class SubmitReview extends GeneratedMessageLite<SubmitReview, Submi
                     try {
                         try {
                             // Tag 0 marks the end of input and ends the loop.
-                            int tag = codedInputStream.X();
+                            int tag = codedInputStream.readTag();
                             if (tag != 0) {
                                 // 34, 42 and 50 are fields 4, 5 and 6 with wire type 2
                                 // (length-delimited), e.g. 5*8+2 = 42. 56 is field 7 with wire
                                 // type 0, 7*8+0. A field repeated in the input is overwritten, so
                                 // its last occurrence wins.
                                 if (tag == 34) {
-                                    rating_ = codedInputStream.W();
+                                    rating_ = codedInputStream.readStringRequireUtf8();
                                     continue;
                                 } else if (tag == 42) {
-                                    reviewText0_ = codedInputStream.W();
+                                    reviewText0_ = codedInputStream.readStringRequireUtf8();
                                     continue;
                                 } else if (tag == 50) {
-                                    reviewText1_ = codedInputStream.W();
+                                    reviewText1_ = codedInputStream.readStringRequireUtf8();
                                     continue;
                                 } else if (tag == 56) {
-                                    mediaCountUploaded_ = codedInputStream.s();
+                                    mediaCountUploaded_ = codedInputStream.readBool();
                                     continue;
                                 } else if (codedInputStream.skipField(tag)) {
                                     // Unknown fields are skipped, not stored, so re-serializing

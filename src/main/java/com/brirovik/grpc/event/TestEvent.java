@@ -104,7 +104,7 @@ public final class TestEvent extends GeneratedMessageLite<TestEvent, TestEvent.B
                 // absent, so in a merge a zero in the other message never replaces a set value.
                 testParam1_ = visitor.visitString(!testParam1_.isEmpty(), testParam1_, !testEvent.testParam1_.isEmpty(), testEvent.testParam1_);
                 testParam2_ = visitor.visitLong(testParam2_ != 0L, testParam2_, testEvent.testParam2_ != 0L, testEvent.testParam2_);
-                GeneratedMessageLite.g_2 visitorInstance = GeneratedMessageLite.g_2.a;
+                GeneratedMessageLite.MergeFromVisitor visitorInstance = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 return this;
             case MERGE_FROM_STREAM:
                 CodedInputStream codedInputStream = (CodedInputStream) arg0;
@@ -114,13 +114,13 @@ public final class TestEvent extends GeneratedMessageLite<TestEvent, TestEvent.B
                     try {
                         try {
                             // Tag 0 ends the input. A field seen twice keeps its last value.
-                            int tag = codedInputStream.X();
+                            int tag = codedInputStream.readTag();
                             if (tag != 0) {
                                 if (tag == 34) {
-                                    testParam1_ = codedInputStream.W();
+                                    testParam1_ = codedInputStream.readStringRequireUtf8();
                                     continue;
                                 } else if (tag == 40) {
-                                    testParam2_ = codedInputStream.E();
+                                    testParam2_ = codedInputStream.readInt64();
                                     continue;
                                 } else if (codedInputStream.skipField(tag)) {
                                     // Unknown fields are skipped, not stored, so re-serializing
@@ -172,7 +172,7 @@ public final class TestEvent extends GeneratedMessageLite<TestEvent, TestEvent.B
         }
         long testParam2 = testParam2_;
         if (testParam2 != 0L) {
-            size += CodedOutputStream.E(5, testParam2);
+            size += CodedOutputStream.computeInt64Size(5, testParam2);
         }
         memoizedSerializedSize = size;
         return size;
@@ -200,7 +200,7 @@ public final class TestEvent extends GeneratedMessageLite<TestEvent, TestEvent.B
         }
         long testParam2 = testParam2_;
         if (testParam2 != 0L) {
-            codedOutputStream.Q0(5, testParam2);
+            codedOutputStream.writeInt64(5, testParam2);
         }
     }
 

@@ -104,13 +104,13 @@ public final class WhatsAppBuddyChatOpen extends GeneratedMessageLite<WhatsAppBu
                 boolean done = false;
                 while (!done) {
                     try {
-                        int tag = input.X();
+                        int tag = input.readTag();
                         // Tag 34 is (4 << 3) | 2, field 4 with wire type 2. A zero tag, or a field
                         // that skipField does not skip, ends the loop.
                         if (tag != 0) {
                             // field 4 (source), length-delimited
                             if (tag == 34) {
-                                this.source_ = input.W();
+                                this.source_ = input.readStringRequireUtf8();
                                 continue;
                             }
                             // Other fields are skipped, so data carrying extra fields still

@@ -956,11 +956,11 @@ public final class WidgetCtaClickedEvent extends GeneratedMessageLite<WidgetCtaC
         // A zero value cannot be told apart from unset and is not written. The same holds for
         // fields 7 and 24.
         if (value != 0) {
-            output.Q0(6, value);
+            output.writeInt64(6, value);
         }
         value = this.pageSlot_;
         if (value != 0) {
-            output.Q0(7, value);
+            output.writeInt64(7, value);
         }
         if (!this.widgetId_.isEmpty()) {
             output.writeString(8, getWidgetId());
@@ -1014,7 +1014,7 @@ public final class WidgetCtaClickedEvent extends GeneratedMessageLite<WidgetCtaC
         }
         value = this.pageNo_;
         if (value != 0) {
-            output.Q0(24, value);
+            output.writeInt64(24, value);
         }
         boolean isAffiliateProduct = this.isAffiliateProduct_;
         // Only true is written. false is the default and takes no bytes.
@@ -1053,12 +1053,12 @@ public final class WidgetCtaClickedEvent extends GeneratedMessageLite<WidgetCtaC
         }
         long value = this.elementCount_;
         if (value != 0) {
-            computeStringSize = size + CodedOutputStream.E(6, value);
+            computeStringSize = size + CodedOutputStream.computeInt64Size(6, value);
             size = computeStringSize;
         }
         value = this.pageSlot_;
         if (value != 0) {
-            computeStringSize = size + CodedOutputStream.E(7, value);
+            computeStringSize = size + CodedOutputStream.computeInt64Size(7, value);
             size = computeStringSize;
         }
         if (!this.widgetId_.isEmpty()) {
@@ -1124,7 +1124,7 @@ public final class WidgetCtaClickedEvent extends GeneratedMessageLite<WidgetCtaC
         }
         long pageNo = this.pageNo_;
         if (pageNo != 0) {
-            size += CodedOutputStream.E(24, pageNo);
+            size += CodedOutputStream.computeInt64Size(24, pageNo);
         }
         boolean isAffiliateProduct = this.isAffiliateProduct_;
         if (isAffiliateProduct) {
@@ -1223,19 +1223,19 @@ public final class WidgetCtaClickedEvent extends GeneratedMessageLite<WidgetCtaC
                                 done = true;
                                 break;
                             case 34:
-                                this.variantName_ = input.W();
+                                this.variantName_ = input.readStringRequireUtf8();
                                 break;
                             case 42:
-                                this.widgetType_ = input.W();
+                                this.widgetType_ = input.readStringRequireUtf8();
                                 break;
                             case 48:
-                                this.elementCount_ = input.E();
+                                this.elementCount_ = input.readInt64();
                                 break;
                             case 56:
-                                this.pageSlot_ = input.E();
+                                this.pageSlot_ = input.readInt64();
                                 break;
                             case 66:
-                                this.widgetId_ = input.W();
+                                this.widgetId_ = input.readStringRequireUtf8();
                                 break;
                             case 74:
                                 // If field 9 appears more than once, the RecoInfo already held is
@@ -1256,44 +1256,44 @@ public final class WidgetCtaClickedEvent extends GeneratedMessageLite<WidgetCtaC
                                 this.recoInfo_ = (RecoInfo) subBuilder.buildPartial();
                                 break;
                             case 82:
-                                this.title_ = input.W();
+                                this.title_ = input.readStringRequireUtf8();
                                 break;
                             case 90:
-                                this.subTitle_ = input.W();
+                                this.subTitle_ = input.readStringRequireUtf8();
                                 break;
                             case 98:
-                                this.label_ = input.W();
+                                this.label_ = input.readStringRequireUtf8();
                                 break;
                             case 106:
-                                this.actionLink_ = input.W();
+                                this.actionLink_ = input.readStringRequireUtf8();
                                 break;
                             case 114:
-                                this.elementType_ = input.W();
+                                this.elementType_ = input.readStringRequireUtf8();
                                 break;
                             case 122:
-                                this.ctaText_ = input.W();
+                                this.ctaText_ = input.readStringRequireUtf8();
                                 break;
                             // From field 16 on, tags exceed 127 and take two bytes on the wire.
                             // For example, 130 = 16 << 3 | 2.
                             case 130:
-                                this.source_ = input.W();
+                                this.source_ = input.readStringRequireUtf8();
                                 break;
                             case 138:
-                                this.sourceIdentifier_ = input.W();
+                                this.sourceIdentifier_ = input.readStringRequireUtf8();
                                 break;
                             case 146:
-                                this.pageSlug_ = input.W();
+                                this.pageSlug_ = input.readStringRequireUtf8();
                                 break;
                             case 154:
-                                this.widgetDataId_ = input.W();
+                                this.widgetDataId_ = input.readStringRequireUtf8();
                                 break;
                             // The tags jump from 154 to 170 because field 20 is not defined. 170 =
                             // 21 << 3 | 2.
                             case 170:
-                                this.headerVariantName_ = input.W();
+                                this.headerVariantName_ = input.readStringRequireUtf8();
                                 break;
                             case 178:
-                                this.footerVariantName_ = input.W();
+                                this.footerVariantName_ = input.readStringRequireUtf8();
                                 break;
                             // 186 = 23 << 3 | 2, one length-delimited map entry.
                             case 186:
@@ -1311,16 +1311,16 @@ public final class WidgetCtaClickedEvent extends GeneratedMessageLite<WidgetCtaC
                                 break;
                             // 192 = 24 << 3 | 0, a varint. 200 on the next case is 25 << 3 | 0.
                             case 192:
-                                this.pageNo_ = input.E();
+                                this.pageNo_ = input.readInt64();
                                 break;
                             case 200:
                                 this.isAffiliateProduct_ = input.readBool();
                                 break;
                             case 210:
-                                this.affiliatePartnerName_ = input.W();
+                                this.affiliatePartnerName_ = input.readStringRequireUtf8();
                                 break;
                             case 218:
-                                this.query_ = input.W();
+                                this.query_ = input.readStringRequireUtf8();
                                 break;
                             // Unknown tags are skipped and not kept, so re-serializing drops them.
                             // This includes any field-20 data (tag 162). skipField returns false

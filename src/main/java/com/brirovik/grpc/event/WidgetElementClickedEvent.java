@@ -89,7 +89,7 @@ public final class WidgetElementClickedEvent
     /**
      * Never assigned directly outside the mutable accessor, the VISIT merge and the stream parser.
      */
-    private MapFieldLite<String, String> parentRecoInfoKV_ = MapFieldLite.e();
+    private MapFieldLite<String, String> parentRecoInfoKV_ = MapFieldLite.emptyMapField();
     private long position_;
     private float price_;
     private String productType_ = "";
@@ -99,7 +99,7 @@ public final class WidgetElementClickedEvent
      * tells the two apart.
      */
     private RecoInfo recoInfo_;
-    private MapFieldLite<String, String> recoInfoKV_ = MapFieldLite.e();
+    private MapFieldLite<String, String> recoInfoKV_ = MapFieldLite.emptyMapField();
     private String source_ = "";
     private String sourceIdentifier_ = "";
     private String subTitle_ = "";
@@ -969,14 +969,14 @@ public final class WidgetElementClickedEvent
      * first time a field 25 entry is read, sized or written.
      */
     private static final class ParentRecoInfoKVDefaultEntryHolder {
-        static final MapEntryLite<String, String> defaultEntry = MapEntryLite.e(WireFormat.FieldType.STRING, "", WireFormat.FieldType.STRING, "");
+        static final MapEntryLite<String, String> defaultEntry = MapEntryLite.newDefaultInstance(WireFormat.FieldType.STRING, "", WireFormat.FieldType.STRING, "");
     }
 
     /**
      * Same lazy holder for field 27 entries.
      */
     private static final class RecoInfoKVDefaultEntryHolder {
-        static final MapEntryLite<String, String> defaultEntry = MapEntryLite.e(WireFormat.FieldType.STRING, "", WireFormat.FieldType.STRING, "");
+        static final MapEntryLite<String, String> defaultEntry = MapEntryLite.newDefaultInstance(WireFormat.FieldType.STRING, "", WireFormat.FieldType.STRING, "");
     }
 
     private WidgetElementClickedEvent() {
@@ -1115,15 +1115,15 @@ public final class WidgetElementClickedEvent
      * Every builder change to this map goes through here.
      */
     private MapFieldLite<String, String> internalGetMutableParentRecoInfoKV() {
-        if (!this.parentRecoInfoKV_.l()) {
-            this.parentRecoInfoKV_ = this.parentRecoInfoKV_.q();
+        if (!this.parentRecoInfoKV_.isMutable()) {
+            this.parentRecoInfoKV_ = this.parentRecoInfoKV_.mutableCopy();
         }
         return this.parentRecoInfoKV_;
     }
 
     private MapFieldLite<String, String> internalGetMutableRecoInfoKV() {
-        if (!this.recoInfoKV_.l()) {
-            this.recoInfoKV_ = this.recoInfoKV_.q();
+        if (!this.recoInfoKV_.isMutable()) {
+            this.recoInfoKV_ = this.recoInfoKV_.mutableCopy();
         }
         return this.recoInfoKV_;
     }
@@ -1192,7 +1192,7 @@ public final class WidgetElementClickedEvent
         // String. Every *Bytes setter below works the same way.
         if (value != null) {
             AbstractMessageLite.checkByteStringIsUtf8(value);
-            this.affiliatePartnerName_ = value.a0();
+            this.affiliatePartnerName_ = value.toStringUtf8();
             return;
         }
         throw null;
@@ -1213,7 +1213,7 @@ public final class WidgetElementClickedEvent
     private void setElementIdBytes(ByteString value) {
         if (value != null) {
             AbstractMessageLite.checkByteStringIsUtf8(value);
-            this.elementId_ = value.a0();
+            this.elementId_ = value.toStringUtf8();
             return;
         }
         throw null;
@@ -1230,7 +1230,7 @@ public final class WidgetElementClickedEvent
     private void setElementTypeBytes(ByteString value) {
         if (value != null) {
             AbstractMessageLite.checkByteStringIsUtf8(value);
-            this.elementType_ = value.a0();
+            this.elementType_ = value.toStringUtf8();
             return;
         }
         throw null;
@@ -1247,7 +1247,7 @@ public final class WidgetElementClickedEvent
     private void setFomoTextBytes(ByteString value) {
         if (value != null) {
             AbstractMessageLite.checkByteStringIsUtf8(value);
-            this.fomoText_ = value.a0();
+            this.fomoText_ = value.toStringUtf8();
             return;
         }
         throw null;
@@ -1264,7 +1264,7 @@ public final class WidgetElementClickedEvent
     private void setFooterVariantNameBytes(ByteString value) {
         if (value != null) {
             AbstractMessageLite.checkByteStringIsUtf8(value);
-            this.footerVariantName_ = value.a0();
+            this.footerVariantName_ = value.toStringUtf8();
             return;
         }
         throw null;
@@ -1281,7 +1281,7 @@ public final class WidgetElementClickedEvent
     private void setHeaderVariantNameBytes(ByteString value) {
         if (value != null) {
             AbstractMessageLite.checkByteStringIsUtf8(value);
-            this.headerVariantName_ = value.a0();
+            this.headerVariantName_ = value.toStringUtf8();
             return;
         }
         throw null;
@@ -1306,7 +1306,7 @@ public final class WidgetElementClickedEvent
     private void setLabelBytes(ByteString value) {
         if (value != null) {
             AbstractMessageLite.checkByteStringIsUtf8(value);
-            this.label_ = value.a0();
+            this.label_ = value.toStringUtf8();
             return;
         }
         throw null;
@@ -1331,7 +1331,7 @@ public final class WidgetElementClickedEvent
     private void setPageSlugBytes(ByteString value) {
         if (value != null) {
             AbstractMessageLite.checkByteStringIsUtf8(value);
-            this.pageSlug_ = value.a0();
+            this.pageSlug_ = value.toStringUtf8();
             return;
         }
         throw null;
@@ -1360,7 +1360,7 @@ public final class WidgetElementClickedEvent
     private void setProductTypeBytes(ByteString value) {
         if (value != null) {
             AbstractMessageLite.checkByteStringIsUtf8(value);
-            this.productType_ = value.a0();
+            this.productType_ = value.toStringUtf8();
             return;
         }
         throw null;
@@ -1377,7 +1377,7 @@ public final class WidgetElementClickedEvent
     private void setQueryBytes(ByteString value) {
         if (value != null) {
             AbstractMessageLite.checkByteStringIsUtf8(value);
-            this.query_ = value.a0();
+            this.query_ = value.toStringUtf8();
             return;
         }
         throw null;
@@ -1408,7 +1408,7 @@ public final class WidgetElementClickedEvent
     private void setSourceBytes(ByteString value) {
         if (value != null) {
             AbstractMessageLite.checkByteStringIsUtf8(value);
-            this.source_ = value.a0();
+            this.source_ = value.toStringUtf8();
             return;
         }
         throw null;
@@ -1425,7 +1425,7 @@ public final class WidgetElementClickedEvent
     private void setSourceIdentifierBytes(ByteString value) {
         if (value != null) {
             AbstractMessageLite.checkByteStringIsUtf8(value);
-            this.sourceIdentifier_ = value.a0();
+            this.sourceIdentifier_ = value.toStringUtf8();
             return;
         }
         throw null;
@@ -1442,7 +1442,7 @@ public final class WidgetElementClickedEvent
     private void setSubTitleBytes(ByteString value) {
         if (value != null) {
             AbstractMessageLite.checkByteStringIsUtf8(value);
-            this.subTitle_ = value.a0();
+            this.subTitle_ = value.toStringUtf8();
             return;
         }
         throw null;
@@ -1459,7 +1459,7 @@ public final class WidgetElementClickedEvent
     private void setTitleBytes(ByteString value) {
         if (value != null) {
             AbstractMessageLite.checkByteStringIsUtf8(value);
-            this.title_ = value.a0();
+            this.title_ = value.toStringUtf8();
             return;
         }
         throw null;
@@ -1476,7 +1476,7 @@ public final class WidgetElementClickedEvent
     private void setVariantNameBytes(ByteString value) {
         if (value != null) {
             AbstractMessageLite.checkByteStringIsUtf8(value);
-            this.variantName_ = value.a0();
+            this.variantName_ = value.toStringUtf8();
             return;
         }
         throw null;
@@ -1493,7 +1493,7 @@ public final class WidgetElementClickedEvent
     private void setWidgetDataIdBytes(ByteString value) {
         if (value != null) {
             AbstractMessageLite.checkByteStringIsUtf8(value);
-            this.widgetDataId_ = value.a0();
+            this.widgetDataId_ = value.toStringUtf8();
             return;
         }
         throw null;
@@ -1510,7 +1510,7 @@ public final class WidgetElementClickedEvent
     private void setWidgetIdBytes(ByteString value) {
         if (value != null) {
             AbstractMessageLite.checkByteStringIsUtf8(value);
-            this.widgetId_ = value.a0();
+            this.widgetId_ = value.toStringUtf8();
             return;
         }
         throw null;
@@ -1527,7 +1527,7 @@ public final class WidgetElementClickedEvent
     private void setWidgetTypeBytes(ByteString value) {
         if (value != null) {
             AbstractMessageLite.checkByteStringIsUtf8(value);
-            this.widgetType_ = value.a0();
+            this.widgetType_ = value.toStringUtf8();
             return;
         }
         throw null;
@@ -1561,8 +1561,8 @@ public final class WidgetElementClickedEvent
             // Only the two map fields are touched here; every other field is a String, a primitive
             // or a message reference. Any map field added later needs its own line here.
             case MAKE_IMMUTABLE:
-                this.parentRecoInfoKV_.o();
-                this.recoInfoKV_.o();
+                this.parentRecoInfoKV_.makeImmutable();
+                this.recoInfoKV_.makeImmutable();
                 return null;
             case NEW_BUILDER:
                 return new Builder();
@@ -1572,41 +1572,41 @@ public final class WidgetElementClickedEvent
                 // overwrites a value here.
                 Visitor visitor = (Visitor) arg0;
                 WidgetElementClickedEvent other = (WidgetElementClickedEvent) arg1;
-                this.variantName_ = visitor.t(!this.variantName_.isEmpty(), this.variantName_, !other.variantName_.isEmpty(), other.variantName_);
-                this.widgetType_ = visitor.t(!this.widgetType_.isEmpty(), this.widgetType_, !other.widgetType_.isEmpty(), other.widgetType_);
-                this.elementCount_ = visitor.y(this.elementCount_ != 0, this.elementCount_, other.elementCount_ != 0, other.elementCount_);
-                this.pageSlot_ = visitor.y(this.pageSlot_ != 0, this.pageSlot_, other.pageSlot_ != 0, other.pageSlot_);
-                this.widgetId_ = visitor.t(!this.widgetId_.isEmpty(), this.widgetId_, !other.widgetId_.isEmpty(), other.widgetId_);
-                this.position_ = visitor.y(this.position_ != 0, this.position_, other.position_ != 0, other.position_);
+                this.variantName_ = visitor.visitString(!this.variantName_.isEmpty(), this.variantName_, !other.variantName_.isEmpty(), other.variantName_);
+                this.widgetType_ = visitor.visitString(!this.widgetType_.isEmpty(), this.widgetType_, !other.widgetType_.isEmpty(), other.widgetType_);
+                this.elementCount_ = visitor.visitLong(this.elementCount_ != 0, this.elementCount_, other.elementCount_ != 0, other.elementCount_);
+                this.pageSlot_ = visitor.visitLong(this.pageSlot_ != 0, this.pageSlot_, other.pageSlot_ != 0, other.pageSlot_);
+                this.widgetId_ = visitor.visitString(!this.widgetId_.isEmpty(), this.widgetId_, !other.widgetId_.isEmpty(), other.widgetId_);
+                this.position_ = visitor.visitLong(this.position_ != 0, this.position_, other.position_ != 0, other.position_);
                 // recoInfo_ has real presence, with null meaning unset, so it is passed without a
                 // flag.
-                this.recoInfo_ = visitor.n(this.recoInfo_, other.recoInfo_);
-                this.title_ = visitor.t(!this.title_.isEmpty(), this.title_, !other.title_.isEmpty(), other.title_);
-                this.subTitle_ = visitor.t(!this.subTitle_.isEmpty(), this.subTitle_, !other.subTitle_.isEmpty(), other.subTitle_);
-                this.label_ = visitor.t(!this.label_.isEmpty(), this.label_, !other.label_.isEmpty(), other.label_);
-                this.elementId_ = visitor.t(!this.elementId_.isEmpty(), this.elementId_, !other.elementId_.isEmpty(), other.elementId_);
-                this.elementType_ = visitor.t(!this.elementType_.isEmpty(), this.elementType_, !other.elementType_.isEmpty(), other.elementType_);
-                this.fomoText_ = visitor.t(!this.fomoText_.isEmpty(), this.fomoText_, !other.fomoText_.isEmpty(), other.fomoText_);
+                this.recoInfo_ = visitor.visitMessage(this.recoInfo_, other.recoInfo_);
+                this.title_ = visitor.visitString(!this.title_.isEmpty(), this.title_, !other.title_.isEmpty(), other.title_);
+                this.subTitle_ = visitor.visitString(!this.subTitle_.isEmpty(), this.subTitle_, !other.subTitle_.isEmpty(), other.subTitle_);
+                this.label_ = visitor.visitString(!this.label_.isEmpty(), this.label_, !other.label_.isEmpty(), other.label_);
+                this.elementId_ = visitor.visitString(!this.elementId_.isEmpty(), this.elementId_, !other.elementId_.isEmpty(), other.elementId_);
+                this.elementType_ = visitor.visitString(!this.elementType_.isEmpty(), this.elementType_, !other.elementType_.isEmpty(), other.elementType_);
+                this.fomoText_ = visitor.visitString(!this.fomoText_.isEmpty(), this.fomoText_, !other.fomoText_.isEmpty(), other.fomoText_);
                 // price uses != 0.0f as its flag. In Java -0.0f compares equal to 0.0f, so a
                 // negative zero in other counts as unset, while NaN counts as set.
-                this.price_ = visitor.u(this.price_ != 0.0f, this.price_, other.price_ != 0.0f, other.price_);
-                this.source_ = visitor.t(!this.source_.isEmpty(), this.source_, !other.source_.isEmpty(), other.source_);
-                this.sourceIdentifier_ = visitor.t(!this.sourceIdentifier_.isEmpty(), this.sourceIdentifier_, !other.sourceIdentifier_.isEmpty(), other.sourceIdentifier_);
-                this.headerVariantName_ = visitor.t(!this.headerVariantName_.isEmpty(), this.headerVariantName_, !other.headerVariantName_.isEmpty(), other.headerVariantName_);
-                this.footerVariantName_ = visitor.t(!this.footerVariantName_.isEmpty(), this.footerVariantName_, !other.footerVariantName_.isEmpty(), other.footerVariantName_);
-                this.productType_ = visitor.t(!this.productType_.isEmpty(), this.productType_, !other.productType_.isEmpty(), other.productType_);
-                this.pageSlug_ = visitor.t(!this.pageSlug_.isEmpty(), this.pageSlug_, !other.pageSlug_.isEmpty(), other.pageSlug_);
+                this.price_ = visitor.visitFloat(this.price_ != 0.0f, this.price_, other.price_ != 0.0f, other.price_);
+                this.source_ = visitor.visitString(!this.source_.isEmpty(), this.source_, !other.source_.isEmpty(), other.source_);
+                this.sourceIdentifier_ = visitor.visitString(!this.sourceIdentifier_.isEmpty(), this.sourceIdentifier_, !other.sourceIdentifier_.isEmpty(), other.sourceIdentifier_);
+                this.headerVariantName_ = visitor.visitString(!this.headerVariantName_.isEmpty(), this.headerVariantName_, !other.headerVariantName_.isEmpty(), other.headerVariantName_);
+                this.footerVariantName_ = visitor.visitString(!this.footerVariantName_.isEmpty(), this.footerVariantName_, !other.footerVariantName_.isEmpty(), other.footerVariantName_);
+                this.productType_ = visitor.visitString(!this.productType_.isEmpty(), this.productType_, !other.productType_.isEmpty(), other.productType_);
+                this.pageSlug_ = visitor.visitString(!this.pageSlug_.isEmpty(), this.pageSlug_, !other.pageSlug_.isEmpty(), other.pageSlug_);
                 // Map fields are handed over whole, not as flagged single values.
-                this.parentRecoInfoKV_ = visitor.f(this.parentRecoInfoKV_, other.internalGetParentRecoInfoKV());
-                this.widgetDataId_ = visitor.t(!this.widgetDataId_.isEmpty(), this.widgetDataId_, !other.widgetDataId_.isEmpty(), other.widgetDataId_);
-                this.recoInfoKV_ = visitor.f(this.recoInfoKV_, other.internalGetRecoInfoKV());
-                this.pageNo_ = visitor.y(this.pageNo_ != 0, this.pageNo_, other.pageNo_ != 0, other.pageNo_);
+                this.parentRecoInfoKV_ = visitor.visitMap(this.parentRecoInfoKV_, other.internalGetParentRecoInfoKV());
+                this.widgetDataId_ = visitor.visitString(!this.widgetDataId_.isEmpty(), this.widgetDataId_, !other.widgetDataId_.isEmpty(), other.widgetDataId_);
+                this.recoInfoKV_ = visitor.visitMap(this.recoInfoKV_, other.internalGetRecoInfoKV());
+                this.pageNo_ = visitor.visitLong(this.pageNo_ != 0, this.pageNo_, other.pageNo_ != 0, other.pageNo_);
                 // Booleans pass their own value as the presence flag, so false in other counts as
                 // unset and cannot clear a true here.
-                this.isAffiliateProduct_ = visitor.i(this.isAffiliateProduct_, this.isAffiliateProduct_, other.isAffiliateProduct_, other.isAffiliateProduct_);
-                this.affiliatePartnerName_ = visitor.t(!this.affiliatePartnerName_.isEmpty(), this.affiliatePartnerName_, !other.affiliatePartnerName_.isEmpty(), other.affiliatePartnerName_);
-                this.query_ = visitor.t(!this.query_.isEmpty(), this.query_, !other.query_.isEmpty(), other.query_);
-                this.isOOS_ = visitor.i(this.isOOS_, this.isOOS_, other.isOOS_, other.isOOS_);
+                this.isAffiliateProduct_ = visitor.visitBoolean(this.isAffiliateProduct_, this.isAffiliateProduct_, other.isAffiliateProduct_, other.isAffiliateProduct_);
+                this.affiliatePartnerName_ = visitor.visitString(!this.affiliatePartnerName_.isEmpty(), this.affiliatePartnerName_, !other.affiliatePartnerName_.isEmpty(), other.affiliatePartnerName_);
+                this.query_ = visitor.visitString(!this.query_.isEmpty(), this.query_, !other.query_.isEmpty(), other.query_);
+                this.isOOS_ = visitor.visitBoolean(this.isOOS_, this.isOOS_, other.isOOS_, other.isOOS_);
                 // bitField0_ is combined only for a plain merge, not for other visitor kinds.
                 if (visitor == MergeFromVisitor.INSTANCE) {
                     this.bitField0_ |= other.bitField0_;
@@ -1621,7 +1621,7 @@ public final class WidgetElementClickedEvent
                 boolean done = false;
                 while (!done) {
                     try {
-                        int tag = input.X();
+                        int tag = input.readTag();
                         // Each case value is a full tag: the field number shifted left by three,
                         // with the wire type in the low three bits. For example, 34 is 4<<3|2, a
                         // length-delimited field 4. 149 is 18<<3|5, the fixed 32-bit price. 256 is
@@ -1638,22 +1638,22 @@ public final class WidgetElementClickedEvent
                                 RecoInfo.Builder subBuilder;
                                 // A string or scalar field that occurs more than once is simply
                                 // overwritten, so the last occurrence in the input wins.
-                                this.variantName_ = input.W();
+                                this.variantName_ = input.readStringRequireUtf8();
                                 break;
                             case 42:
-                                this.widgetType_ = input.W();
+                                this.widgetType_ = input.readStringRequireUtf8();
                                 break;
                             case 48:
-                                this.elementCount_ = input.E();
+                                this.elementCount_ = input.readInt64();
                                 break;
                             case 56:
-                                this.pageSlot_ = input.E();
+                                this.pageSlot_ = input.readInt64();
                                 break;
                             case 66:
-                                this.widgetId_ = input.W();
+                                this.widgetId_ = input.readStringRequireUtf8();
                                 break;
                             case 72:
-                                this.position_ = input.E();
+                                this.position_ = input.readInt64();
                                 break;
                             // Field 11 may occur more than once in one input. If recoInfo_ is
                             // already set, the newly read message is merged into a builder of the
@@ -1666,7 +1666,7 @@ public final class WidgetElementClickedEvent
                                 } else {
                                     subBuilder = null;
                                 }
-                                this.recoInfo_ = input.F(RecoInfo.parser(), extensionRegistryLite);
+                                this.recoInfo_ = input.readMessage(RecoInfo.parser(), extensionRegistryLite);
                                 // With no earlier value, the parsed message is kept as read.
                                 if (subBuilder != null) {
                                     subBuilder.mergeFrom(this.recoInfo_);
@@ -1676,85 +1676,85 @@ public final class WidgetElementClickedEvent
                                     break;
                                 }
                             case 98:
-                                this.title_ = input.W();
+                                this.title_ = input.readStringRequireUtf8();
                                 break;
                             case 106:
-                                this.subTitle_ = input.W();
+                                this.subTitle_ = input.readStringRequireUtf8();
                                 break;
                             case 114:
-                                this.label_ = input.W();
+                                this.label_ = input.readStringRequireUtf8();
                                 break;
                             case 122:
-                                this.elementId_ = input.W();
+                                this.elementId_ = input.readStringRequireUtf8();
                                 break;
                             // From field 16 on, tags are 128 or more and no longer fit one varint
                             // byte; each of these tags takes two bytes on the wire.
                             case 130:
-                                this.elementType_ = input.W();
+                                this.elementType_ = input.readStringRequireUtf8();
                                 break;
                             case 138:
-                                this.fomoText_ = input.W();
+                                this.fomoText_ = input.readStringRequireUtf8();
                                 break;
                             // Wire type 5 in tag 149 means a fixed four-byte value, unlike the
                             // varint numeric fields around it.
                             case 149:
-                                this.price_ = input.A();
+                                this.price_ = input.readFloat();
                                 break;
                             case 154:
-                                this.source_ = input.W();
+                                this.source_ = input.readStringRequireUtf8();
                                 break;
                             case 162:
-                                this.sourceIdentifier_ = input.W();
+                                this.sourceIdentifier_ = input.readStringRequireUtf8();
                                 break;
                             case 170:
-                                this.headerVariantName_ = input.W();
+                                this.headerVariantName_ = input.readStringRequireUtf8();
                                 break;
                             case 178:
-                                this.footerVariantName_ = input.W();
+                                this.footerVariantName_ = input.readStringRequireUtf8();
                                 break;
                             case 186:
-                                this.productType_ = input.W();
+                                this.productType_ = input.readStringRequireUtf8();
                                 break;
                             case 194:
-                                this.pageSlug_ = input.W();
+                                this.pageSlug_ = input.readStringRequireUtf8();
                                 break;
                             // Each tag 202 (25<<3|2) record carries one map pair, so a map with N
                             // pairs arrives as N separate records, all read into the same map.
                             case 202:
-                                if (!this.parentRecoInfoKV_.l()) {
-                                    this.parentRecoInfoKV_ = this.parentRecoInfoKV_.q();
+                                if (!this.parentRecoInfoKV_.isMutable()) {
+                                    this.parentRecoInfoKV_ = this.parentRecoInfoKV_.mutableCopy();
                                 }
-                                ParentRecoInfoKVDefaultEntryHolder.defaultEntry.i(this.parentRecoInfoKV_, input, extensionRegistryLite);
+                                ParentRecoInfoKVDefaultEntryHolder.defaultEntry.parseInto(this.parentRecoInfoKV_, input, extensionRegistryLite);
                                 break;
                             case 210:
-                                this.widgetDataId_ = input.W();
+                                this.widgetDataId_ = input.readStringRequireUtf8();
                                 break;
                             // Tag 218 is 27<<3|2; as with field 25, each record holds one pair of
                             // the map.
                             case 218:
-                                if (!this.recoInfoKV_.l()) {
-                                    this.recoInfoKV_ = this.recoInfoKV_.q();
+                                if (!this.recoInfoKV_.isMutable()) {
+                                    this.recoInfoKV_ = this.recoInfoKV_.mutableCopy();
                                 }
-                                RecoInfoKVDefaultEntryHolder.defaultEntry.i(this.recoInfoKV_, input, extensionRegistryLite);
+                                RecoInfoKVDefaultEntryHolder.defaultEntry.parseInto(this.recoInfoKV_, input, extensionRegistryLite);
                                 break;
                             case 224:
-                                this.pageNo_ = input.E();
+                                this.pageNo_ = input.readInt64();
                                 break;
                             case 232:
-                                this.isAffiliateProduct_ = input.s();
+                                this.isAffiliateProduct_ = input.readBool();
                                 break;
                             case 242:
-                                this.affiliatePartnerName_ = input.W();
+                                this.affiliatePartnerName_ = input.readStringRequireUtf8();
                                 break;
                             case 250:
-                                this.query_ = input.W();
+                                this.query_ = input.readStringRequireUtf8();
                                 break;
                             case 256:
-                                this.isOOS_ = input.s();
+                                this.isOOS_ = input.readBool();
                                 break;
                             default:
                                 // unknown fields are skipped; reading stops when a field cannot be skipped
-                                if (input.g0(tag)) {
+                                if (input.skipField(tag)) {
                                     break;
                                 } else {
                                     done = true;
@@ -1764,12 +1764,12 @@ public final class WidgetElementClickedEvent
                     } catch (InvalidProtocolBufferException e) {
                         // Parse errors leave this method as an unchecked RuntimeException that
                         // wraps an InvalidProtocolBufferException.
-                        throw new RuntimeException(e.j(this));
+                        throw new RuntimeException(e.setUnfinishedMessage(this));
                     } catch (IOException e2) {
                         // A plain IOException is first turned into an
                         // InvalidProtocolBufferException carrying the same message text, so
                         // callers see one exception type for both.
-                        throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).j(this));
+                        throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
                     }
                 }
                 break;
@@ -1803,7 +1803,7 @@ public final class WidgetElementClickedEvent
 
     @Override
     public ByteString getAffiliatePartnerNameBytes() {
-        return ByteString.q(this.affiliatePartnerName_);
+        return ByteString.copyFromUtf8(this.affiliatePartnerName_);
     }
 
     @Override
@@ -1818,7 +1818,7 @@ public final class WidgetElementClickedEvent
 
     @Override
     public ByteString getElementIdBytes() {
-        return ByteString.q(this.elementId_);
+        return ByteString.copyFromUtf8(this.elementId_);
     }
 
     @Override
@@ -1828,7 +1828,7 @@ public final class WidgetElementClickedEvent
 
     @Override
     public ByteString getElementTypeBytes() {
-        return ByteString.q(this.elementType_);
+        return ByteString.copyFromUtf8(this.elementType_);
     }
 
     @Override
@@ -1838,7 +1838,7 @@ public final class WidgetElementClickedEvent
 
     @Override
     public ByteString getFomoTextBytes() {
-        return ByteString.q(this.fomoText_);
+        return ByteString.copyFromUtf8(this.fomoText_);
     }
 
     @Override
@@ -1848,7 +1848,7 @@ public final class WidgetElementClickedEvent
 
     @Override
     public ByteString getFooterVariantNameBytes() {
-        return ByteString.q(this.footerVariantName_);
+        return ByteString.copyFromUtf8(this.footerVariantName_);
     }
 
     @Override
@@ -1858,7 +1858,7 @@ public final class WidgetElementClickedEvent
 
     @Override
     public ByteString getHeaderVariantNameBytes() {
-        return ByteString.q(this.headerVariantName_);
+        return ByteString.copyFromUtf8(this.headerVariantName_);
     }
 
     @Override
@@ -1878,7 +1878,7 @@ public final class WidgetElementClickedEvent
 
     @Override
     public ByteString getLabelBytes() {
-        return ByteString.q(this.label_);
+        return ByteString.copyFromUtf8(this.label_);
     }
 
     @Override
@@ -1898,7 +1898,7 @@ public final class WidgetElementClickedEvent
 
     @Override
     public ByteString getPageSlugBytes() {
-        return ByteString.q(this.pageSlug_);
+        return ByteString.copyFromUtf8(this.pageSlug_);
     }
 
     /**
@@ -1960,7 +1960,7 @@ public final class WidgetElementClickedEvent
 
     @Override
     public ByteString getProductTypeBytes() {
-        return ByteString.q(this.productType_);
+        return ByteString.copyFromUtf8(this.productType_);
     }
 
     @Override
@@ -1970,7 +1970,7 @@ public final class WidgetElementClickedEvent
 
     @Override
     public ByteString getQueryBytes() {
-        return ByteString.q(this.query_);
+        return ByteString.copyFromUtf8(this.query_);
     }
 
     /**
@@ -2035,106 +2035,106 @@ public final class WidgetElementClickedEvent
         // were counted here but not written, or written but not counted, the byte count would not
         // match the bytes written.
         if (!this.variantName_.isEmpty()) {
-            size = 0 + CodedOutputStream.Z(4, getVariantName());
+            size = 0 + CodedOutputStream.computeStringSize(4, getVariantName());
         } else {
             size = 0;
         }
         if (!this.widgetType_.isEmpty()) {
-            size += CodedOutputStream.Z(5, getWidgetType());
+            size += CodedOutputStream.computeStringSize(5, getWidgetType());
         }
         long elementCount = this.elementCount_;
         // Zero is left out, so after a round trip an explicit 0 cannot be told apart from a value
         // never set. The same holds for every other number, false and empty strings below.
         if (elementCount != 0) {
-            size += CodedOutputStream.E(6, elementCount);
+            size += CodedOutputStream.computeInt64Size(6, elementCount);
         }
         long pageSlot = this.pageSlot_;
         if (pageSlot != 0) {
-            size += CodedOutputStream.E(7, pageSlot);
+            size += CodedOutputStream.computeInt64Size(7, pageSlot);
         }
         if (!this.widgetId_.isEmpty()) {
-            size += CodedOutputStream.Z(8, getWidgetId());
+            size += CodedOutputStream.computeStringSize(8, getWidgetId());
         }
         long position = this.position_;
         if (position != 0) {
-            size += CodedOutputStream.E(9, position);
+            size += CodedOutputStream.computeInt64Size(9, position);
         }
         RecoInfo recoInfo2 = this.recoInfo_;
         // Presence here is the null check, not emptiness. A RecoInfo set to its default instance
         // is still counted and written as an empty field 11.
         if (recoInfo2 != null) {
-            size += CodedOutputStream.L(11, getRecoInfo());
+            size += CodedOutputStream.computeMessageSize(11, getRecoInfo());
         }
         if (!this.title_.isEmpty()) {
-            size += CodedOutputStream.Z(12, getTitle());
+            size += CodedOutputStream.computeStringSize(12, getTitle());
         }
         if (!this.subTitle_.isEmpty()) {
-            size += CodedOutputStream.Z(13, getSubTitle());
+            size += CodedOutputStream.computeStringSize(13, getSubTitle());
         }
         if (!this.label_.isEmpty()) {
-            size += CodedOutputStream.Z(14, getLabel());
+            size += CodedOutputStream.computeStringSize(14, getLabel());
         }
         if (!this.elementId_.isEmpty()) {
-            size += CodedOutputStream.Z(15, getElementId());
+            size += CodedOutputStream.computeStringSize(15, getElementId());
         }
         if (!this.elementType_.isEmpty()) {
-            size += CodedOutputStream.Z(16, getElementType());
+            size += CodedOutputStream.computeStringSize(16, getElementType());
         }
         if (!this.fomoText_.isEmpty()) {
-            size += CodedOutputStream.Z(17, getFomoText());
+            size += CodedOutputStream.computeStringSize(17, getFomoText());
         }
         float price = this.price_;
         // Only a non-zero price is written. 0.0f and -0.0f (which compares equal) are left out and
         // read back as 0.0f; NaN compares unequal and is written.
         if (price != 0.0f) {
-            size += CodedOutputStream.y(18, price);
+            size += CodedOutputStream.computeFloatSize(18, price);
         }
         if (!this.source_.isEmpty()) {
-            size += CodedOutputStream.Z(19, getSource());
+            size += CodedOutputStream.computeStringSize(19, getSource());
         }
         if (!this.sourceIdentifier_.isEmpty()) {
-            size += CodedOutputStream.Z(20, getSourceIdentifier());
+            size += CodedOutputStream.computeStringSize(20, getSourceIdentifier());
         }
         if (!this.headerVariantName_.isEmpty()) {
-            size += CodedOutputStream.Z(21, getHeaderVariantName());
+            size += CodedOutputStream.computeStringSize(21, getHeaderVariantName());
         }
         if (!this.footerVariantName_.isEmpty()) {
-            size += CodedOutputStream.Z(22, getFooterVariantName());
+            size += CodedOutputStream.computeStringSize(22, getFooterVariantName());
         }
         if (!this.productType_.isEmpty()) {
-            size += CodedOutputStream.Z(23, getProductType());
+            size += CodedOutputStream.computeStringSize(23, getProductType());
         }
         if (!this.pageSlug_.isEmpty()) {
-            size += CodedOutputStream.Z(24, getPageSlug());
+            size += CodedOutputStream.computeStringSize(24, getPageSlug());
         }
         // Each map pair counts as its own field 25 record. An empty map adds nothing.
         for (Map.Entry<String, String> entry : internalGetParentRecoInfoKV().entrySet()) {
-            size += ParentRecoInfoKVDefaultEntryHolder.defaultEntry.a(25, entry.getKey(), entry.getValue());
+            size += ParentRecoInfoKVDefaultEntryHolder.defaultEntry.computeMessageSize(25, entry.getKey(), entry.getValue());
         }
         if (!this.widgetDataId_.isEmpty()) {
-            size += CodedOutputStream.Z(26, getWidgetDataId());
+            size += CodedOutputStream.computeStringSize(26, getWidgetDataId());
         }
         for (Map.Entry<String, String> entry2 : internalGetRecoInfoKV().entrySet()) {
-            size += RecoInfoKVDefaultEntryHolder.defaultEntry.a(27, entry2.getKey(), entry2.getValue());
+            size += RecoInfoKVDefaultEntryHolder.defaultEntry.computeMessageSize(27, entry2.getKey(), entry2.getValue());
         }
         long pageNo = this.pageNo_;
         if (pageNo != 0) {
-            size += CodedOutputStream.E(28, pageNo);
+            size += CodedOutputStream.computeInt64Size(28, pageNo);
         }
         boolean isAffiliateProduct = this.isAffiliateProduct_;
         // Only true is written; false and never set read back the same.
         if (isAffiliateProduct) {
-            size += CodedOutputStream.i(29, isAffiliateProduct);
+            size += CodedOutputStream.computeBoolSize(29, isAffiliateProduct);
         }
         if (!this.affiliatePartnerName_.isEmpty()) {
-            size += CodedOutputStream.Z(30, getAffiliatePartnerName());
+            size += CodedOutputStream.computeStringSize(30, getAffiliatePartnerName());
         }
         if (!this.query_.isEmpty()) {
-            size += CodedOutputStream.Z(31, getQuery());
+            size += CodedOutputStream.computeStringSize(31, getQuery());
         }
         boolean isOOS = this.isOOS_;
         if (isOOS) {
-            size += CodedOutputStream.i(32, isOOS);
+            size += CodedOutputStream.computeBoolSize(32, isOOS);
         }
         this.memoizedSerializedSize = size;
         return size;
@@ -2147,7 +2147,7 @@ public final class WidgetElementClickedEvent
 
     @Override
     public ByteString getSourceBytes() {
-        return ByteString.q(this.source_);
+        return ByteString.copyFromUtf8(this.source_);
     }
 
     @Override
@@ -2157,7 +2157,7 @@ public final class WidgetElementClickedEvent
 
     @Override
     public ByteString getSourceIdentifierBytes() {
-        return ByteString.q(this.sourceIdentifier_);
+        return ByteString.copyFromUtf8(this.sourceIdentifier_);
     }
 
     @Override
@@ -2167,7 +2167,7 @@ public final class WidgetElementClickedEvent
 
     @Override
     public ByteString getSubTitleBytes() {
-        return ByteString.q(this.subTitle_);
+        return ByteString.copyFromUtf8(this.subTitle_);
     }
 
     @Override
@@ -2177,7 +2177,7 @@ public final class WidgetElementClickedEvent
 
     @Override
     public ByteString getTitleBytes() {
-        return ByteString.q(this.title_);
+        return ByteString.copyFromUtf8(this.title_);
     }
 
     @Override
@@ -2187,7 +2187,7 @@ public final class WidgetElementClickedEvent
 
     @Override
     public ByteString getVariantNameBytes() {
-        return ByteString.q(this.variantName_);
+        return ByteString.copyFromUtf8(this.variantName_);
     }
 
     @Override
@@ -2197,7 +2197,7 @@ public final class WidgetElementClickedEvent
 
     @Override
     public ByteString getWidgetDataIdBytes() {
-        return ByteString.q(this.widgetDataId_);
+        return ByteString.copyFromUtf8(this.widgetDataId_);
     }
 
     @Override
@@ -2207,7 +2207,7 @@ public final class WidgetElementClickedEvent
 
     @Override
     public ByteString getWidgetIdBytes() {
-        return ByteString.q(this.widgetId_);
+        return ByteString.copyFromUtf8(this.widgetId_);
     }
 
     @Override
@@ -2217,7 +2217,7 @@ public final class WidgetElementClickedEvent
 
     @Override
     public ByteString getWidgetTypeBytes() {
-        return ByteString.q(this.widgetType_);
+        return ByteString.copyFromUtf8(this.widgetType_);
     }
 
     @Override
@@ -2229,99 +2229,99 @@ public final class WidgetElementClickedEvent
     @Override
     public void writeTo(CodedOutputStream output) throws IOException {
         if (!this.variantName_.isEmpty()) {
-            output.o1(4, getVariantName());
+            output.writeString(4, getVariantName());
         }
         if (!this.widgetType_.isEmpty()) {
-            output.o1(5, getWidgetType());
+            output.writeString(5, getWidgetType());
         }
         long elementCount = this.elementCount_;
         if (elementCount != 0) {
-            output.Q0(6, elementCount);
+            output.writeInt64(6, elementCount);
         }
         long pageSlot = this.pageSlot_;
         if (pageSlot != 0) {
-            output.Q0(7, pageSlot);
+            output.writeInt64(7, pageSlot);
         }
         if (!this.widgetId_.isEmpty()) {
-            output.o1(8, getWidgetId());
+            output.writeString(8, getWidgetId());
         }
         long position = this.position_;
         if (position != 0) {
-            output.Q0(9, position);
+            output.writeInt64(9, position);
         }
         RecoInfo recoInfo2 = this.recoInfo_;
         // Null means unset and writes nothing; any non-null message, even an empty one, writes
         // field 11.
         if (recoInfo2 != null) {
-            output.S0(11, getRecoInfo());
+            output.writeMessage(11, getRecoInfo());
         }
         if (!this.title_.isEmpty()) {
-            output.o1(12, getTitle());
+            output.writeString(12, getTitle());
         }
         if (!this.subTitle_.isEmpty()) {
-            output.o1(13, getSubTitle());
+            output.writeString(13, getSubTitle());
         }
         if (!this.label_.isEmpty()) {
-            output.o1(14, getLabel());
+            output.writeString(14, getLabel());
         }
         if (!this.elementId_.isEmpty()) {
-            output.o1(15, getElementId());
+            output.writeString(15, getElementId());
         }
         if (!this.elementType_.isEmpty()) {
-            output.o1(16, getElementType());
+            output.writeString(16, getElementType());
         }
         if (!this.fomoText_.isEmpty()) {
-            output.o1(17, getFomoText());
+            output.writeString(17, getFomoText());
         }
         float price = this.price_;
         if (price != 0.0f) {
-            output.K0(18, price);
+            output.writeFloat(18, price);
         }
         if (!this.source_.isEmpty()) {
-            output.o1(19, getSource());
+            output.writeString(19, getSource());
         }
         if (!this.sourceIdentifier_.isEmpty()) {
-            output.o1(20, getSourceIdentifier());
+            output.writeString(20, getSourceIdentifier());
         }
         if (!this.headerVariantName_.isEmpty()) {
-            output.o1(21, getHeaderVariantName());
+            output.writeString(21, getHeaderVariantName());
         }
         if (!this.footerVariantName_.isEmpty()) {
-            output.o1(22, getFooterVariantName());
+            output.writeString(22, getFooterVariantName());
         }
         if (!this.productType_.isEmpty()) {
-            output.o1(23, getProductType());
+            output.writeString(23, getProductType());
         }
         if (!this.pageSlug_.isEmpty()) {
-            output.o1(24, getPageSlug());
+            output.writeString(24, getPageSlug());
         }
         // One field 25 record per entry, in the map's iteration order.
         for (Map.Entry<String, String> entry : internalGetParentRecoInfoKV().entrySet()) {
-            ParentRecoInfoKVDefaultEntryHolder.defaultEntry.j(output, 25, entry.getKey(), entry.getValue());
+            ParentRecoInfoKVDefaultEntryHolder.defaultEntry.serializeTo(output, 25, entry.getKey(), entry.getValue());
         }
         if (!this.widgetDataId_.isEmpty()) {
-            output.o1(26, getWidgetDataId());
+            output.writeString(26, getWidgetDataId());
         }
         for (Map.Entry<String, String> entry2 : internalGetRecoInfoKV().entrySet()) {
-            RecoInfoKVDefaultEntryHolder.defaultEntry.j(output, 27, entry2.getKey(), entry2.getValue());
+            RecoInfoKVDefaultEntryHolder.defaultEntry.serializeTo(output, 27, entry2.getKey(), entry2.getValue());
         }
         long pageNo = this.pageNo_;
         if (pageNo != 0) {
-            output.Q0(28, pageNo);
+            output.writeInt64(28, pageNo);
         }
         boolean isAffiliateProduct = this.isAffiliateProduct_;
         if (isAffiliateProduct) {
-            output.t0(29, isAffiliateProduct);
+            output.writeBool(29, isAffiliateProduct);
         }
         if (!this.affiliatePartnerName_.isEmpty()) {
-            output.o1(30, getAffiliatePartnerName());
+            output.writeString(30, getAffiliatePartnerName());
         }
         if (!this.query_.isEmpty()) {
-            output.o1(31, getQuery());
+            output.writeString(31, getQuery());
         }
         boolean isOOS = this.isOOS_;
         if (isOOS) {
-            output.t0(32, isOOS);
+            output.writeBool(32, isOOS);
         }
     }
 

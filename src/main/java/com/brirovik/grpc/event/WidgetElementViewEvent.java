@@ -785,22 +785,22 @@ public final class WidgetElementViewEvent extends GeneratedMessageLite<WidgetEle
                             // agree with the matching *_FIELD_NUMBER constant and with the number
                             // used in getSerializedSize and writeTo.
                             case 34:
-                                this.variantName_ = input.W();
+                                this.variantName_ = input.readStringRequireUtf8();
                                 continue;
                             case 42:
-                                this.widgetType_ = input.W();
+                                this.widgetType_ = input.readStringRequireUtf8();
                                 continue;
                             case 48:
-                                this.elementCount_ = input.E();
+                                this.elementCount_ = input.readInt64();
                                 continue;
                             case 56:
-                                this.pageSlot_ = input.E();
+                                this.pageSlot_ = input.readInt64();
                                 continue;
                             case 66:
-                                this.widgetId_ = input.W();
+                                this.widgetId_ = input.readStringRequireUtf8();
                                 continue;
                             case 72:
-                                this.position_ = input.E();
+                                this.position_ = input.readInt64();
                                 continue;
                             case 90:
                                 // A repeated field 11 on the wire merges into what was read before
@@ -822,24 +822,24 @@ public final class WidgetElementViewEvent extends GeneratedMessageLite<WidgetEle
                                 // tag 0 or a failed skip.
                                 continue;
                             case 98:
-                                this.title_ = input.W();
+                                this.title_ = input.readStringRequireUtf8();
                                 continue;
                             case 106:
-                                this.subTitle_ = input.W();
+                                this.subTitle_ = input.readStringRequireUtf8();
                                 continue;
                             case 114:
-                                this.label_ = input.W();
+                                this.label_ = input.readStringRequireUtf8();
                                 continue;
                             case 122:
-                                this.elementId_ = input.W();
+                                this.elementId_ = input.readStringRequireUtf8();
                                 continue;
                             // From field 16 on, tags are 128 or more and take two bytes on the
                             // wire; 130 = (16 << 3) | 2.
                             case 130:
-                                this.elementType_ = input.W();
+                                this.elementType_ = input.readStringRequireUtf8();
                                 continue;
                             case 138:
-                                this.fomoText_ = input.W();
+                                this.fomoText_ = input.readStringRequireUtf8();
                                 continue;
                             // 149 = (18 << 3) | 5, field 18 as a fixed 32-bit value. It is the
                             // only fixed-width field in this message.
@@ -847,22 +847,22 @@ public final class WidgetElementViewEvent extends GeneratedMessageLite<WidgetEle
                                 this.price_ = input.readFloat();
                                 continue;
                             case 154:
-                                this.source_ = input.W();
+                                this.source_ = input.readStringRequireUtf8();
                                 continue;
                             case 162:
-                                this.sourceIdentifier_ = input.W();
+                                this.sourceIdentifier_ = input.readStringRequireUtf8();
                                 continue;
                             case 170:
-                                this.headerVariantName_ = input.W();
+                                this.headerVariantName_ = input.readStringRequireUtf8();
                                 continue;
                             case 178:
-                                this.footerVariantName_ = input.W();
+                                this.footerVariantName_ = input.readStringRequireUtf8();
                                 continue;
                             case 186:
-                                this.productType_ = input.W();
+                                this.productType_ = input.readStringRequireUtf8();
                                 continue;
                             case 194:
-                                this.pageSlug_ = input.W();
+                                this.pageSlug_ = input.readStringRequireUtf8();
                                 continue;
                             // 202 = (25 << 3) | 2; each entry of the field 25 map comes as a
                             // separate length-delimited record.
@@ -877,7 +877,7 @@ public final class WidgetElementViewEvent extends GeneratedMessageLite<WidgetEle
                                 ParentRecoInfoKVDefaultEntryHolder.defaultEntry.parseInto(this.parentRecoInfoKV_, input, extensionRegistryLite);
                                 continue;
                             case 210:
-                                this.widgetDataId_ = input.W();
+                                this.widgetDataId_ = input.readStringRequireUtf8();
                                 continue;
                             case 218:
                                 if (!this.recoInfoKV_.isMutable()) {
@@ -886,16 +886,16 @@ public final class WidgetElementViewEvent extends GeneratedMessageLite<WidgetEle
                                 RecoInfoKVDefaultEntryHolder.defaultEntry.parseInto(this.recoInfoKV_, input, extensionRegistryLite);
                                 continue;
                             case 224:
-                                this.pageNo_ = input.E();
+                                this.pageNo_ = input.readInt64();
                                 continue;
                             case 232:
                                 this.isAffiliateProduct_ = input.readBool();
                                 continue;
                             case 242:
-                                this.affiliatePartnerName_ = input.W();
+                                this.affiliatePartnerName_ = input.readStringRequireUtf8();
                                 continue;
                             case 250:
-                                this.query_ = input.W();
+                                this.query_ = input.readStringRequireUtf8();
                                 continue;
                             // 256 = (32 << 3) | 0, the highest field number read here.
                             case 256:
@@ -1173,18 +1173,18 @@ public final class WidgetElementViewEvent extends GeneratedMessageLite<WidgetEle
         }
         long elementCount = this.elementCount_;
         if (elementCount != 0) {
-            size2 += CodedOutputStream.E(6, elementCount);
+            size2 += CodedOutputStream.computeInt64Size(6, elementCount);
         }
         long pageSlot = this.pageSlot_;
         if (pageSlot != 0) {
-            size2 += CodedOutputStream.E(7, pageSlot);
+            size2 += CodedOutputStream.computeInt64Size(7, pageSlot);
         }
         if (!this.widgetId_.isEmpty()) {
             size2 += CodedOutputStream.computeStringSize(8, getWidgetId());
         }
         long position = this.position_;
         if (position != 0) {
-            size2 += CodedOutputStream.E(9, position);
+            size2 += CodedOutputStream.computeInt64Size(9, position);
         }
         // Presence, not content, decides here. A recoInfo_ holding the empty default instance
         // still costs two bytes: tag 90 and a length of 0.
@@ -1246,7 +1246,7 @@ public final class WidgetElementViewEvent extends GeneratedMessageLite<WidgetEle
         }
         long pageNo = this.pageNo_;
         if (pageNo != 0) {
-            size2 += CodedOutputStream.E(28, pageNo);
+            size2 += CodedOutputStream.computeInt64Size(28, pageNo);
         }
         boolean isAffiliateProduct = this.isAffiliateProduct_;
         // Only true is counted; for field 29 that is 3 bytes, a two-byte tag (232) and one value
@@ -1353,18 +1353,18 @@ public final class WidgetElementViewEvent extends GeneratedMessageLite<WidgetEle
         }
         long elementCount = this.elementCount_;
         if (elementCount != 0) {
-            output.Q0(6, elementCount);
+            output.writeInt64(6, elementCount);
         }
         long pageSlot = this.pageSlot_;
         if (pageSlot != 0) {
-            output.Q0(7, pageSlot);
+            output.writeInt64(7, pageSlot);
         }
         if (!this.widgetId_.isEmpty()) {
             output.writeString(8, getWidgetId());
         }
         long position = this.position_;
         if (position != 0) {
-            output.Q0(9, position);
+            output.writeInt64(9, position);
         }
         // Same presence test as getSerializedSize; a set but empty nested message is still
         // written.
@@ -1423,7 +1423,7 @@ public final class WidgetElementViewEvent extends GeneratedMessageLite<WidgetEle
         }
         long pageNo = this.pageNo_;
         if (pageNo != 0) {
-            output.Q0(28, pageNo);
+            output.writeInt64(28, pageNo);
         }
         boolean isAffiliateProduct = this.isAffiliateProduct_;
         if (isAffiliateProduct) {

@@ -1339,19 +1339,19 @@ public final class WidgetViewEvent extends GeneratedMessageLite<WidgetViewEvent,
                             // and 48 = (6 << 3) | 0 is field 6, varint. Changing a field number
                             // means changing its case label here.
                             case 34:
-                                this.variantName_ = input.W();
+                                this.variantName_ = input.readStringRequireUtf8();
                                 break;
                             case 42:
-                                this.widgetType_ = input.W();
+                                this.widgetType_ = input.readStringRequireUtf8();
                                 break;
                             case 48:
-                                this.elementCount_ = input.E();
+                                this.elementCount_ = input.readInt64();
                                 break;
                             case 56:
-                                this.pageSlot_ = input.E();
+                                this.pageSlot_ = input.readInt64();
                                 break;
                             case 66:
-                                this.widgetId_ = input.W();
+                                this.widgetId_ = input.readStringRequireUtf8();
                                 break;
                             case 74:
                                 // A repeated occurrence of field 9 merges into the value already
@@ -1369,37 +1369,37 @@ public final class WidgetViewEvent extends GeneratedMessageLite<WidgetViewEvent,
                                 }
                                 break;
                             case 82:
-                                this.title_ = input.W();
+                                this.title_ = input.readStringRequireUtf8();
                                 break;
                             case 90:
-                                this.subTitle_ = input.W();
+                                this.subTitle_ = input.readStringRequireUtf8();
                                 break;
                             case 98:
-                                this.label_ = input.W();
+                                this.label_ = input.readStringRequireUtf8();
                                 break;
                             case 114:
-                                this.elementType_ = input.W();
+                                this.elementType_ = input.readStringRequireUtf8();
                                 break;
                             case 120:
                                 this.hasCTA_ = input.readBool();
                                 break;
                             case 130:
-                                this.source_ = input.W();
+                                this.source_ = input.readStringRequireUtf8();
                                 break;
                             case 138:
-                                this.sourceIdentifier_ = input.W();
+                                this.sourceIdentifier_ = input.readStringRequireUtf8();
                                 break;
                             case 146:
-                                this.pageSlug_ = input.W();
+                                this.pageSlug_ = input.readStringRequireUtf8();
                                 break;
                             case 154:
-                                this.widgetDataId_ = input.W();
+                                this.widgetDataId_ = input.readStringRequireUtf8();
                                 break;
                             case 170:
-                                this.headerVariantName_ = input.W();
+                                this.headerVariantName_ = input.readStringRequireUtf8();
                                 break;
                             case 178:
-                                this.footerVariantName_ = input.W();
+                                this.footerVariantName_ = input.readStringRequireUtf8();
                                 break;
                             // 186 = (23 << 3) | 2. Each map entry arrives as its own
                             // length-delimited entry message under field 23, so this case runs
@@ -1414,19 +1414,19 @@ public final class WidgetViewEvent extends GeneratedMessageLite<WidgetViewEvent,
                                 RecoInfoKVDefaultEntryHolder.defaultEntry.parseInto(this.recoInfoKV_, input, extensionRegistry);
                                 break;
                             case 192:
-                                this.pageNo_ = input.E();
+                                this.pageNo_ = input.readInt64();
                                 break;
                             case 200:
                                 this.isAffiliateProduct_ = input.readBool();
                                 break;
                             case 210:
-                                this.affiliatePartnerName_ = input.W();
+                                this.affiliatePartnerName_ = input.readStringRequireUtf8();
                                 break;
                             case 218:
-                                this.query_ = input.W();
+                                this.query_ = input.readStringRequireUtf8();
                                 break;
                             case 224:
-                                this.position_ = input.D();
+                                this.position_ = input.readInt32();
                                 break;
                             // Tags not listed above are skipped, including fields 13 and 20, which
                             // this message does not declare. skipField returns false on an
@@ -1642,10 +1642,10 @@ public final class WidgetViewEvent extends GeneratedMessageLite<WidgetViewEvent,
             size2 += CodedOutputStream.computeStringSize(5, getWidgetType());
         }
         if (this.elementCount_ != 0) {
-            size2 += CodedOutputStream.E(6, this.elementCount_);
+            size2 += CodedOutputStream.computeInt64Size(6, this.elementCount_);
         }
         if (this.pageSlot_ != 0) {
-            size2 += CodedOutputStream.E(7, this.pageSlot_);
+            size2 += CodedOutputStream.computeInt64Size(7, this.pageSlot_);
         }
         if (!this.widgetId_.isEmpty()) {
             size2 += CodedOutputStream.computeStringSize(8, getWidgetId());
@@ -1692,7 +1692,7 @@ public final class WidgetViewEvent extends GeneratedMessageLite<WidgetViewEvent,
             size2 += RecoInfoKVDefaultEntryHolder.defaultEntry.computeMessageSize(23, entry.getKey(), entry.getValue());
         }
         if (this.pageNo_ != 0) {
-            size2 += CodedOutputStream.E(24, this.pageNo_);
+            size2 += CodedOutputStream.computeInt64Size(24, this.pageNo_);
         }
         if (this.isAffiliateProduct_) {
             size2 += CodedOutputStream.computeBoolSize(25, this.isAffiliateProduct_);
@@ -1705,7 +1705,7 @@ public final class WidgetViewEvent extends GeneratedMessageLite<WidgetViewEvent,
         }
         // position is the only int field. The others that sit beside it here are long.
         if (this.position_ != 0) {
-            size = size2 + CodedOutputStream.C(28, this.position_);
+            size = size2 + CodedOutputStream.computeInt32Size(28, this.position_);
         } else {
             size = size2;
         }
@@ -1815,10 +1815,10 @@ public final class WidgetViewEvent extends GeneratedMessageLite<WidgetViewEvent,
             output.writeString(5, getWidgetType());
         }
         if (this.elementCount_ != 0) {
-            output.Q0(6, this.elementCount_);
+            output.writeInt64(6, this.elementCount_);
         }
         if (this.pageSlot_ != 0) {
-            output.Q0(7, this.pageSlot_);
+            output.writeInt64(7, this.pageSlot_);
         }
         if (!this.widgetId_.isEmpty()) {
             output.writeString(8, getWidgetId());
@@ -1864,7 +1864,7 @@ public final class WidgetViewEvent extends GeneratedMessageLite<WidgetViewEvent,
             RecoInfoKVDefaultEntryHolder.defaultEntry.serializeTo(output, 23, entry.getKey(), entry.getValue());
         }
         if (this.pageNo_ != 0) {
-            output.Q0(24, this.pageNo_);
+            output.writeInt64(24, this.pageNo_);
         }
         if (this.isAffiliateProduct_) {
             output.writeBool(25, this.isAffiliateProduct_);
@@ -1876,7 +1876,7 @@ public final class WidgetViewEvent extends GeneratedMessageLite<WidgetViewEvent,
             output.writeString(27, getQuery());
         }
         if (this.position_ != 0) {
-            output.O0(28, this.position_);
+            output.writeInt32(28, this.position_);
         }
     }
 }

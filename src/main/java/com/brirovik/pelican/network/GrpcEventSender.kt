@@ -10,7 +10,7 @@ import com.brirovik.sentinel.ErrorReporter
 import com.brirovik.sentinel.QueryError
 import io.grpc.ManagedChannel
 import io.reactivex.Single
-import j.d.m0
+import io.reactivex.SingleEmitter
 import okhttp3.Response
 
 /**
@@ -25,7 +25,7 @@ object GrpcEventSender : EventSender {
      * Any status but 200 is reported and emitted as an error; a null body succeeds with an empty
      * string.
      */
-    private fun handleResponse(response: Response, emitter: m0<Any>) {
+    private fun handleResponse(response: Response, emitter: SingleEmitter<Any>) {
         if (response.code() == 200) {
             Log.d("PelicanEM", "ApiResponse:" + response.code())
             emitter.onSuccess(response.body() ?: "")
@@ -38,7 +38,7 @@ object GrpcEventSender : EventSender {
     }
 
     // Only server errors and 401 are treated as failures
-    private fun handleErrorAwareResponse(response: Response, emitter: m0<Any>) {
+    private fun handleErrorAwareResponse(response: Response, emitter: SingleEmitter<Any>) {
         // So other 4xx codes, such as 404, are passed on as success.
         if (response.code() in 500..599 || response.code() == 401) {
             val errString = "${response.code()} ${response.body()?.string()}"

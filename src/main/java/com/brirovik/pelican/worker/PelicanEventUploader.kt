@@ -442,7 +442,7 @@ class PelicanEventUploader(private val pelicanDataContract: EventStore) {
         return this.pelicanDataContract.getCount() > 0
     }
 
-    private fun uploadEvents(events: Events): j.d.k0<Any> {
+    private fun uploadEvents(events: Events): io.reactivex.Single<Any> {
         return this.pelicanDataContract.enqueue(events)
     }
     /**

@@ -20,7 +20,7 @@ import com.android.brirovik.address.AddressFormatter;
 import com.android.brirovik.analytics3.Analytics;
 import com.android.brirovik.base.BaseActivity;
 import com.android.brirovik.firebase.RemoteConfigManager;
-import com.android.brirovik.logistic.ui.AddressFormFragment;
+import com.android.bulbul.logistic.ui.AddressFormFragment;
 import com.android.brirovik.logistic.ui.NewAddressManualFragment;
 import com.android.brirovik.util3.ActionCallback;
 import com.android.brirovik.util3.DialogUtils;

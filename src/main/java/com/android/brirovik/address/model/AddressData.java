@@ -5,7 +5,7 @@ import com.android.brirovik.UpdateUserAddressMutation;
 import com.android.brirovik.UserAddressesQuery;
 import com.android.brirovik.util3.CrashReporter;
 
-import app.widget.entity.AddressEntity;
+import com.android.brirovik.entity.AddressEntity;
 
 import content.AddressContent;
 import content.CityContent;

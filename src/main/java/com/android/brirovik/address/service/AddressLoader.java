@@ -25,7 +25,7 @@ public class AddressLoader {
         return instance;
     }
 
-    private j.d.t0.b disposables = new j.d.t0.b();
+    private io.reactivex.disposables.CompositeDisposable disposables = new io.reactivex.disposables.CompositeDisposable();
 
     /**
      * Runs the user addresses query. Results reach callers only through

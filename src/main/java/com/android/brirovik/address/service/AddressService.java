@@ -12,14 +12,14 @@ import com.android.brirovik.address.stub.PincodeResponseListener;
 import com.android.brirovik.address.stub.UpdateAddressResult;
 import com.android.brirovik.analytics3.Analytics;
 import com.android.brirovik.base.BaseDialogFragment;
-import com.android.brirovik.base.BaseViewModel;
+import com.android.bulbul.base.BaseViewModel;
 import com.android.brirovik.type.Address2;
 import com.brirovik.tv.data.network.ApolloExecutor;
 import com.brirovik.tv.data.network.ResponseListener;
 import com.brirovik.tv.data.ui.ApiResult;
 
-import f.b.a.q.q_2;
-import f.b.a.q.u;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.Response;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -49,7 +49,7 @@ public class AddressService extends BaseViewModel {
         return instance;
     }
 
-    private j.d.t0.b disposables = new j.d.t0.b();
+    private io.reactivex.disposables.CompositeDisposable disposables = new io.reactivex.disposables.CompositeDisposable();
 
 
     /**
@@ -82,14 +82,14 @@ public class AddressService extends BaseViewModel {
 
         ApolloExecutor.mutate(context, disposables, mutation, new ResponseListener() {
             @Override
-            public <D extends q_2.b> void onSuccess(u<D> response) {
+            public <D extends Operation.Data> void onSuccess(Response<D> response) {
                 ApiResult results = new AddAddressResult();
                 results.setErrors(context, response.m());
                 results.notifyChanged();
             }
 
             @Override
-            public <D extends q_2.b> void onPartialSuccess(u<D> response) {
+            public <D extends Operation.Data> void onPartialSuccess(Response<D> response) {
                 if (response != null) {
                     AddAddressMutation.AddAddress responseData = ((AddAddressMutation.Data) response.k()).getAddAddress();
                     Log.i("MILO", "addAddress" + responseData);
@@ -157,14 +157,14 @@ public class AddressService extends BaseViewModel {
 
         ApolloExecutor.mutate(context, disposables, mutation, new ResponseListener() {
             @Override
-            public <D extends q_2.b> void onSuccess(u<D> response) {
+            public <D extends Operation.Data> void onSuccess(Response<D> response) {
                 ApiResult results = new UpdateAddressResult();
                 results.setErrors(context, response.m());
                 results.dispatch();
             }
 
             @Override
-            public <D extends q_2.b> void onPartialSuccess(u<D> response) {
+            public <D extends Operation.Data> void onPartialSuccess(Response<D> response) {
 
                 if (response != null) {
 

@@ -6,14 +6,14 @@ import app.api.ContentApi;
 
 import com.android.brirovik.analytics.BbAnalytics;
 import com.android.brirovik.analytics2.AnalyticsProperties;
-import com.android.brirovik.base.BaseFragmentMembersInjector;
+import com.android.bulbul.base.BaseFragmentMembersInjector;
 import com.android.brirovik.beans.ContentAssetMapper;
 import com.android.brirovik.beans.ItemMapper3;
 import com.android.brirovik.beans.ProfileProvider;
 import com.android.brirovik.beans.SessionProvider;
 import com.android.brirovik.checkout.factories.PermissionRequester;
 import com.android.brirovik.component.AppComponent;
-import com.android.brirovik.groupChat.ui.GroupChatFragment;
+import com.android.bulbul.groupChat.ui.GroupChatFragment;
 import com.android.brirovik.groupChat.ui.GroupChatFragmentMembersInjector;
 import com.android.brirovik.groupChat.ui.GroupChatHomeFragment;
 import com.android.brirovik.groupChat.ui.GroupChatMembersInjector;

@@ -1,8 +1,8 @@
 package com.android.brirovik.chat.viewmodel
 
 import com.android.brirovik.component.AppComponent
-import com.android.brirovik.di3.ScopeKey
-import com.android.brirovik.groupChat.ui.GroupChatFragment
+import com.android.bulbul.di3.ScopeKey
+import com.android.bulbul.groupChat.ui.GroupChatFragment
 import com.android.brirovik.groupChat.ui.GroupChatHomeFragment
 import com.android.brirovik.socialstream.CommentsFragment
 import com.android.brirovik.stream.fragment.StreamCommentsFragment

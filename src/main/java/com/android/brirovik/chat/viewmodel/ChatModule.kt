@@ -1,7 +1,7 @@
 package com.android.brirovik.chat.viewmodel
 
 import android.content.Context
-import com.android.brirovik.di3.ScopeKey
+import com.android.bulbul.di3.ScopeKey
 import com.android.brirovik.mapper.Coordinator
 import com.android.brirovik.mapper.OrderMapper2
 import dagger.Module

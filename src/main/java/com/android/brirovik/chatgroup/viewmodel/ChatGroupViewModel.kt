@@ -2,7 +2,7 @@ package com.android.brirovik.chatgroup.viewmodel
 
 import androidx.lifecycle.MutableLiveData
 import com.android.brirovik.base.UseCaseViewModel
-import com.android.brirovik.data.labels.LabelsResponse
+import com.android.bulbul.data.labels.LabelsResponse
 import com.android.brirovik.credit.model.RewardTexts
 import com.android.brirovik.groupchat.GroupChatBean
 import com.android.brirovik.mapper.OrderMapper2

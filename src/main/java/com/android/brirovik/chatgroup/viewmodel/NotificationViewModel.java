@@ -5,7 +5,7 @@ import android.app.Application;
 import androidx.annotation.NonNull;
 import androidx.lifecycle.AndroidViewModel;
 
-import com.android.brirovik.UpdatePreferenceMutation;
+import app.graphql.UpdatePreferenceMutation;
 import com.android.brirovik.viewtypes.GridViewTypes;
 import com.android.brirovik.account.ProfileManager;
 import com.android.brirovik.type.KeyValueInput2;
@@ -15,7 +15,7 @@ import com.brirovik.tv.data.ui.ApiResult;
 
 import app.type.UserProfileInput;
 
-import j.d.t0.b;
+import io.reactivex.disposables.CompositeDisposable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -26,12 +26,12 @@ import java.util.List;
  */
 public class NotificationViewModel extends AndroidViewModel {
     private ProfileManager repository;
-    private b disposables;
+    private CompositeDisposable disposables;
 
     public NotificationViewModel(@NonNull Application application) {
         super(application);
         repository = ProfileManager.getSharedInstance();
-        disposables = new b();
+        disposables = new CompositeDisposable();
     }
 
     public void setNotificationsEnabled(boolean value) {
@@ -44,7 +44,7 @@ public class NotificationViewModel extends AndroidViewModel {
      */
     public void clearDisposables() {
         if(null == disposables) {
-            disposables = new b();
+            disposables = new CompositeDisposable();
         }
         repository.loadAvatar(disposables);
     }
@@ -60,7 +60,7 @@ public class NotificationViewModel extends AndroidViewModel {
 
     public void updateEmail(String  email) {
         if(null == disposables) {
-            disposables = new b();
+            disposables = new CompositeDisposable();
         }
         repository.updateName(getApplication().getApplicationContext(), disposables, email);
     }

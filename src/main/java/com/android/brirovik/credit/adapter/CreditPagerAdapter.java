@@ -8,8 +8,8 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentStatePagerAdapter;
 
-import com.android.brirovik.coupon.ui.CouponFragment;
-import com.android.brirovik.credit.ui.CreditHistoryFragment;
+import com.android.bulbul.coupon.ui.CouponFragment;
+import com.android.bulbul.credit.ui.CreditHistoryFragment;
 import com.android.brirovik.credit.ui.DailyTaskFragment;
 import com.android.brirovik.credit.ui.ScratchCardFragment;
 

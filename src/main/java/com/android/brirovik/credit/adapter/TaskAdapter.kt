@@ -32,7 +32,7 @@ import com.android.brirovik.tasks.DailyTaskHelper
 import com.android.brirovik.util3.ActionCallback
 import com.android.brirovik.util3.AppUtils
 import com.android.brirovik.util3.DeepLinkNavigator
-import com.facebook.drawee.e.t
+import com.facebook.drawee.drawable.ScalingUtils
 import com.facebook.drawee.view.SimpleDraweeView
 
 /** Adapter for Tasks */
@@ -264,7 +264,7 @@ class TaskAdapter(
         val iconUrl = taskNode.iconUrl()
         if (!AppUtils.isBlankOrNull(iconUrl)) {
             val view: SimpleDraweeView = holder.itemView.findViewById(R.id.iv_task)
-            ImageBinding.bindImage(view, iconUrl, FrescoImages.ImageSize.ICON, 1.0f, null, FrescoImages.Theme.LIGHT, t.c.e)
+            ImageBinding.bindImage(view, iconUrl, FrescoImages.ImageSize.ICON, 1.0f, null, FrescoImages.Theme.LIGHT, ScalingUtils.ScaleType.FIT_CENTER)
         }
 
         // A blank status leaves the claim views, title and description as last bound.

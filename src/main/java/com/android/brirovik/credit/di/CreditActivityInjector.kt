@@ -1,8 +1,8 @@
 package com.android.brirovik.credit.di
 
 import com.android.brirovik.component.AppComponent
-import com.android.brirovik.credit.ui.CreditActivity
-import com.android.brirovik.di3.ScopeKey
+import com.android.bulbul.credit.ui.CreditActivity
+import com.android.bulbul.di3.ScopeKey
 import dagger.Component
 
 /**

@@ -2,7 +2,7 @@ package com.android.brirovik.credit.di
 
 import app.api.CategoryApi
 import app.service.CreditActivityUseCase
-import com.android.brirovik.di3.ScopeKey
+import com.android.bulbul.di3.ScopeKey
 import dagger.Module
 import dagger.Provides
 

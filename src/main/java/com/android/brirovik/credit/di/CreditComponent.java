@@ -11,7 +11,7 @@ import com.android.brirovik.mapper.RewardConfettiMapper;
 import com.android.brirovik.mapper.ScratchCardMapper;
 import com.android.brirovik.mapper.UserMapper;
 import com.android.brirovik.stream.presenter.CreditActivityViewModelFactory;
-import com.brirovik.analytics.events.AnalyticsEvents;
+import com.android.brirovik.analytics3.AnalyticsEvents;
 import com.brirovik.analytics.events2.AnalyticsTracker;
 import com.brirovik.tv.data.mapper.RewardContentMapper;
 import com.google.errorprone.annotations.CanIgnoreReturnValue;

@@ -5,7 +5,7 @@ import app.service.CreditActivityUseCase;
 import app.service.RewardConfettiUseCase;
 import com.android.brirovik.analytics.AppAnalytics;
 import com.android.brirovik.analytics2.AnalyticsProperties;
-import com.android.brirovik.base.BaseFragmentMembersInjector;
+import com.android.bulbul.base.BaseFragmentMembersInjector;
 import com.android.brirovik.checkout.factories.PermissionRequester;
 import com.android.brirovik.component.AppComponent;
 import com.android.brirovik.credit.ui.CreditFragment;
@@ -18,10 +18,10 @@ import com.android.brirovik.stream.presenter.CreditActivityViewModelFactory;
 import com.brirovik.analytics.events2.AnalyticsTracker;
 import com.brirovik.analytics.events2.FacebookTracker;
 import com.brirovik.tv.data.mapper.RewardContentMapper;
-import f.f.d.a.CanIgnoreReturnValue;
-import g.l.DoubleCheck;
-import g.l.Preconditions;
-import k.b.Provider;
+import com.google.errorprone.annotations.CanIgnoreReturnValue;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Injects CreditFragment. Unlike the sibling components, the use case comes from

@@ -2,7 +2,7 @@ package com.android.brirovik.credit.di
 
 import com.android.brirovik.component.AppComponent
 import com.android.brirovik.credit.ui.CreditFragment
-import com.android.brirovik.di3.ScopeKey
+import com.android.bulbul.di3.ScopeKey
 import dagger.Component
 
 /**

@@ -5,11 +5,11 @@ import app.service.CreditActivityUseCase;
 import app.service.RewardConfettiUseCase;
 import com.android.brirovik.analytics.AppAnalytics;
 import com.android.brirovik.analytics2.AnalyticsProperties;
-import com.android.brirovik.base.BaseFragmentMembersInjector;
+import com.android.bulbul.base.BaseFragmentMembersInjector;
 import com.android.brirovik.checkout.factories.PermissionRequester;
 import com.android.brirovik.component.AppComponent;
 import com.android.brirovik.credit.ui.CreditFormInjector;
-import com.android.brirovik.credit.ui.CreditHistoryFragment;
+import com.android.bulbul.credit.ui.CreditHistoryFragment;
 import com.android.brirovik.mapper.CouponMapper;
 import com.android.brirovik.mapper.RewardConfettiMapper;
 import com.android.brirovik.mapper.ScratchCardMapper;
@@ -18,10 +18,10 @@ import com.android.brirovik.stream.presenter.CreditActivityViewModelFactory;
 import com.brirovik.analytics.events2.AnalyticsTracker;
 import com.brirovik.analytics.events2.FacebookTracker;
 import com.brirovik.tv.data.mapper.RewardContentMapper;
-import f.f.d.a.CanIgnoreReturnValue;
-import g.l.DoubleCheck;
-import g.l.Preconditions;
-import k.b.Provider;
+import com.google.errorprone.annotations.CanIgnoreReturnValue;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Injects CreditHistoryFragment. One CreditActivityUseCase is shared for the component's lifetime.

@@ -2,9 +2,9 @@ package com.android.brirovik.credit.di;
 
 import app.api.CategoryApi;
 import app.service.CreditActivityUseCase;
-import g.l.Factory;
-import g.l.Preconditions;
-import k.b.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Builds the CreditActivityUseCase through CreditActivityModule. Every get() creates a new use

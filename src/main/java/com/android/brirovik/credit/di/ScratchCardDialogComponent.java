@@ -17,10 +17,10 @@ import com.android.brirovik.stream.presenter.CreditActivityViewModelFactory;
 import com.brirovik.analytics.events2.AnalyticsTracker;
 import com.brirovik.analytics.events2.FacebookTracker;
 import com.brirovik.tv.data.mapper.RewardContentMapper;
-import f.f.d.a.CanIgnoreReturnValue;
-import g.l.DoubleCheck;
-import g.l.Preconditions;
-import k.b.Provider;
+import com.google.errorprone.annotations.CanIgnoreReturnValue;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Injects ScratchCardDialog. The CreditActivityUseCase lives as long as this component. Analytics,

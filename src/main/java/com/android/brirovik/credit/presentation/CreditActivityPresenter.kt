@@ -13,14 +13,14 @@ import com.android.brirovik.h4.loader.RewardLoader
 import executor.PostExecutionThread
 import executor.ThreadExecutor
 
-import j.d.t0.b
+import io.reactivex.disposables.CompositeDisposable
 
 import app.service.CreditActivityUseCase
 import app.service.RewardConfettiUseCase
 
 class CreditActivityPresenter(
     private val context: Context,
-    val disposables: b,
+    val disposables: CompositeDisposable,
     val threadExecutor: ThreadExecutor,
     val postExecutionThread: PostExecutionThread,
     private val creditActivityData: CreditActivityUseCase,
@@ -32,7 +32,7 @@ class CreditActivityPresenter(
      * This set is owned and handled here in onCleared, while the injected disposables are not
      * touched by this class.
      */
-    private val subscriptions = b()
+    private val subscriptions = CompositeDisposable()
     /**
      * Both pages start at 1.
      */
@@ -90,7 +90,7 @@ class CreditActivityPresenter(
         // Results reach the view only after attachView; before that they are dropped. The error
         // path passes only the throwable message, which can be null.
         disposables.d(creditActivityData.hasCreditActivity(userId).e1(
-            j.d.d1.b.b(threadExecutor)
+            io.reactivex.schedulers.Schedulers.from(threadExecutor)
         )
             .J0(postExecutionThread.getScheduler()).c1({
             view?.onContactSyncSuccess(it)
@@ -126,7 +126,7 @@ class CreditActivityPresenter(
         disposables.d(couponConfettiData.getRewardConfetti(Id).u0 {
             rewardConfettiMapper.mapRewardConfetti(it)
         }
-            .e1(j.d.d1.b.b(threadExecutor))
+            .e1(io.reactivex.schedulers.Schedulers.from(threadExecutor))
             .J0(postExecutionThread.getScheduler()).c1({
                 resultLiveData.n(it)
                 view?.onTaskClicked(it)

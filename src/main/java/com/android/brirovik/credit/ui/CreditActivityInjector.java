@@ -9,13 +9,13 @@ import com.brirovik.tv.data.network.GraphQLRequestProvider;
 /**
  * Injects the base-activity dependencies and a view-model factory into a CreditActivity.
  */
-public final class CreditActivityInjector implements g.g_2<CreditActivity> {
-  private final k.b.c<DailyCheckinViewModelFactory> dailyCheckinFactoryProvider;
-  private final k.b.c<BbAnalytics> analyticsProvider;
-  private final k.b.c<GraphQLRequestProvider> requestProvider;
-  private final k.b.c<CreditActivityViewModelFactory> viewModelFactoryProvider;
+public final class CreditActivityInjector implements dagger.MembersInjector<CreditActivity> {
+  private final javax.inject.Provider<DailyCheckinViewModelFactory> dailyCheckinFactoryProvider;
+  private final javax.inject.Provider<BbAnalytics> analyticsProvider;
+  private final javax.inject.Provider<GraphQLRequestProvider> requestProvider;
+  private final javax.inject.Provider<CreditActivityViewModelFactory> viewModelFactoryProvider;
 
-  public CreditActivityInjector(k.b.c<DailyCheckinViewModelFactory> dailyCheckinFactoryProvider, k.b.c<BbAnalytics> analyticsProvider, k.b.c<GraphQLRequestProvider> requestProvider, k.b.c<CreditActivityViewModelFactory> viewModelFactoryProvider) {
+  public CreditActivityInjector(javax.inject.Provider<DailyCheckinViewModelFactory> dailyCheckinFactoryProvider, javax.inject.Provider<BbAnalytics> analyticsProvider, javax.inject.Provider<GraphQLRequestProvider> requestProvider, javax.inject.Provider<CreditActivityViewModelFactory> viewModelFactoryProvider) {
     this.dailyCheckinFactoryProvider = dailyCheckinFactoryProvider;
     this.analyticsProvider = analyticsProvider;
     this.requestProvider = requestProvider;
@@ -25,7 +25,7 @@ public final class CreditActivityInjector implements g.g_2<CreditActivity> {
   /**
    * Only stores the providers; none is read until a is called.
    */
-  public static g.g_2<CreditActivity> create(k.b.c<DailyCheckinViewModelFactory> dailyCheckinFactoryProvider, k.b.c<BbAnalytics> analyticsProvider, k.b.c<GraphQLRequestProvider> requestProvider, k.b.c<CreditActivityViewModelFactory> viewModelFactoryProvider) {
+  public static dagger.MembersInjector<CreditActivity> create(javax.inject.Provider<DailyCheckinViewModelFactory> dailyCheckinFactoryProvider, javax.inject.Provider<BbAnalytics> analyticsProvider, javax.inject.Provider<GraphQLRequestProvider> requestProvider, javax.inject.Provider<CreditActivityViewModelFactory> viewModelFactoryProvider) {
     return new CreditActivityInjector(dailyCheckinFactoryProvider, analyticsProvider, requestProvider, viewModelFactoryProvider);
   }
 
@@ -39,7 +39,7 @@ public final class CreditActivityInjector implements g.g_2<CreditActivity> {
    * read once per call.
    */
   @Override
-  public void a(CreditActivity instance) {
+  public void injectMembers(CreditActivity instance) {
     BaseActivityMembersInjector.injectSplash(instance, dailyCheckinFactoryProvider.get());
     BaseActivityMembersInjector.injectPreferences(instance, analyticsProvider.get());
     BaseActivityMembersInjector.injectUser(instance, requestProvider.get());

@@ -7,16 +7,16 @@ import com.android.brirovik.stream.presenter.CreditActivityViewModelFactory;
 /**
  * Injects analytics and a view-model factory into a RewardConfettiDialog.
  */
-public final class CreditDetailFragmentInjector implements g.g_2<RewardConfettiDialog> {
-  private final k.b.c<BbAnalytics> analyticsProvider;
-  private final k.b.c<CreditActivityViewModelFactory> presenterProvider;
+public final class CreditDetailFragmentInjector implements dagger.MembersInjector<RewardConfettiDialog> {
+  private final javax.inject.Provider<BbAnalytics> analyticsProvider;
+  private final javax.inject.Provider<CreditActivityViewModelFactory> presenterProvider;
 
-  public CreditDetailFragmentInjector(k.b.c<BbAnalytics> analyticsProvider, k.b.c<CreditActivityViewModelFactory> presenterProvider) {
+  public CreditDetailFragmentInjector(javax.inject.Provider<BbAnalytics> analyticsProvider, javax.inject.Provider<CreditActivityViewModelFactory> presenterProvider) {
     this.analyticsProvider = analyticsProvider;
     this.presenterProvider = presenterProvider;
   }
 
-  public static g.g_2<RewardConfettiDialog> create(k.b.c<BbAnalytics>  analyticsProvider, k.b.c<CreditActivityViewModelFactory> presenterProvider) {
+  public static dagger.MembersInjector<RewardConfettiDialog> create(javax.inject.Provider<BbAnalytics>  analyticsProvider, javax.inject.Provider<CreditActivityViewModelFactory> presenterProvider) {
     return new CreditDetailFragmentInjector(analyticsProvider, presenterProvider);
   }
 
@@ -29,7 +29,7 @@ public final class CreditDetailFragmentInjector implements g.g_2<RewardConfettiD
    * construction.
    */
   @Override
-  public void a(RewardConfettiDialog instance) {
+  public void injectMembers(RewardConfettiDialog instance) {
     BaseDialogFragmentMembersInjector.injectPreferences(instance, analyticsProvider.get());
     injectPresenter(instance, presenterProvider.get());
   }

@@ -1,21 +1,21 @@
 package com.android.brirovik.credit.ui;
 
 import com.android.brirovik.analytics.BbAnalytics;
-import com.android.brirovik.base.BaseFragmentMembersInjector;
+import com.android.bulbul.base.BaseFragmentMembersInjector;
 import com.android.brirovik.checkout.factories.PermissionRequester;
 import com.android.brirovik.stream.presenter.CreditActivityViewModelFactory;
 
 /**
  * Injects analytics, a permission requester and a view-model factory into a CreditHistoryFragment.
  */
-public final class CreditFormInjector implements g.g_2<CreditHistoryFragment> {
-  private final k.b.c<BbAnalytics> analyticsProvider;
-  private final k.b.c<PermissionRequester> permissionRequesterProvider;
-  private final k.b.c<CreditActivityViewModelFactory> viewModelFactoryProvider;
+public final class CreditFormInjector implements dagger.MembersInjector<CreditHistoryFragment> {
+  private final javax.inject.Provider<BbAnalytics> analyticsProvider;
+  private final javax.inject.Provider<PermissionRequester> permissionRequesterProvider;
+  private final javax.inject.Provider<CreditActivityViewModelFactory> viewModelFactoryProvider;
 
-  public CreditFormInjector(k.b.c<BbAnalytics> analyticsProvider,
-                                     k.b.c<PermissionRequester> permissionRequesterProvider,
-                                     k.b.c<CreditActivityViewModelFactory> viewModelFactoryProvider) {
+  public CreditFormInjector(javax.inject.Provider<BbAnalytics> analyticsProvider,
+                                     javax.inject.Provider<PermissionRequester> permissionRequesterProvider,
+                                     javax.inject.Provider<CreditActivityViewModelFactory> viewModelFactoryProvider) {
     this.analyticsProvider = analyticsProvider;
     this.permissionRequesterProvider = permissionRequesterProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
@@ -24,9 +24,9 @@ public final class CreditFormInjector implements g.g_2<CreditHistoryFragment> {
   /**
    * Only stores the providers; none is read until a is called.
    */
-  public static g.g_2<CreditHistoryFragment> create(k.b.c<BbAnalytics>  analyticsProvider,
-                                                   k.b.c<PermissionRequester> permissionRequesterProvider,
-                                                   k.b.c<CreditActivityViewModelFactory> viewModelFactoryProvider) {
+  public static dagger.MembersInjector<CreditHistoryFragment> create(javax.inject.Provider<BbAnalytics>  analyticsProvider,
+                                                   javax.inject.Provider<PermissionRequester> permissionRequesterProvider,
+                                                   javax.inject.Provider<CreditActivityViewModelFactory> viewModelFactoryProvider) {
     return new CreditFormInjector(analyticsProvider, permissionRequesterProvider, viewModelFactoryProvider);
   }
 
@@ -42,7 +42,7 @@ public final class CreditFormInjector implements g.g_2<CreditHistoryFragment> {
    * the permission requester.
    */
   @Override
-  public void a(CreditHistoryFragment instance) {
+  public void injectMembers(CreditHistoryFragment instance) {
     BaseFragmentMembersInjector.injectSettings(instance, analyticsProvider.get());
     BaseFragmentMembersInjector.injectSession(instance, permissionRequesterProvider.get());
     injectPresenter(instance, viewModelFactoryProvider.get());

@@ -14,7 +14,7 @@ import com.android.brirovik.CreditAggregateQuery
 import com.android.brirovik.R
 import com.android.brirovik.analytics3.Analytics
 import com.android.brirovik.base.BaseActivity
-import com.android.brirovik.base.BaseFragment
+import com.android.bulbul.base.BaseFragment
 import com.android.brirovik.base.ErrorLoaderView
 import com.android.brirovik.credit.di.CreditRepositoryModule
 import com.android.brirovik.credit.di.CreditUiInjectorW
@@ -26,9 +26,9 @@ import com.android.brirovik.credit.model.FooterTab
 import com.android.brirovik.credit.model.RewardTexts
 import com.android.brirovik.credit.presentation.CreditActivityPresenter
 import com.android.brirovik.freshchat.ui.HelpFragment
-import com.android.brirovik.login.ui.PhoneVerificationDialog
+import com.android.bulbul.login.ui.PhoneVerificationDialog
 import com.android.brirovik.session.User
-import com.android.brirovik.singlefragment.SingleFragmentActivity
+import com.android.bulbul.singlefragment.SingleFragmentActivity
 import com.android.brirovik.stream.presenter.CreditActivityViewModelFactory
 import com.android.brirovik.util3.AppUtils
 import com.android.brirovik.util3.CrashReporter

@@ -1,21 +1,21 @@
 package com.android.brirovik.credit.ui;
 
 import com.android.brirovik.analytics.BbAnalytics;
-import com.android.brirovik.base.BaseFragmentMembersInjector;
+import com.android.bulbul.base.BaseFragmentMembersInjector;
 import com.android.brirovik.checkout.factories.PermissionRequester;
 import com.android.brirovik.stream.presenter.CreditActivityViewModelFactory;
 
 /**
  * Injects analytics, a permission requester and a view-model factory into a DailyTaskFragment.
  */
-public final class CreditFragmentMembersInjector implements g.g_2<DailyTaskFragment> {
-  private final k.b.c<BbAnalytics> analyticsProvider;
-  private final k.b.c<PermissionRequester> permissionRequesterProvider;
-  private final k.b.c<CreditActivityViewModelFactory> viewModelFactoryProvider;
+public final class CreditFragmentMembersInjector implements dagger.MembersInjector<DailyTaskFragment> {
+  private final javax.inject.Provider<BbAnalytics> analyticsProvider;
+  private final javax.inject.Provider<PermissionRequester> permissionRequesterProvider;
+  private final javax.inject.Provider<CreditActivityViewModelFactory> viewModelFactoryProvider;
 
-  public CreditFragmentMembersInjector(k.b.c<BbAnalytics> analyticsProvider,
-                                     k.b.c<PermissionRequester> permissionRequesterProvider ,
-                                     k.b.c<CreditActivityViewModelFactory> viewModelFactoryProvider) {
+  public CreditFragmentMembersInjector(javax.inject.Provider<BbAnalytics> analyticsProvider,
+                                     javax.inject.Provider<PermissionRequester> permissionRequesterProvider ,
+                                     javax.inject.Provider<CreditActivityViewModelFactory> viewModelFactoryProvider) {
     this.analyticsProvider = analyticsProvider;
     this.permissionRequesterProvider = permissionRequesterProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
@@ -24,9 +24,9 @@ public final class CreditFragmentMembersInjector implements g.g_2<DailyTaskFragm
   /**
    * Only stores the providers; none is read until a is called.
    */
-  public static g.g_2<DailyTaskFragment> create(k.b.c<BbAnalytics>  analyticsProvider,
-                                                          k.b.c<PermissionRequester> permissionRequesterProvider,
-                                                          k.b.c<CreditActivityViewModelFactory> viewModelFactoryProvider) {
+  public static dagger.MembersInjector<DailyTaskFragment> create(javax.inject.Provider<BbAnalytics>  analyticsProvider,
+                                                          javax.inject.Provider<PermissionRequester> permissionRequesterProvider,
+                                                          javax.inject.Provider<CreditActivityViewModelFactory> viewModelFactoryProvider) {
     return new CreditFragmentMembersInjector(analyticsProvider, permissionRequesterProvider, viewModelFactoryProvider);
   }
 
@@ -42,7 +42,7 @@ public final class CreditFragmentMembersInjector implements g.g_2<DailyTaskFragm
    * the permission requester. Each provider is read once per call.
    */
   @Override
-  public void a(DailyTaskFragment instance) {
+  public void injectMembers(DailyTaskFragment instance) {
     BaseFragmentMembersInjector.injectSettings(instance, analyticsProvider.get());
     BaseFragmentMembersInjector.injectSession(instance, permissionRequesterProvider.get());
     injectPresenter(instance, viewModelFactoryProvider.get());

@@ -8,16 +8,16 @@ import com.android.brirovik.stream.presenter.CreditActivityViewModelFactory;
  * Injects analytics and a view-model factory into a ScratchCardFragment, whose field for the
  * factory is named presenter.
  */
-public final class CreditListFragmentInjector implements g.g_2<ScratchCardFragment> {
-  private final k.b.c<BbAnalytics> analyticsProvider;
-  private final k.b.c<CreditActivityViewModelFactory> presenterProvider;
+public final class CreditListFragmentInjector implements dagger.MembersInjector<ScratchCardFragment> {
+  private final javax.inject.Provider<BbAnalytics> analyticsProvider;
+  private final javax.inject.Provider<CreditActivityViewModelFactory> presenterProvider;
 
-  public CreditListFragmentInjector(k.b.c<BbAnalytics> analyticsProvider, k.b.c<CreditActivityViewModelFactory> presenterProvider) {
+  public CreditListFragmentInjector(javax.inject.Provider<BbAnalytics> analyticsProvider, javax.inject.Provider<CreditActivityViewModelFactory> presenterProvider) {
     this.analyticsProvider = analyticsProvider;
     this.presenterProvider = presenterProvider;
   }
 
-  public static g.g_2<ScratchCardFragment> create(k.b.c<BbAnalytics> analyticsProvider, k.b.c<CreditActivityViewModelFactory> presenterProvider) {
+  public static dagger.MembersInjector<ScratchCardFragment> create(javax.inject.Provider<BbAnalytics> analyticsProvider, javax.inject.Provider<CreditActivityViewModelFactory> presenterProvider) {
     return new CreditListFragmentInjector(analyticsProvider, presenterProvider);
   }
 
@@ -30,7 +30,7 @@ public final class CreditListFragmentInjector implements g.g_2<ScratchCardFragme
    * construction.
    */
   @Override
-  public void a(ScratchCardFragment instance) {
+  public void injectMembers(ScratchCardFragment instance) {
     com.android.brirovik.base.BaseDialogFragmentMembersInjector.injectPreferences(instance, analyticsProvider.get());
     injectPresenter(instance, presenterProvider.get());
   }

@@ -8,7 +8,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentStatePagerAdapter;
 
-import com.android.brirovik.coupon.ui.CouponFragment;
+import com.android.bulbul.coupon.ui.CouponFragment;
 
 import java.util.ArrayList;
 

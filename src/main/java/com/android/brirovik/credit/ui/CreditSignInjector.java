@@ -7,16 +7,16 @@ import com.android.brirovik.stream.presenter.CreditActivityViewModelFactory;
 /**
  * Injects analytics and a view-model factory into a ScratchCardDialog.
  */
-public final class CreditSignInjector implements g.g_2<ScratchCardDialog> {
-  private final k.b.c<BbAnalytics> analyticsProvider;
-  private final k.b.c<CreditActivityViewModelFactory> presenterProvider;
+public final class CreditSignInjector implements dagger.MembersInjector<ScratchCardDialog> {
+  private final javax.inject.Provider<BbAnalytics> analyticsProvider;
+  private final javax.inject.Provider<CreditActivityViewModelFactory> presenterProvider;
 
-  public CreditSignInjector(k.b.c<BbAnalytics> analyticsProvider, k.b.c<CreditActivityViewModelFactory> presenterProvider) {
+  public CreditSignInjector(javax.inject.Provider<BbAnalytics> analyticsProvider, javax.inject.Provider<CreditActivityViewModelFactory> presenterProvider) {
     this.analyticsProvider = analyticsProvider;
     this.presenterProvider = presenterProvider;
   }
 
-  public static g.g_2<ScratchCardDialog> create(k.b.c<BbAnalytics> analyticsProvider, k.b.c<CreditActivityViewModelFactory> presenterProvider) {
+  public static dagger.MembersInjector<ScratchCardDialog> create(javax.inject.Provider<BbAnalytics> analyticsProvider, javax.inject.Provider<CreditActivityViewModelFactory> presenterProvider) {
     return new CreditSignInjector(analyticsProvider, presenterProvider);
   }
 
@@ -29,7 +29,7 @@ public final class CreditSignInjector implements g.g_2<ScratchCardDialog> {
    * construction.
    */
   @Override
-  public void a(ScratchCardDialog dialogFragment) {
+  public void injectMembers(ScratchCardDialog dialogFragment) {
     BaseDialogFragmentMembersInjector.injectPreferences(dialogFragment, analyticsProvider.get());
     injectPresenter(dialogFragment, presenterProvider.get());
   }

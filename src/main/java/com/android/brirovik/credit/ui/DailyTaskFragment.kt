@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.android.brirovik.R
 import com.android.brirovik.analytics3.Analytics
-import com.android.brirovik.base.BaseFragment
+import com.android.bulbul.base.BaseFragment
 import com.android.brirovik.base.ErrorLoaderView
 import com.android.brirovik.beans.ConfirmBean
 import com.android.brirovik.beans.RewardConfettiBean

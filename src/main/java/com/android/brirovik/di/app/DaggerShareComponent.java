@@ -15,7 +15,7 @@ import com.android.brirovik.beans.ShowcaseWidgetMapper;
 import com.android.brirovik.chips.PresenterMembersInjector;
 import com.android.brirovik.chips.UpcomingStreamDelegate;
 import com.android.brirovik.di4.PlayerModule;
-import com.android.brirovik.host.ui.HostActivity;
+import com.android.bulbul.host.ui.HostActivity;
 import com.android.brirovik.analytics.BbAnalytics;
 import com.android.brirovik.analytics2.AnalyticsProperties;
 import com.android.brirovik.mapper.AffiliateProductMapper2;
@@ -49,12 +49,12 @@ import com.android.brirovik.stream.presenter.StreamDetailViewModelFactory;
 import com.brirovik.analytics.events.AnalyticsListener;
 import com.brirovik.analytics.events2.AnalyticsTracker;
 
-import f.f.d.a.CanIgnoreReturnValue;
+import com.google.errorprone.annotations.CanIgnoreReturnValue;
 
 import app.service.LiveListUseCase;
 import app.service.StreamUseCase;
 
-import g.l.Preconditions;
+import dagger.internal.Preconditions;
 
 /**
  * Builds every dependency by hand on each call and no getter caches its result, so each inject
@@ -62,10 +62,10 @@ import g.l.Preconditions;
  * outside comes from the single AppComponent.
  */
 public final class DaggerShareComponent implements ShareComponent {
-  private final com.android.brirovik.core.component.AppComponent appModule;
+  private final com.android.brirovik.component.AppComponent appModule;
 
 
-  private DaggerShareComponent(com.android.brirovik.core.component.AppComponent appModule) {
+  private DaggerShareComponent(com.android.brirovik.component.AppComponent appModule) {
 
     this.appModule = appModule;
 
@@ -303,7 +303,7 @@ public final class DaggerShareComponent implements ShareComponent {
    * appModule is the only required input; build fails without it.
    */
   public static final class Builder  {
-    private com.android.brirovik.core.component.AppComponent appModule;
+    private com.android.brirovik.component.AppComponent appModule;
 
     private Builder() {
     }
@@ -311,7 +311,7 @@ public final class DaggerShareComponent implements ShareComponent {
     /**
      * Rejects null at once, so a missing AppComponent shows up here rather than at build.
      */
-    public Builder appModule(com.android.brirovik.core.component.AppComponent appModule) {
+    public Builder appModule(com.android.brirovik.component.AppComponent appModule) {
       this.appModule = Preconditions.checkNotNull(appModule);
       return this;
     }
@@ -320,7 +320,7 @@ public final class DaggerShareComponent implements ShareComponent {
      * Fails if appModule was never called.
      */
     public ShareComponent build() {
-      Preconditions.checkBuilderRequirement(appModule, com.android.brirovik.core.component.AppComponent.class);
+      Preconditions.checkBuilderRequirement(appModule, com.android.brirovik.component.AppComponent.class);
       return new DaggerShareComponent(appModule);
     }
 

@@ -3,22 +3,22 @@ package com.android.brirovik.di.app;
 import com.android.brirovik.base.BaseDialogFragmentMembersInjector;
 import com.android.brirovik.analytics.BbAnalytics;
 import com.android.brirovik.analytics2.AnalyticsProperties;
-import com.android.brirovik.injector.ShareCardFragment;
+import com.android.bulbul.injector.ShareCardFragment;
 import com.brirovik.analytics.events.AnalyticsListener;
 import com.brirovik.analytics.events2.AnalyticsTracker;
 
-import f.f.d.a.CanIgnoreReturnValue;
+import com.google.errorprone.annotations.CanIgnoreReturnValue;
 
-import g.l.Preconditions;
+import dagger.internal.Preconditions;
 
 /**
  * Injects only ShareCardFragment. Nothing is cached, so every inject builds a new BbAnalytics and
  * AnalyticsProperties.
  */
 public final class FeedbackComponent implements ShareCardComponent {
-  private final com.android.brirovik.core.component.AppComponent appModule;
+  private final com.android.brirovik.component.AppComponent appModule;
 
-  private FeedbackComponent(com.android.brirovik.core.component.AppComponent appModule) {
+  private FeedbackComponent(com.android.brirovik.component.AppComponent appModule) {
 
     this.appModule = appModule;
 
@@ -52,12 +52,12 @@ public final class FeedbackComponent implements ShareCardComponent {
   }
 
   public static final class Builder  {
-    private com.android.brirovik.core.component.AppComponent appModule;
+    private com.android.brirovik.component.AppComponent appModule;
 
     private Builder() {
     }
 
-    public Builder appModule(com.android.brirovik.core.component.AppComponent appModule) {
+    public Builder appModule(com.android.brirovik.component.AppComponent appModule) {
       this.appModule = Preconditions.checkNotNull(appModule);
       return this;
     }
@@ -66,7 +66,7 @@ public final class FeedbackComponent implements ShareCardComponent {
      * Fails if appModule was never set.
      */
     public ShareCardComponent build() {
-      Preconditions.checkBuilderRequirement(appModule, com.android.brirovik.core.component.AppComponent.class);
+      Preconditions.checkBuilderRequirement(appModule, com.android.brirovik.component.AppComponent.class);
       return new FeedbackComponent(appModule);
     }
   }

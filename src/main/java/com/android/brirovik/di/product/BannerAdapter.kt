@@ -2,8 +2,8 @@ package com.android.brirovik.di.product
 
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import com.android.brirovik.AdapterChangeListener
-import com.android.brirovik.ReloadableDelegatesManager
+import com.android.bulbul.AdapterChangeListener
+import com.android.bulbul.ReloadableDelegatesManager
 import com.android.brirovik.base.BaseActivity
 import com.android.brirovik.beans.BannerBean
 import com.android.brirovik.beans.FeedItem

@@ -4,11 +4,11 @@ import android.content.Context
 import android.view.ViewGroup
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
-import com.android.brirovik.ReloadableDelegatesManager
+import com.android.bulbul.ReloadableDelegatesManager
 import com.android.brirovik.beans.Comment
 import com.android.brirovik.groupchat.GroupChatBean
 import com.android.brirovik.palette.ColorPalette
-import com.android.brirovik.share.comment.StreamCommentListener
+import com.android.bulbul.share.comment.StreamCommentListener
 import com.android.brirovik.stream.delegates.CommentDelegate
 import com.android.brirovik.stream.delegates.LoaderDelegate
 import com.android.brirovik.stream.delegates.StreamCommentDelegate

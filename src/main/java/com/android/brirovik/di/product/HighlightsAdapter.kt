@@ -5,7 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
-import com.android.brirovik.OnItemClickListener
+import com.android.bulbul.OnItemClickListener
 import com.android.brirovik.R
 import com.android.brirovik.beans.FeedItem
 import com.android.brirovik.beans.HighlightBean

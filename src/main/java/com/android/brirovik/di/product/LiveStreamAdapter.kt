@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.android.brirovik.R
-import com.android.brirovik.analytics.event.ShareInfo
+import com.android.bulbul.analytics.event.ShareInfo
 import com.android.brirovik.fresco.FrescoImages.ImageSize
 import com.android.brirovik.fresco.binding.setImageUrl
 import com.android.brirovik.util3.AppUtils

@@ -4,11 +4,11 @@ import android.content.Context;
 
 import com.android.brirovik.groupchat.GroupChatBean;
 import com.android.brirovik.palette.ColorPalette;
-import com.android.brirovik.share.comment.StreamCommentListener;
+import com.android.bulbul.share.comment.StreamCommentListener;
 
-import g.l.Factory;
+import dagger.internal.Factory;
 
-import k.b.Provider;
+import javax.inject.Provider;
 
 /**
  * Each field's Provider type, not its name, says what it supplies; the constructor takes them in

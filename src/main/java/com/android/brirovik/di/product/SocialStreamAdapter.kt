@@ -2,12 +2,12 @@ package com.android.brirovik.di.product
 
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import com.android.brirovik.AdapterChangeListener
-import com.android.brirovik.ReloadableDelegatesManager
+import com.android.bulbul.AdapterChangeListener
+import com.android.bulbul.ReloadableDelegatesManager
 import com.android.brirovik.base.BaseActivity
 import com.android.brirovik.beans.FeedItem
 import com.android.brirovik.beans.SocialStreamBean
-import com.android.brirovik.stream.delegates.SocialStreamDelegate
+import com.android.bulbul.stream.delegates.SocialStreamDelegate
 import com.android.brirovik.stream.delegates.SocialStreamHorizontalAdapter
 import com.android.brirovik.stream.delegates.SocialStreamHostDelegate
 import com.android.brirovik.stream.delegates.WidgetHeaderViewHolder

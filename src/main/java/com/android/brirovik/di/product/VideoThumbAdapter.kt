@@ -3,7 +3,7 @@ package com.android.brirovik.di.product
 import android.view.ViewGroup
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
-import com.android.brirovik.ReloadableDelegatesManager
+import com.android.bulbul.ReloadableDelegatesManager
 import com.android.brirovik.beans.VideoAlbumThumbAssetBean
 import com.android.brirovik.stream.delegates.VideoAlbumThumbDelegate
 

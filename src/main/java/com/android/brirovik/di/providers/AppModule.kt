@@ -4,7 +4,7 @@ import android.app.Application
 import android.content.Context
 import android.util.Log
 import androidx.room.Room
-import com.android.brirovik.BrirovikApplication
+import com.android.bulbul.BrirovikApplication
 import com.android.brirovik.R
 import com.android.brirovik.analytics.BbAnalytics
 import com.android.brirovik.analytics2.AnalyticsProperties

@@ -1,7 +1,7 @@
 package com.android.brirovik.di.providers;
 
 import com.android.brirovik.checkout.CouponDialogFragment;
-import com.android.brirovik.di3.ActivityKey;
+import com.android.bulbul.di3.ActivityKey;
 import com.android.brirovik.payment.PaymentViewModelBinding;
 import dagger.Binds;
 import dagger.Module;

@@ -1,7 +1,7 @@
 package com.android.brirovik.di.providers;
 
-import com.android.brirovik.di3.ScopeKey;
-import com.android.brirovik.order.ui.OrdersActivity;
+import com.android.bulbul.di3.ScopeKey;
+import com.android.bulbul.order.ui.OrdersActivity;
 import com.android.brirovik.di.ViewModelBindingModule;
 import dagger.Binds;
 import dagger.Module;

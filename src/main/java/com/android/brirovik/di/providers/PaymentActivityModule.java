@@ -1,7 +1,7 @@
 package com.android.brirovik.di.providers;
 
-import com.android.brirovik.di3.ScopeKey;
-import com.android.brirovik.payment.PaymentActivity;
+import com.android.bulbul.di3.ScopeKey;
+import com.android.bulbul.payment.PaymentActivity;
 import com.android.brirovik.payment.PaymentViewModelIntoMapBinding;
 import dagger.Binds;
 import dagger.Module;

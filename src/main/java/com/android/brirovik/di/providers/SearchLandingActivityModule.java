@@ -1,6 +1,6 @@
 package com.android.brirovik.di.providers;
 
-import com.android.brirovik.di3.ScopeKey;
+import com.android.bulbul.di3.ScopeKey;
 import com.android.brirovik.search.ui.landing.SearchLandingActivity;
 import com.android.brirovik.search.ui.landing.SearchLandingViewModelModule;
 import dagger.Binds;

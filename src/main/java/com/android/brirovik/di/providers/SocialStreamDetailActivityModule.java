@@ -1,8 +1,8 @@
 package com.android.brirovik.di.providers;
 
-import com.android.brirovik.di3.ScopeKey;
+import com.android.bulbul.di3.ScopeKey;
 import com.android.brirovik.socialstream.SocialStreamDetailActivity;
-import com.android.brirovik.socialstream.SocialStreamViewModelModule;
+import com.android.bulbul.socialstream.SocialStreamViewModelModule;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;

@@ -1,6 +1,6 @@
 package com.android.brirovik.di.providers;
 
-import com.android.brirovik.di3.ActivityKey;
+import com.android.bulbul.di3.ActivityKey;
 import com.android.brirovik.staticplayers.youtube.YoutubeFragment;
 import com.android.brirovik.staticplayers.youtube.YoutubeViewModelModule;
 import dagger.Binds;

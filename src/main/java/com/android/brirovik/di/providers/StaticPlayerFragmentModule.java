@@ -1,6 +1,6 @@
 package com.android.brirovik.di.providers;
 
-import com.android.brirovik.di3.ActivityKey;
+import com.android.bulbul.di3.ActivityKey;
 import com.android.brirovik.staticplayers.asset.AssetPlayerFragment;
 import com.android.brirovik.staticplayers.asset.AssetPlayerModule;
 import dagger.Binds;

@@ -1,7 +1,7 @@
 package com.android.brirovik.di.providers
 
 import androidx.lifecycle.ViewModelProvider
-import com.android.brirovik.DaggerViewModelFactory
+import com.android.bulbul.DaggerViewModelFactory
 import dagger.Binds
 import dagger.Module
 

@@ -1,6 +1,6 @@
 package com.android.brirovik.di.providers;
 
-import com.android.brirovik.di3.ScopeKey;
+import com.android.bulbul.di3.ScopeKey;
 import com.android.brirovik.web.WebViewActivity;
 import com.android.brirovik.web.WebViewModelBindingModule;
 import dagger.Binds;

@@ -5,7 +5,7 @@ import com.android.brirovik.R
 import com.android.brirovik.base.BaseRecyclerViewHolder
 import com.android.brirovik.base.ErrorCodeAction
 import com.android.brirovik.fresco.binding.setImageUrl
-import com.android.brirovik.fresco.ImageSize
+import com.android.brirovik.fresco.FrescoImages.ImageSize
 import com.android.brirovik.messagefactory.CheckListCouponBean
 import kotlinx.android.extensions.LayoutContainer
 import kotlinx.android.synthetic.main.item_coupon_layout.view.*

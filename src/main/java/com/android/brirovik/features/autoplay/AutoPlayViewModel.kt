@@ -8,8 +8,8 @@ import com.android.brirovik.beans.StreamBean
 import com.brirovik.analytics.event.EventBuilder
 import com.brirovik.analytics.event.EventType
 import io.reactivex.android.schedulers.AndroidSchedulers
-import j.d.b0
-import j.d.t0.b
+import io.reactivex.Observable
+import io.reactivex.disposables.CompositeDisposable
 import java.util.Arrays
 import java.util.concurrent.TimeUnit
 
@@ -25,13 +25,13 @@ class AutoPlayViewModel(private val autoPlayViewModelActions: Actions) {
      * Horizontal list items carry their group in the high part, so 300004 / 100000 gives group 3.
      */
     private val indexStride = 100000 // index stride value for individual ham lists
-    private val disposables = b()
+    private val disposables = CompositeDisposable()
     lateinit var bbAnalytics: BbAnalytics
     val playablePositions = mutableListOf<Int>()
 
     private fun schedulePlay() {
         disposables.g()
-        val disposable = b0.R6(1, TimeUnit.SECONDS)
+        val disposable = Observable.R6(1, TimeUnit.SECONDS)
                 .d4(AndroidSchedulers.mainThread())
                 .G5{ _ ->
                     Log.d(logTag,"Play Video")

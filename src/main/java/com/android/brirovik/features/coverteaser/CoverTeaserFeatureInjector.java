@@ -3,9 +3,9 @@ package com.android.brirovik.features.coverteaser;
 import com.google.android.exoplayer2.SimpleExoPlayer;
 import com.google.android.exoplayer2.upstream.n_2;
 
-import g.MembersInjector;
+import dagger.MembersInjector;
 
-import k.b.Provider;
+import javax.inject.Provider;
 
 /**
  * A {@linkplain g.MembersInjector members-injector} of

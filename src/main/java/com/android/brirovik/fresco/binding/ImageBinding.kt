@@ -3,7 +3,7 @@ package com.android.brirovik.fresco.binding
 import com.android.brirovik.fresco.FrescoImages.ImageSize
 import com.android.brirovik.fresco.FrescoImages.OnFinalImageListener
 import com.android.brirovik.fresco.FrescoImages.PlaceholderTheme
-import com.facebook.drawee.e.t
+import com.facebook.drawee.drawable.ScalingUtils
 import com.facebook.drawee.view.SimpleDraweeView
 import kotlin.jvm.JvmOverloads
 
@@ -25,7 +25,7 @@ object ImageBinding {
         cornerRadius: Float? = null,
         contentDescription: String? = null,
         placeholderTheme: PlaceholderTheme = PlaceholderTheme.LIGHT,
-        scaleType: t.c? = null,
+        scaleType: ScalingUtils.c? = null,
         useWrapContentWorkaround: Boolean = false,
         radius_topLeft: Float? = null,
         radius_topRight: Float? = null,
@@ -54,7 +54,7 @@ object ImageBinding {
         simpleDraweeView: SimpleDraweeView,
         resId: Int,
         placeholderTheme: PlaceholderTheme = PlaceholderTheme.LIGHT,
-        scaleType: t.c? = null,
+        scaleType: ScalingUtils.c? = null,
         useWrapContentWorkaround: Boolean = false,
         radius_topLeft: Float? = null,
         radius_topRight: Float? = null,

@@ -1,6 +1,6 @@
 package com.android.brirovik.freshchat.di
 
-import com.android.brirovik.di3.ScopeKey
+import com.android.bulbul.di3.ScopeKey
 import com.android.brirovik.freshchat.FreshChatViewModelFactory
 import dagger.Module
 import dagger.Provides

@@ -25,7 +25,7 @@ import com.android.brirovik.util3.AppUtils
 import com.android.brirovik.util3.CrashReporter
 import com.android.brirovik.util3.DeepLinkNavigator
 import com.android.brirovik.util3.DialogUtils
-import com.android.brirovik.login.ui.PhoneVerificationDialog
+import com.android.bulbul.login.ui.PhoneVerificationDialog
 import com.android.brirovik.session.User
 import com.android.brirovik.util.setVisible
 import content.ContactInfo

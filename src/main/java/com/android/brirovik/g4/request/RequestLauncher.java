@@ -8,7 +8,7 @@ import com.android.brirovik.g4.model.PlaceholderRecordA;
 import com.android.brirovik.g4.model.PlaceholderRecordF;
 import com.brirovik.tv.data.network.ApolloExecutor;
 
-import j.d.t0.b;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Launches the coupon query and the coupon mutation through {@link ApolloExecutor}.
@@ -31,7 +31,7 @@ public class RequestLauncher {
         return instance;
     }
 
-    public void enqueue(Context context, b session) {
+    public void enqueue(Context context, CompositeDisposable session) {
         ApolloExecutor.query(context, session, new GetMyCouponsQuery(), new PlaceholderRecordA());
     }
 
@@ -39,7 +39,7 @@ public class RequestLauncher {
      * Static, so no launcher instance is needed. The stream id and coupon code go into the
      * mutation unchanged, with no null or empty checks.
      */
-    public static void launchRequest(Context context, b session, String streamId, String couponCode) {
+    public static void launchRequest(Context context, CompositeDisposable session, String streamId, String couponCode) {
 
         AcceptCouponMutation.Builder builder = AcceptCouponMutation.newBuilder();
         builder.couponCode(couponCode);

@@ -7,16 +7,16 @@ import androidx.lifecycle.AndroidViewModel;
 
 import com.android.brirovik.g4.request.RequestLauncher;
 
-import j.d.t0.b;
+import io.reactivex.disposables.CompositeDisposable;
 
 public class RequestViewModel extends AndroidViewModel {
 
-    private b session;
+    private CompositeDisposable session;
 
     public RequestViewModel(@NonNull Application application) {
         super(application);
         // One session per view model, shared by every request it launches.
-        session = new b();
+        session = new CompositeDisposable();
     }
 
     public void submitRequest(String streamId, String couponCode) {

@@ -2,13 +2,13 @@ package com.android.brirovik.g5.di;
 
 import com.android.brirovik.analytics.BbAnalytics;
 import com.android.brirovik.analytics2.AnalyticsProperties;
-import com.android.brirovik.base.BaseFragmentMembersInjector;
+import com.android.bulbul.base.BaseFragmentMembersInjector;
 import com.android.brirovik.checkout.factories.PermissionRequester;
 import com.android.brirovik.component.AppComponent;
 import com.android.brirovik.g5.factory.NotificationViewModelFactory;
 import com.android.brirovik.mapper.NotificationMapper;
 import com.android.brirovik.notification.ui.FirstNotificationInjector;
-import com.android.brirovik.notification.ui.NotificationFragment;
+import com.android.bulbul.notification.ui.NotificationFragment;
 import com.android.brirovik.notification.ui.OrderNotificationFragment;
 import com.android.brirovik.notification.ui.PromotionalNotificationFragment;
 import com.android.brirovik.notification.ui.SecondNotificationInjector;

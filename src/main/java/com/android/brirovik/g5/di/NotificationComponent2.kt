@@ -1,8 +1,8 @@
 package com.android.brirovik.g5.di
 
 import com.android.brirovik.component.AppComponent
-import com.android.brirovik.di3.ScopeKey
-import com.android.brirovik.notification.ui.NotificationFragment
+import com.android.bulbul.di3.ScopeKey
+import com.android.bulbul.notification.ui.NotificationFragment
 import com.android.brirovik.notification.ui.OrderNotificationFragment
 import com.android.brirovik.notification.ui.PromotionalNotificationFragment
 import dagger.Component

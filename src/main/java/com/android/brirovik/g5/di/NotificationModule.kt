@@ -2,7 +2,7 @@ package com.android.brirovik.g5.di
 
 import app.api.SearchApi
 import app.service.NotificationService
-import com.android.brirovik.di3.ScopeKey
+import com.android.bulbul.di3.ScopeKey
 import dagger.Module
 
 @Module

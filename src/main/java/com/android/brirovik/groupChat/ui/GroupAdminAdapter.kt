@@ -3,14 +3,14 @@ package com.android.brirovik.groupChat.ui
 import android.content.Context
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import com.android.brirovik.ReloadableDelegatesManager
+import com.android.bulbul.ReloadableDelegatesManager
 import com.android.brirovik.groupchat.AdminBean
 import com.android.brirovik.stream.delegates.AdminDelegate
 
 /**
  * Lists admins through AdminDelegate. The item count always equals the size of the list passed in.
  */
-class GroupAdminAdapter @k.b.a constructor(
+class GroupAdminAdapter @javax.inject.Inject constructor(
     private val mContext: Context, private val mAdminList: List<AdminBean>
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 

@@ -2,7 +2,7 @@ package com.android.brirovik.groupChat.ui
 
 import app.api.FileApi
 import content.ImageUploadInitContent
-import j.d.b0
+import io.reactivex.Observable
 import app.service.BaseService
 import java.io.File
 
@@ -10,19 +10,19 @@ import java.io.File
  * Passes straight through to FileApi for the three upload steps: fetch the config, send the file,
  * then request the id for a path.
  */
-class ImageUploadUseCase @k.b.a constructor(
+class ImageUploadUseCase @javax.inject.Inject constructor(
     private val imageUploadRepository: FileApi
 ) : BaseService() {
 
-    fun fetchUploadInit(): b0<ImageUploadInitContent> {
+    fun fetchUploadInit(): Observable<ImageUploadInitContent> {
         return imageUploadRepository.uploadConfig
     }
 
-    fun uploadImageFile(url: String, file: File): b0<Unit> {
+    fun uploadImageFile(url: String, file: File): Observable<Unit> {
         return imageUploadRepository.uploadFile(url, file)
     }
 
-    fun requestUploadId(path: String): b0<Int> {
+    fun requestUploadId(path: String): Observable<Int> {
         return imageUploadRepository.getUploadProgress(path)
     }
 }

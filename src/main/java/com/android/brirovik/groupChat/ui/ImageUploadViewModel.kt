@@ -14,8 +14,8 @@ import com.brirovik.sentinel.ErrorReporter
 import com.brirovik.sentinel.SentinelException
 import com.brirovik.tv.data.result.UiState
 import content.ImageUploadInitContent
-import j.d.b0
-import j.d.d1.b
+import io.reactivex.Observable
+import io.reactivex.schedulers.Schedulers
 import java.io.File
 import java.net.URI
 
@@ -23,7 +23,7 @@ import java.net.URI
  * Uploads one image in three chained steps: fetch the upload config, send the file to its url,
  * then request the asset id by path. The result is posted as chat message markup.
  */
-class ImageUploadViewModel @k.b.a constructor(
+class ImageUploadViewModel @javax.inject.Inject constructor(
     private val imageUpload: ImageUploadUseCase,
     private val imageUploadInitMapper: ImageUploadInitBeanMapper
 ) : RxViewModel() {
@@ -90,7 +90,7 @@ class ImageUploadViewModel @k.b.a constructor(
                 .n2 {
                     uploadAfterInit(it)
                 }
-                .d4(b.b(threadExecutor))
+                .d4(Schedulers.from(threadExecutor))
                 .L5(postExecutionThread.scheduler)
                 .H5(
                     { onUploadSuccess(caption, it) },
@@ -121,7 +121,7 @@ class ImageUploadViewModel @k.b.a constructor(
         )
     }
 
-    private fun uploadAfterInit(imageUploadInitContent: ImageUploadInitContent): b0<Int> {
+    private fun uploadAfterInit(imageUploadInitContent: ImageUploadInitContent): Observable<Int> {
         trackEvent(
             EventBuilder.createBuilder("image_upload_finish_step_1", EventType.SUCCESS)
                 .disablePelican()
@@ -138,7 +138,7 @@ class ImageUploadViewModel @k.b.a constructor(
         }
     }
 
-    private fun uploadImageFile(imageUploadInitBean: ImageUploadInitBean, it: Unit): b0<Int> {
+    private fun uploadImageFile(imageUploadInitBean: ImageUploadInitBean, it: Unit): Observable<Int> {
         trackEvent(
             EventBuilder.createBuilder("image_upload_finish_step_2", EventType.SUCCESS)
                 .disablePelican()

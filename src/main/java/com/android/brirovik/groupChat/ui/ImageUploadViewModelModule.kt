@@ -1,19 +1,19 @@
 package com.android.brirovik.groupChat.ui
 
 import androidx.lifecycle.ViewModel
-import com.android.brirovik.di3.ViewModelKey
-import g.a
-import g.h_2
-import g.m.d_2
+import com.android.bulbul.di3.ViewModelKey
+import dagger.Binds
+import dagger.Module
+import dagger.multibindings.IntoMap
 
-@h_2
+@Module
 abstract class ImageUploadViewModelModule {
 
     /**
      * Binds ImageUploadViewModel as a ViewModel, keyed by its class.
      */
-    @a
-    @d_2
+    @Binds
+    @IntoMap
     @ViewModelKey(ImageUploadViewModel::class)
     abstract fun bindImageUploadViewModel(viewModel: ImageUploadViewModel): ViewModel
 

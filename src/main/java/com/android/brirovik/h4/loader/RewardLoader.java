@@ -17,9 +17,9 @@ import com.android.brirovik.credit.events.TaskStatus;
 import com.android.brirovik.credit.events.ToggleRecord;
 import com.brirovik.tv.data.network.ApolloExecutor;
 
-import f.b.a.q.l_2;
+import com.apollographql.apollo.api.Input;
 
-import j.d.t0.b;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Keeps no state of its own. Each method builds one GraphQL operation and passes it, with a fresh
@@ -45,18 +45,18 @@ public class RewardLoader {
         return instance;
     }
 
-    public void loadDefault(Context context, b observer) {
+    public void loadDefault(Context context, CompositeDisposable observer) {
         CreditAggregateQuery query = CreditAggregateQuery.builder().build();
         ApolloExecutor.query(context, observer, query, new TaskEntry());
     }
 
-    public void loadByType(Context context, b observer, int index) {
+    public void loadByType(Context context, CompositeDisposable observer, int index) {
         CreditLogConfettiQuery query = new CreditLogConfettiQuery(index);
         ApolloExecutor.query(context, observer, query, new TaskModule());
     }
 
-    public void loadRange(Context context, b observer, int defaultValue, int mapper) {
-        CreditLogsQuery query = new CreditLogsQuery(l_2.c(defaultValue), l_2.c(mapper));
+    public void loadRange(Context context, CompositeDisposable observer, int defaultValue, int mapper) {
+        CreditLogsQuery query = new CreditLogsQuery(Input.optional(defaultValue), Input.optional(mapper));
         FlagRecord flagRecord = new FlagRecord();
         // Records whether defaultValue equals 1. For example, loadRange(ctx, obs, 1, 20) sets it
         // true, while (ctx, obs, 2, 20) sets it false.
@@ -64,27 +64,27 @@ public class RewardLoader {
         ApolloExecutor.query(context, observer, query, flagRecord);
     }
 
-    public void loadDefaultRange(Context context, b observer) {
+    public void loadDefaultRange(Context context, CompositeDisposable observer) {
         // Fixed values 1 and 10 take the slots that loadRange fills with defaultValue and mapper.
-        CreditTasksQuery reusable = new CreditTasksQuery(l_2.c(1), l_2.c(10));
+        CreditTasksQuery reusable = new CreditTasksQuery(Input.optional(1), Input.optional(10));
         ApolloExecutor.query(context, observer, reusable, new TaskProgress());
     }
 
-    public void loadFilteredRange(Context context, b observer, int defaultValue, int mapper) {
-        ScratchCardsQuery query = new ScratchCardsQuery(l_2.c(defaultValue), l_2.c(mapper));
+    public void loadFilteredRange(Context context, CompositeDisposable observer, int defaultValue, int mapper) {
+        ScratchCardsQuery query = new ScratchCardsQuery(Input.optional(defaultValue), Input.optional(mapper));
         ToggleRecord toggleRecord = new ToggleRecord();
         toggleRecord.setEnabled(defaultValue == 1);
         ApolloExecutor.query(context, observer, query, toggleRecord);
     }
 
-    public void loadById(Context context, b observer, int id) {
+    public void loadById(Context context, CompositeDisposable observer, int id) {
         ScratchScratchCardMutation.builder().id("" + id);
         // The id is sent as a string, so 42 becomes "42". This goes through mutate, unlike every
         // other method here.
         ApolloExecutor.mutate(context, observer, new ScratchScratchCardMutation("" + id), new TaskStatus());
     }
 
-    public void loadByIndex(Context context, b observer, int indexing) {
+    public void loadByIndex(Context context, CompositeDisposable observer, int indexing) {
         ScratchCardConfettiQuery query = new ScratchCardConfettiQuery(indexing);
         ApolloExecutor.query(context, observer, query, new TaskModule());
     }

@@ -15,7 +15,7 @@ import executor.ThreadExecutor
  * Hands out only OrdersViewModel. Any other class, or a subclass of it, throws
  * IllegalArgumentException rather than returning a model built from these dependencies.
  */
-class MainViewModelFactory @k.b.a constructor(
+class MainViewModelFactory @javax.inject.Inject constructor(
     val getSplashData: OrderService,
     val ordersFeedMapper: OrderMapper,
     val orderOperationsMapper: ProductMapper,

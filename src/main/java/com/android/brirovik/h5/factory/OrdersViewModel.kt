@@ -31,7 +31,7 @@ import com.google.gson.Gson
 import com.razorpay.Razorpay
 import executor.PostExecutionThread
 import executor.ThreadExecutor
-import j.d.b0
+import io.reactivex.Observable
 import org.json.JSONObject
 import app.service.OrderService
 import app.service.StoreUseCase
@@ -39,7 +39,7 @@ import java.util.ArrayList
 import java.util.HashMap
 import java.util.concurrent.TimeUnit
 
-class OrdersViewModel @k.b.a constructor(
+class OrdersViewModel @javax.inject.Inject constructor(
         private val ordersUseCase: OrderService,
         private val ordersFeedMapper: OrderMapper,
         private val orderOperationsMapper: ProductMapper,
@@ -192,7 +192,7 @@ class OrdersViewModel @k.b.a constructor(
         offerDetailLiveData.q(Resource.loading(true))
         disposables.d(ordersUseCase.getOrderStatus(orderId)
                 .u0 { orderOperationsMapper.mapDetails(it) }
-                .e1(j.d.d1.b.b(backgroundExecutor))
+                .e1(io.reactivex.schedulers.Schedulers.from(backgroundExecutor))
                 .J0(foregroundExecutor.scheduler)
                 .c1({
                     // A null mapped result emits nothing, so loading(true) remains the last state.
@@ -259,7 +259,7 @@ class OrdersViewModel @k.b.a constructor(
         ordersView.hideLoading()
         disposables.d(ordersUseCase.getOrderDetails(id)
                 .u0 { orderOperationsMapper.mapCancelResult(it) }
-                .e1(j.d.d1.b.b(backgroundExecutor))
+                .e1(io.reactivex.schedulers.Schedulers.from(backgroundExecutor))
                 .J0(foregroundExecutor.scheduler)
                 .c1({
                     Log.d(TAG, "onSuccess")
@@ -282,7 +282,7 @@ class OrdersViewModel @k.b.a constructor(
         // true after an error.
         paymentAccountsLiveData.q(Pair(true, ArrayList()))
         disposables.d(ordersUseCase.getPaymentMethods()
-                .L5(j.d.d1.b.b(threadExecutor))
+                .L5(io.reactivex.schedulers.Schedulers.from(threadExecutor))
                 .d4(postExecutionThread.scheduler)
                 .H5({
                     val payments: MutableList<PaymentAccountBean> = ArrayList()
@@ -332,16 +332,16 @@ class OrdersViewModel @k.b.a constructor(
         upiAddLiveData.q(Pair(true, isGooglePay))
         // Each call schedules its own reset after 3 seconds. If calls overlap, an earlier timer
         // can report false while a later poll is still inside its own 3 seconds.
-        disposables.d(b0.o3(false)
+        disposables.d(Observable.o3(false)
                 .z1(3L, TimeUnit.SECONDS)
-                .L5(j.d.d1.b.b(backgroundExecutor))
+                .L5(io.reactivex.schedulers.Schedulers.from(backgroundExecutor))
                 .d4(foregroundExecutor.scheduler)
                 .G5 { upiAddLiveData.q(Pair(false, isGooglePay)) })
     }
 
     fun addUpi(upiId: String) {
         disposables.d(ordersUseCase.verifyUpi(upiId)
-                .L5(j.d.d1.b.b(threadExecutor))
+                .L5(io.reactivex.schedulers.Schedulers.from(threadExecutor))
                 .d4(postExecutionThread.scheduler)
                 .H5({
                     val paymentDetails = paymentMapper.mapPaymentDetails(it)
@@ -429,7 +429,7 @@ class OrdersViewModel @k.b.a constructor(
         // Uses the current sortField and sortOrder. Failures are ignored, so orderLine keeps its
         // previous value.
         disposables.d(ordersUseCase.getItemsByGroup(id, currentPage, sortField, sortOrder)
-                .L5(j.d.d1.b.b(threadExecutor))
+                .L5(io.reactivex.schedulers.Schedulers.from(threadExecutor))
                 .d4(postExecutionThread.scheduler)
                 .H5({
                     orderDetailLiveData.q(ordersFeedMapper.mapOrderLine(it))
@@ -507,7 +507,7 @@ class OrdersViewModel @k.b.a constructor(
                             false, false,
                             "", 0, "")
                 }
-                .L5(j.d.d1.b.b(backgroundExecutor))
+                .L5(io.reactivex.schedulers.Schedulers.from(backgroundExecutor))
                 .d4(foregroundExecutor.scheduler)
                 .H5({
                     Log.d(TAG, "onSuccess")
@@ -538,7 +538,7 @@ class OrdersViewModel @k.b.a constructor(
                 orderOperationBean.upiId!!,
                 orderOperationBean.reasonText!!,
                 orderOperationBean.quantity.toString())
-                .e1(j.d.d1.b.b(backgroundExecutor))
+                .e1(io.reactivex.schedulers.Schedulers.from(backgroundExecutor))
                 .J0(foregroundExecutor.scheduler)
                 .c1({
                     Log.d(TAG, "onSuccess")
@@ -563,7 +563,7 @@ class OrdersViewModel @k.b.a constructor(
         ordersView.hideLoading()
         // The request uses whatever searchType and sortField hold when this is called.
         disposables.d(ordersUseCase.fetchGroupStatus(searchType, sortField)
-                .e1(j.d.d1.b.b(backgroundExecutor))
+                .e1(io.reactivex.schedulers.Schedulers.from(backgroundExecutor))
                 .J0(foregroundExecutor.scheduler)
                 .c1({
                     Log.d(TAG, "onSuccess")
@@ -590,7 +590,7 @@ class OrdersViewModel @k.b.a constructor(
         ordersView.hideLoading()
         disposables.d(ordersUseCase.fetchGroupOrder(id, groupId, groupType)
                 .u0 { orderOperationsMapper.mapCancelResult(it) }
-                .e1(j.d.d1.b.b(backgroundExecutor))
+                .e1(io.reactivex.schedulers.Schedulers.from(backgroundExecutor))
                 .J0(foregroundExecutor.scheduler)
                 .c1({
                     Log.d(TAG, "onSuccess")
@@ -617,7 +617,7 @@ class OrdersViewModel @k.b.a constructor(
         ordersView.hideLoading()
         disposables.d(ordersUseCase.getGroupOrderSummary(id, groupId, groupType)
                 .u0 { orderOperationsMapper.mapCancelResult(it) }
-                .e1(j.d.d1.b.b(backgroundExecutor))
+                .e1(io.reactivex.schedulers.Schedulers.from(backgroundExecutor))
                 .J0(foregroundExecutor.scheduler)
                 .c1({
                     Log.d(TAG, "onSuccess")
@@ -648,7 +648,7 @@ class OrdersViewModel @k.b.a constructor(
                             false, false,
                             "", 0, "")
                 }
-                .L5(j.d.d1.b.b(backgroundExecutor))
+                .L5(io.reactivex.schedulers.Schedulers.from(backgroundExecutor))
                 .d4(foregroundExecutor.scheduler)
                 .H5({
                     Log.d(TAG, "onSuccess")

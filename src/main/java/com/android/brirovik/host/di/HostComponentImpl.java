@@ -2,12 +2,12 @@ package com.android.brirovik.host.di;
 
 import com.android.brirovik.analytics.BbAnalytics;
 import com.android.brirovik.analytics2.AnalyticsProperties;
-import com.android.brirovik.base.BaseFragmentMembersInjector;
+import com.android.bulbul.base.BaseFragmentMembersInjector;
 import com.android.brirovik.beans.ItemMapper;
-import com.android.brirovik.beans.ItemMapperFactory;
+import com.android.brirovik.mapper.ItemMapperFactory;
 import com.android.brirovik.checkout.factories.PermissionRequester;
 import com.android.brirovik.component.AppComponent;
-import com.android.brirovik.host.ui.HostFragmentMembersInjector;
+import com.android.bulbul.host.ui.HostFragmentMembersInjector;
 import com.android.brirovik.host.ui.HostProfileFragment;
 import com.android.brirovik.mapper.BaseMapperFactory;
 import com.android.brirovik.mapper.ContainerMapper;

@@ -1,7 +1,7 @@
 package com.android.brirovik.host.di
 
 import com.android.brirovik.component.AppComponent
-import com.android.brirovik.di3.ScopeKey
+import com.android.bulbul.di3.ScopeKey
 import com.android.brirovik.host.ui.HostProfileFragment
 import dagger.Component
 

@@ -3,7 +3,7 @@ package com.android.brirovik.host.di
 import app.api.TokenApi
 import app.service.DetailUseCase
 import app.service.StoreUseCase
-import com.android.brirovik.di3.ScopeKey
+import com.android.bulbul.di3.ScopeKey
 import com.android.brirovik.mapper.ContainerMapper
 import dagger.Module
 import dagger.Provides

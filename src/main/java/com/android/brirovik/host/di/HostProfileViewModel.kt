@@ -32,7 +32,7 @@ class HostProfileViewModel(
    */
   lateinit var mBbAnalytics: BbAnalytics
   var hostId: String? = null
-  private var disposables = j.d.t0.b()
+  private var disposables = io.reactivex.disposables.CompositeDisposable()
   val hostState = MutableLiveData<Resource<HostProfileSummaryBean>>()
   val followState = MutableLiveData<Resource<Pair<Boolean, String>>>()
   /**

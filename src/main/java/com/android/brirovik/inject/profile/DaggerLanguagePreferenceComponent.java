@@ -2,20 +2,20 @@ package com.android.brirovik.inject.profile;
 
 import com.android.brirovik.analytics.BbAnalytics;
 import com.android.brirovik.analytics2.AnalyticsProperties;
-import com.android.brirovik.base.BaseFragmentMembersInjector;
+import com.android.bulbul.base.BaseFragmentMembersInjector;
 import com.android.brirovik.beans.ItemMapper3;
 import com.android.brirovik.component.AppComponent;
 import com.android.brirovik.chatgroup.viewmodel.ChatGroupViewModelFactory;
 import com.android.brirovik.mapper.AssetMapper;
 import com.android.brirovik.mapper.OrderMapper2;
 import com.android.brirovik.checkout.factories.PermissionRequester;
-import com.android.brirovik.profile.ui.MyBrirovikFragment;
+import com.android.bulbul.profile.ui.MyBrirovikFragment;
 import com.android.brirovik.profile.ui.ProfileInjector;
 import com.brirovik.analytics.events2.AnalyticsTracker;
 import com.brirovik.analytics.events.FacebookEventLogger;
 import com.google.errorprone.annotations.CanIgnoreReturnValue;
 
-import api.PreferenceStore;
+import app.api.PreferenceStore;
 import app.service.ProfileService;
 
 import dagger.internal.DoubleCheck;

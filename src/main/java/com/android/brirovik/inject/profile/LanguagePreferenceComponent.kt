@@ -1,6 +1,6 @@
 package com.android.brirovik.inject.profile
 
-import com.android.brirovik.di3.ScopeKey
+import com.android.bulbul.di3.ScopeKey
 import com.android.brirovik.component.AppComponent
 import com.android.brirovik.profile.ui.MyProfileFragment
 import dagger.Component

@@ -1,7 +1,7 @@
 package com.android.brirovik.inject.profile
 
 import app.api.PreferenceStore
-import com.android.brirovik.di3.ScopeKey
+import com.android.bulbul.di3.ScopeKey
 import dagger.Module
 import dagger.Provides
 import app.service.ProfileService

@@ -1,6 +1,6 @@
 package com.android.brirovik.inject.profile;
 
-import api.PreferenceStore;
+import app.api.PreferenceStore;
 import app.service.ProfileService;
 
 import dagger.internal.Factory;

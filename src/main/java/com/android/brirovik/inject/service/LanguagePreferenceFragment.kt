@@ -9,7 +9,7 @@ import android.widget.CheckBox
 import android.widget.TextView
 import android.widget.Toast
 import androidx.lifecycle.ViewModelProviders
-import com.android.brirovik.DaggerViewModelFactory
+import com.android.bulbul.DaggerViewModelFactory
 import com.android.brirovik.R
 import com.android.brirovik.base.BaseBottomSheetFragment
 import com.android.brirovik.util3.DeepLinkNavigator

@@ -15,7 +15,7 @@ import com.android.brirovik.factories.ReferralViewModel
 import com.android.brirovik.factories.ReferralViewModelFactory
 import com.android.brirovik.injection.DaggerRegistrationComponent
 import com.android.brirovik.injection.ReferralComponent
-import com.android.brirovik.requests.LoginRequest
+import com.android.bulbul.requests.LoginRequest
 import com.android.brirovik.base.BaseActivity
 import com.android.brirovik.base.BaseDialogFragment
 import com.android.brirovik.beans.ReferBean

@@ -2,7 +2,7 @@ package com.android.brirovik.login.ui;
 
 import com.android.brirovik.analytics.AppAnalytics;
 import com.android.brirovik.base.BaseDialogFragmentMembersInjector;
-import com.android.brirovik.factories.PhoneLoginViewModelFactory;
+import com.android.bulbul.factories.PhoneLoginViewModelFactory;
 
 import dagger.MembersInjector;
 

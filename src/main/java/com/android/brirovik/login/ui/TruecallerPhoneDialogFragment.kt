@@ -9,8 +9,8 @@ import android.view.WindowManager
 import android.widget.LinearLayout
 import androidx.lifecycle.ViewModelProviders
 import com.android.brirovik.R
-import com.android.brirovik.factories.PhoneLoginViewModel
-import com.android.brirovik.factories.PhoneLoginViewModelFactory
+import com.android.bulbul.factories.PhoneLoginViewModel
+import com.android.bulbul.factories.PhoneLoginViewModelFactory
 import com.android.brirovik.injection.DaggerLoginComponent
 import com.android.brirovik.injection.PhoneVerificationComponent
 import com.android.brirovik.injection.PhoneVerificationModule

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.android.brirovik.AddressModels
 import com.android.brirovik.AddressModels.AddressResult
-import com.android.brirovik.AddressModels.UserAddress
+import com.android.brirovik.UserAddressesQuery.UserAddress
 import com.android.brirovik.R
 import com.android.brirovik.address.adapter.SavedAddressAdapter
 import com.android.brirovik.address.service.AddressLoader

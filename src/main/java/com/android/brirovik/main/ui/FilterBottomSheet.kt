@@ -15,8 +15,8 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.android.brirovik.DaggerViewModelFactory
-import com.android.brirovik.OnItemClickListener
+import com.android.bulbul.DaggerViewModelFactory
+import com.android.bulbul.OnItemClickListener
 import com.android.brirovik.R
 import com.android.brirovik.analytics3.Analytics
 import com.android.brirovik.base.BaseDialog

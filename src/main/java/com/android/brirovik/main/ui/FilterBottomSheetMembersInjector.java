@@ -1,31 +1,31 @@
 package com.android.brirovik.main.ui;
 
-import com.android.brirovik.DaggerViewModelFactory;
+import com.android.bulbul.DaggerViewModelFactory;
 import com.android.brirovik.analytics.BbAnalytics;
 import com.android.brirovik.base.BaseDialogFragmentMembersInjector;
 
-import g.g_2;
+import dagger.MembersInjector;
 
-import k.b.c;
+import javax.inject.Provider;
 
 /**
  * Sets two members of a FilterBottomSheet. The BbAnalytics from cacheProvider goes in through the
  * base dialog injector, then viewModelFactory is set.
  */
-public final class FilterBottomSheetMembersInjector implements g_2<FilterBottomSheet> {
-  private final c<BbAnalytics> cacheProvider;
+public final class FilterBottomSheetMembersInjector implements MembersInjector<FilterBottomSheet> {
+  private final Provider<BbAnalytics> cacheProvider;
 
   /**
    * Supplies the DaggerViewModelFactory that injectRouter writes to viewModelFactory.
    */
-  private final c<DaggerViewModelFactory> routerProvider;
+  private final Provider<DaggerViewModelFactory> routerProvider;
 
-  public FilterBottomSheetMembersInjector(c<BbAnalytics> paramProvider, c<DaggerViewModelFactory> paramProvider1) {
+  public FilterBottomSheetMembersInjector(Provider<BbAnalytics> paramProvider, Provider<DaggerViewModelFactory> paramProvider1) {
     this.cacheProvider = paramProvider;
     this.routerProvider = paramProvider1;
   }
 
-  public static g_2<FilterBottomSheet> create(c<BbAnalytics> paramProvider, c<DaggerViewModelFactory> paramProvider1) {
+  public static MembersInjector<FilterBottomSheet> create(Provider<BbAnalytics> paramProvider, Provider<DaggerViewModelFactory> paramProvider1) {
     return new FilterBottomSheetMembersInjector(paramProvider, paramProvider1);
   }
 
@@ -34,7 +34,7 @@ public final class FilterBottomSheetMembersInjector implements g_2<FilterBottomS
   }
 
   @Override
-  public void a(FilterBottomSheet paramFilterBottomSheet) {
+  public void injectMembers(FilterBottomSheet paramFilterBottomSheet) {
     BaseDialogFragmentMembersInjector.injectPreferences(paramFilterBottomSheet, this.cacheProvider.get());
     // Values are fetched fresh on each a() call. A null sheet throws NullPointerException in
     // injectRouter.

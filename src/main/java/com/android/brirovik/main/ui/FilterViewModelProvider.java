@@ -1,16 +1,16 @@
 package com.android.brirovik.main.ui;
 
 import com.android.brirovik.analytics.BbAnalytics;
-import com.android.brirovik.base.ViewModelMembersInjector;
+import com.android.bulbul.base.ViewModelMembersInjector;
 import com.android.brirovik.beans.FilterMapper;
 import com.android.brirovik.util2.UseCase;
 
-import g.l.g_2;
+import dagger.internal.Factory;
 
-import i.a;
-import i.b;
+import executor.PostExecutionThread;
+import executor.ThreadExecutor;
 
-import k.b.c;
+import javax.inject.Provider;
 
 import app.service.u;
 
@@ -18,30 +18,30 @@ import app.service.u;
  * Builds a FilterViewModel in two stages: constructor arguments first, then the four
  * ViewModelMembersInjector members, matching FilterViewModelMembersInjector.
  */
-public final class FilterViewModelProvider implements g_2<FilterViewModel> {
-  private final c<BbAnalytics> cacheProvider;
+public final class FilterViewModelProvider implements Factory<FilterViewModel> {
+  private final Provider<BbAnalytics> cacheProvider;
 
-  private final c<b> eventBusProvider;
+  private final Provider<ThreadExecutor> eventBusProvider;
 
-  private final c<UseCase> analyticsProvider;
+  private final Provider<UseCase> analyticsProvider;
 
-  private final c<a> navigatorProvider;
+  private final Provider<PostExecutionThread> navigatorProvider;
 
-  private final c<u> stateProvider;
+  private final Provider<u> stateProvider;
 
-  private final c<FilterMapper> viewStateProvider;
+  private final Provider<FilterMapper> viewStateProvider;
 
   /**
    * Argument order differs from field order. Arguments 1 and 2 feed the constructor, and 3 to 6
    * feed the member injections.
    */
   public FilterViewModelProvider(
-              c<FilterMapper> paramProvider1,
-              c<u> paramProvider2,
-              c<BbAnalytics> paramProvider3,
-              c<b> paramProvider4,
-              c<a> paramProvider5,
-              c<UseCase> paramProvider6) {
+              Provider<FilterMapper> paramProvider1,
+              Provider<u> paramProvider2,
+              Provider<BbAnalytics> paramProvider3,
+              Provider<ThreadExecutor> paramProvider4,
+              Provider<PostExecutionThread> paramProvider5,
+              Provider<UseCase> paramProvider6) {
     this.viewStateProvider = paramProvider1;
     this.stateProvider = paramProvider2;
     this.cacheProvider = paramProvider3;
@@ -51,12 +51,12 @@ public final class FilterViewModelProvider implements g_2<FilterViewModel> {
   }
 
   public static FilterViewModelProvider create(
-          c<FilterMapper> paramProvider1,
-          c<u> paramProvider2,
-          c<BbAnalytics> paramProvider3,
-          c<b> paramProvider4,
-          c<a> paramProvider5,
-          c<UseCase> paramProvider6) {
+          Provider<FilterMapper> paramProvider1,
+          Provider<u> paramProvider2,
+          Provider<BbAnalytics> paramProvider3,
+          Provider<ThreadExecutor> paramProvider4,
+          Provider<PostExecutionThread> paramProvider5,
+          Provider<UseCase> paramProvider6) {
     return new FilterViewModelProvider(paramProvider1, paramProvider2, paramProvider3, paramProvider4, paramProvider5, paramProvider6);
   }
 

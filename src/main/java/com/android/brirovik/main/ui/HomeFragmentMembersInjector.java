@@ -1,40 +1,40 @@
 package com.android.brirovik.main.ui;
 
-import com.android.brirovik.DaggerViewModelFactory;
+import com.android.bulbul.DaggerViewModelFactory;
 import com.android.brirovik.analytics.BbAnalytics;
-import com.android.brirovik.base.BaseFragmentMembersInjector;
+import com.android.bulbul.base.BaseFragmentMembersInjector;
 import com.android.brirovik.checkout.factories.PermissionRequester;
 
-import g.g_2;
+import dagger.MembersInjector;
 
-import k.b.c;
+import javax.inject.Provider;
 
 /**
  * Sets the three injected members of a HomeFragment. Two go through BaseFragmentMembersInjector,
  * and the view model factory goes through injectRouter.
  */
-public final class HomeFragmentMembersInjector implements g_2<HomeFragment> {
-  private final c<BbAnalytics> cacheProvider;
+public final class HomeFragmentMembersInjector implements MembersInjector<HomeFragment> {
+  private final Provider<BbAnalytics> cacheProvider;
 
   /**
    * Holds the PermissionRequester that a() hands to injectSession.
    */
-  private final c<PermissionRequester> navigatorProvider;
+  private final Provider<PermissionRequester> navigatorProvider;
 
-  private final c<DaggerViewModelFactory> routerProvider;
+  private final Provider<DaggerViewModelFactory> routerProvider;
 
-  public HomeFragmentMembersInjector(c<BbAnalytics> paramProvider1,
-      c<PermissionRequester> paramProvider2,
-      c<DaggerViewModelFactory> paramProvider3) {
+  public HomeFragmentMembersInjector(Provider<BbAnalytics> paramProvider1,
+      Provider<PermissionRequester> paramProvider2,
+      Provider<DaggerViewModelFactory> paramProvider3) {
     this.cacheProvider = paramProvider1;
     this.navigatorProvider = paramProvider2;
     this.routerProvider = paramProvider3;
   }
 
-  public static g_2<HomeFragment> create(
-      c<BbAnalytics> paramProvider1,
-      c<PermissionRequester> paramProvider2,
-      c<DaggerViewModelFactory> paramProvider3) {
+  public static MembersInjector<HomeFragment> create(
+      Provider<BbAnalytics> paramProvider1,
+      Provider<PermissionRequester> paramProvider2,
+      Provider<DaggerViewModelFactory> paramProvider3) {
     return new HomeFragmentMembersInjector(paramProvider1, paramProvider2, paramProvider3);
   }
 
@@ -47,7 +47,7 @@ public final class HomeFragmentMembersInjector implements g_2<HomeFragment> {
   }
 
   @Override
-  public void a(HomeFragment paramHomeFragment) {
+  public void injectMembers(HomeFragment paramHomeFragment) {
     // Each get() runs again on every a() call; no value is kept between injections.
     BaseFragmentMembersInjector.injectSettings(paramHomeFragment, this.cacheProvider.get());
     BaseFragmentMembersInjector.injectSession(paramHomeFragment, this.navigatorProvider.get());

@@ -7,42 +7,42 @@ import com.android.brirovik.base.BaseActivityMembersInjector;
 import com.android.brirovik.splash.factory.DailyCheckinViewModelFactory;
 import com.brirovik.tv.data.network.GraphQLRequestProvider;
 
-import g.g_2;
+import dagger.MembersInjector;
 
-import k.b.c;
+import javax.inject.Provider;
 
 /**
  * Fills the four injected members of a MainActivity: three declared on the base activity and one
  * on MainActivity itself.
  */
-public final class MainActivityMembersInjector implements g_2<MainActivity> {
-  private final c<DailyCheckinViewModelFactory> splashViewModelProvider;
+public final class MainActivityMembersInjector implements MembersInjector<MainActivity> {
+  private final Provider<DailyCheckinViewModelFactory> splashViewModelProvider;
 
-  private final c<BbAnalytics> cacheProvider;
+  private final Provider<BbAnalytics> cacheProvider;
 
-  private final c<GraphQLRequestProvider> repositoryProvider;
+  private final Provider<GraphQLRequestProvider> repositoryProvider;
 
-  private final c<ViewModelProvider.Factory> viewModelFactoryProvider;
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
   /**
    * Arguments are stored as given. A null one fails only when a() calls its get().
    */
   public MainActivityMembersInjector(
-      c<DailyCheckinViewModelFactory> paramProvider1,
-      c<BbAnalytics> paramProvider2,
-      c<GraphQLRequestProvider> paramProvider3,
-      c<ViewModelProvider.Factory> paramProvider4) {
+      Provider<DailyCheckinViewModelFactory> paramProvider1,
+      Provider<BbAnalytics> paramProvider2,
+      Provider<GraphQLRequestProvider> paramProvider3,
+      Provider<ViewModelProvider.Factory> paramProvider4) {
     this.splashViewModelProvider = paramProvider1;
     this.cacheProvider = paramProvider2;
     this.repositoryProvider = paramProvider3;
     this.viewModelFactoryProvider = paramProvider4;
   }
 
-  public static g_2<MainActivity> create(
-      c<DailyCheckinViewModelFactory> paramProvider1,
-      c<BbAnalytics> paramProvider2,
-      c<GraphQLRequestProvider> paramProvider3,
-      c<ViewModelProvider.Factory> paramProvider4) {
+  public static MembersInjector<MainActivity> create(
+      Provider<DailyCheckinViewModelFactory> paramProvider1,
+      Provider<BbAnalytics> paramProvider2,
+      Provider<GraphQLRequestProvider> paramProvider3,
+      Provider<ViewModelProvider.Factory> paramProvider4) {
     return new MainActivityMembersInjector(paramProvider1, paramProvider2, paramProvider3, paramProvider4);
   }
 
@@ -55,7 +55,7 @@ public final class MainActivityMembersInjector implements g_2<MainActivity> {
   }
 
   @Override
-  public void a(MainActivity paramMainActivity) {
+  public void injectMembers(MainActivity paramMainActivity) {
     // Base-activity members are set first and MainActivity's own field last. Every get() is called
     // afresh on each a() call.
     BaseActivityMembersInjector.injectSplash(paramMainActivity, this.splashViewModelProvider.get());

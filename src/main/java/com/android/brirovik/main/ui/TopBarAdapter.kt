@@ -9,8 +9,8 @@ import android.widget.RelativeLayout
 import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
-import com.android.brirovik.BrirovikApplication
-import com.android.brirovik.OnItemClickListener
+import com.android.bulbul.BrirovikApplication
+import com.android.bulbul.OnItemClickListener
 import com.android.brirovik.R
 import com.android.brirovik.beans.PageLinkBean
 import com.brirovik.tv.data.preferences.AppPreferences

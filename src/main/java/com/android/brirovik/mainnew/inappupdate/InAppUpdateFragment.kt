@@ -11,7 +11,7 @@ import android.widget.ProgressBar
 import android.widget.TextView
 import com.android.brirovik.R
 import com.android.brirovik.analytics3.AnalyticsEvents
-import com.android.brirovik.base.BaseFragment
+import com.android.bulbul.base.BaseFragment
 import com.android.brirovik.inappupdate.InAppUpdateFeature
 import com.android.brirovik.inappupdate.InAppUpdateFeature.UpdateState
 import com.google.android.play.core.install.model.AppUpdateType

@@ -1,10 +1,10 @@
 package com.android.brirovik.mainnew.injection
 
-import g.h_2
+import dagger.Module
 
 /**
  * An empty class carrying only the h_2 annotation.
  */
-@h_2
+@Module
 internal abstract class ReviewStripBase {
 }

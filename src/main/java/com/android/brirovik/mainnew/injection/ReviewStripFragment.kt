@@ -8,9 +8,9 @@ import android.view.ViewGroup
 import android.widget.RatingBar
 import androidx.appcompat.widget.AppCompatRatingBar
 import brirovik.tv.customer.R
-import com.android.brirovik.base.BaseFragment
+import com.android.bulbul.base.BaseFragment
 import com.android.brirovik.beans.ReviewTaskBean
-import com.android.brirovik.rating.RatingBottomSheet
+import com.android.bulbul.rating.RatingBottomSheet
 import com.android.brirovik.util3.AppUtils
 import com.brirovik.grpc.event.InitiateReview
 import com.brirovik.grpc.event.NudgeForReview

@@ -10,12 +10,12 @@ import com.google.android.exoplayer2.upstream.cache.CacheDataSource
 import com.google.android.exoplayer2.upstream.cache.LeastRecentlyUsedCacheEvictor
 import com.google.android.exoplayer2.upstream.cache.SimpleCache
 import java.io.File
-import k.b.f_2
+import javax.inject.Singleton
 
 /**
  * Data source factory that reads from and writes to a media cache kept in the app's cache directory.
  */
-@f_2
+@Singleton
 class CacheDataSourceFactory(
     context: Context,
     maxCacheSize: Long,

@@ -3,7 +3,7 @@ package com.android.brirovik.notification.adapter
 import android.content.Context
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import com.android.brirovik.ReloadableDelegatesManager
+import com.android.bulbul.ReloadableDelegatesManager
 import com.android.brirovik.beans.NotificationBean
 import com.android.brirovik.notification.adapter2.NotificationAlertAdapter
 import com.android.brirovik.notification.adapter2.NotificationOrderAdapter

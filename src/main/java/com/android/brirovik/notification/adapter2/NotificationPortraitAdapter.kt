@@ -8,14 +8,14 @@ import android.view.ViewGroup
 import android.widget.RelativeLayout
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import com.android.brirovik.OnItemClickListener
+import com.android.bulbul.OnItemClickListener
 import com.android.brirovik.R
-import com.android.brirovik.ReloadableDelegate
+import com.android.bulbul.ReloadableDelegate
 import com.android.brirovik.analytics3.Analytics
 import com.android.brirovik.base.BaseActivity
 import com.android.brirovik.beans.NotificationBean
 import com.android.brirovik.fresco.binding.setImage
-import com.android.brirovik.fresco.ImageSize
+import com.android.brirovik.fresco.FrescoImages.ImageSize
 import com.android.brirovik.ui.CheckerCountDownTimer
 import com.android.brirovik.util3.CrashReporter
 import com.android.brirovik.util3.DeepLinkNavigator

@@ -4,16 +4,16 @@ import app.service.NotificationService
 import com.android.brirovik.base.UseCaseViewModel
 import com.android.brirovik.beans.NotificationBean
 import com.android.brirovik.mapper.NotificationMapper
-import com.android.brirovik.notification.ui.NotificationView
+import com.android.bulbul.notification.ui.NotificationView
 import com.android.brirovik.util3.StringUtils
 import executor.PostExecutionThread
 import executor.ThreadExecutor
-import j.d.t0.b
+import io.reactivex.disposables.CompositeDisposable
 
 class NotificationPresenter(private val getNotificationUseCase: NotificationService, private val notificationMapper: NotificationMapper, private val threadExecutor: ThreadExecutor, private val postExecutionThread: PostExecutionThread) : UseCaseViewModel(getNotificationUseCase) {
 
     private var view: NotificationView? = null
-    val disposables: b
+    val disposables: CompositeDisposable
     /**
      * Pages are 1-based, and page advances only after a successful load.
      */
@@ -22,7 +22,7 @@ class NotificationPresenter(private val getNotificationUseCase: NotificationServ
     var hasMore: Boolean = true
 
     init {
-        this.disposables = b()
+        this.disposables = CompositeDisposable()
     }
 
     override fun onClear() {
@@ -47,7 +47,7 @@ class NotificationPresenter(private val getNotificationUseCase: NotificationServ
 
         disposables.d(getNotificationUseCase.getNotifications(page, pageSize, notificationType)
                 .Q3({ notificationMapper.toBeanList(it) })
-                .r6(j.d.d1.b.b(threadExecutor))
+                .r6(io.reactivex.schedulers.Schedulers.from(threadExecutor))
                 .r4(postExecutionThread.getScheduler())
                 .m6({
                     this.onNotificationsLoaded(it)

@@ -10,7 +10,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.android.brirovik.EndlessScrollListener
 import com.android.brirovik.R
 import com.android.brirovik.analytics3.Analytics
-import com.android.brirovik.base.BaseFragment
+import com.android.bulbul.base.BaseFragment
 import com.android.brirovik.base.ErrorLoaderView
 import com.android.brirovik.beans.NotificationBean
 import com.android.brirovik.notification.adapter.NotificationAdapter

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.android.brirovik.R
-import com.android.brirovik.ReloadableDelegate
+import com.android.bulbul.ReloadableDelegate
 import com.android.brirovik.base.BaseViewItem
 import com.android.brirovik.beans.AddressBean
 import com.android.brirovik.beans.OrderViewType

@@ -17,10 +17,10 @@ import androidx.appcompat.widget.AppCompatRatingBar
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
 
-import com.android.brirovik.AdapterChangeListener
-import com.android.brirovik.OnItemClickListener
+import com.android.bulbul.AdapterChangeListener
+import com.android.bulbul.OnItemClickListener
 import com.android.brirovik.R
-import com.android.brirovik.ReloadableDelegate
+import com.android.bulbul.ReloadableDelegate
 import com.android.brirovik.analytics3.Analytics
 import com.android.brirovik.base.BaseActivity
 import com.android.brirovik.base.BaseViewItem
@@ -33,7 +33,7 @@ import com.android.brirovik.beans.ReviewTaskBean
 import com.android.brirovik.fresco.FrescoImages
 import com.android.brirovik.fresco.binding.setImageUrl
 import com.android.brirovik.order.ui.PayOnlinePopupSheet
-import com.android.brirovik.rating.RatingBottomSheet
+import com.android.bulbul.rating.RatingBottomSheet
 import com.android.brirovik.util.setVisible
 import com.android.brirovik.util3.AppUtils
 import com.android.brirovik.util3.DeepLinkNavigator

@@ -7,12 +7,12 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.android.brirovik.R
-import com.android.brirovik.ReloadableDelegate
+import com.android.bulbul.ReloadableDelegate
 import com.android.brirovik.base.BaseViewItem
 import com.android.brirovik.beans.OrderViewType
 import com.android.brirovik.beans.OrdersHeader
-import com.android.brirovik.OnItemClickListener
-import com.android.brirovik.order.ui.OrdersActivity
+import com.android.bulbul.OnItemClickListener
+import com.android.bulbul.order.ui.OrdersActivity
 import com.android.brirovik.util.copyToClipboard
 import com.android.brirovik.util3.DeepLinkNavigator
 

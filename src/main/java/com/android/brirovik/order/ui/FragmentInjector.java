@@ -3,7 +3,7 @@ package com.android.brirovik.order.ui;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.android.brirovik.analytics.BbAnalytics;
-import com.android.brirovik.base.BaseFragmentMembersInjector;
+import com.android.bulbul.base.BaseFragmentMembersInjector;
 import com.android.brirovik.checkout.factories.PermissionRequester;
 
 import dagger.MembersInjector;

@@ -30,7 +30,7 @@ import com.android.brirovik.fresco.FrescoImages
 import com.android.brirovik.fresco.binding.setImageUrl
 import com.android.brirovik.h5.factory.OrdersViewModel
 import com.android.brirovik.product.ProductViewModel2
-import com.android.brirovik.rating.RatingBottomSheet
+import com.android.bulbul.rating.RatingBottomSheet
 import com.android.brirovik.sharingCards.dialogs.ShareCardDialog
 import com.android.brirovik.util.setVisible
 import com.android.brirovik.util3.AppUtils
@@ -40,7 +40,7 @@ import com.brirovik.tv.data.LocalDataStore
 import com.brirovik.tv.data.ui.ToastHelper
 import com.facebook.drawee.view.SimpleDraweeView
 
-import content.ContentEnums.Order.OrderStatus
+import content.ContentEnums.OrderStatus
 
 import dagger.android.AndroidInjection
 

@@ -6,7 +6,7 @@ import com.android.brirovik.analytics.BbAnalytics;
 import com.android.brirovik.base.BaseActivityMembersInjector;
 import com.android.brirovik.product.ProductViewModel2;
 import com.android.brirovik.splash.factory.DailyCheckinViewModelFactory;
-import com.brirovik.tv.data.user.UserRepository;
+import com.brirovik.tv.data.repository.UserRepository;
 
 import dagger.MembersInjector;
 

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelProvider;
 import com.android.brirovik.analytics.BbAnalytics;
 import com.android.brirovik.base.BaseActivityMembersInjector;
 import com.android.brirovik.splash.factory.DailyCheckinViewModelFactory;
-import com.brirovik.tv.data.user.UserRepository;
+import com.brirovik.tv.data.repository.UserRepository;
 
 import dagger.MembersInjector;
 

@@ -15,12 +15,12 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.android.brirovik.EndlessScrollListener
 import com.android.brirovik.R
 import com.android.brirovik.analytics3.Analytics
-import com.android.brirovik.base.BaseFragment
+import com.android.bulbul.base.BaseFragment
 import com.android.brirovik.base.BaseViewItem
 import com.android.brirovik.base.StatusView
 import com.android.brirovik.beans.CancellationDetailsBean
 import com.android.brirovik.beans.OrderLineBean
-import com.android.brirovik.login.ui.PhoneVerificationDialog
+import com.android.bulbul.login.ui.PhoneVerificationDialog
 import com.android.brirovik.orders.adapter.ViewItemAdapter
 import com.android.brirovik.h5.factory.OrdersViewModel
 import com.android.brirovik.session.User

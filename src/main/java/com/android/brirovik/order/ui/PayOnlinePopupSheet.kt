@@ -18,7 +18,7 @@ import com.android.brirovik.beans.OfferDetailsBean
 import com.android.brirovik.databinding.SheetPopOnlinePopupBinding
 import com.android.brirovik.h5.factory.MainViewModelFactory
 import com.android.brirovik.h5.factory.OrdersViewModel
-import com.android.brirovik.payment.PaymentActivity
+import com.android.bulbul.payment.PaymentActivity
 import com.android.brirovik.util.setVisible
 import com.android.brirovik.util3.DeepLinkNavigator
 import com.brirovik.tv.data.result.Resource

@@ -10,7 +10,7 @@ import com.android.brirovik.R
 import com.android.brirovik.analytics3.Analytics
 import com.android.brirovik.base.BaseActivity
 import com.android.brirovik.base.BaseDialogFragment
-import com.android.brirovik.login.ui.PhoneVerificationDialog
+import com.android.bulbul.login.ui.PhoneVerificationDialog
 import com.android.brirovik.session.User
 import com.android.brirovik.util3.DialogUtils
 import com.android.brirovik.util3.DismissListener

@@ -5,13 +5,13 @@ import android.view.ViewGroup
 
 import androidx.recyclerview.widget.RecyclerView
 
-import com.android.brirovik.AdapterChangeListener
+import com.android.bulbul.AdapterChangeListener
 import com.android.brirovik.FooterAdapterDelegate
-import com.android.brirovik.ReloadableDelegatesManager
+import com.android.bulbul.ReloadableDelegatesManager
 import com.android.brirovik.base.BaseViewItem
 import com.android.brirovik.beans.OrderViewType
-import com.android.brirovik.order.ui.OrderDetailsActivity
-import com.android.brirovik.order.ui.OrdersActivity
+import com.android.bulbul.order.ui.OrderDetailsActivity
+import com.android.bulbul.order.ui.OrdersActivity
 import com.android.brirovik.order.adapters.HeaderDelegate
 import com.android.brirovik.order.adapters.LoadingDelegate
 import com.android.brirovik.order.adapters.OrderLinesAdapter

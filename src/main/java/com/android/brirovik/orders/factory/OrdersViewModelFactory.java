@@ -1,7 +1,7 @@
 package com.android.brirovik.orders.factory;
 
 import com.android.brirovik.analytics.AppAnalytics;
-import com.android.brirovik.base.ViewModelMembersInjector;
+import com.android.bulbul.base.ViewModelMembersInjector;
 import com.android.brirovik.mapper.ListingMapper;
 import com.android.brirovik.mapper.OrderMapper;
 import com.android.brirovik.mapper.PaymentMapper;

@@ -2,9 +2,9 @@ package com.android.brirovik.payment.gatewayhelper;
 
 import android.content.Context;
 
-import g.MembersInjector;
+import dagger.MembersInjector;
 
-import k.b.Provider;
+import javax.inject.Provider;
 
 /**
  * Sets only the context field on an existing PaytmViewModel.

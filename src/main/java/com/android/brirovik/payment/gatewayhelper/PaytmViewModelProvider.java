@@ -2,9 +2,9 @@ package com.android.brirovik.payment.gatewayhelper;
 
 import android.content.Context;
 
-import g.l.Factory;
+import dagger.internal.Factory;
 
-import k.b.Provider;
+import javax.inject.Provider;
 
 /**
  * The view model has a no-argument constructor, so its context is set after construction.

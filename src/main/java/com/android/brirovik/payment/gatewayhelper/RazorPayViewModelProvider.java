@@ -1,6 +1,6 @@
 package com.android.brirovik.payment.gatewayhelper;
 
-import g.l.Factory;
+import dagger.internal.Factory;
 
 /**
  * Has no dependencies, so one shared factory instance is enough.

@@ -12,11 +12,11 @@ import com.android.brirovik.download.DownloadBean
 import com.android.brirovik.download.FileDownloadManager
 import com.android.brirovik.download.FileDownloader
 import com.android.brirovik.download.FileRequestBean
-import com.android.brirovik.fresco.CachedStreamReader
-import com.android.brirovik.analytics3.WebViewResourceEvents
+import com.android.brirovik.fresco.FrescoImages.CachedStreamReader
+import com.android.brirovik.analytics3.AnalyticsEvents.WebViewResourceEvents
 import executor.PostExecutionThread
 import executor.ThreadExecutor
-import j.d.y0.e_2
+import io.reactivex.observers.DisposableObserver
 import javax.inject.Inject
 import java.io.File
 import java.io.FileInputStream
@@ -158,7 +158,7 @@ class PaymentWebViewClient @Inject constructor() {
         return blockedUrls.any { url.contains(it) }
     }
 
-    fun downloadResource(url: String?): e_2<DownloadBean>? {
+    fun downloadResource(url: String?): DisposableObserver<DownloadBean>? {
         Log.d(tag, "Url is $url")
         if (url == null) {
             bbAnalytics.logEvent(WebViewResourceEvents.webviewResourceInvalidUrl().addProperty("asset_url", "").build().toEvent())
@@ -185,12 +185,12 @@ class PaymentWebViewClient @Inject constructor() {
         val startTime = System.currentTimeMillis()
         // Saved as "<folder>.zip" in the resource directory and unzipped by the observer into
         // "<basePath>/<folder>".
-        return fileDownloadManager.download(FileRequestBean("", url, AppInitializer.getResourceDirPath(), fileName)).L5(j.d.d1.b.b(threadExecutor))
+        return fileDownloadManager.download(FileRequestBean("", url, AppInitializer.getResourceDirPath(), fileName)).L5(io.reactivex.schedulers.Schedulers.from(threadExecutor))
                 .d4(postExecutionThread.getScheduler())
                 .M5(DownloadObserver(startTime, this, name))
     }
 
-    class DownloadObserver(private val startTime: Long, private val client: PaymentWebViewClient, private val name: String) : e_2<DownloadBean>() {
+    class DownloadObserver(private val startTime: Long, private val client: PaymentWebViewClient, private val name: String) : DisposableObserver<DownloadBean>() {
 
         override fun onNext(downloadBean: DownloadBean) {
             downloadBean.filePath?.let {

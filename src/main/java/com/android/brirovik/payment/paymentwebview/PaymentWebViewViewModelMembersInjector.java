@@ -1,19 +1,19 @@
 package com.android.brirovik.payment.paymentwebview;
 
-import com.android.brirovik.base.ViewModelMembersInjector;
+import com.android.bulbul.base.ViewModelMembersInjector;
 import com.android.brirovik.analytics.BbAnalytics;
 import com.android.brirovik.payment.gatewayhelper.PaytmViewModel;
-import com.android.brirovik.payment.gatewayhelper.RazorPayViewModel;
+import com.android.bulbul.payment.gatewayhelper.RazorPayViewModel;
 import com.android.brirovik.util2.UseCase;
 
 import com.google.gson.Gson;
 
-import g.MembersInjector;
+import dagger.MembersInjector;
 
 import executor.PostExecutionThread;
 import executor.ThreadExecutor;
 
-import k.b.Provider;
+import javax.inject.Provider;
 
 /**
  * Sets the four base members plus Paytm, RazorPay and Gson on an existing PaymentWebViewViewModel.

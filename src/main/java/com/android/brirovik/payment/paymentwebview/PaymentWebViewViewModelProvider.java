@@ -2,22 +2,22 @@ package com.android.brirovik.payment.paymentwebview;
 
 import app.service.PaymentService;
 
-import com.android.brirovik.base.ViewModelMembersInjector;
+import com.android.bulbul.base.ViewModelMembersInjector;
 import com.android.brirovik.analytics.BbAnalytics;
 import com.android.brirovik.mapper.CartMapper2;
 import com.android.brirovik.mapper.PaymentResponseMapper;
 import com.android.brirovik.payment.gatewayhelper.PaytmViewModel;
-import com.android.brirovik.payment.gatewayhelper.RazorPayViewModel;
+import com.android.bulbul.payment.gatewayhelper.RazorPayViewModel;
 import com.android.brirovik.util2.UseCase;
 
 import com.google.gson.Gson;
 
-import g.l.Factory;
+import dagger.internal.Factory;
 
 import executor.PostExecutionThread;
 import executor.ThreadExecutor;
 
-import k.b.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds PaymentWebViewViewModel in two stages. The three constructor dependencies come first,

@@ -3,12 +3,12 @@ package com.android.brirovik.payment.paymentwebview;
 import com.android.brirovik.analytics.BbAnalytics;
 import com.android.brirovik.download.ApiClient;
 
-import g.MembersInjector;
+import dagger.MembersInjector;
 
 import executor.PostExecutionThread;
 import executor.ThreadExecutor;
 
-import k.b.Provider;
+import javax.inject.Provider;
 
 /**
  * Sets analytics, API client, thread executor and post-execution thread on an existing

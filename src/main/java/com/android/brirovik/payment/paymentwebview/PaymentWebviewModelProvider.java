@@ -3,12 +3,12 @@ package com.android.brirovik.payment.paymentwebview;
 import com.android.brirovik.analytics.BbAnalytics;
 import com.android.brirovik.download.ApiClient;
 
-import g.l.Factory;
+import dagger.internal.Factory;
 
 import executor.PostExecutionThread;
 import executor.ThreadExecutor;
 
-import k.b.Provider;
+import javax.inject.Provider;
 
 /**
  * PaymentWebViewClient has a no-argument constructor, so all four dependencies are set after

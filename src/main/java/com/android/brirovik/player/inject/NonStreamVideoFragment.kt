@@ -11,7 +11,7 @@ import androidx.fragment.app.FragmentActivity
 import com.android.brirovik.R
 import com.android.brirovik.analytics3.Analytics
 import com.android.brirovik.base.BaseActivity
-import com.android.brirovik.base.BaseFragment
+import com.android.bulbul.base.BaseFragment
 import com.android.brirovik.beans.HostProfileBean
 import com.android.brirovik.media.cache.VideoPlaybackHelper
 import com.android.brirovik.util.setVisible

@@ -5,17 +5,17 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import com.android.brirovik.AdapterChangeListener
-import com.android.brirovik.OnItemClickListener
+import com.android.bulbul.AdapterChangeListener
+import com.android.bulbul.OnItemClickListener
 import com.android.brirovik.R
-import com.android.brirovik.ReloadableDelegate
+import com.android.bulbul.ReloadableDelegate
 import com.android.brirovik.beans.AssetBean
 import com.android.brirovik.fresco.ControllerConfig
-import com.android.brirovik.fresco.HierarchyConfig
-import com.android.brirovik.fresco.ImageSize
-import com.android.brirovik.fresco.PlaceholderTheme
-import com.android.brirovik.product.adapter.AdapterType
-import com.facebook.drawee.e.t
+import com.android.brirovik.fresco.FrescoImages.HierarchyConfig
+import com.android.brirovik.fresco.FrescoImages.ImageSize
+import com.android.brirovik.fresco.FrescoImages.PlaceholderTheme
+import com.android.bulbul.product.adapter.AssetAdapter.AdapterType
+import com.facebook.drawee.drawable.ScalingUtils
 import kotlinx.android.synthetic.main.item_product_full_image.view.*
 
 class FullImageAdapterDelegate constructor(
@@ -48,7 +48,7 @@ class FullImageAdapterDelegate constructor(
       holder.itemView.context,
       holder.itemView.productSkuZDV.hierarchy,
       PlaceholderTheme.LIGHT,
-      t.c.e,
+      ScalingUtils.ScaleType.FIT_CENTER,
       true
     )
     holder.itemView.productSkuZDV.hierarchy = hierarchyConfig

@@ -5,15 +5,15 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import com.android.brirovik.AdapterChangeListener
-import com.android.brirovik.OnItemClickListener
+import com.android.bulbul.AdapterChangeListener
+import com.android.bulbul.OnItemClickListener
 import com.android.brirovik.R
-import com.android.brirovik.ReloadableDelegate
+import com.android.bulbul.ReloadableDelegate
 import com.android.brirovik.beans.AssetBean
 import com.android.brirovik.fresco.FrescoImages
 import com.android.brirovik.fresco.binding.setImageUrl
-import com.android.brirovik.product.adapter.AssetAdapter
-import com.facebook.drawee.e.t
+import com.android.bulbul.product.adapter.AssetAdapter
+import com.facebook.drawee.drawable.ScalingUtils
 import com.facebook.drawee.view.SimpleDraweeView
 
 /**
@@ -57,7 +57,7 @@ class PdpImageAdapter(customOnItemClickListener: OnItemClickListener, notifyItem
         // Throws IndexOutOfBoundsException if position is outside items.
         val asset = items[position]
         val pdpImageSDV = holder.itemView.findViewById<SimpleDraweeView>(R.id.pdpImageSDV)
-        pdpImageSDV.setImageUrl(asset.url, FrescoImages.ImageSize.HALF, scaleType = t.c.e)
+        pdpImageSDV.setImageUrl(asset.url, FrescoImages.ImageSize.HALF, scaleType = ScalingUtils.ScaleType.FIT_CENTER)
     }
 
     class PdpImageViewHolder : RecyclerView.ViewHolder, View.OnClickListener {

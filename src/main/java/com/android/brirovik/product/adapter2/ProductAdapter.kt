@@ -5,15 +5,15 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import com.android.brirovik.AdapterChangeListener
-import com.android.brirovik.OnItemClickListener
+import com.android.bulbul.AdapterChangeListener
+import com.android.bulbul.OnItemClickListener
 import com.android.brirovik.R
-import com.android.brirovik.ReloadableDelegate
+import com.android.bulbul.ReloadableDelegate
 import com.android.brirovik.beans.AssetBean
 import com.android.brirovik.fresco.FrescoImages
 import com.android.brirovik.fresco.binding.setImageUrl
-import com.android.brirovik.product.adapter.AssetAdapter
-import com.facebook.drawee.e.t
+import com.android.bulbul.product.adapter.AssetAdapter
+import com.facebook.drawee.drawable.ScalingUtils
 import com.facebook.drawee.view.SimpleDraweeView
 
 /**
@@ -55,7 +55,7 @@ class ProductAdapter(customOnItemClickListener: OnItemClickListener, notifyItemC
 
         val asset = items[position]
         val productSkuIV = holder.itemView.findViewById<SimpleDraweeView>(R.id.productSkuIV)
-        productSkuIV.setImageUrl(asset.url, FrescoImages.ImageSize.ONE_THIRD, scaleType = t.c.e)
+        productSkuIV.setImageUrl(asset.url, FrescoImages.ImageSize.ONE_THIRD, scaleType = ScalingUtils.ScaleType.FIT_CENTER)
         // Holders are recycled, so the else branch must clear the border. Without it, a reused
         // view would keep the highlight of the row it showed before.
         if(selectedPosition == position){

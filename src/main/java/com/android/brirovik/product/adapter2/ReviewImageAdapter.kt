@@ -6,16 +6,16 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import androidx.recyclerview.widget.RecyclerView
-import com.android.brirovik.AdapterChangeListener
-import com.android.brirovik.OnItemClickListener
+import com.android.bulbul.AdapterChangeListener
+import com.android.bulbul.OnItemClickListener
 import com.android.brirovik.R
-import com.android.brirovik.ReloadableDelegate
+import com.android.bulbul.ReloadableDelegate
 import com.android.brirovik.beans.AssetBean
 import com.android.brirovik.fresco.FrescoImages
 import com.android.brirovik.fresco.binding.setImageUrl
-import com.android.brirovik.product.adapter.AssetAdapter
+import com.android.bulbul.product.adapter.AssetAdapter
 import com.android.brirovik.util.setVisible
-import com.facebook.drawee.e.t
+import com.facebook.drawee.drawable.ScalingUtils
 import com.facebook.drawee.view.SimpleDraweeView
 
 /**
@@ -54,7 +54,7 @@ class ReviewImageAdapter(customOnItemClickListener: OnItemClickListener, notifyI
         // Throws IndexOutOfBoundsException when position is outside items.
         val asset = items[position]
         val imageSDV = holder.itemView.findViewById<SimpleDraweeView>(R.id.imageSDV)
-        imageSDV.setImageUrl(asset.url, FrescoImages.ImageSize.ONE_THIRD, scaleType = t.c.e)
+        imageSDV.setImageUrl(asset.url, FrescoImages.ImageSize.ONE_THIRD, scaleType = ScalingUtils.ScaleType.FIT_CENTER)
         val playIV = holder.itemView.findViewById<ImageView>(R.id.playIV)
         // The play icon is hidden on every bind, so a recycled holder never shows it.
         playIV.setVisible(false)

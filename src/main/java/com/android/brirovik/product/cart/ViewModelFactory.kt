@@ -7,8 +7,8 @@ import com.android.brirovik.mapper.ListingMapper
 import javax.inject.Inject
 import app.service.CartService
 import app.service.StoreUseCase
-import threading.PostExecutionThread
-import threading.ThreadExecutor
+import executor.PostExecutionThread
+import executor.ThreadExecutor
 
 class ViewModelFactory @Inject constructor(val threadExecutor: ThreadExecutor, val postExecutionThread: PostExecutionThread,
                                            val getCartData: CartService, val cartMapper: CartMapper2,

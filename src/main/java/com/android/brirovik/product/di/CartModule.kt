@@ -2,7 +2,7 @@ package com.android.brirovik.product.di
 
 import app.api.CartApi
 import app.service.CartService
-import com.android.brirovik.di3.ScopeKey
+import com.android.bulbul.di3.ScopeKey
 import dagger.Module
 import dagger.Provides
 

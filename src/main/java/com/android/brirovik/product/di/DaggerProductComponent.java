@@ -7,7 +7,7 @@ import app.api.CartApi;
 import com.android.brirovik.analytics.BbAnalytics;
 import com.android.brirovik.analytics2.AnalyticsProperties;
 import com.android.brirovik.base.BaseDialogFragmentMembersInjector;
-import com.android.brirovik.base.BaseFragmentMembersInjector;
+import com.android.bulbul.base.BaseFragmentMembersInjector;
 import com.android.brirovik.beans.BackgroundBean;
 import com.android.brirovik.beans.ContentAssetMapper;
 import com.android.brirovik.beans.FilterMapper;

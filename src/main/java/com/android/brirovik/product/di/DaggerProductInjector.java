@@ -5,7 +5,7 @@ import static dagger.internal.Preconditions.checkNotNull;
 
 import com.android.brirovik.analytics.BbAnalytics;
 import com.android.brirovik.analytics2.AnalyticsProperties;
-import com.android.brirovik.base.BaseFragmentMembersInjector;
+import com.android.bulbul.base.BaseFragmentMembersInjector;
 import com.android.brirovik.order.ui.WhatsappOptInDialog;
 import com.android.brirovik.order.ui.ScreenInjector;
 import com.brirovik.analytics.events2.AnalyticsTracker;

@@ -1,7 +1,7 @@
 package com.android.brirovik.product.di
 
 import com.android.brirovik.component.AppComponent
-import com.android.brirovik.di3.ScopeKey
+import com.android.bulbul.di3.ScopeKey
 import com.android.brirovik.order.ui.WhatsappOptInDialog
 import dagger.Component
 

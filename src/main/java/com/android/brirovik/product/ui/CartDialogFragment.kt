@@ -31,12 +31,12 @@ import com.android.brirovik.beans.Cart
 import com.android.brirovik.beans.CartGroupBean
 import com.android.brirovik.beans.CartItem
 import com.android.brirovik.h5.settings.FlagSettings
-import com.android.brirovik.login.ui.PhoneVerificationDialog
+import com.android.bulbul.login.ui.PhoneVerificationDialog
 import com.android.brirovik.logistic.ui.CostBreakupDialog
 import com.android.brirovik.product.cart.CartViewModel
 import com.android.brirovik.product.cart.ViewModelFactory
 import com.android.brirovik.product.detail.ProductTvData
-import com.android.brirovik.requests.LoginRequest
+import com.android.bulbul.requests.LoginRequest
 import com.android.brirovik.session.User
 import com.android.brirovik.util.setVisible
 import com.android.brirovik.util2.AppState

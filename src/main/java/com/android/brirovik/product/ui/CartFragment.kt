@@ -12,12 +12,12 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
 import brirovik.tv.customer.R
 import com.android.brirovik.R as AppR
-import com.android.brirovik.RxPreferences
+import com.android.bulbul.RxPreferences
 import com.android.brirovik.analytics3.Analytics
-import com.android.brirovik.requests.LoginRequest
+import com.android.bulbul.requests.LoginRequest
 import com.android.brirovik.base.ActionListener
 import com.android.brirovik.base.BaseActivity
-import com.android.brirovik.base.BaseFragment
+import com.android.bulbul.base.BaseFragment
 import com.android.brirovik.base.BaseViewItem
 import com.android.brirovik.base.CartItemAction
 import com.android.brirovik.base.CartItemAdded
@@ -34,7 +34,7 @@ import com.android.brirovik.firebase.RemoteConfigManager
 import com.android.brirovik.injection2.LoadPageBean
 import com.android.brirovik.injection2.LoadPageFragment
 import com.android.brirovik.logistic.ui.CostBreakupDialog
-import com.android.brirovik.login.ui.PhoneVerificationDialog
+import com.android.bulbul.login.ui.PhoneVerificationDialog
 import com.android.brirovik.main.ui.ContentType
 import com.android.brirovik.main.ui.MainActivity
 import com.android.brirovik.main.ui.VisibilityListener

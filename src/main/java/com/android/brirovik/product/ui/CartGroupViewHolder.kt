@@ -16,7 +16,7 @@ import com.android.brirovik.base.BaseViewItem
 import com.android.brirovik.beans.CartGroupBean
 import com.android.brirovik.beans.CartItem
 import com.android.brirovik.beans.OfferNameDisplayWidgetBean
-import com.android.brirovik.product.adapter.CartAdapter
+import com.android.bulbul.product.adapter.CartAdapter
 import com.android.brirovik.util.setVisible
 import com.android.brirovik.util2.GradientDrawables
 import kotlinx.android.extensions.LayoutContainer

@@ -8,14 +8,14 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.PagerSnapHelper
 import androidx.recyclerview.widget.RecyclerView
-import com.android.brirovik.OnItemClickListener
+import com.android.bulbul.OnItemClickListener
 import com.android.brirovik.R
-import com.android.brirovik.ReloadableDelegatesManager
+import com.android.bulbul.ReloadableDelegatesManager
 import com.android.brirovik.analytics3.Analytics
 import com.android.brirovik.base.BaseActivity
 import com.android.brirovik.base.BaseDialogFragment
 import com.android.brirovik.beans.AssetBean
-import com.android.brirovik.product.adapter.AssetAdapter
+import com.android.bulbul.product.adapter.AssetAdapter
 import com.android.brirovik.util3.AppUtils
 import com.android.brirovik.util3.CrashReporter
 import com.android.brirovik.util3.DialogUtils

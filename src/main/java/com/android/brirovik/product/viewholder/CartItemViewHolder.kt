@@ -14,7 +14,7 @@ import com.android.brirovik.beans.CartItem
 import com.android.brirovik.cache.SharedDataStore
 import com.android.brirovik.databinding.CartItemBinding
 import com.android.brirovik.fresco.binding.setImageUrl
-import com.android.brirovik.fresco.ImageSize
+import com.android.brirovik.fresco.FrescoImages.ImageSize
 import com.android.brirovik.util.setVisible
 import com.android.brirovik.util2.GradientDrawables
 import com.android.brirovik.util3.AppUtils

@@ -6,7 +6,7 @@ import android.os.Bundle;
 import com.android.brirovik.R;
 import com.android.brirovik.analytics3.Analytics;
 import com.android.brirovik.base.BaseActivity;
-import com.android.brirovik.login.ui.PhoneVerificationDialog;
+import com.android.bulbul.login.ui.PhoneVerificationDialog;
 import com.android.brirovik.session.User;
 import com.android.brirovik.util3.DialogUtils;
 import com.uxcam.UXCam;

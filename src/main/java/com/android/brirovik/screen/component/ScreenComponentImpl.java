@@ -14,7 +14,7 @@ import com.google.errorprone.annotations.CanIgnoreReturnValue;
 
 import dagger.internal.Preconditions;
 
-import g.l.f_2;
+import dagger.internal.DoubleCheck;
 
 import javax.inject.Provider;
 
@@ -67,7 +67,7 @@ public final class ScreenComponentImpl implements SponsoredComponent {
 	 */
 	private void initialize(SponsoredModule module, AppComponent appComponent) {
 		this.apiProvider = new ApiProvider(appComponent);
-		this.presenterProvider = f_2.b(ApiFactory.create(module, apiProvider));
+		this.presenterProvider = DoubleCheck.provider(ApiFactory.create(module, apiProvider));
 	}
 	
 	@CanIgnoreReturnValue

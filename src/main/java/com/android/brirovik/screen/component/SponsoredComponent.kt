@@ -1,7 +1,7 @@
 package com.android.brirovik.screen.component
 
 import com.android.brirovik.component.AppComponent
-import com.android.brirovik.di3.ScopeKey
+import com.android.bulbul.di3.ScopeKey
 import com.android.brirovik.form.SponsoredCouponFragment
 import com.android.brirovik.form.SponsoredFormFragment
 import com.android.brirovik.form.SponsoredInfoFragment

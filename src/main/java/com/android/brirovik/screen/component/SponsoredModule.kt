@@ -2,7 +2,7 @@ package com.android.brirovik.screen.component
 
 import app.api.AffiliateApi
 import app.service.SponsoredUseCase
-import com.android.brirovik.di3.ScopeKey
+import com.android.bulbul.di3.ScopeKey
 import dagger.Module
 import dagger.Provides
 

@@ -1,8 +1,8 @@
 package com.android.brirovik.search.ui;
 
-import com.android.brirovik.DaggerViewModelFactory;
+import com.android.bulbul.DaggerViewModelFactory;
 import com.android.brirovik.analytics.AppAnalytics;
-import com.android.brirovik.base.BaseFragmentMembersInjector;
+import com.android.bulbul.base.BaseFragmentMembersInjector;
 import com.android.brirovik.checkout.factories.PermissionRequester;
 import com.google.android.exoplayer2.SimpleExoPlayer;
 import com.google.android.exoplayer2.upstream.DataSource;

@@ -16,10 +16,10 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
-import com.android.brirovik.DaggerViewModelFactory
+import com.android.bulbul.DaggerViewModelFactory
 import com.android.brirovik.EndlessScrollListener
 import com.android.brirovik.R
-import com.android.brirovik.base.BaseFragment
+import com.android.bulbul.base.BaseFragment
 import com.android.brirovik.base.PageStateBinder
 import com.android.brirovik.beans.FeedItem
 import com.android.brirovik.beans.StreamBean
@@ -40,14 +40,14 @@ import kotlinx.android.synthetic.main.fragment_explore.*
 class SearchFragment : BaseFragment(), ErrorView.ErrorViewAction, AutoPlayCardAction,
     HorizontalFeedDelegate.HorizontalFeedCallback {
 
-    @k.b.a
+    @javax.inject.Inject
     lateinit var viewModelFactory: DaggerViewModelFactory
 
-    @k.b.a
-    lateinit var playerProvider: k.b.c<SimpleExoPlayer>
+    @javax.inject.Inject
+    lateinit var playerProvider: javax.inject.Provider<SimpleExoPlayer>
 
-    @k.b.a
-    lateinit var cacheDataSourceFactory: k.b.c<n_2.a>
+    @javax.inject.Inject
+    lateinit var cacheDataSourceFactory: javax.inject.Provider<n_2.a>
 
     private lateinit var viewModel: SearchViewModel
 

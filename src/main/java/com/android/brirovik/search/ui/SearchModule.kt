@@ -4,8 +4,8 @@ import android.content.Context
 import androidx.lifecycle.ViewModel
 import com.android.brirovik.base.ExoVideoPlayer
 import com.android.brirovik.base.PlayerControl
-import com.android.brirovik.di3.ActivityKey
-import com.android.brirovik.di3.ViewModelKey
+import com.android.bulbul.di3.ActivityKey
+import com.android.bulbul.di3.ViewModelKey
 import com.google.android.exoplayer2.DefaultLoadControl
 import com.google.android.exoplayer2.DefaultRenderersFactory
 import com.google.android.exoplayer2.ExoPlayerFactory
@@ -14,28 +14,28 @@ import com.google.android.exoplayer2.trackselection.DefaultTrackSelector
 import com.google.android.exoplayer2.upstream.n_2
 import kotlin.jvm.JvmStatic
 
-@g.h_2
+@dagger.Module
 abstract class SearchModule {
 
     /**
      * Registers SearchViewModel under its class key. SearchFragment requests it by that same
      * class.
      */
-    @g.a
-    @g.m.d_2
+    @dagger.Binds
+    @dagger.multibindings.IntoMap
     @ViewModelKey(SearchViewModel::class)
     @ActivityKey
     abstract fun bindViewModel(viewModel: SearchViewModel): ViewModel
 
 
-    @g.h_2
+    @dagger.Module
     companion object {
 
         /**
          * Anything asking for PlayerControl gets the given ExoVideoPlayer instance itself.
          */
         @ActivityKey
-        @g.i_2
+        @dagger.Provides
         @JvmStatic
         fun provideAutoPlayPlayer(baseAutoPlayExoPlayer: ExoVideoPlayer): PlayerControl = baseAutoPlayExoPlayer
 
@@ -43,7 +43,7 @@ abstract class SearchModule {
          * Combines the player and the cache data source factory into one ExoVideoPlayer.
          */
         @ActivityKey
-        @g.i_2
+        @dagger.Provides
         @JvmStatic
         fun provideBaseAutoPlayExoPlayer(context: Context, simpleExoPlayer: SimpleExoPlayer,
                                          cacheDataSourceFactory: n_2.a): ExoVideoPlayer {
@@ -51,7 +51,7 @@ abstract class SearchModule {
         }
 
         @ActivityKey
-        @g.i_2
+        @dagger.Provides
         @JvmStatic
         fun provideSimpleExoPlayer(context: Context): SimpleExoPlayer {
             // Builds a new player on each call, using default renderers, track selection and load

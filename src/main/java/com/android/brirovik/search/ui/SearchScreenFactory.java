@@ -1,7 +1,7 @@
 package com.android.brirovik.search.ui;
 
 import com.android.brirovik.analytics.AppAnalytics;
-import com.android.brirovik.base.ViewModelMembersInjector;
+import com.android.bulbul.base.ViewModelMembersInjector;
 import com.android.brirovik.util2.UseCase;
 import com.android.brirovik.mapper.ListingMapper;
 

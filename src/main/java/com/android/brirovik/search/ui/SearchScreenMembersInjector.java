@@ -1,7 +1,7 @@
 package com.android.brirovik.search.ui;
 
 import com.android.brirovik.analytics.AppAnalytics;
-import com.android.brirovik.base.ViewModelMembersInjector;
+import com.android.bulbul.base.ViewModelMembersInjector;
 import com.android.brirovik.util2.UseCase;
 import dagger.MembersInjector;
 import executor.PostExecutionThread;

@@ -21,7 +21,7 @@ import com.android.brirovik.sharingCards.beans.ReferFriendsRewardPrompt
 import com.android.brirovik.util3.DialogUtils
 import com.brirovik.tv.data.ui.ToastHelper
 
-import j.d.y0.f_2
+import io.reactivex.observers.DisposableSingleObserver
 
 class InviteFriendsDialog : BaseDialogFragment(), View.OnClickListener {
     //region fields
@@ -46,7 +46,7 @@ class InviteFriendsDialog : BaseDialogFragment(), View.OnClickListener {
             val bundle = Bundle()
 
             // the dialog is only shown once its reward image has been fetched
-            mActivity.disposables.d(FrescoImages.BitmapFetcher.fetchSized(data.imageUrl).f1(object : f_2<Bitmap>() {
+            mActivity.disposables.d(FrescoImages.BitmapFetcher.fetchSized(data.imageUrl).f1(object : DisposableSingleObserver<Bitmap>() {
 
                 // A failed fetch shows a toast, and the dialog is never shown.
                 override fun a(e: Throwable) {
@@ -90,7 +90,7 @@ class InviteFriendsDialog : BaseDialogFragment(), View.OnClickListener {
         val data = StaticDataCache.getTypedValue(context, "referFriendsRewardPrompt")
                 as ReferFriendsRewardPrompt
 
-        disposables.d(FrescoImages.BitmapFetcher.fetchSized(data.imageUrl).f1(object : f_2<Bitmap>() {
+        disposables.d(FrescoImages.BitmapFetcher.fetchSized(data.imageUrl).f1(object : DisposableSingleObserver<Bitmap>() {
 
             public override fun a(e: Throwable)  {
                 ToastHelper.showGenericError(activity)

@@ -28,7 +28,7 @@ import com.android.brirovik.util3.DialogUtils
 import com.android.brirovik.util3.ShareHelper
 import com.brirovik.tv.data.ui.ToastHelper
 
-import j.d.y0.f_2
+import io.reactivex.observers.DisposableSingleObserver
 
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -100,7 +100,7 @@ class ShareCardDialog : BaseDialogFragment(), View.OnClickListener {
         // The static image is used only when the remote flag is on and the image URL is not blank.
         // Otherwise the referral card is built.
         if (RemoteConfigManager.getBoolean("static_image_on_share_enabled") && !AppUtils.isBlankOrNull(data.image)){
-            FrescoImages.BitmapFetcher.fetchSized(data.image).b(object : f_2<Bitmap>() {
+            FrescoImages.BitmapFetcher.fetchSized(data.image).b(object : DisposableSingleObserver<Bitmap>() {
 
                 public override fun a(e: Throwable)  {
                     ToastHelper.showGenericError(context)
@@ -139,7 +139,7 @@ class ShareCardDialog : BaseDialogFragment(), View.OnClickListener {
 
 
 
-            disposables.d(FrescoImages.BitmapFetcher.fetchSized(data.coinIcon).f1(object : f_2<Bitmap>() {
+            disposables.d(FrescoImages.BitmapFetcher.fetchSized(data.coinIcon).f1(object : DisposableSingleObserver<Bitmap>() {
 
                 // If the coin icon fails to load, the card cannot be shared, so the dialog closes.
                 public override fun a(e: Throwable) {

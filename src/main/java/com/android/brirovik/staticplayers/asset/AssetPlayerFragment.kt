@@ -7,9 +7,9 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
-import com.android.brirovik.DaggerViewModelFactory
+import com.android.bulbul.DaggerViewModelFactory
 import com.android.brirovik.R
-import com.android.brirovik.base.BaseFragment
+import com.android.bulbul.base.BaseFragment
 import com.android.brirovik.beans.AssetBean
 import com.android.brirovik.staticplayers.InteractionListener
 import com.android.brirovik.staticplayers.PlaybackCommand

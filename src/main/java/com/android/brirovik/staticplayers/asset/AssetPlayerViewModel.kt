@@ -11,7 +11,7 @@ import com.android.brirovik.staticplayers.PlaybackInteractionBean
 import com.android.brirovik.staticplayers.PlayerNavigationInteractionBean
 import com.android.brirovik.staticplayers.PlayerSetupInteractionBean
 import com.android.brirovik.staticplayers.SetupInteraction
-import j.d.b0
+import io.reactivex.Observable
 import javax.inject.Inject
 import java.util.HashMap
 import java.util.concurrent.TimeUnit
@@ -40,8 +40,8 @@ class AssetPlayerViewModel @Inject constructor(): RxViewModel() {
   val actionLiveData: MutableLiveData<PlaybackCommand> = MutableLiveData()
   val positionLiveData: MutableLiveData<Long> = MutableLiveData()
   val durationLiveData: MutableLiveData<Long> = MutableLiveData()
-  private val timerSubscriptions = j.d.t0.b()
-  private val actionSubscriptions = j.d.t0.b()
+  private val timerSubscriptions = io.reactivex.disposables.CompositeDisposable()
+  private val actionSubscriptions = io.reactivex.disposables.CompositeDisposable()
 
   private var lastAction: PlaybackCommand?= null
 
@@ -157,7 +157,7 @@ class AssetPlayerViewModel @Inject constructor(): RxViewModel() {
 
     // Hide the controls again after five seconds
     timerSubscriptions.g()
-    timerSubscriptions.d(b0.R6(5, TimeUnit.SECONDS)
+    timerSubscriptions.d(Observable.R6(5, TimeUnit.SECONDS)
         .G5 {
           hideControls()
         })

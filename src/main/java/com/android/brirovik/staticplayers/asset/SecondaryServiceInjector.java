@@ -1,8 +1,8 @@
 package com.android.brirovik.staticplayers.asset;
 
-import com.android.brirovik.DaggerViewModelFactory;
+import com.android.bulbul.DaggerViewModelFactory;
 import com.android.brirovik.analytics.BbAnalytics;
-import com.android.brirovik.base.BaseFragmentMembersInjector;
+import com.android.bulbul.base.BaseFragmentMembersInjector;
 import com.android.brirovik.checkout.factories.PermissionRequester;
 
 import dagger.MembersInjector;

@@ -14,16 +14,16 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
-import com.android.brirovik.DaggerViewModelFactory
+import com.android.bulbul.DaggerViewModelFactory
 import com.android.brirovik.R
-import com.android.brirovik.base.BaseFragment
+import com.android.bulbul.base.BaseFragment
 import com.android.brirovik.beans.AssetBean
 import com.android.brirovik.fresco.FrescoImages
 import com.android.brirovik.fresco.ZoomableDraweeView
 import com.android.brirovik.fresco.gesture.AnimatedZoomableController
 import com.android.brirovik.fresco.gesture.ZoomableController
 import com.facebook.drawee.backends.pipeline.Fresco
-import com.facebook.drawee.e.t
+import com.facebook.drawee.drawable.ScalingUtils
 import dagger.android.support.AndroidSupportInjection
 import javax.inject.Inject
 
@@ -200,7 +200,7 @@ class FullScreenImageFragment : BaseFragment() {
                 baseActivity!!,
                 requireView().findViewById<ZoomableDraweeView>(R.id.image).hierarchy,
                 FrescoImages.PlaceholderTheme.LIGHT,
-                t.c.e,
+                ScalingUtils.ScaleType.FIT_CENTER,
                 true
             )
             requireView().findViewById<ZoomableDraweeView>(R.id.image).hierarchy = hierarchy

@@ -8,7 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
-import com.android.brirovik.DaggerViewModelFactory
+import com.android.bulbul.DaggerViewModelFactory
 import com.android.brirovik.R
 import com.android.brirovik.beans.AssetBean
 import com.android.brirovik.media.cache.VideoPlaybackHelper
@@ -27,8 +27,8 @@ import com.google.android.exoplayer2.upstream.n_2.a
 import com.google.android.exoplayer2.x0.c
 import dagger.android.support.AndroidSupportInjection
 import executor.PostExecutionThread
-import j.d.b0
-import j.d.t0.b
+import io.reactivex.Observable
+import io.reactivex.disposables.CompositeDisposable
 import java.util.concurrent.TimeUnit
 import kotlinx.android.synthetic.main.fragment_exo_player.exoPlayerView
 
@@ -38,18 +38,18 @@ import kotlinx.android.synthetic.main.fragment_exo_player.exoPlayerView
  */
 class ExoPlayerFragment : StaticPlayerFragment(), n0.d_2, InteractionListener {
 
-    @k.b.a
+    @javax.inject.Inject
     lateinit var viewModelFactory: DaggerViewModelFactory
-    @k.b.a
+    @javax.inject.Inject
     lateinit var videoPlayer: SimpleExoPlayer
-    @k.b.a
+    @javax.inject.Inject
     lateinit var cacheDataSourceFactory: a
-    @k.b.a
+    @javax.inject.Inject
     lateinit var postExecutionThread: PostExecutionThread
 
     private lateinit var exoplayerFragmentViewModel: ExoPlayerViewModel
 
-    private val disposables = b()
+    private val disposables = CompositeDisposable()
 
     companion object {
         private const val VIDEO_ASSET_ARG = "args_video_asset"
@@ -182,7 +182,7 @@ class ExoPlayerFragment : StaticPlayerFragment(), n0.d_2, InteractionListener {
     private fun startPositionTimers() {
         disposables.g()
 
-        disposables.d(b0.g3(0, 1, TimeUnit.SECONDS)
+        disposables.d(Observable.g3(0, 1, TimeUnit.SECONDS)
             .d4(postExecutionThread.scheduler)
             .G5 {
                 // The position is sent in whole seconds using integer division, e.g. 2999 ms gives
@@ -191,7 +191,7 @@ class ExoPlayerFragment : StaticPlayerFragment(), n0.d_2, InteractionListener {
                 Log.d("ExoplayerFragmentInSec", "" + (videoPlayer.currentPosition + 1) / 1000)
             })
 
-        disposables.d(b0.g3(0, 100, TimeUnit.MILLISECONDS)
+        disposables.d(Observable.g3(0, 100, TimeUnit.MILLISECONDS)
                 .d4(postExecutionThread.scheduler)
                 .G5 {
                     if ((videoPlayer.currentPosition + 100) / 1000 < videoPlayer.contentDuration) {

@@ -4,8 +4,8 @@ import android.content.Context
 import androidx.lifecycle.ViewModel
 import com.android.brirovik.base.ExoVideoPlayer
 import com.android.brirovik.base.PlayerControl
-import com.android.brirovik.di3.ActivityKey
-import com.android.brirovik.di3.ViewModelKey
+import com.android.bulbul.di3.ActivityKey
+import com.android.bulbul.di3.ViewModelKey
 import com.google.android.exoplayer2.SimpleExoPlayer
 import com.google.android.exoplayer2.upstream.n_2.a
 import com.google.android.exoplayer2.v
@@ -13,21 +13,21 @@ import com.google.android.exoplayer2.x
 import com.google.android.exoplayer2.z
 import com.google.android.exoplayer2.c1.k_2
 
-@g.h_2
+@dagger.Module
 abstract class ExoPlayerModule {
     @ActivityKey
-    @g.a
-    @g.m.d_2
+    @dagger.Binds
+    @dagger.multibindings.IntoMap
     @ViewModelKey(ExoPlayerViewModel::class)
     internal abstract fun bindViewModel(viewModel: ExoPlayerViewModel): ViewModel
 
     /**
      * Each provider below is marked with ActivityKey like the view-model binding.
      */
-    @g.h_2
+    @dagger.Module
     companion object {
         @JvmStatic
-        @g.i_2
+        @dagger.Provides
         @ActivityKey
         fun asBasePlayer(baseAutoPlayExoPlayer: ExoVideoPlayer): PlayerControl {
             // Returns the same ExoVideoPlayer instance typed as PlayerControl; no new object is
@@ -36,7 +36,7 @@ abstract class ExoPlayerModule {
         }
 
         @JvmStatic
-        @g.i_2
+        @dagger.Provides
         @ActivityKey
         fun buildAutoPlayPlayer(context: Context, simpleExoPlayer: SimpleExoPlayer,
                                 cacheDataSourceFactory: a): ExoVideoPlayer {
@@ -48,7 +48,7 @@ abstract class ExoPlayerModule {
         }
 
         @JvmStatic
-        @g.i_2
+        @dagger.Provides
         @ActivityKey
         fun buildExoPlayer(context: Context): SimpleExoPlayer {
             // Only the context is supplied from outside. The other three arguments are constructed

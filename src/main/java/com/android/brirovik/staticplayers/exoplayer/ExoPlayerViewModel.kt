@@ -1,9 +1,9 @@
 package com.android.brirovik.staticplayers.exoplayer
 
 import com.android.brirovik.staticplayers.StaticVideoPlayer
-import k.b.a
+import javax.inject.Inject
 
-class ExoPlayerViewModel @a constructor() : StaticVideoPlayer() {
+class ExoPlayerViewModel @Inject constructor() : StaticVideoPlayer() {
 
     var started = false
         private set

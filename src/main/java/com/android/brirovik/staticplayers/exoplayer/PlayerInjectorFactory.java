@@ -1,7 +1,7 @@
 package com.android.brirovik.staticplayers.exoplayer;
 
 import com.android.brirovik.analytics.BbAnalytics;
-import com.android.brirovik.base.ViewModelMembersInjector;
+import com.android.bulbul.base.ViewModelMembersInjector;
 import com.android.brirovik.util2.UseCase;
 
 import executor.PostExecutionThread;

@@ -9,8 +9,8 @@ import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
-import com.android.brirovik.AdapterChangeListener
-import com.android.brirovik.OnItemClickListener
+import com.android.bulbul.AdapterChangeListener
+import com.android.bulbul.OnItemClickListener
 import com.android.brirovik.R
 import com.android.brirovik.analytics3.Analytics
 import com.android.brirovik.base.BaseActivity
@@ -19,7 +19,7 @@ import com.android.brirovik.beans.ProductBean
 import com.android.brirovik.firebase.RemoteConfigManager
 import com.android.brirovik.fresco.binding.setImageUrl
 import com.android.brirovik.fresco.binding.setImageUrlLegacy
-import com.android.brirovik.fresco.ImageSize
+import com.android.brirovik.fresco.FrescoImages.ImageSize
 import com.android.brirovik.stream.delegates.WidgetAnalyticsDelegate.ProductInfo
 import com.android.brirovik.stream.delegates.WidgetAnalyticsDelegate.WidgetAnalytics
 import com.android.brirovik.stream.delegates.WidgetAnalyticsDelegate.WidgetSection
@@ -115,7 +115,7 @@ class Assortment3ProductDelegate(
         itemView.imageSDV.setImageUrl(
             productUrl,
             size = ImageSize.HALF,
-            scaleType = com.facebook.drawee.e.t.c.e,
+            scaleType = com.facebook.drawee.drawable.ScalingUtils.ScaleType.FIT_CENTER,
         )
     }
 

@@ -17,13 +17,13 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
 import androidx.viewpager2.widget.ViewPager2
 import androidx.viewpager2.widget.ViewPager2.OnPageChangeCallback
-import com.android.brirovik.OnItemClickListener
+import com.android.bulbul.OnItemClickListener
 import com.android.brirovik.R
-import com.android.brirovik.ReloadableDelegate
+import com.android.bulbul.ReloadableDelegate
 import com.android.brirovik.base.BaseActivity
 import com.android.brirovik.beans.BannerBean
 import com.android.brirovik.beans.FeedItem
-import com.android.brirovik.carousel.BannerAdapter
+import com.android.bulbul.carousel.BannerAdapter
 import com.android.brirovik.stream.delegates.WidgetAnalyticsDelegate.WidgetAnalytics
 import com.android.brirovik.stream.delegates.WidgetAnalyticsDelegate.WidgetSection
 import com.android.brirovik.util3.AppUtils

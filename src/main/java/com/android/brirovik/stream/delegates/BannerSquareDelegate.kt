@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import com.android.brirovik.AdapterChangeListener
+import com.android.bulbul.AdapterChangeListener
 import com.android.brirovik.R
 import com.android.brirovik.beans.BannerBean
 import com.android.brirovik.beans.FeedItem

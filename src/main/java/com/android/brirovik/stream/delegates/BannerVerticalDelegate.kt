@@ -6,12 +6,12 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import com.android.brirovik.AdapterChangeListener
+import com.android.bulbul.AdapterChangeListener
 import com.android.brirovik.R
 import com.android.brirovik.beans.BannerBean
 import com.android.brirovik.beans.FeedItem
 import com.android.brirovik.fresco.FrescoImages.Companion.loadImage
-import com.android.brirovik.fresco.ImageSize
+import com.android.brirovik.fresco.FrescoImages.ImageSize
 import com.facebook.drawee.view.SimpleDraweeView
 
 class BannerVerticalDelegate(

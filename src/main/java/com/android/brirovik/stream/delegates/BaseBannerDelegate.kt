@@ -3,8 +3,8 @@ package com.android.brirovik.stream.delegates
 import android.content.Context
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
-import com.android.brirovik.AdapterChangeListener
-import com.android.brirovik.ReloadableDelegate
+import com.android.bulbul.AdapterChangeListener
+import com.android.bulbul.ReloadableDelegate
 import com.android.brirovik.base.BaseActivity
 import com.android.brirovik.beans.BannerBean
 import com.android.brirovik.beans.FeedItem

@@ -14,9 +14,9 @@ import androidx.appcompat.content.res.AppCompatResources
 import androidx.core.content.ContextCompat
 import androidx.core.graphics.drawable.DrawableCompat
 import androidx.recyclerview.widget.RecyclerView
-import com.android.brirovik.BrirovikApplication
+import com.android.bulbul.BrirovikApplication
 import com.android.brirovik.R
-import com.android.brirovik.ReloadableDelegate
+import com.android.bulbul.ReloadableDelegate
 import com.android.brirovik.base.BaseActivity
 import com.android.brirovik.beans.AssetBean
 import com.android.brirovik.beans.Comment
@@ -26,7 +26,7 @@ import com.android.brirovik.fresco.binding.setImageUrl
 import com.android.brirovik.palette.ColorPalette
 import com.android.brirovik.product.ui.ProductImageDialogFragment
 import com.android.brirovik.session.User
-import com.android.brirovik.share.comment.StreamCommentListener
+import com.android.bulbul.share.comment.StreamCommentListener
 import com.android.brirovik.util3.AppUtils
 import com.android.brirovik.util3.CrashReporter
 import com.android.brirovik.util3.TextFormats

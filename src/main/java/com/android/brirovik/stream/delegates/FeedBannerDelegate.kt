@@ -6,8 +6,8 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.cardview.widget.CardView
 import androidx.recyclerview.widget.RecyclerView
-import com.android.brirovik.AdapterChangeListener
-import com.android.brirovik.OnItemClickListener
+import com.android.bulbul.AdapterChangeListener
+import com.android.bulbul.OnItemClickListener
 import com.android.brirovik.R
 import com.android.brirovik.base.BaseActivity
 import com.android.brirovik.beans.FeedItem
@@ -15,7 +15,7 @@ import com.android.brirovik.fresco.FrescoImages
 import com.android.brirovik.fresco.binding.setImageUrl
 import com.android.brirovik.util3.AppUtils
 import com.android.brirovik.util3.DeepLinkNavigator
-import com.brirovik.tv.data.LocalDataStore.AppPreferences
+import com.brirovik.tv.data.preferences.AppPreferences
 import com.brirovik.tv.data.ui.ToastHelper
 import com.facebook.drawee.view.SimpleDraweeView
 

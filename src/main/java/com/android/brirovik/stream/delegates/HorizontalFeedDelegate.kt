@@ -9,8 +9,8 @@ import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
-import com.android.brirovik.AdapterChangeListener
-import com.android.brirovik.OnItemClickListener
+import com.android.bulbul.AdapterChangeListener
+import com.android.bulbul.OnItemClickListener
 import com.android.brirovik.R
 import com.android.brirovik.base.BaseActivity
 import com.android.brirovik.beans.FeedItem
@@ -23,15 +23,15 @@ import com.android.brirovik.di.product.SocialStreamAdapter
 import com.android.brirovik.firebase.RemoteConfigManager
 import com.android.brirovik.fresco.FrescoImages
 import com.android.brirovik.fresco.binding.setImageUrl
-import com.android.brirovik.login.ui.PhoneVerificationDialog
+import com.android.bulbul.login.ui.PhoneVerificationDialog
 import com.android.brirovik.session.User
 import com.android.brirovik.util2.createUniformGradient
 import com.android.brirovik.util2.dpToPx
 import com.android.brirovik.decoration.SpacingItemDecoration
-import com.brirovik.tv.data.LocalDataStore.AppPreferences
+import com.brirovik.tv.data.preferences.AppPreferences
 import com.brirovik.tv.data.ui.ToastHelper
 import com.facebook.drawee.view.SimpleDraweeView
-import content.SectionType
+import content.Section.SectionType
 
 /**
  * Delegate to render horizontal carousels (banners, hosts, products, social streams)

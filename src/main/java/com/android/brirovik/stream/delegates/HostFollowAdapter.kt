@@ -9,8 +9,8 @@ import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProviders
 import androidx.recyclerview.widget.RecyclerView
-import com.android.brirovik.AdapterChangeListener
-import com.android.brirovik.OnItemClickListener
+import com.android.bulbul.AdapterChangeListener
+import com.android.bulbul.OnItemClickListener
 import com.android.brirovik.R
 import com.android.brirovik.analytics3.Analytics
 import com.android.brirovik.base.BaseActivity
@@ -19,8 +19,8 @@ import com.android.brirovik.beans.HostProfileBean
 import com.android.brirovik.di2.ListViewModel
 import com.android.brirovik.di2.ListViewModelFactory
 import com.android.brirovik.fresco.binding.setImageUrl
-import com.android.brirovik.fresco.ImageSize
-import com.android.brirovik.login.ui.PhoneVerificationDialog
+import com.android.brirovik.fresco.FrescoImages.ImageSize
+import com.android.bulbul.login.ui.PhoneVerificationDialog
 import com.android.brirovik.session.User
 import com.android.brirovik.util.setVisible
 import com.android.brirovik.util3.DeepLinkNavigator
@@ -80,7 +80,7 @@ class HostFollowAdapter(val context: Context, val source: FeedItem?, private val
             if (showExpert) {
                 // Hidden first so a recycled row keeps no topic from a host it showed before.
                 findViewById<TextView?>(R.id.expertTV)?.visibility = View.GONE
-                findViewById<SimpleDraweeView?>(R.id.hostCoverSDV)?.setImageUrl(item.coverImage?.url, size = ImageSize.HALF, scaleType = com.facebook.drawee.e.t.c.i, roundingRadius = 8f, placeholderId = R.mipmap.default_host_cover)
+                findViewById<SimpleDraweeView?>(R.id.hostCoverSDV)?.setImageUrl(item.coverImage?.url, size = ImageSize.HALF, scaleType = com.facebook.drawee.drawable.ScalingUtils.ScaleType.CENTER_CROP, roundingRadius = 8f, placeholderId = R.mipmap.default_host_cover)
                 val topics = item.expertTopics ?: return
                 if (!topics.isEmpty() && !topics[0].isEmpty()) {
                     findViewById<TextView?>(R.id.expertTV)?.visibility = View.VISIBLE

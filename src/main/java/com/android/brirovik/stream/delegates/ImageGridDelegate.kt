@@ -10,8 +10,8 @@ import android.widget.RelativeLayout
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
-import com.android.brirovik.AdapterChangeListener
-import com.android.brirovik.OnItemClickListener
+import com.android.bulbul.AdapterChangeListener
+import com.android.bulbul.OnItemClickListener
 import com.android.brirovik.R
 import com.android.brirovik.base.BaseActivity
 import com.android.brirovik.beans.FeedItem
@@ -22,7 +22,7 @@ import com.android.brirovik.util2.GradientDrawables
 import com.android.brirovik.util3.DeepLinkNavigator
 import com.facebook.drawee.view.SimpleDraweeView
 import com.google.android.flexbox.FlexboxLayout
-import content.SectionType
+import content.Section.SectionType
 
 /**
  * Renders an image-grid section as rows of images. Each entry of the grid layout is the image
@@ -211,7 +211,7 @@ class ImageGridDelegate(
                     sdv.setImageUrl(
                         imageBanner.getAsset2()?.url ?: "",
                         FrescoImages.ImageSize.HALF,
-                        scaleType = com.facebook.drawee.e.t.c.a,
+                        scaleType = com.facebook.drawee.drawable.ScalingUtils.ScaleType.FIT_XY,
                         cornerRadius = 0f
                     )
 
@@ -255,7 +255,7 @@ class ImageGridDelegate(
                     sdv.setImageUrl(
                         "",
                         FrescoImages.ImageSize.HALF,
-                        scaleType = com.facebook.drawee.e.t.c.a,
+                        scaleType = com.facebook.drawee.drawable.ScalingUtils.ScaleType.FIT_XY,
                         cornerRadius = 0f
                     )
                 }

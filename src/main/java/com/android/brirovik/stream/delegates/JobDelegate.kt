@@ -14,14 +14,14 @@ import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
 import com.android.brirovik.R
-import com.android.brirovik.OnItemClickListener
-import com.android.brirovik.ReloadableDelegate
+import com.android.bulbul.OnItemClickListener
+import com.android.bulbul.ReloadableDelegate
 import com.android.brirovik.analytics3.Analytics
 import com.android.brirovik.base.BaseActivity
 import com.android.brirovik.beans.FeedItem
 import com.android.brirovik.beans.SearchResultBean
 import com.android.brirovik.fresco.binding.setImageUrl
-import com.android.brirovik.fresco.ImageSize
+import com.android.brirovik.fresco.FrescoImages.ImageSize
 import com.android.brirovik.product.ui.AffiliateProductBottomSheet
 import com.android.brirovik.util2.GradientDrawables
 import com.android.brirovik.util3.AppUtils

@@ -8,8 +8,8 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
-import com.android.brirovik.AdapterChangeListener
-import com.android.brirovik.OnItemClickListener
+import com.android.bulbul.AdapterChangeListener
+import com.android.bulbul.OnItemClickListener
 import com.android.brirovik.R
 import com.android.brirovik.analytics3.Analytics
 import com.android.brirovik.base.BaseActivity
@@ -17,7 +17,7 @@ import com.android.brirovik.beans.FeedItem
 import com.android.brirovik.beans.ImageGridBean
 import com.android.brirovik.fresco.binding.setImageUrl
 import com.android.brirovik.fresco.binding.setImageUrlLegacy
-import com.android.brirovik.fresco.ImageSize
+import com.android.brirovik.fresco.FrescoImages.ImageSize
 import com.android.brirovik.stream.delegates.WidgetAnalyticsDelegate.WidgetAnalytics
 import com.android.brirovik.stream.delegates.WidgetAnalyticsDelegate.WidgetSection
 import com.android.brirovik.util2.GradientDrawables

@@ -7,8 +7,8 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import com.android.brirovik.AdapterChangeListener
-import com.android.brirovik.OnItemClickListener
+import com.android.bulbul.AdapterChangeListener
+import com.android.bulbul.OnItemClickListener
 import com.android.brirovik.R
 import com.android.brirovik.beans.FeedItem
 import com.android.brirovik.beans.ProductBean
@@ -121,7 +121,7 @@ class ProductDelegate(
             itemView.imageSDV.setImageUrl(
                 productBean.image?.url ?: "",
                 ImageSize.HALF,
-                scaleType = com.facebook.drawee.e.t.c.e
+                scaleType = com.facebook.drawee.drawable.ScalingUtils.ScaleType.FIT_CENTER
             )
         }
 

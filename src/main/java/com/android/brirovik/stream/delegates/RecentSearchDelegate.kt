@@ -11,10 +11,10 @@ import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProviders
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
-import com.android.brirovik.AdapterChangeListener
-import com.android.brirovik.OnItemClickListener
+import com.android.bulbul.AdapterChangeListener
+import com.android.bulbul.OnItemClickListener
 import com.android.brirovik.R
-import com.android.brirovik.ReloadableDelegate
+import com.android.bulbul.ReloadableDelegate
 import com.android.brirovik.analytics3.Analytics
 import com.android.brirovik.base.BaseActivity
 import com.android.brirovik.beans.FeedItem
@@ -23,9 +23,9 @@ import com.android.brirovik.beans.SearchResultBean
 import com.android.brirovik.di2.ListViewModel
 import com.android.brirovik.di2.ListViewModelFactory
 import com.android.brirovik.fresco.FrescoImages
-import com.android.brirovik.fresco.ImageSize
+import com.android.brirovik.fresco.FrescoImages.ImageSize
 import com.android.brirovik.product.ui.AffiliateProductBottomSheet
-import com.android.brirovik.stream.delegates.WidgetAnalyticsTracker.WidgetAnalytics
+import com.android.brirovik.stream.delegates.WidgetAnalyticsDelegate.WidgetAnalytics
 import com.android.brirovik.stream.delegates.WidgetAnalyticsTracker.WidgetType.RECENT_SEARCH
 import com.android.brirovik.util3.AppUtils
 import com.android.brirovik.util3.DeepLinkNavigator

@@ -91,7 +91,7 @@ class SocialStreamItemDelegate(
                     itemView.findViewById<SimpleDraweeView>(R.id.image3SDV).aspectRatio = 2.25f
                     itemView.findViewById<Group>(R.id.product2Group).visibility = View.GONE
                     itemView.findViewById<Group>(R.id.product3Group).visibility = View.GONE
-                    itemView.findViewById<SimpleDraweeView>(R.id.image1SDV).setImageUrl(item?.readSocialVideoBean()?.videoThumbnail2, size = ImageSize.FULL, scaleType = com.facebook.drawee.e.t.c.j, cornerRadius = 4f)
+                    itemView.findViewById<SimpleDraweeView>(R.id.image1SDV).setImageUrl(item?.readSocialVideoBean()?.videoThumbnail2, size = ImageSize.FULL, scaleType = com.facebook.drawee.drawable.ScalingUtils.ScaleType.FOCUS_CROP, cornerRadius = 4f)
                 } else {
                     itemView.findViewById<SimpleDraweeView>(R.id.image1SDV).aspectRatio = 0.77f
                     itemView.findViewById<SimpleDraweeView>(R.id.image2SDV).aspectRatio = 0.77f
@@ -118,7 +118,7 @@ class SocialStreamItemDelegate(
                 itemView.findViewById<SimpleDraweeView>(R.id.image3SDV).aspectRatio = 2.25f
                 itemView.findViewById<Group>(R.id.product2Group).visibility = View.GONE
                 itemView.findViewById<Group>(R.id.product3Group).visibility = View.GONE
-                itemView.findViewById<SimpleDraweeView>(R.id.image1SDV).setImageUrl(item?.readSocialVideoBean()?.videoThumbnail2, size = ImageSize.FULL, scaleType = com.facebook.drawee.e.t.c.j, cornerRadius = 4f)
+                itemView.findViewById<SimpleDraweeView>(R.id.image1SDV).setImageUrl(item?.readSocialVideoBean()?.videoThumbnail2, size = ImageSize.FULL, scaleType = com.facebook.drawee.drawable.ScalingUtils.ScaleType.FOCUS_CROP, cornerRadius = 4f)
             }
 
             ShareMode.MANUAL -> {
@@ -128,7 +128,7 @@ class SocialStreamItemDelegate(
                 itemView.findViewById<SimpleDraweeView>(R.id.image3SDV).aspectRatio = 2.25f
                 itemView.findViewById<Group>(R.id.product2Group).visibility = View.GONE
                 itemView.findViewById<Group>(R.id.product3Group).visibility = View.GONE
-                itemView.findViewById<SimpleDraweeView>(R.id.image1SDV).setImageUrl(item?.readCoverImage()?.url, size = ImageSize.FULL, scaleType = com.facebook.drawee.e.t.c.j, cornerRadius = 4f)
+                itemView.findViewById<SimpleDraweeView>(R.id.image1SDV).setImageUrl(item?.readCoverImage()?.url, size = ImageSize.FULL, scaleType = com.facebook.drawee.drawable.ScalingUtils.ScaleType.FOCUS_CROP, cornerRadius = 4f)
             }
 
             // A null cover image source throws, and so does a null item, because the safe call

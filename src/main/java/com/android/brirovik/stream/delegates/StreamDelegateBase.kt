@@ -5,14 +5,14 @@ import android.util.Log
 import android.view.View
 import android.widget.RelativeLayout
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
-import com.android.brirovik.AdapterChangeListener
-import com.android.brirovik.ReloadableDelegate
+import com.android.bulbul.AdapterChangeListener
+import com.android.bulbul.ReloadableDelegate
 import com.android.brirovik.analytics3.Analytics
 import com.android.brirovik.beans.AssetBean
 import com.android.brirovik.beans.FeedItem
 import com.android.brirovik.beans.ProductBean
 import com.android.brirovik.util3.ScreenUtils
-import com.brirovik.tv.data.LocalDataStore.AppPreferences
+import com.brirovik.tv.data.preferences.AppPreferences
 
 /**
  * Base delegate for stream feed items containing common code for all its child delegates

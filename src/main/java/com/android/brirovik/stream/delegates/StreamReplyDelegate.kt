@@ -7,12 +7,12 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.android.brirovik.R
-import com.android.brirovik.ReloadableDelegate
+import com.android.bulbul.ReloadableDelegate
 import com.android.brirovik.beans.Comment
 import com.android.brirovik.fresco.FrescoImages
 import com.android.brirovik.fresco.binding.setImageUrl
 import com.android.brirovik.palette.ColorPalette
-import com.android.brirovik.share.comment.StreamCommentListener
+import com.android.bulbul.share.comment.StreamCommentListener
 import com.android.brirovik.util3.AppUtils
 import com.facebook.drawee.view.SimpleDraweeView
 import kotlinx.android.extensions.LayoutContainer

@@ -10,7 +10,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import com.android.brirovik.R
 import com.android.brirovik.analytics3.Analytics
-import com.android.brirovik.base.BaseFragment
+import com.android.bulbul.base.BaseFragment
 import com.android.brirovik.beans.AlbumBean
 import com.android.brirovik.beans.BannerBean
 import com.android.brirovik.beans.MediaType2

@@ -1,7 +1,7 @@
 package com.android.brirovik.stream.fragment;
 
 import com.android.brirovik.analytics.BbAnalytics;
-import com.android.brirovik.base.BaseFragmentMembersInjector;
+import com.android.bulbul.base.BaseFragmentMembersInjector;
 import com.android.brirovik.checkout.factories.PermissionRequester;
 import com.android.brirovik.stream.presenter.VideoFragmentViewModelFactory;
 

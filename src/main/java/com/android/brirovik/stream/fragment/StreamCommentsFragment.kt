@@ -23,7 +23,7 @@ import androidx.lifecycle.ViewModelProviders
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
-import com.android.brirovik.BrirovikApplication
+import com.android.bulbul.BrirovikApplication
 import com.android.brirovik.EndlessScrollListener
 import com.android.brirovik.R
 import com.android.brirovik.analytics3.Analytics
@@ -33,16 +33,16 @@ import com.android.brirovik.beans.Comment
 import com.android.brirovik.chat.viewmodel.AppComponentImpl
 import com.android.brirovik.chat.viewmodel.ChatComponent
 import com.android.brirovik.chat.viewmodel.ChatModule
-import com.android.brirovik.chat.viewmodel.ChatViewModel
+import com.android.bulbul.chat.viewmodel.ChatViewModel
 import com.android.brirovik.chat.viewmodel.ChatViewModelFactory
 import com.android.brirovik.comments.CommentActions
 import com.android.brirovik.di.product.CommentListAdapter
-import com.android.brirovik.share.comment.ShareActionListener
-import com.android.brirovik.share.comment.StreamCommentListener
+import com.android.bulbul.share.comment.ShareActionListener
+import com.android.bulbul.share.comment.StreamCommentListener
 import com.android.brirovik.databinding.SheetVideoChatBinding
 import com.android.brirovik.fresco.FrescoImages
 import com.android.brirovik.fresco.binding.setImageUrl
-import com.android.brirovik.login.ui.PhoneVerificationDialog
+import com.android.bulbul.login.ui.PhoneVerificationDialog
 import com.android.brirovik.palette.ColorPalette
 import com.android.brirovik.session.User
 import com.android.brirovik.util3.AppUtils

@@ -7,13 +7,13 @@ import com.android.brirovik.credit.presentation.CreditActivityPresenter
 import com.android.brirovik.mapper.RewardConfettiMapper
 import executor.PostExecutionThread
 import executor.ThreadExecutor
-import j.d.t0.b
-import k.b.a
+import io.reactivex.disposables.CompositeDisposable
+import javax.inject.Inject
 import app.service.CreditActivityUseCase
 import app.service.RewardConfettiUseCase
 
-class CreditActivityViewModelFactory @a constructor(val context: Context,
-                                                    val mDispose: b,
+class CreditActivityViewModelFactory @Inject constructor(val context: Context,
+                                                    val mDispose: CompositeDisposable,
                                                     val threadExecutor: ThreadExecutor,
                                                     val postExecutionThread: PostExecutionThread,
                                                     val getCreditActivityData: CreditActivityUseCase,

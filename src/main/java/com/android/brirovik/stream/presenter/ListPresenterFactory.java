@@ -5,7 +5,7 @@ import com.android.brirovik.mapper.ListingMapper;
 import com.android.brirovik.mapper.LiveStreamMapper;
 import com.android.brirovik.mapper.StreamBeanMapper;
 import com.brirovik.tv.data.database.KeyValueStore;
-import com.google.gson.f_2;
+import com.google.gson.Gson;
 
 import dagger.internal.Factory;
 
@@ -37,14 +37,14 @@ public final class ListPresenterFactory implements Factory<StreamDetailViewModel
 
   private final Provider<ButtonGroupMapper> buttonGroupMapper;
 
-  private final Provider<f_2> gson;
+  private final Provider<Gson> gson;
 
   /**
    * Nine providers, stored unresolved, in the order the StreamDetailViewModelFactory constructor
    * expects: keyValueStore first, gson last. All nine types are distinct, so a reordering mistake
    * fails to compile rather than silently swapping arguments.
    */
-  public ListPresenterFactory(Provider<KeyValueStore> keyValueStoreProvider, Provider<StreamUseCase> streamUseCaseProvider, Provider<ThreadExecutor> threadExecutorProvider, Provider<PostExecutionThread> postExecutionThreadProvider, Provider<StreamBeanMapper> streamBeanMapperProvider, Provider<ListingMapper> listingMapperProvider, Provider<LiveStreamMapper> liveStreamMapperProvider, Provider<ButtonGroupMapper> buttonGroupMapperProvider, Provider<f_2> gsonProvider) {
+  public ListPresenterFactory(Provider<KeyValueStore> keyValueStoreProvider, Provider<StreamUseCase> streamUseCaseProvider, Provider<ThreadExecutor> threadExecutorProvider, Provider<PostExecutionThread> postExecutionThreadProvider, Provider<StreamBeanMapper> streamBeanMapperProvider, Provider<ListingMapper> listingMapperProvider, Provider<LiveStreamMapper> liveStreamMapperProvider, Provider<ButtonGroupMapper> buttonGroupMapperProvider, Provider<Gson> gsonProvider) {
     this.keyValueStore = keyValueStoreProvider;
     this.streamUseCase = streamUseCaseProvider;
     this.threadExecutor = threadExecutorProvider;
@@ -56,7 +56,7 @@ public final class ListPresenterFactory implements Factory<StreamDetailViewModel
     this.gson = gsonProvider;
   }
 
-  public static ListPresenterFactory create(Provider<KeyValueStore> keyValueStoreProvider, Provider<StreamUseCase> streamUseCaseProvider, Provider<ThreadExecutor> threadExecutorProvider, Provider<PostExecutionThread> postExecutionThreadProvider, Provider<StreamBeanMapper> streamBeanMapperProvider, Provider<ListingMapper> listingMapperProvider, Provider<LiveStreamMapper> liveStreamMapperProvider, Provider<ButtonGroupMapper> buttonGroupMapperProvider, Provider<f_2> gsonProvider) {
+  public static ListPresenterFactory create(Provider<KeyValueStore> keyValueStoreProvider, Provider<StreamUseCase> streamUseCaseProvider, Provider<ThreadExecutor> threadExecutorProvider, Provider<PostExecutionThread> postExecutionThreadProvider, Provider<StreamBeanMapper> streamBeanMapperProvider, Provider<ListingMapper> listingMapperProvider, Provider<LiveStreamMapper> liveStreamMapperProvider, Provider<ButtonGroupMapper> buttonGroupMapperProvider, Provider<Gson> gsonProvider) {
     return new ListPresenterFactory(keyValueStoreProvider, streamUseCaseProvider, threadExecutorProvider, postExecutionThreadProvider, streamBeanMapperProvider, listingMapperProvider, liveStreamMapperProvider, buttonGroupMapperProvider, gsonProvider);
   }
 
@@ -64,7 +64,7 @@ public final class ListPresenterFactory implements Factory<StreamDetailViewModel
    * Constructs from ready instances. get() adds nothing beyond the same constructor call, so no
    * members are left to inject on the returned object.
    */
-  public static StreamDetailViewModelFactory newPresenter(KeyValueStore keyValueStore, StreamUseCase streamUseCase, ThreadExecutor threadExecutor, PostExecutionThread postExecutionThread, StreamBeanMapper streamBeanMapper, ListingMapper listingMapper, LiveStreamMapper liveStreamMapper, ButtonGroupMapper buttonGroupMapper, f_2 gson) {
+  public static StreamDetailViewModelFactory newPresenter(KeyValueStore keyValueStore, StreamUseCase streamUseCase, ThreadExecutor threadExecutor, PostExecutionThread postExecutionThread, StreamBeanMapper streamBeanMapper, ListingMapper listingMapper, LiveStreamMapper liveStreamMapper, ButtonGroupMapper buttonGroupMapper, Gson gson) {
     return new StreamDetailViewModelFactory(keyValueStore, streamUseCase, threadExecutor, postExecutionThread, streamBeanMapper, listingMapper, liveStreamMapper, buttonGroupMapper, gson);
   }
 

@@ -9,7 +9,7 @@ import dagger.internal.Factory;
 import executor.PostExecutionThread;
 import executor.ThreadExecutor;
 
-import j.d.t0.b;
+import io.reactivex.disposables.CompositeDisposable;
 
 import javax.inject.Provider;
 
@@ -23,7 +23,7 @@ import app.service.RewardConfettiUseCase;
 public final class PlayerPresenterFactory implements Factory<CreditActivityViewModelFactory> {
   private final Provider<Context> context;
 
-  private final Provider<b> scheduler;
+  private final Provider<CompositeDisposable> scheduler;
 
   private final Provider<ThreadExecutor> threadExecutor;
 
@@ -39,7 +39,7 @@ public final class PlayerPresenterFactory implements Factory<CreditActivityViewM
    * Seven providers, kept unresolved. Their order matches the CreditActivityViewModelFactory
    * constructor, which takes all seven as arguments. get() injects no members afterwards.
    */
-  public PlayerPresenterFactory(Provider<Context> contextProvider, Provider<b> schedulerProvider, Provider<ThreadExecutor> threadExecutorProvider, Provider<PostExecutionThread> postExecutionThreadProvider, Provider<CreditActivityUseCase> creditActivityUseCaseProvider, Provider<RewardConfettiUseCase> rewardConfettiUseCaseProvider, Provider<RewardConfettiMapper> rewardConfettiMapperProvider) {
+  public PlayerPresenterFactory(Provider<Context> contextProvider, Provider<CompositeDisposable> schedulerProvider, Provider<ThreadExecutor> threadExecutorProvider, Provider<PostExecutionThread> postExecutionThreadProvider, Provider<CreditActivityUseCase> creditActivityUseCaseProvider, Provider<RewardConfettiUseCase> rewardConfettiUseCaseProvider, Provider<RewardConfettiMapper> rewardConfettiMapperProvider) {
     this.context = contextProvider;
     this.scheduler = schedulerProvider;
     this.threadExecutor = threadExecutorProvider;
@@ -49,7 +49,7 @@ public final class PlayerPresenterFactory implements Factory<CreditActivityViewM
     this.rewardConfettiMapper = rewardConfettiMapperProvider;
   }
 
-  public static PlayerPresenterFactory create(Provider<Context> contextProvider, Provider<b> schedulerProvider, Provider<ThreadExecutor> threadExecutorProvider, Provider<PostExecutionThread> postExecutionThreadProvider, Provider<CreditActivityUseCase> creditActivityUseCaseProvider, Provider<RewardConfettiUseCase> rewardConfettiUseCaseProvider, Provider<RewardConfettiMapper> rewardConfettiMapperProvider) {
+  public static PlayerPresenterFactory create(Provider<Context> contextProvider, Provider<CompositeDisposable> schedulerProvider, Provider<ThreadExecutor> threadExecutorProvider, Provider<PostExecutionThread> postExecutionThreadProvider, Provider<CreditActivityUseCase> creditActivityUseCaseProvider, Provider<RewardConfettiUseCase> rewardConfettiUseCaseProvider, Provider<RewardConfettiMapper> rewardConfettiMapperProvider) {
     return new PlayerPresenterFactory(contextProvider, schedulerProvider, threadExecutorProvider, postExecutionThreadProvider, creditActivityUseCaseProvider, rewardConfettiUseCaseProvider, rewardConfettiMapperProvider);
   }
 
@@ -57,7 +57,7 @@ public final class PlayerPresenterFactory implements Factory<CreditActivityViewM
    * For callers holding ready instances. The scheduler parameter, of type b, is passed through
    * untouched.
    */
-  public static CreditActivityViewModelFactory newPresenter(Context context, b scheduler, ThreadExecutor threadExecutor, PostExecutionThread postExecutionThread, CreditActivityUseCase creditActivityUseCase, RewardConfettiUseCase rewardConfettiUseCase, RewardConfettiMapper rewardConfettiMapper) {
+  public static CreditActivityViewModelFactory newPresenter(Context context, CompositeDisposable scheduler, ThreadExecutor threadExecutor, PostExecutionThread postExecutionThread, CreditActivityUseCase creditActivityUseCase, RewardConfettiUseCase rewardConfettiUseCase, RewardConfettiMapper rewardConfettiMapper) {
     return new CreditActivityViewModelFactory(context, scheduler, threadExecutor, postExecutionThread, creditActivityUseCase, rewardConfettiUseCase, rewardConfettiMapper);
   }
 

@@ -1,7 +1,7 @@
 package com.android.brirovik.stream.presenter;
 
 import com.android.brirovik.analytics.BbAnalytics;
-import com.android.brirovik.base.ViewModelMembersInjector;
+import com.android.bulbul.base.ViewModelMembersInjector;
 import com.android.brirovik.beans.PlayContentMapper;
 import com.android.brirovik.util2.UseCase;
 import com.brirovik.tv.data.database.KeyValueStore;

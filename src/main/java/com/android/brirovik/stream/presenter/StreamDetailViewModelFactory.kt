@@ -10,11 +10,11 @@ import com.brirovik.tv.data.database.KeyValueStore
 import com.google.gson.Gson
 import executor.PostExecutionThread
 import executor.ThreadExecutor
-import k.b.a
+import javax.inject.Inject
 import app.service.StreamUseCase
 
 class StreamDetailViewModelFactory
-@a
+@Inject
 constructor(val snappyDbRepository: KeyValueStore,
             val getStreamData: StreamUseCase,
             val threadExecutor: ThreadExecutor,

@@ -7,7 +7,7 @@ import com.android.brirovik.beans.BroadcastBean
 import com.android.brirovik.beans.PlayBean
 import com.android.brirovik.beans.PlayContentMapper
 import com.android.brirovik.firebase.RemoteConfigManager
-import com.android.brirovik.injector.ShareResultListener
+import com.android.bulbul.injector.ShareResultListener
 import com.android.brirovik.util3.AppUtils
 import com.brirovik.sentinel.BasicError
 import com.brirovik.sentinel.ErrorCode
@@ -16,8 +16,8 @@ import com.brirovik.tv.data.database.KeyValueStore
 import com.brirovik.tv.data.result.Resource
 import content.LiveStreamContent
 import content.SocketMessageContent
-import j.d.d1.b
-import k.b.a
+import io.reactivex.schedulers.Schedulers
+import javax.inject.Inject
 import app.keys.StreamKey
 import app.service.VideoPagerUseCase
 
@@ -25,7 +25,7 @@ import app.service.VideoPagerUseCase
  * Loads pager streams and items, listens to a stream's socket channel, and shows queued broadcast
  * popups on a timer.
  */
-class VideoPagerViewModel @a
+class VideoPagerViewModel @Inject
 constructor(private val getViewPagerData: VideoPagerUseCase,
             private val playMapper: PlayContentMapper,
             val snappyDbRepository: KeyValueStore) : RxViewModel() {
@@ -59,7 +59,7 @@ constructor(private val getViewPagerData: VideoPagerUseCase,
 
     fun loadStreams() {
         disposables.add(getViewPagerData.getVideoPagers()
-                .subscribeOn(b.b(threadExecutor))
+                .subscribeOn(Schedulers.from(threadExecutor))
                 .observeOn(postExecutionThread.getScheduler())
                 .subscribe({ entries ->
                     viewPagerView.onShareListLoaded(entries as ArrayList<LiveStreamContent>)
@@ -87,7 +87,7 @@ constructor(private val getViewPagerData: VideoPagerUseCase,
                     referrerEntityId)
                     .map {
                         playMapper.mapAll(it)
-                    }.subscribeOn(b.b(threadExecutor))
+                    }.subscribeOn(Schedulers.from(threadExecutor))
                     .observeOn(postExecutionThread.getScheduler())
                     .subscribe({
                         // Loading(false) is posted before the result, so observers clear the
@@ -150,7 +150,7 @@ constructor(private val getViewPagerData: VideoPagerUseCase,
         streamChannel = StreamKey(this::class.java.simpleName, streamId)
         disposables.add(getViewPagerData
                 .getStreamChannelVideos(streamChannel!!)
-                .subscribeOn(b.b(threadExecutor))
+                .subscribeOn(Schedulers.from(threadExecutor))
                 .observeOn(postExecutionThread.getScheduler())
                 .subscribe(
                         { socketMessage ->

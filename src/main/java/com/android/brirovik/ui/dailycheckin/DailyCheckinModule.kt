@@ -2,7 +2,7 @@ package com.android.brirovik.ui.dailycheckin
 
 import app.api.FeedApi
 import app.service.LiveListUseCase
-import com.android.brirovik.di3.ScopeKey
+import com.android.bulbul.di3.ScopeKey
 import com.android.brirovik.splash.factory.DailyCheckinViewModelFactory
 import dagger.Module
 import dagger.Provides

@@ -2,8 +2,8 @@ package com.android.brirovik.viewmodel.di
 
 import androidx.lifecycle.ViewModel
 
-import com.android.brirovik.di3.ActivityKey
-import com.android.brirovik.di3.ViewModelKey
+import com.android.bulbul.di3.ActivityKey
+import com.android.bulbul.di3.ViewModelKey
 import com.android.brirovik.h5.factory.OrdersViewModel
 
 import dagger.Binds

@@ -1,6 +1,6 @@
 package com.android.bulbul.checkout.factories;
 
-import com.android.bulbul.analytics.BbAnalytics;
+import com.android.brirovik.analytics.BbAnalytics;
 
 import dagger.internal.Factory;
 

@@ -7,12 +7,12 @@ import android.widget.RelativeLayout
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
-import com.android.bulbul.GetMyCouponsQuery
+import com.android.brirovik.GetMyCouponsQuery
 import com.android.bulbul.R
-import com.android.bulbul.fresco.binding.ImageBinding
+import com.android.brirovik.fresco.binding.ImageBinding
 import com.android.bulbul.fresco.ImageSize
 import com.android.bulbul.fresco.config.ImageTheme
-import com.android.bulbul.util3.AppUtils
+import com.android.brirovik.util3.AppUtils
 import com.brirovik.tv.data.event.AnalyticsEvent
 import com.android.bulbul.analytics.model.CouponClickEvent
 import com.facebook.drawee.view.SimpleDraweeView

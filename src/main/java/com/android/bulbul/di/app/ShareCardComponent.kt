@@ -1,6 +1,6 @@
 package com.android.bulbul.di.app
 
-import com.android.bulbul.component.AppComponent
+import com.android.brirovik.component.AppComponent
 import com.android.bulbul.di3.ScopeKey
 import com.android.bulbul.injector.ShareCardFragment
 import dagger.Component

@@ -1,9 +1,9 @@
 package com.android.bulbul.di.app
 
-import com.android.bulbul.chips.UpcomingStreamDelegate
-import com.android.bulbul.component.AppComponent
+import com.android.brirovik.chips.UpcomingStreamDelegate
+import com.android.brirovik.component.AppComponent
 import com.android.bulbul.di3.ScopeKey
-import com.android.bulbul.di4.PlayerModule
+import com.android.brirovik.di4.PlayerModule
 import com.android.bulbul.host.ui.HostActivity
 import dagger.Component
 

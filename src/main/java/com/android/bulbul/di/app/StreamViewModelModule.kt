@@ -2,7 +2,7 @@ package com.android.bulbul.di.app
 
 import androidx.lifecycle.ViewModel
 import com.android.bulbul.di3.ViewModelKey
-import com.android.bulbul.stream.presenter.VideoPagerViewModel
+import com.android.brirovik.stream.presenter.VideoPagerViewModel
 import dagger.Binds
 import dagger.Module
 import dagger.multibindings.IntoMap

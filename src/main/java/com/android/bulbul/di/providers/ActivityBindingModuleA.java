@@ -1,8 +1,8 @@
 package com.android.bulbul.di.providers;
 
 import com.android.bulbul.di3.ActivityKey;
-import com.android.bulbul.injection2.LiveListViewModelModule;
-import com.android.bulbul.injection2.LoadPageFragment;
+import com.android.brirovik.injection2.LiveListViewModelModule;
+import com.android.brirovik.injection2.LoadPageFragment;
 
 import dagger.Binds;
 import dagger.Module;

@@ -2,7 +2,7 @@ package com.android.bulbul.di.providers;
 
 import com.android.bulbul.di3.ActivityKey;
 import com.android.bulbul.rating.RatingBottomSheet;
-import com.android.bulbul.rating.ViewModelBindingModule;
+import com.android.brirovik.rating.ViewModelBindingModule;
 
 import dagger.Binds;
 import dagger.Module;

@@ -1,7 +1,7 @@
 package com.android.bulbul.di.providers;
 
-import com.android.bulbul.profile.ProfileViewModelModule;
-import com.android.bulbul.profile.UserProfileFragment;
+import com.android.brirovik.profile.ProfileViewModelModule;
+import com.android.brirovik.profile.UserProfileFragment;
 import com.android.bulbul.di3.ActivityKey;
 
 import dagger.Binds;

@@ -1,8 +1,8 @@
 package com.android.bulbul.di.providers;
 
 import com.android.bulbul.di3.ActivityKey;
-import com.android.bulbul.help.HelpViewModelBinding;
-import com.android.bulbul.help.WhatsappHelpFragment;
+import com.android.brirovik.help.HelpViewModelBinding;
+import com.android.brirovik.help.WhatsappHelpFragment;
 
 import dagger.Binds;
 import dagger.Module;

@@ -2,8 +2,8 @@ package com.android.bulbul.di.providers;
 
 import android.content.Context;
 
-import com.android.bulbul.analytics.BbAnalytics;
-import com.android.bulbul.analytics2.AnalyticsProperties;
+import com.android.brirovik.analytics.BbAnalytics;
+import com.android.brirovik.analytics2.AnalyticsProperties;
 import com.brirovik.analytics.events2.AnalyticsListener;
 import com.brirovik.analytics.events2.AnalyticsTracker;
 

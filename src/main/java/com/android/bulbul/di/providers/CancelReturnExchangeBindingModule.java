@@ -1,6 +1,6 @@
 package com.android.bulbul.di.providers;
 
-import com.android.bulbul.feature.modules.ViewModelBindingModule;
+import com.android.brirovik.rating.ViewModelBindingModule;
 import com.android.bulbul.order.ui.CancelReturnExchangeActivity;
 import com.android.bulbul.di3.ScopeKey;
 

@@ -2,7 +2,7 @@ package com.android.bulbul.di.providers;
 
 import com.android.bulbul.checkout.CheckoutActivity;
 import com.android.bulbul.di3.ScopeKey;
-import com.android.bulbul.payment.PaymentViewModelIntoMapBinding;
+import com.android.brirovik.payment.PaymentViewModelIntoMapBinding;
 
 import dagger.Binds;
 import dagger.Module;

@@ -2,7 +2,7 @@ package com.android.bulbul.di.providers;
 
 import android.content.Context;
 
-import com.android.bulbul.analytics2.AnalyticsProperties;
+import com.android.brirovik.analytics2.AnalyticsProperties;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;

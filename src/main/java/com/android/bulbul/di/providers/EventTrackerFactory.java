@@ -6,7 +6,7 @@ import dagger.internal.Preconditions;
 /**
  * Supplies the value of AppModule.provideDisposable and needs nothing but the module.
  */
-public final class EventTrackerFactory implements Factory<j.d.t0.b> {
+public final class EventTrackerFactory implements Factory<io.reactivex.disposables.CompositeDisposable> {
     private final AppModule module;
 
     public EventTrackerFactory(AppModule module) {
@@ -14,7 +14,7 @@ public final class EventTrackerFactory implements Factory<j.d.t0.b> {
     }
 
     @Override
-    public j.d.t0.b get() {
+    public io.reactivex.disposables.CompositeDisposable get() {
         return provideEventTracker(module);
     }
 
@@ -22,7 +22,7 @@ public final class EventTrackerFactory implements Factory<j.d.t0.b> {
         return new EventTrackerFactory(module);
     }
 
-    public static j.d.t0.b provideEventTracker(AppModule instance) {
+    public static io.reactivex.disposables.CompositeDisposable provideEventTracker(AppModule instance) {
         // A null result throws NullPointerException with this message.
         return Preconditions.checkNotNull(instance.provideDisposable(), "Cannot return null from a non-@Nullable @Provides method");
     }

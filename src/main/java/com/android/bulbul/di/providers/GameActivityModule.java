@@ -1,8 +1,8 @@
 package com.android.bulbul.di.providers;
 
 import com.android.bulbul.di3.ScopeKey;
-import com.android.bulbul.game.GameActivity;
-import com.android.bulbul.game.GameViewModelModule;
+import com.android.brirovik.game.GameActivity;
+import com.android.brirovik.game.GameViewModelModule;
 
 import dagger.Binds;
 import dagger.Module;

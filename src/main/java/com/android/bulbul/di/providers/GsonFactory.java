@@ -6,7 +6,7 @@ import dagger.internal.Preconditions;
 /**
  * Supplies the value of AppModule.provideGson and needs only the module.
  */
-public final class GsonFactory implements Factory<com.google.gson.f_2> {
+public final class GsonFactory implements Factory<com.google.gson.Gson> {
     private final AppModule module;
 
     public GsonFactory(AppModule module) {
@@ -14,7 +14,7 @@ public final class GsonFactory implements Factory<com.google.gson.f_2> {
     }
 
     @Override
-    public com.google.gson.f_2 get() {
+    public com.google.gson.Gson get() {
         return provideGson(module);
     }
 
@@ -22,7 +22,7 @@ public final class GsonFactory implements Factory<com.google.gson.f_2> {
         return new GsonFactory(module);
     }
 
-    public static com.google.gson.f_2 provideGson(AppModule instance) {
+    public static com.google.gson.Gson provideGson(AppModule instance) {
         // Throws NullPointerException on a null result.
         return Preconditions.checkNotNull(instance.provideGson(), "Cannot return null from a non-@Nullable @Provides method");
     }

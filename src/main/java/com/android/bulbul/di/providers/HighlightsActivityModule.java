@@ -1,8 +1,8 @@
 package com.android.bulbul.di.providers;
 
 import com.android.bulbul.di3.ScopeKey;
-import com.android.bulbul.highlights.HighlightsActivity;
-import com.android.bulbul.di.HighlightsViewModelModule;
+import com.android.brirovik.highlights.HighlightsActivity;
+import com.android.brirovik.di.HighlightsViewModelModule;
 
 import dagger.Binds;
 import dagger.Module;

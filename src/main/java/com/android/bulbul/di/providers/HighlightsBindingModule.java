@@ -1,6 +1,6 @@
 package com.android.bulbul.di.providers;
 
-import com.android.bulbul.di.PlayerModule;
+import com.android.brirovik.di.PlayerModule;
 import com.android.bulbul.highlights.HighlightsFragment;
 import com.android.bulbul.di3.ActivityKey;
 

@@ -13,7 +13,7 @@ import okhttp3.OkHttpClient;
  * Supplies the value that the AppModule method below builds from a Context, an OkHttpClient and a
  * SocketLifecycle.
  */
-public final class HttpClientFactory implements Factory<f.i.b.f_2.a> {
+public final class HttpClientFactory implements Factory<com.tinder.scarlet.Scarlet.Builder> {
     private final AppModule module;
 
     private final Provider<Context> contextProvider;
@@ -33,7 +33,7 @@ public final class HttpClientFactory implements Factory<f.i.b.f_2.a> {
     }
 
     @Override
-    public f.i.b.f_2.a get() {
+    public com.tinder.scarlet.Scarlet.Builder get() {
         // Arguments resolve left to right, so context, then client, then socket lifecycle, on
         // every call. The module is called each time, and this class caches nothing.
         return provideHttpClient(module, contextProvider.get(), clientConfigProvider.get(), socketLifecycleProvider.get());
@@ -43,7 +43,7 @@ public final class HttpClientFactory implements Factory<f.i.b.f_2.a> {
         return new HttpClientFactory(module, contextProvider, clientConfigProvider, socketLifecycleProvider);
     }
 
-    public static f.i.b.f_2.a provideHttpClient(AppModule instance, Context contextProvider, OkHttpClient clientConfigProvider, SocketLifecycle socketLifecycleProvider) {
+    public static com.tinder.scarlet.Scarlet.Builder provideHttpClient(AppModule instance, Context contextProvider, OkHttpClient clientConfigProvider, SocketLifecycle socketLifecycleProvider) {
         // A null result throws NullPointerException with this message.
         return Preconditions.checkNotNull(instance.provideScarletBuilder(contextProvider, clientConfigProvider, socketLifecycleProvider), "Cannot return null from a non-@Nullable @Provides method");
     }

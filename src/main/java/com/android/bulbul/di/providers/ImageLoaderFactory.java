@@ -1,7 +1,7 @@
 package com.android.bulbul.di.providers;
 
 import com.android.bulbul.analytics.AppAnalytics;
-import com.android.bulbul.checkout.factories.PermissionRequester;
+import com.android.brirovik.checkout.factories.PermissionRequester;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;

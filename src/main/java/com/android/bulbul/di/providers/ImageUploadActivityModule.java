@@ -1,8 +1,8 @@
 package com.android.bulbul.di.providers;
 
 import com.android.bulbul.di3.ScopeKey;
-import com.android.bulbul.groupChat.ui.ImageUploadActivity;
-import com.android.bulbul.groupChat.ui.ImageUploadViewModelModule;
+import com.android.brirovik.groupChat.ui.ImageUploadActivity;
+import com.android.brirovik.groupChat.ui.ImageUploadViewModelModule;
 
 import dagger.Binds;
 import dagger.Module;

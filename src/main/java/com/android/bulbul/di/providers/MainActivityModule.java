@@ -2,7 +2,7 @@ package com.android.bulbul.di.providers;
 
 import com.android.bulbul.di3.ScopeKey;
 import com.android.bulbul.main.ui.MainActivity;
-import com.android.bulbul.di.StreamViewModelModule;
+import com.android.brirovik.di.StreamViewModelModule;
 
 import dagger.Binds;
 import dagger.Module;

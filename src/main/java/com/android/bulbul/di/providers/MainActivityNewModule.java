@@ -2,7 +2,7 @@ package com.android.bulbul.di.providers;
 
 import com.android.bulbul.di3.ScopeKey;
 import com.android.bulbul.mainnew.MainActivityNew;
-import com.android.bulbul.mainnew.ViewModelFactoryModule;
+import com.android.brirovik.mainnew.ViewModelFactoryModule;
 
 import dagger.Binds;
 import dagger.Module;

@@ -1,7 +1,7 @@
 package com.android.bulbul.di.providers;
 
-import com.android.bulbul.di.DetailViewModelModule;
-import com.android.bulbul.main.ui.HomeFragment;
+import com.android.brirovik.di.DetailViewModelModule;
+import com.android.brirovik.main.ui.HomeFragment;
 import com.android.bulbul.di3.ActivityKey;
 
 import dagger.android.AndroidInjector;

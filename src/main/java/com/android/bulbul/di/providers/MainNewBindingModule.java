@@ -1,8 +1,8 @@
 package com.android.bulbul.di.providers;
 
 import com.android.bulbul.di3.ActivityKey;
-import com.android.bulbul.mainnew.injection.ReviewStripBase;
-import com.android.bulbul.mainnew.injection.ReviewStripFragment;
+import com.android.brirovik.mainnew.injection.ReviewStripBase;
+import com.android.brirovik.mainnew.injection.ReviewStripFragment;
 
 import dagger.Binds;
 import dagger.Module;

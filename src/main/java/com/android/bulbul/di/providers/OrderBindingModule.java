@@ -1,7 +1,7 @@
 package com.android.bulbul.di.providers;
 
-import com.android.bulbul.feature.modules.ViewModelBindingModule;
-import com.android.bulbul.order.ui.OrderDetailActivity;
+import com.android.brirovik.rating.ViewModelBindingModule;
+import com.android.brirovik.order.ui.OrderDetailActivity;
 import com.android.bulbul.di3.ScopeKey;
 
 import dagger.android.AndroidInjector;

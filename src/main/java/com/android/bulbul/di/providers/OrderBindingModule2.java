@@ -1,8 +1,8 @@
 package com.android.bulbul.di.providers;
 
 import com.android.bulbul.di3.ActivityKey;
-import com.android.bulbul.order.ui.OrdersFragment;
-import com.android.bulbul.viewmodel.di.ViewModelModule;
+import com.android.brirovik.order.ui.OrdersFragment;
+import com.android.brirovik.viewmodel.di.ViewModelModule;
 
 import dagger.Binds;
 import dagger.Module;

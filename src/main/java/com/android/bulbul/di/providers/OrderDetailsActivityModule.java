@@ -2,7 +2,7 @@ package com.android.bulbul.di.providers;
 
 import com.android.bulbul.di3.ScopeKey;
 import com.android.bulbul.order.ui.OrderDetailsActivity;
-import com.android.bulbul.screens.modules.ViewModelBindingModule;
+import com.android.brirovik.rating.ViewModelBindingModule;
 
 import dagger.Binds;
 import dagger.Module;

@@ -1,8 +1,8 @@
 package com.android.bulbul.di.providers;
 
 import com.android.bulbul.di3.ActivityKey;
-import com.android.bulbul.product.ProductDetailsSheet;
-import com.android.bulbul.product.ProductViewModelBinding;
+import com.android.brirovik.product.ProductDetailsSheet;
+import com.android.brirovik.product.ProductViewModelBinding;
 
 import dagger.Binds;
 import dagger.Module;

@@ -15,10 +15,10 @@ import javax.inject.Provider;
  */
 public final class ProductRepositoryFactory implements Factory<SocketController> {
     private final AppModule module;
-    private final Provider<i.b> threadExecutorProvider;
-    private final Provider<com.google.gson.f_2> gsonProvider;
-    private final Provider<j.d.t0.b> disposableProvider;
-    private final Provider<f.i.b.f_2.a> clientProvider;
+    private final Provider<executor.ThreadExecutor> threadExecutorProvider;
+    private final Provider<com.google.gson.Gson> gsonProvider;
+    private final Provider<io.reactivex.disposables.CompositeDisposable> disposableProvider;
+    private final Provider<com.tinder.scarlet.Scarlet.Builder> clientProvider;
     private final Provider<SocketLifecycle> socketLifecycleProvider;
     private final Provider<MessageParser> messageParserProvider;
 
@@ -26,7 +26,7 @@ public final class ProductRepositoryFactory implements Factory<SocketController>
      * Each provider is kept as given. None is resolved until get(), so building this factory
      * creates no dependencies.
      */
-    public ProductRepositoryFactory(AppModule module, Provider<i.b> threadExecutorProvider, Provider<com.google.gson.f_2> gsonProvider, Provider<j.d.t0.b> disposableProvider, Provider<f.i.b.f_2.a> clientProvider, Provider<SocketLifecycle> socketLifecycleProvider, Provider<MessageParser> messageParserProvider) {
+    public ProductRepositoryFactory(AppModule module, Provider<executor.ThreadExecutor> threadExecutorProvider, Provider<com.google.gson.Gson> gsonProvider, Provider<io.reactivex.disposables.CompositeDisposable> disposableProvider, Provider<com.tinder.scarlet.Scarlet.Builder> clientProvider, Provider<SocketLifecycle> socketLifecycleProvider, Provider<MessageParser> messageParserProvider) {
         this.module=module;
         this.threadExecutorProvider=threadExecutorProvider;
         this.gsonProvider=gsonProvider;
@@ -36,11 +36,11 @@ public final class ProductRepositoryFactory implements Factory<SocketController>
         this.messageParserProvider=messageParserProvider;
     }
 
-    public static ProductRepositoryFactory create(AppModule module, Provider<i.b> threadExecutorProvider, Provider<com.google.gson.f_2> gsonProvider, Provider<j.d.t0.b> disposableProvider, Provider<f.i.b.f_2.a> clientProvider, Provider<SocketLifecycle> socketLifecycleProvider, Provider<MessageParser> messageParserProvider) {
+    public static ProductRepositoryFactory create(AppModule module, Provider<executor.ThreadExecutor> threadExecutorProvider, Provider<com.google.gson.Gson> gsonProvider, Provider<io.reactivex.disposables.CompositeDisposable> disposableProvider, Provider<com.tinder.scarlet.Scarlet.Builder> clientProvider, Provider<SocketLifecycle> socketLifecycleProvider, Provider<MessageParser> messageParserProvider) {
         return new ProductRepositoryFactory(module, threadExecutorProvider, gsonProvider, disposableProvider, clientProvider, socketLifecycleProvider, messageParserProvider);
     }
 
-    public static SocketController provideValue(AppModule module, i.b threadExecutor, com.google.gson.f_2 gson, j.d.t0.b disposable, f.i.b.f_2.a client, SocketLifecycle socketLifecycle, MessageParser messageParser) {
+    public static SocketController provideValue(AppModule module, executor.ThreadExecutor threadExecutor, com.google.gson.Gson gson, io.reactivex.disposables.CompositeDisposable disposable, com.tinder.scarlet.Scarlet.Builder client, SocketLifecycle socketLifecycle, MessageParser messageParser) {
         // A null result throws NullPointerException with this message, so dependants never receive
         // null. The static form lets callers that already hold all six values skip the providers.
         return Preconditions.checkNotNull(module.provideSocketService(threadExecutor, gson, disposable, client, socketLifecycle, messageParser), "Cannot return null from a non-@Nullable @Provides method");

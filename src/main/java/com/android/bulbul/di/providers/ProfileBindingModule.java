@@ -1,7 +1,7 @@
 package com.android.bulbul.di.providers;
 
-import com.android.bulbul.inject.service.LanguagePreferenceBindingModule;
-import com.android.bulbul.inject.service.LanguagePreferenceFragment;
+import com.android.brirovik.inject.service.LanguagePreferenceBindingModule;
+import com.android.brirovik.inject.service.LanguagePreferenceFragment;
 import com.android.bulbul.di3.ActivityKey;
 
 import dagger.android.AndroidInjector;

@@ -10,7 +10,7 @@ import okhttp3.OkHttpClient;
 /**
  * Supplies the value that the AppModule method below builds from a Context and an OkHttpClient.
  */
-public final class RetrofitFactory implements Factory<f.b.a.c> {
+public final class RetrofitFactory implements Factory<com.apollographql.apollo.ApolloClient> {
     private final AppModule module;
 
     private final Provider<Context> contextProvider;
@@ -24,7 +24,7 @@ public final class RetrofitFactory implements Factory<f.b.a.c> {
     }
 
     @Override
-    public f.b.a.c get() {
+    public com.apollographql.apollo.ApolloClient get() {
         // Resolves the context before the client on every call and asks the module each time.
         // Nothing is cached here.
         return provideRetrofit(module, contextProvider.get(), clientProvider.get());
@@ -34,7 +34,7 @@ public final class RetrofitFactory implements Factory<f.b.a.c> {
         return new RetrofitFactory(module, contextProvider, clientProvider);
     }
 
-    public static f.b.a.c provideRetrofit(AppModule instance, Context contextProvider, OkHttpClient clientProvider) {
+    public static com.apollographql.apollo.ApolloClient provideRetrofit(AppModule instance, Context contextProvider, OkHttpClient clientProvider) {
         // Throws NullPointerException with this message if the module returns null.
         return Preconditions.checkNotNull(instance.provideGoApolloClient(contextProvider, clientProvider), "Cannot return null from a non-@Nullable @Provides method");
     }

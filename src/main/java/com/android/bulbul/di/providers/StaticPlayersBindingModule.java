@@ -1,6 +1,6 @@
 package com.android.bulbul.di.providers;
 
-import com.android.bulbul.staticplayers.direct.FullScreenImageFragment;
+import com.android.brirovik.staticplayers.direct.FullScreenImageFragment;
 import com.android.bulbul.viewmodel.modules.StaticPlayersViewModelModule;
 import com.android.bulbul.di3.ActivityKey;
 

@@ -5,11 +5,11 @@ import android.graphics.Bitmap
 import android.widget.RemoteViews
 import androidx.core.app.NotificationCompat
 import androidx.core.content.ContextCompat
-import com.android.bulbul.analytics3.Analytics
-import com.android.bulbul.v4.resources.getResourceId
+import com.android.brirovik.analytics3.Analytics
+import com.android.brirovik.util.resources.getResourceId
 import com.android.bulbul.util3.BitmapLoader
-import j.d.k0
-import j.d.v0.h_2
+import io.reactivex.Single
+import io.reactivex.functions.*
 import kotlin.jvm.functions.Function3
 import org.json.JSONArray
 import org.json.JSONObject
@@ -98,7 +98,7 @@ class CarouselNotificationBuilder {
      * Mutates and returns the builder passed in. Custom views are added only for exactly three
      * images.
      */
-    fun buildNotification(context: Context, builder: NotificationCompat.Builder, notificationBean: CarouselNotificationBean): k0<NotificationCompat.Builder> {
+    fun buildNotification(context: Context, builder: NotificationCompat.Builder, notificationBean: CarouselNotificationBean): Single<NotificationCompat.Builder> {
 
         val images = notificationBean.images
 
@@ -106,11 +106,11 @@ class CarouselNotificationBuilder {
 
             // Left, center and right follow array positions 0, 1 and 2.
             3 -> {
-                return k0.K1(
+                return Single.K1(
                         BitmapLoader.loadBitmap(images[0]),
                         BitmapLoader.loadBitmap(images[1]),
                         BitmapLoader.loadBitmap(images[2]),
-                       object : Function3<Bitmap, Bitmap, Bitmap, NotificationCompat.Builder>,h_2<Bitmap,Bitmap,Bitmap,NotificationCompat.Builder>{
+                       object : Function3<Bitmap, Bitmap, Bitmap, NotificationCompat.Builder>,io.reactivex.functions.Function3<Bitmap,Bitmap,Bitmap,NotificationCompat.Builder>{
                            // Runs with the three loaded bitmaps and builds both layouts from the
                            // same bean.
                            override fun a(imageLeft: Bitmap, imageCenter: Bitmap, imageRight: Bitmap): NotificationCompat.Builder {
@@ -135,7 +135,7 @@ class CarouselNotificationBuilder {
             }
         }
         // Reached for zero, one, two, or four or more images.
-        return k0.s0(null)
+        return Single.s0(null)
     }
 
     companion object {

@@ -6,14 +6,14 @@ import android.os.Bundle;
 import androidx.fragment.app.FragmentManager;
 
 import com.android.bulbul.R;
-import com.android.bulbul.base.BaseActivity;
+import com.android.brirovik.base.BaseActivity;
 import com.android.bulbul.beans.Cart;
-import com.android.bulbul.beans.PaymentResponseBean;
+import com.android.brirovik.beans.PaymentResponseBean;
 import com.android.bulbul.login.ui.PhoneVerificationDialog;
-import com.android.bulbul.payment.thankYouVideo.PaymentSuccessActivity;
-import com.android.bulbul.product.detail.ProductTvData;
-import com.android.bulbul.util3.ActionCallback;
-import com.android.bulbul.util3.DialogUtils;
+import com.android.brirovik.payment.thankYouVideo.PaymentSuccessActivity;
+import com.android.brirovik.product.detail.ProductTvData;
+import com.android.brirovik.util3.ActionCallback;
+import com.android.brirovik.util3.DialogUtils;
 import com.brirovik.tv.data.ui.ApiResult;
 
 /**

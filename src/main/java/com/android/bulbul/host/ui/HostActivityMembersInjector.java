@@ -1,8 +1,8 @@
 package com.android.bulbul.host.ui;
 
-import com.android.bulbul.analytics.BbAnalytics;
-import com.android.bulbul.base.BaseActivityMembersInjector;
-import com.android.bulbul.splash.factory.DailyCheckinViewModelFactory;
+import com.android.brirovik.analytics.BbAnalytics;
+import com.android.brirovik.base.BaseActivityMembersInjector;
+import com.android.brirovik.splash.factory.DailyCheckinViewModelFactory;
 import com.brirovik.tv.data.network.GraphQLRequestProvider;
 
 import dagger.MembersInjector;

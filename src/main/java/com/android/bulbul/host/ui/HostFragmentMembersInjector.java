@@ -1,9 +1,9 @@
 package com.android.bulbul.host.ui;
 
-import com.android.bulbul.analytics.BbAnalytics;
+import com.android.brirovik.analytics.BbAnalytics;
 import com.android.bulbul.base.BaseFragmentMembersInjector;
-import com.android.bulbul.checkout.factories.PermissionRequester;
-import com.android.bulbul.host.di.HostProfileViewModelFactory;
+import com.android.brirovik.checkout.factories.PermissionRequester;
+import com.android.brirovik.host.di.HostProfileViewModelFactory;
 
 import dagger.MembersInjector;
 

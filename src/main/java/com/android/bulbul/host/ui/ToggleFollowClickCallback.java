@@ -1,7 +1,7 @@
 package com.android.bulbul.host.ui;
 
-import com.android.bulbul.util3.ActionCallback;
-import com.android.bulbul.util3.ResultCallbacks;
+import com.android.brirovik.util3.ActionCallback;
+import com.android.brirovik.util3.ResultCallbacks;
 
 /**
  * Forwards a successful result to HostProfileFragment.handleToggleFollowClick with the fragment

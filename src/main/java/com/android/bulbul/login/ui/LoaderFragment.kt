@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import com.android.bulbul.R
-import com.android.bulbul.base.BaseDialogFragment
+import com.android.brirovik.base.BaseDialogFragment
 
 class LoaderFragment : BaseDialogFragment() {
 

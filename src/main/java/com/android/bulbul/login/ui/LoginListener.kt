@@ -1,6 +1,6 @@
 package com.android.bulbul.login.ui
 
-import com.android.bulbul.beans.ReferBean
+import com.android.brirovik.beans.ReferBean
 import content.LoginContent
 import content.RequestOtpContent
 import org.json.JSONException

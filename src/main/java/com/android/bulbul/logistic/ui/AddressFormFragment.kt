@@ -16,36 +16,36 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import androidx.core.content.ContextCompat
-import com.android.bulbul.PincodeQuery
+import com.android.brirovik.PincodeQuery
 import com.android.bulbul.R
 import com.android.bulbul.UpdateUserAddressMutation
-import com.android.bulbul.account.ProfileManager
+import com.android.brirovik.account.ProfileManager
 import com.android.bulbul.address.event.AddressUpdateEvent
 import com.android.bulbul.address.event.PincodeResultEvent
-import com.android.bulbul.address.model.AddressData
-import com.android.bulbul.address.model.CityOption
-import com.android.bulbul.address.service.AddressService
+import com.android.brirovik.address.model.AddressData
+import com.android.brirovik.address.model.CityOption
+import com.android.brirovik.address.service.AddressService
 import com.android.bulbul.address.AddressField
-import com.android.bulbul.address.AddressFormValidator
-import com.android.bulbul.analytics3.Analytics
-import com.android.bulbul.base.BaseActivity
-import com.android.bulbul.base.BaseDialogFragment
-import com.android.bulbul.firebase.RemoteConfigManager
-import com.android.bulbul.util3.AppUtils
-import com.android.bulbul.util3.CrashReporter
+import com.android.brirovik.address.AddressFormValidator
+import com.android.brirovik.analytics3.Analytics
+import com.android.brirovik.base.BaseActivity
+import com.android.brirovik.base.BaseDialogFragment
+import com.android.brirovik.firebase.RemoteConfigManager
+import com.android.brirovik.util3.AppUtils
+import com.android.brirovik.util3.CrashReporter
 import com.android.bulbul.helper.OneMethodListener
-import com.android.bulbul.util2.PermissionListener
-import com.android.bulbul.util2.PermissionResultHandlers
-import com.android.bulbul.session.User
+import com.android.brirovik.util2.PermissionListener
+import com.android.brirovik.util2.PermissionResultHandlers
+import com.android.brirovik.session.User
 import com.brirovik.tv.data.LocalDataStore
 import com.brirovik.tv.data.ui.ResultEvent
 import com.brirovik.tv.data.ui.ToastHelper
 import com.google.android.gms.location.LocationServices
 import com.uxcam.UXCam
-import j.d.f1.b
-import j.d.l_2
-import j.d.n_2
-import j.d.v0.o_2
+import io.reactivex.subscribers.DisposableSubscriber
+import io.reactivex.Flowable
+import io.reactivex.FlowableEmitter
+import io.reactivex.functions.Function
 import kotlinx.android.synthetic.main.fragment_new_address_autofill.view.*
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -80,8 +80,8 @@ class AddressFormFragment : BaseDialogFragment(), PermissionListener,
      * -1 means no id is known. A pincode shorter than six characters resets cityId to -1.
      */
     private var stateId = -1
-    private var pindCodeObserver: b<*>? = null
-    private var stateObserver: b<*>? = null
+    private var pindCodeObserver: DisposableSubscriber<*>? = null
+    private var stateObserver: DisposableSubscriber<*>? = null
     private var deliverable = false
     private var isEditAddress = false
     private var isFromSelectAddress = false
@@ -464,7 +464,7 @@ class AddressFormFragment : BaseDialogFragment(), PermissionListener,
 
     private fun setupPincodeObservers() {
         val onSubscribe =
-            l_2.C1({ emitter: n_2<CharSequence> ->
+            Flowable.C1({ emitter: FlowableEmitter<CharSequence> ->
                 requireView().pincodeET.addTextChangedListener(
                     object : TextWatcher {
                         override fun beforeTextChanged(
@@ -483,11 +483,11 @@ class AddressFormFragment : BaseDialogFragment(), PermissionListener,
                         override fun afterTextChanged(s: Editable) { /*Do Nothing*/
                         }
                     })
-            }, j.d.b.BUFFER)
+            }, io.reactivex.BackpressureStrategy.BUFFER)
         // The first chain acts only when the pincode text is exactly six characters, timed at 500
         // ms, and starts the lookup. The second chain handles anything shorter.
-        onSubscribe.Q3(o_2<CharSequence, Boolean> { value: CharSequence -> value.length == 6 })
-            .D1(500, TimeUnit.MILLISECONDS).p6(object : b<Boolean?>() {
+        onSubscribe.Q3(Function<CharSequence, Boolean> { value: CharSequence -> value.length == 6 })
+            .D1(500, TimeUnit.MILLISECONDS).p6(object : DisposableSubscriber<Boolean?>() {
                 override fun a(e: Throwable) {
                     if (AppUtils.isActivityAlive(activity)) {
                         requireActivity().runOnUiThread {
@@ -520,8 +520,8 @@ class AddressFormFragment : BaseDialogFragment(), PermissionListener,
                 override fun onComplete() { /*Do Nothing*/
                 }
             })
-        onSubscribe.Q3(o_2<CharSequence, Boolean> { value: CharSequence -> value.length < 6 })
-            .D1(50, TimeUnit.MILLISECONDS).p6(object : b<Boolean?>() {
+        onSubscribe.Q3(Function<CharSequence, Boolean> { value: CharSequence -> value.length < 6 })
+            .D1(50, TimeUnit.MILLISECONDS).p6(object : DisposableSubscriber<Boolean?>() {
                 override fun a(t: Throwable) { /*Do Nothing*/
                 }
 
@@ -857,7 +857,7 @@ class AddressFormFragment : BaseDialogFragment(), PermissionListener,
         showProgress(false)
         if (ResultEvent.isSuccess(addressStub)) {
             if (mActivity != null) {
-                ProfileManager.getInstance()?.fetchProfile(mContext, j.d.t0.b(), false)
+                ProfileManager.getInstance()?.fetchProfile(mContext, io.reactivex.disposables.CompositeDisposable(), false)
                 val activity = mActivity
                 // The activity receives the saved address only if it implements OneMethodListener
                 // and the reply carries update data.

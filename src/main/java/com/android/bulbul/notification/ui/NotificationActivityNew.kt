@@ -8,10 +8,10 @@ import android.widget.ImageView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.android.bulbul.R
-import com.android.bulbul.base.BaseActivity
+import com.android.brirovik.base.BaseActivity
 import com.android.bulbul.login.ui.PhoneVerificationDialog
-import com.android.bulbul.notification.adapter.NotificationPagerAdapter
-import com.android.bulbul.analytics3.Analytics
+import com.android.brirovik.notification.adapter.NotificationPagerAdapter
+import com.android.brirovik.analytics3.Analytics
 import com.brirovik.tv.data.preferences.AppPreferences
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator

@@ -12,20 +12,20 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.android.bulbul.EndlessScrollListener
 import com.android.bulbul.R
-import com.android.bulbul.analytics3.Analytics
+import com.android.brirovik.analytics3.Analytics
 import com.android.bulbul.base.BaseFragment
-import com.android.bulbul.base.ErrorLoaderView
-import com.android.bulbul.beans.NotificationBean
+import com.android.brirovik.base.ErrorLoaderView
+import com.android.brirovik.beans.NotificationBean
 import com.android.bulbul.notification.di.DaggerNotificationComponent2
-import com.android.bulbul.g5.di.NotificationComponent2
-import com.android.bulbul.g5.factory.NotificationViewModelFactory
+import com.android.brirovik.g5.di.NotificationComponent2
+import com.android.brirovik.g5.factory.NotificationViewModelFactory
 import com.android.bulbul.login.ui.PhoneVerificationDialog
-import com.android.bulbul.notification.adapter.NotificationAdapter
-import com.android.bulbul.notification.presenter.NotificationPresenter
+import com.android.brirovik.notification.adapter.NotificationAdapter
+import com.android.brirovik.notification.presenter.NotificationPresenter
 import com.android.bulbul.requests.LoginRequest
-import com.android.bulbul.session.User
-import com.android.bulbul.util3.AppUtils
-import com.android.bulbul.util3.DeepLinkNavigator
+import com.android.brirovik.session.User
+import com.android.brirovik.util3.AppUtils
+import com.android.brirovik.util3.DeepLinkNavigator
 import com.brirovik.tv.data.ui.ApiResult
 import com.brirovik.tv.data.ui.ToastHelper
 import org.greenrobot.eventbus.Subscribe
@@ -38,7 +38,7 @@ import org.greenrobot.eventbus.ThreadMode
 class NotificationFragment : BaseFragment(), NotificationView, SwipeRefreshLayout.OnRefreshListener, View.OnClickListener {
     private var adapter: NotificationAdapter? = null
     private lateinit var viewModel: NotificationPresenter
-    @k.b.a
+    @javax.inject.Inject
     lateinit var notificationViewModelFactory: NotificationViewModelFactory
     private var component: NotificationComponent2? = null
     private var scrollListener: EndlessScrollListener? = null

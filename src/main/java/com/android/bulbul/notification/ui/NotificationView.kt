@@ -1,6 +1,6 @@
 package com.android.bulbul.notification.ui
 
-import com.android.bulbul.beans.NotificationBean
+import com.android.brirovik.beans.NotificationBean
 
 /**
  * Callbacks from NotificationPresenter, which NotificationFragment attaches through attachView.

@@ -1,7 +1,7 @@
 package com.android.bulbul.payment.gatewayhelper
 
 import androidx.appcompat.app.AppCompatActivity
-import com.android.bulbul.beans.PaymentResponseBean
+import com.android.brirovik.beans.PaymentResponseBean
 
 class PaytmPaymentHelper {
 

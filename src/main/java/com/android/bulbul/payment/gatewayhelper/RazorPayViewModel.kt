@@ -3,9 +3,9 @@ package com.android.bulbul.payment.gatewayhelper
 import android.util.Log
 import com.android.bulbul.R
 import com.android.bulbul.beans.PaymentMethod
-import com.android.bulbul.beans.PaymentResponseBean
-import com.android.bulbul.beans.RazorpayInputBean
-import com.android.bulbul.beans.SelectedPaymentBean
+import com.android.brirovik.beans.PaymentResponseBean
+import com.android.brirovik.beans.RazorpayInputBean
+import com.android.brirovik.beans.SelectedPaymentBean
 import com.android.bulbul.dao.BulbulUser
 import com.brirovik.sentinel.BasicError
 import com.brirovik.sentinel.ErrorCode

@@ -6,12 +6,12 @@ import androidx.recyclerview.widget.RecyclerView
 import com.android.bulbul.AdapterChangeListener
 import com.android.bulbul.OnItemClickListener
 import com.android.bulbul.ReloadableDelegatesManager
-import com.android.bulbul.beans.AssetBean
-import com.android.bulbul.product.adapter2.FullImageAdapterDelegate
-import com.android.bulbul.product.adapter2.PdpImageAdapter
-import com.android.bulbul.product.adapter2.ProductAdapter
-import com.android.bulbul.product.adapter2.ReviewImageAdapter
-import com.android.bulbul.product.adapter2.ReviewPdpAdapter
+import com.android.brirovik.beans.AssetBean
+import com.android.brirovik.product.adapter2.FullImageAdapterDelegate
+import com.android.brirovik.product.adapter2.PdpImageAdapter
+import com.android.brirovik.product.adapter2.ProductAdapter
+import com.android.brirovik.product.adapter2.ReviewImageAdapter
+import com.android.brirovik.product.adapter2.ReviewPdpAdapter
 
 /**
  * Draws the asset list through the delegates registered in init. assets refers to the same list

@@ -10,13 +10,13 @@ import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.viewpager.widget.PagerAdapter
 import com.android.bulbul.R
-import com.android.bulbul.beans.FeedItem
+import com.android.brirovik.beans.FeedItem
 import com.android.bulbul.beans.ProductBean
-import com.android.bulbul.stream.delegates.WidgetAnalyticsDelegate
+import com.android.brirovik.stream.delegates.WidgetAnalyticsDelegate
 import com.android.bulbul.utils.dpToPx
-import com.android.bulbul.util3.DeepLinkRouter
-import com.android.bulbul.fresco.FrescoImages
-import com.android.bulbul.fresco.binding.setImageUrl
+import com.android.brirovik.util3.DeepLinkRouter
+import com.android.brirovik.fresco.FrescoImages
+import com.android.brirovik.fresco.binding.setImageUrl
 import com.facebook.drawee.view.SimpleDraweeView
 
 /**

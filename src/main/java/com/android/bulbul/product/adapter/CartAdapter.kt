@@ -2,10 +2,10 @@ package com.android.bulbul.product.adapter
 
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import com.android.bulbul.analytics.BbAnalytics
-import com.android.bulbul.base.ActionListener
-import com.android.bulbul.base.BaseViewHolder
-import com.android.bulbul.base.UiAction
+import com.android.brirovik.analytics.BbAnalytics
+import com.android.brirovik.base.ActionListener
+import com.android.brirovik.base.BaseViewHolder
+import com.android.brirovik.base.UiAction
 import com.android.bulbul.product.CartItemView
 
 class CartAdapter(private val listener: ActionListener<UiAction>?, val adapterId: Int, bbAnalytics: BbAnalytics)

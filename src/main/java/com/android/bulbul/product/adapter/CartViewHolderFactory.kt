@@ -6,12 +6,12 @@ import androidx.annotation.LayoutRes
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.android.bulbul.R
-import com.android.bulbul.analytics.BbAnalytics
-import com.android.bulbul.base.BaseViewHolder
-import com.android.bulbul.product.viewholder.CartItemViewHolder
-import com.android.bulbul.product.viewholder.ProductActionViewHolder
-import com.android.bulbul.databinding.CartItemBinding
-import com.android.bulbul.databinding.ItemOfferWidgetBinding
+import com.android.brirovik.analytics.BbAnalytics
+import com.android.brirovik.base.BaseViewHolder
+import com.android.brirovik.product.viewholder.CartItemViewHolder
+import com.android.brirovik.product.viewholder.ProductActionViewHolder
+import com.android.brirovik.databinding.CartItemBinding
+import com.android.brirovik.databinding.ItemOfferWidgetBinding
 
 /**
  * Builds cart view holders where the view type is a layout resource id. Only the offer widget

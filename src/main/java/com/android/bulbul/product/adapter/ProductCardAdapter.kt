@@ -10,8 +10,8 @@ import com.android.bulbul.OnItemClickListener
 import com.android.bulbul.R
 import com.android.bulbul.beans.ProductBean
 import com.facebook.drawee.view.SimpleDraweeView
-import com.android.bulbul.fresco.FrescoImages
-import com.android.bulbul.fresco.binding.setImageUrl
+import com.android.brirovik.fresco.FrescoImages
+import com.android.brirovik.fresco.binding.setImageUrl
 
 /**
  * An adapter for hosting product cards

@@ -10,10 +10,10 @@ import androidx.recyclerview.widget.StaggeredGridLayoutManager
 import com.android.bulbul.AdapterChangeListener
 import com.android.bulbul.OnItemClickListener
 import com.android.bulbul.R
-import com.android.bulbul.base.BaseActivity
-import com.android.bulbul.beans.FeedItem
-import com.android.bulbul.decoration.SpacingItemDecoration
-import com.android.bulbul.di.product.BannerAdapter
+import com.android.brirovik.base.BaseActivity
+import com.android.brirovik.beans.FeedItem
+import com.android.brirovik.decoration.SpacingItemDecoration
+import com.android.brirovik.di.product.BannerAdapter
 import com.android.bulbul.utils.dpToPx
 import content.Section
 

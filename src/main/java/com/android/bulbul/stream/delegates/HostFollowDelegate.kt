@@ -10,9 +10,9 @@ import androidx.recyclerview.widget.StaggeredGridLayoutManager
 import com.android.bulbul.AdapterChangeListener
 import com.android.bulbul.R
 import com.android.bulbul.ReloadableDelegate
-import com.android.bulbul.beans.FeedItem
-import com.android.bulbul.beans.HostProfileBean
-import com.android.bulbul.decoration.SpacingItemDecoration
+import com.android.brirovik.beans.FeedItem
+import com.android.brirovik.beans.HostProfileBean
+import com.android.brirovik.decoration.SpacingItemDecoration
 import com.android.bulbul.utils.dpToPx
 import content.Section
 import kotlinx.android.synthetic.main.item_host_follow_container.view.*

@@ -11,15 +11,15 @@ import androidx.recyclerview.widget.RecyclerView
 import com.android.bulbul.AdapterChangeListener
 import com.android.bulbul.R
 import com.android.bulbul.ReloadableDelegate
-import com.android.bulbul.base.BaseActivity
-import com.android.bulbul.beans.FeedItem
+import com.android.brirovik.base.BaseActivity
+import com.android.brirovik.beans.FeedItem
 import com.android.bulbul.beans.ProductBean
-import com.android.bulbul.firebase.RemoteConfigManager
-import com.android.bulbul.fresco.FrescoImages
-import com.android.bulbul.fresco.binding.setImageUrl
+import com.android.brirovik.firebase.RemoteConfigManager
+import com.android.brirovik.fresco.FrescoImages
+import com.android.brirovik.fresco.binding.setImageUrl
 import com.android.bulbul.utils.createGradientFull
-import com.android.bulbul.util3.AppUtils
-import com.android.bulbul.util3.DeepLinkRouter
+import com.android.brirovik.util3.AppUtils
+import com.android.brirovik.util3.DeepLinkRouter
 import com.facebook.drawee.view.SimpleDraweeView
 
 /**
@@ -176,7 +176,7 @@ abstract class ProductDelegate2(
             itemView.findViewById<SimpleDraweeView>(R.id.imageSDV).setImageUrl(
                 product?.asset?.url ?: "",
                 FrescoImages.ImageSize.HALF,
-                scaleType = com.facebook.drawee.e.t.c.i
+                scaleType = com.facebook.drawee.drawable.ScalingUtils.ScaleType.FIT_XY
             )
         }
 

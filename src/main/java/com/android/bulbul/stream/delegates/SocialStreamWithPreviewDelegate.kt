@@ -18,15 +18,15 @@ import androidx.viewpager.widget.ViewPager
 import com.android.bulbul.NotifyItemChanges
 import com.android.bulbul.OnItemClickListener
 import com.android.bulbul.R
-import com.android.bulbul.base.BaseActivity
+import com.android.brirovik.base.BaseActivity
 import com.android.bulbul.beans.FeedBean
-import com.android.bulbul.util3.DeepLinkNavigator
+import com.android.brirovik.util3.DeepLinkNavigator
 import com.android.bulbul.helper.itemdecorator.HorizontalItemDecoration
-import com.android.bulbul.main.adapter.ProductItemDelegate.ProductViewHolder
-import com.android.bulbul.carousel.SocialVideoProductDelegate
+import com.android.brirovik.carousel.ProductWidgetBase.ProductViewHolder
+import com.android.brirovik.carousel.SocialVideoProductDelegate
 import com.android.bulbul.main.adapter.StreamProductListAdapter
 import com.android.bulbul.product.adapter.BuyNowPagerAdapter
-import com.android.bulbul.util2.GradientDrawables
+import com.android.brirovik.util2.GradientDrawables
 import content.Section
 
 /**

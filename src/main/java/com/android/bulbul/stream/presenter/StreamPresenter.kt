@@ -5,28 +5,28 @@ import android.util.Log
 import android.view.SurfaceView
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import com.android.bulbul.session.User
-import com.android.bulbul.analytics3.Analytics
+import com.android.brirovik.session.User
+import com.android.brirovik.analytics3.Analytics
 import com.android.bulbul.base.RxSchedulers
-import com.android.bulbul.base.UseCaseViewModel
-import com.android.bulbul.beans.HostProfileBean
-import com.android.bulbul.beans.PageBean
+import com.android.brirovik.base.UseCaseViewModel
+import com.android.brirovik.beans.HostProfileBean
+import com.android.brirovik.beans.PageBean
 import com.android.bulbul.beans.ProductBean
 import com.android.bulbul.beans.StreamBean
-import com.android.bulbul.beans.StreamSpinYouWinBean
-import com.android.bulbul.message.MessageBuilder
-import com.android.bulbul.firebase.RemoteConfigManager
-import com.android.bulbul.livestream.LiveStreamController
-import com.android.bulbul.mapper.ButtonGroupMapper
-import com.android.bulbul.mapper.ListingMapper
-import com.android.bulbul.mapper.LiveStreamMapper
-import com.android.bulbul.mapper.StreamBeanMapper
+import com.android.brirovik.beans.StreamSpinYouWinBean
+import com.android.brirovik.message.MessageBuilder
+import com.android.brirovik.firebase.RemoteConfigManager
+import com.android.brirovik.livestream.LiveStreamController
+import com.android.brirovik.mapper.ButtonGroupMapper
+import com.android.brirovik.mapper.ListingMapper
+import com.android.brirovik.mapper.LiveStreamMapper
+import com.android.brirovik.mapper.StreamBeanMapper
 import com.android.bulbul.network.NetworkUtils
-import com.android.bulbul.tasks.DailyTaskHelper
+import com.android.brirovik.tasks.DailyTaskHelper
 import com.android.bulbul.injector.ShareCardView
-import com.android.bulbul.util3.AppConfig
-import com.android.bulbul.util3.AppUtils
-import com.android.bulbul.util3.PlaybackListener
+import com.android.brirovik.util3.AppConfig
+import com.android.brirovik.util3.AppUtils
+import com.android.brirovik.staticplayers.PlaybackListener
 import com.android.bulbul.util3.SignallingCallback
 import com.android.bulbul.util3.SignallingManager
 import com.brirovik.tv.data.database.KeyValueStore
@@ -77,8 +77,8 @@ class StreamPresenter(
         var streamTag = "STREAM"
     }
 
-    val disposables = j.d.t0.b()
-    private val streamDisposables = j.d.t0.b()
+    val disposables = io.reactivex.disposables.CompositeDisposable()
+    private val streamDisposables = io.reactivex.disposables.CompositeDisposable()
     private val rtcManager = LiveStreamController(this, this)
 
     private var source: String? = null
@@ -207,7 +207,7 @@ class StreamPresenter(
 
     fun loadHostProfile(hostId: String) {
         disposables.d(getStreamData.getHostDetails(hostId)
-                .e1(j.d.d1.b.b(threadExecutor))
+                .e1(io.reactivex.schedulers.Schedulers.b(threadExecutor))
                 .J0(postExecutionThread.getScheduler())
                 .c1(
                         {
@@ -222,7 +222,7 @@ class StreamPresenter(
 
     fun loadStream(streamId: String?) {
         disposables.d(getStreamData.getLikes(streamId!!)
-                .e1(j.d.d1.b.b(threadExecutor))
+                .e1(io.reactivex.schedulers.Schedulers.b(threadExecutor))
                 .J0(postExecutionThread.getScheduler())
                 .c1(
                         {
@@ -294,7 +294,7 @@ class StreamPresenter(
 
     fun loadStreamName(streamId: String) {
         disposables.d(getStreamData.getStreamName(streamId)
-                .e1(j.d.d1.b.b(threadExecutor))
+                .e1(io.reactivex.schedulers.Schedulers.b(threadExecutor))
                 .J0(postExecutionThread.getScheduler())
                 .c1(
                         { name: String -> streamView!!.showStreamName(name) },
@@ -306,7 +306,7 @@ class StreamPresenter(
 
     fun loadStreamStatus(streamId: String) {
         disposables.d(getStreamData.getStreamStatus(streamId)
-                .e1(j.d.d1.b.b(threadExecutor))
+                .e1(io.reactivex.schedulers.Schedulers.b(threadExecutor))
                 .J0(postExecutionThread.getScheduler())
                 .c1(
                         { streamView!!.showStreamStatus(true) },
@@ -380,7 +380,7 @@ class StreamPresenter(
         // Requires setCurrentStream with a stream that has an id. streamTag is sent as the action
         // tag.
         disposables.d(getStreamData.performAction(currentStream?.streamId!!, streamTag)
-                .e1(j.d.d1.b.b(threadExecutor))
+                .e1(io.reactivex.schedulers.Schedulers.b(threadExecutor))
                 .J0(postExecutionThread.getScheduler())
                 .c1(
                         { status ->
@@ -424,7 +424,7 @@ class StreamPresenter(
         profileLiveData.value = Resource.factory.loading(true)
         disposables.d(getStreamData.getReferrerStream(slug, referrerType, referrerId)
                 .u0 { mapProfile(it) }
-                .e1(j.d.d1.b.b(threadExecutor))
+                .e1(io.reactivex.schedulers.Schedulers.b(threadExecutor))
                 .J0(postExecutionThread.getScheduler())
                 .c1(
                         { profile ->
@@ -509,7 +509,7 @@ class StreamPresenter(
     fun loadStreamParticipants(streamId: String) {
         streamDisposables.g()
         streamDisposables.d(getStreamData.getLiveStreams(streamId)
-                .L5(j.d.d1.b.b(threadExecutor))
+                .L5(io.reactivex.schedulers.Schedulers.b(threadExecutor))
                 .d4(postExecutionThread.getScheduler())
                 .H5(
                         {
@@ -535,7 +535,7 @@ class StreamPresenter(
                 .C3 {
                     mapStreamResponse(it)
                 }
-                .L5(j.d.d1.b.b(threadExecutor))
+                .L5(io.reactivex.schedulers.Schedulers.b(threadExecutor))
                 .d4(postExecutionThread.getScheduler())
                 .H5(
                         {

@@ -2,15 +2,15 @@ package com.android.bulbul.tracking.dispatch;
 
 import android.content.Context;
 
-import com.android.bulbul.GetOpenReviewTasksQuery;
-import com.android.bulbul.SubmitReviewForTaskMutation;
+import com.android.brirovik.GetOpenReviewTasksQuery;
+import com.android.brirovik.SubmitReviewForTaskMutation;
 import com.android.bulbul.tracking.events.TrackingBatchRequest;
 import com.android.bulbul.tracking.events.TrackingEventRequest;
-import com.android.bulbul.type.QuestionAnswerInput;
-import com.android.bulbul.util3.AppUtils;
+import com.android.brirovik.type.QuestionAnswerInput;
+import com.android.brirovik.util3.AppUtils;
 import com.brirovik.tv.data.network.ApolloExecutor;
 
-import j.d.t0.b;
+import io.reactivex.disposables.CompositeDisposable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -35,7 +35,7 @@ public class TrackingDispatcher {
         return instance;
     }
 
-    public void initialize(Context context, b disposable) {
+    public void initialize(Context context, CompositeDisposable disposable) {
         ApolloExecutor.query(context,
                 disposable,
                 GetOpenReviewTasksQuery.builder()
@@ -46,7 +46,7 @@ public class TrackingDispatcher {
     /**
      * A null map throws before anything is sent.
      */
-    public void sendEvent(Context context, b disposable, int id, Map<String, Object> questionAnswerMap) {
+    public void sendEvent(Context context, CompositeDisposable disposable, int id, Map<String, Object> questionAnswerMap) {
 
 
         List<QuestionAnswerInput> answers = new ArrayList<>();

@@ -7,7 +7,7 @@ import androidx.lifecycle.AndroidViewModel;
 
 import com.android.bulbul.tracking.dispatch.TrackingDispatcher;
 
-import j.d.t0.b;
+import io.reactivex.disposables.CompositeDisposable;
 
 import java.util.Map;
 
@@ -16,11 +16,11 @@ public class TrackingViewModel extends AndroidViewModel {
     /**
      * Created once per view model and passed with every event this view model sends.
      */
-    private b eventTracker;
+    private CompositeDisposable eventTracker;
 
     public TrackingViewModel(@NonNull Application application) {
         super(application);
-        eventTracker = new b();
+        eventTracker = new CompositeDisposable();
     }
 
     public void trackEvent(int id, Map<String, Object> questionAnswerMap) {

@@ -8,10 +8,10 @@ import android.view.ViewGroup
 import androidx.viewpager.widget.PagerAdapter
 
 import com.android.bulbul.R
-import com.android.bulbul.base.BaseActivity
-import com.android.bulbul.groupchat.GroupChatBean
-import com.android.bulbul.fresco.binding.setImageUrlLegacy
-import com.android.bulbul.util3.DeepLinkNavigator
+import com.android.brirovik.base.BaseActivity
+import com.android.brirovik.groupchat.GroupChatBean
+import com.android.brirovik.fresco.binding.setImageUrlLegacy
+import com.android.brirovik.util3.DeepLinkNavigator
 import com.brirovik.tv.data.preferences.AppPreferences
 
 import kotlinx.android.synthetic.main.layout_chat_group_item.view.*

@@ -5,7 +5,7 @@ import androidx.room.Insert
 import androidx.room.OnConflictStrategy
 import androidx.room.Query
 import com.brirovik.tv.data.model.CommentDbEntity
-import j.d.k0
+import io.reactivex.Single
 
 @Dao
 interface CommentDao {
@@ -20,10 +20,10 @@ interface CommentDao {
      * Only top-level comments (parentId null), highest cursor first, at most pageSize rows.
      */
     @Query("SELECT * from comment WHERE channelId = :channelId and parentId is null ORDER BY cursor DESC limit :pageSize")
-    fun getTopComments(channelId: String, pageSize: Int): k0<List<CommentDbEntity>>
+    fun getTopComments(channelId: String, pageSize: Int): Single<List<CommentDbEntity>>
 
     @Query("SELECT * from comment WHERE channelId = :channelId and parentId = :parentId ORDER BY cursor DESC limit :pageSize")
-    fun getReplies(channelId: String, parentId: String, pageSize: Int): k0<List<CommentDbEntity>>
+    fun getReplies(channelId: String, parentId: String, pageSize: Int): Single<List<CommentDbEntity>>
 
     /**
      * Only the flag changes; an unknown commentId updates no rows.

@@ -18,7 +18,7 @@ import content.Asset;
 import content.ReplySummaryContent;
 import content.UserContent;
 
-import reactive.core.Single;
+import io.reactivex.Single;
 
 import java.util.ArrayList;
 import java.util.List;

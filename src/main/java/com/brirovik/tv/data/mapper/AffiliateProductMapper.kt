@@ -18,7 +18,7 @@ import content.SponsoredInfoContent
  * Maps two separate entity families, com.android.brirovik.entity and app.widget.entity, into the
  * same SponsoredInfoContent, so each mapping step has one overload or twin per family.
  */
-class AffiliateProductMapper @k.b.a constructor() {
+class AffiliateProductMapper @javax.inject.Inject constructor() {
 
     /**
      * Link types outside coupon, link and survey become UNKNOWN instead of failing.

@@ -12,8 +12,8 @@ import content.CartItemContent
 import content.ContentEnums
 import content.TextContent
 
-@k.b.f_2
-open class CartContentMapper @k.b.a constructor(
+@javax.inject.Singleton
+open class CartContentMapper @javax.inject.Inject constructor(
     private val skuContentMapper: SkuContentMapper,
     private val termsAndConditionContentMapper: TncMapper,
     private val popupContentMapper: TextBlockContentMapper,

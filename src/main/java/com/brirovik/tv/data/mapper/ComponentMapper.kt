@@ -9,8 +9,8 @@ import content.FeedHeaderContent
 import content.GridContent
 import content.TextContent
 
-@k.b.f_2
-class ComponentMapper @k.b.a constructor(
+@javax.inject.Singleton
+class ComponentMapper @javax.inject.Inject constructor(
     val gradientContentMapper: GradientContentMapper,
     val textContentMapper: TextContentMapper,
     val buttonContentMapper: ButtonContentMapper,

@@ -3,7 +3,7 @@ package com.brirovik.tv.data.mapper
 import app.widget.entity.PageProductEntity
 import app.widget.entity.ProductMoreDataEntity
 import app.widget.entity.StreamDetailEntity
-import app.widget.entity.StreamEntity
+import app.widget.graphql.entity.StreamEntity
 import com.android.brirovik.entity.ProductMoreData
 import com.android.brirovik.entity.ReturnDetailsEntity
 import com.android.brirovik.entity.SingleProductEntity

@@ -2,7 +2,7 @@ package com.brirovik.tv.data.mapper
 
 import app.graphql.GetFiltersQuery
 import app.widget.entity.Widget
-import app.graphql.api.type.Filter
+import app.type.Filter
 import app.type.FilterValue
 import com.android.brirovik.entity.FilterEntity
 import com.android.brirovik.type.AttributeFilter

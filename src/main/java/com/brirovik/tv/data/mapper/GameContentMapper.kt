@@ -1,13 +1,13 @@
 package com.brirovik.tv.data.mapper
 
-import app.graphql.GameSection
-import app.graphql.Item
-import app.graphql.LoadGamePage
-import app.graphql.Rule
-import app.graphql.GameMilestoneInfo
-import app.graphql.Milestone
-import com.android.bulbul.fragment.GameEntity
-import com.android.bulbul.fragment.GameEntity.AsSpinYouWin
+import app.graphql.LoadGamePageQuery.GameSection
+import app.graphql.LoadGamePageQuery.Item
+import app.graphql.LoadGamePageQuery.LoadGamePage
+import app.graphql.LoadGamePageQuery.Rule
+import app.graphql.GameMilestoneQuery.GameMilestoneInfo
+import app.graphql.GameMilestoneQuery.Milestone
+import com.android.brirovik.entity.GameEntity
+import com.android.brirovik.entity.GameEntity.AsSpinYouWin
 import content.GameContent
 import content.GameSectionContent
 import content.GamezopGameContent

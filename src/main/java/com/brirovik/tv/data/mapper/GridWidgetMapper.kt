@@ -1,6 +1,6 @@
 package com.brirovik.tv.data.mapper
 
-import com.android.go.entity.GridWidgetDataEntity
+import app.widget.entity.GridWidgetDataEntity
 import app.widget.entity.GridWidgetEntity
 import content.PageGridContent
 import javax.inject.Inject

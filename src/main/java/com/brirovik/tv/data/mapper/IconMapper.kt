@@ -1,6 +1,6 @@
 package com.brirovik.tv.data.mapper
 
-import com.android.go.entity.IconEntity as AltIconEntity
+import app.widget.entity.IconEntity as AltIconEntity
 import com.android.brirovik.GetStoresForGroupQuery
 import com.android.brirovik.entity.IconEntity
 import content.IconContent

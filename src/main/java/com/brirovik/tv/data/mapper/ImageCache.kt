@@ -5,7 +5,7 @@ import app.type.AssetMode
 import app.type.BannerType
 import app.type.ChallengeStatus
 import app.widget.entity.StreamDetailEntity
-import app.widget.entity.StreamEntity
+import app.widget.graphql.entity.StreamEntity
 import com.android.brirovik.GetLiveHostsQuery
 import com.android.brirovik.entity.CustomLinkIconEntity
 import com.android.brirovik.type.EnvironmentType

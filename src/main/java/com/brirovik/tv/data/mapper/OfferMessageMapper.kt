@@ -8,8 +8,8 @@ import content.StepsContent
 import content.StepsNTncContent
 import content.TnCContent
 
-@k.b.f_2
-open class OfferMessageMapper @k.b.a constructor(
+@javax.inject.Singleton
+open class OfferMessageMapper @javax.inject.Inject constructor(
     private val backgroundGradientContentMapper: GradientContentMapper,
     private val assetsContentMapper: AssetsContentMapper,
 ) {

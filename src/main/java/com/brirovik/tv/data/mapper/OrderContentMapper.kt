@@ -1,12 +1,12 @@
 package com.brirovik.tv.data.mapper
 
-import com.android.bulbul.entity.DeclineResponseEntity
-import com.android.bulbul.entity.OrderPaymentData
-import com.android.bulbul.entity.PaymentResponseEntity
-import com.android.bulbul.entity.PaytmEntity
-import com.android.bulbul.entity.PgMetaDataEntity
-import com.android.bulbul.entity.RazorpayEntity
-import com.android.bulbul.entity.ScratchCardBannerEntity
+import com.android.brirovik.entity.DeclineResponseEntity
+import com.android.brirovik.entity.OrderPaymentData
+import com.android.brirovik.entity.PaymentResponseEntity
+import com.android.brirovik.entity.PaytmEntity
+import com.android.brirovik.entity.PgMetaDataEntity
+import com.android.brirovik.entity.RazorpayEntity
+import com.android.brirovik.entity.ScratchCardBannerEntity
 import content.DeclineResponseContent
 import content.PaymentOrderContent
 import content.PaymentResponseContent

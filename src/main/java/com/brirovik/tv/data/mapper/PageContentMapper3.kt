@@ -6,8 +6,8 @@ import app.widget.entity.WidgetEntity
 import content.PageContent
 import content.Section
 
-@k.b.f_2
-open class PageContentMapper3 @k.b.a constructor(
+@javax.inject.Singleton
+open class PageContentMapper3 @javax.inject.Inject constructor(
     private val feedHeaderContentMapper: ComponentMapper,
     private val gradientContentMapper: GradientContentMapper,
     private val streamContentMapper: ImageCache,

@@ -3,8 +3,8 @@ package com.brirovik.tv.data.mapper
 import app.widget.entity.RecoInfoEntity
 import com.google.gson.Gson
 
-@k.b.f_2
-class RecoInfoJsonMapper @k.b.a constructor() {
+@javax.inject.Singleton
+class RecoInfoJsonMapper @javax.inject.Inject constructor() {
     
     /**
      * The two overloads take same-named entities from different packages. A null entity gives null

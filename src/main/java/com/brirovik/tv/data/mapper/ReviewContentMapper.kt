@@ -1,8 +1,8 @@
 package com.brirovik.tv.data.mapper
 
-import com.android.bulbul.fragment.ReviewTaskEntity
-import com.android.bulbul.fragment.ReviewWidgetEntity
-import com.android.bulbul.type.QuestionAnswerInput
+import com.android.brirovik.entity.ReviewTaskEntity
+import app.widget.entity.ReviewWidgetEntity
+import com.android.brirovik.type.QuestionAnswerInput
 import com.brirovik.tv.data.InputValidator
 import content.ReviewAnswerContent
 import content.ReviewQuestionContent

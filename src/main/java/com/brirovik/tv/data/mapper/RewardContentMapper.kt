@@ -1,10 +1,10 @@
 package com.brirovik.tv.data.mapper
 
-import com.android.bulbul.LoginMutation
+import com.android.brirovik.LoginMutation
 import com.android.bulbul.ReferMutation
-import com.android.bulbul.RewardsMutation
-import com.android.bulbul.entity.RewardConfettiEntity
-import com.android.bulbul.entity.RewardEntity
+import com.android.brirovik.RewardsMutation
+import com.android.brirovik.entity.RewardConfettiEntity
+import com.android.brirovik.entity.RewardEntity
 import com.android.bulbul.fragment.RewardItemEntity
 import com.brirovik.tv.data.InputValidator
 import content.CouponContent

@@ -1,7 +1,7 @@
 package com.brirovik.tv.data.mapper
 
 import app.widget.entity.ShareEntity
-import app.graphql.fragment.ShareMessageEntity
+import com.android.brirovik.entity.ShareMessageEntity
 import content.ShareContent
 import javax.inject.Inject
 import javax.inject.Singleton

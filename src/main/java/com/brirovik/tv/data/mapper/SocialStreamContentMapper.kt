@@ -13,8 +13,8 @@ import content.SocialStreamContent
 import content.SocialStreamWidgetContent
 import content.SocialVideoContent
 
-@k.b.f_2
-class SocialStreamContentMapper @k.b.a constructor(
+@javax.inject.Singleton
+class SocialStreamContentMapper @javax.inject.Inject constructor(
     private val widgetContentMapper: WidgetMapper,
     private val assetsContentMapper: AssetsContentMapper,
     private val pageProductWidgetContentMapper: ContentMapper2,

@@ -1,7 +1,7 @@
 package com.brirovik.tv.data.mapper
 
-import com.android.bulbul.LiveStreamsQuery.LiveStream
-import com.android.bulbul.SubscribeToSegmentMutation
+import com.android.brirovik.LiveStreamsQuery.LiveStream
+import com.android.brirovik.SubscribeToSegmentMutation
 import com.android.bulbul.entity.LikeEntity
 import com.brirovik.tv.data.InputValidator
 import content.FollowHostContent

@@ -24,8 +24,8 @@ class TextBlockContentMapper @Inject constructor(
             textContentMapper.toTextContentFromEntity(popup.text1().fragments().textEntity()),
             textContentMapper.toTextContentFromEntity(popup.text2()?.fragments()?.textEntity()),
             textContentMapper.toTextContentFromEntity(popup.text3()?.fragments()?.textEntity()),
-            upperButton = buttonContentMapper.mapHeader(popup.button1()?.fragments()?.buttonEntity()),
-            lowerButton = buttonContentMapper.mapHeader(popup.button2()?.fragments()?.buttonEntity())
+            button1 = buttonContentMapper.mapHeader(popup.button1()?.fragments()?.buttonEntity()),
+            button2 = buttonContentMapper.mapHeader(popup.button2()?.fragments()?.buttonEntity())
         )
     }
 

@@ -1,7 +1,7 @@
 package com.brirovik.tv.data.mapper
 
-import com.android.bulbul.entity.HeaderEntity
-import com.android.bulbul.fragment.TextEntity
+import com.android.brirovik.entity.HeaderEntity
+import app.widget.entity.TextEntity
 import content.TextContent
 import javax.inject.Inject
 import javax.inject.Singleton

@@ -5,8 +5,8 @@ import app.widget.entity.TrendingSearchEntity
 import content.TextContent
 import content.TrendingChipContent
 
-@k.b.f_2
-class TrendingChipMapper @k.b.a constructor(private val textContentMapper: TextContentMapper) {
+@javax.inject.Singleton
+class TrendingChipMapper @javax.inject.Inject constructor(private val textContentMapper: TextContentMapper) {
 
     /**
      * Both the mapped search text and actionLink are required. The !! throws a

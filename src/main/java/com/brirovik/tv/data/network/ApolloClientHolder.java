@@ -1,25 +1,25 @@
 package com.brirovik.tv.data.network;
 
-import app.apollo.callback.c;
+import com.apollographql.apollo.ApolloClient;
 
-import k.b.a;
-import k.b.b;
+import javax.inject.Inject;
+import javax.inject.Named;
 
-import n.d.a.d_2;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Keeps the injected clients in static fields so they can be reached without injection.
  */
-@k.b.f_2
+@javax.inject.Singleton
 public class ApolloClientHolder implements GraphQLRequestProvider {
 
     private static final String DATABASE_NAME = "bulbuldb";
-    private static c javaClient;
-    private static c goClient;
+    private static ApolloClient javaClient;
+    private static ApolloClient goClient;
     private static ApolloClientHolder instance;
 
-    @a
-    public ApolloClientHolder(@b("java_client") c javaClient, @b("go_client") c goClient) {
+    @Inject
+    public ApolloClientHolder(@Named("java_client") ApolloClient javaClient, @Named("go_client") ApolloClient goClient) {
         // The constructor writes static fields, so each new instance replaces the clients seen by
         // every static caller. Before the first instance, the getters return null.
         instance = this;
@@ -27,7 +27,7 @@ public class ApolloClientHolder implements GraphQLRequestProvider {
         this.goClient = goClient;
     }
 
-    public static c getGoClient() {
+    public static ApolloClient getGoClient() {
         return goClient;
     }
 
@@ -36,13 +36,13 @@ public class ApolloClientHolder implements GraphQLRequestProvider {
     }
 
     @Override
-    @d_2
-    public c getRequest() {
+    @NotNull
+    public ApolloClient getRequest() {
         // Always the Java client; the Go client is reachable only through getGoClient().
         return javaClient;
     }
 
-    public static c getJavaClient() {
+    public static ApolloClient getJavaClient() {
         return javaClient;
     }
 }

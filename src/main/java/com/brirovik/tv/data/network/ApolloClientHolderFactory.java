@@ -1,19 +1,19 @@
 package com.brirovik.tv.data.network;
 
-import g.l.g_2;
+import dagger.internal.Factory;
 
-import k.b.c;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new ApolloClientHolder from the providers' current clients. Its constructor
  * then overwrites the static clients used by ApolloExecutor.
  */
-public final class ApolloClientHolderFactory implements g_2<ApolloClientHolder> {
-  private final c<f.b.a.c> javaClientProvider;
+public final class ApolloClientHolderFactory implements Factory<ApolloClientHolder> {
+  private final Provider<com.apollographql.apollo.ApolloClient> javaClientProvider;
 
-  private final c<f.b.a.c> goClientProvider;
+  private final Provider<com.apollographql.apollo.ApolloClient> goClientProvider;
 
-  public ApolloClientHolderFactory(c<f.b.a.c> javaClientProvider, c<f.b.a.c> goClientProvider) {
+  public ApolloClientHolderFactory(Provider<com.apollographql.apollo.ApolloClient> javaClientProvider, Provider<com.apollographql.apollo.ApolloClient> goClientProvider) {
     this.javaClientProvider = javaClientProvider;
     this.goClientProvider = goClientProvider;
   }
@@ -23,11 +23,11 @@ public final class ApolloClientHolderFactory implements g_2<ApolloClientHolder> 
     return newInstance(javaClientProvider.get(), goClientProvider.get());
   }
 
-  public static ApolloClientHolderFactory create(c<f.b.a.c> javaClientProvider, c<f.b.a.c> goClientProvider) {
+  public static ApolloClientHolderFactory create(Provider<com.apollographql.apollo.ApolloClient> javaClientProvider, Provider<com.apollographql.apollo.ApolloClient> goClientProvider) {
     return new ApolloClientHolderFactory(javaClientProvider, goClientProvider);
   }
 
-  public static ApolloClientHolder newInstance(f.b.a.c javaClient, f.b.a.c goClient) {
+  public static ApolloClientHolder newInstance(com.apollographql.apollo.ApolloClient javaClient, com.apollographql.apollo.ApolloClient goClient) {
     return new ApolloClientHolder(javaClient, goClient);
   }
 }

@@ -10,14 +10,14 @@ import com.google.firebase.perf.FirebasePerformance;
 import com.google.firebase.perf.metrics.AddTrace;
 import com.google.firebase.perf.metrics.Trace;
 
-import app.apollo.callback.c;
-import f.b.a.q.g_2;
-import f.b.a.q.p_2;
-import f.b.a.q.q_2;
-import f.b.a.q.t;
-import f.b.a.q.u;
+import com.apollographql.apollo.ApolloClient;
+import com.apollographql.apollo.api.Error;
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.Response;
 
-import j.d.t0.b;
+import io.reactivex.disposables.CompositeDisposable;
 
 import java.lang.ref.WeakReference;
 import java.util.List;
@@ -32,16 +32,16 @@ public class ApolloExecutor {
     /**
      * ApiResult emit class for Mutations
      */
-    public static <V extends q_2.c, D extends q_2.b, M extends p_2<D, D, V>> void mutate(Context context, b compositeDisposable, M mutation, ApiResult apiResult) {
+    public static <V extends Operation.Variables, D extends Operation.Data, M extends Mutation<D, D, V>> void mutate(Context context, CompositeDisposable compositeDisposable, M mutation, ApiResult apiResult) {
         executeMutation(context, compositeDisposable, mutation, apiResult, null);
     }
 
-    public static <V extends q_2.c, D extends q_2.b, M extends p_2<D, D, V>> void mutate(Context context, b compositeDisposable, M mutation) {
+    public static <V extends Operation.Variables, D extends Operation.Data, M extends Mutation<D, D, V>> void mutate(Context context, CompositeDisposable compositeDisposable, M mutation) {
         // With neither an ApiResult nor a listener, the outcome is not delivered anywhere.
         executeMutation(context, compositeDisposable, mutation, null, null);
     }
 
-    public static <V extends q_2.c, D extends q_2.b, M extends p_2<D, D, V>> void mutate(Context context, b compositeDisposable, M mutation, ResponseListener listener) {
+    public static <V extends Operation.Variables, D extends Operation.Data, M extends Mutation<D, D, V>> void mutate(Context context, CompositeDisposable compositeDisposable, M mutation, ResponseListener listener) {
         executeMutation(context, compositeDisposable, mutation, null, listener);
     }
 
@@ -51,19 +51,19 @@ public class ApolloExecutor {
      * Runs the mutation on the Java client; the outcome goes to apiResult if set, otherwise to listener.
      */
     @AddTrace(name = "mutation")
-    public static <V extends q_2.c, D extends q_2.b, M extends p_2<D, D, V>> void executeMutation(Context context, b compositeDisposable, M mutation, ApiResult apiResult, ResponseListener listener) {
+    public static <V extends Operation.Variables, D extends Operation.Data, M extends Mutation<D, D, V>> void executeMutation(Context context, CompositeDisposable compositeDisposable, M mutation, ApiResult apiResult, ResponseListener listener) {
         // Besides the @AddTrace trace, a manual trace with the same name runs. It stops when this
         // method returns, so it covers only building and subscribing, not the response.
         Trace myTrace = FirebasePerformance.startTrace("mutation");
         // Null until ApolloClientHolder has been constructed. In that case only a crash-report
         // message is logged, and neither apiResult nor listener is ever called.
-        c javaGraphQLQuery = ApolloClientHolder.getJavaClient();
+        ApolloClient javaGraphQLQuery = ApolloClientHolder.getJavaClient();
         if (javaGraphQLQuery != null)
             compositeDisposable.d(
-                    f.b.a.y.b.j(javaGraphQLQuery.b(mutation))
-                            .L5(((j.d.d1.b) null).d())
-                            .d4(((j.d.d1.b) null).d())
-                            .M5(new j.d.y0.e_2<u<D>>() {
+                    com.apollographql.apollo.rx2.Rx2Apollo.j(javaGraphQLQuery.b(mutation))
+                            .L5(((io.reactivex.schedulers.Schedulers) null).d())
+                            .d4(((io.reactivex.schedulers.Schedulers) null).d())
+                            .M5(new io.reactivex.observers.DisposableObserver<Response<D>>() {
                                 @Override
                                 public void a(Throwable e) {
                                     Log.d("OkHttp", "onError: " + e.getMessage());
@@ -81,11 +81,11 @@ public class ApolloExecutor {
                                 }
 
                                 @Override
-                                public void g(u<D> response) {
+                                public void g(Response<D> response) {
                                     // Three cases: data with no errors, data with errors, and no
                                     // response or no data.
                                     if (response != null && response.k() != null) {
-                                        List<g_2> errorList = response.m();
+                                        List<Error> errorList = response.m();
                                         if (InputValidator.INSTANCE.isNullOrEmpty(errorList)) {
                                             if (apiResult != null) {
                                                 apiResult.succeed(response.k());
@@ -139,7 +139,7 @@ public class ApolloExecutor {
         myTrace.stop();
     }
 
-    public static <V extends q_2.c, D extends q_2.b, Q extends t<D, D, V>> void query(Context context, b compositeDisposable, Q query) {
+    public static <V extends Operation.Variables, D extends Operation.Data, Q extends Query<D, D, V>> void query(Context context, CompositeDisposable compositeDisposable, Q query) {
         // Neither an ApiResult nor a listener is passed, so the outcome is not delivered anywhere.
         executeQuery(context, compositeDisposable, query, null, null);
     }
@@ -147,7 +147,7 @@ public class ApolloExecutor {
     /**
      * API calls with ApiResult emit class
      */
-    public static <V extends q_2.c, D extends q_2.b, Q extends t<D, D, V>> void query(Context context, b compositeDisposable, Q query, ApiResult apiResult) {
+    public static <V extends Operation.Variables, D extends Operation.Data, Q extends Query<D, D, V>> void query(Context context, CompositeDisposable compositeDisposable, Q query, ApiResult apiResult) {
         executeQuery(context, compositeDisposable, query, apiResult, null);
     }
 
@@ -159,19 +159,19 @@ public class ApolloExecutor {
      * @param query                  query Operation
      */
     @AddTrace(name = "query")
-    private static <V extends q_2.c, D extends q_2.b, Q extends t<D, D, V>> void executeQuery(Context context, b compositeDisposable, Q query, ApiResult apiResult, ResponseListener listener) {
+    private static <V extends Operation.Variables, D extends Operation.Data, Q extends Query<D, D, V>> void executeQuery(Context context, CompositeDisposable compositeDisposable, Q query, ApiResult apiResult, ResponseListener listener) {
         Trace myTrace = FirebasePerformance.startTrace("query");
-        c javaGraphQLQuery = ApolloClientHolder.getJavaClient();
+        ApolloClient javaGraphQLQuery = ApolloClientHolder.getJavaClient();
         // The listener is held weakly, unlike in executeMutation. If it is collected before the
         // response arrives, the outcome is dropped silently.
         WeakReference<ResponseListener> reference = new WeakReference<>(listener);
         if (javaGraphQLQuery != null)
             compositeDisposable.d(
-                    f.b.a.y.b.j(
+                    com.apollographql.apollo.rx2.Rx2Apollo.j(
                             ApolloClientHolder.getJavaClient().d(query))
-                            .L5(((j.d.d1.b) null).d())
-                            .d4(((j.d.d1.b) null).d())
-                            .M5(new j.d.y0.e_2<u<D>>() {
+                            .L5(((io.reactivex.schedulers.Schedulers) null).d())
+                            .d4(((io.reactivex.schedulers.Schedulers) null).d())
+                            .M5(new io.reactivex.observers.DisposableObserver<Response<D>>() {
                                 @Override
                                 public void a(Throwable e) {
                                     Log.d("OkHttp", "onError: " + e.getMessage());
@@ -188,11 +188,11 @@ public class ApolloExecutor {
                                 }
 
                                 @Override
-                                public void g(u<D> response) {
+                                public void g(Response<D> response) {
                                     // The same three-way split as the mutation path: data without
                                     // errors, data with errors, and no response or no data.
                                     if (response != null && response.k() != null) {
-                                        List<g_2> errorList = response.m();
+                                        List<Error> errorList = response.m();
                                         if (InputValidator.INSTANCE.isNullOrEmpty(errorList)) {
                                             if (apiResult != null) {
                                                 apiResult.succeed(response.k());
@@ -251,14 +251,14 @@ public class ApolloExecutor {
     /**
      * API calls with no ApiResult emit class
      */
-    public static <V extends q_2.c, D extends q_2.b, Q extends t<D, D, V>> void query(Context context, b compositeDisposable, Q query, ResponseListener listener) {
+    public static <V extends Operation.Variables, D extends Operation.Data, Q extends Query<D, D, V>> void query(Context context, CompositeDisposable compositeDisposable, Q query, ResponseListener listener) {
         executeQuery(context, compositeDisposable, query, null, listener);
     }
 
     /**
      * API calls on the Go client with ApiResult emit class
      */
-    public static <V extends q_2.c, D extends q_2.b, Q extends t<D, D, V>> void query2(Context context, b compositeDisposable, Q query, ApiResult apiResult) {
+    public static <V extends Operation.Variables, D extends Operation.Data, Q extends Query<D, D, V>> void query2(Context context, CompositeDisposable compositeDisposable, Q query, ApiResult apiResult) {
         // The same as query(..., apiResult), but it runs on the Go client.
         executeGoQuery(context, compositeDisposable, query, apiResult, null);
     }
@@ -271,21 +271,21 @@ public class ApolloExecutor {
      * @param query                  query Operation
      */
     @AddTrace(name = "query")
-    private static <V extends q_2.c, D extends q_2.b, Q extends t<D, D, V>> void executeGoQuery(Context context, b compositeDisposable, Q query, ApiResult apiResult, ResponseListener listener) {
+    private static <V extends Operation.Variables, D extends Operation.Data, Q extends Query<D, D, V>> void executeGoQuery(Context context, CompositeDisposable compositeDisposable, Q query, ApiResult apiResult, ResponseListener listener) {
         // This uses the same "query" trace name as executeQuery, so Java and Go queries are not
         // told apart in traces.
         Trace myTrace = FirebasePerformance.startTrace("query");
         // Despite the variable name, this holds the Go client. It is null until ApolloClientHolder
         // has been constructed.
-        c javaGraphQLQuery = ApolloClientHolder.getGoClient();
+        ApolloClient javaGraphQLQuery = ApolloClientHolder.getGoClient();
         WeakReference<ResponseListener> reference = new WeakReference<>(listener);
         if (javaGraphQLQuery != null)
             compositeDisposable.d(
-                    f.b.a.y.b.j(
+                    com.apollographql.apollo.rx2.Rx2Apollo.j(
                             ApolloClientHolder.getGoClient().d(query))
-                            .L5(((j.d.d1.b) null).d())
-                            .d4(((j.d.d1.b) null).d())
-                            .M5(new j.d.y0.e_2<u<D>>() {
+                            .L5(((io.reactivex.schedulers.Schedulers) null).d())
+                            .d4(((io.reactivex.schedulers.Schedulers) null).d())
+                            .M5(new io.reactivex.observers.DisposableObserver<Response<D>>() {
                                 @Override
                                 public void a(Throwable e) {
                                     Log.d("OkHttp", "onError: " + e.getMessage());
@@ -300,9 +300,9 @@ public class ApolloExecutor {
                                 }
 
                                 @Override
-                                public void g(u<D> response) {
+                                public void g(Response<D> response) {
                                     if (response != null && response.k() != null) {
-                                        List<g_2> errorList = response.m();
+                                        List<Error> errorList = response.m();
                                         if (InputValidator.INSTANCE.isNullOrEmpty(errorList)) {
                                             if (apiResult != null) {
                                                 apiResult.succeed(response.k());

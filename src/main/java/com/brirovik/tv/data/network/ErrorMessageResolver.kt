@@ -3,7 +3,7 @@ package com.brirovik.tv.data.network
 import android.content.Context
 import com.brirovik.tv.data.InputValidator
 import com.brirovik.tv.data.R
-import f.b.a.q.g_2
+import com.apollographql.apollo.api.Error
 
 object ErrorMessageResolver {
 
@@ -11,7 +11,7 @@ object ErrorMessageResolver {
      * Only the first error is shown; an empty list or blank text gives the generic string, which
      * is null without a context.
      */
-    fun getErrorMessage(context: Context?, errors: List<g_2>): String? {
+    fun getErrorMessage(context: Context?, errors: List<Error>): String? {
         return if (InputValidator.isNullOrEmpty(errors)) {
             context?.getString(R.string.something_went_wrong_try_again_later)
         } else {

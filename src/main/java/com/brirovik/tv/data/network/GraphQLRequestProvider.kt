@@ -1,10 +1,10 @@
 package com.brirovik.tv.data.network
 
-import app.apollo.callback.c
+import com.apollographql.apollo.ApolloClient
 
 /**
  * Implementations hand out the request object used for a GraphQL call.
  */
 interface GraphQLRequestProvider {
-    fun getRequest(): c
+    fun getRequest(): ApolloClient
 }

@@ -10,12 +10,12 @@ import com.brirovik.sentinel.SentinelException
 import com.brirovik.tv.data.ui.create
 import com.brirovik.tv.data.ui.onErrorCompletable
 import com.brirovik.tv.data.ui.onNext
-import app.apollo.callback.a
-import f.b.a.q.g_2
-import f.b.a.q.u
-import j.d.b0
-import j.d.d0
-import j.d.d1.b
+import com.apollographql.apollo.ApolloCall
+import com.apollographql.apollo.api.Error
+import com.apollographql.apollo.api.Response
+import io.reactivex.Observable
+import io.reactivex.ObservableEmitter
+import io.reactivex.schedulers.Schedulers
 import org.json.JSONObject
 import java.lang.ref.WeakReference
 
@@ -48,7 +48,7 @@ private fun createUnknownError(queryName: String, cause: Throwable): SentinelExc
  */
 private fun createGraphqlError(
     queryName: String,
-    errors: List<g_2>,
+    errors: List<Error>,
     extensions: Map<String, Any?>
 ): SentinelException {
     val errorMessages = errors.map { it.f() }
@@ -88,15 +88,15 @@ fun createTransformationError(queryName: String, cause: Exception): SentinelExce
  */
 fun <T, P> toObservable(
     queryName: String,
-    call: a<P>,
+    call: ApolloCall<P>,
     nullBody: Boolean = false,
-    transformResponse: (u<P>) -> T?
-): b0<T> {
+    transformResponse: (Response<P>) -> T?
+): Observable<T> {
     return create { emitter ->
-        f.b.a.y.b.j(call)
+        com.apollographql.apollo.rx2.Rx2Apollo.j(call)
             .C3 { it }
-            .L5(b.d())
-            .d4(b.d())
+            .L5(Schedulers.d())
+            .d4(Schedulers.d())
             .I5({ response ->
                 when {
                     // With nullBody set, every response, even a non-null one, ends as a
@@ -138,10 +138,10 @@ fun <T, P> toObservable(
 }
 
 private fun <T, P> processApolloResponse(
-    response: u<P>,
-    emitter: WeakReference<d0<T>>,
+    response: Response<P>,
+    emitter: WeakReference<ObservableEmitter<T>>,
     queryName: String,
-    transformResponse: (u<P>) -> T?
+    transformResponse: (Response<P>) -> T?
 ) {
     // Any exception from transformResponse is reported as a transformation error instead of
     // escaping the callback.

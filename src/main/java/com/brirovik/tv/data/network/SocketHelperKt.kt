@@ -4,17 +4,17 @@ import com.brirovik.tv.data.socket.service.SocketController
 import com.brirovik.tv.data.socket.service.Subscription
 import com.brirovik.tv.data.ui.create
 import content.SocketMessageContent
-import j.d.b0
+import io.reactivex.Observable
 import app.keys.ScopedKey
 
 /**
  * Each subscriber sends its own Subscription holding its emitter to the controller.
  */
-fun createSocketObservable(socketChannel: ScopedKey, socket: SocketController): b0<SocketMessageContent> = create { emitter ->
+fun createSocketObservable(socketChannel: ScopedKey, socket: SocketController): Observable<SocketMessageContent> = create { emitter ->
     socket.sendMessage(Subscription(socketChannel, emitter))
 }
 
-fun createSocketStream(socketChannel: ScopedKey, socket: SocketController): b0<SocketMessageContent> = create { emitter ->
+fun createSocketStream(socketChannel: ScopedKey, socket: SocketController): Observable<SocketMessageContent> = create { emitter ->
     socket.sendMessage(Subscription(socketChannel, emitter))
 }
 

@@ -6,15 +6,15 @@ import java.util.concurrent.LinkedBlockingQueue
 import java.util.concurrent.ThreadFactory
 import java.util.concurrent.ThreadPoolExecutor
 import java.util.concurrent.TimeUnit
-import k.b.a
-import k.b.f_2
+import javax.inject.Inject
+import javax.inject.Singleton
 
 /**
  * [ThreadExecutor] implementation that runs tasks on a thread pool
  *
  */
-@f_2
-class AppExecutor @a constructor() : ThreadExecutor {
+@Singleton
+class AppExecutor @Inject constructor() : ThreadExecutor {
     /**
      * Unbounded queue: once every thread is busy, new tasks wait here and are never rejected for
      * capacity.

@@ -1,11 +1,11 @@
 package com.brirovik.tv.data.provider;
 
-import g.l.g_2;
+import dagger.internal.Factory;
 
 /**
  * create() shares one factory, yet get() still returns a new AppExecutor on each call.
  */
-public final class NoArgFactory implements g_2<AppExecutor> {
+public final class NoArgFactory implements Factory<AppExecutor> {
   private static final NoArgFactory INSTANCE = new NoArgFactory();
 
   @Override 

@@ -1,12 +1,12 @@
 package com.brirovik.tv.data.provider;
 
-import g.l.g_2;
+import dagger.internal.Factory;
 
 /**
  * create() always returns the same factory, yet each get() constructs a new
  * MainThreadSchedulerProvider.
  */
-public final class NoArgFactoryAlt implements g_2<MainThreadSchedulerProvider> {
+public final class NoArgFactoryAlt implements Factory<MainThreadSchedulerProvider> {
   private static final NoArgFactoryAlt INSTANCE = new NoArgFactoryAlt();
 
   @Override 

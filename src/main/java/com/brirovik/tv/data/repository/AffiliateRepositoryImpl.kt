@@ -21,8 +21,8 @@ import com.brirovik.tv.data.InputValidator
 import content.OrderAffiliateContent
 import content.SponsoredFormContent
 import content.SponsoredInfoContent
-import f.b.a.q.q_2
-import f.b.a.q.u
+import com.apollographql.apollo.api.Operation
+import com.apollographql.apollo.api.Response
 import io.reactivex.Single
 import io.reactivex.disposables.CompositeDisposable
 import javax.inject.Inject
@@ -87,12 +87,12 @@ class AffiliateRepositoryImpl @Inject constructor(val context: Context,
                 ApolloExecutor.mutate(context, mDispose, query, object : ResponseListener {
                     // A partial success counts as a failure. Its Throwable is built from d() of
                     // the first entry of r() only, and any later entries are dropped.
-                    override fun <D : q_2.b?> onPartialSuccess(dataResponse: u<D>) {
+                    override fun <D : Operation.Data?> onPartialSuccess(dataResponse: Response<D>) {
                         if (!emitter.isDisposed)
                             emitter.onError(Throwable(dataResponse.r()?.get(0)?.d()))
                     }
 
-                    override fun <D : q_2.b?> onSuccess(dataResponse: u<D>) {
+                    override fun <D : Operation.Data?> onSuccess(dataResponse: Response<D>) {
                         // The cast assumes the response data belongs to this mutation.
                         val returnData = dataResponse.k() as OrderAffiliateProductMutation.Data
                         val returnList = affiliateOrderMapper.mapOrderAffiliateProduct(returnData)
@@ -123,12 +123,12 @@ class AffiliateRepositoryImpl @Inject constructor(val context: Context,
                         .productIds(listOf(productId))
                         .build()
                 ApolloExecutor.query(context, mDispose, query, object : ResponseListener {
-                    override fun <D : q_2.b?> onPartialSuccess(dataResponse: u<D>) {
+                    override fun <D : Operation.Data?> onPartialSuccess(dataResponse: Response<D>) {
                         if (!emitter.isDisposed)
                             emitter.onError(Throwable(dataResponse.r()?.get(0)?.d()))
                     }
 
-                    override fun <D : q_2.b?> onSuccess(dataResponse: u<D>) {
+                    override fun <D : Operation.Data?> onSuccess(dataResponse: Response<D>) {
                         val returnData = dataResponse.k() as FindAffiliateProductOrderForUserQuery.Data
                         val returnList = affiliateOrderMapper.mapAffiliateOrderList(returnData)
                         if (!emitter.isDisposed)
@@ -149,12 +149,12 @@ class AffiliateRepositoryImpl @Inject constructor(val context: Context,
                         .ids(listOf(productId))
                         .build()
                 ApolloExecutor.query(context, mDispose, query, object : ResponseListener {
-                    override fun <D : q_2.b?> onPartialSuccess(dataResponse: u<D>) {
+                    override fun <D : Operation.Data?> onPartialSuccess(dataResponse: Response<D>) {
                         if (!emitter.isDisposed)
                             emitter.onError(Throwable(dataResponse.r()?.get(0)?.d()))
                     }
 
-                    override fun <D : q_2.b?> onSuccess(dataResponse: u<D>) {
+                    override fun <D : Operation.Data?> onSuccess(dataResponse: Response<D>) {
                         val returnData = dataResponse.k() as FindAffiliateProductsByIdsQuery.Data
                         val sponsoredInfoContent = affiliateProductMapper
                                 .mapAffiliateProduct((returnData.findAffiliateProductsByIds?.get(0)

@@ -13,12 +13,12 @@ import com.brirovik.tv.data.preferences.AppPreferences
 import content.FollowCardContent
 import content.HighlightContent
 
-@k.b.f_2
-class ApolloHighlightRepository @k.b.a constructor(
+@javax.inject.Singleton
+class ApolloHighlightRepository @javax.inject.Inject constructor(
     val context: Context,
-    @k.b.b("go_client")val goApolloClient: f.b.a.c,
+    @javax.inject.Named("go_client")val goApolloClient: com.apollographql.apollo.ApolloClient,
     private val highlightContentMapper: HighlightContentMapper,
-    val mDispose: j.d.t0.b) : InventoryApi {
+    val mDispose: io.reactivex.disposables.CompositeDisposable) : InventoryApi {
 
     /**
      * Counts live in local preferences keyed by highlightId, and setQuantity writes the same key.
@@ -27,14 +27,14 @@ class ApolloHighlightRepository @k.b.a constructor(
         return AppPreferences.getIntPreference(context, highlightId)
     }
 
-    override fun listSlots(): j.d.b0<List<FollowCardContent>> {
+    override fun listSlots(): io.reactivex.Observable<List<FollowCardContent>> {
         val query = ShuffleFollowCardsQuery.builder().build()
         return toObservable(query.name().name(), goApolloClient.b(query)) {
             highlightContentMapper.mapHosts(it.p()?.shuffleSuggestion())
         }
     }
 
-    override fun isReserved(itemId: String): j.d.b0<Boolean> {
+    override fun isReserved(itemId: String): io.reactivex.Observable<Boolean> {
         val mutation = MarkHighlightMutation.builder()
             .itemId(itemId)
             .build()
@@ -42,7 +42,7 @@ class ApolloHighlightRepository @k.b.a constructor(
         return toObservable(mutation.name().name(), goApolloClient.b(mutation)) { it.p()?.markHighlightItemViewed()?.status() == ResultStatus.SUCCESS }
     }
 
-    override fun reserveSlot(groupCode: String, id: String, pollOptionId: String): j.d.b0<Boolean> {
+    override fun reserveSlot(groupCode: String, id: String, pollOptionId: String): io.reactivex.Observable<Boolean> {
         val submitPoll = SubmitPollMutation.builder()
             .groupCode(groupCode)
             .id(id)
@@ -57,7 +57,7 @@ class ApolloHighlightRepository @k.b.a constructor(
         return AppPreferences.setIntPreference(context, highlightId, quantity)
     }
 
-    override fun getStockInfo(highlightId: String, channelId: String?): j.d.b0<HighlightContent> {
+    override fun getStockInfo(highlightId: String, channelId: String?): io.reactivex.Observable<HighlightContent> {
         val highlightDetails = HighlightQuery
             .builder()
             .highlightId(highlightId)

@@ -10,13 +10,13 @@ import com.brirovik.tv.data.preferences.AppPreferences
 import com.brirovik.tv.data.socket.service.SocketController
 import content.CreditTaskCompactContent
 import content.SocketMessageContent
-import j.d.b0
-import j.d.k0
-import j.d.m0
-import k.b.f_2
+import io.reactivex.Observable
+import io.reactivex.Single
+import io.reactivex.SingleEmitter
+import javax.inject.Singleton
 
-@f_2
-class AppSettingsStore @k.b.a
+@Singleton
+class AppSettingsStore @javax.inject.Inject
 internal constructor(context: Context,
                      val snappyDbRepository: KeyValueStore,
                      val brirovikSocket: SocketController) : SessionManager {
@@ -27,8 +27,8 @@ internal constructor(context: Context,
         return snappyDbRepository.getObject(key, type)
     }
 
-    override fun getSessionInfo(): k0<CreditTaskCompactContent> {
-        return k0.C { this.onEmitterCreated(it) }
+    override fun getSessionInfo(): Single<CreditTaskCompactContent> {
+        return Single.C { this.onEmitterCreated(it) }
     }
 
     override fun setLoggedIn(source: String, sticky: Boolean) {
@@ -77,12 +77,12 @@ internal constructor(context: Context,
         return sendOnSocket(mainChannel, brirovikSocket)
     }
 
-    override fun loadPost(mainChannel: MainKey): b0<SocketMessageContent> {
+    override fun loadPost(mainChannel: MainKey): Observable<SocketMessageContent> {
         return createSocketObservable(mainChannel, brirovikSocket)
     }
 
     // The single never emits anything.
-    private fun onEmitterCreated(emitter: m0<CreditTaskCompactContent>) {
+    private fun onEmitterCreated(emitter: SingleEmitter<CreditTaskCompactContent>) {
 
     }
 

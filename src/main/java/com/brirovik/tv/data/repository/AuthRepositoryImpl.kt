@@ -6,7 +6,7 @@ import com.android.brirovik.ReferMutation
 import app.graphql.LoginWithGoMutation
 import app.graphql.LogoutWithGoMutation
 import app.graphql.RequestOtpWithGoMutation
-import com.android.go.UpdateUserMutation
+import app.graphql.UpdateUserMutation
 import app.type.ContactType
 import app.type.Gender
 import app.type.LoginInput

@@ -19,20 +19,20 @@ import content.SocketMessageContent
 import content.TextContent2
 import executor.PostExecutionThread
 import executor.ThreadExecutor
-import app.apollo.callback.c
-import j.d.b0
-import j.d.t0.b
-import k.b.f_2
+import com.apollographql.apollo.ApolloClient
+import io.reactivex.Observable
+import io.reactivex.disposables.CompositeDisposable
+import javax.inject.Singleton
 import org.json.JSONObject
 
 /**
  * Live streams go through the "java_client" Apollo client and play lists through "go_client",
  * chosen by the qualifier on each constructor parameter.
  */
-@f_2
-class ChannelRepository @k.b.a internal constructor(context: Context, @k.b.b("java_client") val apolloClient: c,
-                                                      @k.b.b("go_client") val goApolloClient: c,
-                                                      val mDispose: b,
+@Singleton
+class ChannelRepository @javax.inject.Inject internal constructor(context: Context, @javax.inject.Named("java_client") val apolloClient: ApolloClient,
+                                                      @javax.inject.Named("go_client") val goApolloClient: ApolloClient,
+                                                      val mDispose: CompositeDisposable,
                                                       val threadExecutor: ThreadExecutor,
                                                       val postExecutionThread: PostExecutionThread,
                                                       val likeFollowContentMapper: SubscriptionContentMapper,
@@ -41,7 +41,7 @@ class ChannelRepository @k.b.a internal constructor(context: Context, @k.b.b("ja
 
     val appContext: Context = context
 
-    override fun listHistory(): b0<List<TextContent2>> {
+    override fun listHistory(): Observable<List<TextContent2>> {
 
         val operation = LiveStreamsQuery.newBuilder2().build()
         // A null response body or null liveStreams is passed to the mapper as null rather than
@@ -55,7 +55,7 @@ class ChannelRepository @k.b.a internal constructor(context: Context, @k.b.b("ja
         return sendOnSocket(streamChannel, socketManager)
     }
 
-    override fun fetchOrders(entityId: String, entityType: String, referrerType: String, referrerId: String, lastCursor: String?): b0<List<PlayContent>> {
+    override fun fetchOrders(entityId: String, entityType: String, referrerType: String, referrerId: String, lastCursor: String?): Observable<List<PlayContent>> {
 
         // Stored UTM parameters are parsed as a JSON object and serialized again. A stored value
         // that is not a JSON object throws before any request is sent.
@@ -81,7 +81,7 @@ class ChannelRepository @k.b.a internal constructor(context: Context, @k.b.b("ja
     /**
      * Emissions come from the shared socket helper bound to this repository's controller.
      */
-    override fun loadDetail(streamChannel: StreamKey): b0<SocketMessageContent> {
+    override fun loadDetail(streamChannel: StreamKey): Observable<SocketMessageContent> {
         return createSocketObservable(streamChannel, socketManager)
     }
 }

@@ -23,25 +23,25 @@ import content.GroupChatContent
 import content.GroupJoinContent
 import content.SocketMessageContent
 import content.StreamCommentContent
-import j.d.b0
-import j.d.c
-import j.d.k0
-import j.d.l_2
-import k.b.a
-import k.b.f_2
+import io.reactivex.Observable
+import io.reactivex.Completable
+import io.reactivex.Single
+import io.reactivex.Flowable
+import javax.inject.Inject
+import javax.inject.Singleton
 
 /**
  * Every network method here sends one request through apolloJavaClient. It reports success only
  * when the expected payload is present, and otherwise fails with a text derived from response.r().
  */
-@f_2
-class CommentRepository @a constructor(
+@Singleton
+class CommentRepository @Inject constructor(
     val context: Context,
-    val mDispose: j.d.t0.b,
+    val mDispose: io.reactivex.disposables.CompositeDisposable,
     private val groupChatContentMapeer: PageContentMapper2,
     val snappyDbRepository: KeyValueStore,
     val commentContentMapper: CommentMapper,
-    @k.b.b("java_client") val apolloJavaClient: f.b.a.c,
+    @javax.inject.Named("java_client") val apolloJavaClient: com.apollographql.apollo.ApolloClient,
     val brirovikSocket: SocketController) : ContentApi {
     override fun setEnabled(source: String, enabled: Boolean) {
         brirovikSocket.setEnabled(source, enabled)
@@ -55,8 +55,8 @@ class CommentRepository @a constructor(
      * Sends CommentActionMutation. Completion depends only on commentAction.commentId being
      * non-null; the rest of the payload is not read.
      */
-    override fun createSession(commentId: String, channelId: String, code: String): c =
-        c.B { subscriber ->
+    override fun createSession(commentId: String, channelId: String, code: String): Completable =
+        Completable.B { subscriber ->
             val request = CommentActionMutation.builder().also {
                 // For a code other than HELPFUL no action code is set, but the mutation is still
                 // sent with commentId and channelId.
@@ -69,7 +69,7 @@ class CommentRepository @a constructor(
 
             val apolloCall = apolloJavaClient.b(request)
 
-            mDispose.d(f.b.a.y.b.j(apolloCall).H5({ response ->
+            mDispose.d(com.apollographql.apollo.rx2.Rx2Apollo.j(apolloCall).H5({ response ->
                 val message = (response.p() as CommentActionMutation.Data?)?.commentAction?.commentId
                 // Checked before emitting so that a subscriber for which c() is true gets no
                 // result and no error.
@@ -99,8 +99,8 @@ class CommentRepository @a constructor(
      * Sends UndoCommentActionMutation. Completion requires undoCommentAction2.commentId to be
      * non-null.
      */
-    override fun refreshSession(commentId: String, channelId: String, code: String): c =
-        c.B { subscriber ->
+    override fun refreshSession(commentId: String, channelId: String, code: String): Completable =
+        Completable.B { subscriber ->
             val request = UndoCommentActionMutation.builder().also {
                 // Same action code rule as createSession: an unsupported code leaves actionCode
                 // unset and the request still goes out.
@@ -113,7 +113,7 @@ class CommentRepository @a constructor(
 
             val apolloCall = apolloJavaClient.b(request)
 
-            mDispose.d(f.b.a.y.b.j(apolloCall).H5({ response ->
+            mDispose.d(com.apollographql.apollo.rx2.Rx2Apollo.j(apolloCall).H5({ response ->
                 val message = (response.p() as UndoCommentActionMutation.Data?)?.undoCommentAction2?.commentId
                 if(subscriber.c()) return@H5
                 if (message != null) {
@@ -138,15 +138,15 @@ class CommentRepository @a constructor(
      * Sends JoinExpertGroupMutation for the given group id and emits the mapped group response.
      * The returned group id is not compared with id.
      */
-    override fun findItem(id: String): k0<GroupJoinContent> {
-        return k0.C { subscriber ->
+    override fun findItem(id: String): Single<GroupJoinContent> {
+        return Single.C { subscriber ->
             val request = JoinExpertGroupMutation.builder().also {
                 it.setGroupId(id)
             }.build()
 
             val apolloCall = apolloJavaClient.b(request)
 
-            mDispose.d(f.b.a.y.b.j(apolloCall).H5({ response ->
+            mDispose.d(com.apollographql.apollo.rx2.Rx2Apollo.j(apolloCall).H5({ response ->
                 if(subscriber.c()) return@H5
                 if (response.p() != null) {
                     val customData = (response.p() as JoinExpertGroupMutation.JoinExpertGroupData?)
@@ -188,15 +188,15 @@ class CommentRepository @a constructor(
     /**
      * Sends FindExpertGroupByIdQuery and emits the mapped page for the matching group.
      */
-    override fun findDetail(id: String): k0<GroupChatContent> {
-        return k0.C { subscriber ->
+    override fun findDetail(id: String): Single<GroupChatContent> {
+        return Single.C { subscriber ->
             val request = FindExpertGroupByIdQuery.builder().also {
                 it.groupId(id)
             }.build()
 
             val apolloCall = apolloJavaClient.d(request)
 
-            mDispose.d(f.b.a.y.b.j(apolloCall).H5({ response ->
+            mDispose.d(com.apollographql.apollo.rx2.Rx2Apollo.j(apolloCall).H5({ response ->
                 if(subscriber.c()) return@H5
                 if (response.p() != null) {
                     val customData = (response.p() as FindExpertGroupByIdQuery.Data?)
@@ -238,15 +238,15 @@ class CommentRepository @a constructor(
     /**
      * Sends LeaveExpertGroupMutation for the given group id.
      */
-    override fun findSummary(id: String): k0<GroupJoinContent> {
-        return k0.C { subscriber ->
+    override fun findSummary(id: String): Single<GroupJoinContent> {
+        return Single.C { subscriber ->
             val request = LeaveExpertGroupMutation.builder().also {
                 it.groupId(id)
             }.build()
 
             val apolloCall = apolloJavaClient.b(request)
 
-            mDispose.d(f.b.a.y.b.j(apolloCall).H5({ response ->
+            mDispose.d(com.apollographql.apollo.rx2.Rx2Apollo.j(apolloCall).H5({ response ->
                 if(subscriber.c()) return@H5
                 if (response.p() != null) {
                     val customData = (response.p() as LeaveExpertGroupMutation.LeaveExpertGroupData?)
@@ -294,12 +294,12 @@ class CommentRepository @a constructor(
         lastDoc: String?,
         firstDoc: String?,
         count: Int
-    ): l_2<List<StreamCommentContent>> {
+    ): Flowable<List<StreamCommentContent>> {
         // channelId is passed as loadMessages' id parameter; groupId becomes the query's parentId.
         return loadMessages(groupId, channelId, lastDoc, firstDoc, count)
     }
 
-    override fun getEntry(groupChatChannel: GroupKey): b0<SocketMessageContent> {
+    override fun getEntry(groupChatChannel: GroupKey): Observable<SocketMessageContent> {
         return groupChatChannel.createSocketObservable(brirovikSocket)
     }
 
@@ -307,8 +307,8 @@ class CommentRepository @a constructor(
         return groupChatChannel.sendOnSocket(brirovikSocket)
     }
 
-    override fun loadRecord(message: String, channelId: String?, parentId: String?): k0<StreamCommentContent> {
-        return k0.C { subscriber ->
+    override fun loadRecord(message: String, channelId: String?, parentId: String?): Single<StreamCommentContent> {
+        return Single.C { subscriber ->
             val requestIdNumber = System.currentTimeMillis()
             val commentInputBuilder = CommentInput.builder().also {
                 it.setContent(message)
@@ -329,7 +329,7 @@ class CommentRepository @a constructor(
             }
             val requests = mutationBuilder.build()
             val apolloCall = apolloJavaClient.b(requests)
-            mDispose.d(f.b.a.y.b.j(apolloCall).H5({ response ->
+            mDispose.d(com.apollographql.apollo.rx2.Rx2Apollo.j(apolloCall).H5({ response ->
                 if(subscriber.c()) return@H5
                 val message = (response.p() as CommentMutation.Data?)?.comment?.fragments?.commentEntity
                 val messageId = message?.id()
@@ -365,9 +365,9 @@ class CommentRepository @a constructor(
         lastDoc: String?,
         firstDoc: String?,
         count: Int
-    ): l_2<List<StreamCommentContent>> {
+    ): Flowable<List<StreamCommentContent>> {
         // Each response hands at most one list to res.g; nothing here ever completes the stream.
-        return l_2.C1({ res ->
+        return Flowable.C1({ res ->
             val requests = GetCommentsQuery.builder().also {
                 it.count(count)
                 // A blank id leaves channelId unset on the query rather than sending "" or
@@ -385,7 +385,7 @@ class CommentRepository @a constructor(
                     it.parentId(groupId)
             }.build()
             val apolloCall = apolloJavaClient.d(requests)
-            mDispose.d(f.b.a.y.b.j(apolloCall).H5({ response ->
+            mDispose.d(com.apollographql.apollo.rx2.Rx2Apollo.j(apolloCall).H5({ response ->
                 if(res.isCancelled) return@H5
                 val customData =
                     commentContentMapper.toCommentsFromEdges(
@@ -408,7 +408,7 @@ class CommentRepository @a constructor(
                 if(res.isCancelled) return@H5
                 res.a(Throwable(error.message))
             }))
-        }, j.d.b.BUFFER)
+        }, io.reactivex.BackpressureStrategy.BUFFER)
     }
 
     // Only the HELPFUL action is supported; any other code sends no action

@@ -34,11 +34,11 @@ import content.IconContent
 import content.PageContent
 import content.SearchResultContent
 import content.SocketMessageContent
-import app.apollo.callback.c
-import f.b.a.q.q_2
-import f.b.a.q.u
-import j.d.b0
-import j.d.t0.b
+import com.apollographql.apollo.ApolloClient
+import com.apollographql.apollo.api.Operation
+import com.apollographql.apollo.api.Response
+import io.reactivex.Observable
+import io.reactivex.disposables.CompositeDisposable
 import app.keys.SourceKey
 import java.lang.ref.WeakReference
 import java.util.ArrayList
@@ -50,14 +50,14 @@ import org.json.JSONObject
 @Singleton
 class ContentRepository @Inject constructor(
         val context: Context,
-        @Named("java_client") val apolloClient: c,
-        @Named("go_client") val apolloGoClient: c,
+        @Named("java_client") val apolloClient: ApolloClient,
+        @Named("go_client") val apolloGoClient: ApolloClient,
         val feedContentMapper: PageContentMapper,
         val streamContentMapper: ImageCache,
         val horizontalFeedContentMapper: HorizontalFeedMapper,
         val iconContentMapper: IconMapper,
         val filterContentMapper: FilterMapper,
-        val mDispose: b,
+        val mDispose: CompositeDisposable,
         val snappyDbRepository: KeyValueStore,
         val brirovikSocket: SocketController) : OrderApi {
 
@@ -81,7 +81,7 @@ class ContentRepository @Inject constructor(
         return bannerList
     }
 
-    override fun getFilters(searchTerm: String, slug: String, filterList: List<FilterContent>?): b0<List<FilterContent>> {
+    override fun getFilters(searchTerm: String, slug: String, filterList: List<FilterContent>?): Observable<List<FilterContent>> {
         val builder = GetFiltersQuery.builder()
                 .slug(slug)
         val searchInput = SearchInput.builder()
@@ -109,7 +109,7 @@ class ContentRepository @Inject constructor(
 
     override fun updateOrder(action: String, searchResultContent: SearchResultContent) {}
 
-    override fun checkStatus(): b0<Pair<Boolean, String>> {
+    override fun checkStatus(): Observable<Pair<Boolean, String>> {
         val mutation = ClearSearchHistoryMutation.builder().build()
         // The flag is true only for ResultStatus.SUCCESS. A missing result or status counts as
         // false, and a missing message becomes "".
@@ -127,13 +127,13 @@ class ContentRepository @Inject constructor(
         return snappyDbRepository.getSubValue(key, subKey)
     }
 
-    override fun listVariants(groupCode: String, selectedStoreCode: String): j.d.k0<List<IconContent>> {
-        return j.d.k0.C<List<IconContent>> { e ->
+    override fun listVariants(groupCode: String, selectedStoreCode: String): io.reactivex.Single<List<IconContent>> {
+        return io.reactivex.Single.C<List<IconContent>> { e ->
             val query = GetStoresForGroupQuery.builder()
             query.setGroupCode(groupCode)
             query.setSelectedStoreCode(selectedStoreCode)
             ApolloExecutor.query(context, mDispose, query.build(), object : ResponseListener {
-                override fun <D : q_2.b> onSuccess(dataResponse: u<D>) {
+                override fun <D : Operation.Data> onSuccess(dataResponse: Response<D>) {
                     if (!e.c()) {
                         if (dataResponse.x()) {
                             e.a(Throwable(dataResponse.r()?.get(0)?.d()))
@@ -149,7 +149,7 @@ class ContentRepository @Inject constructor(
                     }
                 }
 
-                override fun <D : q_2.b> onPartialSuccess(dataResponse: u<D>) {
+                override fun <D : Operation.Data> onPartialSuccess(dataResponse: Response<D>) {
                     if (!e.c()) {
                         val icons = iconContentMapper.toIconContents((dataResponse.k() as GetStoresForGroupQuery.Data?)?.storesForGroup())
                         if (!e.c()) {
@@ -161,7 +161,7 @@ class ContentRepository @Inject constructor(
         }
     }
 
-    override fun placeOrder(searchTerm: String, sentiment: String?, slug: String, creatorId: String?, filterList: List<FilterContent>?, referrerType: String, referrerId: String): b0<PageContent> {
+    override fun placeOrder(searchTerm: String, sentiment: String?, slug: String, creatorId: String?, filterList: List<FilterContent>?, referrerType: String, referrerId: String): Observable<PageContent> {
         val request = LoadPageQuery.builder()
         request.sentiment(sentiment)
         request.slug(slug)
@@ -202,8 +202,8 @@ class ContentRepository @Inject constructor(
         }
     }
 
-    override fun createOrder(searchTerm: String, sentiment: String?, slug: String, creatorId: String?, filterList: List<FilterContent>?, referrerType: String, referrerId: String, utmParams: String?): j.d.k0<PageContent> {
-        return j.d.k0.C<PageContent> { subscriber1 ->
+    override fun createOrder(searchTerm: String, sentiment: String?, slug: String, creatorId: String?, filterList: List<FilterContent>?, referrerType: String, referrerId: String, utmParams: String?): io.reactivex.Single<PageContent> {
+        return io.reactivex.Single.C<PageContent> { subscriber1 ->
             val weakReference = WeakReference(subscriber1)
             val builder = LoadPageQuery.builder()
             builder.sentiment(sentiment)
@@ -252,7 +252,7 @@ class ContentRepository @Inject constructor(
             val loadPageQuery = builder.build()
             // The request's disposable is added to mDispose, and nothing here ties it to the
             // emitter.
-            mDispose.d(f.b.a.y.b.j(apolloGoClient.d(loadPageQuery)).H5({ response ->
+            mDispose.d(com.apollographql.apollo.rx2.Rx2Apollo.j(apolloGoClient.d(loadPageQuery)).H5({ response ->
                 feedContentMapper.setSearchTerm(searchTerm)
                 feedContentMapper.setSlug(slug)
                 val content = feedContentMapper.toPageContent(response.k()?.page()?.fragments()?.pageFragment())
@@ -276,7 +276,7 @@ class ContentRepository @Inject constructor(
         }
     }
 
-    override fun getOrder(searchTerm: String): b0<PageContent> {
+    override fun getOrder(searchTerm: String): Observable<PageContent> {
         val freeSearchQuery = FreeSearchQuery.builder()
                 .searchTerm(searchTerm)
                 .build()
@@ -285,7 +285,7 @@ class ContentRepository @Inject constructor(
         }
     }
 
-    override fun getReceipt(allChannel: SourceKey): b0<SocketMessageContent> {
+    override fun getReceipt(allChannel: SourceKey): Observable<SocketMessageContent> {
         return createSocketObservable(allChannel, brirovikSocket)
     }
 
@@ -293,7 +293,7 @@ class ContentRepository @Inject constructor(
         return createSocketStream(allChannel, brirovikSocket)
     }
 
-    override fun listCategories(streamId: String): b0<List<HostProfileContent>> {
+    override fun listCategories(streamId: String): Observable<List<HostProfileContent>> {
         val request = GetLiveHostsQuery.builder().streamId(streamId).build()
         return processApolloResponse(request.name().name(), apolloClient.d(request)) { typedResponse ->
             streamContentMapper.toHostProfiles(typedResponse.p()?.liveHosts())

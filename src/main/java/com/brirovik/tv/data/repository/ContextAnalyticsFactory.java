@@ -4,30 +4,30 @@ import android.content.Context;
 
 import com.brirovik.tv.data.mapper.ContentMapper2;
 
-import g.l.g_2;
+import dagger.internal.Factory;
 
-import j.d.t0.b;
+import io.reactivex.disposables.CompositeDisposable;
 
-import k.b.c;
+import javax.inject.Provider;
 
 /**
  * Produces a ProductRepository. Unlike most siblings, the bus comes last here and the two
  * executors follow the context directly.
  */
-public final class ContextAnalyticsFactory implements g_2<ProductRepository> {
-  private final c<Context> contextProvider;
+public final class ContextAnalyticsFactory implements Factory<ProductRepository> {
+  private final Provider<Context> contextProvider;
 
-  private final c<f.b.a.c> executorProvider;
+  private final Provider<com.apollographql.apollo.ApolloClient> executorProvider;
 
-  private final c<f.b.a.c> mainExecutorProvider;
+  private final Provider<com.apollographql.apollo.ApolloClient> mainExecutorProvider;
 
-  private final c<ContentMapper2> accountProvider;
+  private final Provider<ContentMapper2> accountProvider;
 
-  private final c<b> busProvider;
+  private final Provider<CompositeDisposable> busProvider;
 
-  public ContextAnalyticsFactory(c<Context> contextProvider,
-      c<f.b.a.c> executorProvider, c<f.b.a.c> mainExecutorProvider,
-      c<ContentMapper2> accountProvider, c<b> busProvider) {
+  public ContextAnalyticsFactory(Provider<Context> contextProvider,
+      Provider<com.apollographql.apollo.ApolloClient> executorProvider, Provider<com.apollographql.apollo.ApolloClient> mainExecutorProvider,
+      Provider<ContentMapper2> accountProvider, Provider<CompositeDisposable> busProvider) {
     this.contextProvider = contextProvider;
     this.executorProvider = executorProvider;
     this.mainExecutorProvider = mainExecutorProvider;
@@ -40,9 +40,9 @@ public final class ContextAnalyticsFactory implements g_2<ProductRepository> {
     return newInstance(contextProvider.get(), executorProvider.get(), mainExecutorProvider.get(), accountProvider.get(), busProvider.get());
   }
 
-  public static ContextAnalyticsFactory create(c<Context> contextProvider,
-      c<f.b.a.c> executorProvider, c<f.b.a.c> mainExecutorProvider,
-      c<ContentMapper2> accountProvider, c<b> busProvider) {
+  public static ContextAnalyticsFactory create(Provider<Context> contextProvider,
+      Provider<com.apollographql.apollo.ApolloClient> executorProvider, Provider<com.apollographql.apollo.ApolloClient> mainExecutorProvider,
+      Provider<ContentMapper2> accountProvider, Provider<CompositeDisposable> busProvider) {
     return new ContextAnalyticsFactory(contextProvider, executorProvider, mainExecutorProvider, accountProvider, busProvider);
   }
 
@@ -50,8 +50,8 @@ public final class ContextAnalyticsFactory implements g_2<ProductRepository> {
    * executor and mainExecutor share a type, so only argument position keeps them apart. The
    * ContentMapper2 is passed under the name account.
    */
-  public static ProductRepository newInstance(Context context, f.b.a.c executor,
-      f.b.a.c mainExecutor, ContentMapper2 account, b bus) {
+  public static ProductRepository newInstance(Context context, com.apollographql.apollo.ApolloClient executor,
+      com.apollographql.apollo.ApolloClient mainExecutor, ContentMapper2 account, CompositeDisposable bus) {
     return new ProductRepository(context, executor, mainExecutor, account, bus);
   }
 }

@@ -4,21 +4,21 @@ import android.content.Context;
 
 import com.brirovik.tv.data.database.KeyValueStore;
 
-import g.l.g_2;
+import dagger.internal.Factory;
 
-import k.b.c;
+import javax.inject.Provider;
 
 /**
  * Produces a CustomerCareRepository from a context and a KeyValueStore. Unlike its siblings it
  * takes no bus, and get() builds a new instance per call.
  */
-public final class ContextDatabaseFactory implements g_2<CustomerCareRepository> {
-  private final c<Context> contextProvider;
+public final class ContextDatabaseFactory implements Factory<CustomerCareRepository> {
+  private final Provider<Context> contextProvider;
 
-  private final c<KeyValueStore> databaseProvider;
+  private final Provider<KeyValueStore> databaseProvider;
 
-  public ContextDatabaseFactory(c<Context> contextProvider,
-      c<KeyValueStore> databaseProvider) {
+  public ContextDatabaseFactory(Provider<Context> contextProvider,
+      Provider<KeyValueStore> databaseProvider) {
     this.contextProvider = contextProvider;
     this.databaseProvider = databaseProvider;
   }
@@ -28,8 +28,8 @@ public final class ContextDatabaseFactory implements g_2<CustomerCareRepository>
     return newInstance(contextProvider.get(), databaseProvider.get());
   }
 
-  public static ContextDatabaseFactory create(c<Context> contextProvider,
-      c<KeyValueStore> databaseProvider) {
+  public static ContextDatabaseFactory create(Provider<Context> contextProvider,
+      Provider<KeyValueStore> databaseProvider) {
     return new ContextDatabaseFactory(contextProvider, databaseProvider);
   }
 

@@ -4,30 +4,30 @@ import android.content.Context;
 
 import com.brirovik.tv.data.database.KeyValueStore;
 
-import g.l.g_2;
+import dagger.internal.Factory;
 
-import j.d.t0.b;
+import io.reactivex.disposables.CompositeDisposable;
 
-import k.b.c;
+import javax.inject.Provider;
 
 /**
  * Builds a ContactRepository from five injected sources. Each get() calls get() on every source,
  * so whether instances are shared depends on those sources.
  */
-public final class ContextDependencyFactory implements g_2<ContactRepository> {
-  private final c<Context> contextProvider;
+public final class ContextDependencyFactory implements Factory<ContactRepository> {
+  private final Provider<Context> contextProvider;
 
-  private final c<b> busProvider;
+  private final Provider<CompositeDisposable> busProvider;
 
-  private final c<i.b> sessionProvider;
+  private final Provider<executor.ThreadExecutor> sessionProvider;
 
-  private final c<i.a> authProvider;
+  private final Provider<executor.PostExecutionThread> authProvider;
 
-  private final c<KeyValueStore> databaseProvider;
+  private final Provider<KeyValueStore> databaseProvider;
 
-  public ContextDependencyFactory(c<Context> contextProvider,
-      c<b> busProvider, c<i.b> sessionProvider,
-      c<i.a> authProvider, c<KeyValueStore> databaseProvider) {
+  public ContextDependencyFactory(Provider<Context> contextProvider,
+      Provider<CompositeDisposable> busProvider, Provider<executor.ThreadExecutor> sessionProvider,
+      Provider<executor.PostExecutionThread> authProvider, Provider<KeyValueStore> databaseProvider) {
     this.contextProvider = contextProvider;
     this.busProvider = busProvider;
     this.sessionProvider = sessionProvider;
@@ -40,9 +40,9 @@ public final class ContextDependencyFactory implements g_2<ContactRepository> {
     return newInstance(contextProvider.get(), busProvider.get(), sessionProvider.get(), authProvider.get(), databaseProvider.get());
   }
 
-  public static ContextDependencyFactory create(c<Context> contextProvider,
-      c<b> busProvider, c<i.b> sessionProvider,
-      c<i.a> authProvider, c<KeyValueStore> databaseProvider) {
+  public static ContextDependencyFactory create(Provider<Context> contextProvider,
+      Provider<CompositeDisposable> busProvider, Provider<executor.ThreadExecutor> sessionProvider,
+      Provider<executor.PostExecutionThread> authProvider, Provider<KeyValueStore> databaseProvider) {
     return new ContextDependencyFactory(contextProvider, busProvider, sessionProvider, authProvider, databaseProvider);
   }
 
@@ -50,8 +50,8 @@ public final class ContextDependencyFactory implements g_2<ContactRepository> {
    * Argument order must match the ContactRepository constructor. The parameters named executor and
    * transformer receive the session and auth sources.
    */
-  public static ContactRepository newInstance(Context context, b bus,
-      i.b executor, i.a transformer, KeyValueStore database) {
+  public static ContactRepository newInstance(Context context, CompositeDisposable bus,
+      executor.ThreadExecutor executor, executor.PostExecutionThread transformer, KeyValueStore database) {
     return new ContactRepository(context, bus, executor, transformer, database);
   }
 }

@@ -9,11 +9,11 @@ import com.brirovik.tv.data.mapper.OrderContentMapper;
 import com.brirovik.tv.data.mapper.PaymentAccountMapper;
 import com.brirovik.tv.data.mapper.PaymentMapper;
 
-import g.l.g_2;
+import dagger.internal.Factory;
 
-import j.d.t0.b;
+import io.reactivex.disposables.CompositeDisposable;
 
-import k.b.c;
+import javax.inject.Provider;
 
 import okhttp3.OkHttpClient;
 
@@ -21,39 +21,39 @@ import okhttp3.OkHttpClient;
  * Produces a PaymentRepositoryImpl from eleven sources. Each get() pulls every source in
  * declaration order, left to right, then constructs a new repository.
  */
-public final class ContextNetworkFactory implements g_2<PaymentRepositoryImpl> {
-  private final c<Context> contextProvider;
+public final class ContextNetworkFactory implements Factory<PaymentRepositoryImpl> {
+  private final Provider<Context> contextProvider;
 
-  private final c<b> busProvider;
+  private final Provider<CompositeDisposable> busProvider;
 
-  private final c<CartContentMapper> userProvider;
+  private final Provider<CartContentMapper> userProvider;
 
-  private final c<PaymentMapper> cartProvider;
+  private final Provider<PaymentMapper> cartProvider;
 
-  private final c<OrderContentMapper> orderProvider;
+  private final Provider<OrderContentMapper> orderProvider;
 
-  private final c<CouponMapper> walletProvider;
+  private final Provider<CouponMapper> walletProvider;
 
-  private final c<PaymentAccountMapper> cacheProvider;
+  private final Provider<PaymentAccountMapper> cacheProvider;
 
-  private final c<KeyValueStore> databaseProvider;
+  private final Provider<KeyValueStore> databaseProvider;
 
   /**
    * ioExecutorProvider and uiExecutorProvider share a type, so the compiler cannot catch a swap.
    * Keep their positions aligned across the constructor, create() and newInstance().
    */
-  private final c<f.b.a.c> ioExecutorProvider;
+  private final Provider<com.apollographql.apollo.ApolloClient> ioExecutorProvider;
 
-  private final c<f.b.a.c> uiExecutorProvider;
+  private final Provider<com.apollographql.apollo.ApolloClient> uiExecutorProvider;
 
-  private final c<OkHttpClient> httpClientProvider;
+  private final Provider<OkHttpClient> httpClientProvider;
 
-  public ContextNetworkFactory(c<Context> contextProvider, c<b> busProvider,
-      c<CartContentMapper> userProvider, c<PaymentMapper> cartProvider,
-      c<OrderContentMapper> orderProvider, c<CouponMapper> walletProvider,
-      c<PaymentAccountMapper> cacheProvider, c<KeyValueStore> databaseProvider,
-      c<f.b.a.c> ioExecutorProvider, c<f.b.a.c> uiExecutorProvider,
-      c<OkHttpClient> httpClientProvider) {
+  public ContextNetworkFactory(Provider<Context> contextProvider, Provider<CompositeDisposable> busProvider,
+      Provider<CartContentMapper> userProvider, Provider<PaymentMapper> cartProvider,
+      Provider<OrderContentMapper> orderProvider, Provider<CouponMapper> walletProvider,
+      Provider<PaymentAccountMapper> cacheProvider, Provider<KeyValueStore> databaseProvider,
+      Provider<com.apollographql.apollo.ApolloClient> ioExecutorProvider, Provider<com.apollographql.apollo.ApolloClient> uiExecutorProvider,
+      Provider<OkHttpClient> httpClientProvider) {
     this.contextProvider = contextProvider;
     this.busProvider = busProvider;
     this.userProvider = userProvider;
@@ -72,12 +72,12 @@ public final class ContextNetworkFactory implements g_2<PaymentRepositoryImpl> {
     return newInstance(contextProvider.get(), busProvider.get(), userProvider.get(), cartProvider.get(), orderProvider.get(), walletProvider.get(), cacheProvider.get(), databaseProvider.get(), ioExecutorProvider.get(), uiExecutorProvider.get(), httpClientProvider.get());
   }
 
-  public static ContextNetworkFactory create(c<Context> contextProvider,
-      c<b> busProvider, c<CartContentMapper> userProvider,
-      c<PaymentMapper> cartProvider, c<OrderContentMapper> orderProvider,
-      c<CouponMapper> walletProvider, c<PaymentAccountMapper> cacheProvider,
-      c<KeyValueStore> databaseProvider, c<f.b.a.c> ioExecutorProvider,
-      c<f.b.a.c> uiExecutorProvider, c<OkHttpClient> httpClientProvider) {
+  public static ContextNetworkFactory create(Provider<Context> contextProvider,
+      Provider<CompositeDisposable> busProvider, Provider<CartContentMapper> userProvider,
+      Provider<PaymentMapper> cartProvider, Provider<OrderContentMapper> orderProvider,
+      Provider<CouponMapper> walletProvider, Provider<PaymentAccountMapper> cacheProvider,
+      Provider<KeyValueStore> databaseProvider, Provider<com.apollographql.apollo.ApolloClient> ioExecutorProvider,
+      Provider<com.apollographql.apollo.ApolloClient> uiExecutorProvider, Provider<OkHttpClient> httpClientProvider) {
     return new ContextNetworkFactory(contextProvider, busProvider, userProvider, cartProvider, orderProvider, walletProvider, cacheProvider, databaseProvider, ioExecutorProvider, uiExecutorProvider, httpClientProvider);
   }
 
@@ -86,10 +86,10 @@ public final class ContextNetworkFactory implements g_2<PaymentRepositoryImpl> {
    * PaymentMapper, wallet a CouponMapper and cache a PaymentAccountMapper. Only position ties each
    * one to the PaymentRepositoryImpl constructor.
    */
-  public static PaymentRepositoryImpl newInstance(Context context, b bus,
+  public static PaymentRepositoryImpl newInstance(Context context, CompositeDisposable bus,
       CartContentMapper user, PaymentMapper cart, OrderContentMapper order,
       CouponMapper wallet, PaymentAccountMapper cache, KeyValueStore database,
-      f.b.a.c ioExecutor, f.b.a.c uiExecutor, OkHttpClient httpClient) {
+      com.apollographql.apollo.ApolloClient ioExecutor, com.apollographql.apollo.ApolloClient uiExecutor, OkHttpClient httpClient) {
     return new PaymentRepositoryImpl(context, bus, user, cart, order, wallet, cache, database, ioExecutor, uiExecutor, httpClient);
   }
 }

@@ -4,25 +4,25 @@ import android.content.Context;
 
 import com.brirovik.tv.data.mapper.ContextualizedTaskMapper;
 
-import g.l.g_2;
+import dagger.internal.Factory;
 
-import j.d.t0.b;
+import io.reactivex.disposables.CompositeDisposable;
 
-import k.b.c;
+import javax.inject.Provider;
 
 /**
  * Produces a DailyCheckinRepository. Every get() builds a new instance from the current values of
  * its three sources.
  */
-public final class ContextPreferenceFactory implements g_2<DailyCheckinRepository> {
-  private final c<Context> contextProvider;
+public final class ContextPreferenceFactory implements Factory<DailyCheckinRepository> {
+  private final Provider<Context> contextProvider;
 
-  private final c<b> busProvider;
+  private final Provider<CompositeDisposable> busProvider;
 
-  private final c<ContextualizedTaskMapper> preferencesProvider;
+  private final Provider<ContextualizedTaskMapper> preferencesProvider;
 
-  public ContextPreferenceFactory(c<Context> contextProvider, c<b> busProvider,
-      c<ContextualizedTaskMapper> preferencesProvider) {
+  public ContextPreferenceFactory(Provider<Context> contextProvider, Provider<CompositeDisposable> busProvider,
+      Provider<ContextualizedTaskMapper> preferencesProvider) {
     this.contextProvider = contextProvider;
     this.busProvider = busProvider;
     this.preferencesProvider = preferencesProvider;
@@ -33,8 +33,8 @@ public final class ContextPreferenceFactory implements g_2<DailyCheckinRepositor
     return newInstance(contextProvider.get(), busProvider.get(), preferencesProvider.get());
   }
 
-  public static ContextPreferenceFactory create(c<Context> contextProvider,
-      c<b> busProvider, c<ContextualizedTaskMapper> preferencesProvider) {
+  public static ContextPreferenceFactory create(Provider<Context> contextProvider,
+      Provider<CompositeDisposable> busProvider, Provider<ContextualizedTaskMapper> preferencesProvider) {
     return new ContextPreferenceFactory(contextProvider, busProvider, preferencesProvider);
   }
 
@@ -42,7 +42,7 @@ public final class ContextPreferenceFactory implements g_2<DailyCheckinRepositor
    * The ContextualizedTaskMapper, named preferences here, goes last, after the context and the
    * bus.
    */
-  public static DailyCheckinRepository newInstance(Context context, b bus,
+  public static DailyCheckinRepository newInstance(Context context, CompositeDisposable bus,
       ContextualizedTaskMapper preferences) {
     return new DailyCheckinRepository(context, bus, preferences);
   }

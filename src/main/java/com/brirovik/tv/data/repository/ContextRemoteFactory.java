@@ -5,30 +5,30 @@ import android.content.Context;
 import com.brirovik.tv.data.database.KeyValueStore;
 import com.brirovik.tv.data.mapper.RewardConfettiContentMapper;
 
-import g.l.g_2;
+import dagger.internal.Factory;
 
-import j.d.t0.b;
+import io.reactivex.disposables.CompositeDisposable;
 
-import k.b.c;
+import javax.inject.Provider;
 
 /**
  * Produces a ReferralRepository in two steps: constructor arguments first, then a member set
  * through ReferralRepositoryInjector.
  */
-public final class ContextRemoteFactory implements g_2<ReferralRepository> {
-  private final c<Context> contextProvider;
+public final class ContextRemoteFactory implements Factory<ReferralRepository> {
+  private final Provider<Context> contextProvider;
 
-  private final c<RewardConfettiContentMapper> apiProvider;
+  private final Provider<RewardConfettiContentMapper> apiProvider;
 
-  private final c<b> busProvider;
+  private final Provider<CompositeDisposable> busProvider;
 
-  private final c<KeyValueStore> databaseProvider;
+  private final Provider<KeyValueStore> databaseProvider;
 
-  private final c<f.b.a.c> executorProvider;
+  private final Provider<com.apollographql.apollo.ApolloClient> executorProvider;
 
-  public ContextRemoteFactory(c<Context> contextProvider,
-      c<RewardConfettiContentMapper> apiProvider, c<b> busProvider,
-      c<KeyValueStore> databaseProvider, c<f.b.a.c> executorProvider) {
+  public ContextRemoteFactory(Provider<Context> contextProvider,
+      Provider<RewardConfettiContentMapper> apiProvider, Provider<CompositeDisposable> busProvider,
+      Provider<KeyValueStore> databaseProvider, Provider<com.apollographql.apollo.ApolloClient> executorProvider) {
     this.contextProvider = contextProvider;
     this.apiProvider = apiProvider;
     this.busProvider = busProvider;
@@ -46,9 +46,9 @@ public final class ContextRemoteFactory implements g_2<ReferralRepository> {
     return instance;
   }
 
-  public static ContextRemoteFactory create(c<Context> contextProvider,
-      c<RewardConfettiContentMapper> apiProvider, c<b> busProvider,
-      c<KeyValueStore> databaseProvider, c<f.b.a.c> executorProvider) {
+  public static ContextRemoteFactory create(Provider<Context> contextProvider,
+      Provider<RewardConfettiContentMapper> apiProvider, Provider<CompositeDisposable> busProvider,
+      Provider<KeyValueStore> databaseProvider, Provider<com.apollographql.apollo.ApolloClient> executorProvider) {
     return new ContextRemoteFactory(contextProvider, apiProvider, busProvider, databaseProvider, executorProvider);
   }
 
@@ -56,7 +56,7 @@ public final class ContextRemoteFactory implements g_2<ReferralRepository> {
    * Takes only four of the five sources. The fifth is applied by get() after construction.
    */
   public static ReferralRepository newInstance(Context context,
-      RewardConfettiContentMapper api, b bus, KeyValueStore database) {
+      RewardConfettiContentMapper api, CompositeDisposable bus, KeyValueStore database) {
     return new ReferralRepository(context, api, bus, database);
   }
 }

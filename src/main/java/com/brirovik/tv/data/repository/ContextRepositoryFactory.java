@@ -4,25 +4,25 @@ import android.content.Context;
 
 import com.brirovik.tv.data.mapper.NotificationEdgeMapper;
 
-import g.l.g_2;
+import dagger.internal.Factory;
 
-import j.d.t0.b;
+import io.reactivex.disposables.CompositeDisposable;
 
-import k.b.c;
+import javax.inject.Provider;
 
 /**
  * Produces a NotificationRepository. Each get() pulls a value from all three sources and
  * constructs a new repository.
  */
-public final class ContextRepositoryFactory implements g_2<NotificationRepository> {
-  private final c<Context> contextProvider;
+public final class ContextRepositoryFactory implements Factory<NotificationRepository> {
+  private final Provider<Context> contextProvider;
 
-  private final c<NotificationEdgeMapper> repositoryProvider;
+  private final Provider<NotificationEdgeMapper> repositoryProvider;
 
-  private final c<b> busProvider;
+  private final Provider<CompositeDisposable> busProvider;
 
-  public ContextRepositoryFactory(c<Context> contextProvider,
-      c<NotificationEdgeMapper> repositoryProvider, c<b> busProvider) {
+  public ContextRepositoryFactory(Provider<Context> contextProvider,
+      Provider<NotificationEdgeMapper> repositoryProvider, Provider<CompositeDisposable> busProvider) {
     this.contextProvider = contextProvider;
     this.repositoryProvider = repositoryProvider;
     this.busProvider = busProvider;
@@ -33,8 +33,8 @@ public final class ContextRepositoryFactory implements g_2<NotificationRepositor
     return newInstance(contextProvider.get(), repositoryProvider.get(), busProvider.get());
   }
 
-  public static ContextRepositoryFactory create(c<Context> contextProvider,
-      c<NotificationEdgeMapper> repositoryProvider, c<b> busProvider) {
+  public static ContextRepositoryFactory create(Provider<Context> contextProvider,
+      Provider<NotificationEdgeMapper> repositoryProvider, Provider<CompositeDisposable> busProvider) {
     return new ContextRepositoryFactory(contextProvider, repositoryProvider, busProvider);
   }
 
@@ -43,7 +43,7 @@ public final class ContextRepositoryFactory implements g_2<NotificationRepositor
    * constructor.
    */
   public static NotificationRepository newInstance(Context context,
-      NotificationEdgeMapper repository, b bus) {
+      NotificationEdgeMapper repository, CompositeDisposable bus) {
     return new NotificationRepository(context, repository, bus);
   }
 }

@@ -6,39 +6,39 @@ import com.brirovik.tv.data.database.KeyValueStore;
 import com.brirovik.tv.data.mapper.ContentMapper;
 import com.brirovik.tv.data.mapper.ReturnContentMapper;
 
-import g.l.g_2;
+import dagger.internal.Factory;
 
-import j.d.t0.b;
+import io.reactivex.disposables.CompositeDisposable;
 
-import k.b.c;
+import javax.inject.Provider;
 
 /**
  * Produces an OrderReturnRepository from seven sources and constructs a new instance on each
  * get().
  */
-public final class ContextSessionFactory implements g_2<OrderReturnRepository> {
-  private final c<Context> contextProvider;
+public final class ContextSessionFactory implements Factory<OrderReturnRepository> {
+  private final Provider<Context> contextProvider;
 
-  private final c<b> busProvider;
+  private final Provider<CompositeDisposable> busProvider;
 
-  private final c<ContentMapper> profileProvider;
+  private final Provider<ContentMapper> profileProvider;
 
-  private final c<ReturnContentMapper> tokenProvider;
+  private final Provider<ReturnContentMapper> tokenProvider;
 
-  private final c<KeyValueStore> databaseProvider;
+  private final Provider<KeyValueStore> databaseProvider;
 
   /**
    * These two sources share a type, so swapping them still compiles. Their order in the
    * constructor and in create() has to be kept by hand.
    */
-  private final c<f.b.a.c> executorProvider;
+  private final Provider<com.apollographql.apollo.ApolloClient> executorProvider;
 
-  private final c<f.b.a.c> mainExecutorProvider;
+  private final Provider<com.apollographql.apollo.ApolloClient> mainExecutorProvider;
 
-  public ContextSessionFactory(c<Context> contextProvider, c<b> busProvider,
-      c<ContentMapper> profileProvider, c<ReturnContentMapper> tokenProvider,
-      c<KeyValueStore> databaseProvider, c<f.b.a.c> executorProvider,
-      c<f.b.a.c> mainExecutorProvider) {
+  public ContextSessionFactory(Provider<Context> contextProvider, Provider<CompositeDisposable> busProvider,
+      Provider<ContentMapper> profileProvider, Provider<ReturnContentMapper> tokenProvider,
+      Provider<KeyValueStore> databaseProvider, Provider<com.apollographql.apollo.ApolloClient> executorProvider,
+      Provider<com.apollographql.apollo.ApolloClient> mainExecutorProvider) {
     this.contextProvider = contextProvider;
     this.busProvider = busProvider;
     this.profileProvider = profileProvider;
@@ -53,10 +53,10 @@ public final class ContextSessionFactory implements g_2<OrderReturnRepository> {
     return newInstance(contextProvider.get(), busProvider.get(), profileProvider.get(), tokenProvider.get(), databaseProvider.get(), executorProvider.get(), mainExecutorProvider.get());
   }
 
-  public static ContextSessionFactory create(c<Context> contextProvider,
-      c<b> busProvider, c<ContentMapper> profileProvider,
-      c<ReturnContentMapper> tokenProvider, c<KeyValueStore> databaseProvider,
-      c<f.b.a.c> executorProvider, c<f.b.a.c> mainExecutorProvider) {
+  public static ContextSessionFactory create(Provider<Context> contextProvider,
+      Provider<CompositeDisposable> busProvider, Provider<ContentMapper> profileProvider,
+      Provider<ReturnContentMapper> tokenProvider, Provider<KeyValueStore> databaseProvider,
+      Provider<com.apollographql.apollo.ApolloClient> executorProvider, Provider<com.apollographql.apollo.ApolloClient> mainExecutorProvider) {
     return new ContextSessionFactory(contextProvider, busProvider, profileProvider, tokenProvider, databaseProvider, executorProvider, mainExecutorProvider);
   }
 
@@ -64,9 +64,9 @@ public final class ContextSessionFactory implements g_2<OrderReturnRepository> {
    * Mirrors the OrderReturnRepository constructor order. The two f.b.a.c arguments are told apart
    * only by position.
    */
-  public static OrderReturnRepository newInstance(Context context, b bus,
+  public static OrderReturnRepository newInstance(Context context, CompositeDisposable bus,
       ContentMapper profile, ReturnContentMapper token, KeyValueStore database,
-      f.b.a.c executor, f.b.a.c mainExecutor) {
+      com.apollographql.apollo.ApolloClient executor, com.apollographql.apollo.ApolloClient mainExecutor) {
     return new OrderReturnRepository(context, bus, profile, token, database, executor, mainExecutor);
   }
 }

@@ -4,25 +4,25 @@ import android.content.Context;
 
 import com.brirovik.tv.data.mapper.SpinYouWinMapper;
 
-import g.l.g_2;
+import dagger.internal.Factory;
 
-import j.d.t0.b;
+import io.reactivex.disposables.CompositeDisposable;
 
-import k.b.c;
+import javax.inject.Provider;
 
 /**
  * Produces a StreamSpinRepository. Each get() makes a new instance from the context, the bus and
  * the SpinYouWinMapper.
  */
-public final class ContextSettingsFactory implements g_2<StreamSpinRepository> {
-  private final c<Context> contextProvider;
+public final class ContextSettingsFactory implements Factory<StreamSpinRepository> {
+  private final Provider<Context> contextProvider;
 
-  private final c<b> busProvider;
+  private final Provider<CompositeDisposable> busProvider;
 
-  private final c<SpinYouWinMapper> storeProvider;
+  private final Provider<SpinYouWinMapper> storeProvider;
 
-  public ContextSettingsFactory(c<Context> contextProvider, c<b> busProvider,
-      c<SpinYouWinMapper> storeProvider) {
+  public ContextSettingsFactory(Provider<Context> contextProvider, Provider<CompositeDisposable> busProvider,
+      Provider<SpinYouWinMapper> storeProvider) {
     this.contextProvider = contextProvider;
     this.busProvider = busProvider;
     this.storeProvider = storeProvider;
@@ -33,15 +33,15 @@ public final class ContextSettingsFactory implements g_2<StreamSpinRepository> {
     return newInstance(contextProvider.get(), busProvider.get(), storeProvider.get());
   }
 
-  public static ContextSettingsFactory create(c<Context> contextProvider,
-      c<b> busProvider, c<SpinYouWinMapper> storeProvider) {
+  public static ContextSettingsFactory create(Provider<Context> contextProvider,
+      Provider<CompositeDisposable> busProvider, Provider<SpinYouWinMapper> storeProvider) {
     return new ContextSettingsFactory(contextProvider, busProvider, storeProvider);
   }
 
   /**
    * The mapper arrives under the name store and is passed third to the constructor.
    */
-  public static StreamSpinRepository newInstance(Context context, b bus,
+  public static StreamSpinRepository newInstance(Context context, CompositeDisposable bus,
       SpinYouWinMapper store) {
     return new StreamSpinRepository(context, bus, store);
   }

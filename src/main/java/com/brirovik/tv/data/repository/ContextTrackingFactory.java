@@ -4,28 +4,28 @@ import android.content.Context;
 
 import com.brirovik.tv.data.mapper.GameContentMapper;
 
-import g.l.g_2;
+import dagger.internal.Factory;
 
-import j.d.t0.b;
+import io.reactivex.disposables.CompositeDisposable;
 
-import k.b.c;
+import javax.inject.Provider;
 
 /**
  * Produces a GameRepository with a single f.b.a.c source. That source is placed second, before the
  * GameContentMapper and the bus.
  */
-public final class ContextTrackingFactory implements g_2<GameRepository> {
-  private final c<Context> contextProvider;
+public final class ContextTrackingFactory implements Factory<GameRepository> {
+  private final Provider<Context> contextProvider;
 
-  private final c<f.b.a.c> executorProvider;
+  private final Provider<com.apollographql.apollo.ApolloClient> executorProvider;
 
-  private final c<GameContentMapper> configProvider;
+  private final Provider<GameContentMapper> configProvider;
 
-  private final c<b> busProvider;
+  private final Provider<CompositeDisposable> busProvider;
 
-  public ContextTrackingFactory(c<Context> contextProvider,
-      c<f.b.a.c> executorProvider, c<GameContentMapper> configProvider,
-      c<b> busProvider) {
+  public ContextTrackingFactory(Provider<Context> contextProvider,
+      Provider<com.apollographql.apollo.ApolloClient> executorProvider, Provider<GameContentMapper> configProvider,
+      Provider<CompositeDisposable> busProvider) {
     this.contextProvider = contextProvider;
     this.executorProvider = executorProvider;
     this.configProvider = configProvider;
@@ -37,17 +37,17 @@ public final class ContextTrackingFactory implements g_2<GameRepository> {
     return newInstance(contextProvider.get(), executorProvider.get(), configProvider.get(), busProvider.get());
   }
 
-  public static ContextTrackingFactory create(c<Context> contextProvider,
-      c<f.b.a.c> executorProvider, c<GameContentMapper> configProvider,
-      c<b> busProvider) {
+  public static ContextTrackingFactory create(Provider<Context> contextProvider,
+      Provider<com.apollographql.apollo.ApolloClient> executorProvider, Provider<GameContentMapper> configProvider,
+      Provider<CompositeDisposable> busProvider) {
     return new ContextTrackingFactory(contextProvider, executorProvider, configProvider, busProvider);
   }
 
   /**
    * Each call builds a separate GameRepository. The mapper is passed under the name config.
    */
-  public static GameRepository newInstance(Context context, f.b.a.c executor,
-      GameContentMapper config, b bus) {
+  public static GameRepository newInstance(Context context, com.apollographql.apollo.ApolloClient executor,
+      GameContentMapper config, CompositeDisposable bus) {
     return new GameRepository(context, executor, config, bus);
   }
 }

@@ -15,21 +15,21 @@ import java.lang.reflect.Type
 /**
  * Handles the nav bar data API call.
  */
-@k.b.f_2
-class NavBarRepositoryImpl @k.b.a constructor(
+@javax.inject.Singleton
+class NavBarRepositoryImpl @javax.inject.Inject constructor(
     val context: Context,
-    @k.b.b("go_client")
-    val apolloClient: f.b.a.c,
+    @javax.inject.Named("go_client")
+    val apolloClient: com.apollographql.apollo.ApolloClient,
     val snappyDbRepository: KeyValueStore,
     val initDeviceContentMapper: AppContentMapper,
-    val mDispose: j.d.t0.b,
+    val mDispose: io.reactivex.disposables.CompositeDisposable,
 ) : UserApi {
 
     override fun <T> readValue(key: String, t: Class<T>): T? {
         return snappyDbRepository.getObject(key, t)
     }
 
-    override fun getProfile(): j.d.b0<NavigationBarContent> {
+    override fun getProfile(): io.reactivex.Observable<NavigationBarContent> {
         val navbar = NavBarsQuery.builder().build()
         return toObservable(navbar.name().name(), apolloClient.d(navbar)) {
             initDeviceContentMapper.mapInitDevice(it.k()?.navBars())
@@ -41,14 +41,14 @@ class NavBarRepositoryImpl @k.b.a constructor(
         return snappyDbRepository.getRawValue(key)
     }
 
-    private fun navBarItems(): j.d.l_2<List<PageLinkContent>> {
-        return j.d.l_2.C1({ emitter ->
+    private fun navBarItems(): io.reactivex.Flowable<List<PageLinkContent>> {
+        return io.reactivex.Flowable.C1({ emitter ->
             emitCachedNavBar(emitter)
-        }, j.d.b.BUFFER)
+        }, io.reactivex.BackpressureStrategy.BUFFER)
     }
 
     // Emits the stored nav bar list when it is not empty, then completes
-    private fun emitCachedNavBar(emitter: j.d.n_2<List<PageLinkContent>>) {
+    private fun emitCachedNavBar(emitter: io.reactivex.FlowableEmitter<List<PageLinkContent>>) {
         // The TypeToken keeps the element type, so Gson builds PageLinkContent items instead of
         // generic maps.
         val collectionType: Type? = object : TypeToken<List<PageLinkContent>>() {}.type

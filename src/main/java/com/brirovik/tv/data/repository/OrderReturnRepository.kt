@@ -3,7 +3,7 @@ package com.brirovik.tv.data.repository
 import android.content.Context
 import app.api.PaymentApi
 import app.graphql.GetRefundDetailsQuery
-import app.graphql.go.InitiateReturnMutation
+import com.android.brirovik.InitiateReturnMutation
 import app.graphql.LineGroupDetailsQuery
 import app.graphql.UserOrdersQuery
 import com.android.brirovik.CancelOrderLineMutation
@@ -29,22 +29,22 @@ import content.OrderContent
 import content.OrderContentGo
 import content.OrderLineContent
 import content.PopContent
-import app.apollo.callback.c
-import f.b.a.q.l_2
-import f.b.a.q.q_2
-import f.b.a.q.u
-import j.d.b0
-import j.d.k0
-import j.d.m0
-import j.d.t0.b
+import com.apollographql.apollo.ApolloClient
+import com.apollographql.apollo.api.Input
+import com.apollographql.apollo.api.Operation
+import com.apollographql.apollo.api.Response
+import io.reactivex.Observable
+import io.reactivex.Single
+import io.reactivex.SingleEmitter
+import io.reactivex.disposables.CompositeDisposable
 
-class OrderReturnRepository @k.b.a constructor(val context: Context,
-                                                val mDispose: b,
+class OrderReturnRepository @javax.inject.Inject constructor(val context: Context,
+                                                val mDispose: CompositeDisposable,
                                                 val ordersContentMapper: ContentMapper,
                                                 val orderOperationsContentMapper: ReturnContentMapper,
                                                 val snappyDbRepository: KeyValueStore,
-                                                @param:k.b.b("java_client") val apolloJavaClient: c,
-                                                @param:k.b.b("go_client") val apolloGoClient: c)
+                                                @param:javax.inject.Named("java_client") val apolloJavaClient: ApolloClient,
+                                                @param:javax.inject.Named("go_client") val apolloGoClient: ApolloClient)
     : PaymentApi {
 
     val ordersPath = "orders"
@@ -57,8 +57,8 @@ class OrderReturnRepository @k.b.a constructor(val context: Context,
      * Each create lambda passes this repository in, because the companion helpers cannot reach
      * instance members on their own.
      */
-    override fun getWalletInfo(id: String): k0<CancellationDetailsContent> {
-        return k0.C { subscriber ->
+    override fun getWalletInfo(id: String): Single<CancellationDetailsContent> {
+        return Single.C { subscriber ->
             loadCancellationDetails(id, this, subscriber)
         }
     }
@@ -92,8 +92,8 @@ class OrderReturnRepository @k.b.a constructor(val context: Context,
     }
 
     override fun exchangeCode(id: String, reasonCode: String, reasonText: String,
-                              quantity: String, exchangeSkuId: String, isExchangable: Boolean): k0<String> {
-        return k0.C { subscriber ->
+                              quantity: String, exchangeSkuId: String, isExchangable: Boolean): Single<String> {
+        return Single.C { subscriber ->
             submitExchangeRequest(id, reasonCode, reasonText, exchangeSkuId, isExchangable, quantity,
                     this@OrderReturnRepository, subscriber)
 
@@ -101,18 +101,18 @@ class OrderReturnRepository @k.b.a constructor(val context: Context,
         }
     }
 
-    override fun getOptions(id: String, groupId: String): k0<Triple<String, String, String>> {
-        return k0.C { subscriber ->
+    override fun getOptions(id: String, groupId: String): Single<Triple<String, String, String>> {
+        return Single.C { subscriber ->
             fetchRefundSummary(id, groupId, this, subscriber)
         }
     }
 
-    override fun getRefundPolicy(orderId: String?): b0<OrderContentGo> {
+    override fun getRefundPolicy(orderId: String?): Observable<OrderContentGo> {
 
         // The literals 1 and 30 fill the first two query arguments; orderId is the only
         // caller-supplied value.
-        val query = UserOrdersQuery(l_2.c.c(1), l_2.c.c(30), l_2.c.a(),
-                l_2.c.a(), l_2.c.c(orderId))
+        val query = UserOrdersQuery(Input.optional(1), Input.optional(30), Input.absent(),
+                Input.absent(), Input.optional(orderId))
         val queryName = query.name().name()
         val responseCall = apolloGoClient.d(query)
         return toObservable(queryName, responseCall, false) {
@@ -123,7 +123,7 @@ class OrderReturnRepository @k.b.a constructor(val context: Context,
 
     }
 
-    override fun getCheckout(id: String, groupId: String, groupType: String): b0<OrderLineContent> {
+    override fun getCheckout(id: String, groupId: String, groupType: String): Observable<OrderLineContent> {
         val query = LineGroupDetailsQuery(id, groupId, groupType)
         val queryName = query.name().name()
         val responseCall = apolloGoClient.d(query)
@@ -134,22 +134,22 @@ class OrderReturnRepository @k.b.a constructor(val context: Context,
 
     }
 
-    override fun listPromotions(page: Int, orderId: String?, sortOrder: Int, shouldFetchRefunds: Boolean): k0<List<OrderContent>> {
-        return k0.C { subscriber ->
+    override fun listPromotions(page: Int, orderId: String?, sortOrder: Int, shouldFetchRefunds: Boolean): Single<List<OrderContent>> {
+        return Single.C { subscriber ->
             fetchOrderList(sortOrder, page, this, shouldFetchRefunds, orderId, subscriber)
         }
     }
 
     override fun getWalletSession(id: String, groupId: String, groupType: String,
-                                  shouldFetchRefunds: Boolean): k0<CancellationDetailsContent> {
-        return k0.C { subscriber ->
+                                  shouldFetchRefunds: Boolean): Single<CancellationDetailsContent> {
+        return Single.C { subscriber ->
             loadReturnDetails(id, groupId, groupType, this,
                     shouldFetchRefunds, subscriber)
         }
     }
 
     override fun getPaymentDetail(id: String, reasonCode: Int, groupId: String,
-                                  groupType: String): b0<OrderLineContent> {
+                                  groupType: String): Observable<OrderLineContent> {
         val getRefundDetailsQuery = GetRefundDetailsQuery.builder().id(id).reasonCode(reasonCode).build()
         val queryName = getRefundDetailsQuery.name().name()
         val responseCall = apolloGoClient.d(getRefundDetailsQuery)
@@ -160,8 +160,8 @@ class OrderReturnRepository @k.b.a constructor(val context: Context,
 
     }
 
-    override fun getLimits(id: String, reasonCode: String, reasonText: String, quantity: String): k0<Triple<String, String, String>> {
-        return k0.C { subscriber ->
+    override fun getLimits(id: String, reasonCode: String, reasonText: String, quantity: String): Single<Triple<String, String, String>> {
+        return Single.C { subscriber ->
             submitReturnRequest(id, reasonCode, reasonText, quantity, this@OrderReturnRepository, subscriber)
 
 
@@ -174,7 +174,7 @@ class OrderReturnRepository @k.b.a constructor(val context: Context,
                                  successPath: String?, status: Int, fwdId: String,
                                  hash: String?,
                                  groupId: String,
-                                 groupType: String): b0<OrderLineContent> {
+                                 groupType: String): Observable<OrderLineContent> {
         val builder = InitiateReturnMutation.builder()
         builder.setId(id)
         builder.setReasonCode(reasonCode)
@@ -207,8 +207,8 @@ class OrderReturnRepository @k.b.a constructor(val context: Context,
 
     }
 
-    override fun getCardInfo(orderId: String): k0<OnlinePaymentPopupContent> {
-        return k0.C { subscriber ->
+    override fun getCardInfo(orderId: String): Single<OnlinePaymentPopupContent> {
+        return Single.C { subscriber ->
             fetchOrder(orderId, this, subscriber)
         }
     }
@@ -218,11 +218,11 @@ class OrderReturnRepository @k.b.a constructor(val context: Context,
      * localised retry message rather than the fixed English text the companion helpers use.
      */
     private fun fetchOrder(id: String, repository: OrderReturnRepository,
-                           subscriber: m0<OnlinePaymentPopupContent>) {
+                           subscriber: SingleEmitter<OnlinePaymentPopupContent>) {
         val builder = OnlinePaymentPopupQuery.builder()
         builder.orderId(id)
         val responseCall = repository.apolloJavaClient.d(builder.build())
-        repository.mDispose.d(f.b.a.y.b.j(responseCall)
+        repository.mDispose.d(com.apollographql.apollo.rx2.Rx2Apollo.j(responseCall)
                 .H5({
                     val response = it.k() as OnlinePaymentPopupQuery.Data?
                     val onlinePaymentOfferPopupEntity = response?.onlinePaymentPopup()
@@ -253,7 +253,7 @@ class OrderReturnRepository @k.b.a constructor(val context: Context,
                                    disputeRepository: OrderReturnRepository,
                                    refundFlag: Boolean,
                                    id: String?,
-                                   subscriber: m0<List<OrderContent>>) {
+                                   subscriber: SingleEmitter<List<OrderContent>>) {
             val builder = MyOrdersQuery.newBuilder()
             // The sortOrder argument is sent as the query size, not as an ordering.
             builder.size(sortOrder)
@@ -274,7 +274,7 @@ class OrderReturnRepository @k.b.a constructor(val context: Context,
             // UserOrders, line-group, refund and return mutation builders above use the
             // "go_client" one.
             val responseCall = disputeRepository.apolloJavaClient.d(builder.build())
-            disputeRepository.mDispose.d(f.b.a.y.b.j(responseCall)
+            disputeRepository.mDispose.d(com.apollographql.apollo.rx2.Rx2Apollo.j(responseCall)
                     .H5({
                         handleFetchResponse(subscriber, disputeRepository, it)
                     }, {
@@ -282,9 +282,9 @@ class OrderReturnRepository @k.b.a constructor(val context: Context,
                     }))
         }
 
-        private fun handleFetchResponse(subscriber: m0<List<OrderContent>>,
+        private fun handleFetchResponse(subscriber: SingleEmitter<List<OrderContent>>,
                                         disputeRepository: OrderReturnRepository,
-                                        it: u<*>) {
+                                        it: Response<*>) {
             val response = it.k() as MyOrdersQuery.Data?
             if (!subscriber.c()) {
                 if (null != response)
@@ -298,7 +298,7 @@ class OrderReturnRepository @k.b.a constructor(val context: Context,
          * Only the message is rewrapped, so the original exception type and stack trace are not
          * passed on.
          */
-        private fun <T> handleFetchError(subscriber: m0<T>, it: Throwable) {
+        private fun <T> handleFetchError(subscriber: SingleEmitter<T>, it: Throwable) {
             if (!subscriber.c()) {
                 subscriber.a(Throwable(it.message))
             }
@@ -309,12 +309,12 @@ class OrderReturnRepository @k.b.a constructor(val context: Context,
                                       groupType: String,
                                       disputeRepository: OrderReturnRepository,
                                       shouldFetch: Boolean,
-                                      emitter: m0<CancellationDetailsContent>) {
+                                      emitter: SingleEmitter<CancellationDetailsContent>) {
             // Group id and type are wrapped as input values; the order id is passed directly.
-            val returnQuery = ReturnDetailsQuery(id, l_2.c.c(groupId), l_2.c.c(groupType))
+            val returnQuery = ReturnDetailsQuery(id, Input.optional(groupId), Input.optional(groupType))
             ApolloExecutor.query(disputeRepository.context,
                     disputeRepository.mDispose, returnQuery, object : ResponseListener {
-                override fun <D : q_2.b> onPartialSuccess(dataResponse: u<D>) {
+                override fun <D : Operation.Data> onPartialSuccess(dataResponse: Response<D>) {
                     val response = dataResponse.k() as ReturnDetailsQuery.Data?
                     if (!emitter.c()) {
                         if (null != response)
@@ -334,7 +334,7 @@ class OrderReturnRepository @k.b.a constructor(val context: Context,
                 }
 
                 // Fails with the first GraphQL error when the response carries errors
-                override fun <D : q_2.b> onSuccess(dataResponse: u<D>) {
+                override fun <D : Operation.Data> onSuccess(dataResponse: Response<D>) {
 
                     if (dataResponse.x()) {
                         // When the error list is null the Throwable is built with a null message.
@@ -351,7 +351,7 @@ class OrderReturnRepository @k.b.a constructor(val context: Context,
         }
 
         private fun submitExchangeRequest(id: String, reasonCode: String, reasonText: String, exchangeSkuId: String,
-                                          isExchangable: Boolean, quantity: String, disputeRepository: OrderReturnRepository, emitter: m0<String>) {
+                                          isExchangable: Boolean, quantity: String, disputeRepository: OrderReturnRepository, emitter: SingleEmitter<String>) {
             val exchangeExchange = ReturnRequestMutation.builder()
             val builder = ReturnRequestInput.builder()
             builder.setId(id)
@@ -361,8 +361,8 @@ class OrderReturnRepository @k.b.a constructor(val context: Context,
             // isExchange is sent only together with a non-blank SKU, so for a blank exchangeSkuId
             // the isExchangable flag never reaches the server.
             if (!InputValidator.isBlank(exchangeSkuId)) {
-                builder.setExchangeSKUIdInput(l_2.c.c(exchangeSkuId))
-                builder.setIsExchangeInput(l_2.c.c(isExchangable))
+                builder.setExchangeSKUIdInput(Input.optional(exchangeSkuId))
+                builder.setIsExchangeInput(Input.optional(isExchangable))
             }
             // parseInt throws NumberFormatException for a non-numeric or empty quantity, before
             // any request is built or sent.
@@ -371,7 +371,7 @@ class OrderReturnRepository @k.b.a constructor(val context: Context,
 
             ApolloExecutor.mutate(disputeRepository.context, disputeRepository.mDispose,
                     exchangeExchange.build(), object : ResponseListener {
-                override fun <D : q_2.b> onPartialSuccess(dataResponse: u<D>) {
+                override fun <D : Operation.Data> onPartialSuccess(dataResponse: Response<D>) {
                     val response = dataResponse.k() as ReturnRequestMutation.Data?
                     if (!emitter.c()) {
                         if (null != response) {
@@ -390,7 +390,7 @@ class OrderReturnRepository @k.b.a constructor(val context: Context,
                     }
                 }
 
-                override fun <D : q_2.b> onSuccess(dataResponse: u<D>) {
+                override fun <D : Operation.Data> onSuccess(dataResponse: Response<D>) {
                     if (dataResponse.x()) {
                         emitter.a(Throwable(
                                 dataResponse.r()
@@ -406,7 +406,7 @@ class OrderReturnRepository @k.b.a constructor(val context: Context,
         }
 
         private fun submitReturnRequest(id: String, reasonCode: String, reasonText: String, quantity: String,
-                                        disputeRepository: OrderReturnRepository, emitter: m0<Triple<String, String, String>>) {
+                                        disputeRepository: OrderReturnRepository, emitter: SingleEmitter<Triple<String, String, String>>) {
             val exchangeExchange = CancelOrderLineMutation.newBuilder()
             val builder = Cancellation.newBuilder()
             builder.setId(id)
@@ -421,7 +421,7 @@ class OrderReturnRepository @k.b.a constructor(val context: Context,
 
             ApolloExecutor.mutate(disputeRepository.context, disputeRepository.mDispose,
                     exchangeExchange.build(), object : ResponseListener {
-                override fun <D : q_2.b> onPartialSuccess(dataResponse: u<D>) {
+                override fun <D : Operation.Data> onPartialSuccess(dataResponse: Response<D>) {
                     val response = dataResponse.k() as CancelOrderLineMutation.Data?
                     if (!emitter.c()) {
                         if (null != response) {
@@ -444,7 +444,7 @@ class OrderReturnRepository @k.b.a constructor(val context: Context,
                     }
                 }
 
-                override fun <D : q_2.b> onSuccess(dataResponse: u<D>) {
+                override fun <D : Operation.Data> onSuccess(dataResponse: Response<D>) {
                     // Unlike the other helpers, both error branches here are guarded by
                     // emitter.c().
                     if (!emitter.c()) {
@@ -464,13 +464,13 @@ class OrderReturnRepository @k.b.a constructor(val context: Context,
         }
 
         private fun fetchRefundSummary(id: String, groupId: String,
-                                       disputeRepository: OrderReturnRepository, emitter: m0<Triple<String, String, String>>) {
+                                       disputeRepository: OrderReturnRepository, emitter: SingleEmitter<Triple<String, String, String>>) {
             val builder = DeclineReturnForItemGroupMutation.builder()
             builder.id(id)
             builder.itemGroupId(groupId)
             ApolloExecutor.mutate(disputeRepository.context, disputeRepository.mDispose,
                     builder.build(), object : ResponseListener {
-                override fun <D : q_2.b> onPartialSuccess(dataResponse: u<D>) {
+                override fun <D : Operation.Data> onPartialSuccess(dataResponse: Response<D>) {
                     val response = dataResponse.k() as DeclineReturnForItemGroupMutation.Data?
                     if (!emitter.c()) {
                         if (null != response)
@@ -493,7 +493,7 @@ class OrderReturnRepository @k.b.a constructor(val context: Context,
                     }
                 }
 
-                override fun <D : q_2.b> onSuccess(dataResponse: u<D>) {
+                override fun <D : Operation.Data> onSuccess(dataResponse: Response<D>) {
                     // The c() guard covers only the error-list branch; the generic failure is
                     // emitted unconditionally.
                     if (dataResponse.x()) {
@@ -513,11 +513,11 @@ class OrderReturnRepository @k.b.a constructor(val context: Context,
         }
 
         private fun loadCancellationDetails(id: String, disputeRepository: OrderReturnRepository,
-                                            emitter: m0<CancellationDetailsContent>) {
+                                            emitter: SingleEmitter<CancellationDetailsContent>) {
             val cancellationQuery = CancellationDetailsQuery(id)
             ApolloExecutor.query(disputeRepository.context, disputeRepository.mDispose,
                     cancellationQuery, object : ResponseListener {
-                override fun <D : q_2.b> onPartialSuccess(dataResponse: u<D>) {
+                override fun <D : Operation.Data> onPartialSuccess(dataResponse: Response<D>) {
                     val response = dataResponse.k() as CancellationDetailsQuery.Data?
                     if (!emitter.c()) {
                         if (null != response)
@@ -534,7 +534,7 @@ class OrderReturnRepository @k.b.a constructor(val context: Context,
                     }
                 }
 
-                override fun <D : q_2.b> onSuccess(dataResponse: u<D>) {
+                override fun <D : Operation.Data> onSuccess(dataResponse: Response<D>) {
                     if (dataResponse.x()) {
                         emitter.a(Throwable(dataResponse.r()?.get(0)
                                 ?.d()))

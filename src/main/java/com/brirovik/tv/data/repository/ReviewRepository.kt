@@ -7,7 +7,7 @@ import com.android.brirovik.GetOpenReviewTasksQuery
 import com.android.brirovik.SubmitReviewForTaskMutation
 import com.android.brirovik.SubscribeToSegmentMutation
 import com.android.brirovik.UnsubscribeFromSegmentMutation
-import com.android.brirovik.UpdatePreferenceMutation
+import app.graphql.UpdatePreferenceMutation
 import com.android.brirovik.type.KeyValueInput2
 import com.android.brirovik.type.ResultStatus
 import com.apollographql.apollo.ApolloClient

@@ -11,12 +11,12 @@ import com.brirovik.tv.data.network.ApolloExecutor
 import com.brirovik.tv.data.network.ResponseListener
 import content.RewardConfettiContent
 
-class RewardConfettiRepositoryImpl @k.b.a constructor(
+class RewardConfettiRepositoryImpl @javax.inject.Inject constructor(
     val context: Context,
-    val mDispose: j.d.t0.b,
+    val mDispose: io.reactivex.disposables.CompositeDisposable,
     val snappyDbRepository: KeyValueStore,
-    @k.b.b("java_client")
-    val javaApolloClient: f.b.a.c,
+    @javax.inject.Named("java_client")
+    val javaApolloClient: com.apollographql.apollo.ApolloClient,
     val rewardConfettiContentMapper: RewardContentMapper
 ) : ListingApi {
 
@@ -25,18 +25,18 @@ class RewardConfettiRepositoryImpl @k.b.a constructor(
         source: String,
         sourceIdentifier: String,
         value: Int
-    ): j.d.b0<List<RewardConfettiContent>> {
+    ): io.reactivex.Observable<List<RewardConfettiContent>> {
         // Bundles the four arguments into one Conversion input for the rewards mutation.
         val converstion =
             Conversion.newBuilder().code(code).source(source).sourceIdentifier(sourceIdentifier)
                 .value(value).build()
         val rewards = RewardsMutation.newBuilder().conversion(converstion).build()
         // Each mutation response is turned into a list through mapRewards.
-        return f.b.a.y.b.j(javaApolloClient.b(rewards)).C3(this::mapRewards)
+        return com.apollographql.apollo.rx2.Rx2Apollo.j(javaApolloClient.b(rewards)).C3(this::mapRewards)
     }
 
-    override fun getBanner(id: String): j.d.k0<RewardConfettiContent> {
-        return j.d.k0.C { emitter -> subscribeConfetti(id, this, emitter) }
+    override fun getBanner(id: String): io.reactivex.Single<RewardConfettiContent> {
+        return io.reactivex.Single.C { emitter -> subscribeConfetti(id, this, emitter) }
     }
 
     /**
@@ -45,14 +45,14 @@ class RewardConfettiRepositoryImpl @k.b.a constructor(
     private fun subscribeConfetti(
         id: String,
         rewardConfettiRepository: RewardConfettiRepositoryImpl,
-        emitter: j.d.m0<RewardConfettiContent>
+        emitter: io.reactivex.SingleEmitter<RewardConfettiContent>
     ) {
         val builder = RewardConfettiQuery.builder()
         builder.setRewardReferenceId(id)
         ApolloExecutor.query(
             rewardConfettiRepository.context, rewardConfettiRepository.mDispose,
             builder.build(), object : ResponseListener {
-                override fun <D : f.b.a.q.q_2.b> onSuccess(dataResponse: f.b.a.q.u<D>) {
+                override fun <D : com.apollographql.apollo.api.Operation.Data> onSuccess(dataResponse: com.apollographql.apollo.api.Response<D>) {
                     // Reports the first GraphQL error, if any, to a still active subscriber
                     if (!emitter.c()) {
                         val error: String? =
@@ -61,7 +61,7 @@ class RewardConfettiRepositoryImpl @k.b.a constructor(
                     }
                 }
 
-                override fun <D : f.b.a.q.q_2.b> onPartialSuccess(dataResponse: f.b.a.q.u<D>) {
+                override fun <D : com.apollographql.apollo.api.Operation.Data> onPartialSuccess(dataResponse: com.apollographql.apollo.api.Response<D>) {
                     if (!emitter.c()) {
                         // The cast throws if the data is absent or of another type.
                         val response: RewardConfettiQuery.Data = dataResponse.k() as RewardConfettiQuery.Data
@@ -83,7 +83,7 @@ class RewardConfettiRepositoryImpl @k.b.a constructor(
         )
     }
 
-    private fun mapRewards(response: f.b.a.q.u<RewardsMutation.Data>): List<RewardConfettiContent> {
+    private fun mapRewards(response: com.apollographql.apollo.api.Response<RewardsMutation.Data>): List<RewardConfettiContent> {
         // A null data payload passes null rewards to the mapper.
         return rewardConfettiContentMapper.toRewardItems(response.k()?.rewards())
     }

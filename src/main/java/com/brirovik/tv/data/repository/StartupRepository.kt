@@ -8,7 +8,7 @@ import com.apollographql.apollo.ApolloClient
 import app.graphql.DynamicLinkQuery
 import app.graphql.DynamicLinkQuery2
 import app.graphql.InitDeviceGoMutation
-import com.app.graphql.type.ClientInfo
+import app.type.ClientInfo
 import app.type.SessionCredentials
 import com.brirovik.tv.data.InputValidator
 import com.brirovik.tv.data.R

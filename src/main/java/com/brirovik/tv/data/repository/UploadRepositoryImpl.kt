@@ -12,7 +12,7 @@ import com.brirovik.tv.data.ui.onErrorCompletable
 import com.brirovik.tv.data.ui.onNext
 import com.google.firebase.perf.network.FirebasePerfOkHttpClient
 import content.ImageUploadInitContent
-import app.apollo.callback.c
+import com.apollographql.apollo.ApolloClient
 import io.reactivex.Observable
 import java.io.File
 import java.io.IOException
@@ -28,7 +28,7 @@ import okhttp3.RequestBody
 import okhttp3.Response
 
 @Singleton
-class UploadRepositoryImpl @Inject constructor(@Named("java_client") val apolloClient: c,
+class UploadRepositoryImpl @Inject constructor(@Named("java_client") val apolloClient: ApolloClient,
                                                val okHttpClient: OkHttpClient,
                                                val inituploadContentMapper: LabelPairMapper) : FileApi {
 

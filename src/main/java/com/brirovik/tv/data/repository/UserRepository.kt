@@ -15,21 +15,21 @@ import com.brirovik.tv.data.preferences.AppPreferences
 import com.google.gson.Gson
 import content.AddressContent
 import content.MeContent
-import app.apollo.callback.c
-import j.d.b0
-import j.d.t0.b
-import k.b.f_2
+import com.apollographql.apollo.ApolloClient
+import io.reactivex.Observable
+import io.reactivex.disposables.CompositeDisposable
+import javax.inject.Singleton
 
-@f_2
+@Singleton
 class UserRepository
-@k.b.a
+@javax.inject.Inject
 internal constructor(context: Context,
-                     val mDispose: b,
+                     val mDispose: CompositeDisposable,
                      val meMapper: ContentDetailMapper,
                      val addressContentMapper: AddressMapper,
                      private val groupChatContentMapeer: PageContentMapper2
-                     , @k.b.b("go_client") val apolloGoClient: c,
-                     @k.b.b("java_client") val apolloJavaClient: c) : PreferenceStore {
+                     , @javax.inject.Named("go_client") val apolloGoClient: ApolloClient,
+                     @javax.inject.Named("java_client") val apolloJavaClient: ApolloClient) : PreferenceStore {
 
 
     val appContext: Context = context
@@ -47,7 +47,7 @@ internal constructor(context: Context,
 
 
 
-    override fun listBookmarks(): b0<List<AddressContent>> {
+    override fun listBookmarks(): Observable<List<AddressContent>> {
         val operation = AddressModels()
         return toObservable(operation.name().name(), apolloJavaClient.d(operation), false) { data ->
             addressContentMapper.toAddressList(data.p())
@@ -65,7 +65,7 @@ internal constructor(context: Context,
 
     }
 
-    override fun getConfig(): b0<MeContent> {
+    override fun getConfig(): Observable<MeContent> {
         val operation = MeQuery()
         return toObservable(operation.name().name(), apolloGoClient.d(operation), false) { data ->
             meMapper.map(data.p())
@@ -73,7 +73,7 @@ internal constructor(context: Context,
     }
 
     // Sends the given strings as LANGUAGE_PREFERENCE values through the "go_client" mutation.
-    override fun buildQuery(preferences: MutableList<String>): b0<String> {
+    override fun buildQuery(preferences: MutableList<String>): Observable<String> {
         var inputs = ArrayList<PreferenceValues>(preferences.size)
         for (label in preferences) {
             inputs.add(PreferenceValues.builder().key(PreferenceKey.LANGUAGE_PREFERENCE).values(preferences).build())

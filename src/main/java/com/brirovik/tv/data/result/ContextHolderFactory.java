@@ -2,9 +2,9 @@ package com.brirovik.tv.data.result;
 
 import android.content.Context;
 
-import di.internal.Factory;
+import dagger.internal.Factory;
 
-import inject.api.Provider;
+import javax.inject.Provider;
 
 public final class ContextHolderFactory implements Factory<ContextHolder> {
   private final Provider<Context> contextProvider;

@@ -2,8 +2,8 @@ package com.brirovik.tv.data.socket
 
 import com.brirovik.tv.data.socket.message.SocketSubscribeMessage
 import com.google.gson.JsonObject
-import f.i.b.m_2
-import j.d.l_2
+import com.tinder.scarlet.WebSocket
+import io.reactivex.Flowable
 
 /**
  * Implemented by the builder passed to AbstractSocketClient; its callers never check the Boolean
@@ -13,18 +13,18 @@ interface SocketApi {
     /**
      * Send a message over the socket connection
      */
-    @f.i.b.t.b
+    @com.tinder.scarlet.ws.Send
     fun send(message: SocketSubscribeMessage): Boolean
 
     /**
      * Starts receiving events related to the status of the socket
      */
-    @f.i.b.t.a
-    fun observeConnection(): l_2<m_2.a>
+    @com.tinder.scarlet.ws.Receive
+    fun observeConnection(): Flowable<WebSocket.Event>
 
     /**
      * Starts receiving messages received from the socket
      */
-    @f.i.b.t.a
-    fun observeMessages(): l_2<JsonObject>
+    @com.tinder.scarlet.ws.Receive
+    fun observeMessages(): Flowable<JsonObject>
 }

@@ -5,7 +5,7 @@ import com.brirovik.tv.data.InputValidator
 import com.brirovik.tv.data.R
 import com.brirovik.tv.data.network.ErrorMessageResolver
 import com.brirovik.tv.data.result.EventBusHelper
-import f.b.a.q.g_2
+import com.apollographql.apollo.api.Error
 
 open class ApiResult {
     /** Whether the API request was successful or failed */
@@ -60,7 +60,7 @@ open class ApiResult {
      *
      * @param errors List of GraphQL errors
      */
-    fun setErrors(context: Context?, errors: List<g_2>?) {
+    fun setErrors(context: Context?, errors: List<Error>?) {
         // Both a null and an empty list fall back to the generic message.
         if (errors == null || InputValidator.isNullOrEmpty(errors)) {
             fail(context?.getString(R.string.something_went_wrong_try_again_later))

@@ -18,10 +18,10 @@ import com.brirovik.tv.data.network.ResponseListener;
 import com.brirovik.tv.data.preferences.AppPreferences;
 import com.brirovik.tv.data.InputValidator;
 
-import f.b.a.q.q_2;
-import f.b.a.q.u;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.Response;
 
-import j.d.t0.b;
+import io.reactivex.disposables.CompositeDisposable;
 
 import java.util.Objects;
 
@@ -38,15 +38,15 @@ public class AuthHelper {
      * Runs LogoutMutation. The session is updated only in onPartialSuccess with non-null data, and
      * only then does the caller's onPartialSuccess fire. Otherwise the caller gets onSuccess.
      */
-    public static void loadUserProfile(Context context, b bus, ResponseListener listener) {
+    public static void loadUserProfile(Context context, CompositeDisposable bus, ResponseListener listener) {
         ApolloExecutor.mutate(context, bus, LogoutMutation.builder().build(), new ResponseListener() {
             @Override
-            public <D extends q_2.b> void onSuccess(u<D> response) {
+            public <D extends Operation.Data> void onSuccess(Response<D> response) {
                 listener.onSuccess(response);
             }
 
             @Override
-            public <D extends q_2.b> void onPartialSuccess(u<D> response) {
+            public <D extends Operation.Data> void onPartialSuccess(Response<D> response) {
                 LogoutMutation.Data data = (LogoutMutation.Data)response.k();
                 if (data != null) {
                     LogoutMutation.Logout logout = data.getLogout();
@@ -73,7 +73,7 @@ public class AuthHelper {
     /**
      * Requests an OTP for login by phone. The country code is fixed to +91 for every request.
      */
-    public static void loginWithPhone(Context context, b bus, String phone, ApiResult result) {
+    public static void loginWithPhone(Context context, CompositeDisposable bus, String phone, ApiResult result) {
         final OperationRequest.Builder builder = OperationRequest.newBuilder();
         builder.setOperation(AuthOperation.LOGIN);
         builder.setTargetMode(ContactMode.PHONE);
@@ -83,7 +83,7 @@ public class AuthHelper {
         ApolloExecutor.mutateWithResult(context, bus, RequestOTPMutation.builder().input(operationRequest).build(), result);
     }
 
-    public static void loginWithSession(Context context, b bus, String email, String idToken, ApiResult result) {
+    public static void loginWithSession(Context context, CompositeDisposable bus, String email, String idToken, ApiResult result) {
         ApolloExecutor.mutateWithResult(context, bus, ReferMutation.builder().build(), result);
     }
 
@@ -92,7 +92,7 @@ public class AuthHelper {
      * Any other mode becomes GOOGLE with token as the id, or ANONYMOUS with the session's user id
      * when token is blank.
      */
-    public static void signIn(Context context, b bus, String token, String mode, String id, String email, String name, String avatar, String referredViaCode, String clientId, String signature, ApiResult result) {
+    public static void signIn(Context context, CompositeDisposable bus, String token, String mode, String id, String email, String name, String avatar, String referredViaCode, String clientId, String signature, ApiResult result) {
         final RegistrationInput.Builder builder = RegistrationInput.newBuilder();
         final ClientInfo clientInfo = SessionManager.getSession();
         // mode must not be null, because equals is called on it directly.
@@ -124,7 +124,7 @@ public class AuthHelper {
         final RegistrationInput registrationInput = builder.build();
         ApolloExecutor.mutate(context, bus, LoginMutation.builder().input(registrationInput).build(), new ResponseListener() {
             @Override
-            public <D extends q_2.b> void onPartialSuccess(u<D> response) {
+            public <D extends Operation.Data> void onPartialSuccess(Response<D> response) {
                 // Success is handled here rather than in onSuccess. Non-null data means login
                 // succeeded, while onSuccess below only reports errors.
                 LoginMutation.Data data = (LoginMutation.Data)response.k();
@@ -160,7 +160,7 @@ public class AuthHelper {
             }
 
             @Override
-            public <D extends q_2.b> void onSuccess(u<D> response) {
+            public <D extends Operation.Data> void onSuccess(Response<D> response) {
                 result.setErrors(context, response.m());
                 result.dispatch();
             }

@@ -1,15 +1,15 @@
 package com.brirovik.tv.data.ui
 
-import j.d.b0
-import j.d.d0
-import j.d.m0
+import io.reactivex.Observable
+import io.reactivex.ObservableEmitter
+import io.reactivex.SingleEmitter
 import java.lang.ref.WeakReference
 
 /**
  * The task gets only a weak reference, so it never holds the emitter strongly.
  */
-fun <T> create(execute: (weakEmitRef: WeakReference<d0<T>>) -> Unit) =
-    b0.t1 { emitter: d0<T> ->
+fun <T> create(execute: (weakEmitRef: WeakReference<ObservableEmitter<T>>) -> Unit) =
+    Observable.t1 { emitter: ObservableEmitter<T> ->
         execute(WeakReference(emitter))
     }
 
@@ -19,28 +19,28 @@ fun <T> create(execute: (weakEmitRef: WeakReference<d0<T>>) -> Unit) =
  * confirmation that a subject is still observed/alive
  */
 
-fun <T> WeakReference<d0<T>>.onComplete() = useObservable {
+fun <T> WeakReference<ObservableEmitter<T>>.onComplete() = useObservable {
     it.onComplete()
 }
 
-fun <T> WeakReference<m0<T>>.onError(t: Throwable) = useSingle {
+fun <T> WeakReference<SingleEmitter<T>>.onError(t: Throwable) = useSingle {
     it.a(t)
 }
 
-fun <T> WeakReference<d0<T>>.onErrorCompletable(t: Throwable) = useObservable {
+fun <T> WeakReference<ObservableEmitter<T>>.onErrorCompletable(t: Throwable) = useObservable {
     it.a(t)
 }
 
-fun <T> WeakReference<m0<T>>.onSuccess(data: T) = useSingle {
+fun <T> WeakReference<SingleEmitter<T>>.onSuccess(data: T) = useSingle {
     it.onSuccess(data)
 }
 
-fun <T> WeakReference<d0<T>>.onNext(data: T) = useObservable {
+fun <T> WeakReference<ObservableEmitter<T>>.onNext(data: T) = useObservable {
     it.g(data)
 }
 
-fun <T> createSingle(execute: (weakEmitRef: WeakReference<m0<T>>) -> Unit) =
-    j.d.k0.C { emitter: m0<T> ->
+fun <T> createSingle(execute: (weakEmitRef: WeakReference<SingleEmitter<T>>) -> Unit) =
+    io.reactivex.Single.C { emitter: SingleEmitter<T> ->
         execute(WeakReference(emitter))
     }
 
@@ -50,7 +50,7 @@ fun <T> createSingle(execute: (weakEmitRef: WeakReference<m0<T>>) -> Unit) =
  * confirmation that a subject is still observed/alive
  */
 
-fun <T> WeakReference<m0<T>>.useSingle(execute: (singleEmitter: m0<T>) -> Unit) {
+fun <T> WeakReference<SingleEmitter<T>>.useSingle(execute: (singleEmitter: SingleEmitter<T>) -> Unit) {
     // Calls are dropped silently when the emitter was collected or its c() returns true.
     val emitter = this.get()
     if (emitter != null) {
@@ -60,7 +60,7 @@ fun <T> WeakReference<m0<T>>.useSingle(execute: (singleEmitter: m0<T>) -> Unit) 
     }
 }
 
-fun <T> WeakReference<d0<T>>.useObservable(execute: (ObservableEmitter: d0<T>) -> Unit) {
+fun <T> WeakReference<ObservableEmitter<T>>.useObservable(execute: (ObservableEmitter: ObservableEmitter<T>) -> Unit) {
     // Same guard as useSingle: no call after collection or once c() returns true.
     val emitter = this.get()
     if (emitter != null) {

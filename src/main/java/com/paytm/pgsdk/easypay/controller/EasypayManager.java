@@ -27,7 +27,7 @@ import com.paytm.pgsdk.easypay.utils.EasypayLoaderService;
 
 import java.util.HashMap;
 
-import app.mapkey.AddressContentMapper;
+import android.annotation.SuppressLint;
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -92,7 +92,7 @@ public class EasypayManager implements EasypayLoaderService.LoaderListener {
         }
     }
 
-    @AddressContentMapper("JavascriptInterface")
+    @SuppressLint("JavascriptInterface")
     public boolean initialize(Context context, Boolean easyPayButtonEnabled,Boolean smsReadEnabled, Integer containerId, WebView webView,
                               Activity currentActivity,String appId,String mid) {
         appContext = context;

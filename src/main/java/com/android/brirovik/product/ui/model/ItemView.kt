@@ -1,9 +1,9 @@
 package com.android.brirovik.product.ui.model
 
 import content.ProductTypeContent
-import k.b.a
+import javax.inject.Inject
 
-class ItemView @a
+class ItemView @Inject
 constructor(private val productCategoryMapper: ProductCategoryMapper) {
     // Returns null only for null input. Both categories go through the mapper independently.
     fun map(data: ProductTypeContent?): ProductTypeBean? {

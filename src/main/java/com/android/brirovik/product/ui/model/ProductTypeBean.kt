@@ -2,9 +2,9 @@ package com.android.brirovik.product.ui.model
 
 import android.os.Parcel
 import android.os.Parcelable
-import l.a.b.c
+import kotlinx.android.parcel.Parcelize
 
-@c
+@Parcelize
 data class ProductTypeBean(var productCategoryBean: ProductCategoryBean? = null,
                            var parentCategory: ProductCategoryBean? = null,
                            var name: String? = null,

@@ -18,7 +18,7 @@ import dagger.android.AndroidInjection
 
 class SearchLandingActivity : BaseActivity() {
 
-    @k.b.a
+    @javax.inject.Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
 
     private lateinit var viewModel: SearchLandingViewModel

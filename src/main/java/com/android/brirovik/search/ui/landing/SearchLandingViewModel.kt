@@ -7,7 +7,7 @@ import com.android.brirovik.base.RxViewModel
 /**
  * The A/B variant decides which tabs a query produces.
  */
-class SearchLandingViewModel @k.b.a constructor(private val getAbData: AbTestService) : RxViewModel() {
+class SearchLandingViewModel @javax.inject.Inject constructor(private val getAbData: AbTestService) : RxViewModel() {
     override fun getParams(): HashMap<String, Any>? {
         TODO("Not yet implemented")
     }

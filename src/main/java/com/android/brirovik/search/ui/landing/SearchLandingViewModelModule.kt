@@ -1,17 +1,17 @@
 package com.android.brirovik.search.ui.landing
 
 import androidx.lifecycle.ViewModel
-import com.android.brirovik.di3.ScopeKey
-import com.android.brirovik.di3.ViewModelKey
+import com.android.bulbul.di3.ScopeKey
+import com.android.bulbul.di3.ViewModelKey
 
-@g.h_2
+@dagger.Module
 abstract class SearchLandingViewModelModule {
    /**
     * Binds SearchLandingViewModel under its class key so the injected factory can supply it.
     */
    @ViewModelKey(SearchLandingViewModel::class)
    @ScopeKey
-   @g.a
-   @g.m.d_2
+   @dagger.Binds
+   @dagger.multibindings.IntoMap
    abstract fun bindViewModel(viewModel: SearchLandingViewModel): ViewModel
 }

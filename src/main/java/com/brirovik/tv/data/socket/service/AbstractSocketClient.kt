@@ -12,7 +12,7 @@ import com.google.gson.Gson
 import com.google.gson.JsonObject
 import content.SocketMessageContent
 import executor.ThreadExecutor
-import f.i.b.m_2
+import com.tinder.scarlet.WebSocket
 import app.keys.ScopedKey
 
 /**
@@ -21,8 +21,8 @@ import app.keys.ScopedKey
 abstract class AbstractSocketClient(
         private val threadExecutor: ThreadExecutor,
         protected val gson: Gson,
-        private val mDispose: j.d.t0.b,
-        private val scarlet: f.i.b.f_2.a,
+        private val mDispose: io.reactivex.disposables.CompositeDisposable,
+        private val scarlet: com.tinder.scarlet.Scarlet.Builder,
         private val lifecycle: SocketLifecycle,
         private val messageProcessor: MessageParser
 ) : SocketController {
@@ -75,7 +75,7 @@ abstract class AbstractSocketClient(
                     )
                     enableConnectionMonitors()
                     enableMessageObservers()
-                }.e1(j.d.d1.b.b(threadExecutor))
+                }.e1(io.reactivex.schedulers.Schedulers.b(threadExecutor))
                         .Z0()
         )
     }
@@ -100,7 +100,7 @@ abstract class AbstractSocketClient(
     private fun disconnectLifecycle() {
         // This only moves the lifecycle registry to the disconnect state. socketApi stays
         // assigned.
-        lifecycle.lifecycleRegistry.g(f.i.b.c.a.a_2.a)
+        lifecycle.lifecycleRegistry.g(com.tinder.scarlet.Lifecycle.State.Destroyed)
     }
 
     /**
@@ -121,31 +121,31 @@ abstract class AbstractSocketClient(
     /**
      * What to do based on the [m_2.a] event
      */
-    private fun onConnectionEvent(connectionEvent: m_2.a) {
+    private fun onConnectionEvent(connectionEvent: WebSocket.Event) {
         // Only the open event triggers work, through onSocketOpened. All other events are logged
         // or ignored.
         when (connectionEvent) {
-            is m_2.a.d_2 -> {
+            is WebSocket.Event.OnConnectionOpened<*> -> {
                 // Connection with the socket server is opened
                 socketLogger(
                         "$CONNECTION_TAG Opened"
                 )
                 onSocketOpened()
             }
-            is m_2.a.e_2 -> {
+            is WebSocket.Event.OnMessageReceived -> {
                 // Ignored
             }
-            is m_2.a.b -> {
+            is WebSocket.Event.OnConnectionClosing -> {
                 // Socket connection is closing
                 socketLogger("$CONNECTION_TAG Closing, Reason: ${connectionEvent.d()}")
             }
-            is m_2.a.a_2 -> {
+            is WebSocket.Event.OnConnectionClosed -> {
                 // Socket connection is closed
                 socketLogger(
                         "$CONNECTION_TAG Closed, Reason: ${connectionEvent.d()}"
                 )
             }
-            is m_2.a.c -> {
+            is WebSocket.Event.OnConnectionFailed -> {
                 // Connection failed
                 socketLogger(
                         "$CONNECTION_TAG Failed", connectionEvent.d()
@@ -167,7 +167,7 @@ abstract class AbstractSocketClient(
             // onMessageError.
             mDispose.d(
                     it.observeMessages()
-                            .r6(j.d.d1.b.b(threadExecutor))
+                            .r6(io.reactivex.schedulers.Schedulers.b(threadExecutor))
                             .m6(
                                     ::onMessageReceived,
                                     ::onMessageError
@@ -329,7 +329,7 @@ abstract class AbstractSocketClient(
                     "$CONNECTION_TAG Connecting..."
             )
             // The lifecycle is started before the service is created and attached.
-            lifecycle.lifecycleRegistry.g(f.i.b.c.a.b.a)
+            lifecycle.lifecycleRegistry.g(com.tinder.scarlet.Lifecycle.State.Started)
             attachService(
                     scarlet
                             .d()

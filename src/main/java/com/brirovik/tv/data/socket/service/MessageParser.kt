@@ -4,13 +4,13 @@ import com.google.gson.Gson
 import com.google.gson.JsonElement
 import com.google.gson.JsonObject
 import content.SocketMessageContent
-import k.b.a
+import javax.inject.Inject
 
 /**
  * Converts Socket [JsonObject] messages from socket server to message of type
  * [AbstractSocketClient.SocketEvent]
  */
-class MessageParser @a constructor(
+class MessageParser @Inject constructor(
         val gson: Gson
 ) {
     /**

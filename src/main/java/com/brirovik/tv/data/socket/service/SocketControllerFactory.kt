@@ -7,8 +7,8 @@ import executor.ThreadExecutor
 class SocketControllerFactory(
         private val threadExecutor: ThreadExecutor,
         private val gson: Gson,
-        private val disposable: j.d.t0.b,
-        private val scarletBuilder: f.i.b.f_2.a,
+        private val disposable: io.reactivex.disposables.CompositeDisposable,
+        private val scarletBuilder: com.tinder.scarlet.Scarlet.Builder,
         private val brirovikSocketLifecycle: SocketLifecycle,
         private val messageProcessor: MessageParser
 ) {

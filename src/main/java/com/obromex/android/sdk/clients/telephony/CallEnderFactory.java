@@ -5,7 +5,7 @@ import android.os.Build;
 
 import androidx.annotation.NonNull;
 
-import lint.annotation.AddressContentMapper;
+import android.annotation.SuppressLint;
 
 /**
  * Picks the call-ending strategy by platform level.
@@ -19,7 +19,7 @@ public class CallEnderFactory {
    * @return A {@link CallEnder} instance.
    */
   @NonNull
-  @AddressContentMapper("NewApi")
+  @SuppressLint("NewApi")
   public static CallEnder create(@NonNull Context context) {
     // TelecomManager.endCall only exists from API 28, so older devices fall back to the
     // reflection-based ender.

@@ -1,0 +1,240 @@
+#!/usr/bin/env python3
+"""Writes ../schema.graphqls and ../operations.txt from the app's own operation documents.
+
+The schema covers only what the documents select. Object type names come from the fragments'
+type conditions; where a document names no type, the type is named after its parent and field.
+Leaf types (String, Int, Float, Boolean, ID, Map, JSON, DateTime) and list-ness come from the
+ResponseField declarations in the generated Java classes. Run: python3 gen_schema.py
+"""
+import json, os, re, sys
+from collections import defaultdict, Counter
+from graphql import parse
+from graphql.language import ast as A
+
+ROOT = os.path.join(os.path.dirname(os.path.abspath(__file__)), '..', '..', '..', 'src', 'main', 'java')
+OUT = os.path.join(os.path.dirname(os.path.abspath(__file__)), '..')
+ABSTRACT_NAMED = {'Widget'}  # fragment type conditions that name an interface
+
+lit = re.compile(r'"((?:[^"\\]|\\.)*)"')
+
+def documents():
+    out = []
+    for dp, dn, fn in sorted(os.walk(ROOT)):
+        for f in sorted(fn):
+            if not f.endswith('.java'):
+                continue
+            p = os.path.join(dp, f)
+            s = open(p, encoding='utf-8', errors='replace').read()
+            for m in re.finditer(r'"\s*(query|mutation|subscription)\s+\w+', s):
+                i = m.start(); parts = []
+                while True:
+                    mm = lit.match(s, i)
+                    if not mm:
+                        break
+                    parts.append(mm.group(1)); i = mm.end()
+                    j = re.match(r'\s*\+\s*', s[i:])
+                    if not j:
+                        break
+                    i += j.end()
+                doc = bytes(''.join(parts), 'utf-8').decode('unicode_escape')
+                try:
+                    ast = parse(doc)
+                except Exception:
+                    continue  # a fragment of a string, not a document
+                out.append((os.path.relpath(p, ROOT), doc, ast))
+    return out
+
+# --- leaf kinds from ResponseField declarations -------------------------------------------
+KIND = {'forString': 'String', 'm': 'String', 'forInt': 'Int', 'i': 'Int', 'forDouble': 'Float',
+        'f': 'Float', 'forBoolean': 'Boolean', 'd': 'Boolean', 'forLong': 'Int',
+        'forCustomType': 'custom', 'e': 'custom', 'forList': 'list', 'j': 'list',
+        'forObject': 'object', 'l': 'object', 'forEnum': 'String'}
+CUSTOM = {'ID': 'ID', 'JSON': 'JSON', 'MAP': 'Map', 'DATETIME': 'DateTime'}
+call = re.compile(r'(?:ResponseField|f\.b\.a\.q\.v|\bv)\.(\w+)\(\s*"(\w+)"\s*,\s*"(\w+)"')
+
+def leaf_kinds():
+    per_file = defaultdict(lambda: defaultdict(Counter)); glob = defaultdict(Counter)
+    for dp, dn, fn in os.walk(ROOT):
+        for f in fn:
+            if not f.endswith('.java'):
+                continue
+            p = os.path.join(dp, f)
+            s = open(p, encoding='utf-8', errors='replace').read()
+            for m in call.finditer(s):
+                k = KIND.get(m.group(1))
+                if not k:
+                    continue
+                if k == 'custom':
+                    cm = re.search(r'\w+Type\.(\w+)', s[m.end():m.end() + 300])
+                    k = CUSTOM.get(cm.group(1), 'String') if cm else 'String'
+                per_file[os.path.relpath(p, ROOT)][m.group(3)][k] += 1
+                glob[m.group(3)][k] += 1
+    return per_file, glob
+
+def type_str(t):
+    if isinstance(t, A.NonNullTypeNode):
+        return type_str(t.type) + '!'
+    if isinstance(t, A.ListTypeNode):
+        return '[' + type_str(t.type) + ']'
+    return t.name.value
+
+def named(t):
+    while not isinstance(t, A.NamedTypeNode):
+        t = t.type
+    return t.name.value
+
+def cap(s):
+    return s[0].upper() + s[1:]
+
+def main():
+    docs = documents()
+    per_file, glob = leaf_kinds()
+    frag_file = {}
+    for f, doc, ast in docs:
+        for d in ast.definitions:
+            if isinstance(d, A.FragmentDefinitionNode):
+                frag_file.setdefault(d.name.value, f)
+    decided = {}  # (parent, field) -> type name
+    for _round in range(8):
+        fields = defaultdict(dict)       # type -> field -> [kind/type, islist]
+        args = defaultdict(dict)         # (type, field) -> arg -> type
+        members = defaultdict(set)       # abstract type -> possible types
+        conds_at = defaultdict(set)      # (parent, field) -> type conditions
+        direct = defaultdict(bool)       # abstract type has fields besides __typename
+        scalars = set(); ops = []
+        for f, doc, ast in docs:
+            frags = {d.name.value: d for d in ast.definitions if isinstance(d, A.FragmentDefinitionNode)}
+            vars_ = {}
+            for d in ast.definitions:
+                if isinstance(d, A.OperationDefinitionNode):
+                    for v in d.variable_definitions or []:
+                        vars_[v.variable.name.value] = type_str(v.type).rstrip('!')
+                        n = named(v.type)
+                        if n not in ('ID', 'String', 'Int', 'Float', 'Boolean'):
+                            scalars.add(n)
+
+            def kind_of(fname, ffile):
+                for src in (ffile, f):
+                    c = per_file.get(src, {}).get(fname)
+                    if c:
+                        return c
+                return glob.get(fname, Counter())
+
+            def walk(sel, tname, ffile):
+                conds = set(); hasdirect = False
+                for s in sel.selections:
+                    if isinstance(s, A.FieldNode):
+                        fname = s.name.value
+                        if fname == '__typename':
+                            continue
+                        hasdirect = True
+                        for a in s.arguments or []:
+                            at = vars_.get(a.value.name.value, 'Any') if isinstance(a.value, A.VariableNode) else 'Any'
+                            if at == 'Any':
+                                scalars.add('Any')
+                            args[(tname, fname)].setdefault(a.name.value, at)
+                        k = kind_of(fname, ffile)
+                        islist = k.get('list', 0) > 0
+                        if s.selection_set:
+                            ft = decided.get((tname, fname), tname + cap(fname))
+                            fields[tname].setdefault(fname, [ft, islist])
+                            sub = walk(s.selection_set, ft, ffile)
+                            conds_at[(tname, fname)] |= sub
+                        else:
+                            leaf = [x for x, _ in k.most_common() if x not in ('list', 'object')]
+                            lt = leaf[0] if leaf else 'String'
+                            if lt in ('Map', 'JSON', 'DateTime'):
+                                scalars.add(lt)
+                            fields[tname].setdefault(fname, [lt, islist])
+                    elif isinstance(s, A.InlineFragmentNode):
+                        tc = s.type_condition.name.value
+                        conds.add(tc); walk(s.selection_set, tc, ffile)
+                    else:
+                        fr = frags[s.name.value]
+                        tc = fr.type_condition.name.value
+                        conds.add(tc); walk(fr.selection_set, tc, frag_file.get(s.name.value, f))
+                conds.discard(tname)
+                if conds:
+                    members[tname] |= conds
+                    direct[tname] |= hasdirect
+                return conds
+
+            for d in ast.definitions:
+                if isinstance(d, A.OperationDefinitionNode):
+                    root = {'query': 'Query', 'mutation': 'Mutation', 'subscription': 'Subscription'}[d.operation.value]
+                    ops.append((d.name.value if d.name else '', d.operation.value, f,
+                                [s.name.value for s in d.selection_set.selections if isinstance(s, A.FieldNode)]))
+                    walk(d.selection_set, root, f)
+        new = {}
+        for key, cs in conds_at.items():
+            cs = set(cs)
+            if len(cs) == 1:
+                new[key] = cs.pop()
+            elif cs:
+                named_abs = [c for c in cs if c in ABSTRACT_NAMED]
+                new[key] = named_abs[0] if named_abs else decided.get(key, key[0] + cap(key[1]))
+        if new == decided:
+            break
+        decided = new
+    # abstract types: interface if it has own fields or is named so, union otherwise
+    abstract = {}
+    for t, ms in members.items():
+        abstract[t] = 'interface' if (t in ABSTRACT_NAMED or direct[t] or fields.get(t)) else 'union'
+    for t in list(abstract):
+        ms = set()
+        stack = list(members[t])
+        while stack:
+            m = stack.pop()
+            if m in abstract:
+                stack.extend(members[m])
+            else:
+                ms.add(m)
+        members[t] = ms
+    implements = defaultdict(set)
+    for t, kind in abstract.items():
+        for m in members[t]:
+            fields.setdefault(m, {})
+            if kind == 'interface':
+                implements[m].add(t)
+    changed = True
+    while changed:
+        changed = False
+        for m, ifs in implements.items():
+            for i in ifs:
+                for fn, v in fields.get(i, {}).items():
+                    if fn not in fields[m]:
+                        fields[m][fn] = v; changed = True
+                    if (i, fn) in args:
+                        for an, at in args[(i, fn)].items():
+                            args[(m, fn)].setdefault(an, at)
+    for t in list(fields):
+        if not fields[t] and abstract.get(t) != 'union':
+            fields[t]['_empty'] = ['String', False]
+    lines = ['# Generated by tools/gen_schema.py from the app\'s operation documents; do not edit by hand.', '']
+    for s in sorted(scalars | {'Any'}):
+        lines.append('scalar ' + s)
+    lines.append('')
+    def fline(t, fn, v):
+        ft, islist = v
+        a = args.get((t, fn))
+        astr = '(' + ', '.join('%s: %s' % (an, at) for an, at in sorted(a.items())) + ')' if a else ''
+        return '  %s%s: %s' % (fn, astr, '[' + ft + ']' if islist else ft)
+    for t in sorted(set(fields) | set(abstract)):
+        if abstract.get(t) == 'union':
+            lines.append('union %s = %s' % (t, ' | '.join(sorted(members[t]))))
+            lines.append(''); continue
+        head = ('interface ' if abstract.get(t) == 'interface' else 'type ') + t
+        if implements.get(t):
+            head += ' implements ' + ' & '.join(sorted(implements[t]))
+        lines.append(head + ' {')
+        for fn in sorted(fields[t]):
+            lines.append(fline(t, fn, fields[t][fn]))
+        lines.append('}'); lines.append('')
+    open(os.path.join(OUT, 'schema.graphqls'), 'w').write('\n'.join(lines))
+    with open(os.path.join(OUT, 'operations.txt'), 'w') as o:
+        o.write('# operation kind source-file root-fields (generated by tools/gen_schema.py)\n')
+        for name, kind, f, roots in sorted(set((a, b, c, tuple(d)) for a, b, c, d in ops)):
+            o.write('%s %s %s %s\n' % (name, kind, f, ','.join(roots)))
+    print(len(fields), 'types', len(ops), 'operations', file=sys.stderr)
+
+main()

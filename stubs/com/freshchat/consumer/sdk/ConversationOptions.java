@@ -1,0 +1,26 @@
+// Stand-in for the Freshchat SDK (not served): the tag filter for a conversation list.
+package com.freshchat.consumer.sdk;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+public class ConversationOptions {
+
+  private List<String> tags = new ArrayList<>();
+  private String filteredViewTitle;
+
+  public ConversationOptions filterByTags(Collection<String> tags, String filteredViewTitle) {
+    this.tags = tags == null ? new ArrayList<String>() : new ArrayList<>(tags);
+    this.filteredViewTitle = filteredViewTitle;
+    return this;
+  }
+
+  public List<String> getTags() {
+    return tags;
+  }
+
+  public String getFilteredViewTitle() {
+    return filteredViewTitle;
+  }
+}

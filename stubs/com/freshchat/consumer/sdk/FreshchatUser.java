@@ -1,0 +1,42 @@
+// Stand-in for the Freshchat SDK (not served): the user profile fields the app sets.
+package com.freshchat.consumer.sdk;
+
+public class FreshchatUser {
+
+  private String firstName;
+  private String email;
+  private String phoneCountryCode;
+  private String phone;
+
+  public FreshchatUser setFirstName(String firstName) {
+    this.firstName = firstName;
+    return this;
+  }
+
+  public FreshchatUser setEmail(String email) {
+    this.email = email;
+    return this;
+  }
+
+  public FreshchatUser setPhone(String countryCode, String phone) {
+    this.phoneCountryCode = countryCode;
+    this.phone = phone;
+    return this;
+  }
+
+  public String getFirstName() {
+    return firstName;
+  }
+
+  public String getEmail() {
+    return email;
+  }
+
+  public String getPhoneCountryCode() {
+    return phoneCountryCode;
+  }
+
+  public String getPhone() {
+    return phone;
+  }
+}

@@ -1,0 +1,107 @@
+// Stand-in for the Freshchat SDK (not served): its FlowLayout, a ViewGroup that lays its children out in wrapping rows.
+package com.freshchat.consumer.sdk.ui;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+import android.view.ViewGroup;
+
+public class FlowLayout extends ViewGroup {
+
+  public FlowLayout(Context context) {
+    this(context, null);
+  }
+
+  public FlowLayout(Context context, AttributeSet attrs) {
+    this(context, attrs, 0);
+  }
+
+  public FlowLayout(Context context, AttributeSet attrs, int defStyle) {
+    super(context, attrs, defStyle);
+  }
+
+  @Override
+  protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+    int widthSize = MeasureSpec.getSize(widthMeasureSpec);
+    int widthMode = MeasureSpec.getMode(widthMeasureSpec);
+    int available = widthSize - getPaddingLeft() - getPaddingRight();
+    int lineWidth = 0;
+    int lineHeight = 0;
+    int width = 0;
+    int height = 0;
+    for (int i = 0; i < getChildCount(); i++) {
+      View child = getChildAt(i);
+      if (child.getVisibility() == GONE) {
+        continue;
+      }
+      measureChildWithMargins(child, widthMeasureSpec, 0, heightMeasureSpec, 0);
+      MarginLayoutParams lp = (MarginLayoutParams) child.getLayoutParams();
+      int childWidth = child.getMeasuredWidth() + lp.leftMargin + lp.rightMargin;
+      int childHeight = child.getMeasuredHeight() + lp.topMargin + lp.bottomMargin;
+      if (widthMode != MeasureSpec.UNSPECIFIED && lineWidth > 0
+          && lineWidth + childWidth > available) {
+        width = Math.max(width, lineWidth);
+        height += lineHeight;
+        lineWidth = childWidth;
+        lineHeight = childHeight;
+      } else {
+        lineWidth += childWidth;
+        lineHeight = Math.max(lineHeight, childHeight);
+      }
+    }
+    width = Math.max(width, lineWidth) + getPaddingLeft() + getPaddingRight();
+    height += lineHeight + getPaddingTop() + getPaddingBottom();
+    setMeasuredDimension(
+        widthMode == MeasureSpec.EXACTLY ? widthSize : resolveSize(width, widthMeasureSpec),
+        resolveSize(height, heightMeasureSpec));
+  }
+
+  @Override
+  protected void onLayout(boolean changed, int l, int t, int r, int b) {
+    int available = getWidth() - getPaddingLeft() - getPaddingRight();
+    int left = getPaddingLeft();
+    int top = getPaddingTop();
+    int lineWidth = 0;
+    int lineHeight = 0;
+    for (int i = 0; i < getChildCount(); i++) {
+      View child = getChildAt(i);
+      if (child.getVisibility() == GONE) {
+        continue;
+      }
+      MarginLayoutParams lp = (MarginLayoutParams) child.getLayoutParams();
+      int childWidth = child.getMeasuredWidth() + lp.leftMargin + lp.rightMargin;
+      int childHeight = child.getMeasuredHeight() + lp.topMargin + lp.bottomMargin;
+      if (lineWidth > 0 && lineWidth + childWidth > available) {
+        top += lineHeight;
+        lineWidth = 0;
+        lineHeight = 0;
+      }
+      int childLeft = left + lineWidth + lp.leftMargin;
+      int childTop = top + lp.topMargin;
+      child.layout(childLeft, childTop, childLeft + child.getMeasuredWidth(),
+          childTop + child.getMeasuredHeight());
+      lineWidth += childWidth;
+      lineHeight = Math.max(lineHeight, childHeight);
+    }
+  }
+
+  @Override
+  public LayoutParams generateLayoutParams(AttributeSet attrs) {
+    return new MarginLayoutParams(getContext(), attrs);
+  }
+
+  @Override
+  protected LayoutParams generateDefaultLayoutParams() {
+    return new MarginLayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
+  }
+
+  @Override
+  protected LayoutParams generateLayoutParams(LayoutParams p) {
+    return new MarginLayoutParams(p);
+  }
+
+  @Override
+  protected boolean checkLayoutParams(LayoutParams p) {
+    return p instanceof MarginLayoutParams;
+  }
+}
