@@ -10,7 +10,7 @@ kotlinc="$target/kotlinc"
 compiler_cp="$(ls "$kotlinc"/*.jar | grep -v '/plugin-' | tr '\n' ':')"
 rm -rf "$target/kotlin-classes"
 java -Xmx3g -Xss4m -cp "$compiler_cp" org.jetbrains.kotlin.cli.jvm.K2JVMCompiler \
-  -Xskip-metadata-version-check -nowarn -no-stdlib -no-reflect -jvm-target 17 \
+  -Xskip-metadata-version-check -Xnullability-annotations=@android.annotation:ignore -nowarn -no-stdlib -no-reflect -jvm-target 17 \
   -Xplugin="$kotlinc/plugin-android-extensions.jar" -Xplugin="$kotlinc/plugin-parcelize.jar" \
   -P plugin:org.jetbrains.kotlin.android:package=com.android.brirovik \
   -P "plugin:org.jetbrains.kotlin.android:variant=main;$base/src/main/res" \

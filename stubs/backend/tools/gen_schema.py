@@ -12,7 +12,7 @@ from graphql import parse
 from graphql.language import ast as A
 
 ROOT = os.path.join(os.path.dirname(os.path.abspath(__file__)), '..', '..', '..', 'src', 'main', 'java')
-OUT = os.path.join(os.path.dirname(os.path.abspath(__file__)), '..')
+OUT = os.path.join(os.path.dirname(os.path.abspath(__file__)), '..', 'resources', 'backend')
 ABSTRACT_NAMED = {'Widget'}  # fragment type conditions that name an interface
 
 lit = re.compile(r'"((?:[^"\\]|\\.)*)"')
@@ -67,9 +67,34 @@ def leaf_kinds():
                 if k == 'custom':
                     cm = re.search(r'\w+Type\.(\w+)', s[m.end():m.end() + 300])
                     k = CUSTOM.get(cm.group(1), 'String') if cm else 'String'
+                opt = optional_flag(s, m.end())
                 per_file[os.path.relpath(p, ROOT)][m.group(3)][k] += 1
                 glob[m.group(3)][k] += 1
+                if opt is not None:
+                    per_file[os.path.relpath(p, ROOT)][m.group(3)]['opt' if opt else 'req'] += 1
+                    glob[m.group(3)]['opt' if opt else 'req'] += 1
     return per_file, glob
+
+def optional_flag(s, i):
+    # the argument after the field's arguments: true when the field may be null
+    depth = 0; j = i; start = None; commas = 0
+    while j < len(s) and j < i + 3000:
+        c = s[j]
+        if c in '([{':
+            depth += 1
+        elif c in ')]}':
+            if depth == 0:
+                return None
+            depth -= 1
+        elif c == ',' and depth == 0:
+            commas += 1
+            if commas < 3:
+                start = j + 1
+            else:
+                tok = s[start:j].strip()
+                return {'true': True, 'false': False}.get(tok)
+        j += 1
+    return None
 
 def type_str(t):
     if isinstance(t, A.NonNullTypeNode):
@@ -90,6 +115,12 @@ def main():
     docs = documents()
     per_file, glob = leaf_kinds()
     frag_file = {}
+    for dp, dn, fn in os.walk(ROOT):
+        for name in fn:
+            if name.endswith('.java'):
+                p = os.path.join(dp, name)
+                for m in re.finditer(r'"fragment (\w+) on ', open(p, encoding='utf-8', errors='replace').read()):
+                    frag_file.setdefault(m.group(1), os.path.relpath(p, ROOT))
     for f, doc, ast in docs:
         for d in ast.definitions:
             if isinstance(d, A.FragmentDefinitionNode):
@@ -135,17 +166,18 @@ def main():
                             args[(tname, fname)].setdefault(a.name.value, at)
                         k = kind_of(fname, ffile)
                         islist = k.get('list', 0) > 0
+                        req = k.get('req', 0) > 0 and k.get('opt', 0) == 0
                         if s.selection_set:
                             ft = decided.get((tname, fname), tname + cap(fname))
-                            fields[tname].setdefault(fname, [ft, islist])
+                            fields[tname].setdefault(fname, [ft, islist, req])
                             sub = walk(s.selection_set, ft, ffile)
                             conds_at[(tname, fname)] |= sub
                         else:
-                            leaf = [x for x, _ in k.most_common() if x not in ('list', 'object')]
+                            leaf = [x for x, _ in k.most_common() if x not in ('list', 'object', 'opt', 'req')]
                             lt = leaf[0] if leaf else 'String'
                             if lt in ('Map', 'JSON', 'DateTime'):
                                 scalars.add(lt)
-                            fields[tname].setdefault(fname, [lt, islist])
+                            fields[tname].setdefault(fname, [lt, islist, req])
                     elif isinstance(s, A.InlineFragmentNode):
                         tc = s.type_condition.name.value
                         conds.add(tc); walk(s.selection_set, tc, ffile)
@@ -154,6 +186,10 @@ def main():
                         tc = fr.type_condition.name.value
                         conds.add(tc); walk(fr.selection_set, tc, frag_file.get(s.name.value, f))
                 conds.discard(tname)
+                if tname not in ABSTRACT_NAMED:
+                    for c in conds & ABSTRACT_NAMED:
+                        members[c].add(tname)
+                    conds -= ABSTRACT_NAMED
                 if conds:
                     members[tname] |= conds
                     direct[tname] |= hasdirect
@@ -181,10 +217,13 @@ def main():
     for t, ms in members.items():
         abstract[t] = 'interface' if (t in ABSTRACT_NAMED or direct[t] or fields.get(t)) else 'union'
     for t in list(abstract):
-        ms = set()
+        ms = set(); seen = {t}
         stack = list(members[t])
         while stack:
             m = stack.pop()
+            if m in seen:
+                continue
+            seen.add(m)
             if m in abstract:
                 stack.extend(members[m])
             else:
@@ -203,22 +242,24 @@ def main():
             for i in ifs:
                 for fn, v in fields.get(i, {}).items():
                     if fn not in fields[m]:
-                        fields[m][fn] = v; changed = True
+                        fields[m][fn] = v[:2] + [False]; changed = True
                     if (i, fn) in args:
                         for an, at in args[(i, fn)].items():
                             args[(m, fn)].setdefault(an, at)
     for t in list(fields):
         if not fields[t] and abstract.get(t) != 'union':
-            fields[t]['_empty'] = ['String', False]
+            fields[t]['_empty'] = ['String', False, False]
     lines = ['# Generated by tools/gen_schema.py from the app\'s operation documents; do not edit by hand.', '']
     for s in sorted(scalars | {'Any'}):
         lines.append('scalar ' + s)
     lines.append('')
     def fline(t, fn, v):
-        ft, islist = v
+        ft, islist, req = v
+        if abstract.get(t) == 'interface':
+            req = False
         a = args.get((t, fn))
         astr = '(' + ', '.join('%s: %s' % (an, at) for an, at in sorted(a.items())) + ')' if a else ''
-        return '  %s%s: %s' % (fn, astr, '[' + ft + ']' if islist else ft)
+        return '  %s%s: %s' % (fn, astr, ('[' + ft + ']' if islist else ft) + ('!' if req else ''))
     for t in sorted(set(fields) | set(abstract)):
         if abstract.get(t) == 'union':
             lines.append('union %s = %s' % (t, ' | '.join(sorted(members[t]))))

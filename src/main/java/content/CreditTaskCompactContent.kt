@@ -7,4 +7,4 @@ package content
 data class CreditTaskCompactContent(
         val code: String?,
         val value: List<String>?,
-        val thresholdRewardConfig: List<ThresholdRewardConfig>?)
+        val thresholdRewardConfig: List<ThresholdRewardConfigContent>?)

@@ -17,5 +17,5 @@ data class InitDeviceContent(
         val refreshTime: Long = -1,
         val pwaResourceUrl: String? = null,
         val prefereces: Map<String, String>? = null,
-        val navbars: NavbarsContent?
+        val navbars: NavigationBarContent?
 )

@@ -10,7 +10,7 @@ data class OfferNameDisplayWidgetContent(
     val cta: String?,
     val description: String?,
     val showTnc: Boolean = false,
-    val backgroundGradientContent: BackgroundGradientContent?,
+    val backgroundGradientContent: GradientContent?,
     val endTimer: Long,
     val showTimer: Boolean,
     val asset: Asset?,

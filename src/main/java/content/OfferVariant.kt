@@ -7,12 +7,12 @@ interface OfferVariant {
 
     var id: String
     var variantName: String
-    var primaryAction: FeedHeaderContent?
-    var secondaryAction: FeedHeaderContent?
-    var title: String
+    var footerContent: FeedHeaderContent?
+    var headerContent: FeedHeaderContent?
+    var lockedMessage: String
     var actionLink: String
-    var badge: BackgroundContent?
-    var isSelected: Boolean
-    var isEnabled: Boolean
-    var isVisible: Boolean
+    var background: BackgroundContent?
+    var loginNeeded: Boolean
+    var lazyLoad: Boolean
+    var isLocked: Boolean
 }

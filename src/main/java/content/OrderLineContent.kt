@@ -1,6 +1,6 @@
 package content
 
-import content.OrderStatus
+import content.ContentEnums.Factory.OrderStatus
 
 /**
  * scratchCardApplied defaults to false but may be null; discount is the only nullable amount, so

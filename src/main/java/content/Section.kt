@@ -33,8 +33,8 @@ class Section {
     var errorMessage: String? = null
     var refreshing: Boolean = false
     var sectionId: String? = null
-    var previousSection: OfferAction?  = null
-    var nextSection: OfferAction?  = null
+    var previousSection: FeedHeaderContent?  = null
+    var nextSection: FeedHeaderContent?  = null
     var title: String? = null
     var viewType: Int = 1
     var textContent: TextContent? = null

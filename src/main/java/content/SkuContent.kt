@@ -11,9 +11,9 @@ data class SkuContent(
     val image: String?,
     val status: String?,
     val quantity: Int?,
-    val price: Price?,
+    val price: ProductPriceContent?,
     val name: String?,
-    val productSkuListingContent: ProductSkuListing?,
+    val productSkuListingContent: ProductSkuListingContent?,
     val assetList: List<Asset>,
     val isOOS: Boolean = false
 )

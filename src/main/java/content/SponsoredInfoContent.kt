@@ -23,7 +23,7 @@ data class SponsoredInfoContent (
         // Order threshold exhausted
         , var orderThresholdExhausted : Boolean
         , var form : AffiliateFormContent?
-        , var instructionList: ArrayList<ShareMessageEntity>?
-        , var type : LinkType
+        , var instructionList: ArrayList<InstructionDetailContent>?
+        , var type : SponsoredFormContent.LinkType
         , var outOfStock : Boolean
 )

@@ -5,7 +5,7 @@ package content
  */
 data class StreamGroupContent(
     var groupId: String? = null,
-    var streamContent: CommentStream? = null,
+    var streamContent: StreamContent? = null,
     var claimedPercentage: Int?,
     var claimedBarText: String?,
     var claimedCountMessage: String?,

@@ -1,7 +1,7 @@
 package content
 
-import content.Gender
-import content.UserStatus
+import content.ContentEnums.Factory.Gender
+import content.ContentEnums.Factory.UserStatus
 
 /**
  * Omitted counters default to -1, unlike unreadNotificationCount's 0. Defaults apply only when an

@@ -6,5 +6,5 @@ package content
 
 data class VerifyPaymentInputContent(
         val transactionId: Int,
-        val pgMetaData: PgMetaData,
+        val pgMetaData: PgMetaDataContent,
         val chargeableAmount: Float)

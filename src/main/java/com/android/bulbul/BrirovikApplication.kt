@@ -9,9 +9,10 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.ProcessLifecycleOwner
 import androidx.multidex.MultiDex
 import androidx.work.Configuration
+import com.android.brirovik.ApplicationLifecycleObserver
 import com.android.brirovik.analytics3.Analytics
 import com.android.brirovik.component.AppComponent
-import com.android.bulbul.component.AppComponentImpl
+import com.android.brirovik.component.DaggerAppComponent
 import com.android.bulbul.diagnostics.CrashReporter
 import com.android.bulbul.download.AppInitializer
 import com.android.brirovik.firebase.FcmIntentService
@@ -60,11 +61,11 @@ class BrirovikApplication : Application(), HasActivityInjector, HasSupportFragme
     private var mFirebaseAnalytics: FirebaseAnalytics? = null
     private fun initApplicationLifecycleObserver() {
         applicationLifecycleObserver = ApplicationLifecycleObserver(this)
-        ProcessLifecycleOwner.get().lifecycle.a(applicationLifecycleObserver!!)
+        ProcessLifecycleOwner.get().lifecycle.addObserver(applicationLifecycleObserver!!)
     }
 
     override fun getWorkManagerConfiguration(): Configuration {
-        return Configuration.Builder().f(4).build()
+        return Configuration.Builder().setMinimumLoggingLevel(4).build()
     }
 
     @Inject
@@ -102,7 +103,7 @@ class BrirovikApplication : Application(), HasActivityInjector, HasSupportFragme
      * fragmentInjector. Calling the injector getters before this throws.
      */
     private fun initializeApplicationComponent() {
-        applicationComponent = AppComponentImpl.builder().application(this).build().also { it.inject(this) }
+        applicationComponent = DaggerAppComponent.builder().application(this).build().also { it.inject(this) }
     }
 
     private fun initCleverTapInstance() {
@@ -134,9 +135,9 @@ class BrirovikApplication : Application(), HasActivityInjector, HasSupportFragme
      */
     private fun initializeBranch() {
         val branch = Branch.getInstance()
-        branch?.V2("\$clevertap_attribution_id", clevertapDefaultInstance!!.O())
-        branch?.o1()
-        Branch.y0(this).h0()
+        branch?.setRequestMetadata("\$clevertap_attribution_id", clevertapDefaultInstance!!.getCleverTapAttributionIdentifier())
+        branch?.disableAppList()
+        Branch.getAutoInstance(this).enableFacebookAppLinkCheck()
     }
 
 
@@ -154,7 +155,7 @@ class BrirovikApplication : Application(), HasActivityInjector, HasSupportFragme
         try {
             FacebookSdk.setApplicationId("brirovik.tv.customer")
             FacebookSdk.sdkInitialize(this)
-            com.facebook.appevents.AppEventsLogger.a(this)
+            com.facebook.appevents.AppEventsLogger.activateApp(this)
         } catch (e: Exception) {
             logException(e)
         }
@@ -193,7 +194,7 @@ class BrirovikApplication : Application(), HasActivityInjector, HasSupportFragme
             false,
             RemoteConfigManager.getBoolean("enable_pelican_1_78"),
             true,
-            RemoteConfigManager.pelicanEventList
+            RemoteConfigManager.getPelicanEventList()
         )
         Log.d("BrirovikApplication", "end application class -- " + (System.currentTimeMillis() - startTime))
 

@@ -39,12 +39,12 @@ object AnalyticsManager {
         val firebaseAnalytics = FirebaseAnalytics.getInstance(context)
         this.firebaseAnalytics = firebaseAnalytics
 
-        this.appEventsLogger = AppEventsLogger.E(context, facebookId)
+        this.appEventsLogger = AppEventsLogger.newLogger(context, facebookId)
 
         // pelican stays null unless enabled, so the session, flush and token calls below do
         // nothing in that case.
         if (enablePelican) {
-            pelican = PelicanManager.create(context, debug)
+            pelican = PelicanManager.getOrCreate(context, debug)
         }
 
         cleverTapDisabled = noClevertap

@@ -9,8 +9,8 @@ import io.reactivex.Single
  */
 interface EventStore {
     fun save(events: List<EventEntity>)
-    fun enqueue(event: Events): Single<Any?>
+    fun enqueue(event: Events): Single<Any>
     fun loadPending(): List<EventEntity>
-    val count: Int
-    val header: String?
+    fun getCount(): Int
+    fun getHeader(): String?
 }

@@ -60,7 +60,7 @@ class PelicanManager private constructor() {
         // Only these two process names start the timer. A null name returns here too.
         if (processName != "brirovik.tv.customer" && processName != "brirovik.tv.customer.dev") return
         Log.d("PelicanEM", "Event Service Started${this.processName()}")
-        WorkManager.getInstance(context).e()
+        WorkManager.getInstance(context).cancelAllWork()
         val timer = Timer()
         // A weak reference, so the long-lived Timer does not keep the context alive.
         val contextRef = WeakReference(context)

@@ -17,7 +17,7 @@ class TimerWorkTask(
         val eventSender = manager.eventService ?: return
         val workRequest = eventSender.buildSweepRequest() ?: return
         try {
-            WorkManager.getInstance(context).m(
+            WorkManager.getInstance(context).enqueueUniqueWork(
                 "PelicanWorker",
                 ExistingWorkPolicy.KEEP,
                 workRequest

@@ -1,5 +1,7 @@
 package com.brirovik.sentinel
 
+import com.android.brirovik.R
+
 /**
  * code is the numeric id, and message is the developer text used as the developerError default.
  * messageResId is a string resource used as the displayError default. No entry passes a subcode,

@@ -8,7 +8,7 @@ internal object MutationCallback : Function1<Response<app.graphql.UpdateUserMuta
 
     override fun invoke(res: Response<app.graphql.UpdateUserMutation.Data>) {
         // With no payload nothing is dispatched, so listeners get no event.
-        res.p()?.let {
+        res.data()?.let {
             val authRequest = AuthRequest()
             authRequest.succeed(it)
             authRequest.dispatch()

@@ -21,7 +21,7 @@ internal class NameObserver(private val context: Context?) : DisposableObserver<
             request.succeedWithCode(2, "")
             request.dispatch()
         } else {
-            val error = dataResponse.m()
+            val error = dataResponse.errors()
             val authRequest = RequestLevels()
             // Server errors go through setErrors rather than failWithCode, so code 2 is not
             // attached here.

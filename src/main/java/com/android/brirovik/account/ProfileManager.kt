@@ -43,7 +43,7 @@ class ProfileManager private constructor() {
     fun fetchProfile(context: Context?, mDispose: CompositeDisposable?, notify: Boolean) {
         val query = MeQuery()
         // QueryCallback handles success and also honours notify.
-        toObservable(query.name().name(),ApolloClientHolder.getGoClient().d(query),false,QueryCallback(context,notify))
+        toObservable(query.name().name(),ApolloClientHolder.getGoClient().query(query),false,QueryCallback(context,notify))
             .I5 ({ this.onFetchSuccess(it) }
                 ,{
                   // Errors reach listeners only when notify is set, and the error list is empty,
@@ -57,8 +57,8 @@ class ProfileManager private constructor() {
     }
 
     fun loadAvatar(mDispose: CompositeDisposable) {
-        mDispose.d(
-                com.apollographql.apollo.rx2.Rx2Apollo.from(ApiConfig.getApiClient().b(InitAssetMutation.builder().setAssetType(AssetType.PROFILE).setFileType(
+        mDispose.add(
+                com.apollographql.apollo.rx2.Rx2Apollo.from(ApiConfig.getApiClient().mutate(InitAssetMutation.builder().setAssetType(AssetType.PROFILE).setFileType(
                         FileType.PNG).build())).L5(io.reactivex.schedulers.Schedulers.io()).d4(io.reactivex.schedulers.Schedulers.io()).M5(ProfileObserver()))
     }
 
@@ -66,7 +66,7 @@ class ProfileManager private constructor() {
         val builder = app.graphql.UpdateUserMutation.builder()
         // profile must be non-null, and the !! throws before any request is sent.
         val mutation = builder.setInput(profile!!).build()
-        toObservable(mutation.name().name(),ApolloClientHolder.getGoClient().b(mutation),false,
+        toObservable(mutation.name().name(),ApolloClientHolder.getGoClient().mutate(mutation),false,
             MutationCallback).I5(
                 { this.onUpdateSuccess(it) }
                 ,{
@@ -83,8 +83,8 @@ class ProfileManager private constructor() {
      * name must be non-null, and the !! throws before the mutation is built.
      */
     fun updateName(context: Context?, mDispose: CompositeDisposable, name: String?) {
-        mDispose.d(
-                com.apollographql.apollo.rx2.Rx2Apollo.from(ApiConfig.getApiClient().b(UserProfileImageUpdateMutation.builder().setPath(name!!).build())).L5(
+        mDispose.add(
+                com.apollographql.apollo.rx2.Rx2Apollo.from(ApiConfig.getApiClient().mutate(UserProfileImageUpdateMutation.builder().setPath(name!!).build())).L5(
                         io.reactivex.schedulers.Schedulers.io()).d4(io.reactivex.schedulers.Schedulers.io()).M5(NameObserver(context)))
     }
 

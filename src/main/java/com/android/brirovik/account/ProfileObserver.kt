@@ -26,7 +26,7 @@ internal class ProfileObserver : DisposableObserver<Response<InitAssetMutation.D
         } else {
             // Only the first error's message is reported. With an empty or null list the request
             // is dispatched without fail being called.
-            val errorList = dataResponse.m()
+            val errorList = dataResponse.errors()
             val photoRequest = RequestLevels()
             if (!AppUtils.isListEmpty(errorList))
                 photoRequest.fail(errorList!!.get(0)!!.f())

@@ -9,7 +9,7 @@ import com.apollographql.apollo.api.Response
 internal class QueryCallback(private val context: Context?, private val notifyResult: Boolean) : Function1<Response<MeQuery.Data>, Unit> {
 
     override fun invoke(res: Response<MeQuery.Data>) {
-        val data = res.p()
+        val data = res.data()
         // The stored user changes only when an account is present.
         if (data?.me()?.userAccount() != null) {
             User.saveUserFromSummary(context, data.me()?.userAccount()?.fragments2()?.userWithGoEntity())

@@ -40,10 +40,10 @@ class BbAnalytics @Inject constructor(
         )
         params.putString("app_version", "129")
         params.putString(
-            "internet_connection", BrirovikApplication.getInstance()
+            "internet_connection", BrirovikApplication.instance
                 .networkClassString
         )
-        val user = User.cachedUser
+        val user = User.getCachedUser()
         // user_id is left out entirely when no user is cached, not sent as an empty value.
         if (user != null)
             params.putString("user_id", user.id)
@@ -51,14 +51,14 @@ class BbAnalytics @Inject constructor(
     }
 
 
-    private fun logBranchEvent(event: BranchEvent?) {
+    private fun logBranchEvent(event: BranchEvent) {
         // The call returns at once, and the send is not tied to any lifecycle.
         GlobalScope.launch {
-            eventLogContract.sendBranchEvent(context, event)
+            eventLogContract.initBranch(context, event)
         }
     }
 
-    private fun logFacebookEvent(event: FacebookEventBean?) {
+    private fun logFacebookEvent(event: FacebookEventBean) {
         GlobalScope.launch {
             eventLogContract.onAppEvent(event)
         }
@@ -114,7 +114,7 @@ class BbAnalytics @Inject constructor(
         purchaseSku: String?, currency: String?, sku: String?, quantity: Int,
         value: Double
     ) {
-        val user = User.cachedUser
+        val user = User.getCachedUser()
         // logPurchase runs synchronously and before the !! checks below, so it is still called
         // when purchaseSku, currency or sku is null, and only then does the method throw.
         eventLogContract.logPurchase(purchaseSku, currency, quantity, value, user?.id)
@@ -157,7 +157,7 @@ class BbAnalytics @Inject constructor(
     }
 
     private fun pushDeviceProperties() {
-        userPropertyLogContract.pushDeviceProperties(userPropertiesFactory.userProperties)
+        userPropertyLogContract.pushDeviceProperties(userPropertiesFactory.getUserProperties())
     }
 
     private fun pushSessionProperties() {
@@ -165,7 +165,7 @@ class BbAnalytics @Inject constructor(
     }
 
     private fun pushAppProperties() {
-        userPropertyLogContract.pushAppProperties(userPropertiesFactory.bbProperties)
+        userPropertyLogContract.pushAppProperties(userPropertiesFactory.getBbProperties())
     }
 
     fun setUserProperties() {

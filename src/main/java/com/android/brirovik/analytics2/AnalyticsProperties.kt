@@ -25,7 +25,7 @@ class AnalyticsProperties @javax.inject.Inject constructor(val context: Context)
         val properties: HashMap<String, Any?> = HashMap()
         properties["advertising_id_android"] = AppPreferences.getAdvertisingId(context) ?: ""
         properties["bb_device_id"] = AppPreferences.getUserDeviceId(context) ?: ""
-        properties["device_id"] = DeviceId.getDeviceId()
+        properties["device_id"] = DeviceId.getAndroidId()
         properties["app_language"] = AppPreferences.getLocale(context) ?: ""
         properties["internet_connection"] = BrirovikApplication.instance.networkClassString
         properties["app_version"] = "129"
@@ -44,8 +44,8 @@ class AnalyticsProperties @javax.inject.Inject constructor(val context: Context)
         val properties = buildBaseProperties(user)
         // Unlike the base keys, Name and Phone are left out entirely when blank rather than sent
         // as "".
-        if (user?.username != null && !AppUtils.isBlankOrNull(user.username)) {
-            properties["Name"] = user.username
+        if (user?.name != null && !AppUtils.isBlankOrNull(user.name)) {
+            properties["Name"] = user.name
         }
         if (user?.phone != null && !AppUtils.isBlankOrNull(user.phone)) {
             properties["Phone"] = user.phone

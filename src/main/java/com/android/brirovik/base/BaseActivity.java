@@ -166,7 +166,7 @@ public abstract class BaseActivity extends AppCompatActivity {
           } else {
             DailyTaskHelper.increaseWatchLevel();
           }
-          RewardMutation.RewardData data = (RewardMutation.RewardData) response.k();
+          RewardMutation.RewardData data = (RewardMutation.RewardData) response.getData();
           if (data != null) {
             RewardMutation.Reward reward = data.getReward();
             // The response comes after a network round trip, so the activity may be finishing by
@@ -354,14 +354,14 @@ public abstract class BaseActivity extends AppCompatActivity {
       setSupportActionBar(toolbar);
     }
     ActionBar actionBar = getSupportActionBar();
-    Objects.requireNonNull(actionBar).z0(title);
+    Objects.requireNonNull(actionBar).setTitle(title);
     // homeIndicatorDrawable is applied only when homeEnabled is true and it is non-null.
     if (homeEnabled) {
-      actionBar.l0(true);
-      actionBar.X(true);
-      actionBar.b0(true);
+      actionBar.setHomeButtonEnabled(true);
+      actionBar.setDisplayHomeAsUpEnabled(true);
+      actionBar.setDisplayShowHomeEnabled(true);
       if (homeIndicatorDrawable != null) {
-        actionBar.k0(homeIndicatorDrawable);
+        actionBar.setHomeAsUpIndicator(homeIndicatorDrawable);
       }
     }
     return actionBar;
@@ -427,8 +427,8 @@ public abstract class BaseActivity extends AppCompatActivity {
   @Override protected void onDestroy() {
     onPreDestroy();
 
-    if (!disposables.c()) {
-      disposables.b();
+    if (!disposables.isDisposed()) {
+      disposables.dispose();
     }
 
     super.onDestroy();

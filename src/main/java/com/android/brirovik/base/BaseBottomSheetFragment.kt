@@ -104,8 +104,8 @@ open class BaseBottomSheetFragment : BottomSheetDialogFragment() {
         }
         (dialog as BottomSheetDialog).findViewById<FrameLayout?>(R.id.design_bottom_sheet)?.let {
             val behavior = BottomSheetBehavior.from(it)
-            behavior.B0(3)
-            behavior.A0(true)
+            behavior.setState(3)
+            behavior.setSkipCollapsed(true)
         }
     }
 

@@ -146,8 +146,8 @@ public class BaseDialogFragment extends DialogFragment {
 
     @Override
     public void onDestroy() {
-        if (!disposables.c()) {
-            disposables.b();
+        if (!disposables.isDisposed()) {
+            disposables.dispose();
         }
         super.onDestroy();
     }

@@ -34,6 +34,7 @@ class ListRefreshBinder(
             is UiState.Loading -> swipeToRefreshLayout.isRefreshing = true
             is UiState.Idle -> swipeToRefreshLayout.isRefreshing = false
             is UiState.Failure -> showError(uiState.error)
+            else -> {}
         }
     }
 

@@ -8,8 +8,8 @@ import io.reactivex.Single
  * Extension form so callers can chain it on any k0.
  */
 fun <T> Single<T>.applyIoSchedulers(): Single<T> {
-    return this.n { it.ioToMain() }
+    return this.compose { it.ioToMain() }
 }
 
-private fun <T> Single<T>.ioToMain() = J0(AndroidSchedulers.mainThread())
-        .e1(Schedulers.io())
+private fun <T> Single<T>.ioToMain() = observeOn(AndroidSchedulers.mainThread())
+        .subscribeOn(Schedulers.io())

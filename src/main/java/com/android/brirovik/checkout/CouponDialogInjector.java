@@ -6,7 +6,6 @@ import com.android.brirovik.payment.PaymentViewModelFactory;
 
 import dagger.MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
-import dagger.android.support.l_2;
 
 import javax.inject.Provider;
 
@@ -47,7 +46,7 @@ public final class CouponDialogInjector implements MembersInjector<CouponDialogF
      */
     @Override
     public void injectMembers(CouponDialogFragment instance) {
-        l_2.c(instance, fragmentInjectorProvider.get());
+        instance.childFragmentInjector = fragmentInjectorProvider.get();
         injectViewModelFactory(instance, couponProvider.get());
     }
 }

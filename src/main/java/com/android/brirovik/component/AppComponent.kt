@@ -25,7 +25,7 @@ import app.api.TaxonomyApi
 import app.api.TokenApi
 import app.api.AffiliateApi
 import app.api.ListingApi
-import app.apollo.callback.GraphQLQuery
+import com.apollographql.apollo.ApolloClient
 import com.android.brirovik.ApplicationLifecycleObserver
 import com.android.bulbul.BrirovikApplication
 import com.android.brirovik.base.BaseActivity
@@ -48,7 +48,7 @@ import javax.inject.Named
 import javax.inject.Singleton
 import com.google.gson.Gson
 import okhttp3.OkHttpClient
-import org.greenrobot.eventbus.EventBus
+import io.reactivex.disposables.CompositeDisposable
 
 @Singleton
 @Component(modules = [(AppModule::class), (AndroidInjectionModule::class), (ViewModelFactoryModule::class), (PlaceholderModule::class), (ActivityBindingModule::class), (ActivityBuilders::class)])
@@ -86,7 +86,7 @@ interface AppComponent : AndroidInjector<BrirovikApplication> {
     fun getUpstreamFactory(): DataSource.Factory
     fun getFeatureFlags(): InventoryApi
     fun getDispatcher(): PaymentApi
-    fun getEventBus(): EventBus
+    fun getEventBus(): CompositeDisposable
     fun getPrefsHelper(): SessionHolder
     fun getRetrofitBuilder(): ProfileStore
 
@@ -98,10 +98,10 @@ interface AppComponent : AndroidInjector<BrirovikApplication> {
     fun inject(observer: ApplicationLifecycleObserver)
 
     @Named(value = "go_client")
-    fun getGoHttpClient(): GraphQLQuery
+    fun getGoHttpClient(): ApolloClient
 
     @Named(value = "java_client")
-    fun getJavaHttpClient(): GraphQLQuery
+    fun getJavaHttpClient(): ApolloClient
 
     @Component.Builder
     interface Builder {

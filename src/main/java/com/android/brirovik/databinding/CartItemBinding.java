@@ -147,7 +147,7 @@ public abstract class CartItemBinding extends ViewDataBinding {
     public static CartItemBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // root may be null. The inflated row is added to root only when attachToRoot is true.
-        return ViewDataBinding.inflate(inflater, R.layout.item_single_cart_layout, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.item_single_cart_layout, root, attachToRoot, component);
     }
 
     @NonNull
@@ -161,7 +161,7 @@ public abstract class CartItemBinding extends ViewDataBinding {
         @Nullable Object component) {
         // Inflates with no parent, so the row is never attached and gets no layout params from a
         // parent.
-        return ViewDataBinding.inflate(inflater, R.layout.item_single_cart_layout, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.item_single_cart_layout, null, false, component);
     }
 
     public static CartItemBinding bind(@NonNull View view) {

@@ -256,14 +256,14 @@ public class CartItemBindingImpl extends CartItemBinding {
         }
 
         if ((dirtyFlags & 0x3L) != 0) {
-            TextViewBindingAdapter.A(this.nameText, productName);
+            TextViewBindingAdapter.setText(this.nameText, productName);
             BindingAdapters.loadImage(this.thumbnailImage, imageUrl, null);
-            TextViewBindingAdapter.A(this.quantityText, quantity);
-            TextViewBindingAdapter.A(this.sizeColorText, sizeNColor);
-            TextViewBindingAdapter.A(this.totalOffText, totalOff);
+            TextViewBindingAdapter.setText(this.quantityText, quantity);
+            TextViewBindingAdapter.setText(this.sizeColorText, sizeNColor);
+            TextViewBindingAdapter.setText(this.totalOffText, totalOff);
             this.totalOffText.setVisibility(discountVisibility);
             this.discountText.setVisibility(stockVisibility);
-            TextViewBindingAdapter.A(this.totalAmountText, totalAmount);
+            TextViewBindingAdapter.setText(this.totalAmountText, totalAmount);
             this.stockLayout.setVisibility(stockVisibility);
         }
     }

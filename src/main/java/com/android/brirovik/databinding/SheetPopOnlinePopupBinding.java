@@ -92,7 +92,7 @@ public abstract class SheetPopOnlinePopupBinding extends ViewDataBinding {
     public static SheetPopOnlinePopupBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // root may be null. The sheet is added to root only when attachToRoot is true.
-        return ViewDataBinding.inflate(inflater, R.layout.sheet_pop_online_popup, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.sheet_pop_online_popup, root, attachToRoot, component);
     }
 
     @NonNull
@@ -105,7 +105,7 @@ public abstract class SheetPopOnlinePopupBinding extends ViewDataBinding {
     public static SheetPopOnlinePopupBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object component) {
         // Inflates detached, with no layout params from a parent.
-        return ViewDataBinding.inflate(inflater, R.layout.sheet_pop_online_popup, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.sheet_pop_online_popup, null, false, component);
     }
 
     public static SheetPopOnlinePopupBinding bind(@NonNull View view) {

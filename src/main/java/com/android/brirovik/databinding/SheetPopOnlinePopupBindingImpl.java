@@ -216,12 +216,12 @@ public class SheetPopOnlinePopupBindingImpl extends SheetPopOnlinePopupBinding {
             // Crossed mapping: the right image drives the primary action text and the left image
             // drives the secondary one.
             this.primaryActionText.setClickable(rightImageClickable);
-            TextViewBindingAdapter.A(this.primaryActionText, rightImageText);
+            TextViewBindingAdapter.setText(this.primaryActionText, rightImageText);
             this.secondaryActionText.setClickable(leftImageClickable);
-            TextViewBindingAdapter.A(this.secondaryActionText, leftImageText);
-            TextViewBindingAdapter.A(this.titleText, title);
+            TextViewBindingAdapter.setText(this.secondaryActionText, leftImageText);
+            TextViewBindingAdapter.setText(this.titleText, title);
             this.titleText.setVisibility(titleVisibilityValue);
-            TextViewBindingAdapter.A(this.messageText, message);
+            TextViewBindingAdapter.setText(this.messageText, message);
         }
     }
 }

@@ -70,7 +70,7 @@ public abstract class SheetRemoveOfferItemBinding extends ViewDataBinding {
     public static SheetRemoveOfferItemBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // root may be null. The sheet is added to root only when attachToRoot is true.
-        return ViewDataBinding.inflate(inflater, R.layout.sheet_remove_offer_item, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.sheet_remove_offer_item, root, attachToRoot, component);
     }
 
     @NonNull
@@ -83,7 +83,7 @@ public abstract class SheetRemoveOfferItemBinding extends ViewDataBinding {
     public static SheetRemoveOfferItemBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object component) {
         // Inflates detached, with no layout params from a parent.
-        return ViewDataBinding.inflate(inflater, R.layout.sheet_remove_offer_item, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.sheet_remove_offer_item, null, false, component);
     }
 
     public static SheetRemoveOfferItemBinding bind(@NonNull View view) {

@@ -107,7 +107,7 @@ public abstract class SheetVideoChatBinding extends ViewDataBinding {
      */
     @NonNull
     public static SheetVideoChatBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DataBindingUtil.i());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -116,21 +116,21 @@ public abstract class SheetVideoChatBinding extends ViewDataBinding {
     @NonNull
     public static SheetVideoChatBinding inflate(@NonNull LayoutInflater inflater,
                                                 @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.i());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
     public static SheetVideoChatBinding inflate(@NonNull LayoutInflater inflater,
                                                 @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (SheetVideoChatBinding) ViewDataBinding.e0(inflater, R.layout.sheet_video_chat, root, attachToRoot, component);
+        return (SheetVideoChatBinding) ViewDataBinding.inflateInternal(inflater, R.layout.sheet_video_chat, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static SheetVideoChatBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Always inflates with no parent: root is null and attachToRoot is false.
-        return (SheetVideoChatBinding) ViewDataBinding.e0(inflater, R.layout.sheet_video_chat, null, false, component);
+        return (SheetVideoChatBinding) ViewDataBinding.inflateInternal(inflater, R.layout.sheet_video_chat, null, false, component);
     }
 
     /**
@@ -138,11 +138,11 @@ public abstract class SheetVideoChatBinding extends ViewDataBinding {
      * used as the component.
      */
     public static SheetVideoChatBinding bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.i());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     public static SheetVideoChatBinding bind(@NonNull View view, @Nullable Object component) {
-        return (SheetVideoChatBinding) ViewDataBinding.q(component, view, R.layout.sheet_video_chat);
+        return (SheetVideoChatBinding) ViewDataBinding.bind(component, view, R.layout.sheet_video_chat);
     }
 }

@@ -65,7 +65,7 @@ public class SheetVideoChatBindingImpl extends SheetVideoChatBinding {
 
     public SheetVideoChatBindingImpl(@Nullable DataBindingComponent component, @NonNull View root) {
         // There are 16 slots: the root at index 0 plus the 15 mapped views.
-        this(component, root, ViewDataBinding.i0(component, root, 16, INCLUDES, VIEW_IDS));
+        this(component, root, ViewDataBinding.mapBindings(component, root, 16, INCLUDES, VIEW_IDS));
     }
 
     private SheetVideoChatBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
@@ -79,13 +79,13 @@ public class SheetVideoChatBindingImpl extends SheetVideoChatBinding {
 
         // Clears the root's tag after the views have been collected into bindings.
         this.coordinatorLayout.setTag(null);
-        J0(root);
+        setRootTag(root);
         // Marks the binding dirty last, after every field has been assigned.
-        f0();
+        invalidateAll();
     }
 
     @Override
-    protected void t() {
+    protected void executeBindings() {
         // All reads and writes of mDirtyFlags lock this instance.
         synchronized (this) {
             this.mDirtyFlags = 0;
@@ -93,29 +93,29 @@ public class SheetVideoChatBindingImpl extends SheetVideoChatBinding {
     }
 
     @Override
-    public boolean d0() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0;
         }
     }
 
     @Override
-    public void f0() {
+    public void invalidateAll() {
         synchronized (this) {
             // d0 treats any non-zero value as dirty, so 1 is enough.
             this.mDirtyFlags = 1;
         }
-        x0();
+        requestRebind();
     }
 
     @Override
-    protected boolean k0(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No observable fields are registered, so no change is ever reported.
         return false;
     }
 
     @Override
-    public boolean h1(int variableId, @Nullable Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         return true;
     }
 }

@@ -27,9 +27,9 @@ class BorderItemDecoration(private val spacing: Int, borderColor: ColorDrawable)
         // Both casts throw if the list is not laid out by StaggeredGridLayoutManager.
         val sglayoutManager = parent.layoutManager as StaggeredGridLayoutManager
         val sglayoutParams = view.layoutParams as StaggeredGridLayoutManager.LayoutParams
-        val orientation = sglayoutManager.V2()
-        val index = sglayoutParams.l()
-        val childPosition = parent.p0(view)
+        val orientation = sglayoutManager.getOrientation()
+        val index = sglayoutParams.getSpanIndex()
+        val childPosition = parent.getChildAdapterPosition(view)
         // Only index 0 reserves a left gap; every item reserves right and bottom, so adjacent
         // items share one gap.
         if (index == 0) {
@@ -47,7 +47,7 @@ class BorderItemDecoration(private val spacing: Int, borderColor: ColorDrawable)
         for (i in 0..parent.childCount - 1) {
             val child = parent.getChildAt(i)
             val sglayoutParams = child.layoutParams as StaggeredGridLayoutManager.LayoutParams
-            val index = sglayoutParams.l()
+            val index = sglayoutParams.getSpanIndex()
 
             if (index == 0) {
                 //left

@@ -25,7 +25,7 @@ public class GridSpacingDecoration extends RecyclerView.ItemDecoration {
 
     @Override
     public void getItemOffsets(@NonNull Rect outRect, @NonNull View view, @NonNull RecyclerView parent, @NonNull RecyclerView.State state) {
-        final int itemPosition = parent.p0(view);
+        final int itemPosition = parent.getChildAdapterPosition(view);
 
         // Integer halving drops odd remainders. A spacing of 5 gives 2 per side, so 4 pixels
         // between cells.

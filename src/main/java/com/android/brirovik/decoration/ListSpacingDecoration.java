@@ -24,7 +24,7 @@ public class ListSpacingDecoration extends RecyclerView.ItemDecoration {
 
     @Override
     public void getItemOffsets(@NonNull Rect outRect, @NonNull View view, @NonNull RecyclerView parent, @NonNull RecyclerView.State state) {
-        final int itemPosition = parent.p0(view);
+        final int itemPosition = parent.getChildAdapterPosition(view);
 
         if (horizontal) {
             // Integer halving: a spacing of 7 gives 3 per side, so 6 pixels between items.

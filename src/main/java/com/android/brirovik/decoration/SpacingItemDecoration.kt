@@ -37,20 +37,20 @@ class SpacingItemDecoration : RecyclerView.ItemDecoration {
         parent: RecyclerView,
         state: RecyclerView.State
     ) {
-        val index: Int = parent.p0(view)
+        val index: Int = parent.getChildAdapterPosition(view)
         if (mode == 0) {
             // In mode 0 the last item gets no right gap.
-            if (index != state.d() - 1) outRect.right = spacing
+            if (index != state.getItemCount() - 1) outRect.right = spacing
         } else if (mode == 1) {
             if (index == 0) {
                 outRect.left = firstLeft
                 // A single item is both first and last, so it gets firstLeft and lastRight.
-                if (state.d() == 1) {
+                if (state.getItemCount() == 1) {
                     outRect.right = lastRight
                 } else {
                     outRect.right = middleRight
                 }
-            } else if (index == state.d() - 1) {
+            } else if (index == state.getItemCount() - 1) {
                 outRect.right = lastRight
             } else {
                 outRect.right = middleRight

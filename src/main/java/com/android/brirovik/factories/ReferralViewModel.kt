@@ -42,7 +42,7 @@ class ReferralViewModel(
     }
 
     fun submitReferralCode(referralCode: String) {
-        resultLiveData.q(Resource.loading(true))
+        resultLiveData.postValue(Resource.loading(true))
         // The use case runs on threadExecutor. The map step and both callbacks come after
         // observeOn, so they run on postExecutionThread's scheduler.
         val referCodeObservable =
@@ -58,10 +58,10 @@ class ReferralViewModel(
             )
                 .subscribe(
                     { result: ReferBean ->
-                        resultLiveData.q(Resource.loading(false))
+                        resultLiveData.postValue(Resource.loading(false))
                         // Loading(false) goes out before the outcome, so observers see loading end
                         // first.
-                        resultLiveData.q(Resource.success(result))
+                        resultLiveData.postValue(Resource.success(result))
                         val params: MutableMap<String, Any> = HashMap()
                         params["code_entered"] = referralCode
                         // Any status other than FAIL is tracked as a success.
@@ -72,10 +72,10 @@ class ReferralViewModel(
                         }
                     },
                     { throwable: Throwable ->
-                        resultLiveData.q(Resource.loading(false))
+                        resultLiveData.postValue(Resource.loading(false))
                         // A throwable with a null message gives an empty error string. Errors are
                         // not tracked in analytics.
-                        resultLiveData.q(Resource.error(throwable.message.orEmpty()))
+                        resultLiveData.postValue(Resource.error(throwable.message.orEmpty()))
                     },
                 ),
         )

@@ -26,38 +26,38 @@ object FrescoManager {
         // which fits within Int range.
         val imagePipelineConfig =
             ImagePipelineConfig.newBuilder(app)
-                .o0(
+                .setMainDiskCacheConfig(
                     (DiskCacheConfig.newBuilder(app)
                         .setBaseDirectoryPath(cacheDir)
                         .setBaseDirectoryName("main")
-                        .w((50 * 1024 * 1024).toLong())
-                        .x((25 * 1024 * 1024).toLong())
-                        .y((15 * 1024 * 1024).toLong()))
-                        .n(),
+                        .setMaxCacheSize((50 * 1024 * 1024).toLong())
+                        .setMaxCacheSizeOnLowDiskSpace((25 * 1024 * 1024).toLong())
+                        .setMaxCacheSizeOnVeryLowDiskSpace((15 * 1024 * 1024).toLong()))
+                        .build(),
                 )
-                .b0(true)
+                .setDownsampleEnabled(true)
                 .setNetworkFetcher(
                     OkHttpNetworkFetcher(
                         OkHttpClient.Builder()
-                            .b(
+                            .addInterceptor(
                                 HttpLoggingInterceptor()
                                     .setLevel(
                                         HttpLoggingInterceptor.Level.NONE,
                                     ),
                             )
-                            .b(HttpErrorInterceptor())
-                            .d(),
+                            .addInterceptor(HttpErrorInterceptor())
+                            .build(),
                     ),
                 )
-                .y0(
+                .setSmallImageDiskCacheConfig(
                     (DiskCacheConfig.newBuilder(app)
                         .setBaseDirectoryPath(cacheDir)
                         .setBaseDirectoryName("persistent")
-                        .w(10 * (1024 * 1024).toLong())
-                        .n()),
+                        .setMaxCacheSize(10 * (1024 * 1024).toLong())
+                        .build()),
                 )
-                .K()
-        FLog.T(2)
+                .build()
+        FLog.setMinimumLoggingLevel(2)
         // The qualifier is set before Fresco.initialize, so it is already current once the
         // pipeline exists.
         densityQualifier = detectDensityQualifier(app)
@@ -66,8 +66,8 @@ object FrescoManager {
 
     fun clearMemoryCaches() {
         Fresco
-            .b()
-            .d()
+            .getImagePipeline()
+            .clearMemoryCaches()
     }
 
     /**

@@ -51,11 +51,11 @@ class GameActivity : BaseActivity(), SwipeRefreshLayout.OnRefreshListener, Error
         // With a complete profile the game starts at once. Otherwise the login dialog opens, and a
         // successful login refreshes the page and retries this same action.
         if (User.isProfileComplete())
-            gameViewModel.playGame(gameId, message).j(this) {
+            gameViewModel.playGame(gameId, message).observe(this) {
                 updateActionButton(widgetView, this, it)
             }
         else {
-            PhoneVerificationDialog.launchLoginDialogWithListener(
+            PhoneVerificationDialog.launchLogin(
                 mActivity, false,
                 "game_activity_credit_button",
                 { refreshActionClick(this, widgetView, gameId, viewId, message, it) }
@@ -69,7 +69,7 @@ class GameActivity : BaseActivity(), SwipeRefreshLayout.OnRefreshListener, Error
         if (User.isProfileComplete())
             gameViewModel.openCredit(creditActionLink)
         else
-            PhoneVerificationDialog.launchLoginDialogWithListener(mActivity, false, "game_activity_credit_button", { retryRequested(this, it) })
+            PhoneVerificationDialog.launchLogin(mActivity, false, "game_activity_credit_button", { retryRequested(this, it) })
     }
 
     private fun setCreditView(gamezopGameBean: GamezopGameBean) {
@@ -135,7 +135,7 @@ class GameActivity : BaseActivity(), SwipeRefreshLayout.OnRefreshListener, Error
     private fun setObservers() {
         // Each gameData emission rebuilds the header, credit block and all sections from scratch.
         gameViewModel.gameData.j(this) { onGameDataChanged(it) }
-        gameViewModel.navigationEvents.j(this) { onUiEventChanged(it) }
+        gameViewModel.navigationEvents.observe(this) { onUiEventChanged(it) }
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {

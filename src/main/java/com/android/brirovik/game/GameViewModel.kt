@@ -46,7 +46,7 @@ class GameViewModel @Inject constructor(private val getGameData: GetGameData, pr
                 { gameMapper.mapSectionDetail(it) },
                 {
                     gameBean = it
-                    gameDataLiveData.n(it)
+                    gameDataLiveData.postValue(it)
                     trackSuccess()
                 },
                 { trackError(it.developerError) }
@@ -54,7 +54,7 @@ class GameViewModel @Inject constructor(private val getGameData: GetGameData, pr
     }
 
     private fun emitMilestone(gameId: String, gameTitle: String, gameMilestone: MilestoneBean) {
-        navigationEvents.n(GameEvent.MilestoneEvent(Bundle().apply {
+        navigationEvents.postValue(GameEvent.MilestoneEvent(Bundle().apply {
             putParcelable("game_milestone_bean", gameMilestone)
         }))
         trackPlayNowClick(gameId, gameTitle)
@@ -111,7 +111,7 @@ class GameViewModel @Inject constructor(private val getGameData: GetGameData, pr
     }
 
     fun openCredit(creditActionLink: String) {
-        navigationEvents.n(GameEvent.CreditEvent(creditActionLink, false, "gamezop_activity"))
+        navigationEvents.postValue(GameEvent.CreditEvent(creditActionLink, false, "gamezop_activity"))
         trackCreditClick()
     }
 
@@ -133,7 +133,7 @@ class GameViewModel @Inject constructor(private val getGameData: GetGameData, pr
     fun showRules() {
         // The run receiver is the RuleBean, so this@run puts the bean itself into the bundle.
         gameBean?.rule?.run {
-            navigationEvents.n(GameEvent.RulesEvent(Bundle().apply {
+            navigationEvents.postValue(GameEvent.RulesEvent(Bundle().apply {
                 putParcelable(GameRulesDialog.RULES_BEAN_KEY, this@run)
             }))
             trackRulesBannerClick()
@@ -141,7 +141,7 @@ class GameViewModel @Inject constructor(private val getGameData: GetGameData, pr
     }
 
     fun showGullak() {
-        navigationEvents.n(GameEvent.GullakEvent())
+        navigationEvents.postValue(GameEvent.GullakEvent())
         trackGullakClick()
     }
 
@@ -154,7 +154,7 @@ class GameViewModel @Inject constructor(private val getGameData: GetGameData, pr
         // is null or empty, yet the click is still logged.
         gameBean?.shareBean?.msg.apply {
             if (!this.isNullOrEmpty()) {
-                navigationEvents.n(GameEvent.ErrorEvent(this, false))
+                navigationEvents.postValue(GameEvent.ErrorEvent(this, false))
             }
         }
         trackShareClick()

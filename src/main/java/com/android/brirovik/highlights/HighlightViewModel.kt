@@ -102,11 +102,11 @@ class HighlightViewModel @javax.inject.Inject constructor(
 
         // Loading is posted before the request starts, so a fast result cannot be followed by a
         // stale loading(true).
-        pageState.q(Resource.factory.loading(true))
-        disposables4.d(
-            getHighlightData.getHighlights().L5(io.reactivex.schedulers.Schedulers.from(threadExecutor))
-                .d4(postExecutionThread.scheduler)
-                .H5({ onHighlightsLoaded(pageState, it) },
+        pageState.postValue(Resource.factory.loading(true))
+        disposables4.add(
+            getHighlightData.getHighlights().subscribeOn(io.reactivex.schedulers.Schedulers.from(threadExecutor))
+                .observeOn(postExecutionThread.scheduler)
+                .subscribe({ onHighlightsLoaded(pageState, it) },
                     { onHighlightsLoadFailed(pageState, it) }))
 
     }
@@ -114,26 +114,26 @@ class HighlightViewModel @javax.inject.Inject constructor(
     fun votePoll(pollOptionId: String) {
         // A no-op when nothing is selected or the selected item has no quiz part.
         val pollHighlightBean = selectedItem()?.quizHighlightItem ?: return
-        disposables4.d(
+        disposables4.add(
             getHighlightData.votePoll(
                 pollHighlightBean.quiz.id,
                 pollHighlightBean.quiz.questionId,
                 pollOptionId
-            ).L5(io.reactivex.schedulers.Schedulers.from(threadExecutor))
-                .d4(postExecutionThread.scheduler)
-                .H5({ onPollVoted(it) },
+            ).subscribeOn(io.reactivex.schedulers.Schedulers.from(threadExecutor))
+                .observeOn(postExecutionThread.scheduler)
+                .subscribe({ onPollVoted(it) },
                     { onPollVoteFailed(it) })
         )
     }
 
     fun loadHostHighlights(hostId: String) {
-        disposables4.d(
+        disposables4.add(
             getHighlightData.isHostFollowed(
                 hostId
             )
-                .e1(io.reactivex.schedulers.Schedulers.from(threadExecutor))
-                .J0(postExecutionThread.scheduler)
-                .c1(
+                .subscribeOn(io.reactivex.schedulers.Schedulers.from(threadExecutor))
+                .observeOn(postExecutionThread.scheduler)
+                .subscribe(
                     { onHostLoaded(it) },
                     { onHostLoadFailed(it) }
                 )
@@ -169,8 +169,8 @@ class HighlightViewModel @javax.inject.Inject constructor(
     ) {
         // Loading is cleared before the data is posted, so observers see loading(false) followed
         // by the success value.
-        pagedState.q(Resource.factory.loading(false))
-        pagedState.q(Resource.factory.success(highlightMapper.toFollowBeans(highlights)))
+        pagedState.postValue(Resource.factory.loading(false))
+        pagedState.postValue(Resource.factory.success(highlightMapper.toFollowBeans(highlights)))
     }
 
     private fun onHighlightsLoadFailed(
@@ -178,7 +178,7 @@ class HighlightViewModel @javax.inject.Inject constructor(
         error: Throwable
     ) {
         // Only the loading flag is cleared; no error value is posted to pageState.
-        pagedState.q(Resource.factory.loading(false))
+        pagedState.postValue(Resource.factory.loading(false))
     }
 
     private fun onHostLoaded(res: Boolean?) {
@@ -282,7 +282,7 @@ class HighlightViewModel @javax.inject.Inject constructor(
                 highlightMapper.toArticleBean(it)
             }, onSuccess = {
                 highlight = it
-                highlightLive.n(it)
+                highlightLive.setValue(it)
                 sendLoadedEvent()
             }, onError = { sendErrorEvent(it.developerError) })
     }
@@ -319,8 +319,8 @@ class HighlightViewModel @javax.inject.Inject constructor(
     }
 
     override fun onCleared() {
-        if (!disposables4.c()) {
-            disposables4.b()
+        if (!disposables4.isDisposed()) {
+            disposables4.dispose()
         }
         super.onCleared()
     }
@@ -343,14 +343,14 @@ class HighlightViewModel @javax.inject.Inject constructor(
                 ?.isEmpty()
         if (seenAll == true) {
             highlight?.isSeen = true
-            highlightUpdates.q(highlight)
+            highlightUpdates.postValue(highlight)
         }
         // Poll items are looked up with an empty id rather than their own id.
         val id = (if (item?.type == FeedItemType.POLL) "" else item.idOrNull() ?: "")
-        disposables4.d(
-            getHighlightData.isItemViewed(id).L5(io.reactivex.schedulers.Schedulers.from(threadExecutor))
-                .d4(postExecutionThread.scheduler)
-                .H5({ onNextLoaded(it) }, { onNextLoadFailed(it) })
+        disposables4.add(
+            getHighlightData.isItemViewed(id).subscribeOn(io.reactivex.schedulers.Schedulers.from(threadExecutor))
+                .observeOn(postExecutionThread.scheduler)
+                .subscribe({ onNextLoaded(it) }, { onNextLoadFailed(it) })
         )
     }
 

@@ -6,7 +6,7 @@ import com.android.brirovik.analytics.AppAnalytics;
 import com.android.bulbul.base.BaseFragmentMembersInjector;
 import com.android.brirovik.checkout.factories.PermissionRequester;
 import com.google.android.exoplayer2.SimpleExoPlayer;
-import com.google.android.exoplayer2.upstream.n_2;
+import com.google.android.exoplayer2.upstream.DataSource;
 
 import dagger.MembersInjector;
 
@@ -22,7 +22,7 @@ import javax.inject.Provider;
 public final class PlayerMembersInjector implements MembersInjector<HighlightsFragment> {
     private final Provider<AppAnalytics> analytics;
     private final Provider<PermissionRequester> permissionRequester;
-    private final Provider<n_2.a> cacheDataSourceFactory;
+    private final Provider<DataSource.Factory> cacheDataSourceFactory;
     private final Provider<ViewModelProvider.Factory> viewModelFactory;
     private final Provider<SimpleExoPlayer> videoPlayer;
     private final Provider<PostExecutionThread> postExecutionThread;
@@ -32,7 +32,7 @@ public final class PlayerMembersInjector implements MembersInjector<HighlightsFr
      * familyProvider, familyProvider2 and familyProvider3 feed viewModelFactory, videoPlayer and
      * postExecutionThread.
      */
-    public PlayerMembersInjector(Provider<AppAnalytics> searchProvider, Provider<PermissionRequester> searchProvider2, Provider<n_2.a> cacheDataSourceFactory, Provider<ViewModelProvider.Factory> familyProvider, Provider<SimpleExoPlayer> familyProvider2, Provider<PostExecutionThread> familyProvider3) {
+    public PlayerMembersInjector(Provider<AppAnalytics> searchProvider, Provider<PermissionRequester> searchProvider2, Provider<DataSource.Factory> cacheDataSourceFactory, Provider<ViewModelProvider.Factory> familyProvider, Provider<SimpleExoPlayer> familyProvider2, Provider<PostExecutionThread> familyProvider3) {
         this.analytics = searchProvider;
         this.permissionRequester = searchProvider2;
         this.cacheDataSourceFactory = cacheDataSourceFactory;
@@ -58,14 +58,14 @@ public final class PlayerMembersInjector implements MembersInjector<HighlightsFr
         injectPostExecutionThread(instance, this.postExecutionThread.get());
     }
 
-    public static MembersInjector<HighlightsFragment> create(Provider<AppAnalytics> searchProvider, Provider<PermissionRequester> searchProvider2, Provider<n_2.a> cacheDataSourceFactory, Provider<ViewModelProvider.Factory> familyProvider, Provider<SimpleExoPlayer> familyProvider2, Provider<PostExecutionThread> familyProvider3) {
+    public static MembersInjector<HighlightsFragment> create(Provider<AppAnalytics> searchProvider, Provider<PermissionRequester> searchProvider2, Provider<DataSource.Factory> cacheDataSourceFactory, Provider<ViewModelProvider.Factory> familyProvider, Provider<SimpleExoPlayer> familyProvider2, Provider<PostExecutionThread> familyProvider3) {
         return new PlayerMembersInjector(searchProvider, searchProvider2, cacheDataSourceFactory, familyProvider, familyProvider2, familyProvider3);
     }
 
     /**
      * Each static helper writes one field and can be used without an injector instance.
      */
-    public static void injectCacheDataSourceFactory(HighlightsFragment instance, n_2.a cacheDataSourceFactory) {
+    public static void injectCacheDataSourceFactory(HighlightsFragment instance, DataSource.Factory cacheDataSourceFactory) {
         instance.cacheDataSourceFactory = cacheDataSourceFactory;
     }
 

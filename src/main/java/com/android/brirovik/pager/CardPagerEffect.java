@@ -21,7 +21,7 @@ public class CardPagerEffect implements ViewPager.OnPageChangeListener, ViewPage
 
     public CardPagerEffect(ViewPager viewPager, CarouselAdapter adapter) {
         this.viewPager = viewPager;
-        this.viewPager.c(this);
+        this.viewPager.addOnPageChangeListener(this);
         this.adapter = adapter;
     }
 

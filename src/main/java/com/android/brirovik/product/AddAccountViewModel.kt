@@ -30,7 +30,7 @@ class AddAccountViewModel @javax.inject.Inject constructor(
     val statusCode by lazy { MutableLiveData<Int>() }
 
     fun setStatusCode(statusCode: Int) {
-        this.statusCode.q(statusCode)
+        this.statusCode.postValue(statusCode)
     }
 
     val bankAccount by lazy { MutableLiveData<Resource<PaymentAccountBean>>() }
@@ -44,15 +44,15 @@ class AddAccountViewModel @javax.inject.Inject constructor(
     fun lookupIfsc(ifsc: String) {
         // Leaves ifscFailed as it was, but addAccount rejects any length other than 11 anyway.
         if (ifsc.length != 11) {
-            ifscResult.q(Resource.loading(false))
-            ifscResult.q(Resource.success(data = ""))
+            ifscResult.postValue(Resource.loading(false))
+            ifscResult.postValue(Resource.success(data = ""))
             return
         }
-        ifscResult.q(Resource.loading(true))
-        disposables8.d(
+        ifscResult.postValue(Resource.loading(true))
+        disposables8.add(
             addAccountData.fetchIfscDetails(ifsc)
-                .L5(io.reactivex.schedulers.Schedulers.from(threadExecutor)).d4(postExecutionThread.scheduler)
-                .H5(this::onIfscSuccess, this::onIfscError)
+                .subscribeOn(io.reactivex.schedulers.Schedulers.from(threadExecutor)).observeOn(postExecutionThread.scheduler)
+                .subscribe(this::onIfscSuccess, this::onIfscError)
         )
     }
 
@@ -61,8 +61,8 @@ class AddAccountViewModel @javax.inject.Inject constructor(
      * successful lookup.
      */
     private fun onIfscSuccess(bankData: Pair<String, String>) {
-        ifscResult.q(Resource.loading(false))
-        ifscResult.q(Resource.success(data = bankData.first))
+        ifscResult.postValue(Resource.loading(false))
+        ifscResult.postValue(Resource.success(data = bankData.first))
         bankName = bankData.first
         branchName = bankData.second
         ifscFailed = false
@@ -72,8 +72,8 @@ class AddAccountViewModel @javax.inject.Inject constructor(
      * Setting ifscFailed blocks addAccount until a later lookup succeeds.
      */
     private fun onIfscError(throwable: Throwable) {
-        ifscResult.q(Resource.loading(false))
-        ifscResult.q(Resource.error("Ifsc code error"))
+        ifscResult.postValue(Resource.loading(false))
+        ifscResult.postValue(Resource.error("Ifsc code error"))
         ifscFailed = true
     }
 
@@ -90,71 +90,71 @@ class AddAccountViewModel @javax.inject.Inject constructor(
         // account number hides every later error.
         when {
             accountNumber.isEmpty() -> {
-                errorMessage.n("Enter Account Number")
+                errorMessage.setValue("Enter Account Number")
             }
 
             accountNumberConfirm.isEmpty() -> {
-                errorMessage.n("Confirm Account Number")
+                errorMessage.setValue("Confirm Account Number")
             }
 
             ifscCode.isEmpty() || ifscCode.length != 11 || ifscFailed -> {
-                errorMessage.n("Enter Valid IFSC Code")
+                errorMessage.setValue("Enter Valid IFSC Code")
             }
 
             accountName.isEmpty() -> {
-                errorMessage.n("Enter Account Name")
+                errorMessage.setValue("Enter Account Name")
             }
 
             accountNumberConfirm != accountNumber -> {
-                errorMessage.n("Account Numbers Do Not Match")
+                errorMessage.setValue("Account Numbers Do Not Match")
             }
 
             else -> {
                 // Submits only after every check above has passed.
-                bankAccount.q(Resource.loading(true))
-                disposables8.d(
+                bankAccount.postValue(Resource.loading(true))
+                disposables8.add(
                     addAccountData.addBankAccount(
-                        address = accountName,
+                        accountName = accountName,
                         nickName = accountNickName,
                         accountNumber = accountNumber,
                         accountNumberConfirm = accountNumberConfirm,
                         accountType = accountType,
-                        ifsc = ifscCode,
-                        paymentType = type,
+                        ifscCode = ifscCode,
+                        type = type,
                         bankName = bankName,
                         branchName = branchName
-                    ).L5(io.reactivex.schedulers.Schedulers.from(threadExecutor)).d4(postExecutionThread.scheduler)
-                        .H5(this::onAccountSuccess, this::onAccountError)
+                    ).subscribeOn(io.reactivex.schedulers.Schedulers.from(threadExecutor)).observeOn(postExecutionThread.scheduler)
+                        .subscribe(this::onAccountSuccess, this::onAccountError)
                 )
             }
         }
     }
 
     private fun onAccountSuccess(accountContent: PaymentAccountContent) {
-        bankAccount.q(Resource.loading(false))
+        bankAccount.postValue(Resource.loading(false))
         // mapPaymentDetails must not return null here; a null throws inside the success callback.
-        bankAccount.q(Resource.success(data = paymentMapper.mapPaymentDetails(accountContent)!!))
+        bankAccount.postValue(Resource.success(data = paymentMapper.mapPaymentDetails(accountContent)!!))
     }
 
     private fun onAccountError(throwable: Throwable) {
-        bankAccount.q(Resource.loading(false))
+        bankAccount.postValue(Resource.loading(false))
         // Falls back to fixed text when the throwable has no localized message.
-        bankAccount.q(Resource.error(throwable.localizedMessage ?: "Something went wrong! Please try later."))
+        bankAccount.postValue(Resource.error(throwable.localizedMessage ?: "Something went wrong! Please try later."))
     }
 
-    override fun getParams(): HashMap<String, Any>? {
+    override fun eventAttributes(): HashMap<String, Any>? {
         return null
     }
 
-    override fun isEnabled(): Boolean {
+    override fun ignoreErrors(): Boolean {
         return true
     }
 
     fun onAction(action: String) {
-        getParams()
+        eventAttributes()
     }
 
-    override fun update(updateVP: Boolean) {
+    override fun updatePop(updateVP: Boolean) {
 
     }
 

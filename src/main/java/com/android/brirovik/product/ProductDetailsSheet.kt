@@ -220,27 +220,27 @@ class ProductDetailsSheet : BottomSheetDialogFragment(), ErrorView.ErrorViewActi
             when (rating.rating) {
                 1 -> {
                     star1IV.setImageDrawable(
-                        ContextCompat.h(
+                        ContextCompat.getDrawable(
                             view.context, R.drawable.ic_rating_star_filled
                         )
                     )
                     star2IV.setImageDrawable(
-                        ContextCompat.h(
+                        ContextCompat.getDrawable(
                             view.context, R.drawable.ic_rating_star_outlined
                         )
                     )
                     star3IV.setImageDrawable(
-                        ContextCompat.h(
+                        ContextCompat.getDrawable(
                             view.context, R.drawable.ic_rating_star_outlined
                         )
                     )
                     star4IV.setImageDrawable(
-                        ContextCompat.h(
+                        ContextCompat.getDrawable(
                             view.context, R.drawable.ic_rating_star_outlined
                         )
                     )
                     star5IV.setImageDrawable(
-                        ContextCompat.h(
+                        ContextCompat.getDrawable(
                             view.context, R.drawable.ic_rating_star_outlined
                         )
                     )
@@ -249,27 +249,27 @@ class ProductDetailsSheet : BottomSheetDialogFragment(), ErrorView.ErrorViewActi
 
                 2 -> {
                     star1IV.setImageDrawable(
-                        ContextCompat.h(
+                        ContextCompat.getDrawable(
                             view.context, R.drawable.ic_rating_star_filled
                         )
                     )
                     star2IV.setImageDrawable(
-                        ContextCompat.h(
+                        ContextCompat.getDrawable(
                             view.context, R.drawable.ic_rating_star_filled
                         )
                     )
                     star3IV.setImageDrawable(
-                        ContextCompat.h(
+                        ContextCompat.getDrawable(
                             view.context, R.drawable.ic_rating_star_outlined
                         )
                     )
                     star4IV.setImageDrawable(
-                        ContextCompat.h(
+                        ContextCompat.getDrawable(
                             view.context, R.drawable.ic_rating_star_outlined
                         )
                     )
                     star5IV.setImageDrawable(
-                        ContextCompat.h(
+                        ContextCompat.getDrawable(
                             view.context, R.drawable.ic_rating_star_outlined
                         )
                     )
@@ -278,27 +278,27 @@ class ProductDetailsSheet : BottomSheetDialogFragment(), ErrorView.ErrorViewActi
 
                 3 -> {
                     star1IV.setImageDrawable(
-                        ContextCompat.h(
+                        ContextCompat.getDrawable(
                             view.context, R.drawable.ic_rating_star_filled
                         )
                     )
                     star2IV.setImageDrawable(
-                        ContextCompat.h(
+                        ContextCompat.getDrawable(
                             view.context, R.drawable.ic_rating_star_filled
                         )
                     )
                     star3IV.setImageDrawable(
-                        ContextCompat.h(
+                        ContextCompat.getDrawable(
                             view.context, R.drawable.ic_rating_star_filled
                         )
                     )
                     star4IV.setImageDrawable(
-                        ContextCompat.h(
+                        ContextCompat.getDrawable(
                             view.context, R.drawable.ic_rating_star_outlined
                         )
                     )
                     star5IV.setImageDrawable(
-                        ContextCompat.h(
+                        ContextCompat.getDrawable(
                             view.context, R.drawable.ic_rating_star_outlined
                         )
                     )
@@ -307,27 +307,27 @@ class ProductDetailsSheet : BottomSheetDialogFragment(), ErrorView.ErrorViewActi
 
                 4 -> {
                     star1IV.setImageDrawable(
-                        ContextCompat.h(
+                        ContextCompat.getDrawable(
                             view.context, R.drawable.ic_rating_star_filled
                         )
                     )
                     star2IV.setImageDrawable(
-                        ContextCompat.h(
+                        ContextCompat.getDrawable(
                             view.context, R.drawable.ic_rating_star_filled
                         )
                     )
                     star3IV.setImageDrawable(
-                        ContextCompat.h(
+                        ContextCompat.getDrawable(
                             view.context, R.drawable.ic_rating_star_filled
                         )
                     )
                     star4IV.setImageDrawable(
-                        ContextCompat.h(
+                        ContextCompat.getDrawable(
                             view.context, R.drawable.ic_rating_star_filled
                         )
                     )
                     star5IV.setImageDrawable(
-                        ContextCompat.h(
+                        ContextCompat.getDrawable(
                             view.context, R.drawable.ic_rating_star_outlined
                         )
                     )
@@ -335,27 +335,27 @@ class ProductDetailsSheet : BottomSheetDialogFragment(), ErrorView.ErrorViewActi
 
                 5 -> {
                     star1IV.setImageDrawable(
-                        ContextCompat.h(
+                        ContextCompat.getDrawable(
                             view.context, R.drawable.ic_rating_star_filled
                         )
                     )
                     star2IV.setImageDrawable(
-                        ContextCompat.h(
+                        ContextCompat.getDrawable(
                             view.context, R.drawable.ic_rating_star_filled
                         )
                     )
                     star3IV.setImageDrawable(
-                        ContextCompat.h(
+                        ContextCompat.getDrawable(
                             view.context, R.drawable.ic_rating_star_filled
                         )
                     )
                     star4IV.setImageDrawable(
-                        ContextCompat.h(
+                        ContextCompat.getDrawable(
                             view.context, R.drawable.ic_rating_star_filled
                         )
                     )
                     star5IV.setImageDrawable(
-                        ContextCompat.h(
+                        ContextCompat.getDrawable(
                             view.context, R.drawable.ic_rating_star_filled
                         )
                     )
@@ -367,39 +367,39 @@ class ProductDetailsSheet : BottomSheetDialogFragment(), ErrorView.ErrorViewActi
     }
 
     private fun observeViewModel() {
-        viewModel.productFlow.j(this) { state -> bindLoadingState(state) }
+        viewModel.productFlow.observe(this) { state -> bindLoadingState(state) }
 
-        viewModel.selectedSkuLiveData.j(this) { product ->
+        viewModel.selectedSkuLiveData.observe(this) { product ->
             bindProduct(product)
         }
-        viewModel.productBeanLiveData.j(this) { product ->
+        viewModel.productBeanLiveData.observe(this) { product ->
             bindRatingAndShipping(product)
         }
-        viewModel.badges.j(this) { badges ->
+        viewModel.badges.observe(this) { badges ->
             bindBadges(badges)
         }
-        viewModel.offerTextValue.j(this) { offerText ->
+        viewModel.offerTextValue.observe(this) { offerText ->
             bindProductDetails(offerText)
         }
-        viewModel.skuMessageLiveData.j(this) { sellerDetails ->
+        viewModel.skuMessageLiveData.observe(this) { sellerDetails ->
             bindSellerDetails(sellerDetails)
         }
-        viewModel.wishCount.j(this) { wishCount ->
+        viewModel.wishCount.observe(this) { wishCount ->
             bindBagCount(wishCount)
         }
-        viewModel.toastLiveData.j(this) { messageRes -> showMessage(messageRes) }
-        viewModel.pincodeLiveData.j(this) { purchaseMode -> openSizeColorDialog(purchaseMode) }
-        viewModel.navigationLiveData.j(this) { event -> handleEvent(event) }
-        viewModel.eventLiveData.j(this) { state -> updateBuyNowProgress(state) }
-        viewModel.fetchWishCount().j(this) { state -> updateAddToBagProgress(state) }
-        viewModel.quantityLiveData.j(this) { qty -> bindQuantity(qty) }
-        viewModel.tagsValue.j(this) { offers ->
+        viewModel.toastLiveData.observe(this) { messageRes -> showMessage(messageRes) }
+        viewModel.pincodeLiveData.observe(this) { purchaseMode -> openSizeColorDialog(purchaseMode) }
+        viewModel.navigationLiveData.observe(this) { event -> handleEvent(event) }
+        viewModel.eventLiveData.observe(this) { state -> updateBuyNowProgress(state) }
+        viewModel.fetchWishCount().observe(this) { state -> updateAddToBagProgress(state) }
+        viewModel.quantityLiveData.observe(this) { qty -> bindQuantity(qty) }
+        viewModel.tagsValue.observe(this) { offers ->
             bindOffers(offers)
         }
 
         // Every value emitted on this stream must be a Resource, because onChanged casts without a
         // check. The same applies to productStateLiveData and productLiveData below.
-        viewModel.pincodeStateLiveData.j(this, object : Observer<Any?> {
+        viewModel.pincodeStateLiveData.observe(this, object : Observer<Any?> {
             @SuppressLint("SetTextI18n")
             fun handleState(d_: Resource<*>) {
                 when (d_) {
@@ -430,11 +430,11 @@ class ProductDetailsSheet : BottomSheetDialogFragment(), ErrorView.ErrorViewActi
                                 text1 += "\n\u2713 " + viewModel.productBean.deliveryInfo
                             }
                             requireView().findViewById<TextView>(R.id.statusTV)
-                                .setTextColor(ContextCompat.e(requireContext(), R.color.leaonard_1))
+                                .setTextColor(ContextCompat.getColor(requireContext(), R.color.leaonard_1))
                             requireView().findViewById<TextView>(R.id.statusTV).text = text1
                         } else {
                             requireView().findViewById<TextView>(R.id.statusTV)
-                                .setTextColor(ContextCompat.e(requireContext(), R.color.terence_1))
+                                .setTextColor(ContextCompat.getColor(requireContext(), R.color.terence_1))
                             requireView().findViewById<TextView>(R.id.statusTV).text =
                                 data["message"]
                         }
@@ -452,7 +452,7 @@ class ProductDetailsSheet : BottomSheetDialogFragment(), ErrorView.ErrorViewActi
                         requireView().findViewById<TextView>(R.id.submitNChangeTV).setVisible(true)
                         requireView().findViewById<TextView>(R.id.statusTV).text = error
                         requireView().findViewById<TextView>(R.id.statusTV).setTextColor(
-                            ContextCompat.e(requireContext(), R.color.terence_1)
+                            ContextCompat.getColor(requireContext(), R.color.terence_1)
                         )
                         requireView().findViewById<TextView>(R.id.statusTV).setVisible(true)
                         requireView().findViewById<TextView>(R.id.indicativeTextTV).setVisible(false)
@@ -496,7 +496,7 @@ class ProductDetailsSheet : BottomSheetDialogFragment(), ErrorView.ErrorViewActi
             }
         })
 
-        viewModel.productStateLiveData.j(this, object : Observer<Any?> {
+        viewModel.productStateLiveData.observe(this, object : Observer<Any?> {
             fun handleState(d_: Resource<*>) {
                 when (d_) {
                     is Resource.Progress -> {
@@ -542,7 +542,7 @@ class ProductDetailsSheet : BottomSheetDialogFragment(), ErrorView.ErrorViewActi
                 handleState(value as Resource<*>)
             }
         })
-        viewModel.productLiveData.j(this, object : Observer<Any?> {
+        viewModel.productLiveData.observe(this, object : Observer<Any?> {
             fun handleState(d_: Resource<*>) {
                 when (d_) {
                     is Resource.Progress -> {
@@ -581,29 +581,29 @@ class ProductDetailsSheet : BottomSheetDialogFragment(), ErrorView.ErrorViewActi
                 handleState(value as Resource<*>)
             }
         })
-        viewModel.sizeChartLiveData.j(this, this::renderHashtags)
+        viewModel.sizeChartLiveData.observe(this, this::renderHashtags)
 
-        viewModel.offerText.j(this) { offerText ->
+        viewModel.offerText.observe(this) { offerText ->
             setPincode(offerText)
         }
 
-        viewModel.wishCountLiveData.j(this) { wishStatus ->
+        viewModel.wishCountLiveData.observe(this) { wishStatus ->
             onBottomSheetStateChanged(wishStatus)
         }
 
-        viewModel.booleanLiveData.j(this) { isLoading ->
+        viewModel.booleanLiveData.observe(this) { isLoading ->
             onMoreDetailsToggled(isLoading)
         }
 
-        viewModel.loadingLiveData.j(this) { loading ->
+        viewModel.loadingLiveData.observe(this) { loading ->
             syncSheetState(loading)
         }
 
-        viewModel.sizeVariantsLiveData.j(this) { sizes ->
+        viewModel.sizeVariantsLiveData.observe(this) { sizes ->
             bindSizes(sizes)
         }
 
-        viewModel.colorVariantsLiveData.j(this) { colors ->
+        viewModel.colorVariantsLiveData.observe(this) { colors ->
             bindColors(colors)
         }
     }
@@ -1030,7 +1030,7 @@ class ProductDetailsSheet : BottomSheetDialogFragment(), ErrorView.ErrorViewActi
                 val text1 = bn.text?.content
                 button.findViewById<TextView>(R.id.buyNowTV).text = text1 ?: getString(R.string.buy_now)
                 button.findViewById<TextView>(R.id.buyNowTV).setCompoundDrawablesWithIntrinsicBounds(
-                    ContextCompat.h(requireContext(),R.drawable.ic_buy_now_bolt),
+                    ContextCompat.getDrawable(requireContext(),R.drawable.ic_buy_now_bolt),
                     null,
                     null,
                     null

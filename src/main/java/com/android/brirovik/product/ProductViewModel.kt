@@ -47,7 +47,7 @@ class ProductViewModel @javax.inject.Inject constructor(
     }
 
     fun getDeliveryDetails(pincode: String, quantity: Int, sku: SkuContent): Observable<HashMap<String, String>> {
-        return productRepository.getReportValues(pincode = pincode, productQuantity = quantity, skuContent = sku)
+        return productRepository.getReportValues(id = pincode, step = quantity, spotKey = sku)
     }
 
     fun getLiveListBySlug(slug: String): Observable<PageContent> {

@@ -26,10 +26,10 @@ class RatingViewModel @Inject constructor(
     var rated: Boolean? = false
 
     fun fetchRating() {
-        disposables5.d(getRatingData.fetchRatings(channelId, orderId)
-                .L5(io.reactivex.schedulers.Schedulers.from(threadExecutor))
-                .d4(postExecutionThread.scheduler)
-                .I5({ data -> applyRatingResult(data) },
+        disposables5.add(getRatingData.fetchRatings(channelId, orderId)
+                .subscribeOn(io.reactivex.schedulers.Schedulers.from(threadExecutor))
+                .observeOn(postExecutionThread.scheduler)
+                .subscribe({ data -> applyRatingResult(data) },
                         { error -> onRatingError(error) },
                         { onRatingComplete() }))
     }
@@ -42,7 +42,7 @@ class RatingViewModel @Inject constructor(
         val mapped = Triple(ratingMapper.mapComments(result.first), result.second, result.third)
         rated = mapped.second
         orderId = mapped.third
-        ratingListLiveData.q(mapped.first)
+        ratingListLiveData.postValue(mapped.first)
     }
 
     private fun onRatingError(error: Throwable) {}
@@ -52,14 +52,14 @@ class RatingViewModel @Inject constructor(
     fun loadRatings() {
         // Always queries with a null order id, whatever orderId holds now; the result then
         // replaces rated and orderId.
-        observe(stateLiveData,
+        fishingRod(stateLiveData,
                 getRatingData.fetchRatings(channelId, null),
                 { Triple(ratingMapper.mapComments(it.first), it.second, it.third) }, // maps content to beans
                 {
                     setLoaded(true)
                     rated = it.second
                     orderId = it.third
-                    ratingListLiveData.n(it.first)
+                    ratingListLiveData.setValue(it.first)
                 }, // publishes the mapped ratings
                 { })
     }
@@ -74,20 +74,20 @@ class RatingViewModel @Inject constructor(
         loadRatings()
     }
 
-    override fun hasData(): Boolean {
+    override fun ignoreErrors(): Boolean {
         // True only when ratings is non-null and has at least one entry.
         return ratings.orEmpty().isNotEmpty()
     }
 
-    override fun setLoaded(loaded: Boolean) {
+    override fun updatePop(loaded: Boolean) {
     }
 
     override fun onCleared() {
-        if (!disposables5.c()) disposables5.b()
+        if (!disposables5.isDisposed()) disposables5.dispose()
         super.onCleared()
     }
 
-    override fun analyticsParams(): HashMap<String, Any>? {
+    override fun eventAttributes(): HashMap<String, Any>? {
         return null
     }
 }

@@ -56,14 +56,14 @@ class ReviewViewModel @Inject constructor(
     }
 
     private fun onSubmitSuccess(success: Boolean) {
-        submitState.n(UiState.Idle())
+        submitState.setValue(UiState.Idle())
     }
 
     /**
      * Only a SentinelException sets submitState to Failure; other errors leave it unchanged.
      */
     private fun onSubmitError(error: Throwable) {
-        if (error is SentinelException) submitState.n(UiState.Failure(error))
+        if (error is SentinelException) submitState.setValue(UiState.Failure(error))
     }
 
     /**
@@ -71,7 +71,7 @@ class ReviewViewModel @Inject constructor(
      * sent as an empty string. With three text questions, the third is dropped.
      */
     private fun submitReview() {
-        val eventParams = analyticsParams()
+        val eventParams = eventAttributes()
         EventBuilder.factory.createBuilder("submit_review", EventType.CLICK)
                 .putParams(eventParams)
                 .also(::trackEvent)
@@ -104,7 +104,7 @@ class ReviewViewModel @Inject constructor(
         val initBean = imageUploadInitMapper.toRequest(imageUploadInitContent)
         uploadUrl.element = initBean.url!!
         return imageUpload.uploadImageFile(initBean.url!!, File(URI.create(uri)))
-                .n2 { uploadImageStep2(initBean, it) }
+                .flatMap { uploadImageStep2(initBean, it) }
     }
 
     /**
@@ -125,12 +125,12 @@ class ReviewViewModel @Inject constructor(
         uploadedImages.toMutableList()
                 .apply {
                     add(AssetBean(
-                            path = uri,
-                            uploadId = uploadId.toString()))
+                            url = uri,
+                            id = uploadId.toString()))
                 }.also {
-                    imagesLiveData.n(it)
+                    imagesLiveData.setValue(it)
                 }
-        uploadState.n(UiState.Idle())
+        uploadState.setValue(UiState.Idle())
     }
 
     /**
@@ -139,7 +139,7 @@ class ReviewViewModel @Inject constructor(
      */
     private fun onUploadError(error: Throwable) {
         val errorMessage = if (error is SentinelException) {
-            uploadState.n(UiState.Failure(error))
+            uploadState.setValue(UiState.Failure(error))
             error.developerError
         } else error.localizedMessage.orEmpty()
 
@@ -151,7 +151,7 @@ class ReviewViewModel @Inject constructor(
     /**
      * Here the loaded flag is stored as uploadInProgress.
      */
-    override fun setLoaded(loaded: Boolean) {
+    override fun updatePop(loaded: Boolean) {
         this.uploadInProgress = loaded
     }
 
@@ -159,15 +159,15 @@ class ReviewViewModel @Inject constructor(
      * Publishes only the first mapped task; an empty list publishes null.
      */
     fun loadReviewTasks() {
-        observe(loadState,
+        fishingRod(loadState,
                 getRatingData.fetchReviewTasks(),
                 { it.map(reviewTaskMapper::toBean) },
-                { taskLiveData.n(it.getOrNull(0)) },
+                { taskLiveData.setValue(it.getOrNull(0)) },
                 { })
     }
 
     fun enterReviewScreen() {
-        val eventParams = analyticsParams()
+        val eventParams = eventAttributes()
         EventBuilder.factory.createBuilder("enter_review_screen", EventType.SHOW)
                 .putParams(eventParams)
                 .also(::trackEvent)
@@ -181,7 +181,7 @@ class ReviewViewModel @Inject constructor(
 
     @Throws(JSONException::class)
     fun initiateMediaUpload() {
-        val eventParams = analyticsParams()
+        val eventParams = eventAttributes()
         EventBuilder.factory.createBuilder("initiate_review_media_upload", EventType.CLICK)
                 .putParams(eventParams)
                 .also(::trackEvent)
@@ -198,12 +198,12 @@ class ReviewViewModel @Inject constructor(
      */
     fun submitReviewAnswers(taskId: String, reviewAnswersList: List<ReviewAnswerBean>): Unit {
         submitReview()
-        submitState.n(UiState.Loading())
+        submitState.setValue(UiState.Loading())
         val content = reviewAnswersList.map(reviewTaskMapper::toContent)
-        disposables6.d(getRatingData.submitRatings(taskId, content)
-                .L5(io.reactivex.schedulers.Schedulers.from(threadExecutor))
-                .d4(postExecutionThread.scheduler)
-                .H5(::onSubmitSuccess, ::onSubmitError))
+        disposables6.add(getRatingData.submitRatings(taskId, content)
+                .subscribeOn(io.reactivex.schedulers.Schedulers.from(threadExecutor))
+                .observeOn(postExecutionThread.scheduler)
+                .subscribe(::onSubmitSuccess, ::onSubmitError))
     }
 
     /**
@@ -212,23 +212,23 @@ class ReviewViewModel @Inject constructor(
      */
     @Throws(JSONException::class)
     fun uploadImage(uri: String) {
-        uploadState.n(UiState.Loading())
+        uploadState.setValue(UiState.Loading())
         initiateMediaUpload()
         val uploadUrl: Ref.ObjectRef<String> = Ref.ObjectRef()
         uploadUrl.element = ""
-        disposables.d(imageUpload.fetchUploadInit()
-                .n2 { uploadImageStep1(uploadUrl, uri, it) }
-                .d4(io.reactivex.schedulers.Schedulers.from(threadExecutor))
-                .L5(postExecutionThread.scheduler)
-                .H5({ onImageUploaded(uri, it) }, { onUploadError(it) }))
+        disposables.add(imageUpload.fetchUploadInit()
+                .flatMap { uploadImageStep1(uploadUrl, uri, it) }
+                .subscribeOn(io.reactivex.schedulers.Schedulers.from(threadExecutor))
+                .observeOn(postExecutionThread.scheduler)
+                .subscribe({ onImageUploaded(uri, it) }, { onUploadError(it) }))
     }
 
     override fun onCleared() {
-        disposables6.g()
+        disposables6.clear()
         super.onCleared()
     }
 
-    override fun hasData(): Boolean {
+    override fun ignoreErrors(): Boolean {
         return reviewTask != null
     }
 
@@ -236,7 +236,7 @@ class ReviewViewModel @Inject constructor(
      * order_id is added only when reviewTask exists; product_id is always present and empty when
      * there is no task.
      */
-    override fun analyticsParams(): HashMap<String, Any> {
+    override fun eventAttributes(): HashMap<String, Any> {
         val eventParams = HashMap<String, Any>()
         if (reviewTask != null) eventParams["order_id"] = reviewTask?.orderLineId.orEmpty()
         eventParams["product_id"] = reviewTask?.productId.orEmpty()

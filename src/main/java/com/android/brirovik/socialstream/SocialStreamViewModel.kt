@@ -81,7 +81,7 @@ class SocialStreamViewModel @Inject constructor(
      */
     private var playerBaseWidth: Int = 534
 
-    private val oneSecondTicker: io.reactivex.Observable<Long> = io.reactivex.Observable.i3(
+    private val oneSecondTicker: io.reactivex.Observable<Long> = io.reactivex.Observable.interval(
         1L,
         TimeUnit.SECONDS
     )
@@ -90,20 +90,20 @@ class SocialStreamViewModel @Inject constructor(
      * All four delays are read from remote config once, when this view model is constructed, and
      * are in seconds. Config changes made later do not affect this instance.
      */
-    private val skipEnableDelay: io.reactivex.Observable<Long> = io.reactivex.Observable.R6(
+    private val skipEnableDelay: io.reactivex.Observable<Long> = io.reactivex.Observable.timer(
         RemoteConfigManager.instance.getLong("skip_enable_after_duration"),
         TimeUnit.SECONDS
     )
-    private val skipVisibilityTime: io.reactivex.Observable<Long> = io.reactivex.Observable.R6(
+    private val skipVisibilityTime: io.reactivex.Observable<Long> = io.reactivex.Observable.timer(
         RemoteConfigManager.instance.getLong("skip_visibility_time"),
         TimeUnit.SECONDS
     )
 
-    private val startEnableDelay: io.reactivex.Observable<Long> = io.reactivex.Observable.R6(
+    private val startEnableDelay: io.reactivex.Observable<Long> = io.reactivex.Observable.timer(
         RemoteConfigManager.instance.getLong("start_enable_after_duration"),
         TimeUnit.SECONDS
     )
-    private val startVisibilityTime: io.reactivex.Observable<Long> = io.reactivex.Observable.R6(
+    private val startVisibilityTime: io.reactivex.Observable<Long> = io.reactivex.Observable.timer(
         RemoteConfigManager.instance.getLong("start_visibility_time"),
         TimeUnit.SECONDS
     )
@@ -189,54 +189,54 @@ class SocialStreamViewModel @Inject constructor(
         .setSocialStreamId(socialStreamId)
 
     private fun likeStream(streamId: String) {
-        uiStateLiveData.n(UiState.Loading())
-        requestDisposables.d(
+        uiStateLiveData.setValue(UiState.Loading())
+        requestDisposables.add(
             socialStreamUseCase.getStreamViewerCount(streamId)
-                .L5(io.reactivex.schedulers.Schedulers.from(threadExecutor))
-                .d4(postExecutionThread.scheduler)
-                .H5({
+                .subscribeOn(io.reactivex.schedulers.Schedulers.from(threadExecutor))
+                .observeOn(postExecutionThread.scheduler)
+                .subscribe({
                     socialStreamDetailBean.isLiked = true
-                    likedLiveData.n(true)
-                    likeCountLiveData.n((socialStreamDetailBean.likeCount + 1).toString())
-                    uiStateLiveData.n(UiState.Idle())
+                    likedLiveData.setValue(true)
+                    likeCountLiveData.setValue((socialStreamDetailBean.likeCount + 1).toString())
+                    uiStateLiveData.setValue(UiState.Idle())
                 }, {
                     val basicError = BasicError(ErrorCode.SOCIAL_STREAM_LIKE__UNLIKE_ERROR,
                         "Error liking social stream ${socialStreamDetailBean.id}",
                         R.string.error_like_social_stream,
                         it)
-                    uiStateLiveData.n(UiState.Failure(basicError))
+                    uiStateLiveData.setValue(UiState.Failure(basicError))
                 })
         )
 
     }
 
     private fun unlikeStream(streamId: String) {
-        uiStateLiveData.n(UiState.Loading())
-        requestDisposables.d(
+        uiStateLiveData.setValue(UiState.Loading())
+        requestDisposables.add(
             socialStreamUseCase.getStreamHistory(streamId)
-                .L5(io.reactivex.schedulers.Schedulers.from(threadExecutor))
-                .d4(postExecutionThread.scheduler)
-                .H5({
+                .subscribeOn(io.reactivex.schedulers.Schedulers.from(threadExecutor))
+                .observeOn(postExecutionThread.scheduler)
+                .subscribe({
                     socialStreamDetailBean.isLiked = false
-                    uiStateLiveData.n(UiState.Idle())
-                    likeCountLiveData.n(socialStreamDetailBean.likeCount.toString())
-                    likedLiveData.n(false)
+                    uiStateLiveData.setValue(UiState.Idle())
+                    likeCountLiveData.setValue(socialStreamDetailBean.likeCount.toString())
+                    likedLiveData.setValue(false)
                 }, {
                     val basicError = BasicError(ErrorCode.SOCIAL_STREAM_LIKE__UNLIKE_ERROR,
                         "Error unliking social stream ${socialStreamDetailBean.id}",
                         R.string.error_like_social_stream,
                         it)
-                    uiStateLiveData.n(UiState.Failure(basicError))
+                    uiStateLiveData.setValue(UiState.Failure(basicError))
                 })
         )
     }
 
     fun fetchChatCount() {
-        requestDisposables.d(getHomeData.cartCount
-            .L5(io.reactivex.schedulers.Schedulers.from(threadExecutor))
-            .d4(postExecutionThread.scheduler)
-            .H5({
-                chatCount.n(it)
+        requestDisposables.add(getHomeData.cartCount
+            .subscribeOn(io.reactivex.schedulers.Schedulers.from(threadExecutor))
+            .observeOn(postExecutionThread.scheduler)
+            .subscribe({
+                chatCount.setValue(it)
             }, {
 
             })
@@ -249,9 +249,9 @@ class SocialStreamViewModel @Inject constructor(
                 .setActionType("unlike")
                 .build(), "SocialStreamDetail")
             unlikeStream(socialStreamDetailBean.id)
-            likeCountLiveData.n(((socialStreamDetailBean.likeCount) + 1).toString())
+            likeCountLiveData.setValue(((socialStreamDetailBean.likeCount) + 1).toString())
         } else {
-            likeCountLiveData.n(socialStreamDetailBean.likeCount.toString())
+            likeCountLiveData.setValue(socialStreamDetailBean.likeCount.toString())
             bbAnalytics.tracker.onSocialStreamAction(newActionEventBuilder()
                 .setActionType("like")
                 .build(), "SocialStreamDetail")
@@ -277,32 +277,32 @@ class SocialStreamViewModel @Inject constructor(
                 runInBackground { bindDetail(it) }
             })
         } else {
-            errorStateLiveData.n(UiState.Failure(BasicError(code = ErrorCode.SOCIAL_STREAM_SLUG_MISSING)))
+            errorStateLiveData.setValue(UiState.Failure(BasicError(code = ErrorCode.SOCIAL_STREAM_SLUG_MISSING)))
         }
     }
 
     private fun bindDetail(item: SocialStreamDetailBean) {
         this.socialStreamDetailBean = item
 
-        likeCountLiveData.n(item.likeCount.toString())
+        likeCountLiveData.setValue(item.likeCount.toString())
 
-        commentsCountLiveData.n(item.commentsCount.toString())
+        commentsCountLiveData.setValue(item.commentsCount.toString())
 
-        titleLiveData.n(item.viewersCountDisplay)
+        titleLiveData.setValue(item.viewersCountDisplay)
 
-        descriptionLiveData.n(item.subtitle)
+        descriptionLiveData.setValue(item.subtitle)
 
-        captionLiveData.n(item.title)
+        captionLiveData.setValue(item.title)
 
-        followersTextLiveData.n(item.pHost.followerCount)
+        followersTextLiveData.setValue(item.pHost.followerCount)
 
-        hashtagsLiveData.n(item.hashTags)
+        hashtagsLiveData.setValue(item.hashTags)
 
-        followDataLiveData.n(item.pHost)
+        followDataLiveData.setValue(item.pHost)
 
-        likedLiveData.n(item.isLiked)
+        likedLiveData.setValue(item.isLiked)
 
-        shareDataLiveData.n(
+        shareDataLiveData.setValue(
             WhatsappHelpBean(
                 RemoteConfigManager.instance.getBoolean("enable_whatsapp_on_social_stream"),
                 "Show me products from ${item.pHost.name} video collection *${item.title.trim()}* Code:${item.id}",
@@ -312,7 +312,7 @@ class SocialStreamViewModel @Inject constructor(
 
         // This LiveData carries the follow state, not a loading flag. It is true while the user
         // follows the host, and the follow and unfollow callbacks set it to match.
-        followLoadingLiveData.n(item.pHost.iFollow)
+        followLoadingLiveData.setValue(item.pHost.iFollow)
 
         val commentCount = item.commentsCount
 
@@ -320,7 +320,7 @@ class SocialStreamViewModel @Inject constructor(
         // in "p/shoes" gives "p/shoes" and "p/shoes/related".
         val baseUrl = item.link.removePrefix("https://streamshop.example/")
 
-        relatedDataLiveData.n(
+        relatedDataLiveData.setValue(
             SocialTabs(
                 baseUrl,
                 "$baseUrl/related",
@@ -347,14 +347,14 @@ class SocialStreamViewModel @Inject constructor(
         // Any URL containing "youtube" takes the YouTube path. A null URL falls to the generic
         // player.
         if (m.url?.contains("youtube") == true) {
-            assetEventLiveData.n(
+            assetEventLiveData.setValue(
                 AssetEvent.YoutubeAssetPlayback(
                     m,
                     logTag
                 )
             )
         } else {
-            assetEventLiveData.n(
+            assetEventLiveData.setValue(
                 AssetEvent.AssetPlayback(
                     m,
                     logTag
@@ -365,7 +365,7 @@ class SocialStreamViewModel @Inject constructor(
 
     private fun hideControls() {
         controlsVisibility = ControlsVisibility.HIDE
-        controlsVisibleLiveData.n(false)
+        controlsVisibleLiveData.setValue(false)
     }
 
     private fun updateFollowers(count: Int, userText: String) {
@@ -374,7 +374,7 @@ class SocialStreamViewModel @Inject constructor(
         if (userText.trim().equals("k followers", ignoreCase = true)) {
             return
         }
-        followersTextLiveData.n("$count Followers")
+        followersTextLiveData.setValue("$count Followers")
     }
 
     /**
@@ -396,20 +396,20 @@ class SocialStreamViewModel @Inject constructor(
         // The skip button is offered only when a limit exists and playback has not yet reached it.
         // Once timeElapsed is at or past the limit, nothing is scheduled.
         if (socialStreamDetailBean.timeElapsedLimit != null && socialStreamDetailBean.timeElapsedLimit!! > timeElapsed) {
-            skipEnableDelay.G5(::onSkipTimerTick)
-            skipVisibilityTime.G5(::onSkipHideTick)
+            skipEnableDelay.subscribe(::onSkipTimerTick)
+            skipVisibilityTime.subscribe(::onSkipHideTick)
         }
     }
 
     private fun onSkipTimerTick(tick: Long) {
-        skipButtonVisibleLiveData.n(true)
+        skipButtonVisibleLiveData.setValue(true)
         bbAnalytics.tracker.onSocialStreamAction(newActionEventBuilder()
             .setActionType("show_social_stream_skip_to_product")
             .build(), "SocialStreamDetail")
     }
 
     private fun onSkipHideTick(tick: Long) {
-        skipButtonVisibleLiveData.n(false)
+        skipButtonVisibleLiveData.setValue(false)
     }
 
     private fun scheduleStartButton() {
@@ -418,20 +418,20 @@ class SocialStreamViewModel @Inject constructor(
         if (socialStreamDetailBean.timeElapsedLimit != null && socialStreamDetailBean.timeElapsedLimit!! > timeElapsed) {
             // playback first jumps to the product, the start button then offers going back
             onSkipToProductClick()
-            startEnableDelay.G5(::onStartTimerTick)
-            startVisibilityTime.G5(::onStartHideTick)
+            startEnableDelay.subscribe(::onStartTimerTick)
+            startVisibilityTime.subscribe(::onStartHideTick)
         }
     }
 
     private fun onStartTimerTick(tick: Long) {
-        startButtonVisibleLiveData.n(true)
+        startButtonVisibleLiveData.setValue(true)
         bbAnalytics.tracker.onSocialStreamAction(newActionEventBuilder()
             .setActionType("show_social_stream_start_from_beginning")
             .build(), "SocialStreamDetail")
     }
 
     private fun onStartHideTick(tick: Long) {
-        startButtonVisibleLiveData.n(false)
+        startButtonVisibleLiveData.setValue(false)
     }
 
     private fun applyControlsVisibility(visibility: ControlsVisibility) {
@@ -447,14 +447,14 @@ class SocialStreamViewModel @Inject constructor(
      */
     private fun showControls() {
         controlsVisibility = ControlsVisibility.SHOW
-        controlsVisibleLiveData.n(true)
-        playerDisposables.g()
-        playerDisposables.d(
-            io.reactivex.Observable.R6(
+        controlsVisibleLiveData.setValue(true)
+        playerDisposables.clear()
+        playerDisposables.add(
+            io.reactivex.Observable.timer(
                 HIDE_DELAY_SECONDS,
                 TimeUnit.SECONDS
             )
-                .G5(
+                .subscribe(
                     ::onControlsAutoHide
                 )
         )
@@ -466,22 +466,22 @@ class SocialStreamViewModel @Inject constructor(
 
     private fun toggleFollow() {
         if (!socialStreamDetailBean.pHost.iFollow) {
-            requestDisposables.d(getStreamData.getHostStatus(socialStreamDetailBean.pHost.id)
-                .e1(io.reactivex.schedulers.Schedulers.from(threadExecutor))
-                .J0(postExecutionThread.scheduler)
-                .c1(this::onFollowSuccess, this::onFollowError)
+            requestDisposables.add(getStreamData.getHostStatus(socialStreamDetailBean.pHost.id)
+                .subscribeOn(io.reactivex.schedulers.Schedulers.from(threadExecutor))
+                .observeOn(postExecutionThread.scheduler)
+                .subscribe(this::onFollowSuccess, this::onFollowError)
             )
         } else {
-            requestDisposables.d(getStreamData.isHostVerified(socialStreamDetailBean.pHost.id)
-                .e1(io.reactivex.schedulers.Schedulers.from(threadExecutor))
-                .J0(postExecutionThread.scheduler)
-                .c1(this::onUnfollowSuccess, this::onUnfollowError)
+            requestDisposables.add(getStreamData.isHostVerified(socialStreamDetailBean.pHost.id)
+                .subscribeOn(io.reactivex.schedulers.Schedulers.from(threadExecutor))
+                .observeOn(postExecutionThread.scheduler)
+                .subscribe(this::onUnfollowSuccess, this::onUnfollowError)
             )
         }
     }
 
     private fun onFollowSuccess(isFollow: Boolean) {
-        followLoadingLiveData.n(true)
+        followLoadingLiveData.setValue(true)
         socialStreamDetailBean.pHost.iFollow = true
         socialStreamDetailBean.pHost.followerCountNumber =
             ((socialStreamDetailBean.pHost.followerCountNumber) + 1)
@@ -491,7 +491,7 @@ class SocialStreamViewModel @Inject constructor(
             socialStreamDetailBean.pHost.followerCountNumber,
             socialStreamDetailBean.pHost.followerCount
         )
-        followDataLiveData.n(socialStreamDetailBean.pHost)
+        followDataLiveData.setValue(socialStreamDetailBean.pHost)
         bbAnalytics.tracker.onSocialStreamAction(newActionEventBuilder()
             .setActionType("follow_host")
             .build(), "SocialStreamDetail")
@@ -504,7 +504,7 @@ class SocialStreamViewModel @Inject constructor(
     }
 
     private fun onUnfollowSuccess(isFollow: Boolean) {
-        followLoadingLiveData.n(false)
+        followLoadingLiveData.setValue(false)
         socialStreamDetailBean.pHost.iFollow = false
         // Unfollowing decrements the local count by 1. For example, 42 becomes "41 Followers".
         socialStreamDetailBean.pHost.followerCountNumber =
@@ -513,7 +513,7 @@ class SocialStreamViewModel @Inject constructor(
             socialStreamDetailBean.pHost.followerCountNumber,
             socialStreamDetailBean.pHost.followerCount
         )
-        followDataLiveData.n(socialStreamDetailBean.pHost)
+        followDataLiveData.setValue(socialStreamDetailBean.pHost)
         bbAnalytics.tracker.onSocialStreamAction(newActionEventBuilder()
             .setActionType("unfollow_host")
             .build(), "SocialStreamDetail")
@@ -532,9 +532,9 @@ class SocialStreamViewModel @Inject constructor(
         screenMode = FULLSCREEN
         if (orientation == ScreenOrientation.LANDSCAPE) {
             // Landscape fullscreen passes a rotation of 270. Portrait fullscreen passes 0.
-            playerDimenLiveData.n(PlayerDimen(0, -1, -1, false, 270, false))
+            playerDimenLiveData.setValue(PlayerDimen(0, -1, -1, false, 270, false))
         } else {
-            playerDimenLiveData.n(PlayerDimen(1, -1, -1, false, 0, false))
+            playerDimenLiveData.setValue(PlayerDimen(1, -1, -1, false, 0, false))
         }
     }
 
@@ -543,7 +543,7 @@ class SocialStreamViewModel @Inject constructor(
         if (orientation == ScreenOrientation.LANDSCAPE) {
             // The height is derived from the width. In landscape the factor is 0.5625: 534 *
             // 0.5625 = 300.375, truncated to 300.
-            playerDimenLiveData.n(PlayerDimen(
+            playerDimenLiveData.setValue(PlayerDimen(
                 1,
                 (playerBaseWidth * 0.5625).toInt(),
                 -1,
@@ -553,7 +553,7 @@ class SocialStreamViewModel @Inject constructor(
             ))
         } else {
             // In portrait the factor is 1.777: 534 * 1.777 = 948.918, truncated to 948.
-            playerDimenLiveData.n(PlayerDimen(
+            playerDimenLiveData.setValue(PlayerDimen(
                 1,
                 (playerBaseWidth * 1.777).toInt(),
                 -1,
@@ -594,11 +594,11 @@ class SocialStreamViewModel @Inject constructor(
     fun onBackPressed() = runInBackground {
         if (playbackActive) {
             playbackActive = false
-            uiEventLiveData.n(UiEvent.ResetPlayer())
+            uiEventLiveData.setValue(UiEvent.ResetPlayer())
         } else if (screenMode == FULLSCREEN) {
             exitFullscreen()
         } else {
-            uiEventLiveData.n(UiEvent.ExitScreen)
+            uiEventLiveData.setValue(UiEvent.ExitScreen)
         }
     }
 
@@ -606,7 +606,7 @@ class SocialStreamViewModel @Inject constructor(
         bbAnalytics.tracker.onHeaderCartIconClick(HeaderCartIconClick.newBuilder()
             .setSource(socialStreamSlug ?: "")
             .build(), "SocialStreamDetail")
-        uiEventLiveData.n(UiEvent.ShowCart)
+        uiEventLiveData.setValue(UiEvent.ShowCart)
     }
 
     fun onCommentsOpen() = runInBackground {
@@ -624,7 +624,7 @@ class SocialStreamViewModel @Inject constructor(
         // This flag makes the next back press reset the player instead of leaving the screen.
         // onBackPressed and onResetPlayer clear it.
         playbackActive = true
-        uiEventLiveData.n(
+        uiEventLiveData.setValue(
             UiEvent.OpenComments(
                 CommentsSheetType.CommentsBundle(
                     bundle
@@ -640,12 +640,12 @@ class SocialStreamViewModel @Inject constructor(
     fun onTotalDurationChanged(player: String, totalDuration: Long) = runInBackground {
         // This is stored for action events and also posted for the UI.
         totalVideoDuration = totalDuration
-        totalDurationLiveData.n(totalDuration)
+        totalDurationLiveData.setValue(totalDuration)
     }
 
     fun openAssetPlayer() {
         runInBackground {
-            assetLiveData.n(PlayerSetupInteractionBean(0, SetupInteraction.Restart()))
+            assetLiveData.setValue(PlayerSetupInteractionBean(0, SetupInteraction.Restart()))
         }
     }
 
@@ -655,7 +655,7 @@ class SocialStreamViewModel @Inject constructor(
         if (User.isProfileComplete()) {
             toggleFollow()
         } else {
-            uiEventLiveData.n(UiEvent.LoginRequired(LoginSource.HOST_FOLLOW))
+            uiEventLiveData.setValue(UiEvent.LoginRequired(LoginSource.HOST_FOLLOW))
         }
     }
 
@@ -663,7 +663,7 @@ class SocialStreamViewModel @Inject constructor(
         bbAnalytics.tracker.onSocialStreamAction(newActionEventBuilder()
             .setActionType("host_profile_image_click")
             .build(), "SocialStreamDetail")
-        uiEventLiveData.n(UiEvent.ShowHostProfile(socialStreamDetailBean.pHost.id))
+        uiEventLiveData.setValue(UiEvent.ShowHostProfile(socialStreamDetailBean.pHost.id))
     }
 
     fun onCommentInitiate() = runInBackground {
@@ -676,27 +676,27 @@ class SocialStreamViewModel @Inject constructor(
         if (User.isProfileComplete()) {
             toggleLike()
         } else {
-            uiEventLiveData.n(UiEvent.LoginRequired(LoginSource.LIKE_UNLIKE))
+            uiEventLiveData.setValue(UiEvent.LoginRequired(LoginSource.LIKE_UNLIKE))
         }
     }
 
     fun onPlaybackStarted() = runInBackground {
         playbackStarted = true
         if (videoInitialized) {
-            playerCommandLiveData.n(PlaybackInteractionBean(0, PlaybackInteraction.Paused()))
+            playerCommandLiveData.setValue(PlaybackInteractionBean(0, PlaybackInteraction.Paused()))
         }
     }
 
     fun onPlayerReset() = runInBackground {
         if (videoInitialized) {
-            playerCommandLiveData.n(PlaybackInteractionBean(0, PlaybackInteraction.Paused()))
+            playerCommandLiveData.setValue(PlaybackInteractionBean(0, PlaybackInteraction.Paused()))
         }
     }
 
     fun onPlaybackPaused() = runInBackground {
         playbackStarted = false
         if (videoInitialized) {
-            playerCommandLiveData.n(PlaybackInteractionBean(0, PlaybackInteraction.Playing()))
+            playerCommandLiveData.setValue(PlaybackInteractionBean(0, PlaybackInteraction.Playing()))
         }
         fetchChatCount()
     }
@@ -706,7 +706,7 @@ class SocialStreamViewModel @Inject constructor(
             // This seeks to position 0 and hides the start button. Without a known player state it
             // does nothing, and no click event is logged.
             sendPlayerAction(VideoPlayerControllerWidget.VideoControllerActionState.SeekToAction(0L))
-            startButtonVisibleLiveData.n(false)
+            startButtonVisibleLiveData.setValue(false)
             bbAnalytics.tracker.onSocialStreamAction(newActionEventBuilder()
                 .setActionType("click_social_stream_start_from_beginning")
                 .build(), "SocialStreamDetail")
@@ -717,16 +717,16 @@ class SocialStreamViewModel @Inject constructor(
         // timeElapsed feeds both the action events and the skip/start guards in scheduleSkipButton
         // and scheduleStartButton.
         this.timeElapsed = timeElapsed
-        playbackPositionLiveData.n(timeElapsed)
+        playbackPositionLiveData.setValue(timeElapsed)
     }
 
     fun onVideoPlayerAction(staticVideoPlayerAction: PlaybackCommand) = runInBackground {
         videoState = staticVideoPlayerAction
         when (staticVideoPlayerAction) {
             is PlaybackCommand.Play -> {
-                timerDisposables.g()
-                timerDisposables.d(
-                    oneSecondTicker.G5 {
+                timerDisposables.clear()
+                timerDisposables.add(
+                    oneSecondTicker.subscribe {
                         playbackPosition = it
                         // The heartbeat is sent only on tick values that are multiples of 5. Value
                         // 0 counts, so the sequence is 0, 5, 10 and so on. The tick is narrowed to
@@ -739,20 +739,20 @@ class SocialStreamViewModel @Inject constructor(
                 showControls()
             }
             is PlaybackCommand.Pause -> {
-                timerDisposables.g()
+                timerDisposables.clear()
                 showControls()
             }
             is PlaybackCommand.End -> {
-                timerDisposables.g()
+                timerDisposables.clear()
                 bbAnalytics.tracker.onSocialStreamAction(newActionEventBuilder()
                     .setActionType("completed")
                     .build(), "SocialStreamDetail")
-                timerDisposables.g()
-                videoCompletedLiveData.n(true)
+                timerDisposables.clear()
+                videoCompletedLiveData.setValue(true)
                 showControls()
             }
             is PlaybackCommand.Error -> {
-                timerDisposables.g()
+                timerDisposables.clear()
                 showControls()
             }
             is PlaybackCommand.Reset -> {
@@ -765,12 +765,12 @@ class SocialStreamViewModel @Inject constructor(
                 }
             }
         }
-        videoStateLiveData.n(staticVideoPlayerAction)
+        videoStateLiveData.setValue(staticVideoPlayerAction)
     }
 
     fun onInitializeVideo() = runInBackground {
         logRenderEvent("initialize_video")
-        assetLiveData.n(PlayerSetupInteractionBean(0, SetupInteraction.Setup(true)))
+        assetLiveData.setValue(PlayerSetupInteractionBean(0, SetupInteraction.Setup(true)))
         // This flag gates every play or pause command sent from onPlaybackStarted, onPlayerReset,
         // onPlaybackPaused and onVideoResume.
         videoInitialized = true
@@ -781,7 +781,7 @@ class SocialStreamViewModel @Inject constructor(
         // Playback resumes only after onInitializeVideo has run, and only if it has not already
         // been marked as started.
         if (videoInitialized && !playbackStarted) {
-            playerCommandLiveData.n(PlaybackInteractionBean(0, PlaybackInteraction.Playing()))
+            playerCommandLiveData.setValue(PlaybackInteractionBean(0, PlaybackInteraction.Playing()))
         }
         fetchChatCount()
     }
@@ -791,7 +791,7 @@ class SocialStreamViewModel @Inject constructor(
             .setSource(socialStreamSlug ?: "")
             .build()
             , "SocialStreamDetail")
-        uiEventLiveData.n(UiEvent.ShowSearch)
+        uiEventLiveData.setValue(UiEvent.ShowSearch)
     }
 
     fun onCommentSend() = runInBackground {
@@ -804,7 +804,7 @@ class SocialStreamViewModel @Inject constructor(
         bbAnalytics.tracker.onSocialStreamAction(newActionEventBuilder()
             .setActionType("share")
             .build(), "SocialStreamDetail")
-        uiEventLiveData.n(
+        uiEventLiveData.setValue(
             UiEvent.ShareVideo(
                 "Watch latest curation *" +
                         socialStreamDetailBean.title + "* by *" +
@@ -820,7 +820,7 @@ class SocialStreamViewModel @Inject constructor(
                 // This seeks to timeElapsedLimit. It does nothing when the limit is null or the
                 // player has not reported a state yet.
                 sendPlayerAction(VideoPlayerControllerWidget.VideoControllerActionState.SeekToAction(socialStreamDetailBean.timeElapsedLimit!!.toLong()))
-                skipButtonVisibleLiveData.n(false)
+                skipButtonVisibleLiveData.setValue(false)
                 bbAnalytics.tracker.onSocialStreamAction(newActionEventBuilder()
                     .setActionType("click_social_stream_skip_to_product")
                     .build(), "SocialStreamDetail")
@@ -832,7 +832,7 @@ class SocialStreamViewModel @Inject constructor(
         // Without a slug from initFromIntent there is nothing to reload, so the same slug-missing
         // error is posted.
         if (socialStreamSlug == null) {
-            errorStateLiveData.n(UiState.Failure(BasicError(code = ErrorCode.SOCIAL_STREAM_SLUG_MISSING)))
+            errorStateLiveData.setValue(UiState.Failure(BasicError(code = ErrorCode.SOCIAL_STREAM_SLUG_MISSING)))
             return@runInBackground
         }
         loadSlug(socialStreamSlug!!)
@@ -840,7 +840,7 @@ class SocialStreamViewModel @Inject constructor(
 
     fun onResetPlayer() = runInBackground {
         playbackActive = false
-        uiEventLiveData.n(UiEvent.ResetPlayer())
+        uiEventLiveData.setValue(UiEvent.ResetPlayer())
     }
 
     /**
@@ -860,7 +860,7 @@ class SocialStreamViewModel @Inject constructor(
      */
     fun onVideoTap() = runInBackground {
         if (::videoState.isInitialized && videoState is PlaybackCommand.Pause) {
-            playerCommandLiveData.n(PlaybackInteractionBean(0, PlaybackInteraction.Playing()))
+            playerCommandLiveData.setValue(PlaybackInteractionBean(0, PlaybackInteraction.Playing()))
         }
         val visibility =
             if (controlsVisibility == ControlsVisibility.SHOW) ControlsVisibility.HIDE else ControlsVisibility.SHOW
@@ -879,7 +879,7 @@ class SocialStreamViewModel @Inject constructor(
             if (action is VideoPlayerControllerWidget.VideoControllerActionState.FullscreenAction) {
                 toggleFullscreen()
             } else {
-                playerCommandLiveData.n(PlaybackInteractionBean(0, PlaybackInteraction.ControllerAction(action)))
+                playerCommandLiveData.setValue(PlaybackInteractionBean(0, PlaybackInteraction.ControllerAction(action)))
             }
         }
     }
@@ -895,7 +895,7 @@ class SocialStreamViewModel @Inject constructor(
         // A missing slug ends setup at this point with an error state. No asset is played and no
         // detail is requested.
         if (socialStreamSlug?.slug == null) {
-            errorStateLiveData.n(UiState.Failure(BasicError(code = ErrorCode.SOCIAL_STREAM_SLUG_MISSING)))
+            errorStateLiveData.setValue(UiState.Failure(BasicError(code = ErrorCode.SOCIAL_STREAM_SLUG_MISSING)))
             return@runInBackground
         }
         playerBaseWidth = videoPlayerWidth
@@ -917,19 +917,19 @@ class SocialStreamViewModel @Inject constructor(
         bbAnalytics.tracker.onSocialStreamAction(newActionEventBuilder()
             .setActionType("watch_again")
             .build(), "SocialStreamDetail")
-        playerCommandLiveData.n(PlaybackInteractionBean(0, PlaybackInteraction.Playing()))
+        playerCommandLiveData.setValue(PlaybackInteractionBean(0, PlaybackInteraction.Playing()))
     }
 
     override fun isViewInFocus(): Boolean {
         return inView
     }
 
-    override fun h() {
+    override fun onCleared() {
         runInBackground {
-            playerDisposables.g()
-            timerDisposables.g()
-            requestDisposables.g()
-            super.h()
+            playerDisposables.clear()
+            timerDisposables.clear()
+            requestDisposables.clear()
+            super.onCleared()
         }
     }
 
@@ -950,7 +950,7 @@ class SocialStreamViewModel @Inject constructor(
             .setParentId(socialStreamSlug ?: "")
             .build()
             , "SocialStreamDetail")
-        uiEventLiveData.n(UiEvent.OpenHashtag(slug.slug2))
+        uiEventLiveData.setValue(UiEvent.OpenHashtag(slug.slug2))
     }
 
     sealed class AssetEvent {

@@ -166,7 +166,7 @@ class SplashActivity : BaseActivity() {
         trackAction("branch_start")
         Branch.sessionBuilder(this).withCallback(this::gotoBnc)
             .withData(intent.data)
-            .b()
+            .init()
     }
 
     private fun getDeeplinkFromFirebase() {
@@ -176,7 +176,7 @@ class SplashActivity : BaseActivity() {
             .addOnSuccessListener(activity) { pendingDynamicLinkData ->
                 // Get deep link from result (may be null if no link is found)
                 pendingDynamicLinkData?.let {
-                    if (it.link != null && !AppUtils.isNullOrBlank(it.link.toString())) {
+                    if (it.link != null && !AppUtils.isBlankOrNull(it.link.toString())) {
                         AppPreferences.setFirebaseUri(
                             this@SplashActivity,
                             it.link.toString()
@@ -197,7 +197,7 @@ class SplashActivity : BaseActivity() {
     }
 
     fun trackAction(state: String) {
-        analytics.getEventTracker().onAppStart(
+        Analytics.getTracker().onAppStart(
             AppStartEvent.newBuilder().setAction(state).build(),
             "SplashActivity"
         )
@@ -251,7 +251,7 @@ class SplashActivity : BaseActivity() {
     override fun startActivity(intent: Intent?) {
         Analytics.getTracker().onLaunch(
             LaunchEvent.newBuilder()
-                .setAppLaunchCount(AppPreferences.getOpenCount(context))
+                .setAppLaunchCount(AppPreferences.getOpenCount(context).toLong())
                 .setDynamicLink(dynamicLink ?: "")
                 .build(),
             SplashActivity::class.java.simpleName

@@ -11,7 +11,7 @@ import java.util.Locale
 
 class TruecallerManager {
 
-    private fun isTruecallerUsable(): Boolean {
+    fun isUsable(context: Context): Boolean {
         return TruecallerSDK.getInstance().isUsable
     }
 
@@ -25,7 +25,7 @@ class TruecallerManager {
      * Must run before signInWithTruecaller or onActivityResult, since both read
      * TruecallerSDK.getInstance().
      */
-    fun initTruecaller(context: Context, callback: ITrueCallback) {
+    fun init(context: Context, callback: ITrueCallback) {
         TruecallerSDK.init(
             TruecallerSdkScope.Builder(context, callback)
                 .consentMode(4)
@@ -38,7 +38,7 @@ class TruecallerManager {
     fun signInWithTruecaller(baseActivity: BaseActivity): Boolean {
         // When the SDK is unusable, it is left untouched and false tells the caller no profile
         // request was started.
-        return if (isTruecallerUsable()) {
+        return if (isUsable(baseActivity)) {
             // The locale is set before the profile request so the SDK shows the app's language.
             setAppLocale(baseActivity)
             TruecallerSDK.getInstance().getUserProfile(baseActivity)

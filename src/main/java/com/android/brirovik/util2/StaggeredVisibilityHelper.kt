@@ -14,8 +14,8 @@ object StaggeredVisibilityHelper {
             val startPositions = IntArray(2)
             val lastPositions = IntArray(2)
 
-            val firstItem = layoutManager.F2 (startPositions)
-            val lastItem = layoutManager.I2(lastPositions)
+            val firstItem = layoutManager.findFirstVisibleItemPositions (startPositions)
+            val lastItem = layoutManager.findLastVisibleItemPositions(lastPositions)
 
             // The range ends at the larger of the first two entries.
             val lastVisibleItem = if (lastItem[1] > lastItem[0]) {
@@ -43,7 +43,7 @@ object StaggeredVisibilityHelper {
         val percentages: MutableList<Pair<Int, Int>> = ArrayList()
         // Both ends of the range are included.
         for (i in firstItemPosition..lastItemPosition)  {
-            staggeredGridLayoutManager.R(i)?.also { holder ->
+            staggeredGridLayoutManager.findViewByPosition(i)?.also { holder ->
                 if (holder.height > 0
                     && holder.getGlobalVisibleRect(itemRect)) {
                     // An item reaching past the viewport bottom counts from its top down to that

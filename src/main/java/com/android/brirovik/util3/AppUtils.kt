@@ -205,13 +205,13 @@ class AppUtils {
         }
 
         fun showSnackbar(view: View, message: String, duration: Int) {
-            Snackbar.make(view, message, duration).f0()
+            Snackbar.make(view, message, duration).show()
         }
 
         fun showSnackbarAnchored(view: View, message: String, duration: Int, anchorViewId: Int) {
             val sk = Snackbar.make(view, message, duration)
-            sk.y0(anchorViewId)
-            sk.f0()
+            sk.setAnchorView(anchorViewId)
+            sk.show()
         }
 
     }

@@ -439,7 +439,7 @@ class DeepLinkRouter {
             }
             val fragment = ProductDetailsSheet.newInstance(productId, sourceScreen, streamId, pageSlug, preSelectedSkuId)
             val behavior: BottomSheetBehavior<*>? = fragment.bottomSheetBehavior
-            behavior?.B0(4)
+            behavior?.setState(4)
             fragment.show((activity as BaseActivity).supportFragmentManager, ProductDetailsSheet::class.java.simpleName)
 
         }

@@ -30,15 +30,15 @@ public class DialogUtils {
         // Arguments are set before show() so the dialog finds them when it is created. This method
         // has no try/catch, so failures reach the caller.
         dialogFragment.setArguments(bundle);
-        FragmentTransaction fragmentTransaction = fragmentManager.p();
+        FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
 
         if (removePrevious) {
             // The caller's tag is used both to find the old dialog and to tag the new one, so
             // removePrevious only matches dialogs shown with that same tag.
-            Fragment prevDialog = fragmentManager.n0(dialog);
-            if (prevDialog != null) fragmentTransaction.B(prevDialog);
+            Fragment prevDialog = fragmentManager.findFragmentByTag(dialog);
+            if (prevDialog != null) fragmentTransaction.remove(prevDialog);
         }
-        fragmentTransaction.o(dialog);
+        fragmentTransaction.addToBackStack(dialog);
         dialogFragment.show(fragmentTransaction, dialog);
     }
 
@@ -59,15 +59,15 @@ public class DialogUtils {
             bundle.putBoolean("notAlertDialog", true);
             dialogFragment.setArguments(bundle);
             FragmentManager fragmentManager = baseActivity.getSupportFragmentManager();
-            FragmentTransaction prevDialog = fragmentManager.p();
+            FragmentTransaction prevDialog = fragmentManager.beginTransaction();
 
             if (removePrevious) {
                 // The fixed tag "dialog" means removePrevious only finds dialogs shown by these
                 // helpers.
-                Fragment fragment = fragmentManager.n0("dialog");
-                if (fragment != null) prevDialog.B(fragment);
+                Fragment fragment = fragmentManager.findFragmentByTag("dialog");
+                if (fragment != null) prevDialog.remove(fragment);
             }
-            prevDialog.o(null);
+            prevDialog.addToBackStack(null);
             dialogFragment.show(prevDialog, "dialog");
         } catch (Exception e) {
             CrashReporter.logException(e);
@@ -86,13 +86,13 @@ public class DialogUtils {
             bundle.putBoolean("fullScreen", true);
             dialogFragment.setArguments(bundle);
             FragmentManager fragmentManager = baseActivity.getSupportFragmentManager();
-            FragmentTransaction prevDialog = fragmentManager.p();
+            FragmentTransaction prevDialog = fragmentManager.beginTransaction();
 
             if (removePrevious) {
-                Fragment fragment = fragmentManager.n0("dialog");
-                if (fragment != null) prevDialog.B(fragment);
+                Fragment fragment = fragmentManager.findFragmentByTag("dialog");
+                if (fragment != null) prevDialog.remove(fragment);
             }
-            prevDialog.o(null);
+            prevDialog.addToBackStack(null);
             dialogFragment.show(prevDialog, "dialog");
         } catch (Exception e) {
             CrashReporter.logException(e);
@@ -105,42 +105,42 @@ public class DialogUtils {
      */
     public static void addFragment(BaseActivity baseActivity, BaseFragment baseFragment, int container) {
         try {
-            FragmentTransaction transaction = baseActivity.getSupportFragmentManager().p().g(container, baseFragment, baseFragment.getClass().getSimpleName());
-            transaction.q();
+            FragmentTransaction transaction = baseActivity.getSupportFragmentManager().beginTransaction().add(container, baseFragment, baseFragment.getClass().getSimpleName());
+            transaction.commit();
         } catch (Exception e) {
         }
     }
 
     public static void addFragmentWithTag(BaseActivity baseActivity, BaseFragment baseFragment, int container, String tag) {
         // There is no try/catch here, unlike addFragment, so exceptions propagate.
-        FragmentTransaction transaction = baseActivity.getSupportFragmentManager().p().g(container, baseFragment, tag);
-        transaction.o(null);
-        transaction.r();
+        FragmentTransaction transaction = baseActivity.getSupportFragmentManager().beginTransaction().add(container, baseFragment, tag);
+        transaction.addToBackStack(null);
+        transaction.commitAllowingStateLoss();
     }
 
     public static void addFragmentToBackStack(BaseActivity baseActivity, BaseFragment baseFragment, int container) {
         try {
-            FragmentTransaction transaction = baseActivity.getSupportFragmentManager().p().g(container, baseFragment, baseFragment.getClass().getSimpleName());
-            transaction.o(null);
-            transaction.r();
+            FragmentTransaction transaction = baseActivity.getSupportFragmentManager().beginTransaction().add(container, baseFragment, baseFragment.getClass().getSimpleName());
+            transaction.addToBackStack(null);
+            transaction.commitAllowingStateLoss();
         } catch (Exception e) {
         }
     }
 
     public static void addFragmentToManager(FragmentManager childFragmentManager, BaseFragment baseFragment, int container, String tag) {
-        FragmentTransaction transaction = childFragmentManager.p().g(container, baseFragment, tag);
-        transaction.r();
+        FragmentTransaction transaction = childFragmentManager.beginTransaction().add(container, baseFragment, tag);
+        transaction.commitAllowingStateLoss();
     }
 
     public static void addFragmentWithTagNoBackStack(BaseActivity baseActivity, BaseFragment baseFragment, int container, String tag) {
-        FragmentTransaction transaction = baseActivity.getSupportFragmentManager().p().g(container, baseFragment, tag);
-        transaction.r();
+        FragmentTransaction transaction = baseActivity.getSupportFragmentManager().beginTransaction().add(container, baseFragment, tag);
+        transaction.commitAllowingStateLoss();
     }
 
     public static void dismissAllDialogs(BaseActivity baseActivity) {
         try {
             // The null check covers a missing list.
-            List<Fragment> allDialog = baseActivity.getSupportFragmentManager().D0();
+            List<Fragment> allDialog = baseActivity.getSupportFragmentManager().getFragments();
             if (allDialog == null)
                 return;
             for (Fragment fragment : allDialog) {
@@ -156,7 +156,7 @@ public class DialogUtils {
 
     public static void dismissDialogsExceptProduct(BaseActivity baseActivity) {
         try {
-            List<Fragment> allDialog = baseActivity.getSupportFragmentManager().D0();
+            List<Fragment> allDialog = baseActivity.getSupportFragmentManager().getFragments();
             if (allDialog == null)
                 return;
             for (Fragment fragment : allDialog) {
@@ -176,8 +176,8 @@ public class DialogUtils {
             if (!AppUtils.Companion.isActivityAlive(baseActivity))
                 return;
             // The tag is the simple class name, so a later lookup by that name finds this dialog.
-            FragmentTransaction transaction = baseActivity.getSupportFragmentManager().p().D(container, baseFragment, baseFragment.getClass().getSimpleName());
-            transaction.r();
+            FragmentTransaction transaction = baseActivity.getSupportFragmentManager().beginTransaction().replace(container, baseFragment, baseFragment.getClass().getSimpleName());
+            transaction.commitAllowingStateLoss();
         } catch (Exception e) {
             CrashReporter.logException(e);
         }
@@ -185,8 +185,8 @@ public class DialogUtils {
 
     public static void removeFragment(FragmentManager supportFragmentManager, Fragment baseFragment) {
         try {
-            FragmentTransaction transaction = supportFragmentManager.p().B(baseFragment);
-            transaction.q();
+            FragmentTransaction transaction = supportFragmentManager.beginTransaction().remove(baseFragment);
+            transaction.commit();
         } catch (Exception e) {
         }
     }
@@ -206,11 +206,11 @@ public class DialogUtils {
             bundle.putBoolean("fullScreen", true);
             dialogFragment.setArguments(bundle);
             FragmentManager fragmentManager = baseActivity.getSupportFragmentManager();
-            FragmentTransaction prevDialog = fragmentManager.p();
+            FragmentTransaction prevDialog = fragmentManager.beginTransaction();
 
             if (removePrevious) {
-                Fragment fragment = fragmentManager.n0("dialog");
-                if (fragment != null) prevDialog.B(fragment);
+                Fragment fragment = fragmentManager.findFragmentByTag("dialog");
+                if (fragment != null) prevDialog.remove(fragment);
             }
             dialogFragment.show(prevDialog, "dialog");
         } catch (Exception e) {
@@ -222,33 +222,33 @@ public class DialogUtils {
         try {
             // Failures are swallowed without logging, and the same holds for the other replace
             // helpers below.
-            FragmentTransaction transaction = fragmentManager.p().D(container, baseFragment, baseFragment.getClass().getSimpleName());
-            transaction.w().r();
+            FragmentTransaction transaction = fragmentManager.beginTransaction().replace(container, baseFragment, baseFragment.getClass().getSimpleName());
+            transaction.disallowAddToBackStack().commitAllowingStateLoss();
         } catch (Exception e) {
         }
     }
 
     public static void replaceFragmentInManagerWithTag(FragmentManager fragmentManager, BaseFragment baseFragment, int container, String tag) {
         try {
-            FragmentTransaction transaction = fragmentManager.p().D(container, baseFragment, tag);
-            transaction.w().r();
+            FragmentTransaction transaction = fragmentManager.beginTransaction().replace(container, baseFragment, tag);
+            transaction.disallowAddToBackStack().commitAllowingStateLoss();
         } catch (Exception e) {
         }
     }
 
     public static void replaceFragment(BaseActivity baseActivity, BaseFragment baseFragment, int container) {
         try {
-            FragmentTransaction transaction = baseActivity.getSupportFragmentManager().p().D(container, baseFragment, baseFragment.getClass().getSimpleName());
+            FragmentTransaction transaction = baseActivity.getSupportFragmentManager().beginTransaction().replace(container, baseFragment, baseFragment.getClass().getSimpleName());
             ;
-            transaction.w().r();
+            transaction.disallowAddToBackStack().commitAllowingStateLoss();
         } catch (Exception e) {
         }
     }
 
     public static void replaceFragmentWithTag(BaseActivity baseActivity, BaseFragment baseFragment, int container, String tag) {
         try {
-            FragmentTransaction transaction = baseActivity.getSupportFragmentManager().p().D(container, baseFragment, tag);
-            transaction.w().r();
+            FragmentTransaction transaction = baseActivity.getSupportFragmentManager().beginTransaction().replace(container, baseFragment, tag);
+            transaction.disallowAddToBackStack().commitAllowingStateLoss();
         } catch (Exception e) {
         }
     }

@@ -162,13 +162,13 @@ public class ShareImageHelper {
         OkHttpClient client = new OkHttpClient();
 
         MediaType MEDIA_TYPE_MARKDOWN
-                = MediaType.d("application/octet-stream");
+                = MediaType.parse("application/octet-stream");
 
         RequestBody body = RequestBody.create(MEDIA_TYPE_MARKDOWN, lastImageFile);
 
         Request request = new Request.Builder()
-                .q(url)
-                .m(body)
+                .url(url)
+                .post(body)
                 .b();
 
         // The callbacks run on an OkHttp background thread, not the UI thread.

@@ -248,7 +248,7 @@ public class WebViewActivity extends BaseActivity {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             getWindow().addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             getWindow().setStatusBarColor(getResources().getColor(R.color.colorPrimary));
-            boolean isHandled = PhoneVerificationDialog.handleActivityResult(activity, requestCode, resultCode, intent);
+            boolean isHandled = PhoneVerificationDialog.handleCredentialResult(activity, requestCode, resultCode, intent);
             if (!isHandled) {
                 Uri result[] = null;
                 if (resultCode == Activity.RESULT_OK) {
@@ -467,7 +467,7 @@ public class WebViewActivity extends BaseActivity {
         public void login() {
             if (!AppUtils.Companion.isActivityAlive(((BaseActivity) hostActivity))) return;
 
-            activity.runOnUiThread(() -> PhoneVerificationDialog.showFromSource(activity, false, WebViewActivity.class.getSimpleName()));
+            activity.runOnUiThread(() -> PhoneVerificationDialog.launchLogin(activity, false, WebViewActivity.class.getSimpleName()));
         }
 
         @JavascriptInterface

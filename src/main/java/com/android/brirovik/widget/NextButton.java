@@ -79,7 +79,7 @@ public class NextButton extends LinearLayout {
         textView.setMaxLines(1);
         textView.setEllipsize(TextUtils.TruncateAt.END);
         textView.setTextSize(16f);
-        textView.setTextColor(ContextCompat.e(context, R.color.sparrow));
+        textView.setTextColor(ContextCompat.getColor(context, R.color.sparrow));
         addView(textView);
     }
 

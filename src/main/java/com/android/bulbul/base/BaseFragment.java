@@ -6,6 +6,7 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 
 import com.android.bulbul.BrirovikApplication;
+import com.android.brirovik.base.BaseActivity;
 import com.android.brirovik.analytics.BbAnalytics;
 import com.android.brirovik.chat.viewmodel.AppComponentImpl;
 import com.android.brirovik.chat.viewmodel.ChatComponent;
@@ -41,9 +42,9 @@ public class BaseFragment extends BaseUiFragment {
 
   @Inject public PermissionRequester sessionStore;
 
-  protected BaseActivity activity;
+  protected BaseActivity mActivity;
 
-  protected Context context;
+  protected Context mContext;
 
   private ShareComponent profileComponent;
   private StreamDelegatesComponent accountComponent;
@@ -58,14 +59,14 @@ public class BaseFragment extends BaseUiFragment {
    */
   private void buildPaymentComponent() {
     paymentComponent = AppComponentImpl.builder()
-        .setAppComponent(((BrirovikApplication) context.getApplicationContext()).getApplicationComponent())
+        .setAppComponent(((BrirovikApplication) mContext.getApplicationContext()).getApplicationComponent())
         .setModule(new ChatModule())
         .build();
   }
 
   private void buildNetworkComponent() {
     networkComponent = com.android.bulbul.host.di.DaggerAppComponent.builder()
-        .setAppComponent(((BrirovikApplication) context.getApplicationContext()).getApplicationComponent())
+        .setAppComponent(((BrirovikApplication) mContext.getApplicationContext()).getApplicationComponent())
         .setModule(new HostProfileModule())
         .build();
   }
@@ -118,27 +119,27 @@ public class BaseFragment extends BaseUiFragment {
     super.onAttach(context);
     // Both fields point at the host activity cast to BaseActivity, so any other host throws
     // ClassCastException. The context argument itself is not stored.
-    this.context = activity = (BaseActivity) getActivity();
+    this.mContext = mActivity = (BaseActivity) getActivity();
   }
 
   @Override public void onCreate(@Nullable Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     // Uses the activity set in onAttach, which Android always calls before onCreate.
-    ShareHelper.applyUserLocale(activity);
+    ShareHelper.applyUserLocale(mActivity);
   }
 
   @Override public void onStart() {
     super.onStart();
     // Runs on every start, not only creation, so the locale is reapplied each time the fragment
     // becomes visible.
-    ShareHelper.applyUserLocale(activity);
+    ShareHelper.applyUserLocale(mActivity);
   }
 
   /**
    * activity is null before onAttach, so calling this earlier throws NullPointerException.
    */
   protected AppComponent getAppComponent() {
-    return ((BrirovikApplication) activity.getApplication()).getApplicationComponent();
+    return ((BrirovikApplication) mActivity.getApplication()).getApplicationComponent();
   }
 
   /**

@@ -13,18 +13,18 @@ class EventBuilder private constructor() {
      * bundle keeps typed values for the loggers and params keeps the raw values; every public
      * setter fills both.
      */
-    private val bundle = Bundle()
+    val bundle = Bundle()
 
-    private val params = HashMap<String, Any>()
-    private lateinit var event: String
+    val params = HashMap<String, Any>()
+    lateinit var event: String
 
     /**
      * All senders default to on; the public API can only turn them off.
      */
-    private var facebookEnabled = true
-    private var firebaseEnabled = true
-    private var pelicanEnabled = true
-    private var logOnce = false
+    var facebookEnabled = true
+    var firebaseEnabled = true
+    var pelicanEnabled = true
+    var logOnce = false
 
     companion object Factory {
 

@@ -26,24 +26,24 @@ object BranchEventFactory {
      */
     fun customEvent(
             eventName: String,
-            eventProperties: Map<String?, Any?>?,
+            eventProperties: Map<out String?, Any?>?,
             price: List<String>?,
             skuList: List<String>?
     ): BranchEvent {
         var event = BranchEvent(eventName)
 
         eventProperties?.forEach { (key, value) ->
-            event.h(key.toString(), value.toString())
+            event.addCustomDataProperty(key.toString(), value.toString())
         }
 
         // A content item is attached only when both the price and SKU lists have entries
         if (price?.isNotEmpty() == true && skuList?.isNotEmpty() == true) {
             // Both lists are smart-cast to non-null here. Each list is passed whole as its
             // toString text, so listOf("10", "20") becomes "[10, 20]", not separate entries.
-            event.g(
-                    io.branch.indexing.BranchUniversalObject().V(eventName)
-                            .R(
-                                    ContentMetadata().u(skuList.toString()).a(PRICE_KEY, price.toString())
+            event.addContentItems(
+                    io.branch.indexing.BranchUniversalObject().setTitle(eventName)
+                            .setContentMetadata(
+                                    ContentMetadata().setSku(skuList.toString()).addCustomMetadata(PRICE_KEY, price.toString())
                             )
             )
         }
@@ -56,13 +56,13 @@ object BranchEventFactory {
      */
     private fun buildPaymentInfoEvent(context: Context, isPaymentInfoAvailable: Boolean): BranchEvent {
 
-        val universalObj = io.branch.indexing.BranchUniversalObject().R(
-                ContentMetadata().a(
+        val universalObj = io.branch.indexing.BranchUniversalObject().setContentMetadata(
+                ContentMetadata().addCustomMetadata(
                         PAYMENT_INFO_SUCCESS,
                         if (isPaymentInfoAvailable) VALUE_YES else VALUE_NO
                 )
         )
-        return BranchEvent(BRANCH_STANDARD_EVENT.ADD_PAYMENT_INFO).p(CurrencyType.INR).g(universalObj)
+        return BranchEvent(BRANCH_STANDARD_EVENT.ADD_PAYMENT_INFO).setCurrency(CurrencyType.INR).addContentItems(universalObj)
     }
 
     /**
@@ -70,9 +70,9 @@ object BranchEventFactory {
      */
     fun addToCart(contentType: String, contentId: String, price: Double): BranchEvent {
         val universalObj =
-                io.branch.indexing.BranchUniversalObject().V(contentType).R(ContentMetadata().l(price, CurrencyType.INR).m(contentId).u(contentId))
+                io.branch.indexing.BranchUniversalObject().setTitle(contentType).setContentMetadata(ContentMetadata().setPrice(price, CurrencyType.INR).setProductName(contentId).setSku(contentId))
 
-        val event = BranchEvent(BRANCH_STANDARD_EVENT.ADD_TO_CART).p(CurrencyType.INR).s(price).g(universalObj)
+        val event = BranchEvent(BRANCH_STANDARD_EVENT.ADD_TO_CART).setCurrency(CurrencyType.INR).setRevenue(price).addContentItems(universalObj)
         return event
     }
 
@@ -85,20 +85,20 @@ object BranchEventFactory {
     ): BranchEvent {
         // quantity is widened to Double, so 3 is passed as 3.0.
         val universalObj =
-                io.branch.indexing.BranchUniversalObject().V(contentType)
-                        .R(
+                io.branch.indexing.BranchUniversalObject().setTitle(contentType)
+                        .setContentMetadata(
                                 ContentMetadata()
-                                        .a(
+                                        .addCustomMetadata(
                                                 PAYMENT_INFO_AVAILABLE,
                                                 if (isPaymentInfoAvailable) VALUE_YES else VALUE_NO
                                         )
-                                        .l(price, CurrencyType.INR)
-                                        .m(contentId)
-                                        .r(quantity.toDouble())
-                                        .u(contentId)
+                                        .setPrice(price, CurrencyType.INR)
+                                        .setProductName(contentId)
+                                        .setQuantity(quantity.toDouble())
+                                        .setSku(contentId)
                         )
 
-        val event = BranchEvent(BRANCH_STANDARD_EVENT.INITIATE_PURCHASE).p(CurrencyType.INR).s(price).g(universalObj)
+        val event = BranchEvent(BRANCH_STANDARD_EVENT.INITIATE_PURCHASE).setCurrency(CurrencyType.INR).setRevenue(price).addContentItems(universalObj)
         return event
     }
 
@@ -114,11 +114,11 @@ object BranchEventFactory {
             price: Double
     ): BranchEvent {
         val universalObj =
-                io.branch.indexing.BranchUniversalObject().V(contentType).R(
-                        ContentMetadata().l(price, CurrencyType.INR).m(cartItemSkuId).r(quantity.toDouble())
-                                .u(cartItemSkuId)
+                io.branch.indexing.BranchUniversalObject().setTitle(contentType).setContentMetadata(
+                        ContentMetadata().setPrice(price, CurrencyType.INR).setProductName(cartItemSkuId).setQuantity(quantity.toDouble())
+                                .setSku(cartItemSkuId)
                 )
-        val event = BranchEvent(BRANCH_STANDARD_EVENT.ADD_PAYMENT_INFO).p(CurrencyType.INR).s(price).w(transactionId).g(universalObj)
+        val event = BranchEvent(BRANCH_STANDARD_EVENT.ADD_PAYMENT_INFO).setCurrency(CurrencyType.INR).setRevenue(price).setTransactionID(transactionId).addContentItems(universalObj)
         return event
     }
 
@@ -130,11 +130,11 @@ object BranchEventFactory {
             price: Double
     ): BranchEvent {
         val universalObj =
-                io.branch.indexing.BranchUniversalObject().V(contentType).R(
-                        ContentMetadata().l(price, CurrencyType.INR).m(cartItemSkuId).r(quantity.toDouble())
-                                .u(cartItemSkuId)
+                io.branch.indexing.BranchUniversalObject().setTitle(contentType).setContentMetadata(
+                        ContentMetadata().setPrice(price, CurrencyType.INR).setProductName(cartItemSkuId).setQuantity(quantity.toDouble())
+                                .setSku(cartItemSkuId)
                 )
-        val event = BranchEvent(BRANCH_STANDARD_EVENT.PURCHASE).p(CurrencyType.INR).s(price).w(transactionId).g(universalObj)
+        val event = BranchEvent(BRANCH_STANDARD_EVENT.PURCHASE).setCurrency(CurrencyType.INR).setRevenue(price).setTransactionID(transactionId).addContentItems(universalObj)
         return event
     }
 
@@ -143,10 +143,10 @@ object BranchEventFactory {
      */
     fun viewAd(contentType: String, cartItemSkuId: String): BranchEvent {
         val universalObj =
-                io.branch.indexing.BranchUniversalObject().V(contentType).R(
-                        ContentMetadata().m(cartItemSkuId).u(cartItemSkuId)
+                io.branch.indexing.BranchUniversalObject().setTitle(contentType).setContentMetadata(
+                        ContentMetadata().setProductName(cartItemSkuId).setSku(cartItemSkuId)
                 )
-        val event = BranchEvent(BRANCH_STANDARD_EVENT.VIEW_AD).p(CurrencyType.INR).g(universalObj)
+        val event = BranchEvent(BRANCH_STANDARD_EVENT.VIEW_AD).setCurrency(CurrencyType.INR).addContentItems(universalObj)
         return event
     }
 
@@ -156,11 +156,11 @@ object BranchEventFactory {
      */
     fun eventWithParams(
             eventName: String,
-            eventParams: Map<String?, Any?>?
+            eventParams: Map<out String?, Any?>?
     ): BranchEvent {
         val event = BranchEvent(eventName)
         eventParams?.forEach { (key, value) ->
-            event.h(key.toString(), value.toString())
+            event.addCustomDataProperty(key.toString(), value.toString())
         }
         return event
     }

@@ -145,7 +145,7 @@ class AnalyticsTracker : ReferralListener, AnalyticsEventListener {
 
     override fun getHeader(): Header? {
         // Returns null whenever AnalyticsManager has no pelican set.
-        return AnalyticsManager.instance.pelican?.getHeader()
+        return AnalyticsManager.pelican?.header
     }
 
     override fun onHeader(
@@ -154,7 +154,7 @@ class AnalyticsTracker : ReferralListener, AnalyticsEventListener {
     ) {
         // Does nothing when pelican is null. The header is turned into JSON before it is handed
         // over, and isLaunchEvent is passed through unchanged.
-        AnalyticsManager.instance.pelican?.setHeader(HeaderConverter.instance.toJson(header), isLaunchEvent)
+        AnalyticsManager.pelican?.setHeader(HeaderConverter.toJson(header), isLaunchEvent)
     }
 
     override fun onChooseProduct(event: ChooseProductEvent, source: String) {
@@ -198,7 +198,7 @@ class AnalyticsTracker : ReferralListener, AnalyticsEventListener {
 
     override fun onGoToPayments(event: GoToPaymentsEvent, source: String) {
         dispatchEvent(
-            GoToPaymentsEventConverter.instance.toJson(event),
+            GoToPaymentsEventConverter.toJson(event),
             GoToPaymentsEvent::class.java.simpleName,
             source
         )
@@ -206,7 +206,7 @@ class AnalyticsTracker : ReferralListener, AnalyticsEventListener {
 
     override fun onPurchaseFailed(event: PurchaseFailedEvent, source: String) {
         dispatchEvent(
-            PurchaseFailedEventConverter.instance.toJson(event),
+            PurchaseFailedEventConverter.toJson(event),
             PurchaseFailedEvent::class.java.simpleName,
             source
         )
@@ -300,7 +300,7 @@ class AnalyticsTracker : ReferralListener, AnalyticsEventListener {
 
     override fun onProfileAction(event: ProfileActionEvent, source: String) {
         dispatchEvent(
-            ProfileActionEventConverter.instance.toJson(event),
+            ProfileActionEventConverter.toJson(event),
             ProfileActionEvent::class.java.simpleName,
             source
         )
@@ -308,14 +308,14 @@ class AnalyticsTracker : ReferralListener, AnalyticsEventListener {
 
     override fun onHashTagClick(event: HashTagClickEvent, source: String) {
         dispatchEvent(
-            HashTagClickEventConverter.instance.toJson(event),
+            HashTagClickEventConverter.toJson(event),
             HashTagClickEvent::class.java.simpleName,
             source
         )
     }
 
     override fun onPhoneNumberEntered(event: PhoneNumberEntered, source: String) {
-        val json = PhoneNumberEnteredConverter.instance.toJson(event)
+        val json = PhoneNumberEnteredConverter.toJson(event)
         dispatchEvent(
             json,
             PhoneNumberEntered::class.java.simpleName,
@@ -392,7 +392,7 @@ class AnalyticsTracker : ReferralListener, AnalyticsEventListener {
         source: String
     ) {
         dispatchEvent(
-            ReturnExchangeFlowActionEventConverter.instance.toJson(event),
+            ReturnExchangeFlowActionEventConverter.toJson(event),
             ReturnExchangeFlowActionEvent::class.java.simpleName,
             source
         )
@@ -474,7 +474,7 @@ class AnalyticsTracker : ReferralListener, AnalyticsEventListener {
     }
 
     override fun onHeaderCartIconClick(event: HeaderCartIconClick, source: String) {
-        val json = HeaderCartIconClickConverter.instance.toJson(event)
+        val json = HeaderCartIconClickConverter.toJson(event)
         dispatchEvent(
             json,
             HeaderCartIconClick::class.java.simpleName,
@@ -545,7 +545,7 @@ class AnalyticsTracker : ReferralListener, AnalyticsEventListener {
         event: HighlightScreenActionEvent,
         source: String
     ) {
-        val json = HighlightScreenActionEventConverter.instance.toJson(event)
+        val json = HighlightScreenActionEventConverter.toJson(event)
         dispatchEvent(
             json,
             HighlightScreenActionEvent::class.java.simpleName,
@@ -578,7 +578,7 @@ class AnalyticsTracker : ReferralListener, AnalyticsEventListener {
     }
 
     override fun onHelpAction(event: HelpActionEvent, source: String) {
-        val json = HelpActionEventConverter.instance.toJson(event)
+        val json = HelpActionEventConverter.toJson(event)
         dispatchEvent(
             json,
             HelpActionEvent::class.java.simpleName,
@@ -611,7 +611,7 @@ class AnalyticsTracker : ReferralListener, AnalyticsEventListener {
         event: HeaderSearchBarClick,
         source: String
     ) {
-        val json = HeaderSearchBarClickConverter.instance.toJson(event)
+        val json = HeaderSearchBarClickConverter.toJson(event)
         dispatchEvent(
             json,
             HeaderSearchBarClick::class.java.simpleName,
@@ -635,7 +635,7 @@ class AnalyticsTracker : ReferralListener, AnalyticsEventListener {
         event: PhoneVerificationInitiateEvent,
         source: String
     ) {
-        val json = PhoneVerificationInitiateEventConverter.instance.toJson(event)
+        val json = PhoneVerificationInitiateEventConverter.toJson(event)
         dispatchEvent(
             json,
             PhoneVerificationInitiateEvent::class.java.simpleName,
@@ -647,16 +647,16 @@ class AnalyticsTracker : ReferralListener, AnalyticsEventListener {
     override fun onAppEvent(facebookEventBean: FacebookEventBean) {
         // The null check picks the logEvent overload. A bean with no value to sum is logged
         // without one, instead of passing null as the amount.
-        if (facebookEventBean.readValueToSum() != null) {
-            AnalyticsManager.instance.appEventsLogger.logEvent(
-                facebookEventBean.readEventName(),
-                facebookEventBean.readValueToSum(),
-                facebookEventBean.readBundle()
+        if (facebookEventBean.valueToSum != null) {
+            AnalyticsManager.appEventsLogger.logEvent(
+                facebookEventBean.eventName,
+                facebookEventBean.valueToSum,
+                facebookEventBean.bundle
             )
         } else {
-            AnalyticsManager.instance.appEventsLogger.logEvent(
-                facebookEventBean.readEventName(),
-                facebookEventBean.readBundle()
+            AnalyticsManager.appEventsLogger.logEvent(
+                facebookEventBean.eventName,
+                facebookEventBean.bundle
             )
         }
     }
@@ -694,7 +694,7 @@ class AnalyticsTracker : ReferralListener, AnalyticsEventListener {
             logBundle(bbEventBean.event, bbEventBean.bundle, "|Event  ✅")
             if (bbEventBean.firebaseEnabled) {
                 logBundle(bbEventBean.event, bbEventBean.bundle, "|Firebase  ✅🔥")
-                AnalyticsManager.instance.firebaseAnalytics.logEvent(
+                AnalyticsManager.firebaseAnalytics.logEvent(
                     bbEventBean.event,
                     bbEventBean.bundle
                 )
@@ -702,14 +702,14 @@ class AnalyticsTracker : ReferralListener, AnalyticsEventListener {
             if (bbEventBean.facebookEnabled) {
                 logBundle(bbEventBean.event, bbEventBean.bundle, "|Clevertap ✅\u200D🎓")
                 // When cleverTap is null this push is skipped silently.
-                AnalyticsManager.instance.cleverTap?.pushEvent(
+                AnalyticsManager.cleverTap?.pushEvent(
                     bbEventBean.event,
                     bbEventBean.params
                 )
             }
             if (bbEventBean.pelicanEnabled) {
                 logBundle(bbEventBean.event, bbEventBean.bundle, "|Facebook  ✅👤")
-                AnalyticsManager.instance.appEventsLogger.logEvent(
+                AnalyticsManager.appEventsLogger.logEvent(
                     bbEventBean.event,
                     bbEventBean.bundle
                 )
@@ -727,7 +727,7 @@ class AnalyticsTracker : ReferralListener, AnalyticsEventListener {
     private fun logBundle(event: String, bundle: Bundle, tag: String = "") {
         // Logging only happens when cleverTapDisabled is true. Otherwise the method returns before
         // building the string.
-        if (!AnalyticsManager.instance.cleverTapDisabled) return
+        if (!AnalyticsManager.cleverTapDisabled) return
         val stringBuilder = StringBuilder()
         stringBuilder.append(event)
         stringBuilder.append(" - ")
@@ -761,7 +761,7 @@ class AnalyticsTracker : ReferralListener, AnalyticsEventListener {
             // The event name is the proto class simple name mapped through ProtoEventNameMapper,
             // for example "ChooseProductEvent". Pelican gets the raw simple name. Renaming a proto
             // class therefore changes both the mapped name and the name pelican receives.
-            val eventBuilder = EventBuilder.with(ProtoEventNameMapper.toEventName(event), EventType.NONE)
+            val eventBuilder = EventBuilder.create(ProtoEventNameMapper.toEventName(event), EventType.NONE)
                 .putParams(json.toMap())
             if (!facebookEnabled) {
                 eventBuilder.disableFacebook()
@@ -779,7 +779,7 @@ class AnalyticsTracker : ReferralListener, AnalyticsEventListener {
         // This runs whether or not sendCustomEvent is set, and is skipped silently when pelican is
         // null. Events sent with sendCustomEvent = false, such as session id change, widget views,
         // app start and help action, reach only this call.
-        AnalyticsManager.instance.pelican?.logEvent(
+        AnalyticsManager.pelican?.logEvent(
             json,
             event,
             init_referrer
@@ -793,7 +793,7 @@ class AnalyticsTracker : ReferralListener, AnalyticsEventListener {
         totalValue: Double,
         external_id: String?
     ) {
-        val logger: AppEventsLogger = AnalyticsManager.instance.appEventsLogger
+        val logger: AppEventsLogger = AnalyticsManager.appEventsLogger
         // BigDecimal(Double) keeps the exact binary value of the double. 0.1 becomes
         // 0.1000000000000000055511151231257827…, so the amount passed on carries those extra
         // digits.
@@ -824,7 +824,7 @@ class AnalyticsTracker : ReferralListener, AnalyticsEventListener {
         // the pelican logEvent that dispatchEvent makes, because it calls onCustomEvent directly.
         onCustomEvent(
             EventBuilder
-                .with(event, EventType.NONE)
+                .create(event, EventType.NONE)
                 .putParams(properties)
                 .disableFacebook()
                 .disablePelican()

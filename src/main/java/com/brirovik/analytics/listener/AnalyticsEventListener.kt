@@ -92,7 +92,7 @@ interface AnalyticsEventListener {
     fun onWhatsAppBuddyChatOpen(event: WhatsAppBuddyChatOpen, screenName: String)
 
     @Throws(JSONException::class)
-    fun onOTPVerified(event: OTPVerifiedEvent, screenName: String)
+    fun onOtpVerified(event: OTPVerifiedEvent, screenName: String)
 
     fun onPurchaseFailed(event: PurchaseFailedEvent, screenName: String)
 

@@ -16,7 +16,7 @@ import androidx.room.PrimaryKey
  */
 @Entity
 
-data class Event (
+data class EventEntity (
     @ColumnInfo
     @PrimaryKey(autoGenerate = true)
     var id: Int? = null,
@@ -31,3 +31,5 @@ data class Event (
     @ColumnInfo(name = "event")
     var event:String
 )
+
+typealias Event = EventEntity

@@ -28,7 +28,7 @@ public final class EventDaoImpl implements EventDao {
         this.__db = database;
         this.__insertionAdapterOfEventEntity = new EntityInsertionAdapter<EventEntity>(database) {
             @Override // androidx.room.EntityInsertionAdapter
-            public void g(SupportSQLiteStatement supportSQLiteStatement, EventEntity eventEntity) {
+            public void bind(SupportSQLiteStatement supportSQLiteStatement, EventEntity eventEntity) {
                 // A null id binds NULL, so AUTOINCREMENT assigns a new id. An existing id makes
                 // INSERT OR REPLACE overwrite that row.
                 if (eventEntity.getId() == null) {
@@ -64,13 +64,13 @@ public final class EventDaoImpl implements EventDao {
             }
 
             @Override // androidx.room.SharedSQLiteStatement
-            public String d() {
+            public String createQuery() {
                 return "INSERT OR REPLACE INTO `Event` (`id`,`type`,`source`,`time_stamp`,`session_id`,`event`) VALUES (?,?,?,?,?,?)";
             }
         };
         this.__deletionAdapterOfEventEntity = new EntityDeletionOrUpdateAdapter<EventEntity>(database) {
             @Override // androidx.room.EntityDeletionOrUpdateAdapter
-            public void g(SupportSQLiteStatement supportSQLiteStatement, EventEntity eventEntity) {
+            public void bind(SupportSQLiteStatement supportSQLiteStatement, EventEntity eventEntity) {
                 // Rows are matched by id alone. A null id binds NULL, which "id = ?" never
                 // matches, so nothing is deleted for it.
                 if (eventEntity.getId() == null) {
@@ -81,13 +81,13 @@ public final class EventDaoImpl implements EventDao {
             }
 
             @Override // androidx.room.SharedSQLiteStatement
-            public String d() {
+            public String createQuery() {
                 return "DELETE FROM `Event` WHERE `id` = ?";
             }
         };
         this.__preparedStmtOfDeleteOldest = new SharedSQLiteStatement(database) {
             @Override // androidx.room.SharedSQLiteStatement
-            public String d() {
+            public String createQuery() {
                 // Removes the single row with the smallest id, the earliest inserted under
                 // AUTOINCREMENT. On an empty table min(id) is NULL and nothing is deleted.
                 return "DELETE from event WHERE id = (SELECT min(id) FROM event)";
@@ -97,41 +97,41 @@ public final class EventDaoImpl implements EventDao {
 
     @Override // com.brirovik.pelican.database.EventDao
     public void deleteOldestEvent() {
-        this.__db.b();
-        SupportSQLiteStatement acquire = this.__preparedStmtOfDeleteOldest.a();
-        this.__db.c();
+        this.__db.assertNotSuspendingTransaction();
+        SupportSQLiteStatement acquire = this.__preparedStmtOfDeleteOldest.acquire();
+        this.__db.beginTransaction();
         try {
             acquire.executeUpdateDelete();
-            this.__db.A();
+            this.__db.setTransactionSuccessful();
         } finally {
-            this.__db.i();
+            this.__db.endTransaction();
             // The statement is returned for reuse even if the delete threw.
-            this.__preparedStmtOfDeleteOldest.f(acquire);
+            this.__preparedStmtOfDeleteOldest.release(acquire);
         }
     }
 
     @Override // com.brirovik.pelican.database.EventDao
     public void insertEvent(EventEntity eventEntity) {
-        this.__db.b();
-        this.__db.c();
+        this.__db.assertNotSuspendingTransaction();
+        this.__db.beginTransaction();
         try {
-            this.__insertionAdapterOfEventEntity.i(eventEntity);
-            this.__db.A();
+            this.__insertionAdapterOfEventEntity.insert(eventEntity);
+            this.__db.setTransactionSuccessful();
         } finally {
-            this.__db.i();
+            this.__db.endTransaction();
         }
     }
 
     @Override // com.brirovik.pelican.database.EventDao
     public void deleteEvents(List<EventEntity> list) {
-        this.__db.b();
-        this.__db.c();
+        this.__db.assertNotSuspendingTransaction();
+        this.__db.beginTransaction();
         try {
             // An empty list deletes nothing.
-            this.__deletionAdapterOfEventEntity.i(list);
-            this.__db.A();
+            this.__deletionAdapterOfEventEntity.handleMultiple(list);
+            this.__db.setTransactionSuccessful();
         } finally {
-            this.__db.i();
+            this.__db.endTransaction();
         }
     }
 
@@ -139,16 +139,16 @@ public final class EventDaoImpl implements EventDao {
     public List<EventEntity> getAll() {
         // At most 20 rows per call. There is no ORDER BY, so which rows come back and in what
         // order is not fixed.
-        RoomSQLiteQuery query = RoomSQLiteQuery.g("SELECT * FROM event limit 20", 0);
-        this.__db.b();
-        Cursor cursor = DBUtil.d(this.__db, query, false, null);
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM event limit 20", 0);
+        this.__db.assertNotSuspendingTransaction();
+        Cursor cursor = DBUtil.query(this.__db, query, false, null);
         try {
-            int idIndex = CursorUtil.c(cursor, "id");
-            int typeIndex = CursorUtil.c(cursor, "type");
-            int sourceIndex = CursorUtil.c(cursor, "source");
-            int timeStampIndex = CursorUtil.c(cursor, "time_stamp");
-            int sessionIdIndex = CursorUtil.c(cursor, "session_id");
-            int eventIndex = CursorUtil.c(cursor, "event");
+            int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+            int typeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "type");
+            int sourceIndex = CursorUtil.getColumnIndexOrThrow(cursor, "source");
+            int timeStampIndex = CursorUtil.getColumnIndexOrThrow(cursor, "time_stamp");
+            int sessionIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "session_id");
+            int eventIndex = CursorUtil.getColumnIndexOrThrow(cursor, "event");
             ArrayList<EventEntity> arrayList = new ArrayList<>(cursor.getCount());
             while (cursor.moveToNext()) {
                 // Only id can be NULL. The other columns are NOT NULL and are read directly.
@@ -164,9 +164,9 @@ public final class EventDaoImpl implements EventDao {
 
     @Override // com.brirovik.pelican.database.EventDao
     public int getCount() {
-        RoomSQLiteQuery query = RoomSQLiteQuery.g("SELECT count(*) FROM event", 0);
-        this.__db.b();
-        Cursor cursor = DBUtil.d(this.__db, query, false, null);
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT count(*) FROM event", 0);
+        this.__db.assertNotSuspendingTransaction();
+        Cursor cursor = DBUtil.query(this.__db, query, false, null);
         try {
             // count(*) always yields one row; the 0 return only covers an empty cursor.
             if (cursor.moveToFirst()) {

@@ -22,7 +22,7 @@ public final class EventDatabase_Impl extends EventDatabase {
     private volatile EventDao _eventDao;
 
     @Override // com.brirovik.pelican.database.EventDatabase
-    public EventDao getEventDao() {
+    public EventDao eventDao() {
         EventDao eventDao;
         if (this._eventDao != null) {
             return this._eventDao;
@@ -38,18 +38,18 @@ public final class EventDatabase_Impl extends EventDatabase {
     }
 
     @Override // androidx.room.RoomDatabase
-    public void d() {
-        super.a();
-        SupportSQLiteDatabase writableDatabase = super.m().getWritableDatabase();
+    public void clearAllTables() {
+        super.assertNotMainThread();
+        SupportSQLiteDatabase writableDatabase = super.getOpenHelper().getWritableDatabase();
         try {
-            super.c();
+            super.beginTransaction();
             writableDatabase.execSQL("DELETE FROM `Event`");
-            super.A();
+            super.setTransactionSuccessful();
         } finally {
-            super.i();
+            super.endTransaction();
             // A full checkpoint moves the WAL contents into the main file so VACUUM can shrink it.
             // The returned cursor is closed at once.
-            writableDatabase.k3("PRAGMA wal_checkpoint(FULL)").close();
+            writableDatabase.query("PRAGMA wal_checkpoint(FULL)").close();
             // SQLite refuses VACUUM inside a transaction, so it is skipped while one is still
             // open.
             if (!writableDatabase.inTransaction()) {
@@ -59,28 +59,28 @@ public final class EventDatabase_Impl extends EventDatabase {
     }
 
     @Override // androidx.room.RoomDatabase
-    protected InvalidationTracker g() {
+    protected InvalidationTracker createInvalidationTracker() {
         // Only the Event table is tracked; there are no views.
         return new InvalidationTracker(this, new HashMap(0), new HashMap(0), "Event");
     }
 
     @Override // androidx.room.RoomDatabase
-    protected SupportSQLiteOpenHelper h(final DatabaseConfiguration databaseConfiguration) {
+    protected SupportSQLiteOpenHelper createOpenHelper(final DatabaseConfiguration databaseConfiguration) {
         RoomOpenHelper callback = new RoomOpenHelper(databaseConfiguration, new RoomOpenHelper.Delegate(1) {
             @Override // androidx.room.RoomOpenHelper.Delegate
-            protected void c(SupportSQLiteDatabase supportSQLiteDatabase) {
+            protected void onCreate(SupportSQLiteDatabase supportSQLiteDatabase) {
                 // h is null when no callbacks were registered. The loop goes by index over a fixed
                 // size.
-                if (EventDatabase_Impl.this.h != null) {
-                    int size = EventDatabase_Impl.this.h.size();
+                if (EventDatabase_Impl.this.mCallbacks != null) {
+                    int size = EventDatabase_Impl.this.mCallbacks.size();
                     for (int i = 0; i < size; i++) {
-                        ((RoomDatabase.Callback) EventDatabase_Impl.this.h.get(i)).a(supportSQLiteDatabase);
+                        ((RoomDatabase.Callback) EventDatabase_Impl.this.mCallbacks.get(i)).onCreate(supportSQLiteDatabase);
                     }
                 }
             }
 
             @Override // androidx.room.RoomOpenHelper.Delegate
-            public void a(SupportSQLiteDatabase supportSQLiteDatabase) {
+            public void createAllTables(SupportSQLiteDatabase supportSQLiteDatabase) {
                 // Every column except id is NOT NULL with no default. This must match the expected
                 // TableInfo built below, or validation fails.
                 supportSQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS `Event` (`id` INTEGER PRIMARY KEY AUTOINCREMENT, `type` TEXT NOT NULL, `source` TEXT NOT NULL, `time_stamp` INTEGER NOT NULL, `session_id` TEXT NOT NULL, `event` TEXT NOT NULL)");
@@ -91,40 +91,40 @@ public final class EventDatabase_Impl extends EventDatabase {
             }
 
             @Override // androidx.room.RoomOpenHelper.Delegate
-            public void b(SupportSQLiteDatabase supportSQLiteDatabase) {
+            public void dropAllTables(SupportSQLiteDatabase supportSQLiteDatabase) {
                 // Dropping removes only Event; room_master_table is left in place.
                 supportSQLiteDatabase.execSQL("DROP TABLE IF EXISTS `Event`");
-                if (EventDatabase_Impl.this.h != null) {
-                    int size = EventDatabase_Impl.this.h.size();
+                if (EventDatabase_Impl.this.mCallbacks != null) {
+                    int size = EventDatabase_Impl.this.mCallbacks.size();
                     for (int i = 0; i < size; i++) {
-                        ((RoomDatabase.Callback) EventDatabase_Impl.this.h.get(i)).b(supportSQLiteDatabase);
+                        ((RoomDatabase.Callback) EventDatabase_Impl.this.mCallbacks.get(i)).onDestructiveMigration(supportSQLiteDatabase);
                     }
                 }
             }
 
             @Override // androidx.room.RoomOpenHelper.Delegate
-            public void d(SupportSQLiteDatabase supportSQLiteDatabase) {
-                EventDatabase_Impl.this.a = supportSQLiteDatabase;
-                EventDatabase_Impl.this.s(supportSQLiteDatabase);
-                if (EventDatabase_Impl.this.h != null) {
-                    int size = EventDatabase_Impl.this.h.size();
+            public void onOpen(SupportSQLiteDatabase supportSQLiteDatabase) {
+                EventDatabase_Impl.this.mDatabase = supportSQLiteDatabase;
+                EventDatabase_Impl.this.internalInitInvalidationTracker(supportSQLiteDatabase);
+                if (EventDatabase_Impl.this.mCallbacks != null) {
+                    int size = EventDatabase_Impl.this.mCallbacks.size();
                     for (int i = 0; i < size; i++) {
-                        ((RoomDatabase.Callback) EventDatabase_Impl.this.h.get(i)).c(supportSQLiteDatabase);
+                        ((RoomDatabase.Callback) EventDatabase_Impl.this.mCallbacks.get(i)).onOpen(supportSQLiteDatabase);
                     }
                 }
             }
 
             @Override // androidx.room.RoomOpenHelper.Delegate
-            public void e(SupportSQLiteDatabase supportSQLiteDatabase) {
+            public void onPreMigrate(SupportSQLiteDatabase supportSQLiteDatabase) {
             }
 
             @Override // androidx.room.RoomOpenHelper.Delegate
-            public void f(SupportSQLiteDatabase supportSQLiteDatabase) {
-                DBUtil.b(supportSQLiteDatabase);
+            public void onPostMigrate(SupportSQLiteDatabase supportSQLiteDatabase) {
+                DBUtil.dropFtsSyncTriggers(supportSQLiteDatabase);
             }
 
             @Override // androidx.room.RoomOpenHelper.Delegate
-            protected RoomOpenHelper.ValidationResult g(SupportSQLiteDatabase supportSQLiteDatabase) {
+            protected RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase supportSQLiteDatabase) {
                 // Expected schema. Column arguments are name, type, notNull, primary key position,
                 // default and origin. id is the only nullable column and the primary key.
                 HashMap hashMap = new HashMap(6);
@@ -135,7 +135,7 @@ public final class EventDatabase_Impl extends EventDatabase {
                 hashMap.put("session_id", new TableInfo.Column("session_id", "TEXT", true, 0, null, 1));
                 hashMap.put("event", new TableInfo.Column("event", "TEXT", true, 0, null, 1));
                 TableInfo tableInfo = new TableInfo("Event", hashMap, new HashSet(0), new HashSet(0));
-                TableInfo found = TableInfo.a(supportSQLiteDatabase, "Event");
+                TableInfo found = TableInfo.read(supportSQLiteDatabase, "Event");
                 // On mismatch the message lists both expected and found schemas, so the differing
                 // column can be spotted.
                 if (tableInfo.equals(found)) {
@@ -144,6 +144,6 @@ public final class EventDatabase_Impl extends EventDatabase {
                 return new RoomOpenHelper.ValidationResult(false, "Event(com.brirovik.pelican.database.Event).\n Expected:\n" + tableInfo + "\n Found:\n" + found);
             }
         }, "5090f060ae9c452f80c5bace68e81f3d", "f3a134321886e444c288e6b5c67fa76f");
-        return databaseConfiguration.a.a(SupportSQLiteOpenHelper.Configuration.a(databaseConfiguration.b).c(databaseConfiguration.c).b(callback).a());
+        return databaseConfiguration.sqliteOpenHelperFactory.create(SupportSQLiteOpenHelper.Configuration.builder(databaseConfiguration.context).name(databaseConfiguration.name).callback(callback).build());
     }
 }

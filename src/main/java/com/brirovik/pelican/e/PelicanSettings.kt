@@ -31,5 +31,12 @@ object PelicanSettings {
      */
     var sessionTimeout: Long = 20L*60L*1000L
 
+    /**
+     * Host and port of the event service; a null host means the environment's host.
+     */
+    var host: String? = null
+
+    var port: Int = 80
+
 
 }

@@ -76,7 +76,7 @@ internal class PelicanEventSender(
         // Any parse failure yields null instead of throwing, unlike readHeader.
         val savedHeaderJson = pelicanDataContract.getHeader()?:return  null
         return  try {
-            HeaderConverter.fromJson(JSONObject(savedHeaderJson))
+            HeaderConverter.fromJson2(JSONObject(savedHeaderJson))
         }catch (e:Exception){
             null
         }
@@ -124,7 +124,7 @@ internal class PelicanEventSender(
         val existingHeaderJson = pelicanDataContract.getHeader()?:return null
 
         // Malformed saved JSON throws JSONException to the caller.
-        return HeaderConverter.fromJson(JSONObject(existingHeaderJson))
+        return HeaderConverter.fromJson2(JSONObject(existingHeaderJson))
     }
 
     fun buildSweepRequest(): OneTimeWorkRequest {
@@ -173,7 +173,7 @@ internal class PelicanEventSender(
                 // is a fresh clock read, not currentTimeStamp.
                 PelicanManager.lastId = System.currentTimeMillis()
                 emitter.onSuccess(Any())
-        }.e1(Schedulers.d()).Z0()
+        }.subscribeOn(Schedulers.io()).subscribe()
     }
 
     fun setUserId(userId: Long){

@@ -1,11 +1,11 @@
 package com.brirovik.pelican.f
 
 import android.content.Context
-import com.brirovik.pelican.PelicanSweepContract
+import com.brirovik.pelican.EventStore as PelicanSweepContract
 import com.brirovik.pelican.database.EventDatabaseHolder
 import com.brirovik.pelican.database.EventStore
 import com.brirovik.pelican.network.GrpcEventSender
-import com.brirovik.pelican.worker.PelicanSweeper
+import com.brirovik.pelican.worker.PelicanWorker2 as PelicanSweeper
 
 /**
  * Creates instances of [PelicanSweeper] used for sweeping stored analytics events.
@@ -23,8 +23,8 @@ internal object PelicanSweepFactory {
         // EventDatabaseHolder.init to have run first. Otherwise the lateinit access throws.
         return PelicanSweeper(
             context = context,
-            eventSender = GrpcEventSender,
-            eventRepository = EventStore.getInstance(
+            networkService = GrpcEventSender,
+            dbService = EventStore.getInstance(
                 EventDatabaseHolder.eventDatabase.eventDao()
             )
         )

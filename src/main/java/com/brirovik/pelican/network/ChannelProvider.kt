@@ -7,10 +7,10 @@ import java.util.concurrent.Executors
 
 class ChannelProvider {
     fun createChannel(): ManagedChannel {
-        // Each call builds a new channel to the environment host on fixed port 80.
-        return ManagedChannelBuilder.forAddress(PelicanSettings.instance.environment.host, 80)
-            .l(Executors.newSingleThreadExecutor())
-            .H()
+        // Each call builds a new channel to the settings host (else the environment host) and port.
+        return ManagedChannelBuilder.forAddress(PelicanSettings.host ?: PelicanSettings.environment.url, PelicanSettings.port)
+            .executor(Executors.newSingleThreadExecutor())
+            .usePlaintext()
             .build()
     }
 }

@@ -19,46 +19,46 @@ import okhttp3.Response
 object GrpcEventSender : EventSender {
     private var channel: ManagedChannel? = null
     private lateinit var stub: EventServiceGrpc.EventServiceBlockingStub
-    private val endpoint = PelicanSettings.instance.environment.host + "/event/"
+    private val endpoint = PelicanSettings.environment.url + "/event/"
 
     /**
      * Any status but 200 is reported and emitted as an error; a null body succeeds with an empty
      * string.
      */
     private fun handleResponse(response: Response, emitter: SingleEmitter<Any>) {
-        if (response.code() == 200) {
-            Log.d("PelicanEM", "ApiResponse:" + response.code())
-            emitter.onSuccess(response.body() ?: "")
+        if (response.code == 200) {
+            Log.d("PelicanEM", "ApiResponse:" + response.code)
+            emitter.onSuccess(response.body ?: "")
         } else {
-            val errString = "${response.code()} ${response.body()?.string()}"
+            val errString = "${response.code} ${response.body?.string()}"
             Log.d("PelicanEM", "ApiResponse:$errString")
             ErrorReporter.report(QueryError(ErrorCode.REST_API_PELICAN, errString, endpoint))
-            emitter.a(Throwable(errString))
+            emitter.onError(Throwable(errString))
         }
     }
 
     // Only server errors and 401 are treated as failures
     private fun handleErrorAwareResponse(response: Response, emitter: SingleEmitter<Any>) {
         // So other 4xx codes, such as 404, are passed on as success.
-        if (response.code() in 500..599 || response.code() == 401) {
-            val errString = "${response.code()} ${response.body()?.string()}"
+        if (response.code in 500..599 || response.code == 401) {
+            val errString = "${response.code} ${response.body?.string()}"
             Log.d("PelicanEM", "ApiResponse:$errString")
             ErrorReporter.report(QueryError(ErrorCode.REST_API_PELICAN, errString, endpoint))
-            emitter.a(Throwable(errString))
+            emitter.onError(Throwable(errString))
         } else {
-            Log.d("PelicanEM", "ApiResponse:" + response.code())
-            emitter.onSuccess(response.body() ?: "")
+            Log.d("PelicanEM", "ApiResponse:" + response.code)
+            emitter.onSuccess(response.body ?: "")
         }
     }
 
     override fun dispatch(events: Events): Single<Any> {
         // Recreate the channel when it is missing or no longer usable
-        val isChannelNecessary = channel?.n() ?: true || channel?.o() ?: true
+        val isChannelNecessary = channel?.isShutdown ?: true || channel?.isTerminated ?: true
         if (isChannelNecessary)
             channel = ChannelProvider().createChannel()
         stub = EventServiceGrpc.newBlockingStub(channel)
         val eventCount = events.eventsCount
-        val header = HeaderConverter.instance.toJson(events.header)
+        val header = HeaderConverter.toJson(events.header)
         Log.d("PelicanEM|API|Header", "Count $eventCount,$header")
         // Blocks the caller; transport failures throw here rather than reaching the returned
         // Single.

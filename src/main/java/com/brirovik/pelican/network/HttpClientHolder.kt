@@ -10,9 +10,9 @@ object HttpClientHolder {
      */
     val client: OkHttpClient =
         OkHttpClient().newBuilder()
-            .i(15, TimeUnit.SECONDS)
-            .C(15, TimeUnit.SECONDS)
-            .J(15, TimeUnit.SECONDS)
+            .connectTimeout(15, TimeUnit.SECONDS)
+            .readTimeout(15, TimeUnit.SECONDS)
+            .writeTimeout(15, TimeUnit.SECONDS)
             .build()
 
 }

@@ -446,7 +446,7 @@ class PelicanEventUploader(private val pelicanDataContract: EventStore) {
         return this.pelicanDataContract.enqueue(events)
     }
     /**
-     * Uploads all pending events, one request per session. Every path returns the same Result.d(),
+     * Uploads all pending events, one request per session. Every path returns the same Result.success(),
      * whether nothing was pending, no header was stored, or uploads ran. Per-session failures go
      * to ErrorReporter, not to the return value.
      */
@@ -476,7 +476,7 @@ class PelicanEventUploader(private val pelicanDataContract: EventStore) {
                             // The upload counts as successful only when k() returns non-null. On
                             // null the batch is reported and deleteEvents is not called, so those
                             // entities are not removed by this run.
-                            if (result.k() != null) {
+                            if (result.blockingGet() != null) {
                                 deleteEvents(serverEvents)
                             } else {
                                 ErrorReporter.report(BasicError(ErrorCode.PELICAN_EVENTS_NOT_DELETED))
@@ -497,9 +497,9 @@ class PelicanEventUploader(private val pelicanDataContract: EventStore) {
                         }
                     }
                 } else {
-                    return ListenableWorker.Result.d()
+                    return ListenableWorker.Result.success()
                 }
             }
-            return ListenableWorker.Result.d()
+            return ListenableWorker.Result.success()
         }
     }

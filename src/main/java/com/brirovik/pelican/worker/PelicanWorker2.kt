@@ -9,7 +9,7 @@ import com.brirovik.pelican.database.EventStoreContract
 import com.brirovik.pelican.network.EventSender
 import io.reactivex.Single
 
-class PelicanWorker2(
+internal class PelicanWorker2(
     private val context: Context,
     private val networkService: EventSender,
     private val dbService: EventStoreContract

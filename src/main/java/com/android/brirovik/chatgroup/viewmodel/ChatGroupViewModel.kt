@@ -38,11 +38,11 @@ class ChatGroupViewModel(
      * CompositeDisposable also disposes anything added to it later, so loads started afterwards
      * never deliver.
      */
-    override fun h() {
+    override fun onCleared() {
         if (!disposables.isDisposed()) {
             disposables.dispose()
         }
-        super.h()
+        super.onCleared()
     }
 
     fun attachView(profileView: ProfileCallback) {
@@ -57,9 +57,9 @@ class ChatGroupViewModel(
         disposables.add(
             myProfileData
                 .getProfile()
-                .L5(Schedulers.from(threadExecutor))
-                .d4(postExecutionThread.getScheduler())
-                .I5(
+                .subscribeOn(Schedulers.from(threadExecutor))
+                .observeOn(postExecutionThread.getScheduler())
+                .subscribe(
                     Consumer { meContent: MeContent? ->
                         onProfileLoaded(
                             this,

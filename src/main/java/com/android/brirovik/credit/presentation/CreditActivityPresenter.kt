@@ -76,8 +76,8 @@ class CreditActivityPresenter(
     }
 
     override fun onCleared() {
-        if (!subscriptions.c()) {
-            subscriptions.b()
+        if (!subscriptions.isDisposed()) {
+            subscriptions.dispose()
         }
         super.onCleared()
     }
@@ -89,7 +89,7 @@ class CreditActivityPresenter(
     fun loadCreditActivity(userId: String) {
         // Results reach the view only after attachView; before that they are dropped. The error
         // path passes only the throwable message, which can be null.
-        disposables.d(creditActivityData.hasCreditActivity(userId).e1(
+        disposables.add(creditActivityData.hasCreditActivity(userId).e1(
             io.reactivex.schedulers.Schedulers.from(threadExecutor)
         )
             .J0(postExecutionThread.getScheduler()).c1({
@@ -123,15 +123,15 @@ class CreditActivityPresenter(
      * handle the null sent on failure.
      */
     fun loadCouponConfetti(Id: String) {
-        disposables.d(couponConfettiData.getRewardConfetti(Id).u0 {
+        disposables.add(couponConfettiData.getRewardConfetti(Id).u0 {
             rewardConfettiMapper.mapRewardConfetti(it)
         }
             .e1(io.reactivex.schedulers.Schedulers.from(threadExecutor))
             .J0(postExecutionThread.getScheduler()).c1({
-                resultLiveData.n(it)
+                resultLiveData.postValue(it)
                 view?.onTaskClicked(it)
             }, {
-                resultLiveData.n(null)
+                resultLiveData.postValue(null)
                 view?.onError(it.message)
             }))
     }

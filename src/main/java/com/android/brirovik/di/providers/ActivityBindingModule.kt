@@ -12,7 +12,7 @@ import com.android.brirovik.groupChat.ui.ImageUploadViewModelModule
 import com.android.brirovik.highlights.HighlightsActivity
 import com.android.brirovik.main.ui.MainActivity
 import com.android.bulbul.mainnew.MainActivityNew
-import com.android.brirovik.mainnew.MainNewViewModelModule
+import com.android.brirovik.mainnew.ViewModelFactoryModule as MainNewViewModelModule
 import com.android.bulbul.order.ui.CancelReturnExchangeActivity
 import com.android.brirovik.order.ui.OrderDetailActivity
 import com.android.bulbul.order.ui.OrderDetailsActivity

@@ -76,7 +76,7 @@ import app.api.ImageApi
 import app.api.InventoryApi
 import app.api.ListingApi
 import app.api.LocationApi
-import app.api.MainActivityRepository
+import app.api.SessionManager as MainActivityRepository
 import app.api.OrderApi
 import app.api.PaymentApi
 import app.api.PreferenceStore

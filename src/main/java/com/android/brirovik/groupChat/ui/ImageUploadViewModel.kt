@@ -47,7 +47,7 @@ class ImageUploadViewModel @javax.inject.Inject constructor(
         trackEvent(EventBuilder.createBuilder("image_upload_finish_step_2", EventType.SUCCESS))
         val intent = Intent()
         intent.putExtra("message", formatCaption(caption, assetId))
-        resultLiveData.n(ImageUploadEvent.Finished(Activity.RESULT_OK, intent))
+        resultLiveData.setValue(ImageUploadEvent.Finished(Activity.RESULT_OK, intent))
     }
 
     // Chat message markup for the uploaded asset, with the caption only when it is not blank
@@ -75,7 +75,7 @@ class ImageUploadViewModel @javax.inject.Inject constructor(
 
     fun onCrossClick() {
         trackEvent(EventBuilder.createBuilder("image_upload_cross_click", EventType.CLICK))
-        resultLiveData.n(ImageUploadEvent.Cancelled())
+        resultLiveData.setValue(ImageUploadEvent.Cancelled())
     }
 
     fun onExit() {
@@ -83,16 +83,16 @@ class ImageUploadViewModel @javax.inject.Inject constructor(
     }
 
     fun startUpload(caption: String) {
-        uploadState.n(UiState.Loading())
+        uploadState.setValue(UiState.Loading())
         trackEvent(EventBuilder.createBuilder("image_upload_start", EventType.CLICK))
-        disposables.d(
+        disposables.add(
             imageUpload.fetchUploadInit()
-                .n2 {
+                .flatMap {
                     uploadAfterInit(it)
                 }
-                .d4(Schedulers.from(threadExecutor))
-                .L5(postExecutionThread.scheduler)
-                .H5(
+                .observeOn(Schedulers.from(threadExecutor))
+                .subscribeOn(postExecutionThread.scheduler)
+                .subscribe(
                     { onUploadSuccess(caption, it) },
                     { onUploadError(it) }
                 )
@@ -102,7 +102,7 @@ class ImageUploadViewModel @javax.inject.Inject constructor(
     private fun onUploadSuccess(caption: String,
                                 integer: Int) {
         finishWithResult(caption, integer)
-        uploadState.n(UiState.Idle())
+        uploadState.setValue(UiState.Idle())
     }
 
     private fun onUploadError(it: Throwable) {
@@ -110,7 +110,7 @@ class ImageUploadViewModel @javax.inject.Inject constructor(
         // leaves the state as it was.
         val errorMessage: String = if (it is SentinelException) {
             it.developerError.also { _ ->
-                uploadState.n(UiState.Failure(it))
+                uploadState.setValue(UiState.Failure(it))
             }
         } else {
             it.localizedMessage
@@ -133,7 +133,7 @@ class ImageUploadViewModel @javax.inject.Inject constructor(
         return imageUpload.uploadImageFile(
             imageUploadInitBean.url!!,
             File(URI.create(uri))
-        ).n2 {
+        ).flatMap {
             uploadImageFile(imageUploadInitBean, it)
         }
     }
@@ -152,7 +152,7 @@ class ImageUploadViewModel @javax.inject.Inject constructor(
         // A null uri closes the screen with RESULT_CANCELED and reports an intent-data error, and
         // the upload flow never starts.
         if (it == null) {
-            resultLiveData.n(ImageUploadEvent.Finished(Activity.RESULT_CANCELED, null))
+            resultLiveData.setValue(ImageUploadEvent.Finished(Activity.RESULT_CANCELED, null))
             ErrorReporter.reportBasicError(
                 BasicError(
                     ErrorCode.INTENT_DATA_ERROR,
@@ -162,7 +162,7 @@ class ImageUploadViewModel @javax.inject.Inject constructor(
         } else {
             trackEvent(EventBuilder.createBuilder("image_upload_enter", EventType.ENTER))
             uri = it
-            uriLiveData.n(it)
+            uriLiveData.setValue(it)
         }
     }
 

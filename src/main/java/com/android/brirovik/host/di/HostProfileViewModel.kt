@@ -164,26 +164,26 @@ class HostProfileViewModel(
   }
 
   fun loadHostProfile() {
-    events.n(UiState.Loading())
+    events.setValue(UiState.Loading())
     // Without a hostId nothing is fetched after Loading is posted.
     val id = hostId ?: return
-    disposables.d(
+    disposables.add(
         getHostData.getDetailById(id)
-            .e1(Schedulers.from(threadExecutor))
-            .J0(postExecutionThread.scheduler)
+            .subscribeOn(Schedulers.from(threadExecutor))
+            .observeOn(postExecutionThread.scheduler)
             .subscribe(
                 { containerDTO ->
-                  events.n(UiState.Idle())
+                  events.setValue(UiState.Idle())
                   // The mapper may return null, leaving host and hostState unchanged even though
                   // the state has already moved to Idle.
                   val hostSummary = hostSummaryMapper.mapHostProfile(containerDTO, false)
                   hostSummary?.let {
                     host = hostSummary
-                    hostState.q(Resource.factory.success(hostSummary))
+                    hostState.postValue(Resource.factory.success(hostSummary))
                   }
                 },
                 { error ->
-                  events.n(
+                  events.setValue(
                       UiState.Failure(
                           BasicError(
                               ErrorCode.HOST_PROFILE_ERROR,
@@ -200,28 +200,28 @@ class HostProfileViewModel(
     val id = host?.profile?.id
     // A null or empty id posts an error with an empty message and sends no request.
     if (id.isNullOrEmpty()) {
-      followState.q(Resource.factory.error(""))
+      followState.postValue(Resource.factory.error(""))
       return
     }
     // Logged only after the id check passes.
     trackHostAction("follow_initiate")
-    disposables.d(
+    disposables.add(
         getLiveListData.getHostStatus(id)
-            .e1(Schedulers.from(threadExecutor))
-            .J0(postExecutionThread.scheduler)
+            .subscribeOn(Schedulers.from(threadExecutor))
+            .observeOn(postExecutionThread.scheduler)
             .subscribe(
                 {
                   // The local follow flag changes only after the request succeeds. The pair gives
                   // the new follow state and the host name, or an empty string if host was
                   // cleared.
                   host?.profile?.iFollow = true
-                  followState.q(
+                  followState.postValue(
                       Resource.factory.success(
                           Pair(true, host?.profile?.name ?: "")
                       )
                   )
                 },
-                { error -> followState.q(Resource.factory.error(error.localizedMessage)) }
+                { error -> followState.postValue(Resource.factory.error(error.localizedMessage)) }
             )
     )
   }
@@ -230,24 +230,24 @@ class HostProfileViewModel(
     val id = host?.profile?.id
     // Same guard as follow, but no initiate event is logged here.
     if (id.isNullOrEmpty()) {
-      followState.q(Resource.factory.error(""))
+      followState.postValue(Resource.factory.error(""))
       return
     }
-    disposables.d(
+    disposables.add(
         getLiveListData.isHostVerified(id)
-            .e1(Schedulers.from(threadExecutor))
-            .J0(postExecutionThread.scheduler)
+            .subscribeOn(Schedulers.from(threadExecutor))
+            .observeOn(postExecutionThread.scheduler)
             .subscribe(
                 {
                   // Cleared only on success. On failure the flag keeps its previous value.
                   host?.profile?.iFollow = false
-                  followState.q(
+                  followState.postValue(
                       Resource.factory.success(
                           Pair(false, host?.profile?.name ?: "")
                       )
                   )
                 },
-                { error -> followState.q(Resource.factory.error(error.localizedMessage)) }
+                { error -> followState.postValue(Resource.factory.error(error.localizedMessage)) }
             )
     )
   }

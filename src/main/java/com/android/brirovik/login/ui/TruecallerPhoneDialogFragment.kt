@@ -104,7 +104,7 @@ class TruecallerPhoneDialogFragment : BaseDialogFragment(), LoginListener, View.
         // The OTP dialog receives the same callback and skipGenderReferral, so that flow reports
         // to the original caller.
         dismiss()
-        PhoneVerificationDialog.launch(mActivity, false, "true_caller_fail", resultCallback, skipGenderReferral)
+        PhoneVerificationDialog.launchLogin(mActivity, false, "true_caller_fail", resultCallback, skipGenderReferral)
     }
 
     // ---- Interface Implementations ----

@@ -45,7 +45,7 @@ class NotificationPresenter(private val getNotificationUseCase: NotificationServ
             page = 1;
         }
 
-        disposables.d(getNotificationUseCase.getNotifications(page, pageSize, notificationType)
+        disposables.add(getNotificationUseCase.getNotifications(page, pageSize, notificationType)
                 .Q3({ notificationMapper.toBeanList(it) })
                 .r6(io.reactivex.schedulers.Schedulers.from(threadExecutor))
                 .r4(postExecutionThread.getScheduler())

@@ -185,8 +185,8 @@ class PaymentWebViewClient @Inject constructor() {
         val startTime = System.currentTimeMillis()
         // Saved as "<folder>.zip" in the resource directory and unzipped by the observer into
         // "<basePath>/<folder>".
-        return fileDownloadManager.download(FileRequestBean("", url, AppInitializer.getResourceDirPath(), fileName)).L5(io.reactivex.schedulers.Schedulers.from(threadExecutor))
-                .d4(postExecutionThread.getScheduler())
+        return fileDownloadManager.download(FileRequestBean("", url, AppInitializer.getResourceDirPath(), fileName)).subscribeOn(io.reactivex.schedulers.Schedulers.from(threadExecutor))
+                .observeOn(postExecutionThread.getScheduler())
                 .M5(DownloadObserver(startTime, this, name))
     }
 

@@ -28,13 +28,13 @@ class ThankYouVideoViewModel @Inject constructor(
     val resultLiveData = MutableLiveData<OrderBean>()
     val feedLiveData = MutableLiveData<UiState>()
 
-    override fun setAutoPlayEnabled(autoPlayEnabled: Boolean) {
+    override fun updatePop(autoPlayEnabled: Boolean) {
         this.autoPlayEnabled = autoPlayEnabled
     }
 
-    override fun isAutoPlayEnabled(): Boolean = autoPlayEnabled
+    override fun ignoreErrors(): Boolean = autoPlayEnabled
 
-    override fun getTrackingParams(): HashMap<String, Any>? = null
+    override fun eventAttributes(): HashMap<String, Any>? = null
 
     private fun loadOrder() {
 

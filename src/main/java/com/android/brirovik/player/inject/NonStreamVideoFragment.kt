@@ -22,7 +22,7 @@ import com.brirovik.analytics.event.EventType
 import com.brirovik.tv.data.ui.ToastHelper
 import com.google.android.exoplayer2.Player
 import com.google.android.exoplayer2.SimpleExoPlayer
-import com.google.android.exoplayer2.upstream.n_2
+import com.google.android.exoplayer2.upstream.DataSource
 import kotlinx.android.synthetic.main.fragment_non_stream_video.*
 import java.util.HashMap
 import java.util.concurrent.TimeUnit
@@ -42,7 +42,7 @@ class NonStreamVideoFragment : BaseFragment(), View.OnClickListener {
     private var hostProfile:HostProfileBean? = null
 
     @Inject
-    lateinit var cacheDataSourceFactory : n_2.a
+    lateinit var cacheDataSourceFactory : DataSource.Factory
 
     fun getPlayer() = player
 

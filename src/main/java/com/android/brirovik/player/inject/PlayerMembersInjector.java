@@ -4,7 +4,7 @@ import com.android.brirovik.analytics.BbAnalytics;
 import com.android.bulbul.base.BaseFragmentMembersInjector;
 import com.android.brirovik.checkout.factories.PermissionRequester;
 import com.google.android.exoplayer2.SimpleExoPlayer;
-import com.google.android.exoplayer2.upstream.n_2;
+import com.google.android.exoplayer2.upstream.DataSource;
 
 import dagger.MembersInjector;
 
@@ -17,21 +17,21 @@ import javax.inject.Provider;
 public final class PlayerMembersInjector implements MembersInjector<NonStreamVideoFragment> {
     private final Provider<BbAnalytics> analyticsProvider;
     private final Provider<PermissionRequester> controllerProvider;
-    private final Provider<n_2.a> dataSourceFactoryProvider;
+    private final Provider<DataSource.Factory> dataSourceFactoryProvider;
     private final Provider<SimpleExoPlayer> playerProvider;
 
-    public PlayerMembersInjector(Provider<BbAnalytics> analyticsProvider, Provider<PermissionRequester> controllerProvider, Provider<n_2.a> dataSourceFactoryProvider, Provider<SimpleExoPlayer> playerProvider) {
+    public PlayerMembersInjector(Provider<BbAnalytics> analyticsProvider, Provider<PermissionRequester> controllerProvider, Provider<DataSource.Factory> dataSourceFactoryProvider, Provider<SimpleExoPlayer> playerProvider) {
         this.analyticsProvider = analyticsProvider;
         this.controllerProvider = controllerProvider;
         this.dataSourceFactoryProvider = dataSourceFactoryProvider;
         this.playerProvider = playerProvider;
     }
 
-    public static MembersInjector<NonStreamVideoFragment> create(Provider<BbAnalytics> analyticsProvider, Provider<PermissionRequester> controllerProvider, Provider<n_2.a> dataSourceFactoryProvider, Provider<SimpleExoPlayer> playerProvider) {
+    public static MembersInjector<NonStreamVideoFragment> create(Provider<BbAnalytics> analyticsProvider, Provider<PermissionRequester> controllerProvider, Provider<DataSource.Factory> dataSourceFactoryProvider, Provider<SimpleExoPlayer> playerProvider) {
         return new PlayerMembersInjector(analyticsProvider, controllerProvider, dataSourceFactoryProvider, playerProvider);
     }
 
-    public static void injectDataSourceFactory(NonStreamVideoFragment instance, n_2.a dataSourceFactory) {
+    public static void injectDataSourceFactory(NonStreamVideoFragment instance, DataSource.Factory dataSourceFactory) {
         instance.cacheDataSourceFactory = dataSourceFactory;
     }
 

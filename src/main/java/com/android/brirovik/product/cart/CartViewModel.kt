@@ -388,13 +388,13 @@ class CartViewModel(
 
     fun getPageListLiveData(): MutableLiveData<Resource<List<FeedItem>>> = pageListLiveData
 
-    override fun isLoading(): Boolean = loading
+    override fun ignoreErrors(): Boolean = loading
 
-    override fun setLoading(value: Boolean) {
+    override fun updatePop(value: Boolean) {
         loading = value
     }
 
-    override fun getExtraParams(): HashMap<String, Any>? = null
+    override fun eventAttributes(): HashMap<String, Any>? = null
 
     fun <T> getStoredValue(key: String, t: Class<T>): T? = getCartData.readValue(key, t)
 

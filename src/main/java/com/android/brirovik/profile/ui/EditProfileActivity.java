@@ -17,7 +17,7 @@ public class EditProfileActivity extends BaseActivity {
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // Every result, whatever its request code, is passed on to PhoneVerificationDialog.
-        PhoneVerificationDialog.handleActivityResult(activity, requestCode, resultCode, data);
+        PhoneVerificationDialog.handleCredentialResult(activity, requestCode, resultCode, data);
 
     }
 
@@ -33,7 +33,7 @@ public class EditProfileActivity extends BaseActivity {
             showProfileFragment();
         } else {
             // The false flag and the source string are passed to the dialog as they are.
-            PhoneVerificationDialog.showWithSourceAndListener(activity, false, "edit_profile_screen", this::onRetryClicked);
+            PhoneVerificationDialog.launchLogin(activity, false, "edit_profile_screen", this::onRetryClicked);
         }
 
     }

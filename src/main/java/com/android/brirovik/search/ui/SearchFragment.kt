@@ -33,7 +33,7 @@ import com.android.brirovik.util3.KeyboardUtils
 import com.android.brirovik.decoration.BorderItemDecoration
 import com.android.brirovik.widget.ErrorView
 import com.google.android.exoplayer2.SimpleExoPlayer
-import com.google.android.exoplayer2.upstream.n_2
+import com.google.android.exoplayer2.upstream.DataSource
 import dagger.android.support.AndroidSupportInjection
 import kotlinx.android.synthetic.main.fragment_explore.*
 
@@ -47,7 +47,7 @@ class SearchFragment : BaseFragment(), ErrorView.ErrorViewAction, AutoPlayCardAc
     lateinit var playerProvider: javax.inject.Provider<SimpleExoPlayer>
 
     @javax.inject.Inject
-    lateinit var cacheDataSourceFactory: javax.inject.Provider<n_2.a>
+    lateinit var cacheDataSourceFactory: javax.inject.Provider<DataSource.Factory>
 
     private lateinit var viewModel: SearchViewModel
 

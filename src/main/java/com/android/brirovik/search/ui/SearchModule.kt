@@ -11,7 +11,7 @@ import com.google.android.exoplayer2.DefaultRenderersFactory
 import com.google.android.exoplayer2.ExoPlayerFactory
 import com.google.android.exoplayer2.SimpleExoPlayer
 import com.google.android.exoplayer2.trackselection.DefaultTrackSelector
-import com.google.android.exoplayer2.upstream.n_2
+import com.google.android.exoplayer2.upstream.DataSource
 import kotlin.jvm.JvmStatic
 
 @dagger.Module
@@ -46,7 +46,7 @@ abstract class SearchModule {
         @dagger.Provides
         @JvmStatic
         fun provideBaseAutoPlayExoPlayer(context: Context, simpleExoPlayer: SimpleExoPlayer,
-                                         cacheDataSourceFactory: n_2.a): ExoVideoPlayer {
+                                         cacheDataSourceFactory: DataSource.Factory): ExoVideoPlayer {
             return ExoVideoPlayer(context, simpleExoPlayer, cacheDataSourceFactory)
         }
 

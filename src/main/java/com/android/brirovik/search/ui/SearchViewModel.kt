@@ -64,12 +64,12 @@ class SearchViewModel @Inject
         // null, so an empty next page does not replace the list already shown. Page data is posted
         // either way.
         if (items.isEmpty() && liveData != null) {
-            liveData.n(UiState.Failure(NoDataError(
+            liveData.postValue(UiState.Failure(NoDataError(
                     messageRes = R.string.no_items_found,
                     imageRes = R.mipmap.ic_no_results_found
             )))
         }
-        pageLiveData.n(LoadPageData(items, isLoadingMore, hasNextPage))
+        pageLiveData.postValue(LoadPageData(items, isLoadingMore, hasNextPage))
 
     }
 
@@ -163,17 +163,17 @@ class SearchViewModel @Inject
 
         if (this.query.isEmpty()) {
             loadPage(resultsLiveData)
-            voiceEnabledLiveData.n(voiceEnabled)
-            searchingLiveData.n(false)
+            voiceEnabledLiveData.postValue(voiceEnabled)
+            searchingLiveData.postValue(false)
 
             trackClearSearch()
         } else if (this.query.count() < 3 && firstPage == null) {
             loadPage(resultsLiveData)
         } else {
             loadResults()
-            voiceEnabledLiveData.n(voiceEnabled)
+            voiceEnabledLiveData.postValue(voiceEnabled)
             // While voice is enabled, the searching flag stays false.
-            searchingLiveData.n(!voiceEnabled)
+            searchingLiveData.postValue(!voiceEnabled)
 
             trackSearchRequest(query)
         }
@@ -235,7 +235,7 @@ class SearchViewModel @Inject
     fun getSearchingLiveDataState() = searchingLiveData
 
     fun reset() {
-        queryLiveData.n(DEFAULT_QUERY)
+        queryLiveData.postValue(DEFAULT_QUERY)
         // This is called directly, so the reset takes effect at once instead of waiting for the
         // debounce.
         onQueryChanged(DEFAULT_QUERY)
@@ -249,21 +249,21 @@ class SearchViewModel @Inject
             if (!result.isNullOrEmpty()) {
                 // Only the first recognition candidate is used.
                 val search = result[0]
-                navigationLiveData.n(SearchAction.NavigateUrl("https://streams.example/notification?source=SEARCH&sourceIdentifier=" + search, false, "search"))
+                navigationLiveData.postValue(SearchAction.NavigateUrl("https://streams.example/notification?source=SEARCH&sourceIdentifier=" + search, false, "search"))
                 Analytics.getTracker().onCompleteSearch(CompleteSearchEvent.newBuilder().setActionPath("is_voice_enabled").setQuery(query).setMethod("voice").build(), "Search")
             }
         }
     }
 
     fun closeSearch() {
-        queryLiveData.n(DEFAULT_QUERY)
+        queryLiveData.postValue(DEFAULT_QUERY)
         onQueryChanged(DEFAULT_QUERY)
-        navigationLiveData.n(SearchAction.Close())
+        navigationLiveData.postValue(SearchAction.Close())
     }
 
     fun onClearClicked() {
         trackEvent(EventBuilder.create("clear_search", EventType.CLICK).disablePelican().disableFacebook())
-        queryLiveData.n(DEFAULT_QUERY)
+        queryLiveData.postValue(DEFAULT_QUERY)
         onQueryChanged(DEFAULT_QUERY)
     }
 
@@ -277,7 +277,7 @@ class SearchViewModel @Inject
         // search load starts.
         if (length > 0) {
             query = trim
-            navigationLiveData.n(SearchAction.NavigateUrl("streamapp://search?q=" + trim, false, "search"))
+            navigationLiveData.postValue(SearchAction.NavigateUrl("streamapp://search?q=" + trim, false, "search"))
             Analytics.getTracker().onCompleteSearch(CompleteSearchEvent.newBuilder().setActionPath("pressed_enter").setQuery(query).setMethod("keyboard").build(), "Search")
         }
     }
@@ -305,7 +305,7 @@ class SearchViewModel @Inject
 
         Analytics.getTracker().onInitiateSearch(InitiateSearchEvent.newBuilder().setMethod("voice").build(), "Search")
 
-        navigationLiveData.n(SearchAction.StartActivity(intent, REQUEST_SPEECH))
+        navigationLiveData.postValue(SearchAction.StartActivity(intent, REQUEST_SPEECH))
     }
 
     private fun trackLoadMore() {
@@ -361,14 +361,14 @@ class SearchViewModel @Inject
 
     fun onEnter(text: String?, isVoice: Boolean) {
         // A null text becomes an empty query.
-        queryLiveData.q(text ?: "")
-        searchingLiveData.n(false)
-        voiceEnabledLiveData.n(voiceEnabled)
+        queryLiveData.postValue(text ?: "")
+        searchingLiveData.postValue(false)
+        voiceEnabledLiveData.postValue(voiceEnabled)
 
         if (tabName == "TAB") {
-            tabLiveData.n(true)
+            tabLiveData.postValue(true)
         } else if (tabName == "ACTIVITY") {
-            tabLiveData.n(true)
+            tabLiveData.postValue(true)
         }
 
         if (isVoice) {

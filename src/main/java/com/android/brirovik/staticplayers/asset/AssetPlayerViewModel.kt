@@ -71,47 +71,47 @@ class AssetPlayerViewModel @Inject constructor(): RxViewModel() {
       // interaction.
       when (staticVideoPlayerAction) {
         is PlaybackCommand.Play -> {
-          actionSubscriptions.g()
+          actionSubscriptions.clear()
           showControls()
         }
         is PlaybackCommand.Pause -> {
-          actionSubscriptions.g()
+          actionSubscriptions.clear()
           showControls()
         }
         is PlaybackCommand.End -> {
-          actionSubscriptions.g()
-          actionSubscriptions.g()
-          playbackLiveData.n(PlayerNavigationInteractionBean(0, NavigationInteraction.Replay()))
+          actionSubscriptions.clear()
+          actionSubscriptions.clear()
+          playbackLiveData.setValue(PlayerNavigationInteractionBean(0, NavigationInteraction.Replay()))
           showControls()
         }
         is PlaybackCommand.Error -> {
-          actionSubscriptions.g()
+          actionSubscriptions.clear()
           showControls()
         }
         is PlaybackCommand.Reset -> {
         }
       }
       // Published after the branch for every command, Reset included.
-      actionLiveData.n(staticVideoPlayerAction)
+      actionLiveData.setValue(staticVideoPlayerAction)
     }
   }
 
   fun updatePosition(player: String, position: Long) {
     runInBackground {
       this.position = position
-      positionLiveData.n(this.position)
+      positionLiveData.setValue(this.position)
     }
   }
 
   fun updateDuration(player: String, duration: Long) {
     runInBackground {
       this.duration = duration
-      durationLiveData.n(this.duration)
+      durationLiveData.setValue(this.duration)
     }
   }
 
   fun showAssetLoading() {
-    assetLiveData.n(PlayerSetupInteractionBean(0, SetupInteraction.Restart()))
+    assetLiveData.setValue(PlayerSetupInteractionBean(0, SetupInteraction.Restart()))
   }
 
   /**
@@ -119,20 +119,20 @@ class AssetPlayerViewModel @Inject constructor(): RxViewModel() {
    * stay on from here.
    */
   fun enableControls() {
-    assetLiveData.n(PlayerSetupInteractionBean(0, SetupInteraction.Setup(true)))
+    assetLiveData.setValue(PlayerSetupInteractionBean(0, SetupInteraction.Setup(true)))
     hasStarted = true
   }
 
   fun revealControls() {
     // Before enableControls, pause and resume send nothing to the player.
     if(hasStarted) {
-      controlsEvents.n(PlaybackInteractionBean(0, PlaybackInteraction.Paused()))
+      controlsEvents.setValue(PlaybackInteractionBean(0, PlaybackInteraction.Paused()))
     }
   }
 
   fun resumeControls() {
     if(hasStarted) {
-      controlsEvents.n(PlaybackInteractionBean(0, PlaybackInteraction.Playing()))
+      controlsEvents.setValue(PlaybackInteractionBean(0, PlaybackInteraction.Playing()))
     }
   }
 
@@ -141,11 +141,11 @@ class AssetPlayerViewModel @Inject constructor(): RxViewModel() {
     // case-sensitive, so "YouTube" does not match. A null URL, or anything else such as "a/b.mp4",
     // falls through to DirectRoute.
     if (assetBean.url?.contains("youtube") == true) {
-      routeLiveData.n(PlaybackRoute.YoutubeRoute(assetBean, parentLogTag))
+      routeLiveData.setValue(PlaybackRoute.YoutubeRoute(assetBean, parentLogTag))
     } else if (assetBean.url?.endsWith(".m3u8") == true) {
-      routeLiveData.n(PlaybackRoute.HlsRoute(assetBean, parentLogTag))
+      routeLiveData.setValue(PlaybackRoute.HlsRoute(assetBean, parentLogTag))
     } else {
-      routeLiveData.n(PlaybackRoute.DirectRoute(assetBean, parentLogTag))
+      routeLiveData.setValue(PlaybackRoute.DirectRoute(assetBean, parentLogTag))
     }
   }
 
@@ -153,12 +153,12 @@ class AssetPlayerViewModel @Inject constructor(): RxViewModel() {
   private fun showControls() {
     controlsState = ControlsVisibility.SHOW
 
-    controlsVisibleLiveData.n(true)
+    controlsVisibleLiveData.setValue(true)
 
     // Hide the controls again after five seconds
-    timerSubscriptions.g()
-    timerSubscriptions.d(Observable.R6(5, TimeUnit.SECONDS)
-        .G5 {
+    timerSubscriptions.clear()
+    timerSubscriptions.add(Observable.timer(5, TimeUnit.SECONDS)
+        .subscribe {
           hideControls()
         })
   }
@@ -168,7 +168,7 @@ class AssetPlayerViewModel @Inject constructor(): RxViewModel() {
    */
   private fun hideControls() {
     controlsState = ControlsVisibility.HIDE
-    controlsVisibleLiveData.n(false)
+    controlsVisibleLiveData.setValue(false)
   }
 
   override fun setPlaying(playing: Boolean) {

@@ -50,7 +50,7 @@ internal class FrescoZoomViewModel @Inject constructor() : RxViewModel() {
         }
         this.imageAsset = imageAsset
         this.parentListener = staticImageActionListener
-        imageAssetLiveData.n(imageAsset)
+        imageAssetLiveData.setValue(imageAsset)
     }
 
     /**

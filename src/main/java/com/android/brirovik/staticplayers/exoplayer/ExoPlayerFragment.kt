@@ -22,9 +22,9 @@ import com.android.brirovik.staticplayers.StaticVideoPlayer
 import com.android.brirovik.staticplayers.StaticVideoPlayerActionListener
 import com.google.android.exoplayer2.ExoPlaybackException
 import com.google.android.exoplayer2.SimpleExoPlayer
-import com.google.android.exoplayer2.n0
-import com.google.android.exoplayer2.upstream.n_2.a
-import com.google.android.exoplayer2.x0.c
+import com.google.android.exoplayer2.Player
+import com.google.android.exoplayer2.upstream.DataSource
+import com.google.android.exoplayer2.analytics.AnalyticsListener
 import dagger.android.support.AndroidSupportInjection
 import executor.PostExecutionThread
 import io.reactivex.Observable
@@ -36,14 +36,14 @@ import kotlinx.android.synthetic.main.fragment_exo_player.exoPlayerView
  * Bridges the injected SimpleExoPlayer and ExoPlayerViewModel: view-model commands arrive through
  * LiveData, and player callbacks (O0, f0, t0) are reported back to the view model.
  */
-class ExoPlayerFragment : StaticPlayerFragment(), n0.d_2, InteractionListener {
+class ExoPlayerFragment : StaticPlayerFragment(), Player.EventListener, InteractionListener {
 
     @javax.inject.Inject
     lateinit var viewModelFactory: DaggerViewModelFactory
     @javax.inject.Inject
     lateinit var videoPlayer: SimpleExoPlayer
     @javax.inject.Inject
-    lateinit var cacheDataSourceFactory: a
+    lateinit var cacheDataSourceFactory: DataSource.Factory
     @javax.inject.Inject
     lateinit var postExecutionThread: PostExecutionThread
 
@@ -180,20 +180,20 @@ class ExoPlayerFragment : StaticPlayerFragment(), n0.d_2, InteractionListener {
     }
 
     private fun startPositionTimers() {
-        disposables.g()
+        disposables.clear()
 
-        disposables.d(Observable.g3(0, 1, TimeUnit.SECONDS)
-            .d4(postExecutionThread.scheduler)
-            .G5 {
+        disposables.add(Observable.interval(0, 1, TimeUnit.SECONDS)
+            .observeOn(postExecutionThread.scheduler)
+            .subscribe {
                 // The position is sent in whole seconds using integer division, e.g. 2999 ms gives
                 // 3 and 2998 ms gives 2.
                 exoplayerFragmentViewModel.seekForward((videoPlayer.currentPosition + 1) / 1000)
                 Log.d("ExoplayerFragmentInSec", "" + (videoPlayer.currentPosition + 1) / 1000)
             })
 
-        disposables.d(Observable.g3(0, 100, TimeUnit.MILLISECONDS)
-                .d4(postExecutionThread.scheduler)
-                .G5 {
+        disposables.add(Observable.interval(0, 100, TimeUnit.MILLISECONDS)
+                .observeOn(postExecutionThread.scheduler)
+                .subscribe {
                     if ((videoPlayer.currentPosition + 100) / 1000 < videoPlayer.contentDuration) {
                         // The value is in milliseconds, e.g. a position of 4950 sends 5050.
                         exoplayerFragmentViewModel.seekBackward(videoPlayer.currentPosition + 100)
@@ -203,10 +203,10 @@ class ExoPlayerFragment : StaticPlayerFragment(), n0.d_2, InteractionListener {
     }
 
     private fun stopPositionTimers() {
-        disposables.g()
+        disposables.clear()
     }
 
-    override fun O0(playWhenReady: Boolean, playbackState: Int) {
+    override fun onPlayerStateChanged(playWhenReady: Boolean, playbackState: Int) {
         when (playbackState) {
             // ready
             3 -> {
@@ -230,7 +230,7 @@ class ExoPlayerFragment : StaticPlayerFragment(), n0.d_2, InteractionListener {
         }
     }
 
-    override fun f0(reason: Int) {
+    override fun onPositionDiscontinuity(reason: Int) {
         // reason 0 is treated as the end of the current video
         if (reason == 0) {
             stopPositionTimers()
@@ -238,15 +238,15 @@ class ExoPlayerFragment : StaticPlayerFragment(), n0.d_2, InteractionListener {
             videoPlayer.playWhenReady = false
             exoplayerFragmentViewModel.onVideoEnded()
         }
-        super.f0(reason)
+        super.onPositionDiscontinuity(reason)
     }
 
-    override fun t0(error: ExoPlaybackException?) {
-        super.t0(error)
+    override fun onPlayerError(error: ExoPlaybackException?) {
+        super.onPlayerError(error)
         // A null error, or one with no message, is reported with an empty string.
         exoplayerFragmentViewModel.reportError(error?.localizedMessage ?: "", error)
     }
 
-    class PlayerAnalyticsListener : c
+    class PlayerAnalyticsListener : AnalyticsListener
 
 }

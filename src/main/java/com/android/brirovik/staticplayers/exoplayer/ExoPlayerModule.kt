@@ -7,11 +7,11 @@ import com.android.brirovik.base.PlayerControl
 import com.android.bulbul.di3.ActivityKey
 import com.android.bulbul.di3.ViewModelKey
 import com.google.android.exoplayer2.SimpleExoPlayer
-import com.google.android.exoplayer2.upstream.n_2.a
-import com.google.android.exoplayer2.v
-import com.google.android.exoplayer2.x
-import com.google.android.exoplayer2.z
-import com.google.android.exoplayer2.c1.k_2
+import com.google.android.exoplayer2.upstream.DataSource
+import com.google.android.exoplayer2.DefaultLoadControl
+import com.google.android.exoplayer2.DefaultRenderersFactory
+import com.google.android.exoplayer2.ExoPlayerFactory
+import com.google.android.exoplayer2.trackselection.DefaultTrackSelector
 
 @dagger.Module
 abstract class ExoPlayerModule {
@@ -39,7 +39,7 @@ abstract class ExoPlayerModule {
         @dagger.Provides
         @ActivityKey
         fun buildAutoPlayPlayer(context: Context, simpleExoPlayer: SimpleExoPlayer,
-                                cacheDataSourceFactory: a): ExoVideoPlayer {
+                                cacheDataSourceFactory: DataSource.Factory): ExoVideoPlayer {
             return ExoVideoPlayer(
                 context,
                 simpleExoPlayer,
@@ -53,10 +53,10 @@ abstract class ExoPlayerModule {
         fun buildExoPlayer(context: Context): SimpleExoPlayer {
             // Only the context is supplied from outside. The other three arguments are constructed
             // fresh on every call.
-            return z.h(context,
-                    x(context),
-                    k_2(),
-                    v())
+            return ExoPlayerFactory.newSimpleInstance(context,
+                    DefaultRenderersFactory(context),
+                    DefaultTrackSelector(),
+                    DefaultLoadControl())
         }
     }
 }

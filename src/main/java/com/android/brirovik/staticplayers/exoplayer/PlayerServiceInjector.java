@@ -26,7 +26,7 @@ public final class PlayerServiceInjector implements MembersInjector<ExoPlayerFra
 
   private final Provider<SimpleExoPlayer> exoPlayerProvider;
 
-  private final Provider<com.google.android.exoplayer2.upstream.n_2.a> dataSourceProvider;
+  private final Provider<com.google.android.exoplayer2.upstream.DataSource.Factory> dataSourceProvider;
 
   private final Provider<PostExecutionThread> listenerProvider;
 
@@ -34,7 +34,7 @@ public final class PlayerServiceInjector implements MembersInjector<ExoPlayerFra
       Provider<PermissionRequester> settingsProvider,
       Provider<DaggerViewModelFactory> recorderProvider,
       Provider<SimpleExoPlayer> exoPlayerProvider,
-      Provider<com.google.android.exoplayer2.upstream.n_2.a> dataSourceProvider,
+      Provider<com.google.android.exoplayer2.upstream.DataSource.Factory> dataSourceProvider,
       Provider<PostExecutionThread> listenerProvider) {
     this.sessionProvider = sessionProvider;
     this.settingsProvider = settingsProvider;
@@ -48,7 +48,7 @@ public final class PlayerServiceInjector implements MembersInjector<ExoPlayerFra
       Provider<BbAnalytics> sessionProvider, Provider<PermissionRequester> settingsProvider,
       Provider<DaggerViewModelFactory> recorderProvider,
       Provider<SimpleExoPlayer> exoPlayerProvider,
-      Provider<com.google.android.exoplayer2.upstream.n_2.a> dataSourceProvider,
+      Provider<com.google.android.exoplayer2.upstream.DataSource.Factory> dataSourceProvider,
       Provider<PostExecutionThread> listenerProvider) {
     return new PlayerServiceInjector(sessionProvider, settingsProvider, recorderProvider, exoPlayerProvider, dataSourceProvider, listenerProvider);
   }
@@ -86,7 +86,7 @@ public final class PlayerServiceInjector implements MembersInjector<ExoPlayerFra
    * Stores the data source factory as passed, null included, with no check.
    */
   public static void injectDataSource(ExoPlayerFragment instance,
-      com.google.android.exoplayer2.upstream.n_2.a cacheDataSourceFactory) {
+      com.google.android.exoplayer2.upstream.DataSource.Factory cacheDataSourceFactory) {
     instance.cacheDataSourceFactory = cacheDataSourceFactory;
   }
 

@@ -22,11 +22,11 @@ public final class PlayerSessionFactory implements Factory<ExoVideoPlayer> {
 
   private final Provider<SimpleExoPlayer> exoPlayerProvider;
 
-  private final Provider<com.google.android.exoplayer2.upstream.n_2.a> cacheDataSourceFactoryProvider;
+  private final Provider<com.google.android.exoplayer2.upstream.DataSource.Factory> cacheDataSourceFactoryProvider;
 
   public PlayerSessionFactory(ExoPlayerModule.Companion companion,
       Provider<Context> contextProvider, Provider<SimpleExoPlayer> exoPlayerProvider,
-      Provider<com.google.android.exoplayer2.upstream.n_2.a> cacheDataSourceFactoryProvider) {
+      Provider<com.google.android.exoplayer2.upstream.DataSource.Factory> cacheDataSourceFactoryProvider) {
     this.companion = companion;
     this.contextProvider = contextProvider;
     this.exoPlayerProvider = exoPlayerProvider;
@@ -35,12 +35,12 @@ public final class PlayerSessionFactory implements Factory<ExoVideoPlayer> {
 
   public static PlayerSessionFactory create(ExoPlayerModule.Companion companion,
       Provider<Context> contextProvider, Provider<SimpleExoPlayer> exoPlayerProvider,
-      Provider<com.google.android.exoplayer2.upstream.n_2.a> cacheDataSourceFactoryProvider) {
+      Provider<com.google.android.exoplayer2.upstream.DataSource.Factory> cacheDataSourceFactoryProvider) {
     return new PlayerSessionFactory(companion, contextProvider, exoPlayerProvider, cacheDataSourceFactoryProvider);
   }
 
   public static ExoVideoPlayer provideSession(ExoPlayerModule.Companion companion, Context context,
-      SimpleExoPlayer exoPlayer, com.google.android.exoplayer2.upstream.n_2.a cacheDataSourceFactory) {
+      SimpleExoPlayer exoPlayer, com.google.android.exoplayer2.upstream.DataSource.Factory cacheDataSourceFactory) {
     // A null result from buildAutoPlayPlayer becomes a NullPointerException carrying this message,
     // instead of an injected null.
     return Preconditions.checkNotNull(companion.buildAutoPlayPlayer(context, exoPlayer, cacheDataSourceFactory), "Cannot return null from a non-@Nullable @Provides method");

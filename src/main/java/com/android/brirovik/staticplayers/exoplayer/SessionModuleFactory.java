@@ -20,11 +20,11 @@ public final class SessionModuleFactory implements Factory<ExoVideoPlayer> {
 
   private final Provider<SimpleExoPlayer> exoPlayerProvider;
 
-  private final Provider<com.google.android.exoplayer2.upstream.n_2.a> cacheDataSourceFactoryProvider;
+  private final Provider<com.google.android.exoplayer2.upstream.DataSource.Factory> cacheDataSourceFactoryProvider;
 
   public SessionModuleFactory(Provider<Context> contextProvider,
       Provider<SimpleExoPlayer> exoPlayerProvider,
-      Provider<com.google.android.exoplayer2.upstream.n_2.a> cacheDataSourceFactoryProvider) {
+      Provider<com.google.android.exoplayer2.upstream.DataSource.Factory> cacheDataSourceFactoryProvider) {
     this.contextProvider = contextProvider;
     this.exoPlayerProvider = exoPlayerProvider;
     this.cacheDataSourceFactoryProvider = cacheDataSourceFactoryProvider;
@@ -32,12 +32,12 @@ public final class SessionModuleFactory implements Factory<ExoVideoPlayer> {
 
   public static SessionModuleFactory create(Provider<Context> contextProvider,
       Provider<SimpleExoPlayer> exoPlayerProvider,
-      Provider<com.google.android.exoplayer2.upstream.n_2.a> cacheDataSourceFactoryProvider) {
+      Provider<com.google.android.exoplayer2.upstream.DataSource.Factory> cacheDataSourceFactoryProvider) {
     return new SessionModuleFactory(contextProvider, exoPlayerProvider, cacheDataSourceFactoryProvider);
   }
 
   public static ExoVideoPlayer provideSession(Context context, SimpleExoPlayer exoPlayer,
-      com.google.android.exoplayer2.upstream.n_2.a cacheDataSourceFactory) {
+      com.google.android.exoplayer2.upstream.DataSource.Factory cacheDataSourceFactory) {
     // A null result is turned into a NullPointerException with this message.
     return Preconditions.checkNotNull(ExoPlayerModule.provideAutoPlayPlayer(context, exoPlayer, cacheDataSourceFactory), "Cannot return null from a non-@Nullable @Provides method");
   }

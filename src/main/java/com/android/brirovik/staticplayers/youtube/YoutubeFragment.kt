@@ -16,9 +16,9 @@ import com.android.brirovik.staticplayers.PlaybackInteraction
 import com.android.brirovik.staticplayers.StaticPlayerFragment
 import com.android.brirovik.staticplayers.StaticVideoPlayer
 import com.android.brirovik.staticplayers.StaticVideoPlayerActionListener
-import com.pierfrancescosoffritti.androidyoutubeplayer.b.a.b as YouTubePlayer
-import com.pierfrancescosoffritti.androidyoutubeplayer.b.a.a.c as PlayerError
-import com.pierfrancescosoffritti.androidyoutubeplayer.b.a.a.d_2 as PlayerState
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.PlayerConstants.PlayerError
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.PlayerConstants.PlayerState
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView
 import dagger.android.support.AndroidSupportInjection
 import javax.inject.Inject
@@ -71,7 +71,7 @@ class YoutubeFragment : StaticPlayerFragment() {
 
     private fun onPlayerEvent(interaction: NavigationInteraction) {
         if (interaction is NavigationInteraction.Seek) {
-            youTubePlayer?.a(interaction.seekPosition)
+            youTubePlayer?.seekTo(interaction.seekPosition)
         }
     }
 
@@ -120,39 +120,39 @@ class YoutubeFragment : StaticPlayerFragment() {
     /* Initialize player objects */
     private fun initPlayer(initializeVideo: InitializeVideo) {
         view!!.findViewById<YouTubePlayerView>(R.id.youtubePlayerView)
-            .m(object : com.pierfrancescosoffritti.androidyoutubeplayer.b.a.d.b() {
+            .getYouTubePlayerWhenReady(object : com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.YouTubePlayerCallback {
                 // Stores the player so later play, pause and seek commands reach it.
-                override fun a(youTubePlayer: YouTubePlayer) {
+                override fun onYouTubePlayer(youTubePlayer: YouTubePlayer) {
                     this@YoutubeFragment.youTubePlayer = youTubePlayer
-                    view?.findViewById<YouTubePlayerView>(R.id.youtubePlayerView)?.i()
+                    view?.findViewById<YouTubePlayerView>(R.id.youtubePlayerView)?.enterFullScreen()
                     // isPlayWhenReady chooses which of the two calls receives the URL text. Both
                     // pass 0f.
                     if (initializeVideo.isPlayWhenReady()) {
-                        this@YoutubeFragment.youTubePlayer?.f(initializeVideo.getUrlText(), 0f)
+                        this@YoutubeFragment.youTubePlayer?.loadVideo(initializeVideo.getUrlText(), 0f)
                     } else {
-                        this@YoutubeFragment.youTubePlayer?.d(initializeVideo.getUrlText(), 0f)
+                        this@YoutubeFragment.youTubePlayer?.cueVideo(initializeVideo.getUrlText(), 0f)
                     }
                 }
             })
-        view!!.findViewById<YouTubePlayerView>(R.id.youtubePlayerView).f(object : com.pierfrancescosoffritti.androidyoutubeplayer.b.a.d.a() {
+        view!!.findViewById<YouTubePlayerView>(R.id.youtubePlayerView).addYouTubePlayerListener(object : com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.AbstractYouTubePlayerListener() {
             // Reports the error's enum constant name as a string.
-            override fun B(youTubePlayer: YouTubePlayer, error: PlayerError) {
+            override fun onError(youTubePlayer: YouTubePlayer, error: PlayerError) {
                 youtubeFragmentViewModel.reportError(error.name)
             }
 
-            override fun s(youTubePlayer: YouTubePlayer, duration: Float) {
+            override fun onVideoDuration(youTubePlayer: YouTubePlayer, duration: Float) {
                 // toLong truncates the fraction, e.g. 95.7 becomes 95.
                 youtubeFragmentViewModel.onContentDuration(duration.toLong())
             }
 
-            override fun t(youTubePlayer: YouTubePlayer, seconds: Float) {
+            override fun onCurrentSecond(youTubePlayer: YouTubePlayer, seconds: Float) {
                 // Every progress update passes the value truncated to whole seconds into
                 // seekForward.
-                super.t(youTubePlayer, seconds)
+                super.onCurrentSecond(youTubePlayer, seconds)
                 youtubeFragmentViewModel.seekForward(seconds.toLong())
             }
 
-            override fun u(youTubePlayer: YouTubePlayer, state: PlayerState) {
+            override fun onStateChange(youTubePlayer: YouTubePlayer, state: PlayerState) {
                 when (state) {
                     PlayerState.PLAYING -> youtubeFragmentViewModel.onVideoPlayed()
                     PlayerState.PAUSED -> youtubeFragmentViewModel.onVideoPaused()
@@ -168,10 +168,10 @@ class YoutubeFragment : StaticPlayerFragment() {
         lifecycle.addObserver(view!!.findViewById<YouTubePlayerView>(R.id.youtubePlayerView))
         val playerUiController = view!!.findViewById<YouTubePlayerView>(R.id.youtubePlayerView).getPlayerUiController()
 
-        playerUiController.k(false)
+        playerUiController.showFullscreenButton(false)
 
-        playerUiController.y(false)
-        playerUiController.c(false)
+        playerUiController.showYouTubeButton(false)
+        playerUiController.showMenuButton(false)
 
     }
 }

@@ -301,7 +301,7 @@ interface WidgetAnalyticsDelegate {
     /**
      * hasCTA defaults to false, so callers must pass true for widgets that show a call to action.
      */
-    fun triggerWidgetViewEvent(
+    fun trackWidgetView(
         feedItem: FeedItem?,
         widgetAnalytics: WidgetAnalytics,
         hasCTA: Boolean = false

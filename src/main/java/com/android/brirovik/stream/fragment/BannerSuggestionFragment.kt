@@ -19,13 +19,13 @@ import com.android.brirovik.features.coverteaser.CoverTeaserFeature
 import com.android.brirovik.util3.ActionCallback
 import com.android.brirovik.util3.DeepLinkNavigator
 import com.facebook.drawee.view.SimpleDraweeView
-import com.google.android.exoplayer2.n0
+import com.google.android.exoplayer2.Player
 
 /**
  * Full-screen banner screen. Everything it shows comes from the PlayBean in its arguments, and its
  * action opens the banner's first deep link.
  */
-class BannerSuggestionFragment : BaseFragment(), n0.d, View.OnClickListener {
+class BannerSuggestionFragment : BaseFragment(), Player.EventListener, View.OnClickListener {
 
     companion object {
         const val PLAY_BEAN: String = "play_bean"

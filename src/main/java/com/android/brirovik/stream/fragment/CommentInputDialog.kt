@@ -183,7 +183,7 @@ class CommentInputDialog(commentInputListeners: ShareActionListener) : BaseDialo
                 val drawable = AppCompatResources.d(BrirovikApplication.getInstance().baseContext, R.drawable.background_green_radius_24)
                 if (drawable != null) {
                     val wrappedDrawable = DrawableCompat.wrap(drawable)
-                    DrawableCompat.n(wrappedDrawable, Color.parseColor(colorCode))
+                    DrawableCompat.setTint(wrappedDrawable, Color.parseColor(colorCode))
                     userInitialsTV?.background = drawable
                 }
             } catch (e: Exception) {

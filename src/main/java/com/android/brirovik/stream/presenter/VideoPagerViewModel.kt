@@ -78,7 +78,7 @@ constructor(private val getViewPagerData: VideoPagerUseCase,
         if (loading) {
             //do nothing
         } else {
-            streamListLiveData.q(Resource.factory.loading(true))
+            streamListLiveData.postValue(Resource.factory.loading(true))
             loading = true
             disposables.add(getViewPagerData.getVideoPagerItems(entityId,
                     entityType,
@@ -92,12 +92,12 @@ constructor(private val getViewPagerData: VideoPagerUseCase,
                     .subscribe({
                         // Loading(false) is posted before the result, so observers clear the
                         // progress state before they handle data or an error.
-                        streamListLiveData.q(Resource.factory.loading(false))
-                        streamListLiveData.q(Resource.factory.success(it))
+                        streamListLiveData.postValue(Resource.factory.loading(false))
+                        streamListLiveData.postValue(Resource.factory.success(it))
                         loading = false
                     }, {
-                        streamListLiveData.q(Resource.factory.loading(false))
-                        streamListLiveData.q(Resource.factory.error(it.message ?: ""))
+                        streamListLiveData.postValue(Resource.factory.loading(false))
+                        streamListLiveData.postValue(Resource.factory.error(it.message ?: ""))
                         loading = false
                     }))
         }
@@ -159,7 +159,7 @@ constructor(private val getViewPagerData: VideoPagerUseCase,
                             // that were queued are not also sent on as stream detail.
                             getViewPagerData.setVideoPagerSeen(VideoPagerViewModel::class.java.simpleName, queuedBroadcast)
                             if (!queuedBroadcast) {
-                                streamDetailLiveData.n(socketMessage)
+                                streamDetailLiveData.setValue(socketMessage)
                             }
 
                         },

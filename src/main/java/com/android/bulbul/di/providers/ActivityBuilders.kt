@@ -71,7 +71,7 @@ abstract class ActivityBuilders {
      */
     @ContributesAndroidInjector(
         modules = [
-            com.android.bulbul.rating.ViewModelBindingModule::class
+            com.android.brirovik.rating.ViewModelBindingModule::class
         ]
     )
     @ActivityKey
@@ -79,7 +79,7 @@ abstract class ActivityBuilders {
 
     @ContributesAndroidInjector(
         modules = [
-            com.android.bulbul.rating.ViewModelBindingModule::class
+            com.android.brirovik.rating.ViewModelBindingModule::class
         ]
     )
     /**

@@ -17,20 +17,20 @@ class WidgetMapper @Inject constructor(
      */
     fun <T> mapWidget(widgetEntity: WidgetEntity, widgetContent: T): T? {
         if (widgetContent is OfferVariant) {
-            widgetContent.enabled = widgetEntity.isLazyLoad()
+            widgetContent.lazyLoad = widgetEntity.isLazyLoad()
             // Missing strings from the entity become "" here and below.
-            widgetContent.id = widgetEntity.getActionLink() ?: ""
-            widgetContent.visible = widgetEntity.isLocked()
-            widgetContent.variantName = widgetEntity.getLockedMessage() ?: ""
-            widgetContent.selected = widgetEntity.isLoginNeeded()
-            widgetContent.actionLink = widgetEntity.getVariantName() ?: ""
-            widgetContent.primaryAction =
+            widgetContent.actionLink = widgetEntity.getActionLink() ?: ""
+            widgetContent.isLocked = widgetEntity.isLocked()
+            widgetContent.lockedMessage = widgetEntity.getLockedMessage() ?: ""
+            widgetContent.loginNeeded = widgetEntity.isLoginNeeded()
+            widgetContent.variantName = widgetEntity.getVariantName() ?: ""
+            widgetContent.footerContent =
                 feedHeaderContentMapper.mapLegacySection(widgetEntity.getFooter()?.fragments()?.headerEntity())
-            widgetContent.secondaryAction =
+            widgetContent.headerContent =
                 feedHeaderContentMapper.mapLegacySection(widgetEntity.getHeader()?.fragments()?.headerEntity())
-            widgetContent.badge =
+            widgetContent.background =
                 backgroundContentMapper.mapGradientAssets(widgetEntity.getBackground()?.fragments()?.backgroundEntity())
-            widgetContent.title = widgetEntity.id()
+            widgetContent.id = widgetEntity.id()
         }
         return widgetContent
     }

@@ -21,5 +21,6 @@ class ClientInfo(
     var countryCode: String = ""
     var osVersion: String = ""
     var sessionKey: String = ""
+    var clientId: String = ""
 
 }

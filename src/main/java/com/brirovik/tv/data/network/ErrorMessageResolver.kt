@@ -15,7 +15,7 @@ object ErrorMessageResolver {
         return if (InputValidator.isNullOrEmpty(errors)) {
             context?.getString(R.string.something_went_wrong_try_again_later)
         } else {
-            val apiErrorMessage = errors[0].f()
+            val apiErrorMessage = errors[0].message()
             if (InputValidator.isBlank(apiErrorMessage)) {
                 context?.getString(R.string.something_went_wrong_try_again_later)
             } else {

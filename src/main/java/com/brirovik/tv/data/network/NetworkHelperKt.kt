@@ -51,7 +51,7 @@ private fun createGraphqlError(
     errors: List<Error>,
     extensions: Map<String, Any?>
 ): SentinelException {
-    val errorMessages = errors.map { it.f() }
+    val errorMessages = errors.map { it.message() }
     // JSONObject can reject extension values; then the error is rebuilt without extensions rather
     // than failing.
     return try {
@@ -93,20 +93,20 @@ fun <T, P> toObservable(
     transformResponse: (Response<P>) -> T?
 ): Observable<T> {
     return create { emitter ->
-        com.apollographql.apollo.rx2.Rx2Apollo.j(call)
-            .C3 { it }
-            .L5(Schedulers.d())
-            .d4(Schedulers.d())
-            .I5({ response ->
+        com.apollographql.apollo.rx2.Rx2Apollo.from(call)
+            .map { it }
+            .subscribeOn(Schedulers.io())
+            .observeOn(Schedulers.io())
+            .subscribe({ response ->
                 when {
                     // With nullBody set, every response, even a non-null one, ends as a
                     // NULL_RESPONSE error.
-                    nullBody -> onErrorCompletable(emitter, createNullResponseErrorWithMessage(queryName))
+                    nullBody -> emitter.onErrorCompletable(createNullResponseErrorWithMessage(queryName))
                     response != null -> processApolloResponse(response, emitter, queryName, transformResponse)
                     else -> {
                         val error = createNullResponseErrorWithMessage(queryName)
                         ErrorReporter.report(error)
-                        onErrorCompletable(emitter, error)
+                        emitter.onErrorCompletable(error)
                     }
                 }
             }, { throwable ->
@@ -125,13 +125,13 @@ fun <T, P> toObservable(
                     } else {
                         createUnknownError(queryName, throwable)
                     }
-                    onErrorCompletable(emitter, error)
+                    emitter.onErrorCompletable(error)
                 } catch (tx: Throwable) {
                     // If building or emitting the error throws, that throwable is reported and
                     // emitted instead.
                     val error = createUnknownError(queryName, tx)
                     ErrorReporter.report(error)
-                    onErrorCompletable(emitter, error)
+                    emitter.onErrorCompletable(error)
                 }
             }) { Log.d("NetworkHelper", "$queryName complete") }
     }
@@ -146,28 +146,28 @@ private fun <T, P> processApolloResponse(
     // Any exception from transformResponse is reported as a transformation error instead of
     // escaping the callback.
     try {
-        if (response.k() != null) {
+        if (response.data() != null) {
             val result = transformResponse(response)
             when {
-                result != null -> onNext(emitter, result)
+                result != null -> emitter.onNext(result)
                 else -> {
                     val error = createDataTransformationError(queryName)
                     ErrorReporter.report(error)
-                    onErrorCompletable(emitter, error)
+                    emitter.onErrorCompletable(error)
                 }
             }
-        } else if (response.x()) {
+        } else if (response.hasErrors()) {
             val error = createGraphqlError(
                 queryName,
-                response.r()?.toMutableList() ?: mutableListOf(),
-                response.t()
+                response.errors()?.toMutableList() ?: mutableListOf(),
+                response.extensions()
             )
             ErrorReporter.report(error)
-            onErrorCompletable(emitter, error)
+            emitter.onErrorCompletable(error)
         }
     } catch (ex: Exception) {
         val error = createTransformationError(queryName, ex)
         ErrorReporter.report(error)
-        onErrorCompletable(emitter, error)
+        emitter.onErrorCompletable(error)
     }
 }

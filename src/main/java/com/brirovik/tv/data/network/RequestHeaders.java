@@ -59,50 +59,50 @@ public class RequestHeaders {
         String androidId = getAndroidId(context);
         // The request id comes from UUID.randomUUID() on every call, so each pass through here
         // gets a new id, even for the same original request.
-        builder.h(DEVICE_ID_HEADER, androidId)
-                .h(CUSTOM_DEVICE_ID_HEADER, clientInfo.getUserId())
-                .h(REQUEST_ID_HEADER, UUID.randomUUID().toString())
-                .h(OS_HEADER, String.valueOf(Build.VERSION.SDK_INT))
-                .h(CHANNEL_ID_HEADER, PLATFORM_ANDROID)
-                .h(VERSION_HEADER, "" + clientInfo.getStatusCode())
-                .h(VERSION_NAME_HEADER, clientInfo.getAppVersion())
-                .h(ACCEPT_LANGUAGE_HEADER, clientInfo.getEmail())
-                .h(CLIENT_ID_HEADER, context.getString(R.string.header_client_id))
-                .h(USER_TOKEN_HEADER, BEARER_PREFIX + clientInfo.getUuid());
+        builder.header(DEVICE_ID_HEADER, androidId)
+                .header(CUSTOM_DEVICE_ID_HEADER, clientInfo.getUserId())
+                .header(REQUEST_ID_HEADER, UUID.randomUUID().toString())
+                .header(OS_HEADER, String.valueOf(Build.VERSION.SDK_INT))
+                .header(CHANNEL_ID_HEADER, PLATFORM_ANDROID)
+                .header(VERSION_HEADER, "" + clientInfo.getStatusCode())
+                .header(VERSION_NAME_HEADER, clientInfo.getAppVersion())
+                .header(ACCEPT_LANGUAGE_HEADER, clientInfo.getEmail())
+                .header(CLIENT_ID_HEADER, context.getString(R.string.header_client_id))
+                .header(USER_TOKEN_HEADER, BEARER_PREFIX + clientInfo.getUuid());
 
         // The build id is chosen whenever it is blank or SessionManager.isEnabled() is true. The
         // app name is used only when the build id is non-blank and the session check is false.
         if (InputValidator.INSTANCE.isBlank(clientInfo.getBuildId()) || SessionManager.isEnabled())
-            builder.h(AUTHORIZATION_HEADER, BEARER_PREFIX + clientInfo.getBuildId());
+            builder.header(AUTHORIZATION_HEADER, BEARER_PREFIX + clientInfo.getBuildId());
         else
-            builder.h(AUTHORIZATION_HEADER, BEARER_PREFIX + clientInfo.getAppName());
+            builder.header(AUTHORIZATION_HEADER, BEARER_PREFIX + clientInfo.getAppName());
 
         String abInfo = clientInfo.getAuthToken();
         // The AB-test and advertising headers are left out, not sent empty, when their values are
         // blank.
         if (!InputValidator.INSTANCE.isBlank(abInfo)) {
-            builder.h(AB_TEST_INFO_HEADER, abInfo);
+            builder.header(AB_TEST_INFO_HEADER, abInfo);
         }
         if (!InputValidator.INSTANCE.isBlank(clientInfo.getLocale())) {
-            builder.h(ADVERTISING_HEADER, clientInfo.getLocale());
+            builder.header(ADVERTISING_HEADER, clientInfo.getLocale());
         }
 
         // Location is added only when X-APOLLO-OPERATION-NAME matches one of the three OPERATION_
         // constants and a non-empty user location is stored.
-        if (chain.request() != null && chain.request().c("X-APOLLO-OPERATION-NAME") != null &&
-                (chain.request().c("X-APOLLO-OPERATION-NAME").equals(OPERATION_LOAD_PAGE_VIEW) ||
-                        chain.request().c("X-APOLLO-OPERATION-NAME").equals(OPERATION_LOAD_PAGE_BY_SLUG) ||
-                        chain.request().c("X-APOLLO-OPERATION-NAME").equals(OPERATION_LOAD_SUGGESTIONS)
+        if (chain.request() != null && chain.request().header("X-APOLLO-OPERATION-NAME") != null &&
+                (chain.request().header("X-APOLLO-OPERATION-NAME").equals(OPERATION_LOAD_PAGE_VIEW) ||
+                        chain.request().header("X-APOLLO-OPERATION-NAME").equals(OPERATION_LOAD_PAGE_BY_SLUG) ||
+                        chain.request().header("X-APOLLO-OPERATION-NAME").equals(OPERATION_LOAD_SUGGESTIONS)
                 ) && AppPreferences.getUserLocation(context) != null &&
                         !AppPreferences.getUserLocation(context).isEmpty()) {
             // This writes the stored location back into clientInfo, so the country code stays
             // changed after this request.
             clientInfo.setCountryCode(AppPreferences.getUserLocation(context));
-            builder.h(LOCATION_HEADER, clientInfo.getCountryCode());
+            builder.header(LOCATION_HEADER, clientInfo.getCountryCode());
         }
 
         // Request customization: add request headers
-        return builder.j(original.g(), original.a()).b();
+        return builder.method(original.method(), original.body()).build();
 
     }
 

@@ -21,4 +21,4 @@ fun createSocketStream(socketChannel: ScopedKey, socket: SocketController): Obse
 /**
  * Drops the channel's subscription on the controller.
  */
-fun sendOnSocket(socketChannel: ScopedKey, socketManager: SocketController) = socketManager.unsubscribe(socketChannel)
+fun sendOnSocket(socketChannel: ScopedKey, socketManager: SocketController) = socketManager.onUnsubscribe(socketChannel)

@@ -532,10 +532,10 @@ object AppPreferences {
             // Runs only when token2 is non-null. The refresh token and device id are then written
             // as given, so a null or blank one removes the stored value instead of keeping the old
             // one.
-            if (it.token2 != null) {
-                setUserAccessToken(context, session.token2)
-                setUserRefreshToken(context, session.refreshToken2)
-                setUserDeviceId(context, session.bbDeviceId2)
+            if (it.token != null) {
+                setUserAccessToken(context, session.token)
+                setUserRefreshToken(context, session.refreshToken)
+                setUserDeviceId(context, session.bbDeviceId)
             }
         }
     }

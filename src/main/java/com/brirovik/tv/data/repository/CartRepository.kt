@@ -22,7 +22,9 @@ import com.brirovik.tv.data.mapper.CartContentMapper
 import com.brirovik.tv.data.network.ApolloExecutor
 import com.brirovik.tv.data.network.ResponseListener
 import com.brirovik.tv.data.network.toObservable
-import com.brirovik.tv.data.ui.WeakEmitters
+import com.brirovik.tv.data.ui.createSingle
+import com.brirovik.tv.data.ui.onError
+import com.brirovik.tv.data.ui.onSuccess
 import content.CartContent
 import content.OptionalCartContent
 import io.reactivex.Single
@@ -147,7 +149,7 @@ class CartRepository @Inject constructor(
     override fun refreshCart(id: String?, checksum: String?, chargeableAmount: Double?, couponCode: String?, useCredit: Boolean): Single<OptionalCartContent> {
         // Unlike the other calls, a null mapped cart still succeeds here, wrapped in
         // OptionalCartContent. Callers must check for the empty content.
-        return WeakEmitters.createSingle { result ->
+        return createSingle { result ->
             val cartInputBuilder = CheckoutRequest2.builder()
                     .id(id!!)
                     .couponCode(couponCode)
@@ -168,17 +170,17 @@ class CartRepository @Inject constructor(
                 override fun <D : Operation.Data> onSuccess(dataResponse: Response<D>) {
                     // Emission goes through WeakEmitters, so the explicit isDisposed checks used
                     // elsewhere are absent here.
-                    WeakEmitters.onError(result, Throwable(dataResponse.errors?.get(0)?.message))
+                    result.onError(Throwable(dataResponse.errors?.get(0)?.message))
                 }
 
                 override fun <D : Operation.Data> onPartialSuccess(dataResponse: Response<D>) {
                     val data = dataResponse.data as RefreshCartV3Mutation.Data?
                     val content = cartContentMapper.mapCart(data?.refreshCartV32?.fragments?.cartEntityV3)
-                    WeakEmitters.onSuccess(result, OptionalCartContent(content))
+                    result.onSuccess(OptionalCartContent(content))
                 }
 
                 override fun onError(message: String) {
-                    WeakEmitters.onError(result, Throwable("Something went wrong"))
+                    result.onError(Throwable("Something went wrong"))
                 }
             })
         }

@@ -18,7 +18,8 @@ import com.brirovik.tv.data.mapper.AppContentMapper
 import com.brirovik.tv.data.mapper.CreditTaskContentMapper
 import com.brirovik.tv.data.network.toObservable
 import com.brirovik.tv.data.preferences.AppPreferences
-import com.brirovik.tv.data.ui.WeakEmitters
+import com.brirovik.tv.data.ui.create
+import com.brirovik.tv.data.ui.onNext
 import com.google.gson.Gson
 import com.google.gson.internal.LinkedTreeMap
 import content.ContextualizedTaskContent
@@ -55,12 +56,12 @@ class StartupRepository @Inject constructor(val context: Context,
     override fun listAddresses(): Observable<List<PageLinkContent>> {
         // Reads what getPreferences stored under "navbar_list"; a missing entry or null bottomBar
         // emits an empty list, not nothing.
-        return WeakEmitters.createObservable { subscriber ->
+        return create { subscriber ->
             val content : List<PageLinkContent>? = snappyDbRepository.getObjectOrNull(
                 "navbar_list",
                 NavigationBarContent::class.java
             )?.bottomBar
-            WeakEmitters.onNext(subscriber,content?: arrayListOf())
+            subscriber.onNext(content?: arrayListOf())
         }
     }
 
@@ -120,7 +121,7 @@ class StartupRepository @Inject constructor(val context: Context,
             // The session fields are filled before setSession, so the stored session carries the
             // returned tokens and device id.
             session.buildId = initDevice.fragments().initBeginEntity().userToken()
-            session.refreshToken = initDevice.fragments().initBeginEntity().userRefreshToken()
+            session.uuid = initDevice.fragments().initBeginEntity().userRefreshToken()
             session.userId = initDevice.fragments().initBeginEntity().bbDeviceId()
 
             // A refreshTime that is not a number is stored as -1.

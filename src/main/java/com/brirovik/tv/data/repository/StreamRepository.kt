@@ -32,7 +32,9 @@ import com.brirovik.tv.data.network.ResponseListener
 import com.brirovik.tv.data.network.toObservable
 import com.brirovik.tv.data.preferences.AppPreferences
 import com.brirovik.tv.data.result.NetWorkUtil
-import com.brirovik.tv.data.ui.WeakEmitters
+import com.brirovik.tv.data.ui.createSingle
+import com.brirovik.tv.data.ui.onError
+import com.brirovik.tv.data.ui.onSuccess
 import content.FollowHostContent
 import content.LikeContent
 import content.StreamCommentContent
@@ -377,22 +379,22 @@ class StreamRepository @Inject constructor(
 
         // The emitter is held through a reference from WeakEmitters, so all emission goes through
         // its helpers instead of calling the emitter directly.
-        return WeakEmitters.createSingle { reference ->
+        return createSingle { reference ->
 
             ApolloExecutor.mutate(context, mDispose, mutation, object : ResponseListener {
 
                 override fun <D : Operation.Data> onSuccess(dataResponse: Response<D>) {
-                    WeakEmitters.onError(reference, Throwable(dataResponse.errors?.get(0)?.message()))
+                    reference.onError(Throwable(dataResponse.errors?.get(0)?.message()))
                 }
 
                 override fun <D : Operation.Data> onPartialSuccess(dataResponse: Response<D>) {
                     // Any partial success counts as a recorded view. The response data is not
                     // inspected.
-                    WeakEmitters.onSuccess(reference, true)
+                    reference.onSuccess(true)
                 }
 
                 override fun onError(message: String) {
-                    WeakEmitters.onError(reference, Throwable(message))
+                    reference.onError(Throwable(message))
                 }
             })
         }

@@ -10,11 +10,11 @@ import org.greenrobot.eventbus.EventBus;
  */
 public class EventBusHelper {
     public static void postSticky(ApiResult msg) {
-        EventBus.f().q(msg);
+        EventBus.getDefault().postSticky(msg);
     }
 
     public static void removeSticky(ApiResult event) {
-        EventBus.f().t(event);
+        EventBus.getDefault().removeStickyEvent(event);
     }
 
     /**
@@ -22,18 +22,18 @@ public class EventBusHelper {
      * guards mirror each other.
      */
     public static void register(Object object) {
-        if (!EventBus.f().o(object)) {
-            EventBus.f().v(object);
+        if (!EventBus.getDefault().isRegistered(object)) {
+            EventBus.getDefault().register(object);
         }
     }
 
     public static void post(ApiResult msg) {
-        EventBus.f().y(msg);
+        EventBus.getDefault().post(msg);
     }
 
     public static void unregister(Object object) {
-        if (EventBus.f().o(object)) {
-            EventBus.f().A(object);
+        if (EventBus.getDefault().isRegistered(object)) {
+            EventBus.getDefault().unregister(object);
         }
     }
 }

@@ -9,7 +9,7 @@ import java.lang.ref.WeakReference
  * The task gets only a weak reference, so it never holds the emitter strongly.
  */
 fun <T> create(execute: (weakEmitRef: WeakReference<ObservableEmitter<T>>) -> Unit) =
-    Observable.t1 { emitter: ObservableEmitter<T> ->
+    Observable.create { emitter: ObservableEmitter<T> ->
         execute(WeakReference(emitter))
     }
 
@@ -24,11 +24,11 @@ fun <T> WeakReference<ObservableEmitter<T>>.onComplete() = useObservable {
 }
 
 fun <T> WeakReference<SingleEmitter<T>>.onError(t: Throwable) = useSingle {
-    it.a(t)
+    it.onError(t)
 }
 
 fun <T> WeakReference<ObservableEmitter<T>>.onErrorCompletable(t: Throwable) = useObservable {
-    it.a(t)
+    it.onError(t)
 }
 
 fun <T> WeakReference<SingleEmitter<T>>.onSuccess(data: T) = useSingle {
@@ -36,11 +36,11 @@ fun <T> WeakReference<SingleEmitter<T>>.onSuccess(data: T) = useSingle {
 }
 
 fun <T> WeakReference<ObservableEmitter<T>>.onNext(data: T) = useObservable {
-    it.g(data)
+    it.onNext(data)
 }
 
 fun <T> createSingle(execute: (weakEmitRef: WeakReference<SingleEmitter<T>>) -> Unit) =
-    io.reactivex.Single.C { emitter: SingleEmitter<T> ->
+    io.reactivex.Single.create { emitter: SingleEmitter<T> ->
         execute(WeakReference(emitter))
     }
 
@@ -54,7 +54,7 @@ fun <T> WeakReference<SingleEmitter<T>>.useSingle(execute: (singleEmitter: Singl
     // Calls are dropped silently when the emitter was collected or its c() returns true.
     val emitter = this.get()
     if (emitter != null) {
-        if (!emitter.c()) {
+        if (!emitter.isDisposed) {
             execute(emitter)
         }
     }
@@ -64,7 +64,7 @@ fun <T> WeakReference<ObservableEmitter<T>>.useObservable(execute: (ObservableEm
     // Same guard as useSingle: no call after collection or once c() returns true.
     val emitter = this.get()
     if (emitter != null) {
-        if (!emitter.c()) {
+        if (!emitter.isDisposed) {
             execute(emitter)
         }
     }

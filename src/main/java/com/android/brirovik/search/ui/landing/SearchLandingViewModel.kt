@@ -26,11 +26,11 @@ class SearchLandingViewModel @javax.inject.Inject constructor(private val getAbD
     val events = MutableLiveData<SearchLandingEvent>()
 
     fun emitBackEvent() {
-        runInBackground { events.n(SearchLandingEvent.BackEvent) }
+        runInBackground { events.postValue(SearchLandingEvent.BackEvent) }
     }
 
     fun emitSearchEvent() {
-        runInBackground { events.n(SearchLandingEvent.SearchEvent) }
+        runInBackground { events.postValue(SearchLandingEvent.SearchEvent) }
     }
 
     fun setQuery(query: String?) {
@@ -44,8 +44,8 @@ class SearchLandingViewModel @javax.inject.Inject constructor(private val getAbD
             tabs.add(SearchLandingTabs(slug = "searchstreams", title = "Videos", query = query))
         // Each tab keeps the full query; only the title is cut, e.g. "shoes&sort=price" searches
         // that whole string but is titled "shoes".
-        this.tabs.n(tabs)
+        this.tabs.postValue(tabs)
         // Title is the part of the query before the first '&'
-        this.title.n(query.split("&").getOrNull(0) ?: "Search Results")
+        this.title.postValue(query.split("&").getOrNull(0) ?: "Search Results")
     }
 }

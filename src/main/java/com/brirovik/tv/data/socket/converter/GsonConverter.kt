@@ -18,13 +18,13 @@ internal class GsonConverter<T> private constructor(
     @Throws(IOException::class)
     override fun toMessage(data: T): com.tinder.scarlet.Message {
         val buffer = Buffer()
-        val outputStreamWriter = OutputStreamWriter(buffer.n4(), StandardCharsets.UTF_8)
+        val outputStreamWriter = OutputStreamWriter(buffer.outputStream(), StandardCharsets.UTF_8)
         val jsonWriter = gson.newJsonWriter(outputStreamWriter)
         typeAdapter.write(jsonWriter, data)
         // Closing flushes the UTF-8 writer into the buffer. Reading the buffer before this could
         // give truncated JSON.
         jsonWriter.close()
-        val json = buffer.y3().q0()
+        val json = buffer.readByteString().utf8()
         return com.tinder.scarlet.Message.Text(json)
     }
 

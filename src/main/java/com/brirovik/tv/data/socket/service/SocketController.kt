@@ -17,7 +17,7 @@ interface SocketController {
     @Throws(SentinelException::class)
     fun sendMessage(subscription: Subscription)
     fun connect()
-    fun subscribe(socketChannel: ScopedKey): Boolean
+    fun onUnsubscribe(socketChannel: ScopedKey): Boolean
     fun authenticate(brirovikAuthToken: String)
     fun onMessageParseState(source: String, result: Boolean)
 }

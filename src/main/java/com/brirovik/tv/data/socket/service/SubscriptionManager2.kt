@@ -2,7 +2,7 @@ package com.brirovik.tv.data.socket.service
 
 import android.text.TextUtils
 import com.brirovik.tv.data.socket2.SocketLifecycle
-import com.brirovik.tv.data.ui.WeakEmitters
+import com.brirovik.tv.data.ui.onNext
 import com.google.gson.Gson
 import com.tinder.scarlet.Scarlet
 import content.SocketMessageContent
@@ -108,7 +108,7 @@ class SubscriptionManager2(
         }
         // Every message goes to every active emitter; there is no filtering by channel here.
         activeSubscription.get().forEach {
-            WeakEmitters.emitNext(it.onMessageReceived, socketMessage)
+            it.onMessageReceived.onNext(socketMessage)
         }
     }
 

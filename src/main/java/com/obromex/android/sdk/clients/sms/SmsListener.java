@@ -6,7 +6,7 @@ import android.content.IntentFilter;
 import androidx.annotation.NonNull;
 
 import com.google.android.gms.auth.api.phone.SmsRetriever;
-import com.obromex.android.sdk.clients.sms.SmsRetrieverClient;
+import com.google.android.gms.auth.api.phone.SmsRetrieverClient;
 import com.obromex.android.sdk.clients.VerificationCallback;
 
 /**

@@ -1,0 +1,342 @@
+package backend;
+
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.reflect.TypeToken;
+
+import okhttp3.HttpUrl;
+import okhttp3.Response;
+import okhttp3.WebSocket;
+import okhttp3.WebSocketListener;
+import okhttp3.mockwebserver.Dispatcher;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
+
+import java.io.IOException;
+import java.net.InetAddress;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+/**
+ * The backend stand-in: one loopback HTTP server for the app's GraphQL clients (any path ending
+ * in "graphql" or "graphql/"), the static config JSON (/static.json), the verification SDK's REST
+ * calls (/v1/otp/installation/..., /v1/profile), asset uploads (/upload/{path}) and the socket
+ * (/socket, websocket upgrade).
+ *
+ * <pre>
+ * BackendServer server = BackendServer.start(0);
+ * server.url();               // http://127.0.0.1:PORT/
+ * server.lastOtpFor("9876543210");
+ * server.stop();
+ * </pre>
+ */
+public final class BackendServer {
+
+    private static final Gson GSON = new GsonBuilder().serializeNulls().create();
+
+    private final MockWebServer server = new MockWebServer();
+    private final Store store = new Store();
+    private final Resolvers resolvers = new Resolvers(store, this::url);
+    private final GraphApi graph = new GraphApi(resolvers);
+    private final Map<String, String> persisted = new ConcurrentHashMap<>();
+    private final List<WebSocket> sockets = new CopyOnWriteArrayList<>();
+    private final Map<String, Map<String, Object>> sdkInstallations = new ConcurrentHashMap<>();
+
+    private BackendServer() {
+    }
+
+    /** Starts on the given loopback port, 0 for a free one. */
+    public static BackendServer start(int port) throws IOException {
+        BackendServer backend = new BackendServer();
+        backend.server.setDispatcher(backend.new Routes());
+        backend.server.start(InetAddress.getLoopbackAddress(), port);
+        return backend;
+    }
+
+    /** The base URL, ending in "/". */
+    public String url() {
+        return server.url("/").toString();
+    }
+
+    /** The go client's URL (AppPreferences go host). */
+    public String goGraphqlUrl() {
+        return server.url("/graphql/").toString();
+    }
+
+    /** The java client's URL (AppPreferences host). */
+    public String graphqlUrl() {
+        return server.url("/graphql").toString();
+    }
+
+    /** The socket URL (AppPreferences socket URL). */
+    public String socketUrl() {
+        HttpUrl url = server.url("/socket");
+        return "ws://" + url.host() + ":" + url.port() + "/socket";
+    }
+
+    public String staticConfigUrl() {
+        return server.url("/static.json").toString();
+    }
+
+    /** The code that the last requestOTP for this phone issued; null if none. Never sent to the app. */
+    public String lastOtpFor(String phone) {
+        return store.lastOtpByPhone.get(phone);
+    }
+
+    /** How many requests the server has answered. */
+    public int requestCount() {
+        return server.getRequestCount();
+    }
+
+    public void stop() throws IOException {
+        for (WebSocket socket : sockets) {
+            socket.close(1001, "server stops");
+        }
+        server.shutdown();
+    }
+
+    public static void main(String[] args) throws IOException {
+        BackendServer backend = start(args.length > 0 ? Integer.parseInt(args[0]) : 0);
+        System.out.println("backend stand-in: " + backend.url());
+        System.out.println("  go GraphQL:   " + backend.goGraphqlUrl());
+        System.out.println("  java GraphQL: " + backend.graphqlUrl());
+        System.out.println("  socket:       " + backend.socketUrl());
+        System.out.println("  static.json:  " + backend.staticConfigUrl());
+    }
+
+    private Store.Session session(RecordedRequest request) {
+        String auth = request.getHeader("Authorization");
+        String token = auth != null && auth.startsWith("Bearer ") ? auth.substring(7).trim() : null;
+        if (token != null && (token.isEmpty() || token.equals("null"))) {
+            token = null;
+        }
+        return new Store.Session(token, token == null ? null : store.usersByToken.get(token));
+    }
+
+    private static MockResponse json(int code, Object body) {
+        return new MockResponse().setResponseCode(code)
+                .setHeader("Content-Type", "application/json; charset=utf-8")
+                .setBody(GSON.toJson(body));
+    }
+
+    @SuppressWarnings("unchecked")
+    private MockResponse graphql(RecordedRequest request) {
+        Map<String, Object> body;
+        if ("GET".equals(request.getMethod())) {
+            HttpUrl url = request.getRequestUrl();
+            body = new LinkedHashMap<>();
+            body.put("query", url.queryParameter("query"));
+            body.put("operationName", url.queryParameter("operationName"));
+            if (url.queryParameter("variables") != null) {
+                body.put("variables", GSON.fromJson(url.queryParameter("variables"), Map.class));
+            }
+            if (url.queryParameter("extensions") != null) {
+                body.put("extensions", GSON.fromJson(url.queryParameter("extensions"), Map.class));
+            }
+        } else {
+            body = GSON.fromJson(request.getBody().readUtf8(), new TypeToken<LinkedHashMap<String, Object>>() { }.getType());
+        }
+        if (body == null) {
+            return json(400, Map.of("errors", List.of(Map.of("message", "empty request body"))));
+        }
+        String query = (String) body.get("query");
+        Object extensions = body.get("extensions");
+        Object pq = extensions instanceof Map ? ((Map<String, Object>) extensions).get("persistedQuery") : null;
+        if (pq instanceof Map) {
+            String hash = (String) ((Map<String, Object>) pq).get("sha256Hash");
+            if (query == null) {
+                query = persisted.get(hash);
+                if (query == null) {
+                    return json(200, Map.of("errors", List.of(Map.of("message", "PersistedQueryNotFound",
+                            "extensions", Map.of("code", "PERSISTED_QUERY_NOT_FOUND")))));
+                }
+            } else if (hash != null && hash.equals(sha256(query))) {
+                persisted.put(hash, query);
+            }
+        }
+        if (query == null) {
+            return json(400, Map.of("errors", List.of(Map.of("message", "no query"))));
+        }
+        Map<String, Object> result = graph.execute(query, (String) body.get("operationName"),
+                (Map<String, Object>) body.get("variables"), session(request));
+        return json(200, result);
+    }
+
+    private static String sha256(String text) {
+        try {
+            byte[] digest = MessageDigest.getInstance("SHA-256").digest(text.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+            StringBuilder sb = new StringBuilder();
+            for (byte b : digest) {
+                sb.append(String.format("%02x", b));
+            }
+            return sb.toString();
+        } catch (NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** The verification SDK: create an installation (sends an OTP), verify it, read the profile. */
+    @SuppressWarnings("unchecked")
+    private MockResponse sdk(RecordedRequest request, String path) {
+        Map<String, Object> body = request.getBodySize() > 0
+                ? GSON.fromJson(request.getBody().readUtf8(), new TypeToken<LinkedHashMap<String, Object>>() { }.getType())
+                : new LinkedHashMap<>();
+        if (path.endsWith("/create")) {
+            String phone = String.valueOf(body.getOrDefault("phoneNumber", ""));
+            if (!phone.matches("\\d{10}")) {
+                return json(400, Map.of("status", 400, "message", "invalid phone number"));
+            }
+            Store.Otp otp = store.issueOtp(phone);
+            Map<String, Object> installation = new LinkedHashMap<>();
+            installation.put("phone", phone);
+            installation.put("requestId", otp.requestId);
+            sdkInstallations.put(otp.requestId, installation);
+            return json(200, Map.of("status", 2, "verificationToken", otp.requestId, "ttl", "300", "method", "sms"));
+        }
+        if (path.endsWith("/verify")) {
+            Store.Otp otp = store.otpsByRequestId.get(String.valueOf(body.get("verificationToken")));
+            if (otp == null || otp.used || !otp.code.equals(String.valueOf(body.get("secretToken")))) {
+                return json(400, Map.of("status", 400, "message", "invalid otp"));
+            }
+            otp.used = true;
+            Store.User user = store.userFor(otp.phone);
+            String token = store.token();
+            sdkInstallations.get(otp.requestId).put("accessToken", token);
+            sdkInstallations.put(token, Map.of("phone", otp.phone, "userId", user.id));
+            return json(200, Map.of("accessToken", token));
+        }
+        if (path.startsWith("/v1/profile")) {
+            String auth = request.getHeader("Authorization");
+            Map<String, Object> installation = auth == null ? null : sdkInstallations.get(auth.replace("Bearer ", ""));
+            if (installation == null) {
+                return json(401, Map.of("status", 401, "message", "unauthorized"));
+            }
+            Store.User user = store.userFor(String.valueOf(installation.get("phone")));
+            if ("POST".equals(request.getMethod())) {
+                if (body.get("firstName") != null) {
+                    user.name = (body.get("firstName") + " " + body.getOrDefault("lastName", "")).trim();
+                }
+                if (body.get("email") != null) {
+                    user.email = String.valueOf(body.get("email"));
+                }
+            }
+            String[] names = user.name.split(" ", 2);
+            Map<String, Object> profile = new LinkedHashMap<>();
+            profile.put("firstName", names[0]);
+            profile.put("lastName", names.length > 1 ? names[1] : "");
+            profile.put("phoneNumber", "+91" + user.phone);
+            profile.put("countryCode", "IN");
+            profile.put("email", user.email);
+            return json(200, profile);
+        }
+        return json(404, Map.of("message", "unknown " + path));
+    }
+
+    private final class Routes extends Dispatcher {
+        @Override
+        public MockResponse dispatch(RecordedRequest request) {
+            String path = request.getRequestUrl().encodedPath();
+            try {
+                if (path.endsWith("graphql") || path.endsWith("graphql/")) {
+                    return graphql(request);
+                }
+                if (path.endsWith("static.json")) {
+                    return json(200, store.catalogue.get("config"));
+                }
+                if (path.startsWith("/v1/")) {
+                    return sdk(request, path);
+                }
+                if (path.startsWith("/upload/")) {
+                    String name = path.substring("/upload/".length());
+                    if ("GET".equals(request.getMethod())) {
+                        byte[] bytes = store.uploads.get(name);
+                        return bytes == null ? new MockResponse().setResponseCode(404)
+                                : new MockResponse().setBody(new okio.Buffer().write(bytes));
+                    }
+                    store.uploads.put(name, request.getBody().readByteArray());
+                    return new MockResponse().setResponseCode(200);
+                }
+                if (path.startsWith("/socket")) {
+                    return new MockResponse().withWebSocketUpgrade(new SocketListener(session(request)));
+                }
+                return json(404, Map.of("message", "no route for " + path));
+            } catch (RuntimeException e) {
+                return json(500, Map.of("errors", List.of(Map.of("message", String.valueOf(e)))));
+            }
+        }
+    }
+
+    /**
+     * The socket: a client sends {"type":"subscribe","channelId":..} to join a channel and
+     * {"type":"comment","channelId":..,"content":..} to comment; every comment in a channel is
+     * sent to the sockets that joined it as {"type":"comment","channelId":..,"comment":{..}}.
+     */
+    private final class SocketListener extends WebSocketListener {
+        private final Store.Session session;
+        private final List<String> channels = new ArrayList<>();
+
+        SocketListener(Store.Session session) {
+            this.session = session;
+        }
+
+        @Override
+        public void onOpen(WebSocket webSocket, Response response) {
+            sockets.add(webSocket);
+            channelsBySocket.put(webSocket, channels);
+        }
+
+        @Override
+        @SuppressWarnings("unchecked")
+        public void onMessage(WebSocket webSocket, String text) {
+            Map<String, Object> message;
+            try {
+                message = GSON.fromJson(text, new TypeToken<LinkedHashMap<String, Object>>() { }.getType());
+            } catch (RuntimeException e) {
+                webSocket.send(GSON.toJson(Map.of("type", "error", "message", "not JSON")));
+                return;
+            }
+            String type = String.valueOf(message.get("type"));
+            String channel = String.valueOf(message.get("channelId"));
+            if (type.equals("subscribe")) {
+                channels.add(channel);
+                webSocket.send(GSON.toJson(Map.of("type", "subscribed", "channelId", channel)));
+            } else if (type.equals("unsubscribe")) {
+                channels.remove(channel);
+            } else if (type.equals("comment") && session.user != null) {
+                Map<String, Object> comment = new LinkedHashMap<>();
+                comment.put("id", store.nextId());
+                comment.put("channelId", channel);
+                comment.put("content", List.of(String.valueOf(message.get("content"))));
+                comment.put("commenterName", session.user.name);
+                comment.put("authorId", session.user.id);
+                comment.put("createdAt", String.valueOf(System.currentTimeMillis()));
+                store.commentsByChannel.computeIfAbsent(channel,
+                        k -> java.util.Collections.synchronizedList(new ArrayList<>())).add(comment);
+                String event = GSON.toJson(Map.of("type", "comment", "channelId", channel, "comment", comment));
+                for (Map.Entry<WebSocket, List<String>> e : channelsBySocket.entrySet()) {
+                    if (e.getValue().contains(channel)) {
+                        e.getKey().send(event);
+                    }
+                }
+            } else {
+                webSocket.send(GSON.toJson(Map.of("type", "error", "message", "unknown message type " + type)));
+            }
+        }
+
+        @Override
+        public void onClosing(WebSocket webSocket, int code, String reason) {
+            sockets.remove(webSocket);
+            channelsBySocket.remove(webSocket);
+            webSocket.close(code, reason);
+        }
+    }
+
+    private final Map<WebSocket, List<String>> channelsBySocket = new ConcurrentHashMap<>();
+}
