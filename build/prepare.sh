@@ -4,7 +4,8 @@
 #     target/test-classes) and keeps its res/ for aapt;
 #  2. compiles the resources with Debian's aapt into R.java and a resource apk for Robolectric;
 #  3. lays out target/app-src: every source under src/main/java and stubs/ but those named in
-#     build/excluded-sources.txt (files that don't compile yet).
+#     build/excluded-sources.txt (files that don't compile yet); the server stand-ins in
+#     stubs/backend and stubs/grpc are test sources.
 set -euo pipefail
 base="$(cd "$(dirname "$0")/.." && pwd)"
 target="$base/target"
@@ -42,7 +43,7 @@ done
 gen="$target/generated-sources/r"
 rm -rf "$gen" && mkdir -p "$gen"
 res_args=(-S "$base/src/main/res")
-packages="brirovik.tv.customer:com.android.bulbul:com.brirovik.tv.data"
+packages="com.android.brirovik:com.android.bulbul:com.brirovik.tv.data"
 for work in "$target"/aar-res/*/; do
   [ -d "$work/res" ] || continue
   res_args+=(-S "$work/res")
@@ -67,7 +68,8 @@ EOF
 src="$target/app-src"
 rm -rf "$src" && mkdir -p "$src"
 excluded="$base/build/excluded-sources.txt"
-(cd "$base" && find src/main/java $([ -d stubs ] && echo stubs) -type f \( -name '*.java' -o -name '*.kt' \) | sort) \
+(cd "$base" && find src/main/java stubs -type f \( -name '*.java' -o -name '*.kt' \) \
+    ! -path 'stubs/backend/*' ! -path 'stubs/grpc/*' | sort) \
   | grep -vxF -f <(grep -v '^#' "$excluded" | sed '/^$/d') \
   | while read -r f; do
       mkdir -p "$src/$(dirname "$f")"

@@ -39,7 +39,12 @@ import java.util.concurrent.CopyOnWriteArrayList;
  */
 public final class BackendServer {
 
-    private static final Gson GSON = new GsonBuilder().serializeNulls().create();
+    /** Whole numbers read from catalogue.json go out without ".0", so int fields parse. */
+    private static final Gson GSON = new GsonBuilder().serializeNulls()
+            .registerTypeAdapter(Double.class, (com.google.gson.JsonSerializer<Double>) (value, type, context) ->
+                    value == Math.rint(value) && !Double.isInfinite(value)
+                            ? new com.google.gson.JsonPrimitive(value.longValue()) : new com.google.gson.JsonPrimitive(value))
+            .create();
 
     private final MockWebServer server = new MockWebServer();
     private final Store store = new Store();

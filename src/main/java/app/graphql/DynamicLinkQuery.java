@@ -490,7 +490,7 @@ public final class DynamicLinkQuery implements com.apollographql.apollo.api.Quer
           com.apollographql.apollo.api.ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
         };
 
-        final DynamicLinkEntity.Mapper dynamicLinkEntityFieldMapper = new DynamicLinkEntity.Mapper();
+        final DynamicLinkEntity.DynamicLinkMapper dynamicLinkEntityFieldMapper = new DynamicLinkEntity.DynamicLinkMapper();
 
         @Override
         public @org.jetbrains.annotations.NotNull DynamicLinkQuery.DynamicLinkFromFingerprint.Fragments map(com.apollographql.apollo.api.internal.ResponseReader reader) {

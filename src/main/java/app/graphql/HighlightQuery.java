@@ -74,13 +74,13 @@ public final class HighlightQuery implements com.apollographql.apollo.api.Query<
     public okio.ByteString composeRequestBody() {
         // This is the same as e() with the default adapters. Both pass autoPersist as false and
         // withQueryDocument as true.
-        return f(false, true, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
+        return composeRequestBody(false, true, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
     }
 
     @Override
     @org.jetbrains.annotations.NotNull
     public okio.ByteString composeRequestBody(@org.jetbrains.annotations.NotNull com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
-        return f(false, true, scalarTypeAdapters);
+        return composeRequestBody(false, true, scalarTypeAdapters);
     }
 
     @Override

@@ -756,7 +756,7 @@ public final class InitiateReturnMutation implements Mutation<InitiateReturnMuta
           ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
         };
 
-        final OrderLineEntity.OrderLineEntityMapper orderLineEntityGoMapper = new OrderLineEntity.OrderLineEntityMapper();
+        final OrderLineEntity.Mapper orderLineEntityGoMapper = new OrderLineEntity.Mapper();
 
         @Override
         @NotNull

@@ -490,7 +490,7 @@ public final class RemovePaymentAccountMutation implements com.apollographql.apo
           com.apollographql.apollo.api.ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
         };
 
-        final PaymentAccountFragment.Mapper paymentAccountFragmentFieldMapper = new PaymentAccountFragment.Mapper();
+        final PaymentAccountFragment.PaymentAccountFragmentMapper paymentAccountFragmentFieldMapper = new PaymentAccountFragment.PaymentAccountFragmentMapper();
 
         @Override
         public @org.jetbrains.annotations.NotNull RemovePaymentAccountMutation.RemovePaymentAccount.Fragments map(com.apollographql.apollo.api.internal.ResponseReader reader) {

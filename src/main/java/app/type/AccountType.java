@@ -20,7 +20,7 @@ public enum AccountType {
    * A null or unrecognised raw value maps to $UNKNOWN instead of throwing. The match is exact and
    * case-sensitive.
    */
-  public static AccountType safeValueOf(String rawValue) {
+  public static AccountType fromValue(String rawValue) {
     for (AccountType enumValue : values()) {
       if (enumValue.rawValue.equals(rawValue)) {
         return enumValue;

@@ -81,7 +81,7 @@ public final class CreatorProfile implements InputType {
                                     // and l2SubCategoryIds write each item through itemWriter.e
                                     // with the BannerEntity.ID tag. A null element is passed
                                     // straight through; nothing here filters it.
-                                    itemWriter.writeCustom(BannerEntity.ID, id);
+                                    itemWriter.writeCustom(ValueType.ID, id);
                                 }
                             }
                         };
@@ -96,7 +96,7 @@ public final class CreatorProfile implements InputType {
                             @Override
                             public void write(InputFieldWriter.ListItemWriter itemWriter) throws IOException {
                                 for (String id : creatorProfile.subCategories.value) {
-                                    itemWriter.writeCustom(BannerEntity.ID, id);
+                                    itemWriter.writeCustom(ValueType.ID, id);
                                 }
                             }
                         };
@@ -114,7 +114,7 @@ public final class CreatorProfile implements InputType {
                                 // writes items through itemWriter.d without the BannerEntity.ID
                                 // tag.
                                 for (String value : creatorProfile.spokenLanguages.value) {
-                                    itemWriter.d(value);
+                                    itemWriter.writeString(value);
                                 }
                             }
                         };
@@ -129,7 +129,7 @@ public final class CreatorProfile implements InputType {
                             @Override
                             public void write(InputFieldWriter.ListItemWriter itemWriter) throws IOException {
                                 for (String id : creatorProfile.auditionVideoIds.value) {
-                                    itemWriter.writeCustom(BannerEntity.ID, id);
+                                    itemWriter.writeCustom(ValueType.ID, id);
                                 }
                             }
                         };
@@ -144,14 +144,14 @@ public final class CreatorProfile implements InputType {
                     if (creatorProfile.introVideoId.value != null) {
                         introVideoIdValue = creatorProfile.introVideoId.value;
                     }
-                    writer.writeCustom("introVideoId", BannerEntity.ID, introVideoIdValue);
+                    writer.writeCustom("introVideoId", ValueType.ID, introVideoIdValue);
                 }
                 if (creatorProfile.promoImageId.defined) {
                     String promoImageIdValue = null;
                     if (creatorProfile.promoImageId.value != null) {
                         promoImageIdValue = creatorProfile.promoImageId.value;
                     }
-                    writer.writeCustom("promoImageId", BannerEntity.ID, promoImageIdValue);
+                    writer.writeCustom("promoImageId", ValueType.ID, promoImageIdValue);
                 }
                 if (creatorProfile.expertTopics.defined) {
                     String fieldName = "expertTopics";
@@ -161,7 +161,7 @@ public final class CreatorProfile implements InputType {
                             @Override
                             public void write(InputFieldWriter.ListItemWriter itemWriter) throws IOException {
                                 for (String value : creatorProfile.expertTopics.value) {
-                                    itemWriter.d(value);
+                                    itemWriter.writeString(value);
                                 }
                             }
                         };
@@ -187,7 +187,7 @@ public final class CreatorProfile implements InputType {
                             @Override
                             public void write(InputFieldWriter.ListItemWriter itemWriter) throws IOException {
                                 for (String value : creatorProfile.targetAudienceGenders.value) {
-                                    itemWriter.d(value);
+                                    itemWriter.writeString(value);
                                 }
                             }
                         };
@@ -204,7 +204,7 @@ public final class CreatorProfile implements InputType {
                             @Override
                             public void write(InputFieldWriter.ListItemWriter itemWriter) throws IOException {
                                 for (String id : creatorProfile.l1CategoryIds.value) {
-                                    itemWriter.writeCustom(BannerEntity.ID, id);
+                                    itemWriter.writeCustom(ValueType.ID, id);
                                 }
                             }
                         };
@@ -219,7 +219,7 @@ public final class CreatorProfile implements InputType {
                             @Override
                             public void write(InputFieldWriter.ListItemWriter itemWriter) throws IOException {
                                 for (String id : creatorProfile.l2SubCategoryIds.value) {
-                                    itemWriter.writeCustom(BannerEntity.ID, id);
+                                    itemWriter.writeCustom(ValueType.ID, id);
                                 }
                             }
                         };

@@ -35,7 +35,7 @@ public enum FormFieldType {
     return $UNKNOWN;
   }
 
-  public String getValue() {
+  public String rawValue() {
     return value;
   }
 }

@@ -18,7 +18,7 @@ public enum LifecycleState {
   /**
    * null or any string other than an exact raw value yields $UNKNOWN.
    */
-  public static LifecycleState safeValueOf(String rawValue) {
+  public static LifecycleState fromValue(String rawValue) {
     for (LifecycleState enumValue : values()) {
       if (enumValue.rawValue.equals(rawValue)) {
         return enumValue;

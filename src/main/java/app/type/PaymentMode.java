@@ -20,7 +20,7 @@ public enum PaymentMode {
    * Returns $UNKNOWN for null or any string that is not an exact raw value, so callers never get
    * an exception.
    */
-  public static PaymentMode safeValueOf(String rawValue) {
+  public static PaymentMode fromValue(String rawValue) {
     for (PaymentMode enumValue : values()) {
       if (enumValue.rawValue.equals(rawValue)) {
         return enumValue;

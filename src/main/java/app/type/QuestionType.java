@@ -20,7 +20,7 @@ public enum QuestionType {
   /**
    * A null or unrecognised raw value gives $UNKNOWN. The match is exact and case-sensitive.
    */
-  public static QuestionType safeValueOf(String rawValue) {
+  public static QuestionType fromValue(String rawValue) {
     for (QuestionType enumValue : values()) {
       if (enumValue.rawValue.equals(rawValue)) {
         return enumValue;

@@ -19,7 +19,7 @@ public enum SignupSource {
   /**
    * Unmatched or null input falls back to $UNKNOWN. Comparison is exact, so case matters.
    */
-  public static SignupSource safeValueOf(String rawValue) {
+  public static SignupSource fromValue(String rawValue) {
     for (SignupSource enumValue : values()) {
       if (enumValue.rawValue.equals(rawValue)) {
         return enumValue;

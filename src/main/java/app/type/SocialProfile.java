@@ -63,7 +63,7 @@ public final class SocialProfile implements InputType {
                     if (socialProfile.id.value != null) {
                         idValue = socialProfile.id.value;
                     }
-                    writer.writeCustom("id", BannerEntity.ID, idValue);
+                    writer.writeCustom("id", ValueType.ID, idValue);
                 }
                 if (socialProfile.socialId.defined) {
                     writer.writeString("socialId", (String) socialProfile.socialId.value);

@@ -19,6 +19,8 @@ import java.util.UUID;
 
 public class CleverTapAPI {
 
+  private final Map<String, Object> profile = new HashMap<>();
+
   public enum LogLevel {
     OFF
   }
@@ -68,6 +70,17 @@ public class CleverTapAPI {
   public synchronized void pushEvent(String eventName, Map<String, Object> eventActions) {
     events.add(new PushedEvent(eventName,
         eventActions == null ? null : new HashMap<>(eventActions)));
+  }
+
+  public synchronized void pushProfile(Map<String, Object> profile) {
+    if (profile != null) {
+      this.profile.putAll(profile);
+    }
+  }
+
+  /** The profile properties pushed so far. */
+  public synchronized Map<String, Object> getProfile() {
+    return new HashMap<>(profile);
   }
 
   public synchronized void pushFcmRegistrationId(String fcmId, boolean register) {

@@ -6,9 +6,13 @@ import android.os.Bundle;
 
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 public final class FirebaseAnalytics {
+
+  private final Map<String, String> userProperties = new HashMap<>();
 
   /** One logged event: its name and a copy of its parameters. */
   public static final class LoggedEvent {
@@ -37,6 +41,19 @@ public final class FirebaseAnalytics {
   public void logEvent(String name, Bundle params) {
     synchronized (events) {
       events.add(new LoggedEvent(name, params == null ? null : new Bundle(params)));
+    }
+  }
+
+  public void setUserProperty(String name, String value) {
+    synchronized (userProperties) {
+      userProperties.put(name, value);
+    }
+  }
+
+  /** The user properties set so far. */
+  public Map<String, String> getUserProperties() {
+    synchronized (userProperties) {
+      return new HashMap<>(userProperties);
     }
   }
 

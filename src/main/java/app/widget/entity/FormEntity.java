@@ -83,7 +83,7 @@ public class FormEntity implements GraphqlFragment {
             public void marshal(ResponseWriter writer) {
                 writer.writeString(FIELDS[0], FormEntity.this.typename);
                 writer.writeCustom((ResponseField.CustomTypeField) FIELDS[1], FormEntity.this.id);
-                writer.writeString(FIELDS[2], FormEntity.this.type.rawValue());
+                writer.writeString(FIELDS[2], FormEntity.this.type.getLabel());
                 writer.writeString(FIELDS[3], FormEntity.this.title);
                 writer.writeList(FIELDS[4], FormEntity.this.options, new ResponseWriter.ListWriter() {
                     @Override

@@ -1995,7 +1995,7 @@ public class HorizontalWidgetEntity implements GraphqlFragment {
           ResponseField.forFragment("__typename", "__typename", Collections.<ResponseField.Condition>emptyList())
         };
 
-        final PageInfoEntity.PageInfoEntityMapper pageInfoEntityMapper = new PageInfoEntity.PageInfoEntityMapper();
+        final PageInfoEntity.PageInfoMapper pageInfoEntityMapper = new PageInfoEntity.PageInfoMapper();
 
         @Override
         @NotNull

@@ -838,7 +838,7 @@ public class StreamDetailEntity implements GraphqlFragment {
 
     final CustomLinkIcon.Mapper customLinkIconMapper = new CustomLinkIcon.Mapper();
 
-    final AffiliateProduct.AffiliateProductMapper affiliateProductMapper = new AffiliateProduct.AffiliateProductMapper();
+    final AffiliateProduct.Mapper affiliateProductMapper = new AffiliateProduct.Mapper();
 
     final Game.Mapper gameMapper = new Game.Mapper();
 

@@ -361,7 +361,7 @@ public final class CancellationDetailsQuery implements com.apollographql.apollo.
           com.apollographql.apollo.api.ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
         };
 
-        final CancellationDetailsEntity.Mapper cancellationDetailsEntityMapper = new CancellationDetailsEntity.Mapper();
+        final CancellationDetailsEntity.CancellationDetailsMapper cancellationDetailsEntityMapper = new CancellationDetailsEntity.CancellationDetailsMapper();
 
         @Override
         @org.jetbrains.annotations.NotNull

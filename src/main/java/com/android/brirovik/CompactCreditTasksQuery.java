@@ -94,7 +94,7 @@ public final class CompactCreditTasksQuery implements com.apollographql.apollo.a
     @Override
     @org.jetbrains.annotations.NotNull
     public com.apollographql.apollo.api.Response<CompactCreditTasksData> parse(@org.jetbrains.annotations.NotNull okio.BufferedSource request) throws IOException {
-        return this.a(request, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
+        return this.parse(request, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
     }
 
     @Override

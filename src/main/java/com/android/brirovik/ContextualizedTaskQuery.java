@@ -476,7 +476,7 @@ public final class ContextualizedTaskQuery implements Query<ContextualizedTaskQu
             ResponseField.forFragment("__typename", "__typename", Collections.<ResponseField.Condition>emptyList())
         };
 
-        final ContextualizedTaskEntity.Mapper contextualizedTaskEntityFieldMapper = new ContextualizedTaskEntity.Mapper();
+        final ContextualizedTaskEntity.ContextualizedTaskEntityMapper contextualizedTaskEntityFieldMapper = new ContextualizedTaskEntity.ContextualizedTaskEntityMapper();
 
         @NotNull
         @Override

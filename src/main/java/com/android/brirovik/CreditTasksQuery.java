@@ -138,7 +138,7 @@ public final class CreditTasksQuery implements com.apollographql.apollo.api.Quer
   }
   
   public static class CreditTasksData implements com.apollographql.apollo.api.Operation.Data {
-    static final com.apollographql.apollo.api.ResponseField[] RESPONSE_FIELDS = new com.apollographql.apollo.api.ResponseField[] { com.apollographql.apollo.api.ResponseField.forObject("creditTasks", "creditTasks", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder(2).put("page", (new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder(2)).b("kind", "Variable").b("variableName", "page").marshaller()).put("size", (new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder(2)).b("kind", "Variable").b("variableName", "size").marshaller()).build(), false, Collections.emptyList()) };
+    static final com.apollographql.apollo.api.ResponseField[] RESPONSE_FIELDS = new com.apollographql.apollo.api.ResponseField[] { com.apollographql.apollo.api.ResponseField.forObject("creditTasks", "creditTasks", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder(2).put("page", (new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder(2)).put("kind", "Variable").put("variableName", "page").build()).put("size", (new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder(2)).put("kind", "Variable").put("variableName", "size").build()).build(), false, Collections.emptyList()) };
     
     @org.jetbrains.annotations.NotNull
     final CreditTasksQuery.CreditTasks creditTasks;

@@ -683,7 +683,7 @@ public final class FindUserOrderLineQuery implements com.apollographql.apollo.ap
           writer.writeString(FIELDS[8], displayStatus);
           // status is written as its raw string, the form the mapper reads back through
           // OrderStatus.safeValueOf.
-          writer.writeString(FIELDS[9], status.rawValue());
+          writer.writeString(FIELDS[9], status.getValue());
           writer.writeString(FIELDS[10], cancellationText);
           writer.writeBoolean(FIELDS[11], exchange);
           writer.writeString(FIELDS[12], refundLink);
@@ -862,7 +862,7 @@ public final class FindUserOrderLineQuery implements com.apollographql.apollo.ap
         final String statusValue = reader.readString(FIELDS[9]);
         // A null status string gives a null status, which then meets the constructor's "status ==
         // null" check. A non-null string goes through OrderStatus.safeValueOf.
-        status = statusValue != null ? OrderStatus.safeValueOf(statusValue) : null;
+        status = statusValue != null ? OrderStatus.fromValue(statusValue) : null;
         final String cancellationText = reader.readString(FIELDS[10]);
         final Boolean exchange = reader.readBoolean(FIELDS[11]);
         final String refundLink = reader.readString(FIELDS[12]);

@@ -609,7 +609,7 @@ public final class GameContextQuery implements Query<GameContextQuery.Data, Game
             return new InputFieldMarshaller() {
                 @Override
                 public void marshal(InputFieldWriter writer) throws IOException {
-                    writer.writeObject("gameQuery", gameQuery.marshal());
+                    writer.writeObject("gameQuery", gameQuery.marshaller());
                 }
             };
         }

@@ -166,7 +166,7 @@ public final class GetSearchSuggestionsQuery implements Query<GetSearchSuggestio
                 public void marshal(InputFieldWriter writer) throws IOException {
                     // The wire form comes from query.marshal(), not from valueMap, so when a
                     // variable is added, both places must be updated together.
-                    writer.writeObject("query", GetSearchSuggestionsQuery.Variables.this.query.marshal());
+                    writer.writeObject("query", GetSearchSuggestionsQuery.Variables.this.query.marshaller());
                 }
             };
         }

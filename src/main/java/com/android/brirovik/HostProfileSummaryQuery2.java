@@ -541,7 +541,7 @@ public final class HostProfileSummaryQuery2 implements Query<HostProfileSummaryQ
       private transient volatile boolean hashCodeComputed;
 
       public static final class Mapper implements ResponseFieldMapper<Fragments> {
-        final HostProfileSummaryEntity.Mapper hostProfileSummaryEntityFieldMapper = new HostProfileSummaryEntity.Mapper();
+        final HostProfileSummaryEntity.HostProfileSummaryEntityMapper hostProfileSummaryEntityFieldMapper = new HostProfileSummaryEntity.HostProfileSummaryEntityMapper();
 
         @Override
         @NotNull

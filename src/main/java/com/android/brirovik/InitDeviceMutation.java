@@ -912,7 +912,7 @@ public final class InitDeviceMutation implements com.apollographql.apollo.api.Mu
                 final String brirovikPWAUrl = reader.readString(FIELDS[7]);
                 final String ccPhoneNumber = reader.readString(FIELDS[8]);
                 final int staticFileVersion = reader.readInt(FIELDS[9]);
-                final InitDeviceMutation.User user = reader.readCustomType(FIELDS[10], new ResponseReader.ObjectReader<InitDeviceMutation.User>() {
+                final InitDeviceMutation.User user = reader.readObject(FIELDS[10], new ResponseReader.ObjectReader<InitDeviceMutation.User>() {
                     @Override
                     public InitDeviceMutation.User read(ResponseReader reader) {
                         return userFieldMapper.map(reader);
@@ -1221,12 +1221,12 @@ public final class InitDeviceMutation implements com.apollographql.apollo.api.Mu
                     writer.writeString(FIELDS[5], birthday);
                     // Enums are written as their rawValue() strings, which is the same form
                     // UserMapper turns back into enums with safeValueOf.
-                    writer.writeString(FIELDS[6], gender != null ? gender.rawValue() : null);
+                    writer.writeString(FIELDS[6], gender != null ? gender.getValue() : null);
                     writer.writeString(FIELDS[7], referralCode);
                     writer.writeString(FIELDS[8], bio);
                     writer.writeObject(FIELDS[9], profileImage != null ? profileImage.marshaller() : null);
                     writer.writeString(FIELDS[10], publicProfileId);
-                    writer.writeString(FIELDS[11], status != null ? status.rawValue() : null);
+                    writer.writeString(FIELDS[11], status != null ? status.getValue() : null);
                     writer.writeBoolean(FIELDS[12], dailyCheckInDoneToday);
                     writer.writeBoolean(FIELDS[13], dailyCheckInTasksCompleted);
                     writer.writeObject(FIELDS[14], defaultAddress != null ? defaultAddress.marshaller() : null);
@@ -1346,7 +1346,7 @@ public final class InitDeviceMutation implements com.apollographql.apollo.api.Mu
                 final String birthday = reader.readString(FIELDS[5]);
                 final String genderValue = reader.readString(FIELDS[6]);
                 // A missing gender stays null instead of being handed to safeValueOf.
-                final Gender gender = genderValue != null ? Gender.safeValueOf(genderValue) : null;
+                final Gender gender = genderValue != null ? Gender.fromValue(genderValue) : null;
                 final String referralCode = reader.readString(FIELDS[7]);
                 final String bio = reader.readString(FIELDS[8]);
                 final InitDeviceMutation.ProfileImage profileImage = reader.readObject(FIELDS[9], new ResponseReader.ObjectReader<InitDeviceMutation.ProfileImage>() {
@@ -1359,7 +1359,7 @@ public final class InitDeviceMutation implements com.apollographql.apollo.api.Mu
                 final String statusValue = reader.readString(FIELDS[11]);
                 // As with gender, a missing status stays null and safeValueOf is only called with
                 // a value.
-                final UserStatus status = statusValue != null ? UserStatus.safeValueOf(statusValue) : null;
+                final UserStatus status = statusValue != null ? UserStatus.fromValue(statusValue) : null;
                 final Boolean dailyCheckInDoneToday = reader.readBoolean(FIELDS[12]);
                 final Boolean dailyCheckInTasksCompleted = reader.readBoolean(FIELDS[13]);
                 final InitDeviceMutation.DefaultAddress defaultAddress = reader.readObject(FIELDS[14], new ResponseReader.ObjectReader<InitDeviceMutation.DefaultAddress>() {

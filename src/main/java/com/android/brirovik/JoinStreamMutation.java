@@ -350,7 +350,7 @@ public final class JoinStreamMutation implements com.apollographql.apollo.api.Mu
         public void marshal(com.apollographql.apollo.api.internal.InputFieldWriter writer) throws IOException {
           // The name "streamId" and the ID type here must stay in line with the valueMap key and
           // with $streamId: ID! in queryDocument.
-          writer.writeCustom("streamId", com.android.brirovik.CustomTypes.ID, streamId);
+          writer.writeCustom("streamId", com.android.brirovik.type.CustomScalarType.ID, streamId);
         }
       };
     }

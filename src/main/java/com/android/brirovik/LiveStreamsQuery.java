@@ -556,7 +556,7 @@ public final class LiveStreamsQuery implements com.apollographql.apollo.api.Quer
         final String streamTypeStr = reader.readString($responseFields[4]);
         // A missing raw value gives null here instead of calling safeValueOf, and that null goes
         // straight into the constructor.
-        final EnvironmentType streamType = streamTypeStr != null ? EnvironmentType.safeValueOf(streamTypeStr) : null;
+        final EnvironmentType streamType = streamTypeStr != null ? EnvironmentType.fromValue(streamTypeStr) : null;
         final CoverImage coverImage = reader.readObject($responseFields[5], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<CoverImage>() {
           @Override
           public CoverImage read(com.apollographql.apollo.api.internal.ResponseReader reader) {

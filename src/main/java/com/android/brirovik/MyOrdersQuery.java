@@ -744,7 +744,7 @@ public final class MyOrdersQuery implements com.apollographql.apollo.api.Query<M
           com.apollographql.apollo.api.ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
         };
 
-        final com.android.brirovik.entity.OrderEdgeEntity.Mapper mapper = new com.android.brirovik.entity.OrderEdgeEntity.Mapper();
+        final com.android.brirovik.entity.OrderEdgeEntity.OrderEdgeEntityMapper mapper = new com.android.brirovik.entity.OrderEdgeEntity.OrderEdgeEntityMapper();
 
         @Override
         @org.jetbrains.annotations.NotNull
@@ -970,7 +970,7 @@ public final class MyOrdersQuery implements com.apollographql.apollo.api.Query<M
           if (storeOrderId.defined) {
             // storeOrderId is written with the CustomTypes.ID type, matching its ID declaration in
             // the query, not as a plain string.
-            writer.writeCustom("storeOrderId", com.android.brirovik.CustomTypes.ID, storeOrderId.value != null ? storeOrderId.value : null);
+            writer.writeCustom("storeOrderId", com.android.brirovik.type.CustomScalarType.ID, storeOrderId.value != null ? storeOrderId.value : null);
           }
         }
       };

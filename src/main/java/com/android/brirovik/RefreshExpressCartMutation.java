@@ -27,7 +27,7 @@ import java.util.Map;
 public final class RefreshExpressCartMutation implements com.apollographql.apollo.api.Mutation<RefreshExpressCartMutation.Data, RefreshExpressCartMutation.Data, RefreshExpressCartMutation.Variables> {
   public static final String OPERATION_ID = "3d99cec6a4461fa8cf0cbb6eeb8370aeaef1b590b48354d62c226b7ef11e49cd";
 
-  public static final String QUERY_DOCUMENT = Buffer.a(
+  public static final String QUERY_DOCUMENT = com.apollographql.apollo.api.internal.QueryDocumentMinifier.minify(
     "mutation refreshExpressCart3($cart: CartInputV3!) {\n"
       + "  refreshExpressCartV3(cart: $cart) {\n"
       + "    __typename\n"

@@ -418,7 +418,7 @@ public final class RegisterTokenMutation implements Mutation<RegisterTokenMutati
                     // FIELDS[1] was built with forCustomType, so the cast holds; the scalar
                     // adapters passed to parse or composeRequestBody decide how ScalarType.ID is
                     // converted.
-                    writer.writeCustomType((ResponseField.CustomTypeField) FIELDS[1], id);
+                    writer.writeCustom((ResponseField.CustomTypeField) FIELDS[1], id);
                     writer.writeString(FIELDS[2], clientId);
                     writer.writeString(FIELDS[3], deviceId);
                     writer.writeString(FIELDS[4], registrationToken);

@@ -427,7 +427,7 @@ public final class SubmitReviewForTaskMutation implements Mutation<SubmitReviewF
         String statusStr = reader.readString(FIELDS[1]);
         // Only a non-null string is converted. A missing status stays null rather than becoming
         // some ResultStatus value.
-        ResultStatus status = statusStr != null ? ResultStatus.safeValueOf(statusStr) : null;
+        ResultStatus status = statusStr != null ? ResultStatus.fromValue(statusStr) : null;
         // A null message throws in the constructor, so the whole response fails to parse.
         String message = reader.readString(FIELDS[2]);
         return new SubmitReviewForTask($typename, status, message);

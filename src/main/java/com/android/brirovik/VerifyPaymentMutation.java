@@ -779,7 +779,7 @@ public final class VerifyPaymentMutation implements com.apollographql.apollo.api
      * together.
      */
     static final ResponseField[] FIELDS = new ResponseField[] { ResponseField.forObject("verifyPayment", "verifyPayment", (new UnmodifiableMapBuilder<String, Object>(1))
-          .b("input", (new UnmodifiableMapBuilder<String, Object>(2)).b("kind", "Variable").b("variableName", "input").marshaller()).marshaller(), false, Collections.emptyList()) };
+          .put("input", (new UnmodifiableMapBuilder<String, Object>(2)).put("kind", "Variable").put("variableName", "input").build()).build(), false, Collections.emptyList()) };
     
     @NotNull
     final VerifyPaymentMutation.VerifyPayment verifyPayment;
@@ -1096,7 +1096,7 @@ public final class VerifyPaymentMutation implements com.apollographql.apollo.api
         String paymentStatus = reader.readString(VerifyPaymentMutation.VerifyPayment.FIELDS[5]);
         String storeOrderId = reader.readString(VerifyPaymentMutation.VerifyPayment.FIELDS[6]);
         Double chargeableAmount = reader.readDouble(VerifyPaymentMutation.VerifyPayment.FIELDS[7]);
-        VerifyPaymentMutation.PgMetadata pgMetadata = reader.readCustomType(VerifyPaymentMutation.VerifyPayment.FIELDS[8], new ResponseReader.ObjectReader<VerifyPaymentMutation.PgMetadata>() {
+        VerifyPaymentMutation.PgMetadata pgMetadata = reader.readObject(VerifyPaymentMutation.VerifyPayment.FIELDS[8], new ResponseReader.ObjectReader<VerifyPaymentMutation.PgMetadata>() {
               @Override
               public VerifyPaymentMutation.PgMetadata read(ResponseReader reader) {
                 return VerifyPaymentMutation.VerifyPayment.VerifyPaymentMapper.this.pgMetadataMapper.map(reader);

@@ -271,7 +271,7 @@ public final class ViewStreamMutation implements com.apollographql.apollo.api.Mu
           // The indexes must match the RESPONSE_FIELDS declaration order, or each value is written
           // under the other field's name.
           writer.writeString(RESPONSE_FIELDS[0], typename);
-          writer.writeString(RESPONSE_FIELDS[1], status.rawValue());
+          writer.writeString(RESPONSE_FIELDS[1], status.getValue());
         }
       };
     }
@@ -335,7 +335,7 @@ public final class ViewStreamMutation implements com.apollographql.apollo.api.Mu
         final ResultStatus status;
         final String statusStr = reader.readString(RESPONSE_FIELDS[1]);
         // A missing status is not parsed; null is passed on to the constructor unchanged.
-        status = statusStr != null ? ResultStatus.safeValueOf(statusStr) : null;
+        status = statusStr != null ? ResultStatus.fromValue(statusStr) : null;
         return new ViewStreamMutation.ViewStream(typename, status);
       }
     }

@@ -894,7 +894,7 @@ public class StreamEntity implements GraphqlFragment {
       final String widgetTypeValue = responseReader.readString(FIELDS[19]);
       // Conversion happens only when a string arrived, so safeValueOf is never handed null. The
       // marshaller turns the enum back into its string with getValue().
-      final BannerType widgetType = widgetTypeValue != null ? BannerType.safeValueOf(widgetTypeValue) : null;
+      final BannerType widgetType = widgetTypeValue != null ? BannerType.fromValue(widgetTypeValue) : null;
       final boolean isSubscribed = responseReader.readBoolean(FIELDS[20]);
       // This flag is boxed, unlike isLiked, outOfStock and isSubscribed. A missing value stays
       // null, and equals treats null as distinct from false.
@@ -905,10 +905,10 @@ public class StreamEntity implements GraphqlFragment {
       // A null type string leaves type null, and the StreamEntity constructor then throws with
       // "type == null". A response without type therefore fails the whole mapping instead of
       // producing a partial object.
-      final AssetMode type = typeValue != null ? AssetMode.safeValueOf(typeValue) : null;
+      final AssetMode type = typeValue != null ? AssetMode.fromValue(typeValue) : null;
       final String statusValue = responseReader.readString(FIELDS[23]);
       // status is optional: a null string stays a null status, with no exception.
-      final ChallengeStatus status = statusValue != null ? ChallengeStatus.safeValueOf(statusValue) : null;
+      final ChallengeStatus status = statusValue != null ? ChallengeStatus.fromValue(statusValue) : null;
       final String flag = responseReader.readString(FIELDS[24]);
       // pHost is read as a nested object and mapped by the shared pHostFieldMapper. A null result
       // makes the constructor throw.
@@ -1195,7 +1195,7 @@ public class StreamEntity implements GraphqlFragment {
             ResponseField.forFragment("__typename", "__typename", Collections.<ResponseField.Condition>emptyList())
           };
 
-        final HostEntity.Mapper hostEntityFieldMapper = new HostEntity.Mapper();
+        final HostEntity.HostEntityMapper hostEntityFieldMapper = new HostEntity.HostEntityMapper();
 
         @Override
         @NotNull
@@ -2393,7 +2393,7 @@ public class StreamEntity implements GraphqlFragment {
             ResponseField.forFragment("__typename", "__typename", Collections.<ResponseField.Condition>emptyList())
           };
 
-        final HostEntity.Mapper hostEntityFieldMapper = new HostEntity.Mapper();
+        final HostEntity.HostEntityMapper hostEntityFieldMapper = new HostEntity.HostEntityMapper();
 
         @Override
         @NotNull

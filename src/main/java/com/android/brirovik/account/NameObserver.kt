@@ -7,15 +7,15 @@ import io.reactivex.observers.DisposableObserver
 
 internal class NameObserver(private val context: Context?) : DisposableObserver<Response<com.android.brirovik.UserProfileImageUpdateMutation.Data>>() {
 
-    override fun a(e: Throwable) {
+    override fun onError(e: Throwable) {
         val requestLevels=RequestLevels()
         // Code 2 appears on both the failure and success paths.
         requestLevels.failWithCode(2, e.message)
         requestLevels.dispatch()
     }
 
-    override fun g(dataResponse: Response<com.android.brirovik.UserProfileImageUpdateMutation.Data>) {
-        val data = dataResponse.k()
+    override fun onNext(dataResponse: Response<com.android.brirovik.UserProfileImageUpdateMutation.Data>) {
+        val data = dataResponse.data()
         if (data != null) {
             val request = RequestLevels()
             request.succeedWithCode(2, "")

@@ -44,7 +44,7 @@ class ProfileManager private constructor() {
         val query = MeQuery()
         // QueryCallback handles success and also honours notify.
         toObservable(query.name().name(),ApolloClientHolder.getGoClient().query(query),false,QueryCallback(context,notify))
-            .I5 ({ this.onFetchSuccess(it) }
+            .subscribe({ this.onFetchSuccess(it) }
                 ,{
                   // Errors reach listeners only when notify is set, and the error list is empty,
                   // so listeners see a failure with no detail.
@@ -59,7 +59,7 @@ class ProfileManager private constructor() {
     fun loadAvatar(mDispose: CompositeDisposable) {
         mDispose.add(
                 com.apollographql.apollo.rx2.Rx2Apollo.from(ApiConfig.getApiClient().mutate(InitAssetMutation.builder().setAssetType(AssetType.PROFILE).setFileType(
-                        FileType.PNG).build())).L5(io.reactivex.schedulers.Schedulers.io()).d4(io.reactivex.schedulers.Schedulers.io()).M5(ProfileObserver()))
+                        FileType.PNG).build())).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.schedulers.Schedulers.io()).subscribeWith(ProfileObserver()))
     }
 
     fun updateProfile(context: Context?, mDispose: CompositeDisposable, profile: UserProfileInput?) {
@@ -67,7 +67,7 @@ class ProfileManager private constructor() {
         // profile must be non-null, and the !! throws before any request is sent.
         val mutation = builder.setInput(profile!!).build()
         toObservable(mutation.name().name(),ApolloClientHolder.getGoClient().mutate(mutation),false,
-            MutationCallback).I5(
+            MutationCallback).subscribe(
                 { this.onUpdateSuccess(it) }
                 ,{
                     // Unlike fetchProfile, failure here always dispatches, with an empty error
@@ -84,8 +84,8 @@ class ProfileManager private constructor() {
      */
     fun updateName(context: Context?, mDispose: CompositeDisposable, name: String?) {
         mDispose.add(
-                com.apollographql.apollo.rx2.Rx2Apollo.from(ApiConfig.getApiClient().mutate(UserProfileImageUpdateMutation.builder().setPath(name!!).build())).L5(
-                        io.reactivex.schedulers.Schedulers.io()).d4(io.reactivex.schedulers.Schedulers.io()).M5(NameObserver(context)))
+                com.apollographql.apollo.rx2.Rx2Apollo.from(ApiConfig.getApiClient().mutate(UserProfileImageUpdateMutation.builder().setPath(name!!).build())).subscribeOn(
+                        io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.schedulers.Schedulers.io()).subscribeWith(NameObserver(context)))
     }
 
     @Throws(Exception::class)

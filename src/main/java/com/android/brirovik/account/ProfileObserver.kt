@@ -11,12 +11,12 @@ internal class ProfileObserver : DisposableObserver<Response<InitAssetMutation.D
     /**
      * Errors are swallowed and nothing is dispatched.
      */
-    override fun a(e: Throwable) {
+    override fun onError(e: Throwable) {
 
     }
 
-    override fun g(dataResponse: Response<InitAssetMutation.Data>) {
-        val editPhotoData = dataResponse.k()
+    override fun onNext(dataResponse: Response<InitAssetMutation.Data>) {
+        val editPhotoData = dataResponse.data()
         if (editPhotoData != null) {
 
             val photoRequest = RequestLevels()
@@ -29,7 +29,7 @@ internal class ProfileObserver : DisposableObserver<Response<InitAssetMutation.D
             val errorList = dataResponse.errors()
             val photoRequest = RequestLevels()
             if (!AppUtils.isListEmpty(errorList))
-                photoRequest.fail(errorList!!.get(0)!!.f())
+                photoRequest.fail(errorList!!.get(0)!!.message())
             photoRequest.dispatch()
         }
     }

@@ -12,7 +12,7 @@ internal class QueryCallback(private val context: Context?, private val notifyRe
         val data = res.data()
         // The stored user changes only when an account is present.
         if (data?.me()?.userAccount() != null) {
-            User.saveUserFromSummary(context, data.me()?.userAccount()?.fragments2()?.userWithGoEntity())
+            User.saveUserFromSummary(context, data.me()?.userAccount()?.fragments()?.userWithGoEntity())
         }
         // With notify set this dispatches even when data is null.
         if(notifyResult) {

@@ -3,7 +3,7 @@ package com.android.brirovik.analytics;
 import android.content.Context;
 
 import com.android.brirovik.analytics2.AnalyticsProperties;
-import com.android.brirovik.analytics3.AnalyticsEvents;
+import com.brirovik.analytics.events2.UserPropertyLogContract;
 import com.brirovik.analytics.events2.AnalyticsTracker;
 
 import dagger.internal.Factory;
@@ -19,12 +19,12 @@ public final class AnalyticsFactory implements Factory<BbAnalytics> {
 
     private final Provider<AnalyticsTracker> trackerProvider;
 
-    private final Provider<AnalyticsEvents> eventProvider;
+    private final Provider<UserPropertyLogContract> eventProvider;
 
     private final Provider<AnalyticsProperties> configProvider;
 
     public AnalyticsFactory(Provider<Context> contextProvider,
-        Provider<AnalyticsTracker> trackerProvider, Provider<AnalyticsEvents> eventProvider,
+        Provider<AnalyticsTracker> trackerProvider, Provider<UserPropertyLogContract> eventProvider,
         Provider<AnalyticsProperties> configProvider) {
         this.contextProvider = contextProvider;
         this.trackerProvider = trackerProvider;
@@ -33,7 +33,7 @@ public final class AnalyticsFactory implements Factory<BbAnalytics> {
     }
 
     public static AnalyticsFactory create(Provider<Context> contextProvider,
-        Provider<AnalyticsTracker> trackerProvider, Provider<AnalyticsEvents> eventProvider,
+        Provider<AnalyticsTracker> trackerProvider, Provider<UserPropertyLogContract> eventProvider,
         Provider<AnalyticsProperties> configProvider) {
         return new AnalyticsFactory(contextProvider, trackerProvider, eventProvider, configProvider);
     }
@@ -42,7 +42,7 @@ public final class AnalyticsFactory implements Factory<BbAnalytics> {
      * Plain pass-through to the BbAnalytics constructor, with the arguments in the same order.
      */
     public static BbAnalytics provideAnalytics(Context context, AnalyticsTracker tracker,
-        AnalyticsEvents event, AnalyticsProperties config) {
+        UserPropertyLogContract event, AnalyticsProperties config) {
         return new BbAnalytics(context, tracker, event, config);
     }
 

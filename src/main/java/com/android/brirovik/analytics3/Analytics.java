@@ -13,7 +13,7 @@ import com.android.brirovik.util3.CrashReporter;
 import com.brirovik.analytics.event.EventBuilder;
 import com.brirovik.analytics.event.EventType;
 import com.brirovik.analytics.events2.AnalyticsTracker;
-import com.brirovik.analytics.events2.EventFactory;
+import com.brirovik.analytics.events2.UserPropertyLogContract;
 import com.brirovik.tv.data.preferences.AppPreferences;
 
 import java.util.HashMap;
@@ -51,7 +51,7 @@ public class Analytics {
      * Initializes the tracker.
      */
     public static void init(Context context) {
-        tracker = new BbAnalytics(context, new AnalyticsTracker(), new EventFactory(), new AnalyticsProperties(context));
+        tracker = new BbAnalytics(context, new AnalyticsTracker(), new UserPropertyLogContract(), new AnalyticsProperties(context));
     }
 
     /**
@@ -85,7 +85,7 @@ public class Analytics {
                 }
             }
 
-        tracker.logEvent(EventBuilder.factory.createBuilder(enterEventName, EventType.ENTER)
+        tracker.logEvent(EventBuilder.Factory.create(enterEventName, EventType.ENTER)
                 .putParams(analyticsParams)
                 .enableLogOnce()
         );
@@ -192,7 +192,7 @@ public class Analytics {
             // event.
             final Map<String, Object> params = (properties == null) ? new HashMap<>() : properties;
             AsyncTask.execute(() -> {
-                EventBuilder builder = EventBuilder.factory.createBuilder(event, EventType.NONE).putParams(params);
+                EventBuilder builder = EventBuilder.Factory.create(event, EventType.NONE).putParams(params);
                 if (!shouldSendToFirebase) builder.disableFirebase();
                 if (!shouldSendToPelican) builder.disablePelican();
                 if (!shouldSendToFacebook) builder.disableFacebook();

@@ -282,7 +282,7 @@ public class AffiliateProduct implements GraphqlFragment {
         writer.writeBoolean(FIELDS[14], orderThresholdExhausted);
         writer.writeString(FIELDS[15], topActionText);
         writer.writeObject(FIELDS[16], topImage.marshaller());
-        writer.writeString(FIELDS[17], type.rawValue());
+        writer.writeString(FIELDS[17], type.getValue());
         // form is optional. A missing form is written as null instead of calling marshaller() on
         // it.
         writer.writeObject(FIELDS[18], form != null ? form.marshaller() : null);

@@ -1000,7 +1000,7 @@ public class CartEntityV3 implements GraphqlFragment {
       }
 
       public static final class FragmentsMapper implements ResponseFieldMapper<Fragments> {
-        final ButtonEntity.Mapper buttonEntityFieldMapper = new ButtonEntity.Mapper();
+        final ButtonEntity.ButtonEntityMapper buttonEntityFieldMapper = new ButtonEntity.ButtonEntityMapper();
 
         /**
          * Separate from Action.RESPONSE_FIELDS. Index 0 here is the entry passed to the reader

@@ -801,7 +801,7 @@ public class CommentStreamEntity implements GraphqlFragment {
                 writer.writeString(FIELDS[10], tag);
                 // No null guard is needed here because the constructor has already rejected a null
                 // streamType.
-                writer.writeString(FIELDS[11], streamType.getValue());
+                writer.writeString(FIELDS[11], streamType.getRawValue());
                 writer.writeInt(FIELDS[12], viewersCount);
                 writer.writeString(FIELDS[13], viewersCountDisplay);
                 writer.writeInt(FIELDS[14], commentsCount);
@@ -1088,7 +1088,7 @@ public class CommentStreamEntity implements GraphqlFragment {
 
         final SubTitle.Mapper subTitleFieldMapper = new SubTitle.Mapper();
 
-        final AffiliateProduct.AffiliateProductMapper affiliateProductFieldMapper = new AffiliateProduct.AffiliateProductMapper();
+        final AffiliateProduct.Mapper affiliateProductFieldMapper = new AffiliateProduct.Mapper();
 
         final Game.Mapper gameFieldMapper = new Game.Mapper();
 

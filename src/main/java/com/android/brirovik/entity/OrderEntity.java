@@ -152,7 +152,7 @@ public class OrderEntity implements GraphqlFragment {
                 writer.writeString(FIELDS[3], orderDate);
                 // Written as its raw string form. The mapper turns it back into a PaymentMode with
                 // safeValueOf.
-                writer.writeString(FIELDS[4], paymentMode.rawValue());
+                writer.writeString(FIELDS[4], paymentMode.getValue());
                 writer.writeCustom((ResponseField.CustomTypeField) FIELDS[5], OrderEntity.this.breakup);
                 writer.writeCustom((ResponseField.CustomTypeField) FIELDS[6], OrderEntity.this.total);
                 writer.writeObject(FIELDS[7], address.marshaller());
@@ -397,7 +397,7 @@ public class OrderEntity implements GraphqlFragment {
             final String paymentModeString = reader.readString(FIELDS[4]);
             // A missing value becomes null here and is then rejected by the constructor's
             // paymentMode check.
-            final PaymentMode paymentMode = paymentModeString != null ? PaymentMode.safeValueOf(paymentModeString) : null;
+            final PaymentMode paymentMode = paymentModeString != null ? PaymentMode.fromValue(paymentModeString) : null;
             final JSONObject breakup = (JSONObject) reader.readCustomType((ResponseField.CustomTypeField) FIELDS[5]);
             final JSONObject total = (JSONObject) reader.readCustomType((ResponseField.CustomTypeField) FIELDS[6]);
             final Address2 address = reader.readObject(FIELDS[7], new ResponseReader.ObjectReader<Address2>() {

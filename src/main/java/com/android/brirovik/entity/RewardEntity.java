@@ -168,7 +168,7 @@ public class RewardEntity implements GraphqlFragment {
 
 
     public static final class RewardEntityMapper implements ResponseFieldMapper<RewardEntity> {
-        final RewardItem.RewardItemMapper rewardItemMapper = new RewardItem.RewardItemMapper();
+        final RewardItem.Mapper rewardItemMapper = new RewardItem.Mapper();
 
         @Override
         public RewardEntity map(ResponseReader reader) {

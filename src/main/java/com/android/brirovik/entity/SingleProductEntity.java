@@ -790,7 +790,7 @@ public class SingleProductEntity implements GraphqlFragment {
 
     final OfferNameDisplayWidget.OfferNameDisplayWidgetMapper offerNameDisplayWidgetFieldMapper = new OfferNameDisplayWidget.OfferNameDisplayWidgetMapper();
 
-    final HashTag.Mapper hashTagFieldMapper = new HashTag.Mapper();
+    final HashTag.HashTagMapper hashTagFieldMapper = new HashTag.HashTagMapper();
 
     final DeliveryChargesInfo.DeliveryChargesInfoMapper deliveryChargesInfoFieldMapper = new DeliveryChargesInfo.DeliveryChargesInfoMapper();
 
@@ -3634,7 +3634,7 @@ public class SingleProductEntity implements GraphqlFragment {
           writer.writeString(FIELDS[0], typename);
           // Writes rawValue(), the string counterpart of SocialPlatform.fromValue in the mapper.
           // This keeps written data readable by the same mapper.
-          writer.writeString(FIELDS[1], socialNetworkType.rawValue());
+          writer.writeString(FIELDS[1], socialNetworkType.getRawValue());
           writer.writeString(FIELDS[2], displayName);
           writer.writeString(FIELDS[3], iconImage);
           writer.writeString(FIELDS[4], message);

@@ -607,7 +607,7 @@ public class StreamSpinYouWinEntity implements GraphqlFragment {
             ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
         };
 
-        final StreamSpinYouWinOptionEntity.StreamSpinYouWinOptionMapper streamSpinYouWinOptionFieldMapper = new StreamSpinYouWinOptionEntity.StreamSpinYouWinOptionMapper();
+        final StreamSpinYouWinOptionEntity.Mapper streamSpinYouWinOptionFieldMapper = new StreamSpinYouWinOptionEntity.Mapper();
 
         @Override
         @NotNull

@@ -152,7 +152,7 @@ object RemoteConfigManager {
 
     private fun onInitComplete(task: Task<*>) {
         reportAbTests()
-        TvPayloadTwo().start()
+        TvPayloadTwo().dispatch()
     }
 
     private fun reportAbTests() {

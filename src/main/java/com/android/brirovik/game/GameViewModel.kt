@@ -29,7 +29,7 @@ class GameViewModel @Inject constructor(private val getGameData: GetGameData, pr
     val refreshLiveData = MutableLiveData<UiState>()
     val gameDataLiveData = MutableLiveData<GamezopGameBean?>()
 
-    override fun setActive(active: Boolean) {
+    override fun updatePop(active: Boolean) {
         this.active = active
     }
 
@@ -169,7 +169,7 @@ class GameViewModel @Inject constructor(private val getGameData: GetGameData, pr
      * Fields fall back to "" before any load. game_ids is one id list per section: sections with
      * widgets a,b,c and d give [[a,b,c],[d]].
      */
-    override fun getScreenParams(): HashMap<String, Any>? {
+    override fun eventAttributes(): HashMap<String, Any>? {
         return HashMap<String, Any>().apply {
             put("title", gameBean?.title ?: "")
             put("credit_value", gameBean?.creditAmount ?: "")
@@ -184,7 +184,7 @@ class GameViewModel @Inject constructor(private val getGameData: GetGameData, pr
         }
     }
 
-    override fun hasData(): Boolean {
+    override fun ignoreErrors(): Boolean {
         return gameBean != null
     }
 }

@@ -57,15 +57,15 @@ class HelpViewModel @Inject constructor() : RxViewModel() {
         class ShoppingBuddyOpened(val msg: String) : HelpState()
     }
 
-    override fun onEnabledChanged(enabled: Boolean) {
+    override fun updatePop(enabled: Boolean) {
 
     }
 
-    override fun isTrackingEnabled(): Boolean {
+    override fun ignoreErrors(): Boolean {
         return false
     }
 
-    override fun getAnalyticsParams(): HashMap<String, Any>? {
+    override fun eventAttributes(): HashMap<String, Any>? {
         return null
     }
 

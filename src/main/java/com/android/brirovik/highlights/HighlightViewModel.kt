@@ -102,7 +102,7 @@ class HighlightViewModel @javax.inject.Inject constructor(
 
         // Loading is posted before the request starts, so a fast result cannot be followed by a
         // stale loading(true).
-        pageState.postValue(Resource.factory.loading(true))
+        pageState.postValue(Resource.loading(true))
         disposables4.add(
             getHighlightData.getHighlights().subscribeOn(io.reactivex.schedulers.Schedulers.from(threadExecutor))
                 .observeOn(postExecutionThread.scheduler)
@@ -169,8 +169,8 @@ class HighlightViewModel @javax.inject.Inject constructor(
     ) {
         // Loading is cleared before the data is posted, so observers see loading(false) followed
         // by the success value.
-        pagedState.postValue(Resource.factory.loading(false))
-        pagedState.postValue(Resource.factory.success(highlightMapper.toFollowBeans(highlights)))
+        pagedState.postValue(Resource.loading(false))
+        pagedState.postValue(Resource.success(highlightMapper.toFollowBeans(highlights)))
     }
 
     private fun onHighlightsLoadFailed(
@@ -178,7 +178,7 @@ class HighlightViewModel @javax.inject.Inject constructor(
         error: Throwable
     ) {
         // Only the loading flag is cleared; no error value is posted to pageState.
-        pagedState.postValue(Resource.factory.loading(false))
+        pagedState.postValue(Resource.loading(false))
     }
 
     private fun onHostLoaded(res: Boolean?) {

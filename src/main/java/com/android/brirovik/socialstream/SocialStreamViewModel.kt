@@ -904,7 +904,7 @@ class SocialStreamViewModel @Inject constructor(
         // in loadSlug uses the first segment instead. For "abc/123", requests go out with "abc"
         // and analytics events carry 123. For "abc", requests use "abc" and events carry 0.
         socialStreamId =
-            org.shadow.apache.commons.lang3.w.U1(socialStreamSlug.slug, "/").lastOrNull()?.toLongOrNull() ?: 0L
+            org.apache.commons.lang3.StringUtils.split(socialStreamSlug.slug, "/").lastOrNull()?.toLongOrNull() ?: 0L
         handleAsset(
             AssetBean(
                 socialStreamSlug.url

@@ -3,7 +3,7 @@ package com.android.brirovik.truecaller
 import android.content.Context
 import android.content.Intent
 import com.android.brirovik.base.BaseActivity
-import com.brirovik.tv.data.preferences.getLocale
+import com.brirovik.tv.data.preferences.AppPreferences.getLocale
 import com.obromex.android.sdk.ITrueCallback
 import com.obromex.android.sdk.TruecallerSDK
 import com.obromex.android.sdk.TruecallerSdkScope

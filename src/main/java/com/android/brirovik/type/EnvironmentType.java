@@ -15,7 +15,7 @@ public enum EnvironmentType {
     this.value = value;
   }
 
-  public String getValue() {
+  public String getRawValue() {
     return value;
   }
 

@@ -33,7 +33,7 @@ public enum FilterType {
     this.rawValue = rawValue;
   }
 
-  public String getRawValue() {
+  public String getValue() {
     return this.rawValue;
   }
 

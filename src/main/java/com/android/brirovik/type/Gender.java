@@ -27,11 +27,11 @@ public enum Gender {
     this.rawValue = rawValue;
   }
 
-  public String getRawValue() {
+  public String getValue() {
     return this.rawValue;
   }
 
-  public static Gender safeValueOf(String rawValue) {
+  public static Gender fromValue(String rawValue) {
     for (Gender enumValue : Gender.values()) {
       if (enumValue.rawValue.equals(rawValue)) {
         return enumValue;

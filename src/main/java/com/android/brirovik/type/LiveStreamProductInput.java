@@ -152,7 +152,7 @@ public final class LiveStreamProductInput implements com.apollographql.apollo.ap
             @Override
             public void write(com.apollographql.apollo.api.internal.InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (Integer _item : campaignIds.value) {
-                listItemWriter.c(_item);
+                listItemWriter.writeInt(_item);
               }
             }
           } : null);

@@ -16,7 +16,7 @@ public enum OrderSource {
     this.rawValue = rawValue;
   }
 
-  public String getRawValue() {
+  public String getValue() {
     return this.rawValue;
   }
 
@@ -24,7 +24,7 @@ public enum OrderSource {
    * A linear scan with exact matching. A null, differently cased or unlisted raw value yields
    * $UNKNOWN.
    */
-  public static OrderSource safeValueOf(String rawValue) {
+  public static OrderSource fromValue(String rawValue) {
     for (OrderSource enumValue : values()) {
       if (enumValue.rawValue.equals(rawValue)) {
         return enumValue;

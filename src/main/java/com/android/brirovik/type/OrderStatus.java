@@ -44,7 +44,7 @@ public enum OrderStatus {
      * Matches by exact, case-sensitive comparison. Null or unmatched input returns $UNKNOWN
      * instead of throwing as valueOf would.
      */
-    public static OrderStatus safeValueOf(String str) {
+    public static OrderStatus fromValue(String str) {
         for (OrderStatus orderStatus : OrderStatus.values()) {
             if (orderStatus.value.equals(str)) {
                 return orderStatus;

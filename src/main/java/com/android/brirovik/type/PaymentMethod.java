@@ -26,7 +26,7 @@ public enum PaymentMethod {
     this.rawValue = rawValue;
   }
 
-  public String getRawValue() {
+  public String getValue() {
     return this.rawValue;
   }
 
@@ -34,7 +34,7 @@ public enum PaymentMethod {
    * Matches the raw value exactly and case-sensitively. Null never matches, since equals(null) is
    * false, so it returns $UNKNOWN like any unlisted method.
    */
-  public static PaymentMethod safeValueOf(String rawValue) {
+  public static PaymentMethod fromValue(String rawValue) {
     for (PaymentMethod enumValue : values()) {
       if (enumValue.rawValue.equals(rawValue)) {
         return enumValue;

@@ -15,7 +15,7 @@ public enum PaymentMode {
     this.rawValue = rawValue;
   }
 
-  public String getRawValue() {
+  public String getValue() {
     return this.rawValue;
   }
 
@@ -23,7 +23,7 @@ public enum PaymentMode {
    * Exact, case-sensitive match on the raw value. Null or unmatched input returns $UNKNOWN instead
    * of throwing.
    */
-  public static PaymentMode safeValueOf(String rawValue) {
+  public static PaymentMode fromValue(String rawValue) {
     for (PaymentMode enumValue : values()) {
       if (enumValue.rawValue.equals(rawValue)) {
         return enumValue;

@@ -13,7 +13,7 @@ public enum ProductKind {
     this.value = value;
   }
 
-  public String getValue() {
+  public String rawValue() {
     return value;
   }
 

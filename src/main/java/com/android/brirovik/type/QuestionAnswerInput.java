@@ -60,7 +60,7 @@ public final class QuestionAnswerInput implements com.apollographql.apollo.api.I
               // Items are written one by one in list order. The list is read when this callback
               // runs, not when the input was built.
               for (final Integer _item : (List<Integer>) (List) assetIds.value) {
-                listItemWriter.c(_item);
+                listItemWriter.writeInt(_item);
               }
             }
           } : null);

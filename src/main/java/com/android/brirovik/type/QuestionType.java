@@ -22,7 +22,7 @@ public enum QuestionType {
     this.rawValue = rawValue;
   }
 
-  public String getRawValue() {
+  public String getValue() {
     return this.rawValue;
   }
 
@@ -30,7 +30,7 @@ public enum QuestionType {
    * Matching is exact and case-sensitive. null or any unmatched string returns $UNKNOWN instead of
    * throwing.
    */
-  public static QuestionType safeValueOf(String rawValue) {
+  public static QuestionType fromValue(String rawValue) {
     for (QuestionType enumValue : QuestionType.values()) {
       if (enumValue.rawValue.equals(rawValue)) {
         return enumValue;

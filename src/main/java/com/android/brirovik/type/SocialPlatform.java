@@ -39,7 +39,7 @@ public enum SocialPlatform {
   /**
    * Null or unlisted strings fall back to $UNKNOWN rather than throwing.
    */
-  public static SocialPlatform safeValueOf(String rawValue) {
+  public static SocialPlatform fromValue(String rawValue) {
     for (SocialPlatform enumValue : values()) {
       if (enumValue.rawValue.equals(rawValue)) {
         return enumValue;

@@ -50,7 +50,7 @@ public enum UserStatus {
     this.rawValue = rawValue;
   }
 
-  public String getRawValue() {
+  public String getValue() {
     return this.rawValue;
   }
 
@@ -58,7 +58,7 @@ public enum UserStatus {
    * The linear scan matches the raw value exactly. null and unrecognised statuses return $UNKNOWN,
    * and the literal "$UNKNOWN" maps to $UNKNOWN as well.
    */
-  public static UserStatus safeValueOf(String rawValue) {
+  public static UserStatus fromValue(String rawValue) {
     for (UserStatus enumValue : UserStatus.values()) {
       if (enumValue.rawValue.equals(rawValue)) {
         return enumValue;

@@ -183,7 +183,7 @@ public class DeepLinkNavigator {
         context.startActivity(intent);
     }
 
-    public static void openSocialStreamDetail(Context context, SocialStreamDetailActivity.StreamSlug streamDetail) {
+    public static void openSocialStreamDetail(Context context, SocialStreamDetailActivity.SocialStreamSlug streamDetail) {
         Intent intent = new Intent();
         Bundle bundle = new Bundle();
         bundle.putParcelable("social_stream_slug", streamDetail);

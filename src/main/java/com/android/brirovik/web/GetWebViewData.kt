@@ -20,5 +20,5 @@ class GetWebViewData @Inject constructor(
         score: Int
     ): Observable<List<RewardConfettiContent>> =
         rewardConfetiiRepository
-            .fetchRewardConfetti(code, source, sourceIdentifier, score)
+            .listBanners(code, source, sourceIdentifier, score)
 }

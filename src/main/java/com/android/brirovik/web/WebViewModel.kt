@@ -89,7 +89,7 @@ class WebViewModel @Inject constructor(private val getWebViewData: GetWebViewDat
         }
     }
 
-    override fun setActive(active: Boolean) {
+    override fun updatePop(active: Boolean) {
         this.active = active
     }
 
@@ -115,10 +115,10 @@ class WebViewModel @Inject constructor(private val getWebViewData: GetWebViewDat
         logGameEvent(gamezopResponseBean)
     }
 
-    override val analyticsData: HashMap<String, Any>?
-        get() = null
+    override fun eventAttributes(): HashMap<String, Any>?
+        = null
 
-    override fun isActive(): Boolean {
+    override fun ignoreErrors(): Boolean {
         return active
     }
 

@@ -817,7 +817,7 @@ import com.android.brirovik.product.ui.model.ProductPresenterFactory;
 import com.android.bulbul.profile.ui.EditProfileFragment;
 import com.android.bulbul.profile.followers.FollowersFragment;
 import com.android.bulbul.rewards.RewardsFragment;
-import com.android.bulbul.socialstream.SocialStreamDetailActivity;
+import com.android.brirovik.socialstream.SocialStreamDetailActivity;
 import com.android.bulbul.socialstream.SocialStreamDetailActivity_MembersInjector;
 import com.android.brirovik.socialstream.SocialStreamViewModel;
 import com.android.brirovik.socialstream.SocialStreamViewModel_Factory;

@@ -19,11 +19,11 @@ object CrashReporter : ErrorLogger {
 
     override fun log(throwable: Throwable) {
         if (throwable is QueryError) {
-            FirebaseCrashlytics.getInstance().setCustomKey("Response Code", throwable.code)
+            FirebaseCrashlytics.getInstance().setCustomKey("Response Code", throwable.getCode())
             FirebaseCrashlytics.getInstance()
-                .setCustomKey("Developer Error", throwable.developerError)
+                .setCustomKey("Developer Error", throwable.getDeveloperError())
             FirebaseCrashlytics.getInstance()
-                .setCustomKey("Display Error", throwable.displayError)
+                .setCustomKey("Display Error", throwable.getDisplayError())
             // Extension is set only for SentinelException; null details is stored as an empty
             // string.
             if (throwable is SentinelException) {

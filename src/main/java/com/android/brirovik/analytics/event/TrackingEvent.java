@@ -38,7 +38,7 @@ public class TrackingEvent extends ApiResult {
 	 * A blank or null productId sends no purchase event.
 	 */
 	public static void trackPurchase(String productId) {
-		if (AppUtils.INSTANCE.isBlankOrNull(productId)) {
+		if (AppUtils.Companion.isBlankOrNull(productId)) {
 			return;
 		}
 		TrackingEvent event = createEvent("purchase");
@@ -50,7 +50,7 @@ public class TrackingEvent extends ApiResult {
 	 * A blank or null value drops the event entirely.
 	 */
 	private static void trackEventWithValue(String eventName, String value) {
-		if (AppUtils.INSTANCE.isBlankOrNull(value)) {
+		if (AppUtils.Companion.isBlankOrNull(value)) {
 			return;
 		}
 		TrackingEvent event = createEvent(eventName);

@@ -89,10 +89,10 @@ class CreditActivityPresenter(
     fun loadCreditActivity(userId: String) {
         // Results reach the view only after attachView; before that they are dropped. The error
         // path passes only the throwable message, which can be null.
-        disposables.add(creditActivityData.hasCreditActivity(userId).e1(
+        disposables.add(creditActivityData.hasCreditActivity(userId).subscribeOn(
             io.reactivex.schedulers.Schedulers.from(threadExecutor)
         )
-            .J0(postExecutionThread.getScheduler()).c1({
+            .observeOn(postExecutionThread.getScheduler()).subscribe({
             view?.onContactSyncSuccess(it)
         }, {
             view?.onError(it.message)
@@ -123,11 +123,11 @@ class CreditActivityPresenter(
      * handle the null sent on failure.
      */
     fun loadCouponConfetti(Id: String) {
-        disposables.add(couponConfettiData.getRewardConfetti(Id).u0 {
+        disposables.add(couponConfettiData.getRewardConfetti(Id).map {
             rewardConfettiMapper.mapRewardConfetti(it)
         }
-            .e1(io.reactivex.schedulers.Schedulers.from(threadExecutor))
-            .J0(postExecutionThread.getScheduler()).c1({
+            .subscribeOn(io.reactivex.schedulers.Schedulers.from(threadExecutor))
+            .observeOn(postExecutionThread.getScheduler()).subscribe({
                 resultLiveData.postValue(it)
                 view?.onTaskClicked(it)
             }, {

@@ -18,7 +18,7 @@ import com.android.brirovik.base.BaseActivity
 import com.android.brirovik.base.BaseDialogFragment
 import com.android.brirovik.cache.SharedDataStore
 import com.android.brirovik.credit.adapter.ReferEarnAdapter
-import com.android.brirovik.credit.model.ReferEarn
+import com.android.brirovik.credit.model.ReferralPage as ReferEarn
 import com.android.brirovik.sharingCards.dialogs.ShareCardDialog
 import com.android.brirovik.session.User
 import com.android.brirovik.util3.DialogUtils

@@ -179,7 +179,7 @@ class HostProfileViewModel(
                   val hostSummary = hostSummaryMapper.mapHostProfile(containerDTO, false)
                   hostSummary?.let {
                     host = hostSummary
-                    hostState.postValue(Resource.factory.success(hostSummary))
+                    hostState.postValue(Resource.success(hostSummary))
                   }
                 },
                 { error ->
@@ -200,7 +200,7 @@ class HostProfileViewModel(
     val id = host?.profile?.id
     // A null or empty id posts an error with an empty message and sends no request.
     if (id.isNullOrEmpty()) {
-      followState.postValue(Resource.factory.error(""))
+      followState.postValue(Resource.error(""))
       return
     }
     // Logged only after the id check passes.
@@ -216,12 +216,12 @@ class HostProfileViewModel(
                   // cleared.
                   host?.profile?.iFollow = true
                   followState.postValue(
-                      Resource.factory.success(
+                      Resource.success(
                           Pair(true, host?.profile?.name ?: "")
                       )
                   )
                 },
-                { error -> followState.postValue(Resource.factory.error(error.localizedMessage)) }
+                { error -> followState.postValue(Resource.error(error.localizedMessage)) }
             )
     )
   }
@@ -230,7 +230,7 @@ class HostProfileViewModel(
     val id = host?.profile?.id
     // Same guard as follow, but no initiate event is logged here.
     if (id.isNullOrEmpty()) {
-      followState.postValue(Resource.factory.error(""))
+      followState.postValue(Resource.error(""))
       return
     }
     disposables.add(
@@ -242,12 +242,12 @@ class HostProfileViewModel(
                   // Cleared only on success. On failure the flag keeps its previous value.
                   host?.profile?.iFollow = false
                   followState.postValue(
-                      Resource.factory.success(
+                      Resource.success(
                           Pair(false, host?.profile?.name ?: "")
                       )
                   )
                 },
-                { error -> followState.postValue(Resource.factory.error(error.localizedMessage)) }
+                { error -> followState.postValue(Resource.error(error.localizedMessage)) }
             )
     )
   }

@@ -8,7 +8,7 @@ import android.text.style.StyleSpan
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import brirovik.tv.customer.R
+import com.android.brirovik.R
 import com.android.brirovik.analytics3.Analytics
 import com.android.brirovik.base.BaseActivity
 import com.android.brirovik.base.BaseBottomSheetFragment

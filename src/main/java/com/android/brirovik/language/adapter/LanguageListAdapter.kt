@@ -104,11 +104,11 @@ class LanguageListAdapter(private val mContext: BaseActivity, position: Int, pri
                     localizedItem.description = change
                     localizedItem.title = welcome
                     localizedItem.isSelected = languageChosen
-                    localizedItem.languageCode = selectedLanguageCode
-                    localizedItem.setMessage("not useful")
+                    localizedItem.label = selectedLanguageCode
+                    localizedItem.succeed("not useful")
                     // LanguageDialog.changeLanguageData subscribes to LocalizedItem. With
                     // isSelected true it applies languageCode.
-                    localizedItem.post()
+                    localizedItem.dispatch()
                     // Rebinds every row so the tick moves from the old selection to the new one.
                     notifyDataSetChanged()
                 } catch (e: Exception) {

@@ -38,7 +38,7 @@ class LanguageDialog : BaseDialog() {
     private var firstLanguageSelected: Boolean = false
     private var clickedLanguageIcon: Boolean = false
     private var firstTimeLaunch: Boolean = false
-    override fun onDialogDismissed() {
+    fun onDialogDismissed() {
 
     }
 
@@ -103,12 +103,12 @@ class LanguageDialog : BaseDialog() {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun changeLanguageData(event: LocalizedItem) {
-        if (ApiResult.isValid(event)) {
+        if (ApiResult.isSuccessful(event)) {
             updateHeader(event.title, event.description)
             // isSelected is true after any row tap, so the locale is applied right away. It is
             // persisted only after changeLanguageListener succeeds.
             if (event.isSelected) {
-                applyLanguage(event.languageCode)
+                applyLanguage(event.label)
             }
         } else {
             ToastHelper.showGenericError(mActivity)
@@ -119,7 +119,7 @@ class LanguageDialog : BaseDialog() {
     fun changeLanguageListener(apiResult: GridViewTypes?) {
         // Confirms only on a successful result with status code 0 and a chosen code. Any other
         // result clears the code, so a later success cannot confirm a stale choice.
-        if (apiResult != null && apiResult.isSuccessful() && apiResult.getStatusCode() == 0 && !AppUtils.isBlankOrNull(selectedLanguageCode)) {
+        if (apiResult != null && apiResult.isSuccess() && apiResult.getStatusCode() == 0 && !AppUtils.isBlankOrNull(selectedLanguageCode)) {
             Analytics.resetSession()
             confirmLanguage(selectedLanguageCode)
         } else {
@@ -141,7 +141,7 @@ class LanguageDialog : BaseDialog() {
         // screen. The dialog is dismissed even when the activity is gone or the code is blank.
         if (AppUtils.isActivityAlive(mActivity) && !AppUtils.isBlankOrNull(languageCode)) {
             AppPreferences.setLocale(mContext, languageCode)
-            SessionManager.getSession().setLanguage(languageCode)
+            SessionManager.getSession().locale = languageCode!!
             ShareHelper.setLocale(mActivity, languageCode)
             DeepLinkNavigator.openSplash(mActivity)
         }

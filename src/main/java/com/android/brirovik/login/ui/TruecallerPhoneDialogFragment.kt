@@ -11,6 +11,8 @@ import androidx.lifecycle.ViewModelProviders
 import com.android.brirovik.R
 import com.android.bulbul.factories.PhoneLoginViewModel
 import com.android.bulbul.factories.PhoneLoginViewModelFactory
+import com.android.bulbul.login.ui.LoginListener
+import com.android.bulbul.login.ui.PhoneVerificationDialog
 import com.android.brirovik.injection.DaggerLoginComponent
 import com.android.brirovik.injection.PhoneVerificationComponent
 import com.android.brirovik.injection.PhoneVerificationModule
@@ -129,9 +131,9 @@ class TruecallerPhoneDialogFragment : BaseDialogFragment(), LoginListener, View.
 
     override fun onRequestSent(login: LoginContent) {
         phoneVerificationViewModel.onLoginScreenShown(mActivity)
-        phoneVerificationViewModel.trackTermsAndConditions(true, null, login.isSignUp2)
+        phoneVerificationViewModel.trackTermsAndConditions(true, null, login.isSignUp)
         // Both branches notify the callback with null before dismissing.
-        if (login.isSignUp2 && RemoteConfigManager.getBoolean("signup_referral_screen")){
+        if (login.isSignUp && RemoteConfigManager.getBoolean("signup_referral_screen")){
             resultCallback?.onSuccess2(null)
             dismiss()
         } else {

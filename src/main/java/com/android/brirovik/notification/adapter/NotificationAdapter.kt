@@ -13,7 +13,7 @@ import com.android.brirovik.notification.adapter2.NotificationPromoAdapter
 class NotificationAdapter(
     mContext: Context,
     notificationContentList: MutableList<NotificationBean>,
-    private val delegatesManager: ReloadableDelegatesManager<MutableList<NotificationBean>> = ReloadableDelegatesManager()
+    private val delegatesManager: ReloadableDelegatesManager<List<NotificationBean>> = ReloadableDelegatesManager()
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     /**
      * This is the same list instance the caller passed in, and every delegate below shares it.

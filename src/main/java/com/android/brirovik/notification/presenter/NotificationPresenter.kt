@@ -25,11 +25,11 @@ class NotificationPresenter(private val getNotificationUseCase: NotificationServ
         this.disposables = CompositeDisposable()
     }
 
-    override fun onClear() {
-        if (!disposables.c()) {
-            disposables.g()
+    override fun onCleared() {
+        if (!disposables.isDisposed()) {
+            disposables.clear()
         }
-        super.onClear()
+        super.onCleared()
     }
 
     fun attachView(view: NotificationView) {
@@ -46,10 +46,10 @@ class NotificationPresenter(private val getNotificationUseCase: NotificationServ
         }
 
         disposables.add(getNotificationUseCase.getNotifications(page, pageSize, notificationType)
-                .Q3({ notificationMapper.toBeanList(it) })
-                .r6(io.reactivex.schedulers.Schedulers.from(threadExecutor))
-                .r4(postExecutionThread.getScheduler())
-                .m6({
+                .map({ notificationMapper.toBeanList(it) })
+                .subscribeOn(io.reactivex.schedulers.Schedulers.from(threadExecutor))
+                .observeOn(postExecutionThread.getScheduler())
+                .subscribe({
                     this.onNotificationsLoaded(it)
                 }, { this.onLoadError(it) }))
     }

@@ -38,7 +38,7 @@ class ThankYouVideoViewModel @Inject constructor(
 
     private fun loadOrder() {
 
-        subscribeMapped(
+        fishingRod(
             feedLiveData,
             getOrdersUseCase.getStoreOrder(storeOrderId),
             { ordersFeedMapper.mapOrder(it) },

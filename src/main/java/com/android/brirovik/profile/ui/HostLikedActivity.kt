@@ -41,7 +41,7 @@ class HostLikedActivity : BaseActivity(), View.OnClickListener {
             // Only position 0 is labelled here. Other positions are left untouched.
             when (position) {
                 0 -> {
-                    tab.D(activity.resources.getString(R.string.following))
+                    tab.setText(activity.resources.getString(R.string.following))
                 }
             }
         }
@@ -103,7 +103,7 @@ class HostLikedActivity : BaseActivity(), View.OnClickListener {
             findViewById<ViewPager2>(R.id.hostVP)
         ) { tab, position ->
             configureTab(this, tab, position)
-        }.a()
+        }.attach()
         // Must follow the adapter assignment so the requested page exists. Values past the last
         // page are clamped by ViewPager2.
         setIntentData()

@@ -114,12 +114,12 @@ class SearchFragment : BaseFragment(), ErrorView.ErrorViewAction, AutoPlayCardAc
 
         viewModel.voiceEnabledLiveData.observe(viewLifecycleOwner, Observer(this::onVoiceSearchAvailable))
 
-        viewModel.searchingLiveData.observe(viewLifecycleOwner, Observer(this::updateClearVisibility))
+        viewModel.getSearchingLiveDataState().observe(viewLifecycleOwner, Observer(this::updateClearVisibility))
 
         viewModel.tabLiveData.observe(viewLifecycleOwner, Observer(this::updateBackVisibility))
 
         // Emits the trimmed search text on every change
-        viewModel.createQueryObservable {
+        viewModel.createSearchFlowable {
             val textWatcher = object : TextWatcher {
                 override fun afterTextChanged(s: Editable?) {
                     //no op
@@ -165,7 +165,7 @@ class SearchFragment : BaseFragment(), ErrorView.ErrorViewAction, AutoPlayCardAc
     }
 
     private fun updateList(loadPage: SearchViewModel.LoadPageData){
-        liveListAdapter.updateFeed(loadPage.feedItems,loadPage.isLoadMoreRequest,loadPage.isNextPageAvailable)
+        liveListAdapter.updateFeed(loadPage.feedbeanList,loadPage.isLoadMore,loadPage.hasNextPage)
     }
 
     // setText also fires the text watcher, so the new text is emitted to the query observable. The

@@ -228,7 +228,7 @@ class SearchViewModel @Inject
         }
     }
 
-    override fun setActive(isActive: Boolean) {
+    override fun updatePop(isActive: Boolean) {
         this.isActive = isActive
     }
 
@@ -336,7 +336,7 @@ class SearchViewModel @Inject
         class NavigateUrl(val url: String, val shouldDismiss: Boolean, val source: String) : SearchAction()
     }
 
-    override fun getScreenParams(): HashMap<String, Any>? {
+    override fun eventAttributes(): HashMap<String, Any>? {
         return hashMapOf<String, Any>(
                 "slug" to SLUG)
     }
@@ -345,7 +345,7 @@ class SearchViewModel @Inject
         Analytics.getTracker().onInitiateSearch(InitiateSearchEvent.newBuilder().setMethod("keyboard").build(), "Search")
     }
 
-    override fun hasData(): Boolean {
+    override fun ignoreErrors(): Boolean {
         // This becomes true once any page has been handled, including load-more pages.
         return lastPage != null
     }

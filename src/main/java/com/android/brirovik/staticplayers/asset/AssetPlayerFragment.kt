@@ -81,9 +81,9 @@ class AssetPlayerFragment : BaseFragment(), PlaybackListener {
       // Both branches use the same tag that observeLiveData looks up, so events reach whichever
       // player was placed last.
       if (childFragmentManager.findFragmentByTag("VIDEO_PLAYER_1") == null) {
-        childFragmentManager.p().g(R.id.fragmentView, playerFragment, "VIDEO_PLAYER_1").r()
+        childFragmentManager.beginTransaction().add(R.id.fragmentView, playerFragment, "VIDEO_PLAYER_1").commit()
       } else {
-        childFragmentManager.p().D(R.id.fragmentView, playerFragment, "VIDEO_PLAYER_1").r()
+        childFragmentManager.beginTransaction().replace(R.id.fragmentView, playerFragment, "VIDEO_PLAYER_1").commit()
       }
       // Child observers are attached only once a player exists for them to reach.
       observeLiveData()

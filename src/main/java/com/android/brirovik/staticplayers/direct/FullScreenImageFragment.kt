@@ -191,7 +191,7 @@ class FullScreenImageFragment : BaseFragment() {
         if (imageAsset.url?.contains(".gif") == true) {
             val imagePipeline = Fresco.newDraweeControllerBuilder()
             /** FOR GIF ANIMATION *******************/
-            val controller = imagePipeline.setUri(Uri.parse(imageAsset.url)).H(true).build()
+            val controller = imagePipeline.setUri(Uri.parse(imageAsset.url)).setAutoPlayAnimations(true).build()
             requireView().findViewById<ZoomableDraweeView>(R.id.image).controller = controller
         }
         else{

@@ -19,7 +19,7 @@ import com.android.brirovik.staticplayers.PlaybackInteraction
 import com.android.brirovik.staticplayers.SetupInteraction
 import com.android.brirovik.staticplayers.StaticPlayerFragment
 import com.android.brirovik.staticplayers.StaticVideoPlayer
-import com.android.brirovik.staticplayers.StaticVideoPlayerActionListener
+import com.android.brirovik.staticplayers.PlaybackListener as StaticVideoPlayerActionListener
 import com.google.android.exoplayer2.ExoPlaybackException
 import com.google.android.exoplayer2.SimpleExoPlayer
 import com.google.android.exoplayer2.Player

@@ -15,7 +15,7 @@ import com.android.brirovik.staticplayers.NavigationInteraction
 import com.android.brirovik.staticplayers.PlaybackInteraction
 import com.android.brirovik.staticplayers.StaticPlayerFragment
 import com.android.brirovik.staticplayers.StaticVideoPlayer
-import com.android.brirovik.staticplayers.StaticVideoPlayerActionListener
+import com.android.brirovik.staticplayers.PlaybackListener as StaticVideoPlayerActionListener
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.PlayerConstants.PlayerError
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.PlayerConstants.PlayerState

@@ -26,7 +26,7 @@ import com.android.brirovik.fresco.FrescoImages
 import com.android.brirovik.fresco.FrescoImages.ImageSize
 import com.android.brirovik.product.ui.AffiliateProductBottomSheet
 import com.android.brirovik.stream.delegates.WidgetAnalyticsDelegate.WidgetAnalytics
-import com.android.brirovik.stream.delegates.WidgetAnalyticsTracker.WidgetType.RECENT_SEARCH
+import com.android.brirovik.stream.delegates.WidgetAnalyticsDelegate.WidgetSection.RECENT_SEARCH
 import com.android.brirovik.util3.AppUtils
 import com.android.brirovik.util3.DeepLinkNavigator
 import com.android.brirovik.util3.KeyboardUtils
@@ -40,7 +40,7 @@ import javax.inject.Inject
  * mContext is cast to BaseActivity for navigation and injection.
  */
 class RecentSearchDelegate(val mContext : Context,
-                           private val items : List<FeedItem>?, private val notifyItemChanges : AdapterChangeListener, private val slug : String,private val source : String) : ReloadableDelegate<List<FeedItem>>(), WidgetAnalyticsTracker {
+                           private val items : List<FeedItem>?, private val notifyItemChanges : AdapterChangeListener, private val slug : String,private val source : String) : ReloadableDelegate<List<FeedItem>>(), WidgetAnalyticsDelegate {
 
     /**
      * Stays null until createViewHolder runs, so the clear click reloads nothing before that.

@@ -55,9 +55,9 @@ class SocialStreamHorizontalAdapter(
         holder.itemView.setOnClickListener {
             DeepLinkNavigator.openSocialStreamDetail(
                 context,
-                SocialStreamDetailActivity.LaunchArgs(
+                SocialStreamDetailActivity.SocialStreamSlug(
                     socialBean.readSocialVideoBean()?.videoUrl2,
-                    link = socialBean.readLink()
+                    slug = socialBean.readLink()
                 )
             )
 

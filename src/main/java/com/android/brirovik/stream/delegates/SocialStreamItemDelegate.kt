@@ -43,9 +43,9 @@ class SocialStreamItemDelegate(
         // products are null.
         trackElementClicked(feedBean, widgetAnalytics, item?.readTitle(), null)
         // With a null item, both the video URL and the link are passed as null.
-        DeepLinkNavigator.openSocialStreamDetail(mContext, SocialStreamDetailActivity.Extras(
-            videoUrl = item?.readSocialVideoBean()?.secondVideoUrl,
-            link = item?.readLink()
+        DeepLinkNavigator.openSocialStreamDetail(mContext, SocialStreamDetailActivity.SocialStreamSlug(
+            url = item?.readSocialVideoBean()?.secondVideoUrl,
+            slug = item?.readLink()
         ))
     }
 

@@ -92,7 +92,7 @@ class BannerSuggestionFragment : BaseFragment(), Player.EventListener, View.OnCl
         if (bean != null) {
             // Initialise the Cover/Teaser/Media Feature.
             val feature = CoverTeaserFeature(requireContext(), requireView().findViewById(R.id.videoPlayerEXO), requireView().findViewById(R.id.backgroundSDV))
-            lifecycle.a(feature)
+            lifecycle.addObserver(feature)
             // A single image entry with an empty mediaUrl. The picture comes from the banner's
             // asset.
             val mAlbumList: ArrayList<AlbumBean> = ArrayList()

@@ -180,7 +180,7 @@ class CommentInputDialog(commentInputListeners: ShareActionListener) : BaseDialo
             // and the background stays untinted.
             try {
                 colorCode = getAvatarColor(initialsStr, palette)
-                val drawable = AppCompatResources.d(BrirovikApplication.getInstance().baseContext, R.drawable.background_green_radius_24)
+                val drawable = AppCompatResources.getDrawable(BrirovikApplication.getInstance().baseContext, R.drawable.background_green_radius_24)
                 if (drawable != null) {
                     val wrappedDrawable = DrawableCompat.wrap(drawable)
                     DrawableCompat.setTint(wrappedDrawable, Color.parseColor(colorCode))

@@ -78,7 +78,7 @@ constructor(private val getViewPagerData: VideoPagerUseCase,
         if (loading) {
             //do nothing
         } else {
-            streamListLiveData.postValue(Resource.factory.loading(true))
+            streamListLiveData.postValue(Resource.loading(true))
             loading = true
             disposables.add(getViewPagerData.getVideoPagerItems(entityId,
                     entityType,
@@ -92,12 +92,12 @@ constructor(private val getViewPagerData: VideoPagerUseCase,
                     .subscribe({
                         // Loading(false) is posted before the result, so observers clear the
                         // progress state before they handle data or an error.
-                        streamListLiveData.postValue(Resource.factory.loading(false))
-                        streamListLiveData.postValue(Resource.factory.success(it))
+                        streamListLiveData.postValue(Resource.loading(false))
+                        streamListLiveData.postValue(Resource.success(it))
                         loading = false
                     }, {
-                        streamListLiveData.postValue(Resource.factory.loading(false))
-                        streamListLiveData.postValue(Resource.factory.error(it.message ?: ""))
+                        streamListLiveData.postValue(Resource.loading(false))
+                        streamListLiveData.postValue(Resource.error(it.message ?: ""))
                         loading = false
                     }))
         }

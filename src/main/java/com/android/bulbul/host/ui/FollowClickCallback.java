@@ -1,5 +1,6 @@
 package com.android.bulbul.host.ui;
 
+import com.android.brirovik.host.ui.HostProfileFragment;
 import com.android.brirovik.util3.ActionCallback;
 import com.android.brirovik.util3.ResultCallbacks;
 

@@ -1,5 +1,6 @@
 package com.android.bulbul.host.ui;
 
+import com.android.brirovik.host.ui.HostProfileFragment;
 import android.content.Intent;
 import android.os.Bundle;
 

@@ -1,5 +1,6 @@
 package com.android.bulbul.host.ui;
 
+import com.android.brirovik.host.ui.HostProfileFragment;
 import com.android.brirovik.analytics.BbAnalytics;
 import com.android.bulbul.base.BaseFragmentMembersInjector;
 import com.android.brirovik.checkout.factories.PermissionRequester;

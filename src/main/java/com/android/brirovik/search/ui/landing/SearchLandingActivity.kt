@@ -64,8 +64,8 @@ class SearchLandingActivity : BaseActivity() {
             // The tab strip is shown only when there is more than one tab.
             if (tabs.size > 1) {
                 findViewById<TabLayout>(R.id.hostTL).visibility = View.VISIBLE
-                TabLayoutMediator(findViewById(R.id.hostTL), findViewById(R.id.hostVP)) { tab, position -> tab.D(tabs[position].title) }
-                    .a()
+                TabLayoutMediator(findViewById(R.id.hostTL), findViewById(R.id.hostVP)) { tab, position -> tab.setText(tabs[position].title) }
+                    .attach()
             } else findViewById<TabLayout>(R.id.hostTL).visibility = View.GONE
         }
         viewModel.events.observe(this) {

@@ -24,10 +24,10 @@ class SearchLandingPagerAdapter(fragmentManager: FragmentManager,
     override fun createFragment(position: Int): Fragment = LoadPageFragment.newInstance(
         LoadPageBean(
             slug = tabs[position].slug,
-            title = "SearchLanding",
-            contentType = ContentType.PRODUCT_ONLY,
-            isHomePage = true,
-            query = tabs[position].query
+            source = "SearchLanding",
+            loadPageLoaderType = ContentType.PRODUCT_ONLY,
+            isSwipeToRefreshEnabled = true,
+            searchString = tabs[position].query
         )
     )
 }

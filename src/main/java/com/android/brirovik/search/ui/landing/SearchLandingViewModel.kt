@@ -8,13 +8,13 @@ import com.android.brirovik.base.RxViewModel
  * The A/B variant decides which tabs a query produces.
  */
 class SearchLandingViewModel @javax.inject.Inject constructor(private val getAbData: AbTestService) : RxViewModel() {
-    override fun getParams(): HashMap<String, Any>? {
+    override fun eventAttributes(): HashMap<String, Any>? {
         TODO("Not yet implemented")
     }
 
-    override fun isEnabled(): Boolean = false
+    override fun ignoreErrors(): Boolean = false
 
-    override fun onStateChanged(state: Boolean) {}
+    override fun updatePop(state: Boolean) {}
 
     sealed class SearchLandingEvent {
         object BackEvent : SearchLandingEvent()
@@ -40,7 +40,7 @@ class SearchLandingViewModel @javax.inject.Inject constructor(private val getAbD
         // All Results is always first, so it is page 0.
         tabs.add(SearchLandingTabs(slug = "search", title = "All Results", query = query))
         // The videos tab is only shown for AB variant 1
-        if (getAbData.variant == 1)
+        if (getAbData.getVariant() == 1)
             tabs.add(SearchLandingTabs(slug = "searchstreams", title = "Videos", query = query))
         // Each tab keeps the full query; only the title is cut, e.g. "shoes&sort=price" searches
         // that whole string but is titled "shoes".

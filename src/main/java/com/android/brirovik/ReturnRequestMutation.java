@@ -10,7 +10,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-public final class InitiateReturnMutation implements com.apollographql.apollo.api.Mutation<InitiateReturnMutation.Data, InitiateReturnMutation.Data, InitiateReturnMutation.Variables> {
+public final class ReturnRequestMutation implements com.apollographql.apollo.api.Mutation<ReturnRequestMutation.Data, ReturnRequestMutation.Data, ReturnRequestMutation.Variables> {
   public static final String OPERATION_ID =
       "7e6a518a9dad6fe0b8bdf23426ee54af8dbf324f02b017ba96245aedbc34a80d";
 
@@ -40,11 +40,11 @@ public final class InitiateReturnMutation implements com.apollographql.apollo.ap
     }
   };
 
-  private final InitiateReturnMutation.Variables variables;
+  private final ReturnRequestMutation.Variables variables;
 
-  public InitiateReturnMutation(@org.jetbrains.annotations.NotNull ReturnRequestInput input) {
+  public ReturnRequestMutation(@org.jetbrains.annotations.NotNull ReturnRequestInput input) {
     com.apollographql.apollo.api.internal.Utils.checkNotNull(input, "input == null");
-    variables = new InitiateReturnMutation.Variables(input);
+    variables = new ReturnRequestMutation.Variables(input);
   }
 
   @Override
@@ -53,19 +53,19 @@ public final class InitiateReturnMutation implements com.apollographql.apollo.ap
   }
 
   @Override
-  public InitiateReturnMutation.Data wrapData(InitiateReturnMutation.Data data) {
+  public ReturnRequestMutation.Data wrapData(ReturnRequestMutation.Data data) {
     // Data is both the raw and the wrapped result type, so it is passed through unchanged.
     return data;
   }
 
   @Override
-  public InitiateReturnMutation.Variables variables() {
+  public ReturnRequestMutation.Variables variables() {
     return variables;
   }
 
   @Override
-  public com.apollographql.apollo.api.internal.ResponseFieldMapper<InitiateReturnMutation.Data> responseFieldMapper() {
-    return new InitiateReturnMutation.Data.DataMapper();
+  public com.apollographql.apollo.api.internal.ResponseFieldMapper<ReturnRequestMutation.Data> responseFieldMapper() {
+    return new ReturnRequestMutation.Data.DataMapper();
   }
 
   @Override
@@ -105,7 +105,7 @@ public final class InitiateReturnMutation implements com.apollographql.apollo.ap
 
   @Override
   @org.jetbrains.annotations.NotNull
-  public com.apollographql.apollo.api.Response<InitiateReturnMutation.Data> parse(@org.jetbrains.annotations.NotNull okio.ByteString call)
+  public com.apollographql.apollo.api.Response<ReturnRequestMutation.Data> parse(@org.jetbrains.annotations.NotNull okio.ByteString call)
       throws IOException {
     // Overloads without an adapters argument pass f.b.a.q.x.c_4, the same value c() uses.
     return parse(call, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
@@ -113,21 +113,21 @@ public final class InitiateReturnMutation implements com.apollographql.apollo.ap
 
   @Override
   @org.jetbrains.annotations.NotNull
-  public com.apollographql.apollo.api.Response<InitiateReturnMutation.Data> parse(@org.jetbrains.annotations.NotNull okio.BufferedSource response)
+  public com.apollographql.apollo.api.Response<ReturnRequestMutation.Data> parse(@org.jetbrains.annotations.NotNull okio.BufferedSource response)
       throws IOException {
     return parse(response, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
   @org.jetbrains.annotations.NotNull
-  public com.apollographql.apollo.api.Response<InitiateReturnMutation.Data> parse(@org.jetbrains.annotations.NotNull okio.ByteString call,
+  public com.apollographql.apollo.api.Response<ReturnRequestMutation.Data> parse(@org.jetbrains.annotations.NotNull okio.ByteString call,
       @org.jetbrains.annotations.NotNull com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     return parse(new okio.Buffer().write(call), scalarTypeAdapters);
   }
 
   @Override
   @org.jetbrains.annotations.NotNull
-  public com.apollographql.apollo.api.Response<InitiateReturnMutation.Data> parse(@org.jetbrains.annotations.NotNull okio.BufferedSource response,
+  public com.apollographql.apollo.api.Response<ReturnRequestMutation.Data> parse(@org.jetbrains.annotations.NotNull okio.BufferedSource response,
       @org.jetbrains.annotations.NotNull com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     return com.apollographql.apollo.api.internal.SimpleOperationResponseParser.parse(response, this, scalarTypeAdapters);
   }
@@ -146,9 +146,9 @@ public final class InitiateReturnMutation implements com.apollographql.apollo.ap
       return this;
     }
 
-    public InitiateReturnMutation build() {
+    public ReturnRequestMutation build() {
       com.apollographql.apollo.api.internal.Utils.checkNotNull(input, "input == null");
-      return new InitiateReturnMutation(input);
+      return new ReturnRequestMutation(input);
     }
   }
 

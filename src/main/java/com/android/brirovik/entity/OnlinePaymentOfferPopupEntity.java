@@ -16,7 +16,7 @@ import org.jetbrains.annotations.Nullable;
  * five values may be null. Instances never change after construction, which is what lets the hash
  * and string caches below stay valid.
  */
-public class OrderFlags implements GraphqlFragment {
+public class OnlinePaymentOfferPopupEntity implements GraphqlFragment {
     static final ResponseField[] FIELDS;
     /**
      * The selections listed here follow the same order as FIELDS (__typename, title, offerBreakup,
@@ -554,27 +554,27 @@ public class OrderFlags implements GraphqlFragment {
         }
     }
 
-    public static final class OnlinePaymentOfferPopupEntityMapper implements ResponseFieldMapper<OrderFlags> {
+    public static final class OnlinePaymentOfferPopupEntityMapper implements ResponseFieldMapper<OnlinePaymentOfferPopupEntity> {
         final CancelButton.CancelButtonMapper cancelButtonMapper = new CancelButton.CancelButtonMapper();
         final OfferBreakup.OfferBreakupMapper offerBreakupMapper = new OfferBreakup.OfferBreakupMapper();
         final PayButton.PayButtonMapper payButtonMapper = new PayButton.PayButtonMapper();
 
         @Override
-        public OrderFlags map(ResponseReader ResponseReader) {
-            String k = ResponseReader.readString(OrderFlags.FIELDS[0]);
-            String k2 = ResponseReader.readString(OrderFlags.FIELDS[1]);
-            OfferBreakup offerBreakup = ResponseReader.readObject(OrderFlags.FIELDS[2], new ResponseReader.ObjectReader<OfferBreakup>() {
+        public OnlinePaymentOfferPopupEntity map(ResponseReader ResponseReader) {
+            String k = ResponseReader.readString(OnlinePaymentOfferPopupEntity.FIELDS[0]);
+            String k2 = ResponseReader.readString(OnlinePaymentOfferPopupEntity.FIELDS[1]);
+            OfferBreakup offerBreakup = ResponseReader.readObject(OnlinePaymentOfferPopupEntity.FIELDS[2], new ResponseReader.ObjectReader<OfferBreakup>() {
                 public OfferBreakup read(ResponseReader q) {
                     return OnlinePaymentOfferPopupEntityMapper.this.offerBreakupMapper.map(q);
                 }
             });
-            String k3 = ResponseReader.readString(OrderFlags.FIELDS[3]);
-            PayButton payButton = ResponseReader.readObject(OrderFlags.FIELDS[4], new ResponseReader.ObjectReader<PayButton>() {
+            String k3 = ResponseReader.readString(OnlinePaymentOfferPopupEntity.FIELDS[3]);
+            PayButton payButton = ResponseReader.readObject(OnlinePaymentOfferPopupEntity.FIELDS[4], new ResponseReader.ObjectReader<PayButton>() {
                 public PayButton read(ResponseReader q) {
                     return OnlinePaymentOfferPopupEntityMapper.this.payButtonMapper.map(q);
                 }
             });
-            return new OrderFlags(k, k2, offerBreakup, k3, payButton, ResponseReader.readObject(OrderFlags.FIELDS[5], new ResponseReader.ObjectReader<CancelButton>() {
+            return new OnlinePaymentOfferPopupEntity(k, k2, offerBreakup, k3, payButton, ResponseReader.readObject(OnlinePaymentOfferPopupEntity.FIELDS[5], new ResponseReader.ObjectReader<CancelButton>() {
                 public CancelButton read(ResponseReader q) {
                     return OnlinePaymentOfferPopupEntityMapper.this.cancelButtonMapper.map(q);
                 }
@@ -601,7 +601,7 @@ public class OrderFlags implements GraphqlFragment {
      * Only __typename goes through x.b. The other five arguments are stored as given, so equals,
      * hashCode, toString and the marshaller all handle null for them.
      */
-    public OrderFlags(@NotNull String str, @Nullable String str2, @Nullable OfferBreakup offerBreakup, @Nullable String str3, @Nullable PayButton payButton, @Nullable CancelButton cancelButton) {
+    public OnlinePaymentOfferPopupEntity(@NotNull String str, @Nullable String str2, @Nullable OfferBreakup offerBreakup, @Nullable String str3, @Nullable PayButton payButton, @Nullable CancelButton cancelButton) {
         this.__typename = Utils.checkNotNull(str, "__typename == null");
         this.title = str2;
         this.offerBreakup = offerBreakup;
@@ -648,18 +648,18 @@ public class OrderFlags implements GraphqlFragment {
     public ResponseFieldMarshaller marshaller() {
         return new ResponseFieldMarshaller() {
             public void marshal(ResponseWriter ResponseWriter) {
-                ResponseWriter.writeString(OrderFlags.FIELDS[0], OrderFlags.this.__typename);
-                ResponseWriter.writeString(OrderFlags.FIELDS[1], OrderFlags.this.title);
-                ResponseField responseField = OrderFlags.FIELDS[2];
+                ResponseWriter.writeString(OnlinePaymentOfferPopupEntity.FIELDS[0], OnlinePaymentOfferPopupEntity.this.__typename);
+                ResponseWriter.writeString(OnlinePaymentOfferPopupEntity.FIELDS[1], OnlinePaymentOfferPopupEntity.this.title);
+                ResponseField responseField = OnlinePaymentOfferPopupEntity.FIELDS[2];
                 ResponseFieldMarshaller cancelButtonMarshaller = null;
                 // The null check has to come before marshaller(). offerBreakup is nullable.
-                ResponseWriter.writeObject(responseField, OrderFlags.this.offerBreakup != null ? OrderFlags.this.offerBreakup.marshaller() : null);
-                ResponseWriter.writeString(OrderFlags.FIELDS[3], OrderFlags.this.subHeading);
-                responseField = OrderFlags.FIELDS[4];
-                ResponseWriter.writeObject(responseField, OrderFlags.this.payButton != null ? OrderFlags.this.payButton.marshaller() : null);
-                responseField = OrderFlags.FIELDS[5];
-                if (OrderFlags.this.cancelButton != null) {
-                    cancelButtonMarshaller = OrderFlags.this.cancelButton.marshaller();
+                ResponseWriter.writeObject(responseField, OnlinePaymentOfferPopupEntity.this.offerBreakup != null ? OnlinePaymentOfferPopupEntity.this.offerBreakup.marshaller() : null);
+                ResponseWriter.writeString(OnlinePaymentOfferPopupEntity.FIELDS[3], OnlinePaymentOfferPopupEntity.this.subHeading);
+                responseField = OnlinePaymentOfferPopupEntity.FIELDS[4];
+                ResponseWriter.writeObject(responseField, OnlinePaymentOfferPopupEntity.this.payButton != null ? OnlinePaymentOfferPopupEntity.this.payButton.marshaller() : null);
+                responseField = OnlinePaymentOfferPopupEntity.FIELDS[5];
+                if (OnlinePaymentOfferPopupEntity.this.cancelButton != null) {
+                    cancelButtonMarshaller = OnlinePaymentOfferPopupEntity.this.cancelButton.marshaller();
                 }
                 // cancelButtonMarshaller stays null when cancelButton is absent, mirroring the
                 // inline checks used for offerBreakup and payButton.
@@ -704,10 +704,10 @@ public class OrderFlags implements GraphqlFragment {
         if (obj == this) {
             return true;
         }
-        if (!(obj instanceof OrderFlags)) {
+        if (!(obj instanceof OnlinePaymentOfferPopupEntity)) {
             return false;
         }
-        OrderFlags orderFlags = (OrderFlags) obj;
+        OnlinePaymentOfferPopupEntity orderFlags = (OnlinePaymentOfferPopupEntity) obj;
         if (!(this.__typename.equals(orderFlags.__typename) && (this.title != null ? this.title.equals(orderFlags.title) : orderFlags.title == null) && (this.offerBreakup != null ? this.offerBreakup.equals(orderFlags.offerBreakup) : orderFlags.offerBreakup == null) && (this.subHeading != null ? this.subHeading.equals(orderFlags.subHeading) : orderFlags.subHeading == null) && (this.payButton != null ? this.payButton.equals(orderFlags.payButton) : orderFlags.payButton == null))) {
             z = false;
         } else if (this.cancelButton != null) {

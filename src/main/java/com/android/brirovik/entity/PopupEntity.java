@@ -15,7 +15,7 @@ import app.widget.entity.TextEntity;
 /**
  * Model of the {@code PopupEntity} GraphQL fragment on {@code Popup}.
  */
-public class HashTag implements GraphqlFragment {
+public class PopupEntity implements GraphqlFragment {
   /**
    * Query text for this fragment. The selections must stay in step with $responseFields and the
    * Mapper, because only the keys requested here come back in the response. The TextEntity and
@@ -95,7 +95,7 @@ public class HashTag implements GraphqlFragment {
    * Fails fast with a NullPointerException if typename or text1 is null. Every other argument may
    * be null and stays null.
    */
-  public HashTag(@NotNull String typename, @Nullable String imageUrl, @NotNull Text1 text1, @Nullable Text2 text2,
+  public PopupEntity(@NotNull String typename, @Nullable String imageUrl, @NotNull Text1 text1, @Nullable Text2 text2,
                  @Nullable Text3 text3, @Nullable Button1 button1, @Nullable Button2 button2) {
     this.typename = Utils.checkNotNull(typename, "__typename == null");
     this.imageUrl = imageUrl;
@@ -165,7 +165,7 @@ public class HashTag implements GraphqlFragment {
   /**
    * Each Mapper creates one child mapper per object field and reuses it across map calls.
    */
-  public static final class Mapper implements ResponseFieldMapper<HashTag> {
+  public static final class Mapper implements ResponseFieldMapper<PopupEntity> {
     final Text1.Mapper text1FieldMapper = new Text1.Mapper();
 
     final Text2.Mapper text2FieldMapper = new Text2.Mapper();
@@ -181,7 +181,7 @@ public class HashTag implements GraphqlFragment {
      * makes the HashTag constructor throw, so a malformed payload fails here.
      */
     @Override
-    public HashTag map(ResponseReader reader) {
+    public PopupEntity map(ResponseReader reader) {
       final String typename = reader.readString($responseFields[0]);
       final String imageUrl = reader.readString($responseFields[1]);
       final Text1 text1 = reader.readObject($responseFields[2], new ResponseReader.ObjectReader<Text1>() {
@@ -216,7 +216,7 @@ public class HashTag implements GraphqlFragment {
       });
       // Argument order must match the constructor. typename and imageUrl are both String, so
       // swapping them would still compile but store each value in the wrong field.
-      return new HashTag(typename, imageUrl, text1, text2, text3, button1, button2);
+      return new PopupEntity(typename, imageUrl, text1, text2, text3, button1, button2);
     }
   }
 
@@ -250,8 +250,8 @@ public class HashTag implements GraphqlFragment {
     if (o == this) {
       return true;
     }
-    if (o instanceof HashTag) {
-      HashTag that = (HashTag) o;
+    if (o instanceof PopupEntity) {
+      PopupEntity that = (PopupEntity) o;
       return this.typename.equals(that.typename)
           && ((this.imageUrl == null) ? (that.imageUrl == null) : this.imageUrl.equals(that.imageUrl))
           && this.text1.equals(that.text1)
