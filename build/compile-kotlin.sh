@@ -17,5 +17,5 @@ java -Xmx3g -Xss4m -cp "$compiler_cp" org.jetbrains.kotlin.cli.jvm.K2JVMCompiler
   -P plugin:org.jetbrains.kotlin.android:features=views \
   -P plugin:org.jetbrains.kotlin.android:experimental=true \
   -cp "$target/classes:$(cat "$target/compile-classpath.txt")" \
-  -d "$target/kotlin-classes" "$target/app-src" "$target/generated-sources/r"
+  -d "$target/kotlin-classes" "$target/app-src/src/main/java" "$target/app-src/stubs" "$target/generated-sources/r"
 cp -r "$target/kotlin-classes/." "$target/classes/"

@@ -1,7 +1,8 @@
 #!/usr/bin/env bash
 # Runs in Maven's generate-sources phase:
-#  1. puts each AAR's classes on the class path (unzipped into target/classes, test AARs into
-#     target/test-classes) and keeps its res/ for aapt;
+#  1. puts each AAR's classes on the class path (unzipped once into target/aar-classes, copied
+#     into a fresh target/classes on every build so no class of an earlier build is left;
+#     test AARs into target/test-classes) and keeps its res/ for aapt;
 #  2. compiles the resources with Debian's aapt into R.java and a resource apk for Robolectric;
 #  3. lays out target/app-src: every source under src/main/java and stubs/ but those named in
 #     build/excluded-sources.txt (files that don't compile yet); the server stand-ins in
@@ -10,14 +11,14 @@ set -euo pipefail
 base="$(cd "$(dirname "$0")/.." && pwd)"
 target="$base/target"
 aars="$target/aars"
-mkdir -p "$target/classes" "$target/test-classes" "$target/aar-res"
+mkdir -p "$target/aar-classes" "$target/test-classes" "$target/aar-res"
 
 # 1. AARs
 for aar in "$aars"/*.aar; do
   name="$(basename "$aar" .aar)"
   stamp="$target/aar-res/$name.done"
   [ -f "$stamp" ] && continue
-  out="$target/classes"
+  out="$target/aar-classes"
   case "$name" in monitor-*) out="$target/test-classes" ;; esac
   work="$target/aar-res/$name"
   rm -rf "$work" && mkdir -p "$work"
@@ -38,6 +39,8 @@ for aar in "$aars"/*.aar; do
   esac
   touch "$stamp"
 done
+rm -rf "$target/classes"
+cp -r "$target/aar-classes" "$target/classes"
 
 # 2. resources
 gen="$target/generated-sources/r"

@@ -3,6 +3,9 @@ package content
 class ContentEnums {
 
     companion object Factory {
+        // Callers reach the parsers as ContentEnums.FACTORY; this is the companion itself.
+        val FACTORY: Factory get() = this
+
 
         /**
          * Matching is exact and case-sensitive; any other string, such as "cart" or an empty one,

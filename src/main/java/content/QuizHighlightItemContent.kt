@@ -5,15 +5,15 @@ data class QuizHighlightItemContent(
     val question: String,
     val gradientContent: GradientContent?,
     val pollOptions: List<PollOptionContent>,
-    override val actionLink: String = "",
+    private val actionLink: String = "",
     val actionText: String = "",
-    override val id: String = "",
+    private val id: String = "",
     val isLive: Boolean = false,
     val isSeen: Boolean = false,
     val shareLink: String = "",
     val subtext: String = "",
-    override val text: String = "",
-    override val timestamp: String = "",
+    private val text: String = "",
+    private val timestamp: String = "",
 ) : Notification {
     /**
      * Notification getters read other fields: image is shareLink, subject actionText, type
@@ -24,4 +24,8 @@ data class QuizHighlightItemContent(
     override fun getType(): String = subtext
     override fun isExpired(): Boolean = isSeen
     override fun isRead(): Boolean = isLive
+    override fun getActionLink(): String = actionLink
+    override fun getId(): String = id
+    override fun getText(): String = text
+    override fun getTimestamp(): String = timestamp
 }

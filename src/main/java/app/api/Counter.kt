@@ -6,5 +6,5 @@ package app.api
 interface Counter {
     fun setLevel(level: Int)
 
-    fun getLevel(): Int
+    val level: Int
 }

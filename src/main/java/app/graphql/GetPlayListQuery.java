@@ -846,11 +846,11 @@ public final class GetPlayListQuery implements com.apollographql.apollo.api.Quer
       return this.typename;
     }
 
-    public @org.jetbrains.annotations.Nullable PageInfo pageInfo() {
+    public @org.jetbrains.annotations.Nullable PageInfo getPageInfo() {
       return this.pageInfo;
     }
 
-    public @org.jetbrains.annotations.Nullable List<Edge> edges() {
+    public @org.jetbrains.annotations.Nullable List<Edge> getEdges() {
       return this.edges;
     }
 
@@ -969,7 +969,7 @@ public final class GetPlayListQuery implements com.apollographql.apollo.api.Quer
       return this.typename;
     }
 
-    public @org.jetbrains.annotations.NotNull Fragments fragments() {
+    public @org.jetbrains.annotations.NotNull Fragments getFragments() {
       return this.fragments;
     }
 
@@ -1045,7 +1045,7 @@ public final class GetPlayListQuery implements com.apollographql.apollo.api.Quer
         this.pageInfoEntity = com.apollographql.apollo.api.internal.Utils.checkNotNull(pageInfoEntity, "pageInfoEntity == null");
       }
 
-      public @org.jetbrains.annotations.NotNull PageInfoEntity pageInfoEntity() {
+      public @org.jetbrains.annotations.NotNull PageInfoEntity getPageInfoEntity() {
         return this.pageInfoEntity;
       }
 
@@ -1139,7 +1139,7 @@ public final class GetPlayListQuery implements com.apollographql.apollo.api.Quer
       return this.typename;
     }
 
-    public @org.jetbrains.annotations.NotNull Node node() {
+    public @org.jetbrains.annotations.NotNull Node getNode() {
       return this.node;
     }
 
@@ -1376,7 +1376,7 @@ public final class GetPlayListQuery implements com.apollographql.apollo.api.Quer
       return this.typename;
     }
 
-    public @org.jetbrains.annotations.NotNull Fragments fragments() {
+    public @org.jetbrains.annotations.NotNull Fragments getFragments() {
       return this.fragments;
     }
 
@@ -1453,7 +1453,7 @@ public final class GetPlayListQuery implements com.apollographql.apollo.api.Quer
         this.bannerEntity = com.apollographql.apollo.api.internal.Utils.checkNotNull(bannerEntity, "bannerEntity == null");
       }
 
-      public @org.jetbrains.annotations.NotNull BannerEntity bannerEntity() {
+      public @org.jetbrains.annotations.NotNull BannerEntity getBannerEntity() {
         return this.bannerEntity;
       }
 
@@ -1548,7 +1548,7 @@ public final class GetPlayListQuery implements com.apollographql.apollo.api.Quer
       return this.typename;
     }
 
-    public @org.jetbrains.annotations.NotNull Fragments fragments() {
+    public @org.jetbrains.annotations.NotNull Fragments getFragments() {
       return this.fragments;
     }
 
@@ -1625,7 +1625,7 @@ public final class GetPlayListQuery implements com.apollographql.apollo.api.Quer
         this.hostEntity = com.apollographql.apollo.api.internal.Utils.checkNotNull(hostEntity, "hostEntity == null");
       }
 
-      public @org.jetbrains.annotations.NotNull HostEntity hostEntity() {
+      public @org.jetbrains.annotations.NotNull HostEntity getHostEntity() {
         return this.hostEntity;
       }
 
@@ -1720,7 +1720,7 @@ public final class GetPlayListQuery implements com.apollographql.apollo.api.Quer
       return this.typename;
     }
 
-    public @org.jetbrains.annotations.NotNull Fragments fragments() {
+    public @org.jetbrains.annotations.NotNull Fragments getFragments() {
       return this.fragments;
     }
 

@@ -820,7 +820,7 @@ public final class MeQuery implements Query<MeQuery.Data, MeQuery.Data, Operatio
         }
 
         @NotNull
-        public Me me() {
+        public Me getMe() {
             return this.me;
         }
 
@@ -898,7 +898,7 @@ public final class MeQuery implements Query<MeQuery.Data, MeQuery.Data, Operatio
         }
 
         @NotNull
-        public Fragments fragments() {
+        public Fragments getFragments() {
             return this.fragments;
         }
 
@@ -973,7 +973,7 @@ public final class MeQuery implements Query<MeQuery.Data, MeQuery.Data, Operatio
             }
 
             @Nullable
-            public HorizontalWidgetEntity horizontalWidgetEntity() {
+            public HorizontalWidgetEntity getHorizontalWidgetEntity() {
                 return this.horizontalWidgetEntity;
             }
 
@@ -1421,12 +1421,12 @@ public final class MeQuery implements Query<MeQuery.Data, MeQuery.Data, Operatio
         }
 
         @Nullable
-        public String url() {
+        public String getUrl() {
             return this.url;
         }
 
         @Nullable
-        public String value() {
+        public String getValue() {
             return this.value;
         }
 
@@ -1712,7 +1712,7 @@ public final class MeQuery implements Query<MeQuery.Data, MeQuery.Data, Operatio
         }
 
         @Nullable
-        public List<Badge> badges() {
+        public List<Badge> getBadges() {
             return this.badges;
         }
 

@@ -245,7 +245,7 @@ public final class RemovePaymentAccountMutation implements com.apollographql.apo
       this.removePaymentAccount = com.apollographql.apollo.api.internal.Utils.checkNotNull(removePaymentAccount, "removePaymentAccount == null");
     }
 
-    public @org.jetbrains.annotations.NotNull RemovePaymentAccountMutation.RemovePaymentAccount removePaymentAccount() {
+    public @org.jetbrains.annotations.NotNull RemovePaymentAccountMutation.RemovePaymentAccount getRemovePaymentAccount() {
       return this.removePaymentAccount;
     }
 
@@ -345,7 +345,7 @@ public final class RemovePaymentAccountMutation implements com.apollographql.apo
       return this.typename;
     }
 
-    public @org.jetbrains.annotations.NotNull RemovePaymentAccountMutation.RemovePaymentAccount.Fragments fragments() {
+    public @org.jetbrains.annotations.NotNull RemovePaymentAccountMutation.RemovePaymentAccount.Fragments getFragments() {
       return this.fragments;
     }
 

@@ -27,7 +27,7 @@ class ChatService @Inject constructor(val repository: ContentApi) : BaseService(
         return repository.createSession(messageId, channelId, actionCode)
     }
 
-    fun getMessage(messageId: String, msgId: String?, value: String?): Single<StreamCommentContent?> {
+    fun getMessage(messageId: String, msgId: String?, value: String?): Single<StreamCommentContent> {
         return repository.loadRecord(messageId, msgId, value)
     }
 
@@ -36,13 +36,13 @@ class ChatService @Inject constructor(val repository: ContentApi) : BaseService(
      */
     fun getMessages(
         serverMessageId: String?, channelId: String, messageId: String?, websocketId: String?, listPageCount: Int
-    ): Flowable<List<StreamCommentContent?>?> {
+    ): Flowable<List<StreamCommentContent>> {
         return repository.pageItems(
             serverMessageId, channelId, messageId, websocketId, listPageCount
         )
     }
 
-    fun getChannel(id: String): Single<GroupChatContent?> {
+    fun getChannel(id: String): Single<GroupChatContent> {
         return repository.findDetail(id)
     }
 
@@ -50,11 +50,11 @@ class ChatService @Inject constructor(val repository: ContentApi) : BaseService(
         return repository.readValue(key, t)
     }
 
-    fun getChannelInfo(id: String): Single<GroupJoinContent?> {
+    fun getChannelInfo(id: String): Single<GroupJoinContent> {
         return repository.findItem(id)
     }
 
-    fun getChannelDetails(id: String): Single<GroupJoinContent?> {
+    fun getChannelDetails(id: String): Single<GroupJoinContent> {
         return repository.findSummary(id)
     }
 

@@ -35,7 +35,7 @@ class PaymentService @Inject constructor(private val paymentRepository: Checkout
      * This returns the repository's region value, which is read again on each call.
      */
     fun getMerchantKey(): String {
-        return paymentRepository.region
+        return paymentRepository.getRegion()
     }
 
     fun getCartDetails(
@@ -88,7 +88,7 @@ class PaymentService @Inject constructor(private val paymentRepository: Checkout
      * This returns the repository's currency value, which is read again on each call.
      */
     fun getPaymentToken(): String {
-        return paymentRepository.currency
+        return paymentRepository.getCurrency()
     }
 
     fun createPayment(

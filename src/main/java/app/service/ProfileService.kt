@@ -13,7 +13,7 @@ class ProfileService @Inject constructor(
      * The repository's config property is read again on each call and returned unchanged.
      */
     fun getProfile(): Observable<MeContent> {
-        return myProfileRepository.config
+        return myProfileRepository.getConfig()
     }
 
 }

@@ -26,7 +26,7 @@ class StoreUseCase @Inject constructor(private val liveListRepository: OrderApi,
     }
 
     // Get live list status
-    fun getLiveListStatus(): Observable<Pair<Boolean, String?>> = liveListRepository.checkStatus()
+    fun getLiveListStatus(): Observable<Pair<Boolean, String>> = liveListRepository.checkStatus()
 
     // get all channel
     fun getAllChannels(allChannel: SourceKey): Observable<SocketMessageContent> = liveListRepository.getReceipt(allChannel)

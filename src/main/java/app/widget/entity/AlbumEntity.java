@@ -106,17 +106,17 @@ public class AlbumEntity implements GraphqlFragment {
   }
 
   @NotNull
-  public Asset asset() {
+  public Asset getAsset() {
     return this.asset;
   }
 
   @Nullable
-  public Thumb thumb() {
+  public Thumb getThumb() {
     return this.thumb;
   }
 
   @NotNull
-  public MediaType type() {
+  public MediaType getType() {
     return this.type;
   }
 
@@ -219,7 +219,7 @@ public class AlbumEntity implements GraphqlFragment {
     }
 
     @NotNull
-    public ThumbFragments fragments() {
+    public ThumbFragments getFragments() {
       return this.fragments;
     }
 
@@ -301,7 +301,7 @@ public class AlbumEntity implements GraphqlFragment {
       }
 
       @NotNull
-      public AssetEntity assetEntity() {
+      public AssetEntity getAssetEntity() {
         return this.assetEntity;
       }
 
@@ -406,7 +406,7 @@ public class AlbumEntity implements GraphqlFragment {
     }
 
     @NotNull
-    public AssetFragments fragments() {
+    public AssetFragments getFragments() {
       return this.fragments;
     }
 
@@ -486,7 +486,7 @@ public class AlbumEntity implements GraphqlFragment {
       }
 
       @NotNull
-      public AssetEntity assetEntity() {
+      public AssetEntity getAssetEntity() {
         return this.assetEntity;
       }
 

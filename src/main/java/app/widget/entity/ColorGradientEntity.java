@@ -77,22 +77,22 @@ public class ColorGradientEntity implements GraphqlFragment {
     }
 
     @NotNull
-    public String min() {
+    public String getMin() {
         return min;
     }
 
     @Nullable
-    public String median() {
+    public String getMedian() {
         return median;
     }
 
     @NotNull
-    public String max() {
+    public String getMax() {
         return max;
     }
 
     @Nullable
-    public Integer angle() {
+    public Integer getAngle() {
         return angle;
     }
 

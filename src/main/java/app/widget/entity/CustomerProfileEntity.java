@@ -81,27 +81,27 @@ public class CustomerProfileEntity implements GraphqlFragment {
     return this.__typename;
   }
 
-  public int likeStreamCount() {
+  public int getLikeStreamCount() {
     return this.likeStreamCount;
   }
 
-  public int followingHostCount() {
+  public int getFollowingHostCount() {
     return this.followingHostCount;
   }
 
-  public int viewStreamCount() {
+  public int getViewStreamCount() {
     return this.viewStreamCount;
   }
 
-  public int credit() {
+  public int getCredit() {
     return this.credit;
   }
 
-  public int unreadNotificationCount() {
+  public int getUnreadNotificationCount() {
     return this.unreadNotificationCount;
   }
 
-  public int cartItemCount() {
+  public int getCartItemCount() {
     return this.cartItemCount;
   }
 

@@ -116,22 +116,22 @@ public class HorizontalWidgetEntity implements GraphqlFragment {
   }
 
   @Nullable
-  public String label() {
+  public String getLabel() {
     return this.label;
   }
 
   @Nullable
-  public LabelGradient labelGradient() {
+  public LabelGradient getLabelGradient() {
     return this.labelGradient;
   }
 
   @Nullable
-  public Background background() {
+  public Background getBackground() {
     return this.background;
   }
 
   @Nullable
-  public Cards cards() {
+  public Cards getCards() {
     return this.cards;
   }
 
@@ -388,7 +388,7 @@ public class HorizontalWidgetEntity implements GraphqlFragment {
     }
 
     @NotNull
-    public SocialStreamNodeFragments fragments() {
+    public SocialStreamNodeFragments getFragments() {
       return this.fragments;
     }
 
@@ -465,7 +465,7 @@ public class HorizontalWidgetEntity implements GraphqlFragment {
       }
 
       @NotNull
-      public SocialStreamEntity socialStreamEntity() {
+      public SocialStreamEntity getSocialStreamEntity() {
         return this.socialStreamEntity;
       }
 
@@ -566,7 +566,7 @@ public class HorizontalWidgetEntity implements GraphqlFragment {
     }
 
     @NotNull
-    public ProductNodeFragments fragments() {
+    public ProductNodeFragments getFragments() {
       return this.fragments;
     }
 
@@ -744,7 +744,7 @@ public class HorizontalWidgetEntity implements GraphqlFragment {
     }
 
     @NotNull
-    public HostNodeFragments fragments() {
+    public HostNodeFragments getFragments() {
       return this.fragments;
     }
 
@@ -812,7 +812,7 @@ public class HorizontalWidgetEntity implements GraphqlFragment {
       }
 
       @NotNull
-      public HostEntity hostEntity() {
+      public HostEntity getHostEntity() {
         return this.hostEntity;
       }
 
@@ -922,7 +922,7 @@ public class HorizontalWidgetEntity implements GraphqlFragment {
     }
 
     @NotNull
-    public BannerNodeFragments fragments() {
+    public BannerNodeFragments getFragments() {
       return this.fragments;
     }
 
@@ -990,7 +990,7 @@ public class HorizontalWidgetEntity implements GraphqlFragment {
       }
 
       @NotNull
-      public BannerEntity bannerEntity() {
+      public BannerEntity getBannerEntity() {
         return this.bannerEntity;
       }
 
@@ -1100,7 +1100,7 @@ public class HorizontalWidgetEntity implements GraphqlFragment {
     }
 
     @NotNull
-    public StreamNodeFragments fragments() {
+    public StreamNodeFragments getFragments() {
       return this.fragments;
     }
 
@@ -1177,7 +1177,7 @@ public class HorizontalWidgetEntity implements GraphqlFragment {
       }
 
       @NotNull
-      public StreamEntity streamEntity() {
+      public StreamEntity getStreamEntity() {
         return this.streamEntity;
       }
 
@@ -1276,7 +1276,7 @@ public class HorizontalWidgetEntity implements GraphqlFragment {
     }
 
     @NotNull
-    public BackgroundFragments fragments() {
+    public BackgroundFragments getFragments() {
       return this.fragments;
     }
 
@@ -1344,7 +1344,7 @@ public class HorizontalWidgetEntity implements GraphqlFragment {
       }
 
       @NotNull
-      public BackgroundEntity backgroundEntity() {
+      public BackgroundEntity getBackgroundEntity() {
         return this.backgroundEntity;
       }
 
@@ -1442,7 +1442,7 @@ public class HorizontalWidgetEntity implements GraphqlFragment {
     }
 
     @NotNull
-    public LabelGradientFragments fragments() {
+    public LabelGradientFragments getFragments() {
       return this.fragments;
     }
 
@@ -1520,7 +1520,7 @@ public class HorizontalWidgetEntity implements GraphqlFragment {
       }
 
       @NotNull
-      public ColorGradientEntity colorGradientEntity() {
+      public ColorGradientEntity getColorGradientEntity() {
         return this.colorGradientEntity;
       }
 
@@ -1623,12 +1623,12 @@ public class HorizontalWidgetEntity implements GraphqlFragment {
     }
 
     @Nullable
-    public PageInfo pageInfo() {
+    public PageInfo getPageInfo() {
       return this.pageInfo;
     }
 
     @Nullable
-    public List<Edge> edges() {
+    public List<Edge> getEdges() {
       return this.edges;
     }
 
@@ -1772,7 +1772,7 @@ public class HorizontalWidgetEntity implements GraphqlFragment {
     }
 
     @NotNull
-    public EdgeNode node() {
+    public EdgeNode getNode() {
       return this.node;
     }
 
@@ -1865,7 +1865,7 @@ public class HorizontalWidgetEntity implements GraphqlFragment {
     }
 
     @NotNull
-    public PageInfoFragments fragments() {
+    public PageInfoFragments getFragments() {
       return this.fragments;
     }
 
@@ -1952,7 +1952,7 @@ public class HorizontalWidgetEntity implements GraphqlFragment {
       }
 
       @NotNull
-      public PageInfoEntity pageInfoEntity() {
+      public PageInfoEntity getPageInfoEntity() {
         return this.pageInfoEntity;
       }
 

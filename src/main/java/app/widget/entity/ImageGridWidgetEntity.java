@@ -186,7 +186,7 @@ public class ImageGridWidgetEntity implements GraphqlFragment {
     return cachedHashCode;
   }
 
-  public int span() {
+  public int getSpan() {
     return this.span;
   }
 
@@ -272,7 +272,7 @@ public class ImageGridWidgetEntity implements GraphqlFragment {
     }
 
     @NotNull
-    public Fragments fragments() {
+    public Fragments getFragments() {
       return this.fragments;
     }
 
@@ -356,7 +356,7 @@ public class ImageGridWidgetEntity implements GraphqlFragment {
       }
 
       @NotNull
-      public BannerEntity bannerEntity() {
+      public BannerEntity getBannerEntity() {
         return this.bannerEntity;
       }
 

@@ -134,7 +134,7 @@ public class ReviewQuestionEntity implements GraphqlFragment {
     return this.id;
   }
 
-  public boolean isMandatory() {
+  public boolean getMandatory() {
     return this.mandatory;
   }
 

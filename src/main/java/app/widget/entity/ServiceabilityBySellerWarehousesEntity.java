@@ -58,7 +58,7 @@ public class ServiceabilityBySellerWarehousesEntity implements GraphqlFragment {
     return this.__typename;
   }
 
-  public @NotNull String tatString() {
+  public @NotNull String getTatString() {
     return this.tatString;
   }
 

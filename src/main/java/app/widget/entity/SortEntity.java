@@ -30,9 +30,9 @@ public class SortEntity implements GraphqlFragment {
      * SortMapper.
      */
     static final ResponseField[] FIELDS = new ResponseField[]{
-            ResponseField.m("__typename", "__typename", null, false, Collections.emptyList()),
-            ResponseField.m("name", "name", null, true, Collections.emptyList()),
-            ResponseField.d("selected", "selected", null, false, Collections.emptyList()),
+            ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+            ResponseField.forString("name", "name", null, true, Collections.emptyList()),
+            ResponseField.forBoolean("selected", "selected", null, false, Collections.emptyList()),
             ResponseField.forCustomType("id", "id", null, false, ValueType.ID, Collections.emptyList())};
     @NotNull
     final String typename;
@@ -75,7 +75,7 @@ public class SortEntity implements GraphqlFragment {
     }
 
     @Nullable
-    public String name() {
+    public String getName() {
         return this.name;
     }
 
@@ -95,7 +95,7 @@ public class SortEntity implements GraphqlFragment {
         }
     }
 
-    public boolean selected() {
+    public boolean getSelected() {
         return this.selected;
     }
 
@@ -121,7 +121,7 @@ public class SortEntity implements GraphqlFragment {
     }
 
     @NotNull
-    public String id() {
+    public String getId() {
         return this.id;
     }
 
@@ -140,9 +140,9 @@ public class SortEntity implements GraphqlFragment {
 
         @Override
         public SortEntity map(ResponseReader reader) {
-            final String typename = reader.k(FIELDS[0]);
-            final String name = reader.k(FIELDS[1]);
-            final boolean selected = reader.d(FIELDS[2]);
+            final String typename = reader.readString(FIELDS[0]);
+            final String name = reader.readString(FIELDS[1]);
+            final boolean selected = reader.readBoolean(FIELDS[2]);
             // The cast requires the ID adapter to produce a String; any other type throws
             // ClassCastException here. A null id passes the cast and then fails in the
             // constructor.

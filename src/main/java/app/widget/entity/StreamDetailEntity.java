@@ -446,7 +446,7 @@ public class StreamDetailEntity implements GraphqlFragment {
   /**
    * Never returns null, because the constructor rejects a null streamTitle.
    */
-  @NotNull public String getStreamTitleOrNull() {
+  @NotNull public String getStreamTitle() {
     return this.streamTitle;
   }
 
@@ -494,7 +494,7 @@ public class StreamDetailEntity implements GraphqlFragment {
     return this.outOfStock;
   }
 
-  @Nullable public String getDescriptionValue() {
+  @Nullable public String getDescription() {
     return this.description;
   }
 
@@ -509,7 +509,7 @@ public class StreamDetailEntity implements GraphqlFragment {
   /**
    * Returned as received text. Nothing here parses it as a number.
    */
-  @Nullable public String getSecondsToGoLiveValue() {
+  @Nullable public String getSecondsToGoLive() {
     return this.secondsToGoLive;
   }
 
@@ -524,7 +524,7 @@ public class StreamDetailEntity implements GraphqlFragment {
   /**
    * Can be null when the response omits the field, unlike the primitive flags.
    */
-  @Nullable public Boolean getEnabledForGroupValue() {
+  @Nullable public Boolean getEnabledForGroup() {
     return this.enabledForGroup;
   }
 
@@ -536,7 +536,7 @@ public class StreamDetailEntity implements GraphqlFragment {
     return this.status;
   }
 
-  @Nullable public String getFlagValue() {
+  @Nullable public String getFlag() {
     return this.flag;
   }
 
@@ -544,11 +544,11 @@ public class StreamDetailEntity implements GraphqlFragment {
     return this.pHost;
   }
 
-  @Nullable public List<Cohost> getCohostsList() {
+  @Nullable public List<Cohost> getCohosts() {
     return this.cohosts;
   }
 
-  @Nullable public String getFlagIconUrlValue() {
+  @Nullable public String getFlagIconUrl() {
     return this.flagIconUrl;
   }
 
@@ -596,7 +596,7 @@ public class StreamDetailEntity implements GraphqlFragment {
     return this.mrp;
   }
 
-  @Nullable public Double getDiscountValue() {
+  @Nullable public Double getDiscount() {
     return this.discount;
   }
 
@@ -619,19 +619,19 @@ public class StreamDetailEntity implements GraphqlFragment {
   /**
    * Holds plain strings, unlike the other lists, which hold wrapped fragments.
    */
-  @Nullable public List<String> getCommentSuggestionsList() {
+  @Nullable public List<String> getCommentSuggestions() {
     return this.commentSuggestions;
   }
 
-  @Nullable public List<Comment> getCommentsList() {
+  @Nullable public List<Comment> getComments() {
     return this.comments;
   }
 
-  @Nullable public Integer getCouponTtlValue() {
+  @Nullable public Integer getCouponTTL() {
     return this.couponTTL;
   }
 
-  @Nullable public Coupon getCouponValue() {
+  @Nullable public Coupon getCoupon() {
     return this.coupon;
   }
 
@@ -647,11 +647,11 @@ public class StreamDetailEntity implements GraphqlFragment {
     return this.customLinkIcon;
   }
 
-  @Nullable public List<AffiliateProduct> getAffiliateProductsList() {
+  @Nullable public List<AffiliateProduct> getAffiliateProducts() {
     return this.affiliateProducts;
   }
 
-  @Nullable public String getUsageTypeValue() {
+  @Nullable public String getUsageType() {
     return this.usageType;
   }
 
@@ -659,15 +659,15 @@ public class StreamDetailEntity implements GraphqlFragment {
     return this.startGroupActionText;
   }
 
-  @Nullable public List<Game> getGamesList() {
+  @Nullable public List<Game> getGames() {
     return this.games;
   }
 
-  @Nullable public String getCustomerAppDynamicLinkValue() {
+  @Nullable public String getCustomerAppDynamicLink() {
     return this.customerAppDynamicLink;
   }
 
-  @Nullable public String getDirectiveTextValue() {
+  @Nullable public String getDirectiveText() {
     return this.directiveText;
   }
 

@@ -171,7 +171,7 @@ public class UserEntity implements GraphqlFragment {
   }
 
   @NotNull
-  public String id() {
+  public String getId() {
     return this.id;
   }
 

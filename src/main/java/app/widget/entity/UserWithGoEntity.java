@@ -129,72 +129,72 @@ public class UserWithGoEntity implements GraphqlFragment {
     }
 
     @NotNull
-    public String id() {
+    public String getId() {
         return this.id;
     }
 
     @Nullable
-    public String name() {
+    public String getName() {
         return this.name;
     }
 
     @Nullable
-    public String bio() {
+    public String getBio() {
         return this.bio;
     }
 
     @Nullable
-    public String email() {
+    public String getEmail() {
         return this.email;
     }
 
     @Nullable
-    public String phone() {
+    public String getPhone() {
         return this.phone;
     }
 
     @Nullable
-    public String referralCode() {
+    public String getReferralCode() {
         return this.referralCode;
     }
 
     @Nullable
-    public Gender gender() {
+    public Gender getGender() {
         return this.gender;
     }
 
     @Nullable
-    public UserStatus status() {
+    public UserStatus getStatus() {
         return this.status;
     }
 
     @Nullable
-    public Profile profile() {
+    public Profile getProfile() {
         return this.profile;
     }
 
     @Nullable
-    public String publicProfileId() {
+    public String getPublicProfileId() {
         return this.publicProfileId;
     }
 
     @Nullable
-    public String birthday() {
+    public String getBirthday() {
         return this.birthday;
     }
 
     @Nullable
-    public String referredViaCode() {
+    public String getReferredViaCode() {
         return this.referredViaCode;
     }
 
     @Nullable
-    public ProfileImage profileImage() {
+    public ProfileImage getProfileImage() {
         return this.profileImage;
     }
 
     @Nullable
-    public UserAddress userAddress() {
+    public UserAddress getUserAddress() {
         return this.userAddress;
     }
 
@@ -337,7 +337,7 @@ public class UserWithGoEntity implements GraphqlFragment {
         }
 
         @NotNull
-        public Profile.Fragments fragments() {
+        public Profile.Fragments getFragments() {
             return this.fragments;
         }
 
@@ -402,7 +402,7 @@ public class UserWithGoEntity implements GraphqlFragment {
             }
 
             @Nullable
-            public CustomerProfileEntity customerProfile() {
+            public CustomerProfileEntity getCustomerProfile() {
                 return this.customerProfile;
             }
 
@@ -514,7 +514,7 @@ public class UserWithGoEntity implements GraphqlFragment {
         }
 
         @NotNull
-        public ProfileImage.Fragments fragments() {
+        public ProfileImage.Fragments getFragments() {
             return this.fragments;
         }
 
@@ -579,7 +579,7 @@ public class UserWithGoEntity implements GraphqlFragment {
             }
 
             @NotNull
-            public AssetEntity assetEntity() {
+            public AssetEntity getAssetEntity() {
                 return this.assetEntity;
             }
 
@@ -686,7 +686,7 @@ public class UserWithGoEntity implements GraphqlFragment {
         }
 
         @NotNull
-        public UserAddress.Fragments fragments() {
+        public UserAddress.Fragments getFragments() {
             return this.fragments;
         }
 
@@ -751,7 +751,7 @@ public class UserWithGoEntity implements GraphqlFragment {
             }
 
             @NotNull
-            public AddressEntity addressEntity() {
+            public AddressEntity getAddressEntity() {
                 return this.addressEntity;
             }
 

@@ -155,11 +155,11 @@ public class WidgetEntity implements GraphqlFragment {
         return actionLink;
     }
 
-    public boolean isLazyLoad() {
+    public boolean getLazyLoad() {
         return lazyLoad;
     }
 
-    public boolean isLocked() {
+    public boolean getLocked() {
         return locked;
     }
 

@@ -483,7 +483,7 @@ public final class AddAddressMutation implements com.apollographql.apollo.api.Mu
       return this.pincode;
     }
 
-    public boolean isServiceable() {
+    public boolean getServiceable() {
       return this.serviceable;
     }
 

@@ -17,7 +17,7 @@ import com.apollographql.apollo.api.internal.ResponseWriter;
 import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
 import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 import com.apollographql.apollo.api.internal.Utils;
-import com.android.brirovik.type.CancelOrderLineInput;
+import com.android.brirovik.type.Cancellation;
 import com.android.brirovik.type.CustomScalarType;
 
 import java.io.IOException;
@@ -74,7 +74,7 @@ public final class CancelOrderLineMutation implements Mutation<CancelOrderLineMu
   /**
    * Rejects a null input here, so Variables never holds null.
    */
-  public CancelOrderLineMutation(@NotNull CancelOrderLineInput input) {
+  public CancelOrderLineMutation(@NotNull Cancellation input) {
     Utils.checkNotNull(input, "input == null");
     variables = new CancelOrderLineMutation.Variables(input);
   }
@@ -164,7 +164,7 @@ public final class CancelOrderLineMutation implements Mutation<CancelOrderLineMu
     return OPERATION_NAME;
   }
 
-  public static Builder builder() {
+  public static Builder newBuilder() {
     return new Builder();
   }
 
@@ -173,12 +173,12 @@ public final class CancelOrderLineMutation implements Mutation<CancelOrderLineMu
      * Stays null until input() is called. build() enforces that it was set.
      */
     private @NotNull
-    CancelOrderLineInput input;
+    Cancellation input;
 
     Builder() {
     }
 
-    public Builder input(@NotNull CancelOrderLineInput input) {
+    public Builder input(@NotNull Cancellation input) {
       this.input = input;
       return this;
     }
@@ -203,9 +203,9 @@ public final class CancelOrderLineMutation implements Mutation<CancelOrderLineMu
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
     private final @NotNull
-    CancelOrderLineInput input;
+    Cancellation input;
 
-    Variables(@NotNull CancelOrderLineInput input) {
+    Variables(@NotNull Cancellation input) {
       this.input = input;
       // The key "input" must match $input in QUERY_DOCUMENT and the variableName in Data.FIELDS.
       // Otherwise the argument resolves to nothing.
@@ -213,7 +213,7 @@ public final class CancelOrderLineMutation implements Mutation<CancelOrderLineMu
     }
 
     public @NotNull
-    CancelOrderLineInput getInput() {
+    Cancellation getInput() {
       return input;
     }
 

@@ -238,7 +238,7 @@ public final class CommentActionMutation implements Mutation<CommentActionMutati
       };
     }
 
-    public @Nullable CommentActionMutation.CommentAction commentAction() {
+    public @Nullable CommentActionMutation.CommentAction getCommentAction() {
       return this.commentAction;
     }
 
@@ -324,7 +324,7 @@ public final class CommentActionMutation implements Mutation<CommentActionMutati
       return this.__typename;
     }
 
-    public @NotNull String commentId() {
+    public @NotNull String getCommentId() {
       return this.commentId;
     }
 

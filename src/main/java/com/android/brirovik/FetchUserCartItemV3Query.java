@@ -158,7 +158,7 @@ public final class FetchUserCartItemV3Query implements Query<FetchUserCartItemV3
     }
 
     @Nullable
-    public FetchUserCartItemV3Query.FetchUserCartV3 fetchUserCartV3() {
+    public FetchUserCartItemV3Query.FetchUserCartV3 getFetchUserCartV3() {
       return this.fetchUserCartV3;
     }
 
@@ -254,7 +254,7 @@ public final class FetchUserCartItemV3Query implements Query<FetchUserCartItemV3
       return this.typename;
     }
 
-    public int totalItems() {
+    public int getTotalItems() {
       return this.totalItems;
     }
 

@@ -461,7 +461,7 @@ public final class FindProductsByIdQuery implements Query<FindProductsByIdQuery.
     }
 
     @Nullable
-    public FindProductsByIdQuery.FindProductById findProductById() {
+    public FindProductsByIdQuery.FindProductById getFindProductById() {
       return this.findProductById;
     }
 
@@ -570,7 +570,7 @@ public final class FindProductsByIdQuery implements Query<FindProductsByIdQuery.
     }
 
     @NotNull
-    public FindProductsByIdQuery.FindProductById.Fragments fragments() {
+    public FindProductsByIdQuery.FindProductById.Fragments getFragments() {
       return this.fragments;
     }
 
@@ -656,7 +656,7 @@ public final class FindProductsByIdQuery implements Query<FindProductsByIdQuery.
       }
 
       @NotNull
-      public SingleProductEntity singleProductEntity() {
+      public SingleProductEntity getSingleProductEntity() {
         return this.singleProductEntity;
       }
 

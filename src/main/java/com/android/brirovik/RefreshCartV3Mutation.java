@@ -454,7 +454,7 @@ public final class RefreshCartV3Mutation implements com.apollographql.apollo.api
       return this.typename;
     }
 
-    public @org.jetbrains.annotations.NotNull RefreshCartV3.Fragments fragments() {
+    public @org.jetbrains.annotations.NotNull RefreshCartV3.Fragments getFragments() {
       return this.fragments;
     }
 
@@ -531,7 +531,7 @@ public final class RefreshCartV3Mutation implements com.apollographql.apollo.api
         this.cartEntityV3 = com.apollographql.apollo.api.internal.Utils.checkNotNull(cartEntityV3, "cartEntityV3 == null");
       }
 
-      public @org.jetbrains.annotations.NotNull CartEntityV3 cartEntityV3() {
+      public @org.jetbrains.annotations.NotNull CartEntityV3 getCartEntityV3() {
         return this.cartEntityV3;
       }
 
@@ -651,7 +651,7 @@ public final class RefreshCartV3Mutation implements com.apollographql.apollo.api
       this.refreshCartV3 = refreshCartV3;
     }
 
-    public @org.jetbrains.annotations.Nullable RefreshCartV3 refreshCartV32() {
+    public @org.jetbrains.annotations.Nullable RefreshCartV3 getRefreshCartV3() {
       return this.refreshCartV3;
     }
 

@@ -14,7 +14,7 @@ import com.apollographql.apollo.api.Response;
 import com.apollographql.apollo.api.ResponseField;
 import com.apollographql.apollo.api.ScalarTypeAdapters;
 import com.android.brirovik.entity.RewardConfettiEntity;
-import com.android.brirovik.type.RewardInput;
+import com.android.brirovik.type.Conversion;
 
 import java.io.IOException;
 import java.util.Collections;
@@ -130,7 +130,7 @@ public final class RewardsMutation implements com.apollographql.apollo.api.Mutat
   /**
    * Null input is rejected here, before Variables exist, so Variables can assume a non-null input.
    */
-  public RewardsMutation(@org.jetbrains.annotations.NotNull RewardInput input) {
+  public RewardsMutation(@org.jetbrains.annotations.NotNull Conversion input) {
     com.apollographql.apollo.api.internal.Utils.checkNotNull(input, "input == null");
     variables = new Variables(input);
   }
@@ -206,7 +206,7 @@ public final class RewardsMutation implements com.apollographql.apollo.api.Mutat
     return com.apollographql.apollo.api.internal.SimpleOperationResponseParser.parse(request, this, scalarTypeAdapters);
   }
 
-  public static Builder builder() {
+  public static Builder newBuilder() {
     return new Builder();
   }
 
@@ -220,12 +220,12 @@ public final class RewardsMutation implements com.apollographql.apollo.api.Mutat
    * no input() call throws rather than producing a mutation.
    */
   public static final class Builder {
-    private @org.jetbrains.annotations.NotNull RewardInput input;
+    private @org.jetbrains.annotations.NotNull Conversion input;
 
     Builder() {
     }
 
-    public Builder input(@org.jetbrains.annotations.NotNull RewardInput input) {
+    public Builder conversion(@org.jetbrains.annotations.NotNull Conversion input) {
       this.input = input;
       return this;
     }
@@ -237,7 +237,7 @@ public final class RewardsMutation implements com.apollographql.apollo.api.Mutat
   }
 
   public static final class Variables extends com.apollographql.apollo.api.Operation.Variables {
-    private final @org.jetbrains.annotations.NotNull RewardInput input;
+    private final @org.jetbrains.annotations.NotNull Conversion input;
 
     /**
      * Transient and rebuilt from input on construction. LinkedHashMap keeps the variables in the
@@ -245,12 +245,12 @@ public final class RewardsMutation implements com.apollographql.apollo.api.Mutat
      */
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-    Variables(@org.jetbrains.annotations.NotNull RewardInput input) {
+    Variables(@org.jetbrains.annotations.NotNull Conversion input) {
       this.input = input;
       this.valueMap.put("input", input);
     }
 
-    public @org.jetbrains.annotations.NotNull RewardInput getInput() {
+    public @org.jetbrains.annotations.NotNull Conversion getInput() {
       return input;
     }
 

@@ -171,7 +171,7 @@ class BrirovikApplication : Application(), HasActivityInjector, HasSupportFragme
         ErrorReporter.setLoggingClient(CrashReporter)
         FrescoManager.initialize(this, cacheDir)
         initFBAnalytics()
-        LocalDataStore.AppPreferences.resetSessionId(this)
+        LocalDataStore.AppPreferences.generateSessionId(this)
         Analytics.init(this) // Initialize analytic library
         // Milliseconds since this object was constructed, since startTime is set at field
         // initialisation.

@@ -17,8 +17,8 @@ class PreferenceLiveData<T>(private val updates: Observable<String>, private val
     private var disposable: Disposable? = null
 
     @Suppress("UNCHECKED_CAST")
-    override fun l() {
-        super.l()
+    override fun onActive() {
+        super.onActive()
 
 
         // Reading through the full map means a missing key yields null, and the value falls back
@@ -26,17 +26,17 @@ class PreferenceLiveData<T>(private val updates: Observable<String>, private val
         val value = preferences.all[key]
 
         // Set before subscribing, so observers see the current value without waiting for a change.
-        q(if (value == null) defaultValue else value as T)
+        postValue(if (value == null) defaultValue else value as T)
 
         // Changes to keys other than key are filtered out.
-        disposable = updates.j2({ it == key })
-                .L5(Schedulers.d())
-                .d4(AndroidSchedulers.mainThread())
-                .M5(object : DisposableObserver<String>() {
+        disposable = updates.filter({ it == key })
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(object : DisposableObserver<String>() {
                     override fun onNext(t: String) {
                         val value = preferences.all[t]
 
-                        n(if (value == null) defaultValue else value as T)
+                        setValue(if (value == null) defaultValue else value as T)
 
                     }
 
@@ -52,9 +52,9 @@ class PreferenceLiveData<T>(private val updates: Observable<String>, private val
     /**
      * Disposes the subscription created in l(), so no updates arrive after this.
      */
-    override fun m() {
+    override fun onInactive() {
         disposable?.dispose()
 
-        super.m()
+        super.onInactive()
     }
 }

@@ -24,7 +24,7 @@ class ReloadableDelegatesManager<T> : AdapterDelegatesManager<T>() {
         if (count > 0) {
             var position = 0
             do {
-                val delegate = delegates.A(position)
+                val delegate = delegates.valueAt(position)
                 if (delegate is ReloadableDelegate<*>) {
                     delegate.release()
                 }
@@ -38,7 +38,7 @@ class ReloadableDelegatesManager<T> : AdapterDelegatesManager<T>() {
         if (count > 0) {
             var position = 0
             do {
-                val delegate = delegates.A(position)
+                val delegate = delegates.valueAt(position)
                 if (delegate is ReloadableDelegate<*>) {
                     delegate.setPaused(paused)
                 }

@@ -9,7 +9,7 @@ import io.reactivex.subjects.PublishSubject
  */
 class RxPreferences(val preferences: SharedPreferences) {
 
-    private val subject = PublishSubject.q8<String>()
+    private val subject = PublishSubject.create<String>()
 
     /**
      * Kept in a field because SharedPreferences holds change listeners only weakly. A listener
@@ -25,7 +25,7 @@ class RxPreferences(val preferences: SharedPreferences) {
      */
     private val updates: Observable<String> = subject
             .doOnSubscribe({ preferences.registerOnSharedPreferenceChangeListener(listener) })
-            .U1({ if (!subject.m8()) preferences.unregisterOnSharedPreferenceChangeListener(listener) })
+            .doOnDispose({ if (!subject.hasObservers()) preferences.unregisterOnSharedPreferenceChangeListener(listener) })
 
     /**
      * Each call returns a new LiveData instance.

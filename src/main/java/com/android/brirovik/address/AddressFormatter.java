@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.android.brirovik.entity.AddressEntity;
 import com.android.brirovik.AddAddressMutation;
-import com.android.brirovik.AddressModels;
+import com.android.brirovik.UserAddressesQuery;
 import com.android.brirovik.R;
 import com.android.brirovik.UpdateUserAddressMutation;
 import com.android.brirovik.address.model.AddressData;
@@ -61,7 +61,7 @@ public class AddressFormatter {
      * Same layout and failure rule as formatAddressWithOptionalName, for a saved user address. The
      * saved-address list calls it with includeName false because the name has its own view.
      */
-    public static String formatSavedAddress(Context context, AddressModels.UserAddress address, boolean includeName) {
+    public static String formatSavedAddress(Context context, UserAddressesQuery.UserAddress address, boolean includeName) {
         try {
             String name = address.getName();
             String addressLine1 = address.getAddress1();

@@ -108,6 +108,9 @@ public abstract class BaseActivity extends AppCompatActivity {
 
   protected BaseActivity activity = this;
   protected Context context = this;
+  // Kotlin subclasses read the same two under these names.
+  protected BaseActivity mActivity = this;
+  protected Context mContext = this;
   protected boolean fullScreen = true;
   private DailyCheckinComponent uiComponent;
   private StreamDelegatesComponent splashComponent;

@@ -50,6 +50,9 @@ import org.greenrobot.eventbus.ThreadMode;
 public class BaseDialogFragment extends DialogFragment {
     protected  Context context;
     protected BaseActivity activity;
+    // Kotlin subclasses read the same two under these names.
+    protected Context mContext;
+    protected BaseActivity mActivity;
     @Inject
     public BbAnalytics preferences;
     private ProductComponent productComponent;
@@ -134,6 +137,8 @@ public class BaseDialogFragment extends DialogFragment {
         super.onAttach(context);
         this.context = context;
         this.activity = (BaseActivity) context;
+        this.mContext = context;
+        this.mActivity = this.activity;
 
         // Applies the user's locale as soon as the host is known, before the dialog is built.
         ShareHelper.applyUserLocale(activity);

@@ -4,7 +4,6 @@ import android.os.Parcel
 import android.os.Parcelable
 import com.android.brirovik.base.BaseViewItem
 
-@kotlinx.android.parcel.Parcelize
 data class AddressBean(
     val id: Int,
     val label: String?,

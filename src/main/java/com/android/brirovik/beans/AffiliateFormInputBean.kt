@@ -5,7 +5,6 @@ import android.os.Parcelable
 import content.SponsoredFormContent
 import kotlinx.android.parcel.Parcelize
 
-@Parcelize
 data class AffiliateFormInputBean(
     val defaultValue: String?,
     val errorMessage: String?,

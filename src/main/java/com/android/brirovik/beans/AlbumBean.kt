@@ -4,7 +4,6 @@ import android.os.Parcel
 import android.os.Parcelable
 import kotlinx.android.parcel.Parcelize
 
-@Parcelize
 data class AlbumBean(
     val id: String? = null,
     val type: MediaType2 = MediaType2.IMAGE,

@@ -5,13 +5,13 @@ import kotlinx.parcelize.Parcelize
 import java.io.Serializable
 
 /**
- * Also Serializable, so non-null GradientBean and FomoBean values must serialize too.
+ * Also Serializable, so non-null GradientBean and TextBean values must serialize too.
  */
 @Parcelize
 data class ButtonBean(
     val isClickable: Boolean = true,
     val isVisible: Boolean = false,
     val colorGradient: GradientBean?,
-    val title:FomoBean?=null,
-    val text:FomoBean?=null
+    val title:TextBean?=null,
+    val text:TextBean?=null
 ): Parcelable, Serializable

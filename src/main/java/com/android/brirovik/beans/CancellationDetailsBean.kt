@@ -4,7 +4,6 @@ import android.os.Parcel
 import android.os.Parcelable
 import kotlinx.android.parcel.Parcelize
 
-@Parcelize
 data class CancellationDetailsBean(
     val cancellableQuantity: Int, val cancellationReasons: List<CancellationReasonBean>,
     val exhangeProductList: List<ProductBean>? = null

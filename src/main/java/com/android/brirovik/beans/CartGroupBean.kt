@@ -6,7 +6,6 @@ import com.android.brirovik.R
 import com.android.brirovik.base.BaseViewItem
 import kotlinx.android.parcel.Parcelize
 
-@Parcelize
 data class CartGroupBean(
     val offerId : String? = "",
     val groupId : String?= "",

@@ -5,7 +5,6 @@ import android.os.Parcelable
 import com.android.brirovik.product.CartItemView
 import kotlinx.android.parcel.Parcelize
 
-@Parcelize
 data class CartItem(
     var totalCouponDiscount: Double? = null,
     var itemId: String = "",

@@ -3,7 +3,6 @@ package com.android.brirovik.beans
 import android.os.Parcel
 import android.os.Parcelable
 
-@kotlinx.android.parcel.Parcelize
 data class CartItemWithOfferBean(
     var totalCouponDiscount: Double? = null,
     var itemId: String = "", var imageUrl: String = "",

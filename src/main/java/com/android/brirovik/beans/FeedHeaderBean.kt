@@ -61,9 +61,9 @@ data class FeedHeaderBean(
                 isSuggestionHeader = content.isSuggestionHeader,
                 color = GradientBean(
                     0,
-                    startColor = content.color?.startColor,
-                    midColor = content.color?.midColor,
-                    endColor = content.color?.endColor,
+                    content.color?.endColor,
+                    content.color?.midColor,
+                    content.color?.startColor,
                 ),
                 grid = headerCellMapper.toSectionBean(content.grid),
                 actionLink = content.actionLink,

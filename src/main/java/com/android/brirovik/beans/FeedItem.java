@@ -46,7 +46,7 @@ public class FeedItem implements BaseViewItem {
      * Boxed like flag, so it may be null. Reading it as an int without a check throws.
      */
     public Integer count;
-    public FomoBean fomo;
+    public TextBean fomo;
     public PageInfoBean pageInfo;
     public GradientStyle gradient;
     public String ctaText;
@@ -100,7 +100,7 @@ public class FeedItem implements BaseViewItem {
      * follow field order. A swapped argument compiles silently. feedHeader2 fills secondaryHeader,
      * and countBean fills count.
      */
-    public FeedItem(SectionType type, StreamBean stream, List<StreamBean> streams, HostProfileBean hostProfile, List<IconBean> icons, List<BannerBean> banners, List<FeedItem> items, List<AnnouncementBean> announcements, SearchResultBean searchResult, List<TrendingChipBean> chips, List<SearchResultBean> searchResults, List<HostProfileBean> hostProfiles, ImageGridBean imageGrid, PageGridBean pageGrid, ShowcaseWidgetBean showcaseWidget, SocialStreamWidgetBean socialStreamWidget, Boolean flag, BackgroundBean background, String text, boolean isPinned, String subtitle, boolean isSticky, String footer, FeedHeaderBean feedHeader, FeedHeaderBean feedHeader2, String label, Integer countBean, FomoBean fomo, PageInfoBean pageInfo, GradientStyle gradient, String ctaText, String deepLink, String actionLink, String badge, String caption, String id, String tag, Integer version, ProductBean product, List<ProductBean> products, List<SocialStreamBean> socialStreams, HighlightWidgetBean highlightWidget, int rank, int position) {
+    public FeedItem(SectionType type, StreamBean stream, List<StreamBean> streams, HostProfileBean hostProfile, List<IconBean> icons, List<BannerBean> banners, List<FeedItem> items, List<AnnouncementBean> announcements, SearchResultBean searchResult, List<TrendingChipBean> chips, List<SearchResultBean> searchResults, List<HostProfileBean> hostProfiles, ImageGridBean imageGrid, PageGridBean pageGrid, ShowcaseWidgetBean showcaseWidget, SocialStreamWidgetBean socialStreamWidget, Boolean flag, BackgroundBean background, String text, boolean isPinned, String subtitle, boolean isSticky, String footer, FeedHeaderBean feedHeader, FeedHeaderBean feedHeader2, String label, Integer countBean, TextBean fomo, PageInfoBean pageInfo, GradientStyle gradient, String ctaText, String deepLink, String actionLink, String badge, String caption, String id, String tag, Integer version, ProductBean product, List<ProductBean> products, List<SocialStreamBean> socialStreams, HighlightWidgetBean highlightWidget, int rank, int position) {
         this.type = type;
         this.stream = stream;
         this.streams = streams;

@@ -43,30 +43,30 @@ class HighlightBeanMapper @Inject constructor(
                     followCardContent.actionText
                 )
             },
-            highlightContent.actionLink,
-            highlightContent.subject,
-            highlightContent.id,
-            highlightContent.isRead,
-            highlightContent.isExpired,
-            highlightContent.imageUrl,
-            highlightContent.type,
-            highlightContent.text,
-            highlightContent.timestamp
+            highlightContent.getActionLink(),
+            highlightContent.getSubject(),
+            highlightContent.getId(),
+            highlightContent.isRead(),
+            highlightContent.isExpired(),
+            highlightContent.getImageUrl(),
+            highlightContent.getType(),
+            highlightContent.getText(),
+            highlightContent.getTimestamp()
         )
     }
 
     fun toImageBean(highlightContent: ImageHighlightItemContent): ImageHighlightItemBean {
         return ImageHighlightItemBean(
-            assetMapper.mapContentToAsset(highlightContent.image),
-            highlightContent.actionLink,
-            highlightContent.subject,
-            highlightContent.id,
-            highlightContent.isRead,
-            highlightContent.isExpired,
-            highlightContent.imageUrl,
-            highlightContent.type,
-            highlightContent.text,
-            highlightContent.timestamp
+            assetMapper.mapContentToAsset(highlightContent.getImage()),
+            highlightContent.getActionLink(),
+            highlightContent.getSubject(),
+            highlightContent.getId(),
+            highlightContent.isRead(),
+            highlightContent.isExpired(),
+            highlightContent.getImageUrl(),
+            highlightContent.getType(),
+            highlightContent.getText(),
+            highlightContent.getTimestamp()
         )
     }
 
@@ -76,32 +76,32 @@ class HighlightBeanMapper @Inject constructor(
             assetMapper.mapContentToAsset(highlightContent.hostIcon),
             highlightContent.hostId,
             highlightContent.recoInfo,
-            highlightContent.actionLink,
-            highlightContent.subject,
-            highlightContent.id,
-            highlightContent.isRead,
-            highlightContent.isExpired,
-            highlightContent.imageUrl,
-            highlightContent.type,
-            highlightContent.text,
-            highlightContent.timestamp
+            highlightContent.getActionLink(),
+            highlightContent.getSubject(),
+            highlightContent.getId(),
+            highlightContent.isRead(),
+            highlightContent.isExpired(),
+            highlightContent.getImageUrl(),
+            highlightContent.getType(),
+            highlightContent.getText(),
+            highlightContent.getTimestamp()
         )
     }
 
     fun toVideoBean(highlightContent: VideoHighlightItemContent): VideoHighlightItem {
         return VideoHighlightItem(
-            assetMapper.mapContentToAsset(highlightContent.video),
-            highlightContent.videoUrl,
-            highlightContent.socialNetwork,
-            highlightContent.actionLink,
-            highlightContent.subject,
-            highlightContent.id,
-            highlightContent.isRead,
-            highlightContent.isExpired,
-            highlightContent.imageUrl,
-            highlightContent.type,
-            highlightContent.text,
-            highlightContent.timestamp
+            assetMapper.mapContentToAsset(highlightContent.getVideo()),
+            highlightContent.getVideoUrl(),
+            highlightContent.getSocialNetwork(),
+            highlightContent.getActionLink(),
+            highlightContent.getSubject(),
+            highlightContent.getId(),
+            highlightContent.isRead(),
+            highlightContent.isExpired(),
+            highlightContent.getImageUrl(),
+            highlightContent.getType(),
+            highlightContent.getText(),
+            highlightContent.getTimestamp()
         )
     }
 
@@ -113,10 +113,10 @@ class HighlightBeanMapper @Inject constructor(
         return HighlightBean(
             highlightContent.actionLink,
             assetMapper.mapContentToAsset(highlightContent.icon),
-            highlightContent.contentId,
+            highlightContent.id,
             highlightContent.isLive,
             highlightContent.isSeen,
-            highlightContent.title,
+            highlightContent.tittle,
             toHighlightItems(highlightContent.highlightItems.orEmpty()),
             "",
             "",
@@ -162,16 +162,16 @@ class HighlightBeanMapper @Inject constructor(
      */
     fun toPollCardBean(highlightContent: PollHighlightItemContent): PollHighlightItem {
         return PollHighlightItem(
-            toPollBean(highlightContent.poll),
-            highlightContent.actionLink,
-            highlightContent.subject,
-            highlightContent.id,
-            highlightContent.isRead,
-            highlightContent.isExpired,
-            highlightContent.imageUrl,
-            highlightContent.type,
-            highlightContent.text,
-            highlightContent.timestamp
+            toPollBean(highlightContent.getPoll()),
+            highlightContent.getActionLink(),
+            highlightContent.getSubject(),
+            highlightContent.getId(),
+            highlightContent.isRead(),
+            highlightContent.isExpired(),
+            highlightContent.getImageUrl(),
+            highlightContent.getType(),
+            highlightContent.getText(),
+            highlightContent.getTimestamp()
         )
     }
 
@@ -187,15 +187,15 @@ class HighlightBeanMapper @Inject constructor(
             gradientMapper.toBean(highlightContent.gradientContent),
             // quiz options are mapped without a count, answer flag or asset
             highlightContent.pollOptions.map { PollOptionBean(it.id, it.text, it.isSelected, "-1", false, null) },
-            highlightContent.actionLink,
-            highlightContent.subject,
-            highlightContent.id,
-            highlightContent.isRead,
-            highlightContent.isExpired,
-            highlightContent.imageUrl,
-            highlightContent.type,
-            highlightContent.text,
-            highlightContent.timestamp
+            highlightContent.getActionLink(),
+            highlightContent.getSubject(),
+            highlightContent.getId(),
+            highlightContent.isRead(),
+            highlightContent.isExpired(),
+            highlightContent.getImageUrl(),
+            highlightContent.getType(),
+            highlightContent.getText(),
+            highlightContent.getTimestamp()
         )
     }
 

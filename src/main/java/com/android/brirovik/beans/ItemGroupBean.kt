@@ -3,7 +3,6 @@ package com.android.brirovik.beans
 import android.os.Parcel
 import android.os.Parcelable
 
-@kotlinx.android.parcel.Parcelize
 data class ItemGroupBean(
     val groupId: String?,
     val groupType: String?,

@@ -11,7 +11,7 @@ class OfferDetailsBean(
         val rightImage: ButtonBean?
 ) {
     data class OfferBreakupBean(
-            val oldPrice: FomoBean?,
-            val offerPrice: FomoBean?
+            val oldPrice: TextBean?,
+            val offerPrice: TextBean?
     )
 }

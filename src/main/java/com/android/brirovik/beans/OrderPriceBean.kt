@@ -18,7 +18,7 @@ data class OrderPriceBean(
     val shippingCharge: Float = 0f,
     val chargeableAmount: Float = 0f,
     val paymentMode: String = "",
-    val priceLineBreakup: LinkedHashMap<String, FomoBean>,
-    val priceTotals: LinkedHashMap<String, FomoBean>,
+    val priceLineBreakup: LinkedHashMap<String, TextBean>,
+    val priceTotals: LinkedHashMap<String, TextBean>,
     override val viewType: Int
 ) : BaseViewItem, Parcelable

@@ -5,7 +5,7 @@ package com.android.brirovik.beans
  */
 data class OrdersFeedBean(
     val viewType: OrderViewType = OrderViewType.OrdersLineView,
-    val headerBean: OrdersHeader? = null,
+    val headerBean: OrdersHeaderBean? = null,
     val orderLine: OrderLineBean? = null,
     val orderAddress: AddressBean? = null,
     val orderPrice: OrderPriceBean? = null,

@@ -7,7 +7,6 @@ import android.os.Parcelable
  * isAnswered is a var, so setting it changes equals and hashCode; an instance kept in a hash set
  * can stop being found.
  */
-@kotlinx.android.parcel.Parcelize
 data class PollBean(
     val id: String,
     val bannerBean: AssetBean?,

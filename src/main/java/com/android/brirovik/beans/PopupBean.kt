@@ -4,11 +4,10 @@ import android.os.Parcel
 import android.os.Parcelable
 import kotlinx.android.parcel.Parcelize
 
-@Parcelize
 data class PopupBean(
-    val text1: FomoBean? = null,
-    val text2: FomoBean? = null,
-    val text3: FomoBean? = null,
+    val text1: TextBean? = null,
+    val text2: TextBean? = null,
+    val text3: TextBean? = null,
     val button1: ButtonBean? = null,
     val button2: ButtonBean? = null
 ) : Parcelable {
@@ -64,9 +63,9 @@ data class PopupBean(
                 // before its bean. Reordering fields here or in writeToParcel shifts every later
                 // read.
                 return PopupBean(
-                    if (parcel.readInt() == 0) null else FomoBean.CREATOR.createFromParcel(parcel),
-                    if (parcel.readInt() == 0) null else FomoBean.CREATOR.createFromParcel(parcel),
-                    if (parcel.readInt() == 0) null else FomoBean.CREATOR.createFromParcel(parcel),
+                    if (parcel.readInt() == 0) null else TextBean.CREATOR.createFromParcel(parcel),
+                    if (parcel.readInt() == 0) null else TextBean.CREATOR.createFromParcel(parcel),
+                    if (parcel.readInt() == 0) null else TextBean.CREATOR.createFromParcel(parcel),
                     if (parcel.readInt() == 0) null else ButtonBean.CREATOR.createFromParcel(parcel),
                     if (parcel.readInt() == 0) null else ButtonBean.CREATOR.createFromParcel(parcel),
                 )

@@ -5,7 +5,6 @@ import android.os.Parcelable
 import java.util.ArrayList
 import kotlinx.android.parcel.Parcelize
 
-@Parcelize
 data class Steps(val header: String?,
                  val content: ArrayList<Step>) : Parcelable {
     companion object {

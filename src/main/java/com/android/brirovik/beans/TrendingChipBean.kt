@@ -4,9 +4,8 @@ import android.os.Parcel
 import android.os.Parcelable
 import kotlinx.android.parcel.Parcelize
 
-@Parcelize
 data class TrendingChipBean(
-    val text: FomoBean,
+    val text: TextBean,
     val actionLink: String
 ) : Parcelable {
 
@@ -28,7 +27,7 @@ data class TrendingChipBean(
                 // readString() returns null for a null entry, and !! then throws because
                 // actionLink is non-null.
                 return TrendingChipBean(
-                    FomoBean.CREATOR.createFromParcel(parcel),
+                    TextBean.CREATOR.createFromParcel(parcel),
                     parcel.readString()!!
                 )
             }

@@ -12,13 +12,13 @@ import com.android.brirovik.fresco.FrescoImages.ImageSize
 import com.android.brirovik.fresco.FrescoImages.PlaceholderTheme
 import com.android.brirovik.fresco.binding.ImageBinding
 import com.android.brirovik.util3.AppUtils
-import com.android.brirovik.util3.ResultCallback
+import com.android.brirovik.util3.ActionCallback
 import com.facebook.drawee.view.SimpleDraweeView
 
-class SubCategoryAdapter(mContext: Context, private val subCategories: List<PageLinkBean>?, mCommonOneMethodListener: ResultCallback) : RecyclerView.Adapter<SubCategoryAdapter.SubCategoryViewHolder>() {
+class SubCategoryAdapter(mContext: Context, private val subCategories: List<PageLinkBean>?, mCommonOneMethodListener: ActionCallback) : RecyclerView.Adapter<SubCategoryAdapter.SubCategoryViewHolder>() {
 
     private val context: Context = mContext
-    private val listener: ResultCallback = mCommonOneMethodListener
+    private val listener: ActionCallback = mCommonOneMethodListener
 
     override fun getItemCount(): Int {
         // A null list shows zero rows, so onBindViewHolder is never called with a null list.

@@ -58,7 +58,7 @@ class CouponDialogFragment : Fragment(), HasSupportFragmentInjector {
         binding.closeImage.setOnClickListener { hideCouponSheet() }
         val viewModel = ViewModelProvider(requireActivity(), viewModelFactory).get(PaymentViewModel::class.java)
         viewModel.getFetchCouponListLiveData().observe(viewLifecycleOwner, Observer { resource ->
-            if (resource is Resource.Success<*>) adapter.updateCouponList(resource.data)
+            if (resource is Resource.Success) adapter.updateCouponList(resource.data)
         })
         // Starts hidden; the checkout opens it from "view all".
         hideCouponSheet()

@@ -27,7 +27,7 @@ class ChipCollectionAdapter(
     }
 
 
-    override fun createViewHolder(parent: ViewGroup): RecyclerView.ViewHolder {
+    override fun onCreateViewHolder(parent: ViewGroup): RecyclerView.ViewHolder {
         val view = LayoutInflater.from(parent.context).inflate(R.layout.item_chip_collection, parent, false)
 
         return ChipCollectionHolder(view)
@@ -37,7 +37,7 @@ class ChipCollectionAdapter(
      * This binds the items parameter, which hides the constructor property of the same name.
      * Position is ignored, so every row shows the whole list as chips.
      */
-    override fun bindViewHolder(items: List<String>, position: Int, holder: RecyclerView.ViewHolder, payloads: List<Any>) {
+    override fun onBindViewHolder(items: List<String>, position: Int, holder: RecyclerView.ViewHolder, payloads: List<Any>) {
         val itemView = (holder as ChipCollectionHolder).itemView
 
         // Holders are recycled, so earlier chips are cleared first. Without this, each rebind

@@ -15,12 +15,12 @@ public final class ForwardingListener implements ActionCallback {
     }
 
     @Override
-    public final void onSuccess(Object obj) {
+    public final void onSuccess2(Object obj) {
         UpcomingStreamDelegate.ClickHandler.refreshPresenterFromStatic(this.target, obj);
     }
 
     @Override
-    public void onError(Object status, Object message) {
+    public void onError2(Object status, Object message) {
         ResultCallbacks.dispatchResult(this, status, message);
     }
 }

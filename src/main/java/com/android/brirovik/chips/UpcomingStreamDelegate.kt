@@ -57,11 +57,11 @@ class UpcomingStreamDelegate(mContext: Context, mSource: String, notifyItemChang
         clickHandler = ClickHandler(mContext, this)
     }
 
-    override fun isScheduled(items: List<FeedItem>, i: Int): Boolean {
+    override fun isForViewType(items: List<FeedItem>, i: Int): Boolean {
         return items[i].stream.status == StreamBean.Status.SCHEDULED
     }
 
-    override fun bindItem(items: List<FeedItem>, i: Int, holder: RecyclerView.ViewHolder, payloads: List<Any>) {
+    override fun onBindViewHolder(items: List<FeedItem>, i: Int, holder: RecyclerView.ViewHolder, payloads: List<Any>) {
         val staticStreamHolder: UpcomingStreamHolder = holder as UpcomingStreamHolder
         val stream = items[i].stream
         var itemView = staticStreamHolder.itemView
@@ -73,7 +73,7 @@ class UpcomingStreamDelegate(mContext: Context, mSource: String, notifyItemChang
         // The image is clipped to the container's rounded background outline.
         itemView.liveContainerRL.clipToOutline = true
         itemView.titleTV.text = stream.title
-        itemView.liveStreamSDV.setImageUrlLegacy(stream.image_media?.url, false, 8f)
+        itemView.liveStreamSDV.setImageUrlLegacy(stream.imageMedia?.url, false, 8f)
         if (!stream.flag.isNullOrEmpty()) {
 
             // A missing gradient falls back to the fixed cyan 4-radius drawable.
@@ -131,7 +131,7 @@ class UpcomingStreamDelegate(mContext: Context, mSource: String, notifyItemChang
         tv?.background = ContextCompat.getDrawable(context, if (!hide) R.drawable.background_border_orange_e54328_radius_16 else R.drawable.background_stroke_bomb_16)
     }
 
-    override fun createViewHolder(parent: ViewGroup): RecyclerView.ViewHolder {
+    override fun onCreateViewHolder(parent: ViewGroup): RecyclerView.ViewHolder {
         var view: View = LayoutInflater.from(parent.context)
                 .inflate(R.layout.item_upcoming_stream_in_host, parent, false)
         (context as BaseActivity).getNetComponent().inject(this)

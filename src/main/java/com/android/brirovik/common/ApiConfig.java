@@ -2,7 +2,7 @@ package com.android.brirovik.common;
 
 import com.brirovik.tv.data.network.ApolloClientHolder;
 
-import app.apollo.callback.c;
+import com.apollographql.apollo.ApolloClient;
 
 /**
  * Fixed server endpoints and web page paths.
@@ -26,6 +26,12 @@ public class ApiConfig {
     public static String STAGE_BASE_URL = "https://stagem.streamshop.example";
 
     /**
+     * Fixed web-app (PWA) bases, used when no PWA URL is stored.
+     */
+    public static final String BASE_URL_PWA = "https://streamshop.example";
+    public static final String STAGEBASE_URL_PWA = "https://stagem.streamshop.example";
+
+    /**
      * Each path starts with a slash so it can follow a base URL. All but HELP_CENTER_PATH carry
      * web_view=1.
      */
@@ -42,7 +48,7 @@ public class ApiConfig {
     /**
      * Returns the client kept by ApolloClientHolder; no client is built here.
      */
-    public static c getApiClient() {
+    public static ApolloClient getApiClient() {
         return ApolloClientHolder.getJavaClient();
     }
 }

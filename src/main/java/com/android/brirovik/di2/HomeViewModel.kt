@@ -34,7 +34,7 @@ class HomeViewModel @Inject constructor(
         // scheduler. postValue lets the update come from any thread. A failure leaves selectedPage
         // as it was.
         val cartCountDisposable = homeDataUseCase.getCartCount().subscribeOn(
-            Schedulers.from(getThreadExecutor())
+            Schedulers.from(threadExecutor)
         ).observeOn(postExecutionThread.scheduler).subscribe({
                 selectedPage.postValue(it)
         }, {
@@ -84,8 +84,8 @@ class HomeViewModel @Inject constructor(
         // value requires the main thread.
         eventLiveData.value = UiState.Loading()
         disposables2.add(homeDataUseCase.getHomeContent()
-            .map { deviceMapper.map(it) }
-            .subscribeOn(Schedulers.from(getThreadExecutor()))
+            .map { deviceMapper.toNavigationBarBean(it) }
+            .subscribeOn(Schedulers.from(threadExecutor))
             .observeOn(postExecutionThread.scheduler)
             .subscribe({
                 val newList = it?.topBars!!
@@ -182,15 +182,15 @@ class HomeViewModel @Inject constructor(
         super.onCleared()
     }
 
-    override fun getEventParams(): HashMap<String, Any>? {
+    override fun eventAttributes(): HashMap<String, Any>? {
         TODO("Not yet implemented")
     }
 
-    override fun shouldTrackEvents(): Boolean {
+    override fun ignoreErrors(): Boolean {
         TODO("Not yet implemented")
     }
 
-    override fun onStateChanged(state: Boolean) {}
+    override fun updatePop(pop: Boolean) {}
 
     companion object {
         val TAG = HomeViewModel::class.java.simpleName

@@ -100,7 +100,7 @@ public class ContextualizedTaskEntity implements GraphqlFragment {
     }
 
     public @NotNull
-    String e() {
+    String getCode() {
         return code;
     }
 
@@ -110,7 +110,7 @@ public class ContextualizedTaskEntity implements GraphqlFragment {
     }
 
     public @Nullable
-    List<ThresholdRewardConfig> f() {
+    List<ThresholdRewardConfig> getThresholdRewardConfigs() {
         return thresholdRewardConfigs;
     }
 
@@ -227,7 +227,7 @@ public class ContextualizedTaskEntity implements GraphqlFragment {
 
 
         public @NotNull
-        ThresholdRewardConfig.Fragments c() {
+        ThresholdRewardConfig.Fragments getFragments() {
             return fragments;
         }
 
@@ -329,7 +329,7 @@ public class ContextualizedTaskEntity implements GraphqlFragment {
             }
 
             public @NotNull
-            ThresholdRewardConfigEntity b() {
+            ThresholdRewardConfigEntity getThresholdRewardConfigEntity() {
                 return thresholdRewardConfigEntity;
             }
 

@@ -528,7 +528,7 @@ public class GameEntity implements GraphqlFragment {
       return false;
     }
 
-    public @Nullable Integer getSecondsLeftValue(
+    public @Nullable Integer getSecondsLeft(
 
     ) {
         return this.secondsLeft;

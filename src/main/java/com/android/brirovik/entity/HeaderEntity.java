@@ -1317,7 +1317,7 @@ public class HeaderEntity implements GraphqlFragment {
     }
 
     @NotNull
-    public Fragments fragments() {
+    public Fragments getFragments() {
       return this.fragments;
     }
 
@@ -1395,7 +1395,7 @@ public class HeaderEntity implements GraphqlFragment {
       }
 
       @NotNull
-      public TextEntity textEntity() {
+      public TextEntity getTextEntity() {
         return this.textEntity;
       }
 
@@ -1493,7 +1493,7 @@ public class HeaderEntity implements GraphqlFragment {
     }
 
     @NotNull
-    public Fragments fragments() {
+    public Fragments getFragments() {
       return this.fragments;
     }
 
@@ -1571,7 +1571,7 @@ public class HeaderEntity implements GraphqlFragment {
       }
 
       @NotNull
-      public TextEntity textEntity() {
+      public TextEntity getTextEntity() {
         return this.textEntity;
       }
 
@@ -1669,7 +1669,7 @@ public class HeaderEntity implements GraphqlFragment {
     }
 
     @NotNull
-    public Fragments fragments() {
+    public Fragments getFragments() {
       return this.fragments;
     }
 
@@ -1747,7 +1747,7 @@ public class HeaderEntity implements GraphqlFragment {
       }
 
       @NotNull
-      public ColorGradientEntity colorGradientEntity() {
+      public ColorGradientEntity getColorGradientEntity() {
         return this.colorGradientEntity;
       }
 
@@ -1862,22 +1862,22 @@ public class HeaderEntity implements GraphqlFragment {
     }
 
     @Nullable
-    public Boolean clickable() {
+    public Boolean getClickable() {
       return this.clickable;
     }
 
     @Nullable
-    public ButtonColor color() {
+    public ButtonColor getColor() {
       return this.color;
     }
 
     @Nullable
-    public ButtonText text() {
+    public ButtonText getText() {
       return this.text;
     }
 
     @Nullable
-    public ButtonTitle title() {
+    public ButtonTitle getTitle() {
       return this.title;
     }
 

@@ -115,7 +115,7 @@ public class InventoryEntity implements GraphqlFragment {
   }
   
   @org.jetbrains.annotations.NotNull
-  public String id() {
+  public String getId() {
     return this.id;
   }
   

@@ -93,17 +93,17 @@ public class RewardEntity implements GraphqlFragment {
         return typename;
     }
 
-    public @Nullable Integer f() {
+    public @Nullable Integer getRewardReferenceId() {
         return rewardReferenceId;
     }
 
     public @Nullable
-    String g() {
+    String getStatus() {
         return status;
     }
 
     public @Nullable
-    RewardItem e() {
+    RewardItem getRewardItem() {
         return rewardItem;
     }
 
@@ -229,7 +229,7 @@ public class RewardEntity implements GraphqlFragment {
 
 
         public @NotNull
-        Fragments c() {
+        Fragments getFragments() {
             return fragments;
         }
 
@@ -330,7 +330,7 @@ public class RewardEntity implements GraphqlFragment {
             }
 
             public @NotNull
-            com.android.brirovik.entity.RewardItem b() {
+            com.android.brirovik.entity.RewardItem getRewardItemEntity() {
                 return rewardItemEntity;
             }
 

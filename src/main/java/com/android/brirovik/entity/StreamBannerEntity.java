@@ -98,7 +98,7 @@ public class StreamBannerEntity implements GraphqlFragment {
     }
 
     @org.jetbrains.annotations.NotNull
-    public String id() {
+    public String getId() {
         return this.id;
     }
 

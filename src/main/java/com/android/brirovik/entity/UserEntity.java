@@ -182,62 +182,62 @@ public class UserEntity implements GraphqlFragment {
     }
 
     @NotNull
-    public String id() {
+    public String getId() {
         return id;
     }
 
     @Nullable
-    public String name() {
+    public String getName() {
         return name;
     }
 
     @Nullable
-    public String bio() {
+    public String getBio() {
         return bio;
     }
 
     @Nullable
-    public String email() {
+    public String getEmail() {
         return email;
     }
 
     @Nullable
-    public String phone() {
+    public String getPhone() {
         return phone;
     }
 
     @Nullable
-    public String referralCode() {
+    public String getReferralCode() {
         return referralCode;
     }
 
     @Nullable
-    public Gender gender() {
+    public Gender getGender() {
         return gender;
     }
 
     @Nullable
-    public UserStatus status() {
+    public UserStatus getStatus() {
         return status;
     }
 
     @Nullable
-    public String publicProfileId() {
+    public String getPublicProfileId() {
         return publicProfileId;
     }
 
     @Nullable
-    public String birthday() {
+    public String getBirthday() {
         return birthday;
     }
 
     @Nullable
-    public String referredViaCode() {
+    public String getReferredViaCode() {
         return referredViaCode;
     }
 
     @Nullable
-    public Integer unreadNotificationCount() {
+    public Integer getUnreadNotificationCount() {
         return unreadNotificationCount;
     }
 
@@ -247,37 +247,37 @@ public class UserEntity implements GraphqlFragment {
     }
 
     @Nullable
-    public ProfileImage profileImage() {
+    public ProfileImage getProfileImage() {
         return profileImage;
     }
 
     @Nullable
-    public DefaultAddress defaultAddress() {
+    public DefaultAddress getDefaultAddress() {
         return defaultAddress;
     }
 
     @Nullable
-    public Integer likeStreamCount() {
+    public Integer getLikeStreamCount() {
         return likeStreamCount;
     }
 
     @Nullable
-    public Integer followingHostCount() {
+    public Integer getFollowingHostCount() {
         return followingHostCount;
     }
 
     @Nullable
-    public Integer viewStreamCount() {
+    public Integer getViewStreamCount() {
         return viewStreamCount;
     }
 
     @Nullable
-    public Integer credit() {
+    public Integer getCredit() {
         return credit;
     }
 
     @Nullable
-    public Integer cartItemCount() {
+    public Integer getCartItemCount() {
         return cartItemCount;
     }
 
@@ -633,7 +633,7 @@ public class UserEntity implements GraphqlFragment {
             }
 
             @NotNull
-            public AssetEntity assetEntity() {
+            public AssetEntity getAssetEntity() {
                 return assetEntity;
             }
 
@@ -742,7 +742,7 @@ public class UserEntity implements GraphqlFragment {
         }
 
         @NotNull
-        public DefaultAddressFragments fragments() {
+        public DefaultAddressFragments getFragments() {
             return fragments;
         }
 
@@ -822,7 +822,7 @@ public class UserEntity implements GraphqlFragment {
             }
 
             @NotNull
-            public AddressEntity addressEntity() {
+            public AddressEntity getAddressEntity() {
                 return addressEntity;
             }
 

@@ -9,7 +9,9 @@ import androidx.annotation.DrawableRes
 import androidx.core.content.ContextCompat
 import com.android.brirovik.R
 import com.android.brirovik.util.replaceQueryParameter
-import com.brirovik.tv.data.ui.WeakEmitters
+import com.brirovik.tv.data.ui.createSingle
+import com.brirovik.tv.data.ui.onError
+import com.brirovik.tv.data.ui.onSuccess
 import com.facebook.cache.common.CacheKey
 import com.facebook.common.executors.CallerThreadExecutor
 import com.facebook.common.logging.FLog
@@ -71,7 +73,7 @@ class FrescoImages {
             // its own copy.
             failure = placeHolder
 
-            cornerRadius = DisplayUtils.dpToPx(applicationContext, 4.0)
+            cornerRadius = DisplayUtils.dpToPx(applicationContext, 4.0).toFloat()
             placeholderColor = ContextCompat.getColor(applicationContext, R.color.sparrow_64)
         }
 
@@ -127,29 +129,29 @@ class FrescoImages {
     object BitmapFetcher {
 
         fun fetch(url: String?): Single<Bitmap> =
-            WeakEmitters.createSingle { emitter: WeakReference<SingleEmitter<Bitmap>> ->
+            createSingle { emitter: WeakReference<SingleEmitter<Bitmap>> ->
                 val dataSource = Fresco.getImagePipeline()
                     .fetchDecodedImage(ImageRequest.fromUri(url), null)
                 // A null url is reported to the emitter as an error; the data source created above
                 // is still subscribed below.
                 if (url == null) {
-                    WeakEmitters.onError(emitter, Throwable("Image fetching failed, url is null"))
+                    emitter.onError(Throwable("Image fetching failed, url is null"))
                 }
                 // With CallerThreadExecutor the callbacks run on whatever thread delivers the
                 // pipeline result, so no extra thread hop happens here.
                 dataSource.subscribe(object : BaseBitmapDataSubscriber() {
                     override fun onNewResultImpl(bitmap: Bitmap?) {
                         if (bitmap != null) {
-                            WeakEmitters.onSuccess(emitter, bitmap)
+                            emitter.onSuccess(bitmap)
                         } else {
                             // A null bitmap becomes an error with no message, so callers cannot
                             // tell it apart by text from other failures.
-                            WeakEmitters.onError(emitter, Throwable())
+                            emitter.onError(Throwable())
                         }
                     }
 
                     override fun onFailureImpl(dataSource: DataSource<CloseableReference<CloseableImage>>) {
-                        WeakEmitters.onError(emitter, Throwable("Image fetching failed, url -> $url"))
+                        emitter.onError(Throwable("Image fetching failed, url -> $url"))
                     }
                 }, CallerThreadExecutor.getInstance())
             }
@@ -185,13 +187,13 @@ class FrescoImages {
         }
 
         private fun buildStyle(imageSize: ImageSize) =
-            "style/" + imageSize.value + "_" + FrescoManager.getDensityQualifier()
+            "style/" + imageSize.value + "_" + FrescoManager.densityQualifier
     }
 
     /**
      * Controller builder with `default` control config
      */
-    class ControllerBuilder(private val oldController: DraweeController?) {
+    class ControllerConfig(private val oldController: DraweeController?) {
 
         private var url = null as String?
         private var lowResolution = false
@@ -235,6 +237,13 @@ class FrescoImages {
         fun enableLowResolution() = setLowResolution(true)
 
         fun create(): DraweeController = makeControllerBuilder().build()
+
+        /**
+         * The builder for [makeControllerBuilder] without blur; lowResolution picks the small
+         * image cache.
+         */
+        fun buildControllerBuilder(context: Context, lowResolution: Boolean): PipelineDraweeControllerBuilder =
+            setLowResolution(lowResolution).makeControllerBuilder(context = context)
 
         /**
          * Builder method for
@@ -315,7 +324,8 @@ class FrescoImages {
                 lowResUrl: String? = null,
                 blurEnabled: Boolean = false,
                 blur: Boolean = false,
-                listener: OnFinalImageListener? = null
+                listener: OnFinalImageListener? = null,
+                lowResolution: Boolean = false
             ): DraweeController {
                 // A null url stays null here and ends up as Uri.parse("") in the request.
                 val orcurl = ImageUrlBuilder.buildUrl(url = url, imageSize = imageSize)
@@ -324,8 +334,9 @@ class FrescoImages {
                 // The low-res url is always rewritten to the ICON style. It is dropped when it
                 // equals the main url, as happens when both are null, or when the same url is
                 // requested at ICON size.
-                return ControllerBuilder(controller)
+                return ControllerConfig(controller)
                     .setUrl(url = orcurl)
+                    .setLowResolution(lowResolution)
                     .setLowResUrl(lowResUrl = if (orcurl != orclowResUrl) orclowResUrl else null)
                     .setBlurDisabled(!blurEnabled)
                     .setListener(listener = listener)
@@ -416,6 +427,11 @@ class FrescoImages {
          * Turns on a 300ms fade-in
          */
         fun enableFadeIn() = apply { fadeEnabled = true }
+
+        /**
+         * Rounds every corner by cornerRadius (0 keeps them square) and fades the image in.
+         */
+        fun withDefaults(cornerRadius: Float) = setCornerRadii(radius = cornerRadius).enableFadeIn()
 
         fun enableOverlay() = apply { this.overlayEnabled = true }
         fun setOverlayEnabled(enabled: Boolean) = apply { this.overlayEnabled = enabled }

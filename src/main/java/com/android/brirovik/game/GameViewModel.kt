@@ -40,7 +40,7 @@ class GameViewModel @Inject constructor(private val getGameData: GetGameData, pr
      * failure leaves gameBean unchanged and logs the developer error.
      */
     private fun loadGame(result: MutableLiveData<UiState>) {
-        observe(
+        fishingRod(
                 result,
                 getGameData.getGames(),
                 { gameMapper.mapSectionDetail(it) },
@@ -49,7 +49,7 @@ class GameViewModel @Inject constructor(private val getGameData: GetGameData, pr
                     gameDataLiveData.postValue(it)
                     trackSuccess()
                 },
-                { trackError(it.developerError) }
+                { trackError(it.getDeveloperError()) }
         )
     }
 
@@ -64,36 +64,36 @@ class GameViewModel @Inject constructor(private val getGameData: GetGameData, pr
     Analytics start
      */
 
-    private fun trackCreditClick() = trackEvent(EventBuilder.factory.createBuilder("game_screen_credit_click", EventType.CLICK))
+    private fun trackCreditClick() = trackEvent(EventBuilder.create("game_screen_credit_click", EventType.CLICK))
 
-    private fun trackScreenEnter() = analyticsLogger.log(EventBuilder.factory.createBuilder("game_screen_enter", EventType.ENTER)
+    private fun trackScreenEnter() = trackEvent(EventBuilder.create("game_screen_enter", EventType.ENTER)
             .putParams(HashMap<String, Any>().apply {
                 put("source", source)
             } as Map<String, Any>))
 
-    private fun trackScreenExit() = trackEvent(EventBuilder.factory.createBuilder("game_screen_exit", EventType.ENTER).putParams(HashMap<String, Any>().apply {
+    private fun trackScreenExit() = trackEvent(EventBuilder.create("game_screen_exit", EventType.ENTER).putParams(HashMap<String, Any>().apply {
         put("source", source)
     } as Map<String, Any>))
 
-    private fun trackGullakClick() = trackEvent(EventBuilder.factory.createBuilder("game_screen_gullak_click", EventType.CLICK))
+    private fun trackGullakClick() = trackEvent(EventBuilder.create("game_screen_gullak_click", EventType.CLICK))
 
-    private fun trackPlayNowClick(gameId: String, gameTitle: String) = trackEvent(EventBuilder.factory.createBuilder("game_screen_play_now_click", EventType.CLICK)
+    private fun trackPlayNowClick(gameId: String, gameTitle: String) = trackEvent(EventBuilder.create("game_screen_play_now_click", EventType.CLICK)
             .putParams(HashMap<String, Any>().apply {
                 put("showcase_widget_id", gameId)
                 put("showcase_widget_message", gameTitle)
             } as Map<String, Any>))
 
-    private fun trackError(message: String) = trackEvent(EventBuilder.factory.createBuilder("game_screen_error", EventType.ERROR).putParams(HashMap<String, Any>().apply {
+    private fun trackError(message: String) = trackEvent(EventBuilder.create("game_screen_error", EventType.ERROR).putParams(HashMap<String, Any>().apply {
         put("message", message)
     } as Map<String, Any>))
 
-    private fun trackSuccess() = trackEvent(EventBuilder.factory.createBuilder("game_screen_success", EventType.SUCCESS))
+    private fun trackSuccess() = trackEvent(EventBuilder.create("game_screen_success", EventType.SUCCESS))
 
-    private fun trackRefreshSwipe() = trackEvent(EventBuilder.factory.createBuilder("game_screen_refresh_swipe", EventType.SWIPE))
+    private fun trackRefreshSwipe() = trackEvent(EventBuilder.create("game_screen_refresh_swipe", EventType.SWIPE))
 
-    private fun trackRulesBannerClick() = trackEvent(EventBuilder.factory.createBuilder("game_rules_banner_click", EventType.CLICK))
+    private fun trackRulesBannerClick() = trackEvent(EventBuilder.create("game_rules_banner_click", EventType.CLICK))
 
-    private fun trackShareClick() = trackEvent(EventBuilder.factory.createBuilder("game_screen_share_click", EventType.CLICK))
+    private fun trackShareClick() = trackEvent(EventBuilder.create("game_screen_share_click", EventType.CLICK))
 
     /**
     Analytics end
@@ -121,7 +121,7 @@ class GameViewModel @Inject constructor(private val getGameData: GetGameData, pr
      */
     fun playGame(gameId: String, message: String): MutableLiveData<UiState> {
         val pagePlayNowLiveData = MutableLiveData<UiState>()
-        observe(
+        fishingRod(
                 pagePlayNowLiveData,
                 getGameData.getGameById(gameId),
                 { gameMapper.mapCollection(it) },

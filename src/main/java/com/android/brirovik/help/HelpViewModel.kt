@@ -16,18 +16,18 @@ class HelpViewModel @Inject constructor() : RxViewModel() {
     private lateinit var whatsappHelpBean: WhatsappHelpBean
 
     fun openFreshdesk() {
-        bbAnalytics.analyticsTracker.onHelpAction(
+        bbAnalytics.eventLogContract.onHelpAction(
             HelpActionEvent.newBuilder().setAction("freshdesk").setSource(whatsappHelpBean.source).build(),
-            whatsappHelpBean.extras
+            whatsappHelpBean.pageSlug
         )
         stateLiveData.value = HelpState.FreshdeskOpened
     }
 
     fun openShoppingBuddy() {
-        bbAnalytics.analyticsTracker.onHelpAction(
+        bbAnalytics.eventLogContract.onHelpAction(
             HelpActionEvent.newBuilder().setAction("shopping_buddy").setSource(whatsappHelpBean.source)
                 .build(),
-            whatsappHelpBean.extras
+            whatsappHelpBean.pageSlug
         )
         // Passes the bean's msg along with the state so the observer has it.
         stateLiveData.value = HelpState.ShoppingBuddyOpened(whatsappHelpBean.msg)
@@ -44,10 +44,10 @@ class HelpViewModel @Inject constructor() : RxViewModel() {
     fun openHelpDialog() {
         // Unlike the other open methods, the state is posted before the analytics event is sent.
         stateLiveData.value = HelpState.DialogOpened
-        bbAnalytics.analyticsTracker.onHelpAction(
+        bbAnalytics.eventLogContract.onHelpAction(
             HelpActionEvent.newBuilder().setAction("help_dialog_open").setSource(whatsappHelpBean.source)
                 .build(),
-            whatsappHelpBean.extras
+            whatsappHelpBean.pageSlug
         )
     }
 

@@ -1,5 +1,6 @@
 package com.android.brirovik.highlights
 
+import com.android.bulbul.highlights.HighlightsFragment
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
@@ -19,7 +20,7 @@ class HighlightsActivity : BaseActivity(), ChangeHighlightInterface {
 
     @javax.inject.Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
-    private lateinit var highlightsViewModel: HighlightFragmentViewModel
+    private lateinit var highlightsViewModel: HighlightViewModel
 
     lateinit var highlightList: ArrayList<HighlightBean>
 
@@ -99,7 +100,7 @@ class HighlightsActivity : BaseActivity(), ChangeHighlightInterface {
         setContentView(R.layout.activity_highlights)
 
         highlightsViewModel = ViewModelProviders.of(this, viewModelFactory).get(
-            HighlightFragmentViewModel::class.java
+            HighlightViewModel::class.java
         )
 
         // Set before setUpViewPager, because the adapter captures sourceId when it is constructed

@@ -1,5 +1,6 @@
 package com.android.brirovik.highlights
 
+import com.android.bulbul.highlights.HighlightsFragment
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.Lifecycle

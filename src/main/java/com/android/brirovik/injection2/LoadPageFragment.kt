@@ -119,25 +119,25 @@ class LoadPageFragment : BaseFragment(), ErrorView.ErrorViewAction, SwipeRefresh
             // Every list update stops the swipe spinner, whether the update came from a refresh, a
             // load-more or a first load.
             feedSRL.isRefreshing = false
-            liveListAdapter.updateFeed(it.feedItems, it.isLoadMoreRequest, it.isNextPageAvailable)
+            liveListAdapter.updateFeed(it.feedbeanList.toMutableList(), it.isLoadMore, it.hasNextPage)
         })
         viewModel.highlightsLiveData.observe(viewLifecycleOwner, Observer {
             liveListAdapter.applyHighlights(it)
         })
         viewModel.scrollResetLiveData.observe(viewLifecycleOwner, Observer {
-            recyclerView.G1(0)
+            recyclerView.scrollToPosition(0)
         })
         viewModel.sortOptionsLiveData.observe(viewLifecycleOwner, Observer {
             showSortSheet(it)
         })
-        viewModel.uiStateLiveData.observe(viewLifecycleOwner, Observer {
+        viewModel.uiState.observe(viewLifecycleOwner, Observer {
             bindFilterWidget(it)
         })
     }
 
     private fun showFilterSheet(slug: String, searchString: String, filters: List<FilterBean>) {
         val bottomSheet = FilterBottomSheet.newInstance()
-        bottomSheet.setFilterChangeListener(this)
+        bottomSheet.filterClickListener = this
 
         val bundle = Bundle()
         // The list must be an ArrayList at runtime. Any other List implementation fails this cast.
@@ -145,7 +145,7 @@ class LoadPageFragment : BaseFragment(), ErrorView.ErrorViewAction, SwipeRefresh
         bundle.putString("slug", slug)
         bundle.putString("search_term", searchString)
 
-        DialogUtils.showDialogWithTag(childFragmentManager, bottomSheet, false, bundle, FilterBottomSheet.fragmentTag())
+        DialogUtils.showDialogWithTag(childFragmentManager, bottomSheet, false, bundle, FilterBottomSheet.fragmentTag)
     }
 
     private fun showSortSheet(sortList: List<SortBean>) {
@@ -189,7 +189,7 @@ class LoadPageFragment : BaseFragment(), ErrorView.ErrorViewAction, SwipeRefresh
                     nameTextView.text = "Filter"
                     // INVISIBLE keeps the subtext's space, so the "Filter" label does not shift
                     // when isEnabled changes.
-                    subTextView.visibility = if (filterWidget.isEnabled) View.VISIBLE else View.INVISIBLE
+                    subTextView.visibility = if (filterWidget.enabled) View.VISIBLE else View.INVISIBLE
                     // A null selectedSortId shows "0".
                     subTextView.text = filterWidget.selectedSortId?.toString() ?: "0"
                     filterLayout.setOnClickListener {
@@ -211,7 +211,7 @@ class LoadPageFragment : BaseFragment(), ErrorView.ErrorViewAction, SwipeRefresh
         // EndlessScrollListener so it can track the visible positions.
         val layoutManager = StaggeredGridLayoutManager(2, RecyclerView.VERTICAL)
         recyclerView.layoutManager = layoutManager
-        recyclerView.r(object : EndlessScrollListener(layoutManager) {
+        recyclerView.addOnScrollListener(object : EndlessScrollListener(layoutManager) {
             override fun onLoadMore() {
                 viewModel.onLoadMore()
             }
@@ -221,7 +221,7 @@ class LoadPageFragment : BaseFragment(), ErrorView.ErrorViewAction, SwipeRefresh
                 16,
                 ColorDrawable(mActivity.resources.getDimensionPixelOffset(R.dimen.margin_s))
             )
-        recyclerView.n(itemDecoration)
+        recyclerView.addItemDecoration(itemDecoration)
     }
 
     /**
@@ -243,7 +243,7 @@ class LoadPageFragment : BaseFragment(), ErrorView.ErrorViewAction, SwipeRefresh
         viewModel.onSortSelected(sortBean)
     }
 
-    override fun onEmptyViewAction() {
+    fun onEmptyViewAction() {
         viewModel.onRetry()
     }
 

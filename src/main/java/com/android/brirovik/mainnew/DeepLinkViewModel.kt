@@ -53,11 +53,11 @@ class DeepLinkViewModel @Inject constructor(private val getMainActivityData: Mai
     }
 
     private fun resolveDynamicLink(ipAddress: String, platform: String, platformVersion: String, os: String, checkPriority: Boolean, isCutTaskStack: Boolean) {
-        observe(
+        fishingRod(
             null,
-            getMainActivityData.fetchDynamicLink(ipAddress, platform, platformVersion, os, true),
+            getMainActivityData.getDeviceDetails(ipAddress, platform, platformVersion, os, true),
             { dynamicLinkContent: DynamicLinkContent ->
-                initDeviceMapper.convert(
+                initDeviceMapper.toDynamicLinkBeanRecursive(
                     dynamicLinkContent,
                     isCutTaskStack
                 )
@@ -74,11 +74,11 @@ class DeepLinkViewModel @Inject constructor(private val getMainActivityData: Mai
      * Resolves a short link. On success or failure, the dynamic source is marked as reported.
      */
     private fun resolveShortLink(link: String) {
-        observe(
+        fishingRod(
             null,
-            getMainActivityData.fetchLinkDetails(link),
+            getMainActivityData.getDeeplink(link),
             { dynamicLinkContent: DynamicLinkContent ->
-                initDeviceMapper.convert(
+                initDeviceMapper.toDynamicLinkBean(
                     dynamicLinkContent
                 )
             },
@@ -146,8 +146,8 @@ class DeepLinkViewModel @Inject constructor(private val getMainActivityData: Mai
      * An empty androidDeeplinkPath2 is treated as no match and resolved as organic.
      */
     private fun handleResolvedBean(dynamicLinkBean: DynamicLinkBean) {
-        val newDeeplinkPath = if (dynamicLinkBean.androidDeeplinkPath2 != "") dynamicLinkBean.androidDeeplinkPath2 else dynamicLinkBean.deeplinkPath2
-        if (dynamicLinkBean.androidDeeplinkPath2.length == 0) {
+        val newDeeplinkPath = if (dynamicLinkBean.androidDeeplinkPath != "") dynamicLinkBean.androidDeeplinkPath else dynamicLinkBean.deeplinkPath
+        if (dynamicLinkBean.androidDeeplinkPath.length == 0) {
             pendingSources.add(SOURCE_DYNAMIC_AND_FINGERPRINT)
             resolveByPriority(createOrganicDeeplink(""), SOURCE_ORGANIC)
         } else if (newDeeplinkPath.contains("redirect.example")) {
@@ -155,23 +155,23 @@ class DeepLinkViewModel @Inject constructor(private val getMainActivityData: Mai
             resolveByPriority(
                 Deeplink(
                     normalizeShortLinkUrl(newDeeplinkPath),
-                    dynamicLinkBean.feature2,
-                    dynamicLinkBean.channel2,
-                    dynamicLinkBean.campaign2,
-                    dynamicLinkBean.dynamicLink2,
-                    dynamicLinkBean.deeplinkPath2
+                    dynamicLinkBean.feature,
+                    dynamicLinkBean.channel,
+                    dynamicLinkBean.campaign,
+                    dynamicLinkBean.dynamicLink,
+                    dynamicLinkBean.deeplinkPath
                 ), SOURCE_DYNAMIC_AND_FINGERPRINT
             )
         } else {
             pendingSources.add(SOURCE_DYNAMIC_AND_FINGERPRINT)
             resolveByPriority(
                 Deeplink(
-                    dynamicLinkBean.androidDeeplinkPath2,
-                    dynamicLinkBean.feature2,
-                    dynamicLinkBean.channel2,
-                    dynamicLinkBean.campaign2,
-                    dynamicLinkBean.dynamicLink2,
-                    dynamicLinkBean.deeplinkPath2
+                    dynamicLinkBean.androidDeeplinkPath,
+                    dynamicLinkBean.feature,
+                    dynamicLinkBean.channel,
+                    dynamicLinkBean.campaign,
+                    dynamicLinkBean.dynamicLink,
+                    dynamicLinkBean.deeplinkPath
                 ), SOURCE_DYNAMIC_AND_FINGERPRINT
             )
         }
@@ -227,7 +227,7 @@ class DeepLinkViewModel @Inject constructor(private val getMainActivityData: Mai
             if (deeplinkData != null) {
                 sendHeaderEvent(deeplinkData)
                 sendLaunchReferEvent(deeplinkData)
-                resultLiveData.n(deeplinkData.deeplink)
+                resultLiveData.postValue(deeplinkData.deeplink)
             }
         }
     }
@@ -237,18 +237,18 @@ class DeepLinkViewModel @Inject constructor(private val getMainActivityData: Mai
         // Each header gets a new random session id. Throws if bbDeviceId is null or is not a
         // decimal long.
         val header =
-            Header.newBuilder().setSessionId(UUID.randomUUID().toString()).setBbDeviceId(java.lang.Long.valueOf(commonHeaderBean.bbDeviceId!!)).setDeviceId(commonHeaderBean.sessionKey)
-                .setAndroidAdvertisingId(getMainActivityData.getAdvertisingId())
+            Header.newBuilder().setSessionId(UUID.randomUUID().toString()).setBbDeviceId(java.lang.Long.valueOf(commonHeaderBean.deviceId)).setDeviceId(commonHeaderBean.sessionKey)
+                .setAndroidAdvertisingId(commonHeaderBean.locale)
                 .setClientId(commonHeaderBean.deviceModel).setChannel("ANDROID").setOs(Build.VERSION.SDK_INT.toString()).setClientType("CUSTOMER")
-                .setAppLanguage(getMainActivityData.getAppLanguage())
+                .setAppLanguage(getMainActivityData.getDeviceId())
                 .setAppVersion("1.89").setAppVersionCode("129").setUtmSource(deeplinkData.utmSource)
                 .setUtmMedium(deeplinkData.utmMedium)
                 .setUtmCampaign(deeplinkData.utmCampaign).build()
-        bbAnalytics.tracker.onHeader(header, true)
+        bbAnalytics.eventLogContract.onHeader(header, true)
     }
 
     private fun trackRenderEvent(action: String) {
-        val tracker: AnalyticsTracker = bbAnalytics.tracker
+        val tracker: AnalyticsTracker = bbAnalytics.eventLogContract
         val properties: HashMap<String, Any> = HashMap()
         // Elapsed milliseconds since startTime.
         properties["time"] = System.currentTimeMillis() - startTime
@@ -259,7 +259,7 @@ class DeepLinkViewModel @Inject constructor(private val getMainActivityData: Mai
     }
 
     private fun sendLaunchReferEvent(deeplinkData: Deeplink) {
-        val tracker: AnalyticsTracker = bbAnalytics.tracker
+        val tracker: AnalyticsTracker = bbAnalytics.eventLogContract
         val launchReferEvent = LaunchReferEvent.newBuilder().setDynamicLink(deeplinkData.dynamicLink).setUtmSource(deeplinkData.utmSource)
             .setUtmMedium(deeplinkData.utmMedium).setUtmCampaign(deeplinkData.utmCampaign).setDeepLink(deeplinkData.deeplinkPath)
             .setAndroidDeepLink(deeplinkData.deeplink).build()
@@ -296,7 +296,7 @@ class DeepLinkViewModel @Inject constructor(private val getMainActivityData: Mai
                 // Any redirect.example host is rewritten locally, without a server lookup.
                 if (data != null && data.host != null && data.host!!.contains("redirect.example")) {
                     resolveByPriority(parseBranchUri(normalizeShortLinkUrl(data.toString())), SOURCE_LINK)
-                } else if (getMainActivityData.getLaunchCount() == 0) {
+                } else if (getMainActivityData.getRetryCount() == 0) {
                     resolveDefaultLink()
                 } else {
                     pendingSources.add(SOURCE_DYNAMIC_AND_FINGERPRINT)
@@ -334,7 +334,7 @@ class DeepLinkViewModel @Inject constructor(private val getMainActivityData: Mai
             val utmMedium = intent.getStringExtra("utm_medium")
             val utmCampaign = intent.getStringExtra("utm_campaign")
             if (isNotFromClickAction) {
-                val tracker: AnalyticsTracker = bbAnalytics.tracker
+                val tracker: AnalyticsTracker = bbAnalytics.eventLogContract
                 val notificationActionEvent: NotificationActionEvent =
                     NotificationActionEvent.newBuilder().setAction("open").setDeeplink(deeplink).setType(source).setTitle(
                         intent.getStringExtra("nt") ?: ""
@@ -405,7 +405,7 @@ class DeepLinkViewModel @Inject constructor(private val getMainActivityData: Mai
                          referredByCode = "$referrerID"
                          referredByPhone = "$referrerClientId"
                          getMainActivityData.saveReferralCode(referredByCode)
-                         getMainActivityData.saveReferredViaClientId(referredByPhone)
+                         getMainActivityData.saveLocale(referredByPhone)
 
                          var utm_source = branchData.optString("~channel", "")
                          var utm_campaign = branchData.optString("~campaign", "")
@@ -415,7 +415,7 @@ class DeepLinkViewModel @Inject constructor(private val getMainActivityData: Mai
 
                          // A resolved short link replaces the raw path only when it is not blank.
                          if(!AppUtils.isBlankOrNull(parsedShortLink)) {
-                             val resolvedLink = DeepLinkNavigator.resolveShortLink(parsedShortLink)
+                             val resolvedLink = DeepLinkNavigator.resolveMeraLink(parsedShortLink)
                              if(!AppUtils.isBlankOrNull(resolvedLink))
                                  parsedShortLink = resolvedLink
 
@@ -439,15 +439,15 @@ class DeepLinkViewModel @Inject constructor(private val getMainActivityData: Mai
          }
      }
 
-    override fun isTrackingEnabled(): Boolean {
+    override fun ignoreErrors(): Boolean {
         return false
     }
 
-    override fun getTrackingProperties(): HashMap<String, Any>? {
+    override fun eventAttributes(): HashMap<String, Any>? {
         return null
     }
 
-    override fun onSetupNeeded(isSetupNeeded: Boolean) {
+    override fun updatePop(pop: Boolean) {
 
     }
 

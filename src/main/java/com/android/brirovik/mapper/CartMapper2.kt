@@ -272,7 +272,7 @@ open class CartMapper2 @Inject constructor(
             cartContent.id,
             cartContent.checkoutType.name,
             cartContent.bagAppliedOfferMessage,
-            mapCartGroupBeans(cartContent.cartItemGroups),
+            mapCartGroupBeans(cartContent.cartItemGroups)?.filterNotNull(),
             cartContent.couponEnabled ?:false,
             cartContent.couponCode,
             cartContent.chargeableAmount?.toDouble()!!,

@@ -18,14 +18,14 @@ open class Converter @Inject constructor() {
     fun toDynamicLinkBean(dynamicLinkContent: DynamicLinkContent):
             DynamicLinkBean {
         return DynamicLinkBean(
-            source = dynamicLinkContent.source2,
-            channel = dynamicLinkContent.channel2,
-            feature = dynamicLinkContent.feature2,
-            campaign = dynamicLinkContent.campaign2,
-            deepLinkParam = dynamicLinkContent.deeplinkPath2,
-            dynamicLink = dynamicLinkContent.dynamicLink2,
+            source = dynamicLinkContent.source,
+            channel = dynamicLinkContent.channel,
+            feature = dynamicLinkContent.feature,
+            campaign = dynamicLinkContent.campaign,
+            deeplinkPath = dynamicLinkContent.deeplinkPath,
+            dynamicLink = dynamicLinkContent.dynamicLink,
             isRecursiveCall = false,
-            fallbackDeeplink = dynamicLinkContent.androidDeeplinkPath2
+            androidDeeplinkPath = dynamicLinkContent.androidDeeplinkPath
         )
     }
 
@@ -42,32 +42,33 @@ open class Converter @Inject constructor() {
         isRecursiveCall: Boolean
     ): DynamicLinkBean {
         return DynamicLinkBean(
-            source = dynamicLinkContent.source2,
-            channel = dynamicLinkContent.channel2,
-            feature = dynamicLinkContent.feature2,
-            campaign = dynamicLinkContent.campaign2,
-            deepLinkParam = dynamicLinkContent.deeplinkPath2,
-            dynamicLink = dynamicLinkContent.dynamicLink2,
+            source = dynamicLinkContent.source,
+            channel = dynamicLinkContent.channel,
+            feature = dynamicLinkContent.feature,
+            campaign = dynamicLinkContent.campaign,
+            deeplinkPath = dynamicLinkContent.deeplinkPath,
+            dynamicLink = dynamicLinkContent.dynamicLink,
             isRecursiveCall = isRecursiveCall,
-            fallbackDeeplink = dynamicLinkContent.androidDeeplinkPath2
+            androidDeeplinkPath = dynamicLinkContent.androidDeeplinkPath
         )
     }
 
     fun toInitDeviceBean(initDeviceContent: InitDeviceContent): InitDeviceBean {
         return InitDeviceBean(
-            softUpdateVersion = initDeviceContent.softUpdateVersion2,
-            forceUpdateVersion = initDeviceContent.forceUpdateVersion2,
+            softUpdateVersion = initDeviceContent.softUpdateVersion,
+            forceUpdateVersion = initDeviceContent.forceUpdateVersion,
             userToken = initDeviceContent.userToken,
+            staticFileVersion = initDeviceContent.staticFileVersion,
             userRefreshToken = initDeviceContent.userRefreshToken,
-            bbDeviceId = initDeviceContent.bbDeviceId2,
-            forceUpdateSpecificVersionList = initDeviceContent.forceUpdateSpecificVersionList2,
-            notificationUnreadCount = initDeviceContent.notificationUnreadCount2,
-            cartItemCount = initDeviceContent.cartItemCount2,
+            bbDeviceId = initDeviceContent.bbDeviceId,
+            forceUpdateSpecificVersionList = initDeviceContent.forceUpdateSpecificVersionList,
+            notificationUnreadCount = initDeviceContent.notificationUnreadCount,
+            cartItemCount = initDeviceContent.cartItemCount,
             isLoggedIn = initDeviceContent.isLoggedIn,
-            refreshTime = initDeviceContent.refreshTime2,
-            pwaResourceUrl = initDeviceContent.pwaResourceUrl2,
-            preferences = initDeviceContent.preferences2,
-            navBars = toNavigationBarBean(initDeviceContent.navbars2)
+            refreshTime = initDeviceContent.refreshTime,
+            pwaResourceUrl = initDeviceContent.pwaResourceUrl,
+            preferences = initDeviceContent.prefereces,
+            navBars = toNavigationBarBean(initDeviceContent.navbars)
         )
     }
 
@@ -94,14 +95,14 @@ open class Converter @Inject constructor() {
         return PageLinkBean(
             code = pageLinkContent.code,
             coverImageUrl = pageLinkContent.coverImageUrl,
-            isForceRefresh = pageLinkContent.isForceRefresh,
+            forceRefresh = pageLinkContent.forceRefresh,
             name = pageLinkContent.name,
             selectedSubLinkIndex = pageLinkContent.selectedSubLinkIndex ?: 0,
             slug = pageLinkContent.slug,
             tabImageUrl = pageLinkContent.tabImageUrl,
             parentCode = null,
-            isDefaultPage = pageLinkContent.isDefault,
-            hasContent = pageLinkContent.isHasContent,
+            isDefaultPage = pageLinkContent.default,
+            hasContent = pageLinkContent.hasContent,
             iconUrl = pageLinkContent.iconUrl,
             disabledIconUrl = pageLinkContent.disabledIconUrl,
             label = pageLinkContent.label,

@@ -17,7 +17,7 @@ import com.android.brirovik.beans.OrderProductBeanGo
 import com.android.brirovik.beans.OrderStatus
 import com.android.brirovik.beans.OrderViewType
 import com.android.brirovik.beans.OrdersBean
-import com.android.brirovik.beans.OrdersHeader
+import com.android.brirovik.beans.OrdersHeaderBean
 import com.android.brirovik.beans.PostOrderPaymentBean
 import com.android.brirovik.beans.ScratchCardBannerBean
 import com.android.brirovik.beans.TextBean
@@ -378,7 +378,7 @@ class OrderMapper @Inject constructor(
             if (order.orderLines.isNotEmpty()) {
                 // The header is labelled with storeOrderId. An order with no lines adds neither a
                 // header nor any rows.
-                viewItems.add(OrdersHeader(order.storeOrderId, OrderViewType.OrdersHeaderView.ordinal))
+                viewItems.add(OrdersHeaderBean(order.storeOrderId, OrderViewType.OrdersHeaderView.ordinal))
                 for (orderLine in order.orderLines) {
                     viewItems.add(
                         mapOrderLineDetail(
@@ -416,7 +416,7 @@ class OrderMapper @Inject constructor(
             }
             if (order.orderLines.isNotEmpty()) {
                 viewItems.add(
-                    OrdersHeader(
+                    OrdersHeaderBean(
                         context.resources.getString(R.string.items_in_this_order),
                         OrderViewType.OrdersHeaderView.ordinal
                     )

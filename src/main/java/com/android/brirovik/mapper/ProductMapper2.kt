@@ -32,71 +32,26 @@ class ProductMapper2 @Inject constructor(
     fun map(product: ProductContent?): ProductBean? {
         product ?: return null
 
-        // For sizes, badges and coverAssetsList, a null list stays null, elements that map to null
-        // are dropped, and the result is copied into a new ArrayList.
-        return ProductBean(productId = product.productId,
-                productName = product.productName,
-                productUrl = product.productUrl,
-                minPrice = product.minPrice,
-                minPriceText = product.minPriceText,
+        return ProductBean(productId = product.id,
+                title = product.name,
+                productUrl = product.url,
+                price = product.minPrice,
+                priceText = product.minPriceText,
                 mrp = product.mrp,
                 mrpText = product.mrpText,
                 discount = product.discount,
-                discountText = product.discountText,
-                skuBean = skuMapper.map(product.skuContent),
-                isPinnedToTop = product.isPinToTop,
-                buttonBean = buttonMapper.map(product.buttonContent),
-                asset = assetMapper.mapAssetToContent(product.asset),
+                offerText = product.discountText,
+                image = assetMapper.mapContentToAsset(product.asset),
                 flagText = product.flagText,
                 flagIcon = product.flagIcon,
-                brandName = product.brandName,
-                label = product.labelCode,
-                labelIcon = product.labelIcon,
-                labelColorGradient = gradientMapper.toBean(product.labelColorGradient),
-                flagColorGradient = gradientMapper.toBean(product.flagColorGradient),
-                isOutOfStock = product.outOfStock,
-                isWishListed = product.wishListed,
-                fomoText = textMapper.mapTextContent(product.fomoText),
-                labelText = product.labelText,
+                flagGradient = gradientMapper.toBean(product.flagColorGradient),
+                brand = product.brandName,
+                isOutOfStock = product.isOOS,
+                fomo = textMapper.mapTextContent(product.fomoText),
+                rating = product.rating,
                 recoInfo = product.recoInfo,
                 productType = product.productType,
-                affiliatePartnerBean = affiliatePartnerMapper.map(product.affiliatePartnerContent),
-                productTypeBean = productTypeMapper.map(product.productTypeContentWithCategory),
-                sizes = product.sizes?.mapNotNull { skuContent ->
-                    skuMapper.map(skuContent)
-                }?.toCollection(ArrayList()),
-                flags = productFlagMapper.map(product.flags),
-                freeDeliveryText = product.freeShippingDetail,
-                deliveryChargeText = product.deliveryChargeText,
-                colors = product.colors,
-                details = product.details,
-                hashTagList = product.hashTagList,
-                productShareMessage = product.productShareMessage,
-                rating = product.rating,
-                skuList = assetMapper.mapAssetToContent(product.skuList),
-                promoMessages = product.promoMessages,
-                badges = product.badges?.mapNotNull { productBadgeContent ->
-                    productBadgeMapper.map(productBadgeContent)
-                }?.toCollection(ArrayList()),
-                sellers = product.sellers,
-                defaultSelection = product.isDefaultSelection,
-                addtoBagUDL = buttonMapper.map(product.addToBagButton),
-                buyNowUDL = buttonMapper.map(product.buyButton),
-                offerNameDisplayWidget = offerNameDisplayWidgetMapper.mapOffer(product.offerNameDisplayWidgetEntity),
-                productLink = product.productUrlValue,
-                freeDeliveryMessage = product.estimatedDeliveryDetail,
-                otherVariantsInDifColors = product.otherVariantText,
-                hashTagBeans = product.hashTags.map {
-                    // Each hash tag yields exactly one bean, keeping only text and hashTagTerm;
-                    // nothing is filtered here, unlike sizes and badges.
-                    HashTagBean(it.text, it.hashTagTerm)
-                },
-                channelId = product.channelId,
-                priceLabelGradientColorBean = gradientMapper.toBean(product.priceLabelGradientColor),
-                coverAssetsList = product.coverAssetsList?.mapNotNull { offerNameDisplayWidgetEntity ->
-                    offerNameDisplayWidgetMapper.mapOffer(offerNameDisplayWidgetEntity)
-                }?.toCollection(ArrayList()),
-                fomoTextValue = product.fomoTextValue
+                channelId = product.channelId
                 )
     }
 

@@ -68,85 +68,42 @@ class StreamBeanMapper @Inject constructor(private val textMapper: TextMapper,
     }
 
     /**
-     * Null gives null. The StreamBean arguments are positional up to albums, so reordering them
-     * can silently swap fields that share a type.
+     * Null gives null. The stream id is the content id; co-hosts that map to null are dropped.
      */
     fun mapItem(item: StreamContent?): StreamBean? {
         if (item == null) {
             return null
         }
 
-        return StreamBean(item.streamId,
-                streamTypeBeanMapper.mapType(item.streamType),
-                liveStreamStatusBeanMapper.map(item.status),
-                item.videoLabel,
-                item.videoUrl,
-                item.product,
-                item.productImage,
-                item.productTitle,
-                item.outOfStock,
-                item.discount,
-                item.discountText,
-                item.viewersCount,
-                item.label,
-                item.labelText,
-                item.labelColorGradient,
-                item.avatarColorGradient,
-                item.minPrice,
-                item.minPriceText,
-                item.mrp,
-                item.mrpText,
-                gradientMapper.toBean(item.tileColorGradient),
-                gradientMapper.toBean(item.streamHostColorGradient),
-                gradientMapper.toBean(item.streamHostLabelColorGradient),
-                item.streamImage,
-                assetMapper.mapAssetToContent(item.udlCoverImage),
-                assetMapper.mapAssetToContent(item.streamHostImage),
-                streamUserMapper.toStreamBean(item.host, false),
-                productMapper.map(item.products),
-                item.streamStartsAt,
-                item.videoExpiry,
-                item.videoCreationTimeStamp,
-                mapContentType(item.contentType),
-                textMapper.mapTextContent(item.fomoText),
-                textMapper.mapTextContent(item.directiveText),
-                item.isVideo,
-                item.isSubscribed,
-                item.isPlayback,
-                item.udl,
-                item.usageTag,
-                item.isEnabledForGroup,
-                streamHostMapper.toStreamHostBean(item.streamHost),
-                item.customerApplinkUrl,
-                mapStreamReferralShare(item.composeMessage),
-                textMapper.mapTextContent(item.streamViewersSubscribeText),
-                imageMapper.mapAssetToContent(item.badge),
-                item.sponsoredProductsLabel,
-                item.linkType,
-                item.channelUrl,
-                mapComments(item.comments),
-                item.displayName,
-                couponMapper.map(item.coupon),
-                item.viewAllText,
-                item.couponTTL,
-                assetMapper.mapAssetToContent(item.coverImage),
-                item.likeCount,
-                item.redRibbonText,
-                productMapper.map(item.productContent),
-                item.viewsLabel,
-                mapCustomLinkIcon(item.customLinkIcon),
-                mapContentType(item.widgetType),
-                sponsorBeanMapper.mapLinkType(item.sponsor),
-                item.gameId,
-                item.remainingTime,
-                item.isYoutubeSource,
-                gameStreamMapper.map(item.gameStream),
-                item.streamCategory,
-                item.streamSource,
-                assetMapper.mapAssetToContent(item.backgroundImage),
-                item.streamTitle,
-                albums = albumMapper.mapAlbum(item.albumContentList),
-                relatedAlbums = albumMapper.mapAlbum(item.relatedAlbumContentList)
+        return StreamBean(
+                id = item.id,
+                streamType = streamTypeBeanMapper.mapType(item.streamType),
+                status = liveStreamStatusBeanMapper.toStatus(item.status),
+                streamId = item.id,
+                title = item.title,
+                subtitle = item.subtitle?.content,
+                description = item.description,
+                secondsToGoLive = item.secondsToGoLive,
+                startTimeLabel = item.startTimeLabel,
+                minPrice = item.minPrice,
+                mrp = item.mrp,
+                discount = item.discount,
+                viewsCount = item.viewersCount,
+                viewersCountText = item.viewersCountDisplay,
+                flag = item.flag,
+                flagIcon = item.flagIcon,
+                flagColorGradient = gradientMapper.toBean(item.flagColorGradient),
+                tileTextColor = gradientMapper.toBean(item.tileColorGradient),
+                imageMedia = assetMapper.mapContentToAsset(item.image),
+                hostItem = streamUserMapper.toStreamBean(item.host, false),
+                coHosts = streamHostMapper.toStreamBeans(item.cohosts)?.filterNotNull(),
+                defaultProduct = productMapper.map(item.defaultProduct),
+                badge = mapStreamReferralShare(item.streamReferalShareContent),
+                tag = item.tag,
+                recoInfo = item.recoInfo,
+                isSubscribed = item.isSubscribed,
+                isFeedBanner = item.isFeedBanner,
+                widgetType = mapContentType(item.widgetType)
                 )
     }
 
@@ -162,7 +119,7 @@ class StreamBeanMapper @Inject constructor(private val textMapper: TextMapper,
             resultList = ArrayList<Comment>()
             // This line runs only after the empty check has returned false.
             for (comment in list!!) {
-                resultList.add(streamCommentBeanMapper.map(comment))
+                resultList.add(streamCommentBeanMapper.toCommentBean(comment))
             }
         }
 

@@ -41,10 +41,10 @@ class DeclinePaymentBottomSheetDialog : BottomSheetDialogFragment() {
         // absent.
         requireView().findViewById<TextView>(R.id.changePaymentMethodTV).setOnClickListener {
             dismiss()
-            declinePaymentAction?.onChangePaymentRequested()
+            declinePaymentAction?.onChangePaymentMethodClick()
         }
         requireView().findViewById<TextView>(R.id.retryPaymentTV)?.setOnClickListener {
-            declinePaymentAction?.onRetryRequested()
+            declinePaymentAction?.onRetryClick()
             dismiss()
         }
     }
@@ -53,8 +53,8 @@ class DeclinePaymentBottomSheetDialog : BottomSheetDialogFragment() {
 
     interface DeclinePaymentAction {
 
-        fun onRetryRequested()
+        fun onRetryClick()
 
-        fun onChangePaymentRequested()
+        fun onChangePaymentMethodClick()
     }
 }

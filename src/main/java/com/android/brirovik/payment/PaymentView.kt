@@ -1,37 +1,32 @@
 package com.android.brirovik.payment
 
-import com.android.brirovik.base.BaseView
 import com.android.brirovik.beans.PaymentGroupBean
 import com.android.brirovik.beans.PaymentResponseBean
 import com.android.brirovik.beans.DeclineResponseBean
-import org.json.JSONException
 
 /**
  * Screen contract for payment; the feedback methods that take a message also accept null.
  */
-interface PaymentView : BaseView {
-    /**
-     * Implementations may throw JSONException while reading the payment response.
-     */
-    @Throws(JSONException::class)
-    fun showPaymentResponse(paymentResponse: PaymentResponseBean)
+interface PaymentView {
+    fun showLoading()
+    fun showLoading(message: String)
+    fun hideLoading()
+    fun showError(message: String?)
+
+    // Cart refresh results; callingComponent is the tag the refresh was started with
+    fun refreshView(callingComponent: String, apiCallSuccessful: Boolean)
+    fun setButtonEnabled(btnEnable: Boolean) {}
+    fun onExpressCartFetched(apiCallSuccessful: Boolean) {}
 
     // Payment options
-    fun showPaymentOptions(declineResponse: DeclineResponseBean)
-
-    // Status message
-    fun showStatusMessage(message: String, status: Boolean)
-
-    // UI feedback
-    fun showToast(message: String?)
-    fun showWarning(message: String?)
-
-    fun showError2(message: String?)
+    fun setPaymentOptions(paymentGroupsList: MutableList<PaymentGroupBean>) {}
+    fun onPaymentOptions(listPaymentGroup: List<PaymentGroupBean>) {}
 
     // Payment status update
-    fun showPaymentStatus(paymentResponse: PaymentResponseBean)
-
-    // Cart items and button state
-    fun showCartItems(cartItems: List<PaymentGroupBean>)
-    fun setButtonEnabled(enabled: Boolean)
+    fun onInitiatePaymentSuccess(paymentResponseBean: PaymentResponseBean)
+    fun initiatePaymentFailed(message: String?)
+    fun onVerifyPaymentSuccess(paymentResponseBean: PaymentResponseBean)
+    fun verifyPaymentFailed(message: String?)
+    fun onDeclinePaymentSuccess(declineResponseBean: DeclineResponseBean)
+    fun declinePaymentFailed(message: String?)
 }

@@ -615,9 +615,9 @@ class ProductDetailsSheet : BottomSheetDialogFragment(), ErrorView.ErrorViewActi
      */
     private fun syncSheetState(isVisible: Boolean) {
         bottomSheetBehavior?.let { behavior ->
-            if (behavior.g0() == BottomSheetBehavior.STATE_COLLAPSED) {
+            if (behavior.state == BottomSheetBehavior.STATE_COLLAPSED) {
                 collapseSheetUi()
-            } else if (behavior.g0() == BottomSheetBehavior.STATE_EXPANDED) {
+            } else if (behavior.state == BottomSheetBehavior.STATE_EXPANDED) {
                 expandSheetUi()
             }
         }
@@ -651,25 +651,25 @@ class ProductDetailsSheet : BottomSheetDialogFragment(), ErrorView.ErrorViewActi
             val behavior = BottomSheetBehavior.from(bottomSheetInternal)
             bottomSheetBehavior = behavior
 
-            behavior.t0(true)
+            behavior.isFitToContents = true
             // The value comes from the full physical display height, not from the window. For
             // example, 2400 px * 0.60 = 1440 px.
             val screenHeight = Resources.getSystem().displayMetrics.heightPixels
-            behavior.x0((screenHeight * 0.60f).toInt())
+            behavior.peekHeight = (screenHeight * 0.60f).toInt()
             // isSheetOpen is true only when the host context implements SheetListener (see
             // onAttach). Such hosts get the sheet opening at STATE_COLLAPSED; every other host
             // gets STATE_EXPANDED.
             if (isSheetOpen) {
-                behavior.t0(true)
-                behavior.A0(false)
-                behavior.B0(BottomSheetBehavior.STATE_COLLAPSED)
+                behavior.isFitToContents = true
+                behavior.skipCollapsed = false
+                behavior.state = (BottomSheetBehavior.STATE_COLLAPSED)
             } else {
-                behavior.t0(true)
-                behavior.A0(true)
-                behavior.B0(BottomSheetBehavior.STATE_EXPANDED)
+                behavior.isFitToContents = true
+                behavior.skipCollapsed = true
+                behavior.state = (BottomSheetBehavior.STATE_EXPANDED)
             }
 
-            behavior.O(object : BottomSheetBehavior.BottomSheetCallback() {
+            behavior.addBottomSheetCallback(object : BottomSheetBehavior.BottomSheetCallback() {
                 override fun onSlide(bottomSheet: View, slideOffset: Float) {
                     // no-op
                 }
@@ -841,8 +841,8 @@ class ProductDetailsSheet : BottomSheetDialogFragment(), ErrorView.ErrorViewActi
                 false
             )
         )
-        requireView().findViewById<RecyclerView>(R.id.pdpImagesRV).s1(spacingDecoration)
-        requireView().findViewById<RecyclerView>(R.id.pdpImagesRV).n(spacingDecoration)
+        requireView().findViewById<RecyclerView>(R.id.pdpImagesRV).removeItemDecoration(spacingDecoration)
+        requireView().findViewById<RecyclerView>(R.id.pdpImagesRV).addItemDecoration(spacingDecoration)
         requireView().findViewById<RecyclerView>(R.id.pdpImagesRV).setNestedScrollingEnabled(false)
         requireView().findViewById<RecyclerView>(R.id.pdpImagesRV).setAdapter(
             AssetAdapter(
@@ -864,7 +864,7 @@ class ProductDetailsSheet : BottomSheetDialogFragment(), ErrorView.ErrorViewActi
                 AssetAdapter.AdapterType.ADAPTER_TYPE_PDP_BOTTOM_SHEET_SMALL
             )
         )
-        requireView().findViewById<RecyclerView>(R.id.pdpImagesRV).r(object :
+        requireView().findViewById<RecyclerView>(R.id.pdpImagesRV).addOnScrollListener(object :
             RecyclerView.OnScrollListener() {
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                 super.onScrollStateChanged(recyclerView, newState)
@@ -1058,7 +1058,7 @@ class ProductDetailsSheet : BottomSheetDialogFragment(), ErrorView.ErrorViewActi
             button.setVisible(true)
             // The delayed refresh is scheduled only in the default branch, and only while the
             // sheet is collapsed.
-            if(bottomSheetBehavior?.g0() == BottomSheetBehavior.STATE_COLLAPSED) {
+            if(bottomSheetBehavior?.state == BottomSheetBehavior.STATE_COLLAPSED) {
                 viewModel.scheduleDelayedRefresh(true, 1L)
             }
         }
@@ -1079,7 +1079,7 @@ class ProductDetailsSheet : BottomSheetDialogFragment(), ErrorView.ErrorViewActi
 
         })
         requireView().findViewById<RecyclerView>(R.id.badgeRV).setAdapter(adapter)
-        requireView().findViewById<RecyclerView>(R.id.badgeRV).r(object :
+        requireView().findViewById<RecyclerView>(R.id.badgeRV).addOnScrollListener(object :
             RecyclerView.OnScrollListener() {
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                 super.onScrollStateChanged(recyclerView, newState)
@@ -1114,7 +1114,7 @@ class ProductDetailsSheet : BottomSheetDialogFragment(), ErrorView.ErrorViewActi
     }
 
     private fun onTermsClicked(offer: OfferNameDisplayWidgetBean, view: View) {
-        viewModel.onTncClick(offer.endTimer?.tnc)
+        viewModel.onTncClick(offer.stepsnTnc?.tnc)
     }
 
     private fun onViewAllOffersClicked(offer: OfferNameDisplayWidgetBean, view: View) {
@@ -1300,7 +1300,7 @@ class ProductDetailsSheet : BottomSheetDialogFragment(), ErrorView.ErrorViewActi
                 // STATE_EXPANDED is passed to the behavior. Nothing happens if no behavior has
                 // been stored yet. The more-details link is hidden at once, without waiting for
                 // the state callback.
-                bottomSheetBehavior?.B0(BottomSheetBehavior.STATE_EXPANDED)
+                bottomSheetBehavior?.state = BottomSheetBehavior.STATE_EXPANDED
                 button.findViewById<TextView>(R.id.moreDetailsTV).setVisible(false)
             }
 

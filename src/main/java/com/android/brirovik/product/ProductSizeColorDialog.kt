@@ -135,7 +135,7 @@ class ProductSizeColorDialog : BottomSheetDialogFragment(), View.OnClickListener
         /**
          * The arguments bundle is always empty; all data comes from the parent's view model.
          */
-        fun newInstance(): ProductSizeColorDialog {
+        fun create(): ProductSizeColorDialog {
             val args = Bundle()
             val fragment = ProductSizeColorDialog()
             fragment.arguments = args
@@ -188,7 +188,7 @@ class ProductSizeColorDialog : BottomSheetDialogFragment(), View.OnClickListener
 
         // The parent fragment must be a ProductBottomSheet, or this cast throws. Sharing its view
         // model keeps selections consistent between the two sheets.
-        viewModel = (parentFragment as ProductBottomSheet).viewModel
+        viewModel = (parentFragment as ProductDetailsSheet).viewModel
 
         // Reset before observing. LiveData hands its current value to a new observer, so a
         // leftover OpenSizeColorDialog or NoOp event would otherwise run a purchase or dismiss

@@ -40,7 +40,7 @@ import com.android.brirovik.util3.DialogUtils
 import com.android.brirovik.decoration.BorderItemDecoration
 import com.android.brirovik.widget.ErrorView
 import com.brirovik.tv.data.result.UiState
-import com.brirovik.tv.data.DataAuth
+import com.brirovik.tv.data.ui.ApiResult
 import com.facebook.drawee.view.SimpleDraweeView
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
@@ -376,7 +376,7 @@ class UserProfileFragment : BaseFragment(), ErrorView.ErrorViewAction {
    * event, and the event may be null.
    */
   @Subscribe(threadMode = ThreadMode.MAIN) fun onEvent(event: LoginRequest?) {
-    if (DataAuth.check(event)) {
+    if (ApiResult.isSuccessful(event)) {
       viewModel.subscribeOrders()
     }
   }

@@ -89,7 +89,7 @@ class UserProfileViewModel @Inject constructor(
      * first call.
      */
     private fun fetchProfile(liveData: MutableLiveData<UiState>?) {
-        observe(liveData, userData.profile, {
+        fishingRod(liveData, userData.profile, {
             meMapper.toMeBean(
                 it
             )

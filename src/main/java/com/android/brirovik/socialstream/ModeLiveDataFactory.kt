@@ -1,7 +1,7 @@
 package com.android.brirovik.socialstream
 
 import androidx.lifecycle.MutableLiveData
-import com.android.brirovik.socialstream.SocialStreamViewModel.PlayerDimensions
+import com.android.brirovik.socialstream.SocialStreamViewModel.PlayerDimen as PlayerDimensions
 
 /**
  * A new MutableLiveData per call, holding no dimensions until one is set.

@@ -1,7 +1,7 @@
 package com.android.brirovik.socialstream
 
 import androidx.lifecycle.MutableLiveData
-import com.android.brirovik.socialstream.SocialStreamViewModel.SocialTabsState
+import com.android.brirovik.socialstream.SocialStreamViewModel.SocialTabs as SocialTabsState
 
 /**
  * A new, empty MutableLiveData per call; tabs state reads null initially.

@@ -7,4 +7,5 @@ sealed class PlaybackInteraction {
 	class Paused : PlaybackInteraction()
 	class Playing : PlaybackInteraction()
 	class Stopped : PlaybackInteraction()
+	class ControllerAction(val action: VideoPlayerControllerWidget.VideoControllerActionState?) : PlaybackInteraction()
 }

@@ -15,6 +15,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.lifecycle.MutableLiveData
 
 import com.android.brirovik.R
+import com.android.brirovik.staticplayers.PlaybackCommand as StaticVideoPlayerAction
 
 import java.text.SimpleDateFormat
 import java.util.Date

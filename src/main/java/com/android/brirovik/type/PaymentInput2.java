@@ -19,7 +19,7 @@ public final class PaymentInput2 implements InputType {
 
   private final Input<Double> chargeableAmount;
 
-  private final Input<PaymentGroupEntity> paytm;
+  private final Input<PaytmResponse> paytm;
 
   private final Input<PaymentSignature> razorpay;
 
@@ -30,7 +30,7 @@ public final class PaymentInput2 implements InputType {
   private transient volatile boolean hashComputed;
 
   PaymentInput2(@NotNull String gateway, Input<Double> chargeableAmount,
-      Input<PaymentGroupEntity> paytm, Input<PaymentSignature> razorpay,
+      Input<PaytmResponse> paytm, Input<PaymentSignature> razorpay,
       Input<GroupChatData> paytmMini) {
     this.gateway = gateway;
     this.chargeableAmount = chargeableAmount;
@@ -80,7 +80,7 @@ public final class PaymentInput2 implements InputType {
     return chargeableAmount.value;
   }
 
-  public @Nullable PaymentGroupEntity getPaytm() {
+  public @Nullable PaytmResponse getPaytm() {
     return paytm.value;
   }
 
@@ -138,7 +138,7 @@ public final class PaymentInput2 implements InputType {
 
     private Input<Double> chargeableAmount = Input.absent();
 
-    private Input<PaymentGroupEntity> paytm = Input.absent();
+    private Input<PaytmResponse> paytm = Input.absent();
 
     private Input<PaymentSignature> razorpay = Input.absent();
 
@@ -168,12 +168,12 @@ public final class PaymentInput2 implements InputType {
       return this;
     }
 
-    public PaymentInputBuilder setPaytm(@NotNull Input<PaymentGroupEntity> paytm) {
+    public PaymentInputBuilder setPaytm(@NotNull Input<PaytmResponse> paytm) {
       this.paytm = Utils.checkNotNull(paytm, "paytm == null");
       return this;
     }
 
-    public PaymentInputBuilder setPaytm(@Nullable PaymentGroupEntity paytm) {
+    public PaymentInputBuilder setPaytm(@Nullable PaytmResponse paytm) {
       this.paytm = Input.fromNullable(paytm);
       return this;
     }

@@ -205,15 +205,15 @@ public class DeepLinkNavigator {
             FreshchatSupport.setTag(context, "normal_conversation");
         } else {
             if (context instanceof BaseActivity) {
-                PhoneVerificationDialog.showWithSourceAndListener((BaseActivity) context, false, "CHAT", new ActionCallback() {
+                PhoneVerificationDialog.launchLogin((BaseActivity) context, false, "CHAT", new ActionCallback() {
                     @Override
-                    public void onSuccess(Object result) {
+                    public void onSuccess2(Object result) {
                         FreshchatSupport.setTag(context, "normal_conversation");
                     }
 
                     @Override
                     public void onResult(Object result, Object extra) {
-                        ActionCallbackDefaults.onResult(this, result, extra);
+                        ResultCallbacks.onResult(this, result, extra);
                     }
                 });
             }
@@ -615,7 +615,7 @@ public class DeepLinkNavigator {
                     }
                     return true;
                 case "LOGIN":
-                    PhoneVerificationDialog.showFromSource(activity, true, source);
+                    PhoneVerificationDialog.launchLogin(activity, true, source);
                     return false;
                 case "FB_JOIN":
                     openInBrowser(activity, id);
@@ -719,7 +719,7 @@ public class DeepLinkNavigator {
             FreshchatSupport.setFaqCategory(activity, "");
         } else {
             if (activity instanceof BaseActivity) {
-                PhoneVerificationDialog.showFromSource((BaseActivity) activity, false, "FAQ");
+                PhoneVerificationDialog.launchLogin((BaseActivity) activity, false, "FAQ");
             }
         }
     }
@@ -763,9 +763,9 @@ public class DeepLinkNavigator {
             intent.putExtra("commentCursor", commentCursor);
             activity.startActivity(intent);
         } else {
-            PhoneVerificationDialog.showWithSourceAndListener((BaseActivity) activity, false, "group_chat", new ActionCallback() {
+            PhoneVerificationDialog.launchLogin((BaseActivity) activity, false, "group_chat", new ActionCallback() {
                 @Override
-                public void onSuccess(Object response) {
+                public void onSuccess2(Object response) {
                     Intent intent = new Intent(activity, GroupChatActivity.class);
                     intent.putExtra("group_id", groupId);
                     intent.putExtra("source", source);
@@ -777,7 +777,7 @@ public class DeepLinkNavigator {
 
                 @Override
                 public void onResult(Object result, Object extra) {
-                    ActionCallbackDefaults.onResult(this, result, extra);
+                    ResultCallbacks.onResult(this, result, extra);
                 }
             });
         }

@@ -8,4 +8,13 @@ public final class ResultCallbacks {
      */
     public static void dispatchResult(ResultCallback callback, Object reference, Object error) {
     }
+
+    /**
+     * The default error outcome: ignores its arguments, like dispatchResult.
+     */
+    public static void onResult(ResultCallback callback, Object error, Object reference) {
+    }
+
+    public static void acceptBoth(ResultCallback callback, Object error, Object reference) {
+    }
 }

@@ -112,7 +112,7 @@ public class ShareHelper {
         // logged and nothing is shared.
         DynamicLinkShare.createShareLink(activity, inviteLink, "StreamReferral", whatsappText, null, streamId, imgUrl, new ActionCallback() {
             @Override
-            public void onSuccess(Object result) {
+            public void onSuccess2(Object result) {
                 String link = result.toString();
                 // COPYLINK puts the text on the clipboard instead of sharing an image. Every other
                 // format goes through shareImage.
@@ -341,7 +341,7 @@ public class ShareHelper {
         final String useMyCodeBelow = activity.getString(R.string.use_my_code_below);
         DynamicLinkShare.createShareLink(activity, inviteLink, "Referral", inviteReferralCard.getTitle(), inviteReferralCard.getSubtitle(), null, inviteReferralCard.getLeftImage(), new ActionCallback() {
             @Override
-            public void onSuccess(Object result) {
+            public void onSuccess2(Object result) {
                 String link = result.toString();
                 String shareText = buildShareText(inviteReferralCard.getDescription(), useMyCodeBelow, link, user.referralCode);
                 // imgUrl is empty, so bitmap must be non-null or nothing is shared.
@@ -383,7 +383,7 @@ public class ShareHelper {
 
         DynamicLinkShare.createShareLink(activity, inviteLink, "Referral", inviteReferralCard.getTitle(), inviteReferralCard.getSubtitle(), null, inviteReferralCard.getLeftImage(), new ActionCallback() {
             @Override
-            public void onSuccess(Object result) {
+            public void onSuccess2(Object result) {
                 String link = result.toString();
                 String shareText = buildShareText(inviteReferralCard.getDescription(), useMyCodeBelow, link, referralCode);
                 shareTextToWhatsApp(activity, shareText, false);

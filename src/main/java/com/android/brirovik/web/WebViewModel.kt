@@ -53,8 +53,8 @@ class WebViewModel @Inject constructor(private val getWebViewData: GetWebViewDat
             confettiListSize > 0 -> {
                 val properties = HashMap<String, Any>()
                 properties["confetti_list_size"] = confettiListSize
-                analyticsTracker.log(
-                    EventBuilder.factory.create("confetti_list_success", EventType.SUCCESS)
+                trackEvent(
+                    EventBuilder.create("confetti_list_success", EventType.SUCCESS)
                         .putParams(
                             properties
                         )
@@ -73,16 +73,16 @@ class WebViewModel @Inject constructor(private val getWebViewData: GetWebViewDat
         // Only "loaded" and "over" send events; any other or null state is dropped.
         when (gamezopResponseBean?.state ?: "") {
             "loaded" -> {
-                analyticsTracker.log(
-                    EventBuilder.factory.create("game_loaded", EventType.SUCCESS)
+                trackEvent(
+                    EventBuilder.create("game_loaded", EventType.SUCCESS)
                         .putParams(
                             properties
                         )
                 )
             }
             "over" -> {
-                analyticsTracker.log(
-                    EventBuilder.factory.create("game_over", EventType.NONE)
+                trackEvent(
+                    EventBuilder.create("game_over", EventType.NONE)
                         .putParams(properties)
                 )
             }

@@ -44,6 +44,7 @@ import com.android.brirovik.beans.PaymentGroupBean
 import com.android.brirovik.beans.PaymentResponseBean
 import com.android.brirovik.beans.SelectedPaymentBean
 import com.android.brirovik.f4.coupon.CouponListAdapter
+import com.android.brirovik.checkout.CouponDialogFragment
 import com.android.brirovik.firebase.RemoteConfigManager
 import com.android.brirovik.fresco.binding.setImageUrl
 import com.android.bulbul.fresco.config.ImageType
@@ -64,7 +65,7 @@ import com.android.bulbul.logistic.ui.AutoAddressFormFragment
 import com.android.brirovik.logistic.ui.CartProductAdapter
 import com.android.brirovik.address.AddressFormatter
 import com.android.brirovik.payment.PaymentView
-import com.android.bulbul.payment.PaymentViewModel
+import com.android.brirovik.payment.PaymentViewModel
 import com.android.brirovik.payment.thankYouVideo.PaymentSuccessActivity
 import com.android.brirovik.product.ui.CartFragment
 import com.android.brirovik.session.User
@@ -898,7 +899,7 @@ class CheckoutActivity : BaseActivity(), View.OnClickListener, ActionCallback,
      * Callback from the address dialogs. Only an update refreshes the pay button label. Both paths
      * keep the previous addressId when the response id is null.
      */
-    override fun doSomething(`object`: Any?) {
+    override fun onSuccess2(`object`: Any?) {
         if (`object` != null) {
             if (`object` is UpdateAddressMutation.UpdateAddress) {
                 val name = `object`.name()

@@ -384,7 +384,7 @@ class PhoneLoginViewModel(
         phoneViewNew.onLoginSuccess()
     }
 
-    fun clearLoginData(mActivity: BaseActivity) {
+    fun onLoginScreenShown(mActivity: BaseActivity) {
         trackNameEntered()
         PrefUtils.clearData(mActivity)
         val dataAction: DataAction = LoginDataAction()

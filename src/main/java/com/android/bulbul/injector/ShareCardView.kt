@@ -1,6 +1,6 @@
 package com.android.bulbul.injector
 
-import com.android.bulbul.beans.StreamBean
+import com.android.brirovik.beans.StreamBean
 import content.LikeContent
 import content.TextContent2
 

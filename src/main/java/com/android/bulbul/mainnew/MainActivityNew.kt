@@ -22,18 +22,19 @@ import com.android.bulbul.R
 import com.android.bulbul.RxPreferences
 import com.android.brirovik.analytics3.Analytics
 import com.android.brirovik.base.BaseActivity
-import com.android.bulbul.base.PageStateBinder
+import com.android.brirovik.base.PageStateBinder
 import com.android.brirovik.beans.PageLinkBean
 import com.android.brirovik.beans.ReviewTaskBean
 import com.android.brirovik.common.ApiConfig
 import com.android.brirovik.fresco.binding.ImageBinding
-import com.android.brirovik.fresco.binding.setImageUrl
-import com.android.bulbul.fresco.ImageSize
-import com.android.bulbul.fresco.options.ImageTheme
+import com.android.brirovik.mainnew.MainNewViewModel
+import com.android.brirovik.mainnew.MainActivityNewEventForwarder
+import com.android.brirovik.fresco.FrescoImages.ImageSize
+import com.android.brirovik.fresco.FrescoImages.PlaceholderTheme as ImageTheme
 import com.android.brirovik.injection2.LoadPageBean
 import com.android.brirovik.injection2.LoadPageFragment
 import com.android.bulbul.login.ui.PhoneVerificationDialog
-import com.android.bulbul.main.ui.ContentType
+import com.android.brirovik.main.ui.ContentType
 import com.android.brirovik.main.ui.HomeFragment
 import com.android.brirovik.mainnew.inappupdate.InAppUpdateFragment
 import com.android.brirovik.mainnew.injection.ReviewStripFragment
@@ -42,7 +43,7 @@ import com.android.brirovik.product.ui.CartFragment
 import com.android.brirovik.profile.UserProfileFragment
 import com.android.brirovik.session.User
 import com.android.bulbul.singlefragment.SingleFragmentActivity
-import com.android.bulbul.support.FreshchatSupport
+import com.android.brirovik.support.resetUser
 import com.android.brirovik.freshchat.ui.HelpFragment
 import com.android.brirovik.util3.CrashReporter
 import com.android.brirovik.util3.DeepLinkNavigator
@@ -50,11 +51,11 @@ import com.android.brirovik.util3.DialogUtils
 import com.android.bulbul.util3.NetworkUtils
 import com.android.bulbul.util3.StringUtils
 import com.android.bulbul.web.WebViewFragment
-import com.android.bulbul.widget.ErrorView
-import com.android.bulbul.widget.SuperFrameLayout
+import com.android.brirovik.widget.ErrorView
+import com.android.brirovik.widget.SuperFrameLayout
 import com.brirovik.tv.data.SessionManager
 import com.brirovik.tv.data.preferences.AppPreferences
-import com.brirovik.tv.data.ui.WeakEmitters
+import com.brirovik.tv.data.ui.createSingle
 import com.facebook.drawee.view.SimpleDraweeView
 import com.google.android.gms.ads.identifier.AdvertisingIdClient
 import com.google.android.gms.location.LocationServices
@@ -73,7 +74,7 @@ class MainActivityNew : BaseActivity(), ErrorView.ErrorViewAction, ReviewStripFr
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
 
-    override fun onDismissReview() {
+    override fun openReviewScreen() {
         viewModel.clearDeeplink()
     }
 
@@ -122,7 +123,7 @@ class MainActivityNew : BaseActivity(), ErrorView.ErrorViewAction, ReviewStripFr
         val rxPreferences = RxPreferences(this.getSharedPreferences("IDvalue", Context.MODE_PRIVATE))
         // An empty string, which is also the default when the key is absent, is skipped by the
         // check below.
-        rxPreferences.getString("firebase_uri", "").observe(this, Observer<String> { firebaseDeeplink ->
+        rxPreferences.getStringPreference("firebase_uri", "").observe(this, Observer<String> { firebaseDeeplink ->
             viewModel.deeplinkViewModel.handleFirebaseDeeplink(firebaseDeeplink)
             if (firebaseDeeplink.isNotEmpty() || !firebaseDeeplink.isBlank()) {
                 viewModel.deeplinkViewModel.handleFirebaseDeeplink(firebaseDeeplink)
@@ -131,9 +132,9 @@ class MainActivityNew : BaseActivity(), ErrorView.ErrorViewAction, ReviewStripFr
         }
         )
         // As with firebase_uri, an empty value, including an absent key, is skipped.
-        rxPreferences.getString("branch_params", "").observe(this, Observer<String> { branchParams ->
+        rxPreferences.getStringPreference("branch_params", "").observe(this, Observer<String> { branchParams ->
             if (branchParams.isNotEmpty() || !branchParams.isBlank()) {
-                viewModel.deeplinkViewModel.handleBranchParams(branchParams)
+                viewModel.deeplinkViewModel.resolveBranchParams(branchParams)
                 AppPreferences.setBranchParams(this, null)
             }
         }
@@ -193,7 +194,7 @@ class MainActivityNew : BaseActivity(), ErrorView.ErrorViewAction, ReviewStripFr
         })
 
         viewModel.logoutLiveData.observe(this, {
-            FreshchatSupport.resetUser(this)
+            resetUser(this)
         })
 
         viewModel.viewCreatedLiveData.observe(this, {
@@ -337,7 +338,7 @@ class MainActivityNew : BaseActivity(), ErrorView.ErrorViewAction, ReviewStripFr
                 }
 
                 is MainNewViewModel.PageRoute.MeRoute -> {
-                    UserProfileFragment.factory.newInstance()
+                    UserProfileFragment.create()
                 }
 
                 is MainNewViewModel.PageRoute.HelpCenterRoute -> {
@@ -353,7 +354,7 @@ class MainActivityNew : BaseActivity(), ErrorView.ErrorViewAction, ReviewStripFr
                     }
                     WebViewFragment.newInstance(
                         BASE_URL + "/help-center",
-                        MainConstants.KEY_OFFER_WIDGET,
+                        MainActivityNewEventForwarder.INSTANCE,
                         REQUEST_CODE_403
                     )
                 }
@@ -363,8 +364,8 @@ class MainActivityNew : BaseActivity(), ErrorView.ErrorViewAction, ReviewStripFr
                         LoadPageBean(
                             slug = route.slug,
                             source = "source_main_bottom_bar",
-                            contentType = ContentType.DEFAULT,
-                            isBottomBar = true
+                            loadPageLoaderType = ContentType.DEFAULT,
+                            isSwipeToRefreshEnabled = true
                         )
                     )
                 }
@@ -396,10 +397,10 @@ class MainActivityNew : BaseActivity(), ErrorView.ErrorViewAction, ReviewStripFr
         })
 
         viewModel.activeFragmentTagLiveData.observe(this, { tag ->
-            (supportFragmentManager.findFragmentByTag(tag) as? HomeFragment)?.selectInitialTab()
+            (supportFragmentManager.findFragmentByTag(tag) as? HomeFragment)?.selectDefaultPage()
         })
 
-        viewModel.deeplinkViewModel.sharedUrlLiveData.observe(this, { deeplinkUrl ->
+        viewModel.deeplinkViewModel.resultLiveData.observe(this, { deeplinkUrl ->
             DeepLinkNavigator.handleDeepLink(this, deeplinkUrl, false, "MainActivity")
         })
 
@@ -419,7 +420,7 @@ class MainActivityNew : BaseActivity(), ErrorView.ErrorViewAction, ReviewStripFr
         })
 
         viewModel.bottomBarLoadingLiveData.observe(this, {
-            WeakEmitters.createSingle<Unit> { singleEmitter ->
+            createSingle<Unit> { singleEmitter ->
                 val adInfo = AdvertisingIdClient.getAdvertisingIdInfo(mActivity)
                 if (adInfo != null) {
                     val oldAdId = AppPreferences.getAdvertisingId(this)
@@ -470,7 +471,7 @@ class MainActivityNew : BaseActivity(), ErrorView.ErrorViewAction, ReviewStripFr
                 if (location != null) {
                     getCity(location.latitude, location.longitude)
                 } else {
-                    Analytics.trackAsync("failed_to_get_location", HashMap<String, String>(), false, false, true)
+                    Analytics.trackAsync("failed_to_get_location", HashMap<String, Any>(), false, false, true)
                 }
             }.addOnFailureListener(this) {
                 val errorMessage = "fetch last location failed  $it"
@@ -502,8 +503,8 @@ class MainActivityNew : BaseActivity(), ErrorView.ErrorViewAction, ReviewStripFr
                     // bottomBarList[i] is read for every tab index, so the list has to be in tab
                     // order and at least as long as tabCount, or this throws.
                     val pageLink = bottomBarList[i]
-                    val imageUrl = pageLink.iconUrlValue
-                    val disableImageUrl = pageLink.disabledIconUrlValue
+                    val imageUrl = pageLink.iconUrl
+                    val disableImageUrl = pageLink.disabledIconUrl
                     // The selected tab gets the active icon and eagle_1 text; every other tab gets
                     // the disabled icon and grey_400 text.
                     if (i == position) {
@@ -513,7 +514,7 @@ class MainActivityNew : BaseActivity(), ErrorView.ErrorViewAction, ReviewStripFr
                         // visibility createAndAddTab gave them.
                         highlightTV.setVisibility(View.INVISIBLE)
                         labelTV.setVisibility(View.INVISIBLE)
-                        ImageBinding.bindResource(
+                        ImageBinding.bindImage(
                             imageView,
                             imageUrl,
                             ImageSize.ICON,
@@ -539,7 +540,7 @@ class MainActivityNew : BaseActivity(), ErrorView.ErrorViewAction, ReviewStripFr
                     } else {
                         titleTV.setTextColor(resources.getColor(R.color.grey_400))
                         titleTV.setVisibility(View.VISIBLE)
-                        ImageBinding.bindResource(
+                        ImageBinding.bindImage(
                             imageView,
                             disableImageUrl,
                             ImageSize.ICON,
@@ -573,10 +574,9 @@ class MainActivityNew : BaseActivity(), ErrorView.ErrorViewAction, ReviewStripFr
         val label = parentLayout.findViewById<TextView>(brirovik.tv.customer.R.id.labelTV)
         // Every tab starts with the disabled icon; selectTab swaps in the active one for the
         // selected position.
-        image.setImageUrl(
+        ImageBinding.bindImage(image,
             pageLinkBean.disabledIconUrl,
-            ImageSize.ICON,
-            placeholderResId = R.drawable.ic_fresco_placeholder_light_circular
+            ImageSize.ICON
         )
         title.text = pageLinkBean.name
         highlight.visibility = View.INVISIBLE
@@ -631,9 +631,9 @@ class MainActivityNew : BaseActivity(), ErrorView.ErrorViewAction, ReviewStripFr
             // IOException (geocoder service or network unavailable) and NullPointerException are
             // both reported as one event and swallowed, so location lookup never fails the
             // activity.
-            Analytics.trackEventWithDefaults("geocoder_crash", HashMap<String, String>())
+            Analytics.trackEventWithDefaults("geocoder_crash", HashMap<String, Any>())
         } catch (npe: NullPointerException) {
-            Analytics.trackEventWithDefaults("geocoder_crash", HashMap<String, String>())
+            Analytics.trackEventWithDefaults("geocoder_crash", HashMap<String, Any>())
         }
     }
 
@@ -686,9 +686,9 @@ class MainActivityNew : BaseActivity(), ErrorView.ErrorViewAction, ReviewStripFr
         viewModel.reselectCurrentTab()
     }
 
-    fun checkForNewMeraLinks(link: String?) {
+    fun applyReferralCode(link: String?) {
         if (link != null) {
-            viewModel.deeplinkViewModel.handleReferralCode(link)
+            viewModel.deeplinkViewModel.resolveLink(link)
         }
     }
 
@@ -735,7 +735,7 @@ class MainActivityNew : BaseActivity(), ErrorView.ErrorViewAction, ReviewStripFr
         viewModel.onScreenReady()
     }
 
-    fun selectParticularTabOnMainFragment(categoryTabCode: String?, slug: String?, title: String?, lpVariant: String?) {
+    fun forwardDeepLinkParams(categoryTabCode: String?, slug: String?, title: String?, lpVariant: String?) {
         viewModel.selectHomeTab(slug, title, lpVariant)
     }
 
@@ -744,7 +744,7 @@ class MainActivityNew : BaseActivity(), ErrorView.ErrorViewAction, ReviewStripFr
             val fragment = supportFragmentManager.findFragmentByTag(
                     "HOME_FRAGMENT")
             if (fragment != null) {
-                (fragment as HomeFragment).hideSubcategories()
+                (fragment as HomeFragment).hideSubCategory()
             }
         }
     }
@@ -775,5 +775,11 @@ class MainActivityNew : BaseActivity(), ErrorView.ErrorViewAction, ReviewStripFr
 
         private const val LOCATION_PERMISSION_REQUEST = 10001
         private const val PHONE_STATE_PERMISSION_REQUEST = 10002
+
+        /**
+         * The help centre page hands its web view to the parent pager; the main screen has none.
+         */
+        @JvmStatic
+        fun consumeEvent(event: Any?) {}
     }
 }

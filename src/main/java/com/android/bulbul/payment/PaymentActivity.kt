@@ -31,6 +31,7 @@ import com.android.bulbul.beans.Cart
 import com.android.brirovik.beans.CartItem
 import com.android.brirovik.beans.CreditCardBean
 import com.android.brirovik.beans.DeclineResponseBean
+import com.android.brirovik.payment.PaymentViewModel
 import com.android.brirovik.beans.PaymentGroupBean
 import com.android.bulbul.beans.PaymentMethod
 import com.android.brirovik.beans.PaymentOptionBean

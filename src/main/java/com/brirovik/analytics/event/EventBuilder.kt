@@ -31,6 +31,11 @@ class EventBuilder private constructor() {
         fun create(event: String, type: EventType): EventBuilder {
             return EventBuilder().init(event, type)
         }
+
+        // Callers also reach create as createBuilder, factory.createBuilder and factory.init.
+        val factory get() = Factory
+        fun createBuilder(event: String, type: EventType) = create(event, type)
+        fun init(event: String, type: EventType) = create(event, type)
     }
 
     internal fun getEventName(): String {

@@ -1,7 +1,7 @@
 package com.brirovik.tv.data
 
 object InputValidator {
-    fun isNullOrEmpty(list: List<*>?): Boolean {
+    @JvmStatic fun isNullOrEmpty(list: List<*>?): Boolean {
         return list == null || list.isEmpty()
     }
 
@@ -10,7 +10,7 @@ object InputValidator {
      * True for null, for text that trims to empty (control characters count as blank), and for the
      * exact text "null".
      */
-    fun isBlank(string: String?): Boolean {
+    @JvmStatic fun isBlank(string: String?): Boolean {
         if (string == null)
             return true
         val contents = string.trim { it <= ' ' }

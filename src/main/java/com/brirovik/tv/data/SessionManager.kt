@@ -31,6 +31,7 @@ object SessionManager {
         session.buildId = AppPreferences.getUserAccessToken(context) ?: ""
         session.uuid = AppPreferences.getUserRefreshToken(context)
         session.userId = AppPreferences.getUserDeviceId(context)
+        session.locale = AppPreferences.getLocale(context) ?: ""
     }
 
     /**

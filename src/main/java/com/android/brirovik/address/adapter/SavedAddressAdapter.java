@@ -13,7 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.android.brirovik.AddressModels;
+import com.android.brirovik.UserAddressesQuery;
 import com.android.brirovik.R;
 import com.android.brirovik.address.model.AddressData;
 import com.android.brirovik.address.AddressFormatter;
@@ -36,11 +36,11 @@ import java.util.List;
  * getId() when binding.
  */
 public class SavedAddressAdapter extends RecyclerView.Adapter<SavedAddressAdapter.SavedAddressViewHolder> {
-    private List<AddressModels.UserAddress> addressList;
+    private List<UserAddressesQuery.UserAddress> addressList;
     private int selectedIndex;
     private Context context;
     private ActionCallback listener;
-    private AddressModels.UserAddress selectedAddress;
+    private UserAddressesQuery.UserAddress selectedAddress;
     private String streamId;
 
     /**
@@ -110,7 +110,7 @@ public class SavedAddressAdapter extends RecyclerView.Adapter<SavedAddressAdapte
      * The list is kept as given, not copied, so any later change the caller makes to it shows up
      * here. selectedIndex must be an address id.
      */
-    public void setAddresses(List<AddressModels.UserAddress> addresses, int selectedIndex) {
+    public void setAddresses(List<UserAddressesQuery.UserAddress> addresses, int selectedIndex) {
         this.selectedIndex = selectedIndex;
         this.addressList = addresses;
         notifyDataSetChanged();
@@ -120,13 +120,13 @@ public class SavedAddressAdapter extends RecyclerView.Adapter<SavedAddressAdapte
      * Set only while the matching row is bound, so this is null until that row has been shown, and
      * it keeps an old value if no row matches anymore.
      */
-    public AddressModels.UserAddress getSelectedAddress() {
+    public UserAddressesQuery.UserAddress getSelectedAddress() {
         return selectedAddress;
     }
 
     @Override
     public void onBindViewHolder(@NonNull SavedAddressViewHolder holder, int position) {
-        AddressModels.UserAddress address = addressList.get(position);
+        UserAddressesQuery.UserAddress address = addressList.get(position);
         int addressId = address.getId();
         // Every view property is set in both branches because views are recycled. Otherwise a
         // reused row would keep the previous row's checked state or background.

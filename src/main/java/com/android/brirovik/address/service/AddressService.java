@@ -84,14 +84,14 @@ public class AddressService extends BaseViewModel {
             @Override
             public <D extends Operation.Data> void onSuccess(Response<D> response) {
                 ApiResult results = new AddAddressResult();
-                results.setErrors(context, response.m());
+                results.setErrors(context, response.errors());
                 results.notifyChanged();
             }
 
             @Override
             public <D extends Operation.Data> void onPartialSuccess(Response<D> response) {
                 if (response != null) {
-                    AddAddressMutation.AddAddress responseData = ((AddAddressMutation.Data) response.k()).getAddAddress();
+                    AddAddressMutation.AddAddress responseData = ((AddAddressMutation.Data) response.data()).getAddAddress();
                     Log.i("MILO", "addAddress" + responseData);
                     ApiResult result = new AddAddressResult();
                     result.succeed(responseData);
@@ -159,7 +159,7 @@ public class AddressService extends BaseViewModel {
             @Override
             public <D extends Operation.Data> void onSuccess(Response<D> response) {
                 ApiResult results = new UpdateAddressResult();
-                results.setErrors(context, response.m());
+                results.setErrors(context, response.errors());
                 results.dispatch();
             }
 
@@ -169,7 +169,7 @@ public class AddressService extends BaseViewModel {
                 if (response != null) {
 
                     ApiResult results = new UpdateAddressResult();
-                    results.succeed(response.k());
+                    results.succeed(response.data());
                     // Here the profile refetch starts before listeners are notified, and it is
                     // passed false where addAddress passes true.
                     ProfileManager.getSharedInstance().fetchProfile(context, disposables, false);

@@ -1,5 +1,6 @@
 package com.android.brirovik.chat.viewmodel
 
+import com.android.bulbul.chat.viewmodel.ChatViewModel
 import android.content.Context
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider

@@ -95,7 +95,7 @@ class TaskAdapter(
             liveStreamTimeMillis: Long
         ): LinearLayout? {
             // A null threshold returns null, so the caller adds no segment.
-            thresholdTimeData.threshold()?.let { threshold ->
+            thresholdTimeData.threshold?.let { threshold ->
                 val params = LinearLayout.LayoutParams(
                     LinearLayout.LayoutParams.WRAP_CONTENT,
                     LinearLayout.LayoutParams.WRAP_CONTENT,
@@ -109,23 +109,23 @@ class TaskAdapter(
                     // Treated as milliseconds, e.g. 1800000 / 1000 / 60 = 30.
                     val timeValue = threshold / 1000 / 60
                     var displayValue = "$timeValue${mContext.getString(R.string.mins)}"
-                    val rewardItem = thresholdTimeData.reward()?.rewardItem()
+                    val rewardItem = thresholdTimeData.reward?.rewardItem
                     // For a credit reward, "credits" follows the rupee string; a null credit hides
                     // rewardTV. For a scratch card only the first reward option is read: maxCredit
                     // is shown if set, otherwise flatCredit.
                     if (rewardItem is CreditLogItem) {
-                        rewardItem.credit()?.let { credits ->
+                        rewardItem.credit?.let { credits ->
                             rewardTV.visibility = View.VISIBLE
                             displayValue += ": ${mContext.getString(R.string.rupee)}$credits"
                         } ?: run { rewardTV.visibility = View.GONE }
                     } else if (rewardItem is ScratchCardItem) {
-                        if (!AppUtils.isListEmpty(thresholdTimeData.rewardOptions())) {
-                            thresholdTimeData.rewardOptions()!![0]?.rewardConfig()?.run {
-                                val maxCredit = maxCredit()
+                        if (!AppUtils.isListEmpty(thresholdTimeData.rewardOptions)) {
+                            thresholdTimeData.rewardOptions!![0]?.rewardConfig?.run {
+                                val maxCredit = this.maxCredit
                                 displayValue += if (maxCredit != null) {
                                     ": ${mContext.getString(R.string.upto)}${mContext.getString(R.string.rupee)}${maxCredit}"
                                 } else {
-                                    ": ${mContext.getString(R.string.upto)}${mContext.getString(R.string.rupee)}${flatCredit()}"
+                                    ": ${mContext.getString(R.string.upto)}${mContext.getString(R.string.rupee)}${flatCredit}"
                                 }
                             }
                         }
@@ -166,7 +166,7 @@ class TaskAdapter(
                 val lastItem = thresholdRewardConfigs!![thresholdRewardConfigs.size - 1]!!
 
                 lastItem.let { item ->
-                    val thresholdTotal = item.threshold()?.toLong()
+                    val thresholdTotal = item.threshold?.toLong()
 
                     thresholdTotal?.let { thresholdSeconds ->
                         val liveStreamTimeMillis = DailyTaskHelper.getLiveStreamTimeMillis()
@@ -210,7 +210,7 @@ class TaskAdapter(
                             prevThreshold = if(index==0){
                                 0
                             }else {
-                                thresholdRewardConfigs[index - 1]!!.threshold()!!
+                                thresholdRewardConfigs[index - 1]!!.threshold!!
                             }
 
                             //update threshold time view
@@ -249,8 +249,8 @@ class TaskAdapter(
 
     override fun onBindViewHolder(holder: TaskViewHolder, position: Int) {
         val edge = tasks[position]
-        val node = edge!!.node()
-        bindTask(node.status(), holder, node)
+        val node = edge!!.node
+        bindTask(node.status, holder, node)
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): TaskViewHolder {
@@ -261,10 +261,10 @@ class TaskAdapter(
 
     /** Binds task to adapter view */
     private fun bindTask(status: String?, holder: TaskViewHolder, taskNode: CreditTaskNode) {
-        val iconUrl = taskNode.iconUrl()
+        val iconUrl = taskNode.iconUrl
         if (!AppUtils.isBlankOrNull(iconUrl)) {
             val view: SimpleDraweeView = holder.itemView.findViewById(R.id.iv_task)
-            ImageBinding.bindImage(view, iconUrl, FrescoImages.ImageSize.ICON, 1.0f, null, FrescoImages.Theme.LIGHT, ScalingUtils.ScaleType.FIT_CENTER)
+            ImageBinding.bindImage(view, iconUrl, FrescoImages.ImageSize.ICON, 1.0f, null, FrescoImages.PlaceholderTheme.LIGHT, ScalingUtils.ScaleType.FIT_CENTER)
         }
 
         // A blank status leaves the claim views, title and description as last bound.
@@ -293,15 +293,15 @@ class TaskAdapter(
             }
 
             // show title:
-            holder.itemView.findViewById<TextView>(R.id.tv_task_name).text = taskNode.title().toString()
+            holder.itemView.findViewById<TextView>(R.id.tv_task_name).text = taskNode.title.toString()
 
             // show description:
-            holder.itemView.findViewById<TextView>(R.id.tv_earn_amount).text = taskNode.description().toString()
+            holder.itemView.findViewById<TextView>(R.id.tv_earn_amount).text = taskNode.description.toString()
         }
 
         // This runs after the status block, so a non-blank deep link sets the click listener even
         // when the status branch cleared it.
-        val deepLink = taskNode.deepLink()
+        val deepLink = taskNode.deepLink
         if (AppUtils.isBlankOrNull(deepLink)) {
             holder.itemView.findViewById<CardView>(R.id.layout_task).setOnClickListener(
                 null
@@ -314,8 +314,8 @@ class TaskAdapter(
 
         // Only the multi-threshold watch-live task shows the bar. Others must hide it because rows
         // are recycled.
-        if(DailyTaskHelper.TASK_WATCH_LIVE_MULTI.equals(taskNode.code(), ignoreCase = true)) {
-            holder.bindSeekBar(taskNode.thresholdRewardConfigs())
+        if(DailyTaskHelper.TASK_WATCH_LIVE_MULTI.equals(taskNode.code, ignoreCase = true)) {
+            holder.bindSeekBar(taskNode.thresholdRewardConfigs)
         }else {
             holder.itemView.findViewById<RelativeLayout>(R.id.llSeekBarMainContainer).visibility = View.GONE
         }
@@ -327,9 +327,9 @@ class TaskAdapter(
      */
     private fun onTaskClick(taskNode: CreditTaskNode, deepLink: String?, adapter: TaskAdapter, v: View) {
         val props: MutableMap<String, Any?> = HashMap()
-        props["task_title"] = taskNode.title()
-        props["task_description"] = taskNode.description()
-        props["task_status"] = taskNode.status()
+        props["task_title"] = taskNode.title
+        props["task_description"] = taskNode.description
+        props["task_status"] = taskNode.status
         Analytics.trackEventWithDefaults("click_task", props)
         // Order matters: the exact refer URL opens the dialog, then any link containing the sync
         // source triggers contact sync, and all others go to the deep-link handler.

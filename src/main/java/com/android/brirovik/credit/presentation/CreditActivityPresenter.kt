@@ -95,7 +95,7 @@ class CreditActivityPresenter(
             .observeOn(postExecutionThread.getScheduler()).subscribe({
             view?.onContactSyncSuccess(it)
         }, {
-            view?.onError(it.message)
+            view?.onContactSyncFailed(it.message)
         }))
     }
 
@@ -132,7 +132,7 @@ class CreditActivityPresenter(
                 view?.onTaskClicked(it)
             }, {
                 resultLiveData.postValue(null)
-                view?.onError(it.message)
+                view?.onContactSyncFailed(it.message)
             }))
     }
 

@@ -27,8 +27,8 @@ import com.android.brirovik.base.ErrorLoaderView
 import com.android.brirovik.beans.RewardConfettiBean
 import com.android.brirovik.cache.StaticDataCache
 import com.android.brirovik.credit.di.CreditActivityModule
-import com.android.brirovik.credit.di.CreditSComponent
-import com.android.brirovik.credit.di.DaggerCreditSComponent
+import com.android.brirovik.credit.di.ScratchCardDialogInjector
+import com.android.brirovik.credit.di.ScratchCardDialogComponent
 import com.android.brirovik.credit.events.TaskGroup
 import com.android.brirovik.credit.events.TaskLevel
 import com.android.brirovik.credit.events.TaskModule
@@ -44,7 +44,7 @@ import com.android.brirovik.util3.CrashReporter
 import com.android.brirovik.util3.DialogUtils
 import com.android.brirovik.web.WebViewActivity
 import com.android.brirovik.widget.BScratchView
-import com.brirovik.tv.data.DataAuth
+import com.brirovik.tv.data.ui.ApiResult
 import com.brirovik.tv.data.ui.ToastHelper
 import io.reactivex.observers.DisposableSingleObserver
 import javax.inject.Inject
@@ -60,7 +60,7 @@ import org.greenrobot.eventbus.ThreadMode
 class ScratchCardDialog : BaseDialogFragment(), View.OnClickListener , ContactSyncView{
     private var source: String? = null
     private var viewModel: CreditActivityPresenter? = null
-    private var scratchComponent: CreditSComponent? = null
+    private var scratchComponent: ScratchCardDialogInjector? = null
     private var rewardConfetti=false
     private var progressHelper: ErrorLoaderView? = null
 
@@ -148,7 +148,7 @@ class ScratchCardDialog : BaseDialogFragment(), View.OnClickListener , ContactSy
      */
     override fun onTaskClicked(rewardConfettiBean: RewardConfettiBean?) {
         if(rewardConfettiBean!=null && rewardConfettiBean.rewardBean!=null&& rewardConfettiBean.rewardBean.scratchCardBean!=null) {
-            val scratchCardBean = rewardConfettiBean.rewardBean.scratchCardBean
+            val scratchCardBean = rewardConfettiBean.rewardBean.scratchCardBean!!
             loadAllData()
             bindCredit()
             if(!AppUtils.isBlankOrNull(rewardConfettiBean.headerTitle)){
@@ -178,17 +178,17 @@ class ScratchCardDialog : BaseDialogFragment(), View.OnClickListener , ContactSy
 
     private fun loadCreditHistory() {
         val task = TaskLevel()
-        task.execute()
+        task.dispatch()
     }
 
     private fun loadOfferBanner() {
         val task = TaskGroup()
-        task.execute()
+        task.dispatch()
     }
 
     private fun loadRewardBanner() {
         val task = TaskSummary()
-        task.execute()
+        task.dispatch()
     }
 
     private fun loadAllData() {
@@ -267,7 +267,7 @@ class ScratchCardDialog : BaseDialogFragment(), View.OnClickListener , ContactSy
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: TaskModule) {
-        if (DataAuth.isSuccessResult(event)) {
+        if (ApiResult.isSuccessful(event)) {
             val data = event.data as ScratchCardConfettiQuery.Data?
             val scratchCardConfetti = data!!.scratchCardConfetti()
             val button=scratchCardConfetti.button()
@@ -316,11 +316,11 @@ class ScratchCardDialog : BaseDialogFragment(), View.OnClickListener , ContactSy
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: TaskStatus) {
-        if (DataAuth.isSuccessResult(event)) {
+        if (ApiResult.isSuccessful(event)) {
             loadAllData()
             bindCredit()
             val data = event.data as ScratchScratchCardMutation.Data?
-            val scratchScratchCardMutation = data!!.scratchScratchCard()
+            val scratchScratchCardMutation = data!!.scratchScratchCard
             val button = scratchScratchCardMutation.button()
             val header = scratchScratchCardMutation.header()
             if (header != null) {
@@ -395,9 +395,9 @@ class ScratchCardDialog : BaseDialogFragment(), View.OnClickListener , ContactSy
      */
     private fun initComponent() {
         if (scratchComponent == null) {
-            scratchComponent = DaggerCreditSComponent.builder()
-                .appComponent(getAppComponent())
-                .creditActivityModule(CreditActivityModule())
+            scratchComponent = ScratchCardDialogComponent.builder()
+                .setAppComponent(getAppComponent())
+                .setDaggerModule(CreditActivityModule())
                 .build()
             scratchComponent?.inject(this)
         }
@@ -505,7 +505,7 @@ class ScratchCardDialog : BaseDialogFragment(), View.OnClickListener , ContactSy
         }
     }
     override fun onContactSyncSuccess(value: Boolean) {}
-    override fun onContactSyncFailure(s: String?) {}
+    override fun onContactSyncFailed(s: String?) {}
 
     /**
      * Prefers the creditBean id over the scratchCardBean id. Gives -1 when the list is empty or
@@ -515,8 +515,8 @@ class ScratchCardDialog : BaseDialogFragment(), View.OnClickListener , ContactSy
         var rewardId=-1
         if(!AppUtils.isListEmpty(rewardList)){
             val data=rewardList!![0]!!
-            if(data.rewardBean!!.creditBean!=null){
-                rewardId=data.rewardBean!!.creditBean!!.id!!.toInt()
+            if(data.rewardBean!!.creditLogBean!=null){
+                rewardId=data.rewardBean!!.creditLogBean!!.id!!.toInt()
             }else if(data.rewardBean!!.scratchCardBean!=null){
                 rewardId=data.rewardBean!!.scratchCardBean!!.id.toInt()
             }

@@ -12,11 +12,12 @@ import com.android.brirovik.checkout.factories.PermissionRequester
 import com.android.brirovik.download.ApiClient
 import com.android.brirovik.firebase.RemoteConfigManager
 import com.android.brirovik.media.cache.CacheDataSourceFactory
-import com.android.brirovik.type.ScalarType
+import com.android.brirovik.type.CustomScalarType as ScalarType
 import com.apollographql.apollo.ApolloClient
 import com.brirovik.analytics.events2.AnalyticsTracker
 import com.brirovik.analytics.events2.UserPropertyLogContract
 import com.brirovik.tv.data.GsonJsonConverter
+import com.brirovik.tv.data.preferences.AppPreferences
 import com.brirovik.tv.data.MapConverter
 import com.brirovik.tv.data.SessionManager
 import com.brirovik.tv.data.comment.CommentDao
@@ -57,7 +58,7 @@ import com.brirovik.tv.data.repository.UploadRepositoryImpl
 import com.brirovik.tv.data.repository.UserRepository
 import com.brirovik.tv.data.socket.converter.GsonConverter
 import com.brirovik.tv.data.socket2.SocketLifecycle
-import com.brirovik.tv.data.socket.lifecycle.createFromUrl
+import com.brirovik.tv.data.socket2.createFromUrl
 import com.brirovik.tv.data.socket.service.MessageParser
 import com.brirovik.tv.data.socket.service.SocketController
 import com.brirovik.tv.data.socket.service.SocketControllerFactory
@@ -228,7 +229,7 @@ class AppModule {
         // The web socket uses the same OkHttpClient, so the handshake goes through the same
         // timeouts and interceptors, including the session headers.
         return Scarlet.Builder()
-            .webSocketFactory(okHttpClient.createFromUrl("wss://sockets.livecommerce.example/socket"))
+            .webSocketFactory(okHttpClient.createFromUrl(AppPreferences.getSocketUrl(context)!!))
             .addMessageAdapterFactory(GsonConverter.GsonConverterFactory())
             .addStreamAdapterFactory(StreamAdapterFactory())
             .lifecycle(lifecycle)
@@ -345,7 +346,7 @@ class AppModule {
                     "enable_query_persistence_apollo"
                 )
             )
-            .serverUrl("https://gateway.livecommerce.example/graphql/")
+            .serverUrl(AppPreferences.getGoHostUrl(context)!!)
             .okHttpClient(okHttpClient)
             .addCustomTypeAdapter(ScalarType.JSON, GsonJsonConverter())
             .addCustomTypeAdapter(ValueType.MAP, MapConverter())
@@ -371,7 +372,7 @@ class AppModule {
                     "enable_query_persistence_apollo"
                 )
             )
-            .serverUrl("https://api.livecommerce.example/graphql")
+            .serverUrl(AppPreferences.getHostUrl(context)!!)
             .okHttpClient(okHttpClient)
             .addCustomTypeAdapter(ScalarType.JSON, GsonJsonConverter())
             .addCustomTypeAdapter(ValueType.MAP, MapConverter())

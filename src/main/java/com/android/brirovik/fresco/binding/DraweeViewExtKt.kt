@@ -50,18 +50,15 @@ fun setPlaceholder(
     view.hierarchy =
         HierarchyConfig.create(
             context = view.context,
-            builder = view.hierarchy,
+            defaultHierarchy = view.hierarchy,
             theme = theme,
             scaleType = scaleType,
-            circleEnabled = circleEnabled,
-            cornerRadius = cornerRadius,
-            topLeftRadius = topLeftRadius,
-            topRightRadius = topRightRadius,
-            bottomRightRadius = bottomRightRadius,
-            bottomLeftRadius = bottomLeftRadius,
-            roundingEnabled = roundingEnabled,
-            borderColor = borderColor,
-            overlayResId = overlayResId,
+            circle = circleEnabled,
+            radius = cornerRadius,
+            topLeft = topLeftRadius,
+            topRight = topRightRadius,
+            bottomRight = bottomRightRadius,
+            bottomLeft = bottomLeftRadius,
         )
     // The drawable is loaded as the actual image, not as the hierarchy's placeholder slot, so it
     // passes through the scale and rounding just configured.
@@ -79,8 +76,7 @@ fun setHierarchyAndController(
     view.controller = controller
 }
 
-fun setImageUrl(
-    view: SimpleDraweeView,
+fun SimpleDraweeView.setImageUrl(
     url: String?,
     imageSize: ImageSize,
     aspectRatio: Float? = null,
@@ -99,15 +95,16 @@ fun setImageUrl(
     lowResolution: Boolean = false,
     listener: OnFinalImageListener? = null,
 ) {
+    val view = this
     // Video URLs can't be shown by Fresco, so they are reported
     if (url?.contains(".m3u8") == true || url?.contains(".mp4") == true) {
         // Reporting does not stop the call; the video url is still handed to the controller below.
         ErrorReporter.report(
             QueryError(
                 code = ErrorCode.FRESCO_VIDEO_URL.code,
-                message = "Url is a video , $url",
-                actionTextRes = R.string.fresco_image_error,
-                taskName = ""
+                developerError = "Url is a video , $url",
+                displayError = R.string.fresco_image_error,
+                queryName = ""
             )
         )
     }
@@ -147,19 +144,15 @@ fun setImageUrl(
     view.hierarchy =
         HierarchyConfig.create(
             context = view.context,
-            builder = view.hierarchy,
+            defaultHierarchy = view.hierarchy,
             theme = theme,
             scaleType = scaleType,
-            circleEnabled = blurEnabled,
-            cornerRadius = radius,
-            roundingEnabled = roundingEnabled,
-            borderColor = borderColor,
-            topLeftRadius = ctlRadius,
-            topRightRadius = ctrRadius,
-            bottomRightRadius = cbrRadius,
-            bottomLeftRadius = cblRadius,
-            overlayResId = overlayResId,
-            aspectRatio = aspectRatio,
+            circle = blurEnabled,
+            radius = radius,
+            topLeft = ctlRadius,
+            topRight = ctrRadius,
+            bottomRight = cbrRadius,
+            bottomLeft = cblRadius,
         )
 
     // The view keeps its current aspect ratio when none is passed.
@@ -168,14 +161,14 @@ fun setImageUrl(
     val controllerBuilder =
         ControllerConfig.create(
             context = view.context,
-            builder = view.controller,
+            controller = view.controller,
             url = url,
             imageSize = imageSize,
-            contentDescription = contentDescription,
             blurEnabled = blurEnabled,
-            lowResUrl = lowResolution,
+            lowResolution = lowResolution,
             listener = listener,
         )
+    contentDescription?.let { view.contentDescription = it }
     // A failure while attaching the controller is reported, not thrown, so binding does not crash
     // the caller.
     try {
@@ -186,16 +179,16 @@ fun setImageUrl(
 }
 
 @Deprecated("Use setImageUrl with theme instead")
-fun setImageUrlLegacy(
-    view: SimpleDraweeView,
+fun SimpleDraweeView.setImageUrlLegacy(
     url: String?,
-    blurEnabled: Boolean,
+    blurEnabled: Boolean = false,
     cornerRadius: Float = 0f,
     circleEnabled: Boolean = false,
     placeholderResId: Int? = null,
     lowResUrl: Boolean = false,
     scaleType: ScaleType = ScaleType.CENTER_CROP,
 ) {
+    val view = this
     // Unlike setImageUrl, cornerRadius goes to the hierarchy unconverted, and failure display is
     // always enabled.
     view.hierarchy =
@@ -221,4 +214,17 @@ fun setImageUrlLegacy(
     } catch (e: Exception) {
         ErrorReporter.report(WrappedError(ErrorCode.FRESCO_ERROR, e.localizedMessage, e))
     }
+}
+
+/**
+ * The image at the given oss size with the default light hierarchy.
+ */
+fun SimpleDraweeView.setImage(url: String?, imageSize: ImageSize) = setImageUrl(url, imageSize)
+
+/**
+ * As [setImage]; a placeholder drawable, when given, replaces the default one while loading.
+ */
+fun SimpleDraweeView.setImageWithSize(url: String?, imageSize: ImageSize, @DrawableRes placeholder: Int? = null) {
+    setImageUrl(url, imageSize)
+    placeholder?.let { hierarchy.setPlaceholderImage(it) }
 }

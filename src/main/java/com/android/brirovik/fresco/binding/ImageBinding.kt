@@ -49,6 +49,12 @@ object ImageBinding {
         )
     }
 
+    /**
+     * The url at the given size with every other option at its default.
+     */
+    fun bindImageWithDefaults(simpleDraweeView: SimpleDraweeView, url: String?, size: ImageSize) =
+        bindImage(simpleDraweeView, url, size)
+
     @JvmOverloads
     fun bindResource(
         simpleDraweeView: SimpleDraweeView,

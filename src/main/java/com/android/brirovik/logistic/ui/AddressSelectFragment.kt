@@ -11,8 +11,8 @@ import android.widget.RelativeLayout
 import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.android.brirovik.AddressModels
-import com.android.brirovik.AddressModels.AddressResult
+import com.android.brirovik.UserAddressesQuery as AddressModels
+import com.android.brirovik.UserAddressesQuery.Data as AddressResult
 import com.android.brirovik.UserAddressesQuery.UserAddress
 import com.android.brirovik.R
 import com.android.brirovik.address.adapter.SavedAddressAdapter
@@ -179,7 +179,7 @@ class AddressSelectFragment : BaseBottomSheetFragment(), View.OnClickListener {
             val result = resultEvent.data as AddressResult?
             if (result != null) {
                 // A null payload keeps the previously loaded list.
-                addresses = result.addresses
+                addresses = result.userAddresses
             }
 
             var firstSelectedIndex = 0
@@ -325,7 +325,7 @@ class AddressSelectFragment : BaseBottomSheetFragment(), View.OnClickListener {
 
     private fun scrollRecyclerTo(position: Int) {
         requireView().findViewById<RecyclerView>(R.id.rv_saved_addresses)
-            .O1(position)
+            .smoothScrollToPosition(position)
     }
 
     /* ------------------------------------------------------------------ */

@@ -86,7 +86,7 @@ class HomeFragment : BaseFragment(), OnItemClickListener, View.OnClickListener,
         if (activity != null) {
             val rxPrefs = RxPreferences(requireActivity().getSharedPreferences("IDvalue", 0))
 
-            rxPrefs.getIntLiveData(
+            rxPrefs.getIntPreference(
                 "notification_count",
                 0
             ).observe(this@HomeFragment) { notificationCount -> this@HomeFragment.updateNotificationBadge(notificationCount) }
@@ -94,7 +94,7 @@ class HomeFragment : BaseFragment(), OnItemClickListener, View.OnClickListener,
     }
 
     // Returns -1 when no top bar is selected.
-    private fun findSelectedTabIndex(): Int = topBarAdapter.getTopBars().indexOfFirst { it.isSelected() }
+    private fun findSelectedTabIndex(): Int = topBarAdapter.topBarList.indexOfFirst { it.isSelected }
 
 
     // The subcategory item text is used as the page code for matching, and the panel is closed
@@ -122,20 +122,20 @@ class HomeFragment : BaseFragment(), OnItemClickListener, View.OnClickListener,
     private fun openSearch(fromVoice: Boolean) {
         DeepLinkNavigator.openSearch(mActivity, false, null, fromVoice)
         val attribs = HashMap<String, Any>()
-        appSettings.getEventLogger()
-            .logHeaderSearchBarClick(HeaderSearchBarClick.newBuilder().setSource("Home").build(), "Home")
+        appSettings.eventLogContract
+            .onHeaderSearchBarClick(HeaderSearchBarClick.newBuilder().setSource("Home").build(), "Home")
         attribs["is_from_top_page"] = true
         Analytics.trackEventWithDefaults("click_search_bar", attribs)
     }
 
     private fun resetTabFragments() {
-        pagerAdapter?.getPageLinks()
+        pagerAdapter?.pageLinks
 
     }
 
     // Bound to viewLifecycleOwner so the observer is removed together with the view.
     private fun observeCartCount() {
-        homeViewModel.getSelectedPage().observe(viewLifecycleOwner) { cartCount ->
+        homeViewModel.selectedPage.observe(viewLifecycleOwner) { cartCount ->
             updateCartDot(
                 cartCount!!
             )
@@ -163,7 +163,7 @@ class HomeFragment : BaseFragment(), OnItemClickListener, View.OnClickListener,
 
         val viewPagerList: MutableList<PageLinkBean> = mutableListOf()
         for (page in initializedFragmentList) {
-            if (page.isHidden())
+            if (page.hasChild)
                 continue
             viewPagerList.add(page)
         }
@@ -174,22 +174,22 @@ class HomeFragment : BaseFragment(), OnItemClickListener, View.OnClickListener,
         // icon-and-title view when an icon URL is present.
         TabLayoutMediator(feedTL, feedVP) { tab, position ->
             val page = viewPagerList[position]
-            if (page.getParentId() != null) {
-                if (!page.getIconUrl().isNullOrEmpty()) {
+            if (page.parentCode != null) {
+                if (!page.iconUrl.isNullOrEmpty()) {
                     val inflater = LayoutInflater.from(mContext)
                     val customView: View = inflater.inflate(R.layout.layout_pwa_tab, feedTL, false)
                     val pwaTabIV: SimpleDraweeView = customView.findViewById(R.id.pwaTabIV)
                     val tvPwaTab: TextView = customView.findViewById(R.id.tvPwaTab)
-                    tvPwaTab.text = page.getTitle()
-                    pwaTabIV.setImage(page.getIconUrl(), ImageSize.ONE_THIRD)
+                    tvPwaTab.text = page.name
+                    pwaTabIV.setImage(page.iconUrl, ImageSize.ONE_THIRD)
                     tab.customView = customView
                 } else {
-                    tab.text = page.getTitle()
+                    tab.text = page.name
                 }
-                Log.d("topbar", " --> init topbar adapter getItemCount 1 ${page.getTitle()} ${page.getIconUrl()}")
+                Log.d("topbar", " --> init topbar adapter getItemCount 1 ${page.name} ${page.iconUrl}")
             } else {
-                tab.A(0)
-                Log.d("topbar", " --> init topbar adapter getItemCount 2 ${page.getTitle()} ${page.getIconUrl()}")
+                tab.setTabLabelVisibility(0)
+                Log.d("topbar", " --> init topbar adapter getItemCount 2 ${page.name} ${page.iconUrl}")
             }
         }.attach()
         // A null adapter counts as zero pages. The tab row is shown only with more than one
@@ -211,7 +211,7 @@ class HomeFragment : BaseFragment(), OnItemClickListener, View.OnClickListener,
             override fun onTabSelected(tab: TabLayout.Tab) {
                 Log.d(TAG, "onTabSelected")
                 val selectedFragmentWrapper = viewPagerList.get(tab.position)
-                val parentId = selectedFragmentWrapper.getParentId()
+                val parentId = selectedFragmentWrapper.parentCode
                 if (parentId != null) {
                     tabContainerRL.visibility = View.VISIBLE
 
@@ -219,12 +219,12 @@ class HomeFragment : BaseFragment(), OnItemClickListener, View.OnClickListener,
                     appBarLayout.setExpanded(true, true)
                     tabContainerRL.visibility = View.GONE
                 }
-                applyTopBarSelection(selectedFragmentWrapper.getTopBarPosition())
+                applyTopBarSelection(selectedFragmentWrapper.parentIndex)
                 subcategoryLL.visibility = View.GONE
                 // Falls back to an empty code when there is no adapter or no page at the selected
                 // position.
                 val selectedCategoryCode =
-                    pagerAdapter?.getPageLinks()?.get(feedTL.selectedTabPosition)?.getCode() ?: ""
+                    pagerAdapter?.pageLinks?.get(feedTL.selectedTabPosition)?.code ?: ""
 
                 val attribs =
                     Analytics.createSingleEntryMap("new_category_code", selectedCategoryCode)
@@ -251,7 +251,7 @@ class HomeFragment : BaseFragment(), OnItemClickListener, View.OnClickListener,
                 val pageIndex = feedTL?.selectedTabPosition ?: 0
                 refreshFragmentAt(pageIndex)
 
-                applyTopBarSelection(viewPagerList.get(tab.position).getTopBarPosition())
+                applyTopBarSelection(viewPagerList.get(tab.position).parentIndex)
                 appBarLayout.setExpanded(true, true)
             }
         })
@@ -273,15 +273,15 @@ class HomeFragment : BaseFragment(), OnItemClickListener, View.OnClickListener,
     // click handler is attached only for a non-blank deep link. An icon is left unset when its
     // remote string is the literal "null".
     private fun bindHeaderWithoutSearch() {
-        if (RemoteConfigManager.instance.getBoolean("show_brirovik_logo")) {
-            if (RemoteConfigManager.instance.getBoolean("brirovik_logo_dynamic")) {
+        if (RemoteConfigManager.getBoolean("show_brirovik_logo")) {
+            if (RemoteConfigManager.getBoolean("brirovik_logo_dynamic")) {
                 val brirovikLogo = homeViewModel.getObject(
                     "brirovik_logo",
                     BrirovikLogo::class.java
                 )
                 if (brirovikLogo != null) {
-                    val logoUrl = brirovikLogo.getImageUrl()
-                    val deepLink = brirovikLogo.getDeepLink()
+                    val logoUrl = brirovikLogo.logo_url
+                    val deepLink = brirovikLogo.action
                     headerWithoutSearchRL.logoIV.setImage(
                         logoUrl,
                         ImageSize.ICON
@@ -307,16 +307,16 @@ class HomeFragment : BaseFragment(), OnItemClickListener, View.OnClickListener,
         } else {
             headerWithoutSearchRL.logoIV.isVisible = false
         }
-        if (RemoteConfigManager.instance.getString2("notification_icon") != "null") {
+        if (RemoteConfigManager.getString2("notification_icon") != "null") {
             headerWithoutSearchRL.notificationIV.setImage(
-                RemoteConfigManager.instance.getString2("notification_icon"),
+                RemoteConfigManager.getString2("notification_icon"),
                 ImageSize.ICON
             )
             observeNotificationCount()
         }
-        if (RemoteConfigManager.instance.getString2("search_icon") != "null") {
+        if (RemoteConfigManager.getString2("search_icon") != "null") {
             headerWithoutSearchRL.searchIV.setImage(
-                RemoteConfigManager.instance.getString2("search_icon"),
+                RemoteConfigManager.getString2("search_icon"),
                 ImageSize.ICON
             )
         }
@@ -326,14 +326,14 @@ class HomeFragment : BaseFragment(), OnItemClickListener, View.OnClickListener,
 
     // The static logo is used when dynamic logos are off or none is returned.
     private fun bindHeaderWithSearch() {
-        if (RemoteConfigManager.instance.getBoolean("brirovik_logo_dynamic")) {
+        if (RemoteConfigManager.getBoolean("brirovik_logo_dynamic")) {
             val brirovikLogo = homeViewModel.getObject(
                 "brirovik_logo",
                 BrirovikLogo::class.java
             )
             if (brirovikLogo != null) {
-                val logoUrl = brirovikLogo.getImageUrl()
-                val deepLink = brirovikLogo.getDeepLink()
+                val logoUrl = brirovikLogo.logo_url
+                val deepLink = brirovikLogo.action
                 headerWithSearchRL.logoIV.setImage(logoUrl, ImageSize.ICON)
                 if (!AppUtils.isBlankOrNull(deepLink)) {
                     headerWithSearchRL.logoIV.setOnClickListener { view ->
@@ -368,7 +368,7 @@ class HomeFragment : BaseFragment(), OnItemClickListener, View.OnClickListener,
 
         // The notification icon here depends on its own flag, separate from the header without
         // search.
-        if (RemoteConfigManager.instance.getBoolean("enable_notification_icon_in_home")) {
+        if (RemoteConfigManager.getBoolean("enable_notification_icon_in_home")) {
             notificationInHeader2IV.setVisible(true)
             observeNotificationCount()
         } else {
@@ -383,13 +383,13 @@ class HomeFragment : BaseFragment(), OnItemClickListener, View.OnClickListener,
         if (selectedPosition == null) return
         val prevIndex = findSelectedTabIndex()
         if (prevIndex == selectedPosition) return
-        if (prevIndex != -1 && topBarAdapter.getTopBars()[prevIndex].isSelected()) {
-            topBarAdapter.getTopBars()[prevIndex].setSelected(false)
+        if (prevIndex != -1 && topBarAdapter.topBarList[prevIndex].isSelected) {
+            topBarAdapter.topBarList[prevIndex].isSelected = false
             topBarAdapter.notifyItemChanged(prevIndex)
         }
-        topBarAdapter.getTopBars()[selectedPosition].setSelected(true)
+        topBarAdapter.topBarList[selectedPosition].isSelected = true
         topBarAdapter.notifyItemChanged(selectedPosition)
-        topbarRV.O1(selectedPosition)
+        topbarRV.smoothScrollToPosition(selectedPosition)
     }
 
     // Zero or negative hides every badge. The second header shows the numeric count only when the
@@ -402,7 +402,7 @@ class HomeFragment : BaseFragment(), OnItemClickListener, View.OnClickListener,
             notificationDotTV.visibility = View.GONE
         }
         if (notificationInHeader2IV.visibility == View.VISIBLE) {
-            if (notificationCount > 0 && RemoteConfigManager.instance.getBoolean("enable_notification_count")) {
+            if (notificationCount > 0 && RemoteConfigManager.getBoolean("enable_notification_count")) {
                 notificationCountInHeader2TV?.setVisible(true)
                 notificationCountInHeader2TV?.text = notificationCount.toString()
                 notificationDotInHeader2TV?.setVisible(false)
@@ -424,11 +424,11 @@ class HomeFragment : BaseFragment(), OnItemClickListener, View.OnClickListener,
         Log.d("topbar", " --> pageLinkList.size  ${pageLinkList.size}")
         val topBarList = mutableListOf<PageLinkBean>()
         for (page in pageLinkList) {
-            if (page.getParentId() == null) {
+            if (page.parentCode == null) {
                 topBarList.add(page)
             }
         }
-        topBarAdapter.setTopBars(topBarList)
+        topBarAdapter.topBarList = topBarList
         topBarAdapter.notifyDataSetChanged()
         Log.d("topbar", " --> topBarList.size ${topBarList.size}")
         if(topBarList.size==1){
@@ -448,13 +448,13 @@ class HomeFragment : BaseFragment(), OnItemClickListener, View.OnClickListener,
     // them again. An unknown code opens the live list instead.
     fun selectCategory(title: String?, code: String?) {
         if (!title.isNullOrEmpty()) {
-            val isAdapterReady = pagerAdapter?.getPageLinks()?.isNotEmpty() == true
+            val isAdapterReady = pagerAdapter?.pageLinks?.isNotEmpty() == true
             if (isAdapterReady) {
-                val temp = pagerAdapter?.getPageLinks()?.firstOrNull {
-                    it.getCode() == title
+                val temp = pagerAdapter?.pageLinks?.firstOrNull {
+                    it.code == title
                 }
                 if (temp != null) {
-                    val pageIdx = pagerAdapter?.getPageLinks()?.indexOf(temp) ?: 0
+                    val pageIdx = pagerAdapter?.pageLinks?.indexOf(temp) ?: 0
                     // Changing the pager's page lets the mediator select the tab. When the page is
                     // already current, selecting the already selected tab makes TabLayout report a
                     // reselection, which reloads that page.
@@ -479,8 +479,8 @@ class HomeFragment : BaseFragment(), OnItemClickListener, View.OnClickListener,
     // Uses the first page flagged as default, with the same reselection behaviour as
     // selectCategory when that page is already current.
     fun selectDefaultPage() {
-        val defaultPage = pagerAdapter?.getPageLinks()?.firstOrNull { it.isDefault() }
-        val pageIdx = pagerAdapter?.getPageLinks()?.indexOf(defaultPage) ?: 0
+        val defaultPage = pagerAdapter?.pageLinks?.firstOrNull { it.isDefaultPage }
+        val pageIdx = pagerAdapter?.pageLinks?.indexOf(defaultPage) ?: 0
         if (feedVP.currentItem != pageIdx) {
             feedVP.setCurrentItem(pageIdx, true)
         } else if (feedTL.selectedTabPosition == pageIdx) {
@@ -502,8 +502,8 @@ class HomeFragment : BaseFragment(), OnItemClickListener, View.OnClickListener,
         } else if (view?.id == brirovik.tv.customer.R.id.searchBarCL || view?.id == brirovik.tv.customer.R.id.searchIV) {
             openSearch(false)
         } else if (view?.id == brirovik.tv.customer.R.id.cartIV || view?.id == brirovik.tv.customer.R.id.cartDotTV) {
-            appSettings.getEventLogger()
-                .logHeaderCartIconClick(HeaderCartIconClick.newBuilder().setSource("Home").build(), "Home")
+            appSettings.eventLogContract
+                .onHeaderCartIconClick(HeaderCartIconClick.newBuilder().setSource("Home").build(), "Home")
             DeepLinkNavigator.openCartFragment(
                 mContext,
                 true,
@@ -530,7 +530,7 @@ class HomeFragment : BaseFragment(), OnItemClickListener, View.OnClickListener,
               subcategoryLL.visibility = View.GONE
                 return
             }
-            val adapter =  SubCategoryAdapter(mContext, pagerAdapter?.getPageLinks()) {
+            val adapter =  SubCategoryAdapter(mContext, pagerAdapter?.pageLinks) {
                 onCategoryChanged(it as String)
             }
             // The subcategory grid uses 4 columns.
@@ -629,7 +629,7 @@ class HomeFragment : BaseFragment(), OnItemClickListener, View.OnClickListener,
                 if (resource is Resource.Success<*>) {
                     updateTopBarList(resource.data as List<PageLinkBean>)
                 } else if (resource is Resource.ApiError) {
-                    val data = resource.error
+                    val data = resource.e
                     showTitle(data)
                 } else if (resource is Resource.Progress) {
                     val data = resource.loading
@@ -664,12 +664,12 @@ class HomeFragment : BaseFragment(), OnItemClickListener, View.OnClickListener,
     override fun onItemClick(v: View?, position: Int) {
         if(position>-1){
             applyTopBarSelection(position)
-            val lisItem =pagerAdapter?.getPageLinks()?.firstOrNull {
-                it.getParentId() == (topBarAdapter.getTopBars()[position].getId())||it.getId() == (topBarAdapter.getTopBars()[position].getId())
+            val lisItem =pagerAdapter?.pageLinks?.firstOrNull {
+                it.parentCode == (topBarAdapter.topBarList[position].code)||it.code == (topBarAdapter.topBarList[position].code)
             }
-            feedVP.setCurrentItem(pagerAdapter?.getPageLinks()?.indexOf(lisItem) ?: 0,true)
+            feedVP.setCurrentItem(pagerAdapter?.pageLinks?.indexOf(lisItem) ?: 0,true)
             val attribs = HashMap<String, Any?>()
-            attribs["title"] = lisItem?.getTitle()
+            attribs["title"] = lisItem?.name
             attribs["is_red_dot_available"] = false
             attribs["tap_position"] = position
             Analytics.trackEventWithDefaults(

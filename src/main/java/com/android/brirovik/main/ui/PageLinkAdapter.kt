@@ -11,7 +11,7 @@ import com.android.brirovik.injection2.LoadPageFragment
 /**
  * One LoadPageFragment per page link, created by position.
  */
-class PageLinkAdapter(fragmentManager: FragmentManager, lifecycle: Lifecycle, pageLinkList: List<PageLinkBean>) : FragmentStateAdapter(fragmentManager, lifecycle) {
+class PageLinkAdapter(private val fragmentManager: FragmentManager, lifecycle: Lifecycle, pageLinkList: List<PageLinkBean>) : FragmentStateAdapter(fragmentManager, lifecycle) {
 
     /**
      * Replacing this list does not notify the adapter by itself.
@@ -26,6 +26,14 @@ class PageLinkAdapter(fragmentManager: FragmentManager, lifecycle: Lifecycle, pa
         val pageLink = pageLinks[position]
         // Every page loads by slug with the fixed source tag "source_feed_adapter" and
         // ContentType.DEFAULT.
-        return LoadPageFragment.newInstance(LoadPageBean(pageLink.slug, "source_feed_adapter", ContentType.DEFAULT, null, true, null, null))
+        return LoadPageFragment.newInstance(LoadPageBean(pageLink.slug, "source_feed_adapter", ContentType.DEFAULT, null, true, null, ""))
+    }
+
+    /**
+     * The page fragment at position if it has been created; FragmentStateAdapter tags each one
+     * "f" followed by its item id.
+     */
+    fun getFragmentAt(position: Int): Fragment? {
+        return fragmentManager.findFragmentByTag("f" + getItemId(position))
     }
 }

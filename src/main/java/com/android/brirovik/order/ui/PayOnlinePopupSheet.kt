@@ -133,9 +133,9 @@ class PayOnlinePopupSheet : BottomSheetDialogFragment() {
     private fun setupBottomSheet(bottomSheetDialog: BottomSheetDialog) {
         bottomSheetDialog.findViewById<FrameLayout>(R.id.design_bottom_sheet)?.let {
             val bottomSheetBehavior = BottomSheetBehavior.from(it)
-            bottomSheetBehavior.B0(3)
-            bottomSheetBehavior.A0(true)
-            bottomSheetBehavior.w0(true)
+            bottomSheetBehavior.state = 3
+            bottomSheetBehavior.skipCollapsed = true
+            bottomSheetBehavior.isHideable = true
 
             sheetPopOnlinePopupBinding.secondaryActionText.setOnClickListener {
                 trackEvent("pop_popup_close")

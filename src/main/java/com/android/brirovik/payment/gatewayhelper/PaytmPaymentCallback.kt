@@ -7,18 +7,18 @@ import com.android.brirovik.beans.PaytmInputBean
 import com.android.brirovik.util3.AppUtils
 import com.brirovik.sentinel.BasicError
 import com.brirovik.sentinel.ErrorCode
-import com.paytm.pgsdk.j_2
+import com.paytm.pgsdk.PaytmPaymentTransactionCallback
 
 // Forwards the Paytm SDK transaction callbacks to the payment status action
 class PaytmPaymentCallback(
     private val paymentStatusAction: PaytmViewModel.PaytmPaymentStatusAction
-) : j_2 {
+) : PaytmPaymentTransactionCallback {
 
     /**
      * Every override except g reports exactly one onPaymentError, and none of them reports
      * success.
      */
-    override fun a() {
+    override fun networkNotAvailable() {
         paymentStatusAction.onPaymentError(
             BasicError(
                 ErrorCode.PAYTM_NETWORK_NOT_AVAILABLE,
@@ -32,7 +32,7 @@ class PaytmPaymentCallback(
      * b, c, e and f fall back to fixed text when no message is passed. Only a, b and d also attach
      * a string resource.
      */
-    override fun b(message: String?, bundle: Bundle?) {
+    override fun onTransactionCancel(message: String?, bundle: Bundle?) {
         paymentStatusAction.onPaymentError(
             BasicError(
                 ErrorCode.PAYTM_TRANSACTION_CANCELLED,
@@ -42,7 +42,7 @@ class PaytmPaymentCallback(
         )
     }
 
-    override fun c(message: String?) {
+    override fun clientAuthenticationFailed(message: String?) {
         paymentStatusAction.onPaymentError(
             BasicError(
                 ErrorCode.PAYTM_CLIENT_AUTHENTICATION_FAILED,
@@ -51,7 +51,7 @@ class PaytmPaymentCallback(
         )
     }
 
-    override fun d() {
+    override fun onBackPressedCancelTransaction() {
         paymentStatusAction.onPaymentError(
             BasicError(
                 ErrorCode.PAYTM_BACK_PRESS_TRANSACTION_CANCELLED,
@@ -61,7 +61,7 @@ class PaytmPaymentCallback(
         )
     }
 
-    override fun e(message: String?) {
+    override fun someUIErrorOccurred(message: String?) {
         paymentStatusAction.onPaymentError(
             BasicError(ErrorCode.PAYTM_UI_ERROR, message ?: "someUIErrorOccurred")
         )
@@ -70,7 +70,7 @@ class PaytmPaymentCallback(
     /**
      * errorCode and details are dropped, so only the message reaches the error.
      */
-    override fun f(errorCode: Int, message: String?, details: String?) {
+    override fun onErrorLoadingWebPage(errorCode: Int, message: String?, details: String?) {
         paymentStatusAction.onPaymentError(
             BasicError(
                 ErrorCode.PAYTM_ERROR_LOADING_WEB_PAGE,
@@ -84,7 +84,7 @@ class PaytmPaymentCallback(
      * or empty text if that is absent. A missing, blank or any other status falls through and is
      * reported as success.
      */
-    override fun g(inResponse: Bundle) {
+    override fun onTransactionResponse(inResponse: Bundle) {
         Log.d("PaytmPayment", "PAYTM --> $inResponse")
 
         val status = inResponse.getString("STATUS", null)

@@ -6,9 +6,9 @@ import com.android.brirovik.beans.PaymentResponseBean
 import com.android.brirovik.beans.PaytmInputBean
 import com.brirovik.sentinel.BasicError
 import com.brirovik.sentinel.ErrorCode
-import com.brirovik.sentinel.StandardError
-import com.paytm.pgsdk.h_2
-import com.paytm.pgsdk.i_2
+import com.brirovik.sentinel.SentinelException as StandardError
+import com.paytm.pgsdk.PaytmOrder
+import com.paytm.pgsdk.PaytmPGService
 import java.util.HashMap
 import javax.inject.Inject
 
@@ -30,7 +30,7 @@ class PaytmViewModel @Inject constructor() {
             // initiated() fires before any parameter is read, so it is reported even when setup
             // then fails and onPaymentError follows.
             paymentStatusAction.initiated()
-            val transactionManager = i_2.e()
+            val transactionManager = PaytmPGService.getProductionService()
             // Both non-null assertions throw when the response has no gateway metadata or Paytm
             // block. The catch below turns that into PAYTM_UNKNOWN_ERROR.
             val metaData = paymentResponseBean.pgMetaData!!
@@ -50,11 +50,11 @@ class PaytmViewModel @Inject constructor() {
             paramMap["TXN_AMOUNT"] = paytmBean.txnAmount
             paramMap["WEBSITE"] = paytmBean.website
 
-            val order = h_2(paramMap)
-            transactionManager.a(activity)
-            transactionManager.i(order, null)
+            val order = PaytmOrder(paramMap)
+            transactionManager.enableLog(activity)
+            transactionManager.initialize(order, null)
             // Results are reported through PaytmPaymentCallback
-            transactionManager.j(activity, true, true, PaytmPaymentCallback(paymentStatusAction))
+            transactionManager.startPaymentTransaction(activity, true, true, PaytmPaymentCallback(paymentStatusAction))
         } catch (e: Exception) {
             // Any exception during setup is reported once as PAYTM_UNKNOWN_ERROR. Later outcomes
             // arrive through PaytmPaymentCallback instead.

@@ -1,5 +1,6 @@
 package com.android.brirovik.payment.gatewayhelper;
 
+import com.android.bulbul.payment.gatewayhelper.RazorPayViewModel;
 import dagger.internal.Factory;
 
 /**

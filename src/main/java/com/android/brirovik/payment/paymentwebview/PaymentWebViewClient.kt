@@ -187,7 +187,7 @@ class PaymentWebViewClient @Inject constructor() {
         // "<basePath>/<folder>".
         return fileDownloadManager.download(FileRequestBean("", url, AppInitializer.getResourceDirPath(), fileName)).subscribeOn(io.reactivex.schedulers.Schedulers.from(threadExecutor))
                 .observeOn(postExecutionThread.getScheduler())
-                .M5(DownloadObserver(startTime, this, name))
+                .subscribeWith(DownloadObserver(startTime, this, name))
     }
 
     class DownloadObserver(private val startTime: Long, private val client: PaymentWebViewClient, private val name: String) : DisposableObserver<DownloadBean>() {

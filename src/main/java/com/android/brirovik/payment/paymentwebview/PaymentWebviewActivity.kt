@@ -62,7 +62,7 @@ class PaymentWebviewActivity : BaseActivity(), ErrorView.ErrorViewAction {
     lateinit var viewModelFactory: ViewModelProvider.Factory
 
     @Inject
-    lateinit var webviewResourceHelper: WebviewResourceHelper
+    lateinit var webviewResourceHelper: PaymentWebViewClient
 
     private lateinit var paymentWebViewViewModel: PaymentWebViewViewModel
 
@@ -292,7 +292,7 @@ class PaymentWebviewActivity : BaseActivity(), ErrorView.ErrorViewAction {
             ): WebResourceResponse? {
                 // Runs off the main thread, so getInterceptConfig is read from a WebView worker
                 // thread. A null from the helper falls back to the default network load.
-                return webviewResourceHelper.interceptRequest(request, paymentWebViewViewModel.getInterceptConfig())
+                return webviewResourceHelper.shouldInterceptRequest(request, paymentWebViewViewModel.getInterceptConfig())
                         ?: super.shouldInterceptRequest(view, request)
             }
 

@@ -30,7 +30,6 @@ import com.android.brirovik.fresco.binding.setImageUrl
 import com.android.brirovik.firebase.RemoteConfigManager
 import com.android.brirovik.session.User
 import com.android.brirovik.staticplayers.asset.AssetPlayerFragment
-import com.android.brirovik.util3.DeepLinkHandler
 import com.android.brirovik.util3.DeepLinkNavigator
 import com.android.brirovik.util3.DialogUtils
 import com.android.brirovik.widget.ErrorView
@@ -44,7 +43,7 @@ import dagger.android.AndroidInjection
 import dagger.android.DispatchingAndroidInjector
 import dagger.android.support.HasSupportFragmentInjector
 import javax.inject.Inject
-import kotlin.g3.s
+import kotlin.text.removeSuffix
 
 /**
  * Shows the order confirmation after a successful payment. ErrorView retries go back to the view
@@ -58,7 +57,7 @@ class PaymentSuccessActivity : BaseActivity(), HasSupportFragmentInjector, Error
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
 
-    private lateinit var paymentSuccessViewModel: PaymentSuccessViewModel
+    private lateinit var paymentSuccessViewModel: ThankYouVideoViewModel
 
     @SuppressLint("SetTextI18n")
     private fun setObservers(){
@@ -135,10 +134,10 @@ class PaymentSuccessActivity : BaseActivity(), HasSupportFragmentInjector, Error
 
 
                  findViewById<ImageView>(R.id.instagramIV).setOnClickListener{
-                     DeepLinkHandler.openGame(this,"https://www.instagram.com/acmestore/")
+                     DeepLinkNavigator.openInBrowser(this,"https://www.instagram.com/acmestore/")
                  }
                   findViewById<ImageView>(R.id.youtubeIV).setOnClickListener{
-                      DeepLinkHandler.openGame(this,"https://www.youtube.com/@acmestore")
+                      DeepLinkNavigator.openInBrowser(this,"https://www.youtube.com/@acmestore")
                   }
 
 
@@ -187,7 +186,7 @@ class PaymentSuccessActivity : BaseActivity(), HasSupportFragmentInjector, Error
                         }
                     }
 
-                    productDescTV.text=s.c4(desc.toString(), ",")
+                    productDescTV.text=desc.toString().removeSuffix(",")
                     //set delivery time
                     if( orderLine.deliveryDays!=null && orderLine.deliveryDays?.let {it>0}==true) {
                         deliveryTimeTV.text = "Delivery in ${orderLine.deliveryDays} days"
@@ -266,7 +265,7 @@ class PaymentSuccessActivity : BaseActivity(), HasSupportFragmentInjector, Error
 
         setContentView(R.layout.activity_payment_success)
 
-        paymentSuccessViewModel = ViewModelProviders.of(this, viewModelFactory).get(PaymentSuccessViewModel::class.java)
+        paymentSuccessViewModel = ViewModelProviders.of(this, viewModelFactory).get(ThankYouVideoViewModel::class.java)
 
 
 

@@ -65,8 +65,7 @@ class SearchViewModel @Inject
         // either way.
         if (items.isEmpty() && liveData != null) {
             liveData.postValue(UiState.Failure(NoDataError(
-                    messageRes = R.string.no_items_found,
-                    imageRes = R.mipmap.ic_no_results_found
+                    displayError = R.string.no_items_found
             )))
         }
         pageLiveData.postValue(LoadPageData(items, isLoadingMore, hasNextPage))
@@ -90,7 +89,7 @@ class SearchViewModel @Inject
     private fun sendPromoView(position: Int, stream: StreamBean) {
         val params = hashMapOf<String, Any>(
                 "banner_id" to (stream.streamId?: ""),
-                "stream_watched_count" to liveListData.utilityCount,
+                "stream_watched_count" to liveListData.getUtilityCount(),
                 "position_on_list" to position,
                 "slug" to SLUG
         )
@@ -101,7 +100,7 @@ class SearchViewModel @Inject
         val params = buildStreamParams(stream, position, SLUG, coveredPdt)
 
         trackEvent(EventBuilder.create(
-            eventName = "stream_thumbnail_view",
+            event = "stream_thumbnail_view",
             type = EventType.SHOW
         ).putParams(params).disablePelican().enableLogOnce())
     }
@@ -110,12 +109,12 @@ class SearchViewModel @Inject
         return hashMapOf(
                 "stream_id" to (stream.streamId ?: ""),
                 "stream_title" to (stream.title ?: ""),
-                "\$price" to (stream.price ?: ""),
+                "\$price" to (stream.minPrice ?: ""),
                 "status" to (stream.status ?: ""),
                 "stream_type" to (stream.streamType ?: ""),
                 "position_on_list" to position,
                 "slug" to slug,
-                "thumbnail_label" to (stream.thumbnailLabel ?: ""),
+                "thumbnail_label" to (stream.flag ?: ""),
                 "reco_info" to (stream.recoInfo ?: ""),
                 "visible_percentage" to visiblePercentage
         )
@@ -127,29 +126,29 @@ class SearchViewModel @Inject
         // Text that arrives within 300 ms of the previous value restarts the timer. Typing "cat"
         // quickly gives one onQueryChanged("cat"), not three calls. Errors and completion are
         // ignored.
-        compositeDisposable.add(flowable.debounce(300L, TimeUnit.MILLISECONDS)
-                .subscribeOn(Schedulers.from(executor))
-                .observeOn(schedulerProvider.ui())
+        disposables.add(flowable.debounce(300L, TimeUnit.MILLISECONDS)
+                .subscribeOn(Schedulers.from(threadExecutor))
+                .observeOn(postExecutionThread.scheduler)
                 .subscribe({ onQueryChanged(it) }, {}, {}))
         // The returned Flowable is the source stream before debouncing.
         return flowable
     }
 
     private fun loadPage(liveData: MutableLiveData<UiState>?, cursor: String? = null) {
-        addToDisposables(
+        fishingRod(
                 liveData,
                 liveListData.getSearchSuggestions(query, cursor, SLUG, null, null,
-                        debugNamespace = "",
-                        debugFlow = ""),
-                { pageMapper.map(it) },
+                        referrerType = "",
+                        referrerId = ""),
+                { pageMapper.toPageBean(it)!! },
                 { handlePage(it, liveData) }
         )
     }
     private fun loadResults() {
-        addToDisposables(
+        fishingRod(
                 resultsLiveData,
                 liveListData.getSearchTerms(query),
-                { pageMapper.map(it) },
+                { pageMapper.toPageBean(it)!! },
                 { trackSearchComplete(it) },
                 { trackSearchError(it) }
         )
@@ -182,11 +181,11 @@ class SearchViewModel @Inject
     private fun trackSearchError(error: SentinelException) {
         val params = hashMapOf<String, Any>(
                 "query" to query,
-                "error_message" to error.developerError
+                "error_message" to error.getDeveloperError()
         )
 
         trackEvent(EventBuilder.create(
-            eventName = "search_request_error",
+            event = "search_request_error",
             type = EventType.ERROR
         ).putParams(params).disableFacebook().disablePelican())
     }
@@ -220,7 +219,7 @@ class SearchViewModel @Inject
         visiblePosition.forEach { (position, pdtPercentage) ->
             val stream = feedItems.getOrNull(position)?.stream ?: return@forEach
 
-            if (stream.isFeedBanner()) {
+            if (stream.isFeedBanner) {
                 sendPromoView(position, stream)
             } else {
                 sendStreamView(stream, position, pdtPercentage)
@@ -315,7 +314,7 @@ class SearchViewModel @Inject
         )
 
         trackEvent(EventBuilder.create(
-            eventName = "load_more_triggered",
+            event = "load_more_triggered",
             type = EventType.SCROLL
         ).putParams(params).disableFacebook().disablePelican())
     }

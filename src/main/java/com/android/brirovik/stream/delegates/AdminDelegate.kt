@@ -19,12 +19,12 @@ class AdminDelegate(private val context: Context) : ReloadableDelegate<MutableLi
         return true
     }
 
-    override fun createViewHolder(parent: ViewGroup): RecyclerView.ViewHolder {
+    override fun onCreateViewHolder(parent: ViewGroup): RecyclerView.ViewHolder {
         val view = LayoutInflater.from(parent.context).inflate(R.layout.item_admin, parent, false)
         return AdminViewHolder(view)
     }
 
-    override fun bindViewHolder(
+    override fun onBindViewHolder(
         adminList: MutableList<AdminBean>,
         position: Int,
         holder: RecyclerView.ViewHolder,

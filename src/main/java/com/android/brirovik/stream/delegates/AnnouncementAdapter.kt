@@ -217,7 +217,7 @@ class AnnouncementAdapter(
         }
     }
 
-    override fun createViewHolder(parent: ViewGroup): RecyclerView.ViewHolder {
+    override fun onCreateViewHolder(parent: ViewGroup): RecyclerView.ViewHolder {
         val view = LayoutInflater.from(parent.context).inflate(R.layout.item_announcement, parent, false)
         val viewHolder: WidgetHeaderViewHolder = AnnouncementViewHolder(view)
         // The listener registered here has an empty onItemClick.

@@ -238,14 +238,14 @@ class Assortment3ProductDelegate(
         // as both parentTitle and label.
         val elementAnalytics =
             WidgetAnalytics(
-                parentName = productBean.title ?: "",
-                parentTitle = productBean.subtitle ?: "",
-                parentCount = 1,
-                productId = productBean.productId ?: "",
-                contentType = WidgetSection.PRODUCT.label,
+                title = productBean.title ?: "",
+                subtitle = productBean.subtitle ?: "",
+                elementCount = 1,
+                elementId = productBean.productId ?: "",
+                elementType = WidgetSection.PRODUCT.label,
                 label = productBean.subtitle ?: "",
                 recoInfo = productBean.recoInfo,
-                index = position,
+                position = position,
             )
         // A null price stays null, and a null out-of-stock flag is reported as false.
         val productInfo =
@@ -263,7 +263,7 @@ class Assortment3ProductDelegate(
         )
     }
 
-    override fun isForPosition(
+    override fun isForViewType(
         items: List<FeedItem>,
         position: Int,
     ): Boolean {
@@ -354,14 +354,14 @@ class Assortment3ProductDelegate(
             feedBean,
             analytics =
             WidgetAnalytics(
-                parentName = feedBean.header?.title ?: "",
-                parentTitle = feedBean.header?.description ?: "",
-                parentCount = pageGrid.productList.size,
-                productId = "",
-                contentType = WidgetSection.PRODUCT.label,
+                title = feedBean.header?.title ?: "",
+                subtitle = feedBean.header?.description ?: "",
+                elementCount = pageGrid.productList.size,
+                elementId = "",
+                elementType = WidgetSection.PRODUCT.label,
                 label = feedBean.fomo?.content ?: "",
                 recoInfo = "",
-                index = position,
+                position = position,
             ),
         )
         // footer
@@ -372,14 +372,14 @@ class Assortment3ProductDelegate(
             feedBean,
             analytics =
             WidgetAnalytics(
-                parentName = feedBean.footer?.title ?: "",
-                parentTitle = feedBean.footer?.description ?: "",
-                parentCount = pageGrid.productList.size,
-                productId = "",
-                contentType = WidgetSection.PRODUCT.label,
+                title = feedBean.footer?.title ?: "",
+                subtitle = feedBean.footer?.description ?: "",
+                elementCount = pageGrid.productList.size,
+                elementId = "",
+                elementType = WidgetSection.PRODUCT.label,
                 label = feedBean.fomo?.content ?: "",
                 recoInfo = "",
-                index = position,
+                position = position,
             ),
         )
 
@@ -437,14 +437,14 @@ class Assortment3ProductDelegate(
                 val pageGrid = it
                 val analytics =
                     WidgetAnalytics(
-                        parentName = feedBean.header?.title ?: "",
-                        parentTitle = feedBean.header?.description ?: "",
-                        parentCount = pageGrid.productList.size,
-                        productId = "",
-                        contentType = WidgetSection.PRODUCT.label,
+                        title = feedBean.header?.title ?: "",
+                        subtitle = feedBean.header?.description ?: "",
+                        elementCount = pageGrid.productList.size,
+                        elementId = "",
+                        elementType = WidgetSection.PRODUCT.label,
                         label = feedBean.fomo?.content ?: "",
                         recoInfo = "",
-                        index = adapterPosition,
+                        position = adapterPosition,
                     )
                 // The last argument is true only when the header has action link text.
                 trackWidgetView(feedBean, analytics, !(feedBean.header?.actionLinkText.isNullOrEmpty()))
@@ -455,14 +455,14 @@ class Assortment3ProductDelegate(
                     val elementData = data
                     val elementAnalytics =
                         WidgetAnalytics(
-                            parentName = elementData.title ?: "",
-                            parentTitle = elementData.subtitle ?: "",
-                            parentCount = 1,
-                            productId = elementData.productId ?: "",
-                            contentType = WidgetSection.PRODUCT.label,
+                            title = elementData.title ?: "",
+                            subtitle = elementData.subtitle ?: "",
+                            elementCount = 1,
+                            elementId = elementData.productId ?: "",
+                            elementType = WidgetSection.PRODUCT.label,
                             label = elementData.subtitle ?: "",
                             recoInfo = elementData.recoInfo,
-                            index = index,
+                            position = index,
                         )
                     val productInfo =
                         ProductInfo(

@@ -39,7 +39,7 @@ class AssortmentDelegate(
 
     override fun release() {}
 
-    override fun createViewHolder(parent: ViewGroup): RecyclerView.ViewHolder {
+    override fun onCreateViewHolder(parent: ViewGroup): RecyclerView.ViewHolder {
         val view =
                 LayoutInflater.from(parent.context)
                         .inflate(R.layout.item_assortment_1, parent, false)
@@ -129,7 +129,7 @@ class AssortmentDelegate(
         this.trackElementClicked(feedBean, widgetAnalytics, banner.actionLinks2?.getOrNull(0), null)
     }
 
-    override fun bindViewHolder(
+    override fun onBindViewHolder(
         items: List<FeedItem>,
         position: Int,
         holder: RecyclerView.ViewHolder,  payloads: MutableList<Any>

@@ -50,7 +50,7 @@ class BannerSquareDelegate2(
         return bannerViewHolder
     }
 
-    override fun isBannerSquare(items: List<FeedItem?>, position: Int): Boolean {
+    override fun isForViewType(items: List<FeedItem?>, position: Int): Boolean {
         // Compares the section type by its number. A null item at this position throws.
         return items[position]!!.type.number == Section.SectionType.BANNER_SQUARE.number
     }

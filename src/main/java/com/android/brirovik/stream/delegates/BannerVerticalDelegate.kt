@@ -41,7 +41,7 @@ class BannerVerticalDelegate(
     override val type: String
         get() = "vertical"
 
-    override fun isVertical(
+    override fun isForViewType(
             banners: List<BannerBean>,
             pageCount: Int
     ): Boolean {
@@ -76,7 +76,7 @@ class BannerVerticalDelegate(
 
     inner class BannerVerticalViewHolder(itemView: View) : BannerViewHolder(itemView)
 
-    override fun createViewHolder(parent: ViewGroup): RecyclerView.ViewHolder {
+    override fun onCreateViewHolder(parent: ViewGroup): RecyclerView.ViewHolder {
         val bannerVerticalView =
                 LayoutInflater.from(parent.context).inflate(
                         R.layout.item_banner_vertical,

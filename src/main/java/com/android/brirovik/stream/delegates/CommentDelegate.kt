@@ -295,7 +295,7 @@ class CommentDelegate(private val context: Context,
         )
     }
 
-    override fun matchesItem(item: List<Comment>, position: Int): Boolean {
+    override fun isForViewType(item: List<Comment>, position: Int): Boolean {
         if (chatType == CommentListAdapter.Companion.ChatType.CHAT_TYPE_GROUP_CHAT) {
             // Only flagged comments belong to this delegate in group chat. A null flag counts as
             // not flagged.
@@ -308,7 +308,7 @@ class CommentDelegate(private val context: Context,
 
     }
 
-    override fun bindItem(
+    override fun onBindViewHolder(
         item: List<Comment>,
         position: Int,
         holder: RecyclerView.ViewHolder,

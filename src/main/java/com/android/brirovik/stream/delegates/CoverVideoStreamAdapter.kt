@@ -53,7 +53,7 @@ class CoverVideoStreamAdapter(
   private val subscribedLabel: String? = StaticDataCache.getIcon(context, "subscribed")
   private val clickListener = ItemClickListener(callback, this)
 
-  override fun isScheduledStream(items: List<FeedItem>, position: Int): Boolean {
+  override fun isForViewType(items: List<FeedItem>, position: Int): Boolean {
     // The section types are compared by their value, not by identity.
     return items[position].sectionType.value == Section.SectionType.SCHEDULED_STREAM.value
   }

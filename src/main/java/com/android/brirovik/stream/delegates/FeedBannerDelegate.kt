@@ -35,7 +35,7 @@ class FeedBannerDelegate(
         return items[position].itemType.value == content.Section.SectionType.FEED_BANNER.value
     }
 
-    override fun bindViewHolder(
+    override fun onBindViewHolder(
         items: List<FeedItem>,
         position: Int,
         holder: RecyclerView.ViewHolder,
@@ -67,7 +67,7 @@ class FeedBannerDelegate(
         }
     }
 
-    override fun createViewHolder(parent: ViewGroup): RecyclerView.ViewHolder {
+    override fun onCreateViewHolder(parent: ViewGroup): RecyclerView.ViewHolder {
         val itemView: View =
             LayoutInflater.from(parent.context).inflate(R.layout.item_feed_banner, parent, false)
         val viewHolder = FeedBannerViewHolder(itemView)

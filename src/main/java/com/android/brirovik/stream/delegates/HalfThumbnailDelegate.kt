@@ -28,7 +28,7 @@ class HalfThumbnailDelegate (
         return item.subType.value == Section.SOCIAL_STREAM_HALF_THUMBNAIL.value
     }
 
-    override fun bindViewHolder(
+    override fun onBindViewHolder(
         items: List<FeedItem>,
         position: Int,
         holder: RecyclerView.ViewHolder,

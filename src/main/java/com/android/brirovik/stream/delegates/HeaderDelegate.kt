@@ -26,7 +26,7 @@ class HeaderDelegate(context: Context,
         return items[position].type.value == Section.SectionType.HEADING.value
     }
 
-    override fun onBind(items: List<FeedItem>, position: Int,
+    override fun onBindViewHolder(items: List<FeedItem>, position: Int,
                         viewHolder: RecyclerView.ViewHolder,
                         payloads: List<Any>) {
 

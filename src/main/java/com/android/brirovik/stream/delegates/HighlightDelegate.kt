@@ -75,7 +75,7 @@ open class HighlightDelegate(mContext: Context, notifyItemChanges: AdapterChange
         return items[position].subType.value == Section.HIGHLIGHT_WIDGET.value
     }
 
-    override fun bindViewHolder(
+    override fun onBindViewHolder(
         items: List<FeedItem>,
         position: Int,
         holder: RecyclerView.ViewHolder,

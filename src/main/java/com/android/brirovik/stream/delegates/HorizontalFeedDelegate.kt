@@ -66,13 +66,13 @@ class HorizontalFeedDelegate(
     fun getSmallSpacing() = smallSpacing
 
 
-    override fun canHandle(items: List<FeedItem>, position: Int): Boolean {
+    override fun isForViewType(items: List<FeedItem>, position: Int): Boolean {
         // Both the section type and the remote flag must match. With the flag off, this delegate
         // never claims a horizontal feed.
         return items[position].type.value == SectionType.HORIZONTAL_FEED.value && RemoteConfigManager.getBoolean("horizontal_feed_enabled")
     }
 
-    override fun createViewHolder(parent: ViewGroup): RecyclerView.ViewHolder {
+    override fun onCreateViewHolder(parent: ViewGroup): RecyclerView.ViewHolder {
         val view = LayoutInflater.from(parent.context).inflate(R.layout.item_horizontal_feed, parent, false)
         val holder = HorizontalFeedViewHolder(view)
         // Holders start with a listener that ignores clicks, so a click before any real listener
@@ -182,7 +182,7 @@ class HorizontalFeedDelegate(
         view.findViewById<RecyclerView>(R.id.feedCarouselRV).addItemDecoration(decorationLarge)
         view.findViewById<RecyclerView>(R.id.feedCarouselRV).adapter = adapter
     }
-    override fun bindViewHolder(items: List<FeedItem>, position: Int, holder: RecyclerView.ViewHolder, payloads: List<Any>) {
+    override fun onBindViewHolder(items: List<FeedItem>, position: Int, holder: RecyclerView.ViewHolder, payloads: List<Any>) {
         // Marks this binding as fresh so the next startTimer also starts the timers of visible
         // children.
         recycled = false

@@ -28,7 +28,7 @@ import com.brirovik.tv.data.ui.ToastHelper
 import com.facebook.drawee.view.SimpleDraweeView
 import javax.inject.Inject
 
-class HostFollowAdapter(val context: Context, val source: FeedItem?, private val hostProfileList: MutableList<HostProfileBean>, val listener: AdapterChangeListener? = null, private val showExpert: Boolean = false) : RecyclerView.Adapter<RecyclerView.ViewHolder>(), WidgetDelegateAdapter {
+class HostFollowAdapter(val context: Context, val source: FeedItem?, private val hostProfileList: MutableList<HostProfileBean>, val listener: AdapterChangeListener? = null, private val showExpert: Boolean = false) : RecyclerView.Adapter<RecyclerView.ViewHolder>(), WidgetAnalyticsDelegate {
 
     companion object {
         var TAG: String = HostFollowAdapter::class.java.simpleName
@@ -114,7 +114,7 @@ class HostFollowAdapter(val context: Context, val source: FeedItem?, private val
             // The holder reports -1 when it has no adapter position, for example while its row is
             // being removed, and such clicks are ignored.
             if (position > -1) {
-                trackElementClicked(source, WidgetDelegateAdapter.WidgetElement(hostProfileList[position].name, hostProfileList[position].category, 1, hostProfileList[position].id, WidgetDelegateAdapter.ElementType.HOST.value, hostProfileList[position].deeplink, hostProfileList[position].slug, position), null, null)
+                trackElementClicked(source, WidgetAnalyticsDelegate.WidgetAnalytics(hostProfileList[position].name, hostProfileList[position].category, 1, hostProfileList[position].id, WidgetAnalyticsDelegate.WidgetSection.HOST.label, hostProfileList[position].deeplink, hostProfileList[position].slug, position), null, null)
                 when (v?.id) {
                     R.id.followTV -> {
                         // Following needs a complete profile. Otherwise the host is followed and
@@ -176,7 +176,7 @@ class HostFollowAdapter(val context: Context, val source: FeedItem?, private val
 
         override fun startTimer() {
             super.startTimer()
-            trackElementView(source, WidgetDelegateAdapter.WidgetElement(hostProfileList[adapterPosition].name, hostProfileList[adapterPosition].category, 1, hostProfileList[adapterPosition].id, WidgetDelegateAdapter.ElementType.HOST.value, hostProfileList[adapterPosition].deeplink, hostProfileList[adapterPosition].slug, adapterPosition), null)
+            trackElementView(source, WidgetAnalyticsDelegate.WidgetAnalytics(hostProfileList[adapterPosition].name, hostProfileList[adapterPosition].category, 1, hostProfileList[adapterPosition].id, WidgetAnalyticsDelegate.WidgetSection.HOST.label, hostProfileList[adapterPosition].deeplink, hostProfileList[adapterPosition].slug, adapterPosition), null)
         }
     }
 }

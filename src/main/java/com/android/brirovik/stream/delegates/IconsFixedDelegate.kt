@@ -44,7 +44,7 @@ class IconsFixedDelegate(mContext: Context, notifyItemChanges: AdapterChangeList
         return items[position].sectionType.value == Section.SectionType.ICONS_FIXED.value
     }
 
-    override fun bindItems(
+    override fun onBindViewHolder(
         items: MutableList<FeedItem>,
         position: @JvmSuppressWildcards Int,
         holder: @JvmSuppressWildcards RecyclerView.ViewHolder,
@@ -159,7 +159,7 @@ class IconsFixedDelegate(mContext: Context, notifyItemChanges: AdapterChangeList
         }
     }
 
-    override fun createViewHolder(parent: @JvmSuppressWildcards ViewGroup): RecyclerView.ViewHolder {
+    override fun onCreateViewHolder(parent: @JvmSuppressWildcards ViewGroup): RecyclerView.ViewHolder {
         return IconsFixedViewHolder(LayoutInflater.from(parent.context)
             .inflate(R.layout.item_icons_fixed, parent, false)).apply {
             // Whole-item clicks, wired in the holder's `init`, go to a listener that does nothing;

@@ -31,7 +31,7 @@ class ImageGridAssortment2Delegate(mContext: Context, notifyItemChanges: Adapter
     /**
      * Matches on the SectionType value, so only ASSORTMENT_2 items use this delegate.
      */
-    override fun matchesViewType(items: MutableList<FeedItem>, position: Int): Boolean {
+    override fun isForViewType(items: MutableList<FeedItem>, position: Int): Boolean {
         return items[position].sectionType.value == SectionType.ASSORTMENT_2.value
     }
 
@@ -39,14 +39,14 @@ class ImageGridAssortment2Delegate(mContext: Context, notifyItemChanges: Adapter
      * The holder's item-level click listener is the shared no-op callback. Taps are acted on
      * through the per-image listeners set in bindAssortment.
      */
-    override fun createViewHolder(parent: ViewGroup): RecyclerView.ViewHolder {
+    override fun onCreateViewHolder(parent: ViewGroup): RecyclerView.ViewHolder {
         val view = LayoutInflater.from(parent.context).inflate(R.layout.item_assortment_2, parent, false)
         val holder = ImageGridHolder(view)
         holder.setItemClickListener(emptyCallback)
         return holder
     }
 
-    override fun bindAssortment(
+    override fun onBindViewHolder(
         items: MutableList<FeedItem>,
         position: Int,
         viewHolder: RecyclerView.ViewHolder,

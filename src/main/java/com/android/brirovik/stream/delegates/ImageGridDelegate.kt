@@ -38,12 +38,12 @@ class ImageGridDelegate(
      */
     private val clickListener = NoOpItemListener()
 
-    override fun isDelegateForType(items: List<FeedItem>, position: Int): Boolean {
+    override fun isForViewType(items: List<FeedItem>, position: Int): Boolean {
         // Matching is by the section type's value, not by instance.
         return items[position].sectionType.value == SectionType.IMAGE_GRID.value
     }
 
-    override fun createViewHolder(parent: ViewGroup): RecyclerView.ViewHolder {
+    override fun onCreateViewHolder(parent: ViewGroup): RecyclerView.ViewHolder {
         val view = LayoutInflater.from(parent.context)
             .inflate(R.layout.item_image_grid, parent, false)
         val holder = ImageGridViewHolder(view)
@@ -51,7 +51,7 @@ class ImageGridDelegate(
         return holder
     }
 
-    override fun bindViewHolder(
+    override fun onBindViewHolder(
         items: List<FeedItem>,
         position: Int,
         holder: RecyclerView.ViewHolder,

@@ -103,7 +103,7 @@ class JobDelegate(val context: Context, private val items: List<FeedItem>?,
         return !(items[position].type.value != Section.SectionType.SEARCH_RESULT.value)
     }
 
-    override fun onBind(items: List<FeedItem>, position: Int,
+    override fun onBindViewHolder(items: List<FeedItem>, position: Int,
                         viewHolder: RecyclerView.ViewHolder,
                         payloads: List<Any>) {
 

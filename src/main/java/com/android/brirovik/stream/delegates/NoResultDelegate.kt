@@ -23,7 +23,7 @@ class NoResultDelegate(val context: Context) : ReloadableDelegate<List<FeedItem>
 
     // Matching is by the section type's value, so any item whose type carries the NO_RESULT value
     // binds here.
-    override fun isForPosition(items: List<FeedItem>, i: Int): Boolean {
+    override fun isForViewType(items: List<FeedItem>, i: Int): Boolean {
         val type = items[i].type.value == Section.SectionType.NO_RESULT.value
 
         return type

@@ -227,7 +227,7 @@ class OrderLineItem(
     /**
      * Items match on the numeric type value, not on the enum instance.
      */
-    override fun isAssortment3Item(items: List<FeedItem>, index: Int): Boolean {
+    override fun isForViewType(items: List<FeedItem>, index: Int): Boolean {
         return items[index].type.value == Section.SectionType.ASSORTMENT_3.value
     }
 
@@ -241,7 +241,7 @@ class OrderLineItem(
         return holder
     }
 
-    override fun bindViewHolder(
+    override fun onBindViewHolder(
         items: List<FeedItem>,
         position: Int,
         holder: RecyclerView.ViewHolder,

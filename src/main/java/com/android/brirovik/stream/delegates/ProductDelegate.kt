@@ -33,11 +33,11 @@ class ProductDelegate(
 ) : StreamDelegateBase(
     context, notifyItemChanges), WidgetAnalyticsDelegate {
 
-    override fun matchesItem(items: List<FeedItem>, position: Int): Boolean {
+    override fun isForViewType(items: List<FeedItem>, position: Int): Boolean {
         return items[position].sectionType.value == Section.SectionType.PAGE_PRODUCT_WIDGET.value
     }
 
-    override fun bindViewHolder(
+    override fun onBindViewHolder(
         items: List<FeedItem>,
         position: Int,
         holder: RecyclerView.ViewHolder,
@@ -48,7 +48,7 @@ class ProductDelegate(
         viewHolder.bind(feedItem.pageProductBean, items[position])
     }
 
-    override fun createViewHolder(parent: ViewGroup): RecyclerView.ViewHolder {
+    override fun onCreateViewHolder(parent: ViewGroup): RecyclerView.ViewHolder {
         return ProductViewHolder(
             LayoutInflater.from(parent.context).inflate(R.layout.item_product_delegate, parent, false),
             clickListener

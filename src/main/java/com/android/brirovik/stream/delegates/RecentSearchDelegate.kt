@@ -61,7 +61,7 @@ class RecentSearchDelegate(val mContext : Context,
      * Matches on the section type's value, so any item whose value equals RECENT_SEARCH uses this
      * delegate.
      */
-    override fun matchesItem(items: List<FeedItem>, position: Int): Boolean {
+    override fun isForViewType(items: List<FeedItem>, position: Int): Boolean {
         return items[position].sectionType.value == Section.SectionType.RECENT_SEARCH.value
     }
 
@@ -69,7 +69,7 @@ class RecentSearchDelegate(val mContext : Context,
      * Each branch below sets visibility in both directions, so a recycled holder does not keep
      * state from a previous item.
      */
-    override fun bindViewHolder(items: List<FeedItem>, position: Int, holder: RecyclerView.ViewHolder, payloads: MutableList<Any>) {
+    override fun onBindViewHolder(items: List<FeedItem>, position: Int, holder: RecyclerView.ViewHolder, payloads: MutableList<Any>) {
         val viewHolder = holder as RecentSearchHolder
         val feedItem = items[position]
         val list = feedItem.recentSearchList
@@ -222,7 +222,7 @@ class RecentSearchDelegate(val mContext : Context,
      * that is also a FragmentActivity. ViewModelProviders returns the same instance for the same
      * activity, so creating several holders shares one view model.
      */
-    override fun createViewHolder(parent: ViewGroup): RecyclerView.ViewHolder {
+    override fun onCreateViewHolder(parent: ViewGroup): RecyclerView.ViewHolder {
         val itemView = LayoutInflater.from(parent.context).inflate(R.layout.item_recent_search_container, parent, false)
         (mContext as BaseActivity).getDataComponent().inject(this)
         viewModel = ViewModelProviders.of(mContext as FragmentActivity, liveListViewModelFactory).get(ListViewModel::class.java)

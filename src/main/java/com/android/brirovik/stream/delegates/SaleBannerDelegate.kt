@@ -24,7 +24,7 @@ class SaleBannerDelegate(mContext: Context, notifyItemChanges: AdapterChangeList
 
     inner class SaleBannerViewHolder(itemView: View) : BannerViewHolder(itemView)
 
-    override fun isForPosition(items: List<BannerBean>, i: Int): Boolean {
+    override fun isForViewType(items: List<BannerBean>, i: Int): Boolean {
         /**
          * Ignores items and i, so with this variant the delegate claims every position; the string
          * matches getType.

@@ -220,7 +220,7 @@ class ScrollableIconsDelegate(mContext: Context, notifyItemChanges: AdapterChang
     }
 
 
-    override fun bindItem(
+    override fun onBindViewHolder(
         items: List<FeedItem>, position: Int,
         holder: RecyclerView.ViewHolder, partialChangePayloads: List<Any?>
     ) {
@@ -301,7 +301,7 @@ class ScrollableIconsDelegate(mContext: Context, notifyItemChanges: AdapterChang
         onFeedItemAction(feedBean, position, this::class.java.simpleName)
     }
 
-    override fun createViewHolder(parent: ViewGroup): RecyclerView.ViewHolder {
+    override fun onCreateViewHolder(parent: ViewGroup): RecyclerView.ViewHolder {
         return ScrollableRowViewHolder(
             LayoutInflater
                 .from(parent.context)
@@ -345,7 +345,7 @@ class ScrollableIconsDelegate(mContext: Context, notifyItemChanges: AdapterChang
     override fun release() {
     }
 
-    override fun isScrollableItem(items: List<FeedItem>, position: Int): Boolean {
+    override fun isForViewType(items: List<FeedItem>, position: Int): Boolean {
         // A row counts as scrollable only when its section type value equals ICONS_SCROLLABLE.
         return items[position].type.value == Section.SectionType.ICONS_SCROLLABLE.value
     }

@@ -73,7 +73,7 @@ class SearchHeadingDelegate(val activity: BaseActivity,
         return items[position].type.value == Section.SectionType.SEARCH_HEADING.value
     }
 
-    override fun onBind(
+    override fun onBindViewHolder(
         items: List<FeedItem>,
         position: Int,
         viewHolder: RecyclerView.ViewHolder,

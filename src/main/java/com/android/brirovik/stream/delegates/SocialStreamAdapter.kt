@@ -36,7 +36,7 @@ class SocialStreamAdapter(
         return items[pos].viewType == CardType.VIEW_ALL.ordinal
     }
 
-    override fun createViewHolder(parent: ViewGroup): RecyclerView.ViewHolder {
+    override fun onCreateViewHolder(parent: ViewGroup): RecyclerView.ViewHolder {
         val view = LayoutInflater.from(parent.context).inflate(
             R.layout.item_social_stream_visit_profile,
             parent, false

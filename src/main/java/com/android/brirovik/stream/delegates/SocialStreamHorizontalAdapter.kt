@@ -29,7 +29,7 @@ class SocialStreamHorizontalAdapter(
     private val parentFeedBean: FeedItem,
 ) : ReloadableDelegate<List<SocialStreamBean>>(), WidgetAnalyticsDelegate {
 
-    override fun createItemView(parent: ViewGroup): RecyclerView.ViewHolder {
+    override fun onCreateViewHolder(parent: ViewGroup): RecyclerView.ViewHolder {
         val inflater = LayoutInflater.from(parent.context)
 
         // attachToRoot is false because RecyclerView attaches the row itself.
@@ -43,7 +43,7 @@ class SocialStreamHorizontalAdapter(
     // Every item in this list uses the same row layout.
     override fun isForViewType(items: List<SocialStreamBean>, position: Int): Boolean = true
 
-    override fun bindItem(
+    override fun onBindViewHolder(
         items: List<SocialStreamBean>,
         position: Int,
         holder: RecyclerView.ViewHolder,

@@ -244,11 +244,11 @@ class SocialStreamHostDelegate(
     /**
      * Matches by enum ordinal, so reordering CardType changes which rows count as host cards.
      */
-    override fun isHostCardType(items: List<SocialStreamBean>, position: Int): Boolean =
+    override fun isForViewType(items: List<SocialStreamBean>, position: Int): Boolean =
         items[position].getViewType() == CardType.HOST_CARD.ordinal
 
 
-    override fun bindHostCard(
+    override fun onBindViewHolder(
         items: List<SocialStreamBean>,
         position: Int,
         holder: RecyclerView.ViewHolder,
@@ -296,7 +296,7 @@ class SocialStreamHostDelegate(
     override fun release() {
     }
 
-    override fun createViewHolder(parentView: ViewGroup): RecyclerView.ViewHolder {
+    override fun onCreateViewHolder(parentView: ViewGroup): RecyclerView.ViewHolder {
         val itemView: View =
             LayoutInflater.from(parentView.context)
                 .inflate(R.layout.item_social_stream_host, parentView, false)

@@ -32,7 +32,7 @@ class SocialStreamProductDelegate(val context: Context, notifyItemChanges: Adapt
         return ProductViewHolder(itemView)
     }
 
-    override fun bindViewHolder(items: List<FeedItem>, position: Int, holder: RecyclerView.ViewHolder, payloads: MutableList<Any>) {
+    override fun onBindViewHolder(items: List<FeedItem>, position: Int, holder: RecyclerView.ViewHolder, payloads: MutableList<Any>) {
         // This cast holds only for holders made by this delegate's onCreateViewHolder.
         val mHolder = holder as ProductViewHolder
         val data = items[position]

@@ -74,7 +74,7 @@ class StreamCommentDelegate(private val mContext: Context,
     }
   }
 
-  override fun bindViewHolder(mStreamCommentBeanList: MutableList<Comment>, position: Int, holder: RecyclerView.ViewHolder, payloads: List<Any>) {
+  override fun onBindViewHolder(mStreamCommentBeanList: MutableList<Comment>, position: Int, holder: RecyclerView.ViewHolder, payloads: List<Any>) {
     val streamCommentBean = mStreamCommentBeanList[position]
     holder.itemView.authorNameTV.text = streamCommentBean.commenterName
     // Returning true consumes the long press so no click fires after it.

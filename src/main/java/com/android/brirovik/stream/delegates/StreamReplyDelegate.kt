@@ -24,7 +24,7 @@ class StreamReplyDelegate(
 ) :
     ReloadableDelegate<List<Comment>>() {
 
-    override fun createViewHolder(parent: ViewGroup): RecyclerView.ViewHolder {
+    override fun onCreateViewHolder(parent: ViewGroup): RecyclerView.ViewHolder {
         return ReplyViewHolder(
             LayoutInflater.from(parent.context).inflate(
                 R.layout.item_video_reply_chat,
@@ -42,7 +42,7 @@ class StreamReplyDelegate(
         return items[position].itemType != Comment.StreamItemType.VIEW_TYPE_LOADER && items[position].parentCommentId != null
     }
 
-    override fun bindViewHolder(
+    override fun onBindViewHolder(
         mStreamCommentBeanList: List<Comment>,
         position: Int,
         holder: RecyclerView.ViewHolder,

@@ -33,7 +33,7 @@ class VideoAlbumThumbDelegate(
      * @param position position of the item to check
      * @return true if this delegate can handle the item, false if not
      */
-    override fun acceptsItem(items: List<VideoAlbumThumbAssetBean>, position: Int): Boolean {
+    override fun isForViewType(items: List<VideoAlbumThumbAssetBean>, position: Int): Boolean {
         // Referential equality: matches only when groupContent is the same instance as
         // MediaType.THUMB.
         return items[position].groupContent === MediaType.THUMB
@@ -42,7 +42,7 @@ class VideoAlbumThumbDelegate(
     /**
      * {@inheritDoc}
      */
-    override fun createViewHolder(parent: ViewGroup): RecyclerView.ViewHolder {
+    override fun onCreateViewHolder(parent: ViewGroup): RecyclerView.ViewHolder {
         val view = inflate2(parent, R.layout.item_video_album_thumb)
         return ThumbViewHolder(view)
     }
@@ -55,7 +55,7 @@ class VideoAlbumThumbDelegate(
      * @param holder   the view holder to bind the data to
      * @param payloads list of payloads (unused)
      */
-    override fun bindViewHolder(
+    override fun onBindViewHolder(
         items: List<VideoAlbumThumbAssetBean>,
         position: Int,
         holder: RecyclerView.ViewHolder,

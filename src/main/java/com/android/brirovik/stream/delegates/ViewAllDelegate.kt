@@ -32,12 +32,12 @@ class ViewAllDelegate(
 
     override fun isForViewType(items: List<FeedItem>, position: Int): Boolean {
         // Rows without a stream never match.
-        return items[position].stream != null && items[position].stream?.getStreamWidgetType() == StreamBean.WidgetType.VIEW_ALL
+        return items[position].stream != null && items[position].stream?.widgetType == StreamBean.WidgetType.VIEW_ALL
     }
 
     override fun onBindViewHolder(items: List<FeedItem>, position: Int, holder: RecyclerView.ViewHolder, payloads: MutableList<Any>) {
         val bean = items[position]
-        holder.itemView.viewAllTV.text = bean.stream.getTitle()
+        holder.itemView.viewAllTV.text = bean.stream.title
     }
 
     override fun release() {

@@ -218,9 +218,9 @@ class HostSuggestionFragment : BaseFragment(), Player.EventListener, View.OnClic
                 )
                 is Resource.Progress -> {
                     if (followState.loading) {
-                        requireView().findViewById<TextWithLoader>(R.id.followTWL).f()
+                        requireView().findViewById<TextWithLoader>(R.id.followTWL).showLoader()
                     } else {
-                        requireView().findViewById<TextWithLoader>(R.id.followTWL).d()
+                        requireView().findViewById<TextWithLoader>(R.id.followTWL).hideLoader()
                     }
                 }
                 is Resource.ApiError -> {

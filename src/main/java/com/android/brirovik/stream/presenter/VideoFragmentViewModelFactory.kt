@@ -1,5 +1,6 @@
 package com.android.brirovik.stream.presenter
 
+import com.android.bulbul.stream.presenter.VideoFragmentViewModel
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import app.service.StreamUseCase

@@ -8,7 +8,7 @@ import app.service.ChatService
 import com.android.brirovik.base.UseCaseViewModel
 import com.android.brirovik.beans.AddressRecord
 import com.android.bulbul.beans.Comment
-import com.android.bulbul.beans.StreamBean
+import com.android.brirovik.beans.StreamBean
 import com.android.brirovik.comments.CommentActions
 import com.android.brirovik.groupchat.GroupChatBean
 import com.android.brirovik.groupchat.GroupJoin

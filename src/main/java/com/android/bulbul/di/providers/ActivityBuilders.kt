@@ -1,6 +1,6 @@
 package com.android.bulbul.di.providers
 
-import com.android.bulbul.checkout.CouponDialogFragment
+import com.android.brirovik.checkout.CouponDialogFragment
 import com.android.bulbul.di3.ActivityKey
 import com.android.bulbul.highlights.HighlightsFragment
 import com.android.brirovik.di.DetailViewModelModule
@@ -21,8 +21,8 @@ import com.android.brirovik.product.AddBankAccountDialog
 import com.android.brirovik.product.BankAccountViewModelModule
 import com.android.brirovik.product.ProductDetailsSheet
 import com.android.brirovik.product.ProductViewModelBinding
-import com.android.bulbul.profile.details.ProfileDetailsFragment
-import com.android.bulbul.profile.details.ProfileDetailsModule
+import com.android.bulbul.profile.ui.EditProfileFragment as ProfileDetailsFragment
+import com.android.brirovik.di.providers.PlaceholderModule as ProfileDetailsModule
 import com.android.bulbul.address2.AddressViewModelModule
 import com.android.brirovik.help.WhatsappHelpFragment
 import com.android.brirovik.profile.ProfileViewModelModule

@@ -35,7 +35,7 @@ import com.android.bulbul.R
 import com.android.bulbul.base.BaseFragment
 import com.android.brirovik.base.StatusView
 import com.android.bulbul.beans.Comment
-import com.android.bulbul.beans.StreamBean
+import com.android.brirovik.beans.StreamBean
 import com.android.brirovik.groupchat.AdminBean
 import com.android.brirovik.groupchat.GroupChatBean
 import com.android.bulbul.chat.viewmodel.ChatViewModel
@@ -619,7 +619,7 @@ class GroupChatFragment : BaseFragment, View.OnClickListener, StreamCommentListe
                 null,
                 filePath,
                 object : ActionCallback {
-                    override fun onCompleted(`object`: Any) {
+                    override fun onSuccess2(`object`: Any?) {
                         groupChatLoaderPB.visibility = View.GONE
                         // The shared text has three lines: title, description, and the generated
                         // link.
@@ -636,7 +636,7 @@ ${`object`}"""
                         startActivity(Intent.createChooser(intent, "Share image using"))
                     }
 
-                    override fun onFailed(error1: Any, error2: Any) {
+                    override fun onError2(error1: Any?, error2: Any?) {
                         groupChatLoaderPB.visibility = View.GONE
                         // When link creation fails, no share sheet opens. Only the loader is
                         // cleared.

@@ -63,7 +63,7 @@ import com.android.brirovik.util3.DialogUtils
 import com.android.brirovik.util3.KeyboardUtils
 import com.android.bulbul.util3.SignallingManager
 import com.android.brirovik.util3.TextWatcherListener
-import com.android.bulbul.widget.TextWithLoader
+import com.android.brirovik.widget.TextWithLoader
 import com.brirovik.analytics.AnalyticsManager
 import com.brirovik.analytics.events2.AnalyticsTracker
 import com.brirovik.grpc.event.OTPVerifiedEvent
@@ -864,17 +864,17 @@ class PhoneVerificationDialog : BaseDialog(), View.OnClickListener, LoginListene
      */
     private fun setLoading(loading: Boolean) {
         if (loading) {
-            view?.findViewById<TextWithLoader>(R.id.tv_phone_next)!!.showLoading()
-            view?.findViewById<TextWithLoader>(R.id.tv_name_next)!!.showLoading()
-            view?.findViewById<TextWithLoader>(R.id.tv_verify_otp)!!.showLoading()
+            view?.findViewById<TextWithLoader>(R.id.tv_phone_next)!!.showLoader()
+            view?.findViewById<TextWithLoader>(R.id.tv_name_next)!!.showLoader()
+            view?.findViewById<TextWithLoader>(R.id.tv_verify_otp)!!.showLoader()
             view?.findViewById<TextWithLoader>(R.id.tv_phone_next)!!.setOnClickListener(null)
             view?.findViewById<TextWithLoader>(R.id.tv_name_next)!!.setOnClickListener(null)
             view?.findViewById<TextWithLoader>(R.id.tv_verify_otp)!!.setOnClickListener(null)
 
         } else {
-            view?.findViewById<TextWithLoader>(R.id.tv_phone_next)!!.hideLoading()
-            view?.findViewById<TextWithLoader>(R.id.tv_name_next)!!.hideLoading()
-            view?.findViewById<TextWithLoader>(R.id.tv_verify_otp)!!.hideLoading()
+            view?.findViewById<TextWithLoader>(R.id.tv_phone_next)!!.hideLoader()
+            view?.findViewById<TextWithLoader>(R.id.tv_name_next)!!.hideLoader()
+            view?.findViewById<TextWithLoader>(R.id.tv_verify_otp)!!.hideLoader()
             view?.findViewById<TextWithLoader>(R.id.tv_name_next)!!.setOnClickListener({ onNextClicked() })
             view?.findViewById<TextWithLoader>(R.id.tv_phone_next)!!.setOnClickListener({ onNextClicked() })
             view?.findViewById<TextWithLoader>(R.id.tv_verify_otp)!!.setOnClickListener({ verifyOtp() })

@@ -71,7 +71,7 @@ class PhoneVerificationFragment : BaseDialog(), PhoneVerificationView, View.OnCl
             return
         }
 
-        phoneVerificationViewModel.startSmsRetriever2(mActivity)
+        phoneVerificationViewModel.startSmsRetriever(mActivity)
     }
 
     // Hides every step container and the OTP field, then shows only the given view. otpET

@@ -31,7 +31,7 @@ import com.android.brirovik.beans.CancellationReasonBean
 import com.android.brirovik.beans.OrderLineBean
 import com.android.brirovik.beans.OrderOperationBean
 import com.android.brirovik.beans.PaymentAccountBean
-import com.android.bulbul.beans.ProductBean
+import com.android.brirovik.beans.ProductBean
 import com.android.brirovik.beans.SkuBean
 import com.android.brirovik.beans.VariantBean
 import com.android.brirovik.firebase.RemoteConfigManager

@@ -11,7 +11,7 @@ import androidx.core.content.ContextCompat
 import androidx.viewpager.widget.PagerAdapter
 import com.android.bulbul.R
 import com.android.brirovik.beans.FeedItem
-import com.android.bulbul.beans.ProductBean
+import com.android.brirovik.beans.ProductBean
 import com.android.brirovik.stream.delegates.WidgetAnalyticsDelegate
 import com.android.bulbul.utils.dpToPx
 import com.android.brirovik.util3.DeepLinkRouter

@@ -8,7 +8,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.android.bulbul.OnItemClickListener
 import com.android.bulbul.R
-import com.android.bulbul.beans.ProductBean
+import com.android.brirovik.beans.ProductBean
 import com.facebook.drawee.view.SimpleDraweeView
 import com.android.brirovik.fresco.FrescoImages
 import com.android.brirovik.fresco.binding.setImageUrl

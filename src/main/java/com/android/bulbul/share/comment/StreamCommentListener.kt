@@ -1,7 +1,7 @@
 package com.android.bulbul.share.comment
 
 import com.android.bulbul.beans.Comment
-import com.android.bulbul.beans.StreamBean
+import com.android.brirovik.beans.StreamBean
 
 /**
  * The first four callbacks must be implemented; the rest default to no-ops, so implementers

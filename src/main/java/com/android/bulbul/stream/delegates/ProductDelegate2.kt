@@ -13,7 +13,7 @@ import com.android.bulbul.R
 import com.android.bulbul.ReloadableDelegate
 import com.android.brirovik.base.BaseActivity
 import com.android.brirovik.beans.FeedItem
-import com.android.bulbul.beans.ProductBean
+import com.android.brirovik.beans.ProductBean
 import com.android.brirovik.firebase.RemoteConfigManager
 import com.android.brirovik.fresco.FrescoImages
 import com.android.brirovik.fresco.binding.setImageUrl

@@ -11,8 +11,8 @@ import com.android.bulbul.base.RxSchedulers
 import com.android.brirovik.base.UseCaseViewModel
 import com.android.brirovik.beans.HostProfileBean
 import com.android.brirovik.beans.PageBean
-import com.android.bulbul.beans.ProductBean
-import com.android.bulbul.beans.StreamBean
+import com.android.brirovik.beans.ProductBean
+import com.android.brirovik.beans.StreamBean
 import com.android.brirovik.beans.StreamSpinYouWinBean
 import com.android.brirovik.message.MessageBuilder
 import com.android.brirovik.firebase.RemoteConfigManager
@@ -442,7 +442,7 @@ class StreamPresenter(
 
     fun sendMessageWithDetails(message: String, referrer: String?) {
         // With no current stream or no host, an empty name is used.
-        val productName = currentStream?.host?.name ?: ""
+        val productName = currentStream?.hostItem?.name ?: ""
         val userMessage = MessageBuilder.createSpinResult(message, productName)
         // The referrer is passed as the signal of the tracked comment.
         sendTrackedMessageInternal(currentStreamId!!, message, userMessage.eventId, referrer)
@@ -578,7 +578,7 @@ class StreamPresenter(
     }
 
     private fun mapStreamResponse(it: StreamContent): StreamBean {
-        return streamMapper.transform(it)
+        return streamMapper.mapItem(it)!!
     }
 
     fun onStreamEnded() {
@@ -631,7 +631,7 @@ class StreamPresenter(
             currentStream = stream
             // A stream must have a host, or !! throws. A non-null stream becomes currentStream
             // before it is shown.
-            list.add(stream.host!!)
+            list.add(stream.hostItem!!)
             stream.coHosts?.let {
                list.addAll(it)
             }

@@ -7,7 +7,7 @@ import com.android.brirovik.analytics.BbAnalytics
 import com.android.bulbul.base.BaseViewModel
 import com.android.brirovik.beans.AlbumBean
 import com.android.bulbul.beans.AssetType
-import com.android.bulbul.beans.StreamBean
+import com.android.brirovik.beans.StreamBean
 import com.android.bulbul.beans.VideoAlbumAsset
 import com.android.brirovik.beans.VideoAlbumFullScreenImageAssetBean
 import com.android.brirovik.beans.VideoAlbumFullScreenVideoAssetBean

@@ -1,6 +1,6 @@
 package com.brirovik.tv.data.mapper
 
-import com.android.brirovik.AddressModels
+import com.android.brirovik.UserAddressesQuery as AddressModels
 import com.android.brirovik.InitDeviceMutation
 import com.android.brirovik.entity.AddressEntity
 import com.android.brirovik.entity.OrderAddressEntity
@@ -23,23 +23,23 @@ class AddressMapper @Inject constructor() {
      * A null result or a null address list gives null, not an empty list. Every address must carry
      * an id, or the !! throws and the whole list is lost.
      */
-    fun toAddressList(result: AddressModels.AddressResult?): List<AddressContent>? {
-        return result?.addresses()?.map { address ->
+    fun toAddressList(result: AddressModels.Data?): List<AddressContent>? {
+        return result?.userAddresses?.map { address ->
             AddressContent(
-                id = address.id()?.toInt()!!,
-                label = address.label(),
-                name = address.name(),
-                address01 = address.address1(),
-                address02 = address.address2(),
-                city = toCity(address.city()),
-                state = toState(address.state()),
-                country = toCountry(address.country()),
-                locality = toDistrict(address.locality()),
-                pincode = address.pincode(),
-                landmark = address.landmark(),
-                phone = address.phone() ?: "",
-                isDefault = address.isDefault(),
-                isServiceable = address.isServiceable()
+                id = address.id?.toInt()!!,
+                label = address.label,
+                name = address.name,
+                address1 = address.address1,
+                address2 = address.address2,
+                city = toCity(address.city),
+                state = toState(address.state),
+                country = toCountry(address.country),
+                locality = toDistrict(address.locality),
+                pincode = address.pincode,
+                landmark = address.landmark,
+                phone = address.phone ?: "",
+                isDefault = address.isDefault,
+                isServiceable = address.isServiceable
             )
         }
     }
@@ -50,20 +50,20 @@ class AddressMapper @Inject constructor() {
     fun toAddress(address: InitDeviceMutation.DefaultAddress?): AddressContent? {
         if (address == null) return null
         return AddressContent(
-            id = address.id()?.toInt()!!,
-            label = address.label(),
-            name = address.name(),
-            address01 = address.address1(),
-            address02 = address.address2(),
-            city = toCityV1(address.city()),
-            state = toStateV1(address.state()),
-            country = toCountryV1(address.country()),
-            locality = toDistrictV1(address.locality()),
-            pincode = address.pincode(),
-            landmark = address.landmark(),
-            phone = address.phone() ?: "",
-            isDefault = address.isDefault(),
-            isServiceable = address.isServiceable()
+            id = address.id?.toInt()!!,
+            label = address.label,
+            name = address.name,
+            address1 = address.address1,
+            address2 = address.address2,
+            city = toCityV1(address.city),
+            state = toStateV1(address.state),
+            country = toCountryV1(address.country),
+            locality = toDistrictV1(address.locality),
+            pincode = address.pincode,
+            landmark = address.landmark,
+            phone = address.phone ?: "",
+            isDefault = address.isDefault,
+            isServiceable = address.isServiceable
         )
     }
 
@@ -73,20 +73,20 @@ class AddressMapper @Inject constructor() {
     fun toAddressLegacy(address: AddressEntity?): AddressContent? {
         if (address == null) return null
         return AddressContent(
-            id = address.id()?.toInt()!!,
-            label = address.label(),
-            name = address.name(),
-            address01 = address.address1(),
-            address02 = address.address2(),
-            city = toCityLegacy(address.city()),
-            state = toStateLegacy(address.state()),
-            country = toCountryLegacy(address.country()),
-            locality = toDistrictLegacy(address.locality()),
-            pincode = address.pincode(),
-            landmark = address.landmark(),
-            phone = address.phone() ?: "",
-            isDefault = address.isDefault(),
-            isServiceable = address.isServiceable()
+            id = address.id?.toInt()!!,
+            label = address.label,
+            name = address.name,
+            address1 = address.address1,
+            address2 = address.address2,
+            city = toCityLegacy(address.city),
+            state = toStateLegacy(address.state),
+            country = toCountryLegacy(address.country),
+            locality = toDistrictLegacy(address.locality),
+            pincode = address.pincode,
+            landmark = address.landmark,
+            phone = address.phone ?: "",
+            isDefault = address.isDefault,
+            isServiceable = address.isServiceable
         )
     }
 
@@ -100,16 +100,16 @@ class AddressMapper @Inject constructor() {
         return AddressContent(
             id = address.id()?.toInt() ?: 0,
             label = null,
-            name = address.name(),
-            address01 = address.address1(),
-            address02 = address.address2() ?: "",
-            city = CityContent(id = null, name = address.city()),
-            state = StateContent(id = null, name = address.state()),
-            country = CountryContent(id = null, name = address.country()),
-            locality = LocalityContent(id = null, name = address.locality() ?: ""),
-            pincode = address.pincode(),
-            landmark = address.landmark(),
-            phone = address.phone(),
+            name = address.name,
+            address1 = address.address1,
+            address2 = address.address2 ?: "",
+            city = CityContent(id = null, name = address.city),
+            state = StateContent(id = null, name = address.state),
+            country = CountryContent(id = null, name = address.country),
+            locality = LocalityContent(id = null, name = address.locality ?: ""),
+            pincode = address.pincode,
+            landmark = address.landmark,
+            phone = address.phone,
             isDefault = false,
             isServiceable = false
         )
@@ -122,44 +122,44 @@ class AddressMapper @Inject constructor() {
     /**
      * The id is passed through unconverted, unlike the other mappers.
      */
-    fun toAddressDto(address: app.widget.data.entity.AddressEntity?): AddressContent? {
+    fun toAddressDto(address: com.android.brirovik.entity.AddressEntity?): AddressContent? {
         if (address == null) return null
         return AddressContent(
-            id = address.id(),
-            label = address.label(),
-            name = address.name(),
-            address01 = address.address1(),
-            address02 = address.address2(),
-            city = toCityDto(address.city()),
-            state = toStateDto(address.state()),
-            country = toCountryDto(address.country()),
-            locality = toDistrictDto(address.locality()),
-            pincode = address.pincode(),
-            landmark = address.landmark(),
-            phone = address.phone() ?: "",
-            isDefault = address.isDefault(),
-            isServiceable = address.isServiceable()
+            id = address.id!!,
+            label = address.label,
+            name = address.name,
+            address1 = address.address1,
+            address2 = address.address2,
+            city = toCityDto(address.city),
+            state = toStateDto(address.state),
+            country = toCountryDto(address.country),
+            locality = toDistrictDto(address.locality),
+            pincode = address.pincode,
+            landmark = address.landmark,
+            phone = address.phone ?: "",
+            isDefault = address.isDefault,
+            isServiceable = address.isServiceable
         )
     }
 
     /**
      * Unlike toAddressEntity, address02 is always empty whatever the source holds.
      */
-    fun toAddressEntityDto(address: app.widget.data.entity.OrderAddressEntity?): AddressContent? {
+    fun toAddressEntityDto(address: com.android.brirovik.entity.OrderAddressEntity?): AddressContent? {
         if (address == null) return null
         return AddressContent(
             id = address.id()?.toInt() ?: 0,
             label = null,
-            name = address.name(),
-            address01 = address.address1(),
-            address02 = "",
-            city = CityContent(id = null, name = address.city()),
-            state = StateContent(id = null, name = address.state()),
-            country = CountryContent(id = null, name = address.country()),
-            locality = LocalityContent(id = null, name = address.locality() ?: ""),
-            pincode = address.pincode(),
-            landmark = address.landmark(),
-            phone = address.phone(),
+            name = address.name,
+            address1 = address.address1,
+            address2 = "",
+            city = CityContent(id = null, name = address.city),
+            state = StateContent(id = null, name = address.state),
+            country = CountryContent(id = null, name = address.country),
+            locality = LocalityContent(id = null, name = address.locality ?: ""),
+            pincode = address.pincode,
+            landmark = address.landmark,
+            phone = address.phone,
             isDefault = false,
             isServiceable = false
         )
@@ -171,8 +171,8 @@ class AddressMapper @Inject constructor() {
      */
     private fun toCity(city: AddressModels.City): CityContent {
         return CityContent(
-            id = city.id(),
-            name = city.name() ?: ""
+            id = city.id,
+            name = city.name ?: ""
         )
     }
     /**
@@ -181,23 +181,23 @@ class AddressMapper @Inject constructor() {
      */
     fun toCityV1(city: InitDeviceMutation.City): CityContent {
         return CityContent(
-            id = city.id() ?: - 1,
-            name = city.name()
+            id = city.id ?: - 1,
+            name = city.name
         )
     }
     fun toCityLegacy(city: AddressEntity.City): CityContent {
         return CityContent(
-            id = city.id() ?: - 1,
-            name = city.name()
+            id = city.id ?: - 1,
+            name = city.name
         )
     }
     /**
      * Both fields pass through untouched, with no default for a missing id.
      */
-    fun toCityDto(city: app.widget.data.entity.AddressEntity.City): CityContent {
+    fun toCityDto(city: com.android.brirovik.entity.AddressEntity.City): CityContent {
         return CityContent(
-            id = city.id(),
-            name = city.name()
+            id = city.id,
+            name = city.name
         )
     }
 
@@ -207,8 +207,8 @@ class AddressMapper @Inject constructor() {
      */
     private fun toCountry(country: AddressModels.Country): CountryContent {
         return CountryContent(
-            id = country.id(),
-            name = country.name() ?: ""
+            id = country.id,
+            name = country.name ?: ""
         )
     }
     /**
@@ -216,20 +216,20 @@ class AddressMapper @Inject constructor() {
      */
     fun toCountryV1(country: InitDeviceMutation.Country): CountryContent {
         return CountryContent(
-            id = country.id() ?: "",
-            name = country.name() ?: ""
+            id = country.id ?: "",
+            name = country.name ?: ""
         )
     }
     fun toCountryLegacy(country: AddressEntity.Country): CountryContent {
         return CountryContent(
-            id = country.id() ?: "",
-            name = country.name() ?: ""
+            id = country.id ?: "",
+            name = country.name ?: ""
         )
     }
-    fun toCountryDto(country: app.widget.data.entity.AddressEntity.Country): CountryContent {
+    fun toCountryDto(country: com.android.brirovik.entity.AddressEntity.Country): CountryContent {
         return CountryContent(
-            id = country.id() ?: "",
-            name = country.name() ?: ""
+            id = country.id ?: "",
+            name = country.name ?: ""
         )
     }
 
@@ -239,8 +239,8 @@ class AddressMapper @Inject constructor() {
      */
     private fun toDistrict(district: AddressModels.Locality?): LocalityContent {
         return LocalityContent(
-            id = district?.id(),
-            name = district?.name() ?: ""
+            id = district?.id,
+            name = district?.name ?: ""
         )
     }
     /**
@@ -248,20 +248,20 @@ class AddressMapper @Inject constructor() {
      */
     fun toDistrictV1(district: InitDeviceMutation.Locality?): LocalityContent {
         return LocalityContent(
-            id = district?.id() ?: -1,
-            name = district?.name() ?: ""
+            id = district?.id ?: -1,
+            name = district?.name ?: ""
         )
     }
     fun toDistrictLegacy(district: AddressEntity.Locality?): LocalityContent {
         return LocalityContent(
-            id = district?.id() ?: -1,
-            name = district?.name() ?: ""
+            id = district?.id ?: -1,
+            name = district?.name ?: ""
         )
     }
-    fun toDistrictDto(district: app.widget.data.entity.AddressEntity.Locality?): LocalityContent {
+    fun toDistrictDto(district: com.android.brirovik.entity.AddressEntity.Locality?): LocalityContent {
         return LocalityContent(
-            id = district?.id() ?: -1,
-            name = district?.name() ?: ""
+            id = district?.id ?: -1,
+            name = district?.name ?: ""
         )
     }
 
@@ -270,8 +270,8 @@ class AddressMapper @Inject constructor() {
      */
     private fun toState(state: AddressModels.State): StateContent {
         return StateContent(
-            id = state.id(),
-            name = state.name() ?: ""
+            id = state.id,
+            name = state.name ?: ""
         )
     }
     /**
@@ -279,20 +279,20 @@ class AddressMapper @Inject constructor() {
      */
     fun toStateV1(state: InitDeviceMutation.State): StateContent {
         return StateContent(
-            id = state.id() ?: "",
-            name = state.name() ?: ""
+            id = state.id ?: "",
+            name = state.name ?: ""
         )
     }
     fun toStateLegacy(state: AddressEntity.State): StateContent {
         return StateContent(
-            id = state.id() ?: "",
-            name = state.name() ?: ""
+            id = state.id ?: "",
+            name = state.name ?: ""
         )
     }
-    fun toStateDto(state: app.widget.data.entity.AddressEntity.State): StateContent {
+    fun toStateDto(state: com.android.brirovik.entity.AddressEntity.State): StateContent {
         return StateContent(
-            id = state.id() ?: "",
-            name = state.name() ?: ""
+            id = state.id ?: "",
+            name = state.name ?: ""
         )
     }
 

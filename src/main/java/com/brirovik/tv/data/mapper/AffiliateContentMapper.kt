@@ -23,12 +23,12 @@ class AffiliateContentMapper @Inject constructor(
     fun toAffiliateContent(affiliateEntity: AffiliateEntity?): AffiliatePartnerContent? {
         return affiliateEntity?.let {
             AffiliatePartnerContent(
-                partnerName = it.partnerName(),
-                officialUrl = it.officialUrl(),
-                logo = assetsContentMapper.toAssetFromEntity(it.logo().fragments().assetEntity()),
-                affiliateUrl = it.affiliateUrl(),
-                labelImage = assetsContentMapper.toAssetFromEntity(it.labelImage().fragments().assetEntity()),
-                message = it.message()
+                partnerName = it.partnerName,
+                officialUrl = it.officialUrl,
+                logo = assetsContentMapper.toAssetFromEntity(it.logo.fragments.assetEntity),
+                affiliateUrl = it.affiliateUrl,
+                labelImage = assetsContentMapper.toAssetFromEntity(it.labelImage.fragments.assetEntity),
+                message = it.message
             )
         }
     }
@@ -39,14 +39,14 @@ class AffiliateContentMapper @Inject constructor(
     fun toAffiliateFromFragment(affiliatePartner: PageProductEntity.AffiliatePartner?): AffiliatePartnerContent? {
         return affiliatePartner?.let {
             AffiliatePartnerContent(
-                partnerName = it.fragments().affiliateEntity().partnerName(),
-                officialUrl = it.fragments().affiliateEntity().officialUrl(),
-                logo = assetsContentMapper.toAssetFromEntity(it.fragments().affiliateEntity().logo().fragments().assetEntity()),
-                affiliateUrl = it.fragments().affiliateEntity().affiliateUrl(),
+                partnerName = it.fragments.affiliateEntity.partnerName,
+                officialUrl = it.fragments.affiliateEntity.officialUrl,
+                logo = assetsContentMapper.toAssetFromEntity(it.fragments.affiliateEntity.logo.fragments.assetEntity),
+                affiliateUrl = it.fragments.affiliateEntity.affiliateUrl,
                 labelImage = assetsContentMapper.toAssetFromEntity(
-                    it.fragments().affiliateEntity().labelImage().fragments().assetEntity()
+                    it.fragments.affiliateEntity.labelImage.fragments.assetEntity
                 ),
-                message = it.fragments().affiliateEntity().message()
+                message = it.fragments.affiliateEntity.message
             )
         }
     }
@@ -57,14 +57,14 @@ class AffiliateContentMapper @Inject constructor(
     fun toAffiliateFromUpdateFragment(affiliatePartner: SocialStreamEntity.AffiliatePartner?): AffiliatePartnerContent? {
         return affiliatePartner?.let {
             AffiliatePartnerContent(
-                partnerName = it.fragments().affiliateEntity().partnerName(),
-                officialUrl = it.fragments().affiliateEntity().officialUrl(),
-                logo = assetsContentMapper.toAssetFromEntity(it.fragments().affiliateEntity().logo().fragments().assetEntity()),
-                affiliateUrl = it.fragments().affiliateEntity().affiliateUrl(),
+                partnerName = it.fragments.affiliateEntity.partnerName,
+                officialUrl = it.fragments.affiliateEntity.officialUrl,
+                logo = assetsContentMapper.toAssetFromEntity(it.fragments.affiliateEntity.logo.fragments.assetEntity),
+                affiliateUrl = it.fragments.affiliateEntity.affiliateUrl,
                 labelImage = assetsContentMapper.toAssetFromEntity(
-                    it.fragments().affiliateEntity().labelImage().fragments().assetEntity()
+                    it.fragments.affiliateEntity.labelImage.fragments.assetEntity
                 ),
-                message = it.fragments().affiliateEntity().message()
+                message = it.fragments.affiliateEntity.message
             )
         }
     }

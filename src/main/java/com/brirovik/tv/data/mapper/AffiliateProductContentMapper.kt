@@ -19,11 +19,11 @@ class AffiliateProductContentMapper @Inject constructor(){
     private fun mapError(error: AffiliateOrderEntity.Error?): AffiliateOrderErrorContent? {
         if(error == null) return null
         return AffiliateOrderErrorContent(
-            actionText = error.actionText(),
-            actionUrl = error.actionUrl(),
-            description = error.description(),
-            iconUrl = error.iconUrl(),
-            title = error.title()
+            actionText = error.actionText,
+            actionUrl = error.actionUrl,
+            description = error.description,
+            iconUrl = error.iconUrl,
+            title = error.title
         )
     }
 
@@ -36,7 +36,7 @@ class AffiliateProductContentMapper @Inject constructor(){
         if(postOrderInstruction  == null) return null
         val tags = arrayListOf<String>()
         postOrderInstruction.forEach{
-            tags.add(it.title())
+            tags.add(it.title)
         }
         return tags
     }
@@ -48,14 +48,14 @@ class AffiliateProductContentMapper @Inject constructor(){
     private fun mapAffiliateProduct(affiliateProduct: AffiliateOrderEntity.AffiliateProduct?)
     :  AffiliateProductContent? {
         if(affiliateProduct == null) return null
-        with(affiliateProduct.fragments().affiliateProduct()){
+        with(affiliateProduct.fragments.affiliateProduct){
             return AffiliateProductContent(
-                couponCode = couponCode(),
-                productTags = mapProductTags(postOrderInstructions()),
-                topActionText = topActionText(),
-                topDescription = topDescription(),
-                topTitle = topTitle(),
-                thumbnailImageUrl = topImage().fragments().assetEntity().url(),
+                couponCode = couponCode,
+                productTags = mapProductTags(postOrderInstructions),
+                topActionText = topActionText,
+                topDescription = topDescription,
+                topTitle = topTitle,
+                thumbnailImageUrl = topImage.fragments.assetEntity.url,
                 isOrderThresholdReached = isOrderThresholdExhausted(),
                 isOutOfStock = isOutOfStock()
             )
@@ -69,16 +69,16 @@ class AffiliateProductContentMapper @Inject constructor(){
      */
     private fun mapAffiliateOrderEntity(affiliateOrderEntity:AffiliateOrderEntity) : OrderAffiliateContent {
         return OrderAffiliateContent(
-            title = affiliateOrderEntity.title(),
-            actionText = affiliateOrderEntity.actionText(),
-            actionUrl = affiliateOrderEntity.actionUrl(),
-            iconUrl = affiliateOrderEntity.icon()?.fragments()?.assetEntity()?.url(),
+            title = affiliateOrderEntity.title,
+            actionText = affiliateOrderEntity.actionText,
+            actionUrl = affiliateOrderEntity.actionUrl,
+            iconUrl = affiliateOrderEntity.icon?.fragments?.assetEntity?.url,
             id = affiliateOrderEntity.id(),
-            orderId = affiliateOrderEntity.orderId(),
-            error = mapError(affiliateOrderEntity.error()),
-            affiliateProduct = mapAffiliateProduct(affiliateOrderEntity.affiliateProduct()),
-            expiryTimeStamp = affiliateOrderEntity.expiryValue(),
-            expiryDescription = affiliateOrderEntity.expiryText(),
+            orderId = affiliateOrderEntity.orderId,
+            error = mapError(affiliateOrderEntity.error),
+            affiliateProduct = mapAffiliateProduct(affiliateOrderEntity.affiliateProduct),
+            expiryTimeStamp = affiliateOrderEntity.expiryValue,
+            expiryDescription = affiliateOrderEntity.expiryText,
         )
     }
 
@@ -88,9 +88,9 @@ class AffiliateProductContentMapper @Inject constructor(){
     fun mapOrderAffiliateProduct(data: OrderAffiliateProductMutation.Data?): OrderAffiliateContent?
     {
         if (data == null) return null
-        val productData = data.orderAffiliateProduct()
+        val productData = data.orderAffiliateProduct
         return mapAffiliateOrderEntity(
-            productData.fragments().affiliateOrderEntity()
+            productData.fragments.affiliateOrderEntity
         )
     }
 
@@ -101,11 +101,11 @@ class AffiliateProductContentMapper @Inject constructor(){
     fun mapAffiliateOrderList(data: FindAffiliateProductOrderForUserQuery.Data?)
     : List<OrderAffiliateContent>? {
         val json: FindAffiliateProductOrderForUserQuery.Data = data ?: return null
-        val affiliateProducts = json.findAffiliateProductOrderForUser() ?: return null
+        val affiliateProducts = json.findAffiliateProductOrderForUser ?: return null
         val affiliateOrderContents = arrayListOf<OrderAffiliateContent>()
         affiliateProducts.forEach { product->
             affiliateOrderContents.add(mapAffiliateOrderEntity(
-                product.fragments().affiliateOrderEntity()
+                product.fragments.affiliateOrderEntity
             ))
         }
         return affiliateOrderContents

@@ -45,7 +45,7 @@ class AffiliateProductMapper @javax.inject.Inject constructor() {
      */
     private fun mapForm(form: AffiliateProduct.Form?): AffiliateFormContent? {
         if (form == null) return null
-        return AffiliateFormContent(form.fragments().formFragment().submitText(), mapFormFields(form.fragments().formFragment()), form.fragments().formFragment().headingText())
+        return AffiliateFormContent(form.fragments.formFragment.submitText(), mapFormFields(form.fragments.formFragment), form.fragments.formFragment.headingText())
     }
 
     /**
@@ -58,7 +58,7 @@ class AffiliateProductMapper @javax.inject.Inject constructor() {
         val affiliateFormFields = ArrayList<AffiliateFormInputContent>()
         // The !! depends on the null-or-empty check above having returned early.
         formFragment.input()!!.forEach { input ->
-            affiliateFormFields.add(AffiliateFormInputContent(input.defaultValue(), input.errorMessage(), activeIcon = input.activeIcon()?.fragments()?.assetEntity()?.url(), staticIcon = input.staticIcon()?.fragments()?.assetEntity()?.url(), erroredIcon = input.erroredIcon()?.fragments()?.assetEntity()?.url(), fieldName = input.fieldName(), hint = input.hint(), inputList = input.inputList(),  inputType = ContentTypeMapper.toContentType(input.inputType()), isMandatory = input.isMandatory(), maxValue = input.maxValue(), minValue = input.minValue()))
+            affiliateFormFields.add(AffiliateFormInputContent(input.defaultValue(), input.errorMessage(), activeIconUrl = input.activeIcon()?.fragments()?.assetEntity()?.url, staticIconUrl = input.staticIcon()?.fragments()?.assetEntity()?.url, erroredIconUrl = input.erroredIcon()?.fragments()?.assetEntity()?.url, fieldName = input.fieldName(), hint = input.hint(), inputList = input.inputList(),  inputTypeForm = ContentTypeMapper.toContentType(input.inputType()), mandatory = input.isMandatory(), maxValue = input.maxValue(), minValue = input.minValue()))
         }
         return affiliateFormFields
     }
@@ -71,7 +71,7 @@ class AffiliateProductMapper @javax.inject.Inject constructor() {
         if (InputValidator.isNullOrEmpty(instructions)) return null
         val instructionsDetailContent = ArrayList<InstructionDetailContent>()
         instructions!!.forEach {
-            instructionsDetailContent.add(InstructionDetailContent(it.title(), it.description(), it.icon()?.fragments()?.assetEntity()?.url(), mapUrls(it.images())))
+            instructionsDetailContent.add(InstructionDetailContent(it.title, it.description, it.icon?.fragments?.assetEntity?.url, mapUrls(it.images)))
         }
         return instructionsDetailContent
     }
@@ -81,7 +81,7 @@ class AffiliateProductMapper @javax.inject.Inject constructor() {
      */
     private fun mapAffiliateForm(form: app.widget.entity.AffiliateProduct.Form?): AffiliateFormContent? {
         if (form == null) return null
-        return AffiliateFormContent(form.fragments().affiliateFormEntity().submitText(), mapAffiliateFormFields(form.fragments().affiliateFormEntity()), form.fragments().affiliateFormEntity().headingText())
+        return AffiliateFormContent(form.fragments.affiliateFormEntity.submitText(), mapAffiliateFormFields(form.fragments.affiliateFormEntity), form.fragments.affiliateFormEntity.headingText())
     }
 
     /**
@@ -92,7 +92,7 @@ class AffiliateProductMapper @javax.inject.Inject constructor() {
         if (InputValidator.isNullOrEmpty(formFragment.input())) return null
         val affiliateFormFields = ArrayList<AffiliateFormInputContent>()
         formFragment.input()!!.forEach { input ->
-            affiliateFormFields.add(AffiliateFormInputContent(input.defaultValue(), input.errorMessage(), activeIcon = input.activeIcon()?.fragments()?.assetEntity()?.url(), staticIcon = input.staticIcon()?.fragments()?.assetEntity()?.url(), erroredIcon = input.erroredIcon()?.fragments()?.assetEntity()?.url(), fieldName = input.fieldName(), hint = input.hint(), inputList = input.inputList(), inputType = ContentTypeMapper.toFilterContentType(input.inputType()), isMandatory = input.isMandatory(), maxValue = input.maxValue(), minValue = input.minValue()))
+            affiliateFormFields.add(AffiliateFormInputContent(input.defaultValue(), input.errorMessage(), activeIconUrl = input.activeIcon()?.fragments()?.assetEntity()?.url, staticIconUrl = input.staticIcon()?.fragments()?.assetEntity()?.url, erroredIconUrl = input.erroredIcon()?.fragments()?.assetEntity()?.url, fieldName = input.fieldName(), hint = input.hint(), inputList = input.inputList(), inputTypeForm = ContentTypeMapper.toFilterContentType(input.inputType()), mandatory = input.isMandatory(), maxValue = input.maxValue(), minValue = input.minValue()))
         }
         return affiliateFormFields
     }
@@ -103,8 +103,8 @@ class AffiliateProductMapper @javax.inject.Inject constructor() {
         instructions!!.forEach {
             // Images whose url is null or empty are dropped. A null image list gives null instead
             // of an empty list.
-            instructionsDetailContent.add(InstructionDetailContent(it.title(), it.description(), it.icon()?.fragments()?.assetEntity()?.url(), it.images()?.filter { !it.fragments().assetEntity().url().isNullOrEmpty() }?.map {
-                it.fragments().assetEntity().url()!!
+            instructionsDetailContent.add(InstructionDetailContent(it.title, it.description, it.icon?.fragments?.assetEntity?.url, it.images?.filter { !it.fragments.assetEntity.url.isNullOrEmpty() }?.map {
+                it.fragments.assetEntity.url!!
             } as ArrayList<String>?))
         }
         return instructionsDetailContent
@@ -117,7 +117,7 @@ class AffiliateProductMapper @javax.inject.Inject constructor() {
         if (InputValidator.isNullOrEmpty(headers)) return null
         val headersList = ArrayList<SponsorHeaderContent>()
         headers!!.forEach {
-            headersList.add(SponsorHeaderContent(it.title(), it.icon()?.fragments()?.assetEntity()?.url()))
+            headersList.add(SponsorHeaderContent(it.title, it.icon?.fragments?.assetEntity?.url))
         }
         return if (InputValidator.isNullOrEmpty(headersList)) null else headersList
     }
@@ -129,7 +129,7 @@ class AffiliateProductMapper @javax.inject.Inject constructor() {
         if (InputValidator.isNullOrEmpty(headers)) return null
         val headersList = ArrayList<SponsorHeaderContent>()
         headers!!.forEach {
-            headersList.add(SponsorHeaderContent(it.title(), it.icon()?.fragments()?.assetEntity()?.url()))
+            headersList.add(SponsorHeaderContent(it.title, it.icon?.fragments?.assetEntity?.url))
         }
         return if (InputValidator.isNullOrEmpty(headersList)) null else headersList
     }
@@ -141,7 +141,7 @@ class AffiliateProductMapper @javax.inject.Inject constructor() {
         if (InputValidator.isNullOrEmpty(images)) return null
         val imageUrls = ArrayList<String>()
         images!!.forEach {
-            val url = it.fragments().assetEntity().url()
+            val url = it.fragments.assetEntity.url
             if (InputValidator.isBlank(url))
                 return@forEach
             imageUrls.add(url!!)
@@ -157,23 +157,23 @@ class AffiliateProductMapper @javax.inject.Inject constructor() {
         if (product == null) return null
         return SponsoredInfoContent(
             id = product.id(),
-            actionText = product.actionText(),
-            title = product.title(),
-            description = product.description(),
-            header = mapAttributes2(product.header()),
-            mrp = product.mrp(),
-            isSponsored = product.isSponsored(),
-            image = product.image().fragments().assetEntity().url(),
-            isPurchasable = product.purchasable(),
-            topTitle = product.topTitle(),
-            topDesc = product.topDescription(),
-            topActionText = product.topActionText(),
-            topImage = product.topImage().fragments().assetEntity().url(),
-            isOrderThresholdExhausted = product.isOrderThresholdExhausted(),
-            form = mapForm(product.form()),
-            instructions = mapInstructions(product.instructions()),
-            actionType = mapActionType(product.type()),
-            isOutOfStock = product.isOutOfStock()
+            actionText = product.actionText,
+            title = product.title,
+            description = product.description,
+            headerList = mapAttributes2(product.header),
+            mrp = product.mrp,
+            sponsored = product.isSponsored(),
+            imageUrl = product.image.fragments.assetEntity.url,
+            purchasable = product.purchasable,
+            topTitle = product.topTitle,
+            topDescription = product.topDescription,
+            topActionText = product.topActionText,
+            topImageUrl = product.topImage.fragments.assetEntity.url,
+            orderThresholdExhausted = product.isOrderThresholdExhausted(),
+            form = mapForm(product.form),
+            instructionList = mapInstructions(product.instructions),
+            actionType = mapActionType(product.type),
+            outOfStock = product.isOutOfStock()
         )
     }
 
@@ -185,23 +185,23 @@ class AffiliateProductMapper @javax.inject.Inject constructor() {
         if (product == null) return null
         return SponsoredInfoContent(
             id = product.id(),
-            actionText = product.actionText(),
-            title = product.title(),
-            description = product.description(),
-            header = mapAttributes(product.header()),
-            mrp = product.mrp(),
-            isSponsored = product.isSponsored(),
-            image = product.image().fragments().assetEntity().url(),
-            isPurchasable = product.isPurchasable(),
-            topTitle = product.topTitle(),
-            topDesc = product.topDescription(),
-            topActionText = product.topActionText(),
-            topImage = product.topImage().fragments().assetEntity().url(),
-            isOrderThresholdExhausted = product.isOrderThresholdExhausted(),
-            form = mapAffiliateForm(product.form()),
-            instructions = mapAffiliateInstructions(product.instructions()),
-            actionType = mapActionType(product.type()),
-            isOutOfStock = product.isOutOfStock()
+            actionText = product.actionText,
+            title = product.title,
+            description = product.description,
+            headerList = mapAttributes(product.header),
+            mrp = product.mrp,
+            sponsored = product.isSponsored(),
+            imageUrl = product.image.fragments.assetEntity.url,
+            purchasable = product.isPurchasable(),
+            topTitle = product.topTitle,
+            topDescription = product.topDescription,
+            topActionText = product.topActionText,
+            topImageUrl = product.topImage.fragments.assetEntity.url,
+            orderThresholdExhausted = product.isOrderThresholdExhausted(),
+            form = mapAffiliateForm(product.form),
+            instructionList = mapAffiliateInstructions(product.instructions),
+            actionType = mapActionType(product.type),
+            outOfStock = product.isOutOfStock()
         )
     }
 
@@ -213,7 +213,7 @@ class AffiliateProductMapper @javax.inject.Inject constructor() {
         if (InputValidator.isNullOrEmpty(products)) return null
         val affiliateProducts = ArrayList<SponsoredInfoContent>()
         products!!.forEach {
-            mapAffiliateProduct(it.fragments().affiliateProduct())?.let { affiliateProducts.add(it) }
+            mapAffiliateProduct(it.fragments.affiliateProduct())?.let { affiliateProducts.add(it) }
         }
         return affiliateProducts
     }

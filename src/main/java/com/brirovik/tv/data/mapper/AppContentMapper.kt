@@ -24,20 +24,20 @@ open class AppContentMapper @Inject constructor() {
      */
     fun mapInitDevice(initDeviceMutation: InitBeginEntity): InitDeviceContent {
         return InitDeviceContent(
-            soft_app_update_android = initDeviceMutation.getSoftUpdateVersion(),
-            force_app_update_android = initDeviceMutation.getForceUpdateVersion(),
-            jwt_token = initDeviceMutation.userToken(),
-            refresh_token = initDeviceMutation.getUserRefreshToken(),
+            softUpdateVersion = initDeviceMutation.getSoftUpdateVersion(),
+            forceUpdateVersion = initDeviceMutation.getForceUpdateVersion(),
+            userToken = initDeviceMutation.userToken,
+            userRefreshToken = initDeviceMutation.getUserRefreshToken(),
             bbDeviceId = initDeviceMutation.getBbDeviceId(),
             staticFileVersion = initDeviceMutation.getStaticFileVersion(),
-            force_updateSpecificVersions = initDeviceMutation.getForceUpdateSpecificVersions(),
-            notifications_unread_count = initDeviceMutation.getNotificationUnreadCount(),
-            cart_count = initDeviceMutation.getCartItemCount(),
-            isUserLoggedIn = initDeviceMutation.getLoggedIn(),
-            refresh_time = parseLongOrDefault(initDeviceMutation.refreshTime()),
-            pwaRedirectionURL = initDeviceMutation.getPwaResourceUrl(),
-            preference = initDeviceMutation.getPreferences() as Map<String, String>,
-            navBars = mapPageLinkGroup(initDeviceMutation.getNavBars())
+            forceUpdateSpecificVersionList = initDeviceMutation.getForceUpdateSpecificVersions(),
+            notificationUnreadCount = initDeviceMutation.getNotificationUnreadCount(),
+            cartItemCount = initDeviceMutation.getCartItemCount(),
+            isLoggedIn = initDeviceMutation.getLoggedIn(),
+            refreshTime = parseLongOrDefault(initDeviceMutation.refreshTime),
+            pwaResourceUrl = initDeviceMutation.getPwaResourceUrl(),
+            prefereces = initDeviceMutation.getPreferences() as Map<String, String>,
+            navbars = mapPageLinkGroup(initDeviceMutation.getNavBars())
         )
     }
 
@@ -48,11 +48,11 @@ open class AppContentMapper @Inject constructor() {
     fun mapPageLinkGroup(navBars: InitBeginEntity.NavBars?): NavigationBarContent? {
         if (navBars == null) return null
         return NavigationBarContent(
-            top = navBars.getTop()?.map {
-                mapPageLinkWithChildren(it.fragments().pageLinkEntity())
+            topBars = navBars.getTop()?.map {
+                mapPageLinkWithChildren(it.fragments.pageLinkEntity)
             } as MutableList<PageLinkContent>,
-            bottom = navBars.getBottom()?.map {
-                mapPageLinkWithChildren(it.fragments().pageLinkEntity())
+            bottomBar = navBars.getBottom()?.map {
+                mapPageLinkWithChildren(it.fragments.pageLinkEntity)
             } as MutableList<PageLinkContent>
         )
     }
@@ -80,16 +80,16 @@ open class AppContentMapper @Inject constructor() {
             feature = "",
             campaign = "",
             deeplinkPath = "",
-            androidDeepLinkPath = "",
-            dynamicLinkUrl = ""
+            androidDeeplinkPath = "",
+            dynamicLink = ""
         ) else DynamicLinkContent(
             source = dynamicLinkEntity.getSource().orEmpty(),
             channel = dynamicLinkEntity.getChannel().orEmpty(),
             feature = dynamicLinkEntity.getFeature().orEmpty(),
             campaign = dynamicLinkEntity.getCampaign().orEmpty(),
             deeplinkPath = dynamicLinkEntity.getDeeplinkPath().orEmpty(),
-            androidDeepLinkPath = dynamicLinkEntity.getAndroidDeeplinkPath().orEmpty(),
-            dynamicLinkUrl = dynamicLinkEntity.getDynamicLink().orEmpty()
+            androidDeeplinkPath = dynamicLinkEntity.getAndroidDeeplinkPath().orEmpty(),
+            dynamicLink = dynamicLinkEntity.getDynamicLink().orEmpty()
         )
     }
 
@@ -100,15 +100,15 @@ open class AppContentMapper @Inject constructor() {
      */
     fun mapPageLink(pageLinkEntity: ChildPageLinkEntity): PageLinkContent {
         return PageLinkContent(
-            code = pageLinkEntity.code(),
+            code = pageLinkEntity.code,
             coverImageUrl = pageLinkEntity.getCoverImageUrl(),
             forceRefresh = pageLinkEntity.isForceRefresh(),
-            name = pageLinkEntity.name(),
+            name = pageLinkEntity.name,
             selectedSubLinkIndex = pageLinkEntity.getSelectSubLinkIndex(),
-            slug = pageLinkEntity.slug(),
-            subLinks = null, // Ignore children for mapPageLink
+            slug = pageLinkEntity.slug,
+            sublinks = null, // Ignore children for mapPageLink
             tabImageUrl = pageLinkEntity.getTabImageUrl(),
-            isDefault = pageLinkEntity.isDefaultFlag() ,
+            default = pageLinkEntity.isDefaultFlag() ,
             hasContent = pageLinkEntity.isHasContent(),
             iconUrl = pageLinkEntity.getIconUrl() ?: "",
             disabledIconUrl = pageLinkEntity.getDisabledIconUrl() ?: "",
@@ -122,15 +122,15 @@ open class AppContentMapper @Inject constructor() {
      */
     fun mapPageLinkWithChildren(pageLinkEntity: PageLinkEntity): PageLinkContent {
         return PageLinkContent(
-            code = pageLinkEntity.code(),
+            code = pageLinkEntity.code,
             coverImageUrl = pageLinkEntity.getCoverImageUrl(),
             forceRefresh = pageLinkEntity.isForceRefresh(),
-            name = pageLinkEntity.name(),
+            name = pageLinkEntity.name,
             selectedSubLinkIndex = pageLinkEntity.getSelectSubLinkIndex(),
-            slug = pageLinkEntity.slug(),
-            subLinks = mapChildPageLinks(pageLinkEntity.getSubLinks()),
+            slug = pageLinkEntity.slug,
+            sublinks = mapChildPageLinks(pageLinkEntity.getSubLinks()),
             tabImageUrl = pageLinkEntity.getTabImageUrl(),
-            isDefault = pageLinkEntity.isDefault(),
+            default = pageLinkEntity.isDefault(),
             hasContent = pageLinkEntity.isHasContent(),
             iconUrl = pageLinkEntity.getIconUrl() ?: "",
             disabledIconUrl = pageLinkEntity.getDisabledIconUrl() ?: "",
@@ -146,7 +146,7 @@ open class AppContentMapper @Inject constructor() {
             null
         } else {
             subFragments.map { each ->
-                mapPageLink(each.fragments().childPageLinkEntity())
+                mapPageLink(each.fragments.childPageLinkEntity)
             }
         }
     }
@@ -156,8 +156,8 @@ open class AppContentMapper @Inject constructor() {
      */
     fun mapSectionPageLinks(widgetSectionEntity: NavBarsQuery.NavBars?): NavigationBarContent? {
         return if (widgetSectionEntity == null) null else NavigationBarContent(
-            top = widgetSectionEntity.getTop()?.map { mapPageLinkWithChildren(it.fragments().pageLinkEntity()) } as MutableList<PageLinkContent>,
-            bottom = widgetSectionEntity.getBottom()?.map { mapPageLinkWithChildren(it.fragments().pageLinkEntity()) } as MutableList<PageLinkContent>
+            topBars = widgetSectionEntity.getTop()?.map { mapPageLinkWithChildren(it.fragments.pageLinkEntity) } as MutableList<PageLinkContent>,
+            bottomBar = widgetSectionEntity.getBottom()?.map { mapPageLinkWithChildren(it.fragments.pageLinkEntity) } as MutableList<PageLinkContent>
         )
     }
 }

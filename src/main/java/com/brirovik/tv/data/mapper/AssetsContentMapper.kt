@@ -14,10 +14,10 @@ open class AssetsContentMapper @Inject constructor() {
     fun toAsset(assetEntity: AssetEntity?): Asset {
         return with(assetEntity) {
             Asset(
-                url = this?.url(),
-                startRatio = this?.width()?.toFloat() ?: -1f,
-                endRatio = this?.height()?.toFloat() ?: -1f,
-                durationMs = this?.duration()
+                url = this?.url,
+                startRatio = this?.width?.toFloat() ?: -1f,
+                endRatio = this?.height?.toFloat() ?: -1f,
+                durationMs = this?.duration
             )
         }
     }
@@ -40,7 +40,7 @@ open class AssetsContentMapper @Inject constructor() {
         val assetList = mutableListOf<Asset>()
         if (!list.isNullOrEmpty()) {
             list.forEach {
-                assetList.add(toAssetFromEntity(it.fragments().assetEntity()))
+                assetList.add(toAssetFromEntity(it.fragments.assetEntity))
             }
         }
         return assetList

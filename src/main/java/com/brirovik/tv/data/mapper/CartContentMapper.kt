@@ -43,40 +43,40 @@ open class CartContentMapper @javax.inject.Inject constructor(
          */
         return CartContent(
             id = cartEntityV3.id(),
-            cartItemGroups = mapCartItemGroups(cartEntityV3.cartItemGroups()),
-            shippingCharge = cartEntityV3.shippingCharge()?.toFloat(),
-            chargeableAmount = cartEntityV3.chargeableAmount().toFloat(),
-            couponDiscount = cartEntityV3.couponDiscount()?.toFloat(),
-            bagDiscount = cartEntityV3.bagDiscount()?.toFloat(),
-            pgDiscount = cartEntityV3.pgDiscount()?.toFloat(),
-            couponCode = cartEntityV3.couponCode(),
-            creditError = cartEntityV3.creditError(),
-            discountError = cartEntityV3.discountError(),
-            creditAvailableText = cartEntityV3.creditAvailableText(),
-            creditUsageMessage = cartEntityV3.creditUsageMessage(),
-            bagAppliedOfferMessage = cartEntityV3.bagAppliedOfferMessage(),
-            paymentMethod = cartEntityV3.paymentMethod(),
-            checksum = cartEntityV3.checksum(),
-            couponEnabled = cartEntityV3.couponEnabled(),
-            creditEnabled = cartEntityV3.creditEnabled(),
-            useCredit = cartEntityV3.useCredit(),
-            checkoutType = ContentEnums.FACTORY.parseCheckoutType(cartEntityV3.checkoutType()!!.name),
+            cartItemGroups = mapCartItemGroups(cartEntityV3.cartItemGroups),
+            shippingCharge = cartEntityV3.shippingCharge?.toFloat(),
+            chargeableAmount = cartEntityV3.chargeableAmount.toFloat(),
+            couponDiscount = cartEntityV3.couponDiscount?.toFloat(),
+            bagDiscount = cartEntityV3.bagDiscount?.toFloat(),
+            pgDiscount = cartEntityV3.pgDiscount?.toFloat(),
+            couponCode = cartEntityV3.couponCode,
+            creditError = cartEntityV3.creditError,
+            discountError = cartEntityV3.discountError,
+            creditAvailableText = cartEntityV3.creditAvailableText,
+            creditUsageMessage = cartEntityV3.creditUsageMessage,
+            bagAppliedOfferMessage = cartEntityV3.bagAppliedOfferMessage,
+            paymentMethod = cartEntityV3.paymentMethod,
+            checksum = cartEntityV3.checksum,
+            couponEnabled = cartEntityV3.couponEnabled,
+            creditEnabled = cartEntityV3.creditEnabled,
+            useCredit = cartEntityV3.useCredit,
+            checkoutType = ContentEnums.FACTORY.parseCheckoutType(cartEntityV3.checkoutType!!.name),
             isCashfreePGEnabled = 0,
-            creditConsumed = cartEntityV3.creditConsumed(),
-            pgOfferId = cartEntityV3.pgOfferId(),
-            totalItems = cartEntityV3.totalItems(),
+            creditConsumed = cartEntityV3.creditConsumed,
+            pgOfferId = cartEntityV3.pgOfferId,
+            totalItems = cartEntityV3.totalItems,
             minBagDiscount = 0f,
-            message = cartEntityV3.message(),
-            newUserCreditAppliedMessage = cartEntityV3.newUserCreditAppliedMessage(),
-            tnc = termsAndConditionContentMapper.toTnc(cartEntityV3.tnc()?.fragments()?.tncEntity()),
-            breakup = Gson().fromJson<LinkedHashMap<String, TextContent>?>(cartEntityV3.breakup().toString(), CartTextMapTypeA().type),
-            total = Gson().fromJson<LinkedHashMap<String, TextContent>?>(cartEntityV3.total().toString(), CartTextMapTypeB().type),
-            popup = popupContentMapper.mapTextBlock(cartEntityV3.popup()?.fragments()?.popupEntity()),
-            paymentOptions = paymentContentMapper.toPaymentGroupsFromNestedOptions(cartEntityV3.paymentOptions()),
-            action = buttonContentMapper.mapHeader(cartEntityV3.action()?.fragments()?.buttonEntity()),
-            couponTooltipMessage = cartEntityV3.couponTooltipMessage(),
-            toast = cartEntityV3.toast(),
-            paymentOptionsHeader = cartEntityV3.paymentOptionsHeader() ?: ""
+            message = cartEntityV3.message,
+            newUserCreditAppliedMessage = cartEntityV3.newUserCreditAppliedMessage,
+            tnc = termsAndConditionContentMapper.toTnc(cartEntityV3.tnc?.fragments?.tncEntity),
+            breakup = Gson().fromJson<LinkedHashMap<String, TextContent>?>(cartEntityV3.breakup.toString(), CartTextMapTypeA().type),
+            total = Gson().fromJson<LinkedHashMap<String, TextContent>?>(cartEntityV3.total.toString(), CartTextMapTypeB().type),
+            popup = popupContentMapper.mapTextBlock(cartEntityV3.popup?.fragments?.popupEntity),
+            paymentOptions = paymentContentMapper.toPaymentGroupsFromNestedOptions(cartEntityV3.paymentOptions),
+            action = buttonContentMapper.mapHeader(cartEntityV3.action?.fragments?.buttonEntity),
+            couponTooltipMessage = cartEntityV3.couponTooltipMessage,
+            toast = cartEntityV3.toast,
+            paymentOptionsHeader = cartEntityV3.paymentOptionsHeader ?: ""
         )
     }
 
@@ -84,15 +84,15 @@ open class CartContentMapper @javax.inject.Inject constructor(
         // The group-level breakup and total are parsed like the cart-level ones: the string form
         // must be a JSON object of String to TextContent.
         return CardItemGroupContent(
-            cartItems.offerId(),
-            cartItems.groupId(),
-            mapCartItems(cartItems.cartItems()),
-            breakup = Gson().fromJson<LinkedHashMap<String, TextContent>?>(cartItems.breakup().toString(), CartTextMapTypeC().type),
-            total = Gson().fromJson<LinkedHashMap<String, TextContent>?>(cartItems.total().toString(), CartTextMapTypeD().type),
+            cartItems.offerId,
+            cartItems.groupId,
+            mapCartItems(cartItems.cartItems),
+            breakup = Gson().fromJson<LinkedHashMap<String, TextContent>?>(cartItems.breakup.toString(), CartTextMapTypeC().type),
+            total = Gson().fromJson<LinkedHashMap<String, TextContent>?>(cartItems.total.toString(), CartTextMapTypeD().type),
             offerNameDisplayWidget = offerNameDisplayWidgetMapper.mapOfferNameDisplay(
-                cartItems.offerNameDisplayWidget()?.fragments()?.offerNameDisplayWidgetEntity()
+                cartItems.offerNameDisplayWidget?.fragments?.offerNameDisplayWidgetEntity
             ),
-            tooltipMessage = cartItems.tooltipMessage()
+            tooltipMessage = cartItems.tooltipMessage
         )
     }
 
@@ -104,28 +104,28 @@ open class CartContentMapper @javax.inject.Inject constructor(
         // the !! throws.
         return CartItemContent(
             cartItem.id(),
-            cartItem.streamId(),
-            sku = cartItem.skuId(),
-            quantity = cartItem.quantity(),
-            mrp = cartItem.mrp().toFloat(),
-            discount = cartItem.discount()?.toFloat(),
-            sellingPrice =  cartItem.sellingPrice()?.toFloat(),
+            cartItem.streamId,
+            sku = cartItem.skuId,
+            quantity = cartItem.quantity,
+            mrp = cartItem.mrp.toFloat(),
+            discount = cartItem.discount?.toFloat(),
+            sellingPrice =  cartItem.sellingPrice?.toFloat(),
             breakup = "",
             total = "",
-            totalSellingPrice = cartItem.totalSellingPrice().toFloat(),
-            couponDiscount= cartItem.totalCouponDiscount()?.toFloat(),
+            totalSellingPrice = cartItem.totalSellingPrice.toFloat(),
+            couponDiscount= cartItem.totalCouponDiscount?.toFloat(),
             minBagDiscount = 0,
-            pgDiscount = cartItem.totalPgDiscount()?.toFloat(),
+            pgDiscount = cartItem.totalPgDiscount?.toFloat(),
             offerDiscount = 0f,
-            chargeableAmount = cartItem.chargeableAmount().toFloat(),
-            enabled = cartItem.enabled(),
-            isOos = cartItem.oos(),
-            eligibleForComputation = cartItem.eligibleForComputation(),
-            skuContent = skuContentMapper.mapSku(cartItem.sku().fragments().skuEntity())!!,
-            name = cartItem.productName(),
-            productId = cartItem.productId().toString(),
-            totalQuantity = cartItem.totalQuantity(),
-            totalDiscount = cartItem.totalDiscount()?.toFloat()
+            chargeableAmount = cartItem.chargeableAmount.toFloat(),
+            enabled = cartItem.enabled,
+            isOos = cartItem.oos,
+            eligibleForComputation = cartItem.eligibleForComputation,
+            skuContent = skuContentMapper.mapSku(cartItem.sku.fragments.skuEntity())!!,
+            name = cartItem.productName,
+            productId = cartItem.productId.toString(),
+            totalQuantity = cartItem.totalQuantity,
+            totalDiscount = cartItem.totalDiscount?.toFloat()
         )
     }
 
@@ -137,7 +137,7 @@ open class CartContentMapper @javax.inject.Inject constructor(
             return mutableListOf()
         }
         list.forEach { each ->
-            cartItemContentList.add(mapCartItem(each.fragments().cartItemV2Entity()))
+            cartItemContentList.add(mapCartItem(each.fragments.cartItemV2Entity))
         }
         return cartItemContentList
     }
@@ -152,7 +152,7 @@ open class CartContentMapper @javax.inject.Inject constructor(
             return mutableListOf()
         }
         list.forEach { each ->
-            cartItemGroupContentList.add(mapCartItemGroup(each.fragments().cartItemGroupEntity()))
+            cartItemGroupContentList.add(mapCartItemGroup(each.fragments.cartItemGroupEntity))
         }
         return cartItemGroupContentList
     }

@@ -74,10 +74,10 @@ constructor(
         if (replySummaryEntity == null) return null
         val summary = ReplySummaryContent(
             count = replySummaryEntity.count(),
-            profilePics = replySummaryEntity.profilePics()?.map {
-                assetsContentMapper.toAssetFromEntity(it.fragments().assetEntity())
+            profilePics = replySummaryEntity.profilePics?.map {
+                assetsContentMapper.toAssetFromEntity(it.fragments.assetEntity)
             } as ArrayList<Asset>?,
-            summaryText = replySummaryEntity.summaryText()
+            summaryText = replySummaryEntity.summaryText
         )
 
         return summary
@@ -85,7 +85,7 @@ constructor(
 
     private fun toContentList(profilePics: List<ReplySummary.ProfilePic>?): List<Asset>? {
         return profilePics?.map { profilePic ->
-            assetsContentMapper.toAsset(profilePic.fragments().assetEntity())
+            assetsContentMapper.toAsset(profilePic.fragments.assetEntity)
         } as List<Asset>?
     }
 
@@ -94,8 +94,8 @@ constructor(
         if (replySummary == null) return null
         return ReplySummaryContent(
             count = replySummary.count(),
-            profilePics = toContentList(replySummary.profilePics()),
-            summaryText = replySummary.summaryText()
+            profilePics = toContentList(replySummary.profilePics),
+            summaryText = replySummary.summaryText
         )
     }
 
@@ -103,21 +103,21 @@ constructor(
     // source. Its media is either an asset or a stream, so at most one of asset and stream is set,
     // and the stream is mapped with no host.
     private fun toSourceComment(parent: CommentEntity.Parent?): SourceContent? {
-        val media = parent?.media()?.fragments()?.messageMediaEntity()
+        val media = parent?.media?.fragments?.messageMediaEntity
         val asset = (media as? MessageMedia.AsAsset)
-            ?.fragments()?.assetEntity()
+            ?.fragments?.assetEntity
         val commentStreamEntity = (media as? MessageMedia.AsStream)
-            ?.fragments()?.commentStreamEntity()
+            ?.fragments?.commentStreamEntity
 
         return parent?.let { sourceComment ->
-            val id = sourceComment.id() ?: return@let null
+            val id = sourceComment.id ?: return@let null
             return@let SourceContent(
                 id = id,
-                content = sourceComment.content(),
-                author = userContentMapper.toUserAccount(sourceComment.author().fragments().userEntity()),
-                asset = assetsContentMapper.toAsset(asset),
+                content = sourceComment.content,
+                author = userContentMapper.toUserAccount(sourceComment.author.fragments.userEntity),
+                assetContent = assetsContentMapper.toAsset(asset),
                 stream = toStreamContent(commentStreamEntity, null),
-                spamStatus = sourceComment.spamStatus() ?: "",
+                spamStatus = sourceComment.spamStatus ?: "",
             )
         }
     }
@@ -177,7 +177,7 @@ constructor(
             cursor = commentEntity.cursor,
             authoredByMe = commentEntity.authoredByMe,
             spamStatus = commentEntity.spamStatus,
-            ratings = 1
+            rating = 1
         )
     }
 
@@ -186,50 +186,50 @@ constructor(
     fun toCommentFromEntity(commentEntity: CommentEntity): StreamCommentContent {
         // Message media is either an asset or a stream. The cast that does not match leaves its
         // value null, so a comment gets an attachment or a linked stream, not both.
-        val media = commentEntity.messageMedia()?.fragments()?.messageMediaEntity()
+        val media = commentEntity.messageMedia?.fragments?.messageMediaEntity
         val mediaAsset = (media as? MessageMedia.AsAsset)
-            ?.fragments()?.assetEntity()
+            ?.fragments?.assetEntity
         val mediaStream = (media as? MessageMedia.AsStream)
-            ?.fragments()?.commentStreamEntity()
+            ?.fragments?.commentStreamEntity
         // The linked stream's host is read from the message media here and handed to
         // toStreamContent.
         val host = mediaStream?.pHost()?.fragments()?.streamHostEntity()
 
         return StreamCommentContent(
-            type = commentEntity.type(),
+            type = commentEntity.type,
             id = commentEntity.id(),
-            channelId = commentEntity.channelId(),
-            author = userContentMapper.toUserAccount(commentEntity.author().fragments().userEntity()),
-            commenterName = commentEntity.commenterName(),
-            commenterProfilePic = assetsContentMapper.toAsset(commentEntity.commenterProfilePic()?.fragments()?.assetEntity()),
-            content = commentEntity.content() ?: "",
-            createdAt = commentEntity.createdAt(),
-            createdOn = commentEntity.createdOn(),
-            isReply = commentEntity.isReply(),
-            parentId = commentEntity.parentId(),
-            status = commentEntity.status(),
-            isPinned = commentEntity.isPinned(),
-            hostLiked = commentEntity.hostLiked(),
-            likedByMe = commentEntity.likedByMe(),
-            markedHelpfulByMe = commentEntity.markedHelpfulByMe(),
-            helpfuls = commentEntity.helpfuls(),
-            likes = commentEntity.likes(),
-            replies = commentEntity.replies(),
-            replySummary = toReplyPage(commentEntity.replySummary()?.fragments()?.replySummary()),
-            cursor = commentEntity.cursor(),
-            authoredByMe = commentEntity.authoredByMe(),
-            parent = toSourceComment(commentEntity.parent()),
+            channelId = commentEntity.channelId,
+            author = userContentMapper.toUserAccount(commentEntity.author.fragments.userEntity),
+            commenterName = commentEntity.commenterName,
+            commenterProfilePic = assetsContentMapper.toAsset(commentEntity.commenterProfilePic?.fragments?.assetEntity),
+            content = commentEntity.content ?: "",
+            createdAt = commentEntity.createdAt,
+            createdOn = commentEntity.createdOn,
+            isReply = commentEntity.isReply,
+            parentId = commentEntity.parentId,
+            status = commentEntity.status,
+            isPinned = commentEntity.isPinned,
+            hostLiked = commentEntity.hostLiked,
+            likedByMe = commentEntity.likedByMe,
+            markedHelpfulByMe = commentEntity.markedHelpfulByMe,
+            helpfuls = commentEntity.helpfuls,
+            likes = commentEntity.likes,
+            replies = commentEntity.replies,
+            replySummary = toReplyPage(commentEntity.replySummary?.fragments?.replySummary),
+            cursor = commentEntity.cursor,
+            authoredByMe = commentEntity.authoredByMe,
+            parentId = toSourceComment(commentEntity.parent),
             messageMedia = assetsContentMapper.toAsset(mediaAsset),
             messageStream = toStreamContent(
                 streamEntity = mediaStream,
                 hostEntity = host
             ),
-            spamStatus = commentEntity.spamStatus() ?: "",
-            ratings = commentEntity.metaData()?.rating()?.toInt() ?: 1,
-            reviewMediaList = commentEntity.reviewAssets()?.mapNotNull {
+            spamStatus = commentEntity.spamStatus ?: "",
+            rating = commentEntity.metaData?.rating?.toInt() ?: 1,
+            reviewMediaList = commentEntity.reviewAssets?.mapNotNull {
                 // mapNotNull drops review assets that the mapper returns null for, so this list
                 // can be shorter than reviewAssets.
-                assetsContentMapper.toAsset(it.fragments().assetEntity())
+                assetsContentMapper.toAsset(it.fragments.assetEntity)
             } as ArrayList<Asset>?
         )
 
@@ -302,7 +302,7 @@ constructor(
             cursor = commentEntity.cursor(),
             authoredByMe = commentEntity.isAuthoredByMe(),
             spamStatus = "",
-            ratings = 1
+            rating = 1
         )
     }
 
@@ -315,7 +315,7 @@ constructor(
         comments!!.forEach { comment ->
             commentContent.add(
                 toCommentFromQuery(
-                    comment.fragments().commentEntity()
+                    comment.fragments.commentEntity
                 )
             )
         }

@@ -23,8 +23,8 @@ class ComponentMapper @javax.inject.Inject constructor(
      * unmapped components.
      */
     fun mapCell(cellEntity: HeaderEntity.Cell): CellContent =
-        CellContent(color = gradientContentMapper.mapGradient(cellEntity.color()?.fragments()?.colorGradientEntity()),
-            cellData = mapComponents(cellEntity.data()))
+        CellContent(gradientContent = gradientContentMapper.mapGradient(cellEntity.color()?.fragments()?.colorGradientEntity()),
+            cellDataContent = mapComponents(cellEntity.data()))
 
     /**
      * Null input and cell types other than button, text or counter both map to null rather than
@@ -51,11 +51,11 @@ class ComponentMapper @javax.inject.Inject constructor(
             description = headerEntity.description() ?: "",
             imageUrl = headerEntity.imageUrl(),
             subTitle = headerEntity.message(),
-            isSuggestionsHeader = headerEntity.isSuggestionsHeader() ?: false,
-            background = gradientContentMapper.mapGradient(headerEntity.color()?.fragments()?.colorGradientEntity()),
+            isSuggestionHeader = headerEntity.isSuggestionsHeader() ?: false,
+            backgroundContent = gradientContentMapper.mapGradient(headerEntity.color()?.fragments()?.colorGradientEntity()),
             grid = mapGrid(headerEntity.grid()),
             actionLink = headerEntity.actionLink(),
-            actionText = headerEntity.actionLinkText(),
+            actionLinkText = headerEntity.actionLinkText(),
             iconImageUrl = headerEntity.iconImageUrl(),
             counterContent = null,
             bannerImageUrl = "",
@@ -68,19 +68,19 @@ class ComponentMapper @javax.inject.Inject constructor(
      */
     fun mapLegacySection(headerEntity: app.widget.entity.HeaderEntity?): FeedHeaderContent? {
         if (headerEntity == null) return null
-        return FeedHeaderContent(title = headerEntity.title() ?: "",
-            description = headerEntity.description() ?: "",
+        return FeedHeaderContent(title = headerEntity.title ?: "",
+            description = headerEntity.description ?: "",
             imageUrl = null,
-            subTitle = headerEntity.subTitle(),
-            isSuggestionsHeader = false,
-            background = null,
+            subTitle = headerEntity.subTitle,
+            isSuggestionHeader = false,
+            backgroundContent = null,
             grid = null,
-            actionLink = headerEntity.actionLink(),
-            actionText = headerEntity.actionText(),
-            iconImageUrl = headerEntity.iconImageUrl(),
-            backgroundContent = backgroundContentMapper.mapGradientAssets(headerEntity.background()?.fragments()?.backgroundEntity()),
-            bannerImageUrl = headerEntity.variantName() ?: "",
-            counterContent = CounterContent(headerEntity.countdown()?.timer().toString(), null, TextContent(text = headerEntity.countdown()?.title() ?: "",  textItemList = null, themeId = null))
+            actionLink = headerEntity.actionLink,
+            actionLinkText = headerEntity.actionText,
+            iconImageUrl = headerEntity.iconImageUrl,
+            backgroundContent = backgroundContentMapper.mapGradientAssets(headerEntity.background?.fragments?.backgroundEntity),
+            bannerImageUrl = headerEntity.variantName ?: "",
+            counterContent = CounterContent(headerEntity.countdown?.timer.toString(), null, TextContent(content = headerEntity.countdown?.title ?: "",  colorGradient = null, size = null))
         )
     }
 
@@ -90,7 +90,7 @@ class ComponentMapper @javax.inject.Inject constructor(
      */
     fun mapGrid(grid: HeaderEntity.Grid?): GridContent? {
         if (grid == null || InputValidator.isNullOrEmpty(grid.cells())) return null
-        return GridContent(cells = mapCells(grid.cells()!!), rows = grid.noOfRows(), columns = grid.noOfColumns())
+        return GridContent(cellContentList = mapCells(grid.cells()!!), noOfRows = grid.noOfRows(), noOfColumns = grid.noOfColumns())
     }
 
     /**

@@ -38,10 +38,10 @@ open class ContentDetailMapper @Inject constructor(
 
         val feedContent = feedMapper.mapFeedWidget(me.feedWidget)
         return MeContent(
-            user = accountContent,
+            userContent = accountContent,
             userOrders = orderContentList,
             badges = badges,
-            feedWidget = feedContent,
+            feedContent = feedContent,
         )
     }
 }

@@ -59,7 +59,7 @@ class ContentMapper @Inject constructor(
             List<OrderLineItemContent> {
         val orderLineItemDtos = mutableListOf<OrderLineItemContent>()
         itemGroupsEntities.forEach { each ->
-            val orderLineItemEntity = each.fragments().orderLineItemEntity()
+            val orderLineItemEntity = each.fragments.orderLineItemEntity()
             orderLineItemDtos.add(mapOrderLineItem(orderLineItemEntity))
         }
         return orderLineItemDtos
@@ -73,7 +73,7 @@ class ContentMapper @Inject constructor(
             List<ItemGroupContent> {
         val itemGroupDtos = mutableListOf<ItemGroupContent>()
         itemGroupsEntities.forEach { each ->
-            val itemGroupsEntity = each.fragments().itemGroupsEntity()
+            val itemGroupsEntity = each.fragments.itemGroupsEntity
             itemGroupDtos.add(mapItemGroup(itemGroupsEntity))
         }
         return itemGroupDtos
@@ -101,9 +101,9 @@ class ContentMapper @Inject constructor(
             return null
         }
 
-        val icon=scratchCardBannerEntity.icon()
-        val headerText=scratchCardBannerEntity.headerText()?.fragments()?.textEntity()?.content()
-        val rewardClaimText=scratchCardBannerEntity.rewardClaimText()?.fragments()?.textEntity()?.content()
+        val icon=scratchCardBannerEntity.icon
+        val headerText=scratchCardBannerEntity.headerText?.fragments?.textEntity?.content
+        val rewardClaimText=scratchCardBannerEntity.rewardClaimText?.fragments?.textEntity?.content
         return ScratchCardBannerContent(
             icon,
             headerText,
@@ -156,10 +156,10 @@ class ContentMapper @Inject constructor(
             return null
         }
         val offerPrice = textContentMapper.toTextContentFromEntity(
-            offerBreakupEntity.offerPrice()?.fragments()?.textEntity()
+            offerBreakupEntity.offerPrice?.fragments?.textEntity
         )
         val oldPrice = textContentMapper.toTextContentFromEntity(
-            offerBreakupEntity.oldPrice()?.fragments()?.textEntity()
+            offerBreakupEntity.oldPrice?.fragments?.textEntity
         )
         return OnlinePaymentPopupContent.OfferBreakupContent(offerPrice, oldPrice)
     }
@@ -184,7 +184,7 @@ class ContentMapper @Inject constructor(
         val trackingDetails = mutableListOf<GroupTrackingDetailContent>()
         if (!InputValidator.isNullOrEmpty(details)) {
             for (each in details!!) {
-                val trackingDetailEntity = each.fragments().groupTrackingDetailEntity()
+                val trackingDetailEntity = each.fragments.groupTrackingDetailEntity()
                 trackingDetails.add(mapGroupTrackingDetail(trackingDetailEntity))
             }
         }
@@ -220,12 +220,12 @@ class ContentMapper @Inject constructor(
 
     fun mapGroupTrackingDetail(groupTrackingDetailEntity: GroupTrackingDetailEntity): GroupTrackingDetailContent {
         return GroupTrackingDetailContent(
-            groupTrackingDetailEntity.actionCode(),
-            groupTrackingDetailEntity.eventDate(),
-            groupTrackingDetailEntity.heading(),
-            copyStringList(groupTrackingDetailEntity.notices()),
-            copyStringList(groupTrackingDetailEntity.subHeadings()),
-            parseAttributes(groupTrackingDetailEntity.actionMeta())
+            groupTrackingDetailEntity.actionCode,
+            groupTrackingDetailEntity.eventDate,
+            groupTrackingDetailEntity.heading,
+            copyStringList(groupTrackingDetailEntity.notices),
+            copyStringList(groupTrackingDetailEntity.subHeadings),
+            parseAttributes(groupTrackingDetailEntity.actionMeta)
         )
     }
 
@@ -250,7 +250,7 @@ class ContentMapper @Inject constructor(
         // list maps to no line items.
         val orderLineItems = mapOrderLineItems(items!!)
         val addressDto = addressContentMapper.toAddressEntityDto(
-            itemGroupsEntity.address()?.fragments()?.orderAddressEntity()
+            itemGroupsEntity.address()?.fragments?.orderAddressEntity()
         )
         val chargeableAmount = itemGroupsEntity.chargeableAmount()
         val details = mutableListOf<String>()
@@ -262,7 +262,7 @@ class ContentMapper @Inject constructor(
         val quantity = (itemGroupsEntity.quantity() ?: 0).toInt()
         val flags = mapFlags(itemGroupsEntity.flags())
         val notices = itemGroupsEntity.notices() ?: ArrayList<String>()
-        val reviewTaskEntity: ReviewTaskEntity? = itemGroupsEntity.reviewTask()?.fragments()?.reviewTaskEntity()
+        val reviewTaskEntity: ReviewTaskEntity? = itemGroupsEntity.reviewTask()?.fragments?.reviewTaskEntity()
         val reviewTaskContent = reviewTaskContentMapper.toReviewTaskContent(reviewTaskEntity)
         // toString() of an absent value is "null", which Gson parses to null, so a missing
         // estimated pickup reaches the UI as null rather than an empty map. LinkedTreeMap keeps
@@ -385,31 +385,31 @@ class ContentMapper @Inject constructor(
         }
 
         val id = orderEntity.id()
-        val storeOrderId = orderEntity.storeOrderId()
-        val orderDate = orderEntity.orderDate()
+        val storeOrderId = orderEntity.storeOrderId
+        val orderDate = orderEntity.orderDate
         val orderLineEntities = orderEntity.lines()
         val orderLineDtos = mapOrderLines(orderLineEntities)
         val addressDto = addressContentMapper.toAddressEntityDto(
-            orderEntity.address().fragments().orderAddressEntity()
+            orderEntity.address.fragments.orderAddressEntity()
         )
-        val paymentMode = orderEntity.paymentMode().name
+        val paymentMode = orderEntity.paymentMode.name
 
         // LinkedHashMap keeps the breakup rows in the order the JSON lists them, which is the
         // order they are shown.
-        val offerText= Gson().fromJson<LinkedHashMap<String, TextContent>>(orderEntity.breakup().toString(), object : TypeToken<LinkedHashMap<String, TextContent>>() {}.type)
-        val totalAmountText= Gson().fromJson<LinkedHashMap<String, TextContent>>(orderEntity.total().toString(), object : TypeToken<LinkedHashMap<String, TextContent>>() {}.type)
+        val offerText= Gson().fromJson<LinkedHashMap<String, TextContent>>(orderEntity.breakup.toString(), object : TypeToken<LinkedHashMap<String, TextContent>>() {}.type)
+        val totalAmountText= Gson().fromJson<LinkedHashMap<String, TextContent>>(orderEntity.total.toString(), object : TypeToken<LinkedHashMap<String, TextContent>>() {}.type)
         // Missing texts become "" and missing flags become false, so the UI never receives null
         // for these fields.
-        val paymentOfferText = orderEntity.paymentOfferText() ?: ""
+        val paymentOfferText = orderEntity.paymentOfferText ?: ""
 
 
-        val payable = orderEntity.payable() ?: false
+        val payable = orderEntity.payable ?: false
 
-        val savedAmountText = orderEntity.savedAmountText() ?: ""
-        val paidPostOrdering = orderEntity.paidPostOrdering() ?: false
-        val paidAmountText = orderEntity.paidAmountText() ?: ""
-        val offerButtonEntity: String = orderEntity.offerButtonText() ?: ""
-        val estimatedDeliveryDate = orderEntity.estimatedDeliveryDate() ?: ""
+        val savedAmountText = orderEntity.savedAmountText ?: ""
+        val paidPostOrdering = orderEntity.paidPostOrdering ?: false
+        val paidAmountText = orderEntity.paidAmountText ?: ""
+        val offerButtonEntity: String = orderEntity.offerButtonText ?: ""
+        val estimatedDeliveryDate = orderEntity.estimatedDeliveryDate ?: ""
 
         return OrderContent(
             id,
@@ -458,42 +458,42 @@ class ContentMapper @Inject constructor(
     fun mapOrderLine(orderLineEntity: OrderLineEntity): OrderLineContent {
 
         // storeOrderId and itemGroups must be non-null on every line; either !! throws otherwise.
-        val storeOrderId = orderLineEntity.storeOrderId()!!
+        val storeOrderId = orderLineEntity.storeOrderId!!
         val refundStatus: Boolean? =
-            orderLineEntity.discount()?.refundStatus()
+            orderLineEntity.discount?.refundStatus()
 
         val scratchCardBannerEntity: ScratchCardBannerEntity? =
-            orderLineEntity.discount()?.scratchCardBanner()?.fragments()?.scratchCardBannerEntity()
+            orderLineEntity.discount?.scratchCardBanner()?.fragments()?.scratchCardBannerEntity()
 
         val partnerDetails = mapPartnerDetails(scratchCardBannerEntity)
         val lineNumber = orderLineEntity.lineNumber() ?: ""
         val id = orderLineEntity.id()
 
-        val orderStatus = ContentEnums.FACTORY.parseOrderStatus(orderLineEntity.status().name)
+        val orderStatus = ContentEnums.FACTORY.parseOrderStatus(orderLineEntity.status.name)
 
-        val quantity = orderLineEntity.quantity()
+        val quantity = orderLineEntity.quantity
 
-        val skuContent = skuContentMapper.mapSkuSummary(orderLineEntity.sku().fragments().skuEntity())
+        val skuContent = skuContentMapper.mapSkuSummary(orderLineEntity.sku.fragments.skuEntity)
 
-        val itemGroupDtos = mapItemGroupEntities(orderLineEntity.itemGroups()!!)
+        val itemGroupDtos = mapItemGroupEntities(orderLineEntity.itemGroups!!)
 
-        val shippingCharge = orderLineEntity.shippingCharge()
+        val shippingCharge = orderLineEntity.shippingCharge
 
-        val chargeableAmount = orderLineEntity.chargeableAmount() ?: 0.0
+        val chargeableAmount = orderLineEntity.chargeableAmount ?: 0.0
 
-        val mrp = orderLineEntity.mrp()
+        val mrp = orderLineEntity.mrp
 
         // A missing repayId becomes 0.0.
         val repayId = (orderLineEntity.repayId() ?: 0.0).toDouble()
 
         // A missing payment mode becomes "" instead of an enum name.
-        val paymentMode = orderLineEntity.paymentMode()?.name ?: ""
+        val paymentMode = orderLineEntity.paymentMode?.name ?: ""
 
         val isExchange = orderLineEntity.isExchange() ?: false
 
-        val description = orderLineEntity.description() ?: ""
+        val description = orderLineEntity.description ?: ""
 
-        val streamLink = orderLineEntity.streamLink() ?: ""
+        val streamLink = orderLineEntity.streamLink ?: ""
 
         return OrderLineContent(
             storeOrderId,
@@ -726,7 +726,7 @@ fun mapGoOrderLineInGroup(orderLineEntity: com.android.go.fragment.OrderLineEnti
         val orderDtos = mutableListOf<OrderContent>()
         // data must be non-null, the !! throws otherwise. Orders whose mapping returns null are
         // dropped, so the result can be shorter than edges.
-        val edges = data!!.userOrders().edges()
+        val edges = data!!.userOrders.edges
         for (each in edges) {
             val orderEntity =each.node().orderInfo().order().fragments().orderEntity()
             val orderContent = mapOrder(orderEntity)
@@ -766,7 +766,7 @@ fun mapGoOrderLineInGroup(orderLineEntity: com.android.go.fragment.OrderLineEnti
         // Lines keep their input order. A JSONException thrown from mapOrderLine propagates and
         // aborts the whole order.
         return orderLineEntityList.map {
-            it.fragments().orderLineEnitity()
+            it.fragments.orderLineEnitity()
         }.map { mapOrderLine(it) }
     }
 
@@ -818,7 +818,7 @@ fun mapGoOrderLineInGroup(orderLineEntity: com.android.go.fragment.OrderLineEnti
             val storeOrderId = it.storeOrderId()
             val orderDate = it.orderDate()
             val orderLines = mapGoOrderLines(it.lines())
-            OrderContentGo(id, storeOrderId, orderDate, chargeableAmount = null, orderLines = orderLines)
+            OrderContentGo(id, storeOrderId, orderDate, chargableAmount = null, orderLines = orderLines)
         }
     }
 

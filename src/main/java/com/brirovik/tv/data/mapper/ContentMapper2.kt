@@ -46,17 +46,17 @@ class ContentMapper2 @Inject constructor(
     fun mapProductSummary(product: ProductMoreData?): ProductContent? = product?.let {
         ProductContent(
             id = it.id(),
-            name = it.name(),
-            productUrl = it.asset().fragments().assetEntity().url(),
-            minimumSellingPrice = it.minimumSellingPrice(),
-            minimumSellingPriceText = it.minimumSellingPriceText(),
-            mrp = it.mrp(),
-            mrpText = it.mrpText(),
-            discount = it.discount(),
-            discountText = it.discountText(),
-            pinToTop = it.pinToTop(),
-            action = buttonContentMapper.mapButton(it.action().fragments().buttonEntity()),
-            asset = assetsContentMapper.toAsset(it.asset().fragments().assetEntity()),
+            name = it.name,
+            productUrl = it.asset.fragments.assetEntity.url,
+            minPrice = it.minimumSellingPrice,
+            minPriceText = it.minimumSellingPriceText,
+            mrp = it.mrp,
+            mrpText = it.mrpText,
+            discount = it.discount,
+            discountText = it.discountText,
+            pinToTop = it.pinToTop,
+            action = buttonContentMapper.mapButton(it.action.fragments.buttonEntity),
+            asset = assetsContentMapper.toAsset(it.asset.fragments.assetEntity),
             channelId = "",
         )
     }
@@ -85,9 +85,9 @@ class ContentMapper2 @Inject constructor(
                 name = productType.name(),
                 code = productType.code(),
                 id = productType.id(),
-                category = productCategory,
-                parentCategory = productParentCategory,
-                typename = productType.typename()
+                categoryContent = productCategory,
+                parentCategoryContent = productParentCategory,
+                __typename = productType.typename()
             )
             val productFlagContent = mapFlags(flags())
             val details = details()
@@ -142,8 +142,8 @@ class ContentMapper2 @Inject constructor(
                 details = details,
                 colors = colors,
                 sizes = sizes,
-                skus = skuContentList,
-                defaultSku = defaultSkuContent,
+                skuList = skuContentList,
+                defaultSkuContent = defaultSkuContent,
                 badges = badges,
                 sellers = sellers,
                 buyButton = buyButton,
@@ -151,13 +151,13 @@ class ContentMapper2 @Inject constructor(
                 freeShippingConditionMsg = freeShippingConditionMsg,
                 defaultSelection = defaultSelection,
                 outOfStock = outOfStock,
-                offerNameDisplay = offerNameDisplayWidget,
-                shareMessage = shareMessage,
+                offerNameDisplayWidgetEntity = offerNameDisplayWidget,
+                productShareMessage = shareMessage,
                 rating = rating,
                 ratingReviewText = ratingReviewText,
-                hashTags = hashTagContentList,
-                deliveryChargesText = deliveryChargesText,
-                deliveryChargesTextColorGradient = deliveryTextColorGradient,
+                hashTagList = hashTagContentList,
+                deliveryChargeText = deliveryChargesText,
+                deliveryChargeTextGradientContent = deliveryTextColorGradient,
                 promoMessages = promoMessages,
                 channelId = channelId,
                 vertical = vertical
@@ -168,28 +168,28 @@ class ContentMapper2 @Inject constructor(
         ProductContent(
             id = id(),
             name = name(),
-            productUrl = image().fragments().assetEntity().url(),
-            minimumSellingPrice = minimumSellingPrice(),
-            minimumSellingPriceText = minimumSellingPriceText(),
+            productUrl = image().fragments.assetEntity.url,
+            minPrice = minimumSellingPrice(),
+            minPriceText = minimumSellingPriceText(),
             mrp = mrp(),
             mrpText = mrpText(),
             discount = discount(),
             discountText = discountText(),
-            asset = assetsContentMapper.toAssetFromEntity(image().fragments().assetEntity()),
-            flagDisplayText = productFlag()?.flagDisplayText(),
-            flagIcon = productFlag()?.flagIcon(),
-            flagColorGradient = gradientContentMapper.mapGradientEntity(productFlag()?.flagColorGradient()?.fragments()?.colorGradientEntity()),
-            labelDisplayText = label()?.labelDisplayText(),
-            labelCode = label()?.labelCode(),
-            labelIcon = label()?.labelIcon(),
-            labelColorGradient = gradientContentMapper.mapGradientEntity(label()?.labelColorGradient()?.fragments()?.colorGradientEntity()),
+            asset = assetsContentMapper.toAssetFromEntity(image().fragments.assetEntity),
+            flagText = productFlag()?.flagDisplayText,
+            flagIcon = productFlag()?.flagIcon,
+            flagColorGradient = gradientContentMapper.mapGradientEntity(productFlag()?.flagColorGradient?.fragments?.colorGradientEntity),
+            labelText = label()?.labelDisplayText,
+            labelCode = label()?.labelCode,
+            labelIcon = label()?.labelIcon,
+            labelColorGradient = gradientContentMapper.mapGradientEntity(label()?.labelColorGradient?.fragments?.colorGradientEntity),
             outOfStock = outOfStock(),
-            isWishlisted = isWishlisted(),
-            fomoText = textContentMapper.toTextContentFromLegacyEntity(fomoText()?.fragments()?.textEntity()),
+            isWishListed = isWishlisted(),
+            fomoText = textContentMapper.toTextContentFromLegacyEntity(fomoText()?.fragments?.textEntity),
             recoInfo = Gson().toJson(recoInfo()).toString(),
-            otherVariantsText = otherVariantsText() ?: "",
-            vertical = productType()?.name() ?: "",
-            affiliatePartner = affiliatePartnerContentMapper.toAffiliateContent(affiliatePartner()),
+            otherVariantText = otherVariantsText() ?: "",
+            vertical = productType()?.name ?: "",
+            affiliatePartnerContent = affiliatePartnerContentMapper.toAffiliateContent(affiliatePartner()),
             rating = rating().toString(),
             channelId = "",
         )
@@ -204,16 +204,16 @@ class ContentMapper2 @Inject constructor(
             with(product) {
                 ProductContent(
                     id = id(),
-                    name = name(),
-                    productUrl = image()?.fragments()?.assetEntity()?.url(),
-                    minimumSellingPriceText = minimumSellingPriceText(),
-                    mrp = mrp(),
-                    mrpText = mrpText(),
-                    discount = discount(),
-                    discountText = discountText(),
+                    name = name,
+                    productUrl = image?.fragments?.assetEntity?.url,
+                    minPriceText = minimumSellingPriceText,
+                    mrp = mrp,
+                    mrpText = mrpText,
+                    discount = discount,
+                    discountText = discountText,
                     pinToTop = product.isPinToTop(),
-                    asset = assetsContentMapper.toAssetFromEntity(image()?.fragments()?.assetEntity()),
-                    otherVariantsText = otherVariantsText() ?: "",
+                    asset = assetsContentMapper.toAssetFromEntity(image?.fragments?.assetEntity),
+                    otherVariantText = otherVariantsText ?: "",
                     channelId = ""
                 )
             }
@@ -224,9 +224,9 @@ class ContentMapper2 @Inject constructor(
      */
     fun mapFlags(flags: SingleProductEntity.Flags?) = flags?.run {
         ProductFlagContent(
-            returnable = returnable() ?: false,
-            fragile = fragile() ?: false,
-            exchangeable = exchangeable() ?: false
+            isReturnable = returnable() ?: false,
+            isFragile = fragile() ?: false,
+            isExchangeable = exchangeable() ?: false
         )
     }
 
@@ -256,6 +256,6 @@ class ContentMapper2 @Inject constructor(
     fun mapZoneMoreDataList(list: List<StreamDetailEntity.Product>?): ArrayList<ProductContent>? {
         if (list == null)
             return null
-        return list.map { mapMoreData(it.fragments().productMoreDataEntity())!! }.toCollection(ArrayList())
+        return list.map { mapMoreData(it.fragments.productMoreDataEntity)!! }.toCollection(ArrayList())
     }
 }

@@ -29,8 +29,8 @@ open class ContextualizedTaskMapper @Inject constructor(){
      * reward. Any other typename, or a null entity (its typename is null), returns null.
      */
     private fun toRewardItem(rewardEntity: RewardEntity?): RewardContent? {
-        val rewardItemEntity = rewardEntity?.rewardItem()?.fragments()?.rewardItemEntity()
-        val typename = rewardItemEntity?.typename()
+        val rewardItemEntity = rewardEntity?.rewardItem?.fragments?.rewardItemEntity
+        val typename = rewardItemEntity?.typename
         return when {
             typename.equals(SCRATCH_CARD_TYPE, true) ->{
                 // The cast assumes the typename matches the fragment class. A mismatch throws
@@ -40,18 +40,18 @@ open class ContextualizedTaskMapper @Inject constructor(){
                 // A null scratch card id throws NullPointerException.
                 val scratchCard = ScratchCardContent(
                     scratchCardId = scratchCardEntity.id()!!,
-                            isActivated = scratchCardEntity.isActivated(),
-                            scratched = scratchCardEntity.scratched(),
-                            activatesOn = scratchCardEntity.activatesOn(),
-                            message = scratchCardEntity.message()
+                            isActivated = scratchCardEntity.isActivated,
+                            scratched = scratchCardEntity.scratched,
+                            activatesOn = scratchCardEntity.activatesOn,
+                            message = scratchCardEntity.message
                 )
                 // The !! cannot fail here, because a matching typename means the entity was
                 // non-null. Each branch fills exactly one of scratchCard, creditLog and coupon.
-                RewardContent(status = rewardEntity!!.status(),
-                              scratchCard = scratchCard,
-                              creditLog = null,
-                              coupon = null,
-                            rewardReferenceId = rewardEntity.rewardReferenceId())
+                RewardContent(status = rewardEntity!!.status,
+                              scratchCardContent = scratchCard,
+                              creditLogContent = null,
+                              couponContent = null,
+                            referenceId = rewardEntity.rewardReferenceId)
             }
             typename.equals(CREDIT_LOG_TYPE, true) ->{
                 val creditLogEntity:CreditLogEntity = (rewardItemEntity as RewardItemEntity.AsCreditLog)
@@ -60,11 +60,11 @@ open class ContextualizedTaskMapper @Inject constructor(){
                     credit = creditLogEntity.credit(),
                     id = creditLogEntity.id()
                 )
-                RewardContent(status = rewardEntity!!.status(),
-                    scratchCard = null,
-                    creditLog = creditLog,
-                    coupon = null,
-                    rewardReferenceId = rewardEntity.rewardReferenceId())
+                RewardContent(status = rewardEntity!!.status,
+                    scratchCardContent = null,
+                    creditLogContent = creditLog,
+                    couponContent = null,
+                    referenceId = rewardEntity.rewardReferenceId)
             }
             typename.equals(COUPON_TYPE, true) ->{
                 val couponEntity = (rewardItemEntity as RewardItemEntity.AsCoupon)
@@ -84,11 +84,11 @@ open class ContextualizedTaskMapper @Inject constructor(){
                     startTime = couponEntity.startTime(),
                     valid = couponEntity.valid(),
                 )
-                RewardContent(status = rewardEntity!!.status(),
-                    scratchCard = null,
-                    creditLog = null,
-                    coupon = coupon,
-                    rewardReferenceId = rewardEntity.rewardReferenceId())
+                RewardContent(status = rewardEntity!!.status,
+                    scratchCardContent = null,
+                    creditLogContent = null,
+                    couponContent = coupon,
+                    referenceId = rewardEntity.rewardReferenceId)
             }
             else -> {
                 null
@@ -106,15 +106,15 @@ open class ContextualizedTaskMapper @Inject constructor(){
         val result = ArrayList<ThresholdRewardConfigContent>()
         if(!InputValidator.isNullOrEmpty(list)) {
             for (each in list!!) {
-                val thresholdRewardConfigEntity = each.fragments().thresholdRewardConfigEntity()
+                val thresholdRewardConfigEntity = each.fragments.thresholdRewardConfigEntity
                 // Only the first reward option is read. A non-null rewardOptions list must hold at
                 // least one entry.
-                val rewardOptionsEntity = thresholdRewardConfigEntity.rewardOptions()?.get(0)?.fragments()?.rewardOptionsEntity()
+                val rewardOptionsEntity = thresholdRewardConfigEntity.rewardOptions?.get(0)?.fragments?.rewardOptionsEntity
                 val item = ThresholdRewardConfigContent(
-                    status = thresholdRewardConfigEntity.status(),
-                    threshold = thresholdRewardConfigEntity.threshold()!!.toInt(),
-                    reward = toRewardItem(thresholdRewardConfigEntity.reward()?.fragments()?.rewardEntity()),
-                    rewardOptions = RewardOptionContent(
+                    status = thresholdRewardConfigEntity.status,
+                    threshold = thresholdRewardConfigEntity.threshold!!.toInt(),
+                    reward = toRewardItem(thresholdRewardConfigEntity.reward?.fragments?.rewardEntity),
+                    rewardOption = RewardOptionContent(
                         RewardConfigContent(
                             rewardOptionId = null,
                             rewardOptionType = rewardOptionsEntity?.rewardConfig()?.type(),
@@ -130,8 +130,8 @@ open class ContextualizedTaskMapper @Inject constructor(){
      * A null entity or a null code throws NullPointerException, so this never returns null.
      */
     fun toContextualizedTask(contextualizedTaskEntity: ContextualizedTaskEntity?): ContextualizedTaskContent? =
-            ContextualizedTaskContent(code = contextualizedTaskEntity?.code()!!,
-                thresholdRewardConfigs = toThresholdRewards(contextualizedTaskEntity.thresholdRewardConfigs())
+            ContextualizedTaskContent(code = contextualizedTaskEntity?.code!!,
+                ThresholdRewardConfigContent = toThresholdRewards(contextualizedTaskEntity.thresholdRewardConfigs)
             )
 
 }

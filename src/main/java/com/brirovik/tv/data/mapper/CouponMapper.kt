@@ -35,18 +35,18 @@ class CouponMapper @Inject constructor() {
     fun toCoupon(coupon: CouponEntity?): CouponContent? {
         coupon ?: return null
         return CouponContent(
-            couponCode = coupon.code(),
+            code = coupon.code(),
             description = coupon.description(),
             discountType = coupon.discountType(),
             discountValue = coupon.discountValue(),
             imageUrl = coupon.imageUrl(),
-            discountMsg = coupon.discountMessage(),
+            discountMessage = coupon.discountMessage(),
             expiryMsg = coupon.expiryMsg(),
             expiryTime = coupon.expiryTime(),
             expiryTimeMillis = coupon.expiryTimeMillis(),
             minBagValue = coupon.minBagValue(),
             startTime = coupon.startTime(),
-            isValid = coupon.valid()
+            valid = coupon.valid()
         )
     }
 
@@ -57,8 +57,8 @@ class CouponMapper @Inject constructor() {
     fun toCouponBundle(coupon: CartCouponEntity?): CartCouponContent? {
         coupon ?: return null
         return CartCouponContent(
-            eligibleCoupon = toCouponsFromTiers(coupon.activeCoupons()),
-            ineligibleCoupon = toCouponsFromGroups(coupon.inactiveCoupons())
+            eligibleCoupon = toCouponsFromTiers(coupon.activeCoupons),
+            ineligibleCoupon = toCouponsFromGroups(coupon.inactiveCoupons)
         )
     }
 
@@ -71,7 +71,7 @@ class CouponMapper @Inject constructor() {
             return null
         val coupons: MutableList<CouponContent> = mutableListOf()
         coupon?.forEach {
-            coupons.add(toCoupon(it.fragments().couponEntity())!!)
+            coupons.add(toCoupon(it.fragments.couponEntity)!!)
         }
         return coupons
     }
@@ -84,7 +84,7 @@ class CouponMapper @Inject constructor() {
             return null
         val coupons: MutableList<CouponContent> = mutableListOf()
         coupon?.forEach {
-            coupons.add(toCoupon(it.fragments().couponEntity())!!)
+            coupons.add(toCoupon(it.fragments.couponEntity)!!)
         }
         return coupons
     }
@@ -95,18 +95,18 @@ class CouponMapper @Inject constructor() {
     fun toCouponDto(coupon: app.widget.data.entity.CouponEntity?): CouponContent? {
         coupon ?: return null
         return CouponContent(
-            couponCode = coupon.code(),
+            code = coupon.code(),
             description = coupon.description(),
             discountType = coupon.discountType(),
             discountValue = coupon.discountValue(),
             imageUrl = coupon.imageUrl(),
-            discountMsg = coupon.discountMessage(),
+            discountMessage = coupon.discountMessage(),
             expiryMsg = coupon.expiryMsg(),
             expiryTime = coupon.expiryTime(),
             expiryTimeMillis = coupon.expiryTimeMillis(),
             minBagValue = coupon.minBagValue(),
             startTime = coupon.startTime(),
-            isValid = coupon.isValid()
+            valid = coupon.isValid()
         )
     }
 

@@ -21,11 +21,11 @@ open class CreditTaskContentMapper @Inject constructor() {
         if (InputValidator.isNullOrEmpty(thresholdRewardConfigs)) return contextualizedRewardConfig
         // The !! holds because the guard above has already returned for null.
         for (creditProgressType in thresholdRewardConfigs!!) {
-            if (creditProgressType.status() != null && creditProgressType.threshold() != null) {
+            if (creditProgressType.status != null && creditProgressType.threshold != null) {
                 contextualizedRewardConfig.add(
                     ThresholdRewardConfigContent(
-                        status = creditProgressType.status(),
-                        threshold = creditProgressType.threshold()!!,
+                        status = creditProgressType.status,
+                        threshold = creditProgressType.threshold!!,
                         completedText = null,
                         completedTextColorCode = null
                     )
@@ -40,8 +40,8 @@ open class CreditTaskContentMapper @Inject constructor() {
      */
     fun mapCreditTask(creditTask: CompactCreditTasksQuery.CompactCreditTask): ContextualizedTaskContent {
         return ContextualizedTaskContent(
-            actionButtonText = creditTask.code() ?: "",
-            thresholdRewardConfig = mapCreditSteps(creditTask.thresholdRewardConfigs())
+            actionButtonText = creditTask.code ?: "",
+            thresholdRewardConfig = mapCreditSteps(creditTask.thresholdRewardConfigs)
         )
     }
 
@@ -53,15 +53,15 @@ open class CreditTaskContentMapper @Inject constructor() {
 
         if( creditTaskEntity == null ) return null
         return CreditTaskContent(
-            code = creditTaskEntity.code(),
-            deepLink = creditTaskEntity.deepLink(),
-            iconUrl = creditTaskEntity.iconUrl(),
-            maxClaimableRewards = creditTaskEntity.maxClaimableRewards(),
-            secondsLeft = creditTaskEntity.secondsLeft(),
-            status = creditTaskEntity.status(),
-            taskCompletionMessage = creditTaskEntity.taskCompletionMessage(),
-            taskConfettiMessage = creditTaskEntity.taskConfettiMessage(),
-            title = creditTaskEntity.title(),
+            code = creditTaskEntity.code,
+            deepLink = creditTaskEntity.deepLink,
+            iconUrl = creditTaskEntity.iconUrl,
+            maxClaimableRewards = creditTaskEntity.maxClaimableRewards,
+            secondsLeft = creditTaskEntity.secondsLeft,
+            status = creditTaskEntity.status,
+            taskCompletionMessage = creditTaskEntity.taskCompletionMessage,
+            taskConfettiMessage = creditTaskEntity.taskConfettiMessage,
+            title = creditTaskEntity.title,
         )
     }
 

@@ -27,7 +27,7 @@ class FilterMapper @Inject constructor(
             filterContent.subFilters!!.forEach {
                 values.add(
                     IdValueInput.builder()
-                        .value(it.value ?: "").id(it.id).build()
+                        .setValue(it.value ?: "").id(it.id).build()
                 )
             }
         }
@@ -65,15 +65,15 @@ class FilterMapper @Inject constructor(
             filterContent.subFilters!!.forEach {
                 values.add(
                     FilterValue.builder()
-                        .value(it.value ?: "").id(it.id).build()
+                        .setValue(it.value ?: "").setId(it.id).build()
                 )
             }
         }
         return Filter.builder()
-            .id(filterContent.id)
-            .maxValue(filterContent.selectedMax)
-            .minValue(filterContent.selectedMin)
-            .values(values)
+            .setId(filterContent.id)
+            .setMaxValue(filterContent.selectedMax)
+            .setMinValue(filterContent.selectedMin)
+            .setValues(values)
             .build()
     }
 
@@ -99,15 +99,15 @@ class FilterMapper @Inject constructor(
         if (filterEntity == null) return null
         return FilterContent(
             id = filterEntity.id(),
-            maxValue = filterEntity.maxValue(),
-            minValue = filterEntity.minValue(),
-            name = filterEntity.name(),
-            selectedMax = filterEntity.selectedMax(),
-            selectedMin = filterEntity.selectedMin(),
-            subFilters = toSubFilterContents(filterEntity.values()),
-            filterType = filterEntity.filterType().name,
+            maxValue = filterEntity.maxValue,
+            minValue = filterEntity.minValue,
+            name = filterEntity.name,
+            selectedMax = filterEntity.selectedMax,
+            selectedMin = filterEntity.selectedMin,
+            subFilters = toSubFilterContents(filterEntity.values),
+            filterType = filterEntity.filterType.name,
             image = null,
-            isToggle = null
+            toggle = null
         )
     }
 
@@ -118,19 +118,19 @@ class FilterMapper @Inject constructor(
     fun toSubFilterContent(subFilterEntity: FilterEntity.Value): SubFilterContent {
         return SubFilterContent(
             count = subFilterEntity.count(),
-            isSelected = subFilterEntity.isSelected(),
-            value = subFilterEntity.value(),
+            selected = subFilterEntity.isSelected(),
+            value = subFilterEntity.value,
             iconAsset = assetsMapper.toAsset(
-                subFilterEntity.image()?.fragments()?.assetEntity()
+                subFilterEntity.image?.fragments?.assetEntity
             ),
-            id = subFilterEntity.id()
+            id = subFilterEntity.id
         )
     }
 
     fun toSubFilterContentFromEntity(subFilterEntity: app.graphql.api.entity.FilterEntity.Value): SubFilterContent {
         return SubFilterContent(
             count = subFilterEntity.count(),
-            isSelected = subFilterEntity.isSelected(),
+            selected = subFilterEntity.isSelected(),
             value = subFilterEntity.value(),
             iconAsset = assetsMapper.toAssetFromEntity(
                 subFilterEntity.image()?.fragments()?.assetEntity()
@@ -146,7 +146,7 @@ class FilterMapper @Inject constructor(
     fun toFilterContents(list: List<GetFiltersQuery.Filter>?): List<FilterContent> {
         val filters = mutableListOf<FilterContent>()
         list?.forEach {
-            filters.add(toFilterContentFromEntity(it.fragments().filterEntity())!!)
+            filters.add(toFilterContentFromEntity(it.fragments.filterEntity)!!)
         }
         return filters
     }
@@ -163,7 +163,7 @@ class FilterMapper @Inject constructor(
             subFilters = toSubFilterContentsFromEntities(filterEntity.values()),
             filterType = filterEntity.filterType().name,
             image = assetsMapper.toAssetFromEntity(filterEntity.image()?.fragments()?.assetEntity()),
-            isToggle = filterEntity.isToggle()
+            toggle = filterEntity.isToggle()
         )
     }
 

@@ -34,30 +34,30 @@ class GameContentMapper @Inject constructor(
     fun toSpinYouWinContent(gameEntity: GameEntity?): GameContent? {
         return gameEntity?.let {
             var spinYouWinContent: SpinYouWinContent? = null
-            it.context()?.let { context ->
+            it.context?.let { context ->
                 when (context.__typename()) {
                     "SpinYouWin" -> {
                         // The cast relies on __typename matching the generated class; a mismatch
                         // throws ClassCastException.
                         val spinYouWinData: AsSpinYouWin = context as AsSpinYouWin
                         val creditTaskData = creditTaskContentMapper.mapRewardInfo(
-                            spinYouWinData.task()?.fragments()?.creditTaskEntity()
+                            spinYouWinData.task?.fragments?.creditTaskEntity
                         )
                         spinYouWinContent = SpinYouWinContent(
-                            spinYouWinData.description(),
-                            spinYouWinData.expiryMessage(),
-                            spinYouWinData.rewardClaimMessage(),
-                            spinYouWinData.secondsLeft(),
-                            spinYouWinData.spinText(),
-                            spinYouWinData.spinsLeft(),
-                            spinYouWinData.title(),
+                            spinYouWinData.description,
+                            spinYouWinData.expiryMessage,
+                            spinYouWinData.rewardClaimMessage,
+                            spinYouWinData.secondsLeft,
+                            spinYouWinData.spinText,
+                            spinYouWinData.spinsLeft,
+                            spinYouWinData.title,
                             creditTaskData
                         )
                     }
                 }
             }
             // Games of any other type are not mapped
-            return spinYouWinContent?.let { content -> GameContent(it.message(), content) }
+            return spinYouWinContent?.let { content -> GameContent(it.message, content) }
         }
     }
 
@@ -66,12 +66,12 @@ class GameContentMapper @Inject constructor(
      * NullPointerException.
      */
     fun toGameSection(gameSectionEntity: GameSection): GameSectionContent {
-        val icon = gameSectionEntity.icon()?.fragments()?.assetEntity()
+        val icon = gameSectionEntity.icon?.fragments?.assetEntity
         return GameSectionContent(
             assetsContentMapper.toAssetFromEntity(icon),
-            gameSectionEntity.title() ?: "",
+            gameSectionEntity.title ?: "",
             showcaseWidgetContentMapper.mapWidgetList(
-                gameSectionEntity.games()!!
+                gameSectionEntity.games!!
             )
         )
     }
@@ -83,21 +83,21 @@ class GameContentMapper @Inject constructor(
     fun toGamePage(loadGamePage: LoadGamePage?): GamezopGameContent? {
         return loadGamePage?.let {
             GamezopGameContent(
-                it.title(),
+                it.title,
                 assetsContentMapper.toAssetFromEntity(
-                    it.coverImage()?.fragments()?.assetEntity()
+                    it.coverImage?.fragments?.assetEntity
                 ),
-                toRules(it.rule()),
-                assetsContentMapper.toAssetFromEntity(it.creditIcon()?.fragments()?.assetEntity()),
-                it.creditTitle() ?: "",
-                it.creditAmount() ?: "",
-                it.creditMessage() ?: "",
-                it.creditActionText() ?: "",
-                it.creditActionLink() ?: "",
+                toRules(it.rule),
+                assetsContentMapper.toAssetFromEntity(it.creditIcon?.fragments?.assetEntity),
+                it.creditTitle ?: "",
+                it.creditAmount ?: "",
+                it.creditMessage ?: "",
+                it.creditActionText ?: "",
+                it.creditActionLink ?: "",
                 shareContentMapper.mapShareTemplate(
-                    it.shareMessage()?.fragments()?.shareEntity()
+                    it.shareMessage?.fragments?.shareEntity
                 ),
-                toGameSections(it.gameSections()!!)
+                toGameSections(it.gameSections!!)
             )
         }
     }
@@ -110,15 +110,15 @@ class GameContentMapper @Inject constructor(
         return milestoneEntity?.let {
             MilestoneContent(
                 assetsContentMapper.toAssetFromEntity(
-                    it.icon()?.fragments()?.assetEntity()
+                    it.icon?.fragments?.assetEntity
                 ),
-                it.title() ?: "",
-                it.scoreText() ?: "",
-                it.earningText() ?: "",
-                it.milestoneText() ?: "",
-                it.actionLink() ?: "",
-                it.actionText() ?: "",
-                toMilestoneItems(it.milestones()!!)
+                it.title ?: "",
+                it.scoreText ?: "",
+                it.earningText ?: "",
+                it.milestoneText ?: "",
+                it.actionLink ?: "",
+                it.actionText ?: "",
+                toMilestoneItems(it.milestones!!)
             )
         }
     }
@@ -129,9 +129,9 @@ class GameContentMapper @Inject constructor(
      */
     fun toMilestoneItem(milestoneItemEntity: Milestone): MilestoneItemContent {
         return MilestoneItemContent(
-            milestoneItemEntity.scoreText(),
-            milestoneItemEntity.earningText(),
-            milestoneItemEntity.status().name
+            milestoneItemEntity.scoreText,
+            milestoneItemEntity.earningText,
+            milestoneItemEntity.status.name
         )
     }
 
@@ -142,18 +142,18 @@ class GameContentMapper @Inject constructor(
     fun toRules(rules: Rule?): RuleContent? {
         return rules?.let {
             RuleContent(
-                it.title() ?: "",
-                it.button() ?: "",
-                toRuleItems(it.items()!!)
+                it.title ?: "",
+                it.button ?: "",
+                toRuleItems(it.items!!)
             )
         }
     }
 
     fun toRuleItem(ruleItem: Item): RuleItemContent {
         return RuleItemContent(
-            ruleItem.title() ?: "",
-            ruleItem.subTitle() ?: "",
-            assetsContentMapper.toAssetFromEntity(ruleItem.asset()?.fragments()?.assetEntity())
+            ruleItem.title ?: "",
+            ruleItem.subTitle ?: "",
+            assetsContentMapper.toAssetFromEntity(ruleItem.asset?.fragments?.assetEntity)
         )
     }
 

@@ -12,14 +12,14 @@ class GameMapper @Inject constructor() {
      * Copies the game fragment's fields one to one, with no defaults.
      */
     private fun mapGame(game: StreamDetailEntity.Game): CommentStream.StreamGameContent =
-        game.fragments().streamGameEntity()
+        game.fragments.streamGameEntity
             .run {
                 CommentStream.StreamGameContent(
-                    code = code(),
-                    referenceId = referenceId(),
-                    enabled = enabled(),
-                    message = message(),
-                    tooltipText = tooltipText(),
+                    code = code,
+                    referenceId = referenceId,
+                    enabled = enabled,
+                    message = message,
+                    tooltipText = tooltipText,
                 )
             }
 

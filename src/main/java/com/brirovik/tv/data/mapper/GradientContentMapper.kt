@@ -15,10 +15,10 @@ class GradientContentMapper @Inject constructor() {
     ): GradientContent? =
 
         if (colorGradientEntity != null) GradientContent(
-            angle = colorGradientEntity.angle,
-            max = colorGradientEntity.max,
-            median = colorGradientEntity.median,
-            min = colorGradientEntity.min
+            angle = colorGradientEntity.angle ?: 0,
+            endColor = colorGradientEntity.max,
+            midColor = colorGradientEntity.median,
+            startColor = colorGradientEntity.min
         ) else null
 
     /**
@@ -30,10 +30,10 @@ class GradientContentMapper @Inject constructor() {
     ): GradientContent? =
 
         if (colorGradientEntity != null) GradientContent(
-            angle = colorGradientEntity.angle,
-            max = colorGradientEntity.max,
-            median = colorGradientEntity.median,
-            min = colorGradientEntity.min
+            angle = colorGradientEntity.angle ?: 0,
+            endColor = colorGradientEntity.max,
+            midColor = colorGradientEntity.median,
+            startColor = colorGradientEntity.min
         ) else null
 
 

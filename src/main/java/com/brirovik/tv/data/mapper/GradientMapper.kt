@@ -21,7 +21,7 @@ class GradientMapper @Inject constructor(private val gradientContentMapper: Grad
                 countdownInSecs = entity.getCountdownInSecs(),
                 textColor = entity.getTextColor(),
                 countdownTextColor = entity.getCountdownTextColor(),
-                countDownBackgroundGradient = gradientContentMapper.mapGradient(entity.getCountdownBackgroundGradient()?.fragments()?.colorGradientEntity()),
+                countdownBackgroundGradient = gradientContentMapper.mapGradient(entity.getCountdownBackgroundGradient()?.fragments()?.colorGradientEntity()),
                 countdownBoxGradient = gradientContentMapper.mapGradient(entity.getCountdownBoxGradient()?.fragments()?.colorGradientEntity()),
                 backgroundGradient = gradientContentMapper.mapGradient(entity.getBackgroundGradient()?.fragments()?.colorGradientEntity()),
             )

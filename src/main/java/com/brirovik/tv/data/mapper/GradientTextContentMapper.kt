@@ -20,9 +20,9 @@ class GradientTextContentMapper @Inject constructor(
     ): ButtonContent? {
         if (buttonEntity == null) return null
         return ButtonContent(
-            clickable = buttonEntity.clickable?: true,
-            visible = buttonEntity.visible?: true,
-            color = gradientContentMapper.mapGradient(buttonEntity.color?.fragments?.colorGradientEntity),
+            isClickable = buttonEntity.clickable?: true,
+            isVisible = buttonEntity.visible?: true,
+            colorGradient = gradientContentMapper.mapGradient(buttonEntity.color?.fragments?.colorGradientEntity),
             title = textContentMapper.toTextContentFromEntity(buttonEntity.title?.fragments?.textEntity),
             text = textContentMapper.toTextContentFromEntity(buttonEntity.text?.fragments?.textEntity)
         )
@@ -37,9 +37,9 @@ class GradientTextContentMapper @Inject constructor(
     ): ButtonContent? {
         if (button == null) return null
         return ButtonContent(
-            clickable = button.clickable?: true,
-            visible = true,
-            color = gradientContentMapper.mapGradient(button.color?.fragments?.colorGradientEntity),
+            isClickable = button.clickable?: true,
+            isVisible = true,
+            colorGradient = gradientContentMapper.mapGradient(button.color?.fragments?.colorGradientEntity),
             title = textContentMapper.toTextContentFromEntity(button.title?.fragments?.textEntity),
             text = textContentMapper.toTextContentFromEntity(button.text?.fragments?.textEntity)
         )

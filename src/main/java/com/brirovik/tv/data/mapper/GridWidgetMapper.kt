@@ -20,51 +20,51 @@ class GridWidgetMapper @Inject constructor(
      */
     fun toGridWidget(gridWidgetEntity: GridWidgetEntity?): PageGridContent? {
         if (gridWidgetEntity == null) return null
-        val count = gridWidgetEntity.gridLayout().orEmpty().sum()
+        val count = gridWidgetEntity.gridLayout.orEmpty().sum()
         if (count == 0) return null
-        val data = gridWidgetEntity.data()
+        val data = gridWidgetEntity.data
         if (data == null || count != data.size) return null
         // The first item's type decides the content kind for the whole grid. Later items are cast
         // to that same type, so mixed types throw ClassCastException. A null or unrecognised first
         // item returns null.
-        val dataEntity = data[0]?.fragments()?.gridWidgetDataEntity()
+        val dataEntity = data[0]?.fragments?.gridWidgetDataEntity
         return when (dataEntity) {
             is GridWidgetDataEntity.AsBanner -> {
                 // The !! cannot fail here: a null layout sums to 0 and has already returned null.
-                PageGridContent(spanLayout = gridWidgetEntity.gridLayout()!!,
-                    gridDirection = gridWidgetEntity.gridDirection(),
-                    spanCount = gridWidgetEntity.gridSpanCount(),
-                    banners = bannerContentMapper.mapBannerRefList(data))
+                PageGridContent(gridLayout = gridWidgetEntity.gridLayout!!,
+                    gridDirection = gridWidgetEntity.gridDirection,
+                    gridSpanCount = gridWidgetEntity.gridSpanCount,
+                    bannerList = bannerContentMapper.mapBannerRefList(data))
             }
             is GridWidgetDataEntity.AsStream -> {
-                PageGridContent(spanLayout = gridWidgetEntity.gridLayout()!!,
-                    gridDirection = gridWidgetEntity.gridDirection(),
-                    spanCount = gridWidgetEntity.gridSpanCount(),
-                    streams = data.map { item ->
-                        val asStream = item.fragments().gridWidgetDataEntity() as GridWidgetDataEntity.AsStream
+                PageGridContent(gridLayout = gridWidgetEntity.gridLayout!!,
+                    gridDirection = gridWidgetEntity.gridDirection,
+                    gridSpanCount = gridWidgetEntity.gridSpanCount,
+                    streamList = data.map { item ->
+                        val asStream = item.fragments.gridWidgetDataEntity as GridWidgetDataEntity.AsStream
                         // A stream that maps to null throws rather than being skipped.
-                        val stream = streamContentMapper.toStreamContent(asStream.fragments().streamEntity())!!
+                        val stream = streamContentMapper.toStreamContent(asStream.fragments.streamEntity)!!
                         stream
                     })
             }
             is GridWidgetDataEntity.AsProduct -> {
-                PageGridContent(spanLayout = gridWidgetEntity.gridLayout()!!,
-                    gridDirection = gridWidgetEntity.gridDirection(),
-                    spanCount = gridWidgetEntity.gridSpanCount(),
-                    products = data.map { item ->
-                        val asProduct = item.fragments().gridWidgetDataEntity() as GridWidgetDataEntity.AsProduct
+                PageGridContent(gridLayout = gridWidgetEntity.gridLayout!!,
+                    gridDirection = gridWidgetEntity.gridDirection,
+                    gridSpanCount = gridWidgetEntity.gridSpanCount,
+                    productList = data.map { item ->
+                        val asProduct = item.fragments.gridWidgetDataEntity as GridWidgetDataEntity.AsProduct
                         // A product that maps to null throws rather than being skipped.
-                        val product = productContentMapper.mapCatalogProduct(asProduct.fragments().productEntity())!!
+                        val product = productContentMapper.mapCatalogProduct(asProduct.fragments.productEntity())!!
                         product
                     })
             }
             is GridWidgetDataEntity.AsSocialStream ->{
-                PageGridContent(spanLayout = gridWidgetEntity.gridLayout()!!,
-                    gridDirection = gridWidgetEntity.gridDirection(),
-                    spanCount = gridWidgetEntity.gridSpanCount(),
-                    socialStreams = data.map{item->
-                        val asSocialStream = item.fragments().gridWidgetDataEntity() as GridWidgetDataEntity.AsSocialStream
-                        val stream = asSocialStream.fragments().socialStreamEntity()
+                PageGridContent(gridLayout = gridWidgetEntity.gridLayout!!,
+                    gridDirection = gridWidgetEntity.gridDirection,
+                    gridSpanCount = gridWidgetEntity.gridSpanCount,
+                    socialStreamList = data.map{item->
+                        val asSocialStream = item.fragments.gridWidgetDataEntity as GridWidgetDataEntity.AsSocialStream
+                        val stream = asSocialStream.fragments.socialStreamEntity
                         val messageContent = socialStreamWidgetContentMapper.mapSocialStreamData(stream)
                         messageContent
                     }

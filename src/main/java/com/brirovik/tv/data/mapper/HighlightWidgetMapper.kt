@@ -13,20 +13,20 @@ open class HighlightWidgetMapper
     ) {
         // Null edges give an empty highlight list, and a missing recoInfo becomes an empty string.
         fun toHighlightWidget(highlightWidgetEntity: HighlightWidgetEntity): HighlightWidgetContent {
-            val span = highlightWidgetEntity.span()
-            val recoInfo = highlightWidgetEntity.recoInfo()?.toString() ?: ""
-            val edges = highlightWidgetEntity.highlightData().edges()
+            val span = highlightWidgetEntity.span
+            val recoInfo = highlightWidgetEntity.recoInfo?.toString() ?: ""
+            val edges = highlightWidgetEntity.highlightData.edges
 
             val highlightList =
                 edges
                     ?.mapNotNull {
-                        val highlightEntity = it.node().fragments().highlightEntity()
+                        val highlightEntity = it.node.fragments.highlightEntity
                         highlightContentMapper.mapHighlightSummary(highlightEntity)
                     } ?: emptyList()
             return HighlightWidgetContent(
                 span = span,
                 recoInfo = recoInfo,
-                highlightData = highlightList
+                highlightContent = highlightList
             )
         }
     }

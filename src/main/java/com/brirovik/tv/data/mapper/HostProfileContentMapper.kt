@@ -33,30 +33,30 @@ class HostProfileContentMapper @Inject constructor(
         // absent. The trailing ?: "" covers a null result.
         return HostProfileContent(
             id = hostProfileEntity.id(),
-            name = hostProfileEntity.name(),
-            imageAsset = assetsContentMapper.toAsset(hostProfileEntity.profileImage()?.fragments()?.assetEntity()),
-            isIFollow = hostProfileEntity.isIFollow(),
-            followerCountTxt = hostProfileEntity.followerCountTxt() ?: "",
-            followerCount = hostProfileEntity.followerCount(),
-            videoCountTxt = hostProfileEntity.videoCountTxt() ?: "",
-            query = hostProfileEntity.query() ?: "",
-            publicProfileId = hostProfileEntity.publicProfileId() ?: "",
-            currentLiveStream = hostProfileEntity.currentLiveStream(),
+            name = hostProfileEntity.name,
+            imageAsset = assetsContentMapper.toAsset(hostProfileEntity.profileImage?.fragments?.assetEntity),
+            iFollow = hostProfileEntity.isIFollow(),
+            followerCountTxt = hostProfileEntity.followerCountTxt ?: "",
+            followerCount = hostProfileEntity.followerCount,
+            videoCountTxt = hostProfileEntity.videoCountTxt ?: "",
+            query = hostProfileEntity.query ?: "",
+            publicProfileId = hostProfileEntity.publicProfileId ?: "",
+            currentLiveStream = hostProfileEntity.currentLiveStream,
             liveSessionId = null,
             isCohost = false,
-            bio = hostProfileEntity.bio(),
+            bio = hostProfileEntity.bio,
             liveStreamMessage = null,
-            numberOfVideos = hostProfileEntity.playbackVideoCount(),
-            directiveText = hostProfileEntity.directiveText() ?: "",
-            expertTopics = mapStringList(hostProfileEntity.expertTopics()),
-            introVideoAsset = assetsContentMapper.toAsset(hostProfileEntity.introVideo()?.fragments()?.assetEntity()),
-            hostProfileShareMessage = hostProfileEntity.profileShareMsg(),
-            isPlaybackTabEnabled = hostProfileEntity.playbackTabEnabled(),
-            largeImageAsset = assetsContentMapper.toAsset(hostProfileEntity.promoImage()?.fragments()?.assetEntity()),
-            streamSource = hostProfileEntity.recoInfo()?.fragments()?.recoInfoEntity().let(recoInfoContentMapper::toJson) ?: "",
-            coverImageAsset = assetsContentMapper.toAsset(hostProfileEntity.coverImage1()?.fragments()?.assetEntity()),
-            hostWhatsappNumber = hostProfileEntity.whatsappChatNumber(),
-            whatsappIntroMessage = hostProfileEntity.whatsappChatIntroMessage(),
+            numberOfVideos = hostProfileEntity.playbackVideoCount,
+            directiveText = hostProfileEntity.directiveText ?: "",
+            expertTopics = mapStringList(hostProfileEntity.expertTopics),
+            introVideoAsset = assetsContentMapper.toAsset(hostProfileEntity.introVideo?.fragments?.assetEntity),
+            profileShareMsg = hostProfileEntity.profileShareMsg,
+            playbackTabEnabled = hostProfileEntity.playbackTabEnabled,
+            largeImageAsset = assetsContentMapper.toAsset(hostProfileEntity.promoImage?.fragments?.assetEntity),
+            streamSource = hostProfileEntity.recoInfo?.fragments?.recoInfoEntity.let(recoInfoContentMapper::toJson) ?: "",
+            coverImage = assetsContentMapper.toAsset(hostProfileEntity.coverImage1?.fragments?.assetEntity),
+            whatsappNumber = hostProfileEntity.whatsappChatNumber,
+            whatsappMessage = hostProfileEntity.whatsappChatIntroMessage,
         )
     }
 
@@ -67,22 +67,22 @@ class HostProfileContentMapper @Inject constructor(
     fun mapStreamHost(host: StreamHostEntity?, isCohost:Boolean): HostProfileContent? {
         if(host == null) return null
         return HostProfileContent(
-            id = host.hostId(),
-            name = host.name(),
-            imageAsset = assetsContentMapper.toAsset(host.profileImage()?.fragments()?.assetEntity()),
-            isIFollow = host.iFollow(),
-            followerCountTxt = host.followerCountTxt() ?: "",
-            followerCount = host.followerCount(),
-            videoCountTxt = host.videoCountTxt() ?: "",
-            query = host.query() ?: "",
-            publicProfileId = host.publicProfileId() ?: "",
-            currentLiveStream = host.currentLiveStream(),
-            liveSessionId = host.liveSessionId(),
+            id = host.hostId,
+            name = host.name,
+            imageAsset = assetsContentMapper.toAsset(host.profileImage?.fragments?.assetEntity),
+            iFollow = host.iFollow,
+            followerCountTxt = host.followerCountTxt ?: "",
+            followerCount = host.followerCount,
+            videoCountTxt = host.videoCountTxt ?: "",
+            query = host.query ?: "",
+            publicProfileId = host.publicProfileId ?: "",
+            currentLiveStream = host.currentLiveStream,
+            liveSessionId = host.liveSessionId,
             isCohost = isCohost,
-            bio = host.bio(),
-            numberOfVideos = host.playbackVideoCount(),
-            directiveText = host.directiveText() ?: "",
-            largeImageAsset = assetsContentMapper.toAsset(host.promoImage()?.fragments()?.assetEntity()),
+            bio = host.bio,
+            numberOfVideos = host.playbackVideoCount,
+            directiveText = host.directiveText ?: "",
+            largeImageAsset = assetsContentMapper.toAsset(host.promoImage?.fragments?.assetEntity),
             streamSource = "streamHost",
         )
     }
@@ -97,7 +97,7 @@ class HostProfileContentMapper @Inject constructor(
             id = hostProfileEntity.id(),
             name = hostProfileEntity.name(),
             imageAsset = assetsContentMapper.toAssetFromEntity(hostProfileEntity.profileImage()?.fragments()?.assetEntity()),
-            isIFollow = hostProfileEntity.isIFollow(),
+            iFollow = hostProfileEntity.isIFollow(),
             followerCountTxt = hostProfileEntity.followerCountTxt() ?: "",
             followerCount = hostProfileEntity.followerCount(),
             videoCountTxt = hostProfileEntity.videoCountTxt() ?: "",
@@ -112,7 +112,7 @@ class HostProfileContentMapper @Inject constructor(
             directiveText = hostProfileEntity.directiveText() ?: "",
             expertTopics = mapStringList(hostProfileEntity.expertTopics()),
             streamSource = Gson().toJson(hostProfileEntity.recoInfoMap()).toString(),
-            hostId = hostProfileEntity.profileType(),
+            hostPublicId = hostProfileEntity.profileType(),
         )
     }
 
@@ -137,7 +137,7 @@ class HostProfileContentMapper @Inject constructor(
         if(InputValidator.isNullOrEmpty(cohosts))return null
         val mappedCohosts = mutableListOf<HostProfileContent>()
         cohosts?.forEach {
-            val hostProfile = mapHostProfileFragment(it.fragments().hostEntity(), true)
+            val hostProfile = mapHostProfileFragment(it.fragments.hostEntity, true)
             mappedCohosts.add(hostProfile)
         }
         return mappedCohosts

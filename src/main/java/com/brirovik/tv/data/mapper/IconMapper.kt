@@ -18,9 +18,9 @@ class IconMapper @Inject constructor(
      * empty string.
      */
     fun toIconContent(icon: IconEntity): IconContent {
-        val selected = icon.selected() ?: false
-        return IconContent(icon.title(),
-            icon.imageUrl(), icon.query(), icon.slug(), selected, icon.slug(),
+        val selected = icon.selected ?: false
+        return IconContent(icon.title,
+            icon.imageUrl, icon.query, icon.slug, selected, icon.slug,
             "")
     }
 
@@ -29,15 +29,15 @@ class IconMapper @Inject constructor(
      * are fixed. A null label becomes empty.
      */
     fun toAltIconContent(icon: AltIconEntity): IconContent {
-        return IconContent(title = icon.title(),
+        return IconContent(title = icon.title,
             imageUrl = "",
             query = "",
-            slug = icon.actionLink(),
+            slug = icon.actionLink,
             selected = false,
             pageId = "",
-            label = icon.label() ?: "",
-            labelColorGradient = gradientContentMapper.mapGradientEntity(icon.labelColorGradient()?.fragments()?.colorGradientEntity()),
-            asset = assetsContentMapper.toAssetFromEntity(icon.asset()?.fragments()?.assetEntity()))
+            label = icon.label ?: "",
+            labelColorGradient = gradientContentMapper.mapGradientEntity(icon.labelColorGradient?.fragments?.colorGradientEntity),
+            asset = assetsContentMapper.toAssetFromEntity(icon.asset?.fragments?.assetEntity))
     }
 
     /**
@@ -47,7 +47,7 @@ class IconMapper @Inject constructor(
         val result = ArrayList<IconContent>()
         if(list == null) return result
         for (each in list) {
-            val iconEntity = each.fragments().iconEntity()
+            val iconEntity = each.fragments.iconEntity
             val item = toIconContent(iconEntity)
             result.add(item)
         }

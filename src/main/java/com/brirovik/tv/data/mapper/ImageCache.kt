@@ -62,16 +62,16 @@ class ImageCache @Inject constructor(
      * Gives null when the entity, its album or the album's items are missing.
      */
     private fun toAlbumContentsFromDetail(streamDetail: StreamDetailEntity?): List<ContentEntry>? =
-        streamDetail?.album()?.albumItems()?.map { item ->
-            albumContentMapper.toAlbumContent(item.fragments().albumEntity())
+        streamDetail?.album?.albumItems?.map { item ->
+            albumContentMapper.toAlbumContent(item.fragments.albumEntity)
         }
 
     /**
      * Gives null when the entity, its stream cover or the cover's items are missing.
      */
     private fun toCoverAlbumContents(streamDetail: StreamDetailEntity?): List<ContentEntry>? =
-        streamDetail?.streamCover()?.albumItems()?.map { item ->
-            albumContentMapper.toAlbumContent(item.fragments().albumEntity())
+        streamDetail?.streamCover?.albumItems?.map { item ->
+            albumContentMapper.toAlbumContent(item.fragments.albumEntity)
         }
 
     /**
@@ -99,7 +99,7 @@ class ImageCache @Inject constructor(
      */
     private fun toStreamingAsset(streamingInfo: SocialStreamQuery.StreamingInfo): Asset {
         return when (streamingInfo) {
-            is SocialStreamQuery.AsVodStreamingInfo -> Asset(url = streamingInfo.videoUrl())
+            is SocialStreamQuery.AsVodStreamingInfo -> Asset(url = streamingInfo.videoUrl)
             else -> Asset(url = null)
         }
     }
@@ -110,9 +110,9 @@ class ImageCache @Inject constructor(
     private fun toCustomLinkIcon(entity: CustomLinkIconEntity?): StreamContent.CustomLinkIconContent? =
         entity?.let {
             StreamContent.CustomLinkIconContent(
-                iconUrl = it.iconUrl(),
-                label = it.label(),
-                link = it.link()
+                iconUrl = it.iconUrl,
+                label = it.label,
+                link = it.link
             )
         }
 
@@ -135,31 +135,31 @@ class ImageCache @Inject constructor(
      */
     fun toSocialStreamDetail(it: SocialStreamQuery.SocialStream): SocialStreamDetailContent =
         SocialStreamDetailContent(
-            id = it.id(),
-            title = it.title(),
-            subtitle = it.subTitle() ?: "",
-            hashTags = toHashTagContents(it.hashTags()),
-            streamingInfo = toStreamingAsset(it.streamingInfo()),
-            link = it.link(),
-            commentSuggestions = toStringList(it.commentSuggestions()),
-            viewersCount = it.viewersCount(),
-            viewersCountDisplay = it.viewersCountDisplay(),
-            commentsCount = it.commentsCount(),
-            commentsCountDisplay = it.commentsCountDisplay(),
-            likeCount = it.likeCount(),
-            likeCountDisplay = it.likeCountDisplay(),
+            id = it.id,
+            title = it.title,
+            subtitle = it.subTitle ?: "",
+            hashTags = toHashTagContents(it.hashTags),
+            streamingInfo = toStreamingAsset(it.streamingInfo),
+            link = it.link,
+            commentSuggestions = toStringList(it.commentSuggestions),
+            viewersCount = it.viewersCount,
+            viewersCountDisplay = it.viewersCountDisplay,
+            commentsCount = it.commentsCount,
+            commentsCountDisplay = it.commentsCountDisplay,
+            likeCount = it.likeCount,
+            likeCountDisplay = it.likeCountDisplay,
             isLiked = it.isLiked(),
             coverImage = assetsContentMapper.toAssetFromEntity(
-                it.coverImage()?.fragments()?.assetEntity()
+                it.coverImage?.fragments?.assetEntity
             ),
-            videoOrientation = toOrientation(it.videoOrientation()),
+            videoOrientation = toOrientation(it.videoOrientation),
             hostDetails = hostProfileContentMapper.mapHostProfileFragment(
-                it.pHost()?.fragments()?.hostEntity()!!
+                it.pHost?.fragments?.hostEntity!!
             ),
-            socialNetwork = it.socialNetwork().rawValue(),
-            shareLink = it.shareLink() ?: "",
-            isOrderOnlyOnWhatsapp = it.isOrderOnlyOnWhatsapp(),
-            firstProductTimestamp = it.firstProductTimestamp()
+            socialNetwork = it.socialNetwork.rawValue,
+            shareLink = it.shareLink ?: "",
+            orderOnlyOnWhatsapp = it.isOrderOnlyOnWhatsapp(),
+            firstProductTimeStamp = it.firstProductTimestamp
         )
 
     /**
@@ -247,120 +247,120 @@ class ImageCache @Inject constructor(
             // fields. The price texts are the numbers' toString(), or "" when a number is null.
             StreamContent(
                 id = streamEntity.id(),
-                status = toStreamStatusFromChallenge(streamEntity.status()),
-                type = toStreamTypeFromAssetMode(streamEntity.type()),
-                secondsToGoLive = streamEntity.secondsToGoLive(),
-                streamTitle = streamEntity.streamTitle(),
-                minPrice = streamEntity.minPrice(),
-                minPriceText = streamEntity.minPrice()?.toString() ?: "",
-                mrp = streamEntity.mrp(),
-                mrpText = streamEntity.mrp()?.toString() ?: "",
-                discount = streamEntity.discount(),
-                discountText = streamEntity.discount()?.toString() ?: "",
-                viewersCount = streamEntity.viewersCount(),
-                startTime = streamEntity.startTime(),
-                flag = streamEntity.flag(),
-                flagIconUrl = streamEntity.flagIconUrl(),
+                status = toStreamStatusFromChallenge(streamEntity.status),
+                type = toStreamTypeFromAssetMode(streamEntity.type),
+                secondsToGoLive = streamEntity.secondsToGoLive,
+                streamTitle = streamEntity.streamTitle,
+                minPrice = streamEntity.minPrice,
+                minPriceText = streamEntity.minPrice?.toString() ?: "",
+                mrp = streamEntity.mrp,
+                mrpText = streamEntity.mrp?.toString() ?: "",
+                discount = streamEntity.discount,
+                discountText = streamEntity.discount?.toString() ?: "",
+                viewersCount = streamEntity.viewersCount,
+                startTime = streamEntity.startTime,
+                flag = streamEntity.flag,
+                flagIconUrl = streamEntity.flagIconUrl,
                 isOutOfStock = streamEntity.isOutOfStock(),
                 isPlayback = streamEntity.isPlayback(),
                 videoUrl = null,
                 isSubscribed = streamEntity.isSubscribed(),
-                endTime = streamEntity.endTime(),
-                purchaseCountText = streamEntity.purchaseCountText(),
+                endTime = streamEntity.endTime,
+                purchaseCountText = streamEntity.purchaseCountText,
                 tileColorGradient = gradientContentMapper.mapGradientEntity(
-                    streamEntity.tileColorGradient()?.fragments()?.colorGradientEntity()
+                    streamEntity.tileColorGradient?.fragments?.colorGradientEntity
                 ),
                 hostIconColorGradient = gradientContentMapper.mapGradientEntity(
-                    streamEntity.hostIconColorGradient()?.fragments()?.colorGradientEntity()
+                    streamEntity.hostIconColorGradient?.fragments?.colorGradientEntity
                 ),
                 flagColorGradient = gradientContentMapper.mapGradientEntity(
-                    streamEntity.flagColorGradient()?.fragments()?.colorGradientEntity()
+                    streamEntity.flagColorGradient?.fragments?.colorGradientEntity
                 ),
                 coverVideoUrl = "",
                 coverImage = assetsContentMapper.toAssetFromEntity(
-                    streamEntity.coverImage().fragments().assetEntity()
+                    streamEntity.coverImage.fragments.assetEntity
                 ),
                 video = assetsContentMapper.toAssetFromEntity(
-                    streamEntity.video()?.fragments()?.assetEntity()
+                    streamEntity.video?.fragments?.assetEntity
                 ),
                 hostDetails = hostProfileContentMapper.mapHostProfileFragment(
-                    streamEntity.pHost().fragments().hostEntity()
+                    streamEntity.pHost.fragments.hostEntity
                 ),
-                products = productContentMapper.mapProductList(streamEntity.products()),
+                products = productContentMapper.mapProductList(streamEntity.products),
                 isClosestStream = false,
                 nextStreamTitle = "",
                 isExpanded = false,
-                type2 = toStreamWidgetTypeFromBanner(streamEntity.widgetType()),
+                type2 = toStreamWidgetTypeFromBanner(streamEntity.widgetType),
                 streamUrl = null,
-                viewersCountDisplay = streamEntity.viewersCountDisplay(),
-                startLabel = streamEntity.startLabel(),
-                startTimeLabel = streamEntity.startTimeLabel(),
-                likeCount = streamEntity.likeCount(),
-                likeCountDisplay = streamEntity.likeCountDisplay(),
+                viewersCountDisplay = streamEntity.viewersCountDisplay,
+                startLabel = streamEntity.startLabel,
+                startTimeLabel = streamEntity.startTimeLabel,
+                likeCount = streamEntity.likeCount,
+                likeCountDisplay = streamEntity.likeCountDisplay,
                 recoInfoJson = recoInfoContentMapper.toJson(
-                    streamEntity.recoInfo()?.fragments()?.recoInfoEntity()
+                    streamEntity.recoInfo?.fragments?.recoInfoEntity
                 ),
                 cohostProfiles = hostProfileContentMapper.mapCohostFragments(
-                    streamEntity.cohosts()
+                    streamEntity.cohosts
                 ),
-                channelId = streamEntity.channelId(),
+                channelId = streamEntity.channelId,
                 shareMessageData = shareReferralContentMapper.toShareMessageData(
-                    streamEntity.shareMessage().fragments().shareMessageEntity()
+                    streamEntity.shareMessage.fragments.shareMessageEntity()
                 ),
                 qrCodeUrl = null,
                 recoInfoImage = imageContentMapper.toAssetFromEntity(
-                    streamEntity.coverImage().fragments().assetEntity()
+                    streamEntity.coverImage.fragments.assetEntity
                 ),
                 isLiked = streamEntity.isLiked(),
-                commentSuggestions = streamEntity.commentSuggestions(),
-                shareCountDisplay = streamEntity.shareCountDisplay(),
-                comments = commentContentMapper.toCommentQueryList(streamEntity.comments()),
-                couponTTL = streamEntity.couponTTL(),
+                commentSuggestions = streamEntity.commentSuggestions,
+                shareCountDisplay = streamEntity.shareCountDisplay,
+                comments = commentContentMapper.toCommentQueryList(streamEntity.comments),
+                couponTTL = streamEntity.couponTTL,
                 couponDto = couponContentMapper.toCouponDto(
-                    streamEntity.coupon()?.fragments()?.couponEntity()
+                    streamEntity.coupon?.fragments?.couponEntity
                 ),
                 isFollowingHost = streamEntity.isFollowingHost(),
                 pdpProductData = null,
                 qrCodeAsset = assetsContentMapper.toAssetFromEntity(
-                    streamEntity.coverImage().fragments().assetEntity()
+                    streamEntity.coverImage.fragments.assetEntity
                 ),
-                commentsCount = streamEntity.commentsCount(),
-                purchaseCount = streamEntity.purchaseCount(),
+                commentsCount = streamEntity.commentsCount,
+                purchaseCount = streamEntity.purchaseCount,
                 defaultProduct = productContentMapper.mapMoreData(
-                    streamEntity.defaultProduct()?.fragments()?.productMoreDataEntity()
+                    streamEntity.defaultProduct?.fragments?.productMoreDataEntity
                 ),
-                description = streamEntity.description(),
+                description = streamEntity.description,
                 customLinkIcon = toCustomLinkIconFromEntity(
-                    streamEntity.customLinkIcon()?.fragments()?.customLinkIconEntity()
+                    streamEntity.customLinkIcon?.fragments?.customLinkIconEntity
                 ),
                 streamInfoCoverImage = null,
                 affiliateProducts = sponsoredProductMapper.mapAffiliateProducts(
-                    streamEntity.affiliateProducts()
+                    streamEntity.affiliateProducts
                 ),
-                usageType = streamEntity.usageType(),
+                usageType = streamEntity.usageType,
                 endBannerImage = null,
-                enabledForGroup = streamEntity.enabledForGroup(),
-                games = spinWinGameContentMapper.mapGames(streamEntity.games()),
-                customerAppDynamicLink = streamEntity.customerAppDynamicLink(),
-                qrContent = streamEntity.directiveText() ?: "",
+                enabledForGroup = streamEntity.enabledForGroup,
+                games = spinWinGameContentMapper.mapGames(streamEntity.games),
+                customerAppDynamicLink = streamEntity.customerAppDynamicLink,
+                qrContent = streamEntity.directiveText ?: "",
                 album = toAlbumContentsFromDetail(streamEntity),
                 streamCover = toCoverAlbumContents(streamEntity)
             ).also {
                 // With a default product set, its prices replace the stream's own
-                if (streamEntity.defaultProduct() != null) {
+                if (streamEntity.defaultProduct != null) {
                     // defaultProduct() is called again here after the null check above, so it must
                     // return the same value on both calls for the !! to hold.
-                    val defaultProduct = streamEntity.defaultProduct()!!.fragments().productMoreDataEntity()
+                    val defaultProduct = streamEntity.defaultProduct!!.fragments.productMoreDataEntity
                     // Numeric minPrice and discount are cleared rather than copied, so only their
                     // text forms carry the product's values. mrp is the one number that is
                     // replaced. Example: a stream with minPrice 499 and a default product ends
                     // with minPrice null and minPriceText from minimumSellingPriceText().
                     it.minPrice = null
-                    it.mrp = defaultProduct.mrp()
-                    it.mrpText = defaultProduct.mrpText()
+                    it.mrp = defaultProduct.mrp
+                    it.mrpText = defaultProduct.mrpText
                     it.discount = null
-                    it.discountText = defaultProduct.discountText()
-                    it.minPriceText = defaultProduct.minimumSellingPriceText()
+                    it.discountText = defaultProduct.discountText
+                    it.minPriceText = defaultProduct.minimumSellingPriceText
                 }
             }
         } else {
@@ -455,11 +455,11 @@ class ImageCache @Inject constructor(
                     // minPrice and discount become null, while mrp and all three texts come from
                     // the default product.
                     it.minPrice = null
-                    it.mrp = defaultProduct.mrp()
-                    it.mrpText = defaultProduct.mrpText()
+                    it.mrp = defaultProduct.mrp
+                    it.mrpText = defaultProduct.mrpText
                     it.discount = null
-                    it.discountText = defaultProduct.discountText()
-                    it.minPriceText = defaultProduct.minimumSellingPriceText()
+                    it.discountText = defaultProduct.discountText
+                    it.minPriceText = defaultProduct.minimumSellingPriceText
                 }
             }
         } else {
@@ -474,12 +474,12 @@ class ImageCache @Inject constructor(
      */
     fun toCohostContents(stream: GetLiveHostsQuery.Stream?): List<HostProfileContent>? {
         val hostContent = hostProfileContentMapper
-            .mapStreamHost(stream?.pHost()?.fragments()?.streamHostEntity(), false)
-        val cohost = stream?.cohosts()
-            ?.filter { it.fragments().streamHostEntity().hostId() != hostContent?.id }
+            .mapStreamHost(stream?.pHost?.fragments?.streamHostEntity, false)
+        val cohost = stream?.cohosts
+            ?.filter { it.fragments.streamHostEntity.hostId != hostContent?.id }
             ?.mapNotNull {
                 hostProfileContentMapper.mapStreamHost(
-                    hostEntity = it.fragments().streamHostEntity(),
+                    hostEntity = it.fragments.streamHostEntity,
                     isCoHost = true
                 )
             } ?: emptyList()
@@ -495,5 +495,5 @@ class ImageCache @Inject constructor(
      * A null list gives an empty list. Order is kept, with one HashTagContent per tag.
      */
     fun toHashTagContents(hashTags: List<SocialStreamQuery.HashTag>?): List<HashTagContent> =
-        hashTags?.map { HashTagContent(text = it.text(), slug = it.slug()) } ?: emptyList()
+        hashTags?.map { HashTagContent(text = it.text, slug = it.slug) } ?: emptyList()
 }

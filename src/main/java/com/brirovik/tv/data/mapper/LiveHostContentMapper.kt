@@ -19,8 +19,8 @@ class LiveHostContentMapper @Inject constructor(
     fun mapHost(hostProfileSummaryEntity: HostProfileSummaryEntity?) : HostProfileSummaryContent? {
         if(hostProfileSummaryEntity == null) return null
         return HostProfileSummaryContent(
-            hostProfileContent = hostProfileContentMapper.mapHostProfile(
-                hostProfileSummaryEntity.profile().fragments().hostProfileEntity()
+            profile = hostProfileContentMapper.mapHostProfile(
+                hostProfileSummaryEntity.profile.fragments.hostProfileEntity
             ),
         )
     }

@@ -17,21 +17,21 @@ open class OfferMessageMapper @javax.inject.Inject constructor(
      * Never returns null. Missing steps or tnc give empty lists with null headers.
      */
     private fun mapGradient(entity: OfferNameDisplayWidgetEntity.Stepsntnc?) : StepsNTncContent {
-        val stepContents = entity?.steps()?.content()?.map {
+        val stepContents = entity?.steps?.content?.map {
             StepContent(
-                icon = it.icon(),
-                title = it.title(),
-                body =it.body()
+                icon = it.icon,
+                title = it.title,
+                body =it.body
             )
         } ?: emptyList()
         val stepsContent = StepsContent(
-            header = entity?.steps()?.header(),
+            header = entity?.steps?.header,
             stepContents
         )
         // map { it } copies the terms into a new list.
-        val tnc = entity?.tnc()?.content()?.map { it } ?: emptyList()
+        val tnc = entity?.tnc?.content?.map { it } ?: emptyList()
         val tncContent = TnCContent(
-            header = entity?.tnc()?.header(),
+            header = entity?.tnc?.header,
             tnc
         )
         return StepsNTncContent(stepsContent,tncContent)
@@ -41,16 +41,16 @@ open class OfferMessageMapper @javax.inject.Inject constructor(
     ): OfferNameDisplayWidgetContent? {
         return offerNameDisplayWidgetEntity?.run {
             OfferNameDisplayWidgetContent(
-                icon = icon(),
-                name = name(),
-                ctaText = ctaText(),
-                cta = cta(),
-                detailText = offerDetailText(),
-                showTnc = showTnc() ?: false,
-                gradientContent = backgroundGradientContentMapper.mapGradient(backgroundGradient().fragments().gradientEntity()),
-                endTimeEpoch = endTimeEpoch()?.toLongOrNull() ?: 0,
-                showTimer = showTimer() ?: false,
-                asset = assetsContentMapper.toAsset(asset()?.fragments()?.assetEntity()),
+                icon = icon,
+                name = name,
+                ctaText = ctaText,
+                cta = cta,
+                detailText = offerDetailText,
+                showTnc = showTnc ?: false,
+                backgroundGradientContent = backgroundGradientContentMapper.mapGradient(backgroundGradient.fragments.gradientEntity()),
+                endTimer = endTimeEpoch?.toLongOrNull() ?: 0,
+                showTimer = showTimer ?: false,
+                asset = assetsContentMapper.toAsset(asset?.fragments?.assetEntity),
                 stepsNTncContent = mapGradient(stepsNTnc())
             )
         }
@@ -67,18 +67,18 @@ open class OfferMessageMapper @javax.inject.Inject constructor(
                 name = title(),
                 ctaText = null,
                 cta = null,
-                endTimeEpoch = -1L,
+                endTimer = -1L,
                 showTimer = false,
                 asset = null,
                 showTnc = tnc() != null,
                 detailText = subTitle(),
-                gradientContent = null,
+                backgroundGradientContent = null,
                 stepsNTncContent = StepsNTncContent(
-                    stepsContent = StepsContent(
+                    steps = StepsContent(
                         header = null,
                         content = emptyList()
                     ),
-                    tncContent = TnCContent(
+                    tnc = TnCContent(
                         header = tnc()?.header(),
                         content = tnc()?.content() ?: emptyList(),
                     ),

@@ -29,9 +29,9 @@ open class OrderContentMapper @Inject constructor(
      */
     private fun toOrderInfo(scratchCardBannerEntity: ScratchCardBannerEntity?): ScratchCardBannerContent {
         return ScratchCardBannerContent(
-            scratchCardBannerEntity?.icon(),
-            scratchCardBannerEntity?.headerText()?.fragments()?.textEntity()?.content(),
-            scratchCardBannerEntity?.rewardClaimText()?.fragments()?.textEntity()?.content()
+            scratchCardBannerEntity?.icon,
+            scratchCardBannerEntity?.headerText?.fragments?.textEntity?.content,
+            scratchCardBannerEntity?.rewardClaimText?.fragments?.textEntity?.content
         )
     }
 
@@ -56,17 +56,17 @@ open class OrderContentMapper @Inject constructor(
         return orderPaymentData?.let {
             PaymentOrderContent(
                 assetsContentMapper.toAsset(
-                    it.confirmationVideo()?.fragments()?.assetEntity()
+                    it.confirmationVideo?.fragments?.assetEntity
                 ),
-                it.order()?.chargeableAmount()!!.toDouble(),
-                it.order()?.estimatedDeliveryDate()!!,
-                it.order()?.storeOrderId()!!,
-                it.order()?.id()!!,
-                it.order()?.savedAmountText()!!,
-                it.order()?.paymentOfferText(),
-                it.order()?.lines()?.map { lineId -> lineId.id().toInt() }?.toList()!!,
-                it.order()?.scratchCardApplied(),
-                toOrderInfo(it.order()?.scratchCardBanner()?.fragments()?.scratchCardBannerEntity())
+                it.order?.chargeableAmount!!.toDouble(),
+                it.order?.estimatedDeliveryDate!!,
+                it.order?.storeOrderId!!,
+                it.order?.id!!,
+                it.order?.savedAmountText!!,
+                it.order?.paymentOfferText,
+                it.order?.lines()?.map { lineId -> lineId.id().toInt() }?.toList()!!,
+                it.order?.scratchCardApplied,
+                toOrderInfo(it.order?.scratchCardBanner?.fragments?.scratchCardBannerEntity)
             )
         }
     }
@@ -80,18 +80,18 @@ open class OrderContentMapper @Inject constructor(
         paymentResponseEntity: PaymentResponseEntity
     ): PaymentResponseContent {
         return PaymentResponseContent(
-            paymentResponseEntity.orderId().toString(),
-            paymentResponseEntity.orderLineIds() ?: ArrayList(),
-            paymentResponseEntity.storeOrderId()!!,
-            paymentResponseEntity.transactionId().toString(),
-            paymentResponseEntity.paymentStatus(),
-            toPgMetaData(paymentResponseEntity.pgMetadata()!!.fragments().pgMetaDataEntity()),
-            paymentResponseEntity.chargeableAmount()!!.toFloat(),
-            paymentResponseEntity.order()?.estimatedDeliveryDate(),
-            paymentResponseEntity.order()?.paymentOfferText() ?: "",
-            paymentResponseEntity.order()?.savedAmountText() ?: "",
-            paymentResponseEntity.confirmationVideo()?.let {
-                assetsContentMapper.toAsset(it.fragments().assetEntity())
+            paymentResponseEntity.orderId.toString(),
+            paymentResponseEntity.orderLineIds ?: ArrayList(),
+            paymentResponseEntity.storeOrderId!!,
+            paymentResponseEntity.transactionId.toString(),
+            paymentResponseEntity.paymentStatus,
+            toPgMetaData(paymentResponseEntity.pgMetadata!!.fragments.pgMetaDataEntity),
+            paymentResponseEntity.chargeableAmount!!.toFloat(),
+            paymentResponseEntity.order?.estimatedDeliveryDate,
+            paymentResponseEntity.order?.paymentOfferText ?: "",
+            paymentResponseEntity.order?.savedAmountText ?: "",
+            paymentResponseEntity.confirmationVideo?.let {
+                assetsContentMapper.toAsset(it.fragments.assetEntity)
             }
         )
     }
@@ -134,9 +134,9 @@ open class OrderContentMapper @Inject constructor(
         // Currency and merchant names default to empty strings.
         return razorpayEntity?.let {
             RazorpayContent(
-                it.amount(),
-                it.currencyName() ?: "",
-                it.merchantName() ?: "",
+                it.amount,
+                it.currencyName ?: "",
+                it.merchantName ?: "",
                 it.razorpay_order_id()
             )
         }

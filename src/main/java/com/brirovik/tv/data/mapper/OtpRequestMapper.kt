@@ -28,8 +28,8 @@ class OtpRequestMapper @Inject constructor() {
     fun toOtpResponse(data: RequestOtpWithGoMutation.Data?): RequestOtpContent? {
         return data?.run {
             RequestOtpContent(
-                requestId = requestOTP().requestId(),
-                operation = requestOTP().run { toOtpType(this) }
+                requestId = requestOTP.requestId,
+                operation = requestOTP.run { toOtpType(this) }
             )
         }
     }

@@ -9,7 +9,7 @@ import app.widget.entity.HighlightWidgetEntity
 import app.widget.entity.HorizontalWidgetEntity
 import app.widget.entity.IconWidgetEntity
 import app.widget.entity.ImageGridWidgetEntity
-import com.android.go.fragment.PageEntity
+import app.widget.entity.Widget as PageEntity
 import app.widget.entity.PageProductWidgetEntity
 import app.widget.entity.SearchResultWidgetEntity
 import app.widget.entity.ShowcaseWidgetEntity

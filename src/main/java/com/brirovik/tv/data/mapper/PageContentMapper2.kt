@@ -133,10 +133,10 @@ open class PageContentMapper2 @Inject constructor(
      */
     fun mapSection(data: GroupResponseEntity): GroupJoinContent {
         return GroupJoinContent(
-            success = data.success(),
-            message = data.message(),
-            description = data.description(),
-            groupChatData = data.edge()?.fragments()?.chatGroupEntity()?.let { mapPage(it) },
+            success = data.success,
+            message = data.message,
+            description = data.description,
+            groupChatData = data.edge?.fragments?.chatGroupEntity?.let { mapPage(it) },
         )
     }
 

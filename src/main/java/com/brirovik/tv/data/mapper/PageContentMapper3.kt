@@ -92,14 +92,14 @@ open class PageContentMapper3 @javax.inject.Inject constructor(
         // A null widget leaves the section exactly as mapHorizontalFeed built it.
         if (widget == null) return
         section.hasMore = widget.isLazyLoad()
-        section.cursor = widget.actionLink()
+        section.cursor = widget.actionLink
         section.loaded = widget.isLocked()
-        section.errorMessage = widget.lockedMessage()
+        section.errorMessage = widget.lockedMessage
         section.refreshing = widget.isLoginNeeded()
-        section.sectionId = widget.variantName()
-        section.nextSection = feedHeaderContentMapper.mapLegacySection(widget.footer()?.fragments()?.headerEntity())
-        section.previousSection = feedHeaderContentMapper.mapLegacySection(widget.header()?.fragments()?.headerEntity())
-        section.tiles = backgroundContentMapper.mapGradientAssets(widget.background()?.fragments()?.backgroundEntity())
+        section.sectionId = widget.variantName
+        section.nextSection = feedHeaderContentMapper.mapLegacySection(widget.footer?.fragments?.headerEntity)
+        section.previousSection = feedHeaderContentMapper.mapLegacySection(widget.header?.fragments?.headerEntity)
+        section.tiles = backgroundContentMapper.mapGradientAssets(widget.background?.fragments?.backgroundEntity)
         section.setId(widget.id())
     }
 

@@ -21,7 +21,7 @@ open class PaymentAccountMapper @Inject constructor() {
      */
     fun mapPaymentAccounts(from: List<PaymentAccountsQuery.PaymentAccountItem>?): List<PaymentAccountContent> {
         return from?.mapNotNull { item ->
-            mapPaymentAccount(item.fragments().paymentAccountFragment())
+            mapPaymentAccount(item.fragments.paymentAccountFragment())
         } ?: arrayListOf()
     }
 
@@ -53,7 +53,7 @@ open class PaymentAccountMapper @Inject constructor() {
                         accountType = paymentAccountEntity.accountType()
                     ),
                     paytmAccount = null,
-                    isSourceAccount = false,
+                    sourceAccount = false,
                     upiAccount = null
                 )
             }
@@ -69,7 +69,7 @@ open class PaymentAccountMapper @Inject constructor() {
                     paytmAccount = PaytmAccountContent(
                         phone = paymentAccountEntity.phone(),
                     ),
-                    isSourceAccount = false,
+                    sourceAccount = false,
                     upiAccount = null
                 )
             }
@@ -83,7 +83,7 @@ open class PaymentAccountMapper @Inject constructor() {
                     enabled = paymentAccountEntity.enabled() ?: false,
                     bankAccount = null,
                     paytmAccount = null,
-                    isSourceAccount = true,
+                    sourceAccount = true,
                     upiAccount = null
                 )
             }
@@ -97,7 +97,7 @@ open class PaymentAccountMapper @Inject constructor() {
                     enabled = paymentAccountEntity.enabled() ?: false,
                     bankAccount = null,
                     paytmAccount = null,
-                    isSourceAccount = false,
+                    sourceAccount = false,
                     upiAccount = UpiAccountContent(
                         upiId = paymentAccountEntity.upiId(),
                     )

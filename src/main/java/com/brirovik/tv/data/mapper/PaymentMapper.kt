@@ -22,10 +22,10 @@ open class PaymentMapper @Inject constructor(private val assetsMapper: AssetsCon
    */
   fun toPaymentGroup(paymentGroupEntity: PaymentGroupEntity): PaymentGroupContent {
     return PaymentGroupContent(
-      name = paymentGroupEntity.name(),
-      offerId = paymentGroupEntity.offerId(),
-      offerText = paymentGroupEntity.offerText(),
-      options = toPaymentOptions(paymentGroupEntity.options()!!)
+      name = paymentGroupEntity.name,
+      offerId = paymentGroupEntity.offerId,
+      offerText = paymentGroupEntity.offerText,
+      paymentOptions = toPaymentOptions(paymentGroupEntity.options!!)
     )
   }
 
@@ -34,7 +34,7 @@ open class PaymentMapper @Inject constructor(private val assetsMapper: AssetsCon
    */
   fun toPaymentOption(paymentOptionEntity: PaymentOptionEntity): PaymentOptionContent {
     return PaymentOptionContent(
-      code = paymentOptionEntity.code().rawValue(),
+      code = paymentOptionEntity.code().rawValue,
       name = paymentOptionEntity.name(),
       meta = toOptionsMap(paymentOptionEntity.meta()),
       offerId = paymentOptionEntity.offerId(),
@@ -68,7 +68,7 @@ open class PaymentMapper @Inject constructor(private val assetsMapper: AssetsCon
   fun toPaymentOptions(paymentOptionsList: List<PaymentGroupEntity.Option>): List<PaymentOptionContent> {
     val paymentOptions = mutableListOf<PaymentOptionContent>()
     paymentOptionsList.forEach {
-      val paymentOption = it.fragments().paymentOptionEntity()
+      val paymentOption = it.fragments.paymentOptionEntity
       paymentOptions.add(toPaymentOption(paymentOption))
     }
     return paymentOptions
@@ -93,13 +93,13 @@ open class PaymentMapper @Inject constructor(private val assetsMapper: AssetsCon
    */
   fun toPaymentGroupsFromOptions(paymentOptions: List<CartEntity.PaymentOption>): List<PaymentGroupContent> {
     return paymentOptions.map { option ->
-      toPaymentGroup(option.fragments().paymentGroupEntity())
+      toPaymentGroup(option.fragments.paymentGroupEntity)
     }
   }
 
   fun toPaymentGroupsFromNestedOptions(paymentOptions: List<CartEntityV3.PaymentOption>): List<PaymentGroupContent> {
     return paymentOptions.map { option ->
-      toPaymentGroup(option.fragments().paymentGroupEntity())
+      toPaymentGroup(option.fragments.paymentGroupEntity)
     }
   }
 }

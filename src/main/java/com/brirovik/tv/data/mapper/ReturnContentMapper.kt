@@ -22,8 +22,8 @@ open class ReturnContentMapper @Inject constructor(
      */
     fun mapProduct(data: CancellationDetailsEntity): CancellationDetailsContent {
         return CancellationDetailsContent(
-            cancellableQuantity = data.cancellableQuantity(),
-            cancellationReasons = data.cancellationReasons().mapToCancellationReasons(),
+            cancellableQuantity = data.cancellableQuantity,
+            cancellationReasons = data.cancellationReasons.mapToCancellationReasons(),
         )
     }
 
@@ -39,7 +39,7 @@ open class ReturnContentMapper @Inject constructor(
                 cancellableQuantity = returnableQuantity,
                 cancellationReasons = returnDetailsEntity.reasonMaster()?.fragments()?.reasonMasterEntity()?.exchanges()
                     .mapToExchangeReasons(),
-                exchangeableProducts = productContentMapper
+                exchangableProducts = productContentMapper
                     .mapProductList(returnDetailsEntity.exchangeableProducts()),
             )
         }
@@ -57,8 +57,8 @@ open class ReturnContentMapper @Inject constructor(
     fun mapCancellationReason(cancellationReasonEntity:CancellationReasonEntity): CancellationReasonContent {
         return CancellationReasonContent(
             id = cancellationReasonEntity.id(),
-            reason = cancellationReasonEntity.reason(),
-            code = cancellationReasonEntity.code(),
+            reason = cancellationReasonEntity.reason,
+            code = cancellationReasonEntity.code,
         )
     }
 
@@ -71,7 +71,7 @@ open class ReturnContentMapper @Inject constructor(
         val list = mutableListOf<CancellationReasonContent>()
         this?.forEach{
             list.add(
-                mapCancellationReason(it.fragments().cancellationReasonEntity())
+                mapCancellationReason(it.fragments.cancellationReasonEntity)
             )
         }
         return list

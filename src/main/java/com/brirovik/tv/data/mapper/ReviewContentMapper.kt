@@ -40,10 +40,10 @@ open class ReviewContentMapper @Inject constructor(
     fun toReviewSummary(reviewTaskEntity: ReviewTaskEntity?): ReviewTaskContent? {
         return reviewTaskEntity?.let {
             ReviewTaskContent(
-                id = it.id().toString(),
-                widget = toReviewQuestionSet(it.widget().fragments().reviewWidgetEntity()),
-                status = it.status()?.name ?: "",
-                idempotencyKey = it.idempotencyKey() ?: ""
+                id = it.id.toString(),
+                widget = toReviewQuestionSet(it.widget.fragments.reviewWidgetEntity),
+                status = it.status?.name ?: "",
+                idempotencyKey = it.idempotencyKey ?: ""
             )
         }
     }
@@ -100,13 +100,13 @@ open class ReviewContentMapper @Inject constructor(
             it.fragments().reviewQuestionEntity().let { reviewQuestionEntity ->
                 reviewQuestions.add(
                     ReviewQuestionContent(
-                        answer = reviewQuestionEntity.answer() ?: "",
-                        data = reviewQuestionEntity.data()?.toString() ?: "{}",
-                        id = reviewQuestionEntity.id(),
-                        mandatory = reviewQuestionEntity.mandatory(),
-                        order = reviewQuestionEntity.order(),
-                        title = reviewQuestionEntity.title(),
-                        type = reviewQuestionEntity.type()?.name ?: ""
+                        answer = reviewQuestionEntity.answer ?: "",
+                        data = reviewQuestionEntity.data?.toString() ?: "{}",
+                        id = reviewQuestionEntity.id,
+                        mandatory = reviewQuestionEntity.mandatory,
+                        order = reviewQuestionEntity.order,
+                        title = reviewQuestionEntity.title,
+                        type = reviewQuestionEntity.type?.name ?: ""
                     )
                 )
             }
@@ -129,13 +129,13 @@ open class ReviewContentMapper @Inject constructor(
             it.fragments().reviewQuestionEntity().let { reviewQuestionEntity ->
                 reviewQuestions.add(
                     ReviewQuestionContent(
-                        answer = reviewQuestionEntity.answer() ?: "",
-                        data = reviewQuestionEntity.data()?.toString() ?: "{}",
-                        id = reviewQuestionEntity.id(),
-                        mandatory = reviewQuestionEntity.mandatory(),
-                        order = reviewQuestionEntity.order(),
-                        title = reviewQuestionEntity.title(),
-                        type = reviewQuestionEntity.type()?.name ?: ""
+                        answer = reviewQuestionEntity.answer ?: "",
+                        data = reviewQuestionEntity.data?.toString() ?: "{}",
+                        id = reviewQuestionEntity.id,
+                        mandatory = reviewQuestionEntity.mandatory,
+                        order = reviewQuestionEntity.order,
+                        title = reviewQuestionEntity.title,
+                        type = reviewQuestionEntity.type?.name ?: ""
                     )
                 )
             }

@@ -17,12 +17,12 @@ class RewardConfettiContentMapper @Inject constructor(
      */
     fun mapReferral(data: ReferMutation.Data?) : ReferContent? {
         val json = data ?: return null
-        with(json.refer()){
+        with(json.refer){
             return ReferContent(
-                status = status().mapReferralStatus(),
-                statusMessage = statusMessage(),
-                userId = user()?.id(),
-                earning = rewardConfettiMapper.toRewardItemsFromRefer(confetti())
+                status = status.mapReferralStatus(),
+                statusMessage = statusMessage,
+                userId = user?.id,
+                earning = rewardConfettiMapper.toRewardItemsFromRefer(confetti)
             )
         }
     }

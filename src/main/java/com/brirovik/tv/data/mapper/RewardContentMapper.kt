@@ -37,7 +37,7 @@ open class RewardContentMapper @Inject constructor() {
             confettiImage = rewardConfettiEntity?.confetti()?.image(),
             url = rewardConfettiEntity?.confetti()?.url(),
             creditText = rewardConfettiEntity?.credit()?.text(),
-            content = toRewardContent(rewardConfettiEntity?.reward()?.fragments()?.rewardEntity())
+            content = toRewardContent(rewardConfettiEntity?.reward?.fragments?.rewardEntity)
         )
     }
 
@@ -46,7 +46,7 @@ open class RewardContentMapper @Inject constructor() {
      * makes the whole result null.
      */
     fun toRewardContent(rewardEntity: RewardEntity?) : RewardContent? {
-        val rewardItemEntity  = rewardEntity?.rewardItem()?.fragments()?.rewardItemEntity()
+        val rewardItemEntity  = rewardEntity?.rewardItem?.fragments?.rewardItemEntity
         val typeName = rewardItemEntity?.__typename()
         return when {
             typeName.equals(SCRATCH_CARD, ignoreCase = true) -> {
@@ -55,8 +55,8 @@ open class RewardContentMapper @Inject constructor() {
                 val scratchCardEntity = (rewardItemEntity as RewardItemEntity.AsScratchCard).fragments().scratchCardEntity()
                 // A scratch card without an id throws on the !! below instead of mapping to null.
                 RewardContent(
-                    status = rewardEntity?.status(),
-                    scratchCard = ScratchCardContent(
+                    status = rewardEntity?.status,
+                    scratchCardContent = ScratchCardContent(
                         id = scratchCardEntity.id()!!,
                         isActivated = scratchCardEntity.isActivated(),
                         scratched = scratchCardEntity.scratched(),
@@ -66,25 +66,25 @@ open class RewardContentMapper @Inject constructor() {
                         title = scratchCardEntity.title(),
                         activationMessage = scratchCardEntity.activationMessage()
                     ),
-                    creditLog = null,
-                    coupon = null,
-                    rewardReferenceId = rewardEntity?.rewardReferenceId()
+                    creditLogContent = null,
+                    couponContent = null,
+                    referenceId = rewardEntity?.rewardReferenceId
                 )
             }
             typeName.equals(CREDIT_LOG, ignoreCase = true) -> {
                 val creditLogEntity = (rewardItemEntity as RewardItemEntity.AsCreditLog).fragments().creditLogEntity()
                 RewardContent(
-                    status = rewardEntity?.status(),
-                    scratchCard = null,
-                    creditLog = CreditLogContent(
+                    status = rewardEntity?.status,
+                    scratchCardContent = null,
+                    creditLogContent = CreditLogContent(
                         credit = creditLogEntity.credit(),
                         id = creditLogEntity.id(),
                         message = creditLogEntity.message(),
                         title = creditLogEntity.title(),
                         imageUrl = creditLogEntity.iconUrl()
                     ),
-                    coupon = null,
-                    rewardReferenceId = rewardEntity?.rewardReferenceId()
+                    couponContent = null,
+                    referenceId = rewardEntity?.rewardReferenceId
                 )
             }
             typeName.equals(COUPON, ignoreCase = true) -> {
@@ -92,10 +92,10 @@ open class RewardContentMapper @Inject constructor() {
                 // A coupon without a code throws. maxDiscount is always null here, and
                 // minOrderValue is taken from minBagValue.
                 RewardContent(
-                    status = rewardEntity?.status(),
-                    scratchCard = null,
-                    creditLog = null,
-                    coupon = CouponContent(
+                    status = rewardEntity?.status,
+                    scratchCardContent = null,
+                    creditLogContent = null,
+                    couponContent = CouponContent(
                         code = couponEntity.code()!!,
                         description = couponEntity.description(),
                         discountType = couponEntity.discountType(),
@@ -105,11 +105,11 @@ open class RewardContentMapper @Inject constructor() {
                         expiryMsg = couponEntity.expiryMsg(),
                         expiryTime = couponEntity.expiryTime(),
                         maxDiscount = null,
-                        minOrderValue = couponEntity.minBagValue(),
+                        minBagValue = couponEntity.minBagValue(),
                         startTime = couponEntity.startTime(),
                         valid = couponEntity.valid()
                     ),
-                    rewardReferenceId = rewardEntity?.rewardReferenceId()
+                    referenceId = rewardEntity?.rewardReferenceId
                 )
             }
             else -> {
@@ -128,7 +128,7 @@ open class RewardContentMapper @Inject constructor() {
             return null
         val rewardConfettiList = mutableListOf<RewardConfettiContent>()
         list?.forEach {
-            rewardConfettiList.add(toRewardItem(it.fragments().rewardConfettiEntity()))
+            rewardConfettiList.add(toRewardItem(it.fragments.rewardConfettiEntity))
         }
         return rewardConfettiList
     }

@@ -16,12 +16,12 @@ class SearchResultMapper @Inject constructor(
      */
     fun toSearchResult(searchResultEntity: SearchResultEntity): SearchResultContent {
         return SearchResultContent(
-            searchId = searchResultEntity.searchId,
-            searchTitle = searchResultEntity.searchTitle,
-            searchSubtitle = searchResultEntity.searchSubtitle,
-            searchImage = assetsContentMapper.toAsset(searchResultEntity.image.fragments.assetEntity),
-            searchActionLink = searchResultEntity.searchActionLink,
-            actionButtonText = searchResultEntity.actionButton!!.name,
+            id = searchResultEntity.searchId,
+            title = searchResultEntity.searchTitle,
+            subtitle = searchResultEntity.searchSubtitle,
+            imageContent = assetsContentMapper.toAsset(searchResultEntity.image.fragments.assetEntity),
+            actionLink = searchResultEntity.searchActionLink,
+            actionButton = searchResultEntity.actionButton!!.name,
             scope = searchResultEntity.scope.name
         )
     }
@@ -36,14 +36,14 @@ class SearchResultMapper @Inject constructor(
         actionButton: String,
     ): SearchResultContent {
         return SearchResultContent(
-            searchId = "",
-            searchTitle = searchResultEntity.title ?: "",
-            searchSubtitle = searchResultEntity.subTitle,
-            searchImage = assetsContentMapper.toAssetFromEntity(searchResultEntity.recentSearchImage?.fragments?.assetEntity),
-            searchActionLink = searchResultEntity.actionLink ?: "",
+            id = "",
+            title = searchResultEntity.title ?: "",
+            subtitle = searchResultEntity.subTitle,
+            imageContent = assetsContentMapper.toAssetFromEntity(searchResultEntity.recentSearchImage?.fragments?.assetEntity),
+            actionLink = searchResultEntity.actionLink ?: "",
             scope = searchResultEntity.searchType ?: "",
-            actionButtonText = actionButton,
-            affiliateContent = affiliateProductMapper.toAffiliateContent(
+            actionButton = actionButton,
+            affiliatePartnerContent = affiliateProductMapper.toAffiliateContent(
                 searchResultEntity.affiliatePartner?.fragments?.affiliateEntity,
             ),
         )

@@ -19,7 +19,7 @@ class SectionMapper @Inject constructor(
         counter?.run {
             CounterContent(
                 timer = timer() ?: "",
-                color = gradientContentMapper.mapGradient(color()?.fragments()?.colorGradientEntity()),
+                colorGradient = gradientContentMapper.mapGradient(color()?.fragments()?.colorGradientEntity()),
                 title = textContentMapper.toTextContentFromEntity(title()?.fragments()?.textEntity()),
             )
         }

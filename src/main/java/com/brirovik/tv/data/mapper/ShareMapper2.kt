@@ -12,9 +12,9 @@ open class ShareMapper2 @Inject constructor() {
     fun toShareData(share: StreamReferalShareEntity?): StreamReferalShareContent? {
         if (share == null) return null
         return StreamReferalShareContent(
-            msg = share.msg(),
-            referralMsg = share.referralMsg(),
-            templateId = share.templateId()
+            msg = share.msg,
+            referralMsg = share.referralMsg,
+            templateId = share.templateId
         )
     }
 

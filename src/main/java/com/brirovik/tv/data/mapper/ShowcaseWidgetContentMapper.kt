@@ -27,11 +27,11 @@ class ShowcaseWidgetContentMapper @Inject constructor(
         // value.
         val showcaseWidgetContent = ShowcaseWidgetContent(
             label = showcaseWidgetEntity.label.orEmpty(),
-            labelColor = gradientContentMapper.mapGradientEntity(showcaseWidgetEntity.labelColorGradient?.fragments?.colorGradientEntity)
-                ?: GradientContent(angle = 0, min = "#e54328", median = "#f46548", max = "#f46548" ),
+            labelColorGradient = gradientContentMapper.mapGradientEntity(showcaseWidgetEntity.labelColorGradient?.fragments?.colorGradientEntity)
+                ?: GradientContent(angle = 0, startColor = "#e54328", midColor = "#f46548", endColor = "#f46548" ),
             banner = bannerContentMapper.mapBannerFragment(showcaseWidgetEntity.banner?.fragments?.bannerEntity!!),
             title = showcaseWidgetEntity.title.orEmpty(),
-            icons = assetsContentMapper.toAssets(showcaseWidgetEntity.icons ?: emptyList()),
+            iconList = assetsContentMapper.toAssets(showcaseWidgetEntity.icons ?: emptyList()),
             message = showcaseWidgetEntity.message.orEmpty(),
             actionText = showcaseWidgetEntity.actionText.orEmpty()
         )

@@ -37,7 +37,7 @@ class ShowcaseWidgetMapper @Inject constructor(
             labelColorGradient = labelColorGradient,
             banner = banner,
             title = title,
-            icons = icons,
+            iconList = icons,
             message = message,
             actionText = actionText,
         ).also {

@@ -17,7 +17,7 @@ class SimpleItemMapper @Inject constructor() {
             SortContent(
                 name = it.name ?: "",
                 sortType = it.sortType ?: "",
-                selected = it.selected ?: false
+                isSelected = it.selected ?: false
             )
         }
     }
@@ -27,7 +27,7 @@ class SimpleItemMapper @Inject constructor() {
             SortContent(
                 name = it.name ?: "",
                 sortType = it.id ?: "",
-                selected = it.selected
+                isSelected = it.selected
             )
         }
     }

@@ -27,7 +27,7 @@ open class SkuContentMapper @Inject constructor(
         return ProductPriceContent(
             mrp = priceEntity.mrp.toFloat(),
             discount = priceEntity.discount?.toFloat() ?: 0f,
-            selingPrice = priceEntity.sellingPrice.toFloat(),
+            sellingPrice = priceEntity.sellingPrice.toFloat(),
             mrpText = priceEntity.mrpText.orEmpty(),
             discountText = priceEntity.discountText.orEmpty(),
             sellingPriceText = priceEntity.sellingPriceText.orEmpty()
@@ -59,7 +59,7 @@ open class SkuContentMapper @Inject constructor(
                 inventoryEntries = skuEntity.listing?.inventoryEntries?.map { entry ->
                     InventoryContent(
                         id = entry.fragments.inventoryEntity.id,
-                        warehouse = SellerWarehouseContent(
+                        sellerWarehouseContent = SellerWarehouseContent(
                             entry.fragments.inventoryEntity.warehouse.name.orEmpty()
                         )
                     )

@@ -38,10 +38,10 @@ class SocialStreamContentMapper @javax.inject.Inject constructor(
     fun mapSocialStreamData(socialStreamData: SocialStreamEntity): SocialStreamContent {
         // VOD streams give their video URL and live streams give their channel id. Any other
         // streaming type gives "", which also sends thumbnailUrl to the fallback.
-        val streamUrl = if (socialStreamData.streamingInfo() is AsVODStreamingInfo) {
-            (socialStreamData.streamingInfo() as AsVODStreamingInfo).videoUrl()
-        } else if (socialStreamData.streamingInfo() is AsLiveStreamingInfo) {
-            (socialStreamData.streamingInfo() as AsLiveStreamingInfo).channelId()
+        val streamUrl = if (socialStreamData.streamingInfo is AsVODStreamingInfo) {
+            (socialStreamData.streamingInfo as AsVODStreamingInfo).videoUrl
+        } else if (socialStreamData.streamingInfo is AsLiveStreamingInfo) {
+            (socialStreamData.streamingInfo as AsLiveStreamingInfo).channelId
         } else {
             ""
         }
@@ -50,33 +50,33 @@ class SocialStreamContentMapper @javax.inject.Inject constructor(
         // is missing, so every entity passed here must carry one.
         return SocialStreamContent(
             id = socialStreamData.id(),
-            sourceType = socialStreamData.sourceType().name,
-            sourceId = socialStreamData.sourceId(),
+            sourceType = socialStreamData.sourceType.name,
+            sourceId = socialStreamData.sourceId,
             title = socialStreamData.titleSocialStream(),
-            link = socialStreamData.link(),
+            link = socialStreamData.link,
             coverImage = assetsContentMapper.toAssetFromEntity(
-                socialStreamData.socialStreamCoverImage()?.fragments()?.assetEntity()
+                socialStreamData.socialStreamCoverImage?.fragments?.assetEntity
             ),
             coverImageSource = ShareMode.valueOf(
-                socialStreamData.coverImageSource().rawValue()
+                socialStreamData.coverImageSource.rawValue
             ),
-            socialVideo = SocialVideoContent(
-                socialNetwork = socialStreamData.socialNetwork().rawValue(),
+            socialVideoContent = SocialVideoContent(
+                socialNetwork = socialStreamData.socialNetwork.rawValue,
                 videoUrl = streamUrl.orEmpty(),
-                thumbnailUrl = thumbnailUrl(
+                videoThumbnail = thumbnailUrl(
                     streamUrl.orEmpty(),
-                    socialStreamData.socialNetwork(),
+                    socialStreamData.socialNetwork,
                     assetsContentMapper.toAssetFromEntity(
-                        socialStreamData.socialStreamCoverImage()?.fragments()?.assetEntity()
+                        socialStreamData.socialStreamCoverImage?.fragments?.assetEntity
                     ).url
                 )
             ),
             products = mapProducts(socialStreamData.productsSocialStream()),
-            viewsText = socialStreamData.viewersCountDisplay() ?: "",
-            postedOn = socialStreamData.subTitle() ?: "",
-            label = socialStreamData.label() ?: "",
-            affiliateContent = affiliatePartnerContentMapper.toAffiliateFromUpdateFragment(
-                socialStreamData.affiliatePartner()
+            viewsText = socialStreamData.viewersCountDisplay ?: "",
+            postedOn = socialStreamData.subTitle ?: "",
+            label = socialStreamData.label ?: "",
+            affiliatePartnerContent = affiliatePartnerContentMapper.toAffiliateFromUpdateFragment(
+                socialStreamData.affiliatePartner
             ),
             host = hostProfileContentMapper.mapHostProfileFragment(
                 socialStreamData.hostSocialStream()?.fragments()?.hostEntity()!!
@@ -88,21 +88,21 @@ class SocialStreamContentMapper @javax.inject.Inject constructor(
         if (socialStreamWidgetEntity == null) return null
         // Live streams never become widgets. This returns null for them as well as for a null
         // input, so callers must treat null as "skip".
-        if (socialStreamWidgetEntity.socialStreamData().fragments().socialStreamEntity().streamingInfo() is AsLiveStreamingInfo) {
+        if (socialStreamWidgetEntity.socialStreamData.fragments.socialStreamEntity.streamingInfo is AsLiveStreamingInfo) {
             return null
         }
         return SocialStreamWidgetContent(
-            span = socialStreamWidgetEntity.span(),
-            cursor = socialStreamWidgetEntity.cursor(),
-            recoInfo = Gson().z(socialStreamWidgetEntity.recoInfo()).toString(),
+            span = socialStreamWidgetEntity.span,
+            cursor = socialStreamWidgetEntity.cursor,
+            recoInfo = Gson().z(socialStreamWidgetEntity.recoInfo).toString(),
             data = mapSocialStreamData(
-                socialStreamWidgetEntity.socialStreamData().fragments().socialStreamEntity()
+                socialStreamWidgetEntity.socialStreamData.fragments.socialStreamEntity
             )
         ).also {
             // This runs on the finished content. The widget fragment must be present, or the !!
             // throws.
             widgetContentMapper.mapWidget(
-                                    socialStreamWidgetEntity.fragments().widgetEntity()!!,
+                                    socialStreamWidgetEntity.fragments.widgetEntity!!,
                                     it
                                 )
         }
@@ -115,7 +115,7 @@ class SocialStreamContentMapper @javax.inject.Inject constructor(
             return emptyList()
         }
         return productEntityList.map { product ->
-            pageProductWidgetContentMapper.mapCatalogProduct(product.fragments().productEntity())!!
+            pageProductWidgetContentMapper.mapCatalogProduct(product.fragments.productEntity())!!
         }
     }
 

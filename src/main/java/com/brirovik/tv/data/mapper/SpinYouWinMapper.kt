@@ -18,7 +18,7 @@ open class SpinYouWinMapper @Inject constructor(
      * not run through buttonContentMapper.
      */
     fun mapSpinResult(rules: StreamSpinYouWinEntity.Rules?): StreamSpinYouWinRuleContent? {
-        val ruleEntity = rules?.fragments()?.streamSpinYouWinRuleEntity()
+        val ruleEntity = rules?.fragments?.streamSpinYouWinRuleEntity()
         return ruleEntity?.let {
             StreamSpinYouWinRuleContent(
                 imageUrl = it.getImageUrl(),
@@ -34,7 +34,7 @@ open class SpinYouWinMapper @Inject constructor(
      * options".
      */
     private fun mapSpinOptions(options: List<StreamSpinYouWinEntity.Option>?): List<StreamSpinYouWinOptionContent>? {
-        return options?.map { mapSpinOption(it.fragments().streamSpinYouWinOptionEntity()) }
+        return options?.map { mapSpinOption(it.fragments.streamSpinYouWinOptionEntity()) }
     }
 
     private fun mapSpinOption(option: StreamSpinYouWinOptionEntity): StreamSpinYouWinOptionContent {
@@ -68,7 +68,7 @@ open class SpinYouWinMapper @Inject constructor(
             options = mapSpinOptions(entity.getOptions()),
             rules = mapSpinResult(entity.getRules()),
             credit = entity.getCredit(),
-            button = buttonContentMapper.mapButton(entity.getButton().fragments().buttonEntity()),
+            button = buttonContentMapper.mapButton(entity.getButton().fragments.buttonEntity),
             status = entity.getStatus(),
             success = entity.getSuccess(),
             toastMessage = entity.getToastMessage(),

@@ -15,7 +15,7 @@ open class SubscriptionContentMapper @Inject constructor() {
 
     fun toSubscribeContent(subscribeToSegmentMutation: SubscribeToSegmentMutation.Data): FollowHostContent {
         // A null result counts as not following, the same as false.
-        return FollowHostContent(subscribeToSegmentMutation.subscribeToSegment() == true)
+        return FollowHostContent(subscribeToSegmentMutation.subscribeToSegment == true)
     }
 
     /**
@@ -39,7 +39,7 @@ open class SubscriptionContentMapper @Inject constructor() {
                     this.add(
                         TextContent2(
                             it.id(),
-                            it.streamType().rawValue(),
+                            it.streamType().rawValue,
                             it.title(),
                             it.coverImage().url()
                         )

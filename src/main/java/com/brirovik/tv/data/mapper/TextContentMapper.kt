@@ -21,7 +21,7 @@ class TextContentMapper @Inject constructor(
         return asText?.let {
             TextContent(
                 content = it.content() ?: "",
-                color = gradientContentMapper
+                colorGradient = gradientContentMapper
                     .mapGradient(it.color()?.fragments()?.colorGradientEntity()),
                 size = it.size() ?: 0
             )
@@ -31,10 +31,10 @@ class TextContentMapper @Inject constructor(
     fun toTextContentFromEntity(textEntity: TextEntity?): TextContent? {
         return textEntity?.let {
             TextContent(
-                content = it.content() ?: "",
-                color = gradientContentMapper
-                    .mapGradient(it.color()?.fragments()?.colorGradientEntity()),
-                size = it.size() ?: 0
+                content = it.content ?: "",
+                colorGradient = gradientContentMapper
+                    .mapGradientEntity(it.color?.fragments?.colorGradientEntity),
+                size = it.size ?: 0
             )
         }
     }
@@ -46,10 +46,10 @@ class TextContentMapper @Inject constructor(
     fun toTextContentFromLegacyEntity(textEntity: app.widget.entity.TextEntity?): TextContent? {
         return textEntity?.let {
             TextContent(
-                content = it.content() ?: "",
-                color = gradientContentMapper
-                    .mapGradientEntity(it.color()?.fragments()?.colorGradientEntity()),
-                size = it.size() ?: 0
+                content = it.content ?: "",
+                colorGradient = gradientContentMapper
+                    .mapGradientEntity(it.color?.fragments?.colorGradientEntity),
+                size = it.size ?: 0
             )
         }
     }

@@ -15,8 +15,8 @@ class TncMapper @Inject constructor() {
     fun toTnc(tncEntity: TncEntity?): TermsAndConditionContent? {
         return tncEntity?.run {
             TermsAndConditionContent(
-                title = title().orEmpty(),
-                items = toTncItems(items())
+                title = title.orEmpty(),
+                termsList = toTncItems(items)
             )
         }
     }
@@ -28,7 +28,7 @@ class TncMapper @Inject constructor() {
         val result = ArrayList<TermsAndConditionItemContent>()
         list?.forEach { downloadTc ->
             val item = TermsAndConditionItemContent(
-                message = downloadTc.fragments().tncItemEntity().message()
+                message = downloadTc.fragments.tncItemEntity.message
             )
             result.add(item)
         }

@@ -14,8 +14,8 @@ class TrendingChipMapper @javax.inject.Inject constructor(private val textConten
      */
     fun mapTrendingChip(trendingChipEntity: TrendingChipEntity): TrendingChipContent {
         return TrendingChipContent(
-            searchText = textContentMapper.toTextContentFromEntity(trendingChipEntity.searchText().fragments().textContentEntity())!!,
-            actionLink = trendingChipEntity.actionLink()!!
+            text = textContentMapper.toTextContentFromEntity(trendingChipEntity.searchText.fragments.textEntity)!!,
+            actionLink = trendingChipEntity.actionLink!!
         )
     }
 
@@ -24,8 +24,8 @@ class TrendingChipMapper @javax.inject.Inject constructor(private val textConten
      */
     fun mapTrendingChip(trendingChipEntity: TrendingSearchEntity): TrendingChipContent {
         return TrendingChipContent(
-            searchText = TextContent(text = trendingChipEntity.text() ?: "", textItemList = null, themeId = 0),
-            actionLink = trendingChipEntity.actionLink()!!
+            text = TextContent(content = trendingChipEntity.text ?: "", colorGradient = null, size = 0),
+            actionLink = trendingChipEntity.actionLink!!
         )
     }
 

@@ -47,16 +47,16 @@ class UserContentMapper @Inject constructor(
     fun mapLogin(data: LoginWithGoMutation.Data?): LoginContent? {
         if (data == null) return null
 
-        val loginData = data.login()
+        val loginData = data.login
         return LoginContent(
-            token = loginData!!.token()!!,
-            refreshToken = loginData.refreshToken()!!,
-            bbDeviceId = loginData.bbDeviceId()!!,
-            preference = mapPreferences(loginData.preferences() as Map<Any?, Any?>?),
-            user = mapUserWithCounts(loginData.userClientAccount()?.fragments()?.userWithGoEntity(), loginData.unreadNotificationCount(), loginData.cartItemCount()),
-            isSignup = loginData.isSignup,
-            unreadNotificationCount = loginData.unreadNotificationCount(),
-            cartItemCount = loginData.cartItemCount()
+            token = loginData!!.token!!,
+            refreshToken = loginData.refreshToken!!,
+            bbDeviceId = loginData.bbDeviceId!!,
+            preferenceContent = mapPreferences(loginData.preferences as Map<Any?, Any?>?),
+            userContent = mapUserWithCounts(loginData.userClientAccount?.fragments?.userWithGoEntity, loginData.unreadNotificationCount, loginData.cartItemCount),
+            isSignUp = loginData.isSignup,
+            unreadNotificationCount = loginData.unreadNotificationCount,
+            cartItemCount = loginData.cartItemCount
         )
     }
 
@@ -67,16 +67,16 @@ class UserContentMapper @Inject constructor(
     fun mapLogout(data: LogoutWithGoMutation.Data?): LoginContent? {
         if (data == null) return null
 
-        val logoutData = data.logout()
+        val logoutData = data.logout
         return LoginContent(
-            token = logoutData!!.token()!!,
-            refreshToken = logoutData.refreshToken()!!,
-            bbDeviceId = logoutData.bbDeviceId()!!,
-            preference = mapPreferencesCopy(logoutData.preferences() as Map<Any?, Any?>?),
-            user = mapUserWithCounts(logoutData.userClientAccount()?.fragments()?.userWithGoEntity(), logoutData.unreadNotificationCount(), logoutData.cartItemCount()),
-            isSignup = logoutData.isSignup,
-            unreadNotificationCount = logoutData.unreadNotificationCount(),
-            cartItemCount = logoutData.cartItemCount()
+            token = logoutData!!.token!!,
+            refreshToken = logoutData.refreshToken!!,
+            bbDeviceId = logoutData.bbDeviceId!!,
+            preferenceContent = mapPreferencesCopy(logoutData.preferences as Map<Any?, Any?>?),
+            userContent = mapUserWithCounts(logoutData.userClientAccount?.fragments?.userWithGoEntity, logoutData.unreadNotificationCount, logoutData.cartItemCount),
+            isSignUp = logoutData.isSignup,
+            unreadNotificationCount = logoutData.unreadNotificationCount,
+            cartItemCount = logoutData.cartItemCount
 
         )
     }

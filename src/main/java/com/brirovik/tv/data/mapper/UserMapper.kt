@@ -35,14 +35,14 @@ open class UserMapper @Inject constructor(
             profileImage = assetsContentMapper.toAssetFromEntity(
                 userObject.profileImage?.fragments?.assetEntity
             ),
-            dailyCheckpoint = false,
+            dailyCheckInDoneToday = false,
             referredViaCode = userObject.referredViaCode,
             likeStreamCount = userObject.profile?.fragments?.customerProfile?.likeStreamCount,
             followingHostCount = userObject.profile?.fragments?.customerProfile?.followingHostCount,
             viewStreamCount = userObject.profile?.fragments?.customerProfile?.viewStreamCount,
             credit = userObject.profile?.fragments?.customerProfile?.credit,
-            cartCount = userObject.profile?.fragments?.customerProfile?.cartItemCount,
-            addressContent = addressContentMapper.toAddressContentFromEntity(userObject.userAddress?.fragments?.addressEntity)
+            cartItemCount = userObject.profile?.fragments?.customerProfile?.cartItemCount,
+            defaultAddress = addressContentMapper.toAddressContentFromEntity(userObject.userAddress?.fragments?.addressEntity)
         )
     }
 
@@ -69,9 +69,9 @@ open class UserMapper @Inject constructor(
             ),
             unreadNotificationCount = 0,
             profileImage = null,
-            dailyCheckpoint = userObject.isDailyCheckInDoneToday,
+            dailyCheckInDoneToday = userObject.isDailyCheckInDoneToday,
             referredViaCode = userObject.referredViaCode,
-            addressContent = addressContentMapper.toAddressContentFromEntity(userObject.userAddress?.fragments?.addressEntity)
+            defaultAddress = addressContentMapper.toAddressContentFromEntity(userObject.userAddress?.fragments?.addressEntity)
         )
     }
 
@@ -94,14 +94,14 @@ open class UserMapper @Inject constructor(
             status = ContentEnums.FACTORY.parseUserStatus(userObject.status?.name ?: ContentEnums.Factory.UserStatus.ACTIVE.name),
             unreadNotificationCount = userObject.unreadNotificationCount,
             profileImage = assetsContentMapper.toAsset(userObject.profileImage?.fragments?.assetEntity),
-            dailyCheckpoint = userObject.isDailyCheckInDoneToday,
+            dailyCheckInDoneToday = userObject.isDailyCheckInDoneToday,
             referredViaCode = userObject.referredViaCode,
             likeStreamCount = userObject.likeStreamCount,
             followingHostCount = userObject.followingHostCount,
             viewStreamCount = userObject.viewStreamCount,
             credit = userObject.credit,
-            cartCount = userObject.cartItemCount,
-            addressContent = addressContentMapper.toAddressContent(userObject.defaultAddress?.fragments?.addressEntity)
+            cartItemCount = userObject.cartItemCount,
+            defaultAddress = addressContentMapper.toAddressContent(userObject.defaultAddress?.fragments?.addressEntity)
         )
     }
 }

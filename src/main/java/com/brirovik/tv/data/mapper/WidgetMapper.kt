@@ -25,11 +25,11 @@ class WidgetMapper @Inject constructor(
             widgetContent.loginNeeded = widgetEntity.isLoginNeeded()
             widgetContent.variantName = widgetEntity.getVariantName() ?: ""
             widgetContent.footerContent =
-                feedHeaderContentMapper.mapLegacySection(widgetEntity.getFooter()?.fragments()?.headerEntity())
+                feedHeaderContentMapper.mapLegacySection(widgetEntity.getFooter()?.fragments?.headerEntity)
             widgetContent.headerContent =
-                feedHeaderContentMapper.mapLegacySection(widgetEntity.getHeader()?.fragments()?.headerEntity())
+                feedHeaderContentMapper.mapLegacySection(widgetEntity.getHeader()?.fragments?.headerEntity)
             widgetContent.background =
-                backgroundContentMapper.mapGradientAssets(widgetEntity.getBackground()?.fragments()?.backgroundEntity())
+                backgroundContentMapper.mapGradientAssets(widgetEntity.getBackground()?.fragments?.backgroundEntity)
             widgetContent.id = widgetEntity.id()
         }
         return widgetContent

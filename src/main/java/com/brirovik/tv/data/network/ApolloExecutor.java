@@ -59,13 +59,13 @@ public class ApolloExecutor {
         // message is logged, and neither apiResult nor listener is ever called.
         ApolloClient javaGraphQLQuery = ApolloClientHolder.getJavaClient();
         if (javaGraphQLQuery != null)
-            compositeDisposable.d(
-                    com.apollographql.apollo.rx2.Rx2Apollo.j(javaGraphQLQuery.b(mutation))
-                            .L5(((io.reactivex.schedulers.Schedulers) null).d())
-                            .d4(((io.reactivex.schedulers.Schedulers) null).d())
-                            .M5(new io.reactivex.observers.DisposableObserver<Response<D>>() {
+            compositeDisposable.add(
+                    com.apollographql.apollo.rx2.Rx2Apollo.from(javaGraphQLQuery.mutate(mutation))
+                            .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                            .observeOn(io.reactivex.schedulers.Schedulers.io())
+                            .subscribeWith(new io.reactivex.observers.DisposableObserver<Response<D>>() {
                                 @Override
-                                public void a(Throwable e) {
+                                public void onError(Throwable e) {
                                     Log.d("OkHttp", "onError: " + e.getMessage());
                                     // apiResult takes precedence. The listener is told only when
                                     // no apiResult was passed.
@@ -81,14 +81,14 @@ public class ApolloExecutor {
                                 }
 
                                 @Override
-                                public void g(Response<D> response) {
+                                public void onNext(Response<D> response) {
                                     // Three cases: data with no errors, data with errors, and no
                                     // response or no data.
-                                    if (response != null && response.k() != null) {
-                                        List<Error> errorList = response.m();
+                                    if (response != null && response.data() != null) {
+                                        List<Error> errorList = response.errors();
                                         if (InputValidator.INSTANCE.isNullOrEmpty(errorList)) {
                                             if (apiResult != null) {
-                                                apiResult.succeed(response.k());
+                                                apiResult.succeed(response.data());
                                                 // While the result is still loading, notifyChanged()
                                                 // runs instead of dispatch().
                                                 if (apiResult.isLoading())
@@ -103,7 +103,7 @@ public class ApolloExecutor {
                                             }
                                         } else {
                                             if (apiResult != null) {
-                                                apiResult.setErrors(context, response.m());
+                                                apiResult.setErrors(context, response.errors());
                                                 if (apiResult.isLoading())
                                                     apiResult.notifyChanged();
                                                 else
@@ -117,7 +117,7 @@ public class ApolloExecutor {
                                             // A null response passes null to setErrors, so
                                             // setErrors must accept a missing error list.
                                             if (response != null)
-                                                apiResult.setErrors(context, response.m());
+                                                apiResult.setErrors(context, response.errors());
                                             else
                                                 apiResult.setErrors(context, null);
                                             if (apiResult.isLoading())
@@ -166,14 +166,14 @@ public class ApolloExecutor {
         // response arrives, the outcome is dropped silently.
         WeakReference<ResponseListener> reference = new WeakReference<>(listener);
         if (javaGraphQLQuery != null)
-            compositeDisposable.d(
-                    com.apollographql.apollo.rx2.Rx2Apollo.j(
-                            ApolloClientHolder.getJavaClient().d(query))
-                            .L5(((io.reactivex.schedulers.Schedulers) null).d())
-                            .d4(((io.reactivex.schedulers.Schedulers) null).d())
-                            .M5(new io.reactivex.observers.DisposableObserver<Response<D>>() {
+            compositeDisposable.add(
+                    com.apollographql.apollo.rx2.Rx2Apollo.from(
+                            ApolloClientHolder.getJavaClient().query(query))
+                            .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                            .observeOn(io.reactivex.schedulers.Schedulers.io())
+                            .subscribeWith(new io.reactivex.observers.DisposableObserver<Response<D>>() {
                                 @Override
-                                public void a(Throwable e) {
+                                public void onError(Throwable e) {
                                     Log.d("OkHttp", "onError: " + e.getMessage());
                                     if (apiResult != null) {
                                         apiResult.fail(e.getMessage());
@@ -188,14 +188,14 @@ public class ApolloExecutor {
                                 }
 
                                 @Override
-                                public void g(Response<D> response) {
+                                public void onNext(Response<D> response) {
                                     // The same three-way split as the mutation path: data without
                                     // errors, data with errors, and no response or no data.
-                                    if (response != null && response.k() != null) {
-                                        List<Error> errorList = response.m();
+                                    if (response != null && response.data() != null) {
+                                        List<Error> errorList = response.errors();
                                         if (InputValidator.INSTANCE.isNullOrEmpty(errorList)) {
                                             if (apiResult != null) {
-                                                apiResult.succeed(response.k());
+                                                apiResult.succeed(response.data());
                                                 if (apiResult.isLoading())
                                                     apiResult.notifyChanged();
                                                 else
@@ -209,7 +209,7 @@ public class ApolloExecutor {
                                             }
                                         } else {
                                             if (apiResult != null) {
-                                                apiResult.setErrors(context, response.m());
+                                                apiResult.setErrors(context, response.errors());
                                                 if (apiResult.isLoading())
                                                     apiResult.notifyChanged();
                                                 else
@@ -221,7 +221,7 @@ public class ApolloExecutor {
                                     } else {
                                         if (apiResult != null) {
                                             if (response != null)
-                                                apiResult.setErrors(context, response.m());
+                                                apiResult.setErrors(context, response.errors());
                                             else
                                                 apiResult.setErrors(context, null);
 
@@ -280,14 +280,14 @@ public class ApolloExecutor {
         ApolloClient javaGraphQLQuery = ApolloClientHolder.getGoClient();
         WeakReference<ResponseListener> reference = new WeakReference<>(listener);
         if (javaGraphQLQuery != null)
-            compositeDisposable.d(
-                    com.apollographql.apollo.rx2.Rx2Apollo.j(
-                            ApolloClientHolder.getGoClient().d(query))
-                            .L5(((io.reactivex.schedulers.Schedulers) null).d())
-                            .d4(((io.reactivex.schedulers.Schedulers) null).d())
-                            .M5(new io.reactivex.observers.DisposableObserver<Response<D>>() {
+            compositeDisposable.add(
+                    com.apollographql.apollo.rx2.Rx2Apollo.from(
+                            ApolloClientHolder.getGoClient().query(query))
+                            .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                            .observeOn(io.reactivex.schedulers.Schedulers.io())
+                            .subscribeWith(new io.reactivex.observers.DisposableObserver<Response<D>>() {
                                 @Override
-                                public void a(Throwable e) {
+                                public void onError(Throwable e) {
                                     Log.d("OkHttp", "onError: " + e.getMessage());
                                     if (apiResult != null) {
                                         apiResult.fail(e.getMessage());
@@ -300,12 +300,12 @@ public class ApolloExecutor {
                                 }
 
                                 @Override
-                                public void g(Response<D> response) {
-                                    if (response != null && response.k() != null) {
-                                        List<Error> errorList = response.m();
+                                public void onNext(Response<D> response) {
+                                    if (response != null && response.data() != null) {
+                                        List<Error> errorList = response.errors();
                                         if (InputValidator.INSTANCE.isNullOrEmpty(errorList)) {
                                             if (apiResult != null) {
-                                                apiResult.succeed(response.k());
+                                                apiResult.succeed(response.data());
                                                 if (apiResult.isLoading())
                                                     apiResult.notifyChanged();
                                                 else
@@ -319,7 +319,7 @@ public class ApolloExecutor {
                                             }
                                         } else {
                                             if (apiResult != null) {
-                                                apiResult.setErrors(context, response.m());
+                                                apiResult.setErrors(context, response.errors());
                                                 if (apiResult.isLoading())
                                                     apiResult.notifyChanged();
                                                 else
@@ -331,7 +331,7 @@ public class ApolloExecutor {
                                     } else {
                                         if (apiResult != null) {
                                             if (response != null)
-                                                apiResult.setErrors(context, response.m());
+                                                apiResult.setErrors(context, response.errors());
                                             else
                                                 apiResult.setErrors(context, null);
 

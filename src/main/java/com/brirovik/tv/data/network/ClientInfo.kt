@@ -23,4 +23,9 @@ class ClientInfo(
     var sessionKey: String = ""
     var clientId: String = ""
 
+    /** The language a user picks goes out as the accept-language header. */
+    fun setLanguage(language: String?) {
+        locale = language ?: ""
+    }
+
 }

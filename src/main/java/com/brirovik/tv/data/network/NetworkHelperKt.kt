@@ -87,11 +87,14 @@ fun createTransformationError(queryName: String, cause: Exception): SentinelExce
  * A null result from transformResponse is emitted as a transformation error, not as a value.
  */
 fun <T, P> toObservable(
-    queryName: String,
-    call: ApolloCall<P>,
+    operation: String,
+    apolloCall: ApolloCall<P>,
     nullBody: Boolean = false,
-    transformResponse: (Response<P>) -> T?
+    function: (Response<P>) -> T?
 ): Observable<T> {
+    val queryName = operation
+    val call = apolloCall
+    val transformResponse = function
     return create { emitter ->
         com.apollographql.apollo.rx2.Rx2Apollo.from(call)
             .map { it }

@@ -66,7 +66,7 @@ public class RequestHeaders {
                 .header(CHANNEL_ID_HEADER, PLATFORM_ANDROID)
                 .header(VERSION_HEADER, "" + clientInfo.getStatusCode())
                 .header(VERSION_NAME_HEADER, clientInfo.getAppVersion())
-                .header(ACCEPT_LANGUAGE_HEADER, clientInfo.getEmail())
+                .header(ACCEPT_LANGUAGE_HEADER, clientInfo.getLocale())
                 .header(CLIENT_ID_HEADER, context.getString(R.string.header_client_id))
                 .header(USER_TOKEN_HEADER, BEARER_PREFIX + clientInfo.getUuid());
 

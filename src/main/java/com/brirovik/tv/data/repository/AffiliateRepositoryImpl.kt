@@ -89,12 +89,12 @@ class AffiliateRepositoryImpl @Inject constructor(val context: Context,
                     // the first entry of r() only, and any later entries are dropped.
                     override fun <D : Operation.Data?> onPartialSuccess(dataResponse: Response<D>) {
                         if (!emitter.isDisposed)
-                            emitter.onError(Throwable(dataResponse.r()?.get(0)?.d()))
+                            emitter.onError(Throwable(dataResponse.errors?.get(0)?.message))
                     }
 
                     override fun <D : Operation.Data?> onSuccess(dataResponse: Response<D>) {
                         // The cast assumes the response data belongs to this mutation.
-                        val returnData = dataResponse.k() as OrderAffiliateProductMutation.Data
+                        val returnData = dataResponse.data as OrderAffiliateProductMutation.Data
                         val returnList = affiliateOrderMapper.mapOrderAffiliateProduct(returnData)
                         // RxJava 2 passes an error sent after disposal to the global RxJavaPlugins
                         // handler. Checking isDisposed first sends no terminal event to a consumer
@@ -125,11 +125,11 @@ class AffiliateRepositoryImpl @Inject constructor(val context: Context,
                 ApolloExecutor.query(context, mDispose, query, object : ResponseListener {
                     override fun <D : Operation.Data?> onPartialSuccess(dataResponse: Response<D>) {
                         if (!emitter.isDisposed)
-                            emitter.onError(Throwable(dataResponse.r()?.get(0)?.d()))
+                            emitter.onError(Throwable(dataResponse.errors?.get(0)?.message))
                     }
 
                     override fun <D : Operation.Data?> onSuccess(dataResponse: Response<D>) {
-                        val returnData = dataResponse.k() as FindAffiliateProductOrderForUserQuery.Data
+                        val returnData = dataResponse.data as FindAffiliateProductOrderForUserQuery.Data
                         val returnList = affiliateOrderMapper.mapAffiliateOrderList(returnData)
                         if (!emitter.isDisposed)
                             returnList?.let { emitter.onSuccess(it) } ?: emitter.onError(Throwable("Data Null"))
@@ -151,11 +151,11 @@ class AffiliateRepositoryImpl @Inject constructor(val context: Context,
                 ApolloExecutor.query(context, mDispose, query, object : ResponseListener {
                     override fun <D : Operation.Data?> onPartialSuccess(dataResponse: Response<D>) {
                         if (!emitter.isDisposed)
-                            emitter.onError(Throwable(dataResponse.r()?.get(0)?.d()))
+                            emitter.onError(Throwable(dataResponse.errors?.get(0)?.message))
                     }
 
                     override fun <D : Operation.Data?> onSuccess(dataResponse: Response<D>) {
-                        val returnData = dataResponse.k() as FindAffiliateProductsByIdsQuery.Data
+                        val returnData = dataResponse.data as FindAffiliateProductsByIdsQuery.Data
                         val sponsoredInfoContent = affiliateProductMapper
                                 .mapAffiliateProduct((returnData.findAffiliateProductsByIds?.get(0)
                                         ?.fragments?.affiliateProduct))

@@ -29,17 +29,17 @@ class ApolloHighlightRepository @javax.inject.Inject constructor(
 
     override fun listSlots(): io.reactivex.Observable<List<FollowCardContent>> {
         val query = ShuffleFollowCardsQuery.builder().build()
-        return toObservable(query.name().name(), goApolloClient.b(query)) {
-            highlightContentMapper.mapHosts(it.p()?.shuffleSuggestion())
+        return toObservable(query.name().name(), goApolloClient.mutate(query)) {
+            highlightContentMapper.mapHosts(it.data?.shuffleSuggestion)
         }
     }
 
     override fun isReserved(itemId: String): io.reactivex.Observable<Boolean> {
         val mutation = MarkHighlightMutation.builder()
-            .itemId(itemId)
+            .setItemId(itemId)
             .build()
         // True only when the server reports SUCCESS; a missing payload or status gives false.
-        return toObservable(mutation.name().name(), goApolloClient.b(mutation)) { it.p()?.markHighlightItemViewed()?.status() == ResultStatus.SUCCESS }
+        return toObservable(mutation.name().name(), goApolloClient.mutate(mutation)) { it.data?.markHighlightItemViewed?.status == ResultStatus.SUCCESS }
     }
 
     override fun reserveSlot(groupCode: String, id: String, pollOptionId: String): io.reactivex.Observable<Boolean> {
@@ -50,7 +50,7 @@ class ApolloHighlightRepository @javax.inject.Inject constructor(
             .build()
         // A poll counts as submitted when the response carries a non-empty id; a null or empty id
         // gives false.
-        return toObservable(submitPoll.name().name(), goApolloClient.b(submitPoll)) { !it.p()?.pollSubmit()?.id().isNullOrEmpty() }
+        return toObservable(submitPoll.name().name(), goApolloClient.mutate(submitPoll)) { !it.data?.pollSubmit()?.id().isNullOrEmpty() }
     }
 
     override fun setQuantity(highlightId: String, quantity: Int) {
@@ -63,10 +63,10 @@ class ApolloHighlightRepository @javax.inject.Inject constructor(
             .highlightId(highlightId)
             .extra(channelId)
             .build()
-        return toObservable(highlightDetails.name().name(), goApolloClient.d(highlightDetails)) {
+        return toObservable(highlightDetails.name().name(), goApolloClient.query(highlightDetails)) {
             // The !! throws a NullPointerException when the highlight or its details fragment is
             // absent.
-            highlightContentMapper.mapHighlightDetails(it.p()?.highlight()?.fragments()?.highlightDetailsEntity()!!)
+            highlightContentMapper.mapHighlightDetails(it.data?.highlight()?.fragments()?.highlightDetailsEntity()!!)
         }
     }
 }

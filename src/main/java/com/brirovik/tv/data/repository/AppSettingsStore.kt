@@ -28,7 +28,7 @@ internal constructor(context: Context,
     }
 
     override fun getSessionInfo(): Single<CreditTaskCompactContent> {
-        return Single.C { this.onEmitterCreated(it) }
+        return Single.create { this.onEmitterCreated(it) }
     }
 
     override fun setLoggedIn(source: String, sticky: Boolean) {

@@ -127,7 +127,7 @@ class AuthRepositoryImpl @Inject constructor(
             .build()
 
         val mutationQuery = RequestOtpWithGoMutation.builder()
-            .input(config)
+            .setInput(config)
             .build()
 
         return toObservable(
@@ -192,7 +192,7 @@ class AuthRepositoryImpl @Inject constructor(
         val loginInput = loginInputConfig.build()
 
         val mutationQuery = LoginWithGoMutation.builder()
-            .input(loginInput)
+            .setInput(loginInput)
             .build()
 
         return toObservable(
@@ -337,7 +337,7 @@ class AuthRepositoryImpl @Inject constructor(
         }
         val inputBuilder = userProfileInputBuilder.build()
 
-        val updateUserFragmentQuery = UpdateUserMutation.builder().input(inputBuilder).build()
+        val updateUserFragmentQuery = UpdateUserMutation.builder().setInput(inputBuilder).build()
 
         ApolloExecutor.mutate(
             context = repository.context,
@@ -348,7 +348,7 @@ class AuthRepositoryImpl @Inject constructor(
                     val data = dataResponse.data as UpdateUserMutation.Data
                     // The account data is read from the userWithGoEntity fragment of
                     // updateUserClientAccount.
-                    val userWithGoEntity = data.updateUserClientAccount().fragments().userWithGoEntity()
+                    val userWithGoEntity = data.updateUserClientAccount.fragments.userWithGoEntity
                     val otpData = repository.loginUserMapper.mapUser(userWithGoEntity)
                     if (!emitter.isDisposed) {
                         if (otpData != null) {

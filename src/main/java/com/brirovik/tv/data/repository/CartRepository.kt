@@ -93,7 +93,7 @@ class CartRepository @Inject constructor(
     override fun getCartSummary(itemId: String): Single<CartContent> {
         // Runs the remove-item mutation and emits the cart returned after removal.
         return Single.create { result ->
-            val mutationBuilder = RemoveItemFromCartMutation.builder().itemId(itemId)
+            val mutationBuilder = RemoveItemFromCartMutation.builder().setItemId(itemId)
             ApolloExecutor.mutate(
                 context, mDispose, mutationBuilder.build(),
                 object : ResponseListener {
@@ -151,18 +151,18 @@ class CartRepository @Inject constructor(
         // OptionalCartContent. Callers must check for the empty content.
         return createSingle { result ->
             val cartInputBuilder = CheckoutRequest2.builder()
-                    .id(id!!)
-                    .couponCode(couponCode)
-                    .checksum(checksum ?: "")
+                    .setId(id!!)
+                    .setCouponCode(couponCode)
+                    .setChecksum(checksum ?: "")
             // When the amount is null it is left unset on the builder rather than being sent as
             // zero.
             if (chargeableAmount != null) {
-                cartInputBuilder.chargeableAmount(chargeableAmount)
+                cartInputBuilder.setChargeableAmount(chargeableAmount)
             }
             val cartInput = cartInputBuilder
-                    .useCredit(useCredit)
-                    .pgOfferId(null)
-                    .paymentMethod(null)
+                    .setUseCredit(useCredit)
+                    .setPgOfferId(null)
+                    .setPaymentMethod(null)
                     .build()
 
             val mutationBuilder = RefreshCartV3Mutation.builder().cart(cartInput)
@@ -239,7 +239,7 @@ class CartRepository @Inject constructor(
                     .productId(variantStreamId)
                     .quantity(quantity)
                     .build()
-            val mutationBuilder = ReplaceItemSkuInCartMutation.builder().item(productInput).itemId(itemId)
+            val mutationBuilder = ReplaceItemSkuInCartMutation.builder().setItem(productInput).setItemId(itemId)
             ApolloExecutor.mutate(context, mDispose, mutationBuilder.build(),
                 object : ResponseListener {
                     override fun <D : Operation.Data> onSuccess(dataResponse: Response<D>) {
@@ -277,7 +277,7 @@ class CartRepository @Inject constructor(
         // Runs the disable-item mutation, which keeps the item in the cart but disabled, and emits
         // the resulting cart.
         return Single.create { result ->
-            val mutationBuilder = DisableItemInCartMutation.builder().itemId(itemId)
+            val mutationBuilder = DisableItemInCartMutation.builder().setItemId(itemId)
             ApolloExecutor.mutate(
                 context, mDispose, mutationBuilder.build(),
                 object : ResponseListener {

@@ -46,8 +46,8 @@ class ChannelRepository @javax.inject.Inject internal constructor(context: Conte
         val operation = LiveStreamsQuery.newBuilder2().build()
         // A null response body or null liveStreams is passed to the mapper as null rather than
         // failing here.
-        return toObservable(operation.name().name(), apolloClient.d(operation)) {
-            likeFollowContentMapper.toEntries(it.k()?.liveStreams)
+        return toObservable(operation.name().name(), apolloClient.query(operation)) {
+            likeFollowContentMapper.toEntries(it.data?.liveStreams)
         }
     }
 
@@ -60,14 +60,14 @@ class ChannelRepository @javax.inject.Inject internal constructor(context: Conte
         // Stored UTM parameters are parsed as a JSON object and serialized again. A stored value
         // that is not a JSON object throws before any request is sent.
         val operation = GetPlayListQuery.builder()
-                .campaignInput(CampaignInput.builder().campaignParams(JSONObject(AppPreferences.getUtmParams(appContext)).toString()).referrer(Referrer.builder().referrerType(referrerType).referrerId(referrerId).build()).build())
+                .campaignInput(CampaignInput.builder().campaignParams(JSONObject(AppPreferences.getUtmParams(appContext)).toString()).referrer(Referrer.builder().setReferrerType(referrerType).setReferrerId(referrerId).build()).build())
                 .cursor(lastCursor)
                 .entityId(entityId)
                 .entityType(entityType)
                 .build()
-        return toObservable(operation.name().name(), goApolloClient.d(operation)) {
+        return toObservable(operation.name().name(), goApolloClient.query(operation)) {
             // Throws NullPointerException when the response has no data or no swipeConnection.
-            playContentMapper.mapNode(it.k()?.swipeConnection!!)
+            playContentMapper.mapNode(it.data?.swipeConnection!!)
         }
     }
 

@@ -56,7 +56,7 @@ class CommentRepository @Inject constructor(
      * non-null; the rest of the payload is not read.
      */
     override fun createSession(commentId: String, channelId: String, code: String): Completable =
-        Completable.B { subscriber ->
+        Completable.create { subscriber ->
             val request = CommentActionMutation.builder().also {
                 // For a code other than HELPFUL no action code is set, but the mutation is still
                 // sent with commentId and channelId.
@@ -67,31 +67,31 @@ class CommentRepository @Inject constructor(
                 it.setChannelId(channelId)
             }.build()
 
-            val apolloCall = apolloJavaClient.b(request)
+            val apolloCall = apolloJavaClient.mutate(request)
 
-            mDispose.d(com.apollographql.apollo.rx2.Rx2Apollo.j(apolloCall).H5({ response ->
-                val message = (response.p() as CommentActionMutation.Data?)?.commentAction?.commentId
+            mDispose.add(com.apollographql.apollo.rx2.Rx2Apollo.from(apolloCall).subscribe({ response ->
+                val message = (response.data as CommentActionMutation.Data?)?.commentAction?.commentId
                 // Checked before emitting so that a subscriber for which c() is true gets no
                 // result and no error.
-                if(subscriber.c()) return@H5
+                if(subscriber.isDisposed()) return@H5
                 if (message != null) {
                     subscriber.onComplete()
                 } else {
                     // Failure message rule used throughout this class: if response.r() is null or
                     // empty, use the localized fallback string. Otherwise use d() of its first
                     // entry, falling back to the same string when that is null.
-                    if(response.r().isNullOrEmpty()) {
+                    if(response.errors.isNullOrEmpty()) {
                         val msg = context.getString(R.string.something_went_wrong_try_again_later)
-                        subscriber.a(Throwable(msg))
+                        subscriber.onError(Throwable(msg))
                     } else  {
-                        val msg = response.r()?.get(0)?.d()?:
+                        val msg = response.errors?.get(0)?.message?:
                         context.getString(R.string.something_went_wrong_try_again_later)
-                        subscriber.a(Throwable(msg))
+                        subscriber.onError(Throwable(msg))
                     }
                 }
             }, { error ->
-                if(subscriber.c()) return@H5
-                subscriber.a(Throwable(error.message))
+                if(subscriber.isDisposed()) return@H5
+                subscriber.onError(Throwable(error.message))
             }))
         }
 
@@ -100,7 +100,7 @@ class CommentRepository @Inject constructor(
      * non-null.
      */
     override fun refreshSession(commentId: String, channelId: String, code: String): Completable =
-        Completable.B { subscriber ->
+        Completable.create { subscriber ->
             val request = UndoCommentActionMutation.builder().also {
                 // Same action code rule as createSession: an unsupported code leaves actionCode
                 // unset and the request still goes out.
@@ -111,26 +111,26 @@ class CommentRepository @Inject constructor(
                 it.channelId(channelId)
             }.build()
 
-            val apolloCall = apolloJavaClient.b(request)
+            val apolloCall = apolloJavaClient.mutate(request)
 
-            mDispose.d(com.apollographql.apollo.rx2.Rx2Apollo.j(apolloCall).H5({ response ->
-                val message = (response.p() as UndoCommentActionMutation.Data?)?.undoCommentAction2?.commentId
-                if(subscriber.c()) return@H5
+            mDispose.add(com.apollographql.apollo.rx2.Rx2Apollo.from(apolloCall).subscribe({ response ->
+                val message = (response.data as UndoCommentActionMutation.Data?)?.undoCommentAction2?.commentId
+                if(subscriber.isDisposed()) return@H5
                 if (message != null) {
                     subscriber.onComplete()
                 } else {
-                    if(response.r().isNullOrEmpty()) {
+                    if(response.errors.isNullOrEmpty()) {
                         val msg = context.getString(R.string.something_went_wrong_try_again_later)
-                        subscriber.a(Throwable(msg))
+                        subscriber.onError(Throwable(msg))
                     } else  {
-                        val msg = response.r()?.get(0)?.d()?:
+                        val msg = response.errors?.get(0)?.message?:
                         context.getString(R.string.something_went_wrong_try_again_later)
-                        subscriber.a(Throwable(msg))
+                        subscriber.onError(Throwable(msg))
                     }
                 }
             }, { error ->
-                if(subscriber.c()) return@H5
-                subscriber.a(Throwable(error.message))
+                if(subscriber.isDisposed()) return@H5
+                subscriber.onError(Throwable(error.message))
             }))
         }
 
@@ -139,17 +139,17 @@ class CommentRepository @Inject constructor(
      * The returned group id is not compared with id.
      */
     override fun findItem(id: String): Single<GroupJoinContent> {
-        return Single.C { subscriber ->
+        return Single.create { subscriber ->
             val request = JoinExpertGroupMutation.builder().also {
                 it.setGroupId(id)
             }.build()
 
-            val apolloCall = apolloJavaClient.b(request)
+            val apolloCall = apolloJavaClient.mutate(request)
 
-            mDispose.d(com.apollographql.apollo.rx2.Rx2Apollo.j(apolloCall).H5({ response ->
-                if(subscriber.c()) return@H5
-                if (response.p() != null) {
-                    val customData = (response.p() as JoinExpertGroupMutation.JoinExpertGroupData?)
+            mDispose.add(com.apollographql.apollo.rx2.Rx2Apollo.from(apolloCall).subscribe({ response ->
+                if(subscriber.isDisposed()) return@H5
+                if (response.data != null) {
+                    val customData = (response.data as JoinExpertGroupMutation.JoinExpertGroupData?)
                         ?.joinExpertGroup
                         ?.fragments
                         ?.groupResponseEntitiy
@@ -159,28 +159,28 @@ class CommentRepository @Inject constructor(
                     if (displayedData != null) {
                         subscriber.onSuccess(displayedData)
                     } else {
-                        if(response.r().isNullOrEmpty()) {
+                        if(response.errors.isNullOrEmpty()) {
                             val msg = context.getString(R.string.something_went_wrong_try_again_later)
-                            subscriber.a(Throwable(msg))
+                            subscriber.onError(Throwable(msg))
                         } else  {
-                            val msg = response.r()?.get(0)?.d()?:
+                            val msg = response.errors?.get(0)?.message?:
                             context.getString(R.string.something_went_wrong_try_again_later)
-                            subscriber.a(Throwable(msg))
+                            subscriber.onError(Throwable(msg))
                         }
                     }
                 } else {
-                    if(response.r().isNullOrEmpty()) {
+                    if(response.errors.isNullOrEmpty()) {
                         val msg = context.getString(R.string.something_went_wrong_try_again_later)
-                        subscriber.a(Throwable(msg))
+                        subscriber.onError(Throwable(msg))
                     } else  {
-                        val msg = response.r()?.get(0)?.d()?:
+                        val msg = response.errors?.get(0)?.message?:
                         context.getString(R.string.something_went_wrong_try_again_later)
-                        subscriber.a(Throwable(msg))
+                        subscriber.onError(Throwable(msg))
                     }
                 }
             }, { error ->
-                if(subscriber.c()) return@H5
-                subscriber.a(Throwable(error.message))
+                if(subscriber.isDisposed()) return@H5
+                subscriber.onError(Throwable(error.message))
             }))
         }
     }
@@ -189,17 +189,17 @@ class CommentRepository @Inject constructor(
      * Sends FindExpertGroupByIdQuery and emits the mapped page for the matching group.
      */
     override fun findDetail(id: String): Single<GroupChatContent> {
-        return Single.C { subscriber ->
+        return Single.create { subscriber ->
             val request = FindExpertGroupByIdQuery.builder().also {
                 it.groupId(id)
             }.build()
 
-            val apolloCall = apolloJavaClient.d(request)
+            val apolloCall = apolloJavaClient.query(request)
 
-            mDispose.d(com.apollographql.apollo.rx2.Rx2Apollo.j(apolloCall).H5({ response ->
-                if(subscriber.c()) return@H5
-                if (response.p() != null) {
-                    val customData = (response.p() as FindExpertGroupByIdQuery.Data?)
+            mDispose.add(com.apollographql.apollo.rx2.Rx2Apollo.from(apolloCall).subscribe({ response ->
+                if(subscriber.isDisposed()) return@H5
+                if (response.data != null) {
+                    val customData = (response.data as FindExpertGroupByIdQuery.Data?)
                         ?.findExpertGroupById
                         ?.fragments
                         ?.chatGroupEntity
@@ -209,28 +209,28 @@ class CommentRepository @Inject constructor(
                         val displayedData = groupChatContentMapeer.mapPage(customData)
                         subscriber.onSuccess(displayedData)
                     } else {
-                        if(response.r().isNullOrEmpty()) {
+                        if(response.errors.isNullOrEmpty()) {
                             val msg = context.getString(R.string.something_went_wrong_try_again_later)
-                            subscriber.a(Throwable(msg))
+                            subscriber.onError(Throwable(msg))
                         } else  {
-                            val msg = response.r()?.get(0)?.d()?:
+                            val msg = response.errors?.get(0)?.message?:
                             context.getString(R.string.something_went_wrong_try_again_later)
-                            subscriber.a(Throwable(msg))
+                            subscriber.onError(Throwable(msg))
                         }
                     }
                 } else {
-                    if(response.r().isNullOrEmpty()) {
+                    if(response.errors.isNullOrEmpty()) {
                         val msg = context.getString(R.string.something_went_wrong_try_again_later)
-                        subscriber.a(Throwable(msg))
+                        subscriber.onError(Throwable(msg))
                     } else  {
-                        val msg = response.r()?.get(0)?.d()?:
+                        val msg = response.errors?.get(0)?.message?:
                         context.getString(R.string.something_went_wrong_try_again_later)
-                        subscriber.a(Throwable(msg))
+                        subscriber.onError(Throwable(msg))
                     }
                 }
             }, { error ->
-                if(subscriber.c()) return@H5
-                subscriber.a(Throwable(error.message))
+                if(subscriber.isDisposed()) return@H5
+                subscriber.onError(Throwable(error.message))
             }))
         }
     }
@@ -239,17 +239,17 @@ class CommentRepository @Inject constructor(
      * Sends LeaveExpertGroupMutation for the given group id.
      */
     override fun findSummary(id: String): Single<GroupJoinContent> {
-        return Single.C { subscriber ->
+        return Single.create { subscriber ->
             val request = LeaveExpertGroupMutation.builder().also {
                 it.groupId(id)
             }.build()
 
-            val apolloCall = apolloJavaClient.b(request)
+            val apolloCall = apolloJavaClient.mutate(request)
 
-            mDispose.d(com.apollographql.apollo.rx2.Rx2Apollo.j(apolloCall).H5({ response ->
-                if(subscriber.c()) return@H5
-                if (response.p() != null) {
-                    val customData = (response.p() as LeaveExpertGroupMutation.LeaveExpertGroupData?)
+            mDispose.add(com.apollographql.apollo.rx2.Rx2Apollo.from(apolloCall).subscribe({ response ->
+                if(subscriber.isDisposed()) return@H5
+                if (response.data != null) {
+                    val customData = (response.data as LeaveExpertGroupMutation.LeaveExpertGroupData?)
                         ?.leaveExpertGroup
                         ?.fragments
                         ?.groupResponseEntity
@@ -262,28 +262,28 @@ class CommentRepository @Inject constructor(
                             subscriber.onSuccess(displayedData)
                         }
                     } else {
-                        if(response.r().isNullOrEmpty()) {
+                        if(response.errors.isNullOrEmpty()) {
                             val msg = context.getString(R.string.something_went_wrong_try_again_later)
-                            subscriber.a(Throwable(msg))
+                            subscriber.onError(Throwable(msg))
                         } else  {
-                            val msg = response.r()?.get(0)?.d()?:
+                            val msg = response.errors?.get(0)?.message?:
                             context.getString(R.string.something_went_wrong_try_again_later)
-                            subscriber.a(Throwable(msg))
+                            subscriber.onError(Throwable(msg))
                         }
                     }
                 } else {
-                    if(response.r().isNullOrEmpty()) {
+                    if(response.errors.isNullOrEmpty()) {
                         val msg = context.getString(R.string.something_went_wrong_try_again_later)
-                        subscriber.a(Throwable(msg))
+                        subscriber.onError(Throwable(msg))
                     } else  {
-                        val msg = response.r()?.get(0)?.d()?:
+                        val msg = response.errors?.get(0)?.message?:
                         context.getString(R.string.something_went_wrong_try_again_later)
-                        subscriber.a(Throwable(msg))
+                        subscriber.onError(Throwable(msg))
                     }
                 }
             }, { error ->
-                if(subscriber.c()) return@H5
-                subscriber.a(Throwable(error.message))
+                if(subscriber.isDisposed()) return@H5
+                subscriber.onError(Throwable(error.message))
             }))
         }
     }
@@ -308,7 +308,7 @@ class CommentRepository @Inject constructor(
     }
 
     override fun loadRecord(message: String, channelId: String?, parentId: String?): Single<StreamCommentContent> {
-        return Single.C { subscriber ->
+        return Single.create { subscriber ->
             val requestIdNumber = System.currentTimeMillis()
             val commentInputBuilder = CommentInput.builder().also {
                 it.setContent(message)
@@ -328,10 +328,10 @@ class CommentRepository @Inject constructor(
                 it.comment2(commentInputBuilder.build())
             }
             val requests = mutationBuilder.build()
-            val apolloCall = apolloJavaClient.b(requests)
-            mDispose.d(com.apollographql.apollo.rx2.Rx2Apollo.j(apolloCall).H5({ response ->
-                if(subscriber.c()) return@H5
-                val message = (response.p() as CommentMutation.Data?)?.comment?.fragments?.commentEntity
+            val apolloCall = apolloJavaClient.mutate(requests)
+            mDispose.add(com.apollographql.apollo.rx2.Rx2Apollo.from(apolloCall).subscribe({ response ->
+                if(subscriber.isDisposed()) return@H5
+                val message = (response.data as CommentMutation.Data?)?.comment?.fragments?.commentEntity
                 val messageId = message?.id()
                 // Success needs the entity, its id and its requestId to all be non-null. If any is
                 // missing, the call fails with the fallback or first-entry message, even when data
@@ -339,22 +339,22 @@ class CommentRepository @Inject constructor(
                 if (message != null && messageId != null && message.requestId != null) {
                     subscriber.onSuccess(commentContentMapper.toCommentFromEntity(message))
                 } else {
-                    if(response.r().isNullOrEmpty()) {
+                    if(response.errors.isNullOrEmpty()) {
                         val msg = context.getString(R.string.something_went_wrong_try_again_later)
-                        subscriber.a(Throwable(msg))
+                        subscriber.onError(Throwable(msg))
                     } else  {
-                        val msg = response.r()?.get(0)?.d()?:
+                        val msg = response.errors?.get(0)?.message?:
                         context.getString(R.string.something_went_wrong_try_again_later)
-                        subscriber.a(Throwable(msg))
+                        subscriber.onError(Throwable(msg))
                     }
                 }
             }, { error ->
-                if(subscriber.c()) return@H5
+                if(subscriber.isDisposed()) return@H5
                 // Unlike the other methods, a failure without a message falls back to the
                 // localized string, so the error never carries a null message.
                 val msg = error.message?:
                 context.getString(R.string.something_went_wrong_try_again_later)
-                subscriber.a(Throwable(msg))
+                subscriber.onError(Throwable(msg))
             }))
         }
     }
@@ -367,7 +367,7 @@ class CommentRepository @Inject constructor(
         count: Int
     ): Flowable<List<StreamCommentContent>> {
         // Each response hands at most one list to res.g; nothing here ever completes the stream.
-        return Flowable.C1({ res ->
+        return Flowable.create({ res ->
             val requests = GetCommentsQuery.builder().also {
                 it.count(count)
                 // A blank id leaves channelId unset on the query rather than sending "" or
@@ -384,22 +384,22 @@ class CommentRepository @Inject constructor(
                 if (!groupId.isNullOrBlank())
                     it.parentId(groupId)
             }.build()
-            val apolloCall = apolloJavaClient.d(requests)
-            mDispose.d(com.apollographql.apollo.rx2.Rx2Apollo.j(apolloCall).H5({ response ->
+            val apolloCall = apolloJavaClient.query(requests)
+            mDispose.add(com.apollographql.apollo.rx2.Rx2Apollo.from(apolloCall).subscribe({ response ->
                 if(res.isCancelled) return@H5
                 val customData =
                     commentContentMapper.toCommentsFromEdges(
-                        (response.p() as GetCommentsQuery.Data?)
+                        (response.data as GetCommentsQuery.Data?)
                             ?.comments2
                     )
                 if (customData != null) {
                     res.g(customData)
                 } else {
-                    if(response.r().isNullOrEmpty()) {
+                    if(response.errors.isNullOrEmpty()) {
                         val msg = context.getString(R.string.something_went_wrong_try_again_later)
                         res.a(Throwable(msg))
                     } else  {
-                        val msg = response.r()?.get(0)?.d()?:
+                        val msg = response.errors?.get(0)?.message?:
                         context.getString(R.string.something_went_wrong_try_again_later)
                         res.a(Throwable(msg))
                     }

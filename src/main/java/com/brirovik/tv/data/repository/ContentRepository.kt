@@ -26,7 +26,7 @@ import com.brirovik.tv.data.network.ApolloExecutor
 import com.brirovik.tv.data.network.ResponseListener
 import com.brirovik.tv.data.network.createSocketObservable
 import com.brirovik.tv.data.network.createSocketStream
-import com.brirovik.tv.data.network.processApolloResponse
+import com.brirovik.tv.data.network.toObservable as processApolloResponse
 import com.brirovik.tv.data.socket.service.SocketController
 import content.FilterContent
 import content.HostProfileContent
@@ -83,7 +83,7 @@ class ContentRepository @Inject constructor(
 
     override fun getFilters(searchTerm: String, slug: String, filterList: List<FilterContent>?): Observable<List<FilterContent>> {
         val builder = GetFiltersQuery.builder()
-                .slug(slug)
+                .setSlug(slug)
         val searchInput = SearchInput.builder()
         // Filters and the search term are set only when non-empty. An empty or null list, or "",
         // leaves the field unset instead of sending an empty value.
@@ -98,8 +98,8 @@ class ContentRepository @Inject constructor(
         searchInput.impressionCounts(buildBannerImpressions(context))
         builder.searchInput(searchInput.build())
         val request = builder.build()
-        return processApolloResponse(request.name().name(), apolloGoClient.d(request), false) { typedResponse ->
-            filterContentMapper.toFilterContents(typedResponse.p()?.filters()?.items())
+        return processApolloResponse(request.name().name(), apolloGoClient.query(request), false) { typedResponse ->
+            filterContentMapper.toFilterContents(typedResponse.data?.filters()?.items())
         }
     }
 
@@ -113,8 +113,8 @@ class ContentRepository @Inject constructor(
         val mutation = ClearSearchHistoryMutation.builder().build()
         // The flag is true only for ResultStatus.SUCCESS. A missing result or status counts as
         // false, and a missing message becomes "".
-        return processApolloResponse(mutation.name().name(), apolloGoClient.b(mutation)) { typedResponse ->
-            Pair(typedResponse.p()?.clearSearchHistory()?.status() == ResultStatus.SUCCESS, typedResponse.p()?.clearSearchHistory()?.message()
+        return processApolloResponse(mutation.name().name(), apolloGoClient.mutate(mutation)) { typedResponse ->
+            Pair(typedResponse.data?.clearSearchHistory()?.status() == ResultStatus.SUCCESS, typedResponse.data?.clearSearchHistory()?.message()
                     ?: "")
         }
     }
@@ -128,15 +128,15 @@ class ContentRepository @Inject constructor(
     }
 
     override fun listVariants(groupCode: String, selectedStoreCode: String): io.reactivex.Single<List<IconContent>> {
-        return io.reactivex.Single.C<List<IconContent>> { e ->
+        return io.reactivex.Single.create<List<IconContent>> { e ->
             val query = GetStoresForGroupQuery.builder()
             query.setGroupCode(groupCode)
             query.setSelectedStoreCode(selectedStoreCode)
             ApolloExecutor.query(context, mDispose, query.build(), object : ResponseListener {
                 override fun <D : Operation.Data> onSuccess(dataResponse: Response<D>) {
-                    if (!e.c()) {
-                        if (dataResponse.x()) {
-                            e.a(Throwable(dataResponse.r()?.get(0)?.d()))
+                    if (!e.isDisposed()) {
+                        if (dataResponse.hasErrors()) {
+                            e.a(Throwable(dataResponse.errors?.get(0)?.message))
                         } else {
                             e.a(Throwable("Something went wrong"))
                         }
@@ -144,15 +144,15 @@ class ContentRepository @Inject constructor(
                 }
 
                 override fun onError(message: String) {
-                    if (!e.c()) {
+                    if (!e.isDisposed()) {
                         e.a(Throwable(message))
                     }
                 }
 
                 override fun <D : Operation.Data> onPartialSuccess(dataResponse: Response<D>) {
-                    if (!e.c()) {
-                        val icons = iconContentMapper.toIconContents((dataResponse.k() as GetStoresForGroupQuery.Data?)?.storesForGroup())
-                        if (!e.c()) {
+                    if (!e.isDisposed()) {
+                        val icons = iconContentMapper.toIconContents((dataResponse.data as GetStoresForGroupQuery.Data?)?.storesForGroup())
+                        if (!e.isDisposed()) {
                             e.onSuccess(icons)
                         }
                     }
@@ -195,15 +195,15 @@ class ContentRepository @Inject constructor(
         request.searchInput(searchInput.build())
 
         val loadPageQuery = request.build()
-        return processApolloResponse(loadPageQuery.name().name(), apolloGoClient.d(loadPageQuery)) { typedResponse ->
+        return processApolloResponse(loadPageQuery.name().name(), apolloGoClient.query(loadPageQuery)) { typedResponse ->
             feedContentMapper.setSearchTerm(searchTerm)
             feedContentMapper.setSlug(slug)
-            feedContentMapper.toPageContent(typedResponse.k()?.page()?.fragments()?.pageFragment())
+            feedContentMapper.toPageContent(typedResponse.data?.page()?.fragments()?.pageFragment())
         }
     }
 
     override fun createOrder(searchTerm: String, sentiment: String?, slug: String, creatorId: String?, filterList: List<FilterContent>?, referrerType: String, referrerId: String, utmParams: String?): io.reactivex.Single<PageContent> {
-        return io.reactivex.Single.C<PageContent> { subscriber1 ->
+        return io.reactivex.Single.create<PageContent> { subscriber1 ->
             val weakReference = WeakReference(subscriber1)
             val builder = LoadPageQuery.builder()
             builder.sentiment(sentiment)
@@ -252,12 +252,12 @@ class ContentRepository @Inject constructor(
             val loadPageQuery = builder.build()
             // The request's disposable is added to mDispose, and nothing here ties it to the
             // emitter.
-            mDispose.d(com.apollographql.apollo.rx2.Rx2Apollo.j(apolloGoClient.d(loadPageQuery)).H5({ response ->
+            mDispose.add(com.apollographql.apollo.rx2.Rx2Apollo.from(apolloGoClient.query(loadPageQuery)).H5({ response ->
                 feedContentMapper.setSearchTerm(searchTerm)
                 feedContentMapper.setSlug(slug)
                 val content = feedContentMapper.toPageContent(response.k()?.page()?.fragments()?.pageFragment())
 
-                if (weakReference.get()?.c() == false) {
+                if (weakReference.get()?.isDisposed() == false) {
                     // A page that maps to null is reported as an error carrying the localized
                     // retry message.
                     if (content != null) {
@@ -267,7 +267,7 @@ class ContentRepository @Inject constructor(
                     }
                 }
             }, { t ->
-                if (weakReference.get()?.c() == false) {
+                if (weakReference.get()?.isDisposed() == false) {
                     // An error without a message falls back to the same localized string.
                     weakReference.get()?.a(Throwable(t.message
                             ?: context.resources.getString(R.string.something_went_wrong_try_again_later)))
@@ -280,8 +280,8 @@ class ContentRepository @Inject constructor(
         val freeSearchQuery = FreeSearchQuery.builder()
                 .searchTerm(searchTerm)
                 .build()
-        return processApolloResponse(freeSearchQuery.name().name(), apolloGoClient.d(freeSearchQuery)) {
-            feedContentMapper.toFreeSearchContent(searchTerm, it.k()?.freeSearch())
+        return processApolloResponse(freeSearchQuery.name().name(), apolloGoClient.query(freeSearchQuery)) {
+            feedContentMapper.toFreeSearchContent(searchTerm, it.data?.freeSearch())
         }
     }
 
@@ -295,8 +295,8 @@ class ContentRepository @Inject constructor(
 
     override fun listCategories(streamId: String): Observable<List<HostProfileContent>> {
         val request = GetLiveHostsQuery.builder().streamId(streamId).build()
-        return processApolloResponse(request.name().name(), apolloClient.d(request)) { typedResponse ->
-            streamContentMapper.toHostProfiles(typedResponse.p()?.liveHosts())
+        return processApolloResponse(request.name().name(), apolloClient.query(request)) { typedResponse ->
+            streamContentMapper.toHostProfiles(typedResponse.data?.liveHosts())
         }
     }
 }

@@ -1,6 +1,6 @@
 package com.brirovik.tv.data.repository;
 
-import android.content.Context;
+import com.apollographql.apollo.ApolloClient;
 
 import com.brirovik.tv.data.mapper.NotificationEdgeMapper;
 
@@ -15,13 +15,13 @@ import javax.inject.Provider;
  * constructs a new repository.
  */
 public final class ContextRepositoryFactory implements Factory<NotificationRepository> {
-  private final Provider<Context> contextProvider;
+  private final Provider<ApolloClient> contextProvider;
 
   private final Provider<NotificationEdgeMapper> repositoryProvider;
 
   private final Provider<CompositeDisposable> busProvider;
 
-  public ContextRepositoryFactory(Provider<Context> contextProvider,
+  public ContextRepositoryFactory(Provider<ApolloClient> contextProvider,
       Provider<NotificationEdgeMapper> repositoryProvider, Provider<CompositeDisposable> busProvider) {
     this.contextProvider = contextProvider;
     this.repositoryProvider = repositoryProvider;
@@ -33,7 +33,7 @@ public final class ContextRepositoryFactory implements Factory<NotificationRepos
     return newInstance(contextProvider.get(), repositoryProvider.get(), busProvider.get());
   }
 
-  public static ContextRepositoryFactory create(Provider<Context> contextProvider,
+  public static ContextRepositoryFactory create(Provider<ApolloClient> contextProvider,
       Provider<NotificationEdgeMapper> repositoryProvider, Provider<CompositeDisposable> busProvider) {
     return new ContextRepositoryFactory(contextProvider, repositoryProvider, busProvider);
   }
@@ -42,8 +42,8 @@ public final class ContextRepositoryFactory implements Factory<NotificationRepos
    * The mapper is passed under the name repository and goes second to the NotificationRepository
    * constructor.
    */
-  public static NotificationRepository newInstance(Context context,
+  public static NotificationRepository newInstance(ApolloClient context,
       NotificationEdgeMapper repository, CompositeDisposable bus) {
-    return new NotificationRepository(context, repository, bus);
+    return new NotificationRepository(context, repository);
   }
 }

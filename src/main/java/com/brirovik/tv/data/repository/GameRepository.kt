@@ -42,7 +42,7 @@ class GameRepository @Inject constructor(
      * toMilestone.
      */
     override fun getReward(gameId: String): Observable<MilestoneContent> {
-        val gameMilestoneQueryObject = GameMilestoneQuery.builder().gameId(gameId)
+        val gameMilestoneQueryObject = GameMilestoneQuery.builder().setGameId(gameId)
         val gameMilestoneQuery = gameMilestoneQueryObject.build()
         val observable1FunResponse: (Response<GameMilestoneQuery.Data>) -> MilestoneContent = { gameContentMapper.toMilestone(it.data?.gameMilestoneInfo) }
         return toObservable(gameMilestoneQuery.name().name(), goApolloClient.query(gameMilestoneQuery), function = observable1FunResponse)

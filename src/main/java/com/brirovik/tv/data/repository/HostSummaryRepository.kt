@@ -62,7 +62,7 @@ class HostSummaryRepository @Inject constructor(val context: Context, val mDispo
         // emitter would hand the error to RxJavaPlugins.
         if (!subscriber.isDisposed) {
             if (response.data != null) {
-                val entity = response.data?.hostProfileSummaryPage()?.fragments()?.hostProfileSummaryEntity()
+                val entity = response.data?.hostProfileSummaryPage?.fragments?.hostProfileSummaryEntity
                 val content = hostSummaryContentMapper.mapHost(entity)
 
                 if (content == null) {
@@ -115,7 +115,7 @@ class HostSummaryRepository @Inject constructor(val context: Context, val mDispo
     private fun emitSummary(subscriber: SingleEmitter<HostProfileSummaryContent>, response: Response<HostProfileSummaryQuery.HostProfileSummaryPageData?>) {
         if (!subscriber.isDisposed) {
             if (response.data != null) {
-                val entity = response.data?.hostProfileSummaryPage()?.fragments()?.hostProfileSummaryEntity()
+                val entity = response.data?.hostProfileSummaryPage?.fragments?.hostProfileSummaryEntity
                 val content = hostSummaryContentMapper.mapHost(entity)
 
                 // The string path has no id check, so any mapped profile succeeds.

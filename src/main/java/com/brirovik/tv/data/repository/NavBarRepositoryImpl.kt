@@ -31,8 +31,8 @@ class NavBarRepositoryImpl @javax.inject.Inject constructor(
 
     override fun getProfile(): io.reactivex.Observable<NavigationBarContent> {
         val navbar = NavBarsQuery.builder().build()
-        return toObservable(navbar.name().name(), apolloClient.d(navbar)) {
-            initDeviceContentMapper.mapInitDevice(it.k()?.navBars())
+        return toObservable(navbar.name().name(), apolloClient.query(navbar)) {
+            initDeviceContentMapper.mapInitDevice(it.data?.navBars)
         }
     }
 
@@ -42,7 +42,7 @@ class NavBarRepositoryImpl @javax.inject.Inject constructor(
     }
 
     private fun navBarItems(): io.reactivex.Flowable<List<PageLinkContent>> {
-        return io.reactivex.Flowable.C1({ emitter ->
+        return io.reactivex.Flowable.create({ emitter ->
             emitCachedNavBar(emitter)
         }, io.reactivex.BackpressureStrategy.BUFFER)
     }
@@ -58,7 +58,7 @@ class NavBarRepositoryImpl @javax.inject.Inject constructor(
         if (!emitter.isCancelled) {
             getCollections?.let {
                 if (it.isNotEmpty()) {
-                    emitter.g(it)
+                    emitter.onNext(it)
                 }
             }
             // Completes even when nothing was emitted, so an empty cache still ends the stream.

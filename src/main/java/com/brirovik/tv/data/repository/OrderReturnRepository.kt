@@ -58,7 +58,7 @@ class OrderReturnRepository @javax.inject.Inject constructor(val context: Contex
      * instance members on their own.
      */
     override fun getWalletInfo(id: String): Single<CancellationDetailsContent> {
-        return Single.C { subscriber ->
+        return Single.create { subscriber ->
             loadCancellationDetails(id, this, subscriber)
         }
     }
@@ -93,7 +93,7 @@ class OrderReturnRepository @javax.inject.Inject constructor(val context: Contex
 
     override fun exchangeCode(id: String, reasonCode: String, reasonText: String,
                               quantity: String, exchangeSkuId: String, isExchangable: Boolean): Single<String> {
-        return Single.C { subscriber ->
+        return Single.create { subscriber ->
             submitExchangeRequest(id, reasonCode, reasonText, exchangeSkuId, isExchangable, quantity,
                     this@OrderReturnRepository, subscriber)
 
@@ -102,7 +102,7 @@ class OrderReturnRepository @javax.inject.Inject constructor(val context: Contex
     }
 
     override fun getOptions(id: String, groupId: String): Single<Triple<String, String, String>> {
-        return Single.C { subscriber ->
+        return Single.create { subscriber ->
             fetchRefundSummary(id, groupId, this, subscriber)
         }
     }
@@ -114,11 +114,11 @@ class OrderReturnRepository @javax.inject.Inject constructor(val context: Contex
         val query = UserOrdersQuery(Input.optional(1), Input.optional(30), Input.absent(),
                 Input.absent(), Input.optional(orderId))
         val queryName = query.name().name()
-        val responseCall = apolloGoClient.d(query)
+        val responseCall = apolloGoClient.query(query)
         return toObservable(queryName, responseCall, false) {
             // Only the first edge is mapped; get(0) on an empty edge list throws inside the
             // mapping lambda.
-            ordersContentMapper.mapGoOrder(it.p()?.userOrders()?.edges()?.get(0))
+            ordersContentMapper.mapGoOrder(it.data?.userOrders()?.edges()?.get(0))
         }
 
     }
@@ -126,23 +126,23 @@ class OrderReturnRepository @javax.inject.Inject constructor(val context: Contex
     override fun getCheckout(id: String, groupId: String, groupType: String): Observable<OrderLineContent> {
         val query = LineGroupDetailsQuery(id, groupId, groupType)
         val queryName = query.name().name()
-        val responseCall = apolloGoClient.d(query)
+        val responseCall = apolloGoClient.query(query)
         return toObservable(queryName, responseCall) {
-            ordersContentMapper.mapGoOrderLineInGroup(it.p()!!.lineGroupDetails().fragments().orderLineEntityGo(),
+            ordersContentMapper.mapGoOrderLineInGroup(it.data!!.lineGroupDetails().fragments().orderLineEntityGo(),
                     groupId, groupType)
         }
 
     }
 
     override fun listPromotions(page: Int, orderId: String?, sortOrder: Int, shouldFetchRefunds: Boolean): Single<List<OrderContent>> {
-        return Single.C { subscriber ->
+        return Single.create { subscriber ->
             fetchOrderList(sortOrder, page, this, shouldFetchRefunds, orderId, subscriber)
         }
     }
 
     override fun getWalletSession(id: String, groupId: String, groupType: String,
                                   shouldFetchRefunds: Boolean): Single<CancellationDetailsContent> {
-        return Single.C { subscriber ->
+        return Single.create { subscriber ->
             loadReturnDetails(id, groupId, groupType, this,
                     shouldFetchRefunds, subscriber)
         }
@@ -150,18 +150,18 @@ class OrderReturnRepository @javax.inject.Inject constructor(val context: Contex
 
     override fun getPaymentDetail(id: String, reasonCode: Int, groupId: String,
                                   groupType: String): Observable<OrderLineContent> {
-        val getRefundDetailsQuery = GetRefundDetailsQuery.builder().id(id).reasonCode(reasonCode).build()
+        val getRefundDetailsQuery = GetRefundDetailsQuery.builder().setId(id).reasonCode(reasonCode).build()
         val queryName = getRefundDetailsQuery.name().name()
-        val responseCall = apolloGoClient.d(getRefundDetailsQuery)
+        val responseCall = apolloGoClient.query(getRefundDetailsQuery)
         return toObservable(queryName, responseCall) {
             // The non-null assertion fails if any link in the refundDetails chain is null.
-            ordersContentMapper.mapGoOrderLine(it.p()?.refundDetails()?.fragments()?.orderLineEntityGo()!!)
+            ordersContentMapper.mapGoOrderLine(it.data?.refundDetails()?.fragments()?.orderLineEntityGo()!!)
         }
 
     }
 
     override fun getLimits(id: String, reasonCode: String, reasonText: String, quantity: String): Single<Triple<String, String, String>> {
-        return Single.C { subscriber ->
+        return Single.create { subscriber ->
             submitReturnRequest(id, reasonCode, reasonText, quantity, this@OrderReturnRepository, subscriber)
 
 
@@ -195,20 +195,20 @@ class OrderReturnRepository @javax.inject.Inject constructor(val context: Contex
         builder.setPaymentAccountId(hash)
         val initiateReturnMutation = builder.build()
         val queryName = initiateReturnMutation.name().name()
-        val responseCall = apolloGoClient.b(initiateReturnMutation)
+        val responseCall = apolloGoClient.mutate(initiateReturnMutation)
         return toObservable(queryName, responseCall) {
             // Group id and type for the result come from the first item group in the mutation
             // response, not from the groupId and groupType arguments; an empty group list makes
             // the index throw.
-            ordersContentMapper.mapGoOrderLineInGroup(it.p()!!.initiateReturn().fragments().orderLineEntityGo(),
-                    it.p()!!.initiateReturn().fragments().orderLineEntityGo().itemGroups()!![0].fragments().itemGroupsEntity().groupId(),
-                    it.p()!!.initiateReturn().fragments().orderLineEntityGo().itemGroups()!![0].fragments().itemGroupsEntity().groupType())
+            ordersContentMapper.mapGoOrderLineInGroup(it.data!!.initiateReturn().fragments().orderLineEntityGo(),
+                    it.data!!.initiateReturn().fragments().orderLineEntityGo().itemGroups()!![0].fragments().itemGroupsEntity().groupId(),
+                    it.data!!.initiateReturn().fragments().orderLineEntityGo().itemGroups()!![0].fragments().itemGroupsEntity().groupType())
         }
 
     }
 
     override fun getCardInfo(orderId: String): Single<OnlinePaymentPopupContent> {
-        return Single.C { subscriber ->
+        return Single.create { subscriber ->
             fetchOrder(orderId, this, subscriber)
         }
     }
@@ -221,23 +221,23 @@ class OrderReturnRepository @javax.inject.Inject constructor(val context: Contex
                            subscriber: SingleEmitter<OnlinePaymentPopupContent>) {
         val builder = OnlinePaymentPopupQuery.builder()
         builder.orderId(id)
-        val responseCall = repository.apolloJavaClient.d(builder.build())
-        repository.mDispose.d(com.apollographql.apollo.rx2.Rx2Apollo.j(responseCall)
-                .H5({
-                    val response = it.k() as OnlinePaymentPopupQuery.Data?
+        val responseCall = repository.apolloJavaClient.query(builder.build())
+        repository.mDispose.add(com.apollographql.apollo.rx2.Rx2Apollo.from(responseCall)
+                .subscribe({
+                    val response = it.data as OnlinePaymentPopupQuery.Data?
                     val onlinePaymentOfferPopupEntity = response?.onlinePaymentPopup()
                             ?.fragments()?.onlinePaymentOfferPopupEntity()
                     val wallet = repository.ordersContentMapper.mapPaymentSummary(
                             onlinePaymentOfferPopupEntity)
-                    if (!subscriber.c()) {
+                    if (!subscriber.isDisposed()) {
                         if (null != wallet)
                             subscriber.onSuccess(wallet)
                         else
-                            subscriber.a(Throwable(repository.context.getString(R.string.something_went_wrong_try_again_later)))
+                            subscriber.onError(Throwable(repository.context.getString(R.string.something_went_wrong_try_again_later)))
                     }
                 }, {
-                    if (!subscriber.c()) {
-                        subscriber.a(Throwable(it.message))
+                    if (!subscriber.isDisposed()) {
+                        subscriber.onError(Throwable(it.message))
                     }
                 }))
     }
@@ -273,8 +273,8 @@ class OrderReturnRepository @javax.inject.Inject constructor(val context: Contex
             // Order lists and the payment popup use the "java_client" Apollo client; the
             // UserOrders, line-group, refund and return mutation builders above use the
             // "go_client" one.
-            val responseCall = disputeRepository.apolloJavaClient.d(builder.build())
-            disputeRepository.mDispose.d(com.apollographql.apollo.rx2.Rx2Apollo.j(responseCall)
+            val responseCall = disputeRepository.apolloJavaClient.query(builder.build())
+            disputeRepository.mDispose.add(com.apollographql.apollo.rx2.Rx2Apollo.from(responseCall)
                     .H5({
                         handleFetchResponse(subscriber, disputeRepository, it)
                     }, {
@@ -285,12 +285,12 @@ class OrderReturnRepository @javax.inject.Inject constructor(val context: Contex
         private fun handleFetchResponse(subscriber: SingleEmitter<List<OrderContent>>,
                                         disputeRepository: OrderReturnRepository,
                                         it: Response<*>) {
-            val response = it.k() as MyOrdersQuery.Data?
-            if (!subscriber.c()) {
+            val response = it.data as MyOrdersQuery.Data?
+            if (!subscriber.isDisposed()) {
                 if (null != response)
                     subscriber.onSuccess(disputeRepository.ordersContentMapper.mapOrders(response))
                 else
-                    subscriber.a(Throwable("Something went wrong"))
+                    subscriber.onError(Throwable("Something went wrong"))
             }
         }
 
@@ -299,8 +299,8 @@ class OrderReturnRepository @javax.inject.Inject constructor(val context: Contex
          * passed on.
          */
         private fun <T> handleFetchError(subscriber: SingleEmitter<T>, it: Throwable) {
-            if (!subscriber.c()) {
-                subscriber.a(Throwable(it.message))
+            if (!subscriber.isDisposed()) {
+                subscriber.onError(Throwable(it.message))
             }
         }
 
@@ -315,36 +315,36 @@ class OrderReturnRepository @javax.inject.Inject constructor(val context: Contex
             ApolloExecutor.query(disputeRepository.context,
                     disputeRepository.mDispose, returnQuery, object : ResponseListener {
                 override fun <D : Operation.Data> onPartialSuccess(dataResponse: Response<D>) {
-                    val response = dataResponse.k() as ReturnDetailsQuery.Data?
-                    if (!emitter.c()) {
+                    val response = dataResponse.data as ReturnDetailsQuery.Data?
+                    if (!emitter.isDisposed()) {
                         if (null != response)
                             emitter.onSuccess(
                                     disputeRepository.orderOperationsContentMapper.mapReturnDetails(
                                             response.returnDetails().fragments().returnDetailsEntity(), shouldFetch)
                             )
                         else
-                            emitter.a(Throwable("Something went wrong"))
+                            emitter.onError(Throwable("Something went wrong"))
                     }
                 }
 
                 override fun onError(message: String) {
-                    if (!emitter.c()) {
-                        emitter.a(Throwable(message))
+                    if (!emitter.isDisposed()) {
+                        emitter.onError(Throwable(message))
                     }
                 }
 
                 // Fails with the first GraphQL error when the response carries errors
                 override fun <D : Operation.Data> onSuccess(dataResponse: Response<D>) {
 
-                    if (dataResponse.x()) {
+                    if (dataResponse.hasErrors()) {
                         // When the error list is null the Throwable is built with a null message.
-                        emitter.a(Throwable(
-                                dataResponse.r()
+                        emitter.onError(Throwable(
+                                dataResponse.errors
                                         ?.get(0)
-                                        ?.d()
+                                        ?.message
                         ))
                     } else {
-                        emitter.a(Throwable("Something went wrong"))
+                        emitter.onError(Throwable("Something went wrong"))
                     }
                 }
             })
@@ -372,33 +372,33 @@ class OrderReturnRepository @javax.inject.Inject constructor(val context: Contex
             ApolloExecutor.mutate(disputeRepository.context, disputeRepository.mDispose,
                     exchangeExchange.build(), object : ResponseListener {
                 override fun <D : Operation.Data> onPartialSuccess(dataResponse: Response<D>) {
-                    val response = dataResponse.k() as ReturnRequestMutation.Data?
-                    if (!emitter.c()) {
+                    val response = dataResponse.data as ReturnRequestMutation.Data?
+                    if (!emitter.isDisposed()) {
                         if (null != response) {
                             // Success carries only the fixed marker "-1"; nothing from the
                             // response body is passed on.
                             emitter.onSuccess("-1")
                         } else {
-                            emitter.a(Throwable("Something went wrong"))
+                            emitter.onError(Throwable("Something went wrong"))
                         }
                     }
                 }
 
                 override fun onError(message: String) {
-                    if (!emitter.c()) {
-                        emitter.a(Throwable(message))
+                    if (!emitter.isDisposed()) {
+                        emitter.onError(Throwable(message))
                     }
                 }
 
                 override fun <D : Operation.Data> onSuccess(dataResponse: Response<D>) {
-                    if (dataResponse.x()) {
-                        emitter.a(Throwable(
-                                dataResponse.r()
+                    if (dataResponse.hasErrors()) {
+                        emitter.onError(Throwable(
+                                dataResponse.errors
                                         ?.get(0)
-                                        ?.d()
+                                        ?.message
                         ))
                     } else {
-                        emitter.a(Throwable("Something went wrong"))
+                        emitter.onError(Throwable("Something went wrong"))
                     }
                 }
 
@@ -422,8 +422,8 @@ class OrderReturnRepository @javax.inject.Inject constructor(val context: Contex
             ApolloExecutor.mutate(disputeRepository.context, disputeRepository.mDispose,
                     exchangeExchange.build(), object : ResponseListener {
                 override fun <D : Operation.Data> onPartialSuccess(dataResponse: Response<D>) {
-                    val response = dataResponse.k() as CancelOrderLineMutation.Data?
-                    if (!emitter.c()) {
+                    val response = dataResponse.data as CancelOrderLineMutation.Data?
+                    if (!emitter.isDisposed()) {
                         if (null != response) {
                             emitter.onSuccess(
                                     Triple(
@@ -433,29 +433,29 @@ class OrderReturnRepository @javax.inject.Inject constructor(val context: Contex
                                     )
                             )
                         } else {
-                            emitter.a(Throwable("Something went wrong"))
+                            emitter.onError(Throwable("Something went wrong"))
                         }
                     }
                 }
 
                 override fun onError(message: String) {
-                    if (!emitter.c()) {
-                        emitter.a(Throwable(message))
+                    if (!emitter.isDisposed()) {
+                        emitter.onError(Throwable(message))
                     }
                 }
 
                 override fun <D : Operation.Data> onSuccess(dataResponse: Response<D>) {
                     // Unlike the other helpers, both error branches here are guarded by
                     // emitter.c().
-                    if (!emitter.c()) {
-                        if (dataResponse.x()) {
-                            emitter.a(Throwable(
-                                    dataResponse.r()
+                    if (!emitter.isDisposed()) {
+                        if (dataResponse.hasErrors()) {
+                            emitter.onError(Throwable(
+                                    dataResponse.errors
                                             ?.get(0)
-                                            ?.d()
+                                            ?.message
                             ))
                         } else {
-                            emitter.a(Throwable("Something went wrong"))
+                            emitter.onError(Throwable("Something went wrong"))
                         }
                     }
                 }
@@ -471,8 +471,8 @@ class OrderReturnRepository @javax.inject.Inject constructor(val context: Contex
             ApolloExecutor.mutate(disputeRepository.context, disputeRepository.mDispose,
                     builder.build(), object : ResponseListener {
                 override fun <D : Operation.Data> onPartialSuccess(dataResponse: Response<D>) {
-                    val response = dataResponse.k() as DeclineReturnForItemGroupMutation.Data?
-                    if (!emitter.c()) {
+                    val response = dataResponse.data as DeclineReturnForItemGroupMutation.Data?
+                    if (!emitter.isDisposed()) {
                         if (null != response)
                             // All three values come from the response: the line id plus the first
                             // item group's id and type, for example ("L1", "G1", "SHIPPING") when
@@ -483,29 +483,29 @@ class OrderReturnRepository @javax.inject.Inject constructor(val context: Contex
                                     response.declineReturnForItemGroup().itemGroups()!![0].groupType()
                             ))
                         else
-                            emitter.a(Throwable("Something went wrong"))
+                            emitter.onError(Throwable("Something went wrong"))
                     }
                 }
 
                 override fun onError(message: String) {
-                    if (!emitter.c()) {
-                        emitter.a(Throwable(message))
+                    if (!emitter.isDisposed()) {
+                        emitter.onError(Throwable(message))
                     }
                 }
 
                 override fun <D : Operation.Data> onSuccess(dataResponse: Response<D>) {
                     // The c() guard covers only the error-list branch; the generic failure is
                     // emitted unconditionally.
-                    if (dataResponse.x()) {
-                        if (!emitter.c()) {
-                            emitter.a(Throwable(
-                                    dataResponse.r()
+                    if (dataResponse.hasErrors()) {
+                        if (!emitter.isDisposed()) {
+                            emitter.onError(Throwable(
+                                    dataResponse.errors
                                             ?.get(0)
-                                            ?.d()
+                                            ?.message
                             ))
                         }
                     } else {
-                        emitter.a(Throwable("Something went wrong"))
+                        emitter.onError(Throwable("Something went wrong"))
                     }
                 }
 
@@ -518,28 +518,28 @@ class OrderReturnRepository @javax.inject.Inject constructor(val context: Contex
             ApolloExecutor.query(disputeRepository.context, disputeRepository.mDispose,
                     cancellationQuery, object : ResponseListener {
                 override fun <D : Operation.Data> onPartialSuccess(dataResponse: Response<D>) {
-                    val response = dataResponse.k() as CancellationDetailsQuery.Data?
-                    if (!emitter.c()) {
+                    val response = dataResponse.data as CancellationDetailsQuery.Data?
+                    if (!emitter.isDisposed()) {
                         if (null != response)
                             emitter.onSuccess(disputeRepository.orderOperationsContentMapper.mapProduct(
-                                    response.cancellationDetails().fragments().cancellationDetailsEntity()))
+                                    response.cancellationDetails.fragments.cancellationDetailsEntity))
                         else
-                            emitter.a(Throwable("Something went wrong"))
+                            emitter.onError(Throwable("Something went wrong"))
                     }
                 }
 
                 override fun onError(message: String) {
-                    if (!emitter.c()) {
-                        emitter.a(Throwable(message))
+                    if (!emitter.isDisposed()) {
+                        emitter.onError(Throwable(message))
                     }
                 }
 
                 override fun <D : Operation.Data> onSuccess(dataResponse: Response<D>) {
-                    if (dataResponse.x()) {
-                        emitter.a(Throwable(dataResponse.r()?.get(0)
-                                ?.d()))
+                    if (dataResponse.hasErrors()) {
+                        emitter.onError(Throwable(dataResponse.errors?.get(0)
+                                ?.message))
                     } else {
-                        emitter.a(Throwable("Something went wrong"))
+                        emitter.onError(Throwable("Something went wrong"))
                     }
                 }
             })

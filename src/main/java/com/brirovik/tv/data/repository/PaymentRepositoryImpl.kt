@@ -175,13 +175,13 @@ class PaymentRepositoryImpl @Inject constructor(
         // This builder is shared by all three branches. Each branch calls build() on it for its
         // own mutation.
         val item = CheckoutRequest2.builder()
-            .id(bid)
-            .couponCode(couponCode)
-            .checksum(checksum)
-            .addressId(addressId)
-            .chargeableAmount(quantity)
-            .useCredit(shouldUseCredit)
-            .paymentMethod(paymentMethod)
+            .setId(bid)
+            .setCouponCode(couponCode)
+            .setChecksum(checksum)
+            .setAddressId(addressId)
+            .setChargeableAmount(quantity)
+            .setUseCredit(shouldUseCredit)
+            .setPaymentMethod(paymentMethod)
 
         if (checkoutType.equals(OrderSource.CART.name, true)) {
             val mutation = RefreshCartV3Mutation
@@ -232,17 +232,17 @@ class PaymentRepositoryImpl @Inject constructor(
      */
     override fun getLegacyOffer(transactionId: Int): Observable<DeclineResponseContent> {
         val transactionRef = TransactionRef.builder()
-            .transactionId(transactionId)
+            .setTransactionId(transactionId)
             .build()
         val query = DeclinePaymentMutation.builder()
-            .input(transactionRef)
+            .setInput(transactionRef)
             .build()
         val operationName = query.name().name()
         val call = apolloJavaClient.mutate(query)
 
         return toObservable(operationName, call) {
             paymentResponseContentMapper.toDeclineResponse(
-                it.data()?.declinePayment()?.fragments()?.declineResponseEntity()!!)
+                it.data()?.declinePayment?.fragments?.declineResponseEntity!!)
         }
     }
 
@@ -490,13 +490,13 @@ class PaymentRepositoryImpl @Inject constructor(
         val express = ExpressCheckoutItemMutation
             .builder()
 
-        express.item(addItemReq.build())
+        express.setItem(addItemReq.build())
 
         val query = express.build()
         val operationName = query.name().name()
         val call = apolloJavaClient.mutate(query)
         return toObservable(operationName, call) {
-            cartContentMapper.mapCart(it.data()?.expressCheckoutItemV3()?.fragments()?.cartEntityV3())
+            cartContentMapper.mapCart(it.data()?.expressCheckoutItemV3?.fragments?.cartEntityV3)
         }
     }
 
@@ -517,7 +517,7 @@ class PaymentRepositoryImpl @Inject constructor(
 
         if (checkoutType.equals(OrderSource.ORDER.name, true)) {
             val cartQuery = FetchCartByCheckoutTypeV3Query.builder()
-                .checkoutType(OrderSource.ORDER.name)
+                .setCheckoutType(OrderSource.ORDER.name)
                 .build()
             val query = apolloJavaClient.query(cartQuery)
             val operationName = cartQuery.name().name()
@@ -532,7 +532,7 @@ class PaymentRepositoryImpl @Inject constructor(
         }
 
         val cartQuery = FetchCartByCheckoutTypeV3Query.builder()
-            .checkoutType(OrderSource.EXPRESS.name)
+            .setCheckoutType(OrderSource.EXPRESS.name)
             .build()
         val query = apolloJavaClient.query(cartQuery)
         val operationName = cartQuery.name().name()
@@ -633,7 +633,7 @@ class PaymentRepositoryImpl @Inject constructor(
 
     override fun findOffers(orderId: String, itemsCount: String): Observable<CartContent> {
         val bidRequest = CheckoutOrderItemsQuery.builder()
-            .orderId(orderId)
+            .setOrderId(orderId)
             .build()
         val query = apolloJavaClient.query(bidRequest)
         val operationName = bidRequest.name().name()
@@ -716,7 +716,7 @@ class PaymentRepositoryImpl @Inject constructor(
             val express = ExpressCheckoutItemMutation
                 .builder()
 
-            express.item(addItemReq.build())
+            express.setItem(addItemReq.build())
 
             ApolloExecutor.mutate(context, mDispose, express.build(), object : ResponseListener {
                 override fun <D : Operation.Data?> onSuccess(dataResponse: Response<D>) {
@@ -738,7 +738,7 @@ class PaymentRepositoryImpl @Inject constructor(
                     val response = dataResponse.data() as ExpressCheckoutItemMutation.Data?
                     if (response != null && !subscriber.isDisposed) {
                         val content =
-                            cartContentMapper.mapCart(response.expressCheckoutItemV3().fragments().cartEntityV3())
+                            cartContentMapper.mapCart(response.expressCheckoutItemV3.fragments.cartEntityV3)
                         subscriber.onSuccess(content!!)
                     }
                     else if (!subscriber.isDisposed)
@@ -753,7 +753,7 @@ class PaymentRepositoryImpl @Inject constructor(
                                    subscriber: SingleEmitter<CartContent>) {
         repository.apply {
             val bidRequest = CheckoutOrderItemsQuery.builder()
-                .orderId(orderId)
+                .setOrderId(orderId)
                 .build()
 
             val query = apolloJavaClient.query(bidRequest)
@@ -865,13 +865,13 @@ class PaymentRepositoryImpl @Inject constructor(
         repository.apply {
             if (checkoutType.equals(OrderSource.CART.name, ignoreCase = true)) {
                 val item = CheckoutRequest2.builder()
-                    .id(sellerId)
-                    .couponCode(couponCode)
-                    .checksum(checkSum)
-                    .addressId(addressId)
-                    .chargeableAmount(quantity)
-                    .useCredit(shouldUseCredit)
-                    .paymentMethod(paymentMethod)
+                    .setId(sellerId)
+                    .setCouponCode(couponCode)
+                    .setChecksum(checkSum)
+                    .setAddressId(addressId)
+                    .setChargeableAmount(quantity)
+                    .setUseCredit(shouldUseCredit)
+                    .setPaymentMethod(paymentMethod)
 
                 val mutation = RefreshCartV3Mutation
                     .builder()
@@ -885,7 +885,7 @@ class PaymentRepositoryImpl @Inject constructor(
                             val data = it.data()
                             if (data != null && !subscriber.isDisposed) {
                                 val content: CartContent? = cartContentMapper.mapCart(
-                                    data.refreshCartV3()?.fragments()?.cartEntityV3())
+                                    data.refreshCartV3?.fragments()?.cartEntityV3())
                                 // A null mapping throws inside the Rx success callback instead of
                                 // going through subscriber.onError.
                                 subscriber.onSuccess(content!!)
@@ -901,13 +901,13 @@ class PaymentRepositoryImpl @Inject constructor(
 
             else if (checkoutType.equals(OrderSource.EXPRESS.name, ignoreCase = true)) {
                 val item = CheckoutRequest2.builder()
-                    .id(sellerId)
-                    .chargeableAmount(quantity)
-                    .useCredit(shouldUseCredit)
-                    .couponCode(couponCode)
-                    .checksum(checkSum)
-                    .addressId(addressId)
-                    .paymentMethod(paymentMethod)
+                    .setId(sellerId)
+                    .setChargeableAmount(quantity)
+                    .setUseCredit(shouldUseCredit)
+                    .setCouponCode(couponCode)
+                    .setChecksum(checkSum)
+                    .setAddressId(addressId)
+                    .setPaymentMethod(paymentMethod)
 
                 val mutation = RefreshExpressCartMutation
                     .builder()
@@ -922,7 +922,7 @@ class PaymentRepositoryImpl @Inject constructor(
                             val data = it.data()
                             if (data != null && !subscriber.isDisposed) {
                                 val content = cartContentMapper.mapCart(
-                                    data.refreshExpressCartV3()?.fragments()?.cartEntityV3())
+                                    data.refreshExpressCartV3?.fragments?.cartEntityV3)
                                 subscriber.onSuccess(content!!)
                             } else if (!subscriber.isDisposed) {
                                 subscriber.onError(Throwable(context.getString(R.string.something_went_wrong_try_again_later)))
@@ -934,13 +934,13 @@ class PaymentRepositoryImpl @Inject constructor(
 
             } else if (checkoutType.equals(OrderSource.ORDER.name, ignoreCase = true)) {
                 val item = CheckoutRequest2.builder()
-                    .id(sellerId)
-                    .chargeableAmount(quantity)
-                    .useCredit(shouldUseCredit)
-                    .couponCode(couponCode)
-                    .checksum(checkSum)
-                    .addressId(addressId)
-                    .paymentMethod(paymentMethod)
+                    .setId(sellerId)
+                    .setChargeableAmount(quantity)
+                    .setUseCredit(shouldUseCredit)
+                    .setCouponCode(couponCode)
+                    .setChecksum(checkSum)
+                    .setAddressId(addressId)
+                    .setPaymentMethod(paymentMethod)
 
                 val mutation = RefreshOrderCartMutation
                     .builder()
@@ -1064,8 +1064,8 @@ class PaymentRepositoryImpl @Inject constructor(
             val query = DeclinePaymentMutation.builder()
 
             val request = TransactionRef.builder()
-            request.transactionId(i)
-            query.input(request.build())
+            request.setTransactionId(i)
+            query.setInput(request.build())
 
             ApolloExecutor.mutate(context, mDispose, query.build(), object : ResponseListener {
                 override fun <D : Operation.Data?> onSuccess(dataResponse: Response<D>) {
@@ -1088,7 +1088,7 @@ class PaymentRepositoryImpl @Inject constructor(
 
                     if (response != null && !subscriber.isDisposed) {
                         val content = paymentResponseContentMapper.toDeclineResponse(
-                            response.declinePayment().fragments().declineResponseEntity())
+                            response.declinePayment.fragments.declineResponseEntity)
                         subscriber.onSuccess(content)
                     }
                     else if (!subscriber.isDisposed)

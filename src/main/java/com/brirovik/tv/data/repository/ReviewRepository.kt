@@ -67,7 +67,7 @@ class ReviewRepository @Inject constructor(
         // True only for an explicit SUCCESS status. Missing data or any other status gives false,
         // not an error.
         return toObservable(id, call) { response ->
-            response.p()
+            response.data
                 ?.submitReviewForTask2
                 ?.status == ResultStatus.SUCCESS
         }
@@ -90,10 +90,10 @@ class ReviewRepository @Inject constructor(
         return toObservable(id, call) { response ->
 
             val comments = commentContentMapper.toCommentsFromEdges(
-                response.p()?.comments2
+                response.data?.comments2
             ) ?: emptyList()
 
-            val edges = response.p()
+            val edges = response.data
                 ?.comments2
                 ?.edges
 
@@ -116,8 +116,8 @@ class ReviewRepository @Inject constructor(
 
         // Tasks the mapper maps to null are dropped, so the list can be shorter than the server's.
         return toObservable(id, call) { response ->
-            response.p()?.openReviewTasks?.mapNotNull { task ->
-                reviewTaskContentMapper.toReviewSummary(task.fragments().reviewTaskFragment())
+            response.data?.openReviewTasks?.mapNotNull { task ->
+                reviewTaskContentMapper.toReviewSummary(task.fragments.reviewTaskFragment())
             }
         }
     }
@@ -143,7 +143,7 @@ class ReviewRepository @Inject constructor(
         emitter: SingleEmitter<Boolean>,
         response: Response<UnsubscribeFromSegmentMutation.Data>
     ) {
-        val data = response.k()
+        val data = response.data
         // Missing response data is reported as false rather than as an error.
         val subscribed = data?.unsubscribeFromSegment ?: false
 
@@ -190,7 +190,7 @@ class ReviewRepository @Inject constructor(
         emitter: SingleEmitter<Boolean>,
         response: Response<UpdatePreferenceMutation.Data>
     ) {
-        val data = response.k()
+        val data = response.data
         val status = data?.updatePreference?.status
 
         // Any status other than SUCCESS, including missing data, fails with a fixed user-facing
@@ -245,7 +245,7 @@ class ReviewRepository @Inject constructor(
     ) {
         // Unlike opt-in, the local flag here is updated only while a subscriber is still attached.
         if (!emitter.isDisposed) {
-            val data = response.k()
+            val data = response.data
             val status = data?.updatePreference?.status
 
             if (status == ResultStatus.SUCCESS) {
@@ -285,7 +285,7 @@ class ReviewRepository @Inject constructor(
         emitter: SingleEmitter<Boolean>,
         response: Response<SubscribeToSegmentMutation.Data>
     ) {
-        val data = response.k()
+        val data = response.data
         // Missing response data is reported as false rather than as an error.
         val subscribed = data?.subscribeToSegment ?: false
 

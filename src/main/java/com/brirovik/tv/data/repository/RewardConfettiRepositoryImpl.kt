@@ -32,11 +32,11 @@ class RewardConfettiRepositoryImpl @javax.inject.Inject constructor(
                 .value(value).build()
         val rewards = RewardsMutation.newBuilder().conversion(converstion).build()
         // Each mutation response is turned into a list through mapRewards.
-        return com.apollographql.apollo.rx2.Rx2Apollo.j(javaApolloClient.b(rewards)).C3(this::mapRewards)
+        return com.apollographql.apollo.rx2.Rx2Apollo.from(javaApolloClient.mutate(rewards)).C3(this::mapRewards)
     }
 
     override fun getBanner(id: String): io.reactivex.Single<RewardConfettiContent> {
-        return io.reactivex.Single.C { emitter -> subscribeConfetti(id, this, emitter) }
+        return io.reactivex.Single.create { emitter -> subscribeConfetti(id, this, emitter) }
     }
 
     /**
@@ -54,29 +54,29 @@ class RewardConfettiRepositoryImpl @javax.inject.Inject constructor(
             builder.build(), object : ResponseListener {
                 override fun <D : com.apollographql.apollo.api.Operation.Data> onSuccess(dataResponse: com.apollographql.apollo.api.Response<D>) {
                     // Reports the first GraphQL error, if any, to a still active subscriber
-                    if (!emitter.c()) {
+                    if (!emitter.isDisposed()) {
                         val error: String? =
-                            dataResponse.r()?.get(0)?.d()
-                        emitter.a(Throwable(error))
+                            dataResponse.errors?.get(0)?.message
+                        emitter.onError(Throwable(error))
                     }
                 }
 
                 override fun <D : com.apollographql.apollo.api.Operation.Data> onPartialSuccess(dataResponse: com.apollographql.apollo.api.Response<D>) {
-                    if (!emitter.c()) {
+                    if (!emitter.isDisposed()) {
                         // The cast throws if the data is absent or of another type.
-                        val response: RewardConfettiQuery.Data = dataResponse.k() as RewardConfettiQuery.Data
+                        val response: RewardConfettiQuery.Data = dataResponse.data as RewardConfettiQuery.Data
                         // rewardConfetti(), reward() and content() are dereferenced without null
                         // checks.
-                        val model = response.rewardConfetti().reward().content()
+                        val model = response.rewardConfetti.reward().content()
                         emitter.onSuccess(rewardConfettiRepository.rewardConfettiContentMapper.toRewardItem(model))
                     }
                 }
 
                 override fun onError(message: String) {
-                    if (!emitter.c()) {
+                    if (!emitter.isDisposed()) {
                         // The listener's message is dropped, so subscribers always see the same
                         // generic text.
-                        emitter.a(Throwable("Something went wrong"))
+                        emitter.onError(Throwable("Something went wrong"))
                     }
                 }
             }
@@ -85,6 +85,6 @@ class RewardConfettiRepositoryImpl @javax.inject.Inject constructor(
 
     private fun mapRewards(response: com.apollographql.apollo.api.Response<RewardsMutation.Data>): List<RewardConfettiContent> {
         // A null data payload passes null rewards to the mapper.
-        return rewardConfettiContentMapper.toRewardItems(response.k()?.rewards())
+        return rewardConfettiContentMapper.toRewardItems(response.data?.rewards())
     }
 }

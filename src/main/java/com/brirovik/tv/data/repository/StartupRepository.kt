@@ -74,18 +74,18 @@ class StartupRepository @Inject constructor(val context: Context,
             apolloJavaClient.query(query),
             false
         ) { response ->
-            creditTaskContentMapper.mapCreditTasks(response?.data?.compactCreditTasks())
+            creditTaskContentMapper.mapCreditTasks(response?.data?.compactCreditTasks)
         }
     }
 
     override fun getCategory(link: String): Observable<DynamicLinkContent> {
-        val query = DynamicLinkQuery2.builder().link(link).build()
+        val query = DynamicLinkQuery2.builder().setLink(link).build()
         return toObservable(
             query.name().name(),
             apolloClient.query(query),
             false
         ) { response ->
-            initDeviceContentMapper.mapInfoContent(response?.data?.dynamicLink()?.fragments()?.dynamicLinkEntity())
+            initDeviceContentMapper.mapInfoContent(response?.data?.dynamicLink?.fragments?.dynamicLinkEntity)
         }
     }
 
@@ -120,20 +120,20 @@ class StartupRepository @Inject constructor(val context: Context,
                 response.data!!.initDevice()
             // The session fields are filled before setSession, so the stored session carries the
             // returned tokens and device id.
-            session.buildId = initDevice.fragments().initBeginEntity().userToken()
-            session.uuid = initDevice.fragments().initBeginEntity().userRefreshToken()
-            session.userId = initDevice.fragments().initBeginEntity().bbDeviceId()
+            session.buildId = initDevice.fragments().initBeginEntity().userToken
+            session.uuid = initDevice.fragments().initBeginEntity().userRefreshToken
+            session.userId = initDevice.fragments().initBeginEntity().bbDeviceId
 
             // A refreshTime that is not a number is stored as -1.
             AppPreferences.setTokenRefreshTime(
-                context, initDevice.fragments().initBeginEntity().refreshTime().toLongOrNull()
+                context, initDevice.fragments().initBeginEntity().refreshTime.toLongOrNull()
                     ?: -1
             )
 
             SessionManager.setSession(session)
             AppPreferences.setOpenCommonDialogShowLimit(
                 context,
-                initDevice.fragments().initBeginEntity().showLaunchPopupCount()
+                initDevice.fragments().initBeginEntity().showLaunchPopupCount
             )
             AppPreferences.saveClientSession(
                 context, initDevice.fragments().initBeginEntity()
@@ -143,28 +143,28 @@ class StartupRepository @Inject constructor(val context: Context,
             // A null dayStartTimestamp is stored as "" here but passed unchanged to
             // saveDailyFirstTimeStamp.
             AppPreferences.setOpenCommonDialogDate(
-                context, initDevice.fragments().initBeginEntity().dayStartTimestamp()
+                context, initDevice.fragments().initBeginEntity().dayStartTimestamp
                     ?: ""
             )
             AppPreferences.saveDailyFirstTimeStamp(
                 context,
-                initDevice.fragments().initBeginEntity().dayStartTimestamp()
+                initDevice.fragments().initBeginEntity().dayStartTimestamp
             )
             AppPreferences.setNotificationCount(
                 context,
-                initDevice.fragments().initBeginEntity().notificationUnreadCount()
+                initDevice.fragments().initBeginEntity().notificationUnreadCount
             )
 
             AppPreferences.setSignupRewardType(
                 context,
-                initDevice.fragments().initBeginEntity().signupRewardType()
+                initDevice.fragments().initBeginEntity().signupRewardType
             )
 
             // Gson JSON is stored under the same key and shape that listAddresses reads back, so
             // both must change together.
             val navBarJson = Gson().toJson(
                 initDeviceContentMapper.mapPageLinkGroup(
-                    initDevice.fragments().initBeginEntity().navBars()
+                    initDevice.fragments().initBeginEntity().navBars
                 )
             )
             snappyDbRepository.putString("navbar_list",navBarJson)
@@ -172,7 +172,7 @@ class StartupRepository @Inject constructor(val context: Context,
             // A null or empty map skips the locale and opt-in updates and keeps the values stored
             // before.
             val preferenceList =
-                initDevice.fragments().initBeginEntity().preferences() as LinkedTreeMap<*, *>?
+                initDevice.fragments().initBeginEntity().preferences as LinkedTreeMap<*, *>?
 
             if (!preferenceList.isNullOrEmpty()) {
 
@@ -189,7 +189,7 @@ class StartupRepository @Inject constructor(val context: Context,
             }
 
             val experimentMap =
-                initDevice.fragments().initBeginEntity().experiments() as LinkedTreeMap<*, *>?
+                initDevice.fragments().initBeginEntity().experiments as LinkedTreeMap<*, *>?
 
             if (!experimentMap.isNullOrEmpty()) {
                 // Inside the group, a missing SOCIAL_STREAM_SKIP_TYPE falls back to "NONE".
@@ -225,7 +225,7 @@ class StartupRepository @Inject constructor(val context: Context,
 
             // Static data is fetched only when the server version is strictly greater than the
             // stored one; an equal version skips it.
-            if (initDevice.fragments().initBeginEntity().staticFileVersion() > AppPreferences.getStaticDataVersion(
+            if (initDevice.fragments().initBeginEntity().staticFileVersion > AppPreferences.getStaticDataVersion(
                     context
                 )
             ) {
@@ -236,7 +236,7 @@ class StartupRepository @Inject constructor(val context: Context,
                     if (it) {
                         AppPreferences.setStaticDataVersion(
                             context,
-                            initDevice.fragments().initBeginEntity().staticFileVersion()
+                            initDevice.fragments().initBeginEntity().staticFileVersion
                         )
                         // These read values written by the fetch that just finished.
                         AppPreferences.setPwaUrl(
@@ -269,11 +269,11 @@ class StartupRepository @Inject constructor(val context: Context,
 
         val query = DynamicLinkQuery.builder().clientInfo(
             ClientInfo.builder()
-                .ip(ip)
-                .osName(osName)
-                .osVersion(osVersion)
-                .osPlatform(osPlatform)
-                .isMobile(true)
+                .setIp(ip)
+                .setOsName(osName)
+                .setOsVersion(osVersion)
+                .setOsPlatform(osPlatform)
+                .setIsMobile(true)
                 .build()
         ).build()
 

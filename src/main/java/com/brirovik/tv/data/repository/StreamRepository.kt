@@ -86,7 +86,7 @@ class StreamRepository @Inject constructor(
                     // This cast ties the listener to LikeStreamMutation. Reusing this listener for
                     // another operation would throw ClassCastException here.
                     val response = dataResponse.data() as LikeStreamMutation.Data
-                    val liveEntity = response.likeStream().fragments().likeEntity()
+                    val liveEntity = response.likeStream.fragments.likeEntity
                     val liveContent = likeFollowContentMapper.toLikeContent(liveEntity)
 
                     if (!emitter.isDisposed) {
@@ -246,11 +246,11 @@ class StreamRepository @Inject constructor(
     }
 
     override fun getProgress(id: String): Observable<SocialStreamDetailContent> {
-        val request = SocialStreamQuery.builder().id(id).build()
+        val request = SocialStreamQuery.builder().setId(id).build()
         val query = goApolloClient.query(request)
 
         return toObservable(request.name().name(), query) { dataResponse ->
-            val streamDetailEntity = dataResponse.data?.socialStream()
+            val streamDetailEntity = dataResponse.data?.socialStream
 
             // The !! makes a missing socialStream throw here instead of handing null to the
             // mapper.
@@ -290,7 +290,7 @@ class StreamRepository @Inject constructor(
             // only drop the result.
             mDispose.add(
                 Rx2Apollo.from(query).subscribe({ dataResponse ->
-                    val streamComments = commentContentMapper.toCommentsFromEdges(dataResponse.data()?.comments())
+                    val streamComments = commentContentMapper.toCommentsFromEdges(dataResponse.data()?.comments)
 
                     if (!emitter.isCancelled) {
                         if (streamComments != null) {
@@ -327,7 +327,7 @@ class StreamRepository @Inject constructor(
                     if (!emitter.isDisposed) {
                         // A missing data block or a null field both count as not subscribed. They
                         // are not treated as errors.
-                        emitter.onSuccess(data?.subscribeToSegment() ?: false)
+                        emitter.onSuccess(data?.subscribeToSegment ?: false)
                     }
                 }, {
                     if (!emitter.isDisposed) {
@@ -375,7 +375,7 @@ class StreamRepository @Inject constructor(
 
     override fun isPublished(streamId: String): Single<Boolean> {
 
-        val mutation = ViewStreamMutation.builder().streamId(streamId).build()
+        val mutation = ViewStreamMutation.builder().setStreamId(streamId).build()
 
         // The emitter is held through a reference from WeakEmitters, so all emission goes through
         // its helpers instead of calling the emitter directly.
@@ -447,7 +447,7 @@ class StreamRepository @Inject constructor(
      */
     override fun removeEntry(streamId: String) {
         val mutation = LeaveStreamMutation.builder()
-            .streamId(streamId)
+            .setStreamId(streamId)
             .build()
 
         ApolloExecutor.mutate(context, mDispose, mutation)
@@ -456,7 +456,7 @@ class StreamRepository @Inject constructor(
     override fun isSubscribed(streamId: String): Single<Boolean> {
 
         val mutation = JoinStreamMutation.builder()
-            .streamId(streamId)
+            .setStreamId(streamId)
             .build()
 
         return Single.create { emitter ->

@@ -36,8 +36,8 @@ class UploadRepositoryImpl @Inject constructor(@Named("java_client") val apolloC
         // The asset type and file type are fixed as CHAT and JPEG, whatever file is uploaded
         // later.
         val query = InitAssetMutation.builder().assetType(AssetType.CHAT).fileType(FileType.JPEG).build()
-        return toObservable(query.name().name(), apolloClient.b(query)) {
-            inituploadContentMapper.toContentPair(it.k())
+        return toObservable(query.name().name(), apolloClient.mutate(query)) {
+            inituploadContentMapper.toContentPair(it.data)
         }
     }
 
@@ -61,10 +61,10 @@ class UploadRepositoryImpl @Inject constructor(@Named("java_client") val apolloC
 
 
     override fun getUploadProgress(path: String): Observable<Int?> {
-        val query = GetAssetIdMutation.builder().path(path).build()
-        return toObservable(query.name().name(), apolloClient.b(query)) {
+        val query = GetAssetIdMutation.builder().setPath(path).build()
+        return toObservable(query.name().name(), apolloClient.mutate(query)) {
             // A null at any step of this chain gives a null progress rather than an exception.
-            it.k()?.assetId()?.value()?.toInt()
+            it.data?.assetId()?.value()?.toInt()
         }
     }
 }

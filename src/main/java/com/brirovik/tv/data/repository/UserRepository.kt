@@ -6,7 +6,7 @@ import app.graphql.MeQuery
 import app.graphql.UpdatePreferenceMutation
 import app.type.PreferenceKey
 import app.type.PreferenceValues
-import com.android.brirovik.AddressModels
+import com.android.brirovik.UserAddressesQuery as AddressModels
 import com.brirovik.tv.data.mapper.AddressMapper
 import com.brirovik.tv.data.mapper.ContentDetailMapper
 import com.brirovik.tv.data.mapper.PageContentMapper2
@@ -35,7 +35,7 @@ internal constructor(context: Context,
     val appContext: Context = context
 
 
-    override fun setHeaders(key: MutableMap<String, String>?) {
+    override fun setHeaders(key: Map<String, String>?) {
         AppPreferences.setDevicePreferences(appContext, key)
     }
 
@@ -49,8 +49,8 @@ internal constructor(context: Context,
 
     override fun listBookmarks(): Observable<List<AddressContent>> {
         val operation = AddressModels()
-        return toObservable(operation.name().name(), apolloJavaClient.d(operation), false) { data ->
-            addressContentMapper.toAddressList(data.p())
+        return toObservable(operation.name().name(), apolloJavaClient.query(operation), false) { data ->
+            addressContentMapper.toAddressList(data.data)
         }
     }
 
@@ -67,21 +67,21 @@ internal constructor(context: Context,
 
     override fun getConfig(): Observable<MeContent> {
         val operation = MeQuery()
-        return toObservable(operation.name().name(), apolloGoClient.d(operation), false) { data ->
-            meMapper.map(data.p())
+        return toObservable(operation.name().name(), apolloGoClient.query(operation), false) { data ->
+            meMapper.map(data.data)
         }
     }
 
     // Sends the given strings as LANGUAGE_PREFERENCE values through the "go_client" mutation.
-    override fun buildQuery(preferences: MutableList<String>): Observable<String> {
+    override fun buildQuery(preferences: List<String>): Observable<String> {
         var inputs = ArrayList<PreferenceValues>(preferences.size)
         for (label in preferences) {
             inputs.add(PreferenceValues.builder().key(PreferenceKey.LANGUAGE_PREFERENCE).values(preferences).build())
         }
         val operation = UpdatePreferenceMutation.builder().setInput(inputs).build()
         // Any null along data, updatePreferences or status yields a null label.
-        return toObservable(operation.name().name(), apolloGoClient.b(operation), false) { data ->
-            data.p()?.updatePreferences?.status?.label
+        return toObservable(operation.name().name(), apolloGoClient.mutate(operation), false) { data ->
+            data.data?.updatePreferences?.status?.label
         }
     }
 

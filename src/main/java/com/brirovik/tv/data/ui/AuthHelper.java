@@ -47,7 +47,7 @@ public class AuthHelper {
 
             @Override
             public <D extends Operation.Data> void onPartialSuccess(Response<D> response) {
-                LogoutMutation.Data data = (LogoutMutation.Data)response.k();
+                LogoutMutation.Data data = (LogoutMutation.Data)response.data();
                 if (data != null) {
                     LogoutMutation.Logout logout = data.getLogout();
                     ClientInfo clientInfo = SessionManager.getSession();
@@ -75,16 +75,16 @@ public class AuthHelper {
      */
     public static void loginWithPhone(Context context, CompositeDisposable bus, String phone, ApiResult result) {
         final OperationRequest.Builder builder = OperationRequest.newBuilder();
-        builder.setOperation(AuthOperation.LOGIN);
-        builder.setTargetMode(ContactMode.PHONE);
-        builder.setIdentity(phone);
-        builder.setCountryCode("+91");
+        builder.operation(AuthOperation.LOGIN);
+        builder.targetMode(ContactMode.PHONE);
+        builder.identity(phone);
+        builder.countryCode("+91");
         final OperationRequest operationRequest = builder.build();
-        ApolloExecutor.mutateWithResult(context, bus, RequestOTPMutation.builder().input(operationRequest).build(), result);
+        ApolloExecutor.mutate(context, bus, RequestOTPMutation.builder().input(operationRequest).build(), result);
     }
 
     public static void loginWithSession(Context context, CompositeDisposable bus, String email, String idToken, ApiResult result) {
-        ApolloExecutor.mutateWithResult(context, bus, ReferMutation.builder().build(), result);
+        ApolloExecutor.mutate(context, bus, ReferMutation.builder().build(), result);
     }
 
     /**
@@ -93,7 +93,7 @@ public class AuthHelper {
      * when token is blank.
      */
     public static void signIn(Context context, CompositeDisposable bus, String token, String mode, String id, String email, String name, String avatar, String referredViaCode, String clientId, String signature, ApiResult result) {
-        final RegistrationInput.Builder builder = RegistrationInput.newBuilder();
+        final RegistrationInput.RegistrationInputBuilder builder = RegistrationInput.newBuilder();
         final ClientInfo clientInfo = SessionManager.getSession();
         // mode must not be null, because equals is called on it directly.
         if (mode.equals(loginTypePhone)) {
@@ -122,12 +122,12 @@ public class AuthHelper {
         if(!InputValidator.isBlank(clientId)) builder.setReferredViaClientId(clientId);
         if(!InputValidator.isBlank(avatar)) builder.setRegistrationToken(avatar);
         final RegistrationInput registrationInput = builder.build();
-        ApolloExecutor.mutate(context, bus, LoginMutation.builder().input(registrationInput).build(), new ResponseListener() {
+        ApolloExecutor.mutate(context, bus, LoginMutation.builder().setInput(registrationInput).build(), new ResponseListener() {
             @Override
             public <D extends Operation.Data> void onPartialSuccess(Response<D> response) {
                 // Success is handled here rather than in onSuccess. Non-null data means login
                 // succeeded, while onSuccess below only reports errors.
-                LoginMutation.Data data = (LoginMutation.Data)response.k();
+                LoginMutation.Data data = (LoginMutation.Data)response.data();
                 if (data != null) {
                     LoginMutation.Login login = data.getLogin();
                     // Tokens are stored in the session and in preferences only when a token came
@@ -154,14 +154,14 @@ public class AuthHelper {
                     result.succeed(login);
                     result.dispatch();
                 } else {
-                    result.setErrors(context, response.m());
+                    result.setErrors(context, response.errors());
                     result.dispatch();
                 }
             }
 
             @Override
             public <D extends Operation.Data> void onSuccess(Response<D> response) {
-                result.setErrors(context, response.m());
+                result.setErrors(context, response.errors());
                 result.dispatch();
             }
 

@@ -12,7 +12,7 @@ import com.google.android.exoplayer2.DefaultRenderersFactory
 import com.google.android.exoplayer2.ExoPlayerFactory
 import com.google.android.exoplayer2.SimpleExoPlayer
 import com.google.android.exoplayer2.trackselection.DefaultTrackSelector
-import com.google.android.exoplayer2.upstream.n_2
+import com.google.android.exoplayer2.upstream.DataSource
 import dagger.Binds
 import dagger.Module
 import dagger.Provides
@@ -48,7 +48,7 @@ abstract class PlayerModule {
         fun provideCacheExoPlayer(
             context: Context,
             simpleExoPlayer: SimpleExoPlayer,
-            cacheDataSourceFactory: n_2.a
+            cacheDataSourceFactory: DataSource.Factory
         ): ExoVideoPlayer {
             // Wraps the player together with the caching data source factory.
             return ExoVideoPlayer(context, simpleExoPlayer, cacheDataSourceFactory)

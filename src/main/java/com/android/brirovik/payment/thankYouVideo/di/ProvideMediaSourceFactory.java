@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.android.brirovik.base.ExoVideoPlayer;
 import com.google.android.exoplayer2.SimpleExoPlayer;
-import com.google.android.exoplayer2.upstream.n_2;
+import com.google.android.exoplayer2.upstream.DataSource;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
@@ -20,17 +20,17 @@ public final class ProvideMediaSourceFactory implements Factory<ExoVideoPlayer> 
 
     private final Provider<SimpleExoPlayer> player;
 
-    private final Provider<n_2.a> dataSourceFactory;
+    private final Provider<DataSource.Factory> dataSourceFactory;
 
     public ProvideMediaSourceFactory(Provider<Context> context,
-                                     Provider<SimpleExoPlayer> player, Provider<n_2.a> dataSourceFactory) {
+                                     Provider<SimpleExoPlayer> player, Provider<DataSource.Factory> dataSourceFactory) {
         this.context = context;
         this.player = player;
         this.dataSourceFactory = dataSourceFactory;
     }
 
     public static ProvideMediaSourceFactory create(Provider<Context> context,
-                                                   Provider<SimpleExoPlayer> player, Provider<n_2.a> dataSourceFactory) {
+                                                   Provider<SimpleExoPlayer> player, Provider<DataSource.Factory> dataSourceFactory) {
         return new ProvideMediaSourceFactory(context, player, dataSourceFactory);
     }
 
@@ -39,7 +39,7 @@ public final class ProvideMediaSourceFactory implements Factory<ExoVideoPlayer> 
      * NullPointerException with this message.
      */
     public static ExoVideoPlayer provideMediaSource(Context context,
-                                                    SimpleExoPlayer player, n_2.a dataSourceFactory) {
+                                                    SimpleExoPlayer player, DataSource.Factory dataSourceFactory) {
         return Preconditions.checkNotNull(PlayerModule.provideCacheExoPlayer(context, player, dataSourceFactory),
                 "Cannot return null from a non-@Nullable @Provides method");
     }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.android.brirovik.base.ExoVideoPlayer;
 import com.google.android.exoplayer2.SimpleExoPlayer;
-import com.google.android.exoplayer2.upstream.n_2;
+import com.google.android.exoplayer2.upstream.DataSource;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
@@ -23,21 +23,21 @@ public final class ProvideVideoSourceFactory implements Factory<ExoVideoPlayer> 
 
     private final Provider<SimpleExoPlayer> player;
 
-    private final Provider<n_2.a> dataSourceFactory;
+    private final Provider<DataSource.Factory> dataSourceFactory;
 
-    public ProvideVideoSourceFactory(PlayerModule.Companion module, Provider<Context> context, Provider<SimpleExoPlayer> player, Provider<n_2.a> dataSourceFactory) {
+    public ProvideVideoSourceFactory(PlayerModule.Companion module, Provider<Context> context, Provider<SimpleExoPlayer> player, Provider<DataSource.Factory> dataSourceFactory) {
         this.module = module;
         this.context = context;
         this.player = player;
         this.dataSourceFactory = dataSourceFactory;
     }
 
-    public static ProvideVideoSourceFactory create(PlayerModule.Companion module, Provider<Context> context, Provider<SimpleExoPlayer> player, Provider<n_2.a> dataSourceFactory) {
+    public static ProvideVideoSourceFactory create(PlayerModule.Companion module, Provider<Context> context, Provider<SimpleExoPlayer> player, Provider<DataSource.Factory> dataSourceFactory) {
         return new ProvideVideoSourceFactory(module, context, player, dataSourceFactory);
     }
 
     public static ExoVideoPlayer provideVideoSource(PlayerModule.Companion module,
-                                                    Context context, SimpleExoPlayer player, n_2.a dataSourceFactory) {
+                                                    Context context, SimpleExoPlayer player, DataSource.Factory dataSourceFactory) {
         return Preconditions.checkNotNull(module.createAutoPlayPlayer(context, player, dataSourceFactory),
                 "Cannot return null from a non-@Nullable @Provides method");
     }

@@ -66,7 +66,7 @@ abstract class AbstractSocketClient(
     private fun attachService(socketApi: SocketApi) {
         // This runs on the thread executor. socketApi is set before the observers start because
         // both read it and do nothing while it is null.
-        mDispose.d(
+        mDispose.add(
                 SingleWeak {
                     this.socketApi = socketApi
                     receivedIds.clear()
@@ -75,7 +75,7 @@ abstract class AbstractSocketClient(
                     )
                     enableConnectionMonitors()
                     enableMessageObservers()
-                }.e1(io.reactivex.schedulers.Schedulers.b(threadExecutor))
+                }.e1(io.reactivex.schedulers.Schedulers.from(threadExecutor))
                         .Z0()
         )
     }
@@ -109,7 +109,7 @@ abstract class AbstractSocketClient(
     private fun enableConnectionMonitors() {
         socketLogger("$CONNECTION_TAG Enabled connection monitors")
         socketApi?.let {
-            mDispose.d(
+            mDispose.add(
                     it.observeConnection()
                             .l6(
                                     ::onConnectionEvent
@@ -165,9 +165,9 @@ abstract class AbstractSocketClient(
         socketApi?.let {
             // Messages are parsed and handled on the thread executor. Stream errors go to
             // onMessageError.
-            mDispose.d(
+            mDispose.add(
                     it.observeMessages()
-                            .r6(io.reactivex.schedulers.Schedulers.b(threadExecutor))
+                            .r6(io.reactivex.schedulers.Schedulers.from(threadExecutor))
                             .m6(
                                     ::onMessageReceived,
                                     ::onMessageError

@@ -24,9 +24,9 @@ class SocketControllerFactory(
             SubscriptionManager2(
                     threadExecutor = threadExecutor,
                     gson = gson,
-                    disposables = disposable,
-                    scarlet = scarletBuilder,
-                    lifecycle = brirovikSocketLifecycle,
+                    mDispose = disposable,
+                    scarletBuilder = scarletBuilder,
+                    brirovikSocketLifecycle = brirovikSocketLifecycle,
                     messageProcessor = messageProcessor
             )
     }

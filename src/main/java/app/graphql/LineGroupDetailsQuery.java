@@ -1,4 +1,4 @@
-package com.app.graphql;
+package app.graphql;
 
 import app.widget.entity.OrderLineEntity;
 import app.type.ValueType;
@@ -21,7 +21,7 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class CityMapper implements Query<CityMapper.Data, CityMapper.Data, CityMapper.Variables> {
+public final class LineGroupDetailsQuery implements Query<LineGroupDetailsQuery.Data, LineGroupDetailsQuery.Data, LineGroupDetailsQuery.Variables> {
 
   /**
    * g() returns this id and d() returns queryDocument. The two are kept as separate constants, so
@@ -275,7 +275,7 @@ public final class CityMapper implements Query<CityMapper.Data, CityMapper.Data,
 
   private final Variables variables;
 
-  public CityMapper(@NotNull String id, @NotNull String groupId,
+  public LineGroupDetailsQuery(@NotNull String id, @NotNull String groupId,
       @NotNull String groupType) {
     Utils.checkNotNull(id, "id == null");
     Utils.checkNotNull(groupId, "groupId == null");
@@ -408,11 +408,11 @@ public final class CityMapper implements Query<CityMapper.Data, CityMapper.Data,
      * build() repeats the constructor's checks before delegating to it. A field never set through
      * its setter is still null when it reaches them.
      */
-    public CityMapper build() {
+    public LineGroupDetailsQuery build() {
       Utils.checkNotNull(id, "id == null");
       Utils.checkNotNull(groupId, "groupId == null");
       Utils.checkNotNull(groupType, "groupType == null");
-      return new CityMapper(id, groupId, groupType);
+      return new LineGroupDetailsQuery(id, groupId, groupType);
     }
   }
 

@@ -1,0 +1,108 @@
+package com.android.brirovik.beans
+
+import android.os.Parcel
+import android.os.Parcelable
+
+/**
+ * One product as the feed and stream cards show it. price and priceText are the lowest selling
+ * price; offerText is the discount line. displayType is the ProductDisplayType ordinal that picks
+ * the card; adapters read it as viewType.
+ */
+data class ProductBean(
+    var productId: String? = null,
+    var title: String? = null,
+    var productUrl: String? = null,
+    var price: Double? = null,
+    var priceText: String? = null,
+    var mrp: Double? = null,
+    var mrpText: String? = null,
+    var discount: Double? = null,
+    var offerText: String? = null,
+    var image: AssetBean? = null,
+    var flagText: String? = null,
+    var flagIcon: String? = null,
+    var flagGradient: GradientStyle? = null,
+    var brand: String? = null,
+    var isOutOfStock: Boolean? = null,
+    var fomo: TextBean? = null,
+    var rating: String = "",
+    var recoInfo: String = "",
+    var productType: String = "",
+    var channelId: String? = null,
+    var displayType: Int = ProductDisplayType.PRODUCT_MULTI.ordinal,
+) : Parcelable {
+
+    /** Set once the card has been bound, so a view is reported once per bean. */
+    var isViewed: Boolean = false
+        private set
+
+    val viewType: Int
+        get() = displayType
+
+    fun markViewed() {
+        isViewed = true
+    }
+
+    override fun describeContents(): Int = 0
+
+    /**
+     * The order here must stay in step with createFromParcel.
+     */
+    override fun writeToParcel(parcel: Parcel, flags: Int) {
+        with(parcel) {
+            writeString(productId)
+            writeString(title)
+            writeString(productUrl)
+            writeValue(price)
+            writeString(priceText)
+            writeValue(mrp)
+            writeString(mrpText)
+            writeValue(discount)
+            writeString(offerText)
+            writeParcelable(image, flags)
+            writeString(flagText)
+            writeString(flagIcon)
+            writeParcelable(flagGradient, flags)
+            writeString(brand)
+            writeValue(isOutOfStock)
+            writeParcelable(fomo, flags)
+            writeString(rating)
+            writeString(recoInfo)
+            writeString(productType)
+            writeString(channelId)
+            writeInt(displayType)
+            writeInt(if (isViewed) 1 else 0)
+        }
+    }
+
+    companion object CREATOR : Parcelable.Creator<ProductBean> {
+        override fun createFromParcel(parcel: Parcel): ProductBean {
+            val loader = ProductBean::class.java.classLoader
+            return ProductBean(
+                productId = parcel.readString(),
+                title = parcel.readString(),
+                productUrl = parcel.readString(),
+                price = parcel.readValue(loader) as Double?,
+                priceText = parcel.readString(),
+                mrp = parcel.readValue(loader) as Double?,
+                mrpText = parcel.readString(),
+                discount = parcel.readValue(loader) as Double?,
+                offerText = parcel.readString(),
+                image = parcel.readParcelable(loader),
+                flagText = parcel.readString(),
+                flagIcon = parcel.readString(),
+                flagGradient = parcel.readParcelable(loader),
+                brand = parcel.readString(),
+                isOutOfStock = parcel.readValue(loader) as Boolean?,
+                fomo = parcel.readParcelable(loader),
+                rating = parcel.readString() ?: "",
+                recoInfo = parcel.readString() ?: "",
+                productType = parcel.readString() ?: "",
+                channelId = parcel.readString(),
+                displayType = parcel.readInt(),
+            ).also { if (parcel.readInt() == 1) it.markViewed() }
+        }
+
+        override fun newArray(size: Int): Array<ProductBean?> = arrayOfNulls(size)
+    }
+}
