@@ -5,5 +5,5 @@ package content
  */
 data class CellContent(
     val gradientContent: GradientContent?,
-    val cellDataContent: List<CellDataContent>
+    val cellDataContent: List<CellDataContent?>
 )

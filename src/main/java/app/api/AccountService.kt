@@ -35,4 +35,6 @@ interface AccountService {
     fun listRegions(): Observable<List<ReviewTaskContent>>
 
     fun getVersion(): Int
+
+    fun optInWhatsapp(): Single<Boolean>
 }

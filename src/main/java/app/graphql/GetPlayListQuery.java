@@ -1217,17 +1217,17 @@ public final class GetPlayListQuery implements com.apollographql.apollo.api.Quer
       static final com.apollographql.apollo.api.ResponseField[] $responseFields = {
         com.apollographql.apollo.api.ResponseField.forFragment("__typename", "__typename", Arrays.asList(new com.apollographql.apollo.api.ResponseField.Condition[] {
                 com.apollographql.apollo.api.ResponseField.Condition.typeCondition(new String[] {
-
+                  "Banner"
                 })
             })),
         com.apollographql.apollo.api.ResponseField.forFragment("__typename", "__typename", Arrays.asList(new com.apollographql.apollo.api.ResponseField.Condition[] {
                 com.apollographql.apollo.api.ResponseField.Condition.typeCondition(new String[] {
-
+                  "Host"
                 })
             })),
         com.apollographql.apollo.api.ResponseField.forFragment("__typename", "__typename", Arrays.asList(new com.apollographql.apollo.api.ResponseField.Condition[] {
                 com.apollographql.apollo.api.ResponseField.Condition.typeCondition(new String[] {
-
+                  "Stream"
                 })
             }))
       };

@@ -121,7 +121,7 @@ public class AlbumEntity implements GraphqlFragment {
   }
 
   @NotNull
-  public String id() {
+  public String getId() {
     return this.id;
   }
 

@@ -95,20 +95,20 @@ public class PageInfoEntity implements GraphqlFragment {
     }
 
     @Nullable
-    public String endCursor() {
+    public String getEndCursor() {
         return this.endCursor;
     }
 
-    public boolean hasNextPage() {
+    public boolean getHasNextPage() {
         return this.hasNextPage;
     }
 
-    public boolean hasPreviousPage() {
+    public boolean getHasPreviousPage() {
         return this.hasPreviousPage;
     }
 
     @Nullable
-    public Integer pageNo() {
+    public Integer getPageNo() {
         return this.pageNo;
     }
 
@@ -129,7 +129,7 @@ public class PageInfoEntity implements GraphqlFragment {
     }
 
     @Nullable
-    public String startCursor() {
+    public String getStartCursor() {
         return this.startCursor;
     }
 

@@ -120,7 +120,7 @@ public class StreamGameEntity implements GraphqlFragment {
     return false;
   }
 
-  public boolean isEnabled() {
+  public boolean getEnabled() {
     return this.enabled;
   }
 

@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowNetworkCapabilities;
 /**
  * A screen's analytics call becomes a Pelican event in the app's database; the upload timer's
  * task queues the "PelicanWorker" work, which sends it over gRPC to the stand-in and empties the
- * database.
+ * database; a refused batch is kept.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class) // the app's own Application is not in the build yet
@@ -42,7 +42,7 @@ public class PelicanUploadTest {
   private static final String DATABASE = "brirovik_db_analytics_118";
 
   @Test
-  public void pageOpenedEventIsUploadedAndLeavesTheDatabase() throws Exception {
+  public void pageOpenedEventIsUploadedAndLeavesTheDatabaseUnlessRefused() throws Exception {
     Context context = RuntimeEnvironment.getApplication();
     // What the app's Application does before AnalyticsManager.init.
     ErrorReporter.INSTANCE.setLoggingClient(error -> { });
@@ -75,6 +75,16 @@ public class PelicanUploadTest {
       assertEquals("home", received.getCurrentURL());
       assertEquals("android", server.batches().get(0).getHeader().getChannel());
       waitFor(() -> rows(context) == 0);
+
+      // A batch the server refuses stays in the database for the next run.
+      server.setStatus("FAILURE");
+      tracker.onPageOpened(PageOpenedEvent.newBuilder().setPageQueryId("live").build(), "live");
+      waitFor(() -> rows(context) == 1);
+      new TimerWorkTask(new WeakReference<>(context), AnalyticsManager.INSTANCE.getPelican()).run();
+      waitFor(() -> server.events().size() == 2);
+      waitFor(() -> WorkManager.getInstance(context).getWorkInfosForUniqueWork("PelicanWorker").get()
+          .get(0).getState().isFinished());
+      assertEquals(1, rows(context));
     }
   }
 

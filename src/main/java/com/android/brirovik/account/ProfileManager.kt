@@ -58,7 +58,7 @@ class ProfileManager private constructor() {
 
     fun loadAvatar(mDispose: CompositeDisposable) {
         mDispose.add(
-                com.apollographql.apollo.rx2.Rx2Apollo.from(ApiConfig.getApiClient().mutate(InitAssetMutation.builder().setAssetType(AssetType.PROFILE).setFileType(
+                com.apollographql.apollo.rx2.Rx2Apollo.from(ApiConfig.getApiClient().mutate(InitAssetMutation.newBuilder().usage(AssetType.PROFILE).type(
                         FileType.PNG).build())).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.schedulers.Schedulers.io()).subscribeWith(ProfileObserver()))
     }
 

@@ -11,8 +11,8 @@ internal class QueryCallback(private val context: Context?, private val notifyRe
     override fun invoke(res: Response<MeQuery.Data>) {
         val data = res.data()
         // The stored user changes only when an account is present.
-        if (data?.me()?.userAccount() != null) {
-            User.saveUserFromSummary(context, data.me()?.userAccount()?.fragments()?.userWithGoEntity())
+        if (data?.me?.userAccount() != null) {
+            User.saveUserFromSummary(context, data.me?.userAccount()?.fragments()?.userWithGoEntity())
         }
         // With notify set this dispatches even when data is null.
         if(notifyResult) {

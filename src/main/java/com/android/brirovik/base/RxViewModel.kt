@@ -58,7 +58,7 @@ abstract class RxViewModel : ViewModel() {
         if (eventBuilder != null) {
             // Adds the event name in front of the developer message. The event is tracked before
             // the error is reported.
-            error.developerError = "${eventBuilder.event}  ${error.developerError}"
+            error.setDeveloperError("${eventBuilder.event}  ${error.getDeveloperError()}")
             trackEvent(eventBuilder)
         }
         ErrorReporter.report(error)
@@ -142,7 +142,7 @@ abstract class RxViewModel : ViewModel() {
 
     fun trackEvent(event: EventBuilder) {
         // Runs on the background executor. Its disposable is cleared with the ViewModel.
-        disposables.add(backgroundThread.executeInBackground {
+        disposables.add(backgroundThread.executeInBackground({
             val attributes = eventAttributes()
             if (attributes != null) {
                 // Snapshot the event's own params, add the attributes, then put the snapshot back
@@ -154,7 +154,7 @@ abstract class RxViewModel : ViewModel() {
             }
 
             bbAnalytics.logEvent(event)
-        })
+        }))
     }
 
     override fun onCleared() {

@@ -33,7 +33,7 @@ data class AddressBean(
         parcel.readString()!!,
         parcel.readString(),
         CityBean.CREATOR.createFromParcel(parcel),
-        StateBean.CREATOR.createFromParcel(parcel),
+        creatorOf<StateBean>().createFromParcel(parcel),
         CountryBean.CREATOR.createFromParcel(parcel),
         if (parcel.readInt() == 0) {
             null

@@ -6,7 +6,7 @@ import androidx.annotation.Keep
 import java.io.Serializable
 
 @Keep
-data class AssetBean(var url: String? = "", var width: Float = -1f, var height: Float = -1f, var duration: Int = 0, var aspectRation: Float = -1f, var id: String = ""): Parcelable, Serializable {
+data class AssetBean(var url: String? = "", var width: Float = -1f, var height: Float = -1f, var duration: Int = 0, var aspectRatio: Float = -1f, var id: String = ""): Parcelable, Serializable {
   companion object CREATOR : Parcelable.Creator<AssetBean> {
     /**
      * Reads fields in exactly the order writeToParcel writes them. id is never null when written,
@@ -41,7 +41,7 @@ data class AssetBean(var url: String? = "", var width: Float = -1f, var height: 
       writeFloat(width)
       writeFloat(height)
       writeInt(duration)
-      writeFloat(aspectRation)
+      writeFloat(aspectRatio)
       writeString(id)
     }
   }

@@ -12,18 +12,14 @@ data class CartGroupBean(
     var cartItems : List<CartItem>? = null,
     val breakup: List<AmountSummaryBean>? = null,
     val total: List<AmountSummaryBean>? = null,
-    val offerNameDisplayWidget: OfferNameWidgetBean? = null,
+    val offerNameDisplayWidget: OfferNameDisplayWidgetBean? = null,
     val tooltipMessage: String? = null,
 ) : BaseViewItem, Parcelable {
 
     /**
      * The layout resource id doubles as this item's adapter view type.
      */
-    private val viewType = R.layout.item_cart_groups
-
-    override fun getViewType(): Int {
-        return viewType
-    }
+    override val viewType = R.layout.item_cart_groups
 
     /**
      * This compares every constructor property. viewType is not one, so the generated hashCode
@@ -123,10 +119,10 @@ data class CartGroupBean(
                 }
                 // This mirrors the write side: the widget's own fields follow only when the flag
                 // is nonzero.
-                val display: OfferNameWidgetBean? = if (source.readInt() == 0) {
+                val display: OfferNameDisplayWidgetBean? = if (source.readInt() == 0) {
                     null
                 } else {
-                    OfferNameWidgetBean.CREATOR.createFromParcel(source)
+                    creatorOf<OfferNameDisplayWidgetBean>().createFromParcel(source)
                 }
                 val tooltipMsg = source.readString()
 

@@ -25,7 +25,7 @@ data class CellDataBean(val cellType: String? = null,
             // Arguments are evaluated left to right, so each readInt flag is read just before its
             // own bean, matching writeToParcel.
             return CellDataBean(parcel.readString(),
-                    if (parcel.readInt() == 0) null else ButtonBean.CREATOR.createFromParcel(parcel),
+                    if (parcel.readInt() == 0) null else creatorOf<ButtonBean>().createFromParcel(parcel),
                     if (parcel.readInt() == 0) null else CounterBean.CREATOR.createFromParcel(parcel),
                     if (parcel.readInt() == 0) null else TextBean.CREATOR.createFromParcel(parcel))
         }

@@ -42,6 +42,7 @@ public class FeedItem implements BaseViewItem {
     public FeedHeaderBean feedHeader;
     public FeedHeaderBean secondaryHeader;
     public String label;
+    public String query;
     /**
      * Boxed like flag, so it may be null. Reading it as an int without a check throws.
      */

@@ -21,7 +21,7 @@ data class GridBean(
             // list.
             val listSize = parcel.readInt()
             for( i in 0 until listSize) {
-                cellList.add(CellBean.CREATOR.createFromParcel(parcel))
+                cellList.add(creatorOf<CellBean>().createFromParcel(parcel))
             }
             // Rows and columns come after every cell. The whole cell list must be consumed first.
             val noOfRows = parcel.readInt()

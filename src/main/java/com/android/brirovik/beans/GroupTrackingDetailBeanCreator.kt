@@ -15,7 +15,7 @@ class GroupTrackingDetailBeanCreator : Parcelable.Creator<GroupTrackingDetailBea
             heading = parcel.readString(),
             notices = parcel.createStringArrayList()!!,
             subHeadings = parcel.createStringArrayList()!!,
-            actionMetaBean = if (parcel.readInt() == 0) null else ActionMetaBean.CREATOR.createFromParcel(parcel)
+            actionMetaBean = if (parcel.readInt() == 0) null else creatorOf<ActionMetaBean>().createFromParcel(parcel)
         )
     }
 

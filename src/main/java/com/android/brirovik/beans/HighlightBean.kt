@@ -67,7 +67,7 @@ data class HighlightBean(
                     val size = parcel.readInt()
                     val mutableList = mutableListOf<HighlightItemBean>()
                     repeat(size){
-                        mutableList.add(HighlightItemBean.CREATOR.createFromParcel(parcel))
+                        mutableList.add(creatorOf<HighlightItemBean>().createFromParcel(parcel))
                     }
                     mutableList
                 }

@@ -53,7 +53,7 @@ data class LoginBean(
                     preference = if (readInt() != 0) ArrayList<PreferenceBean>().apply {
                         repeat(readInt()) {
                             add(
-                                PreferenceBean.CREATOR.createFromParcel(`in`)
+                                creatorOf<PreferenceBean>().createFromParcel(`in`)
                             )
                         }
                     } else null,

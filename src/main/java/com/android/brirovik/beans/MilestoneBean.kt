@@ -35,7 +35,7 @@ data class MilestoneBean(
         mutableListOf<MilestoneItemBean>().apply {
             // The count comes first, so zero items gives an empty list.
             repeat(parcel.readInt()) {
-                this += MilestoneItemBean.CREATOR.createFromParcel(parcel)
+                this += creatorOf<MilestoneItemBean>().createFromParcel(parcel)
             }
         }
     ){

@@ -69,7 +69,7 @@ data class PaymentAccountBean(
                 source.readString()!!,
                 source.readString()!!,
                 source.readInt() != 0,
-                if (source.readInt() == 0) null else BankAccountBean.CREATOR.createFromParcel(source),
+                if (source.readInt() == 0) null else creatorOf<BankAccountBean>().createFromParcel(source),
                 if (source.readInt() == 0) null else PaytmAccountBean.CREATOR.createFromParcel(source),
                 if (source.readInt() == 0) null else source.readInt() != 0,
                 if (source.readInt() == 0) null else UpiAccountBean.CREATOR.createFromParcel(source),

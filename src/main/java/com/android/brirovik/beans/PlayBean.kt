@@ -32,7 +32,7 @@ data class PlayBean(
           parcel.readInt().let { if (it == 0) null else PlayContentMapper.PlayType.valueOf(parcel.readString()!!) },
           parcel.readInt() != 0,
           parcel.readInt().let { if (it == 0) null else StreamBean.CREATOR.createFromParcel(parcel) },
-          parcel.readInt().let { if (it == 0) null else BannerBean.CREATOR.createFromParcel(parcel) },
+          parcel.readInt().let { if (it == 0) null else creatorOf<BannerBean>().createFromParcel(parcel) },
           parcel.readInt().let { if (it == 0) null else HostProfileBean.CREATOR.createFromParcel(parcel) },
           parcel.readString()!!,
           parcel.readInt() != 0,

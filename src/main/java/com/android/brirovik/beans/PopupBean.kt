@@ -66,8 +66,8 @@ data class PopupBean(
                     if (parcel.readInt() == 0) null else TextBean.CREATOR.createFromParcel(parcel),
                     if (parcel.readInt() == 0) null else TextBean.CREATOR.createFromParcel(parcel),
                     if (parcel.readInt() == 0) null else TextBean.CREATOR.createFromParcel(parcel),
-                    if (parcel.readInt() == 0) null else ButtonBean.CREATOR.createFromParcel(parcel),
-                    if (parcel.readInt() == 0) null else ButtonBean.CREATOR.createFromParcel(parcel),
+                    if (parcel.readInt() == 0) null else creatorOf<ButtonBean>().createFromParcel(parcel),
+                    if (parcel.readInt() == 0) null else creatorOf<ButtonBean>().createFromParcel(parcel),
                 )
             }
 

@@ -32,7 +32,7 @@ data class RuleBean(
                 val ruleItemBeans = ArrayList<RuleItemBean>()
                 val ruleItemSize = parcel.readInt()
                 for(i in 0 until ruleItemSize) {
-                    val ruleItemBean = RuleItemBean.CREATOR.createFromParcel(parcel)
+                    val ruleItemBean = creatorOf<RuleItemBean>().createFromParcel(parcel)
                     ruleItemBeans.add(ruleItemBean)
                 }
                 return RuleBean(title, button, ruleItemBeans)

@@ -28,7 +28,7 @@ data class SelectedPaymentBean(
                 source.readString()!!,
                 source.readInt(),
                 source.readInt().let { creditCardBeanFlag ->
-                    if (creditCardBeanFlag == 0) null else CreditCardBean.CREATOR.createFromParcel(
+                    if (creditCardBeanFlag == 0) null else creatorOf<CreditCardBean>().createFromParcel(
                         source
                     )
                 },

@@ -88,7 +88,7 @@ data class SkuBean(
             // nonzero.
             val quantity = if (parcel.readInt() == 0) null else parcel.readInt()
             val priceBean =
-                if (parcel.readInt() == 0) null else PriceBean.CREATOR.createFromParcel(parcel)
+                if (parcel.readInt() == 0) null else creatorOf<PriceBean>().createFromParcel(parcel)
             val imageBean =
                 if (parcel.readInt() == 0) null else AssetBean.CREATOR.createFromParcel(parcel)
             val status = parcel.readString()

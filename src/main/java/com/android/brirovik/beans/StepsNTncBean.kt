@@ -23,7 +23,7 @@ data class StepsNTncBean(
         @JvmField
         val CREATOR = object : Parcelable.Creator<StepsNTncBean> {
             override fun createFromParcel(source: Parcel) =
-                StepsNTncBean(Steps.CREATOR.createFromParcel(source), TnC.CREATOR.createFromParcel(source))
+                StepsNTncBean(Steps.CREATOR.createFromParcel(source), creatorOf<TnC>().createFromParcel(source))
 
             override fun newArray(size: Int) = arrayOfNulls<StepsNTncBean?>(size)
         }

@@ -17,7 +17,7 @@ data class TermsAndConditionBean(
 					// The count is read once, before looping, and bounds the item reads. A count
 					// of 0 gives an empty list.
 					for (i in 0 until parcel.readInt()) {
-						add(TermsAndConditionItemBean.createFromParcel(parcel))
+						add(TermsAndConditionItemBean.CREATOR.createFromParcel(parcel))
 					}
 				}
 			)

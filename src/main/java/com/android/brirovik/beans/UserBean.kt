@@ -107,7 +107,7 @@ data class UserBean(val id: String,
          * This list therefore has to mirror writeToParcel line by line.
          */
         override fun createFromParcel(parcel: Parcel): UserBean {
-            return UserBean(id = parcel.readString(),
+            return UserBean(id = parcel.readString()!!,
                     name = parcel.readString(),
                     phone = parcel.readString(),
                     email = parcel.readString(),

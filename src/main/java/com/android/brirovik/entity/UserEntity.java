@@ -545,7 +545,7 @@ public class UserEntity implements GraphqlFragment {
         }
 
         @NotNull
-        public ProfileImageFragments fragments() {
+        public ProfileImageFragments getFragments() {
             return fragments;
         }
 

@@ -284,7 +284,7 @@ object RemoteConfigManager {
      * that is caught here, so the result is an empty list rather than an error.
      */
     fun getMuxStreamIds(): ArrayList<String> {
-        val muxStreamIds = getString2(muxStreamIdsKey)
+        val muxStreamIds = getString(muxStreamIdsKey)
         val muxStreamIdList: ArrayList<String> = ArrayList()
         try {
             muxStreamIdList.addAll(Gson()
@@ -300,13 +300,13 @@ object RemoteConfigManager {
      * empty value returns null.
      */
     fun getPelicanEventList(): ArrayList<String>? {
-        val pelicanEventList = getString2(pelicanEventListKey)
+        val pelicanEventList = getString(pelicanEventListKey)
         return Gson()
             .fromJson(pelicanEventList, PelicanEventListTypeToken().type)
     }
 
     fun getShareOptions(): ArrayList<String>? {
-        val shareOptionList = getString2(shareOptionsKey)
+        val shareOptionList = getString(shareOptionsKey)
         return Gson()
             .fromJson(shareOptionList, ShareOptionsTypeToken().type)
     }
@@ -314,7 +314,7 @@ object RemoteConfigManager {
     /**
      * The library returns an empty string for a key with no remote or default value.
      */
-    fun getString2(key: String): String {
+    fun getString(key: String): String {
         if (remoteConfig == null) {
             init(false)
         }

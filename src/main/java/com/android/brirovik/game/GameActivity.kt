@@ -25,6 +25,7 @@ import com.android.brirovik.fresco.DisplayUtils
 import com.android.brirovik.fresco.FrescoImages
 import com.android.brirovik.fresco.binding.setImageUrl
 import com.android.brirovik.fresco.binding.setImageUrlLegacy
+import com.android.brirovik.fresco.binding.setImageWithSize
 import com.android.bulbul.login.ui.PhoneVerificationDialog
 import com.android.brirovik.session.User
 import com.android.brirovik.util.setVisible
@@ -76,7 +77,7 @@ class GameActivity : BaseActivity(), SwipeRefreshLayout.OnRefreshListener, Error
         // An empty creditAmount hides the whole credit block. The message row, action and divider
         // are toggled separately, based on creditMessage.
         if (gamezopGameBean.creditAmount.isNotEmpty()) {
-            creditIconSDV.setImageUrlLegacy(gamezopGameBean.creditIcon.url, false, placeHolder = R.drawable.ic_fresco_placeholder_light)
+            creditIconSDV.setImageUrlLegacy(gamezopGameBean.creditIcon.url, false, placeholderResId = R.drawable.ic_fresco_placeholder_light)
             creditTitleTV.text = gamezopGameBean.creditTitle
             creditAmountTV.text = gamezopGameBean.creditAmount
             creditAmountTV.setOnClickListener { onCreditAmountClick(it) }
@@ -124,18 +125,18 @@ class GameActivity : BaseActivity(), SwipeRefreshLayout.OnRefreshListener, Error
 
     private fun setHeader(game: GamezopGameBean) {
         setupActionBarFull(game.title, true, toolbar, ContextCompat.getDrawable(this, R.drawable.ic_back_white))
-        gameCoverSDV.setImageUrl(
+        gameCoverSDV.setImageWithSize(
             url = game.coverImage.url,
-            size = FrescoImages.ImageSize.HALF,
-            placeHolder = R.drawable.ic_fresco_placeholder_light
+            imageSize = FrescoImages.ImageSize.HALF,
+            placeholder = R.drawable.ic_fresco_placeholder_light
         )
         gameCoverSDV.setOnClickListener { onGameCoverClick(it) }
     }
 
     private fun setObservers() {
         // Each gameData emission rebuilds the header, credit block and all sections from scratch.
-        gameViewModel.gameData.j(this) { onGameDataChanged(it) }
-        gameViewModel.navigationEvents.observe(this) { onUiEventChanged(it) }
+        gameViewModel.gameDataLiveData.observe(this) { it?.let { onGameDataChanged(it) } }
+        gameViewModel.navigationEvents.observe(this) { it?.let { onUiEventChanged(it) } }
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
@@ -198,7 +199,7 @@ class GameActivity : BaseActivity(), SwipeRefreshLayout.OnRefreshListener, Error
         view.findViewById<SimpleDraweeView>(R.id.sectionHeaderIconSDV).setImageUrlLegacy(
             icon.url,
             false,
-            placeHolder = R.drawable.ic_fresco_placeholder_light,
+            placeholderResId = R.drawable.ic_fresco_placeholder_light,
             scaleType = ScalingUtils.ScaleType.FIT_CENTER
         )
         view.findViewById<TextView>(R.id.sectionHeaderTitleTV)
@@ -221,8 +222,8 @@ class GameActivity : BaseActivity(), SwipeRefreshLayout.OnRefreshListener, Error
             GradientDrawables.createGradientForItem(4, game.labelColorGradient)
 
         widgetView.findViewById<SimpleDraweeView>(R.id.imageSDV).setImageUrl(
-            url = game.banner.url?.url,
-            size = FrescoImages.ImageSize.FULL
+            url = game.banner.url,
+            imageSize = FrescoImages.ImageSize.FULL
         )
         widgetView.findViewById<TextView>(R.id.titleTV).text = game.title
         widgetView.findViewById<TextView>(R.id.actionTV).text = game.actionText
@@ -242,32 +243,32 @@ class GameActivity : BaseActivity(), SwipeRefreshLayout.OnRefreshListener, Error
                 0 -> {
                     widgetView.findViewById<SimpleDraweeView>(R.id.iconSDV).setImageUrl(
                         url = asset.url,
-                        size = FrescoImages.ImageSize.ICON,
-                        corners = true
+                        imageSize = FrescoImages.ImageSize.ICON,
+                        roundingEnabled = true
                     )
                     widgetView.findViewById<SimpleDraweeView>(R.id.iconSDV).setVisible(true)
                 }
                 1 -> {
                     widgetView.findViewById<SimpleDraweeView>(R.id.icon2SDV).setImageUrl(
                         url = asset.url,
-                        size = FrescoImages.ImageSize.ICON,
-                        corners = true
+                        imageSize = FrescoImages.ImageSize.ICON,
+                        roundingEnabled = true
                     )
                     widgetView.findViewById<SimpleDraweeView>(R.id.icon2SDV).setVisible(true)
                 }
                 2 -> {
                     widgetView.findViewById<SimpleDraweeView>(R.id.icon3SDV).setImageUrl(
                         url = asset.url,
-                        size = FrescoImages.ImageSize.ICON,
-                        corners = true
+                        imageSize = FrescoImages.ImageSize.ICON,
+                        roundingEnabled = true
                     )
                     widgetView.findViewById<SimpleDraweeView>(R.id.icon3SDV).setVisible(true)
                 }
                 3 -> {
                     widgetView.findViewById<SimpleDraweeView>(R.id.icon4SDV).setImageUrl(
                         url = asset.url,
-                        size = FrescoImages.ImageSize.ICON,
-                        corners = true
+                        imageSize = FrescoImages.ImageSize.ICON,
+                        roundingEnabled = true
                     )
                     widgetView.findViewById<SimpleDraweeView>(R.id.icon4SDV).setVisible(true)
                 }
@@ -317,7 +318,7 @@ class GameActivity : BaseActivity(), SwipeRefreshLayout.OnRefreshListener, Error
 
         when (event) {
             is GameEvent.ErrorEvent -> {
-                ShareHelper.shareTextToWhatsApp(this, event.message, event.retryable)
+                ShareHelper.shareTextToWhatsApp(this, event.msg, event.retryable)
             }
 
             is GameEvent.RulesEvent -> {
@@ -380,7 +381,7 @@ class GameActivity : BaseActivity(), SwipeRefreshLayout.OnRefreshListener, Error
                 } else {
                     if (uiState is UiState.Failure) {
                         widgetView.findViewById<ProgressBar>(R.id.loaderPB).visibility = View.GONE
-                        AppUtils.showSnackbar(widgetView, activity.getString(uiState.error.userError), -1)
+                        AppUtils.showSnackbar(widgetView, activity.getString(uiState.error.getDisplayError()), -1)
                     }
                 }
             }

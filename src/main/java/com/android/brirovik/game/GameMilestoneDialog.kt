@@ -30,7 +30,7 @@ class GameMilestoneDialog: BottomSheetDialogFragment() {
     companion object {
         const val MILESTONE_BEAN_KEY = "game_milestone_bean"
 
-        fun create(): GameMilestoneDialog {
+        fun newInstance(): GameMilestoneDialog {
             return GameMilestoneDialog()
         }
     }
@@ -73,10 +73,9 @@ class GameMilestoneDialog: BottomSheetDialogFragment() {
         requireView()
             .findViewById<SimpleDraweeView>(R.id.coinSDV)
             .setImageUrlLegacy(
-                milestoneBean.icon?.imageUrl,
+                milestoneBean.icon?.url,
                 false,
-                autoPlayAnimation = true,
-                placeholderRes = R.drawable.ic_fresco_placeholder_light
+                placeholderResId = R.drawable.ic_fresco_placeholder_light
             )
 
         requireView().findViewById<TextView>(R.id.ctaTV).setOnClickListener {

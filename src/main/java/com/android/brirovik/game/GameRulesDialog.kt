@@ -65,13 +65,13 @@ class GameRulesDialog : BottomSheetDialogFragment() {
         val ruleView = layoutInflater.inflate(R.layout.layout_game_rule, rulesLL, false)
 
         val sdv = ruleView.findViewById<SimpleDraweeView>(R.id.gameRuleSDV)
-        sdv.setImageUrlLegacy(it.asset2.url)
+        sdv.setImageUrlLegacy(it.asset.url)
 
         val titleTV = ruleView.findViewById<TextView>(R.id.gameRuleTitleTV)
-        titleTV.text = it.title2
+        titleTV.text = it.title
 
         val subtitleTV = ruleView.findViewById<TextView>(R.id.gameRuleSubtitleTV)
-        subtitleTV.text = it.subtitle2
+        subtitleTV.text = it.subtitle
 
         rulesLL.addView(ruleView)
     }

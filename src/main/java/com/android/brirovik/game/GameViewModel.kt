@@ -125,7 +125,7 @@ class GameViewModel @Inject constructor(private val getGameData: GetGameData, pr
                 pagePlayNowLiveData,
                 getGameData.getGameById(gameId),
                 { gameMapper.mapCollection(it) },
-                { emitMilestone(gameId, message, it) }
+                { emitMilestone(gameId, message, it!!) }
         )
         return pagePlayNowLiveData
     }

@@ -40,7 +40,7 @@ class WhatsappHelpFragment : BaseFragment(), HelpChooserDialog.HelpChooserAction
                     // The message is URL-encoded as UTF-8 so characters such as & or spaces cannot
                     // break the query string. The phone number is inserted as stored in remote
                     // config.
-                    val message = URLEncoder.encode(state.message, "UTF-8")
+                    val message = URLEncoder.encode(state.msg, "UTF-8")
                     val url = "https://api.whatsapp.com/send?phone=$phoneNumber&text=$message"
                     val i = Intent(Intent.ACTION_VIEW)
                     i.data = Uri.parse(url)

@@ -28,7 +28,7 @@ class HighlightViewModel @javax.inject.Inject constructor(
 
     var referrer: String = ""
 
-    override fun setScreenVisible(visible: Boolean) {
+    override fun updatePop(visible: Boolean) {
         this.visible = visible
     }
 
@@ -310,11 +310,11 @@ class HighlightViewModel @javax.inject.Inject constructor(
     /**
      * True only after a successful load in observeHighlight.
      */
-    public override fun hasContent(): Boolean {
+    public override fun ignoreErrors(): Boolean {
         return highlight != null
     }
 
-    public override fun getAnalyticsParams(): HashMap<String, Any>? {
+    public override fun eventAttributes(): HashMap<String, Any>? {
         return buildAnalyticsParams()
     }
 

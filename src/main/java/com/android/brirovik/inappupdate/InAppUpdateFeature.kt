@@ -49,9 +49,9 @@ class InAppUpdateFeature(val activity: BaseActivity) {
      * 86,400,000 ms.
      */
     private val minIntervalMillis =
-        RemoteConfigManager.instance.getLong("min_hour_interval_between_update_banner") * 60 * 60 * 1000
+        RemoteConfigManager.getLong("min_hour_interval_between_update_banner") * 60 * 60 * 1000
     private val minDaysToShow =
-        RemoteConfigManager.instance.getLong("min_days_to_show_flexible_update")
+        RemoteConfigManager.getLong("min_days_to_show_flexible_update")
 
     private val appUpdateManager: AppUpdateManager = AppUpdateManagerFactory.create(activity)
 
@@ -78,7 +78,7 @@ class InAppUpdateFeature(val activity: BaseActivity) {
     private fun onUpdateInfoResult(softUpdate: Boolean, appUpdateInfo: AppUpdateInfo) {
         if (appUpdateInfo.updateAvailability() == UpdateAvailability.UPDATE_AVAILABLE) {
             trackEvent(
-                AnalyticsEvents.InAppUpdateEvents.instance.updateAvailable().disableFacebook()
+                AnalyticsEvents.InAppUpdateEvents.updateAvailable().disableFacebook()
                     .disablePelican()
             )
             if (softUpdate) {
@@ -142,7 +142,7 @@ class InAppUpdateFeature(val activity: BaseActivity) {
 
             InstallStatus.INSTALLED -> {
                 trackEvent(
-                    AnalyticsEvents.InAppUpdateEvents.instance.updateInstalled().disableFacebook()
+                    AnalyticsEvents.InAppUpdateEvents.updateInstalled().disableFacebook()
                         .disablePelican()
                 )
                 updateStateLiveData.value = UpdateState.Installed()
@@ -150,7 +150,7 @@ class InAppUpdateFeature(val activity: BaseActivity) {
 
             InstallStatus.DOWNLOADED -> {
                 trackEvent(
-                    AnalyticsEvents.InAppUpdateEvents.instance.updateDownloaded().disableFacebook()
+                    AnalyticsEvents.InAppUpdateEvents.updateDownloaded().disableFacebook()
                         .disablePelican()
                 )
                 updateStateLiveData.value = UpdateState.Failed()
@@ -171,13 +171,13 @@ class InAppUpdateFeature(val activity: BaseActivity) {
         }
     }
 
-    private fun startFlexibleUpdate(appUpdateInfo: AppUpdateInfo) {
+    fun startFlexibleUpdate(appUpdateInfo: AppUpdateInfo) {
         startUpdate(appUpdateInfo)
     }
 
     private fun startUpdate(appUpdateInfo: AppUpdateInfo) {
         trackEvent(
-            AnalyticsEvents.InAppUpdateEvents.instance.updateStart().disableFacebook()
+            AnalyticsEvents.InAppUpdateEvents.updateStart().disableFacebook()
                 .disablePelican()
         )
 
@@ -197,7 +197,7 @@ class InAppUpdateFeature(val activity: BaseActivity) {
      * update, which restarts the app.
      */
     fun unregister() {
-        trackEvent(AnalyticsEvents.InAppUpdateEvents.instance.userUpdateInstallClick())
+        trackEvent(AnalyticsEvents.InAppUpdateEvents.userUpdateInstallClick())
 
         // When status updates are no longer needed, unregister the listener.
         appUpdateManager.unregisterListener(installStateListener)
@@ -211,7 +211,7 @@ class InAppUpdateFeature(val activity: BaseActivity) {
             when (resultCode) {
                 Activity.RESULT_CANCELED -> {
                     trackEvent(
-                        AnalyticsEvents.InAppUpdateEvents.instance.updateUserCancelled()
+                        AnalyticsEvents.InAppUpdateEvents.updateUserCancelled()
                             .disableFacebook().disablePelican()
                     )
                     appUpdateManager.unregisterListener(installStateListener)
@@ -220,7 +220,7 @@ class InAppUpdateFeature(val activity: BaseActivity) {
 
                 ActivityResult.RESULT_IN_APP_UPDATE_FAILED -> {
                     trackEvent(
-                        AnalyticsEvents.InAppUpdateEvents.instance.updateError()
+                        AnalyticsEvents.InAppUpdateEvents.updateError()
                             .disableFacebook()
                             .disablePelican()
                     )
@@ -258,7 +258,7 @@ class InAppUpdateFeature(val activity: BaseActivity) {
     }
 
     fun startUpdateFlowFromInfo(appUpdateInfo: AppUpdateInfo) {
-        trackEvent(AnalyticsEvents.InAppUpdateEvents.instance.userUpdateDownloadClick())
+        trackEvent(AnalyticsEvents.InAppUpdateEvents.userUpdateDownloadClick())
         startUpdate(appUpdateInfo)
     }
 

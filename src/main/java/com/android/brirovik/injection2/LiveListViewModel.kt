@@ -98,8 +98,7 @@ class LiveListViewModel @Inject constructor(
         if (list.isEmpty() && data != null) {
             data.value = UiState.Failure(
                 NoDataError(
-                    message = R.string.no_items_found,
-                    drawableRes = R.mipmap.ic_no_results_found
+                    displayError = R.string.no_items_found
                 )
             )
         }
@@ -111,15 +110,15 @@ class LiveListViewModel @Inject constructor(
      * filter UI state is left unchanged.
      */
     private fun fetchPageData(liveData: MutableLiveData<UiState>?, cursor: String? = null, sortValue: String? = null, filters: List<FilterBean>? = null, updateFilters: Boolean = true) {
-        observe(liveData,
-            listRepository.getSearchSuggestions(loadPageBean.searchString, cursor, loadPageBean.slug, sortValue, filterMapper.toFilterContents(items = FilterSelector.selectActive(filters)), "", ""),
+        fishingRod(liveData,
+            listRepository.getSearchSuggestions(loadPageBean.searchString, cursor, loadPageBean.slug, sortValue, with(filterMapper) { FilterSelector.selectActive(filters).toFilterContents() }, "", ""),
             { pageMapper.toPageBean(it) },
             { page ->
                 runInBackground {
                     if (updateFilters) {
-                        updateFilterState(page)
+                        updateFilterState(page!!)
                     }
-                    onPageLoaded(page, liveData)
+                    onPageLoaded(page!!, liveData)
                 }
             },
             {error ->
@@ -153,7 +152,7 @@ class LiveListViewModel @Inject constructor(
         highlightsLiveData.value = highlightsList
     }
 
-    override fun eventProperties(): HashMap<String, Any>? {
+    override fun eventAttributes(): HashMap<String, Any>? {
         TODO("Not yet implemented")
     }
 
@@ -210,20 +209,20 @@ class LiveListViewModel @Inject constructor(
         val filterApplied = (appliedFilterCount ?: 0) > 0
         // The simple state is used only when the page offers neither sort nor filter options.
         if (!showSort && !showFilter) {
-            uiState.value = FilterState.BasicFilterState(showSort = showSort, showFilter = showFilter)
+            uiState.value = FilterState.BasicFilterState(showAll = showSort, showSort = showFilter)
         }
         else {
             val title = sortSelected?.name ?: "Sort By"
             uiState.value = FilterState.SortFilterState(
-                sortOptionTitle = title,
-                appliedFilterCount = appliedFilterCount,
-                showSort = showSort,
-                showFilter = showFilter,
-                filterApplied = filterApplied,
-                filterList = filters,
+                sortFilterText = title,
+                selectedSortId = appliedFilterCount,
+                showAll = showSort,
+                showSort = showFilter,
+                enabled = filterApplied,
+                filters = filters,
                 sortList = sorts,
                 slug = loadPageBean.slug,
-                suggestion = loadPageBean.searchString
+                searchString = loadPageBean.searchString
             )
         }
     }
@@ -247,11 +246,11 @@ class LiveListViewModel @Inject constructor(
         }
     }
 
-    override fun isBusy(): Boolean {
+    override fun ignoreErrors(): Boolean {
         return false
     }
 
-    override fun onProgressChanged(showProgress: Boolean) {
+    override fun updatePop(pop: Boolean) {
 
     }
 

@@ -23,9 +23,9 @@ class AssetMapper @Inject constructor() {
     fun mapAssetToContent(assetBean: AssetBean?): Asset? = assetBean?.let {
         Asset(
             url = it.url,
-            startRatio = it.startAspectRatio,
-            endRatio = it.endAspectRatio,
-            durationMs = it.durationMs,
+            startRatio = it.width,
+            endRatio = it.height,
+            durationMs = it.duration,
             scale = it.aspectRatio
         )
     }
@@ -37,9 +37,9 @@ class AssetMapper @Inject constructor() {
     fun mapContentToAsset(asset: Asset?): AssetBean? = asset?.let {
         AssetBean(
             url = it.url,
-            startAspectRatio = it.startRatio ?: -1F,
-            endAspectRatio = it.endRatio ?: -1F,
-            durationMs = it.durationMs ?: 0,
+            width = it.startRatio ?: -1F,
+            height = it.endRatio ?: -1F,
+            duration = it.durationMs ?: 0,
             aspectRatio = resolveAspectRatio(
                 startRatio = it.startRatio ?: -1F,
                 endRatio = it.endRatio ?: -1F,

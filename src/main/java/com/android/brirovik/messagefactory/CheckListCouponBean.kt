@@ -5,7 +5,6 @@ import android.os.Parcelable
 import com.android.brirovik.base.BaseViewType
 import kotlinx.android.parcel.Parcelize
 
-@Parcelize
 data class CheckListCouponBean(
         var code: String,
         var description: String? = null,

@@ -123,12 +123,12 @@ class UserProfileFragment : BaseFragment(), ErrorView.ErrorViewAction {
   /**
    * Any other UiState subtype leaves the refresh spinner as it was.
    */
-  private fun onLoadStateChanged(state: UiState<*>) {
-    if (state is UiState.Failure<*>) {
+  private fun onLoadStateChanged(state: UiState) {
+    if (state is UiState.Failure) {
       swipeRefreshLayout.isRefreshing = false
-    } else if (state is UiState.Loading<*>) {
+    } else if (state is UiState.Loading) {
       swipeRefreshLayout.isRefreshing = true
-    } else if (state is UiState.Idle<*>) {
+    } else if (state is UiState.Idle) {
       swipeRefreshLayout.isRefreshing = false
     }
   }
@@ -352,7 +352,7 @@ class UserProfileFragment : BaseFragment(), ErrorView.ErrorViewAction {
     }
 
     profileSDV.setImageUrl(userProfile,
-        ImageSize.ONE_THIRD, roundAsCircle = true);
+        ImageSize.ONE_THIRD, roundingEnabled = true);
   }
 
   private fun setupClickListeners() {

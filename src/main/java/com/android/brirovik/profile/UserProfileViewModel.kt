@@ -37,7 +37,7 @@ class UserProfileViewModel @Inject constructor(
     private val pageState = MutableLiveData<UiState>()
     private var firstLoad = true
 
-    override fun onVisibilityChanged(visible: Boolean) {}
+    override fun updatePop(visible: Boolean) {}
 
     val headerLive: MutableLiveData<ProfileBanner>
         get() {
@@ -89,10 +89,10 @@ class UserProfileViewModel @Inject constructor(
      * first call.
      */
     private fun fetchProfile(liveData: MutableLiveData<UiState>?) {
-        fishingRod(liveData, userData.profile, {
+        fishingRod(liveData, userData.getProfile(), {
             meMapper.toMeBean(
                 it
-            )
+            )!!
         }, {
             // The header fields are set first, then the footer and badges from the same section.
             updateProfileState(it)
@@ -133,7 +133,7 @@ class UserProfileViewModel @Inject constructor(
     }
 
     private fun trackProfileAction(action: String) {
-        AnalyticsTracker.getInstance().onProfileAction(
+        AnalyticsTracker.create().onProfileAction(
             ProfileActionEvent
                 .newBuilder()
                 .setAction(action)
@@ -164,7 +164,7 @@ class UserProfileViewModel @Inject constructor(
     fun onHelpClicked() {
         runInBackground {
             trackProfileAction("help")
-            appAnalytics().tracker().onHelpAction(
+            bbAnalytics.eventLogContract.onHelpAction(
                 HelpActionEvent
                     .newBuilder()
                     .setAction("freshdesk")
@@ -216,7 +216,7 @@ class UserProfileViewModel @Inject constructor(
 
     fun onBadgeClicked(bean: ProductBadgeBean) {
         runInBackground {
-            AnalyticsTracker.getInstance().onBadgeClick(
+            AnalyticsTracker.create().onBadgeClick(
                 BadgeClickEvent
                     .newBuilder()
                     .setScreen("UserProfile")
@@ -277,7 +277,7 @@ class UserProfileViewModel @Inject constructor(
         runInBackground {
             fetchProfile(refreshStateLive)
             disposables.add(
-                userData.addresses.subscribe(
+                userData.getAddresses().subscribe(
                     { userData.selectDefaultAddress(it) }, {})
             )
         }
@@ -287,7 +287,7 @@ class UserProfileViewModel @Inject constructor(
         runInBackground {
             // This stays Loading until updateProfileState sets it to Idle.
             refreshStateLive.value = UiState.Loading()
-            AnalyticsTracker.getInstance().onPageOpened(
+            AnalyticsTracker.create().onPageOpened(
                 PageOpenedEvent
                     .newBuilder()
                     .setPageQueryId("UserProfile")
@@ -319,14 +319,14 @@ class UserProfileViewModel @Inject constructor(
         class PreferencesAction : ProfileNavigation()
     }
 
-    override fun trackingProperties(): HashMap<String, Any>? {
+    override fun eventAttributes(): HashMap<String, Any>? {
         return null
     }
 
     /**
      * Page views are not tracked by this path; onPageOpened sends its own PageOpenedEvent.
      */
-    override fun shouldTrackPageView(): Boolean {
+    override fun ignoreErrors(): Boolean {
         return false
     }
 }

@@ -39,6 +39,9 @@ import java.util.HashMap
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 
+// The view model reaches the event tracker of BbAnalytics under this name.
+private val com.android.brirovik.analytics.BbAnalytics.tracker get() = eventLogContract
+
 class SocialStreamViewModel @Inject constructor(
     private val socialStreamUseCase: StreamStatusUseCase,
     private val socialStreamMapper: HostProfileMapper,
@@ -920,7 +923,7 @@ class SocialStreamViewModel @Inject constructor(
         playerCommandLiveData.setValue(PlaybackInteractionBean(0, PlaybackInteraction.Playing()))
     }
 
-    override fun isViewInFocus(): Boolean {
+    override fun ignoreErrors(): Boolean {
         return inView
     }
 
@@ -933,11 +936,11 @@ class SocialStreamViewModel @Inject constructor(
         }
     }
 
-    override fun setViewInFocus(isViewInFocus: Boolean) {
+    override fun updatePop(isViewInFocus: Boolean) {
         inView = isViewInFocus
     }
 
-    override fun getAnalyticsProperties(): HashMap<String, Any>? {
+    override fun eventAttributes(): HashMap<String, Any>? {
         return null
     }
 

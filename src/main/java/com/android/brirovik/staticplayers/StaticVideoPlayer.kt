@@ -201,17 +201,17 @@ abstract class StaticVideoPlayer : RxViewModel() {
 		playbackListener?.onVideoAssetSet()
 	}
 
-	override fun onConfigChange(isConfigChange: Boolean) {
+	override fun updatePop(isConfigChange: Boolean) {
 	}
 
 	/**
 	 * There is no custom state to save, and getCustomState returns an empty map rather than null.
 	 */
-	override fun hasCustomState(): Boolean {
+	override fun ignoreErrors(): Boolean {
 		return false
 	}
 
-	override fun getCustomState(): HashMap<String, Any>? {
+	override fun eventAttributes(): HashMap<String, Any>? {
 		val hashMap = HashMap<String, Any>()
 		return hashMap
 	}

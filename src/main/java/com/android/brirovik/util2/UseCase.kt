@@ -1,6 +1,6 @@
 package com.android.brirovik.util2
 
-import com.brirovik.tv.data.ui.WeakEmitters
+import com.brirovik.tv.data.ui.create
 import executor.PostExecutionThread
 import executor.ThreadExecutor
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -23,13 +23,13 @@ class UseCase @Inject constructor() {
         success: ((result: T) -> Unit)? = null,
         failure: ((error: Throwable) -> Unit)? = null
     ): Disposable {
-        return WeakEmitters.create<T> {
+        return create<T> {
             // When get() yields null, the safe call skips its argument, so codeRun never runs.
-            it.get()?.g(codeRun.invoke())
+            it.get()?.onNext(codeRun.invoke())
         }
-            .d4(postExecutionThread.scheduler)
-            .L5(io.reactivex.schedulers.Schedulers.computation())
-            .H5(
+            .observeOn(postExecutionThread.scheduler)
+            .subscribeOn(io.reactivex.schedulers.Schedulers.computation())
+            .subscribe(
                 {
                     success?.invoke(it)
                 },
@@ -51,12 +51,12 @@ class UseCase @Inject constructor() {
         success: ((result: T) -> Unit)? = null,
         failure: ((error: Throwable) -> Unit)? = null
     ): Disposable {
-        return WeakEmitters.create<T> {
-            it.get()?.g(codeRun.invoke())
+        return create<T> {
+            it.get()?.onNext(codeRun.invoke())
         }
-            .d4(postExecutionThread.scheduler)
-            .L5(io.reactivex.schedulers.Schedulers.single())
-            .H5(
+            .observeOn(postExecutionThread.scheduler)
+            .subscribeOn(io.reactivex.schedulers.Schedulers.single())
+            .subscribe(
                 {
                     success?.invoke(it)
                 },
@@ -79,12 +79,12 @@ class UseCase @Inject constructor() {
             success: ((result: T) -> Unit)? = null,
             failure: ((error: Throwable) -> Unit)? = null
         ): Disposable {
-            return WeakEmitters.create<T> {
-                it.get()?.g(codeRun.invoke())
+            return create<T> {
+                it.get()?.onNext(codeRun.invoke())
             }
-                .d4(AndroidSchedulers.mainThread())
-                .L5(io.reactivex.schedulers.Schedulers.single())
-                .H5(
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.single())
+                .subscribe(
                     {
                         success?.invoke(it)
                     },

@@ -12,7 +12,7 @@ import android.widget.EditText
 import android.widget.TextView
 import com.android.brirovik.R
 import com.brirovik.grpc.event.RecoInfo
-import com.brirovik.tv.data.ui.showMessage
+import com.brirovik.tv.data.ui.ToastHelper.showMessage
 import com.google.android.material.snackbar.Snackbar
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken

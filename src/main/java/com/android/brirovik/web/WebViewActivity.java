@@ -390,7 +390,7 @@ public class WebViewActivity extends BaseActivity {
     public void onEvent(LoginRequest event) {
         if (!AppUtils.Companion.isActivityAlive(activity)) return;
 
-        if (ApiResult.Companion.isSuccess(event)) {
+        if (ApiResult.ResultChecks.isSuccessful(event)) {
             loadWebUrl(currentUrl);
         } else {
             ToastHelper.showGenericError(activity);

@@ -258,7 +258,7 @@ class CreditFragment : BaseFragment(), View.OnClickListener {
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: TaskEntry) {
-        if (ApiResult.isSuccess(event)) {
+        if (ApiResult.isSuccessful(event)) {
             ViewCompat.setElevation(view?.findViewById<View>(R.id.progressAndRetryRL)!!, 8f)
             loadingHelper!!.hideProgressAndRetry()
             val creditAggregateData = event.data as CreditAggregateQuery.Data

@@ -31,7 +31,7 @@ import com.android.brirovik.session.User
 import com.android.brirovik.stream.presenter.CreditActivityViewModelFactory
 import com.android.brirovik.util3.AppUtils
 import com.brirovik.tv.data.ui.ResultUtils
-import com.brirovik.tv.data.ui.ToastUtils
+import com.brirovik.tv.data.ui.ToastHelper
 import javax.inject.Inject
 import kotlin.jvm.JvmStatic
 import org.greenrobot.eventbus.Subscribe
@@ -196,7 +196,7 @@ class DailyTaskFragment : BaseFragment(), ContactSyncView,
         if (progressDialog != null && progressDialog!!.isShowing) {
             progressDialog!!.dismiss()
         }
-        ToastUtils.showToast(mActivity, R.string.successfully_fetched)
+        ToastHelper.showResourceMessage(mActivity, R.string.successfully_fetched)
         refreshData()
     }
 

@@ -22,7 +22,7 @@ import com.android.brirovik.credit.model.ReferralPage as ReferEarn
 import com.android.brirovik.sharingCards.dialogs.ShareCardDialog
 import com.android.brirovik.session.User
 import com.android.brirovik.util3.DialogUtils
-import com.brirovik.tv.data.ui.ToastUtils
+import com.brirovik.tv.data.ui.ToastHelper
 import kotlin.jvm.JvmStatic
 
 /**
@@ -92,7 +92,7 @@ class ReferEarnDialog : BaseDialogFragment(), View.OnClickListener {
             view?.findViewById<TextView>(R.id.tv_title)!!.text = referEarn.title
             view?.findViewById<TextView>(R.id.tv_action_button)!!.text = referEarn.actionButtonText
         } else {
-            ToastUtils.showGenericError(mContext)
+            ToastHelper.showGenericError(mContext)
         }
     }
 

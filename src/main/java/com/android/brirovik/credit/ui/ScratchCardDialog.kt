@@ -321,34 +321,34 @@ class ScratchCardDialog : BaseDialogFragment(), View.OnClickListener , ContactSy
             bindCredit()
             val data = event.data as ScratchScratchCardMutation.Data?
             val scratchScratchCardMutation = data!!.scratchScratchCard
-            val button = scratchScratchCardMutation.button()
-            val header = scratchScratchCardMutation.header()
+            val button = scratchScratchCardMutation.button
+            val header = scratchScratchCardMutation.header
             if (header != null) {
-                if (!AppUtils.isBlankOrNull(header.title())) {
-                    requireView().findViewById<TextView>( R.id.tv_title).text=header.title()
+                if (!AppUtils.isBlankOrNull(header.title)) {
+                    requireView().findViewById<TextView>( R.id.tv_title).text=header.title
                 }
-                if (!AppUtils.isBlankOrNull(header.description())) {
-                    requireView().findViewById<TextView>( R.id.tv_message).text=header.description()
+                if (!AppUtils.isBlankOrNull(header.description)) {
+                    requireView().findViewById<TextView>( R.id.tv_message).text=header.description
                 }
             }
             if (button != null) {
-                if (!AppUtils.isBlankOrNull(button.text())) {
-                    requireView().findViewById<TextView>( R.id.tv_action_text).text=button.text()
+                if (!AppUtils.isBlankOrNull(button.text)) {
+                    requireView().findViewById<TextView>( R.id.tv_action_text).text=button.text
                 }
             }
-            val scratchCard = scratchScratchCardMutation.scratchCard()
+            val scratchCard = scratchScratchCardMutation.scratchCard
             if (scratchCard != null) {
-                if (!AppUtils.isBlankOrNull(scratchCard.message())) {
-                    requireView().findViewById<TextView>( R.id.tv_expiry_date).text=scratchCard.message()
+                if (!AppUtils.isBlankOrNull(scratchCard.message)) {
+                    requireView().findViewById<TextView>( R.id.tv_expiry_date).text=scratchCard.message
                 }
-                if (!AppUtils.isBlankOrNull(scratchCard.title())) {
-                    requireView().findViewById<TextView>( R.id.tv_title_scratch).text=scratchCard.title()
+                if (!AppUtils.isBlankOrNull(scratchCard.title)) {
+                    requireView().findViewById<TextView>( R.id.tv_title_scratch).text=scratchCard.title
                 }
                 // A credit above zero shows the amount with confetti. Zero or less hides the
                 // reward block and affix and shows the better-luck text instead. A null credit
                 // throws here.
-                if (scratchCard.credit()!!.toInt() > 0) {
-                    val value = scratchCard.credit().toString()
+                if (scratchCard.credit!!.toInt() > 0) {
+                    val value = scratchCard.credit.toString()
                     requireView().findViewById<TextView>( R.id.tv_credit).text=value
                     playConfettiAnimation()
                     TrackingEvent.trackDailyTask(source, value)
@@ -357,18 +357,18 @@ class ScratchCardDialog : BaseDialogFragment(), View.OnClickListener , ContactSy
                     requireView().findViewById<TextView>( R.id.tv_affix).visibility=View.GONE
                     requireView().findViewById<TextView>( R.id.betterLuckTV).visibility=View.VISIBLE
                 }
-                requireView().findViewById<TextView>( R.id.tv_congrats_message).text=scratchCard.title()
-                scratched=scratchCard.scratched()!!
+                requireView().findViewById<TextView>( R.id.tv_congrats_message).text=scratchCard.title
+                scratched=scratchCard.scratched!!
                 // Clears the loading state that revealCard turned on.
                 progressHelper!!.hideProgressAndRetry()
             }
-            if (scratchCard != null && scratchCard.credit() != null) {
-                if (header != null && header.title() != null) {
+            if (scratchCard != null && scratchCard.credit != null) {
+                if (header != null && header.title != null) {
                     // Tracked before addCredit, so the balance computed in trackClaimCredit equals
                     // the cached balance after the add.
-                    trackClaimCredit(scratchCard.credit()!!.toInt(), header.title())
+                    trackClaimCredit(scratchCard.credit!!.toInt(), header.title)
                     if (User.getCachedUser() != null) {
-                        User.getCachedUser().addCredit(context, scratchCard.credit()!!.toInt())
+                        User.getCachedUser().addCredit(context, scratchCard.credit!!.toInt())
                     }
                 }
             }
@@ -584,7 +584,7 @@ class ScratchCardDialog : BaseDialogFragment(), View.OnClickListener , ContactSy
      */
     companion object{
         @JvmStatic
-        fun openScratchDialog(
+        fun showScratchCard(
             activity: BaseActivity?,
             idForApiCall: Int,
             rewardConfetti: Boolean,
@@ -603,7 +603,7 @@ class ScratchCardDialog : BaseDialogFragment(), View.OnClickListener , ContactSy
         }
 
         @JvmStatic
-        fun openConfettiAfterLogin(
+        fun showConfettiAfterLogin(
             mActivity: BaseActivity,
             isFromLogInDialog: Boolean,
             listRewardConfettiBean: ArrayList<RewardConfettiBean>? ,
@@ -611,12 +611,12 @@ class ScratchCardDialog : BaseDialogFragment(), View.OnClickListener , ContactSy
         ) {
             // Same icon entry that getScratchCardImage returns. It is fetched as a bitmap and used
             // as the scratch cover.
-            val url = StaticDataCache.getIconOnIndex(mActivity, "16")
+            val url = StaticDataCache.getIcon(mActivity, "16")
             Log.d("zxc", "openConfettiScratchFragmentAfterLogIn: $url")
             // Added to the activity's disposables so the fetch can be disposed together with the
             // activity's other subscriptions.
             mActivity.disposables.add(
-                FrescoImages.BitmapFetcher.fetchSized(url)
+                FrescoImages.BitmapFetcher.fetchBitmap(url)
                     .subscribeWith(
                         BitmapLoadObserver(
                             listRewardConfettiBean,
@@ -629,8 +629,8 @@ class ScratchCardDialog : BaseDialogFragment(), View.OnClickListener , ContactSy
         }
 
         @JvmStatic
-        fun getScratchCardImage(mActivity: BaseActivity?): String {
-            return StaticDataCache.getIconOnIndex(mActivity, "16")
+        fun getCardImage(mActivity: BaseActivity?): String {
+            return StaticDataCache.getIcon(mActivity, "16")
         }
     }
 }

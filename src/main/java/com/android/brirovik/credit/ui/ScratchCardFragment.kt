@@ -160,7 +160,7 @@ class ScratchCardFragment : BaseDialogFragment() {
         requested = false
 
 
-        if (ApiResult.isSuccess(event)) {
+        if (ApiResult.isSuccessful(event)) {
 
             // Remove any error text if previously shown
             progressLayout!!.hideProgressAndRetry()

@@ -16,7 +16,7 @@ import com.android.brirovik.stream.delegates.StreamReplyDelegate
 import javax.inject.Inject
 
 /**
- * Renders comments through delegates. Rows are diffed by field T, and the list is replaced only
+ * Renders comments through delegates. Rows are diffed by id, and the list is replaced only
  * through updateComments.
  */
 class CommentListAdapter @Inject constructor(
@@ -110,9 +110,9 @@ class CommentListAdapter @Inject constructor(
         }
 
         override fun areItemsTheSame(oldItemPosition: Int, newItemPosition: Int): Boolean {
-            // Rows are matched by T alone, so a change in T shows as a remove plus an insert, not
+            // Rows are matched by id alone, so a change in id shows as a remove plus an insert, not
             // a rebind.
-            return oldList[oldItemPosition].T == newList[newItemPosition].T
+            return oldList[oldItemPosition].id == newList[newItemPosition].id
         }
 
         override fun areContentsTheSame(oldItemPosition: Int, newItemPosition: Int): Boolean {
@@ -120,29 +120,32 @@ class CommentListAdapter @Inject constructor(
             val newItem = newList[newItemPosition]
 
             // A change in a field not compared here leaves the row as it was drawn.
-            return oldItem.g0 == newItem.g0
-                    && oldItem.T == newItem.T
-                    && oldItem.K == newItem.K
-                    && oldItem.I == newItem.I
-                    && oldItem.L == newItem.L
-                    && oldItem.M == newItem.M
-                    && oldItem.N == newItem.N
-                    && oldItem.O == newItem.O
-                    && oldItem.P == newItem.P
-                    && oldItem.j0 == newItem.j0
-                    && oldItem.Y == newItem.Y
-                    && oldItem.e0 == newItem.e0
-                    && oldItem.i0 == newItem.i0
-                    && oldItem.S == newItem.S
-                    && oldItem.U == newItem.U
-                    && oldItem.W == newItem.W
-                    && com.android.brirovik.R == com.android.brirovik.R
-                    && oldItem.Z == newItem.Z
-                    && oldItem.V == newItem.V
-                    && oldItem.a0 == newItem.a0
-                    && oldItem.Q == newItem.Q
-                    && oldItem.b0 == newItem.b0
-                    && oldItem.X == newItem.X
+            return oldItem.type == newItem.type
+                    && oldItem.id == newItem.id
+                    && oldItem.channelId == newItem.channelId
+                    && oldItem.author == newItem.author
+                    && oldItem.commenterName == newItem.commenterName
+                    && oldItem.commenterProfilePic == newItem.commenterProfilePic
+                    && oldItem.content == newItem.content
+                    && oldItem.createdAt == newItem.createdAt
+                    && oldItem.createdOn == newItem.createdOn
+                    && oldItem.isReply == newItem.isReply
+                    && oldItem.parentId == newItem.parentId
+                    && oldItem.status == newItem.status
+                    && oldItem.isPinned == newItem.isPinned
+                    && oldItem.hostLiked == newItem.hostLiked
+                    && oldItem.likedByMe == newItem.likedByMe
+                    && oldItem.markedHelpfulByMe == newItem.markedHelpfulByMe
+                    && oldItem.helpfuls == newItem.helpfuls
+                    && oldItem.likes == newItem.likes
+                    && oldItem.replies == newItem.replies
+                    && oldItem.replySummary == newItem.replySummary
+                    && oldItem.cursor == newItem.cursor
+                    && oldItem.authoredByMe == newItem.authoredByMe
+                    && oldItem.sourceComment == newItem.sourceComment
+                    && oldItem.assetBean == newItem.assetBean
+                    && oldItem.streamBean == newItem.streamBean
+                    && oldItem.spamStatus == newItem.spamStatus
         }
     }
 }

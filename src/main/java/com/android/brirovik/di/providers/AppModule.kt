@@ -34,7 +34,7 @@ import com.brirovik.tv.data.repository.AffiliateRepositoryImpl
 import com.brirovik.tv.data.repository.AppSettingsStore
 import com.brirovik.tv.data.repository.AuthRepositoryImpl
 import com.brirovik.tv.data.repository.CartRepository
-import com.brirovik.tv.data.repository.CatalogRepository
+import com.brirovik.tv.data.repository.PreferenceStore as CatalogRepository
 import com.brirovik.tv.data.repository.ChannelRepository
 import com.brirovik.tv.data.repository.CommentRepository
 import com.brirovik.tv.data.repository.ContactRepository
@@ -256,7 +256,7 @@ class AppModule {
     @Provides
     @Singleton
     fun provideDatabaseDao(brirovikDatabase: BrirovikDatabase): CommentDao {
-        return brirovikDatabase.commentDao
+        return brirovikDatabase.commentDao()
     }
 
     // Cache of 100 MB in total, 5 MB per file.
@@ -302,7 +302,7 @@ class AppModule {
         // tables, losing stored data such as comments.
         return Room.databaseBuilder(
             context, BrirovikDatabase::class.java,
-            BrirovikDatabase.getDatabaseName()
+            BrirovikDatabase.databaseName
         )
             .allowMainThreadQueries()
             .fallbackToDestructiveMigration()

@@ -61,15 +61,15 @@ class ImageUploadViewModel @javax.inject.Inject constructor(
         }
     }
 
-    override fun getTrackingParams(): HashMap<String, Any>? {
+    override fun eventAttributes(): HashMap<String, Any>? {
         return hashMapOf("source" to SOURCE_NAME)
     }
 
-    override fun setCanSubmit(canSubmit: Boolean) {
+    override fun updatePop(canSubmit: Boolean) {
         this.canSubmit = canSubmit
     }
 
-    override fun canSubmit(): Boolean {
+    override fun ignoreErrors(): Boolean {
         return canSubmit
     }
 

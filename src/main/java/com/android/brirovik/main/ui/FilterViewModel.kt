@@ -17,11 +17,11 @@ class FilterViewModel @Inject constructor(
     private val getLiveListData: StoreUseCase
 ) : RxViewModel() {
 
-    override fun getParams(): HashMap<String, Any>? = TODO("Not yet implemented")
-    override fun setRefreshing(refreshing: Boolean) {
+    override fun eventAttributes(): HashMap<String, Any>? = TODO("Not yet implemented")
+    override fun updatePop(pop: Boolean) {
     }
 
-    override fun isRefreshing(): Boolean {
+    override fun ignoreErrors(): Boolean {
         return false
     }
 
@@ -51,15 +51,15 @@ class FilterViewModel @Inject constructor(
         val arrayList: ArrayList<FilterBean>? = selectedFilters?.let {
             ArrayList<FilterBean  >().apply { addAll(it) }
         }
-        observe(
+        fishingRod(
             stateLiveData,
             getLiveListData.searchItems(
                 searchTerm = searchTerm,
                 slug = slug,
-                options = filterMapper.toFilterOptions(FilterSelector.selectActive(arrayList))
+                filterList = with(filterMapper) { FilterSelector.selectActive(arrayList).toFilterContents() }
             ),
-            onSuccess = filterMapper::toFilters,
-            onData = {
+            mapper = { with(filterMapper) { it.toFilters() } },
+            onMapped = {
                 getFilters().value=it
 
             },

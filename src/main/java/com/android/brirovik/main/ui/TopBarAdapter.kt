@@ -37,13 +37,13 @@ class TopBarAdapter( var topBarList: List<PageLinkBean>, val customOnItemClickLi
      */
     init {
         val cutoffDateString = dateFormat.format(Date(AppPreferences.getTopBarRedDotLastShownTime(
-            BrirovikApplication.getInstance()) ?: System.currentTimeMillis()))
+            BrirovikApplication.instance) ?: System.currentTimeMillis()))
         cutoffDate = dateFormat.parse(cutoffDateString)
         val todayString = dateFormat.format(Date(System.currentTimeMillis()))
         today = dateFormat.parse(todayString)
         // Read once here, so a new adapter is needed to see a changed open count or last-shown
         // time.
-        userCount = AppPreferences.getOpenCount(BrirovikApplication.getInstance())
+        userCount = AppPreferences.getOpenCount(BrirovikApplication.instance)
     }
 
     companion object{

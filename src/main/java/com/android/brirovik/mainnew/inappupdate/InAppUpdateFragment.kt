@@ -52,7 +52,7 @@ class InAppUpdateFragment : BaseFragment() {
     }
 
     private fun onCancelClicked() {
-        appSettings.logEvent(AnalyticsEvents.InAppUpdateEvents.instance.userClose())
+        appSettings.logEvent(AnalyticsEvents.InAppUpdateEvents.userClose())
         hideUpdateBar()
     }
 
@@ -118,7 +118,7 @@ class InAppUpdateFragment : BaseFragment() {
         view!!.findViewById<ProgressBar>(R.id.inAppUpdatePB).visibility = View.VISIBLE
         // This is only wired from the UpdateAvailable branch, so the cast matches the state it was
         // given.
-        updateManager!!.startForcedUpdate((updateState as UpdateState.UpdateAvailable).appUpdateInfo)
+        updateManager!!.startFlexibleUpdate((updateState as UpdateState.UpdateAvailable).appUpdateInfo)
     }
 
     private fun onInstallClicked() {

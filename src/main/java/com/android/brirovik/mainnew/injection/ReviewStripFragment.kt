@@ -81,13 +81,13 @@ class ReviewStripFragment : BaseFragment(), RatingBottomSheet.RatingBottomSheetL
         // The tag check lets only one sheet be shown at a time, even if a tap and a rating change
         // both arrive. The InitiateReview event is logged only when a sheet is actually shown.
         if (parent.findFragmentByTag(RatingBottomSheet::class.java.simpleName) == null) {
-            val bottomSheetFragment = RatingBottomSheet.factory.newInstance(
+            val bottomSheetFragment = RatingBottomSheet.newInstance(
                 reviewTaskBean,
                 rating,
                 "main_screen"
             )
             bottomSheetFragment.show(parent, RatingBottomSheet::class.java.simpleName)
-            appSettings.tracker().onInitiateReview(
+            appSettings.eventLogContract.onInitiateReview(
                 InitiateReview.newBuilder()
                     .setOrderId(reviewTaskBean.orderLineId)
                     .setProductId(reviewTaskBean.productId)
@@ -106,11 +106,11 @@ class ReviewStripFragment : BaseFragment(), RatingBottomSheet.RatingBottomSheetL
             .setOnClickListener { hideBanner(view) }
         // The image shows only when bannerImage exists and its url is not blank. Otherwise it is
         // GONE and takes no space.
-        if (reviewTaskBean.reviewWidgetBean.bannerImage != null && !AppUtils.isBlankOrNull(
-                reviewTaskBean.reviewWidgetBean.bannerImage.url
+        if (reviewTaskBean.reviewWidgetBean.assetBean != null && !AppUtils.isBlankOrNull(
+                reviewTaskBean.reviewWidgetBean.assetBean.url
             )
         ) {
-            ratingImageSDV.setImageURI(reviewTaskBean.reviewWidgetBean.bannerImage.url)
+            ratingImageSDV.setImageURI(reviewTaskBean.reviewWidgetBean.assetBean.url)
             ratingImageSDV.visibility = View.VISIBLE
         } else {
             ratingImageSDV.visibility = View.GONE
@@ -136,7 +136,7 @@ class ReviewStripFragment : BaseFragment(), RatingBottomSheet.RatingBottomSheetL
             }
         // A NudgeForReview event is logged on each bind.
         view.visibility = View.VISIBLE
-        appSettings.tracker()
+        appSettings.eventLogContract
             .onNudgeForReview(
                 NudgeForReview.newBuilder()
                     .setOrderId(reviewTaskBean.orderLineId)

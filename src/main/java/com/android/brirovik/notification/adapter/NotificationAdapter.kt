@@ -41,7 +41,7 @@ class NotificationAdapter(
         return delegatesManager.getItemViewType(notifications, position)
     }
 
-    fun addNotifications(newNotificationContentList: MutableList<NotificationBean>) {
+    fun addNotifications(newNotificationContentList: List<NotificationBean>) {
         // The start is read before addAll so the inserted range begins at the old end. For
         // example, with 5 items plus 3 new ones, positions 5 to 7 are inserted.
         val positionStart = notifications.size
@@ -52,7 +52,7 @@ class NotificationAdapter(
         )
     }
 
-    fun replaceNotifications(newNotificationContentList: MutableList<NotificationBean>) {
+    fun replaceNotifications(newNotificationContentList: List<NotificationBean>) {
         // The list is cleared and refilled in place rather than reassigned, so the delegates keep
         // a valid reference. An empty input leaves no items.
         notifications.clear()

@@ -61,17 +61,17 @@ class NotificationPortraitAdapter(val context: Context, notificationContentList:
         Log.i("", "")
     }
 
-    override protected fun isPortraitItem(items: List<NotificationBean>, position: Int): Boolean {
+    override protected fun isForViewType(items: List<NotificationBean>, position: Int): Boolean {
         return items.get(position).notificationViewType == NotificationBean.NotificationViewType.PORTRAIT
     }
 
-    override fun bindItem(items: List<NotificationBean>, index: Int, holder: RecyclerView.ViewHolder, payloads: List<Any>) {
+    override fun onBindViewHolder(items: List<NotificationBean>, index: Int, holder: RecyclerView.ViewHolder, payloads: List<Any>) {
         val notificationContent = items.get(index)
 
         // For example, expiresIn 90 starts a 90,000 ms countdown.
         if (notificationContent.expiresIn != null) {
             // expiresIn is given in seconds
-            startCountDown((notificationContent.expiresIn * 1000).toLong(), holder)
+            startCountDown((notificationContent.expiresIn!! * 1000).toLong(), holder)
             holder.itemView.findViewById<View>(R.id.includedCountDown).visibility = View.VISIBLE
         } else {
             holder.itemView.findViewById<View>(R.id.includedCountDown).visibility = View.GONE

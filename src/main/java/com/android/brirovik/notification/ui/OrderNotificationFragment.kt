@@ -19,6 +19,7 @@ import com.android.brirovik.g5.di.NotificationComponent
 import com.android.brirovik.g5.di.NotificationComponent2
 import com.android.brirovik.g5.factory.NotificationViewModelFactory
 import com.android.brirovik.notification.presenter.NotificationPresenter
+import com.android.bulbul.notification.ui.NotificationView
 import com.android.bulbul.requests.LoginRequest
 import com.android.brirovik.session.User
 import com.android.brirovik.util3.AppUtils
@@ -48,7 +49,7 @@ class OrderNotificationFragment : BaseFragment(), NotificationView, SwipeRefresh
     override fun onWarningShown(message: String?) {}
     private fun fetchNotifications() {
         // Only the first page uses the full-screen loader; later pages load behind the list.
-        if (viewModel.getPage() <= 1) {
+        if (viewModel.page <= 1) {
             progressRetryHelper?.setState(false)
         }
         viewModel.loadNotifications(notificationType)
@@ -80,7 +81,7 @@ class OrderNotificationFragment : BaseFragment(), NotificationView, SwipeRefresh
                 override fun onLoadMore() {
                     // isLoading is set after the request starts, so it blocks duplicate page
                     // requests until it is cleared.
-                    if (viewModel.getHasMore() && !isLoading) {
+                    if (viewModel.hasMore && !isLoading) {
                         fetchNotifications()
                         isLoading =true
                     }
@@ -102,7 +103,7 @@ class OrderNotificationFragment : BaseFragment(), NotificationView, SwipeRefresh
         progressRetryHelper?.hideProgressAndRetry()
         // The page is read when the result arrives, so the presenter's page number decides between
         // replace and append.
-        val firstPage = viewModel.getPage() <= 1
+        val firstPage = viewModel.page <= 1
         if (!AppUtils.isListEmpty(notificationContent)) {
             noNotificationRL.visibility = View.GONE
             showNotifications(firstPage, notificationContent)
@@ -116,7 +117,7 @@ class OrderNotificationFragment : BaseFragment(), NotificationView, SwipeRefresh
     override fun showError(errMsg: String?) {
         notificationSRL.isRefreshing = false
         // Errors on later pages only stop the swipe spinner and show no retry view.
-        if (viewModel.getPage() <= 1) {
+        if (viewModel.page <= 1) {
             progressRetryHelper?.setState(true, errMsg)
         }
     }
@@ -152,7 +153,7 @@ class OrderNotificationFragment : BaseFragment(), NotificationView, SwipeRefresh
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(loginRequest: LoginRequest) {
-        if (ApiResult.isLoggedIn(loginRequest)) {
+        if (ApiResult.isSuccessful(loginRequest)) {
             loginButtonTV.visibility = View.GONE
             // If the profile was incomplete at view creation, progressRetryHelper is still null
             // here. The loader and retry calls are then skipped.

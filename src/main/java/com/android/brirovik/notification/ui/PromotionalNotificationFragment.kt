@@ -18,6 +18,7 @@ import com.android.brirovik.g5.di.NotificationComponent
 import com.android.brirovik.g5.di.NotificationComponent2
 import com.android.brirovik.g5.factory.NotificationViewModelFactory
 import com.android.brirovik.notification.presenter.NotificationPresenter
+import com.android.bulbul.notification.ui.NotificationView
 import com.android.brirovik.util3.AppUtils
 import com.android.brirovik.util3.DeepLinkNavigator
 import javax.inject.Inject
@@ -40,7 +41,7 @@ class PromotionalNotificationFragment : BaseFragment(), NotificationView, SwipeR
 
     private fun fetchNotifications() {
         // Only the first page uses the full-screen loader; later pages load behind the list.
-        if (viewModel.getPage() <= 1) {
+        if (viewModel.page <= 1) {
             progressRetryHelper?.setState(false)
         }
         viewModel.loadNotifications(notificationType)
@@ -72,7 +73,7 @@ class PromotionalNotificationFragment : BaseFragment(), NotificationView, SwipeR
                 override fun onLoadMore() {
                     // isLoading is set after the request starts, so it blocks duplicate page
                     // requests until it is cleared.
-                    if (viewModel.getHasMore() && !isLoading) {
+                    if (viewModel.hasMore && !isLoading) {
                         fetchNotifications()
                         isLoading =true
                     }
@@ -92,7 +93,7 @@ class PromotionalNotificationFragment : BaseFragment(), NotificationView, SwipeR
     override fun showNotifications(notificationContent:List<NotificationBean>) {
         notificationSRL.isRefreshing = false
         progressRetryHelper?.hideProgressAndRetry()
-        val firstPage = viewModel.getPage() <= 1
+        val firstPage = viewModel.page <= 1
         if (!AppUtils.isListEmpty(notificationContent)) {
             noNotificationRL.visibility = View.GONE
             showNotifications(firstPage, notificationContent)
@@ -106,7 +107,7 @@ class PromotionalNotificationFragment : BaseFragment(), NotificationView, SwipeR
     override fun showError(errMsg: String?) {
         notificationSRL.isRefreshing = false
         // Errors on later pages only stop the swipe spinner and show no retry view.
-        if (viewModel.getPage() <= 1) {
+        if (viewModel.page <= 1) {
             progressRetryHelper?.setState(true, errMsg)
         }
     }

@@ -10,7 +10,7 @@ import com.android.brirovik.R
 import com.android.bulbul.ReloadableDelegate
 import com.android.brirovik.base.BaseViewItem
 import com.android.brirovik.beans.OrderViewType
-import com.android.brirovik.beans.OrdersHeader
+import com.android.brirovik.beans.OrdersHeaderBean
 import com.android.bulbul.OnItemClickListener
 import com.android.bulbul.order.ui.OrdersActivity
 import com.android.brirovik.util.copyToClipboard
@@ -31,7 +31,7 @@ class OrderSummaryDelegate  (
             // adapterPosition is -1 when the holder is no longer bound, so such clicks are
             // ignored. Details open only from OrdersActivity.
             if (position > -1 && mContext is OrdersActivity) {
-                val data = ordersFeedBeanList[position] as OrdersHeader?
+                val data = ordersFeedBeanList[position] as OrdersHeaderBean?
                 DeepLinkNavigator.openOrderDetails(
                     mContext,
                     data?.heading,
@@ -83,7 +83,7 @@ class OrderSummaryDelegate  (
         holder: RecyclerView.ViewHolder,
         payloads: List<Any>
     ) {
-        val orderHeader = items[position] as OrdersHeader?
+        val orderHeader = items[position] as OrdersHeaderBean?
         if (!compact) {
             holder.itemView.findViewById<TextView>(R.id.orderIdTV).text =
                 mContext.resources.getString(R.string.order_number, orderHeader?.heading)

@@ -10,7 +10,7 @@ import com.android.bulbul.OnItemClickListener
 import com.android.brirovik.R
 import com.android.bulbul.ReloadableDelegate
 import com.android.brirovik.beans.AssetBean
-import com.android.brirovik.fresco.ControllerConfig
+import com.android.brirovik.fresco.FrescoImages.ControllerConfig
 import com.android.brirovik.fresco.FrescoImages.HierarchyConfig
 import com.android.brirovik.fresco.FrescoImages.ImageSize
 import com.android.brirovik.fresco.FrescoImages.PlaceholderTheme
@@ -44,7 +44,7 @@ class FullImageAdapterDelegate constructor(
 
   override fun bindViewHolder(items: ArrayList<AssetBean>, position: Int, holder: RecyclerView.ViewHolder, payloads: List<Any?>) {
     val skuImage = items[position]
-    val hierarchyConfig = HierarchyConfig.createDefault(
+    val hierarchyConfig = HierarchyConfig.create(
       holder.itemView.context,
       holder.itemView.productSkuZDV.hierarchy,
       PlaceholderTheme.LIGHT,
@@ -53,12 +53,11 @@ class FullImageAdapterDelegate constructor(
     )
     holder.itemView.productSkuZDV.hierarchy = hierarchyConfig
 
-    holder.itemView.productSkuZDV.controller = ControllerConfig.createDefault(
+    holder.itemView.productSkuZDV.controller = ControllerConfig.create(
       holder.itemView.context,
       holder.itemView.productSkuZDV.controller,
       skuImage.imageUrl,
-      ImageSize.FULL,
-      isZoomable = true
+      ImageSize.FULL
     )
   }
 

@@ -37,8 +37,7 @@ import com.google.android.exoplayer2.upstream.DataSource
 import dagger.android.support.AndroidSupportInjection
 import kotlinx.android.synthetic.main.fragment_explore.*
 
-class SearchFragment : BaseFragment(), ErrorView.ErrorViewAction, AutoPlayCardAction,
-    HorizontalFeedDelegate.HorizontalFeedCallback {
+class SearchFragment : BaseFragment(), ErrorView.ErrorViewAction {
 
     @javax.inject.Inject
     lateinit var viewModelFactory: DaggerViewModelFactory
@@ -131,7 +130,7 @@ class SearchFragment : BaseFragment(), ErrorView.ErrorViewAction, AutoPlayCardAc
 
                 override fun onTextChanged(sequence: CharSequence?, start: Int, before: Int, count: Int) {
                     // Null text is sent as an empty string.
-                    it.g(sequence?.toString()?.trim() ?: "")
+                    it.onNext(sequence?.toString()?.trim() ?: "")
                 }
             }
             searchET.addTextChangedListener(textWatcher)
@@ -161,11 +160,12 @@ class SearchFragment : BaseFragment(), ErrorView.ErrorViewAction, AutoPlayCardAc
                 event.requestCode
             )
             is SearchViewModel.SearchAction.Close -> mActivity.onBackPressed()
+            null -> {}
         }
     }
 
     private fun updateList(loadPage: SearchViewModel.LoadPageData){
-        liveListAdapter.updateFeed(loadPage.feedbeanList,loadPage.isLoadMore,loadPage.hasNextPage)
+        liveListAdapter.updateFeed(loadPage.feedbeanList.toMutableList(),loadPage.isLoadMore,loadPage.hasNextPage)
     }
 
     // setText also fires the text watcher, so the new text is emitted to the query observable. The
@@ -202,7 +202,7 @@ class SearchFragment : BaseFragment(), ErrorView.ErrorViewAction, AutoPlayCardAc
         val endlessScrollListener = object : EndlessScrollListener(layoutManager) {
             override fun onScrollStateChanged(recyclerView: RecyclerView, state: Int) {
                 super.onScrollStateChanged(recyclerView, state)
-                Log.d(tag(), "current state ---> $state")
+                Log.d(tag, "current state ---> $state")
                 // Visibility is measured only once scrolling settles, not on every scroll event.
                 if (state == RecyclerView.SCROLL_STATE_IDLE) {
                     loadVisibleItems()
@@ -217,7 +217,7 @@ class SearchFragment : BaseFragment(), ErrorView.ErrorViewAction, AutoPlayCardAc
         recyclerView.addOnScrollListener(endlessScrollListener)
         val items = mutableListOf<FeedItem>()
         // The adapter starts empty; updateList fills it from pageLiveData.
-        liveListAdapter = FeedAdapter(items, mActivity, userVisibleHint, null,"explorev2",postId = -1)
+        liveListAdapter = FeedAdapter(items, mActivity, userVisibleHint, null,"explorev2",widgetId = -1)
         recyclerView.setAdapter(liveListAdapter)
     }
 
@@ -254,21 +254,21 @@ class SearchFragment : BaseFragment(), ErrorView.ErrorViewAction, AutoPlayCardAc
         viewModel?.onRetry()
     }
 
-    override fun onRefresh() {
+    fun onRefresh() {
     }
 
-    override fun clearPlayback() {
-
-    }
-
-    override fun removeCard(position: Int) {
-    }
-
-    override fun onPositionsChanged(visibleItems: ArrayList<Int>) {
+    fun clearPlayback() {
 
     }
 
-    override fun addCard(position: Int, streamBean: StreamBean) {
+    fun removeCard(position: Int) {
+    }
+
+    fun onPositionsChanged(visibleItems: ArrayList<Int>) {
+
+    }
+
+    fun addCard(position: Int, streamBean: StreamBean) {
     }
 
     fun reload() {

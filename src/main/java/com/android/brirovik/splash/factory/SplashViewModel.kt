@@ -68,7 +68,7 @@ class SplashViewModel(
      */
     fun observeLogin() {
         disposable.add(
-            loginUseCase.authResponse
+            loginUseCase.getAuthResponse()
                 .subscribeOn(Schedulers.from(threadExecutor))
                 .observeOn(postExecutionThread.scheduler)
                 .subscribe(::onLoginSuccess, ::onLoginError)
@@ -97,7 +97,7 @@ class SplashViewModel(
      */
     private fun onLoginSuccess(loginContent: LoginContent) {
         messageMutableLiveData.value = Pair(true, "")
-        splashUseCase.setAuthToken(loginContent.getToken())
+        splashUseCase.setAuthToken(loginContent.token)
     }
 
     private fun onLoginError(error: Throwable) {

@@ -55,11 +55,11 @@ class AssetPlayerFragment : BaseFragment(), PlaybackListener {
     })
     viewModel.assetLiveData.observe(viewLifecycleOwner, Observer {
       val staticContentFragment: InteractionListener?= (childFragmentManager.findFragmentByTag("VIDEO_PLAYER_1") as? InteractionListener)
-      staticContentFragment?.onSetupInteraction(it.setupState)
+      staticContentFragment?.onSetupInteraction(it.state)
     })
     viewModel.playbackLiveData.observe(viewLifecycleOwner, Observer {
       val staticContentFragment: InteractionListener?= (childFragmentManager.findFragmentByTag("VIDEO_PLAYER_1") as? InteractionListener)
-      staticContentFragment?.onNavigationInteraction(it.navState)
+      staticContentFragment?.onNavigationInteraction(it.state)
     })
   }
 
@@ -127,7 +127,7 @@ class AssetPlayerFragment : BaseFragment(), PlaybackListener {
     viewModel.dispatchAction(staticVideoPlayerAction)
   }
 
-  override fun releaseResources() {
+  fun releaseResources() {
   }
 
   override fun onVideoAssetSet() {

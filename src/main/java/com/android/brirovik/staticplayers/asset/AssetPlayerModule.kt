@@ -14,8 +14,8 @@ abstract class AssetPlayerModule {
      * Adds AssetPlayerViewModel to the Dagger ViewModel map under its own class key, for the
      * injected factory.
      */
-    @ViewModelKey
-    @ActivityKey(AssetPlayerViewModel::class)
+    @ActivityKey
+    @ViewModelKey(AssetPlayerViewModel::class)
     @Binds
     @IntoMap
     abstract fun bindAssetPlayerViewModel(viewModel: AssetPlayerViewModel): ViewModel

@@ -171,15 +171,15 @@ class AssetPlayerViewModel @Inject constructor(): RxViewModel() {
     controlsVisibleLiveData.setValue(false)
   }
 
-  override fun setPlaying(playing: Boolean) {
+  override fun updatePop(playing: Boolean) {
     this.playing = playing
   }
 
-  override fun getParams(): HashMap<String, Any>? {
+  override fun eventAttributes(): HashMap<String, Any>? {
     TODO("Not yet implemented")
   }
 
-  override fun isPlaying(): Boolean {
+  override fun ignoreErrors(): Boolean {
     return playing
   }
 }

@@ -19,15 +19,15 @@ internal class FrescoZoomViewModel @Inject constructor() : RxViewModel() {
      * Assigned by buildLogTag at the start of setup, before anything logs with it.
      */
     private lateinit var logTag: String
-    override fun isEnabled(): Boolean {
+    override fun ignoreErrors(): Boolean {
         return false
     }
 
-    override fun getParams(): HashMap<String, Any>? {
+    override fun eventAttributes(): HashMap<String, Any>? {
         TODO("Not yet implemented")
     }
 
-    override fun onFlagChanged(flag: Boolean) {
+    override fun updatePop(flag: Boolean) {
     }
 
     private val baseTag: String = "FrescoZoom"

@@ -196,7 +196,7 @@ class FullScreenImageFragment : BaseFragment() {
         }
         else{
             // The hierarchy is replaced before the controller is built against the view.
-            val hierarchy = FrescoImages.HierarchyConfig.createDefault(
+            val hierarchy = FrescoImages.HierarchyConfig.create(
                 baseActivity!!,
                 requireView().findViewById<ZoomableDraweeView>(R.id.image).hierarchy,
                 FrescoImages.PlaceholderTheme.LIGHT,
@@ -204,13 +204,12 @@ class FullScreenImageFragment : BaseFragment() {
                 true
             )
             requireView().findViewById<ZoomableDraweeView>(R.id.image).hierarchy = hierarchy
-            val controller = FrescoImages.ControllerConfig.createDefault(
+            val controller = FrescoImages.ControllerConfig.create(
                 baseActivity!!,
                 requireView().findViewById<ZoomableDraweeView>(R.id.image).controller,
                 imageAsset.url,
                 FrescoImages.ImageSize.FULL,
-                null,
-                true
+                null
             )
             requireView().findViewById<ZoomableDraweeView>(R.id.image).controller = controller
             // When a pinch ends, the image animates back to 1x, so pinch zoom never stays applied.

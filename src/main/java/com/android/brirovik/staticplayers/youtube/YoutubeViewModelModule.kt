@@ -12,8 +12,8 @@ import dagger.multibindings.IntoMap
  */
 @Module
 abstract class YoutubeViewModelModule {
-    @ViewModelKey
-    @ActivityKey(YoutubeFragmentViewModel::class)
+    @ActivityKey
+    @ViewModelKey(YoutubeFragmentViewModel::class)
     @Binds
     @IntoMap
     abstract fun bindViewModel(viewModel: YoutubeFragmentViewModel): ViewModel

@@ -414,7 +414,7 @@ class Assortment3ProductDelegate(
         return viewHolder
     }
 
-    override fun releaseResources() {
+    override fun release() {
 
     }
 

@@ -16,6 +16,8 @@ import com.android.brirovik.decoration.SpacingItemDecoration
 import com.android.brirovik.di.product.BannerAdapter
 import com.android.brirovik.util2.GradientDrawables
 import content.Section
+import com.android.brirovik.stream.delegates.WidgetAnalyticsDelegate.WidgetAnalytics
+import com.android.brirovik.stream.delegates.WidgetAnalyticsDelegate.WidgetSection
 
 class BannerSquareDelegate2(
     mContext: Context,

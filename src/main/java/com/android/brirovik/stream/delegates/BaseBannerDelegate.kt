@@ -9,6 +9,8 @@ import com.android.brirovik.base.BaseActivity
 import com.android.brirovik.beans.BannerBean
 import com.android.brirovik.beans.FeedItem
 import com.android.brirovik.util3.DeepLinkNavigator
+import com.android.brirovik.stream.delegates.WidgetAnalyticsDelegate.WidgetAnalytics
+import com.android.brirovik.stream.delegates.WidgetAnalyticsDelegate.WidgetSection
 
 abstract class BaseBannerDelegate (
 
@@ -51,7 +53,7 @@ abstract class BaseBannerDelegate (
                     recoInfo = bannerBean.getRecoInfo2(),
                     position = position
                     ),
-                    link = bannerBean.getActionLinks2()?.getOrNull(0)
+                    actionLink = bannerBean.getActionLinks2()?.getOrNull(0)
             )
         }
     }
@@ -75,10 +77,10 @@ abstract class BaseBannerDelegate (
                     WidgetAnalytics(
                     title = bannerBean.getBannerTitle2(),
                     subtitle = bannerBean.getDescription2(),
-                    widgetOrder = 1,
-                    widgetId = bannerBean.getBannerId2() ?: "",
-                    widgetType = WidgetAnalyticsDelegate.WidgetSection.BANNER.label,
-                    widgetActionType = bannerBean.getActionText2() ?: "",
+                    elementCount = 1,
+                    elementId = bannerBean.getBannerId2() ?: "",
+                    elementType = WidgetAnalyticsDelegate.WidgetSection.BANNER.label,
+                    label = bannerBean.getActionText2() ?: "",
                     recoInfo = bannerBean.getRecoInfo2(),
                     position = adapterPosition
                     )

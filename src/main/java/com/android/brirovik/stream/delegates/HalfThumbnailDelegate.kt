@@ -15,6 +15,8 @@ import com.android.brirovik.beans.SocialStreamBean
 import com.android.brirovik.beans.SocialStreamWidgetBean
 import com.android.brirovik.util3.DeepLinkNavigator
 import content.Section
+import com.android.brirovik.stream.delegates.WidgetAnalyticsDelegate.WidgetAnalytics
+import com.android.brirovik.stream.delegates.WidgetAnalyticsDelegate.WidgetSection
 
 /**
  * Delegate for feed items whose subType is SOCIAL_STREAM_HALF_THUMBNAIL.

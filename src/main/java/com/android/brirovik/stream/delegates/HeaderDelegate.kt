@@ -42,14 +42,14 @@ class HeaderDelegate(context: Context,
         // Scope 0 separates headers from the scope-1 rows.
         headerHolder.setHeaderData(headerHolder.itemView, bean.header,
             context, bean, WidgetAnalyticsDelegate.WidgetAnalytics(
-                widgetName = bean.header?.title ?: "",
-                widgetDataId = bean.header?.description ?: "",
-                scope = 0,
-                type = "",
-                carouselName = WidgetAnalyticsDelegate.WidgetSection.HEADER.label,
-                parentRecoId = bean.text?.content ?: "",
-                extraInfo = "",
-                index = position
+                title = bean.header?.title ?: "",
+                subtitle = bean.header?.description ?: "",
+                elementCount = 0,
+                elementId = "",
+                elementType = WidgetAnalyticsDelegate.WidgetSection.HEADER.label,
+                label = bean.text?.content ?: "",
+                recoInfo = "",
+                position = position
             ))
         // The background is only replaced when a color bean exists. Otherwise the view keeps
         // whatever background it already has.
@@ -69,7 +69,7 @@ class HeaderDelegate(context: Context,
         return holder
     }
 
-    override fun onRelease() {
+    override fun release() {
 
     }
 

@@ -19,6 +19,8 @@ import com.android.brirovik.di.product.HighlightsAdapter
 import com.android.brirovik.util2.GradientDrawables
 import com.android.brirovik.util3.DeepLinkNavigator
 import content.Section
+import com.android.brirovik.stream.delegates.WidgetAnalyticsDelegate.WidgetAnalytics
+import com.android.brirovik.stream.delegates.WidgetAnalyticsDelegate.WidgetSection
 
 /**
  * Delegate for feed items whose subType is HIGHLIGHT_WIDGET. It shows the highlights as a

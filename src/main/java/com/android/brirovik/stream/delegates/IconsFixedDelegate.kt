@@ -88,14 +88,14 @@ class IconsFixedDelegate(mContext: Context, notifyItemChanges: AdapterChangeList
             context,
             feedBean,
             WidgetAnalytics(
-                widgetTitle = feedBean.header?.title.orEmpty(),
-                widgetSubtitle = feedBean.header?.description.orEmpty(),
-                widgetDataCount = s.size,
-                ctaLabel = "",
-                section = WidgetAnalyticsDelegate.WidgetSection.ICON.label,
-                repoId = feedBean.text?.content.orEmpty(),
-                affiliatePartnerName = "",
-                horizontalViewListIndex = position
+                title = feedBean.header?.title.orEmpty(),
+                subtitle = feedBean.header?.description.orEmpty(),
+                elementCount = s.size,
+                elementId = "",
+                elementType = WidgetAnalyticsDelegate.WidgetSection.ICON.label,
+                label = feedBean.text?.content.orEmpty(),
+                recoInfo = "",
+                position = position
             )
         )
 
@@ -133,14 +133,14 @@ class IconsFixedDelegate(mContext: Context, notifyItemChanges: AdapterChangeList
                     trackElementClicked(
                         feedItem = feedBean,
                         widgetAnalytics = WidgetAnalytics(
-                            widgetTitle = h?.title.orEmpty(),
-                            widgetSubtitle = h?.label.orEmpty(),
-                            widgetDataCount = 1,
-                            ctaLabel = h?.actionLink.orEmpty(),
-                            section = WidgetAnalyticsDelegate.WidgetSection.ICON.label,
-                            repoId = feedBean.text?.content.orEmpty(),
-                            affiliatePartnerName = "",
-                            horizontalViewListIndex = s.indexOfFirst { it.actionLink == h?.actionLink }
+                            title = h?.title.orEmpty(),
+                            subtitle = h?.label.orEmpty(),
+                            elementCount = 1,
+                            elementId = h?.actionLink.orEmpty(),
+                            elementType = WidgetAnalyticsDelegate.WidgetSection.ICON.label,
+                            label = feedBean.text?.content.orEmpty(),
+                            recoInfo = "",
+                            position = s.indexOfFirst { it.actionLink == h?.actionLink }
                         ),
                         h?.actionLink,
                         null
@@ -188,14 +188,14 @@ class IconsFixedDelegate(mContext: Context, notifyItemChanges: AdapterChangeList
             var s = feedBean.icons
 
             val widgetAnalytics = WidgetAnalytics(
-                widgetTitle = feedBean.header?.title.orEmpty(),
-                widgetSubtitle = feedBean.header?.description.orEmpty(),
-                widgetDataCount = s.size,
-                ctaLabel = "",
-                section = WidgetAnalyticsDelegate.WidgetSection.ICON.label,
-                repoId = feedBean.text?.content.orEmpty(),
-                affiliatePartnerName = "",
-                horizontalViewListIndex = adapterPosition
+                title = feedBean.header?.title.orEmpty(),
+                subtitle = feedBean.header?.description.orEmpty(),
+                elementCount = s.size,
+                elementId = "",
+                elementType = WidgetAnalyticsDelegate.WidgetSection.ICON.label,
+                label = feedBean.text?.content.orEmpty(),
+                recoInfo = "",
+                position = adapterPosition
             )
 
             val hasCtaFromSection = !feedBean.header?.actionLinkText.isNullOrEmpty()
@@ -209,14 +209,14 @@ class IconsFixedDelegate(mContext: Context, notifyItemChanges: AdapterChangeList
             )
             s.forEachIndexed { index, h ->
                 val widgetAnalyticsItem = WidgetAnalytics(
-                    widgetTitle = h.title.orEmpty(),
-                    widgetSubtitle = h.label.orEmpty(),
-                    widgetDataCount = 1,
-                    ctaLabel = h.actionLink.orEmpty(),
-                    section = WidgetSection.ICON.label,
-                    repoId = feedBean.text?.content.orEmpty(),
-                    affiliatePartnerName = "",
-                    horizontalViewListIndex = index
+                    title = h.title.orEmpty(),
+                    subtitle = h.label.orEmpty(),
+                    elementCount = 1,
+                    elementId = h.actionLink.orEmpty(),
+                    elementType = WidgetSection.ICON.label,
+                    label = feedBean.text?.content.orEmpty(),
+                    recoInfo = "",
+                    position = index
                 )
                 trackElementView(
                     feedItem = feedBean,

@@ -20,6 +20,8 @@ import com.android.brirovik.util2.GradientDrawables
 import com.android.brirovik.util3.DeepLinkNavigator
 import com.facebook.drawee.view.SimpleDraweeView
 import content.Section.SectionType
+import com.android.brirovik.stream.delegates.WidgetAnalyticsDelegate.WidgetAnalytics
+import com.android.brirovik.stream.delegates.WidgetAnalyticsDelegate.WidgetSection
 
 class ImageGridAssortment2Delegate(mContext: Context, notifyItemChanges: AdapterChangeListener) :
     StreamDelegateBase(mContext, notifyItemChanges), WidgetAnalyticsDelegate {
@@ -92,10 +94,10 @@ class ImageGridAssortment2Delegate(mContext: Context, notifyItemChanges: Adapter
                 feedBean.header?.description ?: "",
                 imageGrid.bannerList.size,
                 "",
-                sectionType = WidgetAnalyticsDelegate.WidgetSection.BANNER.label,
-                tray_id = feedBean.fomo?.content ?: "",
-                parentWidgetType = "",
-                pos = position
+                elementType = WidgetAnalyticsDelegate.WidgetSection.BANNER.label,
+                label = feedBean.fomo?.content ?: "",
+                recoInfo = "",
+                position = position
             )
         )
         (viewHolder as WidgetHeaderViewHolder).setHeaderData(
@@ -108,10 +110,10 @@ class ImageGridAssortment2Delegate(mContext: Context, notifyItemChanges: Adapter
                 feedBean.footer?.description ?: "",
                 imageGrid.bannerList.size,
                 "",
-                sectionType = WidgetAnalyticsDelegate.WidgetSection.BANNER.label,
-                tray_id = feedBean.fomo?.content ?: "",
-                parentWidgetType = "",
-                pos = position
+                elementType = WidgetAnalyticsDelegate.WidgetSection.BANNER.label,
+                label = feedBean.fomo?.content ?: "",
+                recoInfo = "",
+                position = position
             )
         )
 
@@ -199,10 +201,10 @@ class ImageGridAssortment2Delegate(mContext: Context, notifyItemChanges: Adapter
                     feedBean.header?.description ?: "",
                     imageGrid.bannerList.size,
                     "",
-                    sectionType = WidgetSection.BANNER.label,
-                    tray_id = feedBean.fomo?.content ?: "",
-                    pos = adapterPosition,
-                    parentWidgetType = ""
+                    elementType = WidgetSection.BANNER.label,
+                    label = feedBean.fomo?.content ?: "",
+                    recoInfo = adapterPosition,
+                    position = ""
                 ),
                 feedBean.header?.actionLinkText.isNullOrEmpty().not()
             )
@@ -288,18 +290,18 @@ class ImageGridAssortment2Delegate(mContext: Context, notifyItemChanges: Adapter
      */
     private fun logImageClick(position: Int, feedBean: FeedItem, imageGrid: ImageGridBean) {
         trackElementClicked(
-            widget = feedBean, extras = WidgetAnalyticsDelegate.WidgetAnalytics(
-                widgetTitle = imageGrid.bannerList[position].bannerTitle2,
-                widgetDesc = imageGrid.bannerList[position].description2,
-                assortmentSize = 1,
-                widget_id = imageGrid.bannerList[position].bannerId2 ?: "",
-                sectionType = WidgetAnalyticsDelegate.WidgetSection.BANNER.label,
-                tray_id = feedBean.fomo?.content ?: "",
-                parentWidgetType = imageGrid.bannerList[position].widgetType2,
-                pos = position
+            feedItem = feedBean, widgetAnalytics = WidgetAnalyticsDelegate.WidgetAnalytics(
+                title = imageGrid.bannerList[position].bannerTitle2,
+                subtitle = imageGrid.bannerList[position].description2,
+                elementCount = 1,
+                elementId = imageGrid.bannerList[position].bannerId2 ?: "",
+                elementType = WidgetAnalyticsDelegate.WidgetSection.BANNER.label,
+                label = feedBean.fomo?.content ?: "",
+                recoInfo = imageGrid.bannerList[position].widgetType2,
+                position = position
             ),
-            buttonText = imageGrid.bannerList[position].actionLinks2?.getOrNull(0),
-            targetUrl = null,
+            actionLink = imageGrid.bannerList[position].actionLinks2?.getOrNull(0),
+            productInfo = null,
         )
     }
 
@@ -310,15 +312,15 @@ class ImageGridAssortment2Delegate(mContext: Context, notifyItemChanges: Adapter
      */
     private fun logBannerView(position: Int, feedBean: FeedItem, imageGrid: ImageGridBean) {
         trackElementView(
-            widget = feedBean, extras = WidgetAnalyticsDelegate.WidgetAnalytics(
-                widgetTitle = imageGrid.bannerList[position].bannerTitle2,
-                widgetDesc = imageGrid.bannerList[position].description2,
-                assortmentSize = 1,
-                widget_id = imageGrid.bannerList[position].bannerId2 ?: "",
-                sectionType = WidgetAnalyticsDelegate.WidgetSection.BANNER.label,
-                tray_id = feedBean.fomo?.content ?: "",
-                parentWidgetType = imageGrid.bannerList[position].widgetType2,
-                pos = position
+            feedItem = feedBean, widgetAnalytics = WidgetAnalyticsDelegate.WidgetAnalytics(
+                title = imageGrid.bannerList[position].bannerTitle2,
+                subtitle = imageGrid.bannerList[position].description2,
+                elementCount = 1,
+                elementId = imageGrid.bannerList[position].bannerId2 ?: "",
+                elementType = WidgetAnalyticsDelegate.WidgetSection.BANNER.label,
+                label = feedBean.fomo?.content ?: "",
+                recoInfo = imageGrid.bannerList[position].widgetType2,
+                position = position
             ),
             null
         )

@@ -317,8 +317,8 @@ class ImageGridDelegate(
             // The header CTA counts as present only when its action link text is non-empty.
             trackWidgetView(
                 feedItem = feedBean,
-                analytics = headerAnalyticsData,
-                isHeaderCTAPresent = !feedBean.header?.getActionLinkText().isNullOrEmpty()
+                widgetAnalytics = headerAnalyticsData,
+                hasCTA = !feedBean.header?.getActionLinkText().isNullOrEmpty()
             )
             for (pos in imageGrid.getGridLayout()) {
                 val img = imageGrid.getBannerList().getOrNull(pos)

@@ -72,16 +72,16 @@ class JobDelegate(val context: Context, private val items: List<FeedItem>?,
                     trackElementClicked(
                         searchFeedItemBean,
                         WidgetAnalyticsDelegate.WidgetAnalytics(
-                            widgetName = searchBean.titleValue,
-                            widgetDataId = searchBean.subtitleValue ?: "",
-                            scope = 1,
-                            type = searchBean.idValue ?: "",
-                            carouselName = searchBean.scopeValue,
-                            parentRecoId = "",
-                            extraInfo = "",
-                            index = position
+                            title = searchBean.titleValue,
+                            subtitle = searchBean.subtitleValue ?: "",
+                            elementCount = 1,
+                            elementId = searchBean.idValue ?: "",
+                            elementType = searchBean.scopeValue,
+                            label = "",
+                            recoInfo = "",
+                            position = position
                         ),
-                        widgetId = searchBean.actionLink2,
+                        actionLink = searchBean.actionLink2,
                         productInfo = null
                     )
                     KeyboardUtils.hideKeyboard(context as Activity)
@@ -178,7 +178,7 @@ class JobDelegate(val context: Context, private val items: List<FeedItem>?,
 
     }
 
-    override fun onRelease() {
+    override fun release() {
     }
 
     class SearchResultHolder(itemView: View) : WidgetHeaderViewHolder(itemView), View.OnClickListener {
@@ -204,14 +204,14 @@ class JobDelegate(val context: Context, private val items: List<FeedItem>?,
             trackElementView(
                 feedBean,
                 WidgetAnalyticsDelegate.WidgetAnalytics(
-                    widgetName = searchResult?.titleValue,
-                    widgetDataId = searchResult?.subtitleValue ?: "",
-                    scope = 1,
-                    type = searchResult?.idValue ?: "",
-                    carouselName = searchResult?.scopeValue,
-                    parentRecoId = "",
-                    extraInfo = "",
-                    index = adapterPosition
+                    title = searchResult?.titleValue,
+                    subtitle = searchResult?.subtitleValue ?: "",
+                    elementCount = 1,
+                    elementId = searchResult?.idValue ?: "",
+                    elementType = searchResult?.scopeValue,
+                    label = "",
+                    recoInfo = "",
+                    position = adapterPosition
                 ),
                 null
             )

@@ -80,10 +80,10 @@ class OrderLineItem(
                 WidgetAnalytics(
                     title = feedBean.header?.title ?: "",
                     subtitle = feedBean.header?.description ?: "",
-                    appeared = imageGridBean.bannerList.size,
-                    dataId = "",
-                    section = WidgetSection.BANNER.label,
-                    requestData = feedBean.text?.content ?: "",
+                    elementCount = imageGridBean.bannerList.size,
+                    elementId = "",
+                    elementType = WidgetSection.BANNER.label,
+                    label = feedBean.text?.content ?: "",
                     recoInfo = "",
                     position = adapterPosition
                 ),
@@ -127,10 +127,10 @@ class OrderLineItem(
             WidgetAnalytics(
                 title,
                 subtitle,
-                appeared = 1,
-                dataId = dataId,
-                section = section,
-                requestData = feedBean.text?.content ?: "",
+                elementCount = 1,
+                elementId = dataId,
+                elementType = section,
+                label = feedBean.text?.content ?: "",
                 recoInfo = recoInfo,
                 position = position
             ), vertical, null
@@ -157,10 +157,10 @@ class OrderLineItem(
             feedBean, WidgetAnalytics(
                 title,
                 subtitle,
-                appeared = 1,
-                dataId = dataId,
-                section = section,
-                requestData = feedBean.text?.content ?: "",
+                elementCount = 1,
+                elementId = dataId,
+                elementType = section,
+                label = feedBean.text?.content ?: "",
                 recoInfo = recoInfo,
                 position = position
             ), null
@@ -293,10 +293,10 @@ class OrderLineItem(
             WidgetAnalytics(
                 title = feedItem.header?.title ?: "",
                 subtitle = feedItem.header?.description ?: "",
-                appeared = imageGridBean.bannerList.size,
-                dataId = "",
-                section = WidgetSection.BANNER.label,
-                requestData = feedItem.text?.content ?: "",
+                elementCount = imageGridBean.bannerList.size,
+                elementId = "",
+                elementType = WidgetSection.BANNER.label,
+                label = feedItem.text?.content ?: "",
                 recoInfo = "",
                 position = position
             )
@@ -310,10 +310,10 @@ class OrderLineItem(
             WidgetAnalytics(
                 title = feedItem.footer?.title ?: "",
                 subtitle = feedItem.footer?.description ?: "",
-                appeared = imageGridBean.bannerList.size,
-                dataId = "",
-                section = WidgetSection.BANNER.label,
-                requestData = feedItem.text?.content ?: "",
+                elementCount = imageGridBean.bannerList.size,
+                elementId = "",
+                elementType = WidgetSection.BANNER.label,
+                label = feedItem.text?.content ?: "",
                 recoInfo = "",
                 position = position
             )

@@ -67,11 +67,11 @@ class ScrollableIconsDelegate(mContext: Context, notifyItemChanges: AdapterChang
                     icons.size,
                     "",  // actionLink
                     widgetType = WidgetSection.ICON.label,
-                    fomo = this.feedBean.fomo?.content ?: "",
+                    label = this.feedBean.fomo?.content ?: "",
                     "",
-                    adapterPosition = this.adapterPosition
+                    position = this.adapterPosition
                 ),
-                shouldFire = (this.feedBean.header?.actionLinkText?.isNotEmpty() == true))
+                hasCTA = (this.feedBean.header?.actionLinkText?.isNotEmpty() == true))
 
             if (!recycled) {
                 val layoutManager = innerRecyclerView.layoutManager
@@ -206,12 +206,12 @@ class ScrollableIconsDelegate(mContext: Context, notifyItemChanges: AdapterChang
                     WidgetAnalytics(
                         title = icon.title ?: "",
                         label = icon.label ?: "",
-                        cards = 1,
-                        actionLink = icon.actionLink ?: "",
-                        widgetType = WidgetSection.ICON.label,
-                        fomo = this@IconAdapter.feedBean.fomo?.content ?: "",
+                        elementCount = 1,
+                        elementId = icon.actionLink ?: "",
+                        elementType = WidgetSection.ICON.label,
+                        label = this@IconAdapter.feedBean.fomo?.content ?: "",
                         "",
-                        adapterPosition = this.adapterPosition
+                        position = this.adapterPosition
                     ),
                     null
                 )
@@ -274,12 +274,12 @@ class ScrollableIconsDelegate(mContext: Context, notifyItemChanges: AdapterChang
             WidgetAnalytics(
                 title = feedBean.header?.title ?: "",
                 label = feedBean.header?.description ?: "",
-                cards = icons.size,
-                actionLink = "",  // actionLink
+                elementCount = icons.size,
+                elementId = "",  // actionLink
                 widgetType = WidgetSection.ICON.label,
-                fomo = feedBean.fomo?.content ?: "",
+                label = feedBean.fomo?.content ?: "",
                 "",
-                adapterPosition = position
+                position = position
             )
         )
 
@@ -327,10 +327,10 @@ class ScrollableIconsDelegate(mContext: Context, notifyItemChanges: AdapterChang
                 // The click is tracked before navigation starts.
                 delegate.trackElementClicked(
                     feedBean, WidgetAnalytics(icon.title ?: "", icon.label ?: "",
-                        1, icon.actionLink ?: "", widgetType = WidgetSection.ICON.label,
-                        fomo = feedBean.fomo?.content ?: "",
+                        1, icon.actionLink ?: "", elementType = WidgetSection.ICON.label,
+                        label = feedBean.fomo?.content ?: "",
                         "",
-                        adapterPosition = position),
+                        position = position),
                     actionLink,
                     null
                 )
@@ -350,8 +350,8 @@ class ScrollableIconsDelegate(mContext: Context, notifyItemChanges: AdapterChang
         return items[position].type.value == Section.SectionType.ICONS_SCROLLABLE.value
     }
 
-    override fun onRecycled(holder: RecyclerView.ViewHolder) {
-        super.onRecycled(holder)
+    override fun onViewRecycled(holder: RecyclerView.ViewHolder) {
+        super.onViewRecycled(holder)
         recycled = true
     }
 }

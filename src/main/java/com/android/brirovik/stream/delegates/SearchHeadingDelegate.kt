@@ -45,17 +45,17 @@ class SearchHeadingDelegate(val activity: BaseActivity,
                     trackCtaClicked(
                         searchBean,
                         WidgetAnalyticsDelegate.WidgetAnalytics(
-                            widgetName = searchBean?.header?.title ?: "",
-                            widgetDataId = "View All Items",
-                            scope = 1,
-                            type = "",
-                            carouselName = WidgetAnalyticsDelegate.WidgetSection.SEARCH_HEADING.label,
-                            parentRecoId = "",
-                            extraInfo = "",
-                            index = position
+                            title = searchBean?.header?.title ?: "",
+                            subtitle = "View All Items",
+                            elementCount = 1,
+                            elementId = "",
+                            elementType = WidgetAnalyticsDelegate.WidgetSection.SEARCH_HEADING.label,
+                            label = "",
+                            recoInfo = "",
+                            position = position
                         ),
-                        cta = "View All Items",
-                        cta_url = "chulbul://search?q=${searchBean?.content}"
+                        ctaString = "View All Items",
+                        actionLink = "chulbul://search?q=${searchBean?.content}"
                     )
                 }
             }
@@ -98,7 +98,7 @@ class SearchHeadingDelegate(val activity: BaseActivity,
 
     }
 
-    override fun onRelease() {
+    override fun release() {
 
     }
 

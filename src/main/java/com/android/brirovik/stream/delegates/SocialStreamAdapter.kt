@@ -13,6 +13,8 @@ import com.android.brirovik.beans.FeedItem
 import com.android.brirovik.beans.HostProfileBean
 import com.android.brirovik.beans.SocialStreamBean
 import com.android.brirovik.util3.DeepLinkNavigator
+import com.android.brirovik.stream.delegates.WidgetAnalyticsDelegate.WidgetAnalytics
+import com.android.brirovik.stream.delegates.WidgetAnalyticsDelegate.WidgetSection
 
 /**
  * Delegate for VIEW_ALL cards in a social stream. Each card is a host profile tile. A tap opens
@@ -100,8 +102,8 @@ class SocialStreamAdapter(
 
         private fun openHostProfile(section: WidgetSection) {
             trackElementClicked(
-                feedBean = parentFeedBean,
-                analytics = WidgetAnalytics(
+                feedItem = parentFeedBean,
+                widgetAnalytics = WidgetAnalytics(
                     socialStreamBean.readTitle() ?: "",
                     "",
                     socialStreamBean.readProducts()?.size ?: 0,
@@ -111,7 +113,7 @@ class SocialStreamAdapter(
                     "",
                     adapterPosition
                 ),
-                elementUrl = socialStreamBean.readLink(),
+                actionLink = socialStreamBean.readLink(),
                 productInfo = null
             )
             DeepLinkNavigator.openHost(

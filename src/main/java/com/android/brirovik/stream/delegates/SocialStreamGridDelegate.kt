@@ -20,6 +20,8 @@ import com.android.brirovik.util2.GradientDrawables
 import com.android.brirovik.util3.DeepLinkNavigator
 import com.facebook.drawee.view.SimpleDraweeView
 import content.Section
+import com.android.brirovik.stream.delegates.WidgetAnalyticsDelegate.WidgetAnalytics
+import com.android.brirovik.stream.delegates.WidgetAnalyticsDelegate.WidgetSection
 
 class SocialStreamGridDelegate(
     context: Context,
@@ -66,19 +68,19 @@ class SocialStreamGridDelegate(
 
             // Analytics are recorded after navigation is started.
             trackCtaClicked(
-                feedBean = feedBean,
-                analytics = WidgetAnalytics(
-                    widgetName = feedBean.header.title ?: "",
-                    widgetDescription = feedBean.header.description ?: "",
-                    widgetCount = feedBean.content.socialStreamList.size,
-                    widgetId = "",
-                    section = WidgetSection.SOCIAL_STREAM.label,
-                    cardContent = feedBean.fomo?.content ?: "",
+                feedItem = feedBean,
+                widgetAnalytics = WidgetAnalytics(
+                    title = feedBean.header.title ?: "",
+                    subtitle = feedBean.header.description ?: "",
+                    elementCount = feedBean.content.socialStreamList.size,
+                    elementId = "",
+                    elementType = WidgetSection.SOCIAL_STREAM.label,
+                    label = feedBean.fomo?.content ?: "",
                     "",
-                    cardPosition = position,
+                    position = position,
                 ),
-                ctaText = feedBean.header?.actionLinkText,
-                ctaLink = feedBean.header?.actionLink,
+                ctaString = feedBean.header?.actionLinkText,
+                actionLink = feedBean.header?.actionLink,
             )
         }
 
@@ -105,19 +107,19 @@ class SocialStreamGridDelegate(
          */
         private fun reportHostClick(item: SocialStreamBean, section: WidgetSection) {
             val analytics = WidgetAnalytics(
-                widgetName = item.readTitle ?: "",
-                widgetDescription = "",
-                widgetCount = item.readProducts.size,
-                widgetId = item.hostBean?.id ?: "",
-                section = section.label,
-                cardContent = "",
+                title = item.readTitle ?: "",
+                subtitle = "",
+                elementCount = item.readProducts.size,
+                elementId = item.hostBean?.id ?: "",
+                elementType = section.label,
+                label = "",
                 "",
-                cardPosition = adapterPosition,
+                position = adapterPosition,
             )
             trackElementClicked(
-                feedBean = feedBean,
-                analytics = analytics,
-                elementId = item.readTitle,
+                feedItem = feedBean,
+                widgetAnalytics = analytics,
+                actionLink = item.readTitle,
                 productInfo = null,
             )
             DeepLinkNavigator.openHost(
@@ -172,14 +174,14 @@ class SocialStreamGridDelegate(
                 context,
                 feedBean,
                 analytics = WidgetAnalytics(
-                    widgetName = feedBean.header?.title ?: "",
-                    widgetDescription = feedBean.header?.description ?: "",
-                    widgetCount = grid.socialStreamList.size,
-                    widgetId = "",
-                    section = WidgetSection.SOCIAL_STREAM.label,
-                    cardContent = feedBean.fomo?.content ?: "",
+                    title = feedBean.header?.title ?: "",
+                    subtitle = feedBean.header?.description ?: "",
+                    elementCount = grid.socialStreamList.size,
+                    elementId = "",
+                    elementType = WidgetSection.SOCIAL_STREAM.label,
+                    label = feedBean.fomo?.content ?: "",
                     "",
-                    cardPosition = position,
+                    position = position,
                 )
             )
 
@@ -189,14 +191,14 @@ class SocialStreamGridDelegate(
                 context,
                 feedBean,
                 analytics = WidgetAnalytics(
-                    widgetName = feedBean.footer?.title ?: "",
-                    widgetDescription = feedBean.footer?.description ?: "",
-                    widgetCount = grid.socialStreamList.size,
-                    widgetId = "",
-                    section = WidgetSection.SOCIAL_STREAM.label,
-                    cardContent = feedBean.fomo?.content ?: "",
+                    title = feedBean.footer?.title ?: "",
+                    subtitle = feedBean.footer?.description ?: "",
+                    elementCount = grid.socialStreamList.size,
+                    elementId = "",
+                    elementType = WidgetSection.SOCIAL_STREAM.label,
+                    label = feedBean.fomo?.content ?: "",
                     "",
-                    cardPosition = position,
+                    position = position,
                 )
             )
 
@@ -295,32 +297,32 @@ class SocialStreamGridDelegate(
             // Sends one widget view plus one element view per stream. For example, 3 streams give
             // 1 widget event and 3 element events at positions 0, 1 and 2, each with a count of 1.
             trackWidgetView(
-                feedBean = feedBean,
-                analytics = WidgetAnalytics(
-                    widgetName = feedBean.header?.title ?: "",
-                    widgetDescription = feedBean.header?.description ?: "",
-                    widgetCount = grid.socialStreamList.size,
-                    widgetId = "",
-                    section = WidgetSection.SOCIAL_STREAM.label,
-                    cardContent = feedBean.fomo?.content ?: "",
+                feedItem = feedBean,
+                widgetAnalytics = WidgetAnalytics(
+                    title = feedBean.header?.title ?: "",
+                    subtitle = feedBean.header?.description ?: "",
+                    elementCount = grid.socialStreamList.size,
+                    elementId = "",
+                    elementType = WidgetSection.SOCIAL_STREAM.label,
+                    label = feedBean.fomo?.content ?: "",
                     "",
-                    cardPosition = adapterPosition,
+                    position = adapterPosition,
                 ),
-                hasActionText = feedBean.header?.actionLinkText?.isNotEmpty() ?: false,
+                hasCTA = feedBean.header?.actionLinkText?.isNotEmpty() ?: false,
             )
 
             grid.socialStreamList.forEachIndexed { index, socialStreamBean ->
                 trackElementView(
-                    feedBean = feedBean,
-                    analytics = WidgetAnalytics(
-                        widgetName = socialStreamBean.readTitle,
-                        widgetDescription = "",
-                        widgetCount = 1,
-                        widgetId = socialStreamBean.id,
-                        section = WidgetSection.SOCIAL_STREAM.label,
-                        cardContent = "",
+                    feedItem = feedBean,
+                    widgetAnalytics = WidgetAnalytics(
+                        title = socialStreamBean.readTitle,
+                        subtitle = "",
+                        elementCount = 1,
+                        elementId = socialStreamBean.id,
+                        elementType = WidgetSection.SOCIAL_STREAM.label,
+                        label = "",
                         "",
-                        cardPosition = index,
+                        position = index,
                     ),
                     productInfo = null,
                 )

@@ -68,9 +68,9 @@ class SocialStreamHorizontalAdapter(
                     socialBean.readTitle(),
                     "",
                     socialBean.readProducts().size,
-                    widgetId = socialBean.id,
-                    widgetType = WidgetSection.SOCIAL_STREAM.label,
-                    widgetPosition = position
+                    elementId = socialBean.id,
+                    elementType = WidgetSection.SOCIAL_STREAM.label,
+                    label = position
                 ),
                 socialBean.readLink()
             )
@@ -100,7 +100,7 @@ class SocialStreamHorizontalAdapter(
                     1,
                     socialStreamBean.hostBean?.id ?: "",
                     section.label,
-                    widgetPosition = adapterPosition
+                    label = adapterPosition
                 ),
                 socialStreamBean.readTitle()
             )
@@ -180,9 +180,9 @@ class SocialStreamHorizontalAdapter(
                     socialStreamBean.readTitle() ?: "",
                     socialStreamBean.postedOn ?: "",
                     position,
-                    widgetId = socialStreamBean.id ?: "",
-                    widgetType = WidgetSection.SOCIAL_STREAM.label,
-                    widgetPosition = adapterPosition
+                    elementId = socialStreamBean.id ?: "",
+                    elementType = WidgetSection.SOCIAL_STREAM.label,
+                    label = adapterPosition
                 ),
             )
         }

@@ -28,6 +28,8 @@ import com.android.brirovik.util3.DeepLinkNavigator
 import com.brirovik.tv.data.ui.ToastHelper
 import com.facebook.drawee.view.SimpleDraweeView
 import javax.inject.Inject
+import com.android.brirovik.stream.delegates.WidgetAnalyticsDelegate.WidgetAnalytics
+import com.android.brirovik.stream.delegates.WidgetAnalyticsDelegate.WidgetSection
 
 /**
  * Adapter delegate for host cards in a social stream. It binds the host profile, routes taps to
@@ -145,11 +147,11 @@ class SocialStreamHostDelegate(
                 WidgetAnalytics(
                     title = socialStreamBean.readTitle() ?: "",
                     subtitle = "",
-                    productCount = socialStreamBean.readProducts().size,
-                    dataId = socialStreamBean.hostBean?.id ?: "",
-                    widgetSection = source.label,
-                    directiveText = "",
-                    reco = "",
+                    elementCount = socialStreamBean.readProducts().size,
+                    elementId = socialStreamBean.hostBean?.id ?: "",
+                    elementType = source.label,
+                    label = "",
+                    recoInfo = "",
                     position = adapterPosition
                 ),
                 socialStreamBean.readLink(),
@@ -181,11 +183,11 @@ class SocialStreamHostDelegate(
                     WidgetAnalytics(
                         title = hostBean.name,
                         subtitle = hostBean.bio,
-                        productCount = 1,
-                        dataId = hostBean.id,
-                        widgetSection = WidgetSection.HOST.label,
-                        directiveText = hostBean.directiveText,
-                        reco = hostBean.recoInfo,
+                        elementCount = 1,
+                        elementId = hostBean.id,
+                        elementType = WidgetSection.HOST.label,
+                        label = hostBean.directiveText,
+                        recoInfo = hostBean.recoInfo,
                         position = position
                     ),
                     null,
@@ -281,11 +283,11 @@ class SocialStreamHostDelegate(
             parentFeedBean, WidgetAnalytics(
                 title = socialStreamBean.readTitle(),
                 subtitle = "",
-                productCount = socialStreamBean.readProducts().size,
-                dataId = socialStreamBean.hostBean?.id ?: "",
-                widgetSection = WidgetSection.HOST.label,
-                directiveText = "",
-                reco = "",
+                elementCount = socialStreamBean.readProducts().size,
+                elementId = socialStreamBean.hostBean?.id ?: "",
+                elementType = WidgetSection.HOST.label,
+                label = "",
+                recoInfo = "",
                 position = position
             ),
             "https://shop.example/host/" + socialStreamBean.hostBean?.id,

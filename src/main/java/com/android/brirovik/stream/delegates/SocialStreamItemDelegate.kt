@@ -30,14 +30,14 @@ class SocialStreamItemDelegate(
     fun openDetail() {
         val productCount = item?.readProducts()?.size ?: 0
         val widgetAnalytics = WidgetAnalyticsDelegate.WidgetAnalytics(
-            widgetTitle = item?.readTitle().orEmpty(),
-            widgetSubtitle = "",
-            productCount = productCount,
-            widgetDataId = item?.id.orEmpty(),
-            widgetSrc = WidgetAnalyticsDelegate.TrackingSource.SOCIAL_STREAM.value,
-            srcDataId = "",
+            title = item?.readTitle().orEmpty(),
+            subtitle = "",
+            elementCount = productCount,
+            elementId = item?.id.orEmpty(),
+            elementType = WidgetAnalyticsDelegate.TrackingSource.SOCIAL_STREAM.value,
+            label = "",
             recoInfo = recoInfo,
-            positionInFeed = position
+            position = position
         )
         // The click is tracked before navigation, with a product count of 0 when the item or its
         // products are null.

@@ -17,7 +17,7 @@ import com.android.brirovik.util3.DeepLinkNavigator
 import content.Section
 import kotlinx.android.synthetic.main.item_social_component_product.view.*
 
-class SocialStreamProductDelegate(val context: Context, notifyItemChanges: AdapterChangeListener) : StreamDelegateBase(context, notifyItemChanges), WidgetAnalyticsDelegate {
+class SocialStreamProductDelegate(context: Context, notifyItemChanges: AdapterChangeListener) : StreamDelegateBase(context, notifyItemChanges), WidgetAnalyticsDelegate {
     // Matches by the section type's value rather than the enum instance.
     override fun isForViewType(items: List<FeedItem>, position: Int): Boolean {
         return items[position].sectionType.value == Section.SectionType.SOCIAL_STREAM_WIDGET_PRODUCT.value

@@ -21,6 +21,8 @@ abstract class StreamDelegateBase(
     val mContext: Context, var notifyItemChanges: AdapterChangeListener,
 ) : ReloadableDelegate<List<FeedItem>>() {
 
+    // Subclasses read the context under this name too.
+    val context: Context get() = mContext
 
     // Tag for debugging
     private val logTag = StreamDelegateBase::class.java.simpleName

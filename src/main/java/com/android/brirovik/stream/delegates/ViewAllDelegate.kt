@@ -46,7 +46,7 @@ class ViewAllDelegate(
         override fun onItemClick(view: View?, position: Int) {
             // The link comes from the feed header, not from the clicked row, so every view-all row
             // opens the same link.
-            val link = feedBean.header?.getActionLink()
+            val link = feedBean.header?.actionLink
             // adapterPosition is -1 when the holder is no longer bound, and such clicks are
             // ignored.
             if (position > -1) {

@@ -28,7 +28,7 @@ import com.android.brirovik.EndlessScrollListener
 import com.android.brirovik.R
 import com.android.brirovik.analytics3.Analytics
 import com.android.brirovik.base.BaseActivity
-import com.android.brirovik.base.BaseBottomSheetDialog
+import com.android.brirovik.base.BaseBottomSheetFragment
 import com.android.brirovik.beans.Comment
 import com.android.brirovik.chat.viewmodel.AppComponentImpl
 import com.android.brirovik.chat.viewmodel.ChatComponent
@@ -57,7 +57,7 @@ import java.util.Locale
 
 import javax.inject.Inject
 
-class StreamCommentsFragment : BaseBottomSheetDialog(), StreamCommentListener,
+class StreamCommentsFragment : BaseBottomSheetFragment(), StreamCommentListener,
     ShareActionListener {
 
     private lateinit var binding: SheetVideoChatBinding

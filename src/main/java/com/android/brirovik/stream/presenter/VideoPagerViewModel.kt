@@ -38,15 +38,15 @@ constructor(private val getViewPagerData: VideoPagerUseCase,
     var streamListLiveData = MutableLiveData<Resource<List<PlayBean>>>()
     var streamDetailLiveData = MutableLiveData<SocketMessageContent>()
 
-    override fun getExtraParams(): HashMap<String, Any>? {
+    override fun eventAttributes(): HashMap<String, Any>? {
         return HashMap()
     }
 
-    override fun isEnabled(): Boolean {
+    override fun ignoreErrors(): Boolean {
         TODO("Not yet implemented")
     }
 
-    override fun onCancelChanged(isCancelled: Boolean) {
+    override fun updatePop(isCancelled: Boolean) {
 
     }
 

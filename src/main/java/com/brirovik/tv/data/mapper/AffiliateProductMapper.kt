@@ -172,7 +172,7 @@ class AffiliateProductMapper @javax.inject.Inject constructor() {
             orderThresholdExhausted = product.isOrderThresholdExhausted(),
             form = mapForm(product.form),
             instructionList = mapInstructions(product.instructions),
-            actionType = mapActionType(product.type),
+            type = mapActionType(product.type),
             outOfStock = product.isOutOfStock()
         )
     }
@@ -200,7 +200,7 @@ class AffiliateProductMapper @javax.inject.Inject constructor() {
             orderThresholdExhausted = product.isOrderThresholdExhausted(),
             form = mapAffiliateForm(product.form),
             instructionList = mapAffiliateInstructions(product.instructions),
-            actionType = mapActionType(product.type),
+            type = mapActionType(product.type),
             outOfStock = product.isOutOfStock()
         )
     }

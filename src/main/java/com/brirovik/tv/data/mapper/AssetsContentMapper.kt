@@ -22,13 +22,13 @@ open class AssetsContentMapper @Inject constructor() {
         }
     }
 
-    fun toAssetFromEntity(assetEntity: app.graphql.api.entity.AssetEntity?): Asset {
+    fun toAssetFromEntity(assetEntity: app.widget.entity.AssetEntity?): Asset {
         return with(assetEntity) {
             Asset(
-                url = this?.url(),
-                startRatio = this?.width()?.toFloat() ?: -1f,
-                endRatio = this?.height()?.toFloat() ?: -1f,
-                durationMs = this?.duration()
+                url = this?.url,
+                startRatio = this?.width?.toFloat() ?: -1f,
+                endRatio = this?.height?.toFloat() ?: -1f,
+                durationMs = this?.duration
             )
         }
     }

@@ -1,5 +1,6 @@
 package com.brirovik.tv.data.mapper
 
+import com.brirovik.tv.data.mapper.GradientTextContentMapper as ButtonContentMapper
 import com.android.brirovik.entity.HeaderEntity
 import com.brirovik.tv.data.InputValidator
 import content.CellContent
@@ -33,7 +34,7 @@ class ComponentMapper @javax.inject.Inject constructor(
     fun mapComponent(cellData: HeaderEntity.CellData?): CellDataContent? = when (cellData) {
         null -> null
         is HeaderEntity.AsButton -> CellDataContent(cellType = CellDataContent.CellType.BUTTON,
-            buttonContent = buttonContentMapper.mapButton(cellData))
+            buttonContent = buttonContentMapper.mapFooter(cellData))
         is HeaderEntity.AsText -> CellDataContent(cellType = CellDataContent.CellType.TEXT,
             textContent = textContentMapper.toTextContent(cellData))
         is HeaderEntity.AsCounter -> CellDataContent(cellType = CellDataContent.CellType.COUNTER,
@@ -52,13 +53,13 @@ class ComponentMapper @javax.inject.Inject constructor(
             imageUrl = headerEntity.imageUrl(),
             subTitle = headerEntity.message(),
             isSuggestionHeader = headerEntity.isSuggestionsHeader() ?: false,
-            backgroundContent = gradientContentMapper.mapGradient(headerEntity.color()?.fragments()?.colorGradientEntity()),
+            color = gradientContentMapper.mapGradient(headerEntity.color()?.fragments()?.colorGradientEntity()),
             grid = mapGrid(headerEntity.grid()),
             actionLink = headerEntity.actionLink(),
             actionLinkText = headerEntity.actionLinkText(),
             iconImageUrl = headerEntity.iconImageUrl(),
             counterContent = null,
-            bannerImageUrl = "",
+            headerVariant = "",
             backgroundContent = null)
     }
 
@@ -73,13 +74,13 @@ class ComponentMapper @javax.inject.Inject constructor(
             imageUrl = null,
             subTitle = headerEntity.subTitle,
             isSuggestionHeader = false,
-            backgroundContent = null,
+            color = null,
             grid = null,
             actionLink = headerEntity.actionLink,
             actionLinkText = headerEntity.actionText,
             iconImageUrl = headerEntity.iconImageUrl,
             backgroundContent = backgroundContentMapper.mapGradientAssets(headerEntity.background?.fragments?.backgroundEntity),
-            bannerImageUrl = headerEntity.variantName ?: "",
+            headerVariant = headerEntity.variantName ?: "",
             counterContent = CounterContent(headerEntity.countdown?.timer.toString(), null, TextContent(content = headerEntity.countdown?.title ?: "",  colorGradient = null, size = null))
         )
     }

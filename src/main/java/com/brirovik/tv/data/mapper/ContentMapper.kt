@@ -1,5 +1,7 @@
 package com.brirovik.tv.data.mapper
 
+import com.brirovik.tv.data.mapper.AddressMapper as AddressContentMapper
+import com.brirovik.tv.data.mapper.GradientTextContentMapper as ButtonContentMapper
 import com.android.brirovik.MyOrdersQuery
 import com.android.brirovik.entity.GroupTrackingDetailEntity
 import com.android.brirovik.entity.ItemGroupsEntity
@@ -369,10 +371,10 @@ class ContentMapper @Inject constructor(
             onlinePaymentOfferPopupEntity.offerBreakup()?.fragments()?.offerBreakupEntity()
         )
         val subtitle = onlinePaymentOfferPopupEntity.subtitle()
-        val payButton = buttonContentMapper.toButtonContent(
+        val payButton = buttonContentMapper.mapHeader(
             onlinePaymentOfferPopupEntity.payButton()?.fragments()?.buttonEntity()
         )
-        val closeButton = buttonContentMapper.toButtonContent(
+        val closeButton = buttonContentMapper.mapHeader(
             onlinePaymentOfferPopupEntity.closeButton()?.fragments()?.buttonEntity()
         )
         return OnlinePaymentPopupContent(title, offerBreakup, subtitle, payButton, closeButton)

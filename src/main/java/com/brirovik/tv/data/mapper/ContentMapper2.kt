@@ -1,5 +1,6 @@
 package com.brirovik.tv.data.mapper
 
+import com.brirovik.tv.data.mapper.GradientTextContentMapper as ButtonContentMapper
 import app.widget.entity.PageProductEntity
 import app.widget.entity.ProductMoreDataEntity
 import app.widget.entity.StreamDetailEntity
@@ -55,7 +56,7 @@ class ContentMapper2 @Inject constructor(
             discount = it.discount,
             discountText = it.discountText,
             pinToTop = it.pinToTop,
-            action = buttonContentMapper.mapButton(it.action.fragments.buttonEntity),
+            action = buttonContentMapper.mapHeader(it.action.fragments.buttonEntity),
             asset = assetsContentMapper.toAsset(it.asset.fragments.assetEntity),
             channelId = "",
         )

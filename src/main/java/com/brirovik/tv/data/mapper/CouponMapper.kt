@@ -57,8 +57,8 @@ class CouponMapper @Inject constructor() {
     fun toCouponBundle(coupon: CartCouponEntity?): CartCouponContent? {
         coupon ?: return null
         return CartCouponContent(
-            eligibleCoupon = toCouponsFromTiers(coupon.activeCoupons),
-            ineligibleCoupon = toCouponsFromGroups(coupon.inactiveCoupons)
+            activeCoupons = toCouponsFromTiers(coupon.activeCoupons),
+            inactiveCoupons = toCouponsFromGroups(coupon.inactiveCoupons)
         )
     }
 
@@ -92,21 +92,21 @@ class CouponMapper @Inject constructor() {
     /**
      * Mirrors toCoupon for the widget entity type.
      */
-    fun toCouponDto(coupon: app.widget.data.entity.CouponEntity?): CouponContent? {
+    fun toCouponDto(coupon: app.widget.entity.CouponEntity?): CouponContent? {
         coupon ?: return null
         return CouponContent(
-            code = coupon.code(),
-            description = coupon.description(),
-            discountType = coupon.discountType(),
-            discountValue = coupon.discountValue(),
-            imageUrl = coupon.imageUrl(),
-            discountMessage = coupon.discountMessage(),
-            expiryMsg = coupon.expiryMsg(),
-            expiryTime = coupon.expiryTime(),
-            expiryTimeMillis = coupon.expiryTimeMillis(),
-            minBagValue = coupon.minBagValue(),
-            startTime = coupon.startTime(),
-            valid = coupon.isValid()
+            code = coupon.code,
+            description = coupon.description,
+            discountType = coupon.discountType,
+            discountValue = coupon.discountValue,
+            imageUrl = coupon.imageUrl,
+            discountMessage = coupon.discountMessage,
+            expiryMsg = coupon.expiryMsg,
+            expiryTime = coupon.expiryTime,
+            expiryTimeMillis = coupon.expiryTimeMillis,
+            minBagValue = coupon.minBagValue,
+            startTime = coupon.startTime,
+            valid = coupon.isValid
         )
     }
 

@@ -26,8 +26,8 @@ open class CreditTaskContentMapper @Inject constructor() {
                     ThresholdRewardConfigContent(
                         status = creditProgressType.status,
                         threshold = creditProgressType.threshold!!,
-                        completedText = null,
-                        completedTextColorCode = null
+                        reward = null,
+                        rewardOption = null
                     )
                 )
             }
@@ -40,8 +40,8 @@ open class CreditTaskContentMapper @Inject constructor() {
      */
     fun mapCreditTask(creditTask: CompactCreditTasksQuery.CompactCreditTask): ContextualizedTaskContent {
         return ContextualizedTaskContent(
-            actionButtonText = creditTask.code ?: "",
-            thresholdRewardConfig = mapCreditSteps(creditTask.thresholdRewardConfigs)
+            code = creditTask.code ?: "",
+            ThresholdRewardConfigContent = mapCreditSteps(creditTask.thresholdRewardConfigs)
         )
     }
 

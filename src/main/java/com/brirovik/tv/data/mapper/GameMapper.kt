@@ -1,7 +1,7 @@
 package com.brirovik.tv.data.mapper
 
 import app.widget.entity.StreamDetailEntity
-import content.CommentStream
+import content.StreamContent as CommentStream
 import javax.inject.Inject
 import javax.inject.Singleton
 

@@ -32,9 +32,9 @@ class IconMapper @Inject constructor(
         return IconContent(title = icon.title,
             imageUrl = "",
             query = "",
-            slug = icon.actionLink,
+            slug = icon.actionLink ?: "",
             selected = false,
-            pageId = "",
+            actionLink = "",
             label = icon.label ?: "",
             labelColorGradient = gradientContentMapper.mapGradientEntity(icon.labelColorGradient?.fragments?.colorGradientEntity),
             asset = assetsContentMapper.toAssetFromEntity(icon.asset?.fragments?.assetEntity))

@@ -373,7 +373,7 @@ class ImageCache @Inject constructor(
      * share data are not passed, so they keep StreamContent's constructor defaults. customLinkIcon
      * is always null.
      */
-    fun toStreamEntity(streamEntity: StreamEntity?): StreamContent? {
+    fun toStreamContent(streamEntity: StreamEntity?): StreamContent? {
         return if (streamEntity != null) {
             StreamContent(
                 id = streamEntity.id(),

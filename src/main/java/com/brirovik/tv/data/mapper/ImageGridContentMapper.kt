@@ -29,7 +29,7 @@ class ImageGridContentMapper @Inject constructor(
             gridLayout = imageGridWidgetEntity.gridLayout()!!,
             gridDirection = imageGridWidgetEntity.gridDirection(),
             gridSpanCount = imageGridWidgetEntity.gridSpanCount(),
-            data = bannerContentMapper.mapBannerList(imageGridWidgetEntity.data()!!)
+            bannerList = bannerContentMapper.mapBannerList(imageGridWidgetEntity.data()!!)
         )
     }
 }

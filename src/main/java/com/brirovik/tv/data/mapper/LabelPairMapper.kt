@@ -12,7 +12,7 @@ class LabelPairMapper @Inject constructor() {
      */
     fun toContentPair(data: InitAssetMutation.Data?): ImageUploadInitContent =
         ImageUploadInitContent(
-            final = data?.init?.url,
-            temp = data?.init?.path,
+            url = data?.init?.url,
+            path = data?.init?.path,
         )
 }

@@ -14,8 +14,8 @@ class OtpRequestMapper @Inject constructor() {
      * Only LOGIN and SIGNUP are recognised; any other operation becomes UNKNOWN instead of
      * failing.
      */
-    private fun toOtpType(requestOtp: RequestOtpWithGoMutation.RequestOTP): AuthFlow {
-        return when (requestOtp.operation()) {
+    private fun toOtpType(requestOtp: RequestOtpWithGoMutation.RequestOtp): AuthFlow {
+        return when (requestOtp.operation) {
             VerificationOperation.LOGIN -> AuthFlow.LOGIN
             VerificationOperation.SIGNUP -> AuthFlow.SIGNUP
             else -> AuthFlow.UNKNOWN

@@ -1,7 +1,7 @@
 package com.brirovik.tv.data.mapper
 
 import com.android.brirovik.ReferMutation
-import com.android.brirovik.type.ReferStatus
+import com.android.brirovik.type.ResultStatus as ReferStatus
 import content.ReferContent
 import content.ResultStatus
 import javax.inject.Inject
@@ -22,7 +22,7 @@ class RewardConfettiContentMapper @Inject constructor(
                 status = status.mapReferralStatus(),
                 statusMessage = statusMessage,
                 userId = user?.id,
-                earning = rewardConfettiMapper.toRewardItemsFromRefer(confetti)
+                confettiContent = rewardConfettiMapper.toRewardItemsFromRefer(confetti)
             )
         }
     }

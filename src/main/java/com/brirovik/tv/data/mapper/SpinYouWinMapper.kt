@@ -1,5 +1,6 @@
 package com.brirovik.tv.data.mapper
 
+import com.brirovik.tv.data.mapper.GradientTextContentMapper as ButtonContentMapper
 import com.android.brirovik.entity.StreamSpinYouWinEntity
 import com.android.brirovik.entity.StreamSpinYouWinOptionEntity
 import content.StreamSpinYouWinContent
@@ -68,7 +69,7 @@ open class SpinYouWinMapper @Inject constructor(
             options = mapSpinOptions(entity.getOptions()),
             rules = mapSpinResult(entity.getRules()),
             credit = entity.getCredit(),
-            button = buttonContentMapper.mapButton(entity.getButton().fragments.buttonEntity),
+            button = buttonContentMapper.mapHeader(entity.getButton().fragments.buttonEntity),
             status = entity.getStatus(),
             success = entity.getSuccess(),
             toastMessage = entity.getToastMessage(),

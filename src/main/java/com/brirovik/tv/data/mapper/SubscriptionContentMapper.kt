@@ -2,7 +2,7 @@ package com.brirovik.tv.data.mapper
 
 import com.android.brirovik.LiveStreamsQuery.LiveStream
 import com.android.brirovik.SubscribeToSegmentMutation
-import com.android.bulbul.entity.LikeEntity
+import com.android.brirovik.entity.LikeEntity
 import com.brirovik.tv.data.InputValidator
 import content.FollowHostContent
 import content.LikeContent
@@ -24,7 +24,7 @@ open class SubscriptionContentMapper @Inject constructor() {
     fun toLikeContent(likeEntity: LikeEntity): LikeContent {
         return LikeContent(
             "" + likeEntity.count(),
-            likeEntity.status().rawValue()
+            likeEntity.status().value
         )
     }
 

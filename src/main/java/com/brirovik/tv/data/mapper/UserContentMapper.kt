@@ -89,7 +89,7 @@ class UserContentMapper @Inject constructor(
     fun mapUser(userObject: UserWithGoEntity?): UserContent? {
         if (userObject == null) return null
         return UserContent(
-            userId = userObject.id(),
+            id = userObject.id(),
             name = userObject.name(),
             phone = userObject.phone(),
             email = userObject.email(),
@@ -112,7 +112,7 @@ class UserContentMapper @Inject constructor(
     fun mapUserWithCounts(userObject: UserWithGoEntity?, unreadNotificationCount: Int?, cartItemCount: Int?): UserContent? {
         if (userObject == null) return null
         return UserContent(
-            userId = userObject.id(),
+            id = userObject.id(),
             name = userObject.name(),
             phone = userObject.phone(),
             email = userObject.email(),

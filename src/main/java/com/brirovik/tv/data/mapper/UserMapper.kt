@@ -1,5 +1,6 @@
 package com.brirovik.tv.data.mapper
 
+import com.brirovik.tv.data.mapper.AddressMapper as AddressContentMapper
 import app.widget.entity.UserWithGoEntity
 import com.android.brirovik.type.Gender
 import content.ContentEnums
@@ -42,7 +43,7 @@ open class UserMapper @Inject constructor(
             viewStreamCount = userObject.profile?.fragments?.customerProfile?.viewStreamCount,
             credit = userObject.profile?.fragments?.customerProfile?.credit,
             cartItemCount = userObject.profile?.fragments?.customerProfile?.cartItemCount,
-            defaultAddress = addressContentMapper.toAddressContentFromEntity(userObject.userAddress?.fragments?.addressEntity)
+            defaultAddress = addressContentMapper.toAddressLegacy(userObject.userAddress?.fragments?.addressEntity)
         )
     }
 
@@ -71,7 +72,7 @@ open class UserMapper @Inject constructor(
             profileImage = null,
             dailyCheckInDoneToday = userObject.isDailyCheckInDoneToday,
             referredViaCode = userObject.referredViaCode,
-            defaultAddress = addressContentMapper.toAddressContentFromEntity(userObject.userAddress?.fragments?.addressEntity)
+            defaultAddress = addressContentMapper.toAddressLegacy(userObject.userAddress?.fragments?.addressEntity)
         )
     }
 

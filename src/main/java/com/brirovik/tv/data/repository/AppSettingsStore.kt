@@ -32,7 +32,7 @@ internal constructor(context: Context,
     }
 
     override fun setLoggedIn(source: String, sticky: Boolean) {
-        this.brirovikSocket.updateState(source, sticky)
+        this.brirovikSocket.onMessageParseState(source, sticky)
     }
 
     override fun clearSession() {

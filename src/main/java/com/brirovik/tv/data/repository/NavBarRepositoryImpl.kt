@@ -32,7 +32,7 @@ class NavBarRepositoryImpl @javax.inject.Inject constructor(
     override fun getProfile(): io.reactivex.Observable<NavigationBarContent> {
         val navbar = NavBarsQuery.builder().build()
         return toObservable(navbar.name().name(), apolloClient.query(navbar)) {
-            initDeviceContentMapper.mapInitDevice(it.data?.navBars)
+            initDeviceContentMapper.mapSectionPageLinks(it.data?.navBars)
         }
     }
 

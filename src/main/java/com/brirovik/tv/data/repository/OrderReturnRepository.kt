@@ -3,7 +3,7 @@ package com.brirovik.tv.data.repository
 import android.content.Context
 import app.api.PaymentApi
 import app.graphql.GetRefundDetailsQuery
-import com.android.brirovik.InitiateReturnMutation
+import app.graphql.InitiateReturnMutation
 import app.graphql.LineGroupDetailsQuery
 import app.graphql.UserOrdersQuery
 import com.android.brirovik.CancelOrderLineMutation
@@ -28,7 +28,7 @@ import content.OnlinePaymentPopupContent
 import content.OrderContent
 import content.OrderContentGo
 import content.OrderLineContent
-import content.PopContent
+import content.PopupContent as PopContent
 import com.apollographql.apollo.ApolloClient
 import com.apollographql.apollo.api.Input
 import com.apollographql.apollo.api.Operation
@@ -128,7 +128,7 @@ class OrderReturnRepository @javax.inject.Inject constructor(val context: Contex
         val queryName = query.name().name()
         val responseCall = apolloGoClient.query(query)
         return toObservable(queryName, responseCall) {
-            ordersContentMapper.mapGoOrderLineInGroup(it.data!!.lineGroupDetails().fragments().orderLineEntityGo(),
+            ordersContentMapper.mapGoOrderLineInGroup(it.data!!.lineGroupDetails.fragments.orderLineEntityGo,
                     groupId, groupType)
         }
 
@@ -150,12 +150,12 @@ class OrderReturnRepository @javax.inject.Inject constructor(val context: Contex
 
     override fun getPaymentDetail(id: String, reasonCode: Int, groupId: String,
                                   groupType: String): Observable<OrderLineContent> {
-        val getRefundDetailsQuery = GetRefundDetailsQuery.builder().setId(id).reasonCode(reasonCode).build()
+        val getRefundDetailsQuery = GetRefundDetailsQuery.builder().setId(id).setReturnQuantity(reasonCode).build()
         val queryName = getRefundDetailsQuery.name().name()
         val responseCall = apolloGoClient.query(getRefundDetailsQuery)
         return toObservable(queryName, responseCall) {
             // The non-null assertion fails if any link in the refundDetails chain is null.
-            ordersContentMapper.mapGoOrderLine(it.data?.refundDetails()?.fragments()?.orderLineEntityGo()!!)
+            ordersContentMapper.mapGoOrderLine(it.data?.refundDetails?.fragments?.orderLineEntityGo!!)
         }
 
     }
@@ -176,23 +176,23 @@ class OrderReturnRepository @javax.inject.Inject constructor(val context: Contex
                                  groupId: String,
                                  groupType: String): Observable<OrderLineContent> {
         val builder = InitiateReturnMutation.builder()
-        builder.setId(id)
-        builder.setReasonCode(reasonCode)
-        builder.setReasonText(reasonText)
+        builder.id(id)
+        builder.reasonCode(reasonCode)
+        builder.reasonText(reasonText)
 
         // The SKU is attached only when successPath is non-blank, but isExchange is always set
         // from isExchangable, unlike submitExchangeRequest, which drops both for a blank SKU.
         if (!InputValidator.isBlank(successPath)) {
-            builder.setExchangeSkuId(successPath)
+            builder.exchangeSkuId(successPath)
         }
-        builder.setIsExchange(isExchangable)
+        builder.isExchange(isExchangable)
         // The parameters map to differently named fields: status is the quantity, amount the
         // return address, offerId the refund account and hash the payment account.
-        builder.setQuantity(status)
-        builder.setFwdShpId(fwdId)
-        builder.setReturnAddressId(amount)
-        builder.setRefundAccountId(offerId)
-        builder.setPaymentAccountId(hash)
+        builder.quantity(status)
+        builder.fwdShpId(fwdId)
+        builder.returnAddressId(amount)
+        builder.refundAccountId(offerId)
+        builder.paymentAccountId(hash)
         val initiateReturnMutation = builder.build()
         val queryName = initiateReturnMutation.name().name()
         val responseCall = apolloGoClient.mutate(initiateReturnMutation)
@@ -200,9 +200,9 @@ class OrderReturnRepository @javax.inject.Inject constructor(val context: Contex
             // Group id and type for the result come from the first item group in the mutation
             // response, not from the groupId and groupType arguments; an empty group list makes
             // the index throw.
-            ordersContentMapper.mapGoOrderLineInGroup(it.data!!.initiateReturn().fragments().orderLineEntityGo(),
-                    it.data!!.initiateReturn().fragments().orderLineEntityGo().itemGroups()!![0].fragments().itemGroupsEntity().groupId(),
-                    it.data!!.initiateReturn().fragments().orderLineEntityGo().itemGroups()!![0].fragments().itemGroupsEntity().groupType())
+            ordersContentMapper.mapGoOrderLineInGroup(it.data!!.initiateReturn.fragments.orderLineEntityGo,
+                    it.data!!.initiateReturn.fragments.orderLineEntityGo.itemGroups!![0].fragments.itemGroupsEntity.groupId,
+                    it.data!!.initiateReturn.fragments.orderLineEntityGo.itemGroups!![0].fragments.itemGroupsEntity.groupType)
         }
 
     }
@@ -409,12 +409,12 @@ class OrderReturnRepository @javax.inject.Inject constructor(val context: Contex
                                         disputeRepository: OrderReturnRepository, emitter: SingleEmitter<Triple<String, String, String>>) {
             val exchangeExchange = CancelOrderLineMutation.newBuilder()
             val builder = Cancellation.newBuilder()
-            builder.setId(id)
-            builder.setReasonCode(reasonCode)
-            builder.setReasonText(reasonText)
+            builder.id(id)
+            builder.reasonCode(reasonCode)
+            builder.reasonText(reasonText)
             // Same parsing rule as the exchange request: quantity must be a decimal integer
             // string.
-            builder.setQuantity(Integer.parseInt(quantity))
+            builder.quantity(Integer.parseInt(quantity))
             exchangeExchange.input(builder.build())
 
 

@@ -9,7 +9,7 @@ import app.type.SellerInventory
 import com.android.brirovik.FindProductsByIdQuery
 import com.apollographql.apollo.ApolloClient
 import com.apollographql.apollo.api.Response
-import com.brirovik.tv.data.mapper.ProductContentMapper
+import com.brirovik.tv.data.mapper.ContentMapper2 as ProductContentMapper
 import com.brirovik.tv.data.network.toObservable
 import content.ProductContent
 import content.SkuContent

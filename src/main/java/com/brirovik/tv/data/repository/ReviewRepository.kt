@@ -8,6 +8,7 @@ import com.android.brirovik.SubmitReviewForTaskMutation
 import com.android.brirovik.SubscribeToSegmentMutation
 import com.android.brirovik.UnsubscribeFromSegmentMutation
 import app.graphql.UpdatePreferenceMutation
+import app.graphql.OptInWhatsAppMutation
 import com.android.brirovik.type.KeyValueInput2
 import com.android.brirovik.type.ResultStatus
 import com.apollographql.apollo.ApolloClient
@@ -107,6 +108,19 @@ class ReviewRepository @Inject constructor(
 
             Triple(comments, hasMore, nextCursor)
         }
+    }
+
+    /**
+     * Opts the user in to WhatsApp updates through optInWhatsApp. A true answer also sets the local
+     * opted-in flag, as isActive does; missing data gives false.
+     */
+    override fun optInWhatsapp(): Single<Boolean> {
+        val mutation = OptInWhatsAppMutation.builder().build()
+        return toObservable(mutation.name().name(), javaApolloClient.mutate(mutation)) { response ->
+            val optedIn = response.data?.optInWhatsapp ?: false
+            if (optedIn) AppPreferences.setWhatsappOptedIn(context, true)
+            optedIn
+        }.firstOrError()
     }
 
     override fun listRegions(): Observable<List<ReviewTaskContent>> {

@@ -423,8 +423,8 @@ class StreamRepository @Inject constructor(
                 override fun <D : Operation.Data> onPartialSuccess(dataResponse: Response<D>) {
 
                     val response = dataResponse.data() as UnlikeStreamMutation.Data
-                    response.unlikeStream().fragments().likeEntity()
-                    val liveEntity = response.unlikeStream().fragments().likeEntity()
+                    response.unlikeStream.fragments.likeEntity
+                    val liveEntity = response.unlikeStream.fragments.likeEntity
                     val streamContent = likeFollowContentMapper.toLikeContent(liveEntity)
 
                     if (!emitter.isDisposed) {

@@ -1,6 +1,7 @@
 package com.brirovik.tv.data.socket2
 
-import com.brirovik.tv.data.socket.websocket.request.RequestFactory
+import com.tinder.scarlet.websocket.okhttp.request.RequestFactory
+import com.tinder.scarlet.websocket.okhttp.OkHttpWebSocket as OkHttpSocket
 import com.brirovik.tv.data.socket.websocket.request.UrlRequestFactory
 import com.tinder.scarlet.WebSocket
 import okhttp3.OkHttpClient

@@ -7,7 +7,7 @@ import com.brirovik.sentinel.QueryError
 import com.brirovik.tv.data.socket.SocketApi
 import com.brirovik.tv.data.socket2.SocketLifecycle
 import com.brirovik.tv.data.socket.message.SocketSubscribeMessage
-import com.brirovik.tv.data.ui.SingleWeak
+import io.reactivex.Completable
 import com.google.gson.Gson
 import com.google.gson.JsonObject
 import content.SocketMessageContent
@@ -67,7 +67,7 @@ abstract class AbstractSocketClient(
         // This runs on the thread executor. socketApi is set before the observers start because
         // both read it and do nothing while it is null.
         mDispose.add(
-                SingleWeak {
+                Completable.fromAction {
                     this.socketApi = socketApi
                     receivedIds.clear()
                     socketLogger(
@@ -75,8 +75,8 @@ abstract class AbstractSocketClient(
                     )
                     enableConnectionMonitors()
                     enableMessageObservers()
-                }.e1(io.reactivex.schedulers.Schedulers.from(threadExecutor))
-                        .Z0()
+                }.subscribeOn(io.reactivex.schedulers.Schedulers.from(threadExecutor))
+                        .subscribe()
         )
     }
 
@@ -100,7 +100,7 @@ abstract class AbstractSocketClient(
     private fun disconnectLifecycle() {
         // This only moves the lifecycle registry to the disconnect state. socketApi stays
         // assigned.
-        lifecycle.lifecycleRegistry.g(com.tinder.scarlet.Lifecycle.State.Destroyed)
+        lifecycle.lifecycleRegistry.onNext(com.tinder.scarlet.Lifecycle.State.Destroyed)
     }
 
     /**
@@ -111,7 +111,7 @@ abstract class AbstractSocketClient(
         socketApi?.let {
             mDispose.add(
                     it.observeConnection()
-                            .l6(
+                            .subscribe(
                                     ::onConnectionEvent
                             )
             )
@@ -137,18 +137,18 @@ abstract class AbstractSocketClient(
             }
             is WebSocket.Event.OnConnectionClosing -> {
                 // Socket connection is closing
-                socketLogger("$CONNECTION_TAG Closing, Reason: ${connectionEvent.d()}")
+                socketLogger("$CONNECTION_TAG Closing, Reason: ${connectionEvent.shutdownReason}")
             }
             is WebSocket.Event.OnConnectionClosed -> {
                 // Socket connection is closed
                 socketLogger(
-                        "$CONNECTION_TAG Closed, Reason: ${connectionEvent.d()}"
+                        "$CONNECTION_TAG Closed, Reason: ${connectionEvent.shutdownReason}"
                 )
             }
             is WebSocket.Event.OnConnectionFailed -> {
                 // Connection failed
                 socketLogger(
-                        "$CONNECTION_TAG Failed", connectionEvent.d()
+                        "$CONNECTION_TAG Failed", connectionEvent.throwable
                 )
             }
             else -> {
@@ -167,8 +167,8 @@ abstract class AbstractSocketClient(
             // onMessageError.
             mDispose.add(
                     it.observeMessages()
-                            .r6(io.reactivex.schedulers.Schedulers.from(threadExecutor))
-                            .m6(
+                            .subscribeOn(io.reactivex.schedulers.Schedulers.from(threadExecutor))
+                            .subscribe(
                                     ::onMessageReceived,
                                     ::onMessageError
                             )
@@ -329,11 +329,11 @@ abstract class AbstractSocketClient(
                     "$CONNECTION_TAG Connecting..."
             )
             // The lifecycle is started before the service is created and attached.
-            lifecycle.lifecycleRegistry.g(com.tinder.scarlet.Lifecycle.State.Started)
+            lifecycle.lifecycleRegistry.onNext(com.tinder.scarlet.Lifecycle.State.Started)
             attachService(
                     scarlet
-                            .d()
-                            .e(SocketApi::class.java)
+                            .build()
+                            .create(SocketApi::class.java)
             )
         } else {
             socketLogger(

@@ -37,7 +37,7 @@ class SubscriptionManager2(
 
     private fun addSubscription(subscription: Subscription?) {
         if (subscription != null) {
-            log("Channel Status: Adding listener for ${subscription.socketChannel.label}")
+            socketLogger("Channel Status: Adding listener for ${subscription.socketChannel.label}")
             val existingSubscription: Subscription? =
                 activeSubscription.get().firstOrNull { it.socketChannel.fullKey == subscription.socketChannel.fullKey }
             // A new subscription for a known fullKey replaces the old one and moves to the end, so
@@ -53,7 +53,7 @@ class SubscriptionManager2(
             if (subscription.socketChannel is SourceKey) {
                 return
             }
-            sendSubscribe(subscription.socketChannel)
+            requestSubscription(subscription.socketChannel)
         }
     }
 
@@ -61,7 +61,7 @@ class SubscriptionManager2(
      * An unknown channel is a no-op: nothing is removed or sent.
      */
     private fun removeSubscription(socketChannel: ScopedKey) {
-        log("Channel Status: UnSubscription request for channel ${socketChannel.label}")
+        socketLogger("Channel Status: UnSubscription request for channel ${socketChannel.label}")
         var subscription: Subscription? = null
         for (item in activeSubscription.get()) {
             if (item.socketChannel.fullKey == socketChannel.fullKey) {
@@ -71,10 +71,10 @@ class SubscriptionManager2(
         }
 
         subscription?.let {
-            log("Channel Status: UnSubscribing channel ${it.socketChannel.label}")
+            socketLogger("Channel Status: UnSubscribing channel ${it.socketChannel.label}")
             activeSubscription.get().remove(it)
-            if (socketChannel !is SourceKey) sendUnsubscribe(socketChannel)
-            log("Channel Status: Active Subscriptions are ${TextUtils.join(",", activeSubscription.get())}")
+            if (socketChannel !is SourceKey) requestUnsubscription(socketChannel)
+            socketLogger("Channel Status: Active Subscriptions are ${TextUtils.join(",", activeSubscription.get())}")
         }
     }
 
@@ -97,13 +97,13 @@ class SubscriptionManager2(
     override fun onSocketOpened() {
         activeSubscription.get().forEach {
             if (it.socketChannel is SourceKey) return@forEach
-            sendSubscribe(it.socketChannel)
+            requestSubscription(it.socketChannel)
         }
     }
 
     override fun onChannelMessage(socketMessage: SocketMessageContent) {
         if (activeSubscription.get().isEmpty()) {
-            log("Channel Status: No active subscriptions. Message will be ignored")
+            socketLogger("Channel Status: No active subscriptions. Message will be ignored")
             return
         }
         // Every message goes to every active emitter; there is no filtering by channel here.
