@@ -57,6 +57,9 @@ class Section {
     var footerText: String = ""
     var caption: String = ""
     var displayMode: Int = 1
+    // Id of the widget this section was built from; search term of the page it came from.
+    var widgetId: String? = null
+    var description: String? = null
 
     /**
      * Declaration order does not follow value: LIVE_STREAM_WITH_PRODUCTS is value 25 but ordinal

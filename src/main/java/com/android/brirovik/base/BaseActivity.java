@@ -130,7 +130,7 @@ public abstract class BaseActivity extends AppCompatActivity {
   private void grantDailyReward(boolean finished, long timeMillis, int level, int threshold) {
     if (User.isProfileComplete()) {
       CompositeDisposable disposable = new CompositeDisposable();
-      RewardMutation.RewardMutationBuilder builder = RewardMutation.newBuilder();
+      RewardMutation.RewardMutationBuilder builder = RewardMutation.builder();
       Conversion.Builder conversionBuilder = Conversion.newBuilder();
       // Uses the device's local date, so the identifier changes at local midnight. Example: user
       // id 42 and threshold 3 give ":<today as dd-MM-yyyy>:42:3", prefixed with the task code.
@@ -142,16 +142,16 @@ public abstract class BaseActivity extends AppCompatActivity {
       if (user == null) return;
       String identifier = ":" + formattedDate + ":" + user.id + ":" + threshold;
       if (finished) {
-        conversionBuilder.setCode(DailyTaskHelper.TASK_COMMENT_ON_LIVE);
-        conversionBuilder.setValue(level);
-        conversionBuilder.setSourceIdentifier(DailyTaskHelper.TASK_COMMENT_ON_LIVE + identifier);
+        conversionBuilder.code(DailyTaskHelper.TASK_COMMENT_ON_LIVE);
+        conversionBuilder.value((double) level);
+        conversionBuilder.sourceIdentifier(DailyTaskHelper.TASK_COMMENT_ON_LIVE + identifier);
       } else {
-        conversionBuilder.setCode(DailyTaskHelper.TASK_WATCH_LIVE_MULTI);
-        conversionBuilder.setValue(timeMillis);
-        conversionBuilder.setSourceIdentifier(DailyTaskHelper.TASK_WATCH_LIVE_MULTI + identifier);
+        conversionBuilder.code(DailyTaskHelper.TASK_WATCH_LIVE_MULTI);
+        conversionBuilder.value((double) timeMillis);
+        conversionBuilder.sourceIdentifier(DailyTaskHelper.TASK_WATCH_LIVE_MULTI + identifier);
       }
-      conversionBuilder.setThreshold(threshold);
-      conversionBuilder.setSource(DailyTaskHelper.TASK_STREAM_LIVE);
+      conversionBuilder.threshold(threshold);
+      conversionBuilder.source(DailyTaskHelper.TASK_STREAM_LIVE);
 
       builder.setInput(conversionBuilder.build());
       ApolloExecutor.mutate(activity, disposable, builder.build(), new ResponseListener() {
@@ -190,7 +190,7 @@ public abstract class BaseActivity extends AppCompatActivity {
       // The flag sits on AppState's shared instance, so once set, later reward requests from any
       // screen skip the dialog until something clears it.
       if (!AppState.getInstance().dirty) {
-        PhoneVerificationDialog.showSimple(activity, false,
+        PhoneVerificationDialog.showLoginDialog(activity, false,
             finished ? "daily_task_comment" : "daily_task_watch_live");
         AppState.getInstance().dirty = true;
       }
@@ -295,12 +295,12 @@ public abstract class BaseActivity extends AppCompatActivity {
       } else {
         String cardImage = ScratchCardDialog.getCardImage(activity);
         // The subscription is kept in disposables, which onDestroy handles before super.onDestroy.
-        disposables.d(FrescoImages.BitmapFetcher.INSTANCE.fetchBitmap(cardImage)
-            .e1(io.reactivex.schedulers.Schedulers.io())
-            .J0(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-            .f1(new io.reactivex.observers.DisposableSingleObserver<Bitmap>() {
+        disposables.add(FrescoImages.BitmapFetcher.INSTANCE.fetchBitmap(cardImage)
+            .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+            .subscribeWith(new io.reactivex.observers.DisposableSingleObserver<Bitmap>() {
               @Override
-              public void a(Throwable e) {
+              public void onError(Throwable e) {
                 ToastHelper.showGenericError(activity);
               }
 
@@ -519,7 +519,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     // A snackbar needs a live activity, a non-null item, a name matching SNACKBAR_TYPE in any
     // case, and a non-null contentView. Analytics are tracked only when the snackbar is actually
     // shown.
-    if (AppUtils.Companion.isActivityAlive(activity) && ApiResult.Companion.isNotNull(notificationItem) && notificationItem.getName()
+    if (AppUtils.Companion.isActivityAlive(activity) && ApiResult.ResultChecks.isNotNull(notificationItem) && notificationItem.getName()
         .equalsIgnoreCase(FcmIntentService.SNACKBAR_TYPE)) {
       String category = notificationItem.getCategory();
       String subtitle = notificationItem.getDescription();
@@ -531,7 +531,7 @@ public abstract class BaseActivity extends AppCompatActivity {
       String uuid = notificationItem.getLink();
       if (contentView != null) {
         InAppNotificationSnackbar.create(activity, contentView, title, subtitle, category,
-            imageUrl, priority, actionLabel, colorCode, uuid).f0();
+            imageUrl, priority, actionLabel, colorCode, uuid).show();
 
         HashMap<String, Object> eventProperties =
             Analytics.createSingleEntryMap("deeplink", category);
@@ -565,7 +565,7 @@ public abstract class BaseActivity extends AppCompatActivity {
    */
   @Subscribe(threadMode = ThreadMode.BACKGROUND) public void onEvent(TvPayloadOne tvData) {
     EventBusHelper.post(tvData);
-    if (ApiResult.Companion.isNotNull(tvData)) {
+    if (ApiResult.ResultChecks.isNotNull(tvData)) {
       AppPreferences.setFcmKeySentToBackend(getBaseContext(), Boolean.TRUE);
     }
   }

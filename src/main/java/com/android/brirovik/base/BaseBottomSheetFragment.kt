@@ -89,7 +89,7 @@ open class BaseBottomSheetFragment : BottomSheetDialogFragment() {
      * return application component object for use of providers/interfaces
      */
     protected open fun getAppComponent(): AppComponent? =
-            (mActivity.application as BrirovikApplication).applicationComponent
+            (mActivity.application as BrirovikApplication).getApplicationComponent()
 
     /**
      * Applies a top margin to [view] and configures the behavior of the bottom sheet.

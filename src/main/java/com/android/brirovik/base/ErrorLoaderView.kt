@@ -116,7 +116,7 @@ class ErrorLoaderView constructor(view: View, oneMethodInterface: ActionCallback
     private fun showPoorConnectivitySnackbar() {
         // The snackbar appears only while isWifiOrCellular is true. Otherwise only the error text
         // changes.
-        if(NetworkHelper.isWifiOrCellular){
+        if(NetworkHelper.isWifiOrCellular()){
             rootView.findViewById<SlowInternetFadingSnackbar>(R.id.poorconnectivitySnackbar).setVisible(true)
             // The trailing lambda fades the same snackbar out. The root must contain
             // poorconnectivitySnackbar.

@@ -6,7 +6,7 @@ import com.android.brirovik.media.cache.VideoPlaybackHelper
 import com.android.brirovik.util3.ActionCallback
 import com.google.android.exoplayer2.SimpleExoPlayer
 import com.google.android.exoplayer2.ui.PlayerView
-import com.google.android.exoplayer2.x0.c
+import com.google.android.exoplayer2.analytics.AnalyticsListener
 import javax.inject.Inject
 
 /**
@@ -15,7 +15,7 @@ import javax.inject.Inject
  */
 @ScopeKey
 class ExoVideoPlayer @Inject constructor(mContext: Context, mExoPlayer: SimpleExoPlayer,
-                                    cacheDataSourceFactory: com.google.android.exoplayer2.upstream.n_2.a) :
+                                    cacheDataSourceFactory: com.google.android.exoplayer2.upstream.DataSource.Factory) :
         PlayerControl {
 
     /**
@@ -25,7 +25,7 @@ class ExoVideoPlayer @Inject constructor(mContext: Context, mExoPlayer: SimpleEx
 
     val context: Context
     val exoPlayer: SimpleExoPlayer
-    var cacheDataSourceFactory: com.google.android.exoplayer2.upstream.n_2.a
+    var cacheDataSourceFactory: com.google.android.exoplayer2.upstream.DataSource.Factory
 
     /**
      * Each call adds another analytics listener and never removes one, so every added listener
@@ -33,8 +33,8 @@ class ExoVideoPlayer @Inject constructor(mContext: Context, mExoPlayer: SimpleEx
      */
     override fun setListener(oneMethodListener: ActionCallback) {
         playbackListener = oneMethodListener
-        exoPlayer.addAnalyticsListener(object : c {
-            override fun i(eventTime: c.a?,
+        exoPlayer.addAnalyticsListener(object : AnalyticsListener {
+            override fun onPlayerStateChanged(eventTime: AnalyticsListener.EventTime?,
                            playWhenReady: Boolean,
                            playbackState: Int) {
                 // 3 is the player's ready state
@@ -44,7 +44,7 @@ class ExoVideoPlayer @Inject constructor(mContext: Context, mExoPlayer: SimpleEx
         })
     }
 
-    override fun getPlayer(): SimpleExoPlayer {
+    override val player: SimpleExoPlayer get() {
         return exoPlayer
     }
 

@@ -89,7 +89,7 @@ class InAppNotificationView(private val mActivity: BaseActivity, viewContainer: 
             Analytics.trackEventProperty("in_app_notification_type_normal", "click_enter")
             DeepLinkNavigator.handleDeepLink(
                 mActivity, event.category, false,
-                notificationType = "InStreamNotification"
+                "InStreamNotification"
             )
         }
     }

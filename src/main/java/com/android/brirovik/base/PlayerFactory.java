@@ -17,10 +17,10 @@ public final class PlayerFactory implements Factory<ExoVideoPlayer> {
 
   private final Provider<SimpleExoPlayer> playerProvider;
 
-  private final Provider<com.google.android.exoplayer2.upstream.n_2.a> dataSourceProvider;
+  private final Provider<com.google.android.exoplayer2.upstream.DataSource.Factory> dataSourceProvider;
 
   public PlayerFactory(Provider<Context> contextProvider, Provider<SimpleExoPlayer> playerProvider,
-      Provider<com.google.android.exoplayer2.upstream.n_2.a> dataSourceProvider) {
+      Provider<com.google.android.exoplayer2.upstream.DataSource.Factory> dataSourceProvider) {
     this.contextProvider = contextProvider;
     this.playerProvider = playerProvider;
     this.dataSourceProvider = dataSourceProvider;
@@ -28,7 +28,7 @@ public final class PlayerFactory implements Factory<ExoVideoPlayer> {
 
   public static PlayerFactory create(Provider<Context> contextProvider,
       Provider<SimpleExoPlayer> playerProvider,
-      Provider<com.google.android.exoplayer2.upstream.n_2.a> dataSourceProvider) {
+      Provider<com.google.android.exoplayer2.upstream.DataSource.Factory> dataSourceProvider) {
     return new PlayerFactory(contextProvider, playerProvider, dataSourceProvider);
   }
 
@@ -41,7 +41,7 @@ public final class PlayerFactory implements Factory<ExoVideoPlayer> {
    * Creates the player from ready-made dependencies, bypassing the providers.
    */
   public static ExoVideoPlayer newInstance(Context context, SimpleExoPlayer player,
-                                           com.google.android.exoplayer2.upstream.n_2.a aFactory) {
+                                           com.google.android.exoplayer2.upstream.DataSource.Factory aFactory) {
     return new ExoVideoPlayer(context, player, aFactory);
   }
 }

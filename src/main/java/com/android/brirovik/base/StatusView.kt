@@ -130,7 +130,7 @@ class StatusView constructor(view: View, oneMethodInterface: ActionCallback) {
 
     private fun showPoorConnectivitySnackbar() {
         // The snackbar appears only while isWifiOrCellular is true. Its lambda fades it out.
-        if(NetworkHelper.isWifiOrCellular){
+        if(NetworkHelper.isWifiOrCellular()){
             rootView.findViewById<SlowInternetFadingSnackbar>(R.id.poorconnectivitySnackbar).setVisible(true)
             rootView.findViewById<SlowInternetFadingSnackbar>(R.id.poorconnectivitySnackbar).show(0, context?.getString(R.string.poor_internet_conectivity), null, true)
             {

@@ -150,7 +150,7 @@ class YesNoDialog : BaseDialogFragment(), View.OnClickListener {
         bindNegativeText()
     }
 
-    override fun onDialogReady() {
+    fun onDialogReady() {
         // no-op
     }
 

@@ -38,7 +38,10 @@ data class StreamBean(
     var isFeedBanner: Boolean = false,
     var widgetType: WidgetType = WidgetType.UNSUPPORTED,
     var dataFetchedTimeStamp: Long = System.currentTimeMillis(),
-) : Parcelable {
+) : Parcelable, AutoPlayBean {
+
+    override var listener: AutoPlayBean.Listener? = null
+    override var playWhenReady: Boolean = false
 
     enum class StreamType { LIVE, STATIC, UNKNOWN }
 

@@ -71,8 +71,8 @@ class HorizontalProductDelegate(
         val productSDV= itemView.findViewById<SimpleDraweeView>(R.id.productSDV)
         productSDV.setImageUrl(
             url = product.image?.url,
-            viewWidthScale = ImageSize.ONE_THIRD,
-            roundedCornersRadius = 4f
+            imageSize = ImageSize.ONE_THIRD,
+            cornerRadius = 4f
         )
             // Clips the card's children to the outline of the root layout, as set by its
             // background.

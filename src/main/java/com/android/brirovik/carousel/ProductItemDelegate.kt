@@ -59,8 +59,8 @@ class ProductItemDelegate(private val variantName: String, private val parentFee
         itemView.findViewById<TextView>(R.id.tv_recycler_product_price).text = item.price
         imageView.setImageUrl(
             item.asset?.url,
-            size = FrescoImages.ImageSize.ONE_THIRD,
-            borderRadius = 8f,
+            imageSize = FrescoImages.ImageSize.ONE_THIRD,
+            cornerRadius = 8f,
         )
 
         // The struck-out original price shows only when both prices are non-blank and differ

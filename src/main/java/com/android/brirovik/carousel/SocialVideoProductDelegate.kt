@@ -95,8 +95,8 @@ class SocialVideoProductDelegate(
         val productSDV = itemView.findViewById<SimpleDraweeView>(R.id.productImageSDV)
         productSDV.setImageUrl(
             url = productBean.image?.url,
-            viewWidthScale = ImageSize.ONE_THIRD,
-            roundedCornersRadius = 8f
+            imageSize = ImageSize.ONE_THIRD,
+            cornerRadius = 8f
         )
         // The lambda captures the position from this bind, so clicks report that value and not the
         // row's current adapter position.

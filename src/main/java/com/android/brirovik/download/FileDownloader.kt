@@ -20,7 +20,7 @@ object FileDownloader {
     fun saveToFile(response: Response, fileName: String, dir: File): File{
         var inputStream: InputStream? = null
         try {
-            inputStream = response.body()?.byteStream()
+            inputStream = response.body?.byteStream()
             val file = File(dir, fileName)
             if (!file.exists()) {
                 file.createNewFile()

@@ -5,7 +5,7 @@ import okhttp3.ResponseBody
 import okio.Buffer
 import okio.BufferedSource
 import okio.ForwardingSource
-import okio.Okio
+import okio.buffer
 import okio.Source
 
 /**
@@ -32,7 +32,7 @@ class ProgressResponseBody(private val responseBody: ResponseBody, private val p
      */
     override fun source(): BufferedSource {
         if(bufferedSource == null){
-            bufferedSource = Okio.buffer(wrapSource(responseBody.source()))
+            bufferedSource = wrapSource(responseBody.source()).buffer()
         }
         return bufferedSource!!
     }

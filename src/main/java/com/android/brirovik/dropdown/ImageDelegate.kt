@@ -44,7 +44,7 @@ class ImageDelegate(val mContext: Context, private val onClickMethod: (Int) -> U
         val title = items[position]
         // The view is looked up again on every bind; it is not cached in the holder.
         val imageView = imageOnlyHolder.itemView.findViewById<SimpleDraweeView>(R.id.imageIV)
-        imageView.setImageUrl(title, FrescoImages.HALF)
+        imageView.setImageUrl(title, FrescoImages.ImageSize.HALF)
     }
 
     class ImageViewHolder(itemView: View, val onClickMethod: (Int) -> Unit) : RecyclerView.ViewHolder(itemView), View.OnClickListener

@@ -65,7 +65,7 @@ class SponsoredInfoDelegate(val mContext: Context) : AdapterDelegate<List<Instru
         val info = items[position]
 
         staticStreamHolder.apply {
-            itemView.findViewById<SimpleDraweeView>(R.id.sponsorDetailIV).setImageUrl(info.iconUrl, FrescoImages.ICON)
+            itemView.findViewById<SimpleDraweeView>(R.id.sponsorDetailIV).setImageUrl(info.iconUrl, FrescoImages.ImageSize.ICON)
             itemView.findViewById<TextView>(R.id.sponsorDetailTitleTV).text = info.title
             itemView.findViewById<TextView>(R.id.sponsorDetailDescriptionTV).text = info.description
             // Both branches set visibility because a recycled holder keeps whatever the previous

@@ -59,12 +59,12 @@ internal class DateFormItem(val context: Context, inflater: LayoutInflater,
         reset()
         // Shows the hint until a date is picked; the stored value stays empty until then.
         dateValueView.text = hint
-        setImageUrl(dateIconView, iconUrl, FrescoImages.ImageSize.ICON)
+        dateIconView.setImageUrl(iconUrl, FrescoImages.ImageSize.ICON)
         dateLayout.setOnClickListener { onDateIconClick(it) }
     }
 
     private fun onDateIconClick(view: View) {
-        setImageUrl(dateIconView, clickIconUrl, FrescoImages.ImageSize.ICON)
+        dateIconView.setImageUrl(clickIconUrl, FrescoImages.ImageSize.ICON)
         showDatePicker(context)
     }
 
@@ -115,7 +115,7 @@ internal class DateFormItem(val context: Context, inflater: LayoutInflater,
         if (required) {
             if (AppUtils.isBlankOrNull(value)) {
                 setTextColorAndText(context, dateTitleView, errorMessage, true)
-                setImageUrl(dateIconView, errorIconUrl, FrescoImages.ImageSize.ICON)
+                dateIconView.setImageUrl(errorIconUrl, FrescoImages.ImageSize.ICON)
                 rootView.requestFocus()
                 return false
             } else {

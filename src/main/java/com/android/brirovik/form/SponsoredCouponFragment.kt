@@ -112,7 +112,7 @@ class SponsoredCouponFragment : BaseBottomSheetFragment(), View.OnClickListener,
         // Callers set orderAffiliate before calling this: onViewCreated checks it for null, and
         // showAffiliateContent assigns it first.
         orderAffiliate!!.let { affiliate ->
-            setImageUrl(requireView().findViewById<SimpleDraweeView>(R.id.sponsorIV),affiliate.icon2,FrescoImages.ImageSize.FULL)
+            requireView().findViewById<SimpleDraweeView>(R.id.sponsorIV).setImageUrl(affiliate.icon2,FrescoImages.ImageSize.FULL)
             requireView().findViewById<TextView>(R.id.sponsorMessageTV).text = affiliate.title2
             affiliate.affiliateProduct2?.let {
                 // Expiry and coupon rows change visibility only when affiliateProduct2 is present.

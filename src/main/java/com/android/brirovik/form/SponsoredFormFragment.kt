@@ -266,8 +266,8 @@ class SponsoredFormFragment : BaseBottomSheetFragment(), FormListener, View.OnCl
         // the sheet.
         requireView().findViewById<TextView>(R.id.formTitleTV).text =
             sponsorInfoBean.form?.headerText
-        setImageUrl(
-            requireView().findViewById<SimpleDraweeView>(R.id.sponsorNameIV), sponsorInfoBean.imageUrl,
+        requireView().findViewById<SimpleDraweeView>(R.id.sponsorNameIV).setImageUrl(
+            sponsorInfoBean.imageUrl,
             ImageSize.HALF
         )
         requireView().findViewById<TextView>(R.id.sponsorTitleTV).text =

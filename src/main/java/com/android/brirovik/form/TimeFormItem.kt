@@ -63,12 +63,12 @@ internal class TimeFormItem(val context: Context, inflater: LayoutInflater,
         reset()
         // Shows the hint until a time is picked; the stored value stays empty until then.
         timeValueView.text = hint
-        setImageUrl(timeIconView, iconUrl, FrescoImages.ImageSize.ICON)
+        timeIconView.setImageUrl(iconUrl, FrescoImages.ImageSize.ICON)
         timeLayout.setOnClickListener { onTimeIconClick(it) }
     }
 
     private fun onTimeIconClick(view: View) {
-        setImageUrl(timeIconView, clickIconUrl, FrescoImages.ImageSize.ICON)
+        timeIconView.setImageUrl(clickIconUrl, FrescoImages.ImageSize.ICON)
         showTimePicker(context)
     }
 
@@ -118,7 +118,7 @@ internal class TimeFormItem(val context: Context, inflater: LayoutInflater,
         if (required) {
             if (AppUtils.isBlankOrNull(value)) {
                 setTextColorAndText(context, timeTitleView, errorMessage, true)
-                setImageUrl(timeIconView, errorIconUrl, FrescoImages.ImageSize.ICON)
+                timeIconView.setImageUrl(errorIconUrl, FrescoImages.ImageSize.ICON)
                 rootView.requestFocus()
                 return false
             } else {

@@ -14,12 +14,12 @@ public final class ViewConsumer implements ActionCallback {
 	}
 	
 	@Override
-	public final void accept(Object value) {
+	public final void onSuccess2(Object value) {
 		SponsoredCouponFragment.onRetry(this.view, value);
 	}
 	
 	@Override
-	public void acceptBoth(Object first, Object second) {
+	public void onError2(Object first, Object second) {
 		// The two-value form is handled by ResultCallbacks rather than by this class.
 		ResultCallbacks.acceptBoth(this, first, second);
 	}

@@ -2,6 +2,7 @@ package com.android.brirovik.groupchat
 
 import android.os.Parcel
 import android.os.Parcelable
+import com.android.brirovik.beans.creatorOf
 
 data class GroupJoin(val success: Boolean?, val message: String?, val description: String?,
                      val groupChatData: GroupChatBean?)
@@ -19,7 +20,7 @@ data class GroupJoin(val success: Boolean?, val message: String?, val descriptio
                 parcel.readString(), parcel.readString(),
             if (parcel.readInt() != 0) {
                 // The nested bean is read from the same parcel, right after its presence int.
-                GroupChatBean.CREATOR.createFromParcel(parcel)
+                creatorOf<GroupChatBean>().createFromParcel(parcel)
             }
                 else {null})
 

@@ -2,7 +2,7 @@ package com.android.brirovik.highlights;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import com.android.brirovik.analytics.AppAnalytics;
+import com.android.brirovik.analytics.BbAnalytics;
 import com.android.brirovik.base.BaseActivityMembersInjector;
 import com.android.brirovik.splash.factory.DailyCheckinViewModelFactory;
 import com.brirovik.tv.data.network.GraphQLRequestProvider;
@@ -17,7 +17,7 @@ import javax.inject.Provider;
  */
 public final class ActivityMembersInjector implements MembersInjector<HighlightsActivity> {
     private final Provider<DailyCheckinViewModelFactory> splashProvider;
-    private final Provider<AppAnalytics> preferencesProvider;
+    private final Provider<BbAnalytics> preferencesProvider;
     private final Provider<GraphQLRequestProvider> userProvider;
     private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
@@ -25,7 +25,7 @@ public final class ActivityMembersInjector implements MembersInjector<Highlights
      * Provider names follow the base injector, not their types. preferencesProvider supplies
      * AppAnalytics, and userProvider supplies GraphQLRequestProvider.
      */
-    public ActivityMembersInjector(Provider<DailyCheckinViewModelFactory> splashProvider, Provider<AppAnalytics> preferencesProvider, Provider<GraphQLRequestProvider> userProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
+    public ActivityMembersInjector(Provider<DailyCheckinViewModelFactory> splashProvider, Provider<BbAnalytics> preferencesProvider, Provider<GraphQLRequestProvider> userProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
         this.splashProvider = splashProvider;
         this.preferencesProvider = preferencesProvider;
         this.userProvider = userProvider;
@@ -40,7 +40,7 @@ public final class ActivityMembersInjector implements MembersInjector<Highlights
         injectViewModelFactory(instance, viewModelFactoryProvider.get());
     }
 
-    public static MembersInjector<HighlightsActivity> create(Provider<DailyCheckinViewModelFactory> splashProvider, Provider<AppAnalytics> preferencesProvider, Provider<GraphQLRequestProvider> userProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
+    public static MembersInjector<HighlightsActivity> create(Provider<DailyCheckinViewModelFactory> splashProvider, Provider<BbAnalytics> preferencesProvider, Provider<GraphQLRequestProvider> userProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
         return new ActivityMembersInjector(splashProvider, preferencesProvider, userProvider, viewModelFactoryProvider);
     }
 

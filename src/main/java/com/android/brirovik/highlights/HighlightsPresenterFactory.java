@@ -1,6 +1,6 @@
 package com.android.brirovik.highlights;
 
-import com.android.brirovik.analytics.AppAnalytics;
+import com.android.brirovik.analytics.BbAnalytics;
 import com.android.bulbul.base.ViewModelMembersInjector;
 import com.android.brirovik.beans.HighlightBeanMapper;
 import com.android.brirovik.util2.UseCase;
@@ -19,13 +19,13 @@ import javax.inject.Provider;
 public final class HighlightsPresenterFactory implements Factory<HighlightViewModel> {
     private final Provider<HighlightUseCases> useCases;
     private final Provider<HighlightBeanMapper> highlightBeanMapper;
-    private final Provider<AppAnalytics> analytics;
+    private final Provider<BbAnalytics> analytics;
     private final Provider<ThreadExecutor> threadExecutor;
     private final Provider<PostExecutionThread> postExecutionThread;
     private final Provider<UseCase> userProvider;
 
 
-    public HighlightsPresenterFactory(Provider<HighlightUseCases> useCases, Provider<HighlightBeanMapper> highlightBeanMapper, Provider<AppAnalytics> search, Provider<ThreadExecutor> threadExecutor, Provider<PostExecutionThread> postExecutionThread, Provider<UseCase> userProvider) {
+    public HighlightsPresenterFactory(Provider<HighlightUseCases> useCases, Provider<HighlightBeanMapper> highlightBeanMapper, Provider<BbAnalytics> search, Provider<ThreadExecutor> threadExecutor, Provider<PostExecutionThread> postExecutionThread, Provider<UseCase> userProvider) {
         this.useCases = useCases;
         this.highlightBeanMapper = highlightBeanMapper;
         this.analytics = search;
@@ -52,7 +52,7 @@ public final class HighlightsPresenterFactory implements Factory<HighlightViewMo
         return instance;
     }
 
-    public static HighlightsPresenterFactory create(Provider<HighlightUseCases> useCases, Provider<HighlightBeanMapper> highlightBeanMapper, Provider<AppAnalytics> search, Provider<ThreadExecutor> threadExecutor, Provider<PostExecutionThread> postExecutionThread, Provider<UseCase> userProvider) {
+    public static HighlightsPresenterFactory create(Provider<HighlightUseCases> useCases, Provider<HighlightBeanMapper> highlightBeanMapper, Provider<BbAnalytics> search, Provider<ThreadExecutor> threadExecutor, Provider<PostExecutionThread> postExecutionThread, Provider<UseCase> userProvider) {
         return new HighlightsPresenterFactory(useCases, highlightBeanMapper, search, threadExecutor, postExecutionThread, userProvider);
     }
 

@@ -2,7 +2,7 @@ package com.android.brirovik.highlights;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import com.android.brirovik.analytics.AppAnalytics;
+import com.android.brirovik.analytics.BbAnalytics;
 import com.android.bulbul.base.BaseFragmentMembersInjector;
 import com.android.brirovik.checkout.factories.PermissionRequester;
 import com.google.android.exoplayer2.SimpleExoPlayer;
@@ -20,7 +20,7 @@ import javax.inject.Provider;
  * visible from this package.
  */
 public final class PlayerMembersInjector implements MembersInjector<HighlightsFragment> {
-    private final Provider<AppAnalytics> analytics;
+    private final Provider<BbAnalytics> analytics;
     private final Provider<PermissionRequester> permissionRequester;
     private final Provider<DataSource.Factory> cacheDataSourceFactory;
     private final Provider<ViewModelProvider.Factory> viewModelFactory;
@@ -32,7 +32,7 @@ public final class PlayerMembersInjector implements MembersInjector<HighlightsFr
      * familyProvider, familyProvider2 and familyProvider3 feed viewModelFactory, videoPlayer and
      * postExecutionThread.
      */
-    public PlayerMembersInjector(Provider<AppAnalytics> searchProvider, Provider<PermissionRequester> searchProvider2, Provider<DataSource.Factory> cacheDataSourceFactory, Provider<ViewModelProvider.Factory> familyProvider, Provider<SimpleExoPlayer> familyProvider2, Provider<PostExecutionThread> familyProvider3) {
+    public PlayerMembersInjector(Provider<BbAnalytics> searchProvider, Provider<PermissionRequester> searchProvider2, Provider<DataSource.Factory> cacheDataSourceFactory, Provider<ViewModelProvider.Factory> familyProvider, Provider<SimpleExoPlayer> familyProvider2, Provider<PostExecutionThread> familyProvider3) {
         this.analytics = searchProvider;
         this.permissionRequester = searchProvider2;
         this.cacheDataSourceFactory = cacheDataSourceFactory;
@@ -58,7 +58,7 @@ public final class PlayerMembersInjector implements MembersInjector<HighlightsFr
         injectPostExecutionThread(instance, this.postExecutionThread.get());
     }
 
-    public static MembersInjector<HighlightsFragment> create(Provider<AppAnalytics> searchProvider, Provider<PermissionRequester> searchProvider2, Provider<DataSource.Factory> cacheDataSourceFactory, Provider<ViewModelProvider.Factory> familyProvider, Provider<SimpleExoPlayer> familyProvider2, Provider<PostExecutionThread> familyProvider3) {
+    public static MembersInjector<HighlightsFragment> create(Provider<BbAnalytics> searchProvider, Provider<PermissionRequester> searchProvider2, Provider<DataSource.Factory> cacheDataSourceFactory, Provider<ViewModelProvider.Factory> familyProvider, Provider<SimpleExoPlayer> familyProvider2, Provider<PostExecutionThread> familyProvider3) {
         return new PlayerMembersInjector(searchProvider, searchProvider2, cacheDataSourceFactory, familyProvider, familyProvider2, familyProvider3);
     }
 

@@ -1,6 +1,6 @@
 package com.android.brirovik.highlights;
 
-import com.android.brirovik.analytics.AppAnalytics;
+import com.android.brirovik.analytics.BbAnalytics;
 import com.android.bulbul.base.ViewModelMembersInjector;
 import com.android.brirovik.util2.UseCase;
 
@@ -16,12 +16,12 @@ import javax.inject.Provider;
  * as the parameter search.
  */
 public final class PresenterMembersInjector implements MembersInjector<HighlightViewModel> {
-    private final Provider<AppAnalytics> analytics;
+    private final Provider<BbAnalytics> analytics;
     private final Provider<ThreadExecutor> threadExecutor;
     private final Provider<PostExecutionThread> postExecutionThread;
     private final Provider<UseCase> userProvider;
 
-    public PresenterMembersInjector(Provider<AppAnalytics> search, Provider<ThreadExecutor> threadExecutor, Provider<PostExecutionThread> postExecutionThread, Provider<UseCase> userProvider) {
+    public PresenterMembersInjector(Provider<BbAnalytics> search, Provider<ThreadExecutor> threadExecutor, Provider<PostExecutionThread> postExecutionThread, Provider<UseCase> userProvider) {
         this.analytics = search;
         this.threadExecutor = threadExecutor;
         this.postExecutionThread = postExecutionThread;
@@ -39,7 +39,7 @@ public final class PresenterMembersInjector implements MembersInjector<Highlight
         ViewModelMembersInjector.injectUser(instance, userProvider.get());
     }
 
-    public static MembersInjector<HighlightViewModel> create(Provider<AppAnalytics> search, Provider<ThreadExecutor> threadExecutor, Provider<PostExecutionThread> postExecutionThread, Provider<UseCase> userProvider) {
+    public static MembersInjector<HighlightViewModel> create(Provider<BbAnalytics> search, Provider<ThreadExecutor> threadExecutor, Provider<PostExecutionThread> postExecutionThread, Provider<UseCase> userProvider) {
         return new PresenterMembersInjector(search, threadExecutor, postExecutionThread, userProvider);
     }
 }

@@ -19,7 +19,7 @@ import com.android.brirovik.mapper.ScratchCardMapper;
 import com.android.brirovik.mapper.UserMapper;
 import com.android.bulbul.factories.PhoneLoginViewModelFactory;
 import com.brirovik.analytics.events2.AnalyticsTracker;
-import com.brirovik.analytics.events2.EventLogger;
+import com.brirovik.analytics.events2.UserPropertyLogContract;
 import com.brirovik.tv.data.mapper.RewardContentMapper;
 
 import app.api.StoreApi;
@@ -53,7 +53,7 @@ public final class DaggerLoginComponent implements PhoneVerificationComponent {
    * A new instance on each call. A null context from appComponent throws with the given message.
    */
   private BbAnalytics provideNetwork() {
-    return new BbAnalytics(Preconditions.checkNotNull(appComponent.getContext(), "Cannot return null from a non-@Nullable component method"), new AnalyticsTracker(), new EventLogger(), provideHeaderInterceptor());
+    return new BbAnalytics(Preconditions.checkNotNull(appComponent.getContext(), "Cannot return null from a non-@Nullable component method"), new AnalyticsTracker(), new UserPropertyLogContract(), provideHeaderInterceptor());
   }
 
   /**
@@ -120,22 +120,22 @@ public final class DaggerLoginComponent implements PhoneVerificationComponent {
   @CanIgnoreReturnValue
   private PhoneVerificationFragment injectLogin2(PhoneVerificationFragment instance) {
     // Analytics are injected before the view-model factory on all three screens.
-    BaseDialogFragmentMembersInjector.injectAnalytics(instance, provideNetwork());
+    BaseDialogFragmentMembersInjector.injectPreferences(instance, provideNetwork());
     SignupMembersInjector.injectViewModelFactory(instance, provideViewModel());
     return instance;
   }
 
   @CanIgnoreReturnValue
   private PhoneVerificationDialog injectSignUp2(PhoneVerificationDialog instance) {
-    BaseDialogFragmentMembersInjector.injectAnalytics(instance, provideNetwork());
+    BaseDialogFragmentMembersInjector.injectPreferences(instance, provideNetwork());
     LoginFragmentMembersInjector.injectViewModelFactory(instance, provideViewModel());
     return instance;
   }
 
   @CanIgnoreReturnValue
   private TruecallerPhoneDialogFragment injectLaunch2(TruecallerPhoneDialogFragment instance) {
-    BaseDialogFragmentMembersInjector.injectAnalytics(instance, provideNetwork());
-    SettingsMembersInjector.injectViewModelFactory(instance, provideViewModel());
+    BaseDialogFragmentMembersInjector.injectPreferences(instance, provideNetwork());
+    SettingsMembersInjector.injectPhoneVerificationViewModelFactory(instance, provideViewModel());
     return instance;
   }
 
@@ -169,7 +169,7 @@ public final class DaggerLoginComponent implements PhoneVerificationComponent {
     private ComponentBuilder() {
     }
 
-    public ComponentBuilder appModule(PhoneVerificationModule appModule) {
+    public ComponentBuilder phoneVerificationModule(PhoneVerificationModule appModule) {
       // A null module is rejected at once rather than at build().
       this.appModule = Preconditions.checkNotNull(appModule);
       return this;

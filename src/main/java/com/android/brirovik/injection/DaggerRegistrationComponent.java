@@ -13,7 +13,7 @@ import com.android.brirovik.mapper.ScratchCardMapper;
 import com.android.brirovik.mapper.UserMapper;
 import com.android.brirovik.factories.ReferralViewModelFactory;
 import com.brirovik.analytics.events2.AnalyticsTracker;
-import com.brirovik.analytics.events2.EventLogger;
+import com.brirovik.analytics.events2.UserPropertyLogContract;
 import com.brirovik.tv.data.mapper.RewardContentMapper;
 
 import com.google.errorprone.annotations.CanIgnoreReturnValue;
@@ -37,7 +37,7 @@ public final class DaggerRegistrationComponent implements ReferralComponent {
    * A null context from appComponent throws with the given message.
    */
   private BbAnalytics provideApiClient() {
-    return new BbAnalytics(Preconditions.checkNotNull(appComponent.getContext(), "Cannot return null from a non-@Nullable component method"), new AnalyticsTracker(), new EventLogger(), provideHeaderInterceptor());
+    return new BbAnalytics(Preconditions.checkNotNull(appComponent.getContext(), "Cannot return null from a non-@Nullable component method"), new AnalyticsTracker(), new UserPropertyLogContract(), provideHeaderInterceptor());
   }
 
   private RewardResultMapper provideRepository() {
@@ -73,8 +73,8 @@ public final class DaggerRegistrationComponent implements ReferralComponent {
 
   @CanIgnoreReturnValue
   private ReferralDialogFragment injectRegistrationScreen(ReferralDialogFragment instance) {
-    BaseDialogFragmentMembersInjector.injectAnalytics(instance, provideApiClient());
-    ProfileMembersInjector.injectViewModelFactory(instance, provideRegistrationPresenter());
+    BaseDialogFragmentMembersInjector.injectPreferences(instance, provideApiClient());
+    ProfileMembersInjector.injectReferralViewModelFactory(instance, provideRegistrationPresenter());
     return instance;
   }
 

@@ -1,7 +1,7 @@
 package com.android.brirovik.injection2;
 
 import com.android.bulbul.DaggerViewModelFactory;
-import com.android.brirovik.analytics.AppAnalytics;
+import com.android.brirovik.analytics.BbAnalytics;
 import com.android.bulbul.base.BaseFragmentMembersInjector;
 import com.android.brirovik.checkout.factories.PermissionRequester;
 
@@ -14,13 +14,13 @@ import javax.inject.Provider;
  * requester, and router the view-model factory.
  */
 public final class RouterMembersInjector implements MembersInjector<LoadPageFragment> {
-  private final Provider<AppAnalytics> dataSource;
+  private final Provider<BbAnalytics> dataSource;
 
   private final Provider<PermissionRequester> settings;
 
   private final Provider<DaggerViewModelFactory> router;
 
-  public RouterMembersInjector(Provider<AppAnalytics> dataSource,
+  public RouterMembersInjector(Provider<BbAnalytics> dataSource,
       Provider<PermissionRequester> settings, Provider<DaggerViewModelFactory> router) {
     this.dataSource = dataSource;
     this.settings = settings;
@@ -28,7 +28,7 @@ public final class RouterMembersInjector implements MembersInjector<LoadPageFrag
   }
 
   public static MembersInjector<LoadPageFragment> create(
-      Provider<AppAnalytics> dataSource,
+      Provider<BbAnalytics> dataSource,
       Provider<PermissionRequester> settings,
       Provider<DaggerViewModelFactory> router) {
     return new RouterMembersInjector(dataSource, settings, router);

@@ -1,6 +1,6 @@
 package com.android.brirovik.injection2;
 
-import com.android.brirovik.analytics.AppAnalytics;
+import com.android.brirovik.analytics.BbAnalytics;
 import com.android.bulbul.base.ViewModelMembersInjector;
 import com.android.brirovik.util2.UseCase;
 
@@ -16,7 +16,7 @@ import javax.inject.Provider;
  * ScreenProvider.get.
  */
 public final class ScreenMembersInjector implements MembersInjector<LiveListViewModel> {
-  private final Provider<AppAnalytics> preferences;
+  private final Provider<BbAnalytics> preferences;
 
   private final Provider<ThreadExecutor> cache;
 
@@ -25,7 +25,7 @@ public final class ScreenMembersInjector implements MembersInjector<LiveListView
   private final Provider<UseCase> tracker;
 
   public ScreenMembersInjector(
-      Provider<AppAnalytics> preferences,
+      Provider<BbAnalytics> preferences,
       Provider<ThreadExecutor> cache,
       Provider<PostExecutionThread> listener,
       Provider<UseCase> tracker) {
@@ -36,7 +36,7 @@ public final class ScreenMembersInjector implements MembersInjector<LiveListView
   }
 
   public static MembersInjector<LiveListViewModel> create(
-      Provider<AppAnalytics> preferences,
+      Provider<BbAnalytics> preferences,
       Provider<ThreadExecutor> cache,
       Provider<PostExecutionThread> listener,
       Provider<UseCase> tracker) {

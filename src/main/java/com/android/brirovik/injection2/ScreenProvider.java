@@ -1,7 +1,7 @@
 package com.android.brirovik.injection2;
 
 import app.service.StoreUseCase;
-import com.android.brirovik.analytics.AppAnalytics;
+import com.android.brirovik.analytics.BbAnalytics;
 import com.android.bulbul.base.ViewModelMembersInjector;
 import com.android.brirovik.beans.FilterMapper;
 import com.android.brirovik.mapper.ListingMapper;
@@ -25,7 +25,7 @@ public final class ScreenProvider implements Factory<LiveListViewModel> {
 
   private final Provider<FilterMapper> session;
 
-  private final Provider<AppAnalytics> preferences;
+  private final Provider<BbAnalytics> preferences;
 
   private final Provider<ThreadExecutor> cache;
 
@@ -37,7 +37,7 @@ public final class ScreenProvider implements Factory<LiveListViewModel> {
       Provider<StoreUseCase> context,
       Provider<ListingMapper> repository,
       Provider<FilterMapper> session,
-      Provider<AppAnalytics> preferences,
+      Provider<BbAnalytics> preferences,
       Provider<ThreadExecutor> cache,
       Provider<PostExecutionThread> listener,
       Provider<UseCase> tracker) {
@@ -71,7 +71,7 @@ public final class ScreenProvider implements Factory<LiveListViewModel> {
       Provider<StoreUseCase> context,
       Provider<ListingMapper> repository,
       Provider<FilterMapper> session,
-      Provider<AppAnalytics> preferences,
+      Provider<BbAnalytics> preferences,
       Provider<ThreadExecutor> cache,
       Provider<PostExecutionThread> listener,
       Provider<UseCase> tracker) {

@@ -84,7 +84,7 @@ class CellMapper @Inject constructor(
      * Returns a new list with one entry per input item, in order. The result is never null, though
      * its entries are typed nullable.
      */
-    fun toItemBeans(list: List<CellDataContent>?): List<CellDataBean?> {
+    fun toItemBeans(list: List<CellDataContent?>?): List<CellDataBean?> {
         val cellDataBeans: MutableList<CellDataBean?> =
             arrayListOf()
         if (!AppUtils.isListEmpty(list)) {

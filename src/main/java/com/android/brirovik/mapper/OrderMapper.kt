@@ -35,7 +35,7 @@ import content.OrderLineContent
 import content.OrderLineContentGo
 import content.OrderLineItemContent
 import content.OrderProductGo
-import content.PopContent
+import content.PopupContent as PopContent
 import content.ScratchCardBannerContent
 import content.TextContent
 import javax.inject.Inject

@@ -18,7 +18,7 @@ public final class BuyActionCallback implements ActionCallback {
     }
 
     @Override
-    public final void onSuccess(Object t) {
+    public final void onSuccess2(Object t) {
         ProductDetailsSheet.onBuyAction(this.sheet, this.event, t);
     }
 

@@ -17,7 +17,7 @@ import com.google.gson.annotations.SerializedName;
 import content.AddressContent;
 import content.UserContent;
 
-import app.graphql.schema.entity.AssetEntity;
+import app.widget.entity.AssetEntity;
 import app.widget.entity.UserWithGoEntity;
 
 import java.util.Objects;
@@ -239,7 +239,7 @@ public class User implements Parcelable {
         if (null != data) {
 
             cachedUser = new User();
-            cachedUser.id = data.getUserId();
+            cachedUser.id = data.getId();
             cachedUser.name = data.getName();
             cachedUser.bio = data.getBio();
             cachedUser.email = data.getEmail();
@@ -318,25 +318,25 @@ public class User implements Parcelable {
     public static void saveUserFromSummary(Context context, UserWithGoEntity data) {
         if (null != data) {
             cachedUser = new User();
-            cachedUser.id = data.id();
-            cachedUser.name = data.name();
-            cachedUser.bio = data.bio();
-            cachedUser.email = data.email();
-            cachedUser.phone = data.phone();
-            cachedUser.birthday = data.birthday();
-            cachedUser.cartItemCount = data.profile().fragments().profileFields().cartItemCount();
-            cachedUser.credit = data.profile().fragments().profileFields().credit();
+            cachedUser.id = data.getId();
+            cachedUser.name = data.getName();
+            cachedUser.bio = data.getBio();
+            cachedUser.email = data.getEmail();
+            cachedUser.phone = data.getPhone();
+            cachedUser.birthday = data.getBirthday();
+            cachedUser.cartItemCount = data.getProfile().getFragments().getCustomerProfile().getCartItemCount();
+            cachedUser.credit = data.getProfile().getFragments().getCustomerProfile().getCredit();
 
-            if(null != data.gender()) {
-                cachedUser.gender = Objects.requireNonNull(data.gender()).name();
+            if(null != data.getGender()) {
+                cachedUser.gender = Objects.requireNonNull(data.getGender()).name();
             } else {
                 cachedUser.gender = Gender.UNKNOWN.getValue();
             }
-            cachedUser.unreadNotificationCount = data.profile().fragments().profileFields().unreadNotificationCount();
-            cachedUser.referralCode = data.referralCode();
-            cachedUser.status = data.status().rawValue();
-            if(null != data.profileImage()) {
-                AssetEntity entity = data.profileImage().fragments().assetEntity();
+            cachedUser.unreadNotificationCount = data.getProfile().getFragments().getCustomerProfile().getUnreadNotificationCount();
+            cachedUser.referralCode = data.getReferralCode();
+            cachedUser.status = data.getStatus().getValue();
+            if(null != data.getProfileImage()) {
+                AssetEntity entity = data.getProfileImage().getFragments().getAssetEntity();
                 cachedUser.photoUrl = entity.getUrl();
             }
             persistCurrentUser(context);
@@ -350,7 +350,7 @@ public class User implements Parcelable {
         if (null != data) {
 
             cachedUser = new User();
-            cachedUser.id = data.getUserId();
+            cachedUser.id = data.getId();
             cachedUser.name = data.getName();
             cachedUser.bio = data.getBio();
             cachedUser.email = data.getEmail();

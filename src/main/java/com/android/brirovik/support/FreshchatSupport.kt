@@ -1,3 +1,5 @@
+@file:JvmName("FreshchatSupport")
+
 package com.android.brirovik.support
 
 import android.content.Context

@@ -2,24 +2,16 @@ package com.android.brirovik.util2;
 
 import androidx.annotation.NonNull;
 
-import com.fastaccess.permission.b.e.c;
+public interface PermissionListener {
+    void onPermissionsReset();
 
-public interface PermissionListener extends c {
-    @Override
-    void a0();
+    void onPermissionsGranted(@NonNull String[] permissions);
 
-    @Override
-    void d(@NonNull String[] permissions);
+    void onPermissionGranted(@NonNull String permission);
 
-    @Override
-    void b(@NonNull String permission);
+    void onPermissionDenied(@NonNull String permission);
 
-    @Override
-    void l(@NonNull String permission);
+    void onPermissionsDenied(@NonNull String[] permissions);
 
-    @Override
-    void a(@NonNull String[] permissions);
-
-    @Override
-    void k(@NonNull String permission);
+    void onPermissionRationale(@NonNull String permission);
 }

@@ -25,8 +25,8 @@ public final class SessionFactory implements Factory<UseCase> {
   @Override
   public UseCase get() {
     UseCase instance = new UseCase();
-    FieldsInjector.injectB(instance, bannerProvider.get());
-    FieldsInjector.injectA(instance, analyticsProvider.get());
+    FieldsInjector.injectThreadExecutor(instance, bannerProvider.get());
+    FieldsInjector.injectPostExecutionThread(instance, analyticsProvider.get());
     return instance;
   }
 

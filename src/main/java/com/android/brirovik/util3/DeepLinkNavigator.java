@@ -632,7 +632,7 @@ public class DeepLinkNavigator {
                     return true;
                 case "CHAT_GROUP_PAGE":
                     handledOnError = true;
-                    DeepLinkNavigator.openGroupChat(activity, null, id, GroupChatActivity.Companion.getDefaultSource(), "");
+                    DeepLinkNavigator.openGroupChat(activity, null, id, GroupChatActivity.Companion.getDeeplinkSource(), "");
                     return true;
                 case "PHONE_CALL":
                     handledOnError = true;

@@ -119,22 +119,22 @@ class DeepLinkRouter {
         when (authority) {
             PHONE_CALL -> {
                 val number = uri.getQueryParameter("number") ?: ""
-                DeepLinkNavigator.openDialer(context, number)
+                DeepLinkNavigator.openDialPhone(context, number)
             }
             SUPPORT -> {
                 if (context is BaseActivity) {
-                    HelpFragment.openFreshChat(context, HashMap(), "deeplink")
+                    HelpFragment.launchWithMetaData(context, HashMap(), "deeplink")
                 }
             }
             UPDATE -> {
                 ShareHelper.openPlayStore(context)
             }
             HIGHLIGHT -> {
-                DeepLinkNavigator.openHighlight(context as BaseActivity, null, null, pathSegment[0], pathSegment.getOrNull(2))
+                DeepLinkNavigator.openHighlights(context as BaseActivity, null, null, pathSegment[0], pathSegment.getOrNull(2))
             }
             LOGIN -> {
                 if (context is BaseActivity && !User.isProfileComplete()) {
-                    PhoneVerificationDialog.show(context, true, "deeplink")
+                    PhoneVerificationDialog.showLoginDialog(context, true, "deeplink")
                 }
             }
             PRODUCT -> {
@@ -194,9 +194,9 @@ class DeepLinkRouter {
                 val cursorString = uri.getQueryParameter("cursor") ?: ""
                 val groupId = uri.getQueryParameter("groupId") ?: ""
                 if (groupId.isNotEmpty()) {
-                    DeepLinkNavigator.openGroupChat(context, null, groupId, GroupChatActivity.defaultGroupType(), cursorString)
+                    DeepLinkNavigator.openGroupChat(context, null, groupId, GroupChatActivity.deeplinkSource, cursorString)
                 } else {
-                    DeepLinkNavigator.openGroupChat(context, null, pathSegment[0], GroupChatActivity.defaultGroupType(), cursorString)
+                    DeepLinkNavigator.openGroupChat(context, null, pathSegment[0], GroupChatActivity.deeplinkSource, cursorString)
                 }
             }
             VIDEO -> {
@@ -308,7 +308,7 @@ class DeepLinkRouter {
                             val subOrderId = pathSegment[3]
                             val orderType = pathSegment[4]
                             val orderId = uri.getQueryParameter("storeOrderId") ?: ""
-                            DeepLinkNavigator.openOrderLine(context, storeId, orderId, orderType, subOrderId, "deeplink")
+                            DeepLinkNavigator.openOrderLineDetails(context, storeId, orderId, orderType, subOrderId, "deeplink")
                         }
                     }
 

@@ -31,7 +31,7 @@ import com.brirovik.tv.data.result.EventBusHelper;
 import com.brirovik.tv.data.ui.ApiResult;
 import com.brirovik.tv.data.ui.ToastHelper;
 
-import rx.core.observers.ResultObserver;
+import io.reactivex.observers.DisposableSingleObserver;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -177,7 +177,7 @@ public class ShareHelper {
                         @Override
                         public void run() {
                             ApiResult event = new PageEvent();
-                            event.setMessage("no data");
+                            event.setData("no data");
                             EventBusHelper.postSticky(event);
                             // shareFileToApp rebuilds the path from getFilesDir(), so
                             // imageDirectory must stay the files dir for the two paths to match.
@@ -205,7 +205,7 @@ public class ShareHelper {
             if (bitmap != null) {
                 saveBitmapAndShare(imageDirectory, bitmap, activity, text, shareFormat);
             } else if (!AppUtils.Companion.isBlankOrNull(imgUrl)) {
-                activity.disposables.add(BitmapFetcher.INSTANCE.fetch(imgUrl).subscribeWith(new ResultObserver<Bitmap>() {
+                activity.disposables.add(BitmapFetcher.INSTANCE.fetch(imgUrl).subscribeWith(new DisposableSingleObserver<Bitmap>() {
                     @Override
                     public void onError(Throwable e) {
                     }

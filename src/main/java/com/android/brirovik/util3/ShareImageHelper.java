@@ -169,7 +169,7 @@ public class ShareImageHelper {
         Request request = new Request.Builder()
                 .url(url)
                 .post(body)
-                .b();
+                .build();
 
         // The callbacks run on an OkHttp background thread, not the UI thread.
         FirebasePerfOkHttpClient.enqueue(client.newCall(request), new Callback() {

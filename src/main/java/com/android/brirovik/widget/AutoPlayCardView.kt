@@ -48,7 +48,7 @@ abstract class AutoPlayCardView @JvmOverloads constructor(
         this.autoPlayCardAction = autoPlayCardAction
         this.autoPlayBean = autoPlayBean
         // The card registers itself as the playback callback each time it binds to a bean.
-        this.autoPlayBean.setListener(this)
+        this.autoPlayBean.listener = this
         loadCoverImage()
     }
 
@@ -61,24 +61,24 @@ abstract class AutoPlayCardView @JvmOverloads constructor(
 
     fun startPlaying() {
         // The card is muted while autoplaying. The cover then fades out over 200 ms.
-        autoPlayBean.isMuted = true
+        autoPlayBean.setMuted(true)
         onPlayStarted()
         simpleDraweeView.animate().alpha(0f).setDuration(200L).start()
     }
 
     fun stopPlaying() {
         // This reverses startPlaying: sound is restored and the cover fades back in.
-        autoPlayBean.isMuted = false
+        autoPlayBean.setMuted(false)
         onPlayStopped()
         simpleDraweeView.animate().alpha(1f).setDuration(200L).start()
     }
 
     fun notifyCardSelected() {
-        if (isInteractive()) autoPlayCardAction?.addCard(adapterPosition, autoPlayBean)
+        if (isInteractive()) autoPlayCardAction?.onAttached(adapterPosition, autoPlayBean)
     }
 
     fun notifyCardTapped() {
-        if (isInteractive()) autoPlayCardAction?.removeCard(adapterPosition)
+        if (isInteractive()) autoPlayCardAction?.onDetached(adapterPosition)
     }
 
     fun setPlayIconShown(show: Boolean) {
@@ -89,7 +89,7 @@ abstract class AutoPlayCardView @JvmOverloads constructor(
         val coverUrl = autoPlayBean.playlist?.firstOrNull { it.mediaType == MediaType2.IMAGE }?.asset?.url
         simpleDraweeView.setImageUrl(
             coverUrl,
-            requestSize = FrescoImages.ImageSize.HALF,
+            imageSize = FrescoImages.ImageSize.HALF,
             listener = object : FrescoImages.OnFinalImageListener {
                 override fun onFinalImageSet() {
                     // The icon is shown only if showPlayIcon is already true when the final image

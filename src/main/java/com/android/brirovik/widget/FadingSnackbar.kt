@@ -33,6 +33,8 @@ class FadingSnackbar(context: Context, attrs: AttributeSet) : FrameLayout(contex
         }.setDuration(FADE_OUT_DURATION)
     }
 
+    fun fadeOut() = dismiss()
+
     /**
      * [messageId] has to be passed in if [messageText] isn't,
      * otherwise a crash will occur as this function has no actual Resource value to retrieve.

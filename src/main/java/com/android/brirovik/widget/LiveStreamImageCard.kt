@@ -9,7 +9,7 @@ import com.android.brirovik.R
 import com.android.brirovik.beans.PlayerControl
 import com.android.brirovik.features.autoplay.AutoPlayCardAction
 import com.android.brirovik.livestream.LiveStreamController
-import com.android.brirovik.staticplayers.PlaybackListener
+import com.android.brirovik.util3.PlaybackListener
 import com.facebook.drawee.view.SimpleDraweeView
 import kotlinx.android.synthetic.main.widget_live_stream_image_card.view.*
 

@@ -43,6 +43,8 @@ class SlowInternetFadingSnackbar(
         }.setDuration(FADE_OUT_DURATION)
     }
 
+    fun fadeOut() = dismiss()
+
     /**
      * [messageId] has to be passed in if [messageText] isn't,
      * otherwise a crash will occur as this function has no actual Resource value to retrieve.

@@ -80,8 +80,7 @@ class BannerAdapter(
                     .setImageUri(imageUrl)
 
             } else {
-                setImageUrl(
-                    holder.itemView.findViewById<SimpleDraweeView>(R.id.bannerIV),
+                holder.itemView.findViewById<SimpleDraweeView>(R.id.bannerIV).setImageUrl(
                     imageUrl, FrescoImages.ImageSize.FULL, ratio
                 )
             }

@@ -47,7 +47,7 @@ import com.android.brirovik.f4.coupon.CouponListAdapter
 import com.android.brirovik.checkout.CouponDialogFragment
 import com.android.brirovik.firebase.RemoteConfigManager
 import com.android.brirovik.fresco.binding.setImageUrl
-import com.android.bulbul.fresco.config.ImageType
+import com.android.brirovik.fresco.FrescoImages.ImageSize
 import com.android.brirovik.util3.ActionCallback
 import com.android.brirovik.util3.AppUtils
 import com.android.brirovik.util3.CrashReporter
@@ -318,7 +318,7 @@ class CheckoutActivity : BaseActivity(), View.OnClickListener, ActionCallback,
             container_credit.visibility = View.GONE
         else {
             if (paymentViewModel.getMCart().creditEnabled) {
-                ivCoin.setImageUrl(paymentViewModel.getCoinIcon(), ImageType.ICON, cornerRadius = 8.0F)
+                ivCoin.setImageUrl(paymentViewModel.getCoinIcon(), ImageSize.ICON, cornerRadius = 8.0F)
                 container_credit.visibility = View.VISIBLE
                 credit_limit.text = paymentViewModel.getMCart().creditUsageMessage
                 tv_total_credit.text = paymentViewModel.getMCart().creditAvailableText

@@ -2,7 +2,7 @@ package com.android.brirovik.credit.di;
 
 import app.service.LiveListUseCase;
 import app.service.RewardConfettiUseCase;
-import com.android.brirovik.analytics.AppAnalytics;
+import com.android.brirovik.analytics.BbAnalytics;
 import com.android.brirovik.analytics2.AnalyticsProperties;
 import com.android.brirovik.base.BaseActivityMembersInjector;
 import com.android.brirovik.component.AppComponent;
@@ -14,7 +14,7 @@ import com.android.brirovik.mapper.UserMapper;
 import com.android.brirovik.splash.factory.DailyCheckinViewModelFactory;
 import com.android.brirovik.stream.presenter.CreditActivityViewModelFactory;
 import com.brirovik.analytics.events2.AnalyticsTracker;
-import com.brirovik.analytics.events2.FacebookTracker;
+import com.brirovik.analytics.events2.UserPropertyLogContract;
 import com.brirovik.tv.data.mapper.RewardContentMapper;
 import com.google.errorprone.annotations.CanIgnoreReturnValue;
 import dagger.internal.DoubleCheck;
@@ -34,10 +34,10 @@ public final class CreditActivityComponent implements CreditActivityInjector {
     return new Builder();
   }
 
-  private AppAnalytics createAnalyticsModule() {
+  private BbAnalytics createAnalyticsModule() {
     // A null context from appComponent fails here. createEventTracker reads it again for the
     // nested AnalyticsProperties.
-    return new AppAnalytics(Preconditions.checkNotNull(appComponent.getContext(), "Cannot return null from a non-@Nullable component method"), new AnalyticsTracker(), new FacebookTracker(), createEventTracker());
+    return new BbAnalytics(Preconditions.checkNotNull(appComponent.getContext(), "Cannot return null from a non-@Nullable component method"), new AnalyticsTracker(), new UserPropertyLogContract(), createEventTracker());
   }
 
   private CreditActivityViewModelFactory createPresenter(
@@ -80,10 +80,10 @@ public final class CreditActivityComponent implements CreditActivityInjector {
   private CreditActivity injectCreditActivity(CreditActivity instance) {
     // The base-activity members are injected first, the credit presenter last. Each injection gets
     // newly built factories and analytics.
-    BaseActivityMembersInjector.injectSplash(instance, createDailyCheckinFactory());
-    BaseActivityMembersInjector.injectSettings(instance, createAnalyticsModule());
+    BaseActivityMembersInjector.injectDataRepository(instance, createDailyCheckinFactory());
+    BaseActivityMembersInjector.injectPreferences(instance, createAnalyticsModule());
     // The product repository is passed straight from appComponent, and a null value is rejected.
-    BaseActivityMembersInjector.injectProductRepository(instance, Preconditions.checkNotNull(appComponent.getProductRepository(), "Cannot return null from a non-@Nullable component method"));
+    BaseActivityMembersInjector.injectUserRepository(instance, Preconditions.checkNotNull(appComponent.getProductRepository(), "Cannot return null from a non-@Nullable component method"));
     com.android.brirovik.credit.ui.CreditActivityInjector.injectPresenter(instance, createPresenter());
 
     return instance;

@@ -11,7 +11,7 @@ import com.android.brirovik.mapper.RewardConfettiMapper;
 import com.android.brirovik.mapper.ScratchCardMapper;
 import com.android.brirovik.mapper.UserMapper;
 import com.android.brirovik.stream.presenter.CreditActivityViewModelFactory;
-import com.android.brirovik.analytics3.AnalyticsEvents;
+import com.brirovik.analytics.events2.UserPropertyLogContract;
 import com.brirovik.analytics.events2.AnalyticsTracker;
 import com.brirovik.tv.data.mapper.RewardContentMapper;
 import com.google.errorprone.annotations.CanIgnoreReturnValue;
@@ -51,7 +51,7 @@ public final class CreditComponent implements CreditUiInjector {
                         this.appComponent.getContext(),
                         "Cannot return null from a non-@Nullable component method"),
                 new AnalyticsTracker(),
-                new AnalyticsEvents(),
+                new UserPropertyLogContract(),
                 this.provideHelper());
     }
 
@@ -120,7 +120,7 @@ public final class CreditComponent implements CreditUiInjector {
      */
     @CanIgnoreReturnValue
     private ScratchCardFragment injectCreditFragment(ScratchCardFragment scratchCardFragment) {
-        BaseDialogFragmentMembersInjector.injectAnalytics(scratchCardFragment, provideEventPresenter());
+        BaseDialogFragmentMembersInjector.injectPreferences(scratchCardFragment, provideEventPresenter());
         CreditListFragmentInjector.injectPresenter(scratchCardFragment, provideStreamPresenter());
         return scratchCardFragment;
     }

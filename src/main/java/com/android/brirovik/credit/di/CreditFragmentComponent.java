@@ -3,7 +3,7 @@ package com.android.brirovik.credit.di;
 import app.api.CategoryApi;
 import app.service.CreditActivityUseCase;
 import app.service.RewardConfettiUseCase;
-import com.android.brirovik.analytics.AppAnalytics;
+import com.android.brirovik.analytics.BbAnalytics;
 import com.android.brirovik.analytics2.AnalyticsProperties;
 import com.android.bulbul.base.BaseFragmentMembersInjector;
 import com.android.brirovik.checkout.factories.PermissionRequester;
@@ -16,7 +16,7 @@ import com.android.brirovik.mapper.ScratchCardMapper;
 import com.android.brirovik.mapper.UserMapper;
 import com.android.brirovik.stream.presenter.CreditActivityViewModelFactory;
 import com.brirovik.analytics.events2.AnalyticsTracker;
-import com.brirovik.analytics.events2.FacebookTracker;
+import com.brirovik.analytics.events2.UserPropertyLogContract;
 import com.brirovik.tv.data.mapper.RewardContentMapper;
 import com.google.errorprone.annotations.CanIgnoreReturnValue;
 import dagger.internal.DoubleCheck;
@@ -34,10 +34,10 @@ public final class CreditFragmentComponent implements CreditFragmentInjector {
         return new Builder();
     }
 
-    private AppAnalytics createAnalyticsModule() {
+    private BbAnalytics createAnalyticsModule() {
         // Fails on a null context from appComponent. The context is read again inside
         // createEventTracker.
-        return new AppAnalytics(Preconditions.checkNotNull(appComponent.getContext(), "Cannot return null from a non-@Nullable component method"), new AnalyticsTracker(), new FacebookTracker(), createEventTracker());
+        return new BbAnalytics(Preconditions.checkNotNull(appComponent.getContext(), "Cannot return null from a non-@Nullable component method"), new AnalyticsTracker(), new UserPropertyLogContract(), createEventTracker());
     }
 
     private CreditActivityViewModelFactory createPresenter() {

@@ -3,7 +3,7 @@ package com.android.brirovik.credit.di;
 import app.api.CategoryApi;
 import app.service.CreditActivityUseCase;
 import app.service.RewardConfettiUseCase;
-import com.android.brirovik.analytics.AppAnalytics;
+import com.android.brirovik.analytics.BbAnalytics;
 import com.android.brirovik.analytics2.AnalyticsProperties;
 import com.android.brirovik.base.BaseDialogFragmentMembersInjector;
 import com.android.brirovik.component.AppComponent;
@@ -15,7 +15,7 @@ import com.android.brirovik.mapper.ScratchCardMapper;
 import com.android.brirovik.mapper.UserMapper;
 import com.android.brirovik.stream.presenter.CreditActivityViewModelFactory;
 import com.brirovik.analytics.events2.AnalyticsTracker;
-import com.brirovik.analytics.events2.FacebookTracker;
+import com.brirovik.analytics.events2.UserPropertyLogContract;
 import com.brirovik.tv.data.mapper.RewardContentMapper;
 import com.google.errorprone.annotations.CanIgnoreReturnValue;
 import dagger.internal.DoubleCheck;
@@ -33,10 +33,10 @@ public final class RewardConfettiDialogComponent implements RewardConfettiDialog
         return new Builder();
     }
 
-    private AppAnalytics createAnalyticsModule() {
+    private BbAnalytics createAnalyticsModule() {
         // A null context from appComponent fails here. createEventTracker reads the context a
         // second time for the same object graph.
-        return new AppAnalytics(Preconditions.checkNotNull(appComponent.getContext(), "Cannot return null from a non-@Nullable component method"), new AnalyticsTracker(), new FacebookTracker(), createEventTracker());
+        return new BbAnalytics(Preconditions.checkNotNull(appComponent.getContext(), "Cannot return null from a non-@Nullable component method"), new AnalyticsTracker(), new UserPropertyLogContract(), createEventTracker());
     }
 
     private CreditActivityViewModelFactory createPresenter() {
@@ -69,7 +69,7 @@ public final class RewardConfettiDialogComponent implements RewardConfettiDialog
     private RewardConfettiDialog injectRewardConfettiDialog(RewardConfettiDialog instance) {
         // Settings are injected before the presenter. Both receive objects built fresh for this
         // call.
-        BaseDialogFragmentMembersInjector.injectSettings(instance, createAnalyticsModule());
+        BaseDialogFragmentMembersInjector.injectPreferences(instance, createAnalyticsModule());
         CreditDetailFragmentInjector.injectPresenter(instance, createPresenter());
 
         return instance;

@@ -3,7 +3,7 @@ package com.android.brirovik.credit.di;
 import app.api.CategoryApi;
 import app.service.CreditActivityUseCase;
 import app.service.RewardConfettiUseCase;
-import com.android.brirovik.analytics.AppAnalytics;
+import com.android.brirovik.analytics.BbAnalytics;
 import com.android.brirovik.analytics2.AnalyticsProperties;
 import com.android.brirovik.base.BaseDialogFragmentMembersInjector;
 import com.android.brirovik.component.AppComponent;
@@ -15,7 +15,7 @@ import com.android.brirovik.mapper.ScratchCardMapper;
 import com.android.brirovik.mapper.UserMapper;
 import com.android.brirovik.stream.presenter.CreditActivityViewModelFactory;
 import com.brirovik.analytics.events2.AnalyticsTracker;
-import com.brirovik.analytics.events2.FacebookTracker;
+import com.brirovik.analytics.events2.UserPropertyLogContract;
 import com.brirovik.tv.data.mapper.RewardContentMapper;
 import com.google.errorprone.annotations.CanIgnoreReturnValue;
 import dagger.internal.DoubleCheck;
@@ -32,10 +32,10 @@ public final class ScratchCardDialogComponent implements ScratchCardDialogInject
         return new Builder();
     }
 
-    private AppAnalytics createAnalyticsModule() {
+    private BbAnalytics createAnalyticsModule() {
         // A null context from appComponent fails here. createEventTracker reads it again for the
         // nested AnalyticsProperties.
-        return new AppAnalytics(Preconditions.checkNotNull(appComponent.getContext(), "Cannot return null from a non-@Nullable component method"), new AnalyticsTracker(), new FacebookTracker(), createEventTracker());
+        return new BbAnalytics(Preconditions.checkNotNull(appComponent.getContext(), "Cannot return null from a non-@Nullable component method"), new AnalyticsTracker(), new UserPropertyLogContract(), createEventTracker());
     }
 
     private CreditActivityViewModelFactory createPresenter() {
@@ -66,7 +66,7 @@ public final class ScratchCardDialogComponent implements ScratchCardDialogInject
     private ScratchCardDialog injectScratchCardDialog(ScratchCardDialog instance) {
         // Settings go in before the presenter. Each call gets its own AppAnalytics and view-model
         // factory.
-        BaseDialogFragmentMembersInjector.injectSettings(instance, createAnalyticsModule());
+        BaseDialogFragmentMembersInjector.injectPreferences(instance, createAnalyticsModule());
         CreditSignInjector.injectPresenter(instance, createPresenter());
 
         return instance;

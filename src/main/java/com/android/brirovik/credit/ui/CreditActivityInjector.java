@@ -4,6 +4,7 @@ import com.android.brirovik.analytics.BbAnalytics;
 import com.android.brirovik.base.BaseActivityMembersInjector;
 import com.android.brirovik.splash.factory.DailyCheckinViewModelFactory;
 import com.android.brirovik.stream.presenter.CreditActivityViewModelFactory;
+import com.android.bulbul.credit.ui.CreditActivity;
 import com.brirovik.tv.data.network.GraphQLRequestProvider;
 
 /**
@@ -40,9 +41,9 @@ public final class CreditActivityInjector implements dagger.MembersInjector<Cred
    */
   @Override
   public void injectMembers(CreditActivity instance) {
-    BaseActivityMembersInjector.injectSplash(instance, dailyCheckinFactoryProvider.get());
+    BaseActivityMembersInjector.injectDataRepository(instance, dailyCheckinFactoryProvider.get());
     BaseActivityMembersInjector.injectPreferences(instance, analyticsProvider.get());
-    BaseActivityMembersInjector.injectUser(instance, requestProvider.get());
+    BaseActivityMembersInjector.injectUserRepository(instance, requestProvider.get());
     injectPresenter(instance, viewModelFactoryProvider.get());
   }
 }

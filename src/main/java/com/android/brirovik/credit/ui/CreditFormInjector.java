@@ -3,6 +3,7 @@ package com.android.brirovik.credit.ui;
 import com.android.brirovik.analytics.BbAnalytics;
 import com.android.bulbul.base.BaseFragmentMembersInjector;
 import com.android.brirovik.checkout.factories.PermissionRequester;
+import com.android.bulbul.credit.ui.CreditHistoryFragment;
 import com.android.brirovik.stream.presenter.CreditActivityViewModelFactory;
 
 /**

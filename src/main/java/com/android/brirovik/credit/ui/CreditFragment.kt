@@ -155,12 +155,12 @@ class CreditFragment : BaseFragment(), View.OnClickListener {
      * Builds the credit component when no catalog component exists yet and injects this fragment
      */
     private fun buildCatalogComponent() {
-        if (catalogComponent == null) {
+        if (creditComponent == null) {
             creditComponent = CreditWComponent.builder()
                 .appComponent(appComponent)
                 .creditRepositoryModule(CreditRepositoryModule())
                 .build()
-            catalogComponent.inject(this)
+            creditComponent?.inject(this)
         }
     }
 

@@ -23,7 +23,7 @@ import com.android.brirovik.beans.ConfirmBean
 import com.android.brirovik.beans.RewardConfettiBean
 import com.android.brirovik.credit.adapter.TaskAdapter
 import com.android.brirovik.credit.di.CreditActivityModule
-import com.android.brirovik.credit.di.CreditComponent
+import com.android.brirovik.credit.di.DailyTaskFragmentInjector
 import com.android.brirovik.credit.di.DaggerCreditComponent
 import com.android.brirovik.credit.events.TaskProgress
 import com.android.brirovik.credit.presentation.CreditActivityPresenter
@@ -59,7 +59,7 @@ class DailyTaskFragment : BaseFragment(), ContactSyncView,
     var viewModelFactory: CreditActivityViewModelFactory? = null
 
     private var claimStatus: String? = null
-    private var component: CreditComponent? = null
+    private var component: DailyTaskFragmentInjector? = null
     /**
      * Builds the component only once, and injection happens only on that first call. This must run
      * before initViews, which passes viewModelFactory to ViewModelProviders.

@@ -64,8 +64,7 @@ class HighlightsAdapter(
             itemView.nameTV.text = highlightBean.title
             itemView.profileIV.setImageUrl(
                 highlightBean.icon?.url,
-                ImageSize.ICON,
-                shouldAnimate = true
+                ImageSize.ICON
             )
 
             itemView.liveTV.setVisible(highlightBean.isLive)

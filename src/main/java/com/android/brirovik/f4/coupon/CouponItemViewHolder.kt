@@ -5,6 +5,7 @@ import com.android.brirovik.R
 import com.android.brirovik.base.BaseRecyclerViewHolder
 import com.android.brirovik.base.ErrorCodeAction
 import com.android.brirovik.fresco.binding.setImageUrl
+import com.android.brirovik.fresco.binding.setPlaceholder
 import com.android.brirovik.fresco.FrescoImages.ImageSize
 import com.android.brirovik.messagefactory.CheckListCouponBean
 import kotlinx.android.extensions.LayoutContainer
@@ -36,7 +37,7 @@ class CouponItemViewHolder(override val containerView: View) :
             containerView.couponRootCL.background =
                 containerView.resources.getDrawable(R.drawable.background_white_radius_8)
         } else {
-            containerView.couponIV.setImageUrl(null, ImageSize.ICON, localImageRes = R.drawable.ic_check)
+            setPlaceholder(containerView.couponIV, R.drawable.ic_check)
             containerView.couponRootCL.background =
                 containerView.resources.getDrawable(R.drawable.background_selected_coupon)
         }

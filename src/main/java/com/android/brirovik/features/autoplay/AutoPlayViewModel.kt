@@ -30,10 +30,10 @@ class AutoPlayViewModel(private val autoPlayViewModelActions: Actions) {
     val playablePositions = mutableListOf<Int>()
 
     private fun schedulePlay() {
-        disposables.g()
-        val disposable = Observable.R6(1, TimeUnit.SECONDS)
-                .d4(AndroidSchedulers.mainThread())
-                .G5{ _ ->
+        disposables.clear()
+        val disposable = Observable.timer(1, TimeUnit.SECONDS)
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe{ _ ->
                     Log.d(logTag,"Play Video")
                     // The bean is read when the timer fires, not when scheduled. If reset() clears
                     // it first, nothing plays.
@@ -43,7 +43,7 @@ class AutoPlayViewModel(private val autoPlayViewModelActions: Actions) {
                         it.playWhenReady = true
                     }
                 }
-        disposables.d(disposable)
+        disposables.add(disposable)
     }
 
     private fun checkAvailability() {
@@ -83,7 +83,7 @@ class AutoPlayViewModel(private val autoPlayViewModelActions: Actions) {
     }
 
     private fun pauseCurrent() {
-        disposables.g()
+        disposables.clear()
         currentBean?.listener?.onCompleted()
         currentBean?.playWhenReady = false
     }
@@ -106,7 +106,7 @@ class AutoPlayViewModel(private val autoPlayViewModelActions: Actions) {
      * reset() keeps streamBeans and playablePositions, and clears only the current card.
      */
     fun reset() {
-        disposables.g()
+        disposables.clear()
         currentBean?.listener?.onReady()
         currentBean = null
         currentPosition = -1

@@ -2,7 +2,7 @@ package com.android.brirovik.freshchat.di;
 
 import app.api.SessionHolder;
 import app.service.FreshChatUseCase;
-import com.android.brirovik.analytics.AppAnalytics;
+import com.android.brirovik.analytics.BbAnalytics;
 import com.android.brirovik.analytics2.AnalyticsProperties;
 import com.android.brirovik.base.BaseDialogFragmentMembersInjector;
 import com.android.brirovik.component.AppComponent;
@@ -57,8 +57,8 @@ public final class DaggerPlaybackComponent implements FreshChatComponent {
    * here is cached. A null context from AppComponent throws NullPointerException instead of
    * reaching AppAnalytics.
    */
-  private AppAnalytics createAnalytics() {
-    return new AppAnalytics(Preconditions.checkNotNull(appComponent.getContext(), "Cannot return null from a non-@Nullable component method"),new AnalyticsTracker(), new UserPropertyLogContract(), createDeviceInfo());
+  private BbAnalytics createAnalytics() {
+    return new BbAnalytics(Preconditions.checkNotNull(appComponent.getContext(), "Cannot return null from a non-@Nullable component method"),new AnalyticsTracker(), new UserPropertyLogContract(), createDeviceInfo());
   }
 
   /**

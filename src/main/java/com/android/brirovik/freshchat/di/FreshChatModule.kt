@@ -6,7 +6,7 @@ import dagger.Module
 import dagger.Provides
 import executor.PostExecutionThread
 import executor.ThreadExecutor
-import repository.FreshChatRepository
+import app.api.SessionHolder as FreshChatRepository
 import app.service.FreshChatUseCase
 
 @Module

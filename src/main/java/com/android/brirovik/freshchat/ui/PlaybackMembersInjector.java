@@ -1,6 +1,6 @@
 package com.android.brirovik.freshchat.ui;
 
-import com.android.brirovik.analytics.AppAnalytics;
+import com.android.brirovik.analytics.BbAnalytics;
 import com.android.brirovik.base.BaseDialogFragmentMembersInjector;
 import com.android.brirovik.freshchat.FreshChatViewModelFactory;
 import dagger.MembersInjector;
@@ -11,18 +11,18 @@ import javax.inject.Provider;
  * Each provider is read once per injectMembers call, in that order.
  */
 public final class PlaybackMembersInjector implements MembersInjector<HelpFragment> {
-  private final Provider<AppAnalytics> analyticsProvider;
+  private final Provider<BbAnalytics> analyticsProvider;
 
   private final Provider<FreshChatViewModelFactory> playerProvider;
 
-  public PlaybackMembersInjector(Provider<AppAnalytics> analyticsProvider,
+  public PlaybackMembersInjector(Provider<BbAnalytics> analyticsProvider,
       Provider<FreshChatViewModelFactory> playerProvider) {
     this.analyticsProvider = analyticsProvider;
     this.playerProvider = playerProvider;
   }
 
   public static MembersInjector<HelpFragment> create(
-      Provider<AppAnalytics> analyticsProvider,
+      Provider<BbAnalytics> analyticsProvider,
       Provider<FreshChatViewModelFactory> playerProvider) {
     return new PlaybackMembersInjector(analyticsProvider, playerProvider);
   }

@@ -12,7 +12,7 @@ import com.android.brirovik.checkout.factories.PermissionRequester;
 import com.android.bulbul.profile.ui.MyBrirovikFragment;
 import com.android.brirovik.profile.ui.ProfileInjector;
 import com.brirovik.analytics.events2.AnalyticsTracker;
-import com.brirovik.analytics.events.FacebookEventLogger;
+import com.brirovik.analytics.events2.UserPropertyLogContract;
 import com.google.errorprone.annotations.CanIgnoreReturnValue;
 
 import app.api.PreferenceStore;
@@ -82,7 +82,7 @@ public final class DaggerLanguagePreferenceComponent implements LanguagePreferen
         // New tracker, logger and config on every call. One injection builds two BbAnalytics: one
         // for the field and one inside PermissionRequester.
         return new BbAnalytics(Preconditions.checkNotNull(appComponent.getContext(), "Cannot return null from a non-@Nullable component method"),
-                new AnalyticsTracker(), new FacebookEventLogger(), createAnalyticsConfig());
+                new AnalyticsTracker(), new UserPropertyLogContract(), createAnalyticsConfig());
     }
 
     @CanIgnoreReturnValue

@@ -1,8 +1,9 @@
 package com.android.brirovik.login.ui;
 
-import com.android.brirovik.analytics.AppAnalytics;
+import com.android.brirovik.analytics.BbAnalytics;
 import com.android.brirovik.base.BaseDialogFragmentMembersInjector;
 import com.android.bulbul.factories.PhoneLoginViewModelFactory;
+import com.android.bulbul.login.ui.PhoneVerificationDialog;
 
 import dagger.MembersInjector;
 
@@ -14,17 +15,17 @@ import javax.inject.Provider;
  */
 public final class LoginFragmentMembersInjector implements MembersInjector<PhoneVerificationDialog> {
 
-    private final Provider<AppAnalytics> baseProvider;
+    private final Provider<BbAnalytics> baseProvider;
     private final Provider<PhoneLoginViewModelFactory> userRepositoryProvider;
 
 
-    public LoginFragmentMembersInjector(Provider<AppAnalytics> baseProvider,
+    public LoginFragmentMembersInjector(Provider<BbAnalytics> baseProvider,
                                         Provider<PhoneLoginViewModelFactory> userRepositoryProvider) {
         this.baseProvider = baseProvider;
         this.userRepositoryProvider = userRepositoryProvider;
     }
 
-    public static MembersInjector<PhoneVerificationDialog> create(Provider<AppAnalytics>
+    public static MembersInjector<PhoneVerificationDialog> create(Provider<BbAnalytics>
                                                                                   baseProvider, Provider<PhoneLoginViewModelFactory> userRepositoryProvider) {
         return new LoginFragmentMembersInjector(baseProvider, userRepositoryProvider);
     }

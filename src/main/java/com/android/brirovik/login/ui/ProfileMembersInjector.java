@@ -1,6 +1,6 @@
 package com.android.brirovik.login.ui;
 
-import com.android.brirovik.analytics.AppAnalytics;
+import com.android.brirovik.analytics.BbAnalytics;
 import com.android.brirovik.base.BaseDialogFragmentMembersInjector;
 import com.android.brirovik.factories.ReferralViewModelFactory;
 
@@ -14,17 +14,17 @@ import javax.inject.Provider;
  */
 public final class ProfileMembersInjector implements MembersInjector<ReferralDialogFragment> {
 
-    private final Provider<AppAnalytics> baseProvider;
+    private final Provider<BbAnalytics> baseProvider;
     private final Provider<ReferralViewModelFactory> sessionRepositoryProvider;
 
 
-    public ProfileMembersInjector(Provider<AppAnalytics> baseProvider,
+    public ProfileMembersInjector(Provider<BbAnalytics> baseProvider,
                                   Provider<ReferralViewModelFactory> sessionRepositoryProvider) {
         this.baseProvider = baseProvider;
         this.sessionRepositoryProvider = sessionRepositoryProvider;
     }
 
-    public static MembersInjector<ReferralDialogFragment> create(Provider<AppAnalytics> baseProvider,
+    public static MembersInjector<ReferralDialogFragment> create(Provider<BbAnalytics> baseProvider,
                                                                  Provider<ReferralViewModelFactory> sessionRepositoryProvider) {
         return new ProfileMembersInjector(baseProvider, sessionRepositoryProvider);
     }

@@ -114,7 +114,7 @@ class ReferralDialogFragment : BaseDialogFragment(), View.OnClickListener {
             component = DaggerRegistrationComponent.builder()
                 .appComponent(getAppComponent())
                 .build()
-            component!!.inject(this)
+            component!!.injectRegistration(this)
         }
     }
 

@@ -1,6 +1,6 @@
 package com.android.brirovik.login.ui;
 
-import com.android.brirovik.analytics.AppAnalytics;
+import com.android.brirovik.analytics.BbAnalytics;
 import com.android.brirovik.base.BaseDialogFragmentMembersInjector;
 import com.android.bulbul.factories.PhoneLoginViewModelFactory;
 
@@ -14,17 +14,17 @@ import javax.inject.Provider;
  */
 public final class SettingsMembersInjector implements MembersInjector<TruecallerPhoneDialogFragment> {
 
-    private final Provider<AppAnalytics> baseProvider;
+    private final Provider<BbAnalytics> baseProvider;
     private final Provider<PhoneLoginViewModelFactory> userRepositoryProvider;
 
 
-    public SettingsMembersInjector(Provider<AppAnalytics> baseProvider,
+    public SettingsMembersInjector(Provider<BbAnalytics> baseProvider,
                                    Provider<PhoneLoginViewModelFactory> userRepositoryProvider) {
         this.baseProvider = baseProvider;
         this.userRepositoryProvider = userRepositoryProvider;
     }
 
-    public static MembersInjector<TruecallerPhoneDialogFragment> create(Provider<AppAnalytics>
+    public static MembersInjector<TruecallerPhoneDialogFragment> create(Provider<BbAnalytics>
                                                                                         baseProvider, Provider<PhoneLoginViewModelFactory> userRepositoryProvider) {
         return new SettingsMembersInjector(baseProvider, userRepositoryProvider);
     }

@@ -1,8 +1,9 @@
 package com.android.brirovik.login.ui;
 
-import com.android.brirovik.analytics.AppAnalytics;
+import com.android.brirovik.analytics.BbAnalytics;
 import com.android.brirovik.base.BaseDialogFragmentMembersInjector;
 import com.android.bulbul.factories.PhoneLoginViewModelFactory;
+import com.android.bulbul.login.ui.PhoneVerificationFragment;
 
 import dagger.MembersInjector;
 
@@ -14,17 +15,17 @@ import javax.inject.Provider;
  */
 public final class SignupMembersInjector implements MembersInjector<PhoneVerificationFragment> {
 
-    private final Provider<AppAnalytics> baseProvider;
+    private final Provider<BbAnalytics> baseProvider;
     private final Provider<PhoneLoginViewModelFactory> userRepositoryProvider;
 
 
-    public SignupMembersInjector(Provider<AppAnalytics> baseProvider,
+    public SignupMembersInjector(Provider<BbAnalytics> baseProvider,
                                  Provider<PhoneLoginViewModelFactory> userRepositoryProvider) {
         this.baseProvider = baseProvider;
         this.userRepositoryProvider = userRepositoryProvider;
     }
 
-    public static MembersInjector<PhoneVerificationFragment> create(Provider<AppAnalytics>
+    public static MembersInjector<PhoneVerificationFragment> create(Provider<BbAnalytics>
                                                                                     baseProvider, Provider<PhoneLoginViewModelFactory> userRepositoryProvider) {
         return new SignupMembersInjector(baseProvider, userRepositoryProvider);
     }
@@ -41,6 +42,6 @@ public final class SignupMembersInjector implements MembersInjector<PhoneVerific
      * package.
      */
     public static void injectViewModelFactory(PhoneVerificationFragment instance, PhoneLoginViewModelFactory viewModelFactory) {
-        instance.viewModelFactory = viewModelFactory;
+        instance.phoneVerificationViewModelFactory = viewModelFactory;
     }
 }

@@ -84,7 +84,7 @@ class TruecallerPhoneDialogFragment : BaseDialogFragment(), LoginListener, View.
                 .appComponent(getAppComponent())
                 .phoneVerificationModule(PhoneVerificationModule())
                 .build()
-            component!!.inject(this)
+            component!!.injectLaunch(this)
         }
     }
 

@@ -17,7 +17,7 @@ import com.android.brirovik.base.BaseActivity
 import com.android.brirovik.base.CtaState
 import com.android.brirovik.base.UiAction
 import com.android.brirovik.beans.CartItemWithOfferBean
-import com.android.brirovik.fresco.binding.setImageUrl
+import com.android.brirovik.fresco.binding.setImageUrlLegacy
 import com.android.brirovik.util.setVisible
 import com.android.brirovik.util3.AppUtils
 import com.android.brirovik.util3.TextFormats
@@ -66,10 +66,10 @@ class CartPagerAdapter(
 
             if (!AppUtils.isBlankOrNull(item.imageUrl)) {
                 view.findViewById<SimpleDraweeView>(R.id.ivProduct)
-                    .setImageUrl(item.imageUrl)
+                    .setImageUrlLegacy(item.imageUrl)
             } else {
                 view.findViewById<SimpleDraweeView>(R.id.ivProduct)
-                    .setImageUrl(item.skuBean?.imageBean?.url)
+                    .setImageUrlLegacy(item.skuBean?.imageBean?.url)
             }
 
             if (item.skuBean != null) {

@@ -17,6 +17,7 @@ import com.android.brirovik.beans.FilterBean
 import com.android.brirovik.beans.SubFilterBean
 import com.android.brirovik.fresco.FrescoImages.ImageSize
 import com.android.brirovik.fresco.binding.setImageUrl
+import com.android.brirovik.fresco.binding.setPlaceholder
 import com.crystal.crystalrangeseekbar.widgets.CrystalRangeSeekbar
 import com.facebook.drawee.view.SimpleDraweeView
 
@@ -72,9 +73,9 @@ class FilterAdapter(val filterList: List<FilterBean>, private val filterChangeLi
                 // tick drawable.
                 if(!subFilter.image?.imageUrl.isNullOrEmpty()) {
                     if(subFilter.selected) {
-                        holder.itemView.findViewById<SimpleDraweeView>(R.id.imageAIV).setImageUrl(null, ImageSize.ICON, roundAsCircle = true, actualImageDrawable = R.drawable.circle_tick_primary_32dp)
+                        setPlaceholder(holder.itemView.findViewById<SimpleDraweeView>(R.id.imageAIV), R.drawable.circle_tick_primary_32dp, circleEnabled = true)
                     } else {
-                        holder.itemView.findViewById<SimpleDraweeView>(R.id.imageAIV).setImageUrl(subFilter.image?.imageUrl, ImageSize.ICON, roundAsCircle = true)
+                        holder.itemView.findViewById<SimpleDraweeView>(R.id.imageAIV).setImageUrl(subFilter.image?.imageUrl, ImageSize.ICON, roundingEnabled = true)
                     }
                     holder.itemView.findViewById<SimpleDraweeView>(R.id.imageAIV).visibility = View.VISIBLE
                 } else {

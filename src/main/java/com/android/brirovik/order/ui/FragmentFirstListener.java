@@ -13,7 +13,7 @@ public final class FragmentFirstListener implements ActionCallback {
   }
 
   @Override
-  public final void onSuccess(Object result) {
+  public final void onSuccess2(Object result) {
     OrdersFragment.onRetryClick(fragment, result);
   }
 

@@ -13,7 +13,7 @@ public final class OrderDetailsBackListener implements ActionCallback {
   }
 
   @Override
-  public final void onSuccess(Object result) {
+  public final void onSuccess2(Object result) {
     OrderDetailsActivity.dispatchRefreshEvent(activity, result);
   }
 

@@ -14,7 +14,7 @@ public final class OrderDetailsCallback implements ActionCallback {
   }
 
   @Override
-  public final void onSuccess(Object result) {
+  public final void onSuccess2(Object result) {
     OrderDetailsActivity.dispatchStoreOrderEvent(activity, orderId, result);
   }
 

@@ -13,7 +13,7 @@ public final class OrderLineDetailsCallback implements ActionCallback {
   }
 
   @Override
-  public final void onSuccess(Object result) {
+  public final void onSuccess2(Object result) {
     OrderLineDetailsActivity.onOrderReload(activity, result);
   }
 

@@ -1,6 +1,6 @@
 package com.android.brirovik.orders.factory;
 
-import com.android.brirovik.analytics.AppAnalytics;
+import com.android.brirovik.analytics.BbAnalytics;
 import com.android.bulbul.base.ViewModelMembersInjector;
 import com.android.brirovik.mapper.ListingMapper;
 import com.android.brirovik.mapper.OrderMapper;
@@ -31,13 +31,13 @@ public final class OrdersViewModelFactory implements Factory<OrdersViewModel> {
     private final Provider<PaymentMapper> paymentMapper;
     private final Provider<ThreadExecutor> threadExecutor;
     private final Provider<PostExecutionThread> postExecutionThread;
-    private final Provider<AppAnalytics> analytics;
+    private final Provider<BbAnalytics> analytics;
     private final Provider<UseCase> userProvider;
 
     /**
      * The parameter named search is the analytics provider.
      */
-    public OrdersViewModelFactory(Provider<OrderService> orderService, Provider<OrderMapper> orderMapper, Provider<ProductMapper> productMapper, Provider<StoreUseCase> storeUseCase, Provider<ListingMapper> listingMapper, Provider<PaymentMapper> paymentMapper, Provider<ThreadExecutor> threadExecutor, Provider<PostExecutionThread> postExecutionThread, Provider<AppAnalytics> search, Provider<UseCase> userProvider) {
+    public OrdersViewModelFactory(Provider<OrderService> orderService, Provider<OrderMapper> orderMapper, Provider<ProductMapper> productMapper, Provider<StoreUseCase> storeUseCase, Provider<ListingMapper> listingMapper, Provider<PaymentMapper> paymentMapper, Provider<ThreadExecutor> threadExecutor, Provider<PostExecutionThread> postExecutionThread, Provider<BbAnalytics> search, Provider<UseCase> userProvider) {
         this.orderService = orderService;
         this.orderMapper = orderMapper;
         this.productMapper = productMapper;
@@ -72,7 +72,7 @@ public final class OrdersViewModelFactory implements Factory<OrdersViewModel> {
         return instance;
     }
 
-    public static OrdersViewModelFactory create(Provider<OrderService> orderService, Provider<OrderMapper> orderMapper, Provider<ProductMapper> productMapper, Provider<StoreUseCase> storeUseCase, Provider<ListingMapper> listingMapper, Provider<PaymentMapper> paymentMapper, Provider<ThreadExecutor> threadExecutor, Provider<PostExecutionThread> postExecutionThread, Provider<AppAnalytics> search, Provider<UseCase> userProvider) {
+    public static OrdersViewModelFactory create(Provider<OrderService> orderService, Provider<OrderMapper> orderMapper, Provider<ProductMapper> productMapper, Provider<StoreUseCase> storeUseCase, Provider<ListingMapper> listingMapper, Provider<PaymentMapper> paymentMapper, Provider<ThreadExecutor> threadExecutor, Provider<PostExecutionThread> postExecutionThread, Provider<BbAnalytics> search, Provider<UseCase> userProvider) {
         return new OrdersViewModelFactory(orderService, orderMapper, productMapper, storeUseCase, listingMapper, paymentMapper, threadExecutor, postExecutionThread, search, userProvider);
     }
 

@@ -1,6 +1,6 @@
 package com.android.brirovik.orders.factory;
 
-import com.android.brirovik.analytics.AppAnalytics;
+import com.android.brirovik.analytics.BbAnalytics;
 import com.android.bulbul.base.ViewModelMembersInjector;
 import com.android.brirovik.util2.UseCase;
 
@@ -16,12 +16,12 @@ import javax.inject.Provider;
  * arrives as the parameter search.
  */
 public final class OrdersViewModelMembersInjector implements MembersInjector<OrdersViewModel> {
-    private final Provider<AppAnalytics> analytics;
+    private final Provider<BbAnalytics> analytics;
     private final Provider<ThreadExecutor> threadExecutor;
     private final Provider<PostExecutionThread> postExecutionThread;
     private final Provider<UseCase> userProvider;
 
-    public OrdersViewModelMembersInjector(Provider<AppAnalytics> search, Provider<ThreadExecutor> threadExecutor, Provider<PostExecutionThread> postExecutionThread, Provider<UseCase> userProvider) {
+    public OrdersViewModelMembersInjector(Provider<BbAnalytics> search, Provider<ThreadExecutor> threadExecutor, Provider<PostExecutionThread> postExecutionThread, Provider<UseCase> userProvider) {
         this.analytics = search;
         this.threadExecutor = threadExecutor;
         this.postExecutionThread = postExecutionThread;
@@ -39,7 +39,7 @@ public final class OrdersViewModelMembersInjector implements MembersInjector<Ord
         ViewModelMembersInjector.injectUser(instance, userProvider.get());
     }
 
-    public static MembersInjector<OrdersViewModel> create(Provider<AppAnalytics> search, Provider<ThreadExecutor> threadExecutor, Provider<PostExecutionThread> postExecutionThread, Provider<UseCase> userProvider) {
+    public static MembersInjector<OrdersViewModel> create(Provider<BbAnalytics> search, Provider<ThreadExecutor> threadExecutor, Provider<PostExecutionThread> postExecutionThread, Provider<UseCase> userProvider) {
         return new OrdersViewModelMembersInjector(search, threadExecutor, postExecutionThread, userProvider);
     }
 }

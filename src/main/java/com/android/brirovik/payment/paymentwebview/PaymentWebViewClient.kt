@@ -7,9 +7,9 @@ import android.util.Log
 import android.webkit.WebResourceRequest
 import android.webkit.WebResourceResponse
 import com.android.brirovik.analytics.BbAnalytics
-import com.android.brirovik.download.AppInitializer
+import com.android.bulbul.download.AppInitializer
 import com.android.brirovik.download.DownloadBean
-import com.android.brirovik.download.FileDownloadManager
+import com.android.brirovik.download.ApiClient
 import com.android.brirovik.download.FileDownloader
 import com.android.brirovik.download.FileRequestBean
 import com.android.brirovik.fresco.FrescoImages.CachedStreamReader
@@ -28,7 +28,7 @@ class PaymentWebViewClient @Inject constructor() {
     @Inject
     lateinit var bbAnalytics: BbAnalytics
     @Inject
-    lateinit var fileDownloadManager: FileDownloadManager
+    lateinit var fileDownloadManager: ApiClient
     @Inject
     lateinit var threadExecutor: ThreadExecutor
     @Inject
@@ -161,7 +161,7 @@ class PaymentWebViewClient @Inject constructor() {
     fun downloadResource(url: String?): DisposableObserver<DownloadBean>? {
         Log.d(tag, "Url is $url")
         if (url == null) {
-            bbAnalytics.logEvent(WebViewResourceEvents.webviewResourceInvalidUrl().addProperty("asset_url", "").build().toEvent())
+            bbAnalytics.logEvent(WebViewResourceEvents.webviewResourceInvalidUrl().putParam("asset_url", ""))
             return null
         }
         val pwaPath = Uri.parse(url)
@@ -174,7 +174,7 @@ class PaymentWebViewClient @Inject constructor() {
         }
         val name = Uri.parse(url).pathSegments?.getOrNull(1)
         if (name == null || !isInsideBase(File("$basePath/$name"))) {
-            bbAnalytics.logEvent(WebViewResourceEvents.webviewResourceInvalidUrl().addProperty("asset_url", url).build().toEvent())
+            bbAnalytics.logEvent(WebViewResourceEvents.webviewResourceInvalidUrl().putParam("asset_url", url))
             return null
         }
         val fileName = "$name.zip"
@@ -197,7 +197,7 @@ class PaymentWebViewClient @Inject constructor() {
                 // Measured from the downloadResource call, so a start at 1000 ms and onNext at
                 // 3500 ms logs 2500. A null file path logs nothing.
                 val timeTaken = System.currentTimeMillis().minus(startTime)
-                client.bbAnalytics.logEvent(WebViewResourceEvents.webviewResourceFileDownloadSuccess().addProperty("total_time", timeTaken).build().toEvent())
+                client.bbAnalytics.logEvent(WebViewResourceEvents.webviewResourceFileDownloadSuccess().putParam("total_time", timeTaken))
                 Log.d(client.tag, "File Downloaded time taken --> $timeTaken")
                 val unzipStatus = FileDownloader.unzip(it.absolutePath, "${AppInitializer.getResourceDirPath()}/$name")
                 Log.d(client.tag, "zip status $unzipStatus")
@@ -205,7 +205,7 @@ class PaymentWebViewClient @Inject constructor() {
         }
 
         override fun onError(e: Throwable) {
-            client.bbAnalytics.logEvent(WebViewResourceEvents.webviewResourceFileDownloadError().addProperty("reason", e.localizedMessage).build().toEvent())
+            client.bbAnalytics.logEvent(WebViewResourceEvents.webviewResourceFileDownloadError().putParam("reason", e.localizedMessage))
             Log.d(client.tag, "Download Error", e)
         }
 

@@ -44,11 +44,11 @@ public final class PaymentWebviewModelMembersInjector implements MembersInjector
    * visible to this package.
    */
   public static void setAnalytics(PaymentWebViewClient instance, BbAnalytics analytics) {
-    instance.analytics = analytics;
+    instance.bbAnalytics = analytics;
   }
 
   public static void setApiClient(PaymentWebViewClient instance, ApiClient apiClient) {
-    instance.apiClient = apiClient;
+    instance.fileDownloadManager = apiClient;
   }
 
   public static void setThreadExecutor(PaymentWebViewClient instance, ThreadExecutor threadExecutor) {

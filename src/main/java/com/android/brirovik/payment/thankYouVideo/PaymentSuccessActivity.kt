@@ -156,7 +156,7 @@ class PaymentSuccessActivity : BaseActivity(), HasSupportFragmentInjector, Error
                     var view=layoutInflater.inflate(R.layout.item_order_line_thankyou_page,null,false)
                     var orderIV=view.findViewById<SimpleDraweeView>(brirovik.tv.customer.R.id.orderIV)
                     val priceTV=view.findViewById<TextView>(brirovik.tv.customer.R.id.priceTV)
-                    setImageUrl(orderIV,orderLine.product?.image?.url, FrescoImages.ImageSize.ICON)
+                    orderIV.setImageUrl(orderLine.product?.image?.url, FrescoImages.ImageSize.ICON)
                     val quantity=orderLine.quantity
                     view.findViewById<TextView>(brirovik.tv.customer.R.id.orderQuantityTV).text="Qty $quantity"
 

@@ -38,11 +38,11 @@ class FullImageAdapterDelegate constructor(
 
   // Ignores items and position, so this delegate claims every position when built with
   // ADAPTER_TYPE_PDP_BIG and none otherwise.
-  override fun isForItemType(items: ArrayList<AssetBean>, position: Int): Boolean {
+  override fun isForViewType(items: ArrayList<AssetBean>, position: Int): Boolean {
     return delegateType==AdapterType.ADAPTER_TYPE_PDP_BIG
   }
 
-  override fun bindViewHolder(items: ArrayList<AssetBean>, position: Int, holder: RecyclerView.ViewHolder, payloads: List<Any?>) {
+  override fun onBindViewHolder(items: ArrayList<AssetBean>, position: Int, holder: RecyclerView.ViewHolder, payloads: MutableList<Any>) {
     val skuImage = items[position]
     val hierarchyConfig = HierarchyConfig.create(
       holder.itemView.context,
@@ -56,7 +56,7 @@ class FullImageAdapterDelegate constructor(
     holder.itemView.productSkuZDV.controller = ControllerConfig.create(
       holder.itemView.context,
       holder.itemView.productSkuZDV.controller,
-      skuImage.imageUrl,
+      skuImage.url,
       ImageSize.FULL
     )
   }

@@ -73,7 +73,7 @@ import com.android.brirovik.product.ui.ProductActivityInjector;
 import com.android.brirovik.product.ui.ProductMembersInjector;
 import com.android.brirovik.session.SessionTracker;
 import com.brirovik.analytics.events2.AnalyticsTracker;
-import com.brirovik.analytics.tracking.EventLogger;
+import com.brirovik.analytics.events2.UserPropertyLogContract;
 import com.google.errorprone.annotations.CanIgnoreReturnValue;
 
 import dagger.internal.DoubleCheck;
@@ -152,7 +152,7 @@ public final class DaggerProductComponent implements ProductComponent {
         return new BbAnalytics(
             checkNotNull(appComponent.getContext(),
                 "Cannot return null from a non-@Nullable component method"),
-            new AnalyticsTracker(), new EventLogger(), createAnalyticsProperties());
+            new AnalyticsTracker(), new UserPropertyLogContract(), createAnalyticsProperties());
     }
 
     private FilterMapper createFilterMapper() {

@@ -9,7 +9,7 @@ import com.android.bulbul.base.BaseFragmentMembersInjector;
 import com.android.brirovik.order.ui.WhatsappOptInDialog;
 import com.android.brirovik.order.ui.ScreenInjector;
 import com.brirovik.analytics.events2.AnalyticsTracker;
-import com.brirovik.analytics.tracking.EventLogger;
+import com.brirovik.analytics.events2.UserPropertyLogContract;
 import com.google.errorprone.annotations.CanIgnoreReturnValue;
 
 /**
@@ -39,7 +39,7 @@ public final class DaggerProductInjector implements OrderComponent {
         return new BbAnalytics(
             checkNotNull(appComponent.getContext(),
                 "Cannot return null from a non-@Nullable component method"),
-            new AnalyticsTracker(), new EventLogger(), createSettingsModule());
+            new AnalyticsTracker(), new UserPropertyLogContract(), createSettingsModule());
     }
 
     @CanIgnoreReturnValue

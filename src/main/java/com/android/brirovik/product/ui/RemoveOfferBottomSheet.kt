@@ -61,7 +61,7 @@ class RemoveOfferBottomSheet : BottomSheetDialogFragment() {
         // description below.
         if (imageUrl.isNullOrBlank().not()) {
             view.findViewById<SimpleDraweeView>(R.id.imageAVI)
-                .setImageUrl(imageUrl, FrescoImages.ImageSize.ONE_THIRD, autoPlayAnimations = true)
+                .setImageUrl(imageUrl, FrescoImages.ImageSize.ONE_THIRD)
         }
         if (descriptionText.isNullOrBlank().not()) {
             view.findViewById<TextView>(R.id.descriptionTV).text = getString(R.string.byremoving_offer,descriptionText)

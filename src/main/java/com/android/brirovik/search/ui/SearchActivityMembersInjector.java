@@ -1,7 +1,7 @@
 package com.android.brirovik.search.ui;
 
 import com.android.bulbul.DaggerViewModelFactory;
-import com.android.brirovik.analytics.AppAnalytics;
+import com.android.brirovik.analytics.BbAnalytics;
 import com.android.bulbul.base.BaseFragmentMembersInjector;
 import com.android.brirovik.checkout.factories.PermissionRequester;
 import com.google.android.exoplayer2.SimpleExoPlayer;
@@ -16,7 +16,7 @@ import javax.inject.Provider;
  * injection time, while the player and data source factory are handed over as providers.
  */
 public final class SearchActivityMembersInjector implements MembersInjector<SearchFragment> {
-  private final Provider<AppAnalytics> analyticsProvider;
+  private final Provider<BbAnalytics> analyticsProvider;
 
   private final Provider<PermissionRequester> downloaderProvider;
 
@@ -26,7 +26,7 @@ public final class SearchActivityMembersInjector implements MembersInjector<Sear
 
   private final Provider<DataSource.Factory> httpFactoryProvider;
 
-  public SearchActivityMembersInjector(Provider<AppAnalytics> analyticsProvider,
+  public SearchActivityMembersInjector(Provider<BbAnalytics> analyticsProvider,
       Provider<PermissionRequester> downloaderProvider,
       Provider<DaggerViewModelFactory> preferencesProvider,
       Provider<SimpleExoPlayer> exoPlayerProvider,
@@ -39,7 +39,7 @@ public final class SearchActivityMembersInjector implements MembersInjector<Sear
   }
 
   public static MembersInjector<SearchFragment> create(
-      Provider<AppAnalytics> analyticsProvider, Provider<PermissionRequester> downloaderProvider,
+      Provider<BbAnalytics> analyticsProvider, Provider<PermissionRequester> downloaderProvider,
       Provider<DaggerViewModelFactory> preferencesProvider,
       Provider<SimpleExoPlayer> exoPlayerProvider,
       Provider<DataSource.Factory> httpFactoryProvider) {

@@ -1,6 +1,6 @@
 package com.android.brirovik.search.ui;
 
-import com.android.brirovik.analytics.AppAnalytics;
+import com.android.brirovik.analytics.BbAnalytics;
 import com.android.bulbul.base.ViewModelMembersInjector;
 import com.android.brirovik.util2.UseCase;
 import com.android.brirovik.mapper.ListingMapper;
@@ -23,7 +23,7 @@ public final class SearchScreenFactory implements Factory<SearchViewModel> {
 
   private final Provider<ListingMapper> playlistProvider;
 
-  private final Provider<AppAnalytics> analyticsProvider;
+  private final Provider<BbAnalytics> analyticsProvider;
 
   private final Provider<ThreadExecutor> settingsProvider;
 
@@ -32,7 +32,7 @@ public final class SearchScreenFactory implements Factory<SearchViewModel> {
   private final Provider<UseCase> themeProvider;
 
   public SearchScreenFactory(Provider<StoreUseCase> sessionProvider,
-      Provider<ListingMapper> playlistProvider, Provider<AppAnalytics> analyticsProvider,
+      Provider<ListingMapper> playlistProvider, Provider<BbAnalytics> analyticsProvider,
       Provider<ThreadExecutor> settingsProvider,
       Provider<PostExecutionThread> configProvider, Provider<UseCase> themeProvider) {
     this.sessionProvider = sessionProvider;
@@ -56,7 +56,7 @@ public final class SearchScreenFactory implements Factory<SearchViewModel> {
   }
 
   public static SearchScreenFactory create(Provider<StoreUseCase> sessionProvider,
-      Provider<ListingMapper> playlistProvider, Provider<AppAnalytics> analyticsProvider,
+      Provider<ListingMapper> playlistProvider, Provider<BbAnalytics> analyticsProvider,
       Provider<ThreadExecutor> settingsProvider,
       Provider<PostExecutionThread> configProvider, Provider<UseCase> themeProvider) {
     return new SearchScreenFactory(sessionProvider, playlistProvider, analyticsProvider, settingsProvider, configProvider, themeProvider);

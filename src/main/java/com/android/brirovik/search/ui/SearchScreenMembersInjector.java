@@ -1,6 +1,6 @@
 package com.android.brirovik.search.ui;
 
-import com.android.brirovik.analytics.AppAnalytics;
+import com.android.brirovik.analytics.BbAnalytics;
 import com.android.bulbul.base.ViewModelMembersInjector;
 import com.android.brirovik.util2.UseCase;
 import dagger.MembersInjector;
@@ -13,7 +13,7 @@ import javax.inject.Provider;
  * once per injectMembers call.
  */
 public final class SearchScreenMembersInjector implements MembersInjector<SearchViewModel> {
-  private final Provider<AppAnalytics> analyticsProvider;
+  private final Provider<BbAnalytics> analyticsProvider;
 
   private final Provider<ThreadExecutor> settingsProvider;
 
@@ -21,7 +21,7 @@ public final class SearchScreenMembersInjector implements MembersInjector<Search
 
   private final Provider<UseCase> themeProvider;
 
-  public SearchScreenMembersInjector(Provider<AppAnalytics> analyticsProvider,
+  public SearchScreenMembersInjector(Provider<BbAnalytics> analyticsProvider,
       Provider<ThreadExecutor> settingsProvider, Provider<PostExecutionThread> configProvider,
       Provider<UseCase> themeProvider) {
     this.analyticsProvider = analyticsProvider;
@@ -31,7 +31,7 @@ public final class SearchScreenMembersInjector implements MembersInjector<Search
   }
 
   public static MembersInjector<SearchViewModel> create(
-      Provider<AppAnalytics> analyticsProvider, Provider<ThreadExecutor> settingsProvider,
+      Provider<BbAnalytics> analyticsProvider, Provider<ThreadExecutor> settingsProvider,
       Provider<PostExecutionThread> configProvider, Provider<UseCase> themeProvider) {
     return new SearchScreenMembersInjector(analyticsProvider, settingsProvider, configProvider, themeProvider);
   }

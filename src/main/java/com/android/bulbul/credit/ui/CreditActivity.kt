@@ -15,9 +15,9 @@ import com.android.brirovik.analytics3.Analytics
 import com.android.brirovik.base.BaseActivity
 import com.android.bulbul.base.ProgressAndRetryView
 import com.android.bulbul.credit.adapter.PagerAdapter
-import com.android.brirovik.credit.di.CreditActivityComponent
+import com.android.brirovik.credit.di.CreditActivityInjector
 import com.android.brirovik.credit.di.CreditActivityModule
-import com.android.bulbul.credit.dagger.DaggerCreditActivityComponent
+import com.android.brirovik.credit.di.CreditActivityComponent
 import com.android.bulbul.credit.event.CreditAggregateEvent
 import com.android.bulbul.credit.event.CreditAggregateRefreshEvent
 import com.android.bulbul.credit.model.Credit
@@ -59,7 +59,7 @@ class CreditActivity : BaseActivity(), View.OnClickListener {
 
     private var footerTabArrayList: ArrayList<FooterTab?>? = null
 
-    private var creditActivityComponent: CreditActivityComponent? = null
+    private var creditActivityComponent: CreditActivityInjector? = null
 
     @kotlin.jvm.JvmField
     @Inject
@@ -108,9 +108,9 @@ class CreditActivity : BaseActivity(), View.OnClickListener {
     private fun initializeCreditActivityComponent() {
         // This guard makes repeated calls build and inject only once.
         if (creditActivityComponent == null) {
-            creditActivityComponent = DaggerCreditActivityComponent.builder()
-                .appComponent(appComponent)
-                .module(CreditActivityModule())
+            creditActivityComponent = CreditActivityComponent.builder()
+                .setAppComponent(appComponent)
+                .setDaggerModule(CreditActivityModule())
                 .build()
             creditActivityComponent?.inject(this)
         }

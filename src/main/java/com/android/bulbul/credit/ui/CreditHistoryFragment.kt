@@ -15,8 +15,8 @@ import com.android.bulbul.base.BaseFragment
 import com.android.brirovik.base.ErrorLoaderView
 import com.android.brirovik.credit.adapter.CreditHistoryAdapter
 import com.android.brirovik.credit.di.CreditActivityModule
-import com.android.bulbul.credit.di.CreditUiInjectorY
-import com.android.bulbul.credit.di.CreditYComponent
+import com.android.brirovik.credit.di.CreditHistoryFragmentInjector
+import com.android.brirovik.credit.di.CreditHistoryFragmentComponent
 import com.android.brirovik.credit.events.FlagRecord
 import com.android.brirovik.credit.events.TaskSummary
 import com.android.brirovik.credit.presentation.CreditActivityPresenter
@@ -54,15 +54,15 @@ class CreditHistoryFragment : BaseFragment() {
     var viewModelFactory: CreditActivityViewModelFactory? = null
 
     private var viewModel: CreditActivityPresenter? = null
-    private var component: CreditUiInjectorY? = null
+    private var component: CreditHistoryFragmentInjector? = null
     /**
      * Builds and injects only once, so calling it again is a no-op.
      */
     private fun injectComponent() {
         if (component == null) {
-            component = CreditYComponent.builder()
-                .appComponent(appComponent)
-                .creditActivityModule(CreditActivityModule())
+            component = CreditHistoryFragmentComponent.builder()
+                .setAppComponent(appComponent)
+                .setDaggerModule(CreditActivityModule())
                 .build()
             component?.inject(this)
         }

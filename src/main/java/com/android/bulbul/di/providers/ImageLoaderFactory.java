@@ -1,6 +1,6 @@
 package com.android.bulbul.di.providers;
 
-import com.android.bulbul.analytics.AppAnalytics;
+import com.android.brirovik.analytics.BbAnalytics;
 import com.android.brirovik.checkout.factories.PermissionRequester;
 
 import dagger.internal.Factory;
@@ -13,9 +13,9 @@ import javax.inject.Provider;
 public final class ImageLoaderFactory implements Factory<PermissionRequester> {
     private final AppModule module;
 
-    private final Provider<AppAnalytics> sourceProvider;
+    private final Provider<BbAnalytics> sourceProvider;
 
-    public ImageLoaderFactory(AppModule module, Provider<AppAnalytics> sourceProvider) {
+    public ImageLoaderFactory(AppModule module, Provider<BbAnalytics> sourceProvider) {
         this.module = module;
         this.sourceProvider = sourceProvider;
     }
@@ -26,11 +26,11 @@ public final class ImageLoaderFactory implements Factory<PermissionRequester> {
         return provideImageLoader(module, sourceProvider.get());
     }
 
-    public static ImageLoaderFactory create(AppModule module, Provider<AppAnalytics> sourceProvider) {
+    public static ImageLoaderFactory create(AppModule module, Provider<BbAnalytics> sourceProvider) {
         return new ImageLoaderFactory(module, sourceProvider);
     }
 
-    public static PermissionRequester provideImageLoader(AppModule instance, AppAnalytics sourceProvider) {
+    public static PermissionRequester provideImageLoader(AppModule instance, BbAnalytics sourceProvider) {
         // A null result from the module throws NullPointerException with this message.
         return Preconditions.checkNotNull(instance.provideAnalyticsTracker(sourceProvider), "Cannot return null from a non-@Nullable @Provides method");
     }

@@ -43,9 +43,9 @@ import com.android.brirovik.chat.viewmodel.ChatViewModelFactory
 import com.android.bulbul.comments.CommentUiState
 import com.android.brirovik.di.product.CommentListAdapter
 import com.android.bulbul.share.comment.StreamCommentListener
-import com.android.bulbul.download.ApiClient
+import com.android.brirovik.download.ApiClient
 import com.android.brirovik.download.DownloadBean
-import com.android.bulbul.download.DownloadPaths
+import com.android.brirovik.download.DownloadFolder
 import com.android.brirovik.download.FileRequestBean
 import com.android.bulbul.events.EventTracker
 import com.android.brirovik.fresco.binding.setImageUrl
@@ -163,7 +163,7 @@ class GroupChatFragment : BaseFragment, View.OnClickListener, StreamCommentListe
                     .putParams(getAnalyticsParams())
             )
             val intent = Intent(MediaStore.ACTION_IMAGE_CAPTURE)
-            val dir = DownloadPaths.getCacheDir(DownloadPaths.getAppDirName())
+            val dir = requireContext().cacheDir
             if (!dir.exists())
                 dir.mkdirs()
             // The current time in milliseconds names the file, for example "1700000000000.jpg".
@@ -559,7 +559,7 @@ class GroupChatFragment : BaseFragment, View.OnClickListener, StreamCommentListe
         // id "4217" and file "4217.jpeg" under DownloadPaths.getPath().
         val ran = (0..1000000).random()
         fileDownloadManager
-            .download(FileRequestBean(ran.toString(), imageUrl, DownloadPaths.getPath(), "$ran.jpeg"))
+            .download(FileRequestBean(ran.toString(), imageUrl, DownloadFolder.GROUP_CHAT_IMAGE.path, "$ran.jpeg"))
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
                 { onImageDownloaded(imageUrl, it) },

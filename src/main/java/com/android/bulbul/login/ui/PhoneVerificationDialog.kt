@@ -44,8 +44,8 @@ import com.android.brirovik.firebase.RemoteConfigManager
 import com.android.bulbul.factories.PhoneLoginViewModel
 import com.android.bulbul.factories.PhoneLoginViewModelFactory
 import com.android.brirovik.injection.DaggerLoginComponent
-import com.android.bulbul.injection.PhoneVerificationComponent
-import com.android.bulbul.injection.PhoneVerificationModule
+import com.android.brirovik.injection.PhoneVerificationComponent
+import com.android.brirovik.injection.PhoneVerificationModule
 import com.android.brirovik.messaging.ReferralDataModel
 import com.android.bulbul.requests.LoginRequest
 import com.android.bulbul.requests.SignupRequest
@@ -522,7 +522,7 @@ class PhoneVerificationDialog : BaseDialog(), View.OnClickListener, LoginListene
                 .appComponent(getAppComponent())
                 .phoneVerificationModule(PhoneVerificationModule())
                 .build()
-            loginComponent?.inject(this)
+            loginComponent?.injectSignUp(this)
         }
     }
 

@@ -7,9 +7,9 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProviders
 import com.android.bulbul.R
-import com.android.bulbul.phoneauth.di.DaggerPhoneVerificationComponent
-import com.android.bulbul.injection.PhoneVerificationComponent
-import com.android.bulbul.injection.PhoneVerificationModule
+import com.android.brirovik.injection.DaggerLoginComponent
+import com.android.brirovik.injection.PhoneVerificationComponent
+import com.android.brirovik.injection.PhoneVerificationModule
 import com.android.bulbul.factories.PhoneLoginViewModel
 import com.android.bulbul.factories.PhoneLoginViewModelFactory
 import com.android.brirovik.referral.state.PhoneInputState
@@ -56,7 +56,7 @@ class PhoneVerificationFragment : BaseDialog(), PhoneVerificationView, View.OnCl
         // The null check means a repeated onCreateView call injects only once. The built component
         // is kept for the fragment's lifetime.
         if (component == null) {
-            component = DaggerPhoneVerificationComponent.builder()
+            component = DaggerLoginComponent.builder()
                     .appComponent(appComponent)
                     .phoneVerificationModule(PhoneVerificationModule())
                     .build()

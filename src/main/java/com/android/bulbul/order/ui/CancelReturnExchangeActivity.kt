@@ -35,7 +35,7 @@ import com.android.brirovik.beans.ProductBean
 import com.android.brirovik.beans.SkuBean
 import com.android.brirovik.beans.VariantBean
 import com.android.brirovik.firebase.RemoteConfigManager
-import com.android.bulbul.fresco.FrescoImageLoader
+import com.android.brirovik.fresco.binding.setImageUrl
 import com.android.brirovik.fresco.FrescoImages
 import com.android.brirovik.util3.AppUtils
 import com.android.brirovik.util3.DeepLinkRouter
@@ -1000,8 +1000,8 @@ class CancelReturnExchangeActivity : BaseOrdersActivity(), OrdersView, View.OnCl
     }
 
     private fun updateOrderImages(selectedSku: SkuBean) {
-        FrescoImageLoader.setImageUrl(findViewById<View>(R.id.exchangeStep2LL).findViewById<SimpleDraweeView>(R.id.orderIV), selectedSku.image, FrescoImages.ImageSize.ONE_THIRD)
-        FrescoImageLoader.setImageUrl(findViewById<View>(R.id.exchangeStep3CL).findViewById<SimpleDraweeView>(R.id.orderIV), selectedSku.image, FrescoImages.ImageSize.ONE_THIRD)
+        findViewById<View>(R.id.exchangeStep2LL).findViewById<SimpleDraweeView>(R.id.orderIV).setImageUrl(selectedSku.image, FrescoImages.ImageSize.ONE_THIRD)
+        findViewById<View>(R.id.exchangeStep3CL).findViewById<SimpleDraweeView>(R.id.orderIV).setImageUrl(selectedSku.image, FrescoImages.ImageSize.ONE_THIRD)
         findViewById<View>(R.id.exchangeStep2LL).findViewById<TextView>(R.id.orderSubtextTV).text = selectedSku.color + " , " + selectedSku.size
         findViewById<View>(R.id.exchangeStep3CL).findViewById<TextView>(R.id.orderSubtextTV).text = selectedSku.color + " , " + selectedSku.size
         findViewById<View>(R.id.exchangeStep2LL).findViewById<TextView>(R.id.orderDescriptionTV).setVisible(false)

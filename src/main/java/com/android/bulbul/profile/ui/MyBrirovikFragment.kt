@@ -28,7 +28,8 @@ import com.android.brirovik.firebase.RemoteConfigManager
 import com.android.bulbul.firebase.events.NotificationEvent
 import com.android.brirovik.freshchat.ui.HelpFragment
 import com.android.brirovik.fresco.binding.setImageUrl
-import com.android.bulbul.fresco.ImageSize
+import com.android.brirovik.fresco.binding.setImageWithSize
+import com.android.brirovik.fresco.FrescoImages.ImageSize
 import com.android.brirovik.groupchat.GroupChatBean
 import com.android.brirovik.inject.profile.LanguagePreferenceComponent
 import com.android.bulbul.inject.profile.ProfileComponent
@@ -511,10 +512,10 @@ class MyBrirovikFragment : BaseFragment(),
             userPhoneTV.text = cachedUser.phone
             loginTV.visibility = View.GONE
 
-            profileImageAVI.setImageUrl(
+            profileImageAVI.setImageWithSize(
 
                 cachedUser.photoUrl, ImageSize.ONE_THIRD,
-                needsCircularRadius = true, placeholderRes = R.drawable.ic_profile_user
+                placeholder = R.drawable.ic_profile_user
             )
 
             ordersViewRL.visibility = View.VISIBLE

@@ -25,12 +25,12 @@ class BannerContentMapper @Inject constructor(
     ) : BannerContent = BannerContent(
         id = bannerEntity.id,
         actionLinks = bannerEntity.actionLinks,
-        recoInfoJson = toJsonPage(bannerEntity.recoInfo?.fragments?.recoInfoEntity),
-        content = assetsContentMapper.toAssetFromEntity(
+        recoInfo = toJsonPage(bannerEntity.recoInfo?.fragments?.recoInfoEntity),
+        asset = assetsContentMapper.toAssetFromEntity(
             bannerEntity.image.fragments.assetEntity
         ),
         actionText = bannerEntity.actionText,
-        title = bannerEntity.bannerTitle.orEmpty(),
+        bannerTitle = bannerEntity.bannerTitle.orEmpty(),
         aspectRatio = aspectRatio,
         description = bannerEntity.description.orEmpty()
     )
@@ -43,12 +43,12 @@ class BannerContentMapper @Inject constructor(
         bannerEntity: StreamBannerEntity
     ): BannerContent = BannerContent(
         id = bannerEntity.id,
-        query = bannerEntity.query,
-        bannerUrl = bannerEntity.image.fragments.assetEntity.url,
+        actionLink = bannerEntity.query,
+        imageUrl = bannerEntity.image.fragments.assetEntity.url,
         aspectRatio = bannerEntity.aspectRatio,
         slotRank = bannerEntity.slotRank.toString(),
         actionLinks = bannerEntity.actionLinks,
-        recoInfoJson = toJsonHostProfile(bannerEntity.recoInfo?.fragments?.recoInfoEntity),
+        recoInfo = toJsonHostProfile(bannerEntity.recoInfo?.fragments?.recoInfoEntity),
         actionText = bannerEntity.actionText
     )
 

@@ -32,11 +32,11 @@ open class ContentDetailMapper @Inject constructor(
         }
 
         // A missing account or fragment passes null straight to toUserDetail.
-        val userEntity = me.account?.fragments2?.user
+        val userEntity = me.userAccount()?.fragments()?.userWithGoEntity()
         val accountContent = userMapper.toUserDetail(userEntity)
         val orderContentList = ordersMapper.mapGoOrderList(me)
 
-        val feedContent = feedMapper.mapFeedWidget(me.feedWidget)
+        val feedContent = feedMapper.mapFeedWidget(me.widgetNode())
         return MeContent(
             userContent = accountContent,
             userOrders = orderContentList,

@@ -39,7 +39,7 @@ open class ContextualizedTaskMapper @Inject constructor(){
                     .fragments().scratchCardEntity()
                 // A null scratch card id throws NullPointerException.
                 val scratchCard = ScratchCardContent(
-                    scratchCardId = scratchCardEntity.id()!!,
+                    id = scratchCardEntity.id()!!,
                             isActivated = scratchCardEntity.isActivated,
                             scratched = scratchCardEntity.scratched,
                             activatesOn = scratchCardEntity.activatesOn,
@@ -116,9 +116,9 @@ open class ContextualizedTaskMapper @Inject constructor(){
                     reward = toRewardItem(thresholdRewardConfigEntity.reward?.fragments?.rewardEntity),
                     rewardOption = RewardOptionContent(
                         RewardConfigContent(
-                            rewardOptionId = null,
-                            rewardOptionType = rewardOptionsEntity?.rewardConfig()?.type(),
-                            baseConfigType = null))
+                            id = null,
+                            type = rewardOptionsEntity?.rewardConfig()?.type(),
+                            rewardExpiryIn = null))
                 )
                 result.add(item)
             }

@@ -27,7 +27,7 @@ class FilterMapper @Inject constructor(
             filterContent.subFilters!!.forEach {
                 values.add(
                     IdValueInput.builder()
-                        .setValue(it.value ?: "").id(it.id).build()
+                        .setValue(it.value ?: "").setId(it.id).build()
                 )
             }
         }
@@ -120,22 +120,22 @@ class FilterMapper @Inject constructor(
             count = subFilterEntity.count(),
             selected = subFilterEntity.isSelected(),
             value = subFilterEntity.value,
-            iconAsset = assetsMapper.toAsset(
+            image = assetsMapper.toAsset(
                 subFilterEntity.image?.fragments?.assetEntity
             ),
             id = subFilterEntity.id
         )
     }
 
-    fun toSubFilterContentFromEntity(subFilterEntity: app.graphql.api.entity.FilterEntity.Value): SubFilterContent {
+    fun toSubFilterContentFromEntity(subFilterEntity: app.widget.entity.FilterEntity.Value): SubFilterContent {
         return SubFilterContent(
-            count = subFilterEntity.count(),
-            selected = subFilterEntity.isSelected(),
-            value = subFilterEntity.value(),
-            iconAsset = assetsMapper.toAssetFromEntity(
-                subFilterEntity.image()?.fragments()?.assetEntity()
+            count = subFilterEntity.count,
+            selected = subFilterEntity.isSelected,
+            value = subFilterEntity.value,
+            image = assetsMapper.toAssetFromEntity(
+                subFilterEntity.image?.fragments?.assetEntity
             ),
-            id = subFilterEntity.id()
+            id = subFilterEntity.id
         )
     }
 
@@ -151,19 +151,19 @@ class FilterMapper @Inject constructor(
         return filters
     }
 
-    fun toFilterContentFromEntity(filterEntity: app.graphql.api.entity.FilterEntity?): FilterContent? {
+    fun toFilterContentFromEntity(filterEntity: app.widget.entity.FilterEntity?): FilterContent? {
         if (filterEntity == null) return null
         return FilterContent(
             id = filterEntity.id(),
-            maxValue = filterEntity.maxValue(),
-            minValue = filterEntity.minValue(),
-            name = filterEntity.name(),
-            selectedMax = filterEntity.selectedMax(),
-            selectedMin = filterEntity.selectedMin(),
-            subFilters = toSubFilterContentsFromEntities(filterEntity.values()),
-            filterType = filterEntity.filterType().name,
-            image = assetsMapper.toAssetFromEntity(filterEntity.image()?.fragments()?.assetEntity()),
-            toggle = filterEntity.isToggle()
+            maxValue = filterEntity.maxValue,
+            minValue = filterEntity.minValue,
+            name = filterEntity.name,
+            selectedMax = filterEntity.selectedMax,
+            selectedMin = filterEntity.selectedMin,
+            subFilters = toSubFilterContentsFromEntities(filterEntity.values),
+            filterType = filterEntity.filterType.name,
+            image = assetsMapper.toAssetFromEntity(filterEntity.image?.fragments?.assetEntity),
+            toggle = filterEntity.isToggle
         )
     }
 
@@ -174,7 +174,7 @@ class FilterMapper @Inject constructor(
     fun toFilterContentsFromItems(list: List<Widget.Filter>?): List<FilterContent> {
         val filters = mutableListOf<FilterContent>()
         list?.forEach {
-            filters.add(toFilterContentFromEntity(it.fragments().filterEntity())!!)
+            filters.add(toFilterContentFromEntity(it.fragments.filterEntity)!!)
         }
         return filters
     }
@@ -197,7 +197,7 @@ class FilterMapper @Inject constructor(
      * The result is never null. Null or empty input yields an empty list, and order follows the
      * input.
      */
-    fun toSubFilterContentsFromEntities(list: List<app.graphql.api.entity.FilterEntity.Value>?): List<SubFilterContent> {
+    fun toSubFilterContentsFromEntities(list: List<app.widget.entity.FilterEntity.Value>?): List<SubFilterContent> {
         val finalList = mutableListOf<SubFilterContent>()
         if (!list.isNullOrEmpty()) {
             list.forEach {

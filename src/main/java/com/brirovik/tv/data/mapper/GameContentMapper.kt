@@ -35,7 +35,7 @@ class GameContentMapper @Inject constructor(
         return gameEntity?.let {
             var spinYouWinContent: SpinYouWinContent? = null
             it.context?.let { context ->
-                when (context.__typename()) {
+                when (context.typename) {
                     "SpinYouWin" -> {
                         // The cast relies on __typename matching the generated class; a mismatch
                         // throws ClassCastException.

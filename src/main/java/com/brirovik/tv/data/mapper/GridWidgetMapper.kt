@@ -54,7 +54,7 @@ class GridWidgetMapper @Inject constructor(
                     productList = data.map { item ->
                         val asProduct = item.fragments.gridWidgetDataEntity as GridWidgetDataEntity.AsProduct
                         // A product that maps to null throws rather than being skipped.
-                        val product = productContentMapper.mapCatalogProduct(asProduct.fragments.productEntity())!!
+                        val product = productContentMapper.mapCatalogProduct(asProduct.fragments.pageProductEntity)!!
                         product
                     })
             }

@@ -38,19 +38,19 @@ class ItemContentMapper @Inject constructor(
      */
     fun toItemContent(albumEntity: AlbumEntity?): ContentEntry? {
         return ContentEntry(
-            id = albumEntity?.id,
-            contentType = toContentTypeFromStatus(albumEntity?.type),
-            asset = assetsContentMapper.toAsset(albumEntity?.asset?.fragments?.assetEntity),
-            thumb = assetsContentMapper.toAsset(albumEntity?.thumb?.fragments?.assetEntity)
+            key = albumEntity?.id,
+            type = toContentTypeFromStatus(albumEntity?.type),
+            primary = assetsContentMapper.toAsset(albumEntity?.asset?.fragments?.assetEntity),
+            secondary = assetsContentMapper.toAsset(albumEntity?.thumb?.fragments?.assetEntity)
         )
     }
 
     fun toAlbumContent(albumEntity: app.widget.entity.AlbumEntity): ContentEntry? {
         return ContentEntry(
-            id = albumEntity.id,
-            contentType = toContentTypeFromEnum(albumEntity.type),
-            asset = assetsContentMapper.toAssetFromEntity(albumEntity.asset?.fragments?.assetEntity),
-            thumb = assetsContentMapper.toAssetFromEntity(albumEntity.thumb?.fragments?.assetEntity)
+            key = albumEntity.id,
+            type = toContentTypeFromEnum(albumEntity.type),
+            primary = assetsContentMapper.toAssetFromEntity(albumEntity.asset?.fragments?.assetEntity),
+            secondary = assetsContentMapper.toAssetFromEntity(albumEntity.thumb?.fragments?.assetEntity)
         )
     }
 }

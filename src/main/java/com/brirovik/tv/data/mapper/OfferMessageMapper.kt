@@ -45,13 +45,13 @@ open class OfferMessageMapper @javax.inject.Inject constructor(
                 name = name,
                 ctaText = ctaText,
                 cta = cta,
-                detailText = offerDetailText,
+                description = offerDetailText,
                 showTnc = showTnc ?: false,
-                backgroundGradientContent = backgroundGradientContentMapper.mapGradient(backgroundGradient.fragments.gradientEntity()),
+                backgroundGradientContent = backgroundGradientContentMapper.mapGradient(backgroundGradient.fragments.colorGradientEntity),
                 endTimer = endTimeEpoch?.toLongOrNull() ?: 0,
                 showTimer = showTimer ?: false,
                 asset = assetsContentMapper.toAsset(asset?.fragments?.assetEntity),
-                stepsNTncContent = mapGradient(stepsNTnc())
+                stepsNTncContent = mapGradient(stepsntnc)
             )
         }
     }
@@ -71,7 +71,7 @@ open class OfferMessageMapper @javax.inject.Inject constructor(
                 showTimer = false,
                 asset = null,
                 showTnc = tnc() != null,
-                detailText = subTitle(),
+                description = subTitle(),
                 backgroundGradientContent = null,
                 stepsNTncContent = StepsNTncContent(
                     steps = StepsContent(

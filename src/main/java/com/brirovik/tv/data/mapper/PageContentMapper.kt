@@ -192,7 +192,7 @@ class PageContentMapper @Inject constructor(
             }
         } else if (node is HorizontalWidgetEntity.ProductNode) {
             content.itemsList = edges.map {
-                productContentMapper.mapCatalogProduct((it.node as HorizontalWidgetEntity.ProductNode).fragments.productEntity)!!
+                productContentMapper.mapCatalogProduct((it.node as HorizontalWidgetEntity.ProductNode).fragments.pageProductEntity)!!
             }
         } else if (node is HorizontalWidgetEntity.SocialStreamNode) {
             content.carouselItems = edges.map {
@@ -263,7 +263,7 @@ class PageContentMapper @Inject constructor(
         if (entity == null) return null
         val content = createBaseContent()
         content.viewType = entity.span
-        content.primaryItem = productContentMapper.mapCatalogProduct(entity.productData.fragments.productEntity)
+        content.primaryItem = productContentMapper.mapCatalogProduct(entity.productData.fragments.pageProductEntity)
         content.type = SectionType.PAGE_PRODUCT_WIDGET
         return content
     }
@@ -427,7 +427,7 @@ class PageContentMapper @Inject constructor(
         // skipped. Section order follows edge order, and each section keeps its slotNo as
         // rowCount.
         edges.forEach { edge ->
-            val node = edge.nodeValue ?: return@forEach
+            val node = edge.node ?: return@forEach
             when (node) {
                 is PageEntity.AsBannerWidget -> this.mapBanner(node.fragments.bannerWidgetEntity)?.let {
                     this.applyWidgetMetadata(it, node.fragments.widgetEntity)

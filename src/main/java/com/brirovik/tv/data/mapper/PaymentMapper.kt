@@ -34,7 +34,7 @@ open class PaymentMapper @Inject constructor(private val assetsMapper: AssetsCon
    */
   fun toPaymentOption(paymentOptionEntity: PaymentOptionEntity): PaymentOptionContent {
     return PaymentOptionContent(
-      code = paymentOptionEntity.code().rawValue,
+      code = paymentOptionEntity.code().value,
       name = paymentOptionEntity.name(),
       meta = toOptionsMap(paymentOptionEntity.meta()),
       offerId = paymentOptionEntity.offerId(),
@@ -44,12 +44,12 @@ open class PaymentMapper @Inject constructor(private val assetsMapper: AssetsCon
   }
 
   fun toPaymentProvider(
-    assetEntity: app.graphql.api.entity.AssetEntity?,
+    assetEntity: app.widget.entity.AssetEntity?,
     name: String,
     code: String
   ): RefundMethodContent {
     return RefundMethodContent(
-      icon = assetsMapper.toAssetFromEntity(assetEntity),
+      image = assetsMapper.toAssetFromEntity(assetEntity),
       name = name,
       code = code
     )

@@ -12,11 +12,11 @@ class ProgressContentMapper @Inject constructor() {
     fun toProgressContent(pageInfoEntity: PageInfoEntity?) : PageInfoContent? {
         return pageInfoEntity?.let {
             PageInfoContent(
-                hasNextPage = it.hasNextPage(),
-                hasPreviousPage = it.hasPreviousPage(),
+                hasNextPage = it.hasNextPage,
+                hasPreviousPage = it.hasPreviousPage,
                 total = it.total(),
-                startCursor = it.startCursor(),
-                endCursor = it.endCursor()
+                startCursor = it.startCursor,
+                endCursor = it.endCursor
             )
         }
     }

@@ -26,22 +26,22 @@ class ShowcaseEdgeContentMapper @Inject constructor(
         edge.node is GetPlayListQuery.AsBanner -> {
             PlayContent(
                 playType = PlayContent.PlayType.BANNER,
-                banner = bannerContentMapper.mapBannerFragment((edge.node as GetPlayListQuery.AsBanner).fragments.bannerEntity!!),
-                progress = pageInfoContentMapper.toProgressContent(pageInfoEntity)
+                bannerContent = bannerContentMapper.mapBannerFragment((edge.node as GetPlayListQuery.AsBanner).fragments.bannerEntity!!),
+                pageInfoContent = pageInfoContentMapper.toProgressContent(pageInfoEntity)
             )
         }
         edge.node is GetPlayListQuery.AsHost -> {
             PlayContent(
                 playType = PlayContent.PlayType.HOST,
-                host = hostProfileContentMapper.mapHostProfileFragment((edge.node as GetPlayListQuery.AsHost).fragments.hostEntity!!),
-                progress = pageInfoContentMapper.toProgressContent(pageInfoEntity)
+                hostProfileContent = hostProfileContentMapper.mapHostProfileFragment((edge.node as GetPlayListQuery.AsHost).fragments.hostEntity!!),
+                pageInfoContent = pageInfoContentMapper.toProgressContent(pageInfoEntity)
             )
         }
         edge.node is GetPlayListQuery.AsStream -> {
             PlayContent(
                 playType = PlayContent.PlayType.STREAM,
-                stream = streamContentMapper.mapStream((edge.node as GetPlayListQuery.AsStream).fragments.streamEntity!!),
-                progress = pageInfoContentMapper.toProgressContent(pageInfoEntity)
+                streamContent = streamContentMapper.toStreamContent((edge.node as GetPlayListQuery.AsStream).fragments.streamEntity!!),
+                pageInfoContent = pageInfoContentMapper.toProgressContent(pageInfoEntity)
             )
         }
 

@@ -72,13 +72,13 @@ class SocialStreamContentMapper @javax.inject.Inject constructor(
                 )
             ),
             products = mapProducts(socialStreamData.productsSocialStream()),
-            viewsText = socialStreamData.viewersCountDisplay ?: "",
+            views = socialStreamData.viewersCountDisplay ?: "",
             postedOn = socialStreamData.subTitle ?: "",
             label = socialStreamData.label ?: "",
             affiliatePartnerContent = affiliatePartnerContentMapper.toAffiliateFromUpdateFragment(
                 socialStreamData.affiliatePartner
             ),
-            host = hostProfileContentMapper.mapHostProfileFragment(
+            hostProfileContent = hostProfileContentMapper.mapHostProfileFragment(
                 socialStreamData.hostSocialStream()?.fragments()?.hostEntity()!!
             )
         )

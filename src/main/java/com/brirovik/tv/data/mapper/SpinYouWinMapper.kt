@@ -19,7 +19,7 @@ open class SpinYouWinMapper @Inject constructor(
      * not run through buttonContentMapper.
      */
     fun mapSpinResult(rules: StreamSpinYouWinEntity.Rules?): StreamSpinYouWinRuleContent? {
-        val ruleEntity = rules?.fragments?.streamSpinYouWinRuleEntity()
+        val ruleEntity = rules?.fragments?.ruleEntity
         return ruleEntity?.let {
             StreamSpinYouWinRuleContent(
                 imageUrl = it.getImageUrl(),
@@ -35,7 +35,7 @@ open class SpinYouWinMapper @Inject constructor(
      * options".
      */
     private fun mapSpinOptions(options: List<StreamSpinYouWinEntity.Option>?): List<StreamSpinYouWinOptionContent>? {
-        return options?.map { mapSpinOption(it.fragments.streamSpinYouWinOptionEntity()) }
+        return options?.map { mapSpinOption(it.fragments.optionEntity) }
     }
 
     private fun mapSpinOption(option: StreamSpinYouWinOptionEntity): StreamSpinYouWinOptionContent {

@@ -33,7 +33,7 @@ open class UserMapper @Inject constructor(
             gender = ContentEnums.FACTORY.parseGender(userObject.gender!!.name),
             status = ContentEnums.FACTORY.parseUserStatus(userObject.status!!.name),
             unreadNotificationCount = userObject.profile?.fragments?.customerProfile?.unreadNotificationCount,
-            profileImage = assetsContentMapper.toAssetFromEntity(
+            userImage = assetsContentMapper.toAssetFromEntity(
                 userObject.profileImage?.fragments?.assetEntity
             ),
             dailyCheckInDoneToday = false,
@@ -69,7 +69,7 @@ open class UserMapper @Inject constructor(
                 userObject.status?.name ?: ContentEnums.Factory.UserStatus.ACTIVE.name
             ),
             unreadNotificationCount = 0,
-            profileImage = null,
+            userImage = null,
             dailyCheckInDoneToday = userObject.isDailyCheckInDoneToday,
             referredViaCode = userObject.referredViaCode,
             defaultAddress = addressContentMapper.toAddressLegacy(userObject.userAddress?.fragments?.addressEntity)
@@ -94,7 +94,7 @@ open class UserMapper @Inject constructor(
             gender = ContentEnums.FACTORY.parseGender(userObject.gender?.name ?: Gender.UNKNOWN.toString()),
             status = ContentEnums.FACTORY.parseUserStatus(userObject.status?.name ?: ContentEnums.Factory.UserStatus.ACTIVE.name),
             unreadNotificationCount = userObject.unreadNotificationCount,
-            profileImage = assetsContentMapper.toAsset(userObject.profileImage?.fragments?.assetEntity),
+            userImage = assetsContentMapper.toAsset(userObject.profileImage?.fragments?.assetEntity),
             dailyCheckInDoneToday = userObject.isDailyCheckInDoneToday,
             referredViaCode = userObject.referredViaCode,
             likeStreamCount = userObject.likeStreamCount,
@@ -102,7 +102,7 @@ open class UserMapper @Inject constructor(
             viewStreamCount = userObject.viewStreamCount,
             credit = userObject.credit,
             cartItemCount = userObject.cartItemCount,
-            defaultAddress = addressContentMapper.toAddressContent(userObject.defaultAddress?.fragments?.addressEntity)
+            defaultAddress = addressContentMapper.toAddressLegacy(userObject.defaultAddress?.fragments?.addressEntity)
         )
     }
 }

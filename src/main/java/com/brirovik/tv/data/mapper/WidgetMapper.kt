@@ -17,10 +17,10 @@ class WidgetMapper @Inject constructor(
      */
     fun <T> mapWidget(widgetEntity: WidgetEntity, widgetContent: T): T? {
         if (widgetContent is OfferVariant) {
-            widgetContent.lazyLoad = widgetEntity.isLazyLoad()
+            widgetContent.lazyLoad = widgetEntity.lazyLoad
             // Missing strings from the entity become "" here and below.
             widgetContent.actionLink = widgetEntity.getActionLink() ?: ""
-            widgetContent.isLocked = widgetEntity.isLocked()
+            widgetContent.isLocked = widgetEntity.locked
             widgetContent.lockedMessage = widgetEntity.getLockedMessage() ?: ""
             widgetContent.loginNeeded = widgetEntity.isLoginNeeded()
             widgetContent.variantName = widgetEntity.getVariantName() ?: ""

@@ -238,7 +238,7 @@ class AuthRepositoryImpl @Inject constructor(
 
     override fun cancelTracking(brirovikAuthToken: String) {
         // Hands the token to the socket layer. No network result is returned to the caller.
-        socket.sendAuthToken(brirovikAuthToken)
+        socket.authenticate(brirovikAuthToken)
     }
 
     override fun getAccountInfo(
@@ -269,10 +269,10 @@ class AuthRepositoryImpl @Inject constructor(
         configInput.referredViaCode(referralViaCode)
         configInput.referredViaClientId(referralViaClientId)
         ApolloExecutor.mutate(
-            context = repository.context,
-            composite = mDispose,
-            mQuery = configInput.build(),
-            response = object : ResponseListener {
+            repository.context,
+            mDispose,
+            configInput.build(),
+            object : ResponseListener {
                 override fun <D : Operation.Data> onSuccess(dataResponse: Response<D>) {
                     val content = dataResponse.data as ReferMutation.Data
                     val otpData = repository.referContentMapper.mapReferral(content)
@@ -325,25 +325,25 @@ class AuthRepositoryImpl @Inject constructor(
         // A blank or null name leaves the name unset. Otherwise it is sent trimmed, so "  Asha "
         // becomes "Asha".
         if (!InputValidator.isBlank(name)) {
-            userProfileInputBuilder.setName(name!!.trim())
+            userProfileInputBuilder.name(name!!.trim())
         }
 
         // Matching ignores case, so "male" and "MALE" both map to MALE. Null or any other text
         // leaves the gender unset.
         if (gender.equals("MALE", ignoreCase = true)) {
-            userProfileInputBuilder.setGender(Gender.MALE)
+            userProfileInputBuilder.gender(Gender.MALE)
         } else if (gender.equals("FEMALE", ignoreCase = true)) {
-            userProfileInputBuilder.setGender(Gender.FEMALE)
+            userProfileInputBuilder.gender(Gender.FEMALE)
         }
         val inputBuilder = userProfileInputBuilder.build()
 
         val updateUserFragmentQuery = UpdateUserMutation.builder().setInput(inputBuilder).build()
 
         ApolloExecutor.mutate(
-            context = repository.context,
-            composite = mDispose,
-            mQuery = updateUserFragmentQuery,
-            response = object : ResponseListener {
+            repository.context,
+            mDispose,
+            updateUserFragmentQuery,
+            object : ResponseListener {
                 override fun <D : Operation.Data> onSuccess(dataResponse: Response<D>) {
                     val data = dataResponse.data as UpdateUserMutation.Data
                     // The account data is read from the userWithGoEntity fragment of

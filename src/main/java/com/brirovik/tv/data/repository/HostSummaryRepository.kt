@@ -45,8 +45,8 @@ class HostSummaryRepository @Inject constructor(val context: Context, val mDispo
                     )
             )
         }else{
-            val queryBuilder = HostProfileSummaryQuery.builder()
-            queryBuilder.hostId(id)
+            val queryBuilder = HostProfileSummaryQuery.newBuilder()
+            queryBuilder.setHostId(id)
             val query = apolloJavaClient.query(queryBuilder.build())
             mDispose.add(Rx2Apollo.from(query)
                 .subscribe(

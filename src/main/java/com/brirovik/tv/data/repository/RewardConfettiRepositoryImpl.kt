@@ -29,10 +29,10 @@ class RewardConfettiRepositoryImpl @javax.inject.Inject constructor(
         // Bundles the four arguments into one Conversion input for the rewards mutation.
         val converstion =
             Conversion.newBuilder().code(code).source(source).sourceIdentifier(sourceIdentifier)
-                .value(value).build()
+                .value(value.toDouble()).build()
         val rewards = RewardsMutation.newBuilder().conversion(converstion).build()
         // Each mutation response is turned into a list through mapRewards.
-        return com.apollographql.apollo.rx2.Rx2Apollo.from(javaApolloClient.mutate(rewards)).C3(this::mapRewards)
+        return com.apollographql.apollo.rx2.Rx2Apollo.from(javaApolloClient.mutate(rewards)).map(this::mapRewards)
     }
 
     override fun getBanner(id: String): io.reactivex.Single<RewardConfettiContent> {
@@ -67,7 +67,7 @@ class RewardConfettiRepositoryImpl @javax.inject.Inject constructor(
                         val response: RewardConfettiQuery.Data = dataResponse.data as RewardConfettiQuery.Data
                         // rewardConfetti(), reward() and content() are dereferenced without null
                         // checks.
-                        val model = response.rewardConfetti.reward().content()
+                        val model = response.rewardConfetti.fragments.rewardConfettiEntity
                         emitter.onSuccess(rewardConfettiRepository.rewardConfettiContentMapper.toRewardItem(model))
                     }
                 }
@@ -85,6 +85,6 @@ class RewardConfettiRepositoryImpl @javax.inject.Inject constructor(
 
     private fun mapRewards(response: com.apollographql.apollo.api.Response<RewardsMutation.Data>): List<RewardConfettiContent> {
         // A null data payload passes null rewards to the mapper.
-        return rewardConfettiContentMapper.toRewardItems(response.data?.rewards())
+        return rewardConfettiContentMapper.toRewardItemsFromRewards(response.data?.rewards)
     }
 }

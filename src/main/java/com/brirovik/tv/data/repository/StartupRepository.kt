@@ -101,7 +101,7 @@ class StartupRepository @Inject constructor(val context: Context,
         // Credentials go in only when the client-secret resource is non-blank; otherwise the
         // mutation is built with no input.
         if (!InputValidator.isBlank(session.uuid)) {
-            initLoginBuilder.clientSecret(session.uuid)
+            initLoginBuilder.clientSecret(session.uuid!!)
             initLoginBuilder.userToken(session.buildId)
             initLoginBuilder.userRefreshToken(session.userId)
             initLoginBuilder.registrationToken(AppPreferences.getFcmToken(context))
@@ -146,7 +146,7 @@ class StartupRepository @Inject constructor(val context: Context,
                 context, initDevice.fragments().initBeginEntity().dayStartTimestamp
                     ?: ""
             )
-            AppPreferences.saveDailyFirstTimeStamp(
+            AppPreferences.setDailyFirstTimeStamp(
                 context,
                 initDevice.fragments().initBeginEntity().dayStartTimestamp
             )
@@ -267,7 +267,7 @@ class StartupRepository @Inject constructor(val context: Context,
         isMobile: Boolean
     ): Observable<DynamicLinkContent> {
 
-        val query = DynamicLinkQuery.builder().clientInfo(
+        val query = DynamicLinkQuery.builder().input(
             ClientInfo.builder()
                 .setIp(ip)
                 .setOsName(osName)
@@ -282,7 +282,7 @@ class StartupRepository @Inject constructor(val context: Context,
             apolloClient.query(query),
             false
         ) { response ->
-            initDeviceContentMapper.mapInfoContent(response?.data?.dynamicLinkFromFingerprint2()?.fragments()?.dynamicLinkEntity())
+            initDeviceContentMapper.mapInfoContent(response?.data?.dynamicLinkFromFingerprint()?.fragments()?.dynamicLinkEntity())
         }
     }
 }

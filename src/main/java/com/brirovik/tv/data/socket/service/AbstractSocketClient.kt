@@ -189,8 +189,9 @@ abstract class AbstractSocketClient(
     private fun onMessageError(throwable: Throwable) {
         ErrorReporter.report(
                 QueryError(
-                        code = ErrorCode.SOCKET_MESSAGE_CORRUPT,
-                        featureName = "Socket",
+                        sentinelError = ErrorCode.SOCKET_MESSAGE_CORRUPT,
+                        developerError = ErrorCode.SOCKET_MESSAGE_CORRUPT.message,
+                        queryName = "Socket",
                         throwable = throwable
                 )
         )
