@@ -14,6 +14,11 @@
 #     writes the sources into OUT_SRC_DIR and compiles them into CLASSES_DIR, which replaces the
 #     placeholder. CLASSPATH_FILE holds the libraries (":"-separated); PROCESSOR_DIR the processor
 #     jars with their dependencies.
+# Not yet run by the pom: the processors need AppComponent, its modules and their screens to
+# compile first (README). Processor path (all served): dagger-compiler, dagger-android-processor,
+# dagger-spi, dagger-producers, dagger-android-jarimpl 2.23.2, guava 27.1-jre, failureaccess 1.0.1,
+# javapoet 1.11.1, google-java-format 1.5, javac-shaded 9-dev-r4023-3, protobuf-java 3.7.0,
+# checker-qual 2.5.2, incap 0.2, jsr250-api 1.0.
 set -euo pipefail
 component=com.android.brirovik.component.AppComponent
 pkg="${component%.*}"

@@ -1,7 +1,7 @@
 package com.android.brirovik.di.factories
 
 import com.android.brirovik.R
-import com.brirovik.sentinel.ApiError
+import com.brirovik.sentinel.QueryError
 import com.brirovik.sentinel.ErrorCode
 import com.brirovik.sentinel.ErrorReporter
 import javax.inject.Inject
@@ -24,7 +24,7 @@ class HttpErrorInterceptor @Inject constructor() : Interceptor{
             // The error code is FRESCO_ERROR's code plus the HTTP status, so a 404 reports
             // FRESCO_ERROR.code + 404.
             val errorCode = ErrorCode.FRESCO_ERROR.code + response.code
-            val queryError = ApiError(errorCode, message, R.string.fresco_image_error, originalRequest.url.toString())
+            val queryError = QueryError(errorCode, message, R.string.fresco_image_error, originalRequest.url.toString())
             ErrorReporter.report(queryError)
         }
         return response

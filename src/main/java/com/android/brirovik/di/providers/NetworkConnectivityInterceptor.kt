@@ -7,7 +7,7 @@ import android.net.NetworkInfo
 import android.os.Build
 import androidx.annotation.RequiresPermission
 import com.android.brirovik.R
-import com.brirovik.sentinel.ApiError
+import com.brirovik.sentinel.QueryError as ApiError
 import com.brirovik.sentinel.ErrorCode
 import com.brirovik.sentinel.ErrorReporter
 import java.io.IOException

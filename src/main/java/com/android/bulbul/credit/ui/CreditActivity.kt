@@ -141,7 +141,7 @@ class CreditActivity : BaseActivity(), View.OnClickListener {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: CreditAggregateEvent) {
-        if (ApiResult.isSuccess<CreditAggregateQuery.Data>(event)) {
+        if (ApiResult.isSuccess(event)) {
             ViewCompat.setElevation(findViewById<RelativeLayout>(R.id.progressAndRetryRL)!!, 8f)
             progressAndRetryView!!.hideProgressAndRetry()
             val creditAggregateData: CreditAggregateQuery.Data = event.data as CreditAggregateQuery.Data

@@ -7,7 +7,7 @@ sealed class Resource<out T> {
 
     data class Progress<T>(var loading: Boolean) : Resource<T>()
     data class Success<T>(var data: T) : Resource<T>()
-    data class ApiError<T>(val e: String) : Resource<T>()
+    data class ApiError<T>(val e: String) : Resource<T>() { val error: String get() = e }
 
     companion object Factory {
         fun <T> loading(loading: Boolean): Resource<T> {

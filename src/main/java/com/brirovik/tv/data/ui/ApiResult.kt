@@ -283,6 +283,24 @@ open class ApiResult {
             return isPresent(result) && result!!.isSuccess() && null != result.getPayload()
         }
 
+        /** Same check as [isSuccessful], under the names the event handlers call it by */
+        fun isSuccess(result: ApiResult?): Boolean = isSuccessful(result)
+
+        fun isSuccessEvent(result: ApiResult?): Boolean = isSuccessful(result)
+
+        fun isSuccessResult(result: ApiResult?): Boolean = isSuccessful(result)
+
+        fun isLoginSuccess(result: ApiResult?): Boolean = isSuccessful(result)
+
+        fun isAuthRequest(result: ApiResult?): Boolean = isSuccessful(result)
+
+        /**
+         * Checks if the given object is present
+         */
+        fun isNotNull(obj: Any?): Boolean {
+            return null != obj
+        }
+
         /**
          * Checks if the result is present
          */
