@@ -797,7 +797,7 @@ public final class MeQuery implements Query<MeQuery.Data, MeQuery.Data, Operatio
 
     public static class Data implements Operation.Data {
         static final ResponseField[] FIELDS = {
-                ResponseField.forObject("", "", null, false, Collections.emptyList())
+                ResponseField.forObject("me", "me", null, false, Collections.emptyList())
         };
         @NotNull
         final Me me;
@@ -1486,7 +1486,7 @@ public final class MeQuery implements Query<MeQuery.Data, MeQuery.Data, Operatio
     public static class UserOrder {
         static final ResponseField[] FIELDS = {
                 ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
-                ResponseField.forCustomType("", "", null, false, ValueType.ID, Collections.emptyList()),
+                ResponseField.forCustomType("id", "id", null, false, ValueType.ID, Collections.emptyList()),
                 ResponseField.forString("orderDate", "orderDate", null, true, Collections.emptyList()),
                 ResponseField.forString("storeOrderId", "storeOrderId", null, false, Collections.emptyList()),
                 ResponseField.forList("lines", "lines", null, false, Collections.emptyList())

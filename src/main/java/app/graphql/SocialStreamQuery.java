@@ -353,7 +353,7 @@ public final class SocialStreamQuery implements Query<SocialStreamQuery.Data, So
   public static class SocialStream {
     static final ResponseField[] FIELDS = new ResponseField[] {
       ResponseField.forString("__typename", "__typename", null, false, Collections.<Condition>emptyList()),
-      ResponseField.forCustomType("", "", null, false, ValueType.ID, Collections.<Condition>emptyList()),
+      ResponseField.forCustomType("id", "id", null, false, ValueType.ID, Collections.<Condition>emptyList()),
       ResponseField.forString("title", "title", null, false, Collections.<Condition>emptyList()),
       ResponseField.forString("subTitle", "subTitle", null, true, Collections.<Condition>emptyList()),
       ResponseField.forList("hashTags", "hashTags", null, true, Collections.<Condition>emptyList()),

@@ -30,7 +30,7 @@ public class FormEntity implements GraphqlFragment {
     // Response fields, indexed in the order the marshaller writes and the mapper reads them.
     static final ResponseField[] FIELDS = new ResponseField[] {
             ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList())
-            ,ResponseField.forCustomType("", "", null, false, ValueType.ID, Collections.<ResponseField.Condition>emptyList())
+            ,ResponseField.forCustomType("id", "id", null, false, ValueType.ID, Collections.<ResponseField.Condition>emptyList())
             ,ResponseField.forString("type", "type", null, false, Collections.<ResponseField.Condition>emptyList())
             ,ResponseField.forString("title", "title", null, false, Collections.<ResponseField.Condition>emptyList())
             ,ResponseField.forList("options", "options", null, true, Collections.<ResponseField.Condition>emptyList())

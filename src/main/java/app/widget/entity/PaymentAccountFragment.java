@@ -63,12 +63,12 @@ public interface PaymentAccountFragment extends GraphqlFragment {
     class AsBankAccount implements PaymentAccountFragment {
         static final ResponseField[] FIELDS = {
                 ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
-                ResponseField.forCustomType("", "", null, false, ValueType.ID, Collections.emptyList()),
+                ResponseField.forCustomType("id", "id", null, false, ValueType.ID, Collections.emptyList()),
                 ResponseField.forString("type", "type", null, false, Collections.emptyList()),
                 ResponseField.forString("accountName", "accountName", null, false, Collections.emptyList()),
                 ResponseField.forString("accountNickName", "accountNickName", null, true, Collections.emptyList()),
                 ResponseField.forBoolean("enabled", "enabled", null, true, Collections.emptyList()),
-                ResponseField.forString("", "", null, false, Collections.emptyList()),
+                ResponseField.forString("ifscCode", "ifscCode", null, false, Collections.emptyList()),
                 ResponseField.forString("bankBranch", "bankBranch", null, true, Collections.emptyList()),
                 ResponseField.forString("accountNumber", "accountNumber", null, false, Collections.emptyList()),
                 ResponseField.forString("accountType", "accountType", null, false, Collections.emptyList())
@@ -280,7 +280,7 @@ public interface PaymentAccountFragment extends GraphqlFragment {
     class AsPaymentAccount implements PaymentAccountFragment {
         static final ResponseField[] FIELDS = {
                 ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
-                ResponseField.forCustomType("", "", null, false, ValueType.ID, Collections.emptyList()),
+                ResponseField.forCustomType("id", "id", null, false, ValueType.ID, Collections.emptyList()),
                 ResponseField.forString("type", "type", null, false, Collections.emptyList()),
                 ResponseField.forString("accountName", "accountName", null, false, Collections.emptyList()),
                 ResponseField.forString("accountNickName", "accountNickName", null, true, Collections.emptyList()),
@@ -435,7 +435,7 @@ public interface PaymentAccountFragment extends GraphqlFragment {
     class AsPaytmAccount implements PaymentAccountFragment {
         static final ResponseField[] FIELDS = {
                 ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
-                ResponseField.forCustomType("", "", null, false, ValueType.ID, Collections.emptyList()),
+                ResponseField.forCustomType("id", "id", null, false, ValueType.ID, Collections.emptyList()),
                 ResponseField.forString("type", "type", null, false, Collections.emptyList()),
                 ResponseField.forString("accountName", "accountName", null, false, Collections.emptyList()),
                 ResponseField.forString("accountNickName", "accountNickName", null, true, Collections.emptyList()),
@@ -606,12 +606,12 @@ public interface PaymentAccountFragment extends GraphqlFragment {
     class AsUPIAccount implements PaymentAccountFragment {
         static final ResponseField[] FIELDS = {
                 ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
-                ResponseField.forCustomType("", "", null, false, ValueType.ID, Collections.emptyList()),
+                ResponseField.forCustomType("id", "id", null, false, ValueType.ID, Collections.emptyList()),
                 ResponseField.forString("type", "type", null, false, Collections.emptyList()),
                 ResponseField.forString("accountName", "accountName", null, false, Collections.emptyList()),
                 ResponseField.forString("accountNickName", "accountNickName", null, true, Collections.emptyList()),
                 ResponseField.forBoolean("enabled", "enabled", null, true, Collections.emptyList()),
-                ResponseField.forString("", "", null, false, Collections.emptyList())
+                ResponseField.forString("upiId", "upiId", null, false, Collections.emptyList())
         };
 
         @org.jetbrains.annotations.NotNull final String typename;
@@ -776,7 +776,7 @@ public interface PaymentAccountFragment extends GraphqlFragment {
     class AsSourceAccount implements PaymentAccountFragment {
         static final ResponseField[] FIELDS = {
                 ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
-                ResponseField.forCustomType("", "", null, false, ValueType.ID, Collections.emptyList()),
+                ResponseField.forCustomType("id", "id", null, false, ValueType.ID, Collections.emptyList()),
                 ResponseField.forString("type", "type", null, false, Collections.emptyList()),
                 ResponseField.forString("accountName", "accountName", null, false, Collections.emptyList()),
                 ResponseField.forString("accountNickName", "accountNickName", null, true, Collections.emptyList()),

@@ -63,7 +63,7 @@ public class SocialStreamEntity implements GraphqlFragment {
 
    final static ResponseField[] FIELDS = {
          ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
-         ResponseField.forCustomType("", "", null, false, ValueType.ID, Collections.emptyList()),
+         ResponseField.forCustomType("id", "id", null, false, ValueType.ID, Collections.emptyList()),
          ResponseField.forString("sourceType", "sourceType", null, false, Collections.emptyList()),
          ResponseField.forCustomType("sourceId", "sourceId", null, false, ValueType.ID, Collections.emptyList()),
          ResponseField.forString("titleSocialStream", "title", null, false, Collections.emptyList()),

@@ -47,9 +47,9 @@ public class UserWithGoEntity implements GraphqlFragment {
 
     static final ResponseField[] FIELDS = new ResponseField[]{
             ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
-            ResponseField.forCustomType("", "", null, false, ValueType.ID, Collections.<ResponseField.Condition>emptyList()),
+            ResponseField.forCustomType("id", "id", null, false, ValueType.ID, Collections.<ResponseField.Condition>emptyList()),
             ResponseField.forString("name", "name", null, true, Collections.<ResponseField.Condition>emptyList()),
-            ResponseField.forString("", "", null, true, Collections.<ResponseField.Condition>emptyList()),
+            ResponseField.forString("bio", "bio", null, true, Collections.<ResponseField.Condition>emptyList()),
             ResponseField.forString("email", "email", null, true, Collections.<ResponseField.Condition>emptyList()),
             ResponseField.forString("phone", "phone", null, true, Collections.<ResponseField.Condition>emptyList()),
             ResponseField.forString("referralCode", "referralCode", null, true, Collections.<ResponseField.Condition>emptyList()),

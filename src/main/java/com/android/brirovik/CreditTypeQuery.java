@@ -116,7 +116,7 @@ public final class CreditTypeQuery implements Query<CreditTypeQuery.CreditTypeDa
     public static class CreditType {
         static final ResponseField[] FIELDS = new ResponseField[]{
                 ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
-                ResponseField.forCustomType("", "", null, false, CustomScalarType.ID, Collections.emptyList()),
+                ResponseField.forCustomType("id", "id", null, false, CustomScalarType.ID, Collections.emptyList()),
                 ResponseField.forString("title", "title", null, true, Collections.emptyList()),
                 ResponseField.forString("iconUrl", "iconUrl", null, true, Collections.emptyList()),
                 ResponseField.forDouble("redeemMultiplier", "redeemMultiplier", null, true, Collections.emptyList()),

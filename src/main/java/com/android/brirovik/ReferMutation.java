@@ -541,7 +541,7 @@ public final class ReferMutation implements com.apollographql.apollo.api.Mutatio
   public static class User {
     static final com.apollographql.apollo.api.ResponseField[] FIELDS = {
       com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
-      com.apollographql.apollo.api.ResponseField.forCustomType("", "", null, false, CustomScalarType.ID, Collections.emptyList())
+      com.apollographql.apollo.api.ResponseField.forCustomType("id", "id", null, false, CustomScalarType.ID, Collections.emptyList())
     };
 
     @org.jetbrains.annotations.NotNull

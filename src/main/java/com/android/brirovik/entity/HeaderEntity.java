@@ -2344,7 +2344,7 @@ public class HeaderEntity implements GraphqlFragment {
     static final ResponseField[] FIELDS = {
         ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
         ResponseField.forInt("noOfColumns", "noOfColumns", null, false, Collections.emptyList()),
-        ResponseField.forInt("", "", null, false, Collections.emptyList()),
+        ResponseField.forInt("noOfRows", "noOfRows", null, false, Collections.emptyList()),
         ResponseField.forList("cells", "cells", null, true, Collections.emptyList())
     };
 

@@ -85,7 +85,7 @@ public class ReturnDetailsEntity implements GraphqlFragment {
 
     static final ResponseField[] FIELDS = {
             ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
-            ResponseField.forCustomType("", "", null, false, CustomScalarType.ID, Collections.<ResponseField.Condition>emptyList()),
+            ResponseField.forCustomType("id", "id", null, false, CustomScalarType.ID, Collections.<ResponseField.Condition>emptyList()),
             ResponseField.forObject("reasons", "reasons", null, true, Collections.<ResponseField.Condition>emptyList()),
             ResponseField.forInt("returnableQuantity", "returnableQuantity", null, true, Collections.<ResponseField.Condition>emptyList()),
             ResponseField.forBoolean("exchangeable", "exchangeable", null, false, Collections.<ResponseField.Condition>emptyList()),
@@ -692,7 +692,7 @@ public class ReturnDetailsEntity implements GraphqlFragment {
     public static class ExchangeableProduct {
         static final ResponseField[] FIELDS = {
                 ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
-                ResponseField.forCustomType("", "", null, false, CustomScalarType.ID, Collections.<ResponseField.Condition>emptyList()),
+                ResponseField.forCustomType("id", "id", null, false, CustomScalarType.ID, Collections.<ResponseField.Condition>emptyList()),
                 ResponseField.forString("name", "name", null, false, Collections.<ResponseField.Condition>emptyList()),
                 ResponseField.forList("skus", "skus", null, false, Collections.<ResponseField.Condition>emptyList()),
                 ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList())
@@ -1312,10 +1312,10 @@ public class ReturnDetailsEntity implements GraphqlFragment {
     public static class AsBankAccount implements PaymentAccount {
         static final ResponseField[] FIELDS = {
                 ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
-                ResponseField.forCustomType("", "", null, false, CustomScalarType.ID, Collections.<ResponseField.Condition>emptyList()),
+                ResponseField.forCustomType("id", "id", null, false, CustomScalarType.ID, Collections.<ResponseField.Condition>emptyList()),
                 ResponseField.forString("accountName", "accountName", null, false, Collections.<ResponseField.Condition>emptyList()),
                 ResponseField.forString("accountNickName", "accountNickName", null, true, Collections.<ResponseField.Condition>emptyList()),
-                ResponseField.forString("", "", null, false, Collections.<ResponseField.Condition>emptyList()),
+                ResponseField.forString("ifscCode", "ifscCode", null, false, Collections.<ResponseField.Condition>emptyList()),
                 ResponseField.forString("accountNumber", "accountNumber", null, false, Collections.<ResponseField.Condition>emptyList()),
                 ResponseField.forString("accountType", "accountType", null, false, Collections.<ResponseField.Condition>emptyList())
         };
@@ -1474,7 +1474,7 @@ public class ReturnDetailsEntity implements GraphqlFragment {
     public static class AsPaymentAccount implements PaymentAccount {
         static final ResponseField[] FIELDS = {
                 ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
-                ResponseField.forCustomType("", "", null, false, CustomScalarType.ID, Collections.<ResponseField.Condition>emptyList()),
+                ResponseField.forCustomType("id", "id", null, false, CustomScalarType.ID, Collections.<ResponseField.Condition>emptyList()),
                 ResponseField.forString("accountName", "accountName", null, false, Collections.<ResponseField.Condition>emptyList()),
                 ResponseField.forString("accountNickName", "accountNickName", null, true, Collections.<ResponseField.Condition>emptyList())
         };
@@ -1599,7 +1599,7 @@ public class ReturnDetailsEntity implements GraphqlFragment {
     public static class OrderAddress {
         static final ResponseField[] FIELDS = {
                 ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
-                ResponseField.forCustomType("", "", null, true, CustomScalarType.ID, Collections.<ResponseField.Condition>emptyList()),
+                ResponseField.forCustomType("id", "id", null, true, CustomScalarType.ID, Collections.<ResponseField.Condition>emptyList()),
                 ResponseField.forString("name", "name", null, false, Collections.<ResponseField.Condition>emptyList()),
                 ResponseField.forString("address1", "address1", null, false, Collections.<ResponseField.Condition>emptyList()),
                 ResponseField.forString("locality", "locality", null, true, Collections.<ResponseField.Condition>emptyList()),
