@@ -6,5 +6,5 @@ package content
 
 data class VerifyPaymentInputContent(
         val transactionId: Int,
-        val pgMetaData: PgMetaDataContent,
+        val pgMetaData: PgMetaDataInputContent,
         val chargeableAmount: Float)

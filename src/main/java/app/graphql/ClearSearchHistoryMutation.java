@@ -82,7 +82,7 @@ public final class ClearSearchHistoryMutation implements com.apollographql.apoll
   @org.jetbrains.annotations.NotNull
   public com.apollographql.apollo.api.Response<Data> parse(@org.jetbrains.annotations.NotNull final okio.ByteString call,
       @org.jetbrains.annotations.NotNull final com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws IOException {
-    // Both parsing entry points end in a(...). i() and h() only add f.b.a.q.x.c_4 as the adapters.
+    // Both parsing entry points end in parse(source, adapters). parse(BufferedSource) and parse(ByteString) only add ScalarTypeAdapters.DEFAULT as the adapters.
     return parse(new okio.Buffer().write(call), scalarTypeAdapters);
   }
 
@@ -95,7 +95,7 @@ public final class ClearSearchHistoryMutation implements com.apollographql.apoll
   @Override
   @org.jetbrains.annotations.NotNull
   public okio.ByteString composeRequestBody() {
-    // This is the same as f(false, true, f.b.a.q.x.c_4). e() differs only in the adapters it
+    // This is the same as composeRequestBody(false, true, ScalarTypeAdapters.DEFAULT). composeRequestBody(adapters) differs only in the adapters it
     // passes.
     return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, false, true, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
   }

@@ -56,7 +56,7 @@ public final class DynamicLinkQuery implements com.apollographql.apollo.api.Quer
 
   /**
    * Supplies the $input variable, declared DynamicLinkFingerprintInput! in the document.
-   * Builder.build() makes the same f.b.a.q.a0.x.b call before it reaches here.
+   * Builder.build() makes the same Utils.checkNotNull call before it reaches here.
    */
   public DynamicLinkQuery(@org.jetbrains.annotations.NotNull ClientInfo input) {
     com.apollographql.apollo.api.internal.Utils.checkNotNull(input, "input == null");
@@ -117,7 +117,7 @@ public final class DynamicLinkQuery implements com.apollographql.apollo.api.Quer
   }
 
   /**
-   * The overloads without an adapter argument pass f.b.a.q.x.c_4 and otherwise behave like the
+   * The overloads without an adapter argument pass ScalarTypeAdapters.DEFAULT and otherwise behave like the
    * two-argument forms.
    */
   @Override
@@ -133,7 +133,7 @@ public final class DynamicLinkQuery implements com.apollographql.apollo.api.Quer
   }
 
   /**
-   * Same as f(false, true, f.b.a.q.x.c_4): going by f's parameter names, autoPersistQueries is off
+   * Same as composeRequestBody(false, true, ScalarTypeAdapters.DEFAULT): going by its parameter names, autoPersistQueries is off
    * and the query document is included.
    */
   @Override
@@ -379,7 +379,7 @@ public final class DynamicLinkQuery implements com.apollographql.apollo.api.Quer
       if (o instanceof DynamicLinkQuery.DynamicLinkFromFingerprint) {
         DynamicLinkQuery.DynamicLinkFromFingerprint that = (DynamicLinkQuery.DynamicLinkFromFingerprint) o;
         // There is no null guard because both fields are annotated non-null and pass through
-        // f.b.a.q.a0.x.b in the constructor.
+        // Utils.checkNotNull in the constructor.
         return this.typename.equals(that.typename)
          && this.fragments.equals(that.fragments);
       }
@@ -495,7 +495,7 @@ public final class DynamicLinkQuery implements com.apollographql.apollo.api.Quer
         @Override
         public @org.jetbrains.annotations.NotNull DynamicLinkQuery.DynamicLinkFromFingerprint.Fragments map(com.apollographql.apollo.api.internal.ResponseReader reader) {
           // The mapped entity goes straight into Fragments, whose constructor passes it through
-          // f.b.a.q.a0.x.b.
+          // Utils.checkNotNull.
           DynamicLinkEntity dynamicLinkEntity = reader.readFragment(FIELDS[0], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<DynamicLinkEntity>() {
             @Override
             public DynamicLinkEntity read(com.apollographql.apollo.api.internal.ResponseReader reader) {

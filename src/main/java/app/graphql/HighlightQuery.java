@@ -92,7 +92,7 @@ public final class HighlightQuery implements com.apollographql.apollo.api.Query<
     @Override
     @org.jetbrains.annotations.NotNull
     public com.apollographql.apollo.api.Response<Data> parse(@org.jetbrains.annotations.NotNull okio.ByteString byteString) throws IOException {
-        // h() and i() both fall back to the default adapters f.b.a.q.x.c_4.
+        // parse(ByteString) and parse(BufferedSource) both fall back to the default adapters ScalarTypeAdapters.DEFAULT.
         return parse(byteString, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
     }
 

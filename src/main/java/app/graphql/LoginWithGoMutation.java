@@ -162,7 +162,7 @@ public final class LoginWithGoMutation implements com.apollographql.apollo.api.M
    */
   @Override
   public @org.jetbrains.annotations.NotNull okio.ByteString composeRequestBody() {
-    // Equivalent to e(f.b.a.q.x.c_4) and to f(false, true, f.b.a.q.x.c_4). Change the three
+    // Equivalent to composeRequestBody(ScalarTypeAdapters.DEFAULT) and to composeRequestBody(false, true, ScalarTypeAdapters.DEFAULT). Change the three
     // together to keep them aligned.
     return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, false, true, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
   }

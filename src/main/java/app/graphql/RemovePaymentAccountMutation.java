@@ -141,7 +141,7 @@ public final class RemovePaymentAccountMutation implements com.apollographql.apo
   }
 
   /**
-   * Same as f(false, true, f.b.a.q.x.c_4): by f's parameter names, not auto-persisted, with the
+   * Same as composeRequestBody(false, true, ScalarTypeAdapters.DEFAULT): by its parameter names, not auto-persisted, with the
    * document included.
    */
   @Override
@@ -222,7 +222,7 @@ public final class RemovePaymentAccountMutation implements com.apollographql.apo
 
   /**
    * Unlike the query's Data, the result here is non-null. The constructor passes it through
-   * f.b.a.q.a0.x.b, and the marshaller and equals use it without a guard.
+   * Utils.checkNotNull, and the marshaller and equals use it without a guard.
    */
   public static class Data implements com.apollographql.apollo.api.Operation.Data {
     /**

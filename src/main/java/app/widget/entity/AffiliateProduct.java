@@ -476,7 +476,7 @@ public class AffiliateProduct implements com.apollographql.apollo.api.GraphqlFra
             @Override
             public void marshal(com.apollographql.apollo.api.internal.ResponseWriter writer) {
                 writer.writeString(AffiliateProduct.FIELDS[0], AffiliateProduct.this.typename);
-                // FIELDS[1] is cast to f.b.a.q.v.d_2 here and again in the mapper. Its entry must
+                // FIELDS[1] is cast to ResponseField.CustomTypeField here and again in the mapper. Its entry must
                 // keep producing that type, otherwise both casts throw ClassCastException at run
                 // time.
                 writer.writeCustom((com.apollographql.apollo.api.ResponseField.CustomTypeField) AffiliateProduct.FIELDS[1], AffiliateProduct.this.id);

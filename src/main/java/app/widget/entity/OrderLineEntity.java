@@ -1,6 +1,6 @@
 package app.widget.entity;
 
-import app.type.PaymentMode;
+import com.android.brirovik.type.PaymentMode;
 import app.type.ValueType;
 import com.apollographql.apollo.api.GraphqlFragment;
 import com.apollographql.apollo.api.ResponseField;

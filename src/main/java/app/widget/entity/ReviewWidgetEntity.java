@@ -1,5 +1,6 @@
 package app.widget.entity;
 
+import com.android.brirovik.entity.ReviewQuestionEntity;
 import com.apollographql.apollo.api.GraphqlFragment;
 import com.apollographql.apollo.api.ResponseField;
 import com.apollographql.apollo.api.internal.ResponseFieldMapper;

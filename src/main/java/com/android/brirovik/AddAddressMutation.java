@@ -121,8 +121,8 @@ public final class AddAddressMutation implements com.apollographql.apollo.api.Mu
   @Override
   @NotNull public Response<AddAddressMutation.Data> parse(
       @NotNull okio.BufferedSource call) throws IOException {
-    // Overloads without adapters pass f.b.a.q.x.c_4, so both entry points parse through the same
-    // a(call, adapters) path.
+    // Overloads without adapters pass ScalarTypeAdapters.DEFAULT, so both entry points parse through the same
+    // parse(call, adapters) path.
     return parse(call, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
   }
 
@@ -147,7 +147,7 @@ public final class AddAddressMutation implements com.apollographql.apollo.api.Mu
 
   @Override
   @NotNull public okio.ByteString composeRequestBody() {
-    // Same as f(false, true, f.b.a.q.x.c_4). c() and e() differ only in which adapters they pass.
+    // Same as composeRequestBody(false, true, ScalarTypeAdapters.DEFAULT). composeRequestBody() and composeRequestBody(adapters) differ only in which adapters they pass.
     return OperationRequestBodyComposer.compose(this, false, true, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
   }
 

@@ -36,7 +36,7 @@ public final class AddPaymentAccountMutation implements f.b.a.q.p_2<AddPaymentAc
 
   /**
    * Every argument goes through a null check, optional ones included. The Builder starts each
-   * optional field from f.b.a.q.l_2.a(), so callers using it never pass null here.
+   * optional field from Input.absent(), so callers using it never pass null here.
    */
   public AddPaymentAccountMutation(@n.d.a.d_2 String type, @n.d.a.d_2 f.b.a.q.l_2<String> ifscCode,
       @n.d.a.d_2 f.b.a.q.l_2<String> accountNumber, @n.d.a.d_2 f.b.a.q.l_2<String> accountNumberConfirm,
@@ -104,7 +104,7 @@ public final class AddPaymentAccountMutation implements f.b.a.q.p_2<AddPaymentAc
   @n.d.a.d_2
   public f.b.a.q.u<AddPaymentAccountMutation.Data> h(@n.d.a.d_2 m.p_2 httpRequest) throws
       IOException {
-    // Overloads that take no adapters use f.b.a.q.x.c_4.
+    // Overloads that take no adapters use ScalarTypeAdapters.DEFAULT.
     return l(httpRequest,f.b.a.q.x.c_4);
   }
 
@@ -118,7 +118,7 @@ public final class AddPaymentAccountMutation implements f.b.a.q.p_2<AddPaymentAc
   @Override
   @n.d.a.d_2
   public m.p_2 c() {
-    // Same as f(false, true, f.b.a.q.x.c_4): no prefetch, and the query document is included.
+    // Same as composeRequestBody(false, true, ScalarTypeAdapters.DEFAULT): no prefetch, and the query document is included.
     return f.b.a.q.a0.j_2.a(this, false, true, f.b.a.q.x.c_4);
   }
 
@@ -292,7 +292,7 @@ public final class AddPaymentAccountMutation implements f.b.a.q.p_2<AddPaymentAc
     }
 
     /**
-     * This overload takes a nullable String and always wraps it with f.b.a.q.l_2.b, even when it
+     * This overload takes a nullable String and always wraps it with Input.fromNullable, even when it
      * is null.
      */
     public Builder ifscCode(@n.d.a.e_2 String ifscCode) {
@@ -496,7 +496,7 @@ public final class AddPaymentAccountMutation implements f.b.a.q.p_2<AddPaymentAc
   public static class AddPaymentAccount {
     /**
      * Index order matters. Marshaller and Mapper use FIELDS[0] for __typename and FIELDS[1] for
-     * id. FIELDS[1] is cast to f.b.a.q.v.d_2 because it carries CustomType.ID.
+     * id. FIELDS[1] is cast to ResponseField.CustomTypeField because it carries CustomType.ID.
      */
     static final f.b.a.q.v[] FIELDS = {
       f.b.a.q.v.m("__typename", "__typename", null, false, Collections.emptyList()),

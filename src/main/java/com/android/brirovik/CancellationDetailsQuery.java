@@ -119,7 +119,7 @@ public final class CancellationDetailsQuery implements com.apollographql.apollo.
   @Override
   @org.jetbrains.annotations.NotNull
   public okio.ByteString composeRequestBody() {
-    // Same as e() but with f.b.a.q.x.c_4 as the adapters.
+    // Same as composeRequestBody(adapters) but with ScalarTypeAdapters.DEFAULT as the adapters.
     return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, false, true, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
   }
 

@@ -10,7 +10,7 @@ import java.util.List;
 import org.jetbrains.annotations.Nullable;
 
 /**
- * OPERATION_DEFINITION declares no variables, so k() returns the one shared f.b.a.q.q_2.a_4
+ * OPERATION_DEFINITION declares no variables, so variables() returns the one shared Operation.EMPTY_VARIABLES
  * instance rather than a per-query object.
  */
 public final class CancellationReasonsQuery implements com.apollographql.apollo.api.Query<CancellationReasonsQuery.Data, CancellationReasonsQuery.Data, com.apollographql.apollo.api.Operation.Variables> {
@@ -236,7 +236,7 @@ public final class CancellationReasonsQuery implements com.apollographql.apollo.
   public static class CancellationReason {
     /**
      * Order matters: marshaller() writes and Mapper.a() reads these entries by index. Both also
-     * cast index 1, the ScalarType.ID entry, to f.b.a.q.v.d_2, so inserting or reordering entries
+     * cast index 1, the ScalarType.ID entry, to ResponseField.CustomTypeField, so inserting or reordering entries
      * breaks both.
      */
     static final com.apollographql.apollo.api.ResponseField[] FIELDS = {

@@ -46,7 +46,7 @@ public final class CompactCreditTasksQuery implements com.apollographql.apollo.a
     private final com.apollographql.apollo.api.Operation.Variables variables;
 
     /**
-     * Every instance shares f.b.a.q.q_2.a_4 instead of holding its own variables object, because
+     * Every instance shares Operation.EMPTY_VARIABLES instead of holding its own variables object, because
      * the query declares no arguments.
      */
     public CompactCreditTasksQuery() {
@@ -87,7 +87,7 @@ public final class CompactCreditTasksQuery implements com.apollographql.apollo.a
     @Override
     @org.jetbrains.annotations.NotNull
     public com.apollographql.apollo.api.Response<CompactCreditTasksData> parse(@org.jetbrains.annotations.NotNull okio.ByteString responseByteString) throws IOException {
-        // Same as l(responseByteString, f.b.a.q.x.c_4).
+        // Same as parse(responseByteString, ScalarTypeAdapters.DEFAULT).
         return this.parse(responseByteString, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
     }
 
@@ -108,7 +108,7 @@ public final class CompactCreditTasksQuery implements com.apollographql.apollo.a
     @Override
     @org.jetbrains.annotations.NotNull
     public okio.ByteString composeRequestBody() {
-        // Same result as f(false, true, f.b.a.q.x.c_4). e differs only in letting the caller pick
+        // Same result as composeRequestBody(false, true, ScalarTypeAdapters.DEFAULT). composeRequestBody(adapters) differs only in letting the caller pick
         // the adapters.
         return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, false,true, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
     }
@@ -506,8 +506,8 @@ public final class CompactCreditTasksQuery implements com.apollographql.apollo.a
         }
 
         static {
-            // Index 2 is built with f.b.a.q.v.i, not f.b.a.q.v.m, matching threshold being read
-            // with reader.b instead of reader.k.
+            // Index 2 is built with ResponseField.forInt, not ResponseField.forString, matching threshold being read
+            // with reader.readInt instead of reader.readString.
             responseFields = new com.apollographql.apollo.api.ResponseField[]{com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("status", "status", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forInt("threshold", "threshold", null, true, Collections.emptyList())};
         }
 

@@ -555,7 +555,7 @@ public final class CreateCommentMutation implements com.apollographql.apollo.api
   @Override
   @org.jetbrains.annotations.NotNull
   public okio.ByteString composeRequestBody() {
-    // Same as e(), but with the fixed f.b.a.q.x.c_4 that h() and i() also pass. By f()'s parameter
+    // Same as composeRequestBody(adapters), but with the fixed ScalarTypeAdapters.DEFAULT that parse(ByteString) and parse(BufferedSource) also pass. By composeRequestBody(boolean, boolean, adapters)'s parameter
     // names, the flags mean sendQueryDocument = false and autoPersistQuery = true.
     return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, false, true, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
   }

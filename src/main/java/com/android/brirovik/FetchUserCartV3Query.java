@@ -17,7 +17,7 @@ public final class FetchUserCartV3Query implements com.apollographql.apollo.api.
     private final com.apollographql.apollo.api.Operation.Variables variables;
 
     /**
-     * Takes no arguments. Every instance carries the same variables object, f.b.a.q.q_2.a_4, and
+     * Takes no arguments. Every instance carries the same variables object, Operation.EMPTY_VARIABLES, and
      * the builder only calls this constructor.
      */
     public FetchUserCartV3Query() {
@@ -42,7 +42,7 @@ public final class FetchUserCartV3Query implements com.apollographql.apollo.api.
     @Override
     @org.jetbrains.annotations.NotNull
     public okio.ByteString composeRequestBody() {
-        // Same as e(f.b.a.q.x.c_4) and f(false, true, f.b.a.q.x.c_4): default adapters,
+        // Same as composeRequestBody(ScalarTypeAdapters.DEFAULT) and composeRequestBody(false, true, ScalarTypeAdapters.DEFAULT): default adapters,
         // autoPersistQueries off, query document included.
         return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, false, true, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
     }
@@ -65,8 +65,8 @@ public final class FetchUserCartV3Query implements com.apollographql.apollo.api.
     }
 
     /**
-     * All parse overloads end in a(source, adapters). The byte-string forms first wrap the bytes
-     * in a new m.m_2, and the one-argument forms pass f.b.a.q.x.c_4.
+     * All parse overloads end in parse(source, adapters). The byte-string forms first wrap the bytes
+     * in a new okio.Buffer, and the one-argument forms pass ScalarTypeAdapters.DEFAULT.
      */
     @org.jetbrains.annotations.NotNull
     @Override

@@ -146,7 +146,7 @@ public final class FindUserOrderLineQuery implements com.apollographql.apollo.ap
   @Override
   @org.jetbrains.annotations.NotNull
   public okio.ByteString composeRequestBody() {
-    // Same as f(false, true, f.b.a.q.x.c_4): no automatic persisted query, the document text
+    // Same as composeRequestBody(false, true, ScalarTypeAdapters.DEFAULT): no automatic persisted query, the document text
     // included, and the default scalar adapters.
     return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, false, true, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
   }
@@ -167,7 +167,7 @@ public final class FindUserOrderLineQuery implements com.apollographql.apollo.ap
   @Override
   @org.jetbrains.annotations.NotNull
   public com.apollographql.apollo.api.Response<Data> parse(@org.jetbrains.annotations.NotNull okio.ByteString byteString) throws IOException {
-    // Uses the default adapters f.b.a.q.x.c_4, as c() does.
+    // Uses the default adapters ScalarTypeAdapters.DEFAULT, as composeRequestBody() does.
     return parse(byteString, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
   }
 
@@ -671,7 +671,7 @@ public final class FindUserOrderLineQuery implements com.apollographql.apollo.ap
         @Override
         public void marshal(ResponseWriter writer) {
           writer.writeString(FIELDS[0], typename);
-          // The cast needs FIELDS[1], built with v.e and CustomType.ID, to be a f.b.a.q.v.d_2. An
+          // The cast needs FIELDS[1], built with forCustomType and CustomType.ID, to be a ResponseField.CustomTypeField. An
           // entry of another kind would throw ClassCastException here and in the mapper.
           writer.writeCustom((com.apollographql.apollo.api.ResponseField.CustomTypeField) FIELDS[1], id);
           writer.writeDouble(FIELDS[2], sellingPrice);

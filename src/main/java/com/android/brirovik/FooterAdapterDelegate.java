@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.brirovik.beans.FeedItem;
 import com.android.brirovik.beans.OrdersFeedBean;
-import com.android.brirovik.beans.OrdersViewType;
+import com.android.brirovik.beans.OrderViewType;
 import com.android.brirovik.beans.RatingBean;
 import com.android.brirovik.beans.RatingFooterType;
 import com.hannesdorfmann.adapterdelegates4.AdapterDelegate;
@@ -33,7 +33,7 @@ public class FooterAdapterDelegate<T> extends AdapterDelegate<List<T>> {
     @Override
     protected boolean isForViewType(@NonNull List<T> items, int position) {
         if (items.get(position) instanceof OrdersFeedBean) {
-            return ((OrdersFeedBean) items.get(position)).getViewType() == OrdersViewType.Footer;
+            return ((OrdersFeedBean) items.get(position)).getViewType() == OrderViewType.Footer;
         } else if (items.get(position) instanceof FeedItem) {
             return ((FeedItem) items.get(position)).getContent() == Section.SectionType.FOOTER;
         } else if (items.get(position) instanceof RatingBean) {

@@ -97,8 +97,8 @@ public final class GetMyCouponsQuery implements com.apollographql.apollo.api.Que
   @NotNull
   @Override
   public okio.ByteString composeRequestBody() {
-    // This is the same as e() with f.b.a.q.x.c_4 as the adapters. c(), e() and f() all end in one
-    // call, and only f() lets the two flags vary.
+    // This is the same as composeRequestBody(adapters) with ScalarTypeAdapters.DEFAULT as the adapters. All three composeRequestBody overloads end in one
+    // call, and only composeRequestBody(boolean, boolean, adapters) lets the two flags vary.
     return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, false, true, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
   }
 
@@ -216,7 +216,7 @@ public final class GetMyCouponsQuery implements com.apollographql.apollo.api.Que
         @NotNull String discountType, double discountValue, double minBagValue,
         @Nullable String discountMessage, @Nullable String imageUrl, @NotNull String startTime,
         @Nullable String expiryTime, @Nullable String expiryMsg, @Nullable String description) {
-      // Required strings pass through f.b.a.q.a0.x.b with a "<name> == null" message. Nullable
+      // Required strings pass through Utils.checkNotNull with a "<name> == null" message. Nullable
       // ones are stored as given.
       this.__typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(__typename, "__typename == null");
       this.code = com.apollographql.apollo.api.internal.Utils.checkNotNull(code, "code == null");

@@ -104,7 +104,7 @@ public final class GetSearchSuggestionsQuery implements Query<GetSearchSuggestio
     @Override
     @NotNull
     public okio.ByteString composeRequestBody() {
-        // Equivalent to f(false, true, ...) with the default adapters f.b.a.q.x.c_4.
+        // Equivalent to composeRequestBody(false, true, ...) with the default adapters ScalarTypeAdapters.DEFAULT.
         return OperationRequestBodyComposer.compose(this, false, true, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
     }
 

@@ -68,7 +68,7 @@ public final class HostProfileSummaryQuery implements com.apollographql.apollo.a
 
   @Override
   @org.jetbrains.annotations.NotNull public okio.ByteString composeRequestBody() {
-    // Same as e(f.b.a.q.x.c_4). The flags false, true match f(false, true, ...), so all three
+    // Same as composeRequestBody(ScalarTypeAdapters.DEFAULT). The flags false, true match composeRequestBody(false, true, ...), so all three
     // serialisations agree unless a caller passes other flags.
     return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, false, true, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
   }

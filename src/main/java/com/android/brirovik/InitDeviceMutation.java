@@ -188,7 +188,7 @@ public final class InitDeviceMutation implements com.apollographql.apollo.api.Mu
     @Override
     @NotNull
     public Response<InitDeviceMutation.Data> parse(@NotNull okio.ByteString byteString) throws IOException {
-        // Parses with f.b.a.q.x.c_4, the same adapters c() uses when writing. Use l() to pass
+        // Parses with ScalarTypeAdapters.DEFAULT, the same adapters composeRequestBody() uses when writing. Use parse(ByteString, adapters) to pass
         // other scalar adapters.
         return parse(byteString, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
     }
@@ -221,7 +221,7 @@ public final class InitDeviceMutation implements com.apollographql.apollo.api.Mu
     @Override
     @NotNull
     public okio.ByteString composeRequestBody() {
-        // Same result as f(false, true, f.b.a.q.x.c_4). By the parameter names of f(),
+        // Same result as composeRequestBody(false, true, ScalarTypeAdapters.DEFAULT). By the parameter names of composeRequestBody(boolean, boolean, adapters),
         // withQueryDocument is false and autoPersistQueries is true.
         return OperationRequestBodyComposer.compose(this, false, true, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
     }

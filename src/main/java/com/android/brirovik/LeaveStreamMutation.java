@@ -69,8 +69,8 @@ public final class LeaveStreamMutation implements com.apollographql.apollo.api.M
     }
 
     /**
-     * Wraps the bytes in a new m.m_2 and parses through a(). h() and i() reach the same path with
-     * f.b.a.q.x.c_4.
+     * Wraps the bytes in a new okio.Buffer and parses through parse(source, adapters). parse(ByteString) and parse(BufferedSource) reach the same path with
+     * ScalarTypeAdapters.DEFAULT.
      */
     @org.jetbrains.annotations.NotNull
     @Override

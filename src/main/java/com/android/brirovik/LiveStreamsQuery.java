@@ -76,7 +76,7 @@ public final class LiveStreamsQuery implements com.apollographql.apollo.api.Quer
   @Override
   @org.jetbrains.annotations.NotNull
   public okio.ByteString composeRequestBody() {
-    // Same arguments as f(false, true, ...), using the default adapters f.b.a.q.x.c_4.
+    // Same arguments as composeRequestBody(false, true, ...), using the default adapters ScalarTypeAdapters.DEFAULT.
     return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, false, true,
         com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
   }

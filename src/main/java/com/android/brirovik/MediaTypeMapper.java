@@ -133,7 +133,7 @@ public final class MediaTypeMapper implements com.apollographql.apollo.api.Query
   }
 
   /**
-   * This is the same as f(false, true, f.b.a.q.x.c_4): no persisted-query flag, query text
+   * This is the same as composeRequestBody(false, true, ScalarTypeAdapters.DEFAULT): no persisted-query flag, query text
    * included, default adapters.
    */
   @org.jetbrains.annotations.NotNull @Override
@@ -1177,8 +1177,8 @@ public final class MediaTypeMapper implements com.apollographql.apollo.api.Query
       @Override
       public Node map(com.apollographql.apollo.api.internal.ResponseReader reader) {
         final String __typename = reader.readString(FIELDS[0]);
-        // This has the same dependency as Line's id: FIELDS[1] must stay a v.e entry for the cast
-        // to v.f.b.a.q.v.d_2 to hold.
+        // This has the same dependency as Line's id: FIELDS[1] must stay a forCustomType entry for the cast
+        // to ResponseField.CustomTypeField to hold.
         final String id = (String) reader.readCustomType((com.apollographql.apollo.api.ResponseField.CustomTypeField) FIELDS[1]);
         // streamId stays boxed, so a null in the response is kept as null. It is the only Integer
         // member in this query that may be absent.

@@ -304,7 +304,7 @@ public final class MyOrdersQuery implements com.apollographql.apollo.api.Query<M
   @Override
   @org.jetbrains.annotations.NotNull
   public okio.ByteString composeRequestBody() {
-    // Same as f(false, true, f.b.a.q.x.c_4): automatic persisting off, query document included.
+    // Same as composeRequestBody(false, true, ScalarTypeAdapters.DEFAULT): automatic persisting off, query document included.
     return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, false, true, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
   }
 
@@ -357,7 +357,7 @@ public final class MyOrdersQuery implements com.apollographql.apollo.api.Query<M
 
   public static final class Builder {
     /**
-     * Each field starts from f.b.a.q.l_2.a(). build() passes that default through when its setter
+     * Each field starts from Input.absent(). build() passes that default through when its setter
      * is never called.
      */
     private com.apollographql.apollo.api.Input<Integer> page = com.apollographql.apollo.api.Input.absent();
@@ -374,7 +374,7 @@ public final class MyOrdersQuery implements com.apollographql.apollo.api.Query<M
     }
 
     /**
-     * Takes a plain value, which may be null, and wraps it with f.b.a.q.l_2.b.
+     * Takes a plain value, which may be null, and wraps it with Input.fromNullable.
      */
     public Builder page(@org.jetbrains.annotations.Nullable Integer page) {
       this.page = com.apollographql.apollo.api.Input.fromNullable(page);

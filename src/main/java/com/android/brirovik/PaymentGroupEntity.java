@@ -609,7 +609,7 @@ public final class PaymentGroupEntity implements com.apollographql.apollo.api.Qu
   @org.jetbrains.annotations.NotNull
   public com.apollographql.apollo.api.Response<Data> parse(@org.jetbrains.annotations.NotNull okio.ByteString call,
       @org.jetbrains.annotations.NotNull com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws IOException {
-    // Wraps the given m.p_2 in a fresh m.m_2 and parses it through a(). Every parse overload
+    // Wraps the given okio.ByteString in a fresh okio.Buffer and parses it through parse(source, adapters). Every parse overload
     // therefore ends up in the same path.
     return parse(new okio.Buffer().write(call), scalarTypeAdapters);
   }

@@ -59,8 +59,8 @@ public final class RefreshOrderCartMutation implements com.apollographql.apollo.
    @Override
    @org.jetbrains.annotations.NotNull
    public okio.ByteString composeRequestBody() {
-      // c() always uses autoPersist false and withQueryDocument true, together with the default
-      // adapter constant f.b.a.q.x.c_4. f() lets the caller choose all three.
+      // composeRequestBody() always uses autoPersist false and withQueryDocument true, together with the default
+      // adapter constant ScalarTypeAdapters.DEFAULT. composeRequestBody(boolean, boolean, adapters) lets the caller choose all three.
       return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, false, true, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
    }
 
@@ -84,8 +84,8 @@ public final class RefreshOrderCartMutation implements com.apollographql.apollo.
    @Override
    @org.jetbrains.annotations.NotNull
    public com.apollographql.apollo.api.Response<RefreshOrderCartMutation.Data> parse(@org.jetbrains.annotations.NotNull okio.ByteString bytes) throws IOException {
-      // Like i(), this falls back to the default constant f.b.a.q.x.c_4, so every overload ends in
-      // the parse path of a().
+      // Like parse(BufferedSource), this falls back to the default constant ScalarTypeAdapters.DEFAULT, so every overload ends in
+      // the parse path of parse(source, adapters).
       return parse(bytes, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
    }
 

@@ -363,7 +363,7 @@ public final class RemoveItemFromCartMutation implements com.apollographql.apoll
   @Override
   @org.jetbrains.annotations.NotNull
   public okio.ByteString composeRequestBody() {
-    // This uses the default adapters f.b.a.q.x.c_4, the same ones h and i use.
+    // This uses the default adapters ScalarTypeAdapters.DEFAULT, the same ones parse(ByteString) and parse(BufferedSource) use.
     return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, false, true, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
   }
 

@@ -49,7 +49,7 @@ public final class ReturnReasonsQuery implements Query<ReturnReasonsQuery.Return
   private final com.apollographql.apollo.api.Operation.Variables variables;
 
   /**
-   * With no variables declared, every instance holds f.b.a.q.q_2.a_4, and all instances send the
+   * With no variables declared, every instance holds Operation.EMPTY_VARIABLES, and all instances send the
    * same request.
    */
   public ReturnReasonsQuery() {

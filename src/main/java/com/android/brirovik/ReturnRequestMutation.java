@@ -107,7 +107,7 @@ public final class ReturnRequestMutation implements com.apollographql.apollo.api
   @org.jetbrains.annotations.NotNull
   public com.apollographql.apollo.api.Response<ReturnRequestMutation.Data> parse(@org.jetbrains.annotations.NotNull okio.ByteString call)
       throws IOException {
-    // Overloads without an adapters argument pass f.b.a.q.x.c_4, the same value c() uses.
+    // Overloads without an adapters argument pass ScalarTypeAdapters.DEFAULT, the same value composeRequestBody() uses.
     return parse(call, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
   }
 
@@ -447,7 +447,7 @@ public final class ReturnRequestMutation implements com.apollographql.apollo.api
         @Override
         public void marshal(ResponseWriter writer) {
           writer.writeString(FIELDS[0], __typename);
-          // The cast depends on FIELDS[1] being built with f.b.a.q.v.e and CustomType.ID.
+          // The cast depends on FIELDS[1] being built with ResponseField.forCustomType and CustomType.ID.
           // Reordering FIELDS or changing that entry makes this cast fail at run time.
           writer.writeCustom((com.apollographql.apollo.api.ResponseField.CustomTypeField) FIELDS[1], id);
           writer.writeString(FIELDS[2], text);

@@ -988,7 +988,7 @@ public final class SetDefaultAddressMutation implements com.apollographql.apollo
     @Override
     @org.jetbrains.annotations.NotNull
     public okio.ByteString composeRequestBody() {
-        // Equivalent to f(false, true, f.b.a.q.x.c_4).
+        // Equivalent to composeRequestBody(false, true, ScalarTypeAdapters.DEFAULT).
         return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, false, true, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
     }
 

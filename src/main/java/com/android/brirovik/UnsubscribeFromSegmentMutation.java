@@ -237,7 +237,7 @@ public final class UnsubscribeFromSegmentMutation implements com.apollographql.a
     }
 
     /**
-     * Unlike the String overload, this one runs its argument through f.b.a.q.a0.x.b with a message
+     * Unlike the String overload, this one runs its argument through Utils.checkNotNull with a message
      * before storing it.
      */
     public Builder setSource(@org.jetbrains.annotations.NotNull com.apollographql.apollo.api.Input<String> source) {

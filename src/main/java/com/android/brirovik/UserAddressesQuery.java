@@ -110,7 +110,7 @@ public final class UserAddressesQuery implements Query<UserAddressesQuery.Data, 
   @Override
   @NotNull
   public okio.ByteString composeRequestBody() {
-    // Same as f(false, true, f.b.a.q.x.c_4): autoPersistQueries is off and the query document is
+    // Same as composeRequestBody(false, true, ScalarTypeAdapters.DEFAULT): autoPersistQueries is off and the query document is
     // included.
     return OperationRequestBodyComposer.compose(this, false, true, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
   }
@@ -134,7 +134,7 @@ public final class UserAddressesQuery implements Query<UserAddressesQuery.Data, 
   @Override
   @NotNull
   public Response<Data> parse(@NotNull okio.ByteString bytes) throws IOException {
-    // Equivalent to l(bytes, f.b.a.q.x.c_4), so both byte and source input end up in a().
+    // Equivalent to parse(bytes, ScalarTypeAdapters.DEFAULT), so both byte and source input end up in parse(source, adapters).
     return parse(bytes, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
   }
 

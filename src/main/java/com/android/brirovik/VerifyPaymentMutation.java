@@ -205,8 +205,8 @@ public final class VerifyPaymentMutation implements com.apollographql.apollo.api
   @Override
   @NotNull
   public Response<Data> parse(@NotNull okio.ByteString call, @NotNull com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws IOException {
-    // h and i forward here or to a with c_4. This method hands the call to a through new
-    // m.m_2().U3(call), so every parse path ends in f.b.a.q.a0.s.b.
+    // parse(ByteString) and parse(BufferedSource) forward here or to parse(source, adapters) with DEFAULT. This method hands the call to parse(source, adapters) through new
+    // okio.Buffer().write(call), so every parse path ends in SimpleOperationResponseParser.parse.
     return parse(new okio.Buffer().write(call), scalarTypeAdapters);
   }
   

@@ -104,7 +104,7 @@ public final class ViewStreamMutation implements com.apollographql.apollo.api.Mu
 
   @Override
   @NotNull public okio.ByteString composeRequestBody() {
-    // Equivalent to f(false, true, f.b.a.q.x.c_4); e() differs only in the adapters passed.
+    // Equivalent to composeRequestBody(false, true, ScalarTypeAdapters.DEFAULT); composeRequestBody(adapters) differs only in the adapters passed.
     return OperationRequestBodyComposer.compose(this, false, true, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
   }
 

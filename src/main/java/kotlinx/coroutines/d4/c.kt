@@ -3,4 +3,4 @@ package kotlinx.coroutines.d4
 /**
  * Declares no members of its own; all come from i_2<T>.
  */
-interface c<T> : i_2<T>
+interface c<T> : kotlinx.coroutines.flow.Flow<T>

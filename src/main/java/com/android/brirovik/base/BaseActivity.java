@@ -39,9 +39,9 @@ import com.android.brirovik.credit.ui.CreditDialogHelper;
 import com.android.brirovik.credit.ui.RewardConfettiDialog;
 import com.android.brirovik.credit.ui.ScratchCardDialog;
 import com.android.brirovik.di.CoreModule;
-import com.android.bulbul.di.DaggerAppComponent;
+import com.android.brirovik.di.DaggerStreamDelegatesComponent;
 import com.android.brirovik.di.StreamDelegatesComponent;
-import com.android.brirovik.di.app.DaggerShareComponent;
+import com.android.bulbul.di.app.DaggerShareComponent;
 import com.android.bulbul.di.app.LiveModule;
 import com.android.bulbul.di.app.ShareComponent;
 import com.android.brirovik.di4.DaggerFragmentComponent;
@@ -54,7 +54,7 @@ import com.android.brirovik.inappnotification.InAppNotificationSnackbar;
 import com.android.bulbul.login.ui.PhoneVerificationDialog;
 import com.android.brirovik.g5.model.NotificationItem;
 import com.android.brirovik.session.User;
-import com.android.brirovik.splash.SplashComponent;
+import com.android.brirovik.splash.DaggerSplashComponent2;
 import com.android.brirovik.splash.SplashComponent2;
 import com.android.brirovik.splash.SplashModule;
 import com.android.brirovik.splash.factory.DailyCheckinViewModelFactory;
@@ -205,7 +205,7 @@ public abstract class BaseActivity extends AppCompatActivity {
   }
 
   private void initDataComponent() {
-    splashComponent = DaggerAppComponent.builder()
+    splashComponent = DaggerStreamDelegatesComponent.builder()
         .appComponent(getAppComponent())
         .coreModule(new CoreModule())
         .build();
@@ -220,7 +220,7 @@ public abstract class BaseActivity extends AppCompatActivity {
 
   private void initHomeComponent() {
     if (homeComponent == null) {
-      homeComponent = SplashComponent.builder()
+      homeComponent = DaggerSplashComponent2.builder()
           .appComponent(getAppComponent())
           .splashModule(new SplashModule())
           .build();

@@ -20,14 +20,14 @@ import com.android.brirovik.R;
 import com.android.brirovik.analytics.BbAnalytics;
 import com.android.brirovik.component.AppComponent;
 import com.android.brirovik.di.CoreModule;
-import com.android.bulbul.di.DaggerAppComponent;
+import com.android.brirovik.di.DaggerStreamDelegatesComponent;
 import com.android.brirovik.di.StreamDelegatesComponent;
-import com.android.brirovik.di.app.DaggerShareComponent;
+import com.android.bulbul.di.app.DaggerShareComponent;
 import com.android.bulbul.di.app.LiveModule;
 import com.android.bulbul.di.app.ShareComponent;
 import com.android.brirovik.product.di.CartModule;
 import com.android.brirovik.product.di.DaggerProductComponent;
-import com.android.brirovik.product.di.DaggerProductInjector;
+import com.android.brirovik.product.di.DaggerOrderComponent;
 import com.android.brirovik.product.di.OrderComponent;
 import com.android.brirovik.product.di.ProductComponent;
 import com.android.brirovik.util3.AppUtils;
@@ -70,7 +70,7 @@ public class BaseDialogFragment extends DialogFragment {
     protected CompositeDisposable disposables = new CompositeDisposable();
 
     private void initDataComponent() {
-        dataComponent = DaggerAppComponent.builder()
+        dataComponent = DaggerStreamDelegatesComponent.builder()
                 .appComponent(getAppComponent())
                 .coreModule(new CoreModule())
                 .build();
@@ -84,7 +84,7 @@ public class BaseDialogFragment extends DialogFragment {
     }
 
     private void initProductSubComponent() {
-        productSubComponent = DaggerProductInjector.builder()
+        productSubComponent = DaggerOrderComponent.builder()
                 .appComponent(getAppComponent())
                 .build();
     }

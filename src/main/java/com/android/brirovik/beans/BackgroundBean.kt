@@ -49,8 +49,8 @@ data class BackgroundBean (
         ): BackgroundBean? {
             return backgroundContent?.let {
                 BackgroundBean(
-                    gradientMapper.toBean(it.colorRef),
-                    assetMapper.mapContentToAsset(it.assetRef),
+                    gradientMapper.toBean(it.color),
+                    assetMapper.mapContentToAsset(it.asset),
                 )
             }
         }

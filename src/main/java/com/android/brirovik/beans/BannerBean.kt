@@ -1,7 +1,9 @@
 package com.android.brirovik.beans
 
 import android.os.Parcelable
+import app.widget.entity.BannerEntity
 import kotlinx.android.parcel.Parcelize
+import kotlinx.android.parcel.RawValue
 
 /**
  * Only url and bannerId lack defaults. The nested AssetBean and BannerEntity must be Parcelable.
@@ -17,7 +19,7 @@ data class BannerBean(
         var recoInfo: String? = null,
         val asset: AssetBean? = null,
         val actionText: String? = null,
-        val cover: List<BannerEntity>? = null,
+        val cover: @RawValue List<BannerEntity>? = null,
         val bannerTitle: String = "",
         val description: String = "") :
     Parcelable

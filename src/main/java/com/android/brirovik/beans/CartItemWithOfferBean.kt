@@ -2,6 +2,7 @@ package com.android.brirovik.beans
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 data class CartItemWithOfferBean(
     var totalCouponDiscount: Double? = null,
@@ -122,7 +123,7 @@ data class CartItemWithOfferBean(
                 if (parcel.readInt() == 0) null else parcel.readInt(),
                 if (parcel.readInt() == 0) null else SkuBean.CREATOR!!.createFromParcel(parcel),
                 parcel.readString(),
-                if (parcel.readInt() == 0) null else OfferNameDisplayWidgetBean.CREATOR!!.createFromParcel(
+                if (parcel.readInt() == 0) null else parcelableCreator<OfferNameDisplayWidgetBean>().createFromParcel(
                     parcel
                 ),
                 parcel.readString()

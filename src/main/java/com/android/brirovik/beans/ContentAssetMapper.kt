@@ -10,9 +10,9 @@ class ContentAssetMapper @Inject constructor(
     /**
      * A null content gives null. A null mapped logo or labelImage throws NullPointerException.
      */
-    fun mapAffiliatePartner(content: AffiliatePartnerContent?): AffiliatePartnerBean? {
+    fun mapAffiliatePartner(content: AffiliatePartnerContent?): PartnerBean? {
         return content?.let {
-            AffiliatePartnerBean(
+            PartnerBean(
                 it.partnerName,
                 it.officialUrl,
                 assetMapper.mapContentToAsset(it.logo)!!,

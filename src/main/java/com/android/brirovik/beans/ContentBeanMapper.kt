@@ -15,7 +15,7 @@ import javax.inject.Inject
  */
 class ContentBeanMapper @Inject constructor(
     private val assetMapper: AssetMapper,
-    private val shareMapper: ShareMapper,
+    private val shareMapper: ShareBeanMapper,
     private val showcaseWidgetMapper: ShowcaseWidgetMapper
 ) {
 
@@ -34,7 +34,7 @@ class ContentBeanMapper @Inject constructor(
             creditActionText = gamezopGameContent.creditActionText,
             creditActionLink = gamezopGameContent.creditActionLink,
             shareBean = shareMapper.toBean(gamezopGameContent.shareContent),
-            gameSections = mapGameSections(gamezopGameContent.gameSectionContentList),
+            gameSectionContentList = mapGameSections(gamezopGameContent.gameSectionContentList),
         )
     }
 
@@ -51,7 +51,7 @@ class ContentBeanMapper @Inject constructor(
         val gameSectionBean = GameSectionBean(
             icon = assetMapper.mapContentToAsset(gameSectionContent.icon)!!,
             title = gameSectionContent.title,
-            widgetList = showcaseWidgetMapper.mapToWidgets(gameSectionContent.showcaseWidgetList)
+            showcaseWidgetList = showcaseWidgetMapper.mapToWidgets(gameSectionContent.showcaseWidgetList)
         )
         return gameSectionBean
     }
@@ -59,9 +59,9 @@ class ContentBeanMapper @Inject constructor(
     fun mapRuleSet(ruleContent: RuleContent?): RuleBean? {
         ruleContent ?: return null
         return RuleBean(
-            nextButtonText = ruleContent.button,
+            button = ruleContent.button,
             title = ruleContent.title,
-            ruleList = mapRules(ruleContent.ruleItems)
+            ruleItems = mapRules(ruleContent.ruleItems)
         )
     }
 
@@ -77,7 +77,7 @@ class ContentBeanMapper @Inject constructor(
         // The asset must map to a non-null asset, or !! throws NullPointerException.
         return RuleItemBean(
             title = ruleItemContent.title,
-            subTitle = ruleItemContent.subtitle,
+            subtitle = ruleItemContent.subtitle,
             asset = assetMapper.mapContentToAsset(ruleItemContent.asset)!!
         )
     }
@@ -94,7 +94,7 @@ class ContentBeanMapper @Inject constructor(
             scoreText = milestoneContent.scoreText,
             milestoneText = milestoneContent.milestoneText,
             actionText = milestoneContent.actionText,
-            milestones = mapMilestones(milestoneContent.milestoneList)
+            milestoneList = mapMilestones(milestoneContent.milestoneList)
         )
     }
 

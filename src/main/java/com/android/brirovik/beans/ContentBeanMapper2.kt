@@ -30,12 +30,12 @@ class ContentBeanMapper2 @Inject constructor(
                 socialStreamData.socialVideoContent?.videoUrl ?: "",
                 socialStreamData.socialVideoContent?.videoThumbnail ?: ""
             ),
-            productList = toProductBeans(socialStreamData.products),
+            products = toProductBeans(socialStreamData.products),
             views = socialStreamData.views,
             postedOn = socialStreamData.postedOn,
             label = socialStreamData.label,
-            affiliatePartnerBean = affiliatePartnerMapper.toAffiliatePartnerBean(socialStreamData.affiliatePartnerContent),
-            hostProfileBean = hostProfileMapper.toStreamBean(socialStreamData.hostProfileContent, false),
+            affiliatePartnerBean = affiliatePartnerMapper.mapAffiliatePartner(socialStreamData.affiliatePartnerContent),
+            hostBean = hostProfileMapper.toStreamBean(socialStreamData.hostProfileContent, false),
             viewType = CardType.SOCIAL_STREAM.ordinal
         )
     }
@@ -43,11 +43,11 @@ class ContentBeanMapper2 @Inject constructor(
     fun toPageBean(widgetContent: SocialStreamWidgetContent?): SocialStreamWidgetBean? {
         if (widgetContent == null) return null
         return SocialStreamWidgetBean(
-            spanValue = widgetContent.spanValue,
-            label = widgetContent.cursorText,
-            recoInfoText = widgetContent.recoInfoText,
-            contentBean = toSocialStreamBean(widgetContent.streamContentText!!),
-            recoVariant = widgetContent.id,
+            span = widgetContent.span,
+            cursor = widgetContent.cursor,
+            recoInfo = widgetContent.recoInfo,
+            socialStreamBean = toSocialStreamBean(widgetContent.socialStreamContent!!),
+            id = widgetContent.id,
             variantName = widgetContent.variantName,
         )
     }

@@ -71,7 +71,7 @@ data class FeedHeaderBean(
                 iconImageUrl = content.iconImageUrl,
                 backgroundBean = backgroundMapper.map(content.backgroundContent),
                 headerVariant = content.headerVariant,
-                counterBean = counterMapper.map(content.counterContent)
+                counterBean = counterMapper.toCounterBean(content.counterContent)
             )
         }
     }

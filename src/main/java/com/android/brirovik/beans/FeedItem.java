@@ -38,9 +38,9 @@ public class FeedItem implements BaseViewItem {
     public boolean pinned;
     public String subtitle;
     public boolean sticky;
-    public String footer;
+    public String variantName;
     public FeedHeaderBean feedHeader;
-    public FeedHeaderBean secondaryHeader;
+    public FeedHeaderBean footer;
     public String label;
     public String query;
     /**
@@ -78,15 +78,174 @@ public class FeedItem implements BaseViewItem {
     public int position;
 
     /**
-     * getHeader and getContent simply expose stream and type. Retyping those fields changes these
+     * getHeader and getContent simply expose feedHeader and type. Retyping those fields changes these
      * accessors too.
      */
-    public StreamBean getHeader() {
-        return stream;
+    public FeedHeaderBean getHeader() {
+        return feedHeader;
     }
 
     public SectionType getContent() {
         return type;
+    }
+
+    /**
+     * The names the stream delegates read. FeedMapper fills these values under the section's
+     * names: actionLink holds the page slug, id the page variant, caption the source type, badge
+     * the source id, tag the widget id, pinned/subtitle/sticky the locked flag, locked message and
+     * login requirement, count the span, version the number of rows, rank the page slot and
+     * position the page number.
+     */
+    public String getSlug() {
+        return actionLink;
+    }
+
+    public String getPageSlug() {
+        return actionLink;
+    }
+
+    public String getPageVariant() {
+        return id;
+    }
+
+    public String getBackendVariant() {
+        return id;
+    }
+
+    public String getWidgetVariant() {
+        return variantName;
+    }
+
+    public String getVariant() {
+        return variantName;
+    }
+
+    public String getShape() {
+        return variantName;
+    }
+
+    public String getSourceType() {
+        return caption;
+    }
+
+    public String getBackendSourceType() {
+        return caption;
+    }
+
+    public String getSourceId() {
+        return badge;
+    }
+
+    public String getBackendSource() {
+        return badge;
+    }
+
+    public String getSource() {
+        return badge;
+    }
+
+    public String getSourceIdentifier() {
+        return badge;
+    }
+
+    public String getWidgetId() {
+        return tag;
+    }
+
+    public String getComponentName() {
+        return type == null ? null : type.name();
+    }
+
+    public FeedHeaderBean getHeaderBean() {
+        return feedHeader;
+    }
+
+    public FeedHeaderBean getFooterBean() {
+        return footer;
+    }
+
+    public long getPageNo() {
+        return position;
+    }
+
+    public long getPageSlot() {
+        return rank;
+    }
+
+    public boolean isLocked() {
+        return pinned;
+    }
+
+    public String getLockedMessage() {
+        return subtitle;
+    }
+
+    public boolean getRequiresLogin() {
+        return sticky;
+    }
+
+    public GradientStyle getLabelGradient() {
+        return gradient;
+    }
+
+    public Integer getLayoutType() {
+        return count;
+    }
+
+    public Integer getSpanCount() {
+        return version;
+    }
+
+    public List<HostProfileBean> getHostProfileList() {
+        return hostProfiles;
+    }
+
+    public List<BannerBean> getBannerList() {
+        return banners;
+    }
+
+    public StreamBean getStreamBean() {
+        return stream;
+    }
+
+    public Integer getSpan() {
+        return count;
+    }
+
+    public ProductBean getProductBean() {
+        return product;
+    }
+
+    public ProductBean getPageProductBean() {
+        return product;
+    }
+
+    public List<ProductBean> getPageProductList() {
+        return products;
+    }
+
+    public List<SocialStreamBean> getSocialStreamList() {
+        return socialStreams;
+    }
+
+    public SocialStreamWidgetBean getSocialStreamWidgetBean() {
+        return socialStreamWidget;
+    }
+
+    public HighlightWidgetBean getHighlightWidgetBean() {
+        return highlightWidget;
+    }
+
+    public List<SearchResultBean> getRecentSearchList() {
+        return searchResults;
+    }
+
+    public List<TrendingChipBean> getTrendingChipBean() {
+        return chips;
+    }
+
+    public TextBean getTextBean() {
+        return fomo;
     }
 
     public FeedItem() {
@@ -124,9 +283,9 @@ public class FeedItem implements BaseViewItem {
         this.pinned = isPinned;
         this.subtitle = subtitle;
         this.sticky = isSticky;
-        this.footer = footer;
+        this.variantName = footer;
         this.feedHeader = feedHeader;
-        this.secondaryHeader = feedHeader2;
+        this.footer = feedHeader2;
         this.label = label;
         this.count = countBean;
         this.fomo = fomo;

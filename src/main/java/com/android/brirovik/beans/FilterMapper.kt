@@ -97,18 +97,18 @@ class FilterMapper @Inject constructor(
                     // give 0.
                     FilterBean(id, name, arrayListOf(SubFilterBean(null, selectedCount == 1, null,
                             image = assetMapper.mapContentToAsset(image),
-                            parentIndex = index, filterType = type, _id = id, maxValue = maxValue, minValue = minValue,
-                            selectedMax = selectedMax, selectedMin = selectedMin, minValueName = name, toggle = toggle)),
-                            type, selectedCount = selectedCount)
+                            parentIndex = index, filterType = type, id = id, maxValue = maxValue, minValue = minValue,
+                            selectedMax = selectedMax, selectedMin = selectedMin, name = name, toggle = toggle)),
+                            type, selectedSubFilters = selectedCount)
 
                 }
                 // A toggle is never counted as selected here, whatever its toggle value.
                 FilterBean.FilterType.TOGGLE -> {
                     FilterBean(id, name, arrayListOf(SubFilterBean(null, false, null,
                         image = assetMapper.mapContentToAsset(image),
-                        parentIndex = index, filterType = type, _id = id, maxValue = maxValue, minValue = minValue,
-                        selectedMax = selectedMax, selectedMin = selectedMin, minValueName = name, toggle = toggle)),
-                        type, selectedCount = 0)
+                        parentIndex = index, filterType = type, id = id, maxValue = maxValue, minValue = minValue,
+                        selectedMax = selectedMax, selectedMin = selectedMin, name = name, toggle = toggle)),
+                        type, selectedSubFilters = 0)
                 }
                 else -> {
                     // The selected count is the number of sub-filters flagged selected.
@@ -121,7 +121,7 @@ class FilterMapper @Inject constructor(
 
     fun toSubFilter(subFilterContent: SubFilterContent): SubFilterBean {
         return SubFilterBean(subFilterContent.count, subFilterContent.selected, subFilterContent.value,
-            assetMapper.mapContentToAsset(subFilterContent.image), _id = subFilterContent.id)
+            assetMapper.mapContentToAsset(subFilterContent.image), id = subFilterContent.id)
     }
 
     fun List<FilterContent>?.toFilters(): List<FilterBean> {

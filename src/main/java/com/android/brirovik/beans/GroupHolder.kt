@@ -5,5 +5,5 @@ package com.android.brirovik.beans
  */
 interface GroupHolder {
     val groupContent: MediaType
-    val displayType: AssetBean.DisplayType
+    val displayType: AssetBean
 }

@@ -9,11 +9,11 @@ import kotlinx.android.parcel.Parcelize
  */
 @Parcelize
 data class HighlightItemBean(
-    val pollHighlightItemBean: PollHighlightItem? = null,
-    val influencerHighlightItemBean: InfluencerHighlightItemBean? = null,
-    val quizHighlightItemBean: QuizHighlightItem? = null,
-    val imageHighlightItemBean: ImageHighlightItemBean? = null,
-    val videoHighlightItemBean: VideoHighlightItem? = null,
-    val followHighlightItemBean: FollowHighlightItemBean? = null,
+    val pollHighlightItem: PollHighlightItem? = null,
+    val influencerHighlightItem: InfluencerHighlightItemBean? = null,
+    val quizHighlightItem: QuizHighlightItem? = null,
+    val imageHighlightItem: ImageHighlightItemBean? = null,
+    val videoHighlightItem: VideoHighlightItem? = null,
+    val followHighlightItem: FollowHighlightItemBean? = null,
     val type: FeedItemType
 ) : Parcelable

@@ -1,6 +1,6 @@
 package com.android.brirovik.beans
 
-import com.android.brirovik.mapper.BannerMapper
+import com.android.brirovik.mapper.AlbumMapper2
 import content.ImageGridContent
 import javax.inject.Inject
 
@@ -11,7 +11,7 @@ data class ImageGridBean(
     val bannerList: List<BannerBean>,
 ) {
     class ImageGridBeanMapper @Inject constructor(
-        private val bannerMapper: BannerMapper
+        private val bannerMapper: AlbumMapper2
     ) {
         fun mapImageGridBean(imageGridContent: ImageGridContent?): ImageGridBean? {
             imageGridContent ?: return null

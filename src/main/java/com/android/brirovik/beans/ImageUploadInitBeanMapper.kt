@@ -7,8 +7,8 @@ class ImageUploadInitBeanMapper @Inject constructor() {
     /**
      * Copies url and path unchanged, without validation or defaults.
      */
-    fun toRequest(imageUploadInitContent: ImageUploadInitContent): ImageUploadInitRequest {
-        return ImageUploadInitRequest(imageUploadInitContent.url, imageUploadInitContent.path)
+    fun toRequest(imageUploadInitContent: ImageUploadInitContent): ImageUploadInitBean {
+        return ImageUploadInitBean(imageUploadInitContent.url, imageUploadInitContent.path)
 
     }
 }

@@ -3,7 +3,7 @@ package com.android.brirovik.beans
 import android.os.Parcel
 import android.os.Parcelable
 
-data class ItemGroupBean(
+data class ItemGroup(
     val groupId: String?,
     val groupType: String?,
     val orderLineItem: List<OrderLineItemBean>,
@@ -58,7 +58,7 @@ data class ItemGroupBean(
             writeInt(quantity)
             // The parameter named flags hides the FlagsBean property, so the property is reached
             // through the class name. Plain flags here means the Parcelable write flags.
-            this@ItemGroupBean.flags.writeToParcel(this, flags)
+            this@ItemGroup.flags.writeToParcel(this, flags)
             writeStringList(notices)
             if (reviewTask == null) {
                 writeInt(0)
@@ -121,58 +121,58 @@ data class ItemGroupBean(
         return 0
     }
 
-    companion object CREATOR : Creator<ItemGroupBean> {
+    companion object CREATOR : Parcelable.Creator<ItemGroup> {
         /**
          * Reads mirror writeToParcel one for one. A missing or extra read shifts every later field
          * and corrupts the rest of the object.
          */
-        override fun createFromParcel(source: Parcel): ItemGroupBean {
+        override fun createFromParcel(source: Parcel): ItemGroup {
             val groupId = source.readString()
             val groupType = source.readString()
             val orderItemSize = source.readInt()
             val orderLineItem = arrayListOf<OrderLineItemBean>()
             for (i in 0 until orderItemSize) {
-                orderLineItem.add(OrderLineItemBean.createFromParcel(source))
+                orderLineItem.add(OrderLineItemBean.CREATOR.createFromParcel(source))
             }
-            val address = if (source.readInt() == 0) null else AddressBean.createFromParcel(source)
+            val address = if (source.readInt() == 0) null else AddressBean.CREATOR.createFromParcel(source)
             val chargeableAmount = source.readDouble()
-            val details = source.createStringArrayList()
-            val displayName = source.readString()
+            val details = source.createStringArrayList()!!
+            val displayName = source.readString()!!
             val groupTrackingDetailsSize = source.readInt()
             val groupTrackingDetails = arrayListOf<GroupTrackingDetailBean>()
             for (i in 0 until groupTrackingDetailsSize) {
-                groupTrackingDetails.add(GroupTrackingDetailBean.createFromParcel(source))
+                groupTrackingDetails.add(GroupTrackingDetailBean.CREATOR.createFromParcel(source))
             }
             val quantity = source.readInt()
             val flags = FlagsBean.createFromParcel(source)
-            val notices = source.createStringArrayList()
+            val notices = source.createStringArrayList()!!
             val reviewTask =
                 if (source.readInt() == 0) null else ReviewTaskBean.createFromParcel(source)
             val priceLineBreakupSize = source.readInt()
             val priceLineBreakup = LinkedHashMap<String, TextBean>()
             for (i in 0 until priceLineBreakupSize) {
-                priceLineBreakup[source.readString()] = TextBean.createFromParcel(source)
+                priceLineBreakup[source.readString()!!] = TextBean.CREATOR.createFromParcel(source)
             }
             val priceTotalsSize = source.readInt()
             val priceTotals = LinkedHashMap<String, TextBean>()
             for (i in 0 until priceTotalsSize) {
-                priceTotals[source.readString()] = TextBean.createFromParcel(source)
+                priceTotals[source.readString()!!] = TextBean.CREATOR.createFromParcel(source)
             }
-            val trackingLink = source.readString()
+            val trackingLink = source.readString()!!
             val estimatedPickup = source.readString()
             val pickupAddress =
-                if (source.readInt() == 0) null else AddressBean.createFromParcel(source)
+                if (source.readInt() == 0) null else AddressBean.CREATOR.createFromParcel(source)
             val whileReturningPickupAddress =
-                if (source.readInt() == 0) null else AddressBean.createFromParcel(source)
+                if (source.readInt() == 0) null else AddressBean.CREATOR.createFromParcel(source)
             val modeOfRefund = source.readString()
             val refundNotice = source.readString()
             val paymentAccountBean =
-                if (source.readInt() == 0) null else PaymentAccountBean.createFromParcel(source)
+                if (source.readInt() == 0) null else PaymentAccountBean.CREATOR.createFromParcel(source)
             val refundableAmount = source.readString()
             val refundPaymentAccountId = if (source.readInt() == 0) null else source.readInt()
             val returnTill = source.readString()
             val exchangeTill = source.readString()
-            return ItemGroupBean(
+            return ItemGroup(
                 groupId,
                 groupType,
                 orderLineItem,
@@ -205,7 +205,7 @@ data class ItemGroupBean(
          * Used to build typed arrays when unparcelling. Every slot starts as null until it is
          * filled.
          */
-        override fun newArray(size: Int): Array<ItemGroupBean?> {
+        override fun newArray(size: Int): Array<ItemGroup?> {
             return arrayOfNulls(size)
         }
 

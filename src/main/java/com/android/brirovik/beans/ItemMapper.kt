@@ -1,5 +1,7 @@
 package com.android.brirovik.beans
 
+import com.android.brirovik.beans.BackgroundBean.BackgroundBeanMapper
+import com.android.brirovik.beans.FeedHeaderBean.FeedHeaderBeanMapper
 import content.HighlightWidgetContent
 import javax.inject.Inject
 
@@ -14,9 +16,9 @@ open class ItemMapper @Inject constructor(
      */
     fun HighlightWidgetContent?.toItem(): HighlightWidgetBean? {
         return this?.run {
-            HighlightWidgetBean(span, recoInfo, highlightContent.map { highlightMapper.toArticleBean(it) }.toMutableList(), id, loginNeeded,
+            HighlightWidgetBean(getSpan(), getRecoInfo(), getHighlightContent().map { highlightMapper.toArticleBean(it) }.toMutableList(), id, loginNeeded,
                 headerMapper.map(headerContent), headerMapper.map(footerContent), backgroundMapper.map(background), actionLink,
-                lazyLoad, locked, lockedMessage, variantName)
+                lazyLoad, isLocked, lockedMessage, variantName)
         }
     }
 }

@@ -9,7 +9,7 @@ class ItemMapper2 @Inject constructor(){
         if (sort == null) {
             return null
         }
-        return SortBean(sort.name, sort.sortType, sort.selected)
+        return SortBean(sort.name, sort.sortType, sort.isSelected)
     }
 
     /**

@@ -19,9 +19,9 @@ class MeBeanMapper @Inject constructor(
      */
     fun toMeBean(meContent: MeContent): FeedSection? = meContent.let { me ->
         FeedSection(
-            header = userBeanMapper.toUserBean(me.userContent),
-            items = me.userOrders?.map { ordersFeedMapper.mapPackage(it) },
-            productCards = me.badges?.map { assetMapper.map(it) },
+            header = userBeanMapper.toBean(me.userContent),
+            items = me.userOrders?.map { ordersFeedMapper.mapOrderGo(it) },
+            productCards = me.badges?.mapNotNull { assetMapper.map(it) },
             footer = me.feedContent?.let {
                 feedMapper.mapFeedContent(it)
             }

@@ -40,11 +40,11 @@ data class PageGridBean(
             val gridSpanCount: Int = pageGridContent.gridSpanCount
             // These List casts are unchecked because of type erasure, so an element of another
             // type fails only when read.
-            val bannerList = bannerMapper.toAlbums(pageGridContent.bannerList) as List<BannerBean>
-            val productList = productMapper.mapList(pageGridContent.productList) as List<ProductBean>
-            val streamList = streamMapper.mapItems(pageGridContent.streamList) as List<StreamBean>
+            val bannerList = bannerMapper.toAlbums(pageGridContent.bannerList.filterNotNull()) as List<BannerBean>
+            val productList = productMapper.map(pageGridContent.productList.filterNotNull()) as List<ProductBean>
+            val streamList = streamMapper.mapItems(pageGridContent.streamList.filterNotNull()) as List<StreamBean>
             val socialStreamList = socialStreamWidgetMapper.toSocialStreamBeans(
-                pageGridContent.socialStreamList,
+                pageGridContent.socialStreamList.filterNotNull(),
                 "default"
             )
             return PageGridBean(

@@ -2,6 +2,7 @@ package com.android.brirovik.beans
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 import kotlinx.android.parcel.Parcelize
 
 data class PgMetaDataBean(
@@ -15,7 +16,7 @@ data class PgMetaDataBean(
      */
     constructor(parcel: Parcel) : this(
         parcel.readInt().let {
-            if (it == 0) null else RazorpayBean.createFromParcel(parcel)
+            if (it == 0) null else parcelableCreator<RazorpayBean>().createFromParcel(parcel)
         },
         parcel.readInt().let {
             if (it == 0) null else PaytmBean.createFromParcel(

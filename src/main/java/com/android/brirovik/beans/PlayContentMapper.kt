@@ -31,7 +31,7 @@ constructor(
             streamBean = streamBean,
             bannerBean = bannerBean,
             hostProfileBean = hostProfileBean,
-            endCursor = endCursor,
+            cursor = endCursor,
             hasNextPage = hasNextPage
         )
     }

@@ -12,7 +12,7 @@ data class PollBean(
     val bannerBean: AssetBean?,
     val title: String,
     val groupCode: String,
-    val pollOptions: List<PollOption2>,
+    val pollOptions: List<PollOptionBean>,
     val status: String,
     var isAnswered: Boolean,
     val isAnswerDeclared: Boolean,
@@ -73,9 +73,9 @@ data class PollBean(
             val size = parcel.readInt()
             // The capacity is preset to the written count, so adding the options never grows the
             // list.
-            val pollOptions = ArrayList<PollOption2>(size)
+            val pollOptions = ArrayList<PollOptionBean>(size)
             for (index in 0 until size) {
-                pollOptions.add(PollOption2.CREATOR.createFromParcel(parcel))
+                pollOptions.add(PollOptionBean.CREATOR.createFromParcel(parcel))
             }
             val status = parcel.readString()!!
             val isAnswered = parcel.readInt() != 0

@@ -53,15 +53,15 @@ data class PollHighlightItem(
             override fun createFromParcel(parcel: Parcel): PollHighlightItem {
                 return PollHighlightItem(
                         poll = PollBean.CREATOR.createFromParcel(parcel),
-                        actionLink = parcel.readString(),
-                        actionText = parcel.readString(),
-                        id = parcel.readString(),
+                        actionLink = parcel.readString()!!,
+                        actionText = parcel.readString()!!,
+                        id = parcel.readString()!!,
                         isLive = parcel.readInt()!=0,
                         isSeen = parcel.readInt()!=0,
-                        shareLink = parcel.readString(),
-                        subtext = parcel.readString(),
-                        text = parcel.readString(),
-                        timestamp = parcel.readString())
+                        shareLink = parcel.readString()!!,
+                        subtext = parcel.readString()!!,
+                        text = parcel.readString()!!,
+                        timestamp = parcel.readString()!!)
             }
 
             override fun newArray(size: Int): Array<PollHighlightItem?> {

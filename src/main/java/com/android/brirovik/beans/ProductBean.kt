@@ -30,7 +30,15 @@ data class ProductBean(
     var productType: String = "",
     var channelId: String? = null,
     var displayType: Int = ProductDisplayType.PRODUCT_MULTI.ordinal,
+    /** The partner's product when this is an affiliate product; opening it shows the partner sheet. */
+    val affiliateProduct: PartnerBean? = null,
 ) : Parcelable {
+
+    /** Analytics label of the product's group; blank when the feed sends none. */
+    var groupType: String? = null
+
+    /** Cards draw the blue border instead of the default one when set. */
+    var hasBluesBorder: Boolean = false
 
     /** Set once the card has been bound, so a view is reported once per bean. */
     var isViewed: Boolean = false
@@ -71,6 +79,9 @@ data class ProductBean(
             writeString(productType)
             writeString(channelId)
             writeInt(displayType)
+            writeParcelable(affiliateProduct, flags)
+            writeString(groupType)
+            writeInt(if (hasBluesBorder) 1 else 0)
             writeInt(if (isViewed) 1 else 0)
         }
     }
@@ -100,7 +111,12 @@ data class ProductBean(
                 productType = parcel.readString() ?: "",
                 channelId = parcel.readString(),
                 displayType = parcel.readInt(),
-            ).also { if (parcel.readInt() == 1) it.markViewed() }
+                affiliateProduct = parcel.readParcelable(PartnerBean::class.java.classLoader),
+            ).also {
+                it.groupType = parcel.readString()
+                it.hasBluesBorder = parcel.readInt() == 1
+                if (parcel.readInt() == 1) it.markViewed()
+            }
         }
 
         override fun newArray(size: Int): Array<ProductBean?> = arrayOfNulls(size)

@@ -48,7 +48,7 @@ data class ReviewWidgetBean(
             // count gives an empty list.
             val questions = ArrayList<ReviewQuestionBean>(count)
             for (i in 0 until count) {
-                questions.add(ReviewQuestionBean.createFromParcel(parcel))
+                questions.add(ReviewQuestionBean.CREATOR.createFromParcel(parcel))
             }
 
             // Arguments are evaluated left to right, so the reads follow the write order. Title,

@@ -2,6 +2,7 @@ package com.android.brirovik.beans
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 import kotlinx.android.parcel.Parcelize
 
 data class RewardBean(
@@ -20,7 +21,7 @@ data class RewardBean(
 			parcel.readString(),
 			if (parcel.readInt() == 0) null else ScratchCardBean.createFromParcel(parcel),
 			if (parcel.readInt() == 0) null else CreditLogBean.createFromParcel(parcel),
-			if (parcel.readInt() == 0) null else CouponBean.createFromParcel(parcel),
+			if (parcel.readInt() == 0) null else parcelableCreator<CouponBean>().createFromParcel(parcel),
 			if (parcel.readInt() == 0) null else parcel.readInt()
 		)
 

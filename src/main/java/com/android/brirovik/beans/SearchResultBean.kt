@@ -5,14 +5,14 @@ import kotlinx.parcelize.Parcelize
 
 @Parcelize
 data class SearchResultBean(
-    val id: String?,
-    val title: String,
-    val subtitle: String? = "",
-    val imageBean: AssetBean,
-    val actionLink: String,
-    val actionButton: String,
-    val scope: String,
-    val affiliatePartnerBean: AffiliatePartnerBean?
+    val idValue: String?,
+    val titleValue: String,
+    val subtitleValue: String? = "",
+    val imageBeanValue: AssetBean,
+    val actionLink2: String,
+    val actionButton2: String,
+    val scopeValue: String,
+    val affiliatePartnerBean: PartnerBean?
 ) : Parcelable {
     enum class SearchResultSource {
         STREAM, CATEGORY, HOST, SEARCH_TEXT

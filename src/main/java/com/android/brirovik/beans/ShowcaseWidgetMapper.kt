@@ -9,9 +9,9 @@ import javax.inject.Inject
 class ShowcaseWidgetMapper @Inject constructor(
         private val assetMapper: AssetMapper,
         private val gradientMapper: GradientMapper,
-        private val feedHeaderMapper: FeedHeaderBean.FeedHeaderMapper,
+        private val feedHeaderMapper: FeedHeaderBean.FeedHeaderBeanMapper,
         private val bannerMapper: AlbumMapper2,
-        private val backgroundMapper: BackgroundBean.BackgroundMapper
+        private val backgroundMapper: BackgroundBean.BackgroundBeanMapper
 ) {
 
     /**
@@ -24,19 +24,19 @@ class ShowcaseWidgetMapper @Inject constructor(
                 w.label, //label
                 gradientMapper.toBean(w.labelColorGradient)!!,//labelColorGradient
                 bannerMapper.toAlbum(w.banner)!!,
-                w.title3,
+                w.title,
                 assetMapper.mapAssetList(w.iconList)!!,
                 w.message,
                 w.actionText,
                 w.id,
-                w.isSelected,
-                feedHeaderMapper.map(w.primaryAction),
-                feedHeaderMapper.map(w.secondaryAction),
-                backgroundMapper.map(w.badge),
+                w.loginNeeded,
+                feedHeaderMapper.map(w.headerContent),
+                feedHeaderMapper.map(w.footerContent),
+                backgroundMapper.map(w.background),
                 w.actionLink,
-                w.isEnabled,
-                w.isVisible,
-                w.title,
+                w.lazyLoad,
+                w.isLocked,
+                w.lockedMessage,
                 w.variantName
         )
     }

@@ -20,7 +20,7 @@ data class SocialStreamBean(
     val views: String,
     val postedOn: String,
     val label: String,
-    val affiliatePartnerBean: AffiliatePartnerBean?,
+    val affiliatePartnerBean: PartnerBean?,
     val hostBean: HostProfileBean?,
     override var viewType: Int
 ) : BaseViewItem {

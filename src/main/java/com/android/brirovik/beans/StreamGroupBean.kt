@@ -43,7 +43,7 @@ data class StreamGroupBean(
                     if (parcel.readInt() == 0) null else parcel.readInt(),
                     parcel.readString(),
                     parcel.readString(),
-                    GroupStatus.valueOf(parcel.readString()),
+                    GroupStatus.valueOf(parcel.readString()!!),
                     if (parcel.readInt() == 0) null else parcel.readInt() != 0,
                     parcel.readString()
             )

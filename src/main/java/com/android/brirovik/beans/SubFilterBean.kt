@@ -3,6 +3,7 @@ package com.android.brirovik.beans
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.annotation.Keep
+import com.android.brirovik.beans.FilterBean.FilterType
 
 /**
  * selected, parentIndex, filterType, selectedMax, selectedMin and toggle are mutable, so a parcel

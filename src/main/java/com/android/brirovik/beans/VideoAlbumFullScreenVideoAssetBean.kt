@@ -29,7 +29,7 @@ data class VideoAlbumFullScreenVideoAssetBean(
         fun onEnd(){}
     }
 
-    override fun getGroupContent(): MediaType = MediaType.VIDEO
+    override val groupContent: MediaType get() = MediaType.VIDEO
 
-    override fun getAsset(): AssetBean = assetBean
+    override val displayType: AssetBean get() = assetBean
 }

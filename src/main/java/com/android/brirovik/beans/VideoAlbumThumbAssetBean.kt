@@ -8,11 +8,11 @@ data class VideoAlbumThumbAssetBean(
     /**
      * Every instance reports THUMB, whatever its assetType holds.
      */
-    override fun getGroupContent(): MediaType {
+    override val groupContent: MediaType get() {
         return MediaType.THUMB
     }
 
-    override fun getDisplayType(): AssetBean {
+    override val displayType: AssetBean get() {
         return assetBean
     }
 }

@@ -13,7 +13,7 @@ import com.android.brirovik.beans.HighlightBean
 import com.android.brirovik.beans.StreamBean
 import com.android.bulbul.mainnew.MainActivityNew
 import com.android.brirovik.stream.delegates.AnnouncementAdapter
-import com.android.brirovik.stream.delegates.Assortment3Delegate
+import com.android.brirovik.stream.delegates.OrderLineItem
 import com.android.brirovik.stream.delegates.Assortment3ProductDelegate
 import com.android.brirovik.stream.delegates.AssortmentDelegate
 import com.android.brirovik.stream.delegates.BannerDelegate
@@ -79,7 +79,7 @@ class FeedAdapter(private val feedBeanList: MutableList<FeedItem>, private val m
      * position. Null or empty children lead to no change and no notify.
      */
     private fun removeNestedFeedItem(streamId: String, feedItem: FeedItem, position: Int) {
-        val children = feedItem.children
+        val children = feedItem.items
 
         if (AppUtils.isListEmpty(children)) {
             return
@@ -250,7 +250,7 @@ class FeedAdapter(private val feedBeanList: MutableList<FeedItem>, private val m
         feedBeanList.forEachIndexed { index, feedItem ->
             if (feedItem.type == SectionType.HIGHLIGHT_WIDGET) {
                 val list = mutableListOf<HighlightBean>()
-                feedItem.highlight.items.forEach {
+                feedItem.highlightWidget.highlightBeanList.forEach {
                     highlightList.forEach { bean ->
                         if (it.id == bean.id) {
                             it.isSeen = bean.isSeen
@@ -262,7 +262,7 @@ class FeedAdapter(private val feedBeanList: MutableList<FeedItem>, private val m
                 // list holds the very incoming instances that matched, so only those are dropped
                 // before appending.
                 highlights.removeAll(list)
-                feedItem.highlight.items.addAll(highlights)
+                (feedItem.highlightWidget.highlightBeanList as MutableList<HighlightBean>).addAll(highlights)
                 notifyItemChanged(index)
             }
         }
@@ -310,7 +310,7 @@ class FeedAdapter(private val feedBeanList: MutableList<FeedItem>, private val m
         delegatesManager.addDelegate(ImageGridDelegate(mContext, listener))
         delegatesManager.addDelegate(AssortmentDelegate(mContext, listener))
         delegatesManager.addDelegate(ImageGridAssortment2Delegate(mContext, listener))
-        delegatesManager.addDelegate(Assortment3Delegate(mContext, listener))
+        delegatesManager.addDelegate(OrderLineItem(mContext, listener))
         delegatesManager.addDelegate(Assortment3ProductDelegate(mContext,listener,feedBeanList))
         delegatesManager.addDelegate(SocialStreamGridDelegate(mContext, listener, feedBeanList))
         delegatesManager.addDelegate(SocialVerticalDelegate(mContext, listener, slug, source))

@@ -21,27 +21,27 @@ class HorizontalProductDelegate(
     private val variantName: String,
     private val parentFeedBean: FeedItem
 ) : ProductWidgetBase(), WidgetAnalyticsDelegate {
-    override fun createViewHolder(parent: ViewGroup): RecyclerView.ViewHolder {
+    override fun onCreateViewHolder(parent: ViewGroup): RecyclerView.ViewHolder {
         val view = LayoutInflater.from(parent.context)
             .inflate(R.layout.item_product_on_stream_horizontal, parent, false)
-        return StreamProductHolder(view)
+        return ProductViewHolder(view)
     }
 
     /**
      * Ignores the items and the position, so every row matches when the variant is "horizontal".
      */
-    override fun matchesItems(items: List<ProductBean>, position: Int): Boolean {
+    override fun isForViewType(items: List<ProductBean>, position: Int): Boolean {
         return variantName == "horizontal"
     }
 
-    override fun bindProduct(
+    override fun onBindViewHolder(
         items: List<ProductBean>,
         position: Int,
         holder: RecyclerView.ViewHolder,
         payloads: List<Any>
     ) {
         val product = items[position]
-        val productVH = holder as StreamProductHolder
+        val productVH = holder as ProductViewHolder
         val itemView = productVH.itemView
 
         val header = parentFeedBean.header
@@ -52,14 +52,14 @@ class HorizontalProductDelegate(
         val groupType = product.groupType ?: ""
         // The parent id is always 0, and the product id is passed as the parent reco info.
         val analytics = WidgetAnalyticsDelegate.WidgetAnalytics(
-            parentTitle = title,
-            parentSubtitle = subtitle,
-            parentId = 0,
-            parentRecoInfo = productId,
-            sectionName = WidgetAnalyticsDelegate.WidgetSection.PRODUCT.label,
-            groupType = groupType,
-            productRecoInfo = product.recoInfo,
-            positionOnList = position
+            title = title,
+            subtitle = subtitle,
+            elementCount = 0,
+            elementId = productId,
+            elementType = WidgetAnalyticsDelegate.WidgetSection.PRODUCT.label,
+            label = groupType,
+            recoInfo = product.recoInfo,
+            position = position
         )
         productVH.bind(
             feedItem = parentFeedBean,
@@ -67,7 +67,7 @@ class HorizontalProductDelegate(
             analytics = analytics
         )
         // Only the selling price is shown here, with no MRP or click handling.
-        itemView.findViewById<TextView>(R.id.priceTV).text = product.sellingPrice
+        itemView.findViewById<TextView>(R.id.priceTV).text = product.priceText
         val productSDV= itemView.findViewById<SimpleDraweeView>(R.id.productSDV)
         productSDV.setImageUrl(
             url = product.image?.url,

@@ -26,39 +26,39 @@ class ProductItemDelegate(private val variantName: String, private val parentFee
         return variantName == "vertical"
     }
 
-    override fun createViewHolder(parent: ViewGroup): RecyclerView.ViewHolder {
+    override fun onCreateViewHolder(parent: ViewGroup): RecyclerView.ViewHolder {
         val inflater = LayoutInflater.from(parent.context)
         val itemView = inflater.inflate(R.layout.item_product_on_stream, parent, false)
-        return StreamProductHolder(itemView)
+        return ProductViewHolder(itemView)
     }
 
-    override fun bindViewHolder(
+    override fun onBindViewHolder(
         items: List<ProductBean>,
         position: Int, holder: RecyclerView.ViewHolder,
         payloads: List<Any?>
     ) {
 
         val item = items[position]
-        val myViewHolder = holder as StreamProductHolder
+        val myViewHolder = holder as ProductViewHolder
         val itemView = myViewHolder.itemView
         // The analytics payload is rebuilt on every bind, with blanks standing in for a missing
         // header, id or name.
         myViewHolder.bind(
-            parentFeedBean, items[position], WidgetAnalytics(
+            parentFeedBean, items[position], WidgetAnalyticsDelegate.WidgetAnalytics(
                 parentFeedBean.header?.title ?: "",
                 parentFeedBean.header?.description ?: "",
                 0,
                 item.productId ?: "",
-                WidgetSection.PRODUCT.label,
-                item.productName ?: "",
+                WidgetAnalyticsDelegate.WidgetSection.PRODUCT.label,
+                item.title ?: "",
                 item.recoInfo,
                 position
             )
         )
         val imageView: SimpleDraweeView = itemView.findViewById(R.id.iv_recycler_product)
-        itemView.findViewById<TextView>(R.id.tv_recycler_product_price).text = item.price
+        itemView.findViewById<TextView>(R.id.tv_recycler_product_price).text = item.priceText
         imageView.setImageUrl(
-            item.asset?.url,
+            item.image?.url,
             imageSize = FrescoImages.ImageSize.ONE_THIRD,
             cornerRadius = 8f,
         )
@@ -66,10 +66,10 @@ class ProductItemDelegate(private val variantName: String, private val parentFee
         // The struck-out original price shows only when both prices are non-blank and differ
         // ignoring case. For example, price "499" with originalPrice "999" shows "999" struck
         // through.
-        if (!AppUtils.isBlankOrNull(item.price) && !AppUtils.isBlankOrNull(item.originalPrice) && !item.price.equals(item.originalPrice, ignoreCase = true)
+        if (!AppUtils.isBlankOrNull(item.priceText) && !AppUtils.isBlankOrNull(item.mrpText) && !item.priceText.equals(item.mrpText, ignoreCase = true)
         ) {
             itemView.findViewById<TextView>(R.id.tv_recycler_product_mrp).visibility = View.VISIBLE
-            itemView.findViewById<TextView>(R.id.tv_recycler_product_mrp).text = item.originalPrice
+            itemView.findViewById<TextView>(R.id.tv_recycler_product_mrp).text = item.mrpText
             // Or-ing adds the strike flag and keeps the view's other paint flags.
             itemView.findViewById<TextView>(R.id.tv_recycler_product_mrp).paintFlags = itemView.findViewById<TextView>(R.id.tv_recycler_product_mrp).paintFlags or
                     Paint.STRIKE_THRU_TEXT_FLAG
@@ -80,7 +80,7 @@ class ProductItemDelegate(private val variantName: String, private val parentFee
         }
         if (!AppUtils.isBlankOrNull("" + item.discount)) {
             itemView.findViewById<TextView>(R.id.tv_recycler_product_discount).text =
-                item.discount
+                item.offerText
         }
 
     }

@@ -20,10 +20,10 @@ abstract class ProductWidgetBase : ReloadableDelegate<List<ProductBean>>() {
         private lateinit var parentFeedBean: FeedItem
         private lateinit var widgetAnalytics: WidgetAnalytics
 
-        fun bind(parentFeedBean: FeedItem, productBean: ProductBean, widgetAnalytics: WidgetAnalytics) {
-            this.parentFeedBean = parentFeedBean
-            this.productBean = productBean
-            this.widgetAnalytics = widgetAnalytics
+        fun bind(feedItem: FeedItem, product: ProductBean, analytics: WidgetAnalytics) {
+            this.parentFeedBean = feedItem
+            this.productBean = product
+            this.widgetAnalytics = analytics
         }
 
         fun sendAnalytics() {

@@ -37,41 +37,41 @@ class SocialVideoProductDelegate(
      * Ignores the items and the position, so every row matches when the variant is
      * "socialHorizontal".
      */
-    override fun matchesItems(items: List<ProductBean>, position: Int): Boolean {
+    override fun isForViewType(items: List<ProductBean>, position: Int): Boolean {
         return variantName == "socialHorizontal"
     }
 
-    override fun createViewHolder(parent: ViewGroup): RecyclerView.ViewHolder {
+    override fun onCreateViewHolder(parent: ViewGroup): RecyclerView.ViewHolder {
         val view = LayoutInflater.from(parent.context).inflate(R.layout.item_product_social_video, parent, false)
-        return StreamProductHolder(view)
+        return ProductViewHolder(view)
     }
 
-    override fun bindProduct(
+    override fun onBindViewHolder(
         items: List<ProductBean>,
         position: Int,
         holder: RecyclerView.ViewHolder,
         payloads: List<Any>
     ) {
         val productBean = items[position]
-        val productVH = holder as StreamProductHolder
+        val productVH = holder as ProductViewHolder
         val itemView = productVH.itemView
 
         // Missing titles, ids and group types become empty strings, so the analytics fields are
         // never null.
-        val title = parentFeedBean.socialStreamWidget?.socialStreamBean?.readTitle() ?: ""
+        val title = parentFeedBean.socialStreamWidget?.socialStreamBean?.title ?: ""
         val subtitle = parentFeedBean.header?.description ?: ""
         val productId = productBean.productId ?: ""
         val groupType = productBean.groupType ?: ""
         // The parent id is always 0, and the product id is passed as the parent reco info.
         val analytics = WidgetAnalyticsDelegate.WidgetAnalytics(
-            parentTitle = title,
-            parentSubtitle = subtitle,
-            parentId = 0,
-            parentRecoInfo = productId,
-            sectionName = WidgetAnalyticsDelegate.WidgetSection.PRODUCT.label,
-            groupType = groupType,
-            productRecoInfo = productBean.recoInfo,
-            positionOnList = position
+            title = title,
+            subtitle = subtitle,
+            elementCount = 0,
+            elementId = productId,
+            elementType = WidgetAnalyticsDelegate.WidgetSection.PRODUCT.label,
+            label = groupType,
+            recoInfo = productBean.recoInfo,
+            position = position
         )
         productVH.bind(
             feedItem = parentFeedBean,
@@ -79,13 +79,13 @@ class SocialVideoProductDelegate(
             analytics = analytics
         )
 
-        itemView.findViewById<TextView>(R.id.sellingPriceTV).text = productBean.sellingPrice
+        itemView.findViewById<TextView>(R.id.sellingPriceTV).text = productBean.priceText
         val mrpTV = itemView.findViewById<TextView>(R.id.mrpTV)
         // The MRP view is hidden when there is no MRP, so a recycled row never shows the previous
         // product's price. The strike-through flag is only added, but it only shows while the view
         // is visible.
-        if (!productBean.mrp.isNullOrEmpty()) {
-            mrpTV.text = productBean.mrp
+        if (!productBean.mrpText.isNullOrEmpty()) {
+            mrpTV.text = productBean.mrpText
             mrpTV.paintFlags = mrpTV.getPaintFlags() or Paint.STRIKE_THRU_TEXT_FLAG
             mrpTV.visibility = View.VISIBLE
         } else {
@@ -137,7 +137,7 @@ class SocialVideoProductDelegate(
         params["position_on_list"] = position
         params["product_id"] = product.productId ?: ""
         params["reco_info"] = product.recoInfo
-        params["fomo_text"] = product.fomoInfo?.text ?: ""
+        params["fomo_text"] = product.fomo?.content ?: ""
         params["widget_type"] = "social_video_widget"
     }
 }

@@ -92,13 +92,13 @@ class UpcomingStreamDelegate(mContext: Context, mSource: String, notifyItemChang
         itemView.viewsTimerTV.visibility = View.GONE
         itemView.timerLL.visibility = View.GONE
         // The countdown is shown only for streams going live within four hours
-        if (null != stream.secondsToGoLive && stream.secondsToGoLive.toLong() < 14400) {
+        if (null != stream.secondsToGoLive && stream.secondsToGoLive!!.toLong() < 14400) {
             // A countdown of zero or less falls back to the start-time label instead of a timer.
-            if (stream.secondsToGoLive.toLong() * 1000 > 0) {
+            if (stream.secondsToGoLive!!.toLong() * 1000 > 0) {
                 // Remaining time is the server's countdown minus the time since the data was
                 // fetched. For example, 600 s fetched 120000 ms ago leaves 600000 - 120000 =
                 // 480000 ms.
-                val timerBuffer: Long = stream.secondsToGoLive.toLong() * 1000 - (System.currentTimeMillis() - stream.dataFetchedTimeStamp)
+                val timerBuffer: Long = stream.secondsToGoLive!!.toLong() * 1000 - (System.currentTimeMillis() - stream.dataFetchedTimeStamp)
                 if (timerBuffer > 0) {
                     // The counter field holds only the most recently started timer. It ticks every
                     // 1000 ms and writes into this row's views.
@@ -143,7 +143,7 @@ class UpcomingStreamDelegate(mContext: Context, mSource: String, notifyItemChang
 
         // One observer is added per created holder, tied to the activity's lifecycle. Each Success
         // updates only that holder's button.
-        presenter?.actionStatusLiveData?.observe(context as BaseActivity, object : Observer<Resource<Any>> {
+        presenter?.getActionStatusLiveData()?.observe(context as BaseActivity, object : Observer<Resource<Any>> {
             override fun onChanged(data: Resource<Any>) {
                 handleResource(data)
             }
@@ -172,7 +172,7 @@ class UpcomingStreamDelegate(mContext: Context, mSource: String, notifyItemChang
 
     private class ClickHandler(private val context: Context, private val delegate: UpcomingStreamDelegate) : OnItemClickListener {
         private fun refreshPresenter(delegate: UpcomingStreamDelegate) {
-            delegate.presenter?.checkCurrentStream()
+            delegate.presenter?.performStreamAction()
 
         }
 
@@ -183,7 +183,7 @@ class UpcomingStreamDelegate(mContext: Context, mSource: String, notifyItemChang
                     // is rechecked once it completes.
                     PhoneVerificationDialog.launchLogin(context as BaseActivity, false, "Stream_Component_in_host", { refreshPresenter(delegate) })
                 } else {
-                    delegate.presenter?.checkCurrentStream()
+                    delegate.presenter?.performStreamAction()
                 }
             } else {
                 // Any other click, such as on the container, goes to the callback with the

@@ -80,10 +80,10 @@ class HorizontalWidgetViewHolder(
 
         // A null or empty label hides the badge. Otherwise missing gradient fields fall back to
         // radius 4 and fixed hex colours.
-        if(data.label?.content.isNullOrEmpty()) {
+        if(data.fomo?.content.isNullOrEmpty()) {
             itemView.findViewById<TextView>(R.id.labelTV).visibility = View.GONE
         } else {
-            itemView.findViewById<TextView>(R.id.labelTV).text = data.label?.content
+            itemView.findViewById<TextView>(R.id.labelTV).text = data.fomo?.content
             val drawable = GradientDrawables.createUniformGradient(
                 data.gradient?.radius ?: 4,
                 data.gradient?.startColor ?: "#f46548",
@@ -174,10 +174,9 @@ class HorizontalWidgetViewHolder(
                         headerBean.iconImageUrl.isNullOrEmpty().not() -> {
                             when (it.headerVariant) {
                                 "circular_icon" -> {
-                                    itemView.findViewById<SimpleDraweeView>(R.id.headerIconSDV).setImageUrl(
+                                    itemView.findViewById<SimpleDraweeView>(R.id.headerIconSDV).setImageUrlLegacy(
                                         headerBean.iconImageUrl,
-                                        ImageSize.ICON,
-                                        circular = true
+                                        circleEnabled = true
                                     )
                                 }
 
@@ -339,9 +338,9 @@ class HorizontalWidgetViewHolder(
     private fun bindHostProfiles(itemView: View, data: FeedItem) {
         val adapter = HostFollowAdapter(
             context = mContext,
-            feedItem = data,
-            dataList = data.hostProfileList,
-            callback = HostProfileCallback(data)
+            source = data,
+            hostProfileList = data.hostProfileList,
+            listener = HostProfileCallback(data)
         )
 
         // Clears any root background so host profiles render on the default background.
@@ -372,14 +371,14 @@ class HorizontalWidgetViewHolder(
         // slug and source come from the constructor, not from data.slug. The other values are
         // taken from this FeedItem.
         val adapter = BannerAdapter(
-            context = mContext as BaseActivity,
-            feedItem = data,
-            dataList = data.bannerList,
+            mContext = mContext as BaseActivity,
+            feedBean = data,
+            bannerBeanList = data.bannerList,
             slug = slug,
-            local = source,
-            featureName = data.sourceType,
-            imageGrid = data.sourceId,
-            imageGridTitle = widgetVariant
+            source = source,
+            sourceType = data.sourceType,
+            sourceId = data.sourceId,
+            variant = widgetVariant
         )
 
         itemView.findViewById<RecyclerView>(R.id.feedCarouselRV).layoutManager = LinearLayoutManager(
@@ -461,6 +460,6 @@ class HorizontalWidgetViewHolder(
             }
         }
 
-        override fun onItemSelected(index: Int) {}
+        override fun onDataSetChanged() {}
     }
 }

@@ -243,7 +243,7 @@ public class CartItemBindingImpl extends CartItemBinding {
             // are.
             sizeNColor = java.lang.String.format(this.sizeColorText.getResources().getString(R.string.size_n_color), size, color);
             // With no SkuBean or no image bean, loadImage receives a null URL.
-            imageUrl = assetBean != null ? assetBean.getImageUrl() : null;
+            imageUrl = assetBean != null ? assetBean.getUrl() : null;
             totalOff = java.lang.String.format(this.totalOffText.getResources().getString(R.string.total_off), totalDiscountString);
         } else {
             sizeNColor = null;

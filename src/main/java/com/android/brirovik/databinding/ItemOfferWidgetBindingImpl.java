@@ -112,7 +112,7 @@ public class ItemOfferWidgetBindingImpl extends ItemOfferWidgetBinding {
     if (changedFlags != 0) {
       boolean offerApplied;
       if (offer != null) {
-        offerApplied = offer.isOfferApplied();
+        offerApplied = offer.getOfferApplied();
         offerCtaText = offer.getCtaText();
       } else {
         offerCtaText = null;

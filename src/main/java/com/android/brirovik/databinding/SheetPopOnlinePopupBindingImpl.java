@@ -137,8 +137,8 @@ public class SheetPopOnlinePopupBindingImpl extends SheetPopOnlinePopupBinding {
             ButtonBean leftImage;
             ButtonBean rightImage;
             if (PopupData != null) {
-                title = PopupData.getTitle();
-                message = PopupData.getMessage();
+                title = PopupData.getLabel();
+                message = PopupData.getSubtitle();
                 leftImage = PopupData.getLeftImage();
                 rightImage = PopupData.getRightImage();
             } else {
@@ -162,7 +162,7 @@ public class SheetPopOnlinePopupBindingImpl extends SheetPopOnlinePopupBinding {
             TextBean leftImageLabel;
             if (leftImage != null) {
                 leftImageLabel = leftImage.getText();
-                leftImageClickable = leftImage.isClickableValue();
+                leftImageClickable = leftImage.isClickable();
             } else {
                 leftImageLabel = null;
                 // A missing left button makes the secondary action non-clickable.
@@ -180,7 +180,7 @@ public class SheetPopOnlinePopupBindingImpl extends SheetPopOnlinePopupBinding {
             TextBean rightImageLabel;
             if (rightImage != null) {
                 rightImageLabel = rightImage.getText();
-                rightImageClickable = rightImage.isClickableValue();
+                rightImageClickable = rightImage.isClickable();
             } else {
                 rightImageLabel = null;
                 rightImageClickable = false;
@@ -197,9 +197,9 @@ public class SheetPopOnlinePopupBindingImpl extends SheetPopOnlinePopupBinding {
             if (titleNull) {
                 titleVisibility = View.GONE;
             }
-            leftImageText = leftImageLabel != null ? leftImageLabel.getText() : null;
+            leftImageText = leftImageLabel != null ? leftImageLabel.getContent() : null;
             if (rightImageLabel != null) {
-                rightImageText = rightImageLabel.getText();
+                rightImageText = rightImageLabel.getContent();
             }
             titleVisibilityValue = titleVisibility;
         } else {

@@ -12,7 +12,7 @@ import com.google.android.exoplayer2.DefaultRenderersFactory
 import com.google.android.exoplayer2.ExoPlayerFactory
 import com.google.android.exoplayer2.SimpleExoPlayer
 import com.google.android.exoplayer2.trackselection.DefaultTrackSelector
-import com.google.android.exoplayer2.upstream.n_2
+import com.google.android.exoplayer2.upstream.DataSource
 import dagger.Binds
 import dagger.Module
 import dagger.Provides
@@ -43,7 +43,7 @@ abstract class PlayerModule {
         fun createAutoPlayer(
             context: Context,
             simpleExoPlayer: SimpleExoPlayer,
-            cacheDataSourceFactory: n_2.a,
+            cacheDataSourceFactory: DataSource.Factory,
         ): ExoVideoPlayer {
             // The SimpleExoPlayer from this graph is injected here, so ExoVideoPlayer wraps that
             // player rather than creating its own.

@@ -40,7 +40,7 @@ class DeepLinkViewModel @Inject constructor(
 
 
     fun <T : Any> getValue(key: String, className: Class<T>): T? {
-        return mainActivityData.readValue(key, className)
+        return mainActivityData.getString(key, className)
     }
 
     /**
@@ -55,19 +55,19 @@ class DeepLinkViewModel @Inject constructor(
     }
 
     fun trackEvent(eventName: String?, params: Map<String, Any>?) {
-        getEventLogger().logEvent(eventName, params)
+        bbAnalytics.logSimpleEvent(eventName, params)
     }
 
-    override fun shouldTrackEvents(): Boolean {
+    override fun ignoreErrors(): Boolean {
         TODO("Not yet implemented")
     }
 
-    override fun onStateChanged(state: Boolean) {}
+    override fun updatePop(state: Boolean) {}
 
     /**
      * Returns null, so this ViewModel supplies no event parameters.
      */
-    override fun getEventParams(): HashMap<String, Any>? {
+    override fun eventAttributes(): HashMap<String, Any>? {
         return null
     }
 

@@ -7,7 +7,8 @@ import app.graphql.UpdatePreferenceMutation;
 import com.android.brirovik.viewtypes.GridViewTypes;
 import com.android.brirovik.events.LocaleResult;
 import com.android.brirovik.events.ResultCodes;
-import com.android.brirovik.type.KeyValueInput2;
+import app.type.PreferenceKey;
+import app.type.PreferenceValues;
 import com.brirovik.tv.data.network.ApolloExecutor;
 import com.brirovik.tv.data.network.ResponseListener;
 import com.brirovik.tv.data.result.EventBusHelper;
@@ -35,7 +36,7 @@ public class LocaleLoader extends BaseModule {
                 final LocaleResult result = new LocaleResult();
                 result.setStatusCode(ResultCodes.STATUS_OK);
                 // A null response passes null errors instead of throwing.
-                result.setErrors(context, apolloResponse != null? apolloResponse.m() : null);
+                result.setErrors(context, apolloResponse != null? apolloResponse.getErrors() : null);
                 EventBusHelper.removeSticky(result);
             }
 
@@ -43,7 +44,7 @@ public class LocaleLoader extends BaseModule {
             public <D extends com.apollographql.apollo.api.Operation.Data> void onPartialSuccess(com.apollographql.apollo.api.Response<D> apolloResponse) {
                 // Assumes a non-null response whose data is NavBarLinksQuery.Data. Any other data
                 // type makes this cast throw ClassCastException.
-                final NavBarLinksQuery.Data data = (NavBarLinksQuery.Data) apolloResponse.k();
+                final NavBarLinksQuery.Data data = (NavBarLinksQuery.Data) apolloResponse.getData();
                 final List<NavBarLinksQuery.NavBarLink> links = data.getNavBarLinks();
                 final LocaleResult result = new LocaleResult();
                 result.setStatusCode(ResultCodes.STATUS_OK);
@@ -73,13 +74,13 @@ public class LocaleLoader extends BaseModule {
     public static void setLocale(Context context, String locale) {
         // The preference is sent as a one-element key/value list, key "LOCALE" and value locale,
         // in a single mutation.
-        KeyValueInput2.KeyValueInputBuilder kvBuilder = KeyValueInput2.newBuilder();
-        kvBuilder.setKey("LOCALE");
-        kvBuilder.setValue(locale);
+        PreferenceValues.Builder kvBuilder = PreferenceValues.builder();
+        kvBuilder.key(PreferenceKey.LOCALE);
+        kvBuilder.values(java.util.Collections.singletonList(locale));
 
-        KeyValueInput2 singleKeyValueInput = kvBuilder.build();
+        PreferenceValues singleKeyValueInput = kvBuilder.build();
 
-        List<KeyValueInput2> keyValueInputList = new ArrayList<KeyValueInput2>();
+        List<PreferenceValues> keyValueInputList = new ArrayList<PreferenceValues>();
         keyValueInputList.add(singleKeyValueInput);
 
         UpdatePreferenceMutation.Builder mutationBuilder = UpdatePreferenceMutation.builder();

@@ -9,7 +9,7 @@ import com.google.android.exoplayer2.DefaultRenderersFactory
 import com.google.android.exoplayer2.ExoPlayerFactory
 import com.google.android.exoplayer2.SimpleExoPlayer
 import com.google.android.exoplayer2.trackselection.DefaultTrackSelector
-import com.google.android.exoplayer2.upstream.n_2
+import com.google.android.exoplayer2.upstream.DataSource
 import dagger.Module
 import dagger.Provides
 
@@ -28,7 +28,7 @@ class PlayerModule {
     fun provideBaseAutoPlayExoPlayer(
             context: Context,
             simpleExoPlayer: SimpleExoPlayer,
-            cacheDataSourceFactory: n_2.a
+            cacheDataSourceFactory: DataSource.Factory
     ): ExoVideoPlayer {
         return ExoVideoPlayer(context, simpleExoPlayer, cacheDataSourceFactory)
     }

@@ -7,7 +7,7 @@ import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
 import com.apollographql.apollo.api.internal.ResponseReader;
 import com.apollographql.apollo.api.internal.ResponseWriter;
 import com.apollographql.apollo.api.internal.Utils;
-import com.android.brirovik.type.MediaType;
+import app.type.MediaType;
 import com.android.brirovik.type.CustomScalarType;
 import java.util.Collections;
 

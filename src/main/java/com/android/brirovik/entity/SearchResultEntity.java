@@ -102,7 +102,7 @@ public class SearchResultEntity implements com.apollographql.apollo.api.GraphqlF
       @org.jetbrains.annotations.NotNull Image image, @org.jetbrains.annotations.NotNull String searchActionLink,
       @org.jetbrains.annotations.Nullable NavigationAction actionButton) {
     // searchId, searchSubtitle and actionButton are assigned as given and may be null; the other
-    // five go through f.b.a.q.a0.x.b with a message naming the field.
+    // five go through Utils.checkNotNull with a message naming the field.
     this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
     this.searchId = searchId;
     this.scope = com.apollographql.apollo.api.internal.Utils.checkNotNull(scope, "scope == null");

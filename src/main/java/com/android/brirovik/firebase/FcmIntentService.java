@@ -28,7 +28,7 @@ import com.brirovik.tv.data.network.ApolloExecutor;
 import com.brirovik.tv.data.preferences.AppPreferences;
 import com.brirovik.tv.data.ui.ApiResult;
 import com.clevertap.android.sdk.CleverTapAPI;
-import com.clevertap.pushtemplates.g_2;
+import com.clevertap.pushtemplates.TemplateRenderer;
 import com.freshchat.consumer.sdk.Freshchat;
 import com.google.firebase.iid.FirebaseInstanceId;
 import com.google.firebase.messaging.FirebaseMessaging;
@@ -77,8 +77,8 @@ public class FcmIntentService extends FirebaseMessagingService {
             , true,
             "brirovik_bird.mp3");
       }
-      if (com.clevertap.pushtemplates.i_2.I(extras)) {
-        g_2.h(getApplicationContext(),
+      if (com.clevertap.pushtemplates.Utils.isPNFromCleverTap(extras)) {
+        TemplateRenderer.createNotification(getApplicationContext(),
             extras);
       } else {
         CleverTapAPI.createNotification(getApplicationContext(), extras);
@@ -93,7 +93,7 @@ public class FcmIntentService extends FirebaseMessagingService {
       NotificationActionEvent notificationActionEvent =
           NotificationActionEvent.newBuilder().setAction("receive").setType("clevertap").setIsInAppNotification(false).setTitle(title)
               .setSubtitle(subtitle).setDeeplink(deeplink).setUtmSource(utmSource).setUtmMedium(utmMedium).setUtmCampaign(utmCampaign).build();
-      Analytics.getTracker().logEvent(notificationActionEvent, "Notification");
+      Analytics.getTracker().onNotificationAction(notificationActionEvent, "Notification");
       isFromCleverTap = true;
     }
     return isFromCleverTap;
@@ -165,7 +165,7 @@ public class FcmIntentService extends FirebaseMessagingService {
     inputBuilder.setDeviceId(DeviceId.getAndroidId());
     inputBuilder.setRegistrationToken(fcmToken);
     builder.input(inputBuilder.build());
-    ApiResult<Object> apiResult = new TvPayloadOne();
+    ApiResult apiResult = new TvPayloadOne();
     apiResult.setLoading(true);
     ApolloExecutor.mutate(context, new CompositeDisposable(), builder.build(), apiResult);
   }
@@ -235,14 +235,14 @@ public class FcmIntentService extends FirebaseMessagingService {
           return; // do not show the notification
         }
 
-        CarouselNotificationBean carouselNotificationBean = CarouselNotificationBuilder.companion.parse(carouselJsonData, message, actionLinks);
+        CarouselNotificationBean carouselNotificationBean = CarouselNotificationBuilder.Companion.parse(carouselJsonData, message, actionLinks);
 
         boolean isInAppNotification = Boolean.parseBoolean(inAppNotificationString);
         // A silent push with an action shows nothing; only REFRESH_LIVE_STREAM (in any case)
         // triggers an event. A silent push without an action falls through to the branches below.
         if (Boolean.parseBoolean(silent) && !AppUtils.Companion.isBlankOrNull(action)) {
           if (action.equalsIgnoreCase("REFRESH_LIVE_STREAM")) {
-            ApiResult<Object> event = new ErrorResult();
+            ApiResult event = new ErrorResult();
             event.succeed("not useful");
             event.setLoading(true);
             event.dispatch();
@@ -312,14 +312,14 @@ public class FcmIntentService extends FirebaseMessagingService {
         setDeeplink(payload == null ? "" : payload).setType("fcm").setTitle(title == null ? "" : title).setSubtitle(
         message == null ? "" : message).setIsInAppNotification(isInAppNotification).setUtmSource(source == null ? "" : source)
         .setUtmMedium(medium == null ? "" : medium).setUtmCampaign(campaign == null ? "" : campaign).build();
-    Analytics.getTracker().logEvent(notificationActionEvent, "Notification");
+    Analytics.getTracker().onNotificationAction(notificationActionEvent, "Notification");
   }
 
   private void trackNotificationReceived() {
     // This runs for every push except Freshchat ones.
     int count = AppPreferences.getNotificationCount(this);
     AppPreferences.setNotificationCount(this, ++count);
-    ApiResult<Object> event = new TvPayloadThree();
+    ApiResult event = new TvPayloadThree();
     event.succeed("not usefull");
     event.dispatch();
 
@@ -341,7 +341,6 @@ public class FcmIntentService extends FirebaseMessagingService {
     notificationItem.setActionLabel(actionText);
     notificationItem.setSubtitle(actionLabel);
     notificationItem.setLink(source);
-    notificationItem.setSource("not useful");
     notificationItem.dispatch();
   }
 

@@ -101,11 +101,11 @@ class NotificationHelper {
             }
 
             if (notification_id != null) {
-                manager.notify(notification_id.hashCode(), builder.h());
+                manager.notify(notification_id.hashCode(), builder.build());
             } else {
                 // With no id, each notification gets a random id from 1 to 1000000 and stands
                 // alone. Two can still collide by chance.
-                manager.notify(ScreenUtils.randomInRange(1, 1000000), builder.h());
+                manager.notify(ScreenUtils.randomInRange(1, 1000000), builder.build());
             }
         }
     }
@@ -143,18 +143,18 @@ class NotificationHelper {
         // is what shows. An empty array leaves the view as the layout defines it.
         if (arrayButtons != null) {
             for (int i = 0; i < arrayButtons.size(); i++) {
-                JsonElement object = arrayButtons.G(i);
+                JsonElement object = arrayButtons.get(i);
                 remoteViews.setViewVisibility(inlineAV, View.VISIBLE);
-                remoteViews.setTextViewText(inlineAV, object.n().F("title").t());
+                remoteViews.setTextViewText(inlineAV, object.getAsJsonObject().get("title").getAsString());
             }
         } else {
             remoteViews.setViewVisibility(inlineAV, View.GONE);
         }
-        builder.Q(remoteViews);
-        builder.P(remoteViews);
-        FrescoImages.BitmapFetcher.INSTANCE.fetch2(
+        builder.setCustomContentView(remoteViews);
+        builder.setCustomBigContentView(remoteViews);
+        FrescoImages.BitmapFetcher.INSTANCE.fetchBitmap(
                 imageUrl
-        ).f1(new SingleObserver<Bitmap>() {
+        ).subscribe(new SingleObserver<Bitmap>() {
             @Override
             public void onSubscribe(Disposable d) {
             }
@@ -191,9 +191,9 @@ class NotificationHelper {
                                final String layout,
                                final CarouselNotificationBean bean) {
 
-        FrescoImages.BitmapFetcher.INSTANCE.fetch2(
+        FrescoImages.BitmapFetcher.INSTANCE.fetchBitmap(
                 imageUrl
-        ).f1(new SingleObserver<Bitmap>() {
+        ).subscribe(new SingleObserver<Bitmap>() {
             @Override
             public void onError(Throwable e) {
                 showBigText(context, title, message, intent, subText, color, removeOnResume, disableSound, notification_id, buttons, layout, bean);
@@ -203,7 +203,7 @@ class NotificationHelper {
             public void onSuccess(Bitmap response) {
                 try {
                     NotificationCompat.BigPictureStyle bigPictureStyle = new NotificationCompat.BigPictureStyle();
-                    bigPictureStyle.C(response).d();
+                    bigPictureStyle.bigPicture(response).build();
                     buildNotification(context, title, message, intent, bigPictureStyle,
                             subText, color, removeOnResume, disableSound, notification_id, buttons, layout, bean);
                 } catch (Exception e) {
@@ -243,33 +243,33 @@ class NotificationHelper {
         soundUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
 
         Resources res = context.getResources();
-        final NotificationCompat.Builder builder = new NotificationCompat.Builder(context, "bb_channel_id").r0(R.drawable.ic_notification_small).setLargeIcon(BitmapFactory.decodeResource(res, R.mipmap.ic_logo_round)).setSound(soundUri, AudioManager.STREAM_NOTIFICATION).C(true).M(mainPendingIntent).O(title).N(message)
-                .setStyle(bigPictureStyle).I(ContextCompat.getColor(context, R.color.eagle_2)).D(NotificationCompat.PRIORITY_HIGH).S(NotificationCompat.VISIBILITY_SECRET);
+        final NotificationCompat.Builder builder = new NotificationCompat.Builder(context, "bb_channel_id").setSmallIcon(R.drawable.ic_notification_small).setLargeIcon(BitmapFactory.decodeResource(res, R.mipmap.ic_logo_round)).setSound(soundUri, AudioManager.STREAM_NOTIFICATION).setAutoCancel(true).setContentIntent(mainPendingIntent).setContentTitle(title).setContentText(message)
+                .setStyle(bigPictureStyle).setColor(ContextCompat.getColor(context, R.color.eagle_2)).setBadgeIconType(NotificationCompat.PRIORITY_HIGH).setDefaults(NotificationCompat.VISIBILITY_SECRET);
         JsonArray object = null;
         // Empty or null buttons leave object null, which applyInlineLayout treats as "hide the
         // action view". A string that is not a JSON array makes fromJson throw.
         if (!TextUtils.isEmpty(buttons)) {
             object = getGson().fromJson(buttons, JsonArray.class);
             for (int i = 0; i < object.size(); i++) {
-                JsonElement button = object.G(i);
-                mainIntent.putExtra("DEEP_LINK", button.n().F("deepLink").t());
+                JsonElement button = object.get(i);
+                mainIntent.putExtra("DEEP_LINK", button.getAsJsonObject().get("deepLink").getAsString());
                 // Each action gets its own request code, so the DEEP_LINK extra of one action does
                 // not replace another's.
                 mainPendingIntent = PendingIntent.getActivity(context, ScreenUtils.randomInRange(1, 1000000), mainIntent, PendingIntent.FLAG_UPDATE_CURRENT);
-                builder.addAction(-1, button.n().F("title").t(), mainPendingIntent);
+                builder.addAction(-1, button.getAsJsonObject().get("title").getAsString(), mainPendingIntent);
             }
         }
         if (!AppUtils.Companion.isBlankOrNull(subText))
-            builder.y0(subText);
+            builder.setSubText(subText);
         if (removeOnResume) {
-            builder.g0(true);
-            builder.h().flags |= Notification.FLAG_AUTO_CANCEL;
+            builder.setOnlyAlertOnce(true);
+            builder.build().flags |= Notification.FLAG_AUTO_CANCEL;
         }
         // the value is given in seconds
         if (disableSound != -1) {
             // -1 leaves this unset. Otherwise the seconds are converted to milliseconds, so 30
             // becomes 30000.
-            builder.B0(disableSound * 1000);
+            builder.setTimeoutAfter(disableSound * 1000);
         }
 
         // A layout string other than the three cases below posts nothing.
@@ -287,9 +287,9 @@ class NotificationHelper {
                     // The carousel posts from its own callback. On failure nothing is shown, and
                     // the cause is sent to analytics.
                     carouselNotificationBuilder.buildNotification2(context, builder, bean)
-                            .e1(Schedulers.io())
-                            .J0(AndroidSchedulers.mainThread())
-                            .b(new SingleObserver<NotificationCompat.Builder>() {
+                            .subscribeOn(Schedulers.io())
+                            .observeOn(AndroidSchedulers.mainThread())
+                            .subscribe(new SingleObserver<NotificationCompat.Builder>() {
                                 @Override
                                 public void onSubscribe(Disposable d) {
 
@@ -317,14 +317,14 @@ class NotificationHelper {
             Intent bigIntent = new Intent(mainIntent);
             bigIntent.setClass(context, NotificationSwipeReceiver.class);
             PendingIntent pendingBigIntent = PendingIntent.getBroadcast(context, 0, bigIntent, 0);
-            builder.T(pendingBigIntent);
+            builder.setDeleteIntent(pendingBigIntent);
             // A non-blank color value is fetched as a bitmap and replaces the large icon. Posting
             // waits for that fetch, and a failed fetch posts nothing.
             if (!AppUtils.Companion.isBlankOrNull(color)) {
 
-                FrescoImages.BitmapFetcher.INSTANCE.fetch2(
+                FrescoImages.BitmapFetcher.INSTANCE.fetchBitmap(
                         color
-                ).f1(new SingleObserver<Bitmap>() {
+                ).subscribe(new SingleObserver<Bitmap>() {
                     @Override
                     public void onSubscribe(Disposable d) {
 
@@ -361,7 +361,7 @@ class NotificationHelper {
                             final CarouselNotificationBean bean) {
         // The message is reused as the expanded text, so title and body come from the same
         // arguments as the collapsed view.
-        final NotificationCompat.Style bigTextStyle = new NotificationCompat.BigTextStyle().A(message);
+        final NotificationCompat.Style bigTextStyle = new NotificationCompat.BigTextStyle().bigText(message);
         buildNotification(context, title, message, mainIntent, bigTextStyle,
                 subText, color, removeOnResume, disableSound, notification_id, buttons, layout, bean);
     }

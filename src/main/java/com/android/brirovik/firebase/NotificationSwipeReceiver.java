@@ -32,7 +32,7 @@ public class NotificationSwipeReceiver extends BroadcastReceiver {
                         setDeeplink(payload == null ? "" : payload).setType(isClevertap ? "clevertap" : "fcm").setTitle(title == null ? "" : title)
                         .setSubtitle(message == null ? "" : message).setUtmSource(source == null ? "" : source).setUtmMedium(medium == null ? "" : medium)
                         .setUtmCampaign(campaign == null ? "" : campaign).build();
-                Analytics.getTracker().logEvent(notificationActionEvent, "Notification");
+                Analytics.getTracker().onNotificationAction(notificationActionEvent, "Notification");
             } catch (Exception e) {
                 // Errors are logged so that a bad extra does not crash the receiver.
                 CrashReporter.logException(e);

@@ -82,7 +82,7 @@ internal class CheckBoxGroupItem(val context: Context,inflater: LayoutInflater, 
             collectSelected()
             if (AppUtils.isListEmpty(selectedValues)) {
                 rootView.requestFocus()
-                setTextColorAndText(context, rootView.findViewById(R.id.titleTV), errorMessage, true)
+                setTextViewColorAndText(context, rootView.findViewById(R.id.titleTV), errorMessage, true)
                 return false
             } else {
                 reset()
@@ -92,6 +92,6 @@ internal class CheckBoxGroupItem(val context: Context,inflater: LayoutInflater, 
     }
 
     override fun reset() {
-        setTextColorAndText(context, rootView.findViewById(R.id.titleTV), title, false)
+        setTextViewColorAndText(context, rootView.findViewById(R.id.titleTV), title, false)
     }
 }

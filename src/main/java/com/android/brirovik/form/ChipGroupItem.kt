@@ -80,7 +80,7 @@ internal class ChipGroupItem(val context: Context,inflater: LayoutInflater, priv
             collectSelected()
             if (AppUtils.isListEmpty(selectedValues)) {
                 rootView.requestFocus()
-                setTextColorAndText(context, rootView.findViewById(R.id.titleTV), errorMessage, true)
+                setTextViewColorAndText(context, rootView.findViewById(R.id.titleTV), errorMessage, true)
                 return false
             } else {
                 reset()
@@ -90,6 +90,6 @@ internal class ChipGroupItem(val context: Context,inflater: LayoutInflater, priv
     }
 
     override fun reset() {
-        setTextColorAndText(context, rootView.findViewById(R.id.titleTV), title, false)
+        setTextViewColorAndText(context, rootView.findViewById(R.id.titleTV), title, false)
     }
 }

@@ -114,7 +114,7 @@ internal class DateFormItem(val context: Context, inflater: LayoutInflater,
     override fun validate(): Boolean {
         if (required) {
             if (AppUtils.isBlankOrNull(value)) {
-                setTextColorAndText(context, dateTitleView, errorMessage, true)
+                setTextViewColorAndText(context, dateTitleView, errorMessage, true)
                 dateIconView.setImageUrl(errorIconUrl, FrescoImages.ImageSize.ICON)
                 rootView.requestFocus()
                 return false
@@ -126,6 +126,6 @@ internal class DateFormItem(val context: Context, inflater: LayoutInflater,
     }
 
     override fun reset() {
-        setTextColorAndText(context, dateTitleView, title, false)
+        setTextViewColorAndText(context, dateTitleView, title, false)
     }
 }

@@ -38,7 +38,7 @@ class InsufficientGullakFragment : BaseBottomSheetFragment() {
             streamId = it.getString("STREAM_ID", "")
             // The cast throws when the entry is missing or of another type.
             mOrderAffiliateContent = it.getSerializable(ORDER_AFFILIATE_KEY) as OrderAffiliateContent
-            if (AppUtils.isBlankOrNull(streamId) || mOrderAffiliateContent.error2 == null) {
+            if (AppUtils.isBlankOrNull(streamId) || mOrderAffiliateContent.error == null) {
                 dismiss()
             }
         }
@@ -48,16 +48,16 @@ class InsufficientGullakFragment : BaseBottomSheetFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         requireView().findViewById<ImageView>(R.id.closeIV).setOnClickListener { dismiss() }
-        val error = mOrderAffiliateContent.error2!!
-        requireView().findViewById<SimpleDraweeView>(R.id.gullakCoinIV).setImageUrl(error.getIcon2(), FrescoImages.ImageSize.ONE_THIRD)
-        requireView().findViewById<TextView>(R.id.gullakMessageTV).text = error.getTitle2()
-        requireView().findViewById<TextView>(R.id.gullakDescTV).text = error.getDescription2()
-        requireView().findViewById<TextWithLoader>(R.id.nextTWL).setButtonText(error.getActionText2())
+        val error = mOrderAffiliateContent.error!!
+        requireView().findViewById<SimpleDraweeView>(R.id.gullakCoinIV).setImageUrl(error.icon, FrescoImages.ImageSize.ONE_THIRD)
+        requireView().findViewById<TextView>(R.id.gullakMessageTV).text = error.title
+        requireView().findViewById<TextView>(R.id.gullakDescTV).text = error.description
+        requireView().findViewById<TextWithLoader>(R.id.nextTWL).setButtonText(error.actionText)
         requireView().findViewById<TextWithLoader>(R.id.nextTWL).setOnClickListener {
             // The source tag matches the reason sent in the analytics event below.
             DeepLinkNavigator.handleDeepLink(
                 hostActivity,
-                error.getActionUrl2(), false,
+                error.actionUrl, false,
                 "insufficient_gullak"
             )
         }

@@ -32,7 +32,7 @@ internal class SeekBarFormElement(
 
     override fun reset() {
         val titleTV = mainView.findViewById<TextView>(R.id.titleTV)
-        setTextColorAndText(context, titleTV, title, false)
+        setTextViewColorAndText(context, titleTV, title, false)
     }
 
     init {

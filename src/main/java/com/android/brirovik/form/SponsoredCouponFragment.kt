@@ -23,7 +23,7 @@ import com.android.brirovik.di2.SponsoredViewModelFactory
 import com.android.brirovik.fresco.FrescoImages
 import com.android.brirovik.fresco.binding.setImageUrl
 import com.android.brirovik.ui.adapters2.TextTitleAdapter
-import com.android.brirovik.screen.component.ScreenComponentImpl
+import com.android.brirovik.screen.component.DaggerSponsoredComponent
 import com.android.brirovik.screen.component.SponsoredComponent
 import com.android.brirovik.screen.component.SponsoredModule
 import com.android.brirovik.dropdown.SponsoredInfo
@@ -63,7 +63,7 @@ class SponsoredCouponFragment : BaseBottomSheetFragment(), View.OnClickListener,
 
     private fun setupSponsorTerms() {
         val lLM = LinearLayoutManager(appContext)
-        orderAffiliate!!.affiliateProduct2?.apply {
+        orderAffiliate!!.affiliateProduct?.apply {
             if (!AppUtils.isListEmpty(postOrderInstruction)) {
                 requireView().findViewById<RecyclerView>(R.id.sponsorTermsRV).visibility = View.VISIBLE
                 // Fewer instructions give a larger top margin. One instruction gives 300 without a
@@ -101,23 +101,23 @@ class SponsoredCouponFragment : BaseBottomSheetFragment(), View.OnClickListener,
 
     private fun injectDependencies() {
         mSponsoredComponent =
-            ScreenComponentImpl.builder().applicationComponent(appComponent).sponsoredModule(SponsoredModule()).build()
+            DaggerSponsoredComponent.builder().appComponent(getAppComponent()).sponsoredModule(SponsoredModule()).build()
         mSponsoredComponent.inject(this)
         mSponsoredViewModel = ViewModelProviders.of(this, mSponsoredViewModelFactory)
                 .get(SponsorPresenter::class.java)
-        mSponsoredViewModel.setListener(this)
+        mSponsoredViewModel.attachView(this)
     }
 
     private fun bindCoupon() {
         // Callers set orderAffiliate before calling this: onViewCreated checks it for null, and
         // showAffiliateContent assigns it first.
         orderAffiliate!!.let { affiliate ->
-            requireView().findViewById<SimpleDraweeView>(R.id.sponsorIV).setImageUrl(affiliate.icon2,FrescoImages.ImageSize.FULL)
-            requireView().findViewById<TextView>(R.id.sponsorMessageTV).text = affiliate.title2
-            affiliate.affiliateProduct2?.let {
+            requireView().findViewById<SimpleDraweeView>(R.id.sponsorIV).setImageUrl(affiliate.icon,FrescoImages.ImageSize.FULL)
+            requireView().findViewById<TextView>(R.id.sponsorMessageTV).text = affiliate.title
+            affiliate.affiliateProduct?.let {
                 // Expiry and coupon rows change visibility only when affiliateProduct2 is present.
                 // The texts below are set either way.
-                if (AppUtils.isBlankOrNull(affiliate.expiry2)) {
+                if (AppUtils.isBlankOrNull(affiliate.expiry)) {
                     requireView().findViewById<LinearLayout>(R.id.expiryLL).visibility = View.GONE
                 } else {
                     requireView().findViewById<LinearLayout>(R.id.expiryLL).visibility =
@@ -135,12 +135,12 @@ class SponsoredCouponFragment : BaseBottomSheetFragment(), View.OnClickListener,
                         View.VISIBLE
                 }
             }
-            requireView().findViewById<TextView>(R.id.expiresInTV).text = affiliate.expiry2
-            requireView().findViewById<TextView>(R.id.expiresInTitleTV).text = affiliate.expiryText2
+            requireView().findViewById<TextView>(R.id.expiresInTV).text = affiliate.expiry
+            requireView().findViewById<TextView>(R.id.expiresInTitleTV).text = affiliate.expiryText
             requireView().findViewById<TextView>(R.id.couponCodeTV).text =
-                affiliate.affiliateProduct2?.couponCode
+                affiliate.affiliateProduct?.couponCode
             requireView().findViewById<TextWithLoader>(R.id.nextTWL).apply {
-                setButtonText(affiliate.actionText2)
+                setButtonText(affiliate.actionText)
                 setOnClickListener { onExternalLinkClick(it) }
             }
             // Runs after the coupon views are bound, because it reads the same product's
@@ -158,7 +158,7 @@ class SponsoredCouponFragment : BaseBottomSheetFragment(), View.OnClickListener,
             val orderAffiliate = orderAffiliate!!
             DeepLinkNavigator.handleDeepLink(
                 hostActivity,
-                orderAffiliate.actionUrl2,
+                orderAffiliate.actionUrl,
                 false,
                 "affiliate"
             )
@@ -168,7 +168,7 @@ class SponsoredCouponFragment : BaseBottomSheetFragment(), View.OnClickListener,
     private fun trackEvent(eventName: String) {
         val map = HashMap<String, Any?>()
         map["stream_id"] = streamId
-        map["CTA_text"] = orderAffiliate?.actionText2
+        map["CTA_text"] = orderAffiliate?.actionText
         Analytics.trackEventWithDefaults(eventName, map)
     }
 
@@ -257,7 +257,7 @@ class SponsoredCouponFragment : BaseBottomSheetFragment(), View.OnClickListener,
 
     }
 
-    override fun showOrderAffiliate(orderAffiliateContent: OrderAffiliateContent) {
+    override fun showContent(orderAffiliateContent: OrderAffiliateContent) {
 
     }
 
@@ -298,11 +298,11 @@ class SponsoredCouponFragment : BaseBottomSheetFragment(), View.OnClickListener,
         // Submits the product, keyed by streamId, only when coupon content was loaded and has a
         // product.
         orderAffiliate?.let {
-            if (it.affiliateProduct2 != null) {
+            if (it.affiliateProduct != null) {
                 val info = SponsoredInfo()
                 info.title = streamId
-                info.content = it.affiliateProduct2
-                info.submit()
+                info.content = it.affiliateProduct
+                info.dispatch()
             }
         }
         super.onDismiss(dialog)

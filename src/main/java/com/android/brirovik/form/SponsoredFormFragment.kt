@@ -18,7 +18,7 @@ import com.android.brirovik.fresco.binding.setImageUrl
 import com.android.brirovik.fresco.FrescoImages.ImageSize
 import com.android.bulbul.login.ui.PhoneVerificationDialog
 import com.android.brirovik.session.User
-import com.android.brirovik.screen.component.ScreenComponentImpl
+import com.android.brirovik.screen.component.DaggerSponsoredComponent
 import com.android.brirovik.screen.component.SponsoredComponent
 import com.android.brirovik.screen.component.SponsoredModule
 import com.android.brirovik.sponsor.presenter.SponsorPresenter
@@ -61,8 +61,8 @@ class SponsoredFormFragment : BaseBottomSheetFragment(), FormListener, View.OnCl
      * to this fragment.
      */
     private fun injectDependencies() {
-        mSponsoredComponent = ScreenComponentImpl.builder()
-                .applicationComponent(appComponent)
+        mSponsoredComponent = DaggerSponsoredComponent.builder()
+                .appComponent(getAppComponent())
                 .sponsoredModule(SponsoredModule())
                 .build()
         mSponsoredComponent.inject(this)
@@ -310,9 +310,9 @@ class SponsoredFormFragment : BaseBottomSheetFragment(), FormListener, View.OnCl
                             // Each submitted entry carries the item's title, values and type as
                             // reported by the form item itself.
                             val formContent = SponsoredFormContent(
-                                formItem.title,
-                                formItem.values,
-                                formItem.type
+                                formItem.getTitle(),
+                                formItem.getValues(),
+                                formItem.getType()
                             )
                             formContentList.add(formContent)
                         }
@@ -320,7 +320,7 @@ class SponsoredFormFragment : BaseBottomSheetFragment(), FormListener, View.OnCl
                     // Submission needs a cached user id. Without one the login flow opens and the
                     // answers are not sent, so the user has to tap again after logging in.
                     if (isFormContentValid) {
-                        val cachedUser = User.cachedUser
+                        val cachedUser = User.getCachedUser()
                         if (cachedUser != null) {
                             requireView().findViewById<TextWithLoader>(R.id.nextTWL).showLoader()
                             mSponsoredViewModel.loadSponsoredData(
@@ -416,16 +416,16 @@ class SponsoredFormFragment : BaseBottomSheetFragment(), FormListener, View.OnCl
     override fun showContent(orderAffiliateContent: OrderAffiliateContent) {
         requireView().findViewById<TextWithLoader>(R.id.nextTWL).hideLoader()
         closeDialog()
-        if (orderAffiliateContent.error2 != null) {
+        if (orderAffiliateContent.error != null) {
             closeDialog()
-            PromoTracker.launch(hostActivity, streamId, orderAffiliateContent)
+            InsufficientGullakFragment.launch(hostActivity, streamId, orderAffiliateContent)
         } else {
             trackEvent(
                 "promo_complete_txn",
-                orderAffiliateContent.affiliateProduct2?.couponCode
+                orderAffiliateContent.affiliateProduct?.couponCode
             )
             closeDialog()
-            ShareTracker.launch(hostActivity, streamId, orderAffiliateContent)
+            SponsoredCouponFragment.launch(hostActivity, streamId, orderAffiliateContent)
         }
     }
 

@@ -28,7 +28,7 @@ import com.android.bulbul.login.ui.PhoneVerificationDialog
 import com.android.brirovik.mapper.AffiliateProductMapper.ExternalActionType
 import com.android.brirovik.session.User
 import com.android.brirovik.ui.adapters2.InfoAdapter
-import com.android.brirovik.screen.component.ScreenComponentImpl
+import com.android.brirovik.screen.component.DaggerSponsoredComponent
 import com.android.brirovik.screen.component.SponsoredComponent
 import com.android.brirovik.screen.component.SponsoredModule
 import com.android.brirovik.sponsor.presenter.SponsorPresenter
@@ -103,9 +103,9 @@ class SponsoredInfoFragment : BaseBottomSheetFragment(), FormListener, View.OnCl
     private fun updateViews() {
         // An exhausted order threshold renders nothing; the sheet closes and a share is tracked
         // instead.
-        if (sponsorInfoBean.isOrderThresholdExhausted) {
+        if (sponsorInfoBean.orderThresholdExhausted) {
             closeSelf()
-            ShareTracker.trackShare(hostActivity, streamId, sponsorInfoBean.id)
+            SponsoredCouponFragment.launchWithOrderId(hostActivity, streamId, sponsorInfoBean.id)
         } else {
             when (sponsorInfoBean.type) {
                 ExternalActionType.EXTERNAL_COUPON -> {
@@ -154,21 +154,21 @@ class SponsoredInfoFragment : BaseBottomSheetFragment(), FormListener, View.OnCl
 
     private fun injectDependencies() {
         // getting sponsored component
-        mSponsoredComponent = ScreenComponentImpl.builder().applicationComponent(appComponent).sponsoredModule(SponsoredModule()).build()
+        mSponsoredComponent = DaggerSponsoredComponent.builder().appComponent(getAppComponent()).sponsoredModule(SponsoredModule()).build()
         // injecting things to the current fragment
         mSponsoredComponent.inject(this)
         // The factory is only set by the inject call above, so this must come after it.
         mSponsoredViewModel = ViewModelProviders.of(this, mSponsoredViewModelFactory).get(SponsorPresenter::class.java)
         // Registers this fragment to receive the presenter's results through its FormListener
         // overrides.
-        mSponsoredViewModel.observeSponsoredData(this)
+        mSponsoredViewModel.attachView(this)
     }
 
     private fun fetchSponsorInfo() {
         // A blank product id makes this a no-op, so retries and login refreshes do nothing for
         // sheets opened with a bean.
         if (!AppUtils.isBlankOrNull(productId)) {
-            progressView?.setState(loaderTobeVisible = false)
+            progressView?.setState(showError = false)
             mSponsoredViewModel.loadSponsorBean(productId)
         }
     }
@@ -215,7 +215,7 @@ class SponsoredInfoFragment : BaseBottomSheetFragment(), FormListener, View.OnCl
             sponsorInfoBean = orderAffiliateStatus
             updateViews()
         } else {
-            progressView?.setState(loaderTobeVisible = true,
+            progressView?.setState(showError = true,
                     message = getString(R.string.something_went_wrong_try_again_later))
         }
     }
@@ -226,7 +226,7 @@ class SponsoredInfoFragment : BaseBottomSheetFragment(), FormListener, View.OnCl
 
     override fun showError(message: String) {
         super<FormListener>.showError(message)
-        progressView?.setState(loaderTobeVisible = true, message = message)
+        progressView?.setState(showError = true, message = message)
     }
 
     override fun showAffiliateContent(contentList: List<OrderAffiliateContent>) {
@@ -248,12 +248,12 @@ class SponsoredInfoFragment : BaseBottomSheetFragment(), FormListener, View.OnCl
         // The sheet closes before tracking. A non-null error2 is tracked as a promo result;
         // otherwise the coupon code is logged and the completion goes to ShareTracker.
         closeSelf()
-        if (orderAffiliateContent.error2 != null)
-            PromoTracker.trackComplete(hostActivity, streamId, orderAffiliateContent)
+        if (orderAffiliateContent.error != null)
+            InsufficientGullakFragment.launch(hostActivity, streamId, orderAffiliateContent)
         else {
-            val product = orderAffiliateContent.affiliateProduct2
+            val product = orderAffiliateContent.affiliateProduct
             trackEvent("promo_complete_txn", product?.couponCode)
-            ShareTracker.trackComplete(hostActivity, streamId, orderAffiliateContent)
+            SponsoredCouponFragment.launch(hostActivity, streamId, orderAffiliateContent)
         }
     }
 
@@ -276,7 +276,7 @@ class SponsoredInfoFragment : BaseBottomSheetFragment(), FormListener, View.OnCl
                         ExternalActionType.EXTERNAL_SURVEY -> {
                             trackEvent("promo_open_form")
                             closeSelf()
-                            ShareNavigator.open(hostActivity, streamId, false, sponsorInfoBean)
+                            SponsoredFormFragment.launch(hostActivity, streamId, false, sponsorInfoBean)
                         }
                         else -> {
                         }
@@ -312,7 +312,7 @@ class SponsoredInfoFragment : BaseBottomSheetFragment(), FormListener, View.OnCl
     // reloads the sponsor info once the login event asks for a refresh
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: LoginRequest) {
-        if (ApiResult.shouldRefresh(event)) {
+        if (ApiResult.isLoginSuccess(event)) {
             fetchSponsorInfo()
         }
     }

@@ -117,7 +117,7 @@ internal class TimeFormItem(val context: Context, inflater: LayoutInflater,
     override fun validate(): Boolean {
         if (required) {
             if (AppUtils.isBlankOrNull(value)) {
-                setTextColorAndText(context, timeTitleView, errorMessage, true)
+                setTextViewColorAndText(context, timeTitleView, errorMessage, true)
                 timeIconView.setImageUrl(errorIconUrl, FrescoImages.ImageSize.ICON)
                 rootView.requestFocus()
                 return false
@@ -129,6 +129,6 @@ internal class TimeFormItem(val context: Context, inflater: LayoutInflater,
     }
 
     override fun reset() {
-        setTextColorAndText(context, timeTitleView, title, false)
+        setTextViewColorAndText(context, timeTitleView, title, false)
     }
 }

@@ -342,7 +342,7 @@ class GameActivity : BaseActivity(), SwipeRefreshLayout.OnRefreshListener, Error
             }
 
             is GameEvent.GullakEvent -> {
-                DeepLinkRouter.navigator.openWebFallback(context, "TASK")
+                DeepLinkRouter.openCreditPage(context, "TASK")
             }
 
             is GameEvent.CreditEvent -> {

@@ -25,8 +25,8 @@ class HighlightUseCases @javax.inject.Inject constructor(
      */
     fun getHighlight(highlightId: String, highlightItemId: String?): Observable<HighlightContent> {
         return highlightRepository.getStockInfo(
-            highlightId = highlightId,
-            highlightItemId = highlightItemId
+            highlightId,
+            highlightItemId
         )
     }
 
@@ -38,7 +38,7 @@ class HighlightUseCases @javax.inject.Inject constructor(
     }
 
     fun isItemViewed(itemId: String): Observable<Boolean> {
-        return highlightRepository.isReserved(itemID = itemId)
+        return highlightRepository.isReserved(itemId)
     }
 
     /**
@@ -46,8 +46,8 @@ class HighlightUseCases @javax.inject.Inject constructor(
      */
     fun updateHighlightPosition(highlightId: String, position: Int) {
         highlightRepository.setQuantity(
-            highlightId = highlightId,
-            position = position
+            highlightId,
+            position
         )
     }
 
@@ -64,9 +64,9 @@ class HighlightUseCases @javax.inject.Inject constructor(
         pollOptionId: String,
     ): Observable<Boolean> {
         return highlightRepository.reserveSlot(
-            groupCode = groupCode,
-            id = id,
-            optionId = pollOptionId
+            groupCode,
+            id,
+            pollOptionId
         )
     }
 }

@@ -18,6 +18,9 @@ import com.brirovik.tv.data.result.UiState
 import content.HighlightContent
 import io.reactivex.disposables.CompositeDisposable
 
+// The view model reaches the event tracker of BbAnalytics under this name.
+private fun com.android.brirovik.analytics.BbAnalytics.eventTracker() = eventLogContract
+
 class HighlightViewModel @javax.inject.Inject constructor(
     private val getHighlightData: HighlightUseCases,
     private val highlightMapper: HighlightBeanMapper
@@ -43,7 +46,7 @@ class HighlightViewModel @javax.inject.Inject constructor(
      * matching the type is read.
      */
     private fun HighlightItemBean?.idOrNull(): String? = when (this?.type) {
-        FeedItemType.VIDEO -> this?.videoHighlightItem?.itemId
+        FeedItemType.VIDEO -> this?.videoHighlightItem?.id
         FeedItemType.IMAGE -> this?.imageHighlightItem?.id
         FeedItemType.QUIZ -> this?.quizHighlightItem?.id
         FeedItemType.FOLLOW -> this?.followHighlightItem?.id
@@ -96,7 +99,7 @@ class HighlightViewModel @javax.inject.Inject constructor(
 
     private var visible: Boolean = false
 
-    var refreshing = false
+    var isRefreshing = false
 
     fun loadHighlights() {
 
@@ -116,8 +119,8 @@ class HighlightViewModel @javax.inject.Inject constructor(
         val pollHighlightBean = selectedItem()?.quizHighlightItem ?: return
         disposables4.add(
             getHighlightData.votePoll(
+                pollHighlightBean.quiz.groupCode,
                 pollHighlightBean.quiz.id,
-                pollHighlightBean.quiz.questionId,
                 pollOptionId
             ).subscribeOn(io.reactivex.schedulers.Schedulers.from(threadExecutor))
                 .observeOn(postExecutionThread.scheduler)
@@ -126,7 +129,7 @@ class HighlightViewModel @javax.inject.Inject constructor(
         )
     }
 
-    fun loadHostHighlights(hostId: String) {
+    fun followHost(hostId: String) {
         disposables4.add(
             getHighlightData.isHostFollowed(
                 hostId
@@ -152,7 +155,7 @@ class HighlightViewModel @javax.inject.Inject constructor(
             val selectedItem = selectedItem()
             val contentId = selectedItem.idOrNull() ?: ""
             this["id"] = contentId
-            this["creator"] = highlight?.title ?: ""
+            this["creator"] = highlight?.tittle ?: ""
             this["title"] = selectedItem.titleOrNull() ?: ""
             this["seen"] = selectedItem.seenOrNull()?.toString() ?: ""
             this["type"] = selectedItem?.type?.name ?: ""
@@ -165,7 +168,7 @@ class HighlightViewModel @javax.inject.Inject constructor(
 
     private fun onHighlightsLoaded(
         pagedState: MutableLiveData<Resource<List<FollowCardBean>>>,
-        highlights: List<HighlightContent>
+        highlights: List<content.FollowCardContent>
     ) {
         // Loading is cleared before the data is posted, so observers see loading(false) followed
         // by the success value.
@@ -196,7 +199,7 @@ class HighlightViewModel @javax.inject.Inject constructor(
     /**
      * Returns the selected item's action link, not its id, or "" when there is none.
      */
-    fun getContentId(): String {
+    val swipeUpLink: String get() {
         val item = selectedItem()
         return item?.linkOrNull() ?: ""
     }
@@ -274,17 +277,17 @@ class HighlightViewModel @javax.inject.Inject constructor(
      * throws.
      */
     private fun observeHighlight(uiState: MutableLiveData<UiState>) {
-        observe(uiState,
-            source = getHighlightData.getHighlight(
+        fishingRod(uiState,
+            observable = getHighlightData.getHighlight(
                 highlightId,
                 sourceId
-            ), transform = {
+            ), mapper = {
                 highlightMapper.toArticleBean(it)
-            }, onSuccess = {
+            }, onMapped = {
                 highlight = it
                 highlightLive.setValue(it)
                 sendLoadedEvent()
-            }, onError = { sendErrorEvent(it.developerError) })
+            }, onError = { sendErrorEvent(it.getDeveloperError()) })
     }
 
     fun trackAction(actionType: String) {

@@ -38,8 +38,8 @@ class HighlightsActivity : BaseActivity(), ChangeHighlightInterface {
         onBackPressed()
     }
 
-    override fun setStatusBarIconColor(color: Int) {
-        super.setStatusBarIconColor(color)
+    fun setStatusBarIconColor(color: Int) {
+        applyStatusBarColor(color)
     }
 
     // The result must be set before super.onBackPressed() finishes the activity. The returned list
@@ -75,7 +75,7 @@ class HighlightsActivity : BaseActivity(), ChangeHighlightInterface {
         } else {
             // deal with login dialog
 
-            PhoneVerificationDialog.handleActivityResult(loginCallback, requestCode, resultCode, data)
+            PhoneVerificationDialog.handleCredentialResult(this, requestCode, resultCode, data)
         }
     }
 

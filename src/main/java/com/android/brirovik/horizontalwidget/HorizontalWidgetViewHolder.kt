@@ -56,7 +56,7 @@ class HorizontalWidgetViewHolder(val view: View, val bbAnalytics: BbAnalytics, v
         }
 
         override fun onDataSetChanged() {
-            super.onDataSetChanged()
+            // The interface has no default here; the adapter redraws itself.
         }
 
     }
@@ -261,10 +261,10 @@ class HorizontalWidgetViewHolder(val view: View, val bbAnalytics: BbAnalytics, v
                 bindCarousel(itemView, data)
             }
 
-            if (data.label?.content.isNullOrEmpty()) {
+            if (data.fomo?.content.isNullOrEmpty()) {
                 findViewById<TextView>(R.id.labelTV).visibility = View.GONE
             } else {
-                findViewById<TextView>(R.id.labelTV).text = data.label?.content
+                findViewById<TextView>(R.id.labelTV).text = data.fomo?.content
                 // When labelGradient or its fields are missing, the label falls back to a radius
                 // of 4 and fixed colors.
                 val drawable = GradientDrawables.createUniformGradient(

@@ -50,8 +50,8 @@ public class InAppNotificationSnackbar extends BaseTransientBottomBar<InAppNotif
             map.put("source", action);
             map.put("action", "dismiss");
             Analytics.trackEventWithDefaults("in_app_notification", map);
-            snackbar.J().setVisibility(View.GONE);
-            snackbar.w();
+            snackbar.getView().setVisibility(View.GONE);
+            snackbar.dismiss();
         }
     }
 
@@ -121,7 +121,7 @@ public class InAppNotificationSnackbar extends BaseTransientBottomBar<InAppNotif
         if (!AppUtils.Companion.isBlankOrNull(subtitle)) {
             descTv.setText(subtitle);
         }
-        View snackbarView = snackbar.J();
+        View snackbarView = snackbar.getView();
         // Transparent so that only the inflated card shows, not the bar's own background.
         snackbarView.setBackgroundColor(Color.TRANSPARENT);
         // This cast requires the bar's view to carry FrameLayout params; other params throw
@@ -143,12 +143,12 @@ public class InAppNotificationSnackbar extends BaseTransientBottomBar<InAppNotif
         // Re-setting the edited params makes the TOP gravity take effect.
         snackbarView.setLayoutParams(params);
         if (!AppUtils.Companion.isBlankOrNull(imageUrl)) {
-            ImageBinding.INSTANCE.bindImageSimple(imageView, imageUrl, FrescoImages.ImageSize.HALF);
+            ImageBinding.INSTANCE.bindImageWithDefaults(imageView, imageUrl, FrescoImages.ImageSize.HALF);
         } else {
             snackbarCV.setVisibility(View.GONE);
         }
         // The caller's duration is passed through unchanged.
-        snackbar.a0(duration);
+        snackbar.setDuration(duration);
     return snackbar;
     }
 
@@ -163,14 +163,14 @@ public class InAppNotificationSnackbar extends BaseTransientBottomBar<InAppNotif
         }
 
         @Override
-        public void a(int delay, int duration) {
-            ViewCompat.k2(contentView, 0f);
-            ViewCompat.f(contentView).o(1f).q(duration).u(delay);
+        public void animateContentIn(int delay, int duration) {
+            ViewCompat.setScaleY(contentView, 0f);
+            ViewCompat.animate(contentView).scaleY(1f).setDuration(duration).setStartDelay(delay);
         }
 
         @Override
-        public void b(int delay, int duration) {
-            ViewCompat.k2(contentView, 0f);
+        public void animateContentOut(int delay, int duration) {
+            ViewCompat.setScaleY(contentView, 0f);
         }
     }
 }

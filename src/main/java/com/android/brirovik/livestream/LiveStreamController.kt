@@ -5,7 +5,7 @@ import android.view.SurfaceView
 import com.android.bulbul.BrirovikApplication
 import com.android.brirovik.util3.AppConfig
 import com.android.brirovik.util3.CrashReporter
-import com.android.brirovik.staticplayers.PlaybackListener
+import com.android.brirovik.util3.PlaybackListener
 import com.brirovik.tv.data.preferences.AppPreferences
 
 class LiveStreamController(
@@ -21,8 +21,8 @@ class LiveStreamController(
         leaveCurrentRoom()
         Log.d("dai", "joining live $streamId")
 
-        AppConfig.debug = actions.canJoin()
-        AppConfig.init(rtcCallback, actions.canJoin())
+        AppConfig.debugEnabled = actions.canJoin()
+        AppConfig.configure(rtcCallback, actions.canJoin())
 
         val bbDeviceId = AppPreferences.getUserDeviceId(BrirovikApplication.instance.applicationContext)
         if (bbDeviceId.isNullOrEmpty()) {

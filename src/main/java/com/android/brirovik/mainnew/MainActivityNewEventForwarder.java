@@ -1,6 +1,7 @@
 package com.android.brirovik.mainnew;
 
 import com.android.brirovik.util3.ActionCallback;
+import com.android.bulbul.mainnew.MainActivityNew;
 import com.android.brirovik.util3.ResultCallbacks;
 
 /**

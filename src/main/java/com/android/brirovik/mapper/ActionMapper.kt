@@ -12,7 +12,7 @@ class ActionMapper @Inject constructor(private val buttonMapper: ButtonMapper, p
     fun mapActions(data: PopupContent2?): PopupBean?{
         return data?.let{
             return PopupBean(textMapper.mapTextContent(it.text1), textMapper.mapTextContent(it.text2), textMapper.mapTextContent(it.text3),
-                buttonMapper.mapButton(it.button1), buttonMapper.mapButton(it.button2))
+                buttonMapper.toBean(it.button1), buttonMapper.toBean(it.button2))
         }
     }
 }

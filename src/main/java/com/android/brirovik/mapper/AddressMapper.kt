@@ -17,7 +17,7 @@ import content.StateContent
 open class AddressMapper @javax.inject.Inject constructor(
     private val cityMapper: CityMapper,
     private val stateMapper: StateMapper,
-    private val countryMapper: CountryMapper,
+    private val countryMapper: GetLiveListDataUseCase,
     private val localityMapper: LocalityMapper
 ) {
     /**
@@ -29,12 +29,12 @@ open class AddressMapper @javax.inject.Inject constructor(
             id = address.addressId,
             label = address.extra,
             name = address.name,
-            address1 = address.address1,
+            address1 = address.line1,
             address2 = address.line2,
-            city = CityContent(id = address.cityId, value = address.cityName),
-            state = StateContent(id = address.stateId, value = address.stateName),
-            country = CountryContent(id = address.countryId, value = address.countryName),
-            locality = LocalityContent(id = address.areaId, value = address.localityName),
+            city = CityContent(id = address.cityId, name = address.cityName),
+            state = StateContent(id = address.stateId, name = address.stateName),
+            country = CountryContent(id = address.countryId, name = address.countryName),
+            locality = LocalityContent(id = address.areaId, name = address.pincode),
             pincode = address.type,
             landmark = address.landmark,
             phone = address.phone,
@@ -49,16 +49,16 @@ open class AddressMapper @javax.inject.Inject constructor(
     fun toBean(addressContent: AddressContent?): AddressBean? {
         return addressContent?.run {
             AddressBean(
-                addressId = id,
+                id = id,
                 label = label,
                 name = name,
                 address1 = address1,
                 address2 = address2,
                 city = cityMapper.mapCity(city),
                 state = stateMapper.mapState(state),
-                country = countryMapper.toBean(country),
-                locality = localityMapper.toBean(locality),
-                pinCode = pincode,
+                country = countryMapper.toCountryBean(country),
+                locality = localityMapper.map(locality),
+                pincode = pincode,
                 landmark = landmark,
                 phone = phone,
                 isDefault = isDefault,
@@ -75,16 +75,16 @@ open class AddressMapper @javax.inject.Inject constructor(
     fun toBaseViewItem(addressContent: AddressContent?): BaseViewItem? {
         return addressContent?.run {
             AddressBean(
-                addressId = id,
+                id = id,
                 label = label,
                 name = name,
                 address1 = address1,
                 address2 = address2,
                 city = cityMapper.mapCity(city),
                 state = stateMapper.mapState(state),
-                country = countryMapper.toBean(country),
-                locality = localityMapper.toBean(locality),
-                pinCode = pincode,
+                country = countryMapper.toCountryBean(country),
+                locality = localityMapper.map(locality),
+                pincode = pincode,
                 landmark = landmark,
                 phone = phone,
                 isDefault = isDefault,

@@ -45,14 +45,14 @@ class AffiliateProductMapper {
                     AffiliateFormInputBean(
                         defaultValue = input.defaultValue(),
                         errorMessage = input.errorMessage(),
-                        activeIconUrl = input.activeIcon()?.fragments()?.assetEntity()?.url(),
-                        iconUrl = input.staticIcon()?.fragments()?.assetEntity()?.url(),
-                        erroredIconUrl = input.erroredIcon()?.fragments()?.assetEntity()?.url(),
+                        activeIconUrl = input.activeIcon()?.fragments()?.assetEntity()?.url,
+                        staticIconUrl = input.staticIcon()?.fragments()?.assetEntity()?.url,
+                        erroredIconUrl = input.erroredIcon()?.fragments()?.assetEntity()?.url,
                         fieldName = input.fieldName(),
                         hint = input.hint(),
                         inputList = input.inputList(),
-                        type = ContentTypeMapper.toContentType(input.inputType()),
-                        isMandatory = input.isMandatory(),
+                        inputTypeForm = ContentTypeMapper.toContentType(input.inputType()),
+                        mandatory = input.mandatory(),
                         maxValue = input.maxValue(),
                         minValue = input.minValue()
                     )
@@ -66,11 +66,11 @@ class AffiliateProductMapper {
          */
         private fun toForm(form: AffiliateProduct.Form?): AffiliateFormBean? {
             if (form == null) return null
-            val formFragment = form.fragments().formFragment()
+            val formFragment = form.fragments.formFragment
             return AffiliateFormBean(
-                ctaText = formFragment.submitText(),
-                fields = toFormFields(formFragment),
-                title = formFragment.headingText()
+                submitText = formFragment.submitText(),
+                formList = toFormFields(formFragment),
+                headerText = formFragment.headingText()
             )
         }
 
@@ -81,12 +81,12 @@ class AffiliateProductMapper {
             if (AppUtils.isListEmpty(list)) return null
             val headers = ArrayList<SponsorHeaderBean>()
             for (header in list!!) {
-                val title = header.title()
-                val iconUrl = header.icon()?.fragments()?.assetEntity()?.url()
+                val title = header.title
+                val iconUrl = header.icon?.fragments?.assetEntity?.url
                 headers.add(
                     SponsorHeaderBean(
-                        title = title,
-                        iconUrl = iconUrl
+                        headerTitle = title,
+                        headerUrl = iconUrl
                     )
                 )
             }
@@ -101,7 +101,7 @@ class AffiliateProductMapper {
             if (AppUtils.isListEmpty(list)) return null
             val imageUrls = ArrayList<String>()
             for (ins in list!!) {
-                val imageUrl = ins.fragments().assetEntity().url()
+                val imageUrl = ins.fragments.assetEntity.url
                 if (!AppUtils.isBlankOrNull(imageUrl)) {
                     imageUrls.add(imageUrl!!)
                 }
@@ -117,16 +117,16 @@ class AffiliateProductMapper {
             if (AppUtils.isListEmpty(list)) return null
             val list2 = ArrayList<InstructionDetailBean>()
             for (instruction in list!!) {
-                val title = instruction.title()
-                val description = instruction.description()
-                val icon = instruction.icon()?.fragments()?.assetEntity()?.url()
-                val images = toImageUrls(instruction.images())
+                val title = instruction.title
+                val description = instruction.description
+                val icon = instruction.icon?.fragments?.assetEntity?.url
+                val images = toImageUrls(instruction.images)
                 list2.add(
                     InstructionDetailBean(
                         title = title,
                         description = description,
-                        icon = icon,
-                        images = images
+                        iconUrl = icon,
+                        imagesList = images
                     )
                 )
             }
@@ -139,24 +139,24 @@ class AffiliateProductMapper {
          */
         fun toAffiliateProduct(affiliateProductFragment: AffiliateProduct): SponsoredInfoBean {
             return SponsoredInfoBean(
-                identifier = affiliateProductFragment.id(),
-                actionText = affiliateProductFragment.actionText(),
-                title = affiliateProductFragment.title(),
-                description = affiliateProductFragment.description(),
-                options = toOptions(affiliateProductFragment.header()),
-                mrp = affiliateProductFragment.mrp(),
-                isSponsoredMessage = affiliateProductFragment.isSponsored(),
-                imageUrl = affiliateProductFragment.image().fragments().assetEntity().url(),
-                isPurchasable = affiliateProductFragment.purchasable(),
-                topTitle = affiliateProductFragment.topTitle(),
-                topDescription = affiliateProductFragment.topDescription(),
-                topActionText = affiliateProductFragment.topActionText(),
-                topImageUrl = affiliateProductFragment.topImage().fragments().assetEntity().url(),
-                isMaxOrderLimitReached = affiliateProductFragment.isOrderThresholdExhausted(),
-                formBean = toForm(affiliateProductFragment.form()),
-                extraInstructions = toInstructions(affiliateProductFragment.instructions()),
-                actionType = toActionType(affiliateProductFragment.type()),
-                isOutOfStock = affiliateProductFragment.isOutOfStock()
+                id = affiliateProductFragment.id(),
+                actionText = affiliateProductFragment.actionText,
+                title = affiliateProductFragment.title,
+                description = affiliateProductFragment.description,
+                headerList = toOptions(affiliateProductFragment.header),
+                mrp = affiliateProductFragment.mrp,
+                sponsored = affiliateProductFragment.isSponsored,
+                imageUrl = affiliateProductFragment.image.fragments.assetEntity.url,
+                purchasable = affiliateProductFragment.purchasable,
+                topTitle = affiliateProductFragment.topTitle,
+                topDescription = affiliateProductFragment.topDescription,
+                topActionText = affiliateProductFragment.topActionText,
+                topImageUrl = affiliateProductFragment.topImage.fragments.assetEntity.url,
+                orderThresholdExhausted = affiliateProductFragment.isOrderThresholdExhausted,
+                form = toForm(affiliateProductFragment.form),
+                instructionList = toInstructions(affiliateProductFragment.instructions),
+                type = toActionType(affiliateProductFragment.type),
+                outOfStock = affiliateProductFragment.isOutOfStock
             )
         }
     }

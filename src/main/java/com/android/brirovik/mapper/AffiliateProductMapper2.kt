@@ -36,7 +36,7 @@ class AffiliateProductMapper2 @Inject constructor() {
                 formList?.let { if (!AppUtils.isListEmpty(it)) {
                     for (e in it) {
                         this.add(AffiliateFormInputBean(e.defaultValue, e.errorMessage, e.activeIconUrl,
-                            e.staticIconUrl, e.erroredIconUrl, e.fieldName, e.hint, e.inputList, e.inputTypeForm, e.mandatory, e.maxValue, e.minValue))}
+                            e.staticIconUrl, e.erroredIconUrl, e.fieldName, e.hint, e.inputList?.filterNotNull(), e.inputTypeForm, e.mandatory, e.maxValue, e.minValue))}
                 }}
             }.takeIf { it.isNotEmpty() }
         }
@@ -64,8 +64,8 @@ class AffiliateProductMapper2 @Inject constructor() {
      * Arguments are positional and must follow the SponsoredInfoBean constructor order.
      */
     fun mapAffiliateProduct(affiliateProductFragment: SponsoredInfoContent): SponsoredInfoBean = affiliateProductFragment.run {
-        SponsoredInfoBean(id, actionText, title, description, mapOptions(headerList), mrp, isSponsored, imageUrl,
-            isPurchasable, topTitle, topDescription, topActionText, topImageUrl, isOrderThresholdExhausted, mapSection(form), mapItems(instructionList), mapLinkType(type), isOutOfStock)
+        SponsoredInfoBean(id, actionText, title, description, mapOptions(headerList), mrp, sponsored, imageUrl,
+            purchasable, topTitle, topDescription, topActionText, topImageUrl, orderThresholdExhausted, mapSection(form), mapItems(instructionList), mapLinkType(type), outOfStock)
     }
 
     /**

@@ -17,10 +17,10 @@ class AlbumMapper @javax.inject.Inject constructor(val assetMapper: AssetMapper)
 
     fun toBean(albumContent: ContentEntry): AlbumBean {
         return AlbumBean(
-            albumId = albumContent.key,
-            mediaType = toMediaType(albumContent.type),
-            thumbImageAsset = assetMapper.mapContentToAsset(albumContent.secondary),
-            imageAsset = assetMapper.mapContentToAsset(albumContent.primary)
+            id = albumContent.getKey(),
+            type = toMediaType(albumContent.getType()),
+            thumb = assetMapper.mapContentToAsset(albumContent.getSecondary()),
+            assetBean = assetMapper.mapContentToAsset(albumContent.getPrimary())
         )
     }
 

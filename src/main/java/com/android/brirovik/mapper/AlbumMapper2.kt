@@ -10,9 +10,9 @@ class AlbumMapper2 @Inject constructor(private val assetMapper: AssetMapper, pri
         if (content == null) {
             return null
         }
-        return BannerBean(content.imageUrl, content.contentId, content.aspectRatio,
-            content.slotRank, content.actionLinksList, content.recoInfo, assetMapper.mapContentToAsset(content.assetValue), content.actionTextValue,
-            bannerTitle = content.bannerTitleValue, description = content.descriptionValue)
+        return BannerBean(content.imageUrl, content.id, content.aspectRatio,
+            content.slotRank, content.actionLinks, content.recoInfo, assetMapper.mapContentToAsset(content.asset), content.actionText,
+            bannerTitle = content.bannerTitle, description = content.description)
     }
     /**
      * Declared nullable, but never returns null: a null input yields an empty list.

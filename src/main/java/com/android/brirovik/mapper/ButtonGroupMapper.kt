@@ -16,8 +16,8 @@ open class ButtonGroupMapper @Inject constructor(private val buttonMapper: Butto
      */
     private fun mapButtonOption(option: StreamSpinYouWinOptionContent?): StreamSpinYouWinOptionBean {
         return StreamSpinYouWinOptionBean(
-            idValue = option?.idValue,
-            textValue = option?.textValue,
+            id = option?.id,
+            text = option?.text,
             currentCount = option?.currentCount,
             slotRank = option?.slotRank
         )
@@ -48,9 +48,9 @@ open class ButtonGroupMapper @Inject constructor(private val buttonMapper: Butto
         rules ?: return null
 
         return StreamSpinYouWinRuleBean(
-            imageUrl2 = rules.imageUrl2,
-            title2 = rules.title2,
-            texts2 = copyStrings(rules.texts2),
+            imageUrl = rules.imageUrl,
+            title = rules.title,
+            texts = copyStrings(rules.texts),
             button = rules.button
         )
     }
@@ -61,16 +61,16 @@ open class ButtonGroupMapper @Inject constructor(private val buttonMapper: Butto
      */
     fun mapButton(content: StreamSpinYouWinContent?): StreamSpinYouWinBean? {
         return StreamSpinYouWinBean(
-            idValue = content?.idValue,
+            id = content?.id,
             gameReferenceId = content?.gameReferenceId,
             name = content?.name,
-            imageUrl2 = content?.imageUrl2,
-            options2 = mapButtonOptions(content?.options2),
-            rules2 = mapButtonGroup(content?.rules2),
+            imageUrl = content?.imageUrl,
+            options = mapButtonOptions(content?.options),
+            rules = mapButtonGroup(content?.rules),
             credit = content?.credit,
-            button = buttonMapper.mapButton(content?.button),
-            status = content?.status2,
-            success2 = content?.success2,
+            button = buttonMapper.toBean(content?.button),
+            status = content?.status,
+            success = content?.success,
             toastMessage = content?.toastMessage,
             wonOptionId = content?.wonOptionId,
             wonIndex = content?.wonIndex,

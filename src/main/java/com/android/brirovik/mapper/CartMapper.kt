@@ -15,10 +15,10 @@ class CartMapper @Inject constructor() {
      */
     fun mapCart(content: StepsNTncContent?): StepsNTncBean? = content?.let {
         StepsNTncBean(
-            steps = Steps(it.steps.header, ArrayList( it.steps.items.map { step ->
+            steps = Steps(it.steps.header, ArrayList( it.steps.content.map { step ->
                 Step(step.icon, step.title, step.body)
             })),
-            tnc = TnC(it.tnc.header, ArrayList(it.tnc.items))
+            tnc = TnC(it.tnc.header, ArrayList(it.tnc.content))
         )
     }
 

@@ -12,7 +12,7 @@ import com.android.brirovik.beans.TextBean
 import content.CardItemGroupContent
 import content.CartContent
 import content.CartItemContent
-import content.ColorGradientContent
+import content.GradientContent
 import content.ContentEnums
 import content.OfferNameDisplayWidgetContent
 import content.OptionalCartContent
@@ -224,7 +224,7 @@ open class CartMapper2 @Inject constructor(
         if (map == null) return null
         val textMap = LinkedHashMap<String, TextContent>()
         for ((key, value) in map) {
-            val gradient = ColorGradientContent(
+            val gradient = GradientContent(
                 value.colorGradient?.radius ?: 0,
                 value.colorGradient?.endColor,
                 value.colorGradient?.midColor,
@@ -244,13 +244,13 @@ open class CartMapper2 @Inject constructor(
         if (breakup == null) return null
         val map = LinkedHashMap<String, TextContent>()
         for (item in breakup) {
-            val gradient = ColorGradientContent(
+            val gradient = GradientContent(
                 item.colorGradient?.radius ?: 0,
                 item.colorGradient?.endColor,
                 item.colorGradient?.midColor,
                 item.colorGradient?.startColor
             )
-            map[item.key.toString()] = TextContent(item.content, gradient, item.size)
+            map[item.name.toString()] = TextContent(item.value, gradient, item.size)
         }
         return map
     }
@@ -330,11 +330,11 @@ open class CartMapper2 @Inject constructor(
             cartItemContent.discount?.toDouble()?:0.0,
             cartItemContent.sellingPrice?.toDouble()?:0.0,
             cartItemContent.eligibleForComputation,
-            cartItemContent.totalCouponDiscount?.toDouble()?:0.0,
+            cartItemContent.totalCouponDicount?.toDouble()?:0.0,
             cartItemContent.totalSellingPrice.toDouble(),
             cartItemContent.skuId.toString(),
             cartItemContent.totalQuantity,
-            cartItemContent.totalDiscountValue?.toDouble(),
+            cartItemContent.totalDiscount?.toDouble(),
             cartItemContent.chargeableAmount.toDouble(),
         )
     }
@@ -344,7 +344,7 @@ open class CartMapper2 @Inject constructor(
      */
     fun toOptionalCart(optionalCart: OptionalCartContent): OptionalCart {
         return OptionalCart(
-           toCart( optionalCart.cartContentRef),
+           toCart( optionalCart.cartContent),
         )
 
     }
@@ -364,7 +364,7 @@ open class CartMapper2 @Inject constructor(
                 entry.value.colorGradient?.midColor,
                 entry.value.colorGradient?.startColor
             )
-            textMap[entry.key] = TextBean(entry.value.content, gradient, entry.value.size)
+            textMap[entry.key] = TextBean(entry.value.content ?: "", gradient, entry.value.size)
         }
         return textMap
     }
@@ -372,8 +372,8 @@ open class CartMapper2 @Inject constructor(
     /**
      * Null gives null. Items are converted one by one in input order.
      */
-    fun toCartItemBeans(cartItems: List<CartItemContent>?): List<CartItem?>? {
-        val items: MutableList<CartItem?> = ArrayList()
+    fun toCartItemBeans(cartItems: List<CartItemContent>?): List<CartItem>? {
+        val items: MutableList<CartItem> = ArrayList()
         if (cartItems == null) {
             return null
         }
@@ -383,7 +383,7 @@ open class CartMapper2 @Inject constructor(
         return items
     }
 
-    fun toTextBeanList(content: LinkedHashMap<String, TextContent>?): List<AmountSummaryBean?>? {
+    fun toTextBeanList(content: LinkedHashMap<String, TextContent>?): List<AmountSummaryBean>? {
         return null
     }
 

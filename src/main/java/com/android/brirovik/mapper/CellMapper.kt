@@ -35,7 +35,7 @@ class CellMapper @Inject constructor(
         return CellDataBean(
             cellData.cellType?.name,
             buttonMapper.toBean(cellData.buttonContent),
-            counterMapper.toBean(cellData.counterContent),
+            counterMapper.toCounterBean(cellData.counterContent),
             textMapper.mapTextContent(cellData.textContent)
         )
     }

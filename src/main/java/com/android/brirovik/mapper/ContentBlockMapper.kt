@@ -15,8 +15,8 @@ class ContentBlockMapper @Inject constructor(
         }
         // The mapped title must be non-null; a null result from mapTextContent throws
         // NullPointerException.
-        val title = textContentMapper.mapTextContent(content.text2)!!
-        val actionLink = content.actionLink2
+        val title = textContentMapper.mapTextContent(content.text)!!
+        val actionLink = content.actionLink
         return TrendingChipBean(title, actionLink)
     }
     fun toBlocks(contents: List<TrendingChipContent>?): List<TrendingChipBean> {

@@ -19,7 +19,7 @@ class ContentItemMapper @Inject constructor(private val assetMapper: AssetMapper
         if (content == null) {
             return null
         }
-        return SearchResultBean(content.idValue, content.titleValue, content.subtitleValue, assetMapper.mapContentToAsset(content.imageContentValue)!!, content.actionLinkValue, content.actionButtonValue, content.scopeValue, affiliateMapper.mapAffiliatePartner(content.affiliatePartnerContentValue))
+        return SearchResultBean(content.id, content.title, content.subtitle, assetMapper.mapContentToAsset(content.imageContent)!!, content.actionLink, content.actionButton, content.scope, affiliateMapper.mapAffiliatePartner(content.affiliatePartnerContent))
     }
     /**
      * Null or empty input yields an empty list. A null element makes toBean return null, which the

@@ -4,8 +4,8 @@ import com.android.brirovik.beans.Comment
 import com.android.brirovik.beans.ReplySummaryBean
 import com.android.brirovik.beans.SourceCommentBean
 import com.android.brirovik.beans.StreamBean
-import content.ReplySummary
-import content.SourceComment
+import content.ReplySummaryContent
+import content.SourceContent
 import content.StreamCommentContent
 import content.StreamContent
 import javax.inject.Inject
@@ -54,12 +54,12 @@ class Coordinator @Inject constructor(
         }
     }
 
-    private fun toReplySummaryBean(bean: ReplySummary?): ReplySummaryBean? {
+    private fun toReplySummaryBean(bean: ReplySummaryContent?): ReplySummaryBean? {
         return bean?.let {
             ReplySummaryBean(
-                count = it.countValue,
-                profileImages = assetMapper.mapAssetList(it.profilePicsValue),
-                text = it.summaryTextValue
+                count = it.count,
+                profilePics = assetMapper.mapAssetList(it.profilePics),
+                summaryText = it.summaryText
             )
         }
     }
@@ -68,15 +68,15 @@ class Coordinator @Inject constructor(
      * Returns null for the whole source comment, rather than a partial bean, when the id or author
      * is missing or the author maps to null. Each return@let null leaves the let block with null.
      */
-    private fun toSourceCommentBean(comment: SourceComment?): SourceCommentBean? {
+    private fun toSourceCommentBean(comment: SourceContent?): SourceCommentBean? {
         return comment?.let {
             SourceCommentBean(
-                id = it.idValue ?: return@let null,
-                content = it.contentValue,
-                user = userBeanMapper.map(it.authorValue ?: return@let null) ?: return@let null,
-                assetBean = assetMapper.mapContentToAsset(it.assetContentValue),
-                streamBean = toStreamBean(it.streamValue),
-                spamStatus = it.spamStatusValue
+                id = it.id,
+                content = it.content,
+                author = userBeanMapper.toBean(it.author ?: return@let null) ?: return@let null,
+                assetBean = assetMapper.mapContentToAsset(it.assetContent),
+                stream = toStreamBean(it.stream),
+                spamStatus = it.spamStatus
             )
         }
     }
@@ -110,7 +110,7 @@ class Coordinator @Inject constructor(
             type = it.type,
             id = it.id,
             channelId = it.channelId,
-            author = userBeanMapper.map(it.author)!!,
+            author = userBeanMapper.toBean(it.author)!!,
             commenterName = it.commenterName,
             commenterProfilePic = assetMapper.mapContentToAsset(it.commenterProfilePic),
             content = it.content,

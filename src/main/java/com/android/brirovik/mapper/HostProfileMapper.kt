@@ -26,7 +26,7 @@ class HostProfileMapper @Inject constructor(
         return SocialStreamDetailBean(
             id = it.id,
             title = it.title,
-            description = it.subtitle,
+            subtitle = it.subtitle,
             hashTags = toHashTagBeans(it.hashTags),
             videoUrl = assetMapper.mapContentToAsset(it.videoUrl)!!,
             link = it.link,
@@ -44,7 +44,7 @@ class HostProfileMapper @Inject constructor(
             socialNetwork = it.socialNetwork,
             shareLink = it.shareLink,
             orderOnlyOnWhatsapp = it.orderOnlyOnWhatsapp,
-            firstProductTimeStamp = it.firstProductTimeStamp
+            firstProductTimestamp = it.firstProductTimeStamp
         )
     }
 

@@ -8,8 +8,8 @@ class IconMapper @Inject constructor(private val gradientMapper: GradientMapper,
 
     fun mapIcon(entry: IconContent?): IconBean? {
         return entry?.let {
-            return IconBean(it.title, it.imageUrlRef, it.queryRef, it.actionLink, it.isSelectedRef, it.slugRef, it.labelRef,
-                gradientMapper.toBean(it.labelColorGradientRef), assetMapper.mapContentToAsset(it.assetRef))
+            return IconBean(it.title, it.imageUrl, it.query, it.actionLink, it.isSelected(), it.slug, it.label,
+                gradientMapper.toBean(it.labelColorGradient), assetMapper.mapContentToAsset(it.asset))
         }
     }
 

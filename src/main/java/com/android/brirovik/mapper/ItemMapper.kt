@@ -18,7 +18,7 @@ open class ItemMapper @Inject constructor(
             return null
         }
         return UserBean(
-            userContent.userId,
+            userContent.id,
             userContent.name,
             userContent.phone,
             userContent.email,

@@ -14,14 +14,14 @@ class ListItemMapper @Inject constructor(
     fun mapListItem(announcement: AnnouncementContent?): AnnouncementBean? = announcement?.let {
         AnnouncementBean(
             text = it.text,
-            subtext = it.subText,
-            ctaText = it.countdownText,
-            timer = it.countdownInSecs,
+            subText = it.subText,
+            countdownText = it.countdownText,
+            countdownInSecs = it.countdownInSecs,
             textColor = it.textColor,
-            subtextColor = it.countdownTextColor,
-            cardGradient = gradientMapper.toBean(it.countdownBackgroundGradient),
-            iconGradient = gradientMapper.toBean(it.countdownBoxGradient),
-            tagGradient = gradientMapper.toBean(it.backgroundGradient)
+            countdownTextColor = it.countdownTextColor,
+            countdownBackgroundGradient = gradientMapper.toBean(it.countdownBackgroundGradient),
+            countdownBoxGradient = gradientMapper.toBean(it.countdownBoxGradient),
+            backgroundGradient = gradientMapper.toBean(it.backgroundGradient)
         )
     }
 

@@ -25,14 +25,14 @@ class ListingMapper @Inject constructor(
             pageContent.hasNextPage,
             pageContent.startCursor,
             pageContent.hasPreviousPage,
-            feedMapper.mapFeedContents(pageContent.feedContentList),
-            filterMapper.toFilters(pageContent.filters),
-            sortMapper.toBeanList(pageContent.sortList),
-            filterMapper.toFilter(pageContent.madeInIndia),
+            feedMapper.mapFeedContents(pageContent.feedContentList).toMutableList(),
+            with(filterMapper) { pageContent.filters.toFilters() }.toMutableList(),
+            sortMapper.toBeanList(pageContent.sortList).toMutableList(),
+            with(filterMapper) { pageContent.madeInIndia.toFilter() },
             pageContent.sourceType, pageContent.sourceId,
             pageContent.variantName, pageContent.slug,
             pageContent.searchTerm,
-            streamHeaderMapper.toBean(pageContent.streamHeader),
+            streamHeaderMapper.toLabeledToggle(pageContent.streamHeader),
             pageContent.allStreamCount
         )
     }

@@ -18,9 +18,9 @@ class Loader @Inject constructor(
     fun toCounterBean(counterContent: CounterContent?): CounterBean? {
         return counterContent?.let {
             CounterBean(
-                initialCounter = it.timer2,
-                colorGradient = gradientMapper.toBean(it.colorGradient2),
-                title = textMapper.mapTextContent(it.title2)
+                timer = it.timer,
+                colorGradient = gradientMapper.toBean(it.colorGradient),
+                title = textMapper.mapTextContent(it.title)
             )
         }
     }

@@ -12,6 +12,6 @@ open class LocalityMapper @Inject constructor() {
      */
     fun map(locality: LocalityContent?): LocalityBean? {
         locality ?: return null
-        return LocalityBean(locality.localityId, locality.name)
+        return LocalityBean(locality.id, locality.name)
     }
 }

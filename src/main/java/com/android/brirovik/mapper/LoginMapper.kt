@@ -15,7 +15,7 @@ class LoginMapper @Inject constructor(private val preferenceMapper: Mapper,
      */
     fun map(loginContent: LoginContent): LoginBean {
         return LoginBean(loginContent.token, loginContent.refreshToken, loginContent.bbDeviceId,
-                preferenceMapper.map(loginContent.preferenceContent),
+                preferenceMapper.toPreferenceBeans(loginContent.preferenceContent),
                 User.saveUserFromProfile(loginContent.userContent),
                 loginContent.isSignUp, loginContent.unreadNotificationCount)
     }

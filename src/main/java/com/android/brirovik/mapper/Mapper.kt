@@ -17,7 +17,7 @@ class Mapper @Inject constructor() {
             content?.mapNotNull { preferenceContent ->
                 PreferenceBean(
                     key = preferenceContent.key,
-                    values = preferenceContent.value
+                    value = preferenceContent.value
                 )
             }?.also {
                 preferences.addAll(

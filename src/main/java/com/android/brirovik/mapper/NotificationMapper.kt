@@ -36,17 +36,17 @@ class NotificationMapper @javax.inject.Inject constructor() {
 
     fun toBean(notificationContent: NotificationContent): NotificationBean {
         return NotificationBean(
-            title = notificationContent.subject,
-            description = notificationContent.body,
-            identifier = notificationContent.id,
-            imageUrl = notificationContent.imageUrl,
+            subject = notificationContent.subject,
+            body = notificationContent.body,
+            id = notificationContent.id,
+            imageURL = notificationContent.imageURL,
             deepLink = notificationContent.deepLink,
-            createdDate = notificationContent.createdOn,
-            timeStampText = notificationContent.timestampText,
-            expiryText = notificationContent.expiryMessage,
+            createdOn = notificationContent.createdOn,
+            timestampText = notificationContent.timestampText,
+            expiryMessage = notificationContent.expiryMessage,
             expiresIn = notificationContent.expiresIn,
-            nativeActionText = notificationContent.clickToActionText,
-            viewType = parseType(notificationContent.imageViewType, notificationContent.type)
+            clickToActionText = notificationContent.clickToActionText,
+            notificationViewType = parseType(notificationContent.imageViewType, notificationContent.type)
         )
     }
 

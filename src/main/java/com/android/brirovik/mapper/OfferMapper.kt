@@ -23,15 +23,15 @@ class OfferMapper @Inject constructor(
             name = offerContent.name,
             ctaText = offerContent.ctaText,
             cta = offerContent.cta,
-            body = offerContent.description,
-            canCopy = false,
-            showHyperCode = offerContent.showTnc,
-            background = gradientMapper.toBean(offerContent.backgroundGradientContent),
-            layoutId = R.layout.item_offer_widget,
-            endAt = offerContent.endTimer,
+            description = offerContent.description,
+            offerApplied = false,
+            showTnc = offerContent.showTnc,
+            backgroundGradientContent = gradientMapper.toBean(offerContent.backgroundGradientContent),
+            viewType = R.layout.item_offer_widget,
+            endTimer = offerContent.endTimer,
             showTimer = offerContent.showTimer,
-            cart = cartMapper.mapCart(offerContent.stepsNTncContent),
-            asset = assetMapper.mapContentToAsset(offerContent.asset)
+            stepsnTnc = cartMapper.mapCart(offerContent.stepsNTncContent),
+            assetBean = assetMapper.mapContentToAsset(offerContent.asset)
         )
     }
 }

@@ -108,19 +108,19 @@ class OrderMapper @Inject constructor(
         val orderLineItemBeans: MutableList<OrderLineItemBean> = mutableListOf()
         for (item in list) {
             val itemBean = OrderLineItemBean(
-                item.idValue,
-                item.statusValue,
-                item.mrpValue,
-                item.couponDiscountValue,
-                item.discountValue,
-                item.creditConsumedValue,
-                item.pgDiscountValue,
-                item.shippingChargeValue,
-                item.chargeableAmountValue,
-                item.cancelledOnValue,
-                item.cancellationReasonValue,
-                item.cancellationReasonTextValue,
-                item.refundStatusValue
+                item.id,
+                item.status,
+                item.mrp,
+                item.couponDiscount,
+                item.discount,
+                item.creditConsumed,
+                item.pgDiscount,
+                item.shippingCharge,
+                item.chargeableAmount,
+                item.cancelledOn,
+                item.cancellationReason,
+                item.cancellationReasonText,
+                item.refundStatus
             )
             orderLineItemBeans.add(itemBean)
         }
@@ -181,8 +181,8 @@ class OrderMapper @Inject constructor(
             groupTrackingDetailContent.actionCode,
             groupTrackingDetailContent.eventDate,
             groupTrackingDetailContent.heading,
-            copyStringList(groupTrackingDetailContent.notices),
-            copyStringList(groupTrackingDetailContent.subHeadings),
+            copyStringList(groupTrackingDetailContent.notices.filterNotNull()),
+            copyStringList(groupTrackingDetailContent.subHeadings.filterNotNull()),
             mapBasicInfo(groupTrackingDetailContent.actionMetaContent)
         )
     }
@@ -219,12 +219,12 @@ class OrderMapper @Inject constructor(
 
     fun mapOrderGo(it: OrderContentGo): OrderBean {
         return OrderBean(
+            it.id,
+            it.storeOrderId,
             it.orderDate,
-            it.paymentMode,
-            it.orderId,
-            it.status,
-            it.amount,
-            assetMapper.mapContentToAsset(it.image),
+            it.userPhone,
+            it.chargableAmount,
+            assetMapper.mapContentToAsset(it.confirmationAsset),
             mapShipments(it.orderLines)
         )
     }
@@ -248,25 +248,25 @@ class OrderMapper @Inject constructor(
         return OrderLineBean(
             storeOrderId = orderLineContent.storeOrderId,
             scratchCardApplied = orderLineContent.scratchCardApplied,
-            scratchCardBanner = mapSummary(orderLineContent.scratchCardBannerContent),
-            orderDate2 = orderLineContent.orderDate2,
-            id2 = orderLineContent.id2,
+            scratchCardBannerBean = mapSummary(orderLineContent.scratchCardBannerContent),
+            orderDate = orderLineContent.orderDate,
+            id = orderLineContent.id,
             status = orderLineContent.status.toOrderStatus(),
             quantity = orderLineContent.quantity,
             sku = skuMapper.toBean(orderLineContent.sku)!!,
-            itemGroups = mapItemGroups(orderLineContent.itemGroups2),
-            mrp2 = "${orderLineContent.mrp2}",
-            discount2 = "${orderLineContent.discount2}",
-            chargeableAmount2 = "${orderLineContent.chargeableAmount2}",
+            itemGroups = mapItemGroups(orderLineContent.itemGroups),
+            mrp = "${orderLineContent.mrp}",
+            discount = "${orderLineContent.discount}",
+            chargeableAmount = "${orderLineContent.chargeableAmount}",
             shippingCharge = "${orderLineContent.shippingCharge}",
             paymentMode = orderLineContent.paymentMode,
             isExchange = orderLineContent.isExchange,
-            description2 = orderLineContent.description2,
-            isPreviousOrder = isPreviousOrder,
-            isPreviousOrderPostPayment = isPreviousOrderPostPayment,
-            previousOrderPaymentOfferText = paymentOfferText,
-            previousOrderLineCount = previousOrderLineCount,
-            previousOrderId = orderId,
+            description = orderLineContent.description,
+            payable = isPreviousOrder,
+            paidPostOrdering = isPreviousOrderPostPayment,
+            offerButtonText = paymentOfferText,
+            itemsCount = previousOrderLineCount,
+            orderId = orderId,
             streamLink = orderLineContent.streamLink,
             viewType = OrderViewType.OrdersLineView.ordinal
         )
@@ -348,7 +348,7 @@ class OrderMapper @Inject constructor(
             val gradientStyle = GradientStyle(radius, endColor, midColor, startColor)
             val size = value.size
             val rank = value.rank
-            hashMap[key] = TextBean(text, gradientStyle, size, rank)
+            hashMap[key] = TextBean(text ?: "", gradientStyle, size, rank)
         }
         return hashMap
     }
@@ -367,7 +367,7 @@ class OrderMapper @Inject constructor(
             val startColor = colorGradient?.startColor
             val gradientStyle = GradientStyle(radius, endColor, midColor, startColor)
             val size = value.size
-            hashMap[key] = TextBean(text, gradientStyle, size)
+            hashMap[key] = TextBean(text ?: "", gradientStyle, size)
         }
         return hashMap
     }
@@ -431,8 +431,8 @@ class OrderMapper @Inject constructor(
                     // The MRP is scaled by quantity, but chargeableAmount2 is added once per line.
                     // For example, mrp2 250.0 with quantity 3 adds 750.0, while chargeableAmount2
                     // 600.0 adds 600.0.
-                    mrpTotal += (orderLine.mrp2 * orderLine.quantity.toDouble())
-                    chargeableTotal += orderLine.chargeableAmount2
+                    mrpTotal += (orderLine.mrp * orderLine.quantity.toDouble())
+                    chargeableTotal += orderLine.chargeableAmount
                 }
             }
             // One price row and one address row are added per order, even when the order has no
@@ -440,9 +440,9 @@ class OrderMapper @Inject constructor(
             viewItems.add(
                 OrderPriceBean(
                     mrpTotal.toFloat(),
-                    totalAmount = chargeableTotal.toFloat(),
+                    chargeableAmount = chargeableTotal.toFloat(),
                     paymentMode = order.paymentMode,
-                    priceLineBreakUp = mapPriceLineMap(order.priceLineBreakUp),
+                    priceLineBreakup = mapPriceLineMap(order.priceLineBreakUp),
                     priceTotals = mapPriceLineMap(order.priceTotals),
                     viewType = OrderViewType.OrderPriceView.ordinal
                 )

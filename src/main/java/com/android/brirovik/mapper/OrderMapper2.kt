@@ -1,6 +1,6 @@
 package com.android.brirovik.mapper
 
-import com.android.brirovik.beans.ItemMapper3
+import com.android.brirovik.beans.ShareBeanMapper
 import com.android.brirovik.groupchat.AdminBean
 import com.android.brirovik.groupchat.GroupChatBean
 import com.android.brirovik.groupchat.GroupChatFlag
@@ -12,7 +12,7 @@ import content.GroupJoinContent
 import javax.inject.Inject
 
 open class OrderMapper2 @Inject constructor(private val mAssetMapper: AssetMapper,
-                                        private val mShareMapper: ItemMapper3) {
+                                        private val mShareMapper: ShareBeanMapper) {
 
     private fun mapOrderItem(data: AdminContent): AdminBean {
         return AdminBean(data.id, data.name, data.userImage)

@@ -70,7 +70,7 @@ open class PaymentMapper @Inject constructor(private val assetMapper: AssetMappe
      */
     fun mapPaymentDetails(paymentAccountContent: PaymentAccountContent?): PaymentAccountBean? {
         return paymentAccountContent?.let {
-            return PaymentAccountBean(it.id, it.type, it.accountName, it.accountNickName, it.isEnabled,
+            return PaymentAccountBean(it.id, it.type, it.accountName, it.accountNickName, it.enabled,
                 mapBankAccount(it.bankAccount), mapPaytmAccount(it.paytmAccount), it.sourceAccount,
                 mapUpiAccount(it.upiAccount))
         }

@@ -41,7 +41,7 @@ open class PaymentResponseMapper @Inject constructor(val ordersFeedMapper: Order
     fun mapOrderDetails(orderDetails: PaytmInputBean?): PaytmInputContent? =
         orderDetails?.let {
             return PaytmInputContent(it.orderId
-                , it.txnAmount, it.mid, it.checksum, it.txnId, it.status, it.responseCode, it.respMsg
+                , it.txnAmount, it.mid, it.checksum, it.txnid, it.status, it.responseCode, it.respMsg
                 , it.txnDate, it.gatewayName, it.paymentMode, it.bankTxnId, it.bankName, it.currency, it.binNumber
             , it.cardLastNums)
         }
@@ -90,10 +90,10 @@ open class PaymentResponseMapper @Inject constructor(val ordersFeedMapper: Order
      */
     fun mapPaymentResponse(paymentResponseContent: PaymentResponseContent): PaymentResponseBean {
         return paymentResponseContent.let {
-            return PaymentResponseBean(it.orderIdValue, it.orderLineIdsValue, it.storeOrderIdValue, it.transactionIdValue,
-                    it.paymentStatusValue, mapPgMetaData(it.pgMetaDataValue), it.chargeableAmountValue, it.estimatedDeliveryDateValue, it.paymentOfferTextValue,
-                it.savedAmountValue,
-                assetMapper.mapContentToAsset(it.assetContentValue), it.scratchCardAppliedValue?:false, mapSummary(it.scratchCardBannerValue))
+            return PaymentResponseBean(it.orderId, it.orderLineIds, it.storeOrderId, it.transactionId,
+                    it.paymentStatus, mapPgMetaData(it.pgMetaData), it.chargeableAmount, it.estimatedDeliveryDate, it.paymentOfferText,
+                it.savedAmount,
+                assetMapper.mapContentToAsset(it.assetContent), it.scratchCardApplied?:false, mapSummary(it.scratchCardBanner))
         }
     }
 
@@ -114,7 +114,7 @@ open class PaymentResponseMapper @Inject constructor(val ordersFeedMapper: Order
      * Razorpay and Paytm blocks are each null when absent; the gateway name is copied as is.
      */
     fun mapPgMetaData(pgMetaDataContent: PgMetaDataContent) : PgMetaDataBean {
-        return PgMetaDataBean(mapAddress(pgMetaDataContent.razorpayData),mapOrderItemDetails(pgMetaDataContent.paytm), pgMetaDataContent.gatewayName)
+        return PgMetaDataBean(mapAddress(pgMetaDataContent.razorpay),mapOrderItemDetails(pgMetaDataContent.paytm), pgMetaDataContent.gateway)
     }
 
     fun mapAddress(data: RazorpayContent?): RazorpayBean? = data?.run{

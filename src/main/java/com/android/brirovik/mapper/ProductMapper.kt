@@ -21,13 +21,13 @@ open class ProductMapper @Inject constructor(
         if (priceRange == null) {
             return null
         }
-        return OfferDetailsBean.OfferBreakupBean(textMapper.mapTextContent(priceRange.offerPrice2), textMapper.mapTextContent(priceRange.oldPrice2))
+        return OfferDetailsBean.OfferBreakupBean(textMapper.mapTextContent(priceRange.offerPrice), textMapper.mapTextContent(priceRange.oldPrice))
     }
     /**
      * A null cancellationReasons list becomes an empty reason list through mapCancellationReasons.
      */
     fun mapProduct(data: CancellationDetailsContent): CancellationDetailsBean {
-        return CancellationDetailsBean(data.cancellableQuantity, mapCancellationReasons(data.cancellationReasons), productMapper.mapList(data.exchangableProducts))
+        return CancellationDetailsBean(data.cancellableQuantity, mapCancellationReasons(data.cancellationReasons), productMapper.map(data.exchangableProducts))
     }
     fun mapCancellationReason(cancellationReasonEntity: CancellationReasonContent): CancellationReasonBean {
         return CancellationReasonBean(cancellationReasonEntity.id, cancellationReasonEntity.reason, cancellationReasonEntity.code)
@@ -36,7 +36,7 @@ open class ProductMapper @Inject constructor(
         if (offerDetails == null) {
             return null
         }
-        return OfferDetailsBean(offerDetails.title2, mapPriceRange(offerDetails.offerBreakup2), offerDetails.subHeading2, buttonMapper.mapButton(offerDetails.payButton2), buttonMapper.mapButton(offerDetails.cancelButton2))
+        return OfferDetailsBean(offerDetails.title, mapPriceRange(offerDetails.offerBreakup), offerDetails.subHeading, buttonMapper.toBean(offerDetails.payButton), buttonMapper.toBean(offerDetails.cancelButton))
     }
     /**
      * A null list yields an empty list, never null. Every element must be non-null: a null entry

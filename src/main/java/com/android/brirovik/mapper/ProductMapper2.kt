@@ -51,7 +51,8 @@ class ProductMapper2 @Inject constructor(
                 rating = product.rating,
                 recoInfo = product.recoInfo,
                 productType = product.productType,
-                channelId = product.channelId
+                channelId = product.channelId,
+                affiliateProduct = affiliatePartnerMapper.mapAffiliatePartner(product.affiliatePartnerContent)
                 )
     }
 

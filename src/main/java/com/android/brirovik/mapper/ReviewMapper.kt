@@ -20,7 +20,7 @@ open class ReviewMapper @javax.inject.Inject constructor(private val assetMapper
         ReviewAnswerContent(
             questionId = reviewAnswerBean.questionId,
             answer = reviewAnswerBean.answer,
-            assetId = reviewAnswerBean.assetIds
+            assetIds = reviewAnswerBean.assetIds
         )
 
     /**
@@ -30,12 +30,12 @@ open class ReviewMapper @javax.inject.Inject constructor(private val assetMapper
     fun toBean(reviewTaskContent: ReviewTaskContent?): ReviewTaskBean? {
         return reviewTaskContent?.run {
             ReviewTaskBean(
-                code = code,
-                reviewWidget = toWidgetBean(reviewWidget),
+                taskId = id,
+                reviewWidgetBean = toWidgetBean(reviewWidgetContent),
                 // The raw token carries both values separated by ':'
-                idempotencyToken = idempotencyToken.split(":").getOrNull(0) ?: "",
-                taskCode = idempotencyToken.split(":").getOrNull(1) ?: "",
-                statusText = statusText
+                orderLineId = idempotencyKey.split(":").getOrNull(0) ?: "",
+                productId = idempotencyKey.split(":").getOrNull(1) ?: "",
+                status = status
             )
         }
     }
@@ -64,8 +64,8 @@ open class ReviewMapper @javax.inject.Inject constructor(private val assetMapper
                 ReviewQuestionBean(
                     answer = reviewQuestionContent.answer,
                     data = umap as HashMap<String, String>?,
-                    questionId = reviewQuestionContent.questionId,
-                    isMandatory = reviewQuestionContent.isMandatory,
+                    id = reviewQuestionContent.id,
+                    mandatory = reviewQuestionContent.mandatory,
                     order = reviewQuestionContent.order,
                     title = reviewQuestionContent.title,
                     type = reviewQuestionContent.type

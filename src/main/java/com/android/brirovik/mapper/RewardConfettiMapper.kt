@@ -25,20 +25,20 @@ class RewardConfettiMapper @Inject constructor(
      */
     fun mapCoupon(rewardContent: RewardContent?): RewardBean? = rewardContent ?.let {
         RewardBean(
-            state = it.status,
-            card = scratchCardMapper.mapScratchCard(it.scratchCardContent),
-            credit = creditLogMapper.map(it.creditLogContent),
-            coupon = couponMapper.map(it.couponContent),
-            skuId = it.referenceId
+            status = it.status,
+            scratchCardBean = scratchCardMapper.mapScratchCard(it.scratchCardContent),
+            creditLogBean = creditLogMapper.map(it.creditLogContent),
+            couponBean = couponMapper.map(it.couponContent),
+            referenceId = it.referenceId
         )
     }
 
     fun mapRewardConfetti(confettiContent: RewardConfettiContent?): RewardConfettiBean? = confettiContent ?.let {
         RewardConfettiBean(
-            title = it.headerTitle,
-            body = it.headerDescription,
-            cta = it.buttonText,
-            coupon = mapCoupon(it.rewardContent)
+            headerTitle = it.headerTitle,
+            headerDescription = it.headerDescription,
+            buttonText = it.buttonText,
+            rewardBean = mapCoupon(it.rewardContent)
         )
     }
 
@@ -46,10 +46,10 @@ class RewardConfettiMapper @Inject constructor(
      * A missing header, button or reward link leaves that field null instead of failing.
      */
     fun mapRewardConfettiContent(entity: RewardConfettiEntity?): RewardConfettiContent? = entity ?.let {
-        val headerTitle = it.header?.headerTitle
-        val headerDescription = it.header?.headerDescription
-        val buttonLabel = it.button?.buttonText
-        val rewardContent = rewardConfettiContentMapper.toRewardContent(it.rewardItem?.item?.reward)
+        val headerTitle = it.header?.title
+        val headerDescription = it.header?.description
+        val buttonLabel = it.button?.text
+        val rewardContent = rewardConfettiContentMapper.toRewardContent(it.reward?.fragments?.rewardEntity)
 
         RewardConfettiContent(
                 headerTitle = headerTitle,

@@ -23,7 +23,7 @@ class RewardResultMapper @Inject constructor(private val rewardConfettiMapper: R
                         headerTitle = it.headerTitle,
                         headerDescription = it.headerDescription,
                         buttonText = it.buttonText,
-                        rewardContent = rewardConfettiMapper.mapCoupon(it.rewardContent)))
+                        rewardBean = rewardConfettiMapper.mapCoupon(it.rewardContent)))
             }
             resultList
         } else {
@@ -43,6 +43,6 @@ class RewardResultMapper @Inject constructor(private val rewardConfettiMapper: R
                 status = mapResult(data.status),
                 statusMessage = data.statusMessage,
                 userId = data.userId,
-                confettis = mapConfettis(data.confettiContent))
+                rewardConfetti = mapConfettis(data.confettiContent))
     }
 }

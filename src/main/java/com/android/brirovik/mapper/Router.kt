@@ -12,8 +12,8 @@ class Router @Inject constructor() {
     fun toLabeledToggle(streamHeaderContent: StreamHeaderContent?): LabeledToggle? {
         return streamHeaderContent?.let { content ->
             LabeledToggle(
-                descriptionText = content.descriptionText,
-                areEdgesPresent = content.areEdgesPresent,
+                content.description,
+                content.areEdgesPresent,
             )
         }
     }

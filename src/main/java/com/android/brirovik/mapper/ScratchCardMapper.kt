@@ -12,15 +12,15 @@ class ScratchCardMapper @Inject constructor() {
      */
     fun mapScratchCard(card: ScratchCardContent?): ScratchCardBean? = card ?.let {
         ScratchCardBean(
-            cardId = it.id,
-            active = it.isActivated,
+            id = it.id,
+            isActivated = it.isActivated,
             scratched = it.scratched,
-            time = it.activatesOn,
-            timeMessage = it.activationMessage,
-            amount = it.credit,
+            activatesOn = it.activatesOn,
+            activationMessage = it.activationMessage,
+            credit = it.credit,
             title = it.title,
-            icon = it.iconUrl,
-            info = it.message
+            iconUrl = it.iconUrl,
+            message = it.message
         )
     }
 

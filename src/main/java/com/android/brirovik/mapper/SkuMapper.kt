@@ -23,7 +23,7 @@ open class SkuMapper @Inject constructor(
         val size = skuBean.size
         val color = skuBean.color
         val image = skuBean.image
-        val statusValue = skuBean.statusValue
+        val statusValue = skuBean.status
         val quantity = skuBean.quantity
         val priceBean = skuBean.priceBean
         // A missing price, or any missing price field, becomes 0f and an empty string, so a SKU
@@ -54,7 +54,7 @@ open class SkuMapper @Inject constructor(
             quantity = quantity,
             price = price,
             name = name,
-            productSkuListing = productSkuListingContent,
+            productSkuListingContent = productSkuListingContent,
             assetList = emptyList()
         )
     }
@@ -73,10 +73,10 @@ open class SkuMapper @Inject constructor(
         val image = sku.image.orEmpty()
         val name = sku.name.orEmpty()
         val quantity = sku.quantity
-        val priceBean = priceMapper.toBean(sku.price)
+        val priceBean = priceMapper.toPriceBean(sku.price)
         val imageBean = assetMapper.mapContentToAsset(sku.asset)
         val statusValue = sku.status
-        val inventoryEntries = sku.productSkuListing?.inventoryEntries
+        val inventoryEntries = sku.productSkuListingContent?.inventoryEntries
             ?.mapNotNull { inventory -> productSkuListingMapper.toInventoryBean(inventory) }
             ?: emptyList()
         val productSkuListingBean = ProductSkuListingBean(inventoryEntries)
@@ -91,10 +91,10 @@ open class SkuMapper @Inject constructor(
             quantity = quantity,
             priceBean = priceBean,
             imageBean = imageBean,
-            statusValue = statusValue,
+            status = statusValue,
             productSkuListingBean = productSkuListingBean,
             assetList = assetList,
-            outOfStock = sku.outOfStock
+            isOOS = sku.isOOS
         )
     }
 }

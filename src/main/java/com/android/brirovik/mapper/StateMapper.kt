@@ -9,6 +9,6 @@ open class StateMapper @Inject constructor() {
      * Straight copy of id and name; no defaulting or validation.
      */
     fun mapState(stateContent: StateContent): StateBean {
-        return StateBean(stateContent.stateId, stateContent.stateName)
+        return StateBean(stateContent.id, stateContent.name)
     }
 }

@@ -37,9 +37,10 @@ class CouponAdapter(private val actionsPerformer: ActionListener<UiAction>) : Re
 
     override fun onCreateViewHolder(parent: ViewGroup,
                                     viewType: Int): BaseRecyclerViewHolder<BaseViewType> {
+        @Suppress("UNCHECKED_CAST")
         val holder: BaseRecyclerViewHolder<BaseViewType> = viewHolderFactory.createViewHolder(parent,
-                viewType)
-        holder.setActionListener(actionsPerformer)
+                viewType) as BaseRecyclerViewHolder<BaseViewType>
+        holder.actionListener = actionsPerformer
         return holder
 
     }

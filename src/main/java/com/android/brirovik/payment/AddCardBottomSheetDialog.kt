@@ -153,7 +153,7 @@ class AddCardBottomSheetDialog : BaseDialogFragment() {
 
     companion object {
 
-        fun create(): AddCardBottomSheetDialog {
+        fun newInstance(): AddCardBottomSheetDialog {
             return AddCardBottomSheetDialog()
         }
     }

@@ -114,7 +114,7 @@ class AddUpiBottomSheetDialog : BaseDialogFragment(), ValidateVpaCallback {
 
     companion object {
 
-        fun create(): AddUpiBottomSheetDialog {
+        fun newInstance(): AddUpiBottomSheetDialog {
             return AddUpiBottomSheetDialog()
         }
     }

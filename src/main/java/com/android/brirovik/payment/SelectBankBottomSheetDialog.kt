@@ -15,6 +15,7 @@ import com.android.brirovik.base.BaseDialogFragment
 import com.android.brirovik.beans.BankBean
 import com.android.brirovik.util3.ActionCallback
 import com.android.brirovik.util3.ScreenUtils
+import com.android.bulbul.payment.BankListAdapter
 
 class SelectBankBottomSheetDialog : BaseDialogFragment() {
 
@@ -51,7 +52,7 @@ class SelectBankBottomSheetDialog : BaseDialogFragment() {
         setLayout(
             Gravity.BOTTOM,
             WindowManager.LayoutParams.MATCH_PARENT,
-            (ScreenUtils.getScreenSize(hostActivity).y / 5) * 4
+            (ScreenUtils.getScreenSize(mActivity).y / 5) * 4
         )
         super.onStart()
     }
@@ -79,7 +80,7 @@ class SelectBankBottomSheetDialog : BaseDialogFragment() {
 
         const val BANK_LIST_KEY = "bank_list"
 
-        fun create(): SelectBankBottomSheetDialog {
+        fun newInstance(): SelectBankBottomSheetDialog {
             return SelectBankBottomSheetDialog()
         }
     }

@@ -80,8 +80,8 @@ class AddBankAccountDialog : BottomSheetDialogFragment(), View.OnClickListener {
                 is Resource.Success -> {
                     // The account is marked selected before it is handed on, so the listener gets
                     // it already chosen.
-                    it.data.selected = true
-                    listener?.onPaymentAccountSelected(it.data)
+                    it.data.isSelected = true
+                    listener?.onAccountSelected(it.data)
                     dismiss()
                 }
                 is Resource.ApiError -> {

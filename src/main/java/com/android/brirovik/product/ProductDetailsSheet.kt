@@ -183,7 +183,7 @@ class ProductDetailsSheet : BottomSheetDialogFragment(), ErrorView.ErrorViewActi
                                     // directly. The image list keeps only assets whose url is
                                     // non-null.
                                     ProductImageDialogFragment
-                                        .showImageList(
+                                        .openImageList(
                                             requireContext() as BaseActivity,
                                             rating.assetList!!.mapNotNullTo(ArrayList()) { it.url },
                                             true,
@@ -490,7 +490,7 @@ class ProductDetailsSheet : BottomSheetDialogFragment(), ErrorView.ErrorViewActi
                     if (s.toString().length == 6) {
                         requireView().findViewById<TextView>(R.id.submitNChangeTV).setVisible(false)
                         viewModel.onPincodeSubmit(s.toString())
-                        requireView().hideKeyboard()
+                        hideKeyboard(requireView())
                     }
                 }
             }
@@ -737,7 +737,7 @@ class ProductDetailsSheet : BottomSheetDialogFragment(), ErrorView.ErrorViewActi
                     .inflate(R.layout.item_hashtag, requireView().findViewById(R.id.tagsContainerFL), false)
                 view.setOnClickListener { onHashtagClicked(hashtag, it) }
                 view.findViewById<TextView>(R.id.hashTagText)
-                    .setText(hashtag.title2)
+                    .setText(hashtag.title)
                 requireView().findViewById<FlowLayout>(R.id.tagsContainerFL)
                     .addView(view)
             }
@@ -746,7 +746,7 @@ class ProductDetailsSheet : BottomSheetDialogFragment(), ErrorView.ErrorViewActi
 
 
     private fun onHashtagClicked(hashTag: HashTagBean, view: View) {
-        viewModel.showTagClick(hashTag.title2, hashTag.slug2)
+        viewModel.showTagClick(hashTag.title, hashTag.slug)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -851,7 +851,7 @@ class ProductDetailsSheet : BottomSheetDialogFragment(), ErrorView.ErrorViewActi
                 object : OnItemClickListener {
                     override fun onItemClick(v: View?, position: Int) {
                         ProductImageDialogFragment
-                            .showImageList(
+                            .openImageList(
                                 requireContext() as BaseActivity,
                                 skuBean.assetList.mapNotNullTo(ArrayList()) { it.url },
                                 true,
@@ -927,10 +927,10 @@ class ProductDetailsSheet : BottomSheetDialogFragment(), ErrorView.ErrorViewActi
     @SuppressLint("SetTextI18n")
     private fun bindRatingAndShipping(productBean: ProductBean) {
         requireView().findViewById<TextView>(R.id.titleTV).text = productBean.title
-        if (productBean.averageRating.isNotEmpty()) {
-            requireView().findViewById<TextView>(R.id.largeRatingTV).text = productBean.averageRating
-            requireView().findViewById<TextView>(R.id.ratingExpandedTV).text = productBean.averageRating
-            requireView().findViewById<TextView>(R.id.ratingTV).text = productBean.averageRating
+        if (productBean.rating.isNotEmpty()) {
+            requireView().findViewById<TextView>(R.id.largeRatingTV).text = productBean.rating
+            requireView().findViewById<TextView>(R.id.ratingExpandedTV).text = productBean.rating
+            requireView().findViewById<TextView>(R.id.ratingTV).text = productBean.rating
         } else {
             requireView().findViewById<View>(R.id.pdpRatingLayout).setVisible(false)
 
@@ -1013,7 +1013,7 @@ class ProductDetailsSheet : BottomSheetDialogFragment(), ErrorView.ErrorViewActi
             button.findViewById<ConstraintLayout>(R.id.buyNowCL).isEnabled = true
             button.findViewById<TextView>(R.id.buyNowTV).isEnabled = true
             button.setVisible(true)
-        } else if(viewModel.selectedSku?.isOutOfStockValue == true) {
+        } else if(viewModel.selectedSku?.isOOS == true) {
             // Notify me
             button.findViewById<ConstraintLayout>(R.id.addToBagCL).visibility = View.GONE
             button.findViewById<TextView>(R.id.buyNowTV).text = getString(R.string.notify_me)
@@ -1037,8 +1037,8 @@ class ProductDetailsSheet : BottomSheetDialogFragment(), ErrorView.ErrorViewActi
                 )
                 button.findViewById<TextView>(R.id.buyNowTV).setVisible(bn.isVisible)
                 button.findViewById<ConstraintLayout>(R.id.buyNowCL).setVisible(bn.isVisible)
-                button.findViewById<TextView>(R.id.buyNowTV).isEnabled = bn.isEnabled
-                button.findViewById<ConstraintLayout>(R.id.buyNowCL).isEnabled = bn.isEnabled
+                button.findViewById<TextView>(R.id.buyNowTV).isEnabled = bn.isClickable
+                button.findViewById<ConstraintLayout>(R.id.buyNowCL).isEnabled = bn.isClickable
             } ?: run {
                 button.findViewById<ConstraintLayout>(R.id.buyNowCL).setVisible(true)
             }
@@ -1050,8 +1050,8 @@ class ProductDetailsSheet : BottomSheetDialogFragment(), ErrorView.ErrorViewActi
                 button.findViewById<TextView>(R.id.addToBagTV).text = text2 ?: getString(R.string.add_to_bag)
                 button.findViewById<TextView>(R.id.addToBagTV).setVisible(atb.isVisible)
                 button.findViewById<ConstraintLayout>(R.id.addToBagCL).setVisible(atb.isVisible)
-                button.findViewById<TextView>(R.id.addToBagTV).isEnabled = atb.isEnabled
-                button.findViewById<ConstraintLayout>(R.id.addToBagCL).isEnabled = atb.isEnabled
+                button.findViewById<TextView>(R.id.addToBagTV).isEnabled = atb.isClickable
+                button.findViewById<ConstraintLayout>(R.id.addToBagCL).isEnabled = atb.isClickable
             } ?: run {
                 button.findViewById<ConstraintLayout>(R.id.addToBagCL).setVisible(true)
             }
@@ -1239,7 +1239,7 @@ class ProductDetailsSheet : BottomSheetDialogFragment(), ErrorView.ErrorViewActi
         requireView().findViewById<View>(R.id.tagsContainerFL).setVisible(false)
         requireView().findViewById<View>(R.id.ratingTopLL).setVisible(false)
         requireView().findViewById<View>(R.id.topBarPdpView).visibility = View.VISIBLE
-        requireView().findViewById<View>(R.id.ratingTV).setVisible(viewModel.productBean.averageRating.isNotEmpty())
+        requireView().findViewById<View>(R.id.ratingTV).setVisible(viewModel.productBean.rating.isNotEmpty())
         viewModel.setScreenState("STATE_COLLAPSED")
         sheetListener?.onSheetStateChanged()
     }
@@ -1251,8 +1251,8 @@ class ProductDetailsSheet : BottomSheetDialogFragment(), ErrorView.ErrorViewActi
     private fun expandSheetUi() {
         requireView().findViewById<View>(R.id.topBarPdpView).visibility = View.INVISIBLE
         requireView().findViewById<View>(R.id.ratingTV).setVisible(false)
-        requireView().findViewById<View>(R.id.ratingTopLL).setVisible(viewModel.productBean.averageRating.isNotEmpty())
-        requireView().findViewById<View>(R.id.tagsContainerFL).setVisible(!viewModel.productBean.tags.isNullOrEmpty())
+        requireView().findViewById<View>(R.id.ratingTopLL).setVisible(viewModel.productBean.rating.isNotEmpty())
+        requireView().findViewById<View>(R.id.tagsContainerFL).setVisible(!viewModel.sizeChartLiveData.value.isNullOrEmpty())
         requireView().findViewById<View>(R.id.offerTitle).setVisible(requireView().findViewById<View>(R.id.pdpOffersLayout).visibility == View.VISIBLE)
         requireView().findViewById<TextView>(R.id.pdpShareTV).visibility = View.VISIBLE
         requireView().findViewById<ImageView>(R.id.downIV).visibility = View.VISIBLE
@@ -1290,7 +1290,7 @@ class ProductDetailsSheet : BottomSheetDialogFragment(), ErrorView.ErrorViewActi
             }
 
             is ProductViewModel2.ProductEvent.OpenSizeChart -> {
-                ProductImageDialogFragment.showSingleImage(
+                ProductImageDialogFragment.openSingleImage(
                     requireContext() as BaseActivity,
                     event.sizeChartUrl,
                 )
@@ -1326,9 +1326,9 @@ class ProductDetailsSheet : BottomSheetDialogFragment(), ErrorView.ErrorViewActi
                 // The cart item ids are persisted through FlagSettings before the sheet closes, so
                 // they outlive this dialog.
                 val flagSettings =  FlagSettings()
-                flagSettings.setItems(event.itemIds)
+                flagSettings.data = event.itemIds
                 flagSettings.setEnabled(true)
-                flagSettings.save()
+                flagSettings.dispatch()
                 dismiss()
             }
 
@@ -1439,7 +1439,7 @@ class ProductDetailsSheet : BottomSheetDialogFragment(), ErrorView.ErrorViewActi
             state is UiState.Failure -> {
                 requireView().findViewById<View>(R.id.errorLL).setVisible(true)
                 requireView().findViewById<View>(R.id.loadingCL).setVisible(false)
-                requireView().findViewById<TextView>(R.id.errorTV).setText(getString(state.error.messageRes))
+                requireView().findViewById<TextView>(R.id.errorTV).setText(getString(state.error.getDisplayError()))
                 requireView().findViewById<View>(R.id.retryTV).setOnClickListener { onRetryClicked(it) }
             }
 

@@ -206,7 +206,7 @@ class UserProfileFragment : BaseFragment(), ErrorView.ErrorViewAction {
       }
       navigation is ProfileNavigation.PreferencesAction -> {
         // Both dialogs are tagged with their class's simple name on the child fragment manager.
-        DialogUtils.showDialogWithTag(childFragmentManager, LanguagePreferenceFragment.create(),
+        DialogUtils.showDialogWithTag(childFragmentManager, LanguagePreferenceFragment.newInstance(),
             false, null, LanguagePreferenceFragment::class.java.simpleName)
       }
       navigation is ProfileNavigation.NotificationAction -> {
@@ -260,11 +260,11 @@ class UserProfileFragment : BaseFragment(), ErrorView.ErrorViewAction {
           onOrderClick(orderBean, it) // orderBean is a local variable passed to lambda
       }
       val orderIV: SimpleDraweeView = view.findViewById(R.id.orderIV)
-      orderIV.setImageUrl(orderLine.product?.image?.url, ImageSize.ICON)
+      orderIV.setImageUrl(orderLine.orderProduct?.image?.url, ImageSize.ICON)
       val orderQuantityTV: TextView = view.findViewById(R.id.orderQuantityTV)
       orderQuantityTV.text = "Qty " + orderLine.quantity
       val productNameTV: TextView = view.findViewById(R.id.productNameTV)
-      productNameTV.text = orderLine.product?.name
+      productNameTV.text = orderLine.orderProduct?.name
       val plusMoreTV: TextView = view.findViewById(R.id.plusMoreTV)
       // The rest of the lines are summarized as a count, e.g. 3 lines show "+2 More".
       if (orderBean.orderLines.size > 1) {
@@ -276,7 +276,7 @@ class UserProfileFragment : BaseFragment(), ErrorView.ErrorViewAction {
       val listType = object : TypeToken<Map<String, Any>>() {}.type
       val gson = Gson()
       val variantOptionsMap: Map<String, Any> =
-        gson.fromJson(orderLine.product?.variantOption, listType)
+        gson.fromJson(orderLine.orderProduct?.variantOption, listType)
       val sb = StringBuilder()
       // Joins the option values in map order, e.g. {"size":"M","color":"Red"} gives "M, Red". Keys
       // are dropped, and no separator follows the last value.
@@ -294,8 +294,8 @@ class UserProfileFragment : BaseFragment(), ErrorView.ErrorViewAction {
       val deliveryTimeTV: TextView = view.findViewById(R.id.deliveryTimeTV)
       // A null deliveryDays counts as -1, so null, zero and negative values all hide the row. The
       // text is still set either way.
-      deliveryTimeTV.visibility = if ((orderLine.deliveryDays ?: -1) <= 0) View.GONE else View.VISIBLE
-      deliveryTimeTV.text = "Delivery in " + orderLine.deliveryDays + " days"
+      deliveryTimeTV.visibility = if ((orderLine.estimatedDeliveryDate ?: -1) <= 0) View.GONE else View.VISIBLE
+      deliveryTimeTV.text = "Delivery in " + orderLine.estimatedDeliveryDate + " days"
       val orderDateTV: TextView = view.findViewById(R.id.orderDateTV)
       orderDateTV.visibility = View.VISIBLE
       orderDateTV.text = "Ordered On " + orderBean.orderDate
@@ -463,7 +463,7 @@ class UserProfileFragment : BaseFragment(), ErrorView.ErrorViewAction {
                 }
               }
             })
-    setVisible(pdpBagdesLayout, true)
+    pdpBagdesLayout.setVisible(true)
   }
 
   companion object {

@@ -60,7 +60,7 @@ class RatingListFragment : BaseFragment(), ErrorView.ErrorViewAction, SwipeRefre
     private fun observeRatings() {
         // Bound to viewLifecycleOwner, so emissions stop once the view is destroyed. A null rated
         // is passed as false, and clearing loading lets the next page be requested.
-        viewModel.ratingsLiveData.observe(viewLifecycleOwner) {
+        viewModel.ratingListLiveData.observe(viewLifecycleOwner) {
             ratingListAdapter.addItems(it, viewModel.rated ?: false)
             endlessRecyclerOnScrollListener.setLoading(false)
         }
@@ -109,7 +109,7 @@ class RatingListFragment : BaseFragment(), ErrorView.ErrorViewAction, SwipeRefre
             if (productImage != null) {
                 requireView().findViewById<SimpleDraweeView>(R.id.productImageSDV)
                     .setImageUrl(
-                        productImage.original,
+                        productImage.url,
                         FrescoImages.ImageSize.ONE_THIRD,
                         cornerRadius = 4f
                     )
@@ -160,7 +160,7 @@ class RatingListFragment : BaseFragment(), ErrorView.ErrorViewAction, SwipeRefre
             view.findViewById<SuperFrameLayout>(R.id.superFrameLayout),
             view.findViewById(R.id.rootCL)
         ).bind(
-            viewModel.state,
+            viewModel.stateLiveData,
             this,
             this
         )
@@ -183,7 +183,7 @@ class RatingListFragment : BaseFragment(), ErrorView.ErrorViewAction, SwipeRefre
                 DeepLinkNavigator.openCartFragment(
                     requireContext(),
                     true,
-                    isNotEmpty = AppPreferences.getCartCount(requireContext()) > 0,
+                    AppPreferences.getCartCount(requireContext()) > 0,
                     R.color.bomb_12, RatingListFragment::class.java.simpleName
                 )
             }

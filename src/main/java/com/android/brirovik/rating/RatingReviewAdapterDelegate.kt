@@ -76,9 +76,9 @@ class RatingReviewAdapterDelegate(val mContext: Context) :
                         // position is not passed on.
                         override fun onItemClick(view: View?, position: Int) {
                             when (view?.id) {
-                                brirovik.tv.customer.R.id.imageSDV -> ProductImageDialogFragment.showImageList(
+                                brirovik.tv.customer.R.id.imageSDV -> ProductImageDialogFragment.openImageList(
                                     mContext as BaseActivity,
-                                    item.assetList!!.mapNotNull { it.original }, true, "", ""
+                                    ArrayList(item.assetList!!.mapNotNull { it.url }), true, "", ""
                                 )
                             }
                         }

@@ -13,7 +13,7 @@ class RatingUseCase @Inject constructor(private val repository: AccountService) 
      * The Triple holds the comments, the rated flag and an order id that may be null. A null
      * orderId argument goes to queryStatus unchanged.
      */
-    fun fetchRatings(channelId: String, orderId: String?): Observable<Triple<List<StreamCommentContent>, Boolean, String?>>
+    fun fetchRatings(channelId: String, orderId: String?): Observable<Triple<List<StreamCommentContent>, Boolean, String>>
             = repository.queryStatus(channelId, orderId)
 
     fun fetchReviewTasks() = repository.listRegions()

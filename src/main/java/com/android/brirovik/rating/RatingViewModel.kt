@@ -56,7 +56,7 @@ class RatingViewModel @Inject constructor(
                 getRatingData.fetchRatings(channelId, null),
                 { Triple(ratingMapper.mapComments(it.first), it.second, it.third) }, // maps content to beans
                 {
-                    setLoaded(true)
+                    updatePop(true)
                     rated = it.second
                     orderId = it.third
                     ratingListLiveData.setValue(it.first)

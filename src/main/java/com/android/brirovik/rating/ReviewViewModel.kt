@@ -83,7 +83,7 @@ class ReviewViewModel @Inject constructor(
         }
         // The event gets a yes/no value, true when uploadedImages has at least one asset, not a
         // count.
-        bbAnalytics.eventLogger().onSubmitReview(SubmitReview.newBuilder()
+        bbAnalytics.eventLogContract.onSubmitReview(SubmitReview.newBuilder()
                 .setRating(findRatingAnswer())
                 .setReviewText0(list.getOrNull(0) ?: "")
                 .setReviewText1(list.getOrNull(1) ?: "")
@@ -140,7 +140,7 @@ class ReviewViewModel @Inject constructor(
     private fun onUploadError(error: Throwable) {
         val errorMessage = if (error is SentinelException) {
             uploadState.setValue(UiState.Failure(error))
-            error.developerError
+            error.getDeveloperError()
         } else error.localizedMessage.orEmpty()
 
         EventBuilder.factory.createBuilder("image_upload_finish_step_2", EventType.ERROR)
@@ -171,7 +171,7 @@ class ReviewViewModel @Inject constructor(
         EventBuilder.factory.createBuilder("enter_review_screen", EventType.SHOW)
                 .putParams(eventParams)
                 .also(::trackEvent)
-        bbAnalytics.eventLogger().onEnterReviewScreen(
+        bbAnalytics.eventLogContract.onEnterReviewScreen(
                 EnterReviewScreen.newBuilder()
                         .setOrderId(reviewTask?.orderLineId.orEmpty())
                         .setProductId(reviewTask?.productId.orEmpty())
@@ -185,7 +185,7 @@ class ReviewViewModel @Inject constructor(
         EventBuilder.factory.createBuilder("initiate_review_media_upload", EventType.CLICK)
                 .putParams(eventParams)
                 .also(::trackEvent)
-        bbAnalytics.eventLogger().onInitiateReviewMediaUpload(
+        bbAnalytics.eventLogContract.onInitiateReviewMediaUpload(
                 InitiateReviewMediaUpload.newBuilder()
                         .setOrderId(reviewTask?.orderLineId.orEmpty())
                         .setProductId(reviewTask?.productId.orEmpty())

@@ -72,12 +72,12 @@ class SignUpCollapsedNudgeFragment : BaseFragment(), View.OnClickListener {
                 // fragment's view is still attached.
                 activity?.let {
                     mActivity.supportFragmentManager
-                        .p()
-                        .n(view?.findViewById<View>(R.id.signupIV)!!, "signupImage")
-                        .n(view?.findViewById<View>(R.id.temp)!!, "loginEarnText")
-                        .C(R.id.signUpContainer, fragment)
-                        .o(null)
-                        .q()
+                        .beginTransaction()
+                        .addSharedElement(view?.findViewById<View>(R.id.signupIV)!!, "signupImage")
+                        .addSharedElement(view?.findViewById<View>(R.id.temp)!!, "loginEarnText")
+                        .replace(R.id.signUpContainer, fragment)
+                        .addToBackStack(null)
+                        .commit()
                 }
             }
         }

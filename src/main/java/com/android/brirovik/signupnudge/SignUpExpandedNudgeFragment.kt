@@ -40,10 +40,10 @@ class SignUpExpandedNudgeFragment : BaseFragment(), View.OnClickListener {
 
     // Closes the expanded nudge and also drops the collapsed nudge if it is still attached.
     private fun removeNudge() {
-        mActivity.supportFragmentManager.h1()
-        val prevFrag = mActivity.supportFragmentManager.n0(SignUpCollapsedNudgeFragment::class.java.simpleName)
+        mActivity.supportFragmentManager.popBackStack()
+        val prevFrag = mActivity.supportFragmentManager.findFragmentByTag(SignUpCollapsedNudgeFragment::class.java.simpleName)
         if (prevFrag != null) {
-            mActivity.supportFragmentManager.p().B(prevFrag).q()
+            mActivity.supportFragmentManager.beginTransaction().remove(prevFrag).commit()
         }
     }
 
@@ -84,7 +84,7 @@ class SignUpExpandedNudgeFragment : BaseFragment(), View.OnClickListener {
                 // The login branch removes both through removeNudge.
                 if(isReferralDialog) {
                     ShareCardDialog.show(mActivity, false)
-                    mActivity?.supportFragmentManager?.p()?.B(this)?.q()
+                    mActivity?.supportFragmentManager?.beginTransaction()?.remove(this)?.commit()
                     // The share event needs the referral code, so it is tracked only when a cached
                     // user exists.
                     val user = User.getCachedUser()

@@ -1,6 +1,7 @@
 package com.android.brirovik.singlefragment;
 
 import com.android.brirovik.util3.ActionCallback;
+import com.android.bulbul.singlefragment.SingleFragmentActivity;
 
 /**
  * Stateless, so one shared instance serves every caller. The private constructor keeps it that

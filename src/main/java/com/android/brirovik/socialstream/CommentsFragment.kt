@@ -24,7 +24,7 @@ import com.android.brirovik.analytics3.Analytics
 import com.android.brirovik.base.BaseActivity
 import com.android.bulbul.base.BaseFragment
 import com.android.brirovik.beans.Comment
-import com.android.brirovik.chat.viewmodel.AppComponentImpl
+import com.android.brirovik.chat.viewmodel.DaggerChatComponent
 import com.android.brirovik.chat.viewmodel.ChatComponent
 import com.android.brirovik.chat.viewmodel.ChatModule
 import com.android.bulbul.chat.viewmodel.ChatViewModel
@@ -177,7 +177,7 @@ class CommentsFragment : BaseFragment(), StreamCommentListener, ShareActionListe
 
     }
 
-    override fun onCommentsReady() {
+    fun onCommentsReady() {
 
     }
 
@@ -373,7 +373,7 @@ class CommentsFragment : BaseFragment(), StreamCommentListener, ShareActionListe
             val background: Drawable?
             try {
                 background = AppCompatResources.getDrawable(
-                    BrirovikApplication.getInstance().baseContext,
+                    BrirovikApplication.instance.baseContext,
                     R.drawable.background_green_radius_24
                 )
                 if (background != null) {
@@ -399,7 +399,7 @@ class CommentsFragment : BaseFragment(), StreamCommentListener, ShareActionListe
         if (!isBlankOrNull) {
             userAIV.visibility = View.VISIBLE
             userInitialsTV.visibility = View.GONE
-            userAIV.setImageUrl(User.getCachedUser()?.photoUrl)
+            userAIV.setImageUrl(User.getCachedUser()?.photoUrl, com.android.brirovik.fresco.FrescoImages.ImageSize.ICON)
         } else {
             userAIV.visibility = View.GONE
             userInitialsTV.visibility = View.VISIBLE
@@ -420,15 +420,15 @@ class CommentsFragment : BaseFragment(), StreamCommentListener, ShareActionListe
     private fun handleChatState(chatState: CommentActions?) {
         showComments(chatState?.commentList)
         // Any error text is toasted for every state, before the per-state handling.
-        if (!AppUtils.isBlankOrNull(chatState?.errorText)) {
-            ToastHelper.showToast(context, chatState?.errorText)
+        if (!AppUtils.isBlankOrNull(chatState?.errorMessage)) {
+            ToastHelper.showToast(context, chatState?.errorMessage)
         }
         // actionValue is matched against both STATE_TYPE and ACTION_TYPE codes. Any code not
         // listed does nothing beyond the shared handling above.
-        when (chatState?.actionValue) {
+        when (chatState?.action) {
             STATE_TYPE_ZERO -> {
-                if (!AppUtils.isBlankOrNull(chatState?.errorText)) {
-                    ToastHelper.showToast(context, chatState?.errorText)
+                if (!AppUtils.isBlankOrNull(chatState?.errorMessage)) {
+                    ToastHelper.showToast(context, chatState?.errorMessage)
                 } else {
                     loaderPB.visibility = View.GONE
                 }
@@ -444,7 +444,7 @@ class CommentsFragment : BaseFragment(), StreamCommentListener, ShareActionListe
             STATE_TYPE_THREE -> {
                 // On error the input dialog restores the unsent comment. On success the count
                 // grows and the list scrolls to the top.
-                if (!AppUtils.isBlankOrNull(chatState?.errorText)) {
+                if (!AppUtils.isBlankOrNull(chatState?.errorMessage)) {
                     inputDialog.restorePendingComment()
                 } else {
                     commentsCount++
@@ -535,7 +535,7 @@ class CommentsFragment : BaseFragment(), StreamCommentListener, ShareActionListe
             var i = 0
             do {
                 val comment = data[i++]
-                if (targetCommentId == comment.commentId) {
+                if (targetCommentId == comment.id) {
                     return i - 1
                 }
             } while (i < c)
@@ -632,7 +632,7 @@ class CommentsFragment : BaseFragment(), StreamCommentListener, ShareActionListe
         if (!AppUtils.isBlankOrNull(commentId)) {
             eventMap.put("comment_id", commentId)
         }
-        eventMap.put("internet_connection", BrirovikApplication.getInstance().networkClassString)
+        eventMap.put("internet_connection", BrirovikApplication.instance.networkClassString)
         if (isLive) {
             eventMap.put("is_live", "YES")
         } else {
@@ -646,9 +646,9 @@ class CommentsFragment : BaseFragment(), StreamCommentListener, ShareActionListe
     }
 
     private fun buildPaymentComponent() {
-        chatComponent = AppComponentImpl.builder()
-                .setComponent((context?.applicationContext as BrirovikApplication).applicationComponent)
-                .setModule(ChatModule())
+        chatComponent = DaggerChatComponent.builder()
+                .appComponent((context?.applicationContext as BrirovikApplication).getApplicationComponent())
+                .chatModule(ChatModule())
             .build()
     }
 

@@ -7,12 +7,18 @@ import com.android.brirovik.staticplayers.PlayerNavigationInteractionBean
 import com.android.brirovik.staticplayers.PlayerSetupInteractionBean
 import com.android.brirovik.staticplayers.SetupInteraction
 import com.android.brirovik.staticplayers.VideoPlayerControllerWidget.VideoControllerActionState
-import com.android.brirovik.staticplayers.VideoPlayerControllerWidget.VideoControllerActionState.VideoFastForwardAction
-import com.android.brirovik.staticplayers.VideoPlayerControllerWidget.VideoControllerActionState.VideoFullscreenAction
-import com.android.brirovik.staticplayers.VideoPlayerControllerWidget.VideoControllerActionState.VideoPauseAction
-import com.android.brirovik.staticplayers.VideoPlayerControllerWidget.VideoControllerActionState.VideoPlayAction
-import com.android.brirovik.staticplayers.VideoPlayerControllerWidget.VideoControllerActionState.VideoRewindAction
-import com.android.brirovik.staticplayers.VideoPlayerControllerWidget.VideoControllerActionState.VideoSeekToAction
+import com.android.brirovik.staticplayers.VideoPlayerControllerWidget.VideoControllerActionState.FastForwardAction as VideoFastForwardAction
+import com.android.brirovik.staticplayers.VideoPlayerControllerWidget.VideoControllerActionState.FullscreenAction as VideoFullscreenAction
+import com.android.brirovik.staticplayers.VideoPlayerControllerWidget.VideoControllerActionState.PauseAction as VideoPauseAction
+import com.android.brirovik.staticplayers.VideoPlayerControllerWidget.VideoControllerActionState.PlayAction as VideoPlayAction
+import com.android.brirovik.staticplayers.VideoPlayerControllerWidget.VideoControllerActionState.RewindAction as VideoRewindAction
+import com.android.brirovik.staticplayers.VideoPlayerControllerWidget.VideoControllerActionState.SeekToAction as VideoSeekToAction
+
+// The handler reaches the event tracker of BbAnalytics and posts to the view model's LiveData
+// under these names.
+private fun com.android.brirovik.analytics.BbAnalytics.analyticsTracker() = eventLogContract
+
+private fun <T> androidx.lifecycle.MutableLiveData<T>.emit(value: T) = setValue(value)
 
 /**
  * Runs one player-controller action when invoked: most branches log an analytics event, then emit

@@ -94,20 +94,20 @@ class SocialStreamViewModel @Inject constructor(
      * are in seconds. Config changes made later do not affect this instance.
      */
     private val skipEnableDelay: io.reactivex.Observable<Long> = io.reactivex.Observable.timer(
-        RemoteConfigManager.instance.getLong("skip_enable_after_duration"),
+        RemoteConfigManager.getLong("skip_enable_after_duration"),
         TimeUnit.SECONDS
     )
     private val skipVisibilityTime: io.reactivex.Observable<Long> = io.reactivex.Observable.timer(
-        RemoteConfigManager.instance.getLong("skip_visibility_time"),
+        RemoteConfigManager.getLong("skip_visibility_time"),
         TimeUnit.SECONDS
     )
 
     private val startEnableDelay: io.reactivex.Observable<Long> = io.reactivex.Observable.timer(
-        RemoteConfigManager.instance.getLong("start_enable_after_duration"),
+        RemoteConfigManager.getLong("start_enable_after_duration"),
         TimeUnit.SECONDS
     )
     private val startVisibilityTime: io.reactivex.Observable<Long> = io.reactivex.Observable.timer(
-        RemoteConfigManager.instance.getLong("start_visibility_time"),
+        RemoteConfigManager.getLong("start_visibility_time"),
         TimeUnit.SECONDS
     )
 
@@ -235,7 +235,7 @@ class SocialStreamViewModel @Inject constructor(
     }
 
     fun fetchChatCount() {
-        requestDisposables.add(getHomeData.cartCount
+        requestDisposables.add(getHomeData.getCartCount()
             .subscribeOn(io.reactivex.schedulers.Schedulers.from(threadExecutor))
             .observeOn(postExecutionThread.scheduler)
             .subscribe({
@@ -274,13 +274,13 @@ class SocialStreamViewModel @Inject constructor(
         // "abc".
         val streamId = slug.split("/").firstOrNull()
         if (streamId != null) {
-            observe(errorStateLiveData, socialStreamUseCase.getStreamItem(streamId), {
-                socialStreamMapper.map(it)
+            fishingRod(errorStateLiveData, socialStreamUseCase.getStreamItem(streamId), {
+                socialStreamMapper.toBean(it)
             }, {
                 runInBackground { bindDetail(it) }
             })
         } else {
-            errorStateLiveData.setValue(UiState.Failure(BasicError(code = ErrorCode.SOCIAL_STREAM_SLUG_MISSING)))
+            errorStateLiveData.setValue(UiState.Failure(BasicError(ErrorCode.SOCIAL_STREAM_SLUG_MISSING)))
         }
     }
 
@@ -307,7 +307,7 @@ class SocialStreamViewModel @Inject constructor(
 
         shareDataLiveData.setValue(
             WhatsappHelpBean(
-                RemoteConfigManager.instance.getBoolean("enable_whatsapp_on_social_stream"),
+                RemoteConfigManager.getBoolean("enable_whatsapp_on_social_stream"),
                 "Show me products from ${item.pHost.name} video collection *${item.title.trim()}* Code:${item.id}",
                 socialStreamSlug ?: "", "SocialStreamDetail"
             )
@@ -385,7 +385,7 @@ class SocialStreamViewModel @Inject constructor(
      * leaves both buttons hidden.
      */
     private fun applyStartMode() {
-        when (socialStreamUseCase.getStartMode()) {
+        when (socialStreamUseCase.getCurrentStreamKey()) {
             "SKIP_TO_PRODUCT" -> {
                 scheduleSkipButton()
             }
@@ -398,7 +398,7 @@ class SocialStreamViewModel @Inject constructor(
     private fun scheduleSkipButton() {
         // The skip button is offered only when a limit exists and playback has not yet reached it.
         // Once timeElapsed is at or past the limit, nothing is scheduled.
-        if (socialStreamDetailBean.timeElapsedLimit != null && socialStreamDetailBean.timeElapsedLimit!! > timeElapsed) {
+        if (socialStreamDetailBean.firstProductTimestamp != null && socialStreamDetailBean.firstProductTimestamp!! > timeElapsed) {
             skipEnableDelay.subscribe(::onSkipTimerTick)
             skipVisibilityTime.subscribe(::onSkipHideTick)
         }
@@ -418,7 +418,7 @@ class SocialStreamViewModel @Inject constructor(
     private fun scheduleStartButton() {
         // This uses the same guard as scheduleSkipButton. The start button is offered only while
         // current playback is still before timeElapsedLimit.
-        if (socialStreamDetailBean.timeElapsedLimit != null && socialStreamDetailBean.timeElapsedLimit!! > timeElapsed) {
+        if (socialStreamDetailBean.firstProductTimestamp != null && socialStreamDetailBean.firstProductTimestamp!! > timeElapsed) {
             // playback first jumps to the product, the start button then offers going back
             onSkipToProductClick()
             startEnableDelay.subscribe(::onStartTimerTick)
@@ -582,7 +582,7 @@ class SocialStreamViewModel @Inject constructor(
     }
 
     private fun logRenderEvent(action: String) {
-        bbAnalytics.tracker.logEvent("RenderEvent", hashMapOf<String, Any>(
+        bbAnalytics.tracker.trackEventWithProperties("RenderEvent", hashMapOf<String, Any>(
             "time" to (System.currentTimeMillis() - startTime),
             "action" to action,
             "source" to SocialStreamViewModel::class.java.simpleName,
@@ -819,10 +819,10 @@ class SocialStreamViewModel @Inject constructor(
 
     fun onSkipToProductClick() = runInBackground {
         if (::videoState.isInitialized) {
-            if (socialStreamDetailBean.timeElapsedLimit != null) {
+            if (socialStreamDetailBean.firstProductTimestamp != null) {
                 // This seeks to timeElapsedLimit. It does nothing when the limit is null or the
                 // player has not reported a state yet.
-                sendPlayerAction(VideoPlayerControllerWidget.VideoControllerActionState.SeekToAction(socialStreamDetailBean.timeElapsedLimit!!.toLong()))
+                sendPlayerAction(VideoPlayerControllerWidget.VideoControllerActionState.SeekToAction(socialStreamDetailBean.firstProductTimestamp!!.toLong()))
                 skipButtonVisibleLiveData.setValue(false)
                 bbAnalytics.tracker.onSocialStreamAction(newActionEventBuilder()
                     .setActionType("click_social_stream_skip_to_product")
@@ -835,7 +835,7 @@ class SocialStreamViewModel @Inject constructor(
         // Without a slug from initFromIntent there is nothing to reload, so the same slug-missing
         // error is posted.
         if (socialStreamSlug == null) {
-            errorStateLiveData.setValue(UiState.Failure(BasicError(code = ErrorCode.SOCIAL_STREAM_SLUG_MISSING)))
+            errorStateLiveData.setValue(UiState.Failure(BasicError(ErrorCode.SOCIAL_STREAM_SLUG_MISSING)))
             return@runInBackground
         }
         loadSlug(socialStreamSlug!!)
@@ -898,7 +898,7 @@ class SocialStreamViewModel @Inject constructor(
         // A missing slug ends setup at this point with an error state. No asset is played and no
         // detail is requested.
         if (socialStreamSlug?.slug == null) {
-            errorStateLiveData.setValue(UiState.Failure(BasicError(code = ErrorCode.SOCIAL_STREAM_SLUG_MISSING)))
+            errorStateLiveData.setValue(UiState.Failure(BasicError(ErrorCode.SOCIAL_STREAM_SLUG_MISSING)))
             return@runInBackground
         }
         playerBaseWidth = videoPlayerWidth
@@ -922,6 +922,16 @@ class SocialStreamViewModel @Inject constructor(
             .build(), "SocialStreamDetail")
         playerCommandLiveData.setValue(PlaybackInteractionBean(0, PlaybackInteraction.Playing()))
     }
+
+    internal fun invokeToggleLike() = toggleLike()
+
+    internal fun invokeLoadStreamData() = reloadSlug()
+
+    internal fun invokeSetDetail(detail: SocialStreamDetailBean) = bindDetail(detail)
+
+    internal fun invokeToggleFullscreen() = toggleFullscreen()
+
+    internal fun getActionEventBuilder() = newActionEventBuilder()
 
     override fun ignoreErrors(): Boolean {
         return inView
@@ -947,13 +957,13 @@ class SocialStreamViewModel @Inject constructor(
 
     fun onHashtagClick(slug: HashTagBean) = runInBackground {
         bbAnalytics.tracker.onHashTagClick(HashTagClickEvent.newBuilder()
-            .setUrl(slug.slug2)
-            .setHashtag(slug.title2)
+            .setUrl(slug.slug)
+            .setHashtag(slug.title)
             .setParentType(WidgetAnalyticsDelegate.WidgetSection.SOCIAL_STREAM.label)
             .setParentId(socialStreamSlug ?: "")
             .build()
             , "SocialStreamDetail")
-        uiEventLiveData.setValue(UiEvent.OpenHashtag(slug.slug2))
+        uiEventLiveData.setValue(UiEvent.OpenHashtag(slug.slug))
     }
 
     sealed class AssetEvent {

@@ -29,6 +29,10 @@ abstract class StaticVideoPlayer : RxViewModel() {
 	 */
 	private val parentTag = createLogTag()
 
+	private fun logDebug(tag: String?, message: String) = logger(tag ?: "", message)
+
+	private fun logError(tag: String?, message: String, e: Throwable?) = logger(tag ?: "", message, e)
+
 
 	fun getPlaybackInteractions(): MutableLiveData<PlaybackInteraction> {
 		return playbackInteractions
@@ -83,12 +87,12 @@ abstract class StaticVideoPlayer : RxViewModel() {
 		// Replay is chosen only after a play has been seen and autoplay is requested. Otherwise
 		// the URL is rebuilt and loaded.
 		if (initialised && autoPlay) {
-			logDebug(getLogTag(), "Player already initialised replay ${videoAsset?.videoId!!} with autoplay $autoPlay")
+			logDebug(getLogTag(), "Player already initialised replay ${videoAsset?.url!!} with autoplay $autoPlay")
 			navigationInteractions.value = NavigationInteraction.Replay()
 		} else {
-			logDebug(getLogTag(), "Initializing ${videoAsset?.videoId!!} with autoplay $autoPlay")
+			logDebug(getLogTag(), "Initializing ${videoAsset?.url!!} with autoplay $autoPlay")
 			initializeVideos.value =
-					InitializeVideo(buildUrl(videoAsset?.videoId!!), autoPlay)
+					InitializeVideo(buildUrl(videoAsset?.url!!), autoPlay)
 		}
 	}
 
@@ -180,7 +184,7 @@ abstract class StaticVideoPlayer : RxViewModel() {
 		// The error is reported, logged, and then forwarded to the listener.
 		val basicError = BasicError(ErrorCode.VIDEO_PAGER_YOUTUBE_PLAYER_ERROR, "$parentTag error, name: $error")
 		reportError(basicError, null)
-		logError(getLogTag(), "Playback error ${basicError.developerError}", basicError.throwable)
+		logError(getLogTag(), "Playback error ${basicError.getDeveloperError()}", basicError.getThrowable())
 		playbackListener?.onCommand(PlaybackCommand.Error(parentTag, basicError))
 	}
 
@@ -191,7 +195,7 @@ abstract class StaticVideoPlayer : RxViewModel() {
 		this.playbackListener = listener
 		// The asset and listener are stored even without a videoId. onVideoAssetSet fires only
 		// when one exists.
-		if (asset?.videoId == null) {
+		if (asset?.url == null) {
 			logDebug(getLogTag(), "videoAsset is null, I can't play nothing :-(")
 			return
 		}

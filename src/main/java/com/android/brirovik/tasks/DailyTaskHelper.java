@@ -10,7 +10,7 @@ import com.android.brirovik.util3.AppUtils;
 import com.brirovik.tv.data.preferences.AppPreferences;
 
 import content.ContextualizedTaskContent;
-import content.ThresholdRewardConfig;
+import content.ThresholdRewardConfigContent;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -75,7 +75,7 @@ public class DailyTaskHelper {
       int commentCount = 0;
       Log.d(TAG, "streamIdsInPref: " + streamIdsInPref + " newStreamId: " + newStreamId);
       // commented stream ids are stored as one comma separated preference
-      if (AppUtils.INSTANCE.isBlankOrNull(streamIdsInPref)) {
+      if (AppUtils.Companion.isBlankOrNull(streamIdsInPref)) {
         saveCommentCount(newStreamId);
         commentCount++;
       } else {
@@ -128,12 +128,12 @@ public class DailyTaskHelper {
       saveLiveStreamTimeMillis(currentWatchTimerMillis);
 
       int watchLevel = getWatchLevel();
-      List<ThresholdRewardConfig> items = appState.items;
+      List<ThresholdRewardConfigContent> items = appState.items;
       // The level indexes the ascending-sorted items, and a level past the end means none remain.
       // The test is strict: at a threshold of 60000, a total of 60000 does not qualify but 60001
       // does. The level is not advanced here.
       if (watchLevel < items.size()) {
-        ThresholdRewardConfig item = items.get(watchLevel);
+        ThresholdRewardConfigContent item = items.get(watchLevel);
         if (currentWatchTimerMillis > item.getThreshold()) {
           grantWatchReward(currentWatchTimerMillis, item.getThreshold());
         }
@@ -149,9 +149,9 @@ public class DailyTaskHelper {
   public static void initDailyTask(final List<ContextualizedTaskContent> totalTasks) {
     AsyncTask.execute(() -> {
       // Read before the empty check, but used only for the reset decision below.
-      String serverTimestamp = AppPreferences.getDailyFirstTimeStamp(BrirovikApplication.Companion.getAppContext());
+      String serverTimestamp = AppPreferences.getDailyFirstTimeStamp(BrirovikApplication.instance.getApplicationContext());
 
-      if (AppUtils.INSTANCE.isListEmpty(totalTasks)) {
+      if (AppUtils.Companion.isListEmpty(totalTasks)) {
         Log.d(TAG, "initDailyTask: empty");
         return;
       }
@@ -163,19 +163,19 @@ public class DailyTaskHelper {
         String code = item.getCode();
 
         if (TASK_COMMENT_ON_LIVE.equalsIgnoreCase(code)) {
-          List<ThresholdRewardConfig> thresholdRewardConfigs = item.getThresholdRewardConfigs();
-          if (!AppUtils.INSTANCE.isListEmpty(thresholdRewardConfigs)) {
+          List<ThresholdRewardConfigContent> thresholdRewardConfigs = item.getThresholdRewardConfigContent();
+          if (!AppUtils.Companion.isListEmpty(thresholdRewardConfigs)) {
             // Only the first config's threshold is used for comments.
             appState.index = thresholdRewardConfigs.get(0).getThreshold();
           }
         } else if (TASK_WATCH_LIVE_MULTI.equalsIgnoreCase(code)) {
-          if (AppUtils.INSTANCE.isListEmpty(appState.items))
+          if (AppUtils.Companion.isListEmpty(appState.items))
             appState.items = new ArrayList<>();
 
           appState.items.clear();
 
-          List<ThresholdRewardConfig> configs = item.getThresholdRewardConfigs();
-          if (AppUtils.INSTANCE.isListEmpty(configs))
+          List<ThresholdRewardConfigContent> configs = item.getThresholdRewardConfigContent();
+          if (AppUtils.Companion.isListEmpty(configs))
             continue;
           // Sorts the caller's list in place by ascending threshold, so the list position matches
           // the watch level.
@@ -184,7 +184,7 @@ public class DailyTaskHelper {
 
           final long timeSpent = getLiveStreamTimeMillis();
           for (int i = 0; i < configs.size(); i++) {
-            final ThresholdRewardConfig config = configs.get(i);
+            final ThresholdRewardConfigContent config = configs.get(i);
             if (TASK_CLAIM.equalsIgnoreCase(config.getStatus())
                     || timeSpent >= config.getThreshold())
             {
@@ -202,7 +202,7 @@ public class DailyTaskHelper {
 
       // Resets when no timestamp is stored or it differs from the server's. The reset runs after
       // the loop, so it clears the watch level and time saved there.
-      if (!AppUtils.INSTANCE.isBlankOrNull(firstTimeStamp) && firstTimeStamp.equalsIgnoreCase(serverTimestamp)) {
+      if (!AppUtils.Companion.isBlankOrNull(firstTimeStamp) && firstTimeStamp.equalsIgnoreCase(serverTimestamp)) {
         //dont reset data
       } else {
         saveFirstTimeStamp(serverTimestamp);

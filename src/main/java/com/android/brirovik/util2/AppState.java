@@ -51,7 +51,7 @@ public class AppState {
         this.dirty = false;
     }
 
-    public String getLink() {
+    public String getFirebaseInstanceId() {
         // A blank or null link starts FcmIntentService.refreshInstanceId(), but this call still
         // returns the current value. A new link arrives only through setLink.
         if (AppUtils.Companion.isBlankOrNull(link)) {
@@ -68,7 +68,7 @@ public class AppState {
         this.enabled = enabled;
     }
 
-    public void setLink(String link) {
+    public void setInstanceId(String link) {
         this.link = link;
     }
 }

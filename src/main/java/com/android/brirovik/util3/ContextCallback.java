@@ -15,7 +15,7 @@ public final class ContextCallback implements ActionCallback {
 
     @Override
     public final void onSuccess2(Object data) {
-        DeepLinkNavigator.handleSuccess(context, data);
+        com.android.brirovik.support.FreshchatSupport.setTag(context, "normal_conversation");
     }
 
     @Override

@@ -118,7 +118,7 @@ public class DeepLinkNavigator {
 
     public static void openPayment(Context context, String streamID, boolean isLive, Cart cartBean, String source, Integer requestCode, Integer addressId, SelectedPaymentBean selectedPaymentBean) {
 
-        RemoteConfigManager.Companion.getBoolean("exp_pwa_payment_174");
+        RemoteConfigManager.INSTANCE.getBoolean("exp_pwa_payment_174");
 
         Intent intent = new Intent(context, PaymentActivity.class);
         intent.putExtra("stream_id", streamID);
@@ -136,7 +136,7 @@ public class DeepLinkNavigator {
     }
 
     public static void openPaymentFlow(Context context, String source, String orderId, int itemsCount, Integer requestCode) {
-        boolean isExperimental = RemoteConfigManager.Companion.getBoolean("exp_pwa_payment_174");
+        boolean isExperimental = RemoteConfigManager.INSTANCE.getBoolean("exp_pwa_payment_174");
         Intent intent;
         if (isExperimental) {
             intent = new Intent(context, PaymentWebviewActivity.class);
@@ -628,7 +628,7 @@ public class DeepLinkNavigator {
                     return true;
                 case "SUPPORT":
                     handledOnError = true;
-                    HelpFragment.Companion.openSupport(activity, paramMap, source);
+                    HelpFragment.Companion.launchWithMetaData(activity, paramMap, source);
                     return true;
                 case "CHAT_GROUP_PAGE":
                     handledOnError = true;
@@ -677,7 +677,7 @@ public class DeepLinkNavigator {
                     openCoupon(activity);
                     return true;
                 case "REFER":
-                    DeepLinkRouter.Companion.openCredit(activity, id, null, null, null, null, null, true);
+                    DeepLinkRouter.Navigator.openCreditPage(activity, id, null, null, null, null, null, true);
                     return true;
                 case "REFUNDS":
                     handledOnError = true;
@@ -750,7 +750,7 @@ public class DeepLinkNavigator {
     public static void openGroupChat(Context activity, GroupChatBean bean,
                                      String groupId, String source,
                                      String commentCursor) {
-        if (!RemoteConfigManager.Companion.getBoolean("enable_group_chat")) {
+        if (!RemoteConfigManager.INSTANCE.getBoolean("enable_group_chat")) {
             return;
         }
         if (User.isProfileComplete()) {

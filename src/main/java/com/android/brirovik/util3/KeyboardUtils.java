@@ -50,7 +50,7 @@ public class KeyboardUtils {
 
     private static void toggleKeyboardOff() {
 
-        InputMethodManager inputMethodService = (InputMethodManager) BrirovikApplication.app.getSystemService(android.content.Context.INPUT_METHOD_SERVICE);
+        InputMethodManager inputMethodService = (InputMethodManager) BrirovikApplication.instance.getSystemService(android.content.Context.INPUT_METHOD_SERVICE);
         if (inputMethodService != null) {
             inputMethodService.toggleSoftInput(InputMethodManager.HIDE_NOT_ALWAYS, 0);
         }
@@ -117,12 +117,12 @@ public class KeyboardUtils {
     }
 
     private static boolean isKeyboardAccepting() {
-        InputMethodManager imm = (InputMethodManager) BrirovikApplication.app.getSystemService(Context.INPUT_METHOD_SERVICE);
+        InputMethodManager imm = (InputMethodManager) BrirovikApplication.instance.getSystemService(Context.INPUT_METHOD_SERVICE);
         return (imm != null && imm.isAcceptingText());
     }
 
     private static void toggleKeyboardOn() {
-        InputMethodManager imm = (InputMethodManager) BrirovikApplication.app.getSystemService(Context.INPUT_METHOD_SERVICE);
+        InputMethodManager imm = (InputMethodManager) BrirovikApplication.instance.getSystemService(Context.INPUT_METHOD_SERVICE);
         if (imm != null) {
             imm.toggleSoftInput(InputMethodManager.SHOW_IMPLICIT, 0);
         }

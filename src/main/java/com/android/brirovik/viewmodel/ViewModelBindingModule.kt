@@ -18,5 +18,5 @@ abstract class ViewModelBindingModule {
     @Binds
     @IntoMap
     @ViewModelKey(FrescoZoomViewModel::class)
-    abstract fun bindViewModel(viewModel: FrescoZoomViewModel): ViewModel
+    internal abstract fun bindViewModel(viewModel: FrescoZoomViewModel): ViewModel
 }

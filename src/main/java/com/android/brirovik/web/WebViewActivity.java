@@ -169,7 +169,7 @@ public class WebViewActivity extends BaseActivity {
     }
 
     public void refreshSession() {
-        new DefaultSettings().refreshSession();
+        new DefaultSettings().dispatch();
     }
 
     void loadWebUrl(String url) {
@@ -310,7 +310,7 @@ public class WebViewActivity extends BaseActivity {
     }
 
     @RequiresApi(api = Build.VERSION_CODES.M)
-    @e.a.a({"SetJavaScriptEnabled", "WrongViewCast"})
+    @android.annotation.SuppressLint({"SetJavaScriptEnabled", "WrongViewCast"})
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         this.fullScreen = false;

@@ -5,6 +5,7 @@ import android.util.AttributeSet
 import android.view.View
 import android.widget.FrameLayout
 import android.widget.ImageView
+import com.android.brirovik.beans.AutoPlayBean
 import com.android.brirovik.beans.MediaType2
 import com.android.brirovik.beans.PlayerControl
 import com.android.brirovik.features.autoplay.AutoPlayCardAction
@@ -55,7 +56,7 @@ abstract class AutoPlayCardView @JvmOverloads constructor(
     fun setImage(func: (SimpleDraweeView, String?, FrescoImages.OnFinalImageListener?) -> Unit) {
         // The cover is the first IMAGE-type playlist entry. A missing playlist, entry or asset
         // gives a null URL.
-        val coverUrl = autoPlayBean.playlist?.firstOrNull { it.mediaType == MediaType2.IMAGE }?.asset?.url
+        val coverUrl = autoPlayBean.playlist?.firstOrNull { it.type == MediaType2.IMAGE }?.assetBean?.url
         func.invoke(simpleDraweeView, coverUrl, imageLoadListener)
     }
 
@@ -74,7 +75,7 @@ abstract class AutoPlayCardView @JvmOverloads constructor(
     }
 
     fun notifyCardSelected() {
-        if (isInteractive()) autoPlayCardAction?.onAttached(adapterPosition, autoPlayBean)
+        if (isInteractive()) autoPlayCardAction?.onAttached(adapterPosition, autoPlayBean as AutoPlayBean)
     }
 
     fun notifyCardTapped() {
@@ -86,7 +87,7 @@ abstract class AutoPlayCardView @JvmOverloads constructor(
     }
 
     private fun loadCoverImage() {
-        val coverUrl = autoPlayBean.playlist?.firstOrNull { it.mediaType == MediaType2.IMAGE }?.asset?.url
+        val coverUrl = autoPlayBean.playlist?.firstOrNull { it.type == MediaType2.IMAGE }?.assetBean?.url
         simpleDraweeView.setImageUrl(
             coverUrl,
             imageSize = FrescoImages.ImageSize.HALF,

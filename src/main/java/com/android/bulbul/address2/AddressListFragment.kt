@@ -13,16 +13,16 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.android.bulbul.DaggerViewModelFactory
 import com.android.bulbul.R
-import com.android.bulbul.address.event.AddressChangedEvent
-import com.android.bulbul.address.event.NewAddressAddedEvent
+import com.android.brirovik.address.stub.AddressChangedEvent
+import com.android.brirovik.address.stub.NewAddressAddedEvent
 import com.android.brirovik.address.model.AddressData
 import com.android.brirovik.base.BaseBottomSheetFragment
-import com.android.bulbul.base.PageStateBinder
+import com.android.brirovik.base.PageStateBinder
 import com.android.bulbul.logistic.ui.AddressFormFragment
-import com.android.bulbul.logistic.ui.NewAddressManualFragment
+import com.android.brirovik.logistic.ui.NewAddressManualFragment
 import com.android.brirovik.util3.DialogUtils
-import com.android.bulbul.widget.ErrorView
-import com.android.bulbul.widget.SuperFrameLayout
+import com.android.brirovik.widget.ErrorView
+import com.android.brirovik.widget.SuperFrameLayout
 import com.brirovik.tv.data.result.EventBusHelper
 import com.brirovik.tv.data.ui.ApiResult
 import com.brirovik.tv.data.ui.ToastHelper
@@ -43,7 +43,7 @@ class AddressListFragment : BaseBottomSheetFragment(), ErrorView.ErrorViewAction
     private var addressAdapter: SavedAddressAdapter? = null
 
     companion object {
-        fun newInstance(): AddressListFragment {
+        fun create(): AddressListFragment {
             return AddressListFragment()
         }
     }
@@ -61,7 +61,7 @@ class AddressListFragment : BaseBottomSheetFragment(), ErrorView.ErrorViewAction
                     putBoolean("IS_FROM_SELECT_ADD", true)
                 }
             DialogUtils.showFullScreenDialogWithoutBackStack(
-                hostActivity,
+                mActivity,
                 NewAddressManualFragment(),
                 true,
                 bundle,
@@ -74,7 +74,7 @@ class AddressListFragment : BaseBottomSheetFragment(), ErrorView.ErrorViewAction
                     putBoolean("IS_FROM_SELECT_ADD", true)
                 }
             DialogUtils.showFullScreenDialogWithoutBackStack(
-                hostActivity,
+                mActivity,
                 AddressFormFragment(),
                 true,
                 bundle,
@@ -135,9 +135,9 @@ class AddressListFragment : BaseBottomSheetFragment(), ErrorView.ErrorViewAction
     private fun setupRecyclerView() {
         val layoutManager = LinearLayoutManager(activity, LinearLayoutManager.VERTICAL, false)
         requireView().findViewById<RecyclerView>(R.id.rv_saved_addresses).layoutManager = layoutManager
-        // Passes hostActivity rather than the fragment's context, since the adapter casts its
+        // Passes mActivity rather than the fragment's context, since the adapter casts its
         // context to BaseActivity when opening the edit screen.
-        addressAdapter = SavedAddressAdapter(hostActivity)
+        addressAdapter = SavedAddressAdapter(mActivity)
         requireView().findViewById<RecyclerView>(R.id.rv_saved_addresses).adapter = addressAdapter
     }
 

@@ -18,11 +18,11 @@ class AddressViewModel @javax.inject.Inject constructor(
     val manualEntryEnabled = MutableLiveData<Boolean>()
     val mapHeight = MutableLiveData<Float>()
 
-    override fun getExtraParams(): HashMap<String, Any>? = null
+    override fun eventAttributes(): HashMap<String, Any>? = null
 
-    override fun onLoadingChanged(it: Boolean) {}
+    override fun updatePop(it: Boolean) {}
 
-    override fun hasExtraParams(): Boolean = false
+    override fun ignoreErrors(): Boolean = false
 
     /**
      * The map shrinks as the list grows. An empty list, 1 or 2 addresses give 300. 3 or 4 give
@@ -30,9 +30,9 @@ class AddressViewModel @javax.inject.Inject constructor(
      */
     private fun updateMapHeight(addresses: List<AddressData>) {
         when {
-            addresses.size < 3 -> mapHeight.n(300f)
-            addresses.size < 5 -> mapHeight.n(168f)
-            else -> mapHeight.n(96f)
+            addresses.size < 3 -> mapHeight.setValue(300f)
+            addresses.size < 5 -> mapHeight.setValue(168f)
+            else -> mapHeight.setValue(96f)
         }
     }
 
@@ -40,15 +40,15 @@ class AddressViewModel @javax.inject.Inject constructor(
      * selectDefaultAddress runs on the raw contents before they become AddressData. On success,
      * the list and the map height are published together.
      */
-    private fun loadAddresses() = observe(
+    private fun loadAddresses() = fishingRod(
         addressResult,
-        userData.addresses,
+        userData.getAddresses(),
         { contents ->
             userData.selectDefaultAddress(contents)
             contents.map { AddressData(it) }
         },
         { updatedAddresses ->
-            addresses.n(updatedAddresses)
+            addresses.setValue(updatedAddresses)
             updateMapHeight(updatedAddresses)
         },
         { },
@@ -59,8 +59,8 @@ class AddressViewModel @javax.inject.Inject constructor(
      * the form in the fragment.
      */
     fun refreshManualEntryFlag() {
-        manualEntryEnabled.n(
-            RemoteConfigManager.instance.getBoolean("address_manual_auto_ab"),
+        manualEntryEnabled.setValue(
+            RemoteConfigManager.getBoolean("address_manual_auto_ab"),
         )
     }
 

@@ -1,7 +1,7 @@
 package com.android.bulbul.address2
 
 import androidx.lifecycle.ViewModel
-import com.android.bulbul.di3.key.ViewModelBinding
+import com.android.bulbul.di3.ActivityKey
 import com.android.bulbul.di3.ViewModelKey
 import dagger.Binds
 import dagger.Module
@@ -13,7 +13,7 @@ import dagger.multibindings.IntoMap
 @Module
 abstract class AddressViewModelModule {
 
-    @ViewModelBinding
+    @ActivityKey
     @ViewModelKey(kClass = AddressViewModel::class)
     @Binds
     @IntoMap

@@ -15,7 +15,7 @@ import com.android.brirovik.address.AddressFormatter
 import com.android.brirovik.base.BaseActivity
 import com.android.brirovik.firebase.RemoteConfigManager
 import com.android.bulbul.logistic.ui.AddressFormFragment
-import com.android.bulbul.logistic.ui.NewAddressManualFragment
+import com.android.brirovik.logistic.ui.NewAddressManualFragment
 import com.android.brirovik.util3.DialogUtils
 
 /**
@@ -82,7 +82,7 @@ class SavedAddressAdapter(private val adapterContext: Context) :
         // This is the same remote-config key as AddressViewModel.refreshManualEntryFlag. It is
         // read on each tap, so a config change picks the edit form without rebuilding the adapter.
         val isManualEnabled =
-            RemoteConfigManager.instance.getBoolean("address_manual_auto_ab")
+            RemoteConfigManager.getBoolean("address_manual_auto_ab")
         if (isManualEnabled) {
             DialogUtils.showFullScreenDialog(
                 adapterContext as BaseActivity,

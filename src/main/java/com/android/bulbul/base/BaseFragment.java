@@ -8,14 +8,14 @@ import androidx.annotation.Nullable;
 import com.android.bulbul.BrirovikApplication;
 import com.android.brirovik.base.BaseActivity;
 import com.android.brirovik.analytics.BbAnalytics;
-import com.android.brirovik.chat.viewmodel.AppComponentImpl;
+import com.android.brirovik.chat.viewmodel.DaggerChatComponent;
 import com.android.brirovik.chat.viewmodel.ChatComponent;
 import com.android.brirovik.chat.viewmodel.ChatModule;
 import com.android.brirovik.checkout.factories.PermissionRequester;
 import com.android.brirovik.component.AppComponent;
 import com.android.brirovik.credit.di.CreditRepositoryModule;
 import com.android.brirovik.credit.di.CreditUiInjectorW;
-import com.android.brirovik.credit.di.CreditWComponent;
+import com.android.brirovik.credit.di.DaggerCreditUiInjectorW;
 import com.android.bulbul.di.app.LiveModule;
 import com.android.bulbul.di.app.ShareComponent;
 import com.android.brirovik.di4.FragmentComponent;
@@ -58,41 +58,41 @@ public class BaseFragment extends BaseUiFragment {
    * Reads the application via context, so it needs onAttach to have run first.
    */
   private void buildPaymentComponent() {
-    paymentComponent = AppComponentImpl.builder()
-        .setAppComponent(((BrirovikApplication) mContext.getApplicationContext()).getApplicationComponent())
-        .setModule(new ChatModule())
+    paymentComponent = DaggerChatComponent.builder()
+        .appComponent(((BrirovikApplication) mContext.getApplicationContext()).getApplicationComponent())
+        .chatModule(new ChatModule())
         .build();
   }
 
   private void buildNetworkComponent() {
-    networkComponent = com.android.bulbul.host.di.DaggerAppComponent.builder()
-        .setAppComponent(((BrirovikApplication) mContext.getApplicationContext()).getApplicationComponent())
-        .setModule(new HostProfileModule())
+    networkComponent = com.android.brirovik.host.di.DaggerHostProfileComponent.builder()
+        .appComponent(((BrirovikApplication) mContext.getApplicationContext()).getApplicationComponent())
+        .hostProfileModule(new HostProfileModule())
         .build();
   }
 
   private void buildAccountComponent() {
 
-    accountComponent = com.android.bulbul.stream.di.DaggerAppComponent.builder()
-        .setAppComponent(getAppComponent())
-        .setModule(new CoreModule())
+    accountComponent = com.android.brirovik.di.DaggerStreamDelegatesComponent.builder()
+        .appComponent(getAppComponent())
+        .coreModule(new CoreModule())
         .build();
   }
 
   private void buildProfileComponent() {
 
     // Built from the application component, so it also requires the fragment to be attached.
-    profileComponent = com.android.bulbul.di.app.DaggerAppComponent.builder()
-        .setAppComponent(getAppComponent())
-        .setModule(new LiveModule())
-        .setModule(new PlayerModule())
+    profileComponent = com.android.bulbul.di.app.DaggerShareComponent.builder()
+        .appComponent(getAppComponent())
+        .liveModule(new LiveModule())
+        .playerModule(new PlayerModule())
         .build();
   }
 
   private void buildAnalyticsComponent() {
-    analytics = com.android.bulbul.di4.DaggerAppComponent.builder()
-        .setAppComponent(getAppComponent())
-        .setModule(new PlayerModule())
+    analytics = com.android.brirovik.di4.DaggerFragmentComponent.builder()
+        .appComponent(getAppComponent())
+        .playerModule(new PlayerModule())
         .build();
   }
 
@@ -100,17 +100,17 @@ public class BaseFragment extends BaseUiFragment {
     // Guarded here too, so a direct call never replaces an existing component.
     if (productComponent == null) {
       productComponent = DaggerProductComponent.builder()
-          .setAppComponent(getAppComponent())
-          .setModule(new CartModule())
+          .appComponent(getAppComponent())
+          .cartModule(new CartModule())
           .build();
     }
   }
 
   private void buildCatalogComponent() {
     if (catalogComponent == null) {
-      catalogComponent = CreditWComponent.builder()
-          .setAppComponent(getAppComponent())
-          .setModule(new CreditRepositoryModule())
+      catalogComponent = DaggerCreditUiInjectorW.builder()
+          .appComponent(getAppComponent())
+          .creditRepositoryModule(new CreditRepositoryModule())
           .build();
     }
   }

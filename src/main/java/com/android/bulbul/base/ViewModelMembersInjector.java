@@ -1,6 +1,7 @@
 package com.android.bulbul.base;
 
 import com.android.brirovik.analytics.BbAnalytics;
+import com.android.brirovik.base.RxViewModel;
 import com.android.brirovik.util2.UseCase;
 
 import dagger.MembersInjector;

@@ -16,7 +16,7 @@ import com.android.brirovik.fresco.binding.setImageUri
 import com.android.brirovik.fresco.binding.setImageUrl
 import com.android.brirovik.stream.delegates.WidgetAnalyticsDelegate
 import com.android.brirovik.stream.delegates.WidgetAnalyticsDelegate.WidgetAnalytics
-import com.android.bulbul.stream.delegates.WidgetAnalyticsDelegate.WidgetSection
+import com.android.brirovik.stream.delegates.WidgetAnalyticsDelegate.WidgetSection
 import com.android.brirovik.stream.delegates.WidgetHeaderViewHolder
 import com.android.brirovik.util3.ActionCallback
 import com.android.brirovik.util3.AppUtils

@@ -23,17 +23,17 @@ import androidx.viewpager.widget.ViewPager
 import com.android.brirovik.AddAddressMutation
 import com.android.bulbul.R
 import com.android.bulbul.SelectAddressMutation
-import com.android.bulbul.UpdateAddressMutation
+import com.android.brirovik.UpdateUserAddressMutation as UpdateAddressMutation
 import com.android.brirovik.analytics3.Analytics
 import com.android.brirovik.base.ActionListener
 import com.android.brirovik.base.BaseActivity
-import com.android.bulbul.base.BaseViewType
+import com.android.brirovik.base.BaseViewType
 import com.android.brirovik.base.EmptyState
 import com.android.brirovik.base.ErrorCodeAction
 import com.android.brirovik.base.ResultCodeAction
 import com.android.brirovik.base.StatusView
 import com.android.brirovik.base.UiAction
-import com.android.bulbul.beans.Cart
+import com.android.brirovik.beans.Cart
 import com.android.brirovik.beans.CartGroupBean
 import com.android.brirovik.beans.CartItem
 import com.android.brirovik.beans.CartItemWithOfferBean
@@ -57,7 +57,7 @@ import com.android.brirovik.util3.KeyboardUtils
 import com.android.brirovik.util3.TextFormats
 import com.android.brirovik.util3.TextWatcherListener
 import com.android.bulbul.login.ui.PhoneVerificationDialog
-import com.android.bulbul.logistic.event.NewAddressAddedEvent
+import com.android.brirovik.address.stub.NewAddressAddedEvent
 import com.android.brirovik.address.model.AddressData
 import com.android.bulbul.logistic.ui.AddressFormFragment
 import com.android.brirovik.logistic.ui.AddressSelectFragment
@@ -74,8 +74,9 @@ import com.brirovik.grpc.event.AddToCartEvent
 import com.brirovik.grpc.event.GoToPaymentsEvent
 import com.brirovik.tv.data.result.EventBusHelper
 import com.brirovik.tv.data.result.Resource
-import com.brirovik.tv.data.ui.ResultChecker
+import com.brirovik.tv.data.ui.ApiResult
 import com.brirovik.tv.data.ui.ToastHelper
+import content.ContentEnums
 import com.uxcam.UXCam
 import dagger.android.AndroidInjection
 import dagger.android.DispatchingAndroidInjector
@@ -124,7 +125,7 @@ class CheckoutActivity : BaseActivity(), View.OnClickListener, ActionCallback,
         AndroidInjection.inject(this)
         // Assigned before super.onCreate so the value is already set while the base class's
         // onCreate runs.
-        isBaseSetupEnabled = false
+        fullScreen = false
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_checkout)
         // The retry action reloads the cart through getCartData.
@@ -134,7 +135,7 @@ class CheckoutActivity : BaseActivity(), View.OnClickListener, ActionCallback,
         // The view model reports back through PaymentView: setButtonEnabled, refreshView,
         // showError and the loading calls.
         paymentViewModel.paymentView = this
-        setToolbar(resources.getString(R.string.confirm_address), true, findViewById(R.id.toolbar))
+        setupActionBarWithToolbar(resources.getString(R.string.confirm_address), true, findViewById(R.id.toolbar))
         // Stays disabled until setPayNowButtonText runs after the first successful render.
         tv_pay_now.isEnabled = false
         // Must run before getCartData, which reads the cart and mCartItem set here.
@@ -164,17 +165,17 @@ class CheckoutActivity : BaseActivity(), View.OnClickListener, ActionCallback,
             // mCartItem is the first item of the first group. It stays null only when there are no
             // groups. A first group with a null or empty item list throws here.
             mCartItem = if (!cartGroups.isNullOrEmpty())
-                cartGroups[0]?.getCartItems()?.get(0) as CartItem
+                cartGroups[0]?.cartItems?.get(0) as CartItem
             else
                 null
-            categoryId = mCartItem?.getCategoryIdValue()
+            categoryId = mCartItem?.categoryId
         }
     }
 
     private fun openNewAddressPage(fromEdit: Boolean) {
         // The two forms receive the source under different key spellings. Keep each spelling
         // paired with its fragment.
-        val isAutoAddress = RemoteConfigManager.getInstance().getBoolean("address_manual_auto_ab")
+        val isAutoAddress = RemoteConfigManager.getBoolean("address_manual_auto_ab")
         val bundle = Bundle()
         bundle.putString(
             "STREAM_ID",
@@ -204,20 +205,20 @@ class CheckoutActivity : BaseActivity(), View.OnClickListener, ActionCallback,
         // Without a cart item there is nothing to fill the bundle, so the dialog does not open.
         if(mCartItem == null)
             return
-        val addressDialog = AddressSelectFragment.Create()
+        val addressDialog = AddressSelectFragment.newInstance()
         val bundle = Bundle()
         bundle.putInt("SELECTED_ADDRESS_ID", addressId)
         bundle.putBoolean("IS_TO_MAKE_SELECT_ADDRESS_CALL", false)
-        bundle.putInt("qty", mCartItem!!.getQuantityValue())
+        bundle.putInt("qty", mCartItem!!.quantity)
         bundle.putDouble("amount", paymentViewModel.getMCart().chargeableAmount)
-        bundle.putString("color", mCartItem!!.getColorValue())
+        bundle.putString("color", mCartItem!!.color)
         bundle.putString("stream_id", intent.getStringExtra(EXTRA_STREAM_ID))
-        bundle.putString("size", mCartItem!!.getSizeValue())
-        bundle.putString("product_chosen", mCartItem!!.getProductNameValue())
+        bundle.putString("size", mCartItem!!.size)
+        bundle.putString("product_chosen", mCartItem!!.productName)
         bundle.putLong("video_duration", videoDuration)
         val source = sourceActivity
         bundle.putString("source_activity", source)
-        DialogUtils.addFragment(mActivity, addressDialog, false, bundle)
+        DialogUtils.showNotAlertDialog(mActivity, addressDialog, false, bundle)
         sendEventTracking("change_address")
     }
 
@@ -239,7 +240,7 @@ class CheckoutActivity : BaseActivity(), View.OnClickListener, ActionCallback,
             when (resource) {
                 is Resource.Success -> updateCouponList(resource.data)
                 is Resource.ApiError -> showError2(resource.error)
-                is Resource.Loading -> updateProgress(resource.isLoading)
+                is Resource.Progress -> updateProgress(resource.loading)
             }
         })
 
@@ -263,12 +264,12 @@ class CheckoutActivity : BaseActivity(), View.OnClickListener, ActionCallback,
         // setButtonEnabled. This path needs mCartItem to be non-null, and its group and stream ids
         // must be numeric strings, or parseInt throws NumberFormatException. Any other checkout
         // type renders the cart from the intent at once.
-        if (cart.checkoutType.equals(Cart.CheckoutType.EXPRESS.name, true)) {
+        if (cart.checkoutType.equals(ContentEnums.Factory.CheckoutType.EXPRESS.name, true)) {
             paymentViewModel.getExpressCart(
-                Integer.parseInt(mCartItem!!.getGroupIdValue()),
-                mCartItem!!.getSkuIdValue(),
-                Integer.parseInt(mCartItem!!.getStreamIdValue()!!),
-                mCartItem!!.getQuantityValue(),
+                mCartItem!!.groupId!!,
+                mCartItem!!.skuId,
+                Integer.parseInt(mCartItem!!.streamId!!),
+                mCartItem!!.quantity,
                 mCartItem!!.groupId
             )
         } else {
@@ -296,9 +297,9 @@ class CheckoutActivity : BaseActivity(), View.OnClickListener, ActionCallback,
      */
     private fun getNoOfItems(cart: Cart): Int {
         var count = 0
-        for (cartItem in cart.cartItemGroups?.get(0)?.getCartItems() as List<CartItem>) {
-            if (cartItem.isEnabled()) {
-                count += cartItem.getQuantityValue()
+        for (cartItem in cart.cartItemGroups?.get(0)?.cartItems as List<CartItem>) {
+            if (cartItem.enabled) {
+                count += cartItem.quantity
             }
         }
         return count
@@ -314,7 +315,7 @@ class CheckoutActivity : BaseActivity(), View.OnClickListener, ActionCallback,
     private fun setUpCreditUI() {
         // This remote flag hides credit entirely, whatever the cart says. The click listeners
         // below are attached either way.
-        if (RemoteConfigManager.getInstance().getBoolean("exp_pwa_payment_174"))
+        if (RemoteConfigManager.getBoolean("exp_pwa_payment_174"))
             container_credit.visibility = View.GONE
         else {
             if (paymentViewModel.getMCart().creditEnabled) {
@@ -329,12 +330,12 @@ class CheckoutActivity : BaseActivity(), View.OnClickListener, ActionCallback,
                     if (!AppUtils.isBlankOrNull(creditTooltip)) {
                         autoAppliedCredit.visibility = View.VISIBLE
                         showAnimation(autoAppliedCredit)
-                        Analytics.trackEventWithFlag(
+                        Analytics.trackAsync(
                             "show_nudge",
-                            Analytics.propertiesOf("nudge_name", "credit_auto_applied"),
-                            isAdd = false,
-                            isDateMap = false,
-                            isIncrementMap = true
+                            Analytics.createSingleEntryMap("nudge_name", "credit_auto_applied"),
+                            false,
+                            false,
+                            true
                         )
                     } else {
                         autoAppliedCredit.visibility = View.GONE
@@ -388,12 +389,12 @@ class CheckoutActivity : BaseActivity(), View.OnClickListener, ActionCallback,
                         paymentViewModel.getMCart().couponTooltipMessage
                     autoAppliedCoupon.visibility = View.VISIBLE
                     showAnimation(autoAppliedCoupon)
-                    Analytics.trackEventWithFlag(
+                    Analytics.trackAsync(
                         "show_nudge",
-                        Analytics.propertiesOf("nudge_name", "coupon_auto_applied"),
-                        isAdd = false,
-                        isDateMap = false,
-                        isIncrementMap = true
+                        Analytics.createSingleEntryMap("nudge_name", "coupon_auto_applied"),
+                        false,
+                        false,
+                        true
                     )
                 } else {
                     autoAppliedCoupon.visibility = View.GONE
@@ -410,9 +411,9 @@ class CheckoutActivity : BaseActivity(), View.OnClickListener, ActionCallback,
     private fun setUpTncUI() {
         termsContainerRL.removeAllViews()
         // The container is cleared first, so repeated refreshes do not duplicate terms.
-        val isTncShown = paymentViewModel.getMCart().termsAndConditionBean?.getTermsList()?.isNotEmpty() ?: false
+        val isTncShown = paymentViewModel.getMCart().termsAndConditionBean?.termsList?.isNotEmpty() ?: false
         if (isTncShown) {
-            for (tnc in paymentViewModel.getMCart().termsAndConditionBean!!.getTermsList()) {
+            for (tnc in paymentViewModel.getMCart().termsAndConditionBean!!.termsList) {
                 val view = layoutInflater.inflate(
                     R.layout.item_tnc,
                     termsContainerRL, false
@@ -420,14 +421,14 @@ class CheckoutActivity : BaseActivity(), View.OnClickListener, ActionCallback,
 
                 // A 15 px gap between bullet and text, with the span covering the whole message.
                 val bulletSpan = BulletSpan(15)
-                val spannableString = SpannableString(tnc.getMessageText())
-                spannableString.setSpan(bulletSpan, 0, tnc.getMessageText().length, 0);
+                val spannableString = SpannableString(tnc.message)
+                spannableString.setSpan(bulletSpan, 0, tnc.message.length, 0);
                 view.text = spannableString
                 termsContainerRL.addView(view)
             }
             // A blank title keeps the title already in the layout.
-            if (!AppUtils.isBlankOrNull(paymentViewModel.getMCart().termsAndConditionBean?.getTitle())) {
-                termsTitleTV.text = paymentViewModel.getMCart().termsAndConditionBean!!.getTitle()
+            if (!AppUtils.isBlankOrNull(paymentViewModel.getMCart().termsAndConditionBean?.title)) {
+                termsTitleTV.text = paymentViewModel.getMCart().termsAndConditionBean!!.title
             }
             tnc_container.visibility = View.VISIBLE
         } else {
@@ -444,17 +445,17 @@ class CheckoutActivity : BaseActivity(), View.OnClickListener, ActionCallback,
             cartGroupBeanList?.let { list ->
                 for (cartGroupBean in list) {
                     //for displaying only enabled products
-                    cartGroupBean.getCartItems()
+                    cartGroupBean.cartItems
                         ?.takeIf { items -> items.isNotEmpty() }
                         ?.let { cartGroup ->
                             for (cartItem in cartGroup) {
                                 // Only in-stock, enabled items get a card.
-                                if (!cartItem.isOutOfStock() && cartItem.isEnabled()){
+                                if (!cartItem.outOfStock && cartItem.enabled){
                                     cartList.add(
                                         transformCartWithOffer(
                                             cartItem,
                                             cartGroupBean.offerNameDisplayWidget,
-                                            cartGroupBean.getTooltipMessage()
+                                            cartGroupBean.tooltipMessage
                                         )
                                     )
                                 }
@@ -486,39 +487,39 @@ class CheckoutActivity : BaseActivity(), View.OnClickListener, ActionCallback,
         tooltipMessage: String?
     ): CartItemWithOfferBean =
         CartItemWithOfferBean(
-            cartItem.getItemIdValue(),
-            cartItem.getProductIdValue(),
-            cartItem.getImageUrlValue(),
-            cartItem.getProductNameValue(),
-            cartItem.getSkuIdValue(),
-            cartItem.getStreamIdValue(), cartItem.getSizeValue(), cartItem.getColorValue(),
-            cartItem.getDiscount(), cartItem.getGroupIdValue(),
-            cartItem.getQuantityValue(), cartItem.getCategoryIdValue(),
-            cartItem.getMrpValue(), cartItem.getDiscountValue(), cartItem.getSellingPriceValue(),
-            cartItem.getTotalSellingPriceValue(), cartItem.getCouponCode(),
-            cartItem.getShippingChargeValue(), cartItem.isEnabled(),
-            cartItem.isOutOfStock(),
-            cartItem.isEligibleForComputation(),
-            cartItem.groupId,
-            cartItem.getSkuBean(),
-            cartItem.getGroupNameValue(),
-            offerNameDisplayWidgetBean,
-            tooltipMessage
+            itemId = cartItem.itemId,
+            productId = cartItem.productId,
+            imageUrl = cartItem.imageUrl,
+            productName = cartItem.productName,
+            skuId = cartItem.skuId,
+            streamId = cartItem.streamId, size = cartItem.size, color = cartItem.color,
+            totalCouponDiscount = cartItem.totalCouponDiscount, discountError = cartItem.discountError,
+            quantity = cartItem.quantity, categoryId = cartItem.categoryId,
+            mrp = cartItem.mrp, discount = cartItem.discount, sellingPrice = cartItem.sellingPrice,
+            totalSellingPrice = cartItem.totalSellingPrice, couponCode = cartItem.couponCode,
+            shippingCharge = cartItem.shippingCharge, enabled = cartItem.enabled,
+            outOfStock = cartItem.outOfStock,
+            eligibleForComputation = cartItem.eligibleForComputation,
+            groupId = cartItem.groupId,
+            skuBean = cartItem.skuBean,
+            groupName = cartItem.groupName,
+            offerNameDisplayWidget = offerNameDisplayWidgetBean,
+            tooltipMessage = tooltipMessage
         )
 
     private fun setUpAddressUI() {
         // When there is no default address and the profile is complete, the fetch result returns
         // through the address observer, which calls this method again.
-        val address = User.getDefaultAddress(this)
+        val address = User.loadAddress(this)
         val name = address?.name.orEmpty()
         if (address != null) {
             mAddress = address
-            addressId = address.id
+            addressId = address.addressId
             isAddressServiceable = address.isServiceable
             showAddress(
                 isAddressServiceable,
                 name,
-                AddressFormatter.getPrintableAddress(this, address, false)
+                AddressFormatter.formatAddressDraft(this, address, false)
             )
         } else {
             if (User.isProfileComplete())
@@ -532,10 +533,10 @@ class CheckoutActivity : BaseActivity(), View.OnClickListener, ActionCallback,
         // Each label falls back to its bundled string on its own.
         val couponLabels =
             paymentViewModel.getLocalisedStrings("cart", CouponLabels::class.java)
-        credit_remove.text = couponLabels?.removeCreditText ?: resources.getString(R.string.remove_credit)
-        credit_apply.text = couponLabels?.applyCreditText ?: resources.getString(R.string.apply_credit)
-        couponRemoveTV.text = couponLabels?.removeCouponText ?: resources.getString(R.string.remove_coupon)
-        applyCouponTV.text = couponLabels?.applyCouponText ?: resources.getString(R.string.apply_coupon)
+        credit_remove.text = couponLabels?.removeCredit ?: resources.getString(R.string.remove_credit)
+        credit_apply.text = couponLabels?.applyCredit ?: resources.getString(R.string.apply_credit)
+        couponRemoveTV.text = couponLabels?.removeCoupon ?: resources.getString(R.string.remove_coupon)
+        applyCouponTV.text = couponLabels?.applyCoupon ?: resources.getString(R.string.apply_coupon)
     }
 
     private fun updateSelectItemInAdapter(couponCode: String, errorCode: Int) {
@@ -547,10 +548,10 @@ class CheckoutActivity : BaseActivity(), View.OnClickListener, ActionCallback,
     }
 
     private fun showAddressView() {
-        val address = User.getDefaultAddress(this)
+        val address = User.loadAddress(this)
         if (address != null) {
             mAddress = address
-            addressId = mAddress.id
+            addressId = mAddress.addressId
             // A stored default address with id -1 is treated as no address.
             if(addressId == -1) {
                 addNewAddressRL.visibility = View.VISIBLE
@@ -879,6 +880,7 @@ class CheckoutActivity : BaseActivity(), View.OnClickListener, ActionCallback,
                     actionUi.code
                 )
             }
+            else -> {}
         }
     }
 
@@ -902,14 +904,14 @@ class CheckoutActivity : BaseActivity(), View.OnClickListener, ActionCallback,
     override fun onSuccess2(`object`: Any?) {
         if (`object` != null) {
             if (`object` is UpdateAddressMutation.UpdateAddress) {
-                val name = `object`.name()
-                mAddress.fillFromUpdatedAddress(`object`)
-                val printableAddress = AddressFormatter.getPrintableUpdatedAddress(this, `object`, false)
-                val id = `object`.id()
+                val name = `object`.name
+                mAddress.fillFromRequest(`object`)
+                val printableAddress = AddressFormatter.formatAddressWithOptionalName(this, `object`, false)
+                val id = `object`.id
                 if (id != null) {
                     addressId = id
                 }
-                showAddress(`object`.serviceable(), name, printableAddress)
+                showAddress(`object`.serviceable, name, printableAddress)
                 setPayNowButtonText()
             } else if (`object` is SelectAddressMutation.SelectAddress) {
                 val name = `object`.name()
@@ -931,9 +933,9 @@ class CheckoutActivity : BaseActivity(), View.OnClickListener, ActionCallback,
      */
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     fun onNewAddressAdded(resultEvent: NewAddressAddedEvent) {
-        EventBusHelper.removeStickyEvent(resultEvent)
-        if (ResultChecker.isSuccessful(resultEvent)) {
-            val addressBean = resultEvent.getResponse() as AddAddressMutation.AddAddress
+        EventBusHelper.removeSticky(resultEvent)
+        if (ApiResult.isSuccessful(resultEvent)) {
+            val addressBean = resultEvent.data as AddAddressMutation.AddAddress
             val address = AddressData()
             address.fillFromResponse(addressBean)
             mAddress = address
@@ -941,8 +943,8 @@ class CheckoutActivity : BaseActivity(), View.OnClickListener, ActionCallback,
                 this,
                 addressBean
             )
-            addressId = mAddress.id
-            isAddressServiceable = addressBean.serviceable()
+            addressId = mAddress.addressId
+            isAddressServiceable = addressBean.serviceable
             val name = mAddress.name
             showAddress(isAddressServiceable, name, formattedAddress)
             addNewAddressRL.visibility = View.GONE
@@ -1019,7 +1021,7 @@ class CheckoutActivity : BaseActivity(), View.OnClickListener, ActionCallback,
                     val paymentModeCode = data.getStringExtra("selected_payment_mode")
                     // The last argument is true only when this screen was opened from
                     // CartFragment, compared by simple class name.
-                    PaymentSuccessActivity.Create(this@CheckoutActivity,
+                    PaymentSuccessActivity.start(this@CheckoutActivity,
                         response, cart, paymentModeCode, sourceActivity == CartFragment::class.java.simpleName
                     )
 
@@ -1065,7 +1067,7 @@ class CheckoutActivity : BaseActivity(), View.OnClickListener, ActionCallback,
     override fun onClick(v: View?) {
         when (v?.id) {
             R.id.view_amount -> {
-                viewNS.x(130)
+                viewNS.fullScroll(View.FOCUS_DOWN)
                 sendEventTracking("view_cost_breakup")
             }
             R.id.credit_apply -> {
@@ -1122,19 +1124,19 @@ class CheckoutActivity : BaseActivity(), View.OnClickListener, ActionCallback,
                             // tracking maps, which use eligible items of the first group only.
                             var skuId: MutableList<Long> = mutableListOf()
                             paymentViewModel.getMCart().cartItemGroups?.forEach { z ->
-                                z.getCartItems()?.forEach { y ->
-                                    skuId?.add(y.getSkuIdValue().toLong())
+                                z.cartItems?.forEach { y ->
+                                    skuId?.add(y.skuId!!.toLong())
                                 }
                             }
                             var list = ArrayList<Long>()
                             // Holds one group id per item, so two items in group 7 give [7, 7].
                             paymentViewModel.getMCart().cartItemGroups?.forEach { z ->
-                                z.getCartItems()?.forEach { y ->
-                                    list?.add(y.getGroupIdValue().toLong())
+                                z.cartItems?.forEach { y ->
+                                    list?.add(y.groupId!!.toLong())
                                 }
                             }
 
-                            Analytics.getTracker().trackGoToPayments(
+                            Analytics.getTracker().onGoToPayments(
                                 GoToPaymentsEvent.newBuilder()
                                     .setProductType("ECOMMERCE")
                                     .addAllProductIds(skuId)
@@ -1144,12 +1146,12 @@ class CheckoutActivity : BaseActivity(), View.OnClickListener, ActionCallback,
                                     .setChargeableAmount(paymentViewModel.getMCart().chargeableAmount.toFloat()).build(),
                                 "CheckoutActivity"
                             )
-                            val itemStreamId = mCartItem?.getStreamIdValue()
+                            val itemStreamId = mCartItem?.streamId
                             Analytics.trackEvent(
                                 mActivity,
                                 "product",
                                 itemStreamId, "${currentTransactionId}",
-                                paymentViewModel.getMCart().totalItems,
+                                paymentViewModel.getMCart().totalItems ?: 0,
                                 paymentViewModel.getMCart().chargeableAmount
                             )
                         }
@@ -1169,7 +1171,7 @@ class CheckoutActivity : BaseActivity(), View.OnClickListener, ActionCallback,
             }
             R.id.editAddressView -> {
                 openNewAddressPage(true)
-                Analytics.trackEventWithValue(
+                Analytics.trackEventWithDefaults(
                     "edit_address",
                     HashMap()
                 )
@@ -1201,10 +1203,10 @@ class CheckoutActivity : BaseActivity(), View.OnClickListener, ActionCallback,
                 )
                 view.findViewById<TextView>(R.id.keyTV).text = price_line.key
                 view.findViewById<TextView>(R.id.valueTV)
-                    .setTextColor(Color.parseColor(price_line.value.getColorGradientValue()?.textColor ?: "#00242d"))
+                    .setTextColor(Color.parseColor(price_line.value.colorGradient?.startColor ?: "#00242d"))
 
                 view.findViewById<TextView>(R.id.valueTV).text =
-                    price_line.value.getValueText()
+                    price_line.value.content
                 priceLineContainerLL.addView(view)
             }
             if(paymentViewModel.getMCart().priceTotals != null) {
@@ -1215,11 +1217,11 @@ class CheckoutActivity : BaseActivity(), View.OnClickListener, ActionCallback,
                     )
                     view.findViewById<TextView>(R.id.keyTV).text = total_price_lane.key
                     view.findViewById<TextView>(R.id.valueTV)
-                        .setTextColor(Color.parseColor(total_price_lane.value.getColorGradientValue()?.textColor ?: "#00242d"))
+                        .setTextColor(Color.parseColor(total_price_lane.value.colorGradient?.startColor ?: "#00242d"))
                     view.findViewById<TextView>(R.id.keyTV).typeface = Typeface.DEFAULT_BOLD
                     view.findViewById<TextView>(R.id.valueTV).typeface = Typeface.DEFAULT_BOLD
                     view.findViewById<TextView>(R.id.valueTV).text =
-                        total_price_lane.value.getValueText()
+                        total_price_lane.value.content
                     priceLineContainerLL.addView(view)
                 }
             }
@@ -1246,8 +1248,8 @@ class CheckoutActivity : BaseActivity(), View.OnClickListener, ActionCallback,
 
 
             if (paymentViewModel.getSelectedPaymentBean() != null) {
-                map["payment_option"] = paymentViewModel.getSelectedPaymentBean()!!.getPaymentOption()
-                map["payment_option_code"] = paymentViewModel.getSelectedPaymentBean()!!.getPaymentOptionCode()
+                map["payment_option"] = paymentViewModel.getSelectedPaymentBean()!!.paymentMode
+                map["payment_option_code"] = paymentViewModel.getSelectedPaymentBean()!!.code
             }
 
             // A non-blank code passed in counts as used. Otherwise the coupon code on screen
@@ -1271,16 +1273,16 @@ class CheckoutActivity : BaseActivity(), View.OnClickListener, ActionCallback,
             }
             // SKU arrays cover eligible items of the first group only. A missing SKU bean throws
             // inside the try, so the event is logged as an exception and not sent.
-            if (!AppUtils.isListEmpty(paymentViewModel.getMCart().cartItemGroups?.get(0)?.getCartItems())) {
+            if (!AppUtils.isListEmpty(paymentViewModel.getMCart().cartItemGroups?.get(0)?.cartItems)) {
                 val skuIDArray = JSONArray()
                 val skuQuantityArray = JSONArray()
                 val skuNameArray = JSONArray()
 
-                for (cartItem in paymentViewModel.getMCart().cartItemGroups?.get(0)?.getCartItems() as List<CartItem>) {
-                    if (cartItem.isEligibleForComputation()) {
-                        skuIDArray.put(cartItem.getSkuBean()!!.id)
-                        skuQuantityArray.put(cartItem.getQuantityValue())
-                        skuNameArray.put(cartItem.getProductNameValue())
+                for (cartItem in paymentViewModel.getMCart().cartItemGroups?.get(0)?.cartItems as List<CartItem>) {
+                    if (cartItem.eligibleForComputation) {
+                        skuIDArray.put(cartItem.skuBean!!.id)
+                        skuQuantityArray.put(cartItem.quantity)
+                        skuNameArray.put(cartItem.productName)
                     }
                 }
                 map["sku_ids"] = skuIDArray
@@ -1311,8 +1313,8 @@ class CheckoutActivity : BaseActivity(), View.OnClickListener, ActionCallback,
             }
 
             if (paymentViewModel.getSelectedPaymentBean() != null) {
-                map["payment_option"] = paymentViewModel.getSelectedPaymentBean()!!.getPaymentOption()
-                map["payment_option_code"] = paymentViewModel.getSelectedPaymentBean()!!.getPaymentOptionCode()
+                map["payment_option"] = paymentViewModel.getSelectedPaymentBean()!!.paymentMode
+                map["payment_option_code"] = paymentViewModel.getSelectedPaymentBean()!!.code
             }
             if(eventName != "add_to_cart") {
                 if (couponcode == null || couponcode.isBlank()) {
@@ -1340,29 +1342,29 @@ class CheckoutActivity : BaseActivity(), View.OnClickListener, ActionCallback,
             // Replaces the Int put earlier with the unrounded amount, for example 1499.5 rather
             // than 1499.
             map["amount_in_inr"] = currentCartToBeSend.chargeableAmount
-            if (!AppUtils.isListEmpty(paymentViewModel.getMCart().cartItemGroups?.get(0)?.getCartItems())) {
+            if (!AppUtils.isListEmpty(paymentViewModel.getMCart().cartItemGroups?.get(0)?.cartItems)) {
                 val skuIDArray = JSONArray()
                 val skuQuantityArray = JSONArray()
                 val skuNameArray = JSONArray()
 
-                for (cartItem in paymentViewModel.getMCart().cartItemGroups?.get(0)?.getCartItems() as List<CartItem>) {
-                    if (cartItem.isEligibleForComputation()) {
-                        skuIDArray.put(cartItem.getSkuBean()!!.id)
-                        skuQuantityArray.put(cartItem.getQuantityValue())
-                        skuNameArray.put(cartItem.getProductNameValue())
+                for (cartItem in paymentViewModel.getMCart().cartItemGroups?.get(0)?.cartItems as List<CartItem>) {
+                    if (cartItem.eligibleForComputation) {
+                        skuIDArray.put(cartItem.skuBean!!.id)
+                        skuQuantityArray.put(cartItem.quantity)
+                        skuNameArray.put(cartItem.productName)
                     }
                 }
-                map["product_image_url"] = mCartItem?.getImageUrlValue()
-                map["product_name"] = mCartItem?.getProductNameValue()
-                map["mrp"] = mCartItem?.getMrpValue()
-                map["discount"] = mCartItem?.getDiscountValue()
-                map["selling_price"] = mCartItem?.getSellingPriceValue()
+                map["product_image_url"] = mCartItem?.imageUrl
+                map["product_name"] = mCartItem?.productName
+                map["mrp"] = mCartItem?.mrp
+                map["discount"] = mCartItem?.discount
+                map["selling_price"] = mCartItem?.sellingPrice
                 map["sku_ids"] = skuIDArray
                 map["quantity"] = skuQuantityArray
                 map["product_chosen"] = skuNameArray
             }
             if(eventName != "add_to_cart")
-                Analytics.trackEventWithValue(eventName, map)
+                Analytics.trackEventWithDefaults(eventName, map)
         }catch (e: Exception){
             CrashReporter.logException(e)
         }

@@ -16,7 +16,7 @@ object NetworkHelper {
      * Resolved once, on first access to NetworkHelper, so the application instance must exist by
      * then.
      */
-    val appContext = BrirovikApplication.getInstance().applicationContext
+    val appContext = BrirovikApplication.instance.applicationContext
 
     @RequiresPermission(permission.ACCESS_NETWORK_STATE)
     private fun getNetworkInfo(context: Context): NetworkInfo? {

@@ -168,7 +168,7 @@ class PhoneLoginViewModel(
             phoneViewNew.onError(result.message)
             Analytics.trackEventWithDefaults("referral_code_failure", properties)
         } else {
-            phoneViewNew.onReferralApplied(result)
+            phoneViewNew.onProfileUpdated(result)
             Analytics.trackEventWithDefaults("referral_code_success", properties)
         }
     }
@@ -279,7 +279,7 @@ class PhoneLoginViewModel(
         viewModel.loginType = response.operation
         // The requestId, not the typed number, is stored here and later sent by verifyOtp.
         viewModel.phoneNumber = response.requestId
-        viewModel.phoneViewNew.onRequestSent(phoneNumber, response)
+        viewModel.phoneViewNew.onProfileLoaded(phoneNumber, response)
         viewModel.onLoginFlowCompleted()
     }
 
@@ -288,8 +288,8 @@ class PhoneLoginViewModel(
         if (exception is QueryError)
             // QueryError reports its developerError. Any other Throwable with a null message
             // throws NullPointerException at message!!.
-            phoneViewNew.onVerificationFailed(phoneNumber, exception.developerError)
-        else phoneViewNew.onVerificationFailed(phoneNumber, exception.message!!)
+            phoneViewNew.onRequestSentFailure(phoneNumber, exception.developerError)
+        else phoneViewNew.onRequestSentFailure(phoneNumber, exception.message!!)
     }
 
     private fun submitOtp(
@@ -375,7 +375,7 @@ class PhoneLoginViewModel(
         val errorMessage = message ?: baseActivity.getString(R.string.something_went_wrong)
         val properties = Analytics.createSingleEntryMap("error_message", errorMessage)
         Analytics.trackEventWithDefaults("otp_verification_failed", properties)
-        phoneViewNew.onLoginError(message)
+        phoneViewNew.onVerificationFailed(message)
     }
 
     private fun onCredentialLoginSuccess(baseActivity: BaseActivity, user: UserContent) {
@@ -468,11 +468,11 @@ class PhoneLoginViewModel(
 
     private fun onUserDataSaved(loginResponseContent: LoginContent, preferenceContents: List<PreferenceContent>) {
         userData.selectDefaultAddress(preferenceContents)
-        phoneViewNew.handleLoginResponse(loginResponseContent)
+        phoneViewNew.onRequestSent(loginResponseContent)
     }
 
     private fun onUserDataSaveError(loginResponseContent: LoginContent, t: Throwable) {
-        phoneViewNew.handleLoginResponse(loginResponseContent)
+        phoneViewNew.onRequestSent(loginResponseContent)
     }
 
     private fun showError(message: String?) {

@@ -23,8 +23,8 @@ import androidx.lifecycle.ViewModelProviders
 import com.android.bulbul.R
 import com.android.brirovik.base.BaseActivity
 import com.android.bulbul.base.BaseFragment
-import com.android.bulbul.base.PageStateBinder
-import com.android.bulbul.beans.FeedItemType
+import com.android.brirovik.base.PageStateBinder
+import com.android.brirovik.beans.FeedItemType
 import com.android.brirovik.beans.FollowCardBean
 import com.android.brirovik.beans.FollowHighlightItemBean
 import com.android.brirovik.beans.HighlightBean
@@ -34,15 +34,19 @@ import com.android.brirovik.beans.QuizHighlightItem
 import com.android.brirovik.beans.VideoHighlightItem
 import com.android.brirovik.fresco.FrescoImages
 import com.android.brirovik.fresco.binding.setImageUrl
-import com.android.bulbul.graphics.DrawableUtils
-import com.android.bulbul.highlights.SwipeGestureListener.SwipeDirection
+import com.android.brirovik.util2.GradientDrawables
+import com.android.brirovik.highlights.SwipeGestureListener
+import com.android.brirovik.highlights.SwipeGestureListener.SwipeDirection
+import com.android.brirovik.highlights.ChangeHighlightInterface
+import com.android.brirovik.highlights.HighlightViewModel
+import com.android.brirovik.highlights.HighlightsActivity
 import com.android.brirovik.media.cache.VideoPlaybackHelper
-import com.android.bulbul.session.UserSession
-import com.android.bulbul.util.visible
+import com.android.brirovik.session.User
+import com.android.brirovik.util.setVisible as visible
 import com.android.brirovik.util3.DeepLinkNavigator
 import com.android.brirovik.util3.ShareHelper
-import com.android.bulbul.widget.ErrorView
-import com.android.bulbul.widget.SuperFrameLayout
+import com.android.brirovik.widget.ErrorView
+import com.android.brirovik.widget.SuperFrameLayout
 import com.brirovik.tv.data.result.Resource
 import com.brirovik.tv.data.ui.ToastHelper
 import com.facebook.drawee.drawable.ScalingUtils
@@ -113,18 +117,18 @@ open class HighlightsFragment : BaseFragment(), ErrorView.ErrorViewAction, Playe
     // Publishes video progress as a percentage of the first 15 seconds.
     private fun startProgressUpdates() {
 
-        disposables.d(io.reactivex.Observable
-                .g3(0, 50, TimeUnit.MILLISECONDS)
-                .d4(postExecutionThread.scheduler).G5 {
+        disposables.add(io.reactivex.Observable
+                .interval(0, 50, TimeUnit.MILLISECONDS)
+                .observeOn(postExecutionThread.scheduler).subscribe {
                     // Video progress is measured against a fixed 15000 ms, not the clip length. A
                     // position of 6000 ms gives 6000 * 100 / 15000 = 40. From 15 s on, the item is
                     // reported as finished and playback stops, so clips longer than 15 s end
                     // there.
                     if (videoPlayer.currentPosition < 15000) {
                         val progress = (videoPlayer.currentPosition * 100).toDouble() / (15000)
-                        viewModel.visitCount.q(progress.toLong())
+                        viewModel.visitCount.postValue(progress.toLong())
                     } else {
-                        viewModel.visitCount.q(100L)
+                        viewModel.visitCount.postValue(100L)
                         videoPlayer.playWhenReady = false
                     }
                 })
@@ -148,7 +152,7 @@ open class HighlightsFragment : BaseFragment(), ErrorView.ErrorViewAction, Playe
 
             override fun onFinish() {
                 timeLeft = 0L
-                viewModel.visitCount.q(100L)
+                viewModel.visitCount.postValue(100L)
             }
 
             override fun onTick(millisUntilFinished: Long) {
@@ -163,7 +167,7 @@ open class HighlightsFragment : BaseFragment(), ErrorView.ErrorViewAction, Playe
                 // observer advances to the next item on 100, and it must do so exactly once per
                 // item.
                 if (percent != 100) {
-                    viewModel.visitCount.q((percent).toLong())
+                    viewModel.visitCount.postValue((percent).toLong())
                 }
             }
         }
@@ -187,7 +191,7 @@ open class HighlightsFragment : BaseFragment(), ErrorView.ErrorViewAction, Playe
     }
 
     private fun clearDisposables() {
-        disposables.g()
+        disposables.clear()
     }
 
     // Shows one progress indicator per item, up to ten.
@@ -207,7 +211,7 @@ open class HighlightsFragment : BaseFragment(), ErrorView.ErrorViewAction, Playe
     private fun bindFollowerCard(host: View?, it: FollowCardBean?) {
         if (it != null) {
             host?.findViewById<SimpleDraweeView>(R.id.profileFollowCardSDV)?.let { image ->
-                image.setImageUrl(it.icon?.url, FrescoImages.ImageType.ICON, isCircle = true)
+                image.setImageUrl(it.icon?.url, FrescoImages.ImageSize.ICON, circleEnabled = true)
             }
             host?.findViewById<TextView>(R.id.nameTV)?.text = it.name
             host?.findViewById<TextView>(R.id.subTextTV)?.text = it.subtext
@@ -231,7 +235,7 @@ open class HighlightsFragment : BaseFragment(), ErrorView.ErrorViewAction, Playe
             if (it.actionLink.isEmpty() && it.actionText.isEmpty()) {
                 host?.findViewById<TextView>(R.id.followerCardFollowTV)?.text = context?.resources?.getString(R.string.follow)
                 // Signed-out users are sent to the host profile instead of following.
-                if (!UserSession.isLoggedIn()) {
+                if (!User.isProfileComplete()) {
                     host?.findViewById<TextView>(R.id.followerCardFollowTV)?.setOnClickListener { _ ->
                         openFollowerCardFollow(it, host)
                     }
@@ -295,10 +299,10 @@ open class HighlightsFragment : BaseFragment(), ErrorView.ErrorViewAction, Playe
         if (it == null) return
 
         // There are four card slots. A missing card gives null and the slot is hidden.
-        bindFollowerCard(host.findViewById(R.id.followerCard1), it.followCards.getOrNull(0))
-        bindFollowerCard(host.findViewById(R.id.followerCard2), it.followCards.getOrNull(1))
-        bindFollowerCard(host.findViewById(R.id.followerCard3), it.followCards.getOrNull(2))
-        bindFollowerCard(host.findViewById(R.id.followerCard4), it.followCards.getOrNull(3))
+        bindFollowerCard(host.findViewById(R.id.followerCard1), it.followCard.getOrNull(0))
+        bindFollowerCard(host.findViewById(R.id.followerCard2), it.followCard.getOrNull(1))
+        bindFollowerCard(host.findViewById(R.id.followerCard3), it.followCard.getOrNull(2))
+        bindFollowerCard(host.findViewById(R.id.followerCard4), it.followCard.getOrNull(3))
 
         // if link/share is empty, the don't show
         val shareHidden = it.shareLink.isEmpty()
@@ -326,7 +330,7 @@ open class HighlightsFragment : BaseFragment(), ErrorView.ErrorViewAction, Playe
             }
         }
 
-        viewModel.pageState.observe(this, {
+        viewModel.pageState.observe(this, androidx.lifecycle.Observer {
             when (it) {
                 is Resource.Success -> {
                     // A successful reload binds new cards to the first four slots and restarts the
@@ -338,7 +342,7 @@ open class HighlightsFragment : BaseFragment(), ErrorView.ErrorViewAction, Playe
                     // item paused after shuffleSuggestions stopped it.
                     showToast(it.error)
                 }
-                is Resource.Progress -> setLoaderVisible(it.active)
+                is Resource.Progress -> setLoaderVisible(it.loading)
             }
         })
 
@@ -348,7 +352,7 @@ open class HighlightsFragment : BaseFragment(), ErrorView.ErrorViewAction, Playe
     }
 
     private fun shareFollowers(it: FollowHighlightItemBean) {
-        ShareHelper.share(context, it.shareLink, false)
+        ShareHelper.shareTextToWhatsApp(context, it.shareLink, false)
         viewModel.trackAction("share")
     }
 
@@ -361,9 +365,9 @@ open class HighlightsFragment : BaseFragment(), ErrorView.ErrorViewAction, Playe
     }
 
     private fun bindHighlightHeader(view: View, highlightBean: HighlightBean) {
-        view.findViewById<SimpleDraweeView>(R.id.highlightIconSDV).setImageUrl(highlightBean.icon?.url, FrescoImages.ImageType.ICON, isCircle = true)
+        view.findViewById<SimpleDraweeView>(R.id.highlightIconSDV).setImageUrl(highlightBean.icon?.url, FrescoImages.ImageSize.ICON, circleEnabled = true)
         view.findViewById<FlexboxLayout>(R.id.progressIndicatorLL).layoutTransition.setAnimateParentHierarchy(false)
-        view.findViewById<TextView>(R.id.highlightNameTV).text = highlightBean.title
+        view.findViewById<TextView>(R.id.highlightNameTV).text = highlightBean.tittle
         view.findViewById<ImageView>(R.id.backIV).setOnClickListener {
             onBackClicked()
         }
@@ -385,7 +389,7 @@ open class HighlightsFragment : BaseFragment(), ErrorView.ErrorViewAction, Playe
     }
 
     private fun bindImageItem(host: View, it: ImageHighlightItemBean) {
-        host.findViewById<View>(R.id.imageLayout).findViewById<SimpleDraweeView>(R.id.imageIV).setImageUrl(it.image?.url, FrescoImages.ImageType.FULL, scaleType = ScalingUtils.ScaleType.FIT_CENTER)
+        host.findViewById<View>(R.id.imageLayout).findViewById<SimpleDraweeView>(R.id.imageIV).setImageUrl(it.image?.url, FrescoImages.ImageSize.FULL, scaleType = ScalingUtils.ScaleType.FIT_CENTER)
         host.findViewById<View>(R.id.imageLayout).findViewById<TextView>(R.id.textTV).text = it.text
         host.findViewById<View>(R.id.imageLayout).findViewById<TextView>(R.id.textTV).visible(it.text.isNotEmpty())
         host.findViewById<View>(R.id.imageLayout).findViewById<TextView>(R.id.actionTV).text = it.actionText
@@ -424,7 +428,7 @@ open class HighlightsFragment : BaseFragment(), ErrorView.ErrorViewAction, Playe
     }
 
     private fun shareImage(it: ImageHighlightItemBean) {
-        ShareHelper.share(context, it.shareLink, false)
+        ShareHelper.shareTextToWhatsApp(context, it.shareLink, false)
         viewModel.trackAction("share")
     }
 
@@ -433,8 +437,8 @@ open class HighlightsFragment : BaseFragment(), ErrorView.ErrorViewAction, Playe
         if (it == null) return
 
         // bind brirovik host
-        requireView().findViewById<SimpleDraweeView>(R.id.profileSDV).setImageUrl(it.hostIcon?.url, FrescoImages.ImageType.ICON, isCircle = true)
-        requireView().findViewById<SimpleDraweeView>(R.id.badgeIV).setImageUrl(it.badge?.url, FrescoImages.ImageType.FULL)
+        requireView().findViewById<SimpleDraweeView>(R.id.profileSDV).setImageUrl(it.hostIcon?.url, FrescoImages.ImageSize.ICON, circleEnabled = true)
+        requireView().findViewById<SimpleDraweeView>(R.id.badgeIV).setImageUrl(it.badge?.url, FrescoImages.ImageSize.FULL)
         requireView().findViewById<TextView>(R.id.influencerNameTV).text = it.text
         requireView().findViewById<TextView>(R.id.influencerSubTextTV).text = it.subtext
 
@@ -517,7 +521,7 @@ open class HighlightsFragment : BaseFragment(), ErrorView.ErrorViewAction, Playe
     private fun followInfluencer(it: InfluencerHighlightItemBean) {
         // Signed-out users are sent to the host profile. Signed-in users follow directly, and the
         // button turns into a static following label with its click listener removed.
-        if (!UserSession.isLoggedIn()) {
+        if (!User.isProfileComplete()) {
             openHost(it.hostId)
         } else {
             viewModel.followHost(it.hostId)
@@ -535,7 +539,7 @@ open class HighlightsFragment : BaseFragment(), ErrorView.ErrorViewAction, Playe
     }
 
     private fun shareInfluencer(it: InfluencerHighlightItemBean) {
-        ShareHelper.share(context, it.shareLink, false)
+        ShareHelper.shareTextToWhatsApp(context, it.shareLink, false)
         viewModel.trackAction("share")
     }
 
@@ -554,7 +558,7 @@ open class HighlightsFragment : BaseFragment(), ErrorView.ErrorViewAction, Playe
 
         // change bg of the question card if we have bg gradient info
         if (it.gradientBean != null) {
-            host.findViewById<RelativeLayout>(R.id.questionRL).background = DrawableUtils.gradientDrawable(16, 16, 0, 0, it.gradientBean!!.startColor, it.gradientBean!!.centerColor, it.gradientBean!!.endColor)
+            host.findViewById<RelativeLayout>(R.id.questionRL).background = GradientDrawables.createCornerGradient(16, 16, 0, 0, it.gradientBean!!.startColor, it.gradientBean!!.midColor, it.gradientBean!!.endColor)
         }
 
         // Rebinding after a vote rebuilds the options. Clearing first keeps the previous option
@@ -622,7 +626,7 @@ open class HighlightsFragment : BaseFragment(), ErrorView.ErrorViewAction, Playe
     }
 
     private fun shareQuiz(it: QuizHighlightItem) {
-        ShareHelper.share(context, it.shareLink, false)
+        ShareHelper.shareTextToWhatsApp(context, it.shareLink, false)
         viewModel.trackAction("share")
     }
 
@@ -675,7 +679,7 @@ open class HighlightsFragment : BaseFragment(), ErrorView.ErrorViewAction, Playe
     }
 
     private fun shareVideo(it: VideoHighlightItem) {
-        ShareHelper.share(context, it.shareLink, false)
+        ShareHelper.shareTextToWhatsApp(context, it.shareLink, false)
         viewModel.trackAction("share")
     }
 
@@ -756,7 +760,7 @@ open class HighlightsFragment : BaseFragment(), ErrorView.ErrorViewAction, Playe
         // chosen by seen state instead of by id.
         if (viewModel.sourceId == null) {
             for (item in highlightBean.highlightItems!!) {
-                val unseen = (item.type == FeedItemType.POLL && item.poll?.isSeen == false) ||
+                val unseen = (item.type == FeedItemType.POLL && item.pollHighlightItem?.isSeen == false) ||
                         (item.type == FeedItemType.QUIZ && item.quizHighlightItem?.isSeen == false) ||
                         (item.type == FeedItemType.INFLUENCER && item.influencerHighlightItem?.isSeen == false) ||
                         (item.type == FeedItemType.IMAGE && item.imageHighlightItem?.isSeen == false) ||
@@ -768,11 +772,11 @@ open class HighlightsFragment : BaseFragment(), ErrorView.ErrorViewAction, Playe
         } else {
             for (item in highlightBean.highlightItems!!) {
                 // Video items are matched on itemId, all other types on id.
-                val matches = (item.type == FeedItemType.POLL && item.poll?.id == viewModel.sourceId) ||
+                val matches = (item.type == FeedItemType.POLL && item.pollHighlightItem?.id == viewModel.sourceId) ||
                         (item.type == FeedItemType.QUIZ && item.quizHighlightItem?.id == viewModel.sourceId) ||
                         (item.type == FeedItemType.INFLUENCER && item.influencerHighlightItem?.id == viewModel.sourceId) ||
                         (item.type == FeedItemType.IMAGE && item.imageHighlightItem?.id == viewModel.sourceId) ||
-                        (item.type == FeedItemType.VIDEO && item.videoHighlightItem?.itemId == viewModel.sourceId) ||
+                        (item.type == FeedItemType.VIDEO && item.videoHighlightItem?.id == viewModel.sourceId) ||
                         (item.type == FeedItemType.FOLLOW && item.followHighlightItem?.id == viewModel.sourceId)
                 currentItem = if (matches) index else 0
                 index++
@@ -898,11 +902,11 @@ open class HighlightsFragment : BaseFragment(), ErrorView.ErrorViewAction, Playe
     }
 
     private fun observeViewModel() {
-        viewModel.highlightLive.observe(viewLifecycleOwner, {
+        viewModel.highlightLive.observe(viewLifecycleOwner, androidx.lifecycle.Observer {
             onHighlightLoaded(it)
         })
 
-        viewModel.visitCount.observe(viewLifecycleOwner, {
+        viewModel.visitCount.observe(viewLifecycleOwner, androidx.lifecycle.Observer {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 (currentProgressIndicator as LinearProgressIndicator?)?.setProgress(it.toInt())
             } else {
@@ -929,7 +933,7 @@ open class HighlightsFragment : BaseFragment(), ErrorView.ErrorViewAction, Playe
     }
 
     private fun observeHighlight() {
-        viewModel.highlightUpdates.observe(viewLifecycleOwner, {
+        viewModel.highlightUpdates.observe(viewLifecycleOwner, androidx.lifecycle.Observer {
             onHighlightChanged(it)
         })
     }
@@ -1017,7 +1021,7 @@ open class HighlightsFragment : BaseFragment(), ErrorView.ErrorViewAction, Playe
         // and playback stops so the next period never plays.
         if (reason == Player.DISCONTINUITY_REASON_PERIOD_TRANSITION) {
             videoPlayer.playWhenReady = false
-            viewModel.visitCount.q(100L)
+            viewModel.visitCount.postValue(100L)
             Log.d(HighlightsFragment::class.java.simpleName, "onPositionDiscontinuity")
         }
         super.onPositionDiscontinuity(reason)

@@ -14,7 +14,7 @@ import com.android.bulbul.R
 import com.android.brirovik.base.BaseDialogFragment
 import com.android.brirovik.di.product.SocialShareAdapter
 import com.android.bulbul.share.bean.ShareSettings
-import com.android.bulbul.share.di.DaggerShareCardComponent
+import com.android.bulbul.di.app.DaggerShareCardComponent
 import com.android.bulbul.di.app.ShareCardComponent
 import com.android.brirovik.util3.ActionCallback
 import com.android.brirovik.util3.AppUtils

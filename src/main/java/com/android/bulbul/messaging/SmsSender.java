@@ -2,7 +2,8 @@ package com.android.bulbul.messaging;
 
 import android.content.Context;
 
-import com.android.bulbul.ReferMutation;
+import com.android.brirovik.ReferMutation;
+import com.android.brirovik.messaging.ReferralDataModel;
 import com.android.bulbul.requests.TruecallerRequest;
 import com.brirovik.tv.data.network.ApolloExecutor;
 import com.brirovik.tv.data.preferences.AppPreferences;

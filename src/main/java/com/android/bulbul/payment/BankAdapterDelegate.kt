@@ -26,7 +26,7 @@ class BankAdapterDelegate(
         return true
     }
 
-    override fun createViewHolder(parent: ViewGroup): RecyclerView.ViewHolder {
+    override fun onCreateViewHolder(parent: ViewGroup): RecyclerView.ViewHolder {
 
         val view = LayoutInflater.from(parent.context)
             .inflate(R.layout.item_bank, parent, false)
@@ -37,7 +37,7 @@ class BankAdapterDelegate(
         return vh
     }
 
-    override fun bindViewHolder(
+    override fun onBindViewHolder(
         items: MutableList<BankBean>,
         position: Int,
         holder: RecyclerView.ViewHolder,
@@ -47,7 +47,7 @@ class BankAdapterDelegate(
         val nameTV = holder.itemView.findViewById<TextView>(R.id.bankNameTV)
         // Reads from the list the adapter passes in, which is the same bankBeanList used for click
         // lookups.
-        nameTV.text = items[position].bankName2
+        nameTV.text = items[position].bankName
 
 
     }
@@ -62,7 +62,7 @@ class BankAdapterDelegate(
             // Skips NO_POSITION (-1), which a click on a row that is being removed or rebound can
             // report.
             if (position > -1) {
-                selectBankListener.onSuccess2(bankList[position].bankCode2)
+                selectBankListener.onSuccess2(bankList[position].bankCode)
             }
         }
     }

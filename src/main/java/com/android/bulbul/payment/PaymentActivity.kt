@@ -24,16 +24,16 @@ import androidx.viewpager.widget.ViewPager
 import com.android.bulbul.R
 import com.android.brirovik.analytics3.Analytics
 import com.android.brirovik.base.BaseActivity
-import com.android.bulbul.base.ProgressAndRetryWrapper
+import com.android.brirovik.base.StatusView as ProgressAndRetryWrapper
 import com.android.brirovik.base.YesNoDialog
 import com.android.brirovik.beans.BankBean
-import com.android.bulbul.beans.Cart
+import com.android.brirovik.beans.Cart
 import com.android.brirovik.beans.CartItem
 import com.android.brirovik.beans.CreditCardBean
 import com.android.brirovik.beans.DeclineResponseBean
 import com.android.brirovik.payment.PaymentViewModel
 import com.android.brirovik.beans.PaymentGroupBean
-import com.android.bulbul.beans.PaymentMethod
+import com.android.brirovik.beans.PaymentMethod
 import com.android.brirovik.beans.PaymentOptionBean
 import com.android.brirovik.beans.PaymentResponseBean
 import com.android.brirovik.beans.PaytmInputBean
@@ -49,7 +49,12 @@ import com.android.brirovik.util3.AppUtils
 import com.android.bulbul.helper.BTextWatcher
 import com.android.brirovik.util3.CrashReporter
 import com.android.brirovik.util3.DialogUtils
-import com.android.bulbul.helper.OneMethodListener
+import com.android.brirovik.util3.ActionCallback as OneMethodListener
+import com.android.brirovik.payment.PaymentView
+import com.android.brirovik.payment.AddCardBottomSheetDialog
+import com.android.brirovik.payment.AddUpiBottomSheetDialog
+import com.android.brirovik.payment.SelectBankBottomSheetDialog
+import com.android.brirovik.payment.DeclinePaymentBottomSheetDialog
 import com.android.brirovik.util3.TextFormats
 import com.android.brirovik.logistic.ui.AddressSelectFragment
 import com.android.brirovik.logistic.ui.CodConfirmationDialog
@@ -102,7 +107,7 @@ class PaymentActivity : BaseActivity(), View.OnClickListener, ViewPager.OnPageCh
 
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
-    private lateinit var paymentViewModel: PaymentViewModel
+    internal lateinit var paymentViewModel: PaymentViewModel
     private lateinit var progressAndRetryView: ProgressAndRetryWrapper
 
 
@@ -216,7 +221,7 @@ class PaymentActivity : BaseActivity(), View.OnClickListener, ViewPager.OnPageCh
             val cart = paymentViewModel.mCart
             if (cart != null) {
                 Analytics.trackEventWithFlag(this, "product", mCartItem?.skuId,
-                        cart.totalItems, true, cart.chargeableAmount)
+                        cart.totalItems ?: 0, true, cart.chargeableAmount)
             }
         }
     }
@@ -289,8 +294,8 @@ class PaymentActivity : BaseActivity(), View.OnClickListener, ViewPager.OnPageCh
                     PaymentMethod.RAZORPAY_UPI_COLLECT_ADD.name, viewId,
                     vpaMeta = option.meta)
             val addUpiBottomSheetDialog = AddUpiBottomSheetDialog.newInstance()
-            addUpiBottomSheetDialog.setAddUpiListener(addUpiListener)
-            addUpiBottomSheetDialog.setRazorpay(razorpay)
+            addUpiBottomSheetDialog.addUpiListener = addUpiListener
+            addUpiBottomSheetDialog.razorpay = razorpay
             DialogUtils.showDialog(this, addUpiBottomSheetDialog, false)
         } else if (option.code == PaymentMethod.RAZORPAY_CC.name) {
             // saved cards need no extra selection data
@@ -298,8 +303,8 @@ class PaymentActivity : BaseActivity(), View.OnClickListener, ViewPager.OnPageCh
             paymentViewModel.selectedPaymentBean = SelectedPaymentBean(paymentGroup.offerId, "",
                     PaymentMethod.RAZORPAY_CC_ADD.name, viewId)
             val addCardBottomSheetDialog = AddCardBottomSheetDialog.newInstance()
-            addCardBottomSheetDialog.setAddCardListener(addCardListener)
-            addCardBottomSheetDialog.setRazorpay(razorpay)
+            addCardBottomSheetDialog.addCardListener = addCardListener
+            addCardBottomSheetDialog.razorpay = razorpay
             DialogUtils.showDialog(this, addCardBottomSheetDialog, false)
         } else if (option.code == PaymentMethod.RAZORPAY_WALLET.name) {
             val packageName = option.meta!!["code"] ?: ""
@@ -323,7 +328,7 @@ class PaymentActivity : BaseActivity(), View.OnClickListener, ViewPager.OnPageCh
             bundle.putParcelableArrayList("bank_list", getBankListFromMap(bankMap))
 
             DialogUtils.showNotAlertDialog(this, selectBankBottomSheetDialog, false, bundle)
-            selectBankBottomSheetDialog.setSelectBankListener(selectBankListener)
+            selectBankBottomSheetDialog.selectBankListener = selectBankListener
         }
 
     }
@@ -398,12 +403,12 @@ class PaymentActivity : BaseActivity(), View.OnClickListener, ViewPager.OnPageCh
             // Only the first item group is reported, and only items eligible for computation. The
             // three arrays stay aligned by index. An eligible item must have a skuBean.
             val cartItems = paymentViewModel.mCart.cartItemGroups?.get(0)?.cartItems
-            if (!AppUtils.isNullOrEmpty(cartItems)) {
+            if (!AppUtils.isListEmpty(cartItems)) {
                 val skuIds = JSONArray()
                 val quantity = JSONArray()
                 val productChosen = JSONArray()
                 for (cartItem in paymentViewModel.mCart.cartItemGroups?.get(0)?.cartItems as List<CartItem>) {
-                    if (cartItem.isEligibleForComputation) {
+                    if (cartItem.eligibleForComputation) {
                         skuIds.put(cartItem.skuBean!!.id)
                         quantity.put(cartItem.quantity)
                         productChosen.put(cartItem.productName)
@@ -533,7 +538,7 @@ class PaymentActivity : BaseActivity(), View.OnClickListener, ViewPager.OnPageCh
         })
 
         paymentViewModel.pageTitleLiveData.observe(this, Observer {
-            supportActionBar?.z0(it)
+            supportActionBar?.setTitle(it)
         })
 
         paymentViewModel.declinePaymentDialog.observe(this, Observer {
@@ -544,7 +549,7 @@ class PaymentActivity : BaseActivity(), View.OnClickListener, ViewPager.OnPageCh
     private fun setUpPaymentOptions() {
         findViewById<ProgressBar>(R.id.loaderPB).visibility = View.GONE
         findViewById<TextView>(R.id.tv_pay_now).setOnClickListener(this)
-        if (AppUtils.isNullOrEmpty(paymentViewModel.paymentGroupsList)) {
+        if (AppUtils.isListEmpty(paymentViewModel.paymentGroupsList)) {
             findViewById<TextView>(R.id.retryTV).visibility = View.VISIBLE
         } else {
             findViewById<TextView>(R.id.retryTV).visibility = View.GONE
@@ -602,7 +607,7 @@ class PaymentActivity : BaseActivity(), View.OnClickListener, ViewPager.OnPageCh
                             verticalOptionView.findViewById<ImageView>(R.id.pciIV).visibility = View.GONE
                             verticalOptionView.findViewById<TextView>(R.id.pciTV).visibility = View.GONE
                         }
-                        selectUnselectPaymentMethod(verticalOptionView, option.selected)
+                        selectUnselectPaymentMethod(verticalOptionView, option.isSelected)
                         // This runs for every shown option, so after the loop the button label
                         // follows the last option shown until a row is tapped.
                         setPayNowButtonText(option.code)
@@ -628,7 +633,7 @@ class PaymentActivity : BaseActivity(), View.OnClickListener, ViewPager.OnPageCh
                                 paymentViewModel.selectedPaymentBean = null
                             }
                             unselectAllOptions()
-                            option.selected = true
+                            option.isSelected = true
                             selectPaymentBean(option, paymentGroup, verticalOptionView.id)
                             selectUnselectPaymentMethod(verticalOptionView, true)
                             setPayNowButtonText(option.code)
@@ -654,7 +659,7 @@ class PaymentActivity : BaseActivity(), View.OnClickListener, ViewPager.OnPageCh
                                     paymentViewModel.selectedPaymentBean?.viewId = verticalOptionView.id
                                     // A row whose option is already flagged selected was ticked
                                     // above, so only an unflagged match is ticked here.
-                                    if (!option.selected) {
+                                    if (!option.isSelected) {
                                         selectUnselectPaymentMethod(verticalOptionView, true)
                                     }
                                 }
@@ -662,7 +667,7 @@ class PaymentActivity : BaseActivity(), View.OnClickListener, ViewPager.OnPageCh
                                 if (paymentViewModel.selectedPaymentBean?.code == option.name) {
                                     if (paymentViewModel.selectedPaymentBean?.vpaMeta == option.meta) {
                                         paymentViewModel.selectedPaymentBean?.viewId = verticalOptionView.id
-                                        if (!option.selected) {
+                                        if (!option.isSelected) {
                                             selectUnselectPaymentMethod(verticalOptionView, true)
                                         }
                                     }
@@ -670,20 +675,20 @@ class PaymentActivity : BaseActivity(), View.OnClickListener, ViewPager.OnPageCh
                             } else if (option.code == PaymentMethod.RAZORPAY_WALLET.name) {
                                 if (paymentViewModel.selectedPaymentBean?.code == option.meta!!["code"]) {
                                     paymentViewModel.selectedPaymentBean?.viewId = verticalOptionView.id
-                                    if (!option.selected) {
+                                    if (!option.isSelected) {
                                         selectUnselectPaymentMethod(verticalOptionView, true)
                                     }
                                 }
                             } else if (option.code == PaymentMethod.COD.name) {
                                 paymentViewModel.selectedPaymentBean?.viewId = verticalOptionView.id
-                                if (!option.selected) {
+                                if (!option.isSelected) {
                                     selectUnselectPaymentMethod(verticalOptionView, true)
                                 }
                             } else if (option.code == PaymentMethod.RAZORPAY_NET_BANKING.name) {
                                 if (paymentViewModel.selectedPaymentBean?.code == option.meta!!["code"]) {
                                     if (paymentViewModel.selectedPaymentBean?.bankOptionMeta == option.meta) {
                                         paymentViewModel.selectedPaymentBean?.viewId = verticalOptionView.id
-                                        if (!option.selected) {
+                                        if (!option.isSelected) {
                                             selectUnselectPaymentMethod(verticalOptionView, true)
                                         }
                                     }
@@ -950,14 +955,9 @@ class PaymentActivity : BaseActivity(), View.OnClickListener, ViewPager.OnPageCh
                             val contact = data?.userContact
                             // The payment is not final here; the ids, signature and contact
                             // details are sent to the server through verifyPayment.
-                            val razorpayInput = RazorpayInputBean(razorpayPaymentId,
+                            val razorpayInput = RazorpayInputBean(razorpayPaymentId ?: paymentId ?: "",
                                     paymentResponseBean.pgMetaData?.razorpayBean!!.razorpayOrderId,
-                                    paymentResponseBean.pgMetaData?.razorpayBean?.signature,
-                                    null,
-                                    null,
-                                    paymentId,
-                                    email,
-                                    contact
+                                    data?.signature ?: ""
                             )
                             this@PaymentActivity.verifyPayment("RAZORPAY",
                                     paymentResponseBean.chargeableAmount, paymentResponseBean.transactionId!!.toInt(), razorpayInput)
@@ -974,7 +974,7 @@ class PaymentActivity : BaseActivity(), View.OnClickListener, ViewPager.OnPageCh
     private fun unselectAllOptions() {
         for (paymentGroup in paymentViewModel.paymentGroupsList) {
             for (option in paymentGroup.paymentOptions) {
-                option.selected = false
+                option.isSelected = false
             }
         }
     }
@@ -995,7 +995,7 @@ class PaymentActivity : BaseActivity(), View.OnClickListener, ViewPager.OnPageCh
      * For COD no gateway payload is attached. An unrecognised gateway sends no verification
      * request.
      */
-    private fun verifyPayment(gateway: String, chargeableAmount: Float, transactionId: Int, any: Any) {
+    internal fun verifyPayment(gateway: String, chargeableAmount: Float, transactionId: Int, any: Any) {
         showLoading(getString(R.string.verifying_payment))
         val gatewayInputBean = PgMetaDataInputBean(gateway, chargeableAmount, null, null)
 
@@ -1123,20 +1123,20 @@ class PaymentActivity : BaseActivity(), View.OnClickListener, ViewPager.OnPageCh
 
             DialogUtils.showNotAlertDialog(this, selectBankBottomSheetDialog, false, bundle)
 
-            selectBankBottomSheetDialog.setSelectBankListener(selectBankListener)
+            selectBankBottomSheetDialog.selectBankListener = selectBankListener
         } else if (selectedPayment.paymentMode == PaymentMethod.RAZORPAY_CC.name) {
             // saved cards are not paid from here
         } else if (selectedPayment.paymentMode == PaymentMethod.RAZORPAY_CC_ADD.name) {
             val addCardBottomSheetDialog = AddCardBottomSheetDialog.newInstance()
-            addCardBottomSheetDialog.setAddCardListener(addCardListener)
-            addCardBottomSheetDialog.setRazorpay(razorpay)
+            addCardBottomSheetDialog.addCardListener = addCardListener
+            addCardBottomSheetDialog.razorpay = razorpay
             DialogUtils.showDialog(this, addCardBottomSheetDialog, false)
         } else if (selectedPayment.paymentMode == PaymentMethod.RAZORPAY_UPI_COLLECT.name) {
             initiatePayment(PaymentMethod.RAZORPAY.name)
         } else if (selectedPayment.paymentMode == PaymentMethod.RAZORPAY_UPI_COLLECT_ADD.name) {
             val addUpiBottomSheetDialog = AddUpiBottomSheetDialog.newInstance()
-            addUpiBottomSheetDialog.setAddUpiListener(addUpiListener)
-            addUpiBottomSheetDialog.setRazorpay(razorpay)
+            addUpiBottomSheetDialog.addUpiListener = addUpiListener
+            addUpiBottomSheetDialog.razorpay = razorpay
             DialogUtils.showDialog(this, addUpiBottomSheetDialog, false)
         } else if (selectedPayment.paymentMode == PaymentMethod.RAZORPAY_UPI.name) {
             initiatePayment(PaymentMethod.RAZORPAY.name)
@@ -1174,7 +1174,7 @@ class PaymentActivity : BaseActivity(), View.OnClickListener, ViewPager.OnPageCh
             // or decline failure. While it is visible, a gateway checkout is in progress, so back
             // asks for confirmation instead of leaving.
             findViewById<WebView>(R.id.razorPayWV).visibility == View.VISIBLE -> {
-                yesNoDialog = YesNoDialog.show(mActivity, getString(R.string.sure_to_cancel_transaction),
+                yesNoDialog = YesNoDialog.newInstance(mActivity, getString(R.string.sure_to_cancel_transaction),
                         "",
                         getString(R.string.no), getString(R.string.yes))
 
@@ -1284,7 +1284,7 @@ class PaymentActivity : BaseActivity(), View.OnClickListener, ViewPager.OnPageCh
 
             R.id.view_amount -> {
 
-                findViewById<NestedScrollView>(R.id.paymentNSV).x(130)
+                findViewById<NestedScrollView>(R.id.paymentNSV).fullScroll(View.FOCUS_DOWN)
                 sendEventTracking("view_cost_breakup")
             }
 

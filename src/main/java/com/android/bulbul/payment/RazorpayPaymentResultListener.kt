@@ -5,7 +5,7 @@ import android.view.View
 import android.webkit.WebView
 import com.android.bulbul.R
 import com.android.brirovik.beans.RazorpayInputBean
-import com.android.bulbul.beans.ReplySummary
+import com.android.brirovik.beans.PaymentResponseBean as ReplySummary
 import com.razorpay.PaymentData
 import com.razorpay.PaymentResultWithDataListener
 
@@ -33,8 +33,8 @@ class RazorpayPaymentResultListener(
 
         // transactionId must be non-null here; it is converted to Int before verification under
         // the "RAZORPAY" method.
-        PaymentActivity.delegateVerifyPayment(
-            activity, "RAZORPAY", transactionAmount, replySummary.transactionId!!.toInt(), razorPayDetails
+        activity.verifyPayment(
+            "RAZORPAY", transactionAmount, replySummary.transactionId!!.toInt(), razorPayDetails
         )
     }
 

@@ -31,7 +31,7 @@ import com.android.bulbul.R
 import com.android.bulbul.ReloadableDelegatesManager
 import com.android.bulbul.OnItemClickListener
 import com.android.brirovik.base.BaseActivity
-import com.android.bulbul.base.PageStateBinder
+import com.android.brirovik.base.PageStateBinder
 import com.android.brirovik.beans.AssetBean
 import com.android.brirovik.beans.ReviewAnswerBean
 import com.android.brirovik.beans.ReviewQuestionBean
@@ -41,14 +41,15 @@ import com.android.bulbul.files.FileHelper
 import com.android.brirovik.fresco.FrescoImages
 import com.android.brirovik.fresco.binding.setImageUrl
 import com.android.brirovik.checkout.factories.PermissionRequester
-import com.android.bulbul.checkout.factories.PermissionType
+import com.android.brirovik.checkout.factories.PermissionType
 import com.android.bulbul.product.adapter.AssetAdapter
 import com.android.brirovik.util.setVisible
 import com.android.bulbul.util2.dpToPx
 import com.android.brirovik.util3.CrashReporter
-import com.android.bulbul.util3.bitmapToUri
-import com.android.bulbul.util3.getBitmapFromIntent
-import com.android.bulbul.widget.ErrorView
+import com.android.brirovik.util3.ShareImageHelper.saveBitmapToUri as bitmapToUri
+import com.android.brirovik.util3.ShareImageHelper.getBitmapFromIntent
+import com.android.brirovik.widget.ErrorView
+import com.android.brirovik.rating.ReviewViewModel
 import com.brirovik.sentinel.SentinelException
 import com.brirovik.tv.data.result.UiState
 import com.brirovik.tv.data.ui.showToast
@@ -64,7 +65,7 @@ import java.io.File
 /**
  * Bottom sheet that shows one review task as a list of question rows (rating, text, media) and
  * submits the answers through ReviewViewModel. The task comes either from the arguments or from
- * viewModel.loadTask().
+ * viewModel.loadReviewTasks().
  */
 class RatingBottomSheet : BottomSheetDialogFragment(), ErrorView.ErrorViewAction {
 
@@ -99,7 +100,7 @@ class RatingBottomSheet : BottomSheetDialogFragment(), ErrorView.ErrorViewAction
                     val intent = Intent(MediaStore.ACTION_IMAGE_CAPTURE)
                     val directory = FileHelper.getDirectory(FileHelper.getBaseDirectory())
 
-                    if (!directory.exists()) directory.createNewFile()
+                    if (!directory.exists()) directory.mkdirs()
 
                     // The file name is the current time in milliseconds, so each capture gets its
                     // own file. The file is kept in mPhotoFile because onActivityResult reads the
@@ -172,7 +173,7 @@ class RatingBottomSheet : BottomSheetDialogFragment(), ErrorView.ErrorViewAction
                 this,
                 this
             )
-            viewModel.loadTask()
+            viewModel.loadReviewTasks()
             observeTask()
         }
     }
@@ -264,7 +265,7 @@ class RatingBottomSheet : BottomSheetDialogFragment(), ErrorView.ErrorViewAction
     }
 
     override fun onRetry() {
-        viewModel.loadTask()
+        viewModel.loadReviewTasks()
     }
 
     private fun submitReview(task: ReviewTaskBean) {
@@ -410,7 +411,7 @@ class RatingBottomSheet : BottomSheetDialogFragment(), ErrorView.ErrorViewAction
             AssetAdapter.AdapterType.ADAPTER_TYPE_REVIEW_SMALL
         )
 
-        viewModel.images.observe(this) { assets ->
+        viewModel.imagesLiveData.observe(this) { assets ->
             assetAdapter.updateAssets(assets as ArrayList<AssetBean>)
         }
 
@@ -526,7 +527,7 @@ class RatingBottomSheet : BottomSheetDialogFragment(), ErrorView.ErrorViewAction
         bottomSheetDialog.setOnShowListener { dialog ->
             val d =  dialog as BottomSheetDialog
             val bottomSheetInternal = d.findViewById<View>(R.id.design_bottom_sheet)
-            val bottomSheet = d.findViewById(R.id.container) as FrameLayout
+            val bottomSheet = d.findViewById<FrameLayout>(R.id.container)!!
 
 
             val buttonCL = view?.findViewById<View>(R.id.buttonCL) as ConstraintLayout
@@ -554,9 +555,9 @@ class RatingBottomSheet : BottomSheetDialogFragment(), ErrorView.ErrorViewAction
             // Configures the sheet's behavior once it is shown, starting in STATE_HALF_EXPANDED.
             bottomSheetInternal?.let {
                 BottomSheetBehavior.from(it).apply {
-                    t0(true)
-                    v0(0.6f)
-                    B0(BottomSheetBehavior.STATE_HALF_EXPANDED)
+                    isFitToContents = true
+                    halfExpandedRatio = 0.6f
+                    state = BottomSheetBehavior.STATE_HALF_EXPANDED
                 }
             }
         }

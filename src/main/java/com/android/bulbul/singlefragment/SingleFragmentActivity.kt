@@ -11,7 +11,7 @@ import com.android.brirovik.common.ApiConfig
 import com.android.brirovik.credit.ui.CreditFragment
 import com.android.brirovik.util3.AppUtils
 import com.android.brirovik.util3.DialogUtils
-import com.android.bulbul.helper.OneMethodListener
+import com.android.brirovik.util3.ActionCallback as OneMethodListener
 import com.android.bulbul.login.ui.PhoneVerificationDialog
 import com.android.brirovik.player.inject.NonStreamVideoFragment
 import com.android.brirovik.product.ui.CartFragment
@@ -39,6 +39,10 @@ class SingleFragmentActivity : BaseActivity(), OneMethodListener {
         const val EXTRA_STATUS_BAR_COLOR = "status_bar_color"
         const val EXTRA_FRAGMENT_TYPE = "extra_fragment_type"
         const val EXTRA_BUNDLE = "extra_bundle"
+
+        /** Results from the help-centre page; this screen does nothing with them. */
+        @JvmStatic
+        fun onActionResult(result: Any?) {}
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
@@ -127,14 +131,14 @@ class SingleFragmentActivity : BaseActivity(), OneMethodListener {
 
     }
 
-    override fun onRegisterPresenter() {
+    override fun onPostCreate2() {
 
     }
 
-    override fun doSomething(`object`: Any?) {
+    override fun onSuccess2(`object`: Any?) {
 
     }
 
-    override fun onUnregisterPresenter() {
+    override fun onPreDestroy() {
     }
 }

@@ -6,7 +6,8 @@ import androidx.lifecycle.Lifecycle
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import com.android.brirovik.injection2.LoadPageBean
 import com.android.brirovik.injection2.LoadPageFragment
-import com.android.bulbul.main.ui.ContentType
+import com.android.brirovik.main.ui.ContentType
+import com.android.brirovik.socialstream.SocialStreamViewModel
 
 /**
  * Social stream pages. Each one loads product-only content tagged "SocialStream" for the same
@@ -14,7 +15,7 @@ import com.android.bulbul.main.ui.ContentType
  */
 class SocialStreamPagerAdapter(
     fragmentManager: FragmentManager,
-    val slug: SocialStreamViewModel.SocialTabsState,
+    val slug: SocialStreamViewModel.SocialTabs,
     lifeCycle: Lifecycle
 ) : FragmentStateAdapter(fragmentManager, lifeCycle) {
 
@@ -29,7 +30,7 @@ class SocialStreamPagerAdapter(
             0 -> {
                 LoadPageFragment.newInstance(
                     LoadPageBean(
-                        slug.initialSlug,
+                        slug.productSlug,
                         "SocialStream",
                         ContentType.PRODUCT_ONLY,
                         slug.socialStreamId,
@@ -40,7 +41,7 @@ class SocialStreamPagerAdapter(
             1 -> {
                 LoadPageFragment.newInstance(
                     LoadPageBean(
-                        slug.productSlug,
+                        slug.relatedVideoSlug,
                         "SocialStream",
                         ContentType.PRODUCT_ONLY,
                         slug.socialStreamId,

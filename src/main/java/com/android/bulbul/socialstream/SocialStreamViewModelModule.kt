@@ -3,6 +3,7 @@ package com.android.bulbul.socialstream
 import androidx.lifecycle.ViewModel
 import com.android.bulbul.di3.ScopeKey
 import com.android.bulbul.di3.ViewModelKey
+import com.android.brirovik.socialstream.SocialStreamViewModel
 import dagger.Binds
 import dagger.Module
 import dagger.multibindings.IntoMap

@@ -35,7 +35,8 @@ import com.android.brirovik.base.BaseActivity
 import com.android.bulbul.base.BaseFragment
 import com.android.bulbul.requests.LoginRequest
 import com.android.bulbul.login.ui.PhoneVerificationDialog
-import com.android.bulbul.utils.dpToPx
+import com.android.brirovik.util2.GradientDrawables.dpToPx
+import com.android.brirovik.web.WebConfig
 import com.android.brirovik.util3.ActionCallback
 import com.android.brirovik.util3.AppUtils
 import com.android.brirovik.util3.DeepLinkNavigator
@@ -275,7 +276,7 @@ class WebViewFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListener {
 
         private fun updateHistoryUrl(fragment: WebViewFragment, url: String?) {
             if (fragment.currentUrl != url) {
-                DeepLinkNavigator.openWebView(fragment.mContext, url, fragment.position)
+                DeepLinkNavigator.openWebViewRequestCode(fragment.mContext, url, fragment.position)
                 fragment.loadUrl2(fragment.currentUrl)
             }
         }

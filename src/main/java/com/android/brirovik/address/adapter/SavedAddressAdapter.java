@@ -71,7 +71,7 @@ public class SavedAddressAdapter extends RecyclerView.Adapter<SavedAddressAdapte
             bundle.putBoolean("isEditAddress", true);
             bundle.putBoolean("IS_FROM_EDIT_PEN", true);
             bundle.putString("STREAM_ID", streamId);
-            if (RemoteConfigManager.instance.getBoolean("address_manual_auto_ab")) {
+            if (RemoteConfigManager.INSTANCE.getBoolean("address_manual_auto_ab")) {
                 NewAddressManualFragment dialogFragment = new NewAddressManualFragment();
                 DialogUtils.showFullScreenDialog((BaseActivity) context, dialogFragment, false, bundle);
             } else {

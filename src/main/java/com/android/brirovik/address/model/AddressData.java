@@ -101,7 +101,7 @@ public class AddressData implements Serializable {
         if (reponseData.getIsDefault() != null) {
             this.isDefault = reponseData.getIsDefault();
         }
-        this.isServiceable = reponseData.isServiceable();
+        this.isServiceable = reponseData.getServiceable();
     }
 
     // Same mapping as fillFromResponse, taken from the update-address mutation result.
@@ -149,7 +149,7 @@ public class AddressData implements Serializable {
         if (reponseData.getIsDefault() != null) {
             this.isDefault = reponseData.getIsDefault();
         }
-        this.isServiceable = reponseData.isServiceable();
+        this.isServiceable = reponseData.getServiceable();
     }
 
     // Same mapping again, taken from one entry of the user addresses query.
@@ -236,7 +236,7 @@ public class AddressData implements Serializable {
         this.type = address.getPincode();
         this.landmark = address.getLandmark();
         this.phone = address.getPhone();
-        this.isDefault = address.isDefault();
+        this.isDefault = address.getIsDefault();
         this.isServiceable = address.isServiceable();
     }
 
@@ -260,8 +260,8 @@ public class AddressData implements Serializable {
 
         StateContent state = address.getState();
         if (state != null) {
-            this.stateId = state.getStateId();
-            this.stateName = state.getStateName();
+            this.stateId = state.getId();
+            this.stateName = state.getName();
         }
 
         CountryContent country = address.getCountry();
@@ -273,8 +273,8 @@ public class AddressData implements Serializable {
         LocalityContent locality = address.getLocality();
         if (locality != null) {
             this.pincode = locality.getName();
-            if (locality.getLocalityId() != null) {
-                this.areaId = locality.getLocalityId();
+            if (locality.getId() != null) {
+                this.areaId = locality.getId();
             }
         }
 
@@ -282,8 +282,8 @@ public class AddressData implements Serializable {
         this.landmark = address.getLandmark();
         this.phone = address.getPhone();
 
-        if (address.getIsDefault() != null) {
-            this.isDefault = address.getIsDefault();
+        if (address.isDefault() != null) {
+            this.isDefault = address.isDefault();
         }
         this.isServiceable = address.isServiceable();
     }

@@ -77,7 +77,7 @@ public class AddressService extends BaseViewModel {
         Address2 address = builder.build();
 
         AddAddressMutation mutation = AddAddressMutation.builder()
-                .variables(address)
+                .input(address)
                 .build();
 
         ApolloExecutor.mutate(context, disposables, mutation, new ResponseListener() {

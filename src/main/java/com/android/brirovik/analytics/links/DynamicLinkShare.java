@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.net.Uri;
 import android.util.Log;
 
-import com.android.brirovik.util3.LoginCallback;
+import com.android.brirovik.util3.ActionCallback;
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 import com.google.firebase.dynamiclinks.DynamicLink;
@@ -42,7 +42,7 @@ public class DynamicLinkShare {
     public static void createShareLink(Activity activity,
                                        String deeplinkPath,
                                        String template, String contentId, String type,
-                                       String refId, String imageUrl, LoginCallback loginCallback, String userId) {
+                                       String refId, String imageUrl, ActionCallback loginCallback, String userId) {
 
         // This is the preview shown where the link is posted. contentId becomes the title and type
         // becomes the description.

@@ -8,7 +8,8 @@ import androidx.lifecycle.AndroidViewModel;
 import app.graphql.UpdatePreferenceMutation;
 import com.android.brirovik.viewtypes.GridViewTypes;
 import com.android.brirovik.account.ProfileManager;
-import com.android.brirovik.type.KeyValueInput2;
+import app.type.PreferenceKey;
+import app.type.PreferenceValues;
 import com.android.brirovik.util3.CrashReporter;
 import com.brirovik.tv.data.network.ApolloExecutor;
 import com.brirovik.tv.data.ui.ApiResult;
@@ -70,10 +71,10 @@ public class NotificationViewModel extends AndroidViewModel {
      * String.valueOf(selected).
      */
     public void sendNotificationEvent(boolean selected) {
-        List<KeyValueInput2> keyValueInputs = new ArrayList<>();
-        KeyValueInput2.KeyValueInputBuilder builder = KeyValueInput2.newBuilder();
-        builder.setKey("NOTIFICATION");
-        builder.setValue(String.valueOf(selected));
+        List<PreferenceValues> keyValueInputs = new ArrayList<>();
+        PreferenceValues.Builder builder = PreferenceValues.builder();
+        builder.key(PreferenceKey.NOTIFICATION);
+        builder.values(java.util.Collections.singletonList(String.valueOf(selected)));
         keyValueInputs.add(builder.build());
         UpdatePreferenceMutation.Builder mBuilder = UpdatePreferenceMutation.builder();
         mBuilder.setInput(keyValueInputs);

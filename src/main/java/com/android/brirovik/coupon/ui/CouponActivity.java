@@ -5,6 +5,7 @@ import android.os.Bundle;
 import com.android.brirovik.R;
 import com.android.brirovik.base.BaseActivity;
 import com.android.brirovik.util3.DialogUtils;
+import com.android.bulbul.coupon.ui.CouponFragment;
 
 /**
  * Hosts a single CouponFragment in fragment_container.

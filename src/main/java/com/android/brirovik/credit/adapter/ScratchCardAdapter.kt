@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.android.brirovik.R
 import com.android.brirovik.ScratchCardsQuery
 import com.android.brirovik.base.BaseActivity
-import com.android.brirovik.cache.SharedDataStore
+import com.android.brirovik.cache.StaticDataCache
 import com.android.brirovik.fresco.FrescoImages
 import com.android.brirovik.fresco.binding.ImageBinding
 import com.android.brirovik.util3.AppUtils
@@ -118,7 +118,7 @@ class ScratchCardAdapter(private val activity: BaseActivity) :
                 holder.itemView.findViewById<SimpleDraweeView>(R.id.gemsIV)!!.visibility = View.GONE
                 holder.itemView.findViewById<SimpleDraweeView>(R.id.iv_scratch_card)!!.visibility = View.VISIBLE
                 val imageUrl =
-                    SharedDataStore.StaticDataCache.getIcon(
+                    StaticDataCache.getIcon(
                         activity, "15"
                     )
                 ImageBinding.bindImageWithDefaults(
@@ -136,7 +136,7 @@ class ScratchCardAdapter(private val activity: BaseActivity) :
             // path.
             if (activated == true && scratched == false) {
                 val imageUrl =
-                    SharedDataStore.StaticDataCache.getIcon(
+                    StaticDataCache.getIcon(
                         activity, "16"
                     )
                 ImageBinding.bindImageWithDefaults(

@@ -96,9 +96,9 @@ public class CreditDialogHelper {
         // A header title or a header description sends the list to RewardConfettiDialog. A first
         // bean with neither, or with no reward bean, sends it to ScratchCardDialog, whatever later
         // beans hold.
-        if(rewardConfettiBean.getRewardBean() != null && rewardConfettiBean.getRewardBean().getHeaderTitle() != null){
+        if(rewardConfettiBean.getRewardBean() != null && rewardConfettiBean.getHeaderTitle() != null){
             RewardConfettiDialog.showConfettiDialog(baseActivity, fromLogin, list, screen);
-        }else if(rewardConfettiBean.getRewardBean() != null && rewardConfettiBean.getRewardBean().getHeaderDescription() != null){
+        }else if(rewardConfettiBean.getRewardBean() != null && rewardConfettiBean.getHeaderDescription() != null){
             RewardConfettiDialog.showConfettiDialog(baseActivity, fromLogin, list, screen);
         }else {
             ScratchCardDialog.showConfettiAfterLogin(baseActivity, fromLogin, list, screen);

@@ -18,7 +18,7 @@ import com.android.bulbul.base.BaseFragment
 import com.android.brirovik.base.ErrorLoaderView
 import com.android.brirovik.credit.di.CreditRepositoryModule
 import com.android.brirovik.credit.di.CreditUiInjectorW
-import com.android.brirovik.credit.di.CreditWComponent
+import com.android.brirovik.credit.di.DaggerCreditUiInjectorW
 import com.android.brirovik.credit.events.TaskEntry
 import com.android.brirovik.credit.events.TaskGroup
 import com.android.brirovik.credit.model.CreditActivityData
@@ -156,7 +156,7 @@ class CreditFragment : BaseFragment(), View.OnClickListener {
      */
     private fun buildCatalogComponent() {
         if (creditComponent == null) {
-            creditComponent = CreditWComponent.builder()
+            creditComponent = DaggerCreditUiInjectorW.builder()
                 .appComponent(appComponent)
                 .creditRepositoryModule(CreditRepositoryModule())
                 .build()
@@ -175,7 +175,7 @@ class CreditFragment : BaseFragment(), View.OnClickListener {
      * Shows the loader with its loading text and asks the view model for the credit aggregate
      */
     fun fetchCreditAggregate() {
-        loadingHelper!!.showProgressAndRetry(false)
+        loadingHelper!!.setState(false)
         loadingHelper!!.setLoaderText(getString(R.string.loading))
         viewModel!!.cancelPendingRequests()
     }
@@ -262,8 +262,8 @@ class CreditFragment : BaseFragment(), View.OnClickListener {
             ViewCompat.setElevation(view?.findViewById<View>(R.id.progressAndRetryRL)!!, 8f)
             loadingHelper!!.hideProgressAndRetry()
             val creditAggregateData = event.data as CreditAggregateQuery.Data
-            val aggregate = creditAggregateData.creditAggregate()
-            val balance = aggregate.availableToSpend()
+            val aggregate = creditAggregateData.creditAggregate
+            val balance = aggregate.availableToSpend
             // A null or negative balance leaves the shown balance, the cached user credit and
             // currentBalance unchanged.
             if (balance != null && balance >= 0) {
@@ -278,7 +278,7 @@ class CreditFragment : BaseFragment(), View.OnClickListener {
             }
         } else {
             // On failure the retry view is shown, and retrying calls reloadCreditData.
-            loadingHelper!!.showProgressAndRetry(true)
+            loadingHelper!!.setState(true)
             ToastHelper.showGenericError(mActivity)
         }
     }

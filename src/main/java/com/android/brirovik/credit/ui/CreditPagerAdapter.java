@@ -9,6 +9,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentStatePagerAdapter;
 
 import com.android.bulbul.coupon.ui.CouponFragment;
+import com.android.bulbul.credit.ui.CreditHistoryFragment;
 
 import java.util.ArrayList;
 

@@ -24,13 +24,15 @@ import com.android.brirovik.beans.RewardConfettiBean
 import com.android.brirovik.credit.adapter.TaskAdapter
 import com.android.brirovik.credit.di.CreditActivityModule
 import com.android.brirovik.credit.di.DailyTaskFragmentInjector
-import com.android.brirovik.credit.di.DaggerCreditComponent
+import com.android.brirovik.credit.di.DaggerDailyTaskFragmentInjector
 import com.android.brirovik.credit.events.TaskProgress
 import com.android.brirovik.credit.presentation.CreditActivityPresenter
 import com.android.brirovik.session.User
 import com.android.brirovik.stream.presenter.CreditActivityViewModelFactory
 import com.android.brirovik.util3.AppUtils
-import com.brirovik.tv.data.ui.ResultUtils
+import com.brirovik.tv.data.ui.ApiResult as ResultUtils
+import com.android.brirovik.CreditTasksQuery
+import com.android.bulbul.credit.ui.CreditActivity
 import com.brirovik.tv.data.ui.ToastHelper
 import javax.inject.Inject
 import kotlin.jvm.JvmStatic
@@ -66,7 +68,7 @@ class DailyTaskFragment : BaseFragment(), ContactSyncView,
      */
     private fun injectDependencies() {
         if (component == null) {
-            component = DaggerCreditComponent.builder()
+            component = DaggerDailyTaskFragmentInjector.builder()
                 .appComponent(appComponent)
                 .creditActivityModule(CreditActivityModule())
                 .build()
@@ -186,7 +188,7 @@ class DailyTaskFragment : BaseFragment(), ContactSyncView,
         if (progressDialog != null && progressDialog!!.isShowing) {
             progressDialog!!.dismiss()
         }
-        Analytics.trackEventWithProperty("contacts_sync_failed", "error_message", error)
+        Analytics.trackEventPair("contacts_sync_failed", "error_message", error)
     }
 
     /**
@@ -206,7 +208,7 @@ class DailyTaskFragment : BaseFragment(), ContactSyncView,
         // pull-to-refresh spinner.
         viewModel!!.resetRequests()
         if (mActivity != null && mActivity is CreditActivity) {
-            (mActivity as CreditActivity).getCreditAggregate()
+            (mActivity as CreditActivity).creditAggregate
         }
     }
 
@@ -233,7 +235,7 @@ class DailyTaskFragment : BaseFragment(), ContactSyncView,
         progressHelper!!.hideProgressAndRetry()
         view?.findViewById<SwipeRefreshLayout>(R.id.feedSRL)!!.isRefreshing = false
         if (ResultUtils.isSuccess(event)) {
-            val taskData = event.data
+            val taskData = event.data as CreditTasksQuery.CreditTasksData?
             // On success with null data, the current list stays as it is.
             if (taskData != null) {
                 val tasks = taskData.creditTasks.edges

@@ -16,7 +16,7 @@ import com.android.brirovik.R
 import com.android.brirovik.analytics3.Analytics
 import com.android.brirovik.base.BaseActivity
 import com.android.brirovik.base.BaseDialogFragment
-import com.android.brirovik.cache.SharedDataStore
+import com.android.brirovik.cache.StaticDataCache as SharedDataStore
 import com.android.brirovik.credit.adapter.ReferEarnAdapter
 import com.android.brirovik.credit.model.ReferralPage as ReferEarn
 import com.android.brirovik.sharingCards.dialogs.ShareCardDialog

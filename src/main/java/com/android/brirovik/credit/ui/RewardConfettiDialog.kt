@@ -17,7 +17,7 @@ import com.android.brirovik.base.BaseDialogFragment
 import com.android.brirovik.beans.RewardConfettiBean
 import com.android.brirovik.cache.StaticDataCache
 import com.android.brirovik.credit.di.CreditActivityModule
-import com.android.brirovik.credit.di.RewardConfettiDialogComponent
+import com.android.brirovik.credit.di.DaggerRewardConfettiDialogInjector
 import com.android.brirovik.credit.di.RewardConfettiDialogInjector
 import com.android.brirovik.credit.model.RewardTexts
 import com.android.brirovik.credit.presentation.CreditActivityPresenter
@@ -74,9 +74,9 @@ class RewardConfettiDialog : BaseDialogFragment(), View.OnClickListener, Contact
 
     private fun initComponent() {
         if (component == null) {
-            component = RewardConfettiDialogComponent.builder()
-                .setAppComponent(getAppComponent())
-                .setDaggerModule(CreditActivityModule())
+            component = DaggerRewardConfettiDialogInjector.builder()
+                .appComponent(getAppComponent())
+                .creditActivityModule(CreditActivityModule())
                 .build()
             component?.inject(this)
         }

@@ -28,7 +28,7 @@ import com.android.brirovik.beans.RewardConfettiBean
 import com.android.brirovik.cache.StaticDataCache
 import com.android.brirovik.credit.di.CreditActivityModule
 import com.android.brirovik.credit.di.ScratchCardDialogInjector
-import com.android.brirovik.credit.di.ScratchCardDialogComponent
+import com.android.brirovik.credit.di.DaggerScratchCardDialogInjector
 import com.android.brirovik.credit.events.TaskGroup
 import com.android.brirovik.credit.events.TaskLevel
 import com.android.brirovik.credit.events.TaskModule
@@ -395,9 +395,9 @@ class ScratchCardDialog : BaseDialogFragment(), View.OnClickListener , ContactSy
      */
     private fun initComponent() {
         if (scratchComponent == null) {
-            scratchComponent = ScratchCardDialogComponent.builder()
-                .setAppComponent(getAppComponent())
-                .setDaggerModule(CreditActivityModule())
+            scratchComponent = DaggerScratchCardDialogInjector.builder()
+                .appComponent(getAppComponent())
+                .creditActivityModule(CreditActivityModule())
                 .build()
             scratchComponent?.inject(this)
         }

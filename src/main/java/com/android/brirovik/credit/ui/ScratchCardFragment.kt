@@ -17,9 +17,10 @@ import com.android.brirovik.base.BaseDialogFragment
 import com.android.brirovik.base.ErrorLoaderView
 import com.android.brirovik.credit.adapter.ScratchCardAdapter
 import com.android.brirovik.credit.di.CreditActivityModule
-import com.android.brirovik.credit.di.CreditComponent
+import com.android.brirovik.credit.di.DaggerCreditUiInjector
 import com.android.brirovik.credit.di.CreditUiInjector
-import com.android.brirovik.credit.events.AssetType
+import com.android.brirovik.credit.events.TaskLevel as AssetType
+import com.android.bulbul.credit.ui.CreditActivity
 import com.android.brirovik.credit.events.ToggleRecord
 import com.android.brirovik.credit.presentation.CreditActivityPresenter
 import com.android.brirovik.stream.presenter.CreditActivityViewModelFactory
@@ -69,9 +70,9 @@ class ScratchCardFragment : BaseDialogFragment() {
     private fun initComponent() {
         // The component is built and injected only once, even if the view is created again.
         if (component == null) {
-            component = CreditComponent.newBuilder()
-                .setAppDependency(appComponent)
-                .setModule(CreditActivityModule())
+            component = DaggerCreditUiInjector.builder()
+                .appComponent(appComponent)
+                .creditActivityModule(CreditActivityModule())
                 .build()
             component?.inject(this)
         }
@@ -113,7 +114,7 @@ class ScratchCardFragment : BaseDialogFragment() {
     }
 
 
-    override fun release() {}
+    fun release() {}
 
     fun setupRecyclerView() {
         view?.findViewById<SwipeRefreshLayout>(R.id.swipeRefreshLayout)!!.setColorSchemeResources(R.color.colorPrimary)

@@ -209,7 +209,7 @@ class AppModule {
     @Provides
     @Singleton
     fun provideUserPropertiesFactory(context: Context): AnalyticsProperties {
-        return AnalyticsProperties.factory.create(context)
+        return AnalyticsProperties.create(context)
     }
 
     @Provides
@@ -342,7 +342,7 @@ class AppModule {
     internal fun provideGoApolloClient(context: Context, okHttpClient: OkHttpClient): ApolloClient {
         val builder = ApolloClient.builder()
             .enableAutoPersistedQueries(
-                RemoteConfigManager.instance.getBoolean(
+                RemoteConfigManager.getBoolean(
                     "enable_query_persistence_apollo"
                 )
             )
@@ -368,7 +368,7 @@ class AppModule {
         // the same scalar adapters.
         val builder = ApolloClient.builder()
             .enableAutoPersistedQueries(
-                RemoteConfigManager.instance.getBoolean(
+                RemoteConfigManager.getBoolean(
                     "enable_query_persistence_apollo"
                 )
             )

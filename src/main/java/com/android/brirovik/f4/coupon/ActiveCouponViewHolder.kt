@@ -44,7 +44,7 @@ class ActiveCouponViewHolder(override val containerView: View) :
             )
             containerView.couponCodeTV.background =
                 containerView.resources.getDrawable(R.drawable.rectangle_dashed_line)
-            setVisible(containerView.applyCouponTV, true)
+            containerView.applyCouponTV.setVisible(true)
         } else {
             containerView.couponCodeTV.setTextColor(
                 ColorStateList.valueOf(
@@ -56,7 +56,7 @@ class ActiveCouponViewHolder(override val containerView: View) :
             )
             containerView.couponCodeTV.background =
                 containerView.resources.getDrawable(R.drawable.rectangle_dashed_line_grey)
-            setVisible(containerView.applyCouponTV, false)
+            containerView.applyCouponTV.setVisible(false)
         }
         // The listener is replaced on every bind, so it carries this row's bean and its position
         // at bind time.

@@ -54,7 +54,7 @@ class CouponListAdapter(private val actionsPerformer: ActionListener<UiAction>) 
     @Suppress("UNCHECKED_CAST")
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseRecyclerViewHolder<BaseViewType> {
         return (viewHolderFactory.createViewHolder(parent, viewType) as BaseRecyclerViewHolder<BaseViewType>).apply {
-            setActionListener(actionsPerformer)
+            actionListener = actionsPerformer
         }
     }
 

@@ -28,7 +28,7 @@ class AutoPlayFeature : LifecycleObserver, AutoPlayCardAction {
         // set here before any play can be scheduled.
         viewModel.bbAnalytics = bbAnalytics
         val scrollListener = ScrollListener(viewModel)
-        recyclerView.r(scrollListener)
+        recyclerView.addOnScrollListener(scrollListener)
     }
 
     fun onItemsVisibilityChanged(visibleItems: ArrayList<Int>) {

@@ -43,7 +43,7 @@ class CoverTeaserFeature(
     fun create() {
         // Assumes the context is a BaseActivity; any other Context fails the cast below.
         Log.d(TAG, "Create")
-        (context as BaseActivity).playerComponent.inject(this)
+        (context as BaseActivity).playerComponent.injectCoverTeaser(this)
         Log.d(TAG, "Injection Done")
     }
 
@@ -108,20 +108,20 @@ class CoverTeaserFeature(
         // Only the first IMAGE entry is used. With a null or image-less list, the view is shown
         // with no URL set.
         coverAssets?.firstOrNull {
-            it.mediaType == MediaType2.IMAGE
+            it.type == MediaType2.IMAGE
         }?.let {
-            backgroundSDV.setImageUrl(it.asset?.url, ImageSize.FULL)
+            backgroundSDV.setImageUrl(it.assetBean?.url, ImageSize.FULL)
         }
     }
 
     private fun setUpVideoPlayer(coverAssets: List<AlbumBean>?) {
         videoPlayerEXO.visibility = View.GONE
         coverAssets?.firstOrNull {
-            it.mediaType == MediaType2.VIDEO
+            it.type == MediaType2.VIDEO
         }?.let {
             // A VIDEO entry with a null asset throws here. A null url is passed on as an empty
             // string.
-            initalizePlayerAndPlayVideo(it.asset!!)
+            initalizePlayerAndPlayVideo(it.assetBean!!)
         }
     }
     /**************************************************************************/

@@ -23,8 +23,8 @@ import com.facebook.drawee.view.SimpleDraweeView
  * A null url is parsed as an empty string rather than skipped, and animated images start playing
  * on their own once loaded.
  */
-fun setImageUri(view: SimpleDraweeView, url: String?) {
-    view.controller = Fresco
+fun SimpleDraweeView.setImageUri(url: String?) {
+    controller = Fresco
         .newDraweeControllerBuilder()
         .setUri(Uri.parse(url.orEmpty()))
         .setAutoPlayAnimations(true)

@@ -18,7 +18,7 @@ import com.android.brirovik.firebase.RemoteConfigManager
 import com.android.brirovik.freshchat.di.DaggerFreshChatComponent
 import com.android.brirovik.freshchat.di.FreshChatComponent
 import com.android.brirovik.freshchat.di.FreshChatModule
-import com.android.brirovik.freshchat.setFaqCategory
+import com.android.brirovik.support.setFaqCategory
 import com.android.brirovik.freshchat.FreshChatViewModel
 import com.android.brirovik.freshchat.FreshChatViewModelFactory
 import com.android.brirovik.util3.AppUtils
@@ -84,7 +84,7 @@ class HelpFragment : BaseDialogFragment(), View.OnClickListener {
             renderHelpData(it)
         })
         // The call option reads this config, and the click handler logs a message if it is null.
-        staticDataHelper = viewModel.freshChatConfig
+        staticDataHelper = viewModel.getFreshChatConfig()
         viewModel.loadFreshChat()
     }
 
@@ -115,7 +115,7 @@ class HelpFragment : BaseDialogFragment(), View.OnClickListener {
                     0-> {
                         // Order line help never shows the FAQ option.
                         if("order_line_details" == sourceScreen) {
-                            setVisible(mView.faqLayout, false)
+                            mView.faqLayout.setVisible(false)
                         } else {
                             mView.faqLayout.visibility = View.VISIBLE
                             mView.faqLayout.findViewById<TextView>(R.id.supportTV).text = item.option
@@ -177,7 +177,7 @@ class HelpFragment : BaseDialogFragment(), View.OnClickListener {
             }
             R.id.callLayout -> {
                 if(staticDataHelper != null) {
-                    staticDataHelper?.phone.let {
+                    staticDataHelper?.getPhone().let {
                         // A blank number is logged and the method returns before dismiss, so the
                         // dialog stays open.
                         if (AppUtils.isBlankOrNull(it)) {
@@ -185,7 +185,7 @@ class HelpFragment : BaseDialogFragment(), View.OnClickListener {
                             return
                         }
                         Analytics.trackEventPair("call_customer_support", "source_activity", sourceScreen)
-                        DeepLinkNavigator.dialPhone(mActivity, it)
+                        DeepLinkNavigator.openDialPhone(mActivity, it)
                         dismiss()
                     }
                 } else {

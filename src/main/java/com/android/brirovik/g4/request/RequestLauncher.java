@@ -41,7 +41,7 @@ public class RequestLauncher {
      */
     public static void launchRequest(Context context, CompositeDisposable session, String streamId, String couponCode) {
 
-        AcceptCouponMutation.Builder builder = AcceptCouponMutation.newBuilder();
+        AcceptCouponMutation.Builder builder = AcceptCouponMutation.builder();
         builder.couponCode(couponCode);
         builder.streamId(streamId);
         PlaceholderRecordF request = new PlaceholderRecordF();

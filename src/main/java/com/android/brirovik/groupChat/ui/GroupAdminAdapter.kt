@@ -17,7 +17,7 @@ class GroupAdminAdapter @javax.inject.Inject constructor(
     private val delegatesManager = ReloadableDelegatesManager<List<AdminBean>>()
 
     init {
-        delegatesManager.addDelegate(AdminDelegate(mContext))
+        delegatesManager.addDelegate(AdminDelegate(mContext) as com.hannesdorfmann.adapterdelegates4.AdapterDelegate<List<AdminBean>>)
     }
 
     fun refresh() {

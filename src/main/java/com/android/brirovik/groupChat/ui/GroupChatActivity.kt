@@ -7,7 +7,8 @@ import com.android.brirovik.base.BaseActivity
 import com.android.brirovik.groupchat.GroupChatBean
 import com.android.brirovik.util3.CrashReporter
 import com.android.brirovik.util3.DialogUtils
-import com.android.brirovik.util3.ResultCallback
+import com.android.brirovik.util3.ActionCallback
+import com.android.bulbul.groupChat.ui.GroupChatFragment
 import com.android.brirovik.util3.ShareHelper
 import com.brirovik.tv.data.ui.ToastHelper
 
@@ -15,7 +16,7 @@ import com.brirovik.tv.data.ui.ToastHelper
  * Hosts the group chat screens in containerFL. Child fragments report user actions through
  * onError2, keyed by an ACTION_* tag.
  */
-class GroupChatActivity: BaseActivity(), ResultCallback {
+class GroupChatActivity: BaseActivity(), ActionCallback {
 
     private var groupId: String? = ""
     private var source: String? = ""
@@ -74,7 +75,7 @@ class GroupChatActivity: BaseActivity(), ResultCallback {
         params["member_count"] = groupChatBean?.memberCount
         params["source_screen"] = source
         Analytics.trackAsync(
-            eventName, params, false, intercom = false, facebook = true
+            eventName, params, false, false, true
         )
     }
 
@@ -85,7 +86,7 @@ class GroupChatActivity: BaseActivity(), ResultCallback {
         )
         params["source_screen"] = source
         Analytics.trackAsync(
-            "visit_group_page", params, false, intercom = false, facebook = true
+            "visit_group_page", params, false, false, true
         )
     }
 

@@ -28,7 +28,7 @@ import com.android.brirovik.chat.viewmodel.ChatViewModelFactory
 import com.android.brirovik.util3.DeepLinkNavigator
 import com.android.brirovik.util3.ResultCallback
 import com.brirovik.tv.data.result.Resource
-import com.brirovik.tv.data.util.MessageUtils
+import com.brirovik.tv.data.ui.ToastHelper as MessageUtils
 import com.facebook.drawee.view.SimpleDraweeView
 import javax.inject.Inject
 
@@ -78,13 +78,13 @@ class GroupChatHomeFragment(private val callBack: ResultCallback) : BaseFragment
      */
     private fun showErrorState(errorMessage: String? = "") {
         MessageUtils.showMessage(mContext, errorMessage)
-        mProgressAndRetryWrapper.showError(true)
+        mProgressAndRetryWrapper.showErrorWithRetry(true)
     }
 
     private fun showJoinedState() {
         requireView().findViewById<TextView>(R.id.leaveTV).visibility = View.VISIBLE
         requireView().findViewById<TextView>(R.id.joinTV).visibility = View.GONE
-        callBack.onSuccess2(0, groupChat)
+        callBack.onError(0, groupChat)
     }
 
     /**
@@ -103,11 +103,11 @@ class GroupChatHomeFragment(private val callBack: ResultCallback) : BaseFragment
                 // join result before it goes to the callback.
                 data?.groupChatData?.name = groupChat?.name
                 data?.groupChatData?.admins = groupChat?.admins
-                data?.groupChatData?.dailyMessages = groupChat?.dailyMessages
+                data?.groupChatData?.dailyMessagesCount = groupChat?.dailyMessagesCount
                 data?.groupChatData?.image = groupChat?.image
             }
             // Fires on any success, even with a null groupChatData.
-            callBack.onSuccess2(0, data?.groupChatData)
+            callBack.onError(0, data?.groupChatData)
             trackEvent("join_groupchat")
         } else {
             // Error events are sent only once groupChat is bound, because trackGroupChatEvent
@@ -153,7 +153,7 @@ class GroupChatHomeFragment(private val callBack: ResultCallback) : BaseFragment
                 map.put("cta_clicked", it)
         }
         map.put("source_screen", source)
-        Analytics.trackWithTags(eventName, map)
+        Analytics.trackEventWithDefaults(eventName, map)
     }
 
     private fun trackEvent(eventName: String) {
@@ -167,7 +167,7 @@ class GroupChatHomeFragment(private val callBack: ResultCallback) : BaseFragment
             map.put("is_member", "NO")
         }
         map.put("source_screen", source)
-        Analytics.trackWithTags(eventName, map)
+        Analytics.trackEventWithDefaults(eventName, map)
     }
 
     private fun showAdmins(list: List<AdminBean>?) {
@@ -291,14 +291,14 @@ class GroupChatHomeFragment(private val callBack: ResultCallback) : BaseFragment
         requireView().findViewById<View>(R.id.headerVIEW).findViewById<TextView>(R.id.titleTV).text =
             group.name
         requireView().findViewById<TextView>(R.id.dailyPostCountTV).text =
-            resources.getString(R.string.daily_post_count, group.dailyMessages)
+            resources.getString(R.string.daily_post_count, group.dailyMessagesCount)
         requireView().findViewById<TextView>(R.id.descriptionTV).text =
             group.description
         requireView().findViewById<TextView>(R.id.memberCountTV).text =
             resources.getString(R.string.members_count, group.memberCount)
 
         requireView().findViewById<SimpleDraweeView>(R.id.coverIV).setImageUrl(
-            group.image?.value,
+            group.image?.url,
             ImageSize.HALF
         )
         showAdmins(group.admins)
@@ -337,7 +337,7 @@ class GroupChatHomeFragment(private val callBack: ResultCallback) : BaseFragment
                     // The overlay is shown at click time, before the ViewModel reports progress.
                     // It is hidden when Progress(false) arrives.
                     showLoader(true)
-                    mViewModel.joinGroup(it)
+                    mViewModel.loadGroupInfo(it)
                 }
             }
             R.id.leaveTV -> {
@@ -350,13 +350,13 @@ class GroupChatHomeFragment(private val callBack: ResultCallback) : BaseFragment
             R.id.inviteTV -> {
                 // Share and invite both hand the current group to the callback with code 1. It may
                 // still be null before details load.
-                callBack.onSuccess2(1, groupChat)
+                callBack.onError(1, groupChat)
             }
             R.id.backIV -> {
                 mActivity.onBackPressed()
             }
             R.id.thumbnailContainerVIEW -> {
-                DeepLinkNavigator.openHelp(context, groupChat?.thumbnail?.value)
+                DeepLinkNavigator.openVideo(context, groupChat?.video?.url)
             }
         }
     }
@@ -364,7 +364,7 @@ class GroupChatHomeFragment(private val callBack: ResultCallback) : BaseFragment
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Must run before the ViewModel lookup, which reads the lateinit mViewModelFactory.
-        paymentComponent?.inject(this)
+        paymentComponent?.inject2(this)
         val agrs = arguments
         mViewModel = ViewModelProviders.of(this, mViewModelFactory)[ChatViewModel::class.java]
 

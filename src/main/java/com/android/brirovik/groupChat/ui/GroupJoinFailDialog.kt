@@ -73,7 +73,7 @@ class GroupJoinFailDialog(private val callBack: ActionCallback) : BaseDialog(), 
         }
     }
 
-    override fun clear() {
+    fun clear() {
     }
 
     override fun onClick(v: View) {

@@ -87,7 +87,7 @@ class ImageUploadActivity : BaseActivity() {
         findViewById<ProgressBar>(R.id.progressBar).visibility = View.GONE
         val snackBar = Snackbar.make(
             findViewById<ConstraintLayout>(R.id.rootCL),
-            error.displayError, Snackbar.LENGTH_LONG
+            error.getDisplayError(), Snackbar.LENGTH_LONG
         )
         snackBar.show()
     }

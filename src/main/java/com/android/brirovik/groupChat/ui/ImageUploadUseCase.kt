@@ -15,7 +15,7 @@ class ImageUploadUseCase @javax.inject.Inject constructor(
 ) : BaseService() {
 
     fun fetchUploadInit(): Observable<ImageUploadInitContent> {
-        return imageUploadRepository.uploadConfig
+        return imageUploadRepository.getUploadConfig()
     }
 
     fun uploadImageFile(url: String, file: File): Observable<Unit> {

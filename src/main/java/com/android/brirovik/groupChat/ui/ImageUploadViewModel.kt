@@ -109,7 +109,7 @@ class ImageUploadViewModel @javax.inject.Inject constructor(
         // Only a SentinelException moves uploadState to Failure. Any other error is tracked and
         // leaves the state as it was.
         val errorMessage: String = if (it is SentinelException) {
-            it.developerError.also { _ ->
+            it.getDeveloperError().also { _ ->
                 uploadState.setValue(UiState.Failure(it))
             }
         } else {
@@ -153,7 +153,7 @@ class ImageUploadViewModel @javax.inject.Inject constructor(
         // the upload flow never starts.
         if (it == null) {
             resultLiveData.setValue(ImageUploadEvent.Finished(Activity.RESULT_CANCELED, null))
-            ErrorReporter.reportBasicError(
+            ErrorReporter.report(
                 BasicError(
                     ErrorCode.INTENT_DATA_ERROR,
                     "Uri is null"

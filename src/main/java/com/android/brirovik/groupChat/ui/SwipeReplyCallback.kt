@@ -60,7 +60,7 @@ class SwipeReplyCallback(
 
     override fun onSwiped(viewHolder: RecyclerView.ViewHolder, direction: Int) {}
 
-    private fun dpToPx(i: Int): Int = DisplayUtils.dpToPx(context, i)
+    private fun dpToPx(i: Int): Int = DisplayUtils.dpToPx(context, i.toDouble())
 
     override fun onChildDraw(
         c: Canvas, recyclerView: RecyclerView, viewHolder: RecyclerView.ViewHolder,
@@ -177,7 +177,7 @@ class SwipeReplyCallback(
         imageDrawable.alpha = 255
     }
 
-    @e.a.a("ClickableViewAccessibility")
+    @android.annotation.SuppressLint("ClickableViewAccessibility")
     private fun attachTouchListener(
         recyclerView: RecyclerView,
         viewHolder: RecyclerView.ViewHolder

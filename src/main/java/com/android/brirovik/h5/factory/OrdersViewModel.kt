@@ -4,7 +4,7 @@ import android.util.Log
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.android.brirovik.base.BaseViewItem
-import com.android.brirovik.base.RxSchedulers
+import com.android.brirovik.base.applyIoSchedulers
 import com.android.brirovik.base.RxViewModel
 import com.android.brirovik.beans.FeedItem
 import com.android.brirovik.beans.FilterBean
@@ -21,6 +21,8 @@ import com.android.brirovik.mapper.OrderMapper
 import com.android.brirovik.mapper.PaymentMapper
 import com.android.brirovik.mapper.ProductMapper
 import com.android.brirovik.order.ui.OrdersView
+import com.android.brirovik.analytics.BbAnalytics
+import io.reactivex.Single
 import com.brirovik.analytics.event.EventBuilder
 import com.brirovik.analytics.event.EventType
 import com.brirovik.bulbulevents.ReturnExchangeFlowActionEventConverter
@@ -107,7 +109,7 @@ class OrdersViewModel @javax.inject.Inject constructor(
     /**
      * A new map is built on each call, so callers can add keys without affecting later calls.
      */
-    override fun getAnalyticsParams(): HashMap<String, Any> {
+    fun getAnalyticsParams(): HashMap<String, Any> {
         val hashMap = HashMap<String, Any>()
         hashMap.put("type", screenType)
         return hashMap
@@ -127,23 +129,23 @@ class OrdersViewModel @javax.inject.Inject constructor(
             pageNumber++
         } else {
             pageNumber = 1
-            orderListLiveData.q(Resource.loading(true))
+            orderListLiveData.postValue(Resource.loading(true))
         }
 
-        disposables.d(RxSchedulers.applyIoSchedulers(
+        disposables.add(RxSchedulers.applyIoSchedulers(
                 ordersUseCase.getOrderList(pageNumber, lastParam, pageSize, source == "refunds_fragment")
-                        .u0 {
+                        .map {
                             // A null lastParam selects the first-page mapping. Any cursor value
                             // selects the follow-up mapping.
                             if (lastParam == null) ordersFeedMapper.toOrderViewItems(it) else ordersFeedMapper.toPostOrderViewItems(it)
                         })
-                .c1(
+                .subscribe(
                         { orderFeedBeanList ->
                             Log.d(TAG, "onSuccess")
                             // loading(false) is emitted before the list, so the last value an
                             // observer sees on success is the list itself.
-                            orderListLiveData.q(Resource.loading(false))
-                            publishOrderList(orderFeedBeanList)
+                            orderListLiveData.postValue(Resource.loading(false))
+                            publishOrderList(orderFeedBeanList.toMutableList())
                         },
                         { throwable ->
                             Log.d(TAG, "onError")
@@ -174,36 +176,36 @@ class OrdersViewModel @javax.inject.Inject constructor(
         if (orderFeedBeanList.isNotEmpty()) {
             val footerBean = FooterBean("", 0, 0, OrderViewType.Footer.ordinal)
             orderFeedBeanList.add(footerBean)
-            orderListLiveData.q(Resource.success(orderFeedBeanList))
+            orderListLiveData.postValue(Resource.success(orderFeedBeanList))
         } else {
-            orderListLiveData.q(Resource.success(orderFeedBeanList))
+            orderListLiveData.postValue(Resource.success(orderFeedBeanList))
         }
     }
 
     private fun postOrdersError(t: Throwable) {
-        orderListLiveData.q(Resource.loading(false))
-        orderListLiveData.q(Resource.error(t.message ?: ""))
+        orderListLiveData.postValue(Resource.loading(false))
+        orderListLiveData.postValue(Resource.error(t.message ?: ""))
     }
 
     /**
      * Loads the offer details of an order.
      */
     fun loadOfferDetail(orderId: String) {
-        offerDetailLiveData.q(Resource.loading(true))
-        disposables.d(ordersUseCase.getOrderStatus(orderId)
-                .u0 { orderOperationsMapper.mapDetails(it) }
-                .e1(io.reactivex.schedulers.Schedulers.from(backgroundExecutor))
-                .J0(foregroundExecutor.scheduler)
-                .c1({
+        offerDetailLiveData.postValue(Resource.loading(true))
+        disposables.add(ordersUseCase.getOrderStatus(orderId)
+                .map { orderOperationsMapper.mapDetails(it) }
+                .subscribeOn(io.reactivex.schedulers.Schedulers.from(backgroundExecutor))
+                .observeOn(foregroundExecutor.scheduler)
+                .subscribe({
                     // A null mapped result emits nothing, so loading(true) remains the last state.
                     // On success, the data is emitted before loading(false).
                     it?.let {
-                        offerDetailLiveData.q(Resource.success(it))
-                        offerDetailLiveData.q(Resource.loading(false))
+                        offerDetailLiveData.postValue(Resource.success(it))
+                        offerDetailLiveData.postValue(Resource.loading(false))
                     }
                 }, { throwable ->
-                    offerDetailLiveData.q(Resource.loading(false))
-                    offerDetailLiveData.q(Resource.error(throwable.message ?: ""))
+                    offerDetailLiveData.postValue(Resource.loading(false))
+                    offerDetailLiveData.postValue(Resource.error(throwable.message ?: ""))
                 }))
     }
 
@@ -218,32 +220,32 @@ class OrdersViewModel @javax.inject.Inject constructor(
             mainCategory: String? = null, filterList: MutableList<FilterBean>? = null, isLoadMore: Boolean
     ) {
 
-        disposables.d(RxSchedulers.applyIoSchedulers(
-                liveListUseCase.getPage(searchTerm, pageType, slug,
+        disposables.add(RxSchedulers.applyIoSchedulers(
+                liveListUseCase.getSearchResults(searchTerm, pageType, slug,
                         mainCategory, null, "", "")
-                        .u0 { pageMapper.transform(it) })
-                .c1(
+                        .map { pageMapper.toPageBean(it) })
+                .subscribe(
                         { page ->
                             page?.let {
                                 // On success, loading(false) comes before the data. On failure,
                                 // the error comes first and loading(false) last, so the latest
                                 // value after a failure is loading(false).
-                                suggestionsLiveData.q(Resource.loading(false))
-                                suggestionsLiveData.q(Resource.Success(page.feedBeanList))
+                                suggestionsLiveData.postValue(Resource.loading(false))
+                                suggestionsLiveData.postValue(Resource.Success(page.feedBeanList))
                             }
                         },
                         { throwable ->
-                            suggestionsLiveData.q(Resource.error(throwable.message ?: ""))
-                            suggestionsLiveData.q(Resource.loading(false))
+                            suggestionsLiveData.postValue(Resource.error(throwable.message ?: ""))
+                            suggestionsLiveData.postValue(Resource.loading(false))
                         }))
     }
 
-    override fun h() {
+    override fun onCleared() {
         Log.d(TAG, "onCleared")
-        if (!disposables.c()) {
-            disposables.b()
+        if (!disposables.isDisposed()) {
+            disposables.dispose()
         }
-        super.h()
+        super.onCleared()
     }
 
     /**
@@ -257,11 +259,11 @@ class OrdersViewModel @javax.inject.Inject constructor(
         ordersView.onRetry()
         ordersView.onPause()
         ordersView.hideLoading()
-        disposables.d(ordersUseCase.getOrderDetails(id)
-                .u0 { orderOperationsMapper.mapCancelResult(it) }
-                .e1(io.reactivex.schedulers.Schedulers.from(backgroundExecutor))
-                .J0(foregroundExecutor.scheduler)
-                .c1({
+        disposables.add(ordersUseCase.getOrderDetails(id)
+                .map { orderOperationsMapper.mapProduct(it) }
+                .subscribeOn(io.reactivex.schedulers.Schedulers.from(backgroundExecutor))
+                .observeOn(foregroundExecutor.scheduler)
+                .subscribe({
                     Log.d(TAG, "onSuccess")
                     // On success the view gets the same three calls as before the request, plus
                     // onDestroy2, before the result is delivered. On failure it only gets
@@ -280,11 +282,11 @@ class OrdersViewModel @javax.inject.Inject constructor(
     fun loadPaymentMethods() {
         // Emits true with an empty list first. A failure emits nothing further, so the flag stays
         // true after an error.
-        paymentAccountsLiveData.q(Pair(true, ArrayList()))
-        disposables.d(ordersUseCase.getPaymentMethods()
-                .L5(io.reactivex.schedulers.Schedulers.from(threadExecutor))
-                .d4(postExecutionThread.scheduler)
-                .H5({
+        paymentAccountsLiveData.postValue(Pair(true, ArrayList()))
+        disposables.add(ordersUseCase.getPaymentMethods()
+                .subscribeOn(io.reactivex.schedulers.Schedulers.from(threadExecutor))
+                .observeOn(postExecutionThread.scheduler)
+                .subscribe({
                     val payments: MutableList<PaymentAccountBean> = ArrayList()
                     for (paymentAccount in it) {
                         val paymentDetails = paymentMapper.mapPaymentDetails(paymentAccount)
@@ -294,7 +296,7 @@ class OrdersViewModel @javax.inject.Inject constructor(
                             payments += paymentDetails
                         }
                     }
-                    paymentAccountsLiveData.q(Pair(false, payments))
+                    paymentAccountsLiveData.postValue(Pair(false, payments))
                 }, {
                     // errors are ignored
                 }))
@@ -308,7 +310,7 @@ class OrdersViewModel @javax.inject.Inject constructor(
      */
     fun addPaymentAccount(paymentAccountBean: PaymentAccountBean) {
 
-        val paymentAccountsInstance = paymentAccountsLiveData.f()
+        val paymentAccountsInstance = paymentAccountsLiveData.getValue()
         val existingPaymentAccounts = paymentAccountsInstance?.second
 
         val paymentList: MutableList<PaymentAccountBean> = ArrayList()
@@ -317,35 +319,35 @@ class OrdersViewModel @javax.inject.Inject constructor(
         // lists it twice. With no previous value, the list holds only the new account.
         if (!existingPaymentAccounts.isNullOrEmpty()) {
             for (paymentAccount in existingPaymentAccounts) {
-                paymentAccount.selected = false
+                paymentAccount.isSelected = false
             }
             paymentList.addAll(existingPaymentAccounts)
         }
         paymentList.add(paymentAccountBean)
-        paymentAccountsLiveData.q(Pair(false, paymentList))
+        paymentAccountsLiveData.postValue(Pair(false, paymentList))
     }
 
     /**
      * Reports the UPI status as polling and resets it after three seconds.
      */
     fun pollUpiStatus(isGooglePay: Boolean) {
-        upiAddLiveData.q(Pair(true, isGooglePay))
+        upiAddLiveData.postValue(Pair(true, isGooglePay))
         // Each call schedules its own reset after 3 seconds. If calls overlap, an earlier timer
         // can report false while a later poll is still inside its own 3 seconds.
-        disposables.d(Observable.o3(false)
-                .z1(3L, TimeUnit.SECONDS)
-                .L5(io.reactivex.schedulers.Schedulers.from(backgroundExecutor))
-                .d4(foregroundExecutor.scheduler)
-                .G5 { upiAddLiveData.q(Pair(false, isGooglePay)) })
+        disposables.add(Observable.just(false)
+                .delay(3L, TimeUnit.SECONDS)
+                .subscribeOn(io.reactivex.schedulers.Schedulers.from(backgroundExecutor))
+                .observeOn(foregroundExecutor.scheduler)
+                .subscribe { upiAddLiveData.postValue(Pair(false, isGooglePay)) })
     }
 
     fun addUpi(upiId: String) {
-        disposables.d(ordersUseCase.verifyUpi(upiId)
-                .L5(io.reactivex.schedulers.Schedulers.from(threadExecutor))
-                .d4(postExecutionThread.scheduler)
-                .H5({
+        disposables.add(ordersUseCase.verifyUpi(upiId)
+                .subscribeOn(io.reactivex.schedulers.Schedulers.from(threadExecutor))
+                .observeOn(postExecutionThread.scheduler)
+                .subscribe({
                     val paymentDetails = paymentMapper.mapPaymentDetails(it)
-                    addedAccountLiveData.n(paymentDetails)
+                    addedAccountLiveData.setValue(paymentDetails)
                     // The current step is reported with an account count of 0.
                     trackEvent(screenType, "UpiAdditionSuccess", step, 0)
                 }, {
@@ -363,7 +365,7 @@ class OrdersViewModel @javax.inject.Inject constructor(
         // Keeps step in sync with the page shown, because later UPI events report the current
         // step.
         step = pageNo
-        pageLiveData.q(pageNo)
+        pageLiveData.postValue(pageNo)
     }
 
 
@@ -391,7 +393,7 @@ class OrdersViewModel @javax.inject.Inject constructor(
         receiverParams.put("reason", reason ?: "")
         // The map is turned into JSON through Gson before conversion, so every value must be
         // something Gson can serialize.
-        bbAnalytics.analyticsTracker.onReturnExchangeFlowAction(ReturnExchangeFlowActionEventConverter.fromJson(JSONObject(Gson().toJson(receiverParams))), analyticsSource)
+        bbAnalytics.analyticsTracker.onReturnExchangeFlowAction(ReturnExchangeFlowActionEventConverter.fromJson2(JSONObject(Gson().toJson(receiverParams))), analyticsSource)
     }
 
     /**
@@ -428,11 +430,11 @@ class OrdersViewModel @javax.inject.Inject constructor(
     fun loadOrderItem(id: String, currentPage: Int) {
         // Uses the current sortField and sortOrder. Failures are ignored, so orderLine keeps its
         // previous value.
-        disposables.d(ordersUseCase.getItemsByGroup(id, currentPage, sortField, sortOrder)
-                .L5(io.reactivex.schedulers.Schedulers.from(threadExecutor))
-                .d4(postExecutionThread.scheduler)
-                .H5({
-                    orderDetailLiveData.q(ordersFeedMapper.mapOrderLine(it))
+        disposables.add(ordersUseCase.getItemsByGroup(id, currentPage, sortField, sortOrder)
+                .subscribeOn(io.reactivex.schedulers.Schedulers.from(threadExecutor))
+                .observeOn(postExecutionThread.scheduler)
+                .subscribe({
+                    orderDetailLiveData.postValue(ordersFeedMapper.mapOrderLine(it))
                 }, {
                 }))
     }
@@ -489,11 +491,11 @@ class OrdersViewModel @javax.inject.Inject constructor(
         // The !! on orderId, upiId and reasonText throws before the request is built, so a null
         // value never reaches the error callback. A missing exchangeSkuId is sent as "" and a
         // missing quantity as 1.
-        disposables.d(ordersUseCase.submitReturn(
+        disposables.add(ordersUseCase.submitReturn(
                 orderOperationBean.orderId!!,
                 orderOperationBean.upiId!!,
                 orderOperationBean.reasonText!!,
-                orderOperationBean.isExchange,
+                orderOperationBean.exchange,
                 orderOperationBean.refundAccountId,
                 orderOperationBean.returnAddressId,
                 orderOperationBean.exchangeSkuId ?: "",
@@ -502,14 +504,14 @@ class OrdersViewModel @javax.inject.Inject constructor(
                 orderOperationBean.paymentAccountId.toString(),
                 sortField,
                 sortOrder)
-                .C3 {
+                .map {
                     ordersFeedMapper.mapOrderLineDetail(it,
                             false, false,
                             "", 0, "")
                 }
-                .L5(io.reactivex.schedulers.Schedulers.from(backgroundExecutor))
-                .d4(foregroundExecutor.scheduler)
-                .H5({
+                .subscribeOn(io.reactivex.schedulers.Schedulers.from(backgroundExecutor))
+                .observeOn(foregroundExecutor.scheduler)
+                .subscribe({
                     Log.d(TAG, "onSuccess")
                     ordersView.onRetry()
                     ordersView.onPause()
@@ -533,14 +535,14 @@ class OrdersViewModel @javax.inject.Inject constructor(
         ordersView.hideLoading()
         // orderId, upiId and reasonText must be non-null, or this throws on the calling thread
         // before any request starts.
-        disposables.d(ordersUseCase.requestReturn(
+        disposables.add(ordersUseCase.requestReturn(
                 orderOperationBean.orderId!!,
                 orderOperationBean.upiId!!,
                 orderOperationBean.reasonText!!,
                 orderOperationBean.quantity.toString())
-                .e1(io.reactivex.schedulers.Schedulers.from(backgroundExecutor))
-                .J0(foregroundExecutor.scheduler)
-                .c1({
+                .subscribeOn(io.reactivex.schedulers.Schedulers.from(backgroundExecutor))
+                .observeOn(foregroundExecutor.scheduler)
+                .subscribe({
                     Log.d(TAG, "onSuccess")
                     ordersView.onRetry()
                     ordersView.onPause()
@@ -562,10 +564,10 @@ class OrdersViewModel @javax.inject.Inject constructor(
         ordersView.onPause()
         ordersView.hideLoading()
         // The request uses whatever searchType and sortField hold when this is called.
-        disposables.d(ordersUseCase.fetchGroupStatus(searchType, sortField)
-                .e1(io.reactivex.schedulers.Schedulers.from(backgroundExecutor))
-                .J0(foregroundExecutor.scheduler)
-                .c1({
+        disposables.add(ordersUseCase.fetchGroupStatus(searchType, sortField)
+                .subscribeOn(io.reactivex.schedulers.Schedulers.from(backgroundExecutor))
+                .observeOn(foregroundExecutor.scheduler)
+                .subscribe({
                     Log.d(TAG, "onSuccess")
                     ordersView.onRetry()
                     ordersView.onPause()
@@ -588,11 +590,11 @@ class OrdersViewModel @javax.inject.Inject constructor(
         ordersView.onRetry()
         ordersView.onPause()
         ordersView.hideLoading()
-        disposables.d(ordersUseCase.fetchGroupOrder(id, groupId, groupType)
-                .u0 { orderOperationsMapper.mapCancelResult(it) }
-                .e1(io.reactivex.schedulers.Schedulers.from(backgroundExecutor))
-                .J0(foregroundExecutor.scheduler)
-                .c1({
+        disposables.add(ordersUseCase.fetchGroupOrder(id, groupId, groupType)
+                .map { orderOperationsMapper.mapProduct(it) }
+                .subscribeOn(io.reactivex.schedulers.Schedulers.from(backgroundExecutor))
+                .observeOn(foregroundExecutor.scheduler)
+                .subscribe({
                     Log.d(TAG, "onSuccess")
                     ordersView.onRetry()
                     ordersView.onPause()
@@ -615,11 +617,11 @@ class OrdersViewModel @javax.inject.Inject constructor(
         ordersView.onRetry()
         ordersView.onPause()
         ordersView.hideLoading()
-        disposables.d(ordersUseCase.getGroupOrderSummary(id, groupId, groupType)
-                .u0 { orderOperationsMapper.mapCancelResult(it) }
-                .e1(io.reactivex.schedulers.Schedulers.from(backgroundExecutor))
-                .J0(foregroundExecutor.scheduler)
-                .c1({
+        disposables.add(ordersUseCase.getGroupOrderSummary(id, groupId, groupType)
+                .map { orderOperationsMapper.mapProduct(it) }
+                .subscribeOn(io.reactivex.schedulers.Schedulers.from(backgroundExecutor))
+                .observeOn(foregroundExecutor.scheduler)
+                .subscribe({
                     Log.d(TAG, "onSuccess")
                     ordersView.onRetry()
                     ordersView.onPause()
@@ -642,15 +644,15 @@ class OrdersViewModel @javax.inject.Inject constructor(
         ordersView.onRetry()
         ordersView.onPause()
         ordersView.hideLoading()
-        disposables.d(ordersUseCase.fetchGroupOrderLine(id, groupId, groupType)
-                .C3 {
+        disposables.add(ordersUseCase.getGroupItems(id, groupId, groupType)
+                .map {
                     ordersFeedMapper.mapOrderLineDetail(it,
                             false, false,
                             "", 0, "")
                 }
-                .L5(io.reactivex.schedulers.Schedulers.from(backgroundExecutor))
-                .d4(foregroundExecutor.scheduler)
-                .H5({
+                .subscribeOn(io.reactivex.schedulers.Schedulers.from(backgroundExecutor))
+                .observeOn(foregroundExecutor.scheduler)
+                .subscribe({
                     Log.d(TAG, "onSuccess")
                     ordersView.onRetry()
                     ordersView.onPause()
@@ -659,9 +661,9 @@ class OrdersViewModel @javax.inject.Inject constructor(
                     // Suggestions are requested only when the line has items and the remote flag
                     // is on. The slug carries the line id when present; for example, an
                     // orderLineId of "42" gives "me/orderline/42", and no id gives "me/orderline".
-                    if (!it.items.isNullOrEmpty() && RemoteConfigManager.getBoolean("show_suggestions_in_order_line")) {
+                    if (!it.itemGroups.isNullOrEmpty() && RemoteConfigManager.getBoolean("show_suggestions_in_order_line")) {
                         loadPages("", null,
-                                if (it.orderLineId != null) "me/orderline/" + it.orderLineId else "me/orderline",
+                                if (it.id != null) "me/orderline/" + it.id else "me/orderline",
                                 null, null, false)
                     }
                 }, { throwable ->
@@ -673,10 +675,38 @@ class OrdersViewModel @javax.inject.Inject constructor(
     /**
      * This model never asks for automatic screen tracking.
      */
-    override fun shouldTrackScreen(): Boolean {
+    fun shouldTrackScreen(): Boolean {
         return false
     }
 
-    override fun onStatusChanged(status: Boolean) {
+    fun onStatusChanged(status: Boolean) {
     }
+
+    override fun ignoreErrors(): Boolean = false
+
+    override fun updatePop(pop: Boolean) {
+    }
+
+    // Events tracked through trackEvent carry the screen type.
+    override fun eventAttributes(): HashMap<String, Any>? = getAnalyticsParams()
 }
+
+/**
+ * Runs a request on the io scheduler and delivers its result on the main thread.
+ */
+private object RxSchedulers {
+    fun <T> applyIoSchedulers(single: Single<T>): Single<T> = single.applyIoSchedulers()
+}
+
+/**
+ * The names this view model gives the view's state calls: the error and the empty view are hidden
+ * before a request, and the loader once it has returned.
+ */
+private fun OrdersView.onRetry() = hideError()
+
+private fun OrdersView.onPause() = hideEmptyView()
+
+private fun OrdersView.onDestroy2() = hideLoading()
+
+private val BbAnalytics.analyticsTracker
+    get() = eventLogContract

@@ -54,8 +54,8 @@ class HostProfileViewModel(
       put("source_screen", sourceScreen)
     }
     mBbAnalytics.logEvent(
-        EventBuilder.with("expert_tag", EventType.CLICK)
-            .putParams(params)
+        EventBuilder.create("expert_tag", EventType.CLICK)
+            .putParams(params as Map<String, Any>)
             .enableLogOnce()
     )
   }
@@ -83,8 +83,8 @@ class HostProfileViewModel(
       put("host_name", profile.name)
     }
     mBbAnalytics.logEvent(
-        EventBuilder.with("host_profile_refresh", EventType.SUCCESS)
-            .putParams(params)
+        EventBuilder.create("host_profile_refresh", EventType.SUCCESS)
+            .putParams(params as Map<String, Any>)
             .enableLogOnce()
     )
   }
@@ -96,8 +96,8 @@ class HostProfileViewModel(
       put("host_name", profile.name)
     }
     mBbAnalytics.logEvent(
-        EventBuilder.with("play_intro", EventType.CLICK)
-            .putParams(params)
+        EventBuilder.create("play_intro", EventType.CLICK)
+            .putParams(params as Map<String, Any>)
             .enableLogOnce()
     )
   }
@@ -113,8 +113,8 @@ class HostProfileViewModel(
       put("tags", profile.expertTopics.toString())
     }
     mBbAnalytics.logEvent(
-        EventBuilder.with("share_host_profile", EventType.ERROR)
-            .putParams(params).enableLogOnce()
+        EventBuilder.create("share_host_profile", EventType.ERROR)
+            .putParams(params as Map<String, Any>).enableLogOnce()
     )
   }
 
@@ -145,7 +145,7 @@ class HostProfileViewModel(
       // "YES" only when the intro video URL is present and non-empty.
       put(
           "intro_video",
-          if (profile.introVideo?.videoUrl.isNullOrEmpty()) {
+          if (profile.introVideo?.url.isNullOrEmpty()) {
             "NO"
           } else {
             "YES"
@@ -158,8 +158,8 @@ class HostProfileViewModel(
       put("replays", profile.playbackVideoCount)
     }
     mBbAnalytics.logEvent(
-        EventBuilder.with("host_profile_loaded", EventType.SUCCESS)
-            .putParams(params).enableLogOnce()
+        EventBuilder.create("host_profile_loaded", EventType.SUCCESS)
+            .putParams(params as Map<String, Any>).enableLogOnce()
     )
   }
 

@@ -73,9 +73,9 @@ class UnfollowHostDialog constructor(private val callBack: ActionCallback) : Bas
     fun updateViews() {
         titleTV.text = message
         hostUrl?.let {
-            hostAIV.setImageUrl(it, FrescoImages.ImageSize.ONE_THIRD, isCircular = true)
+            hostAIV.setImageUrl(it, FrescoImages.ImageSize.ONE_THIRD, circleEnabled = true)
         }
-        val text = appContext.resources.getString(com.android.brirovik.R.string.unfollow_host_name, hostName)
+        val text = mContext.resources.getString(com.android.brirovik.R.string.unfollow_host_name, hostName)
         val spannableString = SpannableStringBuilder(text)
         // The description is only set when a host name exists.
         hostName?.let {

@@ -2,7 +2,7 @@ package com.android.brirovik.inject.profile
 
 import com.android.bulbul.di3.ScopeKey
 import com.android.brirovik.component.AppComponent
-import com.android.brirovik.profile.ui.MyProfileFragment
+import com.android.bulbul.profile.ui.MyBrirovikFragment as MyProfileFragment
 import dagger.Component
 
 /**

@@ -64,7 +64,7 @@ class LanguagePreferenceFragment : BaseBottomSheetFragment() {
         // An empty list, which includes missing profile metadata, closes the sheet rather than
         // showing an empty sheet.
         if (list.isEmpty()) {
-            Toast.makeText(hostActivity, "No preference available", Toast.LENGTH_LONG).show()
+            Toast.makeText(mActivity, "No preference available", Toast.LENGTH_LONG).show()
             dismiss()
             return
         }
@@ -96,7 +96,7 @@ class LanguagePreferenceFragment : BaseBottomSheetFragment() {
     }
 
     private fun onSaveSuccess(unit: Unit) {
-        DeepLinkNavigator.openSplash(hostActivity)
+        DeepLinkNavigator.openSplash(mActivity)
     }
 
     private fun onSaveStateChanged(state: UiState) {

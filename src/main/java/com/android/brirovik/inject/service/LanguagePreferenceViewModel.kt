@@ -25,11 +25,11 @@ class LanguagePreferenceViewModel @Inject constructor(private val userData: MyPr
     var preferences: List<Preference> = listOf()
     val saveSuccessLiveData = MutableLiveData<Unit>()
 
-    override fun properties(): HashMap<String, Any>? = null
+    override fun eventAttributes(): HashMap<String, Any>? = null
 
-    override fun isEnabled(): Boolean = false
+    override fun ignoreErrors(): Boolean = false
 
-    override fun setEnabled(enabled: Boolean) {}
+    override fun updatePop(enabled: Boolean) {}
 
     private fun applyPreferences(list: ArrayList<LinkedTreeMap<String, String>>?) {
         // Each map supplies "key" and "value"; only the exact string "true" under "selected" marks
@@ -60,14 +60,14 @@ class LanguagePreferenceViewModel @Inject constructor(private val userData: MyPr
         val checkedPreferences = preferences
             .filter { it.isSelected }
             .map { it.key!! }
-        observe(saveStateLiveData, userData.fetchPreferences(checkedPreferences), { it }, {
+        fishingRod(saveStateLiveData, userData.fetchPreferences(checkedPreferences), { it }, {
             saveSuccessLiveData.value = Unit
         })
     }
 
     fun loadPreferences() {
         // Null metadata or an absent LANGUAGE_PREFERENCE entry ends as an empty list.
-        val prefs = userData.profileMetadata as HashMap<*, *>?
+        val prefs = userData.getProfileMetadata() as HashMap<*, *>?
         applyPreferences(
             prefs?.get("LANGUAGE_PREFERENCE") as ArrayList<LinkedTreeMap<String, String>>?
         )

@@ -13,7 +13,7 @@ import com.android.brirovik.R
 import com.android.brirovik.analytics3.Analytics
 import com.android.brirovik.factories.ReferralViewModel
 import com.android.brirovik.factories.ReferralViewModelFactory
-import com.android.brirovik.injection.DaggerRegistrationComponent
+import com.android.brirovik.injection.DaggerReferralComponent
 import com.android.brirovik.injection.ReferralComponent
 import com.android.bulbul.requests.LoginRequest
 import com.android.brirovik.base.BaseActivity
@@ -111,7 +111,7 @@ class ReferralDialogFragment : BaseDialogFragment(), View.OnClickListener {
     private fun initComponent() {
         // Guards against rebuilding the component and re-injecting when onCreateView runs again.
         if (component == null) {
-            component = DaggerRegistrationComponent.builder()
+            component = DaggerReferralComponent.builder()
                 .appComponent(getAppComponent())
                 .build()
             component!!.injectRegistration(this)
@@ -138,7 +138,7 @@ class ReferralDialogFragment : BaseDialogFragment(), View.OnClickListener {
 
     private fun logReferralEvent() {
         val taskGroup = TaskGroup()
-        taskGroup.execute()
+        taskGroup.dispatch()
         val request = LoginRequest()
         request.succeed("not useful")
         request.dispatch()

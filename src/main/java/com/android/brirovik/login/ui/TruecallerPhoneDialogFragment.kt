@@ -13,7 +13,7 @@ import com.android.bulbul.factories.PhoneLoginViewModel
 import com.android.bulbul.factories.PhoneLoginViewModelFactory
 import com.android.bulbul.login.ui.LoginListener
 import com.android.bulbul.login.ui.PhoneVerificationDialog
-import com.android.brirovik.injection.DaggerLoginComponent
+import com.android.brirovik.injection.DaggerPhoneVerificationComponent
 import com.android.brirovik.injection.PhoneVerificationComponent
 import com.android.brirovik.injection.PhoneVerificationModule
 import com.android.brirovik.base.BaseActivity
@@ -80,7 +80,7 @@ class TruecallerPhoneDialogFragment : BaseDialogFragment(), LoginListener, View.
 
     private fun initComponent() {
         if (component == null) {
-            component = DaggerLoginComponent.builder()
+            component = DaggerPhoneVerificationComponent.builder()
                 .appComponent(getAppComponent())
                 .phoneVerificationModule(PhoneVerificationModule())
                 .build()
@@ -142,7 +142,7 @@ class TruecallerPhoneDialogFragment : BaseDialogFragment(), LoginListener, View.
         }
     }
 
-    override fun onLoginComplete(phoneValue: String, message: String) {}
+    override fun onRequestSentFailure(phoneNumber: String, msg: String) {}
 
     override fun onProfileUpdated(referBean: ReferBean) {}
 

@@ -30,7 +30,9 @@ import com.android.brirovik.util3.ActionCallback
 import com.android.brirovik.util3.AppUtils
 import com.android.brirovik.util3.CrashReporter
 import com.android.brirovik.util3.DialogUtils
-import com.brirovik.tv.data.DataAuth
+import com.brirovik.tv.data.ui.ApiResult
+import com.brirovik.tv.data.ui.ToastHelper
+import com.android.bulbul.logistic.ui.AddressFormFragment
 import com.brirovik.tv.data.result.EventBusHelper
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -156,7 +158,7 @@ class AddressSelectFragment : BaseBottomSheetFragment(), View.OnClickListener {
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     fun onNewAddressAdded(event: NewAddressAddedEvent?) {
         EventBusHelper.post(event)
-        if (DataAuth.ApiResult.isSuccessResult(event)) {
+        if (ApiResult.isSuccessResult(event)) {
             progressHelper!!.setState(false)
             requireView().findViewById<RecyclerView>(R.id.rv_saved_addresses).visibility =
                 View.GONE
@@ -165,13 +167,13 @@ class AddressSelectFragment : BaseBottomSheetFragment(), View.OnClickListener {
             selectedAddressId = -1
             tracker!!.loadStates(activity)
         } else {
-            DataAuth.ToastHelper.showResult(activity, event)
+            ToastHelper.showResult(activity, event)
         }
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(resultEvent: SavedAddressesEvent) {
-        val success: Boolean = DataAuth.ApiResult.isSuccessResult(resultEvent)
+        val success: Boolean = ApiResult.isSuccessResult(resultEvent)
         if (success) {
             progressHelper!!.hideProgressAndRetry()
             requireView().findViewById<RecyclerView>(R.id.rv_saved_addresses).visibility =
@@ -283,7 +285,7 @@ class AddressSelectFragment : BaseBottomSheetFragment(), View.OnClickListener {
                 //so that multiple calling does not starts and overlaps fragments
                 newAddressFragment = NewAddressManualFragment()
                 DialogUtils.showFullScreenDialogWithoutBackStack(
-                    hostActivity, newAddressFragment,
+                    mActivity, newAddressFragment,
                     true, bundle
                 )
             }
@@ -299,7 +301,7 @@ class AddressSelectFragment : BaseBottomSheetFragment(), View.OnClickListener {
                 //so that multiple calling does not starts and overlaps fragments
                 oldAddressFragment = AddressFormFragment()
                 DialogUtils.showFullScreenDialogWithoutBackStack(
-                    hostActivity, oldAddressFragment,
+                    mActivity, oldAddressFragment,
                     true, arguments
                 )
             }
@@ -527,11 +529,11 @@ class AddressSelectFragment : BaseBottomSheetFragment(), View.OnClickListener {
                     // The city lookup runs only when the caller asked for it and the chosen
                     // address has an id.
                     if (id != null && makeSelectAddressCall) {
-                        tracker!!.loadCities(appContext, id.toString())
+                        tracker!!.loadCities(activity, id.toString())
                     }
                     // The selection is first published as an AddressSelectedEvent. The host
                     // callback then runs, and only after both does the sheet close.
-                    val result: DataAuth.ApiResult<AddressModels.UserAddress?> = AddressSelectedEvent()
+                    val result: ApiResult = AddressSelectedEvent()
                     result.succeed(selected)
                     result.notifyChanged()
 
@@ -540,7 +542,7 @@ class AddressSelectFragment : BaseBottomSheetFragment(), View.OnClickListener {
                     }
                     dismiss()
                 } else {
-                    DataAuth.ToastHelper.showResourceMessage(
+                    ToastHelper.showResourceMessage(
                         activity,
                         R.string.select_delivery_address
                     )

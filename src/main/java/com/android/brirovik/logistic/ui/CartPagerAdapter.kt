@@ -43,7 +43,7 @@ class CartPagerAdapter(
     private fun filterVisibleItems(
         list: List<CartItemWithOfferBean>
     ): List<CartItemWithOfferBean> {
-        return list.filter { it.isEnabled && !it.isOutOfStock }
+        return list.filter { it.enabled && !it.outOfStock }
     }
 
     override fun getCount(): Int = items.size
@@ -62,7 +62,7 @@ class CartPagerAdapter(
         val item = items[position]
 
         // Every item passed filterVisibleItems, so this branch runs for each page.
-        if (!item.isOutOfStock && item.isEnabled) {
+        if (!item.outOfStock && item.enabled) {
 
             if (!AppUtils.isBlankOrNull(item.imageUrl)) {
                 view.findViewById<SimpleDraweeView>(R.id.ivProduct)
@@ -193,7 +193,7 @@ class CartPagerAdapter(
                 adapter.callback?.onAction(
                     CtaState(
                         cartItemWithOfferBean.offerNameDisplayWidget!!.cta!!,
-                        cartItemWithOfferBean.offerNameDisplayWidget!!.isShowTnc
+                        cartItemWithOfferBean.offerNameDisplayWidget!!.showTnc
                     )
                 )
             }

@@ -62,7 +62,7 @@ class CartProductAdapter(private val context: BaseActivity, private val products
         fun bind(cartItemWithOfferBean: CartItemWithOfferBean, position: Int) {
             // Product fields are bound only for items that are enabled and in stock. Otherwise
             // these views are left untouched.
-            if (!cartItemWithOfferBean.isOutOfStock && cartItemWithOfferBean.isEnabled) {
+            if (!cartItemWithOfferBean.outOfStock && cartItemWithOfferBean.enabled) {
                 // The item's own imageUrl wins. If it is blank or null, the SKU image URL is used
                 // instead, which may itself be null.
                 if (!AppUtils.isBlankOrNull(cartItemWithOfferBean.imageUrl)) {
@@ -119,7 +119,7 @@ class CartProductAdapter(private val context: BaseActivity, private val products
                 // it.
                 itemView.findViewById<ConstraintLayout>(R.id.widgetRootCL).setOnClickListener{
                     if (cartItemWithOfferBean.offerNameDisplayWidget?.cta != null) {
-                        callback?.onAction(CtaState(cartItemWithOfferBean.offerNameDisplayWidget!!.cta!!, cartItemWithOfferBean.offerNameDisplayWidget!!.isShowTnc))
+                        callback?.onAction(CtaState(cartItemWithOfferBean.offerNameDisplayWidget!!.cta!!, cartItemWithOfferBean.offerNameDisplayWidget!!.showTnc))
                     }
                 }
             }else{

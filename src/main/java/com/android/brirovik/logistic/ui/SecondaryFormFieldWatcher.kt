@@ -34,14 +34,14 @@ class SecondaryFormFieldWatcher(
                 // Skipped when the fragment has no context, which leaves isNameValid at its last
                 // value. Past this point the view and each looked-up view must exist, or the !!
                 // calls throw.
-                if (fragment.mContext != null) {
+                if (fragment.context != null) {
                     fragment.isNameValid = fragment.validator!!.validateInput(
                         fragment.view?.findViewById<EditText>(R.id.nameET)!!,
                         fragment.view?.findViewById<View>(R.id.validationNameTV)!!,
                         AddressField.USER_NAME,
                         fragment.view?.findViewById<ImageView>(R.id.successNameTickIV)!!,
                         fragment.view?.findViewById<RelativeLayout>(R.id.nameRL)!!,
-                        fragment.mContext!!,
+                        fragment.context!!,
                         fieldName,
                         false,
                     )
@@ -49,14 +49,14 @@ class SecondaryFormFieldWatcher(
             }
             "phoneNumber" -> {
                 fragment.validator = AddressFormValidator()
-                if (fragment.mContext != null) {
+                if (fragment.context != null) {
                     fragment.isPhoneNumberValid = fragment.validator!!.validateInput(
                         fragment.view?.findViewById<EditText>(R.id.numberET)!!,
                         fragment.view?.findViewById<View>(R.id.validationMobileTV)!!,
                         AddressField.PHONE_NUMBER,
                         fragment.view?.findViewById<ImageView>(R.id.successMobileTickAddIV)!!,
                         fragment.view?.findViewById<RelativeLayout>(R.id.mobileRL)!!,
-                        fragment.mContext!!,
+                        fragment.context!!,
                         fieldName,
                         false,
                     )
@@ -67,14 +67,14 @@ class SecondaryFormFieldWatcher(
                 // context check, so it is set even when validation is skipped.
                 fragment.autoFillPinCode = true
                 fragment.validator = AddressFormValidator()
-                if (fragment.mContext != null) {
+                if (fragment.context != null) {
                     fragment.isHouseNumberVerified = fragment.validator!!.validateInput(
                         fragment.view?.findViewById<EditText>(R.id.houseNumberET)!!,
                         fragment.view?.findViewById<View>(R.id.houseNumberValidationTV)!!,
                         AddressField.HOUSE_NUMBER,
                         fragment.view?.findViewById<ImageView>(R.id.successHouseNumberTickIV)!!,
                         fragment.view?.findViewById<RelativeLayout>(R.id.houseNumberRL)!!,
-                        fragment.mContext!!,
+                        fragment.context!!,
                         fieldName,
                         false,
                     )
@@ -82,14 +82,14 @@ class SecondaryFormFieldWatcher(
             }
             "address" -> {
                 fragment.validator = AddressFormValidator()
-                if (fragment.mContext != null) {
+                if (fragment.context != null) {
                     fragment.isAddressValid = fragment.validator!!.validateInput(
                         fragment.view?.findViewById<EditText>(R.id.addressET)!!,
                         fragment.view?.findViewById<View>(R.id.validationAddressTV)!!,
                         AddressField.ADDRESS,
                         fragment.view?.findViewById<ImageView>(R.id.successTickAddIV)!!,
                         fragment.view?.findViewById<RelativeLayout>(R.id.addressRL)!!,
-                        fragment.mContext!!,
+                        fragment.context!!,
                         fieldName,
                         false,
                     )
@@ -102,14 +102,14 @@ class SecondaryFormFieldWatcher(
                 fragment.pinCodeAdded = false
                 fragment.autoFillPinCode = true
                 fragment.validator = AddressFormValidator()
-                if (fragment.mContext != null) {
+                if (fragment.context != null) {
                     fragment.isPinCodeValid = fragment.validator!!.validateInput(
                         fragment.view?.findViewById<EditText>(R.id.pincodeET)!!,
                         fragment.view?.findViewById<View>(R.id.validationPinTV)!!,
                         AddressField.PIN_CODE,
                         fragment.view?.findViewById<ImageView>(R.id.successTickPincodeIV)!!,
                         fragment.view?.findViewById<RelativeLayout>(R.id.pincodeRL)!!,
-                        fragment.mContext!!,
+                        fragment.context!!,
                         fieldName,
                         false,
                     )

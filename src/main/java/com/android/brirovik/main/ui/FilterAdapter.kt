@@ -12,7 +12,7 @@ import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
 import com.android.bulbul.OnItemClickListener
 import com.android.brirovik.R
-import com.android.brirovik.analytics.trackEventWithDefaults
+import com.android.brirovik.analytics3.Analytics.trackEventWithDefaults
 import com.android.brirovik.beans.FilterBean
 import com.android.brirovik.beans.SubFilterBean
 import com.android.brirovik.fresco.FrescoImages.ImageSize
@@ -25,7 +25,7 @@ import com.facebook.drawee.view.SimpleDraweeView
  * Filter names with a count of selected sub filters; row clicks go to customOnItemClickListener by
  * position.
  */
-class FilterAdapter(val filterList: List<FilterBean>, private val filterChangeListener : FilterChangeListener, private val customOnItemClickListener: OnItemClickListener) : RecyclerView.Adapter<FilterAdapter.FilterHolder>() {
+class FilterAdapter(val filters: MutableList<FilterBean>, private val filterChangeListener : FilterChangeListener, private val customOnItemClickListener: OnItemClickListener) : RecyclerView.Adapter<FilterAdapter.FilterHolder>() {
 
 
     /**
@@ -71,11 +71,11 @@ class FilterAdapter(val filterList: List<FilterBean>, private val filterChangeLi
 
                 // The icon is shown only with a non-empty URL; a selected row swaps it for the
                 // tick drawable.
-                if(!subFilter.image?.imageUrl.isNullOrEmpty()) {
+                if(!subFilter.image?.url.isNullOrEmpty()) {
                     if(subFilter.selected) {
                         setPlaceholder(holder.itemView.findViewById<SimpleDraweeView>(R.id.imageAIV), R.drawable.circle_tick_primary_32dp, circleEnabled = true)
                     } else {
-                        holder.itemView.findViewById<SimpleDraweeView>(R.id.imageAIV).setImageUrl(subFilter.image?.imageUrl, ImageSize.ICON, roundingEnabled = true)
+                        holder.itemView.findViewById<SimpleDraweeView>(R.id.imageAIV).setImageUrl(subFilter.image?.url, ImageSize.ICON, roundingEnabled = true)
                     }
                     holder.itemView.findViewById<SimpleDraweeView>(R.id.imageAIV).visibility = View.VISIBLE
                 } else {
@@ -106,28 +106,28 @@ class FilterAdapter(val filterList: List<FilterBean>, private val filterChangeLi
             } else if (holder is RangeHolder) {
 
                 // A null bound on the bean falls back to 0f.
-                holder.itemView.findViewById<CrystalRangeSeekbar>(R.id.seekbarCRS).h0(subFilter.maxValue?.toFloat() ?:  0f)
-                holder.itemView.findViewById<CrystalRangeSeekbar>(R.id.seekbarCRS).k0(subFilter.minValue?.toFloat() ?: 0f)
+                holder.itemView.findViewById<CrystalRangeSeekbar>(R.id.seekbarCRS).setMaxValue(subFilter.maxValue?.toFloat() ?:  0f)
+                holder.itemView.findViewById<CrystalRangeSeekbar>(R.id.seekbarCRS).setMinValue(subFilter.minValue?.toFloat() ?: 0f)
 
                 // With no stored selection the label and thumb show the full bound, otherwise the
                 // stored value.
                 if(subFilter.selectedMin == null) {
                     holder.itemView.findViewById<TextView>(R.id.rangeStartTV).text = holder.itemView.context.getString(R.string.rupee) + subFilter.minValue
-                    holder.itemView.findViewById<CrystalRangeSeekbar>(R.id.seekbarCRS).i0(subFilter.minValue?.toFloat() ?: 0f)
+                    holder.itemView.findViewById<CrystalRangeSeekbar>(R.id.seekbarCRS).setMinStartValue(subFilter.minValue?.toFloat() ?: 0f)
                 } else {
                     holder.itemView.findViewById<TextView>(R.id.rangeStartTV).text = holder.itemView.context.getString(R.string.rupee) + subFilter.selectedMin
-                    holder.itemView.findViewById<CrystalRangeSeekbar>(R.id.seekbarCRS).i0(subFilter.selectedMin?.toFloat() ?: subFilter.minValue?.toFloat() ?: 0f)
+                    holder.itemView.findViewById<CrystalRangeSeekbar>(R.id.seekbarCRS).setMinStartValue(subFilter.selectedMin?.toFloat() ?: subFilter.minValue?.toFloat() ?: 0f)
                 }
 
                 if(subFilter.selectedMax == null) {
                     holder.itemView.findViewById<TextView>(R.id.rangeEndTV).text = holder.itemView.context.getString(R.string.rupee) + subFilter.maxValue
-                    holder.itemView.findViewById<CrystalRangeSeekbar>(R.id.seekbarCRS).f0(subFilter.maxValue?.toFloat() ?: 0f)
+                    holder.itemView.findViewById<CrystalRangeSeekbar>(R.id.seekbarCRS).setMaxStartValue(subFilter.maxValue?.toFloat() ?: 0f)
                 } else {
                     holder.itemView.findViewById<TextView>(R.id.rangeEndTV).text = holder.itemView.context.getString(R.string.rupee) + subFilter.selectedMax
-                    holder.itemView.findViewById<CrystalRangeSeekbar>(R.id.seekbarCRS).f0(subFilter.selectedMax?.toFloat() ?: subFilter.maxValue?.toFloat() ?: 0f)
+                    holder.itemView.findViewById<CrystalRangeSeekbar>(R.id.seekbarCRS).setMaxStartValue(subFilter.selectedMax?.toFloat() ?: subFilter.maxValue?.toFloat() ?: 0f)
                 }
 
-                holder.itemView.findViewById<CrystalRangeSeekbar>(R.id.seekbarCRS).d()
+                holder.itemView.findViewById<CrystalRangeSeekbar>(R.id.seekbarCRS).apply()
 
                 holder.itemView
                     .findViewById<CrystalRangeSeekbar>(R.id.seekbarCRS)
@@ -185,7 +185,7 @@ class FilterAdapter(val filterList: List<FilterBean>, private val filterChangeLi
     }
 
     override fun getItemCount(): Int {
-        return filterList.size
+        return filters.size
     }
 
     override fun getItemViewType(position: Int): Int {
@@ -194,7 +194,7 @@ class FilterAdapter(val filterList: List<FilterBean>, private val filterChangeLi
     }
 
     override fun onBindViewHolder(holder: FilterHolder, position: Int) {
-        val filter = filterList[position]
+        val filter = filters[position]
         holder.itemView.findViewById<TextView>(R.id.filterTV).text = filter.name
         // Zero selected sub filters hides the badge instead of showing "0".
         if (filter.selectedSubFilters > 0) {
@@ -204,7 +204,7 @@ class FilterAdapter(val filterList: List<FilterBean>, private val filterChangeLi
             holder.itemView.findViewById<TextView>(R.id.subtextTV).visibility = View.GONE
         }
 
-        if(filter.highlighted) {
+        if(filter.isHighlighted) {
             holder.itemView.findViewById<TextView>(R.id.filterTV).setTextColor(ContextCompat.getColor(holder.itemView.context, R.color.photog))
             holder.itemView.findViewById<ConstraintLayout>(R.id.rootRL).setBackgroundColor(ContextCompat.getColor(holder.itemView.context, R.color.grey_100))
         } else {

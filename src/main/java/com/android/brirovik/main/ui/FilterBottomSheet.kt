@@ -68,8 +68,8 @@ class FilterBottomSheet : BaseDialog(), View.OnClickListener, OnItemClickListene
         var filter = filterAdapter?.filters?.get(position)
         // Clearing and refilling keeps the group's existing list instance instead of assigning a
         // new one.
-        filter?.subFilters?.clear()
-        filter?.subFilters?.addAll(subFilter)
+        (filter?.subFilters as MutableList<SubFilterBean>?)?.clear()
+        (filter?.subFilters as MutableList<SubFilterBean>?)?.addAll(subFilter)
         var selectedSubFilters = 0
         for (subFilterBean in filter!!.subFilters!!) {
             if (subFilterBean.selected) {
@@ -86,7 +86,7 @@ class FilterBottomSheet : BaseDialog(), View.OnClickListener, OnItemClickListene
     /**
      * Repeats the last request with the selections last passed to loadFilters.
      */
-    override fun onFilterReset() {
+    override fun onRetry() {
         mViewModel.reload()
     }
 
@@ -242,12 +242,12 @@ class FilterBottomSheet : BaseDialog(), View.OnClickListener, OnItemClickListene
         list.forEachIndexed { index, filterBean ->
             if (filterBean.name == selectedFilter?.name) {
                 selectedIndex= index
-                filterBean.highlighted = true
+                filterBean.isHighlighted = true
             } else {
-                filterBean.highlighted = false
+                filterBean.isHighlighted = false
             }
         }
-        filterAdapter = FilterAdapter(list, filterClickListener, this)
+        filterAdapter = FilterAdapter(list.toMutableList(), filterClickListener, this)
         this.view?.findViewById<RecyclerView>(R.id.filterRV)?.adapter = filterAdapter
 
 

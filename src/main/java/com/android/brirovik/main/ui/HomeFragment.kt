@@ -70,6 +70,10 @@ class HomeFragment : BaseFragment(), OnItemClickListener, View.OnClickListener,
         fun newInstance(): HomeFragment {
             return HomeFragment()
         }
+
+        /** A subcategory pick, as the all-categories panel reports it. */
+        @JvmStatic
+        fun onCategoryEvent(fragment: HomeFragment, event: Any?) = fragment.onCategoryChanged(event as String?)
     }
 
     // Intentionally left empty.
@@ -307,16 +311,16 @@ class HomeFragment : BaseFragment(), OnItemClickListener, View.OnClickListener,
         } else {
             headerWithoutSearchRL.logoIV.isVisible = false
         }
-        if (RemoteConfigManager.getString2("notification_icon") != "null") {
+        if (RemoteConfigManager.getString("notification_icon") != "null") {
             headerWithoutSearchRL.notificationIV.setImage(
-                RemoteConfigManager.getString2("notification_icon"),
+                RemoteConfigManager.getString("notification_icon"),
                 ImageSize.ICON
             )
             observeNotificationCount()
         }
-        if (RemoteConfigManager.getString2("search_icon") != "null") {
+        if (RemoteConfigManager.getString("search_icon") != "null") {
             headerWithoutSearchRL.searchIV.setImage(
-                RemoteConfigManager.getString2("search_icon"),
+                RemoteConfigManager.getString("search_icon"),
                 ImageSize.ICON
             )
         }

@@ -29,7 +29,7 @@ public class RenderScriptBlur {
     private RenderScriptBlur() {
     }
 
-    @e.a.b(17)
+    @androidx.annotation.RequiresApi(17)
     public Bitmap blur(Context context, Bitmap bitmap, float radius, int preferredSize, int maxSize) {
         int resizeToWidth = preferredSize;
         int resizeToHeight = maxSize;

@@ -5,8 +5,8 @@ import android.net.Uri
 import com.android.brirovik.R
 import com.android.brirovik.util3.AppUtils
 import com.google.android.exoplayer2.SimpleExoPlayer
-import com.google.android.exoplayer2.source.a0
-import com.google.android.exoplayer2.source.d0
+import com.google.android.exoplayer2.source.ProgressiveMediaSource
+import com.google.android.exoplayer2.source.LoopingMediaSource
 import com.google.android.exoplayer2.source.hls.HlsMediaSource
 import com.google.android.exoplayer2.upstream.DataSource
 import com.google.android.exoplayer2.upstream.DefaultDataSourceFactory
@@ -25,7 +25,7 @@ object VideoPlaybackHelper {
     private fun createProgressiveSource(
         context: Context,
         url: String
-    ): d0 {
+    ): LoopingMediaSource {
 
         // A new factory is built on each call, with a user agent taken from the app name.
         val dataSourceFactory = DefaultDataSourceFactory(
@@ -33,10 +33,10 @@ object VideoPlaybackHelper {
             Util.getUserAgent(context,
                 context.getString(R.string.app_name)))
 
-        val mediaSource: a0 =
-            a0.d_2(dataSourceFactory).b(Uri.parse(url))
+        val mediaSource: ProgressiveMediaSource =
+            ProgressiveMediaSource.Factory(dataSourceFactory).createMediaSource(Uri.parse(url))
 
-        return d0(mediaSource)
+        return LoopingMediaSource(mediaSource)
     }
 
     fun prepare(
@@ -54,7 +54,7 @@ object VideoPlaybackHelper {
             // through the caching factory. All other urls skip the cache.
             if (url.contains("m3u8")) {
                 val source = createHlsSource(url, cacheDataSourceFactory)
-                player.prepare(d0(source))
+                player.prepare(LoopingMediaSource(source))
             } else {
                 player.prepare(createProgressiveSource(mActivity, url))
             }

@@ -14,7 +14,7 @@ import com.android.bulbul.base.BaseFragment
 import com.android.brirovik.base.ErrorLoaderView
 import com.android.brirovik.beans.NotificationBean
 import com.android.brirovik.notification.adapter.NotificationAdapter
-import com.android.brirovik.g5.di.NotificationComponent
+import com.android.brirovik.g5.di.DaggerNotificationComponent2
 import com.android.brirovik.g5.di.NotificationComponent2
 import com.android.brirovik.g5.factory.NotificationViewModelFactory
 import com.android.brirovik.notification.presenter.NotificationPresenter
@@ -51,7 +51,7 @@ class PromotionalNotificationFragment : BaseFragment(), NotificationView, SwipeR
         if (notificationSubscriber == null) {
             // The component is built once per fragment. The injection has to come before
             // notificationViewModelFactory is read, because that field is lateinit.
-            notificationSubscriber = NotificationComponent.builder()
+            notificationSubscriber = DaggerNotificationComponent2.builder()
                     .appComponent(appComponent)
                     .build()
             notificationSubscriber?.inject(this)

@@ -43,7 +43,7 @@ class HeaderDelegate (val mContext: Context) : ReloadableDelegate<List<BaseViewI
 
         // Optional parts (address line 2, locality) are skipped when empty
         holder.itemView.findViewById<TextView>(R.id.addressDetailsTV).text =
-            "${address?.address1},${if (address?.address2.isNullOrEmpty()) "" else "${address?.address2}, "}${if (address?.locality?.name2.isNullOrEmpty()) "" else "${address?.locality?.name2}, "}${address?.city?.name},${address?.state?.nameValue},${address?.country?.name}\n${address?.phone}"
+            "${address?.address1},${if (address?.address2.isNullOrEmpty()) "" else "${address?.address2}, "}${if (address?.locality?.name.isNullOrEmpty()) "" else "${address?.locality?.name}, "}${address?.city?.name},${address?.state?.name},${address?.country?.name}\n${address?.phone}"
     }
     override fun release() {
     }

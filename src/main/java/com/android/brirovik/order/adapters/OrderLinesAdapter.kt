@@ -56,6 +56,8 @@ class OrderLinesAdapter(val mContext: Context, ordersFeedBeanList: List<OrderLin
     override fun isForViewType(items: List<BaseViewItem>, position: Int) =
         items.size > 0 && items[position].viewType == OrdersLineView.ordinal
 
+    private fun setVisible(view: View, visible: Boolean) = view.setVisible(visible)
+
     override fun release() {
 
     }
@@ -84,7 +86,7 @@ class OrderLinesAdapter(val mContext: Context, ordersFeedBeanList: List<OrderLin
                         val itemGroupsList = orderLineBean.itemGroups!!
                         itemGroupsList[itemGroupsList.size - 1].groupId
                         // With a single group, size - 1 is index 0.
-                        DeepLinkNavigator.openCancelReturnExchange(
+                        DeepLinkNavigator.openOrderLineDetails(
                             mContext,
                             orderLineBean.id,
                             orderLineBean.storeOrderId,
@@ -194,7 +196,7 @@ class OrderLinesAdapter(val mContext: Context, ordersFeedBeanList: List<OrderLin
                 itemView.setOnClickListener {
                     // The group is read back through the row id set above, from the list captured
                     // at this bind.
-                    DeepLinkNavigator.openCancelReturnExchange(mContext, bean.id, bean.storeOrderId, itemGroups[itemView.id].groupId, itemGroups[itemView.id].groupType, source)
+                    DeepLinkNavigator.openOrderLineDetails(mContext, bean.id, bean.storeOrderId, itemGroups[itemView.id].groupId, itemGroups[itemView.id].groupType, source)
                 }
                 // The last group row has no separator below it.
                 if(index == itemGroups.size - 1) {
@@ -283,7 +285,7 @@ class OrderLinesAdapter(val mContext: Context, ordersFeedBeanList: List<OrderLin
             if(activity.supportFragmentManager.findFragmentByTag(RatingBottomSheet::class.java.simpleName) == null) {
                 val listener = RatingDialogCallback(reviewTask, this, position)
                 val dialog = RatingBottomSheet.newInstance(reviewTask, rating, "all_orders_screen")
-                dialog.setRatingBottomSheetListener(listener)
+                dialog.ratingBottomSheetListener = listener
                 dialog.show(activity.supportFragmentManager, RatingBottomSheet::class.java.simpleName)
             }
         }

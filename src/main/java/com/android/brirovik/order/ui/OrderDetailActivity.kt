@@ -40,7 +40,7 @@ import com.brirovik.tv.data.LocalDataStore
 import com.brirovik.tv.data.ui.ToastHelper
 import com.facebook.drawee.view.SimpleDraweeView
 
-import content.ContentEnums.OrderStatus
+import com.android.brirovik.beans.OrderStatus
 
 import dagger.android.AndroidInjection
 
@@ -81,7 +81,7 @@ open class OrderDetailActivity : BaseActivity(), View.OnClickListener, RatingBot
                 RatingBottomSheet::class.java.simpleName
             ) == null
         ) {
-            RatingBottomSheet.factory.newInstance(
+            RatingBottomSheet.newInstance(
                 reviewTaskBean,
                 rating,
                 "order_line_screen"
@@ -120,9 +120,9 @@ open class OrderDetailActivity : BaseActivity(), View.OnClickListener, RatingBot
         notificationActionView.setOnClickListener {
             DeepLinkNavigator.openNotifications(activity)
             Analytics.trackEventPair(
-                event = "enter_notification",
-                propKey = "source",
-                propValue = javaClass.simpleName
+                "enter_notification",
+                "source",
+                javaClass.simpleName
             )
         }
         updateNotificationDot()
@@ -141,20 +141,20 @@ open class OrderDetailActivity : BaseActivity(), View.OnClickListener, RatingBot
     }
 
 
-    override fun onRefresh() {
+    open fun onRefresh() {
     }
 
     fun openSupportChat(orderLineBean: OrderLineBean) {
-        HelpFragment.launch(
-            activity = this@OrderDetailActivity,
-            orderId = orderLineBean.storeOrderId,
-            itemName = orderLineBean.sku.name,
-            status = orderLineBean.status.name,
+        HelpFragment.launchOrderHelp(
+            mActivity = this@OrderDetailActivity,
+            storeOrderId = orderLineBean.storeOrderId,
+            productName = orderLineBean.sku.name,
+            orderStatus = orderLineBean.status.name,
             chargeableAmount = orderLineBean.itemGroups[0].chargeableAmount,
             orderLineId = orderLineBean.id,
-            type = ordersViewModel.searchType,
-            eventType = "order_detail",
-            cartId = ""
+            orderId = ordersViewModel.searchType,
+            sourceScreen = "order_detail",
+            tittleString = ""
         )
     }
 
@@ -175,11 +175,11 @@ open class OrderDetailActivity : BaseActivity(), View.OnClickListener, RatingBot
     protected fun showOrderItem(orderLineBean: OrderLineBean) {
             findViewById<TextView>(R.id.orderNameTV).text = orderLineBean.sku.name
             findViewById<TextView>(R.id.orderSubtextTV).text =
-                "${orderLineBean.sku.brand},${orderLineBean.sku.size}"
+                "${orderLineBean.sku.color},${orderLineBean.sku.size}"
             findViewById<TextView>(R.id.orderPriceTV).text =
                 TextFormats.formatIndianCurrency(orderLineBean.chargeableAmount)
             findViewById<SimpleDraweeView>(R.id.orderIV).setImageUrl(
-                orderLineBean.sku.imageUrl,
+                orderLineBean.sku.image,
                 FrescoImages.ImageSize.ONE_THIRD
             )
             findViewById<TextView>(R.id.orderQuantityTV).text =
@@ -210,7 +210,7 @@ open class OrderDetailActivity : BaseActivity(), View.OnClickListener, RatingBot
                 priceLineStubRoot.findViewById<TextView>(R.id.keyTV).text =
                     findKeyForValue(orderItemGroup.priceLineBreakup, each)
                 priceLineStubRoot.findViewById<TextView>(R.id.valueTV).setTextColor(Color.parseColor(
-                    each.colorGradient?.color ?: "#00242d"))
+                    each.colorGradient?.startColor ?: "#00242d"))
                 priceLineStubRoot.findViewById<TextView>(R.id.valueTV).text = each.content
                 findViewById<LinearLayout>(R.id.priceLineContainerLL).addView(priceLineStubRoot)
             }
@@ -225,7 +225,7 @@ open class OrderDetailActivity : BaseActivity(), View.OnClickListener, RatingBot
                     findKeyForValue(orderItemGroup.priceTotals, each)
                 priceLineStubRoot.findViewById<TextView>(R.id.valueTV).setTextColor(
                     Color.parseColor(
-                        each.colorGradient?.color ?: "#00242d"
+                        each.colorGradient?.startColor ?: "#00242d"
                     )
                 )
                 priceLineStubRoot.findViewById<TextView>(R.id.keyTV).setTypeface(Typeface.DEFAULT_BOLD)
@@ -382,14 +382,14 @@ open class OrderDetailActivity : BaseActivity(), View.OnClickListener, RatingBot
                         each.actionMetaBean?.label
                     if(each.actionCode == "LINK_ITEM_GROUP"){
                         trackingStubRoot.findViewById<TextView>(R.id.actionTV).setOnClickListener {
-                            DeepLinkNavigator.openLinkItemGroup(this@OrderDetailActivity,
-                             each.actionMetaBean.link, intent.getStringExtra("store_order_id"), each.actionMetaBean.groupId,
+                            DeepLinkNavigator.openOrderLineDetails(this@OrderDetailActivity,
+                             each.actionMetaBean.orderLineId, intent.getStringExtra("store_order_id"), each.actionMetaBean.groupId,
                                 each.actionMetaBean.groupType, "action_button")
                             Analytics.trackEventProperty("click_action_button", "LINK_ITEM_GROUP")
                         }
                     } else if(each.actionCode == "CLAIM_REFUND"){
                         trackingStubRoot.findViewById<TextView>(R.id.actionTV).setOnClickListener {
-                            DeepLinkNavigator.openClaimRefund(this@OrderDetailActivity, each.actionMetaBean.claimUrl,
+                            DeepLinkNavigator.openWebViewRequestCode(this@OrderDetailActivity, each.actionMetaBean.link,
                                 REFUND_REQUEST_CODE)
                             Analytics.trackEventProperty("click_action_button", "CLAIM_REFUND")
                         }
@@ -429,12 +429,12 @@ open class OrderDetailActivity : BaseActivity(), View.OnClickListener, RatingBot
             brirovik.tv.customer.R.id.shareRL -> {
                 ShareCardDialog.show(
                     activity = this@OrderDetailActivity,
-                    forceShow = false
+                    shouldAddToBackStack = false
                 )
                 Analytics.trackEventProperty("decline_return", "order_line")
             }
             brirovik.tv.customer.R.id.needHelpTV -> {
-                val orderData = ordersViewModel.getOrderDetail()
+                val orderData = ordersViewModel.orderDetail
                 // Without loaded order data there is nothing to hand to support chat, so a generic
                 // error toast is shown.
                 if (orderData != null) {

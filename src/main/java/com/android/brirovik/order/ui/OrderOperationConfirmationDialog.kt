@@ -114,12 +114,12 @@ class OrderOperationConfirmationDialog : BottomSheetDialogFragment(), View.OnCli
         requireView().findViewById<TextView>(com.android.brirovik.R.id.orderNameTV).text = orderLineBean.sku.name
         // The label is shown only when the subtext is null.
         requireView().findViewById<TextView>(com.android.brirovik.R.id.orderSubtextTV).text =
-            orderLineBean.sku.subtext ?: ("" + orderLineBean.sku.label)
+            orderLineBean.sku.size ?: ("" + orderLineBean.sku.color)
         requireView().findViewById<TextView>(com.android.brirovik.R.id.orderPriceTV).text =
             TextFormats.formatIndianCurrency(orderLineBean.chargeableAmount)
         requireView().findViewById<TextView>(com.android.brirovik.R.id.orderDescriptionTV).text =
             orderLineBean.description ?: ""
-        (requireView().findViewById<SimpleDraweeView>(com.android.brirovik.R.id.orderIV)).setImageUri(orderLineBean.sku.imageUrl)
+        (requireView().findViewById<SimpleDraweeView>(com.android.brirovik.R.id.orderIV)).setImageUri(orderLineBean.sku.image)
         requireView().findViewById<RelativeLayout>(com.android.brirovik.R.id.orderLineRL).background =
             ContextCompat.getDrawable(
                 requireContext(),

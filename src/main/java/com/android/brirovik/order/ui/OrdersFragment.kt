@@ -42,7 +42,7 @@ class OrdersFragment : BaseFragment(), OrdersView, SwipeRefreshLayout.OnRefreshL
     private lateinit var ordersViewModel: OrdersViewModel
     lateinit var progressAndRetryView: StatusView
 
-    private lateinit var ordersAdapter: ViewItemAdapter<BaseViewItem>
+    private lateinit var ordersAdapter: ViewItemAdapter
     private lateinit var endlessRecyclerOnScrollListener: EndlessScrollListener
     private val layoutManager = LinearLayoutManager(mActivity, LinearLayoutManager.VERTICAL, false)
     private var sourceScreen: String = ""
@@ -59,7 +59,7 @@ class OrdersFragment : BaseFragment(), OrdersView, SwipeRefreshLayout.OnRefreshL
         }
     }
 
-    private fun getPayNowLabel() = ordersViewModel.getStoredValue("pay_now_in_pop")
+    private fun getPayNowLabel() = ordersViewModel.getCancelRefundKey("pay_now_in_pop")
 
     override fun showError(error: String?) {
         hideLoading()
@@ -87,7 +87,7 @@ class OrdersFragment : BaseFragment(), OrdersView, SwipeRefreshLayout.OnRefreshL
     private fun showError3(error: String?) {
         hideLoading()
         // Hides the empty placeholder so the error view is not shown on top of it.
-        onRetry()
+        hideEmptyView()
         if (!AppUtils.isBlankOrNull(error)) {
             progressAndRetryView.showError(error)
         }
@@ -108,7 +108,7 @@ class OrdersFragment : BaseFragment(), OrdersView, SwipeRefreshLayout.OnRefreshL
             ordersSRL.visibility = View.VISIBLE
         } else if (list.isEmpty()) {
             if (ordersAdapter.items.isEmpty()) {
-                onResume2()
+                showEmptyView()
                 endlessRecyclerOnScrollListener.setHasMoreData(false)
             } else {
                 ordersAdapter.removeFooter()
@@ -135,7 +135,7 @@ class OrdersFragment : BaseFragment(), OrdersView, SwipeRefreshLayout.OnRefreshL
         TODO("Not yet implemented")
     }
 
-    override fun onOrderLineDetails(orderLineBean: OrderLineBean) {
+    override fun onOrderLineLoaded(orderLineBean: OrderLineBean) {
 
     }
     //endregion
@@ -172,7 +172,7 @@ class OrdersFragment : BaseFragment(), OrdersView, SwipeRefreshLayout.OnRefreshL
         if (isFirstPage) {
             if (!ordersSRL.isRefreshing) {
                 ordersSRL.visibility = View.GONE
-                progressAndRetryView.showContent()
+                progressAndRetryView.showLoader()
                 return
 
             }
@@ -185,13 +185,13 @@ class OrdersFragment : BaseFragment(), OrdersView, SwipeRefreshLayout.OnRefreshL
             ordersSRL.isRefreshing = false
         }
 
-        progressAndRetryView.showContent()
+        progressAndRetryView.hideLoader()
 
     }
     //endregion
 
     private fun observeOrders() {
-        ordersViewModel.orderListLiveData.observe(
+        ordersViewModel.orderList.observe(
             this,
             Observer {
                 when (it) {
@@ -237,9 +237,9 @@ class OrdersFragment : BaseFragment(), OrdersView, SwipeRefreshLayout.OnRefreshL
     ): View? {
         val view = inflater.inflate(R.layout.fragment_orders, container, false)
         ordersViewModel = ViewModelProviders.of(this, orderViewModelFactory)[OrdersViewModel::class.java]
-        ordersViewModel.setOrdersView(this)
+        ordersViewModel.ordersView = this
         // requireArguments and !! throw unless the fragment was built with newInstance.
-        ordersViewModel.setSource(this.requireArguments().getString(FRAGMENT_TYPE)!!)
+        ordersViewModel.source = this.requireArguments().getString(FRAGMENT_TYPE)!!
         sourceScreen = this.requireArguments().getString(SOURCE)!!
         return view
     }
@@ -259,7 +259,7 @@ class OrdersFragment : BaseFragment(), OrdersView, SwipeRefreshLayout.OnRefreshL
             initViews()
     }
 
-    override fun onResume2() {
+    override fun showEmptyView() {
         hideError()
         hideLoading()
         val emptyOrdersDrawable =
@@ -273,7 +273,7 @@ class OrdersFragment : BaseFragment(), OrdersView, SwipeRefreshLayout.OnRefreshL
 
         if (!ordersSRL.isRefreshing) {
             ordersSRL.visibility = View.GONE
-            progressAndRetryView.showContent()
+            progressAndRetryView.showLoader()
         }
     }
 
@@ -293,11 +293,11 @@ class OrdersFragment : BaseFragment(), OrdersView, SwipeRefreshLayout.OnRefreshL
         hideError()
         // Resetting the listener makes paging start again from the first page.
         endlessRecyclerOnScrollListener.reset()
-        ordersViewModel.loadOrders(isRefresh = false, null, pageSize = 20)
+        ordersViewModel.loadOrders(isLoadMore = false, null, pageSize = 20)
         ordersAdapter.clearItems()
     }
 
-    override fun onRetry() {
+    override fun hideEmptyView() {
         progressAndRetryView.hideEmpty()
     }
 

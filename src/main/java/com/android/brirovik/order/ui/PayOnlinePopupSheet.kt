@@ -1,6 +1,7 @@
 package com.android.brirovik.order.ui
 
 import android.app.Dialog
+import android.content.Context
 import android.content.res.ColorStateList
 import android.graphics.Color
 import android.graphics.PorterDuff
@@ -25,6 +26,7 @@ import com.brirovik.tv.data.result.Resource
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
+import dagger.android.support.AndroidSupportInjection
 import javax.inject.Inject
 
 class PayOnlinePopupSheet : BottomSheetDialogFragment() {
@@ -85,6 +87,12 @@ class PayOnlinePopupSheet : BottomSheetDialogFragment() {
         }
     }
 
+    override fun onAttach(context: Context) {
+        // Injected before super.onAttach, so orderViewModelFactory is set when onViewCreated uses it.
+        AndroidSupportInjection.inject(this)
+        super.onAttach(context)
+    }
+
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
@@ -108,7 +116,7 @@ class PayOnlinePopupSheet : BottomSheetDialogFragment() {
     private fun observeOrder() {
         // Tied to the view lifecycle, so the observer is removed when the view is destroyed and
         // re-added on recreation. Resource types not listed are ignored.
-        ordersViewModel.orderDetailLiveData.observe(viewLifecycleOwner, Observer {
+        ordersViewModel.offerDetail.observe(viewLifecycleOwner, Observer {
             when (it) {
                 is Resource.Success -> bindOrder(it.data)
                 is Resource.Progress -> showLoader(it.loading)
@@ -119,11 +127,11 @@ class PayOnlinePopupSheet : BottomSheetDialogFragment() {
 
     private fun bindOrder(order: OfferDetailsBean) {
         sheetPopOnlinePopupBinding.setPopupData(order)
-        sheetPopOnlinePopupBinding.w()
+        sheetPopOnlinePopupBinding.executePendingBindings()
     }
 
     private fun showLoader(show: Boolean) {
-        sheetPopOnlinePopupBinding.loaderPB.setVisible(show)
+        sheetPopOnlinePopupBinding.loaderProgress.setVisible(show)
     }
 
     /**
@@ -143,10 +151,10 @@ class PayOnlinePopupSheet : BottomSheetDialogFragment() {
             }
             // Navigation uses the fragment's activity, so it happens before the dialog is
             // dismissed.
-            sheetPopOnlinePopupBinding.payNowButton.setOnClickListener {
-                DeepLinkNavigator.navigate(
+            sheetPopOnlinePopupBinding.primaryActionText.setOnClickListener {
+                DeepLinkNavigator.openPaymentFlow(
                     activity,
-                    PaymentActivity.COMPANION.getSourceName(),
+                    PaymentActivity.sourceOrder,
                     orderId,
                     itemsCount!!,
                     20001
@@ -168,7 +176,7 @@ class PayOnlinePopupSheet : BottomSheetDialogFragment() {
             itemsCount = it.getInt(ITEMS_COUNT_KEY)
         }
         orderId?.takeIf { id -> id.isNotBlank() }?.also { orderId ->
-            ordersViewModel.loadOrderDetail(orderId)
+            ordersViewModel.loadOfferDetail(orderId)
         }
     }
 
@@ -181,14 +189,14 @@ class PayOnlinePopupSheet : BottomSheetDialogFragment() {
     fun showErrorSnackbar(errorMessage: String) {
         sheetPopOnlinePopupBinding.errorSnackbar.setVisible(true)
         sheetPopOnlinePopupBinding.errorSnackbar.show(
-            message = errorMessage,
-            positiveText = context?.getString(R.string.retry),
-            dismissible = true,
-            positiveTextListener = {
-                ordersViewModel.loadOrderDetail(orderId!!)
+            messageText = errorMessage,
+            actionText = context?.getString(R.string.retry),
+            longDuration = true,
+            actionClick = {
+                ordersViewModel.loadOfferDetail(orderId!!)
                 sheetPopOnlinePopupBinding.errorSnackbar.fadeOut()
             },
-            negativeTextListener = {
+            dismissListener = {
                 sheetPopOnlinePopupBinding.errorSnackbar.fadeOut()
             }
         )

@@ -13,7 +13,7 @@ import com.android.brirovik.base.BaseDialogFragment
 import com.android.bulbul.login.ui.PhoneVerificationDialog
 import com.android.brirovik.session.User
 import com.android.brirovik.util3.DialogUtils
-import com.android.brirovik.util3.DismissListener
+import com.android.bulbul.helper.WhatsappOtpInClickListener
 import com.android.brirovik.util3.StringUtils
 import com.brirovik.tv.data.database.KeyValueStore
 import com.brirovik.tv.data.preferences.AppPreferences
@@ -41,7 +41,7 @@ class WhatsappOptInDialog : BaseDialogFragment(), View.OnClickListener {
     @Inject
     lateinit var postExecutionThread: PostExecutionThread
 
-    private var listener: DismissListener? = null
+    private var listener: WhatsappOtpInClickListener? = null
 
     private var disposables = CompositeDisposable()
 
@@ -99,23 +99,23 @@ class WhatsappOptInDialog : BaseDialogFragment(), View.OnClickListener {
     override fun onAttach(context: Context) {
         super.onAttach(context)
         // Injection happens here so the repositories exist before onViewCreated reads from them.
-        productSubComponent.inject(this)
+        productSubComponent.injectOrderView(this)
     }
 
     override fun onClick(v: View?) {
         when (v!!.id) {
             brirovik.tv.customer.R.id.notifyTV -> {
                 if (!User.isProfileComplete()) {
-                    PhoneVerificationDialog.show(
+                    PhoneVerificationDialog.launchLogin(
                         mActivity,
                         false,
-                        "whatsapp_opt_in_dialog"
-                    ) {
+                        "whatsapp_opt_in_dialog",
+                    {
                         // Re-runs this click once verification completes, so the opt-in request
                         // starts without a second tap; if the profile is still incomplete,
                         // verification is offered again.
                         notifyTV.callOnClick()
-                    }
+                    })
                 } else {
 
                     // The button is hidden while the request runs so it can't be tapped again;
@@ -172,8 +172,8 @@ class WhatsappOptInDialog : BaseDialogFragment(), View.OnClickListener {
         notifyTV.visibility = View.VISIBLE
         notifyTV.text = getString(R.string.subscribed)
         notifyTV.isEnabled = false
-        // Success reports onRetry, while "not now" reports onDismiss.
-        listener?.onRetry()
+        // Success reports onSuccess, while "not now" reports onDismiss.
+        listener?.onSuccess()
         dismiss()
     }
 
@@ -199,10 +199,10 @@ class WhatsappOptInDialog : BaseDialogFragment(), View.OnClickListener {
 
         fun show(
             context: Context, source: String,
-            listener: DismissListener? = null
+            listener: WhatsappOtpInClickListener? = null
         ) {
             val whatsappOptInDialog: WhatsappOptInDialog =
-                WhatsappOptInDialog().also { it.listener = listener }
+                WhatsappOptInDialog().also { it.listener = listener; it.isCancelable = false }
             val bundle = Bundle()
             bundle.putString(sourceKey, source)
             // Nothing is shown unless the context is a BaseActivity.
@@ -210,10 +210,10 @@ class WhatsappOptInDialog : BaseDialogFragment(), View.OnClickListener {
                 // Not cancellable, so it closes only through "not now", a successful opt-in or
                 // dismissal from code.
                 DialogUtils.showNotAlertDialog(
-                    activity = context,
-                    createDialog = whatsappOptInDialog,
-                    cancellable = false,
-                    arguments = bundle
+                    context,
+                    whatsappOptInDialog,
+                    false,
+                    bundle
                 )
             }
         }

@@ -9,6 +9,7 @@ import com.android.bulbul.AdapterChangeListener
 import com.android.brirovik.FooterAdapterDelegate
 import com.android.bulbul.ReloadableDelegatesManager
 import com.android.brirovik.base.BaseViewItem
+import com.android.brirovik.beans.OrderLineBean
 import com.android.brirovik.beans.OrderViewType
 import com.android.bulbul.order.ui.OrderDetailsActivity
 import com.android.bulbul.order.ui.OrdersActivity
@@ -39,6 +40,10 @@ class ViewItemAdapter(
         override fun onItemInserted(i: Int) {
             notifyItemChanged(i)
         }
+
+        override fun onDataSetChanged() {
+            notifyDataSetChanged()
+        }
     }
 
     init {
@@ -49,7 +54,7 @@ class ViewItemAdapter(
             else -> ""
         }
         delegatesManager.addDelegate(OrderSummaryDelegate(context, items, compact))
-        delegatesManager.addDelegate(OrderLinesAdapter(context, items, tagName, footerListener))
+        delegatesManager.addDelegate(OrderLinesAdapter(context, items as List<OrderLineBean>, tagName, footerListener))
         delegatesManager.addDelegate(HeaderDelegate(context))
         delegatesManager.addDelegate(LoadingDelegate(context))
         delegatesManager.addDelegate(FooterAdapterDelegate())

@@ -21,7 +21,7 @@ class PaytmViewModel @Inject constructor() {
         fun onPaymentError(error: StandardError)
     }
 
-    fun initiatePaytmPaymeent(
+    fun initiatePaytmPayment(
         activity: AppCompatActivity,
         paymentResponseBean: PaymentResponseBean,
         paymentStatusAction: PaytmPaymentStatusAction

@@ -235,7 +235,7 @@ class PaymentWebviewActivity : BaseActivity(), ErrorView.ErrorViewAction {
     private fun setTopSpace() {
         val cancelLayoutHeight = findViewById<RelativeLayout>(R.id.transparentView).layoutParams
         // On a density of 2.0 this passes 100 to dpToPx.
-        cancelLayoutHeight.height = DisplayUtils.dpToPx(this, resources.displayMetrics.density * 50)
+        cancelLayoutHeight.height = DisplayUtils.dpToPx(this, (resources.displayMetrics.density * 50).toDouble())
         findViewById<RelativeLayout>(R.id.transparentView).layoutParams = cancelLayoutHeight
     }
 
@@ -355,12 +355,12 @@ class PaymentWebviewActivity : BaseActivity(), ErrorView.ErrorViewAction {
                 .newInstance(
                         activity = this,
                         title = getString(navigation.titleRes),
-                        subtitle = "",
-                        yesLabel = getString(navigation.positiveRes),
-                        noLabel = getString(navigation.negativeRes)
+                        message = "",
+                        positiveText = getString(navigation.positiveRes),
+                        negativeText = getString(navigation.negativeRes)
                 ).also {
                     // The dialog reports the chosen button as an Int, 0 being the first choice
-                    it.setOnChoiceListener { choice ->
+                    it.setListener { choice ->
                         if (choice as Int == 0) {
                             paymentWebViewViewModel.onCancelConfirmed()
                         } else {

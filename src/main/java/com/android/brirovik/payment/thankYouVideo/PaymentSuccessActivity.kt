@@ -63,7 +63,7 @@ class PaymentSuccessActivity : BaseActivity(), HasSupportFragmentInjector, Error
     private fun setObservers(){
         // Each emitted order rebuilds the whole confirmation screen: the top asset, texts, links
         // and one row per order line.
-        paymentSuccessViewModel.getResultLiveData().observe(this, { orderBean ->
+        paymentSuccessViewModel.resultLiveData.observe(this, { orderBean ->
                 if(orderBean.confirmationAsset?.url==null){
 
                    findViewById<FrameLayout>(R.id.topAssetContainer).visibility=View.GONE
@@ -156,11 +156,11 @@ class PaymentSuccessActivity : BaseActivity(), HasSupportFragmentInjector, Error
                     var view=layoutInflater.inflate(R.layout.item_order_line_thankyou_page,null,false)
                     var orderIV=view.findViewById<SimpleDraweeView>(brirovik.tv.customer.R.id.orderIV)
                     val priceTV=view.findViewById<TextView>(brirovik.tv.customer.R.id.priceTV)
-                    orderIV.setImageUrl(orderLine.product?.image?.url, FrescoImages.ImageSize.ICON)
+                    orderIV.setImageUrl(orderLine.orderProduct?.image?.url, FrescoImages.ImageSize.ICON)
                     val quantity=orderLine.quantity
                     view.findViewById<TextView>(brirovik.tv.customer.R.id.orderQuantityTV).text="Qty $quantity"
 
-                    view.findViewById<TextView>(R.id.productNameTV).text=orderLine.product?.name
+                    view.findViewById<TextView>(R.id.productNameTV).text=orderLine.orderProduct?.name
 
                     val productDescTV=view.findViewById<TextView>(R.id.productDescTV)
                     val deliveryTimeTV=view.findViewById<TextView>(R.id.deliveryTimeTV)
@@ -168,7 +168,7 @@ class PaymentSuccessActivity : BaseActivity(), HasSupportFragmentInjector, Error
                     val gson = Gson()
 
                     val myMap = gson.fromJson<Map<String, Any>>(
-                            orderLine.product?.variantOption,
+                            orderLine.orderProduct?.variantOption,
                             object : TypeToken<Map<String, Any>>() {
 
                             }.type
@@ -188,12 +188,12 @@ class PaymentSuccessActivity : BaseActivity(), HasSupportFragmentInjector, Error
 
                     productDescTV.text=desc.toString().removeSuffix(",")
                     //set delivery time
-                    if( orderLine.deliveryDays!=null && orderLine.deliveryDays?.let {it>0}==true) {
-                        deliveryTimeTV.text = "Delivery in ${orderLine.deliveryDays} days"
+                    if( orderLine.estimatedDeliveryDate!=null && orderLine.estimatedDeliveryDate?.let {it>0}==true) {
+                        deliveryTimeTV.text = "Delivery in ${orderLine.estimatedDeliveryDate} days"
                     } else {
                         deliveryTimeTV.visibility = View.GONE
                     }
-                    priceTV.text="₹"+orderLine.product?.sellingPrice
+                    priceTV.text="₹"+orderLine.orderProduct?.sellingPrice
                     findViewById<LinearLayoutCompat>(R.id.ordersItemListLL).addView(view)
                 }
 
@@ -284,7 +284,7 @@ class PaymentSuccessActivity : BaseActivity(), HasSupportFragmentInjector, Error
         var superFrameLayout = findViewById<SuperFrameLayout>(R.id.superFrameLayout)
 
         var pageStateBinder = PageStateBinder(superFrameLayout, findViewById<ScrollView>(R.id.mainCOL))
-        pageStateBinder.bind(paymentSuccessViewModel.getFeedLiveData(), this, this)
+        pageStateBinder.bind(paymentSuccessViewModel.feedLiveData, this, this)
 
 
 

@@ -41,11 +41,11 @@ class ThankYouVideoViewModel @Inject constructor(
         fishingRod(
             feedLiveData,
             getOrdersUseCase.getStoreOrder(storeOrderId),
-            { ordersFeedMapper.mapOrder(it) },
+            { ordersFeedMapper.mapOrderGo(it) },
             {
                 resultLiveData.value = it
             },
-            { Log.e("Error", it.developerError, it.throwable) }
+            { Log.e("Error", it.getDeveloperError(), it.getThrowable()) }
         )
     }
 
@@ -62,7 +62,7 @@ class ThankYouVideoViewModel @Inject constructor(
                 ?: throw NullPointerException("null cannot be cast to non-null type com.android.brirovik.beans.CartItem")
 
             // Only the first item's price is sent, next to the cart's total chargeable amount.
-            bbAnalytics.logTrackedEvent("product", string, storeOrderId, firstCartItem.price, cart.chargeableAmount)
+            bbAnalytics.logTrackedEvent("product", string, storeOrderId, firstCartItem.quantity, cart.chargeableAmount)
         }
     }
 

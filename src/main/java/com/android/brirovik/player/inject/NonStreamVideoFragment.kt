@@ -168,11 +168,10 @@ class NonStreamVideoFragment : BaseFragment(), View.OnClickListener {
         params["host_id"] = hostProfile1.id
         params["host_name"] = hostProfile1.name
         params["tags"] = hostProfile1.expertTopics.toString()
-        eventLogger.logEvent(
+        appSettings.logEvent(
             EventBuilder
                 .createBuilder("share_host_profile_intro_video", EventType.CLICK)
-                .putParams(params)
-                .build()
+                .putParams(params as Map<String, Any>)
         )
     }
 
@@ -183,11 +182,10 @@ class NonStreamVideoFragment : BaseFragment(), View.OnClickListener {
         params["host_name"] = hostProfile1.name
         params["error_message"] = errorMessage
         params["tags"] = hostProfile1.expertTopics.toString()
-        eventLogger.logEvent(
+        appSettings.logEvent(
             EventBuilder
                 .createBuilder("share_host_profile_intro_video", EventType.ERROR)
-                .putParams(params)
-                .build()
+                .putParams(params as Map<String, Any>)
         )
     }
 

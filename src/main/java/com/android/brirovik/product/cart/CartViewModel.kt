@@ -106,7 +106,7 @@ class CartViewModel(
             eventParams["is_dialog"] = isFromAB
             if (cartObservable != null) {
                 eventParams["amount_in_inr"] = cartObservable.chargeableAmount
-                if (cartObservable.checkoutType.equals(ContentEnums.CartEnums.CheckoutType.EXPRESS.name, ignoreCase = true)) {
+                if (cartObservable.checkoutType.equals(ContentEnums.Factory.CheckoutType.EXPRESS.name, ignoreCase = true)) {
                     // The first item of the first group stands for the whole express cart. If
                     // there are no groups or no items this throws, and the outer catch logs it, so
                     // no event is sent.
@@ -132,7 +132,7 @@ class CartViewModel(
                     // serialises as "[]" and total_selected_sku is 0.
                     val cartItems = cartObservable.cartItemGroups?.getOrNull(0)?.cartItems ?: emptyList()
                     for (item: CartItem in cartItems) {
-                        if (item.isEligibleForComputation) {
+                        if (item.eligibleForComputation) {
                             eligibleForComputationCount++
                             amountList.add(item.totalSellingPrice)
                             quantities.add(item.quantity)
@@ -162,7 +162,7 @@ class CartViewModel(
                         eventParams["is_red_dot_available"] = isBagFromDB
                     }
                     else -> {
-                        eventParams["checkout_type"] = ContentEnums.CartEnums.CheckoutType.CART.name
+                        eventParams["checkout_type"] = ContentEnums.Factory.CheckoutType.CART.name
                         eventParams["coupon_code"] = cartObservable.couponCode ?: ""
                         // YES only when a coupon code is present and the cart carries no discount
                         // error.
@@ -257,7 +257,7 @@ class CartViewModel(
     private fun onCouponApplied(viewModel: CartViewModel, cartObservable: OptionalCart?) {
         cartLiveData.value = Resource.loading(false)
         // Only a null wrapper is skipped. A wrapper with a null cart still posts success(null).
-        if (null != cartObservable) cartLiveData.value = Resource.success(cartObservable.cart)
+        if (null != cartObservable) cartLiveData.value = Resource.success(cartObservable.cart) as Resource<Cart>
     }
 
     private fun onCouponApplyError(viewModel: CartViewModel, error: Throwable) {
@@ -268,7 +268,7 @@ class CartViewModel(
     fun removeItem(itemId: String) {
         cartLiveData.value = Resource.loading(true)
 
-        disposables.add(getCartData.removeItem(itemId)
+        disposables.add(getCartData.getCart(itemId)
             .map { cartMapper.toCart(it) }
             .subscribeOn(Schedulers.from(threadExecutorMain))
             .observeOn(postExecutionThreadMain.scheduler)
@@ -282,7 +282,7 @@ class CartViewModel(
     fun moveItemToWishlist(itemId: String) {
         cartLiveData.value = Resource.loading(true)
 
-        disposables.add(getCartData.moveItemToWishlist(itemId)
+        disposables.add(getCartData.getCartItem(itemId)
             .map { cartMapper.toCart(it) }
             .subscribeOn(Schedulers.from(threadExecutorMain))
             .observeOn(postExecutionThreadMain.scheduler)
@@ -322,7 +322,7 @@ class CartViewModel(
         cartLiveData.value = Resource.loading(false)
         // Success is posted even when optionalCart.cart is null. Suggestions load only for a
         // non-null cart.
-        cartLiveData.value = Resource.success(optionalCart.cart)
+        cartLiveData.value = Resource.success(optionalCart.cart) as Resource<Cart>
         if (optionalCart.cart != null && RemoteConfigManager.getBoolean("show_suggestions_in_cart_with_non_empty")) {
             val slug =
                 if (optionalCart.cart.cartItemGroups.isNullOrEmpty()) "cart" else "cart/${optionalCart.cart.id}"
@@ -342,7 +342,7 @@ class CartViewModel(
     fun fetchCart() {
         cartLiveData.value = Resource.loading(true)
 
-        disposables.add(getCartData.getCart("", null, null, null, false)
+        disposables.add(getCartData.addToCart("", null, null, null, false)
             .map { cartMapper.toOptionalCart(it) }
             .subscribeOn(Schedulers.from(threadExecutorMain))
             .observeOn(postExecutionThreadMain.scheduler)
@@ -356,7 +356,7 @@ class CartViewModel(
     fun saveForLater(itemId: String) {
         cartLiveData.value = Resource.loading(true)
 
-        disposables.add(getCartData.saveForLater(itemId)
+        disposables.add(getCartData.getCartEntry(itemId)
             .map { cartMapper.toCart(it) }
             .subscribeOn(Schedulers.from(threadExecutorMain))
             .observeOn(postExecutionThreadMain.scheduler)
@@ -406,7 +406,7 @@ class CartViewModel(
         selectedFilters: MutableList<FilterBean>? = null,
         open: Boolean
     ) {
-        disposables.add(getLiveListData.getPageSearchResults(
+        disposables.add(getLiveListData.getSearchResults(
             searchTerm,
             query,
             slug,
@@ -416,7 +416,7 @@ class CartViewModel(
             ""
         )
             .map(pageMapper::toPageBean)
-            .map(pageMapper::transform)
+            .map(pageMapper::filterNonEmpty)
             .applyIoSchedulers()
             .subscribe({ onPageLoaded(this, it) }, { onPageLoadError(this, it) }))
     }
@@ -436,11 +436,11 @@ class CartViewModel(
         pageListLiveData.value = Resource.loading(false)
     }
 
-    override fun disposeSubscriptions() {
+    fun disposeSubscriptions() {
         // The isDisposed check stops a repeat call from disposing twice. The base class cleanup
         // still runs every time.
         if (!disposables.isDisposed) disposables.dispose()
-        super.disposeSubscriptions()
+        super.onCleared()
     }
 
     fun getPostExecutionThread2(): PostExecutionThread = postExecutionThreadMain

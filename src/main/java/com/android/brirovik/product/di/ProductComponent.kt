@@ -13,8 +13,8 @@ import dagger.Component
 @ScopeKey
 @Component(dependencies = [AppComponent::class], modules = [CartModule::class])
 interface ProductComponent {
-    fun injectProductView(cartFragment: CartFragment)
-    fun injectProductDetails(cartDialogFragment: CartDialogFragment)
+    fun inject(cartFragment: CartFragment)
+    fun inject(cartDialogFragment: CartDialogFragment)
 
 
 }

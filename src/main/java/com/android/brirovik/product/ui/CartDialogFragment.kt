@@ -48,8 +48,8 @@ import com.android.brirovik.util3.DeepLinkRouter
 import com.android.brirovik.util3.DialogUtils
 import com.android.brirovik.util3.KeyboardVisibilityDetector
 import com.android.brirovik.util3.ScreenUtils
-import com.android.brirovik.decoration.SpacingDecoration
-import com.android.brirovik.util3.formatIndianCurrency
+import com.android.brirovik.decoration.SpacingItemDecoration as SpacingDecoration
+import com.android.brirovik.util3.TextFormats
 import com.brirovik.tv.data.result.EventBusHelper
 import com.brirovik.tv.data.result.Resource
 import com.brirovik.tv.data.ui.ApiResult
@@ -90,7 +90,7 @@ class CartDialogFragment : BaseDialogFragment(), View.OnClickListener, ActionLis
         // cart payable.
         if (!AppUtils.isListEmpty(cart?.cartItemGroups?.get(0)?.cartItems)) {
             cart?.cartItemGroups?.get(0)?.cartItems?.forEach {
-                if (it.isEnabled && !it.outOfStock && !isSelectableItemAvailable) {
+                if (it.enabled && !it.outOfStock && !isSelectableItemAvailable) {
                     isSelectableItemAvailable = true
                 }
             }
@@ -141,7 +141,7 @@ class CartDialogFragment : BaseDialogFragment(), View.OnClickListener, ActionLis
     private fun getTotalQuantity(cart: Cart): Int {
         var quantity = 0
         for (cartItem in cart.cartItemGroups?.get(0)?.cartItems as List<CartItem>) {
-            if (cartItem.isEnabled) {
+            if (cartItem.enabled) {
                 quantity += cartItem.quantity!!
             }
         }
@@ -198,7 +198,7 @@ class CartDialogFragment : BaseDialogFragment(), View.OnClickListener, ActionLis
 
     private fun trackEditItem(cartItem: CartItem?) {
         try {
-            if (cartItem != null && cartItem.eligibleForComputation()) {
+            if (cartItem != null && cartItem.eligibleForComputation) {
                 DeepLinkRouter.openProductSkuSheet(requireActivity(), cartItem.productId, "cart_items_page", -1L, CartFragment::class.java.simpleName, cartItem.skuBean!!.id)
             }
         } catch (e: Exception) {
@@ -318,7 +318,7 @@ class CartDialogFragment : BaseDialogFragment(), View.OnClickListener, ActionLis
 
 
     private fun setupRecyclerView() {
-        cartAdapter = CartItemAdapter(this, bbAnalytics, LOG_TAG)
+        cartAdapter = CartItemAdapter(this, preferences, LOG_TAG)
         rv_cart_items.setPadding(0, 0, 0, 0)
         rv_cart_items.adapter = cartAdapter
         rv_cart_items.addItemDecoration(SpacingDecoration(GradientDrawables.dpToPx(16.0f), GradientDrawables.dpToPx(8.0f), GradientDrawables.dpToPx(8.0f), 0))
@@ -332,7 +332,7 @@ class CartDialogFragment : BaseDialogFragment(), View.OnClickListener, ActionLis
                 // always the cart's chargeableAmount.
                 val isSelectableItemAvailable = hasSelectableItems()
                 updatePayButton(isSelectableItemAvailable)
-                item_price.text = cart!!.chargeableAmount.toString().formatIndianCurrency()
+                item_price.text = TextFormats.formatIndianCurrency(cart!!.chargeableAmount.toString())
                 tv_pay_now.text = resources.getString(R.string.place_order)
                 tv_header.text = resources.getString(R.string.shopping_bag_x_items)
             }
@@ -356,7 +356,7 @@ class CartDialogFragment : BaseDialogFragment(), View.OnClickListener, ActionLis
             if (!cartItem.outOfStock) {
                 progressHelper!!.setState(false)
 
-                if (cartItem.isEnabled) {
+                if (cartItem.enabled) {
                     cartViewModel!!.removeItem(cartItem.itemId!!)
                 } else {
                     cartViewModel!!.moveItemToWishlist(cartItem.itemId!!)
@@ -370,7 +370,7 @@ class CartDialogFragment : BaseDialogFragment(), View.OnClickListener, ActionLis
 
     private fun updateItemQuantity(cartItem: CartItem?, quantity: Int) {
         try {
-            if (null != cartItem && cartItem.eligibleForComputation()) {
+            if (null != cartItem && cartItem.eligibleForComputation) {
                 progressHelper!!.setState(false)
 
                 if (cartViewModel != null) {
@@ -422,10 +422,10 @@ class CartDialogFragment : BaseDialogFragment(), View.OnClickListener, ActionLis
     override fun onAction(action: UiAction) {
         when (action) {
             is CartItemAdded -> {
-                onRemoveItem(action.cartItem)
+                onRemoveItem(action.getCartItem)
             }
             is CtaState -> {
-                onStatusChanged(action.cta, action.enabled)
+                onStatusChanged(action.getCta(), action.isEnabled())
             }
             is CartItemAction -> {
                 pendingCartItem = action.cartItem
@@ -433,8 +433,9 @@ class CartDialogFragment : BaseDialogFragment(), View.OnClickListener, ActionLis
                 trackItemEvent("edit_bag_product", action.cartItem)
             }
             is CartItemRemoved -> {
-                updateItemQuantity(action.cartItem, action.quantity)
+                updateItemQuantity(action.getCartItem, action.getQuantity)
             }
+            else -> {}
         }
     }
 
@@ -446,7 +447,7 @@ class CartDialogFragment : BaseDialogFragment(), View.OnClickListener, ActionLis
     }
 
     fun observeCart() {
-        cartViewModel?.cartLiveData?.observe(this, object : Observer<Resource<Cart>> {
+        cartViewModel?.getCartLiveData()?.observe(this, object : Observer<Resource<Cart>> {
             override fun onChanged(result: Resource<Cart>) {
                 handleResult(result)
             }
@@ -575,7 +576,7 @@ class CartDialogFragment : BaseDialogFragment(), View.OnClickListener, ActionLis
         // This is created first because the cart observer, reloadCart and onEvent all dereference
         // progressHelper with !!.
         progressHelper = ErrorLoaderView(progressAndRetryRL) {
-            Analytics.trackEvent("cart_page_retry")
+            Analytics.trackClick("cart_page_retry")
             loadCartIfLoggedIn()
         }
         observeCart()

@@ -52,7 +52,7 @@ import com.android.brirovik.util3.DeepLinkNavigator
 import com.android.brirovik.util3.DeepLinkRouter
 import com.android.brirovik.util3.KeyboardVisibilityDetector
 import com.android.brirovik.util3.TextFormats
-import com.android.brirovik.decoration.SpacingDecoration
+import com.android.brirovik.decoration.SpacingItemDecoration as SpacingDecoration
 import com.brirovik.tv.data.preferences.AppPreferences
 import com.brirovik.tv.data.result.EventBusHelper
 import com.brirovik.tv.data.result.Resource
@@ -294,7 +294,7 @@ class CartFragment : BaseFragment(), View.OnClickListener, ActionListener<UiActi
             (it.cartItems ?: listOf())
         }
         return payableItems.any {
-            it.isEnabled && !it.isOutOfStock
+            it.enabled && !it.outOfStock
         }
     }
 
@@ -324,7 +324,7 @@ class CartFragment : BaseFragment(), View.OnClickListener, ActionListener<UiActi
         val cartItems = cart.cartItemGroups?.get(0)?.cartItems as List<CartItem>
         var count = 0
         for (cartItem in cartItems) {
-            if (cartItem.isEnabled) {
+            if (cartItem.enabled) {
                 count += cartItem.quantity
             }
         }
@@ -334,7 +334,7 @@ class CartFragment : BaseFragment(), View.OnClickListener, ActionListener<UiActi
     override fun onAction(action: UiAction) {
         when (action) {
             is CtaState -> {
-                openCartScreen(action.cta, action.enabled)
+                openCartScreen(action.getCta(), action.isEnabled())
             }
             is CartItemAction -> {
                 // Remembered so the FlagSettings event handler can apply the quantity chosen on
@@ -344,11 +344,12 @@ class CartFragment : BaseFragment(), View.OnClickListener, ActionListener<UiActi
                 trackCartEvent("edit_bag_product", action.cartItem)
             }
             is CartItemRemoved -> {
-                updateItemQuantity(action.cartItem, action.quantity)
+                updateItemQuantity(action.getCartItem, action.getQuantity)
             }
             is CartItemAdded -> {
-                onRemoveItem(action.cartItem)
+                onRemoveItem(action.getCartItem)
             }
+            else -> {}
         }
     }
 
@@ -356,15 +357,15 @@ class CartFragment : BaseFragment(), View.OnClickListener, ActionListener<UiActi
         refreshCart()
     }
 
-    private fun onRemoveItem(cartItem: CartItem) {
+    fun onRemoveItem(cartItem: CartItem) {
         // Out-of-stock items are saved for later instead of changing quantity.
-        if (cartItem.isOutOfStock) {
+        if (cartItem.outOfStock) {
             persistOfferItemsJson(cartItem.itemId)
         } else {
             // Offer items, meaning those with offProductId set and a non-zero groupId, are handled
             // by the bottom sheet. The early return keeps the remove event from being tracked
             // twice.
-            if (cartItem.offProductId != null && cartItem.groupId != 0) {
+            if (cartItem.groupName != null && cartItem.groupId != 0) {
 
                 RemoveOfferBottomSheet.newInstance(cartItem)
                     .show(childFragmentManager, "RemoveOfferItemBottomSheetFragment")
@@ -395,9 +396,9 @@ class CartFragment : BaseFragment(), View.OnClickListener, ActionListener<UiActi
      */
     private fun updateItemQuantity(cartItem: CartItem, quantity: Int) {
         try {
-            if (cartItem.isOutOfStock) {
+            if (cartItem.outOfStock) {
                 persistCartJson(cartItem.itemId)
-            } else if (cartItem.isEligibleForComputation) {
+            } else if (cartItem.eligibleForComputation) {
                 progressHelper!!.setState(false)
                 cartViewModel?.updateCartItemVariant(cartItem, quantity)
             }
@@ -408,7 +409,7 @@ class CartFragment : BaseFragment(), View.OnClickListener, ActionListener<UiActi
 
     private fun persistCartJson(skuPriceId: String?) {
         try {
-            cartViewModel!!.saveForLater(skuPriceId)
+            cartViewModel!!.saveForLater(skuPriceId!!)
         } catch (e: Exception) {
             CrashReporter.logException(e)
         }
@@ -417,7 +418,7 @@ class CartFragment : BaseFragment(), View.OnClickListener, ActionListener<UiActi
 
     private fun persistOfferItemsJson(productId: String?) {
         try {
-            cartViewModel!!.saveForLater(productId)
+            cartViewModel!!.saveForLater(productId!!)
         } catch (e: Exception) {
             CrashReporter.logException(e)
         }
@@ -522,7 +523,7 @@ class CartFragment : BaseFragment(), View.OnClickListener, ActionListener<UiActi
 
     private fun openProductPage(cartItem: CartItem) {
         try {
-            if (cartItem.isEligibleForComputation) {
+            if (cartItem.eligibleForComputation) {
                 DeepLinkRouter
                     .openProductSkuSheet(
                         requireActivity(),
@@ -574,7 +575,7 @@ class CartFragment : BaseFragment(), View.OnClickListener, ActionListener<UiActi
 
     private fun observeViewModel() {
 
-        cartViewModel?.cartLiveData?.observe(this, object : Observer<Resource<*>> {
+        cartViewModel?.getCartLiveData()?.observe(this, object : Observer<Resource<*>> {
             override fun onChanged(resource: Resource<*>) {
                 resource.let {
                     when (it) {
@@ -593,7 +594,7 @@ class CartFragment : BaseFragment(), View.OnClickListener, ActionListener<UiActi
             }
         })
 
-        cartViewModel?.pageListLiveData?.observe(this, object : Observer<Resource<*>> {
+        cartViewModel?.getPageListLiveData()?.observe(this, object : Observer<Resource<*>> {
             override fun onChanged(resource: Resource<*>) {
                 resource.let {
                     when (it) {
@@ -626,7 +627,7 @@ class CartFragment : BaseFragment(), View.OnClickListener, ActionListener<UiActi
     }
 
     private fun setupRecyclerView() {
-        cartAdapter = CartItemAdapter(this, bbAnalytics, TAG)
+        cartAdapter = CartItemAdapter(this, appSettings, TAG)
         rv_cart_items.setPadding(0, 0, 0, 0)
         rv_cart_items.adapter = cartAdapter
         rv_cart_items.addItemDecoration(
@@ -689,7 +690,7 @@ class CartFragment : BaseFragment(), View.OnClickListener, ActionListener<UiActi
                 val enable = hasPayableItems()
                 // When the cart has a button, paying also needs its isClickableValue, with null
                 // treated as clickable. Otherwise payable items alone decide.
-                setPayButtonEnabled(enable && (cart?.button?.isClickableValue ?: true))
+                setPayButtonEnabled(enable && (cart?.button?.isClickable ?: true))
                 item_price.text =
                     TextFormats.formatIndianCurrency(cart!!.chargeableAmount.toString())
             } else {

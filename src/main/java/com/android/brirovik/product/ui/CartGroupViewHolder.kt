@@ -16,6 +16,7 @@ import com.android.brirovik.base.BaseViewItem
 import com.android.brirovik.beans.CartGroupBean
 import com.android.brirovik.beans.CartItem
 import com.android.brirovik.beans.OfferNameDisplayWidgetBean
+import com.android.brirovik.product.CartItemView
 import com.android.bulbul.product.adapter.CartAdapter
 import com.android.brirovik.util.setVisible
 import com.android.brirovik.util2.GradientDrawables
@@ -40,14 +41,14 @@ class CartGroupViewHolder(override val containerView: View, val recyclerViewPool
         // With no cart items, the nested list, background and offer row keep whatever an earlier
         // bind set. Only the tooltip is updated.
         if (!cartGroupBean.cartItems.isNullOrEmpty()) {
-            var cartItems = mutableListOf<BaseViewItem>()
+            var cartItems = mutableListOf<CartItemView>()
             for (cartItem in cartGroupBean.cartItems!!) {
                 // Each item is copied with the single-item layout as its view type and carries the
                 // group's offer name, if any.
                 cartItems.add(CartItem(
                         totalCouponDiscount = cartItem.totalCouponDiscount,
                         itemId = cartItem.itemId,
-                        image = cartItem.skuBean?.image ?: "",
+                        imageUrl = cartItem.skuBean?.image ?: "",
                         productName = cartItem.productName,
                         productId = cartItem.productId,
                         skuId = cartItem.skuId,
@@ -68,7 +69,7 @@ class CartGroupViewHolder(override val containerView: View, val recyclerViewPool
                         eligibleForComputation = cartItem.eligibleForComputation,
                         groupId = cartItem.groupId,
                         skuBean = cartItem.skuBean,
-                        offerName = cartGroupBean.offerNameDisplayWidget?.name,
+                        groupName = cartGroupBean.offerNameDisplayWidget?.name,
                         totalQuantity = cartItem.totalQuantity,
                         totalDiscount = cartItem.totalDiscount,
                         chargeableAmount = cartItem.chargeableAmount,
@@ -90,14 +91,14 @@ class CartGroupViewHolder(override val containerView: View, val recyclerViewPool
                                 name = it.name,
                                 ctaText = it.ctaText,
                                 cta = it.cta,
-                                subtitle = it.description,
+                                description = it.description,
                                 offerApplied = offerApplied,
                                 showTnc = it.showTnc,
                                 backgroundGradientContent = it.backgroundGradientContent,
                                 viewType = it.viewType,
                                 endTimer = it.endTimer,
-                                showTimer = it?.showTimer,
-                                stepAndTncBeans = it?.stepsAndTnc,
+                                showTimer = it.showTimer,
+                                stepsnTnc = it.stepsnTnc,
                                 assetBean = it?.assetBean))
                         // An offer with gradient content gets a radius-8 gradient; an offer
                         // without one gets the green drawable. A group without an offer widget
@@ -123,15 +124,15 @@ class CartGroupViewHolder(override val containerView: View, val recyclerViewPool
         // A non-blank message shows the tooltip and animates it, and the listener then hides it
         // again. A null or blank message hides it at once.
         if (!cartGroupBean.tooltipMessage.isNullOrBlank()) {
-            setVisible(containerView.findViewById<RelativeLayout>(R.id.tooltipOfferRL), true)
+            containerView.findViewById<RelativeLayout>(R.id.tooltipOfferRL).setVisible(true)
             containerView.findViewById<TextView>(R.id.tooltipTV).text = cartGroupBean.tooltipMessage
             playTooltipAnimation(containerView.findViewById<RelativeLayout>(R.id.tooltipOfferRL))
         } else {
-            setVisible(containerView.findViewById<RelativeLayout>(R.id.tooltipOfferRL), false)
+            containerView.findViewById<RelativeLayout>(R.id.tooltipOfferRL).setVisible(false)
         }
     }
 
-    override fun onRecycled() {}
+    fun onRecycled() {}
 
     /**
      * Sets the view to GONE once the whole animation, including repeats, has ended. A null view is

@@ -55,7 +55,7 @@ class CartItemAdapter @Inject constructor(private val actionListener: ActionList
      * Every holder gets the same listener, which may be null.
      */
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder<BaseViewItem> {
-        val holder = viewHolderFactory.createViewHolder(parent, viewType, bbAnalytics, source)
+        val holder = viewHolderFactory.createViewHolder(parent, viewType, bbAnalytics, source) as BaseViewHolder<BaseViewItem>
         holder.actionListener = actionListener
         return holder
     }

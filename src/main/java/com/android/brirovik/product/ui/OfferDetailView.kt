@@ -43,7 +43,7 @@ class OfferDetailView@JvmOverloads constructor(
     fun bind(offer: OfferNameDisplayWidgetBean,actionListener: ActionListener) {
         findViewById<TextView>(R.id.offerNameTV).text = offer.name
         findViewById<TextView>(R.id.offerNameTV).setBackgroundDrawable(GradientDrawables.createGradientForItem(4,offer.backgroundGradientContent))
-        if (offer.isShowTnc) {
+        if (offer.showTnc) {
             findViewById<TextView>(R.id.offerTncTV).visibility = View.VISIBLE
             findViewById<TextView>(R.id.offerTncTV).setOnClickListener {
                 actionListener.onTncClicked(offer)
@@ -53,7 +53,7 @@ class OfferDetailView@JvmOverloads constructor(
         }
         // endTimer is compared with System.currentTimeMillis, so it is epoch milliseconds. An
         // offer that has already ended hides the timer even when isShowTimer is set.
-        if (offer.isShowTimer && offer.endTimer - System.currentTimeMillis() > 0) {
+        if (offer.showTimer && offer.endTimer - System.currentTimeMillis() > 0) {
             findViewById<TextView>(R.id.offerTimerTV).visibility = View.VISIBLE
             // An already running timer is only cancelled; a new one is created on first bind
             if (this.countDownTimer != null) {

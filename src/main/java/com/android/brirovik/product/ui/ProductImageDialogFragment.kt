@@ -19,7 +19,7 @@ import com.android.bulbul.product.adapter.AssetAdapter
 import com.android.brirovik.util3.AppUtils
 import com.android.brirovik.util3.CrashReporter
 import com.android.brirovik.util3.DialogUtils
-import com.brirovik.tv.data.DataAuth
+import com.brirovik.tv.data.ui.ToastHelper
 import kotlinx.android.synthetic.main.dialog_product_image.*
 
 class ProductImageDialogFragment : BaseDialogFragment(), View.OnClickListener {
@@ -43,7 +43,7 @@ class ProductImageDialogFragment : BaseDialogFragment(), View.OnClickListener {
                 images.add(imageUrl)
                 openImageList(activity, images, false, "", "")
             } else {
-                DataAuth.showGenericError(activity)
+                ToastHelper.showGenericError(activity)
                 CrashReporter.logMessage("Product image url not available while tapping on product image ")
             }
         }
@@ -64,7 +64,7 @@ class ProductImageDialogFragment : BaseDialogFragment(), View.OnClickListener {
                 bundle.putBoolean(IS_FROM_PRODUCT_DETAIL_KEY, isFromProductDetail)
                 DialogUtils.showNotAlertDialog(activity, fragment, false, bundle)
             } else {
-                DataAuth.showGenericError(activity)
+                ToastHelper.showGenericError(activity)
                 CrashReporter.logMessage("Product image url not available while tapping on product image ")
             }
         }
@@ -160,7 +160,7 @@ class ProductImageDialogFragment : BaseDialogFragment(), View.OnClickListener {
         }
     }
 
-    override fun clearListeners() {
+    fun clearListeners() {
 
     }
 

@@ -119,7 +119,7 @@ class RemoveOfferBottomSheet : BottomSheetDialogFragment() {
         if (parent is CartFragment) {
             if (listener.itemId != null) parent.onRemoveItem(listener.cartItem)
         }
-        else if (parent is CartItemsDialogFragment) {
+        else if (parent is CartDialogFragment) {
             if (listener.itemId != null) parent.onCartItemRemoved(listener.cartItem)
         }
         dialog.dismiss()

@@ -11,7 +11,7 @@ import com.android.brirovik.base.CartItemAction
 import com.android.brirovik.base.CartItemAdded
 import com.android.brirovik.base.CartItemRemoved
 import com.android.brirovik.beans.CartItem
-import com.android.brirovik.cache.SharedDataStore
+import com.android.brirovik.cache.StaticDataCache
 import com.android.brirovik.databinding.CartItemBinding
 import com.android.brirovik.fresco.binding.setImageUrl
 import com.android.brirovik.fresco.FrescoImages.ImageSize
@@ -41,7 +41,7 @@ class CartItemViewHolder(
         binding.root.plusIV.isActivated = !data.outOfStock
 
         if (data.outOfStock) {
-            binding.rootLayout.elevation = GradientDrawables.dpToPx(1f)
+            binding.rootLayout.elevation = GradientDrawables.dpToPx(1f).toFloat()
             binding.mrpText.visibility = View.GONE
             binding.totalOffText.visibility = View.GONE
             binding.stockLayout.visibility = View.VISIBLE
@@ -50,9 +50,9 @@ class CartItemViewHolder(
             binding.root.minusIV.isClickable = false
             binding.root.plusIV.isClickable = false
             binding.root.editItemTV.isClickable = false
-            binding.statusText.setTextColor(ContextCompat.getColor(binding.root.context, R.color.colorAccent))
-            val icon = SharedDataStore.StaticDataCache.getIcon(binding.root.context, "oos_icon")
-            binding.imgOos.setImageUrl(icon, ImageSize.ICON)
+            binding.root.statusText.setTextColor(ContextCompat.getColor(binding.root.context, R.color.colorAccent))
+            val icon = StaticDataCache.getIcon(binding.root.context, "oos_icon")
+            binding.root.imgOos.setImageUrl(icon, ImageSize.ICON)
             binding.overlayView.setVisible(true)
             // Raises the remove control above the overlay shown just before it, and invalidate
             // redraws it in that order.
@@ -132,8 +132,8 @@ class CartItemViewHolder(
     private fun increaseQuantity(item: CartItem) {
         // Without a skuBean or cap there is no limit. With cap 5, quantity 5 shows the snackbar
         // and dispatches nothing, while quantity 4 dispatches 5.
-        if (item.skuBean != null && item.skuBean!!.cap != null) {
-            if (item.quantity + 1 > item.skuBean!!.cap!!) {
+        if (item.skuBean != null && item.skuBean!!.quantity != null) {
+            if (item.quantity + 1 > item.skuBean!!.quantity!!) {
                 AppUtils.showSnackbar(
                     binding.root.rootCL!!,
                     binding.root.context.resources.getString(R.string.cart_max_limit_reached),

@@ -22,7 +22,7 @@ class ProductActionViewHolder(
     private fun onProductClicked(data: OfferNameDisplayWidgetBean ,viewholder:ProductActionViewHolder ,view: View) {
         // Offers without a cta ignore clicks.
         if(data.cta!=null)
-            viewholder.dispatchAction(CtaState(data.cta,data.isShowTnc))
+            viewholder.dispatchAction(CtaState(data.cta,data.showTnc))
     }
 
 }

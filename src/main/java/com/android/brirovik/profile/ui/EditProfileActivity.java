@@ -9,6 +9,7 @@ import com.android.brirovik.base.BaseActivity;
 import com.android.bulbul.login.ui.PhoneVerificationDialog;
 import com.android.brirovik.session.User;
 import com.android.brirovik.util3.DialogUtils;
+import com.android.bulbul.profile.ui.EditProfileFragment;
 import com.uxcam.UXCam;
 
 public class EditProfileActivity extends BaseActivity {

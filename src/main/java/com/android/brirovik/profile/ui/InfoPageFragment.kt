@@ -82,7 +82,7 @@ class InfoPageFragment : BaseFragment() {
 
     }
 
-    override fun release() {
+    fun release() {
 
     }
 

@@ -17,7 +17,7 @@ import com.android.brirovik.base.BaseDialogFragment
 import com.android.brirovik.cache.StaticDataCache
 import com.android.brirovik.fresco.FrescoImages
 import com.android.brirovik.session.User
-import com.android.brirovik.sharingCards.beans.ReferFriendsRewardPrompt
+import com.android.brirovik.promo.PromoBanner as ReferFriendsRewardPrompt
 import com.android.brirovik.util3.DialogUtils
 import com.brirovik.tv.data.ui.ToastHelper
 
@@ -46,10 +46,10 @@ class InviteFriendsDialog : BaseDialogFragment(), View.OnClickListener {
             val bundle = Bundle()
 
             // the dialog is only shown once its reward image has been fetched
-            mActivity.disposables.d(FrescoImages.BitmapFetcher.fetchSized(data.imageUrl).f1(object : DisposableSingleObserver<Bitmap>() {
+            mActivity.disposables.add(FrescoImages.BitmapFetcher.fetchBitmap(data.imageUrl).subscribeWith(object : DisposableSingleObserver<Bitmap>() {
 
                 // A failed fetch shows a toast, and the dialog is never shown.
-                override fun a(e: Throwable) {
+                override fun onError(e: Throwable) {
                     ToastHelper.showGenericError(mActivity)
                 }
 
@@ -90,9 +90,9 @@ class InviteFriendsDialog : BaseDialogFragment(), View.OnClickListener {
         val data = StaticDataCache.getTypedValue(context, "referFriendsRewardPrompt")
                 as ReferFriendsRewardPrompt
 
-        disposables.d(FrescoImages.BitmapFetcher.fetchSized(data.imageUrl).f1(object : DisposableSingleObserver<Bitmap>() {
+        disposables.add(FrescoImages.BitmapFetcher.fetchBitmap(data.imageUrl).subscribeWith(object : DisposableSingleObserver<Bitmap>() {
 
-            public override fun a(e: Throwable)  {
+            public override fun onError(e: Throwable)  {
                 ToastHelper.showGenericError(activity)
             }
 
@@ -143,6 +143,6 @@ class InviteFriendsDialog : BaseDialogFragment(), View.OnClickListener {
         }
     }
 
-    override fun releaseResources() {
+    fun releaseResources() {
     }
 }

@@ -22,7 +22,7 @@ import com.android.brirovik.cache.StaticDataCache
 import com.android.brirovik.firebase.RemoteConfigManager
 import com.android.brirovik.fresco.FrescoImages
 import com.android.brirovik.session.User
-import com.android.brirovik.sharingCards.beans.UserInviteReferralCard
+import com.android.brirovik.promo.RewardCard as UserInviteReferralCard
 import com.android.brirovik.util3.AppUtils
 import com.android.brirovik.util3.DialogUtils
 import com.android.brirovik.util3.ShareHelper
@@ -100,9 +100,9 @@ class ShareCardDialog : BaseDialogFragment(), View.OnClickListener {
         // The static image is used only when the remote flag is on and the image URL is not blank.
         // Otherwise the referral card is built.
         if (RemoteConfigManager.getBoolean("static_image_on_share_enabled") && !AppUtils.isBlankOrNull(data.image)){
-            FrescoImages.BitmapFetcher.fetchSized(data.image).b(object : DisposableSingleObserver<Bitmap>() {
+            FrescoImages.BitmapFetcher.fetchBitmap(data.image).subscribe(object : DisposableSingleObserver<Bitmap>() {
 
-                public override fun a(e: Throwable)  {
+                public override fun onError(e: Throwable)  {
                     ToastHelper.showGenericError(context)
                     dismiss()
                 }
@@ -139,10 +139,10 @@ class ShareCardDialog : BaseDialogFragment(), View.OnClickListener {
 
 
 
-            disposables.d(FrescoImages.BitmapFetcher.fetchSized(data.coinIcon).f1(object : DisposableSingleObserver<Bitmap>() {
+            disposables.add(FrescoImages.BitmapFetcher.fetchBitmap(data.coinIcon).subscribeWith(object : DisposableSingleObserver<Bitmap>() {
 
                 // If the coin icon fails to load, the card cannot be shared, so the dialog closes.
-                public override fun a(e: Throwable) {
+                public override fun onError(e: Throwable) {
                     ToastHelper.showGenericError(context)
                     dismiss()
                 }
@@ -195,7 +195,7 @@ class ShareCardDialog : BaseDialogFragment(), View.OnClickListener {
     /**
      * This dialog holds nothing extra to release.
      */
-    override fun releaseResources() {
+    fun releaseResources() {
     }
 
 }

@@ -32,6 +32,8 @@ internal class FrescoZoomViewModel @Inject constructor() : RxViewModel() {
 
     private val baseTag: String = "FrescoZoom"
 
+    private fun log(tag: String, message: String) = logger(tag, message)
+
     /**
      * A null asset returns early, so nothing is published and the zoom notifications do nothing. A
      * null url or null listener is only logged.
@@ -58,13 +60,13 @@ internal class FrescoZoomViewModel @Inject constructor() : RxViewModel() {
      */
     fun notifyZoomEnd() {
         val imageAsset = this.imageAsset ?: return
-        parentListener?.onAction(AssetEvent.Unloaded(asset = imageAsset))
+        parentListener?.onAction(AssetEvent.Unloaded(assetBean = imageAsset))
         log(logTag, "Zoom end")
     }
 
     fun notifyZoomStart() {
         val imageAsset = this.imageAsset ?: return
-        parentListener?.onAction(AssetEvent.Loaded(asset = imageAsset))
+        parentListener?.onAction(AssetEvent.Loaded(assetBean = imageAsset))
         log(logTag, "Zoom start")
     }
 

@@ -71,7 +71,7 @@ class FullScreenImageFragment : BaseFragment() {
         return inflater.inflate(R.layout.fragment_fresco_full_screen, container, false)
     }
 
-    override fun onReset() {
+    fun onReset() {
 
     }
 
@@ -197,7 +197,7 @@ class FullScreenImageFragment : BaseFragment() {
         else{
             // The hierarchy is replaced before the controller is built against the view.
             val hierarchy = FrescoImages.HierarchyConfig.create(
-                baseActivity!!,
+                mActivity!!,
                 requireView().findViewById<ZoomableDraweeView>(R.id.image).hierarchy,
                 FrescoImages.PlaceholderTheme.LIGHT,
                 ScalingUtils.ScaleType.FIT_CENTER,
@@ -205,7 +205,7 @@ class FullScreenImageFragment : BaseFragment() {
             )
             requireView().findViewById<ZoomableDraweeView>(R.id.image).hierarchy = hierarchy
             val controller = FrescoImages.ControllerConfig.create(
-                baseActivity!!,
+                mActivity!!,
                 requireView().findViewById<ZoomableDraweeView>(R.id.image).controller,
                 imageAsset.url,
                 FrescoImages.ImageSize.FULL,
@@ -213,7 +213,7 @@ class FullScreenImageFragment : BaseFragment() {
             )
             requireView().findViewById<ZoomableDraweeView>(R.id.image).controller = controller
             // When a pinch ends, the image animates back to 1x, so pinch zoom never stays applied.
-            val scaleGestureDetector = ScaleGestureDetector(baseActivity!!,
+            val scaleGestureDetector = ScaleGestureDetector(mActivity!!,
                 object : ScaleGestureDetector.SimpleOnScaleGestureListener() {
                     override fun onScaleBegin(detector: ScaleGestureDetector?): Boolean {
                         frescoZoomViewModel.notifyZoomStart()

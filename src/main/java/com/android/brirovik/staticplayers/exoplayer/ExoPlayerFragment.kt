@@ -105,7 +105,7 @@ class ExoPlayerFragment : StaticPlayerFragment(), Player.EventListener, Interact
         return inflater.inflate(R.layout.fragment_exo_player, container, false)
     }
 
-    override fun initViews() {
+    fun initViews() {
 
     }
 
@@ -120,7 +120,7 @@ class ExoPlayerFragment : StaticPlayerFragment(), Player.EventListener, Interact
     }
 
     private fun observeViewModel() {
-        exoplayerFragmentViewModel.playbackInteractions.observe(viewLifecycleOwner, Observer {
+        exoplayerFragmentViewModel.getPlaybackInteractions().observe(viewLifecycleOwner, Observer {
             when (it) {
                 is PlaybackInteraction.Playing -> {
                     videoPlayer.playWhenReady = true
@@ -131,9 +131,10 @@ class ExoPlayerFragment : StaticPlayerFragment(), Player.EventListener, Interact
                 is PlaybackInteraction.Stopped -> {
                     videoPlayer.stop()
                 }
+                else -> {}
             }
         })
-        exoplayerFragmentViewModel.setupInteractions.observe(viewLifecycleOwner, Observer {
+        exoplayerFragmentViewModel.getSetupInteractions().observe(viewLifecycleOwner, Observer {
             when (it) {
                 is SetupInteraction.Setup -> {
                 }
@@ -145,7 +146,7 @@ class ExoPlayerFragment : StaticPlayerFragment(), Player.EventListener, Interact
                 }
             }
         })
-        exoplayerFragmentViewModel.navigationInteractions.observe(viewLifecycleOwner, Observer {
+        exoplayerFragmentViewModel.getNavigationInteractions().observe(viewLifecycleOwner, Observer {
             when (it) {
                 is NavigationInteraction.Seek -> {
                     // seekPosition is in seconds and seekTo takes milliseconds, e.g. 12 becomes
@@ -156,9 +157,10 @@ class ExoPlayerFragment : StaticPlayerFragment(), Player.EventListener, Interact
                     videoPlayer.seekTo(0)
                     videoPlayer.playWhenReady = true
                 }
+                else -> {}
             }
         })
-        exoplayerFragmentViewModel.initializeVideos.observe(viewLifecycleOwner, Observer {
+        exoplayerFragmentViewModel.getInitializeVideos().observe(viewLifecycleOwner, Observer {
             prepareMedia(it)
         })
     }
@@ -173,9 +175,9 @@ class ExoPlayerFragment : StaticPlayerFragment(), Player.EventListener, Interact
         // The listener is added before preparation, so state changes caused by prepare reach O0.
         // Every call adds another listener and another analytics listener.
         attachPlayerView()
-        VideoPlaybackHelper.prepare(requireContext(), initializeVideo.urlText, videoPlayer,
+        VideoPlaybackHelper.prepare(requireContext(), initializeVideo.url, videoPlayer,
                 cacheDataSourceFactory)
-        videoPlayer.playWhenReady = initializeVideo.isPlayWhenReady
+        videoPlayer.playWhenReady = initializeVideo.playWhenReady
         videoPlayer.addAnalyticsListener(PlayerAnalyticsListener())
     }
 
@@ -244,7 +246,7 @@ class ExoPlayerFragment : StaticPlayerFragment(), Player.EventListener, Interact
     override fun onPlayerError(error: ExoPlaybackException?) {
         super.onPlayerError(error)
         // A null error, or one with no message, is reported with an empty string.
-        exoplayerFragmentViewModel.reportError(error?.localizedMessage ?: "", error)
+        exoplayerFragmentViewModel.onVideoPlaybackError(error?.localizedMessage ?: "", error)
     }
 
     class PlayerAnalyticsListener : AnalyticsListener

@@ -52,7 +52,7 @@ class YoutubeFragment : StaticPlayerFragment() {
         youtubeFragmentViewModel.getInitializeVideos().observe(this, Observer { onVideoLoadStateChanged(it) })
     }
 
-    override fun init() {
+    fun init() {
 
     }
 
@@ -71,7 +71,7 @@ class YoutubeFragment : StaticPlayerFragment() {
 
     private fun onPlayerEvent(interaction: NavigationInteraction) {
         if (interaction is NavigationInteraction.Seek) {
-            youTubePlayer?.seekTo(interaction.seekPosition)
+            youTubePlayer?.seekTo(interaction.seekPosition.toFloat())
         }
     }
 
@@ -127,17 +127,17 @@ class YoutubeFragment : StaticPlayerFragment() {
                     view?.findViewById<YouTubePlayerView>(R.id.youtubePlayerView)?.enterFullScreen()
                     // isPlayWhenReady chooses which of the two calls receives the URL text. Both
                     // pass 0f.
-                    if (initializeVideo.isPlayWhenReady()) {
-                        this@YoutubeFragment.youTubePlayer?.loadVideo(initializeVideo.getUrlText(), 0f)
+                    if (initializeVideo.playWhenReady) {
+                        this@YoutubeFragment.youTubePlayer?.loadVideo(initializeVideo.url, 0f)
                     } else {
-                        this@YoutubeFragment.youTubePlayer?.cueVideo(initializeVideo.getUrlText(), 0f)
+                        this@YoutubeFragment.youTubePlayer?.cueVideo(initializeVideo.url, 0f)
                     }
                 }
             })
         view!!.findViewById<YouTubePlayerView>(R.id.youtubePlayerView).addYouTubePlayerListener(object : com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.AbstractYouTubePlayerListener() {
             // Reports the error's enum constant name as a string.
             override fun onError(youTubePlayer: YouTubePlayer, error: PlayerError) {
-                youtubeFragmentViewModel.reportError(error.name)
+                youtubeFragmentViewModel.onVideoPlaybackError(error.name)
             }
 
             override fun onVideoDuration(youTubePlayer: YouTubePlayer, duration: Float) {

@@ -39,7 +39,7 @@ class AdminDelegate(private val context: Context) : ReloadableDelegate<MutableLi
         holder.itemView.apply {
             nameTV.text = admin.name
             // Loads the avatar at one-third size, cropped to a circle.
-            hostIV.setImageUrl(admin.userImage, FrescoImages.ImageSize.ONE_THIRD, circleLogo = true)
+            hostIV.setImageUrl(admin.userImage, FrescoImages.ImageSize.ONE_THIRD, blurEnabled = true)
         }
     }
 

@@ -169,7 +169,7 @@ class AnnouncementAdapter(
     override fun release() {}
 
     override fun isForViewType(items: List<FeedItem>, pos: Int): Boolean {
-        return items[pos].sectionType.value == Section.SectionType.ANNOUNCEMENT.value
+        return items[pos].type.value == Section.SectionType.ANNOUNCEMENT.value
     }
 
     /**

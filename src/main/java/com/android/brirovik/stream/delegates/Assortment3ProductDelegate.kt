@@ -39,7 +39,7 @@ class Assortment3ProductDelegate(
     // The position indexes the feedBeanList given to the constructor, not the items passed to
     // onBindViewHolder. The context must be a BaseActivity or the cast throws.
     private val clickListener =
-        OnItemClickListener { view, position ->
+        object : OnItemClickListener { override fun onItemClick(view: View?, position: Int) {
             val feedBean = feedBeanList[position]
             when (view?.id) {
                 // All three views open the footer's action link and log the same widget_clicked
@@ -62,12 +62,13 @@ class Assortment3ProductDelegate(
                     Analytics.trackAsync(
                         "widget_clicked",
                         params,
-                        facebook = true,
-                        firebase = true,
-                        moEngage = true,
+                        true,
+                        true,
+                        true,
                     )
                 }
             }
+        }
         }
 
     private fun onProductClick(
@@ -114,7 +115,7 @@ class Assortment3ProductDelegate(
         val productUrl = productBean?.image?.url ?: ""
         itemView.imageSDV.setImageUrl(
             productUrl,
-            size = ImageSize.HALF,
+            imageSize = ImageSize.HALF,
             scaleType = com.facebook.drawee.drawable.ScalingUtils.ScaleType.FIT_CENTER,
         )
     }
@@ -268,7 +269,7 @@ class Assortment3ProductDelegate(
         position: Int,
     ): Boolean {
         // Sections are matched by their numeric value.
-        return items[position].sectionType.number == Section.SectionType.ASSORTMENT_3_PRODUCT.number
+        return items[position].type.value == Section.SectionType.ASSORTMENT_3_PRODUCT.value
     }
 
     fun bindProduct(itemView: View, productBean: ProductBean?, feedBean: FeedItem, position: Int) {
@@ -348,8 +349,8 @@ class Assortment3ProductDelegate(
         }
         // setup header title
         pageGridHolder.setHeaderData(
-            headerLayout = holder.itemView.headerLayoutRL,
-            headerBean = feedBean.header,
+            holder.itemView.headerLayoutRL,
+            feedBean.header,
             context,
             feedBean,
             analytics =
@@ -366,8 +367,8 @@ class Assortment3ProductDelegate(
         )
         // footer
         pageGridHolder.setHeaderData(
-            headerLayout = holder.itemView.footerRL,
-            headerBean = feedBean.footer,
+            holder.itemView.footerRL,
+            feedBean.footer,
             context,
             feedBean,
             analytics =
@@ -396,7 +397,7 @@ class Assortment3ProductDelegate(
         bindProduct(itemView.product4CL, pageGrid.productList.getOrNull(3), feedBean, 3)
 
         // page view analysis
-        onFeedItemAction(bean = feedBean, position, this::class.java.simpleName)
+        onFeedItemAction(feedBean, position, this::class.java.simpleName)
     }
 
     override fun onCreateViewHolder(parent: ViewGroup): RecyclerView.ViewHolder {
@@ -410,7 +411,7 @@ class Assortment3ProductDelegate(
         val viewHolder = Assortment3ViewHolder(view)
         // The holder sends clicks on its registered views to clickListener, which reads the id of
         // the clicked view.
-        viewHolder.itemClickListener = clickListener
+        viewHolder.setItemClickListener(clickListener)
         return viewHolder
     }
 

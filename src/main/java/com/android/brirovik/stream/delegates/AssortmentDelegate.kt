@@ -98,13 +98,13 @@ class AssortmentDelegate(
         val banner = imageGrid.bannerList[position]
         val widgetAnalytics =
             WidgetAnalyticsDelegate.WidgetAnalytics(
-                banner.bannerTitle2,
-                banner.description2,
+                banner.bannerTitle,
+                banner.description,
                 1,
-                banner.bannerId2 ?: "",
+                banner.bannerId ?: "",
                 WidgetAnalyticsDelegate.WidgetSection.BANNER.label,
                 feedBean.textBean?.content ?: "",
-                banner.recoInfo2,
+                banner.recoInfo,
                 position
             )
         this.trackElementView(feedBean, widgetAnalytics, null)
@@ -117,16 +117,16 @@ class AssortmentDelegate(
         val banner = imageGrid.bannerList[position]
         val widgetAnalytics =
             WidgetAnalyticsDelegate.WidgetAnalytics(
-                banner.bannerTitle2,
-                banner.description2,
+                banner.bannerTitle,
+                banner.description,
                 1,
-                banner.bannerId2 ?: "",
+                banner.bannerId ?: "",
                 WidgetAnalyticsDelegate.WidgetSection.BANNER.label,
                 feedBean.textBean?.content ?: "",
-                banner.recoInfo2,
+                banner.recoInfo,
                 position
             )
-        this.trackElementClicked(feedBean, widgetAnalytics, banner.actionLinks2?.getOrNull(0), null)
+        this.trackElementClicked(feedBean, widgetAnalytics, banner.actionLinks?.getOrNull(0), null)
     }
 
     override fun onBindViewHolder(
@@ -197,19 +197,18 @@ class AssortmentDelegate(
             // A missing banner gives an empty URL. The first image gets rounded corners and a
             // border, and the third rounds only its right corners.
             image1SDV.setImageUrl(
-                    imageGrid.bannerList.getOrNull(0)?.asset2?.url ?: "",
+                    imageGrid.bannerList.getOrNull(0)?.asset?.url ?: "",
                     imageSize = FrescoImages.ImageSize.HALF,
-                    borderCornerRadius = 8f,
-                    borderWidth = 8f
+                    cornerRadius = 8f
             )
 
             image2SDV.setImageUrl(
-                    imageGrid.bannerList.getOrNull(1)?.asset2?.url ?: "",
+                    imageGrid.bannerList.getOrNull(1)?.asset?.url ?: "",
                     imageSize = FrescoImages.ImageSize.HALF
             )
 
             image3SDV.setImageUrl(
-                    imageGrid.bannerList.getOrNull(2)?.asset2?.url,
+                    imageGrid.bannerList.getOrNull(2)?.asset?.url,
                     imageSize = FrescoImages.ImageSize.HALF,
                     topRightRadius = 8f,
                     bottomRightRadius = 8f
@@ -219,42 +218,42 @@ class AssortmentDelegate(
             // click twice, once per element and once per image grid. The context must be a
             // BaseActivity or the cast throws.
             image1SDV.setOnClickListener {
-                val actionLink = imageGrid.bannerList.getOrNull(0)?.actionLinks2?.getOrNull(0) ?: ""
-                DeepLinkNavigator.openDeepLink(this@AssortmentDelegate.context as BaseActivity, actionLink, false, "")
+                val actionLink = imageGrid.bannerList.getOrNull(0)?.actionLinks?.getOrNull(0) ?: ""
+                DeepLinkNavigator.handleDeepLink(this@AssortmentDelegate.context as BaseActivity, actionLink, false, "")
                 trackImageClick(0, feedBean, imageGrid)
                 // The interaction type is this delegate's class name, "AssortmentDelegate".
                 this@AssortmentDelegate.javaClass.simpleName.run {
                      trackImageGridClick(
-                         feedBean = feedBean,
+                         widget = feedBean,
                          position = 0,
-                         deeplink = actionLink,
-                         interactionType = this,
+                         actionLinks = actionLink,
+                         simpleName = this,
                      )
                 }
             }
             image2SDV.setOnClickListener {
-                val actionLink = imageGrid.bannerList.getOrNull(1)?.actionLinks2?.getOrNull(0) ?: ""
-                DeepLinkNavigator.openDeepLink(this@AssortmentDelegate.context as BaseActivity, actionLink, false, "")
+                val actionLink = imageGrid.bannerList.getOrNull(1)?.actionLinks?.getOrNull(0) ?: ""
+                DeepLinkNavigator.handleDeepLink(this@AssortmentDelegate.context as BaseActivity, actionLink, false, "")
                 trackImageClick(1, feedBean, imageGrid)
               this@AssortmentDelegate.javaClass.simpleName.run {
                      trackImageGridClick(
-                         feedBean = feedBean,
+                         widget = feedBean,
                          position = 1,
-                         deeplink = actionLink,
-                         interactionType = this,
+                         actionLinks = actionLink,
+                         simpleName = this,
                      )
                 }
             }
             image3SDV.setOnClickListener {
-                val actionLink = imageGrid.bannerList.getOrNull(2)?.actionLinks2?.getOrNull(0) ?: ""
-                DeepLinkNavigator.openDeepLink(this@AssortmentDelegate.context as BaseActivity, actionLink, false, "")
+                val actionLink = imageGrid.bannerList.getOrNull(2)?.actionLinks?.getOrNull(0) ?: ""
+                DeepLinkNavigator.handleDeepLink(this@AssortmentDelegate.context as BaseActivity, actionLink, false, "")
                 trackImageClick(2, feedBean, imageGrid)
                 this@AssortmentDelegate.javaClass.simpleName.run {
                      trackImageGridClick(
-                         feedBean = feedBean,
+                         widget = feedBean,
                          position = 2,
-                         deeplink = actionLink,
-                         interactionType = this,
+                         actionLinks = actionLink,
+                         simpleName = this,
                      )
                 }
             }

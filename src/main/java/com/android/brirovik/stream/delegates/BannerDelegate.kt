@@ -93,11 +93,11 @@ class BannerDelegate(
         val feedBean: FeedItem = items[position]
         // Side effect: this flag is set on the delegate and never cleared here. Once any
         // SMALL_BANNER item is checked, every later bind uses the small indicator container.
-        return if (feedBean.sectionType.value == SectionType.SMALL_BANNER.value) {
+        return if (feedBean.type.value == SectionType.SMALL_BANNER.value) {
             isSmallBanner = true
             true
         } else {
-            feedBean.sectionType.value == SectionType.BANNER.value
+            feedBean.type.value == SectionType.BANNER.value
         }
     }
 
@@ -178,13 +178,13 @@ class BannerDelegate(
             val size = ScreenUtils.getScreenSize(mContext)
             // A non-null ratio on the first banner is used for all pages. Otherwise the smallest
             // positive asset ratio with a non-blank url is used.
-            var minAspectRatio = bannerBeans[0].aspectRatio
-            if (minAspectRatio == null) {
+            var minAspectRatio: Double = bannerBeans[0].aspectRatio ?: Double.MAX_VALUE
+            if (bannerBeans[0].aspectRatio == null) {
                 minAspectRatio = Double.MAX_VALUE
                 for (bannerBean in bannerBeans) {
                     val assetBean = bannerBean.asset
-                    if (assetBean?.ratio != null && !AppUtils.isBlankOrNull(assetBean.url) && assetBean.ratio > 0f && assetBean.ratio < minAspectRatio) {
-                        minAspectRatio = assetBean.ratio.toDouble()
+                    if (assetBean?.aspectRatio != null && !AppUtils.isBlankOrNull(assetBean.url) && assetBean.aspectRatio > 0f && assetBean.aspectRatio < minAspectRatio) {
+                        minAspectRatio = assetBean.aspectRatio.toDouble()
                     }
                 }
             }

@@ -33,18 +33,18 @@ class BannerDelegate2(
         items: List<BannerBean>,
         i: Int,
         holder: RecyclerView.ViewHolder,
-        payloads: List<Any>
+        payloads: MutableList<Any>
     ) {
         // The base binding runs first, and the image and title set below are applied after it.
         super.onBindViewHolder(items, i, holder, payloads)
         val banner = items[i]
-        holder.itemView.bannerSDV.setImageUrl(banner.asset2?.url, size = com.android.brirovik.fresco.FrescoImages.ImageSize.ONE_THIRD, cornerRadius = 0f)
+        holder.itemView.bannerSDV.setImageUrl(banner.asset?.url, imageSize = com.android.brirovik.fresco.FrescoImages.ImageSize.ONE_THIRD, cornerRadius = 0f)
         // Visibility is set on both branches because recycled holders may still show a previous
         // banner's title.
-        if (banner.bannerTitle2.isEmpty()) {
+        if (banner.bannerTitle.isEmpty()) {
             holder.itemView.titleTV.setVisible(false)
         } else {
-            holder.itemView.titleTV.text = banner.bannerTitle2
+            holder.itemView.titleTV.text = banner.bannerTitle
             holder.itemView.titleTV.clipToOutline = true
             holder.itemView.titleTV.setVisible(true)
         }

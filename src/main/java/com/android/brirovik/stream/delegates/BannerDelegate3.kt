@@ -51,16 +51,16 @@ class BannerDelegate3(
          */
         super.onBindViewHolder(items, position, holder, payloads)
         val bannerBean = items[position]
-        holder.itemView.bannerSDV.setImageUrl(url = bannerBean.getAsset2()?.url, imageSize = FrescoImages.ImageSize.ONE_THIRD,  roundedCornerRadius = 4f)
+        holder.itemView.bannerSDV.setImageUrl(url = bannerBean.asset?.url, imageSize = FrescoImages.ImageSize.ONE_THIRD,  cornerRadius = 4f)
 
         /**
          * Both branches set visibility so that a recycled row never keeps a previous banner's
          * title.
          */
-        if (bannerBean.getBannerTitle2().isNullOrEmpty()) {
+        if (bannerBean.bannerTitle.isNullOrEmpty()) {
             holder.itemView.titleTV.setVisible(false)
         } else {
-            holder.itemView.titleTV.text = bannerBean.getBannerTitle2()
+            holder.itemView.titleTV.text = bannerBean.bannerTitle
             holder.itemView.titleTV.clipToOutline = true
             holder.itemView.titleTV.setVisible(true)
         }

@@ -53,7 +53,7 @@ class BannerSquareDelegate(
 
         // This layout reads the second asset and title fields; a null asset passes a null url
         // through.
-        val imageAsset = item.asset2
+        val imageAsset = item.asset
 
         bannerSDV.setImageUrl(
             url = imageAsset?.url,
@@ -63,8 +63,8 @@ class BannerSquareDelegate(
 
         // Visibility is set on both branches because recycled holders keep the previous banner's
         // state; GONE collapses the title's space.
-        if (item.bannerTitle2.isNotEmpty()) {
-            holder.itemView.findViewById<TextView>(R.id.titleTV).text = item.bannerTitle2
+        if (item.bannerTitle.isNotEmpty()) {
+            holder.itemView.findViewById<TextView>(R.id.titleTV).text = item.bannerTitle
             holder.itemView.findViewById<TextView>(R.id.titleTV).visibility = View.VISIBLE
         } else {
             holder.itemView.findViewById<TextView>(R.id.titleTV).visibility = View.GONE
@@ -74,7 +74,7 @@ class BannerSquareDelegate(
     /**
      * Must match the variant string checked in isForViewType.
      */
-    override val type: String get() = "square"
+    override fun getType(): String = "square"
     override fun onCreateViewHolder(parent: ViewGroup): RecyclerView.ViewHolder {
         return SquareBannerViewHolder( LayoutInflater.from(parent.context).inflate(R.layout.item_banner_square, parent, false))
     }

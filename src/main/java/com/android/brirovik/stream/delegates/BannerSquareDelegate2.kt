@@ -24,7 +24,7 @@ class BannerSquareDelegate2(
     val slug: String,
     val source: String,
     notifyItemChanges: AdapterChangeListener
-) : StreamDelegateBase(mContext, notifyItemChanges), WidgetTracker {
+) : StreamDelegateBase(mContext, notifyItemChanges), WidgetAnalyticsDelegate {
     /**
      * Converted once from 4dp to pixels and used for all three spacing arguments of the
      * decoration.
@@ -52,13 +52,13 @@ class BannerSquareDelegate2(
         return bannerViewHolder
     }
 
-    override fun isForViewType(items: List<FeedItem?>, position: Int): Boolean {
+    override fun isForViewType(items: List<FeedItem>, position: Int): Boolean {
         // Compares the section type by its number. A null item at this position throws.
-        return items[position]!!.type.number == Section.SectionType.BANNER_SQUARE.number
+        return items[position]!!.type.value == Section.SectionType.BANNER_SQUARE.value
     }
 
     override fun onBindViewHolder(
-        items: List<FeedItem?>,
+        items: List<FeedItem>,
         position: Int,
         holder: RecyclerView.ViewHolder,
         payloads: List<Any>
@@ -71,7 +71,7 @@ class BannerSquareDelegate2(
         viewHolder.setFeedBean(bean!!)
         (holder.itemView.layoutParams as StaggeredGridLayoutManager.LayoutParams).isFullSpan = true
         val bannerAdapter = BannerAdapter(
-            mContext as BaseActivity?, bean,
+            mContext as BaseActivity, bean,
             bean.bannerList, slug, source, bean.sourceType,
             bean.sourceId, "square"
         )

@@ -10,7 +10,7 @@ import com.android.bulbul.AdapterChangeListener
 import com.android.brirovik.R
 import com.android.brirovik.beans.BannerBean
 import com.android.brirovik.beans.FeedItem
-import com.android.brirovik.fresco.FrescoImages.Companion.loadImage
+import com.android.brirovik.fresco.binding.setImageUrl
 import com.android.brirovik.fresco.FrescoImages.ImageSize
 import com.facebook.drawee.view.SimpleDraweeView
 
@@ -30,16 +30,16 @@ class BannerVerticalDelegate(
         feedBean,
         source = source,
         slug = slug,
-        type = sourceType,
-        typeId = sourceId
+        sourceType = sourceType,
+        sourceId = sourceId
 ) {
 
 
     override fun release() {
     }
 
-    override val type: String
-        get() = "vertical"
+    override fun getType(): String =
+        "vertical"
 
     override fun isForViewType(
             banners: List<BannerBean>,
@@ -54,18 +54,18 @@ class BannerVerticalDelegate(
             banners: List<BannerBean>,
             position: Int,
             holder: RecyclerView.ViewHolder,
-            payloads: List<Any>
+            payloads: MutableList<Any>
     ) {
         // The base bind runs first, so the asset2 image and bannerTitle2 set below override
         // whatever it bound.
         super.onBindViewHolder(banners, position, holder, payloads)
         // Throws if position is outside banners.
         val banner = banners[position]
-        holder.itemView.findViewById<SimpleDraweeView>(R.id.bannerSDV).loadImage(
-                imageUrl = banner.asset2?.url,
-                size = ImageSize.ONE_THIRD)
-        if (banner.bannerTitle2.isNotEmpty()) {
-            holder.itemView.findViewById<TextView>(R.id.titleTV).text = banner.bannerTitle2
+        holder.itemView.findViewById<SimpleDraweeView>(R.id.bannerSDV).setImageUrl(
+                url = banner.asset?.url,
+                imageSize = ImageSize.ONE_THIRD)
+        if (banner.bannerTitle.isNotEmpty()) {
+            holder.itemView.findViewById<TextView>(R.id.titleTV).text = banner.bannerTitle
             holder.itemView.findViewById<TextView>(R.id.titleTV).visibility = View.VISIBLE
         } else {
             // Hiding is needed because holders are recycled: without this branch, a view last

@@ -39,21 +39,21 @@ abstract class BaseBannerDelegate (
             // Navigation needs a BaseActivity context, but the click is tracked either way.
             if (position > -1 && context is BaseActivity) {
                 // Uses the first action link, or "" when the list is null or empty.
-                val link = bannerBean.getActionLinks2()?.getOrNull(0) ?: ""
+                val link = bannerBean.actionLinks?.getOrNull(0) ?: ""
                 DeepLinkNavigator.handleDeepLink(context, link , false , source)
             }
 
             trackElementClicked(feedBean, WidgetAnalytics(
-                    bannerBean.getBannerTitle2(),
-                    bannerBean.getDescription2(),
+                    bannerBean.bannerTitle,
+                    bannerBean.description,
                     1,
-                    bannerBean.getBannerId2() ?: "",
+                    bannerBean.bannerId ?: "",
                     WidgetAnalyticsDelegate.WidgetSection.BANNER.label,
-                    bannerBean.getActionText2() ?: "",
-                    recoInfo = bannerBean.getRecoInfo2(),
+                    bannerBean.actionText ?: "",
+                    recoInfo = bannerBean.recoInfo,
                     position = position
                     ),
-                    actionLink = bannerBean.getActionLinks2()?.getOrNull(0)
+                    actionLink = bannerBean.actionLinks?.getOrNull(0)
             )
         }
     }
@@ -75,13 +75,13 @@ abstract class BaseBannerDelegate (
             trackElementView(
                     feedBean,
                     WidgetAnalytics(
-                    title = bannerBean.getBannerTitle2(),
-                    subtitle = bannerBean.getDescription2(),
+                    title = bannerBean.bannerTitle,
+                    subtitle = bannerBean.description,
                     elementCount = 1,
-                    elementId = bannerBean.getBannerId2() ?: "",
+                    elementId = bannerBean.bannerId ?: "",
                     elementType = WidgetAnalyticsDelegate.WidgetSection.BANNER.label,
-                    label = bannerBean.getActionText2() ?: "",
-                    recoInfo = bannerBean.getRecoInfo2(),
+                    label = bannerBean.actionText ?: "",
+                    recoInfo = bannerBean.recoInfo,
                     position = adapterPosition
                     )
             )

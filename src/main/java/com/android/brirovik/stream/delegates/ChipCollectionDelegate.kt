@@ -81,19 +81,19 @@ class ChipCollectionDelegate(
             for (i in trendingChipBean.indices) {
                 val chipView = LayoutInflater.from(chipCollectionFlex.context)
                         .inflate(R.layout.item_trending_chip, chipCollectionFlex, false)
-                chipView.trendingChipTV.text = trendingChipBean[i].text.value
+                chipView.trendingChipTV.text = trendingChipBean[i].text.content
                 // mContext must be a BaseActivity or the cast throws when the chip is tapped.
                 chipView.setOnClickListener { clickView ->
                     DeepLinkNavigator.handleDeepLink(mContext as BaseActivity, trendingChipBean[i].actionLink, false, ChipCollectionDelegate::class.java.simpleName)
                     val properties = HashMap<String, Any?>()
                     properties["action_path"] = "choose_from_trending"
-                    properties["action_path_title"] = trendingChipBean[i].text.value
+                    properties["action_path_title"] = trendingChipBean[i].text.content
                     properties["action_link"] = trendingChipBean[i].actionLink
                     Analytics.trackEventWithDefaults("complete_search", properties)
                     // The click reports the widget's list position rather than the chip index i,
                     // while the view events in startTimer use the chip index.
                     trackElementClicked(streamFeedBean,
-                        WidgetAnalytics(trendingChipBean[i].text.value, "", 1, "", WidgetSection.TRENDING_SEARCH.label, "", "", position),
+                        WidgetAnalytics(trendingChipBean[i].text.content, "", 1, "", WidgetSection.TRENDING_SEARCH.label, "", "", position),
                         trendingChipBean[i].actionLink, null)
                 }
                 chipCollectionFlex.addView(chipView)
@@ -123,7 +123,7 @@ class ChipCollectionDelegate(
             // chip; for example, 3 chips give 4 events.
             trackWidgetView(feedBean,WidgetAnalytics(feedBean.header?.title?:"","",feedBean.trendingChipBean.size,"",WidgetSection.TRENDING_SEARCH.label,"","",adapterPosition),false)
             for((index,chip) in feedBean.trendingChipBean.withIndex()){
-                trackElementView(feedBean,WidgetAnalytics(chip.text.value,"",1,"",WidgetSection.TRENDING_SEARCH.label,"","",index),null)
+                trackElementView(feedBean,WidgetAnalytics(chip.text.content,"",1,"",WidgetSection.TRENDING_SEARCH.label,"","",index),null)
             }
         }
         init {

@@ -55,7 +55,7 @@ class CoverVideoStreamAdapter(
 
   override fun isForViewType(items: List<FeedItem>, position: Int): Boolean {
     // The section types are compared by their value, not by identity.
-    return items[position].sectionType.value == Section.SectionType.SCHEDULED_STREAM.value
+    return items[position].type.value == Section.SectionType.SCHEDULED_STREAM.value
   }
 
   override fun onCreateViewHolder(parent: ViewGroup): ViewHolder {
@@ -263,7 +263,7 @@ class CoverVideoStreamAdapter(
       setImageUrl(
         s,
         FrescoImages.ImageSize.FULL,
-        roundAsCircle = false,
+        blurEnabled = false,
         cornerRadius = 8f,
         frescoImageListener = frescoImageListener
       )

@@ -32,7 +32,7 @@ class FeedBannerDelegate(
 ) : StreamDelegateBase(mContext, notifyItemChanges) {
 
     override fun isForViewType(items: List<FeedItem>, position: Int): Boolean {
-        return items[position].itemType.value == content.Section.SectionType.FEED_BANNER.value
+        return items[position].type.value == content.Section.SectionType.FEED_BANNER.value
     }
 
     override fun onBindViewHolder(
@@ -47,20 +47,20 @@ class FeedBannerDelegate(
         val bannerBean = items[position].banners[0]
         val itemView = viewHolder.itemView
 
-        val assetBean = bannerBean.asset2
+        val assetBean = bannerBean.asset
 
         val feedBannerCardView: CardView = itemView.findViewById(R.id.feedBannerRootCV)
         // setHeight leaves the card's layout params unchanged when the asset is null or the
         // computed height is 10 or less.
         setHeight(assetBean, feedBannerCardView)
 
-        var url = bannerBean.asset2!!.imageUrl
+        var url = bannerBean.asset!!.url
         if (!AppUtils.isBlankOrNull(url)) {
             val feedBannerIV: SimpleDraweeView = itemView.findViewById(R.id.feedBannerIV)
             feedBannerIV.setImageUrl(url, FrescoImages.ImageSize.HALF, cornerRadius = 8f)
         }
 
-        val bannerId = bannerBean.bannerId2
+        val bannerId = bannerBean.bannerId
         if (bannerId != null) {
             // Runs on every bind, so scrolling an item back into view counts another impression.
             AppPreferences.incrementBannerImpression(mContext, bannerId)
@@ -90,7 +90,7 @@ class FeedBannerDelegate(
                     ToastHelper.showToast(view?.context, feedBean.lockedMessage ?: "This is locked.")
                 }else{
                     var actionLink: String? = null
-                    val actionLinks = bannerBean.actionLinks2
+                    val actionLinks = bannerBean.actionLinks
                     if (actionLinks != null) {
                         // Only the first action link is used. With no link list, a null link is
                         // passed on.
@@ -105,7 +105,7 @@ class FeedBannerDelegate(
                         source
                     )
                 }
-                val bannerId = bannerBean.bannerId2
+                val bannerId = bannerBean.bannerId
                 val backendSourceType = feedBean.sourceType
                 val backendSource = feedBean.sourceId
                 val widgetName = FeedBannerDelegate::class.java.simpleName

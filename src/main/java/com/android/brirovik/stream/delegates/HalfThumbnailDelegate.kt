@@ -27,7 +27,7 @@ class HalfThumbnailDelegate (
 ) : StreamDelegateBase(mContext, notifyItemChanges), WidgetAnalyticsDelegate {
     override fun isForViewType(items: List<FeedItem>, position: Int): Boolean {
         val item = items[position]
-        return item.subType.value == Section.SOCIAL_STREAM_HALF_THUMBNAIL.value
+        return item.type.value == Section.SectionType.SOCIAL_STREAM_HALF_THUMBNAIL.value
     }
 
     override fun onBindViewHolder(
@@ -50,23 +50,23 @@ class HalfThumbnailDelegate (
 
     inner class HalfThumbnailHolder (itemView: View):WidgetHeaderViewHolder(itemView){
         private lateinit var feedBean: FeedItem
-        private lateinit var socialStreamProductTile: SkuContentMapper
+        private lateinit var socialStreamProductTile: SocialStreamItemDelegate
         private lateinit var socialStreamWidgetbean: SocialStreamWidgetBean
 
         fun bind(feedBean: FeedItem){
             this.feedBean = feedBean
             socialStreamWidgetbean = feedBean.socialStreamWidgetBean
             itemView.apply {
-                socialStreamProductTile = SkuContentMapper(this, (this@HalfThumbnailDelegate.mContext as BaseActivity), socialStreamWidgetbean.readSocialStreamBean(), feedBean, adapterPosition, "")
+                socialStreamProductTile = SocialStreamItemDelegate(this, (this@HalfThumbnailDelegate.mContext as BaseActivity), socialStreamWidgetbean.readSocialStreamBean(), feedBean, adapterPosition, "")
                 // Needs a stream bean with a non-null product list; otherwise `!!` throws
                 // NullPointerException during bind.
-                socialStreamProductTile.bindProducts(socialStreamWidgetbean.readSocialStreamBean()?.readProducts()!!)
+                socialStreamProductTile.bindProducts(socialStreamWidgetbean.readSocialStreamBean()?.products!!)
                 val socialStreamBean = socialStreamWidgetbean.readSocialStreamBean()
-                findViewById<TextView>(R.id.titleTV).text = socialStreamBean?.readTitle()
+                findViewById<TextView>(R.id.titleTV).text = socialStreamBean?.title
                 // x is the host name and y is the view count. A missing host or a missing name
                 // gives "".
-                val x: CharSequence = socialStreamBean?.readHost()?.name?: ""
-                val y: CharSequence? = socialStreamBean?.readViews()
+                val x: CharSequence = socialStreamBean?.hostBean?.name?: ""
+                val y: CharSequence? = socialStreamBean?.views
 
                 (layoutParams as StaggeredGridLayoutManager.LayoutParams).isFullSpan = true
                 // `!!` is checked when the view is tapped, not during bind. The listener is set in
@@ -102,9 +102,9 @@ class HalfThumbnailDelegate (
         }
 
         private fun openHost(socialStreamBean: SocialStreamBean, widgetSection: WidgetSection) {
-            trackElementClicked(feedBean, WidgetAnalytics(socialStreamBean.readTitle().orEmpty(), "", socialStreamBean.readProducts().size, socialStreamBean.readHost()?.id.orEmpty(), widgetSection.label, "", "", adapterPosition), socialStreamBean.readTitle(), null)
+            trackElementClicked(feedBean, WidgetAnalytics(socialStreamBean.title.orEmpty(), "", socialStreamBean.products.size, socialStreamBean.hostBean?.id.orEmpty(), widgetSection.label, "", "", adapterPosition), socialStreamBean.title, null)
             // Opens the host's detail using its id, which may be null.
-            DeepLinkNavigator.openHost(this@HalfThumbnailDelegate.mContext, socialStreamBean.readHost()?.id, "", 0, "SocialStreamDetail", "")
+            DeepLinkNavigator.openHost(this@HalfThumbnailDelegate.mContext, socialStreamBean.hostBean?.id, "", 0, "SocialStreamDetail", "")
         }
 
         override fun startTimer() {
@@ -113,8 +113,8 @@ class HalfThumbnailDelegate (
                 val socialStreamBean = it.readSocialStreamBean()
                 // The same payload is sent as a widget view and as an element view. Without a
                 // stream bean, 0 products and empty strings are reported.
-                trackWidgetView(feedBean, WidgetAnalytics(socialStreamBean?.readTitle().orEmpty(), "", socialStreamBean?.readProducts()?.size ?: 0, socialStreamBean?.readSourceId().orEmpty(), WidgetSection.SOCIAL_STREAM.label, "", it.readRecoInfo(), adapterPosition))
-                trackElementView(feedBean, WidgetAnalytics(socialStreamBean?.readTitle().orEmpty(), "", socialStreamBean?.readProducts()?.size ?: 0, socialStreamBean?.readSourceId().orEmpty(), WidgetSection.SOCIAL_STREAM.label, "", it.readRecoInfo(), adapterPosition), null)
+                trackWidgetView(feedBean, WidgetAnalytics(socialStreamBean?.title.orEmpty(), "", socialStreamBean?.products?.size ?: 0, socialStreamBean?.readSourceId().orEmpty(), WidgetSection.SOCIAL_STREAM.label, "", it.readRecoInfo(), adapterPosition))
+                trackElementView(feedBean, WidgetAnalytics(socialStreamBean?.title.orEmpty(), "", socialStreamBean?.products?.size ?: 0, socialStreamBean?.readSourceId().orEmpty(), WidgetSection.SOCIAL_STREAM.label, "", it.readRecoInfo(), adapterPosition), null)
             }
         }
     }

@@ -47,7 +47,7 @@ class HeaderDelegate(context: Context,
                 elementCount = 0,
                 elementId = "",
                 elementType = WidgetAnalyticsDelegate.WidgetSection.HEADER.label,
-                label = bean.text?.content ?: "",
+                label = bean.fomo?.content ?: "",
                 recoInfo = "",
                 position = position
             ))
@@ -65,7 +65,7 @@ class HeaderDelegate(context: Context,
         val view = LayoutInflater.from(parent.context).inflate(R.layout.layout_feed_widget_header,
             parent, false)
         val holder = HeaderHolder(view)
-        holder.itemClickListener = noOpClickListener
+        holder.setItemClickListener(noOpClickListener)
         return holder
     }
 

@@ -74,7 +74,7 @@ open class HighlightDelegate(mContext: Context, notifyItemChanges: AdapterChange
     }
 
     override fun isForViewType(items: List<FeedItem>, position: Int): Boolean {
-        return items[position].subType.value == Section.HIGHLIGHT_WIDGET.value
+        return items[position].type.value == Section.SectionType.HIGHLIGHT_WIDGET.value
     }
 
     override fun onBindViewHolder(

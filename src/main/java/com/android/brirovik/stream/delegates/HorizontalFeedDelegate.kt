@@ -25,8 +25,8 @@ import com.android.brirovik.fresco.FrescoImages
 import com.android.brirovik.fresco.binding.setImageUrl
 import com.android.bulbul.login.ui.PhoneVerificationDialog
 import com.android.brirovik.session.User
-import com.android.brirovik.util2.createUniformGradient
-import com.android.brirovik.util2.dpToPx
+import com.android.brirovik.util2.GradientDrawables.createUniformGradient
+import com.android.brirovik.util2.GradientDrawables.dpToPx
 import com.android.brirovik.decoration.SpacingItemDecoration
 import com.brirovik.tv.data.preferences.AppPreferences
 import com.brirovik.tv.data.ui.ToastHelper
@@ -256,9 +256,9 @@ class HorizontalFeedDelegate(
         val headerRL = holder.itemView.findViewById<RelativeLayout>(R.id.headerRL)
         val header = v.header
         // The last argument is true for every variant except "stream_products".
-        bannerViewHolder.bindHeaderData(headerRL, header, mContext, v, WidgetAnalyticsDelegate.WidgetAnalytics(header?.title ?: "", header?.message ?: "", listSize, "", WidgetAnalyticsDelegate.WidgetSection.SOCIAL_STREAM.label, v.label?.content ?: "", "", position), v.variant != "stream_products")
+        bannerViewHolder.setHeaderData(headerRL, header, mContext, v, WidgetAnalyticsDelegate.WidgetAnalytics(header?.title ?: "", header?.message ?: "", listSize, "", WidgetAnalyticsDelegate.WidgetSection.SOCIAL_STREAM.label, v.fomo?.content ?: "", "", position), v.variant != "stream_products")
 
-        var label = if (v.label?.content == null) "" else v.label?.content
+        var label = if (v.fomo?.content == null) "" else v.fomo?.content
         if (label.isNullOrEmpty()) {
             internalView.findViewById<TextView>(R.id.labelTV).visibility = View.GONE
         } else {
@@ -274,7 +274,7 @@ class HorizontalFeedDelegate(
             internalView.findViewById<View>(R.id.lockedView).visibility = View.VISIBLE
             // Tapping a locked widget shows its locked message rather than opening anything.
             internalView.findViewById<View>(R.id.lockedView).setOnClickListener { openDeepLink(v, it) }
-        } else if (v.requiresLogin && !User.isProfileComplete) {
+        } else if (v.requiresLogin && !User.isProfileComplete()) {
             internalView.findViewById<View>(R.id.lockedView).visibility = View.VISIBLE
             internalView.findViewById<View>(R.id.lockedView).setOnClickListener { showLoginPrompt(it) }
         } else {
@@ -338,7 +338,7 @@ class HorizontalFeedDelegate(
         override fun startTimer() {
             super.startTimer()
             val header = feedBean.header
-            trackWidgetView(feedBean, WidgetAnalyticsDelegate.WidgetAnalytics(header?.title ?: "", header?.description ?: "", itemPosition, "", elementType.label, feedBean.label?.content?: "", "", getAdapterPosition()), (header?.actionLinkText?.length ?: 0) > 0)
+            trackWidgetView(feedBean, WidgetAnalyticsDelegate.WidgetAnalytics(header?.title ?: "", header?.description ?: "", itemPosition, "", elementType.label, feedBean.fomo?.content?: "", "", getAdapterPosition()), (header?.actionLinkText?.length ?: 0) > 0)
             // recycled belongs to the delegate, not to this holder. Any holder recycled since the
             // last bind suppresses the child timers for this call.
             if (!recycled) {
@@ -394,7 +394,7 @@ class HorizontalFeedDelegate(
         }
 
         override fun onDataSetChanged() {
-            super.onDataSetChanged()
+            // The interface has no default here; the adapter redraws itself.
         }
     }
 

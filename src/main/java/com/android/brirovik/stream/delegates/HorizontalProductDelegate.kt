@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.android.bulbul.AdapterChangeListener
+import com.android.bulbul.stream.delegates.ProductDelegate2
 import com.android.brirovik.R
 import com.android.brirovik.beans.FeedItem
 import com.android.brirovik.beans.ProductBean
@@ -34,14 +35,14 @@ class HorizontalProductDelegate(
 ) {
 
 
-    override fun bindViewHolder(
-        items: List<ProductBean?>,
+    override fun onBindViewHolder(
+        items: List<ProductBean>,
         position: Int,
         holder: RecyclerView.ViewHolder,
-        payloads: MutableList<Any>
+        payloads: List<Any>
     ) {
         // Binding is left entirely to ProductDelegate2.
-        super.bindViewHolder(items, position, holder, payloads)
+        super.onBindViewHolder(items, position, holder, payloads)
     }
 
 
@@ -55,7 +56,7 @@ class HorizontalProductDelegate(
         )
     }
 
-    override fun isProductMulti(items: List<ProductBean?>, position: Int): Boolean {
+    override fun isForViewType(items: List<ProductBean>, position: Int): Boolean {
         // Matches by enum ordinal, so reordering ProductDisplayType changes which items match. A
         // null item throws.
         return items[position]!!.viewType == ProductDisplayType.PRODUCT_MULTI.ordinal

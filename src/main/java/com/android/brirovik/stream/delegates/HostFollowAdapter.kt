@@ -16,7 +16,7 @@ import com.android.brirovik.analytics3.Analytics
 import com.android.brirovik.base.BaseActivity
 import com.android.brirovik.beans.FeedItem
 import com.android.brirovik.beans.HostProfileBean
-import com.android.brirovik.di2.ListViewModel
+import com.android.brirovik.di2.BackgroundBean as ListViewModel
 import com.android.brirovik.di2.ListViewModelFactory
 import com.android.brirovik.fresco.binding.setImageUrl
 import com.android.brirovik.fresco.FrescoImages.ImageSize
@@ -46,7 +46,7 @@ class HostFollowAdapter(val context: Context, val source: FeedItem?, private val
         val item = hostProfileList[position]
 
         with((holder as HostFollowHolder).itemView) {
-            findViewById<SimpleDraweeView?>(R.id.hostIV)?.setImageUrl(item.profileImage?.url, size = ImageSize.ONE_THIRD, useAsync = true)
+            findViewById<SimpleDraweeView?>(R.id.hostIV)?.setImageUrl(item.profileImage?.url, imageSize = ImageSize.ONE_THIRD)
             findViewById<TextView?>(R.id.labelTV)?.setVisible(false)
             findViewById<TextView?>(R.id.hostNameTV)?.text = item.name
             findViewById<TextView?>(R.id.videoCountTV)?.text = item.videoCount
@@ -56,7 +56,7 @@ class HostFollowAdapter(val context: Context, val source: FeedItem?, private val
             if (item.videoCount.isEmpty()) findViewById<View?>(R.id.dotIV)?.visibility = View.GONE
             else findViewById<View?>(R.id.dotIV)?.visibility = View.VISIBLE
 
-            if (item.isIFollow) {
+            if (item.iFollow) {
                 findViewById<TextView?>(R.id.followTV)?.text = context.resources.getString(R.string.following)
                 // Disabled once followed, so a host already followed cannot be followed again from
                 // this row.
@@ -80,7 +80,7 @@ class HostFollowAdapter(val context: Context, val source: FeedItem?, private val
             if (showExpert) {
                 // Hidden first so a recycled row keeps no topic from a host it showed before.
                 findViewById<TextView?>(R.id.expertTV)?.visibility = View.GONE
-                findViewById<SimpleDraweeView?>(R.id.hostCoverSDV)?.setImageUrl(item.coverImage?.url, size = ImageSize.HALF, scaleType = com.facebook.drawee.drawable.ScalingUtils.ScaleType.CENTER_CROP, roundingRadius = 8f, placeholderId = R.mipmap.default_host_cover)
+                findViewById<SimpleDraweeView?>(R.id.hostCoverSDV)?.setImageUrl(item.coverImage?.url, imageSize = ImageSize.HALF, scaleType = com.facebook.drawee.drawable.ScalingUtils.ScaleType.CENTER_CROP, cornerRadius = 8f)
                 val topics = item.expertTopics ?: return
                 if (!topics.isEmpty() && !topics[0].isEmpty()) {
                     findViewById<TextView?>(R.id.expertTV)?.visibility = View.VISIBLE
@@ -114,7 +114,7 @@ class HostFollowAdapter(val context: Context, val source: FeedItem?, private val
             // The holder reports -1 when it has no adapter position, for example while its row is
             // being removed, and such clicks are ignored.
             if (position > -1) {
-                trackElementClicked(source, WidgetAnalyticsDelegate.WidgetAnalytics(hostProfileList[position].name, hostProfileList[position].category, 1, hostProfileList[position].id, WidgetAnalyticsDelegate.WidgetSection.HOST.label, hostProfileList[position].deeplink, hostProfileList[position].slug, position), null, null)
+                trackElementClicked(source, WidgetAnalyticsDelegate.WidgetAnalytics(hostProfileList[position].name, hostProfileList[position].bio, 1, hostProfileList[position].id, WidgetAnalyticsDelegate.WidgetSection.HOST.label, hostProfileList[position].directiveText, hostProfileList[position].recoInfo, position), null, null)
                 when (v?.id) {
                     R.id.followTV -> {
                         // Following needs a complete profile. Otherwise the host is followed and
@@ -171,12 +171,12 @@ class HostFollowAdapter(val context: Context, val source: FeedItem?, private val
         }
 
         override fun onClick(v: View?) {
-            itemClickListener.onItemClick(v, adapterPosition)
+            customOnItemClickListener.onItemClick(v, adapterPosition)
         }
 
         override fun startTimer() {
             super.startTimer()
-            trackElementView(source, WidgetAnalyticsDelegate.WidgetAnalytics(hostProfileList[adapterPosition].name, hostProfileList[adapterPosition].category, 1, hostProfileList[adapterPosition].id, WidgetAnalyticsDelegate.WidgetSection.HOST.label, hostProfileList[adapterPosition].deeplink, hostProfileList[adapterPosition].slug, adapterPosition), null)
+            trackElementView(source, WidgetAnalyticsDelegate.WidgetAnalytics(hostProfileList[adapterPosition].name, hostProfileList[adapterPosition].bio, 1, hostProfileList[adapterPosition].id, WidgetAnalyticsDelegate.WidgetSection.HOST.label, hostProfileList[adapterPosition].directiveText, hostProfileList[adapterPosition].recoInfo, adapterPosition), null)
         }
     }
 }

@@ -38,14 +38,14 @@ class IconsFixedDelegate(mContext: Context, notifyItemChanges: AdapterChangeList
     }
 
     override fun isForViewType(
-        items: MutableList<FeedItem>,
+        items: List<FeedItem>,
         position: @JvmSuppressWildcards Int
     ): Boolean {
-        return items[position].sectionType.value == Section.SectionType.ICONS_FIXED.value
+        return items[position].type.value == Section.SectionType.ICONS_FIXED.value
     }
 
     override fun onBindViewHolder(
-        items: MutableList<FeedItem>,
+        items: List<FeedItem>,
         position: @JvmSuppressWildcards Int,
         holder: @JvmSuppressWildcards RecyclerView.ViewHolder,
         payloads: MutableList<Any>
@@ -93,7 +93,7 @@ class IconsFixedDelegate(mContext: Context, notifyItemChanges: AdapterChangeList
                 elementCount = s.size,
                 elementId = "",
                 elementType = WidgetAnalyticsDelegate.WidgetSection.ICON.label,
-                label = feedBean.text?.content.orEmpty(),
+                label = feedBean.fomo?.content.orEmpty(),
                 recoInfo = "",
                 position = position
             )
@@ -102,7 +102,7 @@ class IconsFixedDelegate(mContext: Context, notifyItemChanges: AdapterChangeList
         for (h in s) {
             // The layout is chosen from `widthDp`. A null or unlisted value falls back to the
             // default row layout.
-            val layoutResId = when (feedBean.widthDp) {
+            val layoutResId = when (feedBean.variantName) {
                 "80dp" -> R.layout.item_row_subcategory_80dp
                 "104dp" -> R.layout.item_row_subcategory_104dp
                 "115dp" -> R.layout.item_row_subcategory_116dp
@@ -117,10 +117,10 @@ class IconsFixedDelegate(mContext: Context, notifyItemChanges: AdapterChangeList
             // Image precedence is the asset URL, then `imageUrl`, then a bundled bitmap.
             if (!h.asset?.url.isNullOrEmpty()) {
                 row.findViewById<SimpleDraweeView>(R.id.iv_sub_cat_icon)
-                    .setImageUrl(h.asset?.url, FrescoImages.ImageSize.ONE_THIRD, roundAsCircle = true)
+                    .setImageUrl(h.asset?.url, FrescoImages.ImageSize.ONE_THIRD, blurEnabled = true)
             } else if (!AppUtils.isBlankOrNull(h.imageUrl)) {
                 row.findViewById<SimpleDraweeView>(R.id.iv_sub_cat_icon)
-                    .setImageUrl(h.imageUrl, FrescoImages.ImageSize.ONE_THIRD, roundAsCircle = true)
+                    .setImageUrl(h.imageUrl, FrescoImages.ImageSize.ONE_THIRD, blurEnabled = true)
             } else {
                 val bitmap = BitmapFactory.decodeResource(context.resources, R.mipmap.to_remove)
                 row.findViewById<SimpleDraweeView>(R.id.iv_sub_cat_icon).setImageBitmap(bitmap)
@@ -138,7 +138,7 @@ class IconsFixedDelegate(mContext: Context, notifyItemChanges: AdapterChangeList
                             elementCount = 1,
                             elementId = h?.actionLink.orEmpty(),
                             elementType = WidgetAnalyticsDelegate.WidgetSection.ICON.label,
-                            label = feedBean.text?.content.orEmpty(),
+                            label = feedBean.fomo?.content.orEmpty(),
                             recoInfo = "",
                             position = s.indexOfFirst { it.actionLink == h?.actionLink }
                         ),
@@ -193,7 +193,7 @@ class IconsFixedDelegate(mContext: Context, notifyItemChanges: AdapterChangeList
                 elementCount = s.size,
                 elementId = "",
                 elementType = WidgetAnalyticsDelegate.WidgetSection.ICON.label,
-                label = feedBean.text?.content.orEmpty(),
+                label = feedBean.fomo?.content.orEmpty(),
                 recoInfo = "",
                 position = adapterPosition
             )
@@ -214,7 +214,7 @@ class IconsFixedDelegate(mContext: Context, notifyItemChanges: AdapterChangeList
                     elementCount = 1,
                     elementId = h.actionLink.orEmpty(),
                     elementType = WidgetSection.ICON.label,
-                    label = feedBean.text?.content.orEmpty(),
+                    label = feedBean.fomo?.content.orEmpty(),
                     recoInfo = "",
                     position = index
                 )

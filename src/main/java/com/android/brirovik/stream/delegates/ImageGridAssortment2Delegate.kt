@@ -33,8 +33,8 @@ class ImageGridAssortment2Delegate(mContext: Context, notifyItemChanges: Adapter
     /**
      * Matches on the SectionType value, so only ASSORTMENT_2 items use this delegate.
      */
-    override fun isForViewType(items: MutableList<FeedItem>, position: Int): Boolean {
-        return items[position].sectionType.value == SectionType.ASSORTMENT_2.value
+    override fun isForViewType(items: List<FeedItem>, position: Int): Boolean {
+        return items[position].type.value == SectionType.ASSORTMENT_2.value
     }
 
     /**
@@ -49,7 +49,7 @@ class ImageGridAssortment2Delegate(mContext: Context, notifyItemChanges: Adapter
     }
 
     override fun onBindViewHolder(
-        items: MutableList<FeedItem>,
+        items: List<FeedItem>,
         position: Int,
         viewHolder: RecyclerView.ViewHolder,
         payloads: MutableList<Any>
@@ -78,18 +78,18 @@ class ImageGridAssortment2Delegate(mContext: Context, notifyItemChanges: Adapter
                     feedBean.background?.color?.endColor
                 )
                 itemView.findViewById<ConstraintLayout>(R.id.rootCL).background = drawable
-            } else if (!feedBean.background?.asset?.imageUrl.isNullOrEmpty()) {
+            } else if (!feedBean.background?.asset?.url.isNullOrEmpty()) {
                 itemView.findViewById<SimpleDraweeView>(R.id.widgetBackgroundSDV)
-                    .setImageUrlLegacy(feedBean.background?.asset?.imageUrl, false)
+                    .setImageUrlLegacy(feedBean.background?.asset?.url, false)
                 itemView.findViewById<SimpleDraweeView>(R.id.widgetBackgroundSDV).visibility = View.VISIBLE
             }
         }
         (viewHolder as WidgetHeaderViewHolder).setHeaderData(
-            convertView = holder.itemView.findViewById<View>(R.id.headerLayoutRL),
-            header = feedBean.header,
-            context = context,
-            currentFeedItem = feedBean,
-            extras = WidgetAnalyticsDelegate.WidgetAnalytics(
+            holder.itemView.findViewById<View>(R.id.headerLayoutRL),
+            feedBean.header,
+            context,
+            feedBean,
+            WidgetAnalyticsDelegate.WidgetAnalytics(
                 feedBean.header?.title ?: "",
                 feedBean.header?.description ?: "",
                 imageGrid.bannerList.size,
@@ -101,11 +101,11 @@ class ImageGridAssortment2Delegate(mContext: Context, notifyItemChanges: Adapter
             )
         )
         (viewHolder as WidgetHeaderViewHolder).setHeaderData(
-            convertView = holder.itemView.findViewById<View>(R.id.footerRL),
-            header = feedBean.footer,
-            context = context,
-            currentFeedItem = feedBean,
-            extras = WidgetAnalyticsDelegate.WidgetAnalytics(
+            holder.itemView.findViewById<View>(R.id.footerRL),
+            feedBean.footer,
+            context,
+            feedBean,
+            WidgetAnalyticsDelegate.WidgetAnalytics(
                 feedBean.footer?.title ?: "",
                 feedBean.footer?.description ?: "",
                 imageGrid.bannerList.size,
@@ -120,28 +120,28 @@ class ImageGridAssortment2Delegate(mContext: Context, notifyItemChanges: Adapter
         // A missing banner gives a blank URL rather than a crash. With two banners, for example,
         // image3SDV to image5SDV get no URL.
         itemView.findViewById<SimpleDraweeView>(R.id.image1SDV).setImageUrl(
-            imageGrid.bannerList.getOrNull(0)?.asset2?.imageUrl ?: "",
+            imageGrid.bannerList.getOrNull(0)?.asset?.url ?: "",
             imageSize = FrescoImages.ImageSize.HALF,
-            topStartCornerRadius = 8f,
-            bottomStartCornerRadius = 8f
+            topLeftRadius = 8f,
+            bottomLeftRadius = 8f
         )
         itemView.findViewById<SimpleDraweeView>(R.id.image2SDV).setImageUrl(
-            imageGrid.bannerList.getOrNull(1)?.asset2?.imageUrl ?: "",
+            imageGrid.bannerList.getOrNull(1)?.asset?.url ?: "",
             imageSize = FrescoImages.ImageSize.ONE_THIRD
         )
         itemView.findViewById<SimpleDraweeView>(R.id.image3SDV).setImageUrl(
-            imageGrid.bannerList.getOrNull(2)?.asset2?.imageUrl,
+            imageGrid.bannerList.getOrNull(2)?.asset?.url,
             imageSize = FrescoImages.ImageSize.ONE_THIRD,
-            topEndCornerRadius = 8f,
+            topRightRadius = 8f,
         )
         itemView.findViewById<SimpleDraweeView>(R.id.image4SDV).setImageUrl(
-            imageGrid.bannerList.getOrNull(3)?.asset2?.imageUrl,
+            imageGrid.bannerList.getOrNull(3)?.asset?.url,
             imageSize = FrescoImages.ImageSize.ONE_THIRD
         )
         itemView.findViewById<SimpleDraweeView>(R.id.image5SDV).setImageUrl(
-            imageGrid.bannerList.getOrNull(4)?.asset2?.imageUrl,
+            imageGrid.bannerList.getOrNull(4)?.asset?.url,
             imageSize = FrescoImages.ImageSize.ONE_THIRD,
-            bottomEndCornerRadius = 8f
+            bottomRightRadius = 8f
         )
 
         // The listeners capture this bind's imageGrid and feedBean. Each rebind replaces them, so
@@ -203,8 +203,8 @@ class ImageGridAssortment2Delegate(mContext: Context, notifyItemChanges: Adapter
                     "",
                     elementType = WidgetSection.BANNER.label,
                     label = feedBean.fomo?.content ?: "",
-                    recoInfo = adapterPosition,
-                    position = ""
+                    recoInfo = "",
+                    position = adapterPosition
                 ),
                 feedBean.header?.actionLinkText.isNullOrEmpty().not()
             )
@@ -227,9 +227,9 @@ class ImageGridAssortment2Delegate(mContext: Context, notifyItemChanges: Adapter
          * casts it before navigating. Any other Context fails with a ClassCastException on tap.
          */
         private fun handleImage1Click(imageGrid: ImageGridBean, streamDelegate: ImageGridAssortment2Delegate, feedBean: FeedItem, it: View) {
-            val deepLink = imageGrid.bannerList.getOrNull(0)?.actionLinks2?.getOrNull(0) ?: ""
+            val deepLink = imageGrid.bannerList.getOrNull(0)?.actionLinks?.getOrNull(0) ?: ""
             streamDelegate.logImageClick(0, feedBean, imageGrid)
-            DeepLinkNavigator.handleDeepLink(streamDelegate.context as BaseActivity, imageGrid.bannerList.getOrNull(0)?.actionLinks2?.getOrNull(0), false, "")
+            DeepLinkNavigator.handleDeepLink(streamDelegate.context as BaseActivity, imageGrid.bannerList.getOrNull(0)?.actionLinks?.getOrNull(0), false, "")
             streamDelegate.trackImageGridClick(
                 widget = feedBean,
                 position = 0,
@@ -238,9 +238,9 @@ class ImageGridAssortment2Delegate(mContext: Context, notifyItemChanges: Adapter
             )
         }
         private fun handleImage2Click(imageGrid: ImageGridBean, streamDelegate: ImageGridAssortment2Delegate, feedBean: FeedItem, it: View) {
-            val deepLink = imageGrid.bannerList.getOrNull(1)?.actionLinks2?.getOrNull(0) ?: ""
+            val deepLink = imageGrid.bannerList.getOrNull(1)?.actionLinks?.getOrNull(0) ?: ""
             streamDelegate.logImageClick(1, feedBean, imageGrid)
-            DeepLinkNavigator.handleDeepLink(streamDelegate.context as BaseActivity, imageGrid.bannerList.getOrNull(1)?.actionLinks2?.getOrNull(0),false,"",)
+            DeepLinkNavigator.handleDeepLink(streamDelegate.context as BaseActivity, imageGrid.bannerList.getOrNull(1)?.actionLinks?.getOrNull(0),false,"",)
             streamDelegate.trackImageGridClick(
                 widget = feedBean,
                 position = 0,
@@ -249,9 +249,9 @@ class ImageGridAssortment2Delegate(mContext: Context, notifyItemChanges: Adapter
             )
         }
         private fun handleImage3Click(imageGrid: ImageGridBean, streamDelegate: ImageGridAssortment2Delegate, feedBean: FeedItem, it: View) {
-            val deepLink = imageGrid.bannerList.getOrNull(2)?.actionLinks2?.getOrNull(0) ?: ""
+            val deepLink = imageGrid.bannerList.getOrNull(2)?.actionLinks?.getOrNull(0) ?: ""
             streamDelegate.logImageClick(2, feedBean, imageGrid)
-            DeepLinkNavigator.handleDeepLink(streamDelegate.context as BaseActivity, imageGrid.bannerList.getOrNull(2)?.actionLinks2?.getOrNull(0),false,"",)
+            DeepLinkNavigator.handleDeepLink(streamDelegate.context as BaseActivity, imageGrid.bannerList.getOrNull(2)?.actionLinks?.getOrNull(0),false,"",)
             streamDelegate.trackImageGridClick(
                 widget = feedBean,
                 position = 0,
@@ -260,7 +260,7 @@ class ImageGridAssortment2Delegate(mContext: Context, notifyItemChanges: Adapter
             )
         }
         private fun handleImage4Click(imageGrid: ImageGridBean, streamDelegate: ImageGridAssortment2Delegate, feedBean: FeedItem, it: View) {
-            val deepLink = imageGrid.bannerList.getOrNull(3)?.actionLinks2?.getOrNull(0) ?: ""
+            val deepLink = imageGrid.bannerList.getOrNull(3)?.actionLinks?.getOrNull(0) ?: ""
             streamDelegate.logImageClick(3, feedBean, imageGrid)
             DeepLinkNavigator.handleDeepLink(streamDelegate.context as BaseActivity, deepLink, false, "")
             streamDelegate.trackImageGridClick(
@@ -271,7 +271,7 @@ class ImageGridAssortment2Delegate(mContext: Context, notifyItemChanges: Adapter
             )
         }
         private fun handleImage5Click(imageGrid: ImageGridBean, streamDelegate: ImageGridAssortment2Delegate, feedBean: FeedItem, it: View) {
-            val deepLink = imageGrid.bannerList.getOrNull(4)?.actionLinks2?.getOrNull(0) ?: ""
+            val deepLink = imageGrid.bannerList.getOrNull(4)?.actionLinks?.getOrNull(0) ?: ""
             streamDelegate.logImageClick(4, feedBean, imageGrid)
             DeepLinkNavigator.handleDeepLink(streamDelegate.context as BaseActivity, deepLink, false, "")
             streamDelegate.trackImageGridClick(
@@ -291,16 +291,16 @@ class ImageGridAssortment2Delegate(mContext: Context, notifyItemChanges: Adapter
     private fun logImageClick(position: Int, feedBean: FeedItem, imageGrid: ImageGridBean) {
         trackElementClicked(
             feedItem = feedBean, widgetAnalytics = WidgetAnalyticsDelegate.WidgetAnalytics(
-                title = imageGrid.bannerList[position].bannerTitle2,
-                subtitle = imageGrid.bannerList[position].description2,
+                title = imageGrid.bannerList[position].bannerTitle,
+                subtitle = imageGrid.bannerList[position].description,
                 elementCount = 1,
-                elementId = imageGrid.bannerList[position].bannerId2 ?: "",
+                elementId = imageGrid.bannerList[position].bannerId ?: "",
                 elementType = WidgetAnalyticsDelegate.WidgetSection.BANNER.label,
                 label = feedBean.fomo?.content ?: "",
-                recoInfo = imageGrid.bannerList[position].widgetType2,
+                recoInfo = imageGrid.bannerList[position].recoInfo,
                 position = position
             ),
-            actionLink = imageGrid.bannerList[position].actionLinks2?.getOrNull(0),
+            actionLink = imageGrid.bannerList[position].actionLinks?.getOrNull(0),
             productInfo = null,
         )
     }
@@ -313,13 +313,13 @@ class ImageGridAssortment2Delegate(mContext: Context, notifyItemChanges: Adapter
     private fun logBannerView(position: Int, feedBean: FeedItem, imageGrid: ImageGridBean) {
         trackElementView(
             feedItem = feedBean, widgetAnalytics = WidgetAnalyticsDelegate.WidgetAnalytics(
-                title = imageGrid.bannerList[position].bannerTitle2,
-                subtitle = imageGrid.bannerList[position].description2,
+                title = imageGrid.bannerList[position].bannerTitle,
+                subtitle = imageGrid.bannerList[position].description,
                 elementCount = 1,
-                elementId = imageGrid.bannerList[position].bannerId2 ?: "",
+                elementId = imageGrid.bannerList[position].bannerId ?: "",
                 elementType = WidgetAnalyticsDelegate.WidgetSection.BANNER.label,
                 label = feedBean.fomo?.content ?: "",
-                recoInfo = imageGrid.bannerList[position].widgetType2,
+                recoInfo = imageGrid.bannerList[position].recoInfo,
                 position = position
             ),
             null

@@ -40,7 +40,7 @@ class ImageGridDelegate(
 
     override fun isForViewType(items: List<FeedItem>, position: Int): Boolean {
         // Matching is by the section type's value, not by instance.
-        return items[position].sectionType.value == SectionType.IMAGE_GRID.value
+        return items[position].type.value == SectionType.IMAGE_GRID.value
     }
 
     override fun onCreateViewHolder(parent: ViewGroup): RecyclerView.ViewHolder {
@@ -209,7 +209,7 @@ class ImageGridDelegate(
                 val imageBanner = imageGridBean.getBannerList().getOrNull(count)
                 if(imageBanner != null) {
                     sdv.setImageUrl(
-                        imageBanner.getAsset2()?.url ?: "",
+                        imageBanner.asset?.url ?: "",
                         FrescoImages.ImageSize.HALF,
                         scaleType = com.facebook.drawee.drawable.ScalingUtils.ScaleType.FIT_XY,
                         cornerRadius = 0f
@@ -219,7 +219,7 @@ class ImageGridDelegate(
 
                         val context = this.context as BaseActivity
                         val bannerList = imageGridBean.getBannerList()
-                        val link = bannerList.get(rowIndex + i).getActionLinks2()
+                        val link = bannerList.get(rowIndex + i).actionLinks
                         DeepLinkNavigator.handleDeepLink(
                             context,
                             link?.get(0),
@@ -227,25 +227,25 @@ class ImageGridDelegate(
                             "imageGridWidget"
                         )
 
-                        triggerAnalytics(
+                        trackElementClicked(
                             widget,
                             WidgetAnalyticsDelegate.WidgetAnalytics(
-                                imageBanner.getBannerTitle2(),
-                                imageBanner.getDescription2(),
+                                imageBanner.bannerTitle,
+                                imageBanner.description,
                                 1,
-                                imageBanner.getBannerId2() ?: "",
+                                imageBanner.bannerId ?: "",
                                 WidgetAnalyticsDelegate.WidgetSection.BANNER.getLabel(),
                                 widget.fomo?.content ?: "",
-                                imageBanner.getRecoInfo2(),
+                                imageBanner.recoInfo,
                                 rowIndex
                             ),
-                            imageGridBean.getBannerList().getOrNull(rowIndex + i)?.getActionLinks2()?.getOrNull(0),
+                            imageGridBean.getBannerList().getOrNull(rowIndex + i)?.actionLinks?.getOrNull(0),
                             null
                         )
-                        onFeedItemClicked(
+                        trackImageGridClick(
                             widget,
                             rowIndex + i,
-                            imageGridBean.getBannerList().get(rowIndex + i).getActionLinks2()?.get(0) ?: "",
+                            imageGridBean.getBannerList().get(rowIndex + i).actionLinks?.get(0) ?: "",
                             ImageGridDelegate::class.java.simpleName
                         )
                     }
@@ -326,13 +326,13 @@ class ImageGridDelegate(
                     trackElementView(
                         feedBean,
                         WidgetAnalyticsDelegate.WidgetAnalytics(
-                            img.getBannerTitle2(),
-                            img.getDescription2(),
+                            img.bannerTitle,
+                            img.description,
                             1,
-                            img.getBannerId2() ?: "",
+                            img.bannerId ?: "",
                             WidgetAnalyticsDelegate.WidgetSection.BANNER.getLabel(),
                             feedBean.fomo?.content ?: "",
-                            img.getRecoInfo2(),
+                            img.recoInfo,
                             pos
                         ),
                         null

@@ -52,8 +52,8 @@ class JobDelegate(val context: Context, private val items: List<FeedItem>?,
                     analyticsProperties["action_path_title"] = searchBean?.titleValue
                     analyticsProperties["action_path_subtitle"] = searchBean?.subtitleValue
                     Analytics.trackEventWithDefaults(
-                        eventType = "complete_search",
-                        eventParameters = analyticsProperties
+                        "complete_search",
+                        analyticsProperties
                     )
 
                     val affiliatePartnerBean = searchBean?.affiliatePartnerBean
@@ -94,7 +94,7 @@ class JobDelegate(val context: Context, private val items: List<FeedItem>?,
         val view = LayoutInflater.from(parent.context).inflate(R.layout.item_row_search, parent, false)
         (context as BaseActivity).dataComponent.inject(this)
         val holder = SearchResultHolder(view)
-        holder.itemClickListener = itemClickListener
+        holder.setItemClickListener(itemClickListener)
         return holder
     }
 
@@ -151,7 +151,7 @@ class JobDelegate(val context: Context, private val items: List<FeedItem>?,
 
             } else {
                 viewHolder.itemView.findViewById<SimpleDraweeView>(R.id.iv_avatar_product)
-                    .setImageUrl(searchResultItem.imageBeanValue.url, ImageSize.ICON, isCircular = true)
+                    .setImageUrl(searchResultItem.imageBeanValue.url, ImageSize.ICON, blurEnabled = true)
                 viewHolder.itemView.findViewById<SimpleDraweeView>(R.id.iv_product)
                     .visibility = View.GONE
                 viewHolder.itemView.findViewById<SimpleDraweeView>(R.id.iv_avatar_product)
@@ -204,11 +204,11 @@ class JobDelegate(val context: Context, private val items: List<FeedItem>?,
             trackElementView(
                 feedBean,
                 WidgetAnalyticsDelegate.WidgetAnalytics(
-                    title = searchResult?.titleValue,
+                    title = searchResult?.titleValue ?: "",
                     subtitle = searchResult?.subtitleValue ?: "",
                     elementCount = 1,
                     elementId = searchResult?.idValue ?: "",
-                    elementType = searchResult?.scopeValue,
+                    elementType = searchResult?.scopeValue ?: "",
                     label = "",
                     recoInfo = "",
                     position = adapterPosition

@@ -79,9 +79,9 @@ class NoResultDelegate(val context: Context) : ReloadableDelegate<List<FeedItem>
                 cornerRadius = 4f
             )
             itemView.noResultIV.visibility = View.VISIBLE
-        }else if (!AppUtils.isBlankOrNull(bean.image)) {
+        }else if (!AppUtils.isBlankOrNull(bean.imageUrl)) {
             itemView.noResultIV.setImageUrl(
-                bean.image,
+                bean.imageUrl,
                 ImageSize.ONE_THIRD,
                 cornerRadius = 4f
             )
@@ -124,7 +124,7 @@ class NoResultDelegate(val context: Context) : ReloadableDelegate<List<FeedItem>
                     put("slug", beanSuper.slug)
                     put("backend_source", beanSuper.source)
                     put("backend_source_type", beanSuper.sourceType)
-                    put("backend_variant", beanSuper.variant)
+                    put("backend_variant", beanSuper.backendVariant)
                 }
                 Analytics.trackEventWithDefaults("no_result_widget_action_click", map)
             }

@@ -83,7 +83,7 @@ class OrderLineItem(
                     elementCount = imageGridBean.bannerList.size,
                     elementId = "",
                     elementType = WidgetSection.BANNER.label,
-                    label = feedBean.text?.content ?: "",
+                    label = feedBean.fomo?.content ?: "",
                     recoInfo = "",
                     position = adapterPosition
                 ),
@@ -115,11 +115,11 @@ class OrderLineItem(
     ) {
 
         // bannerList is indexed directly here, so position must be below its size.
-        val recoInfo = imageGridBean.bannerList[position].recoInfo2
-        val vertical = imageGridBean.bannerList[position].actionLinks2?.elementAtOrNull(0)
-        val title = imageGridBean.bannerList[position].bannerTitle2
-        val subtitle = imageGridBean.bannerList[position].description2
-        val dataId = imageGridBean.bannerList[position].bannerId2 ?: ""
+        val recoInfo = imageGridBean.bannerList[position].recoInfo
+        val vertical = imageGridBean.bannerList[position].actionLinks?.elementAtOrNull(0)
+        val title = imageGridBean.bannerList[position].bannerTitle
+        val subtitle = imageGridBean.bannerList[position].description
+        val dataId = imageGridBean.bannerList[position].bannerId ?: ""
         val section = "${WidgetSection.BANNER.label}"
 
         trackElementClicked(
@@ -130,7 +130,7 @@ class OrderLineItem(
                 elementCount = 1,
                 elementId = dataId,
                 elementType = section,
-                label = feedBean.text?.content ?: "",
+                label = feedBean.fomo?.content ?: "",
                 recoInfo = recoInfo,
                 position = position
             ), vertical, null
@@ -147,10 +147,10 @@ class OrderLineItem(
         imageGridBean: ImageGridBean
     ) {
 
-        val recoInfo = imageGridBean.bannerList[position].recoInfo2
-        val title = imageGridBean.bannerList[position].bannerTitle2
-        val subtitle = imageGridBean.bannerList[position].description2
-        val dataId = imageGridBean.bannerList[position].bannerId2 ?: ""
+        val recoInfo = imageGridBean.bannerList[position].recoInfo
+        val title = imageGridBean.bannerList[position].bannerTitle
+        val subtitle = imageGridBean.bannerList[position].description
+        val dataId = imageGridBean.bannerList[position].bannerId ?: ""
         val section = WidgetSection.BANNER.label
 
         trackElementView(
@@ -160,7 +160,7 @@ class OrderLineItem(
                 elementCount = 1,
                 elementId = dataId,
                 elementType = section,
-                label = feedBean.text?.content ?: "",
+                label = feedBean.fomo?.content ?: "",
                 recoInfo = recoInfo,
                 position = position
             ), null
@@ -180,11 +180,11 @@ class OrderLineItem(
             feedBean: FeedItem,
             v: View
         ) {
-            val verticalSlug: String = imageGridBean.bannerList.getOrNull(0)?.actionLinks2?.elementAtOrNull(0) ?: ""
+            val verticalSlug: String = imageGridBean.bannerList.getOrNull(0)?.actionLinks?.elementAtOrNull(0) ?: ""
             // The delegate's context must be a BaseActivity, or this cast throws.
             DeepLinkNavigator.handleDeepLink(obj.context as BaseActivity, verticalSlug, false, "")
             obj.handleImageClick(0, feedBean, imageGridBean)
-            obj.trackClick(feedBean, 0, verticalSlug, OrderLineItem::class.java.simpleName)
+            obj.trackImageGridClick(feedBean, 0, verticalSlug, OrderLineItem::class.java.simpleName)
         }
 
         private fun onSecondImageClick(
@@ -193,10 +193,10 @@ class OrderLineItem(
             feedBean: FeedItem,
             v: View
         ) {
-            val verticalSlug: String = imageGridBean.bannerList.getOrNull(1)?.actionLinks2?.elementAtOrNull(0) ?: ""
+            val verticalSlug: String = imageGridBean.bannerList.getOrNull(1)?.actionLinks?.elementAtOrNull(0) ?: ""
             DeepLinkNavigator.handleDeepLink(obj.context as BaseActivity, verticalSlug, false, "")
             obj.handleImageClick(1, feedBean, imageGridBean)
-            obj.trackClick(feedBean, 1, verticalSlug, OrderLineItem::class.java.simpleName)
+            obj.trackImageGridClick(feedBean, 1, verticalSlug, OrderLineItem::class.java.simpleName)
         }
 
         private fun onThirdImageClick(
@@ -205,10 +205,10 @@ class OrderLineItem(
             feedBean: FeedItem,
             v: View
         ) {
-            val verticalSlug: String = imageGridBean.bannerList.getOrNull(2)?.actionLinks2?.elementAtOrNull(0) ?: ""
+            val verticalSlug: String = imageGridBean.bannerList.getOrNull(2)?.actionLinks?.elementAtOrNull(0) ?: ""
             DeepLinkNavigator.handleDeepLink(obj.context as BaseActivity, verticalSlug, false, "")
             obj.handleImageClick(2, feedBean, imageGridBean)
-            obj.trackClick(feedBean, 2, verticalSlug, OrderLineItem::class.java.simpleName)
+            obj.trackImageGridClick(feedBean, 2, verticalSlug, OrderLineItem::class.java.simpleName)
         }
 
         private fun onFourthImageClick(
@@ -217,10 +217,10 @@ class OrderLineItem(
             feedBean: FeedItem,
             v: View
         ) {
-            val verticalSlug: String = imageGridBean.bannerList.getOrNull(3)?.actionLinks2?.elementAtOrNull(0) ?: ""
+            val verticalSlug: String = imageGridBean.bannerList.getOrNull(3)?.actionLinks?.elementAtOrNull(0) ?: ""
             obj.handleImageClick(3, feedBean, imageGridBean)
             DeepLinkNavigator.handleDeepLink(obj.context as BaseActivity, verticalSlug, false, "")
-            obj.trackClick(feedBean, 3, verticalSlug, OrderLineItem::class.java.simpleName)
+            obj.trackImageGridClick(feedBean, 3, verticalSlug, OrderLineItem::class.java.simpleName)
         }
     }
 
@@ -276,8 +276,7 @@ class OrderLineItem(
             )
             itemView.findViewById<ConstraintLayout>(R.id.rootCL).background = background
         } else if (!feedItem.background?.asset?.url.isNullOrEmpty()) {
-            setImageUrlLegacy(
-                layoutAnimationView = itemView.findViewById(R.id.widgetBackgroundSDV),
+            itemView.findViewById<SimpleDraweeView>(R.id.widgetBackgroundSDV).setImageUrlLegacy(
                 url = feedItem.background?.asset?.url
             )
             itemView.findViewById<SimpleDraweeView>(R.id.widgetBackgroundSDV).visibility = View.VISIBLE
@@ -285,7 +284,7 @@ class OrderLineItem(
 
         // The header and the footer are bound by the same routine with matching analytics. Only
         // the section (header or footer) and its title and description differ.
-        assortment2Holder.bindWidgetHeader(
+        assortment2Holder.setHeaderData(
             holder.itemView.findViewById<View>(R.id.headerLayoutRL),
             feedItem.header,
             context,
@@ -296,13 +295,13 @@ class OrderLineItem(
                 elementCount = imageGridBean.bannerList.size,
                 elementId = "",
                 elementType = WidgetSection.BANNER.label,
-                label = feedItem.text?.content ?: "",
+                label = feedItem.fomo?.content ?: "",
                 recoInfo = "",
                 position = position
             )
         )
 
-        assortment2Holder.bindWidgetHeader(
+        assortment2Holder.setHeaderData(
             holder.itemView.findViewById<View>(R.id.footerRL),
             feedItem.footer,
             context,
@@ -313,7 +312,7 @@ class OrderLineItem(
                 elementCount = imageGridBean.bannerList.size,
                 elementId = "",
                 elementType = WidgetSection.BANNER.label,
-                label = feedItem.text?.content ?: "",
+                label = feedItem.fomo?.content ?: "",
                 recoInfo = "",
                 position = position
             )
@@ -324,7 +323,7 @@ class OrderLineItem(
         // and 4.
         itemView.findViewById<View>(R.id.banner1CL).findViewById<SimpleDraweeView>(R.id.bannerSDV)
             .setImageUrl(
-                url = imageGridBean.bannerList.getOrNull(0)?.asset2?.url ?: "",
+                url = imageGridBean.bannerList.getOrNull(0)?.asset?.url ?: "",
                 imageSize = ImageSize.HALF,
                 topLeftRadius = 8f,
                 bottomLeftRadius = 8f
@@ -332,20 +331,20 @@ class OrderLineItem(
 
         itemView.findViewById<View>(R.id.banner2CL).findViewById<SimpleDraweeView>(R.id.bannerSDV)
             .setImageUrl(
-                url = imageGridBean.bannerList.getOrNull(1)?.asset2?.url ?: "",
+                url = imageGridBean.bannerList.getOrNull(1)?.asset?.url ?: "",
                 imageSize = ImageSize.ONE_THIRD
             )
 
         itemView.findViewById<View>(R.id.banner3CL).findViewById<SimpleDraweeView>(R.id.bannerSDV)
             .setImageUrl(
-                url = imageGridBean.bannerList.getOrNull(2)?.asset2?.url,
+                url = imageGridBean.bannerList.getOrNull(2)?.asset?.url,
                 imageSize = ImageSize.ONE_THIRD,
                 topRightRadius = 8f
             )
 
         itemView.findViewById<View>(R.id.banner4CL).findViewById<SimpleDraweeView>(R.id.bannerSDV)
             .setImageUrl(
-                url = imageGridBean.bannerList.getOrNull(3)?.asset2?.url,
+                url = imageGridBean.bannerList.getOrNull(3)?.asset?.url,
                 imageSize = ImageSize.ONE_THIRD
             )
 
@@ -354,22 +353,22 @@ class OrderLineItem(
         itemView.findViewById<View>(R.id.banner1CL).findViewById<TextView>(R.id.titleTV).text = imageGridBean
             .bannerList
             .getOrNull(0)
-            ?.bannerTitle2 ?: ""
+            ?.bannerTitle ?: ""
 
         itemView.findViewById<View>(R.id.banner2CL).findViewById<TextView>(R.id.titleTV).text = imageGridBean
             .bannerList
             .getOrNull(1)
-            ?.bannerTitle2 ?: ""
+            ?.bannerTitle ?: ""
 
         itemView.findViewById<View>(R.id.banner3CL).findViewById<TextView>(R.id.titleTV).text = imageGridBean
             .bannerList
             .getOrNull(2)
-            ?.bannerTitle2 ?: ""
+            ?.bannerTitle ?: ""
 
         itemView.findViewById<View>(R.id.banner4CL).findViewById<TextView>(R.id.titleTV).text = imageGridBean
             .bannerList
             .getOrNull(3)
-            ?.bannerTitle2 ?: ""
+            ?.bannerTitle ?: ""
 
         // Listeners are set again on every bind so they capture the current feedItem and
         // imageGridBean, not those of an item the holder showed before.

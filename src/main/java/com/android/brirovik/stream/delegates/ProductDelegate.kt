@@ -34,7 +34,7 @@ class ProductDelegate(
     context, notifyItemChanges), WidgetAnalyticsDelegate {
 
     override fun isForViewType(items: List<FeedItem>, position: Int): Boolean {
-        return items[position].sectionType.value == Section.SectionType.PAGE_PRODUCT_WIDGET.value
+        return items[position].type.value == Section.SectionType.PAGE_PRODUCT_WIDGET.value
     }
 
     override fun onBindViewHolder(
@@ -132,10 +132,10 @@ class ProductDelegate(
             // Called on every bind, including rebinds of the same product.
             productBean.markViewed()
 
-            if (productBean.productLabel != null) {
+            if (productBean.flagIcon != null) {
                 itemView.productLabelSDV.visibility = View.VISIBLE
                 itemView.productLabelSDV.setImageUrl(
-                    productBean.productLabel?.labelImage?.url,
+                    productBean.flagIcon,
                     ImageSize.ICON
                 )
             } else {

@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.android.bulbul.AdapterChangeListener
+import com.android.bulbul.stream.delegates.ProductDelegate2
 import com.android.brirovik.R
 import com.android.brirovik.beans.FeedItem
 import com.android.brirovik.beans.ProductBean

@@ -14,13 +14,14 @@ import androidx.recyclerview.widget.StaggeredGridLayoutManager
 import com.android.bulbul.AdapterChangeListener
 import com.android.bulbul.OnItemClickListener
 import com.android.brirovik.R
+import com.android.brirovik.fresco.binding.setImageUrl
 import com.android.bulbul.ReloadableDelegate
 import com.android.brirovik.analytics3.Analytics
 import com.android.brirovik.base.BaseActivity
 import com.android.brirovik.beans.FeedItem
 import com.android.brirovik.beans.PartnerBean
 import com.android.brirovik.beans.SearchResultBean
-import com.android.brirovik.di2.ListViewModel
+import com.android.brirovik.di2.BackgroundBean as ListViewModel
 import com.android.brirovik.di2.ListViewModelFactory
 import com.android.brirovik.fresco.FrescoImages
 import com.android.brirovik.fresco.FrescoImages.ImageSize
@@ -62,7 +63,7 @@ class RecentSearchDelegate(val mContext : Context,
      * delegate.
      */
     override fun isForViewType(items: List<FeedItem>, position: Int): Boolean {
-        return items[position].sectionType.value == Section.SectionType.RECENT_SEARCH.value
+        return items[position].type.value == Section.SectionType.RECENT_SEARCH.value
     }
 
     /**
@@ -154,11 +155,11 @@ class RecentSearchDelegate(val mContext : Context,
                     if (!AppUtils.isBlankOrNull(searchResultBean.imageBeanValue.url)) {
                         if (searchResultBean.scopeValue == SearchResultBean.SearchResultSource.STREAM.name ||
                             searchResultBean.scopeValue == SearchResultBean.SearchResultSource.SEARCH_TEXT.name || searchResultBean.scopeValue == SearchResultBean.SearchResultSource.CATEGORY.name) {
-                            FrescoImages.setImageUrl(container.findViewById<SimpleDraweeView>(R.id.iv_product), searchResultBean.imageBeanValue.url, ImageSize.ICON, cornerRadius = 4.0f)
+                            container.findViewById<SimpleDraweeView>(R.id.iv_product).setImageUrl(searchResultBean.imageBeanValue.url, ImageSize.ICON, cornerRadius = 4.0f)
                             container.findViewById<SimpleDraweeView>(R.id.iv_product).visibility = View.VISIBLE
                             container.findViewById<SimpleDraweeView>(R.id.iv_avatar_product).visibility = View.GONE
                         } else if (searchResultBean.scopeValue == SearchResultBean.SearchResultSource.HOST.name) {
-                            FrescoImages.setImageUrl(container.findViewById<SimpleDraweeView>(R.id.iv_avatar_product), searchResultBean.imageBeanValue.url, ImageSize.ICON, isRoundedCorner = true)
+                            container.findViewById<SimpleDraweeView>(R.id.iv_avatar_product).setImageUrl(searchResultBean.imageBeanValue.url, ImageSize.ICON, blurEnabled = true)
                             container.findViewById<SimpleDraweeView>(R.id.iv_product).visibility = View.GONE
                             container.findViewById<SimpleDraweeView>(R.id.iv_avatar_product).visibility = View.VISIBLE
                         } else {
@@ -190,7 +191,7 @@ class RecentSearchDelegate(val mContext : Context,
                             notifyItemChanges.onItemInserted(position)
                             val elementProperties = HashMap<String, Any>()
                             elementProperties.put("action_path_title", searchResultBean.titleValue)
-                            elementProperties.put("action_path_subtitle", searchResultBean.subtitleValue)
+                            elementProperties.put("action_path_subtitle", searchResultBean.subtitleValue ?: "")
                             Analytics.trackEventWithDefaults("remove_recent", elementProperties)
                             trackElementClicked(feedItem,
                                 WidgetAnalytics(searchResultBean.titleValue, "", 1,
@@ -206,7 +207,7 @@ class RecentSearchDelegate(val mContext : Context,
                         val properties = HashMap<String, Any>()
                         properties.put("action_path", "choose_from_recent")
                         properties.put("action_path_title", searchResultBean.titleValue)
-                        properties.put("action_path_subtitle", searchResultBean.subtitleValue)
+                        properties.put("action_path_subtitle", searchResultBean.subtitleValue ?: "")
                         Analytics.trackEventWithDefaults("complete_search", properties)
                     }
                 }

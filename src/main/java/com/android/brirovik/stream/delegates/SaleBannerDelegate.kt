@@ -37,8 +37,8 @@ class SaleBannerDelegate(mContext: Context, notifyItemChanges: AdapterChangeList
         super.onBindViewHolder(items, i, holder, payloads)
         val t1 = items.get(i)
 
-        holder.itemView.bannerSDV.setImageUrl(t1.asset2?.url, ImageSize.ONE_THIRD, cornerRadius = 8f)
-        val title: String = t1.bannerTitle2
+        holder.itemView.bannerSDV.setImageUrl(t1.asset?.url, ImageSize.ONE_THIRD, cornerRadius = 8f)
+        val title: String = t1.bannerTitle
 
         // bannerTitle2 is a non-null String, so this only tests for empty. Both branches set
         // visibility so recycled views reset.

@@ -14,9 +14,9 @@ import com.android.bulbul.OnItemClickListener
 import com.android.brirovik.R
 import com.android.brirovik.base.BaseActivity
 import com.android.brirovik.beans.FeedItem
-import com.android.brirovik.beans.IGradientColor
+import com.android.brirovik.beans.GradientStyle as IGradientColor
 import com.android.brirovik.beans.IconBean
-import com.android.brirovik.beans.WidgetBackgroundBean
+import com.android.brirovik.beans.BackgroundBean as WidgetBackgroundBean
 import com.android.brirovik.util2.GradientDrawables
 import com.android.brirovik.fresco.FrescoImages
 import com.android.brirovik.fresco.binding.setImageUrl
@@ -66,7 +66,7 @@ class ScrollableIconsDelegate(mContext: Context, notifyItemChanges: AdapterChang
                     this.feedBean.header?.description ?: "",
                     icons.size,
                     "",  // actionLink
-                    widgetType = WidgetSection.ICON.label,
+                    elementType = WidgetSection.ICON.label,
                     label = this.feedBean.fomo?.content ?: "",
                     "",
                     position = this.adapterPosition
@@ -158,7 +158,6 @@ class ScrollableIconsDelegate(mContext: Context, notifyItemChanges: AdapterChang
             itemView.findViewById<SimpleDraweeView>(R.id.iconSDV).setImageUrl(
                 url = icon.asset?.url,
                 imageSize = FrescoImages.ImageSize.ICON,
-                useBrightUrl = true
             )
 
             if (icon.label.isNotEmpty()) {
@@ -168,10 +167,10 @@ class ScrollableIconsDelegate(mContext: Context, notifyItemChanges: AdapterChang
                 val labelColorGradient: IGradientColor? = icon.labelColorGradient
                 if (labelColorGradient != null) {
                     val gradientDrawable = GradientDrawables.createUniformGradient(
-                        cornerRadius = labelColorGradient.radius,
-                        startColor = labelColorGradient.startColor,
-                        endColor = labelColorGradient.endColor,
-                        centerColor = labelColorGradient.midColor
+                        labelColorGradient.radius,
+                        labelColorGradient.startColor,
+                        labelColorGradient.midColor,
+                        labelColorGradient.endColor
                     )
 
                     itemView.findViewById<TextView>(R.id.labelTV).background = gradientDrawable
@@ -205,7 +204,7 @@ class ScrollableIconsDelegate(mContext: Context, notifyItemChanges: AdapterChang
                     this@IconAdapter.feedBean,
                     WidgetAnalytics(
                         title = icon.title ?: "",
-                        label = icon.label ?: "",
+                        subtitle = icon.label ?: "",
                         elementCount = 1,
                         elementId = icon.actionLink ?: "",
                         elementType = WidgetSection.ICON.label,
@@ -273,10 +272,10 @@ class ScrollableIconsDelegate(mContext: Context, notifyItemChanges: AdapterChang
             feedBean,
             WidgetAnalytics(
                 title = feedBean.header?.title ?: "",
-                label = feedBean.header?.description ?: "",
+                subtitle = feedBean.header?.description ?: "",
                 elementCount = icons.size,
                 elementId = "",  // actionLink
-                widgetType = WidgetSection.ICON.label,
+                elementType = WidgetSection.ICON.label,
                 label = feedBean.fomo?.content ?: "",
                 "",
                 position = position

@@ -29,17 +29,17 @@ class SearchHeadingDelegate(val activity: BaseActivity,
             if (position > -1 && position < (items?.size ?: 0)) {
                 val searchBean = items?.get(position)
                 // Null or empty content skips both the navigation and the two analytics events.
-                if (!searchBean?.content.isNullOrEmpty()) {
+                if (!searchBean?.query.isNullOrEmpty()) {
                     // The keyword is placed into the query string exactly as stored, with no
                     // encoding applied here.
-                    DeepLinkNavigator.handleDeepLink(activity, "chulbul://search?q=${searchBean?.content}", false, "search")
+                    DeepLinkNavigator.handleDeepLink(activity, "chulbul://search?q=${searchBean?.query}", false, "search")
                     val analyticsProperties: HashMap<String, Any?> = HashMap()
                     analyticsProperties["action_path"] = "viewed_all_items"
                     analyticsProperties["search_keyword"] =
-                        searchBean?.content
+                        searchBean?.query
                     Analytics.trackEventWithDefaults(
-                        eventType = "complete_search",
-                        eventParameters = analyticsProperties
+                        "complete_search",
+                        analyticsProperties
                     )
 
                     trackCtaClicked(
@@ -55,7 +55,7 @@ class SearchHeadingDelegate(val activity: BaseActivity,
                             position = position
                         ),
                         ctaString = "View All Items",
-                        actionLink = "chulbul://search?q=${searchBean?.content}"
+                        actionLink = "chulbul://search?q=${searchBean?.query}"
                     )
                 }
             }

@@ -66,9 +66,9 @@ class SocialStreamAdapter(
             this.trackCtaClicked(
                 parentFeedBean,
                 WidgetAnalytics(
-                    socialStreamBean.readTitle(),
+                    socialStreamBean.title,
                     "",
-                    socialStreamBean.readProducts().size,
+                    socialStreamBean.products.size,
                     socialStreamBean.hostBean?.id ?: "",
                     WidgetSection.HOST.label,
                     "",
@@ -104,16 +104,16 @@ class SocialStreamAdapter(
             trackElementClicked(
                 feedItem = parentFeedBean,
                 widgetAnalytics = WidgetAnalytics(
-                    socialStreamBean.readTitle() ?: "",
+                    socialStreamBean.title ?: "",
                     "",
-                    socialStreamBean.readProducts()?.size ?: 0,
+                    socialStreamBean.products?.size ?: 0,
                     socialStreamBean.hostBean?.id ?: "",
                     section.label,
                     "",
                     "",
                     adapterPosition
                 ),
-                actionLink = socialStreamBean.readLink(),
+                actionLink = socialStreamBean.link,
                 productInfo = null
             )
             DeepLinkNavigator.openHost(

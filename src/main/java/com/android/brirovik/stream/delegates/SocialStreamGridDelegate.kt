@@ -30,7 +30,7 @@ class SocialStreamGridDelegate(
 ) : StreamDelegateBase(context, notifyItemChanges), WidgetAnalyticsDelegate {
     override fun isForViewType(items: List<FeedItem>, position: Int): Boolean {
         // Compared by enum number, so any section carrying that number is handled here.
-        return items[position].sectionType.number == Section.SectionType.PAGE_GRID_NX1_SOCIAL_STREAM.number
+        return items[position].type.value == Section.SectionType.PAGE_GRID_NX1_SOCIAL_STREAM.value
     }
 
     override fun onBindViewHolder(
@@ -47,7 +47,7 @@ class SocialStreamGridDelegate(
             .inflate(R.layout.item_nx1_product, parent, false)
         return ProductViewHolder(contentView).apply {
             // One listener instance is shared by every holder this delegate creates.
-            this.itemClickListener = clickListener
+            this.setItemClickListener(clickListener)
         }
     }
 
@@ -72,7 +72,7 @@ class SocialStreamGridDelegate(
                 widgetAnalytics = WidgetAnalytics(
                     title = feedBean.header.title ?: "",
                     subtitle = feedBean.header.description ?: "",
-                    elementCount = feedBean.content.socialStreamList.size,
+                    elementCount = feedBean.pageGrid.socialStreamList.size,
                     elementId = "",
                     elementType = WidgetSection.SOCIAL_STREAM.label,
                     label = feedBean.fomo?.content ?: "",
@@ -107,9 +107,9 @@ class SocialStreamGridDelegate(
          */
         private fun reportHostClick(item: SocialStreamBean, section: WidgetSection) {
             val analytics = WidgetAnalytics(
-                title = item.readTitle ?: "",
+                title = item.title ?: "",
                 subtitle = "",
-                elementCount = item.readProducts.size,
+                elementCount = item.products.size,
                 elementId = item.hostBean?.id ?: "",
                 elementType = section.label,
                 label = "",
@@ -119,7 +119,7 @@ class SocialStreamGridDelegate(
             trackElementClicked(
                 feedItem = feedBean,
                 widgetAnalytics = analytics,
-                actionLink = item.readTitle,
+                actionLink = item.title,
                 productInfo = null,
             )
             DeepLinkNavigator.openHost(
@@ -135,7 +135,7 @@ class SocialStreamGridDelegate(
         fun bindFeed(feedBean: FeedItem) {
             this.feedBean = feedBean
 
-            val grid = feedBean.content
+            val grid = feedBean.pageGrid
 
             val layoutParams =
                 itemView.layoutParams as StaggeredGridLayoutManager.LayoutParams
@@ -150,10 +150,10 @@ class SocialStreamGridDelegate(
                 if (background.color != null) {
                     val colorStyle = background.color
                     val drawable = GradientDrawables.createUniformGradient(
-                        radius = colorStyle?.radius ?: 0,
-                        startColor = colorStyle?.startColor,
-                        midColor = colorStyle?.midColor,
-                        endColor = colorStyle?.endColor
+                        colorStyle?.radius ?: 0,
+                        colorStyle?.startColor,
+                        colorStyle?.midColor,
+                        colorStyle?.endColor
                     )
 
                     itemView.findViewById<ConstraintLayout>(R.id.rootCL).background = drawable
@@ -223,21 +223,21 @@ class SocialStreamGridDelegate(
                 // Each row gets its own item delegate, bound to the holder's current adapter
                 // position.
                 val productCard = SocialStreamItemDelegate(
-                    productView = socialStreamView,
-                    activity = context as BaseActivity,
-                    bean = socialStreamBean,
+                    itemView = socialStreamView,
+                    mContext = context as BaseActivity,
+                    item = socialStreamBean,
                     feedBean = feedBean,
                     position = adapterPosition,
-                    sourceProdName = ""
+                    recoInfo = ""
                 )
                 this.productCard = productCard
-                productCard.bindProducts(socialStreamBean.readProducts)
+                productCard.bindProducts(socialStreamBean.products)
 
-                val name = socialStreamBean.readTitle
+                val name = socialStreamBean.title
                 socialStreamView.findViewById<TextView>(R.id.titleTV).setText(name)
 
                 val hostTitle = socialStreamBean.hostBean?.name ?: ""
-                val views = socialStreamBean.readViews
+                val views = socialStreamBean.views
 
                 socialStreamView.findViewById<TextView>(R.id.hostNameTV).setOnClickListener {
                     reportHostClick(socialStreamBean, WidgetSection.HOST_NAME)
@@ -293,7 +293,7 @@ class SocialStreamGridDelegate(
         override fun startTimer() {
             super.startTimer()
 
-            val grid = feedBean.content
+            val grid = feedBean.pageGrid
             // Sends one widget view plus one element view per stream. For example, 3 streams give
             // 1 widget event and 3 element events at positions 0, 1 and 2, each with a count of 1.
             trackWidgetView(
@@ -315,7 +315,7 @@ class SocialStreamGridDelegate(
                 trackElementView(
                     feedItem = feedBean,
                     widgetAnalytics = WidgetAnalytics(
-                        title = socialStreamBean.readTitle,
+                        title = socialStreamBean.title,
                         subtitle = "",
                         elementCount = 1,
                         elementId = socialStreamBean.id,

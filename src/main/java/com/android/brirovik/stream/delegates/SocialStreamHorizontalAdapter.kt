@@ -56,8 +56,8 @@ class SocialStreamHorizontalAdapter(
             DeepLinkNavigator.openSocialStreamDetail(
                 context,
                 SocialStreamDetailActivity.SocialStreamSlug(
-                    socialBean.readSocialVideoBean()?.videoUrl2,
-                    slug = socialBean.readLink()
+                    socialBean.socialVideoBean?.videoUrl,
+                    slug = socialBean.link
                 )
             )
 
@@ -65,14 +65,14 @@ class SocialStreamHorizontalAdapter(
             trackElementClicked(
                 parentFeedBean,
                 WidgetAnalytics(
-                    socialBean.readTitle(),
+                    socialBean.title,
                     "",
-                    socialBean.readProducts().size,
+                    socialBean.products.size,
                     elementId = socialBean.id,
                     elementType = WidgetSection.SOCIAL_STREAM.label,
-                    label = position
+                    label = "", position = position
                 ),
-                socialBean.readLink()
+                socialBean.link
             )
         }
 
@@ -95,20 +95,20 @@ class SocialStreamHorizontalAdapter(
             trackElementClicked(
                 parentFeedBean,
                 WidgetAnalytics(
-                    socialStreamBean.readTitle() ?: "",
+                    socialStreamBean.title ?: "",
                     "",
                     1,
                     socialStreamBean.hostBean?.id ?: "",
                     section.label,
-                    label = adapterPosition
+                    label = "", position = adapterPosition
                 ),
-                socialStreamBean.readTitle()
+                socialStreamBean.title
             )
 
             DeepLinkNavigator.openHost(
                 context,
                 socialStreamBean.hostBean?.id,
-                source = "SocialStreamDetail"
+                "", null, "SocialStreamDetail", ""
             )
 
         }
@@ -126,13 +126,13 @@ class SocialStreamHorizontalAdapter(
                 adapterPosition,
                 ""
             )
-            socialStreamProductTile.bindProducts(socialStreamBean.readProducts())
+            socialStreamProductTile.bindProducts(socialStreamBean.products)
             val content = itemView
             // Gives each bound row a freshly generated id, so recycled rows never share one.
             content.id = View.generateViewId()
-            content.headingTV.text = socialStreamBean.readTitle()
+            content.headingTV.text = socialStreamBean.title
             val userName: CharSequence = (socialStreamBean.hostBean?.name ?: "")
-            val views: CharSequence = socialStreamBean.readViews()
+            val views: CharSequence = socialStreamBean.views
             content.viewsTV.setOnClickListener { onHostNameClick(this, it) }
             // With neither host name nor views, the whole subtitle line is hidden; the later
             // branches then leave viewsTV hidden.
@@ -177,12 +177,12 @@ class SocialStreamHorizontalAdapter(
             trackElementView(
                 parentFeedBean,
                 WidgetAnalytics(
-                    socialStreamBean.readTitle() ?: "",
+                    socialStreamBean.title ?: "",
                     socialStreamBean.postedOn ?: "",
                     position,
                     elementId = socialStreamBean.id ?: "",
                     elementType = WidgetSection.SOCIAL_STREAM.label,
-                    label = adapterPosition
+                    label = "", position = adapterPosition
                 ),
             )
         }

@@ -17,7 +17,7 @@ import com.android.brirovik.beans.CardType
 import com.android.brirovik.beans.FeedItem
 import com.android.brirovik.beans.HostProfileBean
 import com.android.brirovik.beans.SocialStreamBean
-import com.android.brirovik.di2.ListViewModel
+import com.android.brirovik.di2.BackgroundBean as ListViewModel
 import com.android.brirovik.di2.ListViewModelFactory
 import com.android.brirovik.fresco.FrescoImages
 import com.android.brirovik.fresco.binding.setImageUrl
@@ -78,7 +78,7 @@ class SocialStreamHostDelegate(
             itemView.id = View.generateViewId()
             val hostIV = itemView.findViewById<SimpleDraweeView>(R.id.hostIV)
             hostIV?.let { view ->
-                view.setImageUrl(hostProfileBean.profileImage?.url, FrescoImages.ImageSize.ONE_THIRD, round = true)
+                view.setImageUrl(hostProfileBean.profileImage?.url, FrescoImages.ImageSize.ONE_THIRD, blurEnabled = true)
             }
 
             val titleTV = itemView.findViewById<TextView>(R.id.labelTV)
@@ -106,7 +106,7 @@ class SocialStreamHostDelegate(
 
             // A host already followed gets a disabled button, so the follow path cannot start from
             // this row.
-            if (hostProfileBean.isIFollow) {
+            if (hostProfileBean.iFollow) {
                 val follow = itemView.findViewById<TextView>(R.id.followTV)
                 follow?.text = itemView.context.resources.getString(R.string.following)
                 val follow1 = itemView.findViewById<TextView>(R.id.followTV)
@@ -145,16 +145,16 @@ class SocialStreamHostDelegate(
             trackElementClicked(
                 parentFeedBean,
                 WidgetAnalytics(
-                    title = socialStreamBean.readTitle() ?: "",
+                    title = socialStreamBean.title ?: "",
                     subtitle = "",
-                    elementCount = socialStreamBean.readProducts().size,
+                    elementCount = socialStreamBean.products.size,
                     elementId = socialStreamBean.hostBean?.id ?: "",
                     elementType = source.label,
                     label = "",
                     recoInfo = "",
                     position = adapterPosition
                 ),
-                socialStreamBean.readLink(),
+                socialStreamBean.link,
                 null
             )
             DeepLinkNavigator.openHost(mContext, socialStreamBean.hostBean?.id, "", null, "SocialStreamDetail", "")
@@ -165,7 +165,7 @@ class SocialStreamHostDelegate(
          * position.
          */
         override fun onClick(v: View?) {
-            itemClickListener.onItemClick(v, adapterPosition)
+            customOnItemClickListener.onItemClick(v, adapterPosition)
         }
 
         override fun startTimer() {
@@ -247,7 +247,7 @@ class SocialStreamHostDelegate(
      * Matches by enum ordinal, so reordering CardType changes which rows count as host cards.
      */
     override fun isForViewType(items: List<SocialStreamBean>, position: Int): Boolean =
-        items[position].getViewType() == CardType.HOST_CARD.ordinal
+        items[position].viewType == CardType.HOST_CARD.ordinal
 
 
     override fun onBindViewHolder(
@@ -281,9 +281,9 @@ class SocialStreamHostDelegate(
         )
         this.trackElementClicked(
             parentFeedBean, WidgetAnalytics(
-                title = socialStreamBean.readTitle(),
+                title = socialStreamBean.title,
                 subtitle = "",
-                elementCount = socialStreamBean.readProducts().size,
+                elementCount = socialStreamBean.products.size,
                 elementId = socialStreamBean.hostBean?.id ?: "",
                 elementType = WidgetSection.HOST.label,
                 label = "",

@@ -28,24 +28,24 @@ class SocialStreamItemDelegate(
 ) : WidgetAnalyticsDelegate {
 
     fun openDetail() {
-        val productCount = item?.readProducts()?.size ?: 0
+        val productCount = item?.products?.size ?: 0
         val widgetAnalytics = WidgetAnalyticsDelegate.WidgetAnalytics(
-            title = item?.readTitle().orEmpty(),
+            title = item?.title.orEmpty(),
             subtitle = "",
             elementCount = productCount,
             elementId = item?.id.orEmpty(),
-            elementType = WidgetAnalyticsDelegate.TrackingSource.SOCIAL_STREAM.value,
+            elementType = WidgetAnalyticsDelegate.WidgetSection.SOCIAL_STREAM.label,
             label = "",
             recoInfo = recoInfo,
             position = position
         )
         // The click is tracked before navigation, with a product count of 0 when the item or its
         // products are null.
-        trackElementClicked(feedBean, widgetAnalytics, item?.readTitle(), null)
+        trackElementClicked(feedBean, widgetAnalytics, item?.title, null)
         // With a null item, both the video URL and the link are passed as null.
         DeepLinkNavigator.openSocialStreamDetail(mContext, SocialStreamDetailActivity.SocialStreamSlug(
-            url = item?.readSocialVideoBean()?.secondVideoUrl,
-            slug = item?.readLink()
+            url = item?.socialVideoBean?.videoUrl,
+            slug = item?.link
         ))
     }
 
@@ -59,7 +59,7 @@ class SocialStreamItemDelegate(
         // null.
         if (item?.affiliatePartnerBean != null) {
             itemView.findViewById<FrameLayout>(R.id.affiliatePartnerFL).visibility = View.VISIBLE
-            itemView.findViewById<SimpleDraweeView>(R.id.affiliatePartnerImageSDV).setImageUrl(item?.affiliatePartnerBean?.labelImage?.url, size = ImageSize.ICON, cornerRadius = 4f)
+            itemView.findViewById<SimpleDraweeView>(R.id.affiliatePartnerImageSDV).setImageUrl(item?.affiliatePartnerBean?.labelImage?.url, imageSize = ImageSize.ICON, cornerRadius = 4f)
         } else {
             itemView.findViewById<FrameLayout>(R.id.affiliatePartnerFL).visibility = View.GONE
         }
@@ -78,7 +78,7 @@ class SocialStreamItemDelegate(
         itemView.findViewById<Group>(R.id.product2Group).visibility = View.VISIBLE
         itemView.findViewById<Group>(R.id.product3Group).visibility = View.VISIBLE
 
-        when (item?.readCoverImageSource()) {
+        when (item?.coverImageSource) {
             ShareMode.AUTO -> {
                 // Fewer than 3 products: use a single wide image
                 if (products.size < 3) {
@@ -91,7 +91,7 @@ class SocialStreamItemDelegate(
                     itemView.findViewById<SimpleDraweeView>(R.id.image3SDV).aspectRatio = 2.25f
                     itemView.findViewById<Group>(R.id.product2Group).visibility = View.GONE
                     itemView.findViewById<Group>(R.id.product3Group).visibility = View.GONE
-                    itemView.findViewById<SimpleDraweeView>(R.id.image1SDV).setImageUrl(item?.readSocialVideoBean()?.videoThumbnail2, size = ImageSize.FULL, scaleType = com.facebook.drawee.drawable.ScalingUtils.ScaleType.FOCUS_CROP, cornerRadius = 4f)
+                    itemView.findViewById<SimpleDraweeView>(R.id.image1SDV).setImageUrl(item?.socialVideoBean?.videoThumbnail, imageSize = ImageSize.FULL, scaleType = com.facebook.drawee.drawable.ScalingUtils.ScaleType.FOCUS_CROP, cornerRadius = 4f)
                 } else {
                     itemView.findViewById<SimpleDraweeView>(R.id.image1SDV).aspectRatio = 0.77f
                     itemView.findViewById<SimpleDraweeView>(R.id.image2SDV).aspectRatio = 0.77f
@@ -103,9 +103,9 @@ class SocialStreamItemDelegate(
                     // indexes 0 to 2 are bound, so products past the third are never shown.
                     products.forEachIndexed { index, item ->
                         when (index) {
-                            0 -> itemView.findViewById<SimpleDraweeView>(R.id.image1SDV).setImageUrl(item.imageUrl, size = ImageSize.ONE_THIRD, topLeftCornerRadius = 4f, bottomLeftCornerRadius = 4f)
-                            1 -> itemView.findViewById<SimpleDraweeView>(R.id.image2SDV).setImageUrl(item.imageUrl, size = ImageSize.ONE_THIRD)
-                            2 -> itemView.findViewById<SimpleDraweeView>(R.id.image3SDV).setImageUrl(item.imageUrl, size = ImageSize.ONE_THIRD, topRightCornerRadius = 4f, bottomRightCornerRadius = 4f)
+                            0 -> itemView.findViewById<SimpleDraweeView>(R.id.image1SDV).setImageUrl(item.image?.url, imageSize = ImageSize.ONE_THIRD, topLeftRadius = 4f, bottomLeftRadius = 4f)
+                            1 -> itemView.findViewById<SimpleDraweeView>(R.id.image2SDV).setImageUrl(item.image?.url, imageSize = ImageSize.ONE_THIRD)
+                            2 -> itemView.findViewById<SimpleDraweeView>(R.id.image3SDV).setImageUrl(item.image?.url, imageSize = ImageSize.ONE_THIRD, topRightRadius = 4f, bottomRightRadius = 4f)
                         }
                     }
                 }
@@ -118,7 +118,7 @@ class SocialStreamItemDelegate(
                 itemView.findViewById<SimpleDraweeView>(R.id.image3SDV).aspectRatio = 2.25f
                 itemView.findViewById<Group>(R.id.product2Group).visibility = View.GONE
                 itemView.findViewById<Group>(R.id.product3Group).visibility = View.GONE
-                itemView.findViewById<SimpleDraweeView>(R.id.image1SDV).setImageUrl(item?.readSocialVideoBean()?.videoThumbnail2, size = ImageSize.FULL, scaleType = com.facebook.drawee.drawable.ScalingUtils.ScaleType.FOCUS_CROP, cornerRadius = 4f)
+                itemView.findViewById<SimpleDraweeView>(R.id.image1SDV).setImageUrl(item?.socialVideoBean?.videoThumbnail, imageSize = ImageSize.FULL, scaleType = com.facebook.drawee.drawable.ScalingUtils.ScaleType.FOCUS_CROP, cornerRadius = 4f)
             }
 
             ShareMode.MANUAL -> {
@@ -128,7 +128,7 @@ class SocialStreamItemDelegate(
                 itemView.findViewById<SimpleDraweeView>(R.id.image3SDV).aspectRatio = 2.25f
                 itemView.findViewById<Group>(R.id.product2Group).visibility = View.GONE
                 itemView.findViewById<Group>(R.id.product3Group).visibility = View.GONE
-                itemView.findViewById<SimpleDraweeView>(R.id.image1SDV).setImageUrl(item?.readCoverImage()?.url, size = ImageSize.FULL, scaleType = com.facebook.drawee.drawable.ScalingUtils.ScaleType.FOCUS_CROP, cornerRadius = 4f)
+                itemView.findViewById<SimpleDraweeView>(R.id.image1SDV).setImageUrl(item?.coverImage?.url, imageSize = ImageSize.FULL, scaleType = com.facebook.drawee.drawable.ScalingUtils.ScaleType.FOCUS_CROP, cornerRadius = 4f)
             }
 
             // A null cover image source throws, and so does a null item, because the safe call

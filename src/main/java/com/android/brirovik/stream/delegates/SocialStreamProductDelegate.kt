@@ -20,7 +20,7 @@ import kotlinx.android.synthetic.main.item_social_component_product.view.*
 class SocialStreamProductDelegate(context: Context, notifyItemChanges: AdapterChangeListener) : StreamDelegateBase(context, notifyItemChanges), WidgetAnalyticsDelegate {
     // Matches by the section type's value rather than the enum instance.
     override fun isForViewType(items: List<FeedItem>, position: Int): Boolean {
-        return items[position].sectionType.value == Section.SectionType.SOCIAL_STREAM_WIDGET_PRODUCT.value
+        return items[position].type.value == Section.SectionType.SOCIAL_STREAM_WIDGET_PRODUCT.value
     }
 
     override fun release() {
@@ -60,15 +60,15 @@ class SocialStreamProductDelegate(context: Context, notifyItemChanges: AdapterCh
             // A new tile delegate is made on every bind, so the title click below always opens the
             // item bound last. The adapter position is captured now, and a missing reco info
             // becomes an empty string.
-            socialStreamProductTile = SocialStreamItemDelegate(itemView, context as BaseActivity?, socialStreamWidgetbean.socialStreamBean, feedBean,adapterPosition, socialStreamWidgetbean.getRecoInfo() ?: "")
-            itemView.hostImageSDV.setImageUrl(socialStreamWidgetbean.socialStreamBean?.hostBean?.profileImage?.imageUrl(), FrescoImages.ImageSize.ICON, roundAsCircle = true)
+            socialStreamProductTile = SocialStreamItemDelegate(itemView, context as BaseActivity, socialStreamWidgetbean.socialStreamBean, feedBean,adapterPosition, socialStreamWidgetbean.getRecoInfo() ?: "")
+            itemView.hostImageSDV.setImageUrl(socialStreamWidgetbean.socialStreamBean?.hostBean?.profileImage?.url, FrescoImages.ImageSize.ICON, blurEnabled = true)
             itemView.hostImageSDV.setOnClickListener { openHostDetail(WidgetAnalyticsDelegate.WidgetSection.HOST_IMAGE) }
             itemView.titleTV.setOnClickListener { socialStreamProductTile.openDetail() }
-            itemView.titleTV.text = socialStreamWidgetbean.socialStreamBean?.readTitle()?.trim()
+            itemView.titleTV.text = socialStreamWidgetbean.socialStreamBean?.title?.trim()
             itemView.hostNameTV.text = socialStreamWidgetbean.socialStreamBean?.hostBean?.name?.trim()
             itemView.hostNameTV.setOnClickListener { openHostDetail(WidgetAnalyticsDelegate.WidgetSection.HOST_NAME) }
             itemView.timeTV.text = socialStreamWidgetbean.socialStreamBean?.postedOn?.trim()
-            itemView.viewsTV.text = socialStreamWidgetbean.socialStreamBean?.readViews()?.trim()
+            itemView.viewsTV.text = socialStreamWidgetbean.socialStreamBean?.views?.trim()
             // Both branches set visibility because a recycled view keeps the state from its
             // previous item.
             if (socialStreamWidgetbean.socialStreamBean?.label.isNullOrEmpty()) {
@@ -79,18 +79,18 @@ class SocialStreamProductDelegate(context: Context, notifyItemChanges: AdapterCh
             }
             // A null product list is passed as an empty list, so the tile always gets a non-null
             // list.
-            socialStreamProductTile.bindProducts(socialStreamWidgetbean.socialStreamBean?.readProducts()
+            socialStreamProductTile.bindProducts(socialStreamWidgetbean.socialStreamBean?.products
                     ?: emptyList())
         }
 
         private fun openHostDetail(section: WidgetAnalyticsDelegate.WidgetSection) {
             // Host clicks report the host id in the id slot, while the view events in startTimer
             // report the stream id.
-            trackElementClicked(data, WidgetAnalyticsDelegate.WidgetAnalytics(socialStreamWidgetbean.socialStreamBean?.readTitle()
-                    ?: "", "",socialStreamWidgetbean.socialStreamBean?.readProducts()?.size
+            trackElementClicked(data, WidgetAnalyticsDelegate.WidgetAnalytics(socialStreamWidgetbean.socialStreamBean?.title
+                    ?: "", "",socialStreamWidgetbean.socialStreamBean?.products?.size
                     ?: 0, socialStreamWidgetbean.socialStreamBean?.hostBean?.id
                     ?: "", section.label, "", socialStreamWidgetbean.getRecoInfo(),
-                    adapterPosition), socialStreamWidgetbean.socialStreamBean?.readLink(), null)
+                    adapterPosition), socialStreamWidgetbean.socialStreamBean?.link, null)
             DeepLinkNavigator.openHost(context, socialStreamWidgetbean.socialStreamBean?.hostBean?.id, "", null, "SocialStreamDetail", "")
         }
 
@@ -100,12 +100,12 @@ class SocialStreamProductDelegate(context: Context, notifyItemChanges: AdapterCh
          */
         override fun startTimer() {
             super.startTimer()
-            trackWidgetView(data, WidgetAnalyticsDelegate.WidgetAnalytics(socialStreamWidgetbean.socialStreamBean?.readTitle()
-                    ?: "", "",socialStreamWidgetbean.socialStreamBean?.readProducts()?.size
+            trackWidgetView(data, WidgetAnalyticsDelegate.WidgetAnalytics(socialStreamWidgetbean.socialStreamBean?.title
+                    ?: "", "",socialStreamWidgetbean.socialStreamBean?.products?.size
                     ?: 0, socialStreamWidgetbean.socialStreamBean?.id ?: "", WidgetAnalyticsDelegate.WidgetSection.SOCIAL_STREAM.label, "",
                     socialStreamWidgetbean.getRecoInfo(), adapterPosition))
-            trackElementView(data, WidgetAnalyticsDelegate.WidgetAnalytics(socialStreamWidgetbean.socialStreamBean?.readTitle()
-                    ?: "", "",socialStreamWidgetbean.socialStreamBean?.readProducts()?.size
+            trackElementView(data, WidgetAnalyticsDelegate.WidgetAnalytics(socialStreamWidgetbean.socialStreamBean?.title
+                    ?: "", "",socialStreamWidgetbean.socialStreamBean?.products?.size
                     ?: 0, socialStreamWidgetbean.socialStreamBean?.id ?: "", WidgetAnalyticsDelegate.WidgetSection.SOCIAL_STREAM.label, "",
                     socialStreamWidgetbean.getRecoInfo(), adapterPosition), null)
         }

@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.android.bulbul.AdapterChangeListener
+import com.android.bulbul.stream.delegates.SocialStreamDelegate
 import com.android.brirovik.R
 import com.android.brirovik.beans.FeedItem
 import content.Section
@@ -25,17 +26,17 @@ class SocialVerticalDelegate constructor(
         return items[position].type.value == Section.SectionType.SOCIAL_STREAM_WIDGET_VERTICAL.value
     }
 
-    override fun bindViewHolder(
+    override fun onBindViewHolder(
             items: List<FeedItem>,
             position: Int,
-            holder: RecyclerView.ViewHolder, payloads: MutableList<Any>
+            holder: RecyclerView.ViewHolder, payloads: List<Any>
     ) {
        // Holders come from createViewHolder below, so the cast to SocialStreamViewHolder holds.
        val feedItem = items[position]
       (holder as SocialStreamViewHolder).bind(context, feedItem,holder,position,1)
     }
 
-    override fun createViewHolder(parent: ViewGroup): RecyclerView.ViewHolder {
+    override fun onCreateViewHolder(parent: ViewGroup): RecyclerView.ViewHolder {
        val view = LayoutInflater.from(parent.context).inflate(
             R.layout.item_social_vertical_component,
             parent,

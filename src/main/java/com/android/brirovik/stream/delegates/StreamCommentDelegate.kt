@@ -187,7 +187,7 @@ class StreamCommentDelegate(private val mContext: Context,
       if (!AppUtils.isBlankOrNull(authorImage)) {
         holder.itemView.authorTV.visibility = View.GONE
         holder.itemView.authorIV.visibility = View.VISIBLE
-        holder.itemView.authorIV.setImageUrl(authorImage, FrescoImages.ImageSize.ICON, isCircleCropped = true)
+        holder.itemView.authorIV.setImageUrl(authorImage, FrescoImages.ImageSize.ICON, blurEnabled = true)
       } else {
         holder.itemView.authorTV.visibility = View.VISIBLE
         holder.itemView.authorIV.visibility = View.GONE
@@ -218,7 +218,7 @@ class StreamCommentDelegate(private val mContext: Context,
         }
         holder.itemView.replyViewCL.visibility = View.VISIBLE
         holder.itemView.replySummeryTV.text = repliesSummary?.summaryText
-        holder.itemView.replyImagesIV.setImageUrl(repliesSummary?.images?.getOrNull(0)?.url, FrescoImages.ImageSize.ICON, placeholderRes = R.drawable.ic_user_round, isCircleCropped = true)
+        holder.itemView.replyImagesIV.setImageUrl(repliesSummary?.images?.getOrNull(0)?.url, FrescoImages.ImageSize.ICON, placeholderRes = R.drawable.ic_user_round, blurEnabled = true)
 
       } else {
         holder.itemView.replyViewCL.visibility = View.GONE
@@ -468,7 +468,7 @@ class StreamCommentDelegate(private val mContext: Context,
 
         holder.itemView.liveStreamSDV.setImageUrl(streamCard.imageMedia?.url, FrescoImages.ImageSize.ONE_THIRD)
 
-        holder.itemView.hostSDV.setImageUrl(streamCard.hostItem?.profileImage?.url, FrescoImages.ImageSize.ICON, isCircleCropped = true)
+        holder.itemView.hostSDV.setImageUrl(streamCard.hostItem?.profileImage?.url, FrescoImages.ImageSize.ICON, blurEnabled = true)
         holder.itemView.hostNameTV.text = streamCard.hostItem?.name
 
         holder.itemView.titleTV.text = streamCard.title
@@ -488,7 +488,7 @@ class StreamCommentDelegate(private val mContext: Context,
           }
 
           if (!streamCard.flagIcon.isNullOrEmpty()) {
-            holder.itemView.flagSDV.setImageUrl(streamCard.flagIcon, FrescoImages.ImageSize.ICON, isCircleCropped = true)
+            holder.itemView.flagSDV.setImageUrl(streamCard.flagIcon, FrescoImages.ImageSize.ICON, blurEnabled = true)
             holder.itemView.flagSDV.visibility = View.VISIBLE
           } else {
             holder.itemView.flagSDV.visibility = View.GONE

@@ -42,7 +42,7 @@ abstract class StreamDelegateBase(
             if (columns == 1) {
                 width = screenWidth - 16
             }
-            var height = (width / assetBean.ratio).toInt()
+            var height = (width / assetBean.aspectRatio).toInt()
             Log.d(logTag, "height for this delegate ---> $height")
             if (height > 10) {
                 // The new params replace the view's own, so the view must sit inside a
@@ -71,7 +71,7 @@ abstract class StreamDelegateBase(
             if (columns == 1) {
                 width = screenWidth - 16 - 16
             }
-            var height = (width / assetBean.ratio).toInt()
+            var height = (width / assetBean.aspectRatio).toInt()
             if (columns == 1) {
                 height = width
             }
@@ -98,7 +98,7 @@ abstract class StreamDelegateBase(
 
     }
 
-    fun onWidgetAction(data: FeedItem, position: Int, actionLink: String, componentName: String){}
+    fun onWidgetAction(bean: FeedItem, position: Int, productId: String, screenName: String){}
 
     fun onProductAction(productBean: ProductBean, position: Int, slug: String, source: String, feedBean: FeedItem){}
 
@@ -129,32 +129,32 @@ abstract class StreamDelegateBase(
         Analytics.trackAsync(
             "promo_thumbnail_click",
             properties,
-            isFBRequired = false,
-            isCleverTapRequired = true,
+            false,
+            true,
             true
         )
     }
 
     fun trackImageGridClick(
-        data: FeedItem, position: Int, actionLink: String, componentName: String
+        widget: FeedItem, position: Int, actionLinks: String, simpleName: String
     ) {
 
         val amplitudeMap = HashMap<String, Any>().apply {
-            put("backend_variant",data.backendVariant)
-            put("widget_variant",data.widgetVariant)
-            put("slug", data.slug)
-            put("backend_source_type", data.sourceType)
-            put("backend_source", data.sourceId)
-            put("component_name", componentName)
+            put("backend_variant",widget.backendVariant)
+            put("widget_variant",widget.widgetVariant)
+            put("slug", widget.slug)
+            put("backend_source_type", widget.sourceType)
+            put("backend_source", widget.sourceId)
+            put("component_name", simpleName)
             put("tap_position",position)
-            put("action_link",actionLink)
+            put("action_link",actionLinks)
         }
 
         Analytics.trackAsync(
             "image_grid_click",
             amplitudeMap,
-            isFBRequired = true,
-            isCleverTapRequired = false,
+            true,
+            false,
             true
         )
     }

@@ -59,7 +59,7 @@ class StreamReplyDelegate(
             holder.itemView.findViewById<SimpleDraweeView>(R.id.replyAuthorIV).setImageUrl(
                 item.author?.imageUrl,
                 FrescoImages.ImageSize.ICON,
-                roundAsCircle = true
+                blurEnabled = true
             )
         } else {
             holder.itemView.findViewById<TextView>(R.id.replyAuthorTV).visibility = View.VISIBLE

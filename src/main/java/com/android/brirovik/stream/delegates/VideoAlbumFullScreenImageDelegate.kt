@@ -13,12 +13,12 @@ import androidx.recyclerview.widget.RecyclerView
 import com.android.brirovik.R
 import com.android.bulbul.ReloadableDelegate
 import com.android.brirovik.analytics3.Analytics
-import com.android.brirovik.beans.GroupHolder2
+import com.android.brirovik.beans.GroupHolder as GroupHolder2
 import com.android.brirovik.beans.MediaType
 import com.android.brirovik.beans.VideoAlbumFullScreenImageAssetBean
 import com.android.brirovik.fresco.FrescoImages
 import com.android.brirovik.fresco.gesture.AnimatedZoomableController
-import com.android.brirovik.util2.inflate2
+import com.android.brirovik.util2.inflate
 import com.facebook.drawee.drawable.ScalingUtils
 import kotlinx.android.synthetic.main.item_video_album_fullscreen_image.view.image
 
@@ -75,9 +75,9 @@ class VideoAlbumFullScreenImageDelegate(
             val controller = itemView.image.zoomableController
             if (controller is AnimatedZoomableController) {
                 // Stops and then plays the asset again before the zoom starts.
-                currentAsset?.assetBean?.let {
+                itemView.image.controller?.animatable?.let {
                     it.stop()
-                    it.play()
+                    it.start()
                 }
 
                 // The size is read once, so every frame targets the view centre as it was when the
@@ -106,9 +106,9 @@ class VideoAlbumFullScreenImageDelegate(
         private fun zoomOut() {
             val controller = itemView.image.zoomableController
             if (controller is AnimatedZoomableController) {
-                currentAsset?.assetBean?.let {
+                itemView.image.controller?.animatable?.let {
                     it.stop()
-                    it.play()
+                    it.start()
                 }
                 val width = itemView.image.width
                 val height = itemView.image.height
@@ -131,7 +131,7 @@ class VideoAlbumFullScreenImageDelegate(
         // Sends a heartbeat every 5 seconds while the asset is on the active page
         fun startHeartBeat() {
             // Does nothing when no asset is bound or the asset is not on the active page.
-            if (currentAsset?.isOnActivePage != true) return
+            if (currentAsset?.onActivePage != true) return
 
             // The timer runs for 10,000,000 ms, about 2.8 hours, with a tick every 5000 ms, so it
             // allows about 2000 heartbeats.
@@ -166,9 +166,9 @@ class VideoAlbumFullScreenImageDelegate(
             // Registers this holder so that onChanged can tear down its timer and reference.
             currentAsset?.listener = this
             itemView.image.hierarchy =
-                FrescoImages.HierarchyConfig.create(itemView.context, itemView.image.hierarchy, FrescoImages.Theme.LIGHT, ScalingUtils.ScaleType.FIT_CENTER, true)
+                FrescoImages.HierarchyConfig.create(itemView.context, itemView.image.hierarchy, FrescoImages.PlaceholderTheme.LIGHT, ScalingUtils.ScaleType.FIT_CENTER, true)
             itemView.image.controller =
-                FrescoImages.ControllerConfig.create(itemView.context, itemView.image.controller, currentAsset?.assetBean?.url, FrescoImages.ImageSize.FULL, enableAnimations = true)
+                FrescoImages.ControllerConfig.create(itemView.context, itemView.image.controller, currentAsset?.assetBean?.url, FrescoImages.ImageSize.FULL)
             // A new detector is built on every bind. Ending any pinch zooms back out to scale 1.
             val scaleGestureDetector = ScaleGestureDetector(itemView.context, object : ScaleGestureDetector.SimpleOnScaleGestureListener() {
                 override fun onScaleBegin(detector: ScaleGestureDetector?): Boolean {
@@ -207,7 +207,7 @@ class VideoAlbumFullScreenImageDelegate(
     }
 
     override fun onCreateViewHolder(parent: ViewGroup): RecyclerView.ViewHolder {
-        val view = parent.inflate2(R.layout.item_video_album_fullscreen_image)
+        val view = parent.inflate(R.layout.item_video_album_fullscreen_image)
         return VideoAlbumFullScreenImageViewHolder(view, streamId, streamSessionId, sourceSlug, videoAlbumFullScreenImageAction)
     }
 

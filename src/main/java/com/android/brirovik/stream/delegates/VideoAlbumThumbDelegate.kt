@@ -14,7 +14,7 @@ import com.android.brirovik.beans.VideoAlbumThumbAssetBean
 import com.android.brirovik.fresco.DisplayUtils
 import com.android.brirovik.fresco.FrescoImages
 import com.android.brirovik.fresco.binding.setImageUrl
-import com.android.brirovik.util2.inflate2
+import com.android.brirovik.util2.inflate
 import com.facebook.drawee.view.SimpleDraweeView
 
 /**
@@ -43,7 +43,7 @@ class VideoAlbumThumbDelegate(
      * {@inheritDoc}
      */
     override fun onCreateViewHolder(parent: ViewGroup): RecyclerView.ViewHolder {
-        val view = inflate2(parent, R.layout.item_video_album_thumb)
+        val view = parent.inflate(R.layout.item_video_album_thumb)
         return ThumbViewHolder(view)
     }
 
@@ -67,7 +67,7 @@ class VideoAlbumThumbDelegate(
         val lp: FrameLayout.LayoutParams
         // A selected thumb is 48dp with elevation 22 and no overlay. An unselected thumb is 32dp
         // with elevation 6 and the overlay shown.
-        if (thumb.isSelected) {
+        if (thumb.selected) {
             holder.itemView.findViewById<View>(R.id.transparency).visibility = View.GONE
             holder.itemView.findViewById<CardView>(R.id.card).cardElevation = 22f
             lp = FrameLayout.LayoutParams(
@@ -91,9 +91,9 @@ class VideoAlbumThumbDelegate(
         // The size is applied by replacing the parent view's layout params on every bind.
         holder.itemView.findViewById<FrameLayout>(R.id.parent_view).layoutParams = lp
         holder.itemView.findViewById<SimpleDraweeView>(R.id.image)
-            .setImageUrl(thumb.getAssetBean2().url, FrescoImages.ImageSize.ICON,cornerRadius = 8f)
+            .setImageUrl(thumb.assetBean.url, FrescoImages.ImageSize.ICON,cornerRadius = 8f)
         // The icon is set both ways so a recycled holder never keeps it from a video thumb.
-        if (thumb.getAssetType2() === MediaType2.VIDEO) {
+        if (thumb.assetType === MediaType2.VIDEO) {
             holder.itemView.findViewById<ImageView>(R.id.video_icon).visibility = View.VISIBLE
         } else {
             holder.itemView.findViewById<ImageView>(R.id.video_icon).visibility = View.GONE

@@ -43,7 +43,7 @@ interface WidgetAnalyticsDelegate {
         val elementId: String,
         val elementType: String,
         val label: String,
-        val recoInfo: String?,
+        val recoInfo: String? = null,
         val position: Int
     )
 
@@ -186,7 +186,7 @@ interface WidgetAnalyticsDelegate {
                     .setCtaText(ctaString ?: "")
                     .setPageSlug(feedItem?.pageSlug ?: "")
                     .setWidgetDataId(getWidgetDataId(feedItem))
-                    .setElementCount(widgetAnalytics.elementCount)
+                    .setElementCount(widgetAnalytics.elementCount.toLong())
                     .setPageSlot(feedItem?.pageSlot ?: 0L)
                     .setActionLink(actionLink ?: "")
                     .setElementType(widgetAnalytics.elementType)
@@ -213,7 +213,7 @@ interface WidgetAnalyticsDelegate {
         feedItem: FeedItem?,
         widgetAnalytics: WidgetAnalytics,
         actionLink: String?,
-        productInfo: ProductInfo?
+        productInfo: ProductInfo? = null
     ) {
         UseCase.executeOnMain({
             Analytics.getTracker().onWidgetElementClicked(
@@ -231,11 +231,11 @@ interface WidgetAnalyticsDelegate {
                     .setWidgetDataId(getWidgetDataId(feedItem))
                     .setElementType(widgetAnalytics.elementType)
                     .setSource(feedItem?.source ?: "")
-                    .setElementCount(widgetAnalytics.elementCount)
+                    .setElementCount(widgetAnalytics.elementCount.toLong())
                     .setPageSlot(feedItem?.pageSlot ?: 0L)
                     .setFomoText(productInfo?.fomoText ?: "")
                     .setPrice(productInfo?.price ?: 0f)
-                    .setPosition(widgetAnalytics.position)
+                    .setPosition(widgetAnalytics.position.toLong())
                     .setProductType(productInfo?.productType ?: "")
                     .setSourceIdentifier(feedItem?.source ?: "")
                     .setIsAffiliateProduct(isAffiliateProduct(feedItem) ?: false)
@@ -261,7 +261,7 @@ interface WidgetAnalyticsDelegate {
     fun trackElementView(
         feedItem: FeedItem?,
         widgetAnalytics: WidgetAnalytics,
-        productInfo: ProductInfo?
+        productInfo: ProductInfo? = null
     ) {
         UseCase.executeOnMain({
             Analytics.getTracker().onWidgetElementView(
@@ -277,7 +277,7 @@ interface WidgetAnalyticsDelegate {
                     .setElementId(widgetAnalytics.elementId)
                     .setElementType(widgetAnalytics.elementType)
                     .setSource(feedItem?.source ?: "")
-                    .setElementCount(widgetAnalytics.elementCount)
+                    .setElementCount(widgetAnalytics.elementCount.toLong())
                     .setPageSlot(feedItem?.pageSlot ?: 0L)
                     .setFomoText(productInfo?.fomoText ?: "")
                     .setPrice(productInfo?.price ?: 0f)
@@ -285,7 +285,7 @@ interface WidgetAnalyticsDelegate {
                     .setAffiliatePartnerName(getAffiliatePartnerName(feedItem) ?: "")
                     .putAllParentRecoInfoKV(AppUtils.parseStringMap(getParentRecoInfo(feedItem)))
                     .putAllRecoInfoKV(AppUtils.parseStringMap(widgetAnalytics.recoInfo))
-                    .setPosition(widgetAnalytics.position)
+                    .setPosition(widgetAnalytics.position.toLong())
                     .setSourceIdentifier(feedItem?.source ?: "")
                     .setHeaderVariantName(feedItem?.headerBean?.headerVariant ?: "")
                     .setFooterVariantName(feedItem?.footerBean?.headerVariant ?: "")
@@ -311,7 +311,7 @@ interface WidgetAnalyticsDelegate {
                 WidgetViewEvent.newBuilder()
                     .setVariantName(feedItem?.variantName ?: "")
                     .setWidgetType(getWidgetType(feedItem))
-                    .setElementCount(widgetAnalytics.elementCount)
+                    .setElementCount(widgetAnalytics.elementCount.toLong())
                     .setPageSlot(feedItem?.pageSlot ?: 0L)
                     .setWidgetId(feedItem?.widgetId ?: "")
                     .setTitle(widgetAnalytics.title)
@@ -356,7 +356,7 @@ interface WidgetAnalyticsDelegate {
 
                 content.Section.SectionType.HIGHLIGHT_WIDGET -> {
                     // Highlight widgets report id2 as their data id.
-                    it.highlightWidget?.id2
+                    it.highlightWidget?.id
                 }
 
                 else -> null
@@ -382,7 +382,7 @@ interface WidgetAnalyticsDelegate {
                 }
 
                 content.Section.SectionType.PAGE_PRODUCT_WIDGET -> {
-                    it.productBean?.affiliatePartnerBean != null
+                    it.productBean?.affiliateProduct != null
                 }
 
                 else -> false
@@ -407,7 +407,7 @@ interface WidgetAnalyticsDelegate {
             }
 
             content.Section.SectionType.PAGE_PRODUCT_WIDGET -> {
-                feedItem.productBean?.affiliatePartnerBean?.partnerName
+                feedItem.productBean?.affiliateProduct?.partnerName
             }
 
             else -> ""

@@ -31,6 +31,10 @@ abstract class WidgetHeaderViewHolder(itemView: View) : RecyclerView.ViewHolder(
 
     lateinit var customOnItemClickListener: OnItemClickListener
 
+    fun setItemClickListener(listener: OnItemClickListener) {
+        customOnItemClickListener = listener
+    }
+
     init {
         itemView.setOnClickListener(this)
         itemView.findViewById<TextView>(R.id.heading3TV)?.setOnClickListener(this)
@@ -68,7 +72,7 @@ abstract class WidgetHeaderViewHolder(itemView: View) : RecyclerView.ViewHolder(
         itemView: View,
         headerBean: FeedHeaderBean?,
         mContext: Context, v: FeedItem?,
-        widgetAnalytics: WidgetAnalyticsDelegate.WidgetAnalytics, savedWidget: Boolean=true
+        analytics: WidgetAnalyticsDelegate.WidgetAnalytics, savedWidget: Boolean=true
     ) {
 
         val slug = v?.slug
@@ -117,7 +121,7 @@ abstract class WidgetHeaderViewHolder(itemView: View) : RecyclerView.ViewHolder(
                                     .setImageUrl(
                                         headerBean.iconImageUrl,
                                         FrescoImages.ImageSize.ICON,
-                                        isCircular = true
+                                        blurEnabled = true
                                     )
 
                             }
@@ -126,7 +130,7 @@ abstract class WidgetHeaderViewHolder(itemView: View) : RecyclerView.ViewHolder(
                                     .setImageUrl(
                                         headerBean.iconImageUrl,
                                         FrescoImages.ImageSize.ICON,
-                                        cornerRadiusDP = 8f
+                                        cornerRadius = 8f
                                     )
 
                             }
@@ -182,8 +186,8 @@ abstract class WidgetHeaderViewHolder(itemView: View) : RecyclerView.ViewHolder(
                     val bgBean = headerBean.backgroundBean
                     if (bgBean != null) {
                         // A gradient style takes precedence over the background asset.
-                        if (bgBean.gradientStyle != null) {
-                            val s = bgBean.gradientStyle!!
+                        if (bgBean.color != null) {
+                            val s = bgBean.color!!
                             itemView.findViewById<RelativeLayout>(R.id.headerRL).background =
                                 GradientDrawables.createUniformGradient(
                                     s.radius,
@@ -211,18 +215,18 @@ abstract class WidgetHeaderViewHolder(itemView: View) : RecyclerView.ViewHolder(
                     itemView.findViewById<View>(R.id.timerLL).visibility = View.GONE
                     // The countdown and the view-all link are exclusive. A non-empty counter label
                     // takes precedence over actionLink.
-                    if (!headerBean.counterBean?.label?.content.isNullOrEmpty()) {
+                    if (!headerBean.counterBean?.title?.content.isNullOrEmpty()) {
                         itemView.findViewById<TextView>(R.id.timerLabelTV).text =
-                            headerBean.counterBean?.label?.content
+                            headerBean.counterBean?.title?.content
                         itemView.findViewById<TextView>(R.id.timerLabelTV).visibility = View.VISIBLE
 
-                        if (!headerBean.counterBean?.remainingSeconds.isNullOrEmpty()) {
+                        if (!headerBean.counterBean?.timer.isNullOrEmpty()) {
                             // Remaining milliseconds, less the time elapsed since the counter's
                             // timestamp. For example, remainingSeconds "3600" with a timestamp
                             // 10,000 ms ago gives 3,600,000 - 10,000 = 3,590,000. toLong throws if
                             // the string is not a plain integer.
-                            val duration = (headerBean.counterBean?.remainingSeconds!!)
-                                .toLong() * 1000 - (System.currentTimeMillis() - headerBean.counterBean!!.timestamp)
+                            val duration = (headerBean.counterBean?.timer!!)
+                                .toLong() * 1000 - (System.currentTimeMillis() - headerBean.counterBean!!.dataFetchedTime)
                             // An expired counter, or a timestamp later than now, gives zero or
                             // less and keeps the timer row hidden.
                             if (duration > 0) {
@@ -283,7 +287,7 @@ abstract class WidgetHeaderViewHolder(itemView: View) : RecyclerView.ViewHolder(
                             )
                             this.trackCtaClicked(
                                 v,
-                                widgetAnalytics,
+                                analytics,
                                 headerBean.actionLink,
                                 headerBean.actionLinkText
                             )

@@ -99,13 +99,13 @@ class BannerSuggestionFragment : BaseFragment(), Player.EventListener, View.OnCl
             // Add the banner image to the Cover/Teaser/Media Feature.
             mAlbumList.add(
                 AlbumBean(
-                    mediaUrl = "",
-                    mediaType = MediaType2.IMAGE,
-                    asset = bean.asset
+                    id = "",
+                    type = MediaType2.IMAGE,
+                    assetBean = bean.asset
                 )
             )
             feature.initialize(
-                albumList = mAlbumList
+                cover = mAlbumList
             )
 
 

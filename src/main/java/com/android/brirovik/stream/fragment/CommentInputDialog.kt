@@ -22,7 +22,7 @@ import com.android.bulbul.BrirovikApplication
 import com.android.brirovik.R
 import com.android.brirovik.base.BaseActivity
 import com.android.brirovik.base.BaseDialogFragment
-import com.android.brirovik.fresco.binding.setImageUrl
+import com.android.brirovik.fresco.binding.DraweeImageLoader
 import com.android.brirovik.fresco.FrescoImages
 import com.android.bulbul.login.ui.PhoneVerificationDialog
 import com.android.brirovik.palette.ColorPalette
@@ -180,7 +180,7 @@ class CommentInputDialog(commentInputListeners: ShareActionListener) : BaseDialo
             // and the background stays untinted.
             try {
                 colorCode = getAvatarColor(initialsStr, palette)
-                val drawable = AppCompatResources.getDrawable(BrirovikApplication.getInstance().baseContext, R.drawable.background_green_radius_24)
+                val drawable = AppCompatResources.getDrawable(BrirovikApplication.instance.baseContext, R.drawable.background_green_radius_24)
                 if (drawable != null) {
                     val wrappedDrawable = DrawableCompat.wrap(drawable)
                     DrawableCompat.setTint(wrappedDrawable, Color.parseColor(colorCode))
@@ -202,7 +202,7 @@ class CommentInputDialog(commentInputListeners: ShareActionListener) : BaseDialo
         // Needed because this can run from the login callback. requireView throws when the
         // fragment is not added.
         if (isAdded) {
-            val cachedUser = User.cachedUser
+            val cachedUser = User.getCachedUser()
             val photoUrl = if (cachedUser?.photoUrl != null) cachedUser.photoUrl else ""
             if (AppUtils.isBlankOrNull(photoUrl)) {
                 requireView().findViewById<SimpleDraweeView>(R.id.userAIV).visibility = View.GONE
@@ -211,13 +211,13 @@ class CommentInputDialog(commentInputListeners: ShareActionListener) : BaseDialo
             } else {
                 requireView().findViewById<SimpleDraweeView>(R.id.userAIV).visibility = View.VISIBLE
                 requireView().findViewById<TextView>(R.id.userInitialsTV).visibility = View.GONE
-                setImageUrl(
+                DraweeImageLoader.setImageUrl(
                     requireView().findViewById<SimpleDraweeView>(R.id.userAIV),
-                    User.cachedUser?.photoUrl,
+                    User.getCachedUser()?.photoUrl,
                     FrescoImages.ImageSize.ICON,
                     null,
                     null,
-                    null,
+                    FrescoImages.PlaceholderTheme.LIGHT,
                     null,
                     false,
                     null,

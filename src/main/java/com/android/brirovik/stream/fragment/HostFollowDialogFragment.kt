@@ -20,7 +20,7 @@ class HostFollowDialogFragment : BaseDialogFragment() {
 
     private var hosts: ArrayList<HostProfileBean>? = null
     private var listener: HostFollowDialogAction? = null
-    override fun reset() {
+    fun reset() {
         //do nothing
     }
 
@@ -43,7 +43,7 @@ class HostFollowDialogFragment : BaseDialogFragment() {
     private fun createHostRow(hostProfileBean: HostProfileBean, parent: LinearLayout): View {
         val hostRow = layoutInflater.inflate(R.layout.item_row_host_follow, parent, false)
         val hostSDV = hostRow.findViewById<SimpleDraweeView>(brirovik.tv.customer.R.id.hostSDV)
-        hostSDV.setImageUrl(hostProfileBean.profileImage?.url, FrescoImages.ImageSize.ICON, roundAsCircle = true)
+        hostSDV.setImageUrl(hostProfileBean.profileImage?.url, FrescoImages.ImageSize.ICON, blurEnabled = true)
         hostSDV.setOnClickListener { onHostImageClicked(hostProfileBean, it) }
 
         val nameTV = hostRow.findViewById<TextView>(brirovik.tv.customer.R.id.hostNameTV)
@@ -53,7 +53,7 @@ class HostFollowDialogFragment : BaseDialogFragment() {
         val followTV = hostRow.findViewById<TextView>(R.id.followUnfollowTV)
         // Only hosts not yet followed get a follow click handler; rows already showing "following"
         // are gray and ignore taps.
-        if (!hostProfileBean.isIFollow) {
+        if (!hostProfileBean.iFollow) {
             followTV.text = (getString(R.string.follow))
             followTV.setTextColor(ContextCompat.getColor(followTV.context!!, R.color.eagle_1))
             followTV.setOnClickListener { onFollowClicked(hostProfileBean, it) }

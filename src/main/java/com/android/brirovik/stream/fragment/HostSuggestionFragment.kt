@@ -86,7 +86,7 @@ class HostSuggestionFragment : BaseFragment(), Player.EventListener, View.OnClic
 
         //set details
         requireView().findViewById<SimpleDraweeView>(R.id.avatarAIV).setImageUrl(
-            hostProfile.profileImage?.url, ImageSize.ICON, roundAsCircle = true
+            hostProfile.profileImage?.url, ImageSize.ICON, blurEnabled = true
         )
         requireView().findViewById<TextView>(R.id.hostNameTV).text = hostProfile.name
         requireView().findViewById<TextView>(R.id.followerCountTV).text = hostProfile.followerCount
@@ -99,14 +99,14 @@ class HostSuggestionFragment : BaseFragment(), Player.EventListener, View.OnClic
         // The video comes first in the teaser list when there is one. Exactly one image always
         // follows, so the list holds one or two items.
         if (hostProfile.introVideo != null) {
-            alb.add(AlbumBean(null, MediaType2.VIDEO, media = hostProfile.introVideo))
+            alb.add(AlbumBean(null, MediaType2.VIDEO, assetBean = hostProfile.introVideo))
         }
         // The promo image is used only when it has a URL. Otherwise the profile image takes its
         // place, even if that has no URL.
         if (hostProfile?.promoImage?.url != null) {
-            alb.add(AlbumBean(null, MediaType2.IMAGE, media = hostProfile?.promoImage))
+            alb.add(AlbumBean(null, MediaType2.IMAGE, assetBean = hostProfile?.promoImage))
         } else {
-            alb.add(AlbumBean(null, MediaType2.IMAGE, media = hostProfile?.profileImage))
+            alb.add(AlbumBean(null, MediaType2.IMAGE, assetBean = hostProfile?.profileImage))
         }
         val feature = CoverTeaserFeature(
             requireContext(),
@@ -123,7 +123,7 @@ class HostSuggestionFragment : BaseFragment(), Player.EventListener, View.OnClic
         requireView().findViewById<TextWithLoader>(R.id.followTWL).setButtonText(getString(R.string.follow_host))
         // Sets the starting layout from the profile's own flag. Later changes come from the
         // ViewModel through observeFollowState.
-        updateFollowLayout(hostProfile?.iFollow);
+        updateFollowLayout(hostProfile.iFollow);
         observeFollowState()
 
         //listeners for host paired user
@@ -137,7 +137,7 @@ class HostSuggestionFragment : BaseFragment(), Player.EventListener, View.OnClic
         eventParams.put("host_name", hostDto.name)
         eventParams.put("source", "host_swipe_view")
         eventParams.put("slug", sourceSlug)
-        appSettings.logEvent(EventBuilder.init("visit_host_profile", EventType.CLICK).putParams(eventParams).enableLogOnce())
+        appSettings.logEvent(EventBuilder.init("visit_host_profile", EventType.CLICK).putParams(eventParams as Map<String, Any>).enableLogOnce())
         DeepLinkNavigator.openHost(
             mContext,
             hostDto.id,
@@ -211,7 +211,7 @@ class HostSuggestionFragment : BaseFragment(), Player.EventListener, View.OnClic
     }
 
     private fun observeFollowState() {
-        viewModel.getFollowState().observe(this, Observer { followState ->
+        viewModel.followHost.observe(this, Observer<Resource<Boolean>> { followState ->
             when (followState) {
                 is Resource.Success -> updateFollowLayout(
                     followState.data
@@ -257,7 +257,7 @@ class HostSuggestionFragment : BaseFragment(), Player.EventListener, View.OnClic
         inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?): View? {
         super.onCreate(savedInstanceState)
-        analyticsComponent.inject(this)
+        analyticsComponent.injectStreamVideoFragment(this)
         // Injection and ViewModel creation happen here, before onViewCreated runs, because
         // bindHostProfile observes viewModel's follow state.
         viewModel = ViewModelProviders.of(this, videoFragmentViewModelFactory).get(VideoFragmentViewModel::class.java)
@@ -298,7 +298,7 @@ class HostSuggestionFragment : BaseFragment(), Player.EventListener, View.OnClic
         eventParams.put("has_intro_video", !playBean?.hostProfileBean?.introVideo?.url.isNullOrEmpty())
         Analytics.trackAsync(
             "enter_host_profile_swipe_card", eventParams,
-            isFbEvent = false, isSingular = false, isAppsFlyer = true
+            false, false, true
         )
     }
 

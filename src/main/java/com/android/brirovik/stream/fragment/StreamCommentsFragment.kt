@@ -30,7 +30,7 @@ import com.android.brirovik.analytics3.Analytics
 import com.android.brirovik.base.BaseActivity
 import com.android.brirovik.base.BaseBottomSheetFragment
 import com.android.brirovik.beans.Comment
-import com.android.brirovik.chat.viewmodel.AppComponentImpl
+import com.android.brirovik.chat.viewmodel.DaggerChatComponent
 import com.android.brirovik.chat.viewmodel.ChatComponent
 import com.android.brirovik.chat.viewmodel.ChatModule
 import com.android.bulbul.chat.viewmodel.ChatViewModel
@@ -158,10 +158,10 @@ class StreamCommentsFragment : BaseBottomSheetFragment(), StreamCommentListener,
     }
 
     private fun initRepository() {
-        chatRepository = AppComponentImpl
+        chatRepository = DaggerChatComponent
             .builder()
-            .setComponent((context?.applicationContext as BrirovikApplication).appComponent)
-            .setModule(ChatModule())
+            .appComponent((context?.applicationContext as BrirovikApplication).getApplicationComponent())
+            .chatModule(ChatModule())
             .build()
     }
 
@@ -175,7 +175,7 @@ class StreamCommentsFragment : BaseBottomSheetFragment(), StreamCommentListener,
     private fun observeComments() {
         mViewModel
             .commentActionsLiveData.observe(this, Observer<CommentActions> { commentActions ->
-                val errorText = commentActions.errorText
+                val errorText = commentActions.errorMessage
                 // Comments are rendered on every emission, whatever the action value.
                 renderComments(commentActions.commentList)
 
@@ -183,7 +183,7 @@ class StreamCommentsFragment : BaseBottomSheetFragment(), StreamCommentListener,
                     ToastHelper.showToast(context, errorText)
                 }
 
-                when (commentActions.actionValue) {
+                when (commentActions.action) {
 
                     // With an error, the sheet closes; otherwise the first load finished and the
                     // loader is hidden.
@@ -252,7 +252,7 @@ class StreamCommentsFragment : BaseBottomSheetFragment(), StreamCommentListener,
     }
 
     private fun findCommentPosition(commentList: List<Comment>): Int {
-        return commentList.indexOfFirst { highlightCommentId == it.commentId }
+        return commentList.indexOfFirst { highlightCommentId == it.id }
     }
 
     private fun showCommentInputDialog() {
@@ -272,7 +272,7 @@ class StreamCommentsFragment : BaseBottomSheetFragment(), StreamCommentListener,
             }
 
         } catch (exception: Exception) {
-            CrashReporter.reportException(exception)
+            CrashReporter.logException(exception)
             ToastHelper.showGenericError(activity)
         }
     }
@@ -325,7 +325,7 @@ class StreamCommentsFragment : BaseBottomSheetFragment(), StreamCommentListener,
             dialog?.dismiss()
         }
 
-        binding.initiateButton.setOnClickListener {
+        binding.clickText.setOnClickListener {
             showCommentInputDialog()
             trackCommentEvent("initiate_comment", null, null)
         }
@@ -362,7 +362,7 @@ class StreamCommentsFragment : BaseBottomSheetFragment(), StreamCommentListener,
                     userInitialsTV?.background = background
                 }
             } catch (exception: Exception) {
-                CrashReporter.reportException(exception)
+                CrashReporter.logException(exception)
             }
         } else {
             userInitialsTV?.visibility = View.GONE
@@ -400,7 +400,7 @@ class StreamCommentsFragment : BaseBottomSheetFragment(), StreamCommentListener,
             requireView().findViewById<TextView>(R.id.userInitialsTV).visibility = View.GONE
             requireView().findViewById<SimpleDraweeView>(R.id.userAIV)
                 .setImageUrl(User.getCachedUser()?.photoUrl, FrescoImages.ImageSize.ICON,
-                    null, null, null, null, false, null, null, null, null, null, true)
+                    null, null, FrescoImages.PlaceholderTheme.LIGHT, null, false, null, null, null, null, null, true)
         } else {
             requireView().findViewById<SimpleDraweeView>(R.id.userAIV).visibility = View.GONE
             requireView().findViewById<TextView>(R.id.userInitialsTV).visibility = View.VISIBLE
@@ -452,9 +452,9 @@ class StreamCommentsFragment : BaseBottomSheetFragment(), StreamCommentListener,
         if (User.isProfileComplete()) {
             likeComment(commentId, channelId, actionCode)
         } else if (context is BaseActivity) {
-            PhoneVerificationDialog.launchLogin(context as BaseActivity, false, "static_comments_like_click") {
+            PhoneVerificationDialog.launchLogin(context as BaseActivity, false, "static_comments_like_click", {
                 likeComment(commentId, channelId, actionCode)
-            }
+            })
         }
     }
 
@@ -469,11 +469,10 @@ class StreamCommentsFragment : BaseBottomSheetFragment(), StreamCommentListener,
             PhoneVerificationDialog.launchLogin(
                 context as BaseActivity,
                 false,
-                "static_comments_unlike_click"
-            ) {
+                "static_comments_unlike_click", {
                 commentsAdapter?.notifyDataSetChanged()
                 unlikeComment(commentId, channelId, actionCode)
-            }
+            })
         }
     }
 

@@ -66,7 +66,7 @@ class BroadcastMessageMapper {
             // value for this key is missing or empty.
             var interval :Long = 7000
             if(messages!=null && messages.containsKey("broadcast_interval")){
-                val durationMap = messages["broadcast_interval"]
+                val durationMap = messages["broadcast_interval"] as LinkedTreeMap<String, String>?
                 if(durationMap!=null){
                     val duration = durationMap[key]
                     if(duration!=null && duration.isNotEmpty()){

@@ -14,7 +14,7 @@ import com.brirovik.sentinel.ErrorCode
 import com.brirovik.sentinel.ErrorReporter
 import com.brirovik.tv.data.database.KeyValueStore
 import com.brirovik.tv.data.result.Resource
-import content.LiveStreamContent
+import content.TextContent2
 import content.SocketMessageContent
 import io.reactivex.schedulers.Schedulers
 import javax.inject.Inject
@@ -62,7 +62,7 @@ constructor(private val getViewPagerData: VideoPagerUseCase,
                 .subscribeOn(Schedulers.from(threadExecutor))
                 .observeOn(postExecutionThread.getScheduler())
                 .subscribe({ entries ->
-                    viewPagerView.onShareListLoaded(entries as ArrayList<LiveStreamContent>)
+                    viewPagerView.onShareListLoaded(entries as ArrayList<TextContent2>)
                 }, {
                     viewPagerView.onDismiss()
                 }))
@@ -108,7 +108,7 @@ constructor(private val getViewPagerData: VideoPagerUseCase,
     // broadcast. For example, a 5000 ms interval gives up to 2000 ticks over TOTAL_TIME_MILLIS
     // (10,000,000 ms, about 2.8 hours). When the timer finishes, anything still queued is dropped.
     fun startBroadcastTimer() {
-        val intervalTime = BroadcastMessageMapper.getLongSetting(
+        val intervalTime = BroadcastMessageMapper.getBroadcastInterval(
                 snappyDbRepository, "broadcast_interval_on_stream")
 
         timer = object : CountDownTimer(TOTAL_TIME_MILLIS, intervalTime) {
@@ -173,15 +173,15 @@ constructor(private val getViewPagerData: VideoPagerUseCase,
     // hold, and the mapper must return non-null. Keys starting with "enter_stream", in any case,
     // are mapped but never queued.
     private fun tryQueueSocketBroadcast(socketMessage: SocketMessageContent): Boolean {
-        if (RemoteConfigManager.instance.getBoolean("socket_broadcast_enabled")
+        if (RemoteConfigManager.getBoolean("socket_broadcast_enabled")
                 && !AppUtils.isBlankOrNull(socketMessage.type)
-                && socketMessage.type.startsWith("BROADCAST")
+                && socketMessage.type!!.startsWith("BROADCAST")
                 && socketMessage.meta != null) {
 
-            val detail = BroadcastMessageMapper.mapToBroadcast(snappyDbRepository, socketMessage)
+            val detail = BroadcastMessageMapper.getBroadcastBean(snappyDbRepository, socketMessage)
             detail ?: return false
 
-            if (socketMessage.key.startsWith("enter_stream", true)) {
+            if (socketMessage.key!!.startsWith("enter_stream", true)) {
                 return false
             }
 

@@ -88,7 +88,7 @@ class DailyCheckinCustomView(
             mActivity,
             dailyViewModelFactory
         ).get(DailyCheckinViewModel::class.java)
-        dailyViewModel.setView(this)
+        dailyViewModel.view = this
         dailyViewModel.loadDailyCheckin()
         rootView.findViewById<ImageView>(R.id.imgRetry).setOnClickListener { onRetryClicked(it) }
 
@@ -138,13 +138,13 @@ class DailyCheckinCustomView(
         rootView.findViewById<RecyclerView>(R.id.rvIcons).adapter = RewardAdapter(
             mActivity,
             snappyDbRepository,
-            mTaskContent.thresholdRewardConfigs, sourceScreen
+            mTaskContent.ThresholdRewardConfigContent, sourceScreen
         )
     }
 
     private fun setupTagLayout() {
         // A fresh adapter is built for each showTaskContent, so reloads replace the whole tag set.
-        val tagAdapter = IconTagAdapter(mTaskContent.thresholdRewardConfigs)
+        val tagAdapter = IconTagAdapter(mTaskContent.ThresholdRewardConfigContent)
         rootView.findViewById<TagFlowLayout>(R.id.iconsTag).setAdapter(tagAdapter)
     }
 
@@ -159,7 +159,7 @@ class DailyCheckinCustomView(
 
     private fun getAppComponent(): AppComponent {
         val application = mActivity.application as BrirovikApplication
-        return application.applicationComponent
+        return application.getApplicationComponent()!!
     }
 
     private fun injectDependencies() {
@@ -192,7 +192,7 @@ class DailyCheckinCustomView(
                 // Once scratchCardContent is present, isActivated and scratched must be non-null.
                 // Only an activated, unscratched card relabels the claim button.
                 if (reward.scratchCardContent?.isActivated!! && !reward.scratchCardContent!!.scratched!!) {
-                    rewardName = reward.scratchCardContent?.cardId ?: ""
+                    rewardName = reward.scratchCardContent?.id ?: ""
                     rewardLogType = "ScratchCard"
                     // A String through the callback is shown by the dialog as the claim button
                     // text.

@@ -81,6 +81,7 @@ open class DailyCheckinDialog : BaseDialogFragment() {
                             "daily_checkin_popup"
                         )
                     }
+                    else -> {}
                 }
             }
         }

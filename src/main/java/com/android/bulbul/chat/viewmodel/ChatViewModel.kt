@@ -7,7 +7,7 @@ import app.keys.GroupKey
 import app.service.ChatService
 import com.android.brirovik.base.UseCaseViewModel
 import com.android.brirovik.beans.AddressRecord
-import com.android.bulbul.beans.Comment
+import com.android.brirovik.beans.Comment
 import com.android.brirovik.beans.StreamBean
 import com.android.brirovik.comments.CommentActions
 import com.android.brirovik.groupchat.GroupChatBean
@@ -178,7 +178,7 @@ class ChatViewModel(
         val commentBean = commentActionsLiveData.value
         // Throws if commentActionsLiveData has no value yet; this and the other action methods
         // expect a load to have run first.
-        val list: ArrayList<Comment>? = commentBean!!.commentList
+        val list: ArrayList<Comment>? = commentBean!!.commentList as ArrayList<Comment>?
         if (list != null && list.isNotEmpty()) {
             for (index in 0 until list.size) {
                 if (list[index].id == messageId) {
@@ -199,12 +199,12 @@ class ChatViewModel(
                 .observeOn(postExecutionThreadField.getScheduler())
                 .subscribe({
                     val commentBean = commentActionsLiveData.value
-                    var list: ArrayList<Comment>? = commentBean!!.commentList
+                    var list: ArrayList<Comment>? = commentBean!!.commentList as ArrayList<Comment>?
                     var oldComment: Comment? = null
                     if (!list.isNullOrEmpty()) {
                         oldComment = list.getOrNull(0)
                     }
-                    val comment = commentBeanMapper.mapComment(it)
+                    val comment = commentBeanMapper.toCommentBean(it)
                     // Skips the insert when the head of the list already has this id, so the
                     // comment is not shown twice.
                     if (oldComment == null || (oldComment.id != comment.id))
@@ -215,7 +215,7 @@ class ChatViewModel(
 
                 }, {
                     val commentBean = commentActionsLiveData.value
-                    val list: ArrayList<Comment>? = commentBean!!.commentList
+                    val list: ArrayList<Comment>? = commentBean!!.commentList as ArrayList<Comment>?
                     commentActionsLiveData.value =
                         CommentActions(list, action = 3, errorMessage = it.localizedMessage)
                 })
@@ -266,7 +266,7 @@ class ChatViewModel(
      */
     fun undoCommentAction(commentId: String, channelId: String, actionCode: String) {
         val commentBean = commentActionsLiveData.getValue()
-        val commentList: ArrayList<Comment>? = commentBean!!.commentList
+        val commentList: ArrayList<Comment>? = commentBean!!.commentList as ArrayList<Comment>?
         commentList?.forEach {
             if (it.id == commentId) {
                 if (actionCode == "LIKE") {
@@ -292,7 +292,7 @@ class ChatViewModel(
                     },
                     {
                         val commentBean = commentActionsLiveData.getValue()
-                        val commentList: ArrayList<Comment>? = commentBean!!.commentList
+                        val commentList: ArrayList<Comment>? = commentBean!!.commentList as ArrayList<Comment>?
                         if (commentList != null) {
                             commentList.forEach {
                                 if (it.id == commentId) {
@@ -329,7 +329,7 @@ class ChatViewModel(
      */
     fun commentAction(commentId: String, channelId: String, actionCode: String) {
         val commentBean = commentActionsLiveData.value
-        val commentList: ArrayList<Comment>? = commentBean!!.commentList
+        val commentList: ArrayList<Comment>? = commentBean!!.commentList as ArrayList<Comment>?
         commentList?.forEach {
             if (it.id == commentId) {
                 if (actionCode == "LIKE") {
@@ -352,7 +352,7 @@ class ChatViewModel(
                     },
                     {
                         val commentBean = commentActionsLiveData.value
-                        val commentList: ArrayList<Comment>? = commentBean!!.commentList
+                        val commentList: ArrayList<Comment>? = commentBean!!.commentList as ArrayList<Comment>?
                         if (commentList != null) {
                             commentList.forEach {
                                 if (it.id == commentId) {
@@ -406,7 +406,7 @@ class ChatViewModel(
                                 hasMoreComments = false
                             else if (commentList.size < pageLimit)
                                 hasMoreComments = false
-                            val comments = commentBeanMapper.mapComments(commentList)
+                            val comments = commentBeanMapper.toCommentBeans(commentList)
                             commentActionsLiveData.value = CommentActions(comments, action = 0)
                         }
                     }, {
@@ -419,17 +419,17 @@ class ChatViewModel(
 
     fun loadMoreComments(channelId: String) {
         val commentBean = commentActionsLiveData.value
-        val commentList: ArrayList<Comment>? = commentBean!!.commentList
+        val commentList: ArrayList<Comment>? = commentBean!!.commentList as ArrayList<Comment>?
         // Paging starts only when the list holds at least one full page, e.g. 10 or more rows.
         if (commentList != null && commentList.isNotEmpty() && commentList.size >= pageLimit) {
             // A loader row at the end means a page is already being fetched
-            if (commentList.last().viewType == Comment.ViewType.VIEW_TYPE_LOADER) {
+            if (commentList.last().itemType == Comment.StreamItemType.VIEW_TYPE_LOADER) {
                 return
             }
             // The loader row is appended before the request and shown with action 1.
             if (hasMoreComments) {
                 val loader = Comment.newInstance()
-                loader.viewType = Comment.ViewType.VIEW_TYPE_LOADER
+                loader.itemType = Comment.StreamItemType.VIEW_TYPE_LOADER
                 commentList.add(loader)
                 commentActionsLiveData.value = CommentActions(commentList, action = 1)
                 disposable.add(
@@ -444,8 +444,8 @@ class ChatViewModel(
                                 hasMoreComments = false
                             else
                                 lastCommentId = commentBeanList.last().cursor
-                            val comments = commentBeanMapper.mapComments(commentBeanList)
-                            val oldCommentList: ArrayList<Comment>? = commentActionsLiveData.value!!.commentList
+                            val comments = commentBeanMapper.toCommentBeans(commentBeanList)
+                            val oldCommentList: ArrayList<Comment>? = commentActionsLiveData.value!!.commentList as ArrayList<Comment>?
                             // Drop the loader row before appending the new page
                             oldCommentList?.removeAt(oldCommentList.size - 1)
                             if (oldCommentList != null && comments != null) {
@@ -453,7 +453,7 @@ class ChatViewModel(
                             }
                             commentActionsLiveData.value = CommentActions(oldCommentList, action = 2)
                         }, {
-                            val oldCommentList: ArrayList<Comment>? = commentActionsLiveData.value!!.commentList
+                            val oldCommentList: ArrayList<Comment>? = commentActionsLiveData.value!!.commentList as ArrayList<Comment>?
                             oldCommentList?.removeAt(oldCommentList.size - 1)
                             commentActionsLiveData.value =
                                 CommentActions(oldCommentList, action = 2, errorMessage = it?.localizedMessage)
@@ -464,7 +464,7 @@ class ChatViewModel(
     }
 
     fun loadNewerComments(channelId: String) {
-        val commentList: ArrayList<Comment>? = commentActionsLiveData.value?.commentList
+        val commentList: ArrayList<Comment>? = commentActionsLiveData.value?.commentList as ArrayList<Comment>?
         // With nothing loaded yet, this falls back to a full first load.
         if (commentList == null || commentList.isEmpty()) {
             loadComments(channelId)
@@ -483,9 +483,9 @@ class ChatViewModel(
                 .subscribeOn(Schedulers.from(threadExecutorField))
                 .observeOn(postExecutionThreadField.getScheduler())
                 .subscribe({ commentBeanList ->
-                    val comments = commentBeanMapper.mapComments(commentBeanList)
+                    val comments = commentBeanMapper.toCommentBeans(commentBeanList)
                     val commentBean = commentActionsLiveData.getValue()
-                    val oldCommentList: ArrayList<Comment>? = commentBean!!.commentList
+                    val oldCommentList: ArrayList<Comment>? = commentBean!!.commentList as ArrayList<Comment>?
                     val oComment = comments?.lastOrNull()
                     // Prepending is skipped when the last returned comment already heads the list.
                     if (oComment != null && oComment.id != oldCommentList?.getOrNull(0)?.id)
@@ -497,7 +497,7 @@ class ChatViewModel(
                     commentActionsLiveData.value = CommentActions(oldCommentList, action = 7)
                 }, {
                     val commentBean = commentActionsLiveData.getValue()
-                    val oldCommentList: ArrayList<Comment>? = commentBean!!.commentList
+                    val oldCommentList: ArrayList<Comment>? = commentBean!!.commentList as ArrayList<Comment>?
                     oldCommentList?.removeAt(oldCommentList.size - 1)
                     commentActionsLiveData.value =
                         CommentActions(oldCommentList, action = 7, errorMessage = it.localizedMessage)
@@ -516,7 +516,7 @@ class ChatViewModel(
             lastReplyId = null
             if (!isReset) {
                 val commentBean = commentActionsLiveData.value
-                val commentList: ArrayList<Comment>? = commentBean!!.commentList
+                val commentList: ArrayList<Comment>? = commentBean!!.commentList as ArrayList<Comment>?
                 if (commentList != null) {
                     commentList.forEach {
                         // Only the new parent stays selected; every other row is deselected.
@@ -530,7 +530,7 @@ class ChatViewModel(
         if (isReset) {
             if (!AppUtils.isBlankOrNull(id)) {
                 val commentBean = commentActionsLiveData.value
-                val commentList: ArrayList<Comment>? = commentBean!!.commentList
+                val commentList: ArrayList<Comment>? = commentBean!!.commentList as ArrayList<Comment>?
                 if (commentList != null) {
                     commentList.forEach {
                         if (it.isReplyVisible)
@@ -563,11 +563,11 @@ class ChatViewModel(
                         lastReplyId = replyList.lastOrNull()?.cursor
                         if (AppUtils.isListEmpty(replyList)) hasMoreReplies = false
                         else if (replyList.size < initialPageSize) hasMoreReplies = false
-                        val comments = commentBeanMapper.mapComments(replyList)
+                        val comments = commentBeanMapper.toCommentBeans(replyList)
                         // Only the last reply row carries whether another reply page exists.
                         comments?.lastOrNull()?.isReplyVisible = hasMoreReplies
                         val commentBean = commentActionsLiveData.getValue()
-                        val oldCommentList: ArrayList<Comment>? = commentBean!!.commentList
+                        val oldCommentList: ArrayList<Comment>? = commentBean!!.commentList as ArrayList<Comment>?
                         var modPos = pos
                         if (!isReset) {
                             // Remove the replies shown under the previously expanded comment
@@ -599,7 +599,7 @@ class ChatViewModel(
                         // row with id keeps isReplyVisible.
                         if (!isReset) {
                             val commentBean = commentActionsLiveData.value
-                            val commentList: ArrayList<Comment>? = commentBean!!.commentList
+                            val commentList: ArrayList<Comment>? = commentBean!!.commentList as ArrayList<Comment>?
                             if (commentList != null) {
                                 commentList.forEach {
                                     if (it.id == parentId)
@@ -614,7 +614,7 @@ class ChatViewModel(
                         } else {
                             if (!AppUtils.isBlankOrNull(id)) {
                                 val commentBean = commentActionsLiveData.value
-                                val commentList: ArrayList<Comment>? = commentBean!!.commentList
+                                val commentList: ArrayList<Comment>? = commentBean!!.commentList as ArrayList<Comment>?
                                 if (commentList != null) {
                                     commentList.forEach {
                                         it.isReplyVisible = (it.id == id)
@@ -640,8 +640,8 @@ class ChatViewModel(
                 addressRecord.firstName = mStream.imageMedia?.url
                 addressRecord.city = mStream.mrp.toString() + ""
                 addressRecord.addressLine2 = mStream.minPrice.toString() + ""
-                addressRecord.addressLine1 = mStream.defaultProduct?.productName
-                addressRecord.lastName = mStream.defaultProduct?.defaultImage?.url
+                addressRecord.addressLine1 = mStream.defaultProduct?.title
+                addressRecord.lastName = mStream.defaultProduct?.image?.url
                 User.getCachedUser()?.let {
                     addressRecord.state = it.name
                     addressRecord.pincode = it.referralCode

@@ -10,10 +10,10 @@ import androidx.recyclerview.widget.RecyclerView
 import com.android.brirovik.GetMyCouponsQuery
 import com.android.bulbul.R
 import com.android.brirovik.fresco.binding.ImageBinding
-import com.android.bulbul.fresco.ImageSize
-import com.android.bulbul.fresco.config.ImageTheme
+import com.android.brirovik.fresco.FrescoImages.ImageSize
+import com.android.brirovik.fresco.FrescoImages.PlaceholderTheme as ImageTheme
 import com.android.brirovik.util3.AppUtils
-import com.brirovik.tv.data.event.AnalyticsEvent
+import com.brirovik.tv.data.ui.ApiResult as AnalyticsEvent
 import com.android.bulbul.analytics.model.CouponClickEvent
 import com.facebook.drawee.view.SimpleDraweeView
 
@@ -34,11 +34,11 @@ class CouponAdapter(
 
     override fun onBindViewHolder(holder: CouponViewHolder, i: Int) {
         val coupon = mMyCoupons[i]
-        val couponCode: String = coupon.code()
-        val couponDescription = coupon.description()
-        val expiryMsg = coupon.expiryMsg()
-        val discountMessage = coupon.discountMessage()
-        val imageUrl = coupon.imageUrl()
+        val couponCode: String = coupon.code
+        val couponDescription = coupon.description
+        val expiryMsg = coupon.expiryMsg
+        val discountMessage = coupon.discountMessage
+        val imageUrl = coupon.imageUrl
         // Visibility is set in both branches because recycled holders may arrive with the
         // description hidden.
         if (!AppUtils.isBlankOrNull(couponDescription)) {
@@ -90,11 +90,11 @@ class CouponAdapter(
          */
         private fun onItemClick(view: View) {
             if (!copyOnClick) {
-                AppUtils.copyToClipboard(mActivity, mMyCoupons[adapterPosition].code());
+                AppUtils.copyToClipboard(mActivity, mMyCoupons[adapterPosition].code);
             }
             // Report the clicked coupon's code
             val successEvent: AnalyticsEvent = CouponClickEvent()
-            successEvent.succeed(mMyCoupons[adapterPosition].code());
+            successEvent.succeed(mMyCoupons[adapterPosition].code);
             successEvent.dispatch()
         }
 

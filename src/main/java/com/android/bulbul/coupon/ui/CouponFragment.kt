@@ -15,9 +15,9 @@ import com.android.brirovik.analytics3.Analytics
 import com.android.brirovik.base.BaseActivity
 import com.android.bulbul.base.BaseFragment
 import com.android.brirovik.base.ErrorLoaderView
-import com.android.bulbul.beans.Cart
-import com.android.bulbul.couponapi.model.CouponCodeEvent
-import com.android.bulbul.couponapi.model.MyCouponsEvent
+import com.android.brirovik.beans.Cart
+import com.android.bulbul.analytics.model.CouponClickEvent as CouponCodeEvent
+import com.android.brirovik.g4.model.PlaceholderRecordA as MyCouponsEvent
 import com.android.brirovik.g4.viewmodel.RequestViewModel
 import com.android.brirovik.fresco.FrescoImages
 import com.android.brirovik.fresco.binding.ImageBinding
@@ -72,7 +72,7 @@ class CouponFragment : BaseFragment(), View.OnClickListener {
         // The toolbar is shown only when the host activity is alive and the invite view is not
         // hidden.
         if (AppUtils.isActivityAlive(activity) && !hideInviteView) {
-            hostActivity.setToolbarTitleRes(getView()?.findViewById(R.id.in_toolbar), R.drawable.ic_back_white, R.string.get_coupons, View.OnClickListener { requireActivity().onBackPressed() })
+            mActivity.setToolbarTitleRes(getView()?.findViewById(R.id.in_toolbar), R.drawable.ic_back_white, R.string.get_coupons, ActionCallback { requireActivity().onBackPressed() })
             getView()?.findViewById<View>(R.id.in_toolbar)!!.visibility = View.VISIBLE
         } else {
             getView()?.findViewById<View>(R.id.in_toolbar)!!.visibility = View.GONE
@@ -92,7 +92,7 @@ class CouponFragment : BaseFragment(), View.OnClickListener {
     }
 
     private fun loadCouponPage() {
-        val staticDataHelper = StaticDataCache.getValue(appContext, "coupon") as CouponPageMeta
+        val staticDataHelper = StaticDataCache.getTypedValue(mContext, "coupon") as CouponPageMeta
         bindInviteView(staticDataHelper)
     }
 
@@ -116,7 +116,7 @@ class CouponFragment : BaseFragment(), View.OnClickListener {
      fun onEvent(event: CouponCodeEvent) {
         EventBusHelper.post(event)
         if (ApiResult.isSuccessful(event)) {
-            val couponCode = event.data as String
+            val couponCode = event.getData() as String
             val map: MutableMap<String, Any> = HashMap()
             map["coupon_code"] = couponCode
             cart!!.couponCode = couponCode
@@ -139,12 +139,12 @@ class CouponFragment : BaseFragment(), View.OnClickListener {
             if (ApiResult.isSuccessful(event)) {
                 view?.findViewById<View>(R.id.couponTV)!!.visibility = View.VISIBLE
                 progressHelper!!.hideProgressAndRetry()
-                val data = event.data as GetMyCouponsQuery.Data
-                val coupons = data.coupons
+                val data = event.data as GetMyCouponsQuery.CouponsData
+                val coupons = data.myCoupons
                 // A null or empty coupon list shows the empty-state image and text instead of the
                 // list.
                 if (coupons != null && coupons.size > 0) {
-                    showCoupons(data.coupons)
+                    showCoupons(data.myCoupons)
                 } else {
                     view?.findViewById<View>(R.id.no_coupon_iv)!!.visibility = View.VISIBLE
                     view?.findViewById<View>(R.id.no_coupon_tv)!!.visibility = View.VISIBLE
@@ -191,7 +191,7 @@ class CouponFragment : BaseFragment(), View.OnClickListener {
             view?.findViewById<View>(R.id.invite_friends_card_view)!!.visibility = View.GONE
         }
         if (User.isProfileComplete()) {
-            view?.findViewById<TextView>(R.id.share_referral_code_whatsapp)!!.text = appContext.resources.getText(R.string.share_link_on_whatsapp)
+            view?.findViewById<TextView>(R.id.share_referral_code_whatsapp)!!.text = mContext.resources.getText(R.string.share_link_on_whatsapp)
             view?.findViewById<View>(R.id.copy_code_view)!!.visibility = View.VISIBLE
             progressHelper = ErrorLoaderView(view?.findViewById<View>(R.id.progressAndRetryRL)!!) { hideLoading() }
             progressHelper!!.setRetryText(R.string.sign_in)
@@ -205,7 +205,7 @@ class CouponFragment : BaseFragment(), View.OnClickListener {
             hideLoading()
         } else {
             view?.findViewById<View>(R.id.copy_code_view)!!.visibility = View.GONE
-            view?.findViewById<TextView>(R.id.share_referral_code_whatsapp)!!.text = appContext.resources.getText(R.string.login_to_share)
+            view?.findViewById<TextView>(R.id.share_referral_code_whatsapp)!!.text = mContext.resources.getText(R.string.login_to_share)
             openLoginPage()
             // While the user is not logged in, retry re-opens the login dialog until the profile
             // is complete. After that it only hides the loader.
@@ -231,7 +231,7 @@ class CouponFragment : BaseFragment(), View.OnClickListener {
     }
 
     private fun checkLoginDelayed() {
-        if (AppUtils.isActivityAlive(hostActivity) && isVisible) {
+        if (AppUtils.isActivityAlive(mActivity) && isVisible) {
             showSignInPrompt()
         }
     }
@@ -239,7 +239,7 @@ class CouponFragment : BaseFragment(), View.OnClickListener {
     private fun showSignInPrompt() {
         //User not signed in log in to get coupon
         val loginWrongCodeEvent = MyCouponsEvent()
-        loginWrongCodeEvent.setErrorMessage(getString(R.string.login_first))
+        loginWrongCodeEvent.fail(getString(R.string.login_first))
         // This reuses the MyCouponsEvent handler with an event that carries only an error message,
         // so the loader shows the login-first text the same way a failed coupon request does.
         onEvent(loginWrongCodeEvent)
@@ -254,11 +254,11 @@ class CouponFragment : BaseFragment(), View.OnClickListener {
         // dialog is opened.
         if (User.isProfileComplete() && !AppUtils.isBlankOrNull(user.referralCode)) {
             val code = user.referralCode
-            ShareHelper.shareInviteCode(hostActivity, code)
+            ShareHelper.shareInviteCode(mActivity, code)
 
             val couponMap = Analytics.createSingleEntryMap("coupon_code", code)
             Analytics.trackEventWithDefaults("share_coupon", couponMap)
-            Analytics.trackWithProperties(hostActivity, "shared_coupon", couponMap)
+            Analytics.trackWithProperties(mActivity, "shared_coupon", couponMap)
 
         } else {
             openLoginPage()
@@ -282,7 +282,7 @@ class CouponFragment : BaseFragment(), View.OnClickListener {
             if (user != null) {
                 view?.findViewById<TextView>(R.id.tv_code)!!.text = user.referralCode
                 view?.findViewById<View>(R.id.copy_code_view)!!.visibility = View.VISIBLE
-                view?.findViewById<TextView>(R.id.share_referral_code_whatsapp)!!.text = appContext.resources.getText(R.string.share_link_on_whatsapp)
+                view?.findViewById<TextView>(R.id.share_referral_code_whatsapp)!!.text = mContext.resources.getText(R.string.share_link_on_whatsapp)
             }
             hideLoading()
         } else {

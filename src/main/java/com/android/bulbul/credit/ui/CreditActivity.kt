@@ -13,20 +13,22 @@ import com.android.brirovik.CreditAggregateQuery
 import com.android.bulbul.R
 import com.android.brirovik.analytics3.Analytics
 import com.android.brirovik.base.BaseActivity
-import com.android.bulbul.base.ProgressAndRetryView
-import com.android.bulbul.credit.adapter.PagerAdapter
+import com.android.brirovik.base.ErrorLoaderView as ProgressAndRetryView
+import com.android.brirovik.credit.adapter.CreditPagerAdapter as PagerAdapter
 import com.android.brirovik.credit.di.CreditActivityInjector
 import com.android.brirovik.credit.di.CreditActivityModule
-import com.android.brirovik.credit.di.CreditActivityComponent
-import com.android.bulbul.credit.event.CreditAggregateEvent
-import com.android.bulbul.credit.event.CreditAggregateRefreshEvent
-import com.android.bulbul.credit.model.Credit
+import com.android.brirovik.credit.di.DaggerCreditActivityInjector
+import com.android.brirovik.credit.events.TaskEntry as CreditAggregateEvent
+import com.android.brirovik.credit.events.TaskGroup as CreditAggregateRefreshEvent
+import com.android.brirovik.credit.model.RewardTexts as Credit
 import com.android.brirovik.credit.model.CreditActivityData
 import com.android.brirovik.credit.model.FooterTab
-import com.android.bulbul.credit.modelview.CreditViewModel
+import com.android.brirovik.credit.presentation.CreditActivityPresenter as CreditViewModel
 import com.android.brirovik.freshchat.ui.HelpFragment
 import com.android.brirovik.fresco.binding.ImageBinding
-import com.android.bulbul.fresco.ImageSize
+import com.android.brirovik.fresco.FrescoImages.ImageSize
+import com.android.brirovik.credit.ui.ReferEarnDialog
+import com.android.brirovik.credit.ui.DailyTaskFragment
 import com.android.bulbul.login.ui.PhoneVerificationDialog
 import com.android.brirovik.session.User
 import com.android.brirovik.stream.presenter.CreditActivityViewModelFactory
@@ -108,9 +110,9 @@ class CreditActivity : BaseActivity(), View.OnClickListener {
     private fun initializeCreditActivityComponent() {
         // This guard makes repeated calls build and inject only once.
         if (creditActivityComponent == null) {
-            creditActivityComponent = CreditActivityComponent.builder()
-                .setAppComponent(appComponent)
-                .setDaggerModule(CreditActivityModule())
+            creditActivityComponent = DaggerCreditActivityInjector.builder()
+                .appComponent(appComponent)
+                .creditActivityModule(CreditActivityModule())
                 .build()
             creditActivityComponent?.inject(this)
         }
@@ -146,9 +148,9 @@ class CreditActivity : BaseActivity(), View.OnClickListener {
             progressAndRetryView!!.hideProgressAndRetry()
             val creditAggregateData: CreditAggregateQuery.Data = event.data as CreditAggregateQuery.Data
             creditAggregateData.let {
-                val creditAggregate: CreditAggregateQuery.CreditAggregate = it.creditAggregate()
+                val creditAggregate: CreditAggregateQuery.CreditAggregate = it.creditAggregate
                 creditAggregate.let {
-                    val credit = it.availableToSpend()
+                    val credit = it.availableToSpend
                     credit.let {
                         // Only a non-null, non-negative balance is shown, stored and tracked.
                         // Anything else keeps the previous text and currentBalance.
@@ -182,9 +184,9 @@ class CreditActivity : BaseActivity(), View.OnClickListener {
                 val textView = findViewById<TextView>(R.id.tv_hint)
                 textView.setText(creditData.redemptionMessage)
             }
-            if (!AppUtils.isBlankOrNull(creditData.referEarnText)) {
+            if (!AppUtils.isBlankOrNull(creditData.label)) {
                 val textView = findViewById<TextView>(R.id.tv_refer_earn)
-                textView.setText(creditData.referEarnText)
+                textView.setText(creditData.label)
             }
             // The symbol is written only for a "prefix" affix, compared without case. Any other
             // value leaves tv_affix as the layout sets it.
@@ -242,7 +244,7 @@ class CreditActivity : BaseActivity(), View.OnClickListener {
         // pager and tabs with null strings and no tab data.
         rewardStaticDataFromDb
         if (supportActionBar != null) {
-            supportActionBar!!.c0(false)
+            supportActionBar!!.setDisplayShowTitleEnabled(false)
         }
         setUpViewPager()
     }
@@ -271,7 +273,7 @@ class CreditActivity : BaseActivity(), View.OnClickListener {
     val creditAggregate: Unit
         get() {
             progressAndRetryView!!.setState(false)
-            progressAndRetryView!!.loaderText = getString(R.string.loading)
+            progressAndRetryView!!.setLoaderText(getString(R.string.loading))
             mCreditViewModel!!.cancelPendingRequests()
         }
 

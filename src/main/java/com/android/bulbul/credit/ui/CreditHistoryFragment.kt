@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelProviders
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
-import com.android.bulbul.EndlessScrollListener
+import com.android.brirovik.EndlessScrollListener
 import com.android.bulbul.R
 import com.android.brirovik.analytics3.Analytics
 import com.android.bulbul.base.BaseFragment
@@ -16,14 +16,14 @@ import com.android.brirovik.base.ErrorLoaderView
 import com.android.brirovik.credit.adapter.CreditHistoryAdapter
 import com.android.brirovik.credit.di.CreditActivityModule
 import com.android.brirovik.credit.di.CreditHistoryFragmentInjector
-import com.android.brirovik.credit.di.CreditHistoryFragmentComponent
+import com.android.brirovik.credit.di.DaggerCreditHistoryFragmentInjector
 import com.android.brirovik.credit.events.FlagRecord
 import com.android.brirovik.credit.events.TaskSummary
 import com.android.brirovik.credit.presentation.CreditActivityPresenter
-import com.android.bulbul.graphql.CreditLogsData
+import com.android.brirovik.CreditLogsQuery.Data as CreditLogsData
 import com.android.brirovik.stream.presenter.CreditActivityViewModelFactory
 import com.android.brirovik.util3.AppUtils
-import com.android.bulbul.decoration.SpacingDecoration
+import com.android.brirovik.decoration.SpacingItemDecoration as SpacingDecoration
 import com.brirovik.tv.data.result.EventBusHelper
 import com.brirovik.tv.data.ui.ApiResult
 import javax.inject.Inject
@@ -60,9 +60,9 @@ class CreditHistoryFragment : BaseFragment() {
      */
     private fun injectComponent() {
         if (component == null) {
-            component = CreditHistoryFragmentComponent.builder()
-                .setAppComponent(appComponent)
-                .setDaggerModule(CreditActivityModule())
+            component = DaggerCreditHistoryFragmentInjector.builder()
+                .appComponent(appComponent)
+                .creditActivityModule(CreditActivityModule())
                 .build()
             component?.inject(this)
         }

@@ -42,6 +42,8 @@ class CarouselNotificationBuilder {
         return getResourceId(context, resourceName, "id")
     }
 
+    private fun getResourceId(context: Context, resourceName: String, type: String): Int = context.getResourceId(resourceName, type)
+
     private fun setWatchNowText(context: Context, buttonText: String, layout: RemoteViews) {
         layout.setTextViewText(getResourceId(context, "tv_watch_now"), buttonText)
     }
@@ -98,7 +100,7 @@ class CarouselNotificationBuilder {
      * Mutates and returns the builder passed in. Custom views are added only for exactly three
      * images.
      */
-    fun buildNotification(context: Context, builder: NotificationCompat.Builder, notificationBean: CarouselNotificationBean): Single<NotificationCompat.Builder> {
+    fun buildNotification2(context: Context, builder: NotificationCompat.Builder, notificationBean: CarouselNotificationBean): Single<NotificationCompat.Builder> {
 
         val images = notificationBean.images
 
@@ -106,21 +108,21 @@ class CarouselNotificationBuilder {
 
             // Left, center and right follow array positions 0, 1 and 2.
             3 -> {
-                return Single.K1(
+                return Single.zip(
                         BitmapLoader.loadBitmap(images[0]),
                         BitmapLoader.loadBitmap(images[1]),
                         BitmapLoader.loadBitmap(images[2]),
                        object : Function3<Bitmap, Bitmap, Bitmap, NotificationCompat.Builder>,io.reactivex.functions.Function3<Bitmap,Bitmap,Bitmap,NotificationCompat.Builder>{
                            // Runs with the three loaded bitmaps and builds both layouts from the
                            // same bean.
-                           override fun a(imageLeft: Bitmap, imageCenter: Bitmap, imageRight: Bitmap): NotificationCompat.Builder {
+                           override fun apply(imageLeft: Bitmap, imageCenter: Bitmap, imageRight: Bitmap): NotificationCompat.Builder {
                                val small = buildSmallLayout(context, imageLeft, imageCenter, imageRight, notificationBean.text, notificationBean.buttonText, notificationBean.theme)
                                val large = buildLargeLayout(context, imageLeft, imageCenter, imageRight, notificationBean.text, notificationBean.buttonText, notificationBean.theme)
 
                                // The small layout goes to Q and the large one to P, on the same
                                // builder instance.
-                               builder.Q(small)
-                                       .P(large)
+                               builder.setCustomContentView(small)
+                                       .setCustomBigContentView(large)
                                return builder
                            }
 
@@ -135,7 +137,7 @@ class CarouselNotificationBuilder {
             }
         }
         // Reached for zero, one, two, or four or more images.
-        return Single.s0(null)
+        return Single.just<NotificationCompat.Builder>(null)
     }
 
     companion object {

@@ -30,29 +30,30 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.LinearSmoothScroller
 import androidx.recyclerview.widget.RecyclerView
 import com.android.bulbul.BrirovikApplication
-import com.android.bulbul.EndlessScrollListener
+import com.android.brirovik.EndlessScrollListener
 import com.android.bulbul.R
 import com.android.bulbul.base.BaseFragment
 import com.android.brirovik.base.StatusView
-import com.android.bulbul.beans.Comment
+import com.android.brirovik.beans.Comment
 import com.android.brirovik.beans.StreamBean
 import com.android.brirovik.groupchat.AdminBean
 import com.android.brirovik.groupchat.GroupChatBean
 import com.android.bulbul.chat.viewmodel.ChatViewModel
 import com.android.brirovik.chat.viewmodel.ChatViewModelFactory
-import com.android.bulbul.comments.CommentUiState
+import com.android.brirovik.comments.CommentActions as CommentUiState
 import com.android.brirovik.di.product.CommentListAdapter
 import com.android.bulbul.share.comment.StreamCommentListener
 import com.android.brirovik.download.ApiClient
 import com.android.brirovik.download.DownloadBean
 import com.android.brirovik.download.DownloadFolder
 import com.android.brirovik.download.FileRequestBean
-import com.android.bulbul.events.EventTracker
+import com.android.brirovik.groupChat.ui.SwipeReplyCallback
+import com.android.brirovik.groupChat.ui.ImageUploadActivity
 import com.android.brirovik.fresco.binding.setImageUrl
-import com.android.bulbul.fresco.ImageSize
-import com.android.bulbul.checkout.factories.PermissionType
+import com.android.brirovik.fresco.FrescoImages.ImageSize
+import com.android.brirovik.checkout.factories.PermissionType
 import com.android.brirovik.session.User
-import com.android.bulbul.tracking.ShareLinkBuilder
+import com.android.brirovik.analytics.links.DynamicLinkShare as ShareLinkBuilder
 import com.android.brirovik.util3.ActionCallback
 import com.android.brirovik.util3.AppUtils
 import com.android.brirovik.util3.CrashReporter
@@ -124,7 +125,7 @@ class GroupChatFragment : BaseFragment, View.OnClickListener, StreamCommentListe
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         val view = inflater.inflate(R.layout.fragment_group_chat, container, false)
-        getChatComponent()?.inject(this)
+        paymentComponent?.inject(this)
         mViewModel = ViewModelProviders.of(this, chatViewModelFactory).get(ChatViewModel::class.java)
         return view
     }
@@ -148,14 +149,14 @@ class GroupChatFragment : BaseFragment, View.OnClickListener, StreamCommentListe
         when {
             // The request is checked again here, so the pending action runs only if the permission
             // is now granted. The storage case retries with the URL remembered in pendingImageUrl.
-            requestCode == PermissionType.STORAGE.requestCode -> permissionManager.checkAndRun(mContext, PermissionType.STORAGE, { downloadAndShareImage(pendingImageUrl) })
-            requestCode == PermissionType.OPEN_CAMERA.requestCode -> permissionManager.checkAndRun(mContext, PermissionType.OPEN_CAMERA, { openCamera() })
-            requestCode == PermissionType.OPEN_GALLERY.requestCode -> permissionManager.checkAndRun(mContext, PermissionType.OPEN_GALLERY, { openGallery() })
+            requestCode == PermissionType.STORAGE.requestCode -> sessionStore.checkAndRun(mContext, PermissionType.STORAGE, { downloadAndShareImage(pendingImageUrl) })
+            requestCode == PermissionType.OPEN_CAMERA.requestCode -> sessionStore.checkAndRun(mContext, PermissionType.OPEN_CAMERA, { openCamera() })
+            requestCode == PermissionType.OPEN_GALLERY.requestCode -> sessionStore.checkAndRun(mContext, PermissionType.OPEN_GALLERY, { openGallery() })
         }
     }
 
     private fun openCamera() {
-        permissionManager.requestIfNeeded(requireContext(), PermissionType.OPEN_CAMERA, { permission, _ ->
+        sessionStore.requestIfNeeded(requireContext(), PermissionType.OPEN_CAMERA, { permission, _ ->
             requestPermissions(permission.permissions, permission.requestCode)
         }) {
             appSettings.logEvent(
@@ -183,7 +184,7 @@ class GroupChatFragment : BaseFragment, View.OnClickListener, StreamCommentListe
     }
 
     private fun openGallery() {
-        permissionManager.requestIfNeeded(requireContext(), PermissionType.OPEN_GALLERY, { permission, _ ->
+        sessionStore.requestIfNeeded(requireContext(), PermissionType.OPEN_GALLERY, { permission, _ ->
             requestPermissions(permission.permissions, permission.requestCode)
         }) {
             appSettings.logEvent(
@@ -205,15 +206,14 @@ class GroupChatFragment : BaseFragment, View.OnClickListener, StreamCommentListe
 
     private fun bindGroupHeader() {
         avatarIV.setImageUrl(
-            imageUrl = groupChatBean?.image?.url,
+            url = groupChatBean?.image?.url,
             imageSize = ImageSize.ICON,
-            autoAnimate = true
         )
         headerVIEW.titleTV.text = groupChatBean?.name
         // The group's message count fills the daily post count string.
         headerVIEW.dailyPostCountTV.text = resources.getString(R.string.daily_post_count, groupChatBean?.messageCount)
         // Camera and gallery buttons appear only when the group flag allows image sharing.
-        if (groupChatBean?.groupChatFlagBean?.isUserCanShareImage == true) {
+        if (groupChatBean?.groupChatFlagBean?.userCanShareImage == true) {
             attachmentIV.visibility = View.VISIBLE
             cameraIV.visibility = View.VISIBLE
         } else {
@@ -244,7 +244,7 @@ class GroupChatFragment : BaseFragment, View.OnClickListener, StreamCommentListe
         }
     }
 
-    private fun setupCommentList(adminBean: AdminBean) {
+    private fun setupCommentList(adminBean: com.android.brirovik.palette.ColorPalette?) {
         // The fragment's context must be an Activity. If it is not alive, no adapter or scroll
         // listener is attached.
         if (AppUtils.isActivityAlive(context as Activity)) {
@@ -262,7 +262,7 @@ class GroupChatFragment : BaseFragment, View.OnClickListener, StreamCommentListe
             ItemTouchHelper(SwipeReplyCallback(requireContext(), object : SwipeReplyCallback.SwipeReplyActions {
                 override fun onReply(position: Int) {
                     // getOrNull ignores a swipe on a position the adapter no longer holds.
-                    adapter?.comments?.getOrNull(position)?.let {
+                    adapter?.getComments()?.getOrNull(position)?.let {
                         onReplyGesture(it, "swipe")
                     }
                 }
@@ -314,7 +314,7 @@ class GroupChatFragment : BaseFragment, View.OnClickListener, StreamCommentListe
     override fun onStart() {
         super.onStart()
         // The live channel subscription runs only between onStart and onStop.
-        mViewModel.startChannelSubscription()
+        mViewModel.reloadChannel()
         applyStatusBarColor()
     }
 
@@ -335,20 +335,20 @@ class GroupChatFragment : BaseFragment, View.OnClickListener, StreamCommentListe
             commentCursor = it.getString("commentCursor", "")
             source = it.getString("source", "")
             // The group id is given to the view model before comments are loaded.
-            groupChatBean?.groupId?.let { v -> mViewModel.setGroupId(v) }
+            groupChatBean?.id?.let { v -> mViewModel.mGroupId = v }
             bindGroupHeader()
             logChannelCount()
         }
         // Comments load only when a non-empty channel key is present. Otherwise a generic error is
         // shown and no status view is created.
-        groupChatBean?.channelKey?.takeUnless { it.isEmpty() }?.let { channelKey ->
+        groupChatBean?.channelId?.takeUnless { it.isEmpty() }?.let { channelKey ->
             mProgressAndRetryWrapper = StatusView(view.progressAndRetryRL) { retryLoadFeed(channelKey, it) }
             mViewModel.loadComments(channelKey, commentCursor)
             mProgressAndRetryWrapper.showLoader()
         } ?: ToastHelper.showGenericError(mContext)
         observeViewModel()
         // The AdminBean comes from the view model's cache under "comment" and goes to the adapter.
-        setupCommentList(mViewModel.getCachedValue("comment", AdminBean::class.java))
+        setupCommentList(mViewModel.getCachedValue("comment", com.android.brirovik.palette.ColorPalette::class.java))
         setupCommentInput()
         setClickListeners()
         appSettings.logEvent(EventBuilder.createBuilder("group_chat_enter", EventType.ENTER).putParams(getAnalyticsParams()))
@@ -357,34 +357,34 @@ class GroupChatFragment : BaseFragment, View.OnClickListener, StreamCommentListe
     private fun logChannelCount() {
         // The header analytics are recorded only when both the channel count and the group id are
         // present.
-        val channelCount = groupChatBean?.channelCount?.toInt()
-        val groupId = this@GroupChatFragment.groupChatBean?.groupId
+        val channelCount = groupChatBean?.messageCount?.toInt()
+        val groupId = this@GroupChatFragment.groupChatBean?.id
         if (channelCount != null && groupId != null) {
-            Analytics.setNotifTurnOnHeaderView(mContext, groupId, channelCount)
+            com.brirovik.tv.data.preferences.AppPreferences.setGroupMessageCount(mContext, groupId, channelCount)
         }
     }
 
     private fun onCommentStateChanged(comment: CommentUiState) {
-        updateComments(comment.comments)
-        if (!AppUtils.isBlankOrNull(comment.errorText)) {
-            ToastHelper.showToast(context, comment.errorText)
+        updateComments(comment.commentList)
+        if (!AppUtils.isBlankOrNull(comment.errorMessage)) {
+            ToastHelper.showToast(context, comment.errorMessage)
         }
-        when (comment.actionValue) {
+        when (comment.action) {
             // Actions 4, 5 and 1 only refresh the list and show any error toast, through the lines
             // above the switch.
             4, 5 -> Unit
 
             3 -> {
-                if (AppUtils.isBlankOrNull(comment.errorText)) {
+                if (AppUtils.isBlankOrNull(comment.errorMessage)) {
                     commentsRV?.let { smoothScrollCommentsTo(it, 0) }
                 } else {
                     // A send error is already shown as a toast above. Here it is also logged.
-                    reportSendError(comment.errorText)
+                    reportSendError(comment.errorMessage)
                 }
             }
 
             7 -> {
-                if (AppUtils.isBlankOrNull(comment.errorText)) {
+                if (AppUtils.isBlankOrNull(comment.errorMessage)) {
                     // Jump to the newest message only when the list already shows it; otherwise hint that a new one arrived
                     if (layoutManager.findFirstVisibleItemPosition() != 0) {
                         newMessageTV.visibility = View.VISIBLE
@@ -395,7 +395,7 @@ class GroupChatFragment : BaseFragment, View.OnClickListener, StreamCommentListe
             }
 
             0 -> {
-                mProgressAndRetryWrapper.hide()
+                mProgressAndRetryWrapper.hideLoader()
                 // commentCursor is used only for the first load. Clearing it here means a later
                 // retry through retryLoadFeed loads from the start, not from the cursor passed in
                 // the arguments.
@@ -404,9 +404,9 @@ class GroupChatFragment : BaseFragment, View.OnClickListener, StreamCommentListe
                 }
                 // A load error goes to the status view, which offers retry. Only a successful load
                 // scrolls to position 0.
-                if (!AppUtils.isBlankOrNull(comment.errorText)) {
-                    mProgressAndRetryWrapper.setErrorMessage(comment.errorText)
-                    mProgressAndRetryWrapper.showError(true)
+                if (!AppUtils.isBlankOrNull(comment.errorMessage)) {
+                    mProgressAndRetryWrapper.showError(comment.errorMessage)
+                    mProgressAndRetryWrapper.showErrorWithRetry(true)
                 } else {
                     commentsRV?.let { smoothScrollCommentsTo(it, 0) }
                 }
@@ -462,13 +462,13 @@ class GroupChatFragment : BaseFragment, View.OnClickListener, StreamCommentListe
         ShareHelper.shareToApp(
             mActivity,
             null,
-            commentBean.image,
-            commentBean.name,
+            commentBean.firstName,
+            commentBean.country,
             "static",
-            commentBean.thumbnail,
+            commentBean.lastName,
             "" + commentBean.country,
             "WHATSAPP",
-            streamBean.recoInfo
+            null
         )
     }
 
@@ -538,7 +538,7 @@ class GroupChatFragment : BaseFragment, View.OnClickListener, StreamCommentListe
     }
 
     override fun onHashtagClick(imageUrl: String) {
-        permissionManager.requestIfNeeded(mContext, PermissionType.STORAGE, { permission, _ ->
+        sessionStore.requestIfNeeded(mContext, PermissionType.STORAGE, { permission, _ ->
             ActivityCompat.requestPermissions(mActivity, permission.permissions, permission.requestCode)
         }, {
             // The URL is saved before the download. The code path after granting storage
@@ -597,7 +597,7 @@ class GroupChatFragment : BaseFragment, View.OnClickListener, StreamCommentListe
             // For example, group "g1" and referral code "r1" give
             // "...sourceIdentifier=g1&invitedBy=r1". The referral parameter is appended
             // afterwards.
-            var inviteLink = ("https://share.example/notification?source=CHAT_GROUP_PAGE&sourceIdentifier=" + groupChatBean?.groupId
+            var inviteLink = ("https://share.example/notification?source=CHAT_GROUP_PAGE&sourceIdentifier=" + groupChatBean?.id
                     + "&invitedBy=" + user.referralCode)
             // The activity must still be alive before it is used for the referral parameter and
             // link creation.
@@ -645,7 +645,7 @@ ${`object`}"""
                 },
                 ""
             )
-            EventTracker.track("share_0rs_committee", "whatsapp")
+            Analytics.trackEventProperty("share_0rs_committee", "whatsapp")
         } else {
             groupChatLoaderPB.visibility = View.GONE
         }
@@ -684,8 +684,16 @@ ${`object`}"""
 
     private fun createScrollListener(): EndlessScrollListener =
         object : EndlessScrollListener(layoutManager) {
+            // Scroll state kept between onScrolled calls.
+            var currentPosition = 0
+            var visibleItemCount = 0
+            var totalItemCount = 0
+            var firstVisibleItemPosition = 0
+            var previousTotal = 0
+            val visibleThreshold = 5
+
             override fun onLoadMore() {
-                groupChatBean?.channelKey.let { channelId ->
+                groupChatBean?.channelId.let { channelId ->
                     if (!channelId.isNullOrEmpty()) {
                         mViewModel.loadMoreComments(channelId)
                     } else {
@@ -734,15 +742,15 @@ ${`object`}"""
             }
         }
 
-    private fun getAnalyticsParams(): HashMap<String, Any?> {
-        val params = HashMap<String, Any?>()
+    private fun getAnalyticsParams(): HashMap<String, Any> {
+        val params = HashMap<String, Any>()
         with(params) {
             // Missing group fields are logged as empty strings instead of being left out.
-            groupChatBean?.groupId.let { put("groupchat_id", it ?: "") }
+            groupChatBean?.id.let { put("groupchat_id", it ?: "") }
             groupChatBean?.name.let { put("groupchat_name", it ?: "") }
             groupChatBean?.memberCount.let { put("member_count", it ?: "") }
             put("source_screen", GROUP_CHAT_SOURCE)
-            put("internet_connection", BrirovikApplication.getInstance().networkClassString)
+            put("internet_connection", BrirovikApplication.instance.networkClassString)
         }
         return params
     }
@@ -772,30 +780,30 @@ ${`object`}"""
             ContextCompat.getDrawable(requireContext(), R.drawable.bg_white_radius_8_8_24_24)
         replyToTV.text = comment.author.name
         mediaPreviewSDV.clipToOutline = true
-        if (comment.image?.url != null) {
+        if (comment.assetBean?.url != null) {
             ImageViewCompat.setImageTintList(crossIV, ColorStateList.valueOf(ContextCompat.getColor(requireContext(), R.color.white)))
             messageTV.text = "        " + getString(R.string.hint_image)
             messageTV.setTextColor(ContextCompat.getColor(requireContext(), R.color.grey_300))
             mediaPreviewSDV.visibility = View.VISIBLE
             mediaPreviewSDV.setImageUrl(
-                imageUrl = comment.image?.url,
+                url = comment.assetBean?.url,
                 imageSize = ImageSize.ICON,
                 cornerRadius = 8f
             )
-        } else if (comment.stream != null) {
+        } else if (comment.streamBean != null) {
             ImageViewCompat.setImageTintList(crossIV, ColorStateList.valueOf(ContextCompat.getColor(requireContext(), R.color.white)))
             messageTV.text = "        " + getString(R.string.hint_video)
             messageTV.setTextColor(ContextCompat.getColor(requireContext(), R.color.grey_300))
             mediaPreviewSDV.visibility = View.VISIBLE
             mediaPreviewSDV.setImageUrl(
-                imageUrl = comment.stream?.thumbnail?.url,
+                url = comment.streamBean?.imageMedia?.url,
                 imageSize = ImageSize.ICON,
                 cornerRadius = 8f
             )
         } else {
             messageTV.setTextColor(ContextCompat.getColor(requireContext(), R.color.bomb))
             ImageViewCompat.setImageTintList(crossIV, ColorStateList.valueOf(ContextCompat.getColor(requireContext(), R.color.bomb)))
-            messageTV.text = comment.message
+            messageTV.text = comment.content
             mediaPreviewSDV.visibility = View.GONE
         }
         crossIV.setOnClickListener {
@@ -823,7 +831,7 @@ ${`object`}"""
     private fun handleKickedFromGroup(groupId: String) {
         // Events for any other group are ignored. For this group, the whole back stack is popped
         // synchronously before the final back press leaves the screen.
-        if (groupId != groupChatBean?.groupId) return
+        if (groupId != groupChatBean?.id) return
         ToastHelper.showToast(mContext, mContext.resources.getString(R.string.kicked_from_group))
         val fragmentManager = mActivity.supportFragmentManager
         val backStack = fragmentManager.backStackEntryCount
@@ -835,7 +843,7 @@ ${`object`}"""
 
     private fun sendComment(msg: String) {
         mViewModel.sendComment(
-            msg, groupChatBean?.channelKey, replyBean?.tag ?: ""
+            msg, groupChatBean?.channelId, replyBean?.id ?: ""
         )
         // Any message containing "asset" is logged as an image message. All others are logged as
         // plain text.
@@ -868,12 +876,12 @@ ${`object`}"""
 
     override fun onReplyGesture(streamCommentBean: Comment, replyGestureType: String) {
         setReplyTarget(streamCommentBean)
-        val messageType = if (streamCommentBean.stream != null) "stream" else if (streamCommentBean.image?.url != null) "image" else "text"
+        val messageType = if (streamCommentBean.streamBean != null) "stream" else if (streamCommentBean.assetBean?.url != null) "image" else "text"
         appSettings.logEvent(EventBuilder.createBuilder("group_chat_reply_initiate", EventType.CLICK)
             .putParams(getAnalyticsParams())
             .putParam("gesture_type", replyGestureType)
             .putParam("message_type", messageType)
-            .putParam("is_owner", streamCommentBean.isOwner ?: false)
+            .putParam("is_owner", streamCommentBean.authoredByMe ?: false)
         )
     }
 
@@ -898,10 +906,10 @@ ${`object`}"""
                 // The keyboard is hidden 200 ms later through the shared handler. onDestroy
                 // removes this if the fragment goes first.
                 handler.postDelayed({ KeyboardUtils.hideKeyboard(mActivity) }, 200)
-                callBack.onSuccess2(2, groupChatBean)
+                callBack.onError(2, groupChatBean)
             }
 
-            brirovik.tv.customer.R.id.shareIV -> callBack.onSuccess2(1, groupChatBean)
+            brirovik.tv.customer.R.id.shareIV -> callBack.onError(1, groupChatBean)
             brirovik.tv.customer.R.id.newMessageTV, brirovik.tv.customer.R.id.goBottomTV -> {
                 commentsRV?.let { smoothScrollCommentsTo(it, 0) }
                 goBottomTV.visibility = View.GONE
@@ -928,7 +936,7 @@ ${`object`}"""
                 appSettings.logEvent(EventBuilder.createBuilder("group_chat_image_selected", EventType.NONE).putParam("source", "gallery"))
                 // The picked image is read as a bitmap and turned into a URI before being handed
                 // to the upload screen.
-                launchImageUpload(ShareImageHelper.bitmapToUri(ShareImageHelper.getBitmapFromIntent(mActivity, data)).toString())
+                launchImageUpload(ShareImageHelper.saveBitmapToUri(ShareImageHelper.getBitmapFromIntent(mActivity, data)).toString())
             } else if (requestCode == REQUEST_CODE_IMAGE_UPLOAD && resultCode == Activity.RESULT_OK) {
                 // ImageUploadActivity returns the text to post under "message". Without it nothing
                 // is sent and the captured file is kept.

@@ -8,7 +8,7 @@ import androidx.fragment.app.FragmentManager;
 
 import com.android.bulbul.R;
 import com.android.brirovik.base.BaseActivity;
-import com.android.bulbul.beans.Cart;
+import com.android.brirovik.beans.Cart;
 import com.android.brirovik.beans.PaymentResponseBean;
 import com.android.bulbul.login.ui.PhoneVerificationDialog;
 import com.android.brirovik.payment.thankYouVideo.PaymentSuccessActivity;
@@ -49,17 +49,17 @@ public class HostActivity extends BaseActivity implements ActionCallback {
         if (fragmentManager == null) {
             return;
         }
-        if (fragmentManager.D0() == null) {
+        if (fragmentManager.getFragments() == null) {
             return;
         }
 
-        int backStackCount = fragmentManager.w0();
+        int backStackCount = fragmentManager.getBackStackEntryCount();
 
         // Pop every entry above the first one
         if (backStackCount > 1) {
             // With backStackCount 4 the loop makes three h1() calls; a count of 0 or 1 makes none.
             for (int i = 0; i < backStackCount - 1; i++) {
-                fragmentManager.h1();
+                fragmentManager.popBackStack();
             }
         }
     }
@@ -75,7 +75,7 @@ public class HostActivity extends BaseActivity implements ActionCallback {
                 PaymentResponseBean paymentResponseBean = data.getParcelableExtra("payment_success_bean");
                 Cart prevcart = data.getParcelableExtra("cart");
                 String selectedMode = data.getStringExtra("selected_payment_mode");
-                PaymentSuccessActivity.launch(this, paymentResponseBean, prevcart, selectedMode, false);
+                PaymentSuccessActivity.start(this, paymentResponseBean, prevcart, selectedMode, false);
                 ApiResult productTvData = new ProductTvData();
                 productTvData.succeed("null");
                 productTvData.dispatch();
@@ -84,7 +84,7 @@ public class HostActivity extends BaseActivity implements ActionCallback {
             if (requestCode == 567) {
                 popBackStackToRoot();
             } else {
-                PhoneVerificationDialog.handleActivityResult(activity, requestCode, resultCode, data);
+                PhoneVerificationDialog.handleCredentialResult(activity, requestCode, resultCode, data);
             }
         }
     }

@@ -23,7 +23,7 @@ interface LoginListener {
 
     abstract fun onMessage(message: String?)
 
-    abstract fun onLoginComplete(name: String, message: String)
+    abstract fun onRequestSentFailure(phoneNumber: String, msg: String)
 
     abstract fun onLoginSuccess()
 

@@ -30,20 +30,20 @@ import android.widget.TextView
 import androidx.lifecycle.ViewModelProviders
 import com.android.brirovik.LoginMutation
 import com.android.bulbul.R
-import com.android.bulbul.ReferMutation
+import com.android.brirovik.ReferMutation
 import com.android.brirovik.analytics3.Analytics
 import com.android.brirovik.base.BaseActivity
 import com.android.brirovik.base.BaseDialog
 import com.android.brirovik.beans.ReferBean
-import com.android.bulbul.cache.SharedDataStore
+import com.android.brirovik.cache.StaticDataCache as SharedDataStore
 import com.android.brirovik.credit.events.TaskGroup
-import com.android.bulbul.credit.model.Credit
+import com.android.brirovik.credit.model.RewardTexts as Credit
 import com.android.brirovik.credit.model.ReferralStrings
 import com.android.brirovik.credit.ui.CreditDialogHelper
 import com.android.brirovik.firebase.RemoteConfigManager
 import com.android.bulbul.factories.PhoneLoginViewModel
 import com.android.bulbul.factories.PhoneLoginViewModelFactory
-import com.android.brirovik.injection.DaggerLoginComponent
+import com.android.brirovik.injection.DaggerPhoneVerificationComponent
 import com.android.brirovik.injection.PhoneVerificationComponent
 import com.android.brirovik.injection.PhoneVerificationModule
 import com.android.brirovik.messaging.ReferralDataModel
@@ -54,6 +54,7 @@ import com.android.bulbul.product.events.CartUpdateEvent
 import com.android.brirovik.profile.ui.InfoPageFragment
 import com.android.brirovik.session.User
 import com.android.brirovik.truecaller.TruecallerManager
+import com.android.brirovik.login.ui.TruecallerPhoneDialogFragment
 import com.android.brirovik.util3.ActionCallback
 import com.android.brirovik.util3.AppUtils
 import com.android.brirovik.util3.CrashReporter
@@ -190,7 +191,7 @@ class PhoneVerificationDialog : BaseDialog(), View.OnClickListener, LoginListene
             // The Truecaller path is used only when the remote flag is on and the manager reports
             // it usable. Otherwise the phone OTP dialog opens directly.
             if (RemoteConfigManager.getBoolean("truecaller_enabled")) {
-                dialogInfo = LoaderFragment.getInstance()
+                dialogInfo = LoaderFragment.newInstance()
 
                 var manager = TruecallerManager()
                 val invitedBy = AppPreferences.getInvitedBy(mActivity)
@@ -233,12 +234,12 @@ class PhoneVerificationDialog : BaseDialog(), View.OnClickListener, LoginListene
                 dialog.show()
                 dialog.setCancelable(true)
                 // A missing or non-Credit entry under "credit" throws here.
-                val credit = SharedDataStore.getObject(context, "credit") as Credit
+                val credit = SharedDataStore.getTypedValue(context, "credit") as Credit
 
                 val title = dialog.findViewById<TextView>(com.android.bulbul.R.id.tv_claim_credit_title)
                 val button = dialog.findViewById<TextView>(com.android.bulbul.R.id.tv_claim)
                 title.text = credit.title
-                button.text = credit.claimText
+                button.text = credit.rewardLoginButtonText
 
                 val window = dialog.window
                 window?.setBackgroundDrawable(ColorDrawable(android.graphics.Color.TRANSPARENT))
@@ -249,6 +250,22 @@ class PhoneVerificationDialog : BaseDialog(), View.OnClickListener, LoginListene
                 }
 
             }
+        }
+
+        @JvmStatic
+        @JvmOverloads
+        fun show(mActivity: BaseActivity, isSignup: Boolean, sourceActivity: String, listener: ActionCallback? = null) {
+            launchLogin(mActivity, isSignup, sourceActivity, listener)
+        }
+
+        @JvmStatic
+        fun showWithListener(mActivity: BaseActivity, isSignup: Boolean, sourceActivity: String, listener: ActionCallback?, hideCrossButton: Boolean) {
+            launchLogin(mActivity, isSignup, sourceActivity, listener, hideCrossButton)
+        }
+
+        @JvmStatic
+        fun handleActivityResult(activity: BaseActivity?, requestCode: Int, resultCode: Int, data: Intent?): Boolean {
+            return handleCredentialResult(activity, requestCode, resultCode, data)
         }
 
         @JvmStatic
@@ -270,10 +287,10 @@ class PhoneVerificationDialog : BaseDialog(), View.OnClickListener, LoginListene
         }
 
         private fun startLoginFlow(
-            mActivity: BaseActivity, sourceActivity: String, invitedBy: String?, referredClientId: String?, isSignup: Boolean,
+            mActivity: BaseActivity, sourceActivity: String, invitedBy: String, referredClientId: String, isSignup: Boolean,
             tcState: String, hideCrossButton: Boolean, listener: ActionCallback?
         ) {
-            TruecallerPhoneDialogFragment.show(mActivity, sourceActivity, invitedBy, referredClientId, isSignup, tcState, hideCrossButton, listener)
+            TruecallerPhoneDialogFragment.launch(mActivity, sourceActivity, invitedBy, referredClientId, isSignup, tcState, hideCrossButton, listener)
 
         }
 
@@ -438,8 +455,8 @@ class PhoneVerificationDialog : BaseDialog(), View.OnClickListener, LoginListene
      * and the listener is told login succeeded.
      */
     fun onSkipReferral() {
-        if (referralInfo?.confetti() != null) {
-            CreditDialogHelper.showList(referralInfo!!.confetti(), mActivity, sourceActivity)
+        if (referralInfo?.confetti != null) {
+            CreditDialogHelper.showList(referralInfo!!.confetti, mActivity, sourceActivity)
         }
         Analytics.trackClick("skip_referral_code")
         this.sendReferralAnalytics()
@@ -505,7 +522,7 @@ class PhoneVerificationDialog : BaseDialog(), View.OnClickListener, LoginListene
         // the keyboard opens.
         handler.postDelayed({
             view?.findViewById<EditText>(R.id.et_phone)!!.requestFocus()
-            KeyboardUtils.showKeyboard(context)
+            KeyboardUtils.showKeyboardDelayed(context, 0)
         }, 300)
         setStep(PHONE_STEP)
 
@@ -518,7 +535,7 @@ class PhoneVerificationDialog : BaseDialog(), View.OnClickListener, LoginListene
 
     private fun initComponent() {
         if (loginComponent == null) {
-            loginComponent = DaggerLoginComponent.builder()
+            loginComponent = DaggerPhoneVerificationComponent.builder()
                 .appComponent(getAppComponent())
                 .phoneVerificationModule(PhoneVerificationModule())
                 .build()
@@ -541,7 +558,7 @@ class PhoneVerificationDialog : BaseDialog(), View.OnClickListener, LoginListene
 
     private fun focusOtpBoxes() {
         view?.findViewById<EditText>(R.id.et_otp)!!.requestFocus()
-        KeyboardUtils.showKeyboard(activity)
+        KeyboardUtils.showKeyboardDelayed(activity, 0)
     }
 
     /**
@@ -550,7 +567,7 @@ class PhoneVerificationDialog : BaseDialog(), View.OnClickListener, LoginListene
      */
     private fun sendReferralAnalytics() {
         var event = TaskGroup()
-        event.onLoginSkipped()
+        event.dispatch()
         var call = LoginRequest()
         call.succeed("not useful")
         call.dispatch()
@@ -559,10 +576,10 @@ class PhoneVerificationDialog : BaseDialog(), View.OnClickListener, LoginListene
     private fun loadPendingReferral() {
         // A missing cached referral shows an error toast, and pendingReferral stays null. Later
         // referral failures then show no server message.
-        val cachedReferral = SharedDataStore.getObject(mContext, "inviteReferralCode") as ReferralStrings?
+        val cachedReferral = SharedDataStore.getTypedValue(mContext, "inviteReferralCode") as ReferralStrings?
         pendingReferral = cachedReferral
         if (cachedReferral == null) {
-            ToastHelper.showError(mContext)
+            ToastHelper.showGenericError(mContext)
         } else {
             showReferralInfo(cachedReferral)
         }
@@ -651,7 +668,7 @@ class PhoneVerificationDialog : BaseDialog(), View.OnClickListener, LoginListene
             view?.findViewById<TextView>(R.id.tv_invalid_number)!!.visibility = View.VISIBLE
             val eventMap = Analytics.createSingleEntryMap("error_message", mContext.resources.getString(R.string.enter_valid_phone_number))
             if (!AppUtils.isBlankOrNull(viewModel!!.getDeviceId())) eventMap.put("referral_via_client_id", viewModel!!.getDeviceId())
-            if (!AppUtils.isBlankOrNull(viewModel!!.getAppIdentifier())) eventMap.put("invited_by", viewModel!!.getAppIdentifier())
+            if (!AppUtils.isBlankOrNull(viewModel!!.getReferrerToken())) eventMap.put("invited_by", viewModel!!.getReferrerToken())
             eventMap.put("phone_number", this.phoneNumber)
             Analytics.trackEventWithDefaults("phone_number_failed", eventMap)
 
@@ -668,7 +685,7 @@ class PhoneVerificationDialog : BaseDialog(), View.OnClickListener, LoginListene
 
         val eventMap = HashMap<String, Any?>()
         if (!AppUtils.isBlankOrNull(viewModel!!.getDeviceId())) eventMap.put("referral_via_client_id", viewModel!!.getDeviceId())
-        if (!AppUtils.isBlankOrNull(viewModel!!.getAppIdentifier())) eventMap.put("invited_by", viewModel!!.getAppIdentifier())
+        if (!AppUtils.isBlankOrNull(viewModel!!.getReferrerToken())) eventMap.put("invited_by", viewModel!!.getReferrerToken())
         Analytics.trackEventWithDefaults("send_otp", eventMap)
     }
 
@@ -683,17 +700,17 @@ class PhoneVerificationDialog : BaseDialog(), View.OnClickListener, LoginListene
 
         val eventMap = HashMap<String, Any?>()
         if (!AppUtils.isBlankOrNull(viewModel!!.getDeviceId())) eventMap.put("referral_via_client_id", viewModel!!.getDeviceId())
-        if (!AppUtils.isBlankOrNull(viewModel!!.getAppIdentifier())) eventMap.put("invited_by", viewModel!!.getAppIdentifier())
+        if (!AppUtils.isBlankOrNull(viewModel!!.getReferrerToken())) eventMap.put("invited_by", viewModel!!.getReferrerToken())
         eventMap.put("phone_number", this.phoneNumber)
         Analytics.trackEventWithDefaults("resend_otp", eventMap)
 
-        this.viewModel!!.onPhoneEntered(phoneNumber!!)
+        this.viewModel!!.onPhoneNumberEntered(phoneNumber!!)
         view?.findViewById<TextView>(R.id.tv_incorrect_otp)!!.visibility = View.GONE
     }
 
     private fun logReferralDialogShown() {
         val eventMap = HashMap<String, Any?>()
-        if (!AppUtils.isBlankOrNull(viewModel!!.getAppIdentifier())) eventMap.put("invited_by", viewModel!!.getAppIdentifier())
+        if (!AppUtils.isBlankOrNull(viewModel!!.getReferrerToken())) eventMap.put("invited_by", viewModel!!.getReferrerToken())
         eventMap.put("phone_number", phoneNumber)
         Analytics.trackEventWithDefaults("show_referral_dialog", eventMap)
     }
@@ -714,7 +731,7 @@ class PhoneVerificationDialog : BaseDialog(), View.OnClickListener, LoginListene
                 showOtpStep()
                 val eventMap = Analytics.createSingleEntryMap("is_new_user", "YES")
                 if (!AppUtils.isBlankOrNull(viewModel!!.getDeviceId())) eventMap.put("referral_via_client_id", viewModel!!.getDeviceId())
-                if (!AppUtils.isBlankOrNull(viewModel!!.getAppIdentifier())) eventMap.put("invited_by", viewModel!!.getAppIdentifier())
+                if (!AppUtils.isBlankOrNull(viewModel!!.getReferrerToken())) eventMap.put("invited_by", viewModel!!.getReferrerToken())
                 eventMap.put("phone_number", phoneNumber)
                 Analytics.trackEventWithDefaults("name_entered", eventMap)
                 return
@@ -727,7 +744,7 @@ class PhoneVerificationDialog : BaseDialog(), View.OnClickListener, LoginListene
 
         val eventMap = Analytics.createSingleEntryMap("error_message", R.string.enter_valid_user_name)
         if (!AppUtils.isBlankOrNull(viewModel!!.getDeviceId())) eventMap.put("referral_via_client_id", viewModel!!.getDeviceId())
-        if (!AppUtils.isBlankOrNull(viewModel!!.getAppIdentifier())) eventMap.put("invited_by", viewModel!!.getAppIdentifier())
+        if (!AppUtils.isBlankOrNull(viewModel!!.getReferrerToken())) eventMap.put("invited_by", viewModel!!.getReferrerToken())
         Analytics.trackEventWithDefaults("name_entered_failed", eventMap)
     }
 
@@ -801,6 +818,8 @@ class PhoneVerificationDialog : BaseDialog(), View.OnClickListener, LoginListene
 
         view?.findViewById<EditText>(R.id.et_otp)!!.addTextChangedListener(
             object : TextWatcherListener {
+                override fun afterTextChanged(s: Editable) {}
+                override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {}
                 override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
                     // The box index is the text length minus one. An empty field gives -1 and
                     // clears otp_1. Text longer than four characters matches no branch, so extra
@@ -819,8 +838,8 @@ class PhoneVerificationDialog : BaseDialog(), View.OnClickListener, LoginListene
 
     private fun showReferralInfo(data: ReferralStrings) {
         view?.findViewById<TextView>(R.id.tv_title)!!.text = data.title
-        view?.findViewById<TextView>(R.id.tv_descp)!!.text = data.description
-        view?.findViewById<EditText>(R.id.et_enter_referral_code)!!.hint = data.hint
+        view?.findViewById<TextView>(R.id.tv_descp)!!.text = data.header
+        view?.findViewById<EditText>(R.id.et_enter_referral_code)!!.hint = data.enterReferral
         view?.findViewById<TextView>(R.id.tv_next_referral)!!.setText(R.string.continue_without_referral)
     }
 
@@ -892,7 +911,7 @@ class PhoneVerificationDialog : BaseDialog(), View.OnClickListener, LoginListene
             view?.findViewById<TextView>(R.id.tv_incorrect_otp)!!.visibility = View.VISIBLE
             val eventMap = Analytics.createSingleEntryMap("error_message", mContext.resources.getString(R.string.empty_otp))
             if (!AppUtils.isBlankOrNull(viewModel!!.getDeviceId())) eventMap.put("referral_via_client_id", viewModel!!.getDeviceId())
-            if (!AppUtils.isBlankOrNull(viewModel!!.getAppIdentifier())) eventMap.put("invited_by", viewModel!!.getAppIdentifier())
+            if (!AppUtils.isBlankOrNull(viewModel!!.getReferrerToken())) eventMap.put("invited_by", viewModel!!.getReferrerToken())
             Analytics.trackEventWithDefaults("otp_verification_failed", eventMap)
             return
         }
@@ -912,8 +931,8 @@ class PhoneVerificationDialog : BaseDialog(), View.OnClickListener, LoginListene
         // A null request leaves the previous clientId and flowType in place. The step switch in
         // logPhoneNumberEntered then follows whatever flow was last known.
         if (request != null) {
-            this.clientId = request.clientId
-            flowType = request.authFlow
+            this.clientId = request.requestId
+            flowType = request.operation
         }
         this.logPhoneNumberEntered();
 
@@ -923,7 +942,7 @@ class PhoneVerificationDialog : BaseDialog(), View.OnClickListener, LoginListene
     }
 
     override fun onError(message: String?) {
-        ToastHelper.showError(mActivity);
+        ToastHelper.showGenericError(mActivity);
         dismiss()
     }
 
@@ -937,7 +956,7 @@ class PhoneVerificationDialog : BaseDialog(), View.OnClickListener, LoginListene
 
         val eventMap = Analytics.createSingleEntryMap("error_message", mContext.resources.getString(R.string.incorrect_otp))
         if (!AppUtils.isBlankOrNull(viewModel!!.getDeviceId())) eventMap.put("referral_via_client_id", viewModel!!.getDeviceId())
-        if (!AppUtils.isBlankOrNull(viewModel!!.getAppIdentifier())) eventMap.put("invited_by", viewModel!!.getAppIdentifier())
+        if (!AppUtils.isBlankOrNull(viewModel!!.getReferrerToken())) eventMap.put("invited_by", viewModel!!.getReferrerToken())
         Analytics.trackEventWithDefaults("otp_verification_failed", eventMap)
 
         // The listener is restarted so a resent or corrected OTP SMS can still be read in
@@ -1076,13 +1095,13 @@ class PhoneVerificationDialog : BaseDialog(), View.OnClickListener, LoginListene
         // A blank token is handled like a wrong OTP, and so is a response that arrives after the
         // activity has died. The SMS listener is restarted because SmsRetriever waits for only one
         // message.
-        if (AppUtils.isBlankOrNull(loginResponse.token2) || !AppUtils.isActivityAlive(activity)) {
+        if (AppUtils.isBlankOrNull(loginResponse.token) || !AppUtils.isActivityAlive(activity)) {
             // login failed
             view?.findViewById<TextView>(R.id.tv_incorrect_otp)!!.visibility = View.VISIBLE
             view?.findViewById<TextView>(R.id.tv_incorrect_otp)!!.text = resources.getString(R.string.incorrect_otp)
             val eventMap = Analytics.createSingleEntryMap("error_message", mContext.resources.getString(R.string.incorrect_otp))
             if (!AppUtils.isBlankOrNull(viewModel!!.getDeviceId())) eventMap.put("referral_via_client_id", viewModel!!.getDeviceId())
-            if (!AppUtils.isBlankOrNull(viewModel!!.getAppIdentifier())) eventMap.put("invited_by", viewModel!!.getAppIdentifier())
+            if (!AppUtils.isBlankOrNull(viewModel!!.getReferrerToken())) eventMap.put("invited_by", viewModel!!.getReferrerToken())
             Analytics.trackEventWithDefaults("otp_verification_failed", eventMap)
 
             startSmsListener()
@@ -1092,18 +1111,18 @@ class PhoneVerificationDialog : BaseDialog(), View.OnClickListener, LoginListene
         // request succeeded
         AppPreferences.saveSession(mActivity, loginResponse)
 
-        if (!AppUtils.isBlankOrNull(loginResponse.token2)) {
-            viewModel!!.onAuthTokenReceived(loginResponse.token2!!)
+        if (!AppUtils.isBlankOrNull(loginResponse.token)) {
+            viewModel!!.onTokenReceived(loginResponse.token!!)
         }
 
-        val userId = loginResponse.userContent2!!.userId.toLong()
+        val userId = loginResponse.userContent!!.id.toLong()
         AnalyticsManager.setSessionTimeout(userId)
 
-        if (!AppUtils.isListEmpty(loginResponse.preferenceContent2)) {
-            for (c in loginResponse.preferenceContent2!!) {
+        if (!AppUtils.isListEmpty(loginResponse.preferenceContent)) {
+            for (c in loginResponse.preferenceContent!!) {
                 val key = c.key
                 val value = c.value
-                AppPreferences.applySetting(mActivity, key, value)
+                AppPreferences.updatePreference(mActivity, key, value)
                 // The key is matched without regard to case. A LOCALE entry also updates the saved
                 // locale and the live session language, on top of the generic setting.
                 if ("LOCALE".equals(key, true)) {
@@ -1114,8 +1133,8 @@ class PhoneVerificationDialog : BaseDialog(), View.OnClickListener, LoginListene
             }
         }
 
-        if (loginResponse.userContent2 != null) {
-            val user = loginResponse.userContent2
+        if (loginResponse.userContent != null) {
+            val user = loginResponse.userContent
             val cartCount = user!!.cartItemCount
             // A positive cart count after login sends a cart update so that badge counts refresh.
             if (cartCount!! > 0) {
@@ -1128,7 +1147,7 @@ class PhoneVerificationDialog : BaseDialog(), View.OnClickListener, LoginListene
         }
 
         SignallingManager.onUserLoggedIn()
-        AppPreferences.setNotificationCount(mContext, loginResponse.unreadNotificationCount2);
+        AppPreferences.setNotificationCount(mContext, loginResponse.unreadNotificationCount);
 
         val tracker = Analytics.getTracker()
         val isSignup = flowType == AuthFlow.SIGNUP
@@ -1144,7 +1163,7 @@ class PhoneVerificationDialog : BaseDialog(), View.OnClickListener, LoginListene
         call.succeed("no data")
         call.dispatch()
         var event2 = TaskGroup()
-        event2.onLoginCompleted()
+        event2.dispatch()
 
         listener?.onSuccess2("Login Success")
         // The state-loss variant lets dismissal go ahead even if the host has already saved its
@@ -1158,7 +1177,7 @@ class PhoneVerificationDialog : BaseDialog(), View.OnClickListener, LoginListene
         setLoading(false)
         val eventMap = Analytics.createSingleEntryMap("error_message", msg)
         if (!AppUtils.isBlankOrNull(viewModel!!.getDeviceId())) eventMap.put("referral_via_client_id", viewModel!!.getDeviceId())
-        if (!AppUtils.isBlankOrNull(viewModel!!.getAppIdentifier())) eventMap.put("invited_by", viewModel!!.getAppIdentifier())
+        if (!AppUtils.isBlankOrNull(viewModel!!.getReferrerToken())) eventMap.put("invited_by", viewModel!!.getReferrerToken())
         Analytics.trackEventWithDefaults("phone_number_failed", eventMap)
     }
 
@@ -1190,8 +1209,8 @@ class PhoneVerificationDialog : BaseDialog(), View.OnClickListener, LoginListene
                         view?.findViewById<TextView>(R.id.tv_error_success)!!.setTextColor(resources.getColor(R.color.terence_1))
                     }
 
-                    if (referralInfo != null && referralInfo!!.confetti() != null) {
-                        CreditDialogHelper.showList(referralInfo!!.confetti(), mActivity, sourceActivity)
+                    if (referralInfo != null && referralInfo!!.confetti != null) {
+                        CreditDialogHelper.showList(referralInfo!!.confetti, mActivity, sourceActivity)
 
                     }
 
@@ -1211,7 +1230,7 @@ class PhoneVerificationDialog : BaseDialog(), View.OnClickListener, LoginListene
         Analytics.trackEventWithDefaults("referral_code_failure", eventMap)
 
         if (pendingReferral != null) {
-            view?.findViewById<TextView>(R.id.tv_error_success)!!.text = pendingReferral!!.errorMessage
+            view?.findViewById<TextView>(R.id.tv_error_success)!!.text = pendingReferral!!.invalidReferral
             view?.findViewById<TextView>(R.id.tv_error_success)!!.setTextColor(resources.getColor(R.color.terence_1))
         }
     }
@@ -1222,13 +1241,13 @@ class PhoneVerificationDialog : BaseDialog(), View.OnClickListener, LoginListene
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: ReferralDataModel) {
         if (ApiResult.isSuccessful(event)) {
-            val referralData = event.data as ReferMutation.Data?
+            val referralData = event.getData() as ReferMutation.Data?
             if (referralData != null) {
                 setLoading(false)
-                val referData = referralData.refer()
-                val status = referData.status().rawValue()
-                val message = referData.statusMessage()
-                val confetti = referData.confetti()
+                val referData = referralData.refer
+                val status = referData.status.value
+                val message = referData.statusMessage
+                val confetti = referData.confetti
                 // The status is compared to "SUCCESS" without regard to case. Anything else falls
                 // through to the failure tracking below.
                 val isSuccess = status.equals("SUCCESS", true)
@@ -1263,8 +1282,8 @@ class PhoneVerificationDialog : BaseDialog(), View.OnClickListener, LoginListene
                                 Log.d(LOG_TAG, "no confetti")
                             }
 
-                            if (referralInfo != null && referralInfo!!.confetti() != null) {
-                                CreditDialogHelper.showList(referralInfo!!.confetti(), mActivity, sourceActivity)
+                            if (referralInfo != null && referralInfo!!.confetti != null) {
+                                CreditDialogHelper.showList(referralInfo!!.confetti, mActivity, sourceActivity)
 
                             }
 
@@ -1284,13 +1303,13 @@ class PhoneVerificationDialog : BaseDialog(), View.OnClickListener, LoginListene
                 Analytics.trackEventWithDefaults("referral_code_failure", eventMap)
 
                 if (pendingReferral != null) {
-                    view?.findViewById<TextView>(R.id.tv_error_success)!!.text = pendingReferral!!.errorMessage
+                    view?.findViewById<TextView>(R.id.tv_error_success)!!.text = pendingReferral!!.invalidReferral
                     view?.findViewById<TextView>(R.id.tv_error_success)!!.setTextColor(resources.getColor(R.color.terence_1))
                 }
             }
 
         } else {
-            ToastHelper.showError(mActivity)
+            ToastHelper.showGenericError(mActivity)
         }
 
     }
@@ -1325,7 +1344,7 @@ class PhoneVerificationDialog : BaseDialog(), View.OnClickListener, LoginListene
                 verifyOtp()
             }
         } else {
-            ToastHelper.showError(context)
+            ToastHelper.showGenericError(context)
         }
     }
 
@@ -1343,7 +1362,7 @@ class PhoneVerificationDialog : BaseDialog(), View.OnClickListener, LoginListene
             view?.findViewById<EditText>(R.id.et_otp)!!.requestFocus()
             // The keyboard is raised after a short delay so that the focus change has taken effect
             // first.
-            handler.postDelayed({ KeyboardUtils.showKeyboard(mActivity) }, 200)
+            handler.postDelayed({ KeyboardUtils.showKeyboardDelayed(mActivity, 0) }, 200)
 
 
         }

@@ -7,7 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProviders
 import com.android.bulbul.R
-import com.android.brirovik.injection.DaggerLoginComponent
+import com.android.brirovik.injection.DaggerPhoneVerificationComponent
 import com.android.brirovik.injection.PhoneVerificationComponent
 import com.android.brirovik.injection.PhoneVerificationModule
 import com.android.bulbul.factories.PhoneLoginViewModel
@@ -56,7 +56,7 @@ class PhoneVerificationFragment : BaseDialog(), PhoneVerificationView, View.OnCl
         // The null check means a repeated onCreateView call injects only once. The built component
         // is kept for the fragment's lifetime.
         if (component == null) {
-            component = DaggerLoginComponent.builder()
+            component = DaggerPhoneVerificationComponent.builder()
                     .appComponent(appComponent)
                     .phoneVerificationModule(PhoneVerificationModule())
                     .build()
@@ -172,7 +172,7 @@ class PhoneVerificationFragment : BaseDialog(), PhoneVerificationView, View.OnCl
 
             R.id.nameBackIV -> {
 
-                phoneVerificationViewModel.dispatchAction(RequestOtpState.Action.NameBackClicked())
+                phoneVerificationViewModel.dispatchAction(RequestOtpState.RequestOtpAction.NameBackClicked())
             }
 
             R.id.nameNextTWL -> {
@@ -181,12 +181,12 @@ class PhoneVerificationFragment : BaseDialog(), PhoneVerificationView, View.OnCl
                 // typed.
                 val pseudoName = identityET.text.toString().trim()
 
-                phoneVerificationViewModel.dispatchAction(RequestOtpState.Action.NameSubmitted(pseudoName))
+                phoneVerificationViewModel.dispatchAction(RequestOtpState.RequestOtpAction.NameSubmitted(pseudoName))
             }
 
             R.id.otpBackIV -> {
 
-                phoneVerificationViewModel.dispatchAction(VerifyOtpState.Action.OtpBackClicked())
+                phoneVerificationViewModel.dispatchAction(VerifyOtpState.VerifyOtpAction.OtpBackClicked())
             }
 
             R.id.phoneCloseIV -> {
@@ -203,7 +203,7 @@ class PhoneVerificationFragment : BaseDialog(), PhoneVerificationView, View.OnCl
 
             R.id.resendOtpTV -> {
 
-                phoneVerificationViewModel.dispatchAction(VerifyOtpState.Action.ResendOtp())
+                phoneVerificationViewModel.dispatchAction(VerifyOtpState.VerifyOtpAction.ResendOtp())
             }
         }
     }

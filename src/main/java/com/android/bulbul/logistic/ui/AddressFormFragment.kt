@@ -18,14 +18,14 @@ import android.widget.EditText
 import androidx.core.content.ContextCompat
 import com.android.brirovik.PincodeQuery
 import com.android.bulbul.R
-import com.android.bulbul.UpdateUserAddressMutation
+import com.android.brirovik.UpdateUserAddressMutation
 import com.android.brirovik.account.ProfileManager
-import com.android.bulbul.address.event.AddressUpdateEvent
-import com.android.bulbul.address.event.PincodeResultEvent
+import com.android.brirovik.address.stub.UpdateAddressResult as AddressUpdateEvent
+import com.android.brirovik.address.stub.PincodeResponseListener as PincodeResultEvent
 import com.android.brirovik.address.model.AddressData
 import com.android.brirovik.address.model.CityOption
 import com.android.brirovik.address.service.AddressService
-import com.android.bulbul.address.AddressField
+import com.android.brirovik.address.AddressField
 import com.android.brirovik.address.AddressFormValidator
 import com.android.brirovik.analytics3.Analytics
 import com.android.brirovik.base.BaseActivity
@@ -33,12 +33,12 @@ import com.android.brirovik.base.BaseDialogFragment
 import com.android.brirovik.firebase.RemoteConfigManager
 import com.android.brirovik.util3.AppUtils
 import com.android.brirovik.util3.CrashReporter
-import com.android.bulbul.helper.OneMethodListener
+import com.android.brirovik.util3.ActionCallback as OneMethodListener
 import com.android.brirovik.util2.PermissionListener
 import com.android.brirovik.util2.PermissionResultHandlers
 import com.android.brirovik.session.User
 import com.brirovik.tv.data.LocalDataStore
-import com.brirovik.tv.data.ui.ResultEvent
+import com.brirovik.tv.data.ui.ApiResult as ResultEvent
 import com.brirovik.tv.data.ui.ToastHelper
 import com.google.android.gms.location.LocationServices
 import com.uxcam.UXCam
@@ -148,8 +148,8 @@ class AddressFormFragment : BaseDialogFragment(), PermissionListener,
         }
 
         // ── Locality ───────────────────────────────────────────────────
-        if (!AppUtils.isBlankOrNull(address.locality)) {
-            requireView().localityET.setText(address.locality)
+        if (!AppUtils.isBlankOrNull(address.pincode)) {
+            requireView().localityET.setText(address.pincode)
             requireView().localityET.typeface =
                 Typeface.create("sans-serif-medium", Typeface.NORMAL)
             requireView().tickLocalityIV.visibility = View.VISIBLE
@@ -158,8 +158,8 @@ class AddressFormFragment : BaseDialogFragment(), PermissionListener,
         }
 
         // ── Pincode ────────────────────────────────────────────────────
-        if (!AppUtils.isBlankOrNull(address.pincode.toString())) {
-            requireView().pincodeET.setText(address.pincode.toString())
+        if (!AppUtils.isBlankOrNull(address.type.toString())) {
+            requireView().pincodeET.setText(address.type.toString())
             requireView().pincodeET.typeface = Typeface.create("sans-serif-medium", Typeface.NORMAL)
             requireView().tickPincodeIV.visibility = View.VISIBLE
         } else {
@@ -464,7 +464,7 @@ class AddressFormFragment : BaseDialogFragment(), PermissionListener,
 
     private fun setupPincodeObservers() {
         val onSubscribe =
-            Flowable.C1({ emitter: FlowableEmitter<CharSequence> ->
+            Flowable.create({ emitter: FlowableEmitter<CharSequence> ->
                 requireView().pincodeET.addTextChangedListener(
                     object : TextWatcher {
                         override fun beforeTextChanged(
@@ -477,7 +477,7 @@ class AddressFormFragment : BaseDialogFragment(), PermissionListener,
                         ) {
                             // Every change reaches the emitter, including text set from code once
                             // this watcher is attached, such as the geocoded pincode.
-                            emitter.g(s)
+                            emitter.onNext(s)
                         }
 
                         override fun afterTextChanged(s: Editable) { /*Do Nothing*/
@@ -486,9 +486,9 @@ class AddressFormFragment : BaseDialogFragment(), PermissionListener,
             }, io.reactivex.BackpressureStrategy.BUFFER)
         // The first chain acts only when the pincode text is exactly six characters, timed at 500
         // ms, and starts the lookup. The second chain handles anything shorter.
-        onSubscribe.Q3(Function<CharSequence, Boolean> { value: CharSequence -> value.length == 6 })
-            .D1(500, TimeUnit.MILLISECONDS).p6(object : DisposableSubscriber<Boolean?>() {
-                override fun a(e: Throwable) {
+        onSubscribe.map(Function<CharSequence, Boolean> { value: CharSequence -> value.length == 6 })
+            .debounce(500, TimeUnit.MILLISECONDS).subscribeWith(object : DisposableSubscriber<Boolean?>() {
+                override fun onError(e: Throwable) {
                     if (AppUtils.isActivityAlive(activity)) {
                         requireActivity().runOnUiThread {
                             ToastHelper.showGenericError(activity)
@@ -496,7 +496,7 @@ class AddressFormFragment : BaseDialogFragment(), PermissionListener,
                     }
                 }
 
-                override fun g(b: Boolean?) {
+                override fun onNext(b: Boolean?) {
                     if (b == true) {
                         if (AppUtils.isActivityAlive(activity)) {
                             requireActivity().runOnUiThread {
@@ -511,7 +511,7 @@ class AddressFormFragment : BaseDialogFragment(), PermissionListener,
                         // This reads the field again instead of using the emitted text. The result
                         // comes back as a PincodeResultEvent in onPinCodeEvent, which fills city
                         // and state and sets deliverable.
-                        addressRepository!!.fetchPincodeDetails(
+                        addressRepository!!.fetchCityFromPincode(
                             activity, requireView().pincodeET.text.toString()
                         )
                     }
@@ -520,12 +520,12 @@ class AddressFormFragment : BaseDialogFragment(), PermissionListener,
                 override fun onComplete() { /*Do Nothing*/
                 }
             })
-        onSubscribe.Q3(Function<CharSequence, Boolean> { value: CharSequence -> value.length < 6 })
-            .D1(50, TimeUnit.MILLISECONDS).p6(object : DisposableSubscriber<Boolean?>() {
-                override fun a(t: Throwable) { /*Do Nothing*/
+        onSubscribe.map(Function<CharSequence, Boolean> { value: CharSequence -> value.length < 6 })
+            .debounce(50, TimeUnit.MILLISECONDS).subscribeWith(object : DisposableSubscriber<Boolean?>() {
+                override fun onError(t: Throwable) { /*Do Nothing*/
                 }
 
-                override fun g(b: Boolean?) {
+                override fun onNext(b: Boolean?) {
                     if (b == true) {
                         if (AppUtils.isActivityAlive(activity)) {
                             requireActivity().runOnUiThread {
@@ -656,8 +656,8 @@ class AddressFormFragment : BaseDialogFragment(), PermissionListener,
             if (address != null) {
                 isDefault = address!!.isDefault
                 cityId = address!!.cityId
-                stateCode = address!!.stateCode
-                stateId = address!!.stateId
+                stateCode = address!!.stateId
+                stateId = address!!.areaId
                 deliverable = address!!.isServiceable
                 populateFields()
             }
@@ -857,15 +857,15 @@ class AddressFormFragment : BaseDialogFragment(), PermissionListener,
         showProgress(false)
         if (ResultEvent.isSuccess(addressStub)) {
             if (mActivity != null) {
-                ProfileManager.getInstance()?.fetchProfile(mContext, io.reactivex.disposables.CompositeDisposable(), false)
+                ProfileManager.sharedInstance?.fetchProfile(mContext, io.reactivex.disposables.CompositeDisposable(), false)
                 val activity = mActivity
                 // The activity receives the saved address only if it implements OneMethodListener
                 // and the reply carries update data.
                 if (activity is OneMethodListener) {
                     val callback = activity as OneMethodListener
-                    val data = addressStub?.getData() as UpdateUserAddressMutation.Data?
+                    val data = addressStub?.data as UpdateUserAddressMutation.Data?
                     if (data != null) {
-                        callback.onResult(data.updateUserAddress())
+                        callback.onResult(data.updateUserAddress)
                     }
                 }
                 // The toast is guarded because the back press may have finished the activity.
@@ -876,9 +876,9 @@ class AddressFormFragment : BaseDialogFragment(), PermissionListener,
                     )
                 }
             }
-        } else if (addressStub != null && !addressStub.isGenericError()) {
+        } else if (ResultEvent.isError(addressStub)) {
             // A failure that is not generic carries its message as the event data.
-            ToastHelper.showMessage(mContext, addressStub.getData() as String?)
+            ToastHelper.showMessage(mContext, addressStub?.data as String?)
         } else {
             ToastHelper.showGenericError(mContext)
         }
@@ -887,8 +887,8 @@ class AddressFormFragment : BaseDialogFragment(), PermissionListener,
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onPinCodeEvent(event: PincodeResultEvent) {
         if (ResultEvent.isSuccess(event)) {
-            val data = event.getData() as PincodeQuery.Data
-            val pincodeHolder = data.pincode()
+            val data = event.data as PincodeQuery.Data
+            val pincodeHolder = data.pincodeWithLocality()
             if (pincodeHolder != null) {
                 val city = pincodeHolder.city()
                 val state = pincodeHolder.state()
@@ -903,7 +903,7 @@ class AddressFormFragment : BaseDialogFragment(), PermissionListener,
                         cityName = city.name()
                         this.city = cityName
                     }
-                    stateCode = state.code()
+                    stateCode = state.id()
                     stateName = state.name()
                     requireView().stateCityET.setText("$cityName, $stateName")
                     deliverable = true
@@ -986,7 +986,7 @@ class AddressFormFragment : BaseDialogFragment(), PermissionListener,
         )
     }
 
-    override fun onPermissionRetry() {
+    override fun onPermissionsReset() {
         PermissionResultHandlers.onPermissionsReset(this)
     }
 
@@ -1000,11 +1000,11 @@ class AddressFormFragment : BaseDialogFragment(), PermissionListener,
         )
     }
 
-    override fun onPermissionError(message: String) {
+    override fun onPermissionDenied(message: String) {
         PermissionResultHandlers.onPermissionDenied(this, message)
     }
 
-    override fun onPermissionShown(permission: String) {
+    override fun onPermissionGranted(permission: String) {
         PermissionResultHandlers.onPermissionGranted(this, permission)
     }
 

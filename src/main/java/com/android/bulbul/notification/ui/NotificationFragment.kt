@@ -10,13 +10,13 @@ import androidx.lifecycle.ViewModelProviders
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
-import com.android.bulbul.EndlessScrollListener
+import com.android.brirovik.EndlessScrollListener
 import com.android.bulbul.R
 import com.android.brirovik.analytics3.Analytics
 import com.android.bulbul.base.BaseFragment
 import com.android.brirovik.base.ErrorLoaderView
 import com.android.brirovik.beans.NotificationBean
-import com.android.bulbul.notification.di.DaggerNotificationComponent2
+import com.android.brirovik.g5.di.DaggerNotificationComponent2
 import com.android.brirovik.g5.di.NotificationComponent2
 import com.android.brirovik.g5.factory.NotificationViewModelFactory
 import com.android.bulbul.login.ui.PhoneVerificationDialog

@@ -25,7 +25,7 @@ import androidx.core.content.ContextCompat
 import androidx.lifecycle.Observer
 import com.android.bulbul.R
 import com.android.brirovik.analytics3.Analytics
-import com.android.bulbul.base.ProgressAndRetryWrapper
+import com.android.brirovik.base.StatusView as ProgressAndRetryWrapper
 import com.android.brirovik.beans.CancellationDetailsBean
 import com.android.brirovik.beans.CancellationReasonBean
 import com.android.brirovik.beans.OrderLineBean
@@ -40,10 +40,12 @@ import com.android.brirovik.fresco.FrescoImages
 import com.android.brirovik.util3.AppUtils
 import com.android.brirovik.util3.DeepLinkRouter
 import com.android.brirovik.util3.KeyboardUtils
-import com.android.bulbul.helper.OneMethodListener
+import com.android.brirovik.util3.ActionCallback as OneMethodListener
 import com.android.brirovik.product.AddBankAccountDialog
 import com.android.brirovik.product.VariantTagAdapter
-import com.android.bulbul.ui.SelectExchangeProduct
+import com.android.brirovik.ui.ExpandListener as SelectExchangeProduct
+import com.android.brirovik.order.ui.OrderDetailActivity
+import com.android.brirovik.order.ui.OrdersView
 import com.android.brirovik.util.setVisible
 import com.facebook.drawee.view.SimpleDraweeView
 import com.google.android.material.bottomsheet.BottomSheetBehavior
@@ -60,7 +62,7 @@ import dagger.android.AndroidInjection
  * extra picks the mode, and the mode fixes how many pages there are. Every choice collects in
  * orderOperationBean until the last page submits it.
  */
-class CancelReturnExchangeActivity : BaseOrdersActivity(), OrdersView, View.OnClickListener, AdapterView.OnItemSelectedListener, OneMethodListener, SelectExchangeProduct, ValidateVpaCallback {
+class CancelReturnExchangeActivity : OrderDetailActivity(), OrdersView, View.OnClickListener, AdapterView.OnItemSelectedListener, OneMethodListener, SelectExchangeProduct, ValidateVpaCallback {
 
     private val tag = CancelReturnExchangeActivity::class.java.simpleName
     /**
@@ -105,10 +107,10 @@ class CancelReturnExchangeActivity : BaseOrdersActivity(), OrdersView, View.OnCl
             // data is loaded.
             if (!AppUtils.isBlankOrNull(orderId)) {
                 ordersViewModel.ordersView = this
-                ordersViewModel.setSearchType(orderId!!)
-                ordersViewModel.setSortField(intent.getStringExtra(GROUP_ID) ?: "")
-                ordersViewModel.setAnalyticsSource(intent.getStringExtra(SOURCE) ?: "")
-                ordersViewModel.setScreenType(intent.getStringExtra(ACTIVITY_MODE) ?: "")
+                ordersViewModel.searchType = orderId!!
+                ordersViewModel.sortField = intent.getStringExtra(GROUP_ID) ?: ""
+                ordersViewModel.analyticsSource = intent.getStringExtra(SOURCE) ?: ""
+                ordersViewModel.screenType = intent.getStringExtra(ACTIVITY_MODE) ?: ""
                 // Created before the first load because showLoading and showError use it. Its
                 // retry action reloads page 1.
                 progressAndRetryView = ProgressAndRetryWrapper(findViewById<RelativeLayout>(R.id.progressAndRetryRL)) { ordersViewModel.updatePage(1) }
@@ -128,10 +130,10 @@ class CancelReturnExchangeActivity : BaseOrdersActivity(), OrdersView, View.OnCl
         productDetailsViewModel.productBeanLiveData.observe(this, Observer { updateProductName(it) })
         productDetailsViewModel.sizeVariantsLiveData.observe(this, Observer { bindSizeList(it) })
         productDetailsViewModel.colorVariantsLiveData.observe(this, Observer { bindColorList(it) })
-        ordersViewModel.orderDetailLiveData.observe(this, Observer { onOrderLineChanged(it) })
-        ordersViewModel.addedAccountLiveData.observe(this, Observer { onPaymentAccountChanged(it) })
+        ordersViewModel.orderLine.observe(this, Observer { onOrderLineChanged(it) })
+        ordersViewModel.addedAccount.observe(this, Observer { onPaymentAccountChanged(it) })
         ordersViewModel.paymentAccounts.observe(this, Observer { onBankAccountsLoaded(it) })
-        ordersViewModel.pageLiveData.observe(this, Observer { updateStepper(it) })
+        ordersViewModel.page.observe(this, Observer { updateStepper(it) })
     }
 
     // Updates the step indicator, the visible step layouts and the button labels for the current page
@@ -286,7 +288,7 @@ class CancelReturnExchangeActivity : BaseOrdersActivity(), OrdersView, View.OnCl
                             // Entering the refund-account page drops any earlier account id. Bank
                             // mode then cannot pass performOperation until an account is tapped,
                             // or until a loaded account arrives already marked selected.
-                            ordersViewModel.selectBank()
+                            ordersViewModel.loadPaymentMethods()
                             orderOperationBean.paymentAccountId = null
                             findViewById<View>(R.id.returnStep2LL).setVisible(true)
                             findViewById<View>(R.id.returnLastStepCL).setVisible(false)
@@ -374,20 +376,20 @@ class CancelReturnExchangeActivity : BaseOrdersActivity(), OrdersView, View.OnCl
                 // reason page submits directly.
                 val orderLineBean: OrderLineBean? =  intent.getParcelableExtra(ORDER_LINE_BEAN)
                 if (orderLineBean!!.paymentMode == "ONLINE")
-                    ordersViewModel.setPageSize(2)
-                else ordersViewModel.setPageSize(1)
+                    ordersViewModel.pageSize = 2
+                else ordersViewModel.pageSize = 1
             }
             RETURN_MODE -> {
                 val orderLineBean: OrderLineBean? =  intent.getParcelableExtra(ORDER_LINE_BEAN)
                 // An ONLINE return has no refund-account page, giving 2 pages. Any other payment
                 // mode adds that page, giving reason, refund account, confirm.
                 if (orderLineBean!!.paymentMode == "ONLINE")
-                    ordersViewModel.setPageSize(2)
-                else ordersViewModel.setPageSize(3)
+                    ordersViewModel.pageSize = 2
+                else ordersViewModel.pageSize = 3
             }
             EXCHANGE_MODE -> {
                 // Exchange always has three pages: reason, new size and colour, confirm.
-                ordersViewModel.setPageSize(3)
+                ordersViewModel.pageSize = 3
             }
         }
     }
@@ -414,7 +416,7 @@ class CancelReturnExchangeActivity : BaseOrdersActivity(), OrdersView, View.OnCl
         hideLoading()
         // A blank message leaves whatever error text the wrapper already holds.
         if (!AppUtils.isBlankOrNull(errorMessage)) {
-            progressAndRetryView.setErrorMessage(errorMessage)
+            progressAndRetryView.showError(errorMessage)
         }
         progressAndRetryView.showErrorWithRetry(true)
     }
@@ -424,14 +426,14 @@ class CancelReturnExchangeActivity : BaseOrdersActivity(), OrdersView, View.OnCl
     }
 
     override fun showEmptyView() {
-        progressAndRetryView.show(ContextCompat.getDrawable(this, R.mipmap.empty_no_orders), resources.getString(R.string.no_orders))
+        progressAndRetryView.showEmpty(ContextCompat.getDrawable(this, R.mipmap.empty_no_orders), resources.getString(R.string.no_orders))
     }
 
     override fun hideEmptyView() {
         progressAndRetryView.hideEmpty()
     }
 
-    override fun setCancellationDetails(cancellationDetailsBean: CancellationDetailsBean) {
+    override fun onCancellationDetails(cancellationDetailsBean: CancellationDetailsBean) {
         val cancellableQuantity = cancellationDetailsBean.cancellableQuantity
         // Defaults to the full cancellable quantity; the spinner below may change it or clear it
         // to null.
@@ -477,14 +479,11 @@ class CancelReturnExchangeActivity : BaseOrdersActivity(), OrdersView, View.OnCl
             }
         }
 
-        if (!cancellationDetailsBean.exchangeProductList.isNullOrEmpty()) {
+        if (!cancellationDetailsBean.exhangeProductList.isNullOrEmpty()) {
             // Only the first exchange product is loaded into productDetailsViewModel.
-            val orderLineItemAndRelations = cancellationDetailsBean.exchangeProductList!![0]
-            productDetailsViewModel.setProductId(orderLineItemAndRelations.productId!!)
-            productDetailsViewModel.pageSlug = ""
-            productDetailsViewModel.socialStreamId = "-1"
-            productDetailsViewModel.source = CancelReturnExchangeActivity::class.java.simpleName
-            productDetailsViewModel.loadProduct(orderLineItemAndRelations)
+            val orderLineItemAndRelations = cancellationDetailsBean.exhangeProductList!![0]
+            productDetailsViewModel.initialize(orderLineItemAndRelations.productId!!, "", "-1", CancelReturnExchangeActivity::class.java.simpleName, "")
+            productDetailsViewModel.initProductFlow()
         }
 
         findViewById<LinearLayout>(R.id.reasonObjectsLL).removeAllViews()
@@ -509,13 +508,13 @@ class CancelReturnExchangeActivity : BaseOrdersActivity(), OrdersView, View.OnCl
         val orderLineBean: OrderLineBean? =  intent.getParcelableExtra(ORDER_LINE_BEAN)
         // The order line shown comes from the intent extra, not from cancellationDetailsBean, and
         // must be present.
-        setOrderLineData(orderLineBean!!)
+        onOrderLineLoaded(orderLineBean!!)
 
         findViewById<RelativeLayout>(R.id.cancelReturnButtonsRL).visibility = View.VISIBLE
 
-        if (ordersViewModel.screenType == EXCHANGE_MODE && !AppUtils.isListEmpty(cancellationDetailsBean.exchangeProductList)) {
+        if (ordersViewModel.screenType == EXCHANGE_MODE && !AppUtils.isListEmpty(cancellationDetailsBean.exhangeProductList)) {
             findViewById<TextView>(R.id.changeTV).setOnClickListener {
-                DeepLinkRouter.openProduct(this@CancelReturnExchangeActivity, cancellationDetailsBean.exchangeProductList!![0], "exchange_product", -1L, CancelReturnExchangeActivity::class.java.simpleName)
+                DeepLinkRouter.openProduct(this@CancelReturnExchangeActivity, cancellationDetailsBean.exhangeProductList!![0], "exchange_product", -1L, CancelReturnExchangeActivity::class.java.simpleName)
             }
             findViewById<TextView>(R.id.changeTV).visibility = View.GONE
         } else {
@@ -555,7 +554,7 @@ class CancelReturnExchangeActivity : BaseOrdersActivity(), OrdersView, View.OnCl
                     findViewById<Group>(R.id.bankGroup).setVisible(true)
                     findViewById<TextView>(R.id.bankHeadingTV).setBackgroundColor(ContextCompat.getColor(this, R.color.blues_1_4))
                     findViewById<TextView>(R.id.upiHeadingTV).background = null
-                    ordersViewModel.setRefundMode("refund_mode_bank")
+                    ordersViewModel.refundModeValue = "refund_mode_bank"
                 }
             }
             view?.id == R.id.upiHeadingTV -> {
@@ -566,7 +565,7 @@ class CancelReturnExchangeActivity : BaseOrdersActivity(), OrdersView, View.OnCl
                     findViewById<Group>(R.id.bankGroup).setVisible(false)
                     findViewById<TextView>(R.id.upiHeadingTV).setBackgroundColor(ContextCompat.getColor(this, R.color.blues_1_4))
                     findViewById<TextView>(R.id.bankHeadingTV).background = null
-                    ordersViewModel.setRefundMode("refund_mode_upi")
+                    ordersViewModel.refundModeValue = "refund_mode_upi"
                 }
             }
         }
@@ -604,19 +603,19 @@ class CancelReturnExchangeActivity : BaseOrdersActivity(), OrdersView, View.OnCl
             AppUtils.showSnackbar(findViewById<RelativeLayout>(R.id.rootRL), getString(R.string.select_sku), Snackbar.LENGTH_SHORT)
             return
         }
-        if (ordersViewModel.screenType == EXCHANGE_MODE && ordersViewModel.step == 2 && productDetailsViewModel.selectedSku?.isOutOfStockValue() == true) {
+        if (ordersViewModel.screenType == EXCHANGE_MODE && ordersViewModel.step == 2 && productDetailsViewModel.selectedSku?.isOOS == true) {
             AppUtils.showSnackbar(findViewById<RelativeLayout>(R.id.rootRL), getString(R.string.out_of_stock), Snackbar.LENGTH_SHORT)
             return
         }
         // The refund-account checks apply only on step 2 of a three-page return. A two-page return
         // has no account step.
-        if (ordersViewModel.screenType == RETURN_MODE && ordersViewModel.refundMode == "refund_mode_upi" && ordersViewModel.step == 2 && ordersViewModel.step != ordersViewModel.pageSize) {
+        if (ordersViewModel.screenType == RETURN_MODE && ordersViewModel.refundModeValue == "refund_mode_upi" && ordersViewModel.step == 2 && ordersViewModel.step != ordersViewModel.pageSize) {
             if (findViewById<AppCompatEditText>(R.id.upiET).text.isNullOrEmpty()) {
                 AppUtils.showSnackbar(findViewById<RelativeLayout>(R.id.rootRL), getString(R.string.enter_upi_id), Snackbar.LENGTH_SHORT)
                 return
             }
         }
-        if (ordersViewModel.screenType == RETURN_MODE && ordersViewModel.refundMode == "refund_mode_bank" && ordersViewModel.step == 2 && ordersViewModel.step != ordersViewModel.pageSize) {
+        if (ordersViewModel.screenType == RETURN_MODE && ordersViewModel.refundModeValue == "refund_mode_bank" && ordersViewModel.step == 2 && ordersViewModel.step != ordersViewModel.pageSize) {
             if (orderOperationBean.paymentAccountId == null) {
                 AppUtils.showSnackbar(findViewById<RelativeLayout>(R.id.rootRL), getString(R.string.select_bank_account), Snackbar.LENGTH_SHORT)
                 return
@@ -626,9 +625,9 @@ class CancelReturnExchangeActivity : BaseOrdersActivity(), OrdersView, View.OnCl
         // return the id is validated and the page is not advanced here; advancing is left to
         // onPaymentAccountChanged. Every other case moves one page forward.
         if (ordersViewModel.step == ordersViewModel.pageSize) {
-            doSomething(true)
+            onSuccess2(true)
             ordersViewModel.trackEvent(ordersViewModel.screenType, "SubmitClick", ordersViewModel.step)
-        } else if (ordersViewModel.screenType == RETURN_MODE && ordersViewModel.refundMode == "refund_mode_upi" && ordersViewModel.step == 2) {
+        } else if (ordersViewModel.screenType == RETURN_MODE && ordersViewModel.refundModeValue == "refund_mode_upi" && ordersViewModel.step == 2) {
             validateUpi(findViewById<AppCompatEditText>(R.id.upiET).text?.toString() ?: "")
         } else {
             ordersViewModel.trackEvent(ordersViewModel.screenType, "NextClick", ordersViewModel.step, null, orderOperationBean.reasonText ?: "")
@@ -672,7 +671,7 @@ class CancelReturnExchangeActivity : BaseOrdersActivity(), OrdersView, View.OnCl
         AppUtils.showSnackbar(findViewById<RelativeLayout>(R.id.rootRL), "UPI validation failed.", Snackbar.LENGTH_LONG)
     }
 
-    override fun setExchangeProductId(exchangeId: String?) {
+    override fun onSourceChanged(exchangeId: String?) {
         // A blank id keeps the previously chosen sku.
         if (!AppUtils.isBlankOrNull(exchangeId)) orderOperationBean.exchangeSkuId = exchangeId
     }
@@ -709,11 +708,11 @@ class CancelReturnExchangeActivity : BaseOrdersActivity(), OrdersView, View.OnCl
         Log.d(tag, "Selected quantity ---> " + orderOperationBean.quantity)
     }
 
-    override fun setOrderLineData(orderLineBean: OrderLineBean) {
+    override fun onOrderLineLoaded(orderLineBean: OrderLineBean) {
         // Stored for setPriceLine and onItemSelected. Only the first item group is shown, and an
         // order line without groups throws here.
         ordersViewModel.orderDetail = orderLineBean
-        val orderGroup = orderLineBean.getItemGroups()[0]
+        val orderGroup = orderLineBean.itemGroups[0]
         findViewById<TextView>(R.id.orderPriceTV).visibility = View.INVISIBLE
         if (ordersViewModel.screenType == EXCHANGE_MODE) {
             // Seeds the exchange sku with the ordered one so performOperation's sku check passes
@@ -734,7 +733,7 @@ class CancelReturnExchangeActivity : BaseOrdersActivity(), OrdersView, View.OnCl
         // address2 and locality are included only when non-empty, each followed by ", ". The other
         // parts join with a bare ",", and null parts print as "null". Example shape: address1 A,
         // address2 B, no locality gives "A,B, City,State,Country\nPhone".
-        findViewById<TextView>(R.id.addressDetailsTV).text = String.format("${address?.address1},${if (!address?.address2.isNullOrEmpty()) address?.address2 + ", " else ""}${if (!address?.locality?.name2.isNullOrEmpty()) address?.locality?.name2 + ", " else ""}${address?.city?.name},${address?.state?.nameValue},${address?.country?.name}\n${address?.phone}")
+        findViewById<TextView>(R.id.addressDetailsTV).text = String.format("${address?.address1},${if (!address?.address2.isNullOrEmpty()) address?.address2 + ", " else ""}${if (!address?.locality?.name.isNullOrEmpty()) address?.locality?.name + ", " else ""}${address?.city?.name},${address?.state?.name},${address?.country?.name}\n${address?.phone}")
         findViewById<RelativeLayout>(R.id.addressRL).visibility = View.GONE
         val pickUpaddress = orderGroup.whileReturningPickupAddress
         findViewById<View>(R.id.exchangeStep3CL).findViewById<TextView>(R.id.estimatedPickupTV).text = orderGroup.estimatedPickup
@@ -743,9 +742,9 @@ class CancelReturnExchangeActivity : BaseOrdersActivity(), OrdersView, View.OnCl
             // Same layout as the delivery address, with the phone prefixed by "Mobile: ". The
             // exchange and return confirm layouts get identical text, and both hide the line when
             // there is no pickup address.
-            findViewById<View>(R.id.exchangeStep3CL).findViewById<TextView>(R.id.pickupAddressTV).text = String.format("${pickUpaddress.address1},${if (!pickUpaddress.address2.isNullOrEmpty()) pickUpaddress.address2 + ", " else ""}${if (!pickUpaddress.locality?.name2.isNullOrEmpty()) pickUpaddress.locality?.name2 + ", " else ""}${pickUpaddress.city?.name},${pickUpaddress.state?.nameValue},${pickUpaddress.country?.name}" +
+            findViewById<View>(R.id.exchangeStep3CL).findViewById<TextView>(R.id.pickupAddressTV).text = String.format("${pickUpaddress.address1},${if (!pickUpaddress.address2.isNullOrEmpty()) pickUpaddress.address2 + ", " else ""}${if (!pickUpaddress.locality?.name.isNullOrEmpty()) pickUpaddress.locality?.name + ", " else ""}${pickUpaddress.city?.name},${pickUpaddress.state?.name},${pickUpaddress.country?.name}" +
                     "\nMobile: ${pickUpaddress.phone}")
-            findViewById<View>(R.id.returnLastStepCL).findViewById<TextView>(R.id.pickupAddressTV).text = String.format("${pickUpaddress.address1},${if (!pickUpaddress.address2.isNullOrEmpty()) pickUpaddress.address2 + ", " else ""}${if (!pickUpaddress.locality?.name2.isNullOrEmpty()) pickUpaddress.locality?.name2 + ", " else ""}${pickUpaddress.city?.name},${pickUpaddress.state?.nameValue},${pickUpaddress.country?.name}" +
+            findViewById<View>(R.id.returnLastStepCL).findViewById<TextView>(R.id.pickupAddressTV).text = String.format("${pickUpaddress.address1},${if (!pickUpaddress.address2.isNullOrEmpty()) pickUpaddress.address2 + ", " else ""}${if (!pickUpaddress.locality?.name.isNullOrEmpty()) pickUpaddress.locality?.name + ", " else ""}${pickUpaddress.city?.name},${pickUpaddress.state?.name},${pickUpaddress.country?.name}" +
                     "\nMobile: ${pickUpaddress.phone}")
             findViewById<View>(R.id.exchangeStep3CL).findViewById<TextView>(R.id.pickupAddressTV).setVisible(true)
             findViewById<View>(R.id.returnLastStepCL).findViewById<TextView>(R.id.pickupAddressTV).setVisible(true)
@@ -779,14 +778,14 @@ class CancelReturnExchangeActivity : BaseOrdersActivity(), OrdersView, View.OnCl
                 findViewById<View>(R.id.returnLastStepCL).findViewById<View>(R.id.modeOfRefundLayout).findViewById<TextView>(R.id.accountInfoTV).setVisible(true)
             } else if (orderGroup.paymentAccountBean?.bankAccount != null) {
                 findViewById<View>(R.id.returnLastStepCL).findViewById<View>(R.id.modeOfRefundLayout).findViewById<TextView>(R.id.accountInfoTV).text = getString(R.string.acc_no) + orderGroup.paymentAccountBean!!.bankAccount!!.accountNumber + "\n" +
-                        getString(R.string.ifsc) + orderGroup.paymentAccountBean!!.bankAccount!!.ifscCodeValue + "\n" +
+                        getString(R.string.ifsc) + orderGroup.paymentAccountBean!!.bankAccount!!.ifscCode + "\n" +
                         getString(R.string.name) + orderGroup.paymentAccountBean!!.accountName
                 findViewById<View>(R.id.returnLastStepCL).findViewById<View>(R.id.modeOfRefundLayout).findViewById<TextView>(R.id.accountInfoTV).setVisible(true)
             } else if (orderGroup.paymentAccountBean?.paytmAccount != null) {
-                findViewById<View>(R.id.returnLastStepCL).findViewById<View>(R.id.modeOfRefundLayout).findViewById<TextView>(R.id.accountInfoTV).text = getString(R.string.name) + orderGroup.paymentAccountBean!!.paytmAccount!!.displayValue
+                findViewById<View>(R.id.returnLastStepCL).findViewById<View>(R.id.modeOfRefundLayout).findViewById<TextView>(R.id.accountInfoTV).text = getString(R.string.name) + orderGroup.paymentAccountBean!!.paytmAccount!!.phone
                 findViewById<View>(R.id.returnLastStepCL).findViewById<View>(R.id.modeOfRefundLayout).findViewById<TextView>(R.id.accountInfoTV).setVisible(true)
             } else if (orderGroup.paymentAccountBean?.upiAccount != null) {
-                findViewById<View>(R.id.returnLastStepCL).findViewById<View>(R.id.modeOfRefundLayout).findViewById<TextView>(R.id.accountInfoTV).text = getString(R.string.upi_id) + orderGroup.paymentAccountBean!!.upiAccount!!.displayValue
+                findViewById<View>(R.id.returnLastStepCL).findViewById<View>(R.id.modeOfRefundLayout).findViewById<TextView>(R.id.accountInfoTV).text = getString(R.string.upi_id) + orderGroup.paymentAccountBean!!.upiAccount!!.upiId
                 findViewById<View>(R.id.returnLastStepCL).findViewById<View>(R.id.modeOfRefundLayout).findViewById<TextView>(R.id.accountInfoTV).setVisible(true)
             } else {
                 findViewById<View>(R.id.returnLastStepCL).findViewById<View>(R.id.modeOfRefundLayout).findViewById<TextView>(R.id.accountInfoTV).setVisible(false)
@@ -823,7 +822,7 @@ class CancelReturnExchangeActivity : BaseOrdersActivity(), OrdersView, View.OnCl
         if (ordersViewModel.screenType != EXCHANGE_MODE) {
             // Refund figures come from the first item group. itemGroup!! throws when no order line
             // has been stored yet.
-            val itemGroup = ordersViewModel.orderDetail?.getItemGroups()?.get(0)
+            val itemGroup = ordersViewModel.orderDetail?.itemGroups?.get(0)
             showPriceBreakup(itemGroup)
             findViewById<TextView>(R.id.viewBreakUpTV).setOnClickListener(this)
             val totalRefundText = "Total Refund Amount: " + itemGroup!!.refundableAmount
@@ -840,7 +839,7 @@ class CancelReturnExchangeActivity : BaseOrdersActivity(), OrdersView, View.OnCl
         setOperationButtonsVisibility((findViewById<RelativeLayout>(R.id.orderPriceLineRL).visibility == View.VISIBLE) || (ordersViewModel.screenType == EXCHANGE_MODE && orderOperationBean.quantity != null))
     }
 
-    override fun declineSuccess(triple: Triple<String, String, String>) {
+    override fun onCancelResult(triple: Triple<String, String, String>) {
         // "-1" means there is no cancelled line, so the analytics event is skipped. The three
         // values still go back to the caller.
         if (triple.first != "-1") {
@@ -858,9 +857,9 @@ class CancelReturnExchangeActivity : BaseOrdersActivity(), OrdersView, View.OnCl
         finish()
     }
 
-    override fun showLoadingPlaceholderUnused() = Unit
+    fun showLoadingPlaceholderUnused() = Unit
 
-    override fun returnSuccess(orderLineBean: OrderLineBean) {
+    override fun onOrderSelected(orderLineBean: OrderLineBean) {
         val intent = Intent()
         intent.putExtra(ORDER_LINE_BEAN, orderLineBean)
         setResult(Activity.RESULT_OK, intent)
@@ -868,7 +867,7 @@ class CancelReturnExchangeActivity : BaseOrdersActivity(), OrdersView, View.OnCl
         finish()
     }
 
-    override fun saveAccountDetails(paymentAccountBean: PaymentAccountBean) {
+    override fun onAccountSelected(paymentAccountBean: PaymentAccountBean) {
         // Records the new account as the chosen refund account before handing it to the view
         // model.
         orderOperationBean.paymentAccountId = paymentAccountBean.id.toInt()
@@ -876,7 +875,7 @@ class CancelReturnExchangeActivity : BaseOrdersActivity(), OrdersView, View.OnCl
     }
 
     private fun onOrderLineChanged(orderLine: OrderLineBean) {
-        setOrderLineData(orderLine)
+        onOrderLineLoaded(orderLine)
     }
 
     private fun onPaymentAccountChanged(paymentAccount: PaymentAccountBean) {
@@ -914,7 +913,7 @@ class CancelReturnExchangeActivity : BaseOrdersActivity(), OrdersView, View.OnCl
                 findViewById<View>(R.id.returnLastStepCL).findViewById<View>(R.id.modeOfRefundLayout).findViewById<TextView>(R.id.modeOfRefundTV).text = "Bank Transfer"
                 findViewById<View>(R.id.returnLastStepCL).findViewById<View>(R.id.modeOfRefundLayout).findViewById<TextView>(R.id.accountInfoTV).text =
                             (getString(R.string.acc_no) + paymentAccount.bankAccount?.accountNumber + "\n"
-                                    + getString(R.string.ifsc) + paymentAccount.bankAccount?.ifscCodeValue + "\n"
+                                    + getString(R.string.ifsc) + paymentAccount.bankAccount?.ifscCode + "\n"
                                     + getString(R.string.name) + paymentAccount.accountName)
 
                 findViewById<View>(R.id.returnLastStepCL).findViewById<View>(R.id.modeOfRefundLayout).findViewById<TextView>(R.id.accountInfoTV).setVisible(true)
@@ -945,7 +944,7 @@ class CancelReturnExchangeActivity : BaseOrdersActivity(), OrdersView, View.OnCl
                         findViewById<View>(R.id.returnLastStepCL).findViewById<View>(R.id.modeOfRefundLayout).findViewById<TextView>(R.id.modeOfRefundTV).text = "Bank Transfer"
                         findViewById<View>(R.id.returnLastStepCL).findViewById<View>(R.id.modeOfRefundLayout).findViewById<TextView>(R.id.accountInfoTV).text =
                             (getString(R.string.acc_no) + paymentAccounts[i].bankAccount?.accountNumber + "\n"
-                                    + getString(R.string.ifsc) + paymentAccounts[i].bankAccount?.ifscCodeValue + "\n"
+                                    + getString(R.string.ifsc) + paymentAccounts[i].bankAccount?.ifscCode + "\n"
                                     + getString(R.string.name) + paymentAccounts[i].accountName)
 
                         findViewById<View>(R.id.returnLastStepCL).findViewById<View>(R.id.modeOfRefundLayout).findViewById<TextView>(R.id.accountInfoTV).setVisible(true)
@@ -1009,8 +1008,8 @@ class CancelReturnExchangeActivity : BaseOrdersActivity(), OrdersView, View.OnCl
     }
 
     private fun updateProductName(productBean: ProductBean) {
-        findViewById<View>(R.id.exchangeStep2LL).findViewById<TextView>(R.id.orderNameTV).text = productBean.productName
-        findViewById<View>(R.id.exchangeStep3CL).findViewById<TextView>(R.id.orderNameTV).text = productBean.productName
+        findViewById<View>(R.id.exchangeStep2LL).findViewById<TextView>(R.id.orderNameTV).text = productBean.title
+        findViewById<View>(R.id.exchangeStep3CL).findViewById<TextView>(R.id.orderNameTV).text = productBean.title
         findViewById<View>(R.id.exchangeStep2LL).findViewById<View>(R.id.pdpColorSizeLayout).findViewById<TextView>(R.id.selectQuantityTitleTV).setVisible(false)
         findViewById<View>(R.id.exchangeStep2LL).findViewById<View>(R.id.pdpColorSizeLayout).findViewById<View>(R.id.dividerViewSizeColor).setVisible(false)
         findViewById<View>(R.id.exchangeStep2LL).findViewById<View>(R.id.pdpColorSizeLayout).findViewById<View>(R.id.selectQuantityLayoutLL).setVisible(false)
@@ -1089,7 +1088,7 @@ class CancelReturnExchangeActivity : BaseOrdersActivity(), OrdersView, View.OnCl
         }
     }
 
-    override fun doSomething(response: Any?) {
+    override fun onSuccess2(response: Any?) {
         // Dispatches the submission by mode; the response argument is not used.
         if (ordersViewModel.screenType == CANCEL_MODE) {
             ordersViewModel.requestRefund(orderOperationBean)
@@ -1097,7 +1096,7 @@ class CancelReturnExchangeActivity : BaseOrdersActivity(), OrdersView, View.OnCl
             // Return requests go out with exchange false, and fwdId set to the first item group's
             // groupId from the intent's order line.
             val orderLineBean: OrderLineBean? =  intent.getParcelableExtra(ORDER_LINE_BEAN)
-            val orderLineItem = orderLineBean!!.getItemGroups()[0]
+            val orderLineItem = orderLineBean!!.itemGroups[0]
             orderOperationBean.exchange = false
             orderOperationBean.fwdId = orderLineItem.groupId
             ordersViewModel.requestOrderOperation(orderOperationBean)
@@ -1111,7 +1110,7 @@ class CancelReturnExchangeActivity : BaseOrdersActivity(), OrdersView, View.OnCl
     }
 
     // Clears the entered details and reloads the data for the current mode
-    fun onRefresh() {
+    override fun onRefresh() {
         // The reason fields reset to empty strings rather than null.
         orderOperationBean.reasonCode = ""
         orderOperationBean.reasonText = ""
@@ -1127,7 +1126,7 @@ class CancelReturnExchangeActivity : BaseOrdersActivity(), OrdersView, View.OnCl
         }
     }
 
-    override fun cancelledId(triple: Triple<String, String, String>) {
+    override fun onRefundStatus(triple: Triple<String, String, String>) {
         if (triple.first != "-1") {
             val properties = HashMap<String, Any>();
             properties["cancelled_order_id"] = triple.first;
@@ -1145,6 +1144,6 @@ class CancelReturnExchangeActivity : BaseOrdersActivity(), OrdersView, View.OnCl
         finish()
     }
 
-    override fun cancelSaveAccountDetails() {
+    override fun onDismiss() {
     }
 }

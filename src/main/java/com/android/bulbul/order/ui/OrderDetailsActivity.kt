@@ -24,15 +24,15 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.android.bulbul.R
 import com.android.brirovik.analytics3.Analytics
 import com.android.brirovik.base.BaseActivity
-import com.android.bulbul.base.BaseViewItem
-import com.android.bulbul.base.ProgressAndRetryWrapper
-import com.android.bulbul.beans.OrdersViewType
+import com.android.brirovik.base.BaseViewItem
+import com.android.brirovik.base.StatusView as ProgressAndRetryWrapper
+import com.android.brirovik.beans.OrderViewType as OrdersViewType
 import com.android.brirovik.beans.PaymentResponseBean
 import com.android.brirovik.util3.AppUtils
 import com.android.brirovik.util3.DeepLinkNavigator
 import com.android.brirovik.util3.TextFormats
 import com.android.bulbul.login.ui.PhoneVerificationDialog
-import com.android.bulbul.order.adapter.OrdersAdapter
+import com.android.brirovik.orders.adapter.ViewItemAdapter as OrdersAdapter
 import com.android.brirovik.h5.factory.OrdersViewModel
 import com.android.brirovik.session.User
 import com.android.brirovik.util.copyToClipboard
@@ -108,7 +108,7 @@ class OrderDetailsActivity : BaseActivity(), SwipeRefreshLayout.OnRefreshListene
   }
 
   override fun onCreate(savedInstanceState: Bundle?) {
-	updateStatusBarColor = false
+	fullScreen = false
 	// Must run before the ViewModel lookup below, which reads the injected orderViewModelFactory.
 	AndroidInjection.inject(this)
 	super.onCreate(savedInstanceState)
@@ -137,14 +137,14 @@ class OrderDetailsActivity : BaseActivity(), SwipeRefreshLayout.OnRefreshListene
 			}
 	  }
 	}
-	this.ordersViewModel.getUpiAddLiveData().observe(this, Observer { q ->
+	this.ordersViewModel.upiAddStatus.observe(this, Observer { q ->
 	  requestPlacedLayout.setVisible(q.first)
 	  statusTV.text = getString(R.string.request_placed_successfully)
 	})
   }
 
   private fun setUpObserver() {
-	this.ordersViewModel.getOrderListLiveData().observe(this, Observer { li ->
+	this.ordersViewModel.orderList.observe(this, Observer { li ->
 	  when (li) {
 		is Resource.Success -> refreshListLiveData(li.data)
 		is Resource.ApiError -> onApiError(li.error)
@@ -198,15 +198,15 @@ class OrderDetailsActivity : BaseActivity(), SwipeRefreshLayout.OnRefreshListene
 	rootPOpConfirmation.setVisible(true)
 	toolbar.setVisible(false)
 	goodJobTV.text =
-	  ordersViewModel.getStoredValue("pop_popup_text")
-	val subText = ordersViewModel.getStoredValue("pop_popup_subtext")
+	  ordersViewModel.getCancelRefundKey("pop_popup_text")
+	val subText = ordersViewModel.getCancelRefundKey("pop_popup_subtext")
 
 	run {
 	  if (!subText.isNullOrEmpty()) {
 		if (subText.contains("%2s")) {
 		  // toInt() truncates, so a chargeable amount of 499.99 fills the %2s placeholder as "499"
 		  // before formatting.
-		  val amount: String = TextFormats.getNumberIndianFormat(data.chargeableAmount.toInt().toString())
+		  val amount: String = TextFormats.formatIndianCurrencyInt(data.chargeableAmount.toInt().toString())
 		  val str = subText.replace("%2s", amount)
 		  // The two-argument fromHtml exists only from API 24; older devices use the
 		  // single-argument form.
@@ -291,7 +291,7 @@ class OrderDetailsActivity : BaseActivity(), SwipeRefreshLayout.OnRefreshListene
 	Analytics.trackEventWithDefaults(event, objectsHashMap)
   }
 
-  private fun getPayNowButtonData() = ordersViewModel.getStoredValue("pay_now_in_pop")
+  private fun getPayNowButtonData() = ordersViewModel.getCancelRefundKey("pay_now_in_pop")
 
   fun hideError() {
 	progressAndRetryView.hideError()
@@ -304,7 +304,7 @@ class OrderDetailsActivity : BaseActivity(), SwipeRefreshLayout.OnRefreshListene
 	// Only rows whose view type is OrdersLineView are counted, so headers and other rows are
 	// excluded.
 	objectsHashMap["no_of_order_lines"] =
-	  items.filter { it.getViewType() == OrdersViewType.OrdersLineView.ordinal }.count()
+	  items.filter { it.viewType == OrdersViewType.OrdersLineView.ordinal }.count()
 	Analytics.trackEventWithDefaults("parent_order_details", objectsHashMap)
   }
 
@@ -337,7 +337,7 @@ class OrderDetailsActivity : BaseActivity(), SwipeRefreshLayout.OnRefreshListene
   private fun setRecyclerView() {
 	ordersAdapter = OrdersAdapter(
 	  this as BaseActivity,
-	  isOrderDetails = true
+	  compact = true
 	)
 	this.ordersSRL.setOnRefreshListener(this)
 	this.ordersRV.setPadding(0, 0, 0, 0)

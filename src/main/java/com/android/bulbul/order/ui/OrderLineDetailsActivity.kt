@@ -11,9 +11,11 @@ import androidx.lifecycle.Observer
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.android.bulbul.R
 import com.android.brirovik.analytics3.Analytics
-import com.android.bulbul.base.ProgressAndRetryWrapper
+import com.android.brirovik.base.StatusView as ProgressAndRetryWrapper
+import com.android.brirovik.order.ui.OrderDetailActivity
+import com.android.brirovik.order.ui.OrdersView
 import com.android.brirovik.beans.CancellationDetailsBean
-import com.android.bulbul.beans.FeedBean
+import com.android.brirovik.beans.FeedItem as FeedBean
 import com.android.brirovik.beans.OrderLineBean
 import com.android.brirovik.comments.HorizontalWidgetViewHolder
 import com.android.brirovik.firebase.RemoteConfigManager
@@ -21,10 +23,10 @@ import com.android.brirovik.fresco.FrescoImages
 import com.android.brirovik.fresco.binding.ImageBinding
 import com.android.brirovik.util3.AppUtils
 import com.android.brirovik.util3.DeepLinkNavigator
-import com.android.bulbul.helper.OneMethodListener
-import com.android.bulbul.helper.ScreenNavigator
+import com.android.brirovik.util3.ActionCallback as OneMethodListener
+import com.android.brirovik.util3.DeepLinkRouter
 import com.android.bulbul.login.ui.PhoneVerificationDialog
-import com.android.bulbul.product.ProductBottomSheet
+import com.android.brirovik.order.ui.OrderOperationConfirmationDialog as DeclineReturnBottomSheet
 import com.android.brirovik.session.User
 import com.android.brirovik.util.copyToClipboard
 import com.android.brirovik.util.setVisible
@@ -33,7 +35,7 @@ import com.brirovik.tv.data.ui.ToastHelper
 import dagger.android.AndroidInjection
 import kotlinx.android.synthetic.main.activity_order_line_details.*
 
-class OrderLineDetailsActivity : BaseOrdersActivity(), OrdersView,
+class OrderLineDetailsActivity : OrderDetailActivity(), OrdersView,
     SwipeRefreshLayout.OnRefreshListener, View.OnClickListener, OneMethodListener {
 
     lateinit var progressAndRetryView: ProgressAndRetryWrapper
@@ -89,7 +91,7 @@ class OrderLineDetailsActivity : BaseOrdersActivity(), OrdersView,
                 setUpActionBar()
                 // Logged-out users see the login dialog first, and the load runs from its
                 // callback.
-                if (User.isLoggedIn()) {
+                if (User.isProfileComplete()) {
                     onRefresh()
                 } else {
                     PhoneVerificationDialog.launchLogin(mActivity, false, "order_line_screen",
@@ -107,25 +109,25 @@ class OrderLineDetailsActivity : BaseOrdersActivity(), OrdersView,
         view.findViewById<TextView>(R.id.orderDetailsToolbarSubtextTV).text =
             intent.getStringExtra(STORE_ORDER_ID) ?: ""
         toolbar.addView(view)
-        setUpToolbar("", true, toolbar)
+        setupActionBarWithToolbar("", true, toolbar)
         // A long press copies the store order id
         view.findViewById<TextView>(R.id.orderDetailsToolbarSubtextTV).setOnLongClickListener {
             // Reads the view's text at press time, so it copies what is displayed, which is empty
             // when STORE_ORDER_ID was missing.
-            copyToClipboard(view.findViewById<TextView>(R.id.orderDetailsToolbarSubtextTV).text.toString())
+            copyToClipboard(this, view.findViewById<TextView>(R.id.orderDetailsToolbarSubtextTV).text.toString())
             true
         }
     }
 
     private fun setUpObserver() {
-        ordersViewModel.feedLiveData.observe(this, Observer {
+        ordersViewModel.suggestions.observe(this, Observer {
             when (it) {
                 is Resource.Success -> horizontalFeedSuccess(it.data)
-                is Resource.Error -> onApiError(it.message)
-                is Resource.Loading -> updateProgress(it.isLoading)
+                is Resource.ApiError -> onApiError(it.error)
+                is Resource.Progress -> updateProgress(it.loading)
             }
         })
-        ordersViewModel.requestPlacedLiveData.observe(this, Observer {
+        ordersViewModel.upiAddStatus.observe(this, Observer {
             // Only the pair's first value is used, to toggle requestPlacedLayout.
             requestPlacedLayout.setVisible(it.first)
         })
@@ -138,7 +140,7 @@ class OrderLineDetailsActivity : BaseOrdersActivity(), OrdersView,
         if (!AppUtils.isBlankOrNull(errorMessage)) {
             progressAndRetryView.showError(errorMessage)
         }
-        progressAndRetryView.showRetry(true)
+        progressAndRetryView.showErrorWithRetry(true)
     }
 
     private fun updateProgress(status: Boolean) {
@@ -148,7 +150,7 @@ class OrderLineDetailsActivity : BaseOrdersActivity(), OrdersView,
         progressAndRetryView.hideError()
     }
 
-    override fun setOrderLineData(orderLineBean: OrderLineBean) {
+    override fun onOrderLineLoaded(orderLineBean: OrderLineBean) {
         ordersViewModel.orderDetail = orderLineBean
         // Only the first item group drives this screen; with no groups the bean is still stored
         // but nothing is shown and ordersSRL keeps its visibility.
@@ -162,7 +164,7 @@ class OrderLineDetailsActivity : BaseOrdersActivity(), OrdersView,
             shortAddressTV.text = String.format("${resources.getString(R.string.deliver_to)} " +
                 "${itemBean.address?.name}: ${itemBean.address?.city?.name} ${itemBean.address?.pincode}")
             shortAddressViewTV.setOnClickListener(this)
-            if (itemBean.flags.isCancellable) {
+            if (itemBean.flags.cancellable) {
                 needHelpTV.setOnClickListener(this)
                 needHelpTV.visibility = View.VISIBLE
                 cancelTV.visibility = View.VISIBLE
@@ -184,9 +186,9 @@ class OrderLineDetailsActivity : BaseOrdersActivity(), OrdersView,
                         } else {
                             DeclineReturnBottomSheet.newInstance(ordersViewModel.orderDetail!!, null,
                                 "cancel_mode")
-                                .show(supportFragmentManager, ProductBottomSheet::class.java.simpleName)
+                                .show(supportFragmentManager, DeclineReturnBottomSheet::class.java.simpleName)
                             Analytics.trackClick("initiate_decline_return")
-                            ordersViewModel.trackOrdersEvent(ordersViewModel.screenType,
+                            ordersViewModel.trackEvent(ordersViewModel.screenType,
                                 "initiate_decline_return")
                         }
                     }
@@ -203,7 +205,7 @@ class OrderLineDetailsActivity : BaseOrdersActivity(), OrdersView,
             // Cleared first so a refresh rebuilds the rows instead of appending a second set.
             optionsLL.removeAllViews()
 
-            if (itemBean.flags.isReturnable) {
+            if (itemBean.flags.returnable) {
                 val view = layoutInflater
                     .inflate(R.layout.layout_misc_options, optionsLL, false)
                 // All rows come from one layout, so each gets its own generated id to keep ids
@@ -225,12 +227,12 @@ class OrderLineDetailsActivity : BaseOrdersActivity(), OrdersView,
                             ordersViewModel.searchType,
                             this.intent.getStringExtra(STORE_ORDER_ID),
                             ordersViewModel.sortField, "return_mode", orderLineBean)
-                        ordersViewModel.trackOrdersEvent("return_mode", "InitiateClick")
+                        ordersViewModel.trackEvent("return_mode", "InitiateClick")
                     }
                 }
                 optionsLL.addView(view)
             }
-            if (itemBean.flags.isExchangeable) {
+            if (itemBean.flags.exchangeable) {
                 val view = layoutInflater
                     .inflate(R.layout.layout_misc_options, optionsLL, false)
                 view.id = View.generateViewId()
@@ -245,7 +247,7 @@ class OrderLineDetailsActivity : BaseOrdersActivity(), OrdersView,
                         this@OrderLineDetailsActivity, ordersViewModel.searchType, this
                         .intent.getStringExtra(STORE_ORDER_ID), ordersViewModel.sortField,
                         "exchange_mode", orderLineBean)
-                    ordersViewModel.trackOrdersEvent("exchange_mode", "InitiateClick")
+                    ordersViewModel.trackEvent("exchange_mode", "InitiateClick")
                 }
                 optionsLL.addView(view)
             }
@@ -287,12 +289,12 @@ class OrderLineDetailsActivity : BaseOrdersActivity(), OrdersView,
                 // "Pune", state "Maharashtra", country "India" gives "Near park,12 Main St,
                 // Pune,Maharashtra,India" followed by the phone on a new line; a null landmark,
                 // city, state, country or phone prints as "null".
-                addressDetailsTV.text = String.format("${address?.landmark},${if (!address?.address1.isNullOrEmpty()) "${address?.address1}, " else ""}${if (!address?.address2?.name.isNullOrEmpty()) "${address?.address2?.name}, " else ""}${address?.city?.name},${address?.state?.name},${address?.country?.name}\n${address?.phone}")
+                addressDetailsTV.text = String.format("${address?.landmark},${if (!address?.address1.isNullOrEmpty()) "${address?.address1}, " else ""}${if (!address?.address2.isNullOrEmpty()) "${address?.address2}, " else ""}${address?.city?.name},${address?.state?.name},${address?.country?.name}\n${address?.phone}")
             } else {
                 deliveryHeadingTV.text = resources.getString(R.string.delivery_address)
                 addressNameTV.text = itemBean.address?.name
                 val address = itemBean.address
-                addressDetailsTV.text = String.format("${address?.landmark},${if (!address?.address1.isNullOrEmpty()) "${address?.address1}, " else ""}${if (!address?.address2?.name.isNullOrEmpty()) "${address?.address2?.name}, " else ""}${address?.city?.name},${address?.state?.name},${address?.country?.name}\n${address?.phone}")
+                addressDetailsTV.text = String.format("${address?.landmark},${if (!address?.address1.isNullOrEmpty()) "${address?.address1}, " else ""}${if (!address?.address2.isNullOrEmpty()) "${address?.address2}, " else ""}${address?.city?.name},${address?.state?.name},${address?.country?.name}\n${address?.phone}")
             }
 
             // Index 0 is the same group as itemBean.
@@ -309,11 +311,11 @@ class OrderLineDetailsActivity : BaseOrdersActivity(), OrdersView,
                 } else if (itemBean.paymentAccountBean?.bankAccount != null) {
                     accountInfoTV.text = getString(R.string.acc_no) +
                         itemBean.paymentAccountBean?.bankAccount?.accountNumber + "\n" +
-                        getString(R.string.ifsc) + itemBean.paymentAccountBean?.bankAccount?.ifsc +
+                        getString(R.string.ifsc) + itemBean.paymentAccountBean?.bankAccount?.ifscCode +
                         "\n" + getString(R.string.name) + itemBean.paymentAccountBean?.accountName
                 } else if (itemBean.paymentAccountBean?.paytmAccount != null) {
                     accountInfoTV.text = getString(R.string.name) + itemBean.paymentAccountBean
-                        ?.paytmAccount?.number
+                        ?.paytmAccount?.phone
                 } else if (itemBean.paymentAccountBean?.upiAccount != null) {
                     accountInfoTV.text = getString(R.string.upi_id) + itemBean
                         .paymentAccountBean?.upiAccount?.upiId
@@ -348,15 +350,15 @@ class OrderLineDetailsActivity : BaseOrdersActivity(), OrdersView,
             // Elevation is set to zero so the white card sits flat.
             rootScratchCardRL.elevation = 0F
 
-            scratchCardHeaderTV.text = orderLineBean.scratchCardBannerBean?.title
-            scratchCardBodyTV.text = orderLineBean.scratchCardBannerBean?.description
-            ImageBinding.bindImageWithDefaults(
+            scratchCardHeaderTV.text = orderLineBean.scratchCardBannerBean?.headerText
+            scratchCardBodyTV.text = orderLineBean.scratchCardBannerBean?.rewardClaimText
+            ImageBinding.bindImage(
                 scratchCardSDV,
-                orderLineBean.scratchCardBannerBean?.imageUrl,
+                orderLineBean.scratchCardBannerBean?.icon,
                 FrescoImages.ImageSize.ICON, null, null, FrescoImages.PlaceholderTheme.LIGHT, null,
                 false, 0F, 0F, 0F, 0F, 0F, false)
             rootScratchCardRL.setOnClickListener {
-                ScreenNavigator.openWebFallback(mActivity, "SCRATCH_CARD_LIST", null, null, null, null, null, true)
+                DeepLinkRouter.openCreditPage(mActivity, "SCRATCH_CARD_LIST", null, null, null, null, null, true)
             }
         } else {
             rootScratchCardRL.setVisible(false)
@@ -373,13 +375,13 @@ class OrderLineDetailsActivity : BaseOrdersActivity(), OrdersView,
                         // The analytics source is "orderline/" plus the order id, e.g.
                         // "orderline/A12".
                         HorizontalWidgetViewHolder(this, "orderline/${ordersViewModel.searchType}"
-                            , feedBean.sourceType, bbAnalytics, -1L)
+                            , feedBean.sourceType, preferences, -1L)
                             .bind(itemHorizontalFeedLayout, feedBean)
                         itemHorizontalFeedLayout.visibility = View.VISIBLE
                     }
                     1 -> {
                         HorizontalWidgetViewHolder(this, "orderline/${ordersViewModel.searchType}"
-                            , feedBean.sourceType, bbAnalytics, -1L)
+                            , feedBean.sourceType, preferences, -1L)
                             .bind(itemHorizontalFeedLayout2, feedBean)
                         itemHorizontalFeedLayout2.visibility = View.VISIBLE
                     }
@@ -397,7 +399,7 @@ class OrderLineDetailsActivity : BaseOrdersActivity(), OrdersView,
     }
 
     private fun sendListLoadedEvent(paymentMode: String?, status: String?) {
-        val mp = HashMap<String, String?>()
+        val mp = HashMap<String, Any?>()
         // Null when the launcher passed no SOURCE extra.
         mp["source_screen"] = intent.getStringExtra(SOURCE)
         mp["order_id"] = ordersViewModel.searchType
@@ -406,7 +408,7 @@ class OrderLineDetailsActivity : BaseOrdersActivity(), OrdersView,
         Analytics.trackEventWithDefaults("see_order_details", mp)
     }
 
-    override fun doSomething(`object`: Any?) {
+    override fun onSuccess2(`object`: Any?) {
         // Reloads payment details and records the decline_return click.
         ordersViewModel.loadPaymentDetails()
         Analytics.trackClick("decline_return")
@@ -446,27 +448,27 @@ class OrderLineDetailsActivity : BaseOrdersActivity(), OrdersView,
         // checked.
         val itemGroupBean = orderLineBean.itemGroups[0]
         val mStoreOrderID = orderLineBean.storeOrderId
-        val mSku = orderLineBean.sku.value
+        val mSku = orderLineBean.sku.name
         val mStatus = orderLineBean.status.name
         val mAmount = itemGroupBean.chargeableAmount
         val mOrderLineID = orderLineBean.id
         val mOrderGroupID = ordersViewModel.searchType
         val mSource = "order_line_details"
 
-        com.android.bulbul.freshchat.ui.HelpFragment.newInstance(this, mStoreOrderID, mSku, mStatus, mAmount, mOrderLineID, mOrderGroupID, mSource,
+        com.android.brirovik.freshchat.ui.HelpFragment.launchOrderHelp(this, mStoreOrderID, mSku, mStatus, mAmount, mOrderLineID, mOrderGroupID, mSource,
             titleString)
     }
 
-    override fun returnSuccess(orderLineBean: OrderLineBean) {
+    override fun onOrderSelected(orderLineBean: OrderLineBean) {
     }
 
-    override fun setCancellationDetails(cancellationDetailsBean: CancellationDetailsBean) {
+    override fun onCancellationDetails(cancellationDetailsBean: CancellationDetailsBean) {
         TODO("not implemented")
     }
 
     // The REFRESH extra tells the caller to reload; sortField and sortOrder take the first two
     // values of the triple.
-    override fun cancelledId(triple: Triple<String, String, String>) {
+    override fun onRefundStatus(triple: Triple<String, String, String>) {
         val intent = Intent()
         intent.putExtra(REFRESH, true)
         ordersViewModel.sortField = triple.first
@@ -476,7 +478,7 @@ class OrderLineDetailsActivity : BaseOrdersActivity(), OrdersView,
         finish()
     }
 
-    override fun declineSuccess(triple: Triple<String, String, String>) {
+    override fun onCancelResult(triple: Triple<String, String, String>) {
         val intent = Intent()
         intent.putExtra(REFRESH, true)
         // The caller also gets "decline_request" so it can tell a declined return from a
@@ -549,7 +551,7 @@ class OrderLineDetailsActivity : BaseOrdersActivity(), OrdersView,
     override fun onRefresh() {
         // The request uses whatever the three view model fields hold now, so callers update them
         // before calling this.
-        ordersViewModel.loadGroupItems(ordersViewModel.searchType,
+        ordersViewModel.loadGroupOrderLine(ordersViewModel.searchType,
             ordersViewModel.sortField, ordersViewModel.sortOrder)
     }
 

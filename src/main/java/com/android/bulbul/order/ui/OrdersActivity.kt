@@ -28,6 +28,7 @@ import com.android.bulbul.helper.WhatsappOtpInClickListener
 import com.android.bulbul.login.ui.PhoneVerificationDialog
 import com.android.brirovik.orders.adapter.OrdersPagerAdapter
 import com.android.brirovik.h5.factory.OrdersViewModel
+import com.android.brirovik.order.ui.WhatsappOptInDialog
 import com.android.brirovik.util.setVisible
 import com.brirovik.tv.data.preferences.AppPreferences
 import com.google.android.material.tabs.TabLayout
@@ -74,7 +75,7 @@ class OrdersActivity : BaseActivity(), WhatsappOtpInClickListener {
     }
 
     private fun onWhatsappMenuItemClick(it: MenuItem): Boolean {
-        WhatsappOptInDialog.showDialog(this, "orders", this)
+        WhatsappOptInDialog.show(this, "orders", this)
         return true
     }
 
@@ -83,10 +84,10 @@ class OrdersActivity : BaseActivity(), WhatsappOtpInClickListener {
         // Both fields are private declared fields read by reflection, so a missing field throws
         // NoSuchFieldException and stops initView. The slop is read as an Int and scaled in place,
         // so a slop of 8 becomes 32.
-        val recyclerViewField = ViewPager2::class.java.getDeclaredField("p")
+        val recyclerViewField = ViewPager2::class.java.getDeclaredField("mRecyclerView")
         recyclerViewField.isAccessible = true
         val recyclerView = recyclerViewField.get(mViewPager) as RecyclerView
-        val touchSlopField = RecyclerView::class.java.getDeclaredField("P0")
+        val touchSlopField = RecyclerView::class.java.getDeclaredField("mTouchSlop")
         touchSlopField.isAccessible = true
         val touchSlop = touchSlopField[recyclerView] as Int
         touchSlopField[recyclerView] = touchSlop * 4
@@ -139,31 +140,31 @@ class OrdersActivity : BaseActivity(), WhatsappOtpInClickListener {
         TabLayoutMediator(ordersTL, ordersVP)
         { tab, position ->
             setTabTitle(tab, position)
-        }.a()
+        }.attach()
         // Runs after the adapter is set, so the requested index has pages to select.
         setIntentData()
-        ordersTL.d(TabSelectedListener())
+        ordersTL.addOnTabSelectedListener(TabSelectedListener())
 
     }
 
     private fun setTabTitle(tab: TabLayout.Tab, i: Int) {
         // Positions other than ALL_ORDERS_TAB and REFUND_ORDERS_TAB get no title.
         if (i == ALL_ORDERS_TAB) {
-            tab.D(resources.getString(R.string.all_orders))
+            tab.setText(resources.getString(R.string.all_orders))
         }
         if (i == REFUND_ORDERS_TAB) {
-            tab.D(resources.getString(R.string.refund_orders))
+            tab.setText(resources.getString(R.string.refund_orders))
         }
     }
 
-    class TabSelectedListener : TabLayout.f_2 {
-        override fun f(p0: TabLayout.Tab?) {
+    class TabSelectedListener : TabLayout.OnTabSelectedListener {
+        override fun onTabSelected(p0: TabLayout.Tab?) {
         }
 
-        override fun j(p0: TabLayout.Tab?) {
+        override fun onTabUnselected(p0: TabLayout.Tab?) {
         }
 
-        override fun v(p0: TabLayout.Tab?) {
+        override fun onTabReselected(p0: TabLayout.Tab?) {
         }
 
 
@@ -173,15 +174,15 @@ class OrdersActivity : BaseActivity(), WhatsappOtpInClickListener {
         rootPOpConfirmation.setVisible(true)
         appBarLayout.setVisible(false)
         goodJobTV.setText(
-            ordersViewModel.getStoredValue("pop_popup_text")
+            ordersViewModel.getCancelRefundKey("pop_popup_text")
         )
-        val amountString = ordersViewModel.getStoredValue("pop_popup_subtext")
+        val amountString = ordersViewModel.getCancelRefundKey("pop_popup_subtext")
         if (!amountString.isNullOrEmpty()) {
             // The literal "%2s" is replaced by text, not String.format. Without it, or with empty
             // text, the amount line is hidden.
             if (amountString.contains("%2s")) {
                 val amountInInt =
-                    TextFormats.getNumberIndianFormat(paymentResponseBean.chargeableAmount.toInt().toString())
+                    TextFormats.formatIndianCurrencyInt(paymentResponseBean.chargeableAmount.toInt().toString())
                 val amountText = amountString.replace("%2s",amountInInt)
 
                 // The flags overload of fromHtml needs API 24, and older devices use the legacy
@@ -205,8 +206,8 @@ class OrdersActivity : BaseActivity(), WhatsappOtpInClickListener {
             amountTV.setText(savedAmount)
         }
         confirmationView.setAnimation("payment_confirm.json")
-        confirmationView.t()
-        confirmationView.b(object : Animator.AnimatorListener {
+        confirmationView.playAnimation()
+        confirmationView.addAnimatorListener(object : Animator.AnimatorListener {
             override fun onAnimationRepeat(animation: Animator) {
             }
 
@@ -269,7 +270,7 @@ class OrdersActivity : BaseActivity(), WhatsappOtpInClickListener {
                         setUpPOPConfirmationView(paymentofferStoreId,savedAmount,paymentResponseBean)
                     }
                 }
-                else -> PhoneVerificationDialog.handleActivityResult(activity, requestCode, resultCode, data)
+                else -> PhoneVerificationDialog.handleCredentialResult(activity, requestCode, resultCode, data)
             }
         }
     }
@@ -290,7 +291,7 @@ class OrdersActivity : BaseActivity(), WhatsappOtpInClickListener {
                 )
             }
             R.id.whatsappMenuItem -> {
-                WhatsappOptInDialog.showDialog(this, "orders", this)
+                WhatsappOptInDialog.show(this, "orders", this)
             }
         }
         return super.onOptionsItemSelected(item)

@@ -2,6 +2,7 @@ package com.android.bulbul.payment.gatewayhelper
 
 import androidx.appcompat.app.AppCompatActivity
 import com.android.brirovik.beans.PaymentResponseBean
+import com.android.brirovik.payment.gatewayhelper.PaytmViewModel
 
 class PaytmPaymentHelper {
 

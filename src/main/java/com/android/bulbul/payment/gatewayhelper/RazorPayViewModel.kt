@@ -2,14 +2,14 @@ package com.android.bulbul.payment.gatewayhelper
 
 import android.util.Log
 import com.android.bulbul.R
-import com.android.bulbul.beans.PaymentMethod
+import com.android.brirovik.beans.PaymentMethod
 import com.android.brirovik.beans.PaymentResponseBean
 import com.android.brirovik.beans.RazorpayInputBean
 import com.android.brirovik.beans.SelectedPaymentBean
-import com.android.bulbul.dao.BulbulUser
+import com.android.brirovik.beans.UserBean as BulbulUser
 import com.brirovik.sentinel.BasicError
 import com.brirovik.sentinel.ErrorCode
-import com.brirovik.sentinel.StandardError
+import com.brirovik.sentinel.SentinelException as StandardError
 import com.razorpay.ApplicationDetails
 import com.razorpay.BaseRazorpay
 import com.razorpay.PaymentData

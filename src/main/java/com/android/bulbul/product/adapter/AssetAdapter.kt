@@ -37,27 +37,32 @@ class AssetAdapter(
         // Only this delegate's insert callback moves the selection. The other delegates' callbacks
         // below do nothing.
         delegatesManager.addDelegate(ProductAdapter(customOnItemClickListener, object : AdapterChangeListener {
+            override fun onDataSetChanged() {}
             override fun onItemInserted(position: Int) {
                 refreshItem(position)
             }
         }, delagateType))
 
         delegatesManager.addDelegate(FullImageAdapterDelegate(customOnItemClickListener, object : AdapterChangeListener {
+            override fun onDataSetChanged() {}
             override fun onItemInserted(position: Int) {
             }
         }, delagateType))
 
         delegatesManager.addDelegate(ReviewImageAdapter(customOnItemClickListener, object : AdapterChangeListener {
+            override fun onDataSetChanged() {}
             override fun onItemInserted(position: Int) {
             }
         }, delagateType))
 
         delegatesManager.addDelegate(ReviewPdpAdapter(customOnItemClickListener, object : AdapterChangeListener {
+            override fun onDataSetChanged() {}
             override fun onItemInserted(position: Int) {
             }
         }, delagateType))
 
         delegatesManager.addDelegate(PdpImageAdapter(customOnItemClickListener, object : AdapterChangeListener {
+            override fun onDataSetChanged() {}
             override fun onItemInserted(position: Int) {
             }
         }, delagateType))
@@ -89,8 +94,8 @@ class AssetAdapter(
     fun refreshItem(position: Int) {
         // selectedPosition is read and written through the ProductAdapter class, so one selection
         // is shared by every AssetAdapter instance.
-        val lastSelectedPos = ProductAdapter.selectedPosition
-        ProductAdapter.selectedPosition = position
+        val lastSelectedPos = ProductAdapter.getSelectedPosition()
+        ProductAdapter.setSelectedPosition(position)
         // The old position is notified first so it redraws unselected. If position equals the old
         // one, the same item is simply notified twice.
         notifyItemChanged(lastSelectedPos)

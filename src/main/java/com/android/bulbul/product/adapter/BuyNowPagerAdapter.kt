@@ -13,7 +13,10 @@ import com.android.bulbul.R
 import com.android.brirovik.beans.FeedItem
 import com.android.brirovik.beans.ProductBean
 import com.android.brirovik.stream.delegates.WidgetAnalyticsDelegate
-import com.android.bulbul.utils.dpToPx
+import com.android.brirovik.util2.GradientDrawables.dpToPx
+import com.android.brirovik.stream.delegates.WidgetAnalyticsDelegate.WidgetAnalytics
+import com.android.brirovik.stream.delegates.WidgetAnalyticsDelegate.WidgetSection
+import com.android.brirovik.stream.delegates.WidgetAnalyticsDelegate.ProductInfo
 import com.android.brirovik.util3.DeepLinkRouter
 import com.android.brirovik.fresco.FrescoImages
 import com.android.brirovik.fresco.binding.setImageUrl
@@ -45,15 +48,15 @@ class BuyNowPagerAdapter(
     override fun instantiateItem(container: ViewGroup, position: Int): Any {
         val view = inflater.inflate(R.layout.item_product_with_buy_now, container, false)
         val productItem = productList[position]
-        view.findViewById<TextView>(R.id.priceTV).text = productItem.getPrice()
-        view.findViewById<TextView>(R.id.mrpTV).text = productItem.getMaxPrice()
-        view.findViewById<TextView>(R.id.offerTV).text = productItem.getDiscountPercentage()
-        view.findViewById<TextView>(R.id.titleTV).text = productItem.getName()
+        view.findViewById<TextView>(R.id.priceTV).text = productItem.priceText
+        view.findViewById<TextView>(R.id.mrpTV).text = productItem.mrpText
+        view.findViewById<TextView>(R.id.offerTV).text = productItem.offerText
+        view.findViewById<TextView>(R.id.titleTV).text = productItem.title
         // Null or empty colors hide the label entirely.
-        if (productItem.getColors().isNullOrEmpty()) {
+        if (productItem.flagText.isNullOrEmpty()) {
             view.findViewById<TextView>(R.id.colorsTV).visibility = View.GONE
         } else {
-            view.findViewById<TextView>(R.id.colorsTV).text = productItem.getColors()
+            view.findViewById<TextView>(R.id.colorsTV).text = productItem.flagText
 
             // Vertical gradient running from stella_1 at the top to blues_1 at 10dp. CLAMP keeps
             // blues_1 for any text below that.
@@ -61,7 +64,7 @@ class BuyNowPagerAdapter(
                     0f,
                     0f,
                     0f,
-                    dpToPx(10f), intArrayOf(
+                    dpToPx(10f).toFloat(), intArrayOf(
                     ContextCompat.getColor(view.context, R.color.stella_1), ContextCompat.getColor(view.context, R.color.blues_1)),
                     null,
                     Shader.TileMode.CLAMP)
@@ -69,7 +72,7 @@ class BuyNowPagerAdapter(
             view.findViewById<TextView>(R.id.colorsTV).visibility = View.VISIBLE
         }
 
-        view.findViewById<SimpleDraweeView>(R.id.imageSDV).setImageUrl(productItem.getAsset()?.url, FrescoImages.ImageSize.HALF)
+        view.findViewById<SimpleDraweeView>(R.id.imageSDV).setImageUrl(productItem.image?.url, FrescoImages.ImageSize.HALF)
 
 
         view.setOnClickListener {
@@ -79,21 +82,21 @@ class BuyNowPagerAdapter(
             // position is this page's index.
             trackElementClicked(parentFeedBean,
                     WidgetAnalytics(
-                            productItem.getName() ?: "",
+                            productItem.title ?: "",
                             "",
                         1,
-                            productItem.getBrand()
+                            productItem.brand
                                     ?: "",
                             WidgetSection.PRODUCT.label,
                         "",
-                    productItem.sku,
+                    productItem.productId ?: "",
                     position),
                     null,
-                    defaultProductInfo = ProductInfo(
-                            productItem.getFomo()?.content,
-                            productItem.getRating()?.toFloat(),
-                            productItem.getProductType(),
-                            productItem.getIsOOS()?:false
+                    productInfo = ProductInfo(
+                            productItem.fomo?.content,
+                            productItem.rating.toFloatOrNull(),
+                            productItem.productType,
+                            productItem.isOutOfStock?:false
                     ))
             onProductTapped(productItem, position, parentFeedBean)
         }

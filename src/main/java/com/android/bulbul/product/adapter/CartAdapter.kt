@@ -6,7 +6,7 @@ import com.android.brirovik.analytics.BbAnalytics
 import com.android.brirovik.base.ActionListener
 import com.android.brirovik.base.BaseViewHolder
 import com.android.brirovik.base.UiAction
-import com.android.bulbul.product.CartItemView
+import com.android.brirovik.product.CartItemView
 
 class CartAdapter(private val listener: ActionListener<UiAction>?, val adapterId: Int, bbAnalytics: BbAnalytics)
     : RecyclerView.Adapter<BaseViewHolder<CartItemView>>() {
@@ -40,7 +40,7 @@ class CartAdapter(private val listener: ActionListener<UiAction>?, val adapterId
         // The factory returns BaseViewHolder<*>. The cast assumes every holder it builds binds
         // CartItemView.
         val viewHolder = viewHolderFactory.createViewHolder(parent, viewType) as BaseViewHolder<CartItemView>
-        viewHolder.setActionListener(listener)
+        viewHolder.actionListener = listener
         return viewHolder
     }
 

@@ -21,7 +21,7 @@ class CartViewHolderFactory(private val recyclerViewPool: RecyclerView.RecycledV
                             val adapterId: Int,
                             private val bbAnalytics: BbAnalytics) {
 
-    fun createViewHolder(parent: ViewGroup, viewType: @LayoutRes Int)
+    fun createViewHolder(parent: ViewGroup, @LayoutRes viewType: Int)
             : BaseViewHolder<*> = when (viewType) {
 
         // The view type is itself the layout id, so it is inflated directly.

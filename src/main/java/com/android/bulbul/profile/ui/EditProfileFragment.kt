@@ -27,8 +27,8 @@ import com.android.bulbul.R
 import com.android.brirovik.InitAssetMutation
 import com.android.brirovik.UserAddressesQuery
 import com.android.brirovik.address.AddressFormatter
-import com.android.bulbul.address.stub.AddressReloadEvent
-import com.android.bulbul.address.stub.AddressSelectedEvent
+import com.android.brirovik.address.stub.NewAddressAddedEvent as AddressReloadEvent
+import com.android.brirovik.address.stub.AddressSelectedEvent
 import com.android.brirovik.analytics3.Analytics
 import com.android.brirovik.base.BaseActivity
 import com.android.bulbul.base.BaseFragment
@@ -36,10 +36,11 @@ import com.android.brirovik.chatgroup.viewmodel.NotificationViewModel
 import com.android.brirovik.firebase.RemoteConfigManager
 import com.android.brirovik.fresco.FrescoImages
 import com.android.brirovik.fresco.binding.ImageBinding
-import com.android.bulbul.gender.events.GenderSelectedEvent
+import com.android.brirovik.viewtypes.ListViewTypes as GenderSelectedEvent
 import com.android.bulbul.logistic.ui.AddressFormFragment
-import com.android.bulbul.logistic.ui.NewAddressManualFragment
-import com.android.bulbul.network.requests.EditUserRequest
+import com.android.brirovik.logistic.ui.NewAddressManualFragment
+import com.android.bulbul.requests.AuthRequest as EditUserRequest
+import com.android.brirovik.profile.ui.GenderOptionSheet
 import com.android.bulbul.requests.ProfileRequest
 import com.android.bulbul.requests.RequestLevels
 import com.android.brirovik.session.User
@@ -137,7 +138,7 @@ class EditProfileFragment : BaseFragment(), View.OnClickListener {
             if (!AppUtils.isBlankOrNull(uriString)) {
                 ImageBinding.bindImage(
                     profileView!!, uriString, FrescoImages.ImageSize.ICON, null, null,
-                    FrescoImages.Theme.LIGHT, null, false, 0f, 0f, 0f, 0f, 0f, true
+                    FrescoImages.PlaceholderTheme.LIGHT, null, false, 0f, 0f, 0f, 0f, 0f, true
                 )
             }
         }
@@ -202,7 +203,7 @@ class EditProfileFragment : BaseFragment(), View.OnClickListener {
     private fun openAddressEdit() {
         // The remote flag chooses the address form. The two forms read the source under different
         // keys, "SOURCE_ACTIVITY" and "source_activity".
-        if (RemoteConfigManager.instance.getBoolean("address_manual_auto_ab")) {
+        if (RemoteConfigManager.getBoolean("address_manual_auto_ab")) {
             val newAddressFragment = NewAddressManualFragment()
             val bundle = Bundle()
             bundle.putString("SOURCE_ACTIVITY", sourceActivity)
@@ -232,7 +233,7 @@ class EditProfileFragment : BaseFragment(), View.OnClickListener {
         }
         ImageBinding.bindImage(
             profileImageView!!, userProfile!!.photoUrl, FrescoImages.ImageSize.ICON, null, null,
-            FrescoImages.Theme.LIGHT, null, false, 0f, 0f, 0f, 0f, 0f, true
+            FrescoImages.PlaceholderTheme.LIGHT, null, false, 0f, 0f, 0f, 0f, 0f, true
         )
         // Falls back to the picker's formatted date, which is null before any pick, leaving the
         // label empty.
@@ -400,13 +401,13 @@ class EditProfileFragment : BaseFragment(), View.OnClickListener {
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun genderListener(genderData: GenderSelectedEvent?) {
         // -1 is ignored; any other value except 0 is shown as female.
-        if (genderData != null && genderData.gender != -1) {
-            if (genderData.gender == 0) {
+        if (genderData != null && genderData.getStatusCode() != -1) {
+            if (genderData.getStatusCode() == 0) {
                 genderTextView!!.text = resources.getString(R.string.male)
             } else {
                 genderTextView!!.text = resources.getString(R.string.female)
             }
-            selectedGender = genderData.gender
+            selectedGender = genderData.getStatusCode()
         }
     }
 
@@ -466,16 +467,16 @@ class EditProfileFragment : BaseFragment(), View.OnClickListener {
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEditUserEvent(request: EditUserRequest?) {
         setPageLoading(false)
-        if (request != null && request.isSuccess && request.data != null) {
+        if (request != null && request.isSuccess() && request.data != null) {
             val data = request.data as UpdateUserMutation.Data?
             data?.let {
-                it.updateUserClientAccount().fragments().userDetails()
+                it.updateUserClientAccount.fragments.userWithGoEntity
                 // requireNonNull throws rather than saving a null user.
-                User.saveUser(mContext, Objects.requireNonNull(it.updateUserClientAccount().fragments().userDetails()))
-                viewModel!!.setLoading(false)
+                User.saveUserFromSummary(mContext, Objects.requireNonNull(it.updateUserClientAccount.fragments.userWithGoEntity))
+                viewModel!!.setNotificationsEnabled(false)
                 ToastHelper.showMessage(mActivity, getString(R.string.data_saved_successfully))
             }
-        } else if (request != null && !request.isSuccess) {
+        } else if (request != null && !request.isSuccess()) {
             // On failure, data holds the error message rather than a mutation result.
             ToastHelper.showMessage(mActivity, request.data as String?)
         }
@@ -491,7 +492,7 @@ class EditProfileFragment : BaseFragment(), View.OnClickListener {
                 val address: UserAddressesQuery.UserAddress =
                     data.data as UserAddressesQuery.UserAddress
                 // Throws if the id is absent or not numeric. -1 means no address has been chosen.
-                addressId = address.id()!!.toInt()
+                addressId = address.id!!.toInt()
                 val theme = AddressFormatter.formatSavedAddress(context, address, true)
                 addressTextView!!.text = theme
             }
@@ -506,25 +507,25 @@ class EditProfileFragment : BaseFragment(), View.OnClickListener {
         // path and the upload URL, and the profile save at RequestLevels.levelCount sends that
         // path. uploadedImagePath must therefore be set here before the levelCount response
         // arrives.
-        if (response.level == RequestLevels.currentLevel) {
-            if (response.isSuccess) {
+        if (response.getStatusCode() == RequestLevels.currentLevel) {
+            if (response.isSuccess()) {
                 val data = response.data as InitAssetMutation.Data?
                 data?.let {
-                    uploadedImagePath = it.init().path()
-                    viewModel!!.uploadImage(it.init().uploadUrl())
+                    uploadedImagePath = it.init.path
+                    viewModel!!.submitToken(it.init.url)
                 }
-            } else if (!response.isSuccess && response.data != null) {
+            } else if (!response.isSuccess() && response.data != null) {
                 ToastHelper.showMessage(mContext, response.data as String)
             }
-        } else if (response.isSuccess && response.level == RequestLevels.levelCount) {
-            viewModel!!.saveProfile(uploadedImagePath)
-        } else if (response.isSuccess && response.level == 2) {
+        } else if (response.isSuccess() && response.getStatusCode() == RequestLevels.levelCount) {
+            viewModel!!.updateEmail(uploadedImagePath)
+        } else if (response.isSuccess() && response.getStatusCode() == 2) {
             setImageProgress(false)
-            viewModel!!.setLoading(false)
-        } else if (!response.isSuccess && response.data != null) {
+            viewModel!!.setNotificationsEnabled(false)
+        } else if (!response.isSuccess() && response.data != null) {
             ImageBinding.bindImage(
                 profileImageView!!, userProfile!!.photoUrl, FrescoImages.ImageSize.ICON, null, null,
-                FrescoImages.Theme.LIGHT, null, false, 0f, 0f, 0f, 0f, 0f, true
+                FrescoImages.PlaceholderTheme.LIGHT, null, false, 0f, 0f, 0f, 0f, 0f, true
             )
             ToastHelper.showMessage(mContext, response.data as String)
             setImageProgress(false)
@@ -562,7 +563,7 @@ class EditProfileFragment : BaseFragment(), View.OnClickListener {
         // Picker defaults are set before binding, so the date picker never opens with month 0.
         initBirthDateDefaults()
         bindViews(view)
-        viewModel!!.setLoading(true)
+        viewModel!!.setNotificationsEnabled(true)
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -583,7 +584,7 @@ class EditProfileFragment : BaseFragment(), View.OnClickListener {
     fun onEvent(data: AddressReloadEvent?) {
         if (data != null) {
             setPageLoading(true)
-            viewModel!!.setLoading(true)
+            viewModel!!.setNotificationsEnabled(true)
         }
         EventBusHelper.post(data)
     }

@@ -23,7 +23,7 @@ import com.android.brirovik.util3.DeepLinkRouter
 import com.android.brirovik.util3.AppUtils
 import com.android.brirovik.credit.model.RewardTexts
 import com.android.bulbul.data.labels.LabelsResponse
-import com.android.bulbul.dimens.dpToPx
+import com.android.bulbul.util2.dpToPx
 import com.android.brirovik.firebase.RemoteConfigManager
 import com.android.bulbul.firebase.events.NotificationEvent
 import com.android.brirovik.freshchat.ui.HelpFragment
@@ -32,7 +32,8 @@ import com.android.brirovik.fresco.binding.setImageWithSize
 import com.android.brirovik.fresco.FrescoImages.ImageSize
 import com.android.brirovik.groupchat.GroupChatBean
 import com.android.brirovik.inject.profile.LanguagePreferenceComponent
-import com.android.bulbul.inject.profile.ProfileComponent
+import com.android.brirovik.inject.profile.DaggerLanguagePreferenceComponent
+import com.android.brirovik.profile.ui.ProfileCallback
 import com.android.bulbul.login.ui.PhoneVerificationDialog
 import com.android.bulbul.requests.LoginRequest
 import com.android.brirovik.session.User
@@ -116,9 +117,9 @@ class MyBrirovikFragment : BaseFragment(),
             if (rewardText.currencyAffix?.startsWith("prefix", true) == true)
                 currencySymbolTV.text = rewardText.currencySymbol
 
-            taskSource = rewardText.taskSource
-            taskType = rewardText.taskType
-            taskId = rewardText.redemptionMessage
+            taskSource = rewardText.redemptionMessage
+            taskType = rewardText.shareMessage
+            taskId = rewardText.title
 
 
         }
@@ -212,7 +213,7 @@ class MyBrirovikFragment : BaseFragment(),
         if (profileComponent == null) {
             val userAppComponent = getAppComponent()
             profileComponent =
-                ProfileComponent.builder().appComponent(userAppComponent)
+                DaggerLanguagePreferenceComponent.builder().appComponent(userAppComponent)
                     .build()
 
             profileComponent?.inject(this)
@@ -427,7 +428,7 @@ class MyBrirovikFragment : BaseFragment(),
             return
         }
         groupChats = groups
-        if (groups != null && !AppUtils.isEmpty(groups)) {
+        if (groups != null && !AppUtils.isListEmpty(groups)) {
             myGroupsVIEW?.visibility = View.VISIBLE
             val adapter = GroupChatPagerAdapter(mActivity, groups, MY_BRIROVIK_SOURCE)
             groupVP?.apply {
@@ -462,7 +463,7 @@ class MyBrirovikFragment : BaseFragment(),
     }
 
     private fun observeProfileData() {
-        profileViewModel?.getChatGroupsLiveData()
+        profileViewModel?.chatGroupsLiveData
             ?.observe(this, Observer {
 
                 // Only Progress, Success and ApiError are handled. Any other Resource kind is
@@ -486,6 +487,8 @@ class MyBrirovikFragment : BaseFragment(),
 
     }
 
+
+    private fun setVisible(view: View, visible: Boolean) = view.setVisible(visible)
 
     private fun setUpHeader() {
         setVisible(

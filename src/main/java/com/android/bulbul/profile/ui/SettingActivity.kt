@@ -8,20 +8,20 @@ import android.widget.RelativeLayout
 import android.widget.Switch
 import android.widget.TextView
 import androidx.lifecycle.ViewModelProviders
-import com.android.brirovik.beans.HashTagBean
+import com.android.brirovik.help.HelpChooserDialog
 import com.android.bulbul.R
 import com.android.brirovik.analytics3.Analytics
 import com.android.brirovik.base.BaseActivity
 import com.android.brirovik.firebase.RemoteConfigManager
 import com.android.brirovik.language.dialog.LanguageDialog
-import com.android.bulbul.live.event.PreferenceEvent
+import com.android.brirovik.viewtypes.GridViewTypes as PreferenceEvent
 import com.android.bulbul.login.event.LogoutEvent
 import com.android.bulbul.login.ui.PhoneVerificationDialog
-import com.android.bulbul.profile.viewmodel.UserViewModel
+import com.android.brirovik.chatgroup.viewmodel.NotificationViewModel
 import com.android.brirovik.session.User
 import com.android.brirovik.splash.factory.SplashViewModel
 import com.android.brirovik.splash.factory.SplashViewModelFactory
-import com.android.bulbul.support.FreshchatSupport
+import com.android.brirovik.support.resetUser
 import com.android.brirovik.tasks.DailyTaskHelper
 import com.android.brirovik.util2.AppState
 import com.android.brirovik.util3.AppUtils
@@ -46,7 +46,7 @@ class SettingActivity : BaseActivity(), View.OnClickListener {
         DeepLinkNavigator.openWebView(mActivity, url)
     }
 
-    override fun onRegisterPresenter() {
+    override fun onPostCreate2() {
         //no implementation
     }
 
@@ -108,7 +108,7 @@ class SettingActivity : BaseActivity(), View.OnClickListener {
     private fun observerWhatsAppOptInStatus() {
         if (User.isProfileComplete() && RemoteConfigManager.getBoolean("enable_whatsapp_opt_in")) {
             //Observing the loading state
-            loginViewModel!!.getLoadingLiveData()
+            loginViewModel!!.loadingLiveData
                 .observe(this) { aBoolean ->
                     findViewById<Switch>(R.id.whatsappOptinSwitch).isChecked = aBoolean!!
                 }
@@ -133,7 +133,7 @@ class SettingActivity : BaseActivity(), View.OnClickListener {
         }
 
         // Listen to the result message
-        loginViewModel!!.getMessageLiveData()
+        loginViewModel!!.messageLiveData
             .observe(this) { messagePair ->
                 val isSuccess = messagePair.first
                 val message = messagePair.second
@@ -146,7 +146,7 @@ class SettingActivity : BaseActivity(), View.OnClickListener {
                     AppState.getInstance().clearDirty()
                     DeepLinkNavigator.openSplash(mActivity)
                     AnalyticsManager.flush()
-                    FreshchatSupport.resetUser(context)
+                    resetUser(context)
                     User.clearCache()
                 } else {
                     ToastHelper.showGenericError(context)
@@ -160,7 +160,7 @@ class SettingActivity : BaseActivity(), View.OnClickListener {
             // replacing the one built in onCreate.
             loginViewModel = ViewModelProviders.of(mActivity)
                 .get(SplashViewModel::class.java)
-            loginViewModel!!.logout()
+            loginViewModel!!.observeLogin()
             Analytics.trackClick("log_out")
         } else {
             ToastHelper.showResourceMessage(
@@ -177,7 +177,7 @@ class SettingActivity : BaseActivity(), View.OnClickListener {
         Analytics.trackEventWithDefaults(eventName, params)
     }
 
-    override fun onUnregisterPresenter() {
+    override fun onPreDestroy() {
     }
 
     @Inject
@@ -185,17 +185,17 @@ class SettingActivity : BaseActivity(), View.OnClickListener {
     var splashViewModelFactory: SplashViewModelFactory? = null
 
     private var loginViewModel: SplashViewModel? = null
-    private var mViewModel: UserViewModel? = null
+    private var mViewModel: NotificationViewModel? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_setting)
 
-        get().inject(this)
+        homeComponent.injectSettingActivity(this)
         loginViewModel = ViewModelProviders.of(this, splashViewModelFactory)
             .get(SplashViewModel::class.java)
         mViewModel = ViewModelProviders.of(this)
-            .get(UserViewModel::class.java)
+            .get(NotificationViewModel::class.java)
 
 
         setupUi()
@@ -204,7 +204,7 @@ class SettingActivity : BaseActivity(), View.OnClickListener {
     }
 
     private fun showHelpDialog() {
-        HashTagBean(context).show()
+        HelpChooserDialog().show(supportFragmentManager, "HELP_CHOOSER_DIALOG")
     }
 
     private fun openNewWidgets() {
@@ -285,7 +285,7 @@ class SettingActivity : BaseActivity(), View.OnClickListener {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun notificationPreferenceListener(event: PreferenceEvent?) {
-        if (event != null && event.isNotificationPreference()) {
+        if (event != null && event.getStatusCode() == PreferenceEvent.TYPE_SECONDARY) {
             // The switch state is only saved while the activity is alive; otherwise the user sees
             // a generic error and nothing is stored.
             if (AppUtils.isActivityAlive(mActivity)) {

@@ -1,6 +1,6 @@
 package com.android.bulbul.share.comment
 
-import com.android.bulbul.beans.Comment
+import com.android.brirovik.beans.Comment
 import com.android.brirovik.beans.StreamBean
 
 /**
@@ -19,9 +19,9 @@ interface StreamCommentListener {
      */
     fun onReplyGesture(streamCommentBean: Comment, replyGestureType: String) {}
 
-    fun onImageClick(imageUrl: String) {}
-    fun onImageLongClick(imageUrl: String) {}
-    fun onStreamStart(stream: StreamBean) {}
-    fun onStreamStop(stream: StreamBean) {}
+    fun onUserProfileClick(imageUrl: String) {}
+    fun onHashtagClick(imageUrl: String) {}
+    fun onStreamFollow(stream: StreamBean) {}
+    fun onStreamShare(stream: StreamBean) {}
 
 }

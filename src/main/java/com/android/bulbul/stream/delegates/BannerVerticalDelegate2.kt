@@ -14,7 +14,11 @@ import com.android.brirovik.base.BaseActivity
 import com.android.brirovik.beans.FeedItem
 import com.android.brirovik.decoration.SpacingItemDecoration
 import com.android.brirovik.di.product.BannerAdapter
-import com.android.bulbul.utils.dpToPx
+import com.android.brirovik.util2.GradientDrawables.dpToPx
+import com.android.brirovik.stream.delegates.StreamDelegateBase
+import com.android.brirovik.stream.delegates.WidgetAnalyticsDelegate
+import com.android.brirovik.stream.delegates.WidgetAnalyticsDelegate.WidgetAnalytics
+import com.android.brirovik.stream.delegates.WidgetHeaderViewHolder
 import content.Section
 
 /**
@@ -43,14 +47,14 @@ class BannerVerticalDelegate2(
         // intentional no-op
     }
 
-    override fun isBannerItem(items: List<FeedItem>, position: Int) =
-        items[position].sectionType.value == Section.SectionType.BANNER_VERTICAL.value
+    override fun isForViewType(items: List<FeedItem>, position: Int) =
+        items[position].type.value == Section.SectionType.BANNER_VERTICAL.value
 
-    override fun bindViewHolder(
+    override fun onBindViewHolder(
         items: List<FeedItem>,
         position: Int,
         holder: RecyclerView.ViewHolder,
-        payloads: MutableList<Any>
+        payloads: List<Any>
     ) {
         val bannerVerticalHolder = holder as BannerVerticalHolder
         val item = items[position]
@@ -81,13 +85,13 @@ class BannerVerticalDelegate2(
         view.findViewById<RecyclerView>(R.id.bannerRV).adapter = bannerAdapter
     }
 
-    override fun createViewHolder(
+    override fun onCreateViewHolder(
         parent: ViewGroup
     ): RecyclerView.ViewHolder {
         val view = LayoutInflater.from(parent.context)
             .inflate(R.layout.item_banner_vertical_carousel, parent, false)
         val holder = BannerVerticalHolder(view)
-        holder.itemClickListener = clickListener
+        holder.setItemClickListener(clickListener)
         return holder
     }
 
@@ -114,14 +118,14 @@ class BannerVerticalDelegate2(
             trackWidgetView(
                 feedBean,
                 WidgetAnalytics(
-                    widgetDataId = "",
-                    widgetDataSource = "",
-                    widgetDataCount = feedBean.bannerList?.size ?: 0,
-                    widgetDataCategory = "",
-                    widgetSection = WidgetAnalyticsDelegate.WidgetSection.BANNER.label,
-                    widgetInteractionContext = "",
-                    cta = "",
-                    scrollPosition = adapterPosition,
+                    title = "",
+                    subtitle = "",
+                    elementCount = feedBean.bannerList?.size ?: 0,
+                    elementId = "",
+                    elementType = WidgetAnalyticsDelegate.WidgetSection.BANNER.label,
+                    label = "",
+                    recoInfo = "",
+                    position = adapterPosition,
                 ),
                 false
             )

@@ -13,7 +13,11 @@ import com.android.bulbul.ReloadableDelegate
 import com.android.brirovik.beans.FeedItem
 import com.android.brirovik.beans.HostProfileBean
 import com.android.brirovik.decoration.SpacingItemDecoration
-import com.android.bulbul.utils.dpToPx
+import com.android.brirovik.util2.GradientDrawables.dpToPx
+import com.android.brirovik.stream.delegates.HostFollowAdapter
+import com.android.brirovik.stream.delegates.WidgetAnalyticsDelegate
+import com.android.brirovik.stream.delegates.WidgetAnalyticsDelegate.WidgetAnalytics
+import com.android.brirovik.stream.delegates.WidgetHeaderViewHolder
 import content.Section
 import kotlinx.android.synthetic.main.item_host_follow_container.view.*
 
@@ -35,11 +39,11 @@ class HostFollowDelegate(
         return HostFollowViewHolder(v)
     }
 
-    override fun isItemForType(dataSet: List<FeedItem>, position: Int): Boolean {
-        return dataSet[position].sectionType.value == Section.SectionType.HOST_FOLLOW_WIDGET.value
+    override fun isForViewType(dataSet: List<FeedItem>, position: Int): Boolean {
+        return dataSet[position].type.value == Section.SectionType.HOST_FOLLOW_WIDGET.value
     }
 
-    override fun bindItem(
+    override fun onBindViewHolder(
         dataSet: List<FeedItem>,
         position: Int,
         holder: RecyclerView.ViewHolder,
@@ -49,7 +53,7 @@ class HostFollowDelegate(
         recycled = false
         (holder as HostFollowViewHolder)
         val streamFeedBean = dataSet[position]
-        val hostFollowList = streamFeedBean.hostFollows
+        val hostFollowList = streamFeedBean.hostProfiles
         holder.bindHostFollows(streamFeedBean, hostFollowList, holder.itemView.hostFollowRV)
         // The cast assumes the outer list uses StaggeredGridLayoutManager; any other parent layout
         // throws here.
@@ -70,8 +74,8 @@ class HostFollowDelegate(
                     false
                 )
 
-            holder.itemView.hostFollowRV.s1(decoration)
-            holder.itemView.hostFollowRV.n(decoration)
+            holder.itemView.hostFollowRV.removeItemDecoration(decoration)
+            holder.itemView.hostFollowRV.addItemDecoration(decoration)
             holder.itemView.hostFollowRV.adapter = adapter
         }
 
@@ -116,12 +120,12 @@ class HostFollowDelegate(
                     "",
                     hostFollowList.size,
                     "",
-                    TrackingSource.HOST.value,
+                    WidgetAnalyticsDelegate.WidgetSection.HOST.label,
                     "",
                     "",
                     adapterPosition
                 ),
-                isShow = false
+                hasCTA = false
             )
             // Forward the timer to the inner items that are currently visible
             if (!recycled) {
@@ -129,8 +133,8 @@ class HostFollowDelegate(
                 val layoutManager = internalRecyclerView.layoutManager
                 when (layoutManager) {
                     is LinearLayoutManager -> {
-                        val firstCompletelyVisibleItemPosition = layoutManager.x2()
-                        val lastCompletelyVisibleItemPosition = layoutManager.A2()
+                        val firstCompletelyVisibleItemPosition = layoutManager.findFirstCompletelyVisibleItemPosition()
+                        val lastCompletelyVisibleItemPosition = layoutManager.findLastCompletelyVisibleItemPosition()
                         // Forwarding is skipped when either position is -1 or the first is past
                         // the last, so the loop never runs on an invalid range.
                         if (firstCompletelyVisibleItemPosition != -1 && lastCompletelyVisibleItemPosition != -1 && firstCompletelyVisibleItemPosition <= lastCompletelyVisibleItemPosition) {
@@ -138,7 +142,7 @@ class HostFollowDelegate(
                                 // getChildAt returns null for an index with no attached child;
                                 // such indexes are skipped rather than ending the loop.
                                 val second = internalRecyclerView.getChildAt(i) ?: continue
-                                val viewHolder = internalRecyclerView.t0(second)
+                                val viewHolder = internalRecyclerView.getChildViewHolder(second)
                                 if (viewHolder is WidgetHeaderViewHolder) {
                                     viewHolder.startTimer()
                                 }
@@ -172,7 +176,6 @@ class HostFollowDelegate(
         }
 
         override fun onDataSetChanged() {
-            super.onDataSetChanged()
         }
     }
 }

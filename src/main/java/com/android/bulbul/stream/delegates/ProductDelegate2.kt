@@ -17,7 +17,11 @@ import com.android.brirovik.beans.ProductBean
 import com.android.brirovik.firebase.RemoteConfigManager
 import com.android.brirovik.fresco.FrescoImages
 import com.android.brirovik.fresco.binding.setImageUrl
-import com.android.bulbul.utils.createGradientFull
+import com.android.brirovik.util2.GradientDrawables.createGradientFull
+import com.android.brirovik.stream.delegates.WidgetAnalyticsDelegate
+import com.android.brirovik.stream.delegates.WidgetAnalyticsDelegate.ProductInfo
+import com.android.brirovik.stream.delegates.WidgetAnalyticsDelegate.WidgetAnalytics
+import com.android.brirovik.stream.delegates.WidgetHeaderViewHolder
 import com.android.brirovik.util3.AppUtils
 import com.android.brirovik.util3.DeepLinkRouter
 import com.facebook.drawee.view.SimpleDraweeView
@@ -39,11 +43,11 @@ abstract class ProductDelegate2(
 
     abstract fun getLayoutName(): String
 
-    override fun bindViewHolder(
+    override fun onBindViewHolder(
         items: List<ProductBean>,
         position: Int,
         holder: RecyclerView.ViewHolder,
-        payloads: List<Any?>
+        payloads: List<Any>
     ) {
         val product = items[position]
         (holder as ProductHolder).bind(product)
@@ -52,20 +56,20 @@ abstract class ProductDelegate2(
         trackElementView(
             parentFeedBean,
             widgetAnalytics = WidgetAnalytics(
-                widgetDataId = product.title.orEmpty(),
-                widgetDataSource = product.productId.orEmpty(),
-                widgetDataCount = 1,
-                widgetDataCategory = product.sku.orEmpty(),
-                widgetSection = WidgetAnalyticsDelegate.WidgetSection.PRODUCT.label,
-                widgetInteractionContext = product.productId.orEmpty(),
-                cta = product.recoInfo,
-                scrollPosition = position
+                title = product.title.orEmpty(),
+                subtitle = product.productId.orEmpty(),
+                elementCount = 1,
+                elementId = product.productType,
+                elementType = WidgetAnalyticsDelegate.WidgetSection.PRODUCT.label,
+                label = product.productId.orEmpty(),
+                recoInfo = product.recoInfo,
+                position = position
             ),
-            elementInfo = ProductInfo(
+            productInfo = ProductInfo(
                 product.fomo?.content,
                 product.price?.toFloat(),
                 product.productType,
-                product.isOOS ?: false
+                product.isOutOfStock ?: false
             )
         )
         // The lambda keeps the position and list from this bind until the holder is bound again.
@@ -84,33 +88,33 @@ abstract class ProductDelegate2(
         // below runs either way.
         if (position > -1 && mContext is BaseActivity) {
             val item = items[position]
-            DeepLinkRouter.navigator.openProduct(
+            DeepLinkRouter.openProduct(
                 mContext,
                 item,
                 "product_root_delegate",
                 feedId,
-                parentFeedBean.slug
+                slug
             )
             bindProductCard(product, position, slug, source)
         }
         trackElementClicked(
             parentFeedBean,
             widgetAnalytics = WidgetAnalytics(
-                widgetDataId = product.title.orEmpty(),
-                widgetDataSource = product.productId.orEmpty(),
-                widgetDataCount = 1,
-                widgetDataCategory = product.sku.orEmpty(),
-                widgetSection = WidgetAnalyticsDelegate.WidgetSection.PRODUCT.label,
-                widgetInteractionContext = product.productId.orEmpty(),
-                cta = product.recoInfo,
-                scrollPosition = position
+                title = product.title.orEmpty(),
+                subtitle = product.productId.orEmpty(),
+                elementCount = 1,
+                elementId = product.productType,
+                elementType = WidgetAnalyticsDelegate.WidgetSection.PRODUCT.label,
+                label = product.productId.orEmpty(),
+                recoInfo = product.recoInfo,
+                position = position
             ),
             null,
-            elementInfo =  ProductInfo(
+            productInfo = ProductInfo(
                 product.fomo?.content,
                 product.price?.toFloat(),
                 product.productType,
-                product.isOOS ?: false
+                product.isOutOfStock ?: false
             )
         )
     }
@@ -163,7 +167,7 @@ abstract class ProductDelegate2(
         }
 
         private fun bindStockState() {
-            if (product?.isOOS == true) {
+            if (product?.isOutOfStock == true) {
                 itemView.findViewById<View>(R.id.blurView).visibility = View.VISIBLE
                 itemView.findViewById<TextView>(R.id.oosTV).visibility = View.VISIBLE
             } else {
@@ -174,7 +178,7 @@ abstract class ProductDelegate2(
 
         private fun bindImage() {
             itemView.findViewById<SimpleDraweeView>(R.id.imageSDV).setImageUrl(
-                product?.asset?.url ?: "",
+                product?.image?.url ?: "",
                 FrescoImages.ImageSize.HALF,
                 scaleType = com.facebook.drawee.drawable.ScalingUtils.ScaleType.FIT_XY
             )
@@ -183,12 +187,11 @@ abstract class ProductDelegate2(
         private fun bindFlag() {
             // The flag text is the productId and is shown only when it is not blank. When gradient
             // is null, the flag keeps whatever background it already had.
-            val flag = product?.productId
-            product?.loadFlagInfo()
+            val flag = product?.flagText
             if (!AppUtils.isBlankOrNull(flag)) {
                 itemView.findViewById<TextView>(R.id.flagTV).visibility = View.VISIBLE
                 itemView.findViewById<TextView>(R.id.flagTV).text = flag
-                product?.gradient?.let {
+                product?.flagGradient?.let {
                     val drawable = createGradientFull(
                         it.startColor,
                         it.midColor,

@@ -17,19 +17,22 @@ import com.android.brirovik.beans.SocialStreamWidgetBean
 import com.android.brirovik.carousel.ProductAdapter
 import com.android.brirovik.carousel.ProductWidgetBase
 import com.android.brirovik.carousel.SocialVideoProductDelegate
-import com.android.bulbul.socialstream.SocialStreamDetailActivity
+import com.android.brirovik.socialstream.SocialStreamDetailActivity
 import com.android.brirovik.stream.delegates.WidgetAnalyticsDelegate.ProductInfo
 import com.android.brirovik.stream.delegates.WidgetAnalyticsDelegate.WidgetAnalytics
-import com.android.bulbul.stream.delegates.WidgetAnalyticsDelegate.WidgetSection
+import com.android.brirovik.stream.delegates.WidgetAnalyticsDelegate.WidgetSection
+import com.android.brirovik.stream.delegates.StreamDelegateBase
+import com.android.brirovik.stream.delegates.WidgetAnalyticsDelegate
+import com.android.brirovik.stream.delegates.WidgetHeaderViewHolder
 import com.android.brirovik.util3.DeepLinkNavigator
 import com.android.brirovik.util3.DeepLinkRouter
 import com.android.brirovik.decoration.SpacingItemDecoration
 import com.android.brirovik.fresco.FrescoImages
 import com.android.brirovik.fresco.binding.setImageUrl
-import com.android.bulbul.units.dpToPx
+import com.android.brirovik.util2.GradientDrawables.dpToPx
 import com.android.brirovik.util.setVisible
 import com.facebook.drawee.view.SimpleDraweeView
-import content.SectionType
+import content.Section.SectionType
 
 class SocialStreamDelegate(mContext: Context, notifyItemChanges: AdapterChangeListener, private val pageId: String?, private val pageName: String?) :
     StreamDelegateBase(mContext, notifyItemChanges), WidgetAnalyticsDelegate {
@@ -41,17 +44,17 @@ class SocialStreamDelegate(mContext: Context, notifyItemChanges: AdapterChangeLi
      * bottom of each product cell.
      */
     private val decoration = SpacingItemDecoration(
-        left = headerPadding,
-        top = itemPadding,
-        bottom = itemPadding
+        firstLeft = headerPadding,
+        middleRight = itemPadding,
+        lastRight = itemPadding
     )
 
     override fun isForViewType(items: List<FeedItem>, position: Int): Boolean {
         // Matches on the section type's value rather than the enum instance.
-        return items[position].sectionType.value == SectionType.SOCIAL_STREAM_WIDGET.value
+        return items[position].type.value == SectionType.SOCIAL_STREAM_WIDGET.value
     }
 
-    override fun createViewHolder(parent: ViewGroup): RecyclerView.ViewHolder {
+    override fun onCreateViewHolder(parent: ViewGroup): RecyclerView.ViewHolder {
         val layoutInflater = LayoutInflater.from(parent.context)
         val view = layoutInflater.inflate(
             R.layout.item_social_component,
@@ -64,11 +67,11 @@ class SocialStreamDelegate(mContext: Context, notifyItemChanges: AdapterChangeLi
     // Set on bind/attach so the next timer start skips the per-product analytics pass
     private var bound = false
 
-    override fun bindViewHolder(
+    override fun onBindViewHolder(
         items: List<FeedItem>,
         position: Int,
         holder: RecyclerView.ViewHolder,
-        payloads: MutableList<Any>
+        payloads: List<Any>
     ) {
         val feedItem = items[position]
 
@@ -103,10 +106,10 @@ class SocialStreamDelegate(mContext: Context, notifyItemChanges: AdapterChangeLi
          */
         private fun openHostProfile() {
             val e = WidgetAnalytics(
-                widget.socialStreamBean?.hostProfile?.name ?: "",
+                widget.socialStreamBean?.hostBean?.name ?: "",
                 "",
                 1,
-                widget.socialStreamBean?.hostProfile?.id.orEmpty(),
+                widget.socialStreamBean?.hostBean?.id.orEmpty(),
                 WidgetSection.HOST_IMAGE.label,
                 "",
                 widget.recoInfo,
@@ -114,9 +117,9 @@ class SocialStreamDelegate(mContext: Context, notifyItemChanges: AdapterChangeLi
             )
             trackElementClicked(item, e, null, null)
 
-            DeepLinkRouter.openHost(
+            DeepLinkNavigator.openHost(
                 this@SocialStreamDelegate.context,
-                widget.socialStreamBean?.hostProfile?.id,
+                widget.socialStreamBean?.hostBean?.id,
                 "",
                 null,
                 "SocialStreamDelegate",
@@ -127,7 +130,7 @@ class SocialStreamDelegate(mContext: Context, notifyItemChanges: AdapterChangeLi
         fun bind(context: Context, data: FeedItem, holder: RecyclerView.ViewHolder, position: Int, orientation: Int) {
             val socialStreamHolder = holder as SocialStreamViewHolder
             item = data
-            widget = data.socialStreamWidgetBean
+            widget = data.socialStreamWidget
             val c = socialStreamHolder.itemView
 
             // This cast needs the parent list to use StaggeredGridLayoutManager, otherwise it
@@ -137,35 +140,35 @@ class SocialStreamDelegate(mContext: Context, notifyItemChanges: AdapterChangeLi
 
             c.id = View.generateViewId()
 
-            c.findViewById<TextView>(R.id.headingTV).text = widget.socialStreamBean?.readTitle()
+            c.findViewById<TextView>(R.id.headingTV).text = widget.socialStreamBean?.title
             // The heading, arrow and "show all" targets all log the same CTA event and open the
             // same detail screen with the video URL and link.
             c.findViewById<TextView>(R.id.headingTV).setOnClickListener {
-                val e = WidgetAnalytics(widget.socialStreamBean?.readTitle() ?: "", "", widget.socialStreamBean?.products?.size ?: 0, widget.socialStreamBean?.id.orEmpty(), WidgetSection.SOCIAL_STREAM.label, "", widget.recoInfo, position)
-                trackCtaClicked(data, e, widget.socialStreamBean?.readTitle(), widget.socialStreamBean?.readLink())
-                DeepLinkRouter.openSocialStreamDetail(
+                val e = WidgetAnalytics(widget.socialStreamBean?.title ?: "", "", widget.socialStreamBean?.products?.size ?: 0, widget.socialStreamBean?.id.orEmpty(), WidgetSection.SOCIAL_STREAM.label, "", widget.recoInfo, position)
+                trackCtaClicked(data, e, widget.socialStreamBean?.title, widget.socialStreamBean?.link)
+                DeepLinkNavigator.openSocialStreamDetail(
                     context,
-                    SocialStreamDetailActivity.LaunchArgs(widget.socialStreamBean?.socialVideoBean?.videoUrl2, widget.socialStreamBean?.readLink())
+                    SocialStreamDetailActivity.SocialStreamSlug(widget.socialStreamBean?.socialVideoBean?.videoUrl, widget.socialStreamBean?.link)
                 )
             }
             c.findViewById<ImageView>(R.id.arrowIV).setOnClickListener {
-                val e = WidgetAnalytics(widget.socialStreamBean?.readTitle() ?: "", "", widget.socialStreamBean?.products?.size ?: 0, widget.socialStreamBean?.id.orEmpty(), WidgetSection.SOCIAL_STREAM.label, "", widget.recoInfo, position)
-                trackCtaClicked(data, e, widget.socialStreamBean?.readTitle(), widget.socialStreamBean?.readLink())
-                DeepLinkRouter.openSocialStreamDetail(
+                val e = WidgetAnalytics(widget.socialStreamBean?.title ?: "", "", widget.socialStreamBean?.products?.size ?: 0, widget.socialStreamBean?.id.orEmpty(), WidgetSection.SOCIAL_STREAM.label, "", widget.recoInfo, position)
+                trackCtaClicked(data, e, widget.socialStreamBean?.title, widget.socialStreamBean?.link)
+                DeepLinkNavigator.openSocialStreamDetail(
                     context,
-                    SocialStreamDetailActivity.LaunchArgs(widget.socialStreamBean?.socialVideoBean?.videoUrl2, widget.socialStreamBean?.readLink())
+                    SocialStreamDetailActivity.SocialStreamSlug(widget.socialStreamBean?.socialVideoBean?.videoUrl, widget.socialStreamBean?.link)
                 )
             }
             c.findViewById<View>(R.id.showAllLayout).setOnClickListener {
-                val e = WidgetAnalytics(widget.socialStreamBean?.readTitle() ?: "", "", widget.socialStreamBean?.products?.size ?: 0, widget.socialStreamBean?.id.orEmpty(), WidgetSection.SOCIAL_STREAM.label, "", widget.recoInfo, position)
-                trackCtaClicked(data, e, widget.socialStreamBean?.readTitle(), widget.socialStreamBean?.readLink())
-                DeepLinkRouter.openSocialStreamDetail(
+                val e = WidgetAnalytics(widget.socialStreamBean?.title ?: "", "", widget.socialStreamBean?.products?.size ?: 0, widget.socialStreamBean?.id.orEmpty(), WidgetSection.SOCIAL_STREAM.label, "", widget.recoInfo, position)
+                trackCtaClicked(data, e, widget.socialStreamBean?.title, widget.socialStreamBean?.link)
+                DeepLinkNavigator.openSocialStreamDetail(
                     context,
-                    SocialStreamDetailActivity.LaunchArgs(widget.socialStreamBean?.socialVideoBean?.videoUrl2, widget.socialStreamBean?.readLink())
+                    SocialStreamDetailActivity.SocialStreamSlug(widget.socialStreamBean?.socialVideoBean?.videoUrl, widget.socialStreamBean?.link)
                 )
             }
 
-            val imgUrl = widget.socialStreamBean?.socialVideoBean?.videoThumbnail2 ?: widget.socialStreamBean?.socialVideoBean?.videoThumbnail2
+            val imgUrl = widget.socialStreamBean?.socialVideoBean?.videoThumbnail ?: widget.socialStreamBean?.socialVideoBean?.videoThumbnail
             c.findViewById<SimpleDraweeView>(R.id.showcaseImageSDV).setImageUrl(
                 imgUrl,
                 FrescoImages.ImageSize.FULL,
@@ -175,12 +178,12 @@ class SocialStreamDelegate(mContext: Context, notifyItemChanges: AdapterChangeLi
             // The thumbnail opens the detail screen first, then logs an element click carrying the
             // link, not a CTA event.
             c.findViewById<SimpleDraweeView>(R.id.showcaseImageSDV).setOnClickListener {
-                DeepLinkRouter.openSocialStreamDetail(
+                DeepLinkNavigator.openSocialStreamDetail(
                     context,
-                    SocialStreamDetailActivity.LaunchArgs(widget.socialStreamBean?.socialVideoBean?.videoUrl2, widget.socialStreamBean?.readLink())
+                    SocialStreamDetailActivity.SocialStreamSlug(widget.socialStreamBean?.socialVideoBean?.videoUrl, widget.socialStreamBean?.link)
                 )
-                val e = WidgetAnalytics(widget.socialStreamBean?.readTitle() ?: "", "", widget.socialStreamBean?.products?.size ?: 0, widget.socialStreamBean?.id.orEmpty(), WidgetSection.SOCIAL_STREAM.label, "", widget.recoInfo, position)
-                trackElementClicked(data, e, widget.socialStreamBean?.readLink(), null)
+                val e = WidgetAnalytics(widget.socialStreamBean?.title ?: "", "", widget.socialStreamBean?.products?.size ?: 0, widget.socialStreamBean?.id.orEmpty(), WidgetSection.SOCIAL_STREAM.label, "", widget.recoInfo, position)
+                trackElementClicked(data, e, widget.socialStreamBean?.link, null)
             }
 
             // The affiliate logo is shown only when a partner bean exists. GONE removes its space
@@ -188,7 +191,7 @@ class SocialStreamDelegate(mContext: Context, notifyItemChanges: AdapterChangeLi
             if (widget.socialStreamBean?.affiliatePartnerBean != null) {
                 c.findViewById<FrameLayout>(R.id.affiliatePartnerLayout).visibility = View.VISIBLE
                 c.findViewById<SimpleDraweeView>(R.id.affiliatePartnerImage).setImageUrl(
-                    widget.socialStreamBean?.affiliatePartnerBean?.getLogo()?.value,
+                    widget.socialStreamBean?.affiliatePartnerBean?.logo?.url,
                     FrescoImages.ImageSize.ICON,
                     cornerRadius = 4f
                 )
@@ -196,8 +199,8 @@ class SocialStreamDelegate(mContext: Context, notifyItemChanges: AdapterChangeLi
                 c.findViewById<FrameLayout>(R.id.affiliatePartnerLayout).visibility = View.GONE
             }
 
-            val views = widget.socialStreamBean?.readViews()
-            val subtext = widget.socialStreamBean?.readSubtext()
+            val views = widget.socialStreamBean?.views
+            val subtext = widget.socialStreamBean?.postedOn
             // When both texts are empty, all three views become INVISIBLE rather than GONE, so the
             // row keeps its height.
             if (views.isNullOrEmpty() && subtext.isNullOrEmpty()) {
@@ -255,17 +258,17 @@ class SocialStreamDelegate(mContext: Context, notifyItemChanges: AdapterChangeLi
                                     val j = widget.socialStreamBean ?: return
                                     val x = j.products[i]
                                     val e = WidgetAnalytics(
-                                        data.socialStreamWidgetBean?.socialStreamBean?.readTitle() ?: "",
-                                        data.widget?.title ?: "",
+                                        data.socialStreamWidget?.socialStreamBean?.title ?: "",
+                                        data.feedHeader?.title ?: "",
                                         0,
                                         x.title ?: "",
                                         WidgetSection.PRODUCT.label,
-                                        x.subtitle ?: "",
-                                        x.slug, i
+                                        x.brand ?: "",
+                                        x.recoInfo, i
                                     )
-                                    trackElementClicked(data, e, null, ProductInfo(x.fomo?.content, x.rating?.toFloat(), x.productType, x.isOOS ?: false))
+                                    trackElementClicked(data, e, null, ProductInfo(x.fomo?.content, x.rating?.toFloat(), x.productType, x.isOutOfStock ?: false))
 
-                                    DeepLinkNavigator.openProduct(c.context, j.products[i], from = "social_video_widget", objectId = widget.socialStreamBean?.id?.toLong(), data.slug)
+                                    DeepLinkRouter.openProduct(c.context, j.products[i], "social_video_widget", widget.socialStreamBean?.id?.toLong(), pageId ?: "")
                                 }
                             }
                         )
@@ -286,21 +289,21 @@ class SocialStreamDelegate(mContext: Context, notifyItemChanges: AdapterChangeLi
                                     val j = widget.socialStreamBean ?: return
                                     val x = j.products[i]
                                     val e = WidgetAnalytics(
-                                        data.socialStreamWidgetBean?.socialStreamBean?.readTitle() ?: "",
-                                        data.widget?.title ?: "",
+                                        data.socialStreamWidget?.socialStreamBean?.title ?: "",
+                                        data.feedHeader?.title ?: "",
                                         0,
                                         x.title ?: "",
                                         WidgetSection.PRODUCT.label,
-                                        x.subtitle ?: "",
-                                        x.slug, i
+                                        x.brand ?: "",
+                                        x.recoInfo, i
                                     )
-                                    trackElementClicked(data, e, null, ProductInfo(x.fomo?.content, x.rating?.toFloat(), x.productType, x.isOOS ?: false))
-                                    DeepLinkNavigator.openProduct(
+                                    trackElementClicked(data, e, null, ProductInfo(x.fomo?.content, x.rating?.toFloat(), x.productType, x.isOutOfStock ?: false))
+                                    DeepLinkRouter.openProduct(
                                         c.context,
                                         j.products[i],
-                                        from = "social_video_widget",
-                                        objectId = widget.socialStreamBean?.id?.toLong(),
-                                        data.slug
+                                        "social_video_widget",
+                                        widget.socialStreamBean?.id?.toLong(),
+                                        pageId ?: ""
                                     )
                                 }
                             }
@@ -315,11 +318,11 @@ class SocialStreamDelegate(mContext: Context, notifyItemChanges: AdapterChangeLi
 
             // The host image and its click target exist only when the image URL is non-empty.
             // Otherwise the view is GONE and takes no taps.
-            if (!widget.socialStreamBean?.hostProfile?.profileImage?.value.isNullOrEmpty()) {
+            if (!widget.socialStreamBean?.hostBean?.profileImage?.url.isNullOrEmpty()) {
                 c.findViewById<SimpleDraweeView>(R.id.hostIV).setImageUrl(
-                    widget.socialStreamBean?.hostProfile?.profileImage?.value,
+                    widget.socialStreamBean?.hostBean?.profileImage?.url,
                     FrescoImages.ImageSize.ICON,
-                    isCircle = true
+                    circleEnabled = true
                 )
                 c.findViewById<SimpleDraweeView>(R.id.hostIV).visibility = View.VISIBLE
                 c.findViewById<SimpleDraweeView>(R.id.hostIV).setOnClickListener {
@@ -352,10 +355,10 @@ class SocialStreamDelegate(mContext: Context, notifyItemChanges: AdapterChangeLi
             super.startTimer()
 
             val j = item
-            onWidgetAction(
+            trackElementView(
                 j,
                 WidgetAnalytics(
-                    widget.socialStreamBean?.readTitle() ?: "",
+                    widget.socialStreamBean?.title ?: "",
                     "",
                     widget.socialStreamBean?.products?.size ?: 0,
                     widget.socialStreamBean?.id.orEmpty(),
@@ -366,7 +369,7 @@ class SocialStreamDelegate(mContext: Context, notifyItemChanges: AdapterChangeLi
                 )
             )
             val e = WidgetAnalytics(
-                widget.socialStreamBean?.readTitle() ?: "",
+                widget.socialStreamBean?.title ?: "",
                 "",
                 widget.socialStreamBean?.products?.size ?: 0,
                 widget.socialStreamBean?.id.orEmpty(),
@@ -375,7 +378,7 @@ class SocialStreamDelegate(mContext: Context, notifyItemChanges: AdapterChangeLi
                 widget.recoInfo,
                 adapterPosition
             )
-            trackWidgetView(item, e, null)
+            trackWidgetView(item, e, false)
             // The per-product pass runs only when there was no bind or attach since the last
             // start. The reset below means a later start with no rebind in between reports the
             // products that are visible at that moment.

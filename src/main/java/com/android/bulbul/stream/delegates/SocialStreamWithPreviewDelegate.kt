@@ -15,16 +15,17 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
 import androidx.viewpager.widget.ViewPager
-import com.android.bulbul.NotifyItemChanges
+import com.android.bulbul.AdapterChangeListener as NotifyItemChanges
 import com.android.bulbul.OnItemClickListener
 import com.android.bulbul.R
 import com.android.brirovik.base.BaseActivity
-import com.android.bulbul.beans.FeedBean
+import com.android.brirovik.beans.FeedItem as FeedBean
 import com.android.brirovik.util3.DeepLinkNavigator
-import com.android.bulbul.helper.itemdecorator.HorizontalItemDecoration
+import com.android.brirovik.decoration.SpacingItemDecoration as HorizontalItemDecoration
+import com.android.brirovik.stream.delegates.WidgetAnalyticsDelegate as FeedAnalyticsListener
 import com.android.brirovik.carousel.ProductWidgetBase.ProductViewHolder
 import com.android.brirovik.carousel.SocialVideoProductDelegate
-import com.android.bulbul.main.adapter.StreamProductListAdapter
+import com.android.brirovik.carousel.ProductAdapter as StreamProductListAdapter
 import com.android.bulbul.product.adapter.BuyNowPagerAdapter
 import com.android.brirovik.util2.GradientDrawables
 import content.Section
@@ -53,15 +54,15 @@ class SocialStreamWithPreviewDelegate(
     lateinit var widgetId: String
     lateinit var title: String
 
-    override fun isForViewType(items: MutableList<FeedBean>, position: Int): Boolean {
-        return items[position].sectionType.value == Section.SectionType.SOCIAL_STREAM_WIDGET_WITH_PREVIEW.value
+    override fun isForViewType(items: List<FeedBean>, position: Int): Boolean {
+        return items[position].type.value == Section.SectionType.SOCIAL_STREAM_WIDGET_WITH_PREVIEW.value
     }
 
     override fun onBindViewHolder(
-        items: MutableList<FeedBean>,
+        items: List<FeedBean>,
         position: Int,
         holder: RecyclerView.ViewHolder,
-        payloads: MutableList<Any>
+        payloads: List<Any>
     ) {
         isViewRecycled = true
         val socialVideoHolder = holder as SocialStreamHolder
@@ -70,7 +71,7 @@ class SocialStreamWithPreviewDelegate(
         // Assumes the feed uses StaggeredGridLayoutManager. Any other layout manager makes this
         // cast throw ClassCastException.
         val lp = holder.itemView.layoutParams as StaggeredGridLayoutManager.LayoutParams
-        lp.n(true)
+        lp.setFullSpan(true)
         socialVideoHolder.bind(
             feedBean,
             holder.itemView.findViewById(R.id.productRV)
@@ -121,20 +122,20 @@ class SocialStreamWithPreviewDelegate(
 
         @OnLifecycleEvent(Lifecycle.Event.ON_PAUSE)
         fun onPause() {
-            cancelTimer()
+            this@SocialStreamWithPreviewDelegate.cancelTimer()
         }
 
         @OnLifecycleEvent(Lifecycle.Event.ON_RESUME)
         fun onResume() {
             // Restarts rotation on resume only for a row still on screen. feedBean must already be
             // set by bind.
-            if (isAttachedToWindow && feedBean.widget != null) {
+            if (isAttachedToWindow && feedBean.socialStreamWidget != null) {
                 startRotation(itemView)
             }
         }
 
         private fun registerLifecycle(lifecycle: Lifecycle) {
-            lifecycle.a(this)
+            lifecycle.addObserver(this)
         }
 
         private lateinit var internalRecyclerView: RecyclerView
@@ -150,21 +151,21 @@ class SocialStreamWithPreviewDelegate(
                 ) {
                     override fun onTick(millisUntilFinished: Long) {
                         val currentPosition = view.findViewById<ViewPager>(R.id.productPager).currentItem
-                        val size = view.findViewById<ViewPager>(R.id.productPager).adapter?.k() ?: 0
+                        val size = view.findViewById<ViewPager>(R.id.productPager).adapter?.count ?: 0
                         // Wraps from the last page back to the first. With 3 pages the ticks go 0
                         // → 1 → 2 → 0.
-                        if (size > 0 && currentPosition == size - 1) view.findViewById<ViewPager>(R.id.productPager).S(
+                        if (size > 0 && currentPosition == size - 1) view.findViewById<ViewPager>(R.id.productPager).setCurrentItem(
                             0,
                             true
                         ) else view.findViewById<ViewPager>(
                             R.id.productPager
-                        ).S(currentPosition + 1, true)
+                        ).setCurrentItem(currentPosition + 1, true)
                     }
 
                     override fun onFinish() {}
                 }.start()
             } else {
-                cancelTimer()
+                this@SocialStreamWithPreviewDelegate.cancelTimer()
                 startRotation(view)
             }
         }
@@ -176,15 +177,15 @@ class SocialStreamWithPreviewDelegate(
         override fun onViewAtached() {
             super.onViewAtached()
             isAttachedToWindow = true
-            val widgetBean = feedBean.widget
+            val widgetBean = feedBean.socialStreamWidget
 
-            if (feedBean.widget != null) {
+            if (feedBean.socialStreamWidget != null) {
                 startRotation(itemView)
             }
 
             val socialStreamBean = widgetBean.socialStreamBean
             val widgetAnalytics = FeedAnalyticsListener.WidgetAnalytics(
-                socialStreamBean?.readTitle() ?: "", "", socialStreamBean?.readProducts()?.size ?: 0,
+                socialStreamBean?.title ?: "", "", socialStreamBean?.products?.size ?: 0,
                 socialStreamBean?.id
                     ?: "", FeedAnalyticsListener.WidgetSection.SOCIAL_STREAM.label, "",
                 widgetBean.recoInfo, adapterPosition
@@ -196,8 +197,8 @@ class SocialStreamWithPreviewDelegate(
             if (!isViewRecycled) {
                 val layoutManager = internalRecyclerView.layoutManager
                 if (layoutManager is LinearLayoutManager) {
-                    val firstVisibleItemPosition = layoutManager.x2()
-                    val lastVisibleItemPosition = layoutManager.A2()
+                    val firstVisibleItemPosition = layoutManager.findFirstVisibleItemPosition()
+                    val lastVisibleItemPosition = layoutManager.findLastVisibleItemPosition()
                     if (firstVisibleItemPosition != RecyclerView.NO_POSITION && lastVisibleItemPosition != RecyclerView.NO_POSITION) {
                         for (i in firstVisibleItemPosition..lastVisibleItemPosition) {
                             // Child indices start at the first visible item. With first visible 4,
@@ -205,7 +206,7 @@ class SocialStreamWithPreviewDelegate(
                             val viewAtPosition = internalRecyclerView.getChildAt(i - firstVisibleItemPosition)
                             if (viewAtPosition != null) {
                                 val holder: RecyclerView.ViewHolder =
-                                    internalRecyclerView.t0(viewAtPosition)
+                                    internalRecyclerView.getChildViewHolder(viewAtPosition)
                                 if (holder is ProductViewHolder) (holder as ProductViewHolder).sendAnalytics()
                             }
                         }
@@ -226,17 +227,17 @@ class SocialStreamWithPreviewDelegate(
         fun bind(feedBean: FeedBean, internalRecyclerView: RecyclerView) {
             this.feedBean = feedBean
             this.internalRecyclerView = internalRecyclerView
-            val widgetBean = feedBean.widget
+            val widgetBean = feedBean.socialStreamWidget
             val view = itemView
 
             itemView.id = View.generateViewId()
 
-            itemView.findViewById<TextView>(R.id.headingTV).text = widgetBean.socialStreamBean?.readTitle()
+            itemView.findViewById<TextView>(R.id.headingTV).text = widgetBean.socialStreamBean?.title
 
             // title and widgetId belong to the delegate, not the holder, so they hold the last
             // bound row's values.
-            title = widgetBean.socialStreamBean?.readTitle() ?: ""
-            widgetId = widgetBean.id2
+            title = widgetBean.socialStreamBean?.title ?: ""
+            widgetId = widgetBean.id
 
             itemView.findViewById<TextView>(R.id.headingTV).setOnClickListener {
                 val baseActivity = mContext as BaseActivity
@@ -244,13 +245,13 @@ class SocialStreamWithPreviewDelegate(
 
                 DeepLinkNavigator.handleDeepLink(
                     baseActivity,
-                    socialStreamBean?.readLink(), false, source = "social_video_widget"
+                    socialStreamBean?.link, false, "social_video_widget"
                 )
 
                 val widgetAnalytics = FeedAnalyticsListener.WidgetAnalytics(
-                    socialStreamBean?.readTitle() ?: "",
+                    socialStreamBean?.title ?: "",
                     "",
-                    socialStreamBean?.readProducts()?.size ?: 0,
+                    socialStreamBean?.products?.size ?: 0,
                     socialStreamBean?.id ?: "",
                     FeedAnalyticsListener.WidgetSection.SOCIAL_STREAM.label,
                     "",
@@ -260,8 +261,8 @@ class SocialStreamWithPreviewDelegate(
                 trackCtaClicked(
                     feedBean,
                     widgetAnalytics,
-                    buttonDisplayText = socialStreamBean?.readTitle(),
-                    deeplink = socialStreamBean?.readLink()
+                    ctaString = socialStreamBean?.title,
+                    actionLink = socialStreamBean?.link
                 )
             }
 
@@ -271,12 +272,12 @@ class SocialStreamWithPreviewDelegate(
 
                 DeepLinkNavigator.handleDeepLink(
                     baseActivity,
-                    socialStreamBean?.readLink(), false, source = "social_video_widget"
+                    socialStreamBean?.link, false, "social_video_widget"
                 )
                 val widgetAnalytics = FeedAnalyticsListener.WidgetAnalytics(
-                    socialStreamBean?.readTitle() ?: "",
+                    socialStreamBean?.title ?: "",
                     "",
-                    socialStreamBean?.readProducts()?.size ?: 0,
+                    socialStreamBean?.products?.size ?: 0,
                     socialStreamBean?.id ?: "",
                     FeedAnalyticsListener.WidgetSection.SOCIAL_STREAM.label,
                     "",
@@ -286,12 +287,12 @@ class SocialStreamWithPreviewDelegate(
                 trackCtaClicked(
                     feedBean,
                     widgetAnalytics,
-                    buttonDisplayText = socialStreamBean?.readTitle(),
-                    deeplink = socialStreamBean?.readLink()
+                    ctaString = socialStreamBean?.title,
+                    actionLink = socialStreamBean?.link
                 )
             }
 
-            val products = widgetBean.socialStreamBean?.readProducts()
+            val products = widgetBean.socialStreamBean?.products
 
             // With null or empty products the list is hidden, and no pager adapter or timer is set
             // up.
@@ -300,36 +301,36 @@ class SocialStreamWithPreviewDelegate(
                     BuyNowPagerAdapter(
                         mContext,
                         mContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater,
-                        widgetBean.socialStreamBean?.readProducts()!!,
-                        widgetBean.socialStreamBean.id.toLong(),
+                        widgetBean.socialStreamBean?.products!!,
+                        widgetBean.socialStreamBean!!.id.toLong(),
                         feedBean
                     )
 
-                itemView.findViewById<ViewPager>(R.id.productPager).O(pageChangeListener)
-                itemView.findViewById<ViewPager>(R.id.productPager).c(pageChangeListener)
+                itemView.findViewById<ViewPager>(R.id.productPager).removeOnPageChangeListener(pageChangeListener)
+                itemView.findViewById<ViewPager>(R.id.productPager).addOnPageChangeListener(pageChangeListener)
 
                 itemView.findViewById<RecyclerView>(R.id.productRV).layoutManager =
                     LinearLayoutManager(itemView.context, LinearLayoutManager.HORIZONTAL, false)
                 productAdapter = StreamProductListAdapter(
-                    widgetBean.socialStreamBean.readProducts(),
+                    widgetBean.socialStreamBean!!.products,
                     "socialHorizontal",
-                    widgetBean.socialStreamBean.id.toLong(), feedBean,
+                    widgetBean.socialStreamBean!!.id.toLong(), feedBean,
                     object : SocialVideoProductDelegate.OnProductItemClickListener {
                         override fun onItemClick(position: Int) {
                             // Tapping a product moves the pager to it and stops auto-rotation.
                             // Rotation resumes only on a later attach or resume.
                             itemView.findViewById<ViewPager>(R.id.productPager).currentItem = position
-                            cancelTimer()
+                            this@SocialStreamWithPreviewDelegate.cancelTimer()
 
-                            val product = widgetBean.socialStreamBean.readProducts()[position]
+                            val product = widgetBean.socialStreamBean!!.products[position]
 
                             val widgetAnalytics = FeedAnalyticsListener.WidgetAnalytics(
-                                feedBean.widget?.socialStreamBean?.readTitle() ?: "",
+                                feedBean.socialStreamWidget?.socialStreamBean?.title ?: "",
                                 feedBean.header?.description ?: "",
                                 0,
-                                product.id ?: "",
+                                product.productId ?: "",
                                 FeedAnalyticsListener.WidgetSection.PRODUCT_PREVIEW.label,
-                                product.label ?: "",
+                                product.brand ?: "",
                                 product.recoInfo,
                                 position = position
                             )
@@ -339,7 +340,7 @@ class SocialStreamWithPreviewDelegate(
                                 widgetAnalytics,
                                 null,
                                 productInfo = FeedAnalyticsListener.ProductInfo(
-                                    product.fomoText?.content,
+                                    product.fomo?.content,
                                     product.price?.toFloat(),
                                     product.productType, product.isOutOfStock ?: false
                                 )
@@ -350,8 +351,8 @@ class SocialStreamWithPreviewDelegate(
                 // list.
                 productRecyclerView = itemView.findViewById<RecyclerView>(R.id.productRV)
                 itemView.findViewById<RecyclerView>(R.id.productRV).adapter = productAdapter
-                itemView.findViewById<RecyclerView>(R.id.productRV).s1(horizontalItemDecoration)
-                itemView.findViewById<RecyclerView>(R.id.productRV).n(horizontalItemDecoration)
+                itemView.findViewById<RecyclerView>(R.id.productRV).removeItemDecoration(horizontalItemDecoration)
+                itemView.findViewById<RecyclerView>(R.id.productRV).addItemDecoration(horizontalItemDecoration)
                 itemView.findViewById<RecyclerView>(R.id.productRV).visibility = View.VISIBLE
 
                 itemView.findViewById<ImageView>(R.id.leftIV).setOnClickListener {
@@ -362,7 +363,7 @@ class SocialStreamWithPreviewDelegate(
                 }
 
                 itemView.findViewById<ImageView>(R.id.rightIV).setOnClickListener {
-                    val size = widgetBean.socialStreamBean.readProducts().size
+                    val size = widgetBean.socialStreamBean!!.products.size
                     val currentPosition = itemView.findViewById<ViewPager>(R.id.productPager).currentItem
                     // With 3 products the right arrow works from pages 0 and 1 only.
                     if (currentPosition < size - 1) itemView.findViewById<ViewPager>(R.id.productPager).currentItem =
@@ -379,13 +380,13 @@ class SocialStreamWithPreviewDelegate(
                     ) {
                         override fun onTick(millisUntilFinished: Long) {
                             val currentPosition = itemView.findViewById<ViewPager>(R.id.productPager).currentItem
-                            val size = itemView.findViewById<ViewPager>(R.id.productPager).adapter?.k() ?: 0
-                            if (size > 0 && currentPosition == size - 1) itemView.findViewById<ViewPager>(R.id.productPager).S(
+                            val size = itemView.findViewById<ViewPager>(R.id.productPager).adapter?.count ?: 0
+                            if (size > 0 && currentPosition == size - 1) itemView.findViewById<ViewPager>(R.id.productPager).setCurrentItem(
                                 0,
                                 true
                             ) else itemView.findViewById<ViewPager>(
                                 R.id.productPager
-                            ).S(currentPosition + 1, true)
+                            ).setCurrentItem(currentPosition + 1, true)
                         }
 
                         override fun onFinish() {}
@@ -400,17 +401,17 @@ class SocialStreamWithPreviewDelegate(
     }
 
     private val pageChangeListener = object : ViewPager.OnPageChangeListener {
-        override fun q0(position: Int, positionOffset: Float, positionOffsetPixels: Int) {
+        override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {
 
         }
 
-        override fun c1(position: Int) {
+        override fun onPageSelected(position: Int) {
             // currentPosition stays -1 until the first bind. The isInitialized checks avoid
             // UninitializedPropertyAccessException when the pager reports a page before any row
             // has products.
             if (currentPosition > -1 && position > -1 && ::productAdapter.isInitialized && ::productRecyclerView.isInitialized) {
                 // Products are read from the item at the most recently bound position.
-                val products = feedBeanList[currentPosition].widget?.socialStreamBean?.readProducts() ?: emptyList()
+                val products = feedBeanList[currentPosition].socialStreamWidget?.socialStreamBean?.products ?: emptyList()
                 for (i in products.indices) {
                     val product = products[i]
                     // Every product's state is refreshed and exactly the page's product is marked
@@ -419,7 +420,7 @@ class SocialStreamWithPreviewDelegate(
                     product.refreshState()
                     if (i == position) {
                         product.isSelected = true
-                        productRecyclerView.O1(position)
+                        productRecyclerView.smoothScrollToPosition(position)
 
                         trackElementView(
                             feedBeanList[currentPosition],
@@ -427,14 +428,14 @@ class SocialStreamWithPreviewDelegate(
                                 product.title ?: "",
                                 "",
                                 1,
-                                product.id ?: "",
+                                product.productId ?: "",
                                 FeedAnalyticsListener.WidgetSection.PRODUCT.label,
                                 "",
                                 product.recoInfo,
                                 position
                             ),
                             FeedAnalyticsListener.ProductInfo(
-                                product.fomoText?.content,
+                                product.fomo?.content,
                                 product.price?.toFloat(),
                                 product.productType,
                                 product.isOutOfStock ?: false
@@ -448,7 +449,7 @@ class SocialStreamWithPreviewDelegate(
             }
         }
 
-        override fun a1(state: Int) {
+        override fun onPageScrollStateChanged(state: Int) {
 
         }
     }

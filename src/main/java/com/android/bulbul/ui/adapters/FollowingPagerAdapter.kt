@@ -7,7 +7,7 @@ import androidx.viewpager2.adapter.FragmentStateAdapter
 
 import com.android.brirovik.injection2.LoadPageBean
 import com.android.brirovik.injection2.LoadPageFragment
-import com.android.bulbul.main.ui.ContentType
+import com.android.brirovik.main.ui.ContentType
 
 class FollowingPagerAdapter(
     fragmentManager: FragmentManager,

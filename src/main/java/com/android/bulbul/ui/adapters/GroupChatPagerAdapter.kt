@@ -43,7 +43,7 @@ class GroupChatPagerAdapter(
         // PagerAdapter requires.
         val view = inflater.inflate(R.layout.layout_chat_group_item, container, false)
         val content = mGroupChatList[position]
-        view.groupSDV.setImageUrlLegacy(content.image?.imageUrl, false, 8f)
+        view.groupSDV.setImageUrlLegacy(content.image?.url, false, 8f)
         view.groupNameTV.text = content.name
         view.groupDescriptionTV.text = content.description
         view.messageCountTV.visibility = View.GONE

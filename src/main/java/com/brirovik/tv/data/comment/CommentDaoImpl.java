@@ -41,7 +41,7 @@ public final class CommentDaoImpl implements CommentDao {
     this.__db = __db;
     this.__insertionAdapterOfCommentDbEntity = new EntityInsertionAdapter<CommentDbEntity>(__db) {
       @Override
-      public String d() {
+      public String createQuery() {
         // OR REPLACE deletes any row that conflicts on a key or unique constraint and writes this
         // one instead, so re-inserting a comment overwrites every column, including ones the new
         // entity leaves null. The order of this column list fixes bind indexes 1 to 26 below.
@@ -52,56 +52,56 @@ public final class CommentDaoImpl implements CommentDao {
       // the wrong columns without any error, since most of them are text.
       @Override
       public void bind(SupportSQLiteStatement stmt, CommentDbEntity value) {
-        if (value.getTypeNullable() == null) {
+        if (value.getType() == null) {
           stmt.bindNull(1);
         } else {
-          stmt.bindString(1, value.getTypeNullable());
+          stmt.bindString(1, value.getType());
         }
-        if (value.getIdValue() == null) {
+        if (value.getId() == null) {
           stmt.bindNull(2);
         } else {
-          stmt.bindString(2, value.getIdValue());
+          stmt.bindString(2, value.getId());
         }
-        if (value.getChannelIdValue() == null) {
+        if (value.getChannelId() == null) {
           stmt.bindNull(3);
         } else {
-          stmt.bindString(3, value.getChannelIdValue());
+          stmt.bindString(3, value.getChannelId());
         }
         // The author object is stored as text produced by RoomConverters, and a null result
         // becomes NULL. Readers reverse it with deserializeThirdType, so both sides must change
         // together.
-        final String _tmp = RoomConverters.serializeThirdType(value.getAuthorValue());
+        final String _tmp = RoomConverters.serializeThirdType(value.getAuthor());
         if (_tmp == null) {
           stmt.bindNull(4);
         } else {
           stmt.bindString(4, _tmp);
         }
-        if (value.getCommenterNameValue() == null) {
+        if (value.getCommenterName() == null) {
           stmt.bindNull(5);
         } else {
-          stmt.bindString(5, value.getCommenterNameValue());
+          stmt.bindString(5, value.getCommenterName());
         }
         // The profile picture uses the first converter pair; deserializeFirstType reads it back.
-        final String _tmp_1 = RoomConverters.serializeFirstType(value.getCommenterProfilePicValue());
+        final String _tmp_1 = RoomConverters.serializeFirstType(value.getCommenterProfilePic());
         if (_tmp_1 == null) {
           stmt.bindNull(6);
         } else {
           stmt.bindString(6, _tmp_1);
         }
-        if (value.getContentValue() == null) {
+        if (value.getContent() == null) {
           stmt.bindNull(7);
         } else {
-          stmt.bindString(7, value.getContentValue());
+          stmt.bindString(7, value.getContent());
         }
-        if (value.getCreatedAtValue() == null) {
+        if (value.getCreatedAt() == null) {
           stmt.bindNull(8);
         } else {
-          stmt.bindString(8, value.getCreatedAtValue());
+          stmt.bindString(8, value.getCreatedAt());
         }
-        if (value.getCreatedOnValue() == null) {
+        if (value.getCreatedOn() == null) {
           stmt.bindNull(9);
         } else {
-          stmt.bindString(9, value.getCreatedOnValue());
+          stmt.bindString(9, value.getCreatedOn());
         }
         // A nullable Boolean becomes 1, 0 or NULL, which keeps an unknown value apart from false.
         // Readers turn any nonzero value back into true and NULL back into null.
@@ -116,15 +116,15 @@ public final class CommentDaoImpl implements CommentDao {
         } else {
           stmt.bindLong(10, _tmp_2);
         }
-        if (value.getParentIdValue() == null) {
+        if (value.getParentId() == null) {
           stmt.bindNull(11);
         } else {
-          stmt.bindString(11, value.getParentIdValue());
+          stmt.bindString(11, value.getParentId());
         }
-        if (value.getStatusValue() == null) {
+        if (value.getStatus() == null) {
           stmt.bindNull(12);
         } else {
-          stmt.bindString(12, value.getStatusValue());
+          stmt.bindString(12, value.getStatus());
         }
         final Integer _tmp_3;
         if (value.isPinned() == null) {
@@ -138,10 +138,10 @@ public final class CommentDaoImpl implements CommentDao {
           stmt.bindLong(13, _tmp_3);
         }
         final Integer _tmp_4;
-        if (value.getHostLikedState() == null) {
+        if (value.getHostLiked() == null) {
           _tmp_4 = null;
         } else {
-          _tmp_4 = value.getHostLikedState() ? 1 : 0;
+          _tmp_4 = value.getHostLiked() ? 1 : 0;
         }
         if (_tmp_4 == null) {
           stmt.bindNull(14);
@@ -149,10 +149,10 @@ public final class CommentDaoImpl implements CommentDao {
           stmt.bindLong(14, _tmp_4);
         }
         final Integer _tmp_5;
-        if (value.getLikedByMeValue() == null) {
+        if (value.getLikedByMe() == null) {
           _tmp_5 = null;
         } else {
-          _tmp_5 = value.getLikedByMeValue() ? 1 : 0;
+          _tmp_5 = value.getLikedByMe() ? 1 : 0;
         }
         if (_tmp_5 == null) {
           stmt.bindNull(15);
@@ -160,48 +160,48 @@ public final class CommentDaoImpl implements CommentDao {
           stmt.bindLong(15, _tmp_5);
         }
         final Integer _tmp_6;
-        if (value.getMarkedHelpfulByMeValue() == null) {
+        if (value.getMarkedHelpfulByMe() == null) {
           _tmp_6 = null;
         } else {
-          _tmp_6 = value.getMarkedHelpfulByMeValue() ? 1 : 0;
+          _tmp_6 = value.getMarkedHelpfulByMe() ? 1 : 0;
         }
         if (_tmp_6 == null) {
           stmt.bindNull(16);
         } else {
           stmt.bindLong(16, _tmp_6);
         }
-        if (value.getHelpfulsValue() == null) {
+        if (value.getHelpfuls() == null) {
           stmt.bindNull(17);
         } else {
-          stmt.bindLong(17, value.getHelpfulsValue());
+          stmt.bindLong(17, value.getHelpfuls());
         }
-        if (value.getLikesValue() == null) {
+        if (value.getLikes() == null) {
           stmt.bindNull(18);
         } else {
-          stmt.bindLong(18, value.getLikesValue());
+          stmt.bindLong(18, value.getLikes());
         }
-        if (value.getRepliesValue() == null) {
+        if (value.getReplies() == null) {
           stmt.bindNull(19);
         } else {
-          stmt.bindLong(19, value.getRepliesValue());
+          stmt.bindLong(19, value.getReplies());
         }
         // The reply summary uses the second converter pair; deserializeSecondType reads it back.
-        final String _tmp_7 = RoomConverters.serializeSecondType(value.getReplySummaryValue());
+        final String _tmp_7 = RoomConverters.serializeSecondType(value.getReplySummary());
         if (_tmp_7 == null) {
           stmt.bindNull(20);
         } else {
           stmt.bindString(20, _tmp_7);
         }
-        if (value.getCursorValue() == null) {
+        if (value.getCursor() == null) {
           stmt.bindNull(21);
         } else {
-          stmt.bindString(21, value.getCursorValue());
+          stmt.bindString(21, value.getCursor());
         }
         final Integer _tmp_8;
-        if (value.getAuthoredByMeValue() == null) {
+        if (value.getAuthoredByMe() == null) {
           _tmp_8 = null;
         } else {
-          _tmp_8 = value.getAuthoredByMeValue() ? 1 : 0;
+          _tmp_8 = value.getAuthoredByMe() ? 1 : 0;
         }
         if (_tmp_8 == null) {
           stmt.bindNull(22);
@@ -210,19 +210,19 @@ public final class CommentDaoImpl implements CommentDao {
         }
         // isSend and isDeleted are primitive, so these columns always get 0 or 1 here. Readers
         // take them back without a null check.
-        final int _tmp_9 = value.isSendFlag() ? 1 : 0;
+        final int _tmp_9 = value.isSend() ? 1 : 0;
         stmt.bindLong(23, _tmp_9);
-        final int _tmp_10 = value.isDeletedFlag() ? 1 : 0;
+        final int _tmp_10 = value.isDeleted() ? 1 : 0;
         stmt.bindLong(24, _tmp_10);
-        if (value.getDummyCommentIdValue() == null) {
+        if (value.getDummyCommentId() == null) {
           stmt.bindNull(25);
         } else {
-          stmt.bindString(25, value.getDummyCommentIdValue());
+          stmt.bindString(25, value.getDummyCommentId());
         }
-        if (value.getSpamStatusValue() == null) {
+        if (value.getSpamStatus() == null) {
           stmt.bindNull(26);
         } else {
-          stmt.bindString(26, value.getSpamStatusValue());
+          stmt.bindString(26, value.getSpamStatus());
         }
       }
     };
@@ -230,7 +230,7 @@ public final class CommentDaoImpl implements CommentDao {
     // first, then id.
     this.__preparedStmtOfUpdateMarkedHelpful = new SharedSQLiteStatement(__db) {
       @Override
-      public String d() {
+      public String createQuery() {
         // SQLite matches table names without regard to case, so "comment" here and `Comment` in
         // the insert name the same table.
         final String _query = "UPDATE comment SET markedHelpfulByMe=? WHERE id = ?";
@@ -241,15 +241,15 @@ public final class CommentDaoImpl implements CommentDao {
 
   @Override
   public void insert(final CommentDbEntity comment) {
-    __db.b();
-    __db.c();
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
     // A() is reached only if the insert returns without throwing. The finally runs i() on every
     // path, including failure.
     try {
-      __insertionAdapterOfCommentDbEntity.i(comment);
-      __db.A();
+      __insertionAdapterOfCommentDbEntity.insert(comment);
+      __db.setTransactionSuccessful();
     } finally {
-      __db.i();
+      __db.endTransaction();
     }
   }
 
@@ -287,32 +287,32 @@ public final class CommentDaoImpl implements CommentDao {
         try {
           // Column indices are resolved once per run, before the row loop, and reused for every
           // row.
-          final int _cursorIndexOfType = CursorUtil.c(_cursor, "type");
-          final int _cursorIndexOfId = CursorUtil.c(_cursor, "id");
-          final int _cursorIndexOfChannelId = CursorUtil.c(_cursor, "channelId");
-          final int _cursorIndexOfAuthor = CursorUtil.c(_cursor, "author");
-          final int _cursorIndexOfCommenterName = CursorUtil.c(_cursor, "commenterName");
-          final int _cursorIndexOfCommenterProfilePic = CursorUtil.c(_cursor, "commenterProfilePic");
-          final int _cursorIndexOfContent = CursorUtil.c(_cursor, "content");
-          final int _cursorIndexOfCreatedAt = CursorUtil.c(_cursor, "createdAt");
-          final int _cursorIndexOfCreatedOn = CursorUtil.c(_cursor, "createdOn");
-          final int _cursorIndexOfIsReply = CursorUtil.c(_cursor, "isReply");
-          final int _cursorIndexOfParentId = CursorUtil.c(_cursor, "parentId");
-          final int _cursorIndexOfStatus = CursorUtil.c(_cursor, "status");
-          final int _cursorIndexOfIsPinned = CursorUtil.c(_cursor, "isPinned");
-          final int _cursorIndexOfHostLiked = CursorUtil.c(_cursor, "hostLiked");
-          final int _cursorIndexOfLikedByMe = CursorUtil.c(_cursor, "likedByMe");
-          final int _cursorIndexOfMarkedHelpfulByMe = CursorUtil.c(_cursor, "markedHelpfulByMe");
-          final int _cursorIndexOfHelpfuls = CursorUtil.c(_cursor, "helpfuls");
-          final int _cursorIndexOfLikes = CursorUtil.c(_cursor, "likes");
-          final int _cursorIndexOfReplies = CursorUtil.c(_cursor, "replies");
-          final int _cursorIndexOfReplySummary = CursorUtil.c(_cursor, "replySummary");
-          final int _cursorIndexOfCursor = CursorUtil.c(_cursor, "cursor");
-          final int _cursorIndexOfAuthoredByMe = CursorUtil.c(_cursor, "authoredByMe");
-          final int _cursorIndexOfIsSend = CursorUtil.c(_cursor, "isSend");
-          final int _cursorIndexOfIsDeleted = CursorUtil.c(_cursor, "isDeleted");
-          final int _cursorIndexOfDummyCommentId = CursorUtil.c(_cursor, "dummyCommentId");
-          final int _cursorIndexOfSpamStatus = CursorUtil.c(_cursor, "spamStatus");
+          final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfChannelId = CursorUtil.getColumnIndexOrThrow(_cursor, "channelId");
+          final int _cursorIndexOfAuthor = CursorUtil.getColumnIndexOrThrow(_cursor, "author");
+          final int _cursorIndexOfCommenterName = CursorUtil.getColumnIndexOrThrow(_cursor, "commenterName");
+          final int _cursorIndexOfCommenterProfilePic = CursorUtil.getColumnIndexOrThrow(_cursor, "commenterProfilePic");
+          final int _cursorIndexOfContent = CursorUtil.getColumnIndexOrThrow(_cursor, "content");
+          final int _cursorIndexOfCreatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "createdAt");
+          final int _cursorIndexOfCreatedOn = CursorUtil.getColumnIndexOrThrow(_cursor, "createdOn");
+          final int _cursorIndexOfIsReply = CursorUtil.getColumnIndexOrThrow(_cursor, "isReply");
+          final int _cursorIndexOfParentId = CursorUtil.getColumnIndexOrThrow(_cursor, "parentId");
+          final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+          final int _cursorIndexOfIsPinned = CursorUtil.getColumnIndexOrThrow(_cursor, "isPinned");
+          final int _cursorIndexOfHostLiked = CursorUtil.getColumnIndexOrThrow(_cursor, "hostLiked");
+          final int _cursorIndexOfLikedByMe = CursorUtil.getColumnIndexOrThrow(_cursor, "likedByMe");
+          final int _cursorIndexOfMarkedHelpfulByMe = CursorUtil.getColumnIndexOrThrow(_cursor, "markedHelpfulByMe");
+          final int _cursorIndexOfHelpfuls = CursorUtil.getColumnIndexOrThrow(_cursor, "helpfuls");
+          final int _cursorIndexOfLikes = CursorUtil.getColumnIndexOrThrow(_cursor, "likes");
+          final int _cursorIndexOfReplies = CursorUtil.getColumnIndexOrThrow(_cursor, "replies");
+          final int _cursorIndexOfReplySummary = CursorUtil.getColumnIndexOrThrow(_cursor, "replySummary");
+          final int _cursorIndexOfCursor = CursorUtil.getColumnIndexOrThrow(_cursor, "cursor");
+          final int _cursorIndexOfAuthoredByMe = CursorUtil.getColumnIndexOrThrow(_cursor, "authoredByMe");
+          final int _cursorIndexOfIsSend = CursorUtil.getColumnIndexOrThrow(_cursor, "isSend");
+          final int _cursorIndexOfIsDeleted = CursorUtil.getColumnIndexOrThrow(_cursor, "isDeleted");
+          final int _cursorIndexOfDummyCommentId = CursorUtil.getColumnIndexOrThrow(_cursor, "dummyCommentId");
+          final int _cursorIndexOfSpamStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "spamStatus");
           // getCount sizes the list to exactly the number of rows returned.
           final List<CommentDbEntity> _result = new ArrayList<CommentDbEntity>(_cursor.getCount());
           while(_cursor.moveToNext()) {
@@ -453,10 +453,10 @@ public final class CommentDaoImpl implements CommentDao {
 
   @Override
   public void updateMarkedHelpful(final String id, final boolean markedHelpful) {
-    __db.b();
+    __db.assertNotSuspendingTransaction();
     // The statement comes from the shared pool and goes back to it in the finally, after i(), on
     // both success and failure.
-    final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateMarkedHelpful.a();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateMarkedHelpful.acquire();
     int _argIndex = 1;
     final int _tmp;
     // true binds 1 and false binds 0, the same encoding the insert uses for markedHelpfulByMe.
@@ -470,14 +470,14 @@ public final class CommentDaoImpl implements CommentDao {
     } else {
       _stmt.bindString(_argIndex, id);
     }
-    __db.c();
+    __db.beginTransaction();
     try {
       // The changed-row count returned here is discarded, so callers cannot tell whether any row
       // matched.
       _stmt.executeUpdateDelete();
-      __db.A();
+      __db.setTransactionSuccessful();
     } finally {
-      __db.i();
+      __db.endTransaction();
       __preparedStmtOfUpdateMarkedHelpful.release(_stmt);
     }
   }
@@ -505,32 +505,32 @@ public final class CommentDaoImpl implements CommentDao {
       public List<CommentDbEntity> call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfType = CursorUtil.c(_cursor, "type");
-          final int _cursorIndexOfId = CursorUtil.c(_cursor, "id");
-          final int _cursorIndexOfChannelId = CursorUtil.c(_cursor, "channelId");
-          final int _cursorIndexOfAuthor = CursorUtil.c(_cursor, "author");
-          final int _cursorIndexOfCommenterName = CursorUtil.c(_cursor, "commenterName");
-          final int _cursorIndexOfCommenterProfilePic = CursorUtil.c(_cursor, "commenterProfilePic");
-          final int _cursorIndexOfContent = CursorUtil.c(_cursor, "content");
-          final int _cursorIndexOfCreatedAt = CursorUtil.c(_cursor, "createdAt");
-          final int _cursorIndexOfCreatedOn = CursorUtil.c(_cursor, "createdOn");
-          final int _cursorIndexOfIsReply = CursorUtil.c(_cursor, "isReply");
-          final int _cursorIndexOfParentId = CursorUtil.c(_cursor, "parentId");
-          final int _cursorIndexOfStatus = CursorUtil.c(_cursor, "status");
-          final int _cursorIndexOfIsPinned = CursorUtil.c(_cursor, "isPinned");
-          final int _cursorIndexOfHostLiked = CursorUtil.c(_cursor, "hostLiked");
-          final int _cursorIndexOfLikedByMe = CursorUtil.c(_cursor, "likedByMe");
-          final int _cursorIndexOfMarkedHelpfulByMe = CursorUtil.c(_cursor, "markedHelpfulByMe");
-          final int _cursorIndexOfHelpfuls = CursorUtil.c(_cursor, "helpfuls");
-          final int _cursorIndexOfLikes = CursorUtil.c(_cursor, "likes");
-          final int _cursorIndexOfReplies = CursorUtil.c(_cursor, "replies");
-          final int _cursorIndexOfReplySummary = CursorUtil.c(_cursor, "replySummary");
-          final int _cursorIndexOfCursor = CursorUtil.c(_cursor, "cursor");
-          final int _cursorIndexOfAuthoredByMe = CursorUtil.c(_cursor, "authoredByMe");
-          final int _cursorIndexOfIsSend = CursorUtil.c(_cursor, "isSend");
-          final int _cursorIndexOfIsDeleted = CursorUtil.c(_cursor, "isDeleted");
-          final int _cursorIndexOfDummyCommentId = CursorUtil.c(_cursor, "dummyCommentId");
-          final int _cursorIndexOfSpamStatus = CursorUtil.c(_cursor, "spamStatus");
+          final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfChannelId = CursorUtil.getColumnIndexOrThrow(_cursor, "channelId");
+          final int _cursorIndexOfAuthor = CursorUtil.getColumnIndexOrThrow(_cursor, "author");
+          final int _cursorIndexOfCommenterName = CursorUtil.getColumnIndexOrThrow(_cursor, "commenterName");
+          final int _cursorIndexOfCommenterProfilePic = CursorUtil.getColumnIndexOrThrow(_cursor, "commenterProfilePic");
+          final int _cursorIndexOfContent = CursorUtil.getColumnIndexOrThrow(_cursor, "content");
+          final int _cursorIndexOfCreatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "createdAt");
+          final int _cursorIndexOfCreatedOn = CursorUtil.getColumnIndexOrThrow(_cursor, "createdOn");
+          final int _cursorIndexOfIsReply = CursorUtil.getColumnIndexOrThrow(_cursor, "isReply");
+          final int _cursorIndexOfParentId = CursorUtil.getColumnIndexOrThrow(_cursor, "parentId");
+          final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+          final int _cursorIndexOfIsPinned = CursorUtil.getColumnIndexOrThrow(_cursor, "isPinned");
+          final int _cursorIndexOfHostLiked = CursorUtil.getColumnIndexOrThrow(_cursor, "hostLiked");
+          final int _cursorIndexOfLikedByMe = CursorUtil.getColumnIndexOrThrow(_cursor, "likedByMe");
+          final int _cursorIndexOfMarkedHelpfulByMe = CursorUtil.getColumnIndexOrThrow(_cursor, "markedHelpfulByMe");
+          final int _cursorIndexOfHelpfuls = CursorUtil.getColumnIndexOrThrow(_cursor, "helpfuls");
+          final int _cursorIndexOfLikes = CursorUtil.getColumnIndexOrThrow(_cursor, "likes");
+          final int _cursorIndexOfReplies = CursorUtil.getColumnIndexOrThrow(_cursor, "replies");
+          final int _cursorIndexOfReplySummary = CursorUtil.getColumnIndexOrThrow(_cursor, "replySummary");
+          final int _cursorIndexOfCursor = CursorUtil.getColumnIndexOrThrow(_cursor, "cursor");
+          final int _cursorIndexOfAuthoredByMe = CursorUtil.getColumnIndexOrThrow(_cursor, "authoredByMe");
+          final int _cursorIndexOfIsSend = CursorUtil.getColumnIndexOrThrow(_cursor, "isSend");
+          final int _cursorIndexOfIsDeleted = CursorUtil.getColumnIndexOrThrow(_cursor, "isDeleted");
+          final int _cursorIndexOfDummyCommentId = CursorUtil.getColumnIndexOrThrow(_cursor, "dummyCommentId");
+          final int _cursorIndexOfSpamStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "spamStatus");
           final List<CommentDbEntity> _result = new ArrayList<CommentDbEntity>(_cursor.getCount());
           while(_cursor.moveToNext()) {
             final CommentDbEntity _item;

@@ -22,7 +22,7 @@ class AffiliateProductContentMapper @Inject constructor(){
             actionText = error.actionText,
             actionUrl = error.actionUrl,
             description = error.description,
-            iconUrl = error.iconUrl,
+            icon = error.iconUrl,
             title = error.title
         )
     }
@@ -51,13 +51,13 @@ class AffiliateProductContentMapper @Inject constructor(){
         with(affiliateProduct.fragments.affiliateProduct){
             return AffiliateProductContent(
                 couponCode = couponCode,
-                productTags = mapProductTags(postOrderInstructions),
+                postOrderInstruction = mapProductTags(postOrderInstructions),
                 topActionText = topActionText,
                 topDescription = topDescription,
                 topTitle = topTitle,
-                thumbnailImageUrl = topImage.fragments.assetEntity.url,
-                isOrderThresholdReached = isOrderThresholdExhausted(),
-                isOutOfStock = isOutOfStock()
+                topImage = topImage.fragments.assetEntity.url,
+                orderThresholdExhausted = isOrderThresholdExhausted(),
+                outOfStock = isOutOfStock()
             )
 
         }
@@ -72,13 +72,13 @@ class AffiliateProductContentMapper @Inject constructor(){
             title = affiliateOrderEntity.title,
             actionText = affiliateOrderEntity.actionText,
             actionUrl = affiliateOrderEntity.actionUrl,
-            iconUrl = affiliateOrderEntity.icon?.fragments?.assetEntity?.url,
+            icon = affiliateOrderEntity.icon?.fragments?.assetEntity?.url,
             id = affiliateOrderEntity.id(),
             orderId = affiliateOrderEntity.orderId,
             error = mapError(affiliateOrderEntity.error),
             affiliateProduct = mapAffiliateProduct(affiliateOrderEntity.affiliateProduct),
-            expiryTimeStamp = affiliateOrderEntity.expiryValue,
-            expiryDescription = affiliateOrderEntity.expiryText,
+            expiry = affiliateOrderEntity.expiryValue,
+            expiryText = affiliateOrderEntity.expiryText,
         )
     }
 

@@ -58,7 +58,7 @@ class AffiliateProductMapper @javax.inject.Inject constructor() {
         val affiliateFormFields = ArrayList<AffiliateFormInputContent>()
         // The !! depends on the null-or-empty check above having returned early.
         formFragment.input()!!.forEach { input ->
-            affiliateFormFields.add(AffiliateFormInputContent(input.defaultValue(), input.errorMessage(), activeIconUrl = input.activeIcon()?.fragments()?.assetEntity()?.url, staticIconUrl = input.staticIcon()?.fragments()?.assetEntity()?.url, erroredIconUrl = input.erroredIcon()?.fragments()?.assetEntity()?.url, fieldName = input.fieldName(), hint = input.hint(), inputList = input.inputList(),  inputTypeForm = ContentTypeMapper.toContentType(input.inputType()), mandatory = input.isMandatory(), maxValue = input.maxValue(), minValue = input.minValue()))
+            affiliateFormFields.add(AffiliateFormInputContent(input.defaultValue(), input.errorMessage(), activeIconUrl = input.activeIcon()?.fragments()?.assetEntity()?.url, staticIconUrl = input.staticIcon()?.fragments()?.assetEntity()?.url, erroredIconUrl = input.erroredIcon()?.fragments()?.assetEntity()?.url, fieldName = input.fieldName(), hint = input.hint(), inputList = input.inputList(),  inputTypeForm = ContentTypeMapper.toContentType(input.inputType()), mandatory = input.mandatory(), maxValue = input.maxValue(), minValue = input.minValue()))
         }
         return affiliateFormFields
     }
@@ -92,7 +92,7 @@ class AffiliateProductMapper @javax.inject.Inject constructor() {
         if (InputValidator.isNullOrEmpty(formFragment.input())) return null
         val affiliateFormFields = ArrayList<AffiliateFormInputContent>()
         formFragment.input()!!.forEach { input ->
-            affiliateFormFields.add(AffiliateFormInputContent(input.defaultValue(), input.errorMessage(), activeIconUrl = input.activeIcon()?.fragments()?.assetEntity()?.url, staticIconUrl = input.staticIcon()?.fragments()?.assetEntity()?.url, erroredIconUrl = input.erroredIcon()?.fragments()?.assetEntity()?.url, fieldName = input.fieldName(), hint = input.hint(), inputList = input.inputList(), inputTypeForm = ContentTypeMapper.toFilterContentType(input.inputType()), mandatory = input.isMandatory(), maxValue = input.maxValue(), minValue = input.minValue()))
+            affiliateFormFields.add(AffiliateFormInputContent(input.defaultValue(), input.errorMessage(), activeIconUrl = input.activeIcon()?.fragments()?.assetEntity()?.url, staticIconUrl = input.staticIcon()?.fragments()?.assetEntity()?.url, erroredIconUrl = input.erroredIcon()?.fragments()?.assetEntity()?.url, fieldName = input.fieldName(), hint = input.hint(), inputList = input.inputList(), inputTypeForm = ContentTypeMapper.toFilterContentType(input.inputType()), mandatory = input.mandatory(), maxValue = input.maxValue(), minValue = input.minValue()))
         }
         return affiliateFormFields
     }
@@ -213,7 +213,7 @@ class AffiliateProductMapper @javax.inject.Inject constructor() {
         if (InputValidator.isNullOrEmpty(products)) return null
         val affiliateProducts = ArrayList<SponsoredInfoContent>()
         products!!.forEach {
-            mapAffiliateProduct(it.fragments.affiliateProduct())?.let { affiliateProducts.add(it) }
+            mapAffiliateProduct(it.fragments.affiliateProductEntity)?.let { affiliateProducts.add(it) }
         }
         return affiliateProducts
     }

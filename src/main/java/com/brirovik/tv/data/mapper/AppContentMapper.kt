@@ -83,13 +83,13 @@ open class AppContentMapper @Inject constructor() {
             androidDeeplinkPath = "",
             dynamicLink = ""
         ) else DynamicLinkContent(
-            source = dynamicLinkEntity.getSource().orEmpty(),
-            channel = dynamicLinkEntity.getChannel().orEmpty(),
-            feature = dynamicLinkEntity.getFeature().orEmpty(),
-            campaign = dynamicLinkEntity.getCampaign().orEmpty(),
-            deeplinkPath = dynamicLinkEntity.getDeeplinkPath().orEmpty(),
-            androidDeeplinkPath = dynamicLinkEntity.getAndroidDeeplinkPath().orEmpty(),
-            dynamicLink = dynamicLinkEntity.getDynamicLink().orEmpty()
+            source = dynamicLinkEntity.source().orEmpty(),
+            channel = dynamicLinkEntity.channel().orEmpty(),
+            feature = dynamicLinkEntity.feature().orEmpty(),
+            campaign = dynamicLinkEntity.campaign().orEmpty(),
+            deeplinkPath = dynamicLinkEntity.deeplinkPath().orEmpty(),
+            androidDeeplinkPath = dynamicLinkEntity.androidDeeplinkPath().orEmpty(),
+            dynamicLink = dynamicLinkEntity.dynamicLink().orEmpty()
         )
     }
 

@@ -23,7 +23,7 @@ class BannerContentMapper @Inject constructor(
         bannerEntity: BannerEntity,
         aspectRatio: Double? = null
     ) : BannerContent = BannerContent(
-        id = bannerEntity.id,
+        id = bannerEntity.id(),
         actionLinks = bannerEntity.actionLinks,
         recoInfo = toJsonPage(bannerEntity.recoInfo?.fragments?.recoInfoEntity),
         asset = assetsContentMapper.toAssetFromEntity(
@@ -69,7 +69,7 @@ class BannerContentMapper @Inject constructor(
         bannerEntityList.forEach {
             // The cast requires the fragment to be a BannerEntity; any other type throws
             // ClassCastException.
-            this.add(mapBannerFragment(it.fragments.bannerEntity as BannerEntity))
+            this.add(mapBannerFragment(it.fragments.gridWidgetDataEntity as BannerEntity))
         }
     }
 

@@ -2,7 +2,7 @@ package com.brirovik.tv.data.mapper
 
 import app.widget.entity.ReplySummaryEntity
 import app.widget.entity.StreamDetailEntity
-import app.widget.entity.WidgetCommentEntity
+import app.widget.entity.CommentEntity as WidgetCommentEntity
 import com.android.brirovik.GetCommentsQuery
 import com.android.brirovik.entity.CommentEntity
 import com.android.brirovik.entity.CommentStreamEntity
@@ -48,20 +48,20 @@ constructor(
             id = streamEntity.id(),
             title = streamEntity.title(),
             streamType = streamEntity.streamType()?.let { streamTypeContentMapper.mapStreamType(it) },
-            streamStatus = liveStreamStatusContentMapper.mapStatus(streamEntity.streamStatus()),
-            sellingPrice = streamEntity.defaultProduct()?.fragments()?.productMoreData()?.minimumSellingPrice(),
-            mrp = streamEntity.defaultProduct()?.fragments()?.productMoreData()?.mrp(),
-            defaultProduct = productContentMapper.mapProductSummary(streamEntity.defaultProduct()?.fragments()?.productMoreData()),
-            viewersLiveCount = streamEntity.viewersCount(),
-            viewersLiveCountDisplay = streamEntity.viewersCountDisplay(),
+            status = liveStreamStatusContentMapper.mapStatus(streamEntity.streamStatus()),
+            minPrice = null,
+            mrp = streamEntity.defaultProduct()?.fragments()?.productMoreDataEntity()?.mrp,
+            defaultProduct = productContentMapper.mapMoreData(streamEntity.defaultProduct()?.fragments()?.productMoreDataEntity()),
+            viewersCount = streamEntity.viewersCount(),
+            viewersCountDisplay = streamEntity.viewersCountDisplay(),
             startTime = streamEntity.startTime(),
             flag = streamEntity.flag(),
             flagColorGradient = gradientContentMapper.mapGradient(streamEntity.flagColorGradient()?.fragments()?.colorGradientEntity()),
             flagIcon = streamEntity.flagIcon(),
             coverImage = assetsContentMapper.toAsset(streamEntity.coverImage()?.fragments()?.assetEntity()),
-            video = streamEntity.video(),
+            video = assetsContentMapper.toAsset(streamEntity.video()?.fragments()?.assetEntity()),
             host = hostProfileContentMapper.mapStreamHost(hostEntity, false),
-            shartReferralInfo = shareReferralContentMapper.toShareData(streamEntity.shareMessage()?.fragments()?.streamReferalShareEntity()),
+            streamReferalShareContent = shareReferralContentMapper.toShareData(streamEntity.shareMessage()?.fragments()?.streamReferalShareEntity()),
             directiveText = streamEntity.directiveText() ?: "",
             likeCountDisplay = streamEntity.likeCountDisplay()
         )
@@ -73,7 +73,7 @@ constructor(
     private fun toReplyThread(replySummaryEntity: ReplySummaryEntity?): ReplySummaryContent? {
         if (replySummaryEntity == null) return null
         val summary = ReplySummaryContent(
-            count = replySummaryEntity.count(),
+            count = replySummaryEntity.count,
             profilePics = replySummaryEntity.profilePics?.map {
                 assetsContentMapper.toAssetFromEntity(it.fragments.assetEntity)
             } as ArrayList<Asset>?,
@@ -93,7 +93,7 @@ constructor(
     private fun toReplyPage(replySummary: ReplySummary?): ReplySummaryContent? {
         if (replySummary == null) return null
         return ReplySummaryContent(
-            count = replySummary.count(),
+            count = replySummary.count,
             profilePics = toContentList(replySummary.profilePics),
             summaryText = replySummary.summaryText
         )
@@ -218,9 +218,9 @@ constructor(
             replySummary = toReplyPage(commentEntity.replySummary?.fragments?.replySummary),
             cursor = commentEntity.cursor,
             authoredByMe = commentEntity.authoredByMe,
-            parentId = toSourceComment(commentEntity.parent),
-            messageMedia = assetsContentMapper.toAsset(mediaAsset),
-            messageStream = toStreamContent(
+            sourceComment = toSourceComment(commentEntity.parent),
+            assetContent = assetsContentMapper.toAsset(mediaAsset),
+            stream = toStreamContent(
                 streamEntity = mediaStream,
                 hostEntity = host
             ),
@@ -277,29 +277,29 @@ constructor(
     // string and 1.
     fun toCommentFromQuery(commentEntity: WidgetCommentEntity): StreamCommentContent {
         return StreamCommentContent(
-            type = commentEntity.type(),
+            type = commentEntity.type,
             id = commentEntity.id(),
-            channelId = commentEntity.channelId(),
-            author = userContentMapper.toUserSummary(commentEntity.author().fragments().userEntity()),
-            commenterName = commentEntity.author().fragments().userEntity().name() ?: "",
+            channelId = commentEntity.channelId,
+            author = userContentMapper.toUserSummary(commentEntity.author.fragments.userEntity),
+            commenterName = commentEntity.author.fragments.userEntity.name ?: "",
             commenterProfilePic = assetsContentMapper.toAssetFromEntity(
-                commentEntity.author().fragments().userEntity().profileImage()?.fragments()?.assetEntity()
+                commentEntity.author.fragments.userEntity.profileImage?.fragments?.assetEntity
             ),
-            content = commentEntity.content(),
-            createdAt = commentEntity.createdAt(),
-            createdOn = commentEntity.createdAt(),
+            content = commentEntity.content,
+            createdAt = commentEntity.createdAt,
+            createdOn = commentEntity.createdAt,
             isReply = commentEntity.isReply(),
-            parentId = commentEntity.parentId(),
-            status = commentEntity.status(),
+            parentId = commentEntity.parentId,
+            status = commentEntity.status,
             isPinned = commentEntity.isPinned(),
-            hostLiked = commentEntity.hostLiked(),
-            likedByMe = commentEntity.likedByMe(),
-            markedHelpfulByMe = commentEntity.markedHelpfulByMe(),
-            helpfuls = commentEntity.helpfuls(),
-            likes = commentEntity.likes(),
-            replies = commentEntity.replies(),
-            replySummary = toReplyThread(commentEntity.replySummary()?.fragments()?.replySummaryEntity()),
-            cursor = commentEntity.cursor(),
+            hostLiked = commentEntity.isHostLiked,
+            likedByMe = commentEntity.isLikedByMe,
+            markedHelpfulByMe = commentEntity.isMarkedHelpfulByMe,
+            helpfuls = commentEntity.helpfuls,
+            likes = commentEntity.likes,
+            replies = commentEntity.replies,
+            replySummary = toReplyThread(commentEntity.replySummary?.fragments?.replySummaryEntity),
+            cursor = commentEntity.cursor,
             authoredByMe = commentEntity.isAuthoredByMe(),
             spamStatus = "",
             rating = 1

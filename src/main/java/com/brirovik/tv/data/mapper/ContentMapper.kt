@@ -2,6 +2,8 @@ package com.brirovik.tv.data.mapper
 
 import com.brirovik.tv.data.mapper.AddressMapper as AddressContentMapper
 import com.brirovik.tv.data.mapper.GradientTextContentMapper as ButtonContentMapper
+import com.brirovik.tv.data.mapper.PaymentAccountMapper as PaymentAccountContentMapper
+import com.brirovik.tv.data.mapper.ReviewContentMapper as ReviewTaskContentMapper
 import com.android.brirovik.MyOrdersQuery
 import com.android.brirovik.entity.GroupTrackingDetailEntity
 import com.android.brirovik.entity.ItemGroupsEntity
@@ -82,7 +84,7 @@ class ContentMapper @Inject constructor(
 
     }
 
-    private fun mapGoItemGroupEntities(itemGroupsEntities: List<com.android.go.fragment.OrderLineEntity.ItemGroup>):
+    private fun mapGoItemGroupEntities(itemGroupsEntities: List<app.widget.entity.OrderLineEntity.ItemGroup>):
             List<ItemGroupContent> {
         val itemGroupDtos = mutableListOf<ItemGroupContent>()
         itemGroupsEntities.forEach { each ->
@@ -113,15 +115,15 @@ class ContentMapper @Inject constructor(
         )
     }
 
-    private fun mapGoPartnerDetails(scratchCardBannerEntity: com.android.go.fragment.ScratchCardBannerEntity?
+    private fun mapGoPartnerDetails(scratchCardBannerEntity: app.widget.entity.ScratchCardBannerEntity?
     ): ScratchCardBannerContent? {
         if (scratchCardBannerEntity == null) {
             return null
         }
 
         val icon=scratchCardBannerEntity.icon()
-        val headerText=scratchCardBannerEntity.headerText()?.fragments()?.textEntity()?.content()
-        val rewardClaimText=scratchCardBannerEntity.rewardClaimText()?.fragments()?.textEntity()?.content()
+        val headerText=scratchCardBannerEntity.headerText()?.fragments()?.textEntity()?.content
+        val rewardClaimText=scratchCardBannerEntity.rewardClaimText()?.fragments()?.textEntity()?.content
         return ScratchCardBannerContent(
             icon,
             headerText,
@@ -166,7 +168,7 @@ class ContentMapper @Inject constructor(
         return OnlinePaymentPopupContent.OfferBreakupContent(offerPrice, oldPrice)
     }
 
-    private fun mapOrderProduct(orderProductEntity: com.android.go.fragment.OrderLineEntity.OrderProduct): OrderProductGo {
+    private fun mapOrderProduct(orderProductEntity: app.widget.entity.OrderLineEntity.OrderProduct): OrderProductGo {
         // sellingPrice() and its asset fragment must be present; only variantOptions may be null,
         // in which case serializeToJson passes null through.
         val sellingPrice=assetsContentMapper.toAssetFromEntity(orderProductEntity.sellingPrice().fragments().assetEntity())
@@ -193,12 +195,12 @@ class ContentMapper @Inject constructor(
         return trackingDetails
     }
 
-    private fun mapGoGroupTrackingList(details: List<com.android.go.fragment.ItemGroupsEntity.GroupTrackingDetail>?):
+    private fun mapGoGroupTrackingList(details: List<app.widget.entity.ItemGroupsEntity.GroupTrackingDetail>?):
             List<GroupTrackingDetailContent> {
         val trackingDetails = mutableListOf<GroupTrackingDetailContent>()
         if (!InputValidator.isNullOrEmpty(details)) {
             for (each in details!!) {
-                val trackingDetailEntity = each.fragments().groupTrackingDetailEntity()
+                val trackingDetailEntity = each.fragments.groupTrackingDetailEntity
                 trackingDetails.add(mapGoGroupTrackingDetail(trackingDetailEntity))
             }
         }
@@ -231,7 +233,7 @@ class ContentMapper @Inject constructor(
         )
     }
 
-    fun mapGoGroupTrackingDetail(groupTrackingDetailEntity: com.android.go.fragment.GroupTrackingDetailEntity): GroupTrackingDetailContent {
+    fun mapGoGroupTrackingDetail(groupTrackingDetailEntity: app.widget.entity.GroupTrackingDetailEntity): GroupTrackingDetailContent {
         return GroupTrackingDetailContent(
             groupTrackingDetailEntity.actionCode(),
             groupTrackingDetailEntity.eventDate(),
@@ -265,7 +267,7 @@ class ContentMapper @Inject constructor(
         val flags = mapFlags(itemGroupsEntity.flags())
         val notices = itemGroupsEntity.notices() ?: ArrayList<String>()
         val reviewTaskEntity: ReviewTaskEntity? = itemGroupsEntity.reviewTask()?.fragments?.reviewTaskEntity()
-        val reviewTaskContent = reviewTaskContentMapper.toReviewTaskContent(reviewTaskEntity)
+        val reviewTaskContent = reviewTaskContentMapper.toReviewSummary(reviewTaskEntity)
         // toString() of an absent value is "null", which Gson parses to null, so a missing
         // estimated pickup reaches the UI as null rather than an empty map. LinkedTreeMap keeps
         // the JSON key order for display.
@@ -290,44 +292,44 @@ class ContentMapper @Inject constructor(
             null, null, null, null, null, null, null, null, null, null)
     }
 
-    fun mapGoItemGroup(itemGroupsEntity: com.android.go.fragment.ItemGroupsEntity): ItemGroupContent {
-        val id = itemGroupsEntity.groupId()
-        val groupType = itemGroupsEntity.groupType()
+    fun mapGoItemGroup(itemGroupsEntity: app.widget.entity.ItemGroupsEntity): ItemGroupContent {
+        val id = itemGroupsEntity.groupId
+        val groupType = itemGroupsEntity.groupType
         // Line items and details are not supplied for this source, so both lists stay empty.
         val orderLineItems = ArrayList<OrderLineItemContent>()
         // Fulfilment details are expected to be the non-digital variant, which carries the address.
-        val fulfillmentDetails = itemGroupsEntity.fulfillmentDetails() as com.android.go.fragment.ItemGroupsEntity.AsNonDigitalProductFulfillmentDetails
+        val fulfillmentDetails = itemGroupsEntity.fulfillmentDetails as app.widget.entity.ItemGroupsEntity.AsNonDigitalProductFulfillmentDetails
         val addressDto = addressContentMapper.toGoAddressEntityDto(
-            fulfillmentDetails.address()?.fragments()?.orderAddressEntity()
+            fulfillmentDetails.address?.fragments?.orderAddressEntity
         )
-        val chargeableAmount = itemGroupsEntity.chargeableAmount()
+        val chargeableAmount = itemGroupsEntity.chargeableAmount
         val details = mutableListOf<String>()
-        val displayName = itemGroupsEntity.displayName()
-        val trackingDetails = mapGoGroupTrackingList(itemGroupsEntity.groupTrackingDetails())
-        val quantity = itemGroupsEntity.quantity()
+        val displayName = itemGroupsEntity.displayName
+        val trackingDetails = mapGoGroupTrackingList(itemGroupsEntity.groupTrackingDetails)
+        val quantity = itemGroupsEntity.quantity
         // Flags arrive here as an untyped value rather than a JSONObject, so they go through
         // parsePolicyFlags instead of mapFlags.
-        val flags = parsePolicyFlags(itemGroupsEntity.flags())
-        val notices = itemGroupsEntity.notices() ?: ArrayList<String>()
-        val reviewTaskEntity = itemGroupsEntity.reviewTask()?.fragments()?.reviewTaskEntity()
-        val reviewTaskContent = reviewTaskContentMapper.toGoReviewTaskContent(reviewTaskEntity)
+        val flags = parsePolicyFlags(itemGroupsEntity.flags)
+        val notices = itemGroupsEntity.notices ?: ArrayList<String>()
+        val reviewTaskEntity = itemGroupsEntity.reviewTask?.fragments?.reviewTaskEntity
+        val reviewTaskContent = reviewTaskContentMapper.toReviewSummary(reviewTaskEntity)
         // The value is round-tripped through Gson's own toJson, which turns an absent value into
         // "null" and then back into null. Key order is kept.
         val estimatedPickup= Gson().fromJson<LinkedTreeMap<String, TextContent>>(Gson().toJson(itemGroupsEntity.estimatedPickup()),object : TypeToken<LinkedTreeMap<String, TextContent>>() {}.type)
-        val returnTill=Gson().fromJson<LinkedTreeMap<String, TextContent>>(Gson().toJson(itemGroupsEntity.returnTill()),object : TypeToken<LinkedTreeMap<String, TextContent>>() {}.type)
-        val trackingLink = itemGroupsEntity.trackingLink() ?: ""
+        val returnTill=Gson().fromJson<LinkedTreeMap<String, TextContent>>(Gson().toJson(itemGroupsEntity.returnTill),object : TypeToken<LinkedTreeMap<String, TextContent>>() {}.type)
+        val trackingLink = itemGroupsEntity.trackingLink ?: ""
         // Each pickupDetails or refundDetails field is null when its parent is null, so absent
         // pickup or refund data leaves these fields null instead of failing.
-        val pickupId = itemGroupsEntity.pickupDetails()?.pickupId()
+        val pickupId = itemGroupsEntity.pickupDetails?.pickupId()
         val pickupAddressDto = addressContentMapper.toGoAddressEntityDto(
-            itemGroupsEntity.pickupDetails()?.pickupAddress()?.fragments()?.orderAddressEntity()
+            itemGroupsEntity.pickupDetails?.pickupAddress?.fragments?.orderAddressEntity
         )
         val returnAddressDto = addressContentMapper.toGoAddressEntityDto(
-            itemGroupsEntity.pickupDetails()?.returnAddress()?.fragments()?.orderAddressEntity()
+            itemGroupsEntity.pickupDetails?.returnAddress()?.fragments()?.orderAddressEntity()
         )
-        val refundMode = itemGroupsEntity.refundDetails()?.refundMode()
-        val refundStatus = itemGroupsEntity.refundDetails()?.refundStatus()
-        val paymentAccountEntity=itemGroupsEntity.refundDetails()?.paymentAccount()?.fragments()?.paymentAccountFragment()
+        val refundMode = itemGroupsEntity.refundDetails?.refundMode()
+        val refundStatus = itemGroupsEntity.refundDetails?.refundStatus()
+        val paymentAccountEntity=itemGroupsEntity.refundDetails?.paymentAccount?.fragments?.paymentAccountFragment()
 
         val paymentAccount=paymentAccountContentMapper.mapPaymentAccount(paymentAccountEntity)
         val refundAmount = itemGroupsEntity.refundAmount().toString()
@@ -520,7 +522,7 @@ class ContentMapper @Inject constructor(
 
 
 
-    fun mapGoOrderLine(orderLineEntity: com.android.go.fragment.OrderLineEntity): OrderLineContent {
+    fun mapGoOrderLine(orderLineEntity: app.widget.entity.OrderLineEntity): OrderLineContent {
 
         // Requires at least one item group: itemGroups() being null or empty throws here. The
         // first group alone supplies the banner, the status and the exchange state of the line.
@@ -534,33 +536,33 @@ class ContentMapper @Inject constructor(
         val refundStatus: Boolean =
             false
 
-        val scratchCardBannerEntity: com.android.go.fragment.ScratchCardBannerEntity? =
-            itemGroup.fragments().itemGroupsEntity().scratchCardBanner()?.fragments()?.scratchCardBannerEntity()
+        val scratchCardBannerEntity: app.widget.entity.ScratchCardBannerEntity? =
+            itemGroup.fragments().itemGroupsEntity().scratchCardBanner?.fragments?.scratchCardBannerEntity
 
         val partnerDetails = mapGoPartnerDetails(scratchCardBannerEntity)
         val id = orderLineEntity.id()
 
         // The status comes from the first item group and must be non-null, otherwise the !!
         // throws.
-        val orderStatus = ContentEnums.FACTORY.parseOrderStatus(itemGroup.fragments().itemGroupsEntity().status()!!.name)
+        val orderStatus = ContentEnums.FACTORY.parseOrderStatus(itemGroup.fragments().itemGroupsEntity().status!!.name)
         val quantity = orderLineEntity.quantity()
 
         val orderProductEntity =orderLineEntity.orderProduct().fragments().orderProductEntity()
 
-        val productId=orderProductEntity.productId()
-        val imageEntity = assetsContentMapper.toAssetFromEntity(orderProductEntity.image().fragments().assetEntity())
+        val productId=orderProductEntity.productId
+        val imageEntity = assetsContentMapper.toAssetFromEntity(orderProductEntity.image.fragments.assetEntity)
         val image=imageEntity
         // Requires variantOptions to be a Gson LinkedTreeMap, otherwise the cast throws. A missing
         // key gives "", e.g. {"Size":"M"} yields size "M" and color "".
-        val size=(orderProductEntity.variantOptions() as LinkedTreeMap<*,*>).getOrDefault("Size","").toString()
-        val color=(orderProductEntity.variantOptions() as LinkedTreeMap<*,*>).getOrDefault("Color","").toString()
-        val url=orderProductEntity.image().fragments().assetEntity().url()
+        val size=(orderProductEntity.variantOptions as LinkedTreeMap<*,*>).getOrDefault("Size","").toString()
+        val color=(orderProductEntity.variantOptions as LinkedTreeMap<*,*>).getOrDefault("Color","").toString()
+        val url=orderProductEntity.image.fragments.assetEntity.url
         val quantity1=orderLineEntity.quantity()
         // Float values feed arithmetic and strings feed display. For example a selling price of
         // 499.0 gives 499f and "499.0", and the middle slot is fixed at 0f and "0.0".
-        val price=ProductPriceContent(orderProductEntity.sellingPrice().toFloat(),
-            0f,orderProductEntity.mrp().toFloat(),orderProductEntity.sellingPrice().toString(),"0.0",orderProductEntity.mrp().toString())
-        val name= orderProductEntity.name()
+        val price=ProductPriceContent(orderProductEntity.sellingPrice.toFloat(),
+            0f,orderProductEntity.mrp.toFloat(),orderProductEntity.sellingPrice.toString(),"0.0",orderProductEntity.mrp.toString())
+        val name= orderProductEntity.name
         val showTimer=false
         val assets= mutableListOf<Asset>()
 
@@ -569,11 +571,11 @@ class ContentMapper @Inject constructor(
 
         val itemGroupDtos = mapGoItemGroupEntities(itemGroups)
 
-        val shippingCharge =orderProductEntity.sellingPrice()
+        val shippingCharge =orderProductEntity.sellingPrice
 
         val chargeableAmount = 0.0
 
-        val mrp = orderProductEntity.mrp()
+        val mrp = orderProductEntity.mrp
 
         val repayId = 0.0
 
@@ -610,12 +612,12 @@ class ContentMapper @Inject constructor(
 
 
 
-fun mapGoOrderLineInGroup(orderLineEntity: com.android.go.fragment.OrderLineEntity,groupId:String,groupType:String): OrderLineContent {
+fun mapGoOrderLineInGroup(orderLineEntity: app.widget.entity.OrderLineEntity,groupId:String,groupType:String): OrderLineContent {
 
     // Only the first item group whose groupId and groupType both match is used for status, banner
     // and exchange state, and indexing the filtered list throws when none match. All item groups,
     // not just the matched one, are still mapped into itemGroupDtos below.
-    val itemGroup = orderLineEntity.itemGroups()!!.filter { it.fragments().itemGroupsEntity().groupId()==groupId && it.fragments().itemGroupsEntity().groupType()==groupType}[0]
+    val itemGroup = orderLineEntity.itemGroups()!!.filter { it.fragments().itemGroupsEntity().groupId==groupId && it.fragments().itemGroupsEntity().groupType==groupType}[0]
 
 
     val storeOrderId = orderLineEntity.storeOrderId()!!
@@ -623,28 +625,28 @@ fun mapGoOrderLineInGroup(orderLineEntity: com.android.go.fragment.OrderLineEnti
     val refundStatus: Boolean =
         false
 
-    val scratchCardBannerEntity: com.android.go.fragment.ScratchCardBannerEntity? =
-        itemGroup.fragments().itemGroupsEntity().scratchCardBanner()?.fragments()?.scratchCardBannerEntity()
+    val scratchCardBannerEntity: app.widget.entity.ScratchCardBannerEntity? =
+        itemGroup.fragments().itemGroupsEntity().scratchCardBanner?.fragments?.scratchCardBannerEntity
 
     val partnerDetails = mapGoPartnerDetails(scratchCardBannerEntity)
     val id = orderLineEntity.id()
 
     // The status comes from the matched item group and must be non-null, otherwise the !! throws.
-    val orderStatus = ContentEnums.FACTORY.parseOrderStatus(itemGroup.fragments().itemGroupsEntity().status()!!.name)
+    val orderStatus = ContentEnums.FACTORY.parseOrderStatus(itemGroup.fragments().itemGroupsEntity().status!!.name)
     val quantity = orderLineEntity.quantity()
 
     val orderProductEntity =orderLineEntity.orderProduct().fragments().orderProductEntity()
 
-    val productId=orderProductEntity.productId()
-    val imageEntity = assetsContentMapper.toAssetFromEntity(orderProductEntity.image().fragments().assetEntity())
+    val productId=orderProductEntity.productId
+    val imageEntity = assetsContentMapper.toAssetFromEntity(orderProductEntity.image.fragments.assetEntity)
     val image=imageEntity
-    val size=(orderProductEntity.variantOptions() as LinkedTreeMap<*,*>).getOrDefault("Size","").toString()
-    val color=(orderProductEntity.variantOptions() as LinkedTreeMap<*,*>).getOrDefault("Color","").toString()
-    val url=orderProductEntity.image().fragments().assetEntity().url()
+    val size=(orderProductEntity.variantOptions as LinkedTreeMap<*,*>).getOrDefault("Size","").toString()
+    val color=(orderProductEntity.variantOptions as LinkedTreeMap<*,*>).getOrDefault("Color","").toString()
+    val url=orderProductEntity.image.fragments.assetEntity.url
     val quantity1=orderLineEntity.quantity()
-    val price=ProductPriceContent(orderProductEntity.sellingPrice().toFloat(),
-        0f,orderProductEntity.mrp().toFloat(),orderProductEntity.sellingPrice().toString(),"0.0",orderProductEntity.mrp().toString())
-    val name= orderProductEntity.name()
+    val price=ProductPriceContent(orderProductEntity.sellingPrice.toFloat(),
+        0f,orderProductEntity.mrp.toFloat(),orderProductEntity.sellingPrice.toString(),"0.0",orderProductEntity.mrp.toString())
+    val name= orderProductEntity.name
     val showTimer=false
     val assets= mutableListOf<Asset>()
 
@@ -653,11 +655,11 @@ fun mapGoOrderLineInGroup(orderLineEntity: com.android.go.fragment.OrderLineEnti
 
     val itemGroupDtos = mapGoItemGroupEntities(itemGroups)
 
-    val shippingCharge =orderProductEntity.sellingPrice()
+    val shippingCharge =orderProductEntity.sellingPrice
 
     val chargeableAmount = 0.0
 
-    val mrp = orderProductEntity.mrp()
+    val mrp = orderProductEntity.mrp
 
     val repayId = 0.0
 
@@ -787,7 +789,7 @@ fun mapGoOrderLineInGroup(orderLineEntity: com.android.go.fragment.OrderLineEnti
         } else null
     }
 
-    fun mapGoOrderLineDetail(orderLineEntityGo: com.android.go.fragment.OrderLineEntity): OrderLineContentGo {
+    fun mapGoOrderLineDetail(orderLineEntityGo: app.widget.entity.OrderLineEntity): OrderLineContentGo {
         val id=orderLineEntityGo.id()
         val quantity=orderLineEntityGo.quantity()
         val orderProduct=mapOrderProduct(orderLineEntityGo.orderProduct())

@@ -48,7 +48,7 @@ class ContentMapper2 @Inject constructor(
         ProductContent(
             id = it.id(),
             name = it.name,
-            productUrl = it.asset.fragments.assetEntity.url,
+            url = it.asset.fragments.assetEntity.url,
             minPrice = it.minimumSellingPrice,
             minPriceText = it.minimumSellingPriceText,
             mrp = it.mrp,
@@ -56,7 +56,7 @@ class ContentMapper2 @Inject constructor(
             discount = it.discount,
             discountText = it.discountText,
             pinToTop = it.pinToTop,
-            action = buttonContentMapper.mapHeader(it.action.fragments.buttonEntity),
+            buttonContent = buttonContentMapper.mapHeader(it.action.fragments.buttonEntity),
             asset = assetsContentMapper.toAsset(it.asset.fragments.assetEntity),
             channelId = "",
         )
@@ -100,9 +100,9 @@ class ContentMapper2 @Inject constructor(
             val defaultSkuContent = skuContentMapper.mapSku(defaultSku()?.fragments()?.productSkuEntity())
             val badges = badges()?.map { ProductBadgeContent(url = it.url(), value = it.value()) }
             val sellers = sellers()
-            val buyButton = buyButton().fragments().buttonEntity().let(buttonContentMapper::mapButton)
+            val buyButton = buyButton().fragments().buttonEntity().let(buttonContentMapper::mapHeader)
             val addToBagButton =
-                addToBagButton().fragments().buttonEntity().let(buttonContentMapper::mapButton)
+                addToBagButton().fragments().buttonEntity().let(buttonContentMapper::mapHeader)
             val freeShippingConditionMsg = freeShippingConditionMsg()
             // A missing default selection counts as not selected.
             val defaultSelection = defaultSelection() ?: false
@@ -138,7 +138,7 @@ class ContentMapper2 @Inject constructor(
                 estimatedDeliveryDetail = estimatedDeliveryDetail,
                 status = status,
                 sizeChart = sizeChart,
-                productType = productTypeContent,
+                productTypeContentWithCategory = productTypeContent,
                 flags = productFlagContent,
                 details = details,
                 colors = colors,
@@ -151,7 +151,7 @@ class ContentMapper2 @Inject constructor(
                 addToBagButton = addToBagButton,
                 freeShippingConditionMsg = freeShippingConditionMsg,
                 defaultSelection = defaultSelection,
-                outOfStock = outOfStock,
+                isOOS = outOfStock,
                 offerNameDisplayWidgetEntity = offerNameDisplayWidget,
                 productShareMessage = shareMessage,
                 rating = rating,
@@ -161,7 +161,7 @@ class ContentMapper2 @Inject constructor(
                 deliveryChargeTextGradientContent = deliveryTextColorGradient,
                 promoMessages = promoMessages,
                 channelId = channelId,
-                vertical = vertical
+                productType = vertical
             )
         }
 
@@ -169,7 +169,7 @@ class ContentMapper2 @Inject constructor(
         ProductContent(
             id = id(),
             name = name(),
-            productUrl = image().fragments.assetEntity.url,
+            url = image().fragments.assetEntity.url,
             minPrice = minimumSellingPrice(),
             minPriceText = minimumSellingPriceText(),
             mrp = mrp(),
@@ -184,13 +184,13 @@ class ContentMapper2 @Inject constructor(
             labelCode = label()?.labelCode,
             labelIcon = label()?.labelIcon,
             labelColorGradient = gradientContentMapper.mapGradientEntity(label()?.labelColorGradient?.fragments?.colorGradientEntity),
-            outOfStock = outOfStock(),
+            isOOS = outOfStock(),
             isWishListed = isWishlisted(),
             fomoText = textContentMapper.toTextContentFromLegacyEntity(fomoText()?.fragments?.textEntity),
             recoInfo = Gson().toJson(recoInfo()).toString(),
             otherVariantText = otherVariantsText() ?: "",
-            vertical = productType()?.name ?: "",
-            affiliatePartnerContent = affiliatePartnerContentMapper.toAffiliateContent(affiliatePartner()),
+            productType = productType()?.name ?: "",
+            affiliatePartnerContent = affiliatePartnerContentMapper.toAffiliateFromFragment(affiliatePartner()),
             rating = rating().toString(),
             channelId = "",
         )
@@ -206,7 +206,7 @@ class ContentMapper2 @Inject constructor(
                 ProductContent(
                     id = id(),
                     name = name,
-                    productUrl = image?.fragments?.assetEntity?.url,
+                    url = image?.fragments?.assetEntity?.url,
                     minPriceText = minimumSellingPriceText,
                     mrp = mrp,
                     mrpText = mrpText,
@@ -238,7 +238,7 @@ class ContentMapper2 @Inject constructor(
     fun mapProductList(list: List<ReturnDetailsEntity.ExchangeableProduct>?): List<ProductContent>? {
         if (list == null)
             return null
-        return list.map { mapProduct(it.fragments().singleProductEntity())!! }
+        return list.map { mapProduct(it.fragments.singleProductEntity)!! }
     }
 
     /**

@@ -3,7 +3,7 @@ package com.brirovik.tv.data.mapper
 import com.android.brirovik.entity.ContextualizedTaskEntity
 import com.android.brirovik.entity.CreditLogEntity
 import com.android.brirovik.entity.RewardEntity
-import com.android.brirovik.entity.RewardItemEntity
+import com.android.brirovik.entity.RewardItem as RewardItemEntity
 import com.android.brirovik.entity.ScratchCardEntity
 import com.brirovik.tv.data.InputValidator
 import content.ContextualizedTaskContent
@@ -35,8 +35,8 @@ open class ContextualizedTaskMapper @Inject constructor(){
             typename.equals(SCRATCH_CARD_TYPE, true) ->{
                 // The cast assumes the typename matches the fragment class. A mismatch throws
                 // ClassCastException.
-                val scratchCardEntity:ScratchCardEntity = (rewardItemEntity as RewardItemEntity.AsScratchCard)
-                    .fragments().scratchCardEntity()
+                val scratchCardEntity:ScratchCardEntity = (rewardItemEntity as RewardItemEntity.ScratchCard)
+                    .fragments.scratchCardEntity
                 // A null scratch card id throws NullPointerException.
                 val scratchCard = ScratchCardContent(
                     id = scratchCardEntity.id()!!,
@@ -54,8 +54,8 @@ open class ContextualizedTaskMapper @Inject constructor(){
                             referenceId = rewardEntity.rewardReferenceId)
             }
             typename.equals(CREDIT_LOG_TYPE, true) ->{
-                val creditLogEntity:CreditLogEntity = (rewardItemEntity as RewardItemEntity.AsCreditLog)
-                    .fragments().creditLogEntity()
+                val creditLogEntity:CreditLogEntity = (rewardItemEntity as RewardItemEntity.CreditLog)
+                    .fragments.creditLogEntity
                 val creditLog = CreditLogContent(
                     credit = creditLogEntity.credit(),
                     id = creditLogEntity.id()
@@ -67,8 +67,8 @@ open class ContextualizedTaskMapper @Inject constructor(){
                     referenceId = rewardEntity.rewardReferenceId)
             }
             typename.equals(COUPON_TYPE, true) ->{
-                val couponEntity = (rewardItemEntity as RewardItemEntity.AsCoupon)
-                    .fragments().couponEntity()
+                val couponEntity = (rewardItemEntity as RewardItemEntity.Coupon)
+                    .fragments.couponEntity
                 // A null coupon code throws NullPointerException.
                 val coupon = CouponContent(
                     code = couponEntity.code()!!,

@@ -117,7 +117,7 @@ class FilterMapper @Inject constructor(
      */
     fun toSubFilterContent(subFilterEntity: FilterEntity.Value): SubFilterContent {
         return SubFilterContent(
-            count = subFilterEntity.count(),
+            count = subFilterEntity.count,
             selected = subFilterEntity.isSelected(),
             value = subFilterEntity.value,
             image = assetsMapper.toAsset(

@@ -15,15 +15,15 @@ class GradientMapper @Inject constructor(private val gradientContentMapper: Grad
     fun mapGradient(entity: AnnouncementEntity?): AnnouncementContent? {
         return entity?.let {
             AnnouncementContent(
-                text = entity.getText(),
-                subText = entity.getSubText(),
-                countdownText = entity.getCountdownText(),
-                countdownInSecs = entity.getCountdownInSecs(),
-                textColor = entity.getTextColor(),
-                countdownTextColor = entity.getCountdownTextColor(),
-                countdownBackgroundGradient = gradientContentMapper.mapGradient(entity.getCountdownBackgroundGradient()?.fragments()?.colorGradientEntity()),
-                countdownBoxGradient = gradientContentMapper.mapGradient(entity.getCountdownBoxGradient()?.fragments()?.colorGradientEntity()),
-                backgroundGradient = gradientContentMapper.mapGradient(entity.getBackgroundGradient()?.fragments()?.colorGradientEntity()),
+                text = entity.text(),
+                subText = entity.subText(),
+                countdownText = entity.countdownText(),
+                countdownInSecs = entity.countdownInSecs(),
+                textColor = entity.textColor(),
+                countdownTextColor = entity.countdownTextColor(),
+                countdownBackgroundGradient = gradientContentMapper.mapGradient(entity.countdownBackgroundGradient()?.fragments()?.colorGradientEntity()),
+                countdownBoxGradient = gradientContentMapper.mapGradient(entity.countdownBoxGradient()?.fragments()?.colorGradientEntity()),
+                backgroundGradient = gradientContentMapper.mapGradient(entity.backgroundGradient()?.fragments()?.colorGradientEntity()),
             )
         }
     }

@@ -54,7 +54,7 @@ class ImageCache @Inject constructor(
      * A null input list gives null rather than an empty list. Item order is kept.
      */
     private fun toAlbumContents(albumItems: List<StreamEntity.AlbumItem>?): List<ContentEntry>? =
-        albumItems?.map { item ->
+        albumItems?.mapNotNull { item ->
             albumContentMapper.toAlbumContent(item.fragments().albumEntity())
         }
 
@@ -62,7 +62,7 @@ class ImageCache @Inject constructor(
      * Gives null when the entity, its album or the album's items are missing.
      */
     private fun toAlbumContentsFromDetail(streamDetail: StreamDetailEntity?): List<ContentEntry>? =
-        streamDetail?.album?.albumItems?.map { item ->
+        streamDetail?.album?.albumItems?.mapNotNull { item ->
             albumContentMapper.toAlbumContent(item.fragments.albumEntity)
         }
 
@@ -70,7 +70,7 @@ class ImageCache @Inject constructor(
      * Gives null when the entity, its stream cover or the cover's items are missing.
      */
     private fun toCoverAlbumContents(streamDetail: StreamDetailEntity?): List<ContentEntry>? =
-        streamDetail?.streamCover?.albumItems?.map { item ->
+        streamDetail?.streamCover?.albumItems?.mapNotNull { item ->
             albumContentMapper.toAlbumContent(item.fragments.albumEntity)
         }
 
@@ -78,7 +78,7 @@ class ImageCache @Inject constructor(
      * Gives null when the entity, its stream cover or the cover's items are missing.
      */
     private fun toCoverAlbumContentsFromEntity(streamEntity: StreamEntity?): List<ContentEntry>? =
-        streamEntity?.streamCover()?.albumItems()?.map { item ->
+        streamEntity?.streamCover()?.albumItems()?.mapNotNull { item ->
             albumContentMapper.toAlbumContent(item.fragments().albumEntity())
         }
 
@@ -139,7 +139,7 @@ class ImageCache @Inject constructor(
             title = it.title,
             subtitle = it.subTitle ?: "",
             hashTags = toHashTagContents(it.hashTags),
-            streamingInfo = toStreamingAsset(it.streamingInfo),
+            videoUrl = toStreamingAsset(it.streamingInfo),
             link = it.link,
             commentSuggestions = toStringList(it.commentSuggestions),
             viewersCount = it.viewersCount,
@@ -153,7 +153,7 @@ class ImageCache @Inject constructor(
                 it.coverImage?.fragments?.assetEntity
             ),
             videoOrientation = toOrientation(it.videoOrientation),
-            hostDetails = hostProfileContentMapper.mapHostProfileFragment(
+            pHost = hostProfileContentMapper.mapHostProfileFragment(
                 it.pHost?.fragments?.hostEntity!!
             ),
             socialNetwork = it.socialNetwork.rawValue,
@@ -248,9 +248,9 @@ class ImageCache @Inject constructor(
             StreamContent(
                 id = streamEntity.id(),
                 status = toStreamStatusFromChallenge(streamEntity.status),
-                type = toStreamTypeFromAssetMode(streamEntity.type),
+                streamType = toStreamTypeFromAssetMode(streamEntity.type),
                 secondsToGoLive = streamEntity.secondsToGoLive,
-                streamTitle = streamEntity.streamTitle,
+                title = streamEntity.streamTitle,
                 minPrice = streamEntity.minPrice,
                 minPriceText = streamEntity.minPrice?.toString() ?: "",
                 mrp = streamEntity.mrp,
@@ -260,10 +260,9 @@ class ImageCache @Inject constructor(
                 viewersCount = streamEntity.viewersCount,
                 startTime = streamEntity.startTime,
                 flag = streamEntity.flag,
-                flagIconUrl = streamEntity.flagIconUrl,
+                flagIcon = streamEntity.flagIconUrl,
                 isOutOfStock = streamEntity.isOutOfStock(),
                 isPlayback = streamEntity.isPlayback(),
-                videoUrl = null,
                 isSubscribed = streamEntity.isSubscribed(),
                 endTime = streamEntity.endTime,
                 purchaseCountText = streamEntity.purchaseCountText,
@@ -276,39 +275,39 @@ class ImageCache @Inject constructor(
                 flagColorGradient = gradientContentMapper.mapGradientEntity(
                     streamEntity.flagColorGradient?.fragments?.colorGradientEntity
                 ),
-                coverVideoUrl = "",
-                coverImage = assetsContentMapper.toAssetFromEntity(
+                seriesScheduleText = "",
+                image = assetsContentMapper.toAssetFromEntity(
                     streamEntity.coverImage.fragments.assetEntity
                 ),
                 video = assetsContentMapper.toAssetFromEntity(
                     streamEntity.video?.fragments?.assetEntity
                 ),
-                hostDetails = hostProfileContentMapper.mapHostProfileFragment(
+                host = hostProfileContentMapper.mapHostProfileFragment(
                     streamEntity.pHost.fragments.hostEntity
                 ),
-                products = productContentMapper.mapProductList(streamEntity.products),
-                isClosestStream = false,
-                nextStreamTitle = "",
-                isExpanded = false,
-                type2 = toStreamWidgetTypeFromBanner(streamEntity.widgetType),
-                streamUrl = null,
+                productContentList = productContentMapper.mapZoneMoreDataList(streamEntity.products),
+                isStreamSeries = false,
+                actionLink = "",
+                isFeedBanner = false,
+                streamWidgetType = toStreamWidgetTypeFromBanner(streamEntity.widgetType),
+                subtitle = null,
                 viewersCountDisplay = streamEntity.viewersCountDisplay,
                 startLabel = streamEntity.startLabel,
                 startTimeLabel = streamEntity.startTimeLabel,
                 likeCount = streamEntity.likeCount,
                 likeCountDisplay = streamEntity.likeCountDisplay,
-                recoInfoJson = recoInfoContentMapper.toJson(
+                recoInfo = recoInfoContentMapper.toJson(
                     streamEntity.recoInfo?.fragments?.recoInfoEntity
                 ),
-                cohostProfiles = hostProfileContentMapper.mapCohostFragments(
+                cohosts = hostProfileContentMapper.mapCohostFragments(
                     streamEntity.cohosts
                 ),
                 channelId = streamEntity.channelId,
-                shareMessageData = shareReferralContentMapper.toShareMessageData(
-                    streamEntity.shareMessage.fragments.shareMessageEntity()
+                streamReferalShareContent = shareReferralContentMapper.toShareMessageData(
+                    streamEntity.shareMessage.fragments.shareEntity
                 ),
-                qrCodeUrl = null,
-                recoInfoImage = imageContentMapper.toAssetFromEntity(
+                widgetText = null,
+                coverImage = imageContentMapper.toAssetFromEntity(
                     streamEntity.coverImage.fragments.assetEntity
                 ),
                 isLiked = streamEntity.isLiked(),
@@ -316,12 +315,12 @@ class ImageCache @Inject constructor(
                 shareCountDisplay = streamEntity.shareCountDisplay,
                 comments = commentContentMapper.toCommentQueryList(streamEntity.comments),
                 couponTTL = streamEntity.couponTTL,
-                couponDto = couponContentMapper.toCouponDto(
+                coupon = couponContentMapper.toCouponDto(
                     streamEntity.coupon?.fragments?.couponEntity
                 ),
-                isFollowingHost = streamEntity.isFollowingHost(),
-                pdpProductData = null,
-                qrCodeAsset = assetsContentMapper.toAssetFromEntity(
+                isFollowHost = streamEntity.isFollowingHost(),
+                tag = null,
+                streamImage = assetsContentMapper.toAssetFromEntity(
                     streamEntity.coverImage.fragments.assetEntity
                 ),
                 commentsCount = streamEntity.commentsCount,
@@ -333,18 +332,18 @@ class ImageCache @Inject constructor(
                 customLinkIcon = toCustomLinkIconFromEntity(
                     streamEntity.customLinkIcon?.fragments?.customLinkIconEntity
                 ),
-                streamInfoCoverImage = null,
+                widgetType = null,
                 affiliateProducts = sponsoredProductMapper.mapAffiliateProducts(
                     streamEntity.affiliateProducts
                 ),
                 usageType = streamEntity.usageType,
-                endBannerImage = null,
+                startGroupActionText = null,
                 enabledForGroup = streamEntity.enabledForGroup,
-                games = spinWinGameContentMapper.mapGames(streamEntity.games),
+                streamGameContent = spinWinGameContentMapper.mapGames(streamEntity.games),
                 customerAppDynamicLink = streamEntity.customerAppDynamicLink,
-                qrContent = streamEntity.directiveText ?: "",
-                album = toAlbumContentsFromDetail(streamEntity),
-                streamCover = toCoverAlbumContents(streamEntity)
+                directiveText = streamEntity.directiveText ?: "",
+                assetContents = toAlbumContentsFromDetail(streamEntity),
+                coverContents = toCoverAlbumContents(streamEntity)
             ).also {
                 // With a default product set, its prices replace the stream's own
                 if (streamEntity.defaultProduct != null) {
@@ -378,15 +377,14 @@ class ImageCache @Inject constructor(
             StreamContent(
                 id = streamEntity.id(),
                 status = toStreamStatusFromChallenge(streamEntity.status()),
-                type = toStreamTypeFromAssetMode(streamEntity.type()),
+                streamType = toStreamTypeFromAssetMode(streamEntity.type()),
                 secondsToGoLive = streamEntity.secondsToGoLive(),
-                streamTitle = streamEntity.streamTitle(),
+                title = streamEntity.streamTitle(),
                 viewersCount = streamEntity.viewersCount(),
                 startTime = streamEntity.startTime(),
                 flag = streamEntity.flag(),
-                flagIconUrl = streamEntity.flagIconUrl(),
-                isOutOfStock = streamEntity.isOutOfStock(),
-                videoUrl = null,
+                flagIcon = streamEntity.flagIconUrl(),
+                isOutOfStock = streamEntity.outOfStock(),
                 isSubscribed = streamEntity.isSubscribed(),
                 endTime = streamEntity.endTime(),
                 purchaseCountText = streamEntity.purchaseCountText(),
@@ -399,41 +397,41 @@ class ImageCache @Inject constructor(
                 flagColorGradient = gradientContentMapper.mapGradientEntity(
                     streamEntity.flagColorGradient()?.fragments()?.colorGradientEntity()
                 ),
-                coverVideoUrl = "",
-                coverImage = assetsContentMapper.toAssetFromEntity(
+                seriesScheduleText = "",
+                image = assetsContentMapper.toAssetFromEntity(
                     streamEntity.coverImage().fragments().assetEntity()
                 ),
                 video = assetsContentMapper.toAssetFromEntity(
                     streamEntity.video()?.fragments()?.assetEntity()
                 ),
-                hostDetails = hostProfileContentMapper.mapHostProfileFragment(
+                host = hostProfileContentMapper.mapHostProfileFragment(
                     streamEntity.pHost().fragments().hostEntity()
                 ),
-                products = productContentMapper.mapFragmentMoreDataList(streamEntity.products()),
-                isClosestStream = false,
-                nextStreamTitle = "",
-                isExpanded = false,
-                type2 = toStreamWidgetTypeFromBanner(streamEntity.widgetType()),
-                streamUrl = null,
+                productContentList = productContentMapper.mapFragmentMoreDataList(streamEntity.products()),
+                isStreamSeries = false,
+                actionLink = "",
+                isFeedBanner = false,
+                streamWidgetType = toStreamWidgetTypeFromBanner(streamEntity.widgetType()),
+                subtitle = null,
                 viewersCountDisplay = streamEntity.viewersCountDisplay(),
                 startLabel = streamEntity.startLabel(),
                 startTimeLabel = streamEntity.startTimeLabel(),
                 likeCount = streamEntity.likeCount(),
                 likeCountDisplay = streamEntity.likeCountDisplay(),
-                recoInfoJson = recoInfoContentMapper.toJson(
+                recoInfo = recoInfoContentMapper.toJson(
                     streamEntity.recoInfo()?.fragments()?.recoInfoEntity()
                 ),
-                cohostProfiles = hostProfileContentMapper.mapCohosts(
+                cohosts = hostProfileContentMapper.mapCohosts(
                     streamEntity.cohosts()
                 ),
-                qrCodeUrl = null,
-                recoInfoImage = imageContentMapper.toAssetFromEntity(
+                widgetText = null,
+                coverImage = imageContentMapper.toAssetFromEntity(
                     streamEntity.coverImage().fragments().assetEntity()
                 ),
                 isLiked = streamEntity.isLiked(),
                 shareCountDisplay = streamEntity.shareCountDisplay(),
-                pdpProductData = null,
-                qrCodeAsset = assetsContentMapper.toAssetFromEntity(
+                tag = null,
+                streamImage = assetsContentMapper.toAssetFromEntity(
                     streamEntity.coverImage().fragments().assetEntity()
                 ),
                 purchaseCount = streamEntity.purchaseCount(),
@@ -442,10 +440,10 @@ class ImageCache @Inject constructor(
                 ),
                 description = streamEntity.description(),
                 customLinkIcon = null,
-                streamInfoCoverImage = null,
-                endBannerImage = null,
+                widgetType = null,
+                startGroupActionText = null,
                 enabledForGroup = streamEntity.enabledForGroup(),
-                streamCover = toCoverAlbumContentsFromEntity(streamEntity)
+                coverContents = toCoverAlbumContentsFromEntity(streamEntity)
             ).also {
                 // With a default product set, its prices replace the stream's own
                 if (streamEntity.defaultProduct() != null) {
@@ -479,8 +477,8 @@ class ImageCache @Inject constructor(
             ?.filter { it.fragments.streamHostEntity.hostId != hostContent?.id }
             ?.mapNotNull {
                 hostProfileContentMapper.mapStreamHost(
-                    hostEntity = it.fragments.streamHostEntity,
-                    isCoHost = true
+                    host = it.fragments.streamHostEntity,
+                    isCohost = true
                 )
             } ?: emptyList()
         // The host is added before the cohosts so that index 0 is the main host whenever one

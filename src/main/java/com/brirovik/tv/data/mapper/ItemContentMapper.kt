@@ -1,7 +1,7 @@
 package com.brirovik.tv.data.mapper
 
 import com.android.brirovik.entity.AlbumEntity
-import com.android.brirovik.type.MediaType
+import app.type.MediaType
 import content.Asset
 import content.ContentEntry
 import javax.inject.Inject

@@ -64,7 +64,7 @@ open class OrderContentMapper @Inject constructor(
                 it.order?.id!!,
                 it.order?.savedAmountText!!,
                 it.order?.paymentOfferText,
-                it.order?.lines()?.map { lineId -> lineId.id().toInt() }?.toList()!!,
+                it.order?.lines?.map { lineId -> lineId.id.toInt() }?.toList()!!,
                 it.order?.scratchCardApplied,
                 toOrderInfo(it.order?.scratchCardBanner?.fragments?.scratchCardBannerEntity)
             )
@@ -103,15 +103,15 @@ open class OrderContentMapper @Inject constructor(
         // unchanged.
         return paytmEntity?.let {
             PaytmContent(
-                it.CALLBACK_URL(),
-                it.CHANNEL_ID(),
-                it.CHECKSUMHASH(),
-                it.CUST_ID(),
-                it.INDUSTRY_TYPE_ID() ?: "",
-                it.MID(),
-                it.ORDER_ID(),
-                it.TXN_AMOUNT(),
-                it.WEBSITE()
+                it.callbackUrl,
+                it.channelId,
+                it.checksumHash,
+                it.custId,
+                it.industryTypeId ?: "",
+                it.mid,
+                it.orderId,
+                it.txnAmount,
+                it.website
             )
         }
     }
@@ -137,7 +137,7 @@ open class OrderContentMapper @Inject constructor(
                 it.amount,
                 it.currencyName ?: "",
                 it.merchantName ?: "",
-                it.razorpay_order_id()
+                it.razorpayOrderId
             )
         }
     }

@@ -383,7 +383,7 @@ class PageContentMapper @Inject constructor(
         section.nextSection = feedHeaderContentMapper.mapLegacySection(widget.footer?.fragments?.headerEntity)
         section.previousSection = feedHeaderContentMapper.mapLegacySection(widget.header?.fragments?.headerEntity)
         section.loadingState = backgroundContentMapper.mapGradientAssets(widget.background?.fragments?.backgroundEntity)
-        section.widgetId = widget.id
+        section.widgetId = widget.id()
     }
 
     /**

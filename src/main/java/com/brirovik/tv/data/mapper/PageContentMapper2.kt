@@ -29,7 +29,7 @@ open class PageContentMapper2 @Inject constructor(
         )
     }
 
-    private fun mapLegacyAdminEntity(admin: app.go.graphql.entity.AdminEntity) = AdminContent(
+    private fun mapLegacyAdminEntity(admin: app.widget.entity.AdminEntity) = AdminContent(
         admin.id(),
         admin.name(),
         mapLegacyAdminTitle(admin.profileImage())
@@ -58,8 +58,8 @@ open class PageContentMapper2 @Inject constructor(
     /**
      * This works like mapAdminFragments for the legacy entity: a null list gives null.
      */
-    private fun mapLegacyAdminFragments(list: List<app.go.graphql.entity.ChatGroupEntity.Admin?>?) =
-        list?.filterNotNull()?.map { item -> mapLegacyAdminEntity(item.fragments().adminEntity()) }
+    private fun mapLegacyAdminFragments(list: List<app.widget.entity.ChatGroupEntity.Admin?>?) =
+        list?.filterNotNull()?.map { item -> mapLegacyAdminEntity(item.fragments.adminEntity) }
 
     /**
      * Returns the profile image URL, or null when the admin has no profile image.
@@ -69,7 +69,7 @@ open class PageContentMapper2 @Inject constructor(
             ?: return null).url()
     }
 
-    private fun mapLegacyAdminTitle(profileImage: app.go.graphql.entity.AdminEntity.ProfileImage?): String? {
+    private fun mapLegacyAdminTitle(profileImage: app.widget.entity.AdminEntity.ProfileImage?): String? {
         return (profileImage ?: return null).url()
     }
 
@@ -93,8 +93,8 @@ open class PageContentMapper2 @Inject constructor(
             canJoin = data.canJoin(),
             membershipType = data.membershipType(),
             messageCount = data.messageCount(),
-            flags = mapShareImagesPermission(data.flags()),
-            shareMessage = mShareContentMapper.mapShareMessage(
+            groupChatFlagContent = mapShareImagesPermission(data.flags()),
+            shareContent = mShareContentMapper.mapShareMessage(
                 data.customerAppShareMessage()?.fragments()?.shareMessageEntity()
             )
         )
@@ -104,25 +104,25 @@ open class PageContentMapper2 @Inject constructor(
      * Unlike mapPage, assets go through toAssetFromEntity and the share message through
      * mapShareText.
      */
-    fun mapLegacyPage(data: app.go.graphql.entity.ChatGroupEntity): GroupChatContent {
+    fun mapLegacyPage(data: app.widget.entity.ChatGroupEntity): GroupChatContent {
 
         return GroupChatContent(
             id = data.id(),
-            name = data.name(),
-            description = data.description(),
-            dailyMessagesCount = data.dailyMessagesCount(),
-            memberCount = data.memberCount(),
-            admins = mapLegacyAdminFragments(data.admins()),
-            owner = data.owner()?.fragments()?.adminEntity()?.let { mapLegacyAdminEntity(it) },
-            image = mAssetMapper.toAssetFromEntity(data.image()?.fragments()?.assetEntity()),
-            video = mAssetMapper.toAssetFromEntity(data.video()?.fragments()?.assetEntity()),
-            channelId = data.channelId(),
-            canJoin = data.canJoin(),
-            membershipType = data.membershipType(),
-            messageCount = data.messageCount(),
-            flags = mapShareImagesPermission(data.flags()),
-            shareMessage = mShareContentMapper.mapShareText(
-                data.customerAppShareMessage()?.fragments()?.shareMessageEntity()
+            name = data.name,
+            description = data.description,
+            dailyMessagesCount = data.dailyMessagesCount,
+            memberCount = data.memberCount,
+            admins = mapLegacyAdminFragments(data.admins),
+            owner = data.owner?.fragments?.adminEntity?.let { mapLegacyAdminEntity(it) },
+            image = mAssetMapper.toAssetFromEntity(data.image?.fragments?.assetEntity),
+            video = mAssetMapper.toAssetFromEntity(data.video?.fragments?.assetEntity),
+            channelId = data.channelId,
+            canJoin = data.canJoin,
+            membershipType = data.membershipType,
+            messageCount = data.messageCount,
+            groupChatFlagContent = mapShareImagesPermission(data.flags),
+            shareContent = mShareContentMapper.mapShareText(
+                data.customerAppShareMessage?.fragments?.shareMessageEntity
             )
         )
     }

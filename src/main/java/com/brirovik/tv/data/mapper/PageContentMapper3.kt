@@ -50,34 +50,34 @@ open class PageContentMapper3 @javax.inject.Inject constructor(
         entity: HorizontalWidgetEntity?
     ): Section? {
         // A null entity, null cards or null edges all yield no section.
-        val edges = entity?.cards()?.edges() ?: return null
+        val edges = entity?.cards?.edges ?: return null
         if (edges.isEmpty()) return null
         return buildBasePage().apply {
-            val pageInfo = entity.cards()?.pageInfo()?.fragments()?.pageInfoEntity()
+            val pageInfo = entity.cards?.pageInfo?.fragments?.pageInfoEntity
             bottomAction = pageInfoContentMapper.toProgressContent(pageInfo)
             // The first edge's node type decides the kind of the whole row. Every later edge is
             // cast to that same type, so a row mixing node types throws ClassCastException.
-            when (edges[0].node()) {
+            when (edges[0].node) {
                 is HorizontalWidgetEntity.StreamNode -> {
                     banners = edges.map {
-                        val node = it.node() as HorizontalWidgetEntity.StreamNode
+                        val node = it.node as HorizontalWidgetEntity.StreamNode
                         // The !! throws if any stream fails to map; one bad card fails the whole
                         // page.
-                        streamContentMapper.mapImage(
-                            node.fragments().streamEntity()
+                        streamContentMapper.toStreamContent(
+                            node.fragments.streamEntity
                         )!!
                     }
                 }
                 is HorizontalWidgetEntity.BannerNode -> {
                     bannerContents = edges.map {
-                        val node = it.node() as HorizontalWidgetEntity.BannerNode
-                        bannerContentMapper.mapBannerFragment(node.fragments().bannerEntity()!!)
+                        val node = it.node as HorizontalWidgetEntity.BannerNode
+                        bannerContentMapper.mapBannerFragment(node.fragments.bannerEntity!!)
                     }
                 }
                 is HorizontalWidgetEntity.HostNode-> {
                     widgetList = edges.map {
-                        val node = it.node() as HorizontalWidgetEntity.HostNode
-                        hostProfileContentMapper.mapHostProfileFragment(node.fragments().hostEntity()!!)
+                        val node = it.node as HorizontalWidgetEntity.HostNode
+                        hostProfileContentMapper.mapHostProfileFragment(node.fragments.hostEntity!!)
                     }
                 }
                 else -> return null
@@ -91,16 +91,16 @@ open class PageContentMapper3 @javax.inject.Inject constructor(
     private fun applyPageMetadata(section: Section, widget: WidgetEntity?) {
         // A null widget leaves the section exactly as mapHorizontalFeed built it.
         if (widget == null) return
-        section.hasMore = widget.isLazyLoad()
+        section.hasMore = widget.lazyLoad
         section.cursor = widget.actionLink
-        section.loaded = widget.isLocked()
+        section.loaded = widget.locked
         section.errorMessage = widget.lockedMessage
-        section.refreshing = widget.isLoginNeeded()
+        section.refreshing = widget.isLoginNeeded
         section.sectionId = widget.variantName
         section.nextSection = feedHeaderContentMapper.mapLegacySection(widget.footer?.fragments?.headerEntity)
         section.previousSection = feedHeaderContentMapper.mapLegacySection(widget.header?.fragments?.headerEntity)
-        section.tiles = backgroundContentMapper.mapGradientAssets(widget.background?.fragments?.backgroundEntity)
-        section.setId(widget.id())
+        section.loadingState = backgroundContentMapper.mapGradientAssets(widget.background?.fragments?.backgroundEntity)
+        section.widgetId = widget.id()
     }
 
     /**
@@ -113,39 +113,39 @@ open class PageContentMapper3 @javax.inject.Inject constructor(
         if (page == null) return null
         // These fields must be set before any edge is mapped, because buildBasePage reads them.
         // Missing values become "".
-        sourceId = page.sourceId() ?: ""
-        sourceType = page.sourceType() ?: ""
-        pageVariant = page.variantName() ?: ""
+        sourceId = page.sourceId ?: ""
+        sourceType = page.sourceType ?: ""
+        pageVariant = page.variantName ?: ""
         return page.run {
             PageContent().apply {
-                title = this@run.title() ?: ""
-                val pageInfo = this@run.layout()?.pageInfo()?.fragments()?.pageInfoEntity()
-                endCursor = pageInfo?.endCursor()
-                startCursor = pageInfo?.startCursor()
+                title = this@run.title ?: ""
+                val pageInfo = this@run.layout?.pageInfo?.fragments?.pageInfoEntity
+                endCursor = pageInfo?.endCursor
+                startCursor = pageInfo?.startCursor
                 // A missing pageInfo means no paging in either direction.
-                hasNextPage = pageInfo?.hasNextPage() ?: false
-                hasPreviousPage = pageInfo?.hasPreviousPage() ?: false
-                sortList = sortContentMapper.toSortContents(this@run.sort())
-                filters = filterContentMapper.toFilterContentsFromItems(this@run.filters())
+                hasNextPage = pageInfo?.hasNextPage ?: false
+                hasPreviousPage = pageInfo?.hasPreviousPage ?: false
+                sortList = sortContentMapper.mapItemDtos(this@run.sort)
+                filters = filterContentMapper.toFilterContentsFromItems(this@run.filters)
                 slug = this@PageContentMapper3.slug
                 searchTerm = this@PageContentMapper3.searchTerm
                 variantName = pageVariant
                 sourceId = this@PageContentMapper3.sourceId
                 sourceType = this@PageContentMapper3.sourceType
                 // The feed list keeps its default when the layout has no edges
-                val edges = this@run.layout()?.edges()
+                val edges = this@run.layout?.edges
                 if (!edges.isNullOrEmpty()) {
                     feedContentList = mutableListOf<Section>().apply {
                         edges.forEach { edge ->
-                            if (edge.node() == null) return@forEach
+                            if (edge.node == null) return@forEach
                             // Only HorizontalNode edges produce sections, and rows that map to
                             // null are dropped, so the list can be shorter than edges.
-                            when (edge.node()!!){
-                                is Widget.HorizontalNode -> {
-                                    mapHorizontalFeed((edge.node() as Widget.HorizontalNode).fragments().horizontalWidgetEntity())?.also {
+                            when (edge.node!!){
+                                is Widget.AsHorizontalWidget -> {
+                                    mapHorizontalFeed((edge.node as Widget.AsHorizontalWidget).fragments.horizontalWidgetEntity)?.also {
                                         // Metadata is applied after the row mapped, so rejected
                                         // rows never reach it.
-                                        applyPageMetadata(it, (edge.node() as Widget.HorizontalNode).fragments().widgetEntity())
+                                        applyPageMetadata(it, (edge.node as Widget.AsHorizontalWidget).fragments.widgetEntity)
                                         add(it)
                                     }
                                 }

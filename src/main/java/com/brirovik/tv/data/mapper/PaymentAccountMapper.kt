@@ -21,7 +21,7 @@ open class PaymentAccountMapper @Inject constructor() {
      */
     fun mapPaymentAccounts(from: List<PaymentAccountsQuery.PaymentAccountItem>?): List<PaymentAccountContent> {
         return from?.mapNotNull { item ->
-            mapPaymentAccount(item.fragments.paymentAccountFragment())
+            mapPaymentAccount(item.fragments.paymentAccountEntity)
         } ?: arrayListOf()
     }
 

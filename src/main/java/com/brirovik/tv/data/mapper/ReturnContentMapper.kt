@@ -32,15 +32,15 @@ open class ReturnContentMapper @Inject constructor(
      * empty reason list.
      */
     fun mapReturnDetails(returnDetailsEntity:ReturnDetailsEntity, isRefund:Boolean):CancellationDetailsContent{
-        val returnableQuantity = returnDetailsEntity.returnableQuantity() ?: 0
+        val returnableQuantity = returnDetailsEntity.returnableQuantity ?: 0
         // Exchange path. It uses the exchange reasons and also fills exchangeableProducts.
         return if(!isRefund) {
             CancellationDetailsContent(
                 cancellableQuantity = returnableQuantity,
-                cancellationReasons = returnDetailsEntity.reasonMaster()?.fragments()?.reasonMasterEntity()?.exchanges()
+                cancellationReasons = returnDetailsEntity.reasons?.fragments?.reasonMasterEntity?.exchanges()
                     .mapToExchangeReasons(),
                 exchangableProducts = productContentMapper
-                    .mapProductList(returnDetailsEntity.exchangeableProducts()),
+                    .mapProductList(returnDetailsEntity.exchangeableProducts),
             )
         }
         else{
@@ -48,7 +48,7 @@ open class ReturnContentMapper @Inject constructor(
             // default.
             CancellationDetailsContent(
                 cancellableQuantity = returnableQuantity,
-                cancellationReasons = returnDetailsEntity.reasonMaster()?.fragments()?.reasonMasterEntity()?.refunds()
+                cancellationReasons = returnDetailsEntity.reasons?.fragments?.reasonMasterEntity?.refunds()
                     .mapToRefundReasons(),
             )
         }

@@ -1,7 +1,7 @@
 package com.brirovik.tv.data.mapper
 
 import com.android.brirovik.entity.ReviewTaskEntity
-import app.widget.entity.ReviewWidgetEntity
+import com.android.brirovik.entity.ReviewWidgetEntity
 import com.android.brirovik.type.QuestionAnswerInput
 import com.brirovik.tv.data.InputValidator
 import content.ReviewAnswerContent
@@ -41,7 +41,7 @@ open class ReviewContentMapper @Inject constructor(
         return reviewTaskEntity?.let {
             ReviewTaskContent(
                 id = it.id.toString(),
-                widget = toReviewQuestionSet(it.widget.fragments.reviewWidgetEntity),
+                reviewWidgetContent = toReviewQuestionSet(it.widget.fragments.reviewWidgetEntity),
                 status = it.status?.name ?: "",
                 idempotencyKey = it.idempotencyKey ?: ""
             )
@@ -52,7 +52,7 @@ open class ReviewContentMapper @Inject constructor(
         return reviewTaskEntity?.let {
             ReviewTaskContent(
                 id = it.id().toString(),
-                widget = toLegacyReviewQuestionSet(it.widget().fragments().reviewWidgetEntity()),
+                reviewWidgetContent = toLegacyReviewQuestionSet(it.widget().fragments().reviewWidgetEntity()),
                 status = it.status()?.name ?: "",
                 idempotencyKey = it.idempotencyKey() ?: ""
             )
@@ -65,14 +65,14 @@ open class ReviewContentMapper @Inject constructor(
      */
     fun toReviewQuestionSet(reviewWidgetEntity: ReviewWidgetEntity?): ReviewWidgetContent {
         return ReviewWidgetContent(
-            questions = toReviewQuestions(reviewWidgetEntity?.questions()),
-            title = reviewWidgetEntity?.title() ?: "",
-            module = reviewWidgetEntity?.module() ?: "",
-            image = assetsContentMapper.toAsset(
-                reviewWidgetEntity?.image()?.fragments()?.assetEntity()
+            questions = toReviewQuestions(reviewWidgetEntity?.questions),
+            title = reviewWidgetEntity?.title ?: "",
+            module = reviewWidgetEntity?.module ?: "",
+            assetContent = assetsContentMapper.toAsset(
+                reviewWidgetEntity?.image?.fragments?.assetEntity
             ),
-            description = reviewWidgetEntity?.description() ?: "",
-            type = reviewWidgetEntity?.type() ?: ""
+            description = reviewWidgetEntity?.description ?: "",
+            type = reviewWidgetEntity?.type ?: ""
         )
     }
 
@@ -81,7 +81,7 @@ open class ReviewContentMapper @Inject constructor(
             questions = toLegacyReviewQuestions(reviewWidgetEntity?.questions()),
             title = reviewWidgetEntity?.title() ?: "",
             module = reviewWidgetEntity?.module() ?: "",
-            image = assetsContentMapper.toAssetFromEntity(
+            assetContent = assetsContentMapper.toAssetFromEntity(
                 reviewWidgetEntity?.image()?.fragments()?.assetEntity()
             ),
             description = reviewWidgetEntity?.description() ?: "",
@@ -97,7 +97,7 @@ open class ReviewContentMapper @Inject constructor(
         list?.forEach {
             // Missing question data becomes "{}", so readers always get a JSON object literal to
             // parse.
-            it.fragments().reviewQuestionEntity().let { reviewQuestionEntity ->
+            it.fragments.reviewQuestionEntity.let { reviewQuestionEntity ->
                 reviewQuestions.add(
                     ReviewQuestionContent(
                         answer = reviewQuestionEntity.answer ?: "",

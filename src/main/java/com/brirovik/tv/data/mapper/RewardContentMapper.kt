@@ -1,11 +1,11 @@
 package com.brirovik.tv.data.mapper
 
 import com.android.brirovik.LoginMutation
-import com.android.bulbul.ReferMutation
+import com.android.brirovik.ReferMutation
 import com.android.brirovik.RewardsMutation
 import com.android.brirovik.entity.RewardConfettiEntity
 import com.android.brirovik.entity.RewardEntity
-import com.android.bulbul.fragment.RewardItemEntity
+import com.android.brirovik.entity.RewardItem as RewardItemEntity
 import com.brirovik.tv.data.InputValidator
 import content.CouponContent
 import content.CreditLogContent
@@ -34,10 +34,10 @@ open class RewardContentMapper @Inject constructor() {
      */
     fun toRewardItem (rewardConfettiEntity: RewardConfettiEntity?): RewardConfettiContent {
         return RewardConfettiContent(
-            confettiImage = rewardConfettiEntity?.confetti()?.image(),
-            url = rewardConfettiEntity?.confetti()?.url(),
-            creditText = rewardConfettiEntity?.credit()?.text(),
-            content = toRewardContent(rewardConfettiEntity?.reward?.fragments?.rewardEntity)
+            headerTitle = rewardConfettiEntity?.header?.title,
+            headerDescription = rewardConfettiEntity?.header?.description,
+            buttonText = rewardConfettiEntity?.button?.text,
+            rewardContent = toRewardContent(rewardConfettiEntity?.reward?.fragments?.rewardEntity)
         )
     }
 
@@ -47,24 +47,24 @@ open class RewardContentMapper @Inject constructor() {
      */
     fun toRewardContent(rewardEntity: RewardEntity?) : RewardContent? {
         val rewardItemEntity  = rewardEntity?.rewardItem?.fragments?.rewardItemEntity
-        val typeName = rewardItemEntity?.__typename()
+        val typeName = rewardItemEntity?.typename
         return when {
             typeName.equals(SCRATCH_CARD, ignoreCase = true) -> {
                 // The cast assumes __typename matches the generated subtype. A mismatch throws
                 // ClassCastException.
-                val scratchCardEntity = (rewardItemEntity as RewardItemEntity.AsScratchCard).fragments().scratchCardEntity()
+                val scratchCardEntity = (rewardItemEntity as RewardItemEntity.ScratchCard).fragments.scratchCardEntity
                 // A scratch card without an id throws on the !! below instead of mapping to null.
                 RewardContent(
                     status = rewardEntity?.status,
                     scratchCardContent = ScratchCardContent(
                         id = scratchCardEntity.id()!!,
-                        isActivated = scratchCardEntity.isActivated(),
-                        scratched = scratchCardEntity.scratched(),
-                        activatesOn = scratchCardEntity.activatesOn(),
-                        message = scratchCardEntity.message(),
-                        credit = scratchCardEntity.credit(),
-                        title = scratchCardEntity.title(),
-                        activationMessage = scratchCardEntity.activationMessage()
+                        isActivated = scratchCardEntity.isActivated,
+                        scratched = scratchCardEntity.scratched,
+                        activatesOn = scratchCardEntity.activatesOn,
+                        message = scratchCardEntity.message,
+                        credit = scratchCardEntity.credit,
+                        title = scratchCardEntity.title,
+                        activationMessage = scratchCardEntity.activationMessage
                     ),
                     creditLogContent = null,
                     couponContent = null,
@@ -72,7 +72,7 @@ open class RewardContentMapper @Inject constructor() {
                 )
             }
             typeName.equals(CREDIT_LOG, ignoreCase = true) -> {
-                val creditLogEntity = (rewardItemEntity as RewardItemEntity.AsCreditLog).fragments().creditLogEntity()
+                val creditLogEntity = (rewardItemEntity as RewardItemEntity.CreditLog).fragments.creditLogEntity
                 RewardContent(
                     status = rewardEntity?.status,
                     scratchCardContent = null,
@@ -81,14 +81,14 @@ open class RewardContentMapper @Inject constructor() {
                         id = creditLogEntity.id(),
                         message = creditLogEntity.message(),
                         title = creditLogEntity.title(),
-                        imageUrl = creditLogEntity.iconUrl()
+                        iconUrl = creditLogEntity.iconUrl()
                     ),
                     couponContent = null,
                     referenceId = rewardEntity?.rewardReferenceId
                 )
             }
             typeName.equals(COUPON, ignoreCase = true) -> {
-                val couponEntity = (rewardItemEntity as RewardItemEntity.AsCoupon).fragments().couponEntity()
+                val couponEntity = (rewardItemEntity as RewardItemEntity.Coupon).fragments.couponEntity
                 // A coupon without a code throws. maxDiscount is always null here, and
                 // minOrderValue is taken from minBagValue.
                 RewardContent(
@@ -104,7 +104,7 @@ open class RewardContentMapper @Inject constructor() {
                         discountMessage = couponEntity.discountMessage(),
                         expiryMsg = couponEntity.expiryMsg(),
                         expiryTime = couponEntity.expiryTime(),
-                        maxDiscount = null,
+                        expiryTimeMillis = null,
                         minBagValue = couponEntity.minBagValue(),
                         startTime = couponEntity.startTime(),
                         valid = couponEntity.valid()
@@ -142,7 +142,7 @@ open class RewardContentMapper @Inject constructor() {
             return null
         val rewardConfettiList = mutableListOf<RewardConfettiContent>()
         list?.forEach {
-            rewardConfettiList.add(toRewardItem(it.fragments().rewardConfettiEntity()))
+            rewardConfettiList.add(toRewardItem(it.fragments.rewardConfettiEntity))
         }
         return rewardConfettiList
     }
@@ -151,6 +151,6 @@ open class RewardContentMapper @Inject constructor() {
      * Never returns null. A null list becomes an empty mutable list.
      */
     fun toRewardItemsFromRewards(list: List<RewardsMutation.Reward>?): List<RewardConfettiContent>{
-        return list?.map { toRewardItem(it.fragments().rewardConfettiEntity()) } ?: mutableListOf()
+        return list?.map { toRewardItem(it.fragments.rewardConfettiEntity) } ?: mutableListOf()
     }
 }

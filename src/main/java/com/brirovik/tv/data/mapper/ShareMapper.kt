@@ -17,11 +17,11 @@ class ShareMapper @Inject constructor(private val assetsContentMapper: AssetsCon
         return shareEntity?.let {
             ShareContent(
                 templateId = "",
-                message = it.message(),
-                width = "",
-                height = "",
-                shareImage = null,
-                defaultDeeplink = ""
+                msg = it.message(),
+                referralCode = "",
+                referralMsg = "",
+                asset = null,
+                link = ""
             )
         }
     }
@@ -30,11 +30,11 @@ class ShareMapper @Inject constructor(private val assetsContentMapper: AssetsCon
         return shareEntity?.let {
             ShareContent(
                 templateId = "",
-                message = it.message(),
-                width = "",
-                height = "",
-                shareImage = null,
-                defaultDeeplink = ""
+                msg = it.message(),
+                referralCode = "",
+                referralMsg = "",
+                asset = null,
+                link = ""
             )
         }
     }
@@ -47,11 +47,11 @@ class ShareMapper @Inject constructor(private val assetsContentMapper: AssetsCon
         return shareEntity?.let {
             ShareContent(
                 templateId = it.templateId(),
-                message = it.message(),
-                width = "",
-                height = "",
-                shareImage = assetsContentMapper.toAssetFromEntity(it.getAsset()?.fragments()?.assetEntity()),
-                defaultDeeplink = ""
+                msg = it.message(),
+                referralCode = "",
+                referralMsg = "",
+                asset = assetsContentMapper.toAssetFromEntity(it.asset()?.fragments()?.assetEntity()),
+                link = ""
             )
         }
     }

@@ -40,7 +40,7 @@ class ShowcaseEdgeContentMapper @Inject constructor(
         edge.node is GetPlayListQuery.AsStream -> {
             PlayContent(
                 playType = PlayContent.PlayType.STREAM,
-                streamContent = streamContentMapper.toStreamContent((edge.node as GetPlayListQuery.AsStream).fragments.streamEntity!!),
+                streamContent = streamContentMapper.toStreamDetail((edge.node as GetPlayListQuery.AsStream).fragments.streamDetailEntity()),
                 pageInfoContent = pageInfoContentMapper.toProgressContent(pageInfoEntity)
             )
         }

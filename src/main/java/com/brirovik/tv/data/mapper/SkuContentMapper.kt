@@ -55,20 +55,20 @@ open class SkuContentMapper @Inject constructor(
             quantity = skuEntity.quantity,
             price = mapPriceInfo(skuEntity.price?.fragments?.productPriceEntity),
             name = null,
-            listing = ProductSkuListingContent(
+            productSkuListingContent = ProductSkuListingContent(
                 inventoryEntries = skuEntity.listing?.inventoryEntries?.map { entry ->
                     InventoryContent(
-                        id = entry.fragments.inventoryEntity.id,
+                        availableInventory = entry.fragments.inventoryEntity.inventory,
                         sellerWarehouseContent = SellerWarehouseContent(
-                            entry.fragments.inventoryEntity.warehouse.name.orEmpty()
+                            entry.fragments.inventoryEntity.sellerWarehouse.id.orEmpty()
                         )
                     )
                 } ?: emptyList()
             ),
-            skuAssets = skuEntity.assetList?.mapNotNull { skuAsset ->
+            assetList = skuEntity.assetList?.mapNotNull { skuAsset ->
                 assetsContentMapper.toAsset(skuAsset.fragments.assetEntity)
             }?: emptyList(),
-            isOutOfStock = skuEntity.outOfStock?: false
+            isOOS = skuEntity.outOfStock?: false
         )
     }
 
@@ -89,8 +89,8 @@ open class SkuContentMapper @Inject constructor(
            status = null,
            quantity = null,
            name = skuEntity.name,
-           listing = null,
-           skuAssets = emptyList()
+           productSkuListingContent = null,
+           assetList = emptyList()
        )
     }
 

@@ -52,13 +52,13 @@ class SocialStreamContentMapper @javax.inject.Inject constructor(
             id = socialStreamData.id(),
             sourceType = socialStreamData.sourceType.name,
             sourceId = socialStreamData.sourceId,
-            title = socialStreamData.titleSocialStream(),
+            title = socialStreamData.title,
             link = socialStreamData.link,
             coverImage = assetsContentMapper.toAssetFromEntity(
                 socialStreamData.socialStreamCoverImage?.fragments?.assetEntity
             ),
             coverImageSource = ShareMode.valueOf(
-                socialStreamData.coverImageSource.rawValue
+                socialStreamData.coverImageSource.value
             ),
             socialVideoContent = SocialVideoContent(
                 socialNetwork = socialStreamData.socialNetwork.rawValue,
@@ -71,7 +71,7 @@ class SocialStreamContentMapper @javax.inject.Inject constructor(
                     ).url
                 )
             ),
-            products = mapProducts(socialStreamData.productsSocialStream()),
+            products = mapProducts(socialStreamData.products),
             views = socialStreamData.viewersCountDisplay ?: "",
             postedOn = socialStreamData.subTitle ?: "",
             label = socialStreamData.label ?: "",
@@ -79,7 +79,7 @@ class SocialStreamContentMapper @javax.inject.Inject constructor(
                 socialStreamData.affiliatePartner
             ),
             hostProfileContent = hostProfileContentMapper.mapHostProfileFragment(
-                socialStreamData.hostSocialStream()?.fragments()?.hostEntity()!!
+                socialStreamData.host?.fragments?.hostEntity!!
             )
         )
     }
@@ -94,8 +94,8 @@ class SocialStreamContentMapper @javax.inject.Inject constructor(
         return SocialStreamWidgetContent(
             span = socialStreamWidgetEntity.span,
             cursor = socialStreamWidgetEntity.cursor,
-            recoInfo = Gson().z(socialStreamWidgetEntity.recoInfo).toString(),
-            data = mapSocialStreamData(
+            recoInfo = Gson().toJson(socialStreamWidgetEntity.recoInfo).toString(),
+            socialStreamContent = mapSocialStreamData(
                 socialStreamWidgetEntity.socialStreamData.fragments.socialStreamEntity
             )
         ).also {
@@ -115,7 +115,7 @@ class SocialStreamContentMapper @javax.inject.Inject constructor(
             return emptyList()
         }
         return productEntityList.map { product ->
-            pageProductWidgetContentMapper.mapCatalogProduct(product.fragments.productEntity())!!
+            pageProductWidgetContentMapper.mapCatalogProduct(product.fragments.pageProductEntity)!!
         }
     }
 

@@ -89,20 +89,20 @@ class UserContentMapper @Inject constructor(
     fun mapUser(userObject: UserWithGoEntity?): UserContent? {
         if (userObject == null) return null
         return UserContent(
-            id = userObject.id(),
-            name = userObject.name(),
-            phone = userObject.phone(),
-            email = userObject.email(),
-            birthday = userObject.birthday(),
-            bio = userObject.bio(),
-            publicProfileId = userObject.publicProfileId(),
-            referralCode = userObject.referralCode(),
-            gender = ContentEnums.FACTORY.parseGender(userObject.gender()?.name ?: ""),
-            status = ContentEnums.FACTORY.parseUserStatus(userObject.status()!!.name),
+            id = userObject.id,
+            name = userObject.name,
+            phone = userObject.phone,
+            email = userObject.email,
+            birthday = userObject.birthday,
+            bio = userObject.bio,
+            publicProfileId = userObject.publicProfileId,
+            referralCode = userObject.referralCode,
+            gender = ContentEnums.FACTORY.parseGender(userObject.gender?.name ?: ""),
+            status = ContentEnums.FACTORY.parseUserStatus(userObject.status!!.name),
             unreadNotificationCount = 0,
-            userImage = assetsContentMapper.toAssetFromEntity(userObject.profileImage()?.fragments()?.assetEntity()),
+            userImage = assetsContentMapper.toAssetFromEntity(userObject.profileImage?.fragments?.assetEntity),
             dailyCheckInDoneToday = false,
-            referredViaCode = userObject.referredViaCode()
+            referredViaCode = userObject.referredViaCode
         )
     }
 
@@ -112,22 +112,22 @@ class UserContentMapper @Inject constructor(
     fun mapUserWithCounts(userObject: UserWithGoEntity?, unreadNotificationCount: Int?, cartItemCount: Int?): UserContent? {
         if (userObject == null) return null
         return UserContent(
-            id = userObject.id(),
-            name = userObject.name(),
-            phone = userObject.phone(),
-            email = userObject.email(),
-            birthday = userObject.birthday(),
-            bio = userObject.bio(),
-            publicProfileId = userObject.publicProfileId(),
-            referralCode = userObject.referralCode(),
-            gender = ContentEnums.FACTORY.parseGender(userObject.gender()?.name ?: ""),
-            status = ContentEnums.FACTORY.parseUserStatus(userObject.status()!!.name),
+            id = userObject.id,
+            name = userObject.name,
+            phone = userObject.phone,
+            email = userObject.email,
+            birthday = userObject.birthday,
+            bio = userObject.bio,
+            publicProfileId = userObject.publicProfileId,
+            referralCode = userObject.referralCode,
+            gender = ContentEnums.FACTORY.parseGender(userObject.gender?.name ?: ""),
+            status = ContentEnums.FACTORY.parseUserStatus(userObject.status!!.name),
             unreadNotificationCount = unreadNotificationCount ?: 0,
-            userImage = assetsContentMapper.toAssetFromEntity(userObject.profileImage()?.fragments()?.assetEntity()),
+            userImage = assetsContentMapper.toAssetFromEntity(userObject.profileImage?.fragments?.assetEntity),
             dailyCheckInDoneToday = false,
-            referredViaCode = userObject.referredViaCode(),
+            referredViaCode = userObject.referredViaCode,
             cartItemCount = cartItemCount ?: 0,
-            defaultAddress = addressContentMapper.toAddressDto(userObject.userAddress()?.fragments()?.addressEntity())
+            defaultAddress = addressContentMapper.toAddressDto(userObject.userAddress?.fragments?.addressEntity)
         )
     }
 }

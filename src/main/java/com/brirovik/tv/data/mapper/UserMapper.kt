@@ -95,7 +95,7 @@ open class UserMapper @Inject constructor(
             status = ContentEnums.FACTORY.parseUserStatus(userObject.status?.name ?: ContentEnums.Factory.UserStatus.ACTIVE.name),
             unreadNotificationCount = userObject.unreadNotificationCount,
             userImage = assetsContentMapper.toAsset(userObject.profileImage?.fragments?.assetEntity),
-            dailyCheckInDoneToday = userObject.isDailyCheckInDoneToday,
+            dailyCheckInDoneToday = userObject.dailyCheckInDoneToday(),
             referredViaCode = userObject.referredViaCode,
             likeStreamCount = userObject.likeStreamCount,
             followingHostCount = userObject.followingHostCount,

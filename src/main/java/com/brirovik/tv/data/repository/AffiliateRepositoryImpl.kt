@@ -56,7 +56,7 @@ class AffiliateRepositoryImpl @Inject constructor(val context: Context,
                 resourceAttribute.setId(productId)
                 if (sponsorSurvey) {
                     val surveyBuilder = FormRequest.newBuilder()
-                    surveyBuilder.setType(ExternalLinkType.EXTERNAL_SURVEY)
+                    surveyBuilder.type(ExternalLinkType.EXTERNAL_SURVEY)
                     // With a null or empty list, the EXTERNAL_SURVEY request is still attached,
                     // but it has no form.
                     if (!InputValidator.isNullOrEmpty(list)) {
@@ -67,14 +67,14 @@ class AffiliateRepositoryImpl @Inject constructor(val context: Context,
                         // ContentTypeMapper.
                         list?.forEach { singleForm ->
                             val input = FormInput.newBuilder()
-                            input.setFieldName(singleForm.getFieldNameValue())
-                            input.setInputList(singleForm.getInputListValue())
-                            input.setInputType(ContentTypeMapper.toInputType(singleForm.getInputTypeValue()))
+                            input.setFieldName(singleForm.fieldName)
+                            input.setInputList(singleForm.inputList)
+                            input.setInputType(ContentTypeMapper.toInputType(singleForm.inputType))
                             formList.add(input.build())
                         }
                         sessionsInput.setSessions(formList)
 
-                        surveyBuilder.setForm(sessionsInput.build())
+                        surveyBuilder.form(sessionsInput.build())
                     }
                     // The survey settings are set as attributes of the product reference, not on
                     // the order request itself.
@@ -82,17 +82,17 @@ class AffiliateRepositoryImpl @Inject constructor(val context: Context,
                 }
                 orderRequest.setAffiliateProduct(resourceAttribute.build())
                 val query = OrderAffiliateProductMutation.builder()
-                        .request(orderRequest.build())
+                        .setInput(orderRequest.build())
                         .build()
                 ApolloExecutor.mutate(context, mDispose, query, object : ResponseListener {
                     // A partial success counts as a failure. Its Throwable is built from d() of
                     // the first entry of r() only, and any later entries are dropped.
-                    override fun <D : Operation.Data?> onPartialSuccess(dataResponse: Response<D>) {
+                    override fun <D : Operation.Data> onPartialSuccess(dataResponse: Response<D>) {
                         if (!emitter.isDisposed)
                             emitter.onError(Throwable(dataResponse.errors?.get(0)?.message))
                     }
 
-                    override fun <D : Operation.Data?> onSuccess(dataResponse: Response<D>) {
+                    override fun <D : Operation.Data> onSuccess(dataResponse: Response<D>) {
                         // The cast assumes the response data belongs to this mutation.
                         val returnData = dataResponse.data as OrderAffiliateProductMutation.Data
                         val returnList = affiliateOrderMapper.mapOrderAffiliateProduct(returnData)
@@ -120,15 +120,15 @@ class AffiliateRepositoryImpl @Inject constructor(val context: Context,
     override fun listAffiliateOrders(productId: String): Single<List<OrderAffiliateContent>> =
             Single.create { emitter ->
                 val query = FindAffiliateProductOrderForUserQuery.builder()
-                        .productIds(listOf(productId))
+                        .id(listOf(productId))
                         .build()
                 ApolloExecutor.query(context, mDispose, query, object : ResponseListener {
-                    override fun <D : Operation.Data?> onPartialSuccess(dataResponse: Response<D>) {
+                    override fun <D : Operation.Data> onPartialSuccess(dataResponse: Response<D>) {
                         if (!emitter.isDisposed)
                             emitter.onError(Throwable(dataResponse.errors?.get(0)?.message))
                     }
 
-                    override fun <D : Operation.Data?> onSuccess(dataResponse: Response<D>) {
+                    override fun <D : Operation.Data> onSuccess(dataResponse: Response<D>) {
                         val returnData = dataResponse.data as FindAffiliateProductOrderForUserQuery.Data
                         val returnList = affiliateOrderMapper.mapAffiliateOrderList(returnData)
                         if (!emitter.isDisposed)
@@ -146,16 +146,16 @@ class AffiliateRepositoryImpl @Inject constructor(val context: Context,
     override fun getAffiliateStatus(productId: String): Single<SponsoredInfoContent> =
             Single.create { emitter ->
                 val query = FindAffiliateProductsByIdsQuery.builder()
-                        .ids(listOf(productId))
+                        .id(listOf(productId))
                         .build()
                 ApolloExecutor.query(context, mDispose, query, object : ResponseListener {
-                    override fun <D : Operation.Data?> onPartialSuccess(dataResponse: Response<D>) {
+                    override fun <D : Operation.Data> onPartialSuccess(dataResponse: Response<D>) {
                         if (!emitter.isDisposed)
                             emitter.onError(Throwable(dataResponse.errors?.get(0)?.message))
                     }
 
-                    override fun <D : Operation.Data?> onSuccess(dataResponse: Response<D>) {
-                        val returnData = dataResponse.data as FindAffiliateProductsByIdsQuery.Data
+                    override fun <D : Operation.Data> onSuccess(dataResponse: Response<D>) {
+                        val returnData = dataResponse.data as FindAffiliateProductsByIdsQuery.FindAffiliateProductsByIdsData
                         val sponsoredInfoContent = affiliateProductMapper
                                 .mapAffiliateProduct((returnData.findAffiliateProductsByIds?.get(0)
                                         ?.fragments?.affiliateProduct))

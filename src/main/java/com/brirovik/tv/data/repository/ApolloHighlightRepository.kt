@@ -60,13 +60,13 @@ class ApolloHighlightRepository @javax.inject.Inject constructor(
     override fun getStockInfo(highlightId: String, channelId: String?): io.reactivex.Observable<HighlightContent> {
         val highlightDetails = HighlightQuery
             .builder()
-            .highlightId(highlightId)
-            .extra(channelId)
+            .setId(highlightId)
+            .setItemId(channelId)
             .build()
         return toObservable(highlightDetails.name().name(), goApolloClient.query(highlightDetails)) {
             // The !! throws a NullPointerException when the highlight or its details fragment is
             // absent.
-            highlightContentMapper.mapHighlightDetails(it.data?.highlight()?.fragments()?.highlightDetailsEntity()!!)
+            highlightContentMapper.mapHighlightDetails(it.data?.highlight?.fragments?.highlightDetailsEntity!!)
         }
     }
 }

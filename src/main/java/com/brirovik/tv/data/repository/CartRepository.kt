@@ -146,7 +146,7 @@ class CartRepository @Inject constructor(
         snappyDbRepository.putString(key, value)
     }
 
-    override fun refreshCart(id: String?, checksum: String?, chargeableAmount: Double?, couponCode: String?, useCredit: Boolean): Single<OptionalCartContent> {
+    override fun addToCart(id: String?, checksum: String?, chargeableAmount: Double?, couponCode: String?, useCredit: Boolean): Single<OptionalCartContent> {
         // Unlike the other calls, a null mapped cart still succeeds here, wrapped in
         // OptionalCartContent. Callers must check for the empty content.
         return createSingle { result ->
@@ -175,7 +175,7 @@ class CartRepository @Inject constructor(
 
                 override fun <D : Operation.Data> onPartialSuccess(dataResponse: Response<D>) {
                     val data = dataResponse.data as RefreshCartV3Mutation.Data?
-                    val content = cartContentMapper.mapCart(data?.refreshCartV32?.fragments?.cartEntityV3)
+                    val content = cartContentMapper.mapCart(data?.refreshCartV3?.fragments?.cartEntityV3)
                     result.onSuccess(OptionalCartContent(content))
                 }
 
@@ -204,7 +204,7 @@ class CartRepository @Inject constructor(
                         val data = dataResponse.data as EnableItemInCartMutation.Data
                         // This chain has no safe calls, so a missing field throws instead of
                         // producing CART_NULL.
-                        val content = cartContentMapper.mapCart(data.enableItemInCartV32.fragments.cartEntityV3)
+                        val content = cartContentMapper.mapCart(data.enableItemInCartV3().fragments().cartEntityV3())
                         if (result.isDisposed) {
                             return
                         }
@@ -230,7 +230,7 @@ class CartRepository @Inject constructor(
     /**
      * Replaces the SKU of an existing cart line. Note that variantStreamId is sent as productId.
      */
-    override fun getUpdateQuantityResult(productStreamId: Int, variantStreamId: Int, quantity: Int, itemId: String,
+    override fun updateQuantity(productStreamId: Int, variantStreamId: Int, quantity: Int, itemId: String,
                                          skuId: Int): Single<CartContent> {
         return Single.create { result ->
             val productInput = LiveStreamProductInput.builder()
@@ -375,7 +375,7 @@ class CartRepository @Inject constructor(
                 it.streamId(streamId.toInt())
                 AddItemToCartMutation
                     .builder()
-                    .variables(it.build())
+                    .setItem(it.build())
                     .build()
             }.run {
                 // The operation name is passed to toObservable alongside the call.

@@ -43,11 +43,11 @@ class ChannelRepository @javax.inject.Inject internal constructor(context: Conte
 
     override fun listHistory(): Observable<List<TextContent2>> {
 
-        val operation = LiveStreamsQuery.newBuilder2().build()
+        val operation = LiveStreamsQuery.newBuilder().build()
         // A null response body or null liveStreams is passed to the mapper as null rather than
         // failing here.
         return toObservable(operation.name().name(), apolloClient.query(operation)) {
-            likeFollowContentMapper.toEntries(it.data?.liveStreams)
+            likeFollowContentMapper.toEntries(it.data?.liveStreams())
         }
     }
 
@@ -60,8 +60,8 @@ class ChannelRepository @javax.inject.Inject internal constructor(context: Conte
         // Stored UTM parameters are parsed as a JSON object and serialized again. A stored value
         // that is not a JSON object throws before any request is sent.
         val operation = GetPlayListQuery.builder()
-                .campaignInput(CampaignInput.builder().campaignParams(JSONObject(AppPreferences.getUtmParams(appContext)).toString()).referrer(Referrer.builder().setReferrerType(referrerType).setReferrerId(referrerId).build()).build())
-                .cursor(lastCursor)
+                .pageContext(CampaignInput.builder().campaignParams(JSONObject(AppPreferences.getUtmParams(appContext)).toString()).referrer(Referrer.builder().setReferrerType(referrerType).setReferrerId(referrerId).build()).build())
+                .after(lastCursor)
                 .entityId(entityId)
                 .entityType(entityType)
                 .build()
@@ -75,7 +75,7 @@ class ChannelRepository @javax.inject.Inject internal constructor(context: Conte
      * Forwards source and sticky to the socket controller unchanged.
      */
     override fun setNotifications(source: String, sticky: Boolean) {
-        this.socketManager.updateState(source, sticky)
+        this.socketManager.onMessageParseState(source, sticky)
     }
 
     /**

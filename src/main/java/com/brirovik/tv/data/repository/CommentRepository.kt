@@ -44,7 +44,7 @@ class CommentRepository @Inject constructor(
     @javax.inject.Named("java_client") val apolloJavaClient: com.apollographql.apollo.ApolloClient,
     val brirovikSocket: SocketController) : ContentApi {
     override fun setEnabled(source: String, enabled: Boolean) {
-        brirovikSocket.setEnabled(source, enabled)
+        brirovikSocket.onMessageParseState(source, enabled)
     }
 
     override fun <T> readValue(key: String, t: Class<T>): T? {
@@ -61,10 +61,10 @@ class CommentRepository @Inject constructor(
                 // For a code other than HELPFUL no action code is set, but the mutation is still
                 // sent with commentId and channelId.
                 parseActionCode(code)?.let { code ->
-                    it.setActionCode(code)
+                    it.actionCode(code)
                 }
-                it.setCommentId(commentId)
-                it.setChannelId(channelId)
+                it.commentId(commentId)
+                it.channelId(channelId)
             }.build()
 
             val apolloCall = apolloJavaClient.mutate(request)
@@ -73,7 +73,7 @@ class CommentRepository @Inject constructor(
                 val message = (response.data as CommentActionMutation.Data?)?.commentAction?.commentId
                 // Checked before emitting so that a subscriber for which c() is true gets no
                 // result and no error.
-                if(subscriber.isDisposed()) return@H5
+                if(subscriber.isDisposed()) return@subscribe
                 if (message != null) {
                     subscriber.onComplete()
                 } else {
@@ -90,7 +90,7 @@ class CommentRepository @Inject constructor(
                     }
                 }
             }, { error ->
-                if(subscriber.isDisposed()) return@H5
+                if(subscriber.isDisposed()) return@subscribe
                 subscriber.onError(Throwable(error.message))
             }))
         }
@@ -114,8 +114,8 @@ class CommentRepository @Inject constructor(
             val apolloCall = apolloJavaClient.mutate(request)
 
             mDispose.add(com.apollographql.apollo.rx2.Rx2Apollo.from(apolloCall).subscribe({ response ->
-                val message = (response.data as UndoCommentActionMutation.Data?)?.undoCommentAction2?.commentId
-                if(subscriber.isDisposed()) return@H5
+                val message = (response.data as UndoCommentActionMutation.Data?)?.undoCommentAction()?.commentId()
+                if(subscriber.isDisposed()) return@subscribe
                 if (message != null) {
                     subscriber.onComplete()
                 } else {
@@ -129,7 +129,7 @@ class CommentRepository @Inject constructor(
                     }
                 }
             }, { error ->
-                if(subscriber.isDisposed()) return@H5
+                if(subscriber.isDisposed()) return@subscribe
                 subscriber.onError(Throwable(error.message))
             }))
         }
@@ -147,7 +147,7 @@ class CommentRepository @Inject constructor(
             val apolloCall = apolloJavaClient.mutate(request)
 
             mDispose.add(com.apollographql.apollo.rx2.Rx2Apollo.from(apolloCall).subscribe({ response ->
-                if(subscriber.isDisposed()) return@H5
+                if(subscriber.isDisposed()) return@subscribe
                 if (response.data != null) {
                     val customData = (response.data as JoinExpertGroupMutation.JoinExpertGroupData?)
                         ?.joinExpertGroup
@@ -179,7 +179,7 @@ class CommentRepository @Inject constructor(
                     }
                 }
             }, { error ->
-                if(subscriber.isDisposed()) return@H5
+                if(subscriber.isDisposed()) return@subscribe
                 subscriber.onError(Throwable(error.message))
             }))
         }
@@ -197,7 +197,7 @@ class CommentRepository @Inject constructor(
             val apolloCall = apolloJavaClient.query(request)
 
             mDispose.add(com.apollographql.apollo.rx2.Rx2Apollo.from(apolloCall).subscribe({ response ->
-                if(subscriber.isDisposed()) return@H5
+                if(subscriber.isDisposed()) return@subscribe
                 if (response.data != null) {
                     val customData = (response.data as FindExpertGroupByIdQuery.Data?)
                         ?.findExpertGroupById
@@ -229,7 +229,7 @@ class CommentRepository @Inject constructor(
                     }
                 }
             }, { error ->
-                if(subscriber.isDisposed()) return@H5
+                if(subscriber.isDisposed()) return@subscribe
                 subscriber.onError(Throwable(error.message))
             }))
         }
@@ -247,7 +247,7 @@ class CommentRepository @Inject constructor(
             val apolloCall = apolloJavaClient.mutate(request)
 
             mDispose.add(com.apollographql.apollo.rx2.Rx2Apollo.from(apolloCall).subscribe({ response ->
-                if(subscriber.isDisposed()) return@H5
+                if(subscriber.isDisposed()) return@subscribe
                 if (response.data != null) {
                     val customData = (response.data as LeaveExpertGroupMutation.LeaveExpertGroupData?)
                         ?.leaveExpertGroup
@@ -282,7 +282,7 @@ class CommentRepository @Inject constructor(
                     }
                 }
             }, { error ->
-                if(subscriber.isDisposed()) return@H5
+                if(subscriber.isDisposed()) return@subscribe
                 subscriber.onError(Throwable(error.message))
             }))
         }
@@ -300,11 +300,11 @@ class CommentRepository @Inject constructor(
     }
 
     override fun getEntry(groupChatChannel: GroupKey): Observable<SocketMessageContent> {
-        return groupChatChannel.createSocketObservable(brirovikSocket)
+        return createSocketObservable(groupChatChannel, brirovikSocket)
     }
 
     override fun deleteEntry(groupChatChannel: GroupKey): Boolean {
-        return groupChatChannel.sendOnSocket(brirovikSocket)
+        return sendOnSocket(groupChatChannel, brirovikSocket)
     }
 
     override fun loadRecord(message: String, channelId: String?, parentId: String?): Single<StreamCommentContent> {
@@ -325,12 +325,12 @@ class CommentRepository @Inject constructor(
                 if(channelId != null) {
                     it.channelId(channelId)
                 }
-                it.comment2(commentInputBuilder.build())
+                it.comment(commentInputBuilder.build())
             }
             val requests = mutationBuilder.build()
             val apolloCall = apolloJavaClient.mutate(requests)
             mDispose.add(com.apollographql.apollo.rx2.Rx2Apollo.from(apolloCall).subscribe({ response ->
-                if(subscriber.isDisposed()) return@H5
+                if(subscriber.isDisposed()) return@subscribe
                 val message = (response.data as CommentMutation.Data?)?.comment?.fragments?.commentEntity
                 val messageId = message?.id()
                 // Success needs the entity, its id and its requestId to all be non-null. If any is
@@ -349,7 +349,7 @@ class CommentRepository @Inject constructor(
                     }
                 }
             }, { error ->
-                if(subscriber.isDisposed()) return@H5
+                if(subscriber.isDisposed()) return@subscribe
                 // Unlike the other methods, a failure without a message falls back to the
                 // localized string, so the error never carries a null message.
                 val msg = error.message?:
@@ -386,27 +386,27 @@ class CommentRepository @Inject constructor(
             }.build()
             val apolloCall = apolloJavaClient.query(requests)
             mDispose.add(com.apollographql.apollo.rx2.Rx2Apollo.from(apolloCall).subscribe({ response ->
-                if(res.isCancelled) return@H5
+                if(res.isCancelled) return@subscribe
                 val customData =
                     commentContentMapper.toCommentsFromEdges(
                         (response.data as GetCommentsQuery.Data?)
-                            ?.comments2
+                            ?.getComments()
                     )
                 if (customData != null) {
-                    res.g(customData)
+                    res.onNext(customData)
                 } else {
                     if(response.errors.isNullOrEmpty()) {
                         val msg = context.getString(R.string.something_went_wrong_try_again_later)
-                        res.a(Throwable(msg))
+                        res.onError(Throwable(msg))
                     } else  {
                         val msg = response.errors?.get(0)?.message?:
                         context.getString(R.string.something_went_wrong_try_again_later)
-                        res.a(Throwable(msg))
+                        res.onError(Throwable(msg))
                     }
                 }
             }, { error ->
-                if(res.isCancelled) return@H5
-                res.a(Throwable(error.message))
+                if(res.isCancelled) return@subscribe
+                res.onError(Throwable(error.message))
             }))
         }, io.reactivex.BackpressureStrategy.BUFFER)
     }

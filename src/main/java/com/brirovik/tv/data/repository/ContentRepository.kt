@@ -18,14 +18,14 @@ import com.brirovik.tv.data.R
 import com.brirovik.tv.data.database.KeyValueStore
 import com.brirovik.tv.data.preferences.AppPreferences
 import com.brirovik.tv.data.mapper.FilterMapper
-import com.brirovik.tv.data.mapper.HorizontalFeedMapper
+import com.brirovik.tv.data.mapper.PageContentMapper3 as HorizontalFeedMapper
 import com.brirovik.tv.data.mapper.IconMapper
 import com.brirovik.tv.data.mapper.ImageCache
 import com.brirovik.tv.data.mapper.PageContentMapper
 import com.brirovik.tv.data.network.ApolloExecutor
 import com.brirovik.tv.data.network.ResponseListener
 import com.brirovik.tv.data.network.createSocketObservable
-import com.brirovik.tv.data.network.createSocketStream
+import com.brirovik.tv.data.network.sendOnSocket
 import com.brirovik.tv.data.network.toObservable as processApolloResponse
 import com.brirovik.tv.data.socket.service.SocketController
 import content.FilterContent
@@ -71,7 +71,7 @@ class ContentRepository @Inject constructor(
         val allBannerEntities = AppPreferences.getBannerImpressions(context)
         for (key in allBannerEntities.keys) {
             val bannerBean = CountEntry.builder()
-            bannerBean.type("BANNER")
+            bannerBean.dataType("BANNER")
             bannerBean.count(allBannerEntities[key]!!)
             // Keys must be decimal integers, or parseInt throws NumberFormatException. The !!
             // above throws if a key maps to null.
@@ -91,36 +91,36 @@ class ContentRepository @Inject constructor(
             searchInput.filters(filterContentMapper.toFilterInputs(filterList))
         }
         if (searchTerm.isNotEmpty()) {
-            searchInput.searchTerm(searchTerm)
+            searchInput.searchText(searchTerm)
         }
 
         // Impression counts go on every request, even with no filters and no term.
-        searchInput.impressionCounts(buildBannerImpressions(context))
-        builder.searchInput(searchInput.build())
+        searchInput.impressions(buildBannerImpressions(context))
+        builder.setPageQuery(searchInput.build())
         val request = builder.build()
         return processApolloResponse(request.name().name(), apolloGoClient.query(request), false) { typedResponse ->
-            filterContentMapper.toFilterContents(typedResponse.data?.filters()?.items())
+            filterContentMapper.toFilterContents(typedResponse.data?.loadPage?.filters)
         }
     }
 
     override fun setVisible(source: String, isVisible: Boolean) {
-        brirovikSocket.setVisible(source, isVisible)
+        brirovikSocket.onMessageParseState(source, isVisible)
     }
 
     override fun updateOrder(action: String, searchResultContent: SearchResultContent) {}
 
     override fun checkStatus(): Observable<Pair<Boolean, String>> {
-        val mutation = ClearSearchHistoryMutation.builder().build()
+        val mutation = ClearSearchHistoryMutation.newBuilder().build()
         // The flag is true only for ResultStatus.SUCCESS. A missing result or status counts as
         // false, and a missing message becomes "".
         return processApolloResponse(mutation.name().name(), apolloGoClient.mutate(mutation)) { typedResponse ->
-            Pair(typedResponse.data?.clearSearchHistory()?.status() == ResultStatus.SUCCESS, typedResponse.data?.clearSearchHistory()?.message()
+            Pair(typedResponse.data?.clearSearchHistory?.status == ResultStatus.SUCCESS, typedResponse.data?.clearSearchHistory?.message
                     ?: "")
         }
     }
 
     override fun getDisplayName(key: String): String? {
-        return snappyDbRepository.getValue(key)
+        return snappyDbRepository.getLocalizedString(key)
     }
 
     override fun formatPrice(key: String, subKey: String): String {
@@ -136,22 +136,22 @@ class ContentRepository @Inject constructor(
                 override fun <D : Operation.Data> onSuccess(dataResponse: Response<D>) {
                     if (!e.isDisposed()) {
                         if (dataResponse.hasErrors()) {
-                            e.a(Throwable(dataResponse.errors?.get(0)?.message))
+                            e.onError(Throwable(dataResponse.errors?.get(0)?.message))
                         } else {
-                            e.a(Throwable("Something went wrong"))
+                            e.onError(Throwable("Something went wrong"))
                         }
                     }
                 }
 
                 override fun onError(message: String) {
                     if (!e.isDisposed()) {
-                        e.a(Throwable(message))
+                        e.onError(Throwable(message))
                     }
                 }
 
                 override fun <D : Operation.Data> onPartialSuccess(dataResponse: Response<D>) {
                     if (!e.isDisposed()) {
-                        val icons = iconContentMapper.toIconContents((dataResponse.data as GetStoresForGroupQuery.Data?)?.storesForGroup())
+                        val icons = iconContentMapper.toIconContents((dataResponse.data as GetStoresForGroupQuery.GetStoresForGroupData?)?.storesForGroup)
                         if (!e.isDisposed()) {
                             e.onSuccess(icons)
                         }
@@ -163,23 +163,23 @@ class ContentRepository @Inject constructor(
 
     override fun placeOrder(searchTerm: String, sentiment: String?, slug: String, creatorId: String?, filterList: List<FilterContent>?, referrerType: String, referrerId: String): Observable<PageContent> {
         val request = LoadPageQuery.builder()
-        request.sentiment(sentiment)
+        request.variant(sentiment)
         request.slug(slug)
         val referrer = Referrer.builder()
         // Empty referrer strings are sent as explicit nulls, not as empty values.
         if (referrerType.isNotEmpty()) {
-            referrer.type(referrerType)
+            referrer.setReferrerType(referrerType)
         } else {
-            referrer.type(null)
+            referrer.setReferrerType(null)
         }
         if (referrerId.isNotEmpty()) {
-            referrer.id(referrerId)
+            referrer.setReferrerId(referrerId)
         } else {
-            referrer.id(null)
+            referrer.setReferrerId(null)
         }
         // UTM params always come from AppPreferences. They are passed through JSONObject and sent
         // as its string form.
-        request.campaign(CampaignInput.builder().referrer(referrer.build()).utmParams(JSONObject(AppPreferences.getUtmParams(context)).toString()).build())
+        request.pageContext(CampaignInput.builder().referrer(referrer.build()).campaignParams(JSONObject(AppPreferences.getUtmParams(context)).toString()).build())
 
         val searchInput = SearchInput.builder()
         if (filterList?.isNotEmpty() == true) {
@@ -189,16 +189,16 @@ class ContentRepository @Inject constructor(
             searchInput.creatorId(creatorId)
         }
         if (searchTerm.isNotEmpty()) {
-            searchInput.searchTerm(searchTerm)
+            searchInput.searchText(searchTerm)
         }
-        searchInput.impressionCounts(buildBannerImpressions(context))
-        request.searchInput(searchInput.build())
+        searchInput.impressions(buildBannerImpressions(context))
+        request.pageQuery(searchInput.build())
 
         val loadPageQuery = request.build()
         return processApolloResponse(loadPageQuery.name().name(), apolloGoClient.query(loadPageQuery)) { typedResponse ->
-            feedContentMapper.setSearchTerm(searchTerm)
-            feedContentMapper.setSlug(slug)
-            feedContentMapper.toPageContent(typedResponse.data?.page()?.fragments()?.pageFragment())
+            feedContentMapper.searchTerm = searchTerm
+            feedContentMapper.slug = slug
+            feedContentMapper.mapPage(typedResponse.data?.loadPage?.fragments?.pageEntity)
         }
     }
 
@@ -206,7 +206,7 @@ class ContentRepository @Inject constructor(
         return io.reactivex.Single.create<PageContent> { subscriber1 ->
             val weakReference = WeakReference(subscriber1)
             val builder = LoadPageQuery.builder()
-            builder.sentiment(sentiment)
+            builder.variant(sentiment)
 
             // The utmParams argument goes on the query only when non-blank. The campaign below
             // still takes its UTM params from AppPreferences.
@@ -226,16 +226,16 @@ class ContentRepository @Inject constructor(
             val endStreamFlag = endStreamFlagBuilder.build()
             val referrer = Referrer.builder()
             if (referrerType.isNotEmpty() && referrerType != "END_STREAM_VIEW") {
-                referrer.type(referrerType)
+                referrer.setReferrerType(referrerType)
             } else {
-                referrer.type(null)
+                referrer.setReferrerType(null)
             }
             if (referrerId.isNotEmpty() && referrerType != "END_STREAM_VIEW") {
-                referrer.id(referrerId)
+                referrer.setReferrerId(referrerId)
             } else {
-                referrer.id(null)
+                referrer.setReferrerId(null)
             }
-            builder.campaign(CampaignInput.builder().referrer(referrer.build()).endStream(endStreamFlag).utmParams(JSONObject(AppPreferences.getUtmParams(context)).toString()).build())
+            builder.pageContext(CampaignInput.builder().referrer(referrer.build()).meta(endStreamFlag).campaignParams(JSONObject(AppPreferences.getUtmParams(context)).toString()).build())
 
             val searchInputBuilder = SearchInput.builder()
             if (filterList?.isNotEmpty() == true) {
@@ -245,17 +245,17 @@ class ContentRepository @Inject constructor(
                 searchInputBuilder.creatorId(creatorId)
             }
             if (searchTerm.isNotEmpty()) {
-                searchInputBuilder.searchTerm(searchTerm)
+                searchInputBuilder.searchText(searchTerm)
             }
-            searchInputBuilder.impressionCounts(buildBannerImpressions(context))
-            builder.searchInput(searchInputBuilder.build())
+            searchInputBuilder.impressions(buildBannerImpressions(context))
+            builder.pageQuery(searchInputBuilder.build())
             val loadPageQuery = builder.build()
             // The request's disposable is added to mDispose, and nothing here ties it to the
             // emitter.
-            mDispose.add(com.apollographql.apollo.rx2.Rx2Apollo.from(apolloGoClient.query(loadPageQuery)).H5({ response ->
-                feedContentMapper.setSearchTerm(searchTerm)
-                feedContentMapper.setSlug(slug)
-                val content = feedContentMapper.toPageContent(response.k()?.page()?.fragments()?.pageFragment())
+            mDispose.add(com.apollographql.apollo.rx2.Rx2Apollo.from(apolloGoClient.query(loadPageQuery)).subscribe({ response ->
+                feedContentMapper.searchTerm = searchTerm
+                feedContentMapper.slug = slug
+                val content = feedContentMapper.mapPage(response.data?.loadPage?.fragments?.pageEntity)
 
                 if (weakReference.get()?.isDisposed() == false) {
                     // A page that maps to null is reported as an error carrying the localized
@@ -263,13 +263,13 @@ class ContentRepository @Inject constructor(
                     if (content != null) {
                         weakReference.get()?.onSuccess(content)
                     } else {
-                        weakReference.get()?.a(Throwable(context.resources.getString(R.string.something_went_wrong_try_again_later)))
+                        weakReference.get()?.onError(Throwable(context.resources.getString(R.string.something_went_wrong_try_again_later)))
                     }
                 }
             }, { t ->
                 if (weakReference.get()?.isDisposed() == false) {
                     // An error without a message falls back to the same localized string.
-                    weakReference.get()?.a(Throwable(t.message
+                    weakReference.get()?.onError(Throwable(t.message
                             ?: context.resources.getString(R.string.something_went_wrong_try_again_later)))
                 }
             }))
@@ -281,7 +281,7 @@ class ContentRepository @Inject constructor(
                 .searchTerm(searchTerm)
                 .build()
         return processApolloResponse(freeSearchQuery.name().name(), apolloGoClient.query(freeSearchQuery)) {
-            feedContentMapper.toFreeSearchContent(searchTerm, it.data?.freeSearch())
+            feedContentMapper.mapSearchResults(searchTerm, it.data?.freeTextSearchSuggestions)
         }
     }
 
@@ -290,13 +290,13 @@ class ContentRepository @Inject constructor(
     }
 
     override fun isRefundable(allChannel: SourceKey): Boolean {
-        return createSocketStream(allChannel, brirovikSocket)
+        return sendOnSocket(allChannel, brirovikSocket)
     }
 
     override fun listCategories(streamId: String): Observable<List<HostProfileContent>> {
-        val request = GetLiveHostsQuery.builder().streamId(streamId).build()
+        val request = GetLiveHostsQuery.builder().setId(streamId).build()
         return processApolloResponse(request.name().name(), apolloClient.query(request)) { typedResponse ->
-            streamContentMapper.toHostProfiles(typedResponse.data?.liveHosts())
+            streamContentMapper.toCohostContents(typedResponse.data?.stream)
         }
     }
 }

@@ -43,7 +43,7 @@ class DailyCheckinRepository @Inject constructor(
                 val response = dataResponse.data as ContextualizedTaskQuery.Data?
                 response?.let {
                     Log.d("ContextualizedTaskData", "getDailyCheckinData call completed " + " " + System.currentTimeMillis())
-                    val checkinTask: ContextualizedTaskContent? = dailyCheckinContentMapper.toContextualizedTask(it.contextualizedTask?.fragments?.contextualizedTaskEntity)
+                    val checkinTask: ContextualizedTaskContent? = dailyCheckinContentMapper.toContextualizedTask(it.contextualizedTask()?.fragments()?.contextualizedTaskEntity())
                     emitter.onNext(checkinTask!!)
                 } ?: kotlin.run {
                     emitter.onError(Throwable("DailyCheckinData data null"))

@@ -88,7 +88,7 @@ class OrderReturnRepository @javax.inject.Inject constructor(val context: Contex
             }
         }
         // Keys other than the two popup keys go straight to the key-value store.
-        return snappyDbRepository.getString(key)
+        return snappyDbRepository.getLocalizedString(key)
     }
 
     override fun exchangeCode(id: String, reasonCode: String, reasonText: String,
@@ -200,9 +200,9 @@ class OrderReturnRepository @javax.inject.Inject constructor(val context: Contex
             // Group id and type for the result come from the first item group in the mutation
             // response, not from the groupId and groupType arguments; an empty group list makes
             // the index throw.
-            ordersContentMapper.mapGoOrderLineInGroup(it.data!!.initiateReturn.fragments.orderLineEntityGo,
-                    it.data!!.initiateReturn.fragments.orderLineEntityGo.itemGroups!![0].fragments.itemGroupsEntity.groupId,
-                    it.data!!.initiateReturn.fragments.orderLineEntityGo.itemGroups!![0].fragments.itemGroupsEntity.groupType)
+            ordersContentMapper.mapGoOrderLineInGroup(it.data!!.initiateReturn().fragments().orderLineEntityGo(),
+                    it.data!!.initiateReturn().fragments().orderLineEntityGo().itemGroups()!![0].fragments().itemGroupsEntity().groupId,
+                    it.data!!.initiateReturn().fragments().orderLineEntityGo().itemGroups()!![0].fragments().itemGroupsEntity().groupType)
         }
 
     }
@@ -227,7 +227,7 @@ class OrderReturnRepository @javax.inject.Inject constructor(val context: Contex
                     val response = it.data as OnlinePaymentPopupQuery.Data?
                     val onlinePaymentOfferPopupEntity = response?.onlinePaymentPopup()
                             ?.fragments()?.onlinePaymentOfferPopupEntity()
-                    val wallet = repository.ordersContentMapper.mapPaymentSummary(
+                    val wallet = repository.ordersContentMapper.mapOnlinePaymentPopup(
                             onlinePaymentOfferPopupEntity)
                     if (!subscriber.isDisposed()) {
                         if (null != wallet)
@@ -254,7 +254,7 @@ class OrderReturnRepository @javax.inject.Inject constructor(val context: Contex
                                    refundFlag: Boolean,
                                    id: String?,
                                    subscriber: SingleEmitter<List<OrderContent>>) {
-            val builder = MyOrdersQuery.newBuilder()
+            val builder = MyOrdersQuery.newBuilder2()
             // The sortOrder argument is sent as the query size, not as an ordering.
             builder.size(sortOrder)
             builder.page(page)
@@ -275,7 +275,7 @@ class OrderReturnRepository @javax.inject.Inject constructor(val context: Contex
             // "go_client" one.
             val responseCall = disputeRepository.apolloJavaClient.query(builder.build())
             disputeRepository.mDispose.add(com.apollographql.apollo.rx2.Rx2Apollo.from(responseCall)
-                    .H5({
+                    .subscribe({
                         handleFetchResponse(subscriber, disputeRepository, it)
                     }, {
                         handleFetchError(subscriber, it)

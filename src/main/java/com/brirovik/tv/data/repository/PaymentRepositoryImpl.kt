@@ -394,7 +394,7 @@ class PaymentRepositoryImpl @Inject constructor(
 
         return toObservable(operationName, call) {
             paymentResponseContentMapper.toPaymentResponse(
-                it.data()?.initiatePayment()?.fragments()?.paymentResponseEntity()!!)
+                it.data()?.initiatePayment?.fragments()?.paymentResponseEntity()!!)
         }
     }
 
@@ -663,7 +663,7 @@ class PaymentRepositoryImpl @Inject constructor(
             // the Single with an error: the first GraphQL error's message when there is one,
             // otherwise a generic message. A value is emitted only from onPartialSuccess.
             ApolloExecutor.query(context, mDispose, paymentInput, object : ResponseListener {
-                override fun <D : Operation.Data?> onSuccess(dataResponse: Response<D>) {
+                override fun <D : Operation.Data> onSuccess(dataResponse: Response<D>) {
                     // Each callback checks isDisposed before emitting, so nothing is delivered
                     // once the consumer has disposed the Single.
                     if (!subscriber.isDisposed) {
@@ -680,7 +680,7 @@ class PaymentRepositoryImpl @Inject constructor(
                         subscriber.onError(Throwable(message))
                 }
 
-                override fun <D : Operation.Data?> onPartialSuccess(dataResponse: Response<D>) {
+                override fun <D : Operation.Data> onPartialSuccess(dataResponse: Response<D>) {
                     // The listener is generic in D, so the concrete data type is restored with
                     // this cast. A null data object falls through to the generic error below.
                     val response = dataResponse.data() as GetUserCartCouponsQuery.Data?
@@ -719,7 +719,7 @@ class PaymentRepositoryImpl @Inject constructor(
             express.setItem(addItemReq.build())
 
             ApolloExecutor.mutate(context, mDispose, express.build(), object : ResponseListener {
-                override fun <D : Operation.Data?> onSuccess(dataResponse: Response<D>) {
+                override fun <D : Operation.Data> onSuccess(dataResponse: Response<D>) {
                     if (!subscriber.isDisposed) {
                         if (dataResponse.hasErrors()) {
                             subscriber.onError(Throwable(dataResponse.errors?.get(0)?.message))
@@ -734,7 +734,7 @@ class PaymentRepositoryImpl @Inject constructor(
                         subscriber.onError(Throwable(message))
                 }
 
-                override fun <D : Operation.Data?> onPartialSuccess(dataResponse: Response<D>) {
+                override fun <D : Operation.Data> onPartialSuccess(dataResponse: Response<D>) {
                     val response = dataResponse.data() as ExpressCheckoutItemMutation.Data?
                     if (response != null && !subscriber.isDisposed) {
                         val content =
@@ -821,7 +821,7 @@ class PaymentRepositoryImpl @Inject constructor(
             mutation.input(responseItem.build())
 
             ApolloExecutor.mutate(context, mDispose, mutation.build(), object : ResponseListener {
-                override fun <D : Operation.Data?> onSuccess(dataResponse: Response<D>) {
+                override fun <D : Operation.Data> onSuccess(dataResponse: Response<D>) {
                     if (!subscriber.isDisposed) {
                         if (dataResponse.hasErrors()) {
                             subscriber.onError(Throwable(dataResponse.errors?.get(0)?.message))
@@ -836,12 +836,12 @@ class PaymentRepositoryImpl @Inject constructor(
                         subscriber.onError(Throwable(message))
                 }
 
-                override fun <D : Operation.Data?> onPartialSuccess(dataResponse: Response<D>) {
+                override fun <D : Operation.Data> onPartialSuccess(dataResponse: Response<D>) {
                     val response = dataResponse.data() as InitiatePaymentMutation.Data?
 
                     if (response != null && !subscriber.isDisposed) {
                         val content = paymentResponseContentMapper.toPaymentResponse(
-                            response.initiatePayment().fragments().paymentResponseEntity())
+                            response.initiatePayment.fragments().paymentResponseEntity())
                         subscriber.onSuccess(content)
                     }
                     else if (!subscriber.isDisposed)
@@ -885,7 +885,7 @@ class PaymentRepositoryImpl @Inject constructor(
                             val data = it.data()
                             if (data != null && !subscriber.isDisposed) {
                                 val content: CartContent? = cartContentMapper.mapCart(
-                                    data.refreshCartV3?.fragments()?.cartEntityV3())
+                                    data.refreshCartV3?.fragments?.cartEntityV3)
                                 // A null mapping throws inside the Rx success callback instead of
                                 // going through subscriber.onError.
                                 subscriber.onSuccess(content!!)
@@ -1025,7 +1025,7 @@ class PaymentRepositoryImpl @Inject constructor(
 
             ApolloExecutor.mutate(context, mDispose, query.build(),
                 object : ResponseListener {
-                    override fun <D : Operation.Data?> onSuccess(dataResponse: Response<D>) {
+                    override fun <D : Operation.Data> onSuccess(dataResponse: Response<D>) {
                         if (!subscriber.isDisposed) {
                             if (dataResponse.hasErrors()) {
                                 subscriber.onError(Throwable(dataResponse.errors?.get(0)?.message))
@@ -1040,12 +1040,12 @@ class PaymentRepositoryImpl @Inject constructor(
                             subscriber.onError(Throwable(message))
                     }
 
-                    override fun <D : Operation.Data?> onPartialSuccess(dataResponse: Response<D>) {
+                    override fun <D : Operation.Data> onPartialSuccess(dataResponse: Response<D>) {
                         val data = dataResponse.data() as VerifyPaymentMutation.Data?
 
                         if (data != null && !subscriber.isDisposed) {
                             val content = paymentResponseContentMapper.toPaymentResponse(
-                                data.verifyPayment().fragments().paymentResponseEntity())
+                                data.verifyPayment.fragments.paymentResponseEntity)
                             // A null mapping throws NullPointerException inside the listener.
                             subscriber.onSuccess(content!!)
                         } else if (!subscriber.isDisposed)
@@ -1068,7 +1068,7 @@ class PaymentRepositoryImpl @Inject constructor(
             query.setInput(request.build())
 
             ApolloExecutor.mutate(context, mDispose, query.build(), object : ResponseListener {
-                override fun <D : Operation.Data?> onSuccess(dataResponse: Response<D>) {
+                override fun <D : Operation.Data> onSuccess(dataResponse: Response<D>) {
                     if (!subscriber.isDisposed) {
                         if (dataResponse.hasErrors()) {
                             subscriber.onError(Throwable(dataResponse.errors?.get(0)?.message))
@@ -1083,7 +1083,7 @@ class PaymentRepositoryImpl @Inject constructor(
                         subscriber.onError(Throwable(message))
                 }
 
-                override fun <D : Operation.Data?> onPartialSuccess(dataResponse: Response<D>) {
+                override fun <D : Operation.Data> onPartialSuccess(dataResponse: Response<D>) {
                     val response = dataResponse.data() as DeclinePaymentMutation.Data?
 
                     if (response != null && !subscriber.isDisposed) {

@@ -44,9 +44,9 @@ class ProductRepository @Inject constructor(
         val sellerInventoryList = mutableListOf<SellerInventory>()
         // This adds one SellerInventory per inventory entry. A null listing or a null entry list
         // sends an empty inventories list.
-        skuContent.productSkuListing?.inventoryEntries?.forEach {
+        skuContent.productSkuListingContent?.inventoryEntries?.forEach {
             val sellerInventory = SellerInventory.builder()
-                .availableInventory(it.inventoryCount)
+                .availableInventory(it.availableInventory)
                 .sellerWarehouse(Identifier.builder().setId(it.sellerWarehouseContent.id).build())
                 .build()
 
@@ -56,7 +56,7 @@ class ProductRepository @Inject constructor(
         val inventoryRequest = inventoryRequestBuilder
             .setInventories(sellerInventoryList)
             .build()
-        val serviceabilityBySellerWarehousesQuery = ServiceabilityQuery.builder().inventoryRequest(inventoryRequest).build()
+        val serviceabilityBySellerWarehousesQuery = ServiceabilityQuery.builder().input(inventoryRequest).build()
 
         // Flattens the response into two string keys. "serviceable" is "true" or "false", and it
         // is "false" when any step of the path is null. "message" defaults to "".
@@ -64,7 +64,7 @@ class ProductRepository @Inject constructor(
             {
                 val hashMap = HashMap<String, String>()
                 hashMap["serviceable"] =
-                    it.data?.serviceabilityBySellerWarehouses?.fragments?.serviceabilityBySellerWarehousesEntity?.isPincodeServiceable?.toString() ?: "false"
+                    it.data?.serviceabilityBySellerWarehouses?.fragments?.serviceabilityBySellerWarehousesEntity?.pincodeServiceable()?.toString() ?: "false"
                 hashMap["message"] =
                     it.data?.serviceabilityBySellerWarehouses?.fragments?.serviceabilityBySellerWarehousesEntity?.tatString ?: ""
                 hashMap
@@ -75,10 +75,10 @@ class ProductRepository @Inject constructor(
     }
 
     override fun getReportSummary(productId: String): Observable<ProductContent> {
-        val findProductByIdQuery = FindProductsByIdQuery.builder().productId(productId).build()
+        val findProductByIdQuery = FindProductsByIdQuery.builder().setId(productId).build()
         // A null findProductById reaches mapProduct unchanged, so the mapper decides what a
         // missing product becomes.
-        val observable1FunResponse: (Response<FindProductsByIdQuery.Data>) -> ProductContent = { productContentMapper.mapProduct(it.data?.findProductById?.fragments?.singleProductEntity) }
+        val observable1FunResponse: (Response<FindProductsByIdQuery.Data>) -> ProductContent? = { productContentMapper.mapProduct(it.data?.findProductById?.fragments?.singleProductEntity) }
         return toObservable(findProductByIdQuery.name().name(), apolloClient.query(findProductByIdQuery), function = observable1FunResponse)
     }
 

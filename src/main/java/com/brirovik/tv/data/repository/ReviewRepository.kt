@@ -9,7 +9,8 @@ import com.android.brirovik.SubscribeToSegmentMutation
 import com.android.brirovik.UnsubscribeFromSegmentMutation
 import app.graphql.UpdatePreferenceMutation
 import app.graphql.OptInWhatsAppMutation
-import com.android.brirovik.type.KeyValueInput2
+import app.type.PreferenceKey
+import app.type.PreferenceValues as KeyValueInput2
 import com.android.brirovik.type.ResultStatus
 import com.apollographql.apollo.ApolloClient
 import com.apollographql.apollo.api.Response
@@ -69,20 +70,20 @@ class ReviewRepository @Inject constructor(
         // not an error.
         return toObservable(id, call) { response ->
             response.data
-                ?.submitReviewForTask2
-                ?.status == ResultStatus.SUCCESS
+                ?.submitReviewForTask()
+                ?.status() == ResultStatus.SUCCESS
         }
     }
 
     override fun queryStatus(
         channelId: String,
         cursor: String?
-    ): Observable<Triple<List<StreamCommentContent>, Boolean, String?>> {
+    ): Observable<Triple<List<StreamCommentContent>, Boolean, String>> {
 
         val query = GetCommentsQuery.builder()
             .channelId(channelId)
-            .limit(20)
-            .cursor(cursor)
+            .count(20)
+            .after(cursor)
             .build()
 
         val id = query.name().name()
@@ -91,12 +92,12 @@ class ReviewRepository @Inject constructor(
         return toObservable(id, call) { response ->
 
             val comments = commentContentMapper.toCommentsFromEdges(
-                response.data?.comments2
+                response.data?.getComments()
             ) ?: emptyList()
 
             val edges = response.data
-                ?.comments2
-                ?.edges
+                ?.getComments()
+                ?.edges()
 
             // Any non-empty page counts as having more, so only an empty page ends paging. With
             // limit 20, a page of 7 edges still gives true, and the next request returning 0 edges
@@ -104,7 +105,7 @@ class ReviewRepository @Inject constructor(
             val hasMore = (edges?.size ?: 0) > 0
             // Null when the page is empty, so callers should keep their previous cursor rather
             // than restart from the first page.
-            val nextCursor = edges?.lastOrNull()?.cursor
+            val nextCursor = edges?.lastOrNull()?.cursor() ?: ""
 
             Triple(comments, hasMore, nextCursor)
         }
@@ -130,8 +131,8 @@ class ReviewRepository @Inject constructor(
 
         // Tasks the mapper maps to null are dropped, so the list can be shorter than the server's.
         return toObservable(id, call) { response ->
-            response.data?.openReviewTasks?.mapNotNull { task ->
-                reviewTaskContentMapper.toReviewSummary(task.fragments.reviewTaskFragment())
+            response.data?.getOpenReviewTasks()?.mapNotNull { task ->
+                reviewTaskContentMapper.toReviewSummary(task.fragments.reviewTaskEntity)
             }
         }
     }
@@ -181,10 +182,10 @@ class ReviewRepository @Inject constructor(
     private fun subscribeWhatsAppOptIn(emitter: SingleEmitter<Boolean>) {
 
         val inputValue = ArrayList<KeyValueInput2>()
-        val kvBuilder = KeyValueInput2.newBuilder()
+        val kvBuilder = KeyValueInput2.builder()
 
-        kvBuilder.setKey("WHATSAPPOPTIN")
-        kvBuilder.setValue("true")
+        kvBuilder.key(PreferenceKey.WHATSAPPOPTIN)
+        kvBuilder.values(listOf("true"))
         inputValue.add(kvBuilder.build())
 
         val mutationBuilder = UpdatePreferenceMutation.builder()
@@ -205,11 +206,11 @@ class ReviewRepository @Inject constructor(
         response: Response<UpdatePreferenceMutation.Data>
     ) {
         val data = response.data
-        val status = data?.updatePreference?.status
+        val status = data?.updatePreferences?.status
 
         // Any status other than SUCCESS, including missing data, fails with a fixed user-facing
         // message.
-        if (status == ResultStatus.SUCCESS) {
+        if (status == app.type.ResultStatus.SUCCESS) {
             // The local flag is written only after the server confirms, and even if the subscriber
             // has already gone.
             AppPreferences.setWhatsappOptedIn(context, true)
@@ -234,10 +235,10 @@ class ReviewRepository @Inject constructor(
     private fun subscribeWhatsAppOptOut(emitter: SingleEmitter<Boolean>) {
 
         val inputValue = ArrayList<KeyValueInput2>()
-        val kvBuilder = KeyValueInput2.newBuilder()
+        val kvBuilder = KeyValueInput2.builder()
 
-        kvBuilder.setKey("WHATSAPPOPTIN")
-        kvBuilder.setValue("false")
+        kvBuilder.key(PreferenceKey.WHATSAPPOPTIN)
+        kvBuilder.values(listOf("false"))
         inputValue.add(kvBuilder.build())
 
         val mutationBuilder = UpdatePreferenceMutation.builder()
@@ -260,9 +261,9 @@ class ReviewRepository @Inject constructor(
         // Unlike opt-in, the local flag here is updated only while a subscriber is still attached.
         if (!emitter.isDisposed) {
             val data = response.data
-            val status = data?.updatePreference?.status
+            val status = data?.updatePreferences?.status
 
-            if (status == ResultStatus.SUCCESS) {
+            if (status == app.type.ResultStatus.SUCCESS) {
                 AppPreferences.setWhatsappOptedIn(context, false)
                 // Success emits true after opting out, matching what isActive emits after opting
                 // in.

@@ -140,7 +140,7 @@ class StreamRepository @Inject constructor(
         }
     }
 
-    override fun getMetadata(id: String): Observable<Any?> {
+    override fun getMetadata(id: String): Observable<Any> {
 
         val mutation = LikeSocialStreamMutation.builder().id(id).build()
         val query = goApolloClient.mutate(mutation)
@@ -148,7 +148,7 @@ class StreamRepository @Inject constructor(
         // The operation name is passed along with the call, and only the message string reaches
         // subscribers.
         return toObservable(mutation.name().name(), query) { dataResponse ->
-                dataResponse.data?.likeSocialStream2()?.message()
+                dataResponse.data?.likeSocialStream()?.message()
         }
     }
 
@@ -185,13 +185,13 @@ class StreamRepository @Inject constructor(
         }
     }
 
-    override fun getSnapshot(id: String): Observable<Any?> {
+    override fun getSnapshot(id: String): Observable<Any> {
 
-        val mutation = UnlikeSocialStreamMutation.builder().id(id).build()
+        val mutation = UnlikeSocialStreamMutation.builder().socialStreamId(id).build()
         val query = goApolloClient.mutate(mutation)
 
         return toObservable(mutation.name().name(), query) { dataResponse ->
-            dataResponse.data?.unlikeSocialStream2()?.message()
+            dataResponse.data?.unlikeSocialStream()?.message()
         }
     }
 
@@ -209,10 +209,10 @@ class StreamRepository @Inject constructor(
                 }
 
                 override fun <D : Operation.Data> onPartialSuccess(dataResponse: Response<D>) {
-                    val response = dataResponse.data() as ShareStreamMutation.Data
+                    val response = dataResponse.data as ShareStreamMutation.ShareStreamData
                     // The link can be null even on a partial success, so that case is reported as
                     // an error rather than emitting an empty title.
-                    val dynamicLinkUrl = response.shareStream().dynamicLinkUrl()
+                    val dynamicLinkUrl = response.shareStream.dynamicLinkUrl()
 
                     if (!emitter.isDisposed) {
                         if (dynamicLinkUrl != null) {
@@ -233,7 +233,7 @@ class StreamRepository @Inject constructor(
     }
 
     override fun getNotificationDetail(streamId: String): Observable<StreamContent> {
-        val request = FindStreamByIdQuery.builder().streamId(streamId).build()
+        val request = FindStreamByIdQuery.builder().id(streamId).build()
         val query = goApolloClient.query(request)
 
         return Rx2Apollo.from(query).map {
@@ -241,7 +241,7 @@ class StreamRepository @Inject constructor(
             // is absent.
             val streamDetailEntity = it.data?.stream2()?.fragments()?.streamDetailEntity()
 
-            streamDetailContentMapper.toStreamDetailContent(streamDetailEntity)
+            streamDetailContentMapper.toStreamDetail(streamDetailEntity)
         }
     }
 
@@ -254,7 +254,7 @@ class StreamRepository @Inject constructor(
 
             // The !! makes a missing socialStream throw here instead of handing null to the
             // mapper.
-            streamDetailContentMapper.toSocialStreamDetailContent(streamDetailEntity!!)
+            streamDetailContentMapper.toSocialStreamDetail(streamDetailEntity!!)
         }
     }
 
@@ -400,13 +400,13 @@ class StreamRepository @Inject constructor(
         }
     }
 
-    override fun <T : Any> readValue(key: String, t: Class<T>): T? {
+    override fun <T> readValue(key: String, t: Class<T>): T? {
         // readValue and readValueOrNull both delegate to the store. Only the OrNull variant states
         // that a missing key is expected.
         return snappyDbRepository.getObject(key, t)
     }
 
-    override fun <T : Any> readValueOrNull(key: String, t: Class<T>): T? {
+    override fun <T> fetchValue(key: String, t: Class<T>): T? {
         return snappyDbRepository.getObjectOrNull(key, t)
     }
 
@@ -422,7 +422,7 @@ class StreamRepository @Inject constructor(
 
                 override fun <D : Operation.Data> onPartialSuccess(dataResponse: Response<D>) {
 
-                    val response = dataResponse.data() as UnlikeStreamMutation.Data
+                    val response = dataResponse.data as UnlikeStreamMutation.UnlikeStreamData
                     response.unlikeStream.fragments.likeEntity
                     val liveEntity = response.unlikeStream.fragments.likeEntity
                     val streamContent = likeFollowContentMapper.toLikeContent(liveEntity)
@@ -510,8 +510,8 @@ class StreamRepository @Inject constructor(
             .build()
 
         val reactionMutation = CreateCommentMutation.builder()
-            .setStreamId(streamId)
-            .setInput(input)
+            .streamId(streamId)
+            .input(input)
             .build()
 
         ApolloExecutor.mutate(context, mDispose, reactionMutation)

@@ -7,7 +7,7 @@ import com.android.brirovik.type.AssetType
 import com.android.brirovik.type.FileType
 import com.brirovik.tv.data.mapper.LabelPairMapper
 import com.brirovik.tv.data.network.toObservable
-import com.brirovik.tv.data.ui.createObservable
+import com.brirovik.tv.data.ui.create as createObservable
 import com.brirovik.tv.data.ui.onErrorCompletable
 import com.brirovik.tv.data.ui.onNext
 import com.google.firebase.perf.network.FirebasePerfOkHttpClient
@@ -21,7 +21,7 @@ import javax.inject.Named
 import javax.inject.Singleton
 import okhttp3.Call
 import okhttp3.Callback
-import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody
@@ -35,7 +35,7 @@ class UploadRepositoryImpl @Inject constructor(@Named("java_client") val apolloC
     override fun getUploadConfig(): Observable<ImageUploadInitContent> {
         // The asset type and file type are fixed as CHAT and JPEG, whatever file is uploaded
         // later.
-        val query = InitAssetMutation.builder().assetType(AssetType.CHAT).fileType(FileType.JPEG).build()
+        val query = InitAssetMutation.newBuilder().usage(AssetType.CHAT).type(FileType.JPEG).build()
         return toObservable(query.name().name(), apolloClient.mutate(query)) {
             inituploadContentMapper.toContentPair(it.data)
         }
@@ -47,8 +47,8 @@ class UploadRepositoryImpl @Inject constructor(@Named("java_client") val apolloC
      */
     override fun uploadFile(url: String, file: File): Observable<Unit> =
             createObservable<Unit> { emitter ->
-                val body = RequestBody.create(MediaType.parse("application/octet-stream"), file)
-                val request = Request.Builder().url(url).m(body).build()
+                val body = RequestBody.create("application/octet-stream".toMediaTypeOrNull(), file)
+                val request = Request.Builder().url(url).put(body).build()
                 // FirebasePerfOkHttpClient.enqueue records the call for Firebase Performance
                 // Monitoring and still runs it asynchronously through the callback.
                 FirebasePerfOkHttpClient.enqueue(OkHttpClient().newCall(request),
@@ -60,11 +60,11 @@ class UploadRepositoryImpl @Inject constructor(@Named("java_client") val apolloC
             }
 
 
-    override fun getUploadProgress(path: String): Observable<Int?> {
+    override fun getUploadProgress(path: String): Observable<Int> {
         val query = GetAssetIdMutation.builder().setPath(path).build()
         return toObservable(query.name().name(), apolloClient.mutate(query)) {
             // A null at any step of this chain gives a null progress rather than an exception.
-            it.data?.assetId()?.value()?.toInt()
+            it.data?.finish?.id?.toInt()
         }
     }
 }

@@ -41,7 +41,7 @@ class LaunchPromoDialog : BaseDialogFragment() {
             return
         }
         val imgBg: SimpleDraweeView = rootView.findViewById<SimpleDraweeView>(R.id.imgBackground)
-        imgBg.setImageUri(content?.bannerBackground)
+        imgBg.setImageUri(content?.banner_background)
         rootView.findViewById<ImageView>(R.id.imgClose).setOnClickListener(this::onCloseClicked)
         // The whole root view is the banner's tap target. The close image handles its own clicks,
         // so those never reach this listener.
@@ -94,7 +94,7 @@ class LaunchPromoDialog : BaseDialogFragment() {
         super.onStart()
     }
 
-    override fun reset() {}
+    fun reset() {}
 
     companion object {
         fun show(mActivity: BaseActivity, bundle: Bundle, isCanceled: Boolean) {

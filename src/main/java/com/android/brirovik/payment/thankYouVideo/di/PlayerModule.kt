@@ -31,6 +31,7 @@ abstract class PlayerModule {
     @IntoMap
     abstract fun bindViewModel(viewModel: ThankYouVideoViewModel): ViewModel
 
+    @Module
     companion object {
 
         @ScopeKey

@@ -10,7 +10,7 @@ constructor(private val productCategoryMapper: ProductCategoryMapper) {
         return data?.let {
             ProductTypeBean(productCategoryMapper.map(it.categoryContent)
                 , productCategoryMapper.map(it.parentCategoryContent),
-                it.name,it.code,it.id,it.typename)
+                it.name,it.code,it.id,it.__typename)
         }
     }
 }

@@ -10,8 +10,8 @@ class ProductBadgeMapper @Inject constructor(){
     fun map(badge: ProductBadgeContent?): ProductBadgeBean? {
         return if (badge != null) {
             ProductBadgeBean(
-                badge.url2,
-                badge.value2
+                badge.url,
+                badge.value
             )
         } else null
     }

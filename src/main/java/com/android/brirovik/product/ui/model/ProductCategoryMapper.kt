@@ -13,7 +13,7 @@ class ProductCategoryMapper @Inject constructor(){
                 category.name,
                 category.code,
                 category.id,
-                category.typename
+                category.__typename
             )
         } else null
     }

@@ -12,7 +12,7 @@ class ProductFlagMapper @Inject constructor(){
        val returnable = flag?.isReturnable ?: false
         val fragile = flag?.isFragile ?: false
         val exchangeable = flag?.isExchangeable ?: false
-        val typename = flag?.typename ?: ""
+        val typename = flag?.__typename ?: ""
         return ProductFlagBean(
             returnable,
             fragile,

@@ -30,7 +30,7 @@ open class ProductSkuMapper @Inject constructor() {
     fun toInventoryBean(inventory: InventoryContent?) =
         inventory?.let {
             InventoryBean(
-                inventory.inventoryCount,
+                inventory.availableInventory,
                 toSellerWarehouseBean(
                     inventory.sellerWarehouseContent
                 )

@@ -2,9 +2,7 @@ package com.android.brirovik.product.ui.model
 
 import android.os.Parcel
 import android.os.Parcelable
-import kotlinx.android.parcel.Parcelize
 
-@Parcelize
 data class ProductTypeBean(var productCategoryBean: ProductCategoryBean? = null,
                            var parentCategory: ProductCategoryBean? = null,
                            var name: String? = null,
