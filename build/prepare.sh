@@ -56,7 +56,7 @@ for work in "$target"/aar-res/*/; do
   fi
 done
 aapt package -f -m --auto-add-overlay --no-version-vectors \
-  -M "$base/src/main/AndroidManifest.xml" "${res_args[@]}" \
+  -M "$base/src/main/AndroidManifest.xml" "${res_args[@]}" -A "$base/src/main/assets" \
   -I /usr/share/android-framework-res/framework-res.apk \
   -J "$gen" --extra-packages "$packages" -F "$target/resources.ap_"
 cfg="$target/test-classes/com/android/tools"

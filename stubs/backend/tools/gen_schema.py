@@ -44,6 +44,35 @@ def documents():
                 out.append((os.path.relpath(p, ROOT), doc, ast))
     return out
 
+def fragment_documents():
+    # fragments that a document names by X.FRAGMENT_DEFINITION instead of carrying their text
+    out = {}
+    for dp, dn, fn in sorted(os.walk(ROOT)):
+        for f in sorted(fn):
+            if not f.endswith('.java'):
+                continue
+            p = os.path.join(dp, f)
+            s = open(p, encoding='utf-8', errors='replace').read()
+            for m in re.finditer(r'"\s*fragment\s+\w+\s+on\s', s):
+                i = m.start(); parts = []
+                while True:
+                    mm = lit.match(s, i)
+                    if not mm:
+                        break
+                    parts.append(mm.group(1)); i = mm.end()
+                    j = re.match(r'\s*\+\s*', s[i:])
+                    if not j:
+                        break
+                    i += j.end()
+                try:
+                    ast = parse(bytes(''.join(parts), 'utf-8').decode('unicode_escape'))
+                except Exception:
+                    continue
+                for d in ast.definitions:
+                    if isinstance(d, A.FragmentDefinitionNode):
+                        out.setdefault(d.name.value, d)
+    return out
+
 # --- leaf kinds from ResponseField declarations -------------------------------------------
 KIND = {'forString': 'String', 'm': 'String', 'forInt': 'Int', 'i': 'Int', 'forDouble': 'Float',
         'f': 'Float', 'forBoolean': 'Boolean', 'd': 'Boolean', 'forLong': 'Int',
@@ -80,9 +109,9 @@ def optional_flag(s, i):
     depth = 0; j = i; start = None; commas = 0
     while j < len(s) and j < i + 3000:
         c = s[j]
-        if c in '([{':
+        if c in '([{<':
             depth += 1
-        elif c in ')]}':
+        elif c in ')]}>':
             if depth == 0:
                 return None
             depth -= 1
@@ -113,6 +142,7 @@ def cap(s):
 
 def main():
     docs = documents()
+    known_frags = fragment_documents()
     per_file, glob = leaf_kinds()
     frag_file = {}
     for dp, dn, fn in os.walk(ROOT):
@@ -134,7 +164,8 @@ def main():
         direct = defaultdict(bool)       # abstract type has fields besides __typename
         scalars = set(); ops = []
         for f, doc, ast in docs:
-            frags = {d.name.value: d for d in ast.definitions if isinstance(d, A.FragmentDefinitionNode)}
+            frags = dict(known_frags)
+            frags.update({d.name.value: d for d in ast.definitions if isinstance(d, A.FragmentDefinitionNode)})
             vars_ = {}
             for d in ast.definitions:
                 if isinstance(d, A.OperationDefinitionNode):
@@ -246,6 +277,16 @@ def main():
                     if (i, fn) in args:
                         for an, at in args[(i, fn)].items():
                             args[(m, fn)].setdefault(an, at)
+    # a field an interface shares with a member that types it otherwise is typed Any in both
+    for m, ifs in implements.items():
+        for i in ifs:
+            for fn, v in fields.get(i, {}).items():
+                w = fields[m][fn]
+                if w[:2] != v[:2]:
+                    for mm in members[i]:
+                        if fn in fields.get(mm, {}):
+                            fields[mm][fn] = ['Any', False, False]
+                    v[:] = ['Any', False, False]
     for t in list(fields):
         if not fields[t] and abstract.get(t) != 'union':
             fields[t]['_empty'] = ['String', False, False]

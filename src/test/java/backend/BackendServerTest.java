@@ -1,15 +1,19 @@
 package backend;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import app.graphql.NavBarsQuery;
 import app.graphql.RequestOtpWithGoMutation;
+import app.graphql.ServiceabilityQuery;
 import app.type.ContactType;
+import app.type.InventoryRequest;
 import app.type.ResultStatus;
 import app.type.VerificationInput;
 import app.type.VerificationOperation;
+import app.widget.entity.ServiceabilityBySellerWarehousesEntity;
 import com.apollographql.apollo.ApolloClient;
 import com.apollographql.apollo.api.Response;
 import com.apollographql.apollo.rx2.Rx2Apollo;
@@ -70,5 +74,17 @@ public class BackendServerTest {
     assertEquals(ResultStatus.SUCCESS, otp.getStatus());
     assertNotNull(otp.getRequestId());
     assertTrue(server.lastOtpFor("9876543210").matches("\\d+"));
+  }
+
+  @Test
+  public void serviceabilityAnswersOnlyTheCataloguePincodes() {
+    assertTrue(serviceability(560001).pincodeServiceable());
+    assertFalse(serviceability(999999).pincodeServiceable());
+  }
+
+  private ServiceabilityBySellerWarehousesEntity serviceability(int pincode) {
+    InventoryRequest input = InventoryRequest.builder().setDeliveryPincode(pincode).setQuantity(1).build();
+    return Rx2Apollo.from(client.query(new ServiceabilityQuery(input))).blockingFirst().getData()
+        .getServiceabilityBySellerWarehouses().getFragments().getServiceabilityBySellerWarehousesEntity();
   }
 }

@@ -13,6 +13,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.function.Supplier;
 
 /**
@@ -38,6 +39,12 @@ final class Resolvers {
         registerOrders();
         registerUser();
         registerAssets();
+        registerFeed();
+        registerSocial();
+        registerCheckout();
+        registerOrderDetails();
+        registerProfile();
+        registerRewards();
     }
 
     DataFetcher<?> root(String parent, String field) {
@@ -179,7 +186,7 @@ final class Resolvers {
         });
         mutation("login", env -> {
             Map<String, Object> in = input(env, "input");
-            Store.Otp otp = store.otpsByRequestId.get(str(in.get("id")));
+            Store.Otp otp = in.get("id") == null ? null : store.otpsByRequestId.get(str(in.get("id")));
             if (otp == null || otp.used || !otp.code.equals(str(in.get("secret")))) {
                 throw error("INVALID_OTP", "The OTP you entered is incorrect");
             }
@@ -243,6 +250,8 @@ final class Resolvers {
                 "userAddress", def, "defaultAddress", def, "credit", u.credit,
                 "likeStreamCount", u.likedStreams.size(), "followingHostCount", u.followedHosts.size(),
                 "cartItemCount", cartCount(u), "unreadNotificationCount", unread(u),
+                "dailyCheckInDoneToday", u.taskProgress.getOrDefault("DAILY_CHECKIN", 0) > 0
+                        && java.time.LocalDate.now().toString().equals(u.taskDay.get("DAILY_CHECKIN")),
                 "profile", map("__typename", "CustomerProfile", "likeStreamCount", u.likedStreams.size(),
                         "followingHostCount", u.followedHosts.size(), "viewStreamCount", 0, "credit", u.credit,
                         "unreadNotificationCount", unread(u), "cartItemCount", cartCount(u)));
@@ -721,11 +730,16 @@ final class Resolvers {
     }
 
     Map<String, Object> cart(Store.User user) {
+        return cart(user, user.cart, "CART");
+    }
+
+    /** The bag (or the express bag) as the app shows it, with the chosen coupon and credits applied. */
+    Map<String, Object> cart(Store.User user, Map<String, Map<String, Object>> lines, String checkoutType) {
         List<Map<String, Object>> items = new ArrayList<>();
         double total = 0;
         double mrpTotal = 0;
         int count = 0;
-        for (Map<String, Object> i : user.cart.values()) {
+        for (Map<String, Object> i : lines.values()) {
             Map<String, Object> p = store.products.get(i.get("productId"));
             Map<String, Object> k = sku(p, (String) i.get("skuId"));
             int qty = num(i.get("quantity"), 0);
@@ -753,10 +767,69 @@ final class Resolvers {
         if (!items.isEmpty()) {
             groups.add(map("__typename", "CartItemGroup", "groupId", "1", "cartItems", items));
         }
+        String couponError = null;
+        double couponDiscount = 0;
+        if (user.couponCode != null && total > 0) {
+            Map<String, Object> coupon = store.coupons.get(user.couponCode);
+            couponError = couponError(coupon, total, user);
+            if (couponError == null) {
+                double value = dbl(coupon.get("discountValue"));
+                couponDiscount = "PERCENT".equals(coupon.get("discountType")) ? Math.floor(total * value / 100) : Math.min(value, total);
+            }
+        }
+        int creditCap = (int) Math.floor((total - couponDiscount) * num(config.get("creditRedeemPercent"), 0) / 100);
+        int creditConsumed = user.useCredit ? Math.min(user.credit, creditCap) : 0;
+        double payable = total - couponDiscount - creditConsumed + shipping;
         return map("__typename", "CartV3", "id", "cart-" + user.id, "cartItemGroups", groups, "totalItems", count,
-                "chargeableAmount", total + shipping, "shippingCharge", shipping, "bagDiscount", mrpTotal - total,
-                "checksum", Integer.toHexString(user.cart.toString().hashCode()), "paymentOptions", new ArrayList<>(),
-                "creditEnabled", false, "useCredit", false, "couponEnabled", true, "checkoutType", "CART");
+                "chargeableAmount", payable, "shippingCharge", shipping, "bagDiscount", mrpTotal - total,
+                "checksum", Integer.toHexString(lines.toString().hashCode() + String.valueOf(user.couponCode).hashCode() + (user.useCredit ? 1 : 0)),
+                "paymentOptions", paymentOptions(payable),
+                "creditEnabled", user.credit > 0, "useCredit", user.useCredit, "creditConsumed", creditConsumed,
+                "creditAvailableText", user.credit + " coins available",
+                "couponEnabled", true, "couponCode", couponError == null ? user.couponCode : null,
+                "couponDiscount", couponDiscount, "discountError", couponError, "checkoutType", checkoutType);
+    }
+
+    /** Why a coupon does not apply to a bag worth {@code total}; null when it applies. */
+    static String couponError(Map<String, Object> coupon, double total, Store.User user) {
+        if (coupon == null) {
+            return "This coupon does not exist";
+        }
+        String now = java.time.Instant.now().toString();
+        if (now.compareTo(String.valueOf(coupon.get("startTime"))) < 0 || now.compareTo(String.valueOf(coupon.get("expiryTime"))) > 0) {
+            return "This coupon has expired";
+        }
+        if (Boolean.TRUE.equals(coupon.get("firstOrderOnly")) && !user.orders.isEmpty()) {
+            return "This coupon is only for your first order";
+        }
+        if (Boolean.TRUE.equals(coupon.get("streamOnly")) && !user.acceptedCoupons.contains(str(coupon.get("code")))) {
+            return "Collect this coupon on its live stream first";
+        }
+        if (total < dbl(coupon.get("minBagValue"))) {
+            return "Add items worth " + money(dbl(coupon.get("minBagValue")) - total) + " more to use this coupon";
+        }
+        return null;
+    }
+
+    /** The catalogue's payment options; cash on delivery only up to the COD limit. */
+    List<Map<String, Object>> paymentOptions(double amount) {
+        Map<String, Object> config = (Map<String, Object>) store.catalogue.get("config");
+        List<Map<String, Object>> groups = new ArrayList<>();
+        for (Object o : (List<Object>) store.catalogue.get("paymentOptions")) {
+            Map<String, Object> g = (Map<String, Object>) o;
+            List<Map<String, Object>> options = new ArrayList<>();
+            for (Object x : (List<Object>) g.get("options")) {
+                Map<String, Object> option = new LinkedHashMap<>((Map<String, Object>) x);
+                if (!"COD".equals(option.get("method")) || amount <= dbl(config.get("codLimit"))) {
+                    option.put("__typename", "PaymentOption");
+                    options.add(option);
+                }
+            }
+            if (!options.isEmpty()) {
+                groups.add(map("__typename", "PaymentOptionGroup", "name", g.get("name"), "offerText", g.get("offerText"), "options", options));
+            }
+        }
+        return groups;
     }
 
     // ---- addresses ----------------------------------------------------------------------------
@@ -833,16 +906,22 @@ final class Resolvers {
 
     /** Turns the bag's counted items into an order, paid on delivery. Used by initiatePayment. */
     Map<String, Object> placeOrder(Store.User user, String paymentMode) {
+        return placeOrder(user, paymentMode, user.cart, "CART", null);
+    }
+
+    /** Turns the counted items of {@code lines} into an order to the given (or the default) address. */
+    Map<String, Object> placeOrder(Store.User user, String paymentMode, Map<String, Map<String, Object>> source,
+            String checkoutType, String addressId) {
         Map<String, Object> address = null;
         for (Map<String, Object> a : user.addresses) {
-            if (Boolean.TRUE.equals(a.get("isDefault"))) {
+            if (addressId == null ? Boolean.TRUE.equals(a.get("isDefault")) : addressId.equals(str(a.get("id")))) {
                 address = a;
             }
         }
         if (address == null) {
             throw error("NO_ADDRESS", "Please add a delivery address");
         }
-        Map<String, Object> cart = cart(user);
+        Map<String, Object> cart = cart(user, source, checkoutType);
         if (num(cart.get("totalItems"), 0) == 0) {
             throw error("EMPTY_CART", "Your bag is empty");
         }
@@ -870,15 +949,28 @@ final class Resolvers {
                                 "addressName", address.get("name"), "phone", address.get("phone"), "pincode", address.get("pincode"),
                                 "city", ((Map<String, Object>) address.get("city")).get("name"),
                                 "state", ((Map<String, Object>) address.get("state")).get("name"), "country", "India")));
-                user.cart.remove(str(item.get("id")));
+                source.remove(str(item.get("id")));
             }
         }
+        boolean online = !"COD".equals(paymentMode);
         Map<String, Object> order = map("__typename", "Order", "id", orderId, "storeOrderId", orderId,
                 "orderDate", String.valueOf(System.currentTimeMillis()), "paymentMode", paymentMode,
                 "chargeableAmount", cart.get("chargeableAmount"), "userPhone", user.phone, "lines", lines,
-                "address", orderAddress(address), "payable", false);
+                "address", orderAddress(address), "payable", online, "mrpTotal", dbl(cart.get("bagDiscount")),
+                "couponCode", cart.get("couponCode"), "couponDiscount", cart.get("couponDiscount"),
+                "creditConsumed", cart.get("creditConsumed"), "shippingCharge", cart.get("shippingCharge"),
+                "estimatedDeliveryDate", java.time.LocalDate.now().plusDays(tatDays(str(address.get("pincode")))).toString());
+        user.credit -= num(cart.get("creditConsumed"), 0);
+        if (num(cart.get("creditConsumed"), 0) > 0) {
+            user.creditLog.add(0, map("__typename", "CreditLog", "id", store.nextId(), "credit", -num(cart.get("creditConsumed"), 0),
+                    "title", "Used on order " + orderId, "message", "Coins used on order " + orderId));
+        }
+        user.couponCode = null;
+        user.useCredit = false;
         user.orders.add(0, order);
-        user.payments.add(map("orderId", orderId, "mode", paymentMode, "amount", cart.get("chargeableAmount"), "status", "PENDING"));
+        user.payments.add(map("orderId", orderId, "transactionId", store.nextId(), "mode", paymentMode,
+                "amount", cart.get("chargeableAmount"), "status", online ? "PENDING" : "COD"));
+        progress(user, "FIRST_ORDER", 1);
         user.notifications.add(0, map("__typename", "Notification", "id", store.nextId(), "title", "Order placed",
                 "message", "Your order " + orderId + " is placed", "seen", false, "createdAt", String.valueOf(System.currentTimeMillis())));
         return order;
@@ -926,18 +1018,24 @@ final class Resolvers {
         query("returnReasons", env -> reasons("returnReasons"));
         mutation("initiatePayment", env -> {
             Store.User user = user(env);
-            String mode = str(input(env, "input").getOrDefault("paymentMode", input(env, "input").get("mode")));
-            if (mode != null && !mode.equalsIgnoreCase("COD")) {
-                throw error("PAYMENT_MODE_UNSUPPORTED", "Online payments go through the billing stand-ins");
+            Map<String, Object> in = input(env, "input");
+            Map<String, Object> cartIn = in.get("cart") instanceof Map ? (Map<String, Object>) in.get("cart") : in;
+            String mode = str(cartIn.getOrDefault("paymentMethod", in.getOrDefault("paymentMode", in.get("mode"))));
+            mode = mode == null ? "COD" : mode.toUpperCase(Locale.ROOT);
+            if (cartIn.containsKey("couponCode")) {
+                user.couponCode = str(cartIn.get("couponCode"));
             }
-            Map<String, Object> order = placeOrder(user, "COD");
-            List<String> lineIds = new ArrayList<>();
-            for (Map<String, Object> l : (List<Map<String, Object>>) order.get("lines")) {
-                lineIds.add((String) l.get("id"));
+            if (cartIn.get("useCredit") != null) {
+                user.useCredit = Boolean.TRUE.equals(cartIn.get("useCredit"));
             }
-            return map("__typename", "PaymentResp", "orderId", num(order.get("id"), 0), "storeOrderId", order.get("storeOrderId"),
-                    "transactionId", num(store.nextId(), 0), "orderLineIds", lineIds, "paymentStatus", "SUCCESS",
-                    "chargeableAmount", order.get("chargeableAmount"), "order", order);
+            boolean express = "EXPRESS".equals(str(in.get("checkoutType")));
+            Map<String, Object> preview = cart(user, express ? user.expressCart : user.cart, express ? "EXPRESS" : "CART");
+            if (mode.equals("COD") && dbl(preview.get("chargeableAmount")) > dbl(((Map<String, Object>) store.catalogue.get("config")).get("codLimit"))) {
+                throw error("COD_NOT_AVAILABLE", "Cash on delivery is not available above " + money(dbl(((Map<String, Object>) store.catalogue.get("config")).get("codLimit"))));
+            }
+            Map<String, Object> order = placeOrder(user, mode, express ? user.expressCart : user.cart, express ? "EXPRESS" : "CART",
+                    in.get("addressId") == null ? null : str(in.get("addressId")));
+            return paymentResp(user, order);
         });
         mutation("cancelOrderLine", env -> changeLines(env, "CANCELLED", "Cancelled", user(env).refunds));
         mutation("returnOrderLine", env -> changeLines(env, "RETURN_REQUESTED", "Return requested", user(env).returns));
@@ -951,8 +1049,16 @@ final class Resolvers {
             return map("__typename", "NotificationConnection", "edges", edges);
         });
         query("getMyCoupons", env -> {
-            user(env);
-            return new ArrayList<>(store.coupons.values());
+            Store.User user = user(env);
+            List<Map<String, Object>> out = new ArrayList<>();
+            for (Map<String, Object> c : store.coupons.values()) {
+                Map<String, Object> copy = new LinkedHashMap<>(c);
+                String why = couponError(c, Double.MAX_VALUE, user);
+                copy.put("valid", why == null);
+                copy.put("expiryTimeMillis", String.valueOf(java.time.Instant.parse(str(c.get("expiryTime"))).toEpochMilli()));
+                out.add(copy);
+            }
+            return out;
         });
     }
 
@@ -1078,6 +1184,1379 @@ final class Resolvers {
             return true;
         });
         mutation("unsubscribeFromSegment", env -> user(env).segments.remove(String.valueOf(env.<Object>getArgument("input"))));
+    }
+
+    // ---- feed extras: highlights, playlists, links, follow cards, interests ------------------
+
+    List<Map<String, Object>> list(String key) {
+        Object list = store.catalogue.get(key);
+        return list instanceof List ? (List<Map<String, Object>>) list : new ArrayList<>();
+    }
+
+    private Map<String, Object> highlight(Map<String, Object> h, Store.User user) {
+        List<Map<String, Object>> items = new ArrayList<>();
+        boolean seen = true;
+        for (Map<String, Object> i : (List<Map<String, Object>>) h.get("items")) {
+            boolean itemSeen = user != null && user.seenHighlightItems.contains(str(i.get("id")));
+            seen &= itemSeen;
+            Map<String, Object> item = map("__typename", "HighlightItem", "id", str(i.get("id")), "text", i.get("text"),
+                    "subText", i.get("type"), "image", asset(i.get("imageUrl")), "video", asset(i.get("videoUrl")),
+                    "videoUrl", i.get("videoUrl"), "socialNetwork", i.get("socialNetwork"), "actionLink", i.get("actionLink"),
+                    "actionText", i.get("actionText"), "hostId", h.get("hostId"), "live", false, "seen", itemSeen,
+                    "timestampText", h.get("subTitle"), "question", i.get("question"));
+            if (i.get("poll") instanceof Map) {
+                Map<String, Object> poll = poll((Map<String, Object>) i.get("poll"), user);
+                item.put("poll", poll);
+                item.put("options", poll.get("options"));
+            }
+            if ("FOLLOW".equals(i.get("type"))) {
+                item.put("followCards", followCards(user, 3));
+            }
+            items.add(item);
+        }
+        boolean live = false;
+        for (Map<String, Object> s : store.streams.values()) {
+            live |= h.get("hostId") != null && h.get("hostId").equals(s.get("hostId")) && "LIVE".equals(s.get("status"));
+        }
+        return map("__typename", "Highlight", "id", str(h.get("id")), "title", h.get("title"), "subTitle", h.get("subTitle"),
+                "icon", asset(h.get("iconUrl")), "actionLink", h.get("actionLink"), "live", live, "seen", seen,
+                "timestampText", h.get("subTitle"), "items", items);
+    }
+
+    private Map<String, Object> poll(Map<String, Object> p, Store.User user) {
+        Map<String, String> votes = store.votesByPoll.getOrDefault(str(p.get("id")), Map.of());
+        String mine = user == null ? null : votes.get(user.id);
+        List<Map<String, Object>> options = new ArrayList<>();
+        for (Map<String, Object> o : (List<Map<String, Object>>) p.get("options")) {
+            int n = 0;
+            for (String v : votes.values()) {
+                n += v.equals(str(o.get("id"))) ? 1 : 0;
+            }
+            options.add(map("__typename", "PollOptions", "id", str(o.get("id")), "text", o.get("text"), "answer", false,
+                    "selected", str(o.get("id")).equals(mine), "currentCount", String.valueOf(n)));
+        }
+        return map("__typename", "Poll", "id", str(p.get("id")), "groupCode", str(p.get("groupCode")), "title", p.get("title"),
+                "options", options, "answered", mine != null, "answerDeclared", false, "status", "ACTIVE");
+    }
+
+    private List<Map<String, Object>> followCards(Store.User user, int size) {
+        List<Map<String, Object>> cards = new ArrayList<>();
+        for (Map<String, Object> h : store.hosts.values()) {
+            if (user == null || !user.followedHosts.contains(str(h.get("id")))) {
+                Map<String, Object> host = host(h, user);
+                cards.add(map("__typename", "FollowCard", "hostId", host.get("id"), "name", host.get("name"),
+                        "icon", host.get("profileImage"), "subText", host.get("followerCountTxt") + " followers",
+                        "actionText", "Follow", "actionLink", "chulbul://host/" + host.get("id")));
+            }
+        }
+        return cards.size() > size ? cards.subList(0, size) : cards;
+    }
+
+    private void registerFeed() {
+        query("highlight", env -> {
+            Map<String, Object> h = store.highlights.get(str(env.getArgument("id")));
+            if (h == null) {
+                throw error("NOT_FOUND", "Highlight not found");
+            }
+            return highlight(h, session(env).user);
+        });
+        mutation("markHighlightItemViewed", env -> {
+            Store.User user = user(env);
+            String itemId = str(env.getArgument("itemId"));
+            for (Map<String, Object> h : store.highlights.values()) {
+                for (Map<String, Object> i : (List<Map<String, Object>>) h.get("items")) {
+                    if (str(i.get("id")).equals(itemId)) {
+                        user.seenHighlightItems.add(itemId);
+                        return map("__typename", "StatusResp", "status", "SUCCESS", "message", "Marked as seen");
+                    }
+                }
+            }
+            throw error("NOT_FOUND", "Highlight item not found");
+        });
+        mutation("pollSubmit", env -> {
+            Store.User user = user(env);
+            String pollId = str(env.getArgument("id"));
+            String optionId = str(env.getArgument("pollOptionId"));
+            for (Map<String, Object> h : store.highlights.values()) {
+                for (Map<String, Object> i : (List<Map<String, Object>>) h.get("items")) {
+                    Map<String, Object> p = (Map<String, Object>) i.get("poll");
+                    if (p == null || !str(p.get("id")).equals(pollId)) {
+                        continue;
+                    }
+                    boolean known = false;
+                    for (Map<String, Object> o : (List<Map<String, Object>>) p.get("options")) {
+                        known |= str(o.get("id")).equals(optionId);
+                    }
+                    if (!known) {
+                        throw error("BAD_REQUEST", "This option is not part of the poll");
+                    }
+                    if (store.votesByPoll.computeIfAbsent(pollId, k -> new ConcurrentHashMap<>()).putIfAbsent(user.id, optionId) != null) {
+                        throw error("ALREADY_VOTED", "You have already voted in this poll");
+                    }
+                    return map("__typename", "Poll", "id", pollId);
+                }
+            }
+            throw error("NOT_FOUND", "Poll not found");
+        });
+        mutation("shuffleSuggestion", env -> {
+            List<Map<String, Object>> cards = new ArrayList<>(followCards(session(env).user, Integer.MAX_VALUE));
+            Collections.shuffle(cards);
+            int size = num(env.getArgument("size"), 5);
+            return cards.size() > size ? cards.subList(0, size) : cards;
+        });
+        query("getSwipeConnection", env -> {
+            Store.User user = session(env).user;
+            String type = str(env.getArgument("entityType"));
+            String entity = str(env.getArgument("entityId"));
+            List<Map<String, Object>> nodes = new ArrayList<>();
+            if ("HOST".equalsIgnoreCase(type)) {
+                for (Map<String, Object> s : store.streams.values()) {
+                    if (str(s.get("hostId")).equals(entity)) {
+                        nodes.add(stream(s, user));
+                    }
+                }
+            } else {
+                List<Map<String, Object>> all = new ArrayList<>(store.streams.values());
+                int start = 0;
+                for (int i = 0; i < all.size(); i++) {
+                    start = str(all.get(i).get("id")).equals(entity) ? i : start;
+                }
+                for (int i = 0; i < all.size(); i++) {
+                    nodes.add(stream(all.get((start + i) % all.size()), user));
+                }
+            }
+            int from = num(env.getArgument("after"), 0);
+            int size = 10;
+            List<Map<String, Object>> edges = new ArrayList<>();
+            for (int i = from; i < nodes.size() && edges.size() < size; i++) {
+                edges.add(map("__typename", "SwipeEdge", "cursor", String.valueOf(i + 1), "node", nodes.get(i)));
+            }
+            Map<String, Object> info = pageInfo(from + edges.size(), from + edges.size() < nodes.size());
+            return map("__typename", "SwipeConnection", "edges", edges, "pageInfo", info);
+        });
+        query("dynamicLink", env -> {
+            String link = str(env.getArgument("link"));
+            for (Map<String, Object> l : list("dynamicLinks")) {
+                if (l.get("link").equals(link)) {
+                    Map<String, Object> out = new LinkedHashMap<>(l);
+                    out.put("__typename", "DynamicLink");
+                    out.put("dynamicLink", link);
+                    out.put("androidDeeplinkPath", l.get("deeplinkPath"));
+                    return out;
+                }
+            }
+            String host = str(((Map<String, Object>) store.catalogue.get("config")).get("orderHost")) + "/";
+            if (link != null && link.startsWith(host)) {
+                String path = link.substring(host.length());
+                return map("__typename", "DynamicLink", "dynamicLink", link, "deeplinkPath", path, "androidDeeplinkPath", path);
+            }
+            return null;
+        });
+        // a deferred link is matched only to a click the stand-in saw; it sees none, so there is no match
+        query("dynamicLinkFromFingerprint", env -> null);
+        mutation("sendUserInterestData", env -> {
+            Store.User user = user(env);
+            Map<String, Object> data = input(env, "userInterestData");
+            user.interests.add(map("action", str(env.getArgument("action")), "id", str(data.get("id")),
+                    "scope", data.get("scope"), "searchText", data.get("searchText")));
+            int n = user.interests.size();
+            return map("__typename", "StatusResp", "status", "SUCCESS", "count", n, "countDisplay", String.valueOf(n));
+        });
+        mutation("syncUserContactDetails", env -> {
+            Store.User user = user(env);
+            Object contacts = input(env, "input").get("userContactDetails");
+            user.contactCount = contacts instanceof List ? ((List<Object>) contacts).size() : 0;
+            return map("__typename", "StatusResp", "status", "SUCCESS");
+        });
+        mutation("clientAuth", env -> {
+            Map<String, Object> in = input(env, "input");
+            for (Map<String, Object> c : list("clients")) {
+                if (str(c.get("id")).equals(str(in.get("id"))) && c.get("secret").equals(str(in.get("secret")))) {
+                    return map("__typename", "ClientAuthResp", "token", store.token(),
+                            "client", map("id", str(c.get("id")), "appName", c.get("appName"), "appType", c.get("appType"), "enabled", true));
+                }
+            }
+            throw error("UNAUTHORIZED", "Unknown client");
+        });
+    }
+
+    // ---- social streams, hosts, groups, comment actions ---------------------------------------
+
+    private Map<String, Object> socialStream(Map<String, Object> s, Store.User user) {
+        String id = str(s.get("id"));
+        int likes = num(s.get("likeCount"), 0) + store.likesBySocialStream.getOrDefault(id, Set.of()).size();
+        int views = num(s.get("viewersCount"), 0) + store.viewsByStream.getOrDefault(id, 0);
+        List<Map<String, Object>> comments = store.commentsByChannel.getOrDefault(id, List.of());
+        List<Map<String, Object>> tags = new ArrayList<>();
+        for (Object t : (List<Object>) s.getOrDefault("hashTags", List.of())) {
+            tags.add(map("slug", t, "text", "#" + t));
+        }
+        Map<String, Object> h = store.hosts.get(str(s.get("hostId")));
+        return map("__typename", "SocialStream", "id", id, "title", s.get("title"), "subTitle", s.get("subTitle"),
+                "socialNetwork", s.get("socialNetwork"), "link", s.get("link"), "shareLink", s.get("link"),
+                "coverImage", asset(s.get("coverImageUrl")), "streamingInfo", map("videoUrl", s.get("videoUrl")),
+                "isLiked", user != null && user.likedSocialStreams.contains(id), "likeCount", likes,
+                "likeCountDisplay", String.valueOf(likes), "viewersCount", views, "viewersCountDisplay", String.valueOf(views),
+                "commentsCount", comments.size(), "commentsCountDisplay", String.valueOf(comments.size()),
+                "hashTags", tags, "orderOnlyOnWhatsapp", s.get("orderOnlyOnWhatsapp"), "videoOrientation", "PORTRAIT",
+                "pHost", h == null ? null : host(h, user));
+    }
+
+    private Map<String, Object> likeSocial(DataFetchingEnvironment env, boolean like) {
+        Store.User user = user(env);
+        String id = str(env.getArgument("socialStreamId"));
+        if (!store.socialStreams.containsKey(id)) {
+            throw error("NOT_FOUND", "Video not found");
+        }
+        Set<String> likes = store.likesBySocialStream.computeIfAbsent(id, k -> Collections.synchronizedSet(new LinkedHashSet<>()));
+        if (like) {
+            likes.add(user.id);
+            user.likedSocialStreams.add(id);
+        } else {
+            likes.remove(user.id);
+            user.likedSocialStreams.remove(id);
+        }
+        return map("__typename", "StatusResp", "message", like ? "Liked" : "Unliked");
+    }
+
+    private Map<String, Object> hostProfile(Map<String, Object> h, Store.User user) {
+        if (h == null) {
+            throw error("NOT_FOUND", "Host not found");
+        }
+        Map<String, Object> p = host(h, user);
+        p.put("__typename", "HostProfile");
+        p.put("profileShareMsg", "Watch " + h.get("name") + " live: chulbul://host/" + h.get("id"));
+        p.put("query", "host:" + h.get("id"));
+        p.put("playbackTabEnabled", num(p.get("videoCount"), 0) > 0);
+        return map("__typename", "HostProfileSummaryResp", "profile", p);
+    }
+
+    private Map<String, Object> expertGroup(Map<String, Object> g, Store.User user) {
+        String id = str(g.get("id"));
+        Set<String> members = store.membersByGroup.getOrDefault(id, Set.of());
+        Map<String, Object> h = store.hosts.get(str(g.get("ownerHostId")));
+        Map<String, Object> owner = h == null ? null : map("__typename", "User", "id", str(h.get("id")), "name", h.get("name"),
+                "profileImage", asset(h.get("imageUrl")), "publicProfileId", h.get("publicProfileId"));
+        boolean member = user != null && members.contains(user.id);
+        return map("__typename", "ExpertGroup", "id", id, "name", g.get("name"), "description", g.get("description"),
+                "channelId", g.get("channelId"), "image", asset(g.get("imageUrl")), "membershipType", g.get("membershipType"),
+                "memberCount", String.valueOf(num(g.get("memberCount"), 0) + members.size()), "theme", g.get("theme"),
+                "canJoin", !member && "OPEN".equals(g.get("membershipType")), "owner", owner,
+                "admins", owner == null ? List.of() : List.of(owner),
+                "messageCount", store.commentsByChannel.getOrDefault(str(g.get("channelId")), List.of()).size(),
+                "flags", map("member", member),
+                "customerAppShareMessage", map("templateId", "group-" + id, "message", "Join " + g.get("name"), "asset", asset(g.get("imageUrl"))));
+    }
+
+    private Map<String, Object> commentById(String channelId, String commentId) {
+        for (Map<String, Object> c : store.commentsByChannel.getOrDefault(channelId, List.of())) {
+            if (str(c.get("id")).equals(commentId)) {
+                return c;
+            }
+        }
+        throw error("NOT_FOUND", "Comment not found");
+    }
+
+    private void registerSocial() {
+        query("socialStream", env -> {
+            Map<String, Object> s = store.socialStreams.get(str(env.getArgument("id")));
+            if (s == null) {
+                throw error("NOT_FOUND", "Video not found");
+            }
+            store.viewsByStream.merge(str(s.get("id")), 1, Integer::sum);
+            return socialStream(s, session(env).user);
+        });
+        mutation("likeSocialStream", env -> likeSocial(env, true));
+        mutation("unlikeSocialStream", env -> likeSocial(env, false));
+        query("hostProfileSummaryPage", env -> hostProfile(store.hosts.get(str(env.getArgument("hostId"))), session(env).user));
+        query("hostProfileSummaryPageByPPId", env -> {
+            String ppId = str(env.getArgument("ppId"));
+            for (Map<String, Object> h : store.hosts.values()) {
+                if (h.get("publicProfileId").equals(ppId)) {
+                    return hostProfile(h, session(env).user);
+                }
+            }
+            return hostProfile(null, null);
+        });
+        query("streamComments", env -> {
+            String q = str(env.getArgument("query"));
+            Map<String, Object> s = store.streams.get(q);
+            String channel = s != null ? str(s.get("channelId")) : q;
+            int size = num(env.getArgument("size"), 20);
+            int page = num(env.getArgument("page"), 0);
+            List<Map<String, Object>> all = store.commentsByChannel.getOrDefault(channel, List.of());
+            List<Map<String, Object>> edges = new ArrayList<>();
+            synchronized (all) {
+                for (int i = all.size() - 1 - page * size; i >= 0 && edges.size() < size; i--) {
+                    Map<String, Object> c = withMe(all.get(i), session(env).user);
+                    edges.add(map("__typename", "CommentEdge", "cursor", str(c.get("id")), "node", c));
+                }
+            }
+            return map("__typename", "CommentConnection", "edges", edges);
+        });
+        DataFetcher<?> action = env -> {
+            Store.User user = user(env);
+            Map<String, Object> c = commentById(str(env.getArgument("channelId")), str(env.getArgument("commentId")));
+            String code = str(env.<Object>getArgument("actionCode"));
+            boolean undo = env.getField().getName().startsWith("undo");
+            Set<String> actions = user.commentActions.computeIfAbsent(str(c.get("id")), k -> new LinkedHashSet<>());
+            if (undo ? actions.remove(code) : actions.add(code)) {
+                String counter = "HELPFUL".equals(code) ? "helpfuls" : "likes";
+                c.put(counter, num(c.get(counter), 0) + (undo ? -1 : 1));
+            }
+            return map("__typename", "CommentActionResp", "commentId", str(c.get("id")));
+        };
+        mutation("commentAction", action);
+        mutation("undoCommentAction", action);
+        mutation("blockUser", env -> {
+            Store.User user = user(env);
+            String id = str(env.getArgument("id"));
+            if (id == null || id.equals(user.id)) {
+                throw error("BAD_REQUEST", "You cannot block yourself");
+            }
+            user.blockedUsers.add(id);
+            return map("__typename", "BlockUserResp", "user", map("id", id));
+        });
+        mutation("acceptCouponOnStream", env -> {
+            Store.User user = user(env);
+            Map<String, Object> s = store.streams.get(str(env.getArgument("streamId")));
+            String code = str(env.getArgument("couponCode"));
+            if (s == null || !((List<Object>) s.getOrDefault("couponCodes", List.of())).contains(code)) {
+                throw error("INVALID_COUPON", "This coupon is not offered on this stream");
+            }
+            Map<String, Object> c = store.coupons.get(code);
+            if ("This coupon has expired".equals(couponError(c, Double.MAX_VALUE, user))) {
+                throw error("INVALID_COUPON", "This coupon has expired");
+            }
+            user.acceptedCoupons.add(code);
+            return c;
+        });
+        query("findExpertGroupById", env -> {
+            Map<String, Object> g = store.expertGroups.get(str(env.getArgument("groupId")));
+            return g == null ? null : expertGroup(g, session(env).user);
+        });
+        DataFetcher<?> membership = env -> {
+            Store.User user = user(env);
+            Map<String, Object> g = store.expertGroups.get(str(env.getArgument("groupId")));
+            if (g == null) {
+                throw error("NOT_FOUND", "Group not found");
+            }
+            Set<String> members = store.membersByGroup.computeIfAbsent(str(g.get("id")), k -> Collections.synchronizedSet(new LinkedHashSet<>()));
+            boolean join = env.getField().getName().startsWith("join");
+            if (join && !"OPEN".equals(g.get("membershipType"))) {
+                return map("__typename", "ExpertGroupActionResponse", "success", false, "message", "This group is invite only",
+                        "edge", expertGroup(g, user));
+            }
+            boolean changed = join ? members.add(user.id) : members.remove(user.id);
+            return map("__typename", "ExpertGroupActionResponse", "success", changed,
+                    "message", changed ? (join ? "Joined " : "Left ") + g.get("name") : (join ? "Already a member" : "Not a member"),
+                    "edge", expertGroup(g, user));
+        };
+        mutation("joinExpertGroup", membership);
+        mutation("leaveExpertGroup", membership);
+        query("getStoresForGroup", env -> {
+            String selected = str(env.getArgument("selectedStoreCode"));
+            Map<String, Object> groups = (Map<String, Object>) store.catalogue.get("storeGroups");
+            List<Map<String, Object>> out = new ArrayList<>();
+            for (Map<String, Object> st : (List<Map<String, Object>>) groups.getOrDefault(str(env.getArgument("groupCode")), List.of())) {
+                out.add(map("__typename", "Icon", "slug", st.get("slug"), "title", st.get("title"), "label", st.get("title"),
+                        "imageUrl", st.get("imageUrl"), "asset", asset(st.get("imageUrl")), "actionLink", st.get("actionLink"),
+                        "query", st.get("slug"), "selected", st.get("slug").equals(selected)));
+            }
+            return out;
+        });
+    }
+    // ---- checkout extras: express bag, refresh, serviceability, payment options ------------------
+
+    int tatDays(String pincode) {
+        Map<String, Object> place = store.pincodes.get(pincode);
+        return place == null ? 0 : num(place.get("tatDays"), 3);
+    }
+
+    /** Takes the coupon and credit choice of a CartInputV3 into the user's bag. */
+    private static void applyCartInput(Store.User user, Map<String, Object> in) {
+        if (in.containsKey("couponCode")) {
+            Object code = in.get("couponCode");
+            user.couponCode = code == null || str(code).isEmpty() ? null : str(code).toUpperCase(Locale.ROOT);
+        }
+        if (in.get("useCredit") != null) {
+            user.useCredit = Boolean.TRUE.equals(in.get("useCredit"));
+        }
+    }
+
+    /** A cart view of a placed order, for paying it again. */
+    private Map<String, Object> orderCart(Store.User user, String orderId) {
+        Map<String, Object> order = order(user, orderId);
+        List<Map<String, Object>> items = new ArrayList<>();
+        int count = 0;
+        for (Map<String, Object> l : (List<Map<String, Object>>) order.get("lines")) {
+            Map<String, Object> p = (Map<String, Object>) l.get("orderProduct");
+            Map<String, Object> k = (Map<String, Object>) l.get("sku");
+            count += num(l.get("quantity"), 0);
+            items.add(map("__typename", "CartItemV2", "id", l.get("id"), "productId", p.get("productId"), "productName", p.get("name"),
+                    "skuId", num(k.get("id"), 0), "quantity", l.get("quantity"), "totalQuantity", l.get("quantity"),
+                    "mrp", l.get("mrp"), "sellingPrice", p.get("sellingPrice"), "totalSellingPrice", l.get("chargeableAmount"),
+                    "chargeableAmount", l.get("chargeableAmount"), "totalDiscount", l.get("discount"), "enabled", true, "oos", false,
+                    "eligibleForComputation", true, "sku", map("__typename", "ProductSku", "id", k.get("id"), "size", k.get("size"),
+                            "color", k.get("color"), "image", k.get("image"), "status", "ACTIVE")));
+        }
+        return map("__typename", "CartV3", "id", "order-" + orderId, "cartItemGroups",
+                List.of(map("__typename", "CartItemGroup", "groupId", orderId, "cartItems", items)), "totalItems", count,
+                "chargeableAmount", order.get("chargeableAmount"), "shippingCharge", order.get("shippingCharge"),
+                "couponCode", order.get("couponCode"), "couponDiscount", order.get("couponDiscount"),
+                "creditConsumed", order.get("creditConsumed"), "checksum", Integer.toHexString(order.hashCode()),
+                "paymentOptions", paymentOptions(dbl(order.get("chargeableAmount"))), "paymentMethod", order.get("paymentMode"),
+                "checkoutType", "ORDER");
+    }
+
+    private void registerCheckout() {
+        query("fetchCartByCheckoutTypeV3", env -> {
+            Store.User user = user(env);
+            return "EXPRESS".equals(str(env.getArgument("checkoutType"))) ? cart(user, user.expressCart, "EXPRESS") : cart(user);
+        });
+        mutation("expressCheckoutItemV3", env -> {
+            Store.User user = user(env);
+            Map<String, Object> in = input(env, "item");
+            Map<String, Object> p = store.products.get(str(in.get("productId")));
+            Map<String, Object> k = p == null ? null : sku(p, str(in.get("skuId")));
+            if (k == null) {
+                throw error("NOT_FOUND", "This product is not available");
+            }
+            int qty = Math.max(1, num(in.get("quantity"), 1));
+            if (qty > num(k.get("stock"), 0)) {
+                throw error("OUT_OF_STOCK", "Only " + num(k.get("stock"), 0) + " left in stock");
+            }
+            synchronized (user) {
+                user.expressCart.clear();
+                String id = store.nextId();
+                user.expressCart.put(id, map("id", id, "productId", str(p.get("id")), "skuId", str(k.get("id")), "quantity", qty,
+                        "enabled", true, "streamId", str(in.get("streamId"))));
+                return cart(user, user.expressCart, "EXPRESS");
+            }
+        });
+        mutation("refreshCartV3", env -> {
+            Store.User user = user(env);
+            applyCartInput(user, input(env, "cart"));
+            return cart(user);
+        });
+        mutation("refreshExpressCartV3", env -> {
+            Store.User user = user(env);
+            applyCartInput(user, input(env, "cart"));
+            return cart(user, user.expressCart, "EXPRESS");
+        });
+        mutation("refreshOrderCartV3", env -> orderCart(user(env), str(input(env, "cart").get("orderId"))));
+        query("checkoutOrderItemsV3", env -> orderCart(user(env), str(env.getArgument("orderId"))));
+        mutation("replaceItemSkuInCartV3", env -> {
+            Store.User user = user(env);
+            Map<String, Object> item = cartItem(user, str(env.getArgument("itemId")));
+            Map<String, Object> in = input(env, "item");
+            Map<String, Object> k = sku(store.products.get(item.get("productId")), str(in.get("skuId")));
+            if (k == null) {
+                throw error("NOT_FOUND", "This size is not available");
+            }
+            int qty = Math.max(1, num(in.get("quantity"), num(item.get("quantity"), 1)));
+            if (qty > num(k.get("stock"), 0)) {
+                throw error("OUT_OF_STOCK", "Only " + num(k.get("stock"), 0) + " left in stock");
+            }
+            item.put("skuId", str(k.get("id")));
+            item.put("quantity", qty);
+            return cart(user);
+        });
+        query("userCartCouponsV22", env -> {
+            Store.User user = user(env);
+            double total = 0;
+            for (Map<String, Object> group : (List<Map<String, Object>>) cart(user).get("cartItemGroups")) {
+                for (Map<String, Object> item : (List<Map<String, Object>>) group.get("cartItems")) {
+                    total += Boolean.TRUE.equals(item.get("eligibleForComputation")) ? dbl(item.get("totalSellingPrice")) : 0;
+                }
+            }
+            List<Map<String, Object>> active = new ArrayList<>();
+            List<Map<String, Object>> inactive = new ArrayList<>();
+            for (Map<String, Object> c : store.coupons.values()) {
+                String why = couponError(c, total, user);
+                Map<String, Object> copy = new LinkedHashMap<>(c);
+                copy.put("valid", why == null);
+                copy.put("expiryTimeMillis", String.valueOf(java.time.Instant.parse(str(c.get("expiryTime"))).toEpochMilli()));
+                if (why != null) {
+                    copy.put("discountMessage", why);
+                }
+                (why == null ? active : inactive).add(copy);
+            }
+            return map("__typename", "UserCartCoupons", "activeCoupons", active, "inactiveCoupons", inactive);
+        });
+        query("paymentOptionsForCart", env -> {
+            Store.User user = user(env);
+            applyCartInput(user, input(env, "cart"));
+            boolean express = "EXPRESS".equals(str(env.getArgument("checkoutType")));
+            return cart(user, express ? user.expressCart : user.cart, express ? "EXPRESS" : "CART").get("paymentOptions");
+        });
+        query("serviceabilityBySellerWarehouses", env -> {
+            Map<String, Object> in = input(env, "input");
+            String pin = str(in.get("deliveryPincode"));
+            if (!store.pincodes.containsKey(pin)) {
+                return map("__typename", "TatResponse", "pincodeServiceable", false, "tatString", "We do not deliver to " + pin + " yet");
+            }
+            int days = tatDays(pin);
+            return map("__typename", "TatResponse", "pincodeServiceable", true,
+                    "tatString", "Delivery by " + java.time.LocalDate.now().plusDays(days).format(
+                            java.time.format.DateTimeFormatter.ofPattern("d MMM", Locale.ENGLISH)));
+        });
+        query("onlinePaymentPopup", env -> {
+            Store.User user = user(env);
+            Map<String, Object> order = order(user, str(env.getArgument("orderId")));
+            double amount = dbl(order.get("chargeableAmount"));
+            double off = Math.floor(amount * num(((Map<String, Object>) store.catalogue.get("config")).get("onlinePaymentDiscount"), 0) / 100);
+            return map("__typename", "OnlinePaymentOfferPopup", "title", "Pay online and save " + money(off),
+                    "subHeading", "Order " + order.get("storeOrderId"),
+                    "offerBreakup", map("oldPrice", text(money(amount)), "offerPrice", text(money(amount - off))),
+                    "payButton", button("Pay " + money(amount - off)), "cancelButton", button("Pay on delivery"));
+        });
+    }
+
+    static Map<String, Object> text(String content) {
+        return map("__typename", "Text", "content", List.of(content));
+    }
+
+    static Map<String, Object> button(String title) {
+        return map("__typename", "Button", "clickable", true, "visible", true, "text", text(title), "title", text(title));
+    }
+
+    // ---- order details, returns, refunds, payments --------------------------------------------
+
+    Map<String, Object> order(Store.User user, String id) {
+        for (Map<String, Object> o : user.orders) {
+            if (str(o.get("id")).equals(id) || str(o.get("storeOrderId")).equals(id)) {
+                return o;
+            }
+        }
+        throw error("NOT_FOUND", "Order not found");
+    }
+
+    private Map<String, Object> line(Store.User user, String id) {
+        for (Map<String, Object> o : user.orders) {
+            for (Map<String, Object> l : (List<Map<String, Object>>) o.get("lines")) {
+                if (str(l.get("id")).equals(id)) {
+                    return l;
+                }
+            }
+        }
+        throw error("NOT_FOUND", "Order not found");
+    }
+
+    private Map<String, Object> orderOf(Store.User user, Map<String, Object> line) {
+        return order(user, str(line.get("storeOrderId")));
+    }
+
+    /** The line with its item group: what the order details and return screens read. */
+    private Map<String, Object> lineView(Store.User user, Map<String, Object> l, int quantity) {
+        Map<String, Object> order = orderOf(user, l);
+        int qty = num(l.get("quantity"), 1);
+        double unit = dbl(l.get("chargeableAmount")) / Math.max(1, qty);
+        Map<String, Object> account = null;
+        for (Map<String, Object> r : user.returns) {
+            if (str(r.get("orderLineId")).equals(str(l.get("id"))) && r.get("refundAccountId") != null) {
+                account = paymentAccount(user, str(r.get("refundAccountId")));
+            }
+        }
+        List<Map<String, Object>> items = new ArrayList<>();
+        for (int i = 0; i < qty; i++) {
+            items.add(map("__typename", "OrderLineItem", "id", l.get("id") + "-" + i, "status", l.get("status"),
+                    "chargeableAmount", unit, "mrp", l.get("mrp"), "refundStatus", l.get("refundStatus")));
+        }
+        Map<String, Object> view = new LinkedHashMap<>(l);
+        view.put("orderDate", order.get("orderDate"));
+        view.put("estimatedDeliveryDays", tatDays(str(((Map<String, Object>) l.get("shipment")).get("pincode"))));
+        view.put("order", map("scratchCardApplied", false));
+        view.put("itemGroups", List.of(map("__typename", "OrderLineItemGroup", "groupId", str(l.get("id")),
+                "groupType", String.valueOf(l.get("status")).startsWith("RETURN") ? "RETURN" : "FORWARD",
+                "displayName", l.get("displayStatus"), "status", l.get("status"), "quantity", quantity,
+                "chargeableAmount", l.get("chargeableAmount"), "refundableAmount", unit * quantity,
+                "address", order.get("address"), "items", items,
+                "refundDetails", map("modeOfRefund", account == null ? "SOURCE" : account.get("type"), "paymentAccount", account,
+                        "refundNotice", "The refund reaches you within 7 days of pickup"),
+                "groupTrackingDetails", List.of(map("heading", l.get("displayStatus"), "eventDate", order.get("orderDate"))))));
+        return view;
+    }
+
+    private Map<String, Object> paymentResp(Store.User user, Map<String, Object> order) {
+        Map<String, Object> payment = null;
+        for (Map<String, Object> p : user.payments) {
+            if (p.get("orderId").equals(order.get("id"))) {
+                payment = p;
+            }
+        }
+        List<String> lineIds = new ArrayList<>();
+        List<Map<String, Object>> lines = new ArrayList<>();
+        for (Map<String, Object> l : (List<Map<String, Object>>) order.get("lines")) {
+            lineIds.add((String) l.get("id"));
+            lines.add(map("quantity", l.get("quantity"), "sku", l.get("sku")));
+        }
+        boolean pending = "PENDING".equals(payment.get("status"));
+        double amount = dbl(order.get("chargeableAmount"));
+        return map("__typename", "PaymentResp", "orderId", num(order.get("id"), 0), "storeOrderId", order.get("storeOrderId"),
+                "transactionId", num(payment.get("transactionId"), 0), "orderLineIds", lineIds,
+                "paymentStatus", "COD".equals(payment.get("status")) ? "SUCCESS" : payment.get("status"), "chargeableAmount", amount,
+                "pgMetadata", pending ? map("gateway", "RAZORPAY", "razorpay", map("amount", (int) Math.round(amount * 100),
+                        "currency_name", "INR", "merchant_name", "Shop", "razorpay_order_id", "order_" + payment.get("transactionId"))) : null,
+                "order", map("lines", lines, "estimatedDeliveryDate", order.get("estimatedDeliveryDate"),
+                        "savedAmountText", "You saved " + money(dbl(order.get("mrpTotal")) + dbl(order.get("couponDiscount")))));
+    }
+
+    private Map<String, Object> payment(Store.User user, Object transactionId) {
+        for (Map<String, Object> p : user.payments) {
+            if (str(p.get("transactionId")).equals(str(transactionId))) {
+                return p;
+            }
+        }
+        throw error("NOT_FOUND", "Payment not found");
+    }
+
+    Map<String, Object> paymentAccount(Store.User user, String id) {
+        for (Map<String, Object> a : user.paymentAccounts) {
+            if (str(a.get("id")).equals(id)) {
+                return a;
+            }
+        }
+        throw error("NOT_FOUND", "Payment account not found");
+    }
+
+    private Map<String, Object> bank(String ifsc) {
+        for (Map<String, Object> b : list("banks")) {
+            if (b.get("ifsc").equals(ifsc == null ? null : ifsc.toUpperCase(Locale.ROOT))) {
+                return b;
+            }
+        }
+        return null;
+    }
+
+    private List<Map<String, Object>> bankAccounts(Store.User user) {
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (Map<String, Object> a : user.paymentAccounts) {
+            if ("BANK".equals(a.get("type"))) {
+                out.add(a);
+            }
+        }
+        return out;
+    }
+
+    private void registerOrderDetails() {
+        query("fetchOrderByStoreOrderId", env -> {
+            Map<String, Object> order = order(user(env), str(env.getArgument("storeOrderId")));
+            List<Map<String, Object>> lines = new ArrayList<>();
+            for (Map<String, Object> l : (List<Map<String, Object>>) order.get("lines")) {
+                lines.add(map("id", l.get("id")));
+            }
+            return map("__typename", "OrderResp", "order", map("id", order.get("id"), "storeOrderId", order.get("storeOrderId"),
+                    "chargeableAmount", order.get("chargeableAmount"), "estimatedDeliveryDate", order.get("estimatedDeliveryDate"),
+                    "savedAmountText", "You saved " + money(dbl(order.get("mrpTotal")) + dbl(order.get("couponDiscount"))),
+                    "scratchCardApplied", false, "lines", lines));
+        });
+        query("lineGroupDetails", env -> {
+            Store.User user = user(env);
+            Map<String, Object> l = line(user, str(env.getArgument("id")));
+            return lineView(user, l, num(l.get("quantity"), 1));
+        });
+        query("refundDetails", env -> {
+            Store.User user = user(env);
+            Map<String, Object> l = line(user, str(env.getArgument("id")));
+            int qty = num(env.getArgument("returnQuantity"), num(l.get("quantity"), 1));
+            if (qty < 1 || qty > num(l.get("quantity"), 1)) {
+                throw error("BAD_REQUEST", "You can return at most " + l.get("quantity"));
+            }
+            return lineView(user, l, qty);
+        });
+        query("cancellationDetails", env -> {
+            Map<String, Object> l = line(user(env), str(env.getArgument("id")));
+            return map("__typename", "CancellationDetails", "cancellableQuantity", "PLACED".equals(l.get("status")) ? l.get("quantity") : 0,
+                    "cancellationReasons", reasons("cancellationReasons"));
+        });
+        query("returnDetails", env -> {
+            Store.User user = user(env);
+            Map<String, Object> l = line(user, str(env.getArgument("id")));
+            Map<String, Object> order = orderOf(user, l);
+            boolean returnable = "PLACED".equals(l.get("status")) || "DELIVERED".equals(l.get("status"));
+            int qty = num(l.get("quantity"), 1);
+            Map<String, Object> a = (Map<String, Object>) order.get("address");
+            return map("__typename", "ReturnDetails", "id", l.get("id"), "returnable", returnable, "exchangeable", false,
+                    "returnableQuantity", returnable ? qty : 0, "exchangeableProducts", List.of(),
+                    "reasons", map("refunds", reasons("returnReasons"), "exchanges", List.of()),
+                    "availableAccountTypes", List.of("BANK", "UPI", "SOURCE"), "paymentAccounts", bankAccounts(user),
+                    "orderAddress", a,
+                    "refundBreakup", map("amount", l.get("chargeableAmount"), "sellingPrice", dbl(l.get("chargeableAmount")) / qty,
+                            "quantity", qty, "shippingCharge", 0.0, "couponDiscount", 0.0, "creditsConsumed", 0));
+        });
+        mutation("initiateReturn", env -> {
+            Store.User user = user(env);
+            Object arg = env.getArgument("input");
+            Map<String, Object> in = arg instanceof Map ? (Map<String, Object>) arg : new LinkedHashMap<>(env.getArguments());
+            Map<String, Object> l = line(user, str(in.get("id")));
+            if (!"PLACED".equals(l.get("status")) && !"DELIVERED".equals(l.get("status"))) {
+                throw error("NOT_ALLOWED", "This item is already " + l.get("displayStatus"));
+            }
+            boolean knownReason = false;
+            for (Map<String, Object> r : reasons("returnReasons")) {
+                knownReason |= r.get("code").equals(str(in.get("reasonCode")));
+            }
+            if (!knownReason) {
+                throw error("BAD_REQUEST", "Please choose a reason for the return");
+            }
+            int qty = num(in.get("quantity"), num(l.get("quantity"), 1));
+            if (qty < 1 || qty > num(l.get("quantity"), 1)) {
+                throw error("BAD_REQUEST", "You can return at most " + l.get("quantity"));
+            }
+            Object account = in.containsKey("refundAccount") ? in.get("refundAccount") : in.get("refundAccountId");
+            if (account != null) {
+                paymentAccount(user, str(account));
+            }
+            l.put("previousStatus", l.get("status"));
+            l.put("status", "RETURN_REQUESTED");
+            l.put("displayStatus", "Return requested");
+            user.returns.add(map("orderLineId", l.get("id"), "quantity", qty, "reasonCode", in.get("reasonCode"),
+                    "reasonText", in.get("reasonText"), "refundAccountId", account == null ? null : str(account), "status", "INITIATED"));
+            return lineView(user, l, qty);
+        });
+        DataFetcher<?> declineReturn = env -> {
+            Store.User user = user(env);
+            Map<String, Object> l = line(user, str(env.getArgument("id")));
+            if (!"RETURN_REQUESTED".equals(l.get("status"))) {
+                throw error("NOT_ALLOWED", "There is no return to withdraw");
+            }
+            l.put("status", l.getOrDefault("previousStatus", "PLACED"));
+            l.put("displayStatus", "PLACED".equals(l.get("status")) ? "Order placed" : "Delivered");
+            user.returns.removeIf(r -> str(r.get("orderLineId")).equals(str(l.get("id"))));
+            return map("__typename", "OrderLine", "id", l.get("id"),
+                    "itemGroups", List.of(map("groupId", str(l.get("id")), "groupType", "FORWARD")));
+        };
+        mutation("declineReturn", declineReturn);
+        mutation("declineReturnForItemGroup", declineReturn);
+        query("getRefundMethods", env -> {
+            List<Map<String, Object>> out = new ArrayList<>();
+            for (Map<String, Object> m : list("refundMethods")) {
+                out.add(map("__typename", "RefundMethod", "code", m.get("code"), "name", m.get("name"), "image", asset(m.get("iconUrl"))));
+            }
+            return out;
+        });
+        query("paymentAccounts", env -> {
+            Store.User user = user(env);
+            if (!env.getSelectionSet().contains("paymentAccounts")) {
+                return user.paymentAccounts;
+            }
+            Map<String, List<Map<String, Object>>> byType = new LinkedHashMap<>();
+            for (Map<String, Object> a : user.paymentAccounts) {
+                byType.computeIfAbsent(str(a.get("type")), k -> new ArrayList<>()).add(a);
+            }
+            List<Map<String, Object>> groups = new ArrayList<>();
+            byType.forEach((type, accounts) -> groups.add(map("__typename", "BankAccount", "code", type, "paymentAccounts", accounts)));
+            return groups;
+        });
+        query("paymentAccount", env -> paymentAccount(user(env), str(env.getArgument("id"))));
+        mutation("addPaymentAccount", env -> {
+            Store.User user = user(env);
+            Map<String, Object> in = input(env, "input");
+            String type = str(in.getOrDefault("type", "BANK")).toUpperCase(Locale.ROOT);
+            Map<String, Object> account = map("id", store.nextId(), "type", type, "enabled", true,
+                    "accountName", in.get("accountName"), "accountNickName", in.get("accountNickName"));
+            if (type.equals("UPI")) {
+                if (in.get("upiId") == null || !str(in.get("upiId")).matches("[\\w.\\-]+@[\\w]+")) {
+                    throw error("BAD_REQUEST", "Please enter a valid UPI id");
+                }
+                account.put("__typename", "UPIAccount");
+                account.put("upiId", in.get("upiId"));
+            } else if (type.equals("PAYTM")) {
+                account.put("__typename", "PaytmAccount");
+                account.put("phone", in.get("phoneNumber"));
+            } else {
+                String number = str(in.get("accountNumber"));
+                if (number == null || !number.matches("\\d{9,18}")) {
+                    throw error("BAD_REQUEST", "Please enter a valid account number");
+                }
+                if (!number.equals(str(in.get("accountNumberConfirm")))) {
+                    throw error("BAD_REQUEST", "The account numbers do not match");
+                }
+                Map<String, Object> bank = bank(str(in.get("ifscCode")));
+                if (bank == null) {
+                    throw error("INVALID_IFSC", "Please enter a valid IFSC code");
+                }
+                account.put("__typename", "BankAccount");
+                account.put("type", "BANK");
+                account.put("accountNumber", number);
+                account.put("accountType", "SAVINGS");
+                account.put("ifscCode", bank.get("ifsc"));
+                account.put("code", bank.get("bankCode"));
+                account.put("bankBranch", bank.get("bankName") + ", " + bank.get("branch"));
+            }
+            user.paymentAccounts.add(account);
+            return account;
+        });
+        mutation("removePaymentAccount", env -> {
+            Store.User user = user(env);
+            Map<String, Object> account = paymentAccount(user, str(env.getArgument("id")));
+            user.paymentAccounts.remove(account);
+            account.put("enabled", false);
+            return account;
+        });
+        query("findBankBranch", env -> {
+            Map<String, Object> b = bank(str(env.getArgument("ifsc")));
+            if (b == null) {
+                throw error("INVALID_IFSC", "Please enter a valid IFSC code");
+            }
+            return map("__typename", "BankBranch", "ifsc", b.get("ifsc"), "bankName", b.get("bankName"), "bankCode", b.get("bankCode"),
+                    "displayName", b.get("bankName") + ", " + b.get("branch"), "address", b.get("address"), "city", b.get("city"),
+                    "state", b.get("state"));
+        });
+        mutation("verifyPayment", env -> {
+            Store.User user = user(env);
+            Map<String, Object> in = input(env, "input");
+            Map<String, Object> p = payment(user, in.get("transactionId"));
+            if (!"PENDING".equals(p.get("status"))) {
+                throw error("NOT_ALLOWED", "This payment is already " + p.get("status"));
+            }
+            if (in.get("chargeableAmount") != null && Math.abs(dbl(in.get("chargeableAmount")) - dbl(p.get("amount"))) > 0.01) {
+                throw error("AMOUNT_MISMATCH", "The amount paid does not match the order");
+            }
+            p.put("status", "SUCCESS");
+            Map<String, Object> order = order(user, str(p.get("orderId")));
+            order.put("payable", false);
+            return paymentResp(user, order);
+        });
+        mutation("declinePayment", env -> {
+            Store.User user = user(env);
+            Map<String, Object> p = payment(user, input(env, "input").get("transactionId"));
+            if (!"PENDING".equals(p.get("status"))) {
+                throw error("NOT_ALLOWED", "This payment is already " + p.get("status"));
+            }
+            p.put("status", "DECLINED");
+            Map<String, Object> order = order(user, str(p.get("orderId")));
+            order.put("payable", false);
+            for (Map<String, Object> l : (List<Map<String, Object>>) order.get("lines")) {
+                l.put("status", "PAYMENT_FAILED");
+                l.put("displayStatus", "Payment failed");
+                Map<String, Object> k = sku(store.products.get(str(((Map<String, Object>) l.get("orderProduct")).get("productId"))),
+                        str(((Map<String, Object>) l.get("sku")).get("id")));
+                k.put("stock", num(k.get("stock"), 0) + num(l.get("quantity"), 0));
+            }
+            return paymentResp(user, order);
+        });
+    }
+    // ---- profile extras -----------------------------------------------------------------------
+
+    private void registerProfile() {
+        mutation("updateUserAddress", env -> {
+            Store.User user = user(env);
+            String id = str(env.getArgument("id"));
+            Map<String, Object> a = null;
+            for (Map<String, Object> o : user.addresses) {
+                if (str(o.get("id")).equals(id)) {
+                    a = o;
+                }
+            }
+            if (a == null) {
+                throw error("NOT_FOUND", "Address not found");
+            }
+            Map<String, Object> in = input(env, "address");
+            if (in.get("pincode") != null) {
+                String pin = str(in.get("pincode"));
+                if (!pin.matches("\\d{6}")) {
+                    throw error("BAD_REQUEST", "Please enter a valid pincode");
+                }
+                Map<String, Object> place = store.pincodes.get(pin);
+                a.put("pincode", Integer.parseInt(pin));
+                a.put("serviceable", place != null);
+                a.put("city", map("__typename", "City", "id", place == null ? 0 : num(place.get("cityId"), 0), "name", place == null ? "" : place.get("city")));
+                a.put("state", map("__typename", "State", "id", place == null ? 0 : num(place.get("stateId"), 0), "name", place == null ? "" : place.get("state")));
+            }
+            for (String key : new String[] {"label", "name", "phone", "address1", "address2", "landmark"}) {
+                if (in.containsKey(key)) {
+                    a.put(key, in.get(key));
+                }
+            }
+            if (in.containsKey("localityName")) {
+                a.put("locality", map("__typename", "Locality", "id", num(in.get("locality"), 0), "name", in.get("localityName")));
+            }
+            if (Boolean.TRUE.equals(in.get("isDefault"))) {
+                for (Map<String, Object> o : user.addresses) {
+                    o.put("isDefault", o == a);
+                }
+            }
+            return a;
+        });
+        mutation("userProfileImageUpdate", env -> {
+            Store.User user = user(env);
+            String path = str(env.getArgument("path"));
+            if (!store.uploads.containsKey(path)) {
+                throw error("NOT_FOUND", "Nothing was uploaded to " + path);
+            }
+            user.profileImageUrl = baseUrl.get() + "upload/" + path;
+            return map("__typename", "UserResp", "user", userRecord(user));
+        });
+    }
+
+    // ---- rewards: credits, tasks, scratch cards, games, referral, reviews ---------------------
+
+    private Map<String, Object> task(String code) {
+        for (Map<String, Object> t : store.tasks.values()) {
+            if (t.get("code").equals(code)) {
+                return t;
+            }
+        }
+        throw error("NOT_FOUND", "No task " + code);
+    }
+
+    private String today() {
+        return java.time.LocalDate.now().toString();
+    }
+
+    /** Adds to a task's progress; a daily task starts again each day. */
+    void progress(Store.User user, String code, int value) {
+        Map<String, Object> t = task(code);
+        if ("DAILY".equals(t.get("frequency")) && !today().equals(user.taskDay.get(code))) {
+            user.taskDay.put(code, today());
+            user.taskProgress.put(code, 0);
+            user.rewards.values().removeIf(r -> code.equals(r.get("taskCode")) && !today().equals(r.get("day")));
+        }
+        user.taskProgress.merge(code, value, Integer::sum);
+    }
+
+    private String thresholdStatus(Store.User user, Map<String, Object> t, int threshold) {
+        String code = str(t.get("code"));
+        for (Map<String, Object> r : user.rewards.values()) {
+            if (code.equals(r.get("taskCode")) && num(r.get("threshold"), 0) == threshold) {
+                return "CLAIMED";
+            }
+        }
+        boolean current = !"DAILY".equals(t.get("frequency")) || today().equals(user.taskDay.get(code));
+        return current && user.taskProgress.getOrDefault(code, 0) >= threshold ? "COMPLETED" : "PENDING";
+    }
+
+    private Map<String, Object> creditTask(Map<String, Object> t, Store.User user) {
+        List<Map<String, Object>> configs = new ArrayList<>();
+        for (Map<String, Object> th : (List<Map<String, Object>>) t.get("thresholds")) {
+            int threshold = num(th.get("threshold"), 1);
+            String status = user == null ? "PENDING" : thresholdStatus(user, t, threshold);
+            Map<String, Object> reward = null;
+            if (user != null) {
+                for (Map<String, Object> r : user.rewards.values()) {
+                    if (t.get("code").equals(r.get("taskCode")) && num(r.get("threshold"), 0) == threshold) {
+                        reward = r;
+                    }
+                }
+            }
+            configs.add(map("__typename", "ThresholdRewardConfig", "threshold", threshold, "status", status, "reward", reward,
+                    "rewardOptions", List.of(map("rewardConfig", map("type", th.containsKey("scratchCard") ? "SCRATCH_CARD" : "CREDIT")))));
+        }
+        int done = user == null ? 0 : user.taskProgress.getOrDefault(str(t.get("code")), 0);
+        return map("__typename", "CreditTask", "code", t.get("code"), "title", t.get("title"), "description", t.get("description"),
+                "deepLink", t.get("deepLink"), "iconUrl", t.get("iconUrl"), "frequency", t.get("frequency"), "enabled", true,
+                "status", configs.stream().allMatch(c -> "CLAIMED".equals(c.get("status"))) ? "COMPLETED" : "ACTIVE",
+                "value", List.of(String.valueOf(done)), "thresholdRewardConfigs", configs);
+    }
+
+    /** Grants the reward of every reached, unclaimed threshold of a task; one confetti each. */
+    private List<Map<String, Object>> claim(Store.User user, Map<String, Object> t) {
+        List<Map<String, Object>> confetti = new ArrayList<>();
+        for (Map<String, Object> th : (List<Map<String, Object>>) t.get("thresholds")) {
+            int threshold = num(th.get("threshold"), 1);
+            if (!"COMPLETED".equals(thresholdStatus(user, t, threshold))) {
+                continue;
+            }
+            String refId = store.nextId();
+            Map<String, Object> item;
+            if (th.containsKey("scratchCard")) {
+                item = map("__typename", "ScratchCard", "id", store.nextId(), "scratched", false, "isActivated", true,
+                        "credit", num(th.get("scratchCard"), 0), "title", "Scratch card", "message", "Scratch to win up to " + num(th.get("scratchCard"), 0) + " coins",
+                        "iconUrl", t.get("iconUrl"), "activatesOn", today(), "activationMessage", "Ready to scratch");
+                user.scratchCards.put(str(item.get("id")), item);
+            } else {
+                item = credit(user, num(th.get("credit"), 0), t.get("title") + " done", t.get("iconUrl"));
+            }
+            Map<String, Object> reward = map("__typename", "Reward", "rewardReferenceId", num(refId, 0), "status", "CLAIMED",
+                    "rewardItem", item, "taskCode", t.get("code"), "threshold", threshold, "day", today());
+            user.rewards.put(refId, reward);
+            confetti.add(confetti(reward, "You won!", "ScratchCard".equals(item.get("__typename")) ? "A scratch card is yours" : item.get("message")));
+        }
+        return confetti;
+    }
+
+    private Map<String, Object> credit(Store.User user, int amount, String title, Object iconUrl) {
+        user.credit += amount;
+        Map<String, Object> log = map("__typename", "CreditLog", "id", store.nextId(), "credit", amount, "title", title,
+                "message", amount + " coins added", "iconUrl", iconUrl);
+        user.creditLog.add(0, log);
+        return log;
+    }
+
+    private static Map<String, Object> confetti(Map<String, Object> reward, String title, Object description) {
+        return map("__typename", "RewardConfetti", "header", List.of(map("title", title, "description", description)),
+                "button", map("text", "Done"), "reward", reward);
+    }
+
+    private Map<String, Object> game(Map<String, Object> in) {
+        String id = str(in.getOrDefault("gameReferenceId", in.get("id")));
+        for (Map<String, Object> g : store.games.values()) {
+            if (str(g.get("id")).equals(id) || String.valueOf(g.get("code")).equals(str(in.get("code")))) {
+                return g;
+            }
+        }
+        throw error("NOT_FOUND", "Game not found");
+    }
+
+    private Map<String, Object> gameContext(Map<String, Object> g, Store.User user, Map<String, Object> play) {
+        List<Map<String, Object>> options = new ArrayList<>();
+        List<Object> prizes = (List<Object>) g.get("rewards");
+        for (int i = 0; i < prizes.size(); i++) {
+            options.add(map("id", g.get("id") + "-" + i, "slotRank", i, "text", num(prizes.get(i), 0) + " coins"));
+        }
+        boolean played = play != null;
+        return map("__typename", "StreamSpinYouWin", "id", str(g.get("id")), "gameReferenceId", str(g.get("id")), "name", g.get("name"),
+                "imageUrl", g.get("imageUrl"), "options", options, "status", played ? "PLAYED" : "ACTIVE", "success", played,
+                "rules", map("title", "How to play", "texts", g.get("rules"), "button", "Got it", "imageUrl", g.get("imageUrl")),
+                "button", button(played ? "Come back tomorrow" : "Spin"),
+                "wonIndex", played ? play.get("wonIndex") : null, "wonOptionId", played ? g.get("id") + "-" + play.get("wonIndex") : null,
+                "credit", played ? play.get("credit") : null,
+                "toastMessage", played ? "You won " + play.get("credit") + " coins" : null,
+                "winMessageToPublish", played && user != null ? (user.name.isEmpty() ? "Someone" : user.name) + " won " + play.get("credit") + " coins" : null);
+    }
+
+    private int plays(Store.User user, String gameId) {
+        int n = 0;
+        for (Map<String, Object> p : user.gamePlays.values()) {
+            n += gameId.equals(p.get("gameId")) ? 1 : 0;
+        }
+        return n;
+    }
+
+    private Map<String, Object> affiliateProduct(Map<String, Object> a, Store.User user) {
+        int mine = 0;
+        if (user != null) {
+            for (Map<String, Object> o : user.affiliateOrders) {
+                mine += str(a.get("id")).equals(o.get("productId")) ? 1 : 0;
+            }
+        }
+        boolean out = num(a.get("stock"), 0) - store.affiliateOrdersByProduct.getOrDefault(str(a.get("id")), 0) <= 0;
+        boolean exhausted = mine >= num(a.get("perUserLimit"), 1);
+        return map("__typename", "AffiliateProduct", "id", str(a.get("id")), "title", a.get("title"), "topTitle", a.get("title"),
+                "description", a.get("description"), "topDescription", a.get("description"), "image", asset(a.get("imageUrl")),
+                "topImage", asset(a.get("imageUrl")), "mrp", a.get("mrp"), "paymentType", a.get("paymentType"),
+                "actionText", a.get("actionText"), "topActionText", a.get("actionText"), "sponsored", a.get("sponsored"),
+                "outOfStock", out, "orderThresholdExhausted", exhausted, "purchasable", !out && !exhausted, "type", "COUPON",
+                "header", List.of(map("title", a.get("title"))), "instructions", List.of(), "postOrderInstructions", List.of());
+    }
+
+    private Map<String, Object> affiliateOrder(Map<String, Object> o, Store.User user) {
+        Map<String, Object> a = store.affiliateProducts.get(o.get("productId"));
+        return map("__typename", "AffiliateOrder", "id", o.get("id"), "orderId", num(o.get("id"), 0), "title", a.get("couponCode"),
+                "actionText", "Copy code", "expiryText", "Valid till", "expiryValue", o.get("expiry"),
+                "icon", asset(a.get("imageUrl")), "affiliateProduct", affiliateProduct(a, user));
+    }
+
+    private void registerRewards() {
+        query("creditType", env -> {
+            Map<String, Object> t = new LinkedHashMap<>((Map<String, Object>) store.catalogue.get("creditType"));
+            t.put("__typename", "CreditType");
+            return t;
+        });
+        query("creditAggregate", env -> {
+            Map<String, Object> t = new LinkedHashMap<>((Map<String, Object>) store.catalogue.get("creditType"));
+            return map("__typename", "CreditAggregate", "availableToSpend", user(env).credit, "creditType", t);
+        });
+        query("creditTasks", env -> {
+            Store.User user = user(env);
+            int page = num(env.getArgument("page"), 0);
+            int size = num(env.getArgument("size"), 20);
+            List<Map<String, Object>> all = new ArrayList<>(store.tasks.values());
+            List<Map<String, Object>> edges = new ArrayList<>();
+            for (int i = page * size; i < all.size() && edges.size() < size; i++) {
+                edges.add(map("node", creditTask(all.get(i), user)));
+            }
+            return map("__typename", "CreditTaskConnection", "edges", edges);
+        });
+        query("creditLogs", env -> {
+            // newest first, pages from 1; a negative entry is coins spent, shown as its amount
+            List<Map<String, Object>> all = user(env).creditLog;
+            int size = num(env.getArgument("size"), 20);
+            List<Map<String, Object>> edges = new ArrayList<>();
+            for (int i = Math.max(num(env.getArgument("page"), 1) - 1, 0) * size; i < all.size() && edges.size() < size; i++) {
+                Map<String, Object> node = new LinkedHashMap<>(all.get(i));
+                int credit = num(node.get("credit"), 0);
+                node.put("type", credit < 0 ? "SPENT" : "RECEIVED");
+                node.put("credit", Math.abs(credit));
+                edges.add(map("node", node));
+            }
+            return map("__typename", "CreditLogConnection", "edges", edges);
+        });
+        query("scratchCards", env -> {
+            // the user's scratch cards won from task rewards, newest first, pages from 1
+            List<Map<String, Object>> all = new ArrayList<>(user(env).scratchCards.values());
+            Collections.reverse(all);
+            int size = num(env.getArgument("size"), 20);
+            List<Map<String, Object>> edges = new ArrayList<>();
+            for (int i = Math.max(num(env.getArgument("page"), 1) - 1, 0) * size; i < all.size() && edges.size() < size; i++) {
+                edges.add(map("node", all.get(i)));
+            }
+            return map("__typename", "ScratchCardConnection", "edges", edges);
+        });
+        query("compactCreditTasks", env -> {
+            Store.User user = user(env);
+            List<Map<String, Object>> out = new ArrayList<>();
+            for (Map<String, Object> t : store.tasks.values()) {
+                out.add(creditTask(t, user));
+            }
+            return out;
+        });
+        query("contextualizedTask", env -> creditTask(task(str(env.getArgument("code"))), session(env).user));
+        DataFetcher<List<Map<String, Object>>> reward = env -> {
+            Store.User user = user(env);
+            Map<String, Object> in = input(env, "input");
+            Map<String, Object> t = task(str(in.get("code")));
+            if ("DAILY_CHECKIN".equals(t.get("code"))) {
+                if (user.taskProgress.getOrDefault("DAILY_CHECKIN", 0) > 0 && today().equals(user.taskDay.get("DAILY_CHECKIN"))) {
+                    throw error("ALREADY_CLAIMED", "You have already checked in today");
+                }
+                progress(user, "DAILY_CHECKIN", 1);
+            } else if (in.get("value") != null) {
+                progress(user, str(t.get("code")), (int) dbl(in.get("value")));
+            }
+            return claim(user, t);
+        };
+        mutation("rewards", reward);
+        mutation("reward", env -> {
+            List<Map<String, Object>> all = reward.get(env);
+            if (all.isEmpty()) {
+                throw error("NOT_ELIGIBLE", "Complete the task to earn its reward");
+            }
+            return all.get(0);
+        });
+        query("rewardConfetti", env -> {
+            Map<String, Object> r = user(env).rewards.get(str(env.getArgument("rewardReferenceId")));
+            if (r == null) {
+                throw error("NOT_FOUND", "Reward not found");
+            }
+            return confetti(r, "You won!", ((Map<String, Object>) r.get("rewardItem")).get("message"));
+        });
+        query("creditLogConfetti", env -> {
+            for (Map<String, Object> log : user(env).creditLog) {
+                if (str(log.get("id")).equals(str(env.getArgument("id")))) {
+                    return map("__typename", "CreditLogConfetti", "header", map("title", log.get("title"), "description", log.get("message")),
+                            "button", map("text", "Done"), "creditLog", log);
+                }
+            }
+            throw error("NOT_FOUND", "Credit not found");
+        });
+        query("scratchCardConfetti", env -> {
+            Map<String, Object> card = user(env).scratchCards.get(str(env.getArgument("id")));
+            if (card == null) {
+                throw error("NOT_FOUND", "Scratch card not found");
+            }
+            return map("__typename", "ScratchCardConfetti", "header", map("title", card.get("title"), "description", card.get("message")),
+                    "button", map("text", Boolean.TRUE.equals(card.get("scratched")) ? "Done" : "Scratch"), "scratchCard", card);
+        });
+        mutation("scratchScratchCard", env -> {
+            Store.User user = user(env);
+            Object arg = env.getArgument("input");
+            String id = str(arg instanceof Map ? ((Map<String, Object>) arg).get("id") : arg != null ? arg : env.getArgument("id"));
+            Map<String, Object> card = user.scratchCards.get(id);
+            if (card == null) {
+                throw error("NOT_FOUND", "Scratch card not found");
+            }
+            if (Boolean.TRUE.equals(card.get("scratched"))) {
+                throw error("ALREADY_SCRATCHED", "This card is already scratched");
+            }
+            card.put("scratched", true);
+            card.put("message", "You won " + card.get("credit") + " coins");
+            credit(user, num(card.get("credit"), 0), "Scratch card", card.get("iconUrl"));
+            return map("__typename", "ScratchCardConfetti", "header", map("title", "Congratulations", "description", card.get("message")),
+                    "button", map("text", "Done"), "scratchCard", card);
+        });
+        mutation("refer", env -> {
+            Store.User user = user(env);
+            Object arg = env.getArgument("input");
+            Map<String, Object> in = arg instanceof Map ? (Map<String, Object>) arg : new LinkedHashMap<>(env.getArguments());
+            String code = str(in.get("referredViaCode"));
+            if (user.referredViaCode != null) {
+                return map("__typename", "ReferResp", "status", "FAILURE", "statusMessage", "You have already used a referral code",
+                        "user", map("id", user.id), "confetti", List.of());
+            }
+            Store.User referrer = null;
+            for (Store.User u : store.usersByPhone.values()) {
+                if (u.referralCode.equalsIgnoreCase(String.valueOf(code))) {
+                    referrer = u;
+                }
+            }
+            if (referrer == null || referrer == user) {
+                return map("__typename", "ReferResp", "status", "FAILURE", "statusMessage", "This referral code is not valid",
+                        "user", map("id", user.id), "confetti", List.of());
+            }
+            Map<String, Object> config = (Map<String, Object>) store.catalogue.get("config");
+            user.referredViaCode = referrer.referralCode;
+            credit(referrer, num(config.get("referrerCredit"), 0), "Referral", null);
+            Map<String, Object> log = credit(user, num(config.get("refereeCredit"), 0), "Welcome bonus", null);
+            String refId = store.nextId();
+            Map<String, Object> r = map("__typename", "Reward", "rewardReferenceId", num(refId, 0), "status", "CLAIMED", "rewardItem", log,
+                    "taskCode", "REFERRAL", "threshold", 1, "day", today());
+            user.rewards.put(refId, r);
+            return map("__typename", "ReferResp", "status", "SUCCESS", "statusMessage", log.get("message"), "user", map("id", user.id),
+                    "confetti", List.of(confetti(r, "Welcome!", log.get("message"))));
+        });
+        query("fetchGameContext", env -> {
+            Map<String, Object> g = game(input(env, "input"));
+            Store.User user = session(env).user;
+            return gameContext(g, user, user == null ? null : user.gamePlays.get(g.get("id") + "@" + today()));
+        });
+        mutation("play", env -> {
+            Store.User user = user(env);
+            Map<String, Object> g = game(input(env, "input"));
+            String key = g.get("id") + "@" + today();
+            synchronized (user) {
+                Map<String, Object> play = user.gamePlays.get(key);
+                String idempotent = str(input(env, "input").get("idempotentKey"));
+                if (play != null && (idempotent == null || !idempotent.equals(play.get("idempotentKey")))) {
+                    throw error("ALREADY_PLAYED", "You have already played today. Come back tomorrow");
+                }
+                if (play == null) {
+                    List<Object> prizes = (List<Object>) g.get("rewards");
+                    int won = new java.security.SecureRandom().nextInt(prizes.size());
+                    play = map("gameId", str(g.get("id")), "wonIndex", won, "credit", num(prizes.get(won), 0), "idempotentKey", idempotent);
+                    user.gamePlays.put(key, play);
+                    credit(user, num(prizes.get(won), 0), g.get("name") + " win", g.get("imageUrl"));
+                    int n = plays(user, str(g.get("id")));
+                    for (Map<String, Object> m : (List<Map<String, Object>>) g.get("milestones")) {
+                        if (num(m.get("plays"), 0) == n) {
+                            credit(user, num(m.get("credit"), 0), g.get("name") + ": " + n + " plays", g.get("imageUrl"));
+                        }
+                    }
+                }
+                return gameContext(g, user, play);
+            }
+        });
+        query("gameMilestoneInfo", env -> {
+            Store.User user = user(env);
+            Map<String, Object> g = game(map("id", env.getArgument("gameId")));
+            int n = plays(user, str(g.get("id")));
+            List<Map<String, Object>> milestones = new ArrayList<>();
+            int earned = 0;
+            for (Map<String, Object> m : (List<Map<String, Object>>) g.get("milestones")) {
+                boolean done = n >= num(m.get("plays"), 0);
+                earned += done ? num(m.get("credit"), 0) : 0;
+                milestones.add(map("status", done ? "ACHIEVED" : "PENDING", "scoreText", m.get("plays") + " plays",
+                        "earningText", m.get("credit") + " coins"));
+            }
+            return map("__typename", "GameMilestoneInfo", "title", g.get("name"), "icon", asset(g.get("imageUrl")),
+                    "scoreText", n + " plays", "earningText", earned + " coins earned", "milestoneText", "Play more to earn more",
+                    "milestones", milestones, "actionText", "Play", "actionLink", "chulbul://game/" + g.get("id"));
+        });
+        query("loadGamePage", env -> {
+            Store.User user = session(env).user;
+            Map<String, Object> page = (Map<String, Object>) store.catalogue.get("gamePage");
+            List<Map<String, Object>> games = new ArrayList<>();
+            for (Map<String, Object> g : store.games.values()) {
+                boolean played = user != null && user.gamePlays.containsKey(g.get("id") + "@" + today());
+                games.add(map("__typename", "ShowcaseWidget", "id", str(g.get("id")), "title", g.get("name"),
+                        "message", played ? "Played today" : "Play now", "actionText", played ? "See result" : "Play",
+                        "actionLink", "chulbul://game/" + g.get("id"), "icons", List.of(asset(g.get("imageUrl"))),
+                        "label", String.valueOf(g.get("code")), "lazyLoad", false, "loginNeeded", true, "isLocked", false));
+            }
+            List<Map<String, Object>> rules = new ArrayList<>();
+            for (Map<String, Object> r : (List<Map<String, Object>>) page.get("rules")) {
+                rules.add(map("title", r.get("title"), "subTitle", r.get("subTitle")));
+            }
+            Map<String, Object> creditType = (Map<String, Object>) store.catalogue.get("creditType");
+            return map("__typename", "GamePage", "title", page.get("title"), "coverImage", asset(page.get("coverImageUrl")),
+                    "gameSections", List.of(map("title", page.get("sectionTitle"), "games", games)),
+                    "rule", map("title", "Rules", "button", "Got it", "items", rules),
+                    "creditTitle", creditType.get("title"), "creditIcon", asset(creditType.get("iconUrl")),
+                    "creditAmount", String.valueOf(user == null ? 0 : user.credit), "creditMessage", creditType.get("redeemMessage"),
+                    "creditActionText", "See history", "creditActionLink", "chulbul://credits",
+                    "shareMessage", map("templateId", "games", "message", "Play and win coins"));
+        });
+        query("findAffiliateProductsByIds", env -> {
+            List<Map<String, Object>> out = new ArrayList<>();
+            for (Object id : (List<Object>) env.getArgumentOrDefault("input", List.of())) {
+                Map<String, Object> a = store.affiliateProducts.get(str(id));
+                if (a != null) {
+                    out.add(affiliateProduct(a, session(env).user));
+                }
+            }
+            return out;
+        });
+        mutation("orderAffiliateProduct", env -> {
+            Store.User user = user(env);
+            Map<String, Object> in = input(env, "input");
+            Object product = in.get("affiliateProduct");
+            String id = str(product instanceof Map ? ((Map<String, Object>) product).get("id") : product);
+            Map<String, Object> a = store.affiliateProducts.get(id);
+            if (a == null) {
+                throw error("NOT_FOUND", "This offer is not available");
+            }
+            Map<String, Object> view = affiliateProduct(a, user);
+            if (Boolean.TRUE.equals(view.get("outOfStock"))) {
+                return map("__typename", "AffiliateOrder", "affiliateProduct", view,
+                        "error", map("title", "Out of stock", "description", "This offer has run out"));
+            }
+            if (Boolean.TRUE.equals(view.get("orderThresholdExhausted"))) {
+                return map("__typename", "AffiliateOrder", "affiliateProduct", view,
+                        "error", map("title", "Already claimed", "description", "You have already claimed this offer"));
+            }
+            store.affiliateOrdersByProduct.merge(id, 1, Integer::sum);
+            Map<String, Object> o = map("id", store.nextId(), "productId", id,
+                    "expiry", java.time.LocalDate.now().plusDays(num(a.get("validDays"), 30)).toString());
+            user.affiliateOrders.add(o);
+            return affiliateOrder(o, user);
+        });
+        query("findAffiliateProductOrderForUser", env -> {
+            Store.User user = user(env);
+            List<Object> ids = (List<Object>) env.getArgumentOrDefault("affiliateProductId", List.of());
+            List<Map<String, Object>> out = new ArrayList<>();
+            for (Map<String, Object> o : user.affiliateOrders) {
+                if (ids.isEmpty() || ids.stream().anyMatch(i -> str(i).equals(o.get("productId")))) {
+                    out.add(affiliateOrder(o, user));
+                }
+            }
+            return out;
+        });
+        query("getOpenReviewTasks", env -> {
+            Store.User user = user(env);
+            List<Map<String, Object>> out = new ArrayList<>();
+            for (Map<String, Object> o : user.orders) {
+                for (Map<String, Object> l : (List<Map<String, Object>>) o.get("lines")) {
+                    String taskId = "review-" + l.get("id");
+                    if (user.reviews.containsKey(taskId) || "CANCELLED".equals(l.get("status")) || "PAYMENT_FAILED".equals(l.get("status"))) {
+                        continue;
+                    }
+                    List<Map<String, Object>> questions = new ArrayList<>();
+                    int order = 0;
+                    for (Map<String, Object> q : list("reviewQuestions")) {
+                        questions.add(map("id", q.get("id"), "title", q.get("title"), "type", q.get("type"), "mandatory", q.get("mandatory"),
+                                "order", order++));
+                    }
+                    Map<String, Object> p = (Map<String, Object>) l.get("orderProduct");
+                    out.add(map("__typename", "CustomerReviewTask", "id", taskId, "idempotencyKey", taskId, "status", "OPEN",
+                            "widget", map("title", "Rate " + p.get("name"), "description", "Order " + o.get("storeOrderId"),
+                                    "image", p.get("image"), "module", "ORDER", "type", "ORDER_REVIEW", "questions", questions)));
+                }
+            }
+            return out;
+        });
+        mutation("submitReviewForTask", env -> {
+            Store.User user = user(env);
+            String taskId = str(env.getArgument("taskId"));
+            if (taskId == null || !taskId.startsWith("review-")) {
+                throw error("NOT_FOUND", "Review task not found");
+            }
+            line(user, taskId.substring("review-".length()));
+            if (user.reviews.containsKey(taskId)) {
+                throw error("ALREADY_SUBMITTED", "You have already reviewed this order");
+            }
+            List<Object> answers = (List<Object>) env.getArgumentOrDefault("answers", List.of());
+            for (Map<String, Object> q : list("reviewQuestions")) {
+                boolean answered = answers.stream().anyMatch(a -> a instanceof Map && q.get("id").equals(str(((Map<String, Object>) a).get("questionId")))
+                        && ((Map<String, Object>) a).get("answer") != null);
+                if (Boolean.TRUE.equals(q.get("mandatory")) && !answered) {
+                    throw error("BAD_REQUEST", "Please answer: " + q.get("title"));
+                }
+            }
+            user.reviews.put(taskId, answers);
+            return map("__typename", "StatusResp", "status", "SUCCESS", "message", "Thanks for your review");
+        });
     }
 
     // ---- assets -------------------------------------------------------------------------------

@@ -31,6 +31,10 @@ final class Store {
     final Map<String, Map<String, Object>> tasks = new LinkedHashMap<>();
     final Map<String, Map<String, Object>> pages = new LinkedHashMap<>();
     final Map<String, Map<String, Object>> pincodes = new LinkedHashMap<>();
+    final Map<String, Map<String, Object>> socialStreams = new LinkedHashMap<>();
+    final Map<String, Map<String, Object>> highlights = new LinkedHashMap<>();
+    final Map<String, Map<String, Object>> expertGroups = new LinkedHashMap<>();
+    final Map<String, Map<String, Object>> affiliateProducts = new LinkedHashMap<>();
 
     final Map<String, User> usersByPhone = new ConcurrentHashMap<>();
     final Map<String, User> usersByToken = new ConcurrentHashMap<>();
@@ -41,6 +45,10 @@ final class Store {
     final Map<String, Set<String>> likesByStream = new ConcurrentHashMap<>();
     final Map<String, Integer> viewsByStream = new ConcurrentHashMap<>();
     final Map<String, Integer> sharesByStream = new ConcurrentHashMap<>();
+    final Map<String, Set<String>> likesBySocialStream = new ConcurrentHashMap<>();
+    final Map<String, Set<String>> membersByGroup = new ConcurrentHashMap<>();
+    final Map<String, Map<String, String>> votesByPoll = new ConcurrentHashMap<>();
+    final Map<String, Integer> affiliateOrdersByProduct = new ConcurrentHashMap<>();
     final Map<String, byte[]> uploads = new ConcurrentHashMap<>();
     final AtomicLong ids = new AtomicLong(1000);
     private final SecureRandom random = new SecureRandom();
@@ -57,6 +65,10 @@ final class Store {
         index("tasks", tasks);
         index("pages", pages);
         index("pincodes", pincodes);
+        index("socialStreams", socialStreams);
+        index("highlights", highlights);
+        index("expertGroups", expertGroups);
+        index("affiliateProducts", affiliateProducts);
     }
 
     @SuppressWarnings("unchecked")
@@ -146,6 +158,24 @@ final class Store {
         final List<String> searchHistory = new ArrayList<>();
         final List<String> pushTokens = new ArrayList<>();
         final Set<String> segments = new LinkedHashSet<>();
+        final Map<String, Map<String, Object>> expressCart = new LinkedHashMap<>();
+        String couponCode;
+        boolean useCredit;
+        final List<Map<String, Object>> paymentAccounts = new ArrayList<>();
+        final Set<String> blockedUsers = new LinkedHashSet<>();
+        final Set<String> likedSocialStreams = new LinkedHashSet<>();
+        final Set<String> seenHighlightItems = new LinkedHashSet<>();
+        final Set<String> acceptedCoupons = new LinkedHashSet<>();
+        final Map<String, Set<String>> commentActions = new LinkedHashMap<>();
+        final Map<String, Integer> taskProgress = new LinkedHashMap<>();
+        final Map<String, String> taskDay = new LinkedHashMap<>();
+        final Map<String, Map<String, Object>> rewards = new LinkedHashMap<>();
+        final Map<String, Map<String, Object>> scratchCards = new LinkedHashMap<>();
+        final Map<String, Map<String, Object>> gamePlays = new LinkedHashMap<>();
+        final List<Map<String, Object>> affiliateOrders = new ArrayList<>();
+        final List<Map<String, Object>> interests = new ArrayList<>();
+        final Map<String, List<Object>> reviews = new LinkedHashMap<>();
+        int contactCount;
     }
 
     /** Who sends a request: the device token always, the user once logged in. */

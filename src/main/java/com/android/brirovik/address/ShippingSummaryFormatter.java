@@ -1,6 +1,6 @@
 package com.android.brirovik.address;
 
-import com.android.brirovik.ReturnDetailsQuery;
+import com.android.brirovik.entity.ReturnDetailsEntity;
 import com.android.brirovik.util3.AppUtils;
 import com.android.brirovik.util3.CrashReporter;
 
@@ -13,9 +13,9 @@ public class ShippingSummaryFormatter {
      * Only bank accounts are formatted. Any other account type, and null, give "", so callers
      * never get null. Example: "1234, SAVINGS\nIFSC0001"; a blank type gives "1234\nIFSC0001".
      */
-    public static String formatSummary(ReturnDetailsQuery.PaymentAccount account) {
-        if (account instanceof ReturnDetailsQuery.AsBankAccount) {
-            ReturnDetailsQuery.AsBankAccount bankAccount = ((ReturnDetailsQuery.AsBankAccount) account);
+    public static String formatSummary(ReturnDetailsEntity.PaymentAccount account) {
+        if (account instanceof ReturnDetailsEntity.AsBankAccount) {
+            ReturnDetailsEntity.AsBankAccount bankAccount = ((ReturnDetailsEntity.AsBankAccount) account);
             try {
                 String accountNumber = bankAccount.getAccountNumber();
                 String accountType = bankAccount.getAccountType();

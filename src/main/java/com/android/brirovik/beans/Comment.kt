@@ -23,8 +23,8 @@ data class Comment(
     val status: String? = null,
     val isPinned: Boolean? = null,
     val hostLiked: Boolean? = null,
-    val likedByMe: Boolean? = null,
-    val markedHelpfulByMe: Boolean? = null,
+    var likedByMe: Boolean? = null,
+    var markedHelpfulByMe: Boolean? = null,
     val helpfuls: Int? = null,
     val likes: Int? = null,
     val replies: Int? = null,
@@ -34,5 +34,47 @@ data class Comment(
     val sourceComment: SourceCommentBean? = null,
     val assetBean: AssetBean? = null,
     val streamBean: StreamBean? = null,
-    val spamStatus: String
-) : Parcelable
+    val spamStatus: String,
+    // List state kept by the view model; constructor properties so the adapter's copy() keeps them.
+    var itemType: StreamItemType? = null,
+    var isSelected: Boolean = false,
+    var isReplyVisible: Boolean = false
+) : Parcelable {
+
+    /** Row kinds other than a plain comment; a null itemType is a comment. */
+    enum class StreamItemType {
+        VIEW_TYPE_LOADER
+    }
+
+    /** The liked flag as the list edits it optimistically; stored in likedByMe. */
+    var isLiked: Boolean
+        get() = likedByMe == true
+        set(value) {
+            likedByMe = value
+        }
+
+    /** The helpful mark as the list edits it optimistically; stored in markedHelpfulByMe. */
+    var isHelpful: Boolean
+        get() = markedHelpfulByMe == true
+        set(value) {
+            markedHelpfulByMe = value
+        }
+
+    companion object {
+        /** An empty row, e.g. the loader row appended while the next page loads. */
+        fun newInstance(): Comment {
+            return Comment(
+                id = "",
+                channelId = "",
+                author = UserBean("", null, null, null, null, null, null, null, null, null,
+                    userImage = null, dailyCheckInDoneToday = null),
+                commenterName = "",
+                content = "",
+                createdAt = "",
+                createdOn = "",
+                cursor = "",
+                spamStatus = ""
+            )
+        }
+    }
+}

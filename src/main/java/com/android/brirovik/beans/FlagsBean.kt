@@ -13,6 +13,10 @@ data class FlagsBean(
     val offerEnabled: Boolean = false,
     val returnable: Boolean = false
 ) : Parcelable {
+    /** With an offer on the group, cancel and return go to the help screen (offer help headings). */
+    val isSupportRedirect: Boolean
+        get() = offerEnabled
+
     constructor(parcel: Parcel) : this(
         parcel.readInt() != 0,
         parcel.readInt() != 0,

@@ -32,6 +32,17 @@ data class ProductBean(
     var displayType: Int = ProductDisplayType.PRODUCT_MULTI.ordinal,
     /** The partner's product when this is an affiliate product; opening it shows the partner sheet. */
     val affiliateProduct: PartnerBean? = null,
+    /** Product page only: the ratings and reviews line, e.g. "And 12 ratings". */
+    val reviewSummary: String = "",
+    val shippingCharge: String = "",
+    val shippingChargeStyle: GradientStyle? = null,
+    /** The condition for free shipping, shown under the shipping charge. */
+    val shippingChargeHelper: String? = null,
+    /** The estimated delivery line. */
+    val deliveryInfo: String? = null,
+    val sizeChartAsset: AssetBean? = null,
+    val buyNow: ButtonBean? = null,
+    val addToBag: ButtonBean? = null,
 ) : Parcelable {
 
     /** Analytics label of the product's group; blank when the feed sends none. */
@@ -49,6 +60,14 @@ data class ProductBean(
 
     fun markViewed() {
         isViewed = true
+    }
+
+    /** Marks the product the pager currently shows; not parcelled. */
+    var isSelected: Boolean = false
+
+    /** Clears the per-page selection before the pager marks its current product again. */
+    fun refreshState() {
+        isSelected = false
     }
 
     override fun describeContents(): Int = 0
@@ -80,6 +99,14 @@ data class ProductBean(
             writeString(channelId)
             writeInt(displayType)
             writeParcelable(affiliateProduct, flags)
+            writeString(reviewSummary)
+            writeString(shippingCharge)
+            writeParcelable(shippingChargeStyle, flags)
+            writeString(shippingChargeHelper)
+            writeString(deliveryInfo)
+            writeParcelable(sizeChartAsset, flags)
+            writeParcelable(buyNow, flags)
+            writeParcelable(addToBag, flags)
             writeString(groupType)
             writeInt(if (hasBluesBorder) 1 else 0)
             writeInt(if (isViewed) 1 else 0)
@@ -112,6 +139,14 @@ data class ProductBean(
                 channelId = parcel.readString(),
                 displayType = parcel.readInt(),
                 affiliateProduct = parcel.readParcelable(PartnerBean::class.java.classLoader),
+                reviewSummary = parcel.readString() ?: "",
+                shippingCharge = parcel.readString() ?: "",
+                shippingChargeStyle = parcel.readParcelable(loader),
+                shippingChargeHelper = parcel.readString(),
+                deliveryInfo = parcel.readString(),
+                sizeChartAsset = parcel.readParcelable(loader),
+                buyNow = parcel.readParcelable(loader),
+                addToBag = parcel.readParcelable(loader),
             ).also {
                 it.groupType = parcel.readString()
                 it.hasBluesBorder = parcel.readInt() == 1

@@ -38,6 +38,7 @@ data class StreamBean(
     var isFeedBanner: Boolean = false,
     var widgetType: WidgetType = WidgetType.UNSUPPORTED,
     var dataFetchedTimeStamp: Long = System.currentTimeMillis(),
+    var likeCountDisplay: String? = null,
 ) : Parcelable, AutoPlayBean {
 
     override var listener: AutoPlayBean.Listener? = null
@@ -94,6 +95,7 @@ data class StreamBean(
             writeInt(if (isFeedBanner) 1 else 0)
             writeString(widgetType.name)
             writeLong(dataFetchedTimeStamp)
+            writeString(likeCountDisplay)
         }
     }
 
@@ -130,6 +132,7 @@ data class StreamBean(
                 isFeedBanner = parcel.readInt() == 1,
                 widgetType = WidgetType.valueOf(parcel.readString()!!),
                 dataFetchedTimeStamp = parcel.readLong(),
+                likeCountDisplay = parcel.readString(),
             )
         }
 

@@ -1,7 +1,7 @@
 package com.android.brirovik.beans
 
 data class VideoAlbumThumbAssetBean(
-  val assetType: AssetType,
+  val assetType: MediaType2,
   val assetBean: AssetBean,
   val selected: Boolean = false
 ) : GroupHolder {

@@ -1,6 +1,7 @@
 package com.android.brirovik.checkout;
 
 import com.android.brirovik.util3.ActionCallback;
+import com.android.bulbul.checkout.CheckoutActivity;
 import com.android.brirovik.util3.ResultCallbacks;
 
 /**

@@ -1,6 +1,7 @@
 package com.android.brirovik.factories
 
 import com.android.bulbul.login.ui.PhoneVerificationView
+import com.android.bulbul.factories.PhoneLoginViewModel
 import com.android.brirovik.referral.state.PhoneInputState
 import com.android.brirovik.referral.state.ReferralSideEffect
 import com.android.brirovik.referral.state.RequestOtpState
@@ -20,7 +21,7 @@ class SideEffectHandler {
         if (sideEffect is PhoneInputState.SideEffect.ShowPhoneScreen) {
             phoneVerificationView?.showPhoneScreen()
         } else if (sideEffect is PhoneInputState.SideEffect.SubmitPhone) {
-            viewModel.submitPhoneNumber(sideEffect.phoneNumber)
+            viewModel.submitPhone(sideEffect.phoneNumber)
         } else if (sideEffect is PhoneInputState.SideEffect.ClearPhoneError) {
             // Passing null stands for clearing the phone error.
             phoneVerificationView?.showPhoneError(null)

@@ -310,6 +310,14 @@ class SponsoredCouponFragment : BaseBottomSheetFragment(), View.OnClickListener,
 
     companion object {
         /**
+         * Retry action of the error view: loads the order again.
+         */
+        @JvmStatic
+        fun onRetry(fragment: SponsoredCouponFragment, value: Any?) {
+            fragment.fetchOrder()
+        }
+
+        /**
          * Opens the sheet with the content already at hand, so no fetch is made.
          */
         fun launch(

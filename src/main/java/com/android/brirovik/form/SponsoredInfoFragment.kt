@@ -320,6 +320,14 @@ class SponsoredInfoFragment : BaseBottomSheetFragment(), FormListener, View.OnCl
     companion object {
 
         /**
+         * Retry action of the error view: fetches the sponsor info again.
+         */
+        @JvmStatic
+        fun dispatchRefresh(fragment: SponsoredInfoFragment, value: Any?) {
+            fragment.fetchSponsorInfo()
+        }
+
+        /**
          * Shows the sheet at once and returns it so the caller can still register a share
          * listener; without a product id the bean is rendered directly, with no fetch.
          */

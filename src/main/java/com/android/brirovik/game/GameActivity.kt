@@ -363,6 +363,22 @@ class GameActivity : BaseActivity(), SwipeRefreshLayout.OnRefreshListener, Error
         const val SOURCE_KEY = "source"
         const val DEEPLINK_KEY = "deeplink"
 
+        /**
+         * Login callback of a widget action: refreshes the page and runs the action again.
+         */
+        @JvmStatic
+        fun handleItemAction(activity: GameActivity, widgetView: View, gameId: String, viewId: Int, message: String, result: Any?) {
+            refreshActionClick(activity, widgetView, gameId, viewId, message, result)
+        }
+
+        /**
+         * Login callback of the credit action: reloads the page.
+         */
+        @JvmStatic
+        fun handleSimpleResult(activity: GameActivity, result: Any?) {
+            retryRequested(activity, result)
+        }
+
         private fun updateActionButton(
             widgetView: View,
             activity: GameActivity,

@@ -50,6 +50,10 @@ class Coordinator @Inject constructor(
                 tag = it.tag,
                 badge = streamShareReferralBeanMapper.map(it.streamReferalShareContent),
                 defaultProduct = productMapper.map(it.defaultProduct),
+                title = it.title,
+                startTimeLabel = it.startTimeLabel,
+                flagColorGradient = gradientMapper.toBean(it.flagColorGradient),
+                likeCountDisplay = it.likeCountDisplay,
             )
         }
     }

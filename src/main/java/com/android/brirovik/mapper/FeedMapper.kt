@@ -91,7 +91,7 @@ class FeedMapper @Inject constructor(
             with(highlightWidgetMapper) { feedContent.sectionMeta.toItem() },
             feedContent.rowCount,
             feedContent.spanCount,
-        )
+        ).apply { query = feedContent.description }
     }
 
     /**

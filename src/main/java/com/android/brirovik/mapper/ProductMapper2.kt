@@ -52,7 +52,15 @@ class ProductMapper2 @Inject constructor(
                 recoInfo = product.recoInfo,
                 productType = product.productType,
                 channelId = product.channelId,
-                affiliateProduct = affiliatePartnerMapper.mapAffiliatePartner(product.affiliatePartnerContent)
+                affiliateProduct = affiliatePartnerMapper.mapAffiliatePartner(product.affiliatePartnerContent),
+                reviewSummary = product.ratingReviewText,
+                shippingCharge = product.deliveryChargeText,
+                shippingChargeStyle = gradientMapper.toBean(product.deliveryChargeTextGradientContent),
+                shippingChargeHelper = product.freeShippingConditionMsg,
+                deliveryInfo = product.estimatedDeliveryDetail,
+                sizeChartAsset = assetMapper.mapContentToAsset(product.sizeChart),
+                buyNow = buttonMapper.toBean(product.buyButton),
+                addToBag = buttonMapper.toBean(product.addToBagButton)
                 )
     }
 

@@ -1,6 +1,7 @@
 package com.android.brirovik.payment;
 
 import com.android.brirovik.util3.ActionCallback;
+import com.android.bulbul.payment.PaymentActivity;
 import com.android.brirovik.util3.ResultCallbacks;
 
 /**

@@ -83,5 +83,13 @@ class SelectBankBottomSheetDialog : BaseDialogFragment() {
         fun newInstance(): SelectBankBottomSheetDialog {
             return SelectBankBottomSheetDialog()
         }
+
+        /**
+         * Bank row tap: forwards the bank code and closes the sheet.
+         */
+        @JvmStatic
+        fun selectBank(fragment: SelectBankBottomSheetDialog, obj: Any?) {
+            fragment.bankSelectListener.onSuccess2(obj)
+        }
     }
 }

@@ -110,6 +110,15 @@ class ProductDetailsSheet : BottomSheetDialogFragment(), ErrorView.ErrorViewActi
         const val ARG_CART_ITEMS_PAGE = "cart_items_page"
         const val ARG_OPEN_TYPE = "open_type"
 
+        /**
+         * Login callback of the OpenAuth event: runs the pending cart action once login has
+         * succeeded.
+         */
+        @JvmStatic
+        fun onBuyAction(sheet: ProductDetailsSheet, event: ProductViewModel2.ProductEvent, purchaseMode: Any?) {
+            sheet.onBuyAction(event, purchaseMode)
+        }
+
         // Assigned in onViewCreated and read by setupBottomSheet, the action-button updates, the
         // progress handlers and showMessage. None of these may run before a view has been created.
         // Because it sits in the companion object, it holds the bar of the most recently created

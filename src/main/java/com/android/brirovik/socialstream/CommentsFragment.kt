@@ -120,6 +120,23 @@ class CommentsFragment : BaseFragment(), StreamCommentListener, ShareActionListe
         // hostName lives in the companion object, so every instance shares it and the last
         // loadArguments call wins.
         var hostName = "Host"
+
+        /**
+         * Runs the like action once a login started from onReportComment has succeeded.
+         */
+        @JvmStatic
+        fun performLikeCallback(fragment: CommentsFragment, commentId: String, channelId: String, actionCode: String, result: Any?) {
+            fragment.performLikeAction(commentId, channelId, actionCode)
+        }
+
+        /**
+         * Runs the unlike action once a login started from onShareComment has succeeded.
+         */
+        @JvmStatic
+        fun performUnlikeCallback(fragment: CommentsFragment, commentId: String, channelId: String, actionCode: String, result: Any?) {
+            fragment.commentsAdapter?.notifyDataSetChanged()
+            fragment.performUnlikeAction(commentId, channelId, actionCode)
+        }
     }
 
 
@@ -331,8 +348,20 @@ class CommentsFragment : BaseFragment(), StreamCommentListener, ShareActionListe
         }
     }
 
-    private class SuggestionClickListener(private val fragment: CommentsFragment) :
+    class SuggestionClickListener(private val fragment: CommentsFragment) :
         ActionCallback {
+
+        companion object {
+            /**
+             * Sends the tapped suggestion once a login started from a suggestion tap has
+             * succeeded.
+             */
+            @JvmStatic
+            fun handleSuggestionClickStatic(fragment: CommentsFragment, value: Any?, result: Any?) {
+                fragment.onShareToggle(value as String, true)
+            }
+        }
+
         override fun onSuccess2(value: Any?) {
             // A tapped suggestion is sent straight away as a comment. Users without a complete
             // profile log in first, and the send runs in the login callback.

@@ -4,17 +4,18 @@ import android.text.Editable;
 import android.text.TextWatcher;
 
 /**
- * Redeclares all three TextWatcher methods, so implementers must supply each one.
+ * Redeclares all three TextWatcher methods as no-op defaults (TextWatcherHelper), so implementers
+ * override only the ones they need.
  */
 public interface TextWatcherListener extends TextWatcher {
 
     @Override
-    void afterTextChanged(Editable s);
+    default void afterTextChanged(Editable s) { TextWatcherHelper.notifyAfterTextChanged(this, s); }
 
     @Override
-    void beforeTextChanged(CharSequence s, int start, int count, int after);
+    default void beforeTextChanged(CharSequence s, int start, int count, int after) { TextWatcherHelper.notifyBeforeTextChanged(this, s, start, count, after); }
 
     @Override
-    void onTextChanged(CharSequence s, int start, int before, int count);
+    default void onTextChanged(CharSequence s, int start, int before, int count) { TextWatcherHelper.notifyOnTextChanged(this, s, start, before, count); }
 
  }

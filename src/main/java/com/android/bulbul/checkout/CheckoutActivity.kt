@@ -22,7 +22,7 @@ import androidx.recyclerview.widget.PagerSnapHelper
 import androidx.viewpager.widget.ViewPager
 import com.android.brirovik.AddAddressMutation
 import com.android.bulbul.R
-import com.android.bulbul.SelectAddressMutation
+import com.android.brirovik.UserAddressesQuery
 import com.android.brirovik.UpdateUserAddressMutation as UpdateAddressMutation
 import com.android.brirovik.analytics3.Analytics
 import com.android.brirovik.base.ActionListener
@@ -61,7 +61,7 @@ import com.android.brirovik.address.stub.NewAddressAddedEvent
 import com.android.brirovik.address.model.AddressData
 import com.android.bulbul.logistic.ui.AddressFormFragment
 import com.android.brirovik.logistic.ui.AddressSelectFragment
-import com.android.bulbul.logistic.ui.AutoAddressFormFragment
+import com.android.brirovik.logistic.ui.NewAddressManualFragment
 import com.android.brirovik.logistic.ui.CartProductAdapter
 import com.android.brirovik.address.AddressFormatter
 import com.android.brirovik.payment.PaymentView
@@ -195,7 +195,7 @@ class CheckoutActivity : BaseActivity(), View.OnClickListener, ActionCallback,
         bundle.putBoolean("IS_FROM_EDIT_PEN", true)
         DialogUtils.showNotAlertDialog(
             mActivity,
-            if (isAutoAddress) AutoAddressFormFragment() else AddressFormFragment(),
+            if (isAutoAddress) NewAddressManualFragment() else AddressFormFragment(),
             false,
             bundle
         )
@@ -913,15 +913,15 @@ class CheckoutActivity : BaseActivity(), View.OnClickListener, ActionCallback,
                 }
                 showAddress(`object`.serviceable, name, printableAddress)
                 setPayNowButtonText()
-            } else if (`object` is SelectAddressMutation.SelectAddress) {
-                val name = `object`.name()
-                mAddress.fillFromSelectedAddress(`object`)
-                val printableAddress = AddressFormatter.getPrintableSelectedAddress(this, `object`, false)
-                val id = `object`.id()
+            } else if (`object` is UserAddressesQuery.UserAddress) {
+                val name = `object`.name
+                mAddress.fillFromOrder(`object`)
+                val printableAddress = AddressFormatter.formatSavedAddress(this, `object`, false)
+                val id = `object`.id
                 if (id != null) {
                     addressId = id
                 }
-                showAddress(`object`.serviceable(), name, printableAddress)
+                showAddress(`object`.isServiceable, name, printableAddress)
             }
         }
     }
@@ -1387,5 +1387,13 @@ class CheckoutActivity : BaseActivity(), View.OnClickListener, ActionCallback,
         const val EXTRA_CART_BEAN = "cart_bean"
         const val EXTRA_SOURCE = "source"
         const val EXTRA_BACK_FROM_CHECKOUT = "back_from_checkout"
+
+        /**
+         * Retry action of the status view: loads the cart again.
+         */
+        @JvmStatic
+        fun refreshCartStatic(activity: CheckoutActivity, data: Any?) {
+            activity.getCartData()
+        }
     }
 }

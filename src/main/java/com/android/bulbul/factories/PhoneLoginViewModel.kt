@@ -7,10 +7,11 @@ import android.content.Intent
 import android.content.IntentSender
 
 import com.android.bulbul.R
-import com.android.bulbul.login.action.LoginDataAction
+import com.android.bulbul.requests.LoginRequest as LoginDataAction
 import com.android.brirovik.referral.state.ReferralAction
-import com.android.bulbul.login.state.LoginBaseState
-import com.android.bulbul.login.state.SideEffect
+import com.android.brirovik.referral.state.ReferralState as LoginBaseState
+import com.android.brirovik.referral.state.ReferralSideEffect as SideEffect
+import com.android.brirovik.factories.SideEffectHandler
 import com.android.brirovik.referral.state.PhoneInputState
 import com.android.brirovik.base.BaseActivity
 import com.android.brirovik.base.UseCaseViewModel
@@ -25,9 +26,9 @@ import com.android.brirovik.session.User
 import com.android.brirovik.credit.events.TaskGroup
 import com.android.bulbul.login.ui.LoginListener
 import com.brirovik.sentinel.QueryError
-import com.brirovik.tv.data.Setting
-import com.brirovik.tv.data.action.DataAction
-import com.brirovik.tv.data.prefs.PrefUtils
+import com.brirovik.tv.data.SessionManager as Setting
+import com.brirovik.tv.data.ui.ApiResult as DataAction
+import com.brirovik.tv.data.preferences.AppPreferences as PrefUtils
 import com.google.android.gms.auth.api.Auth
 import com.google.android.gms.auth.api.credentials.Credential
 import com.google.android.gms.auth.api.credentials.HintRequest
@@ -41,7 +42,7 @@ import content.ReferContent
 import content.AuthFlow
 import content.UserContent
 import content.RequestOtpContent
-import content.PreferenceContent
+import content.AddressContent
 
 import executor.PostExecutionThread
 import executor.ThreadExecutor
@@ -82,20 +83,20 @@ class PhoneLoginViewModel(
      * Assigning this property fires StateObserver.afterChange, which recomputes currentSideEffect.
      * It must be declared before currentSideEffect, whose initializer reads it.
      */
-    private var currentState: LoginBaseState by StateObserver(PhoneInputState(PhoneInputState.Status.Initial()), this)
+    private var currentState: LoginBaseState by StateObserver(PhoneInputState(PhoneInputState.SideEffect.ShowPhoneScreen()), this)
     /**
      * The initial value never reaches handleSideEffect, because ObservableProperty calls
      * afterChange only on assignment. Only side effects produced by later dispatches are handled.
      */
-    private var currentSideEffect: SideEffect by SideEffectObserver(currentState.getSideEffect(), this)
+    private var currentSideEffect: SideEffect by SideEffectObserver(currentState.sideEffect, this)
 
     /**
      * Both values are read once, at construction. Login requests use these cached copies, while
      * the tracking methods re-read the referrer token from prefs on each call.
      */
     init {
-        appIdentifier=PrefUtils.getAppIdentifier(context)
-        referrerToken=PrefUtils.getReferrerToken(context)
+        appIdentifier=PrefUtils.getReferredViaClientId(context)
+        referrerToken=PrefUtils.getInvitedBy(context)
     }
 
 
@@ -109,26 +110,26 @@ class PhoneLoginViewModel(
 
     fun sendOtp(baseActivity: BaseActivity, requestId: String, operation: String? = "", otp: String) {
         // A null operation is sent as an empty string.
-        submitOtp(baseActivity, ContactSource.PHONE.getValue(), requestId, otp, operation ?: "", "")
+        submitOtp(baseActivity, ContactSource.PHONE.label, requestId, otp, operation ?: "", "")
     }
 
     fun verifyOtp(baseActivity: BaseActivity, otp: String) {
         // phoneNumber holds the requestId stored by onPhoneLoginSuccess. Calling this before a
         // successful requestOtp throws NullPointerException.
-        submitOtp(baseActivity, ContactSource.PHONE.getValue(), phoneNumber!!, otp, "", "")
+        submitOtp(baseActivity, ContactSource.PHONE.label, phoneNumber!!, otp, "", "")
     }
 
     fun verifyTrueCaller(baseActivity: BaseActivity, requestId: String, signature: String, signatureAlgo: String) {
         // The signature travels in the otp slot, and the algorithm goes in the last argument.
-        submitOtp(baseActivity, ContactSource.TRUECALLER.getValue(), requestId, signature, "", signatureAlgo)
+        submitOtp(baseActivity, ContactSource.TRUECALLER.label, requestId, signature, "", signatureAlgo)
     }
 
     fun <T> getSavedValue(key: String, t: Class<T>): T? {
-        return getLoginData.getSavedValue(key, t)
+        return getLoginData.getAuthToken(key, t)
     }
 
     fun buildPropertyMap(): HashMap<String, Any> {
-        val referredCode = PrefUtils.getReferrerToken(context)
+        val referredCode = PrefUtils.getInvitedBy(context)
         // Any value other than AuthFlow.LOGIN, including null before an OTP response arrives, is
         // reported as a new user.
         val isNewUser = if (loginType == null || loginType != AuthFlow.LOGIN) "YES" else "NO"
@@ -143,7 +144,7 @@ class PhoneLoginViewModel(
     fun submitReferralCode(referralViaCode: String, referralViaClientId: String) {
         // Held in disposables so onCleared can cancel it and no callback reaches the view after
         // clearing.
-        disposables.add(getLoginData.applyReferralCode(referralViaCode, referralViaClientId)
+        disposables.add(getLoginData.validateReferralCode(referralViaCode, referralViaClientId)
                 .subscribeOn(Schedulers.from(threadExecutor))
                 .observeOn(postExecutionThread.scheduler)
                 .subscribe(
@@ -164,8 +165,8 @@ class PhoneLoginViewModel(
         properties["code_entered"] = code
         // A response that arrives but carries FAIL status is logged under the same event name as a
         // failed request.
-        if (result.status == ReferBean.Status.FAIL) {
-            phoneViewNew.onError(result.message)
+        if (result.status == ReferBean.ReferStatus.FAIL) {
+            phoneViewNew.onError(result.statusMessage)
             Analytics.trackEventWithDefaults("referral_code_failure", properties)
         } else {
             phoneViewNew.onProfileUpdated(result)
@@ -226,13 +227,13 @@ class PhoneLoginViewModel(
     fun trackNameEntry() {
         val dataAction: DataAction = LoginDataAction()
         dataAction.setPayload("no data")
-        dataAction.perform()
+        dataAction.dispatch()
         val properties = buildPropertyMap()
         Analytics.trackEventWithDefaults("name_entered", properties)
     }
 
     fun trackReferralDialog() {
-        val referredVia = PrefUtils.getReferrerToken(context)
+        val referredVia = PrefUtils.getInvitedBy(context)
         val eventProperties = HashMap<String, Any>()
         // A blank or null referrer is reported as "None" here. The other tracking methods send it
         // as read.
@@ -242,7 +243,7 @@ class PhoneLoginViewModel(
 
     private fun onLoginFlowCompleted() {}
     fun trackLoginFormView() {
-        val referredVia = PrefUtils.getReferrerToken(context)
+        val referredVia = PrefUtils.getInvitedBy(context)
         Analytics.trackEventWithDefaults("login_form_view", Analytics.createSingleEntryMap("invited_by", referredVia))
     }
 
@@ -288,7 +289,7 @@ class PhoneLoginViewModel(
         if (exception is QueryError)
             // QueryError reports its developerError. Any other Throwable with a null message
             // throws NullPointerException at message!!.
-            phoneViewNew.onRequestSentFailure(phoneNumber, exception.developerError)
+            phoneViewNew.onRequestSentFailure(phoneNumber, exception.getDeveloperError())
         else phoneViewNew.onRequestSentFailure(phoneNumber, exception.message!!)
     }
 
@@ -299,9 +300,9 @@ class PhoneLoginViewModel(
             otp: String,
             fbBrirovikAuthToken: String,
             signatureAlgorithm: String) {
-        val source = PrefUtils.getSource(context)
+        val source = PrefUtils.getFcmToken(context)
         // The referrer token and identifier are the values cached in init, not fresh reads.
-        val loginRequest = getLoginData.login(authFlow, requestId, otp, fbBrirovikAuthToken, signatureAlgorithm, source,
+        val loginRequest = getLoginData.registerUser(authFlow, requestId, otp, fbBrirovikAuthToken, signatureAlgorithm, source,
                 referrerToken, appIdentifier)
         disposables.add(loginRequest.subscribeOn(Schedulers.from(threadExecutor))
                 .observeOn(postExecutionThread.scheduler)
@@ -342,7 +343,7 @@ class PhoneLoginViewModel(
     }
 
     fun requestCredentialLogin(mActivity: BaseActivity, id: String?, idToken: String?) {
-        disposables.add(getLoginData.loginWithCredential(id, idToken)
+        disposables.add(getLoginData.fetchReferralStatus(id, idToken)
                 .subscribeOn(Schedulers.from(threadExecutor))
                 .observeOn(postExecutionThread.scheduler)
                 .subscribe(
@@ -379,18 +380,18 @@ class PhoneLoginViewModel(
     }
 
     private fun onCredentialLoginSuccess(baseActivity: BaseActivity, user: UserContent) {
-        User.saveUser(baseActivity, user)
+        User.saveProfile(baseActivity, user)
         Analytics.clearUser()
         phoneViewNew.onLoginSuccess()
     }
 
     fun onLoginScreenShown(mActivity: BaseActivity) {
         trackNameEntered()
-        PrefUtils.clearData(mActivity)
+        PrefUtils.clearInvitedBy(mActivity)
         val dataAction: DataAction = LoginDataAction()
         dataAction.setPayload("no data")
-        dataAction.perform()
-        TaskGroup().refresh()
+        dataAction.dispatch()
+        TaskGroup().dispatch()
     }
 
     fun submitReferral(referredViaCode: String, referredViaClientId: String) {
@@ -399,13 +400,13 @@ class PhoneLoginViewModel(
 
 
     fun trackTermsAndConditions(success: Boolean, errorMessage: String?, isNew: Boolean) {
-        val referredVia = PrefUtils.getReferrerToken(context)
+        val referredVia = PrefUtils.getInvitedBy(context)
         val properties = Analytics.createSingleEntryMap("is_new_user", if (isNew) "YES" else "NO")
         properties["invited_by"] = referredVia
         if (success) {
             properties["name_fetch"] = "NO"
             properties["gender_fetch"] = "NO"
-            val user = User.getCurrentUser()
+            val user = User.getCachedUser()
             if (user != null) {
                 if (!AppUtils.isBlankOrNull(user.name)) properties["name_fetch"] = "YES"
                 if (!AppUtils.isBlankOrNull(user.gender)) properties["gender_fetch"] = "YES"
@@ -423,7 +424,7 @@ class PhoneLoginViewModel(
 
         val token = loginResponseContent.token
         // A blank token is not saved.
-        if (!AppUtils.isBlankOrNull(token)) getLoginData.saveAndGetToken(token)
+        if (!AppUtils.isBlankOrNull(token)) getLoginData.saveAuthToken(token)
 
         val preferenceContents = loginResponseContent.preferenceContent
 
@@ -434,31 +435,31 @@ class PhoneLoginViewModel(
                 val key = preferenceContent.key
                 val value = preferenceContent.value
 
-                PrefUtils.savePreference(baseActivity, key, value)
+                PrefUtils.updatePreference(baseActivity, key, value)
 
                 if ("LOCALE".equals(key, ignoreCase = true)) {
                     PrefUtils.setLocale(baseActivity, value)
-                    Setting.getInstance().setLocale(value)
+                    Setting.getSession().locale = value
                 }
             }
         }
 
         val user = loginResponseContent.userContent
         if (user != null) {
-            User.saveUser(baseActivity, user)
+            User.saveProfile(baseActivity, user)
         }
 
         SignallingManager.appKey()
 
         // Without user content the unread count is reset to 0.
         val messageCount = user?.unreadNotificationCount ?: 0
-        PrefUtils.setUnreadNotificationCount(context, messageCount)
+        PrefUtils.setNotificationCount(context, messageCount)
 
         Analytics.clearUser()
         // The listener gets handleLoginResponse whether the profile fetch succeeds or fails. Only
         // success selects a default address. The lambda parameter shadows the outer
         // preferenceContents.
-        val them = userData.getProfile()
+        val them = userData.getAddresses()
         disposables.add(them.subscribeOn(Schedulers.from(threadExecutor))
                 .observeOn(postExecutionThread.scheduler)
                 .subscribe(
@@ -466,7 +467,7 @@ class PhoneLoginViewModel(
                         { onUserDataSaveError(loginResponseContent, it) }))
     }
 
-    private fun onUserDataSaved(loginResponseContent: LoginContent, preferenceContents: List<PreferenceContent>) {
+    private fun onUserDataSaved(loginResponseContent: LoginContent, preferenceContents: List<AddressContent>) {
         userData.selectDefaultAddress(preferenceContents)
         phoneViewNew.onRequestSent(loginResponseContent)
     }
@@ -480,7 +481,7 @@ class PhoneLoginViewModel(
     }
 
     fun onTokenReceived(brirovikAuthToken: String) {
-        getLoginData.saveAndGetToken(brirovikAuthToken)
+        getLoginData.saveAuthToken(brirovikAuthToken)
     }
 
     /**
@@ -489,7 +490,7 @@ class PhoneLoginViewModel(
      */
     inner class StateObserver(initialValue: LoginBaseState, private val viewModel: PhoneLoginViewModel) : ObservableProperty<LoginBaseState>(initialValue) {
         override fun afterChange(property: KProperty<*>, oldValue: LoginBaseState, newValue: LoginBaseState) {
-            viewModel.currentSideEffect = newValue.getSideEffect()
+            viewModel.currentSideEffect = newValue.sideEffect
         }
 
     }

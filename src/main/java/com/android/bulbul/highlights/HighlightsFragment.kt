@@ -211,7 +211,7 @@ open class HighlightsFragment : BaseFragment(), ErrorView.ErrorViewAction, Playe
     private fun bindFollowerCard(host: View?, it: FollowCardBean?) {
         if (it != null) {
             host?.findViewById<SimpleDraweeView>(R.id.profileFollowCardSDV)?.let { image ->
-                image.setImageUrl(it.icon?.url, FrescoImages.ImageSize.ICON, circleEnabled = true)
+                image.setImageUrl(it.icon?.url, FrescoImages.ImageSize.ICON, blurEnabled = true)
             }
             host?.findViewById<TextView>(R.id.nameTV)?.text = it.name
             host?.findViewById<TextView>(R.id.subTextTV)?.text = it.subtext
@@ -365,7 +365,7 @@ open class HighlightsFragment : BaseFragment(), ErrorView.ErrorViewAction, Playe
     }
 
     private fun bindHighlightHeader(view: View, highlightBean: HighlightBean) {
-        view.findViewById<SimpleDraweeView>(R.id.highlightIconSDV).setImageUrl(highlightBean.icon?.url, FrescoImages.ImageSize.ICON, circleEnabled = true)
+        view.findViewById<SimpleDraweeView>(R.id.highlightIconSDV).setImageUrl(highlightBean.icon?.url, FrescoImages.ImageSize.ICON, blurEnabled = true)
         view.findViewById<FlexboxLayout>(R.id.progressIndicatorLL).layoutTransition.setAnimateParentHierarchy(false)
         view.findViewById<TextView>(R.id.highlightNameTV).text = highlightBean.tittle
         view.findViewById<ImageView>(R.id.backIV).setOnClickListener {
@@ -437,7 +437,7 @@ open class HighlightsFragment : BaseFragment(), ErrorView.ErrorViewAction, Playe
         if (it == null) return
 
         // bind brirovik host
-        requireView().findViewById<SimpleDraweeView>(R.id.profileSDV).setImageUrl(it.hostIcon?.url, FrescoImages.ImageSize.ICON, circleEnabled = true)
+        requireView().findViewById<SimpleDraweeView>(R.id.profileSDV).setImageUrl(it.hostIcon?.url, FrescoImages.ImageSize.ICON, blurEnabled = true)
         requireView().findViewById<SimpleDraweeView>(R.id.badgeIV).setImageUrl(it.badge?.url, FrescoImages.ImageSize.FULL)
         requireView().findViewById<TextView>(R.id.influencerNameTV).text = it.text
         requireView().findViewById<TextView>(R.id.influencerSubTextTV).text = it.subtext

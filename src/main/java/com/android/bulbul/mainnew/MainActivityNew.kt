@@ -742,11 +742,15 @@ class MainActivityNew : BaseActivity(), ErrorView.ErrorViewAction, ReviewStripFr
     fun hideAllCategoryView(`object`: Any?) {
         if (`object` == LOCATION_TAB_INDEX) {
             val fragment = supportFragmentManager.findFragmentByTag(
-                    "HOME_FRAGMENT")
+                    "HOME_FRAGMENT_TAG")
             if (fragment != null) {
                 (fragment as HomeFragment).hideSubCategory()
             }
         }
+    }
+
+    fun refreshHomeFragment(pageIdx: Int) {
+        (supportFragmentManager.findFragmentByTag("HOME_FRAGMENT_TAG") as? HomeFragment)?.refreshFragmentAt(pageIdx)
     }
 
     /**

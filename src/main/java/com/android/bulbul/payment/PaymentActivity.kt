@@ -1395,5 +1395,75 @@ class PaymentActivity : BaseActivity(), View.OnClickListener, ViewPager.OnPageCh
          * This is compared against the SOURCE_KEY extra to choose the post-order flow.
          */
         val sourceOrder = "source_order"
+
+        /**
+         * Result of the bank picker: pays with the picked bank.
+         */
+        @JvmStatic
+        fun delegateNetBankingOthersResult(activity: PaymentActivity, result: Any?) {
+            activity.selectBankListener.onSuccess2(result)
+        }
+
+        /**
+         * Result of the add-UPI dialog: pays with the entered VPA.
+         */
+        @JvmStatic
+        fun delegateUpiCollectAddResult(activity: PaymentActivity, result: Any?) {
+            activity.addUpiListener.onSuccess2(result)
+        }
+
+        /**
+         * Result of the add-card dialog: pays with the entered card.
+         */
+        @JvmStatic
+        fun delegateCreditCardAddResult(activity: PaymentActivity, result: Any?) {
+            activity.addCardListener.onSuccess2(result)
+        }
+
+        /**
+         * Retry action of the status view: reloads the existing order, or the cart when there is
+         * none.
+         */
+        @JvmStatic
+        fun delegateCartRefreshResult(activity: PaymentActivity, result: Any?) {
+            if (!activity.orderId.isNullOrBlank()) {
+                activity.getDataForPostOrderPayment()
+            } else {
+                activity.getCartData()
+                activity.setUpRazorpay()
+            }
+        }
+
+        /**
+         * Choice in the cash-on-delivery confirmation dialog: 0 confirms cash on delivery.
+         */
+        @JvmStatic
+        fun delegateCodConfirmationResult(activity: PaymentActivity, result: Any?) {
+            if (result as Int == 0) {
+                activity.sendEventTracking("cod_confirmation_confirmed")
+                activity.initiatePayment(PaymentMethod.COD.name)
+            } else {
+                activity.sendEventTracking("cod_confirmation_declined")
+            }
+        }
+
+        /**
+         * Choice in the cancel-transaction dialog of onBackPressed: 0 keeps the transaction,
+         * anything else cancels it.
+         */
+        @JvmStatic
+        fun delegateCancelTransactionResult(activity: PaymentActivity, result: Any?) {
+            if (result as Int == 0) {
+                activity.yesNoDialog?.dismiss()
+                activity.yesNoDialog = null
+            } else if (activity.currentTransactionId != null) {
+                activity.showLoading("Cancelling transaction!\nDo not press back button!")
+                activity.paymentViewModel.declinePayment(activity.currentTransactionId!!)
+                activity.currentTransactionId = null
+                activity.yesNoDialog?.dismiss()
+                activity.yesNoDialog = null
+                activity.sendPurchaseFailureEvent("onBackPressed")
+            }
+        }
     }
 }

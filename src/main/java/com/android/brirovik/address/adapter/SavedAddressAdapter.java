@@ -98,7 +98,7 @@ public class SavedAddressAdapter extends RecyclerView.Adapter<SavedAddressAdapte
         if (pos < 0) {
             return;
         }
-        listener.onAddressIdSelected(addressList.get(pos).getId());
+        listener.onSuccess2(addressList.get(pos).getId());
     }
 
     @Override

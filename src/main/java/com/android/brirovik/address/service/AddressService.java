@@ -121,7 +121,7 @@ public class AddressService extends BaseViewModel {
      * goes only to PincodeResponseListener.
      */
     public void fetchCityFromPincode(Context context, String pincode) {
-        Map<String, String> properties = new HashMap<>();
+        Map<String, Object> properties = new HashMap<>();
         Analytics.trackAsync("get_city_from_pincode", properties, false, false, true);
 
         PincodeQuery pincodeQuery = new PincodeQuery(pincode);

@@ -1,6 +1,7 @@
 package com.android.brirovik.coupon.ui;
 
 import com.android.brirovik.util3.ActionCallback;
+import com.android.bulbul.coupon.ui.CouponFragment;
 import com.android.brirovik.util3.ResultCallbacks;
 
 /**

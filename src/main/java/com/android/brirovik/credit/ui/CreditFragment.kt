@@ -385,6 +385,15 @@ class CreditFragment : BaseFragment(), View.OnClickListener {
          * balance, and that null value is what the refer and earn event tracks.
          */
         var currentBalance: String? = null
+
+        /**
+         * Retry action of the error view: reloads the credit data.
+         */
+        @JvmStatic
+        fun dispatchReload(fragment: CreditFragment, view: Any?) {
+            fragment.reloadCreditData()
+        }
+
         @JvmStatic
         fun newInstance(args: Bundle?): CreditFragment {
             // Null args are allowed. Then no arguments are read, there is no back arrow, and the

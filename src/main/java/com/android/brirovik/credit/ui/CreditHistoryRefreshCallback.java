@@ -1,6 +1,7 @@
 package com.android.brirovik.credit.ui;
 
 import com.android.brirovik.util3.ActionCallback;
+import com.android.bulbul.credit.ui.CreditHistoryFragment;
 import com.android.brirovik.util3.ResultCallbacks;
 
 /**

@@ -299,6 +299,22 @@ class DailyTaskFragment : BaseFragment(), ContactSyncView,
         const val KEY_CLAIM_STATUS = "claimStatus"
 
         /**
+         * Retry action of the error view: loads the tasks again.
+         */
+        @JvmStatic
+        fun onRefreshEventBridge(fragment: DailyTaskFragment, view: Any?) {
+            fragment.refreshData()
+        }
+
+        /**
+         * Task tap from the adapter: starts the contact sync flow.
+         */
+        @JvmStatic
+        fun onPermissionEventBridge(fragment: DailyTaskFragment, userSession: Any?) {
+            fragment.requestContactsPermission()
+        }
+
+        /**
          * Values travel as fragment arguments so they survive fragment recreation.
          */
         @JvmStatic

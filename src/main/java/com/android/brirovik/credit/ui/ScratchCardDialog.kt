@@ -583,6 +583,14 @@ class ScratchCardDialog : BaseDialogFragment(), View.OnClickListener , ContactSy
      * Opening by id passes no list, so bindRewardViews requests the card using idForApiCall.
      */
     companion object{
+        /**
+         * Retry action of the error view: reveals the current card again.
+         */
+        @JvmStatic
+        fun retryRevealCardAccess(fragment: ScratchCardDialog, view: Any?) {
+            fragment.revealCard(fragment.cardId)
+        }
+
         @JvmStatic
         fun showScratchCard(
             activity: BaseActivity?,

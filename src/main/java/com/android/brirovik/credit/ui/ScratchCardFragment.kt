@@ -210,4 +210,14 @@ class ScratchCardFragment : BaseDialogFragment() {
         loadData()
         EventBusHelper.post(assetType)
     }
+
+    companion object {
+        /**
+         * Retry action of the loader view: loads the first page again.
+         */
+        @JvmStatic
+        fun onRefreshEvent(fragment: ScratchCardFragment, view: Any?) {
+            fragment.loadData()
+        }
+    }
 }

@@ -47,12 +47,13 @@ class BannerAdapter(
             }
 
         }
+        override fun onDataSetChanged() = notifyDataSetChanged()
     }
 
 
     init {
 
-        delegatesManager.add(
+        delegatesManager.addDelegate(
             BannerDelegate2(
                 mContext,
                 delegateCallback,
@@ -65,7 +66,7 @@ class BannerAdapter(
             )
         )
 
-        delegatesManager.add(
+        delegatesManager.addDelegate(
             BannerVerticalDelegate(
                 mContext,
                 delegateCallback,
@@ -79,7 +80,7 @@ class BannerAdapter(
             )
         )
 
-        delegatesManager.add(
+        delegatesManager.addDelegate(
             BannerSquareDelegate(
                 mContext,
                 delegateCallback,
@@ -93,7 +94,7 @@ class BannerAdapter(
             )
         )
 
-        delegatesManager.add(
+        delegatesManager.addDelegate(
             BannerDelegate3(
                 mContext,
                 delegateCallback,
@@ -106,7 +107,7 @@ class BannerAdapter(
             )
         )
 
-        delegatesManager.add(
+        delegatesManager.addDelegate(
             SaleBannerDelegate(
                 mContext,
                 delegateCallback,
@@ -156,7 +157,7 @@ class BannerAdapter(
     override fun onViewDetachedFromWindow(holder: RecyclerView.ViewHolder) {
         super.onViewDetachedFromWindow(holder)
         when (holder) {
-            is BaseBannerDelegate.BannerViewHolder -> holder.onViewDetached()
+            is BaseBannerDelegate.BannerViewHolder -> holder.cancelTimer()
         }
     }
 

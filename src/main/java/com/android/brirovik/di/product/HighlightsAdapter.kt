@@ -61,7 +61,7 @@ class HighlightsAdapter(
             // views would report the previous item.
             this.highlightBean = highlightBean
             itemView.setOnClickListener(this)
-            itemView.nameTV.text = highlightBean.title
+            itemView.nameTV.text = highlightBean.tittle
             itemView.profileIV.setImageUrl(
                 highlightBean.icon?.url,
                 ImageSize.ICON
@@ -102,7 +102,7 @@ class HighlightsAdapter(
                 null,
                 null
             )
-            itemClickListener.onItemClick(v, adapterPosition)
+            customOnItemClickListener.onItemClick(v, adapterPosition)
         }
 
         /**

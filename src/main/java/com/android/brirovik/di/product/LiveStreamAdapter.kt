@@ -45,8 +45,8 @@ class LiveStreamAdapter(
         val shareInfo = ShareInfo()
         shareInfo.title = s!!
         shareInfo.description = s1!!
-        shareInfo.setReason("Not Usefull")
-        shareInfo.submit()
+        shareInfo.setPayload("Not Usefull")
+        shareInfo.dispatch()
     }
 
     inner class LiveViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView)

@@ -17,7 +17,7 @@ import com.android.brirovik.stream.delegates.ShowAllProductsDelegate
  */
 class ProductAdapter(
     mContext: BaseActivity,
-    private val pageProductBeanList: List<ProductBean>,
+    private val pageProductBeanList: MutableList<ProductBean>,
     slug: String,
     source: String,
     sourceType: String,
@@ -43,6 +43,7 @@ class ProductAdapter(
             }
 
         }
+        override fun onDataSetChanged() = notifyDataSetChanged()
     }
 
 
@@ -50,7 +51,7 @@ class ProductAdapter(
 
         // The two product delegates get the same list instance this adapter binds, plus the parent
         // feed item as otherAttribute.
-        delegatesManager.add(
+        delegatesManager.addDelegate(
             HorizontalProductDelegate(
                 mContext,
                 delegateCallback,
@@ -61,11 +62,11 @@ class ProductAdapter(
                 sourceId,
                 variant,
                 pageIndex,
-                otherAttribute = parentFeedBean
+                parentFeedBean = parentFeedBean
             )
         )
 
-        delegatesManager.add(
+        delegatesManager.addDelegate(
             ProductSingleDelegate(
                 mContext,
                 delegateCallback,
@@ -76,13 +77,13 @@ class ProductAdapter(
                 sourceId,
                 variant,
                 pageIndex,
-                otherAttribute = parentFeedBean
+                parentFeedBean = parentFeedBean
             )
         )
 
         // This delegate gets no product list. It sees items only through the manager's view type
         // and bind calls.
-        delegatesManager.add(
+        delegatesManager.addDelegate(
             ShowAllProductsDelegate(
                 mContext,
                 delegateCallback,

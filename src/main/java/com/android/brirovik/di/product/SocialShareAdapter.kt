@@ -10,7 +10,7 @@ import com.android.brirovik.R
 import com.android.brirovik.base.BaseActivity
 import com.android.brirovik.beans.ShareMediaBean
 import com.android.brirovik.fresco.FrescoImages
-import com.android.brirovik.fresco.FrescoUtils
+import com.android.brirovik.fresco.binding.ImageBinding
 import com.android.brirovik.util3.ActionCallback
 import com.android.brirovik.util3.AppUtils
 import com.facebook.drawee.view.SimpleDraweeView
@@ -64,10 +64,10 @@ class SocialShareAdapter(private val context: BaseActivity, private val dismissL
             holder.itemView.findViewById<RelativeLayout>(R.id.layout_media).background = context.resources.getDrawable(shareMediaBean?.mediaBackground!!)
             // Draws the bean's icon at ICON size with the light placeholder; the zeros and nulls
             // leave the other options unset.
-            FrescoUtils.ImageBinding.bindImageWithSize(holder.itemView.findViewById<SimpleDraweeView>(R.id.iv_media), null,
-                    FrescoImages.ImageSize.ICON, null, null, FrescoImages.PlaceholderTheme.LIGHT,
+            ImageBinding.bindResource(holder.itemView.findViewById<SimpleDraweeView>(R.id.iv_media), shareMediaBean?.mediaImages!!,
+                    FrescoImages.PlaceholderTheme.LIGHT,
                     null, false, 0f, 0f, 0f,
-                    0f, 0f, false, shareMediaBean?.mediaImages)
+                    0f, 0f, false)
         }
     }
 

@@ -7,7 +7,7 @@ import com.android.bulbul.ReloadableDelegatesManager
 import com.android.brirovik.base.BaseActivity
 import com.android.brirovik.beans.FeedItem
 import com.android.brirovik.beans.SocialStreamBean
-import com.android.bulbul.stream.delegates.SocialStreamDelegate
+import com.android.brirovik.stream.delegates.SocialStreamAdapter as SocialStreamDelegate
 import com.android.brirovik.stream.delegates.SocialStreamHorizontalAdapter
 import com.android.brirovik.stream.delegates.SocialStreamHostDelegate
 import com.android.brirovik.stream.delegates.WidgetHeaderViewHolder
@@ -41,25 +41,26 @@ class SocialStreamAdapter(
             }
 
         }
+        override fun onDataSetChanged() = notifyDataSetChanged()
     }
 
 
     init {
-        delegatesManager.add(
+        delegatesManager.addDelegate(
             SocialStreamHostDelegate(
                 mContext,
                 delegateCallback,
                 source, slug, sourceType, sourceId, parentFeedBean
             )
         )
-        delegatesManager.add(
+        delegatesManager.addDelegate(
             SocialStreamDelegate(
                 mContext,
                 delegateCallback, source, slug, sourceType, sourceId, parentFeedBean
             )
         )
         // Only this delegate also gets pageIndex.
-        delegatesManager.add(
+        delegatesManager.addDelegate(
             SocialStreamHorizontalAdapter(
                 mContext,
                 delegateCallback,

@@ -52,6 +52,27 @@ class GroupChatHomeFragment(private val callBack: ResultCallback) : BaseFragment
 
     companion object {
 
+        /**
+         * Retry action of the status view: loads the group details again.
+         */
+        @JvmStatic
+        fun onReloadGroupChat(fragment: GroupChatHomeFragment, cause: Any?) {
+            fragment.groupId?.let { id -> fragment.mViewModel.loadGroupDetail(id) }
+        }
+
+        @JvmStatic
+        fun onRetryLoadGroupChat(fragment: GroupChatHomeFragment, cause: Any?) {
+            onReloadGroupChat(fragment, cause)
+        }
+
+        /**
+         * OK action of the join-failure dialog.
+         */
+        @JvmStatic
+        fun onJoinErrorOk(fragment: GroupChatHomeFragment, target: GroupJoin, cause: Any?) {
+            fragment.trackGroupChatEvent("act_groupchat_error", target, "ok")
+        }
+
         fun newInstance(
             callBack: ResultCallback,
             groupId: String?,

@@ -1,6 +1,7 @@
 package com.android.brirovik.groupChat.ui;
 
 import com.android.brirovik.util3.ActionCallback;
+import com.android.bulbul.groupChat.ui.GroupChatFragment;
 
 /**
  * Holds the fragment and message so a success result reaches GroupChatFragment.onRetryRequested

@@ -258,7 +258,7 @@ class OrdersViewModel @javax.inject.Inject constructor(
         // access throws UninitializedPropertyAccessException.
         ordersView.onRetry()
         ordersView.onPause()
-        ordersView.hideLoading()
+        ordersView.showLoading()
         disposables.add(ordersUseCase.getOrderDetails(id)
                 .map { orderOperationsMapper.mapProduct(it) }
                 .subscribeOn(io.reactivex.schedulers.Schedulers.from(backgroundExecutor))
@@ -487,7 +487,7 @@ class OrdersViewModel @javax.inject.Inject constructor(
     fun requestOrderOperation(orderOperationBean: OrderOperationBean) {
         ordersView.onRetry()
         ordersView.onPause()
-        ordersView.hideLoading()
+        ordersView.showLoading()
         // The !! on orderId, upiId and reasonText throws before the request is built, so a null
         // value never reaches the error callback. A missing exchangeSkuId is sent as "" and a
         // missing quantity as 1.
@@ -532,7 +532,7 @@ class OrdersViewModel @javax.inject.Inject constructor(
     fun requestRefund(orderOperationBean: OrderOperationBean) {
         ordersView.onRetry()
         ordersView.onPause()
-        ordersView.hideLoading()
+        ordersView.showLoading()
         // orderId, upiId and reasonText must be non-null, or this throws on the calling thread
         // before any request starts.
         disposables.add(ordersUseCase.requestReturn(
@@ -562,7 +562,7 @@ class OrdersViewModel @javax.inject.Inject constructor(
     fun loadPaymentDetails() {
         ordersView.onRetry()
         ordersView.onPause()
-        ordersView.hideLoading()
+        ordersView.showLoading()
         // The request uses whatever searchType and sortField hold when this is called.
         disposables.add(ordersUseCase.fetchGroupStatus(searchType, sortField)
                 .subscribeOn(io.reactivex.schedulers.Schedulers.from(backgroundExecutor))
@@ -589,7 +589,7 @@ class OrdersViewModel @javax.inject.Inject constructor(
     fun requestCancellation(id: String, groupId: String, groupType: String) {
         ordersView.onRetry()
         ordersView.onPause()
-        ordersView.hideLoading()
+        ordersView.showLoading()
         disposables.add(ordersUseCase.fetchGroupOrder(id, groupId, groupType)
                 .map { orderOperationsMapper.mapProduct(it) }
                 .subscribeOn(io.reactivex.schedulers.Schedulers.from(backgroundExecutor))
@@ -616,7 +616,7 @@ class OrdersViewModel @javax.inject.Inject constructor(
     fun submitGroupAction(id: String, groupId: String, groupType: String) {
         ordersView.onRetry()
         ordersView.onPause()
-        ordersView.hideLoading()
+        ordersView.showLoading()
         disposables.add(ordersUseCase.getGroupOrderSummary(id, groupId, groupType)
                 .map { orderOperationsMapper.mapProduct(it) }
                 .subscribeOn(io.reactivex.schedulers.Schedulers.from(backgroundExecutor))
@@ -643,7 +643,7 @@ class OrdersViewModel @javax.inject.Inject constructor(
     fun loadGroupOrderLine(id: String, groupId: String, groupType: String) {
         ordersView.onRetry()
         ordersView.onPause()
-        ordersView.hideLoading()
+        ordersView.showLoading()
         disposables.add(ordersUseCase.getGroupItems(id, groupId, groupType)
                 .map {
                     ordersFeedMapper.mapOrderLineDetail(it,
@@ -702,9 +702,9 @@ private object RxSchedulers {
  * The names this view model gives the view's state calls: the error and the empty view are hidden
  * before a request, and the loader once it has returned.
  */
-private fun OrdersView.onRetry() = hideError()
+private fun OrdersView.onRetry() = hideEmptyView()
 
-private fun OrdersView.onPause() = hideEmptyView()
+private fun OrdersView.onPause() = hideError()
 
 private fun OrdersView.onDestroy2() = hideLoading()
 

@@ -73,7 +73,7 @@ class UnfollowHostDialog constructor(private val callBack: ActionCallback) : Bas
     fun updateViews() {
         titleTV.text = message
         hostUrl?.let {
-            hostAIV.setImageUrl(it, FrescoImages.ImageSize.ONE_THIRD, circleEnabled = true)
+            hostAIV.setImageUrl(it, FrescoImages.ImageSize.ONE_THIRD, blurEnabled = true)
         }
         val text = mContext.resources.getString(com.android.brirovik.R.string.unfollow_host_name, hostName)
         val spannableString = SpannableStringBuilder(text)

@@ -581,6 +581,30 @@ class AddressSelectFragment : BaseBottomSheetFragment(), View.OnClickListener {
             return AddressSelectFragment()
         }
 
+        /**
+         * Address row selection: applies the selected address.
+         */
+        @JvmStatic
+        fun dispatchApplySelectedId(fragment: AddressSelectFragment, data: Any?) {
+            fragment.addressListener.onSuccess2(data)
+        }
+
+        /**
+         * Retry action of the error view set up in setupViews.
+         */
+        @JvmStatic
+        fun dispatchRetry(fragment: AddressSelectFragment, data: Any?) {
+            fragment.onRetryRefresh(data)
+        }
+
+        /**
+         * Retry action of the error view set up after the saved addresses arrived.
+         */
+        @JvmStatic
+        fun dispatchRefresh(fragment: AddressSelectFragment, data: Any?) {
+            fragment.onDataChangedRefresh(data)
+        }
+
         @JvmStatic
         fun showAddressSelect(
             activity: BaseActivity?,

@@ -1,6 +1,7 @@
 package com.android.brirovik.logistic.ui;
 
 import com.android.brirovik.util3.ActionCallback;
+import com.android.bulbul.logistic.ui.AddressFormFragment;
 import com.android.brirovik.util3.ResultCallbacks;
 
 /**

@@ -1,6 +1,7 @@
 package com.android.brirovik.notification.ui;
 
 import com.android.brirovik.util3.ActionCallback;
+import com.android.bulbul.notification.ui.NotificationFragment;
 import com.android.brirovik.util3.ResultCallbacks;
 
 /**

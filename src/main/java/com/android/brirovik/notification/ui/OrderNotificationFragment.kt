@@ -189,6 +189,14 @@ class OrderNotificationFragment : BaseFragment(), NotificationView, SwipeRefresh
         }
     }
     companion object {
+        /**
+         * Retry action of the error view: loads the notifications again.
+         */
+        @JvmStatic
+        fun refreshOnEventStatic(fragment: OrderNotificationFragment, o: Any?) {
+            fragment.fetchNotifications()
+        }
+
         fun newInstance(): OrderNotificationFragment {
             val args = Bundle()
             val fragment = OrderNotificationFragment()

@@ -148,6 +148,14 @@ class PromotionalNotificationFragment : BaseFragment(), NotificationView, SwipeR
     }
 
     companion object {
+        /**
+         * Retry action of the error view: loads the notifications again.
+         */
+        @JvmStatic
+        fun refreshOnEventStatic(fragment: PromotionalNotificationFragment, o: Any?) {
+            fragment.fetchNotifications()
+        }
+
         fun newInstance(): PromotionalNotificationFragment {
             val args = Bundle()
             val fragment = PromotionalNotificationFragment()

@@ -1,6 +1,7 @@
 package com.android.brirovik.order.ui;
 
 import com.android.brirovik.util3.ActionCallback;
+import com.android.bulbul.order.ui.OrderDetailsActivity;
 import com.android.brirovik.util3.ResultCallbacks;
 
 /**

@@ -221,6 +221,22 @@ class OrdersFragment : BaseFragment(), OrdersView, SwipeRefreshLayout.OnRefreshL
         }
 
         const val FRAGMENT_TYPE = "fragment_type"
+
+        /**
+         * Retry action of the status view: loads the list again.
+         */
+        @JvmStatic
+        fun onRetryClick(fragment: OrdersFragment, result: Any?) {
+            fragment.onRefresh()
+        }
+
+        /**
+         * Login callback of onViewCreated: sets up the list once login has succeeded.
+         */
+        @JvmStatic
+        fun onRefreshEvent(fragment: OrdersFragment, result: Any?) {
+            fragment.initViews()
+        }
     }
 
     //region LifeCycle Callbacks

@@ -197,6 +197,14 @@ class WhatsappOptInDialog : BaseDialogFragment(), View.OnClickListener {
         const val ordersSource = "orders"
         const val deeplinkSource = "deeplink"
 
+        /**
+         * Login callback of the notify button: runs the click again once verification completes.
+         */
+        @JvmStatic
+        fun notifyFromEvent(dialog: WhatsappOptInDialog, result: Any?) {
+            dialog.notifyTV.callOnClick()
+        }
+
         fun show(
             context: Context, source: String,
             listener: WhatsappOtpInClickListener? = null

@@ -15,6 +15,12 @@ import javax.inject.Inject
 class PaytmViewModel @Inject constructor() {
     @Inject lateinit var context: Context
 
+    /**
+     * A payment created for a web payment page, waiting for PaytmFeature to start it with the
+     * screen's activity.
+     */
+    var pendingPayment: PaymentResponseBean? = null
+
     interface PaytmPaymentStatusAction {
         fun initiated()
         fun onPaymentSuccess(paymentInputBean: PaytmInputBean)

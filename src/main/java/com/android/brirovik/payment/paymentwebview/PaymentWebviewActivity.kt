@@ -56,6 +56,20 @@ class PaymentWebviewActivity : BaseActivity(), ErrorView.ErrorViewAction {
         var supportZoomEnabled = WebConfig.supportZoom
         var saveFormDataEnabled = WebConfig.saveFormData
         var geolocationEnabled = WebConfig.geolocationEnabled
+
+        /**
+         * Choice in the cancel-transaction dialog: 0 confirms the cancel, anything else declines
+         * it; the dialog closes either way.
+         */
+        @JvmStatic
+        fun onDialogChoice(activity: PaymentWebviewActivity, dialog: YesNoDialog, choice: Any?) {
+            if (choice as Int == 0) {
+                activity.paymentWebViewViewModel.onCancelConfirmed()
+            } else {
+                activity.paymentWebViewViewModel.onCancelDeclined()
+            }
+            dialog.dismiss()
+        }
     }
 
     @Inject
@@ -172,7 +186,7 @@ class PaymentWebviewActivity : BaseActivity(), ErrorView.ErrorViewAction {
         }
 
         paymentWebViewViewModel.getErrorEvent().observe(this) {
-            getString(it.userError).let { errorMsg ->
+            getString(it.getDisplayError()).let { errorMsg ->
                 Snackbar.make(
                         findViewById<ConstraintLayout>(R.id.rootCL),
                         errorMsg,

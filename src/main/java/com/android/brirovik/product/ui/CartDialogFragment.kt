@@ -644,6 +644,15 @@ class CartDialogFragment : BaseDialogFragment(), View.OnClickListener, ActionLis
         const val ARG_PAYMENT_SUCCESS_BEAN = "payment_success_bean"
         private val LOG_TAG = CartDialogFragment::class.java.simpleName
 
+        /**
+         * Retry action of the error view: loads the cart again.
+         */
+        @JvmStatic
+        fun onRetryEvent(fragment: CartDialogFragment, result: Any?) {
+            Analytics.trackClick("cart_page_retry")
+            fragment.loadCartIfLoggedIn()
+        }
+
 
         @JvmStatic
         fun newInstance(isFullScreen: Boolean): CartDialogFragment {

@@ -103,6 +103,14 @@ class CartFragment : BaseFragment(), View.OnClickListener, ActionListener<UiActi
     companion object {
 
         private val TAG = CartFragment::class.java.simpleName
+
+        /**
+         * Retry action of the error view.
+         */
+        @JvmStatic
+        fun retryCartLoad(fragment: CartFragment, o: Any) {
+            fragment.onRetryClicked(o)
+        }
         const val STATE_IDLE = 0
 
         const val STATE_LOADING = 1

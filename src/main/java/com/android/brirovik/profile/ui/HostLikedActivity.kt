@@ -33,6 +33,14 @@ class HostLikedActivity : BaseActivity(), View.OnClickListener {
         const val VIEW_VIDEO_LIVE_LIST_FRAGMENT = "openViewVideoLiveListFragment"
         const val LIKE_VIDEO_LIVE_LIST_FRAGMENT = "openLikeVideoLiveListFragment"
 
+        /**
+         * Login callback of onCreate: sets up the views once the profile is complete.
+         */
+        @JvmStatic
+        fun onLoginChanged(activity: HostLikedActivity, result: Any?) {
+            activity.initView()
+        }
+
         private fun configureTab(
             activity: HostLikedActivity,
             tab: TabLayout.Tab,

@@ -1,6 +1,7 @@
 package com.android.brirovik.profile.ui;
 
 import com.android.brirovik.util3.ActionCallback;
+import com.android.bulbul.profile.ui.MyBrirovikFragment;
 import com.android.brirovik.util3.ResultCallbacks;
 
 /**

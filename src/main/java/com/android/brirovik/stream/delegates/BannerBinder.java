@@ -24,7 +24,7 @@ public final class BannerBinder implements ActionCallback {
 
   @Override
   public final void onSuccess2(Object value) {
-    BannerDelegate.BannerHolder.notifyVisibilityChanged(this.items, this.delegate, this.holder, value);
+    BannerDelegate.notifyVisibilityChanged(this.items, this.delegate, this.holder, value);
   }
 
   @Override

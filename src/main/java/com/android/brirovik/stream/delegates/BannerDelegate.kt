@@ -355,4 +355,20 @@ class BannerDelegate(
             }
         }
     }
+
+    companion object {
+        /**
+         * Pause listener of the banner adapter: true stops the auto-rotation, false restarts it.
+         */
+        @JvmStatic
+        fun notifyVisibilityChanged(bannerBeans: List<*>, delegate: BannerDelegate, holder: BannerHolder, paused: Any?) {
+            if (bannerBeans.size > 1) {
+                if (paused as Boolean) {
+                    delegate.cancelTimer()
+                } else {
+                    delegate.startRotation(holder.itemView)
+                }
+            }
+        }
+    }
 }

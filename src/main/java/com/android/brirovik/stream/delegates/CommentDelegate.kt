@@ -172,7 +172,7 @@ class CommentDelegate(private val context: Context,
                 // error and leaves the previous background.
                 try {
                     val profileBackground = AppCompatResources.getDrawable(
-                        BrirovikApplication.getInstance().baseContext,
+                        BrirovikApplication.instance.baseContext,
                         R.drawable.background_green_radius_24
                     )
                     if (profileBackground != null) {
@@ -210,11 +210,11 @@ class CommentDelegate(private val context: Context,
 
             // The viewer gets a one-item list holding this image's url.
             view.messageImageSDV.setOnClickListener {
-                val images: MutableList<String> = ArrayList()
+                val images: ArrayList<String> = ArrayList()
                 images.add(assetBean.url ?: "")
                callBack.onUserProfileClick(assetBean.url?:"")
 
-               ProductImageDialogFragment.Companion.newInstance(
+               ProductImageDialogFragment.openImageList(
                     context as BaseActivity,
                     images,
                     true, "streamId", " product.id"
@@ -228,7 +228,7 @@ class CommentDelegate(private val context: Context,
         holder: RecyclerView.ViewHolder,
         palette: ColorPalette?
     ) {
-        val parentComment = comment.parentComment
+        val parentComment = comment.sourceComment
 
         if (parentComment != null) {
             val content = parentComment.content
@@ -240,7 +240,7 @@ class CommentDelegate(private val context: Context,
                 holder.itemView.parentCommentContentTV.visibility = View.GONE
             }
 
-            val authorName = parentComment.getAuthor()?.name
+            val authorName = parentComment.author?.name
             if (!AppUtils.isBlankOrNull(authorName))  {
                 holder.itemView.parentAuthorNameTV.text = authorName
                 val initials =
@@ -299,11 +299,11 @@ class CommentDelegate(private val context: Context,
         if (chatType == CommentListAdapter.Companion.ChatType.CHAT_TYPE_GROUP_CHAT) {
             // Only flagged comments belong to this delegate in group chat. A null flag counts as
             // not flagged.
-            return item[position].flagged ?: false == true
+            return item[position].authoredByMe ?: false == true
         } else {
             // Outside group chat, every comment matches except loader rows and comments that still
             // have a pendingId.
-            return !(item[position].itemType == Comment.StreamItemType.VIEW_TYPE_LOADER || item[position].pendingId != null)
+            return !(item[position].itemType == Comment.StreamItemType.VIEW_TYPE_LOADER || item[position].parentId != null)
         }
 
     }
@@ -320,8 +320,8 @@ class CommentDelegate(private val context: Context,
         // arrow bubble and the small top gap only on its last row. The last item skips this block
         // and keeps topMargin from whatever row was bound before it.
         if (position < item.size-1) {
-            if (item[position + 1].senderId.equals(
-                    comment.senderId
+            if (item[position + 1].author.id.equals(
+                    comment.author.id
                 )
             ) {
                 topMargin = zeroTopMargin
@@ -340,7 +340,7 @@ class CommentDelegate(private val context: Context,
         (holder.itemView.backgroundRL)?.setLayoutParams(params)
 
         val view = holder.itemView
-        view.commentTimeTV.text = comment.timeText
+        view.commentTimeTV.text = comment.createdOn
 
         // No spamStatus is passed here, so the main comment always gets the regular text color.
         setCommentText(holder.itemView.commentContentTV, comment.content)

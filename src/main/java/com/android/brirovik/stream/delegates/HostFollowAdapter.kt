@@ -32,6 +32,15 @@ class HostFollowAdapter(val context: Context, val source: FeedItem?, private val
 
     companion object {
         var TAG: String = HostFollowAdapter::class.java.simpleName
+
+        /**
+         * Login callback of the follow button: follows and removes the host at the position
+         * captured at click time.
+         */
+        @JvmStatic
+        fun dispatchRemove(adapter: HostFollowAdapter, position: Int, result: Any?) {
+            adapter.removeHostAt(position)
+        }
     }
 
     @Inject

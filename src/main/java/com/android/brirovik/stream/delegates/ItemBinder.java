@@ -19,7 +19,7 @@ public final class ItemBinder implements ActionCallback {
 
   @Override
   public final void onSuccess2(Object value) {
-    SocialStreamHostDelegate.HostClickListener.followHostBridge(this.delegate, this.position, value);
+    SocialStreamHostDelegate.followHostBridge(this.delegate, this.position, value);
   }
 
   @Override

@@ -20,7 +20,7 @@ class LoaderDelegate : ReloadableDelegate<List<Comment>>() {
      * Claims only rows marked as loader items, and position must be within items.
      */
     override fun isForViewType(items: List<Comment>, position: Int): Boolean {
-        return items[position].getStreamItemType() == Comment.StreamItemType.VIEW_TYPE_LOADER
+        return items[position].itemType == Comment.StreamItemType.VIEW_TYPE_LOADER
     }
 
     class LoaderViewHolder(override val containerView: View) : RecyclerView.ViewHolder(containerView), LayoutContainer {

@@ -20,7 +20,7 @@ public final class MenuItemBinder implements ActionCallback {
 
   @Override
   public final void onSuccess2(Object value) {
-    HostFollowAdapter.HostFollowClickListener.dispatchRemove(this.adapter, this.position, value);
+    HostFollowAdapter.dispatchRemove(this.adapter, this.position, value);
   }
 
   @Override

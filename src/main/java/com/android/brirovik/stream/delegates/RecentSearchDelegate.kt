@@ -291,4 +291,23 @@ class RecentSearchDelegate(val mContext : Context,
         }
 
     }
+
+    companion object {
+        /**
+         * Close icon of a recent search row: removes the row and records the removal.
+         */
+        @JvmStatic
+        fun handleRemoveClick(list: MutableList<*>, position: Int, delegate: RecentSearchDelegate, index: Int, searchResultBean: SearchResultBean, feedItem: FeedItem, view: View?) {
+            list.removeAt(index)
+            delegate.notifyItemChanges.onItemInserted(position)
+            val elementProperties = HashMap<String, Any>()
+            elementProperties.put("action_path_title", searchResultBean.titleValue)
+            elementProperties.put("action_path_subtitle", searchResultBean.subtitleValue ?: "")
+            Analytics.trackEventWithDefaults("remove_recent", elementProperties)
+            delegate.trackElementClicked(feedItem,
+                WidgetAnalytics(searchResultBean.titleValue, "", 1,
+                    "", RECENT_SEARCH.label, "", "", position),
+                "remove_element", null)
+        }
+    }
 }

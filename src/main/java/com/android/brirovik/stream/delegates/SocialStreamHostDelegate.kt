@@ -217,7 +217,7 @@ class SocialStreamHostDelegate(
             }
         }
 
-        private fun followHost(pos: Int) {
+        fun followHost(pos: Int) {
             // viewModel is null until createViewHolder has run, and the call is skipped in that
             // case.
             viewModel?.checkHost(hostBean.id)
@@ -312,5 +312,15 @@ class SocialStreamHostDelegate(
         viewModel = ViewModelProviders.of(mContext, liveListViewModelFactory)
             .get(ListViewModel::class.java)
         return HostViewHolder(itemView, clickListener)
+    }
+
+    companion object {
+        /**
+         * Login callback of the follow button: follows the host once login has succeeded.
+         */
+        @JvmStatic
+        fun followHostBridge(delegate: SocialStreamHostDelegate, position: Int, result: Any?) {
+            delegate.clickListener.followHost(position)
+        }
     }
 }

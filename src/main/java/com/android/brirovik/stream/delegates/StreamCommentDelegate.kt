@@ -50,7 +50,7 @@ class StreamCommentDelegate(private val mContext: Context,
                             private val chatType: CommentListAdapter.Companion.ChatType,
                             private val mCallBack: StreamCommentListener,
                             private val groupInfo: ColorPalette?,
-                            private val admins: List<AdminBean>? = null) : ReloadableDelegate() {
+                            private val admins: List<AdminBean>? = null) : ReloadableDelegate<List<Comment>>() {
 
   /**
    * These are fields, not locals. topMargin carries over from one bind to the next, and
@@ -68,13 +68,13 @@ class StreamCommentDelegate(private val mContext: Context,
     //Mark as helpful
     // UNMARK the helpful
     if (isHelpful != null && isHelpful) {
-      mCallBack.onShareComment(comment.commentId, comment.streamId, "HELPFUL")
+      mCallBack.onShareComment(comment.id, comment.channelId, "HELPFUL")
     } else {
-      mCallBack.onReportComment(comment.commentId, comment.streamId, "HELPFUL")
+      mCallBack.onReportComment(comment.id, comment.channelId, "HELPFUL")
     }
   }
 
-  override fun onBindViewHolder(mStreamCommentBeanList: MutableList<Comment>, position: Int, holder: RecyclerView.ViewHolder, payloads: List<Any>) {
+  override fun onBindViewHolder(mStreamCommentBeanList: List<Comment>, position: Int, holder: RecyclerView.ViewHolder, payloads: List<Any>) {
     val streamCommentBean = mStreamCommentBeanList[position]
     holder.itemView.authorNameTV.text = streamCommentBean.commenterName
     // Returning true consumes the long press so no click fires after it.
@@ -120,7 +120,7 @@ class StreamCommentDelegate(private val mContext: Context,
       if (!admins.isNullOrEmpty()) {
         holder.itemView.adminTV?.visibility = View.GONE
         for (admin in admins) {
-          if (admin.id == streamCommentBean.user.id)
+          if (admin.id == streamCommentBean.author.id)
             holder.itemView.adminTV?.visibility = View.VISIBLE
         }
       } else {
@@ -128,11 +128,11 @@ class StreamCommentDelegate(private val mContext: Context,
       }
     }
 
-    holder.itemView.commentTimeTV.text = streamCommentBean.time
+    holder.itemView.commentTimeTV.text = streamCommentBean.createdOn
     CommentUtils.setLinkedContent(holder.itemView.commentContentTV, streamCommentBean.content)
     if(chatType == CommentListAdapter.Companion.ChatType.CHAT_TYPE_GROUP_CHAT) {
 
-      val imageUrl = streamCommentBean.commentImage?.url
+      val imageUrl = streamCommentBean.assetBean?.url
       if (imageUrl != null) {
         val layoutParams = holder.itemView.parentCommentVIEW.layoutParams
         // Image bubbles are pinned to 196dp wide. The other branch restores WRAP_CONTENT so a
@@ -152,7 +152,7 @@ class StreamCommentDelegate(private val mContext: Context,
             mCallBack.onUserProfileClick(imageUrl)
             // This cast requires mContext to be a BaseActivity, otherwise the click throws
             // ClassCastException.
-            ProductImageDialogFragment.openImages(mContext as BaseActivity, imageList,
+            ProductImageDialogFragment.openImageList(mContext as BaseActivity, imageList,
                     false, "streamId", " product.id")
           }
           holder.itemView.shareStreamIV.setOnClickListener {
@@ -183,7 +183,7 @@ class StreamCommentDelegate(private val mContext: Context,
         holder.itemView.dividerVIEW.visibility = View.VISIBLE
       }
 
-      val authorImage = streamCommentBean.authorImage?.url
+      val authorImage = streamCommentBean.commenterProfilePic?.url
       if (!AppUtils.isBlankOrNull(authorImage)) {
         holder.itemView.authorTV.visibility = View.GONE
         holder.itemView.authorIV.visibility = View.VISIBLE
@@ -194,7 +194,7 @@ class StreamCommentDelegate(private val mContext: Context,
         CommentUtils.setInitialsAvatar(holder.itemView.authorTV, streamCommentBean.commenterName, groupInfo)
       }
 
-      if (streamCommentBean.likedByHost == true) {
+      if (streamCommentBean.hostLiked == true) {
         // hostName is read from StreamCommentsFragment's companion each time a row binds.
         holder.itemView.likedByTv.text = mContext.resources.getString(R.string.liked_by_host, StreamCommentsFragment.hostName)
         holder.itemView.likedByTv.visibility = View.VISIBLE
@@ -202,13 +202,13 @@ class StreamCommentDelegate(private val mContext: Context,
         holder.itemView.likedByTv.visibility = View.GONE
       }
 
-      val replyCount = streamCommentBean.replyCount
+      val replyCount = streamCommentBean.replies
       val repliesSummary = streamCommentBean.replySummary
       val repliesCount = repliesSummary?.count ?: 0
       // The row appears only when replyCount is positive and replies are not hidden. The number
       // displayed comes from replySummary.count instead, falling back to 0 when there is no
       // summary.
-      if (replyCount != null && replyCount > 0 && !streamCommentBean.isReplyHidden) {
+      if (replyCount != null && replyCount > 0 && !streamCommentBean.isSelected) {
         // The singular string is used only for exactly one reply. Zero and any larger count use
         // the plural string.
         if (repliesCount == 1) {
@@ -218,7 +218,8 @@ class StreamCommentDelegate(private val mContext: Context,
         }
         holder.itemView.replyViewCL.visibility = View.VISIBLE
         holder.itemView.replySummeryTV.text = repliesSummary?.summaryText
-        holder.itemView.replyImagesIV.setImageUrl(repliesSummary?.images?.getOrNull(0)?.url, FrescoImages.ImageSize.ICON, placeholderRes = R.drawable.ic_user_round, blurEnabled = true)
+        holder.itemView.replyImagesIV.setImageUrl(repliesSummary?.profilePics?.getOrNull(0)?.url, FrescoImages.ImageSize.ICON, blurEnabled = true)
+        holder.itemView.replyImagesIV.hierarchy.setPlaceholderImage(R.drawable.ic_user_round)
 
       } else {
         holder.itemView.replyViewCL.visibility = View.GONE
@@ -229,15 +230,15 @@ class StreamCommentDelegate(private val mContext: Context,
       if (isHelpful != null && isHelpful) {
         holder.itemView.markAsHelpfulTV.setCompoundDrawablesWithIntrinsicBounds(R.drawable.ic_tick_grey_20, 0, 0, 0)
         // A null helpfulCount counts as 0, which selects the string without a count.
-        if ((streamCommentBean.helpfulCount ?: 0) > 0) {
-          holder.itemView.markAsHelpfulTV.text = mContext.resources.getString(R.string.you_marked_helpful_with_count, streamCommentBean.helpfulCount)
+        if ((streamCommentBean.helpfuls ?: 0) > 0) {
+          holder.itemView.markAsHelpfulTV.text = mContext.resources.getString(R.string.you_marked_helpful_with_count, streamCommentBean.helpfuls)
         } else {
           holder.itemView.markAsHelpfulTV.text = mContext.resources.getString(R.string.you_marked_helpful)
         }
       } else {
         holder.itemView.markAsHelpfulTV.setCompoundDrawablesWithIntrinsicBounds(R.drawable.ic_selector_helpful, 0, 0, 0)
-        if ((streamCommentBean.helpfulCount ?: 0) > 0) {
-          holder.itemView.markAsHelpfulTV.text = mContext.resources.getString(R.string.mark_helpful_with_count, streamCommentBean.helpfulCount)
+        if ((streamCommentBean.helpfuls ?: 0) > 0) {
+          holder.itemView.markAsHelpfulTV.text = mContext.resources.getString(R.string.mark_helpful_with_count, streamCommentBean.helpfuls)
         } else {
           holder.itemView.markAsHelpfulTV.text = mContext.resources.getString(R.string.mark_helpful)
         }
@@ -245,7 +246,7 @@ class StreamCommentDelegate(private val mContext: Context,
 
       holder.itemView.markAsHelpfulTV.setOnClickListener {
         //If its own comment then Mark Helpful should be disabled
-        if (streamCommentBean.isOwnComment == true) {
+        if (streamCommentBean.authoredByMe == true) {
           ToastHelper.showMessage(mContext, mContext.resources.getString(R.string.you_can_not_mark_own_comment_helpful))
         } else {
           // isHelpful was captured when the row was bound, so the click acts on the state shown at
@@ -254,12 +255,12 @@ class StreamCommentDelegate(private val mContext: Context,
         }
       }
       holder.itemView.replyTV.setOnClickListener {
-        mCallBack.onCommentLike(streamCommentBean.commentId)
+        mCallBack.onCommentLike(streamCommentBean.id)
       }
 
       holder.itemView.replyViewCL.setOnClickListener {
         // to open the full reply list
-        mCallBack.onCommentSubmit(streamCommentBean.commentId, streamCommentBean.streamId, holder.adapterPosition, null, false)
+        mCallBack.onCommentSubmit(streamCommentBean.id, streamCommentBean.channelId, holder.adapterPosition, null, false)
       }
     }
   }
@@ -268,9 +269,9 @@ class StreamCommentDelegate(private val mContext: Context,
    * In group chat this delegate takes every comment not marked as the user's own. Otherwise it
    * takes only top-level comments (null parentId) that are not loader rows.
    */
-  override fun isForViewType(items: MutableList<Comment>, position: Int): Boolean {
+  override fun isForViewType(items: List<Comment>, position: Int): Boolean {
     if(chatType == CommentListAdapter.Companion.ChatType.CHAT_TYPE_GROUP_CHAT) {
-      return (items[position].isOwnComment != true)
+      return (items[position].authoredByMe != true)
     } else
       return (items[position].itemType != Comment.StreamItemType.VIEW_TYPE_LOADER && items[position].parentId == null
               )
@@ -438,7 +439,7 @@ class StreamCommentDelegate(private val mContext: Context,
           holder.itemView.parentCommentContentTV.visibility = View.VISIBLE
           holder.itemView.sideLineForTextVIEW.visibility = View.VISIBLE
           // A null content or spamStatus is passed on as an empty string.
-          CommentDelegate.setContentWithLinks(holder.itemView.parentCommentContentTV, parentComment?.content ?: "", parentComment?.spamStatus
+          CommentDelegate.setCommentText(holder.itemView.parentCommentContentTV, parentComment?.content ?: "", parentComment?.spamStatus
                   ?: "")
         }
       } else {
@@ -448,7 +449,7 @@ class StreamCommentDelegate(private val mContext: Context,
     }
 
     private fun bindStreamCard(context: Context, comment: Comment, holder: RecyclerView.ViewHolder, callBack: StreamCommentListener) {
-      val streamCard = comment.stream
+      val streamCard = comment.streamBean
       // A stream card needs both a stream and a non-empty streamId. Otherwise the card is hidden
       // and the regular time view is shown instead of the card's time view.
       if (streamCard == null || streamCard.streamId.isNullOrEmpty()) {
@@ -464,7 +465,7 @@ class StreamCommentDelegate(private val mContext: Context,
 
         holder.itemView.commentTimeTV.visibility = View.GONE
         holder.itemView.commentTimeForStreamTV.visibility = View.VISIBLE
-        holder.itemView.commentTimeForStreamTV.text = comment.time
+        holder.itemView.commentTimeForStreamTV.text = comment.createdOn
 
         holder.itemView.liveStreamSDV.setImageUrl(streamCard.imageMedia?.url, FrescoImages.ImageSize.ONE_THIRD)
 
@@ -525,10 +526,10 @@ class StreamCommentDelegate(private val mContext: Context,
         }
 
         /*<--------viewers data bind-------->*/
-        if (streamCard?.viewersCount!=null && streamCard?.viewersCount!! > 0) {
-          if (!streamCard.viewersCountLabel.isNullOrEmpty()) {
+        if (streamCard?.viewsCount!=null && streamCard?.viewsCount!! > 0) {
+          if (!streamCard.viewersCountText.isNullOrEmpty()) {
             holder.itemView.viewsTimerTV.visibility =View.VISIBLE
-            holder.itemView.viewsTimerTV.text = streamCard.viewersCountLabel
+            holder.itemView.viewsTimerTV.text = streamCard.viewersCountText
           }  else {
             holder.itemView.viewsTimerTV.visibility = View.GONE
           }
@@ -569,7 +570,7 @@ class StreamCommentDelegate(private val mContext: Context,
       // Drawable or colour parsing failures are logged and the initials text stays set, so the
       // avatar falls back to the untinted background.
       try {
-        val unwrappedDrawable = AppCompatResources.getDrawable(BrirovikApplication.getInstance().baseContext,
+        val unwrappedDrawable = AppCompatResources.getDrawable(BrirovikApplication.instance.baseContext,
                 R.drawable.background_green_radius_24)
         if (unwrappedDrawable != null) {
           val base_drawable = DrawableCompat.wrap(unwrappedDrawable)

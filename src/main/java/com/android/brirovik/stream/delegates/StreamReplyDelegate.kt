@@ -39,7 +39,7 @@ class StreamReplyDelegate(
     override fun isForViewType(items: List<Comment>, position: Int): Boolean {
         // Replies are non-loader comments with a parentCommentId. Top-level comments, whose parent
         // is null, are left to other delegates.
-        return items[position].itemType != Comment.StreamItemType.VIEW_TYPE_LOADER && items[position].parentCommentId != null
+        return items[position].itemType != Comment.StreamItemType.VIEW_TYPE_LOADER && items[position].parentId != null
     }
 
     override fun onBindViewHolder(
@@ -52,12 +52,12 @@ class StreamReplyDelegate(
         val item = mStreamCommentBeanList[position]
         // Both the image and the initials views get their visibility on every bind, because a
         // recycled holder may still show the other one.
-        if (!AppUtils.isBlankOrNull(item.author?.imageUrl)) {
+        if (!AppUtils.isBlankOrNull(item.author?.userImage?.url)) {
             holder.itemView.findViewById<TextView>(R.id.replyAuthorTV).visibility = View.GONE
             holder.itemView.findViewById<SimpleDraweeView>(R.id.replyAuthorIV).visibility =
                 View.VISIBLE
             holder.itemView.findViewById<SimpleDraweeView>(R.id.replyAuthorIV).setImageUrl(
-                item.author?.imageUrl,
+                item.author?.userImage?.url,
                 FrescoImages.ImageSize.ICON,
                 blurEnabled = true
             )
@@ -67,30 +67,30 @@ class StreamReplyDelegate(
                 View.GONE
             StreamCommentDelegate.setInitialsAvatar(
                 holder.itemView.findViewById(R.id.replyAuthorTV),
-                item.authorName,
+                item.commenterName,
                 replyCallBack
             )
         }
         // The name is only written when it is non-blank.
-        if (!AppUtils.isBlankOrNull(item.authorName)) {
-            holder.itemView.findViewById<TextView>(R.id.authorNameTV).text = item.authorName
+        if (!AppUtils.isBlankOrNull(item.commenterName)) {
+            holder.itemView.findViewById<TextView>(R.id.authorNameTV).text = item.commenterName
         }
-        holder.itemView.findViewById<TextView>(R.id.commentTimeTV).text = item.timeAgo
+        holder.itemView.findViewById<TextView>(R.id.commentTimeTV).text = item.createdOn
         StreamCommentDelegate.setLinkedContent(
             holder.itemView.findViewById(R.id.commentContentTV),
             item.content
         )
 
         // Set after timeAgo, so updatedTimeAgo is the text that stays on screen.
-        holder.itemView.findViewById<TextView>(R.id.commentTimeTV).text = item.updatedTimeAgo
+        holder.itemView.findViewById<TextView>(R.id.commentTimeTV).text = item.createdOn
         // The listener is replaced on every bind so that it captures this bind's item and not one
         // from a recycled holder.
         holder.itemView?.findViewById<TextView>(R.id.markAsHelpfulTV)
             ?.setOnClickListener {
-                voteHelpful(item.helpful, item)
+                voteHelpful(item.markedHelpfulByMe, item)
             }
         // The load-more link and the border view are shown one at a time, never together.
-        if (item.hasMoreReplies) {
+        if (item.isReplyVisible) {
             holder.itemView.findViewById<TextView>(R.id.loadMoreTV).visibility = View.VISIBLE
             holder.itemView.findViewById<View>(R.id.borderView).visibility = View.GONE
         } else {
@@ -101,10 +101,10 @@ class StreamReplyDelegate(
             ?.setOnClickListener {
                 // Replies without a parentCommentId do nothing. The trailing true and this row's
                 // position go with the request.
-                item.parentCommentId?.let { parentCommentId ->
+                item.parentId?.let { parentCommentId ->
                     mCallBack.onCommentSubmit(
                         parentCommentId,
-                        item.streamId, position, item.commentId, true
+                        item.channelId, position, item.id, true
                     )
                 }
             }
@@ -121,9 +121,9 @@ class StreamReplyDelegate(
      */
     private fun voteHelpful(mark: Boolean?, comment: Comment) {
         if (mark != null && mark) {
-            mCallBack.onShareComment(comment.commentId, comment.streamId, "HELPFUL")
+            mCallBack.onShareComment(comment.id, comment.channelId, "HELPFUL")
         } else {
-            mCallBack.onReportComment(comment.commentId, comment.streamId, "HELPFUL")
+            mCallBack.onReportComment(comment.id, comment.channelId, "HELPFUL")
         }
     }
 }

@@ -293,4 +293,22 @@ class CommentInputDialog(commentInputListeners: ShareActionListener) : BaseDialo
     }
 
 
+
+    companion object {
+        /**
+         * Callback of the comment box: dismisses the dialog after a short delay.
+         */
+        @JvmStatic
+        fun scheduleDismissStatic(dialog: CommentInputDialog, commentMessage: Any?) {
+            dialog.scheduleDismiss(commentMessage)
+        }
+
+        /**
+         * Login callback of onSendClick: sends the held comment once login has succeeded.
+         */
+        @JvmStatic
+        fun retrySend(dialog: CommentInputDialog, comment: String, result: Any?) {
+            dialog.sendPendingMessage(comment, true)
+        }
+    }
 }

@@ -72,6 +72,14 @@ class HostSuggestionFragment : BaseFragment(), Player.EventListener, View.OnClic
             hostSuggestionFragment.arguments = args
             return hostSuggestionFragment
         }
+
+        /**
+         * Login callback of onFollowClicked: follows the host once login has succeeded.
+         */
+        @JvmStatic
+        fun followAfterLoginCallback(fragment: HostSuggestionFragment, hostDto: HostProfileBean, any: Any?) {
+            fragment.followAfterLogin(hostDto, any)
+        }
     }
 
     /**

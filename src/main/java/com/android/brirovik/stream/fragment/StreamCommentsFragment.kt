@@ -596,5 +596,22 @@ class StreamCommentsFragment : BaseBottomSheetFragment(), StreamCommentListener,
         fun newInstance(): StreamCommentsFragment {
             return StreamCommentsFragment()
         }
+
+        /**
+         * Runs the like action once a login started from onReportComment has succeeded.
+         */
+        @JvmStatic
+        fun likeAfterLoginBridge(fragment: StreamCommentsFragment, commentId: String, channelId: String, actionCode: String, result: Any?) {
+            fragment.likeComment(commentId, channelId, actionCode)
+        }
+
+        /**
+         * Runs the unlike action once a login started from onShareComment has succeeded.
+         */
+        @JvmStatic
+        fun unlikeAfterLoginBridge(fragment: StreamCommentsFragment, commentId: String, channelId: String, actionCode: String, result: Any?) {
+            fragment.commentsAdapter?.notifyDataSetChanged()
+            fragment.unlikeComment(commentId, channelId, actionCode)
+        }
     }
 }

@@ -121,6 +121,14 @@ open class DailyCheckinDialog : BaseDialogFragment() {
     }
 
     companion object {
+        /**
+         * Claim-state callback of the check-in view.
+         */
+        @JvmStatic
+        fun notifyClaimStateChanged(dialog: DailyCheckinDialog, value: Any?) {
+            dialog.onClaimStateChanged(value)
+        }
+
         fun show(activity: BaseActivity) {
             DialogUtils.showNotAlertDialog(activity, DailyCheckinDialog(), false, Bundle())
         }

@@ -294,5 +294,34 @@ class CouponFragment : BaseFragment(), View.OnClickListener {
         const val HIDE_INVITE_VIEW_KEY = "HIDE_INVITE_VIEW"
         const val FROM_CART_ITEM_FLOW_KEY = "is_from_cartItem_flow"
         const val CART_ITEMS_KEY = "cart_items"
+
+        /**
+         * Retry action of the loader for a logged-in user: hides the loader.
+         */
+        @JvmStatic
+        fun onRefreshRequested(fragment: CouponFragment, data: Any?) {
+            fragment.hideLoading()
+        }
+
+        /**
+         * Retry action of the loader for a logged-out user: opens the login dialog until the
+         * profile is complete, then only hides the loader.
+         */
+        @JvmStatic
+        fun onLoginStateRequested(fragment: CouponFragment, data: Any?) {
+            if (User.isProfileComplete()) {
+                fragment.hideLoading()
+            } else {
+                fragment.openLoginPage()
+            }
+        }
+
+        /**
+         * Toolbar back action.
+         */
+        @JvmStatic
+        fun onBackRequested(fragment: CouponFragment, view: Any?) {
+            fragment.requireActivity().onBackPressed()
+        }
     }
 }

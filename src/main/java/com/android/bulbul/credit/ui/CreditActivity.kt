@@ -476,5 +476,13 @@ class CreditActivity : BaseActivity(), View.OnClickListener {
         const val TASK_TYPE = "TASK"
         const val CREDIT_TYPE = "CREDIT"
         const val COUPON_TYPE = "COUPON"
+
+        /**
+         * Retry action of the loader view: requests the server data again.
+         */
+        @JvmStatic
+        fun onCreditRefreshEvent(activity: CreditActivity, view: Any?) {
+            activity.allServerData
+        }
     }
 }

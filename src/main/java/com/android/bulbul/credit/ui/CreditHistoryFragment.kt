@@ -167,7 +167,7 @@ class CreditHistoryFragment : BaseFragment() {
         loadingMore = false
         if (ApiResult.isSuccess(flagRecord)) {
             progressHelper!!.hideProgressAndRetry()
-            val data: CreditLogsData? = flagRecord.data
+            val data: CreditLogsData? = flagRecord.data as CreditLogsData?
 
             if (data != null) {
                 val creditLogs = data.creditLogs.edges
@@ -233,5 +233,15 @@ class CreditHistoryFragment : BaseFragment() {
     fun onEvent(taskSummary: TaskSummary?) {
         loadHistory()
         EventBusHelper.post(taskSummary)
+    }
+
+    companion object {
+        /**
+         * Retry action of the error view: loads the history again.
+         */
+        @JvmStatic
+        fun onRefreshRequested(fragment: CreditHistoryFragment, view: Any?) {
+            fragment.loadHistory()
+        }
     }
 }

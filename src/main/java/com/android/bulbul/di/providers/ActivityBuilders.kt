@@ -15,6 +15,7 @@ import com.android.brirovik.main.ui.HomeFragment
 import com.android.brirovik.mainnew.injection.ReviewStripBase
 import com.android.brirovik.mainnew.injection.ReviewStripFragment
 import com.android.brirovik.order.ui.OrdersFragment
+import com.android.brirovik.order.ui.PayOnlinePopupSheet
 import com.android.brirovik.viewmodel.di.ViewModelModule
 import com.android.brirovik.payment.PaymentViewModelBinding
 import com.android.brirovik.product.AddBankAccountDialog
@@ -23,6 +24,7 @@ import com.android.brirovik.product.ProductDetailsSheet
 import com.android.brirovik.product.ProductViewModelBinding
 import com.android.bulbul.profile.ui.EditProfileFragment as ProfileDetailsFragment
 import com.android.brirovik.di.providers.PlaceholderModule as ProfileDetailsModule
+import com.android.bulbul.address2.AddressListFragment
 import com.android.bulbul.address2.AddressViewModelModule
 import com.android.brirovik.help.WhatsappHelpFragment
 import com.android.brirovik.profile.ProfileViewModelModule
@@ -38,7 +40,7 @@ import com.android.brirovik.staticplayers.exoplayer.ExoPlayerFragment
 import com.android.brirovik.staticplayers.exoplayer.ExoPlayerModule
 import com.android.brirovik.staticplayers.youtube.YoutubeFragment
 import com.android.brirovik.staticplayers.youtube.YoutubeViewModelModule
-import com.android.brirovik.rating.ViewModelBindingModule
+import com.android.brirovik.viewmodel.ViewModelBindingModule
 import dagger.Module
 import dagger.android.ContributesAndroidInjector
 
@@ -187,4 +189,12 @@ abstract class ActivityBuilders {
     @ContributesAndroidInjector(modules = [ProfileDetailsModule::class])
     @ActivityKey
     abstract fun profileDetailsBuilder(): ProfileDetailsFragment
+
+    @ContributesAndroidInjector(modules = [AddressViewModelModule::class])
+    @ActivityKey
+    abstract fun addressListBuilder(): AddressListFragment
+
+    @ContributesAndroidInjector
+    @ActivityKey
+    abstract fun payOnlinePopupBuilder(): PayOnlinePopupSheet
 }

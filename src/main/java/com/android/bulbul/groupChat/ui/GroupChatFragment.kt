@@ -968,6 +968,14 @@ ${`object`}"""
         private const val REQUEST_CODE_IMAGE_UPLOAD = 10004
 
         /**
+         * Retry action of the status view: loads the channel's comments again.
+         */
+        @JvmStatic
+        fun onRetryRequested(fragment: GroupChatFragment, channelId: String, cause: Any?) {
+            fragment.retryLoadFeed(channelId, cause)
+        }
+
+        /**
          * The group bean, source and cursor go through arguments and are read back in
          * onViewCreated.
          */

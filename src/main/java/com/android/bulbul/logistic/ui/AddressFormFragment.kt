@@ -1047,6 +1047,14 @@ class AddressFormFragment : BaseDialogFragment(), PermissionListener,
         const val KEY_IS_FIRST_ADDRESS = "IS_FIRST_ADDRESS"
         const val KEY_SOURCE_ACTIVITY = "source_activity"
         const val KEY_IS_FROM_SELECT_ADD = "IS_FROM_SELECT_ADD"
+
+        /**
+         * Toolbar back action: leaves the form.
+         */
+        @JvmStatic
+        fun exitAddressForm(fragment: AddressFormFragment, action: Any?) {
+            fragment.exitAddressForm(action)
+        }
         private const val KEY_PINCODE = "pincode"
         private const val KEY_STATE = "state"
         private const val KEY_LOCALITY = "locality"

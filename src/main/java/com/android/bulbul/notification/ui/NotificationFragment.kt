@@ -205,6 +205,14 @@ class NotificationFragment : BaseFragment(), NotificationView, SwipeRefreshLayou
     }
 
     companion object {
+        /**
+         * Retry action of the error view.
+         */
+        @JvmStatic
+        fun refreshOnEventStatic(fragment: NotificationFragment, o: Any?) {
+            fragment.refreshOnEvent(o)
+        }
+
         fun newInstance(): NotificationFragment {
             // The bundle is left empty; this fragment reads no arguments.
             val args = Bundle()

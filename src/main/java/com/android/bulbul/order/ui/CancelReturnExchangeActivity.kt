@@ -88,6 +88,14 @@ class CancelReturnExchangeActivity : OrderDetailActivity(), OrdersView, View.OnC
         const val RETURN_MODE = "return_mode"
         const val CANCEL_MODE = "cancel_mode"
         const val EXCHANGE_MODE = "exchange_mode"
+
+        /**
+         * Retry action of the status view: reloads page 1.
+         */
+        @JvmStatic
+        fun onResetCallback(activity: CancelReturnExchangeActivity, result: Any?) {
+            activity.ordersViewModel.updatePage(1)
+        }
         /**
          * A Parcelable OrderLineBean. Cancel and return modes dereference it with !!, so callers
          * in those modes must always supply it.

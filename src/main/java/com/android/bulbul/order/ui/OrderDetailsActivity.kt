@@ -55,6 +55,23 @@ class OrderDetailsActivity : BaseActivity(), SwipeRefreshLayout.OnRefreshListene
     const val NOTIFICATION = "notification"
     const val DEEPLINK = "deeplink"
 
+    /**
+     * Retry action of the status view: loads the order again.
+     */
+    @JvmStatic
+    fun dispatchRefreshEvent(activity: OrderDetailsActivity, result: Any?) {
+      activity.onRefresh()
+    }
+
+    /**
+     * Login callback of onCreate: sets up the screen for the store order once login has
+     * succeeded.
+     */
+    @JvmStatic
+    fun dispatchStoreOrderEvent(activity: OrderDetailsActivity, storeOrderId: String, result: Any?) {
+      activity.initializeActivity(storeOrderId)
+    }
+
   }
 
   private lateinit var ordersViewModel: OrdersViewModel

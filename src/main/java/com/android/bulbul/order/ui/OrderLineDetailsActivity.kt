@@ -66,6 +66,22 @@ class OrderLineDetailsActivity : OrderDetailActivity(), OrdersView,
         const val NOTIFICATION = "notification"
         const val DEEPLINK = "deeplink"
         private val TAG = OrderLineDetailsActivity::class.java.simpleName
+
+        /**
+         * Retry action of the status view: starts the same load as a swipe refresh.
+         */
+        @JvmStatic
+        fun onOrderReload(activity: OrderLineDetailsActivity, result: Any?) {
+            activity.onRefresh()
+        }
+
+        /**
+         * Login callback of onCreate: starts the load once login has succeeded.
+         */
+        @JvmStatic
+        fun onLoginReload(activity: OrderLineDetailsActivity, result: Any?) {
+            activity.onRefresh()
+        }
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

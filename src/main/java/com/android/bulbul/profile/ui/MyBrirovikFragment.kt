@@ -605,6 +605,52 @@ class MyBrirovikFragment : BaseFragment(),
         fun newInstance(): MyBrirovikFragment {
             return MyBrirovikFragment()
         }
+
+        /**
+         * Login callbacks of the gated rows and menu items: refresh the page for the new login
+         * state.
+         */
+        @JvmStatic
+        fun dispatchOrdersChanged(fragment: MyBrirovikFragment, result: Any?) {
+            fragment.refreshAll(User.isProfileComplete())
+        }
+
+        @JvmStatic
+        fun dispatchNotificationsChanged(fragment: MyBrirovikFragment, result: Any?) {
+            fragment.refreshAll(User.isProfileComplete())
+        }
+
+        @JvmStatic
+        fun dispatchRewardsChanged(fragment: MyBrirovikFragment, result: Any?) {
+            fragment.refreshAll(User.isProfileComplete())
+        }
+
+        @JvmStatic
+        fun dispatchWalletChanged(fragment: MyBrirovikFragment, result: Any?) {
+            fragment.refreshAll(User.isProfileComplete())
+        }
+
+        @JvmStatic
+        fun dispatchProfileChanged(fragment: MyBrirovikFragment, result: Any?) {
+            fragment.refreshAll(User.isProfileComplete())
+        }
+
+        @JvmStatic
+        fun dispatchAccountChanged(fragment: MyBrirovikFragment, result: Any?) {
+            fragment.refreshAll(User.isProfileComplete())
+        }
+
+        /**
+         * Login callback of the gullak row: opens the credit page directly.
+         */
+        @JvmStatic
+        fun dispatchGullakTapped(fragment: MyBrirovikFragment, result: Any?) {
+            fragment.trackGullakTap()
+            DeepLinkRouter.openCreditPage(
+                fragment.mActivity, "TASK",
+                fragment.taskId, fragment.taskType, fragment.taskSource, null, null, true
+            )
+        }
     }
 
 

@@ -301,6 +301,30 @@ class SettingActivity : BaseActivity(), View.OnClickListener {
 
     companion object {
         /**
+         * Toolbar back action set in setupUi.
+         */
+        @JvmStatic
+        fun toolbarBackListener(activity: SettingActivity, result: Any?) {
+            activity.onBackPressed()
+        }
+
+        /**
+         * Toolbar back action set again when onBackPressed closes the account container.
+         */
+        @JvmStatic
+        fun navigateBackListener(activity: SettingActivity, result: Any?) {
+            activity.onBackPressed()
+        }
+
+        /**
+         * Help icon of the toolbar: opens the FAQ.
+         */
+        @JvmStatic
+        fun helpListener(activity: SettingActivity, result: Any?) {
+            DeepLinkNavigator.openFaq(activity)
+        }
+
+        /**
          * Removes all the cache available in cache directory
          *
          * @param context

@@ -34,7 +34,7 @@ import com.android.brirovik.util.setVisible
 import com.facebook.drawee.view.SimpleDraweeView
 import content.Section.SectionType
 
-class SocialStreamDelegate(mContext: Context, notifyItemChanges: AdapterChangeListener, private val pageId: String?, private val pageName: String?) :
+open class SocialStreamDelegate(mContext: Context, notifyItemChanges: AdapterChangeListener, private val pageId: String?, private val pageName: String?) :
     StreamDelegateBase(mContext, notifyItemChanges), WidgetAnalyticsDelegate {
 
     private val headerPadding = dpToPx(12f)
@@ -322,7 +322,7 @@ class SocialStreamDelegate(mContext: Context, notifyItemChanges: AdapterChangeLi
                 c.findViewById<SimpleDraweeView>(R.id.hostIV).setImageUrl(
                     widget.socialStreamBean?.hostBean?.profileImage?.url,
                     FrescoImages.ImageSize.ICON,
-                    circleEnabled = true
+                    blurEnabled = true
                 )
                 c.findViewById<SimpleDraweeView>(R.id.hostIV).visibility = View.VISIBLE
                 c.findViewById<SimpleDraweeView>(R.id.hostIV).setOnClickListener {

@@ -21,12 +21,12 @@ import com.android.brirovik.mapper.ButtonGroupMapper
 import com.android.brirovik.mapper.ListingMapper
 import com.android.brirovik.mapper.LiveStreamMapper
 import com.android.brirovik.mapper.StreamBeanMapper
-import com.android.bulbul.network.NetworkUtils
+import com.android.bulbul.diagnostics.NetworkHelper
 import com.android.brirovik.tasks.DailyTaskHelper
 import com.android.bulbul.injector.ShareCardView
 import com.android.brirovik.util3.AppConfig
 import com.android.brirovik.util3.AppUtils
-import com.android.brirovik.staticplayers.PlaybackListener
+import com.android.brirovik.util3.PlaybackListener
 import com.android.bulbul.util3.SignallingCallback
 import com.android.bulbul.util3.SignallingManager
 import com.brirovik.tv.data.database.KeyValueStore
@@ -42,6 +42,9 @@ import org.json.JSONException
 import org.json.JSONObject
 import app.service.StreamUseCase
 import java.util.HashMap
+import com.android.brirovik.stream.presenter.BroadcastMessageMapper
+import com.android.bulbul.BrirovikApplication
+import content.HostProfileContent
 
 /**
  * Presenter for one live stream. It holds the stream id, the joined flag and the attached view,
@@ -110,7 +113,7 @@ class StreamPresenter(
         // Message types are compared ignoring case. The return value says whether the message was
         // handled and is passed to reportSocketMessage.
         if (channelMessage.type.equals("STREAM_UPDATED", true)) {
-            val streamId = channelMessage.meta?.streamId
+            val streamId = channelMessage.meta?.stream_id
             if (AppUtils.isBlankOrNull(streamId)) {
                 return false
             }
@@ -122,8 +125,8 @@ class StreamPresenter(
                 && RemoteConfigManager.getBoolean("socket_broadcast_enabled")) {
             // The broadcast is mapped before the stream id is checked. A null mapping or a blank
             // id both count as not handled.
-            val broadcast = BroadcastMessageMapper.mapBroadcast(snappyDbRepository, channelMessage) ?: return false
-            val streamId = channelMessage.meta?.streamId
+            val broadcast = BroadcastMessageMapper.getBroadcastBean(snappyDbRepository, channelMessage) ?: return false
+            val streamId = channelMessage.meta?.stream_id
             if (AppUtils.isBlankOrNull(streamId)) {
                 return false
             }
@@ -131,7 +134,7 @@ class StreamPresenter(
             return true
         }
         if (channelMessage.type.equals("STREAM_COHOST_LIVE", true)) {
-            val streamId = channelMessage.meta?.streamId
+            val streamId = channelMessage.meta?.stream_id
             if (streamId == null || AppUtils.isBlankOrNull(streamId)) {
                 return false
             }
@@ -145,7 +148,7 @@ class StreamPresenter(
     @Throws(JSONException::class)
     fun onSocketMessageReceived(data: SocketMessageContent) {
         // A JSONException from the handler propagates, and no report is sent.
-        getStreamData.reportSocketMessage(this::class.java.simpleName, handleSocketMessage(data))
+        getStreamData.setDisplayNameVisible(this::class.java.simpleName, handleSocketMessage(data))
     }
 
     private fun buildUserJson(): JSONObject {
@@ -173,7 +176,7 @@ class StreamPresenter(
 
     override fun onBufferProgress(progress: Int, state: Int) {
         // Requires attachView or joinRoom to have set currentStreamId. Otherwise !! throws.
-        streamView?.showBufferProgress(progress, state, currentStreamId!!)
+        streamView?.showResult(progress, state, currentStreamId!!)
     }
 
     fun attachView(view: ShareCardView, streamId:String){
@@ -193,26 +196,26 @@ class StreamPresenter(
         streamView?.showProgress(width, height, currentStreamId!!)
         Log.i("dai", "onUserJoined, uid - $width elapsed - $height")
         // The join is handled only after a video size arrives.
-        rtcManager.handleUserJoined()
+        rtcManager.startPreview()
     }
 
     private fun sendMessageInternal(message: String, text: String, type: String?) {
-        val socketMessage = MessageBuilder.buildIdMessage(message, text, type)
+        val socketMessage = MessageBuilder.buildBroadcastMessage(message, text, type)
         SignallingManager.logMessage(socketMessage)
     }
 
     private fun sendTrackedMessageInternal(streamId: String, text: String?, eventId: String?, signal: String?) {
-        getStreamData.sendComment(streamId, text ?: "", eventId ?: "", signal)
+        getStreamData.sendStreamComment(streamId, text ?: "", eventId ?: "", signal)
     }
 
     fun loadHostProfile(hostId: String) {
-        disposables.d(getStreamData.getHostDetails(hostId)
-                .e1(io.reactivex.schedulers.Schedulers.b(threadExecutor))
-                .J0(postExecutionThread.getScheduler())
-                .c1(
+        disposables.add(getStreamData.getHostDetails(hostId)
+                .subscribeOn(io.reactivex.schedulers.Schedulers.from(threadExecutor))
+                .observeOn(postExecutionThread.getScheduler())
+                .subscribe(
                         {
                             // Requires an attached view. With none, !! throws inside the callback.
-                            streamView!!.showDialog(it.followState, hostId)
+                            streamView!!.showDialog(it.isFollow, hostId)
                         },
                         {
                             streamView!!.showToast(it.message!!)
@@ -221,12 +224,12 @@ class StreamPresenter(
     }
 
     fun loadStream(streamId: String?) {
-        disposables.d(getStreamData.getLikes(streamId!!)
-                .e1(io.reactivex.schedulers.Schedulers.b(threadExecutor))
-                .J0(postExecutionThread.getScheduler())
-                .c1(
+        disposables.add(getStreamData.getStreamInfo(streamId!!)
+                .subscribeOn(io.reactivex.schedulers.Schedulers.from(threadExecutor))
+                .observeOn(postExecutionThread.getScheduler())
+                .subscribe(
                         {
-                            streamView!!.showLikes(it)
+                            streamView!!.showMediaItem(it)
                         },
                         { throwable: Throwable -> ignoreHostError(throwable) }
                 ))
@@ -273,12 +276,12 @@ class StreamPresenter(
     fun loadPlayData(id: String) {
         // When offline, no request is made. Loading is cleared and noConnectionLiveData is set to
         // true.
-        if (NetworkUtils.isConnected()) {
-            streamDetailsLiveData.value = Resource.factory.loading(true)
-            val contentSingle = getStreamData.getPlayData(id)
-                .u0 { mapGameContext(it) }
-            disposables.d(RxSchedulers.applyIoSchedulers(contentSingle)
-                    .c1(
+        if (NetworkHelper.isConnected()) {
+            streamDetailsLiveData.value = Resource.loading(true)
+            val contentSingle = getStreamData.getGameDetails(id)
+                .map { mapGameContext(it) }
+            disposables.add(RxSchedulers.applyIoSchedulers(contentSingle)
+                    .subscribe(
                             {
                                 onStreamDetailsLoaded(it)
                             },
@@ -287,17 +290,17 @@ class StreamPresenter(
                             }
                     ))
         } else {
-            streamDetailsLiveData.value = Resource.factory.loading(false)
+            streamDetailsLiveData.value = Resource.loading(false)
             noConnectionLiveData.value = true
         }
     }
 
     fun loadStreamName(streamId: String) {
-        disposables.d(getStreamData.getStreamName(streamId)
-                .e1(io.reactivex.schedulers.Schedulers.b(threadExecutor))
-                .J0(postExecutionThread.getScheduler())
-                .c1(
-                        { name: String -> streamView!!.showStreamName(name) },
+        disposables.add(getStreamData.getStreamName(streamId)
+                .subscribeOn(io.reactivex.schedulers.Schedulers.from(threadExecutor))
+                .observeOn(postExecutionThread.getScheduler())
+                .subscribe(
+                        { name: String -> streamView!!.showError(name) },
                         { throwable: Throwable? -> ignoreStreamError(throwable) }
                 ))
     }
@@ -305,28 +308,28 @@ class StreamPresenter(
     private fun ignoreStreamError(throwable: Throwable?) {}
 
     fun loadStreamStatus(streamId: String) {
-        disposables.d(getStreamData.getStreamStatus(streamId)
-                .e1(io.reactivex.schedulers.Schedulers.b(threadExecutor))
-                .J0(postExecutionThread.getScheduler())
-                .c1(
-                        { streamView!!.showStreamStatus(true) },
-                        { streamView!!.showStreamStatus(false) }
+        disposables.add(getStreamData.getStreamStatus(streamId)
+                .subscribeOn(io.reactivex.schedulers.Schedulers.from(threadExecutor))
+                .observeOn(postExecutionThread.getScheduler())
+                .subscribe(
+                        { streamView!!.setLoading(true) },
+                        { streamView!!.setLoading(false) }
                 ))
     }
 
     fun loadStreamDetails(code: String, gameReferenceId: String, streamId: String) {
         // Loading is set before the connectivity check, so offline observers see loading true and
         // then false.
-        gameContextLiveData.value = Resource.factory.loading(true)
-        if (NetworkUtils.isConnected()) {
+        gameContextLiveData.value = Resource.loading(true)
+        if (NetworkHelper.isConnected()) {
             val contentSingle = getStreamData.getGameContext(code, gameReferenceId, streamId)
-                .u0 { mapGameContext(it) }
-            disposables.d(RxSchedulers.applyIoSchedulers(contentSingle)
-                    .c1(
+                .map { mapGameContext(it) }
+            disposables.add(RxSchedulers.applyIoSchedulers(contentSingle)
+                    .subscribe(
                             { gameContext: StreamSpinYouWinBean? -> streamDetailsLoaded(gameContext) },
                             { throwable: Throwable -> streamDetailsError(throwable) }))
         } else {
-            gameContextLiveData.value = Resource.factory.loading(false)
+            gameContextLiveData.value = Resource.loading(false)
             noConnectionLiveData.value = true
         }
     }
@@ -337,14 +340,14 @@ class StreamPresenter(
         SignallingManager.handleSignal(socketMessage)
         // Spoken text goes through handleSignal, not logMessage, and does not add to the daily
         // comment count.
-        sendTrackedMessageInternal(streamId, actualText, userMessage.eventId, "")
+        sendTrackedMessageInternal(streamId, actualText, userMessage.id, "")
     }
 
     fun sendBroadcastMessage(message: String) {
         val userMessage = MessageBuilder.createMessage(message)
         // Requires currentStreamId. The tracked comment is sent before the socket message, and
         // each broadcast adds one to the daily comment count.
-        sendTrackedMessageInternal(currentStreamId!!, message, userMessage.eventId, "")
+        sendTrackedMessageInternal(currentStreamId!!, message, userMessage.id, "")
         val socketMessage = gson.toJson(userMessage)
         SignallingManager.logMessage(socketMessage)
         DailyTaskHelper.increaseCommentCount(currentStreamId)
@@ -376,25 +379,25 @@ class StreamPresenter(
     }
 
     fun performStreamAction() {
-        actionStatusLiveData.value = Resource.factory.loading(true)
+        actionStatusLiveData.value = Resource.loading(true)
         // Requires setCurrentStream with a stream that has an id. streamTag is sent as the action
         // tag.
-        disposables.d(getStreamData.performAction(currentStream?.streamId!!, streamTag)
-                .e1(io.reactivex.schedulers.Schedulers.b(threadExecutor))
-                .J0(postExecutionThread.getScheduler())
-                .c1(
+        disposables.add(getStreamData.checkStreamSource(currentStream?.streamId!!, streamTag)
+                .subscribeOn(io.reactivex.schedulers.Schedulers.from(threadExecutor))
+                .observeOn(postExecutionThread.getScheduler())
+                .subscribe(
                         { status ->
-                            actionStatusLiveData.value = Resource.factory.loading(false)
+                            actionStatusLiveData.value = Resource.loading(false)
                             // LiveData.setValue must run on the main thread, so these callbacks
                             // rely on postExecutionThread's scheduler being the main one.
-                            actionStatusLiveData.value = Resource.factory.success(status)
+                            actionStatusLiveData.value = Resource.success(status)
                         },
                         { throwable ->
-                            actionStatusLiveData.value = Resource.factory.loading(false)
+                            actionStatusLiveData.value = Resource.loading(false)
                             // On failure, observers receive loading false, then success(false),
                             // then the error. The error is the final value.
-                            actionStatusLiveData.value = Resource.factory.success(false)
-                            actionStatusLiveData.value = Resource.factory.error(throwable.message ?: "")
+                            actionStatusLiveData.value = Resource.success(false)
+                            actionStatusLiveData.value = Resource.error(throwable.message ?: "")
                         }
                 ))
     }
@@ -421,21 +424,21 @@ class StreamPresenter(
     }
 
     fun loadStreamByReferrer(slug: String, referrerType: String, referrerId: String) {
-        profileLiveData.value = Resource.factory.loading(true)
-        disposables.d(getStreamData.getReferrerStream(slug, referrerType, referrerId)
-                .u0 { mapProfile(it) }
-                .e1(io.reactivex.schedulers.Schedulers.b(threadExecutor))
-                .J0(postExecutionThread.getScheduler())
-                .c1(
+        profileLiveData.value = Resource.loading(true)
+        disposables.add(getStreamData.getReferrerStream(slug, referrerType, referrerId)
+                .map { mapProfile(it) }
+                .subscribeOn(io.reactivex.schedulers.Schedulers.from(threadExecutor))
+                .observeOn(postExecutionThread.getScheduler())
+                .subscribe(
                         { profile ->
-                            profileLiveData.value = Resource.factory.loading(false)
+                            profileLiveData.value = Resource.loading(false)
                             // Loading is cleared before the result, so the final value is the
                             // success or the error.
-                            profileLiveData.value = Resource.factory.success(profile)
+                            profileLiveData.value = Resource.success(profile)
                         },
                         { throwable ->
-                            profileLiveData.value = Resource.factory.loading(false)
-                            profileLiveData.value = Resource.factory.error(throwable.message ?: "")
+                            profileLiveData.value = Resource.loading(false)
+                            profileLiveData.value = Resource.error(throwable.message ?: "")
                         }
                 ))
     }
@@ -445,7 +448,7 @@ class StreamPresenter(
         val productName = currentStream?.hostItem?.name ?: ""
         val userMessage = MessageBuilder.createSpinResult(message, productName)
         // The referrer is passed as the signal of the tracked comment.
-        sendTrackedMessageInternal(currentStreamId!!, message, userMessage.eventId, referrer)
+        sendTrackedMessageInternal(currentStreamId!!, message, userMessage.id, referrer)
         val socketMessage = gson.toJson(userMessage)
         SignallingManager.logMessage(socketMessage)
         DailyTaskHelper.increaseCommentCount(currentStreamId)
@@ -461,7 +464,7 @@ class StreamPresenter(
 
     private fun mapProfile(it: PageContent): PageBean {
         // A null from the mapper throws NullPointerException inside the chain.
-        return pageMapper.transform(it)!!
+        return pageMapper.toPageBean(it)!!
     }
 
     fun setCurrentStream(stream: StreamBean?) {
@@ -485,7 +488,7 @@ class StreamPresenter(
 
             params["error_type"] = "join room"
 
-            Analytics.trackWithProperties("socket_not_connected", params)
+            Analytics.trackWithProperties(BrirovikApplication.instance, "socket_not_connected", params)
         }
     }
 
@@ -507,11 +510,11 @@ class StreamPresenter(
     }
 
     fun loadStreamParticipants(streamId: String) {
-        streamDisposables.g()
-        streamDisposables.d(getStreamData.getLiveStreams(streamId)
-                .L5(io.reactivex.schedulers.Schedulers.b(threadExecutor))
-                .d4(postExecutionThread.getScheduler())
-                .H5(
+        streamDisposables.clear()
+        streamDisposables.add(getStreamData.getLiveListItems(streamId)
+                .subscribeOn(io.reactivex.schedulers.Schedulers.from(threadExecutor))
+                .observeOn(postExecutionThread.getScheduler())
+                .subscribe(
                         {
                             participantsLoaded(it)
                         },
@@ -521,8 +524,8 @@ class StreamPresenter(
                 ))
     }
 
-    private fun participantsLoaded(externalSellerList: List<*>) {
-        val externalSellers = hostProfileMapper.transform(externalSellerList)
+    private fun participantsLoaded(externalSellerList: List<HostProfileContent>) {
+        val externalSellers = hostProfileMapper.toStreamBeans(externalSellerList) as List<HostProfileBean>
         // postValue is used here, not setValue, so delivery is handed to the main thread.
         getBroadcastList().postValue(externalSellers)
     }
@@ -531,13 +534,13 @@ class StreamPresenter(
     }
 
     fun loadCoHostStream(streamId: String, isLive: Boolean) {
-        disposables.d(getStreamData.getStreamInfo(streamId)
-                .C3 {
+        disposables.add(getStreamData.getStreamDetails(streamId)
+                .map {
                     mapStreamResponse(it)
                 }
-                .L5(io.reactivex.schedulers.Schedulers.b(threadExecutor))
-                .d4(postExecutionThread.getScheduler())
-                .H5(
+                .subscribeOn(io.reactivex.schedulers.Schedulers.from(threadExecutor))
+                .observeOn(postExecutionThread.getScheduler())
+                .subscribe(
                         {
                             streamUpdated(isLive, it)
                         },
@@ -565,7 +568,7 @@ class StreamPresenter(
         }
         Log.d("dai", "leaving live $currentStreamId")
         hasJoined = false
-        rtcManager.releaseResources()
+        rtcManager.release()
         // Stream data is cleared only when the user dismisses the stream, and never in debug
         // builds.
         if (!AppConfig.debugEnabled && isDismiss) {
@@ -574,7 +577,7 @@ class StreamPresenter(
     }
 
     private fun streamError(isLive: Boolean, it: Throwable) {
-        streamView?.showError(it.message, isLive)
+        streamView?.onSelected(it.message, isLive)
     }
 
     private fun mapStreamResponse(it: StreamContent): StreamBean {
@@ -587,20 +590,20 @@ class StreamPresenter(
     private fun streamDetailsLoaded(gameContext: StreamSpinYouWinBean?) {
         // A null context posts nothing, and the previous value stays.
         if (gameContext != null) {
-            gameContextLiveData.value = Resource.factory.loading(false)
-            gameContextLiveData.value = Resource.factory.success(gameContext)
+            gameContextLiveData.value = Resource.loading(false)
+            gameContextLiveData.value = Resource.success(gameContext)
         }
     }
 
     private fun streamDetailsError(it: Throwable) {
         // The error is posted before loading(false), so the final value is loading(false).
         // Observers that read only the latest value will miss the error.
-        gameContextLiveData.value = Resource.factory.error(it.message ?: "")
-        gameContextLiveData.value = Resource.factory.loading(false)
+        gameContextLiveData.value = Resource.error(it.message ?: "")
+        gameContextLiveData.value = Resource.loading(false)
     }
 
     private fun mapGameContext(it: StreamSpinYouWinContent): StreamSpinYouWinBean {
-        return this.fetchStreamSpinYouWinBeanGameContextMapper.transform(it)
+        return this.fetchStreamSpinYouWinBeanGameContextMapper.mapButton(it)!!
     }
 
     override fun onViewportChanged(width: Int, height: Int, src: Int, dest: Int) {
@@ -614,14 +617,14 @@ class StreamPresenter(
 
     private fun onStreamDetailsLoaded(gameContext: StreamSpinYouWinBean?) {
         if (gameContext != null) {
-            streamDetailsLiveData.value = Resource.factory.loading(false)
-            streamDetailsLiveData.value = Resource.factory.success(gameContext)
+            streamDetailsLiveData.value = Resource.loading(false)
+            streamDetailsLiveData.value = Resource.success(gameContext)
         }
     }
 
     private fun onStreamDetailsError(it: Throwable) {
-        streamDetailsLiveData.value = Resource.factory.error(it.message ?: "")
-        streamDetailsLiveData.value = Resource.factory.loading(false)
+        streamDetailsLiveData.value = Resource.error(it.message ?: "")
+        streamDetailsLiveData.value = Resource.loading(false)
     }
 
 
@@ -638,13 +641,13 @@ class StreamPresenter(
             streamView?.showStream(stream, fullUpdate)
         } else {
             // A null stream is reported with an empty message.
-            streamView?.showError("", fullUpdate)
+            streamView?.onSelected("", fullUpdate)
         }
     }
 
     override fun onCleared() {
-        if (!disposables.c()) {
-            disposables.b()
+        if (!disposables.isDisposed) {
+            disposables.dispose()
         }
         super.onCleared()
     }

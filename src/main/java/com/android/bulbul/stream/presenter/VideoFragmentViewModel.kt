@@ -4,40 +4,40 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.android.brirovik.analytics.BbAnalytics
-import com.android.bulbul.base.BaseViewModel
+import com.android.brirovik.base.UseCaseViewModel
 import com.android.brirovik.beans.AlbumBean
-import com.android.bulbul.beans.AssetType
+import com.android.brirovik.beans.MediaType2 as AssetType
 import com.android.brirovik.beans.StreamBean
-import com.android.bulbul.beans.VideoAlbumAsset
+import com.android.brirovik.beans.GroupHolder as VideoAlbumAsset
 import com.android.brirovik.beans.VideoAlbumFullScreenImageAssetBean
 import com.android.brirovik.beans.VideoAlbumFullScreenVideoAssetBean
 import com.android.brirovik.beans.VideoAlbumThumbAssetBean
-import com.android.bulbul.mappers.StreamMapper
-import com.android.bulbul.stream.ui.VideoFragmentView
+import com.android.brirovik.mapper.StreamBeanMapper
+import com.android.bulbul.injector.ShareCardCallback
 import com.android.brirovik.util3.AppUtils
 import com.android.brirovik.util3.CrashReporter
 import com.brirovik.analytics.event.EventBuilder
 import com.brirovik.analytics.event.EventType
-import com.brirovik.tv.data.common.Outcome
+import com.brirovik.tv.data.result.Resource as Outcome
 import content.SocketMessageContent
 import executor.PostExecutionThread
 import executor.ThreadExecutor
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.schedulers.Schedulers
 import kotlinx.coroutines.launch
-import useCases.GetStreamData
+import app.service.StreamUseCase
 import java.util.Timer
 import java.util.concurrent.TimeUnit
 
 class VideoFragmentViewModel(
-    private val getStreamData: GetStreamData,
+    private val getStreamData: StreamUseCase,
     private val threadExecutor: ThreadExecutor,
     private val postExecutionThread: PostExecutionThread,
-    private val streamMapper: StreamMapper,
+    private val streamMapper: StreamBeanMapper,
     private val bbAnalytics: BbAnalytics
-) : BaseViewModel(getStreamData) {
+) : UseCaseViewModel(getStreamData) {
 
-    var videoFragmentView: VideoFragmentView? = null
+    var videoFragmentView: ShareCardCallback? = null
     /**
      * Index into the looped displayFullPageAssets, not into albums. Map it with
      * getAdjustedPosition before indexing the original assets.
@@ -128,10 +128,10 @@ class VideoFragmentViewModel(
             .subscribeOn(Schedulers.from(threadExecutor))
             .observeOn(postExecutionThread.scheduler)
             .subscribe({ content ->
-                videoFragmentView?.onLoadingChanged(content.followState)
+                videoFragmentView?.onLoadingChanged(content.isFollow)
                 _followHost.postValue(Outcome.loading(false))
                 _followHost.postValue(
-                    Outcome.success(content.followState)
+                    Outcome.success(content.isFollow)
                 )
             }, { e ->
                 videoFragmentView?.onShareStarted(e.message!!)
@@ -207,7 +207,7 @@ class VideoFragmentViewModel(
     fun getAlbumItemId(): String? {
         // Maps the looped page index back to the original order, so every copy of an asset gives
         // the same album id.
-        return albums.getOrNull(getAdjustedPosition(fullPageListSelectedPosition))?.albumId
+        return albums.getOrNull(getAdjustedPosition(fullPageListSelectedPosition))?.id
     }
 
     fun onReturnFromPip() {
@@ -231,7 +231,7 @@ class VideoFragmentViewModel(
         if (!AppUtils.isBlankOrNull(hostId)) {
             // Emissions within 500 ms of each other collapse to the last one. Errors are dropped
             // without notifying the view.
-            disposable.add(getStreamData.getHostFollowerCount(hostId).debounce(
+            disposable.add(getStreamData.getHostFollowerCount(hostId).toObservable().debounce(
                 500,
                 TimeUnit.MILLISECONDS
             ).subscribeOn(Schedulers.from(threadExecutor))
@@ -259,12 +259,12 @@ class VideoFragmentViewModel(
         val hostId: String?
 
         if (data.type.equals("STREAM_LIVE", ignoreCase = true)) {
-            hostId = data.meta?.hostId
+            hostId = data.meta?.host_id
 
             // Only events for the host of the loaded stream count. When mStream is null this check
             // is false.
             if (!AppUtils.isBlankOrNull(hostId) && mStream?.hostItem?.id.equals(hostId)) {
-                streamId = data.meta?.streamId
+                streamId = data.meta?.stream_id
 
                 if (!AppUtils.isBlankOrNull(streamId)) {
                     // Uses setValue, so this must run on the main thread.
@@ -273,7 +273,7 @@ class VideoFragmentViewModel(
                 }
             }
         } else if (data.type.equals("STREAM_END", ignoreCase = true)) {
-            hostId = data.meta?.hostId
+            hostId = data.meta?.host_id
 
             if (!AppUtils.isBlankOrNull(hostId) && mStream?.hostItem?.id.equals(hostId)) {
                 // A null value marks that the host has no live stream.
@@ -293,7 +293,7 @@ class VideoFragmentViewModel(
         viewModelScope.launch {
             // Throws if position is outside thumbAssets.
             val asset = thumbAssets[position]
-            val map = HashMap<String, Any?>()
+            val map = HashMap<String, Any>()
             map["stream_id"] = mStream?.streamId ?: ""
             map["asset_type"] = asset.groupContent
             map["asset_url"] = asset.assetBean?.url ?: ""
@@ -323,7 +323,7 @@ class VideoFragmentViewModel(
     }
 
     fun attachView(
-        view: VideoFragmentView,
+        view: ShareCardCallback,
         streamId: String?,
         position: Int
     ) {
@@ -484,7 +484,7 @@ class VideoFragmentViewModel(
                 // Only the item at the matching index is copied with isSelected set. An
                 // out-of-range index selects none.
                 if (index == selectedAssetPosition) {
-                    asset = itemBean.copy(isSelected = true)
+                    asset = itemBean.copy(selected = true)
                 }
                 add(asset)
             }
@@ -495,10 +495,10 @@ class VideoFragmentViewModel(
         return albums?.let {
             buildList {
                 for (album in it) {
-                    val data = album.thumbAsset ?: continue
+                    val data = album.thumb ?: continue
                     add(
                         VideoAlbumThumbAssetBean(
-                            album.assetType,
+                            album.type,
                             data
                         )
                     )
@@ -514,13 +514,13 @@ class VideoFragmentViewModel(
     private fun getFullScreenAssets(albums: List<AlbumBean?>?): List<VideoAlbumAsset> {
         return buildList {
             albums?.filterNotNull()?.forEach {
-                val data = it.fullScreenAsset ?: return@forEach
-                when (it.assetType) {
+                val data = it.assetBean ?: return@forEach
+                when (it.type) {
                     AssetType.IMAGE -> {
                         add(
                             VideoAlbumFullScreenImageAssetBean(
-                                albumId = it.albumId,
-                                assetType = it.assetType,
+                                albumId = it.id,
+                                assetType = it.type,
                                 onActivePage = false,
                                 assetBean = data
                             )
@@ -530,8 +530,8 @@ class VideoFragmentViewModel(
                     AssetType.VIDEO -> {
                         add(
                             VideoAlbumFullScreenVideoAssetBean(
-                                albumId = it.albumId,
-                                assetType = it.assetType,
+                                albumId = it.id,
+                                assetType = it.type,
                                 onActivePage = false,
                                 assetBean = data
                             )

@@ -60,7 +60,7 @@ class ContentMapper @Inject constructor(
 ) {
 
     private fun mapOrderLineItems(itemGroupsEntities: List<ItemGroupsEntity.Item>):
-            List<OrderLineItemContent> {
+            MutableList<OrderLineItemContent> {
         val orderLineItemDtos = mutableListOf<OrderLineItemContent>()
         itemGroupsEntities.forEach { each ->
             val orderLineItemEntity = each.fragments.orderLineItemEntity()
@@ -171,12 +171,12 @@ class ContentMapper @Inject constructor(
     private fun mapOrderProduct(orderProductEntity: app.widget.entity.OrderLineEntity.OrderProduct): OrderProductGo {
         // sellingPrice() and its asset fragment must be present; only variantOptions may be null,
         // in which case serializeToJson passes null through.
-        val sellingPrice=assetsContentMapper.toAssetFromEntity(orderProductEntity.sellingPrice().fragments().assetEntity())
+        val sellingPrice=assetsContentMapper.toAssetFromEntity(orderProductEntity.image().fragments().assetEntity())
         return OrderProductGo(
             orderProductEntity.name(),
             sellingPrice,
             serializeToJson(orderProductEntity.variantOptions()),
-            orderProductEntity.image()
+            orderProductEntity.sellingPrice()
         )
     }
 
@@ -184,7 +184,7 @@ class ContentMapper @Inject constructor(
      * A null or empty list gives an empty list, so callers never see null tracking details.
      */
     private fun mapGroupTrackingList(details: List<ItemGroupsEntity.GroupTrackingDetail>?):
-            List<GroupTrackingDetailContent> {
+            MutableList<GroupTrackingDetailContent> {
         val trackingDetails = mutableListOf<GroupTrackingDetailContent>()
         if (!InputValidator.isNullOrEmpty(details)) {
             for (each in details!!) {
@@ -196,7 +196,7 @@ class ContentMapper @Inject constructor(
     }
 
     private fun mapGoGroupTrackingList(details: List<app.widget.entity.ItemGroupsEntity.GroupTrackingDetail>?):
-            List<GroupTrackingDetailContent> {
+            MutableList<GroupTrackingDetailContent> {
         val trackingDetails = mutableListOf<GroupTrackingDetailContent>()
         if (!InputValidator.isNullOrEmpty(details)) {
             for (each in details!!) {
@@ -271,8 +271,8 @@ class ContentMapper @Inject constructor(
         // toString() of an absent value is "null", which Gson parses to null, so a missing
         // estimated pickup reaches the UI as null rather than an empty map. LinkedTreeMap keeps
         // the JSON key order for display.
-        val estimatedPickup= Gson().fromJson<LinkedTreeMap<String, TextContent>>(itemGroupsEntity.estimatedPickup().toString(),object : TypeToken<LinkedTreeMap<String, TextContent>>() {}.type)
-        val pickupAddress=Gson().fromJson<LinkedTreeMap<String, TextContent>>(itemGroupsEntity.pickupAddress().toString(),object : TypeToken<LinkedTreeMap<String, TextContent>>() {}.type)
+        val estimatedPickup= Gson().fromJson<LinkedTreeMap<String, TextContent>>(itemGroupsEntity.breakup().toString(),object : TypeToken<LinkedTreeMap<String, TextContent>>() {}.type)
+        val pickupAddress=Gson().fromJson<LinkedTreeMap<String, TextContent>>(itemGroupsEntity.total().toString(),object : TypeToken<LinkedTreeMap<String, TextContent>>() {}.type)
 
         val trackingLink = itemGroupsEntity.trackingLink() ?: ""
         // The ten trailing nulls fill the pickup, return, refund and description slots that only
@@ -315,27 +315,27 @@ class ContentMapper @Inject constructor(
         val reviewTaskContent = reviewTaskContentMapper.toReviewSummary(reviewTaskEntity)
         // The value is round-tripped through Gson's own toJson, which turns an absent value into
         // "null" and then back into null. Key order is kept.
-        val estimatedPickup= Gson().fromJson<LinkedTreeMap<String, TextContent>>(Gson().toJson(itemGroupsEntity.estimatedPickup()),object : TypeToken<LinkedTreeMap<String, TextContent>>() {}.type)
-        val returnTill=Gson().fromJson<LinkedTreeMap<String, TextContent>>(Gson().toJson(itemGroupsEntity.returnTill),object : TypeToken<LinkedTreeMap<String, TextContent>>() {}.type)
+        val estimatedPickup= Gson().fromJson<LinkedTreeMap<String, TextContent>>(Gson().toJson(itemGroupsEntity.breakup),object : TypeToken<LinkedTreeMap<String, TextContent>>() {}.type)
+        val returnTill=Gson().fromJson<LinkedTreeMap<String, TextContent>>(Gson().toJson(itemGroupsEntity.total),object : TypeToken<LinkedTreeMap<String, TextContent>>() {}.type)
         val trackingLink = itemGroupsEntity.trackingLink ?: ""
         // Each pickupDetails or refundDetails field is null when its parent is null, so absent
         // pickup or refund data leaves these fields null instead of failing.
-        val pickupId = itemGroupsEntity.pickupDetails?.pickupId()
+        val pickupId = itemGroupsEntity.pickupDetails?.estimatedPickup
         val pickupAddressDto = addressContentMapper.toGoAddressEntityDto(
             itemGroupsEntity.pickupDetails?.pickupAddress?.fragments?.orderAddressEntity
         )
         val returnAddressDto = addressContentMapper.toGoAddressEntityDto(
-            itemGroupsEntity.pickupDetails?.returnAddress()?.fragments()?.orderAddressEntity()
+            itemGroupsEntity.pickupDetails?.whileReturningPickupAddress?.fragments?.orderAddressEntity
         )
-        val refundMode = itemGroupsEntity.refundDetails?.refundMode()
-        val refundStatus = itemGroupsEntity.refundDetails?.refundStatus()
-        val paymentAccountEntity=itemGroupsEntity.refundDetails?.paymentAccount?.fragments?.paymentAccountFragment()
+        val refundMode = itemGroupsEntity.refundDetails?.modeOfRefund
+        val refundStatus = itemGroupsEntity.refundDetails?.refundNotice
+        val paymentAccountEntity=itemGroupsEntity.refundDetails?.paymentAccount?.fragments?.paymentAccountEntity
 
         val paymentAccount=paymentAccountContentMapper.mapPaymentAccount(paymentAccountEntity)
-        val refundAmount = itemGroupsEntity.refundAmount().toString()
-        val returnDays = itemGroupsEntity.returnDays()
-        val returnPolicy = itemGroupsEntity.returnPolicy()
-        val description = itemGroupsEntity.description()
+        val refundAmount = itemGroupsEntity.refundableAmount.toString()
+        val returnDays = itemGroupsEntity.refundPaymentAccountId
+        val returnPolicy = itemGroupsEntity.returnTill
+        val description = itemGroupsEntity.exchangeTill
         return ItemGroupContent(id,
             groupType,
             orderLineItems,
@@ -372,12 +372,12 @@ class ContentMapper @Inject constructor(
         val offerBreakup = mapTextPair(
             onlinePaymentOfferPopupEntity.offerBreakup()?.fragments()?.offerBreakupEntity()
         )
-        val subtitle = onlinePaymentOfferPopupEntity.subtitle()
+        val subtitle = onlinePaymentOfferPopupEntity.subHeading()
         val payButton = buttonContentMapper.mapHeader(
             onlinePaymentOfferPopupEntity.payButton()?.fragments()?.buttonEntity()
         )
         val closeButton = buttonContentMapper.mapHeader(
-            onlinePaymentOfferPopupEntity.closeButton()?.fragments()?.buttonEntity()
+            onlinePaymentOfferPopupEntity.cancelButton()?.fragments()?.buttonEntity()
         )
         return OnlinePaymentPopupContent(title, offerBreakup, subtitle, payButton, closeButton)
     }
@@ -391,10 +391,10 @@ class ContentMapper @Inject constructor(
         val id = orderEntity.id()
         val storeOrderId = orderEntity.storeOrderId
         val orderDate = orderEntity.orderDate
-        val orderLineEntities = orderEntity.lines()
+        val orderLineEntities = orderEntity.lines
         val orderLineDtos = mapOrderLines(orderLineEntities)
         val addressDto = addressContentMapper.toAddressEntityDto(
-            orderEntity.address.fragments.orderAddressEntity()
+            orderEntity.address.fragments.orderAddress
         )
         val paymentMode = orderEntity.paymentMode.name
 
@@ -464,13 +464,13 @@ class ContentMapper @Inject constructor(
         // storeOrderId and itemGroups must be non-null on every line; either !! throws otherwise.
         val storeOrderId = orderLineEntity.storeOrderId!!
         val refundStatus: Boolean? =
-            orderLineEntity.discount?.refundStatus()
+            orderLineEntity.order?.scratchCardApplied
 
         val scratchCardBannerEntity: ScratchCardBannerEntity? =
-            orderLineEntity.discount?.scratchCardBanner()?.fragments()?.scratchCardBannerEntity()
+            orderLineEntity.order?.scratchCardBanner?.fragments?.scratchCardBannerEntity
 
         val partnerDetails = mapPartnerDetails(scratchCardBannerEntity)
-        val lineNumber = orderLineEntity.lineNumber() ?: ""
+        val lineNumber = orderLineEntity.orderDate ?: ""
         val id = orderLineEntity.id()
 
         val orderStatus = ContentEnums.FACTORY.parseOrderStatus(orderLineEntity.status.name)
@@ -481,19 +481,19 @@ class ContentMapper @Inject constructor(
 
         val itemGroupDtos = mapItemGroupEntities(orderLineEntity.itemGroups!!)
 
-        val shippingCharge = orderLineEntity.shippingCharge
+        val shippingCharge = orderLineEntity.mrp
 
-        val chargeableAmount = orderLineEntity.chargeableAmount ?: 0.0
+        val chargeableAmount = orderLineEntity.discount
 
-        val mrp = orderLineEntity.mrp
+        val mrp = orderLineEntity.chargeableAmount
 
         // A missing repayId becomes 0.0.
-        val repayId = (orderLineEntity.repayId() ?: 0.0).toDouble()
+        val repayId = (orderLineEntity.shippingCharge ?: 0.0).toDouble()
 
         // A missing payment mode becomes "" instead of an enum name.
         val paymentMode = orderLineEntity.paymentMode?.name ?: ""
 
-        val isExchange = orderLineEntity.isExchange() ?: false
+        val isExchange = orderLineEntity.exchange ?: false
 
         val description = orderLineEntity.description ?: ""
 
@@ -583,11 +583,11 @@ class ContentMapper @Inject constructor(
 
         // The line counts as an exchange exactly when the first item group has a non-empty
         // description.
-        val isExchange = !(itemGroup.fragments().itemGroupsEntity().description().isNullOrEmpty())
+        val isExchange = !(itemGroup.fragments().itemGroupsEntity().exchangeTill.isNullOrEmpty())
 
         val description = ""
 
-        val streamLink = orderProductEntity.streamLink() ?: ""
+        val streamLink = ""
 
         return OrderLineContent(
             storeOrderId,
@@ -665,11 +665,11 @@ fun mapGoOrderLineInGroup(orderLineEntity: app.widget.entity.OrderLineEntity,gro
 
     val paymentMode = orderLineEntity.paymentMode()?.name ?: ""
 
-    val isExchange = !(itemGroup.fragments().itemGroupsEntity().description().isNullOrEmpty())
+    val isExchange = !(itemGroup.fragments().itemGroupsEntity().exchangeTill.isNullOrEmpty())
 
     val description = ""
 
-    val streamLink = orderProductEntity.streamLink() ?: ""
+    val streamLink = ""
 
     return OrderLineContent(
         storeOrderId,
@@ -732,7 +732,7 @@ fun mapGoOrderLineInGroup(orderLineEntity: app.widget.entity.OrderLineEntity,gro
         // dropped, so the result can be shorter than edges.
         val edges = data!!.userOrders.edges
         for (each in edges) {
-            val orderEntity =each.node().orderInfo().order().fragments().orderEntity()
+            val orderEntity =each.fragments.orderEdgeEntity.node.fragments.orderEntity
             val orderContent = mapOrder(orderEntity)
             if(orderContent!=null) {
                 orderDtos.add(orderContent)
@@ -770,7 +770,7 @@ fun mapGoOrderLineInGroup(orderLineEntity: app.widget.entity.OrderLineEntity,gro
         // Lines keep their input order. A JSONException thrown from mapOrderLine propagates and
         // aborts the whole order.
         return orderLineEntityList.map {
-            it.fragments.orderLineEnitity()
+            it.fragments.orderLine
         }.map { mapOrderLine(it) }
     }
 
@@ -803,10 +803,10 @@ fun mapGoOrderLineInGroup(orderLineEntity: app.widget.entity.OrderLineEntity,gro
         // input line and the input order is kept.
         val orderLines=ArrayList<OrderLineContentGo>(it.size)
         for (line in it) {
-            val id=line.fragments().orderLineEntityGo().id()
-            val quantity=line.fragments().orderLineEntityGo().quantity()
-            val orderProduct=mapOrderProduct(line.fragments().orderLineEntityGo().orderProduct())
-            val estimatedDeliveryDays=line.fragments().orderLineEntityGo().estimatedDeliveryDays()
+            val id=line.fragments().orderLineEntity().id()
+            val quantity=line.fragments().orderLineEntity().quantity()
+            val orderProduct=mapOrderProduct(line.fragments().orderLineEntity().orderProduct())
+            val estimatedDeliveryDays=line.fragments().orderLineEntity().estimatedDeliveryDays()
 
             orderLines.add(OrderLineContentGo(id,quantity,orderProduct,estimatedDeliveryDays))
         }
@@ -817,7 +817,7 @@ fun mapGoOrderLineInGroup(orderLineEntity: app.widget.entity.OrderLineEntity,gro
     fun mapGoOrderList(me: MeQuery.Me?): List<OrderContentGo>? {
         // Returns null, not an empty list, when me or its orders are null. chargeableAmount is
         // left null because these orders do not carry it.
-        return me?.orders()?.map {
+        return me?.userOrders()?.map {
             val id = it.id()
             val storeOrderId = it.storeOrderId()
             val orderDate = it.orderDate()

@@ -192,7 +192,7 @@ class PageContentMapper @Inject constructor(
             }
         } else if (node is HorizontalWidgetEntity.ProductNode) {
             content.itemsList = edges.map {
-                productContentMapper.mapCatalogProduct((it.node as HorizontalWidgetEntity.ProductNode).fragments.pageProductEntity)!!
+                productContentMapper.mapCatalogProduct((it.node as HorizontalWidgetEntity.ProductNode).fragments.pageProductEntity())!!
             }
         } else if (node is HorizontalWidgetEntity.SocialStreamNode) {
             content.carouselItems = edges.map {
@@ -586,6 +586,7 @@ class PageContentMapper @Inject constructor(
             val section = Section()
             section.previousSection = header
             section.type = SectionType.SEARCH_HEADING
+            section.description = searchTerm
             items.add(section)
         }
 

@@ -58,8 +58,8 @@ open class PageContentMapper2 @Inject constructor(
     /**
      * This works like mapAdminFragments for the legacy entity: a null list gives null.
      */
-    private fun mapLegacyAdminFragments(list: List<app.widget.entity.ChatGroupEntity.Admin?>?) =
-        list?.filterNotNull()?.map { item -> mapLegacyAdminEntity(item.fragments.adminEntity) }
+    private fun mapLegacyAdminFragments(list: List<ChatGroupEntity.Admin?>?) =
+        list?.filterNotNull()?.map { item -> mapAdminEntity(item.fragments().adminEntity()) }
 
     /**
      * Returns the profile image URL, or null when the admin has no profile image.
@@ -101,28 +101,28 @@ open class PageContentMapper2 @Inject constructor(
     }
 
     /**
-     * Unlike mapPage, assets go through toAssetFromEntity and the share message through
-     * mapShareText.
+     * Reads the same built ChatGroupEntity as mapPage, so assets and the share message are mapped
+     * the same way; admins go through mapLegacyAdminFragments.
      */
-    fun mapLegacyPage(data: app.widget.entity.ChatGroupEntity): GroupChatContent {
+    fun mapLegacyPage(data: ChatGroupEntity): GroupChatContent {
 
         return GroupChatContent(
             id = data.id(),
-            name = data.name,
-            description = data.description,
-            dailyMessagesCount = data.dailyMessagesCount,
-            memberCount = data.memberCount,
-            admins = mapLegacyAdminFragments(data.admins),
-            owner = data.owner?.fragments?.adminEntity?.let { mapLegacyAdminEntity(it) },
-            image = mAssetMapper.toAssetFromEntity(data.image?.fragments?.assetEntity),
-            video = mAssetMapper.toAssetFromEntity(data.video?.fragments?.assetEntity),
-            channelId = data.channelId,
-            canJoin = data.canJoin,
-            membershipType = data.membershipType,
-            messageCount = data.messageCount,
-            groupChatFlagContent = mapShareImagesPermission(data.flags),
-            shareContent = mShareContentMapper.mapShareText(
-                data.customerAppShareMessage?.fragments?.shareMessageEntity
+            name = data.name(),
+            description = data.description(),
+            dailyMessagesCount = data.dailyMessagesCount(),
+            memberCount = data.memberCount(),
+            admins = mapLegacyAdminFragments(data.admins()),
+            owner = data.owner()?.fragments()?.adminEntity()?.let { mapAdminEntity(it) },
+            image = mAssetMapper.toAsset(data.image()?.fragments()?.assetEntity()),
+            video = mAssetMapper.toAsset(data.video()?.fragments()?.assetEntity()),
+            channelId = data.channelId(),
+            canJoin = data.canJoin(),
+            membershipType = data.membershipType(),
+            messageCount = data.messageCount(),
+            groupChatFlagContent = mapShareImagesPermission(data.flags()),
+            shareContent = mShareContentMapper.mapShareMessage(
+                data.customerAppShareMessage()?.fragments()?.shareMessageEntity()
             )
         )
     }

@@ -90,6 +90,7 @@ object AppPreferences {
         "show_full_screen_tooltip_live_stream"
     const val KEY_COUNT_SHOW_HOST_LIVE_NUDGE = "count_show_host_live_nudge"
     private const val KEY_NUDGE_SHOWN_COUNT = "NUDGE_SHOWN_COUNT"
+    private const val KEY_CART_COUNT = "CART_COUNT"
     private const val KEY_NOTIF_TURN_ON_HEADER_VIEW = "NOTIF_TURN_ON_HEADER_VIEW"
     const val KEY_IS_FIRST_SWIPE_DONE = "is_first_swipe_done"
     private const val KEY_GROUP_MESSAGE_COUNT_PREFIX = "group_message_count_"
@@ -524,6 +525,7 @@ object AppPreferences {
             setUserAccessToken(context, it.userToken)
             setUserRefreshToken(context, it.userRefreshToken)
             setUserDeviceId(context, it.bbDeviceId)
+            setCartCount(context, it.cartItemCount)
         }
     }
 
@@ -537,6 +539,7 @@ object AppPreferences {
                 setUserRefreshToken(context, session.refreshToken)
                 setUserDeviceId(context, session.bbDeviceId)
             }
+            setCartCount(context, it.cartItemCount ?: 0)
         }
     }
 
@@ -557,6 +560,7 @@ object AppPreferences {
                 setUserRefreshToken(context, session.refreshToken)
                 setUserDeviceId(context, session.bbDeviceId)
             }
+            setCartCount(context, it.cartItemCount)
         }
     }
 
@@ -569,6 +573,7 @@ object AppPreferences {
                 setUserRefreshToken(context, session.refreshToken)
                 setUserDeviceId(context, session.bbDeviceId)
             }
+            setCartCount(context, it.cartItemCount)
         }
     }
 
@@ -1184,6 +1189,14 @@ object AppPreferences {
 
     fun getNudgeShownCount(context: Context): Int {
         return getPreference(context, KEY_NUDGE_SHOWN_COUNT, Int::class.java) as Int
+    }
+
+    fun setCartCount(context: Context, cartCount: Int) {
+        putPreference(context, KEY_CART_COUNT, cartCount)
+    }
+
+    fun getCartCount(context: Context): Int {
+        return getPreference(context, KEY_CART_COUNT, Int::class.java) as Int
     }
 
     fun getGroupMessageCount(context: Context?, groupId: String): Int {

@@ -186,7 +186,7 @@ class ContentRepository @Inject constructor(
             searchInput.filters(filterContentMapper.toFilterInputs(filterList))
         }
         if (creatorId?.isNotEmpty() == true) {
-            searchInput.creatorId(creatorId)
+            // searchInput.creatorId(creatorId): app.type.SearchInput (the PageQuery input) declares no creatorId
         }
         if (searchTerm.isNotEmpty()) {
             searchInput.searchText(searchTerm)
@@ -211,7 +211,7 @@ class ContentRepository @Inject constructor(
             // The utmParams argument goes on the query only when non-blank. The campaign below
             // still takes its UTM params from AppPreferences.
             if (utmParams?.isNotBlank() == true) {
-                builder.utmParams(utmParams)
+                // builder.utmParams(utmParams): LoadPageQuery declares no utmParams variable
             }
             builder.slug(slug)
 
@@ -242,7 +242,7 @@ class ContentRepository @Inject constructor(
                 searchInputBuilder.filters(filterContentMapper.toFilterInputs(filterList))
             }
             if (creatorId?.isNotEmpty() == true) {
-                searchInputBuilder.creatorId(creatorId)
+                // searchInputBuilder.creatorId(creatorId): app.type.SearchInput declares no creatorId
             }
             if (searchTerm.isNotEmpty()) {
                 searchInputBuilder.searchText(searchTerm)

@@ -61,7 +61,7 @@ public final class ContextSessionFactory implements Factory<OrderReturnRepositor
   }
 
   /**
-   * Mirrors the OrderReturnRepository constructor order. The two f.b.a.c arguments are told apart
+   * Mirrors the OrderReturnRepository constructor order. The two ApolloClient arguments are told apart
    * only by position.
    */
   public static OrderReturnRepository newInstance(Context context, CompositeDisposable bus,

@@ -11,7 +11,7 @@ import io.reactivex.disposables.CompositeDisposable;
 import javax.inject.Provider;
 
 /**
- * Produces a GameRepository with a single f.b.a.c source. That source is placed second, before the
+ * Produces a GameRepository with a single ApolloClient source. That source is placed second, before the
  * GameContentMapper and the bus.
  */
 public final class ContextTrackingFactory implements Factory<GameRepository> {

@@ -44,6 +44,7 @@ import com.brirovik.tv.data.mapper.CouponMapper
 import com.brirovik.tv.data.mapper.OrderContentMapper
 import com.brirovik.tv.data.mapper.PaymentAccountMapper
 import com.brirovik.tv.data.mapper.PaymentMapper
+import com.brirovik.tv.data.mapper.toRefundMethod
 import com.brirovik.tv.data.network.ApolloExecutor
 import com.brirovik.tv.data.network.ResponseListener
 import com.brirovik.tv.data.network.toObservable
@@ -131,14 +132,12 @@ class PaymentRepositoryImpl @Inject constructor(
      * Returns only the accounts of the first BANK-type group. Other account groups are dropped. If
      * there is no data or no BANK group, an empty list is mapped instead of raising an error.
      */
-    override fun getAllShippingOptions(): Observable<List<PaymentAccountContent>> {
-        val query = PaymentAccountsQuery
-            .builder()
-            .build()
+    override fun listShippingOptions(): Observable<List<PaymentAccountContent>> {
+        val query = PaymentAccountsQuery()
         val operationName = query.name().name()
         val call = apolloGoClient.query(query)
         return toObservable(operationName, call) {
-            paymentAccountContentMapper.mapPaymentAccounts(it.data?.paymentAccounts?.filter { account -> account.type == AccountType.BANK }
+            paymentAccountContentMapper.mapPaymentAccounts(it.data?.paymentAccounts?.filter { account -> account.code == AccountType.BANK }
                 ?.getOrNull(0)?.paymentAccounts ?: mutableListOf())
         }
     }
@@ -146,7 +145,7 @@ class PaymentRepositoryImpl @Inject constructor(
     /**
      * Returns the "coin_icon" entry stored under the "icons" key.
      */
-    override fun getOfferCart(): String {
+    override fun getRegion(): String {
         return snappyDbRepository.getSubValue("icons", "coin_icon")
     }
 
@@ -156,7 +155,7 @@ class PaymentRepositoryImpl @Inject constructor(
      * IllegalArgumentException before a request is built. quantity is sent as the chargeable
      * amount.
      */
-    override fun getBidHistory(
+    override fun applyCoupon(
         id: String,
         quantity: Double,
         checksum: String,
@@ -186,7 +185,7 @@ class PaymentRepositoryImpl @Inject constructor(
         if (checkoutType.equals(OrderSource.CART.name, true)) {
             val mutation = RefreshCartV3Mutation
                 .builder()
-                .input(item.build())
+                .cart(item.build())
                 .build()
             val query = apolloJavaClient.mutate(mutation)
             val operationName = mutation.name().name()
@@ -194,14 +193,14 @@ class PaymentRepositoryImpl @Inject constructor(
             // mapCart as null.
             return toObservable(operationName, query) {
                 cartContentMapper.mapCart(
-                    it.data()?.refreshCartV3()?.fragments()?.cartEntityV3())
+                    it.data()?.refreshCartV3?.fragments?.cartEntityV3)
             }
         }
 
         if (checkoutType.equals(OrderSource.ORDER.name, true)) {
             val mutation = RefreshOrderCartMutation
-                .builder()
-                .input(item.build())
+                .newBuilder()
+                .setCart(item.build())
                 .build()
             val query = apolloJavaClient.mutate(mutation)
             val operationName = mutation.name().name()
@@ -212,12 +211,12 @@ class PaymentRepositoryImpl @Inject constructor(
 
         if (checkoutType.equals(OrderSource.EXPRESS.name, true)) {
             val mutation = RefreshExpressCartMutation.builder()
-                .input(item.build())
+                .cart(item.build())
                 .build()
             val query = apolloJavaClient.mutate(mutation)
             val operationName = mutation.name().name()
             return toObservable(operationName, query) {
-                cartContentMapper.mapCart(it.data()?.refreshExpressCartV3()?.fragments()?.cartEntityV3())
+                cartContentMapper.mapCart(it.data()?.refreshExpressCartV3?.fragments?.cartEntityV3)
             }
         }
 
@@ -230,7 +229,7 @@ class PaymentRepositoryImpl @Inject constructor(
      * Declines the payment for this transaction id. A response without a decline entity throws
      * through the !!.
      */
-    override fun getLegacyOffer(transactionId: Int): Observable<DeclineResponseContent> {
+    override fun listDeals(transactionId: Int): Observable<DeclineResponseContent> {
         val transactionRef = TransactionRef.builder()
             .setTransactionId(transactionId)
             .build()
@@ -265,7 +264,7 @@ class PaymentRepositoryImpl @Inject constructor(
     override fun getQuote(verifyPaymentInputContent: VerifyPaymentInputContent): Observable<PaymentResponseContent> {
         val chargeRequest = ChargeRequest.builder()
             .transactionId(verifyPaymentInputContent.transactionId)
-            .chargeableAmount(verifyPaymentInputContent.chargeableAmount)
+            .chargeableAmount(verifyPaymentInputContent.chargeableAmount.toDouble())
 
         val pgMetadata = verifyPaymentInputContent.pgMetaData
         val pgMetadataInput = PaymentInput2.builder()
@@ -284,7 +283,7 @@ class PaymentRepositoryImpl @Inject constructor(
                     .respCode(paytm.responseCode)
                     .respMsg(paytm.respMsg)
                     .txnDate(paytm.txnDate)
-                    .txnId(paytm.txnId)
+                    .txnId(paytm.txnid)
                     .gatewayName(paytm.gatewayName)
                     .bankTxnId(paytm.bankTxnId)
                     .bankName(paytm.bankName)
@@ -311,7 +310,7 @@ class PaymentRepositoryImpl @Inject constructor(
 
         val query = VerifyPaymentMutation
             .builder()
-            .input(chargeRequest.build())
+            .setInput(chargeRequest.build())
             .build()
         val operationName = query.name().name()
         val call = apolloJavaClient.mutate(query)
@@ -319,7 +318,7 @@ class PaymentRepositoryImpl @Inject constructor(
         // A response without a verifyPayment entity makes the mapping lambda throw through the !!.
         return toObservable(operationName, call) {
             paymentResponseContentMapper.toPaymentResponse(
-                it.data()?.verifyPayment()?.fragments()?.paymentResponseEntity()!!)
+                it.data()?.verifyPayment?.fragments?.paymentResponseEntity!!)
         }
     }
 
@@ -334,7 +333,7 @@ class PaymentRepositoryImpl @Inject constructor(
      * Single form of getLegacyOffer, which declines the transaction through
      * subscribeDeclinePayment.
      */
-    override fun listDeals(transactionId: Int): Single<DeclineResponseContent> {
+    override fun getLegacyOffer(transactionId: Int): Single<DeclineResponseContent> {
         return Single.create { subscriber ->
             subscribeDeclinePayment(transactionId, this, subscriber)
         }
@@ -345,7 +344,7 @@ class PaymentRepositoryImpl @Inject constructor(
      * as the gateway in the payment metadata. The cart's amount, coupon, credit flag, offer id, id
      * and checksum are copied into the PaymentRequest.
      */
-    override fun getOrderContent(
+    override fun getRouteQuote(
         mode: String,
         i: Int,
         orderId: String?,
@@ -412,7 +411,7 @@ class PaymentRepositoryImpl @Inject constructor(
         return toObservable(operationName, call) {
             it.data?.refundMethods?.mapNotNull { data ->
                 paymentContentMapper.toRefundMethod(
-                    data.icon.fragments.assetEntity,
+                    data.image.fragments.assetEntity,
                     data.name,
                     data.code.name
                 )
@@ -420,22 +419,22 @@ class PaymentRepositoryImpl @Inject constructor(
         }
     }
 
-    override fun getPaymentContent(id: String): Observable<PaymentOrderContent> {
+    override fun getLatestOrder(id: String): Observable<PaymentOrderContent> {
         val query = FetchOrderPaymentQuery.builder()
-            .id(id)
+            .setStoreId(id)
             .build()
         val operationName = query.name().name()
         val call = apolloJavaClient.query(query)
         return toObservable(operationName, call) {
-            paymentResponseContentMapper.toOrderPayment(
-                it.data()?.orderPayment()?.fragments()?.orderPaymentData()!!)
+            paymentResponseContentMapper.toOrderResponse(
+                it.data()?.fetchOrderByStoreOrderId?.fragments?.orderPaymentEntitiy!!)
         }
     }
 
     /**
      * Single form of getOrderContent, using the same argument meanings.
      */
-    override fun submitCart(
+    override fun getBidHistory(
         mode: String,
         i: Int,
         orderId: String?,
@@ -449,7 +448,7 @@ class PaymentRepositoryImpl @Inject constructor(
     /**
      * Single form of getBidHistory. subscribeUpdateCart does the dispatch by checkoutType.
      */
-    override fun loadCart(
+    override fun quoteShipping(
         id: String,
         quantity: Double,
         checksum: String,
@@ -473,19 +472,19 @@ class PaymentRepositoryImpl @Inject constructor(
      * they fill: total is sent as the sku id, amount as the quantity, and quantity as the stream
      * id. subscribeAddToCart repeats the same mapping, so change both together.
      */
-    override fun getRouteQuote(quantity: Int, productId: String, total: Int, amount: Int, available: Int?): Observable<CartContent> {
+    override fun loadCart(quantity: Int, productId: String, total: Int, amount: Int, available: Int?): Observable<CartContent> {
         val addItemReq = LiveStreamProductInput.builder()
-            .setSkuId(total)
-            .setQuantity(amount)
-            .setStreamId(quantity)
+            .skuId(total)
+            .quantity(amount)
+            .streamId(quantity)
 
         // The group id is sent only when available is 0 or more. Null or any negative value leaves
         // it off the request.
-        if (available != null && available > -1) addItemReq.setGroupId(available)
+        if (available != null && available > -1) addItemReq.groupId(available)
 
         // productId must parse as an Int. Otherwise toInt throws NumberFormatException here,
         // before any request is made.
-        addItemReq.setProductId(productId.toInt())
+        addItemReq.productId(productId.toInt())
 
         val express = ExpressCheckoutItemMutation
             .builder()
@@ -505,13 +504,13 @@ class PaymentRepositoryImpl @Inject constructor(
      * cartByCheckoutType with the enum name. The match is case-insensitive. An unrecognised type
      * throws synchronously rather than through the returned Observable.
      */
-    override fun getRegion(checkoutType: String): Observable<CartContent> {
+    override fun getOfferCart(checkoutType: String): Observable<CartContent> {
         if (checkoutType.equals(OrderSource.CART.name, true)) {
             val cartQuery = FetchUserCartV3Query.builder().build()
             val query = apolloJavaClient.query(cartQuery)
             val operationName = cartQuery.name().name()
             return toObservable(operationName, query) {
-                cartContentMapper.mapCart(it.data()?.userCartV3()?.fragments()?.cartEntityV3())
+                cartContentMapper.mapCart(it.data()?.fetchUserCartV3?.fragments?.cartEntityV3)
             }
         }
 
@@ -522,7 +521,7 @@ class PaymentRepositoryImpl @Inject constructor(
             val query = apolloJavaClient.query(cartQuery)
             val operationName = cartQuery.name().name()
             return toObservable(operationName, query) {
-                cartContentMapper.mapCart(it.data()?.cartByCheckoutTypeV3()?.fragments()?.cartEntityV3())
+                cartContentMapper.mapCart(it.data()?.fetchCartByCheckoutTypeV3?.fragments?.cartEntityV3)
             }
         }
 
@@ -537,7 +536,7 @@ class PaymentRepositoryImpl @Inject constructor(
         val query = apolloJavaClient.query(cartQuery)
         val operationName = cartQuery.name().name()
         return toObservable(operationName, query) {
-            cartContentMapper.mapCart(it.data()?.cartByCheckoutTypeV3()?.fragments()?.cartEntityV3())
+            cartContentMapper.mapCart(it.data()?.fetchCartByCheckoutTypeV3?.fragments?.cartEntityV3)
         }
     }
 
@@ -552,7 +551,7 @@ class PaymentRepositoryImpl @Inject constructor(
         val operationName = query.name().name()
         val call = apolloGoClient.mutate(query)
         return toObservable(operationName, call) {
-            it.data?.removePaymentAccount?.fragments?.paymentAccountEntity?.id()?.isNotEmpty() ?: false
+            it.data?.removePaymentAccount?.fragments?.paymentAccountFragment()?.id()?.isNotEmpty() ?: false
         }
     }
 
@@ -599,7 +598,7 @@ class PaymentRepositoryImpl @Inject constructor(
      * Looks up a bank branch by IFSC code and emits the pair (displayName, bankName). Missing data
      * or a missing branch throws in the mapping lambda.
      */
-    override fun getTerms(ifscCode: String): Observable<Pair<String, String>> {
+    override fun getPriceRange(ifscCode: String): Observable<Pair<String, String>> {
         val query = FindBankBranchQuery.builder()
             .ifsc(ifscCode)
             .build()
@@ -625,7 +624,7 @@ class PaymentRepositoryImpl @Inject constructor(
         }
     }
 
-    override fun getDiscount(cartId: String): Single<CartCouponContent> {
+    override fun getTerms(cartId: String): Single<CartCouponContent> {
         return Single.create { emitter ->
             subscribeFetchCoupon(cartId, this, emitter)
         }
@@ -646,7 +645,7 @@ class PaymentRepositoryImpl @Inject constructor(
     /**
      * Single form of findOffers for this order id. It is emitted through subscribeOrderCart.
      */
-    override fun getOfferCartById(orderId: String, itemsCount: String): Single<CartContent> {
+    override fun submitCart(orderId: String, itemsCount: String): Single<CartContent> {
         return Single.create { subscriber ->
             subscribeOrderCart(orderId, this, subscriber)
         }
@@ -705,13 +704,13 @@ class PaymentRepositoryImpl @Inject constructor(
                                    subscriber: SingleEmitter<CartContent>) {
         repository.apply {
             val addItemReq = LiveStreamProductInput.builder()
-                .setSkuId(total)
-                .setQuantity(amount)
-                .setStreamId(quantity)
+                .skuId(total)
+                .quantity(amount)
+                .streamId(quantity)
 
-            if (available != null && available > -1) addItemReq.setGroupId(available)
+            if (available != null && available > -1) addItemReq.groupId(available)
 
-            addItemReq.setProductId(item.toInt())
+            addItemReq.productId(item.toInt())
 
             val express = ExpressCheckoutItemMutation
                 .builder()
@@ -875,7 +874,7 @@ class PaymentRepositoryImpl @Inject constructor(
 
                 val mutation = RefreshCartV3Mutation
                     .builder()
-                mutation.input(item.build())
+                mutation.cart(item.build())
 
                 val query = apolloJavaClient.mutate(mutation.build())
 
@@ -912,7 +911,7 @@ class PaymentRepositoryImpl @Inject constructor(
                 val mutation = RefreshExpressCartMutation
                     .builder()
 
-                mutation.input(item.build())
+                mutation.cart(item.build())
 
                 val query = apolloJavaClient.mutate(mutation.build())
 
@@ -943,9 +942,9 @@ class PaymentRepositoryImpl @Inject constructor(
                     .setPaymentMethod(paymentMethod)
 
                 val mutation = RefreshOrderCartMutation
-                    .builder()
+                    .newBuilder()
 
-                mutation.input(item.build())
+                mutation.setCart(item.build())
 
                 val query = apolloJavaClient.mutate(mutation.build())
 
@@ -978,7 +977,7 @@ class PaymentRepositoryImpl @Inject constructor(
         repository.apply {
             val chargeRequest = ChargeRequest.builder()
                 .transactionId(verifyPaymentInputContent.transactionId)
-                .chargeableAmount(verifyPaymentInputContent.chargeableAmount)
+                .chargeableAmount(verifyPaymentInputContent.chargeableAmount.toDouble())
 
             val pgMetadata = verifyPaymentInputContent.pgMetaData
             val pgMetadataInput = PaymentInput2.builder()
@@ -997,7 +996,7 @@ class PaymentRepositoryImpl @Inject constructor(
                     .respCode(paytm.responseCode)
                     .respMsg(paytm.respMsg)
                     .txnDate(paytm.txnDate)
-                    .txnId(paytm.txnId)
+                    .txnId(paytm.txnid)
                     .gatewayName(paytm.gatewayName)
                     .bankTxnId(paytm.bankTxnId)
                     .bankName(paytm.bankName)
@@ -1021,7 +1020,7 @@ class PaymentRepositoryImpl @Inject constructor(
             val query = VerifyPaymentMutation
                 .builder()
 
-            query.input(chargeRequest.build())
+            query.setInput(chargeRequest.build())
 
             ApolloExecutor.mutate(context, mDispose, query.build(),
                 object : ResponseListener {

@@ -31,7 +31,7 @@ class ReferralRepository @Inject constructor(
      * UninitializedPropertyAccessException.
      */
     @Inject
-    @Named("java_client")
+    @field:Named("java_client")
     lateinit var javaApolloClient: ApolloClient
 
     override fun <T> readValue(key: String, t : Class<T>): T? {

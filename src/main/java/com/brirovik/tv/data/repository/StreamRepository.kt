@@ -212,7 +212,7 @@ class StreamRepository @Inject constructor(
                     val response = dataResponse.data as ShareStreamMutation.ShareStreamData
                     // The link can be null even on a partial success, so that case is reported as
                     // an error rather than emitting an empty title.
-                    val dynamicLinkUrl = response.shareStream.dynamicLinkUrl()
+                    val dynamicLinkUrl = response.shareStream.countDisplay
 
                     if (!emitter.isDisposed) {
                         if (dynamicLinkUrl != null) {

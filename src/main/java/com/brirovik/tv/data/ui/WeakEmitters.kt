@@ -45,7 +45,7 @@ fun <T> createSingle(execute: (weakEmitRef: WeakReference<SingleEmitter<T>>) -> 
     }
 
 /**
- * A convenience function to run tasks on [j.d.k0]
+ * A convenience function to run tasks on [io.reactivex.Single]
  * that were created using a weak reference for
  * confirmation that a subject is still observed/alive
  */
