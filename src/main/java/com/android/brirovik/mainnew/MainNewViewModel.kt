@@ -114,12 +114,13 @@ class MainNewViewModel @Inject constructor(
     }
 
     /**
-     * Loads the bottom bar page links; an empty list is shown as an error with retry.
+     * Registers the device (init stores the nav bar) and then loads the bottom bar page links from
+     * what it stored; an empty list is shown as an error with retry.
      */
     fun onScreenReady() {
         fishingRod(
             tvStateLiveData,
-            getMainActivityData.getBanners(),
+            getMainActivityData.getPreferences().flatMap { getMainActivityData.getBanners() },
             { pageLinkContents ->
                 initDeviceMapper.toPageLinkBeans(pageLinkContents)
                     ?: throw BasicError(ErrorCode.NULL_DATA_ERROR, "No bottom bar links")

@@ -173,7 +173,7 @@ class SnappyDataStore @Inject constructor(
      */
     override fun fetchStaticData(): Single<Boolean> {
         return Single.create(SingleOnSubscribe { emitter: SingleEmitter<Boolean> ->
-            val request = Request.Builder().url("https://api.livestore.example/static.json").build()
+            val request = Request.Builder().url(AppPreferences.getStaticDataUrl(context, "https://api.livestore.example/static.json")).build()
 
             FirebasePerfOkHttpClient.enqueue(client.newCall(request), object : Callback {
                 override fun onFailure(call: Call, e: IOException) {

@@ -95,6 +95,7 @@ object AppPreferences {
     const val KEY_IS_FIRST_SWIPE_DONE = "is_first_swipe_done"
     private const val KEY_GROUP_MESSAGE_COUNT_PREFIX = "group_message_count_"
     const val KEY_GO_HOST_URL = "go_host_url"
+    const val KEY_STATIC_DATA_URL = "static_data_url"
     const val KEY_HOST_URL = "host_url"
     private const val KEY_VIDEO_SEEN_PARTICULAR_HOST = "video_seen_particular_host"
     const val KEY_FCM_TOKEN = "PREF_FCM_TOKEN"
@@ -1231,6 +1232,17 @@ object AppPreferences {
         val editor = sharedPreferences.edit()
         editor.putString(KEY_GO_HOST_URL, hostUrl)
         editor.commit()
+    }
+
+    /** Where the static config JSON is fetched from; a stored URL replaces the caller's default. */
+    fun setStaticDataUrl(context: Context?, url: String?) {
+        context ?: return
+        context.getSharedPreferences(KEY_ID_VALUE, 0).edit().putString(KEY_STATIC_DATA_URL, url).commit()
+    }
+
+    fun getStaticDataUrl(context: Context?, defaultUrl: String): String {
+        context ?: return defaultUrl
+        return context.getSharedPreferences(KEY_ID_VALUE, 0).getString(KEY_STATIC_DATA_URL, null) ?: defaultUrl
     }
 
     fun getGoHostUrl(context: Context?): String? {
