@@ -304,7 +304,7 @@ final class Resolvers {
                 user.searchHistory.add(0, text);
             }
             return map("__typename", "SearchResultWidget", "id", "search-" + (text == null ? "" : text), "span", 1,
-                    "header", List.of(map("__typename", "Header", "title", "Results for " + text)),
+                    "header", map("__typename", "Header", "title", "Results for " + text),
                     "data", search(text));
         });
         query("getSearchSuggestions", env -> {
@@ -373,8 +373,11 @@ final class Resolvers {
 
     static Map<String, Object> pageInfo(int total, boolean more) {
         return map("__typename", "PageInfo", "cursor", String.valueOf(total), "endCursor", String.valueOf(total),
-                "startCursor", "0", "hasNextPage", more, "hasPreviousPage", false, "pageNo", 0);
+                "startCursor", "0", "hasNextPage", more, "hasPreviousPage", false, "pageNo", 0, "total", total);
     }
+
+    private static final Set<String> SINGLE_DATA_WIDGETS = Set.of("StreamWidget", "StreamWithProductWidget",
+            "ProductWidget", "SocialStreamWidget", "SocialVideoEmbedWidget", "HighlightWidget");
 
     private Map<String, Object> widget(Map<String, Object> w, Store.User user) {
         String type = (String) w.get("type");
@@ -395,9 +398,10 @@ final class Resolvers {
         return map("__typename", type, "id", w.get("id"), "span", num(w.get("span"), 1), "lazyLoad", false,
                 "loginNeeded", false, "isLocked", false, "variantName", w.get("variantName"),
                 "actionLink", w.get("actionLink"),
-                "header", List.of(map("__typename", "Header", "title", w.get("title"), "subTitle", w.get("subTitle"),
-                        "actionText", w.get("actionText"), "actionLink", w.get("actionLink"))),
-                "data", data);
+                "header", map("__typename", "Header", "title", w.get("title"), "subTitle", w.get("subTitle"),
+                        "actionText", w.get("actionText"), "actionLink", w.get("actionLink")),
+                // these widgets carry one item each, as the app's LoadPage fragments read them
+                "data", SINGLE_DATA_WIDGETS.contains(type) ? (data.isEmpty() ? null : data.get(0)) : data);
     }
 
     Map<String, Object> banner(Map<String, Object> b) {
@@ -435,7 +439,8 @@ final class Resolvers {
                 "publicProfileId", h.get("publicProfileId"), "followerCount", followers,
                 "followerCountTxt", String.valueOf(followers), "iFollow", user != null && user.followedHosts.contains(id),
                 "isHostLive", live, "currentLiveStream", liveStream, "videoCount", videos,
-                "videoCountTxt", String.valueOf(videos), "playbackVideoCount", videos, "profileType", "HOST");
+                "videoCountTxt", String.valueOf(videos), "playbackVideoCount", videos, "playbackTabEnabled", videos > 0,
+                "profileType", "HOST");
     }
 
     Map<String, Object> stream(Map<String, Object> s, Store.User user) {
@@ -474,6 +479,9 @@ final class Resolvers {
                 "commentsCount", comments.size(), "commentsCountDisplay", String.valueOf(comments.size()),
                 "products", products, "defaultProduct", products.isEmpty() ? null : products.get(0),
                 "minPrice", min, "isPlayback", !"LIVE".equals(s.get("status")),
+                "outOfStock", !products.isEmpty() && products.stream().allMatch(p -> Boolean.TRUE.equals(p.get("outOfStock"))),
+                "isSubscribed", user != null && user.segments.contains(id),
+                "cover", map("__typename", "StreamCover", "albumItems", List.of()),
                 "customerAppDynamicLink", "chulbul://stream/" + id);
     }
 
@@ -2261,11 +2269,11 @@ final class Resolvers {
         });
         query("creditTasks", env -> {
             Store.User user = user(env);
-            int page = num(env.getArgument("page"), 0);
+            int page = num(env.getArgument("page"), 1); // pages from 1, as the app asks
             int size = num(env.getArgument("size"), 20);
             List<Map<String, Object>> all = new ArrayList<>(store.tasks.values());
             List<Map<String, Object>> edges = new ArrayList<>();
-            for (int i = page * size; i < all.size() && edges.size() < size; i++) {
+            for (int i = Math.max(page - 1, 0) * size; i < all.size() && edges.size() < size; i++) {
                 edges.add(map("node", creditTask(all.get(i), user)));
             }
             return map("__typename", "CreditTaskConnection", "edges", edges);

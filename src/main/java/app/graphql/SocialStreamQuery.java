@@ -241,7 +241,7 @@ public final class SocialStreamQuery implements Query<SocialStreamQuery.Data, So
     
     Variables(@NotNull String id) {
       this.id = id;
-      operationVariables.put("", id);
+      operationVariables.put("id", id);
     }
     
     public @NotNull String getId() {
@@ -258,7 +258,7 @@ public final class SocialStreamQuery implements Query<SocialStreamQuery.Data, So
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) throws IOException {
-          writer.writeCustom("", ValueType.ID, id);
+          writer.writeCustom("id", ValueType.ID, id);
         }
       };
     }
@@ -267,9 +267,9 @@ public final class SocialStreamQuery implements Query<SocialStreamQuery.Data, So
   public static class Data implements Operation.Data {
     static final ResponseField[] FIELDS = new ResponseField[] {
       ResponseField.forObject("socialStream", "socialStream", new UnmodifiableMapBuilder<String, Object>(1)
-      .put("", new UnmodifiableMapBuilder<String, Object>(2)
+      .put("id", new UnmodifiableMapBuilder<String, Object>(2)
       .put("kind", "Variable")
-      .put("variableName", "")
+      .put("variableName", "id")
       .build())
       .build(), false, Collections.<Condition>emptyList())
     };

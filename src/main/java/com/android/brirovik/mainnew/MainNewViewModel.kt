@@ -252,14 +252,16 @@ class MainNewViewModel @Inject constructor(
             launchIntent = intent
             return
         }
+        // Each extra goes to the event whose handler in MainActivityNew does what the extra names:
+        // ShowRatingEvent's handler opens the login dialog, OpenLoginEvent's opens help.
         if (intent.getBooleanExtra("OPEN_LOGIN_POPUP", false) || intent.getBooleanExtra("SHOW_LOGIN_POPUP", false)) {
-            navigationEventLiveData.value = NavigationEvent.OpenLoginEvent
-        }
-        if (intent.getBooleanExtra("SHOW_RATING_DIALOG", false)) {
             navigationEventLiveData.value = NavigationEvent.ShowRatingEvent
         }
-        if (intent.getBooleanExtra("showHelpWidget", false)) {
+        if (intent.getBooleanExtra("SHOW_RATING_DIALOG", false)) {
             navigationEventLiveData.value = NavigationEvent.ShowHelpWidgetEvent
+        }
+        if (intent.getBooleanExtra("showHelpWidget", false)) {
+            navigationEventLiveData.value = NavigationEvent.OpenLoginEvent
         }
         val categoryTabCode = intent.getStringExtra("categoryTabCode")
         if (categoryTabCode != null) {

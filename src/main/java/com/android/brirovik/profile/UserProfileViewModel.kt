@@ -150,14 +150,14 @@ class UserProfileViewModel @Inject constructor(
     fun onEditClicked() {
         runInBackground {
             trackProfileAction("edit_button")
-            navigationLive.value = ProfileNavigation.EditAction()
+            navigationLive.postValue(ProfileNavigation.EditAction())
         }
     }
 
     fun onFollowingClicked() {
         runInBackground {
             trackProfileAction("following")
-            navigationLive.value = ProfileNavigation.FollowingAction()
+            navigationLive.postValue(ProfileNavigation.FollowingAction())
         }
     }
 
@@ -171,35 +171,35 @@ class UserProfileViewModel @Inject constructor(
                     .setSource("UserProfile")
                     .build(), "UserProfile"
             )
-            navigationLive.value = ProfileNavigation.HelpAction()
+            navigationLive.postValue(ProfileNavigation.HelpAction())
         }
     }
 
     fun onLoginClicked() {
         runInBackground {
             trackProfileAction("login")
-            navigationLive.value = ProfileNavigation.LoginAction()
+            navigationLive.postValue(ProfileNavigation.LoginAction())
         }
     }
 
     fun onManageAddressClicked() {
         runInBackground {
             trackProfileAction("manage_address")
-            navigationLive.value = ProfileNavigation.AddressAction()
+            navigationLive.postValue(ProfileNavigation.AddressAction())
         }
     }
 
     fun onManagePreferenceClicked() {
         runInBackground {
             trackProfileAction("manage_preference")
-            navigationLive.value = ProfileNavigation.PreferencesAction()
+            navigationLive.postValue(ProfileNavigation.PreferencesAction())
         }
     }
 
     fun onNotificationClicked() {
         runInBackground {
             trackProfileAction("notification")
-            navigationLive.value = ProfileNavigation.NotificationAction()
+            navigationLive.postValue(ProfileNavigation.NotificationAction())
         }
     }
 
@@ -209,7 +209,7 @@ class UserProfileViewModel @Inject constructor(
      */
     fun onOrderClicked(orderId: String) {
         runInBackground {
-            navigationLive.value = ProfileNavigation.OrderAction(orderId)
+            navigationLive.postValue(ProfileNavigation.OrderAction(orderId))
             trackProfileAction("order_click")
         }
     }
@@ -239,20 +239,20 @@ class UserProfileViewModel @Inject constructor(
     fun onSettingsClicked() {
         runInBackground {
             trackProfileAction("settings")
-            navigationLive.value = ProfileNavigation.SettingsAction()
+            navigationLive.postValue(ProfileNavigation.SettingsAction())
         }
     }
 
     fun onShowAllOrdersClicked() {
         runInBackground {
-            navigationLive.value = ProfileNavigation.AllOrdersAction()
+            navigationLive.postValue(ProfileNavigation.AllOrdersAction())
             trackProfileAction("show_all_orders")
         }
     }
 
     fun onStartShoppingClicked() {
         runInBackground {
-            navigationLive.value = ProfileNavigation.ShoppingAction()
+            navigationLive.postValue(ProfileNavigation.ShoppingAction())
             trackProfileAction("start_shopping")
         }
     }

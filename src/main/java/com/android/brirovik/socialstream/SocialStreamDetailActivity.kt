@@ -14,6 +14,7 @@ import com.android.brirovik.staticplayers.exoplayer.ExoPlayerFragment
 import com.android.brirovik.staticplayers.youtube.YoutubeFragment
 import com.android.brirovik.util3.DeepLinkNavigator
 import com.android.brirovik.util3.DeepLinkRouter
+import dagger.android.AndroidInjection
 import kotlinx.android.parcel.Parcelize
 import javax.inject.Inject
 
@@ -36,6 +37,7 @@ class SocialStreamDetailActivity : BaseActivity() {
     data class SocialStreamSlug(val url: String?, val slug: String?) : Parcelable
 
     override fun onCreate(savedInstanceState: Bundle?) {
+        AndroidInjection.inject(this)
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_social_stream_detail)
         viewModel = ViewModelProvider(this, viewModelFactory).get(SocialStreamViewModel::class.java)

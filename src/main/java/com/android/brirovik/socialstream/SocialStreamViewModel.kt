@@ -272,7 +272,7 @@ class SocialStreamViewModel @Inject constructor(
     private fun loadSlug(slug: String) {
         // Only the first "/" segment is sent to getStreamItem. For "abc/123" the request id is
         // "abc".
-        val streamId = slug.split("/").firstOrNull()
+        val streamId = slug.split("/").firstOrNull { it.isNotEmpty() }
         if (streamId != null) {
             fishingRod(errorStateLiveData, socialStreamUseCase.getStreamItem(streamId), {
                 socialStreamMapper.toBean(it)

@@ -55,7 +55,7 @@ class UseCase @Inject constructor() {
             it.get()?.onNext(codeRun.invoke())
         }
             .observeOn(postExecutionThread.scheduler)
-            .subscribeOn(io.reactivex.schedulers.Schedulers.single())
+            .subscribeOn(io.reactivex.schedulers.Schedulers.trampoline())
             .subscribe(
                 {
                     success?.invoke(it)

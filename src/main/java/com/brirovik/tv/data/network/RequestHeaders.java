@@ -70,9 +70,9 @@ public class RequestHeaders {
                 .header(CLIENT_ID_HEADER, context.getString(R.string.header_client_id))
                 .header(USER_TOKEN_HEADER, BEARER_PREFIX + clientInfo.getUuid());
 
-        // The build id is chosen whenever it is blank or SessionManager.isEnabled() is true. The
-        // app name is used only when the build id is non-blank and the session check is false.
-        if (InputValidator.INSTANCE.isBlank(clientInfo.getBuildId()) || SessionManager.isEnabled())
+        // The build id (the session's token) is chosen whenever it is non-blank or
+        // SessionManager.isEnabled() is true. The app name is used only when there is no token.
+        if (!InputValidator.INSTANCE.isBlank(clientInfo.getBuildId()) || SessionManager.isEnabled())
             builder.header(AUTHORIZATION_HEADER, BEARER_PREFIX + clientInfo.getBuildId());
         else
             builder.header(AUTHORIZATION_HEADER, BEARER_PREFIX + clientInfo.getAppName());
