@@ -13,6 +13,7 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 import backend.BackendServer;
+import com.android.brirovik.splash.StartOnBackend;
 import com.android.bulbul.order.ui.CancelReturnExchangeActivity;
 import com.brirovik.tv.data.preferences.AppPreferences;
 import org.junit.After;
@@ -33,15 +34,8 @@ public class AddBankAccountTest {
 
   @Before
   public void pointTheAppAtTheBackend() throws Exception {
-    server = BackendServer.start(0);
+    server = StartOnBackend.start();
     Application app = RuntimeEnvironment.getApplication();
-    android.provider.Settings.Secure.putString(app.getContentResolver(),
-        android.provider.Settings.Secure.ANDROID_ID, "0123456789abcdef");
-    AppPreferences.INSTANCE.setGoHostUrl(app, server.goGraphqlUrl());
-    AppPreferences.INSTANCE.setHostUrl(app, server.graphqlUrl());
-    AppPreferences.INSTANCE.setStaticDataUrl(app, server.staticConfigUrl());
-    app.getSharedPreferences(AppPreferences.KEY_ID_VALUE, 0).edit()
-        .putString(AppPreferences.KEY_SOCKET_URL, server.socketUrl()).commit();
     app.onCreate();
   }
 

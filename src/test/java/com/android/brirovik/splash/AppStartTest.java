@@ -30,16 +30,7 @@ public class AppStartTest {
 
   @Before
   public void pointTheAppAtTheBackend() throws Exception {
-    server = BackendServer.start(0);
-    Application app = RuntimeEnvironment.getApplication();
-    // a device always has an ANDROID_ID; Robolectric's starts empty
-    android.provider.Settings.Secure.putString(app.getContentResolver(),
-        android.provider.Settings.Secure.ANDROID_ID, "0123456789abcdef");
-    AppPreferences.INSTANCE.setGoHostUrl(app, server.goGraphqlUrl());
-    AppPreferences.INSTANCE.setHostUrl(app, server.graphqlUrl());
-    AppPreferences.INSTANCE.setStaticDataUrl(app, server.staticConfigUrl());
-    app.getSharedPreferences(AppPreferences.KEY_ID_VALUE, 0).edit()
-        .putString(AppPreferences.KEY_SOCKET_URL, server.socketUrl()).commit();
+    server = StartOnBackend.start();
   }
 
   @After

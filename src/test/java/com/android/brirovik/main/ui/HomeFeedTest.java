@@ -14,6 +14,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import backend.BackendServer;
+import com.android.brirovik.splash.StartOnBackend;
 import com.android.brirovik.injection2.LoadPageBean;
 import com.android.brirovik.injection2.LoadPageFragment;
 import com.android.brirovik.splash.SplashActivity;
@@ -41,16 +42,8 @@ public class HomeFeedTest {
 
   @Before
   public void pointTheAppAtTheBackend() throws Exception {
-    server = BackendServer.start(0);
+    server = StartOnBackend.start();
     Application app = RuntimeEnvironment.getApplication();
-    // a device always has an ANDROID_ID; Robolectric's starts empty
-    android.provider.Settings.Secure.putString(app.getContentResolver(),
-        android.provider.Settings.Secure.ANDROID_ID, "0123456789abcdef");
-    AppPreferences.INSTANCE.setGoHostUrl(app, server.goGraphqlUrl());
-    AppPreferences.INSTANCE.setHostUrl(app, server.graphqlUrl());
-    AppPreferences.INSTANCE.setStaticDataUrl(app, server.staticConfigUrl());
-    app.getSharedPreferences(AppPreferences.KEY_ID_VALUE, 0).edit()
-        .putString(AppPreferences.KEY_SOCKET_URL, server.socketUrl()).commit();
     // the app's graph, with its HTTP clients, is built again with the stand-in's URLs
     app.onCreate();
     Robolectric.buildActivity(SplashActivity.class).setup();

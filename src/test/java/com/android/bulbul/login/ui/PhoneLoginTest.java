@@ -17,6 +17,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import backend.BackendServer;
+import com.android.brirovik.splash.StartOnBackend;
 import brirovik.tv.customer.R;
 import com.android.brirovik.profile.UserProfileFragment;
 import com.android.brirovik.session.User;
@@ -44,17 +45,9 @@ public class PhoneLoginTest {
 
   @Before
   public void pointTheAppAtTheBackend() throws Exception {
-    server = BackendServer.start(0);
+    server = StartOnBackend.start();
     // each test gets fresh preferences, but the app keeps the user read from them in a static
     User.clearCache();
-    Application app = RuntimeEnvironment.getApplication();
-    android.provider.Settings.Secure.putString(app.getContentResolver(),
-        android.provider.Settings.Secure.ANDROID_ID, "0123456789abcdef");
-    AppPreferences.INSTANCE.setGoHostUrl(app, server.goGraphqlUrl());
-    AppPreferences.INSTANCE.setHostUrl(app, server.graphqlUrl());
-    AppPreferences.INSTANCE.setStaticDataUrl(app, server.staticConfigUrl());
-    app.getSharedPreferences(AppPreferences.KEY_ID_VALUE, 0).edit()
-        .putString(AppPreferences.KEY_SOCKET_URL, server.socketUrl()).commit();
   }
 
   @After
