@@ -135,7 +135,7 @@ final class Resolvers {
             if (token == null || (user == null && !store.devicesByToken.containsKey(token))) {
                 token = store.token();
             }
-            String deviceId = store.devicesByToken.computeIfAbsent(token, t -> "dev-" + store.nextId());
+            String deviceId = store.devicesByToken.computeIfAbsent(token, t -> String.valueOf(store.nextId()));
             Map<String, Object> config = (Map<String, Object>) store.catalogue.get("config");
             return map("__typename", "DeviceInitResp",
                     "bbDeviceId", deviceId,
@@ -209,7 +209,7 @@ final class Resolvers {
             user.token = store.token();
             user.refreshToken = store.token();
             String device = session(env).token == null ? null : store.devicesByToken.get(session(env).token);
-            user.deviceId = device != null ? device : "dev-" + store.nextId();
+            user.deviceId = device != null ? device : String.valueOf(store.nextId());
             store.usersByToken.put(user.token, user);
             user.preferences.putIfAbsent("WHATSAPPOPTIN", false);
             return authResult(user, "SUCCESS", user.token, user.refreshToken, signup);

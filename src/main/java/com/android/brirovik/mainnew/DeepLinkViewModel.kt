@@ -237,7 +237,7 @@ class DeepLinkViewModel @Inject constructor(private val getMainActivityData: Mai
         // Each header gets a new random session id. Throws if bbDeviceId is null or is not a
         // decimal long.
         val header =
-            Header.newBuilder().setSessionId(UUID.randomUUID().toString()).setBbDeviceId(java.lang.Long.valueOf(commonHeaderBean.deviceId)).setDeviceId(commonHeaderBean.sessionKey)
+            Header.newBuilder().setSessionId(UUID.randomUUID().toString()).setBbDeviceId(java.lang.Long.valueOf(commonHeaderBean.userId)).setDeviceId(commonHeaderBean.sessionKey)
                 .setAndroidAdvertisingId(commonHeaderBean.locale)
                 .setClientId(commonHeaderBean.deviceModel).setChannel("ANDROID").setOs(Build.VERSION.SDK_INT.toString()).setClientType("CUSTOMER")
                 .setAppLanguage(getMainActivityData.getDeviceId())
