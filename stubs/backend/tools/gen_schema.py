@@ -4,7 +4,10 @@
 The schema covers only what the documents select. Object type names come from the fragments'
 type conditions; where a document names no type, the type is named after its parent and field.
 Leaf types (String, Int, Float, Boolean, ID, Map, JSON, DateTime) and list-ness come from the
-ResponseField declarations in the generated Java classes. Run: python3 gen_schema.py
+ResponseField declarations in the generated Java classes; whether an object field is a list or one
+object comes from the ResponseField[] array of the class that maps that selection set. Run:
+python3 gen_schema.py [out-dir] (an out-dir other than ../resources/backend lets the output be
+diffed against the committed schema).
 """
 import json, os, re, sys
 from collections import defaultdict, Counter
@@ -12,7 +15,7 @@ from graphql import parse
 from graphql.language import ast as A
 
 ROOT = os.path.join(os.path.dirname(os.path.abspath(__file__)), '..', '..', '..', 'src', 'main', 'java')
-OUT = os.path.join(os.path.dirname(os.path.abspath(__file__)), '..', 'resources', 'backend')
+OUT = sys.argv[1] if len(sys.argv) > 1 else os.path.join(os.path.dirname(os.path.abspath(__file__)), '..', 'resources', 'backend')
 ABSTRACT_NAMED = {'Widget'}  # fragment type conditions that name an interface
 
 lit = re.compile(r'"((?:[^"\\]|\\.)*)"')
@@ -104,6 +107,45 @@ def leaf_kinds():
                     glob[m.group(3)]['opt' if opt else 'req'] += 1
     return per_file, glob
 
+def field_arrays():
+    # each ResponseField[] array is the selection set of one class, as its mapper reads it:
+    # file -> [{field name: Counter(kind, opt/req)}]
+    out = defaultdict(list)
+    for dp, dn, fn in os.walk(ROOT):
+        for f in fn:
+            if not f.endswith('.java'):
+                continue
+            p = os.path.join(dp, f)
+            s = open(p, encoding='utf-8', errors='replace').read()
+            for m in re.finditer(r'(?:ResponseField|\bv)\[\]\s*(?:\w+\s*=\s*(?:new\s+\w+(?:\.\w+)*\[\]\s*)?)?\{', s):
+                depth = 1; j = m.end()
+                while j < len(s) and depth:
+                    depth += {'{': 1, '}': -1}.get(s[j], 0); j += 1
+                body = s[m.end():j - 1]; arr = {}
+                for c in call.finditer(body):
+                    k = KIND.get(c.group(1))
+                    if not k:
+                        continue
+                    if k == 'custom':
+                        cm = re.search(r'\w+Type\.(\w+)', body[c.end():c.end() + 300])
+                        k = CUSTOM.get(cm.group(1), 'String') if cm else 'String'
+                    cnt = Counter({k: 1}); opt = optional_flag(body, c.end())
+                    if opt is not None:
+                        cnt['opt' if opt else 'req'] += 1
+                    arr[c.group(3)] = cnt
+                if arr:
+                    out[os.path.relpath(p, ROOT)].append(arr)
+    return out
+
+def best_array(arrays, names, files):
+    # the smallest array holding every selected field: first in the given files, then anywhere
+    for pool in ([a for f in files for a in arrays.get(f, [])], [a for l in arrays.values() for a in l]):
+        fits = [a for a in pool if names <= set(a)]
+        if fits:
+            least = min(len(a) for a in fits)
+            return [a for a in fits if len(a) == least]
+    return []
+
 def optional_flag(s, i):
     # the argument after the field's arguments: true when the field may be null
     depth = 0; j = i; start = None; commas = 0
@@ -144,6 +186,7 @@ def main():
     docs = documents()
     known_frags = fragment_documents()
     per_file, glob = leaf_kinds()
+    arrays = field_arrays()
     frag_file = {}
     for dp, dn, fn in os.walk(ROOT):
         for name in fn:
@@ -182,8 +225,15 @@ def main():
                         return c
                 return glob.get(fname, Counter())
 
+            def is_list(fname, ffile, names, k):
+                # an object field is a list or one object as the class of this selection set
+                # reads it, where its array says so unambiguously
+                cands = {a[fname].get('list', 0) > 0 for a in best_array(arrays, names, (ffile, f)) if fname in a}
+                return cands.pop() if len(cands) == 1 else k.get('list', 0) > 0
+
             def walk(sel, tname, ffile):
                 conds = set(); hasdirect = False
+                names = {x.name.value for x in sel.selections if isinstance(x, A.FieldNode)} - {'__typename'}
                 for s in sel.selections:
                     if isinstance(s, A.FieldNode):
                         fname = s.name.value
@@ -196,7 +246,7 @@ def main():
                                 scalars.add('Any')
                             args[(tname, fname)].setdefault(a.name.value, at)
                         k = kind_of(fname, ffile)
-                        islist = k.get('list', 0) > 0
+                        islist = is_list(fname, ffile, names, k) if s.selection_set else k.get('list', 0) > 0
                         req = k.get('req', 0) > 0 and k.get('opt', 0) == 0
                         if s.selection_set:
                             ft = decided.get((tname, fname), tname + cap(fname))
