@@ -1048,11 +1048,24 @@ final class Resolvers {
         mutation("cancelOrderLine", env -> changeLines(env, "CANCELLED", "Cancelled", user(env).refunds));
         mutation("returnOrderLine", env -> changeLines(env, "RETURN_REQUESTED", "Return requested", user(env).returns));
         query("notifications", env -> {
-            Store.User user = user(env);
+            Store.User user = session(env).user; // a guest gets the campaigns only
+            String type = str(env.getArgument("type"));
+            int size = num(env.getArgument("size"), 20);
+            int skip = (Math.max(num(env.getArgument("page"), 1), 1) - 1) * size;
+            List<Map<String, Object>> all = new ArrayList<>(user == null ? List.of() : user.notifications); // the user's own (orders), then campaigns
+            all.addAll(list("notifications"));
             List<Map<String, Object>> edges = new ArrayList<>();
-            for (Map<String, Object> n : user.notifications) {
-                edges.add(map("__typename", "NotificationEdge", "node", n));
-                n.put("seen", true);
+            for (Map<String, Object> n : all) {
+                String nType = str(n.getOrDefault("type", "ORDER"));
+                if ((type == null || type.equals(nType)) && skip-- <= 0 && edges.size() < size) {
+                    edges.add(map("__typename", "NotificationEdge", "node", map("__typename", "Notification", "id", str(n.get("id")),
+                            "type", nType, "subject", n.getOrDefault("subject", n.get("title")), "body", n.getOrDefault("body", n.get("message")),
+                            "createdOn", n.getOrDefault("createdOn", n.get("createdAt")), "createdOnDisplay", n.get("createdOnDisplay"),
+                            "timestampText", n.get("createdOnDisplay"), "deepLink", n.get("deepLink"), "actionText", n.get("actionText"),
+                            "imageURL", n.get("imageURL"), "imageViewType", n.get("imageViewType"), "expiresIn", n.get("expiresIn"),
+                            "expiryMessage", n.get("expiryMessage"))));
+                    n.computeIfPresent("seen", (k, v) -> true);
+                }
             }
             return map("__typename", "NotificationConnection", "edges", edges);
         });
@@ -1125,7 +1138,10 @@ final class Resolvers {
 
     private void registerUser() {
         query("meV2", env -> {
-            Store.User user = user(env);
+            Store.User user = session(env).user;
+            if (user == null) { // a guest (device session) has no account yet
+                return map("__typename", "MeV2", "userAccount", null, "userOrders", new ArrayList<>(), "badges", new ArrayList<>());
+            }
             return map("__typename", "MeV2", "userAccount", userRecord(user), "userOrders",
                     user.orders.size() > 3 ? user.orders.subList(0, 3) : user.orders, "badges", new ArrayList<>());
         });
@@ -1161,7 +1177,7 @@ final class Resolvers {
             if (list instanceof List) {
                 for (Object o : (List<Object>) list) {
                     Map<String, Object> p = (Map<String, Object>) o;
-                    user.preferences.put(str(p.getOrDefault("key", p.get("name"))), p.get("value"));
+                    user.preferences.put(str(p.getOrDefault("key", p.get("name"))), p.containsKey("values") ? p.get("values") : p.get("value"));
                 }
             }
             return map("__typename", "StatusResp", "status", "SUCCESS");

@@ -132,7 +132,7 @@ final class Store {
         String phone;
         String name = "";
         String email;
-        String gender;
+        String gender = "UNKNOWN"; // an account that never chose one
         String bio;
         String birthday;
         String publicProfileId;

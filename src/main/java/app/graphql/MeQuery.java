@@ -797,7 +797,7 @@ public final class MeQuery implements Query<MeQuery.Data, MeQuery.Data, Operatio
 
     public static class Data implements Operation.Data {
         static final ResponseField[] FIELDS = {
-                ResponseField.forObject("me", "me", null, false, Collections.emptyList())
+                ResponseField.forObject("meV2", "meV2", null, false, Collections.emptyList())
         };
         @NotNull
         final Me me;

@@ -455,7 +455,7 @@ public class UserWithGoEntity implements GraphqlFragment {
             public static final class Mapper implements ResponseFieldMapper<Fragments> {
                 static final ResponseField[] FIELDS = new ResponseField[]{
                         ResponseField.forFragment("__typename", "__typename", Arrays.asList(new ResponseField.Condition[]{
-                                ResponseField.Condition.typeCondition(new String[]{})}))
+                                ResponseField.Condition.typeCondition(new String[]{"CustomerProfile"})}))
                 };
 
                 final CustomerProfileEntity.CustomerProfileMapper customerProfileMapper =

@@ -74,11 +74,11 @@ class NotificationActivityNew : BaseActivity(), View.OnClickListener {
         // Fields are looked up by name, so if these names are absent in the ViewPager2 or
         // RecyclerView classes bundled, getDeclaredField throws NoSuchFieldException and onCreate
         // fails.
-        val recyclerViewField: Field = ViewPager2::class.java.getDeclaredField("p")
+        val recyclerViewField: Field = ViewPager2::class.java.getDeclaredField("mRecyclerView")
         recyclerViewField.isAccessible = true
         val recyclerView = recyclerViewField.get(pager) as RecyclerView
 
-        val touchSlopField = RecyclerView::class.java.getDeclaredField("P0")
+        val touchSlopField = RecyclerView::class.java.getDeclaredField("mTouchSlop")
         touchSlopField.isAccessible = true
         val touchSlop = touchSlopField.get(recyclerView) as Int
         // Four times the slop: a slop of 8 px becomes 32 px, so a finger must travel further

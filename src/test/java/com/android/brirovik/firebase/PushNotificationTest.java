@@ -1,0 +1,74 @@
+package com.android.brirovik.firebase;
+
+import static com.android.brirovik.profile.AccountSteps.started;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import backend.BackendServer;
+import com.android.brirovik.profile.AccountSteps;
+import com.android.brirovik.splash.SplashActivity;
+import com.android.bulbul.mainnew.MainActivityNew;
+import com.android.bulbul.notification.ui.NotificationActivityNew;
+import com.google.firebase.messaging.RemoteMessage;
+import java.util.List;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** A push received while no screen is open posts a notification; tapping it opens the screen its deep link names. */
+@RunWith(RobolectricTestRunner.class)
+public class PushNotificationTest {
+  private BackendServer server;
+
+  @Before
+  public void pointTheAppAtTheBackend() throws Exception {
+    server = AccountSteps.start();
+  }
+
+  @After
+  public void stopBackend() throws Exception {
+    server.stop();
+  }
+
+  @Test
+  public void pushPostsANotificationWhoseTapOpensTheInbox() throws Exception {
+    Application app = RuntimeEnvironment.getApplication();
+    app.onCreate(); // the app's process runs, no screen is open
+    Bundle push = new Bundle();
+    push.putString("subject", "Your order is packed");
+    push.putString("body", "It leaves the warehouse today");
+    push.putString("deepLink", "https://brirovik.tv/notification?source=IN_NOTIFICATION");
+    Robolectric.buildService(FcmIntentService.class).create().get().onMessageReceived(new RemoteMessage(push));
+
+    List<Notification> posted = shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications();
+    assertEquals(1, posted.size());
+    assertEquals("Your order is packed", String.valueOf(posted.get(0).extras.getCharSequence(Notification.EXTRA_TITLE)));
+
+    Intent tap = shadowOf(posted.get(0).contentIntent).getSavedIntent();
+    SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, tap).setup().get();
+    MainActivityNew main = Robolectric.buildActivity(MainActivityNew.class, started(splash, MainActivityNew.class)).setup().get();
+    started(main, NotificationActivityNew.class);
+  }
+
+  @Test
+  public void silentPushWithAnActionPostsNothing() throws Exception {
+    Application app = RuntimeEnvironment.getApplication();
+    app.onCreate();
+    Bundle push = new Bundle();
+    push.putString("subject", "Refresh");
+    push.putString("silent", "true");
+    push.putString("action", "REFRESH_LIVE_STREAM");
+    Robolectric.buildService(FcmIntentService.class).create().get().onMessageReceived(new RemoteMessage(push));
+    assertEquals(0, shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications().size());
+  }
+}

@@ -1,0 +1,67 @@
+package com.android.brirovik.profile;
+
+import static com.android.brirovik.profile.AccountSteps.logIn;
+import static com.android.brirovik.profile.AccountSteps.openProfileTab;
+import static com.android.brirovik.profile.AccountSteps.openStarted;
+import static com.android.brirovik.profile.AccountSteps.postGraphql;
+import static com.android.brirovik.profile.AccountSteps.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+import backend.BackendServer;
+import brirovik.tv.customer.R;
+import com.android.brirovik.profile.ui.EditProfileActivity;
+import com.android.bulbul.mainnew.MainActivityNew;
+import com.android.bulbul.profile.ui.EditProfileFragment;
+import com.brirovik.tv.data.preferences.AppPreferences;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+/** The Me tab shows the logged-in user; its edit button opens the form that saves a new name. */
+@RunWith(RobolectricTestRunner.class)
+public class ProfileTest {
+  private BackendServer server;
+
+  @Before
+  public void pointTheAppAtTheBackend() throws Exception {
+    server = AccountSteps.start();
+  }
+
+  @After
+  public void stopBackend() throws Exception {
+    server.stop();
+  }
+
+  @Test
+  public void editedNameIsSavedOnTheServerAndShownOnTheMeTab() throws Exception {
+    MainActivityNew main = logIn(server, "9876500002");
+    UserProfileFragment profile = openProfileTab(main);
+    View edit = profile.getView().findViewById(R.id.editIV);
+    waitFor(() -> edit.getVisibility() == View.VISIBLE);
+    edit.performClick();
+
+    EditProfileActivity editor = openStarted(main, EditProfileActivity.class);
+    waitFor(() -> AccountSteps.find(editor.getSupportFragmentManager(), EditProfileFragment.class) != null);
+    View form = AccountSteps.find(editor.getSupportFragmentManager(), EditProfileFragment.class).getView();
+    ((EditText) form.findViewById(R.id.et_name)).setText("Asha Rao");
+    form.findViewById(R.id.btn_save).performClick();
+    waitFor(() -> RuntimeEnvironment.getApplication().getString(R.string.data_saved_successfully)
+        .equals(ShadowToast.getTextOfLatestToast()));
+
+    String token = AppPreferences.INSTANCE.getUserAccessToken(RuntimeEnvironment.getApplication());
+    assertTrue(postGraphql(server, token, "{ meV2 { userAccount { name } } }").contains("\"Asha Rao\""));
+    // back from the editor to the Me tab, which reloads the profile (MeQuery) when it shows again
+    editor.onBackPressed();
+    AccountSteps.leaveAndReturnToMain();
+    TextView name = profile.getView().findViewById(R.id.userNameTV);
+    waitFor(() -> "Hello, Asha Rao".equals(name.getText().toString()));
+  }
+}
