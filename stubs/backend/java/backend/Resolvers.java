@@ -2445,8 +2445,8 @@ final class Resolvers {
             for (Map<String, Object> m : (List<Map<String, Object>>) g.get("milestones")) {
                 boolean done = n >= num(m.get("plays"), 0);
                 earned += done ? num(m.get("credit"), 0) : 0;
-                milestones.add(map("status", done ? "ACHIEVED" : "PENDING", "scoreText", m.get("plays") + " plays",
-                        "earningText", m.get("credit") + " coins"));
+                milestones.add(map("status", done ? "ACHIEVED" : "PENDING", "scoreText", num(m.get("plays"), 0) + " plays",
+                        "earningText", num(m.get("credit"), 0) + " coins"));
             }
             return map("__typename", "GameMilestoneInfo", "title", g.get("name"), "icon", asset(g.get("imageUrl")),
                     "scoreText", n + " plays", "earningText", earned + " coins earned", "milestoneText", "Play more to earn more",
@@ -2461,7 +2461,9 @@ final class Resolvers {
                 games.add(map("__typename", "ShowcaseWidget", "id", str(g.get("id")), "title", g.get("name"),
                         "message", played ? "Played today" : "Play now", "actionText", played ? "See result" : "Play",
                         "actionLink", "chulbul://game/" + g.get("id"), "icons", List.of(asset(g.get("imageUrl"))),
-                        "label", String.valueOf(g.get("code")), "lazyLoad", false, "loginNeeded", true, "isLocked", false));
+                        "label", String.valueOf(g.get("code")), "lazyLoad", false, "loginNeeded", true, "isLocked", false,
+                        "banner", banner(map("id", "game-" + g.get("id"), "title", g.get("name"), "actionText", "Play",
+                                "actionLinks", List.of("chulbul://game/" + g.get("id")), "imageUrl", g.get("imageUrl")))));
             }
             List<Map<String, Object>> rules = new ArrayList<>();
             for (Map<String, Object> r : (List<Map<String, Object>>) page.get("rules")) {

@@ -291,7 +291,7 @@ public class ShowcaseWidgetEntity implements GraphqlFragment {
 
         public static final class Mapper implements ResponseFieldMapper<WidgetFragments> {
             static final ResponseField[] $responseFields = {
-                    ResponseField.forFragment("__typename", "__typename", Arrays.<ResponseField.Condition>asList(ResponseField.Condition.typeCondition(new String[]{})))
+                    ResponseField.forFragment("__typename", "__typename", Arrays.<ResponseField.Condition>asList(ResponseField.Condition.typeCondition(new String[]{"ShowcaseWidget"})))
             };
 
             final WidgetEntity.WidgetEntityMapper widgetEntityFieldMapper = new WidgetEntity.WidgetEntityMapper();
