@@ -764,7 +764,7 @@ final class Resolvers {
                     "productName", p.get("name"), "skuId", num(k.get("id"), 0), "quantity", qty, "totalQuantity", qty,
                     "mrp", mrp, "sellingPrice", price, "totalSellingPrice", price * qty, "chargeableAmount", price * qty,
                     "discount", mrp - price, "totalDiscount", (mrp - price) * qty, "enabled", i.get("enabled"),
-                    "oos", oos, "eligibleForComputation", counted, "streamId", i.get("streamId") == null ? null : num(i.get("streamId"), 0),
+                    "oos", oos, "eligibleForComputation", counted, "streamId", num(i.get("streamId"), 0),
                     "sku", map("__typename", "ProductSku", "id", str(k.get("id")), "size", k.get("size"), "color", k.get("color"),
                             "image", p.get("imageUrl"), "quantity", num(k.get("stock"), 0), "outOfStock", num(k.get("stock"), 0) <= 0,
                             "status", "ACTIVE")));
@@ -773,7 +773,7 @@ final class Resolvers {
         double shipping = total > 0 && total < dbl(config.get("freeShippingAbove")) ? dbl(config.get("shippingCharge")) : 0;
         List<Map<String, Object>> groups = new ArrayList<>();
         if (!items.isEmpty()) {
-            groups.add(map("__typename", "CartItemGroup", "groupId", "1", "cartItems", items));
+            groups.add(map("__typename", "CartItemGroup", "groupId", "1", "offerId", "0", "cartItems", items));
         }
         String couponError = null;
         double couponDiscount = 0;
@@ -950,7 +950,7 @@ final class Resolvers {
                         "orderLine", map("id", lineId),
                         "orderProduct", map("productId", item.get("productId"), "name", p.get("name"), "mrp", p.get("mrp"),
                                 "sellingPrice", item.get("sellingPrice"), "slug", "product-" + item.get("productId"),
-                                "image", asset(p.get("imageUrl"))),
+                                "image", asset(p.get("imageUrl")), "variantOptions", map("Size", k.get("size"), "Color", k.get("color"))),
                         "sku", map("id", str(k.get("id")), "name", p.get("name"), "size", k.get("size"), "color", k.get("color"),
                                 "image", p.get("imageUrl")),
                         "shipment", map("address1", address.get("address1"), "address2", address.get("address2"),
@@ -998,7 +998,7 @@ final class Resolvers {
     private void registerOrders() {
         query("userOrders", env -> {
             Store.User user = user(env);
-            int page = num(env.getArgument("page"), 0);
+            int page = Math.max(num(env.getArgument("page"), 1) - 1, 0); // pages from 1, as the app asks
             int size = num(env.getArgument("size"), 10);
             String only = str(env.getArgument("storeOrderId"));
             List<Map<String, Object>> edges = new ArrayList<>();
@@ -1027,8 +1027,12 @@ final class Resolvers {
         mutation("initiatePayment", env -> {
             Store.User user = user(env);
             Map<String, Object> in = input(env, "input");
-            Map<String, Object> cartIn = in.get("cart") instanceof Map ? (Map<String, Object>) in.get("cart") : in;
+            Map<String, Object> cartIn = in.get("cart") instanceof Map ? (Map<String, Object>) in.get("cart")
+                    : in.get("cartV2") instanceof Map ? (Map<String, Object>) in.get("cartV2") : in;
             String mode = str(cartIn.getOrDefault("paymentMethod", in.getOrDefault("paymentMode", in.get("mode"))));
+            if (mode == null && in.get("pgMetadata") instanceof Map) {
+                mode = str(((Map<String, Object>) in.get("pgMetadata")).get("gateway"));
+            }
             mode = mode == null ? "COD" : mode.toUpperCase(Locale.ROOT);
             if (cartIn.containsKey("couponCode")) {
                 user.couponCode = str(cartIn.get("couponCode"));
@@ -1609,7 +1613,7 @@ final class Resolvers {
                             "color", k.get("color"), "image", k.get("image"), "status", "ACTIVE")));
         }
         return map("__typename", "CartV3", "id", "order-" + orderId, "cartItemGroups",
-                List.of(map("__typename", "CartItemGroup", "groupId", orderId, "cartItems", items)), "totalItems", count,
+                List.of(map("__typename", "CartItemGroup", "groupId", orderId, "offerId", "0", "cartItems", items)), "totalItems", count,
                 "chargeableAmount", order.get("chargeableAmount"), "shippingCharge", order.get("shippingCharge"),
                 "couponCode", order.get("couponCode"), "couponDiscount", order.get("couponDiscount"),
                 "creditConsumed", order.get("creditConsumed"), "checksum", Integer.toHexString(order.hashCode()),
@@ -1805,7 +1809,8 @@ final class Resolvers {
                 "transactionId", num(payment.get("transactionId"), 0), "orderLineIds", lineIds,
                 "paymentStatus", "COD".equals(payment.get("status")) ? "SUCCESS" : payment.get("status"), "chargeableAmount", amount,
                 "pgMetadata", pending ? map("gateway", "RAZORPAY", "razorpay", map("amount", (int) Math.round(amount * 100),
-                        "currency_name", "INR", "merchant_name", "Shop", "razorpay_order_id", "order_" + payment.get("transactionId"))) : null,
+                        "currency_name", "INR", "merchant_name", "Shop", "razorpay_order_id", "order_" + payment.get("transactionId")))
+                        : "COD".equals(payment.get("status")) ? map("gateway", "COD") : null,
                 "order", map("lines", lines, "estimatedDeliveryDate", order.get("estimatedDeliveryDate"),
                         "savedAmountText", "You saved " + money(dbl(order.get("mrpTotal")) + dbl(order.get("couponDiscount")))));
     }
@@ -2016,13 +2021,13 @@ final class Resolvers {
             Store.User user = user(env);
             Map<String, Object> in = input(env, "input");
             Map<String, Object> p = payment(user, in.get("transactionId"));
-            if (!"PENDING".equals(p.get("status"))) {
+            if (!"PENDING".equals(p.get("status")) && !"COD".equals(p.get("status"))) {
                 throw error("NOT_ALLOWED", "This payment is already " + p.get("status"));
             }
             if (in.get("chargeableAmount") != null && Math.abs(dbl(in.get("chargeableAmount")) - dbl(p.get("amount"))) > 0.01) {
                 throw error("AMOUNT_MISMATCH", "The amount paid does not match the order");
             }
-            p.put("status", "SUCCESS");
+            p.put("status", "COD".equals(p.get("status")) ? "COD" : "SUCCESS");
             Map<String, Object> order = order(user, str(p.get("orderId")));
             order.put("payable", false);
             return paymentResp(user, order);

@@ -56,12 +56,19 @@ class CouponDialogFragment : Fragment(), HasSupportFragmentInjector {
         val adapter = CouponListAdapter(requireActivity() as ActionListener<UiAction>)
         binding.couponList.adapter = adapter
         binding.closeImage.setOnClickListener { hideCouponSheet() }
+        // Starts hidden; the checkout opens it from "view all".
+        hideCouponSheet()
+    }
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        // Looked up only now: a fragment in the checkout's layout is created during the
+        // activity's setContentView, before the activity has made its (injected) view model.
+        val adapter = binding?.couponList?.adapter as? CouponListAdapter ?: return
         val viewModel = ViewModelProvider(requireActivity(), viewModelFactory).get(PaymentViewModel::class.java)
         viewModel.getFetchCouponListLiveData().observe(viewLifecycleOwner, Observer { resource ->
             if (resource is Resource.Success) adapter.updateCouponList(resource.data)
         })
-        // Starts hidden; the checkout opens it from "view all".
-        hideCouponSheet()
     }
 
     fun showCouponSheet() {

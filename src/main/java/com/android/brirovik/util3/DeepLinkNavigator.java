@@ -275,7 +275,7 @@ public class DeepLinkNavigator {
 
         if (!AppUtils.Companion.isBlankOrNull(deepLinkUrl) && deepLinkUrl.contains("brirovik.tv/notification?")) {
 
-            String queryString = deepLinkUrl.substring(deepLinkUrl.indexOf("brirovik.tv/notification?") + 23);
+            String queryString = deepLinkUrl.substring(deepLinkUrl.indexOf("brirovik.tv/notification?") + 25);
 
             if (DeepLinkNavigator.handleDeepLinkQuery(baseActivity, queryString, source)) {
 

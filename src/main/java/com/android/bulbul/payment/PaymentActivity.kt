@@ -1056,7 +1056,7 @@ class PaymentActivity : BaseActivity(), View.OnClickListener, ViewPager.OnPageCh
                         .newBuilder()
                         .setIsBag(sourceActivity == CartFragment::class.java.simpleName)
                         .setPaymentMethod(paymentViewModel.selectedPaymentBean!!.paymentMode)
-                        .setCoupon(paymentViewModel.mCart.couponCode)
+                        .setCoupon(paymentViewModel.mCart.couponCode ?: "")
                         .setChargeableAmount(paymentViewModel.mCart.chargeableAmount.toFloat())
                         .setCheckoutId(paymentResponseBean.storeOrderId)
                         .setProductType("ECOMMERCE")

@@ -60,6 +60,13 @@ class CouponFragment : BaseFragment(), View.OnClickListener {
 
     override fun onStart() {
         super.onStart()
+        // The coupon list and the coupon events reach this fragment only through the event bus.
+        EventBusHelper.register(this)
+    }
+
+    override fun onStop() {
+        EventBusHelper.unregister(this)
+        super.onStop()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
