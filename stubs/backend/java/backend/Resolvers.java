@@ -944,14 +944,14 @@ final class Resolvers {
                 Map<String, Object> k = sku(p, str(item.get("skuId")));
                 k.put("stock", num(k.get("stock"), 0) - num(item.get("quantity"), 0));
                 String lineId = store.nextId();
-                lines.add(map("__typename", "OrderLine", "id", lineId, "status", "PLACED", "displayStatus", "Order placed",
+                lines.add(map("__typename", "OrderLine", "id", lineId, "status", "CONFIRMED", "displayStatus", "Order placed",
                         "quantity", item.get("quantity"), "mrp", item.get("mrp"), "chargeableAmount", item.get("chargeableAmount"),
                         "discount", item.get("totalDiscount"), "paymentMode", paymentMode, "storeOrderId", orderId,
                         "orderLine", map("id", lineId),
                         "orderProduct", map("productId", item.get("productId"), "name", p.get("name"), "mrp", p.get("mrp"),
                                 "sellingPrice", item.get("sellingPrice"), "slug", "product-" + item.get("productId"),
                                 "image", asset(p.get("imageUrl"))),
-                        "sku", map("id", str(k.get("id")), "name", p.get("name"), "size", k.get("size"), "color", k.get("color"),
+                        "sku", map("id", num(k.get("id"), 0), "name", p.get("name"), "size", k.get("size"), "color", k.get("color"),
                                 "image", p.get("imageUrl")),
                         "shipment", map("address1", address.get("address1"), "address2", address.get("address2"),
                                 "addressName", address.get("name"), "phone", address.get("phone"), "pincode", address.get("pincode"),
@@ -998,14 +998,22 @@ final class Resolvers {
     private void registerOrders() {
         query("userOrders", env -> {
             Store.User user = user(env);
-            int page = num(env.getArgument("page"), 0);
+            int page = Math.max(num(env.getArgument("page"), 1) - 1, 0); // pages from 1, as the app asks
             int size = num(env.getArgument("size"), 10);
             String only = str(env.getArgument("storeOrderId"));
             List<Map<String, Object>> edges = new ArrayList<>();
             List<Map<String, Object>> orders = user.orders;
             for (int i = page * size; i < orders.size() && edges.size() < size; i++) {
                 if (only == null || only.equals(orders.get(i).get("storeOrderId"))) {
-                    edges.add(map("__typename", "OrderEdge", "node", orders.get(i)));
+                    Map<String, Object> node = new LinkedHashMap<>(orders.get(i));
+                    List<Map<String, Object>> lines = new ArrayList<>();
+                    for (Map<String, Object> l : (List<Map<String, Object>>) node.get("lines")) {
+                        lines.add(lineView(user, l, num(l.get("quantity"), 1)));
+                    }
+                    node.put("lines", lines);
+                    node.put("breakup", priceBreakup(dbl(node.get("mrpTotal")) + dbl(node.get("chargeableAmount")), dbl(node.get("chargeableAmount"))));
+                    node.put("total", priceTotal(dbl(node.get("chargeableAmount"))));
+                    edges.add(map("__typename", "OrderEdge", "node", node));
                 }
             }
             return map("__typename", "OrderConnection", "edges", edges);
@@ -1046,7 +1054,7 @@ final class Resolvers {
             return paymentResp(user, order);
         });
         mutation("cancelOrderLine", env -> changeLines(env, "CANCELLED", "Cancelled", user(env).refunds));
-        mutation("returnOrderLine", env -> changeLines(env, "RETURN_REQUESTED", "Return requested", user(env).returns));
+        mutation("returnOrderLine", env -> changeLines(env, "RETURN_INITIATED", "Return requested", user(env).returns));
         query("notifications", env -> {
             Store.User user = user(env);
             List<Map<String, Object>> edges = new ArrayList<>();
@@ -1105,13 +1113,15 @@ final class Resolvers {
         for (Map<String, Object> o : user.orders) {
             for (Map<String, Object> l : (List<Map<String, Object>>) o.get("lines")) {
                 if (ids.contains(l.get("id"))) {
-                    if (!"PLACED".equals(l.get("status")) && !"DELIVERED".equals(l.get("status"))) {
+                    if (!"CONFIRMED".equals(l.get("status")) && !"DELIVERED".equals(l.get("status"))) {
                         throw error("NOT_ALLOWED", "This item is already " + l.get("displayStatus"));
                     }
                     l.put("status", status);
                     l.put("displayStatus", display);
                     record.add(map("orderLineId", l.get("id"), "amount", l.get("chargeableAmount"), "status", "INITIATED"));
-                    changed.add(map("__typename", "OrderLine", "id", l.get("id"), "status", status, "itemGroups", List.of()));
+                    changed.add(map("__typename", "OrderLine", "id", l.get("id"), "status", status,
+                            "itemGroups", List.of(map("__typename", "OrderLineItemGroup", "groupId", str(l.get("id")),
+                                    "groupType", status.startsWith("RETURN") ? "RETURN" : "FORWARD"))));
                 }
             }
         }
@@ -1775,15 +1785,33 @@ final class Resolvers {
         view.put("orderDate", order.get("orderDate"));
         view.put("estimatedDeliveryDays", tatDays(str(((Map<String, Object>) l.get("shipment")).get("pincode"))));
         view.put("order", map("scratchCardApplied", false));
+        Map<String, Object> product = new LinkedHashMap<>((Map<String, Object>) l.get("orderProduct"));
+        Map<String, Object> sku = (Map<String, Object>) l.get("sku");
+        product.put("variantOptions", map("Size", sku.get("size"), "Color", sku.get("color")));
+        view.put("orderProduct", product);
         view.put("itemGroups", List.of(map("__typename", "OrderLineItemGroup", "groupId", str(l.get("id")),
                 "groupType", String.valueOf(l.get("status")).startsWith("RETURN") ? "RETURN" : "FORWARD",
                 "displayName", l.get("displayStatus"), "status", l.get("status"), "quantity", quantity,
                 "chargeableAmount", l.get("chargeableAmount"), "refundableAmount", unit * quantity,
                 "address", order.get("address"), "items", items,
+                "fulfillmentDetails", map("__typename", "NonDigitalProductFulfillmentDetails", "address", order.get("address")),
+                "breakup", priceBreakup(dbl(l.get("mrp")) * quantity, unit * quantity), "total", priceTotal(unit * quantity),
+                "flags", map("CANCELLABLE", "CONFIRMED".equals(l.get("status")), "RETURNABLE", "CONFIRMED".equals(l.get("status")) || "DELIVERED".equals(l.get("status")),
+                        "EXCHANGEABLE", false),
                 "refundDetails", map("modeOfRefund", account == null ? "SOURCE" : account.get("type"), "paymentAccount", account,
                         "refundNotice", "The refund reaches you within 7 days of pickup"),
                 "groupTrackingDetails", List.of(map("heading", l.get("displayStatus"), "eventDate", order.get("orderDate"))))));
         return view;
+    }
+
+    /** Price lines as the app shows them: label to text, in rank order. */
+    private static Map<String, Object> priceBreakup(double mrp, double paid) {
+        return map("Price", map("content", money(mrp), "size", 14, "rank", 1),
+                "Discount", map("content", "-" + money(Math.max(0, mrp - paid)), "size", 14, "rank", 2));
+    }
+
+    private static Map<String, Object> priceTotal(double paid) {
+        return map("Total", map("content", money(paid), "size", 14, "rank", 3));
     }
 
     private Map<String, Object> paymentResp(Store.User user, Map<String, Object> order) {
@@ -1875,14 +1903,14 @@ final class Resolvers {
         });
         query("cancellationDetails", env -> {
             Map<String, Object> l = line(user(env), str(env.getArgument("id")));
-            return map("__typename", "CancellationDetails", "cancellableQuantity", "PLACED".equals(l.get("status")) ? l.get("quantity") : 0,
+            return map("__typename", "CancellationDetails", "cancellableQuantity", "CONFIRMED".equals(l.get("status")) ? l.get("quantity") : 0,
                     "cancellationReasons", reasons("cancellationReasons"));
         });
         query("returnDetails", env -> {
             Store.User user = user(env);
             Map<String, Object> l = line(user, str(env.getArgument("id")));
             Map<String, Object> order = orderOf(user, l);
-            boolean returnable = "PLACED".equals(l.get("status")) || "DELIVERED".equals(l.get("status"));
+            boolean returnable = "CONFIRMED".equals(l.get("status")) || "DELIVERED".equals(l.get("status"));
             int qty = num(l.get("quantity"), 1);
             Map<String, Object> a = (Map<String, Object>) order.get("address");
             return map("__typename", "ReturnDetails", "id", l.get("id"), "returnable", returnable, "exchangeable", false,
@@ -1898,7 +1926,7 @@ final class Resolvers {
             Object arg = env.getArgument("input");
             Map<String, Object> in = arg instanceof Map ? (Map<String, Object>) arg : new LinkedHashMap<>(env.getArguments());
             Map<String, Object> l = line(user, str(in.get("id")));
-            if (!"PLACED".equals(l.get("status")) && !"DELIVERED".equals(l.get("status"))) {
+            if (!"CONFIRMED".equals(l.get("status")) && !"DELIVERED".equals(l.get("status"))) {
                 throw error("NOT_ALLOWED", "This item is already " + l.get("displayStatus"));
             }
             boolean knownReason = false;
@@ -1912,12 +1940,15 @@ final class Resolvers {
             if (qty < 1 || qty > num(l.get("quantity"), 1)) {
                 throw error("BAD_REQUEST", "You can return at most " + l.get("quantity"));
             }
-            Object account = in.containsKey("refundAccount") ? in.get("refundAccount") : in.get("refundAccountId");
+            Object account = in.get("refundAccount") != null ? in.get("refundAccount") : in.get("refundAccountId");
+            if (account == null && in.get("paymentAccountId") != null && !"null".equals(str(in.get("paymentAccountId")))) {
+                account = in.get("paymentAccountId"); // the account picked on the return screen
+            }
             if (account != null) {
                 paymentAccount(user, str(account));
             }
             l.put("previousStatus", l.get("status"));
-            l.put("status", "RETURN_REQUESTED");
+            l.put("status", "RETURN_INITIATED");
             l.put("displayStatus", "Return requested");
             user.returns.add(map("orderLineId", l.get("id"), "quantity", qty, "reasonCode", in.get("reasonCode"),
                     "reasonText", in.get("reasonText"), "refundAccountId", account == null ? null : str(account), "status", "INITIATED"));
@@ -1926,11 +1957,11 @@ final class Resolvers {
         DataFetcher<?> declineReturn = env -> {
             Store.User user = user(env);
             Map<String, Object> l = line(user, str(env.getArgument("id")));
-            if (!"RETURN_REQUESTED".equals(l.get("status"))) {
+            if (!"RETURN_INITIATED".equals(l.get("status"))) {
                 throw error("NOT_ALLOWED", "There is no return to withdraw");
             }
-            l.put("status", l.getOrDefault("previousStatus", "PLACED"));
-            l.put("displayStatus", "PLACED".equals(l.get("status")) ? "Order placed" : "Delivered");
+            l.put("status", l.getOrDefault("previousStatus", "CONFIRMED"));
+            l.put("displayStatus", "CONFIRMED".equals(l.get("status")) ? "Order placed" : "Delivered");
             user.returns.removeIf(r -> str(r.get("orderLineId")).equals(str(l.get("id"))));
             return map("__typename", "OrderLine", "id", l.get("id"),
                     "itemGroups", List.of(map("groupId", str(l.get("id")), "groupType", "FORWARD")));
@@ -2526,7 +2557,7 @@ final class Resolvers {
             List<Map<String, Object>> out = new ArrayList<>();
             for (Map<String, Object> o : user.orders) {
                 for (Map<String, Object> l : (List<Map<String, Object>>) o.get("lines")) {
-                    String taskId = "review-" + l.get("id");
+                    String taskId = str(l.get("id")); // the app reads a task id as Int: one task per order line
                     if (user.reviews.containsKey(taskId) || "CANCELLED".equals(l.get("status")) || "PAYMENT_FAILED".equals(l.get("status"))) {
                         continue;
                     }
@@ -2537,7 +2568,7 @@ final class Resolvers {
                                 "order", order++));
                     }
                     Map<String, Object> p = (Map<String, Object>) l.get("orderProduct");
-                    out.add(map("__typename", "CustomerReviewTask", "id", taskId, "idempotencyKey", taskId, "status", "OPEN",
+                    out.add(map("__typename", "CustomerReviewTask", "id", num(taskId, 0), "idempotencyKey", taskId, "status", "OPEN",
                             "widget", map("title", "Rate " + p.get("name"), "description", "Order " + o.get("storeOrderId"),
                                     "image", p.get("image"), "module", "ORDER", "type", "ORDER_REVIEW", "questions", questions)));
                 }
@@ -2547,10 +2578,10 @@ final class Resolvers {
         mutation("submitReviewForTask", env -> {
             Store.User user = user(env);
             String taskId = str(env.getArgument("taskId"));
-            if (taskId == null || !taskId.startsWith("review-")) {
+            if (taskId == null) {
                 throw error("NOT_FOUND", "Review task not found");
             }
-            line(user, taskId.substring("review-".length()));
+            line(user, taskId);
             if (user.reviews.containsKey(taskId)) {
                 throw error("ALREADY_SUBMITTED", "You have already reviewed this order");
             }

@@ -1596,7 +1596,7 @@ public class ItemGroupsEntity implements GraphqlFragment {
 
     public static final class Mapper implements ResponseFieldMapper<FulfillmentDetails> {
       static final ResponseField[] FIELDS = {
-        ResponseField.forFragment("__typename", "__typename", Arrays.<ResponseField.Condition>asList(ResponseField.Condition.typeCondition(new String[]{})))
+        ResponseField.forFragment("__typename", "__typename", Arrays.<ResponseField.Condition>asList(ResponseField.Condition.typeCondition(new String[]{"NonDigitalProductFulfillmentDetails"})))
       };
 
       final AsNonDigitalProductFulfillmentDetails.Mapper asNonDigitalProductFulfillmentDetailsFieldMapper = new AsNonDigitalProductFulfillmentDetails.Mapper();

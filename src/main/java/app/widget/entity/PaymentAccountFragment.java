@@ -931,13 +931,13 @@ public interface PaymentAccountFragment extends GraphqlFragment {
     final class PaymentAccountFragmentMapper implements ResponseFieldMapper<PaymentAccountFragment> {
         static final ResponseField[] RESPONSE_FIELDS = {
                 ResponseField.forFragment("__typename", "__typename",
-                        Arrays.asList(new ResponseField.Condition[]{ResponseField.Condition.typeCondition(new String[]{})})),
+                        Arrays.asList(new ResponseField.Condition[]{ResponseField.Condition.typeCondition(new String[]{"BankAccount"})})),
                 ResponseField.forFragment("__typename", "__typename",
-                        Arrays.asList(new ResponseField.Condition[]{ResponseField.Condition.typeCondition(new String[]{})})),
+                        Arrays.asList(new ResponseField.Condition[]{ResponseField.Condition.typeCondition(new String[]{"PaytmAccount"})})),
                 ResponseField.forFragment("__typename", "__typename",
-                        Arrays.asList(new ResponseField.Condition[]{ResponseField.Condition.typeCondition(new String[]{})})),
+                        Arrays.asList(new ResponseField.Condition[]{ResponseField.Condition.typeCondition(new String[]{"SourceAccount"})})),
                 ResponseField.forFragment("__typename", "__typename",
-                        Arrays.asList(new ResponseField.Condition[]{ResponseField.Condition.typeCondition(new String[]{})}))
+                        Arrays.asList(new ResponseField.Condition[]{ResponseField.Condition.typeCondition(new String[]{"UPIAccount"})}))
         };
 
         final AsPaymentAccount.Mapper paymentAccountMapper = new AsPaymentAccount.Mapper();

@@ -61,7 +61,16 @@ public final class ReturnDetailsQuery implements Query<ReturnDetailsQuery.Data, 
             + ReturnDetailsEntity.FRAGMENT_DEFINITION + "\n"
             + ReasonMasterEntity.FRAGMENT_DEFINITION + "\n"
             + CancellationReasonEntity.FRAGMENT_DEFINITION + "\n"
-            + SingleProductEntity.FRAGMENT_DEFINITION
+            + SingleProductEntity.FRAGMENT_DEFINITION + "\n"
+            + com.android.brirovik.entity.PriceEntity.FRAGMENT_DEFINITION + "\n"
+            + com.android.brirovik.entity.ProductSkuEntity.FRAGMENT_DEFINITION + "\n"
+            + com.android.brirovik.entity.ProductPriceEntity.FRAGMENT_DEFINITION + "\n"
+            + com.android.brirovik.entity.InventoryEntity.FRAGMENT_DEFINITION + "\n"
+            + com.android.brirovik.entity.AssetEntity.FRAGMENT_DEFINITION + "\n"
+            + com.android.brirovik.entity.ButtonEntity.FRAGMENT_DEFINITION + "\n"
+            + com.android.brirovik.entity.OfferNameDisplayWidgetEntity.QUERY_DOCUMENT + "\n"
+            + com.android.brirovik.entity.ColorGradientEntity.FRAGMENT_DEFINITION + "\n"
+            + app.widget.entity.TextEntity.fragmentText
         );
 
   public static final OperationName OPERATION_NAME = new OperationName() {

@@ -488,12 +488,12 @@ class OrdersViewModel @javax.inject.Inject constructor(
         ordersView.onRetry()
         ordersView.onPause()
         ordersView.showLoading()
-        // The !! on orderId, upiId and reasonText throws before the request is built, so a null
+        // The !! on orderId, reasonCode and reasonText throws before the request is built, so a null
         // value never reaches the error callback. A missing exchangeSkuId is sent as "" and a
         // missing quantity as 1.
         disposables.add(ordersUseCase.submitReturn(
                 orderOperationBean.orderId!!,
-                orderOperationBean.upiId!!,
+                orderOperationBean.reasonCode!!,
                 orderOperationBean.reasonText!!,
                 orderOperationBean.exchange,
                 orderOperationBean.refundAccountId,
@@ -533,11 +533,11 @@ class OrdersViewModel @javax.inject.Inject constructor(
         ordersView.onRetry()
         ordersView.onPause()
         ordersView.showLoading()
-        // orderId, upiId and reasonText must be non-null, or this throws on the calling thread
+        // orderId, reasonCode and reasonText must be non-null, or this throws on the calling thread
         // before any request starts.
         disposables.add(ordersUseCase.requestReturn(
                 orderOperationBean.orderId!!,
-                orderOperationBean.upiId!!,
+                orderOperationBean.reasonCode!!,
                 orderOperationBean.reasonText!!,
                 orderOperationBean.quantity.toString())
                 .subscribeOn(io.reactivex.schedulers.Schedulers.from(backgroundExecutor))
