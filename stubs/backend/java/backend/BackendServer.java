@@ -318,7 +318,7 @@ public final class BackendServer {
                 Map<String, Object> comment = new LinkedHashMap<>();
                 comment.put("id", store.nextId());
                 comment.put("channelId", channel);
-                comment.put("content", List.of(String.valueOf(message.get("content"))));
+                comment.put("content", String.valueOf(message.get("content")));
                 comment.put("commenterName", session.user.name);
                 comment.put("authorId", session.user.id);
                 comment.put("createdAt", String.valueOf(System.currentTimeMillis()));

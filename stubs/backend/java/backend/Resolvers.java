@@ -521,8 +521,9 @@ final class Resolvers {
     private Map<String, Object> comment(String channelId, Map<String, Object> in, Store.User user) {
         Object content = in.get("content");
         return map("__typename", "Comment", "id", store.nextId(), "requestId", in.get("requestId"),
-                "channelId", channelId, "content", content instanceof List ? content : List.of(String.valueOf(content)),
+                "channelId", channelId, "content", String.valueOf(content),
                 "type", in.getOrDefault("type", "TEXT"), "createdAt", String.valueOf(System.currentTimeMillis()),
+                "createdOn", java.time.Instant.now().toString(),
                 "commenterName", user.name.isEmpty() ? "User " + user.id : user.name,
                 "commenterProfilePic", asset(user.profileImageUrl), "authorId", user.id,
                 "author", map("__typename", "User", "id", user.id, "name", user.name, "profileImage", asset(user.profileImageUrl)),
@@ -1189,9 +1190,29 @@ final class Resolvers {
         });
         mutation("subscribeToSegment", env -> {
             user(env).segments.add(String.valueOf(env.<Object>getArgument("input")));
+            followSegment(env, true);
             return true;
         });
-        mutation("unsubscribeFromSegment", env -> user(env).segments.remove(String.valueOf(env.<Object>getArgument("input"))));
+        mutation("unsubscribeFromSegment", env -> {
+            followSegment(env, false);
+            return user(env).segments.remove(String.valueOf(env.<Object>getArgument("input")));
+        });
+    }
+
+    /** A segment with source HOST is the host the app follows (identifier: the host id). */
+    private void followSegment(DataFetchingEnvironment env, boolean follow) {
+        Object input = env.getArgument("input");
+        if (input instanceof Map && "HOST".equals(((Map<?, ?>) input).get("source"))) {
+            String hostId = str(((Map<?, ?>) input).get("identifier"));
+            if (!store.hosts.containsKey(hostId)) {
+                throw error("NOT_FOUND", "Host not found");
+            }
+            if (follow) {
+                user(env).followedHosts.add(hostId);
+            } else {
+                user(env).followedHosts.remove(hostId);
+            }
+        }
     }
 
     // ---- feed extras: highlights, playlists, links, follow cards, interests ------------------
@@ -1207,7 +1228,10 @@ final class Resolvers {
         for (Map<String, Object> i : (List<Map<String, Object>>) h.get("items")) {
             boolean itemSeen = user != null && user.seenHighlightItems.contains(str(i.get("id")));
             seen &= itemSeen;
-            Map<String, Object> item = map("__typename", "HighlightItem", "id", str(i.get("id")), "text", i.get("text"),
+            // the app reads each item by its own type: ImageHighlightItem, VideoHighlightItem, QuizHighlightItem...
+            String type = str(i.get("type"));
+            Map<String, Object> item = map("__typename", type.charAt(0) + type.substring(1).toLowerCase() + "HighlightItem",
+                    "id", str(i.get("id")), "text", i.get("text"),
                     "subText", i.get("type"), "image", asset(i.get("imageUrl")), "video", asset(i.get("videoUrl")),
                     "videoUrl", i.get("videoUrl"), "socialNetwork", i.get("socialNetwork"), "actionLink", i.get("actionLink"),
                     "actionText", i.get("actionText"), "hostId", h.get("hostId"), "live", false, "seen", itemSeen,
@@ -1215,6 +1239,7 @@ final class Resolvers {
             if (i.get("poll") instanceof Map) {
                 Map<String, Object> poll = poll((Map<String, Object>) i.get("poll"), user);
                 item.put("poll", poll);
+                item.put("quiz", poll);
                 item.put("options", poll.get("options"));
             }
             if ("FOLLOW".equals(i.get("type"))) {
@@ -1394,7 +1419,8 @@ final class Resolvers {
         String id = str(s.get("id"));
         int likes = num(s.get("likeCount"), 0) + store.likesBySocialStream.getOrDefault(id, Set.of()).size();
         int views = num(s.get("viewersCount"), 0) + store.viewsByStream.getOrDefault(id, 0);
-        List<Map<String, Object>> comments = store.commentsByChannel.getOrDefault(id, List.of());
+        // the app comments on a social stream in channel "SOCIAL_STREAM-<id>"
+        List<Map<String, Object>> comments = store.commentsByChannel.getOrDefault("SOCIAL_STREAM-" + id, List.of());
         List<Map<String, Object>> tags = new ArrayList<>();
         for (Object t : (List<Object>) s.getOrDefault("hashTags", List.of())) {
             tags.add(map("slug", t, "text", "#" + t));
@@ -1406,6 +1432,7 @@ final class Resolvers {
                 "isLiked", user != null && user.likedSocialStreams.contains(id), "likeCount", likes,
                 "likeCountDisplay", String.valueOf(likes), "viewersCount", views, "viewersCountDisplay", String.valueOf(views),
                 "commentsCount", comments.size(), "commentsCountDisplay", String.valueOf(comments.size()),
+                "commentSuggestions", s.getOrDefault("commentSuggestions", List.of()),
                 "hashTags", tags, "orderOnlyOnWhatsapp", s.get("orderOnlyOnWhatsapp"), "videoOrientation", "PORTRAIT",
                 "pHost", h == null ? null : host(h, user));
     }
@@ -1466,6 +1493,16 @@ final class Resolvers {
     }
 
     private void registerSocial() {
+        // comments the catalogue puts on channels before anyone posts
+        for (Object o : (List<Object>) store.catalogue.getOrDefault("comments", List.of())) {
+            Map<String, Object> in = (Map<String, Object>) o;
+            Store.User author = new Store.User();
+            author.id = str(in.get("authorId"));
+            author.name = str(in.get("authorName"));
+            String channel = str(in.get("channelId"));
+            store.commentsByChannel.computeIfAbsent(channel, k -> Collections.synchronizedList(new ArrayList<>()))
+                    .add(comment(channel, in, author));
+        }
         query("socialStream", env -> {
             Map<String, Object> s = store.socialStreams.get(str(env.getArgument("id")));
             if (s == null) {

@@ -48,8 +48,8 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class StreamDetailTest {
   private static final String PHONE = "9876501234";
-  /** ss1 in the stand-in's catalogue: "Draping a Banarasi saree" by Asha Rao, 310 likes. */
-  private static final String STREAM_LINK = "https://brirovik.tv/ss/ss1/draping";
+  /** 701 in the stand-in's catalogue: "Draping a Banarasi saree" by Asha Rao, 310 likes. */
+  private static final String STREAM_LINK = "https://brirovik.tv/ss/701/draping";
   private BackendServer server;
 
   @Before
@@ -85,11 +85,11 @@ public class StreamDetailTest {
 
     like.performClick();
     waitFor(() -> like.isSelected() && "311".equals(text(screen, R.id.likeCountTV)));
-    assertEquals("the server counts the like", 311, serverLikeCount("ss1"));
+    assertEquals("the server counts the like", 311, serverLikeCount("701"));
 
     like.performClick();
     waitFor(() -> !like.isSelected() && "310".equals(text(screen, R.id.likeCountTV)));
-    assertEquals("the server drops the like", 310, serverLikeCount("ss1"));
+    assertEquals("the server drops the like", 310, serverLikeCount("701"));
   }
 
   @Test
@@ -103,7 +103,7 @@ public class StreamDetailTest {
     waitFor(() -> askToLogIn.equals(ShadowToast.getTextOfLatestToast()));
     assertFalse(like.isSelected());
     assertEquals("310", text(screen, R.id.likeCountTV));
-    assertEquals(310, serverLikeCount("ss1"));
+    assertEquals(310, serverLikeCount("701"));
   }
 
   /** Shares the link into the app and follows it from the splash to the loaded stream screen. */

@@ -14,6 +14,7 @@ import com.android.brirovik.host.di.HostProfileViewModelFactory
 import com.android.bulbul.base.BaseFragment
 import com.brirovik.tv.data.result.Resource
 import com.brirovik.tv.data.result.UiState
+import javax.inject.Inject
 
 /**
  * The host page inside HostActivity: name, followers and a follow toggle. The host id comes in the
@@ -21,6 +22,7 @@ import com.brirovik.tv.data.result.UiState
  */
 class HostProfileFragment : BaseFragment() {
 
+    @Inject
     lateinit var viewModelFactory: HostProfileViewModelFactory
 
     private lateinit var viewModel: HostProfileViewModel
@@ -33,6 +35,7 @@ class HostProfileFragment : BaseFragment() {
         super.onViewCreated(view, savedInstanceState)
         networkComponent.inject(this)
         viewModel = ViewModelProvider(this, viewModelFactory).get(HostProfileViewModel::class.java)
+        viewModel.mBbAnalytics = appSettings
         viewModel.hostId = arguments?.getString("host_id")
 
         viewModel.events.observe(viewLifecycleOwner, Observer {

@@ -1,0 +1,93 @@
+package com.android.brirovik.highlights;
+
+import static com.android.brirovik.socialstream.SocialSteps.ask;
+import static com.android.brirovik.socialstream.SocialSteps.logIn;
+import static com.android.brirovik.socialstream.SocialSteps.openLink;
+import static com.android.brirovik.socialstream.SocialSteps.text;
+import static com.android.brirovik.socialstream.SocialSteps.textsIn;
+import static com.android.brirovik.socialstream.SocialSteps.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.widget.LinearLayout;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import backend.BackendServer;
+import brirovik.tv.customer.R;
+import com.android.brirovik.session.User;
+import com.android.brirovik.splash.StartOnBackend;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Highlights: a shared highlight link opens HighlightsActivity, which loads the highlight from the server and shows where the viewer left off; a vote in its poll and the items seen reach the server. */
+@RunWith(RobolectricTestRunner.class)
+public class HighlightsTest {
+  private BackendServer server;
+
+  @Before
+  public void pointTheAppAtTheBackend() throws Exception {
+    server = StartOnBackend.start();
+    User.clearCache();
+    RuntimeEnvironment.getApplication().onCreate();
+  }
+
+  @After
+  public void stopBackend() throws Exception {
+    server.stop();
+  }
+
+  @Test
+  public void sharedHighlightLinkOpensTheHighlightAtItsLatestUnseenItem() throws Exception {
+    View page = openHighlight();
+    assertEquals("Asha's picks", text(page, R.id.highlightNameTV));
+    // the app starts at the last item when that one is unseen: here the poll
+    waitFor(() -> textsIn(page).containsAll(java.util.List.of("Which colour next?", "Red", "Green")));
+  }
+
+  @Test
+  public void viewersVoteIsCountedAndTheItemsSheSawAreMarkedAtTheServer() throws Exception {
+    logIn(server, "9876501234");
+    View page = openHighlight();
+    waitFor(() -> textsIn(page).contains("Green"));
+    LinearLayout options = page.findViewById(R.id.optionsLL);
+    options.getChildAt(1).findViewById(R.id.optionContainerLL).performClick();
+    waitFor(() -> "1".equals(serverVotes("po2")));
+    assertEquals("0", serverVotes("po1"));
+
+    page.findViewById(R.id.rightTapView).performClick(); // marks the poll seen and leaves it
+    shadowOf(Looper.getMainLooper()).idle();
+
+    // with the poll seen, the highlight opens at its first item
+    View again = openHighlight();
+    waitFor(() -> textsIn(again).contains("New silk arrivals"));
+  }
+
+  private View openHighlight() throws Exception {
+    HighlightsActivity screen = openLink("https://brirovik.tv/highlight/hl1", HighlightsActivity.class);
+    View page = screen.getWindow().getDecorView();
+    waitFor(() -> text(page, R.id.highlightNameTV).length() > 0);
+    return page;
+  }
+
+  /** How many votes an option of poll1 (in highlight hl1) has, as the server tells anyone. */
+  private String serverVotes(String optionId) {
+    try {
+      JsonArray items = ask(server, "query H($id: ID) { highlight(id: $id) { items { ... on QuizHighlightItem { quiz { options { id currentCount } } } } } }",
+          "{\"id\":\"hl1\"}").getAsJsonObject("highlight").getAsJsonArray("items");
+      for (JsonElement o : items.get(2).getAsJsonObject().getAsJsonObject("quiz").getAsJsonArray("options")) {
+        if (optionId.equals(o.getAsJsonObject().get("id").getAsString())) {
+          return o.getAsJsonObject().get("currentCount").getAsString();
+        }
+      }
+      return null;
+    } catch (Exception e) {
+      throw new AssertionError(e);
+    }
+  }
+}

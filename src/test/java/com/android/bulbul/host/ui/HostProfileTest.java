@@ -1,0 +1,96 @@
+package com.android.bulbul.host.ui;
+
+import static com.android.brirovik.socialstream.SocialSteps.ask;
+import static com.android.brirovik.socialstream.SocialSteps.logIn;
+import static com.android.brirovik.socialstream.SocialSteps.openLink;
+import static com.android.brirovik.socialstream.SocialSteps.text;
+import static com.android.brirovik.socialstream.SocialSteps.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.view.View;
+import backend.BackendServer;
+import brirovik.tv.customer.R;
+import com.android.brirovik.session.User;
+import com.android.brirovik.socialstream.SocialStreamDetailActivity;
+import com.android.brirovik.splash.StartOnBackend;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * The host page: the host's name on a stream opens HostActivity, which shows the host's summary
+ * from the server; a logged-in viewer's follow and unfollow are recorded at the server.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class HostProfileTest {
+  /** Social stream 701 is by Asha Rao (host 11, 1200 followers in the catalogue). */
+  private static final String STREAM_LINK = "https://brirovik.tv/ss/701/draping";
+  private BackendServer server;
+
+  @Before
+  public void pointTheAppAtTheBackend() throws Exception {
+    server = StartOnBackend.start();
+    User.clearCache();
+    RuntimeEnvironment.getApplication().onCreate();
+  }
+
+  @After
+  public void stopBackend() throws Exception {
+    server.stop();
+  }
+
+  @Test
+  public void hostNameOnAStreamOpensTheHostsPage() throws Exception {
+    View page = openHostPage();
+    assertEquals("Asha Rao", text(page, R.id.hostNameTV));
+    assertEquals("1200", text(page, R.id.followersTV));
+    assertEquals(RuntimeEnvironment.getApplication().getString(R.string.follow), text(page, R.id.followTV));
+  }
+
+  @Test
+  public void loggedInViewerFollowsAndUnfollowsTheHost() throws Exception {
+    logIn(server, "9876501234");
+    View page = openHostPage();
+    Application app = RuntimeEnvironment.getApplication();
+
+    page.findViewById(R.id.followTV).performClick();
+    waitFor(() -> app.getString(R.string.following).equals(text(page, R.id.followTV)));
+    assertEquals(1201, serverFollowers());
+
+    page.findViewById(R.id.followTV).performClick();
+    waitFor(() -> app.getString(R.string.follow).equals(text(page, R.id.followTV)));
+    assertEquals(1200, serverFollowers());
+  }
+
+  private View openHostPage() throws Exception {
+    Application app = RuntimeEnvironment.getApplication();
+    SocialStreamDetailActivity stream = openLink(STREAM_LINK, SocialStreamDetailActivity.class);
+    waitFor(() -> text(stream.getWindow().getDecorView(), R.id.hostNameTV).length() > 0);
+    stream.findViewById(R.id.hostNameTV).performClick();
+    Intent[] opened = new Intent[1];
+    waitFor(() -> {
+      Intent started = shadowOf(app).getNextStartedActivity();
+      if (started != null && started.getComponent() != null
+          && HostActivity.class.getName().equals(started.getComponent().getClassName())) {
+        opened[0] = started;
+      }
+      return opened[0] != null;
+    });
+    HostActivity host = Robolectric.buildActivity(HostActivity.class, opened[0]).setup().get();
+    View page = host.getWindow().getDecorView();
+    waitFor(() -> page.findViewById(R.id.hostNameTV) != null && text(page, R.id.hostNameTV).length() > 0);
+    return page;
+  }
+
+  private int serverFollowers() throws Exception {
+    return ask(server, "query H($id: ID) { hostProfileSummaryPage(hostId: $id) { profile { followerCount } } }",
+        "{\"id\":\"11\"}").getAsJsonObject("hostProfileSummaryPage").getAsJsonObject("profile").get("followerCount").getAsInt();
+  }
+}
