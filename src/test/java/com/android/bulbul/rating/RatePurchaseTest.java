@@ -57,7 +57,7 @@ public class RatePurchaseTest {
     graphql(token, "mutation A($a: UserAddressInput) { addAddress(input: $a) { address1 } }",
         "{\"a\":{\"name\":\"Asha\",\"address1\":\"12 MG Road\",\"pincode\":\"560001\",\"phone\":\"" + PHONE + "\"}}");
     graphql(token, "mutation B($i: CartItemInputV2) { addItemToCartV3(item: $i) { totalItems } }",
-        "{\"i\":{\"productId\":\"p1\",\"skuId\":\"101\",\"quantity\":1}}");
+        "{\"i\":{\"productId\":\"1\",\"skuId\":\"101\",\"quantity\":1}}");
     graphql(token, "mutation C($p: PaymentOrderInput) { initiatePayment(input: $p) { orderId } }", "{\"p\":{\"paymentMode\":\"COD\"}}");
 
     Robolectric.buildActivity(SplashActivity.class).setup();
