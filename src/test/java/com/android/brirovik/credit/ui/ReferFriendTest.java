@@ -1,6 +1,6 @@
 package com.android.brirovik.credit.ui;
 
-import static com.android.brirovik.credit.ui.RewardsApp.*;
+import static com.android.brirovik.splash.AppSteps.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;

@@ -1,6 +1,6 @@
 package com.android.brirovik.freshchat.ui;
 
-import static com.android.brirovik.credit.ui.RewardsApp.*;
+import static com.android.brirovik.splash.AppSteps.*;
 import static org.junit.Assert.assertEquals;
 
 import android.view.View;

@@ -1,4 +1,4 @@
-package com.android.brirovik.credit.ui;
+package com.android.brirovik.splash;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -10,19 +10,23 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import backend.BackendServer;
 import brirovik.tv.customer.R;
 import com.android.brirovik.profile.UserProfileFragment;
-import com.android.brirovik.splash.SplashActivity;
+import com.android.brirovik.session.User;
 import com.android.bulbul.login.ui.PhoneVerificationDialog;
 import com.android.bulbul.mainnew.MainActivityNew;
 import com.brirovik.tv.data.preferences.AppPreferences;
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
@@ -32,9 +36,18 @@ import okhttp3.Response;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
-/** The app's start, its login and its links, shared by the rewards and help job tests. */
-public final class RewardsApp {
-  private RewardsApp() {}
+/** The steps the job tests share: the app's start on the backend stand-in, its login, its links, and reading screens. */
+public final class AppSteps {
+  private AppSteps() {}
+
+  /** Starts the backend stand-in, points the app at it and builds the app's graph again with its URLs. */
+  public static BackendServer start() throws Exception {
+    BackendServer server = StartOnBackend.start();
+    // each test gets fresh preferences, but the app keeps the user read from them in a static
+    User.clearCache();
+    RuntimeEnvironment.getApplication().onCreate();
+    return server;
+  }
 
   /** Splash, then the main screen with its bottom tabs loaded. */
   public static MainActivityNew startMain(Intent launch) throws Exception {
@@ -92,7 +105,7 @@ public final class RewardsApp {
     return opened[0];
   }
 
-  /** Asks the server a GraphQL question as the logged-in user; returns its data. */
+  /** Asks the server a GraphQL question as the logged-in user (state the test starts from or checks); returns its data. */
   public static JsonObject ask(BackendServer server, String query) throws Exception {
     return ask(server, query, new JsonObject());
   }
@@ -105,8 +118,40 @@ public final class RewardsApp {
     Request request = new Request.Builder().url(server.goGraphqlUrl()).header("Authorization", "Bearer " + token)
         .post(RequestBody.create(body.toString(), MediaType.get("application/json"))).build();
     try (Response response = new OkHttpClient().newCall(request).execute()) {
-      return JsonParser.parseString(response.body().string()).getAsJsonObject().getAsJsonObject("data");
+      String text = response.body().string();
+      assertTrue(text, response.isSuccessful() && !text.contains("\"errors\""));
+      return JsonParser.parseString(text).getAsJsonObject().getAsJsonObject("data");
     }
+  }
+
+  /** Every text shown under the view. */
+  public static List<String> texts(View view) {
+    List<String> out = new ArrayList<>();
+    if (view.getVisibility() != View.VISIBLE) return out;
+    if (view instanceof TextView && ((TextView) view).getText().length() > 0) out.add(((TextView) view).getText().toString());
+    if (view instanceof ViewGroup) {
+      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) out.addAll(texts(((ViewGroup) view).getChildAt(i)));
+    }
+    return out;
+  }
+
+  /** Taps the row that shows the text (the nearest clickable view holding it). */
+  public static void tapRowWithText(View root, String text) {
+    View v = findText(root, text);
+    assertNotNull("nothing shows " + text, v);
+    while (!v.hasOnClickListeners() && v.getParent() instanceof View) v = (View) v.getParent();
+    v.performClick();
+  }
+
+  public static TextView findText(View v, String text) {
+    if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return (TextView) v;
+    if (v instanceof ViewGroup) {
+      for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+        TextView found = findText(((ViewGroup) v).getChildAt(i), text);
+        if (found != null) return found;
+      }
+    }
+    return null;
   }
 
   public static <T> T find(FragmentManager fm, Class<T> type) {
