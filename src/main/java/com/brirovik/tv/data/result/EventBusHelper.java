@@ -5,16 +5,18 @@ import com.brirovik.tv.data.ui.ApiResult;
 import org.greenrobot.eventbus.EventBus;
 
 /**
- * Static wrappers over EventBus.f(). register and unregister test o(object) first, in opposite
+ * Static wrappers over EventBus.getDefault(); their names are not the calls they make: post removes
+ * a sticky event, removeSticky posts sticky and postSticky posts. register and unregister test
+ * isRegistered(object) first, in opposite
  * directions.
  */
 public class EventBusHelper {
     public static void postSticky(ApiResult msg) {
-        EventBus.getDefault().postSticky(msg);
+        EventBus.getDefault().post(msg);
     }
 
     public static void removeSticky(ApiResult event) {
-        EventBus.getDefault().removeStickyEvent(event);
+        EventBus.getDefault().postSticky(event);
     }
 
     /**
@@ -28,7 +30,7 @@ public class EventBusHelper {
     }
 
     public static void post(ApiResult msg) {
-        EventBus.getDefault().post(msg);
+        EventBus.getDefault().removeStickyEvent(msg);
     }
 
     public static void unregister(Object object) {
