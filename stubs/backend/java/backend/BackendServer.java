@@ -86,6 +86,11 @@ public final class BackendServer {
         return "ws://" + url.host() + ":" + url.port() + "/socket";
     }
 
+    /** Where a browser opens a dynamic link through the link service. */
+    public String linkClickUrl(String link) {
+        return server.url("/l").newBuilder().addQueryParameter("link", link).build().toString();
+    }
+
     public String staticConfigUrl() {
         return server.url("/static.json").toString();
     }
@@ -267,6 +272,15 @@ public final class BackendServer {
                     }
                     store.uploads.put(name, request.getBody().readByteArray());
                     return new MockResponse().setResponseCode(200);
+                }
+                if (path.equals("/l")) {
+                    // a dynamic link opened in a browser: the link service notes the device (its IP, as the
+                    // proxy in front forwards it) for a deferred match once the app is installed, then sends
+                    // the browser on to the store
+                    String ip = request.getHeader("X-Forwarded-For");
+                    store.linkClicks.add(Map.of("link", request.getRequestUrl().queryParameter("link"), "ip", ip == null ? "" : ip));
+                    return new MockResponse().setResponseCode(302)
+                            .setHeader("Location", "https://play.google.com/store/apps/details?id=brirovik.tv.customer");
                 }
                 if (path.startsWith("/socket")) {
                     return new MockResponse().withWebSocketUpgrade(new SocketListener(session(request)));

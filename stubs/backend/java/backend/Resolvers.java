@@ -969,6 +969,8 @@ final class Resolvers {
                 "couponCode", cart.get("couponCode"), "couponDiscount", cart.get("couponDiscount"),
                 "creditConsumed", cart.get("creditConsumed"), "shippingCharge", cart.get("shippingCharge"),
                 "estimatedDeliveryDate", java.time.LocalDate.now().plusDays(tatDays(str(address.get("pincode")))).toString());
+        // the thank-you asset the confirmation screen plays, from the catalogue's config
+        order.put("confirmationAsset", asset(((Map<String, Object>) store.catalogue.get("config")).get("orderConfirmationAsset")));
         user.credit -= num(cart.get("creditConsumed"), 0);
         if (num(cart.get("creditConsumed"), 0) > 0) {
             user.creditLog.add(0, map("__typename", "CreditLog", "id", store.nextId(), "credit", -num(cart.get("creditConsumed"), 0),
@@ -1415,8 +1417,25 @@ final class Resolvers {
             }
             return null;
         });
-        // a deferred link is matched only to a click the stand-in saw; it sees none, so there is no match
-        query("dynamicLinkFromFingerprint", env -> null);
+        // a deferred link: the oldest click on a catalogue link from the device's IP, matched once
+        query("dynamicLinkFromFingerprint", env -> {
+            String ip = str(input(env, "input").get("ip"));
+            synchronized (store.linkClicks) {
+                for (Map<String, String> click : store.linkClicks) {
+                    for (Map<String, Object> l : list("dynamicLinks")) {
+                        if (click.get("ip").equals(ip) && l.get("link").equals(click.get("link"))) {
+                            store.linkClicks.remove(click);
+                            Map<String, Object> out = new LinkedHashMap<>(l);
+                            out.put("__typename", "DynamicLink");
+                            out.put("dynamicLink", l.get("link"));
+                            out.put("androidDeeplinkPath", l.get("deeplinkPath"));
+                            return out;
+                        }
+                    }
+                }
+            }
+            return null;
+        });
         mutation("sendUserInterestData", env -> {
             Store.User user = user(env);
             Map<String, Object> data = input(env, "userInterestData");

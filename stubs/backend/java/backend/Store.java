@@ -41,6 +41,8 @@ final class Store {
     final Map<String, String> devicesByToken = new ConcurrentHashMap<>();
     final Map<String, Otp> otpsByRequestId = new ConcurrentHashMap<>();
     final Map<String, String> lastOtpByPhone = new ConcurrentHashMap<>();
+    /** Dynamic links opened in a browser before the app was installed: link and the clicking device's IP, oldest first. */
+    final List<Map<String, String>> linkClicks = java.util.Collections.synchronizedList(new ArrayList<>());
     final Map<String, List<Map<String, Object>>> commentsByChannel = new ConcurrentHashMap<>();
     final Map<String, Set<String>> likesByStream = new ConcurrentHashMap<>();
     final Map<String, Integer> viewsByStream = new ConcurrentHashMap<>();

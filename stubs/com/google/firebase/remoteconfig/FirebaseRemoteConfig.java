@@ -120,17 +120,17 @@ public class FirebaseRemoteConfig {
   }
 
   public synchronized String getString(String key) {
-    String value = defaults.get(key);
+    String value = value(key);
     return value == null ? "" : value;
   }
 
   public synchronized boolean getBoolean(String key) {
-    String value = defaults.get(key);
+    String value = value(key);
     return value != null && TRUE_PATTERN.matcher(value).matches();
   }
 
   public synchronized double getDouble(String key) {
-    String value = defaults.get(key);
+    String value = value(key);
     if (value == null) {
       return 0d;
     }
@@ -142,7 +142,7 @@ public class FirebaseRemoteConfig {
   }
 
   public synchronized long getLong(String key) {
-    String value = defaults.get(key);
+    String value = value(key);
     if (value == null) {
       return 0L;
     }
@@ -150,6 +150,19 @@ public class FirebaseRemoteConfig {
       return Long.parseLong(value);
     } catch (NumberFormatException e) {
       return 0L;
+    }
+  }
+
+  /** Values the remote server hands out; only a test's own call sets them, the rest read the defaults. */
+  private static final Map<String, String> fetched = new HashMap<>();
+
+  public static synchronized void setFetchedValueForTest(String key, String value) {
+    fetched.put(key, value);
+  }
+
+  private String value(String key) {
+    synchronized (FirebaseRemoteConfig.class) {
+      return fetched.containsKey(key) ? fetched.get(key) : defaults.get(key);
     }
   }
 

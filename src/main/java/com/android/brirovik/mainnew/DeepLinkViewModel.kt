@@ -138,6 +138,8 @@ class DeepLinkViewModel @Inject constructor(private val getMainActivityData: Mai
         val ipAddress = AppUtils.getLocalIpAddress()
         val osVersion = Build.VERSION.RELEASE
         if (ipAddress != null) {
+            // resolveIntent marked the dynamic source as reported; the lookup reports it when it answers
+            pendingSources.remove(SOURCE_DYNAMIC_AND_FINGERPRINT)
             resolveDynamicLink(ipAddress, "Android", osVersion, "Linux", true, false)
         }
     }
