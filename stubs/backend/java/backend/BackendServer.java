@@ -27,8 +27,9 @@ import java.util.concurrent.CopyOnWriteArrayList;
 /**
  * The backend stand-in: one loopback HTTP server for the app's GraphQL clients (any path ending
  * in "graphql" or "graphql/"), the static config JSON (/static.json), the verification SDK's REST
- * calls (/v1/otp/installation/..., /v1/profile), asset uploads (/upload/{path}) and the socket
- * (/socket, websocket upgrade).
+ * calls (/v1/otp/installation/..., /v1/profile), asset uploads (/upload/{path}), the catalogue's
+ * pictures (/images/{path}), the Remote Config template (/remote-config) and the socket (/socket,
+ * websocket upgrade).
  *
  * <pre>
  * BackendServer server = BackendServer.start(0);
@@ -88,6 +89,11 @@ public final class BackendServer {
 
     public String staticConfigUrl() {
         return server.url("/static.json").toString();
+    }
+
+    /** The Remote Config template (key to value), as the Firebase console publishes it for the app. */
+    public String remoteConfigUrl() {
+        return server.url("/remote-config").toString();
     }
 
     /** The code that the last requestOTP for this phone issued; null if none. Never sent to the app. */
@@ -244,6 +250,19 @@ public final class BackendServer {
         return json(404, Map.of("message", "unknown " + path));
     }
 
+    private static final byte[] PICTURE = picture();
+
+    private static byte[] picture() {
+        java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(64, 64, java.awt.image.BufferedImage.TYPE_INT_RGB);
+        java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+        try {
+            javax.imageio.ImageIO.write(image, "png", png);
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+        return png.toByteArray();
+    }
+
     private final class Routes extends Dispatcher {
         @Override
         public MockResponse dispatch(RecordedRequest request) {
@@ -267,6 +286,13 @@ public final class BackendServer {
                     }
                     store.uploads.put(name, request.getBody().readByteArray());
                     return new MockResponse().setResponseCode(200);
+                }
+                if (path.endsWith("remote-config")) {
+                    return json(200, store.catalogue.get("remoteConfig"));
+                }
+                if (path.startsWith("/images/")) {
+                    // the catalogue's pictures (https://images.example/...): one plain square for each
+                    return new MockResponse().setHeader("Content-Type", "image/png").setBody(new okio.Buffer().write(PICTURE));
                 }
                 if (path.startsWith("/socket")) {
                     return new MockResponse().withWebSocketUpgrade(new SocketListener(session(request)));

@@ -2192,7 +2192,7 @@ final class Resolvers {
 
     private Map<String, Object> task(String code) {
         for (Map<String, Object> t : store.tasks.values()) {
-            if (t.get("code").equals(code)) {
+            if (str(t.get("code")).equalsIgnoreCase(code)) { // the check-in screen asks for "daily_checkin"
                 return t;
             }
         }

@@ -5,11 +5,18 @@ import android.content.Context;
 import android.content.res.XmlResourceParser;
 
 import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.android.gms.tasks.Tasks;
 import com.google.firebase.FirebaseApp;
 
+import org.json.JSONObject;
 import org.xmlpull.v1.XmlPullParser;
 
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.Iterator;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
@@ -18,9 +25,11 @@ import java.util.Set;
 import java.util.regex.Pattern;
 
 /**
- * No server is reachable, so fetch and activate complete without new values, and every getter
- * reads the defaults given to setDefaultsAsync; a key without a default gets the library's static
- * default (false, 0, 0L, "").
+ * Fetch reads the project's template as a JSON object of key to value from the URL in the system
+ * property "firebase.remoteconfig.url" (on this machine the backend stand-in's /remote-config);
+ * without it, or when the request fails, fetch completes without new values. Activate makes the
+ * fetched values current. Getters read the current values, then the defaults given to
+ * setDefaultsAsync; a key in neither gets the library's static default (false, 0, 0L, "").
  */
 public class FirebaseRemoteConfig {
 
@@ -30,6 +39,8 @@ public class FirebaseRemoteConfig {
   private static FirebaseRemoteConfig instance;
 
   private final Map<String, String> defaults = new HashMap<>();
+  private final Map<String, String> fetched = new HashMap<>();
+  private final Map<String, String> active = new HashMap<>();
   private FirebaseRemoteConfigSettings settings;
 
   private FirebaseRemoteConfig() {}
@@ -90,20 +101,53 @@ public class FirebaseRemoteConfig {
   }
 
   public Task<Boolean> fetchAndActivate() {
-    return Tasks.forResult(false);
+    return fetch(0).continueWithTask(fetch -> activate());
   }
 
+  /** The template is fetched on a background thread; the task completes once it is read (or failed). */
   public Task<Void> fetch(long minimumFetchIntervalInSeconds) {
-    return Tasks.forResult(null);
+    String url = System.getProperty("firebase.remoteconfig.url");
+    if (url == null) {
+      return Tasks.forResult(null);
+    }
+    TaskCompletionSource<Void> done = new TaskCompletionSource<>();
+    new Thread(() -> {
+      try {
+        HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
+        try (InputStream in = connection.getInputStream()) {
+          JSONObject template = new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+          synchronized (this) {
+            fetched.clear();
+            for (Iterator<String> keys = template.keys(); keys.hasNext(); ) {
+              String key = keys.next();
+              fetched.put(key, template.getString(key));
+            }
+          }
+        }
+        done.setResult(null);
+      } catch (Exception e) {
+        done.setException(e);
+      }
+    }, "remote-config-fetch").start();
+    return done.getTask();
   }
 
-  public Task<Boolean> activate() {
-    return Tasks.forResult(false);
+  public synchronized Task<Boolean> activate() {
+    boolean changed = !fetched.equals(active);
+    active.clear();
+    active.putAll(fetched);
+    return Tasks.forResult(changed);
+  }
+
+  private synchronized String value(String key) {
+    return active.containsKey(key) ? active.get(key) : defaults.get(key);
   }
 
   public synchronized Map<String, FirebaseRemoteConfigValue> getAll() {
+    Map<String, String> values = new HashMap<>(defaults);
+    values.putAll(active);
     Map<String, FirebaseRemoteConfigValue> all = new HashMap<>();
-    for (Map.Entry<String, String> entry : defaults.entrySet()) {
+    for (Map.Entry<String, String> entry : values.entrySet()) {
       all.put(entry.getKey(), new FirebaseRemoteConfigValue(entry.getValue()));
     }
     return all;
@@ -111,7 +155,9 @@ public class FirebaseRemoteConfig {
 
   public synchronized Set<String> getKeysByPrefix(String prefix) {
     Set<String> keys = new TreeSet<>();
-    for (String key : defaults.keySet()) {
+    Set<String> known = new TreeSet<>(defaults.keySet());
+    known.addAll(active.keySet());
+    for (String key : known) {
       if (prefix == null || key.startsWith(prefix)) {
         keys.add(key);
       }
@@ -120,17 +166,17 @@ public class FirebaseRemoteConfig {
   }
 
   public synchronized String getString(String key) {
-    String value = defaults.get(key);
+    String value = value(key);
     return value == null ? "" : value;
   }
 
   public synchronized boolean getBoolean(String key) {
-    String value = defaults.get(key);
+    String value = value(key);
     return value != null && TRUE_PATTERN.matcher(value).matches();
   }
 
   public synchronized double getDouble(String key) {
-    String value = defaults.get(key);
+    String value = value(key);
     if (value == null) {
       return 0d;
     }
@@ -142,7 +188,7 @@ public class FirebaseRemoteConfig {
   }
 
   public synchronized long getLong(String key) {
-    String value = defaults.get(key);
+    String value = value(key);
     if (value == null) {
       return 0L;
     }

@@ -19,6 +19,8 @@ public final class StartOnBackend {
     AppPreferences.INSTANCE.setGoHostUrl(app, server.goGraphqlUrl());
     AppPreferences.INSTANCE.setHostUrl(app, server.graphqlUrl());
     AppPreferences.INSTANCE.setStaticDataUrl(app, server.staticConfigUrl());
+    // the device's Firebase project serves its Remote Config template from the stand-in too
+    System.setProperty("firebase.remoteconfig.url", server.remoteConfigUrl());
     app.getSharedPreferences(AppPreferences.KEY_ID_VALUE, 0).edit()
         .putString(AppPreferences.KEY_SOCKET_URL, server.socketUrl()).commit();
     return server;

@@ -202,13 +202,13 @@ class ScratchCardFragment : BaseDialogFragment() {
 
     /**
      * Sticky delivery also fires on registration with the last posted AssetType. It reloads the
-     * first page, then posts the same event again.
+     * first page, then removes the sticky event so it is handled once.
      */
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     @Suppress("unused")
     fun onEvent(assetType: AssetType?) {
         loadData()
-        EventBusHelper.post(assetType)
+        EventBusHelper.removeSticky(assetType)
     }
 
     companion object {

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 import androidx.fragment.app.FragmentManager;
@@ -17,6 +18,10 @@ import brirovik.tv.customer.R;
 import com.android.brirovik.session.User;
 import com.android.brirovik.splash.StartOnBackend;
 import com.android.bulbul.singlefragment.SingleFragmentActivity;
+import com.facebook.drawee.backends.pipeline.Fresco;
+import com.facebook.imagepipeline.backends.okhttp3.OkHttpNetworkFetcher;
+import com.facebook.imagepipeline.core.ImagePipelineConfig;
+import com.facebook.imagepipeline.core.MemoryChunkType;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import org.junit.After;
@@ -25,10 +30,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 
 /**
  * Credits: the app's REFER notification link opens the credit page, which shows the balance, the
- * tasks and the scratch cards the server holds; a guest's link opens nothing.
+ * tasks and the scratch cards the server holds; scratching a card adds its coins at the server and
+ * on the page; a guest's link opens nothing.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CreditTest {
@@ -82,6 +89,31 @@ public class CreditTest {
   }
 
   @Test
+  @GraphicsMode(GraphicsMode.Mode.NATIVE)
+  public void scratchingTheCardAddsItsCoins() throws Exception {
+    picturesFromTheBackend();
+    logIn(server, PHONE);
+    JsonObject watched = JsonParser.parseString("{\"i\":{\"code\":\"WATCH_STREAM\",\"value\":15}}").getAsJsonObject();
+    ask(server, "mutation W($i: RewardInput) { rewards(input: $i) { button { text } } }", watched);
+    SingleFragmentActivity screen = openLink(CREDIT_LINK + "SCRATCH_CARD_LIST", SingleFragmentActivity.class);
+    FragmentManager fm = screen.getSupportFragmentManager();
+    RecyclerView cards = find(fm, ScratchCardFragment.class).getView().findViewById(R.id.recyclerView);
+    waitFor(() -> cards.getChildCount() > 1);
+    cards.getChildAt(0).findViewById(R.id.layout_scratch_card_view).performClick();
+    waitFor(() -> find(fm, ScratchCardDialog.class) != null && find(fm, ScratchCardDialog.class).getView() != null);
+    View dialog = find(fm, ScratchCardDialog.class).getView();
+    View cover = dialog.findViewById(R.id.scratch_view);
+    waitFor(() -> cover.getWidth() > 0);
+    scratch(cover);
+    waitFor(() -> "30".equals(((TextView) dialog.findViewById(R.id.tv_credit)).getText().toString()));
+    assertEquals(40, serverBalance());
+    // the dialog asks the credit page to refresh: its balance shows the card's coins
+    TextView balance = find(fm, CreditFragment.class).getView().findViewById(R.id.totalBalanceTV);
+    String forty = screen.getString(R.string.gullakPoints, "40");
+    waitFor(() -> forty.equals(balance.getText().toString()));
+  }
+
+  @Test
   public void guestsCreditLinkOpensNoCreditPage() throws Exception {
     startMain(new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, CREDIT_LINK + "TASK"));
     for (int i = 0; i < 40; i++) {
@@ -91,6 +123,34 @@ public class CreditTest {
     Intent next;
     while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
       assertFalse(next.getComponent() != null && SingleFragmentActivity.class.getName().equals(next.getComponent().getClassName()));
+    }
+  }
+
+  /** Fresco as the app sets it up, on Java memory (the JVM has no libimagepipeline), its pictures from the backend stand-in. */
+  private void picturesFromTheBackend() {
+    okhttp3.HttpUrl backend = okhttp3.HttpUrl.get(server.graphqlUrl());
+    okhttp3.OkHttpClient client = new okhttp3.OkHttpClient.Builder().addInterceptor(chain -> {
+      okhttp3.HttpUrl url = chain.request().url();
+      okhttp3.HttpUrl local = url.newBuilder().scheme("http").host(backend.host()).port(backend.port())
+          .encodedPath("/images" + url.encodedPath()).build();
+      return chain.proceed(chain.request().newBuilder().url(local).build());
+    }).build();
+    Fresco.shutDown();
+    ImagePipelineConfig.Builder config = ImagePipelineConfig.newBuilder(RuntimeEnvironment.getApplication())
+        .setDownsampleEnabled(true).setNetworkFetcher(new OkHttpNetworkFetcher(client)).setMemoryChunkType(MemoryChunkType.BUFFER_MEMORY);
+    config.experiment().setNativeCodeDisabled(true);
+    Fresco.initialize(RuntimeEnvironment.getApplication(), config.build());
+  }
+
+  /** Strokes across the whole card, top to bottom, as a finger scratching it. */
+  private static void scratch(View cover) {
+    long t = android.os.SystemClock.uptimeMillis();
+    int w = cover.getWidth();
+    int h = cover.getHeight();
+    for (int y = 0; y <= h; y += 8) {
+      cover.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 0, y, 0));
+      for (int x = 0; x <= w; x += 8) cover.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_MOVE, x, y, 0));
+      cover.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, w, y, 0));
     }
   }
 

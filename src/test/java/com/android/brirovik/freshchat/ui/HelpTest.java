@@ -50,6 +50,35 @@ public class HelpTest {
   }
 
   @Test
+  public void chatOpensTheWhatsappChatTheRemoteConfigNames() throws Exception {
+    // the Firebase project sends help chats to WhatsApp (the app fetches its remote config as it starts;
+    // Robolectric started it before the stand-in ran)
+    com.android.brirovik.firebase.RemoteConfigManager.INSTANCE.init(false);
+    waitFor(() -> com.android.brirovik.firebase.RemoteConfigManager.INSTANCE.getBoolean("is_help_chat_whatsapp"));
+    // WhatsApp is installed on the device
+    android.content.ComponentName whatsapp = new android.content.ComponentName("com.whatsapp", "com.whatsapp.Conversation");
+    android.content.IntentFilter links = new android.content.IntentFilter(android.content.Intent.ACTION_VIEW);
+    links.addCategory(android.content.Intent.CATEGORY_DEFAULT);
+    links.addDataScheme("https");
+    links.addDataAuthority("api.whatsapp.com", null);
+    org.robolectric.shadows.ShadowPackageManager device = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
+    device.addActivityIfNotPresent(whatsapp);
+    device.addIntentFilterForActivity(whatsapp, links);
+
+    logIn(server, "9876509999");
+    MainActivityNew main = startMain(new android.content.Intent(android.content.Intent.ACTION_SEND).setType("text/plain")
+        .putExtra(android.content.Intent.EXTRA_TEXT, "https://brirovik.tv/support"));
+    FragmentManager fm = main.getSupportFragmentManager();
+    waitFor(() -> find(fm, HelpFragment.class) != null && find(fm, HelpFragment.class).getView() != null);
+    View chat = find(fm, HelpFragment.class).getView().findViewById(R.id.chatLayout);
+    waitFor(() -> chat.getVisibility() == View.VISIBLE);
+    chat.performClick();
+    android.content.Intent opened = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    assertEquals("com.whatsapp", opened.getPackage());
+    assertEquals("https://api.whatsapp.com/send?phone=918000000000&text=", opened.getDataString());
+  }
+
+  @Test
   public void guestsChatAsksForALogin() throws Exception {
     MainActivityNew main = startMain(new android.content.Intent(android.content.Intent.ACTION_SEND).setType("text/plain")
         .putExtra(android.content.Intent.EXTRA_TEXT, "https://brirovik.tv/support"));

@@ -1,0 +1,63 @@
+package com.android.brirovik.ui.dailycheckin;
+
+import static com.android.brirovik.splash.AppSteps.*;
+import static org.junit.Assert.assertEquals;
+
+import android.view.View;
+import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.RecyclerView;
+import backend.BackendServer;
+import brirovik.tv.customer.R;
+import com.android.brirovik.firebase.RemoteConfigManager;
+import com.android.bulbul.profile.ui.MyBrirovikFragment;
+import com.android.bulbul.singlefragment.SingleFragmentActivity;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * Daily check-in: with the remote-config flag the Firebase project serves, the app's "me" link
+ * opens the profile page, whose check-in strip shows one step per reward of the server's check-in
+ * task; a guest's page shows no strip.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class DailyCheckinTest {
+  private static final String ME_LINK = "https://brirovik.tv/me";
+  private BackendServer server;
+
+  @Before
+  public void startOnTheBackend() throws Exception {
+    server = start();
+    // the app fetches its remote config as it starts; Robolectric started it before the stand-in ran
+    RemoteConfigManager.INSTANCE.init(false);
+    waitFor(() -> RemoteConfigManager.INSTANCE.getBoolean(RemoteConfigManager.dailyCheckinEnabledKey));
+  }
+
+  @After
+  public void stop() throws Exception {
+    server.stop();
+  }
+
+  @Test
+  public void profilePageShowsTheCheckinSteps() throws Exception {
+    logIn(server, "9876508888");
+    SingleFragmentActivity screen = openLink(ME_LINK, SingleFragmentActivity.class);
+    FragmentManager fm = screen.getSupportFragmentManager();
+    waitFor(() -> find(fm, MyBrirovikFragment.class) != null && find(fm, MyBrirovikFragment.class).getView() != null);
+    View page = find(fm, MyBrirovikFragment.class).getView();
+    waitFor(() -> page.findViewById(R.id.dailyCheckinContainerFL).getVisibility() == View.VISIBLE);
+    RecyclerView steps = page.findViewById(R.id.rvIcons);
+    // the catalogue's check-in task has one threshold: 5 coins for opening the app today
+    waitFor(() -> steps.getAdapter() != null && steps.getAdapter().getItemCount() == 1);
+  }
+
+  @Test
+  public void guestsProfilePageHasNoCheckin() throws Exception {
+    SingleFragmentActivity screen = openLink(ME_LINK, SingleFragmentActivity.class);
+    FragmentManager fm = screen.getSupportFragmentManager();
+    waitFor(() -> find(fm, MyBrirovikFragment.class) != null && find(fm, MyBrirovikFragment.class).getView() != null);
+    assertEquals(View.GONE, find(fm, MyBrirovikFragment.class).getView().findViewById(R.id.dailyCheckinContainerFL).getVisibility());
+  }
+}
