@@ -19,7 +19,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.brirovik.grpc.event.Event;
 import com.brirovik.grpc.event.Events;
 import com.brirovik.pelican.e.PelicanSettings;
-import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+import com.android.brirovik.firebase.RemoteConfigManager;
 import grpcstub.EventServer;
 import java.util.List;
 import java.util.stream.Collectors;
@@ -57,8 +57,11 @@ public class PelicanFromStartTest {
     events = new EventServer();
     PelicanSettings.INSTANCE.setHost(events.getHost());
     PelicanSettings.INSTANCE.setPort(events.getPort());
-    FirebaseRemoteConfig.setFetchedValueForTest("enable_pelican_1_78", "true");
     server = start();
+    server.setRemoteConfig("enable_pelican_1_78", "true");
+    RemoteConfigManager.INSTANCE.init(false);
+    waitFor(() -> RemoteConfigManager.INSTANCE.getBoolean("enable_pelican_1_78"));
+    RuntimeEnvironment.getApplication().onCreate();
   }
 
   @After

@@ -202,7 +202,7 @@ class ScratchCardFragment : BaseDialogFragment() {
 
     /**
      * Sticky delivery also fires on registration with the last posted AssetType. It reloads the
-     * first page, then posts the same event again.
+     * first page, then removes the sticky event so it is handled once.
      */
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     @Suppress("unused")
