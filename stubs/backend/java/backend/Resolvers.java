@@ -515,7 +515,50 @@ final class Resolvers {
                 "minimumSellingPrice", price, "minimumSellingPriceText", money(price), "discount", (double) discount,
                 "discountText", discount + "% off", "image", asset(p.get("imageUrl")), "asset", asset(p.get("imageUrl")),
                 "skus", skus, "defaultSku", skus.isEmpty() ? null : skus.get(0), "outOfStock", allOut,
-                "status", allOut ? "OUT_OF_STOCK" : "ACTIVE", "pinToTop", false, "isWishlisted", false);
+                "status", allOut ? "OUT_OF_STOCK" : "ACTIVE", "pinToTop", false, "isWishlisted", false,
+                "affiliatePartner", affiliatePartner((Map<String, Object>) p.get("affiliatePartner")));
+    }
+
+    /** A product sold through a partner shop: its logo, label and the link the app opens. */
+    private Map<String, Object> affiliatePartner(Map<String, Object> a) {
+        return a == null ? null : map("__typename", "AffiliatePartner", "partnerName", a.get("partnerName"),
+                "officialUrl", a.get("officialUrl"), "affiliateUrl", a.get("affiliateUrl"), "message", a.get("message"),
+                "logo", asset(a.get("logoUrl")), "labelImage", asset(a.get("logoUrl")));
+    }
+
+    /** The product as the detail sheet's document reads it: ProductSku entries with a price and stock, a type, sizes, colours, buttons. */
+    Map<String, Object> productDetail(Map<String, Object> p, Store.User user) {
+        Map<String, Object> out = new LinkedHashMap<>(product(p, user));
+        double mrp = dbl(p.get("mrp"));
+        List<Map<String, Object>> skus = new ArrayList<>();
+        Set<Object> sizes = new LinkedHashSet<>();
+        Set<Object> colors = new LinkedHashSet<>();
+        for (Object o : (List<Object>) p.get("skus")) {
+            Map<String, Object> k = (Map<String, Object>) o;
+            int stock = num(k.get("stock"), 0);
+            double price = dbl(k.get("price"));
+            int off = mrp > 0 ? (int) Math.round((mrp - price) * 100 / mrp) : 0;
+            sizes.add(k.get("size"));
+            colors.add(k.get("color"));
+            skus.add(map("__typename", "ProductSku", "id", str(k.get("id")), "size", k.get("size"), "color", k.get("color"),
+                    "image", p.get("imageUrl"), "status", stock <= 0 ? "OUT_OF_STOCK" : "ACTIVE", "quantity", stock,
+                    "outOfStock", stock <= 0, "asset", asset(p.get("imageUrl")), "assets", List.of(asset(p.get("imageUrl"))),
+                    "price", map("__typename", "ProductPrice", "mrp", mrp, "mrpText", money(mrp), "sellingPrice", price,
+                            "sellingPriceText", money(price), "discount", (double) off, "discountText", off + "% off"),
+                    "listing", map("__typename", "ProductSkuListing", "inventoryEntries", List.of(map("__typename", "Inventory",
+                            "id", str(k.get("id")), "inventory", stock, "sellerWarehouse", map("__typename", "InventorySellerWarehouse", "id", "1"))))));
+        }
+        Map<String, Object> type = (Map<String, Object>) p.getOrDefault("productType", map("id", "1", "code", "GENERAL", "name", "General"));
+        out.put("productType", map("__typename", "ProductProductType", "id", type.get("id"), "code", type.get("code"), "name", type.get("name"),
+                "category", map("__typename", "ProductProductTypeCategory", "id", type.get("id"), "code", type.get("code"), "name", type.get("name"))));
+        out.put("skus", skus);
+        out.put("defaultSku", skus.isEmpty() ? null : skus.get(0));
+        out.put("sizes", new ArrayList<>(sizes));
+        out.put("colors", new ArrayList<>(colors));
+        out.put("sellers", List.of(str(p.get("brandName"))));
+        out.put("buyButton", button("Buy now"));
+        out.put("addToBagButton", button("Add to bag"));
+        return out;
     }
 
     private Map<String, Object> comment(String channelId, Map<String, Object> in, Store.User user) {
@@ -553,7 +596,7 @@ final class Resolvers {
             if (p == null) {
                 throw error("NOT_FOUND", "Product not found");
             }
-            return product(p, session(env).user);
+            return productDetail(p, session(env).user);
         });
         mutation("likeStream", env -> likeResult(env, true));
         mutation("unlikeStream", env -> likeResult(env, false));
@@ -1789,7 +1832,7 @@ final class Resolvers {
     }
 
     static Map<String, Object> text(String content) {
-        return map("__typename", "Text", "content", List.of(content));
+        return map("__typename", "Text", "content", content);
     }
 
     static Map<String, Object> button(String title) {

@@ -1,0 +1,118 @@
+package com.android.brirovik.product;
+
+import static com.android.brirovik.splash.AppSteps.*;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+import backend.BackendServer;
+import brirovik.tv.customer.R;
+import com.android.bulbul.login.ui.PhoneVerificationDialog;
+import com.android.bulbul.mainnew.MainActivityNew;
+import com.google.gson.JsonArray;
+import java.util.List;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * Job 7: a shared product link opens the product sheet (DeepLinkRouter.openProductSkuSheet) with
+ * the product's price, sizes and colour; a chosen size added to the bag lands in the user's cart
+ * at the server; a pincode typed in the sheet shows the delivery answer.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ProductDetailTest {
+  // catalogue.json: product 6 "Cotton kurta set", SKUs 601 (M) and 602 (L), Yellow, 799 (MRP 1499)
+  private static final String LINK = "https://brirovik.tv/product/6";
+  private BackendServer server;
+
+  @Before
+  public void setUp() throws Exception {
+    server = start();
+  }
+
+  @After
+  public void tearDown() throws Exception {
+    server.stop();
+  }
+
+  private View openSheet(MainActivityNew[] main) throws Exception {
+    main[0] = startMain(new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, LINK));
+    MainActivityNew m = main[0];
+    waitFor(() -> find(m.getSupportFragmentManager(), ProductDetailsSheet.class) != null
+        && find(m.getSupportFragmentManager(), ProductDetailsSheet.class).getView() != null);
+    View sheet = find(m.getSupportFragmentManager(), ProductDetailsSheet.class).getView();
+    waitFor(() -> texts(sheet).contains("Cotton kurta set"));
+    return sheet;
+  }
+
+  @Test
+  public void chosenSizeAddedToTheBagIsInTheUsersCart() throws Exception {
+    logIn(server, "9123456790");
+    MainActivityNew[] main = new MainActivityNew[1];
+    View sheet = openSheet(main);
+    List<String> shown = texts(sheet);
+    assertTrue(shown.toString(), shown.containsAll(List.of("₹799", "₹1499", "47% off", "M", "L", "Yellow")));
+
+    tapRowWithText(sheet.findViewById(R.id.sizeListTFL), "L");
+    // the sheet pins its button bar to the dialog's own container
+    View bar = find(main[0].getSupportFragmentManager(), ProductDetailsSheet.class).requireDialog().findViewById(R.id.buttonCL);
+    bar.findViewById(R.id.addToBagCL).performClick();
+    // the sheet's bag badge counts the bag again once the server has added the item
+    TextView bagCount = sheet.findViewById(R.id.bagCountTV);
+    waitFor(() -> "1".contentEquals(bagCount.getText()));
+
+    JsonArray items = ask(server, "{ fetchUserCartV3 { cartItemGroups { cartItems { productId skuId quantity } } } }")
+        .getAsJsonObject("fetchUserCartV3").getAsJsonArray("cartItemGroups").get(0).getAsJsonObject().getAsJsonArray("cartItems");
+    assertEquals(1, items.size());
+    assertEquals("6", items.get(0).getAsJsonObject().get("productId").getAsString());
+    assertEquals(602, items.get(0).getAsJsonObject().get("skuId").getAsInt());
+  }
+
+  @Test
+  public void productCardOnTheHomeFeedOpensTheProductSheet() throws Exception {
+    MainActivityNew main = startMain(null);
+    View home = main.getWindow().getDecorView();
+    // catalogue.json: the home page's "Best sellers" starts with product 1, SKUs 101 (Red, 1899), 102 (Green)
+    int[] next = {0};
+    waitFor(() -> {
+      // the feed is scrolled down a widget at a time until the product row is laid out
+      androidx.recyclerview.widget.RecyclerView feed = main.findViewById(R.id.recyclerView);
+      if (findText(home, "Banarasi silk saree") == null && feed != null && feed.getAdapter() != null && feed.getAdapter().getItemCount() > 0) {
+        feed.scrollToPosition(next[0]++ % feed.getAdapter().getItemCount());
+      }
+      return findText(home, "Banarasi silk saree") != null;
+    });
+    tapRowWithText(home, "Banarasi silk saree");
+    waitFor(() -> find(main.getSupportFragmentManager(), ProductDetailsSheet.class) != null
+        && find(main.getSupportFragmentManager(), ProductDetailsSheet.class).getView() != null);
+    View sheet = find(main.getSupportFragmentManager(), ProductDetailsSheet.class).getView();
+    waitFor(() -> texts(sheet).containsAll(List.of("Banarasi silk saree", "₹1899", "Free", "Red", "Green")));
+  }
+
+  @Test
+  public void pincodeCheckShowsDeliveryOrRefusal() throws Exception {
+    View sheet = openSheet(new MainActivityNew[1]);
+    TextView status = sheet.findViewById(R.id.statusTV);
+    // catalogue.json pincodes: 560001 delivers in 2 days; 999999 is not served
+    ((EditText) sheet.findViewById(R.id.pincodeET)).setText("560001");
+    waitFor(() -> status.getVisibility() == View.VISIBLE && status.getText().toString().startsWith("\u2713 Delivery by "));
+
+    ((EditText) sheet.findViewById(R.id.pincodeET)).setText("");
+    ((EditText) sheet.findViewById(R.id.pincodeET)).setText("999999");
+    waitFor(() -> status.getVisibility() == View.VISIBLE && "We do not deliver to 999999 yet".contentEquals(status.getText()));
+  }
+
+  @Test
+  public void addToBagWhenLoggedOutAsksToLogIn() throws Exception {
+    MainActivityNew[] main = new MainActivityNew[1];
+    openSheet(main);
+    find(main[0].getSupportFragmentManager(), ProductDetailsSheet.class).requireDialog().findViewById(R.id.addToBagCL).performClick();
+    waitFor(() -> find(main[0].getSupportFragmentManager(), PhoneVerificationDialog.class) != null);
+  }
+}
