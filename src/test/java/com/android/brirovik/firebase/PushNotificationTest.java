@@ -1,6 +1,6 @@
 package com.android.brirovik.firebase;
 
-import static com.android.brirovik.profile.AccountSteps.started;
+import static com.android.brirovik.splash.AppSteps.*;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,7 +11,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import backend.BackendServer;
-import com.android.brirovik.profile.AccountSteps;
 import com.android.brirovik.splash.SplashActivity;
 import com.android.bulbul.mainnew.MainActivityNew;
 import com.android.bulbul.notification.ui.NotificationActivityNew;
@@ -32,7 +31,7 @@ public class PushNotificationTest {
 
   @Before
   public void pointTheAppAtTheBackend() throws Exception {
-    server = AccountSteps.start();
+    server = start();
   }
 
   @After
@@ -43,7 +42,7 @@ public class PushNotificationTest {
   @Test
   public void pushPostsANotificationWhoseTapOpensTheInbox() throws Exception {
     Application app = RuntimeEnvironment.getApplication();
-    app.onCreate(); // the app's process runs, no screen is open
+    // the app's process runs (started by start()), no screen is open
     Bundle push = new Bundle();
     push.putString("subject", "Your order is packed");
     push.putString("body", "It leaves the warehouse today");
@@ -55,15 +54,14 @@ public class PushNotificationTest {
     assertEquals("Your order is packed", String.valueOf(posted.get(0).extras.getCharSequence(Notification.EXTRA_TITLE)));
 
     Intent tap = shadowOf(posted.get(0).contentIntent).getSavedIntent();
-    SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, tap).setup().get();
-    MainActivityNew main = Robolectric.buildActivity(MainActivityNew.class, started(splash, MainActivityNew.class)).setup().get();
-    started(main, NotificationActivityNew.class);
+    Robolectric.buildActivity(SplashActivity.class, tap).setup();
+    openStarted(MainActivityNew.class);
+    startedActivity(NotificationActivityNew.class);
   }
 
   @Test
   public void silentPushWithAnActionPostsNothing() throws Exception {
     Application app = RuntimeEnvironment.getApplication();
-    app.onCreate();
     Bundle push = new Bundle();
     push.putString("subject", "Refresh");
     push.putString("silent", "true");

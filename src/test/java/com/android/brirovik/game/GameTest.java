@@ -7,14 +7,11 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import backend.BackendServer;
 import brirovik.tv.customer.R;
-import com.android.brirovik.session.User;
-import com.android.brirovik.splash.StartOnBackend;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** Games: the app's games link opens the games page the server builds; a game's Play shows its milestones. */
 @RunWith(RobolectricTestRunner.class)
@@ -24,9 +21,7 @@ public class GameTest {
 
   @Before
   public void pointTheAppAtTheBackend() throws Exception {
-    server = StartOnBackend.start();
-    User.clearCache();
-    RuntimeEnvironment.getApplication().onCreate();
+    server = start();
   }
 
   @After
@@ -47,8 +42,7 @@ public class GameTest {
 
     game.findViewById(R.id.actionTV).performClick();
     androidx.fragment.app.FragmentManager fm = screen.getSupportFragmentManager();
-    waitFor(() -> find(fm, GameMilestoneDialog.class) != null && find(fm, GameMilestoneDialog.class).getView() != null);
-    android.view.View milestones = find(fm, GameMilestoneDialog.class).getView();
+    android.view.View milestones = shown(fm, GameMilestoneDialog.class).getView();
     assertEquals("Play", ((TextView) milestones.findViewById(R.id.ctaTV)).getText().toString());
     LinearLayout rows = milestones.findViewById(R.id.rulesContainerLL);
     assertEquals("one row per milestone of the game", 3, rows.getChildCount());

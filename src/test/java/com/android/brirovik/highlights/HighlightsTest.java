@@ -1,29 +1,21 @@
 package com.android.brirovik.highlights;
 
-import static com.android.brirovik.socialstream.SocialSteps.ask;
-import static com.android.brirovik.socialstream.SocialSteps.logIn;
-import static com.android.brirovik.socialstream.SocialSteps.openLink;
-import static com.android.brirovik.socialstream.SocialSteps.text;
-import static com.android.brirovik.socialstream.SocialSteps.textsIn;
-import static com.android.brirovik.socialstream.SocialSteps.waitFor;
+import static com.android.brirovik.splash.AppSteps.*;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.View;
 import android.widget.LinearLayout;
-import com.google.gson.JsonArray;
-import com.google.gson.JsonElement;
 import backend.BackendServer;
 import brirovik.tv.customer.R;
-import com.android.brirovik.session.User;
-import com.android.brirovik.splash.StartOnBackend;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** Highlights: a shared highlight link opens HighlightsActivity, which loads the highlight from the server and shows where the viewer left off; a vote in its poll and the items seen reach the server. */
 @RunWith(RobolectricTestRunner.class)
@@ -32,9 +24,7 @@ public class HighlightsTest {
 
   @Before
   public void pointTheAppAtTheBackend() throws Exception {
-    server = StartOnBackend.start();
-    User.clearCache();
-    RuntimeEnvironment.getApplication().onCreate();
+    server = start();
   }
 
   @After
@@ -47,14 +37,14 @@ public class HighlightsTest {
     View page = openHighlight();
     assertEquals("Asha's picks", text(page, R.id.highlightNameTV));
     // the app starts at the last item when that one is unseen: here the poll
-    waitFor(() -> textsIn(page).containsAll(java.util.List.of("Which colour next?", "Red", "Green")));
+    waitFor(() -> texts(page).containsAll(java.util.List.of("Which colour next?", "Red", "Green")));
   }
 
   @Test
   public void viewersVoteIsCountedAndTheItemsSheSawAreMarkedAtTheServer() throws Exception {
     logIn(server, "9876501234");
     View page = openHighlight();
-    waitFor(() -> textsIn(page).contains("Green"));
+    waitFor(() -> texts(page).contains("Green"));
     LinearLayout options = page.findViewById(R.id.optionsLL);
     options.getChildAt(1).findViewById(R.id.optionContainerLL).performClick();
     waitFor(() -> "1".equals(serverVotes("po2")));
@@ -65,7 +55,7 @@ public class HighlightsTest {
 
     // with the poll seen, the highlight opens at its first item
     View again = openHighlight();
-    waitFor(() -> textsIn(again).contains("New silk arrivals"));
+    waitFor(() -> texts(again).contains("New silk arrivals"));
   }
 
   private View openHighlight() throws Exception {

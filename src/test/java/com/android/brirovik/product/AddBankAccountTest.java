@@ -1,21 +1,16 @@
 package com.android.brirovik.product;
 
+import static com.android.brirovik.splash.AppSteps.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
-import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 import backend.BackendServer;
-import com.android.brirovik.splash.StartOnBackend;
 import com.android.bulbul.order.ui.CancelReturnExchangeActivity;
-import com.brirovik.tv.data.preferences.AppPreferences;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -34,9 +29,7 @@ public class AddBankAccountTest {
 
   @Before
   public void pointTheAppAtTheBackend() throws Exception {
-    server = StartOnBackend.start();
-    Application app = RuntimeEnvironment.getApplication();
-    app.onCreate();
+    server = start();
   }
 
   @After
@@ -70,35 +63,13 @@ public class AddBankAccountTest {
     ((EditText) dialog.findViewById(brirovik.tv.customer.R.id.ifscET)).setText(ifsc);
     // a full IFSC code is looked up while typing; wait for the bank's name before saving
     TextView bank = dialog.findViewById(brirovik.tv.customer.R.id.bankDetailsTV);
-    for (int i = 0; i < 200 && ifsc.length() == 11 && !bank.getText().toString().contains("State Bank"); i++) {
-      idle();
-    }
+    for (int i = 0; i < 200 && ifsc.length() == 11 && !bank.getText().toString().contains("State Bank"); i++) idle();
 
     int requests = server.requestCount();
     dialog.findViewById(brirovik.tv.customer.R.id.saveTV).performClick();
     idle();
 
-    assertTrue("shows: " + error, shows(dialog.getWindow().getDecorView(), error));
+    assertTrue("shows: " + error, findText(dialog.getWindow().getDecorView(), error) != null);
     assertEquals("no call to the server", requests, server.requestCount());
-  }
-
-  private static void idle() throws InterruptedException {
-    Thread.sleep(25);
-    shadowOf(Looper.getMainLooper()).idle();
-  }
-
-  private static boolean shows(View view, String text) {
-    if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) {
-      return true;
-    }
-    if (view instanceof ViewGroup) {
-      ViewGroup group = (ViewGroup) view;
-      for (int i = 0; i < group.getChildCount(); i++) {
-        if (shows(group.getChildAt(i), text)) {
-          return true;
-        }
-      }
-    }
-    return false;
   }
 }

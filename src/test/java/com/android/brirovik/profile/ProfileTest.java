@@ -1,11 +1,6 @@
 package com.android.brirovik.profile;
 
-import static com.android.brirovik.profile.AccountSteps.logIn;
-import static com.android.brirovik.profile.AccountSteps.openProfileTab;
-import static com.android.brirovik.profile.AccountSteps.openStarted;
-import static com.android.brirovik.profile.AccountSteps.postGraphql;
-import static com.android.brirovik.profile.AccountSteps.waitFor;
-import static org.junit.Assert.assertEquals;
+import static com.android.brirovik.splash.AppSteps.*;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -32,7 +27,7 @@ public class ProfileTest {
 
   @Before
   public void pointTheAppAtTheBackend() throws Exception {
-    server = AccountSteps.start();
+    server = start();
   }
 
   @After
@@ -48,19 +43,18 @@ public class ProfileTest {
     waitFor(() -> edit.getVisibility() == View.VISIBLE);
     edit.performClick();
 
-    EditProfileActivity editor = openStarted(main, EditProfileActivity.class);
-    waitFor(() -> AccountSteps.find(editor.getSupportFragmentManager(), EditProfileFragment.class) != null);
-    View form = AccountSteps.find(editor.getSupportFragmentManager(), EditProfileFragment.class).getView();
+    EditProfileActivity editor = openStarted(EditProfileActivity.class);
+    View form = shown(editor.getSupportFragmentManager(), EditProfileFragment.class).getView();
     ((EditText) form.findViewById(R.id.et_name)).setText("Asha Rao");
     form.findViewById(R.id.btn_save).performClick();
     waitFor(() -> RuntimeEnvironment.getApplication().getString(R.string.data_saved_successfully)
         .equals(ShadowToast.getTextOfLatestToast()));
 
     String token = AppPreferences.INSTANCE.getUserAccessToken(RuntimeEnvironment.getApplication());
-    assertTrue(postGraphql(server, token, "{ meV2 { userAccount { name } } }").contains("\"Asha Rao\""));
+    assertTrue(askAs(server, token, "{ meV2 { userAccount { name } } }", "{}").toString().contains("\"Asha Rao\""));
     // back from the editor to the Me tab, which reloads the profile (MeQuery) when it shows again
     editor.onBackPressed();
-    AccountSteps.leaveAndReturnToMain();
+    leaveAndReturnToMain();
     TextView name = profile.getView().findViewById(R.id.userNameTV);
     waitFor(() -> "Hello, Asha Rao".equals(name.getText().toString()));
   }

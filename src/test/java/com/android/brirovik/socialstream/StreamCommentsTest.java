@@ -1,12 +1,6 @@
 package com.android.brirovik.socialstream;
 
-import static com.android.brirovik.socialstream.SocialSteps.ask;
-import static com.android.brirovik.socialstream.SocialSteps.find;
-import static com.android.brirovik.socialstream.SocialSteps.logIn;
-import static com.android.brirovik.socialstream.SocialSteps.openLink;
-import static com.android.brirovik.socialstream.SocialSteps.text;
-import static com.android.brirovik.socialstream.SocialSteps.row;
-import static com.android.brirovik.socialstream.SocialSteps.waitFor;
+import static com.android.brirovik.splash.AppSteps.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -16,8 +10,6 @@ import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 import backend.BackendServer;
 import brirovik.tv.customer.R;
-import com.android.brirovik.session.User;
-import com.android.brirovik.splash.StartOnBackend;
 import com.android.brirovik.stream.fragment.CommentInputDialog;
 import com.android.bulbul.login.ui.PhoneVerificationDialog;
 import com.google.gson.JsonArray;
@@ -26,7 +18,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /**
  * Comments on a social stream: the comment count on the stream screen opens the comments, which
@@ -42,9 +33,7 @@ public class StreamCommentsTest {
 
   @Before
   public void pointTheAppAtTheBackend() throws Exception {
-    server = StartOnBackend.start();
-    User.clearCache();
-    RuntimeEnvironment.getApplication().onCreate();
+    server = start();
   }
 
   @After
@@ -97,16 +86,23 @@ public class StreamCommentsTest {
     waitFor(() -> text(screen.getWindow().getDecorView(), R.id.hostNameTV).length() > 0);
     screen.findViewById(R.id.commentsCountTV).performClick();
     FragmentManager fm = screen.getSupportFragmentManager();
-    waitFor(() -> find(fm, CommentsFragment.class) != null && find(fm, CommentsFragment.class).getView() != null);
-    return find(fm, CommentsFragment.class);
+    return shown(fm, CommentsFragment.class);
   }
 
   /** Taps the comment box, which opens the app's comment input dialog. */
   private static View openInput(CommentsFragment comments) throws Exception {
     comments.getView().findViewById(R.id.commentET).performClick();
     FragmentManager child = comments.getChildFragmentManager();
-    waitFor(() -> find(child, CommentInputDialog.class) != null && find(child, CommentInputDialog.class).getView() != null);
-    return find(child, CommentInputDialog.class).getView();
+    return shown(child, CommentInputDialog.class).getView();
+  }
+
+  /** The texts the list's adapter shows in the given row (bound off-screen, whatever the list's height). */
+  @SuppressWarnings({"unchecked", "rawtypes"})
+  private static java.util.List<String> row(RecyclerView list, int position) {
+    RecyclerView.Adapter adapter = list.getAdapter();
+    RecyclerView.ViewHolder holder = adapter.createViewHolder(list, adapter.getItemViewType(position));
+    adapter.bindViewHolder(holder, position);
+    return texts(holder.itemView);
   }
 
   private JsonArray serverComments() throws Exception {

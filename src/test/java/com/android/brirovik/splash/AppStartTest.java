@@ -1,22 +1,16 @@
 package com.android.brirovik.splash;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.content.Intent;
-import android.os.Looper;
 import backend.BackendServer;
 import com.android.bulbul.BrirovikApplication;
 import com.android.bulbul.mainnew.MainActivityNew;
-import com.brirovik.tv.data.preferences.AppPreferences;
 import com.google.android.material.tabs.TabLayout;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -30,7 +24,7 @@ public class AppStartTest {
 
   @Before
   public void pointTheAppAtTheBackend() throws Exception {
-    server = StartOnBackend.start();
+    server = AppSteps.start();
   }
 
   @After
@@ -43,19 +37,9 @@ public class AppStartTest {
     Application app = RuntimeEnvironment.getApplication();
     assertTrue(app instanceof BrirovikApplication);
 
-    // Robolectric creates the Application before a test can point it at this machine; starting it
-    // again builds the app's graph, and with it the HTTP clients, with the stand-in's URLs.
-    app.onCreate();
-    Robolectric.buildActivity(SplashActivity.class).setup();
-    Intent next = shadowOf(app).getNextStartedActivity();
-    assertEquals(MainActivityNew.class.getName(), next.getComponent().getClassName());
-
-    MainActivityNew main = Robolectric.buildActivity(MainActivityNew.class, next).setup().get();
+    // AppSteps.start() started it again, with the stand-in's URLs; startMain checks the splash opens the main screen
+    MainActivityNew main = AppSteps.startMain(null);
     TabLayout tabs = main.findViewById(brirovik.tv.customer.R.id.tabs);
-    for (int i = 0; i < 200 && tabs.getTabCount() == 0; i++) {
-      Thread.sleep(25);
-      shadowOf(Looper.getMainLooper()).idle();
-    }
     assertTrue("tabs from the server's nav bar", tabs.getTabCount() > 0);
   }
 }

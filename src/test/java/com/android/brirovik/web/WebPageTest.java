@@ -7,16 +7,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.net.Uri;
 import android.webkit.WebView;
-import java.util.Map;
 import backend.BackendServer;
-import com.android.brirovik.session.User;
-import com.android.brirovik.splash.StartOnBackend;
+import java.util.Map;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /**
  * In-app web pages: the app's internal-page link opens its web screen on the page it names; only the
@@ -28,9 +25,7 @@ public class WebPageTest {
 
   @Before
   public void pointTheAppAtTheBackend() throws Exception {
-    server = StartOnBackend.start();
-    User.clearCache();
-    RuntimeEnvironment.getApplication().onCreate();
+    server = start();
   }
 
   @After

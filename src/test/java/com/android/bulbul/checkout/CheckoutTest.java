@@ -1,5 +1,6 @@
 package com.android.bulbul.checkout;
 
+import static com.android.brirovik.splash.AppSteps.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -7,12 +8,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
-import android.content.Intent;
 import android.view.View;
 import backend.BackendServer;
 import com.android.brirovik.payment.thankYouVideo.PaymentSuccessActivity;
-import com.android.brirovik.product.ui.Shop;
-import com.android.brirovik.splash.StartOnBackend;
 import com.android.bulbul.payment.PaymentActivity;
 import java.util.List;
 import org.junit.After;
@@ -36,9 +34,7 @@ public class CheckoutTest {
 
   @Before
   public void pointTheAppAtTheBackend() throws Exception {
-    server = StartOnBackend.start();
-    // the app's graph, with its HTTP clients, is built again with the stand-in's URLs
-    RuntimeEnvironment.getApplication().onCreate();
+    server = start();
   }
 
   @After
@@ -48,40 +44,40 @@ public class CheckoutTest {
 
   /** Logs in, fills the bag and an address at the server, then cart, checkout and the payment screen. */
   private PaymentActivity openPaymentScreen(Application app) throws Exception {
-    token = Shop.logIn(app, server, PHONE);
+    token = logInAtRepository(server, PHONE);
     // catalogue.json: product 1 "Banarasi silk saree", SKU 101 (Free, Red) at 1899; pincode 560001 is served
-    Shop.addToBag(server, token, "1", "101");
-    Shop.graphql(server, token, "mutation A($i: UserAddressInput) { addAddress(input: $i) { id } }",
+    addToBag(server, token, "1", "101");
+    askAs(server, token, "mutation A($i: UserAddressInput) { addAddress(input: $i) { id } }",
         "{\"i\":{\"name\":\"Asha\",\"pincode\":\"560001\",\"address1\":\"12 MG Road\"}}");
 
-    View cart = Shop.openCartFromTheHomeHeader(app).getWindow().getDecorView();
-    Shop.waitFor(() -> Shop.texts(cart).contains("Banarasi silk saree"));
+    View cart = openCartFromTheHomeHeader().getWindow().getDecorView();
+    waitFor(() -> texts(cart).contains("Banarasi silk saree"));
     cart.findViewById(brirovik.tv.customer.R.id.tv_pay_now).performClick();
-    checkout = Shop.start(CheckoutActivity.class, shadowOf(app).getNextStartedActivity());
+    checkout = openStarted(CheckoutActivity.class);
     View address = checkout.getWindow().getDecorView();
-    Shop.waitFor(() -> Shop.texts(address).toString().contains("12 MG Road"));
-    assertTrue("the saved address: " + Shop.texts(address), Shop.texts(address).toString().contains("12 MG Road"));
+    waitFor(() -> texts(address).toString().contains("12 MG Road"));
+    assertTrue("the saved address: " + texts(address), texts(address).toString().contains("12 MG Road"));
 
     checkout.findViewById(brirovik.tv.customer.R.id.tv_pay_now).performClick();
-    PaymentActivity pay = Shop.start(PaymentActivity.class, shadowOf(app).getNextStartedActivity());
+    PaymentActivity pay = openStarted(PaymentActivity.class);
     View options = pay.getWindow().getDecorView();
-    Shop.waitFor(() -> Shop.texts(options).contains("Cash on delivery"));
+    waitFor(() -> texts(options).contains("Cash on delivery"));
     return pay;
   }
 
   private String orders() throws Exception {
-    return Shop.graphql(server, token,
-        "{ userOrders(page: 1, size: 10) { edges { node { id paymentMode lines { status orderProduct { name } } } } } }", "{}");
+    return askAs(server, token,
+        "{ userOrders(page: 1, size: 10) { edges { node { id paymentMode lines { status orderProduct { name } } } } } }", "{}").toString();
   }
 
   @Test
   public void cashOnDeliveryPlacesTheOrderAndShowsItsConfirmation() throws Exception {
     Application app = RuntimeEnvironment.getApplication();
     PaymentActivity pay = openPaymentScreen(app);
-    Shop.tapRowWithText(pay.getWindow().getDecorView(), "Cash on delivery");
-    Shop.idle();
+    tapRowWithText(pay.getWindow().getDecorView(), "Cash on delivery");
+    idle();
     pay.findViewById(brirovik.tv.customer.R.id.tv_pay_now).performClick();
-    Shop.waitFor(pay::isFinishing);
+    waitFor(pay::isFinishing);
     assertEquals(Activity.RESULT_OK, shadowOf(pay).getResultCode());
     String orders = orders();
     assertTrue(orders, orders.contains("\"paymentMode\":\"COD\"") && orders.contains("Banarasi silk saree"));
@@ -89,13 +85,9 @@ public class CheckoutTest {
     // the checkout hands the payment's result on to the confirmation screen
     shadowOf(checkout).receiveResult(shadowOf(checkout).getNextStartedActivityForResult().intent,
         shadowOf(pay).getResultCode(), shadowOf(pay).getResultIntent());
-    Intent next = shadowOf(app).getNextStartedActivity();
-    while (next != null && next.getComponent() == null) { // permission prompts on the way
-      next = shadowOf(app).getNextStartedActivity();
-    }
-    View done = Shop.start(PaymentSuccessActivity.class, next).getWindow().getDecorView();
-    Shop.waitFor(() -> Shop.texts(done).contains("Banarasi silk saree"));
-    List<String> shown = Shop.texts(done);
+    View done = openStarted(PaymentSuccessActivity.class).getWindow().getDecorView(); // past permission prompts
+    waitFor(() -> texts(done).contains("Banarasi silk saree"));
+    List<String> shown = texts(done);
     assertTrue(shown.toString(), shown.contains("Thank You, Asha!") && shown.contains("Banarasi silk saree")
         && shown.stream().anyMatch(t -> t.startsWith("Your order ") && t.contains(" is confirmed")));
   }
@@ -105,10 +97,10 @@ public class CheckoutTest {
     Application app = RuntimeEnvironment.getApplication();
     PaymentActivity pay = openPaymentScreen(app);
     // UPI goes through Razorpay, whose stand-in answers unpaid when no test sets an outcome
-    Shop.tapRowWithText(pay.getWindow().getDecorView(), "UPI");
-    Shop.idle();
+    tapRowWithText(pay.getWindow().getDecorView(), "UPI");
+    idle();
     pay.findViewById(brirovik.tv.customer.R.id.tv_pay_now).performClick();
-    Shop.waitFor(() -> {
+    waitFor(() -> {
       try {
         return orders().contains("PAYMENT_FAILED");
       } catch (Exception e) {
@@ -118,8 +110,8 @@ public class CheckoutTest {
     // the app declined the unpaid payment at the server and stays on the payment screen to try again
     String orders = orders();
     assertTrue(orders, orders.contains("\"paymentMode\":\"RAZORPAY\"") && orders.contains("\"status\":\"PAYMENT_FAILED\""));
-    Shop.idle();
+    idle();
     assertFalse("no success is handed back", pay.isFinishing());
-    assertTrue(Shop.texts(pay.getWindow().getDecorView()).contains("Pay now"));
+    assertTrue(texts(pay.getWindow().getDecorView()).contains("Pay now"));
   }
 }

@@ -7,15 +7,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 import backend.BackendServer;
 import brirovik.tv.customer.R;
-import com.android.brirovik.session.User;
-import com.android.brirovik.splash.StartOnBackend;
 import com.android.bulbul.singlefragment.SingleFragmentActivity;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -38,9 +35,7 @@ public class CreditTest {
 
   @Before
   public void pointTheAppAtTheBackend() throws Exception {
-    server = StartOnBackend.start();
-    User.clearCache();
-    RuntimeEnvironment.getApplication().onCreate();
+    server = start();
   }
 
   @After
@@ -83,11 +78,8 @@ public class CreditTest {
 
   @Test
   public void guestsCreditLinkOpensNoCreditPage() throws Exception {
-    startMain(new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, CREDIT_LINK + "TASK"));
-    for (int i = 0; i < 40; i++) {
-      Thread.sleep(25);
-      shadowOf(Looper.getMainLooper()).idle();
-    }
+    startMain(shared(CREDIT_LINK + "TASK"));
+    idle(40);
     Intent next;
     while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
       assertFalse(next.getComponent() != null && SingleFragmentActivity.class.getName().equals(next.getComponent().getClassName()));

@@ -13,7 +13,6 @@ import android.net.Uri;
 import backend.BackendServer;
 import brirovik.tv.customer.R;
 import com.android.brirovik.session.User;
-import com.android.brirovik.splash.StartOnBackend;
 import com.android.bulbul.coupon.ui.CouponFragment;
 import com.android.bulbul.singlefragment.SingleFragmentActivity;
 import org.junit.After;
@@ -36,9 +35,7 @@ public class ReferFriendTest {
 
   @Before
   public void pointTheAppAtTheBackend() throws Exception {
-    server = StartOnBackend.start();
-    User.clearCache();
-    RuntimeEnvironment.getApplication().onCreate();
+    server = start();
   }
 
   @After

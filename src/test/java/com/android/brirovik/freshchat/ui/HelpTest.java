@@ -8,15 +8,12 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentManager;
 import backend.BackendServer;
 import brirovik.tv.customer.R;
-import com.android.brirovik.session.User;
-import com.android.brirovik.splash.StartOnBackend;
 import com.android.bulbul.mainnew.MainActivityNew;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** Help: the app's support link opens the help sheet with the options the server's config lists. */
 @RunWith(RobolectricTestRunner.class)
@@ -25,9 +22,7 @@ public class HelpTest {
 
   @Before
   public void pointTheAppAtTheBackend() throws Exception {
-    server = StartOnBackend.start();
-    User.clearCache();
-    RuntimeEnvironment.getApplication().onCreate();
+    server = start();
   }
 
   @After
@@ -37,11 +32,9 @@ public class HelpTest {
 
   @Test
   public void supportLinkOpensTheHelpSheet() throws Exception {
-    MainActivityNew main = startMain(new android.content.Intent(android.content.Intent.ACTION_SEND).setType("text/plain")
-        .putExtra(android.content.Intent.EXTRA_TEXT, "https://brirovik.tv/support"));
+    MainActivityNew main = startMain(shared("https://brirovik.tv/support"));
     FragmentManager fm = main.getSupportFragmentManager();
-    waitFor(() -> find(fm, HelpFragment.class) != null && find(fm, HelpFragment.class).getView() != null);
-    View help = find(fm, HelpFragment.class).getView();
+    View help = shown(fm, HelpFragment.class).getView();
     TextView heading = help.findViewById(R.id.helpTV);
     waitFor(() -> "How can we help you?".equals(heading.getText().toString()));
     assertEquals("Read FAQs", ((TextView) help.findViewById(R.id.faqLayout).findViewById(R.id.supportTV)).getText().toString());
@@ -51,11 +44,9 @@ public class HelpTest {
 
   @Test
   public void guestsChatAsksForALogin() throws Exception {
-    MainActivityNew main = startMain(new android.content.Intent(android.content.Intent.ACTION_SEND).setType("text/plain")
-        .putExtra(android.content.Intent.EXTRA_TEXT, "https://brirovik.tv/support"));
+    MainActivityNew main = startMain(shared("https://brirovik.tv/support"));
     FragmentManager fm = main.getSupportFragmentManager();
-    waitFor(() -> find(fm, HelpFragment.class) != null && find(fm, HelpFragment.class).getView() != null);
-    View chat = find(fm, HelpFragment.class).getView().findViewById(R.id.chatLayout);
+    View chat = shown(fm, HelpFragment.class).getView().findViewById(R.id.chatLayout);
     waitFor(() -> chat.getVisibility() == View.VISIBLE);
     chat.performClick();
     waitFor(() -> find(fm, com.android.bulbul.login.ui.PhoneVerificationDialog.class) != null);

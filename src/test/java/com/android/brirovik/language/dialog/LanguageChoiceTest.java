@@ -1,19 +1,13 @@
 package com.android.brirovik.language.dialog;
 
-import static com.android.brirovik.profile.AccountSteps.logIn;
-import static com.android.brirovik.profile.AccountSteps.openProfileTab;
-import static com.android.brirovik.profile.AccountSteps.openStarted;
-import static com.android.brirovik.profile.AccountSteps.postGraphql;
-import static com.android.brirovik.profile.AccountSteps.waitFor;
+import static com.android.brirovik.splash.AppSteps.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
-import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 import backend.BackendServer;
 import brirovik.tv.customer.R;
-import com.android.brirovik.profile.AccountSteps;
 import com.android.brirovik.splash.SplashActivity;
 import com.android.bulbul.mainnew.MainActivityNew;
 import com.android.bulbul.profile.ui.SettingActivity;
@@ -32,7 +26,7 @@ public class LanguageChoiceTest {
 
   @Before
   public void pointTheAppAtTheBackend() throws Exception {
-    server = AccountSteps.start();
+    server = start();
   }
 
   @After
@@ -44,23 +38,20 @@ public class LanguageChoiceTest {
   public void chosenLanguageIsStoredAndTheAppRestarts() throws Exception {
     Application app = RuntimeEnvironment.getApplication();
     MainActivityNew main = logIn(server, "9876500005");
-    openProfileTab(main).getView().findViewById(R.id.settingsCL).performClick();
-    SettingActivity settings = openStarted(main, SettingActivity.class);
+    SettingActivity settings = openSettings(main);
     settings.findViewById(R.id.changeLanguageTV).performClick();
 
-    waitFor(() -> AccountSteps.find(settings.getSupportFragmentManager(), LanguageDialog.class) != null
-        && AccountSteps.find(settings.getSupportFragmentManager(), LanguageDialog.class).getView() != null);
-    RecyclerView rows = AccountSteps.find(settings.getSupportFragmentManager(), LanguageDialog.class).getView()
+    RecyclerView rows = shown(settings.getSupportFragmentManager(), LanguageDialog.class).getView()
         .findViewById(R.id.recycler_view);
     rows.measure(0, 0);
     rows.layout(0, 0, 1080, 2000);
     assertEquals("the languages of the static config", 2, rows.getAdapter().getItemCount());
     rows.getChildAt(1).performClick(); // Hindi
 
-    AccountSteps.started(settings, SplashActivity.class); // the app starts again in the new language
+    startedActivity(SplashActivity.class); // the app starts again in the new language
     assertEquals("hi", AppPreferences.INSTANCE.getLocale(app));
     String token = AppPreferences.INSTANCE.getUserAccessToken(app);
-    String prefs = postGraphql(server, token, "mutation { initDevice { preferences } }");
+    String prefs = askAs(server, token, "mutation { initDevice { preferences } }", "{}").toString();
     assertTrue(prefs, prefs.contains("\"LOCALE\":[\"hi\"]"));
   }
 }

@@ -1,20 +1,17 @@
 package com.android.brirovik.main.ui;
 
+import static com.android.brirovik.splash.AppSteps.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
-import android.os.Looper;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import backend.BackendServer;
 import com.android.brirovik.injection2.LoadPageBean;
 import com.android.brirovik.injection2.LoadPageFragment;
 import com.android.brirovik.splash.SplashActivity;
-import com.android.brirovik.splash.StartOnBackend;
-import com.android.bulbul.mainnew.MainActivityNew;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -34,7 +31,7 @@ public class LiveListTest {
 
   @Before
   public void pointTheAppAtTheBackend() throws Exception {
-    server = StartOnBackend.start();
+    server = start();
   }
 
   @After
@@ -45,23 +42,9 @@ public class LiveListTest {
   @Test
   public void pageViewNotificationOpensTheLiveList() throws Exception {
     Application app = RuntimeEnvironment.getApplication();
-    app.onCreate();
-    Intent notification = new Intent(app, SplashActivity.class)
-        .putExtra("link", "https://brirovik.tv/notification?source=PAGE_VIEW&sourceIdentifier=live&slug=live");
-    Robolectric.buildActivity(SplashActivity.class, notification).setup();
-    Intent next = shadowOf(app).getNextStartedActivity();
-    assertEquals(MainActivityNew.class.getName(), next.getComponent().getClassName());
-
-    Robolectric.buildActivity(MainActivityNew.class, next).setup();
-    Intent list = null;
-    for (int i = 0; i < 200 && list == null; i++) {
-      idle();
-      Intent started = shadowOf(app).getNextStartedActivity();
-      if (started != null && started.getComponent() != null
-          && started.getComponent().getClassName().equals(LiveListActivity.class.getName())) {
-        list = started;
-      }
-    }
+    startMain(new Intent(app, SplashActivity.class)
+        .putExtra("link", "https://brirovik.tv/notification?source=PAGE_VIEW&sourceIdentifier=live&slug=live"));
+    Intent list = startedActivity(LiveListActivity.class);
     assertTrue("the notification opens LiveListActivity", list != null);
 
     LiveListActivity live = Robolectric.buildActivity(LiveListActivity.class, list).setup().get();
@@ -70,15 +53,8 @@ public class LiveListTest {
     LoadPageBean shown = page.requireArguments().getParcelable("args_load_page");
     assertEquals("the notification's slug", "live", shown.getSlug());
     RecyclerView feed = page.requireView().findViewById(com.android.brirovik.R.id.recyclerView);
-    for (int i = 0; i < 200 && feed.getAdapter().getItemCount() == 0; i++) {
-      idle();
-    }
+    waitFor(() -> feed.getAdapter().getItemCount() > 0);
     // catalogue.json page "live" holds one widget, "All live streams"
     assertEquals("the server's page \"live\"", 1, feed.getAdapter().getItemCount());
-  }
-
-  private static void idle() throws InterruptedException {
-    Thread.sleep(25);
-    shadowOf(Looper.getMainLooper()).idle();
   }
 }

@@ -1,26 +1,17 @@
 package com.android.bulbul.host.ui;
 
-import static com.android.brirovik.socialstream.SocialSteps.ask;
-import static com.android.brirovik.socialstream.SocialSteps.logIn;
-import static com.android.brirovik.socialstream.SocialSteps.openLink;
-import static com.android.brirovik.socialstream.SocialSteps.text;
-import static com.android.brirovik.socialstream.SocialSteps.waitFor;
+import static com.android.brirovik.splash.AppSteps.*;
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.content.Intent;
 import android.view.View;
 import backend.BackendServer;
 import brirovik.tv.customer.R;
-import com.android.brirovik.session.User;
 import com.android.brirovik.socialstream.SocialStreamDetailActivity;
-import com.android.brirovik.splash.StartOnBackend;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -36,9 +27,7 @@ public class HostProfileTest {
 
   @Before
   public void pointTheAppAtTheBackend() throws Exception {
-    server = StartOnBackend.start();
-    User.clearCache();
-    RuntimeEnvironment.getApplication().onCreate();
+    server = start();
   }
 
   @After
@@ -70,20 +59,10 @@ public class HostProfileTest {
   }
 
   private View openHostPage() throws Exception {
-    Application app = RuntimeEnvironment.getApplication();
     SocialStreamDetailActivity stream = openLink(STREAM_LINK, SocialStreamDetailActivity.class);
     waitFor(() -> text(stream.getWindow().getDecorView(), R.id.hostNameTV).length() > 0);
     stream.findViewById(R.id.hostNameTV).performClick();
-    Intent[] opened = new Intent[1];
-    waitFor(() -> {
-      Intent started = shadowOf(app).getNextStartedActivity();
-      if (started != null && started.getComponent() != null
-          && HostActivity.class.getName().equals(started.getComponent().getClassName())) {
-        opened[0] = started;
-      }
-      return opened[0] != null;
-    });
-    HostActivity host = Robolectric.buildActivity(HostActivity.class, opened[0]).setup().get();
+    HostActivity host = openStarted(HostActivity.class);
     View page = host.getWindow().getDecorView();
     waitFor(() -> page.findViewById(R.id.hostNameTV) != null && text(page, R.id.hostNameTV).length() > 0);
     return page;

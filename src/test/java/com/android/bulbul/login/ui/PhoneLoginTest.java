@@ -1,36 +1,22 @@
 package com.android.bulbul.login.ui;
 
+import static com.android.brirovik.splash.AppSteps.*;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
-import android.widget.TextView;
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentManager;
 import backend.BackendServer;
-import com.android.brirovik.splash.StartOnBackend;
 import brirovik.tv.customer.R;
-import com.android.brirovik.profile.UserProfileFragment;
 import com.android.brirovik.session.User;
-import com.android.brirovik.splash.SplashActivity;
-import com.android.bulbul.mainnew.MainActivityNew;
 import com.brirovik.tv.data.preferences.AppPreferences;
-import com.google.android.material.tabs.TabLayout;
-import java.util.function.BooleanSupplier;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -45,9 +31,7 @@ public class PhoneLoginTest {
 
   @Before
   public void pointTheAppAtTheBackend() throws Exception {
-    server = StartOnBackend.start();
-    // each test gets fresh preferences, but the app keeps the user read from them in a static
-    User.clearCache();
+    server = start();
   }
 
   @After
@@ -58,7 +42,7 @@ public class PhoneLoginTest {
   @Test
   public void profileTabLogsInWithPhoneAndOtp() throws Exception {
     Application app = RuntimeEnvironment.getApplication();
-    PhoneVerificationDialog dialog = openLoginDialog();
+    PhoneVerificationDialog dialog = openLoginDialog(startMain(null));
     View view = dialog.getView();
     String guestToken = AppPreferences.INSTANCE.getUserAccessToken(app);
 
@@ -77,46 +61,5 @@ public class PhoneLoginTest {
     assertNotEquals("the guest token is replaced by the user's", guestToken, token);
     assertEquals(PHONE, User.loadUser(app).phone);
     assertTrue(User.isProfileComplete());
-  }
-
-  /** Splash, the main screen, its Profile tab, and the profile page's login button. */
-  private PhoneVerificationDialog openLoginDialog() throws Exception {
-    Application app = RuntimeEnvironment.getApplication();
-    app.onCreate();
-    Robolectric.buildActivity(SplashActivity.class).setup();
-    Intent next = shadowOf(app).getNextStartedActivity();
-    MainActivityNew main = Robolectric.buildActivity(MainActivityNew.class, next).setup().get();
-    TabLayout tabs = main.findViewById(R.id.tabs);
-    waitFor(() -> tabs.getTabCount() == 3);
-    tabs.getTabAt(2).select(); // Profile, the server's third bottom tab
-    FragmentManager fm = main.getSupportFragmentManager();
-    waitFor(() -> find(fm, UserProfileFragment.class) != null
-        && find(fm, UserProfileFragment.class).getView() != null);
-    find(fm, UserProfileFragment.class).getView().findViewById(R.id.loginSignupButton).performClick();
-    waitFor(() -> find(fm, PhoneVerificationDialog.class) != null
-        && find(fm, PhoneVerificationDialog.class).getView() != null);
-    return find(fm, PhoneVerificationDialog.class);
-  }
-
-  private static <T> T find(FragmentManager fm, Class<T> type) {
-    for (Fragment f : fm.getFragments()) {
-      if (type.isInstance(f)) return type.cast(f);
-    }
-    return null;
-  }
-
-  private static void idle(int times) throws InterruptedException {
-    for (int i = 0; i < times; i++) {
-      Thread.sleep(25);
-      shadowOf(Looper.getMainLooper()).idle();
-    }
-  }
-
-  private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-    for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
-      Thread.sleep(25);
-      shadowOf(Looper.getMainLooper()).idle();
-    }
-    assertTrue(condition.getAsBoolean());
   }
 }

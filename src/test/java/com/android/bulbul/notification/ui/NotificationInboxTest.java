@@ -1,10 +1,6 @@
 package com.android.bulbul.notification.ui;
 
-import static com.android.brirovik.profile.AccountSteps.logIn;
-import static com.android.brirovik.profile.AccountSteps.openProfileTab;
-import static com.android.brirovik.profile.AccountSteps.openStarted;
-import static com.android.brirovik.profile.AccountSteps.texts;
-import static com.android.brirovik.profile.AccountSteps.waitFor;
+import static com.android.brirovik.splash.AppSteps.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -14,7 +10,6 @@ import backend.BackendServer;
 import brirovik.tv.customer.R;
 import com.android.brirovik.notification.ui.OrderNotificationFragment;
 import com.android.brirovik.notification.ui.PromotionalNotificationFragment;
-import com.android.brirovik.profile.AccountSteps;
 import com.android.bulbul.mainnew.MainActivityNew;
 import com.google.android.material.tabs.TabLayout;
 import org.junit.After;
@@ -30,7 +25,7 @@ public class NotificationInboxTest {
 
   @Before
   public void pointTheAppAtTheBackend() throws Exception {
-    server = AccountSteps.start();
+    server = start();
   }
 
   @After
@@ -41,12 +36,9 @@ public class NotificationInboxTest {
   @Test
   public void bellOpensTheInboxWithTheServersNotifications() throws Exception {
     MainActivityNew main = logIn(server, "9876500003");
-    openProfileTab(main).getView().findViewById(R.id.notificationIV).performClick();
-    NotificationActivityNew inbox = openStarted(main, NotificationActivityNew.class);
+    NotificationActivityNew inbox = openInbox(main);
 
-    waitFor(() -> AccountSteps.find(inbox.getSupportFragmentManager(), PromotionalNotificationFragment.class) != null
-        && AccountSteps.find(inbox.getSupportFragmentManager(), PromotionalNotificationFragment.class).getView() != null);
-    View page = AccountSteps.find(inbox.getSupportFragmentManager(), PromotionalNotificationFragment.class).getView();
+    View page = shown(inbox.getSupportFragmentManager(), PromotionalNotificationFragment.class).getView();
     RecyclerView list = page.findViewById(R.id.notificationRV);
     waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
     list.measure(0, 0);
@@ -58,25 +50,27 @@ public class NotificationInboxTest {
   @Test
   public void ordersTabIsEmptyForAUserWithoutOrders() throws Exception {
     MainActivityNew main = logIn(server, "9876500004");
-    openProfileTab(main).getView().findViewById(R.id.notificationIV).performClick();
-    NotificationActivityNew inbox = openStarted(main, NotificationActivityNew.class);
+    NotificationActivityNew inbox = openInbox(main);
     View page = ordersTab(inbox);
     waitFor(() -> page.findViewById(R.id.noNotificationRL).getVisibility() == View.VISIBLE);
   }
 
   @Test
   public void aGuestIsAskedToLogInOnTheOrdersTab() throws Exception {
-    MainActivityNew main = AccountSteps.openMain();
-    openProfileTab(main).getView().findViewById(R.id.notificationIV).performClick();
-    NotificationActivityNew inbox = openStarted(main, NotificationActivityNew.class);
+    MainActivityNew main = startMain(null);
+    NotificationActivityNew inbox = openInbox(main);
     assertEquals(View.VISIBLE, ordersTab(inbox).findViewById(R.id.loginButtonTV).getVisibility());
+  }
+
+  /** The bell on the Profile tab: the notifications inbox. */
+  private static NotificationActivityNew openInbox(MainActivityNew main) throws Exception {
+    openProfileTab(main).getView().findViewById(R.id.notificationIV).performClick();
+    return openStarted(NotificationActivityNew.class);
   }
 
   /** Selects the inbox's second tab, Orders, and returns its page. */
   private static View ordersTab(NotificationActivityNew inbox) throws InterruptedException {
     ((TabLayout) inbox.findViewById(R.id.notificationTL)).getTabAt(1).select();
-    waitFor(() -> AccountSteps.find(inbox.getSupportFragmentManager(), OrderNotificationFragment.class) != null
-        && AccountSteps.find(inbox.getSupportFragmentManager(), OrderNotificationFragment.class).getView() != null);
-    return AccountSteps.find(inbox.getSupportFragmentManager(), OrderNotificationFragment.class).getView();
+    return shown(inbox.getSupportFragmentManager(), OrderNotificationFragment.class).getView();
   }
 }

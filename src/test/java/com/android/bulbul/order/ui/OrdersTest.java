@@ -1,23 +1,15 @@
 package com.android.bulbul.order.ui;
 
-import static com.android.bulbul.order.ui.OrderSteps.logIn;
-import static com.android.bulbul.order.ui.OrderSteps.openLink;
-import static com.android.bulbul.order.ui.OrderSteps.placeCodOrder;
-import static com.android.bulbul.order.ui.OrderSteps.waitFor;
+import static com.android.brirovik.splash.AppSteps.*;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
-import android.content.Intent;
 import backend.BackendServer;
-import com.android.brirovik.splash.StartOnBackend;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /**
  * My orders: a logged-in user with an order on the server opens the orders screen through the
@@ -30,8 +22,7 @@ public class OrdersTest {
 
   @Before
   public void startOnBackend() throws Exception {
-    server = StartOnBackend.start();
-    RuntimeEnvironment.getApplication().onCreate();
+    server = start();
   }
 
   @After
@@ -41,13 +32,11 @@ public class OrdersTest {
 
   @Test
   public void ordersLinkShowsTheUsersOrder() throws Exception {
-    Application app = RuntimeEnvironment.getApplication();
-    placeCodOrder(server, logIn(app, server, PHONE), PHONE, "1", "101");
+    placeCodOrder(server, logInAtRepository(server, PHONE), PHONE, "1", "101");
 
-    Intent orders = openLink(app, "https://brirovik.tv/me/orders", OrdersActivity.class);
-    assertNotNull("the orders screen opens", orders);
-    OrdersActivity screen = Robolectric.buildActivity(OrdersActivity.class, orders).setup().get();
+    OrdersActivity screen = openLink("https://brirovik.tv/me/orders", OrdersActivity.class);
+    assertNotNull("the orders screen opens", screen);
     assertTrue("the order's product is listed",
-        waitFor(screen.getWindow().getDecorView(), "Banarasi silk saree"));
+        shows(screen.getWindow().getDecorView(), "Banarasi silk saree"));
   }
 }

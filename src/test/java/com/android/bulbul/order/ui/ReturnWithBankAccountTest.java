@@ -1,13 +1,6 @@
 package com.android.bulbul.order.ui;
 
-import static com.android.bulbul.order.ui.OrderSteps.find;
-import static com.android.bulbul.order.ui.OrderSteps.graphql;
-import static com.android.bulbul.order.ui.OrderSteps.idle;
-import static com.android.bulbul.order.ui.OrderSteps.logIn;
-import static com.android.bulbul.order.ui.OrderSteps.nextStarted;
-import static com.android.bulbul.order.ui.OrderSteps.openLink;
-import static com.android.bulbul.order.ui.OrderSteps.placeCodOrder;
-import static com.android.bulbul.order.ui.OrderSteps.waitFor;
+import static com.android.brirovik.splash.AppSteps.*;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -18,7 +11,6 @@ import android.view.View;
 import android.widget.EditText;
 import backend.BackendServer;
 import com.android.brirovik.product.AddBankAccountDialog;
-import com.android.brirovik.splash.StartOnBackend;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -35,8 +27,7 @@ public class ReturnWithBankAccountTest {
 
   @Before
   public void startOnBackend() throws Exception {
-    server = StartOnBackend.start();
-    RuntimeEnvironment.getApplication().onCreate();
+    server = start();
   }
 
   @After
@@ -47,26 +38,20 @@ public class ReturnWithBankAccountTest {
   @Test
   public void theReturnRecordsTheBankAccountForTheRefund() throws Exception {
     Application app = RuntimeEnvironment.getApplication();
-    String token = logIn(app, server, PHONE);
+    String token = logInAtRepository(server, PHONE);
     placeCodOrder(server, token, PHONE, "1", "101");
-    OrdersActivity orders = Robolectric.buildActivity(OrdersActivity.class,
-        openLink(app, "https://brirovik.tv/me/orders", OrdersActivity.class)).setup().get();
-    View list = orders.getWindow().getDecorView();
-    assertTrue(waitFor(list, "Banarasi silk saree"));
-    ((View) find(list, "Banarasi silk saree").getParent()).performClick();
-    OrderLineDetailsActivity details = Robolectric.buildActivity(OrderLineDetailsActivity.class,
-        nextStarted(app, OrderLineDetailsActivity.class)).setup().get();
+    OrderLineDetailsActivity details = openOrderLine("Banarasi silk saree");
     View detailsView = details.getWindow().getDecorView();
     String returnItem = app.getString(com.android.brirovik.R.string.return_item);
-    assertTrue(waitFor(detailsView, returnItem));
-    ((View) find(detailsView, returnItem).getParent()).performClick();
+    assertTrue(shows(detailsView, returnItem));
+    ((View) showing(detailsView, returnItem).getParent()).performClick();
 
-    Intent started = nextStarted(app, CancelReturnExchangeActivity.class);
+    Intent started = startedActivity(CancelReturnExchangeActivity.class);
     assertNotNull("the return screen opens", started);
     CancelReturnExchangeActivity form = Robolectric.buildActivity(CancelReturnExchangeActivity.class, started).setup().get();
     View screen = form.getWindow().getDecorView();
-    assertTrue("the reasons show", waitFor(screen, "Size does not fit"));
-    ((View) find(screen, "Size does not fit").getParent()).findViewById(com.android.brirovik.R.id.reasonClickView).performClick();
+    assertTrue("the reasons show", shows(screen, "Size does not fit"));
+    ((View) showing(screen, "Size does not fit").getParent()).findViewById(com.android.brirovik.R.id.reasonClickView).performClick();
     form.findViewById(com.android.brirovik.R.id.operationButton2TV).performClick();
     idle();
 
@@ -81,19 +66,17 @@ public class ReturnWithBankAccountTest {
     ((EditText) dialog.findViewById(brirovik.tv.customer.R.id.accountET)).setText("123456789012");
     ((EditText) dialog.findViewById(brirovik.tv.customer.R.id.accountConfirmationET)).setText("123456789012");
     ((EditText) dialog.findViewById(brirovik.tv.customer.R.id.ifscET)).setText("SBIN0001234");
-    assertTrue(waitFor(dialog.getWindow().getDecorView(), "State Bank"));
+    assertTrue(shows(dialog.getWindow().getDecorView(), "State Bank"));
     dialog.findViewById(brirovik.tv.customer.R.id.saveTV).performClick();
-    assertTrue("the new account is listed", waitFor(screen, "123456789012"));
+    assertTrue("the new account is listed", shows(screen, "123456789012"));
 
     form.findViewById(com.android.brirovik.R.id.operationButton2TV).performClick();
     idle();
     form.findViewById(com.android.brirovik.R.id.operationButton2TV).performClick();
-    for (int i = 0; i < 100 && !form.isFinishing(); i++) {
-      idle();
-    }
+    waitFor(form::isFinishing);
     assertTrue("the return screen closes with the server's answer", form.isFinishing());
-    String line = graphql(server, token,
-        "{ userOrders(page: 1, size: 1) { edges { node { lines { status itemGroups { refundDetails { modeOfRefund } } } } } } }", "{}");
+    String line = askAs(server, token,
+        "{ userOrders(page: 1, size: 1) { edges { node { lines { status itemGroups { refundDetails { modeOfRefund } } } } } } }", "{}").toString();
     assertTrue(line, line.contains("RETURN_INITIATED") && line.contains("\"modeOfRefund\":\"BANK\""));
   }
 }

@@ -1,23 +1,16 @@
 package com.android.bulbul.profile.ui;
 
-import static com.android.brirovik.profile.AccountSteps.logIn;
-import static com.android.brirovik.profile.AccountSteps.openProfileTab;
-import static com.android.brirovik.profile.AccountSteps.openStarted;
-import static com.android.brirovik.profile.AccountSteps.postGraphql;
-import static com.android.brirovik.profile.AccountSteps.waitFor;
+import static com.android.brirovik.splash.AppSteps.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 import backend.BackendServer;
 import brirovik.tv.customer.R;
-import com.android.brirovik.profile.AccountSteps;
 import com.android.brirovik.session.User;
 import com.android.brirovik.splash.SplashActivity;
 import com.android.bulbul.mainnew.MainActivityNew;
@@ -36,7 +29,7 @@ public class LogoutTest {
 
   @Before
   public void pointTheAppAtTheBackend() throws Exception {
-    server = AccountSteps.start();
+    server = start();
   }
 
   @After
@@ -50,21 +43,20 @@ public class LogoutTest {
     MainActivityNew main = logIn(server, "9876500001");
     String userToken = AppPreferences.INSTANCE.getUserAccessToken(app);
 
-    openProfileTab(main).getView().findViewById(R.id.settingsCL).performClick();
-    SettingActivity settings = openStarted(main, SettingActivity.class);
+    SettingActivity settings = openSettings(main);
     View logout = settings.findViewById(R.id.tv_logout);
     assertEquals("a logged-in user sees Log out", View.VISIBLE, logout.getVisibility());
     logout.performClick();
 
     waitFor(() -> !User.isProfileComplete());
-    AccountSteps.started(settings, SplashActivity.class); // the app starts again at its splash
+    startedActivity(SplashActivity.class); // the app starts again at its splash
     String guestToken = AppPreferences.INSTANCE.getUserAccessToken(app);
     assertNotEquals("the user's token is replaced", userToken, guestToken);
     assertTrue("the server no longer knows the user's token",
-        postGraphql(server, userToken, "{ meV2 { userAccount { id } } }").contains("\"userAccount\":null"));
+        askAs(server, userToken, "{ meV2 { userAccount { id } } }", "{}").toString().contains("\"userAccount\":null"));
 
     // the splash leads to the main screen again, whose Me tab greets a guest
-    View me = openProfileTab(AccountSteps.openMain()).getView();
+    View me = openProfileTab(startMain(null)).getView();
     TextView name = me.findViewById(R.id.userNameTV);
     waitFor(() -> "Hi, Shopper".equals(name.getText().toString()));
     assertEquals(View.VISIBLE, me.findViewById(R.id.loginSignupButton).getVisibility());
@@ -72,9 +64,8 @@ public class LogoutTest {
 
   @Test
   public void logoutIsHiddenForAGuest() throws Exception {
-    MainActivityNew main = AccountSteps.openMain();
-    openProfileTab(main).getView().findViewById(R.id.settingsCL).performClick();
-    SettingActivity settings = openStarted(main, SettingActivity.class);
+    MainActivityNew main = startMain(null);
+    SettingActivity settings = openSettings(main);
     assertEquals(View.GONE, settings.findViewById(R.id.tv_logout).getVisibility());
     assertFalse(User.isProfileComplete());
   }
