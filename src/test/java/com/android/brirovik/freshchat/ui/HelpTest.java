@@ -14,6 +14,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /** Help: the app's support link opens the help sheet with the options the server's config lists. */
 @RunWith(RobolectricTestRunner.class)

@@ -11,7 +11,6 @@ import android.content.Intent;
 import android.view.View;
 import backend.BackendServer;
 import brirovik.tv.customer.R;
-import com.android.brirovik.product.ui.Shop;
 import com.android.brirovik.staticplayers.asset.AssetPlayerFragment;
 import com.android.brirovik.staticplayers.exoplayer.ExoPlayerFragment;
 import com.android.bulbul.checkout.CheckoutActivity;
@@ -50,11 +49,11 @@ public class ThankYouVideoTest {
   @Test
   public void placedOrderConfirmationPlaysTheThankYouVideo() throws Exception {
     Application app = RuntimeEnvironment.getApplication();
-    String token = Shop.logIn(app, server, "9123456790");
-    Shop.addToBag(server, token, "1", "101");
-    Shop.graphql(server, token, "mutation A($i: UserAddressInput) { addAddress(input: $i) { id } }",
+    String token = logInAtRepository(server, "9123456790");
+    addToBag(server, token, "1", "101");
+    askAs(server, token, "mutation A($i: UserAddressInput) { addAddress(input: $i) { id } }",
         "{\"i\":{\"name\":\"Asha\",\"pincode\":\"560001\",\"address1\":\"12 MG Road\"}}");
-    View cart = Shop.openCartFromTheHomeHeader(app).getWindow().getDecorView();
+    View cart = openCartFromTheHomeHeader().getWindow().getDecorView();
     waitFor(() -> texts(cart).contains("Banarasi silk saree"));
     cart.findViewById(R.id.tv_pay_now).performClick();
     CheckoutActivity checkout = Robolectric.buildActivity(CheckoutActivity.class, startedActivity(CheckoutActivity.class)).setup().get();
