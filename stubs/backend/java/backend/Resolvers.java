@@ -45,6 +45,7 @@ final class Resolvers {
         registerOrderDetails();
         registerProfile();
         registerRewards();
+        registerRatings();
     }
 
     DataFetcher<?> root(String parent, String field) {
@@ -281,6 +282,9 @@ final class Resolvers {
         query("loadPage", env -> {
             String slug = env.getArgument("slug");
             Map<String, Object> page = store.pages.get(slug);
+            if (page == null && slug != null && slug.startsWith("me/actions/")) {
+                page = myActionsPage(slug, session(env).user);
+            }
             if (page == null) {
                 throw error("NOT_FOUND", "No page " + slug);
             }
@@ -380,6 +384,9 @@ final class Resolvers {
             "ProductWidget", "SocialStreamWidget", "SocialVideoEmbedWidget", "HighlightWidget");
 
     private Map<String, Object> widget(Map<String, Object> w, Store.User user) {
+        if (w.containsKey("__typename")) {
+            return w; // built from the user's own state (myActionsPage)
+        }
         String type = (String) w.get("type");
         List<Object> data = new ArrayList<>();
         for (Object id : (List<Object>) w.getOrDefault("items", List.of())) {
@@ -1539,6 +1546,10 @@ final class Resolvers {
                 throw error("NOT_FOUND", "Video not found");
             }
             store.viewsByStream.merge(str(s.get("id")), 1, Integer::sum);
+            if (session(env).user != null) {
+                session(env).user.viewedSocialStreams.remove(str(s.get("id")));
+                session(env).user.viewedSocialStreams.add(0, str(s.get("id")));
+            }
             return socialStream(s, session(env).user);
         });
         mutation("likeSocialStream", env -> likeSocial(env, true));
@@ -2654,6 +2665,7 @@ final class Resolvers {
                 }
             }
             user.reviews.put(taskId, answers);
+            addRating(user, line(user, taskId), answers);
             return map("__typename", "StatusResp", "status", "SUCCESS", "message", "Thanks for your review");
         });
     }
@@ -2673,5 +2685,78 @@ final class Resolvers {
             }
             return map("__typename", "Asset", "id", path);
         });
+    }
+
+    // ---- ratings: a product's ratings are comments on the channel named by its id -------------
+
+    private void registerRatings() {
+        for (Object o : (List<Object>) store.catalogue.getOrDefault("ratings", List.of())) {
+            Map<String, Object> in = (Map<String, Object>) o;
+            Store.User author = new Store.User();
+            author.id = str(in.get("authorId"));
+            author.name = str(in.get("authorName"));
+            storeRating(str(in.get("productId")), author, num(in.get("rating"), 0), str(in.get("content")));
+        }
+    }
+
+    /** A submitted review: the answer to the RATING question and the TEXT answer become a rating of the line's product. */
+    private void addRating(Store.User user, Map<String, Object> line, List<Object> answers) {
+        int rating = 0;
+        String text = "";
+        for (Map<String, Object> q : list("reviewQuestions")) {
+            for (Object a : answers) {
+                Map<String, Object> answer = (Map<String, Object>) a;
+                if (q.get("id").equals(str(answer.get("questionId"))) && answer.get("answer") != null) {
+                    if ("RATING".equals(q.get("type"))) {
+                        rating = num(answer.get("answer"), 0);
+                    } else if ("TEXT".equals(q.get("type"))) {
+                        text = str(answer.get("answer"));
+                    }
+                }
+            }
+        }
+        storeRating(str(((Map<String, Object>) line.get("orderProduct")).get("productId")), user, rating, text);
+    }
+
+    private void storeRating(String productId, Store.User author, int rating, String text) {
+        Map<String, Object> c = comment(productId, map("content", text == null ? "" : text, "type", "REVIEW"), author);
+        c.put("metaData", map("__typename", "CommentMetaData", "rating", (double) rating));
+        store.commentsByChannel.computeIfAbsent(productId, k -> Collections.synchronizedList(new ArrayList<>())).add(c);
+    }
+
+    // ---- my following / liked items / recently viewed: pages built from the user's own actions --
+
+    private Map<String, Object> myActionsPage(String slug, Store.User user) {
+        List<Map<String, Object>> nodes = new ArrayList<>();
+        String label;
+        if (slug.endsWith("/following")) {
+            label = "Following";
+            for (String id : user == null ? Set.<String>of() : user.followedHosts) {
+                if (store.hosts.containsKey(id)) {
+                    nodes.add(host(store.hosts.get(id), user));
+                }
+            }
+        } else if (slug.endsWith("/liked-items") || slug.endsWith("/recently-viewed")) {
+            label = slug.endsWith("/liked-items") ? "Liked" : "Recently viewed";
+            for (String id : user == null ? List.<String>of()
+                    : slug.endsWith("/liked-items") ? new ArrayList<>(user.likedSocialStreams) : user.viewedSocialStreams) {
+                if (store.socialStreams.containsKey(id)) {
+                    nodes.add(socialStream(store.socialStreams.get(id), user));
+                }
+            }
+        } else {
+            return null;
+        }
+        List<Map<String, Object>> edges = new ArrayList<>();
+        for (Map<String, Object> n : nodes) {
+            edges.add(map("__typename", "HorizontalWidgetCardsEdges", "cursor", String.valueOf(edges.size()), "node", n));
+        }
+        List<Object> widgets = new ArrayList<>();
+        if (!edges.isEmpty()) {
+            widgets.add(map("__typename", "HorizontalWidget", "id", slug, "span", 1, "lazyLoad", false, "loginNeeded", true,
+                    "isLocked", false, "header", map("__typename", "Header", "title", label), "label", label,
+                    "cards", map("__typename", "HorizontalWidgetCards", "edges", edges, "pageInfo", pageInfo(edges.size(), false))));
+        }
+        return map("slug", slug, "title", label, "widgets", widgets);
     }
 }

@@ -164,6 +164,7 @@ final class Store {
         final List<Map<String, Object>> paymentAccounts = new ArrayList<>();
         final Set<String> blockedUsers = new LinkedHashSet<>();
         final Set<String> likedSocialStreams = new LinkedHashSet<>();
+        final List<String> viewedSocialStreams = new ArrayList<>();
         final Set<String> seenHighlightItems = new LinkedHashSet<>();
         final Set<String> acceptedCoupons = new LinkedHashSet<>();
         final Map<String, Set<String>> commentActions = new LinkedHashMap<>();

@@ -271,15 +271,15 @@ public class HorizontalWidgetEntity implements GraphqlFragment {
     final class EdgeNodeMapper implements ResponseFieldMapper<EdgeNode> {
       static final ResponseField[] FIELDS = {
           ResponseField.forFragment("__typename", "__typename", Arrays.asList(
-          ResponseField.Condition.typeCondition(new String[]{}))),
+          ResponseField.Condition.typeCondition(new String[]{"Stream"}))),
           ResponseField.forFragment("__typename", "__typename", Arrays.asList(
-          ResponseField.Condition.typeCondition(new String[]{}))),
+          ResponseField.Condition.typeCondition(new String[]{"Banner"}))),
           ResponseField.forFragment("__typename", "__typename", Arrays.asList(
-          ResponseField.Condition.typeCondition(new String[]{}))),
+          ResponseField.Condition.typeCondition(new String[]{"Host"}))),
           ResponseField.forFragment("__typename", "__typename", Arrays.asList(
-          ResponseField.Condition.typeCondition(new String[]{}))),
+          ResponseField.Condition.typeCondition(new String[]{"Product"}))),
           ResponseField.forFragment("__typename", "__typename", Arrays.asList(
-          ResponseField.Condition.typeCondition(new String[]{})))
+          ResponseField.Condition.typeCondition(new String[]{"SocialStream"})))
       };
 
       final StreamNode.StreamNodeMapper streamNodeMapper = new StreamNode.StreamNodeMapper();

@@ -130,11 +130,11 @@ class HostLikedActivity : BaseActivity(), View.OnClickListener {
     private fun reduceDragSensitivity(viewPager: ViewPager2) {
         // Throws NoSuchFieldException if these names are absent, and a failed cast throws too.
         // Example: 8 becomes 48.
-        val recyclerViewField = ViewPager2::class.java.getDeclaredField("p").apply {
+        val recyclerViewField = ViewPager2::class.java.getDeclaredField("mRecyclerView").apply {
             isAccessible = true
         }
         val recyclerView = recyclerViewField.get(viewPager) as RecyclerView
-        RecyclerView::class.java.getDeclaredField("P0").apply {
+        RecyclerView::class.java.getDeclaredField("mTouchSlop").apply {
             isAccessible = true
             val touchSlop: Int = get(recyclerView) as Int
             set(recyclerView, touchSlop * 6)
