@@ -55,6 +55,7 @@ public final class BackendServer {
     private final Map<String, Map<String, Object>> sdkInstallations = new ConcurrentHashMap<>();
 
     private BackendServer() {
+        store.commentListeners.add(this::broadcastComment);
     }
 
     /** Starts on the given loopback port, 0 for a free one. */
@@ -279,13 +280,13 @@ public final class BackendServer {
     }
 
     /**
-     * The socket: a client sends {"type":"subscribe","channelId":..} to join a channel and
-     * {"type":"comment","channelId":..,"content":..} to comment; every comment in a channel is
-     * sent to the sockets that joined it as {"type":"comment","channelId":..,"comment":{..}}.
+     * The socket, in the app's frames (SocketSubscribeMessage): {"command":"SUB"|"UNSUB"|"AUTH"|"ACK",
+     * "args":[..]} answered by {"type":"SUBACK"|"UNSUBACK"|"AUTHACK"} (an unknown command gets a
+     * "RESPONSE" warning). Sockets join channels by key ("group:<groupId>", "stream:<streamId>").
      */
     private final class SocketListener extends WebSocketListener {
         private final Store.Session session;
-        private final List<String> channels = new ArrayList<>();
+        private final List<String> channels = new CopyOnWriteArrayList<>();
 
         SocketListener(Store.Session session) {
             this.session = session;
@@ -304,34 +305,24 @@ public final class BackendServer {
             try {
                 message = GSON.fromJson(text, new TypeToken<LinkedHashMap<String, Object>>() { }.getType());
             } catch (RuntimeException e) {
-                webSocket.send(GSON.toJson(Map.of("type", "error", "message", "not JSON")));
+                webSocket.send(GSON.toJson(Map.of("type", "RESPONSE", "error", "not JSON")));
                 return;
             }
-            String type = String.valueOf(message.get("type"));
-            String channel = String.valueOf(message.get("channelId"));
-            if (type.equals("subscribe")) {
-                channels.add(channel);
-                webSocket.send(GSON.toJson(Map.of("type", "subscribed", "channelId", channel)));
-            } else if (type.equals("unsubscribe")) {
-                channels.remove(channel);
-            } else if (type.equals("comment") && session.user != null) {
-                Map<String, Object> comment = new LinkedHashMap<>();
-                comment.put("id", store.nextId());
-                comment.put("channelId", channel);
-                comment.put("content", String.valueOf(message.get("content")));
-                comment.put("commenterName", session.user.name);
-                comment.put("authorId", session.user.id);
-                comment.put("createdAt", String.valueOf(System.currentTimeMillis()));
-                store.commentsByChannel.computeIfAbsent(channel,
-                        k -> java.util.Collections.synchronizedList(new ArrayList<>())).add(comment);
-                String event = GSON.toJson(Map.of("type", "comment", "channelId", channel, "comment", comment));
-                for (Map.Entry<WebSocket, List<String>> e : channelsBySocket.entrySet()) {
-                    if (e.getValue().contains(channel)) {
-                        e.getKey().send(event);
-                    }
+            String command = String.valueOf(message.get("command"));
+            List<Object> args = message.get("args") instanceof List ? (List<Object>) message.get("args") : List.of();
+            String arg = args.isEmpty() ? "" : String.valueOf(args.get(0));
+            if (command.equals("SUB")) {
+                if (!channels.contains(arg)) {
+                    channels.add(arg);
                 }
-            } else {
-                webSocket.send(GSON.toJson(Map.of("type", "error", "message", "unknown message type " + type)));
+                webSocket.send(GSON.toJson(Map.of("type", "SUBACK", "args", List.of(arg))));
+            } else if (command.equals("UNSUB")) {
+                channels.remove(arg);
+                webSocket.send(GSON.toJson(Map.of("type", "UNSUBACK", "args", List.of(arg))));
+            } else if (command.equals("AUTH")) {
+                webSocket.send(GSON.toJson(Map.of("type", "AUTHACK")));
+            } else if (!command.equals("ACK")) {
+                webSocket.send(GSON.toJson(Map.of("type", "RESPONSE", "error", "unknown command " + command)));
             }
         }
 
@@ -340,6 +331,32 @@ public final class BackendServer {
             sockets.remove(webSocket);
             channelsBySocket.remove(webSocket);
             webSocket.close(code, reason);
+        }
+    }
+
+    /**
+     * A comment posted on a group's channel goes to the sockets that joined "group:<groupId>" as a
+     * BROADCAST "new_message" (meta: message_id, created_by, group_id, total_messages).
+     */
+    private void broadcastComment(Map<String, Object> comment) {
+        String channelId = String.valueOf(comment.get("channelId"));
+        for (Map<String, Object> g : store.expertGroups.values()) {
+            if (!channelId.equals(String.valueOf(g.get("channelId")))) {
+                continue;
+            }
+            String key = "group:" + g.get("id");
+            Map<String, Object> meta = new LinkedHashMap<>();
+            meta.put("message_id", String.valueOf(comment.get("id")));
+            meta.put("created_by", String.valueOf(comment.get("authorId")));
+            meta.put("group_id", String.valueOf(g.get("id")));
+            meta.put("total_messages", String.valueOf(store.commentsByChannel.getOrDefault(channelId, List.of()).size()));
+            String event = GSON.toJson(Map.of("type", "BROADCAST", "key", "new_message", "id", store.nextId(),
+                    "requiresAck", true, "meta", meta));
+            for (Map.Entry<WebSocket, List<String>> e : channelsBySocket.entrySet()) {
+                if (e.getValue().contains(key)) {
+                    e.getKey().send(event);
+                }
+            }
         }
     }
 

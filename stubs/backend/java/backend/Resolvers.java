@@ -573,7 +573,10 @@ final class Resolvers {
             int n = store.sharesByStream.merge(streamId(env), 1, Integer::sum);
             return map("__typename", "EmptyResp", "status", "SUCCESS", "count", n, "countDisplay", String.valueOf(n));
         });
-        query("getComments", env -> comments(str(env.getArgument("channelId")), str(env.getArgument("parentId")),
+        query("getComments", env -> env.getArgument("before") != null
+                ? newerComments(str(env.getArgument("channelId")), str(env.getArgument("parentId")),
+                        num(env.getArgument("count"), 20), str(env.getArgument("before")), session(env).user)
+                : comments(str(env.getArgument("channelId")), str(env.getArgument("parentId")),
                 num(env.getArgument("count"), 20), str(env.getArgument("after")), session(env).user));
         mutation("createComment", env -> {
             Map<String, Object> s = store.streams.get(str(env.getArgument("streamId")));
@@ -592,6 +595,7 @@ final class Resolvers {
         }
         Map<String, Object> c = comment(channelId, in, user);
         store.commentsByChannel.computeIfAbsent(channelId, k -> Collections.synchronizedList(new ArrayList<>())).add(c);
+        store.commentListeners.forEach(l -> l.accept(c));
         return withMe(c, user);
     }
 
@@ -600,6 +604,31 @@ final class Resolvers {
         copy.put("authoredByMe", user != null && user.id.equals(c.get("authorId")));
         copy.put("cursor", c.get("id"));
         return copy;
+    }
+
+    /** The comments posted after the one named by the cursor, oldest first (the app puts each on top in turn). */
+    private Map<String, Object> newerComments(String channelId, String parentId, int count, String before, Store.User user) {
+        List<Map<String, Object>> all = store.commentsByChannel.getOrDefault(channelId, List.of());
+        List<Map<String, Object>> edges = new ArrayList<>();
+        boolean started = false;
+        boolean more = false;
+        synchronized (all) {
+            for (Map<String, Object> c : all) {
+                if (!started) {
+                    started = String.valueOf(c.get("id")).equals(before);
+                    continue;
+                }
+                if (parentId == null ? c.get("parentId") != null : !parentId.equals(str(c.get("parentId")))) {
+                    continue;
+                }
+                if (edges.size() == count) {
+                    more = true;
+                    break;
+                }
+                edges.add(map("__typename", "CommentEdge", "cursor", c.get("id"), "node", withMe(c, user)));
+            }
+        }
+        return map("__typename", "CommentConnection", "edges", edges, "pageInfo", pageInfo(edges.size(), more));
     }
 
     private Map<String, Object> comments(String channelId, String parentId, int count, String after, Store.User user) {
@@ -1504,12 +1533,12 @@ final class Resolvers {
                 "profileImage", asset(h.get("imageUrl")), "publicProfileId", h.get("publicProfileId"));
         boolean member = user != null && members.contains(user.id);
         return map("__typename", "ExpertGroup", "id", id, "name", g.get("name"), "description", g.get("description"),
-                "channelId", g.get("channelId"), "image", asset(g.get("imageUrl")), "membershipType", g.get("membershipType"),
+                "channelId", g.get("channelId"), "image", asset(g.get("imageUrl")), "membershipType", member ? "MEMBER" : "NONE",
                 "memberCount", String.valueOf(num(g.get("memberCount"), 0) + members.size()), "theme", g.get("theme"),
                 "canJoin", !member && "OPEN".equals(g.get("membershipType")), "owner", owner,
                 "admins", owner == null ? List.of() : List.of(owner),
                 "messageCount", store.commentsByChannel.getOrDefault(str(g.get("channelId")), List.of()).size(),
-                "flags", map("member", member),
+                "flags", map("member", member, "userCanShareImages", member),
                 "customerAppShareMessage", map("templateId", "group-" + id, "message", "Join " + g.get("name"), "asset", asset(g.get("imageUrl"))));
     }
 
@@ -2663,7 +2692,7 @@ final class Resolvers {
     private void registerAssets() {
         mutation("init", env -> {
             user(env);
-            String path = "asset-" + store.nextId();
+            String path = store.nextId();
             return map("__typename", "AssetUpload", "path", path, "url", baseUrl.get() + "upload/" + path);
         });
         mutation("finish", env -> {

@@ -42,6 +42,8 @@ final class Store {
     final Map<String, Otp> otpsByRequestId = new ConcurrentHashMap<>();
     final Map<String, String> lastOtpByPhone = new ConcurrentHashMap<>();
     final Map<String, List<Map<String, Object>>> commentsByChannel = new ConcurrentHashMap<>();
+    /** Told of each comment posted at the server (the socket broadcasts it). */
+    final List<java.util.function.Consumer<Map<String, Object>>> commentListeners = new java.util.concurrent.CopyOnWriteArrayList<>();
     final Map<String, Set<String>> likesByStream = new ConcurrentHashMap<>();
     final Map<String, Integer> viewsByStream = new ConcurrentHashMap<>();
     final Map<String, Integer> sharesByStream = new ConcurrentHashMap<>();

@@ -119,18 +119,32 @@ public class FirebaseRemoteConfig {
     return Collections.unmodifiableSet(keys);
   }
 
+  /**
+   * Values published from the console (a test's own call sets them); like fetched and
+   * activated values, they win over the defaults.
+   */
+  public static synchronized void publish(String key, String value) {
+    getInstance().published.put(key, value);
+  }
+
+  private final Map<String, String> published = new HashMap<>();
+
+  private String value(String key) {
+    return published.containsKey(key) ? published.get(key) : defaults.get(key);
+  }
+
   public synchronized String getString(String key) {
-    String value = defaults.get(key);
+    String value = value(key);
     return value == null ? "" : value;
   }
 
   public synchronized boolean getBoolean(String key) {
-    String value = defaults.get(key);
+    String value = value(key);
     return value != null && TRUE_PATTERN.matcher(value).matches();
   }
 
   public synchronized double getDouble(String key) {
-    String value = defaults.get(key);
+    String value = value(key);
     if (value == null) {
       return 0d;
     }
@@ -142,7 +156,7 @@ public class FirebaseRemoteConfig {
   }
 
   public synchronized long getLong(String key) {
-    String value = defaults.get(key);
+    String value = value(key);
     if (value == null) {
       return 0L;
     }

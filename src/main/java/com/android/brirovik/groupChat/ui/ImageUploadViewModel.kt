@@ -90,8 +90,8 @@ class ImageUploadViewModel @javax.inject.Inject constructor(
                 .flatMap {
                     uploadAfterInit(it)
                 }
-                .observeOn(Schedulers.from(threadExecutor))
-                .subscribeOn(postExecutionThread.scheduler)
+                .subscribeOn(Schedulers.from(threadExecutor))
+                .observeOn(postExecutionThread.scheduler)
                 .subscribe(
                     { onUploadSuccess(caption, it) },
                     { onUploadError(it) }
