@@ -44,6 +44,8 @@ final class Store {
     /** Dynamic links opened in a browser before the app was installed: link and the clicking device's IP, oldest first. */
     final List<Map<String, String>> linkClicks = java.util.Collections.synchronizedList(new ArrayList<>());
     final Map<String, List<Map<String, Object>>> commentsByChannel = new ConcurrentHashMap<>();
+    /** Told of each comment posted at the server (the socket broadcasts it). */
+    final List<java.util.function.Consumer<Map<String, Object>>> commentListeners = new java.util.concurrent.CopyOnWriteArrayList<>();
     final Map<String, Set<String>> likesByStream = new ConcurrentHashMap<>();
     final Map<String, Integer> viewsByStream = new ConcurrentHashMap<>();
     final Map<String, Integer> sharesByStream = new ConcurrentHashMap<>();

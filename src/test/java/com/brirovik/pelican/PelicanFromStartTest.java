@@ -19,7 +19,6 @@ import com.google.android.material.tabs.TabLayout;
 import com.brirovik.grpc.event.Event;
 import com.brirovik.grpc.event.Events;
 import com.brirovik.pelican.e.PelicanSettings;
-import com.android.brirovik.firebase.RemoteConfigManager;
 import grpcstub.EventServer;
 import java.util.List;
 import java.util.stream.Collectors;
@@ -58,9 +57,7 @@ public class PelicanFromStartTest {
     PelicanSettings.INSTANCE.setHost(events.getHost());
     PelicanSettings.INSTANCE.setPort(events.getPort());
     server = start();
-    server.setRemoteConfig("enable_pelican_1_78", "true");
-    RemoteConfigManager.INSTANCE.init(false);
-    waitFor(() -> RemoteConfigManager.INSTANCE.getBoolean("enable_pelican_1_78"));
+    switchOn(server, "enable_pelican_1_78");
     RuntimeEnvironment.getApplication().onCreate();
   }
 

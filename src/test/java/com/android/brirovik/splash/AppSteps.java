@@ -22,6 +22,7 @@ import brirovik.tv.customer.R;
 import com.android.brirovik.main.ui.HomeFragment;
 import com.android.brirovik.product.ui.CartFragment;
 import com.android.brirovik.profile.UserProfileFragment;
+import com.android.brirovik.firebase.RemoteConfigManager;
 import com.android.brirovik.session.User;
 import com.android.bulbul.BrirovikApplication;
 import com.android.bulbul.login.ui.PhoneVerificationDialog;
@@ -75,6 +76,13 @@ public final class AppSteps {
     // again builds the app's graph, and with it the HTTP clients, with the stand-in's URLs.
     app.onCreate();
     return server;
+  }
+
+  /** Switches a remote-config flag on in the template the stand-in serves, and has the app fetch it. */
+  public static void switchOn(BackendServer server, String flag) throws Exception {
+    server.setRemoteConfig(flag, "true");
+    RemoteConfigManager.INSTANCE.init(false);
+    waitFor(() -> RemoteConfigManager.INSTANCE.getBoolean(flag));
   }
 
   /** Splash, then the main screen with its bottom tabs loaded. */
