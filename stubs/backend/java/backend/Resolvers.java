@@ -2385,7 +2385,7 @@ final class Resolvers {
     }
 
     private static Map<String, Object> confetti(Map<String, Object> reward, String title, Object description) {
-        return map("__typename", "RewardConfetti", "header", List.of(map("title", title, "description", description)),
+        return map("__typename", "RewardConfetti", "header", map("title", title, "description", description),
                 "button", map("text", "Done"), "reward", reward);
     }
 
