@@ -5,18 +5,16 @@ import com.brirovik.tv.data.ui.ApiResult;
 import org.greenrobot.eventbus.EventBus;
 
 /**
- * Static wrappers over EventBus.getDefault(); their names are not the calls they make: post removes
- * a sticky event, removeSticky posts sticky and postSticky posts. register and unregister test
- * isRegistered(object) first, in opposite
+ * Static wrappers over EventBus.f(). register and unregister test o(object) first, in opposite
  * directions.
  */
 public class EventBusHelper {
     public static void postSticky(ApiResult msg) {
-        EventBus.getDefault().post(msg);
+        EventBus.getDefault().postSticky(msg);
     }
 
     public static void removeSticky(ApiResult event) {
-        EventBus.getDefault().postSticky(event);
+        EventBus.getDefault().removeStickyEvent(event);
     }
 
     /**
@@ -30,7 +28,7 @@ public class EventBusHelper {
     }
 
     public static void post(ApiResult msg) {
-        EventBus.getDefault().removeStickyEvent(msg);
+        EventBus.getDefault().post(msg);
     }
 
     public static void unregister(Object object) {

@@ -134,7 +134,7 @@ open class ApiResult {
      * Posts this object as a "sticky" event, or removes it while the request is loading
      */
     fun dispatch() {
-        // A loading result is posted sticky (removeSticky wraps postSticky); others are posted once.
+        // A loading result is withdrawn from the sticky events instead of being posted.
         if (isLoading()) {
             EventBusHelper.removeSticky(this)
         } else {
@@ -143,7 +143,7 @@ open class ApiResult {
     }
 
     fun notifyChanged() {
-        // Posts this result again, sticky, to every subscriber.
+        // Only removes the sticky event; nothing is posted again.
         EventBusHelper.removeSticky(this)
     }
 
