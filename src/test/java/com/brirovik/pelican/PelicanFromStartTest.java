@@ -56,9 +56,7 @@ public class PelicanFromStartTest {
     events = new EventServer();
     PelicanSettings.INSTANCE.setHost(events.getHost());
     PelicanSettings.INSTANCE.setPort(events.getPort());
-    server = start();
-    switchOn(server, "enable_pelican_1_78");
-    RuntimeEnvironment.getApplication().onCreate();
+    server = start("enable_pelican_1_78");
   }
 
   @After

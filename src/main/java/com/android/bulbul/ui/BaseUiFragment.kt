@@ -1,5 +1,7 @@
 package com.android.bulbul.ui
 
+import android.os.Bundle
+import android.view.View
 import androidx.fragment.app.Fragment
 import com.android.brirovik.util3.DefaultDataItem
 import com.brirovik.tv.data.result.EventBusHelper
@@ -11,6 +13,12 @@ import org.greenrobot.eventbus.ThreadMode
  * for EventBus while started, as the app's other bases are, so subclasses' @Subscribe methods run.
  */
 open class BaseUiFragment : Fragment() {
+
+    /** Also registered as soon as the view exists, so answers to the requests a view starts reach it. */
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        EventBusHelper.register(this)
+    }
 
     override fun onStart() {
         super.onStart()

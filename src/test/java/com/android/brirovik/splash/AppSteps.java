@@ -58,7 +58,7 @@ public final class AppSteps {
    * Starts the backend stand-in, points the app's own settings at it, as on a device set up for this machine,
    * and builds the app's graph again with its URLs.
    */
-  public static BackendServer start() throws Exception {
+  public static BackendServer start(String... flagsOn) throws Exception {
     BackendServer server = BackendServer.start(0);
     Application app = RuntimeEnvironment.getApplication();
     // a device always has an ANDROID_ID; Robolectric's starts empty
@@ -70,8 +70,15 @@ public final class AppSteps {
         .putString(AppPreferences.KEY_SOCKET_URL, server.socketUrl()).commit();
     // the remote-config stand-in fetches the project's template from here
     System.setProperty("firebase.remoteconfig.url", server.remoteConfigUrl());
+    // flags a test needs on are fetched before the app starts again, as on a device that has them
+    for (String flag : flagsOn) switchOn(server, flag);
     // each test gets fresh preferences, but the app keeps the user read from them in a static
     User.clearCache();
+    // and the login dialog's one-second guard against repeated launches, which a previous test's
+    // launch would otherwise still hold
+    java.lang.reflect.Field lastLaunch = PhoneVerificationDialog.class.getDeclaredField("lastClickTime");
+    lastLaunch.setAccessible(true);
+    lastLaunch.setLong(null, -1L);
     // Robolectric creates the Application before a test can point it at this machine; starting it
     // again builds the app's graph, and with it the HTTP clients, with the stand-in's URLs.
     app.onCreate();
