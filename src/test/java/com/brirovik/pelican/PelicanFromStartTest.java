@@ -3,7 +3,6 @@ package com.brirovik.pelican;
 import static com.android.brirovik.splash.AppSteps.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -73,8 +72,11 @@ public class PelicanFromStartTest {
     // the screen's page-open event reaches the event server through the app's own timer and worker
     waitFor(() -> events.events().stream().anyMatch(e -> e.getEventOfCase() == Event.EventOfCase.PAGEOPENEDEVENT
         && "UserProfile".equals(e.getPageOpenedEvent().getPageQueryId())));
-    List<Event.EventOfCase> sent = events.events().stream().map(Event::getEventOfCase).collect(Collectors.toList());
-    assertTrue(sent.toString(), sent.contains(Event.EventOfCase.APPSTARTEVENT) && sent.contains(Event.EventOfCase.LAUNCHEVENT));
+    // and so do the splash's app-start and launch events, in the same or a later batch
+    waitFor(() -> {
+      List<Event.EventOfCase> sent = events.events().stream().map(Event::getEventOfCase).collect(Collectors.toList());
+      return sent.contains(Event.EventOfCase.APPSTARTEVENT) && sent.contains(Event.EventOfCase.LAUNCHEVENT);
+    });
     // every batch carries the header the main screen sent once the launch link was resolved (organic here)
     for (Events batch : events.batches()) {
       assertEquals("ANDROID", batch.getHeader().getChannel());
