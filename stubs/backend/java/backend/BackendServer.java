@@ -112,6 +112,11 @@ public final class BackendServer {
         return store.lastOtpByPhone.get(phone);
     }
 
+    /** The push token the device (its Android id) registered last; null if none. */
+    public String pushTokenOf(String deviceId) {
+        return store.pushTokensByDevice.get(deviceId);
+    }
+
     /** How many requests the server has answered. */
     public int requestCount() {
         return server.getRequestCount();

@@ -1295,6 +1295,9 @@ final class Resolvers {
             if (session.user != null) {
                 session.user.pushTokens.add(token);
             }
+            if (in.get("deviceId") != null) {
+                store.pushTokensByDevice.put(str(in.get("deviceId")), token);
+            }
             return map("__typename", "FirebaseToken", "id", store.nextId(), "registrationToken", token, "active", true,
                     "clientId", "android", "deviceId", session.token == null ? "" : store.devicesByToken.getOrDefault(session.token, ""),
                     "userId", session.user == null ? null : session.user.id);
@@ -1607,8 +1610,18 @@ final class Resolvers {
                 "canJoin", !member && "OPEN".equals(g.get("membershipType")), "owner", owner,
                 "admins", owner == null ? List.of() : List.of(owner),
                 "messageCount", store.commentsByChannel.getOrDefault(str(g.get("channelId")), List.of()).size(),
+                "dailyMessagesCount", String.valueOf(postsInLastDay(str(g.get("channelId")))),
                 "flags", map("member", member, "userCanShareImages", member),
                 "customerAppShareMessage", map("templateId", "group-" + id, "message", "Join " + g.get("name"), "asset", asset(g.get("imageUrl"))));
+    }
+
+    /** The posts on a channel in the last 24 hours. */
+    private long postsInLastDay(String channelId) {
+        long since = System.currentTimeMillis() - 86_400_000L;
+        List<Map<String, Object>> all = store.commentsByChannel.getOrDefault(channelId, List.of());
+        synchronized (all) {
+            return all.stream().filter(c -> Long.parseLong(str(c.get("createdAt"))) >= since).count();
+        }
     }
 
     private Map<String, Object> commentById(String channelId, String commentId) {
@@ -2799,7 +2812,7 @@ final class Resolvers {
                 Map<String, Object> answer = (Map<String, Object>) a;
                 if (q.get("id").equals(str(answer.get("questionId"))) && answer.get("answer") != null) {
                     if ("RATING".equals(q.get("type"))) {
-                        rating = num(answer.get("answer"), 0);
+                        rating = (int) dbl(answer.get("answer")); // the app sends the stars as "3.0"
                     } else if ("TEXT".equals(q.get("type"))) {
                         text = str(answer.get("answer"));
                     }

@@ -39,6 +39,8 @@ final class Store {
     final Map<String, User> usersByPhone = new ConcurrentHashMap<>();
     final Map<String, User> usersByToken = new ConcurrentHashMap<>();
     final Map<String, String> devicesByToken = new ConcurrentHashMap<>();
+    /** The push token each device (by its Android id) registered last. */
+    final Map<String, String> pushTokensByDevice = new ConcurrentHashMap<>();
     final Map<String, Otp> otpsByRequestId = new ConcurrentHashMap<>();
     final Map<String, String> lastOtpByPhone = new ConcurrentHashMap<>();
     /** Dynamic links opened in a browser before the app was installed: link and the clicking device's IP, oldest first. */

@@ -2,6 +2,7 @@ package com.android.brirovik.firebase;
 
 import static com.android.brirovik.splash.AppSteps.*;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -14,6 +15,7 @@ import backend.BackendServer;
 import com.android.brirovik.splash.SplashActivity;
 import com.android.bulbul.mainnew.MainActivityNew;
 import com.android.bulbul.notification.ui.NotificationActivityNew;
+import com.brirovik.tv.data.preferences.AppPreferences;
 import com.google.firebase.messaging.RemoteMessage;
 import java.util.List;
 import org.junit.After;
@@ -24,7 +26,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** A push received while no screen is open posts a notification; tapping it opens the screen its deep link names. */
+/**
+ * From the start the app registers the device's push token with the server; a push received while no screen is open
+ * posts a notification; tapping it opens the screen its deep link names.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class PushNotificationTest {
   private BackendServer server;
@@ -57,6 +62,17 @@ public class PushNotificationTest {
     Robolectric.buildActivity(SplashActivity.class, tap).setup();
     openStarted(MainActivityNew.class);
     startedActivity(NotificationActivityNew.class);
+  }
+
+  @Test
+  public void fromTheStartTheServerHasTheDevicesPushToken() throws Exception {
+    Application app = RuntimeEnvironment.getApplication();
+    startMain(null);
+    // the device's Android id (set by start()) is the one the app registers under
+    waitFor(() -> server.pushTokenOf("0123456789abcdef") != null);
+    String stored = AppPreferences.getFcmToken(app);
+    assertFalse(stored.isEmpty());
+    assertEquals(stored, server.pushTokenOf("0123456789abcdef"));
   }
 
   @Test

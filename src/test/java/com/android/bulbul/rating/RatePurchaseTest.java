@@ -1,6 +1,7 @@
 package com.android.bulbul.rating;
 
 import static com.android.brirovik.splash.AppSteps.*;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -53,5 +54,9 @@ public class RatePurchaseTest {
       open = askAs(server, token, "{ getOpenReviewTasks { id } }", "{}").toString();
     }
     assertTrue(open, open.contains("\"getOpenReviewTasks\":[]"));
+    // the stars the app sends ("4.0") are the product's newest rating
+    assertEquals(4.0, askAs(server, token, "{ getComments(channelId: \"1\", count: 1) { edges { node { metaData { rating } } } } }", "{}")
+        .getAsJsonObject("getComments").getAsJsonArray("edges").get(0).getAsJsonObject().getAsJsonObject("node")
+        .getAsJsonObject("metaData").get("rating").getAsDouble(), 0);
   }
 }

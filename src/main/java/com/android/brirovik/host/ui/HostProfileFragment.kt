@@ -9,9 +9,11 @@ import android.widget.Toast
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import com.android.brirovik.R
+import com.android.brirovik.base.BaseActivity
 import com.android.brirovik.host.di.HostProfileViewModel
 import com.android.brirovik.host.di.HostProfileViewModelFactory
 import com.android.bulbul.base.BaseFragment
+import com.android.bulbul.host.ui.ToggleFollowClickCallback
 import com.brirovik.tv.data.result.Resource
 import com.brirovik.tv.data.result.UiState
 import javax.inject.Inject
@@ -60,7 +62,16 @@ class HostProfileFragment : BaseFragment() {
             }
         })
 
-        view.findViewById<View>(R.id.followTV).setOnClickListener { handleToggleFollowClick(this, it) }
+        view.findViewById<View>(R.id.followTV).setOnClickListener {
+            // Unfollowing asks first; its OK button toggles the follow.
+            val profile = viewModel.host?.profile
+            if (profile != null && profile.iFollow) {
+                UnfollowHostDialog.show(requireActivity() as BaseActivity, true, getString(R.string.unfollow_host_title),
+                    profile.name, profile.profileImage?.url, profile.hostPublicId, ToggleFollowClickCallback(this))
+            } else {
+                handleToggleFollowClick(this, it)
+            }
+        }
         view.findViewById<View>(R.id.hostRetryTV).setOnClickListener { handleRetryClick(this, it) }
         viewModel.loadHostProfile()
     }

@@ -60,6 +60,8 @@ public class GroupChatTest {
     View home = homeView(fm);
     waitFor(() -> texts(home).contains("Saree lovers"));
     assertTrue(texts(home).contains("Styling tips and early drops"));
+    // one post today: the catalogue's welcome message
+    assertEquals(screen.getString(R.string.daily_post_count, "1"), AppSteps.text(home, R.id.dailyPostCountTV));
 
     home.findViewById(R.id.joinTV).performClick();
     waitFor(() -> find(fm, GroupChatFragment.class) != null && find(fm, GroupChatFragment.class).getView() != null);

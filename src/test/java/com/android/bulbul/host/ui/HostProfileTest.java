@@ -7,6 +7,7 @@ import android.app.Application;
 import android.view.View;
 import backend.BackendServer;
 import brirovik.tv.customer.R;
+import com.android.brirovik.host.ui.UnfollowHostDialog;
 import com.android.brirovik.socialstream.SocialStreamDetailActivity;
 import org.junit.After;
 import org.junit.Before;
@@ -24,6 +25,7 @@ public class HostProfileTest {
   /** Social stream 701 is by Asha Rao (host 11, 1200 followers in the catalogue). */
   private static final String STREAM_LINK = "https://brirovik.tv/ss/701/draping";
   private BackendServer server;
+  private HostActivity host;
 
   @Before
   public void pointTheAppAtTheBackend() throws Exception {
@@ -53,16 +55,30 @@ public class HostProfileTest {
     waitFor(() -> app.getString(R.string.following).equals(text(page, R.id.followTV)));
     assertEquals(1201, serverFollowers());
 
-    page.findViewById(R.id.followTV).performClick();
+    // unfollowing asks first: "Not now" keeps the follow
+    unfollowDialog(page).requireView().findViewById(R.id.notNowTV).performClick();
+    idle(10);
+    assertEquals(app.getString(R.string.following), text(page, R.id.followTV));
+    assertEquals(1201, serverFollowers());
+
+    UnfollowHostDialog dialog = unfollowDialog(page);
+    assertEquals(app.getString(R.string.unfollow_host_name, "Asha Rao"), text(dialog.requireView(), R.id.descriptionTV));
+    dialog.requireView().findViewById(R.id.okTV).performClick();
     waitFor(() -> app.getString(R.string.follow).equals(text(page, R.id.followTV)));
     assertEquals(1200, serverFollowers());
+  }
+
+  /** A tap on "Following": the unfollow question, over the host page. */
+  private UnfollowHostDialog unfollowDialog(View page) throws Exception {
+    page.findViewById(R.id.followTV).performClick();
+    return shown(host.getSupportFragmentManager(), UnfollowHostDialog.class);
   }
 
   private View openHostPage() throws Exception {
     SocialStreamDetailActivity stream = openLink(STREAM_LINK, SocialStreamDetailActivity.class);
     waitFor(() -> text(stream.getWindow().getDecorView(), R.id.hostNameTV).length() > 0);
     stream.findViewById(R.id.hostNameTV).performClick();
-    HostActivity host = openStarted(HostActivity.class);
+    host = openStarted(HostActivity.class);
     View page = host.getWindow().getDecorView();
     waitFor(() -> page.findViewById(R.id.hostNameTV) != null && text(page, R.id.hostNameTV).length() > 0);
     return page;

@@ -19,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * Logging in with a phone number and OTP: from the program's start, the Profile tab's login button
@@ -44,6 +45,9 @@ public class PhoneLoginTest {
     Application app = RuntimeEnvironment.getApplication();
     PhoneVerificationDialog dialog = openLoginDialog(startMain(null));
     View view = dialog.getView();
+    // the dialog reads its referral texts from the static data, with no error toast
+    assertEquals("Have a referral code?", text(view, R.id.tv_title));
+    assertNotEquals(app.getString(R.string.something_went_wrong_try_again_later), ShadowToast.getTextOfLatestToast());
     String guestToken = AppPreferences.INSTANCE.getUserAccessToken(app);
 
     ((EditText) view.findViewById(R.id.et_phone)).setText(PHONE);
