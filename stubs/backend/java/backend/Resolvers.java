@@ -1556,7 +1556,7 @@ final class Resolvers {
         Map<String, Object> h = store.hosts.get(str(s.get("hostId")));
         return map("__typename", "SocialStream", "id", id, "title", s.get("title"), "subTitle", s.get("subTitle"),
                 "socialNetwork", s.get("socialNetwork"), "link", s.get("link"), "shareLink", s.get("link"),
-                "coverImage", asset(s.get("coverImageUrl")), "streamingInfo", map("videoUrl", s.get("videoUrl")),
+                "coverImage", asset(s.get("coverImageUrl")), "streamingInfo", map("__typename", "VODStreamingInfo", "videoUrl", s.get("videoUrl")),
                 "isLiked", user != null && user.likedSocialStreams.contains(id), "likeCount", likes,
                 "likeCountDisplay", String.valueOf(likes), "viewersCount", views, "viewersCountDisplay", String.valueOf(views),
                 "commentsCount", comments.size(), "commentsCountDisplay", String.valueOf(comments.size()),
@@ -2341,7 +2341,8 @@ final class Resolvers {
                 }
             }
             configs.add(map("__typename", "ThresholdRewardConfig", "threshold", threshold, "status", status, "reward", reward,
-                    "rewardOptions", List.of(map("rewardConfig", map("type", th.containsKey("scratchCard") ? "SCRATCH_CARD" : "CREDIT")))));
+                    "rewardOptions", List.of(map("rewardConfig", map("type", th.containsKey("scratchCard") ? "SCRATCH_CARD" : "CREDIT",
+                            "flatCredit", th.get("credit"), "maxCredit", th.get("scratchCard"))))));
         }
         int done = user == null ? 0 : user.taskProgress.getOrDefault(str(t.get("code")), 0);
         return map("__typename", "CreditTask", "code", t.get("code"), "title", t.get("title"), "description", t.get("description"),

@@ -1235,7 +1235,7 @@ public final class SocialStreamQuery implements Query<SocialStreamQuery.Data, So
     final class StreamingInfoMapper implements ResponseFieldMapper<StreamingInfo> {
       final static ResponseField[] fields = {
         ResponseField.forFragment("__typename", "__typename", Arrays.asList(
-        ResponseField.Condition.typeCondition(new String[]{})))          };
+        ResponseField.Condition.typeCondition(new String[]{"VODStreamingInfo"})))          };
 
       final SocialStreamQuery.AsVodStreamingInfo.AsVodStreamingInfoMapper vodStreamingInfoFieldMapper = new SocialStreamQuery.AsVodStreamingInfo.AsVodStreamingInfoMapper();
       final SocialStreamQuery.AsStreamingInfo.AsStreamingInfoMapper asStreamingInfoFieldMapper = new SocialStreamQuery.AsStreamingInfo.AsStreamingInfoMapper();

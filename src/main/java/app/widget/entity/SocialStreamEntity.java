@@ -462,9 +462,9 @@ public class SocialStreamEntity implements GraphqlFragment {
       final class StreamingInfoMapper implements ResponseFieldMapper<StreamingInfo> {
          final static ResponseField[] FIELDS = {
                ResponseField.forFragment("__typename", "__typename",
-                     Arrays.asList(ResponseField.Condition.typeCondition(new String[]{}))),
+                     Arrays.asList(ResponseField.Condition.typeCondition(new String[]{"VODStreamingInfo"}))),
                ResponseField.forFragment("__typename", "__typename",
-                     Arrays.asList(ResponseField.Condition.typeCondition(new String[]{}))),
+                     Arrays.asList(ResponseField.Condition.typeCondition(new String[]{"LiveStreamingInfo"}))),
          };
 
          final AsVODStreamingInfo.AsVODStreamingInfoMapper asVODStreamingInfoMapper =

@@ -903,7 +903,7 @@ public final class CreditTasksQuery implements com.apollographql.apollo.api.Quer
     String getTypename();
     
     public static final class RewardItemMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<CreditTasksQuery.RewardItem> {
-      static final com.apollographql.apollo.api.ResponseField[] RESPONSE_FIELDS = new com.apollographql.apollo.api.ResponseField[] { com.apollographql.apollo.api.ResponseField.forFragment("__typename", "__typename", Arrays.asList(new com.apollographql.apollo.api.ResponseField.Condition[] { com.apollographql.apollo.api.ResponseField.Condition.typeCondition(new String[0]) })), com.apollographql.apollo.api.ResponseField.forFragment("__typename", "__typename", Arrays.asList(new com.apollographql.apollo.api.ResponseField.Condition[] { com.apollographql.apollo.api.ResponseField.Condition.typeCondition(new String[0]) })) };
+      static final com.apollographql.apollo.api.ResponseField[] RESPONSE_FIELDS = new com.apollographql.apollo.api.ResponseField[] { com.apollographql.apollo.api.ResponseField.forFragment("__typename", "__typename", Arrays.asList(new com.apollographql.apollo.api.ResponseField.Condition[] { com.apollographql.apollo.api.ResponseField.Condition.typeCondition(new String[]{"CreditLog"}) })), com.apollographql.apollo.api.ResponseField.forFragment("__typename", "__typename", Arrays.asList(new com.apollographql.apollo.api.ResponseField.Condition[] { com.apollographql.apollo.api.ResponseField.Condition.typeCondition(new String[]{"ScratchCard"}) })) };
       
       final CreditTasksQuery.CreditLogItem.CreditLogItemMapper creditLogItemMapper = new CreditTasksQuery.CreditLogItem.CreditLogItemMapper();
       

@@ -1070,7 +1070,7 @@ public final class LoginMutation implements com.apollographql.apollo.api.Mutatio
         // The fragment is only read when the type condition holds
         static final ResponseField[] $responseFields = {
           ResponseField.forFragment("__typename", "__typename", Arrays.asList(new ResponseField.Condition[] {
-            ResponseField.Condition.typeCondition(new String[] {})
+            ResponseField.Condition.typeCondition(new String[] {"RewardConfetti"})
           }))
         };
 

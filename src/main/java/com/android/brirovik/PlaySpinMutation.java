@@ -471,7 +471,7 @@ public final class PlaySpinMutation implements Mutation<PlaySpinMutation.Data, P
         final class GameContextMapper implements ResponseFieldMapper<GameContext> {
             static final ResponseField[] FIELDS = {
                     ResponseField.forFragment("__typename", "__typename", Arrays.asList(
-                            new ResponseField.Condition[] {ResponseField.Condition.typeCondition(new String[] {})}
+                            new ResponseField.Condition[] {ResponseField.Condition.typeCondition(new String[] {"StreamSpinYouWin"})}
                     ))
             };
 

@@ -790,7 +790,7 @@ public final class ReferMutation implements com.apollographql.apollo.api.Mutatio
         final RewardConfettiEntity.RewardConfettiEntityMapper rewardConfettiEntityMapper = new RewardConfettiEntity.RewardConfettiEntityMapper();
 
         static final com.apollographql.apollo.api.ResponseField[] FIELDS = {
-          com.apollographql.apollo.api.ResponseField.forFragment("__typename", "__typename", Arrays.asList(new com.apollographql.apollo.api.ResponseField.Condition[]{com.apollographql.apollo.api.ResponseField.Condition.typeCondition(new String[]{})}))
+          com.apollographql.apollo.api.ResponseField.forFragment("__typename", "__typename", Arrays.asList(new com.apollographql.apollo.api.ResponseField.Condition[]{com.apollographql.apollo.api.ResponseField.Condition.typeCondition(new String[]{"RewardConfetti"})}))
         };
 
         @Override

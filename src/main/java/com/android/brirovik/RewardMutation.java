@@ -263,7 +263,7 @@ public final class RewardMutation implements Mutation<RewardMutation.RewardData,
 
             public static final class RewardFragmentsMapper implements ResponseFieldMapper<RewardFragments> {
                 static final ResponseField[] FIELDS = {
-                        ResponseField.forFragment("__typename", "__typename", Arrays.asList(new ResponseField.Condition[]{ResponseField.Condition.typeCondition(new String[]{})}))
+                        ResponseField.forFragment("__typename", "__typename", Arrays.asList(new ResponseField.Condition[]{ResponseField.Condition.typeCondition(new String[]{"RewardConfetti"})}))
                 };
                 final RewardConfettiEntity.RewardConfettiEntityMapper rewardConfettiEntityMapper = new RewardConfettiEntity.RewardConfettiEntityMapper();
 

@@ -27,7 +27,7 @@ public interface CommentMediaEntity extends GraphqlFragment {
 
   final static class CommentMediaEntityMapper implements ResponseFieldMapper<CommentMediaEntity> {
     static final ResponseField[] FIELDS = {
-      ResponseField.forFragment("__typename", "__typename", Arrays.asList(new ResponseField.Condition[] {ResponseField.Condition.typeCondition(new String[] {})}))
+      ResponseField.forFragment("__typename", "__typename", Arrays.asList(new ResponseField.Condition[] {ResponseField.Condition.typeCondition(new String[] {"Stream"})}))
     };
 
     final AsStream.AsStreamMapper asStreamMapper = new AsStream.AsStreamMapper();

@@ -618,7 +618,7 @@ public class GameEntity implements GraphqlFragment {
 
     final class GameContextMapper implements ResponseFieldMapper<GameContext> {
       static final ResponseField[] FIELDS = {
-        ResponseField.forFragment("__typename", "__typename", Arrays.<ResponseField.Condition>asList(ResponseField.Condition.typeCondition(new String[]{})))};
+        ResponseField.forFragment("__typename", "__typename", Arrays.<ResponseField.Condition>asList(ResponseField.Condition.typeCondition(new String[]{"SpinYouWin"})))};
 
       final AsSpinYouWin.AsSpinYouWinMapper asSpinYouWinMapper = new AsSpinYouWin.AsSpinYouWinMapper();
 

@@ -467,7 +467,7 @@ public class HeaderEntity implements GraphqlFragment {
 
       public static final class Mapper implements ResponseFieldMapper<HeaderEntity.AsCellData.Fragments> {
         static final ResponseField[] FIELDS = {
-          ResponseField.forFragment("__typename", "__typename", Arrays.asList(new ResponseField.Condition[]{ResponseField.Condition.typeCondition(new String[]{})}))
+          ResponseField.forFragment("__typename", "__typename", Arrays.asList(new ResponseField.Condition[]{ResponseField.Condition.typeCondition(new String[]{"Text"})}))
         };
 
         final TextEntity.TextEntityMapper textEntityFieldMapper = new TextEntity.TextEntityMapper();
@@ -1988,9 +1988,9 @@ public class HeaderEntity implements GraphqlFragment {
 
     final class Mapper implements ResponseFieldMapper<CellData> {
       static final ResponseField[] FIELDS = {
-        ResponseField.forFragment("__typename", "__typename", Arrays.asList(new ResponseField.Condition[]{ResponseField.Condition.typeCondition(new String[]{})})),
-        ResponseField.forFragment("__typename", "__typename", Arrays.asList(new ResponseField.Condition[]{ResponseField.Condition.typeCondition(new String[]{})})),
-        ResponseField.forFragment("__typename", "__typename", Arrays.asList(new ResponseField.Condition[]{ResponseField.Condition.typeCondition(new String[]{})}))
+        ResponseField.forFragment("__typename", "__typename", Arrays.asList(new ResponseField.Condition[]{ResponseField.Condition.typeCondition(new String[]{"Button"})})),
+        ResponseField.forFragment("__typename", "__typename", Arrays.asList(new ResponseField.Condition[]{ResponseField.Condition.typeCondition(new String[]{"Counter"})})),
+        ResponseField.forFragment("__typename", "__typename", Arrays.asList(new ResponseField.Condition[]{ResponseField.Condition.typeCondition(new String[]{"Text"})}))
       };
 
       final AsButton.Mapper asButtonFieldMapper = new AsButton.Mapper();

@@ -1285,7 +1285,7 @@ public class ReturnDetailsEntity implements GraphqlFragment {
 
         final class PaymentAccountMapper implements ResponseFieldMapper<PaymentAccount> {
             static final ResponseField[] FIELDS = {
-                    ResponseField.forFragment("__typename", "__typename", Arrays.<ResponseField.Condition>asList(ResponseField.Condition.typeCondition(new String[]{}))),
+                    ResponseField.forFragment("__typename", "__typename", Arrays.<ResponseField.Condition>asList(ResponseField.Condition.typeCondition(new String[]{"BankAccount"}))),
             };
 
             final AsBankAccount.AsBankAccountMapper asBankAccountMapper = new AsBankAccount.AsBankAccountMapper();

@@ -21,7 +21,7 @@ public interface RewardItem extends GraphqlFragment {
    ResponseFieldMarshaller marshaller();
 
    public static final class RewardItemMapper implements ResponseFieldMapper<RewardItem> {
-      static final ResponseField[] fields = new ResponseField[]{ResponseField.forFragment("__typename", "__typename", Arrays.asList(ResponseField.Condition.typeCondition(new String[0]))), ResponseField.forFragment("__typename", "__typename", Arrays.asList(ResponseField.Condition.typeCondition(new String[0]))), ResponseField.forFragment("__typename", "__typename", Arrays.asList(ResponseField.Condition.typeCondition(new String[0])))};
+      static final ResponseField[] fields = new ResponseField[]{ResponseField.forFragment("__typename", "__typename", Arrays.asList(ResponseField.Condition.typeCondition(new String[]{"ScratchCard"}))), ResponseField.forFragment("__typename", "__typename", Arrays.asList(ResponseField.Condition.typeCondition(new String[]{"CreditLog"}))), ResponseField.forFragment("__typename", "__typename", Arrays.asList(ResponseField.Condition.typeCondition(new String[]{"Coupon"})))};
       final OtherRewardItem.OtherMapper otherMapper = new OtherRewardItem.OtherMapper();
       final Coupon.CouponMapper couponMapper = new Coupon.CouponMapper();
       final ScratchCard.ScratchCardMapper scratchCardMapper = new ScratchCard.ScratchCardMapper();

@@ -285,7 +285,9 @@ class SocialStreamViewModel @Inject constructor(
     }
 
     private fun bindDetail(item: SocialStreamDetailBean) {
-        this.socialStreamDetailBean = item
+        // The loaded count includes the user's own like; the like and unlike steps add it to the
+        // others' likes, so the bean keeps those.
+        this.socialStreamDetailBean = if (item.isLiked) item.copy(likeCount = item.likeCount - 1) else item
 
         likeCountLiveData.setValue(item.likeCount.toString())
 
@@ -903,11 +905,10 @@ class SocialStreamViewModel @Inject constructor(
         }
         playerBaseWidth = videoPlayerWidth
         this.socialStreamSlug = socialStreamSlug.slug
-        // This is the last "/" segment parsed as a Long, and 0 when it is not numeric. The request
-        // in loadSlug uses the first segment instead. For "abc/123", requests go out with "abc"
-        // and analytics events carry 123. For "abc", requests use "abc" and events carry 0.
+        // This is the first "/" segment, the one loadSlug requests, parsed as a Long, and 0 when
+        // it is not numeric. For "/702/earbuds", requests go out with "702" and events carry 702.
         socialStreamId =
-            org.apache.commons.lang3.StringUtils.split(socialStreamSlug.slug, "/").lastOrNull()?.toLongOrNull() ?: 0L
+            org.apache.commons.lang3.StringUtils.split(socialStreamSlug.slug, "/").firstOrNull()?.toLongOrNull() ?: 0L
         handleAsset(
             AssetBean(
                 socialStreamSlug.url

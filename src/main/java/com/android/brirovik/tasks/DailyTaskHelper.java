@@ -37,13 +37,13 @@ public class DailyTaskHelper {
 
   public static long getLiveStreamTimeMillis() {
     return (long) AppPreferences.getPreference(BrirovikApplication.instance.getApplicationContext(),
-            "TASK_DAILY_LIVE_STREAM_TIME_MILLIS", Long.class);
+            "TASK_DAILY_LIVE_STREAM_TIME_MILLIS", long.class);
   }
 
   private static int getWatchLevel() {
     int index;
     index = (int) AppPreferences.getPreference(BrirovikApplication.instance.getApplicationContext(),
-            "TASK_DAILY_LEVEL_REWARDED_FOR_WATCHING_LIVE_STREAM", Integer.class);
+            "TASK_DAILY_LEVEL_REWARDED_FOR_WATCHING_LIVE_STREAM", int.class);
     // A stored -1 counts as no level; 0 is written back and used.
     if (index == -1) {
       resetWatchLevel();
@@ -54,7 +54,7 @@ public class DailyTaskHelper {
 
   private static boolean isCommentRewarded() {
     return (boolean) AppPreferences.getPreference(BrirovikApplication.instance.getApplicationContext(),
-            "TASK_DAILY_REWARDED_FOR_COMMENTING", Boolean.class);
+            "TASK_DAILY_REWARDED_FOR_COMMENTING", boolean.class);
   }
 
   private static String getCommentCount() {

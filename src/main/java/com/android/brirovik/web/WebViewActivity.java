@@ -130,6 +130,7 @@ public class WebViewActivity extends BaseActivity {
 
         if (!showFullScreen) {
             root.setVisibility(View.VISIBLE);
+            titleView.setText(getIntent().getStringExtra(WEB_VIEW_TITLE_EXTRA));
             findViewById(R.id.webview_back_img).setOnClickListener(view -> onBackPressed());
             findViewById(R.id.webview_cancel_img).setOnClickListener(view -> {
                 refreshSession();

@@ -20,7 +20,8 @@ import org.robolectric.shadows.ShadowToast;
 /**
  * Watching a social stream: a brirovik.tv stream link shared into the app goes through the splash,
  * the main screen and the app's deep link router to the stream screen, which shows the stream the
- * server sends; a logged-in viewer's like reaches the server.
+ * server sends; a logged-in viewer's like reaches the server, and the count the screen shows stays the
+ * server's when the viewer opens the liked stream again and unlikes it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StreamDetailTest {
@@ -59,9 +60,16 @@ public class StreamDetailTest {
     waitFor(() -> like.isSelected() && "311".equals(text(screen, R.id.likeCountTV)));
     assertEquals("the server counts the like", 311, serverLikeCount("701"));
 
-    like.performClick();
-    waitFor(() -> !like.isSelected() && "310".equals(text(screen, R.id.likeCountTV)));
+    // opened again, the stream shows the count with the viewer's like, and unliking takes it off
+    SocialStreamDetailActivity again = openStream(STREAM_LINK);
+    View likeAgain = again.findViewById(R.id.likeIV);
+    waitFor(() -> likeAgain.isSelected() && "311".equals(text(again, R.id.likeCountTV)));
+    likeAgain.performClick();
+    waitFor(() -> !likeAgain.isSelected() && "310".equals(text(again, R.id.likeCountTV)));
     assertEquals("the server drops the like", 310, serverLikeCount("701"));
+    likeAgain.performClick();
+    waitFor(() -> likeAgain.isSelected() && "311".equals(text(again, R.id.likeCountTV)));
+    assertEquals(311, serverLikeCount("701"));
   }
 
   @Test

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.net.Uri;
 import android.webkit.WebView;
+import android.widget.TextView;
 import backend.BackendServer;
 import java.util.Map;
 import org.junit.After;
@@ -16,8 +17,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * In-app web pages: the app's internal-page link opens its web screen on the page it names; only the
- * app's own pages get the session headers.
+ * In-app web pages: the app's internal-page link opens its web screen on the page it names, under the
+ * title it gives; only the app's own pages get the session headers.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WebPageTest {
@@ -37,6 +38,8 @@ public class WebPageTest {
   public void internalLinkLoadsTheAppsPageWithTheSessionHeaders() throws Exception {
     String page = "https://m.app.example/terms";
     WebViewActivity screen = openLink("https://brirovik.tv/internal?title=Terms&url=" + Uri.encode(page), WebViewActivity.class);
+    // the header names the page the link titles, before the page has loaded
+    assertEquals("Terms", ((TextView) screen.findViewById(brirovik.tv.customer.R.id.tv_title)).getText().toString());
     WebView web = screen.webView;
     String loaded = shadowOf(web).getLastLoadedUrl();
     assertTrue(loaded, loaded.startsWith(page + "?rid="));

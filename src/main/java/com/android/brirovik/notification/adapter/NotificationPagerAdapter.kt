@@ -14,9 +14,8 @@ class NotificationPagerAdapter(
     FragmentStateAdapter(fragmentManager, lifecycle) {
 
     override fun getItemCount(): Int {
-        // Only position 0 is promotional. Positions 1 and 2 both create an
-        // OrderNotificationFragment.
-        return 3
+        // Position 0 is promotional, position 1 the orders page.
+        return 2
     }
 
     override fun createFragment(position: Int): Fragment {

@@ -27,7 +27,8 @@ class UserContentMapper @Inject constructor(
 
         // String templates turn a null key or value into the text "null". For example, {"lang":
         // "en", "x": null} gives ("lang", "en") and ("x", "null").
-        return n.entries.map { e -> PreferenceContent(key = "${e.key}", value = "${e.value}") }
+        // A list of values (the server keeps LOCALE as one) gives its items: ["hi"] gives "hi".
+        return n.entries.map { e -> PreferenceContent(key = "${e.key}", value = "${(e.value as? List<*>)?.joinToString(",") ?: e.value}") }
     }
 
     /**
@@ -37,7 +38,7 @@ class UserContentMapper @Inject constructor(
         val n = map ?: return emptyList()
         if (n.isEmpty()) return emptyList()
 
-        return n.entries.map { e -> PreferenceContent(key = "${e.key}", value = "${e.value}") }
+        return n.entries.map { e -> PreferenceContent(key = "${e.key}", value = "${(e.value as? List<*>)?.joinToString(",") ?: e.value}") }
     }
 
     /**

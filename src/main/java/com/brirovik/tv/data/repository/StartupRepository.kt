@@ -177,10 +177,11 @@ class StartupRepository @Inject constructor(val context: Context,
             if (!preferenceList.isNullOrEmpty()) {
 
                 // A missing LOCALE stores "en"; a missing WHATSAPPOPTIN stores false.
+                // The server keeps LOCALE as a list of values: its first is the language code.
                 val langKey = preferenceList["LOCALE"]
 
                 AppPreferences.setLocale(
-                    context, langKey?.toString() ?: "en"
+                    context, (if (langKey is List<*>) langKey.firstOrNull() else langKey)?.toString() ?: "en"
                 )
 
                 AppPreferences.setWhatsappOptedIn(

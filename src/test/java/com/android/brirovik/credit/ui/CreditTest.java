@@ -13,6 +13,7 @@ import android.view.View;
 import android.widget.TextView;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
+import java.util.List;
 import backend.BackendServer;
 import brirovik.tv.customer.R;
 import com.android.bulbul.singlefragment.SingleFragmentActivity;
@@ -20,8 +21,6 @@ import com.facebook.drawee.backends.pipeline.Fresco;
 import com.facebook.imagepipeline.backends.okhttp3.OkHttpNetworkFetcher;
 import com.facebook.imagepipeline.core.ImagePipelineConfig;
 import com.facebook.imagepipeline.core.MemoryChunkType;
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -32,13 +31,15 @@ import org.robolectric.annotation.GraphicsMode;
 
 /**
  * Credits: the app's REFER notification link opens the credit page, which shows the balance, the
- * tasks and the scratch cards the server holds; scratching a card adds its coins at the server and
+ * tasks with the rewards won on their steps and the scratch cards the server holds; scratching a card adds its coins at the server and
  * on the page; a guest's link opens nothing.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CreditTest {
   private static final String PHONE = "9876505555";
   private static final String CREDIT_LINK = "https://brirovik.tv/notification?source=REFER&sourceIdentifier=";
+  /** The app's watch-live task, with the time watched in milliseconds as the stream screen sends it. */
+  private static final String WATCHED_15_MINUTES = "{\"i\":{\"code\":\"watch_live_multi\",\"value\":900000}}";
   private BackendServer server;
 
   @Before
@@ -54,21 +55,30 @@ public class CreditTest {
   @Test
   public void creditLinkShowsTheBalanceAndTasks() throws Exception {
     logIn(server, PHONE);
+    // 15 minutes of live streams watched, as the stream screen reports them: 10 coins and a 30-coin card
+    ask(server, "mutation W($i: RewardInput) { rewards(input: $i) { button { text } } }", WATCHED_15_MINUTES);
     SingleFragmentActivity screen = openLink(CREDIT_LINK + "TASK", SingleFragmentActivity.class);
     FragmentManager fm = screen.getSupportFragmentManager();
     TextView balance = find(fm, CreditFragment.class).getView().findViewById(R.id.totalBalanceTV);
-    String zero = screen.getString(R.string.gullakPoints, "0");
-    waitFor(() -> zero.equals(balance.getText().toString()));
+    String ten = screen.getString(R.string.gullakPoints, "10");
+    waitFor(() -> ten.equals(balance.getText().toString()));
     RecyclerView tasks = find(fm, DailyTaskFragment.class).getView().findViewById(R.id.recycler_view);
     waitFor(() -> tasks.getAdapter() != null && tasks.getAdapter().getItemCount() == 3);
+    // the watching task's bar shows each step with the reward the server gave for it
+    tasks.measure(0, 0);
+    tasks.layout(0, 0, 1080, 4000);
+    String mins = screen.getString(R.string.mins);
+    String rupee = screen.getString(R.string.rupee);
+    List<String> shown = texts(tasks);
+    assertTrue(shown.toString(), shown.contains("5" + mins + ": " + rupee + "10"));
+    assertTrue(shown.toString(), shown.contains("15" + mins + ": " + screen.getString(R.string.upto) + rupee + "30"));
   }
 
   @Test
   public void scratchCardTabListsTheCardWonAtTheServer() throws Exception {
     logIn(server, PHONE);
     // 15 minutes of streams watched, as the stream screen reports them: 10 coins and a 30-coin card
-    JsonObject watched = JsonParser.parseString("{\"i\":{\"code\":\"WATCH_STREAM\",\"value\":15}}").getAsJsonObject();
-    ask(server, "mutation W($i: RewardInput) { rewards(input: $i) { button { text } } }", watched);
+    ask(server, "mutation W($i: RewardInput) { rewards(input: $i) { button { text } } }", WATCHED_15_MINUTES);
     assertEquals(10, serverBalance());
 
     SingleFragmentActivity screen = openLink(CREDIT_LINK + "SCRATCH_CARD_LIST", SingleFragmentActivity.class);
@@ -89,8 +99,7 @@ public class CreditTest {
   public void scratchingTheCardAddsItsCoins() throws Exception {
     picturesFromTheBackend();
     logIn(server, PHONE);
-    JsonObject watched = JsonParser.parseString("{\"i\":{\"code\":\"WATCH_STREAM\",\"value\":15}}").getAsJsonObject();
-    ask(server, "mutation W($i: RewardInput) { rewards(input: $i) { button { text } } }", watched);
+    ask(server, "mutation W($i: RewardInput) { rewards(input: $i) { button { text } } }", WATCHED_15_MINUTES);
     SingleFragmentActivity screen = openLink(CREDIT_LINK + "SCRATCH_CARD_LIST", SingleFragmentActivity.class);
     FragmentManager fm = screen.getSupportFragmentManager();
     RecyclerView cards = find(fm, ScratchCardFragment.class).getView().findViewById(R.id.recyclerView);

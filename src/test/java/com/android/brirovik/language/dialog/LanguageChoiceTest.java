@@ -5,9 +5,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 import backend.BackendServer;
 import brirovik.tv.customer.R;
+import com.android.brirovik.session.User;
 import com.android.brirovik.splash.SplashActivity;
 import com.android.bulbul.mainnew.MainActivityNew;
 import com.android.bulbul.profile.ui.SettingActivity;
@@ -19,7 +21,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Settings' language entry opens the language dialog; choosing a language saves it on the server and in the app. */
+/**
+ * Settings' language entry opens the language dialog; choosing a language saves it on the server and in the app,
+ * which reads it back as the same code when it starts again and at a login.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class LanguageChoiceTest {
   private BackendServer server;
@@ -53,5 +58,22 @@ public class LanguageChoiceTest {
     String token = AppPreferences.INSTANCE.getUserAccessToken(app);
     String prefs = askAs(server, token, "mutation { initDevice { preferences } }", "{}").toString();
     assertTrue(prefs, prefs.contains("\"LOCALE\":[\"hi\"]"));
+
+    // started again, the app reads the server's list back as the code: the dialog ticks Hindi
+    SettingActivity again = openSettings(startMain(null));
+    assertEquals("hi", AppPreferences.INSTANCE.getLocale(app));
+    again.findViewById(R.id.changeLanguageTV).performClick();
+    RecyclerView ticked = shown(again.getSupportFragmentManager(), LanguageDialog.class).getView()
+        .findViewById(R.id.recycler_view);
+    ticked.measure(0, 0);
+    ticked.layout(0, 0, 1080, 2000);
+    assertEquals(View.GONE, ticked.getChildAt(0).findViewById(R.id.iv_tick).getVisibility());
+    assertEquals(View.VISIBLE, ticked.getChildAt(1).findViewById(R.id.iv_tick).getVisibility());
+
+    // and so does a login, which brings the user's preferences
+    again.findViewById(R.id.tv_logout).performClick();
+    waitFor(() -> !User.isProfileComplete());
+    logIn(server, "9876500005");
+    assertEquals("hi", AppPreferences.INSTANCE.getLocale(app));
   }
 }

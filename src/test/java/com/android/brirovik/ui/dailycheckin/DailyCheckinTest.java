@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * Daily check-in: with the remote-config flag the Firebase project serves, the app's "me" link
  * opens the profile page, whose check-in strip shows one step per reward of the server's check-in
- * task; a guest's page shows no strip.
+ * task, a step the user has checked in for with its coins; a guest's page shows no strip.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DailyCheckinTest {
@@ -51,6 +51,17 @@ public class DailyCheckinTest {
     RecyclerView steps = page.findViewById(R.id.rvIcons);
     // the catalogue's check-in task has one threshold: 5 coins for opening the app today
     waitFor(() -> steps.getAdapter() != null && steps.getAdapter().getItemCount() == 1);
+
+    // once the user has checked in, the step shows the coins the server's credit log gave
+    ask(server, "mutation R($i: RewardInput) { reward(input: $i) { header { title } } }", "{\"i\":{\"code\":\"DAILY_CHECKIN\"}}");
+    SingleFragmentActivity again = openLink(ME_LINK, SingleFragmentActivity.class);
+    FragmentManager fm2 = again.getSupportFragmentManager();
+    waitFor(() -> find(fm2, MyBrirovikFragment.class) != null && find(fm2, MyBrirovikFragment.class).getView() != null);
+    RecyclerView checkedIn = find(fm2, MyBrirovikFragment.class).getView().findViewById(R.id.rvIcons);
+    waitFor(() -> checkedIn.getAdapter() != null && checkedIn.getAdapter().getItemCount() == 1);
+    checkedIn.measure(0, 0);
+    checkedIn.layout(0, 0, 1080, 400);
+    assertEquals("+5", text(checkedIn, R.id.tvCredit));
   }
 
   @Test

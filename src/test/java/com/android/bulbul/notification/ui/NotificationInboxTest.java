@@ -37,6 +37,10 @@ public class NotificationInboxTest {
   public void bellOpensTheInboxWithTheServersNotifications() throws Exception {
     MainActivityNew main = logIn(server, "9876500003");
     NotificationActivityNew inbox = openInbox(main);
+    // two pages, each under its labelled tab
+    TabLayout tabs = inbox.findViewById(R.id.notificationTL);
+    assertEquals(2, tabs.getTabCount());
+    assertEquals(inbox.getString(R.string.orders), tabs.getTabAt(1).getText().toString());
 
     View page = shown(inbox.getSupportFragmentManager(), PromotionalNotificationFragment.class).getView();
     RecyclerView list = page.findViewById(R.id.notificationRV);
