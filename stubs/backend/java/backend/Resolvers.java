@@ -393,6 +393,8 @@ final class Resolvers {
             String key = str(id);
             if (type.startsWith("Stream")) {
                 data.add(stream(store.streams.get(key), user));
+            } else if (type.equals("SocialStreamWidget")) {
+                data.add(socialStream(store.socialStreams.get(key), user));
             } else if (type.equals("ProductWidget")) {
                 data.add(product(store.products.get(key), user));
             } else if (type.equals("BannerWidget") || type.equals("ImageGridWidget")) {
@@ -404,7 +406,7 @@ final class Resolvers {
         }
         return map("__typename", type, "id", w.get("id"), "span", num(w.get("span"), 1), "lazyLoad", false,
                 "loginNeeded", false, "isLocked", false, "variantName", w.get("variantName"),
-                "actionLink", w.get("actionLink"),
+                "aspectRatio", w.get("aspectRatio"), "actionLink", w.get("actionLink"),
                 "header", map("__typename", "Header", "title", w.get("title"), "subTitle", w.get("subTitle"),
                         "actionText", w.get("actionText"), "actionLink", w.get("actionLink")),
                 // these widgets carry one item each, as the app's LoadPage fragments read them
@@ -1554,9 +1556,15 @@ final class Resolvers {
             tags.add(map("slug", t, "text", "#" + t));
         }
         Map<String, Object> h = store.hosts.get(str(s.get("hostId")));
+        List<Map<String, Object>> products = new ArrayList<>();
+        for (Object p : (List<Object>) s.getOrDefault("productIds", List.of())) {
+            products.add(product(store.products.get(str(p)), user));
+        }
         return map("__typename", "SocialStream", "id", id, "title", s.get("title"), "subTitle", s.get("subTitle"),
+                "sourceType", "STREAM", "sourceId", id, "coverImageSource", s.get("coverImageSource"), "products", products,
                 "socialNetwork", s.get("socialNetwork"), "link", s.get("link"), "shareLink", s.get("link"),
-                "coverImage", asset(s.get("coverImageUrl")), "streamingInfo", map("videoUrl", s.get("videoUrl")),
+                "coverImage", asset(s.get("coverImageUrl")),
+                "streamingInfo", map("__typename", "VODStreamingInfo", "videoUrl", s.get("videoUrl")),
                 "isLiked", user != null && user.likedSocialStreams.contains(id), "likeCount", likes,
                 "likeCountDisplay", String.valueOf(likes), "viewersCount", views, "viewersCountDisplay", String.valueOf(views),
                 "commentsCount", comments.size(), "commentsCountDisplay", String.valueOf(comments.size()),

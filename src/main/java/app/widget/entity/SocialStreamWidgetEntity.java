@@ -449,7 +449,7 @@ public class SocialStreamWidgetEntity implements GraphqlFragment {
         public static final class WidgetEntityFragmentsMapper implements ResponseFieldMapper<WidgetEntityFragments> {
             static final ResponseField[] FIELDS = new ResponseField[] {
                     ResponseField.forFragment("__typename", "__typename", Arrays.<ResponseField.Condition>asList(new ResponseField.Condition[]{
-                            ResponseField.Condition.typeCondition(new String[]{})
+                            ResponseField.Condition.typeCondition(new String[]{"SocialStreamWidget"})
                     }))
             };
 

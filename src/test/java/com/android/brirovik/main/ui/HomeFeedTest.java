@@ -44,7 +44,7 @@ public class HomeFeedTest {
     HomeFragment home = home(main);
     RecyclerView feed = feedOf(home, "home");
     waitFor(() -> feed.getAdapter().getItemCount() >= 3);
-    // catalogue.json page "home": a banner, the "Live now" stream and the "Best sellers" product
+    // catalogue.json page "home": a banner, the "Watch and shop" video and the "Best sellers" product
     assertTrue("home page widgets in the feed", feed.getAdapter().getItemCount() >= 3);
     List<String> shown = textsThroughTheFeed(feed);
     assertTrue(shown.toString(), shown.contains("₹1899"));
