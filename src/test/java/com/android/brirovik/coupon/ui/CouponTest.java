@@ -4,7 +4,9 @@ import static com.android.brirovik.splash.AppSteps.*;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import androidx.recyclerview.widget.RecyclerView;
 import backend.BackendServer;
+import java.util.ArrayList;
 import java.util.List;
 import org.junit.After;
 import org.junit.Before;
@@ -33,8 +35,14 @@ public class CouponTest {
     logInAtRepository(server, PHONE);
     View screen = openLink("https://brirovik.tv/notification?source=COUPON", CouponActivity.class).getWindow().getDecorView();
     waitFor(() -> texts(screen).contains("FIRST10"));
-    // catalogue.json: FIRST10, FLAT100 and LIVE50 run till 2030
-    List<String> shown = texts(screen);
+    // catalogue.json: FIRST10, FLAT100 and LIVE50 run till 2030; the list scrolls
+    List<String> shown = new ArrayList<>(texts(screen));
+    RecyclerView list = screen.findViewById(brirovik.tv.customer.R.id.coupon_recycler_view);
+    for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+      list.scrollToPosition(i);
+      idle();
+      shown.addAll(texts(list));
+    }
     assertTrue(shown.toString(), shown.contains("FIRST10") && shown.contains("10% off on your first order")
         && shown.contains("FLAT100") && shown.contains("LIVE50"));
   }
