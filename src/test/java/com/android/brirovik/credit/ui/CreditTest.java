@@ -28,6 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
@@ -52,6 +53,7 @@ public class CreditTest {
   }
 
   @Test
+  @Config(qualifiers = "w360dp-h640dp-xhdpi")
   public void creditLinkShowsTheBalanceAndTasks() throws Exception {
     logIn(server, PHONE);
     SingleFragmentActivity screen = openLink(CREDIT_LINK + "TASK", SingleFragmentActivity.class);
@@ -61,6 +63,12 @@ public class CreditTest {
     waitFor(() -> zero.equals(balance.getText().toString()));
     RecyclerView tasks = find(fm, DailyTaskFragment.class).getView().findViewById(R.id.recycler_view);
     waitFor(() -> tasks.getAdapter() != null && tasks.getAdapter().getItemCount() == 3);
+    // the Earn tab's list has the room left on the page and shows the three rows
+    waitFor(() -> tasks.getChildCount() == 3);
+    for (String task : new String[] {"Open the app today", "Watch a stream for 5 minutes", "Place your first order"}) {
+      TextView row = showing(tasks, task);
+      assertTrue(task, row != null && row.getHeight() > 0);
+    }
   }
 
   @Test
