@@ -39,7 +39,7 @@ public class LanguageChoiceTest {
     Application app = RuntimeEnvironment.getApplication();
     MainActivityNew main = logIn(server, "9876500005");
     SettingActivity settings = openSettings(main);
-    settings.findViewById(R.id.changeLanguageTV).performClick();
+    tapRowWithText(settings.getWindow().getDecorView(), "Change language");
 
     RecyclerView rows = shown(settings.getSupportFragmentManager(), LanguageDialog.class).getView()
         .findViewById(R.id.recycler_view);

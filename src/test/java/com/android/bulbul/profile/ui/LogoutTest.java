@@ -46,7 +46,7 @@ public class LogoutTest {
     SettingActivity settings = openSettings(main);
     View logout = settings.findViewById(R.id.tv_logout);
     assertEquals("a logged-in user sees Log out", View.VISIBLE, logout.getVisibility());
-    logout.performClick();
+    tapRowWithText(settings.getWindow().getDecorView(), "Log out");
 
     waitFor(() -> !User.isProfileComplete());
     startedActivity(SplashActivity.class); // the app starts again at its splash
