@@ -18,6 +18,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 /**
  * Job 2, browse the home feed: from the program's start the home tab shows the widgets of the
@@ -65,6 +66,18 @@ public class HomeFeedTest {
     RecyclerView feed = live.requireView().findViewById(com.android.brirovik.R.id.recyclerView);
     waitFor(() -> feed.getAdapter().getItemCount() > 0);
     assertTrue("the live page's stream widget", feed.getAdapter().getItemCount() > 0);
+  }
+
+  @Test
+  @Config(qualifiers = "w360dp-h640dp-xhdpi")
+  public void theSecondTopTabShowsItsPage() throws Exception {
+    HomeFragment home = home(main);
+    RecyclerView top = home.requireView().findViewById(com.android.brirovik.R.id.topbarRV);
+    waitFor(() -> top.getChildCount() == 2); // "For you", "Fashion"
+    top.getChildAt(1).performClick();
+    RecyclerView feed = feedOf(home, "fashion");
+    waitFor(() -> feed.getAdapter().getItemCount() > 0);
+    assertTrue(textsThroughTheFeed(feed).contains("New in fashion"));
   }
 
   /** The feed list of the home tab's page with the given slug, once its view exists. */
