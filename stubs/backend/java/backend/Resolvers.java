@@ -6,6 +6,7 @@ import graphql.schema.DataFetchingEnvironment;
 
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.Comparator;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
@@ -151,7 +152,7 @@ final class Resolvers {
                     "cartItemCount", user == null ? 0 : cartCount(user),
                     "notificationUnreadCount", user == null ? 0 : unread(user),
                     "unreadNotificationCount", user == null ? 0 : unread(user),
-                    "showLaunchPopupCount", 0,
+                    "showLaunchPopupCount", num(config.get("showLaunchPopupCount"), 0),
                     "refreshTime", String.valueOf(System.currentTimeMillis() + 3_600_000L),
                     "timestamp", String.valueOf(System.currentTimeMillis()),
                     "dayStartTimestamp", String.valueOf(System.currentTimeMillis() / 86_400_000L * 86_400_000L),
@@ -289,15 +290,18 @@ final class Resolvers {
                 throw error("NOT_FOUND", "No page " + slug);
             }
             Store.User user = session(env).user;
+            Map<String, Object> searchQuery = input(env, "searchQuery");
+            Map<String, Set<String>> chosen = chosenFilterValues(searchQuery);
             List<Map<String, Object>> edges = new ArrayList<>();
             int i = 0;
-            for (Object w : (List<Object>) page.get("widgets")) {
+            for (Map<String, Object> w : chosenWidgets(page, chosen, str(searchQuery.get("sortBy")))) {
                 edges.add(map("__typename", "PageLayoutEdge", "cursor", String.valueOf(i), "slotNo", String.valueOf(i),
-                        "node", widget((Map<String, Object>) w, user)));
+                        "node", widget(w, user)));
                 i++;
             }
             return map("__typename", "Page", "sourceId", slug, "sourceType", "PAGE", "title", page.get("title"),
                     "variantName", env.getArgument("variant"),
+                    "filters", pageFilters(page, chosen), "sort", pageSort(page, str(searchQuery.get("sortBy"))),
                     "layout", map("__typename", "PageLayout", "edges", edges, "pageInfo", pageInfo(edges.size(), false)));
         });
         query("freeTextSearchSuggestions", env -> {
@@ -333,6 +337,124 @@ final class Resolvers {
             user.searchHistory.clear();
             return map("__typename", "StatusResp", "status", "SUCCESS", "message", n + " searches cleared");
         });
+    }
+
+    // A page's filters and sort (catalogue "filters": a product field each; "sort": by price up or down):
+    // the values offered come from the page's products, a chosen value keeps only the products that have it.
+
+    /** The values the app sent per filter id (FilterValue value, else id). */
+    private static Map<String, Set<String>> chosenFilterValues(Map<String, Object> searchQuery) {
+        Map<String, Set<String>> chosen = new LinkedHashMap<>();
+        for (Object o : (List<Object>) searchQuery.getOrDefault("filters", List.of())) {
+            Map<String, Object> f = (Map<String, Object>) o;
+            for (Object v : (List<Object>) f.getOrDefault("values", List.of())) {
+                Map<String, Object> value = (Map<String, Object>) v;
+                String text = str(value.get("value") == null || "".equals(value.get("value")) ? value.get("id") : value.get("value"));
+                chosen.computeIfAbsent(str(f.get("id")), k -> new LinkedHashSet<>()).add(text);
+            }
+        }
+        return chosen;
+    }
+
+    /** The product's values of a field, from the product itself or from its SKUs (size, color). */
+    private static Set<String> fieldValues(Map<String, Object> product, String field) {
+        Set<String> values = new LinkedHashSet<>();
+        if (product.get(field) != null) {
+            values.add(str(product.get(field)));
+        }
+        for (Object k : (List<Object>) product.getOrDefault("skus", List.of())) {
+            Object v = ((Map<String, Object>) k).get(field);
+            if (v != null && !"".equals(v)) {
+                values.add(str(v));
+            }
+        }
+        return values;
+    }
+
+    private static String filterField(Map<String, Object> page, String filterId) {
+        for (Object o : (List<Object>) page.getOrDefault("filters", List.of())) {
+            if (filterId.equals(str(((Map<String, Object>) o).get("id")))) {
+                return str(((Map<String, Object>) o).get("field"));
+            }
+        }
+        return null;
+    }
+
+    /** The page's widgets with only the products that have a chosen value of every chosen filter, in the chosen order. */
+    private List<Map<String, Object>> chosenWidgets(Map<String, Object> page, Map<String, Set<String>> chosen, String sortBy) {
+        List<Map<String, Object>> kept = new ArrayList<>();
+        for (Object o : (List<Object>) page.get("widgets")) {
+            Map<String, Object> w = (Map<String, Object>) o;
+            if (chosen.isEmpty() || w.containsKey("__typename")) {
+                kept.add(w);
+                continue;
+            }
+            List<Object> items = new ArrayList<>();
+            for (Object id : (List<Object>) w.getOrDefault("items", List.of())) {
+                Map<String, Object> p = store.products.get(str(id));
+                boolean matches = p != null;
+                for (Map.Entry<String, Set<String>> f : chosen.entrySet()) {
+                    String field = filterField(page, f.getKey());
+                    matches &= p != null && field != null && fieldValues(p, field).stream().anyMatch(f.getValue()::contains);
+                }
+                if (matches) {
+                    items.add(id);
+                }
+            }
+            if (!items.isEmpty()) {
+                Map<String, Object> copy = new LinkedHashMap<>(w);
+                copy.put("items", items);
+                kept.add(copy);
+            }
+        }
+        for (Object o : (List<Object>) page.getOrDefault("sort", List.of())) {
+            Map<String, Object> s = (Map<String, Object>) o;
+            if (str(s.get("id")).equals(sortBy) && "price".equals(s.get("by"))) {
+                int order = "desc".equals(s.get("order")) ? -1 : 1;
+                // by the price of the widget's first product; widgets without products keep their order after them
+                kept.sort(Comparator.comparingDouble(w -> {
+                    List<Object> items = (List<Object>) w.getOrDefault("items", List.of());
+                    Map<String, Object> p = items.isEmpty() ? null : store.products.get(str(items.get(0)));
+                    return p == null ? Double.MAX_VALUE : order * minPrice(p);
+                }));
+            }
+        }
+        return kept;
+    }
+
+    /** The page's filters: each value its products have, with how many have it, the chosen ones selected. */
+    private List<Map<String, Object>> pageFilters(Map<String, Object> page, Map<String, Set<String>> chosen) {
+        List<Map<String, Object>> filters = new ArrayList<>();
+        for (Object o : (List<Object>) page.getOrDefault("filters", List.of())) {
+            Map<String, Object> f = (Map<String, Object>) o;
+            Map<String, Integer> counts = new LinkedHashMap<>();
+            for (Object w : (List<Object>) page.get("widgets")) {
+                for (Object id : (List<Object>) ((Map<String, Object>) w).getOrDefault("items", List.of())) {
+                    Map<String, Object> p = store.products.get(str(id));
+                    if (p != null) {
+                        fieldValues(p, str(f.get("field"))).forEach(v -> counts.merge(v, 1, Integer::sum));
+                    }
+                }
+            }
+            Set<String> picked = chosen.getOrDefault(str(f.get("id")), Set.of());
+            List<Map<String, Object>> values = new ArrayList<>();
+            counts.forEach((v, n) -> values.add(map("__typename", "FilterValues", "id", v, "value", v, "count", n,
+                    "selected", picked.contains(v))));
+            filters.add(map("__typename", "Filter", "id", f.get("id"), "name", f.get("name"), "filterType", "VALUE_SET",
+                    "toggle", false, "values", values));
+        }
+        return filters;
+    }
+
+    /** The page's sort options, the chosen one (else the first) selected. */
+    private static List<Map<String, Object>> pageSort(Map<String, Object> page, String sortBy) {
+        List<Map<String, Object>> sorts = new ArrayList<>();
+        for (Object o : (List<Object>) page.getOrDefault("sort", List.of())) {
+            Map<String, Object> s = (Map<String, Object>) o;
+            boolean selected = sortBy == null ? sorts.isEmpty() : str(s.get("id")).equals(sortBy);
+            sorts.add(map("__typename", "SortType", "id", s.get("id"), "name", s.get("name"), "selected", selected));
+        }
+        return sorts;
     }
 
     private List<Map<String, Object>> search(String text) {

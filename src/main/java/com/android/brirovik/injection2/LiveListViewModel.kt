@@ -96,11 +96,12 @@ class LiveListViewModel @Inject constructor(
         // Only a primary load with no items shows the empty-results error; an empty appended page
         // just publishes nothing new.
         if (list.isEmpty() && data != null) {
-            data.value = UiState.Failure(
+            // posted: it lands after the Idle that fishingRod sets once this page is handled
+            data.postValue(UiState.Failure(
                 NoDataError(
                     displayError = R.string.no_items_found
                 )
-            )
+            ))
         }
         listUiLiveData.value = SearchViewModel.LoadPageData(list, loadingMore, hasNextPage)
     }

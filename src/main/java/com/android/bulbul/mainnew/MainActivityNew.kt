@@ -25,6 +25,13 @@ import com.android.brirovik.base.BaseActivity
 import com.android.brirovik.base.PageStateBinder
 import com.android.brirovik.beans.PageLinkBean
 import com.android.brirovik.beans.ReviewTaskBean
+import com.android.brirovik.base.LaunchPromoBannerContent
+import com.android.brirovik.credit.events.TaskReward
+import com.android.brirovik.firebase.RemoteConfigManager
+import com.android.brirovik.main.ui.launchpromo.LaunchPromoDialog
+import com.android.brirovik.signupnudge.SignUpCollapsedNudgeFragment
+import com.brirovik.tv.data.database.KeyValueStore
+import org.json.JSONObject
 import com.android.brirovik.common.ApiConfig
 import com.android.brirovik.fresco.binding.ImageBinding
 import com.android.brirovik.mainnew.MainNewViewModel
@@ -295,6 +302,7 @@ class MainActivityNew : BaseActivity(), ErrorView.ErrorViewAction, ReviewStripFr
             // handling runs only once there are tabs to select.
             viewModel.onTabCreated()
             initLiveSharedPreferences()
+            showStartPrompts()
 
             viewModel.logRenderEvent(
                 "create_tab_end"
@@ -450,6 +458,35 @@ class MainActivityNew : BaseActivity(), ErrorView.ErrorViewAction, ReviewStripFr
                 fragment.updateHighlights(pendingTabBeans)
             }
         })
+    }
+
+    /**
+     * The tabs exist, so init has stored today's stamp and the launch popup limit: the launch promo
+     * banner the app stored (while the popup flag is on and the limit not reached), the sign-up nudge
+     * for a guest with the texts of its remote-config value (keys as the nudge's arguments), and the
+     * daily check-in for a logged-in user, once a day (the TaskReward event opens its dialog).
+     */
+    private fun showStartPrompts() {
+        if (RemoteConfigManager.getBoolean(RemoteConfigManager.showLaunchPopupKey)) {
+            val banner = getAppComponent().getDatabase().getObject(KeyValueStore.LAUNCH_PROMO_BANNER, LaunchPromoBannerContent::class.java)
+            if (banner != null && AppPreferences.updateOpenCommonDialogCount(this) < AppPreferences.getOpenCommonDialogShowLimit(this)) {
+                LaunchPromoDialog.show(this, Bundle().apply { putSerializable("localisedData", banner) }, false)
+            }
+        }
+        val nudge = RemoteConfigManager.getString(RemoteConfigManager.signupNudgeKey)
+        val nudgeTag = SignUpCollapsedNudgeFragment::class.java.simpleName
+        if (!User.isProfileComplete() && nudge.isNotBlank() && supportFragmentManager.findFragmentByTag(nudgeTag) == null) {
+            val texts = JSONObject(nudge)
+            val arguments = Bundle()
+            texts.keys().forEach { arguments.putString(it, texts.getString(it)) }
+            supportFragmentManager.beginTransaction()
+                .add(R.id.signUpContainer, SignUpCollapsedNudgeFragment().also { it.arguments = arguments }, nudgeTag)
+                .commit()
+        }
+        if (User.isProfileComplete() && RemoteConfigManager.getBoolean(RemoteConfigManager.dailyCheckinEnabledKey)
+            && AppPreferences.shouldShowDailyCheckin(this)) {
+            TaskReward().dispatch()
+        }
     }
 
     private fun requestLocation() {

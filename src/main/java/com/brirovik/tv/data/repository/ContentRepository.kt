@@ -186,7 +186,8 @@ class ContentRepository @Inject constructor(
             searchInput.filters(filterContentMapper.toFilterInputs(filterList))
         }
         if (creatorId?.isNotEmpty() == true) {
-            // searchInput.creatorId(creatorId): app.type.SearchInput (the PageQuery input) declares no creatorId
+            // the page's chosen sort (LiveListViewModel passes its sort value here)
+            searchInput.sortBy(creatorId)
         }
         if (searchTerm.isNotEmpty()) {
             searchInput.searchText(searchTerm)
