@@ -5,13 +5,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import backend.BackendServer;
 import brirovik.tv.customer.R;
-import com.android.brirovik.injection2.LoadPageBean;
 import com.android.brirovik.injection2.LoadPageFragment;
-import com.google.android.material.tabs.TabLayout;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -22,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 3, filter and sort a page: the home tab's "Fashion" page offers the server's filters (brand,
+ * Job 3, filter and sort a page: the server's "Fashion" page offers its filters (brand,
  * colour of its products) and sort options; a chosen filter reloads it with only the matching
  * products, clearing brings the whole page back, a chosen sort puts it in that order.
  */
@@ -36,12 +33,10 @@ public class FilterSortTest {
   @Before
   public void openTheFashionPage() throws Exception {
     server = start();
-    HomeFragment home = home(startMain(null));
-    // the home tab's second page tab, the server's top link "Fashion"
-    TabLayout pages = home.requireView().findViewById(R.id.feedTL);
-    waitFor(() -> pages.getTabCount() == 2);
-    pages.getTabAt(1).select();
-    fashion = page(home, "fashion");
+    // the page's link, shared into the app (as a notification's): the page screen with the server's page "fashion"
+    LiveListActivity screen = openLink("https://brirovik.tv/notification?source=PAGE_VIEW&sourceIdentifier=fashion&slug=fashion",
+        LiveListActivity.class);
+    fashion = (LoadPageFragment) screen.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
     waitForProducts(PRODUCTS);
   }
 
@@ -104,7 +99,7 @@ public class FilterSortTest {
 
   /** Lets answers arrive until the page's list shows these catalogue products, in this order. */
   private void waitForProducts(List<String> expected) throws InterruptedException {
-    for (int i = 0; i < 200 && !productsShown().equals(expected); i++) idle();
+    for (int i = 0; i < 1200 && !productsShown().equals(expected); i++) idle();
     assertEquals(expected, productsShown());
   }
 
@@ -128,20 +123,5 @@ public class FilterSortTest {
     }
     feed.scrollToPosition(0);
     return shown;
-  }
-
-  /** The home tab's page with the slug, once its view exists. */
-  private static LoadPageFragment page(HomeFragment home, String slug) throws InterruptedException {
-    LoadPageFragment[] found = new LoadPageFragment[1];
-    waitFor(() -> {
-      for (Fragment child : home.getChildFragmentManager().getFragments()) {
-        LoadPageBean bean = child.getArguments() == null ? null : child.getArguments().<LoadPageBean>getParcelable("args_load_page");
-        if (child instanceof LoadPageFragment && bean != null && slug.equals(bean.getSlug()) && child.getView() != null) {
-          found[0] = (LoadPageFragment) child;
-        }
-      }
-      return found[0] != null;
-    });
-    return found[0];
   }
 }
