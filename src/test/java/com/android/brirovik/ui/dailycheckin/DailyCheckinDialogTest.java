@@ -14,6 +14,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /**
  * Daily check-in dialog: with the check-in flag the project serves, a logged-in user's main screen
@@ -44,7 +45,7 @@ public class DailyCheckinDialogTest {
     ViewGroup steps = dialog.requireView().findViewById(R.id.iconsTag);
     // the catalogue's check-in task has one threshold: 5 coins for opening the app today
     waitFor(() -> steps.getChildCount() == 1);
-    assertEquals("Days x: 1", text(steps, R.id.tvDay));
+    assertEquals("the first day's step", RuntimeEnvironment.getApplication().getString(R.string.days_x, 1), text(steps, R.id.tvDay));
     dialog.requireView().findViewById(R.id.tvClaim).performClick();
     waitFor(() -> find(fm, DailyCheckinDialog.class) == null);
   }
