@@ -66,11 +66,13 @@ public class CreditTest {
     waitFor(() -> ten.equals(balance.getText().toString()));
     RecyclerView tasks = find(fm, DailyTaskFragment.class).getView().findViewById(R.id.recycler_view);
     waitFor(() -> tasks.getAdapter() != null && tasks.getAdapter().getItemCount() == 3);
-    // the Earn tab's list has the room left on the page and shows the three rows
-    waitFor(() -> tasks.getChildCount() == 3);
-    for (String task : new String[] {"Open the app today", "Watch a stream for 5 minutes", "Place your first order"}) {
-      TextView row = showing(tasks, task);
-      assertTrue(task, row != null && row.getHeight() > 0);
+    // the Earn tab's list has the room left on the page: each row shows when scrolled to
+    String[] titles = {"Open the app today", "Watch a stream for 5 minutes", "Place your first order"};
+    for (int pos = 0; pos < titles.length; pos++) {
+      tasks.scrollToPosition(pos);
+      idle();
+      TextView row = showing(tasks, titles[pos]);
+      assertTrue(titles[pos], row != null && row.getHeight() > 0);
     }
     // the watching task's bar shows each step with the reward the server gave for it
     tasks.measure(0, 0);

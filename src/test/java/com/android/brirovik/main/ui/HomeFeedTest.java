@@ -77,7 +77,9 @@ public class HomeFeedTest {
     top.getChildAt(1).performClick();
     RecyclerView feed = feedOf(home, "fashion");
     waitFor(() -> feed.getAdapter().getItemCount() > 0);
-    assertTrue(textsThroughTheFeed(feed).contains("New in fashion"));
+    List<String> shown = textsThroughTheFeed(feed);
+    // catalogue.json page "fashion" holds the kurta set, which the home page does not
+    assertTrue(shown.toString(), shown.contains("Cotton kurta set"));
   }
 
   /** The feed list of the home tab's page with the given slug, once its view exists. */
