@@ -101,6 +101,7 @@ public class HomeFeedTest {
   /** Scrolls the feed item by item and gathers the texts its cards show. */
   private static List<String> textsThroughTheFeed(RecyclerView feed) throws InterruptedException {
     List<String> texts = new ArrayList<>();
+    waitFor(() -> feed.getChildCount() > 0); // the cards are laid out
     for (int pos = 0; pos < feed.getAdapter().getItemCount(); pos++) {
       feed.scrollToPosition(pos);
       idle();
