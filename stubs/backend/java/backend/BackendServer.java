@@ -112,6 +112,11 @@ public final class BackendServer {
         return store.lastOtpByPhone.get(phone);
     }
 
+    /** Whether an open socket has joined the channel key ("group:<id>"), as the app's SUB asked. */
+    public boolean hasSubscriber(String key) {
+        return channelsBySocket.values().stream().anyMatch(channels -> channels.contains(key));
+    }
+
     /** How many requests the server has answered. */
     public int requestCount() {
         return server.getRequestCount();
@@ -381,10 +386,23 @@ public final class BackendServer {
 
     /**
      * A comment posted on a group's channel goes to the sockets that joined "group:<groupId>" as a
-     * BROADCAST "new_message" (meta: message_id, created_by, group_id, total_messages).
+     * BROADCAST "new_message" (meta: message_id, created_by, group_id, total_messages); one on a social
+     * stream's channel (SOCIAL_STREAM-<id>) to those that joined "group:<id>" (meta: message_id, created_by, total_messages).
      */
     private void broadcastComment(Map<String, Object> comment) {
         String channelId = String.valueOf(comment.get("channelId"));
+        if (channelId.startsWith("SOCIAL_STREAM-")) {
+            // a stream's comment list subscribes by the stream's id, as the group chat does by the group's
+            String event = GSON.toJson(Map.of("type", "BROADCAST", "key", "new_message", "id", store.nextId(), "requiresAck", true,
+                    "meta", Map.of("message_id", String.valueOf(comment.get("id")), "created_by", String.valueOf(comment.get("authorId")),
+                            "total_messages", String.valueOf(store.commentsByChannel.getOrDefault(channelId, List.of()).size()))));
+            String key = "group:" + channelId.substring("SOCIAL_STREAM-".length());
+            for (Map.Entry<WebSocket, List<String>> e : channelsBySocket.entrySet()) {
+                if (e.getValue().contains(key)) {
+                    e.getKey().send(event);
+                }
+            }
+        }
         for (Map<String, Object> g : store.expertGroups.values()) {
             if (!channelId.equals(String.valueOf(g.get("channelId")))) {
                 continue;

@@ -603,6 +603,10 @@ final class Resolvers {
             if (p == null) {
                 throw error("NOT_FOUND", "Product not found");
             }
+            if (session(env).user != null) {
+                session(env).user.viewedProducts.remove(str(p.get("id")));
+                session(env).user.viewedProducts.add(0, str(p.get("id")));
+            }
             return productDetail(p, session(env).user);
         });
         mutation("likeStream", env -> likeResult(env, true));
@@ -1562,7 +1566,9 @@ final class Resolvers {
                 "commentsCount", comments.size(), "commentsCountDisplay", String.valueOf(comments.size()),
                 "commentSuggestions", s.getOrDefault("commentSuggestions", List.of()),
                 "hashTags", tags, "orderOnlyOnWhatsapp", s.get("orderOnlyOnWhatsapp"), "videoOrientation", "PORTRAIT",
-                "pHost", h == null ? null : host(h, user));
+                "pHost", h == null ? null : host(h, user),
+                // as a card on a page (SocialStreamEntity): its source, no products, the network's cover
+                "sourceType", "STREAM", "sourceId", id, "products", List.of(), "coverImageSource", "SOCIAL_NETWORK");
     }
 
     private Map<String, Object> likeSocial(DataFetchingEnvironment env, boolean like) {
@@ -2819,6 +2825,7 @@ final class Resolvers {
 
     private Map<String, Object> myActionsPage(String slug, Store.User user) {
         List<Map<String, Object>> nodes = new ArrayList<>();
+        List<Map<String, Object>> products = new ArrayList<>();
         String label;
         if (slug.endsWith("/following")) {
             label = "Following";
@@ -2835,18 +2842,26 @@ final class Resolvers {
                     nodes.add(socialStream(store.socialStreams.get(id), user));
                 }
             }
+            for (String id : user == null || slug.endsWith("/liked-items") ? List.<String>of() : user.viewedProducts) {
+                if (store.products.containsKey(id)) {
+                    products.add(product(store.products.get(id), user));
+                }
+            }
         } else {
             return null;
         }
-        List<Map<String, Object>> edges = new ArrayList<>();
-        for (Map<String, Object> n : nodes) {
-            edges.add(map("__typename", "HorizontalWidgetCardsEdges", "cursor", String.valueOf(edges.size()), "node", n));
-        }
         List<Object> widgets = new ArrayList<>();
-        if (!edges.isEmpty()) {
-            widgets.add(map("__typename", "HorizontalWidget", "id", slug, "span", 1, "lazyLoad", false, "loginNeeded", true,
-                    "isLocked", false, "header", map("__typename", "Header", "title", label), "label", label,
-                    "cards", map("__typename", "HorizontalWidgetCards", "edges", edges, "pageInfo", pageInfo(edges.size(), false))));
+        // one carousel per kind of card: the app reads every card of a carousel as the kind of its first
+        for (List<Map<String, Object>> cards : List.of(nodes, products)) {
+            List<Map<String, Object>> edges = new ArrayList<>();
+            for (Map<String, Object> n : cards) {
+                edges.add(map("__typename", "HorizontalWidgetCardsEdges", "cursor", String.valueOf(edges.size()), "node", n));
+            }
+            if (!edges.isEmpty()) {
+                widgets.add(map("__typename", "HorizontalWidget", "id", cards == nodes ? slug : slug + "/products", "span", 1, "lazyLoad", false, "loginNeeded", true,
+                        "isLocked", false, "header", map("__typename", "Header", "title", label), "label", label,
+                        "cards", map("__typename", "HorizontalWidgetCards", "edges", edges, "pageInfo", pageInfo(edges.size(), false))));
+            }
         }
         return map("slug", slug, "title", label, "widgets", widgets);
     }

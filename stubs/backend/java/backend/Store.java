@@ -169,6 +169,7 @@ final class Store {
         final Set<String> blockedUsers = new LinkedHashSet<>();
         final Set<String> likedSocialStreams = new LinkedHashSet<>();
         final List<String> viewedSocialStreams = new ArrayList<>();
+        final List<String> viewedProducts = new ArrayList<>();
         final Set<String> seenHighlightItems = new LinkedHashSet<>();
         final Set<String> acceptedCoupons = new LinkedHashSet<>();
         final Map<String, Set<String>> commentActions = new LinkedHashMap<>();

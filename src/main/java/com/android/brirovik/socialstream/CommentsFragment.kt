@@ -547,6 +547,9 @@ class CommentsFragment : BaseFragment(), StreamCommentListener, ShareActionListe
             hostName = args.getString(HOST_NAME_KEY, "Host")
         }
 
+        // The stream's id names the live channel the comments subscribe to, as a group's id does
+        // in the group chat.
+        streamId?.let { mViewModel.mGroupId = it }
         if (channelId != null) {
             mViewModel.loadComments(channelId!!, commentCursor)
         }
@@ -643,6 +646,17 @@ class CommentsFragment : BaseFragment(), StreamCommentListener, ShareActionListe
 
     override fun onCreateView(inflater: LayoutInflater, parent: ViewGroup?, savedInstanceState: Bundle?): View? {
         return inflater.inflate(R.layout.fragment_comments, parent, false)
+    }
+
+    override fun onStart() {
+        super.onStart()
+        // New comments arrive over the socket only between onStart and onStop.
+        mViewModel.reloadChannel()
+    }
+
+    override fun onStop() {
+        super.onStop()
+        mViewModel.stopChannelSubscription()
     }
 
     override fun onDestroyView() {

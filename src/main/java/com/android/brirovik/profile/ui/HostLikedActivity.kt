@@ -46,11 +46,12 @@ class HostLikedActivity : BaseActivity(), View.OnClickListener {
             tab: TabLayout.Tab,
             position: Int
         ) {
-            // Only position 0 is labelled here. Other positions are left untouched.
             when (position) {
                 0 -> {
                     tab.setText(activity.resources.getString(R.string.following))
                 }
+                1 -> tab.setText(activity.resources.getString(R.string.liked_items))
+                2 -> tab.setText(activity.resources.getString(R.string.recently_viewed))
             }
         }
     }

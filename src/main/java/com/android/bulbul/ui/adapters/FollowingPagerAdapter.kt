@@ -16,18 +16,21 @@ class FollowingPagerAdapter(
 ) : FragmentStateAdapter(fragmentManager, lifecycle) {
 
     /**
-     * There is only ever one page, so createFragment ignores position and always builds the same
-     * LoadPageBean.
+     * One page per tab type of HostLikedActivity: following, liked items, recently viewed; each is
+     * the server's page at the path its deep link names.
      */
-    override fun getItemCount(): Int = 1
+    override fun getItemCount(): Int = PAGES.size
 
     override fun createFragment(position: Int): Fragment {
         val bean = LoadPageBean(
-            "me/actions/following",
+            PAGES[position],
             "source_profile_tab",
             ContentType.VIDEO_ONLY
         )
         return LoadPageFragment.newInstance(bean)
     }
 
+    companion object {
+        private val PAGES = listOf("me/actions/following", "me/actions/liked-items", "me/actions/recently-viewed")
+    }
 }
