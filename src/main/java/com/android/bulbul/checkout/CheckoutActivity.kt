@@ -933,7 +933,7 @@ class CheckoutActivity : BaseActivity(), View.OnClickListener, ActionCallback,
      */
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     fun onNewAddressAdded(resultEvent: NewAddressAddedEvent) {
-        EventBusHelper.removeSticky(resultEvent)
+        EventBusHelper.post(resultEvent)
         if (ApiResult.isSuccessful(resultEvent)) {
             val addressBean = resultEvent.data as AddAddressMutation.AddAddress
             val address = AddressData()

@@ -42,6 +42,32 @@ public class CheckoutTest {
     server.stop();
   }
 
+  /** With no address saved, checkout's "add address" form saves one and checkout shows it as the delivery address. */
+  @Test
+  public void anAddressAddedFromCheckoutIsItsDeliveryAddress() throws Exception {
+    token = logInAtRepository(server, PHONE);
+    addToBag(server, token, "1", "101");
+    View cart = openCartFromTheHomeHeader().getWindow().getDecorView();
+    waitFor(() -> texts(cart).contains("Banarasi silk saree"));
+    cart.findViewById(brirovik.tv.customer.R.id.tv_pay_now).performClick();
+    checkout = openStarted(CheckoutActivity.class);
+    idle(20);
+    checkout.findViewById(brirovik.tv.customer.R.id.addNewAddressRL).performClick();
+    com.android.bulbul.logistic.ui.AddressFormFragment form =
+        shown(checkout.getSupportFragmentManager(), com.android.bulbul.logistic.ui.AddressFormFragment.class);
+    View v = form.requireView();
+    ((android.widget.EditText) v.findViewById(brirovik.tv.customer.R.id.nameTV)).setText("Ravi Kumar");
+    ((android.widget.EditText) v.findViewById(brirovik.tv.customer.R.id.phoneNumberET)).setText("9876543210");
+    ((android.widget.EditText) v.findViewById(brirovik.tv.customer.R.id.flatNoET)).setText("44 Brigade Road");
+    ((android.widget.EditText) v.findViewById(brirovik.tv.customer.R.id.pincodeET)).setText("560001");
+    idle(40);
+    ((android.widget.EditText) v.findViewById(brirovik.tv.customer.R.id.localityET)).setText("Ashok Nagar");
+    v.findViewById(brirovik.tv.customer.R.id.address_save).performClick();
+    View screen = checkout.getWindow().getDecorView();
+    waitFor(() -> "Ravi Kumar".equals(text(screen, brirovik.tv.customer.R.id.delivery_name)));
+    assertTrue(texts(screen).toString(), text(screen, brirovik.tv.customer.R.id.address_detail).contains("44 Brigade Road"));
+  }
+
   /** Logs in, fills the bag and an address at the server, then cart, checkout and the payment screen. */
   private PaymentActivity openPaymentScreen(Application app) throws Exception {
     token = logInAtRepository(server, PHONE);

@@ -208,7 +208,7 @@ class ScratchCardFragment : BaseDialogFragment() {
     @Suppress("unused")
     fun onEvent(assetType: AssetType?) {
         loadData()
-        EventBusHelper.removeSticky(assetType)
+        EventBusHelper.post(assetType)
     }
 
     companion object {

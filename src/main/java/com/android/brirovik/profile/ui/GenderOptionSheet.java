@@ -34,7 +34,7 @@ public class GenderOptionSheet extends BottomSheetDialogFragment {
     }
 
     /**
-     * Posts a sticky ListViewTypes whose status code holds the choice: 0 for man, 1 for woman.
+     * Posts (not sticky) a ListViewTypes whose status code holds the choice: 0 for man, 1 for woman.
      * Receivers must read it that way.
      */
     private void selectGender(boolean man) {

@@ -232,7 +232,7 @@ class CreditHistoryFragment : BaseFragment() {
     @Subscribe(threadMode = ThreadMode.MAIN, sticky = true)
     fun onEvent(taskSummary: TaskSummary?) {
         loadHistory()
-        EventBusHelper.removeSticky(taskSummary)
+        EventBusHelper.post(taskSummary)
     }
 
     companion object {

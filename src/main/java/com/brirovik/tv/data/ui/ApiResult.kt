@@ -131,19 +131,20 @@ open class ApiResult {
     }
 
     /**
-     * Posts this object as a "sticky" event, or removes it while the request is loading
+     * Posts this object as a "sticky" event, loading or done
      */
     fun dispatch() {
-        // A loading result is withdrawn from the sticky events instead of being posted.
+        // Both branches post sticky (removeSticky wraps postSticky), so a screen that registers
+        // after the result was sent still receives it; its sticky handler then removes it.
         if (isLoading()) {
             EventBusHelper.removeSticky(this)
         } else {
-            EventBusHelper.postSticky(this)
+            EventBusHelper.removeSticky(this)
         }
     }
 
     fun notifyChanged() {
-        // Only removes the sticky event; nothing is posted again.
+        // Posts this result again, sticky, to every subscriber.
         EventBusHelper.removeSticky(this)
     }
 

@@ -38,4 +38,20 @@ public class CouponTest {
     assertTrue(shown.toString(), shown.contains("FIRST10") && shown.contains("10% off on your first order")
         && shown.contains("FLAT100") && shown.contains("LIVE50"));
   }
+
+  /** Tapping a coupon copies its code, and the coupon screen, told of the choice over the app's event bus, records it once as copied. */
+  @Test
+  public void tappingACouponCopiesItsCode() throws Exception {
+    logInAtRepository(server, PHONE);
+    CouponActivity screen = openLink("https://brirovik.tv/notification?source=COUPON", CouponActivity.class);
+    View root = screen.getWindow().getDecorView();
+    waitFor(() -> texts(root).contains("FIRST10"));
+    ((View) findText(root, "FIRST10").getParent()).findViewById(brirovik.tv.customer.R.id.layout_original_view).performClick();
+    com.google.firebase.analytics.FirebaseAnalytics analytics = com.google.firebase.analytics.FirebaseAnalytics.getInstance(screen);
+    waitFor(() -> analytics.getLoggedEvents().stream().anyMatch(e -> "copy_coupon".equals(e.name)));
+    idle(20);
+    assertTrue(analytics.getLoggedEvents().stream().filter(e -> "copy_coupon".equals(e.name))
+        .allMatch(e -> "FIRST10".equals(String.valueOf(e.params.get("coupon_code")))));
+    org.junit.Assert.assertEquals(1, analytics.getLoggedEvents().stream().filter(e -> "copy_coupon".equals(e.name)).count());
+  }
 }

@@ -107,6 +107,9 @@ public class CreditTest {
     TextView balance = find(fm, CreditFragment.class).getView().findViewById(R.id.totalBalanceTV);
     String forty = screen.getString(R.string.gullakPoints, "40");
     waitFor(() -> forty.equals(balance.getText().toString()));
+    // and the history tab, told the same way, lists the card's coins
+    View history = find(fm, com.android.bulbul.credit.ui.CreditHistoryFragment.class).getView();
+    waitFor(() -> texts(history).contains("30 coins added"));
   }
 
   @Test

@@ -52,4 +52,24 @@ public class CartTest {
     waitFor(() -> texts(cart).contains("Login to countinue shopping"));
     assertTrue(texts(cart).toString(), texts(cart).contains("Login to countinue shopping"));
   }
+
+  /** A guest's cart asks to log in; logging in from it in the app's dialog (phone, then the OTP sent) shows the user's bag there. */
+  @Test
+  public void loggingInFromTheCartShowsTheUsersBag() throws Exception {
+    addToBag(server, logInAtRepository(server, PHONE), "1", "101");
+    User.saveUserFromProfile(null); // the app is a guest again; the bag stays at the server
+    com.android.bulbul.singlefragment.SingleFragmentActivity screen = openCartFromTheHomeHeader();
+    View cart = screen.getWindow().getDecorView();
+    waitFor(() -> texts(cart).contains("Login to countinue shopping"));
+    cart.findViewById(brirovik.tv.customer.R.id.startShoppingTV).performClick();
+    com.android.bulbul.login.ui.PhoneVerificationDialog dialog =
+        shown(screen.getSupportFragmentManager(), com.android.bulbul.login.ui.PhoneVerificationDialog.class);
+    View login = dialog.requireView();
+    ((android.widget.EditText) login.findViewById(brirovik.tv.customer.R.id.et_phone)).setText(PHONE);
+    login.findViewById(brirovik.tv.customer.R.id.tv_phone_next).performClick();
+    waitFor(() -> login.findViewById(brirovik.tv.customer.R.id.otp_layout).getVisibility() == View.VISIBLE);
+    ((android.widget.EditText) login.findViewById(brirovik.tv.customer.R.id.et_otp)).setText(server.lastOtpFor(PHONE));
+    login.findViewById(brirovik.tv.customer.R.id.tv_verify_otp).performClick();
+    waitFor(() -> texts(cart).contains("Banarasi silk saree"));
+  }
 }
