@@ -664,7 +664,9 @@ class MainActivityNew : BaseActivity(), ErrorView.ErrorViewAction, ReviewStripFr
 
     public override fun onBackPressed() {
         // super is not called, so the view model decides what back does; leaving the app goes
-        // through ExitAppEvent.
+        // through ExitAppEvent. A screen on the fragment back stack (e.g. the address form after
+        // its save) is closed first.
+        if (supportFragmentManager.popBackStackImmediate()) return
         viewModel.handleBackPress()
     }
 

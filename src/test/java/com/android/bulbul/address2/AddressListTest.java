@@ -21,7 +21,8 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * Addresses, from the profile's "manage addresses" row: the saved addresses are listed, an address
- * added through the form becomes the default and is listed, and the form refuses bad entries.
+ * added through the form becomes the default and is listed, an edited one is saved and listed, and
+ * the form refuses bad entries.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AddressListTest {
@@ -70,11 +71,34 @@ public class AddressListTest {
     waitFor(() -> find(fm, com.android.bulbul.logistic.ui.AddressFormFragment.class) == null);
     assertTrue("the server keeps it as the default address", askAs(server, token,
         "{ userAddresses { name isDefault } }", "{}").toString().contains("{\"name\":\"Ravi Kumar\",\"isDefault\":true}"));
+    assertTrue("the open list is told and shows it", shows(list.requireView(), "Ravi Kumar"));
+  }
 
-    // closed and opened again, the list shows it
-    list.requireView().findViewById(R.id.backIV).performClick();
-    idle();
-    assertTrue("the new address is listed", shows(openAddresses(fm).requireView(), "Ravi Kumar"));
+  /** A saved address edited from its row (renamed and made the default) is saved, and the open list reloads once to show it. */
+  @Test
+  public void anEditedAddressIsSavedAndTheListShowsIt() throws Exception {
+    String token = logInAtRepository(server, PHONE);
+    String add = "mutation A($a: UserAddressInput) { addAddress(input: $a) { address1 } }";
+    askAs(server, token, add, "{\"a\":{\"name\":\"Asha Rao\",\"address1\":\"12 MG Road\",\"pincode\":\"560001\",\"phone\":\"" + PHONE + "\"}}");
+    askAs(server, token, add, "{\"a\":{\"name\":\"Ravi Kumar\",\"address1\":\"44 Brigade Road\",\"pincode\":\"560001\",\"phone\":\"9876543210\"}}");
+    FragmentManager fm = openProfile();
+    AddressListFragment list = openAddresses(fm);
+    assertTrue(shows(list.requireView(), "Ravi Kumar"));
+
+    ((View) findText(list.requireView(), "Ravi Kumar").getParent()).findViewById(R.id.edit_address_layout).performClick();
+    com.android.bulbul.logistic.ui.AddressFormFragment form = shown(fm, com.android.bulbul.logistic.ui.AddressFormFragment.class);
+    View v = form.requireView();
+    ((android.widget.EditText) v.findViewById(brirovik.tv.customer.R.id.nameTV)).setText("Ravi Menon");
+    v.findViewById(brirovik.tv.customer.R.id.default_switch).performClick();
+    v.findViewById(brirovik.tv.customer.R.id.address_save).performClick();
+    waitFor(() -> find(fm, com.android.bulbul.logistic.ui.AddressFormFragment.class) == null);
+    assertTrue("the server keeps the new name as the default address", askAs(server, token,
+        "{ userAddresses { name isDefault } }", "{}").toString().contains("{\"name\":\"Ravi Menon\",\"isDefault\":true}"));
+    assertTrue("the open list shows the change", shows(list.requireView(), "Ravi Menon"));
+    // the list reloaded once and settled: nothing more is asked of the server
+    int requests = server.requestCount();
+    idle(40);
+    org.junit.Assert.assertEquals(requests, server.requestCount());
   }
 
   /** The form's own checks: an empty name, a five-digit pincode and a nine-digit phone are refused and nothing is sent. */
