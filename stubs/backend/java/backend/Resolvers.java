@@ -612,8 +612,21 @@ final class Resolvers {
                 "minPrice", min, "isPlayback", !"LIVE".equals(s.get("status")),
                 "outOfStock", !products.isEmpty() && products.stream().allMatch(p -> Boolean.TRUE.equals(p.get("outOfStock"))),
                 "isSubscribed", user != null && user.segments.contains(id),
+                "secondsToGoLive", secondsToGoLive(s), "startTimeLabel", startTimeLabel(s),
                 "cover", map("__typename", "StreamCover", "albumItems", List.of()),
                 "customerAppDynamicLink", "chulbul://stream/" + id);
+    }
+
+    /** Seconds until a stream starts; null once its start time has passed. */
+    static String secondsToGoLive(Map<String, Object> s) {
+        long left = java.time.Duration.between(java.time.Instant.now(), java.time.Instant.parse(str(s.get("startTime")))).getSeconds();
+        return left > 0 ? String.valueOf(left) : null;
+    }
+
+    /** A stream still to start shows when it starts (India time); null once it has started. */
+    static String startTimeLabel(Map<String, Object> s) {
+        return secondsToGoLive(s) == null ? null : "Starts " + java.time.format.DateTimeFormatter.ofPattern("d MMM yyyy, h:mm a", Locale.ENGLISH)
+                .withZone(java.time.ZoneId.of("Asia/Kolkata")).format(java.time.Instant.parse(str(s.get("startTime"))));
     }
 
     static double minPrice(Map<String, Object> p) {
@@ -1431,14 +1444,20 @@ final class Resolvers {
                     "userId", session.user == null ? null : session.user.id);
         });
         mutation("subscribeToSegment", env -> {
-            user(env).segments.add(String.valueOf(env.<Object>getArgument("input")));
+            user(env).segments.add(segment(env));
             followSegment(env, true);
             return true;
         });
         mutation("unsubscribeFromSegment", env -> {
             followSegment(env, false);
-            return user(env).segments.remove(String.valueOf(env.<Object>getArgument("input")));
+            return user(env).segments.remove(segment(env));
         });
+    }
+
+    /** The segment a user joins: its identifier (a stream's id for source STREAM, which the stream answers as isSubscribed). */
+    private static String segment(DataFetchingEnvironment env) {
+        Object input = env.getArgument("input");
+        return String.valueOf(input instanceof Map ? ((Map<?, ?>) input).get("identifier") : input);
     }
 
     /** A segment with source HOST is the host the app follows (identifier: the host id). */

@@ -11,6 +11,7 @@ import com.android.brirovik.base.BaseActivity
 import com.android.brirovik.beans.FeedItem
 import com.android.brirovik.beans.HighlightBean
 import com.android.brirovik.beans.StreamBean
+import com.android.brirovik.chips.UpcomingStreamDelegate
 import com.android.bulbul.mainnew.MainActivityNew
 import com.android.brirovik.stream.delegates.AnnouncementAdapter
 import com.android.brirovik.stream.delegates.OrderLineItem
@@ -330,6 +331,7 @@ class FeedAdapter(private val feedBeanList: MutableList<FeedItem>, private val m
         delegatesManager.addDelegate(FeedBannerDelegate(mContext, listener, feedBeanList, slug?:"", source?:""))
         delegatesManager.addDelegate(AnnouncementAdapter(mContext, slug?:"", source?:""))
         delegatesManager.addDelegate(HorizontalFeedDelegate(mContext, slug?:"", source?:"", listener, widgetId))
+        delegatesManager.addDelegate(UpcomingStreamDelegate(mContext, source ?:"", listener, this))
         delegatesManager.addDelegate(FooterAdapterDelegate())
         delegatesManager.addDelegate(FallbackDelegate())
     }

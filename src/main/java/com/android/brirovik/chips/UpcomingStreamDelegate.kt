@@ -58,7 +58,7 @@ class UpcomingStreamDelegate(mContext: Context, mSource: String, notifyItemChang
     }
 
     override fun isForViewType(items: List<FeedItem>, i: Int): Boolean {
-        return items[i].stream.status == StreamBean.Status.SCHEDULED
+        return items[i].stream?.status == StreamBean.Status.SCHEDULED
     }
 
     override fun onBindViewHolder(items: List<FeedItem>, i: Int, holder: RecyclerView.ViewHolder, payloads: List<Any>) {

@@ -1,0 +1,113 @@
+package com.android.brirovik.chips;
+
+import static com.android.brirovik.splash.AppSteps.*;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.graphics.Rect;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
+import backend.BackendServer;
+import brirovik.tv.customer.R;
+import com.android.bulbul.login.ui.PhoneVerificationDialog;
+import com.android.bulbul.mainnew.MainActivityNew;
+import com.google.android.material.tabs.TabLayout;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+/**
+ * Issue 25, "Notify me": the Live tab shows the server's scheduled stream as a card with its start,
+ * and its "Notify me" records the user's interest at the server and turns to the interested state.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class UpcomingStreamTest {
+  // catalogue.json: stream s5 is scheduled (2035-08-15T13:30:00Z) on the live page's "Coming up" widget
+  private static final String TITLE = "Monsoon hair care";
+  private static final String START = "Starts 15 Aug 2035, 7:00 PM";
+  private static final String SUBSCRIBED = "query S { stream(id: \"s5\") { isSubscribed } }";
+
+  private BackendServer server;
+
+  @Before
+  public void pointTheAppAtTheBackend() throws Exception {
+    server = start();
+  }
+
+  @After
+  public void stopBackend() throws Exception {
+    server.stop();
+  }
+
+  @Test
+  public void aLoggedInUserAsksToBeNotified() throws Exception {
+    View card = scheduledCardOnTheLiveTab(logIn(server, "9810012345"));
+    TextView notify = card.findViewById(R.id.watchNowTV);
+    assertEquals("Notify me", notify.getText().toString());
+    assertInsideTheWindow(notify);
+    assertFalse(ask(server, SUBSCRIBED).getAsJsonObject("stream").get("isSubscribed").getAsBoolean());
+
+    notify.performClick();
+
+    waitFor(() -> "Interested".contentEquals(notify.getText()));
+    assertFalse("the interested state takes no more taps", notify.isEnabled());
+    assertTrue("the server keeps the user's interest",
+        ask(server, SUBSCRIBED).getAsJsonObject("stream").get("isSubscribed").getAsBoolean());
+  }
+
+  @Test
+  public void aGuestLogsInFirstThenTheInterestIsRecorded() throws Exception {
+    MainActivityNew main = startMain(null);
+    View card = scheduledCardOnTheLiveTab(main);
+    card.findViewById(R.id.watchNowTV).performClick();
+
+    PhoneVerificationDialog dialog = shown(main.getSupportFragmentManager(), PhoneVerificationDialog.class);
+    assertEquals("the button waits for the login", "Notify me", text(card, R.id.watchNowTV));
+    View login = dialog.getView();
+    ((EditText) login.findViewById(R.id.et_phone)).setText("9810054321");
+    login.findViewById(R.id.tv_phone_next).performClick();
+    waitFor(() -> login.findViewById(R.id.otp_layout).getVisibility() == View.VISIBLE);
+    ((EditText) login.findViewById(R.id.et_otp)).setText(server.lastOtpFor("9810054321"));
+    login.findViewById(R.id.tv_verify_otp).performClick();
+
+    waitFor(() -> showing(liveFeed(main), "Interested") != null);
+    assertTrue("the server keeps the interest of the user just logged in",
+        ask(server, SUBSCRIBED).getAsJsonObject("stream").get("isSubscribed").getAsBoolean());
+  }
+
+  /** The main screen's second bottom tab; returns the scheduled stream's card once it shows its title and start. */
+  private static View scheduledCardOnTheLiveTab(MainActivityNew main) throws Exception {
+    ((TabLayout) main.findViewById(R.id.tabs)).getTabAt(1).select();
+    waitFor(() -> main.getSupportFragmentManager().findFragmentByTag("LOAD_PAGE_FRAGMENT_live") != null
+        && main.getSupportFragmentManager().findFragmentByTag("LOAD_PAGE_FRAGMENT_live").getView() != null);
+    RecyclerView feed = liveFeed(main);
+    assertTrue("the Live tab shows the scheduled stream", shows(feed, TITLE));
+    View card = feed.findContainingItemView(showing(feed, TITLE));
+    assertNotNull(card);
+    assertInsideTheWindow(showing(card, TITLE));
+    assertEquals(START, text(card, R.id.viewsTimerTV));
+    assertInsideTheWindow(card.findViewById(R.id.viewsTimerTV));
+    return card;
+  }
+
+  private static RecyclerView liveFeed(MainActivityNew main) {
+    return main.getSupportFragmentManager().findFragmentByTag("LOAD_PAGE_FRAGMENT_live")
+        .requireView().findViewById(com.android.brirovik.R.id.recyclerView);
+  }
+
+  private static void assertInsideTheWindow(View v) {
+    Rect shown = new Rect();
+    assertTrue(v + " is on screen", v.isShown() && v.getGlobalVisibleRect(shown));
+    assertEquals("all of it", v.getHeight(), shown.height());
+  }
+}
