@@ -2,8 +2,11 @@ package com.android.brirovik.ui.dailycheckin;
 
 import static com.android.brirovik.splash.AppSteps.*;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
+import android.graphics.Rect;
 import android.view.View;
+import android.widget.TextView;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 import backend.BackendServer;
@@ -16,13 +19,18 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 /**
  * Daily check-in: with the remote-config flag the Firebase project serves, the app's "me" link
  * opens the profile page, whose check-in strip shows one step per reward of the server's check-in
- * task, a step the user has checked in for with its coins; a guest's page shows no strip.
+ * task, a step the user has checked in for with its coins; a guest's page shows no strip. The page
+ * is read as it lays itself out on a 360x640dp phone.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class DailyCheckinTest {
   private static final String ME_LINK = "https://brirovik.tv/me";
   private BackendServer server;
@@ -59,9 +67,12 @@ public class DailyCheckinTest {
     waitFor(() -> find(fm2, MyBrirovikFragment.class) != null && find(fm2, MyBrirovikFragment.class).getView() != null);
     RecyclerView checkedIn = find(fm2, MyBrirovikFragment.class).getView().findViewById(R.id.rvIcons);
     waitFor(() -> checkedIn.getAdapter() != null && checkedIn.getAdapter().getItemCount() == 1);
-    checkedIn.measure(0, 0);
-    checkedIn.layout(0, 0, 1080, 400);
-    assertEquals("+5", text(checkedIn, R.id.tvCredit));
+    waitFor(() -> checkedIn.getChildCount() == 1);
+    TextView coins = checkedIn.getChildAt(0).findViewById(R.id.tvCredit);
+    assertEquals("+5", coins.getText().toString());
+    Rect shown = new Rect();
+    assertTrue("the step's coins show inside the window", coins.isShown() && coins.getGlobalVisibleRect(shown)
+        && coins.getHeight() > 0 && shown.height() == coins.getHeight() && shown.width() == coins.getWidth());
   }
 
   @Test
