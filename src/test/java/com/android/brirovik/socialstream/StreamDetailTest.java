@@ -3,6 +3,7 @@ package com.android.brirovik.socialstream;
 import static com.android.brirovik.splash.AppSteps.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.view.View;
@@ -15,6 +16,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -41,12 +44,18 @@ public class StreamDetailTest {
   }
 
   @Test
+  @Config(qualifiers = "w360dp-h640dp-xhdpi")
+  @GraphicsMode(GraphicsMode.Mode.NATIVE)
   public void sharedStreamLinkOpensTheStreamWithItsTitleAndHost() throws Exception {
     SocialStreamDetailActivity screen = openStream(STREAM_LINK);
 
     assertEquals("Draping a Banarasi saree", text(screen, R.id.streamCaptionTV));
     assertEquals("Asha Rao", text(screen, R.id.hostNameTV));
     assertEquals("310", text(screen, R.id.likeCountTV));
+    // on a phone the host line's texts and the two counts stand apart, not run together
+    assertApart(screen, R.id.hostNameTV, R.id.followersTV);
+    assertApart(screen, R.id.followersTV, R.id.followTV);
+    assertApart(screen, R.id.likeCountTV, R.id.commentsCountTV);
   }
 
   @Test
@@ -97,6 +106,19 @@ public class StreamDetailTest {
   private int serverLikeCount(String id) throws Exception {
     return askAs(server, null, "query S($id: ID!) { socialStream(id: $id) { likeCount } }", "{\"id\":\"" + id + "\"}")
         .getAsJsonObject("socialStream").get("likeCount").getAsInt();
+  }
+
+  /** As the screen lays them out, the second text starts after a gap from where the first ends. */
+  private static void assertApart(SocialStreamDetailActivity screen, int first, int second) throws Exception {
+    View a = screen.findViewById(first);
+    View b = screen.findViewById(second);
+    waitFor(() -> !a.isLayoutRequested() && !b.isLayoutRequested());
+    int[] at = new int[2];
+    int[] bt = new int[2];
+    a.getLocationInWindow(at);
+    b.getLocationInWindow(bt);
+    assertTrue("'" + text(screen, first) + "' ends at " + (at[0] + a.getWidth()) + ", '" + text(screen, second) + "' starts at " + bt[0],
+        at[0] + a.getWidth() < bt[0]);
   }
 
   private static String text(SocialStreamDetailActivity screen, int id) {
