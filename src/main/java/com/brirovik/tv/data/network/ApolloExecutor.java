@@ -152,7 +152,7 @@ public class ApolloExecutor {
     }
 
     /**
-     * Runs the query on the Java client; the listener is only held weakly.
+     * Runs the query on the Java client; the listener is held strongly, as in executeMutation.
      *
      * @param context                context
      * @param compositeDisposable    disposable used
@@ -162,9 +162,9 @@ public class ApolloExecutor {
     private static <V extends Operation.Variables, D extends Operation.Data, Q extends Query<D, D, V>> void executeQuery(Context context, CompositeDisposable compositeDisposable, Q query, ApiResult apiResult, ResponseListener listener) {
         Trace myTrace = FirebasePerformance.startTrace("query");
         ApolloClient javaGraphQLQuery = ApolloClientHolder.getJavaClient();
-        // The listener is held weakly, unlike in executeMutation. If it is collected before the
-        // response arrives, the outcome is dropped silently.
-        WeakReference<ResponseListener> reference = new WeakReference<>(listener);
+        // Held strongly: callers pass listeners that nothing else holds, which a weak reference let
+        // the GC collect before the response arrived, dropping the outcome.
+        java.util.concurrent.atomic.AtomicReference<ResponseListener> reference = new java.util.concurrent.atomic.AtomicReference<>(listener);
         if (javaGraphQLQuery != null)
             compositeDisposable.add(
                     com.apollographql.apollo.rx2.Rx2Apollo.from(
