@@ -616,6 +616,32 @@ final class Resolvers {
                 "customerAppDynamicLink", "chulbul://stream/" + id);
     }
 
+    /**
+     * The stream as the player's documents read it: the status in the app's values (ONGOING, END,
+     * SCHEDULED), the co-hosts the catalogue names (cohostIds) and its share message.
+     */
+    Map<String, Object> playerStream(Map<String, Object> s, Store.User user) {
+        Map<String, Object> out = stream(s, user);
+        String status = str(s.get("status"));
+        out.put("status", "LIVE".equals(status) ? "ONGOING" : "ENDED".equals(status) ? "END" : status);
+        List<Map<String, Object>> cohosts = new ArrayList<>();
+        for (Object id : (List<Object>) s.getOrDefault("cohostIds", List.of())) {
+            cohosts.add(host(store.hosts.get(str(id)), user));
+        }
+        out.put("cohosts", cohosts);
+        out.put("shareMessage", map("__typename", "ShareMessage", "templateId", "stream-" + str(s.get("id")),
+                "message", "Watch " + s.get("title") + " live", "asset", asset(s.get("coverImageUrl"))));
+        return out;
+    }
+
+    /** A host record as the StreamHost type: the same fields, its id as hostId. */
+    static Map<String, Object> streamHost(Map<String, Object> host) {
+        Map<String, Object> out = new LinkedHashMap<>(host);
+        out.put("__typename", "StreamHost");
+        out.put("hostId", host.get("id"));
+        return out;
+    }
+
     static double minPrice(Map<String, Object> p) {
         double min = Double.MAX_VALUE;
         for (Object o : (List<Object>) p.get("skus")) {
@@ -711,7 +737,17 @@ final class Resolvers {
             if (s == null) {
                 throw error("NOT_FOUND", "Stream not found");
             }
-            return stream(s, session(env).user);
+            Map<String, Object> out = playerStream(s, session(env).user);
+            // getLiveHosts reads the host and co-hosts as StreamHost (hostId), findStreamById as Host
+            if (env.getSelectionSet().contains("pHost/hostId")) {
+                out.put("pHost", streamHost((Map<String, Object>) out.get("pHost")));
+                List<Map<String, Object>> cohosts = new ArrayList<>();
+                for (Map<String, Object> h : (List<Map<String, Object>>) out.get("cohosts")) {
+                    cohosts.add(streamHost(h));
+                }
+                out.put("cohosts", cohosts);
+            }
+            return out;
         });
         query("liveStreams", env -> {
             List<Map<String, Object>> out = new ArrayList<>();
@@ -1587,17 +1623,24 @@ final class Resolvers {
             if ("HOST".equalsIgnoreCase(type)) {
                 for (Map<String, Object> s : store.streams.values()) {
                     if (str(s.get("hostId")).equals(entity)) {
-                        nodes.add(stream(s, user));
+                        nodes.add(playerStream(s, user));
                     }
                 }
             } else {
+                // the streams to swipe to after the entity's (all of them for an unknown one), then the banners
                 List<Map<String, Object>> all = new ArrayList<>(store.streams.values());
-                int start = 0;
+                int at = -1;
                 for (int i = 0; i < all.size(); i++) {
-                    start = str(all.get(i).get("id")).equals(entity) ? i : start;
+                    at = str(all.get(i).get("id")).equals(entity) ? i : at;
                 }
-                for (int i = 0; i < all.size(); i++) {
-                    nodes.add(stream(all.get((start + i) % all.size()), user));
+                for (int i = 1; i <= all.size(); i++) {
+                    Map<String, Object> s = all.get((at + i) % all.size());
+                    if (!str(s.get("id")).equals(entity)) {
+                        nodes.add(playerStream(s, user));
+                    }
+                }
+                for (Map<String, Object> b : store.banners.values()) {
+                    nodes.add(banner(b));
                 }
             }
             int from = num(env.getArgument("after"), 0);

@@ -43,6 +43,7 @@ import com.android.brirovik.session.User;
 import com.android.bulbul.singlefragment.SingleFragmentActivity;
 import com.android.brirovik.socialstream.SocialStreamDetailActivity;
 import com.android.brirovik.splash.SplashActivity;
+import com.android.brirovik.stream.LivePlayerActivity;
 import com.android.brirovik.subscription.SubscriptionHelper;
 import com.android.brirovik.support.FreshchatSupport;
 import com.android.brirovik.freshchat.ui.HelpFragment;
@@ -189,6 +190,13 @@ public class DeepLinkNavigator {
         bundle.putParcelable("social_stream_slug", streamDetail);
         intent.setClass(context, SocialStreamDetailActivity.class);
         intent.putExtras(bundle);
+        context.startActivity(intent);
+    }
+
+    public static void openLivePlayer(Context context, String streamId, boolean isSingleStream) {
+        Intent intent = new Intent(context, LivePlayerActivity.class);
+        intent.putExtra(KEY_STREAM_ID, streamId);
+        intent.putExtra(KEY_IS_SINGLE_STREAM, isSingleStream);
         context.startActivity(intent);
     }
 
@@ -501,6 +509,9 @@ public class DeepLinkNavigator {
                         DeepLinkNavigator.openMain(activity);
                     }
                     return false;
+                case "STREAM":
+                    openLivePlayer(activity, id, false);
+                    return true;
                 case "HOST_FOLLOW":
                     if (!AppUtils.Companion.isBlankOrNull(id)) {
                         DeepLinkNavigator.openHostLiked(activity, "", Integer.parseInt(id), null);

@@ -161,6 +161,12 @@ class DeepLinkRouter {
                 }
             }
 
+            STREAM, SHORT_S -> {
+                if (pathSegment.size == 1) {
+                    DeepLinkNavigator.openLivePlayer(context, pathSegment[0], false)
+                }
+            }
+
             SHORT_H -> {
                 if (pathSegment.size >= 2 && pathSegment[0] == "p") {
                     DeepLinkNavigator.openHost(context, pathSegment[1], query, null, "source_deeplink", path)

@@ -27,6 +27,8 @@ import com.android.brirovik.payment.thankYouVideo.di.PlayerModule
 import com.android.brirovik.search.ui.landing.SearchLandingActivity
 import com.android.brirovik.search.ui.landing.SearchLandingViewModelModule
 import com.android.brirovik.socialstream.SocialStreamDetailActivity
+import com.android.brirovik.stream.LivePlayerActivity
+import com.android.bulbul.di.app.StreamViewModelModule as VideoPagerViewModelModule
 import com.android.bulbul.socialstream.SocialStreamViewModelModule
 import com.android.brirovik.web.WebViewActivity
 import com.android.brirovik.web.WebViewModelBindingModule
@@ -83,6 +85,10 @@ internal abstract class ActivityBindingModule {
     @ScopeKey
     @ContributesAndroidInjector(modules = [(SocialStreamViewModelModule::class)])
     internal abstract fun bindSocialStreamDetailActivity(): SocialStreamDetailActivity
+
+    @ScopeKey
+    @ContributesAndroidInjector(modules = [(VideoPagerViewModelModule::class)])
+    internal abstract fun bindLivePlayerActivity(): LivePlayerActivity
 
     @ScopeKey
     @ContributesAndroidInjector(modules = [(SearchLandingViewModelModule::class)])

@@ -40,6 +40,7 @@ import com.android.brirovik.staticplayers.exoplayer.ExoPlayerFragment
 import com.android.brirovik.staticplayers.exoplayer.ExoPlayerModule
 import com.android.brirovik.staticplayers.youtube.YoutubeFragment
 import com.android.brirovik.staticplayers.youtube.YoutubeViewModelModule
+import com.android.brirovik.stream.fragment.LiveStreamFragment
 import com.android.brirovik.viewmodel.ViewModelBindingModule
 import dagger.Module
 import dagger.android.ContributesAndroidInjector
@@ -197,4 +198,8 @@ abstract class ActivityBuilders {
     @ContributesAndroidInjector
     @ActivityKey
     abstract fun payOnlinePopupBuilder(): PayOnlinePopupSheet
+
+    @ContributesAndroidInjector
+    @ActivityKey
+    abstract fun liveStreamPageBuilder(): LiveStreamFragment
 }

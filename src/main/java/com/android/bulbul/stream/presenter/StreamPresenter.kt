@@ -638,6 +638,7 @@ class StreamPresenter(
             stream.coHosts?.let {
                list.addAll(it)
             }
+            getBroadcastList().postValue(list)
             streamView?.showStream(stream, fullUpdate)
         } else {
             // A null stream is reported with an empty message.

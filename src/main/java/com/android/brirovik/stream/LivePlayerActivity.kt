@@ -1,0 +1,117 @@
+package com.android.brirovik.stream
+
+import android.os.Bundle
+import android.view.View
+import android.widget.TextView
+import androidx.core.os.bundleOf
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.Observer
+import androidx.lifecycle.ViewModelProvider
+import androidx.viewpager2.adapter.FragmentStateAdapter
+import androidx.viewpager2.widget.ViewPager2
+import com.android.brirovik.R
+import com.android.brirovik.base.BaseActivity
+import com.android.brirovik.beans.PlayBean
+import com.android.brirovik.beans.PlayContentMapper
+import com.android.brirovik.fresco.FrescoImages
+import com.android.brirovik.fresco.binding.setImageUrl
+import com.android.brirovik.stream.fragment.BannerSuggestionFragment
+import com.android.brirovik.stream.fragment.LiveStreamFragment
+import com.android.brirovik.stream.presenter.VideoPagerViewModel
+import com.android.brirovik.util3.ActionCallback
+import com.android.brirovik.util3.DeepLinkNavigator
+import com.android.bulbul.injector.ShareResultListener
+import com.brirovik.tv.data.result.Resource
+import com.facebook.drawee.view.SimpleDraweeView
+import content.TextContent2
+import dagger.android.AndroidInjection
+import javax.inject.Inject
+
+/**
+ * The live-stream player: a vertical pager whose first page is the stream under KEY_STREAM_ID and
+ * whose next pages come from VideoPagerViewModel's play list (unless KEY_IS_SINGLE_STREAM). Stream
+ * pages are LiveStreamFragment, banner pages BannerSuggestionFragment. Broadcasts on the shown
+ * stream's channel show over the pages.
+ */
+class LivePlayerActivity : BaseActivity(), ShareResultListener, ActionCallback {
+
+    @Inject
+    lateinit var viewModelFactory: ViewModelProvider.Factory
+
+    private lateinit var viewModel: VideoPagerViewModel
+
+    private val pages = ArrayList<PlayBean>()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        AndroidInjection.inject(this)
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.activity_live_player)
+        val streamId = intent.getStringExtra(DeepLinkNavigator.KEY_STREAM_ID)!!
+        pages.add(PlayBean(streamId, streamId))
+        val pager = findViewById<ViewPager2>(R.id.livePlayerVP)
+
+        viewModel = ViewModelProvider(this, viewModelFactory).get(VideoPagerViewModel::class.java)
+        viewModel.attachView(this)
+        viewModel.streamListLiveData.observe(this, Observer {
+            if (it is Resource.Success) {
+                // Host pages (HostSuggestionFragment) are not part of this player.
+                for (page in it.data.filter { page -> page.playType != PlayContentMapper.PlayType.HOST }) {
+                    page.streamId = page.streamBean?.streamId.orEmpty()
+                    pages.add(page)
+                }
+                pager.adapter!!.notifyDataSetChanged()
+            }
+        })
+        if (!intent.getBooleanExtra(DeepLinkNavigator.KEY_IS_SINGLE_STREAM, false)) {
+            viewModel.loadVideoPagerItems(streamId, "STREAM", "deeplink", streamId, null)
+        }
+        viewModel.startBroadcastTimer()
+
+        pager.adapter = PagesAdapter()
+        pager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
+            override fun onPageSelected(position: Int) {
+                // Broadcasts come on the shown stream's channel; a banner page keeps the last one.
+                val page = pages[position]
+                if (page.streamId.isNotEmpty()) viewModel.subscribeToStreamChannel(page.streamId)
+            }
+        })
+    }
+
+    override fun onDestroy() {
+        viewModel.stopStreamChannel()
+        super.onDestroy()
+    }
+
+    /** A broadcast to show: its text and picture, after the given delay in milliseconds. */
+    override fun onShareResult(text: String, str: String, id: Long) {
+        val broadcast = findViewById<View>(R.id.broadcastLL)
+        broadcast.postDelayed({
+            findViewById<TextView>(R.id.broadcastTV).text = text
+            findViewById<SimpleDraweeView>(R.id.broadcastSDV).setImageUrl(str, FrescoImages.ImageSize.ICON)
+            broadcast.visibility = View.VISIBLE
+        }, id)
+    }
+
+    override fun onShareListLoaded(list: ArrayList<TextContent2>) {
+    }
+
+    override fun onDismiss() {
+    }
+
+    /** The banner page reports its state through onError; nothing here plays under it. */
+    override fun onSuccess2(result: Any?) {
+    }
+
+    private inner class PagesAdapter : FragmentStateAdapter(this) {
+        override fun getItemCount(): Int = pages.size
+
+        override fun createFragment(position: Int): Fragment {
+            val page = pages[position]
+            return if (page.playType == PlayContentMapper.PlayType.BANNER) {
+                BannerSuggestionFragment.newInstance(bundleOf(BannerSuggestionFragment.PLAY_BEAN to page))
+            } else {
+                LiveStreamFragment.newInstance(page.streamId)
+            }
+        }
+    }
+}

@@ -1,0 +1,160 @@
+package com.android.brirovik.stream.fragment
+
+import android.content.Context
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ArrayAdapter
+import android.widget.ListView
+import android.widget.TextView
+import androidx.core.os.bundleOf
+import androidx.lifecycle.Observer
+import androidx.lifecycle.ViewModelProvider
+import com.android.brirovik.R
+import com.android.brirovik.beans.HostProfileBean
+import com.android.brirovik.beans.StreamBean
+import com.android.brirovik.message.MessageBuilder
+import com.android.brirovik.stream.presenter.StreamDetailViewModelFactory
+import com.android.brirovik.util3.DeepLinkNavigator
+import com.android.bulbul.base.BaseFragment
+import com.android.bulbul.injector.ShareCardView
+import com.android.bulbul.share.comment.ShareActionListener
+import com.android.bulbul.stream.presenter.StreamPresenter
+import com.android.bulbul.util3.SignallingCallback
+import com.brirovik.tv.data.ui.ToastHelper
+import content.LikeContent
+import content.TextContent2
+import dagger.android.support.AndroidSupportInjection
+import javax.inject.Inject
+
+/**
+ * One stream page of the live player. StreamPresenter loads the stream (showStream: its title and
+ * host) and its hosts; the host opens HostFollowDialogFragment; the page's chat joins the stream's
+ * channel while the page is shown, and a comment from CommentInputDialog goes out through
+ * sendBroadcastMessage and comes back on the channel into the list.
+ */
+class LiveStreamFragment : BaseFragment(), ShareCardView, HostFollowDialogFragment.HostFollowDialogAction,
+    SignallingCallback, ShareActionListener {
+
+    @Inject
+    lateinit var presenterFactory: StreamDetailViewModelFactory
+
+    private lateinit var presenter: StreamPresenter
+    private lateinit var streamId: String
+    private var hosts = ArrayList<HostProfileBean>()
+    private lateinit var messages: ArrayAdapter<String>
+    private val commentInput = CommentInputDialog(this)
+
+    override fun onAttach(context: Context) {
+        AndroidSupportInjection.inject(this)
+        super.onAttach(context)
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+        return inflater.inflate(R.layout.fragment_live_stream, container, false)
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        streamId = requireArguments().getString(DeepLinkNavigator.KEY_STREAM_ID)!!
+        messages = ArrayAdapter(requireContext(), android.R.layout.simple_list_item_1)
+        view.findViewById<ListView>(R.id.chatLV).adapter = messages
+        view.findViewById<View>(R.id.hostNameTV).setOnClickListener {
+            HostFollowDialogFragment.newInstance(hosts, this).show(childFragmentManager, "HostFollowDialogFragment")
+        }
+        view.findViewById<View>(R.id.commentTV).setOnClickListener {
+            commentInput.show(childFragmentManager, "commentInputDialogFragment")
+        }
+
+        presenter = ViewModelProvider(this, presenterFactory).get(StreamPresenter::class.java)
+        presenter.getBroadcastList().observe(viewLifecycleOwner, Observer { hosts = ArrayList(it) })
+        presenter.attachView(this, streamId)
+        presenter.loadCoHostStream(streamId, true)
+    }
+
+    override fun onResume() {
+        super.onResume()
+        presenter.joinRoom(streamId)
+        presenter.joinStreamChat(this, streamId, "live_player")
+    }
+
+    override fun onPause() {
+        presenter.leaveStream(context, streamId, true)
+        super.onPause()
+    }
+
+    override fun showStream(stream: StreamBean, convertToVideo: Boolean) {
+        requireView().findViewById<TextView>(R.id.streamTitleTV).text = stream.title
+        requireView().findViewById<TextView>(R.id.hostNameTV).text = stream.hostItem?.name
+    }
+
+    override fun onSelected(message: String?, isRailsUser: Boolean) {
+        ToastHelper.showToast(context, message)
+    }
+
+    override fun showToast(str: String) {
+        ToastHelper.showToast(context, str)
+    }
+
+    /** A follow reached the server: the hosts are asked again, with the follow. */
+    override fun showDialog(data: Boolean, str: String) {
+        presenter.loadStreamParticipants(streamId)
+    }
+
+    override fun onFollowRequested(host: HostProfileBean) {
+        presenter.loadHostProfile(host.id)
+    }
+
+    override fun onHostSelected(host: HostProfileBean) {
+        DeepLinkNavigator.openHost(requireContext(), host.id, null, null, "live_player", null)
+    }
+
+    override fun onMessageReceived(channelId: String, message: String) {
+        MessageBuilder.parseMessage(message)?.content?.let { messages.add(it) }
+    }
+
+    /** The comment input's send: the comment goes to the stream's chat. */
+    override fun onShareToggle(type: String, state: Boolean) {
+        presenter.sendBroadcastMessage(type)
+        commentInput.dismiss()
+    }
+
+    override fun onCopyLink(link: String) {
+    }
+
+    override fun showResult(id: Int, type: Int, text: String) {
+    }
+
+    override fun showProgress(maxValue: Int, currentProgress: Int, message: String) {
+    }
+
+    override fun setLoading(data: Boolean) {
+    }
+
+    override fun hideLoading() {
+    }
+
+    override fun showMessage(message: String) {
+    }
+
+    override fun showShareLink(text: String, url: String) {
+    }
+
+    override fun showShareList(list: ArrayList<TextContent2>) {
+    }
+
+    override fun showMediaItem(item: LikeContent) {
+    }
+
+    override fun showError(text: String) {
+    }
+
+    companion object {
+        fun newInstance(streamId: String): LiveStreamFragment {
+            val fragment = LiveStreamFragment()
+            fragment.arguments = bundleOf(DeepLinkNavigator.KEY_STREAM_ID to streamId)
+            return fragment
+        }
+    }
+}
