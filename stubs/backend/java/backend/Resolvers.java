@@ -642,6 +642,14 @@ final class Resolvers {
             cohosts.add(host(store.hosts.get(str(id)), user));
         }
         out.put("cohosts", cohosts);
+        List<Map<String, Object>> games = new ArrayList<>();
+        for (Map<String, Object> g : store.games.values()) {
+            if (str(s.get("id")).equals(str(g.get("streamId")))) {
+                games.add(map("__typename", "StreamGame", "code", g.get("code"), "referenceId", str(g.get("id")),
+                        "enabled", true, "message", g.get("name")));
+            }
+        }
+        out.put("games", games);
         out.put("shareMessage", map("__typename", "ShareMessage", "templateId", "stream-" + str(s.get("id")),
                 "message", "Watch " + s.get("title") + " live", "asset", asset(s.get("coverImageUrl"))));
         return out;
@@ -2614,14 +2622,14 @@ final class Resolvers {
         List<Map<String, Object>> options = new ArrayList<>();
         List<Object> prizes = (List<Object>) g.get("rewards");
         for (int i = 0; i < prizes.size(); i++) {
-            options.add(map("id", g.get("id") + "-" + i, "slotRank", i, "text", num(prizes.get(i), 0) + " coins"));
+            options.add(map("id", i, "slotRank", i, "text", num(prizes.get(i), 0) + " coins"));
         }
         boolean played = play != null;
         return map("__typename", "StreamSpinYouWin", "id", str(g.get("id")), "gameReferenceId", str(g.get("id")), "name", g.get("name"),
                 "imageUrl", g.get("imageUrl"), "options", options, "status", played ? "PLAYED" : "ACTIVE", "success", played,
                 "rules", map("title", "How to play", "texts", g.get("rules"), "button", "Got it", "imageUrl", g.get("imageUrl")),
                 "button", button(played ? "Come back tomorrow" : "Spin"),
-                "wonIndex", played ? play.get("wonIndex") : null, "wonOptionId", played ? g.get("id") + "-" + play.get("wonIndex") : null,
+                "wonIndex", played ? play.get("wonIndex") : null, "wonOptionId", played ? play.get("wonIndex") : null,
                 "credit", played ? play.get("credit") : null,
                 "toastMessage", played ? "You won " + play.get("credit") + " coins" : null,
                 "winMessageToPublish", played && user != null ? (user.name.isEmpty() ? "Someone" : user.name) + " won " + play.get("credit") + " coins" : null);

@@ -30,6 +30,7 @@ data class StreamBean(
     var imageMedia: AssetBean? = null,
     var hostItem: HostProfileBean? = null,
     var coHosts: List<HostProfileBean>? = null,
+    var streamGames: List<StreamGame>? = null,
     var defaultProduct: ProductBean? = null,
     var badge: StreamReferralShareBean? = null,
     var tag: String? = null,
@@ -56,7 +57,7 @@ data class StreamBean(
         val enabled: Boolean,
         val message: String?,
         val tooltipText: String?,
-    )
+    ) : java.io.Serializable
 
     override fun describeContents(): Int = 0
 
@@ -87,6 +88,7 @@ data class StreamBean(
             writeParcelable(imageMedia, flags)
             writeParcelable(hostItem, flags)
             writeTypedList(coHosts)
+            writeValue(streamGames)
             writeParcelable(defaultProduct, flags)
             writeParcelable(badge, flags)
             writeString(tag)
@@ -124,6 +126,7 @@ data class StreamBean(
                 imageMedia = parcel.readParcelable(loader),
                 hostItem = parcel.readParcelable(loader),
                 coHosts = parcel.createTypedArrayList(HostProfileBean.CREATOR),
+                streamGames = parcel.readValue(loader) as List<StreamGame>?,
                 defaultProduct = parcel.readParcelable(loader),
                 badge = parcel.readParcelable(loader),
                 tag = parcel.readString(),

@@ -14,6 +14,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.android.brirovik.R
 import com.android.brirovik.beans.HostProfileBean
 import com.android.brirovik.beans.StreamBean
+import com.android.brirovik.beans.StreamSpinYouWinBean
 import com.android.brirovik.message.MessageBuilder
 import com.android.brirovik.stream.presenter.StreamDetailViewModelFactory
 import com.android.brirovik.util3.DeepLinkNavigator
@@ -22,6 +23,7 @@ import com.android.bulbul.injector.ShareCardView
 import com.android.bulbul.share.comment.ShareActionListener
 import com.android.bulbul.stream.presenter.StreamPresenter
 import com.android.bulbul.util3.SignallingCallback
+import com.brirovik.tv.data.result.Resource
 import com.brirovik.tv.data.ui.ToastHelper
 import content.LikeContent
 import content.TextContent2
@@ -87,6 +89,57 @@ class LiveStreamFragment : BaseFragment(), ShareCardView, HostFollowDialogFragme
     override fun showStream(stream: StreamBean, convertToVideo: Boolean) {
         requireView().findViewById<TextView>(R.id.streamTitleTV).text = stream.title
         requireView().findViewById<TextView>(R.id.hostNameTV).text = stream.hostItem?.name
+        showGame(stream)
+    }
+
+    /**
+     * The stream's enabled game: a tap asks for its context (the options), the spin plays it and
+     * shows the option the server picked, and the win message goes to the stream's comments and
+     * chat; a refusal (one spin a day) is shown in its place.
+     */
+    private fun showGame(stream: StreamBean) {
+        val game = stream.streamGames?.firstOrNull { it.enabled } ?: return
+        val gameTV = requireView().findViewById<TextView>(R.id.streamGameTV)
+        gameTV.text = game.message ?: game.code
+        gameTV.visibility = View.VISIBLE
+        gameTV.setOnClickListener { presenter.loadStreamDetails(game.code, game.referenceId, streamId) }
+        presenter.getGameContextLiveData().observe(viewLifecycleOwner, gameContextObserver)
+        presenter.getStreamDetailsLiveData().observe(viewLifecycleOwner, spinObserver)
+    }
+
+    private val gameContextObserver = Observer<Resource<StreamSpinYouWinBean>> { result ->
+        val view = requireView()
+        when (result) {
+            is Resource.Success -> {
+                val options = view.findViewById<TextView>(R.id.gameOptionsTV)
+                options.text = result.data.options?.joinToString("  ·  ") { it.text ?: "" }
+                options.visibility = View.VISIBLE
+                val spin = view.findViewById<TextView>(R.id.spinTV)
+                spin.text = result.data.button?.title?.content
+                spin.visibility = View.VISIBLE
+                spin.setOnClickListener { presenter.loadPlayData(result.data.id!!) }
+            }
+            is Resource.ApiError -> showSpinResult(result.error)
+            else -> {}
+        }
+    }
+
+    private val spinObserver = Observer<Resource<StreamSpinYouWinBean>> { result ->
+        when (result) {
+            is Resource.Success -> {
+                val won = result.data.wonIndex?.let { result.data.options?.get(it)?.text }
+                showSpinResult(getString(R.string.you_won, won))
+                presenter.sendMessageWithDetails(result.data.winMessageToPublish ?: "", null)
+            }
+            is Resource.ApiError -> showSpinResult(result.error)
+            else -> {}
+        }
+    }
+
+    private fun showSpinResult(text: String) {
+        val result = requireView().findViewById<TextView>(R.id.spinResultTV)
+        result.text = text
+        result.visibility = View.VISIBLE
     }
 
     override fun onSelected(message: String?, isRailsUser: Boolean) {
