@@ -57,6 +57,7 @@ public final class BackendServer {
 
     private BackendServer() {
         store.commentListeners.add(this::broadcastComment);
+        store.streamListeners.add(this::sendOnStream);
     }
 
     /** Starts on the given loopback port, 0 for a free one. */
@@ -424,6 +425,18 @@ public final class BackendServer {
                 if (e.getValue().contains(key)) {
                     e.getKey().send(event);
                 }
+            }
+        }
+    }
+
+    /** A message on a stream's channel goes, with an id of its own, to the sockets that joined "stream:<streamId>". */
+    private void sendOnStream(String streamId, Map<String, Object> message) {
+        Map<String, Object> event = new LinkedHashMap<>(message);
+        event.put("id", store.nextId());
+        String text = GSON.toJson(event);
+        for (Map.Entry<WebSocket, List<String>> e : channelsBySocket.entrySet()) {
+            if (e.getValue().contains("stream:" + streamId)) {
+                e.getKey().send(text);
             }
         }
     }

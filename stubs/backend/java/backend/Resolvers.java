@@ -797,7 +797,14 @@ final class Resolvers {
             return map("__typename", "StatusResp", "status", "SUCCESS");
         });
         mutation("shareStream", env -> {
-            int n = store.sharesByStream.merge(streamId(env), 1, Integer::sum);
+            String id = streamId(env);
+            int n = store.sharesByStream.merge(id, 1, Integer::sum);
+            // the stream's viewers are told who shared it: a BROADCAST keyed "share" (the app's event name), the name as meta
+            Store.User sharer = session(env).user;
+            if (sharer != null) {
+                store.streamListeners.forEach(l -> l.accept(id, map("type", "BROADCAST", "key", "share",
+                        "meta", map("user_name", sharer.name, "stream_id", id))));
+            }
             return map("__typename", "EmptyResp", "status", "SUCCESS", "count", n, "countDisplay", String.valueOf(n));
         });
         query("getComments", env -> env.getArgument("before") != null
@@ -1657,6 +1664,10 @@ final class Resolvers {
                     if (!str(s.get("id")).equals(entity)) {
                         nodes.add(playerStream(s, user));
                     }
+                }
+                // then the page of the asked stream's host, to follow
+                if (store.streams.containsKey(entity)) {
+                    nodes.add(host(store.hosts.get(str(store.streams.get(entity).get("hostId"))), user));
                 }
                 for (Map<String, Object> b : store.banners.values()) {
                     nodes.add(banner(b));

@@ -48,6 +48,8 @@ final class Store {
     final Map<String, List<Map<String, Object>>> commentsByChannel = new ConcurrentHashMap<>();
     /** Told of each comment posted at the server (the socket broadcasts it). */
     final List<java.util.function.Consumer<Map<String, Object>>> commentListeners = new java.util.concurrent.CopyOnWriteArrayList<>();
+    /** Told of each message the server sends on a stream's channel (the stream's id, the message); the socket sends it. */
+    final List<java.util.function.BiConsumer<String, Map<String, Object>>> streamListeners = new java.util.concurrent.CopyOnWriteArrayList<>();
     final Map<String, Set<String>> likesByStream = new ConcurrentHashMap<>();
     final Map<String, Integer> viewsByStream = new ConcurrentHashMap<>();
     final Map<String, Integer> sharesByStream = new ConcurrentHashMap<>();

@@ -16,10 +16,12 @@ import com.android.brirovik.beans.PlayContentMapper
 import com.android.brirovik.fresco.FrescoImages
 import com.android.brirovik.fresco.binding.setImageUrl
 import com.android.brirovik.stream.fragment.BannerSuggestionFragment
+import com.android.brirovik.stream.fragment.HostSuggestionFragment
 import com.android.brirovik.stream.fragment.LiveStreamFragment
 import com.android.brirovik.stream.presenter.VideoPagerViewModel
 import com.android.brirovik.util3.ActionCallback
 import com.android.brirovik.util3.DeepLinkNavigator
+import com.android.brirovik.util3.OneMethodListener
 import com.android.bulbul.injector.ShareResultListener
 import com.brirovik.tv.data.result.Resource
 import com.facebook.drawee.view.SimpleDraweeView
@@ -30,10 +32,11 @@ import javax.inject.Inject
 /**
  * The live-stream player: a vertical pager whose first page is the stream under KEY_STREAM_ID and
  * whose next pages come from VideoPagerViewModel's play list (unless KEY_IS_SINGLE_STREAM). Stream
- * pages are LiveStreamFragment, banner pages BannerSuggestionFragment. Broadcasts on the shown
- * stream's channel show over the pages.
+ * pages are LiveStreamFragment, banner pages BannerSuggestionFragment, host pages
+ * HostSuggestionFragment. Broadcasts on the shown stream's channel show over the pages; its other
+ * messages go to the shown stream page.
  */
-class LivePlayerActivity : BaseActivity(), ShareResultListener, ActionCallback {
+class LivePlayerActivity : BaseActivity(), ShareResultListener, ActionCallback, OneMethodListener {
 
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
@@ -54,8 +57,7 @@ class LivePlayerActivity : BaseActivity(), ShareResultListener, ActionCallback {
         viewModel.attachView(this)
         viewModel.streamListLiveData.observe(this, Observer {
             if (it is Resource.Success) {
-                // Host pages (HostSuggestionFragment) are not part of this player.
-                for (page in it.data.filter { page -> page.playType != PlayContentMapper.PlayType.HOST }) {
+                for (page in it.data) {
                     page.streamId = page.streamBean?.streamId.orEmpty()
                     pages.add(page)
                 }
@@ -66,11 +68,15 @@ class LivePlayerActivity : BaseActivity(), ShareResultListener, ActionCallback {
             viewModel.loadVideoPagerItems(streamId, "STREAM", "deeplink", streamId, null)
         }
         viewModel.startBroadcastTimer()
+        viewModel.streamDetailLiveData.observe(this, Observer { message ->
+            supportFragmentManager.fragments.filterIsInstance<LiveStreamFragment>()
+                .firstOrNull { it.isResumed }?.onSocketMessageReceived(message)
+        })
 
         pager.adapter = PagesAdapter()
         pager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(position: Int) {
-                // Broadcasts come on the shown stream's channel; a banner page keeps the last one.
+                // Broadcasts come on the shown stream's channel; a banner or host page keeps the last one.
                 val page = pages[position]
                 if (page.streamId.isNotEmpty()) viewModel.subscribeToStreamChannel(page.streamId)
             }
@@ -102,6 +108,10 @@ class LivePlayerActivity : BaseActivity(), ShareResultListener, ActionCallback {
     override fun onSuccess2(result: Any?) {
     }
 
+    /** The host page asks to pause the video under it; no page of this player plays one. */
+    override fun updateVideoState(play: Boolean, pause: Boolean) {
+    }
+
     private inner class PagesAdapter : FragmentStateAdapter(this) {
         override fun getItemCount(): Int = pages.size
 
@@ -109,6 +119,8 @@ class LivePlayerActivity : BaseActivity(), ShareResultListener, ActionCallback {
             val page = pages[position]
             return if (page.playType == PlayContentMapper.PlayType.BANNER) {
                 BannerSuggestionFragment.newInstance(bundleOf(BannerSuggestionFragment.PLAY_BEAN to page))
+            } else if (page.playType == PlayContentMapper.PlayType.HOST) {
+                HostSuggestionFragment.newInstance(bundleOf(HostSuggestionFragment.PLAY_BEAN_KEY to page))
             } else {
                 LiveStreamFragment.newInstance(page.streamId)
             }

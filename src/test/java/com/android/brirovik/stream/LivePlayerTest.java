@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
@@ -16,9 +17,11 @@ import backend.BackendServer;
 import brirovik.tv.customer.R;
 import com.android.brirovik.stream.fragment.CommentInputDialog;
 import com.android.brirovik.stream.fragment.HostFollowDialogFragment;
+import com.android.brirovik.stream.fragment.HostSuggestionFragment;
 import com.android.brirovik.stream.fragment.LiveStreamFragment;
 import com.android.bulbul.host.ui.HostActivity;
 import com.google.gson.JsonArray;
+import java.time.Duration;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -26,13 +29,16 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
 /**
  * The live-stream player, opened from a stream's link: the stream's page shows its title and
  * host, a swipe shows the next stream of the play list, a comment reaches the server and shows in
- * the page's chat; the host opens the dialog of the stream's hosts, whose follow reaches the
- * server; the other link forms open the player too; a stream the server doesn't know says so.
+ * the page's chat; further on, the play list's page of the stream's host, whose follow reaches the
+ * server; the host opens the dialog of the stream's hosts, whose follow reaches the server; another
+ * user's share of the stream pops up over it; the other link forms open the player too; a stream
+ * the server doesn't know says so.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -50,8 +56,12 @@ public class LivePlayerTest {
     server.stop();
   }
 
-  /** s1 "Festive sarees live" by Asha Rao; the play list then goes on with s2 "Earbuds face-off" by Vikram Shah. */
+  /**
+   * s1 "Festive sarees live" by Asha Rao; the play list then goes on with s2 "Earbuds face-off" by
+   * Vikram Shah, s3, s5, s4, the page of s1's host Asha Rao (host 11, 1200 followers) and two banners.
+   */
   @Test
+  @GraphicsMode(GraphicsMode.Mode.NATIVE)
   public void streamLinkOpensThePlayerWhereTheViewerSwipesAndComments() throws Exception {
     logIn(server, PHONE);
     LivePlayerActivity player = openLink("chulbul://stream/s1", LivePlayerActivity.class);
@@ -90,6 +100,18 @@ public class LivePlayerTest {
     assertEquals(app.getString(R.string.some_details_are_missing), ShadowToast.getTextOfLatestToast());
     idle(20);
     assertEquals(1, serverComments("c2").size());
+
+    // the host's page after the play list's streams: who she is, and a follow that reaches the server
+    pager.setCurrentItem(5, false);
+    View host = shown(player.getSupportFragmentManager(), HostSuggestionFragment.class).requireView();
+    assertEquals("Asha Rao", text(host, R.id.hostNameTV));
+    assertEquals("Sarees and ethnic wear", text(host, R.id.bioTV));
+    assertShownInFull(host.findViewById(R.id.hostNameTV));
+    assertShownInFull(host.findViewById(R.id.bioTV));
+    assertShownInFull(host.findViewById(R.id.followTWL));
+    host.findViewById(R.id.followTWL).performClick();
+    waitFor(() -> serverFollowers("11") == 1201);
+    waitFor(() -> host.findViewById(R.id.followedIV).isShown() && !host.findViewById(R.id.followTWL).isShown());
   }
 
   /** s1 is hosted by Asha Rao with Meera Iyer (host 13, 410 followers) as co-host. */
@@ -113,6 +135,28 @@ public class LivePlayerTest {
     assertEquals("11", startedActivity(HostActivity.class).getStringExtra("host_id"));
   }
 
+  /** With broadcasts on, Ravi shares s1 at the server while the viewer watches it: the player pops up who shared it. */
+  @Test
+  @GraphicsMode(GraphicsMode.Mode.NATIVE)
+  public void anotherUsersShareOfTheStreamPopsUpOverIt() throws Exception {
+    switchOn(server, "socket_broadcast_enabled");
+    logIn(server, PHONE);
+    LivePlayerActivity player = openLink("chulbul://stream/s1", LivePlayerActivity.class);
+    View page = shownPage(player, null).requireView();
+    waitFor(() -> "Festive sarees live".equals(text(page, R.id.streamTitleTV)));
+    waitFor(() -> server.hasSubscriber("stream:s1"));
+
+    shareAs("9876505555", "Ravi", "s1");
+    View broadcast = player.findViewById(R.id.broadcastLL);
+    // the player shows what it queued on its timer's ticks, each after a short delay
+    waitFor(() -> {
+      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+      return broadcast.isShown();
+    });
+    assertEquals("Ravi shared this stream", text(broadcast, R.id.broadcastTV));
+    assertShownInFull(broadcast.findViewById(R.id.broadcastTV));
+  }
+
   @Test
   public void shortAndSharedStreamLinksOpenThePlayer() throws Exception {
     for (String link : new String[] {"https://brirovik.tv/s/s2",
@@ -130,6 +174,8 @@ public class LivePlayerTest {
     LivePlayerActivity player = openLink("chulbul://stream/s404", LivePlayerActivity.class);
     View page = shownPage(player, null).requireView();
     waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
+    String message = ShadowToast.getTextOfLatestToast();
+    assertTrue("the server's message: " + message, message.contains("Stream not found"));
     assertEquals("", text(page, R.id.streamTitleTV));
     assertEquals("", text(page, R.id.hostNameTV));
   }
@@ -173,6 +219,26 @@ public class LivePlayerTest {
   /** The follow button in the dialog's row of the host. */
   private static android.widget.TextView followButtonOf(View hosts, String name) {
     return ((View) findText(hosts, name).getParent()).findViewById(R.id.followUnfollowTV);
+  }
+
+  /** As the screen lays it out, the view lies inside the window at its full size. */
+  private static void assertShownInFull(View view) throws Exception {
+    waitFor(() -> !view.isLayoutRequested());
+    Rect shown = new Rect();
+    assertTrue("on screen", view.getGlobalVisibleRect(shown));
+    assertEquals(view.getWidth() + "x" + view.getHeight() + " shown as " + shown,
+        view.getWidth() * view.getHeight(), shown.width() * shown.height());
+    assertTrue(view.getWidth() > 0 && view.getHeight() > 0);
+  }
+
+  /** Another user logs in at the server under the name and shares the stream. */
+  private void shareAs(String phone, String name, String streamId) throws Exception {
+    String requestId = askAs(server, null, "mutation R($in: OTPRequestInput) { requestOTP(input: $in) { requestId } }",
+        "{\"in\":{\"phone\":\"" + phone + "\"}}").getAsJsonObject("requestOTP").get("requestId").getAsString();
+    String token = askAs(server, null, "mutation L($in: UserAuthInput) { login(input: $in) { token } }",
+        "{\"in\":{\"id\":\"" + requestId + "\",\"secret\":\"" + server.lastOtpFor(phone) + "\",\"user\":{\"name\":\"" + name + "\"}}}")
+        .getAsJsonObject("login").get("token").getAsString();
+    askAs(server, token, "mutation S($s: ID) { shareStream(streamId: $s) { countDisplay } }", "{\"s\":\"" + streamId + "\"}");
   }
 
   /** The stream channel's comments as the server has them (unchecked, to be waited for). */

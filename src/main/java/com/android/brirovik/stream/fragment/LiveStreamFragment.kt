@@ -150,6 +150,9 @@ class LiveStreamFragment : BaseFragment(), ShareCardView, HostFollowDialogFragme
     override fun showError(text: String) {
     }
 
+    /** A message on the stream's channel that the player queued no broadcast for. */
+    fun onSocketMessageReceived(message: content.SocketMessageContent) = presenter.onSocketMessageReceived(message)
+
     companion object {
         fun newInstance(streamId: String): LiveStreamFragment {
             val fragment = LiveStreamFragment()

@@ -237,9 +237,10 @@ class StreamRepository @Inject constructor(
         val query = goApolloClient.query(request)
 
         return Rx2Apollo.from(query).map {
-            // Each step is null-safe, so the mapper may receive null when stream2 or its fragment
-            // is absent.
+            // A stream the server doesn't return ends in the server's own message (e.g. "Stream
+            // not found"), not in a null handed to the mapper.
             val streamDetailEntity = it.data?.stream2()?.fragments()?.streamDetailEntity()
+                ?: throw Throwable(it.errors?.firstOrNull()?.message())
 
             streamDetailContentMapper.toStreamDetail(streamDetailEntity)
         }
