@@ -644,6 +644,11 @@ final class Resolvers {
         out.put("cohosts", cohosts);
         out.put("shareMessage", map("__typename", "ShareMessage", "templateId", "stream-" + str(s.get("id")),
                 "message", "Watch " + s.get("title") + " live", "asset", asset(s.get("coverImageUrl"))));
+        List<Map<String, Object>> affiliates = new ArrayList<>(); // the stream's partner products
+        for (Object id : (List<Object>) s.getOrDefault("affiliateProductIds", List.of())) {
+            affiliates.add(affiliateProduct(store.affiliateProducts.get(str(id)), user));
+        }
+        out.put("affiliateProducts", affiliates);
         return out;
     }
 
@@ -2648,15 +2653,17 @@ final class Resolvers {
                 "description", a.get("description"), "topDescription", a.get("description"), "image", asset(a.get("imageUrl")),
                 "topImage", asset(a.get("imageUrl")), "mrp", a.get("mrp"), "paymentType", a.get("paymentType"),
                 "actionText", a.get("actionText"), "topActionText", a.get("actionText"), "sponsored", a.get("sponsored"),
-                "outOfStock", out, "orderThresholdExhausted", exhausted, "purchasable", !out && !exhausted, "type", "COUPON",
-                "header", List.of(map("title", a.get("title"))), "instructions", List.of(), "postOrderInstructions", List.of());
+                "outOfStock", out, "orderThresholdExhausted", exhausted, "purchasable", !out && !exhausted, "type", a.getOrDefault("type", "EXTERNAL_COUPON"),
+                "header", List.of(map("title", a.get("title"))), "instructions", List.of(), "postOrderInstructions", List.of(), "form", a.get("form"));
     }
 
     private Map<String, Object> affiliateOrder(Map<String, Object> o, Store.User user) {
         Map<String, Object> a = store.affiliateProducts.get(o.get("productId"));
+        Map<String, Object> product = affiliateProduct(a, user);
+        product.put("couponCode", a.get("couponCode")); // the code is given with the order only
         return map("__typename", "AffiliateOrder", "id", o.get("id"), "orderId", num(o.get("id"), 0), "title", a.get("couponCode"),
                 "actionText", "Copy code", "expiryText", "Valid till", "expiryValue", o.get("expiry"),
-                "icon", asset(a.get("imageUrl")), "affiliateProduct", affiliateProduct(a, user));
+                "icon", asset(a.get("imageUrl")), "affiliateProduct", product);
     }
 
     private void registerRewards() {

@@ -31,6 +31,7 @@ data class StreamBean(
     var hostItem: HostProfileBean? = null,
     var coHosts: List<HostProfileBean>? = null,
     var defaultProduct: ProductBean? = null,
+    var sponsoredProducts: ArrayList<SponsoredInfoBean>? = null,
     var badge: StreamReferralShareBean? = null,
     var tag: String? = null,
     var recoInfo: String? = null,
@@ -88,6 +89,7 @@ data class StreamBean(
             writeParcelable(hostItem, flags)
             writeTypedList(coHosts)
             writeParcelable(defaultProduct, flags)
+            writeTypedList(sponsoredProducts)
             writeParcelable(badge, flags)
             writeString(tag)
             writeString(recoInfo)
@@ -125,6 +127,7 @@ data class StreamBean(
                 hostItem = parcel.readParcelable(loader),
                 coHosts = parcel.createTypedArrayList(HostProfileBean.CREATOR),
                 defaultProduct = parcel.readParcelable(loader),
+                sponsoredProducts = parcel.createTypedArrayList(SponsoredInfoBean.CREATOR),
                 badge = parcel.readParcelable(loader),
                 tag = parcel.readString(),
                 recoInfo = parcel.readString(),

@@ -12,8 +12,10 @@ import androidx.core.os.bundleOf
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import com.android.brirovik.R
+import com.android.brirovik.base.BaseActivity
 import com.android.brirovik.beans.HostProfileBean
 import com.android.brirovik.beans.StreamBean
+import com.android.brirovik.form.SponsoredInfoFragment
 import com.android.brirovik.message.MessageBuilder
 import com.android.brirovik.stream.presenter.StreamDetailViewModelFactory
 import com.android.brirovik.util3.DeepLinkNavigator
@@ -87,6 +89,18 @@ class LiveStreamFragment : BaseFragment(), ShareCardView, HostFollowDialogFragme
     override fun showStream(stream: StreamBean, convertToVideo: Boolean) {
         requireView().findViewById<TextView>(R.id.streamTitleTV).text = stream.title
         requireView().findViewById<TextView>(R.id.hostNameTV).text = stream.hostItem?.name
+        showSponsoredProduct(stream)
+    }
+
+    /** The stream's partner product on the page; a tap opens its sheet (SponsoredInfoFragment). */
+    private fun showSponsoredProduct(stream: StreamBean) {
+        val product = stream.sponsoredProducts?.firstOrNull()
+        val productTV = requireView().findViewById<TextView>(R.id.sponsoredProductTV)
+        productTV.visibility = if (product == null) View.GONE else View.VISIBLE
+        productTV.text = product?.topTitle
+        productTV.setOnClickListener {
+            product?.let { SponsoredInfoFragment.newInstanceWithInfo(requireActivity() as BaseActivity, streamId, true, it) }
+        }
     }
 
     override fun onSelected(message: String?, isRailsUser: Boolean) {
