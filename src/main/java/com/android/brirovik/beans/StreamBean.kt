@@ -32,6 +32,7 @@ data class StreamBean(
     var coHosts: List<HostProfileBean>? = null,
     var streamGames: List<StreamGame>? = null,
     var defaultProduct: ProductBean? = null,
+    var sponsoredProducts: ArrayList<SponsoredInfoBean>? = null,
     var badge: StreamReferralShareBean? = null,
     var tag: String? = null,
     var recoInfo: String? = null,
@@ -90,6 +91,7 @@ data class StreamBean(
             writeTypedList(coHosts)
             writeValue(streamGames)
             writeParcelable(defaultProduct, flags)
+            writeTypedList(sponsoredProducts)
             writeParcelable(badge, flags)
             writeString(tag)
             writeString(recoInfo)
@@ -128,6 +130,7 @@ data class StreamBean(
                 coHosts = parcel.createTypedArrayList(HostProfileBean.CREATOR),
                 streamGames = parcel.readValue(loader) as List<StreamGame>?,
                 defaultProduct = parcel.readParcelable(loader),
+                sponsoredProducts = parcel.createTypedArrayList(SponsoredInfoBean.CREATOR),
                 badge = parcel.readParcelable(loader),
                 tag = parcel.readString(),
                 recoInfo = parcel.readString(),
