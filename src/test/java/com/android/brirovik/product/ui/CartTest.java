@@ -49,8 +49,8 @@ public class CartTest {
   public void withoutLoginTheCartAsksToLogIn() throws Exception {
     User.saveUserFromProfile(null); // no user kept from an earlier test in this JVM
     View cart = openCartFromTheHomeHeader().getWindow().getDecorView();
-    waitFor(() -> texts(cart).contains("Login to countinue shopping"));
-    assertTrue(texts(cart).toString(), texts(cart).contains("Login to countinue shopping"));
+    waitFor(() -> texts(cart).contains("Log in to continue shopping"));
+    assertTrue(texts(cart).toString(), texts(cart).contains("Log in to continue shopping"));
   }
 
   /** A guest's cart asks to log in; logging in from it in the app's dialog (phone, then the OTP sent) shows the user's bag there. */
@@ -60,7 +60,7 @@ public class CartTest {
     User.saveUserFromProfile(null); // the app is a guest again; the bag stays at the server
     com.android.bulbul.singlefragment.SingleFragmentActivity screen = openCartFromTheHomeHeader();
     View cart = screen.getWindow().getDecorView();
-    waitFor(() -> texts(cart).contains("Login to countinue shopping"));
+    waitFor(() -> texts(cart).contains("Log in to continue shopping"));
     cart.findViewById(brirovik.tv.customer.R.id.startShoppingTV).performClick();
     com.android.bulbul.login.ui.PhoneVerificationDialog dialog =
         shown(screen.getSupportFragmentManager(), com.android.bulbul.login.ui.PhoneVerificationDialog.class);
