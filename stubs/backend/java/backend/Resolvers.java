@@ -2680,7 +2680,7 @@ final class Resolvers {
         Map<String, Object> a = store.affiliateProducts.get(o.get("productId"));
         Map<String, Object> product = affiliateProduct(a, user);
         product.put("couponCode", a.get("couponCode")); // the code is given with the order only
-        return map("__typename", "AffiliateOrder", "id", o.get("id"), "orderId", num(o.get("id"), 0), "title", a.get("couponCode"),
+        return map("__typename", "AffiliateOrder", "id", o.get("id"), "orderId", num(o.get("id"), 0), "title", a.get("title"),
                 "actionText", "Redeem", "actionUrl", a.get("redeemUrl"), "expiryText", "Valid till", "expiryValue", o.get("expiry"),
                 "icon", asset(a.get("imageUrl")), "affiliateProduct", product);
     }
