@@ -24,7 +24,7 @@ private fun <T> androidx.lifecycle.MutableLiveData<T>.emit(value: T) = setValue(
  * Runs one player-controller action when invoked: most branches log an analytics event, then emit
  * a command to a view-model stream.
  */
-private class PlayerEventHandler(
+internal class PlayerEventHandler(
 
     private val action: VideoControllerActionState?,
 

@@ -334,6 +334,10 @@ class SocialStreamViewModel @Inject constructor(
             )
         )
 
+        // A link names no video (its SocialStreamSlug url is null): the loaded detail's video plays.
+        if (assetEventLiveData.value.let { it is AssetEvent.AssetPlayback && it.assetBean.url == null }) {
+            handleAsset(item.videoUrl)
+        }
 
         // Start mode needs both the loaded detail and the first rendered frame. This handles the
         // case where the frame arrived first. The Reset branch of onVideoPlayerAction handles the
@@ -401,8 +405,8 @@ class SocialStreamViewModel @Inject constructor(
         // The skip button is offered only when a limit exists and playback has not yet reached it.
         // Once timeElapsed is at or past the limit, nothing is scheduled.
         if (socialStreamDetailBean.firstProductTimestamp != null && socialStreamDetailBean.firstProductTimestamp!! > timeElapsed) {
-            skipEnableDelay.subscribe(::onSkipTimerTick)
-            skipVisibilityTime.subscribe(::onSkipHideTick)
+            skipEnableDelay.observeOn(postExecutionThread.scheduler).subscribe(::onSkipTimerTick)
+            skipVisibilityTime.observeOn(postExecutionThread.scheduler).subscribe(::onSkipHideTick)
         }
     }
 
@@ -423,8 +427,8 @@ class SocialStreamViewModel @Inject constructor(
         if (socialStreamDetailBean.firstProductTimestamp != null && socialStreamDetailBean.firstProductTimestamp!! > timeElapsed) {
             // playback first jumps to the product, the start button then offers going back
             onSkipToProductClick()
-            startEnableDelay.subscribe(::onStartTimerTick)
-            startVisibilityTime.subscribe(::onStartHideTick)
+            startEnableDelay.observeOn(postExecutionThread.scheduler).subscribe(::onStartTimerTick)
+            startVisibilityTime.observeOn(postExecutionThread.scheduler).subscribe(::onStartHideTick)
         }
     }
 
@@ -459,6 +463,7 @@ class SocialStreamViewModel @Inject constructor(
                 HIDE_DELAY_SECONDS,
                 TimeUnit.SECONDS
             )
+                .observeOn(postExecutionThread.scheduler)
                 .subscribe(
                     ::onControlsAutoHide
                 )
@@ -876,15 +881,15 @@ class SocialStreamViewModel @Inject constructor(
     }
 
     /**
-     * FullscreenAction is handled here and never reaches the player. Every other action, including
-     * null, is forwarded as a ControllerAction.
+     * FullscreenAction is handled here and never reaches the player. Every other action goes
+     * through PlayerEventHandler to playerCommandLiveData, assetLiveData or dialogLiveData.
      */
     fun sendPlayerAction(action: VideoPlayerControllerWidget.VideoControllerActionState?) {
         runInBackground {
             if (action is VideoPlayerControllerWidget.VideoControllerActionState.FullscreenAction) {
                 toggleFullscreen()
             } else {
-                playerCommandLiveData.setValue(PlaybackInteractionBean(0, PlaybackInteraction.ControllerAction(action)))
+                PlayerEventHandler(action, this)()
             }
         }
     }

@@ -7,5 +7,4 @@ sealed class PlaybackInteraction {
 	class Paused : PlaybackInteraction()
 	class Playing : PlaybackInteraction()
 	class Stopped : PlaybackInteraction()
-	class ControllerAction(val action: VideoPlayerControllerWidget.VideoControllerActionState?) : PlaybackInteraction()
 }

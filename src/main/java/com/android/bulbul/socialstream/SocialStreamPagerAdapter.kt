@@ -20,7 +20,7 @@ class SocialStreamPagerAdapter(
 ) : FragmentStateAdapter(fragmentManager, lifeCycle) {
 
     override fun getItemCount(): Int {
-        return 3
+        return 2
     }
 
     override fun createFragment(position: Int): Fragment {

@@ -26,6 +26,7 @@ import com.android.bulbul.profile.ui.EditProfileFragment as ProfileDetailsFragme
 import com.android.brirovik.di.providers.PlaceholderModule as ProfileDetailsModule
 import com.android.bulbul.address2.AddressListFragment
 import com.android.bulbul.address2.AddressViewModelModule
+import com.android.brirovik.help.HelpViewModelBinding
 import com.android.brirovik.help.WhatsappHelpFragment
 import com.android.brirovik.profile.ProfileViewModelModule
 import com.android.brirovik.profile.UserProfileFragment
@@ -52,7 +53,7 @@ import dagger.android.ContributesAndroidInjector
  */
 @Module
 abstract class ActivityBuilders {
-    @ContributesAndroidInjector(modules = [AddressViewModelModule::class])
+    @ContributesAndroidInjector(modules = [AddressViewModelModule::class, HelpViewModelBinding::class])
     @ActivityKey
     abstract fun reelsBuilder(): WhatsappHelpFragment
 
