@@ -159,7 +159,7 @@ final class Resolvers {
                     "preferences", user == null ? new LinkedHashMap<>() : user.preferences,
                     "navBars", store.catalogue.get("navBars"),
                     "deviceAttributes", new ArrayList<>(),
-                    "experiments", new LinkedHashMap<>(),
+                    "experiments", config.getOrDefault("experiments", new LinkedHashMap<>()),
                     "user", user == null ? null : userRecord(user));
         });
         query("navBars", env -> store.catalogue.get("navBars"));
@@ -285,6 +285,9 @@ final class Resolvers {
             Map<String, Object> page = store.pages.get(slug);
             if (page == null && slug != null && slug.startsWith("me/actions/")) {
                 page = myActionsPage(slug, session(env).user);
+            }
+            if (page == null && slug != null) {
+                page = socialStreamPage(slug);
             }
             if (page == null) {
                 throw error("NOT_FOUND", "No page " + slug);
@@ -1768,7 +1771,8 @@ final class Resolvers {
         List<Map<String, Object>> comments = store.commentsByChannel.getOrDefault("SOCIAL_STREAM-" + id, List.of());
         List<Map<String, Object>> tags = new ArrayList<>();
         for (Object t : (List<Object>) s.getOrDefault("hashTags", List.of())) {
-            tags.add(map("slug", t, "text", "#" + t));
+            // a tag's page (LiveList "hashtag/<tag>"), as the app routes the slug
+            tags.add(map("slug", "chulbul://hashtag/" + t, "text", "#" + t));
         }
         Map<String, Object> h = store.hosts.get(str(s.get("hostId")));
         List<Map<String, Object>> products = new ArrayList<>();
@@ -1777,16 +1781,54 @@ final class Resolvers {
         }
         return map("__typename", "SocialStream", "id", id, "title", s.get("title"), "subTitle", s.get("subTitle"),
                 "sourceType", "STREAM", "sourceId", id, "coverImageSource", s.get("coverImageSource"), "products", products,
-                "socialNetwork", s.get("socialNetwork"), "link", s.get("link"), "shareLink", s.get("link"),
+                "socialNetwork", s.get("socialNetwork"), "link", s.get("link"), "shareLink", "https://brirovik.tv/ss/" + s.get("link"),
                 "coverImage", asset(s.get("coverImageUrl")), "streamingInfo", map("__typename", "VODStreamingInfo", "videoUrl", s.get("videoUrl")),
                 "isLiked", user != null && user.likedSocialStreams.contains(id), "likeCount", likes,
                 "likeCountDisplay", String.valueOf(likes), "viewersCount", views, "viewersCountDisplay", String.valueOf(views),
                 "commentsCount", comments.size(), "commentsCountDisplay", String.valueOf(comments.size()),
                 "commentSuggestions", s.getOrDefault("commentSuggestions", List.of()),
                 "hashTags", tags, "orderOnlyOnWhatsapp", s.get("orderOnlyOnWhatsapp"), "videoOrientation", "PORTRAIT",
-                "pHost", h == null ? null : host(h, user),
+                "pHost", h == null ? null : host(h, user), "firstProductTimestamp", s.get("firstProductTimestamp"),
                 // as a card on a page (SocialStreamEntity): its source, no products, the network's cover
                 "sourceType", "STREAM", "sourceId", id, "products", List.of(), "coverImageSource", "SOCIAL_NETWORK");
+    }
+
+    /**
+     * The pages a social stream's screen loads by its link (SocialTabs): "<link>" its products, "<link>/related"
+     * the other social streams; and a tag's page "hashtag/<tag>", the social streams with that tag. Null for
+     * any other slug.
+     */
+    private Map<String, Object> socialStreamPage(String slug) {
+        String tag = slug.startsWith("hashtag/") ? slug.substring("hashtag/".length()) : null;
+        String link = slug.endsWith("/related") ? slug.substring(0, slug.length() - "/related".length()) : slug;
+        Map<String, Object> stream = null;
+        for (Map<String, Object> s : store.socialStreams.values()) {
+            if (link.equals(s.get("link"))) {
+                stream = s;
+            }
+        }
+        if (tag == null && stream == null) {
+            return null;
+        }
+        List<Object> widgets = new ArrayList<>();
+        if (stream != null && !slug.equals(link)) {
+            for (Map<String, Object> s : store.socialStreams.values()) {
+                if (s != stream) {
+                    widgets.add(map("id", "w-related-" + s.get("id"), "type", "SocialStreamWidget", "title", s.get("title"), "items", List.of(s.get("id"))));
+                }
+            }
+        } else if (stream != null) {
+            for (Object p : (List<Object>) stream.getOrDefault("productIds", List.of())) {
+                widgets.add(map("id", "w-ss-" + p, "type", "ProductWidget", "items", List.of(p)));
+            }
+        } else {
+            for (Map<String, Object> s : store.socialStreams.values()) {
+                if (((List<Object>) s.getOrDefault("hashTags", List.of())).contains(tag)) {
+                    widgets.add(map("id", "w-tag-" + s.get("id"), "type", "SocialStreamWidget", "title", s.get("title"), "items", List.of(s.get("id"))));
+                }
+            }
+        }
+        return map("title", tag != null ? "#" + tag : stream.get("title"), "widgets", widgets);
     }
 
     private Map<String, Object> likeSocial(DataFetchingEnvironment env, boolean like) {

@@ -6,6 +6,7 @@ import android.os.Looper;
 import android.os.SystemClock;
 
 import com.google.android.exoplayer2.analytics.AnalyticsListener;
+import com.google.android.exoplayer2.source.LoopingMediaSource;
 import com.google.android.exoplayer2.source.MediaSource;
 
 import java.util.ArrayList;
@@ -14,7 +15,8 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * prepare moves the player to buffering at once and to ready on the next main-looper turn; there
- * is no media, so the position moves only by seekTo and the duration stays unknown.
+ * is no media, so the position moves only by seekTo, and the duration is unknown unless a test
+ * sets the media's length.
  */
 public class SimpleExoPlayer implements Player {
 
@@ -25,7 +27,11 @@ public class SimpleExoPlayer implements Player {
   private final List<EventListener> listeners = new CopyOnWriteArrayList<>();
   private final List<AnalyticsListener> analyticsListeners = new CopyOnWriteArrayList<>();
 
+  /** How long the media a test plays lasts (ms), as its file would tell a player; unknown unless a test sets it. */
+  private static long mediaDurationForTest = TIME_UNSET;
+
   private MediaSource mediaSource;
+  private long durationMs = TIME_UNSET;
   private boolean playWhenReady;
   private int playbackState = STATE_IDLE;
   private int repeatMode = REPEAT_MODE_OFF;
@@ -55,6 +61,7 @@ public class SimpleExoPlayer implements Player {
     }
     this.mediaSource = mediaSource;
     positionMs = 0;
+    durationMs = mediaDurationForTest;
     setPlaybackState(STATE_BUFFERING);
     final MediaSource prepared = mediaSource;
     mainHandler.post(new Runnable() {
@@ -115,7 +122,28 @@ public class SimpleExoPlayer implements Player {
 
   @Override
   public long getContentDuration() {
-    return TIME_UNSET;
+    return durationMs;
+  }
+
+  /** A test's own call, standing in for the media: players prepared after it play media of this length (ms). */
+  public static void setMediaDurationForTest(long durationMs) {
+    mediaDurationForTest = durationMs;
+  }
+
+  /**
+   * A test's own call, standing in for playback reaching the media's end: a looping source starts
+   * over, which the player reports as a period transition; any other source ends.
+   */
+  public void playToEndForTest() {
+    if (mediaSource instanceof LoopingMediaSource) {
+      positionMs = 0;
+      for (EventListener listener : listeners) {
+        listener.onPositionDiscontinuity(DISCONTINUITY_REASON_PERIOD_TRANSITION);
+      }
+    } else {
+      positionMs = durationMs;
+      setPlaybackState(STATE_ENDED);
+    }
   }
 
   public void setVolume(float volume) {
