@@ -2,15 +2,20 @@ package com.android.brirovik.socialstream;
 
 import static com.android.brirovik.splash.AppSteps.ask;
 import static com.android.brirovik.splash.AppSteps.openLink;
+import static com.android.brirovik.splash.AppSteps.shown;
+import static com.android.brirovik.splash.AppSteps.switchOn;
 import static com.android.brirovik.splash.AppSteps.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.net.Uri;
 import android.widget.TextView;
 import backend.BackendServer;
 import brirovik.tv.customer.R;
+import com.android.brirovik.help.HelpChooserDialog;
+import com.android.brirovik.help.WhatsappHelpFragment;
 import com.android.brirovik.splash.AppSteps;
 import com.google.gson.JsonParser;
 import org.junit.After;
@@ -20,7 +25,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Sharing a social stream: the share button offers the stream's title, host and share link to the apps that take text. */
+/**
+ * Sharing a social stream: the share button offers the stream's title, host and share link to the apps that take text;
+ * with remote config's enable_whatsapp_on_social_stream, the WhatsApp button asks the shopping buddy for the video's products.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ShareStreamTest {
   private BackendServer server;
@@ -55,5 +63,26 @@ public class ShareStreamTest {
     // catalogue.json 701: "Draping a Banarasi saree" by Asha Rao
     assertEquals("Watch latest curation *Draping a Banarasi saree* by *Asha Rao* only on StreamShop " + link,
         share.getStringExtra(Intent.EXTRA_TEXT));
+  }
+
+  @Test
+  public void whatsappButtonAsksForTheVideosProducts() throws Exception {
+    Application app = RuntimeEnvironment.getApplication();
+    switchOn(server, "enable_whatsapp_on_social_stream");
+    SocialStreamDetailActivity screen = openLink("https://brirovik.tv/ss/702/x", SocialStreamDetailActivity.class);
+    WhatsappHelpFragment help = shown(screen.getSupportFragmentManager(), WhatsappHelpFragment.class);
+    shadowOf(app).clearNextStartedActivities();
+
+    help.requireView().findViewById(R.id.whatsappFAB).performClick();
+    HelpChooserDialog chooser = shown(help.getChildFragmentManager(), HelpChooserDialog.class);
+    chooser.requireView().findViewById(R.id.shoppingBuddyFL).performClick();
+    Intent[] opened = new Intent[1];
+    waitFor(() -> opened[0] != null || (opened[0] = shadowOf(app).getNextStartedActivity()) != null);
+    assertEquals(Intent.ACTION_VIEW, opened[0].getAction());
+    Uri whatsapp = opened[0].getData();
+    assertEquals("api.whatsapp.com", whatsapp.getHost());
+    // catalogue.json 702: "Earbuds unboxing" by Vikram Shah
+    assertEquals("Show me products from Vikram Shah video collection *Earbuds unboxing* Code:702",
+        whatsapp.getQueryParameter("text"));
   }
 }

@@ -7,9 +7,11 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.view.View;
+import android.widget.EditText;
 import backend.BackendServer;
 import brirovik.tv.customer.R;
 import com.android.brirovik.splash.AppSteps;
+import com.android.bulbul.login.ui.PhoneVerificationDialog;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -24,7 +26,9 @@ import org.robolectric.shadows.ShadowToast;
  * Watching a social stream: a brirovik.tv stream link shared into the app goes through the splash,
  * the main screen and the app's deep link router to the stream screen, which shows the stream the
  * server sends; a logged-in viewer's like reaches the server, and the count the screen shows stays the
- * server's when the viewer opens the liked stream again and unlikes it.
+ * server's when the viewer opens the liked stream again and unlikes it. A guest's like asks for a
+ * login and is sent once the login is done; a stream the server doesn't know shows the error and a
+ * retry that asks the server again.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StreamDetailTest {
@@ -93,6 +97,40 @@ public class StreamDetailTest {
     assertFalse(like.isSelected());
     assertEquals("310", text(screen, R.id.likeCountTV));
     assertEquals(310, serverLikeCount("701"));
+  }
+
+  @Test
+  public void guestsLikeIsSentOnceTheLoginIsDone() throws Exception {
+    SocialStreamDetailActivity screen = openStream(STREAM_LINK);
+    View like = screen.findViewById(R.id.likeIV);
+
+    like.performClick();
+    PhoneVerificationDialog dialog = shown(screen.getSupportFragmentManager(), PhoneVerificationDialog.class);
+    assertEquals(310, serverLikeCount("701"));
+    View form = dialog.getView();
+    ((EditText) form.findViewById(R.id.et_phone)).setText(PHONE);
+    form.findViewById(R.id.tv_phone_next).performClick();
+    waitFor(() -> form.findViewById(R.id.otp_layout).getVisibility() == View.VISIBLE);
+    ((EditText) form.findViewById(R.id.et_otp)).setText(server.lastOtpFor(PHONE));
+    form.findViewById(R.id.tv_verify_otp).performClick();
+
+    waitFor(() -> like.isSelected() && "311".equals(text(screen, R.id.likeCountTV)));
+    assertEquals("the server counts the like", 311, serverLikeCount("701"));
+  }
+
+  @Test
+  public void unknownStreamShowsTheErrorAndItsRetryAsksAgain() throws Exception {
+    SocialStreamDetailActivity screen = openLink("https://brirovik.tv/ss/799/x", SocialStreamDetailActivity.class);
+    View root = screen.getWindow().getDecorView();
+    String retry = RuntimeEnvironment.getApplication().getString(R.string.retry);
+    waitFor(() -> findText(root, retry) != null && findText(root, retry).isShown());
+    assertFalse(screen.findViewById(R.id.streamDetailsLL).isShown());
+
+    int asked = server.requestCount();
+    tapRowWithText(root, retry);
+    assertFalse("the stream loads again", findText(root, retry).isShown());
+    waitFor(() -> findText(root, retry).isShown());
+    assertTrue("the server was asked again", server.requestCount() > asked);
   }
 
   /** Shares the link into the app and follows it from the splash to the loaded stream screen. */
