@@ -123,6 +123,15 @@ public final class BackendServer {
         return channelsBySocket.values().stream().anyMatch(channels -> channels.contains(key));
     }
 
+    /**
+     * Changes a field of a stream as its host's studio would (e.g. "title"); the sockets on the
+     * stream's channel are told with a STREAM_UPDATED message naming the stream.
+     */
+    public void updateStream(String streamId, String field, Object value) {
+        store.streams.get(streamId).put(field, value);
+        sendOnStream(streamId, Map.of("type", "STREAM_UPDATED", "meta", Map.of("stream_id", streamId)));
+    }
+
     /** How many requests the server has answered. */
     public int requestCount() {
         return server.getRequestCount();
@@ -339,6 +348,8 @@ public final class BackendServer {
      * The socket, in the app's frames (SocketSubscribeMessage): {"command":"SUB"|"UNSUB"|"AUTH"|"ACK",
      * "args":[..]} answered by {"type":"SUBACK"|"UNSUBACK"|"AUTHACK"} (an unknown command gets a
      * "RESPONSE" warning). Sockets join channels by key ("group:<groupId>", "stream:<streamId>").
+     * {"command":"PUB","args":["stream:<streamId>", message]} publishes the live chat's message on
+     * the stream's channel (publishOnStream).
      */
     private final class SocketListener extends WebSocketListener {
         private final Store.Session session;
@@ -375,6 +386,8 @@ public final class BackendServer {
             } else if (command.equals("UNSUB")) {
                 channels.remove(arg);
                 webSocket.send(GSON.toJson(Map.of("type", "UNSUBACK", "args", List.of(arg))));
+            } else if (command.equals("PUB") && args.size() > 1 && arg.startsWith("stream:")) {
+                publishOnStream(arg.substring("stream:".length()), String.valueOf(args.get(1)), session);
             } else if (command.equals("AUTH")) {
                 webSocket.send(GSON.toJson(Map.of("type", "AUTHACK")));
             } else if (!command.equals("ACK")) {
@@ -438,6 +451,46 @@ public final class BackendServer {
             if (e.getValue().contains("stream:" + streamId)) {
                 e.getKey().send(text);
             }
+        }
+    }
+
+    /**
+     * A message the app's live chat publishes on a stream's channel (its Message2 JSON): a like
+     * (msgType 5) goes to the stream's sockets as BROADCAST "like" with the sender's name (as their
+     * comments name them); a purchase (msgType 8, broadcastMessageType "purchase", its content the
+     * JSON of "$user_name" and "$product_name") as BROADCAST "purchase" with those values as meta.
+     * Comments reach the server through createComment, so other messages are not passed on.
+     */
+    @SuppressWarnings("unchecked")
+    private void publishOnStream(String streamId, String text, Store.Session session) {
+        Map<String, Object> message;
+        try {
+            message = GSON.fromJson(text, new TypeToken<LinkedHashMap<String, Object>>() { }.getType());
+        } catch (RuntimeException e) {
+            return;
+        }
+        if (message == null || session.user == null || !store.streams.containsKey(streamId)) {
+            return;
+        }
+        int type = message.get("msgType") instanceof Number ? ((Number) message.get("msgType")).intValue() : -1;
+        Map<String, Object> meta = new LinkedHashMap<>();
+        if (type == 5) {
+            meta.put("user_name", session.user.name.isEmpty() ? "User " + session.user.id : session.user.name);
+            meta.put("stream_id", streamId);
+            sendOnStream(streamId, Map.of("type", "BROADCAST", "key", "like", "meta", meta));
+        } else if (type == 8 && "purchase".equals(message.get("broadcastMessageType"))) {
+            Map<String, Object> content;
+            try {
+                content = GSON.fromJson(String.valueOf(message.get("content")), new TypeToken<LinkedHashMap<String, Object>>() { }.getType());
+            } catch (RuntimeException e) {
+                return;
+            }
+            if (content == null) {
+                return;
+            }
+            content.forEach((k, v) -> meta.put(k.replace("$", ""), v));
+            meta.put("stream_id", streamId);
+            sendOnStream(streamId, Map.of("type", "BROADCAST", "key", "purchase", "meta", meta));
         }
     }
 

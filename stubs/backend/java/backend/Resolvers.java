@@ -286,6 +286,9 @@ final class Resolvers {
             if (page == null && slug != null && slug.startsWith("me/actions/")) {
                 page = myActionsPage(slug, session(env).user);
             }
+            if (page == null && "stream".equals(slug)) {
+                page = streamProductsPage(input(env, "pageContext"));
+            }
             if (page == null) {
                 throw error("NOT_FOUND", "No page " + slug);
             }
@@ -660,6 +663,23 @@ final class Resolvers {
         return out;
     }
 
+    /**
+     * The page "stream" asked with a STREAM referrer: the referred stream's products (productIds),
+     * a product widget each, under the stream's title; null for another referrer.
+     */
+    private Map<String, Object> streamProductsPage(Map<String, Object> pageContext) {
+        Map<String, Object> referrer = pageContext.get("referrer") instanceof Map ? (Map<String, Object>) pageContext.get("referrer") : Map.of();
+        Map<String, Object> s = "STREAM".equals(referrer.get("referrerType")) ? store.streams.get(str(referrer.get("referrerId"))) : null;
+        if (s == null) {
+            return null;
+        }
+        List<Object> widgets = new ArrayList<>();
+        for (Object id : (List<Object>) s.getOrDefault("productIds", List.of())) {
+            widgets.add(map("id", "stream-" + s.get("id") + "-" + id, "type", "ProductWidget", "items", List.of(id)));
+        }
+        return map("slug", "stream", "title", s.get("title"), "widgets", widgets);
+    }
+
     /** A host record as the StreamHost type: the same fields, its id as hostId. */
     static Map<String, Object> streamHost(Map<String, Object> host) {
         Map<String, Object> out = new LinkedHashMap<>(host);
@@ -803,6 +823,12 @@ final class Resolvers {
         });
         mutation("joinStream", env -> {
             store.viewsByStream.merge(streamId(env), 1, Integer::sum);
+            // the stream's viewers are told who came in: a BROADCAST keyed "enter_stream", the name as meta
+            Store.User viewer = session(env).user;
+            if (viewer != null) {
+                store.streamListeners.forEach(l -> l.accept(streamId(env), map("type", "BROADCAST", "key", "enter_stream",
+                        "meta", map("user_name", viewer.name, "stream_id", streamId(env)))));
+            }
             return map("__typename", "StatusResp", "status", "SUCCESS");
         });
         mutation("leaveStream", env -> {
