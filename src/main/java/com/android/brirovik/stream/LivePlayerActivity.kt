@@ -1,5 +1,7 @@
 package com.android.brirovik.stream
 
+import android.app.Activity
+import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import android.widget.TextView
@@ -7,12 +9,16 @@ import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import androidx.viewpager2.widget.ViewPager2
 import com.android.brirovik.R
 import com.android.brirovik.base.BaseActivity
+import com.android.brirovik.beans.Cart
 import com.android.brirovik.beans.PlayBean
 import com.android.brirovik.beans.PlayContentMapper
+import com.android.brirovik.di.product.LiveStreamAdapter
 import com.android.brirovik.fresco.FrescoImages
 import com.android.brirovik.fresco.binding.setImageUrl
 import com.android.brirovik.stream.fragment.BannerSuggestionFragment
@@ -34,7 +40,9 @@ import javax.inject.Inject
  * whose next pages come from VideoPagerViewModel's play list (unless KEY_IS_SINGLE_STREAM). Stream
  * pages are LiveStreamFragment, banner pages BannerSuggestionFragment, host pages
  * HostSuggestionFragment. Broadcasts on the shown stream's channel show over the pages; its other
- * messages go to the shown stream page.
+ * messages go to the shown stream page. Above the pages, the streams live now (loadStreams,
+ * LiveStreamAdapter). An order of a product bought from a stream page (the product sheet's
+ * checkout, request 401) is told to that page.
  */
 class LivePlayerActivity : BaseActivity(), ShareResultListener, ActionCallback, OneMethodListener {
 
@@ -55,6 +63,8 @@ class LivePlayerActivity : BaseActivity(), ShareResultListener, ActionCallback, 
 
         viewModel = ViewModelProvider(this, viewModelFactory).get(VideoPagerViewModel::class.java)
         viewModel.attachView(this)
+        findViewById<RecyclerView>(R.id.liveStreamsRV).layoutManager = LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false)
+        viewModel.loadStreams()
         viewModel.streamListLiveData.observe(this, Observer {
             if (it is Resource.Success) {
                 for (page in it.data) {
@@ -98,10 +108,28 @@ class LivePlayerActivity : BaseActivity(), ShareResultListener, ActionCallback, 
         }, id)
     }
 
+    /** The streams live now, above the pages. */
     override fun onShareListLoaded(list: ArrayList<TextContent2>) {
+        val streams = findViewById<RecyclerView>(R.id.liveStreamsRV)
+        streams.adapter = LiveStreamAdapter(this, list)
+        streams.visibility = if (list.isEmpty()) View.GONE else View.VISIBLE
     }
 
+    /** The live streams could not be loaded: no list. */
     override fun onDismiss() {
+        findViewById<View>(R.id.liveStreamsRV).visibility = View.GONE
+    }
+
+    /** The checkout of a product sheet opened from a stream page came back with a paid order: the shown page is told. */
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        if (requestCode == 401 && resultCode == Activity.RESULT_OK && data != null
+            && data.hasExtra("cart") && data.hasExtra("payment_success_bean")) {
+            val shown = pages[findViewById<ViewPager2>(R.id.livePlayerVP).currentItem].streamId
+            supportFragmentManager.fragments.filterIsInstance<LiveStreamFragment>()
+                .firstOrNull { it.arguments?.getString(DeepLinkNavigator.KEY_STREAM_ID) == shown }
+                ?.onProductsOrdered(data.getParcelableExtra<Cart>("cart")!!)
+        }
     }
 
     /** The banner page reports its state through onError; nothing here plays under it. */

@@ -11,21 +11,29 @@ import android.widget.TextView
 import androidx.core.os.bundleOf
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
 import com.android.brirovik.R
 import com.android.brirovik.base.BaseActivity
+import com.android.brirovik.beans.Cart
 import com.android.brirovik.beans.HostProfileBean
+import com.android.brirovik.beans.PageBean
 import com.android.brirovik.beans.StreamBean
 import com.android.brirovik.beans.StreamSpinYouWinBean
+import com.android.brirovik.carousel.FeedAdapter
 import com.android.brirovik.form.SponsoredInfoFragment
 import com.android.brirovik.message.MessageBuilder
 import com.android.brirovik.stream.presenter.StreamDetailViewModelFactory
+import com.android.brirovik.util2.AppConstants
 import com.android.brirovik.util3.DeepLinkNavigator
+import com.android.brirovik.util3.DeepLinkRouter
 import com.android.bulbul.base.BaseFragment
 import com.android.bulbul.injector.ShareCardView
 import com.android.bulbul.share.comment.ShareActionListener
 import com.android.bulbul.stream.presenter.StreamPresenter
 import com.android.bulbul.util3.SignallingCallback
 import com.brirovik.tv.data.result.Resource
+import com.brirovik.sentinel.ErrorCode
 import com.brirovik.tv.data.ui.ToastHelper
 import content.LikeContent
 import content.TextContent2
@@ -36,7 +44,9 @@ import javax.inject.Inject
  * One stream page of the live player. StreamPresenter loads the stream (showStream: its title and
  * host) and its hosts; the host opens HostFollowDialogFragment; the page's chat joins the stream's
  * channel while the page is shown, and a comment from CommentInputDialog goes out through
- * sendBroadcastMessage and comes back on the channel into the list.
+ * sendBroadcastMessage and comes back on the channel into the list. The stream's products come
+ * from its page (loadStreamByReferrer), shown as the app's feed shows a page; the like sends the
+ * like message on the channel; a STREAM_UPDATED message loads the page again.
  */
 class LiveStreamFragment : BaseFragment(), ShareCardView, HostFollowDialogFragment.HostFollowDialogAction,
     SignallingCallback, ShareActionListener {
@@ -70,11 +80,36 @@ class LiveStreamFragment : BaseFragment(), ShareCardView, HostFollowDialogFragme
         view.findViewById<View>(R.id.commentTV).setOnClickListener {
             commentInput.show(childFragmentManager, "commentInputDialogFragment")
         }
+        view.findViewById<View>(R.id.likeTV).setOnClickListener { presenter.sendLikeMessage() }
+        view.findViewById<RecyclerView>(R.id.productsRV).layoutManager =
+            LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)
 
         presenter = ViewModelProvider(this, presenterFactory).get(StreamPresenter::class.java)
         presenter.getBroadcastList().observe(viewLifecycleOwner, Observer { hosts = ArrayList(it) })
+        presenter.getProfileLiveData().observe(viewLifecycleOwner, Observer { if (it is Resource.Success) showProducts(it.data) })
+        presenter.getNoConnectionLiveData().observe(viewLifecycleOwner, Observer { offline ->
+            if (offline) ToastHelper.showToast(context, getString(ErrorCode.NO_INTERNET.messageResId))
+        })
         presenter.attachView(this, streamId)
+        loadStream()
+    }
+
+    /** The stream and its products page (the page "stream" with the stream as its referrer). */
+    private fun loadStream() {
         presenter.loadCoHostStream(streamId, true)
+        presenter.loadStreamByReferrer(DeepLinkRouter.STREAM, AppConstants.STREAM_TYPE, streamId)
+    }
+
+    /** The stream's products as the app's feed shows a page's product widgets; a tap opens the product sheet. */
+    private fun showProducts(page: PageBean) {
+        val products = requireView().findViewById<RecyclerView>(R.id.productsRV)
+        products.adapter = FeedAdapter(page.feedBeanList, requireActivity() as BaseActivity, false, page.slug, "live_player", -1L)
+        products.visibility = if (page.feedBeanList.isEmpty()) View.GONE else View.VISIBLE
+    }
+
+    /** A product bought from this page was ordered: the purchase goes to the stream's channel. */
+    fun onProductsOrdered(cart: Cart) {
+        cart.cartItemGroups.orEmpty().flatMap { it.cartItems.orEmpty() }.forEach { presenter.sendPurchaseEvent(it.productName) }
     }
 
     override fun onResume() {
@@ -202,10 +237,14 @@ class LiveStreamFragment : BaseFragment(), ShareCardView, HostFollowDialogFragme
     override fun hideLoading() {
     }
 
+    /** A STREAM_UPDATED message named this stream: it is loaded again. */
     override fun showMessage(message: String) {
+        if (message == streamId) loadStream()
     }
 
+    /** A broadcast on this stream (someone entered it): its line goes to the chat. */
     override fun showShareLink(text: String, url: String) {
+        if (text == streamId) messages.add(url)
     }
 
     override fun showShareList(list: ArrayList<TextContent2>) {
