@@ -286,6 +286,9 @@ final class Resolvers {
             if (page == null && slug != null && slug.startsWith("me/actions/")) {
                 page = myActionsPage(slug, session(env).user);
             }
+            if (page == null && slug != null && slug.startsWith("host/p/")) {
+                page = hostPage(slug);
+            }
             if (page == null) {
                 throw error("NOT_FOUND", "No page " + slug);
             }
@@ -1812,9 +1815,13 @@ final class Resolvers {
         }
         Map<String, Object> p = host(h, user);
         p.put("__typename", "HostProfile");
-        p.put("profileShareMsg", "Watch " + h.get("name") + " live: chulbul://host/" + h.get("id"));
+        p.put("profileShareMsg", h.getOrDefault("profileShareMsg", "Watch " + h.get("name") + " live: chulbul://host/" + h.get("id")));
         p.put("query", "host:" + h.get("id"));
-        p.put("playbackTabEnabled", num(p.get("videoCount"), 0) > 0);
+        p.put("playbackTabEnabled", h.getOrDefault("playbackTabEnabled", num(p.get("videoCount"), 0) > 0));
+        // the host page's cover, topics and intro video, where the catalogue gives them
+        p.put("coverImage", asset(h.getOrDefault("coverUrl", h.get("imageUrl"))));
+        p.put("expertTopics", h.get("expertTopics"));
+        p.put("introVideo", asset(h.get("introVideoUrl")));
         return map("__typename", "HostProfileSummaryResp", "profile", p);
     }
 
@@ -3050,6 +3057,48 @@ final class Resolvers {
         Map<String, Object> c = comment(productId, map("content", text == null ? "" : text, "type", "REVIEW"), author);
         c.put("metaData", map("__typename", "CommentMetaData", "rating", (double) rating));
         store.commentsByChannel.computeIfAbsent(productId, k -> Collections.synchronizedList(new ArrayList<>())).add(c);
+    }
+
+    /**
+     * A host page's tabs, by the host's public profile id: host/p/<ppid> the products of the host's
+     * streams, host/p/<ppid>/store the host's past streams, its recorded (social) streams; one
+     * widget each, as the app lays out a page's products and videos. A query after "?" is not read.
+     */
+    private Map<String, Object> hostPage(String slug) {
+        String[] path = slug.split("\\?")[0].split("/");
+        Map<String, Object> h = null;
+        for (Map<String, Object> c : store.hosts.values()) {
+            if (path.length > 2 && path[2].equals(c.get("publicProfileId"))) {
+                h = c;
+            }
+        }
+        if (h == null) {
+            return null;
+        }
+        String hostId = str(h.get("id"));
+        List<Object> widgets = new ArrayList<>();
+        if (path.length > 3 && "store".equals(path[3])) {
+            for (Map<String, Object> s : store.socialStreams.values()) {
+                if (hostId.equals(str(s.get("hostId")))) {
+                    widgets.add(map("id", "host-video-" + s.get("id"), "type", "SocialStreamWidget", "items", List.of(str(s.get("id")))));
+                }
+            }
+        } else {
+            Set<String> productIds = new LinkedHashSet<>();
+            for (Map<String, Object> s : store.streams.values()) {
+                if (hostId.equals(str(s.get("hostId")))) {
+                    for (Object id : (List<Object>) s.getOrDefault("productIds", List.of())) {
+                        productIds.add(str(id));
+                    }
+                }
+            }
+            for (String id : productIds) {
+                if (store.products.containsKey(id)) {
+                    widgets.add(map("id", "host-product-" + id, "type", "ProductWidget", "items", List.of(id)));
+                }
+            }
+        }
+        return map("slug", slug, "title", h.get("name"), "widgets", widgets);
     }
 
     // ---- my following / liked items / recently viewed: pages built from the user's own actions --
