@@ -95,6 +95,7 @@ public class HostActivity extends BaseActivity implements ActionCallback {
         boolean isHostFollowed=hostFragment.isHostFollowed();
         intent.putExtra("isHostFollowed",isHostFollowed);
         intent.putExtra("hostID",hostId);
+        hostFragment.trackBack();
         super.onBackPressed();
 
     }
