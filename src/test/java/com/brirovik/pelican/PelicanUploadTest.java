@@ -102,6 +102,9 @@ public class PelicanUploadTest {
     try (Cursor cursor = db.rawQuery("SELECT count(*) FROM Event", null)) {
       cursor.moveToFirst();
       return cursor.getInt(0);
+    } catch (android.database.sqlite.SQLiteException notCreatedYet) {
+      // the file is there before Room has created its table
+      return -1;
     } finally {
       db.close();
     }
