@@ -104,6 +104,12 @@ public final class BackendServer {
         ((Map<String, Object>) store.catalogue.get("remoteConfig")).put(key, value);
     }
 
+    /** Puts every device in an experiment's group (e.g. "social_stream_skip", "SOCIAL_STREAM_SKIP_TYPE"), as init then tells them. */
+    public void setExperiment(String experiment, String key, String group) {
+        Map<String, Object> config = (Map<String, Object>) store.catalogue.get("config");
+        ((Map<String, Object>) config.get("experiments")).put(experiment, new LinkedHashMap<>(Map.of(key, group)));
+    }
+
     public String remoteConfigUrl() {
         return server.url("/remote-config").toString();
     }

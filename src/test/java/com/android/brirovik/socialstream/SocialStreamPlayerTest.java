@@ -97,6 +97,20 @@ public class SocialStreamPlayerTest {
   }
 
   @Test
+  public void watchFromBeginningGroupStartsAtTheProductAndOffersTheStart() throws Exception {
+    // devices in the WATCH_FROM_BEGINNING group start at the first product and are offered the start
+    server.setExperiment("social_stream_skip", "SOCIAL_STREAM_SKIP_TYPE", "WATCH_FROM_BEGINNING");
+    SimpleExoPlayer player = openAndPlay();
+    waitFor(() -> player.getCurrentPosition() == 45_000);
+    View start = screen.findViewById(R.id.startFromBeginningTV);
+    waitFor(() -> start.getVisibility() == View.VISIBLE);
+    assertEquals(View.GONE, screen.findViewById(R.id.skipToProductTV).getVisibility());
+    start.performClick();
+    waitFor(() -> player.getCurrentPosition() == 0);
+    assertEquals(View.GONE, start.getVisibility());
+  }
+
+  @Test
   public void watchAgainAtTheEndPlaysTheVideoAgain() throws Exception {
     SimpleExoPlayer player = openAndPlay();
     View watchAgain = screen.findViewById(R.id.watchAgainTV);
