@@ -2,9 +2,11 @@ package com.android.brirovik.product;
 
 import static com.android.brirovik.splash.AppSteps.*;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.graphics.Rect;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -19,13 +21,18 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 /**
  * Job 7: a shared product link opens the product sheet (DeepLinkRouter.openProductSkuSheet) with
  * the product's price, sizes and colour; a chosen size added to the bag lands in the user's cart
- * at the server; a pincode typed in the sheet shows the delivery answer.
+ * at the server; a pincode typed in the sheet shows the delivery answer. On a 360x640dp phone the
+ * sheet's title, price and its two buttons show in full inside the window, the buttons apart.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ProductDetailTest {
   // catalogue.json: product 6 "Cotton kurta set", SKUs 601 (M) and 602 (L), Yellow, 799 (MRP 1499)
   private static final String LINK = "https://brirovik.tv/product/6";
@@ -51,6 +58,14 @@ public class ProductDetailTest {
     return sheet;
   }
 
+  /** Asserts the view shows in full inside the window; returns where. */
+  private static Rect inWindow(View v) {
+    Rect r = new Rect();
+    assertTrue(v + " shown in full inside the window", v.isShown() && v.getGlobalVisibleRect(r)
+        && r.height() == v.getHeight() && r.width() == v.getWidth() && v.getHeight() > 0);
+    return r;
+  }
+
   @Test
   public void chosenSizeAddedToTheBagIsInTheUsersCart() throws Exception {
     logIn(server, "9123456790");
@@ -59,9 +74,16 @@ public class ProductDetailTest {
     List<String> shown = texts(sheet);
     assertTrue(shown.toString(), shown.containsAll(List.of("₹799", "₹1499", "47% off", "M", "L", "Yellow")));
 
-    tapRowWithText(sheet.findViewById(R.id.sizeListTFL), "L");
     // the sheet pins its button bar to the dialog's own container
     View bar = find(main[0].getSupportFragmentManager(), ProductDetailsSheet.class).requireDialog().findViewById(R.id.buttonCL);
+    idle(10);
+    Rect addToBag = inWindow(bar.findViewById(R.id.addToBagCL));
+    Rect buyNow = inWindow(bar.findViewById(R.id.buyNowCL));
+    inWindow(sheet.findViewById(R.id.titleTV));
+    inWindow(sheet.findViewById(R.id.priceTV));
+    assertFalse(addToBag + " and " + buyNow + " overlap", Rect.intersects(addToBag, buyNow));
+
+    tapRowWithText(sheet.findViewById(R.id.sizeListTFL), "L");
     bar.findViewById(R.id.addToBagCL).performClick();
     // the sheet's bag badge counts the bag again once the server has added the item
     TextView bagCount = sheet.findViewById(R.id.bagCountTV);
