@@ -292,17 +292,25 @@ final class Resolvers {
             Store.User user = session(env).user;
             Map<String, Object> searchQuery = input(env, "searchQuery");
             Map<String, Set<String>> chosen = chosenFilterValues(searchQuery);
-            List<Map<String, Object>> edges = new ArrayList<>();
-            int i = 0;
+            List<Map<String, Object>> nodes = new ArrayList<>();
             for (Map<String, Object> w : chosenWidgets(page, chosen, str(searchQuery.get("sortBy")))) {
+                Map<String, Object> node = widget(w, user);
+                if (node != null) { // a widget with nothing for this user (no searches yet) is left out
+                    nodes.add(node);
+                }
+            }
+            // a page with "partSize" is answered in parts of that many widgets, the next from the cursor "after"
+            int i = num(env.getArgument("after"), 0);
+            int end = Math.min(nodes.size(), i + num(page.get("partSize"), nodes.size()));
+            List<Map<String, Object>> edges = new ArrayList<>();
+            for (; i < end; i++) {
                 edges.add(map("__typename", "PageLayoutEdge", "cursor", String.valueOf(i), "slotNo", String.valueOf(i),
-                        "node", widget(w, user)));
-                i++;
+                        "node", nodes.get(i)));
             }
             return map("__typename", "Page", "sourceId", slug, "sourceType", "PAGE", "title", page.get("title"),
                     "variantName", env.getArgument("variant"),
                     "filters", pageFilters(page, chosen), "sort", pageSort(page, str(searchQuery.get("sortBy"))),
-                    "layout", map("__typename", "PageLayout", "edges", edges, "pageInfo", pageInfo(edges.size(), false)));
+                    "layout", map("__typename", "PageLayout", "edges", edges, "pageInfo", pageInfo(end, end < nodes.size())));
         });
         query("freeTextSearchSuggestions", env -> {
             String text = env.getArgument("text");
@@ -523,16 +531,49 @@ final class Resolvers {
                 data.add(banner(store.banners.get(key)));
             } else if (type.equals("GridWidget")) {
                 data.add(store.products.containsKey(key) ? product(store.products.get(key), user)
-                        : store.hosts.containsKey(key) ? host(store.hosts.get(key), user) : stream(store.streams.get(key), user));
+                        : store.hosts.containsKey(key) ? host(store.hosts.get(key), user)
+                        : store.socialStreams.containsKey(key) ? socialStream(store.socialStreams.get(key), user)
+                        : stream(store.streams.get(key), user));
+            } else if (type.equals("HighlightWidget")) {
+                for (Map<String, Object> h : list("highlights")) {
+                    if (key.equals(str(h.get("id")))) {
+                        data.add(map("__typename", "HighlightWidgetDataEdges", "node", highlight(h, user)));
+                    }
+                }
+            } else if (type.equals("TrendingSearchWidget")) {
+                data.add(map("__typename", "TrendingSearch", "text", key, "actionLink", "chulbul://search?q=" + key));
             }
         }
+        if ("searchHistory".equals(w.get("source"))) {
+            // the user's own searches, newest first, each opening its results again
+            for (String text : user == null ? List.<String>of() : user.searchHistory) {
+                data.add(map("__typename", "SearchResult", "type", "SEARCH_TEXT", "title", text,
+                        "actionLink", "chulbul://search?q=" + text));
+            }
+            if (data.isEmpty()) {
+                return null;
+            }
+        }
+        for (Object icon : (List<Object>) w.getOrDefault("icons", List.of())) {
+            Map<String, Object> c = (Map<String, Object>) icon;
+            data.add(map("__typename", "Icon", "title", c.get("title"), "label", c.get("label"),
+                    "asset", asset(c.get("imageUrl")), "actionLink", c.get("actionLink")));
+        }
+        Map<String, Object> footer = (Map<String, Object>) w.get("footer");
         return map("__typename", type, "id", w.get("id"), "span", num(w.get("span"), 1), "lazyLoad", false,
                 "loginNeeded", false, "isLocked", false, "variantName", w.get("variantName"),
                 "aspectRatio", w.get("aspectRatio"), "actionLink", w.get("actionLink"),
                 "header", map("__typename", "Header", "title", w.get("title"), "subTitle", w.get("subTitle"),
-                        "actionText", w.get("actionText"), "actionLink", w.get("actionLink")),
-                // these widgets carry one item each, as the app's LoadPage fragments read them
-                "data", SINGLE_DATA_WIDGETS.contains(type) ? (data.isEmpty() ? null : data.get(0)) : data);
+                        "description", w.get("description"), "actionText", w.get("actionText"), "actionLink", w.get("actionLink")),
+                "footer", footer == null ? null : map("__typename", "Header", "title", footer.get("title"),
+                        "actionText", footer.get("actionText"), "actionLink", footer.get("actionLink")),
+                // grids: how many items each row holds (the counts add up to the items), read row by row
+                "gridLayout", w.get("gridLayout"), "gridDirection", "VERTICAL", "gridSpanCount", 2,
+                "xOverflow", w.get("xOverflow"), "numOfRows", w.get("numOfRows"),
+                // these widgets carry one item each, as the app's LoadPage fragments read them; a highlight
+                // widget its highlights as a connection
+                "data", type.equals("HighlightWidget") ? map("__typename", "HighlightWidgetData", "edges", data)
+                        : SINGLE_DATA_WIDGETS.contains(type) ? (data.isEmpty() ? null : data.get(0)) : data);
     }
 
     Map<String, Object> banner(Map<String, Object> b) {
@@ -3058,8 +3099,10 @@ final class Resolvers {
         List<Map<String, Object>> nodes = new ArrayList<>();
         List<Map<String, Object>> products = new ArrayList<>();
         String label;
+        String none;
         if (slug.endsWith("/following")) {
             label = "Following";
+            none = "You follow no hosts yet";
             for (String id : user == null ? Set.<String>of() : user.followedHosts) {
                 if (store.hosts.containsKey(id)) {
                     nodes.add(host(store.hosts.get(id), user));
@@ -3067,6 +3110,7 @@ final class Resolvers {
             }
         } else if (slug.endsWith("/liked-items") || slug.endsWith("/recently-viewed")) {
             label = slug.endsWith("/liked-items") ? "Liked" : "Recently viewed";
+            none = slug.endsWith("/liked-items") ? "No liked videos yet" : "Nothing viewed yet";
             for (String id : user == null ? List.<String>of()
                     : slug.endsWith("/liked-items") ? new ArrayList<>(user.likedSocialStreams) : user.viewedSocialStreams) {
                 if (store.socialStreams.containsKey(id)) {
@@ -3093,6 +3137,12 @@ final class Resolvers {
                         "isLocked", false, "header", map("__typename", "Header", "title", label), "label", label,
                         "cards", map("__typename", "HorizontalWidgetCards", "edges", edges, "pageInfo", pageInfo(edges.size(), false))));
             }
+        }
+        if (widgets.isEmpty()) {
+            // nothing yet: a card that says so and where to find some
+            widgets.add(map("__typename", "NoResultWidget", "id", slug + "/none", "loginNeeded", true, "isLocked", false, "lazyLoad", false,
+                    "header", map("__typename", "Header", "title", none, "subTitle", "Hosts are live every evening",
+                            "actionText", "Watch live", "actionLink", "https://brirovik.tv/notification?source=PAGE_VIEW&sourceIdentifier=live&slug=live")));
         }
         return map("slug", slug, "title", label, "widgets", widgets);
     }

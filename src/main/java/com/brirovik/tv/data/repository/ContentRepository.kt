@@ -163,7 +163,7 @@ class ContentRepository @Inject constructor(
 
     override fun placeOrder(searchTerm: String, sentiment: String?, slug: String, creatorId: String?, filterList: List<FilterContent>?, referrerType: String, referrerId: String): Observable<PageContent> {
         val request = LoadPageQuery.builder()
-        request.variant(sentiment)
+        request.cursor(sentiment)
         request.slug(slug)
         val referrer = Referrer.builder()
         // Empty referrer strings are sent as explicit nulls, not as empty values.
