@@ -283,8 +283,15 @@ final class Resolvers {
         query("loadPage", env -> {
             String slug = env.getArgument("slug");
             Map<String, Object> page = store.pages.get(slug);
+            if (page == null && slug != null && slug.startsWith("page/")) {
+                // a page link (chulbul://page/<slug>) opens the page by its path
+                page = store.pages.get(slug.substring("page/".length()));
+            }
             if (page == null && slug != null && slug.startsWith("me/actions/")) {
                 page = myActionsPage(slug, session(env).user);
+            }
+            if (page == null && "search".equals(slug)) {
+                page = searchPage(str(input(env, "searchQuery").get("searchText")));
             }
             if (page == null) {
                 throw error("NOT_FOUND", "No page " + slug);
@@ -493,6 +500,22 @@ final class Resolvers {
             }
         }
         return results;
+    }
+
+    /** The search results page (SearchLandingActivity): a card per matching product, else a card that says none match. */
+    private Map<String, Object> searchPage(String text) {
+        List<Object> widgets = new ArrayList<>();
+        String q = text == null ? "" : text.trim().toLowerCase(Locale.ROOT);
+        for (Map<String, Object> p : store.products.values()) {
+            if (!q.isEmpty() && matches(p, q)) {
+                widgets.add(map("id", "search-" + str(p.get("id")), "type", "ProductWidget", "title", text, "items", List.of(str(p.get("id")))));
+            }
+        }
+        if (widgets.isEmpty()) {
+            widgets.add(map("id", "search-none", "type", "NoResultWidget", "title", "No results for " + text,
+                    "subTitle", "Try another word, or look around", "actionText", "Browse fashion", "actionLink", "chulbul://page/fashion"));
+        }
+        return map("slug", "search", "title", text, "widgets", widgets);
     }
 
     private static boolean matches(Map<String, Object> record, String q) {
@@ -3142,7 +3165,7 @@ final class Resolvers {
             // nothing yet: a card that says so and where to find some
             widgets.add(map("__typename", "NoResultWidget", "id", slug + "/none", "loginNeeded", true, "isLocked", false, "lazyLoad", false,
                     "header", map("__typename", "Header", "title", none, "subTitle", "Hosts are live every evening",
-                            "actionText", "Watch live", "actionLink", "https://brirovik.tv/notification?source=PAGE_VIEW&sourceIdentifier=live&slug=live")));
+                            "actionText", "Watch live", "actionLink", "chulbul://page/live")));
         }
         return map("slug", slug, "title", label, "widgets", widgets);
     }
