@@ -25,7 +25,7 @@ class IconMapper @Inject constructor(
     }
 
     /**
-     * Only title, actionLink as slug, label, gradient and asset are carried over; the other fields
+     * Only title, the action link (as actionLink and slug), label, gradient and asset are carried over; the other fields
      * are fixed. A null label becomes empty.
      */
     fun toAltIconContent(icon: AltIconEntity): IconContent {
@@ -34,7 +34,7 @@ class IconMapper @Inject constructor(
             query = "",
             slug = icon.actionLink ?: "",
             selected = false,
-            actionLink = "",
+            actionLink = icon.actionLink ?: "",
             label = icon.label ?: "",
             labelColorGradient = gradientContentMapper.mapGradientEntity(icon.labelColorGradient?.fragments?.colorGradientEntity),
             asset = assetsContentMapper.toAssetFromEntity(icon.asset?.fragments?.assetEntity))
