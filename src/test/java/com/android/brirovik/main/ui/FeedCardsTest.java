@@ -6,6 +6,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 import androidx.fragment.app.Fragment;
@@ -31,6 +32,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
@@ -102,7 +104,10 @@ public class FeedCardsTest {
 
     // a trending search opens its results
     tapRowWithText(list, "kurta");
-    assertEquals("kurta", startedActivity(SearchLandingActivity.class).getStringExtra(SearchLandingActivity.SEARCH_QUERY_EXTRA));
+    Intent results = startedActivity(SearchLandingActivity.class);
+    assertEquals("kurta", results.getStringExtra(SearchLandingActivity.SEARCH_QUERY_EXTRA));
+    SearchLandingActivity resultsScreen = Robolectric.buildActivity(SearchLandingActivity.class, results).setup().get();
+    assertTrue(shows(shown(resultsScreen.getSupportFragmentManager(), LoadPageFragment.class).requireView(), "Cotton kurta set"));
 
     // Clear forgets the searches at the server and takes their card away
     tapRowWithText(list, "Clear");
@@ -123,12 +128,17 @@ public class FeedCardsTest {
     });
     assertFalse(cardsThroughTheFeed(list).toString().contains("Cotton saree"));
 
-    // the user scrolls down from the top
+    // the user scrolls down from the top: the next part takes the footer's place
+    int firstPart = list.getAdapter().getItemCount();
     list.scrollToPosition(0);
     idle();
     waitFor(() -> {
       list.scrollBy(0, 600);
-      return !(lastCard(list) instanceof FooterAdapterDelegate.FooterViewHolder);
+      return list.getAdapter().getItemCount() > firstPart;
+    });
+    waitFor(() -> {
+      list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+      return lastCard(list) != null && !(lastCard(list) instanceof FooterAdapterDelegate.FooterViewHolder);
     });
     List<String> shown = new ArrayList<>();
     cardsThroughTheFeed(list).values().forEach(shown::addAll);
@@ -142,7 +152,7 @@ public class FeedCardsTest {
     View following = followingPage();
     assertTrue(shows(following, "You follow no hosts yet"));
     tapRowWithText(following, "Watch live");
-    assertEquals("live", startedActivity(LiveListActivity.class).getStringExtra(LoadPageFragment.PAGE_SLUG_KEY));
+    assertEquals("page/live", startedActivity(LiveListActivity.class).getStringExtra(LoadPageFragment.PAGE_SLUG_KEY));
 
     // the follow the host page's button sends
     ask(server, "mutation F($i: Any) { subscribeToSegment(input: $i) }",
