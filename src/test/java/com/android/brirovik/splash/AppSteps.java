@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.provider.Settings;
 import android.view.View;
@@ -128,13 +129,13 @@ public final class AppSteps {
 
   /** The Profile tab's settings row: the settings screen. */
   public static SettingActivity openSettings(MainActivityNew main) throws Exception {
-    openProfileTab(main).getView().findViewById(R.id.settingsCL).performClick();
+    tap(openProfileTab(main).getView().findViewById(R.id.settingsCL));
     return openStarted(SettingActivity.class);
   }
 
   /** The Profile tab's login button: the app's phone dialog. */
   public static PhoneVerificationDialog openLoginDialog(MainActivityNew main) throws Exception {
-    openProfileTab(main).getView().findViewById(R.id.loginSignupButton).performClick();
+    tap(openProfileTab(main).getView().findViewById(R.id.loginSignupButton));
     return shown(main.getSupportFragmentManager(), PhoneVerificationDialog.class);
   }
 
@@ -144,12 +145,12 @@ public final class AppSteps {
     PhoneVerificationDialog dialog = openLoginDialog(main);
     View view = dialog.getView();
     ((EditText) view.findViewById(R.id.et_phone)).setText(phone);
-    view.findViewById(R.id.tv_phone_next).performClick();
+    tap(view.findViewById(R.id.tv_phone_next));
     waitFor(() -> view.findViewById(R.id.otp_layout).getVisibility() == View.VISIBLE);
     String otp = server.lastOtpFor(phone);
     assertNotNull("the server sent an OTP", otp);
     ((EditText) view.findViewById(R.id.et_otp)).setText(otp);
-    view.findViewById(R.id.tv_verify_otp).performClick();
+    tap(view.findViewById(R.id.tv_verify_otp));
     waitFor(() -> !dialog.isAdded());
     assertTrue(User.isProfileComplete());
     return main;
@@ -183,7 +184,7 @@ public final class AppSteps {
 
   /** Launcher, main screen, home tab, then a tap on the header's bag icon: the cart screen. */
   public static SingleFragmentActivity openCartFromTheHomeHeader() throws Exception {
-    home(startMain(null)).requireView().findViewById(R.id.cartIV).performClick();
+    tap(home(startMain(null)).requireView().findViewById(R.id.cartIV));
     SingleFragmentActivity screen = openStarted(SingleFragmentActivity.class);
     idle();
     assertTrue("the cart screen", screen.getSupportFragmentManager().getFragments().stream()
@@ -195,7 +196,7 @@ public final class AppSteps {
   public static OrderLineDetailsActivity openOrderLine(String product) throws Exception {
     View list = openLink("https://brirovik.tv/me/orders", OrdersActivity.class).getWindow().getDecorView();
     assertTrue("the orders list shows " + product, shows(list, product));
-    ((View) showing(list, product).getParent()).performClick();
+    tap((View) showing(list, product).getParent());
     return openStarted(OrderLineDetailsActivity.class);
   }
 
@@ -276,10 +277,22 @@ public final class AppSteps {
   }
 
   /** Taps the row that shows the text (the nearest clickable view holding it). */
-  public static void tapRowWithText(View root, String text) {
+  public static void tapRowWithText(View root, String text) throws InterruptedException {
     View v = findText(root, text);
     assertNotNull("nothing shows " + text, v);
     while (!v.hasOnClickListeners() && v.getParent() instanceof View) v = (View) v.getParent();
+    tap(v);
+  }
+
+  /** Taps the view as a user's finger would: only once it is shown, has a size and lies in the window. */
+  public static void tap(View v) throws InterruptedException {
+    assertNotNull("nothing to tap", v);
+    idle();
+    String name = v.getId() > 0 ? v.getResources().getResourceEntryName(v.getId()) : v.toString();
+    assertTrue(name + " is not shown", v.isShown());
+    assertTrue(name + " has no size: " + v.getWidth() + "x" + v.getHeight(), v.getWidth() > 0 && v.getHeight() > 0);
+    Rect inWindow = new Rect();
+    assertTrue(name + " lies outside the window", v.getGlobalVisibleRect(inWindow) && !inWindow.isEmpty());
     v.performClick();
   }
 
