@@ -276,7 +276,7 @@ class SearchViewModel @Inject
         // search load starts.
         if (length > 0) {
             query = trim
-            navigationLiveData.postValue(SearchAction.NavigateUrl("streamapp://search?q=" + trim, false, "search"))
+            navigationLiveData.postValue(SearchAction.NavigateUrl("chulbul://search?q=" + trim, false, "search"))
             Analytics.getTracker().onCompleteSearch(CompleteSearchEvent.newBuilder().setActionPath("pressed_enter").setQuery(query).setMethod("keyboard").build(), "Search")
         }
     }

@@ -12,6 +12,7 @@ import com.android.brirovik.staticplayers.PlayerNavigationInteractionBean
 import com.android.brirovik.staticplayers.PlayerSetupInteractionBean
 import com.android.brirovik.staticplayers.SetupInteraction
 import io.reactivex.Observable
+import io.reactivex.android.schedulers.AndroidSchedulers
 import javax.inject.Inject
 import java.util.HashMap
 import java.util.concurrent.TimeUnit
@@ -158,6 +159,7 @@ class AssetPlayerViewModel @Inject constructor(): RxViewModel() {
     // Hide the controls again after five seconds
     timerSubscriptions.clear()
     timerSubscriptions.add(Observable.timer(5, TimeUnit.SECONDS)
+        .observeOn(AndroidSchedulers.mainThread())
         .subscribe {
           hideControls()
         })
