@@ -2303,9 +2303,13 @@ final class Resolvers {
         int qty = num(l.get("quantity"), 1);
         double unit = dbl(l.get("chargeableAmount")) / Math.max(1, qty);
         Map<String, Object> account = null;
+        String ongoing = null;
         for (Map<String, Object> r : user.returns) {
             if (str(r.get("orderLineId")).equals(str(l.get("id"))) && r.get("refundAccountId") != null) {
                 account = paymentAccount(user, str(r.get("refundAccountId")));
+            }
+            if (str(r.get("orderLineId")).equals(str(l.get("id")))) {
+                ongoing = "Refund of " + money(unit * num(r.get("quantity"), 1)) + " for " + r.get("quantity") + " returned on its way";
             }
         }
         List<Map<String, Object>> items = new ArrayList<>();
@@ -2330,9 +2334,11 @@ final class Resolvers {
                 "breakup", priceBreakup(dbl(l.get("mrp")) * quantity, unit * quantity), "total", priceTotal(unit * quantity),
                 "flags", map("CANCELLABLE", "CONFIRMED".equals(l.get("status")), "RETURNABLE", "CONFIRMED".equals(l.get("status")) || "DELIVERED".equals(l.get("status")),
                         "EXCHANGEABLE", false),
+                "reviewTask", openReviewTask(user, order, l),
                 "refundDetails", map("modeOfRefund", account == null ? "SOURCE" : account.get("type"), "paymentAccount", account,
-                        "refundNotice", "The refund reaches you within 7 days of pickup"),
-                "groupTrackingDetails", List.of(map("heading", l.get("displayStatus"), "eventDate", order.get("orderDate"))))));
+                        "refundNotice", "The refund reaches you within 7 days of pickup", "ongoingRefundNotice", ongoing),
+                "groupTrackingDetails", List.of(map("heading", l.get("displayStatus"), "eventDate", order.get("orderDate"),
+                        "subHeadings", List.of("Order " + order.get("storeOrderId"), "Arriving by " + order.get("estimatedDeliveryDate")))))));
         return view;
     }
 
@@ -3095,20 +3101,10 @@ final class Resolvers {
             List<Map<String, Object>> out = new ArrayList<>();
             for (Map<String, Object> o : user.orders) {
                 for (Map<String, Object> l : (List<Map<String, Object>>) o.get("lines")) {
-                    String taskId = str(l.get("id")); // the app reads a task id as Int: one task per order line
-                    if (user.reviews.containsKey(taskId) || "CANCELLED".equals(l.get("status")) || "PAYMENT_FAILED".equals(l.get("status"))) {
-                        continue;
+                    Map<String, Object> task = openReviewTask(user, o, l);
+                    if (task != null) {
+                        out.add(task);
                     }
-                    List<Map<String, Object>> questions = new ArrayList<>();
-                    int order = 0;
-                    for (Map<String, Object> q : list("reviewQuestions")) {
-                        questions.add(map("id", q.get("id"), "title", q.get("title"), "type", q.get("type"), "mandatory", q.get("mandatory"),
-                                "order", order++));
-                    }
-                    Map<String, Object> p = (Map<String, Object>) l.get("orderProduct");
-                    out.add(map("__typename", "CustomerReviewTask", "id", num(taskId, 0), "idempotencyKey", taskId, "status", "OPEN",
-                            "widget", map("title", "Rate " + p.get("name"), "description", "Order " + o.get("storeOrderId"),
-                                    "image", p.get("image"), "module", "ORDER", "type", "ORDER_REVIEW", "questions", questions)));
                 }
             }
             return out;
@@ -3135,6 +3131,24 @@ final class Resolvers {
             addRating(user, line(user, taskId), answers);
             return map("__typename", "StatusResp", "status", "SUCCESS", "message", "Thanks for your review");
         });
+    }
+
+    /** The line's review task while it is open (one per line until reviewed); null when there is none. */
+    private Map<String, Object> openReviewTask(Store.User user, Map<String, Object> o, Map<String, Object> l) {
+        String taskId = str(l.get("id")); // the app reads a task id as Int: one task per order line
+        if (user.reviews.containsKey(taskId) || "CANCELLED".equals(l.get("status")) || "PAYMENT_FAILED".equals(l.get("status"))) {
+            return null;
+        }
+        List<Map<String, Object>> questions = new ArrayList<>();
+        int order = 0;
+        for (Map<String, Object> q : list("reviewQuestions")) {
+            questions.add(map("id", q.get("id"), "title", q.get("title"), "type", q.get("type"), "mandatory", q.get("mandatory"),
+                    "order", order++));
+        }
+        Map<String, Object> p = (Map<String, Object>) l.get("orderProduct");
+        return map("__typename", "CustomerReviewTask", "id", num(taskId, 0), "idempotencyKey", taskId, "status", "OPEN",
+                "widget", map("title", "Rate " + p.get("name"), "description", "Order " + o.get("storeOrderId"),
+                        "image", p.get("image"), "module", "ORDER", "type", "ORDER_REVIEW", "questions", questions));
     }
 
     // ---- assets -------------------------------------------------------------------------------
