@@ -4,18 +4,17 @@ import static com.android.brirovik.splash.AppSteps.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
 import android.app.Dialog;
-import android.content.Intent;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 import backend.BackendServer;
 import com.android.bulbul.order.ui.CancelReturnExchangeActivity;
+import com.android.bulbul.order.ui.ReturnWithBankAccountTest;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -25,6 +24,7 @@ import org.robolectric.RuntimeEnvironment;
  */
 @RunWith(RobolectricTestRunner.class)
 public class AddBankAccountTest {
+  private static final String PHONE = "9123456784";
   private BackendServer server;
 
   @Before
@@ -39,24 +39,37 @@ public class AddBankAccountTest {
 
   @Test
   public void wrongEntriesShowTheFormsErrorAndSendNothing() throws Exception {
+    placeCodOrder(server, logInAtRepository(server, PHONE), PHONE, "1", "101");
+    Dialog form = openTheForm();
     // an empty account number
-    assertRejected("Asha", "", "", "SBIN0001234", "Enter Account Number");
+    assertRejected(form, "Asha", "", "", "SBIN0001234", "Enter Account Number");
     // a confirmation that differs from the account number (the IFSC code itself is looked up)
-    assertRejected("Asha", "123456789012", "123456789013", "SBIN0001234", "Account Numbers Do Not Match");
+    assertRejected(form, "Asha", "123456789012", "123456789013", "SBIN0001234", "Account Numbers Do Not Match");
     // an IFSC code that is not 11 characters long
-    assertRejected("Asha", "123456789012", "123456789012", "SBIN00", "Enter Valid IFSC Code");
+    assertRejected(form, "Asha", "123456789012", "123456789012", "SBIN00", "Enter Valid IFSC Code");
   }
 
-  /** Opens the form on the refund screen as its "add new account" link does, fills it and saves. */
-  private void assertRejected(String name, String account, String confirmation, String ifsc, String error)
-      throws Exception {
-    Application app = RuntimeEnvironment.getApplication();
-    CancelReturnExchangeActivity screen = Robolectric.buildActivity(CancelReturnExchangeActivity.class,
-        new Intent(app, CancelReturnExchangeActivity.class)).setup().get();
-    AddBankAccountDialog form = AddBankAccountDialog.Companion.newInstance(com.google.android.material.bottomsheet.BottomSheetBehavior.STATE_EXPANDED);
-    form.show(screen.getSupportFragmentManager(), AddBankAccountDialog.class.getSimpleName());
+  /** The line's Return item, a reason, Next, then the refund step's "add new account" link: the form. */
+  private static Dialog openTheForm() throws Exception {
+    View details = openOrderLine("Banarasi silk saree").getWindow().getDecorView();
+    String returnItem = RuntimeEnvironment.getApplication().getString(com.android.brirovik.R.string.return_item);
+    assertTrue(shows(details, returnItem));
+    ReturnWithBankAccountTest.tapOption(details, returnItem);
+    CancelReturnExchangeActivity screen = openStarted(CancelReturnExchangeActivity.class);
+    assertTrue(shows(screen.getWindow().getDecorView(), "Size does not fit"));
+    tapRowWithText(screen.getWindow().getDecorView(), "Size does not fit");
+    tap(screen.findViewById(com.android.brirovik.R.id.operationButton2TV));
+    tap(screen.findViewById(com.android.brirovik.R.id.addNewAccountTV));
     idle();
-    Dialog dialog = form.requireDialog();
+    return ((AddBankAccountDialog) screen.getSupportFragmentManager()
+        .findFragmentByTag(AddBankAccountDialog.class.getSimpleName())).requireDialog();
+  }
+
+  /** Fills the form (the IFSC code typed afresh) and saves. */
+  private void assertRejected(Dialog dialog, String name, String account, String confirmation, String ifsc, String error)
+      throws Exception {
+    ((EditText) dialog.findViewById(brirovik.tv.customer.R.id.ifscET)).setText("");
+    idle();
     ((EditText) dialog.findViewById(brirovik.tv.customer.R.id.accountNameET)).setText(name);
     ((EditText) dialog.findViewById(brirovik.tv.customer.R.id.accountET)).setText(account);
     ((EditText) dialog.findViewById(brirovik.tv.customer.R.id.accountConfirmationET)).setText(confirmation);
@@ -66,7 +79,7 @@ public class AddBankAccountTest {
     for (int i = 0; i < 200 && ifsc.length() == 11 && !bank.getText().toString().contains("State Bank"); i++) idle();
 
     int requests = server.requestCount();
-    dialog.findViewById(brirovik.tv.customer.R.id.saveTV).performClick();
+    tap(dialog.findViewById(brirovik.tv.customer.R.id.saveTV));
     idle();
 
     assertTrue("shows: " + error, findText(dialog.getWindow().getDecorView(), error) != null);

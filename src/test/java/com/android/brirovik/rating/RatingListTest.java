@@ -2,7 +2,7 @@ package com.android.brirovik.rating;
 
 import static com.android.brirovik.splash.AppSteps.ask;
 import static com.android.brirovik.splash.AppSteps.find;
-import static com.android.brirovik.splash.AppSteps.logIn;
+import static com.android.brirovik.splash.AppSteps.logInAtRepository;
 import static com.android.brirovik.splash.AppSteps.openLink;
 import static com.android.brirovik.splash.AppSteps.texts;
 import static com.android.brirovik.splash.AppSteps.waitFor;
@@ -51,7 +51,7 @@ public class RatingListTest {
 
   @Test
   public void aSubmittedReviewIsListedAsARatingOfItsProduct() throws Exception {
-    logIn(server, PHONE);
+    logInAtRepository(server, PHONE);
     ask(server, "mutation A($a: UserAddressInput) { addAddress(input: $a) { address1 } }",
         json("{\"a\":{\"name\":\"Asha\",\"address1\":\"12 MG Road\",\"pincode\":\"560001\",\"phone\":\"" + PHONE + "\"}}"));
     ask(server, "mutation B($i: CartItemInputV2) { addItemToCartV3(item: $i) { totalItems } }",

@@ -196,7 +196,7 @@ public final class AppSteps {
   public static OrderLineDetailsActivity openOrderLine(String product) throws Exception {
     View list = openLink("https://brirovik.tv/me/orders", OrdersActivity.class).getWindow().getDecorView();
     assertTrue("the orders list shows " + product, shows(list, product));
-    tap((View) showing(list, product).getParent());
+    tapRowWithText(list, product);
     return openStarted(OrderLineDetailsActivity.class);
   }
 

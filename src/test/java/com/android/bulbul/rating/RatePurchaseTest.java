@@ -41,12 +41,16 @@ public class RatePurchaseTest {
         && fm.findFragmentByTag("REVIEW_STRIP_FRAGMENT").getView() != null);
     Fragment strip = fm.findFragmentByTag("REVIEW_STRIP_FRAGMENT");
     assertNotNull("the review strip shows", strip);
-    ((AppCompatRatingBar) strip.requireView().findViewById(com.android.brirovik.R.id.ratingBarRB)).setRating(4f);
+    AppCompatRatingBar stars = strip.requireView().findViewById(com.android.brirovik.R.id.ratingBarRB);
+    // the user drags the strip's stars to four: they must be on the screen to be dragged
+    idle();
+    assertTrue("the strip's stars show", stars.isShown() && stars.getWidth() > 0 && stars.getGlobalVisibleRect(new android.graphics.Rect()));
+    stars.setRating(4f);
     waitFor(() -> find(fm, RatingBottomSheet.class) != null);
     RatingBottomSheet sheet = find(fm, RatingBottomSheet.class);
     assertNotNull("the rating sheet opens", sheet);
     idle(40);
-    sheet.requireView().findViewById(com.android.brirovik.R.id.submitRatingTV).performClick();
+    tap(sheet.requireDialog().findViewById(com.android.brirovik.R.id.submitRatingTV));
     // the server takes the answers: the order's review task is no longer open
     String open = "";
     for (int i = 0; i < 100 && !open.contains("\"getOpenReviewTasks\":[]"); i++) {

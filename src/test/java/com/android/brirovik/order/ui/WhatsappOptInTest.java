@@ -41,14 +41,14 @@ public class WhatsappOptInTest {
 
   @Test
   public void optInLinkStoresTheOptInAtTheServer() throws Exception {
-    logIn(server, "9876507777");
+    logInAtRepository(server, "9876507777");
     assertEquals(false, optedInAtServer());
     MainActivityNew main = startMain(new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, OPT_IN_LINK));
     FragmentManager fm = main.getSupportFragmentManager();
     waitFor(() -> find(fm, WhatsappOptInDialog.class) != null && find(fm, WhatsappOptInDialog.class).getView() != null);
     WhatsappOptInDialog dialog = find(fm, WhatsappOptInDialog.class);
     TextView notify = dialog.getView().findViewById(R.id.notifyTV);
-    notify.performClick();
+    tap(notify);
     waitFor(() -> !dialog.isAdded());
     assertEquals(true, optedInAtServer());
   }
@@ -58,7 +58,7 @@ public class WhatsappOptInTest {
     MainActivityNew main = startMain(new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, OPT_IN_LINK));
     FragmentManager fm = main.getSupportFragmentManager();
     waitFor(() -> find(fm, WhatsappOptInDialog.class) != null && find(fm, WhatsappOptInDialog.class).getView() != null);
-    find(fm, WhatsappOptInDialog.class).getView().findViewById(R.id.notifyTV).performClick();
+    tap(find(fm, WhatsappOptInDialog.class).getView().findViewById(R.id.notifyTV));
     waitFor(() -> find(fm, com.android.bulbul.login.ui.PhoneVerificationDialog.class) != null);
     assertTrue(find(fm, WhatsappOptInDialog.class).isAdded());
   }

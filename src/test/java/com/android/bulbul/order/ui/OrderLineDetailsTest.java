@@ -31,14 +31,23 @@ public class OrderLineDetailsTest {
     server.stop();
   }
 
+  /** The details show the line's tracking step with the subheadings the server sends for it. */
   @Test
-  public void aLineOfTheListOpensItsDetails() throws Exception {
-    placeCodOrder(server, logInAtRepository(server, PHONE), PHONE, "1", "101");
+  public void aLineOfTheListOpensItsDetailsWithTracking() throws Exception {
+    String token = logInAtRepository(server, PHONE);
+    placeCodOrder(server, token, PHONE, "1", "101");
     OrderLineDetailsActivity details = openOrderLine("Banarasi silk saree");
     assertNotNull("the line's details open", details);
     View screen = details.getWindow().getDecorView();
     assertTrue("the line's status shows", shows(screen, "Order placed"));
     assertTrue("its price shows", shows(screen, "\u20b91899"));
+    // the server's step "Order placed" carries the order's number and its delivery date as subheadings
+    com.google.gson.JsonObject order = askAs(server, token,
+        "{ userOrders(page: 1, size: 1) { edges { node { storeOrderId estimatedDeliveryDate } } } }", "{}")
+        .getAsJsonObject("userOrders").getAsJsonArray("edges").get(0).getAsJsonObject().getAsJsonObject("node");
+    View tracking = details.findViewById(com.android.brirovik.R.id.trackingLL);
+    assertTrue("the tracking step shows its subheadings", shows(tracking, "Order " + order.get("storeOrderId").getAsString())
+        && shows(tracking, "Arriving by " + order.get("estimatedDeliveryDate").getAsString()));
   }
 
   /** Cancel from the line's details: a reason picked on the cancel screen, the server cancels the line. */
@@ -48,14 +57,14 @@ public class OrderLineDetailsTest {
     OrderLineDetailsActivity details = openOrderLine("Banarasi silk saree");
     assertTrue(shows(details.getWindow().getDecorView(), "Order placed"));
 
-    details.findViewById(com.android.brirovik.R.id.cancelTV).performClick();
+    tap(details.findViewById(com.android.brirovik.R.id.cancelTV));
     Intent cancel = startedActivity(CancelReturnExchangeActivity.class);
     assertNotNull("the cancel screen opens", cancel);
     CancelReturnExchangeActivity form = Robolectric.buildActivity(CancelReturnExchangeActivity.class, cancel).setup().get();
     View screen = form.getWindow().getDecorView();
     assertTrue("the reasons show", shows(screen, "Ordered by mistake"));
-    ((View) showing(screen, "Ordered by mistake").getParent()).findViewById(com.android.brirovik.R.id.reasonClickView).performClick();
-    form.findViewById(com.android.brirovik.R.id.operationButton2TV).performClick();
+    tapRowWithText(screen, "Ordered by mistake");
+    tap(form.findViewById(com.android.brirovik.R.id.operationButton2TV));
     waitFor(form::isFinishing);
     assertTrue("the cancel screen closes with the server's answer", form.isFinishing());
 

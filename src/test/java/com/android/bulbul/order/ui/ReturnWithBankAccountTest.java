@@ -44,20 +44,19 @@ public class ReturnWithBankAccountTest {
     View detailsView = details.getWindow().getDecorView();
     String returnItem = app.getString(com.android.brirovik.R.string.return_item);
     assertTrue(shows(detailsView, returnItem));
-    ((View) showing(detailsView, returnItem).getParent()).performClick();
+    tapOption(detailsView, returnItem);
 
     Intent started = startedActivity(CancelReturnExchangeActivity.class);
     assertNotNull("the return screen opens", started);
     CancelReturnExchangeActivity form = Robolectric.buildActivity(CancelReturnExchangeActivity.class, started).setup().get();
     View screen = form.getWindow().getDecorView();
     assertTrue("the reasons show", shows(screen, "Size does not fit"));
-    ((View) showing(screen, "Size does not fit").getParent()).findViewById(com.android.brirovik.R.id.reasonClickView).performClick();
-    form.findViewById(com.android.brirovik.R.id.operationButton2TV).performClick();
-    idle();
+    tapRowWithText(screen, "Size does not fit");
+    tap(form.findViewById(com.android.brirovik.R.id.operationButton2TV));
 
     // the refund goes to a bank account: added through the screen's own form
-    form.findViewById(com.android.brirovik.R.id.bankHeadingTV).performClick();
-    form.findViewById(com.android.brirovik.R.id.addNewAccountTV).performClick();
+    tap(form.findViewById(com.android.brirovik.R.id.bankHeadingTV));
+    tap(form.findViewById(com.android.brirovik.R.id.addNewAccountTV));
     idle();
     AddBankAccountDialog sheet = (AddBankAccountDialog) form.getSupportFragmentManager()
         .findFragmentByTag(AddBankAccountDialog.class.getSimpleName());
@@ -67,16 +66,82 @@ public class ReturnWithBankAccountTest {
     ((EditText) dialog.findViewById(brirovik.tv.customer.R.id.accountConfirmationET)).setText("123456789012");
     ((EditText) dialog.findViewById(brirovik.tv.customer.R.id.ifscET)).setText("SBIN0001234");
     assertTrue(shows(dialog.getWindow().getDecorView(), "State Bank"));
-    dialog.findViewById(brirovik.tv.customer.R.id.saveTV).performClick();
+    tap(dialog.findViewById(brirovik.tv.customer.R.id.saveTV));
     assertTrue("the new account is listed", shows(screen, "123456789012"));
 
-    form.findViewById(com.android.brirovik.R.id.operationButton2TV).performClick();
-    idle();
-    form.findViewById(com.android.brirovik.R.id.operationButton2TV).performClick();
+    tap(form.findViewById(com.android.brirovik.R.id.operationButton2TV));
+    tap(form.findViewById(com.android.brirovik.R.id.operationButton2TV));
     waitFor(form::isFinishing);
     assertTrue("the return screen closes with the server's answer", form.isFinishing());
     String line = askAs(server, token,
         "{ userOrders(page: 1, size: 1) { edges { node { lines { status itemGroups { refundDetails { modeOfRefund } } } } } } }", "{}").toString();
     assertTrue(line, line.contains("RETURN_INITIATED") && line.contains("\"modeOfRefund\":\"BANK\""));
+  }
+
+  /** A return of two of a line: the quantity picked in the form goes to the server, which refunds both to the account picked. */
+  @Test
+  public void aReturnOfTwoPicksTheQuantity() throws Exception {
+    String token = logInAtRepository(server, PHONE);
+    addToBag(server, token, "1", "101");
+    placeCodOrder(server, token, PHONE, "1", "101");
+    askAs(server, token, "mutation P($i: PaymentAccountInput) { addPaymentAccount(input: $i) { id } }",
+        "{\"i\":{\"type\":\"BANK\",\"accountName\":\"Asha\",\"accountNumber\":\"123456789012\","
+            + "\"accountNumberConfirm\":\"123456789012\",\"ifscCode\":\"SBIN0001234\"}}");
+    View detailsView = openOrderLine("Banarasi silk saree").getWindow().getDecorView();
+    String returnItem = RuntimeEnvironment.getApplication().getString(com.android.brirovik.R.string.return_item);
+    assertTrue(shows(detailsView, returnItem));
+    tapOption(detailsView, returnItem);
+
+    CancelReturnExchangeActivity form = openStarted(CancelReturnExchangeActivity.class);
+    View screen = form.getWindow().getDecorView();
+    assertTrue("the reasons show", shows(screen, "Size does not fit"));
+    tapRowWithText(screen, "Size does not fit");
+    pick(form.findViewById(com.android.brirovik.R.id.selectQuantitySpinner), "2");
+    assertTrue("the form returns two", shows(screen, "2 item will be returned"));
+    tap(form.findViewById(com.android.brirovik.R.id.operationButton2TV));
+    assertTrue("the user's account is listed", shows(screen, "123456789012"));
+    tapRowShowing(screen, "123456789012");
+    tap(form.findViewById(com.android.brirovik.R.id.operationButton2TV));
+    tap(form.findViewById(com.android.brirovik.R.id.operationButton2TV));
+    waitFor(form::isFinishing);
+    String line = askAs(server, token, "{ userOrders(page: 1, size: 1) { edges { node { lines { status "
+        + "itemGroups { refundDetails { ongoingRefundNotice } } } } } } }", "{}").toString();
+    assertTrue(line, line.contains("RETURN_INITIATED") && line.contains("Refund of \u20b93798 for 2 returned"));
+  }
+
+  /** Opens the spinner's list as a finger does and picks the row that shows the text. */
+  public static void pick(View spinner, String text) throws Exception {
+    tap(spinner);
+    java.lang.reflect.Field popup = androidx.appcompat.widget.AppCompatSpinner.class.getDeclaredField("mPopup");
+    popup.setAccessible(true);
+    android.widget.ListView list = ((androidx.appcompat.widget.ListPopupWindow) popup.get(spinner)).getListView();
+    waitFor(() -> findText(list, text) != null);
+    View row = findText(list, text);
+    tap(row);
+    int position = list.getPositionForView(row);
+    list.performItemClick(row, position, list.getItemIdAtPosition(position));
+  }
+
+  /** Taps the row holding a text that contains the part (the nearest clickable view around it). */
+  private static void tapRowShowing(View root, String part) throws InterruptedException {
+    View v = showing(root, part);
+    while (!v.hasOnClickListeners() && v.getParent() instanceof View) v = (View) v.getParent();
+    tap(v);
+  }
+
+  /**
+   * Taps the option row of the line's details that shows the text, as AppSteps.tap does (shown, with a size, in the
+   * window); the row's id is generated in code, which AppSteps.tap can't name.
+   */
+  public static void tapOption(View root, String text) throws InterruptedException {
+    View v = findText(root, text);
+    assertNotNull("nothing shows " + text, v);
+    while (!v.hasOnClickListeners() && v.getParent() instanceof View) v = (View) v.getParent();
+    idle();
+    android.graphics.Rect inWindow = new android.graphics.Rect();
+    assertTrue(text + " is not shown", v.isShown());
+    assertTrue(text + " has no size", v.getWidth() > 0 && v.getHeight() > 0);
+    assertTrue(text + " lies outside the window", v.getGlobalVisibleRect(inWindow) && !inWindow.isEmpty());
+    v.performClick();
   }
 }
