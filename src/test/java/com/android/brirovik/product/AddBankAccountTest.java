@@ -54,7 +54,7 @@ public class AddBankAccountTest {
     View details = openOrderLine("Banarasi silk saree").getWindow().getDecorView();
     String returnItem = RuntimeEnvironment.getApplication().getString(com.android.brirovik.R.string.return_item);
     assertTrue(shows(details, returnItem));
-    ReturnWithBankAccountTest.tapOption(details, returnItem);
+    tapRowWithText(details, returnItem);
     CancelReturnExchangeActivity screen = openStarted(CancelReturnExchangeActivity.class);
     assertTrue(shows(screen.getWindow().getDecorView(), "Size does not fit"));
     tapRowWithText(screen.getWindow().getDecorView(), "Size does not fit");

@@ -288,7 +288,8 @@ public final class AppSteps {
   public static void tap(View v) throws InterruptedException {
     assertNotNull("nothing to tap", v);
     idle();
-    String name = v.getId() > 0 ? v.getResources().getResourceEntryName(v.getId()) : v.toString();
+    String name = v.toString();
+    try { name = v.getResources().getResourceEntryName(v.getId()); } catch (RuntimeException noIdInResources) { }
     assertTrue(name + " is not shown", v.isShown());
     assertTrue(name + " has no size: " + v.getWidth() + "x" + v.getHeight(), v.getWidth() > 0 && v.getHeight() > 0);
     Rect inWindow = new Rect();

@@ -44,7 +44,7 @@ public class ReturnWithBankAccountTest {
     View detailsView = details.getWindow().getDecorView();
     String returnItem = app.getString(com.android.brirovik.R.string.return_item);
     assertTrue(shows(detailsView, returnItem));
-    tapOption(detailsView, returnItem);
+    tapRowWithText(detailsView, returnItem);
 
     Intent started = startedActivity(CancelReturnExchangeActivity.class);
     assertNotNull("the return screen opens", started);
@@ -90,7 +90,7 @@ public class ReturnWithBankAccountTest {
     View detailsView = openOrderLine("Banarasi silk saree").getWindow().getDecorView();
     String returnItem = RuntimeEnvironment.getApplication().getString(com.android.brirovik.R.string.return_item);
     assertTrue(shows(detailsView, returnItem));
-    tapOption(detailsView, returnItem);
+    tapRowWithText(detailsView, returnItem);
 
     CancelReturnExchangeActivity form = openStarted(CancelReturnExchangeActivity.class);
     View screen = form.getWindow().getDecorView();
@@ -127,21 +127,5 @@ public class ReturnWithBankAccountTest {
     View v = showing(root, part);
     while (!v.hasOnClickListeners() && v.getParent() instanceof View) v = (View) v.getParent();
     tap(v);
-  }
-
-  /**
-   * Taps the option row of the line's details that shows the text, as AppSteps.tap does (shown, with a size, in the
-   * window); the row's id is generated in code, which AppSteps.tap can't name.
-   */
-  public static void tapOption(View root, String text) throws InterruptedException {
-    View v = findText(root, text);
-    assertNotNull("nothing shows " + text, v);
-    while (!v.hasOnClickListeners() && v.getParent() instanceof View) v = (View) v.getParent();
-    idle();
-    android.graphics.Rect inWindow = new android.graphics.Rect();
-    assertTrue(text + " is not shown", v.isShown());
-    assertTrue(text + " has no size", v.getWidth() > 0 && v.getHeight() > 0);
-    assertTrue(text + " lies outside the window", v.getGlobalVisibleRect(inWindow) && !inWindow.isEmpty());
-    v.performClick();
   }
 }
