@@ -4,6 +4,7 @@ import static com.android.brirovik.splash.AppSteps.ask;
 import static com.android.brirovik.splash.AppSteps.find;
 import static com.android.brirovik.splash.AppSteps.logIn;
 import static com.android.brirovik.splash.AppSteps.openLink;
+import static com.android.brirovik.splash.AppSteps.tap;
 import static com.android.brirovik.splash.AppSteps.texts;
 import static com.android.brirovik.splash.AppSteps.waitFor;
 import static org.junit.Assert.assertEquals;
@@ -33,7 +34,8 @@ import org.robolectric.shadows.ShadowToast;
  * The expert group chat, from a group link: the group's page shows what the server holds
  * (FindExpertGroupById); joining is recorded at the server and opens the chat with the group's
  * messages; a message typed there reaches the server and shows; leaving is recorded. An invite-only
- * group refuses the join with the server's message; a message over 180 characters is kept, not sent.
+ * group refuses the join with the server's message, which OK closes; a message over 180 characters
+ * is kept, not sent.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GroupChatTest {
@@ -63,7 +65,7 @@ public class GroupChatTest {
     // one post today: the catalogue's welcome message
     assertEquals(screen.getString(R.string.daily_post_count, "1"), AppSteps.text(home, R.id.dailyPostCountTV));
 
-    home.findViewById(R.id.joinTV).performClick();
+    tap(home.findViewById(R.id.joinTV));
     waitFor(() -> find(fm, GroupChatFragment.class) != null && find(fm, GroupChatFragment.class).getView() != null);
     assertTrue(member());
     View chat = find(fm, GroupChatFragment.class).getView();
@@ -71,7 +73,7 @@ public class GroupChatTest {
     waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1);
 
     ((EditText) chat.findViewById(R.id.commentET)).setText("Which blouse goes with silk?");
-    chat.findViewById(R.id.imageViewSendComment).performClick();
+    tap(chat.findViewById(R.id.imageViewSendComment));
     waitFor(() -> list.getAdapter().getItemCount() == 2);
     assertEquals("Which blouse goes with silk?", serverMessages().get(0).getAsJsonObject().getAsJsonObject("node").get("content").getAsString());
   }
@@ -86,12 +88,12 @@ public class GroupChatTest {
     FragmentManager fm = screen.getSupportFragmentManager();
     // a member goes straight into the chat; its header opens the group's info with a leave button
     waitFor(() -> find(fm, GroupChatFragment.class) != null && find(fm, GroupChatFragment.class).getView() != null);
-    find(fm, GroupChatFragment.class).getView().findViewById(R.id.headerVIEW).performClick();
+    tap(find(fm, GroupChatFragment.class).getView().findViewById(R.id.headerVIEW));
     waitFor(() -> fm.findFragmentByTag("GroupChatHomeFragment") != null && fm.findFragmentByTag("GroupChatHomeFragment").getView() != null);
     View info = fm.findFragmentByTag("GroupChatHomeFragment").getView();
     assertEquals(View.VISIBLE, info.findViewById(R.id.leaveTV).getVisibility());
 
-    info.findViewById(R.id.leaveTV).performClick();
+    tap(info.findViewById(R.id.leaveTV));
     waitFor(screen::isFinishing);
     assertFalse(member());
   }
@@ -104,10 +106,14 @@ public class GroupChatTest {
     View home = homeView(fm);
     waitFor(() -> texts(home).contains("Gadget deals"));
 
-    home.findViewById(R.id.joinTV).performClick();
+    tap(home.findViewById(R.id.joinTV));
     waitFor(() -> find(fm, GroupJoinFailDialog.class) != null && find(fm, GroupJoinFailDialog.class).getView() != null);
     assertTrue(texts(find(fm, GroupJoinFailDialog.class).getView()).contains("This group is invite only"));
     assertEquals(null, find(fm, GroupChatFragment.class));
+    // OK closes the message and leaves the group's page open
+    tap(find(fm, GroupJoinFailDialog.class).getView().findViewById(R.id.okTV));
+    waitFor(() -> find(fm, GroupJoinFailDialog.class) == null);
+    assertFalse(screen.isFinishing());
   }
 
   @Test
@@ -125,7 +131,7 @@ public class GroupChatTest {
 
     String tooLong = new String(new char[181]).replace('\0', 'a');
     ((EditText) chat.findViewById(R.id.commentET)).setText(tooLong);
-    chat.findViewById(R.id.imageViewSendComment).performClick();
+    tap(chat.findViewById(R.id.imageViewSendComment));
     shadowOf(Looper.getMainLooper()).idle();
     assertEquals(tooLong, ((EditText) chat.findViewById(R.id.commentET)).getText().toString());
     assertEquals("More than 180 characters are not allowed", ShadowToast.getTextOfLatestToast());

@@ -4,6 +4,7 @@ import static com.android.brirovik.splash.AppSteps.ask;
 import static com.android.brirovik.splash.AppSteps.find;
 import static com.android.brirovik.splash.AppSteps.logIn;
 import static com.android.brirovik.splash.AppSteps.openLink;
+import static com.android.brirovik.splash.AppSteps.tap;
 import static com.android.brirovik.splash.AppSteps.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -70,7 +71,7 @@ public class ImageUploadTest {
 
     // the gallery hands back a picture
     shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
-    chat.findViewById(R.id.attachmentIV).performClick();
+    tap(chat.findViewById(R.id.attachmentIV));
     ShadowActivity shadow = shadowOf(screen);
     Intent pick = shadow.getNextStartedActivityForResult().intent;
     assertEquals(Intent.ACTION_PICK, pick.getAction());
@@ -85,7 +86,7 @@ public class ImageUploadTest {
     assertEquals(ImageUploadActivity.class.getName(), uploadIntent.getComponent().getClassName());
     ImageUploadActivity upload = Robolectric.buildActivity(ImageUploadActivity.class, uploadIntent).setup().get();
     ((EditText) upload.findViewById(R.id.captionET)).setText("My new saree");
-    upload.findViewById(R.id.sendCommentIV).performClick();
+    tap(upload.findViewById(R.id.sendCommentIV));
     waitFor(upload::isFinishing);
     assertEquals(Activity.RESULT_OK, shadowOf(upload).getResultCode());
     shadow.receiveResult(uploadIntent, Activity.RESULT_OK, shadowOf(upload).getResultIntent());

@@ -4,7 +4,7 @@ import static com.android.brirovik.splash.AppSteps.ask;
 import static com.android.brirovik.splash.AppSteps.find;
 import static com.android.brirovik.splash.AppSteps.logIn;
 import static com.android.brirovik.splash.AppSteps.openLink;
-import static com.android.brirovik.splash.AppSteps.texts;
+import static com.android.brirovik.splash.AppSteps.showing;
 import static com.android.brirovik.splash.AppSteps.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -64,9 +64,9 @@ public class LiveMessagesTest {
 
     postAs("9876505555", "eg-c1", "Kanjeevaram drop at 6 pm");
     waitFor(() -> list.getAdapter().getItemCount() == 2);
-    list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-    list.layout(0, 0, 1080, 4000);
-    assertTrue(texts(list).toString(), texts(list).contains("Kanjeevaram drop at 6 pm"));
+    // the list, as the screen lays it out, shows the message inside the window
+    waitFor(() -> showing(list, "Kanjeevaram drop at 6 pm") != null
+        && showing(list, "Kanjeevaram drop at 6 pm").getGlobalVisibleRect(new android.graphics.Rect()));
   }
 
   /** Another user logs in at the server and posts on the channel. */
