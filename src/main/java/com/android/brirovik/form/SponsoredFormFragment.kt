@@ -380,6 +380,8 @@ class SponsoredFormFragment : BaseBottomSheetFragment(), FormListener, View.OnCl
     override fun onStart() {
         super.onStart()
         removeOutsideClickListener()
+        // opens expanded, so that a long form's last fields and its button lie in the window
+        applySheetMargin(null, 0f)
     }
 
     override fun onUpdate(sponsorInfoBean: SponsoredInfoBean?) {

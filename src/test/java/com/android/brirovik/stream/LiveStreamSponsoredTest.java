@@ -5,6 +5,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.DatePickerDialog;
+import android.content.DialogInterface;
 import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,6 +14,7 @@ import android.widget.EditText;
 import androidx.fragment.app.FragmentManager;
 import backend.BackendServer;
 import brirovik.tv.customer.R;
+import com.android.brirovik.form.DropdownListFragment;
 import com.android.brirovik.form.SponsoredCouponFragment;
 import com.android.brirovik.form.SponsoredFormFragment;
 import com.android.brirovik.form.SponsoredInfoFragment;
@@ -25,11 +28,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
  * The stream's partner product in the live-stream player: s1 carries a3 "Music streaming, 1 month
- * free" (a survey whose form asks for a name, required, and a city); its word on the stream page
+ * free" (a survey whose form asks for a name, required, a city, a date of birth, a favourite kind of
+ * music from a list and the hours of music a day); its word on the stream page
  * opens SponsoredInfoFragment, whose button opens SponsoredFormFragment; the form's answers go out
  * with the order (orderAffiliateProduct) and SponsoredCouponFragment shows the order's coupon code.
  */
@@ -57,7 +62,19 @@ public class LiveStreamSponsoredTest {
     View form = openForm(player);
     assertEquals("A few details", text(form, R.id.formTitleTV));
     ((EditText) field(form, 0).findViewById(R.id.inputET)).setText("Asha");
-    form.findViewById(R.id.nextTWL).performClick();
+    // a date from the picker and a choice from the field's list
+    View date = field(form, 2);
+    assertEquals("Pick a date", text(date, R.id.dateTV));
+    tap(date.findViewById(R.id.dateRL));
+    DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+    picker.updateDate(1990, 4, 7);
+    tap(picker.getButton(DialogInterface.BUTTON_POSITIVE));
+    idle();
+    assertEquals("7/5/1990", text(date, R.id.dateTV));
+    tap(field(form, 3).findViewById(R.id.dropdownRL));
+    tapRowWithText(shown(player.getSupportFragmentManager(), DropdownListFragment.class).requireView(), "Pop");
+    assertEquals("Pop", text(field(form, 3), R.id.dropdownTV));
+    tap(form.findViewById(R.id.nextTWL));
 
     View coupon = shown(player.getSupportFragmentManager(), SponsoredCouponFragment.class).requireView();
     assertEquals("TUNE1M", text(coupon, R.id.couponCodeTV));
@@ -75,7 +92,7 @@ public class LiveStreamSponsoredTest {
     LivePlayerActivity player = openLink("chulbul://stream/s1", LivePlayerActivity.class);
     View form = openForm(player);
     ((EditText) field(form, 1).findViewById(R.id.inputET)).setText("Pune");
-    form.findViewById(R.id.nextTWL).performClick();
+    tap(form.findViewById(R.id.nextTWL));
 
     assertEquals(RuntimeEnvironment.getApplication().getString(R.string.some_details_are_missing),
         ShadowToast.getTextOfLatestToast());
@@ -98,14 +115,14 @@ public class LiveStreamSponsoredTest {
     waitFor(() -> product.getHeight() > 0);
     Rect shown = new Rect();
     assertTrue(product.getGlobalVisibleRect(shown) && shown.height() == product.getHeight());
-    product.performClick();
+    tap(product);
 
     View info = shown(fm, SponsoredInfoFragment.class).requireView();
     assertEquals("Music streaming, 1 month free", text(info, R.id.sponsorNameTV));
-    info.findViewById(R.id.nextTWL).performClick();
+    tap(info.findViewById(R.id.nextTWL));
     View form = shown(fm, SponsoredFormFragment.class).requireView();
     waitFor(() -> find(fm, SponsoredInfoFragment.class) == null);
-    assertEquals(2, ((ViewGroup) form.findViewById(R.id.mainFormLL)).getChildCount());
+    assertEquals(5, ((ViewGroup) form.findViewById(R.id.mainFormLL)).getChildCount());
     return form;
   }
 
