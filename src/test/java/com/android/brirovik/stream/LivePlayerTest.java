@@ -81,25 +81,21 @@ public class LivePlayerTest {
     // the player listens for broadcasts on the shown stream's channel
     waitFor(() -> server.hasSubscriber("stream:s2"));
 
+    // the input opens empty with its send button, which refuses the empty box with the input's
+    // message; spaces leave no send button; a comment goes to the chat and the server
     View input = openCommentInput(next);
-    ((EditText) input.findViewById(R.id.commentET)).setText("Which one has the best bass?");
-    input.findViewById(R.id.imageViewSendComment).performClick();
+    tap(input.findViewById(R.id.imageViewSendComment));
+    Application app = RuntimeEnvironment.getApplication();
+    assertEquals(app.getString(R.string.some_details_are_missing), ShadowToast.getTextOfLatestToast());
+    EditText box = input.findViewById(R.id.commentET);
+    box.setText("   ");
+    assertNotEquals(View.VISIBLE, input.findViewById(R.id.imageViewSendComment).getVisibility());
+    box.setText("Which one has the best bass?");
+    tap(input.findViewById(R.id.imageViewSendComment));
     assertTrue(shows(page.findViewById(R.id.chatLV), "Which one has the best bass?"));
     waitFor(() -> serverComments("c2").size() == 1);
     assertEquals("Which one has the best bass?",
         serverComments("c2").get(0).getAsJsonObject().getAsJsonObject("node").get("content").getAsString());
-
-    // a blank comment: spaces leave no send button, an empty box is refused with the input's message
-    View again = openCommentInput(next);
-    EditText box = again.findViewById(R.id.commentET);
-    box.setText("   ");
-    assertNotEquals(View.VISIBLE, again.findViewById(R.id.imageViewSendComment).getVisibility());
-    box.setText("");
-    again.findViewById(R.id.imageViewSendComment).performClick();
-    Application app = RuntimeEnvironment.getApplication();
-    assertEquals(app.getString(R.string.some_details_are_missing), ShadowToast.getTextOfLatestToast());
-    idle(20);
-    assertEquals(1, serverComments("c2").size());
 
     // the host's page after the play list's streams: who she is, and a follow that reaches the server
     pager.setCurrentItem(5, false);
@@ -109,7 +105,7 @@ public class LivePlayerTest {
     assertShownInFull(host.findViewById(R.id.hostNameTV));
     assertShownInFull(host.findViewById(R.id.bioTV));
     assertShownInFull(host.findViewById(R.id.followTWL));
-    host.findViewById(R.id.followTWL).performClick();
+    tap(host.findViewById(R.id.followTWL));
     waitFor(() -> serverFollowers("11") == 1201);
     waitFor(() -> host.findViewById(R.id.followedIV).isShown() && !host.findViewById(R.id.followTWL).isShown());
   }
@@ -125,7 +121,7 @@ public class LivePlayerTest {
     View hosts = openHosts(page);
     assertTrue(shows(hosts, "Asha Rao"));
     assertTrue(shows(hosts, "Meera Iyer"));
-    followButtonOf(hosts, "Meera Iyer").performClick();
+    tap(followButtonOf(hosts, "Meera Iyer"));
     waitFor(() -> serverFollowers("13") == 411);
 
     // the page asks for its hosts again: opened once more, the dialog shows Meera followed
@@ -194,19 +190,23 @@ public class LivePlayerTest {
   }
 
   private static View openCommentInput(LiveStreamFragment page) throws Exception {
-    page.requireView().findViewById(R.id.commentTV).performClick();
+    tap(page.requireView().findViewById(R.id.commentTV));
     return shown(page.getChildFragmentManager(), CommentInputDialog.class).requireView();
   }
 
   private static View openHosts(LiveStreamFragment page) throws Exception {
     waitFor(() -> find(page.getChildFragmentManager(), HostFollowDialogFragment.class) == null);
-    page.requireView().findViewById(R.id.hostNameTV).performClick();
+    tap(page.requireView().findViewById(R.id.hostNameTV));
     return shown(page.getChildFragmentManager(), HostFollowDialogFragment.class).requireView();
   }
 
   /** Opens the hosts dialog, reads whether the host's row says "Following" and closes it again. */
   private static boolean hostsShowFollowed(LiveStreamFragment page, String host) {
-    page.requireView().findViewById(R.id.hostNameTV).performClick();
+    try {
+      tap(page.requireView().findViewById(R.id.hostNameTV));
+    } catch (InterruptedException e) {
+      throw new IllegalStateException(e);
+    }
     shadowOf(Looper.getMainLooper()).idle();
     HostFollowDialogFragment dialog = find(page.getChildFragmentManager(), HostFollowDialogFragment.class);
     String following = RuntimeEnvironment.getApplication().getString(R.string.following);

@@ -86,8 +86,8 @@ public class LiveStreamPageTest {
     List<JsonObject> seen = watchChannel("stream:s1");
 
     assertShownInFull(page.findViewById(R.id.likeTV));
-    page.findViewById(R.id.likeTV).performClick();
-    page.findViewById(R.id.likeTV).performClick();
+    tap(page.findViewById(R.id.likeTV));
+    tap(page.findViewById(R.id.likeTV));
     // one like a tap, each naming the stream and the user
     waitFor(() -> seen.stream().filter(m -> "like".equals(key(m))).count() == 2);
     JsonObject like = seen.stream().filter(m -> "like".equals(key(m))).findFirst().get();
@@ -120,17 +120,17 @@ public class LiveStreamPageTest {
     waitFor(() -> texts(sheet.requireView()).contains("Cotton saree"));
     View buy = sheet.requireDialog().findViewById(R.id.buyNowCL);
     waitFor(buy::isShown);
-    buy.performClick();
+    tap(buy);
     ShadowActivity.IntentForResult toCheckout = startedForResult(player, CheckoutActivity.class);
     assertEquals(401, toCheckout.requestCode);
     CheckoutActivity checkout = openStarted(CheckoutActivity.class);
     waitFor(() -> texts(checkout.getWindow().getDecorView()).toString().contains("12 MG Road"));
-    checkout.findViewById(R.id.tv_pay_now).performClick();
+    tap(checkout.findViewById(R.id.tv_pay_now));
     PaymentActivity pay = openStarted(PaymentActivity.class);
     waitFor(() -> texts(pay.getWindow().getDecorView()).contains("Cash on delivery"));
     tapRowWithText(pay.getWindow().getDecorView(), "Cash on delivery");
     idle();
-    pay.findViewById(R.id.tv_pay_now).performClick();
+    tap(pay.findViewById(R.id.tv_pay_now));
     waitFor(pay::isFinishing);
     // the results go back as the system hands them: payment to checkout, checkout to the player
     shadowOf(checkout).receiveResult(startedForResult(checkout, PaymentActivity.class).intent,
@@ -195,13 +195,13 @@ public class LiveStreamPageTest {
     LivePlayerActivity player = openLink("chulbul://stream/s1", LivePlayerActivity.class);
     View page = shownPage(player).requireView();
     waitFor(() -> page.findViewById(R.id.streamGameTV).isShown());
-    page.findViewById(R.id.streamGameTV).performClick();
+    tap(page.findViewById(R.id.streamGameTV));
     View spin = page.findViewById(R.id.spinTV);
     waitFor(spin::isShown);
 
     ConnectivityManager connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
     shadowOf(connectivity).setActiveNetworkInfo(null);
-    spin.performClick();
+    tap(spin);
     idle(20);
     assertEquals("No internet", ShadowToast.getTextOfLatestToast());
     assertNotEquals(View.VISIBLE, page.findViewById(R.id.spinResultTV).getVisibility());

@@ -50,13 +50,13 @@ public class LiveStreamSpinTest {
     assertEquals("Spin the wheel", text(page, R.id.streamGameTV));
     waitFor(() -> server.hasSubscriber("stream:s1"));
 
-    page.findViewById(R.id.streamGameTV).performClick();
+    tap(page.findViewById(R.id.streamGameTV));
     View spin = page.findViewById(R.id.spinTV);
     waitFor(spin::isShown);
     assertEquals("10 coins  ·  20 coins  ·  50 coins", text(page, R.id.gameOptionsTV));
     assertEquals("Spin", text(page, R.id.spinTV));
 
-    spin.performClick();
+    tap(spin);
     View result = page.findViewById(R.id.spinResultTV);
     waitFor(result::isShown);
     // the option the server recorded for today's play
@@ -74,7 +74,7 @@ public class LiveStreamSpinTest {
     assertTrue("the chat shows the win", shows(page.findViewById(R.id.chatLV), winMessage));
 
     // a second spin the same day: the server refuses, the page says so, and no message goes out
-    spin.performClick();
+    tap(spin);
     waitFor(() -> text(page, R.id.spinResultTV).contains("You have already played today. Come back tomorrow"));
     idle(20);
     assertEquals(1, serverComments("c1").size());
