@@ -57,7 +57,7 @@ public class UpcomingStreamTest {
     assertInsideTheWindow(notify);
     assertFalse(ask(server, SUBSCRIBED).getAsJsonObject("stream").get("isSubscribed").getAsBoolean());
 
-    notify.performClick();
+    tap(notify);
 
     waitFor(() -> "Interested".contentEquals(notify.getText()));
     assertFalse("the interested state takes no more taps", notify.isEnabled());
@@ -69,16 +69,16 @@ public class UpcomingStreamTest {
   public void aGuestLogsInFirstThenTheInterestIsRecorded() throws Exception {
     MainActivityNew main = startMain(null);
     View card = scheduledCardOnTheLiveTab(main);
-    card.findViewById(R.id.watchNowTV).performClick();
+    tap(card.findViewById(R.id.watchNowTV));
 
     PhoneVerificationDialog dialog = shown(main.getSupportFragmentManager(), PhoneVerificationDialog.class);
     assertEquals("the button waits for the login", "Notify me", text(card, R.id.watchNowTV));
     View login = dialog.getView();
     ((EditText) login.findViewById(R.id.et_phone)).setText("9810054321");
-    login.findViewById(R.id.tv_phone_next).performClick();
+    tap(login.findViewById(R.id.tv_phone_next));
     waitFor(() -> login.findViewById(R.id.otp_layout).getVisibility() == View.VISIBLE);
     ((EditText) login.findViewById(R.id.et_otp)).setText(server.lastOtpFor("9810054321"));
-    login.findViewById(R.id.tv_verify_otp).performClick();
+    tap(login.findViewById(R.id.tv_verify_otp));
 
     waitFor(() -> showing(liveFeed(main), "Interested") != null);
     assertTrue("the server keeps the interest of the user just logged in",

@@ -38,6 +38,9 @@ public class HighlightsTest {
     assertEquals("Asha's picks", text(page, R.id.highlightNameTV));
     // the app starts at the last item when that one is unseen: here the poll
     waitFor(() -> texts(page).containsAll(java.util.List.of("Which colour next?", "Red", "Green")));
+    // its back arrow leaves the highlight
+    tap(page.findViewById(R.id.backIV));
+    waitFor(() -> screen.isFinishing());
   }
 
   @Test
@@ -46,11 +49,11 @@ public class HighlightsTest {
     View page = openHighlight();
     waitFor(() -> texts(page).contains("Green"));
     LinearLayout options = page.findViewById(R.id.optionsLL);
-    options.getChildAt(1).findViewById(R.id.optionContainerLL).performClick();
+    tap(options.getChildAt(1).findViewById(R.id.optionContainerLL));
     waitFor(() -> "1".equals(serverVotes("po2")));
     assertEquals("0", serverVotes("po1"));
 
-    page.findViewById(R.id.rightTapView).performClick(); // marks the poll seen and leaves it
+    tap(page.findViewById(R.id.rightTapView)); // marks the poll seen and leaves it
     shadowOf(Looper.getMainLooper()).idle();
 
     // with the poll seen, the highlight opens at its first item
@@ -58,8 +61,10 @@ public class HighlightsTest {
     waitFor(() -> texts(again).contains("New silk arrivals"));
   }
 
+  private HighlightsActivity screen;
+
   private View openHighlight() throws Exception {
-    HighlightsActivity screen = openLink("https://brirovik.tv/highlight/hl1", HighlightsActivity.class);
+    screen = openLink("https://brirovik.tv/highlight/hl1", HighlightsActivity.class);
     View page = screen.getWindow().getDecorView();
     waitFor(() -> text(page, R.id.highlightNameTV).length() > 0);
     return page;

@@ -4,6 +4,7 @@ import static com.android.brirovik.splash.AppSteps.ask;
 import static com.android.brirovik.splash.AppSteps.openLink;
 import static com.android.brirovik.splash.AppSteps.shown;
 import static com.android.brirovik.splash.AppSteps.switchOn;
+import static com.android.brirovik.splash.AppSteps.tap;
 import static com.android.brirovik.splash.AppSteps.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
@@ -50,7 +51,7 @@ public class ShareStreamTest {
     waitFor(() -> ((TextView) screen.findViewById(R.id.hostNameTV)).getText().length() > 0);
     shadowOf(app).clearNextStartedActivities();
 
-    screen.findViewById(R.id.shareIV).performClick();
+    tap(screen.findViewById(R.id.shareIV));
     // the chooser is started from the screen; the app's own started-activities record holds it
     Intent[] chooser = new Intent[1];
     waitFor(() -> chooser[0] != null || (chooser[0] = shadowOf(app).getNextStartedActivity()) != null);
@@ -73,9 +74,9 @@ public class ShareStreamTest {
     WhatsappHelpFragment help = shown(screen.getSupportFragmentManager(), WhatsappHelpFragment.class);
     shadowOf(app).clearNextStartedActivities();
 
-    help.requireView().findViewById(R.id.whatsappFAB).performClick();
+    tap(help.requireView().findViewById(R.id.whatsappFAB));
     HelpChooserDialog chooser = shown(help.getChildFragmentManager(), HelpChooserDialog.class);
-    chooser.requireView().findViewById(R.id.shoppingBuddyFL).performClick();
+    tap(chooser.requireView().findViewById(R.id.shoppingBuddyFL));
     Intent[] opened = new Intent[1];
     waitFor(() -> opened[0] != null || (opened[0] = shadowOf(app).getNextStartedActivity()) != null);
     assertEquals(Intent.ACTION_VIEW, opened[0].getAction());

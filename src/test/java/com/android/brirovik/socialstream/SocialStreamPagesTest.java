@@ -101,7 +101,7 @@ public class SocialStreamPagesTest {
     waitFor(() -> "1".equals(AppSteps.text(screen.getWindow().getDecorView(), R.id.cartCountTV)));
     assertEquals(View.VISIBLE, screen.findViewById(R.id.cartCountTV).getVisibility());
 
-    screen.findViewById(R.id.cartTV).performClick();
+    tap(screen.findViewById(R.id.cartTV));
     SingleFragmentActivity cart = openStarted(SingleFragmentActivity.class);
     idle();
     assertTrue("the cart screen", cart.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof CartFragment));

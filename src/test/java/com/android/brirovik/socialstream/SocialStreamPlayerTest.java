@@ -65,7 +65,7 @@ public class SocialStreamPlayerTest {
 
     // pause: the player stops, and the controls offer play
     showControls();
-    screen.findViewById(R.id.pauseButtonIV).performClick();
+    tap(screen.findViewById(R.id.pauseButtonIV));
     waitFor(() -> !player.getPlayWhenReady());
     waitFor(() -> screen.findViewById(R.id.playButtonIV).getVisibility() == View.VISIBLE
         && screen.findViewById(R.id.pauseButtonIV).getVisibility() == View.GONE);
@@ -74,7 +74,7 @@ public class SocialStreamPlayerTest {
     View playerView = screen.findViewById(R.id.exoPlayerView);
     View content = screen.findViewById(android.R.id.content);
     showControls();
-    screen.findViewById(R.id.fullscreenButton).performClick();
+    tap(screen.findViewById(R.id.fullscreenButton));
     waitFor(() -> !playerView.isLayoutRequested() && playerView.getHeight() == content.getHeight());
     assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, screen.getRequestedOrientation());
     assertEquals(View.GONE, screen.findViewById(R.id.streamHeaderLL).getVisibility());
@@ -91,7 +91,7 @@ public class SocialStreamPlayerTest {
     View skip = screen.findViewById(R.id.skipToProductTV);
     waitFor(() -> skip.getVisibility() == View.VISIBLE);
     assertEquals("Skip to product", text(R.id.skipToProductTV));
-    skip.performClick();
+    tap(skip);
     waitFor(() -> player.getCurrentPosition() == 45_000);
     assertEquals(View.GONE, skip.getVisibility());
   }
@@ -105,7 +105,7 @@ public class SocialStreamPlayerTest {
     View start = screen.findViewById(R.id.startFromBeginningTV);
     waitFor(() -> start.getVisibility() == View.VISIBLE);
     assertEquals(View.GONE, screen.findViewById(R.id.skipToProductTV).getVisibility());
-    start.performClick();
+    tap(start);
     waitFor(() -> player.getCurrentPosition() == 0);
     assertEquals(View.GONE, start.getVisibility());
   }
@@ -120,7 +120,7 @@ public class SocialStreamPlayerTest {
     waitFor(() -> watchAgain.getVisibility() == View.VISIBLE);
     assertFalse(player.getPlayWhenReady());
 
-    watchAgain.performClick();
+    tap(watchAgain);
     waitFor(() -> player.getPlayWhenReady());
     assertEquals(View.GONE, watchAgain.getVisibility());
   }
@@ -143,7 +143,7 @@ public class SocialStreamPlayerTest {
   /** A tap on the video shows the controls when they have hidden themselves. */
   private void showControls() throws Exception {
     View controls = screen.findViewById(R.id.videoControllerW);
-    if (controls.getVisibility() != View.VISIBLE) screen.findViewById(R.id.streamPlayerContainer).performClick();
+    if (controls.getVisibility() != View.VISIBLE) tap(screen.findViewById(R.id.streamPlayerContainer));
     waitFor(() -> controls.getVisibility() == View.VISIBLE && !controls.isLayoutRequested());
   }
 

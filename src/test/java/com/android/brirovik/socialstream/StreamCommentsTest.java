@@ -60,7 +60,7 @@ public class StreamCommentsTest {
 
     View input = openInput(comments);
     ((EditText) input.findViewById(R.id.commentET)).setText("Lovely drape!");
-    input.findViewById(R.id.imageViewSendComment).performClick();
+    tap(input.findViewById(R.id.imageViewSendComment));
 
     waitFor(() -> list.getAdapter().getItemCount() == 3);
     assertTrue(row(list, 0).contains("Lovely drape!"));
@@ -74,7 +74,7 @@ public class StreamCommentsTest {
     CommentsFragment comments = openComments();
     View input = openInput(comments);
     ((EditText) input.findViewById(R.id.commentET)).setText("Hello");
-    input.findViewById(R.id.imageViewSendComment).performClick();
+    tap(input.findViewById(R.id.imageViewSendComment));
 
     FragmentManager fm = screen.getSupportFragmentManager();
     waitFor(() -> find(fm, PhoneVerificationDialog.class) != null);
@@ -84,14 +84,14 @@ public class StreamCommentsTest {
   private CommentsFragment openComments() throws Exception {
     screen = openLink(STREAM_LINK, SocialStreamDetailActivity.class);
     waitFor(() -> text(screen.getWindow().getDecorView(), R.id.hostNameTV).length() > 0);
-    screen.findViewById(R.id.commentsCountTV).performClick();
+    tap(screen.findViewById(R.id.commentsCountTV));
     FragmentManager fm = screen.getSupportFragmentManager();
     return shown(fm, CommentsFragment.class);
   }
 
   /** Taps the comment box, which opens the app's comment input dialog. */
   private static View openInput(CommentsFragment comments) throws Exception {
-    comments.getView().findViewById(R.id.commentET).performClick();
+    tap(comments.getView().findViewById(R.id.commentET));
     FragmentManager child = comments.getChildFragmentManager();
     return shown(child, CommentInputDialog.class).getView();
   }

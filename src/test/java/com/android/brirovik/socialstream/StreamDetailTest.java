@@ -69,7 +69,7 @@ public class StreamDetailTest {
     View like = screen.findViewById(R.id.likeIV);
     assertFalse(like.isSelected());
 
-    like.performClick();
+    tap(like);
     waitFor(() -> like.isSelected() && "311".equals(text(screen, R.id.likeCountTV)));
     assertEquals("the server counts the like", 311, serverLikeCount("701"));
 
@@ -77,10 +77,10 @@ public class StreamDetailTest {
     SocialStreamDetailActivity again = openStream(STREAM_LINK);
     View likeAgain = again.findViewById(R.id.likeIV);
     waitFor(() -> likeAgain.isSelected() && "311".equals(text(again, R.id.likeCountTV)));
-    likeAgain.performClick();
+    tap(likeAgain);
     waitFor(() -> !likeAgain.isSelected() && "310".equals(text(again, R.id.likeCountTV)));
     assertEquals("the server drops the like", 310, serverLikeCount("701"));
-    likeAgain.performClick();
+    tap(likeAgain);
     waitFor(() -> likeAgain.isSelected() && "311".equals(text(again, R.id.likeCountTV)));
     assertEquals(311, serverLikeCount("701"));
   }
@@ -91,7 +91,7 @@ public class StreamDetailTest {
     SocialStreamDetailActivity screen = openStream(STREAM_LINK);
     View like = screen.findViewById(R.id.likeIV);
 
-    like.performClick();
+    tap(like);
     String askToLogIn = app.getString(R.string.please_login_to_perform_this_operation);
     waitFor(() -> askToLogIn.equals(ShadowToast.getTextOfLatestToast()));
     assertFalse(like.isSelected());
@@ -104,15 +104,15 @@ public class StreamDetailTest {
     SocialStreamDetailActivity screen = openStream(STREAM_LINK);
     View like = screen.findViewById(R.id.likeIV);
 
-    like.performClick();
+    tap(like);
     PhoneVerificationDialog dialog = shown(screen.getSupportFragmentManager(), PhoneVerificationDialog.class);
     assertEquals(310, serverLikeCount("701"));
     View form = dialog.getView();
     ((EditText) form.findViewById(R.id.et_phone)).setText(PHONE);
-    form.findViewById(R.id.tv_phone_next).performClick();
+    tap(form.findViewById(R.id.tv_phone_next));
     waitFor(() -> form.findViewById(R.id.otp_layout).getVisibility() == View.VISIBLE);
     ((EditText) form.findViewById(R.id.et_otp)).setText(server.lastOtpFor(PHONE));
-    form.findViewById(R.id.tv_verify_otp).performClick();
+    tap(form.findViewById(R.id.tv_verify_otp));
 
     waitFor(() -> like.isSelected() && "311".equals(text(screen, R.id.likeCountTV)));
     assertEquals("the server counts the like", 311, serverLikeCount("701"));

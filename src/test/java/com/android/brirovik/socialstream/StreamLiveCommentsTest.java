@@ -70,7 +70,7 @@ public class StreamLiveCommentsTest {
     screen = Robolectric.buildActivity(SocialStreamDetailActivity.class, startedActivity(SocialStreamDetailActivity.class)).setup();
     SocialStreamDetailActivity activity = screen.get();
     waitFor(() -> text(activity.getWindow().getDecorView(), R.id.hostNameTV).length() > 0);
-    activity.findViewById(R.id.commentsCountTV).performClick();
+    tap(activity.findViewById(R.id.commentsCountTV));
     FragmentManager fm = activity.getSupportFragmentManager();
     RecyclerView list = shown(fm, CommentsFragment.class).getView().findViewById(R.id.commentsRV);
     waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2);

@@ -6,6 +6,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.net.Uri;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import backend.BackendServer;
 import brirovik.tv.customer.R;
@@ -67,8 +69,17 @@ public class NonStreamVideoTest {
   @Test
   public void closeSkipsTheVideoAndLeavesTheScreen() throws Exception {
     NonStreamVideoFragment fragment = openVideo("https://cdn.example/intro/master.m3u8");
+    // a finger on the middle of the video goes to the video, not to close
+    View window = fragment.requireActivity().getWindow().getDecorView();
+    long t = SystemClock.uptimeMillis();
+    for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+      MotionEvent e = MotionEvent.obtain(t, t, action, window.getWidth() / 2f, window.getHeight() / 2f, 0);
+      window.dispatchTouchEvent(e);
+      e.recycle();
+    }
+    idle(10);
     assertFalse(fragment.requireActivity().isFinishing());
-    fragment.getView().findViewById(R.id.close_video).performClick();
+    tap(fragment.getView().findViewById(R.id.close_video));
     waitFor(() -> fragment.requireActivity().isFinishing());
   }
 }

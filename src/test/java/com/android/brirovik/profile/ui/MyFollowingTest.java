@@ -4,12 +4,14 @@ import static com.android.brirovik.splash.AppSteps.ask;
 import static com.android.brirovik.splash.AppSteps.find;
 import static com.android.brirovik.splash.AppSteps.logIn;
 import static com.android.brirovik.splash.AppSteps.openLink;
+import static com.android.brirovik.splash.AppSteps.tap;
 import static com.android.brirovik.splash.AppSteps.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import androidx.lifecycle.ViewModelProvider;
 import backend.BackendServer;
+import brirovik.tv.customer.R;
 import com.android.brirovik.beans.FeedItem;
 import com.android.brirovik.beans.HostProfileBean;
 import com.android.brirovik.injection2.LiveListViewModel;
@@ -32,6 +34,7 @@ import org.robolectric.RobolectricTestRunner;
 public class MyFollowingTest {
   private static final String PHONE = "9123456733";
   private BackendServer server;
+  private HostLikedActivity screen;
 
   @Before
   public void start() throws Exception {
@@ -52,6 +55,9 @@ public class MyFollowingTest {
 
     List<String> hosts = followedHostsShown();
     assertEquals(List.of("Vikram Shah"), hosts);
+    // the back arrow leaves the page
+    tap(screen.findViewById(R.id.viewBackIV));
+    assertTrue(screen.isFinishing());
   }
 
   @Test
@@ -62,7 +68,7 @@ public class MyFollowingTest {
 
   /** The link, through the splash, the main screen and the router, to the page's feed: the hosts its carousels hold. */
   private List<String> followedHostsShown() throws Exception {
-    HostLikedActivity screen = openLink("https://brirovik.tv/me/actions/following", HostLikedActivity.class);
+    screen = openLink("https://brirovik.tv/me/actions/following", HostLikedActivity.class);
     waitFor(() -> find(screen.getSupportFragmentManager(), LoadPageFragment.class) != null
         && find(screen.getSupportFragmentManager(), LoadPageFragment.class).getView() != null);
     LoadPageFragment page = find(screen.getSupportFragmentManager(), LoadPageFragment.class);

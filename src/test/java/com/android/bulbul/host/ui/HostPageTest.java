@@ -8,13 +8,17 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.viewpager2.widget.ViewPager2;
 import backend.BackendServer;
 import brirovik.tv.customer.R;
 import com.android.brirovik.product.ProductDetailsSheet;
 import com.android.brirovik.socialstream.SocialStreamDetailActivity;
+import com.android.brirovik.staticplayers.asset.AssetPlayerFragment;
+import com.android.brirovik.staticplayers.asset.AssetPlayerViewModel;
 import com.android.brirovik.staticplayers.exoplayer.ExoPlayerFragment;
 import com.android.bulbul.login.ui.PhoneVerificationDialog;
 import com.google.android.exoplayer2.SimpleExoPlayer;
@@ -23,6 +27,7 @@ import com.google.android.exoplayer2.source.hls.HlsMediaSource;
 import com.google.android.material.tabs.TabLayout;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import java.lang.reflect.Field;
+import java.time.Duration;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -101,7 +106,7 @@ public class HostPageTest {
   public void pictureBioAndExpertTopicsShowAndTheirTapsAreTracked() throws Exception {
     View page = openHostPage("11");
     assertEquals("Sarees and ethnic wear", text(page, R.id.bioTV));
-    page.findViewById(R.id.hostImageSDV).performClick();
+    tap(page.findViewById(R.id.hostImageSDV));
     waitForHostAction("tap_host_image");
     View chips = page.findViewById(R.id.expertChipsRV);
     waitFor(() -> texts(chips).size() == 3);
@@ -114,26 +119,36 @@ public class HostPageTest {
   }
 
   @Test
-  public void theIntroVideoPlaysInTheAppsPlayer() throws Exception {
-    View page = openHostPage("11");
-    page.findViewById(R.id.playIntroTV).performClick();
+  public void theIntroVideoPlaysInTheAppsPlayerAndItsControlsHideAfterFiveSeconds() throws Exception {
+    View page = openHostPage("12");
+    tap(page.findViewById(R.id.playIntroTV));
 
     waitFor(() -> find(host.getSupportFragmentManager(), ExoPlayerFragment.class) != null
         && player(find(host.getSupportFragmentManager(), ExoPlayerFragment.class)).getMediaSource() != null);
     SimpleExoPlayer player = player(find(host.getSupportFragmentManager(), ExoPlayerFragment.class));
     HlsMediaSource source = (HlsMediaSource) ((LoopingMediaSource) player.getMediaSource()).getChildSource();
-    assertEquals("https://cdn.shop.example/intro/asha.m3u8", source.getUri().toString());
+    assertEquals("https://cdn.shop.example/intro/vikram.m3u8", source.getUri().toString());
     assertTrue(player.getPlayWhenReady());
     assertEquals(View.VISIBLE, page.findViewById(R.id.introPlayerContainer).getVisibility());
     FirebaseAnalytics analytics = FirebaseAnalytics.getInstance(host);
     waitFor(() -> analytics.getLoggedEvents().stream().anyMatch(e -> "play_intro".equals(e.name)));
+
+    // playing shows the asset player's controls; five seconds on (RxJava's timer runs in real time)
+    // they hide. Set from the timer's own thread, the value would throw there and stay shown.
+    AssetPlayerViewModel controls = new ViewModelProvider(find(host.getSupportFragmentManager(), AssetPlayerFragment.class))
+        .get(AssetPlayerViewModel.class);
+    waitFor(() -> Boolean.TRUE.equals(controls.getControlsVisibleLiveData().getValue()));
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
+    waitFor(() -> Boolean.FALSE.equals(controls.getControlsVisibleLiveData().getValue()));
+    assertTrue(player.getPlayWhenReady());
+    assertFalse(host.isFinishing());
   }
 
   @Test
   public void shareSendsTheHostsShareMessage() throws Exception {
     View page = openHostPage("11");
     shadowOf((Application) RuntimeEnvironment.getApplication()).clearNextStartedActivities();
-    page.findViewById(R.id.shareIV).performClick();
+    tap(page.findViewById(R.id.shareIV));
 
     Intent chooser = shadowOf(host).getNextStartedActivity();
     assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
@@ -147,16 +162,16 @@ public class HostPageTest {
   public void aGuestsFollowGoesThroughTheLoginAndIsCountedAtTheServer() throws Exception {
     View page = openHostPage("11");
     Application app = RuntimeEnvironment.getApplication();
-    page.findViewById(R.id.followTV).performClick();
+    tap(page.findViewById(R.id.followTV));
 
     PhoneVerificationDialog dialog = shown(host.getSupportFragmentManager(), PhoneVerificationDialog.class);
     assertEquals(1200, serverFollowers());
     View login = dialog.getView();
     ((EditText) login.findViewById(R.id.et_phone)).setText("9810067890");
-    login.findViewById(R.id.tv_phone_next).performClick();
+    tap(login.findViewById(R.id.tv_phone_next));
     waitFor(() -> login.findViewById(R.id.otp_layout).getVisibility() == View.VISIBLE);
     ((EditText) login.findViewById(R.id.et_otp)).setText(server.lastOtpFor("9810067890"));
-    login.findViewById(R.id.tv_verify_otp).performClick();
+    tap(login.findViewById(R.id.tv_verify_otp));
 
     waitFor(() -> app.getString(R.string.following).equals(text(page, R.id.followTV)));
     assertEquals(1201, serverFollowers());

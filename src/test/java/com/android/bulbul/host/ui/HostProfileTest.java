@@ -51,33 +51,33 @@ public class HostProfileTest {
     View page = openHostPage();
     Application app = RuntimeEnvironment.getApplication();
 
-    page.findViewById(R.id.followTV).performClick();
+    tap(page.findViewById(R.id.followTV));
     waitFor(() -> app.getString(R.string.following).equals(text(page, R.id.followTV)));
     assertEquals(1201, serverFollowers());
 
     // unfollowing asks first: "Not now" keeps the follow
-    unfollowDialog(page).requireView().findViewById(R.id.notNowTV).performClick();
+    tap(unfollowDialog(page).requireView().findViewById(R.id.notNowTV));
     idle(10);
     assertEquals(app.getString(R.string.following), text(page, R.id.followTV));
     assertEquals(1201, serverFollowers());
 
     UnfollowHostDialog dialog = unfollowDialog(page);
     assertEquals(app.getString(R.string.unfollow_host_name, "Asha Rao"), text(dialog.requireView(), R.id.descriptionTV));
-    dialog.requireView().findViewById(R.id.okTV).performClick();
+    tap(dialog.requireView().findViewById(R.id.okTV));
     waitFor(() -> app.getString(R.string.follow).equals(text(page, R.id.followTV)));
     assertEquals(1200, serverFollowers());
   }
 
   /** A tap on "Following": the unfollow question, over the host page. */
   private UnfollowHostDialog unfollowDialog(View page) throws Exception {
-    page.findViewById(R.id.followTV).performClick();
+    tap(page.findViewById(R.id.followTV));
     return shown(host.getSupportFragmentManager(), UnfollowHostDialog.class);
   }
 
   private View openHostPage() throws Exception {
     SocialStreamDetailActivity stream = openLink(STREAM_LINK, SocialStreamDetailActivity.class);
     waitFor(() -> text(stream.getWindow().getDecorView(), R.id.hostNameTV).length() > 0);
-    stream.findViewById(R.id.hostNameTV).performClick();
+    tap(stream.findViewById(R.id.hostNameTV));
     host = openStarted(HostActivity.class);
     View page = host.getWindow().getDecorView();
     waitFor(() -> page.findViewById(R.id.hostNameTV) != null && text(page, R.id.hostNameTV).length() > 0);
