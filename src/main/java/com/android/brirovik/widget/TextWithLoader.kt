@@ -23,6 +23,8 @@ class TextWithLoader @JvmOverloads constructor(context: Context, attrs: Attribut
         progressBar.visibility = View.GONE
         addView(textView, LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT, Gravity.CENTER))
         addView(progressBar, LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.CENTER))
+        // a layout may give the button its word as android:text
+        context.obtainStyledAttributes(attrs, intArrayOf(android.R.attr.text)).apply { textView.text = getText(0); recycle() }
     }
 
     fun setButtonText(text: CharSequence?) {
