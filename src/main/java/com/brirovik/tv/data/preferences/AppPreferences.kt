@@ -1280,7 +1280,7 @@ object AppPreferences {
     /**
      * When nothing is stored, the empty string goes to Gson, which returns null for empty input.
      */
-    fun getDevicePreferences(context: Context): Map<String, String> {
+    fun getDevicePreferences(context: Context): Map<String, String>? {
         val sharedPreferences: SharedPreferences = context.getSharedPreferences(KEY_ID_VALUE, 0)
         val devicePreferences = sharedPreferences.getString(KEY_DEVICE_PREFERENCES, "")
         val typeToken = object : TypeToken<HashMap<String?, Any?>?>() {}.type
