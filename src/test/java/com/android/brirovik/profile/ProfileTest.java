@@ -9,9 +9,11 @@ import android.widget.TextView;
 import backend.BackendServer;
 import brirovik.tv.customer.R;
 import com.android.brirovik.profile.ui.EditProfileActivity;
+import com.android.brirovik.profile.ui.GenderOptionSheet;
 import com.android.bulbul.mainnew.MainActivityNew;
 import com.android.bulbul.profile.ui.EditProfileFragment;
 import com.brirovik.tv.data.preferences.AppPreferences;
+import com.android.brirovik.inject.service.LanguagePreferenceFragment;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -20,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** The Me tab shows the logged-in user; its edit button opens the form that saves a new name. */
+/** The Me tab shows the logged-in user; its edit button opens the form that saves a new name and gender. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileTest {
   private BackendServer server;
@@ -41,21 +43,35 @@ public class ProfileTest {
     UserProfileFragment profile = openProfileTab(main);
     View edit = profile.getView().findViewById(R.id.editIV);
     waitFor(() -> edit.getVisibility() == View.VISIBLE);
-    edit.performClick();
+    tap(edit);
 
     EditProfileActivity editor = openStarted(EditProfileActivity.class);
     View form = shown(editor.getSupportFragmentManager(), EditProfileFragment.class).getView();
     ((EditText) form.findViewById(R.id.et_name)).setText("Asha Rao");
-    form.findViewById(R.id.btn_save).performClick();
+    // the gender row opens its sheet; Female is shown on the form and saved with the name
+    tap(form.findViewById(R.id.gender_view));
+    tap(shown(editor.getSupportFragmentManager(), GenderOptionSheet.class).requireView().findViewById(R.id.gender_option_woman));
+    waitFor(() -> "Female".equals(text(form, R.id.gender_tv)));
+    tap(form.findViewById(R.id.btn_save));
     waitFor(() -> RuntimeEnvironment.getApplication().getString(R.string.data_saved_successfully)
         .equals(ShadowToast.getTextOfLatestToast()));
 
     String token = AppPreferences.INSTANCE.getUserAccessToken(RuntimeEnvironment.getApplication());
-    assertTrue(askAs(server, token, "{ meV2 { userAccount { name } } }", "{}").toString().contains("\"Asha Rao\""));
+    String account = askAs(server, token, "{ meV2 { userAccount { name gender } } }", "{}").toString();
+    assertTrue(account, account.contains("\"Asha Rao\"") && account.contains("\"FEMALE\""));
     // back from the editor to the Me tab, which reloads the profile (MeQuery) when it shows again
     editor.onBackPressed();
     leaveAndReturnToMain();
     TextView name = profile.getView().findViewById(R.id.userNameTV);
     waitFor(() -> "Hello, Asha Rao".equals(name.getText().toString()));
+  }
+
+  /** The Preferences row with no language preferences stored on the device: the sheet says so and closes. */
+  @Test
+  public void preferencesWithNoneStoredSaySo() throws Exception {
+    UserProfileFragment profile = openProfileTab(startMain(null));
+    tap(profile.requireView().findViewById(R.id.preferencesCL));
+    waitFor(() -> "No preference available".equals(ShadowToast.getTextOfLatestToast()));
+    waitFor(() -> find(profile.getChildFragmentManager(), LanguagePreferenceFragment.class) == null);
   }
 }

@@ -48,7 +48,7 @@ public class SignUpNudgeTest {
     assertEquals("Sign up and get 50 coins", text(expanded, R.id.signupheaderTV));
     assertEquals("Coins come off your first order", text(expanded, R.id.signUpBodyTV));
     assertEquals("Maybe later", text(expanded, R.id.signUpNotNowTV));
-    expanded.findViewById(R.id.signUpTV).performClick();
+    tap(expanded.findViewById(R.id.signUpTV));
     shown(fm, PhoneVerificationDialog.class);
     waitFor(() -> find(fm, SignUpExpandedNudgeFragment.class) == null && find(fm, SignUpCollapsedNudgeFragment.class) == null);
   }
@@ -56,7 +56,7 @@ public class SignUpNudgeTest {
   @Test
   public void notNowClosesItAndALoggedInUserSeesNone() throws Exception {
     FragmentManager fm = startMain(null).getSupportFragmentManager();
-    expand(fm).findViewById(R.id.signUpNotNowTV).performClick();
+    tap(expand(fm).findViewById(R.id.signUpNotNowTV));
     waitFor(() -> find(fm, SignUpExpandedNudgeFragment.class) == null && find(fm, SignUpCollapsedNudgeFragment.class) == null);
     assertNull(find(fm, PhoneVerificationDialog.class));
 
@@ -70,7 +70,7 @@ public class SignUpNudgeTest {
   private static View expand(FragmentManager fm) throws Exception {
     View collapsed = shown(fm, SignUpCollapsedNudgeFragment.class).requireView();
     assertEquals("Sign up and get 50 coins", text(collapsed, R.id.temp));
-    collapsed.findViewById(R.id.bottomView).performClick();
+    tap(collapsed.findViewById(R.id.bottomView));
     View expanded = shown(fm, SignUpExpandedNudgeFragment.class).requireView();
     assertEquals("Sign up now", text(expanded, R.id.signUpTV));
     return expanded;

@@ -121,10 +121,12 @@ public final class AppSteps {
     return home[0];
   }
 
-  /** The Profile tab (the server's third bottom tab), with its view. */
+  /** A tap on the Profile tab (the server's third bottom tab); returns it once its rows show (a loader shows till its page loads). */
   public static UserProfileFragment openProfileTab(MainActivityNew main) throws Exception {
-    ((TabLayout) main.findViewById(R.id.tabs)).getTabAt(2).select();
-    return shown(main.getSupportFragmentManager(), UserProfileFragment.class);
+    tap(((ViewGroup) ((TabLayout) main.findViewById(R.id.tabs)).getChildAt(0)).getChildAt(2));
+    UserProfileFragment profile = shown(main.getSupportFragmentManager(), UserProfileFragment.class);
+    waitFor(() -> profile.requireView().findViewById(R.id.settingsCL).isShown());
+    return profile;
   }
 
   /** The Profile tab's settings row: the settings screen. */
@@ -182,10 +184,14 @@ public final class AppSteps {
         "{\"p\":{\"paymentMode\":\"COD\"}}");
   }
 
-  /** Launcher, main screen, home tab, then a tap on the header's bag icon: the cart screen. */
+  /**
+   * The cart screen, from the app's start. The home header has a bag icon only in its variant with the search bar, which
+   * HomeFragment.updateTopBarList picks when the server's home has one top tab; the stand-in's home has two (For you,
+   * Fashion), so its header holds the search icon and the bell, and the bag opens as the app leaves open for it: its
+   * link (brirovik.tv/bag), which the main screen routes to the cart.
+   */
   public static SingleFragmentActivity openCartFromTheHomeHeader() throws Exception {
-    tap(home(startMain(null)).requireView().findViewById(R.id.cartIV));
-    SingleFragmentActivity screen = openStarted(SingleFragmentActivity.class);
+    SingleFragmentActivity screen = openLink("https://brirovik.tv/bag", SingleFragmentActivity.class);
     idle();
     assertTrue("the cart screen", screen.getSupportFragmentManager().getFragments().stream()
         .anyMatch(f -> f instanceof CartFragment));

@@ -66,7 +66,7 @@ public class HelpTest {
     waitFor(() -> find(fm, HelpFragment.class) != null && find(fm, HelpFragment.class).getView() != null);
     View chat = find(fm, HelpFragment.class).getView().findViewById(R.id.chatLayout);
     waitFor(() -> chat.getVisibility() == View.VISIBLE);
-    chat.performClick();
+    tap(chat);
     android.content.Intent opened = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     assertEquals("com.whatsapp", opened.getPackage());
     assertEquals("https://api.whatsapp.com/send?phone=918000000000&text=", opened.getDataString());
@@ -78,7 +78,7 @@ public class HelpTest {
     FragmentManager fm = main.getSupportFragmentManager();
     View chat = shown(fm, HelpFragment.class).getView().findViewById(R.id.chatLayout);
     waitFor(() -> chat.getVisibility() == View.VISIBLE);
-    chat.performClick();
+    tap(chat);
     waitFor(() -> find(fm, com.android.bulbul.login.ui.PhoneVerificationDialog.class) != null);
   }
 }

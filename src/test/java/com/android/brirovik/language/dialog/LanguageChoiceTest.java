@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import android.graphics.Rect;
 import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 import backend.BackendServer;
@@ -48,10 +49,9 @@ public class LanguageChoiceTest {
 
     RecyclerView rows = shown(settings.getSupportFragmentManager(), LanguageDialog.class).getView()
         .findViewById(R.id.recycler_view);
-    rows.measure(0, 0);
-    rows.layout(0, 0, 1080, 2000);
     assertEquals("the languages of the static config", 2, rows.getAdapter().getItemCount());
-    rows.getChildAt(1).performClick(); // Hindi
+    waitFor(() -> rows.getChildCount() == 2);
+    tap(rows.getChildAt(1)); // Hindi
 
     startedActivity(SplashActivity.class); // the app starts again in the new language
     assertEquals("hi", AppPreferences.INSTANCE.getLocale(app));
@@ -62,16 +62,18 @@ public class LanguageChoiceTest {
     // started again, the app reads the server's list back as the code: the dialog ticks Hindi
     SettingActivity again = openSettings(startMain(null));
     assertEquals("hi", AppPreferences.INSTANCE.getLocale(app));
-    again.findViewById(R.id.changeLanguageTV).performClick();
+    tap(again.findViewById(R.id.changeLanguageTV));
     RecyclerView ticked = shown(again.getSupportFragmentManager(), LanguageDialog.class).getView()
         .findViewById(R.id.recycler_view);
-    ticked.measure(0, 0);
-    ticked.layout(0, 0, 1080, 2000);
+    waitFor(() -> ticked.getChildCount() == 2);
     assertEquals(View.GONE, ticked.getChildAt(0).findViewById(R.id.iv_tick).getVisibility());
     assertEquals(View.VISIBLE, ticked.getChildAt(1).findViewById(R.id.iv_tick).getVisibility());
 
     // and so does a login, which brings the user's preferences
-    again.findViewById(R.id.tv_logout).performClick();
+    find(again.getSupportFragmentManager(), LanguageDialog.class).requireDialog().onBackPressed();
+    View logout = again.findViewById(R.id.tv_logout);
+    logout.requestRectangleOnScreen(new Rect(0, 0, logout.getWidth(), logout.getHeight()), true); // scrolled to, below the fold
+    tap(logout);
     waitFor(() -> !User.isProfileComplete());
     logIn(server, "9876500005");
     assertEquals("hi", AppPreferences.INSTANCE.getLocale(app));

@@ -98,7 +98,7 @@ public class FeedCardsTest {
 
     ((EditText) page.findViewById(brirovik.tv.customer.R.id.searchET)).setText("earbuds");
     waitFor(() -> findText(list, "Trending searches") == null && showing(list, "Earbuds face-off") != null);
-    page.findViewById(brirovik.tv.customer.R.id.clearIV).performClick();
+    tap(page.findViewById(brirovik.tv.customer.R.id.clearIV));
     assertTrue("the search just made", shows(list, "Recent searches"));
     assertTrue(texts(list).toString(), texts(list).containsAll(List.of("earbuds", "kurta", "serum", "silk")));
 
@@ -171,8 +171,13 @@ public class FeedCardsTest {
     return page[0].getView();
   }
 
+  /** The Home tab (a login leaves the main screen on Profile), then the header's search icon. */
   private static View openSearch(MainActivityNew main) throws Exception {
-    home(main).getView().findViewById(brirovik.tv.customer.R.id.searchIV).performClick();
+    android.view.ViewGroup tabs = main.findViewById(brirovik.tv.customer.R.id.tabs);
+    tap(((android.view.ViewGroup) tabs.getChildAt(0)).getChildAt(0));
+    View header = home(main).requireView().findViewById(brirovik.tv.customer.R.id.headerWithoutSearchRL);
+    waitFor(header::isShown); // the header the home's two top tabs pick (HomeFragment.updateTopBarList)
+    tap(header.findViewById(brirovik.tv.customer.R.id.searchIV));
     SearchActivity search = openStarted(SearchActivity.class);
     return shown(search.getSupportFragmentManager(), SearchFragment.class).getView();
   }

@@ -52,14 +52,14 @@ public class FilterSortTest {
 
     FilterBottomSheet sheet = openFilters();
     tapValue(sheet, "Loom");
-    sheet.requireView().findViewById(R.id.applyTV).performClick();
+    tap(sheet.requireView().findViewById(R.id.applyTV));
     waitForProducts(Arrays.asList("Cotton kurta set"));
     assertEquals("one filter value applied", "1", text(page.findViewById(R.id.filterLayout), R.id.subtextTV));
 
-    openFilters().requireView().findViewById(R.id.clearAllTV).performClick();
+    tap(openFilters().requireView().findViewById(R.id.clearAllTV));
     waitForProducts(PRODUCTS);
 
-    page.findViewById(R.id.sortLayout).performClick();
+    tap(page.findViewById(R.id.sortLayout));
     SortBottomSheetFragment sorts = shown(fashion.getChildFragmentManager(), SortBottomSheetFragment.class);
     idle(4);
     tapRowWithText(sorts.requireView(), "Price: low to high");
@@ -75,7 +75,7 @@ public class FilterSortTest {
     tapRowWithText(sheet.requireView().findViewById(R.id.filterRV), "Colour");
     waitFor(() -> findText(sheet.requireView().findViewById(R.id.subFilterRV), "Blue") != null);
     tapValue(sheet, "Blue");
-    sheet.requireView().findViewById(R.id.applyTV).performClick();
+    tap(sheet.requireView().findViewById(R.id.applyTV));
     // no Loom product is blue: the page says so instead of its list; retry loads the whole page again
     View page = fashion.requireView();
     assertTrue("the page says nothing matches", shows(page, "No items found"));
@@ -85,7 +85,7 @@ public class FilterSortTest {
   }
 
   private FilterBottomSheet openFilters() throws Exception {
-    fashion.requireView().findViewById(R.id.filterLayout).performClick();
+    tap(fashion.requireView().findViewById(R.id.filterLayout));
     FilterBottomSheet sheet = shown(fashion.getChildFragmentManager(), FilterBottomSheet.class);
     // the Brand group first, with the brands of the page's products
     waitFor(() -> findText(sheet.requireView().findViewById(R.id.subFilterRV), "Weaves") != null);

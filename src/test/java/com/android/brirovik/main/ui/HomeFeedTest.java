@@ -74,7 +74,7 @@ public class HomeFeedTest {
     HomeFragment home = home(main);
     RecyclerView top = home.requireView().findViewById(com.android.brirovik.R.id.topbarRV);
     waitFor(() -> top.getChildCount() == 2); // "For you", "Fashion"
-    top.getChildAt(1).performClick();
+    tap(top.getChildAt(1));
     RecyclerView feed = feedOf(home, "fashion");
     waitFor(() -> feed.getAdapter().getItemCount() > 0);
     List<String> shown = textsThroughTheFeed(feed);

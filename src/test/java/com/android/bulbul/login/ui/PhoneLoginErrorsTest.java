@@ -51,7 +51,7 @@ public class PhoneLoginErrorsTest {
 
     // an empty number is refused by the dialog itself: no request, so no server message arrives
     phone.setText("  ");
-    view.findViewById(R.id.tv_phone_next).performClick();
+    tap(view.findViewById(R.id.tv_phone_next));
     idle(20);
     assertEquals(View.VISIBLE, invalidNumber.getVisibility());
     assertEquals("", invalidNumber.getText().toString());
@@ -59,7 +59,7 @@ public class PhoneLoginErrorsTest {
 
     // a short number goes to the server, whose message the dialog shows; no OTP is sent
     phone.setText("98765");
-    view.findViewById(R.id.tv_phone_next).performClick();
+    tap(view.findViewById(R.id.tv_phone_next));
     waitFor(() -> invalidNumber.getText().length() > 0);
     assertEquals(View.VISIBLE, invalidNumber.getVisibility());
     assertTrue(invalidNumber.getText().toString(),
@@ -69,19 +69,19 @@ public class PhoneLoginErrorsTest {
 
     // a valid number reaches the OTP step
     phone.setText(PHONE);
-    view.findViewById(R.id.tv_phone_next).performClick();
+    tap(view.findViewById(R.id.tv_phone_next));
     waitFor(() -> view.findViewById(R.id.otp_layout).getVisibility() == View.VISIBLE);
     String otp = server.lastOtpFor(PHONE);
     TextView incorrectOtp = view.findViewById(R.id.tv_incorrect_otp);
 
     // an empty OTP is refused by the dialog without asking the server
-    view.findViewById(R.id.tv_verify_otp).performClick();
+    tap(view.findViewById(R.id.tv_verify_otp));
     assertEquals(View.VISIBLE, incorrectOtp.getVisibility());
     assertEquals("", incorrectOtp.getText().toString());
 
     // a wrong OTP is refused by the server: the dialog says so and stays open, nobody is logged in
     ((EditText) view.findViewById(R.id.et_otp)).setText(otp.equals("000000") ? "111111" : "000000");
-    view.findViewById(R.id.tv_verify_otp).performClick();
+    tap(view.findViewById(R.id.tv_verify_otp));
     waitFor(() -> incorrectOtp.getText().length() > 0);
     assertEquals(View.VISIBLE, incorrectOtp.getVisibility());
     assertEquals(app.getString(R.string.incorrect_otp), incorrectOtp.getText().toString());

@@ -51,13 +51,13 @@ public class PhoneLoginTest {
     String guestToken = AppPreferences.INSTANCE.getUserAccessToken(app);
 
     ((EditText) view.findViewById(R.id.et_phone)).setText(PHONE);
-    view.findViewById(R.id.tv_phone_next).performClick();
+    tap(view.findViewById(R.id.tv_phone_next));
     waitFor(() -> view.findViewById(R.id.otp_layout).getVisibility() == View.VISIBLE);
     String otp = server.lastOtpFor(PHONE);
     assertNotNull("the server sent an OTP", otp);
 
     ((EditText) view.findViewById(R.id.et_otp)).setText(otp);
-    view.findViewById(R.id.tv_verify_otp).performClick();
+    tap(view.findViewById(R.id.tv_verify_otp));
     waitFor(() -> !dialog.isAdded());
 
     String token = AppPreferences.INSTANCE.getUserAccessToken(app);

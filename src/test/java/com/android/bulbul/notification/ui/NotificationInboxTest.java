@@ -5,11 +5,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 import backend.BackendServer;
 import brirovik.tv.customer.R;
 import com.android.brirovik.notification.ui.OrderNotificationFragment;
 import com.android.brirovik.notification.ui.PromotionalNotificationFragment;
+import com.android.bulbul.login.ui.PhoneVerificationDialog;
 import com.android.bulbul.mainnew.MainActivityNew;
 import com.google.android.material.tabs.TabLayout;
 import org.junit.After;
@@ -44,10 +46,7 @@ public class NotificationInboxTest {
 
     View page = shown(inbox.getSupportFragmentManager(), PromotionalNotificationFragment.class).getView();
     RecyclerView list = page.findViewById(R.id.notificationRV);
-    waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
-    list.measure(0, 0);
-    list.layout(0, 0, 1080, 4000);
-    assertTrue(texts(list).toString(), texts(list).contains("Festive sale is live"));
+    assertTrue(texts(list).toString(), shows(list, "Festive sale is live"));
     assertEquals(View.GONE, page.findViewById(R.id.noNotificationRL).getVisibility());
   }
 
@@ -63,18 +62,19 @@ public class NotificationInboxTest {
   public void aGuestIsAskedToLogInOnTheOrdersTab() throws Exception {
     MainActivityNew main = startMain(null);
     NotificationActivityNew inbox = openInbox(main);
-    assertEquals(View.VISIBLE, ordersTab(inbox).findViewById(R.id.loginButtonTV).getVisibility());
+    tap(ordersTab(inbox).findViewById(R.id.loginButtonTV));
+    shown(inbox.getSupportFragmentManager(), PhoneVerificationDialog.class);
   }
 
   /** The bell on the Profile tab: the notifications inbox. */
   private static NotificationActivityNew openInbox(MainActivityNew main) throws Exception {
-    openProfileTab(main).getView().findViewById(R.id.notificationIV).performClick();
+    tap(openProfileTab(main).getView().findViewById(R.id.notificationIV));
     return openStarted(NotificationActivityNew.class);
   }
 
-  /** Selects the inbox's second tab, Orders, and returns its page. */
+  /** A tap on the inbox's second tab, Orders; returns its page. */
   private static View ordersTab(NotificationActivityNew inbox) throws InterruptedException {
-    ((TabLayout) inbox.findViewById(R.id.notificationTL)).getTabAt(1).select();
+    tap(((ViewGroup) ((TabLayout) inbox.findViewById(R.id.notificationTL)).getChildAt(0)).getChildAt(1));
     return shown(inbox.getSupportFragmentManager(), OrderNotificationFragment.class).getView();
   }
 }

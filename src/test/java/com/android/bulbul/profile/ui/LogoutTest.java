@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import android.graphics.Rect;
 import android.view.View;
 import android.widget.TextView;
 import backend.BackendServer;
@@ -46,6 +47,8 @@ public class LogoutTest {
     SettingActivity settings = openSettings(main);
     View logout = settings.findViewById(R.id.tv_logout);
     assertEquals("a logged-in user sees Log out", View.VISIBLE, logout.getVisibility());
+    // the settings list is longer than the screen: the user scrolls down to it
+    logout.requestRectangleOnScreen(new Rect(0, 0, logout.getWidth(), logout.getHeight()), true);
     tapRowWithText(settings.getWindow().getDecorView(), "Log out");
 
     waitFor(() -> !User.isProfileComplete());

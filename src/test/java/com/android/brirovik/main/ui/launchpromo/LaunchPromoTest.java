@@ -44,7 +44,7 @@ public class LaunchPromoTest {
   public void theMainScreenShowsTheBannerAndATapOpensItsLink() throws Exception {
     FragmentManager fm = startMain(null).getSupportFragmentManager();
     LaunchPromoDialog promo = shown(fm, LaunchPromoDialog.class);
-    promo.requireView().performClick();
+    tap(promo.requireView());
     // the banner's link, chulbul://page/fashion, opens that page
     Intent page = startedActivity(LiveListActivity.class);
     assertEquals("page/fashion", page.getStringExtra("page_slug"));
@@ -54,7 +54,7 @@ public class LaunchPromoTest {
   @Test
   public void closeDismissesItAndItShowsNoMoreThanTheServerAllows() throws Exception {
     FragmentManager fm = startMain(null).getSupportFragmentManager();
-    shown(fm, LaunchPromoDialog.class).requireView().findViewById(R.id.imgClose).performClick();
+    tap(shown(fm, LaunchPromoDialog.class).requireView().findViewById(R.id.imgClose));
     waitFor(() -> find(fm, LaunchPromoDialog.class) == null);
 
     FragmentManager again = startMain(null).getSupportFragmentManager();
