@@ -340,6 +340,13 @@ public final class BackendServer {
                     // the catalogue's pictures (https://images.example/...): one plain square for each
                     return new MockResponse().setHeader("Content-Type", "image/png").setBody(new okio.Buffer().write(PICTURE));
                 }
+                if (path.startsWith("/web/")) {
+                    // the web pages the app's links open in its web screen (https://brirovik.tv/internal?url=...,
+                    // notification?source=WEB): a plain HTML page titled by its name
+                    String name = path.substring("/web/".length());
+                    return new MockResponse().setHeader("Content-Type", "text/html; charset=utf-8")
+                            .setBody("<!doctype html><html><head><title>" + name + "</title></head><body><h1>" + name + "</h1></body></html>");
+                }
                 if (path.startsWith("/socket")) {
                     return new MockResponse().withWebSocketUpgrade(new SocketListener(session(request)));
                 }

@@ -2735,7 +2735,8 @@ final class Resolvers {
             String refId = store.nextId();
             Map<String, Object> item;
             if (th.containsKey("scratchCard")) {
-                item = map("__typename", "ScratchCard", "id", store.nextId(), "scratched", false, "isActivated", true,
+                // a card carries the id of the reward that gave it: the app asks rewardConfetti for a listed card by its id
+                item = map("__typename", "ScratchCard", "id", refId, "scratched", false, "isActivated", true,
                         "credit", num(th.get("scratchCard"), 0), "title", "Scratch card", "message", "Scratch to win up to " + num(th.get("scratchCard"), 0) + " coins",
                         "iconUrl", t.get("iconUrl"), "activatesOn", today(), "activationMessage", "Ready to scratch");
                 user.scratchCards.put(str(item.get("id")), item);

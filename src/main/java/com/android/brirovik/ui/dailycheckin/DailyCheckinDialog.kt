@@ -50,9 +50,11 @@ open class DailyCheckinDialog : BaseDialogFragment() {
 
     /**
      * Opens a reward only when rewardId is not blank, and routes by the last bound rewardLogType.
-     * The dialog is dismissed in every case, including an unknown or null log type.
+     * The dialog is dismissed in every case, including an unknown or null log type, and first:
+     * it sits on the back stack, so dismissing it after the reward dialog is shown pops that too.
      */
     private fun onClaimClicked(v: View) {
+        dismiss()
         val rewardId = dailyCheckinCustomView.rewardId
         if (!AppUtils.isBlankOrNull(rewardId)) {
             trackClaimClick()
@@ -85,7 +87,6 @@ open class DailyCheckinDialog : BaseDialogFragment() {
                 }
             }
         }
-        dismiss()
     }
 
     /**
