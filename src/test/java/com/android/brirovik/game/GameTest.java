@@ -40,7 +40,7 @@ public class GameTest {
     assertEquals("Spin the wheel", ((TextView) game.findViewById(R.id.titleTV)).getText().toString());
     assertEquals("Play now", ((TextView) game.findViewById(R.id.messageTV)).getText().toString());
 
-    game.findViewById(R.id.actionTV).performClick();
+    tap(game.findViewById(R.id.actionTV));
     androidx.fragment.app.FragmentManager fm = screen.getSupportFragmentManager();
     android.view.View milestones = shown(fm, GameMilestoneDialog.class).getView();
     assertEquals("Play", ((TextView) milestones.findViewById(R.id.ctaTV)).getText().toString());
@@ -55,7 +55,7 @@ public class GameTest {
     GameActivity screen = openLink("https://brirovik.tv/games", GameActivity.class);
     LinearLayout sections = screen.findViewById(R.id.sectionsContainerLL);
     waitFor(() -> sections.getChildCount() == 2);
-    sections.getChildAt(1).findViewById(R.id.actionTV).performClick();
+    tap(sections.getChildAt(1).findViewById(R.id.actionTV));
     androidx.fragment.app.FragmentManager fm = screen.getSupportFragmentManager();
     waitFor(() -> find(fm, com.android.bulbul.login.ui.PhoneVerificationDialog.class) != null);
     assertEquals(null, find(fm, GameMilestoneDialog.class));

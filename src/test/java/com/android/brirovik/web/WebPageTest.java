@@ -2,13 +2,16 @@ package com.android.brirovik.web;
 
 import static com.android.brirovik.splash.AppSteps.*;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.net.Uri;
+import android.view.View;
 import android.webkit.WebView;
 import android.widget.TextView;
 import backend.BackendServer;
+import brirovik.tv.customer.R;
 import java.util.Map;
 import org.junit.After;
 import org.junit.Before;
@@ -18,7 +21,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * In-app web pages: the app's internal-page link opens its web screen on the page it names, under the
- * title it gives; only the app's own pages get the session headers.
+ * title it gives, with a close button; only the app's own pages get the session headers; a full-screen
+ * web link opens its page, served on this machine, in the whole window.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WebPageTest {
@@ -39,13 +43,39 @@ public class WebPageTest {
     String page = "https://m.app.example/terms";
     WebViewActivity screen = openLink("https://brirovik.tv/internal?title=Terms&url=" + Uri.encode(page), WebViewActivity.class);
     // the header names the page the link titles, before the page has loaded
-    assertEquals("Terms", ((TextView) screen.findViewById(brirovik.tv.customer.R.id.tv_title)).getText().toString());
+    assertEquals("Terms", ((TextView) screen.findViewById(R.id.tv_title)).getText().toString());
     WebView web = screen.webView;
     String loaded = shadowOf(web).getLastLoadedUrl();
     assertTrue(loaded, loaded.startsWith(page + "?rid="));
     Map<String, String> headers = shadowOf(web).getLastAdditionalHttpHeaders();
     assertEquals("ANDROID", headers.get("x-bb-channelid"));
     assertTrue(headers.toString(), headers.get("Authorization").startsWith("Bearer "));
+    tap(screen.findViewById(R.id.webview_cancel_img));
+    assertTrue(screen.isFinishing());
+  }
+
+  @Test
+  public void fullScreenWebLinkOpensItsPageInTheWholeWindow() throws Exception {
+    String page = server.url() + "web/rewards";
+    WebViewActivity screen = openLink("https://brirovik.tv/notification?source=WEB&sourceIdentifier=" + Uri.encode(page), WebViewActivity.class);
+    WebView web = screen.webView;
+    String loaded = shadowOf(web).getLastLoadedUrl();
+    assertTrue(loaded, loaded.startsWith(page + "?rid="));
+    // no header in full screen: the page's frame takes the window below the progress line
+    idle();
+    assertFalse(screen.findViewById(R.id.webHeaderRL).isShown());
+    View window = screen.getWindow().getDecorView();
+    View frame = (View) web.getParent();
+    assertTrue(frame.getWidth() + "x" + frame.getHeight(), frame.getWidth() == window.getWidth() && frame.getHeight() > window.getHeight() * 9 / 10);
+    // as the browser loads the page from this machine, the loader shows until the page has finished
+    View loader = screen.findViewById(R.id.progressAndRetryRL);
+    shadowOf(web).getWebViewClient().onPageStarted(web, loaded, null);
+    assertTrue(loader.isShown() && screen.findViewById(R.id.loaderLL).isShown());
+    try (okhttp3.Response answer = new okhttp3.OkHttpClient().newCall(new okhttp3.Request.Builder().url(loaded).build()).execute()) {
+      assertTrue(answer.body().string().contains("<title>rewards</title>"));
+    }
+    shadowOf(web).getWebViewClient().onPageFinished(web, loaded);
+    assertFalse(loader.isShown());
   }
 
   @Test

@@ -7,13 +7,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
-import java.util.List;
 import backend.BackendServer;
 import brirovik.tv.customer.R;
 import com.android.bulbul.singlefragment.SingleFragmentActivity;
@@ -66,22 +66,21 @@ public class CreditTest {
     waitFor(() -> ten.equals(balance.getText().toString()));
     RecyclerView tasks = find(fm, DailyTaskFragment.class).getView().findViewById(R.id.recycler_view);
     waitFor(() -> tasks.getAdapter() != null && tasks.getAdapter().getItemCount() == 3);
-    // the Earn tab's list has the room left on the page: each row shows when scrolled to
-    String[] titles = {"Open the app today", "Watch a stream for 5 minutes", "Place your first order"};
-    for (int pos = 0; pos < titles.length; pos++) {
-      tasks.scrollToPosition(pos);
-      idle();
-      TextView row = showing(tasks, titles[pos]);
-      assertTrue(titles[pos], row != null && row.getHeight() > 0);
-    }
-    // the watching task's bar shows each step with the reward the server gave for it
-    tasks.measure(0, 0);
-    tasks.layout(0, 0, 1080, 4000);
+    // the Earn tab's list has the room left on the page: each row shows when scrolled to, the watching
+    // task's bar with each step and the reward the server gave for it
     String mins = screen.getString(R.string.mins);
     String rupee = screen.getString(R.string.rupee);
-    List<String> shown = texts(tasks);
-    assertTrue(shown.toString(), shown.contains("5" + mins + ": " + rupee + "10"));
-    assertTrue(shown.toString(), shown.contains("15" + mins + ": " + screen.getString(R.string.upto) + rupee + "30"));
+    String[][] rows = {{"Open the app today"}, {"Watch a stream for 5 minutes", "5" + mins + ": " + rupee + "10",
+        "15" + mins + ": " + screen.getString(R.string.upto) + rupee + "30"}, {"Place your first order"}};
+    for (int pos = 0; pos < rows.length; pos++) {
+      tasks.scrollToPosition(pos);
+      idle();
+      for (String text : rows[pos]) {
+        TextView shown = showing(tasks, text);
+        Rect seen = new Rect();
+        assertTrue(text, shown != null && shown.getGlobalVisibleRect(seen) && seen.height() == shown.getHeight() && seen.width() == shown.getWidth());
+      }
+    }
   }
 
   @Test
@@ -114,9 +113,11 @@ public class CreditTest {
     FragmentManager fm = screen.getSupportFragmentManager();
     RecyclerView cards = find(fm, ScratchCardFragment.class).getView().findViewById(R.id.recyclerView);
     waitFor(() -> cards.getChildCount() > 1);
-    cards.getChildAt(0).findViewById(R.id.layout_scratch_card_view).performClick();
+    tap(cards.getChildAt(0).findViewById(R.id.layout_scratch_card_view));
     waitFor(() -> find(fm, ScratchCardDialog.class) != null && find(fm, ScratchCardDialog.class).getView() != null);
     View dialog = find(fm, ScratchCardDialog.class).getView();
+    // the dialog asks for the card's reward by the card's id: its title shows above the cover
+    waitFor(() -> "Scratch card".equals(text(dialog, R.id.tv_scratch_win)));
     View cover = dialog.findViewById(R.id.scratch_view);
     waitFor(() -> cover.getWidth() > 0);
     scratch(cover);

@@ -53,7 +53,7 @@ public class ReferFriendTest {
 
     SingleFragmentActivity screen = openLink(COUPONS_LINK, SingleFragmentActivity.class);
     CouponFragment coupons = find(screen.getSupportFragmentManager(), CouponFragment.class);
-    coupons.getView().findViewById(R.id.invite_friends_view).performClick();
+    tap(coupons.getView().findViewById(R.id.invite_friends_view));
 
     Intent share = startedActivity(Intent.class, "com.whatsapp");
     String text = share.getStringExtra(Intent.EXTRA_TEXT);
@@ -69,7 +69,7 @@ public class ReferFriendTest {
     Application app = RuntimeEnvironment.getApplication();
     logIn(server, PHONE);
     SingleFragmentActivity screen = openLink(COUPONS_LINK, SingleFragmentActivity.class);
-    find(screen.getSupportFragmentManager(), CouponFragment.class).getView().findViewById(R.id.invite_friends_view).performClick();
+    tap(find(screen.getSupportFragmentManager(), CouponFragment.class).getView().findViewById(R.id.invite_friends_view));
     String notInstalled = app.getString(R.string.whatsapp_not_installed);
     waitFor(() -> notInstalled.equals(ShadowToast.getTextOfLatestToast()));
   }

@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import androidx.fragment.app.FragmentManager;
 import backend.BackendServer;
 import brirovik.tv.customer.R;
+import com.android.brirovik.credit.ui.RewardConfettiDialog;
 import com.android.brirovik.firebase.RemoteConfigManager;
 import org.junit.After;
 import org.junit.Before;
@@ -19,7 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 /**
  * Daily check-in dialog: with the check-in flag the project serves, a logged-in user's main screen
  * opens the check-in dialog with the steps of the server's check-in task, once a day; a guest gets
- * none.
+ * none. Claiming a day the server has checked the user in for shows its coins in the reward dialog.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DailyCheckinDialogTest {
@@ -46,8 +47,25 @@ public class DailyCheckinDialogTest {
     // the catalogue's check-in task has one threshold: 5 coins for opening the app today
     waitFor(() -> steps.getChildCount() == 1);
     assertEquals("the first day's step", RuntimeEnvironment.getApplication().getString(R.string.days_x, 1), text(steps, R.id.tvDay));
-    dialog.requireView().findViewById(R.id.tvClaim).performClick();
+    tap(dialog.requireView().findViewById(R.id.tvClaim));
     waitFor(() -> find(fm, DailyCheckinDialog.class) == null);
+  }
+
+  @Test
+  public void claimingADayCheckedInShowsItsCoins() throws Exception {
+    logIn(server, "9876507777");
+    // the server has checked the user in for today: 5 coins
+    ask(server, "mutation R($i: RewardInput) { reward(input: $i) { header { title } } }", "{\"i\":{\"code\":\"DAILY_CHECKIN\"}}");
+    FragmentManager fm = startMain(null).getSupportFragmentManager();
+    DailyCheckinDialog dialog = shown(fm, DailyCheckinDialog.class);
+    waitFor(() -> "+5".equals(text(dialog.requireView(), R.id.tvCredit)));
+    tap(dialog.requireView().findViewById(R.id.tvClaim));
+    RewardConfettiDialog reward = shown(fm, RewardConfettiDialog.class);
+    waitFor(() -> "5".equals(text(reward.requireView(), R.id.tv_credit)));
+    assertEquals("You won!", text(reward.requireView(), R.id.tv_title));
+    assertNull(find(fm, DailyCheckinDialog.class));
+    tap(reward.requireView().findViewById(R.id.iv_cancel));
+    waitFor(() -> find(fm, RewardConfettiDialog.class) == null);
   }
 
   @Test
