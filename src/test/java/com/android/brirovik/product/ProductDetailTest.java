@@ -5,7 +5,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
 import android.graphics.Rect;
 import android.view.View;
 import android.widget.EditText;
@@ -27,8 +26,10 @@ import org.robolectric.annotation.GraphicsMode;
 /**
  * Job 7: a shared product link opens the product sheet (DeepLinkRouter.openProductSkuSheet) with
  * the product's price, sizes and colour; a chosen size added to the bag lands in the user's cart
- * at the server; a pincode typed in the sheet shows the delivery answer. On a 360x640dp phone the
- * sheet's title, price and its two buttons show in full inside the window, the buttons apart.
+ * at the server; a colour that leaves no size chosen makes Add to bag open the size and colour
+ * dialog, whose choice goes into the bag; a pincode typed in the sheet shows the delivery answer.
+ * On a 360x640dp phone the sheet's title, price and its two buttons show in full inside the window,
+ * the buttons apart.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -49,12 +50,13 @@ public class ProductDetailTest {
   }
 
   private View openSheet(MainActivityNew[] main) throws Exception {
-    main[0] = startMain(new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, LINK));
-    MainActivityNew m = main[0];
-    waitFor(() -> find(m.getSupportFragmentManager(), ProductDetailsSheet.class) != null
-        && find(m.getSupportFragmentManager(), ProductDetailsSheet.class).getView() != null);
-    View sheet = find(m.getSupportFragmentManager(), ProductDetailsSheet.class).getView();
-    waitFor(() -> texts(sheet).contains("Cotton kurta set"));
+    return openSheet(main, LINK, "Cotton kurta set");
+  }
+
+  private View openSheet(MainActivityNew[] main, String link, String name) throws Exception {
+    main[0] = startMain(shared(link));
+    View sheet = shown(main[0].getSupportFragmentManager(), ProductDetailsSheet.class).getView();
+    waitFor(() -> texts(sheet).contains(name));
     return sheet;
   }
 
@@ -68,7 +70,7 @@ public class ProductDetailTest {
 
   @Test
   public void chosenSizeAddedToTheBagIsInTheUsersCart() throws Exception {
-    logIn(server, "9123456790");
+    logInAtRepository(server, "9123456790");
     MainActivityNew[] main = new MainActivityNew[1];
     View sheet = openSheet(main);
     List<String> shown = texts(sheet);
@@ -84,7 +86,7 @@ public class ProductDetailTest {
     assertFalse(addToBag + " and " + buyNow + " overlap", Rect.intersects(addToBag, buyNow));
 
     tapRowWithText(sheet.findViewById(R.id.sizeListTFL), "L");
-    bar.findViewById(R.id.addToBagCL).performClick();
+    tap(bar.findViewById(R.id.addToBagCL));
     // the sheet's bag badge counts the bag again once the server has added the item
     TextView bagCount = sheet.findViewById(R.id.bagCountTV);
     waitFor(() -> "1".contentEquals(bagCount.getText()));
@@ -94,6 +96,29 @@ public class ProductDetailTest {
     assertEquals(1, items.size());
     assertEquals("6", items.get(0).getAsJsonObject().get("productId").getAsString());
     assertEquals(602, items.get(0).getAsJsonObject().get("skuId").getAsInt());
+  }
+
+  /** A colour that comes in other sizes leaves no size chosen: Add to bag opens the size and colour dialog, whose choice goes into the bag. */
+  @Test
+  public void addToBagWithNoSizeChosenAsksForItInTheSizeAndColourDialog() throws Exception {
+    logInAtRepository(server, "9123456790");
+    MainActivityNew[] main = new MainActivityNew[1];
+    // catalogue.json: product 8 "Linen shirt", SKUs 801 (Blue, M, chosen first), 802 (Blue, L), 803 (White, L)
+    View sheet = openSheet(main, "https://brirovik.tv/product/8", "Linen shirt");
+    ProductDetailsSheet pdp = find(main[0].getSupportFragmentManager(), ProductDetailsSheet.class);
+    tapRowWithText(sheet.findViewById(R.id.colorListTFL), "White");
+    tap(pdp.requireDialog().findViewById(R.id.addToBagCL));
+
+    View dialog = shown(pdp.getChildFragmentManager(), ProductSizeColorDialog.class).requireView();
+    assertTrue(texts(dialog).toString(), texts(dialog).containsAll(List.of("Select color", "Blue", "White", "Select size", "M", "L", "Add to bag")));
+    tapRowWithText(dialog.findViewById(R.id.sizeListTFL), "L");
+    tap(dialog.findViewById(R.id.doneCL));
+    TextView bagCount = sheet.findViewById(R.id.bagCountTV);
+    waitFor(() -> "1".contentEquals(bagCount.getText()));
+    assertEquals("[{\"productId\":8,\"skuId\":803,\"quantity\":1}]", ask(server,
+        "{ fetchUserCartV3 { cartItemGroups { cartItems { productId skuId quantity } } } }").getAsJsonObject("fetchUserCartV3")
+        .getAsJsonArray("cartItemGroups").get(0).getAsJsonObject().getAsJsonArray("cartItems").toString());
+    waitFor(() -> find(pdp.getChildFragmentManager(), ProductSizeColorDialog.class) == null); // the dialog closes
   }
 
   @Test
@@ -134,7 +159,7 @@ public class ProductDetailTest {
   public void addToBagWhenLoggedOutAsksToLogIn() throws Exception {
     MainActivityNew[] main = new MainActivityNew[1];
     openSheet(main);
-    find(main[0].getSupportFragmentManager(), ProductDetailsSheet.class).requireDialog().findViewById(R.id.addToBagCL).performClick();
+    tap(find(main[0].getSupportFragmentManager(), ProductDetailsSheet.class).requireDialog().findViewById(R.id.addToBagCL));
     waitFor(() -> find(main[0].getSupportFragmentManager(), PhoneVerificationDialog.class) != null);
   }
 }
