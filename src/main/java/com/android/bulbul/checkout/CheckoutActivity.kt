@@ -253,6 +253,7 @@ class CheckoutActivity : BaseActivity(), View.OnClickListener, ActionCallback,
 
         paymentViewModel.getAddressLiveData().observe(this, Observer {
             setUpAddressUI()
+            setPayNowButtonText()
         })
     }
 
@@ -969,6 +970,8 @@ class CheckoutActivity : BaseActivity(), View.OnClickListener, ActionCallback,
         }
         // This also updates the flag that the pay button checks before it opens payment.
         isAddressServiceable = serviceable
+        addressCardRL.visibility = View.VISIBLE
+        addNewAddressRL.visibility = View.GONE
         delivery_name.visibility = View.VISIBLE
         delivery_name.text = name
         address_detail.visibility = View.VISIBLE

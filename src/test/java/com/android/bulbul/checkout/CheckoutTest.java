@@ -8,10 +8,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.graphics.Rect;
 import android.view.View;
+import androidx.recyclerview.widget.RecyclerView;
 import backend.BackendServer;
 import com.android.brirovik.payment.thankYouVideo.PaymentSuccessActivity;
 import com.android.bulbul.payment.PaymentActivity;
+import java.util.ArrayList;
 import java.util.List;
 import org.junit.After;
 import org.junit.Before;
@@ -23,7 +26,8 @@ import org.robolectric.RuntimeEnvironment;
 /**
  * Job 10, check out and pay: from the cart, checkout shows the saved address, the payment screen
  * lists the server's payment options, and cash on delivery places the order; an online payment
- * that the gateway leaves unpaid is declined and shows no success.
+ * that the gateway leaves unpaid is declined and shows no success; checkout lists the bag's valid
+ * and invalid coupons, and a tapped one is applied.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CheckoutTest {
@@ -49,10 +53,10 @@ public class CheckoutTest {
     addToBag(server, token, "1", "101");
     View cart = openCartFromTheHomeHeader().getWindow().getDecorView();
     waitFor(() -> texts(cart).contains("Banarasi silk saree"));
-    cart.findViewById(brirovik.tv.customer.R.id.tv_pay_now).performClick();
+    tap(cart.findViewById(brirovik.tv.customer.R.id.tv_pay_now));
     checkout = openStarted(CheckoutActivity.class);
     idle(20);
-    checkout.findViewById(brirovik.tv.customer.R.id.addNewAddressRL).performClick();
+    tap(checkout.findViewById(brirovik.tv.customer.R.id.addNewAddressRL));
     com.android.bulbul.logistic.ui.AddressFormFragment form =
         shown(checkout.getSupportFragmentManager(), com.android.bulbul.logistic.ui.AddressFormFragment.class);
     View v = form.requireView();
@@ -62,10 +66,47 @@ public class CheckoutTest {
     ((android.widget.EditText) v.findViewById(brirovik.tv.customer.R.id.pincodeET)).setText("560001");
     idle(40);
     ((android.widget.EditText) v.findViewById(brirovik.tv.customer.R.id.localityET)).setText("Ashok Nagar");
-    v.findViewById(brirovik.tv.customer.R.id.address_save).performClick();
+    tap(v.findViewById(brirovik.tv.customer.R.id.address_save));
     View screen = checkout.getWindow().getDecorView();
     waitFor(() -> "Ravi Kumar".equals(text(screen, brirovik.tv.customer.R.id.delivery_name)));
     assertTrue(texts(screen).toString(), text(screen, brirovik.tv.customer.R.id.address_detail).contains("44 Brigade Road"));
+  }
+
+  /** A user with coins checks out a bag that takes coupons: the checkout lists its valid and invalid coupons, and a tap on a valid one applies it. */
+  @Test
+  public void aCouponTappedInTheCheckoutsListIsApplied() throws Exception {
+    token = logInAtRepository(server, PHONE);
+    askAs(server, token, "mutation R($i: RewardInput) { reward(input: $i) { header { title } } }", "{\"i\":{\"code\":\"DAILY_CHECKIN\"}}");
+    // catalogue.json: product 7 "Smart watch S2", SKU 701 at 2999; FLAT100 takes 100 off above 999, OLD20 has ended
+    addToBag(server, token, "7", "701");
+    View cart = openCartFromTheHomeHeader().getWindow().getDecorView();
+    waitFor(() -> texts(cart).contains("Smart watch S2"));
+    tap(cart.findViewById(brirovik.tv.customer.R.id.tv_pay_now));
+    checkout = openStarted(CheckoutActivity.class);
+    View screen = checkout.getWindow().getDecorView();
+    assertTrue(texts(screen).toString(), shows(screen, "Valid coupons")
+        && text(screen, brirovik.tv.customer.R.id.item_price).contains("2,999"));
+    RecyclerView coupons = screen.findViewById(brirovik.tv.customer.R.id.checkoutCouponRV);
+    List<String> listed = new ArrayList<>();
+    for (int i = 0; i < coupons.getAdapter().getItemCount(); i++) { // the coupons scroll sideways
+      coupons.scrollToPosition(i);
+      idle();
+      listed.addAll(texts(coupons));
+    }
+    assertTrue(listed.toString(), listed.containsAll(List.of("Valid coupons", "FLAT100", "Invalid coupons", "OLD20")));
+
+    for (int i = 0; findText(coupons, "FLAT100") == null; i++) {
+      coupons.scrollToPosition(i);
+      idle();
+    }
+    View row = findText(coupons, "FLAT100");
+    while (row.findViewById(brirovik.tv.customer.R.id.applyCouponTV) == null) row = (View) row.getParent();
+    View apply = row.findViewById(brirovik.tv.customer.R.id.applyCouponTV);
+    apply.requestRectangleOnScreen(new Rect(0, 0, apply.getWidth(), apply.getHeight()), true); // scrolled to
+    tap(apply);
+    waitFor(() -> text(screen, brirovik.tv.customer.R.id.item_price).contains("2,899"));
+    assertEquals("{\"couponCode\":\"FLAT100\",\"chargeableAmount\":2899}",
+        askAs(server, token, "{ fetchUserCartV3 { couponCode chargeableAmount } }", "{}").getAsJsonObject("fetchUserCartV3").toString());
   }
 
   /** Logs in, fills the bag and an address at the server, then cart, checkout and the payment screen. */
@@ -78,13 +119,13 @@ public class CheckoutTest {
 
     View cart = openCartFromTheHomeHeader().getWindow().getDecorView();
     waitFor(() -> texts(cart).contains("Banarasi silk saree"));
-    cart.findViewById(brirovik.tv.customer.R.id.tv_pay_now).performClick();
+    tap(cart.findViewById(brirovik.tv.customer.R.id.tv_pay_now));
     checkout = openStarted(CheckoutActivity.class);
     View address = checkout.getWindow().getDecorView();
     waitFor(() -> texts(address).toString().contains("12 MG Road"));
     assertTrue("the saved address: " + texts(address), texts(address).toString().contains("12 MG Road"));
 
-    checkout.findViewById(brirovik.tv.customer.R.id.tv_pay_now).performClick();
+    tap(checkout.findViewById(brirovik.tv.customer.R.id.tv_pay_now));
     PaymentActivity pay = openStarted(PaymentActivity.class);
     View options = pay.getWindow().getDecorView();
     waitFor(() -> texts(options).contains("Cash on delivery"));
@@ -100,9 +141,9 @@ public class CheckoutTest {
   public void cashOnDeliveryPlacesTheOrderAndShowsItsConfirmation() throws Exception {
     Application app = RuntimeEnvironment.getApplication();
     PaymentActivity pay = openPaymentScreen(app);
-    tapRowWithText(pay.getWindow().getDecorView(), "Cash on delivery");
+    tapPaymentOption(pay, "Cash on delivery");
     idle();
-    pay.findViewById(brirovik.tv.customer.R.id.tv_pay_now).performClick();
+    tap(pay.findViewById(brirovik.tv.customer.R.id.tv_pay_now));
     waitFor(pay::isFinishing);
     assertEquals(Activity.RESULT_OK, shadowOf(pay).getResultCode());
     String orders = orders();
@@ -123,9 +164,9 @@ public class CheckoutTest {
     Application app = RuntimeEnvironment.getApplication();
     PaymentActivity pay = openPaymentScreen(app);
     // UPI goes through Razorpay, whose stand-in answers unpaid when no test sets an outcome
-    tapRowWithText(pay.getWindow().getDecorView(), "UPI");
+    tapPaymentOption(pay, "UPI");
     idle();
-    pay.findViewById(brirovik.tv.customer.R.id.tv_pay_now).performClick();
+    tap(pay.findViewById(brirovik.tv.customer.R.id.tv_pay_now));
     waitFor(() -> {
       try {
         return orders().contains("PAYMENT_FAILED");
@@ -139,5 +180,19 @@ public class CheckoutTest {
     idle();
     assertFalse("no success is handed back", pay.isFinishing());
     assertTrue(texts(pay.getWindow().getDecorView()).contains("Pay now"));
+  }
+
+  /**
+   * Taps a payment option's row as AppSteps.tap does; the screen gives each row an id made at run
+   * time (View.generateViewId), which AppSteps.tap can't name.
+   */
+  public static void tapPaymentOption(Activity payment, String name) throws InterruptedException {
+    View row = findText(payment.getWindow().getDecorView(), name);
+    while (!row.hasOnClickListeners()) row = (View) row.getParent();
+    idle();
+    Rect inWindow = new Rect();
+    assertTrue(name + " is shown in the window", row.isShown() && row.getWidth() > 0 && row.getHeight() > 0
+        && row.getGlobalVisibleRect(inWindow) && !inWindow.isEmpty());
+    row.performClick();
   }
 }

@@ -12,7 +12,7 @@ import com.android.brirovik.messagefactory.CheckListCouponBean
 class CouponListAdapter(private val actionsPerformer: ActionListener<UiAction>) :
     RecyclerView.Adapter<BaseRecyclerViewHolder<BaseViewType>>() {
 
-    private val viewHolderFactory = CouponViewHolderFactory()
+    private val viewHolderFactory = HeaderCouponViewHolderFactory()
 
     /**
      * updateCouponList replaces this with a fresh copy. The beans inside are shared, so isSelected
@@ -26,7 +26,7 @@ class CouponListAdapter(private val actionsPerformer: ActionListener<UiAction>) 
     override fun getItemCount() = couponList.size
 
     /**
-     * The view type is the item's layout resource id, which CouponViewHolderFactory switches on.
+     * The view type is the item's layout resource id, which HeaderCouponViewHolderFactory switches on.
      */
     override fun getItemViewType(position: Int): Int {
         return couponList[position].viewType
@@ -67,7 +67,7 @@ class CouponListAdapter(private val actionsPerformer: ActionListener<UiAction>) 
         val couponSize = list.size
         if (couponSize > 0) {
             for (index in 0 until couponSize) {
-                if (list[index].viewType == R.layout.item_coupon_layout) {
+                if (list[index].viewType == R.layout.item_coupon_layout_active) {
                     if ((list[index] as CheckListCouponBean).isSelected) {
                         (list[index] as CheckListCouponBean).isSelected = false
                         notifyItemChanged(index)
