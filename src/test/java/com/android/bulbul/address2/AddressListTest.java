@@ -56,7 +56,7 @@ public class AddressListTest {
     String token = logInAtRepository(server, PHONE);
     FragmentManager fm = openProfile();
     AddressListFragment list = openAddresses(fm);
-    list.requireView().findViewById(R.id.tv_add_new_address).performClick();
+    tap(list.requireView().findViewById(R.id.tv_add_new_address));
     com.android.bulbul.logistic.ui.AddressFormFragment form = shown(fm, com.android.bulbul.logistic.ui.AddressFormFragment.class);
     assertNotNull("the address form opens", form);
     View v = form.requireView();
@@ -66,8 +66,8 @@ public class AddressListTest {
     ((android.widget.EditText) v.findViewById(brirovik.tv.customer.R.id.pincodeET)).setText("560001");
     idle(40);
     ((android.widget.EditText) v.findViewById(brirovik.tv.customer.R.id.localityET)).setText("Ashok Nagar");
-    v.findViewById(brirovik.tv.customer.R.id.default_switch).performClick();
-    v.findViewById(brirovik.tv.customer.R.id.address_save).performClick();
+    tap(v.findViewById(brirovik.tv.customer.R.id.default_switch));
+    tap(v.findViewById(brirovik.tv.customer.R.id.address_save));
     waitFor(() -> find(fm, com.android.bulbul.logistic.ui.AddressFormFragment.class) == null);
     assertTrue("the server keeps it as the default address", askAs(server, token,
         "{ userAddresses { name isDefault } }", "{}").toString().contains("{\"name\":\"Ravi Kumar\",\"isDefault\":true}"));
@@ -85,12 +85,14 @@ public class AddressListTest {
     AddressListFragment list = openAddresses(fm);
     assertTrue(shows(list.requireView(), "Ravi Kumar"));
 
-    ((View) findText(list.requireView(), "Ravi Kumar").getParent()).findViewById(R.id.edit_address_layout).performClick();
+    View row = findText(list.requireView(), "Ravi Kumar");
+    while (row.findViewById(R.id.edit_address_layout) == null) row = (View) row.getParent();
+    tap(row.findViewById(R.id.edit_address_layout));
     com.android.bulbul.logistic.ui.AddressFormFragment form = shown(fm, com.android.bulbul.logistic.ui.AddressFormFragment.class);
     View v = form.requireView();
     ((android.widget.EditText) v.findViewById(brirovik.tv.customer.R.id.nameTV)).setText("Ravi Menon");
-    v.findViewById(brirovik.tv.customer.R.id.default_switch).performClick();
-    v.findViewById(brirovik.tv.customer.R.id.address_save).performClick();
+    tap(v.findViewById(brirovik.tv.customer.R.id.default_switch));
+    tap(v.findViewById(brirovik.tv.customer.R.id.address_save));
     waitFor(() -> find(fm, com.android.bulbul.logistic.ui.AddressFormFragment.class) == null);
     assertTrue("the server keeps the new name as the default address", askAs(server, token,
         "{ userAddresses { name isDefault } }", "{}").toString().contains("{\"name\":\"Ravi Menon\",\"isDefault\":true}"));
@@ -107,7 +109,7 @@ public class AddressListTest {
     Application app = RuntimeEnvironment.getApplication();
     logInAtRepository(server, PHONE);
     FragmentManager fm = openProfile();
-    openAddresses(fm).requireView().findViewById(R.id.tv_add_new_address).performClick();
+    tap(openAddresses(fm).requireView().findViewById(R.id.tv_add_new_address));
     View v = shown(fm, com.android.bulbul.logistic.ui.AddressFormFragment.class).requireView();
     ((android.widget.EditText) v.findViewById(brirovik.tv.customer.R.id.nameTV)).setText("");
     ((android.widget.EditText) v.findViewById(brirovik.tv.customer.R.id.phoneNumberET)).setText("987654321");
@@ -116,7 +118,7 @@ public class AddressListTest {
     ((android.widget.EditText) v.findViewById(brirovik.tv.customer.R.id.localityET)).setText("Ashok Nagar");
     idle(30);
     int requests = server.requestCount();
-    v.findViewById(brirovik.tv.customer.R.id.address_save).performClick();
+    tap(v.findViewById(brirovik.tv.customer.R.id.address_save));
     idle();
 
     assertShows(v, brirovik.tv.customer.R.id.validationNameTV, app.getString(R.string.user_name_required));
@@ -139,7 +141,7 @@ public class AddressListTest {
 
   /** The Profile tab's "manage addresses" row: the address list. */
   private static AddressListFragment openAddresses(FragmentManager fm) throws Exception {
-    find(fm, UserProfileFragment.class).getView().findViewById(R.id.manageAddressCL).performClick();
+    tap(find(fm, UserProfileFragment.class).getView().findViewById(R.id.manageAddressCL));
     return shown(fm, AddressListFragment.class);
   }
 }

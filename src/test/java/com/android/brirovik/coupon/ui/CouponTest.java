@@ -54,7 +54,7 @@ public class CouponTest {
     CouponActivity screen = openLink("https://brirovik.tv/notification?source=COUPON", CouponActivity.class);
     View root = screen.getWindow().getDecorView();
     waitFor(() -> texts(root).contains("FIRST10"));
-    ((View) findText(root, "FIRST10").getParent()).findViewById(brirovik.tv.customer.R.id.layout_original_view).performClick();
+    tap(((View) findText(root, "FIRST10").getParent()).findViewById(brirovik.tv.customer.R.id.layout_original_view));
     com.google.firebase.analytics.FirebaseAnalytics analytics = com.google.firebase.analytics.FirebaseAnalytics.getInstance(screen);
     waitFor(() -> analytics.getLoggedEvents().stream().anyMatch(e -> "copy_coupon".equals(e.name)));
     idle(20);

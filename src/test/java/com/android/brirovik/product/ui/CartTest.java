@@ -61,15 +61,15 @@ public class CartTest {
     com.android.bulbul.singlefragment.SingleFragmentActivity screen = openCartFromTheHomeHeader();
     View cart = screen.getWindow().getDecorView();
     waitFor(() -> texts(cart).contains("Log in to continue shopping"));
-    cart.findViewById(brirovik.tv.customer.R.id.startShoppingTV).performClick();
+    tap(cart.findViewById(brirovik.tv.customer.R.id.startShoppingTV));
     com.android.bulbul.login.ui.PhoneVerificationDialog dialog =
         shown(screen.getSupportFragmentManager(), com.android.bulbul.login.ui.PhoneVerificationDialog.class);
     View login = dialog.requireView();
     ((android.widget.EditText) login.findViewById(brirovik.tv.customer.R.id.et_phone)).setText(PHONE);
-    login.findViewById(brirovik.tv.customer.R.id.tv_phone_next).performClick();
+    tap(login.findViewById(brirovik.tv.customer.R.id.tv_phone_next));
     waitFor(() -> login.findViewById(brirovik.tv.customer.R.id.otp_layout).getVisibility() == View.VISIBLE);
     ((android.widget.EditText) login.findViewById(brirovik.tv.customer.R.id.et_otp)).setText(server.lastOtpFor(PHONE));
-    login.findViewById(brirovik.tv.customer.R.id.tv_verify_otp).performClick();
+    tap(login.findViewById(brirovik.tv.customer.R.id.tv_verify_otp));
     waitFor(() -> texts(cart).contains("Banarasi silk saree"));
   }
 }
