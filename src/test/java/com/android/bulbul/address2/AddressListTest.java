@@ -141,7 +141,9 @@ public class AddressListTest {
 
   /** The Profile tab's "manage addresses" row: the address list. */
   private static AddressListFragment openAddresses(FragmentManager fm) throws Exception {
-    tap(find(fm, UserProfileFragment.class).getView().findViewById(R.id.manageAddressCL));
+    View row = find(fm, UserProfileFragment.class).getView().findViewById(R.id.manageAddressCL);
+    waitFor(row::isShown); // once the profile has loaded
+    tap(row);
     return shown(fm, AddressListFragment.class);
   }
 }
