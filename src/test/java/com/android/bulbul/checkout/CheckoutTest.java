@@ -141,7 +141,7 @@ public class CheckoutTest {
   public void cashOnDeliveryPlacesTheOrderAndShowsItsConfirmation() throws Exception {
     Application app = RuntimeEnvironment.getApplication();
     PaymentActivity pay = openPaymentScreen(app);
-    tapPaymentOption(pay, "Cash on delivery");
+    tapRowWithText(pay.getWindow().getDecorView(), "Cash on delivery");
     idle();
     tap(pay.findViewById(brirovik.tv.customer.R.id.tv_pay_now));
     waitFor(pay::isFinishing);
@@ -164,7 +164,7 @@ public class CheckoutTest {
     Application app = RuntimeEnvironment.getApplication();
     PaymentActivity pay = openPaymentScreen(app);
     // UPI goes through Razorpay, whose stand-in answers unpaid when no test sets an outcome
-    tapPaymentOption(pay, "UPI");
+    tapRowWithText(pay.getWindow().getDecorView(), "UPI");
     idle();
     tap(pay.findViewById(brirovik.tv.customer.R.id.tv_pay_now));
     waitFor(() -> {
@@ -180,19 +180,5 @@ public class CheckoutTest {
     idle();
     assertFalse("no success is handed back", pay.isFinishing());
     assertTrue(texts(pay.getWindow().getDecorView()).contains("Pay now"));
-  }
-
-  /**
-   * Taps a payment option's row as AppSteps.tap does; the screen gives each row an id made at run
-   * time (View.generateViewId), which AppSteps.tap can't name.
-   */
-  public static void tapPaymentOption(Activity payment, String name) throws InterruptedException {
-    View row = findText(payment.getWindow().getDecorView(), name);
-    while (!row.hasOnClickListeners()) row = (View) row.getParent();
-    idle();
-    Rect inWindow = new Rect();
-    assertTrue(name + " is shown in the window", row.isShown() && row.getWidth() > 0 && row.getHeight() > 0
-        && row.getGlobalVisibleRect(inWindow) && !inWindow.isEmpty());
-    row.performClick();
   }
 }

@@ -17,7 +17,6 @@ import com.android.brirovik.staticplayers.asset.AssetPlayerFragment;
 import com.android.brirovik.staticplayers.asset.AssetPlayerViewModel;
 import com.android.brirovik.staticplayers.exoplayer.ExoPlayerFragment;
 import com.android.bulbul.checkout.CheckoutActivity;
-import com.android.bulbul.checkout.CheckoutTest;
 import com.android.bulbul.payment.PaymentActivity;
 import com.google.android.exoplayer2.SimpleExoPlayer;
 import com.google.android.exoplayer2.source.LoopingMediaSource;
@@ -73,7 +72,7 @@ public class ThankYouVideoTest {
     tap(checkout.findViewById(R.id.tv_pay_now));
     PaymentActivity pay = Robolectric.buildActivity(PaymentActivity.class, startedActivity(PaymentActivity.class)).setup().get();
     waitFor(() -> texts(pay.getWindow().getDecorView()).contains("Cash on delivery"));
-    CheckoutTest.tapPaymentOption(pay, "Cash on delivery");
+    tapRowWithText(pay.getWindow().getDecorView(), "Cash on delivery");
     waitFor(() -> true);
     tap(pay.findViewById(R.id.tv_pay_now));
     waitFor(pay::isFinishing);
