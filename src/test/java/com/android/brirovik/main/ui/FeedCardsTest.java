@@ -98,7 +98,14 @@ public class FeedCardsTest {
 
     ((EditText) page.findViewById(brirovik.tv.customer.R.id.searchET)).setText("earbuds");
     waitFor(() -> findText(list, "Trending searches") == null && showing(list, "Earbuds face-off") != null);
+    // clearing the field loads the page twice (SearchViewModel.onClearClicked, then the field's watcher):
+    // a Clear tapped before the second answer lands would see its card come back
+    int[] loads = new int[1];
+    list.getAdapter().registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+      @Override public void onChanged() { loads[0]++; }
+    });
     tap(page.findViewById(brirovik.tv.customer.R.id.clearIV));
+    waitFor(() -> loads[0] >= 2);
     assertTrue("the search just made", shows(list, "Recent searches"));
     assertTrue(texts(list).toString(), texts(list).containsAll(List.of("earbuds", "kurta", "serum", "silk")));
 
