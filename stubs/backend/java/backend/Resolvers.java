@@ -156,7 +156,7 @@ final class Resolvers {
                     "refreshTime", String.valueOf(System.currentTimeMillis() + 3_600_000L),
                     "timestamp", String.valueOf(System.currentTimeMillis()),
                     "dayStartTimestamp", String.valueOf(System.currentTimeMillis() / 86_400_000L * 86_400_000L),
-                    "preferences", user == null ? new LinkedHashMap<>() : user.preferences,
+                    "preferences", user == null ? new LinkedHashMap<>() : devicePreferences(user),
                     "navBars", store.catalogue.get("navBars"),
                     "deviceAttributes", new ArrayList<>(),
                     "experiments", config.getOrDefault("experiments", new LinkedHashMap<>()),
@@ -175,6 +175,24 @@ final class Resolvers {
         });
     }
 
+    /**
+     * The user's preferences as the app's preference sheet reads them: LANGUAGE_PREFERENCE lists the
+     * catalogue's languages as key, value and selected ("true" for those last saved).
+     */
+    private Map<String, Object> devicePreferences(Store.User user) {
+        Map<String, Object> prefs = new LinkedHashMap<>(user.preferences);
+        Object saved = user.preferences.get("LANGUAGE_PREFERENCE");
+        List<Map<String, Object>> languages = new ArrayList<>();
+        Map<String, Object> config = (Map<String, Object>) store.catalogue.get("config");
+        for (Map<String, Object> l : (List<Map<String, Object>>) config.get("languages_android")) {
+            boolean selected = saved instanceof List && ((List<Object>) saved).contains(l.get("code"));
+            languages.add(map("key", l.get("code"), "value", str(l.get("name")) + str(l.get("en_name")),
+                    "selected", String.valueOf(selected)));
+        }
+        prefs.put("LANGUAGE_PREFERENCE", languages);
+        return prefs;
+    }
+
     private void registerAuth() {
         mutation("requestOTP", env -> {
             Map<String, Object> in = input(env, "input");
@@ -183,8 +201,10 @@ final class Resolvers {
                 throw error("INVALID_PHONE", "Please enter a valid 10 digit mobile number");
             }
             Store.Otp otp = store.issueOtp(phone);
+            // a number with no account yet signs up (the app then asks for a name); a known one logs in
+            Store.User known = store.usersByPhone.get(phone);
             return map("__typename", "RequestOTPResp", "status", "SUCCESS", "requestId", otp.requestId,
-                    "operation", in.getOrDefault("operation", "LOGIN"));
+                    "operation", known == null || known.isNew ? "SIGNUP" : "LOGIN");
         });
         mutation("login", env -> {
             Map<String, Object> in = input(env, "input");
@@ -233,7 +253,7 @@ final class Resolvers {
 
     private Map<String, Object> authResult(Store.User user, String status, String token, String refresh, boolean signup) {
         return map("__typename", "LoginResp", "status", status, "token", token, "refreshToken", refresh,
-                "bbDeviceId", user.deviceId, "isSignup", signup, "preferences", user.preferences,
+                "bbDeviceId", user.deviceId, "isSignup", signup, "preferences", devicePreferences(user),
                 "unreadNotificationCount", unread(user), "cartItemCount", cartCount(user),
                 "userClientAccount", userRecord(user), "user", userRecord(user), "confetti", new ArrayList<>());
     }

@@ -141,14 +141,22 @@ public final class AppSteps {
     return shown(main.getSupportFragmentManager(), PhoneVerificationDialog.class);
   }
 
-  /** From the program's start: the Profile tab's login button, then phone and the OTP the server issued in the app's dialog. */
+  /**
+   * From the program's start: the Profile tab's login button, then phone, a name where the server
+   * signs a new number up, and the OTP the server issued in the app's dialog.
+   */
   public static MainActivityNew logIn(BackendServer server, String phone) throws Exception {
     MainActivityNew main = startMain(null);
     PhoneVerificationDialog dialog = openLoginDialog(main);
     View view = dialog.getView();
     ((EditText) view.findViewById(R.id.et_phone)).setText(phone);
     tap(view.findViewById(R.id.tv_phone_next));
-    waitFor(() -> view.findViewById(R.id.otp_layout).getVisibility() == View.VISIBLE);
+    waitFor(() -> view.findViewById(R.id.otp_layout).isShown() || view.findViewById(R.id.name_layout).isShown());
+    if (view.findViewById(R.id.name_layout).isShown()) {
+      ((EditText) view.findViewById(R.id.et_identity)).setText("Asha");
+      tap(view.findViewById(R.id.tv_name_next));
+      waitFor(() -> view.findViewById(R.id.otp_layout).isShown());
+    }
     String otp = server.lastOtpFor(phone);
     assertNotNull("the server sent an OTP", otp);
     ((EditText) view.findViewById(R.id.et_otp)).setText(otp);

@@ -205,8 +205,9 @@ class AuthRepositoryImpl @Inject constructor(
             // Save Logged-In User Token Information
             AppPreferences.saveTokensFromLogin(context, login)
 
-            // Save WhatsApp Preference
+            // Save WhatsApp Preference, and the user's preferences for the Profile tab's sheet
             login?.preferences?.let {
+                AppPreferences.setDevicePreferences(context, it as Map<String, String>)
                 for ((key, value) in (it as Map<*, *>)) {
                     when (key) {
                         "WHATSAPPOPTIN" -> {

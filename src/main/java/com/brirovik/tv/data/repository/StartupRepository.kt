@@ -169,8 +169,8 @@ class StartupRepository @Inject constructor(val context: Context,
             )
             snappyDbRepository.putString("navbar_list",navBarJson)
 
-            // A null or empty map skips the locale and opt-in updates and keeps the values stored
-            // before.
+            // A null or empty map skips the locale, opt-in and device preference updates and keeps
+            // the values stored before.
             val preferenceList =
                 initDevice.fragments().initBeginEntity().preferences as LinkedTreeMap<*, *>?
 
@@ -187,6 +187,9 @@ class StartupRepository @Inject constructor(val context: Context,
                 AppPreferences.setWhatsappOptedIn(
                     context, preferenceList["WHATSAPPOPTIN"] as Boolean? ?: false
                 )
+
+                // the Profile tab's preference sheet reads these (LANGUAGE_PREFERENCE)
+                AppPreferences.setDevicePreferences(context, preferenceList as Map<String, String>)
             }
 
             val experimentMap =
