@@ -110,6 +110,9 @@ public class StreamDetailTest {
     View form = dialog.getView();
     ((EditText) form.findViewById(R.id.et_phone)).setText(PHONE);
     tap(form.findViewById(R.id.tv_phone_next));
+    waitFor(() -> form.findViewById(R.id.name_layout).isShown()); // a number new to the server gives a name first
+    ((EditText) form.findViewById(R.id.et_identity)).setText("Asha");
+    tap(form.findViewById(R.id.tv_name_next));
     waitFor(() -> form.findViewById(R.id.otp_layout).getVisibility() == View.VISIBLE);
     ((EditText) form.findViewById(R.id.et_otp)).setText(server.lastOtpFor(PHONE));
     tap(form.findViewById(R.id.tv_verify_otp));

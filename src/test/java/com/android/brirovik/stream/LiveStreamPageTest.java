@@ -93,7 +93,7 @@ public class LiveStreamPageTest {
     JsonObject like = seen.stream().filter(m -> "like".equals(key(m))).findFirst().get();
     assertEquals("BROADCAST", like.get("type").getAsString());
     assertEquals("s1", like.getAsJsonObject("meta").get("stream_id").getAsString());
-    assertTrue(like.getAsJsonObject("meta").get("user_name").getAsString().startsWith("User "));
+    assertEquals("Asha", like.getAsJsonObject("meta").get("user_name").getAsString());
   }
 
   /**

@@ -169,6 +169,9 @@ public class HostPageTest {
     View login = dialog.getView();
     ((EditText) login.findViewById(R.id.et_phone)).setText("9810067890");
     tap(login.findViewById(R.id.tv_phone_next));
+    waitFor(() -> login.findViewById(R.id.name_layout).isShown()); // a number new to the server gives a name first
+    ((EditText) login.findViewById(R.id.et_identity)).setText("Asha");
+    tap(login.findViewById(R.id.tv_name_next));
     waitFor(() -> login.findViewById(R.id.otp_layout).getVisibility() == View.VISIBLE);
     ((EditText) login.findViewById(R.id.et_otp)).setText(server.lastOtpFor("9810067890"));
     tap(login.findViewById(R.id.tv_verify_otp));

@@ -70,6 +70,9 @@ public class PhoneLoginErrorsTest {
     // a valid number reaches the OTP step
     phone.setText(PHONE);
     tap(view.findViewById(R.id.tv_phone_next));
+    waitFor(() -> view.findViewById(R.id.name_layout).isShown()); // a number new to the server gives a name first
+    ((EditText) view.findViewById(R.id.et_identity)).setText("Asha");
+    tap(view.findViewById(R.id.tv_name_next));
     waitFor(() -> view.findViewById(R.id.otp_layout).getVisibility() == View.VISIBLE);
     String otp = server.lastOtpFor(PHONE);
     TextView incorrectOtp = view.findViewById(R.id.tv_incorrect_otp);

@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Logging in with a phone number and OTP: from the program's start, the Profile tab's login button
+ * Logging in with a known phone number and OTP: from the program's start, the Profile tab's login button
  * opens the phone dialog, which asks the server for an OTP and logs in with it.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -43,6 +43,11 @@ public class PhoneLoginTest {
   @Test
   public void profileTabLogsInWithPhoneAndOtp() throws Exception {
     Application app = RuntimeEnvironment.getApplication();
+    // the number signed up before (SignUpTest follows a new one), so the dialog goes from the phone to the OTP
+    String requestId = askAs(server, null, "mutation R($in: OTPRequestInput) { requestOTP(input: $in) { requestId } }",
+        "{\"in\":{\"phone\":\"" + PHONE + "\"}}").getAsJsonObject("requestOTP").get("requestId").getAsString();
+    askAs(server, null, "mutation L($in: UserAuthInput) { login(input: $in) { token } }",
+        "{\"in\":{\"id\":\"" + requestId + "\",\"secret\":\"" + server.lastOtpFor(PHONE) + "\",\"user\":{\"name\":\"Asha\"}}}");
     PhoneVerificationDialog dialog = openLoginDialog(startMain(null));
     View view = dialog.getView();
     // the dialog reads its referral texts from the static data, with no error toast
