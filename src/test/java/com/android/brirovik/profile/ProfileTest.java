@@ -47,6 +47,7 @@ public class ProfileTest {
 
     EditProfileActivity editor = openStarted(EditProfileActivity.class);
     View form = shown(editor.getSupportFragmentManager(), EditProfileFragment.class).getView();
+    waitFor(() -> !form.findViewById(R.id.edit_profile_page_loader).isShown()); // loaded, it refills the form with the name given at sign-up
     ((EditText) form.findViewById(R.id.et_name)).setText("Asha Rao");
     // the gender row opens its sheet; Female is shown on the form and saved with the name
     tap(form.findViewById(R.id.gender_view));
