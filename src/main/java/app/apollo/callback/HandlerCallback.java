@@ -46,9 +46,9 @@ public final class HandlerCallback<T> extends ApolloCall.Callback<T> {
 
   @Override
   public void onHttpError(@NotNull final ApolloHttpException e) {
-    // A handler on the main looper gets HTTP errors without posting.
-    if (Looper.getMainLooper() == handler.getLooper()) {
-      // This runs on the thread that reported the error, which need not be the handler's thread.
+    // An HTTP error reported on the handler's own thread is delivered without posting.
+    if (Looper.myLooper() == handler.getLooper()) {
+      // This runs on the thread that reported the error, which is the handler's thread.
       callback.onHttpError(e);
       return;
     }
