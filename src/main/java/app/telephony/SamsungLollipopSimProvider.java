@@ -304,8 +304,11 @@ public class SamsungLollipopSimProvider extends BaseTelephonyProvider {
             // back. The caller's subscription is the default only while the send call runs.
             final long old = (long) getDefaultSubIdMethod.invoke(null, 2);
             setDefaultSubIdMethod.invoke(null, 2, Long.valueOf(callerId));
-            getSmsManagerForSub(callerId).sendMultipartTextMessage(destination, serviceCenter, parts, sentIntents, deliveryIntents);
-            setDefaultSubIdMethod.invoke(null, 2, old);
+            try {
+                getSmsManagerForSub(callerId).sendMultipartTextMessage(destination, serviceCenter, parts, sentIntents, deliveryIntents);
+            } finally {
+                setDefaultSubIdMethod.invoke(null, 2, old);
+            }
             return true;
         } catch (Exception e) {
             return false;
@@ -446,8 +449,11 @@ public class SamsungLollipopSimProvider extends BaseTelephonyProvider {
         try {
             final long old = (long) getDefaultSubIdMethod.invoke(null, 2);
             setDefaultSubIdMethod.invoke(null, 2, Long.valueOf(callerId));
-            getSmsManagerForSub(callerId).sendTextMessage(destination, serviceCenter, text, sentIntent, deliveryIntent);
-            setDefaultSubIdMethod.invoke(null, 2, old);
+            try {
+                getSmsManagerForSub(callerId).sendTextMessage(destination, serviceCenter, text, sentIntent, deliveryIntent);
+            } finally {
+                setDefaultSubIdMethod.invoke(null, 2, old);
+            }
             return true;
         } catch (Exception e) {
             return false;
