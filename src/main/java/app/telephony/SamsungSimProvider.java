@@ -78,7 +78,7 @@ public class SamsungSimProvider extends BaseTelephonyProvider {
         final String slotId = intent.getStringExtra(SIM_SLOT_KEY);
         // A missing extra becomes -1, and every value other than 1 selects slot 0. A non-numeric
         // extra throws NumberFormatException here.
-        final int slotIdInt = (slotId == null) ? -1 : Integer.valueOf(slotId);
+        final int slotIdInt = (slotId == null) ? intent.getIntExtra(SIM_SLOT_KEY, -1) : Integer.valueOf(slotId);
         TelephonyManager tm = (slotIdInt == 1) ? secondSlotTelephony : defaultSlotTelephony;
         String id = tm.getSubscriberId();
         // "-1" stands for "no subscriber id", the same fallback getDefaultSubscriberId uses.
