@@ -29,6 +29,7 @@ public class CustomSwipeToRefreshLayout extends SwipeRefreshLayout {
             case MotionEvent.ACTION_DOWN:
                 final MotionEvent vtev = MotionEvent.obtain(event);
                 initialDownX = vtev.getX();
+                vtev.recycle();
                 break;
             case MotionEvent.ACTION_MOVE:
                 // Distance is measured only along X from the last ACTION_DOWN, so a diagonal drag
