@@ -43,7 +43,7 @@ class ProfileManager private constructor() {
     fun fetchProfile(context: Context?, mDispose: CompositeDisposable?, notify: Boolean) {
         val query = MeQuery()
         // QueryCallback handles success and also honours notify.
-        toObservable(query.name().name(),ApolloClientHolder.getGoClient().query(query),false,QueryCallback(context,notify))
+        mDispose?.add(toObservable(query.name().name(),ApolloClientHolder.getGoClient().query(query),false,QueryCallback(context,notify))
             .subscribe({ this.onFetchSuccess(it) }
                 ,{
                   // Errors reach listeners only when notify is set, and the error list is empty,
@@ -53,7 +53,7 @@ class ProfileManager private constructor() {
                       profileRequest2.setErrors(context, ArrayList())
                       profileRequest2.dispatch()
                   }
-            }, { this.onFetchComplete() })
+            }, { this.onFetchComplete() }))
     }
 
     fun loadAvatar(mDispose: CompositeDisposable) {
@@ -66,7 +66,7 @@ class ProfileManager private constructor() {
         val builder = app.graphql.UpdateUserMutation.builder()
         // profile must be non-null, and the !! throws before any request is sent.
         val mutation = builder.setInput(profile!!).build()
-        toObservable(mutation.name().name(),ApolloClientHolder.getGoClient().mutate(mutation),false,
+        mDispose.add(toObservable(mutation.name().name(),ApolloClientHolder.getGoClient().mutate(mutation),false,
             MutationCallback).subscribe(
                 { this.onUpdateSuccess(it) }
                 ,{
@@ -76,7 +76,7 @@ class ProfileManager private constructor() {
                     authRequest.setErrors(context,ArrayList())
                     authRequest.dispatch()
                 }
-                , { this.onUpdateComplete() })
+                , { this.onUpdateComplete() }))
     }
 
     /**
