@@ -9,10 +9,12 @@ import io.reactivex.observers.DisposableObserver
 internal class ProfileObserver : DisposableObserver<Response<InitAssetMutation.Data>>() {
 
     /**
-     * Errors are swallowed and nothing is dispatched.
+     * Errors are reported by dispatching a failed request.
      */
     override fun onError(e: Throwable) {
-
+        val photoRequest = RequestLevels()
+        photoRequest.fail(e.message ?: e.toString())
+        photoRequest.dispatch()
     }
 
     override fun onNext(dataResponse: Response<InitAssetMutation.Data>) {
