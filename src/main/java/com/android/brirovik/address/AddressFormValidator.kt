@@ -176,7 +176,11 @@ class AddressFormValidator {
                     }
                     return false
                 } else {
-                    // On success the tick, error text and typeface are left exactly as they were.
+                    // On success the tick is shown, the error text hidden and the typeface set to medium.
+                    tickImage.visibility = View.VISIBLE
+                    errorTextView.visibility = View.GONE
+                    editText.typeface =
+                        Typeface.create("sans-serif-medium", Typeface.NORMAL)
                     return true
                 }
             }
@@ -226,8 +230,9 @@ class AddressFormValidator {
                     RemoteConfigManager.getBoolean("address_manual_auto_ab")
                 // Only the count is checked, so six characters of any kind reach this test.
                 if (editText.length() == 6) {
-                    // A six-character pincode still fails while an error message is on screen. The
-                    // error view must be hidden before this branch can return true.
+                    // The error view is hidden first, so a six-character pincode passes even after
+                    // an earlier error was shown.
+                    errorTextView.visibility = View.GONE
                     if (errorTextView.visibility != View.VISIBLE) {
                         errorTextView.visibility = View.GONE
                         tickImage.visibility = View.VISIBLE
