@@ -129,7 +129,7 @@ public abstract class BaseActivity extends AppCompatActivity {
    */
   private void grantDailyReward(boolean finished, long timeMillis, int level, int threshold) {
     if (User.isProfileComplete()) {
-      CompositeDisposable disposable = new CompositeDisposable();
+      CompositeDisposable disposable = disposables;
       RewardMutation.RewardMutationBuilder builder = RewardMutation.builder();
       Conversion.Builder conversionBuilder = Conversion.newBuilder();
       // Uses the device's local date, so the identifier changes at local midnight. Example: user
