@@ -22,6 +22,7 @@ object BindingAdapters {
             target: SimpleDraweeView,
             url: String?,
             placeholder: Drawable?) {
+        placeholder?.let { target.hierarchy.setPlaceholderImage(it) }
         target.setImageUrl(url ?: "", FrescoImages.ImageSize.HALF)
     }
 
