@@ -27,13 +27,16 @@ class ExoVideoPlayer @Inject constructor(mContext: Context, mExoPlayer: SimpleEx
     val exoPlayer: SimpleExoPlayer
     var cacheDataSourceFactory: com.google.android.exoplayer2.upstream.DataSource.Factory
 
+    private var analyticsListener: AnalyticsListener? = null
+
     /**
-     * Each call adds another analytics listener and never removes one, so every added listener
-     * reports to the latest playbackListener.
+     * Only the first call adds an analytics listener, and it reports to the latest
+     * playbackListener.
      */
     override fun setListener(oneMethodListener: ActionCallback) {
         playbackListener = oneMethodListener
-        exoPlayer.addAnalyticsListener(object : AnalyticsListener {
+        if (analyticsListener != null) return
+        analyticsListener = object : AnalyticsListener {
             override fun onPlayerStateChanged(eventTime: AnalyticsListener.EventTime?,
                            playWhenReady: Boolean,
                            playbackState: Int) {
@@ -41,7 +44,8 @@ class ExoVideoPlayer @Inject constructor(mContext: Context, mExoPlayer: SimpleEx
                 playbackListener!!.onSuccess(
                         playWhenReady && playbackState == 3)
             }
-        })
+        }
+        exoPlayer.addAnalyticsListener(analyticsListener!!)
     }
 
     override val player: SimpleExoPlayer get() {
