@@ -28,11 +28,15 @@ class ListRefreshBinder(
      */
     @Suppress("IMPLICIT_CAST_TO_ANY")
     private fun handleState(uiState: UiState?) {
-        // Null and other states change nothing. Loading and Idle only toggle the refresh
-        // indicator; they never restore mainLayout or hide the error view.
+        // Null and other states change nothing. Loading only toggles the refresh indicator;
+        // Idle also restores mainLayout and hides the error view.
         when (uiState) {
             is UiState.Loading -> swipeToRefreshLayout.isRefreshing = true
-            is UiState.Idle -> swipeToRefreshLayout.isRefreshing = false
+            is UiState.Idle -> {
+                swipeToRefreshLayout.isRefreshing = false
+                mainLayout.visibility = View.VISIBLE
+                superFrameLayout.setErrorViewVisibility(View.GONE)
+            }
             is UiState.Failure -> showError(uiState.error)
             else -> {}
         }
