@@ -27,8 +27,8 @@ data class RuleBean(
         val CREATOR: Parcelable.Creator<RuleBean> = object : Parcelable.Creator<RuleBean> {
             override fun createFromParcel(parcel: Parcel): RuleBean {
                 // Reads must follow the writeToParcel order: title, button, count, then items.
-                val title = parcel.readString()
-                val button = parcel.readString()
+                val title = parcel.readString() ?: ""
+                val button = parcel.readString() ?: ""
                 val ruleItemBeans = ArrayList<RuleItemBean>()
                 val ruleItemSize = parcel.readInt()
                 for(i in 0 until ruleItemSize) {
