@@ -43,6 +43,11 @@ public class DB {
     }
   }
 
+  /** Whether a value is stored under the key. */
+  public synchronized boolean exists(String key) throws SnappydbException {
+    return fileOf(key).isFile();
+  }
+
   /** The stored keys that start with the prefix, in key order. */
   public synchronized String[] findKeys(String prefix) throws SnappydbException {
     List<String> keys = new ArrayList<>();

@@ -213,7 +213,7 @@ public class StaticDataCache {
         try {
            // A blank or null value starts a fetchStaticData call on every read. The blank value is
            // still returned without waiting for the fetch.
-           String content = database.get(key);
+           String content = database.exists(key) ? database.get(key) : "";
            if(AppUtils.Companion.isBlankOrNull(content)){
                Log.i("Alex", "Key: " +key);
                fetchStaticData();
@@ -402,6 +402,7 @@ public class StaticDataCache {
                } else {
                    staticDataStore.fail("");
                    CrashReporter.logMessage("Unexpected code "+response);
+                   response.close();
                }
                staticDataStore.dispatch();
             }
