@@ -189,9 +189,11 @@ class FeedAdapter(private val feedBeanList: MutableList<FeedItem>, private val m
                 // throws here.
                 SectionType.LIVE_STREAM, SectionType.SCHEDULED_STREAM -> if (feedItem.stream!!.streamId.equals(streamId)) {
                     iterator.remove()
+                    val removedIndex = index
                     mContext?.let {
-                        it.runOnUiThread { notifyItemRemoved(index) }
+                        it.runOnUiThread { notifyItemRemoved(removedIndex) }
                     }
+                    index--
                 }
                 else -> {}
             }
