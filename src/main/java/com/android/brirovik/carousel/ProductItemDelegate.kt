@@ -78,7 +78,7 @@ class ProductItemDelegate(private val variantName: String, private val parentFee
             // from a discounted item would keep showing its old price.
             itemView.findViewById<TextView>(R.id.tv_recycler_product_mrp).visibility = View.GONE
         }
-        if (!AppUtils.isBlankOrNull("" + item.discount)) {
+        if (item.discount != null && !AppUtils.isBlankOrNull("" + item.discount)) {
             itemView.findViewById<TextView>(R.id.tv_recycler_product_discount).text =
                 item.offerText
         }
