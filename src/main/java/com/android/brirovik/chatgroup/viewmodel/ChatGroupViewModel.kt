@@ -92,8 +92,8 @@ class ChatGroupViewModel(
         }
 
         private fun onProfileError(chatGroupViewModel: ChatGroupViewModel, throwable: Throwable) {
-            // The view gets only the message text, which must be non-null here.
-            chatGroupViewModel.profileView!!.onTitleChanged(throwable.message!!)
+            // The view gets the message text, or the throwable's description when there is none.
+            chatGroupViewModel.profileView!!.onTitleChanged(throwable.message ?: throwable.toString())
         }
 
         // Completion of the profile stream needs no handling.
