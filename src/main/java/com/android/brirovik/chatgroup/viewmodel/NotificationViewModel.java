@@ -35,6 +35,12 @@ public class NotificationViewModel extends AndroidViewModel {
         disposables = new CompositeDisposable();
     }
 
+    @Override
+    protected void onCleared() {
+        disposables.dispose();
+        super.onCleared();
+    }
+
     public void setNotificationsEnabled(boolean value) {
         repository.fetchProfile(getApplication().getApplicationContext(), disposables, value);
     }
