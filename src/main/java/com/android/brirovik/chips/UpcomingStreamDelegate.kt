@@ -48,6 +48,8 @@ class UpcomingStreamDelegate(mContext: Context, mSource: String, notifyItemChang
 
     var presenter: StreamPresenter? = null
 
+    private var actionStream: StreamBean? = null
+
     init {
         source = mSource
         this.callback = callback
@@ -68,6 +70,7 @@ class UpcomingStreamDelegate(mContext: Context, mSource: String, notifyItemChang
 
         // The shared presenter tracks one current stream, and each bind replaces it.
         presenter?.setCurrentStream(stream)
+        itemView.watchNowTV.tag = stream
         itemView.likeIV.setVisible(false)
         itemView.likesCountTV.setVisible(false)
         // The image is clipped to the container's rounded background outline.
@@ -91,6 +94,7 @@ class UpcomingStreamDelegate(mContext: Context, mSource: String, notifyItemChang
         // Both are hidden first so a recycled row never keeps the previous item's timer or label.
         itemView.viewsTimerTV.visibility = View.GONE
         itemView.timerLL.visibility = View.GONE
+        itemView.timerLL.tag = null
         // The countdown is shown only for streams going live within four hours
         if (null != stream.secondsToGoLive && stream.secondsToGoLive!!.toLong() < 14400) {
             // A countdown of zero or less falls back to the start-time label instead of a timer.
@@ -102,7 +106,9 @@ class UpcomingStreamDelegate(mContext: Context, mSource: String, notifyItemChang
                 if (timerBuffer > 0) {
                     // The counter field holds only the most recently started timer. It ticks every
                     // 1000 ms and writes into this row's views.
-                    counter = CheckerCountDownTimer(timerBuffer, 1000, CountdownUpdater(itemView))
+                    val updater = CountdownUpdater(itemView)
+                    itemView.timerLL.tag = updater
+                    counter = CheckerCountDownTimer(timerBuffer, 1000, updater)
                     counter.start()
                     itemView.timerLL.visibility = View.VISIBLE
                 } else itemView.timerLL.visibility = View.GONE
@@ -115,10 +121,8 @@ class UpcomingStreamDelegate(mContext: Context, mSource: String, notifyItemChang
             itemView.viewsTimerTV.visibility = View.VISIBLE
         } else itemView.viewsTimerTV.visibility = View.GONE
 
-        // If isSubscribed is null, the button keeps whatever state the view last had.
-        stream.isSubscribed?.let {
-            applyWatchNowState(itemView.watchNowTV, it)
-        }
+        // If isSubscribed is null, the button shows the notify-me state.
+        applyWatchNowState(itemView.watchNowTV, stream.isSubscribed ?: false)
     }
 
     // When hide is true, the button is disabled and grey and shows the interested text. Otherwise
@@ -159,7 +163,7 @@ class UpcomingStreamDelegate(mContext: Context, mSource: String, notifyItemChang
                     is Resource.Success -> {
                         // The payload is cast to Boolean, so any other type throws
                         // ClassCastException.
-                        applyWatchNowState(holder.itemView.watchNowTV, d_.data as Boolean)
+                        if (actionStream != null && holder.itemView.watchNowTV.tag === actionStream) applyWatchNowState(holder.itemView.watchNowTV, d_.data as Boolean)
                     }
                 }
 
@@ -178,10 +182,13 @@ class UpcomingStreamDelegate(mContext: Context, mSource: String, notifyItemChang
 
         override fun onItemClick(view: View?, i: Int) {
             if (view!!.id == brirovik.tv.customer.R.id.watchNowTV) {
+                val stream = view.tag as? StreamBean
+                if (stream != null) delegate.presenter?.setCurrentStream(stream)
+                delegate.actionStream = stream
                 if (!User.isProfileComplete()) {
                     // Users with an incomplete profile go through login first, and the presenter
                     // is rechecked once it completes.
-                    PhoneVerificationDialog.launchLogin(context as BaseActivity, false, "Stream_Component_in_host", { refreshPresenter(delegate) })
+                    PhoneVerificationDialog.launchLogin(context as BaseActivity, false, "Stream_Component_in_host", { if (stream != null) delegate.presenter?.setCurrentStream(stream); refreshPresenter(delegate) })
                 } else {
                     delegate.presenter?.performStreamAction()
                 }
@@ -196,19 +203,23 @@ class UpcomingStreamDelegate(mContext: Context, mSource: String, notifyItemChang
 
     private class CountdownUpdater(private val itemView: View) : ValueListener {
         public override fun onProgressChanged(progress: Int) {
+            if (itemView.timerLL.tag !== this) return
             // The value is zero-padded to two digits, so 5 shows as "05".
             itemView.secondsTV.text = String.format("%02d", progress)
         }
 
         public override fun onIndexChanged(index: Int) {
+            if (itemView.timerLL.tag !== this) return
             itemView.minutesTV.text = String.format("%02d", index)
         }
 
         public override fun onDurationChanged(hr: Int) {
+            if (itemView.timerLL.tag !== this) return
             itemView.hoursTV.text = String.format("%02d", hr)
         }
 
         public override fun onFinished() {
+            if (itemView.timerLL.tag !== this) return
             itemView.timerLL.visibility = View.GONE
         }
     }
