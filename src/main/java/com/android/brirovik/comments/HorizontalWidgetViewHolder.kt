@@ -64,10 +64,11 @@ class HorizontalWidgetViewHolder(
         val sourceType = data.sourceType
         val sourceId = data.sourceId
 
+        applyBackground(itemView, data)
         bindHeader(itemView, headerBean, slug, pageVariant, widgetVariant, sourceType, sourceId)
 
-        // Host profiles win when both lists are present. If both are null or empty, neither branch
-        // runs and the carousel keeps its adapter and decorations from the previous bind.
+        // Host profiles win when both lists are present. If both are null or empty, the carousel's
+        // adapter and decorations from the previous bind are cleared.
         when {
             !data.hostProfileList.isNullOrEmpty() -> {
                 bindHostProfiles(itemView, data)
@@ -75,6 +76,13 @@ class HorizontalWidgetViewHolder(
 
             !data.bannerList.isNullOrEmpty() -> {
                 bindCarousel(itemView, data)
+            }
+
+            else -> {
+                val carousel = itemView.findViewById<RecyclerView>(R.id.feedCarouselRV)
+                listOf(defaultDecoration, headerDecoration, squareDecoration, compactDecoration)
+                    .forEach { carousel.removeItemDecoration(it) }
+                carousel.adapter = null
             }
         }
 
@@ -94,9 +102,8 @@ class HorizontalWidgetViewHolder(
             itemView.findViewById<TextView>(R.id.labelTV).visibility = View.VISIBLE
         }
 
-        // The title sent is the current text of headingTV. bindHeader sets it only in the default
-        // header branch; the center, cta and EOF variants leave it unchanged.
-        Analytics.trackEventPair("horizontal_widget_shown","title",itemView.findViewById<TextView>(R.id.headingTV)?.text?.toString())
+        // The title sent is the header's title, whatever the header variant.
+        Analytics.trackEventPair("horizontal_widget_shown","title",headerBean?.title)
     }
 
     /**
@@ -106,6 +113,7 @@ class HorizontalWidgetViewHolder(
     private fun applyBackground(itemView: View, data: FeedItem) {
         itemView.findViewById<SimpleDraweeView>(R.id.widgetBackgroundSDV).visibility = View.GONE
         itemView.findViewById<SimpleDraweeView>(R.id.headerBackgroundSDV).visibility = View.GONE
+        itemView.findViewById<RelativeLayout>(R.id.headerRL).background = null
 
         data.background?.let {
             if (it.color != null) {
