@@ -572,6 +572,14 @@ public final class AppComponentImpl implements AppComponent {
         private Provider<com.android.brirovik.beans.ContentAssetMapper> contentAssetMapperProvider;
         private Provider<com.android.brirovik.mapper.ProductCardMapper> productCardMapperProvider;
         private Provider<com.android.brirovik.mapper.ProductCardListMapper> productCardListMapperProvider;
+        private Provider<interactor.OrderInteractor> orderInteractorProvider;
+        private Provider<com.android.brirovik.mapper.OfferMapper> offerMapperProvider;
+        private Provider<com.android.brirovik.mapper.SkuMapper> skuMapperProvider;
+        private Provider<com.android.brirovik.mapper.ListingMapper> listingMapperProvider;
+        private Provider<com.android.brirovik.mapper.PaymentMapper> paymentMapperProvider;
+        private Provider<com.android.brirovik.mapper.CellMapper> cellMapperProvider;
+        private Provider<com.android.brirovik.mapper.TagMapper> tagMapperProvider;
+        private Provider<com.android.brirovik.mapper.IconMapper> iconMapperProvider;
         private Provider<ItemMapper3> itemMapper3Provider;
 
         /**
@@ -1356,6 +1364,17 @@ public final class AppComponentImpl implements AppComponent {
         private Provider<com.android.brirovik.mapper.ProductMapper> productMapperProvider;
         private Provider<com.android.brirovik.mapper.CartItemMapper> cartItemMapperProvider;
         private Provider<SellerBeanMapper> sellerBeanMapperProvider;
+        private Provider<repository.OrderRepository> orderRepositoryProvider;
+        private Provider<com.android.brirovik.mapper.SellerMapper> sellerMapperProvider;
+        private Provider<com.android.brirovik.mapper.ShopMapper> shopMapperProvider;
+        private Provider<com.android.brirovik.mapper.StreamStatusMapper> streamStatusMapperProvider;
+        private Provider<com.android.brirovik.mapper.LiveStreamMapper> liveStreamMapperProvider;
+        private Provider<com.android.brirovik.mapper.ImageMapper> imageMapperProvider;
+        private Provider<com.android.brirovik.mapper.DividerMapper> dividerMapperProvider;
+        private Provider<com.android.brirovik.mapper.BannerMapper> bannerMapperProvider;
+        private Provider<com.android.brirovik.mapper.ColorMapper> colorMapperProvider;
+        private Provider<com.android.brirovik.mapper.VideoMapper> videoMapperProvider;
+        private Provider<com.android.brirovik.mapper.CountdownMapper> countdownMapperProvider;
 
         /**
          * Builds a new ViewModelFactory on every call, wrapping a map that holds only the cart and
