@@ -73,7 +73,7 @@ class CreditHistoryAdapter(private val mContext: Context) :
     }
 
     /**
-     * Footer rows bind nothing. Rows with a blank type are left as inflated or as last bound.
+     * Footer rows bind nothing. Rows with a blank type are cleared.
      */
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         if (holder is HistoryViewHolder) {
@@ -105,12 +105,17 @@ class CreditHistoryAdapter(private val mContext: Context) :
                     holder.itemView.findViewById<TextView>(R.id.tv_credit_amount)
                         .setTextColor(mContext.resources.getColor(R.color.terence_1))
                 }
-                holder.itemView.findViewById<TextView>(R.id.tv_title).text = userHistory.title().toString()
+                holder.itemView.findViewById<TextView>(R.id.tv_title).text = userHistory.title()?.toString() ?: ""
                 holder.itemView.findViewById<TextView>(R.id.tv_claimed_on).text = userHistory.message().toString()
                 // The title falls back to the raw type only when both title and message are blank.
                 if (AppUtils.isBlankOrNull(userHistory.title()) && AppUtils.isBlankOrNull(userHistory.message())) {
                     holder.itemView.findViewById<TextView>(R.id.tv_title).text = userHistory.type()
                 }
+            } else {
+                holder.itemView.findViewById<SimpleDraweeView>(R.id.gemsIV).setImageURI(null as String?)
+                holder.itemView.findViewById<TextView>(R.id.tv_credit_amount).text = ""
+                holder.itemView.findViewById<TextView>(R.id.tv_title).text = ""
+                holder.itemView.findViewById<TextView>(R.id.tv_claimed_on).text = ""
             }
         }
     }
