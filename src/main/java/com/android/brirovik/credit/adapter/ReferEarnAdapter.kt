@@ -39,10 +39,8 @@ class ReferEarnAdapter(private val context: Context) :
             FrescoImages.ImageSize.ICON
         )
         // The last step has no connector dots below it
-        if (i == steps.size - 1) {
-            val main = myViewHolder.itemView.findViewById<ImageView>(R.id.iv_edit_dots)!!
-            main.visibility = View.GONE
-        }
+        val main = myViewHolder.itemView.findViewById<ImageView>(R.id.iv_edit_dots)!!
+        main.visibility = if (i == steps.size - 1) View.GONE else View.VISIBLE
     }
 
     override fun onCreateViewHolder(viewGroup: ViewGroup, i: Int): ReferEarnViewHolder {
