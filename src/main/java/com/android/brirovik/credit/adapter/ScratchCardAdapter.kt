@@ -78,17 +78,12 @@ class ScratchCardAdapter(private val activity: BaseActivity) :
             val scratchCard: ScratchCardsQuery.Node = edge.node()
             val id = scratchCard.id()
             // The id is parsed with toInt, so a non-numeric id throws NumberFormatException.
-            if (!AppUtils.isBlankOrNull(id)) {
-                selectedCardId = id.toInt()
-            }
+            selectedCardId = if (!AppUtils.isBlankOrNull(id)) id.toInt() else -1
             val scratched = scratchCard.scratched()
             val activated = scratchCard.isActivated()
             val credit = scratchCard.credit()
-            // Only a positive credit replaces rewardAmount. Zero or null keeps the amount set by
-            // an earlier bind.
-            if (credit != null && credit > 0) {
-                rewardAmount = credit
-            }
+            // Only a positive credit is used as rewardAmount. Zero or null shows zero.
+            rewardAmount = if (credit != null && credit > 0) credit else 0
             val title = scratchCard.title()
             val descp = scratchCard.message()
             // Card id as of this bind, used by the click listener below
@@ -116,6 +111,8 @@ class ScratchCardAdapter(private val activity: BaseActivity) :
                 // An unscratched card shows the cover image from static icon "15" along with its
                 // message, with the title in bold.
                 holder.itemView.findViewById<SimpleDraweeView>(R.id.gemsIV)!!.visibility = View.GONE
+                holder.itemView.findViewById<RelativeLayout>(R.id.layout_scratch_card)!!.background =
+                    holder.defaultBackground
                 holder.itemView.findViewById<SimpleDraweeView>(R.id.iv_scratch_card)!!.visibility = View.VISIBLE
                 val imageUrl =
                     StaticDataCache.getIcon(
@@ -190,6 +187,7 @@ class ScratchCardAdapter(private val activity: BaseActivity) :
     }
 
     inner class ScratchCardViewHolder(v: View) : RecyclerView.ViewHolder(v) {
+        val defaultBackground = v.findViewById<RelativeLayout>(R.id.layout_scratch_card)?.background
     }
 
     inner class FooterViewHolder(v: View) : RecyclerView.ViewHolder(v)
