@@ -210,7 +210,7 @@ class TaskAdapter(
                             prevThreshold = if(index==0){
                                 0
                             }else {
-                                thresholdRewardConfigs[index - 1]!!.threshold!!
+                                thresholdRewardConfigs.take(index).lastOrNull { it?.threshold != null }?.threshold ?: 0
                             }
 
                             //update threshold time view
@@ -262,12 +262,14 @@ class TaskAdapter(
     /** Binds task to adapter view */
     private fun bindTask(status: String?, holder: TaskViewHolder, taskNode: CreditTaskNode) {
         val iconUrl = taskNode.iconUrl
+        val view: SimpleDraweeView = holder.itemView.findViewById(R.id.iv_task)
         if (!AppUtils.isBlankOrNull(iconUrl)) {
-            val view: SimpleDraweeView = holder.itemView.findViewById(R.id.iv_task)
             ImageBinding.bindImage(view, iconUrl, FrescoImages.ImageSize.ICON, 1.0f, null, FrescoImages.PlaceholderTheme.LIGHT, ScalingUtils.ScaleType.FIT_CENTER)
+        } else {
+            view.setImageURI(null as String?)
         }
 
-        // A blank status leaves the claim views, title and description as last bound.
+        // A blank status leaves the claim views as last bound.
         if (!AppUtils.isBlankOrNull(status)) {
             // Claimed statuses show the tick and hide the claim button. CONTINUE and CLAIM show
             // the button, and other statuses clear the click listener.
@@ -291,13 +293,13 @@ class TaskAdapter(
                     )
                 }
             }
-
-            // show title:
-            holder.itemView.findViewById<TextView>(R.id.tv_task_name).text = taskNode.title.toString()
-
-            // show description:
-            holder.itemView.findViewById<TextView>(R.id.tv_earn_amount).text = taskNode.description.toString()
         }
+
+        // show title:
+        holder.itemView.findViewById<TextView>(R.id.tv_task_name).text = taskNode.title.toString()
+
+        // show description:
+        holder.itemView.findViewById<TextView>(R.id.tv_earn_amount).text = taskNode.description.toString()
 
         // This runs after the status block, so a non-blank deep link sets the click listener even
         // when the status branch cleared it.
