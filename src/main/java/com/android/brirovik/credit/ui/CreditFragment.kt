@@ -120,7 +120,7 @@ class CreditFragment : BaseFragment(), View.OnClickListener {
             // throws.
             Handler().postDelayed({
                 val act = activity as SingleFragmentActivity?
-                act!!.openConfettiFromFragment(confettiType!!, id!!, "credit_activity")
+                act?.openConfettiFromFragment(confettiType!!, id!!, "credit_activity")
             }, 1500)
         } else {
             showLoginScreen()
