@@ -156,8 +156,7 @@ class DailyTaskFragment : BaseFragment(), ContactSyncView,
                         builder.show()
                     }
                 } else {
-                    ActivityCompat.requestPermissions(
-                        mActivity,
+                    requestPermissions(
                         arrayOf(READ_CONTACTS),
                         permissionRequestCode
                     )
