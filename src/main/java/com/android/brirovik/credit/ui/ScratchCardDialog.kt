@@ -346,8 +346,8 @@ class ScratchCardDialog : BaseDialogFragment(), View.OnClickListener , ContactSy
                 }
                 // A credit above zero shows the amount with confetti. Zero or less hides the
                 // reward block and affix and shows the better-luck text instead. A null credit
-                // throws here.
-                if (scratchCard.credit!!.toInt() > 0) {
+                // counts as zero.
+                if ((scratchCard.credit?.toInt() ?: 0) > 0) {
                     val value = scratchCard.credit.toString()
                     requireView().findViewById<TextView>( R.id.tv_credit).text=value
                     playConfettiAnimation()
@@ -445,7 +445,7 @@ class ScratchCardDialog : BaseDialogFragment(), View.OnClickListener , ContactSy
         // Retry reveals the current card again
         progressHelper = ErrorLoaderView(
             requireView().findViewById<View>( R.id.progressAndRetryRL)
-        ) { revealCard(cardId) }
+        ) { revealCard(if (cardId == -1) parseRewardId() else cardId) }
     }
 
     /**
@@ -460,7 +460,7 @@ class ScratchCardDialog : BaseDialogFragment(), View.OnClickListener , ContactSy
                 if (!AppUtils.isBlankOrNull(rewardConfettiBean.buttonText)) {
                     requireView().findViewById<TextView>( R.id.tv_action_text).text=rewardConfettiBean.buttonText
                 }
-                if (!AppUtils.isBlankOrNull(rewardConfettiBean.headerDescription)) {
+                if (!AppUtils.isBlankOrNull(rewardConfettiBean.headerTitle)) {
                     requireView().findViewById<TextView>( R.id.tv_title).text=rewardConfettiBean.headerTitle
                 }
                 if (!AppUtils.isBlankOrNull(rewardConfettiBean.headerDescription)) {
@@ -477,7 +477,7 @@ class ScratchCardDialog : BaseDialogFragment(), View.OnClickListener , ContactSy
                             requireView().findViewById<TextView>( R.id.tv_message).text=scratchCardBean.message
                         }
                     }
-                    if (scratchCardBean!!.credit != null && rewardConfettiBean.headerTitle != null) {
+                    if (scratchCardBean != null && scratchCardBean.credit != null && rewardConfettiBean.headerTitle != null) {
                         trackScratchCardShown(
                             scratchCardBean.credit.toString(),
                             rewardConfettiBean.headerTitle
@@ -588,7 +588,7 @@ class ScratchCardDialog : BaseDialogFragment(), View.OnClickListener , ContactSy
          */
         @JvmStatic
         fun retryRevealCardAccess(fragment: ScratchCardDialog, view: Any?) {
-            fragment.revealCard(fragment.cardId)
+            fragment.revealCard(if (fragment.cardId == -1) fragment.parseRewardId() else fragment.cardId)
         }
 
         @JvmStatic
