@@ -128,9 +128,11 @@ public class ItemAmountSummeryBindingImpl extends ItemAmountSummeryBinding {
       if (amountColorGradient != null) {
         startColor = amountColorGradient.getStartColor();
       }
-      // Both text views get the gradient's start color; for example "#FF0000" parses to
-      // 0xFFFF0000.
-      textColor = Color.parseColor(startColor);
+      // Both text views get the gradient's start color when one is set; for example "#FF0000"
+      // parses to 0xFFFF0000.
+      if (startColor != null) {
+        textColor = Color.parseColor(startColor);
+      }
     } else {
       valueViewAndroidTextValueAmountGetValue = null;
     }
