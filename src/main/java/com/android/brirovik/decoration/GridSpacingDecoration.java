@@ -46,8 +46,8 @@ public class GridSpacingDecoration extends RecyclerView.ItemDecoration {
             outRect.top = topEdge;
         }
 
-        // The last two positions get bottomEdge. With itemCount 6 that is positions 4 and 5.
-        if (itemPosition >= (itemCount - 2)) {
+        // The last row gets bottomEdge. With itemCount 6 that is positions 4 and 5, with 5 only position 4.
+        if (itemPosition >= ((itemCount - 1) / 2) * 2) {
             outRect.bottom = bottomEdge;
         }
     }
