@@ -33,11 +33,11 @@ public class ListSpacingDecoration extends RecyclerView.ItemDecoration {
             outRect.top = spacing / 2;
             outRect.bottom = spacing / 2;
 
-            // Because this is else-if, a single-item list (itemCount 1) gets edgeOffset only on
-            // the leading side. Its trailing side keeps spacing / 2.
+            // A single-item list (itemCount 1) gets edgeOffset on both the leading and
+            // trailing sides.
             if (itemPosition == 0)
                 outRect.left = edgeOffset;
-            else if (itemPosition == itemCount - 1)
+            if (itemPosition == itemCount - 1)
                 outRect.right = edgeOffset;
         } else {
             // Same halving as the horizontal branch. Only top and bottom change at the ends.
@@ -49,7 +49,7 @@ public class ListSpacingDecoration extends RecyclerView.ItemDecoration {
 
             if (itemPosition == 0)
                 outRect.top = edgeOffset;
-            else if (itemPosition == itemCount - 1)
+            if (itemPosition == itemCount - 1)
                 outRect.bottom = edgeOffset;
         }
     }
