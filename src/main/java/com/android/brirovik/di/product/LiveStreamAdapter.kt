@@ -43,8 +43,8 @@ class LiveStreamAdapter(
     // second as description.
     private fun reportNotUseful(s: String?, s1: String?, view: View) {
         val shareInfo = ShareInfo()
-        shareInfo.title = s!!
-        shareInfo.description = s1!!
+        shareInfo.title = s ?: ""
+        shareInfo.description = s1 ?: ""
         shareInfo.setPayload("Not Usefull")
         shareInfo.dispatch()
     }
