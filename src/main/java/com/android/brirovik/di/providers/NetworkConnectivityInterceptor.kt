@@ -73,9 +73,10 @@ class NetworkConnectivityInterceptor @Inject constructor(private val context: Co
             val capabilities = connectivityManager
                 .getNetworkCapabilities(connectivityManager.activeNetwork)
             if (capabilities != null) {
-                // Only Wi-Fi and cellular count, so an Ethernet-only network reports no transport.
+                // Wi-Fi, cellular and Ethernet count as a network transport.
                 return capabilities.hasTransport(NetworkCapabilities.TRANSPORT_WIFI) || capabilities
-                    .hasTransport(NetworkCapabilities.TRANSPORT_CELLULAR)
+                    .hasTransport(NetworkCapabilities.TRANSPORT_CELLULAR) || capabilities
+                    .hasTransport(NetworkCapabilities.TRANSPORT_ETHERNET)
             }
         } else {
             val activeNetwork = connectivityManager.activeNetworkInfo
