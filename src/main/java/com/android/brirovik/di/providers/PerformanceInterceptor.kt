@@ -25,7 +25,7 @@ class PerformanceInterceptor(private val performanceInstance: FirebasePerformanc
         // set metric based on URL and GraphQL operation name to capture network calls
         // for this specific operation
         var request = chain.request()
-        val url = request.url.toUrl().toString()
+        val url = normalizeUrl(request.url.toUrl()).toString()
         val queryName = request.header("X-APOLLO-OPERATION-NAME") // get the header
         var payloadSize = 0L
         val body = request.body
