@@ -31,9 +31,9 @@ class BackgroundBean(
     }
 
     fun loadList() {
-        val signupDisposable = getLiveListData.getLiveListStatus().observeOn(
+        val signupDisposable = getLiveListData.getLiveListStatus().subscribeOn(
             Schedulers.from(threadExecutor)
-        ).subscribeOn(postExecutionThread.scheduler).subscribe({
+        ).observeOn(postExecutionThread.scheduler).subscribe({
 
         }, {
 
