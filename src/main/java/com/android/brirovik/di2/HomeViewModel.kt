@@ -77,9 +77,9 @@ class HomeViewModel @Inject constructor(
     var selectedPage = MutableLiveData<Int>()
 
     fun loadHome() {
-        // Last list that was published, captured by the subscriber. It starts empty, so a first
-        // non-empty result always publishes. An empty first result is never published.
-        var tempPageLinkList: List<PageLinkBean> = arrayListOf()
+        // Last list that was published, captured by the subscriber. It starts unset, so the first
+        // result always publishes.
+        var tempPageLinkList: List<PageLinkBean>? = null
         // Set before subscribing, so observers see Loading before any result arrives. Setting
         // value requires the main thread.
         eventLiveData.value = UiState.Loading()
@@ -90,7 +90,7 @@ class HomeViewModel @Inject constructor(
             .subscribe({
                 val newList = it?.topBars!!
                 // Publish only when the navigation list differs from the last one
-                if (hasListChanged(tempPageLinkList,newList))
+                if (tempPageLinkList?.let { hasListChanged(it, newList) } ?: true)
                 {
                     // Remember what was published so a later emission with equal bars is dropped.
                     tempPageLinkList = newList
