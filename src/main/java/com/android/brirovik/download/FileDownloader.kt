@@ -19,6 +19,7 @@ object FileDownloader {
      */
     fun saveToFile(response: Response, fileName: String, dir: File): File{
         var inputStream: InputStream? = null
+        var outputStream: OutputStream? = null
         try {
             inputStream = response.body?.byteStream()
             val file = File(dir, fileName)
@@ -28,7 +29,7 @@ object FileDownloader {
             val bufferedInputStream = BufferedInputStream(inputStream)
             // FileOutputStream truncates, so an existing file is overwritten rather than appended
             // to.
-            val outputStream: OutputStream = FileOutputStream(file)
+            outputStream = FileOutputStream(file)
             val data = ByteArray(1024)
             var count: Int
             // Copies in 1 KB chunks until read returns -1 at end of stream.
@@ -44,7 +45,11 @@ object FileDownloader {
         } catch (e: Exception) {
             throw e
         } finally {
-            inputStream?.close()
+            try {
+                outputStream?.close()
+            } finally {
+                inputStream?.close()
+            }
         }
     }
 
