@@ -174,8 +174,8 @@ class NotificationHelper {
     }
 
     /**
-     * Falls back to showBigText with the same arguments if the image fetch fails or the picture
-     * notification throws while being built.
+     * Falls back to showBigText with the same arguments if the image fetch fails, or without the
+     * buttons (which may be what threw) if the picture notification throws while being built.
      */
     static void showBigPicture(final Context context,
                                final String title,
@@ -210,7 +210,7 @@ class NotificationHelper {
                     e.printStackTrace();
                     // Reported before falling back, so the user still gets a text notification.
                     CrashReporter.logException(e);
-                    showBigText(context, title, message, intent, subText, color, removeOnResume, disableSound, notification_id, buttons, layout, bean);
+                    showBigText(context, title, message, intent, subText, color, removeOnResume, disableSound, notification_id, null, layout, bean);
                 }
             }
 
@@ -244,7 +244,7 @@ class NotificationHelper {
 
         Resources res = context.getResources();
         final NotificationCompat.Builder builder = new NotificationCompat.Builder(context, "bb_channel_id").setSmallIcon(R.drawable.ic_notification_small).setLargeIcon(BitmapFactory.decodeResource(res, R.mipmap.ic_logo_round)).setSound(soundUri, AudioManager.STREAM_NOTIFICATION).setAutoCancel(true).setContentIntent(mainPendingIntent).setContentTitle(title).setContentText(message)
-                .setStyle(bigPictureStyle).setColor(ContextCompat.getColor(context, R.color.eagle_2)).setBadgeIconType(NotificationCompat.PRIORITY_HIGH).setDefaults(NotificationCompat.VISIBILITY_SECRET);
+                .setStyle(bigPictureStyle).setColor(ContextCompat.getColor(context, R.color.eagle_2)).setPriority(NotificationCompat.PRIORITY_HIGH).setDefaults(NotificationCompat.DEFAULT_LIGHTS | NotificationCompat.DEFAULT_VIBRATE);
         JsonArray object = null;
         // Empty or null buttons leave object null, which applyInlineLayout treats as "hide the
         // action view". A string that is not a JSON array makes fromJson throw.
@@ -316,7 +316,7 @@ class NotificationHelper {
             // was built from.
             Intent bigIntent = new Intent(mainIntent);
             bigIntent.setClass(context, NotificationSwipeReceiver.class);
-            PendingIntent pendingBigIntent = PendingIntent.getBroadcast(context, 0, bigIntent, 0);
+            PendingIntent pendingBigIntent = PendingIntent.getBroadcast(context, ScreenUtils.randomInRange(1, 1000000), bigIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
             builder.setDeleteIntent(pendingBigIntent);
             // A non-blank color value is fetched as a bitmap and replaces the large icon. Posting
             // waits for that fetch, and a failed fetch posts nothing.
