@@ -56,6 +56,7 @@ internal class ChipGroupItem(val context: Context,inflater: LayoutInflater, priv
      * refill.
      */
     override fun getValues(): List<String> {
+        collectSelected()
         if(AppUtils.isListEmpty(selectedValues)) {
             return emptyList()
         } else {
