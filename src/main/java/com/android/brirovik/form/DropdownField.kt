@@ -75,7 +75,7 @@ class DropdownField(
 
     /**
      * On failure it shows errorText in red, a red border and the error icon, and takes focus. On
-     * success reset restores only the title.
+     * success reset restores the title, border and icon.
      */
     override fun validate(): Boolean {
         if (required && AppUtils.isBlankOrNull(selectedValue)) {
@@ -91,6 +91,8 @@ class DropdownField(
 
     override fun reset() {
         setTextViewColorAndText(context, mainView.findViewById(R.id.titleTV), title, false)
+        dropdownContainer.setBackgroundResource(R.drawable.background_stroke_grey_radius_8)
+        iconView.setImageUrl(iconUrl, FrescoImages.ImageSize.ICON)
     }
 
     private fun updateView() {
