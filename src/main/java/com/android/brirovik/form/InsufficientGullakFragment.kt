@@ -48,7 +48,7 @@ class InsufficientGullakFragment : BaseBottomSheetFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         requireView().findViewById<ImageView>(R.id.closeIV).setOnClickListener { dismiss() }
-        val error = mOrderAffiliateContent.error!!
+        val error = mOrderAffiliateContent.error ?: return
         requireView().findViewById<SimpleDraweeView>(R.id.gullakCoinIV).setImageUrl(error.icon, FrescoImages.ImageSize.ONE_THIRD)
         requireView().findViewById<TextView>(R.id.gullakMessageTV).text = error.title
         requireView().findViewById<TextView>(R.id.gullakDescTV).text = error.description
