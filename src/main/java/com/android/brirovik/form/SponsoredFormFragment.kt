@@ -260,6 +260,7 @@ class SponsoredFormFragment : BaseBottomSheetFragment(), FormListener, View.OnCl
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        if (!::sponsorInfoBean.isInitialized) return
         requireView().findViewById<RelativeLayout>(R.id.topBarRL).setOnClickListener(this)
         requireView().findViewById<TextWithLoader>(R.id.nextTWL).setOnClickListener(this)
         // headerText is nullable, and a null form leaves the title empty until buildForm closes
@@ -359,7 +360,7 @@ class SponsoredFormFragment : BaseBottomSheetFragment(), FormListener, View.OnCl
         savedInstanceState: Bundle?,
     ): View? {
         val view = inflater.inflate(R.layout.fragment_sopnsored_form, container, false)
-        arguments?.let {
+        (arguments ?: Bundle()).let {
             streamId = it.getString("STREAM_ID", "")
             val sponsorInfoBeanTemp = it.getParcelable<SponsoredInfoBean>(SPONSOR_INFO_BEAN_KEY)
             // Both a non-blank stream id and a bean are needed. Only then are sponsorInfoBean set
