@@ -38,6 +38,7 @@ import io.reactivex.Single
 import io.reactivex.SingleEmitter
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
+import java.io.ByteArrayInputStream
 import java.io.IOException
 import java.io.InputStream
 import java.lang.ref.WeakReference
@@ -522,8 +523,8 @@ class FrescoImages {
                             it.setRoundingParams(RoundingParams.fromCornersRadii(
                                 topLeftRadius ?: 0.0f,
                                 topRightRadius ?: 0.0f,
-                                bottomLeftRadius ?: 0.0f,
-                                bottomRightRadius ?: 0.0f))
+                                bottomRightRadius ?: 0.0f,
+                                bottomLeftRadius ?: 0.0f))
                         }
                     } else {
                         // With no rounding configured, rounding is taken from defaultHierarchy; a
@@ -614,13 +615,15 @@ class FrescoImages {
          */
         fun getCachedStream(imageUrl: String?): InputStream? {
             val cacheKey = DefaultCacheKeyFactory.getInstance()
-                .getEncodedCacheKey(ImageRequest.fromUri(imageUrl), null)
+                .getEncodedCacheKey(ImageRequest.fromUri(imageUrl) ?: return null, null)
 
             // look in the staging area first, then fall back to the main disk cache
             val encodedImage = StagingArea.getInstance().get(cacheKey)
 
             if (encodedImage != null) {
-                return encodedImage.inputStream
+                return encodedImage.use { image ->
+                    image.inputStream?.use { stream -> ByteArrayInputStream(stream.readBytes()) }
+                }
             }
 
             return try {
