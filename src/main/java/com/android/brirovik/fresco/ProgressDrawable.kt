@@ -4,6 +4,7 @@ import android.animation.ValueAnimator
 import android.graphics.Canvas
 import android.graphics.ColorFilter
 import android.graphics.Paint
+import android.graphics.PixelFormat
 import android.graphics.RectF
 import android.graphics.drawable.Drawable
 import java.security.InvalidParameterException
@@ -65,12 +66,11 @@ class ProgressDrawable(
     }
 
     override fun setColorFilter(cf: ColorFilter?) {
-        // A null filter is ignored, and any earlier filter stays applied.
-        if (cf == null) return
+        // A null filter clears any earlier filter.
         paint.setColorFilter(cf)
     }
 
-    override fun getOpacity(): Int = paint.alpha
+    override fun getOpacity(): Int = PixelFormat.TRANSLUCENT
 
     override fun onLevelChange(level: Int): Boolean {
         if (this.level != level) {
