@@ -126,7 +126,7 @@ class HelpFragment : BaseDialogFragment(), View.OnClickListener {
                         mView.chatLayout.findViewById<TextView>(R.id.supportTV).text = item.option
                     }
                     2-> {
-                        mView.callLayout.visibility = View.GONE
+                        mView.callLayout.visibility = View.VISIBLE
                         mView.callLayout.findViewById<TextView>(R.id.supportTV).text = item.option
                     }
                 }
