@@ -30,4 +30,10 @@ public class RequestViewModel extends AndroidViewModel {
     public void cancelRequests() {
         RequestLauncher.getInstance().enqueue(getApplication().getApplicationContext(), session);
     }
+
+    @Override
+    protected void onCleared() {
+        session.dispose();
+        super.onCleared();
+    }
 }
