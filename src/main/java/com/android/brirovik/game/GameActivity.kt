@@ -396,6 +396,7 @@ class GameActivity : BaseActivity(), SwipeRefreshLayout.OnRefreshListener, Error
                     widgetView.findViewById<ProgressBar>(R.id.loaderPB).visibility = View.GONE
                 } else {
                     if (uiState is UiState.Failure) {
+                        widgetView.findViewById<TextView>(R.id.actionTV).visibility = View.VISIBLE
                         widgetView.findViewById<ProgressBar>(R.id.loaderPB).visibility = View.GONE
                         AppUtils.showSnackbar(widgetView, activity.getString(uiState.error.getDisplayError()), -1)
                     }
