@@ -47,6 +47,7 @@ class GroupChatHomeFragment(private val callBack: ResultCallback) : BaseFragment
     private var groupChat: GroupChatBean? = null
     private var groupId: String? = ""
     private var autoEnterChat = true
+    private var lastJoinResult: Any? = null
     private var source: String? = ""
     lateinit var mProgressAndRetryWrapper: StatusView
 
@@ -249,7 +250,7 @@ class GroupChatHomeFragment(private val callBack: ResultCallback) : BaseFragment
 
     private fun observeViewModel() {
         //group details
-        mViewModel.groupLiveData.observe(this,
+        mViewModel.groupLiveData.observe(viewLifecycleOwner,
             Observer { data ->
                 if (data is Resource.Success) {
                     bindGroupChat(data.data)
@@ -263,10 +264,13 @@ class GroupChatHomeFragment(private val callBack: ResultCallback) : BaseFragment
             }
         )
         //group join status
-        mViewModel.groupInfoLiveData.observe(this,
+        mViewModel.groupInfoLiveData.observe(viewLifecycleOwner,
             Observer { data ->
                 if (data is Resource.Success) {
-                    handleJoinResult(data.data)
+                    if (data !== lastJoinResult) {
+                        lastJoinResult = data
+                        handleJoinResult(data.data)
+                    }
                 } else if (data is Resource.ApiError) {
                     logMessage(data.error)
                 } else if (data is Resource.Progress) {
@@ -275,7 +279,7 @@ class GroupChatHomeFragment(private val callBack: ResultCallback) : BaseFragment
             }
         )
         //group operations
-        mViewModel.groupUpdateLiveData.observe(this,
+        mViewModel.groupUpdateLiveData.observe(viewLifecycleOwner,
             Observer { data ->
                 if (data is Resource.Success) {
                     handleLeaveResult(data.data)
