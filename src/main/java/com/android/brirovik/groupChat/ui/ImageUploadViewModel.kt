@@ -106,14 +106,15 @@ class ImageUploadViewModel @javax.inject.Inject constructor(
     }
 
     private fun onUploadError(it: Throwable) {
-        // Only a SentinelException moves uploadState to Failure. Any other error is tracked and
-        // leaves the state as it was.
+        // A SentinelException moves uploadState to Failure as it is; any other error is wrapped as
+        // UNKNOWN_NETWORK_ERROR first.
         val errorMessage: String = if (it is SentinelException) {
             it.getDeveloperError().also { _ ->
                 uploadState.setValue(UiState.Failure(it))
             }
         } else {
-            it.localizedMessage
+            uploadState.setValue(UiState.Failure(BasicError(ErrorCode.UNKNOWN_NETWORK_ERROR, it)))
+            it.localizedMessage ?: it.toString()
         }
         trackEvent(
             EventBuilder.createBuilder("image_upload_finish_step_2", EventType.ERROR)
