@@ -198,10 +198,10 @@ class OrdersViewModel @javax.inject.Inject constructor(
                 .observeOn(foregroundExecutor.scheduler)
                 .subscribe({
                     // A null mapped result emits nothing, so loading(true) remains the last state.
-                    // On success, the data is emitted before loading(false).
+                    // On success, the data is set before loading(false), so both reach observers.
                     it?.let {
-                        offerDetailLiveData.postValue(Resource.success(it))
-                        offerDetailLiveData.postValue(Resource.loading(false))
+                        offerDetailLiveData.value = Resource.success(it)
+                        offerDetailLiveData.value = Resource.loading(false)
                     }
                 }, { throwable ->
                     offerDetailLiveData.postValue(Resource.loading(false))
@@ -228,15 +228,15 @@ class OrdersViewModel @javax.inject.Inject constructor(
                         { page ->
                             page?.let {
                                 // On success, loading(false) comes before the data. On failure,
-                                // the error comes first and loading(false) last, so the latest
-                                // value after a failure is loading(false).
+                                // loading(false) comes first and the error last, so the latest
+                                // value after a failure is the error.
                                 suggestionsLiveData.postValue(Resource.loading(false))
                                 suggestionsLiveData.postValue(Resource.Success(page.feedBeanList))
                             }
                         },
                         { throwable ->
-                            suggestionsLiveData.postValue(Resource.error(throwable.message ?: ""))
                             suggestionsLiveData.postValue(Resource.loading(false))
+                            suggestionsLiveData.postValue(Resource.error(throwable.message ?: ""))
                         }))
     }
 
@@ -280,8 +280,8 @@ class OrdersViewModel @javax.inject.Inject constructor(
 
 
     fun loadPaymentMethods() {
-        // Emits true with an empty list first. A failure emits nothing further, so the flag stays
-        // true after an error.
+        // Emits true with an empty list first. A failure emits false with an empty list, so the
+        // flag is cleared after an error.
         paymentAccountsLiveData.postValue(Pair(true, ArrayList()))
         disposables.add(ordersUseCase.getPaymentMethods()
                 .subscribeOn(io.reactivex.schedulers.Schedulers.from(threadExecutor))
@@ -298,7 +298,8 @@ class OrdersViewModel @javax.inject.Inject constructor(
                     }
                     paymentAccountsLiveData.postValue(Pair(false, payments))
                 }, {
-                    // errors are ignored
+                    // errors clear the loading flag
+                    paymentAccountsLiveData.postValue(Pair(false, ArrayList()))
                 }))
     }
 
@@ -419,7 +420,7 @@ class OrdersViewModel @javax.inject.Inject constructor(
         val params = HashMap<String, String>()
         params.put("order_id", reviewTaskBean?.orderLineId ?: "")
         params.put("product_id", reviewTaskBean?.productId ?: "")
-        trackEvent(EventBuilder.factory.init("edit_review", EventType.CLICK).putParams(params))
+        trackEvent(EventBuilder.factory.init("initiate_review", EventType.CLICK).putParams(params))
 
         bbAnalytics.analyticsTracker.onInitiateReview(InitiateReview.newBuilder()
                 .setOrderId(reviewTaskBean?.orderLineId ?: "")
@@ -539,7 +540,7 @@ class OrdersViewModel @javax.inject.Inject constructor(
                 orderOperationBean.orderId!!,
                 orderOperationBean.reasonCode!!,
                 orderOperationBean.reasonText!!,
-                orderOperationBean.quantity.toString())
+                (orderOperationBean.quantity ?: 1).toString())
                 .subscribeOn(io.reactivex.schedulers.Schedulers.from(backgroundExecutor))
                 .observeOn(foregroundExecutor.scheduler)
                 .subscribe({
