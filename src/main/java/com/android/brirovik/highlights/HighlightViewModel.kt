@@ -180,8 +180,9 @@ class HighlightViewModel @javax.inject.Inject constructor(
         pagedState: MutableLiveData<Resource<List<FollowCardBean>>>,
         error: Throwable
     ) {
-        // Only the loading flag is cleared; no error value is posted to pageState.
+        // The loading flag is cleared, then the error is posted to pageState.
         pagedState.postValue(Resource.loading(false))
+        pagedState.postValue(Resource.error(error.message ?: ""))
     }
 
     private fun onHostLoaded(res: Boolean?) {
