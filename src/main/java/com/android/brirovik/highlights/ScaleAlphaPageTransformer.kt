@@ -27,14 +27,14 @@ class ScaleAlphaPageTransformer : ViewPager2.PageTransformer {
                         MIN_SCALE, 1 - position.absoluteValue
                     )
                 // Example: a 1000x2000 page at scale 0.85 gives vertMargin 150 and horzMargin 75.
-                // That yields translationX 0 on the left and 150 on the right.
+                // That yields translationX 0 on the left and 0 on the right.
                 val vertMargin = pageHeight * (1 - scaleFactor) / 2
                 val horzMargin = pageWidth * (1 - scaleFactor) / 2
                 view.translationX =
                     if (position < 0) {
                         horzMargin - vertMargin / 2
                     } else {
-                        horzMargin + vertMargin / 2
+                        -horzMargin + vertMargin / 2
                     }
 
                 // Scale the page down (between MIN_SCALE and 1)
