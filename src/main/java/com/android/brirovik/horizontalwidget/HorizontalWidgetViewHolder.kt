@@ -179,6 +179,7 @@ class HorizontalWidgetViewHolder(val view: View, val bbAnalytics: BbAnalytics, v
             }
             // A header color takes precedence over a header image. The header image view was
             // hidden in bind, so it stays hidden unless an asset URL is present.
+            view.findViewById<RelativeLayout>(R.id.headerRL).background = null
             header.backgroundBean?.let {
                 if (it.color != null) {
                     val color = it.color
@@ -200,6 +201,7 @@ class HorizontalWidgetViewHolder(val view: View, val bbAnalytics: BbAnalytics, v
             }
             view.findViewById<RelativeLayout>(R.id.headerRL).visibility = View.VISIBLE
         } else {
+            view.findViewById<TextView>(R.id.headingTV).text = ""
             view.findViewById<RelativeLayout>(R.id.headerRL).visibility = View.GONE
         }
     }
@@ -234,6 +236,7 @@ class HorizontalWidgetViewHolder(val view: View, val bbAnalytics: BbAnalytics, v
             // A color takes precedence over an asset. bindHostProfiles runs later and sets
             // rootRL's background to null, so a color background only stays on widgets that are
             // not host-profile widgets.
+            findViewById<RelativeLayout>(R.id.rootRL).background = null
             data.background?.run {
                 if (this.color != null) {
                     val color = this.color
@@ -259,6 +262,8 @@ class HorizontalWidgetViewHolder(val view: View, val bbAnalytics: BbAnalytics, v
                 bindHostProfiles(itemView, data)
             } else if (!data.bannerList.isNullOrEmpty()) {
                 bindCarousel(itemView, data)
+            } else {
+                findViewById<RecyclerView>(R.id.feedCarouselRV).adapter = null
             }
 
             if (data.fomo?.content.isNullOrEmpty()) {
