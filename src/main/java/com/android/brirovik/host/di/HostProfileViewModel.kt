@@ -33,6 +33,12 @@ class HostProfileViewModel(
   lateinit var mBbAnalytics: BbAnalytics
   var hostId: String? = null
   private var disposables = io.reactivex.disposables.CompositeDisposable()
+
+  override fun onCleared() {
+    disposables.clear()
+    super.onCleared()
+  }
+
   val hostState = MutableLiveData<Resource<HostProfileSummaryBean>>()
   val followState = MutableLiveData<Resource<Pair<Boolean, String>>>()
   /**
