@@ -105,13 +105,16 @@ public class InAppNotificationSnackbar extends BaseTransientBottomBar<InAppNotif
             // A touch on the notification opens its deep link, if there is one.
             @Override
             public boolean onTouch(View v, MotionEvent event) {
-                // Navigation and logging happen before the event is passed on through super to the
-                // gesture detector.
-                if (!AppUtils.Companion.isBlankOrNull(deepLink)) {
+                // The event is passed on through super to the gesture detector first; navigation and
+                // logging happen on finger-up only if no swipe has already closed the bar.
+                boolean handled = super.onTouch(v, event);
+                if (event.getActionMasked() == MotionEvent.ACTION_UP
+                        && snackbar.getView().getVisibility() == View.VISIBLE
+                        && !AppUtils.Companion.isBlankOrNull(deepLink)) {
                     DeepLinkNavigator.handleDeepLink(activity, deepLink,  false, "in_app_notification_screen");
                     sendAction(snackbar, "opened", deepLink, title, subtitle, notificationUUID);
                 }
-                return super.onTouch(v, event);
+                return handled;
             }
         };
         layoutSnackbar.setOnTouchListener(swipeGestureListener);
