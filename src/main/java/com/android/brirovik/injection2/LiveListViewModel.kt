@@ -123,6 +123,9 @@ class LiveListViewModel @Inject constructor(
                 }
             },
             {error ->
+                if (liveData == null) {
+                    loadingMore = false
+                }
                 Analytics.getTracker().onPageLoadFailed(
                     PageLoadFailedEvent.newBuilder()
                         .setPageQueryId(loadPageBean.slug)
