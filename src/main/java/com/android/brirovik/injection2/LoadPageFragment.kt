@@ -1,6 +1,7 @@
 package com.android.brirovik.injection2
 
 import android.content.Context
+import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -218,8 +219,8 @@ class LoadPageFragment : BaseFragment(), ErrorView.ErrorViewAction, SwipeRefresh
         })
         val itemDecoration =
             BorderItemDecoration(
-                16,
-                ColorDrawable(mActivity.resources.getDimensionPixelOffset(R.dimen.margin_s))
+                mActivity.resources.getDimensionPixelOffset(R.dimen.margin_s),
+                ColorDrawable(Color.TRANSPARENT)
             )
         recyclerView.addItemDecoration(itemDecoration)
     }
