@@ -167,6 +167,7 @@ class LanguageDialog : BaseDialog() {
         // The order matters: languages must be loaded before the index is searched, and the index
         // before the header and list use it.
         loadStaticLanguages()
+        if (languages == null) return
         findSelectedIndex()
         if (!AppUtils.isListEmpty(languages)) {
             // Uses the same index that is passed to the adapter, so the header text matches the
