@@ -341,7 +341,7 @@ class AddressSelectFragment : BaseBottomSheetFragment(), View.OnClickListener {
         for (i in addresses!!.indices) {
             val address = addresses!![i]!!
             addressIds.add(address.id)
-            defaultAddressSelected = address.isDefault!!
+            defaultAddressSelected = (i > 0 && defaultAddressSelected) || address.isDefault!!
         }
         val eventData = Analytics.createSingleEntryMap(
             "number_of_addresses",
@@ -467,7 +467,7 @@ class AddressSelectFragment : BaseBottomSheetFragment(), View.OnClickListener {
         }
 
         fullscreen = arguments.getBoolean(ARG_SELECT_FULLSCREEN_KEY, false)
-        selectedAddressId = arguments.getInt(ARG_SELECTED_ADDRESS_ID_KEY)
+        selectedAddressId = arguments.getInt(ARG_SELECTED_ADDRESS_ID_KEY, -1)
         color = arguments.getString(ARG_COLOR_KEY)
         productChosen = arguments.getString(ARG_PRODUCT_CHOSEN_KEY)
         quantity = arguments.getInt(ARG_QTY_KEY)
