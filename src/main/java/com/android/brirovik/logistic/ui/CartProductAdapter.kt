@@ -103,6 +103,7 @@ class CartProductAdapter(private val context: BaseActivity, private val products
                     itemView.findViewById<TextView>(R.id.offerWidgetTitle).setTextColor(context.getResources().getColor(R.color.white))
                     // A null ctaText makes the CTA INVISIBLE, so it still keeps its layout space.
                     if(cartItemWithOfferBean.offerNameDisplayWidget?.ctaText != null){
+                        itemView.findViewById<TextView>(R.id.ctaTV).visibility = View.VISIBLE
                         itemView.findViewById<TextView>(R.id.ctaTV).text = cartItemWithOfferBean.offerNameDisplayWidget?.ctaText
                         itemView.findViewById<TextView>(R.id.ctaTV).setTextColor(context.getResources().getColor(R.color.white))
                     }else{
