@@ -47,16 +47,17 @@ class CodConfirmationDialog : BaseDialogFragment(), View.OnClickListener {
     }
 
     /**
-     * setListener must be called before either button is clicked, or the !! throws a
-     * NullPointerException. button1 is disabled first, so taps on it while the dialog closes are
+     * If setListener was not called (for example after the dialog is recreated), the result is
+     * not delivered. Both buttons are disabled first, so taps on them while the dialog closes are
      * ignored.
      */
     private fun handleResult(confirmation: Boolean) {
         requireView().findViewById<TextView>(R.id.button1).isEnabled = false
+        requireView().findViewById<TextView>(R.id.button2).isEnabled = false
         if (confirmation)
-            listener!!.onSuccess2(CONFIRM_RESULT)
+            listener?.onSuccess2(CONFIRM_RESULT)
         else
-            listener!!.onSuccess2(CANCEL_RESULT)
+            listener?.onSuccess2(CANCEL_RESULT)
 
         this.dismiss()
     }
