@@ -58,6 +58,14 @@ class HomeFragment : BaseFragment(), OnItemClickListener, View.OnClickListener,
 
     private var pagerAdapter: PageLinkAdapter? = null
 
+    private var pageChangeCallback: ViewPager2.OnPageChangeCallback? = null
+
+    private var tabLayoutMediator: TabLayoutMediator? = null
+
+    private var tabSelectedListener: TabLayout.OnTabSelectedListener? = null
+
+    private var notificationCountObserved = false
+
     
     private var referrer: String? = null
 
@@ -87,7 +95,8 @@ class HomeFragment : BaseFragment(), OnItemClickListener, View.OnClickListener,
     // Guarded because requireActivity throws when the fragment is not attached. The badge follows
     // the stored "notification_count" value, which defaults to 0.
     private fun observeNotificationCount() {
-        if (activity != null) {
+        if (activity != null && !notificationCountObserved) {
+            notificationCountObserved = true
             val rxPrefs = RxPreferences(requireActivity().getSharedPreferences("IDvalue", 0))
 
             rxPrefs.getIntPreference(
@@ -163,7 +172,9 @@ class HomeFragment : BaseFragment(), OnItemClickListener, View.OnClickListener,
     // analytics all index this filtered list, not the list passed in.
     private fun setupTabs(initializedFragmentList: List<PageLinkBean>) {
         feedVP.offscreenPageLimit = 1
-        feedVP.registerOnPageChangeCallback(HomePageChangeCallback())
+        pageChangeCallback?.let { feedVP.unregisterOnPageChangeCallback(it) }
+        pageChangeCallback = HomePageChangeCallback()
+        feedVP.registerOnPageChangeCallback(pageChangeCallback!!)
 
         val viewPagerList: MutableList<PageLinkBean> = mutableListOf()
         for (page in initializedFragmentList) {
@@ -176,7 +187,8 @@ class HomeFragment : BaseFragment(), OnItemClickListener, View.OnClickListener,
         feedVP.adapter = pagerAdapter
         // Child pages (non-null parent id) get their title as tab text, or an inflated
         // icon-and-title view when an icon URL is present.
-        TabLayoutMediator(feedTL, feedVP) { tab, position ->
+        tabLayoutMediator?.detach()
+        tabLayoutMediator = TabLayoutMediator(feedTL, feedVP) { tab, position ->
             val page = viewPagerList[position]
             if (page.parentCode != null) {
                 if (!page.iconUrl.isNullOrEmpty()) {
@@ -195,7 +207,8 @@ class HomeFragment : BaseFragment(), OnItemClickListener, View.OnClickListener,
                 tab.setTabLabelVisibility(0)
                 Log.d("topbar", " --> init topbar adapter getItemCount 2 ${page.name} ${page.iconUrl}")
             }
-        }.attach()
+        }
+        tabLayoutMediator?.attach()
         // A null adapter counts as zero pages. The tab row is shown only with more than one
         // visible page, so 4 pages with 1 hidden give 3 tabs and a visible row.
         if (pagerAdapter?.itemCount ?: 0 > 1) {
@@ -207,7 +220,8 @@ class HomeFragment : BaseFragment(), OnItemClickListener, View.OnClickListener,
         resetTabFragments()
 
         Log.d(TAG, "inside run scope tabs")
-        feedTL.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
+        tabSelectedListener?.let { feedTL.removeOnTabSelectedListener(it) }
+        tabSelectedListener = object : TabLayout.OnTabSelectedListener {
 
             // A child page keeps the tab row visible. A top-level page expands the app bar and
             // hides the row. The top bar highlight and the subcategory panel are then synced with
@@ -258,7 +272,8 @@ class HomeFragment : BaseFragment(), OnItemClickListener, View.OnClickListener,
                 applyTopBarSelection(viewPagerList.get(tab.position).parentIndex)
                 appBarLayout.setExpanded(true, true)
             }
-        })
+        }
+        feedTL.addOnTabSelectedListener(tabSelectedListener!!)
 
 
         // The default page is applied first, and an initial category stored earlier overrides it.
@@ -594,7 +609,7 @@ class HomeFragment : BaseFragment(), OnItemClickListener, View.OnClickListener,
             }
         } catch (e: Exception) {
             e.printStackTrace()
-            Analytics.trackEventProperty("failed mfragments", e.printStackTrace().toString())
+            Analytics.trackEventProperty("failed mfragments", Log.getStackTraceString(e))
         }
     }
 
@@ -606,7 +621,7 @@ class HomeFragment : BaseFragment(), OnItemClickListener, View.OnClickListener,
             }
         } catch (e: Exception) {
             e.printStackTrace()
-            Analytics.trackEventProperty("failed mfragments", e.printStackTrace().toString())
+            Analytics.trackEventProperty("failed mfragments", Log.getStackTraceString(e))
         }
     }
 
@@ -624,7 +639,7 @@ class HomeFragment : BaseFragment(), OnItemClickListener, View.OnClickListener,
         topbarRV.layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false);
         topbarRV.adapter = topBarAdapter
         AppPreferences.setTopBarRedDotLastShownTime(mActivity)
-        homeViewModel.homeLiveData.observe(this, object : Observer<Any> {
+        homeViewModel.homeLiveData.observe(viewLifecycleOwner, object : Observer<Any> {
             override fun onChanged(it: Any?) {
                 handle(it as Resource<*>?)
             }
