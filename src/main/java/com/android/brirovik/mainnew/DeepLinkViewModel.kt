@@ -64,8 +64,10 @@ class DeepLinkViewModel @Inject constructor(private val getMainActivityData: Mai
             },
             { dynamicLinkBean: DynamicLinkBean -> runInBackground { handleResolvedBean(dynamicLinkBean) } },
             { sentinelException: SentinelException ->
-                pendingSources.add(SOURCE_DYNAMIC_AND_FINGERPRINT)
-                resolveByPriority(createOrganicDeeplink(""), SOURCE_ORGANIC)
+                synchronized(this@DeepLinkViewModel) {
+                    pendingSources.add(SOURCE_DYNAMIC_AND_FINGERPRINT)
+                    resolveByPriority(createOrganicDeeplink(""), SOURCE_ORGANIC)
+                }
             }
         )
     }
@@ -90,8 +92,10 @@ class DeepLinkViewModel @Inject constructor(private val getMainActivityData: Mai
                 }
             },
             { sentinelException: SentinelException ->
-                pendingSources.add(SOURCE_DYNAMIC_AND_FINGERPRINT)
-                resolveByPriority(createOrganicDeeplink(""), SOURCE_ORGANIC)
+                synchronized(this@DeepLinkViewModel) {
+                    pendingSources.add(SOURCE_DYNAMIC_AND_FINGERPRINT)
+                    resolveByPriority(createOrganicDeeplink(""), SOURCE_ORGANIC)
+                }
             }
         )
     }
@@ -123,7 +127,7 @@ class DeepLinkViewModel @Inject constructor(private val getMainActivityData: Mai
         // is 4 and the code is "abc". hostIndex 0 means there is no subdomain.
         val referralCode = if (host != null && hostIndex > 0) host.substring(0, hostIndex - 1) else null
         return if (path.size == 0 && referralCode != null) {
-            "acmelink://host/" + referralCode + "?" + queryParameter
+            "acmelink://host/" + referralCode + (if (queryParameter != null) "?" + queryParameter else "")
         } else "acmelink:/" + uri.path
     }
 
@@ -147,6 +151,7 @@ class DeepLinkViewModel @Inject constructor(private val getMainActivityData: Mai
     /**
      * An empty androidDeeplinkPath2 is treated as no match and resolved as organic.
      */
+    @Synchronized
     private fun handleResolvedBean(dynamicLinkBean: DynamicLinkBean) {
         val newDeeplinkPath = if (dynamicLinkBean.androidDeeplinkPath != "") dynamicLinkBean.androidDeeplinkPath else dynamicLinkBean.deeplinkPath
         if (dynamicLinkBean.androidDeeplinkPath.length == 0) {
@@ -181,6 +186,7 @@ class DeepLinkViewModel @Inject constructor(private val getMainActivityData: Mai
 
     // Stores each source's result; once link, notification, branch and dynamic link have all reported,
     // the result with the highest priority is published
+    @Synchronized
     private fun resolveByPriority(deeplinkData: Deeplink, source: String) {
 
         resolvedLinks.put(source, deeplinkData)
@@ -272,6 +278,7 @@ class DeepLinkViewModel @Inject constructor(private val getMainActivityData: Mai
      * Every path here must eventually mark both link and dynamic as reported, or the round never
      * closes.
      */
+    @Synchronized
     fun resolveIntent(intent: Intent) {
         val data = intent.data
         val list = data?.pathSegments
@@ -312,6 +319,7 @@ class DeepLinkViewModel @Inject constructor(private val getMainActivityData: Mai
      * Reads the notification deep link from one of three places. The notification source is always
      * marked as reported, even when no link is found.
      */
+    @Synchronized
     fun handleNotificationIntent(intent: Intent) {
         var deeplink: String? = ""
         var source = "fcm"
@@ -371,6 +379,7 @@ class DeepLinkViewModel @Inject constructor(private val getMainActivityData: Mai
     }
 
     //Firebase Implementation not added
+    @Synchronized
     fun handleFirebaseDeeplink(firebaseDeeplink: String) {
         // Marks only the Firebase source. That source is not needed to close a round.
         pendingSources.add(SOURCE_FIREBASE)
@@ -382,6 +391,7 @@ class DeepLinkViewModel @Inject constructor(private val getMainActivityData: Mai
      fun resolveBranchParams(branchParams: String) {
          runInBackground {
              trackRenderEvent("branch_start")
+             synchronized(this@DeepLinkViewModel) {
 
              var referredByCode = ""
              var referredByPhone = ""
@@ -404,8 +414,8 @@ class DeepLinkViewModel @Inject constructor(private val getMainActivityData: Mai
                          }
                          val referrerClientId = deeplinkUri.getQueryParameter("referredViaClientId");
 
-                         referredByCode = "$referrerID"
-                         referredByPhone = "$referrerClientId"
+                         referredByCode = referrerID ?: ""
+                         referredByPhone = referrerClientId ?: ""
                          getMainActivityData.saveReferralCode(referredByCode)
                          getMainActivityData.saveLocale(referredByPhone)
 
@@ -427,6 +437,9 @@ class DeepLinkViewModel @Inject constructor(private val getMainActivityData: Mai
                              pendingSources.add(SOURCE_BRANCH)
                              resolveByPriority(createOrganicDeeplink(""), SOURCE_ORGANIC)
                          }
+                     } else {
+                         pendingSources.add(SOURCE_BRANCH)
+                         resolveByPriority(createOrganicDeeplink(""), SOURCE_ORGANIC)
                      }
                  } else {
                      pendingSources.add(SOURCE_BRANCH)
@@ -435,6 +448,7 @@ class DeepLinkViewModel @Inject constructor(private val getMainActivityData: Mai
              } catch (e: Exception) {
                  pendingSources.add(SOURCE_BRANCH)
                  resolveByPriority(createOrganicDeeplink(""), SOURCE_ORGANIC)
+             }
              }
 
              trackRenderEvent("branch_end")
