@@ -84,6 +84,7 @@ class InAppUpdateFragment : BaseFragment() {
             // The format string takes updateState.percent, e.g. 42 fills in as 42.
             view!!.findViewById<TextView>(R.id.inAppUpdateActionTV).text =
                 String.format(getString(R.string.in_app_update_downloading), updateState.percent)
+            view!!.findViewById<TextView>(R.id.inAppUpdateActionTV).setOnClickListener(null)
         } else if (updateState is InAppUpdateFeature.UpdateState.Failed) {
             view!!.findViewById<TextView>(R.id.inAppUpdateActionTV).setText(R.string.in_app_update_install)
             view!!.findViewById<LinearLayout>(R.id.inAppUpdateLL).visibility = View.VISIBLE
