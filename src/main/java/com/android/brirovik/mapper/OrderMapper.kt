@@ -397,6 +397,8 @@ class OrderMapper @Inject constructor(
         var mrpTotal = 0.0
         var chargeableTotal = 0.0
         for (order in orderContentList) {
+            mrpTotal = 0.0
+            chargeableTotal = 0.0
             // The payment banner is added before this order's header, so it appears above the
             // order's lines.
             if (order.paidPostOrdering == true) {
