@@ -48,6 +48,10 @@ public class RenderScriptBlur {
         // The blur writes into the output allocation, so its pixels must be copied back into the
         // returned bitmap.
         tmpOut.copyTo(blurredBitmap);
+        tmpIn.destroy();
+        tmpOut.destroy();
+        theIntrinsic.destroy();
+        rs.destroy();
         return blurredBitmap;
     }
 }
