@@ -74,10 +74,11 @@ class CouponAdapter(private val actionsPerformer: ActionListener<UiAction>) : Re
 
     /**
      * Copies into a new list, so later changes to couponList do not reach the adapter.
-     * selectedPosition is left unchanged here.
+     * selectedPosition is reset here, since the old index does not refer to the new list.
      */
     fun replaceItems(couponList: List<BaseViewType>) {
         items = couponList.toMutableList()
+        selectedPosition = -1
         notifyDataSetChanged()
     }
 
