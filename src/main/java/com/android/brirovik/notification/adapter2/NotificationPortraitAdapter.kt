@@ -34,6 +34,7 @@ class NotificationPortraitAdapter(val context: Context, notificationContentList:
      * cancel from any tick listener reaches only the timer started last.
      */
     private lateinit var customCountDownTimer: CheckerCountDownTimer
+    private val holderTimers = mutableMapOf<RecyclerView.ViewHolder, CheckerCountDownTimer>()
     private val viewHolderListener = ItemClickListener(notificationContentList, this)
 
     private fun startCountDown(millis: Long, holder: RecyclerView.ViewHolder) {
@@ -43,7 +44,9 @@ class NotificationPortraitAdapter(val context: Context, notificationContentList:
 
         // Ticks every 1000 ms. The listener writes into this holder's views for as long as the
         // timer runs.
+        holderTimers.remove(holder)?.cancel()
         customCountDownTimer = CheckerCountDownTimer(millis, 1000L, CountDownTickListener(holder,this))
+        holderTimers[holder] = customCountDownTimer
         customCountDownTimer.start()
     }
 
@@ -58,6 +61,8 @@ class NotificationPortraitAdapter(val context: Context, notificationContentList:
     }
 
     override fun release() {
+        holderTimers.values.forEach { it.cancel() }
+        holderTimers.clear()
         Log.i("", "")
     }
 
@@ -74,6 +79,7 @@ class NotificationPortraitAdapter(val context: Context, notificationContentList:
             startCountDown((notificationContent.expiresIn!! * 1000).toLong(), holder)
             holder.itemView.findViewById<View>(R.id.includedCountDown).visibility = View.VISIBLE
         } else {
+            holderTimers.remove(holder)?.cancel()
             holder.itemView.findViewById<View>(R.id.includedCountDown).visibility = View.GONE
             // endTV is shown again further down if expiryMessage is non-blank, because that later
             // check runs last.
