@@ -43,6 +43,7 @@ class NotificationPresenter(private val getNotificationUseCase: NotificationServ
     fun loadNotifications(notificationType: String, reset: Boolean = false) {
         if (reset) {
             page = 1;
+            hasMore = true;
         }
 
         disposables.add(getNotificationUseCase.getNotifications(page, pageSize, notificationType)
