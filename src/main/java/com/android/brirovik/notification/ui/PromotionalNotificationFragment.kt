@@ -98,9 +98,11 @@ class PromotionalNotificationFragment : BaseFragment(), NotificationView, SwipeR
             noNotificationRL.visibility = View.GONE
             showNotifications(firstPage, notificationContent)
         } else {
-            // An empty result only shows the empty view. Rows already in the adapter stay
+            // An empty first page only shows the empty view. Rows already in the adapter stay
             // unchanged.
-            noNotificationRL.visibility = View.VISIBLE
+            if (firstPage) {
+                noNotificationRL.visibility = View.VISIBLE
+            }
         }
     }
 
@@ -136,6 +138,13 @@ class PromotionalNotificationFragment : BaseFragment(), NotificationView, SwipeR
     override fun onResume() {
         super.onResume()
         Analytics.trackEventPair("switch_bell_tab","current_tab","PORMOTION_TAB")
+    }
+
+    override fun onDestroyView() {
+        notificationRV.layoutManager = null
+        adapter = null
+        scrollListener = null
+        super.onDestroyView()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
