@@ -222,8 +222,8 @@ class OrderLinesAdapter(val mContext: Context, ordersFeedBeanList: List<OrderLin
             holder.itemView.findViewById<TextView>(R.id.orderDescriptionTV).text = bean?.description ?: ""
         }
 
-        // The bean must be non-null and have at least one item group. Otherwise this throws.
-        val reviewTask = bean!!.itemGroups!![0].reviewTask
+        // The bean must be non-null, or this throws. A line with no item groups has no review task.
+        val reviewTask = bean!!.itemGroups?.firstOrNull()?.reviewTask
         if (reviewTask != null) {
             val ratingB = holder.itemView.findViewById<AppCompatRatingBar>(R.id.ratingBarRB)
             // The old listener is dropped before the rating is set, so the programmatic change
