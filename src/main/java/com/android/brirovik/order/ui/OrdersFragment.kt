@@ -44,7 +44,7 @@ class OrdersFragment : BaseFragment(), OrdersView, SwipeRefreshLayout.OnRefreshL
 
     private lateinit var ordersAdapter: ViewItemAdapter
     private lateinit var endlessRecyclerOnScrollListener: EndlessScrollListener
-    private val layoutManager = LinearLayoutManager(mActivity, LinearLayoutManager.VERTICAL, false)
+    private lateinit var layoutManager: LinearLayoutManager
     private var sourceScreen: String = ""
 
     private fun createScrollListener(): EndlessScrollListener {
@@ -145,6 +145,7 @@ class OrdersFragment : BaseFragment(), OrdersView, SwipeRefreshLayout.OnRefreshL
         ordersAdapter = ViewItemAdapter(mContext)
         ordersSRL.setOnRefreshListener(this)
         ordersRV.setPadding(0, 0, 0, 0)
+        layoutManager = LinearLayoutManager(mActivity, LinearLayoutManager.VERTICAL, false)
         ordersRV.layoutManager = layoutManager
         ordersRV.adapter = ordersAdapter
         endlessRecyclerOnScrollListener = createScrollListener()
@@ -167,9 +168,9 @@ class OrdersFragment : BaseFragment(), OrdersView, SwipeRefreshLayout.OnRefreshL
      * Control the loading status of the list
      */
     private fun applyLoadingState(isFirstPage: Boolean) {
-        // The argument is the Progress loading flag. While loading outside a pull-to-refresh, the
-        // list is hidden and the method returns early.
-        if (isFirstPage) {
+        // The argument is the Progress loading flag. While loading into an empty list outside a
+        // pull-to-refresh, the list is hidden and the method returns early.
+        if (isFirstPage && ordersAdapter.items.isEmpty()) {
             if (!ordersSRL.isRefreshing) {
                 ordersSRL.visibility = View.GONE
                 progressAndRetryView.showLoader()
@@ -192,7 +193,7 @@ class OrdersFragment : BaseFragment(), OrdersView, SwipeRefreshLayout.OnRefreshL
 
     private fun observeOrders() {
         ordersViewModel.orderList.observe(
-            this,
+            viewLifecycleOwner,
             Observer {
                 when (it) {
                     is Resource.Success -> showOrders(it.data)
