@@ -71,7 +71,7 @@ class WhatsappOptInDialog : BaseDialogFragment(), View.OnClickListener {
                 snappyDbRepository.getRawValue("${AppPreferences.getLocale(context)}_whatsapp_optin_info")
             if (rawValue.isNotEmpty())
                 notifyWhatsappInfoTV.text =
-                    rawValue.replace("%s", phone.toString(), true)
+                    rawValue.replace("%s", phone ?: "", true)
             else
                 notifyWhatsappInfoTV.text =
                     getString(R.string.whatsapp_optin_info)
