@@ -82,6 +82,7 @@ class AddUpiBottomSheetDialog : BaseDialogFragment(), ValidateVpaCallback {
                 // as a return value.
                 razorpay.isValidVpa(upiString.trim(), this)
             } catch (e: Exception) {
+                requireView().findViewById<RelativeLayout>(R.id.loaderRL).visibility = View.GONE
                 var message = ""
                 // The string resource is read only while a context is attached.
                 if (context != null) message = requireContext().resources.getString(R.string.something_went_wrong)
@@ -91,14 +92,14 @@ class AddUpiBottomSheetDialog : BaseDialogFragment(), ValidateVpaCallback {
     }
 
     /**
-     * The view must still exist when the result arrives, because requireView() throws otherwise.
+     * The result is ignored once the view is gone, because requireView() would throw otherwise.
      */
     override fun onResponse(isValid: Boolean) {
+        if (view == null) return
         requireView().findViewById<RelativeLayout>(R.id.loaderRL).visibility = View.GONE
         if (isValid) {
-            // This sends the stored untrimmed string. For example, " a@b " is validated as "a@b"
-            // but delivered with its spaces.
-            addUpiListener.onAction(upiString)
+            // This sends the trimmed string, the same form that was validated.
+            addUpiListener.onAction(upiString.trim())
             dismiss()
         } else {
             AppUtils.showSnackbar(view!!.findViewById<CoordinatorLayout>(R.id.addUpiCL), "UPI validation failed.", 0)
@@ -106,6 +107,7 @@ class AddUpiBottomSheetDialog : BaseDialogFragment(), ValidateVpaCallback {
     }
 
     override fun onFailure() {
+        if (view == null) return
         requireView().findViewById<RelativeLayout>(R.id.loaderRL).visibility = View.GONE
         AppUtils.showSnackbar(view!!.findViewById<CoordinatorLayout>(R.id.addUpiCL), "UPI validation failed.", 0)
     }
