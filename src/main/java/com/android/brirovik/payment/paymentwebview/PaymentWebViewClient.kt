@@ -18,6 +18,7 @@ import executor.PostExecutionThread
 import executor.ThreadExecutor
 import io.reactivex.observers.DisposableObserver
 import javax.inject.Inject
+import java.io.ByteArrayInputStream
 import java.io.File
 import java.io.FileInputStream
 
@@ -87,7 +88,7 @@ class PaymentWebViewClient @Inject constructor() {
         }
         Log.d(tag, "Blocked ---> $url")
         // Answers with an empty body and 200 so the page sees success instead of a network error.
-        return WebResourceResponse("mimeType", "encoding", 200, "OK", headers, FileInputStream(File.createTempFile("abc", "js")))
+        return WebResourceResponse("mimeType", "encoding", 200, "OK", headers, ByteArrayInputStream(ByteArray(0)))
     }
 
     private fun loadLocalImage(url: String, extension: String): WebResourceResponse? {
@@ -125,7 +126,7 @@ class PaymentWebViewClient @Inject constructor() {
             "css" -> "text/css"
             "js" -> "text/javascript"
             "woff", "ttf", "eot" -> "application/x-font-opentype"
-            "svg" -> "image/svg"
+            "svg" -> "image/svg+xml"
             "jpg", "jpeg" -> "image/jpeg"
             "png" -> "image/png"
             "ico" -> "image/x-icon"
@@ -186,7 +187,7 @@ class PaymentWebViewClient @Inject constructor() {
         // Saved as "<folder>.zip" in the resource directory and unzipped by the observer into
         // "<basePath>/<folder>".
         return fileDownloadManager.download(FileRequestBean("", url, AppInitializer.getResourceDirPath(), fileName)).subscribeOn(io.reactivex.schedulers.Schedulers.from(threadExecutor))
-                .observeOn(postExecutionThread.getScheduler())
+                .observeOn(io.reactivex.schedulers.Schedulers.from(threadExecutor))
                 .subscribeWith(DownloadObserver(startTime, this, name))
     }
 
