@@ -248,8 +248,8 @@ class PaymentWebviewActivity : BaseActivity(), ErrorView.ErrorViewAction {
 
     private fun setTopSpace() {
         val cancelLayoutHeight = findViewById<RelativeLayout>(R.id.transparentView).layoutParams
-        // On a density of 2.0 this passes 100 to dpToPx.
-        cancelLayoutHeight.height = DisplayUtils.dpToPx(this, (resources.displayMetrics.density * 50).toDouble())
+        // This passes 50 to dpToPx on every density.
+        cancelLayoutHeight.height = DisplayUtils.dpToPx(this, 50.0)
         findViewById<RelativeLayout>(R.id.transparentView).layoutParams = cancelLayoutHeight
     }
 
