@@ -172,7 +172,7 @@ class PaymentSuccessActivity : BaseActivity(), HasSupportFragmentInjector, Error
                             object : TypeToken<Map<String, Any>>() {
 
                             }.type
-                    ) as Map<String, Any>
+                    ) ?: emptyMap<String, Any>()
 
                     var desc = StringBuilder()
                     var j=0
