@@ -198,7 +198,7 @@ class NonStreamVideoFragment : BaseFragment(), View.OnClickListener {
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        super.onCreate(savedInstanceState)
+        super.onCreateView(inflater, container, savedInstanceState)
         mActivity = getActivity() as BaseActivity?
         analyticsComponent.injectVideoFragment(this)
         mActivity?.getWindow()?.setFlags(
@@ -212,7 +212,7 @@ class NonStreamVideoFragment : BaseFragment(), View.OnClickListener {
         if (arguments != null) {
             if(arguments.getString(VIDEO_URL_ARG) != null) {
                 videoUrl = arguments.getString(VIDEO_URL_ARG)
-                source = arguments.getString(VIDEO_URL_ARG)
+                source = arguments.getString(SOURCE_ARG)
                 view.findViewById<ImageView>(R.id.shareIV).setVisible(false)
             } else if (arguments.getParcelable<HostProfileBean>(HOST_PROFILE_DATA_ARG) != null) {
                 this.hostProfile = arguments.getParcelable<HostProfileBean>(HOST_PROFILE_DATA_ARG)
