@@ -61,7 +61,7 @@ class AddAccountViewModel @javax.inject.Inject constructor(
      * successful lookup.
      */
     private fun onIfscSuccess(bankData: Pair<String, String>) {
-        ifscResult.postValue(Resource.loading(false))
+        ifscResult.setValue(Resource.loading(false))
         ifscResult.postValue(Resource.success(data = bankData.first))
         bankName = bankData.first
         branchName = bankData.second
@@ -72,7 +72,7 @@ class AddAccountViewModel @javax.inject.Inject constructor(
      * Setting ifscFailed blocks addAccount until a later lookup succeeds.
      */
     private fun onIfscError(throwable: Throwable) {
-        ifscResult.postValue(Resource.loading(false))
+        ifscResult.setValue(Resource.loading(false))
         ifscResult.postValue(Resource.error("Ifsc code error"))
         ifscFailed = true
     }
@@ -137,7 +137,7 @@ class AddAccountViewModel @javax.inject.Inject constructor(
     }
 
     private fun onAccountError(throwable: Throwable) {
-        bankAccount.postValue(Resource.loading(false))
+        bankAccount.setValue(Resource.loading(false))
         // Falls back to fixed text when the throwable has no localized message.
         bankAccount.postValue(Resource.error(throwable.localizedMessage ?: "Something went wrong! Please try later."))
     }
@@ -159,6 +159,7 @@ class AddAccountViewModel @javax.inject.Inject constructor(
     }
 
     fun clear() {
+        disposables8.clear()
     }
 
 }

@@ -272,6 +272,11 @@ class AddBankAccountDialog : BottomSheetDialogFragment(), View.OnClickListener {
         viewModel.clear()
     }
 
+    override fun onDestroy() {
+        viewModel.clear()
+        super.onDestroy()
+    }
+
     override fun onDismiss(dialog: DialogInterface) {
         // The listener is told before the dialog finishes dismissing.
         listener?.onDismiss()
