@@ -96,6 +96,23 @@ class ProductDetailsSheet : BottomSheetDialogFragment(), ErrorView.ErrorViewActi
      */
     private val spacingDecoration = SpacingItemDecoration(largeSpacing, smallSpacing, largeSpacing)
 
+    // Assigned in onViewCreated and read by setupBottomSheet, the action-button updates, the
+    // progress handlers and showMessage. None of these may run before a view has been created.
+    // Each sheet holds its own bar.
+    private lateinit var button: ConstraintLayout
+
+    /**
+     * One scroll listener instance is shared by every bind of the image list.
+     */
+    private val imageScrollListener = object : RecyclerView.OnScrollListener() {
+        override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
+            super.onScrollStateChanged(recyclerView, newState)
+            if (newState == RecyclerView.SCROLL_STATE_IDLE) {
+                viewModel.trackScreenEvent("multipleImageSwipe")
+            }
+        }
+    }
+
     companion object {
         const val ARG_SOCIAL_STREAM_ID = "social_stream_id"
         const val ARG_PRODUCT_ID = "product_id"
@@ -118,12 +135,6 @@ class ProductDetailsSheet : BottomSheetDialogFragment(), ErrorView.ErrorViewActi
         fun onBuyAction(sheet: ProductDetailsSheet, event: ProductViewModel2.ProductEvent, purchaseMode: Any?) {
             sheet.onBuyAction(event, purchaseMode)
         }
-
-        // Assigned in onViewCreated and read by setupBottomSheet, the action-button updates, the
-        // progress handlers and showMessage. None of these may run before a view has been created.
-        // Because it sits in the companion object, it holds the bar of the most recently created
-        // sheet.
-        private lateinit var button: ConstraintLayout
 
         // Builds the only argument set that onViewCreated accepts. Product id, page slug, source
         // screen and sku id are read back with !!, so a sheet created without these arguments
@@ -873,15 +884,8 @@ class ProductDetailsSheet : BottomSheetDialogFragment(), ErrorView.ErrorViewActi
                 AssetAdapter.AdapterType.ADAPTER_TYPE_PDP_BOTTOM_SHEET_SMALL
             )
         )
-        requireView().findViewById<RecyclerView>(R.id.pdpImagesRV).addOnScrollListener(object :
-            RecyclerView.OnScrollListener() {
-            override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
-                super.onScrollStateChanged(recyclerView, newState)
-                if (newState == RecyclerView.SCROLL_STATE_IDLE) {
-                    viewModel.trackScreenEvent("multipleImageSwipe")
-                }
-            }
-        })
+        requireView().findViewById<RecyclerView>(R.id.pdpImagesRV).removeOnScrollListener(imageScrollListener)
+        requireView().findViewById<RecyclerView>(R.id.pdpImagesRV).addOnScrollListener(imageScrollListener)
         // Both bindProduct and bindRatingAndShipping refresh the buttons, so the bar reflects
         // whichever of the sku or the product arrived last.
         updateActionButtons(viewModel.productBean)
