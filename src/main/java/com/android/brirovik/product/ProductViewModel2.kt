@@ -401,6 +401,7 @@ class ProductViewModel2 @Inject constructor(
                     productLiveData.value = Resource.loading(false)
                     productLiveData.value = Resource.success(it)
                 }, {
+                    productLiveData.value = Resource.loading(false)
                     productLiveData.value = Resource.error(it.localizedMessage ?: "")
                 })
         )
