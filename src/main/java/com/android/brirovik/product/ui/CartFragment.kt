@@ -263,7 +263,7 @@ class CartFragment : BaseFragment(), View.OnClickListener, ActionListener<UiActi
 
     override fun setUserVisibleHint(isVisibleToUser: Boolean) {
         super.setUserVisibleHint(isVisibleToUser)
-        if (isVisibleToUser) {
+        if (isVisibleToUser && view != null) {
             // onResume also calls refreshCart, so a resumed fragment that becomes visible fetches
             // in both places.
             refreshCart()
@@ -583,7 +583,7 @@ class CartFragment : BaseFragment(), View.OnClickListener, ActionListener<UiActi
 
     private fun observeViewModel() {
 
-        cartViewModel?.getCartLiveData()?.observe(this, object : Observer<Resource<*>> {
+        cartViewModel?.getCartLiveData()?.observe(viewLifecycleOwner, object : Observer<Resource<*>> {
             override fun onChanged(resource: Resource<*>) {
                 resource.let {
                     when (it) {
@@ -602,7 +602,7 @@ class CartFragment : BaseFragment(), View.OnClickListener, ActionListener<UiActi
             }
         })
 
-        cartViewModel?.getPageListLiveData()?.observe(this, object : Observer<Resource<*>> {
+        cartViewModel?.getPageListLiveData()?.observe(viewLifecycleOwner, object : Observer<Resource<*>> {
             override fun onChanged(resource: Resource<*>) {
                 resource.let {
                     when (it) {
