@@ -55,10 +55,10 @@ class OfferDetailView@JvmOverloads constructor(
         // offer that has already ended hides the timer even when isShowTimer is set.
         if (offer.showTimer && offer.endTimer - System.currentTimeMillis() > 0) {
             findViewById<TextView>(R.id.offerTimerTV).visibility = View.VISIBLE
-            // An already running timer is only cancelled; a new one is created on first bind
+            // An already running timer is cancelled before a new one is created
             if (this.countDownTimer != null) {
                 this.countDownTimer!!.cancel()
-            } else {
+            }
                 // Counts down the remaining milliseconds with one-second ticks.
                 this.countDownTimer =  CheckerCountDownTimer((offer.endTimer - System.currentTimeMillis()),1000,object : ValueListener{
                     override fun onIndexChanged(index: Int) {
@@ -86,7 +86,6 @@ class OfferDetailView@JvmOverloads constructor(
                     }
                 })
                 this.countDownTimer!!.start()
-            }
         } else {
             findViewById<TextView>(R.id.offerTimerTV).visibility = View.GONE
         }
@@ -104,6 +103,7 @@ class OfferDetailView@JvmOverloads constructor(
 
         // The click handler is set only when a deep link exists. Visibility above depends on
         // ctaText alone.
+        findViewById<TextView>(R.id.offerCTA).setOnClickListener(null)
         offer.cta?.let {deepLink ->
             findViewById<TextView>(R.id.offerCTA).setOnClickListener {
                 actionListener.onCtaClicked(deepLink)
@@ -112,7 +112,8 @@ class OfferDetailView@JvmOverloads constructor(
     }
 
     fun reset() {
-
+        this.countDownTimer?.cancel()
+        this.countDownTimer = null
     }
 
 
