@@ -28,6 +28,8 @@ class CartItemViewHolder(
     val bbAnalytics: BbAnalytics
 ) : BaseViewHolder<CartItem>(binding.root) {
 
+    private val defaultElevation = binding.rootLayout.elevation
+
     override fun bind(data: CartItem, position: Int) {
         binding.item = data
         binding.executePendingBindings()
@@ -39,6 +41,12 @@ class CartItemViewHolder(
         // Minus looks active only in stock and above quantity 1. Plus needs only stock.
         binding.root.minusIV.isActivated = !data.outOfStock && data.quantity > 1
         binding.root.plusIV.isActivated = !data.outOfStock
+
+        // Listeners are reset on every bind, so they capture this bind's data and position.
+        binding.root.minusIV.setOnClickListener{onMinusClick(data,this@CartItemViewHolder,it)}
+        binding.root.plusIV.setOnClickListener{onPlusClick(data,this@CartItemViewHolder,it)
+        }
+        binding.root.editItemTV.setOnClickListener {onEditClick(this@CartItemViewHolder, data, position,it) }
 
         if (data.outOfStock) {
             binding.rootLayout.elevation = GradientDrawables.dpToPx(1f).toFloat()
@@ -58,14 +66,15 @@ class CartItemViewHolder(
             // redraws it in that order.
             binding.root.removeItemTV.bringToFront()
             binding.root.removeItemTV.invalidate()
+        } else {
+            binding.rootLayout.elevation = defaultElevation
+            binding.mrpText.visibility = View.VISIBLE
+            binding.stockLayout.visibility = View.GONE
+            binding.overlayView.setVisible(false)
         }
-
-        // Listeners are reset on every bind, so they capture this bind's data and position.
-        binding.root.minusIV.setOnClickListener{onMinusClick(data,this@CartItemViewHolder,it)}
-        binding.root.plusIV.setOnClickListener{onPlusClick(data,this@CartItemViewHolder,it)
-        }
+        // Set after the branch, so remove stays clickable for an out-of-stock item, which
+        // CartFragment.onRemoveItem saves for later.
         binding.root.removeItemTV.setOnClickListener {onRemoveClick(this@CartItemViewHolder,data,it)}
-        binding.root.editItemTV.setOnClickListener {onEditClick(this@CartItemViewHolder, data, position,it) }
     }
 
     private fun onEditClick(cartItemViewHolder: CartItemViewHolder, data: CartItem,position: Int, view: View) {
