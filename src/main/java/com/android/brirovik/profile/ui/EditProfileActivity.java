@@ -31,7 +31,9 @@ public class EditProfileActivity extends BaseActivity {
         // A complete profile shows the form at once. Otherwise the form appears only after the
         // verification dialog calls onRetryClicked.
         if (User.isProfileComplete()) {
-            showProfileFragment();
+            if (savedInstanceState == null) {
+                showProfileFragment();
+            }
         } else {
             // The false flag and the source string are passed to the dialog as they are.
             PhoneVerificationDialog.launchLogin(activity, false, "edit_profile_screen", this::onRetryClicked);
