@@ -94,7 +94,7 @@ class RatingListFragment : BaseFragment(), ErrorView.ErrorViewAction, SwipeRefre
                 // two lines.
                 if (ratingText.contains("And ", true)) {
                     requireView().findViewById<TextView>(R.id.ratingReviewTV).text =
-                        ratingText.replace("And ", "\n")
+                        ratingText.replace("And ", "\n", true)
                 } else {
                     requireView().findViewById<TextView>(R.id.ratingReviewTV).text = ratingText
                 }
