@@ -14,6 +14,8 @@ import com.brirovik.analytics.event.EventType
 import com.brirovik.grpc.event.EnterReviewScreen
 import com.brirovik.grpc.event.InitiateReviewMediaUpload
 import com.brirovik.grpc.event.SubmitReview
+import com.brirovik.sentinel.BasicError
+import com.brirovik.sentinel.ErrorCode
 import com.brirovik.sentinel.SentinelException
 import com.brirovik.tv.data.result.UiState
 import content.ImageUploadInitContent
@@ -60,10 +62,11 @@ class ReviewViewModel @Inject constructor(
     }
 
     /**
-     * Only a SentinelException sets submitState to Failure; other errors leave it unchanged.
+     * Any error sets submitState to Failure; one that is not a SentinelException is wrapped as
+     * UNKNOWN_NETWORK_ERROR.
      */
     private fun onSubmitError(error: Throwable) {
-        if (error is SentinelException) submitState.setValue(UiState.Failure(error))
+        submitState.setValue(UiState.Failure(error as? SentinelException ?: BasicError(ErrorCode.UNKNOWN_NETWORK_ERROR, error)))
     }
 
     /**
@@ -134,12 +137,12 @@ class ReviewViewModel @Inject constructor(
     }
 
     /**
-     * Only a SentinelException sets uploadState to Failure. Any other error is just tracked with
-     * its localized message, or an empty string.
+     * Every error sets uploadState to Failure, one that is not a SentinelException wrapped as
+     * UNKNOWN_NETWORK_ERROR and tracked with its localized message, or an empty string.
      */
     private fun onUploadError(error: Throwable) {
+        uploadState.setValue(UiState.Failure(error as? SentinelException ?: BasicError(ErrorCode.UNKNOWN_NETWORK_ERROR, error)))
         val errorMessage = if (error is SentinelException) {
-            uploadState.setValue(UiState.Failure(error))
             error.getDeveloperError()
         } else error.localizedMessage.orEmpty()
 
