@@ -12,10 +12,10 @@ class PhoneInputState(sideEffect: ReferralSideEffect) : ReferralState(sideEffect
             // A phone number is accepted only when it has ten characters after trimming.
             is Action.PhoneSubmitted ->
                 if (action.phone.trim().length == 10) {
-                    // The length check uses the trimmed value, but the untrimmed action.phone is
+                    // The length check uses the trimmed value, and the trimmed action.phone is
                     // forwarded. A ten-digit number with surrounding spaces passes.
                     PhoneInputState(
-                        SideEffect.SubmitPhone(phoneNumber = action.phone),
+                        SideEffect.SubmitPhone(phoneNumber = action.phone.trim()),
                     )
                 } else {
                     // A wrong length only emits ClearPhoneError. No error message is produced.
