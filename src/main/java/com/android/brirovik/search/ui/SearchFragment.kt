@@ -136,7 +136,7 @@ class SearchFragment : BaseFragment(), ErrorView.ErrorViewAction {
             searchET.addTextChangedListener(textWatcher)
         }
 
-        viewModel.navigationLiveData.observe(this,
+        viewModel.navigationLiveData.observe(viewLifecycleOwner,
             Observer { event ->
                 handleEvent(event)
             }
