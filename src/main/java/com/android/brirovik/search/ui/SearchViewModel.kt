@@ -2,6 +2,7 @@ package com.android.brirovik.search.ui
 
 import android.app.Activity
 import android.content.Intent
+import android.net.Uri
 import android.speech.RecognizerIntent
 import android.util.Log
 import androidx.lifecycle.MutableLiveData
@@ -76,6 +77,7 @@ class SearchViewModel @Inject
         // Only a fresh load replaces firstPage, so load-more pages never take its place.
         if (!isLoadingMore) {
             firstPage = pageBean
+            feedItems.clear()
         }
         // feedItems grows across pages, and onVisibleRangeChanged reads list positions from it.
         feedItems.addAll(pageBean.feedBeanList)
@@ -94,7 +96,7 @@ class SearchViewModel @Inject
                 "slug" to SLUG
         )
 
-        trackEvent(EventBuilder.create("promo_thumbnail_view", EventType.SHOW))
+        trackEvent(EventBuilder.create("promo_thumbnail_view", EventType.SHOW).putParams(params))
     }
     private fun sendStreamView(stream: StreamBean, position: Int, coveredPdt: Int) {
         val params = buildStreamParams(stream, position, SLUG, coveredPdt)
@@ -141,7 +143,8 @@ class SearchViewModel @Inject
                         referrerType = "",
                         referrerId = ""),
                 { pageMapper.toPageBean(it)!! },
-                { handlePage(it, liveData) }
+                { handlePage(it, liveData) },
+                { isLoadingMore = false }
         )
     }
     private fun loadResults() {
@@ -174,7 +177,7 @@ class SearchViewModel @Inject
             // While voice is enabled, the searching flag stays false.
             searchingLiveData.postValue(!voiceEnabled)
 
-            trackSearchRequest(query)
+            trackSearchRequest(this.query)
         }
     }
 
@@ -194,6 +197,8 @@ class SearchViewModel @Inject
         // Only SEARCH_RESULT items count toward the reported response count, not every item on the
         // page.
         val searchResults = pageBean.feedBeanList.count { it.type == Section.SectionType.SEARCH_RESULT }
+        feedItems.clear()
+        feedItems.addAll(pageBean.feedBeanList)
         // Search results always post hasNextPage = false, so they are never paged.
         postResults(pageBean.feedBeanList, resultsLiveData, false)
 
@@ -248,8 +253,8 @@ class SearchViewModel @Inject
             if (!result.isNullOrEmpty()) {
                 // Only the first recognition candidate is used.
                 val search = result[0]
-                navigationLiveData.postValue(SearchAction.NavigateUrl("https://streams.example/notification?source=SEARCH&sourceIdentifier=" + search, false, "search"))
-                Analytics.getTracker().onCompleteSearch(CompleteSearchEvent.newBuilder().setActionPath("is_voice_enabled").setQuery(query).setMethod("voice").build(), "Search")
+                navigationLiveData.postValue(SearchAction.NavigateUrl("https://streams.example/notification?source=SEARCH&sourceIdentifier=" + Uri.encode(search), false, "search"))
+                Analytics.getTracker().onCompleteSearch(CompleteSearchEvent.newBuilder().setActionPath("is_voice_enabled").setQuery(search).setMethod("voice").build(), "Search")
             }
         }
     }
