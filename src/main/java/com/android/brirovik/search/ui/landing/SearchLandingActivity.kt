@@ -22,6 +22,7 @@ class SearchLandingActivity : BaseActivity() {
     lateinit var viewModelFactory: ViewModelProvider.Factory
 
     private lateinit var viewModel: SearchLandingViewModel
+    private var tabMediator: TabLayoutMediator? = null
 
     companion object {
         const val SEARCH_QUERY_EXTRA = "extra_search_query"
@@ -60,12 +61,14 @@ class SearchLandingActivity : BaseActivity() {
         viewModel.title.observe(this) { findViewById<TextView>(R.id.searchTextTV).text = it }
         // Every tabs emission installs a new adapter and mediator, so earlier pages are replaced.
         viewModel.tabs.observe(this) { tabs ->
+            tabMediator?.detach()
+            tabMediator = null
             findViewById<ViewPager2>(R.id.hostVP).adapter = SearchLandingPagerAdapter(supportFragmentManager, tabs, lifecycle)
             // The tab strip is shown only when there is more than one tab.
             if (tabs.size > 1) {
                 findViewById<TabLayout>(R.id.hostTL).visibility = View.VISIBLE
-                TabLayoutMediator(findViewById(R.id.hostTL), findViewById(R.id.hostVP)) { tab, position -> tab.setText(tabs[position].title) }
-                    .attach()
+                tabMediator = TabLayoutMediator(findViewById(R.id.hostTL), findViewById(R.id.hostVP)) { tab, position -> tab.setText(tabs[position].title) }
+                    .also { it.attach() }
             } else findViewById<TabLayout>(R.id.hostTL).visibility = View.GONE
         }
         viewModel.events.observe(this) {
