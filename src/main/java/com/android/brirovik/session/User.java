@@ -403,7 +403,8 @@ public class User implements Parcelable {
         if(credit < 1) {
             return;
         }
-        int existing = getCredit();
+        User current = getCachedUser();
+        int existing = null != current ? current.getCredit() : getCredit();
         if(existing < 1) {
             updateCredit(context, credit);
         } else {
@@ -419,7 +420,8 @@ public class User implements Parcelable {
         if(credit < 1) {
             return;
         }
-        int existing = getCredit();
+        User current = getCachedUser();
+        int existing = null != current ? current.getCredit() : getCredit();
         if(existing >= credit) {
             updateCredit(context, existing - credit);
         }
@@ -448,7 +450,7 @@ public class User implements Parcelable {
         String username = "";
         if(null != cachedUser) {
             if(!AppUtils.Companion.isBlankOrNull(cachedUser.id)) {
-                username = id;
+                username = cachedUser.id;
             }
         }
         return username;
@@ -461,7 +463,7 @@ public class User implements Parcelable {
         String phone = "";
         if(null != cachedUser) {
             if(!AppUtils.Companion.isBlankOrNull(cachedUser.phone)) {
-                phone = this.phone;
+                phone = cachedUser.phone;
             }
         }
         return phone;
