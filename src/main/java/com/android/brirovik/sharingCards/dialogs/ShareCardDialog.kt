@@ -100,7 +100,7 @@ class ShareCardDialog : BaseDialogFragment(), View.OnClickListener {
         // The static image is used only when the remote flag is on and the image URL is not blank.
         // Otherwise the referral card is built.
         if (RemoteConfigManager.getBoolean("static_image_on_share_enabled") && !AppUtils.isBlankOrNull(data.image)){
-            FrescoImages.BitmapFetcher.fetchBitmap(data.image).subscribe(object : DisposableSingleObserver<Bitmap>() {
+            disposables.add(FrescoImages.BitmapFetcher.fetchBitmap(data.image).subscribeWith(object : DisposableSingleObserver<Bitmap>() {
 
                 public override fun onError(e: Throwable)  {
                     ToastHelper.showGenericError(context)
@@ -115,7 +115,7 @@ class ShareCardDialog : BaseDialogFragment(), View.OnClickListener {
                         captureCardLater()
                     }
                 }
-            })
+            }))
 
             // These visibilities are set right away, before the fetch above completes.
             view?.findViewById<ImageView>(R.id.staticImageShareIV)!!.visibility = View.VISIBLE
