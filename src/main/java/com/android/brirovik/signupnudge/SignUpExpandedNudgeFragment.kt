@@ -80,11 +80,12 @@ class SignUpExpandedNudgeFragment : BaseFragment(), View.OnClickListener {
                 removeNudge()
             }
             R.id.signUpTV -> {
-                // This branch removes only this fragment and never looks up the collapsed nudge.
-                // The login branch removes both through removeNudge.
+                // Both branches remove this fragment and the collapsed nudge through removeNudge,
+                // before the next screen: the share card goes on the back stack, so a later
+                // popBackStack would close it instead of the nudge.
                 if(isReferralDialog) {
+                    removeNudge()
                     ShareCardDialog.show(mActivity, false)
-                    mActivity?.supportFragmentManager?.beginTransaction()?.remove(this)?.commit()
                     // The share event needs the referral code, so it is tracked only when a cached
                     // user exists.
                     val user = User.getCachedUser()
