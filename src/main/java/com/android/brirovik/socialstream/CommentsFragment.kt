@@ -91,7 +91,7 @@ class CommentsFragment : BaseFragment(), StreamCommentListener, ShareActionListe
         fun onCommentInputClosed()
     }
 
-    private val layoutManager =
+    private var layoutManager =
         LinearLayoutManager(activity, LinearLayoutManager.VERTICAL, false)
 
     companion object {
@@ -254,7 +254,7 @@ class CommentsFragment : BaseFragment(), StreamCommentListener, ShareActionListe
             // A dialog that is already added is shown again rather than shown a second time, which
             // would add the fragment twice.
             if (inputDialog.isAdded) {
-                ft.show(inputDialog)
+                ft.show(inputDialog).commit()
             } else {
                 inputDialog.show(ft, "commentInputDialogFragment")
             }
@@ -406,7 +406,7 @@ class CommentsFragment : BaseFragment(), StreamCommentListener, ShareActionListe
                     R.drawable.background_green_radius_24
                 )
                 if (background != null) {
-                    val wrappedDrawable = DrawableCompat.wrap(background)
+                    val wrappedDrawable = DrawableCompat.wrap(background.mutate())
                     DrawableCompat.setTint(
                         wrappedDrawable,
                         Color.parseColor(getAvatarColor(initials, chatSettings))
@@ -448,8 +448,9 @@ class CommentsFragment : BaseFragment(), StreamCommentListener, ShareActionListe
 
     private fun handleChatState(chatState: CommentActions?) {
         showComments(chatState?.commentList)
-        // Any error text is toasted for every state, before the per-state handling.
-        if (!AppUtils.isBlankOrNull(chatState?.errorMessage)) {
+        // Any error text is toasted for every state except STATE_TYPE_ZERO, which toasts its own,
+        // before the per-state handling.
+        if (chatState?.action != STATE_TYPE_ZERO && !AppUtils.isBlankOrNull(chatState?.errorMessage)) {
             ToastHelper.showToast(context, chatState?.errorMessage)
         }
         // actionValue is matched against both STATE_TYPE and ACTION_TYPE codes. Any code not
@@ -525,6 +526,7 @@ class CommentsFragment : BaseFragment(), StreamCommentListener, ShareActionListe
                     CommentListAdapter.Companion.ChatType.CHAT_TYPE_STATIC_COMMENT,
                     chatSettings
                 )
+            layoutManager = LinearLayoutManager(activity, LinearLayoutManager.VERTICAL, false)
             commentsRV.layoutManager = layoutManager
             commentsRV.adapter = commentsAdapter
             endlessRecyclerOnScrollListener = createScrollListener()
