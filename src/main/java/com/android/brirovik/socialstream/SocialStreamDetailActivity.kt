@@ -275,10 +275,10 @@ class SocialStreamDetailActivity : BaseActivity(), PlaybackListener, ErrorView.E
                             .commitAllowingStateLoss()
                     }
                 }
+                // Sent on back while the comments sheet is open: it closes the sheet, which
+                // OpenComments put on the back stack, and keeps the player.
                 is SocialStreamViewModel.UiEvent.ResetPlayer ->
-                    activity.supportFragmentManager.findFragmentById(R.id.streamPlayerContainer)?.let {
-                        activity.supportFragmentManager.beginTransaction().remove(it).commitAllowingStateLoss()
-                    }
+                    activity.supportFragmentManager.popBackStack()
                 is SocialStreamViewModel.UiEvent.LoginRequired ->
                     if (result == null) {
                         Toast.makeText(activity, R.string.please_login_to_perform_this_operation, Toast.LENGTH_SHORT).show()
