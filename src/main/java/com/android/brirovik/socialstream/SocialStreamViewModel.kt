@@ -174,6 +174,7 @@ class SocialStreamViewModel @Inject constructor(
     private val playerDisposables = io.reactivex.disposables.CompositeDisposable()
     private val timerDisposables = io.reactivex.disposables.CompositeDisposable()
     private val requestDisposables = io.reactivex.disposables.CompositeDisposable()
+    private val startModeDisposables = io.reactivex.disposables.CompositeDisposable()
 
     private val logTag = "SocialStreamViewModel"
     private var playbackActive: Boolean = false
@@ -252,9 +253,9 @@ class SocialStreamViewModel @Inject constructor(
                 .setActionType("unlike")
                 .build(), "SocialStreamDetail")
             unlikeStream(socialStreamDetailBean.id)
-            likeCountLiveData.setValue(((socialStreamDetailBean.likeCount) + 1).toString())
-        } else {
             likeCountLiveData.setValue(socialStreamDetailBean.likeCount.toString())
+        } else {
+            likeCountLiveData.setValue(((socialStreamDetailBean.likeCount) + 1).toString())
             bbAnalytics.tracker.onSocialStreamAction(newActionEventBuilder()
                 .setActionType("like")
                 .build(), "SocialStreamDetail")
@@ -405,8 +406,9 @@ class SocialStreamViewModel @Inject constructor(
         // The skip button is offered only when a limit exists and playback has not yet reached it.
         // Once timeElapsed is at or past the limit, nothing is scheduled.
         if (socialStreamDetailBean.firstProductTimestamp != null && socialStreamDetailBean.firstProductTimestamp!! > timeElapsed) {
-            skipEnableDelay.observeOn(postExecutionThread.scheduler).subscribe(::onSkipTimerTick)
-            skipVisibilityTime.observeOn(postExecutionThread.scheduler).subscribe(::onSkipHideTick)
+            startModeDisposables.clear()
+            startModeDisposables.add(skipEnableDelay.observeOn(postExecutionThread.scheduler).subscribe(::onSkipTimerTick))
+            startModeDisposables.add(skipVisibilityTime.observeOn(postExecutionThread.scheduler).subscribe(::onSkipHideTick))
         }
     }
 
@@ -427,8 +429,9 @@ class SocialStreamViewModel @Inject constructor(
         if (socialStreamDetailBean.firstProductTimestamp != null && socialStreamDetailBean.firstProductTimestamp!! > timeElapsed) {
             // playback first jumps to the product, the start button then offers going back
             onSkipToProductClick()
-            startEnableDelay.observeOn(postExecutionThread.scheduler).subscribe(::onStartTimerTick)
-            startVisibilityTime.observeOn(postExecutionThread.scheduler).subscribe(::onStartHideTick)
+            startModeDisposables.clear()
+            startModeDisposables.add(startEnableDelay.observeOn(postExecutionThread.scheduler).subscribe(::onStartTimerTick))
+            startModeDisposables.add(startVisibilityTime.observeOn(postExecutionThread.scheduler).subscribe(::onStartHideTick))
         }
     }
 
@@ -948,6 +951,7 @@ class SocialStreamViewModel @Inject constructor(
             playerDisposables.clear()
             timerDisposables.clear()
             requestDisposables.clear()
+            startModeDisposables.clear()
             super.onCleared()
         }
     }
