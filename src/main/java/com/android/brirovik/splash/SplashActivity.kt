@@ -186,7 +186,7 @@ class SplashActivity : BaseActivity() {
                 trackAction("firebase_complete")
             }
             .addOnCompleteListener { task ->
-                val pendingLink = (task.result as PendingDynamicLinkData?)?.link?.toString()
+                val pendingLink = (task.takeIf { it.isSuccessful }?.result as PendingDynamicLinkData?)?.link?.toString()
                 if (pendingLink.isNullOrEmpty()) {
                     AppPreferences.setFirebaseUri(
                         this@SplashActivity,
