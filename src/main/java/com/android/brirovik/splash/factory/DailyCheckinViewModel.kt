@@ -26,8 +26,8 @@ class DailyCheckinViewModel(
     var view: DailyCheckinContract? = null
     /**
      * Subscribes on the thread executor and delivers on the post-execution scheduler, so onNext
-     * and onError run there. view must be assigned before this is called, and errors must carry a
-     * message, because both are dereferenced with !!.
+     * and onError run there. view must be assigned before this is called, because it is
+     * dereferenced with !!.
      */
     fun loadDailyCheckin() {
 
@@ -41,7 +41,7 @@ class DailyCheckinViewModel(
                 }
 
                 override fun onError(t: Throwable) {
-                    view!!.showError4(t.message!!)
+                    view!!.showError4(t.message ?: t.toString())
                 }
 
                 // Each item updates dailyCheckinLiveData first, then is pushed to the view.
