@@ -42,7 +42,7 @@ class SplashViewModel(
      * ignored; only its arrival matters.
      */
     fun observeSplashState() {
-        disposable.add(
+        disposables.add(
             splashUseCase.observeFirstFlag()
                 .subscribeOn(Schedulers.from(threadExecutor))
                 .observeOn(postExecutionThread.scheduler)
@@ -54,7 +54,7 @@ class SplashViewModel(
      * This is the inverse of observeSplashState: success hides loading and an error shows it.
      */
     fun observeSplashLoading() {
-        disposable.add(
+        disposables.add(
             splashUseCase.observeSecondFlag()
                 .subscribeOn(Schedulers.from(threadExecutor))
                 .observeOn(postExecutionThread.scheduler)
@@ -67,7 +67,7 @@ class SplashViewModel(
      * the message text, which is empty on success.
      */
     fun observeLogin() {
-        disposable.add(
+        disposables.add(
             loginUseCase.getAuthResponse()
                 .subscribeOn(Schedulers.from(threadExecutor))
                 .observeOn(postExecutionThread.scheduler)
@@ -93,11 +93,11 @@ class SplashViewModel(
 
 
     /**
-     * The message is posted before the token is stored, so observers may run before setAuthToken.
+     * The token is stored before the message is posted, so observers run after setAuthToken.
      */
     private fun onLoginSuccess(loginContent: LoginContent) {
-        messageMutableLiveData.value = Pair(true, "")
         splashUseCase.setAuthToken(loginContent.token)
+        messageMutableLiveData.value = Pair(true, "")
     }
 
     private fun onLoginError(error: Throwable) {
