@@ -42,7 +42,7 @@ class SponsorPresenter(
                 .subscribe({
                     mSponsoredView.showContent(it)
                 }, {
-                    mSponsoredView.showWarning(it.message!!)
+                    mSponsoredView.showWarning(it.message ?: it.toString())
                 })
         )
     }
@@ -68,7 +68,7 @@ class SponsorPresenter(
                 .map<SponsoredInfoBean> { b -> sponsorBeanMapper.mapAffiliateProduct(b) }
                 .subscribe({ t ->
                     mSponsoredView.onUpdate(t)
-                }, { t -> mSponsoredView.showError(t.message!!) })
+                }, { t -> mSponsoredView.showError(t.message ?: t.toString()) })
         )
     }
 
@@ -78,7 +78,7 @@ class SponsorPresenter(
                 .observeOn(postExecutionThread.scheduler)
                 .subscribe({ t ->
                     mSponsoredView.showAffiliateContent(t) },
-                        { t -> mSponsoredView.showMessage(t.message!!) })
+                        { t -> mSponsoredView.showMessage(t.message ?: t.toString()) })
         )
     }
 
