@@ -1,5 +1,7 @@
 package com.android.brirovik.staticplayers.direct
 
+import android.animation.Animator
+import android.animation.AnimatorListenerAdapter
 import android.animation.ValueAnimator
 import android.annotation.SuppressLint
 import android.content.Context
@@ -123,7 +125,11 @@ class FullScreenImageFragment : BaseFragment() {
                     animation
                 )
             }
-            frescoZoomViewModel.notifyZoomEnd()
+            valueAnimator.addListener(object : AnimatorListenerAdapter() {
+                override fun onAnimationEnd(animation: Animator) {
+                    frescoZoomViewModel.notifyZoomEnd()
+                }
+            })
         }
     }
 
@@ -150,7 +156,11 @@ class FullScreenImageFragment : BaseFragment() {
                     animation
                 )
             }
-            frescoZoomViewModel.notifyZoomEnd()
+            valueAnimator.addListener(object : AnimatorListenerAdapter() {
+                override fun onAnimationEnd(animation: Animator) {
+                    frescoZoomViewModel.notifyZoomEnd()
+                }
+            })
         }
     }
 
