@@ -112,11 +112,16 @@ class ExoPlayerFragment : StaticPlayerFragment(), Player.EventListener, Interact
     override fun onDestroyView() {
         super.onDestroyView()
         Log.d(ExoPlayerFragment::class.java.simpleName, "onDestroy")
-        // Timers are stopped before release because their callbacks read
+        // Timers are stopped before the player is stopped because their callbacks read
         // videoPlayer.currentPosition.
         stopPositionTimers()
-        videoPlayer.release()
+        videoPlayer.stop()
         exoplayerFragmentViewModel.resetSetup()
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        videoPlayer.release()
     }
 
     private fun observeViewModel() {
@@ -139,10 +144,10 @@ class ExoPlayerFragment : StaticPlayerFragment(), Player.EventListener, Interact
                 is SetupInteraction.Setup -> {
                 }
                 is SetupInteraction.Restart -> {
-                    // The listener is removed before release, so this fragment gets no further
-                    // callbacks from the released player.
+                    // The listener is removed before stopping, so this fragment gets no further
+                    // callbacks from the stopped player.
                     videoPlayer.removeListener(this)
-                    videoPlayer.release()
+                    videoPlayer.stop()
                 }
             }
         })
@@ -196,7 +201,7 @@ class ExoPlayerFragment : StaticPlayerFragment(), Player.EventListener, Interact
         disposables.add(Observable.interval(0, 100, TimeUnit.MILLISECONDS)
                 .observeOn(postExecutionThread.scheduler)
                 .subscribe {
-                    if ((videoPlayer.currentPosition + 100) / 1000 < videoPlayer.contentDuration) {
+                    if (videoPlayer.currentPosition + 100 < videoPlayer.contentDuration) {
                         // The value is in milliseconds, e.g. a position of 4950 sends 5050.
                         exoplayerFragmentViewModel.seekBackward(videoPlayer.currentPosition + 100)
                     }
