@@ -47,9 +47,9 @@ class YoutubeFragment : StaticPlayerFragment() {
     }
 
     private fun observeViewModel() {
-        youtubeFragmentViewModel.getPlaybackInteractions().observe(this, Observer { onPlayerStateChanged(it) })
-        youtubeFragmentViewModel.getNavigationInteractions().observe(this, Observer { onPlayerEvent(it) })
-        youtubeFragmentViewModel.getInitializeVideos().observe(this, Observer { onVideoLoadStateChanged(it) })
+        youtubeFragmentViewModel.getPlaybackInteractions().observe(viewLifecycleOwner, Observer { onPlayerStateChanged(it) })
+        youtubeFragmentViewModel.getNavigationInteractions().observe(viewLifecycleOwner, Observer { onPlayerEvent(it) })
+        youtubeFragmentViewModel.getInitializeVideos().observe(viewLifecycleOwner, Observer { onVideoLoadStateChanged(it) })
     }
 
     fun init() {
@@ -164,8 +164,8 @@ class YoutubeFragment : StaticPlayerFragment() {
             }
         })
 
-        // The player view follows this fragment's lifecycle events.
-        lifecycle.addObserver(view!!.findViewById<YouTubePlayerView>(R.id.youtubePlayerView))
+        // The player view follows this fragment's view lifecycle events.
+        viewLifecycleOwner.lifecycle.addObserver(view!!.findViewById<YouTubePlayerView>(R.id.youtubePlayerView))
         val playerUiController = view!!.findViewById<YouTubePlayerView>(R.id.youtubePlayerView).getPlayerUiController()
 
         playerUiController.showFullscreenButton(false)
