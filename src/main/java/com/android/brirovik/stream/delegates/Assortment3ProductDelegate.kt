@@ -136,6 +136,8 @@ class Assortment3ProductDelegate(
                         0, 0, 0, 0,
                     )
                 v.flagTV.background = gradient
+            } else {
+                v.flagTV.background = null
             }
         } else {
             v.flagTV.visibility = View.GONE
@@ -325,6 +327,7 @@ class Assortment3ProductDelegate(
         // setup background
         itemView.widgetBackgroundSDV.visibility = View.GONE
         itemView.headerBackgroundSDV.visibility = View.GONE
+        itemView.rootCL.background = null
         feedBean.background?.let { backgroundBean ->
             val gradientStyle = backgroundBean.color
             // A gradient colour takes priority, and the image asset is used only when no colour is
