@@ -66,7 +66,7 @@ class AssortmentDelegate(
 
         /**
          * Reports the widget view, then one impression for each of banners 0, 1 and 2. renderImage
-         * indexes bannerList directly, so this needs at least three banners.
+         * skips any of these positions that has no banner.
          */
         override fun startTimer() {
             super.startTimer()
@@ -95,7 +95,7 @@ class AssortmentDelegate(
 
     // Reports an impression of the banner at the given position
     private fun renderImage(position: Int, feedBean: FeedItem, imageGrid: ImageGridBean) {
-        val banner = imageGrid.bannerList[position]
+        val banner = imageGrid.bannerList.getOrNull(position) ?: return
         val widgetAnalytics =
             WidgetAnalyticsDelegate.WidgetAnalytics(
                 banner.bannerTitle,
@@ -114,7 +114,7 @@ class AssortmentDelegate(
     // null when it has none.
     private fun trackImageClick(position: Int, feedBean: FeedItem, imageGrid: ImageGridBean) {
 
-        val banner = imageGrid.bannerList[position]
+        val banner = imageGrid.bannerList.getOrNull(position) ?: return
         val widgetAnalytics =
             WidgetAnalyticsDelegate.WidgetAnalytics(
                 banner.bannerTitle,
@@ -157,6 +157,7 @@ class AssortmentDelegate(
                     rootCL.background = this
                 }
             } ?: run {
+                rootCL.background = null
                 // Only a URL that is non-null and non-empty shows the background image.
                 if(feedBean.background?.asset?.url?.isNullOrEmpty() == false) {
                     widgetBackgroundSDV.setImageUrlLegacy(feedBean.background?.asset?.url, false)
