@@ -91,8 +91,8 @@ class BannerDelegate(
 
     override fun isForViewType(items: List<FeedItem>, position: Int): Boolean {
         val feedBean: FeedItem = items[position]
-        // Side effect: this flag is set on the delegate and never cleared here. Once any
-        // SMALL_BANNER item is checked, every later bind uses the small indicator container.
+        // Side effect: this flag is set on the delegate and never cleared here. Each bind picks
+        // its indicator container from the bound item's own type.
         return if (feedBean.type.value == SectionType.SMALL_BANNER.value) {
             isSmallBanner = true
             true
@@ -122,9 +122,9 @@ class BannerDelegate(
     }
 
     override fun setPaused(pause: Boolean) {
-        // The argument is stored as-is. onViewVisible starts rotation only when it is true and the
-        // view is attached; otherwise it cancels.
-        isFragmentVisible = pause
+        // The argument is stored inverted as visibility. onViewVisible starts rotation only when
+        // not paused and the view is attached; otherwise it cancels.
+        isFragmentVisible = !pause
         if (bannerHolder != null) {
             bannerHolder!!.onViewVisible()
         }
@@ -132,9 +132,10 @@ class BannerDelegate(
 
     override fun release() {
         // Only the pager of the most recently created holder is unregistered.
-        if (onPageChangeCallback != null) {
+        val holderCallback = bannerHolder?.onPageChangeCallback
+        if (holderCallback != null) {
             bannerHolder?.itemView?.findViewById<ViewPager2>(R.id.banner_view_pager)
-                ?.unregisterOnPageChangeCallback(onPageChangeCallback!!)
+                ?.unregisterOnPageChangeCallback(holderCallback)
         }
         cancelTimer()
     }
@@ -148,6 +149,7 @@ class BannerDelegate(
 
         var feedBean: FeedItem?=null
         var position: Int?=null
+        var onPageChangeCallback: OnPageChangeCallback?=null
 
         /**
          * mContext must be a BaseActivity or the cast throws. The holder observes the activity
@@ -215,7 +217,7 @@ class BannerDelegate(
             bannerViewPager.offscreenPageLimit = bannerBeans.size
 
             val dotIds = ArrayList<Int>()
-            val indicatorContainer: LinearLayout = if (isSmallBanner) {
+            val indicatorContainer: LinearLayout = if (feedBean.type.value == SectionType.SMALL_BANNER.value) {
                 itemView.findViewById<LinearLayout>(R.id.indicatorContainerSmallBannerLL).visibility = View.VISIBLE
                 itemView.findViewById<LinearLayout>(R.id.indicatorContainerLL).visibility = View.GONE
                 itemView.findViewById(R.id.indicatorContainerSmallBannerLL)
@@ -331,8 +333,8 @@ class BannerDelegate(
         inner class BannerPageChangeCallback(private val dotIds: ArrayList<Int>, private val bannerBeans: List<BannerBean>, private val indicatorContainer: LinearLayout, private val bannerHolder: BannerHolder, private val feedBean: FeedItem?) : OnPageChangeCallback() {
             override fun onPageSelected(position: Int) {
                 // Keeps the auto-rotation counter in step with manual swipes, so the next tick
-                // continues from the shown page.
-                currentPage = position
+                // moves on from the shown page.
+                currentPage = position + 1
                 for (pos in dotIds.indices) {
                     val dotView = indicatorContainer.findViewById<ImageView>(dotIds[pos])
                     // Pager positions can exceed the banner count. With 3 banners, position 7
