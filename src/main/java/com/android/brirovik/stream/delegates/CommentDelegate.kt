@@ -91,8 +91,8 @@ class CommentDelegate(private val context: Context,
             }
         }
 
-        private val NUMBER_TAG_REGEX = Regex("<<number|([0-9]+)>>")
-        private val URL_TAG_REGEX = Regex("<<url|([0-9]+)>>")
+        private val NUMBER_TAG_REGEX = Regex("<<number\\|(.+?)>>")
+        private val URL_TAG_REGEX = Regex("<<url\\|(.+?)>>")
 
 
         fun setCommentText(commentContentTV: TextView, content: String, spamStatus: String = "") {
@@ -177,7 +177,7 @@ class CommentDelegate(private val context: Context,
                     )
                     if (profileBackground != null) {
                         val wrapdrawable: Drawable =
-                            DrawableCompat.wrap(profileBackground)
+                            DrawableCompat.wrap(profileBackground.mutate())
                         DrawableCompat.setTint(
                             wrapdrawable,
                             Color.parseColor(getAvatarColor(initial, palette))
@@ -245,9 +245,9 @@ class CommentDelegate(private val context: Context,
                 holder.itemView.parentAuthorNameTV.text = authorName
                 val initials =
                     TextFormats.getInitials(getFirstName(authorName)).uppercase(Locale.getDefault())
-                holder.itemView.parentAuthorNameTV.setTextColor(
-                    Color.parseColor(getAvatarColor(initials, palette))
-                )
+                getAvatarColor(initials, palette)?.let {
+                    holder.itemView.parentAuthorNameTV.setTextColor(Color.parseColor(it))
+                }
             } else {
                 holder.itemView.parentAuthorNameTV.text = ""
             }
@@ -262,6 +262,7 @@ class CommentDelegate(private val context: Context,
             if (imageUrl != null) {
                 holder.itemView.parentCommentContentSDV.visibility = View.VISIBLE
                 holder.itemView.sideLineForImageVIEW.visibility = View.VISIBLE
+                holder.itemView.sideLineForTextVIEW.visibility = View.GONE
                 holder.itemView.parentCommentContentTV.visibility = View.GONE
                 holder.itemView.parentCommentContentSDV.setImageUrl(
                     imageUrl,
@@ -317,8 +318,8 @@ class CommentDelegate(private val context: Context,
         val comment = item[position]
 
         // Each row is compared with the next one in the list: a run from one sender shows the
-        // arrow bubble and the small top gap only on its last row. The last item skips this block
-        // and keeps topMargin from whatever row was bound before it.
+        // arrow bubble and the small top gap only on its last row. The last item always ends a run
+        // and gets the arrow bubble and the small top gap.
         if (position < item.size-1) {
             if (item[position + 1].author.id.equals(
                     comment.author.id
@@ -332,6 +333,10 @@ class CommentDelegate(private val context: Context,
                 holder.itemView.chatPointerIV.setVisibility(View.VISIBLE)
                 holder.itemView.contentBackgroundLL.setBackground(context.resources.getDrawable(R.drawable.bg_chat_right_with_arrow))
             }
+        } else {
+            topMargin = smallTopMargin
+            holder.itemView.chatPointerIV.setVisibility(View.VISIBLE)
+            holder.itemView.contentBackgroundLL.setBackground(context.resources.getDrawable(R.drawable.bg_chat_right_with_arrow))
         }
         // The safe cast gives null if backgroundRL has no margin params, and then the margins are
         // left as they are.
