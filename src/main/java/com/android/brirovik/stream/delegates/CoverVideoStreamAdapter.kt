@@ -184,6 +184,8 @@ class CoverVideoStreamAdapter(
 
       // A countdown is shown only when secondsToGoLive is non-null, positive and under four hours
       // (14400 seconds); otherwise the start-time label below is used.
+      countDownTimer2?.cancel()
+      countDownTimer2 = null
       val seconds = streamBean.secondsToGoLive
 
       // Show a countdown when the stream goes live within four hours
