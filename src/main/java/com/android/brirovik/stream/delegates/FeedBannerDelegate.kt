@@ -54,7 +54,7 @@ class FeedBannerDelegate(
         // computed height is 10 or less.
         setHeight(assetBean, feedBannerCardView)
 
-        var url = bannerBean.asset!!.url
+        var url = assetBean?.url ?: ""
         if (!AppUtils.isBlankOrNull(url)) {
             val feedBannerIV: SimpleDraweeView = itemView.findViewById(R.id.feedBannerIV)
             feedBannerIV.setImageUrl(url, FrescoImages.ImageSize.HALF, cornerRadius = 8f)
@@ -94,7 +94,7 @@ class FeedBannerDelegate(
                     if (actionLinks != null) {
                         // Only the first action link is used. With no link list, a null link is
                         // passed on.
-                        actionLink = actionLinks[0]
+                        actionLink = actionLinks.firstOrNull()
                     }
 
                     // mContext must be a BaseActivity, or this cast throws.
