@@ -92,8 +92,10 @@ class HalfThumbnailDelegate (
                     if (y != null && y.isNotEmpty()) {
                         findViewById<TextView>(R.id.hostNameTV).text = y
                         findViewById<TextView>(R.id.hostNameTV).visibility = View.VISIBLE
+                        findViewById<TextView>(R.id.viewsTV).visibility = View.INVISIBLE
                         findViewById<View>(R.id.dotIV).visibility = View.INVISIBLE
                     } else {
+                        findViewById<TextView>(R.id.hostNameTV).visibility = View.INVISIBLE
                         findViewById<TextView>(R.id.viewsTV).visibility = View.INVISIBLE
                         findViewById<View>(R.id.dotIV).visibility = View.INVISIBLE
                     }
