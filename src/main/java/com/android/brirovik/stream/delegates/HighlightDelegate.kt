@@ -31,8 +31,7 @@ open class HighlightDelegate(mContext: Context, notifyItemChanges: AdapterChange
     lateinit var widgetId: String
     lateinit var title: String
     /**
-     * One flag for the whole delegate, shared by every holder it creates. It is set on recycle and
-     * cleared on bind and at the end of startTimer.
+     * Not read by the holders; each HighlightHolder tracks its own recycled state.
      */
     private var recycled = false
     private val spacing = GradientDrawables.dpToPx(12f)
@@ -83,7 +82,7 @@ open class HighlightDelegate(mContext: Context, notifyItemChanges: AdapterChange
         holder: RecyclerView.ViewHolder,
         payloads: MutableList<Any>) {
         val data = items[position]
-        recycled = false
+        (holder as HighlightHolder).recycled = false
         bindHighlights(data, holder, position, LinearLayoutManager.HORIZONTAL)
         (holder as HighlightHolder).itemView.findViewById<RecyclerView>(R.id.highlightRV).removeItemDecoration(spacingDecoration)
         holder.itemView.findViewById<RecyclerView>(R.id.highlightRV).addItemDecoration(spacingDecoration)
@@ -101,6 +100,7 @@ open class HighlightDelegate(mContext: Context, notifyItemChanges: AdapterChange
     inner class HighlightHolder(itemView: View) : WidgetHeaderViewHolder(itemView), View.OnClickListener {
         private lateinit var highlightWidgetBean: HighlightWidgetBean
         private lateinit var data: FeedItem
+        var recycled = false
 
         fun bind(feedBean: FeedItem, highlightWidgetBean: HighlightWidgetBean) {
             data = feedBean
@@ -109,7 +109,7 @@ open class HighlightDelegate(mContext: Context, notifyItemChanges: AdapterChange
 
         override fun startTimer() {
             super.startTimer()
-            trackWidgetView(data, WidgetAnalytics("", "", highlightWidgetBean.highlightBeanList.size, highlightWidgetBean.id, WidgetSection.HIGHLIGHT.label, "", highlightWidgetBean.recoInfo, adapterPosition))
+            trackWidgetView(data, WidgetAnalytics("", "", highlightWidgetBean.highlightBeanList?.size ?: 0, highlightWidgetBean.id, WidgetSection.HIGHLIGHT.label, "", highlightWidgetBean.recoInfo, adapterPosition))
             // Unless the view was just recycled, also start the timers of the visible highlight items
             if (!recycled) {
                 // Child timers are started only when the inner list uses a LinearLayoutManager;
@@ -146,8 +146,7 @@ open class HighlightDelegate(mContext: Context, notifyItemChanges: AdapterChange
     // endregion
     override fun onViewRecycled(holder: RecyclerView.ViewHolder) {
         super.onViewRecycled(holder)
-        // Recycling any highlight row suppresses the child timers on the next startTimer call of
-        // any holder of this delegate.
-        recycled = true
+        // Recycling a highlight row suppresses the child timers on that row's next startTimer call.
+        (holder as? HighlightHolder)?.recycled = true
     }
 }
