@@ -59,7 +59,6 @@ class HorizontalFeedDelegate(
     private val decorationTiny: SpacingItemDecoration = SpacingItemDecoration(tinySpacing, tinySpacing, tinySpacing)
     private val emptyItemClickListener = NoOpItemClickListener()
 
-    private var recycled = false
     fun getMediumSpacing() = mediumSpacing
     fun getLargeSpacing() = largeSpacing
     fun getTinySpacing() = tinySpacing
@@ -84,6 +83,7 @@ class HorizontalFeedDelegate(
     private fun bindProductCarousel(view: View, v: FeedItem, i: Int) {
         // Exactly one product is shown in the single layout; two or more use the multi layout.
         // This runs before the VIEW_ALL card is appended, so that card keeps its own display type.
+        v.pageProductList.removeAll { it.displayType == ProductDisplayType.VIEW_ALL.ordinal }
         if (v.pageProductList.size == 1) {
             for (productBean in v.pageProductList) {
                 productBean.displayType = ProductDisplayType.PRODUCT_SINGLE.ordinal
@@ -113,6 +113,7 @@ class HorizontalFeedDelegate(
         view.findViewById<RecyclerView>(R.id.feedCarouselRV).removeItemDecoration(decorationStandard)
         view.findViewById<RecyclerView>(R.id.feedCarouselRV).removeItemDecoration(decorationLarge)
         view.findViewById<RecyclerView>(R.id.feedCarouselRV).removeItemDecoration(decorationSmall)
+        view.findViewById<RecyclerView>(R.id.feedCarouselRV).removeItemDecoration(decorationTiny)
         view.findViewById<RecyclerView>(R.id.feedCarouselRV).addItemDecoration(decorationSmall)
         view.findViewById<RecyclerView>(R.id.feedCarouselRV).adapter = adapter
     }
@@ -124,6 +125,7 @@ class HorizontalFeedDelegate(
         view.findViewById<RecyclerView>(R.id.feedCarouselRV).removeItemDecoration(decorationStandard)
         view.findViewById<RecyclerView>(R.id.feedCarouselRV).removeItemDecoration(decorationLarge)
         view.findViewById<RecyclerView>(R.id.feedCarouselRV).removeItemDecoration(decorationSmall)
+        view.findViewById<RecyclerView>(R.id.feedCarouselRV).removeItemDecoration(decorationTiny)
         view.findViewById<RecyclerView>(R.id.feedCarouselRV).addItemDecoration(decorationStandard)
         view.findViewById<RecyclerView>(R.id.feedCarouselRV).adapter = adapter
     }
@@ -185,8 +187,8 @@ class HorizontalFeedDelegate(
     override fun onBindViewHolder(items: List<FeedItem>, position: Int, holder: RecyclerView.ViewHolder, payloads: List<Any>) {
         // Marks this binding as fresh so the next startTimer also starts the timers of visible
         // children.
-        recycled = false
         val bannerViewHolder = holder as HorizontalFeedViewHolder
+        bannerViewHolder.recycled = false
         val v = items[position]
         var listSize = 0
         val internalView = bannerViewHolder.itemView
@@ -256,7 +258,7 @@ class HorizontalFeedDelegate(
         val headerRL = holder.itemView.findViewById<RelativeLayout>(R.id.headerRL)
         val header = v.header
         // The last argument is true for every variant except "stream_products".
-        bannerViewHolder.setHeaderData(headerRL, header, mContext, v, WidgetAnalyticsDelegate.WidgetAnalytics(header?.title ?: "", header?.message ?: "", listSize, "", WidgetAnalyticsDelegate.WidgetSection.SOCIAL_STREAM.label, v.fomo?.content ?: "", "", position), v.variant != "stream_products")
+        bannerViewHolder.setHeaderData(headerRL, header, mContext, v, WidgetAnalyticsDelegate.WidgetAnalytics(header?.title ?: "", header?.message ?: "", listSize, "", elementType.label, v.fomo?.content ?: "", "", position), v.variant != "stream_products")
 
         var label = if (v.fomo?.content == null) "" else v.fomo?.content
         if (label.isNullOrEmpty()) {
@@ -314,6 +316,7 @@ class HorizontalFeedDelegate(
         private var itemPosition = 0
         private lateinit var internalRecyclerView: RecyclerView
         private lateinit var elementType: WidgetAnalyticsDelegate.WidgetSection
+        var recycled = false
 
         init {
             // The holder itself handles clicks on the whole widget.
@@ -339,8 +342,8 @@ class HorizontalFeedDelegate(
             super.startTimer()
             val header = feedBean.header
             trackWidgetView(feedBean, WidgetAnalyticsDelegate.WidgetAnalytics(header?.title ?: "", header?.description ?: "", itemPosition, "", elementType.label, feedBean.fomo?.content?: "", "", getAdapterPosition()), (header?.actionLinkText?.length ?: 0) > 0)
-            // recycled belongs to the delegate, not to this holder. Any holder recycled since the
-            // last bind suppresses the child timers for this call.
+            // recycled belongs to this holder. Its own recycle since the last bind suppresses the
+            // child timers for this call.
             if (!recycled) {
                 val layoutManager: RecyclerView.LayoutManager? = internalRecyclerView.layoutManager
                 if (layoutManager is LinearLayoutManager) {
@@ -352,7 +355,7 @@ class HorizontalFeedDelegate(
                     if (firstVisible != -1 && lastVisible != -1 && firstVisible <= lastVisible) {
                         var index = firstVisible
                         while (index <= lastVisible) {
-                            val view = internalRecyclerView.getChildAt(index)
+                            val view = linearLayoutManager.findViewByPosition(index)
                             val vh = if (view == null) null else internalRecyclerView.getChildViewHolder(view)
                             if (vh is WidgetHeaderViewHolder) {
                                 vh.startTimer()
@@ -368,11 +371,11 @@ class HorizontalFeedDelegate(
     }
 
     /**
-     * Sets the shared flag that the next startTimer reads.
+     * Sets the recycled holder's flag that its next startTimer reads.
      */
     override fun onViewRecycled(holder: RecyclerView.ViewHolder) {
         super.onViewRecycled(holder)
-        recycled = true
+        (holder as? HorizontalFeedViewHolder)?.recycled = true
     }
 
     class HostListChangeCallback(private val feedItem: FeedItem) : AdapterChangeListener {
