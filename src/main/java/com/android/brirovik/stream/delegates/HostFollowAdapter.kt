@@ -75,8 +75,9 @@ class HostFollowAdapter(val context: Context, val source: FeedItem?, private val
                 findViewById<TextView?>(R.id.followTV)?.isEnabled = true
             }
 
-            // Without expert topics nothing further is bound
-            val expertTopics = item.expertTopics ?: return
+            // Without expert topics no topic is bound in place of the video count
+            val expertTopics = item.expertTopics.orEmpty()
+            findViewById<TextView?>(R.id.followTV)?.visibility = View.VISIBLE
             // The first expert topic takes the video count's place, and the dot and follow button
             // are hidden for such hosts.
             if (!expertTopics.isEmpty() && !expertTopics[0].isEmpty()) {
@@ -127,10 +128,10 @@ class HostFollowAdapter(val context: Context, val source: FeedItem?, private val
                 when (v?.id) {
                     R.id.followTV -> {
                         // Following needs a complete profile. Otherwise the host is followed and
-                        // removed only after login succeeds, using the position captured at click
-                        // time.
+                        // removed only after login succeeds, at the position it holds by then.
+                        val host = hostProfileList[position]
                         if (User.isProfileComplete()) removeHostAt(position)
-                        else PhoneVerificationDialog.launchLogin(context as BaseActivity, false, "follow_widget", { removeHostAt(position) }, false)
+                        else PhoneVerificationDialog.launchLogin(context as BaseActivity, false, "follow_widget", { val index = hostProfileList.indexOfFirst { it === host }; if (index > -1) removeHostAt(index) }, false)
                     }
                     // Dismisses the suggestion without following the host.
                     R.id.removeIV -> {
