@@ -62,6 +62,7 @@ class IconsFixedDelegate(mContext: Context, notifyItemChanges: AdapterChangeList
         // Hidden by default on every bind, and shown again only when an image background is
         // applied below, so a recycled holder never keeps a stale image.
         root.findViewById<SimpleDraweeView>(R.id.widgetBackgroundSDV).visibility = View.GONE
+        root.findViewById<RelativeLayout>(R.id.rootLL).background = null
         feedBean.background?.let { bg ->
             bg.color?.let { color ->
                 val drawable = GradientDrawables.createUniformGradient(
