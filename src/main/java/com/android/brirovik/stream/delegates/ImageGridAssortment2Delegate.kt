@@ -67,6 +67,7 @@ class ImageGridAssortment2Delegate(mContext: Context, notifyItemChanges: Adapter
         // banner image from an earlier item could show through on an item that has none.
         itemView.findViewById<SimpleDraweeView>(R.id.widgetBackgroundSDV).visibility = View.GONE
         itemView.findViewById<SimpleDraweeView>(R.id.headerBackgroundSDV).visibility = View.GONE
+        itemView.findViewById<ConstraintLayout>(R.id.rootCL).background = null
         // A colour background wins over an image asset. The image is used only when no colour is
         // set and its URL is non-empty. With neither, both background views stay hidden.
         feedBean.background?.let {
@@ -243,7 +244,7 @@ class ImageGridAssortment2Delegate(mContext: Context, notifyItemChanges: Adapter
             DeepLinkNavigator.handleDeepLink(streamDelegate.context as BaseActivity, imageGrid.bannerList.getOrNull(1)?.actionLinks?.getOrNull(0),false,"",)
             streamDelegate.trackImageGridClick(
                 widget = feedBean,
-                position = 0,
+                position = 1,
                 actionLinks = deepLink,
                 simpleName = ImageGridAssortment2Delegate::class.java.simpleName
             )
@@ -254,7 +255,7 @@ class ImageGridAssortment2Delegate(mContext: Context, notifyItemChanges: Adapter
             DeepLinkNavigator.handleDeepLink(streamDelegate.context as BaseActivity, imageGrid.bannerList.getOrNull(2)?.actionLinks?.getOrNull(0),false,"",)
             streamDelegate.trackImageGridClick(
                 widget = feedBean,
-                position = 0,
+                position = 2,
                 actionLinks = deepLink,
                 simpleName = ImageGridAssortment2Delegate::class.java.simpleName
             )
@@ -265,7 +266,7 @@ class ImageGridAssortment2Delegate(mContext: Context, notifyItemChanges: Adapter
             DeepLinkNavigator.handleDeepLink(streamDelegate.context as BaseActivity, deepLink, false, "")
             streamDelegate.trackImageGridClick(
                 widget = feedBean,
-                position = 0,
+                position = 3,
                 actionLinks = deepLink,
                 simpleName = ImageGridAssortment2Delegate::class.java.simpleName
             )
@@ -276,7 +277,7 @@ class ImageGridAssortment2Delegate(mContext: Context, notifyItemChanges: Adapter
             DeepLinkNavigator.handleDeepLink(streamDelegate.context as BaseActivity, deepLink, false, "")
             streamDelegate.trackImageGridClick(
                 widget = feedBean,
-                position = 0,
+                position = 4,
                 actionLinks = deepLink,
                 simpleName = ImageGridAssortment2Delegate::class.java.simpleName
             )
@@ -284,11 +285,12 @@ class ImageGridAssortment2Delegate(mContext: Context, notifyItemChanges: Adapter
     }
 
     /**
-     * Like logBannerView, this indexes bannerList directly. It only runs from a tap on an image
-     * whose index was bound, and the assortment size is reported as 1 because the event concerns a
+     * Like logBannerView, this skips a position past the end of bannerList, since every image slot
+     * is clickable. The assortment size is reported as 1 because the event concerns a
      * single banner.
      */
     private fun logImageClick(position: Int, feedBean: FeedItem, imageGrid: ImageGridBean) {
+        if (position >= imageGrid.bannerList.size) return
         trackElementClicked(
             feedItem = feedBean, widgetAnalytics = WidgetAnalyticsDelegate.WidgetAnalytics(
                 title = imageGrid.bannerList[position].bannerTitle,
@@ -306,11 +308,11 @@ class ImageGridAssortment2Delegate(mContext: Context, notifyItemChanges: Adapter
     }
 
     /**
-     * Reads bannerList[position] without a bounds check, so startTimer's five calls need at least
-     * five banners or an IndexOutOfBoundsException is thrown. The image bindings, by contrast, use
-     * getOrNull and tolerate a shorter list.
+     * Skips a position past the end of bannerList, so startTimer's five calls tolerate fewer than
+     * five banners, as the image bindings do with getOrNull.
      */
     private fun logBannerView(position: Int, feedBean: FeedItem, imageGrid: ImageGridBean) {
+        if (position >= imageGrid.bannerList.size) return
         trackElementView(
             feedItem = feedBean, widgetAnalytics = WidgetAnalyticsDelegate.WidgetAnalytics(
                 title = imageGrid.bannerList[position].bannerTitle,
