@@ -75,6 +75,7 @@ class ImageGridDelegate(
         // previous item's image.
         layoutHolder.findViewById<SimpleDraweeView>(R.id.widgetBackgroundSDV).visibility = View.GONE
         layoutHolder.findViewById<SimpleDraweeView>(R.id.headerBackgroundSDV).visibility = View.GONE
+        layoutHolder.findViewById<RelativeLayout>(R.id.rootRL).background = null
         if (background != null) {
             if (background.color != null) {
                 val color = background.color
@@ -215,11 +216,12 @@ class ImageGridDelegate(
                         cornerRadius = 0f
                     )
 
+                    val bannerIndex = count
                     sdv.setOnClickListener { view ->
 
                         val context = this.context as BaseActivity
                         val bannerList = imageGridBean.getBannerList()
-                        val link = bannerList.get(rowIndex + i).actionLinks
+                        val link = bannerList.get(bannerIndex).actionLinks
                         DeepLinkNavigator.handleDeepLink(
                             context,
                             link?.get(0),
@@ -239,13 +241,13 @@ class ImageGridDelegate(
                                 imageBanner.recoInfo,
                                 rowIndex
                             ),
-                            imageGridBean.getBannerList().getOrNull(rowIndex + i)?.actionLinks?.getOrNull(0),
+                            imageGridBean.getBannerList().getOrNull(bannerIndex)?.actionLinks?.getOrNull(0),
                             null
                         )
                         trackImageGridClick(
                             widget,
-                            rowIndex + i,
-                            imageGridBean.getBannerList().get(rowIndex + i).actionLinks?.get(0) ?: "",
+                            bannerIndex,
+                            imageGridBean.getBannerList().get(bannerIndex).actionLinks?.get(0) ?: "",
                             ImageGridDelegate::class.java.simpleName
                         )
                     }
@@ -320,7 +322,7 @@ class ImageGridDelegate(
                 widgetAnalytics = headerAnalyticsData,
                 hasCTA = !feedBean.header?.getActionLinkText().isNullOrEmpty()
             )
-            for (pos in imageGrid.getGridLayout()) {
+            for (pos in 0 until imageGrid.getGridLayout().sum()) {
                 val img = imageGrid.getBannerList().getOrNull(pos)
                 if (img != null) {
                     trackElementView(
