@@ -131,6 +131,7 @@ class NoResultDelegate(val context: Context) : ReloadableDelegate<List<FeedItem>
 
         } else {
             itemView.noResultActionTV.visibility = View.GONE
+            itemView.setOnClickListener(null)
         }
 
     }
