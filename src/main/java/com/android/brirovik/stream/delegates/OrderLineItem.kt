@@ -67,8 +67,7 @@ class OrderLineItem(
 
         /**
          * Logs one view for the whole widget, with appeared set to the banner count, then one view
-         * for each of slots 0 to 3. logBannerView indexes bannerList directly, so the list needs
-         * at least four entries at this point.
+         * for each of slots 0 to 3 that holds a banner.
          */
         override fun startTimer() {
             super.startTimer()
@@ -114,7 +113,8 @@ class OrderLineItem(
         imageGridBean: ImageGridBean
     ) {
 
-        // bannerList is indexed directly here, so position must be below its size.
+        // A position with no banner in bannerList is not tracked.
+        if (position >= imageGridBean.bannerList.size) return
         val recoInfo = imageGridBean.bannerList[position].recoInfo
         val vertical = imageGridBean.bannerList[position].actionLinks?.elementAtOrNull(0)
         val title = imageGridBean.bannerList[position].bannerTitle
@@ -147,6 +147,7 @@ class OrderLineItem(
         imageGridBean: ImageGridBean
     ) {
 
+        if (position >= imageGridBean.bannerList.size) return
         val recoInfo = imageGridBean.bannerList[position].recoInfo
         val title = imageGridBean.bannerList[position].bannerTitle
         val subtitle = imageGridBean.bannerList[position].description
@@ -265,6 +266,7 @@ class OrderLineItem(
         // item's image would stay visible.
         itemView.findViewById<SimpleDraweeView>(R.id.widgetBackgroundSDV).visibility = View.GONE
         itemView.findViewById<SimpleDraweeView>(R.id.headerBackgroundSDV).visibility = View.GONE
+        itemView.findViewById<ConstraintLayout>(R.id.rootCL).background = null
 
         // A colour background wins over an asset URL. The radius falls back to 0 when it is
         // absent.
