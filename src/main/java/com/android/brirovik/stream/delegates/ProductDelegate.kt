@@ -83,6 +83,7 @@ class ProductDelegate(
          */
         private lateinit var productBean: ProductBean
         private var feedBean: FeedItem? = null
+        private val defaultFlagBackground = itemView.flagTV.background
 
         init {
             itemView.setOnClickListener(this)
@@ -159,6 +160,8 @@ class ProductDelegate(
                             0
                         )
                         itemView.flagTV.background = drawable
+                    } else {
+                        itemView.flagTV.background = defaultFlagBackground
                     }
                 } else {
                     itemView.flagTV.visibility = View.GONE
@@ -237,6 +240,7 @@ class ProductDelegate(
          * The click is tracked first and then handed to the delegate's listener, which navigates.
          */
         override fun onClick(v: View?) {
+            if (adapterPosition == RecyclerView.NO_POSITION) return
 
             val storyAnalytics = WidgetAnalytics(
                 productBean.title ?: "",
