@@ -174,7 +174,7 @@ class RecentSearchDelegate(val mContext : Context,
 
                     if (searchResultBean.actionButton2 == SearchResultBean.ButtonAction.CLOSE.name) {
                         container.findViewById<ImageView>(R.id.iv_cross_angle).setImageDrawable(ContextCompat.getDrawable(mContext, R.mipmap.icon_cross_dialog))
-                        container.findViewById<ImageView>(R.id.iv_cross_angle).visibility = View.GONE
+                        container.findViewById<ImageView>(R.id.iv_cross_angle).visibility = View.VISIBLE
                     } else if (searchResultBean.actionButton2 == SearchResultBean.ButtonAction.NAVIGATE.name) {
                         container.findViewById<ImageView>(R.id.iv_cross_angle).setImageDrawable(ContextCompat.getDrawable(mContext, R.mipmap.ic_arrow_right_image))
                         container.findViewById<ImageView>(R.id.iv_cross_angle).visibility = View.VISIBLE
