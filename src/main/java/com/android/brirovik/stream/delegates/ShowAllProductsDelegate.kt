@@ -110,7 +110,7 @@ class ShowAllProductsDelegate(
                             ?: "", false, "steam_products")
                     trackCtaClicked(
                         parentFeedBean,
-                        WidgetAnalytics(parentFeedBean.header.title ?: "", "", parentFeedBean.products.size, "", WidgetSection.PRODUCT.label, "", "", this@ShowAllProductsHolder.adapterPosition),
+                        WidgetAnalytics(parentFeedBean.header.title ?: "", "", parentFeedBean.products.size, "", WidgetSection.SHOW_ALL.label, "", "", this@ShowAllProductsHolder.adapterPosition),
                         parentFeedBean.header.actionLinkText, parentFeedBean.header.actionLink
                     )
                 }
@@ -120,8 +120,7 @@ class ShowAllProductsDelegate(
 
         override fun startTimer() {
             super.startTimer()
-            // The view event is filed under SHOW_ALL, while the click above is filed under
-            // PRODUCT.
+            // The view event is filed under SHOW_ALL, as is the click above.
             trackElementView(parentFeedBean,WidgetAnalytics(parentFeedBean.header.title ?: "", "", parentFeedBean.products.size, "", WidgetSection.SHOW_ALL.label, "","",adapterPosition),null)
         }
     }
