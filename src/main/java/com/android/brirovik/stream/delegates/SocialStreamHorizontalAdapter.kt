@@ -133,7 +133,9 @@ class SocialStreamHorizontalAdapter(
             content.headingTV.text = socialStreamBean.title
             val userName: CharSequence = (socialStreamBean.hostBean?.name ?: "")
             val views: CharSequence = socialStreamBean.views
-            content.viewsTV.setOnClickListener { onHostNameClick(this, it) }
+            content.viewsTV.setOnClickListener(
+                if (userName.isNotEmpty()) View.OnClickListener { onHostNameClick(this, it) } else null
+            )
             // With neither host name nor views, the whole subtitle line is hidden; the later
             // branches then leave viewsTV hidden.
             if (userName.isEmpty() && views.isEmpty()) {
