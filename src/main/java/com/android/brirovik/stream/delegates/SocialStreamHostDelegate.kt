@@ -111,11 +111,13 @@ class SocialStreamHostDelegate(
                 follow?.text = itemView.context.resources.getString(R.string.following)
                 val follow1 = itemView.findViewById<TextView>(R.id.followTV)
                 follow1?.isEnabled = false
+                follow1?.visibility = View.VISIBLE
             } else {
                 val follow = itemView.findViewById<TextView>(R.id.followTV)
                 follow?.text = itemView.context.resources.getString(R.string.follow)
                 val follow1 = itemView.findViewById<TextView>(R.id.followTV)
                 follow1?.isEnabled = true
+                follow1?.visibility = View.VISIBLE
             }
 
             // When expertTopics is null, bind stops here and the click listener at the end is not
@@ -165,6 +167,7 @@ class SocialStreamHostDelegate(
          * position.
          */
         override fun onClick(v: View?) {
+            hostBean = hostProfileBean
             customOnItemClickListener.onItemClick(v, adapterPosition)
         }
 
@@ -201,11 +204,12 @@ class SocialStreamHostDelegate(
                         } else {
                             // Following waits for login; the callback runs followHost once login
                             // finishes.
+                            val host = hostBean
                             PhoneVerificationDialog.launchLogin(
                                 mContext as BaseActivity,
                                 false,
                                 "follow_widget",
-                                { followHost(position) },
+                                { hostBean = host; followHost(position) },
                                 false
                             )
                         }
