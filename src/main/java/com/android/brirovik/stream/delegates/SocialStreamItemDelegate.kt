@@ -111,7 +111,8 @@ class SocialStreamItemDelegate(
                 }
             }
 
-            ShareMode.SOCIAL_NETWORK -> {
+            // A null cover image source, or a null item, falls back to the single wide thumbnail card.
+            ShareMode.SOCIAL_NETWORK, null -> {
                 itemView.findViewById<Group>(R.id.product1Group).visibility = View.VISIBLE
                 itemView.findViewById<SimpleDraweeView>(R.id.image1SDV).aspectRatio = 2.25f
                 itemView.findViewById<SimpleDraweeView>(R.id.image2SDV).aspectRatio = 2.25f
@@ -130,10 +131,6 @@ class SocialStreamItemDelegate(
                 itemView.findViewById<Group>(R.id.product3Group).visibility = View.GONE
                 itemView.findViewById<SimpleDraweeView>(R.id.image1SDV).setImageUrl(item?.coverImage?.url, imageSize = ImageSize.FULL, scaleType = com.facebook.drawee.drawable.ScalingUtils.ScaleType.FOCUS_CROP, cornerRadius = 4f)
             }
-
-            // A null cover image source throws, and so does a null item, because the safe call
-            // then yields null. The whole bind fails rather than leaving the card half drawn.
-            null -> throw NoWhenBranchMatchedException()
         }
     }
 }
