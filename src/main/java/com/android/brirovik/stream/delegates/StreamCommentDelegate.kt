@@ -89,25 +89,23 @@ class StreamCommentDelegate(private val mContext: Context,
         // Name colour uses the same initials-to-palette lookup as setInitialsAvatar, so name and
         // avatar colours agree.
         val initials = TextFormats.getInitials(CommentUtils.getFirstName(streamCommentBean.commenterName)).toUpperCase()
-        holder.itemView.authorNameTV.setTextColor(Color.parseColor(CommentUtils.getInitialsColor(initials, groupInfo)))
+        CommentUtils.getInitialsColor(initials, groupInfo)?.let { holder.itemView.authorNameTV.setTextColor(Color.parseColor(it)) }
       } else {
         holder.itemView.authorNameTV.text = ""
       }
 
       // Each row looks ahead to the next item. When the next comment has the same commenterName,
       // the margin, pointer and background are collapsed, so only the last bubble in a run keeps
-      // the pointer. The final position skips this block and keeps whatever topMargin the previous
-      // bind left.
-      if (position < (mStreamCommentBeanList.size - 1)) {
-        if (mStreamCommentBeanList[position + 1].commenterName == streamCommentBean.commenterName) {
-          topMargin = 0
-          holder.itemView.chatPointerIV.visibility = View.GONE
-          holder.itemView.contentBackgroundRL.background = mContext.resources.getDrawable(R.drawable.background_white_8)
-        } else {
-          topMargin = defaultMargin
-          holder.itemView.chatPointerIV.visibility = View.VISIBLE
-          holder.itemView.contentBackgroundRL.background = mContext.resources.getDrawable(R.drawable.bg_chat_left)
-        }
+      // the pointer. The final position always takes the default margin, pointer and background.
+      if (position < (mStreamCommentBeanList.size - 1) &&
+          mStreamCommentBeanList[position + 1].commenterName == streamCommentBean.commenterName) {
+        topMargin = 0
+        holder.itemView.chatPointerIV.visibility = View.GONE
+        holder.itemView.contentBackgroundRL.background = mContext.resources.getDrawable(R.drawable.background_white_8)
+      } else {
+        topMargin = defaultMargin
+        holder.itemView.chatPointerIV.visibility = View.VISIBLE
+        holder.itemView.contentBackgroundRL.background = mContext.resources.getDrawable(R.drawable.bg_chat_left)
       }
       // The safe cast leaves layoutParams null when backgroundRL is absent or its params are not
       // margin params, and the margins are then skipped.
@@ -142,6 +140,8 @@ class StreamCommentDelegate(private val mContext: Context,
         if (imageUrl != null) {
           holder.itemView.commentContentIV.visibility = View.VISIBLE
           holder.itemView.parentStreamVIEW.visibility = View.GONE
+          holder.itemView.commentTimeForStreamTV.visibility = View.GONE
+          holder.itemView.commentTimeTV.visibility = View.VISIBLE
           holder.itemView.shareReplyCL.visibility = View.VISIBLE
           // INVISIBLE, not GONE, keeps the text's space in the layout while the image is shown.
           holder.itemView.commentContentTV.visibility = View.INVISIBLE
@@ -338,16 +338,13 @@ class StreamCommentDelegate(private val mContext: Context,
     }
 
     private fun hasNumberTag(content: String): Boolean {
-      // The | here is unescaped, so it acts as alternation. The pattern matches either "<<number"
-      // or digits followed by ">>". For example, "call 42>>" alone counts as a number tag, and the
-      // same digits>> text also satisfies hasUrlTag.
-      return Regex("<<number|([0-9]+)>>").containsMatchIn(content)
+      // Matches a whole "<<number|...>>" tag, so a number tag alone never satisfies hasUrlTag.
+      return Regex("<<number\\|(.+?)>>").containsMatchIn(content)
     }
 
     private fun hasUrlTag(content: String): Boolean {
-      // As above, this matches "<<url" or any digits followed by ">>", so both tag checks can be
-      // true for the same text.
-      return Regex("<<url|([0-9]+)>>").containsMatchIn(content)
+      // As above, this matches a whole "<<url|...>>" tag only.
+      return Regex("<<url\\|(.+?)>>").containsMatchIn(content)
     }
 
     private fun stripNumberTags(content: String): String {
@@ -416,7 +413,7 @@ class StreamCommentDelegate(private val mContext: Context,
         if (!AppUtils.isBlankOrNull(parentComment?.author?.name)) {
           holder.itemView.parentAuthorNameTV.text = parentComment?.author?.name
           val initials = TextFormats.getInitials(getFirstName(parentComment?.author?.name)).toUpperCase()
-          holder.itemView.parentAuthorNameTV.setTextColor(Color.parseColor(getInitialsColor(initials, groupInfo)))
+          getInitialsColor(initials, groupInfo)?.let { holder.itemView.parentAuthorNameTV.setTextColor(Color.parseColor(it)) }
         } else {
           holder.itemView.parentAuthorNameTV.text = ""
         }
@@ -430,6 +427,7 @@ class StreamCommentDelegate(private val mContext: Context,
         if (imageUrl != null) {
           holder.itemView.parentCommentContentSDV.visibility = View.VISIBLE
           holder.itemView.sideLineForImageVIEW.visibility = View.VISIBLE
+          holder.itemView.sideLineForTextVIEW.visibility = View.GONE
           holder.itemView.parentCommentContentTV.visibility = View.GONE
           holder.itemView.parentCommentContentSDV.setImageUrl(imageUrl, FrescoImages.ImageSize.ONE_THIRD)
 
@@ -573,9 +571,9 @@ class StreamCommentDelegate(private val mContext: Context,
         val unwrappedDrawable = AppCompatResources.getDrawable(BrirovikApplication.instance.baseContext,
                 R.drawable.background_green_radius_24)
         if (unwrappedDrawable != null) {
-          val base_drawable = DrawableCompat.wrap(unwrappedDrawable)
+          val base_drawable = DrawableCompat.wrap(unwrappedDrawable.mutate())
           DrawableCompat.setTint(base_drawable, Color.parseColor(getInitialsColor(initials, groupInfo)))
-          textView.background = unwrappedDrawable
+          textView.background = base_drawable
         }
       } catch (e: Exception) {
         CrashReporter.logException(e)
