@@ -71,9 +71,11 @@ class StreamReplyDelegate(
                 replyCallBack
             )
         }
-        // The name is only written when it is non-blank.
+        // The name is written when it is non-blank, and cleared otherwise.
         if (!AppUtils.isBlankOrNull(item.commenterName)) {
             holder.itemView.findViewById<TextView>(R.id.authorNameTV).text = item.commenterName
+        } else {
+            holder.itemView.findViewById<TextView>(R.id.authorNameTV).text = ""
         }
         holder.itemView.findViewById<TextView>(R.id.commentTimeTV).text = item.createdOn
         StreamCommentDelegate.setLinkedContent(
