@@ -57,6 +57,7 @@ internal class CheckBoxGroupItem(val context: Context,inflater: LayoutInflater, 
      * refill.
      */
     override fun getValues(): List<String> {
+        collectSelected()
         if(AppUtils.isListEmpty(selectedValues)) {
             return emptyList()
         } else {
