@@ -61,6 +61,7 @@ class SponsoredInfoFragment : BaseBottomSheetFragment(), FormListener, View.OnCl
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        if (!::mSponsoredComponent.isInitialized) return
         // A product id takes precedence: the bean is fetched even if one also came in the
         // arguments, and the retry view re-runs the same fetch.
         if (!AppUtils.isBlankOrNull(productId)) {
@@ -78,7 +79,7 @@ class SponsoredInfoFragment : BaseBottomSheetFragment(), FormListener, View.OnCl
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?):
             View? {
         val view = inflater.inflate(R.layout.fragment_sopnsored_info, container, false)
-        arguments?.run {
+        (arguments ?: Bundle()).run {
             streamId = getString("STREAM_ID", "")
             productId = getString("PRODUCT_ID", "")
             val sponsoredInfoBean: SponsoredInfoBean? = getParcelable("SPONSOR_INFO_BEAN")
