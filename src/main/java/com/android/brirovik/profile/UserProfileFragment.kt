@@ -2,6 +2,7 @@ package com.android.brirovik.profile
 
 import android.content.Context
 import android.content.Intent
+import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.os.Build
 import android.os.Bundle
@@ -73,7 +74,7 @@ class UserProfileFragment : BaseFragment(), ErrorView.ErrorViewAction {
     super.onAttach(context)
     gridItemDecorator =
       BorderItemDecoration(
-          16, ColorDrawable(mActivity.resources.getDimensionPixelOffset(R.dimen.margin_s)));
+          mActivity.resources.getDimensionPixelOffset(R.dimen.margin_s), ColorDrawable(Color.TRANSPARENT));
     // Scoped to this fragment, so the same ViewModel survives view recreation while the fragment
     // lives.
     viewModel =

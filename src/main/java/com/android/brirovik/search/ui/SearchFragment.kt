@@ -2,6 +2,7 @@ package com.android.brirovik.search.ui
 
 import android.content.Context
 import android.content.Intent
+import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
 import android.speech.RecognizerIntent
@@ -195,8 +196,8 @@ class SearchFragment : BaseFragment(), ErrorView.ErrorViewAction {
         val layoutManager = StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL)
         recyclerView.setLayoutManager(layoutManager)
         val margin = mActivity.resources.getDimensionPixelOffset(R.dimen.margin_s)
-        var divider = ColorDrawable(margin)
-        val border = BorderItemDecoration(16, divider)
+        var divider = ColorDrawable(Color.TRANSPARENT)
+        val border = BorderItemDecoration(margin, divider)
         recyclerView.addItemDecoration(border)
 
         val endlessScrollListener = object : EndlessScrollListener(layoutManager) {
