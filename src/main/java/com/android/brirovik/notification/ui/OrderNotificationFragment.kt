@@ -108,9 +108,11 @@ class OrderNotificationFragment : BaseFragment(), NotificationView, SwipeRefresh
             noNotificationRL.visibility = View.GONE
             showNotifications(firstPage, notificationContent)
         } else {
-            // An empty result only shows the empty view. Rows already in the adapter stay
+            // An empty first page only shows the empty view. Rows already in the adapter stay
             // unchanged.
-            noNotificationRL.visibility = View.VISIBLE
+            if (firstPage) {
+                noNotificationRL.visibility = View.VISIBLE
+            }
         }
     }
 
@@ -168,6 +170,13 @@ class OrderNotificationFragment : BaseFragment(), NotificationView, SwipeRefresh
     override fun onResume() {
         super.onResume()
         Analytics.trackEventPair("switch_bell_tab","current_tab","ORDER_TAB")
+    }
+
+    override fun onDestroyView() {
+        notificationRV.layoutManager = null
+        adapter = null
+        scrollListener = null
+        super.onDestroyView()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
