@@ -113,12 +113,12 @@ class NotificationFragment : BaseFragment(), NotificationView, SwipeRefreshLayou
         // page <= 1 means this result replaces the list rather than extending it.
         val isFirstPage = viewModel.page <= 1
 
-        // An empty result shows the empty-state layout and leaves the adapter's current items
+        // An empty first page shows the empty-state layout and leaves the adapter's current items
         // unchanged.
         if (!AppUtils.isListEmpty(notificationContent)) {
             requireView().findViewById<View>(R.id.noNotificationRL).visibility = View.GONE
             updateAdapter(isFirstPage, notificationContent)
-        } else {
+        } else if (isFirstPage) {
             requireView().findViewById<View>(R.id.noNotificationRL).visibility = View.VISIBLE
         }
     }
@@ -184,6 +184,13 @@ class NotificationFragment : BaseFragment(), NotificationView, SwipeRefreshLayou
     override fun onResume() {
         super.onResume()
         Analytics.trackEventPair("switch_bell_tab", "current_tab", "ALERT/GULLAK_TAB")
+    }
+
+    override fun onDestroyView() {
+        requireView().findViewById<RecyclerView>(R.id.notificationRV).layoutManager = null
+        adapter = null
+        scrollListener = null
+        super.onDestroyView()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
