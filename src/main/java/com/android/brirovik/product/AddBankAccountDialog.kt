@@ -44,6 +44,7 @@ class AddBankAccountDialog : BottomSheetDialogFragment(), View.OnClickListener {
     lateinit var viewModel: AddAccountViewModel
 
     var listener: ExpandListener? = null
+    private lateinit var button: ConstraintLayout
     var bottomSheetBehavior: BottomSheetBehavior<*>? = null
 
     private fun setButtonClickListeners() {
@@ -192,8 +193,6 @@ class AddBankAccountDialog : BottomSheetDialogFragment(), View.OnClickListener {
             AddBankAccountDialog().apply {
                 arguments = Bundle()
             }
-
-        private lateinit var button: ConstraintLayout
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -264,8 +263,7 @@ class AddBankAccountDialog : BottomSheetDialogFragment(), View.OnClickListener {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        // Set before the observers and click listeners that use it. It lives in the companion
-        // object, so each new view replaces the stored bar.
+        // Set before the observers and click listeners that use it. Each dialog holds its own bar.
         button = requireView().findViewById(R.id.buttonCL)
         observeViewModel()
         setButtonClickListeners()
