@@ -287,10 +287,10 @@ class PhoneLoginViewModel(
     private fun onPhoneLoginFailure(phoneNumber: String, exception: Throwable) {
 
         if (exception is QueryError)
-            // QueryError reports its developerError. Any other Throwable with a null message
-            // throws NullPointerException at message!!.
+            // QueryError reports its developerError. Any other Throwable reports its message, or
+            // its toString when the message is null.
             phoneViewNew.onRequestSentFailure(phoneNumber, exception.getDeveloperError())
-        else phoneViewNew.onRequestSentFailure(phoneNumber, exception.message!!)
+        else phoneViewNew.onRequestSentFailure(phoneNumber, exception.message ?: exception.toString())
     }
 
     private fun submitOtp(

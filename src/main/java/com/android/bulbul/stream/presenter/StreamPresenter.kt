@@ -218,7 +218,7 @@ class StreamPresenter(
                             streamView!!.showDialog(it.isFollow, hostId)
                         },
                         {
-                            streamView!!.showToast(it.message!!)
+                            streamView!!.showToast(it.message ?: it.toString())
                         }
                 ))
     }

@@ -468,7 +468,7 @@ class VideoFragmentViewModel(
                 videoFragmentView!!.onMediaSelected(likeContent)
             }, {
                 videoFragmentView!!.onShareFailed(
-                    it.message!!
+                    it.message ?: it.toString()
                 )
 
             }))
