@@ -30,13 +30,14 @@ import content.Section
 class ScrollableIconsDelegate(mContext: Context, notifyItemChanges: AdapterChangeListener) :
     StreamDelegateBase(mContext, notifyItemChanges), WidgetAnalyticsDelegate {
 
-    /**
-     * Shared by every row this delegate binds, not kept per holder. onRecycled sets it, and
-     * bindItem or the end of any row's startTimer clears it. While it is set, the next row
-     * startTimer skips starting timers for the visible icons.
-     */
-    private var recycled = false
     inner class ScrollableRowViewHolder(itemView: View) : WidgetHeaderViewHolder(itemView) {
+
+        /**
+         * Kept per holder. onViewRecycled sets it, and the bind or the end of this row's
+         * startTimer clears it. While it is set, the next startTimer skips starting timers for
+         * the visible icons.
+         */
+        var recycled = false
 
         /**
          * bindFeed must run before startTimer; reading these lateinit fields earlier throws
@@ -224,8 +225,8 @@ class ScrollableIconsDelegate(mContext: Context, notifyItemChanges: AdapterChang
         holder: RecyclerView.ViewHolder, partialChangePayloads: List<Any?>
     ) {
 
-        recycled = false
         val b = holder as ScrollableRowViewHolder
+        b.recycled = false
         val feedBean = items[position]
         val icons = feedBean.icons
 
@@ -240,6 +241,7 @@ class ScrollableIconsDelegate(mContext: Context, notifyItemChanges: AdapterChang
         // Hidden first because recycled views keep their last state. The view is shown again only
         // when an asset URL is used.
         itemView.findViewById<SimpleDraweeView>(R.id.widgetBackgroundSDV).visibility = View.GONE
+        itemView.findViewById<RelativeLayout>(R.id.rootLL).background = null
 
         val backgroundColorBean: WidgetBackgroundBean? = feedBean.background
         if (backgroundColorBean != null) {
@@ -351,6 +353,6 @@ class ScrollableIconsDelegate(mContext: Context, notifyItemChanges: AdapterChang
 
     override fun onViewRecycled(holder: RecyclerView.ViewHolder) {
         super.onViewRecycled(holder)
-        recycled = true
+        (holder as? ScrollableRowViewHolder)?.recycled = true
     }
 }
