@@ -28,7 +28,6 @@ class HostFollowDelegate(
     private val source: String
 ) : ReloadableDelegate<List<FeedItem>>(), WidgetAnalyticsDelegate {
 
-    private var recycled = false
     private val spacing = dpToPx(12F)
     // A single decoration instance is shared by every inner list this delegate binds.
     private val decoration = SpacingItemDecoration(spacing, spacing, spacing)
@@ -50,8 +49,8 @@ class HostFollowDelegate(
         payloads: List<Any>
     ) {
         // A fresh bind clears the recycled state so inner timers are forwarded again.
-        recycled = false
         (holder as HostFollowViewHolder)
+        holder.recycled = false
         val streamFeedBean = dataSet[position]
         val hostFollowList = streamFeedBean.hostProfiles
         holder.bindHostFollows(streamFeedBean, hostFollowList, holder.itemView.hostFollowRV)
@@ -83,9 +82,9 @@ class HostFollowDelegate(
 
     override fun onViewRecycled(holder: RecyclerView.ViewHolder) {
         super.onViewRecycled(holder)
-        // One flag serves every holder of this delegate, so a recycle of any holder stops the next
-        // startTimer from forwarding to inner items.
-        recycled = true
+        // Each holder keeps its own flag, so a recycle stops only that holder's next startTimer from
+        // forwarding to inner items.
+        (holder as? HostFollowViewHolder)?.recycled = true
     }
 
     override fun release() {
@@ -96,6 +95,7 @@ class HostFollowDelegate(
         private lateinit var hostFollowList: List<HostProfileBean>
         private lateinit var streamFeedBean: FeedItem
         private lateinit var internalRecyclerView: RecyclerView
+        var recycled = false
 
         fun bindHostFollows(
             streamFeedBean: FeedItem,
@@ -139,9 +139,9 @@ class HostFollowDelegate(
                         // the last, so the loop never runs on an invalid range.
                         if (firstCompletelyVisibleItemPosition != -1 && lastCompletelyVisibleItemPosition != -1 && firstCompletelyVisibleItemPosition <= lastCompletelyVisibleItemPosition) {
                             for (i in firstCompletelyVisibleItemPosition..lastCompletelyVisibleItemPosition) {
-                                // getChildAt returns null for an index with no attached child;
-                                // such indexes are skipped rather than ending the loop.
-                                val second = internalRecyclerView.getChildAt(i) ?: continue
+                                // findViewByPosition returns null for a position with no attached
+                                // child; such positions are skipped rather than ending the loop.
+                                val second = layoutManager.findViewByPosition(i) ?: continue
                                 val viewHolder = internalRecyclerView.getChildViewHolder(second)
                                 if (viewHolder is WidgetHeaderViewHolder) {
                                     viewHolder.startTimer()
