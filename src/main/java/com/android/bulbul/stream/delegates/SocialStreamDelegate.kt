@@ -393,7 +393,7 @@ open class SocialStreamDelegate(mContext: Context, notifyItemChanges: AdapterCha
                     // report.
                     if (firstVisible != RecyclerView.NO_POSITION && lastVisible != RecyclerView.NO_POSITION) {
                         for (i in firstVisible..lastVisible) {
-                            val view = internalRecyclerView.getChildAt(i) ?: continue
+                            val view = layoutManager.findViewByPosition(i) ?: continue
                             val vh = internalRecyclerView.getChildViewHolder(view)
                             // Only product view holders can send analytics. Any other child is
                             // skipped.
