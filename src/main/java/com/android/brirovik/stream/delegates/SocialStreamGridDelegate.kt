@@ -145,6 +145,7 @@ class SocialStreamGridDelegate(
             // item's image. Only the widget background can be shown again below.
             itemView.findViewById<SimpleDraweeView>(R.id.widgetBackgroundSDV).visibility = View.GONE
             itemView.findViewById<SimpleDraweeView>(R.id.headerBackgroundSDV).visibility = View.GONE
+            itemView.findViewById<ConstraintLayout>(R.id.rootCL).background = null
 
             feedBean.background?.let { background ->
                 if (background.color != null) {
