@@ -13,7 +13,7 @@ class Loader @Inject constructor(
     private val textMapper: TextMapper
 ) {
     /**
-     * Null content gives null. timer2 is used unchanged as the starting counter value.
+     * Null content gives null. timer is used unchanged as the starting counter value.
      */
     fun toCounterBean(counterContent: CounterContent?): CounterBean? {
         return counterContent?.let {

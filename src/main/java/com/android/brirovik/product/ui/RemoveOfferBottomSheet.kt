@@ -21,7 +21,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
 /**
  * Bottom sheet that confirms removal of a cart item and reports it to whichever parent fragment
- * hosts it, either CartFragment or CartItemsDialogFragment.
+ * hosts it, either CartFragment or CartDialogFragment.
  */
 class RemoveOfferBottomSheet : BottomSheetDialogFragment() {
 
@@ -113,7 +113,7 @@ class RemoveOfferBottomSheet : BottomSheetDialogFragment() {
 
     private fun onRemoveClicked(listener: RemoveOfferBottomSheet, dialog:BottomSheetDialog, view: View) {
 
-        // Removal reaches only a CartFragment or CartItemsDialogFragment parent, and only when an
+        // Removal reaches only a CartFragment or CartDialogFragment parent, and only when an
         // item id was given. The sheet closes in every case.
         val parent = listener.parentFragment
         if (parent is CartFragment) {
