@@ -2,10 +2,14 @@ package com.android.brirovik.socialstream;
 
 import static com.android.brirovik.splash.AppSteps.*;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.widget.EditText;
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 import backend.BackendServer;
@@ -49,6 +53,22 @@ public class StreamCommentsTest {
     waitFor(() -> list.getAdapter().getItemCount() == 2);
     assertTrue(row(list, 0).contains("The second style is my favourite"));
     assertTrue(row(list, 1).contains("Which fabric is this?"));
+  }
+
+  @Test
+  public void backClosesTheCommentsKeepingThePlayerAndASecondBackLeavesTheScreen() throws Exception {
+    openComments();
+    FragmentManager fm = screen.getSupportFragmentManager();
+    Fragment player = fm.findFragmentById(R.id.streamPlayerContainer);
+    assertNotNull(player);
+
+    screen.onBackPressed();
+    waitFor(() -> find(fm, CommentsFragment.class) == null);
+    assertSame(player, fm.findFragmentById(R.id.streamPlayerContainer));
+    assertFalse(screen.isFinishing());
+
+    screen.onBackPressed();
+    waitFor(() -> screen.isFinishing());
   }
 
   @Test
