@@ -32,10 +32,13 @@ import org.robolectric.annotation.GraphicsMode;
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class UpcomingStreamTest {
-  // catalogue.json: stream s5 is scheduled (2035-08-15T13:30:00Z) on the live page's "Coming up" widget
+  // catalogue.json: stream s5 is scheduled (2035-08-15T13:30:00Z) on the live page's "Coming up" widget,
+  // and s6 (2035-08-22T13:30:00Z) on the "Coming up" widget below it
   private static final String TITLE = "Monsoon hair care";
   private static final String START = "Starts 15 Aug 2035, 7:00 PM";
   private static final String SUBSCRIBED = "query S { stream(id: \"s5\") { isSubscribed } }";
+  private static final String LATER_TITLE = "Bridal skin prep";
+  private static final String LATER_SUBSCRIBED = "query S { stream(id: \"s6\") { isSubscribed } }";
 
   private BackendServer server;
 
@@ -63,6 +66,30 @@ public class UpcomingStreamTest {
     assertFalse("the interested state takes no more taps", notify.isEnabled());
     assertTrue("the server keeps the user's interest",
         ask(server, SUBSCRIBED).getAsJsonObject("stream").get("isSubscribed").getAsBoolean());
+  }
+
+  @Test
+  public void notifyMeOnOneScheduledStreamLeavesTheOtherAsItWas() throws Exception {
+    MainActivityNew main = logIn(server, "9810012345");
+    View card = scheduledCardOnTheLiveTab(main);
+    RecyclerView feed = liveFeed(main);
+    assertTrue("the Live tab shows the later scheduled stream too", shows(feed, LATER_TITLE));
+    View later = feed.findContainingItemView(showing(feed, LATER_TITLE));
+    TextView notify = card.findViewById(R.id.watchNowTV);
+    TextView laterNotify = later.findViewById(R.id.watchNowTV);
+
+    tap(notify);
+
+    waitFor(() -> "Interested".contentEquals(notify.getText()));
+    assertTrue("the server keeps the interest in the tapped stream",
+        ask(server, SUBSCRIBED).getAsJsonObject("stream").get("isSubscribed").getAsBoolean());
+    feed.smoothScrollToPosition(feed.getChildAdapterPosition(later)); // down to the other card
+    waitFor(() -> feed.getScrollState() == RecyclerView.SCROLL_STATE_IDLE
+        && laterNotify.getGlobalVisibleRect(new Rect()));
+    assertInsideTheWindow(laterNotify);
+    assertEquals("the other card still asks", "Notify me", laterNotify.getText().toString());
+    assertFalse("the server records no interest in the other stream",
+        ask(server, LATER_SUBSCRIBED).getAsJsonObject("stream").get("isSubscribed").getAsBoolean());
   }
 
   @Test

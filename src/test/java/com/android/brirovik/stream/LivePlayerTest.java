@@ -58,7 +58,7 @@ public class LivePlayerTest {
 
   /**
    * s1 "Festive sarees live" by Asha Rao; the play list then goes on with s2 "Earbuds face-off" by
-   * Vikram Shah, s3, s5, s4, the page of s1's host Asha Rao (host 11, 1200 followers) and two banners.
+   * Vikram Shah, s3, s5, s4, s6, the page of s1's host Asha Rao (host 11, 1200 followers) and two banners.
    */
   @Test
   @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -98,7 +98,7 @@ public class LivePlayerTest {
         serverComments("c2").get(0).getAsJsonObject().getAsJsonObject("node").get("content").getAsString());
 
     // the host's page after the play list's streams: who she is, and a follow that reaches the server
-    pager.setCurrentItem(5, false);
+    pager.setCurrentItem(6, false);
     View host = shown(player.getSupportFragmentManager(), HostSuggestionFragment.class).requireView();
     assertEquals("Asha Rao", text(host, R.id.hostNameTV));
     assertEquals("Sarees and ethnic wear", text(host, R.id.bioTV));

@@ -54,7 +54,7 @@ public class LiveListTest {
     assertEquals("the notification's slug", "live", shown.getSlug());
     RecyclerView feed = page.requireView().findViewById(com.android.brirovik.R.id.recyclerView);
     waitFor(() -> feed.getAdapter().getItemCount() > 0);
-    // catalogue.json page "live" holds two widgets, "Coming up" and "All live streams"
-    assertEquals("the server's page \"live\"", 2, feed.getAdapter().getItemCount());
+    // catalogue.json page "live" holds three widgets, "Coming up" twice and "All live streams"
+    assertEquals("the server's page \"live\"", 3, feed.getAdapter().getItemCount());
   }
 }
