@@ -65,6 +65,25 @@ public class PushNotificationTest {
   }
 
   @Test
+  public void swipingAwayTheSecondOfTwoPushesReportsTheSecondTitle() throws Exception {
+    Application app = RuntimeEnvironment.getApplication();
+    for (String subject : new String[] {"Your order is packed", "Your order is on its way"}) {
+      Bundle push = new Bundle();
+      push.putString("subject", subject);
+      push.putString("body", "Tap to see your orders");
+      Robolectric.buildService(FcmIntentService.class).create().get().onMessageReceived(new RemoteMessage(push));
+    }
+
+    List<Notification> posted = shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications();
+    assertEquals(2, posted.size());
+    Notification second = posted.stream()
+        .filter(n -> "Your order is on its way".equals(String.valueOf(n.extras.getCharSequence(Notification.EXTRA_TITLE))))
+        .findFirst().get();
+    Intent swipe = shadowOf(second.deleteIntent).getSavedIntent();
+    assertEquals("Your order is on its way", swipe.getStringExtra("NOTIFICATION_TITLE"));
+  }
+
+  @Test
   public void fromTheStartTheServerHasTheDevicesPushToken() throws Exception {
     Application app = RuntimeEnvironment.getApplication();
     startMain(null);
