@@ -1,5 +1,7 @@
 package com.android.brirovik.stream.delegates
 
+import android.animation.Animator
+import android.animation.AnimatorListenerAdapter
 import android.animation.ValueAnimator
 import android.graphics.PointF
 import android.os.CountDownTimer
@@ -98,7 +100,11 @@ class VideoAlbumFullScreenImageDelegate(
                         PointF(width / 2f, height / 2f)
                     )
                 }
-                videoAlbumFullScreenImageAction.onZoomAnimationEnd()
+                valueAnimator.addListener(object : AnimatorListenerAdapter() {
+                    override fun onAnimationEnd(animation: Animator) {
+                        videoAlbumFullScreenImageAction.onZoomAnimationEnd()
+                    }
+                })
             }
 
         }
@@ -124,7 +130,11 @@ class VideoAlbumFullScreenImageDelegate(
                         PointF(width / 2f, height / 2f)
                     )
                 }
-                videoAlbumFullScreenImageAction.onZoomAnimationEnd()
+                valueAnimator.addListener(object : AnimatorListenerAdapter() {
+                    override fun onAnimationEnd(animation: Animator) {
+                        videoAlbumFullScreenImageAction.onZoomAnimationEnd()
+                    }
+                })
             }
         }
 
@@ -162,6 +172,8 @@ class VideoAlbumFullScreenImageDelegate(
         }
 
         fun bindAsset(videoAlbumFullScreenImageAssetBean: VideoAlbumFullScreenImageAssetBean) {
+            stopHeartBeat()
+            if (currentAsset?.listener === this) currentAsset?.listener = null
             currentAsset = videoAlbumFullScreenImageAssetBean
             // Registers this holder so that onChanged can tear down its timer and reference.
             currentAsset?.listener = this
