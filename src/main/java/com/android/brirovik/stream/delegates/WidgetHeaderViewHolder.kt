@@ -183,6 +183,8 @@ abstract class WidgetHeaderViewHolder(itemView: View) : RecyclerView.ViewHolder(
                     } else {
                         itemView.findViewById<TextView>(R.id.subtitleTV).visibility = View.GONE
                     }
+                    itemView.findViewById<SimpleDraweeView>(R.id.headerBackgroundSDV).visibility = View.GONE
+                    itemView.findViewById<RelativeLayout>(R.id.headerRL)?.background = null
                     val bgBean = headerBean.backgroundBean
                     if (bgBean != null) {
                         // A gradient style takes precedence over the background asset.
