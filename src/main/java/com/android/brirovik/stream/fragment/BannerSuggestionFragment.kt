@@ -92,7 +92,7 @@ class BannerSuggestionFragment : BaseFragment(), Player.EventListener, View.OnCl
         if (bean != null) {
             // Initialise the Cover/Teaser/Media Feature.
             val feature = CoverTeaserFeature(requireContext(), requireView().findViewById(R.id.videoPlayerEXO), requireView().findViewById(R.id.backgroundSDV))
-            lifecycle.addObserver(feature)
+            viewLifecycleOwner.lifecycle.addObserver(feature)
             // A single image entry with an empty mediaUrl. The picture comes from the banner's
             // asset.
             val mAlbumList: ArrayList<AlbumBean> = ArrayList()
@@ -157,7 +157,7 @@ class BannerSuggestionFragment : BaseFragment(), Player.EventListener, View.OnCl
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        super.onCreate(savedInstanceState)
+        super.onCreateView(inflater, container, savedInstanceState)
         val view = inflater.inflate(R.layout.fragment_banner_suggestion, container, false)
         return view
     }
