@@ -160,7 +160,7 @@ class CommentInputDialog(commentInputListeners: ShareActionListener) : BaseDialo
     }
 
     private fun sendComment(comment: String, isParentListener: Boolean) {
-        val commentBox = requireView().findViewById<CustomEditText>(R.id.commentET)
+        val commentBox = view?.findViewById<CustomEditText>(R.id.commentET)
         val commentText: String = comment
         // The box is cleared before delivery. The text lives on in pendingComment, so
         // restorePendingComment can put it back.
@@ -182,7 +182,7 @@ class CommentInputDialog(commentInputListeners: ShareActionListener) : BaseDialo
                 colorCode = getAvatarColor(initialsStr, palette)
                 val drawable = AppCompatResources.getDrawable(BrirovikApplication.instance.baseContext, R.drawable.background_green_radius_24)
                 if (drawable != null) {
-                    val wrappedDrawable = DrawableCompat.wrap(drawable)
+                    val wrappedDrawable = DrawableCompat.wrap(drawable.mutate())
                     DrawableCompat.setTint(wrappedDrawable, Color.parseColor(colorCode))
                     userInitialsTV?.background = drawable
                 }
