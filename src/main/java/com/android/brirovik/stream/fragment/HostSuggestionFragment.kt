@@ -10,6 +10,8 @@ import android.view.WindowManager
 import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
 import com.android.brirovik.R
@@ -123,8 +125,11 @@ class HostSuggestionFragment : BaseFragment(), Player.EventListener, View.OnClic
         )
         // The feature is registered as a lifecycle observer, so it receives this fragment's
         // lifecycle events.
-        lifecycle.addObserver(feature)
-        feature.initialize(alb)
+        viewLifecycleOwner.lifecycle.addObserver(feature)
+        // The view's ON_CREATE comes after onViewCreated; the feature gets its player then, before this runs.
+        viewLifecycleOwner.lifecycle.addObserver(LifecycleEventObserver { _, event ->
+            if (event == Lifecycle.Event.ON_CREATE) feature.initialize(alb)
+        })
 
         //set buttons with reference to current follow state
         requireView().findViewById<TextWithLoader>(R.id.profileTWL).setButtonText(getString(R.string.view_profile))
@@ -219,7 +224,7 @@ class HostSuggestionFragment : BaseFragment(), Player.EventListener, View.OnClic
     }
 
     private fun observeFollowState() {
-        viewModel.followHost.observe(this, Observer<Resource<Boolean>> { followState ->
+        viewModel.followHost.observe(viewLifecycleOwner, Observer<Resource<Boolean>> { followState ->
             when (followState) {
                 is Resource.Success -> updateFollowLayout(
                     followState.data
@@ -264,7 +269,6 @@ class HostSuggestionFragment : BaseFragment(), Player.EventListener, View.OnClic
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?): View? {
-        super.onCreate(savedInstanceState)
         analyticsComponent.injectStreamVideoFragment(this)
         // Injection and ViewModel creation happen here, before onViewCreated runs, because
         // bindHostProfile observes viewModel's follow state.
