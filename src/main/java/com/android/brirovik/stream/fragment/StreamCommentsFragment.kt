@@ -179,7 +179,7 @@ class StreamCommentsFragment : BaseBottomSheetFragment(), StreamCommentListener,
                 // Comments are rendered on every emission, whatever the action value.
                 renderComments(commentActions.commentList)
 
-                if (!AppUtils.isBlankOrNull(errorText)) {
+                if (!AppUtils.isBlankOrNull(errorText) && commentActions.action != ACTION_NONE) {
                     ToastHelper.showToast(context, errorText)
                 }
 
@@ -267,6 +267,7 @@ class StreamCommentsFragment : BaseBottomSheetFragment(), StreamCommentListener,
             val transaction = fragmentManager.beginTransaction()
             if (replyDialog.isAdded) {
                 transaction.show(replyDialog)
+                transaction.commit()
             } else {
                 replyDialog.show(transaction, "commentInputDialogFragment")
             }
@@ -352,7 +353,7 @@ class StreamCommentsFragment : BaseBottomSheetFragment(), StreamCommentListener,
 
                     // Color.parseColor throws on a null or malformed colour; the catch below
                     // reports it and the background is left unchanged.
-                    DrawableCompat.wrap(background).also { wrappedDrawable ->
+                    DrawableCompat.wrap(background.mutate()).also { wrappedDrawable ->
                         DrawableCompat.setTint(
                                 wrappedDrawable,
                                 Color.parseColor(avatarColorFor(initials, avatarColors))
