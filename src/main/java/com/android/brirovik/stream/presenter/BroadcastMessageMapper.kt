@@ -86,9 +86,9 @@ class BroadcastMessageMapper {
 
             val messages =
                 snappyDbRepository.getObject("broadcast_messages",
-                    LinkedTreeMap::class.java) as LinkedTreeMap<String, LinkedTreeMap<String, String>>
+                    LinkedTreeMap::class.java) as LinkedTreeMap<String, LinkedTreeMap<String, String>>?
 
-            if(messages.isEmpty()){
+            if(messages == null || messages.isEmpty()){
                 return null
             }
             // A socket message whose key has no stored template gives null.
@@ -101,7 +101,7 @@ class BroadcastMessageMapper {
             if (InputValidator.isBlank(finalMessage)) {
                 return null
             }
-            return BroadcastBean(finalMessage!!, imageUrl!!)
+            return BroadcastBean(finalMessage!!, imageUrl ?: "")
         }
     }
 }
