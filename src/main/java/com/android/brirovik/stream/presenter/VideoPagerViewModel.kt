@@ -16,6 +16,7 @@ import com.brirovik.tv.data.database.KeyValueStore
 import com.brirovik.tv.data.result.Resource
 import content.TextContent2
 import content.SocketMessageContent
+import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 import javax.inject.Inject
 import app.keys.StreamKey
@@ -34,6 +35,7 @@ constructor(private val getViewPagerData: VideoPagerUseCase,
     private var timer: CountDownTimer? = null
     lateinit var broadcastList: MutableList<BroadcastBean>
     private var streamChannel: StreamKey? = null
+    private var streamChannelDisposable: Disposable? = null
     private var loading: Boolean = false
     var streamListLiveData = MutableLiveData<Resource<List<PlayBean>>>()
     var streamDetailLiveData = MutableLiveData<SocketMessageContent>()
@@ -92,11 +94,11 @@ constructor(private val getViewPagerData: VideoPagerUseCase,
                     .subscribe({
                         // Loading(false) is posted before the result, so observers clear the
                         // progress state before they handle data or an error.
-                        streamListLiveData.postValue(Resource.loading(false))
+                        streamListLiveData.setValue(Resource.loading(false))
                         streamListLiveData.postValue(Resource.success(it))
                         loading = false
                     }, {
-                        streamListLiveData.postValue(Resource.loading(false))
+                        streamListLiveData.setValue(Resource.loading(false))
                         streamListLiveData.postValue(Resource.error(it.message ?: ""))
                         loading = false
                     }))
@@ -148,7 +150,7 @@ constructor(private val getViewPagerData: VideoPagerUseCase,
     fun subscribeToStreamChannel(streamId: String) {
         unsubscribeStreamChannel()
         streamChannel = StreamKey(this::class.java.simpleName, streamId)
-        disposables.add(getViewPagerData
+        streamChannelDisposable = getViewPagerData
                 .getStreamChannelVideos(streamChannel!!)
                 .subscribeOn(Schedulers.from(threadExecutor))
                 .observeOn(postExecutionThread.getScheduler())
@@ -166,7 +168,8 @@ constructor(private val getViewPagerData: VideoPagerUseCase,
                         { throwable ->
                             ErrorReporter.report(
                                     BasicError(ErrorCode.SOCKET_ERROR_PROCESSING_STREAM_CHANNEL, throwable))
-                        }))
+                        })
+        disposables.add(streamChannelDisposable!!)
     }
 
     // Returns true only when the message was added to broadcastList. All four conditions must
@@ -197,6 +200,7 @@ constructor(private val getViewPagerData: VideoPagerUseCase,
         streamChannel?.let {
             getViewPagerData.hasStreamChannel(it)
         }
+        streamChannelDisposable?.dispose()
     }
 
     companion object {
