@@ -78,7 +78,7 @@ public class SubscriptionHelper {
 
     public static void subscribeFromActivity(final BaseActivity activity, final String identifier, final String type, final ResponseListener listener) {
 
-        UnsubscribeFromSegmentMutation.Builder builder = UnsubscribeFromSegmentMutation.builder();
+        SubscribeToSegmentMutation.Builder builder = SubscribeToSegmentMutation.builder();
         builder.setIdentifier(identifier);
         builder.setSource(type);
 
