@@ -188,10 +188,9 @@ public class DailyTaskHelper {
             if (TASK_CLAIM.equalsIgnoreCase(config.getStatus())
                     || timeSpent >= config.getThreshold())
             {
-            } else {
               int index = i + 1;
               saveWatchLevel(index);
-              saveLiveStreamTimeMillis(config.getThreshold());
+              saveLiveStreamTimeMillis(Math.max(timeSpent, config.getThreshold()));
             }
           }
         }
