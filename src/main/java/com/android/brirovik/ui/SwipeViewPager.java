@@ -26,8 +26,8 @@ public class SwipeViewPager extends ViewPager {
     @Override
     public boolean onInterceptTouchEvent(MotionEvent event) {
 
-        // Never intercepts, so children always get touches first.
-        return false;
+        // Intercepts only while paging is enabled; otherwise children always get touches first.
+        return this.pagingEnabled && super.onInterceptTouchEvent(event);
     }
 
     public void setPagingEnabled(boolean enabled) {
