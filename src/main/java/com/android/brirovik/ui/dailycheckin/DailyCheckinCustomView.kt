@@ -172,8 +172,8 @@ class DailyCheckinCustomView(
 
     /**
      * Checks run in order: scratch card, then credit log, then coupon. An entry with several set
-     * is bound as the first match. With no reward the icon is a check mark, and rewardId becomes
-     * the text "null".
+     * is bound as the first match. With no reward the icon is a check mark, rewardId becomes
+     * null and the log type is cleared.
      */
     private fun bindRewardIcon(
         thresholdRewardConfig: ThresholdRewardConfigContent,
@@ -181,9 +181,10 @@ class DailyCheckinCustomView(
     ) {
         val reward = thresholdRewardConfig.reward
         rewardType = thresholdRewardConfig.rewardOption?.rewardConfigContent?.type
-        rewardId = "${reward?.referenceId}"
+        rewardId = reward?.referenceId?.let { "$it" }
         when {
             reward == null -> {
+                rewardLogType = ""
                 iconView.findViewById<ImageView>(R.id.imgIcon).setBackgroundResource(R.drawable.bg_circle_blue_26)
                 iconView.findViewById<ImageView>(R.id.imgIcon).setImageResource(R.mipmap.check_daily_checkin)
             }
