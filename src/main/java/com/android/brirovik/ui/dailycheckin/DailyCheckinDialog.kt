@@ -91,9 +91,10 @@ open class DailyCheckinDialog : BaseDialogFragment() {
 
     /**
      * A String relabels the claim button, a Boolean dismisses the dialog, and anything else is
-     * ignored. The fragment view must still exist, because view!! throws after it is destroyed.
+     * ignored. Calls that arrive after the fragment view is destroyed are ignored.
      */
     private fun onClaimStateChanged(value: Any?) {
+        if (view == null) return
         if (value is String) {
             view!!.findViewById<TextView>(R.id.tvClaim).text = value
         } else if (value is Boolean) {
