@@ -161,7 +161,7 @@ fun getInstalledApps(): MutableList<AppDetailsBean>? {
     } catch (e: Exception) {
         e.printStackTrace()
 
-        CrashReporter.logMessage("failed installed app" + e.printStackTrace())
+        CrashReporter.logMessage("failed installed app" + e.toString())
     }
     return null
 }
@@ -171,7 +171,7 @@ fun getAppLabel(context: Context, Packagename: String): String {
     return try {
         val packageManager = context.packageManager
         val applicationInfo = packageManager.getApplicationInfo(Packagename, PackageManager.GET_META_DATA)
-        packageManager.getApplicationLabel(applicationInfo) as String
+        packageManager.getApplicationLabel(applicationInfo).toString()
     } catch (e: PackageManager.NameNotFoundException) {
         e.printStackTrace()
         ""
