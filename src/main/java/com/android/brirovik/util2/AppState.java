@@ -16,7 +16,7 @@ public class AppState {
 
     private String link = "";
 
-    private static AppState instance = null;
+    private static volatile AppState instance = null;
 
     public int index = -1;
 
