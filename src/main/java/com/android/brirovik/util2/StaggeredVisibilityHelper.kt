@@ -11,8 +11,8 @@ object StaggeredVisibilityHelper {
         // Any other layout manager gets (-1, -1).
         return if (recyclerView.layoutManager is StaggeredGridLayoutManager) {
             val layoutManager = (recyclerView.layoutManager as StaggeredGridLayoutManager)
-            val startPositions = IntArray(2)
-            val lastPositions = IntArray(2)
+            val startPositions = IntArray(maxOf(2, layoutManager.spanCount))
+            val lastPositions = IntArray(maxOf(2, layoutManager.spanCount))
 
             val firstItem = layoutManager.findFirstVisibleItemPositions (startPositions)
             val lastItem = layoutManager.findLastVisibleItemPositions(lastPositions)
