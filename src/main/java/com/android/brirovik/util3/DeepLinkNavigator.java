@@ -95,6 +95,7 @@ public class DeepLinkNavigator {
             intent.putExtra("store_order_id", orderId);
             intent.putExtra("group_id", groupId);
             intent.putExtra("group_type", groupType);
+            intent.putExtra("source", source);
             if (context instanceof OrdersActivity) {
                 ((BaseActivity) context).getActivity2().startActivityForResult(intent, 101);
             } else if (context instanceof OrderDetailsActivity) {
@@ -244,7 +245,11 @@ public class DeepLinkNavigator {
         intent.putExtra("redirect_url", url);
         intent.putExtra("web_view_title", title);
         intent.putExtra("show_full_screen", showFullScreen);
-        context.startActivity(intent);
+        if (requestCode >= 0 && context instanceof BaseActivity) {
+            ((BaseActivity) context).startActivityForResult(intent, requestCode);
+        } else {
+            context.startActivity(intent);
+        }
 
 
     }
@@ -345,6 +350,10 @@ public class DeepLinkNavigator {
             String[] queryParams = queryBody.split("&");
             for (String queryParam : queryParams) {
                 int index = queryParam.indexOf("=");
+                if (index < 0) {
+                    paramsMap.put(URLDecoder.decode(queryParam, "UTF-8"), "");
+                    continue;
+                }
                 paramsMap.put(URLDecoder.decode(queryParam.substring(0, index), "UTF-8"),
                         URLDecoder.decode(queryParam.substring(index + 1), "UTF-8"));
             }
@@ -370,7 +379,7 @@ public class DeepLinkNavigator {
                     List<String> pathTokens = uri.getPathSegments();
                     String query = uri.getQuery();
                     if (pathTokens.size() == 0) {
-                        return !AppUtils.Companion.isBlankOrNull(query) ? "chulbul://host/" + brandName + " ?" + query : "chulbul://host/" + brandName;
+                        return !AppUtils.Companion.isBlankOrNull(query) ? "chulbul://host/" + brandName + "?" + query : "chulbul://host/" + brandName;
                     }
                     if (pathTokens.get(0).equals("_")) {
                         return "";
@@ -569,6 +578,7 @@ public class DeepLinkNavigator {
                         loginBundle.putInt("VIEW_PAGER_POSITION", 0);
                         loginBundle.putBoolean("OPEN_LOGIN_POPUP", true);
                         DeepLinkNavigator.openMainActivity(activity, loginBundle);
+                        return true;
                     }
                     int position = 0;
                     if (!isIdBlank) {
@@ -579,6 +589,7 @@ public class DeepLinkNavigator {
                         ratingBundle.putInt("VIEW_PAGER_POSITION", position);
                         ratingBundle.putBoolean("SHOW_RATING_DIALOG", Boolean.parseBoolean(showRatingDialog));
                         DeepLinkNavigator.openMainActivity(activity, ratingBundle);
+                        return true;
                     }
                     if (!AppUtils.Companion.isBlankOrNull(showLoginPopup)) {
                         Bundle bundle = new Bundle();
@@ -590,7 +601,7 @@ public class DeepLinkNavigator {
                     if (!AppUtils.Companion.isBlankOrNull(tab) || !AppUtils.Companion.isBlankOrNull(tabSlug)) {
                         Bundle bundle = new Bundle();
                         bundle.putInt("VIEW_PAGER_POSITION", position);
-                        bundle.putString("categoryTabCode", tab);
+                        bundle.putString("categoryTabCode", !AppUtils.Companion.isBlankOrNull(tab) ? tab : tabSlug);
                         bundle.putString("title", title);
                         DeepLinkNavigator.openMainActivity(activity, bundle);
                         return true;
@@ -783,6 +794,7 @@ public class DeepLinkNavigator {
                     if (bean != null) {
                         intent.putExtra("chat_group_data", bean);
                     }
+                    intent.putExtra("commentCursor", commentCursor);
                     activity.startActivity(intent);
                 }
 
