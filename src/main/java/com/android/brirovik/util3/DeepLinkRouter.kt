@@ -113,7 +113,7 @@ class DeepLinkRouter {
         val query = uri.query
         val pathSegment = uri.pathSegments
         if (authority == null) {
-            openWebFallback(context, uri, query, authority, path)
+            openWebFallback(context, uri, query, "", path ?: "")
             return
         }
         when (authority) {
@@ -173,7 +173,7 @@ class DeepLinkRouter {
                 } else {
                     val lpVariant = uri.getQueryParameter("lpvariant")
                     if (!query.isNullOrEmpty()) {
-                        DeepLinkNavigator.openLiveList(context, authority + path + query, lpVariant)
+                        DeepLinkNavigator.openLiveList(context, authority + path + "?" + query, lpVariant)
                     } else {
                         DeepLinkNavigator.openLiveList(context, authority + path, lpVariant)
                     }
