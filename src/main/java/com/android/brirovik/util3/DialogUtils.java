@@ -186,7 +186,7 @@ public class DialogUtils {
     public static void removeFragment(FragmentManager supportFragmentManager, Fragment baseFragment) {
         try {
             FragmentTransaction transaction = supportFragmentManager.beginTransaction().remove(baseFragment);
-            transaction.commit();
+            transaction.commitAllowingStateLoss();
         } catch (Exception e) {
         }
     }
