@@ -5,10 +5,10 @@ import java.util.regex.Pattern
 class ImageTags {
     companion object {
         /**
-         * The "|" is a bare regex token here, so this pattern differs from the literal start and
+         * The "|" is escaped here, so this pattern matches the literal start and
          * end markers below.
          */
-        private const val IMAGE_TAG_PATTERN = "<<<image|([0-9]+)>>>"
+        private const val IMAGE_TAG_PATTERN = "<<<image\\|([0-9]+)>>>"
         private const val IMAGE_TAG_START = "<<<image|"
         private const val IMAGE_TAG_END = ">>>"
         /**
