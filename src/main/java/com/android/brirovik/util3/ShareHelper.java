@@ -16,6 +16,7 @@ import android.util.DisplayMetrics;
 import android.util.Log;
 
 import androidx.core.content.FileProvider;
+import androidx.fragment.app.Fragment;
 
 import com.android.brirovik.R;
 import com.android.brirovik.analytics.event.PageEvent;
@@ -196,7 +197,7 @@ public class ShareHelper {
 
     /**
      * Uses the given bitmap first, otherwise downloads imgUrl. With neither, nothing is shared. A
-     * failed download is ignored.
+     * failed download shows a generic error.
      */
     private static void shareImage(final BaseActivity activity, Bitmap bitmap, String imgUrl, final String text, final String shareFormat) {
         try {
@@ -208,6 +209,18 @@ public class ShareHelper {
                 activity.disposables.add(BitmapFetcher.INSTANCE.fetch(imgUrl).subscribeWith(new DisposableSingleObserver<Bitmap>() {
                     @Override
                     public void onError(Throwable e) {
+                        activity.runOnUiThread(new Runnable() {
+                            @Override
+                            public void run() {
+                                ApiResult event = new PageEvent();
+                                event.setData("no data");
+                                EventBusHelper.postSticky(event);
+                                Fragment progress = activity.getSupportFragmentManager().findFragmentByTag("dialog");
+                                if (progress instanceof ProgressDialogFragment)
+                                    ((ProgressDialogFragment) progress).dismissAllowingStateLoss();
+                                ToastHelper.showGenericError(activity);
+                            }
+                        });
                     }
 
                     @Override
@@ -314,8 +327,6 @@ public class ShareHelper {
             return;
         }
 
-        ProgressDialogFragment.show(activity, R.string.downloading_image);
-
         final User user = User.getCachedUser();
 
         if(user == null){
@@ -334,6 +345,8 @@ public class ShareHelper {
             ToastHelper.showGenericError(activity);
             return;
         }
+
+        ProgressDialogFragment.show(activity, R.string.downloading_image);
 
         inviteLink += getReferralParam(activity);
         Log.d("branch","inviteLink: "+  inviteLink);
@@ -422,17 +435,18 @@ public class ShareHelper {
             }
         }
 
-        // COPYLINK downloads no image, so no progress dialog is shown.
-        if(!shareFormat.equalsIgnoreCase("COPYLINK"))
-            ProgressDialogFragment.show(activity, R.string.downloading_image);
-
         final String whatsappText = streamReferralShareBean.getMsg();
         final String referText = streamReferralShareBean.getReferralMsg();
         final String buttonId = streamReferralShareBean.getTemplateId();
 
         // A blank message stops here, before any link is built.
         if(!AppUtils.Companion.isBlankOrNull(whatsappText)) {
+            // COPYLINK downloads no image, so no progress dialog is shown.
+            if(!shareFormat.equalsIgnoreCase("COPYLINK"))
+                ProgressDialogFragment.show(activity, R.string.downloading_image);
             shareWithDynamicLink(activity, bitmap, imgUrl, streamId, streamFormat, whatsappText, referText, shareFormat, buttonId);
+        } else {
+            ToastHelper.showGenericError(activity);
         }
     }
 
