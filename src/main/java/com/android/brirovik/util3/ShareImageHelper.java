@@ -42,7 +42,7 @@ public class ShareImageHelper {
         bitmap.compress(Bitmap.CompressFormat.JPEG, 40, bytes);
         String path =
                 saveBitmapToCache(bitmap);
-        return Uri.parse(path);
+        return path == null ? null : Uri.parse(path);
     }
 
     private static String saveBitmapToCache(Bitmap bitmap) {
@@ -62,6 +62,8 @@ public class ShareImageHelper {
                 fOut.close();
             } catch (Exception e) {
                 CrashReporter.logException(e);
+                file.delete();
+                return null;
             }
         }
 
@@ -183,9 +185,17 @@ public class ShareImageHelper {
 
             @Override
             public void onResponse(Call call, Response response) throws IOException {
-                RequestLevels imageUploaded = new RequestLevels();
-                imageUploaded.succeedWithCode(RequestLevels.levelCount, "");
-                imageUploaded.dispatch();
+                try {
+                    RequestLevels imageUploaded = new RequestLevels();
+                    if (response.isSuccessful()) {
+                        imageUploaded.succeedWithCode(RequestLevels.levelCount, "");
+                    } else {
+                        imageUploaded.failWithCode(RequestLevels.levelCount, "HTTP " + response.code());
+                    }
+                    imageUploaded.dispatch();
+                } finally {
+                    response.close();
+                }
             }
         });
     }
