@@ -25,7 +25,7 @@ class RxPreferences(val preferences: SharedPreferences) {
      */
     private val updates: Observable<String> = subject
             .doOnSubscribe({ preferences.registerOnSharedPreferenceChangeListener(listener) })
-            .doOnDispose({ if (!subject.hasObservers()) preferences.unregisterOnSharedPreferenceChangeListener(listener) })
+            .doFinally({ if (!subject.hasObservers()) preferences.unregisterOnSharedPreferenceChangeListener(listener) })
 
     /**
      * Each call returns a new LiveData instance.
