@@ -87,11 +87,13 @@ class BannerAdapter(
         }
 
 
-        // A fresh variable is captured per bind, so each listener keeps its own press time.
+        // Fresh variables are captured per bind, so each listener keeps its own press time and point.
         var lastTouchDown = 0L
+        var downX = 0f
+        var downY = 0f
 
-        // DOWN pauses auto-scrolling and returns true so this view also receives UP. CANCEL
-        // resumes it.
+        // DOWN pauses auto-scrolling and returns true so this view also receives UP. UP and
+        // CANCEL resume it.
         holder.itemView.setOnTouchListener { v, event ->
             when (event?.action) {
 
@@ -100,14 +102,17 @@ class BannerAdapter(
                 }
                 MotionEvent.ACTION_DOWN -> {
                     lastTouchDown = System.currentTimeMillis()
+                    downX = event.x
+                    downY = event.y
                     viewpagerPauseListener.onAction(true)
                     return@setOnTouchListener true
                 }
                 MotionEvent.ACTION_UP -> {
-                    // Compares the up point with the view's own origin, not with the down point.
-                    // x=150, y=250 passes. The press must also last under 700 ms, and the banner
+                    viewpagerPauseListener.onAction(false)
+                    // Compares the up point with the down point; neither axis may move by more
+                    // than 200 px. The press must also last under 700 ms, and the banner
                     // needs at least one action link.
-                    if (isSwipeDistance(200, 0f, event.x, 0f, event.y) &&
+                    if (!isSwipeDistance(200, downX, event.x, downY, event.y) &&
                         System.currentTimeMillis() - lastTouchDown < 700 &&
                         !AppUtils.isListEmpty(bannerBean.actionLinks)
                     ) {
@@ -129,7 +134,6 @@ class BannerAdapter(
                                 false,
                                 "banner"
                             )
-                        }
                         // Only the banner id, section, reco info and tapped slice index are filled
                         // in. A null bannerId becomes an empty string.
                         val widgetAnalytics: WidgetAnalytics =
@@ -149,6 +153,7 @@ class BannerAdapter(
                             bannerBean.actionLinks!![offset.toInt()],
                             null
                         )
+                        }
                     }
                 }
 
