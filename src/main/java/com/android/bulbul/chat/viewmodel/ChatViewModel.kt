@@ -26,6 +26,7 @@ import executor.PostExecutionThread
 import executor.ThreadExecutor
 import content.SocketMessageContent
 import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 
 /**
@@ -63,6 +64,7 @@ class ChatViewModel(
     lateinit var mGroupId: String
     private var disposable = CompositeDisposable()
     private var groupChatChannel: GroupKey? = null
+    private var channelDisposable: Disposable? = null
 
     var groupLiveData = MutableLiveData<Resource<GroupChatBean>>()
     var groupInfoLiveData = MutableLiveData<Resource<GroupJoin>>()
@@ -126,12 +128,14 @@ class ChatViewModel(
                         {
                             ErrorReporter.report(BasicError(ErrorCode.SOCKET_MESSAGE_CORRUPT, it))
                         }
-                    )
+                    ).also { channelDisposable = it }
             )
         }
     }
 
     private fun unsubscribeChannel() {
+        channelDisposable?.let { disposable.remove(it) }
+        channelDisposable = null
         if (groupChatChannel != null) {
             chatDataUseCaseField.isGroupChannel(groupChatChannel!!)
         }
@@ -280,7 +284,7 @@ class ChatViewModel(
             }
         }
         if (commentList != null) {
-            commentActionsLiveData.value = CommentActions(commentList, action = 4)
+            commentActionsLiveData.value = CommentActions(commentList, action = if (actionCode == "HELPFUL") 5 else 4)
         }
         disposable.add(
             chatDataUseCaseField.cancelAction(commentId, channelId, actionCode)
@@ -498,7 +502,6 @@ class ChatViewModel(
                 }, {
                     val commentBean = commentActionsLiveData.getValue()
                     val oldCommentList: ArrayList<Comment>? = commentBean!!.commentList as ArrayList<Comment>?
-                    oldCommentList?.removeAt(oldCommentList.size - 1)
                     commentActionsLiveData.value =
                         CommentActions(oldCommentList, action = 7, errorMessage = it.localizedMessage)
                 })
