@@ -119,6 +119,7 @@ class CheckoutActivity : BaseActivity(), View.OnClickListener, ActionCallback,
     private var addressId: Int = -1
     private var isAddressServiceable: Boolean = false
     private var videoDuration: Long = 0
+    private var isCouponWatcherAdded: Boolean = false
 
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -829,6 +830,9 @@ class CheckoutActivity : BaseActivity(), View.OnClickListener, ActionCallback,
     }
 
     private fun couponTextChangeListener() {
+        if (isCouponWatcherAdded)
+            return
+        isCouponWatcherAdded = true
         et_coupon.addTextChangedListener(object : TextWatcherListener {
             override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
             }
