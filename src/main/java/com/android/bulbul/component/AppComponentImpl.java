@@ -966,6 +966,15 @@ public final class AppComponentImpl implements AppComponent {
   private Provider<com.android.bulbul.di.module.NineteenthInjectorModule.Injector.Factory> nineteenthInjectorFactoryProvider;
   private Provider<UserMapper> userMapperProvider;
   private Provider<com.android.bulbul.di.module.TwentiethInjectorModule.Injector.Factory> twentiethInjectorFactoryProvider;
+  private Provider<com.android.bulbul.di.module.TwentyFirstInjectorModule.Injector.Factory> twentyFirstInjectorFactoryProvider;
+  private Provider<com.android.bulbul.di.module.TwentySecondInjectorModule.Injector.Factory> twentySecondInjectorFactoryProvider;
+  private Provider<com.android.bulbul.di.module.TwentyThirdInjectorModule.Injector.Factory> twentyThirdInjectorFactoryProvider;
+  private Provider<com.android.bulbul.di.module.TwentyFourthInjectorModule.Injector.Factory> twentyFourthInjectorFactoryProvider;
+  private Provider<com.android.bulbul.di.module.TwentyFifthInjectorModule.Injector.Factory> twentyFifthInjectorFactoryProvider;
+  private Provider<com.android.bulbul.di.module.TwentySixthInjectorModule.Injector.Factory> twentySixthInjectorFactoryProvider;
+  private Provider<com.brirovik.tv.data.mapper.TagMapper> tagMapperProvider;
+  private Provider<com.brirovik.tv.data.mapper.MediaMapper> mediaMapperProvider;
+  private Provider<com.brirovik.tv.data.mapper.ProductListMapper> productListMapperProvider;
   private Provider<com.brirovik.tv.data.mapper.CommentMapper> commentMapperProvider;
   private Provider<com.brirovik.tv.data.mapper.CouponMapper> couponMapperProvider;
 
@@ -1559,6 +1568,10 @@ public final class AppComponentImpl implements AppComponent {
 
   private Provider<AppDataStore> dataStoreProvider;
 
+  private Provider<ImageUploader> imageUploaderProvider;
+
+  private Provider<MediaRepository> mediaRepositoryProvider;
+
   private Provider<LocationRepositoryImpl> locationRepositoryImplProvider;
 
   private Provider<SettingsRepositoryImpl> settingsRepositoryImplProvider;
@@ -1663,6 +1676,7 @@ public final class AppComponentImpl implements AppComponent {
 
   // Wires the mapper, network and repository providers.
   private void initialize(final AppModule appModuleParam, final Application applicationParam) {
+    this.eventBusProvider = rxProvider;
     // Order matters throughout this method. Each create() call copies the value a provider field
     // holds at that moment, so a field must be assigned before any statement that passes it.
     // Assigning it later does not reach consumers created earlier. widgetMapperProvider is
@@ -2316,15 +2330,15 @@ public final class AppComponentImpl implements AppComponent {
             // must already be set.
             this.userHelperProvider = UserHelper_Factory.create(AppComponentImpl.this.appEventBusProvider,
                     AppComponentImpl.this.cacheProvider);
-            // productViewModelProvider is assigned inside the argument, and the result of f_2.b
-            // goes into viewModelProvider, the only value viewModelProviderMap exposes. This also
-            // reads the outer appSettings, eventBus and cache fields, so those must be set before
-            // initialize runs.
-            this.viewModelProvider = DoubleCheck.b(this.productViewModelProvider = ProductViewModel_Factory.create(
+            // productViewModelProvider is assigned inside the argument, and the result of
+            // DoubleCheck.provider goes into viewModelProvider, the only value viewModelProviderMap
+            // exposes. This also reads the outer appSettings, eventBus and cache fields, so those
+            // must be set before initialize runs.
+            this.viewModelProvider = DoubleCheck.provider((Provider) (this.productViewModelProvider = ProductViewModel_Factory.create(
                     this.productRepositoryProvider, this.itemMapperProvider, this.cardMapperProvider,
                     this.priceViewMapperProvider, this.productPageMapperProvider, this.storeBeanMapperProvider,
                     AppComponentImpl.this.appSettingsProvider, AppComponentImpl.this.appEventBusProvider,
-                    AppComponentImpl.this.cacheProvider, this.userHelperProvider));
+                    AppComponentImpl.this.cacheProvider, this.userHelperProvider)));
         }
 
         /**
@@ -4150,7 +4164,7 @@ public final class AppComponentImpl implements AppComponent {
             // every later get() from this subcomponent. The searchViewModel field holds the
             // uncached factory, so getting from it directly would build a second view model with
             // its own state.
-            this.viewModelProvider = DoubleCheck.provider(this.searchViewModel = SearchViewModel_Factory.create(this.storeUseCase, this.searchResultMapper, AppComponentImpl.this.appConfigProvider2, AppComponentImpl.this.listenerProvider, AppComponentImpl.this.analyticsLoggerProvider, this.screenTracker));
+            this.viewModelProvider = DoubleCheck.provider((Provider) (this.searchViewModel = SearchViewModel_Factory.create(this.storeUseCase, this.searchResultMapper, AppComponentImpl.this.appConfigProvider2, AppComponentImpl.this.listenerProvider, AppComponentImpl.this.analyticsLoggerProvider, this.screenTracker)));
             this.provideDefaultExoPlayer = DoubleCheck.provider(ProvideDefaultExoPlayerFactory.create(AppComponentImpl.this.contextProvider));
         }
 
