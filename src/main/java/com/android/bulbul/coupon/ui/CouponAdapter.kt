@@ -46,6 +46,7 @@ class CouponAdapter(
             holder.description.text = couponDescription
         } else holder.description.visibility = View.GONE
         if (!AppUtils.isBlankOrNull(couponCode)) {
+            holder.code.visibility = View.VISIBLE
             holder.code.text = couponCode
         } else holder.code.visibility = View.GONE
         if (!AppUtils.isBlankOrNull(expiryMsg)) {
