@@ -92,7 +92,7 @@ class CouponFragment : BaseFragment(), View.OnClickListener {
     }
 
     private fun loadCouponPage() {
-        val staticDataHelper = StaticDataCache.getTypedValue(mContext, "coupon") as CouponPageMeta
+        val staticDataHelper = StaticDataCache.getTypedValue(mContext, "coupon") as CouponPageMeta?
         bindInviteView(staticDataHelper)
     }
 
@@ -155,7 +155,7 @@ class CouponFragment : BaseFragment(), View.OnClickListener {
                 progressHelper!!.setState(true, event.getErrorMessage(activity))
             }
         } catch (e: Exception) {
-            ToastHelper.showMessage(activity, event.data as String?)
+            ToastHelper.showMessage(activity, event.data as? String)
             progressHelper!!.setRetryText(R.string.retry)
             progressHelper!!.setState(true)
             CrashReporter.logException(e)
@@ -186,7 +186,7 @@ class CouponFragment : BaseFragment(), View.OnClickListener {
     private fun setupShareSection() {
         // The invite card is hidden when the first cart item group has items, or when the caller
         // asked for the invite view to be hidden. Only the group at index 0 is checked.
-        if ((cart!!.cartItemGroups != null && !AppUtils.isListEmpty(cart!!.cartItemGroups!!
+        if ((cart!!.cartItemGroups != null && cart!!.cartItemGroups!!.isNotEmpty() && !AppUtils.isListEmpty(cart!!.cartItemGroups!!
                         .get(0).cartItems) || hideInviteView)) {
             view?.findViewById<View>(R.id.invite_friends_card_view)!!.visibility = View.GONE
         }
