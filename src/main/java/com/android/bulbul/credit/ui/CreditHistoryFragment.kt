@@ -174,6 +174,7 @@ class CreditHistoryFragment : BaseFragment() {
                 if (flagRecord.enabled) {
                     if (AppUtils.isListEmpty(creditLogs)) {
                         // No items
+                        hasMore = false
                         requireView().findViewById<SwipeRefreshLayout>(R.id.swipeRefreshLayout).visibility =
                             View.GONE
                     } else {
