@@ -79,7 +79,7 @@ class CarouselNotificationBuilder {
     }
 
     private fun bindContent(context: Context, layout: RemoteViews, imageLeft: Bitmap, imageCenter: Bitmap, imageRight: Bitmap, text: String, buttonText: String, theme: CarouselTheme) {
-        bindImages(context, imageLeft, imageRight, imageCenter, layout)
+        bindImages(context, imageLeft, imageCenter, imageRight, layout)
         setNotificationText(context, text, layout)
         setWatchNowText(context, buttonText, layout)
 
@@ -137,7 +137,7 @@ class CarouselNotificationBuilder {
             }
         }
         // Reached for zero, one, two, or four or more images.
-        return Single.just<NotificationCompat.Builder>(null)
+        return Single.just<NotificationCompat.Builder>(builder)
     }
 
     companion object {
