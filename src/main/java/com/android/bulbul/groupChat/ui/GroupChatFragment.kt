@@ -67,6 +67,7 @@ import com.android.brirovik.analytics3.Analytics
 import com.brirovik.tv.data.result.Resource
 import com.brirovik.tv.data.ui.ToastHelper
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
 import java.io.File
 import java.util.HashMap
 import javax.inject.Inject
@@ -81,7 +82,9 @@ class GroupChatFragment : BaseFragment, View.OnClickListener, StreamCommentListe
 
     lateinit var mProgressAndRetryWrapper: StatusView
 
-    private val layoutManager = LinearLayoutManager(context, RecyclerView.VERTICAL, true)
+    private var layoutManager = LinearLayoutManager(context, RecyclerView.VERTICAL, true)
+
+    private var downloadDisposable: Disposable? = null
 
     lateinit var mViewModel: ChatViewModel
 
@@ -130,6 +133,12 @@ class GroupChatFragment : BaseFragment, View.OnClickListener, StreamCommentListe
         return view
     }
 
+
+    override fun onDestroyView() {
+        downloadDisposable?.dispose()
+        downloadDisposable = null
+        super.onDestroyView()
+    }
 
     override fun onDestroy() {
         // This drops any delayed keyboard-hide still queued from a header click.
@@ -233,7 +242,7 @@ class GroupChatFragment : BaseFragment, View.OnClickListener, StreamCommentListe
 
     private fun observeViewModel() {
         mViewModel.commentActionsLiveData.observe(viewLifecycleOwner, Observer(this::onCommentStateChanged))
-        mViewModel.groupMessageLiveData.observe(this) {
+        mViewModel.groupMessageLiveData.observe(viewLifecycleOwner) {
             // Success carries the group id as a String. It is compared with this group before the
             // screen closes.
             when (it) {
@@ -253,6 +262,7 @@ class GroupChatFragment : BaseFragment, View.OnClickListener, StreamCommentListe
             // With reverseLayout, adapter position 0 is drawn at the bottom of the list, so every
             // "scroll to 0" in this class moves the view to the bottom edge. stackFromEnd makes a
             // short list fill from that edge.
+            layoutManager = LinearLayoutManager(requireContext(), RecyclerView.VERTICAL, true)
             layoutManager.reverseLayout = true
             layoutManager.stackFromEnd = true
             commentsRV.layoutManager = layoutManager
@@ -538,8 +548,9 @@ class GroupChatFragment : BaseFragment, View.OnClickListener, StreamCommentListe
     }
 
     override fun onHashtagClick(imageUrl: String) {
+        pendingImageUrl = imageUrl
         sessionStore.requestIfNeeded(mContext, PermissionType.STORAGE, { permission, _ ->
-            ActivityCompat.requestPermissions(mActivity, permission.permissions, permission.requestCode)
+            requestPermissions(permission.permissions, permission.requestCode)
         }, {
             // The URL is saved before the download. The code path after granting storage
             // permission reads it from this field.
@@ -558,7 +569,7 @@ class GroupChatFragment : BaseFragment, View.OnClickListener, StreamCommentListe
         // The same random number is both the request id and the file name. For example, 4217 gives
         // id "4217" and file "4217.jpeg" under DownloadPaths.getPath().
         val ran = (0..1000000).random()
-        fileDownloadManager
+        downloadDisposable = fileDownloadManager
             .download(FileRequestBean(ran.toString(), imageUrl, DownloadFolder.GROUP_CHAT_IMAGE.path, "$ran.jpeg"))
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
@@ -652,6 +663,7 @@ ${`object`}"""
     }
 
     private fun onImageDownloadFailed(throwable: Throwable) {
+        groupChatLoaderPB?.visibility = View.GONE
         ToastHelper.showToast(mContext, throwable.message)
     }
 
@@ -726,6 +738,7 @@ ${`object`}"""
                 val loadMoreThreshold = totalItemCount - visibleItemCount - visibleThreshold
                 if (firstVisibleItemPosition >= 0
                     && firstVisibleItemPosition > loadMoreThreshold
+                    && totalItemCount > previousTotal
                 ) {
                     previousTotal = totalItemCount
                     Log.d(EndlessScrollListener.TAG, "on load more")
@@ -930,7 +943,8 @@ ${`object`}"""
                     appSettings.logEvent(EventBuilder.createBuilder("group_chat_image_selected", EventType.NONE).putParam("source", "camera"))
                     launchImageUpload(Uri.fromFile(savedFile).toString())
                 } catch (e: Exception) {
-                    e.printStackTrace()
+                    Log.d("GroupChat", "Error in onActivityResult", e)
+                    CrashReporter.logException(e)
                 }
             } else if (requestCode == REQUEST_CODE_OPEN_GALLERY && resultCode == Activity.RESULT_OK && data?.data != null) {
                 appSettings.logEvent(EventBuilder.createBuilder("group_chat_image_selected", EventType.NONE).putParam("source", "gallery"))
