@@ -330,7 +330,7 @@ open class HighlightsFragment : BaseFragment(), ErrorView.ErrorViewAction, Playe
             }
         }
 
-        viewModel.pageState.observe(this, androidx.lifecycle.Observer {
+        if (!viewModel.pageState.hasObservers()) viewModel.pageState.observe(this, androidx.lifecycle.Observer {
             when (it) {
                 is Resource.Success -> {
                     // A successful reload binds new cards to the first four slots and restarts the
@@ -469,8 +469,10 @@ open class HighlightsFragment : BaseFragment(), ErrorView.ErrorViewAction, Playe
                 }
             }
 
-            requireView().findViewById<TextView>(R.id.followTV).setOnClickListener { _ ->
-                followInfluencer(it)
+            if ((activity as HighlightsActivity).openedHostProfiles[it.hostId] != true) {
+                requireView().findViewById<TextView>(R.id.followTV).setOnClickListener { _ ->
+                    followInfluencer(it)
+                }
             }
         } else {
             // action link
@@ -528,6 +530,7 @@ open class HighlightsFragment : BaseFragment(), ErrorView.ErrorViewAction, Playe
 
             requireView().findViewById<TextView>(R.id.followTV).text = context?.resources?.getString(R.string.following)
             requireView().findViewById<TextView>(R.id.followTV).setOnClickListener(null)
+            (activity as HighlightsActivity).openedHostProfiles[it.hostId] = true
 
             viewModel.trackAction("followlick_influencer_card")
         }
@@ -634,9 +637,9 @@ open class HighlightsFragment : BaseFragment(), ErrorView.ErrorViewAction, Playe
 
         if (it == null) return
 
-        // isRefreshing doubles as the "player is set up" flag. setupPlayer sets it, so the
-        // listener and PlayerView are attached only once, while loadVideo runs on every bind.
-        if (!viewModel.isRefreshing) {
+        // setupPlayer runs while this view's PlayerView does not yet hold the player, so the
+        // listener and PlayerView are attached once per view, while loadVideo runs on every bind.
+        if (host.findViewById<PlayerView>(R.id.exoPlayerView).player != videoPlayer) {
             setupPlayer()
         }
 
@@ -686,7 +689,8 @@ open class HighlightsFragment : BaseFragment(), ErrorView.ErrorViewAction, Playe
     private fun bindFollowerCards(it: List<FollowCardBean>) {
 
         // Only the first four cards have slots; further cards are ignored.
-        it.forEachIndexed { index, followCardBean ->
+        (0 until 4).forEach { index ->
+            val followCardBean = it.getOrNull(index)
             when (index) {
                 0 -> bindFollowerCard(view?.findViewById(R.id.followerCard1), followCardBean)
                 1 -> bindFollowerCard(view?.findViewById(R.id.followerCard2), followCardBean)
@@ -749,8 +753,8 @@ open class HighlightsFragment : BaseFragment(), ErrorView.ErrorViewAction, Playe
     }
 
     /**
-     * Returns the index of the last item when it is unseen (or matches the source id
-     * when one is set), otherwise 0.
+     * Returns the index of the last item when it is unseen (or of the item that matches the
+     * source id when one is set), otherwise 0.
      */
     private fun countIncompleteItems(highlightBean: HighlightBean): Int {
         var currentItem = 0
@@ -778,7 +782,10 @@ open class HighlightsFragment : BaseFragment(), ErrorView.ErrorViewAction, Playe
                         (item.type == FeedItemType.IMAGE && item.imageHighlightItem?.id == viewModel.sourceId) ||
                         (item.type == FeedItemType.VIDEO && item.videoHighlightItem?.id == viewModel.sourceId) ||
                         (item.type == FeedItemType.FOLLOW && item.followHighlightItem?.id == viewModel.sourceId)
-                currentItem = if (matches) index else 0
+                if (matches) {
+                    currentItem = index
+                    break
+                }
                 index++
             }
         }
@@ -1005,6 +1012,12 @@ open class HighlightsFragment : BaseFragment(), ErrorView.ErrorViewAction, Playe
         when (playbackState) {
             Player.STATE_BUFFERING -> {
                 clearDisposables()
+            }
+            Player.STATE_ENDED -> {
+                clearDisposables()
+                if (playWhenReady) {
+                    viewModel.visitCount.postValue(100L)
+                }
             }
             Player.STATE_READY -> {
                 if (playWhenReady) {
