@@ -70,7 +70,7 @@ class ShareCardFragment : BaseDialogFragment, ActionCallback {
      * The adapter reports selections to this fragment, which passes them on to listener.
      */
     override fun onSuccess2(o: Any) {
-        listener!!.onSuccess2(o)
+        listener?.onSuccess2(o)
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
