@@ -550,10 +550,9 @@ class PhoneVerificationDialog : BaseDialog(), View.OnClickListener, LoginListene
         view?.findViewById<TextView>(R.id.otp_2)!!.text = ""
         view?.findViewById<TextView>(R.id.otp_3)!!.text = ""
         view?.findViewById<TextView>(R.id.otp_4)!!.text = ""
-        // An existing timer is reused. CountDownTimer.start() restarts it from the full 15
-        // seconds. A new timer is built only after onDestroyView has cleared the old one, or the
-        // first time through.
-        resendTimer?.start() ?: startResendCountdown()
+        // The countdown is started afresh from the full 15 seconds, which cancels any running
+        // timer and hides the resend link again.
+        startResendCountdown()
     }
 
     private fun focusOtpBoxes() {
@@ -608,6 +607,7 @@ class PhoneVerificationDialog : BaseDialog(), View.OnClickListener, LoginListene
         view?.findViewById<TextView>(R.id.resend_timer)!!.visibility = View.VISIBLE
         // The countdown runs 15 s with one tick per second. Each tick shows whole seconds,
         // truncated. For example, 14,600 ms left is shown as "14 seconds".
+        resendTimer?.cancel()
         resendTimer = object : CountDownTimer(15000, 1000) {
             override fun onFinish() {
                 // Timer callbacks can fire after the host activity has gone. Both callbacks check
@@ -742,7 +742,7 @@ class PhoneVerificationDialog : BaseDialog(), View.OnClickListener, LoginListene
         setStep(NAME_STEP)
         view?.findViewById<TextView>(R.id.errorNameTV)!!.visibility = View.VISIBLE
 
-        val eventMap = Analytics.createSingleEntryMap("error_message", R.string.enter_valid_user_name)
+        val eventMap = Analytics.createSingleEntryMap("error_message", mContext.resources.getString(R.string.enter_valid_user_name))
         if (!AppUtils.isBlankOrNull(viewModel!!.getDeviceId())) eventMap.put("referral_via_client_id", viewModel!!.getDeviceId())
         if (!AppUtils.isBlankOrNull(viewModel!!.getReferrerToken())) eventMap.put("invited_by", viewModel!!.getReferrerToken())
         Analytics.trackEventWithDefaults("name_entered_failed", eventMap)
@@ -1194,15 +1194,12 @@ class PhoneVerificationDialog : BaseDialog(), View.OnClickListener, LoginListene
                 if (RemoteConfigManager.getBoolean("signup_referral_screen")) {
                     view?.findViewById<TextView>(R.id.tv_error_success)!!.text = message
                     view?.findViewById<TextView>(R.id.tv_error_success)!!.setTextColor(resources.getColor(R.color.leaonard_1))
-                    setLoading(true)
 
                     var editText = view?.findViewById<EditText>(R.id.et_enter_referral_code)!!
                     referralCode = editText.text.toString().trim { it <= ' ' }
 
                     val partnerId = resources.getString(R.string.header_client_id)
-                    if (!AppUtils.isBlankOrNull(referralCode) && !AppUtils.isBlankOrNull(partnerId)) {
-                        saveReferralCode(referralCode!!, partnerId)
-                    } else {
+                    if (AppUtils.isBlankOrNull(referralCode) || AppUtils.isBlankOrNull(partnerId)) {
                         val eventMap = Analytics.createSingleEntryMap("code_entered", "EMPTY")
                         if (!AppUtils.isBlankOrNull(viewModel!!.getDeviceId())) eventMap.put("referral_via_client_id", viewModel!!.getDeviceId())
                         view?.findViewById<TextView>(R.id.tv_error_success)!!.setText(R.string.enter_referral_code_to_continue)
@@ -1256,15 +1253,12 @@ class PhoneVerificationDialog : BaseDialog(), View.OnClickListener, LoginListene
                         if (RemoteConfigManager.getBoolean("signup_referral_screen")) {
                             view?.findViewById<TextView>(R.id.tv_error_success)!!.text = message
                             view?.findViewById<TextView>(R.id.tv_error_success)!!.setTextColor(resources.getColor(R.color.leaonard_1))
-                            setLoading(true)
 
                             var editText = view?.findViewById<EditText>(R.id.et_enter_referral_code)!!
                             referralCode = editText.text.toString().trim { it <= ' ' }
 
                             val partnerId = resources.getString(R.string.header_client_id)
-                            if (!AppUtils.isBlankOrNull(referralCode) && !AppUtils.isBlankOrNull(partnerId)) {
-                                saveReferralCode(referralCode!!, partnerId)
-                            } else {
+                            if (AppUtils.isBlankOrNull(referralCode) || AppUtils.isBlankOrNull(partnerId)) {
                                 val eventMap = Analytics.createSingleEntryMap("code_entered", "EMPTY")
                                 if (!AppUtils.isBlankOrNull(viewModel!!.getDeviceId())) eventMap.put("referral_via_client_id", viewModel!!.getDeviceId())
                                 view?.findViewById<TextView>(R.id.tv_error_success)!!.setText(R.string.enter_referral_code_to_continue)
