@@ -133,6 +133,7 @@ class PhoneVerificationFragment : BaseDialog(), PhoneVerificationView, View.OnCl
     override fun showOtpScreen() {
 
         showOnlyView(otpMainLL)
+        otpET.visibility = View.VISIBLE
 
         incorrectOtpTV.visibility = View.GONE
         verifyOtpTWL.hideLoader()
