@@ -217,7 +217,7 @@ class AddressFormFragment : BaseDialogFragment(), PermissionListener,
             if (location != null) {
                 latitude = location.latitude
                 longitude = location.longitude
-                reverseGeocode(latitude, longitude)
+                Thread { reverseGeocode(latitude, longitude) }.start()
             }
         }.addOnFailureListener(requireActivity()) { e ->
             val eventProperties: MutableMap<String, Any> = HashMap()
@@ -486,7 +486,7 @@ class AddressFormFragment : BaseDialogFragment(), PermissionListener,
             }, io.reactivex.BackpressureStrategy.BUFFER)
         // The first chain acts only when the pincode text is exactly six characters, timed at 500
         // ms, and starts the lookup. The second chain handles anything shorter.
-        onSubscribe.map(Function<CharSequence, Boolean> { value: CharSequence -> value.length == 6 })
+        pindCodeObserver = onSubscribe.map(Function<CharSequence, Boolean> { value: CharSequence -> value.length == 6 })
             .debounce(500, TimeUnit.MILLISECONDS).subscribeWith(object : DisposableSubscriber<Boolean?>() {
                 override fun onError(e: Throwable) {
                     if (AppUtils.isActivityAlive(activity)) {
@@ -511,6 +511,8 @@ class AddressFormFragment : BaseDialogFragment(), PermissionListener,
                         // This reads the field again instead of using the emitted text. The result
                         // comes back as a PincodeResultEvent in onPinCodeEvent, which fills city
                         // and state and sets deliverable.
+                        deliverable = false
+                        isAutoFilled = true
                         addressRepository!!.fetchCityFromPincode(
                             activity, requireView().pincodeET.text.toString()
                         )
@@ -520,7 +522,7 @@ class AddressFormFragment : BaseDialogFragment(), PermissionListener,
                 override fun onComplete() { /*Do Nothing*/
                 }
             })
-        onSubscribe.map(Function<CharSequence, Boolean> { value: CharSequence -> value.length < 6 })
+        stateObserver = onSubscribe.map(Function<CharSequence, Boolean> { value: CharSequence -> value.length < 6 })
             .debounce(50, TimeUnit.MILLISECONDS).subscribeWith(object : DisposableSubscriber<Boolean?>() {
                 override fun onError(t: Throwable) { /*Do Nothing*/
                 }
@@ -606,6 +608,8 @@ class AddressFormFragment : BaseDialogFragment(), PermissionListener,
                     }
                 }
                 val postalCode = address.postalCode
+                handler!!.post post@{
+                    if (view == null) return@post
                 requireView().pincodeET!!.setText(postalCode)
                 // Only letters A–Z, digits, whitespace and - & , / . # are accepted, and at least
                 // one character is needed. An empty result from the split above, or text in
@@ -626,6 +630,7 @@ class AddressFormFragment : BaseDialogFragment(), PermissionListener,
                     Analytics.trackAsync(
                         "get_city_from_location_failure", eventProperties, false, false, true
                     )
+                }
                 }
             }
         } catch (ex: IOException) {
@@ -971,6 +976,12 @@ class AddressFormFragment : BaseDialogFragment(), PermissionListener,
                 }
             }
         }
+    }
+
+    override fun onDestroyView() {
+        pindCodeObserver?.dispose()
+        stateObserver?.dispose()
+        super.onDestroyView()
     }
 
     override fun onDestroy() {
