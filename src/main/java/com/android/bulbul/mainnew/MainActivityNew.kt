@@ -78,6 +78,8 @@ class MainActivityNew : BaseActivity(), ErrorView.ErrorViewAction, ReviewStripFr
 
     private lateinit var viewModel: MainNewViewModel
 
+    private var startObserversAdded = false
+
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
 
@@ -131,7 +133,6 @@ class MainActivityNew : BaseActivity(), ErrorView.ErrorViewAction, ReviewStripFr
         // An empty string, which is also the default when the key is absent, is skipped by the
         // check below.
         rxPreferences.getStringPreference("firebase_uri", "").observe(this, Observer<String> { firebaseDeeplink ->
-            viewModel.deeplinkViewModel.handleFirebaseDeeplink(firebaseDeeplink)
             if (firebaseDeeplink.isNotEmpty() || !firebaseDeeplink.isBlank()) {
                 viewModel.deeplinkViewModel.handleFirebaseDeeplink(firebaseDeeplink)
                 AppPreferences.setFirebaseUri(this, null)
@@ -301,7 +302,10 @@ class MainActivityNew : BaseActivity(), ErrorView.ErrorViewAction, ReviewStripFr
             // The view model is told tabs exist before stored deep links are read, so link
             // handling runs only once there are tabs to select.
             viewModel.onTabCreated()
-            initLiveSharedPreferences()
+            if (!startObserversAdded) {
+                startObserversAdded = true
+                initLiveSharedPreferences()
+            }
             showStartPrompts()
 
             viewModel.logRenderEvent(
@@ -438,6 +442,7 @@ class MainActivityNew : BaseActivity(), ErrorView.ErrorViewAction, ReviewStripFr
                     AppPreferences.setAdvertisingId(this, adInfo.id)
                 }
             }.subscribeOn(Schedulers.io())
+                .subscribe({}, {})
         })
 
         viewModel.locationPermissionLiveData.observe(this, {
@@ -645,7 +650,7 @@ class MainActivityNew : BaseActivity(), ErrorView.ErrorViewAction, ReviewStripFr
             val geocoder = Geocoder(this, Locale.ENGLISH)
             if (Geocoder.isPresent()) {
                 val addresses = geocoder.getFromLocation(latitude, longitude, 1)
-                if (StringUtils.isNull(addresses))
+                if (addresses.isNullOrEmpty())
                     return
 
                 val address = addresses!![0]!!
