@@ -34,6 +34,16 @@ class NotificationActivityNew : BaseActivity(), View.OnClickListener {
         sendEventNotificationCount()
     }
 
+    override fun onPostCreate(savedInstanceState: Bundle?) {
+        super.onPostCreate(savedInstanceState)
+        findViewById<ViewPager2>(R.id.notificationVP).setCurrentItem(
+            intent.getIntExtra(
+                EXTRA_TAB_INDEX,
+                0
+            ), true
+        )
+    }
+
     override fun onPostCreate(savedInstanceState: Bundle?, persistentState: PersistableBundle?) {
         super.onPostCreate(savedInstanceState, persistentState)
         // Opens the tab passed in EXTRA_TAB_INDEX, or the first tab if it is absent, with an
