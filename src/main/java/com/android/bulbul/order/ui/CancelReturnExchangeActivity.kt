@@ -286,8 +286,8 @@ class CancelReturnExchangeActivity : OrderDetailActivity(), OrdersView, View.OnC
                             findViewById<TextView>(R.id.step1).text = ""
                             findViewById<TextView>(R.id.step1).background = ContextCompat.getDrawable(this, R.drawable.circle_tick_leonard_1)
                             findViewById<TextView>(R.id.step2).text = "2"
-                            findViewById<TextView>(R.id.step2).setTextColor(ContextCompat.getColor(this, R.color.bomb_12))
-                            findViewById<TextView>(R.id.step2).background = ContextCompat.getDrawable(this, R.drawable.bg_circle_transparent_border_bomb_12)
+                            findViewById<TextView>(R.id.step2).setTextColor(ContextCompat.getColor(this, R.color.bomb_64))
+                            findViewById<TextView>(R.id.step2).background = ContextCompat.getDrawable(this, R.drawable.bg_circle_transparent_border_bomb_64)
                             findViewById<View>(R.id.connector1).setBackgroundColor(ContextCompat.getColor(this, R.color.leaonard_1))
                             findViewById<TextView>(R.id.step3).setVisible(false)
                             findViewById<View>(R.id.connector2).setVisible(false)
@@ -524,7 +524,7 @@ class CancelReturnExchangeActivity : OrderDetailActivity(), OrdersView, View.OnC
             findViewById<TextView>(R.id.changeTV).setOnClickListener {
                 DeepLinkRouter.openProduct(this@CancelReturnExchangeActivity, cancellationDetailsBean.exhangeProductList!![0], "exchange_product", -1L, CancelReturnExchangeActivity::class.java.simpleName)
             }
-            findViewById<TextView>(R.id.changeTV).visibility = View.GONE
+            findViewById<TextView>(R.id.changeTV).visibility = View.VISIBLE
         } else {
             findViewById<TextView>(R.id.changeTV).visibility = View.GONE
         }
@@ -790,7 +790,8 @@ class CancelReturnExchangeActivity : OrderDetailActivity(), OrdersView, View.OnC
                         getString(R.string.name) + orderGroup.paymentAccountBean!!.accountName
                 findViewById<View>(R.id.returnLastStepCL).findViewById<View>(R.id.modeOfRefundLayout).findViewById<TextView>(R.id.accountInfoTV).setVisible(true)
             } else if (orderGroup.paymentAccountBean?.paytmAccount != null) {
-                findViewById<View>(R.id.returnLastStepCL).findViewById<View>(R.id.modeOfRefundLayout).findViewById<TextView>(R.id.accountInfoTV).text = getString(R.string.name) + orderGroup.paymentAccountBean!!.paytmAccount!!.phone
+                findViewById<View>(R.id.returnLastStepCL).findViewById<View>(R.id.modeOfRefundLayout).findViewById<TextView>(R.id.accountInfoTV).text = orderGroup.paymentAccountBean!!.paytmAccount!!.phone +
+                        "\n" + getString(R.string.name) + orderGroup.paymentAccountBean!!.accountName
                 findViewById<View>(R.id.returnLastStepCL).findViewById<View>(R.id.modeOfRefundLayout).findViewById<TextView>(R.id.accountInfoTV).setVisible(true)
             } else if (orderGroup.paymentAccountBean?.upiAccount != null) {
                 findViewById<View>(R.id.returnLastStepCL).findViewById<View>(R.id.modeOfRefundLayout).findViewById<TextView>(R.id.accountInfoTV).text = getString(R.string.upi_id) + orderGroup.paymentAccountBean!!.upiAccount!!.upiId
