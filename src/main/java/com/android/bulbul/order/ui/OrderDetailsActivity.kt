@@ -271,7 +271,7 @@ class OrderDetailsActivity : BaseActivity(), SwipeRefreshLayout.OnRefreshListene
 	  progressAndRetryView.showLoader()
 	} else if (!this.ordersSRL.isRefreshing) {
 	  progressAndRetryView.hideLoader()
-	} else {
+	} else if (!loading) {
 	  ordersSRL.isRefreshing = false
 	}
   }
