@@ -330,8 +330,8 @@ class OrderLineDetailsActivity : OrderDetailActivity(), OrdersView,
                         getString(R.string.ifsc) + itemBean.paymentAccountBean?.bankAccount?.ifscCode +
                         "\n" + getString(R.string.name) + itemBean.paymentAccountBean?.accountName
                 } else if (itemBean.paymentAccountBean?.paytmAccount != null) {
-                    accountInfoTV.text = getString(R.string.name) + itemBean.paymentAccountBean
-                        ?.paytmAccount?.phone
+                    accountInfoTV.text = itemBean.paymentAccountBean?.paytmAccount?.phone +
+                        "\n" + getString(R.string.name) + itemBean.paymentAccountBean?.accountName
                 } else if (itemBean.paymentAccountBean?.upiAccount != null) {
                     accountInfoTV.text = getString(R.string.upi_id) + itemBean
                         .paymentAccountBean?.upiAccount?.upiId
