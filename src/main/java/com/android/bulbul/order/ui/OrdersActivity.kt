@@ -134,7 +134,6 @@ class OrdersActivity : BaseActivity(), WhatsappOtpInClickListener {
     }
     private fun initView() {
         rootPOpConfirmation.setVisible(false)
-        reduceDragSensitivity(ordersVP)
         ordersVP.adapter = OrdersPagerAdapter(supportFragmentManager, lifecycle, intent.getStringExtra(SOURCE) ?: "")
 
         TabLayoutMediator(ordersTL, ordersVP)
@@ -207,6 +206,7 @@ class OrdersActivity : BaseActivity(), WhatsappOtpInClickListener {
         }
         confirmationView.setAnimation("payment_confirm.json")
         confirmationView.playAnimation()
+        confirmationView.removeAllAnimatorListeners()
         confirmationView.addAnimatorListener(object : Animator.AnimatorListener {
             override fun onAnimationRepeat(animation: Animator) {
             }
@@ -301,6 +301,7 @@ class OrdersActivity : BaseActivity(), WhatsappOtpInClickListener {
         super.onPostCreate(savedInstanceState)
         // Views are built here, after onCreate, and again from onActivityResult, so each call
         // makes a fresh adapter and tab mediator.
+        reduceDragSensitivity(ordersVP)
         initView()
     }
 
