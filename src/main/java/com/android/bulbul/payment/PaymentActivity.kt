@@ -15,6 +15,7 @@ import android.widget.LinearLayout
 import android.widget.ProgressBar
 import android.widget.RelativeLayout
 import android.widget.TextView
+import android.widget.Toast
 import androidx.appcompat.widget.Toolbar
 import androidx.core.widget.NestedScrollView
 import androidx.lifecycle.Observer
@@ -627,8 +628,8 @@ class PaymentActivity : BaseActivity(), View.OnClickListener, ViewPager.OnPageCh
                             if (paymentViewModel.selectedPaymentBean != null) {
                                 val check = paymentViewModel.selectedPaymentBean?.viewId != it.id
                                 if (check) {
-                                    val previousOptionView = findViewById<View>(paymentViewModel.selectedPaymentBean?.viewId!!)
-                                    selectUnselectPaymentMethod(previousOptionView, false)
+                                    val previousOptionView: View? = findViewById<View>(paymentViewModel.selectedPaymentBean?.viewId!!)
+                                    previousOptionView?.let { selectUnselectPaymentMethod(it, false) }
                                 }
                                 paymentViewModel.selectedPaymentBean = null
                             }
@@ -921,7 +922,9 @@ class PaymentActivity : BaseActivity(), View.OnClickListener, ViewPager.OnPageCh
             razorpay.validateFields(options, object : BaseRazorpay.ValidationListener {
                 override fun onValidationError(error: Map<String, String>?) {
                     Log.d(TAG, "razorpay validation error --> " + error)
-                    showError(getString(R.string.razorpay_data_validation_failed))
+                    paytmFailed(getString(R.string.razorpay_data_validation_failed),
+                            paymentResponseBean.transactionId!!.toInt(),
+                            "Razorpay -> onValidationError")
                 }
 
                 override fun onValidationSuccess() {
@@ -1362,6 +1365,7 @@ class PaymentActivity : BaseActivity(), View.OnClickListener, ViewPager.OnPageCh
 
     override fun showError(errorMessage: String?) {
         progressAndRetryView.hideLoader()
+        errorMessage?.let { Toast.makeText(this, it, Toast.LENGTH_LONG).show() }
         paymentViewModel.onPaymentError()
     }
 
