@@ -60,7 +60,7 @@ class ProductCardAdapter(private val productList: List<ProductBean>, private val
             }
             else
             {
-                holder.itemView.findViewById<TextView>(R.id.tv_buy_now).text = thisItem.getBuyNowButton()?.title?.content
+                holder.itemView.findViewById<TextView>(R.id.tv_buy_now).text = thisItem.getBuyNowButton()?.text?.content
             }
 
         }
