@@ -217,7 +217,7 @@ class EditProfileFragment : BaseFragment(), View.OnClickListener {
     }
 
     private fun launchImagePicker() {
-        val imgIntent = createChooserIntent(mActivity)
+        val imgIntent = createChooserIntent(mActivity) ?: return
         startActivityForResult(imgIntent, PICK_IMAGE_REQUEST_CODE)
     }
 
@@ -335,7 +335,7 @@ class EditProfileFragment : BaseFragment(), View.OnClickListener {
         // Only GONE and VISIBLE are switched; an INVISIBLE bar is left unchanged.
         if (show && progressBar!!.visibility == View.GONE) {
             progressBar!!.visibility = View.VISIBLE
-        } else if (progressBar!!.visibility == View.VISIBLE) {
+        } else if (!show && progressBar!!.visibility == View.VISIBLE) {
             progressBar!!.visibility = View.GONE
         }
     }
@@ -343,7 +343,7 @@ class EditProfileFragment : BaseFragment(), View.OnClickListener {
     private fun setPageLoading(show: Boolean) {
         if (show && pageLoaderView!!.visibility == View.GONE) {
             pageLoaderView!!.visibility = View.VISIBLE
-        } else if (pageLoaderView!!.visibility == View.VISIBLE) {
+        } else if (!show && pageLoaderView!!.visibility == View.VISIBLE) {
             pageLoaderView!!.visibility = View.GONE
         }
     }
@@ -447,6 +447,7 @@ class EditProfileFragment : BaseFragment(), View.OnClickListener {
     override fun onClick(v: View) {
      when(v.id){
          brirovik.tv.customer.R.id.btn_save ->saveProfile()
+         R.id.delivery_address_layout -> openAddressEdit()
      }
     }
 
