@@ -351,17 +351,18 @@ class SettingActivity : BaseActivity(), View.OnClickListener {
                     // A null list (unreadable directory) throws here; the catch turns it into a
                     // false result.
                     val children = file.list()
+                    var childFailed = false
                     for (child in children) {
                         val success = deleteRecursively(File(file, child))
-                        // Stops at the first child that fails, so later siblings and this
-                        // directory are left in place.
+                        // A child that fails is noted, and the remaining siblings are still
+                        // deleted.
                         if (!success) {
-                            return false
+                            childFailed = true
                         }
                     }
                     // The directory is deleted only after its children, because File.delete()
                     // fails on a non-empty directory.
-                    deleteSuccess = file.delete()
+                    deleteSuccess = file.delete() && !childFailed
                 } else if (file != null && file.isFile) {
                     deleteSuccess = file.delete()
                 }
@@ -380,11 +381,9 @@ class SettingActivity : BaseActivity(), View.OnClickListener {
         fun getCacheSize(context: Context): String {
             var cacheSize: Long = 0
             try {
-                // Only direct entries are summed; a subdirectory's own length is added, but its
-                // contents are not walked. If listFiles() returns null, the loop throws, and the
-                // size falls back to what was summed before.
-                for (file in context.cacheDir.listFiles()) {
-                    cacheSize += file.length()
+                // Every file in the cache directory and its subdirectories is summed.
+                for (file in context.cacheDir.walkTopDown()) {
+                    if (file.isFile) cacheSize += file.length()
                 }
             } catch (e: java.lang.Exception) {
                 CrashReporter.logException(e)
