@@ -140,6 +140,16 @@ class RatingBottomSheet : BottomSheetDialogFragment(), ErrorView.ErrorViewAction
                 })
     }
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        savedInstanceState?.getString(PHOTO_FILE_KEY)?.let { mPhotoFile = File(it) }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        mPhotoFile?.let { outState.putString(PHOTO_FILE_KEY, it.absolutePath) }
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         loadContent()
@@ -225,6 +235,7 @@ class RatingBottomSheet : BottomSheetDialogFragment(), ErrorView.ErrorViewAction
 
         // Idle counts as a finished submission. The listener receives the task from the arguments,
         // which is null when the task was loaded instead, and the sheet closes.
+        viewModel.submitState.removeObservers(this)
         viewModel.submitState.observe(this) {
             if (it is UiState.Idle) {
                 ratingBottomSheetListener!!.onReviewSubmitted(arguments?.getParcelable(REVIEW_TASK_KEY))
@@ -575,6 +586,7 @@ class RatingBottomSheet : BottomSheetDialogFragment(), ErrorView.ErrorViewAction
         private const val RATING_KEY = "rating_from_previous_screen"
         private const val REQUEST_CODE_CAMERA = 10002
         private const val REQUEST_CODE_GALLERY = 10003
+        private const val PHOTO_FILE_KEY = "photo_file_path"
 
         /**
          * All three values go into the arguments. The rating prefills the star question, and the
