@@ -111,7 +111,7 @@ class SingleFragmentActivity : BaseActivity(), OneMethodListener {
         }
 
         // frag is null only in the null-type branch, which has already called finish().
-        frag?.let {
+        if (savedInstanceState == null) frag?.let {
             DialogUtils.addFragment(activity, frag, R.id.fragment_container)
         }
 
