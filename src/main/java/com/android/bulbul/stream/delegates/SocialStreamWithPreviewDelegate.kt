@@ -112,6 +112,27 @@ class SocialStreamWithPreviewDelegate(
 
         private var isAttachedToWindow: Boolean = false
 
+        private var boundPosition: Int = -1
+
+        private lateinit var boundAdapter: StreamProductListAdapter
+
+        private val holderPageChangeListener = object : ViewPager.OnPageChangeListener {
+            override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {
+                pageChangeListener.onPageScrolled(position, positionOffset, positionOffsetPixels)
+            }
+
+            override fun onPageSelected(position: Int) {
+                currentPosition = boundPosition
+                productAdapter = boundAdapter
+                productRecyclerView = internalRecyclerView
+                pageChangeListener.onPageSelected(position)
+            }
+
+            override fun onPageScrollStateChanged(state: Int) {
+                pageChangeListener.onPageScrollStateChanged(state)
+            }
+        }
+
         init {
             itemView?.setOnClickListener(this)
             // mContext must be a BaseActivity, or the cast throws. Each holder follows the
@@ -176,6 +197,7 @@ class SocialStreamWithPreviewDelegate(
          */
         override fun onViewAtached() {
             super.onViewAtached()
+            registerLifecycle((mContext as BaseActivity).lifecycle)
             isAttachedToWindow = true
             val widgetBean = feedBean.socialStreamWidget
 
@@ -221,12 +243,14 @@ class SocialStreamWithPreviewDelegate(
          */
         override fun onViewDetached() {
             isAttachedToWindow = false
+            (mContext as BaseActivity).lifecycle.removeObserver(this)
             this@SocialStreamWithPreviewDelegate.cancelTimer()
         }
 
         fun bind(feedBean: FeedBean, internalRecyclerView: RecyclerView) {
             this.feedBean = feedBean
             this.internalRecyclerView = internalRecyclerView
+            boundPosition = currentPosition
             val widgetBean = feedBean.socialStreamWidget
             val view = itemView
 
@@ -306,8 +330,8 @@ class SocialStreamWithPreviewDelegate(
                         feedBean
                     )
 
-                itemView.findViewById<ViewPager>(R.id.productPager).removeOnPageChangeListener(pageChangeListener)
-                itemView.findViewById<ViewPager>(R.id.productPager).addOnPageChangeListener(pageChangeListener)
+                itemView.findViewById<ViewPager>(R.id.productPager).removeOnPageChangeListener(holderPageChangeListener)
+                itemView.findViewById<ViewPager>(R.id.productPager).addOnPageChangeListener(holderPageChangeListener)
 
                 itemView.findViewById<RecyclerView>(R.id.productRV).layoutManager =
                     LinearLayoutManager(itemView.context, LinearLayoutManager.HORIZONTAL, false)
@@ -351,6 +375,7 @@ class SocialStreamWithPreviewDelegate(
                 // list.
                 productRecyclerView = itemView.findViewById<RecyclerView>(R.id.productRV)
                 itemView.findViewById<RecyclerView>(R.id.productRV).adapter = productAdapter
+                boundAdapter = productAdapter
                 itemView.findViewById<RecyclerView>(R.id.productRV).removeItemDecoration(horizontalItemDecoration)
                 itemView.findViewById<RecyclerView>(R.id.productRV).addItemDecoration(horizontalItemDecoration)
                 itemView.findViewById<RecyclerView>(R.id.productRV).visibility = View.VISIBLE
