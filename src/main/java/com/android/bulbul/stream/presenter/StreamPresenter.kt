@@ -650,6 +650,7 @@ class StreamPresenter(
         if (!disposables.isDisposed) {
             disposables.dispose()
         }
+        streamDisposables.dispose()
         super.onCleared()
     }
 }
