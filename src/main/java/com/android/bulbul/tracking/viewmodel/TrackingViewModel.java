@@ -27,4 +27,10 @@ public class TrackingViewModel extends AndroidViewModel {
         // Passes the application context rather than an activity context.
         TrackingDispatcher.getInstance().sendEvent(getApplication().getApplicationContext(), eventTracker, id, questionAnswerMap);
     }
+
+    @Override
+    protected void onCleared() {
+        eventTracker.dispose();
+        super.onCleared();
+    }
 }
