@@ -7,6 +7,7 @@ import android.net.http.SslError
 import android.os.Build
 import android.os.Bundle
 import android.os.Handler
+import android.os.Looper
 import android.util.Log
 import android.view.LayoutInflater
 import android.view.View
@@ -63,6 +64,10 @@ class WebViewFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListener {
     private val jsInterfaceName: String = "brirovik_android"
 
     var extraHeaders = HashMap<String, String>()
+
+    private fun isAppHost(host: String?): Boolean {
+        return host != null && (host.equals("videoshop.example", true) || host.endsWith(".videoshop.example", true))
+    }
 
     lateinit var setCustomWebViewOnParentPager: ActionCallback
 
@@ -176,7 +181,7 @@ class WebViewFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListener {
         val host = uri?.host
 
         // session headers are only sent to the app's own hosts
-        if (host?.contains("videoshop.example", true) == true && headers != null) {
+        if (isAppHost(host) && headers != null) {
             requireView().findViewById<CustomWebView>(R.id.msw_view).loadUrl(currentUrl, headers)
         } else {
             requireView().findViewById<CustomWebView>(R.id.msw_view).loadUrl(currentUrl)
@@ -368,7 +373,7 @@ class WebViewFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListener {
         fun login()
         {
             if (AppUtils.isActivityAlive(context as BaseActivity)) {
-                val mHandler = Handler()
+                val mHandler = Handler(Looper.getMainLooper())
                 mHandler.post {
                     PhoneVerificationDialog.launchLogin(mActivity, false, javaClass.simpleName)
                 }
@@ -383,7 +388,7 @@ class WebViewFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListener {
         ) {
             Log.d(tag, "open activity link ----> $deepLink")
             if (AppUtils.isActivityAlive(context as BaseActivity)) {
-                val mHandler = Handler()
+                val mHandler = Handler(Looper.getMainLooper())
                 mHandler.post {
                     DeepLinkNavigator.handleDeepLink(
                         (context as BaseActivity),
