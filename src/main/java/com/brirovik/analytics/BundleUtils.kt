@@ -52,9 +52,8 @@ object BundleUtils {
 
     fun putLongString(key: String, value: String, bundle: Bundle) {
         try {
-            // A value of exactly 96 characters takes the chunked path and lands whole under key0,
-            // not under key.
-            if (value.length < maxValueLength) {
+            // A value of at most 96 characters is stored whole under key.
+            if (value.length <= maxValueLength) {
                 bundle.putString(key, value)
             } else {
                 putChunkedString(key, value, bundle)
