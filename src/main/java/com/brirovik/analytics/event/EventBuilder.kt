@@ -110,11 +110,11 @@ class EventBuilder private constructor() {
     fun addBundle(bundle: Bundle): EventBuilder {
         this.bundle.putAll(bundle)
 
-        // A null value in the incoming bundle throws here, after putAll has already copied
-        // everything into bundle.
+        // A null value in the incoming bundle is copied into bundle by putAll but is left out of
+        // params.
         bundle.keySet().forEach { key ->
-            val value = bundle[key]!!
-            params[key] = value
+            val value = bundle[key]
+            if (value != null) params[key] = value
         }
         return this
     }
