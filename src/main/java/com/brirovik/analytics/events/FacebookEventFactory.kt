@@ -28,8 +28,8 @@ object FacebookEventFactory {
 
     /**
      * fb_content is JSON text built by concatenation, with every value quoted. For example,
-     * productName "A1", quantity 2 and price 199.0 give {"cartItemSkuId": "A1", "quantity": "2",
-     * "price": "199.0"}. A null productName appears as "null".
+     * productSku "A1", quantity 2 and price 199.0 give {"cartItemSkuId": "A1", "quantity": "2",
+     * "price": "199.0"}. A null productSku appears as "null".
      */
     fun purchaseEvent(
             orderStatus: String?,
@@ -44,7 +44,7 @@ object FacebookEventFactory {
         fbBundle.putString("fb_product_custom_label_0", price.toString())
         fbBundle.putString(
                 "fb_content",
-                "{\"cartItemSkuId\": \"" + productName + "\", " + "\"quantity\": \"" + quantity + "\", " + "\"price\": \"" + price + "\"}"
+                "{\"cartItemSkuId\": \"" + productSku + "\", " + "\"quantity\": \"" + quantity + "\", " + "\"price\": \"" + price + "\"}"
         )
         val fbEventBean = FacebookEventBean("fb_mobile_purchase", fbBundle)
         return fbEventBean
