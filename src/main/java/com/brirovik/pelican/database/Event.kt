@@ -14,7 +14,7 @@ import androidx.room.PrimaryKey
  * @property sessionId The session ID as string in which the event is categorized.
  * @property event JSON or string representing the event data.
  */
-@Entity
+@Entity(tableName = "Event")
 
 data class EventEntity (
     @ColumnInfo
