@@ -44,6 +44,8 @@ internal class PelicanEventSender(
 
         private const val RETRY_DELAY = 5L
 
+        private val SESSION_LOCK = Any()
+
         /**
          * Unique work name for the sweep worker.
          */
@@ -87,10 +89,12 @@ internal class PelicanEventSender(
      * a new session is started and a [SessionIdChangeEvent] is posted.
      */
     private fun resolveSessionId(): String {
+        synchronized(SESSION_LOCK) {
         // The first event in a process starts a session without posting a change event, since
         // there is no old id.
         if (PelicanManager.lastId == null) {
             PelicanManager.lastName = generateSessionId()
+            PelicanManager.lastId = System.currentTimeMillis()
             return PelicanManager.lastName!!
         } else {
             val currentTime = System.currentTimeMillis()
@@ -98,6 +102,7 @@ internal class PelicanEventSender(
             // ms keeps the session and 1,200,001 ms starts a new one.
             return if (currentTime - PelicanManager.lastId!! > PelicanSettings.sessionTimeout) {
                 val newSessionId = generateSessionId()
+                PelicanManager.lastId = currentTime
                 val sessionIdChangeEvent = SessionIdChangeEvent.newBuilder()
                     .setOldSessionId(PelicanManager.lastName)
                     .setNewSessionId(newSessionId)
@@ -116,6 +121,7 @@ internal class PelicanEventSender(
             } else {
                 PelicanManager.lastName!!
             }
+        }
         }
     }
 
@@ -171,7 +177,7 @@ internal class PelicanEventSender(
                 pelicanDataContract.insertEvent(jsonModel)
                 // Marks when an event was last stored; resolveSessionId compares against it. This
                 // is a fresh clock read, not currentTimeStamp.
-                PelicanManager.lastId = System.currentTimeMillis()
+                synchronized(SESSION_LOCK) { PelicanManager.lastId = System.currentTimeMillis() }
                 emitter.onSuccess(Any())
         }.subscribeOn(Schedulers.io()).subscribe()
     }
