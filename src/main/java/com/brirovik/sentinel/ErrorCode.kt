@@ -301,12 +301,12 @@ enum class ErrorCode(
 
     //page load error
     LOAD_PAGE_ERROR(
-        100001,
+        110000,
         "Error liking/unliking social stream ",
         R.string.something_went_wrong_try_again_later
     ),
     /**
-     * Page codes run from 110001 to 110003.
+     * Page codes run from 110000 to 110003.
      */
     HOST_PROFILE_ERROR(
         110001,
