@@ -158,8 +158,7 @@ class SnappyDataStore @Inject constructor(
      * refresh has stored the data.
      */
     override fun getRawValue(key: String): String {
-        val keys = getSnappyDb().findKeys(key)
-        return if (keys.size != 0) {
+        return if (getSnappyDb().exists(key)) {
             getSnappyDb().get(key)
         } else {
             fetchStaticData().subscribe({ value -> ignoreSuccessForEmptyValue(value) }, { error -> ignoreErrorForEmptyValue(error) })
@@ -179,6 +178,7 @@ class SnappyDataStore @Inject constructor(
                 override fun onFailure(call: Call, e: IOException) {
                     CrashReporter.logException(e)
                     e.printStackTrace()
+                    emitter.onError(e)
                 }
 
 
@@ -205,6 +205,7 @@ class SnappyDataStore @Inject constructor(
 
                     } else {
                         CrashReporter.logMessage("Unexpected code " + response)
+                        response.close()
                         emitter.onError(Throwable("Unexpected code " + response))
                     }
                 }
