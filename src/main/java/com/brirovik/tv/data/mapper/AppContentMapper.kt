@@ -50,10 +50,10 @@ open class AppContentMapper @Inject constructor() {
         return NavigationBarContent(
             topBars = navBars.getTop()?.map {
                 mapPageLinkWithChildren(it.fragments.pageLinkEntity)
-            } as MutableList<PageLinkContent>,
+            }?.toMutableList() ?: mutableListOf(),
             bottomBar = navBars.getBottom()?.map {
                 mapPageLinkWithChildren(it.fragments.pageLinkEntity)
-            } as MutableList<PageLinkContent>
+            }?.toMutableList() ?: mutableListOf()
         )
     }
 
@@ -156,8 +156,8 @@ open class AppContentMapper @Inject constructor() {
      */
     fun mapSectionPageLinks(widgetSectionEntity: NavBarsQuery.NavBars?): NavigationBarContent? {
         return if (widgetSectionEntity == null) null else NavigationBarContent(
-            topBars = widgetSectionEntity.getTop()?.map { mapPageLinkWithChildren(it.fragments.pageLinkEntity) } as MutableList<PageLinkContent>,
-            bottomBar = widgetSectionEntity.getBottom()?.map { mapPageLinkWithChildren(it.fragments.pageLinkEntity) } as MutableList<PageLinkContent>
+            topBars = widgetSectionEntity.getTop()?.map { mapPageLinkWithChildren(it.fragments.pageLinkEntity) }?.toMutableList() ?: mutableListOf(),
+            bottomBar = widgetSectionEntity.getBottom()?.map { mapPageLinkWithChildren(it.fragments.pageLinkEntity) }?.toMutableList() ?: mutableListOf()
         )
     }
 }
