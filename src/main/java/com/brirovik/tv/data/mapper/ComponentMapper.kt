@@ -81,7 +81,7 @@ class ComponentMapper @javax.inject.Inject constructor(
             iconImageUrl = headerEntity.iconImageUrl,
             backgroundContent = backgroundContentMapper.mapGradientAssets(headerEntity.background?.fragments?.backgroundEntity),
             headerVariant = headerEntity.variantName ?: "",
-            counterContent = CounterContent(headerEntity.countdown?.timer.toString(), null, TextContent(content = headerEntity.countdown?.title ?: "",  colorGradient = null, size = null))
+            counterContent = headerEntity.countdown?.let { countdown -> CounterContent(countdown.timer.toString(), null, TextContent(content = countdown.title ?: "",  colorGradient = null, size = null)) }
         )
     }
 
