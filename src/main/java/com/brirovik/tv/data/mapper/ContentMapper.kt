@@ -258,8 +258,8 @@ class ContentMapper @Inject constructor(
         )
         val chargeableAmount = itemGroupsEntity.chargeableAmount()
         val details = mutableListOf<String>()
-        // No elements are passed here, so nothing is added and details stays empty.
-        Collections.addAll(itemGroupsEntity.details())
+        // A missing details list leaves details empty.
+        itemGroupsEntity.details()?.let { details.addAll(it) }
         val displayName = itemGroupsEntity.displayName()
         val trackingDetails = mapGroupTrackingList(itemGroupsEntity.groupTrackingDetails())
         // A missing quantity counts as 0.
