@@ -324,7 +324,7 @@ class PageContentMapper @Inject constructor(
         val content = this.createBaseContent()
         content.primaryBanner = streamContentMapper.toStreamContent(entity.stream?.fragments?.streamEntity)
         content.viewType = entity.span
-        val stream = content.primaryBanner!!
+        val stream = content.primaryBanner ?: return null
         // type stays null unless the stream is STATIC or LIVE. A LIVE stream whose status is
         // SCHEDULED becomes SCHEDULED_STREAM instead of LIVE_STREAM.
         if (stream.streamType == StreamType.STATIC) {
