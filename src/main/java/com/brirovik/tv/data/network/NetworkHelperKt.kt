@@ -121,7 +121,7 @@ fun <T, P> toObservable(
                         // the catch and becomes an unknown error.
                         try {
                             // The underlying query error sits two causes deep
-                            (throwable.cause?.cause ?: createNullResponseErrorWithMessage(queryName)) as QueryError
+                            (throwable.cause?.cause ?: createUnknownError(queryName, throwable)) as QueryError
                         } catch (ignored: Exception) {
                             createUnknownError(queryName, throwable)
                         }
@@ -165,6 +165,10 @@ private fun <T, P> processApolloResponse(
                 response.errors()?.toMutableList() ?: mutableListOf(),
                 response.extensions()
             )
+            ErrorReporter.report(error)
+            emitter.onErrorCompletable(error)
+        } else {
+            val error = createNullResponseErrorWithMessage(queryName)
             ErrorReporter.report(error)
             emitter.onErrorCompletable(error)
         }
