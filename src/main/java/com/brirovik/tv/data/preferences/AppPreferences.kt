@@ -192,7 +192,7 @@ object AppPreferences {
     }
 
     private fun clearUtmParams(context: Context) {
-        removePreference(context, KEY_UTM_PARAMS)
+        context.getSharedPreferences(KEY_ID_VALUE, 0).edit().remove(KEY_UTM_PARAMS).apply()
     }
 
     fun setNotifTurnOnHeaderView(context: Context, isEnabled: Boolean) {
@@ -583,7 +583,7 @@ object AppPreferences {
      * removed. Without it, all three are cleared. The clears that follow remove keys from the
      * package-named file, so their getters fall back to defaults: the hand-shown, invite-dialog,
      * language-once, live-once and location flags read true again, and the open count reads -1.
-     * Only the WhatsApp opt-in is reset in the KEY_ID_VALUE file. The client access token is left
+     * Only the UTM params and WhatsApp opt-in are reset in the KEY_ID_VALUE file. The client access token is left
      * as is.
      */
     fun logout(context: Context, logoutSession: LogoutWithGoMutation.Logout?) {
