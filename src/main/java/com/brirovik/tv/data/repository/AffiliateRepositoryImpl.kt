@@ -89,7 +89,7 @@ class AffiliateRepositoryImpl @Inject constructor(val context: Context,
                     // the first error's message only, and any later entries are dropped.
                     override fun <D : Operation.Data> onSuccess(dataResponse: Response<D>) {
                         if (!emitter.isDisposed)
-                            emitter.onError(Throwable(dataResponse.errors?.get(0)?.message))
+                            emitter.onError(Throwable(dataResponse.errors?.firstOrNull()?.message))
                     }
 
                     override fun <D : Operation.Data> onPartialSuccess(dataResponse: Response<D>) {
@@ -125,7 +125,7 @@ class AffiliateRepositoryImpl @Inject constructor(val context: Context,
                 ApolloExecutor.query(context, mDispose, query, object : ResponseListener {
                     override fun <D : Operation.Data> onSuccess(dataResponse: Response<D>) {
                         if (!emitter.isDisposed)
-                            emitter.onError(Throwable(dataResponse.errors?.get(0)?.message))
+                            emitter.onError(Throwable(dataResponse.errors?.firstOrNull()?.message))
                     }
 
                     override fun <D : Operation.Data> onPartialSuccess(dataResponse: Response<D>) {
@@ -151,13 +151,13 @@ class AffiliateRepositoryImpl @Inject constructor(val context: Context,
                 ApolloExecutor.query(context, mDispose, query, object : ResponseListener {
                     override fun <D : Operation.Data> onSuccess(dataResponse: Response<D>) {
                         if (!emitter.isDisposed)
-                            emitter.onError(Throwable(dataResponse.errors?.get(0)?.message))
+                            emitter.onError(Throwable(dataResponse.errors?.firstOrNull()?.message))
                     }
 
                     override fun <D : Operation.Data> onPartialSuccess(dataResponse: Response<D>) {
                         val returnData = dataResponse.data as FindAffiliateProductsByIdsQuery.FindAffiliateProductsByIdsData
                         val sponsoredInfoContent = affiliateProductMapper
-                                .mapAffiliateProduct((returnData.findAffiliateProductsByIds?.get(0)
+                                .mapAffiliateProduct((returnData.findAffiliateProductsByIds?.firstOrNull()
                                         ?.fragments?.affiliateProduct))
                         if (!emitter.isDisposed)
                             sponsoredInfoContent?.let { emitter.onSuccess(it) }
