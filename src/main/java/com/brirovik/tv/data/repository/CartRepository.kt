@@ -54,12 +54,11 @@ class CartRepository @Inject constructor(
             val apolloQueryCall = apolloJavaClient.query(queryBuilder)
 
             // Send request and handle response
-            mDispose.add(Rx2Apollo.from(apolloQueryCall).subscribe({ response ->
+            val disposable = Rx2Apollo.from(apolloQueryCall).subscribe({ response ->
                 val data = response.data
-                // Disposing this Single never cancels the Apollo call, because no cancellable is
-                // set and the inner subscription lives in the shared mDispose. The check stops a
-                // late response from emitting to a dead emitter, which RxJava 2 would send to
-                // RxJavaPlugins.onError.
+                // Disposing this Single disposes the inner subscription and removes it from the
+                // shared mDispose. The check stops a late response from emitting to a dead
+                // emitter, which RxJava 2 would send to RxJavaPlugins.onError.
                 if (subscriber.isDisposed) {
                     return@subscribe
                 }
@@ -82,7 +81,9 @@ class CartRepository @Inject constructor(
                     return@subscribe
                 }
                 subscriber.onError(Throwable(error.message))
-            }))
+            })
+            mDispose.add(disposable)
+            subscriber.setCancellable { mDispose.remove(disposable) }
         }
     }
 
@@ -107,7 +108,7 @@ class CartRepository @Inject constructor(
 
                         // The cart is never emitted from this path. Only onPartialSuccess maps
                         // data.
-                        result.onError(Throwable(dataResponse.errors?.get(0)?.message))
+                        result.onError(Throwable(dataResponse.errors?.firstOrNull()?.message))
                     }
 
                     override fun <D : Operation.Data> onPartialSuccess(dataResponse: Response<D>) {
@@ -170,7 +171,7 @@ class CartRepository @Inject constructor(
                 override fun <D : Operation.Data> onSuccess(dataResponse: Response<D>) {
                     // Emission goes through WeakEmitters, so the explicit isDisposed checks used
                     // elsewhere are absent here.
-                    result.onError(Throwable(dataResponse.errors?.get(0)?.message))
+                    result.onError(Throwable(dataResponse.errors?.firstOrNull()?.message))
                 }
 
                 override fun <D : Operation.Data> onPartialSuccess(dataResponse: Response<D>) {
@@ -197,7 +198,7 @@ class CartRepository @Inject constructor(
                         if (result.isDisposed) {
                             return
                         }
-                        result.onError(Throwable(dataResponse.errors?.get(0)?.message))
+                        result.onError(Throwable(dataResponse.errors?.firstOrNull()?.message))
                     }
 
                     override fun <D : Operation.Data> onPartialSuccess(dataResponse: Response<D>) {
@@ -246,7 +247,7 @@ class CartRepository @Inject constructor(
                         if (result.isDisposed) {
                             return
                         }
-                        result.onError(Throwable(dataResponse.errors?.get(0)?.message))
+                        result.onError(Throwable(dataResponse.errors?.firstOrNull()?.message))
                     }
 
                     override fun <D : Operation.Data> onPartialSuccess(dataResponse: Response<D>) {
@@ -285,7 +286,7 @@ class CartRepository @Inject constructor(
                         if (result.isDisposed) {
                             return
                         }
-                        result.onError(Throwable(dataResponse.errors?.get(0)?.message))
+                        result.onError(Throwable(dataResponse.errors?.firstOrNull()?.message))
                     }
 
                     override fun <D : Operation.Data> onPartialSuccess(dataResponse: Response<D>) {
@@ -332,7 +333,7 @@ class CartRepository @Inject constructor(
                         if (result.isDisposed) {
                             return
                         }
-                        result.onError(Throwable(dataResponse.errors?.get(0)?.message))
+                        result.onError(Throwable(dataResponse.errors?.firstOrNull()?.message))
                     }
 
                     override fun <D : Operation.Data> onPartialSuccess(dataResponse: Response<D>) {
