@@ -69,7 +69,7 @@ class CommentRepository @Inject constructor(
 
             val apolloCall = apolloJavaClient.mutate(request)
 
-            mDispose.add(com.apollographql.apollo.rx2.Rx2Apollo.from(apolloCall).subscribe({ response ->
+            subscriber.setDisposable(com.apollographql.apollo.rx2.Rx2Apollo.from(apolloCall).subscribe({ response ->
                 val message = (response.data as CommentActionMutation.Data?)?.commentAction?.commentId
                 // Checked before emitting so that a subscriber for which c() is true gets no
                 // result and no error.
@@ -113,7 +113,7 @@ class CommentRepository @Inject constructor(
 
             val apolloCall = apolloJavaClient.mutate(request)
 
-            mDispose.add(com.apollographql.apollo.rx2.Rx2Apollo.from(apolloCall).subscribe({ response ->
+            subscriber.setDisposable(com.apollographql.apollo.rx2.Rx2Apollo.from(apolloCall).subscribe({ response ->
                 val message = (response.data as UndoCommentActionMutation.Data?)?.undoCommentAction()?.commentId()
                 if(subscriber.isDisposed()) return@subscribe
                 if (message != null) {
@@ -146,7 +146,7 @@ class CommentRepository @Inject constructor(
 
             val apolloCall = apolloJavaClient.mutate(request)
 
-            mDispose.add(com.apollographql.apollo.rx2.Rx2Apollo.from(apolloCall).subscribe({ response ->
+            subscriber.setDisposable(com.apollographql.apollo.rx2.Rx2Apollo.from(apolloCall).subscribe({ response ->
                 if(subscriber.isDisposed()) return@subscribe
                 if (response.data != null) {
                     val customData = (response.data as JoinExpertGroupMutation.JoinExpertGroupData?)
@@ -196,7 +196,7 @@ class CommentRepository @Inject constructor(
 
             val apolloCall = apolloJavaClient.query(request)
 
-            mDispose.add(com.apollographql.apollo.rx2.Rx2Apollo.from(apolloCall).subscribe({ response ->
+            subscriber.setDisposable(com.apollographql.apollo.rx2.Rx2Apollo.from(apolloCall).subscribe({ response ->
                 if(subscriber.isDisposed()) return@subscribe
                 if (response.data != null) {
                     val customData = (response.data as FindExpertGroupByIdQuery.Data?)
@@ -246,18 +246,18 @@ class CommentRepository @Inject constructor(
 
             val apolloCall = apolloJavaClient.mutate(request)
 
-            mDispose.add(com.apollographql.apollo.rx2.Rx2Apollo.from(apolloCall).subscribe({ response ->
+            subscriber.setDisposable(com.apollographql.apollo.rx2.Rx2Apollo.from(apolloCall).subscribe({ response ->
                 if(subscriber.isDisposed()) return@subscribe
                 if (response.data != null) {
                     val customData = (response.data as LeaveExpertGroupMutation.LeaveExpertGroupData?)
                         ?.leaveExpertGroup
                         ?.fragments
                         ?.groupResponseEntity
-                    // A null fragment or a null mapper result takes the error path. A mapped
-                    // result only reaches the id check below.
+                    // A null fragment or a null mapper result takes the error path, and so does a
+                    // mapped result for a different group.
                     val displayedData : GroupJoinContent? = customData?.let { groupChatContentMapeer.mapSection(it)}
-                    if (displayedData != null) {
-                        // A result for a different group is ignored without emitting anything
+                    if (displayedData != null && displayedData.groupChatData?.id == id) {
+                        // Only a result for the requested group reaches this point
                         if (displayedData.groupChatData?.id == id) {
                             subscriber.onSuccess(displayedData)
                         }
@@ -329,7 +329,7 @@ class CommentRepository @Inject constructor(
             }
             val requests = mutationBuilder.build()
             val apolloCall = apolloJavaClient.mutate(requests)
-            mDispose.add(com.apollographql.apollo.rx2.Rx2Apollo.from(apolloCall).subscribe({ response ->
+            subscriber.setDisposable(com.apollographql.apollo.rx2.Rx2Apollo.from(apolloCall).subscribe({ response ->
                 if(subscriber.isDisposed()) return@subscribe
                 val message = (response.data as CommentMutation.Data?)?.comment?.fragments?.commentEntity
                 val messageId = message?.id()
@@ -385,7 +385,7 @@ class CommentRepository @Inject constructor(
                     it.parentId(groupId)
             }.build()
             val apolloCall = apolloJavaClient.query(requests)
-            mDispose.add(com.apollographql.apollo.rx2.Rx2Apollo.from(apolloCall).subscribe({ response ->
+            res.setDisposable(com.apollographql.apollo.rx2.Rx2Apollo.from(apolloCall).subscribe({ response ->
                 if(res.isCancelled) return@subscribe
                 val customData =
                     commentContentMapper.toCommentsFromEdges(
