@@ -251,9 +251,9 @@ class ContentRepository @Inject constructor(
             searchInputBuilder.impressions(buildBannerImpressions(context))
             builder.pageQuery(searchInputBuilder.build())
             val loadPageQuery = builder.build()
-            // The request's disposable is added to mDispose, and nothing here ties it to the
-            // emitter.
-            mDispose.add(com.apollographql.apollo.rx2.Rx2Apollo.from(apolloGoClient.query(loadPageQuery)).subscribe({ response ->
+            // The request's disposable is added to mDispose and removed from it, and disposed,
+            // when the emitter is disposed or finishes.
+            val requestDisposable = com.apollographql.apollo.rx2.Rx2Apollo.from(apolloGoClient.query(loadPageQuery)).subscribe({ response ->
                 feedContentMapper.searchTerm = searchTerm
                 feedContentMapper.slug = slug
                 val content = feedContentMapper.mapPage(response.data?.loadPage?.fragments?.pageEntity)
@@ -273,7 +273,9 @@ class ContentRepository @Inject constructor(
                     weakReference.get()?.onError(Throwable(t.message
                             ?: context.resources.getString(R.string.something_went_wrong_try_again_later)))
                 }
-            }))
+            })
+            mDispose.add(requestDisposable)
+            subscriber1.setCancellable { mDispose.remove(requestDisposable) }
         }
     }
 
