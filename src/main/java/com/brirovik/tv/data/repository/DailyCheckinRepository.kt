@@ -57,7 +57,8 @@ class DailyCheckinRepository @Inject constructor(
             }
 
             override fun onError(message: String) {
-                // Not forwarded to the emitter.
+                // Forwarded to the emitter so the stream ends with an error.
+                emitter.onError(Throwable(message))
             }
         })
     }
