@@ -38,22 +38,24 @@ class HostSummaryRepository @Inject constructor(val context: Context, val mDispo
             val query = apolloJavaClient.query(queryBuilder.build())
             // Both requests are held by the shared mDispose; clearing it stops the callbacks, so
             // this Single then gets no result.
-            mDispose.add(Rx2Apollo.from(query)
+            val disposable = Rx2Apollo.from(query)
                     .subscribe(
                         { response -> emitSummaryForId(subscriber, id, response) },
                         { error -> emitError(subscriber, error) }
                     )
-            )
+            mDispose.add(disposable)
+            subscriber.setCancellable { mDispose.remove(disposable) }
         }else{
             val queryBuilder = HostProfileSummaryQuery.newBuilder()
             queryBuilder.setHostId(id)
             val query = apolloJavaClient.query(queryBuilder.build())
-            mDispose.add(Rx2Apollo.from(query)
+            val disposable = Rx2Apollo.from(query)
                 .subscribe(
                     { response -> emitSummary(subscriber, response) },
                     { error -> emitFetchError(subscriber, error) }
                 )
-            )
+            mDispose.add(disposable)
+            subscriber.setCancellable { mDispose.remove(disposable) }
         }
     }
 
@@ -69,7 +71,7 @@ class HostSummaryRepository @Inject constructor(val context: Context, val mDispo
                     // A null mapping uses the first GraphQL error message. If the error list is
                     // null, the generic string is used.
                     val errorMessage =
-                        response.errors?.get(0)?.message
+                        response.errors?.firstOrNull()?.message
                             ?: context.getString(R.string.something_went_wrong_try_again_later)
                     subscriber.onError(Throwable(errorMessage))
                 } else {
@@ -121,7 +123,7 @@ class HostSummaryRepository @Inject constructor(val context: Context, val mDispo
                 // The string path has no id check, so any mapped profile succeeds.
                 if (content == null) {
                     val errorMessage =
-                        response.errors?.get(0)?.message
+                        response.errors?.firstOrNull()?.message
                             ?: context.getString(R.string.something_went_wrong_try_again_later)
                     subscriber.onError(Throwable(errorMessage))
                 } else {
