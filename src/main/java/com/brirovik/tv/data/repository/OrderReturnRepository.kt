@@ -338,13 +338,13 @@ class OrderReturnRepository @javax.inject.Inject constructor(val context: Contex
 
                     if (dataResponse.hasErrors()) {
                         // When the error list is null the Throwable is built with a null message.
-                        emitter.onError(Throwable(
+                        if (!emitter.isDisposed()) emitter.onError(Throwable(
                                 dataResponse.errors
                                         ?.get(0)
                                         ?.message
                         ))
                     } else {
-                        emitter.onError(Throwable("Something went wrong"))
+                        if (!emitter.isDisposed()) emitter.onError(Throwable("Something went wrong"))
                     }
                 }
             })
@@ -392,13 +392,13 @@ class OrderReturnRepository @javax.inject.Inject constructor(val context: Contex
 
                 override fun <D : Operation.Data> onSuccess(dataResponse: Response<D>) {
                     if (dataResponse.hasErrors()) {
-                        emitter.onError(Throwable(
+                        if (!emitter.isDisposed()) emitter.onError(Throwable(
                                 dataResponse.errors
                                         ?.get(0)
                                         ?.message
                         ))
                     } else {
-                        emitter.onError(Throwable("Something went wrong"))
+                        if (!emitter.isDisposed()) emitter.onError(Throwable("Something went wrong"))
                     }
                 }
 
@@ -494,8 +494,8 @@ class OrderReturnRepository @javax.inject.Inject constructor(val context: Contex
                 }
 
                 override fun <D : Operation.Data> onSuccess(dataResponse: Response<D>) {
-                    // The c() guard covers only the error-list branch; the generic failure is
-                    // emitted unconditionally.
+                    // The c() guard is checked separately in the error-list branch and in the
+                    // generic failure branch.
                     if (dataResponse.hasErrors()) {
                         if (!emitter.isDisposed()) {
                             emitter.onError(Throwable(
@@ -505,7 +505,7 @@ class OrderReturnRepository @javax.inject.Inject constructor(val context: Contex
                             ))
                         }
                     } else {
-                        emitter.onError(Throwable("Something went wrong"))
+                        if (!emitter.isDisposed()) emitter.onError(Throwable("Something went wrong"))
                     }
                 }
 
@@ -536,10 +536,10 @@ class OrderReturnRepository @javax.inject.Inject constructor(val context: Contex
 
                 override fun <D : Operation.Data> onSuccess(dataResponse: Response<D>) {
                     if (dataResponse.hasErrors()) {
-                        emitter.onError(Throwable(dataResponse.errors?.get(0)
+                        if (!emitter.isDisposed()) emitter.onError(Throwable(dataResponse.errors?.get(0)
                                 ?.message))
                     } else {
-                        emitter.onError(Throwable("Something went wrong"))
+                        if (!emitter.isDisposed()) emitter.onError(Throwable("Something went wrong"))
                     }
                 }
             })
