@@ -958,6 +958,8 @@ class PaymentRepositoryImpl @Inject constructor(
                                     data.refreshOrderCartV3().fragments().cartEntityV3()
                                 )
                                 subscriber.onSuccess(content!!)
+                            } else if (!subscriber.isDisposed) {
+                                subscriber.onError(Throwable(context.getString(R.string.something_went_wrong_try_again_later)))
                             }
                         }, {if (!subscriber.isDisposed)
                             subscriber.onError(Throwable(it.message))
