@@ -198,7 +198,7 @@ class StartupRepository @Inject constructor(val context: Context,
             if (!experimentMap.isNullOrEmpty()) {
                 // Inside the group, a missing SOCIAL_STREAM_SKIP_TYPE falls back to "NONE".
                 val skipStreamStatus =
-                    (experimentMap["social_stream_skip"] as LinkedTreeMap<*, *>)["SOCIAL_STREAM_SKIP_TYPE"]?.toString()
+                    (experimentMap["social_stream_skip"] as LinkedTreeMap<*, *>?)?.get("SOCIAL_STREAM_SKIP_TYPE")?.toString()
                         ?: "NONE"
 
                 AppPreferences.setSocialStreamExperiment(context, skipStreamStatus)
@@ -277,7 +277,7 @@ class StartupRepository @Inject constructor(val context: Context,
                 .setOsName(osName)
                 .setOsVersion(osVersion)
                 .setOsPlatform(osPlatform)
-                .setIsMobile(true)
+                .setIsMobile(isMobile)
                 .build()
         ).build()
 
