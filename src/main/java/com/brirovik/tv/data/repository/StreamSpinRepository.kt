@@ -52,9 +52,9 @@ class StreamSpinRepository @Inject constructor(
                 if(dataResponse.data != null){
                     val data = dataResponse.data as GameContextQuery.Data
                     // This expects fetchGameContext to be the StreamSpinYouWin variant. Any other
-                    // variant makes the cast throw.
-                    val option = (data.fetchGameContext as GameContextQuery.AsStreamSpinYouWin)
-                    val gameContent = fetchGameContextContentMapper.mapContent(option.fragments.streamSpinYouWinEntity)
+                    // variant ends in a Data Null error.
+                    val option = (data.fetchGameContext as? GameContextQuery.AsStreamSpinYouWin)
+                    val gameContent = option?.let { fetchGameContextContentMapper.mapContent(it.fragments.streamSpinYouWinEntity) }
                     // Every emit checks isDisposed, so a response that arrives after the
                     // subscriber has gone is dropped.
                     if (!emitter.isDisposed) {
@@ -101,8 +101,8 @@ class StreamSpinRepository @Inject constructor(
                     val data = dataResponse.data as PlaySpinMutation.Data
                     // data.play must be the StreamSpinYouWin variant, the same rule as in the
                     // query path.
-                    val option = (data.play as  PlaySpinMutation.AsStreamSpinYouWin)
-                    val gameContent = fetchGameContextContentMapper.mapContent(option.fragments.streamSpinYouWinEntity)
+                    val option = (data.play as?  PlaySpinMutation.AsStreamSpinYouWin)
+                    val gameContent = option?.let { fetchGameContextContentMapper.mapContent(it.fragments.streamSpinYouWinEntity) }
                     if (!emitter.isDisposed) {
                         if(gameContent != null) emitter.onSuccess(gameContent)
                         else emitter.onError(Throwable("Data Null"))
