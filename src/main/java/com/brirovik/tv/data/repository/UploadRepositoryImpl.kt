@@ -55,7 +55,7 @@ class UploadRepositoryImpl @Inject constructor(@Named("java_client") val apolloC
                         object : Callback {
                             override fun onFailure(call: Call, e: IOException) = emitter.onErrorCompletable(e)
 
-                            override fun onResponse(call: Call, response: Response) = emitter.onNext(Unit)
+                            override fun onResponse(call: Call, response: Response) = response.use { emitter.onNext(Unit) }
                         })
             }
 
