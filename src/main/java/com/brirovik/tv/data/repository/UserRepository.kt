@@ -75,7 +75,7 @@ internal constructor(context: Context,
     // Sends the given strings as LANGUAGE_PREFERENCE values through the "go_client" mutation.
     override fun buildQuery(preferences: List<String>): Observable<String> {
         var inputs = ArrayList<PreferenceValues>(preferences.size)
-        for (label in preferences) {
+        if (preferences.isNotEmpty()) {
             inputs.add(PreferenceValues.builder().key(PreferenceKey.LANGUAGE_PREFERENCE).values(preferences).build())
         }
         val operation = UpdatePreferenceMutation.builder().setInput(inputs).build()
