@@ -98,9 +98,9 @@ abstract class AbstractSocketClient(
      * Signals the socket lifecycle to disconnect
      */
     private fun disconnectLifecycle() {
-        // This only moves the lifecycle registry to the disconnect state. socketApi stays
-        // assigned.
-        lifecycle.lifecycleRegistry.onNext(com.tinder.scarlet.Lifecycle.State.Destroyed)
+        // This stops the lifecycle; socketApi stays assigned, and a later connect() starts it
+        // again. Destroyed would end the shared lifecycle registry for good.
+        lifecycle.onStop()
     }
 
     /**
@@ -198,9 +198,10 @@ abstract class AbstractSocketClient(
     }
 
     /**
-     * This is the same as connect(), which does nothing while a socketApi is attached.
+     * Stops the lifecycle and starts it again, so the attached service connects anew.
      */
     private fun reconnect() {
+        disconnectLifecycle()
         connect()
     }
 
@@ -248,7 +249,7 @@ abstract class AbstractSocketClient(
             }
             is SocketEvent.UnauthorisedEvent -> {
                 socketLogger("$CHANNEL_TAG Unauthorised Access Received")
-                // This calls connect(), which does nothing while a service is attached.
+                // This stops the lifecycle and starts it again, so the service connects anew.
                 reconnect()
             }
             is SocketEvent.DisconnectEvent -> {
@@ -340,6 +341,7 @@ abstract class AbstractSocketClient(
             socketLogger(
                     "$CONNECTION_TAG Already Connected"
             )
+            lifecycle.onStart()
         }
     }
 
