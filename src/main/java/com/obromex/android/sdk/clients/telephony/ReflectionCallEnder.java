@@ -33,12 +33,12 @@ public class ReflectionCallEnder implements CallEnder {
   private Object invokeHiddenMethod(Object target, String methodName, Object... params)
       throws NoSuchMethodException, InvocationTargetException, IllegalAccessException {
 
-    // Parameter types come from the arguments' runtime classes, so a primitive argument is looked
-    // up by its boxed type, for example Integer rather than int.
+    // Parameter types come from the arguments' runtime classes, except that an Integer argument
+    // is looked up as the primitive int.
     Class[] iTelephonyParams = new Class[params.length];
 
     for (int i = 0; i < params.length; i++) {
-      iTelephonyParams[i] = params[i].getClass();
+      iTelephonyParams[i] = params[i] instanceof Integer ? int.class : params[i].getClass();
     }
 
     Method method = target.getClass().getDeclaredMethod(methodName, iTelephonyParams);
