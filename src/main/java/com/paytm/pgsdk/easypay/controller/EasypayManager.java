@@ -32,6 +32,7 @@ import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.RequestBody;
+import okhttp3.Response;
 
 public class EasypayManager implements EasypayLoaderService.LoaderListener {
 
@@ -132,7 +133,10 @@ public class EasypayManager implements EasypayLoaderService.LoaderListener {
                                 OkHttpClient client = new OkHttpClient();
                                 RequestBody body = RequestBody.d(JSON, new GsonBuilder().d().z(map));
                                 Request request = new Request.Builder().q("https://gateway.example/merchant-settlement-service/assist/enable").l(body).b();
-                                if (FirebasePerfOkHttpClient.execute(client.a(request)).c() != null && activity != null) {
+                                Response response = FirebasePerfOkHttpClient.execute(client.a(request));
+                                boolean hasBody = response.c() != null;
+                                response.close();
+                                if (hasBody && activity != null) {
                                     activity.runOnUiThread(new Runnable() {
                                         @Override
                                         public void run() {
@@ -273,13 +277,17 @@ public class EasypayManager implements EasypayLoaderService.LoaderListener {
 
     @JavascriptInterface
     public void sendEvent(String eventName,String entryData1,String entryData2){
+        Activity activity = this.activity;
+        if (activity == null) {
+            return;
+        }
         Intent intent= new Intent();
         intent.setAction("com.paytm.com.paytm.pgsdk.easypay.CUSTOM_EVENT");
-        intent.setPackage(this.activity.getPackageName());
+        intent.setPackage(activity.getPackageName());
         intent.putExtra("eventName",eventName);
         intent.putExtra("data0",entryData1);
         intent.putExtra("data1",entryData2);
-        this.activity.sendBroadcast(intent);
+        activity.sendBroadcast(intent);
     }
 
     public void setupToolbar(AppCompatActivity parent,String title) throws ClassCastException{
