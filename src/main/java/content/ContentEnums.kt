@@ -54,8 +54,8 @@ class ContentEnums {
         fun parseUserStatus(status: String): UserStatus {
             return if (status.equals(UserStatus.TEMP_BLOCKED.name)) UserStatus.TEMP_BLOCKED
             else if (status.equals(UserStatus.ACTIVE.name)) UserStatus.ACTIVE
-            else if (status.equals(UserStatus.INACTIVE.name)) UserStatus.BLOCKED
-            else if (status.equals(UserStatus.BLOCKED.name)) UserStatus.TEMP_BLOCKED
+            else if (status.equals(UserStatus.INACTIVE.name)) UserStatus.INACTIVE
+            else if (status.equals(UserStatus.BLOCKED.name)) UserStatus.BLOCKED
             else if (status.equals(UserStatus.SUSPENDED.name)) UserStatus.SUSPENDED
             else if (status.equals(UserStatus.BLACKLISTED.name)) UserStatus.BLACKLISTED
             else UserStatus.ACTIVE
