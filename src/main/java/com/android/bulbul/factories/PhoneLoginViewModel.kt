@@ -330,7 +330,7 @@ class PhoneLoginViewModel(
     // Shows the system picker for the phone numbers saved on the device; the pick arrives in onActivityResult.
     private fun requestPhoneHint(baseActivity: BaseActivity) {
         val request = HintRequest.Builder().setPhoneNumberIdentifierSupported(true).build()
-        val client = GoogleApiClient.Builder(baseActivity).addApi(Auth.CREDENTIALS_API).build()
+        val client = GoogleApiClient.Builder(baseActivity.applicationContext).addApi(Auth.CREDENTIALS_API).build()
         googleApiClient = client
         val hintPickerIntent: PendingIntent = Auth.CredentialsApi.getHintPickerIntent(client, request)
         try {
