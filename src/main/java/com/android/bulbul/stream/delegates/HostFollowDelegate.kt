@@ -58,8 +58,8 @@ class HostFollowDelegate(
         // throws here.
         val lp = holder.itemView.layoutParams as StaggeredGridLayoutManager.LayoutParams
         lp.setFullSpan(true)
-        // With an empty list, the inner RecyclerView keeps the adapter and layout manager from its
-        // previous bind.
+        // With an empty list, the inner RecyclerView drops its adapter and keeps the layout manager
+        // from its previous bind.
         if (hostFollowList.isNotEmpty()) {
             val adapter = HostFollowAdapter(
                 context,
@@ -76,6 +76,8 @@ class HostFollowDelegate(
             holder.itemView.hostFollowRV.removeItemDecoration(decoration)
             holder.itemView.hostFollowRV.addItemDecoration(decoration)
             holder.itemView.hostFollowRV.adapter = adapter
+        } else {
+            holder.itemView.hostFollowRV.adapter = null
         }
 
     }
