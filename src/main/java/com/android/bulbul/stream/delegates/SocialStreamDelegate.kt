@@ -216,6 +216,7 @@ open class SocialStreamDelegate(mContext: Context, notifyItemChanges: AdapterCha
                     c.findViewById<View>(R.id.dotIV).visibility = View.INVISIBLE
                 } else {
                     c.findViewById<TextView>(R.id.viewsTV).text = subtext
+                    c.findViewById<TextView>(R.id.subtextTV).visibility = View.INVISIBLE
                     c.findViewById<TextView>(R.id.viewsTV).visibility = View.VISIBLE
                     c.findViewById<View>(R.id.dotIV).visibility = View.INVISIBLE
                 }
@@ -382,7 +383,7 @@ open class SocialStreamDelegate(mContext: Context, notifyItemChanges: AdapterCha
             // The per-product pass runs only when there was no bind or attach since the last
             // start. The reset below means a later start with no rebind in between reports the
             // products that are visible at that moment.
-            if (!bound) {
+            if (!bound && this::internalRecyclerView.isInitialized) {
                 val layoutManager = internalRecyclerView.layoutManager
 
                 if (layoutManager is LinearLayoutManager) {
