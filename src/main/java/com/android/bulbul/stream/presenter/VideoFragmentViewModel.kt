@@ -134,7 +134,7 @@ class VideoFragmentViewModel(
                     Outcome.success(content.isFollow)
                 )
             }, { e ->
-                videoFragmentView?.onShareStarted(e.message!!)
+                videoFragmentView?.onShareStarted(e.message ?: "")
                 _followHost.postValue(Outcome.loading(false))
                 _followHost.postValue(
                     Outcome.error(e.message ?: "")
@@ -207,7 +207,11 @@ class VideoFragmentViewModel(
     fun getAlbumItemId(): String? {
         // Maps the looped page index back to the original order, so every copy of an asset gives
         // the same album id.
-        return albums.getOrNull(getAdjustedPosition(fullPageListSelectedPosition))?.id
+        return when (val asset = fullPageAssets.getOrNull(getAdjustedPosition(fullPageListSelectedPosition))) {
+            is VideoAlbumFullScreenImageAssetBean -> asset.albumId
+            is VideoAlbumFullScreenVideoAssetBean -> asset.albumId
+            else -> null
+        }
     }
 
     fun onReturnFromPip() {
@@ -317,7 +321,7 @@ class VideoFragmentViewModel(
             if (fullPageAssets.size == 1) {
                 return@launch
             }
-            scrollFullPageToPosition(currentPosition + 1)
+            scrollFullPageToPosition((currentPosition + 1) % initialAssetBatchSize)
 
         }
     }
@@ -374,6 +378,7 @@ class VideoFragmentViewModel(
             .observeOn(postExecutionThread.scheduler)
             .subscribe({ streamResponse ->
 
+                _streamDetails.postValue(Outcome.loading(false))
                 if (streamResponse != null) {
                     // A null mapping result leaves the previously loaded stream in place.
                     mStream = streamResponse
@@ -381,13 +386,12 @@ class VideoFragmentViewModel(
                 } else {
                     _streamDetails.postValue(Outcome.error("Something went wrong!"))
                 }
-                _streamDetails.postValue(Outcome.loading(false))
 
             }) { throwable ->
+                _streamDetails.postValue(Outcome.loading(false))
                 _streamDetails.postValue(
                     Outcome.error(throwable.message ?: "Something went wrong!")
                 )
-                _streamDetails.postValue(Outcome.loading(false))
             })
     }
 
@@ -456,7 +460,7 @@ class VideoFragmentViewModel(
             .subscribe({ likeContent ->
                 videoFragmentView!!.onMediaRemoved(likeContent)
             }, { error ->
-                videoFragmentView!!.onShareFailed(error.message!!)
+                videoFragmentView!!.onShareFailed(error.message ?: "")
             }))
     }
 
