@@ -173,6 +173,7 @@ class ScratchCardFragment : BaseDialogFragment() {
                 // empty view. Otherwise the page is appended to the current items.
                 if (event.enabled) {
                     if (AppUtils.isListEmpty(dataList)) {
+                        hasMore = false
                         view?.findViewById<RelativeLayout>(R.id.nothingToShowRL)!!.visibility = View.VISIBLE
                         view?.findViewById<SwipeRefreshLayout>(R.id.swipeRefreshLayout)!!.visibility = View.GONE
                     } else {
