@@ -13,6 +13,7 @@ import android.net.http.SslError;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
+import android.os.Looper;
 import android.util.Log;
 import android.view.KeyEvent;
 import android.view.View;
@@ -486,7 +487,7 @@ public class WebViewActivity extends BaseActivity {
             Log.d(TAG, "open activity link ----> " + link);
             if (!AppUtils.Companion.isActivityAlive(((BaseActivity) hostActivity))) return;
 
-            Handler handler = new Handler();
+            Handler handler = new Handler(Looper.getMainLooper());
             final BaseActivity baseActivity = (BaseActivity) hostActivity;
             handler.post(() -> DeepLinkNavigator.handleDeepLink(baseActivity, link, isPrefetch, source));
         }
