@@ -136,7 +136,7 @@ class ContentRepository @Inject constructor(
                 override fun <D : Operation.Data> onSuccess(dataResponse: Response<D>) {
                     if (!e.isDisposed()) {
                         if (dataResponse.hasErrors()) {
-                            e.onError(Throwable(dataResponse.errors?.get(0)?.message))
+                            e.onError(Throwable(dataResponse.errors?.firstOrNull()?.message))
                         } else {
                             e.onError(Throwable("Something went wrong"))
                         }

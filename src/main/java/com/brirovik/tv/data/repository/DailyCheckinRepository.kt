@@ -53,7 +53,7 @@ class DailyCheckinRepository @Inject constructor(
             // In this listener onSuccess is the failure path. It errors the stream with the first
             // GraphQL error message, or a null message when there is no errors list.
             override fun <D : Operation.Data> onSuccess(dataResponse: Response<D>) {
-                emitter.onError(Throwable(dataResponse.errors?.let { it[0]?.message }))
+                emitter.onError(Throwable(dataResponse.errors?.firstOrNull()?.message))
             }
 
             override fun onError(message: String) {

@@ -536,7 +536,7 @@ class OrderReturnRepository @javax.inject.Inject constructor(val context: Contex
 
                 override fun <D : Operation.Data> onSuccess(dataResponse: Response<D>) {
                     if (dataResponse.hasErrors()) {
-                        if (!emitter.isDisposed()) emitter.onError(Throwable(dataResponse.errors?.get(0)
+                        if (!emitter.isDisposed()) emitter.onError(Throwable(dataResponse.errors?.firstOrNull()
                                 ?.message))
                     } else {
                         if (!emitter.isDisposed()) emitter.onError(Throwable("Something went wrong"))

@@ -667,7 +667,7 @@ class PaymentRepositoryImpl @Inject constructor(
                     // once the consumer has disposed the Single.
                     if (!subscriber.isDisposed) {
                         if (dataResponse.hasErrors()) {
-                            subscriber.onError(Throwable(dataResponse.errors?.get(0)?.message))
+                            subscriber.onError(Throwable(dataResponse.errors?.firstOrNull()?.message))
                         } else {
                             subscriber.onError(Throwable("Something went wrong"))
                         }
@@ -721,7 +721,7 @@ class PaymentRepositoryImpl @Inject constructor(
                 override fun <D : Operation.Data> onSuccess(dataResponse: Response<D>) {
                     if (!subscriber.isDisposed) {
                         if (dataResponse.hasErrors()) {
-                            subscriber.onError(Throwable(dataResponse.errors?.get(0)?.message))
+                            subscriber.onError(Throwable(dataResponse.errors?.firstOrNull()?.message))
                         } else {
                             subscriber.onError(Throwable("Something went wrong"))
                         }
@@ -823,7 +823,7 @@ class PaymentRepositoryImpl @Inject constructor(
                 override fun <D : Operation.Data> onSuccess(dataResponse: Response<D>) {
                     if (!subscriber.isDisposed) {
                         if (dataResponse.hasErrors()) {
-                            subscriber.onError(Throwable(dataResponse.errors?.get(0)?.message))
+                            subscriber.onError(Throwable(dataResponse.errors?.firstOrNull()?.message))
                         } else {
                             subscriber.onError(Throwable("Something went wrong"))
                         }
@@ -1029,7 +1029,7 @@ class PaymentRepositoryImpl @Inject constructor(
                     override fun <D : Operation.Data> onSuccess(dataResponse: Response<D>) {
                         if (!subscriber.isDisposed) {
                             if (dataResponse.hasErrors()) {
-                                subscriber.onError(Throwable(dataResponse.errors?.get(0)?.message))
+                                subscriber.onError(Throwable(dataResponse.errors?.firstOrNull()?.message))
                             } else {
                                 subscriber.onError(Throwable("Something went wrong"))
                             }
@@ -1072,7 +1072,7 @@ class PaymentRepositoryImpl @Inject constructor(
                 override fun <D : Operation.Data> onSuccess(dataResponse: Response<D>) {
                     if (!subscriber.isDisposed) {
                         if (dataResponse.hasErrors()) {
-                            subscriber.onError(Throwable(dataResponse.errors?.get(0)?.message))
+                            subscriber.onError(Throwable(dataResponse.errors?.firstOrNull()?.message))
                         } else {
                             subscriber.onError(Throwable("Something went wrong"))
                         }

@@ -56,7 +56,7 @@ class RewardConfettiRepositoryImpl @javax.inject.Inject constructor(
                     // Reports the first GraphQL error, if any, to a still active subscriber
                     if (!emitter.isDisposed()) {
                         val error: String? =
-                            dataResponse.errors?.get(0)?.message
+                            dataResponse.errors?.firstOrNull()?.message
                         emitter.onError(Throwable(error))
                     }
                 }

@@ -79,7 +79,7 @@ class StreamRepository @Inject constructor(
             ApolloExecutor.mutate(context, mDispose, LikeStreamMutation(streamId), object : ResponseListener {
 
                 override fun <D : Operation.Data> onSuccess(dataResponse: Response<D>) {
-                    emitter.onError(Throwable(dataResponse.errors?.get(0)?.message()))
+                    emitter.onError(Throwable(dataResponse.errors?.firstOrNull()?.message()))
                 }
 
                 override fun <D : Operation.Data> onPartialSuccess(dataResponse: Response<D>) {
@@ -118,7 +118,7 @@ class StreamRepository @Inject constructor(
 
                 override fun <D : Operation.Data> onSuccess(dataResponse: Response<D>) {
                     if (!emitter.isDisposed) {
-                        emitter.onError(Throwable(dataResponse.errors?.get(0)?.message()))
+                        emitter.onError(Throwable(dataResponse.errors?.firstOrNull()?.message()))
                     }
                 }
 
@@ -204,7 +204,7 @@ class StreamRepository @Inject constructor(
 
                 override fun <D : Operation.Data> onSuccess(dataResponse: Response<D>) {
                     if (!emitter.isDisposed) {
-                        emitter.onError(Throwable(dataResponse.errors?.get(0)?.message()))
+                        emitter.onError(Throwable(dataResponse.errors?.firstOrNull()?.message()))
                     }
                 }
 
@@ -348,7 +348,7 @@ class StreamRepository @Inject constructor(
 
                 override fun <D : Operation.Data> onSuccess(dataResponse: Response<D>) {
                     if (!emitter.isDisposed) {
-                        emitter.onError(Throwable(dataResponse.errors?.get(0)?.message()))
+                        emitter.onError(Throwable(dataResponse.errors?.firstOrNull()?.message()))
                     }
                 }
 
@@ -385,7 +385,7 @@ class StreamRepository @Inject constructor(
             ApolloExecutor.mutate(context, mDispose, mutation, object : ResponseListener {
 
                 override fun <D : Operation.Data> onSuccess(dataResponse: Response<D>) {
-                    reference.onError(Throwable(dataResponse.errors?.get(0)?.message()))
+                    reference.onError(Throwable(dataResponse.errors?.firstOrNull()?.message()))
                 }
 
                 override fun <D : Operation.Data> onPartialSuccess(dataResponse: Response<D>) {
@@ -418,7 +418,7 @@ class StreamRepository @Inject constructor(
             ApolloExecutor.mutate(context, mDispose, UnlikeStreamMutation(streamId), object : ResponseListener {
 
                 override fun <D : Operation.Data> onSuccess(dataResponse: Response<D>) {
-                    emitter.onError(Throwable(dataResponse.errors?.get(0)?.message()))
+                    emitter.onError(Throwable(dataResponse.errors?.firstOrNull()?.message()))
                 }
 
                 override fun <D : Operation.Data> onPartialSuccess(dataResponse: Response<D>) {
@@ -466,7 +466,7 @@ class StreamRepository @Inject constructor(
 
                 override fun <D : Operation.Data> onSuccess(dataResponse: Response<D>) {
                     if (!emitter.isDisposed) {
-                        emitter.onError(Throwable(dataResponse.errors?.get(0)?.message()))
+                        emitter.onError(Throwable(dataResponse.errors?.firstOrNull()?.message()))
                     }
                 }
 

@@ -70,7 +70,7 @@ class StreamSpinRepository @Inject constructor(
             // message.
             override fun <D : Operation.Data> onSuccess(dataResponse: Response<D>) {
                 if (!emitter.isDisposed) {
-                    emitter.onError(Throwable(dataResponse.errors?.let { it[0]?.message }))
+                    emitter.onError(Throwable(dataResponse.errors?.firstOrNull()?.message))
                 }
             }
 
@@ -114,7 +114,7 @@ class StreamSpinRepository @Inject constructor(
 
             override fun <D : Operation.Data> onSuccess(dataResponse: Response<D>) {
                 if (!emitter.isDisposed) {
-                    emitter.onError(Throwable(dataResponse.errors?.let { it[0]?.message }))
+                    emitter.onError(Throwable(dataResponse.errors?.firstOrNull()?.message))
                 }
             }
 
