@@ -3,7 +3,10 @@ package com.android.bulbul.mainnew;
 import static com.android.brirovik.splash.AppSteps.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
+import android.content.Intent;
 import android.graphics.Rect;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -12,12 +15,17 @@ import android.view.ViewGroup;
 import backend.BackendServer;
 import brirovik.tv.customer.R;
 import com.android.brirovik.profile.UserProfileFragment;
+import com.android.bulbul.login.ui.PhoneVerificationDialog;
 import com.google.android.material.tabs.TabLayout;
+import java.util.ArrayList;
+import java.util.List;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
@@ -68,6 +76,33 @@ public class MainScreenOnAPhoneTest {
     assertTrue("the profile page shows the user's name", name.getGlobalVisibleRect(nameShown));
     assertEquals("the name is shown whole", name.getHeight(), nameShown.height());
     assertTrue(nameShown.height() > 0);
+  }
+
+  @Test
+  public void aLinkToTheLoginPageOpensOneMainScreenShowingTheLoginPrompt() throws Exception {
+    Application app = RuntimeEnvironment.getApplication();
+    shadowOf(app).clearNextStartedActivities();
+    startMain(shared("https://brirovik.tv/notification?source=MAIN&showLoginPage=true"));
+    // the main screens the link opens over the one that received it
+    List<Intent> mains = new ArrayList<>();
+    waitFor(() -> mainScreensStarted(app, mains) > 0);
+    idle(10);
+    mainScreensStarted(app, mains);
+    assertEquals("one main screen for the link, no second one stacked on it", 1, mains.size());
+    // the screen on top, as the system builds it, greets the guest with the login prompt
+    MainActivityNew main = Robolectric.buildActivity(MainActivityNew.class, mains.get(mains.size() - 1)).setup().get();
+    PhoneVerificationDialog login = shown(main.getSupportFragmentManager(), PhoneVerificationDialog.class);
+    assertTrue("the login prompt asks for the phone number", login.requireView().findViewById(R.id.et_phone).isShown());
+  }
+
+  /** Adds the main screens the app started since the last look to the list; returns its size. */
+  private static int mainScreensStarted(Application app, List<Intent> mains) {
+    for (Intent next; (next = shadowOf(app).getNextStartedActivity()) != null; ) {
+      if (next.getComponent() != null && MainActivityNew.class.getName().equals(next.getComponent().getClassName())) {
+        mains.add(next);
+      }
+    }
+    return mains.size();
   }
 
   private static void tap(View window, float x, float y) throws InterruptedException {
