@@ -2,6 +2,8 @@ package com.android.brirovik.highlights;
 
 import static com.android.brirovik.splash.AppSteps.*;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -59,6 +61,17 @@ public class HighlightsTest {
     // with the poll seen, the highlight opens at its first item
     View again = openHighlight();
     waitFor(() -> texts(again).contains("New silk arrivals"));
+  }
+
+  @Test
+  public void highlightLinkNamingAnItemOpensTheHighlightAtThatItem() throws Exception {
+    // the link names the middle item of hl1, its video "How to drape" (the router passes the third path segment as the item)
+    screen = openLink("https://brirovik.tv/highlight/hl1/item/hi2", HighlightsActivity.class);
+    View page = screen.getWindow().getDecorView();
+    waitFor(() -> text(page, R.id.highlightNameTV).length() > 0);
+    // the item is chosen as the highlight is shown: asked at once, before any item's timer could move on
+    assertTrue(texts(page).containsAll(java.util.List.of("How to drape", "Watch")));
+    assertFalse(texts(page).contains("New silk arrivals"));
   }
 
   private HighlightsActivity screen;
