@@ -10,6 +10,7 @@ import backend.BackendServer;
 import brirovik.tv.customer.R;
 import com.android.brirovik.profile.ui.EditProfileActivity;
 import com.android.brirovik.profile.ui.GenderOptionSheet;
+import com.android.bulbul.logistic.ui.AddressFormFragment;
 import com.android.bulbul.mainnew.MainActivityNew;
 import com.android.bulbul.profile.ui.EditProfileFragment;
 import com.brirovik.tv.data.preferences.AppPreferences;
@@ -65,6 +66,26 @@ public class ProfileTest {
     leaveAndReturnToMain();
     TextView name = profile.getView().findViewById(R.id.userNameTV);
     waitFor(() -> "Hello, Asha Rao".equals(name.getText().toString()));
+  }
+
+  /** The edit form's delivery address row opens the address form (remote-config default: address_manual_auto_ab off). */
+  @Test
+  public void theDeliveryAddressRowOpensTheAddressForm() throws Exception {
+    MainActivityNew main = logIn(server, "9876500002");
+    UserProfileFragment profile = openProfileTab(main);
+    View edit = profile.getView().findViewById(R.id.editIV);
+    waitFor(() -> edit.getVisibility() == View.VISIBLE);
+    tap(edit);
+
+    EditProfileActivity editor = openStarted(EditProfileActivity.class);
+    View form = shown(editor.getSupportFragmentManager(), EditProfileFragment.class).getView();
+    waitFor(() -> !form.findViewById(R.id.edit_profile_page_loader).isShown());
+    tap(form.findViewById(R.id.delivery_address_layout));
+    View address = shown(editor.getSupportFragmentManager(), AddressFormFragment.class).requireView();
+    assertTrue("the address form shows its name, phone and pincode fields",
+        address.findViewById(R.id.nameTV).isShown()
+            && address.findViewById(R.id.phoneNumberET).isShown()
+            && address.findViewById(R.id.pincodeET).isShown());
   }
 
   /** The Preferences row with no language preferences stored on the device: the sheet says so and closes. */
