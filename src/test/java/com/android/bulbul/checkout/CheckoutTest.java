@@ -22,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * Job 10, check out and pay: from the cart, checkout shows the saved address, the payment screen
@@ -180,5 +181,24 @@ public class CheckoutTest {
     idle();
     assertFalse("no success is handed back", pay.isFinishing());
     assertTrue(texts(pay.getWindow().getDecorView()).contains("Pay now"));
+  }
+
+  @Test
+  public void onlinePaymentCancelledAtTheGatewayShowsTheGatewaysMessage() throws Exception {
+    Application app = RuntimeEnvironment.getApplication();
+    PaymentActivity pay = openPaymentScreen(app);
+    // UPI goes through Razorpay, whose stand-in cancels: "Payment processing cancelled by user"
+    tapRowWithText(pay.getWindow().getDecorView(), "UPI");
+    idle();
+    tap(pay.findViewById(brirovik.tv.customer.R.id.tv_pay_now));
+    waitFor(() -> {
+      try {
+        return orders().contains("PAYMENT_FAILED");
+      } catch (Exception e) {
+        throw new AssertionError(e);
+      }
+    });
+    idle();
+    assertEquals("Payment processing cancelled by user", ShadowToast.getTextOfLatestToast());
   }
 }
