@@ -11,7 +11,6 @@ import brirovik.tv.customer.R;
 import com.android.brirovik.profile.ui.EditProfileActivity;
 import com.android.brirovik.profile.ui.GenderOptionSheet;
 import com.android.bulbul.logistic.ui.AddressFormFragment;
-import com.android.bulbul.mainnew.MainActivityNew;
 import com.android.bulbul.profile.ui.EditProfileFragment;
 import com.brirovik.tv.data.preferences.AppPreferences;
 import com.android.brirovik.inject.service.LanguagePreferenceFragment;
@@ -40,15 +39,9 @@ public class ProfileTest {
 
   @Test
   public void editedNameIsSavedOnTheServerAndShownOnTheMeTab() throws Exception {
-    MainActivityNew main = logIn(server, "9876500002");
-    UserProfileFragment profile = openProfileTab(main);
-    View edit = profile.getView().findViewById(R.id.editIV);
-    waitFor(() -> edit.getVisibility() == View.VISIBLE);
-    tap(edit);
-
-    EditProfileActivity editor = openStarted(EditProfileActivity.class);
+    UserProfileFragment profile = openProfileTab(logIn(server, "9876500002"));
+    EditProfileActivity editor = openEditForm(profile); // loaded, it refills the form with the name given at sign-up
     View form = shown(editor.getSupportFragmentManager(), EditProfileFragment.class).getView();
-    waitFor(() -> !form.findViewById(R.id.edit_profile_page_loader).isShown()); // loaded, it refills the form with the name given at sign-up
     ((EditText) form.findViewById(R.id.et_name)).setText("Asha Rao");
     // the gender row opens its sheet; Female is shown on the form and saved with the name
     tap(form.findViewById(R.id.gender_view));
@@ -71,21 +64,25 @@ public class ProfileTest {
   /** The edit form's delivery address row opens the address form (remote-config default: address_manual_auto_ab off). */
   @Test
   public void theDeliveryAddressRowOpensTheAddressForm() throws Exception {
-    MainActivityNew main = logIn(server, "9876500002");
-    UserProfileFragment profile = openProfileTab(main);
-    View edit = profile.getView().findViewById(R.id.editIV);
-    waitFor(() -> edit.getVisibility() == View.VISIBLE);
-    tap(edit);
-
-    EditProfileActivity editor = openStarted(EditProfileActivity.class);
+    EditProfileActivity editor = openEditForm(openProfileTab(logIn(server, "9876500002")));
     View form = shown(editor.getSupportFragmentManager(), EditProfileFragment.class).getView();
-    waitFor(() -> !form.findViewById(R.id.edit_profile_page_loader).isShown());
     tap(form.findViewById(R.id.delivery_address_layout));
     View address = shown(editor.getSupportFragmentManager(), AddressFormFragment.class).requireView();
     assertTrue("the address form shows its name, phone and pincode fields",
         address.findViewById(R.id.nameTV).isShown()
             && address.findViewById(R.id.phoneNumberET).isShown()
             && address.findViewById(R.id.pincodeET).isShown());
+  }
+
+  /** Taps the Me tab's edit button and waits until the edit form has loaded. */
+  private static EditProfileActivity openEditForm(UserProfileFragment profile) throws Exception {
+    View edit = profile.getView().findViewById(R.id.editIV);
+    waitFor(() -> edit.getVisibility() == View.VISIBLE);
+    tap(edit);
+    EditProfileActivity editor = openStarted(EditProfileActivity.class);
+    View form = shown(editor.getSupportFragmentManager(), EditProfileFragment.class).getView();
+    waitFor(() -> !form.findViewById(R.id.edit_profile_page_loader).isShown());
+    return editor;
   }
 
   /** The Preferences row with no language preferences stored on the device: the sheet says so and closes. */

@@ -165,16 +165,7 @@ public class CheckoutTest {
     Application app = RuntimeEnvironment.getApplication();
     PaymentActivity pay = openPaymentScreen(app);
     // UPI goes through Razorpay, whose stand-in answers unpaid when no test sets an outcome
-    tapRowWithText(pay.getWindow().getDecorView(), "UPI");
-    idle();
-    tap(pay.findViewById(brirovik.tv.customer.R.id.tv_pay_now));
-    waitFor(() -> {
-      try {
-        return orders().contains("PAYMENT_FAILED");
-      } catch (Exception e) {
-        throw new AssertionError(e);
-      }
-    });
+    payByUpiUntilDeclined(pay);
     // the app declined the unpaid payment at the server and stays on the payment screen to try again
     String orders = orders();
     assertTrue(orders, orders.contains("\"paymentMode\":\"RAZORPAY\"") && orders.contains("\"status\":\"PAYMENT_FAILED\""));
@@ -188,6 +179,13 @@ public class CheckoutTest {
     Application app = RuntimeEnvironment.getApplication();
     PaymentActivity pay = openPaymentScreen(app);
     // UPI goes through Razorpay, whose stand-in cancels: "Payment processing cancelled by user"
+    payByUpiUntilDeclined(pay);
+    idle();
+    assertEquals("Payment processing cancelled by user", ShadowToast.getTextOfLatestToast());
+  }
+
+  /** Pays by UPI, which goes through Razorpay, and waits until the app declines the order at the server. */
+  private void payByUpiUntilDeclined(PaymentActivity pay) throws Exception {
     tapRowWithText(pay.getWindow().getDecorView(), "UPI");
     idle();
     tap(pay.findViewById(brirovik.tv.customer.R.id.tv_pay_now));
@@ -198,7 +196,5 @@ public class CheckoutTest {
         throw new AssertionError(e);
       }
     });
-    idle();
-    assertEquals("Payment processing cancelled by user", ShadowToast.getTextOfLatestToast());
   }
 }
