@@ -155,14 +155,14 @@ public abstract class BaseActivity extends AppCompatActivity {
 
       builder.setInput(conversionBuilder.build());
       ApolloExecutor.mutate(activity, disposable, builder.build(), new ResponseListener() {
-        // Only onPartialSuccess updates task state and shows the reward dialog; this callback and
+        // Only onSuccess updates task state and shows the reward dialog; this callback and
         // onError just log.
-        @Override public <D extends com.apollographql.apollo.api.Operation.Data> void onSuccess(com.apollographql.apollo.api.Response<D> response) {
+        @Override public <D extends com.apollographql.apollo.api.Operation.Data> void onPartialSuccess(com.apollographql.apollo.api.Response<D> response) {
           Log.d(DailyTaskHelper.TAG, "getRewardedFromServer: fail");
         }
 
         @Override
-        public <D extends com.apollographql.apollo.api.Operation.Data> void onPartialSuccess(com.apollographql.apollo.api.Response<D> response) {
+        public <D extends com.apollographql.apollo.api.Operation.Data> void onSuccess(com.apollographql.apollo.api.Response<D> response) {
           Log.d(DailyTaskHelper.TAG, "getRewardedFromServer: success");
           if (finished) {
             DailyTaskHelper.setCommentRewarded(true);
@@ -564,7 +564,7 @@ public abstract class BaseActivity extends AppCompatActivity {
    * the token request in onCreate.
    */
   @Subscribe(threadMode = ThreadMode.BACKGROUND) public void onEvent(TvPayloadOne tvData) {
-    EventBusHelper.post(tvData);
+    EventBusHelper.removeSticky(tvData);
     if (ApiResult.ResultChecks.isNotNull(tvData)) {
       AppPreferences.setFcmKeySentToBackend(getBaseContext(), Boolean.TRUE);
     }

@@ -32,16 +32,16 @@ public class LocaleLoader extends BaseModule {
         // another.
         ApolloExecutor.query(context, new CompositeDisposable(), new NavBarLinksQuery(), new ResponseListener() {
             @Override
-            public <D extends com.apollographql.apollo.api.Operation.Data> void onSuccess(com.apollographql.apollo.api.Response<D> apolloResponse) {
+            public <D extends com.apollographql.apollo.api.Operation.Data> void onPartialSuccess(com.apollographql.apollo.api.Response<D> apolloResponse) {
                 final LocaleResult result = new LocaleResult();
                 result.setStatusCode(ResultCodes.STATUS_OK);
                 // A null response passes null errors instead of throwing.
                 result.setErrors(context, apolloResponse != null? apolloResponse.getErrors() : null);
-                EventBusHelper.removeSticky(result);
+                EventBusHelper.postSticky(result);
             }
 
             @Override
-            public <D extends com.apollographql.apollo.api.Operation.Data> void onPartialSuccess(com.apollographql.apollo.api.Response<D> apolloResponse) {
+            public <D extends com.apollographql.apollo.api.Operation.Data> void onSuccess(com.apollographql.apollo.api.Response<D> apolloResponse) {
                 // Assumes a non-null response whose data is NavBarLinksQuery.Data. Any other data
                 // type makes this cast throw ClassCastException.
                 final NavBarLinksQuery.Data data = (NavBarLinksQuery.Data) apolloResponse.getData();
@@ -55,7 +55,7 @@ public class LocaleLoader extends BaseModule {
                 } else {
                     result.setSuccess(false);
                 }
-                EventBusHelper.removeSticky(result);
+                EventBusHelper.postSticky(result);
             }
 
             @Override
@@ -63,7 +63,7 @@ public class LocaleLoader extends BaseModule {
                 final LocaleResult result = new LocaleResult();
                 result.setStatusCode(ResultCodes.STATUS_OK);
                 result.fail(msg);
-                EventBusHelper.removeSticky(result);
+                EventBusHelper.postSticky(result);
             }
         });
     }

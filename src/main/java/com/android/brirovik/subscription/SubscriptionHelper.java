@@ -32,14 +32,14 @@ public class SubscriptionHelper {
 
         ApolloExecutor.mutate(context, new CompositeDisposable(), builder.build(), new ResponseListener() {
             @Override
-            public <D extends Operation.Data> void onSuccess(Response<D> response) {
+            public <D extends Operation.Data> void onPartialSuccess(Response<D> response) {
 
                 if (context instanceof BaseActivity) {
                     if (!AppUtils.Companion.isActivityAlive(((BaseActivity) context))) return;
 
                     ((BaseActivity) context).runOnUiThread(() -> {
                         if (listener != null) {
-                            listener.onSuccess(response);
+                            listener.onPartialSuccess(response);
                         } else {
                             ToastHelper.showGenericError(context);
                         }
@@ -48,13 +48,13 @@ public class SubscriptionHelper {
             }
 
             @Override
-            public <D extends Operation.Data> void onPartialSuccess(Response<D> response) {
+            public <D extends Operation.Data> void onSuccess(Response<D> response) {
                 if (context instanceof BaseActivity) {
                     if (!AppUtils.Companion.isActivityAlive(((BaseActivity) context))) return;
 
                     ((BaseActivity) context).runOnUiThread(() -> {
                         if (listener != null) {
-                            listener.onPartialSuccess(response);
+                            listener.onSuccess(response);
                         } else {
                             ToastHelper.showToast(context, context.getString(R.string.successfully_subscribed));
                         }
@@ -84,12 +84,12 @@ public class SubscriptionHelper {
 
         ApolloExecutor.mutate(activity, new CompositeDisposable(), builder.build(), new ResponseListener() {
             @Override
-            public <D extends Operation.Data> void onSuccess(Response<D> response) {
+            public <D extends Operation.Data> void onPartialSuccess(Response<D> response) {
                 if (!AppUtils.Companion.isActivityAlive(activity)) return;
 
                 activity.runOnUiThread(() -> {
                     if (listener != null) {
-                        listener.onSuccess(response);
+                        listener.onPartialSuccess(response);
                     } else {
                         ToastHelper.showGenericError(activity);
                     }
@@ -97,12 +97,12 @@ public class SubscriptionHelper {
             }
 
             @Override
-            public <D extends Operation.Data> void onPartialSuccess(Response<D> response) {
+            public <D extends Operation.Data> void onSuccess(Response<D> response) {
                 if (!AppUtils.Companion.isActivityAlive(activity)) return;
 
                 activity.runOnUiThread(() -> {
                     if (listener != null) {
-                        listener.onPartialSuccess(response);
+                        listener.onSuccess(response);
                     } else {
                         ToastHelper.showToast(activity, activity.getString(R.string.successfully_subscribed));
                     }

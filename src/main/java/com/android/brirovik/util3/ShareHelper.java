@@ -179,7 +179,7 @@ public class ShareHelper {
                         public void run() {
                             ApiResult event = new PageEvent();
                             event.setData("no data");
-                            EventBusHelper.postSticky(event);
+                            EventBusHelper.post(event);
                             // shareFileToApp rebuilds the path from getFilesDir(), so
                             // imageDirectory must stay the files dir for the two paths to match.
                             shareFileToApp(activity, imageFileName, text, shareFormat);
@@ -214,7 +214,7 @@ public class ShareHelper {
                             public void run() {
                                 ApiResult event = new PageEvent();
                                 event.setData("no data");
-                                EventBusHelper.postSticky(event);
+                                EventBusHelper.post(event);
                                 Fragment progress = activity.getSupportFragmentManager().findFragmentByTag("dialog");
                                 if (progress instanceof ProgressDialogFragment)
                                     ((ProgressDialogFragment) progress).dismissAllowingStateLoss();

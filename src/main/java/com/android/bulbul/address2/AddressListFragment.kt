@@ -172,7 +172,7 @@ class AddressListFragment : BaseBottomSheetFragment(), ErrorView.ErrorViewAction
      */
     @Subscribe(threadMode = ThreadMode.MAIN, sticky = true)
     fun onEvent(addressChangedEvent: AddressChangedEvent?) {
-        EventBusHelper.post(addressChangedEvent)
+        EventBusHelper.removeSticky(addressChangedEvent)
         viewModel.reloadAfterSelection()
     }
 
@@ -182,7 +182,7 @@ class AddressListFragment : BaseBottomSheetFragment(), ErrorView.ErrorViewAction
      */
     @Subscribe(threadMode = ThreadMode.MAIN, sticky = true)
     fun onNewAddressAdded(newAddressAddedEvent: NewAddressAddedEvent?) {
-        EventBusHelper.post(newAddressAddedEvent)
+        EventBusHelper.removeSticky(newAddressAddedEvent)
         if (ApiResult.isSuccessful(newAddressAddedEvent)) {
             viewModel.reloadAfterNewAddress()
         } else {

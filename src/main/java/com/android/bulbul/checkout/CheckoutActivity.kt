@@ -938,7 +938,7 @@ class CheckoutActivity : BaseActivity(), View.OnClickListener, ActionCallback,
      */
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     fun onNewAddressAdded(resultEvent: NewAddressAddedEvent) {
-        EventBusHelper.post(resultEvent)
+        EventBusHelper.removeSticky(resultEvent)
         if (ApiResult.isSuccessful(resultEvent)) {
             val addressBean = resultEvent.data as AddAddressMutation.AddAddress
             val address = AddressData()

@@ -82,14 +82,14 @@ public class AddressService extends BaseViewModel {
 
         ApolloExecutor.mutate(context, disposables, mutation, new ResponseListener() {
             @Override
-            public <D extends Operation.Data> void onSuccess(Response<D> response) {
+            public <D extends Operation.Data> void onPartialSuccess(Response<D> response) {
                 ApiResult results = new AddAddressResult();
                 results.setErrors(context, response.errors());
                 results.notifyChanged();
             }
 
             @Override
-            public <D extends Operation.Data> void onPartialSuccess(Response<D> response) {
+            public <D extends Operation.Data> void onSuccess(Response<D> response) {
                 if (response != null) {
                     AddAddressMutation.AddAddress responseData = ((AddAddressMutation.Data) response.data()).getAddAddress();
                     Log.i("MILO", "addAddress" + responseData);
@@ -157,14 +157,14 @@ public class AddressService extends BaseViewModel {
 
         ApolloExecutor.mutate(context, disposables, mutation, new ResponseListener() {
             @Override
-            public <D extends Operation.Data> void onSuccess(Response<D> response) {
+            public <D extends Operation.Data> void onPartialSuccess(Response<D> response) {
                 ApiResult results = new UpdateAddressResult();
                 results.setErrors(context, response.errors());
                 results.dispatch();
             }
 
             @Override
-            public <D extends Operation.Data> void onPartialSuccess(Response<D> response) {
+            public <D extends Operation.Data> void onSuccess(Response<D> response) {
 
                 if (response != null) {
 

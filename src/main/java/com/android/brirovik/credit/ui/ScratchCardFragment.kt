@@ -209,7 +209,7 @@ class ScratchCardFragment : BaseDialogFragment() {
     @Suppress("unused")
     fun onEvent(assetType: AssetType?) {
         loadData()
-        EventBusHelper.post(assetType)
+        EventBusHelper.removeSticky(assetType)
     }
 
     companion object {

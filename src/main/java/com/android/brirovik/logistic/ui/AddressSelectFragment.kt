@@ -143,7 +143,7 @@ class AddressSelectFragment : BaseBottomSheetFragment(), View.OnClickListener {
     /* ------------------------------------------------------------------ */
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     fun onEvent(event: AddressChangedEvent?) {
-        EventBusHelper.post(event)
+        EventBusHelper.removeSticky(event)
         progressHelper!!.setState(false)
         // This resets to "none chosen" so that the reload selects the default address again
         // instead of a stale id.
@@ -157,7 +157,7 @@ class AddressSelectFragment : BaseBottomSheetFragment(), View.OnClickListener {
      */
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     fun onNewAddressAdded(event: NewAddressAddedEvent?) {
-        EventBusHelper.post(event)
+        EventBusHelper.removeSticky(event)
         if (ApiResult.isSuccessResult(event)) {
             progressHelper!!.setState(false)
             requireView().findViewById<RecyclerView>(R.id.rv_saved_addresses).visibility =

@@ -542,7 +542,7 @@ class CartDialogFragment : BaseDialogFragment(), View.OnClickListener, ActionLis
      */
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     fun onEvent(event: FlagSettings) {
-        EventBusHelper.post(event)
+        EventBusHelper.removeSticky(event)
         progressHelper!!.setState(false)
         if (ApiResult.isSuccess(event)) {
 

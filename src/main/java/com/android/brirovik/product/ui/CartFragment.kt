@@ -183,7 +183,7 @@ class CartFragment : BaseFragment(), View.OnClickListener, ActionListener<UiActi
 
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     fun onEvent(googleSignedInEvent: FlagSettings) {
-        EventBusHelper.post(googleSignedInEvent)
+        EventBusHelper.removeSticky(googleSignedInEvent)
         // setState(false) is the loading state; the same call precedes every fetch in reloadCart
         // and updateItemQuantity.
         progressHelper!!.setState(false)

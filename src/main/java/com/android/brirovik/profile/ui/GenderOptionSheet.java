@@ -41,7 +41,7 @@ public class GenderOptionSheet extends BottomSheetDialogFragment {
         ApiResult result = new ListViewTypes();
         if (man) result.setStatusCode(0);
         else result.setStatusCode(1);
-        EventBusHelper.postSticky(result);
+        EventBusHelper.post(result);
         // Dismissal comes after posting, so the result is always sent before the sheet closes.
         dismiss();
     }

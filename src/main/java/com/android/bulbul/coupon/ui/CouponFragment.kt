@@ -114,7 +114,7 @@ class CouponFragment : BaseFragment(), View.OnClickListener {
       */
      @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
      fun onEvent(event: CouponCodeEvent) {
-        EventBusHelper.post(event)
+        EventBusHelper.removeSticky(event)
         if (ApiResult.isSuccessful(event)) {
             val couponCode = event.getData() as String
             val map: MutableMap<String, Any> = HashMap()

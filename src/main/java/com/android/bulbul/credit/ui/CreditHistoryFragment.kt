@@ -233,7 +233,7 @@ class CreditHistoryFragment : BaseFragment() {
     @Subscribe(threadMode = ThreadMode.MAIN, sticky = true)
     fun onEvent(taskSummary: TaskSummary?) {
         loadHistory()
-        EventBusHelper.post(taskSummary)
+        EventBusHelper.removeSticky(taskSummary)
     }
 
     companion object {

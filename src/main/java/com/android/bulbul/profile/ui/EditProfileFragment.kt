@@ -497,7 +497,7 @@ class EditProfileFragment : BaseFragment(), View.OnClickListener {
                 val theme = AddressFormatter.formatSavedAddress(context, address, true)
                 addressTextView!!.text = theme
             }
-            EventBusHelper.post(data)
+            EventBusHelper.removeSticky(data)
         }
     }
 
@@ -587,6 +587,6 @@ class EditProfileFragment : BaseFragment(), View.OnClickListener {
             setPageLoading(true)
             viewModel!!.setNotificationsEnabled(true)
         }
-        EventBusHelper.post(data)
+        EventBusHelper.removeSticky(data)
     }
 }

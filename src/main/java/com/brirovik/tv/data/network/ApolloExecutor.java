@@ -97,9 +97,9 @@ public class ApolloExecutor {
                                                     apiResult.dispatch();
                                             } else if (listener != null) {
                                                 // Listeners get an error-free response through
-                                                // onPartialSuccess and a response carrying errors
-                                                // through onSuccess, so callers must handle both.
-                                                listener.onPartialSuccess(response);
+                                                // onSuccess and a response carrying errors
+                                                // through onPartialSuccess, so callers must handle both.
+                                                listener.onSuccess(response);
                                             }
                                         } else {
                                             if (apiResult != null) {
@@ -109,7 +109,7 @@ public class ApolloExecutor {
                                                 else
                                                     apiResult.dispatch();
                                             } else if (listener != null) {
-                                                listener.onSuccess(response);
+                                                listener.onPartialSuccess(response);
                                             }
                                         }
                                     } else {
@@ -125,7 +125,7 @@ public class ApolloExecutor {
                                             else
                                                 apiResult.dispatch();
                                         } else if (listener != null && response != null)
-                                            listener.onSuccess(response);
+                                            listener.onPartialSuccess(response);
                                     }
                                 }
 
@@ -202,9 +202,9 @@ public class ApolloExecutor {
                                                     apiResult.dispatch();
                                             } else {
                                                 if (reference.get() != null) {
-                                                    // Error-free data goes to onPartialSuccess, while
-                                                    // data with errors goes to onSuccess below.
-                                                    reference.get().onPartialSuccess(response);
+                                                    // Error-free data goes to onSuccess, while
+                                                    // data with errors goes to onPartialSuccess below.
+                                                    reference.get().onSuccess(response);
                                                 }
                                             }
                                         } else {
@@ -215,7 +215,7 @@ public class ApolloExecutor {
                                                 else
                                                     apiResult.dispatch();
                                             } else if (reference.get() != null) {
-                                                reference.get().onSuccess(response);
+                                                reference.get().onPartialSuccess(response);
                                             }
                                         }
                                     } else {
@@ -232,7 +232,7 @@ public class ApolloExecutor {
                                             else
                                                 apiResult.dispatch();
                                         } else if (reference.get() != null && response != null) {
-                                            reference.get().onSuccess(response);
+                                            reference.get().onPartialSuccess(response);
                                         }
                                     }
                                 }
@@ -312,9 +312,9 @@ public class ApolloExecutor {
                                                     apiResult.dispatch();
                                             } else {
                                                 if (reference.get() != null) {
-                                                    // Error-free data goes to onPartialSuccess, while
-                                                    // data with errors goes to onSuccess below.
-                                                    reference.get().onPartialSuccess(response);
+                                                    // Error-free data goes to onSuccess, while
+                                                    // data with errors goes to onPartialSuccess below.
+                                                    reference.get().onSuccess(response);
                                                 }
                                             }
                                         } else {
@@ -325,7 +325,7 @@ public class ApolloExecutor {
                                                 else
                                                     apiResult.dispatch();
                                             } else if (reference.get() != null) {
-                                                reference.get().onSuccess(response);
+                                                reference.get().onPartialSuccess(response);
                                             }
                                         }
                                     } else {
@@ -340,7 +340,7 @@ public class ApolloExecutor {
                                             else
                                                 apiResult.dispatch();
                                         } else if (reference.get() != null && response != null) {
-                                            reference.get().onSuccess(response);
+                                            reference.get().onPartialSuccess(response);
                                         }
                                     }
                                 }

@@ -7,7 +7,7 @@ import com.apollographql.apollo.api.Response
  * Full and partial success share the response type; errors arrive only as text.
  */
 interface ResponseListener {
-    fun <D : Operation.Data> onSuccess(response: Response<D>)
     fun <D : Operation.Data> onPartialSuccess(response: Response<D>)
+    fun <D : Operation.Data> onSuccess(response: Response<D>)
     fun onError(error: String)
 }

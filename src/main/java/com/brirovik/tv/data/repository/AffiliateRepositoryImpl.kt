@@ -87,12 +87,12 @@ class AffiliateRepositoryImpl @Inject constructor(val context: Context,
                 ApolloExecutor.mutate(context, mDispose, query, object : ResponseListener {
                     // A response carrying errors counts as a failure. Its Throwable is built from
                     // the first error's message only, and any later entries are dropped.
-                    override fun <D : Operation.Data> onSuccess(dataResponse: Response<D>) {
+                    override fun <D : Operation.Data> onPartialSuccess(dataResponse: Response<D>) {
                         if (!emitter.isDisposed)
                             emitter.onError(Throwable(dataResponse.errors?.firstOrNull()?.message))
                     }
 
-                    override fun <D : Operation.Data> onPartialSuccess(dataResponse: Response<D>) {
+                    override fun <D : Operation.Data> onSuccess(dataResponse: Response<D>) {
                         // The cast assumes the response data belongs to this mutation.
                         val returnData = dataResponse.data as OrderAffiliateProductMutation.Data
                         val returnList = affiliateOrderMapper.mapOrderAffiliateProduct(returnData)
@@ -123,12 +123,12 @@ class AffiliateRepositoryImpl @Inject constructor(val context: Context,
                         .id(listOf(productId))
                         .build()
                 ApolloExecutor.query(context, mDispose, query, object : ResponseListener {
-                    override fun <D : Operation.Data> onSuccess(dataResponse: Response<D>) {
+                    override fun <D : Operation.Data> onPartialSuccess(dataResponse: Response<D>) {
                         if (!emitter.isDisposed)
                             emitter.onError(Throwable(dataResponse.errors?.firstOrNull()?.message))
                     }
 
-                    override fun <D : Operation.Data> onPartialSuccess(dataResponse: Response<D>) {
+                    override fun <D : Operation.Data> onSuccess(dataResponse: Response<D>) {
                         val returnData = dataResponse.data as FindAffiliateProductOrderForUserQuery.Data
                         val returnList = affiliateOrderMapper.mapAffiliateOrderList(returnData)
                         if (!emitter.isDisposed)
@@ -149,12 +149,12 @@ class AffiliateRepositoryImpl @Inject constructor(val context: Context,
                         .id(listOf(productId))
                         .build()
                 ApolloExecutor.query(context, mDispose, query, object : ResponseListener {
-                    override fun <D : Operation.Data> onSuccess(dataResponse: Response<D>) {
+                    override fun <D : Operation.Data> onPartialSuccess(dataResponse: Response<D>) {
                         if (!emitter.isDisposed)
                             emitter.onError(Throwable(dataResponse.errors?.firstOrNull()?.message))
                     }
 
-                    override fun <D : Operation.Data> onPartialSuccess(dataResponse: Response<D>) {
+                    override fun <D : Operation.Data> onSuccess(dataResponse: Response<D>) {
                         val returnData = dataResponse.data as FindAffiliateProductsByIdsQuery.FindAffiliateProductsByIdsData
                         val sponsoredInfoContent = affiliateProductMapper
                                 .mapAffiliateProduct((returnData.findAffiliateProductsByIds?.firstOrNull()

@@ -274,7 +274,7 @@ class AuthRepositoryImpl @Inject constructor(
             mDispose,
             configInput.build(),
             object : ResponseListener {
-                override fun <D : Operation.Data> onSuccess(dataResponse: Response<D>) {
+                override fun <D : Operation.Data> onPartialSuccess(dataResponse: Response<D>) {
                     val content = dataResponse.data as ReferMutation.Data
                     val otpData = repository.referContentMapper.mapReferral(content)
                     // RxJava sends onError on a disposed emitter to RxJavaPlugins.onError, which
@@ -291,7 +291,7 @@ class AuthRepositoryImpl @Inject constructor(
 
                 // A response that has GraphQL errors fails with the first error's message only.
                 // With no error list, the message is null.
-                override fun <D : Operation.Data> onPartialSuccess(dataResponse: Response<D>) {
+                override fun <D : Operation.Data> onSuccess(dataResponse: Response<D>) {
                     if (!emitter.isDisposed) {
                         emitter.onError(
                             Throwable(
@@ -345,7 +345,7 @@ class AuthRepositoryImpl @Inject constructor(
             mDispose,
             updateUserFragmentQuery,
             object : ResponseListener {
-                override fun <D : Operation.Data> onSuccess(dataResponse: Response<D>) {
+                override fun <D : Operation.Data> onPartialSuccess(dataResponse: Response<D>) {
                     val data = dataResponse.data as UpdateUserMutation.Data
                     // The account data is read from the userWithGoEntity fragment of
                     // updateUserClientAccount.
@@ -360,7 +360,7 @@ class AuthRepositoryImpl @Inject constructor(
                     }
                 }
 
-                override fun <D : Operation.Data> onPartialSuccess(dataResponse: Response<D>) {
+                override fun <D : Operation.Data> onSuccess(dataResponse: Response<D>) {
                     if (!emitter.isDisposed) {
                         emitter.onError(
                             Throwable(

@@ -101,17 +101,17 @@ class CartRepository @Inject constructor(
                     // In this listener, this callback carries GraphQL errors. The Single fails
                     // with the first error's message, or a null message when the error list is
                     // empty or missing.
-                    override fun <D : Operation.Data> onSuccess(dataResponse: Response<D>) {
+                    override fun <D : Operation.Data> onPartialSuccess(dataResponse: Response<D>) {
                         if (result.isDisposed) {
                             return
                         }
 
-                        // The cart is never emitted from this path. Only onPartialSuccess maps
+                        // The cart is never emitted from this path. Only onSuccess maps
                         // data.
                         result.onError(Throwable(dataResponse.errors?.firstOrNull()?.message))
                     }
 
-                    override fun <D : Operation.Data> onPartialSuccess(dataResponse: Response<D>) {
+                    override fun <D : Operation.Data> onSuccess(dataResponse: Response<D>) {
                         // The cast and mapping run before the disposal check, so they happen even
                         // when nobody is listening.
                         val data = dataResponse.data as RemoveItemFromCartMutation.Data
@@ -168,13 +168,13 @@ class CartRepository @Inject constructor(
 
             val mutationBuilder = RefreshCartV3Mutation.builder().cart(cartInput)
             ApolloExecutor.mutate(context, mDispose, mutationBuilder.build(), object : ResponseListener {
-                override fun <D : Operation.Data> onSuccess(dataResponse: Response<D>) {
+                override fun <D : Operation.Data> onPartialSuccess(dataResponse: Response<D>) {
                     // Emission goes through WeakEmitters, so the explicit isDisposed checks used
                     // elsewhere are absent here.
                     result.onError(Throwable(dataResponse.errors?.firstOrNull()?.message))
                 }
 
-                override fun <D : Operation.Data> onPartialSuccess(dataResponse: Response<D>) {
+                override fun <D : Operation.Data> onSuccess(dataResponse: Response<D>) {
                     val data = dataResponse.data as RefreshCartV3Mutation.Data?
                     val content = cartContentMapper.mapCart(data?.refreshCartV3?.fragments?.cartEntityV3)
                     result.onSuccess(OptionalCartContent(content))
@@ -194,14 +194,14 @@ class CartRepository @Inject constructor(
             ApolloExecutor.mutate(
                 context, mDispose, mutationBuilder.build(),
                 object : ResponseListener {
-                    override fun <D : Operation.Data> onSuccess(dataResponse: Response<D>) {
+                    override fun <D : Operation.Data> onPartialSuccess(dataResponse: Response<D>) {
                         if (result.isDisposed) {
                             return
                         }
                         result.onError(Throwable(dataResponse.errors?.firstOrNull()?.message))
                     }
 
-                    override fun <D : Operation.Data> onPartialSuccess(dataResponse: Response<D>) {
+                    override fun <D : Operation.Data> onSuccess(dataResponse: Response<D>) {
                         val data = dataResponse.data as EnableItemInCartMutation.Data
                         // This chain has no safe calls, so a missing field throws instead of
                         // producing CART_NULL.
@@ -243,14 +243,14 @@ class CartRepository @Inject constructor(
             val mutationBuilder = ReplaceItemSkuInCartMutation.builder().setItem(productInput).setItemId(itemId)
             ApolloExecutor.mutate(context, mDispose, mutationBuilder.build(),
                 object : ResponseListener {
-                    override fun <D : Operation.Data> onSuccess(dataResponse: Response<D>) {
+                    override fun <D : Operation.Data> onPartialSuccess(dataResponse: Response<D>) {
                         if (result.isDisposed) {
                             return
                         }
                         result.onError(Throwable(dataResponse.errors?.firstOrNull()?.message))
                     }
 
-                    override fun <D : Operation.Data> onPartialSuccess(dataResponse: Response<D>) {
+                    override fun <D : Operation.Data> onSuccess(dataResponse: Response<D>) {
                         val data = dataResponse.data as ReplaceItemSkuInCartMutation.Data
                         val content = cartContentMapper.mapCart(data.replaceItemSkuInCartV3?.fragments?.cartEntityV3)
                         if (result.isDisposed) {
@@ -282,14 +282,14 @@ class CartRepository @Inject constructor(
             ApolloExecutor.mutate(
                 context, mDispose, mutationBuilder.build(),
                 object : ResponseListener {
-                    override fun <D : Operation.Data> onSuccess(dataResponse: Response<D>) {
+                    override fun <D : Operation.Data> onPartialSuccess(dataResponse: Response<D>) {
                         if (result.isDisposed) {
                             return
                         }
                         result.onError(Throwable(dataResponse.errors?.firstOrNull()?.message))
                     }
 
-                    override fun <D : Operation.Data> onPartialSuccess(dataResponse: Response<D>) {
+                    override fun <D : Operation.Data> onSuccess(dataResponse: Response<D>) {
                         val data:DisableItemInCartMutation.Data = dataResponse.data as DisableItemInCartMutation.Data
                         val content = cartContentMapper.mapCart(data?.disableItemInCartV3?.fragments?.cartEntityV3)
                         if (result.isDisposed) {
@@ -329,14 +329,14 @@ class CartRepository @Inject constructor(
              val mutationBuilder = UpdateItemQtyInCartMutation.builder().item(data).itemId("$itemId")
              ApolloExecutor.mutate(context, mDispose, mutationBuilder.build(),
                 object : ResponseListener {
-                    override fun <D : Operation.Data> onSuccess(dataResponse: Response<D>) {
+                    override fun <D : Operation.Data> onPartialSuccess(dataResponse: Response<D>) {
                         if (result.isDisposed) {
                             return
                         }
                         result.onError(Throwable(dataResponse.errors?.firstOrNull()?.message))
                     }
 
-                    override fun <D : Operation.Data> onPartialSuccess(dataResponse: Response<D>) {
+                    override fun <D : Operation.Data> onSuccess(dataResponse: Response<D>) {
                         val data = dataResponse.data as UpdateItemQtyInCartMutation.Data
                         val content = cartContentMapper.mapCart(data.updateItemQtyInCartV3?.fragments?.cartEntityV3)
                         if (result.isDisposed) {

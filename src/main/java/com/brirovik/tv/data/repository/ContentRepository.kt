@@ -133,7 +133,7 @@ class ContentRepository @Inject constructor(
             query.setGroupCode(groupCode)
             query.setSelectedStoreCode(selectedStoreCode)
             ApolloExecutor.query(context, mDispose, query.build(), object : ResponseListener {
-                override fun <D : Operation.Data> onSuccess(dataResponse: Response<D>) {
+                override fun <D : Operation.Data> onPartialSuccess(dataResponse: Response<D>) {
                     if (!e.isDisposed()) {
                         if (dataResponse.hasErrors()) {
                             e.onError(Throwable(dataResponse.errors?.firstOrNull()?.message))
@@ -149,7 +149,7 @@ class ContentRepository @Inject constructor(
                     }
                 }
 
-                override fun <D : Operation.Data> onPartialSuccess(dataResponse: Response<D>) {
+                override fun <D : Operation.Data> onSuccess(dataResponse: Response<D>) {
                     if (!e.isDisposed()) {
                         val icons = iconContentMapper.toIconContents((dataResponse.data as GetStoresForGroupQuery.GetStoresForGroupData?)?.storesForGroup)
                         if (!e.isDisposed()) {

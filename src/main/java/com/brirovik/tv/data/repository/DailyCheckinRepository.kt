@@ -38,7 +38,7 @@ class DailyCheckinRepository @Inject constructor(
         // The task code "daily_checkin" selects which contextualized task the query asks for.
         val query = ContextualizedTaskQuery.builder().code(dailyCheckinTag).build()
         ApolloExecutor.query(context, mDispose, query, object : ResponseListener{
-            override fun <D : Operation.Data> onPartialSuccess(dataResponse: Response<D>) {
+            override fun <D : Operation.Data> onSuccess(dataResponse: Response<D>) {
                 // A null data payload ends the stream with an error rather than emitting anything.
                 val response = dataResponse.data as ContextualizedTaskQuery.Data?
                 response?.let {
@@ -50,9 +50,9 @@ class DailyCheckinRepository @Inject constructor(
                 }
             }
 
-            // In this listener onSuccess is the failure path. It errors the stream with the first
+            // In this listener onPartialSuccess is the failure path. It errors the stream with the first
             // GraphQL error message, or a null message when there is no errors list.
-            override fun <D : Operation.Data> onSuccess(dataResponse: Response<D>) {
+            override fun <D : Operation.Data> onPartialSuccess(dataResponse: Response<D>) {
                 emitter.onError(Throwable(dataResponse.errors?.firstOrNull()?.message))
             }
 

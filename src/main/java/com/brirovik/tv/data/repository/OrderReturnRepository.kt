@@ -314,7 +314,7 @@ class OrderReturnRepository @javax.inject.Inject constructor(val context: Contex
             val returnQuery = ReturnDetailsQuery(id, Input.optional(groupId), Input.optional(groupType))
             ApolloExecutor.query(disputeRepository.context,
                     disputeRepository.mDispose, returnQuery, object : ResponseListener {
-                override fun <D : Operation.Data> onPartialSuccess(dataResponse: Response<D>) {
+                override fun <D : Operation.Data> onSuccess(dataResponse: Response<D>) {
                     val response = dataResponse.data as ReturnDetailsQuery.Data?
                     if (!emitter.isDisposed()) {
                         if (null != response)
@@ -334,7 +334,7 @@ class OrderReturnRepository @javax.inject.Inject constructor(val context: Contex
                 }
 
                 // Fails with the first GraphQL error when the response carries errors
-                override fun <D : Operation.Data> onSuccess(dataResponse: Response<D>) {
+                override fun <D : Operation.Data> onPartialSuccess(dataResponse: Response<D>) {
 
                     if (dataResponse.hasErrors()) {
                         // When the error list is null the Throwable is built with a null message.
@@ -371,7 +371,7 @@ class OrderReturnRepository @javax.inject.Inject constructor(val context: Contex
 
             ApolloExecutor.mutate(disputeRepository.context, disputeRepository.mDispose,
                     exchangeExchange.build(), object : ResponseListener {
-                override fun <D : Operation.Data> onPartialSuccess(dataResponse: Response<D>) {
+                override fun <D : Operation.Data> onSuccess(dataResponse: Response<D>) {
                     val response = dataResponse.data as ReturnRequestMutation.Data?
                     if (!emitter.isDisposed()) {
                         if (null != response) {
@@ -390,7 +390,7 @@ class OrderReturnRepository @javax.inject.Inject constructor(val context: Contex
                     }
                 }
 
-                override fun <D : Operation.Data> onSuccess(dataResponse: Response<D>) {
+                override fun <D : Operation.Data> onPartialSuccess(dataResponse: Response<D>) {
                     if (dataResponse.hasErrors()) {
                         if (!emitter.isDisposed()) emitter.onError(Throwable(
                                 dataResponse.errors
@@ -421,7 +421,7 @@ class OrderReturnRepository @javax.inject.Inject constructor(val context: Contex
 
             ApolloExecutor.mutate(disputeRepository.context, disputeRepository.mDispose,
                     exchangeExchange.build(), object : ResponseListener {
-                override fun <D : Operation.Data> onPartialSuccess(dataResponse: Response<D>) {
+                override fun <D : Operation.Data> onSuccess(dataResponse: Response<D>) {
                     val response = dataResponse.data as CancelOrderLineMutation.Data?
                     if (!emitter.isDisposed()) {
                         if (null != response) {
@@ -444,7 +444,7 @@ class OrderReturnRepository @javax.inject.Inject constructor(val context: Contex
                     }
                 }
 
-                override fun <D : Operation.Data> onSuccess(dataResponse: Response<D>) {
+                override fun <D : Operation.Data> onPartialSuccess(dataResponse: Response<D>) {
                     // Unlike the other helpers, both error branches here are guarded by
                     // emitter.c().
                     if (!emitter.isDisposed()) {
@@ -470,7 +470,7 @@ class OrderReturnRepository @javax.inject.Inject constructor(val context: Contex
             builder.itemGroupId(groupId)
             ApolloExecutor.mutate(disputeRepository.context, disputeRepository.mDispose,
                     builder.build(), object : ResponseListener {
-                override fun <D : Operation.Data> onPartialSuccess(dataResponse: Response<D>) {
+                override fun <D : Operation.Data> onSuccess(dataResponse: Response<D>) {
                     val response = dataResponse.data as DeclineReturnForItemGroupMutation.Data?
                     if (!emitter.isDisposed()) {
                         if (null != response)
@@ -493,7 +493,7 @@ class OrderReturnRepository @javax.inject.Inject constructor(val context: Contex
                     }
                 }
 
-                override fun <D : Operation.Data> onSuccess(dataResponse: Response<D>) {
+                override fun <D : Operation.Data> onPartialSuccess(dataResponse: Response<D>) {
                     // The c() guard is checked separately in the error-list branch and in the
                     // generic failure branch.
                     if (dataResponse.hasErrors()) {
@@ -517,7 +517,7 @@ class OrderReturnRepository @javax.inject.Inject constructor(val context: Contex
             val cancellationQuery = CancellationDetailsQuery(id)
             ApolloExecutor.query(disputeRepository.context, disputeRepository.mDispose,
                     cancellationQuery, object : ResponseListener {
-                override fun <D : Operation.Data> onPartialSuccess(dataResponse: Response<D>) {
+                override fun <D : Operation.Data> onSuccess(dataResponse: Response<D>) {
                     val response = dataResponse.data as CancellationDetailsQuery.Data?
                     if (!emitter.isDisposed()) {
                         if (null != response)
@@ -534,7 +534,7 @@ class OrderReturnRepository @javax.inject.Inject constructor(val context: Contex
                     }
                 }
 
-                override fun <D : Operation.Data> onSuccess(dataResponse: Response<D>) {
+                override fun <D : Operation.Data> onPartialSuccess(dataResponse: Response<D>) {
                     if (dataResponse.hasErrors()) {
                         if (!emitter.isDisposed()) emitter.onError(Throwable(dataResponse.errors?.firstOrNull()
                                 ?.message))

@@ -658,11 +658,11 @@ class PaymentRepositoryImpl @Inject constructor(
                 .cartId(cartId)
                 .build()
 
-            // The ResponseListener callbacks in this file follow one shape. onSuccess always ends
+            // The ResponseListener callbacks in this file follow one shape. onPartialSuccess always ends
             // the Single with an error: the first GraphQL error's message when there is one,
-            // otherwise a generic message. A value is emitted only from onPartialSuccess.
+            // otherwise a generic message. A value is emitted only from onSuccess.
             ApolloExecutor.query(context, mDispose, paymentInput, object : ResponseListener {
-                override fun <D : Operation.Data> onSuccess(dataResponse: Response<D>) {
+                override fun <D : Operation.Data> onPartialSuccess(dataResponse: Response<D>) {
                     // Each callback checks isDisposed before emitting, so nothing is delivered
                     // once the consumer has disposed the Single.
                     if (!subscriber.isDisposed) {
@@ -679,7 +679,7 @@ class PaymentRepositoryImpl @Inject constructor(
                         subscriber.onError(Throwable(message))
                 }
 
-                override fun <D : Operation.Data> onPartialSuccess(dataResponse: Response<D>) {
+                override fun <D : Operation.Data> onSuccess(dataResponse: Response<D>) {
                     // The listener is generic in D, so the concrete data type is restored with
                     // this cast. A null data object falls through to the generic error below.
                     val response = dataResponse.data() as GetUserCartCouponsQuery.Data?
@@ -718,7 +718,7 @@ class PaymentRepositoryImpl @Inject constructor(
             express.setItem(addItemReq.build())
 
             ApolloExecutor.mutate(context, mDispose, express.build(), object : ResponseListener {
-                override fun <D : Operation.Data> onSuccess(dataResponse: Response<D>) {
+                override fun <D : Operation.Data> onPartialSuccess(dataResponse: Response<D>) {
                     if (!subscriber.isDisposed) {
                         if (dataResponse.hasErrors()) {
                             subscriber.onError(Throwable(dataResponse.errors?.firstOrNull()?.message))
@@ -733,7 +733,7 @@ class PaymentRepositoryImpl @Inject constructor(
                         subscriber.onError(Throwable(message))
                 }
 
-                override fun <D : Operation.Data> onPartialSuccess(dataResponse: Response<D>) {
+                override fun <D : Operation.Data> onSuccess(dataResponse: Response<D>) {
                     val response = dataResponse.data() as ExpressCheckoutItemMutation.Data?
                     if (response != null && !subscriber.isDisposed) {
                         val content =
@@ -820,7 +820,7 @@ class PaymentRepositoryImpl @Inject constructor(
             mutation.input(responseItem.build())
 
             ApolloExecutor.mutate(context, mDispose, mutation.build(), object : ResponseListener {
-                override fun <D : Operation.Data> onSuccess(dataResponse: Response<D>) {
+                override fun <D : Operation.Data> onPartialSuccess(dataResponse: Response<D>) {
                     if (!subscriber.isDisposed) {
                         if (dataResponse.hasErrors()) {
                             subscriber.onError(Throwable(dataResponse.errors?.firstOrNull()?.message))
@@ -835,7 +835,7 @@ class PaymentRepositoryImpl @Inject constructor(
                         subscriber.onError(Throwable(message))
                 }
 
-                override fun <D : Operation.Data> onPartialSuccess(dataResponse: Response<D>) {
+                override fun <D : Operation.Data> onSuccess(dataResponse: Response<D>) {
                     val response = dataResponse.data() as InitiatePaymentMutation.Data?
 
                     if (response != null && !subscriber.isDisposed) {
@@ -1026,7 +1026,7 @@ class PaymentRepositoryImpl @Inject constructor(
 
             ApolloExecutor.mutate(context, mDispose, query.build(),
                 object : ResponseListener {
-                    override fun <D : Operation.Data> onSuccess(dataResponse: Response<D>) {
+                    override fun <D : Operation.Data> onPartialSuccess(dataResponse: Response<D>) {
                         if (!subscriber.isDisposed) {
                             if (dataResponse.hasErrors()) {
                                 subscriber.onError(Throwable(dataResponse.errors?.firstOrNull()?.message))
@@ -1041,7 +1041,7 @@ class PaymentRepositoryImpl @Inject constructor(
                             subscriber.onError(Throwable(message))
                     }
 
-                    override fun <D : Operation.Data> onPartialSuccess(dataResponse: Response<D>) {
+                    override fun <D : Operation.Data> onSuccess(dataResponse: Response<D>) {
                         val data = dataResponse.data() as VerifyPaymentMutation.Data?
 
                         if (data != null && !subscriber.isDisposed) {
@@ -1069,7 +1069,7 @@ class PaymentRepositoryImpl @Inject constructor(
             query.setInput(request.build())
 
             ApolloExecutor.mutate(context, mDispose, query.build(), object : ResponseListener {
-                override fun <D : Operation.Data> onSuccess(dataResponse: Response<D>) {
+                override fun <D : Operation.Data> onPartialSuccess(dataResponse: Response<D>) {
                     if (!subscriber.isDisposed) {
                         if (dataResponse.hasErrors()) {
                             subscriber.onError(Throwable(dataResponse.errors?.firstOrNull()?.message))
@@ -1084,7 +1084,7 @@ class PaymentRepositoryImpl @Inject constructor(
                         subscriber.onError(Throwable(message))
                 }
 
-                override fun <D : Operation.Data> onPartialSuccess(dataResponse: Response<D>) {
+                override fun <D : Operation.Data> onSuccess(dataResponse: Response<D>) {
                     val response = dataResponse.data() as DeclinePaymentMutation.Data?
 
                     if (response != null && !subscriber.isDisposed) {

@@ -52,7 +52,7 @@ class RewardConfettiRepositoryImpl @javax.inject.Inject constructor(
         ApolloExecutor.query(
             rewardConfettiRepository.context, rewardConfettiRepository.mDispose,
             builder.build(), object : ResponseListener {
-                override fun <D : com.apollographql.apollo.api.Operation.Data> onSuccess(dataResponse: com.apollographql.apollo.api.Response<D>) {
+                override fun <D : com.apollographql.apollo.api.Operation.Data> onPartialSuccess(dataResponse: com.apollographql.apollo.api.Response<D>) {
                     // Reports the first GraphQL error, if any, to a still active subscriber
                     if (!emitter.isDisposed()) {
                         val error: String? =
@@ -61,7 +61,7 @@ class RewardConfettiRepositoryImpl @javax.inject.Inject constructor(
                     }
                 }
 
-                override fun <D : com.apollographql.apollo.api.Operation.Data> onPartialSuccess(dataResponse: com.apollographql.apollo.api.Response<D>) {
+                override fun <D : com.apollographql.apollo.api.Operation.Data> onSuccess(dataResponse: com.apollographql.apollo.api.Response<D>) {
                     if (!emitter.isDisposed()) {
                         // The cast throws if the data is absent or of another type.
                         val response: RewardConfettiQuery.Data = dataResponse.data as RewardConfettiQuery.Data

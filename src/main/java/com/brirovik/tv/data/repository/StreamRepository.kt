@@ -72,17 +72,17 @@ class StreamRepository @Inject constructor(
 
     override fun getRecord(streamId: String): Single<LikeContent> {
 
-        // The data is read only in onPartialSuccess. onSuccess is turned into an error that
+        // The data is read only in onSuccess. onPartialSuccess is turned into an error that
         // carries the first server error message, or a null message when there are none.
         return Single.create { emitter ->
 
             ApolloExecutor.mutate(context, mDispose, LikeStreamMutation(streamId), object : ResponseListener {
 
-                override fun <D : Operation.Data> onSuccess(dataResponse: Response<D>) {
+                override fun <D : Operation.Data> onPartialSuccess(dataResponse: Response<D>) {
                     emitter.onError(Throwable(dataResponse.errors?.firstOrNull()?.message()))
                 }
 
-                override fun <D : Operation.Data> onPartialSuccess(dataResponse: Response<D>) {
+                override fun <D : Operation.Data> onSuccess(dataResponse: Response<D>) {
                     // This cast ties the listener to LikeStreamMutation. Reusing this listener for
                     // another operation would throw ClassCastException here.
                     val response = dataResponse.data() as LikeStreamMutation.Data
@@ -116,13 +116,13 @@ class StreamRepository @Inject constructor(
 
             ApolloExecutor.mutate(context, mDispose, mutation, object : ResponseListener {
 
-                override fun <D : Operation.Data> onSuccess(dataResponse: Response<D>) {
+                override fun <D : Operation.Data> onPartialSuccess(dataResponse: Response<D>) {
                     if (!emitter.isDisposed) {
                         emitter.onError(Throwable(dataResponse.errors?.firstOrNull()?.message()))
                     }
                 }
 
-                override fun <D : Operation.Data> onPartialSuccess(dataResponse: Response<D>) {
+                override fun <D : Operation.Data> onSuccess(dataResponse: Response<D>) {
                     val response = dataResponse.data() as SubscribeToSegmentMutation.Data
                     val streamContent = likeFollowContentMapper.toSubscribeContent(response)
 
@@ -202,15 +202,15 @@ class StreamRepository @Inject constructor(
 
             ApolloExecutor.mutate(context, mDispose, request, object : ResponseListener {
 
-                override fun <D : Operation.Data> onSuccess(dataResponse: Response<D>) {
+                override fun <D : Operation.Data> onPartialSuccess(dataResponse: Response<D>) {
                     if (!emitter.isDisposed) {
                         emitter.onError(Throwable(dataResponse.errors?.firstOrNull()?.message()))
                     }
                 }
 
-                override fun <D : Operation.Data> onPartialSuccess(dataResponse: Response<D>) {
+                override fun <D : Operation.Data> onSuccess(dataResponse: Response<D>) {
                     val response = dataResponse.data as ShareStreamMutation.ShareStreamData
-                    // The link can be null even on a partial success, so that case is reported as
+                    // The link can be null even on success, so that case is reported as
                     // an error rather than emitting an empty title.
                     val dynamicLinkUrl = response.shareStream.countDisplay
 
@@ -346,13 +346,13 @@ class StreamRepository @Inject constructor(
 
             ApolloExecutor.query(context, mDispose, LiveStreamsQuery(), object : ResponseListener {
 
-                override fun <D : Operation.Data> onSuccess(dataResponse: Response<D>) {
+                override fun <D : Operation.Data> onPartialSuccess(dataResponse: Response<D>) {
                     if (!emitter.isDisposed) {
                         emitter.onError(Throwable(dataResponse.errors?.firstOrNull()?.message()))
                     }
                 }
 
-                override fun <D : Operation.Data> onPartialSuccess(dataResponse: Response<D>) {
+                override fun <D : Operation.Data> onSuccess(dataResponse: Response<D>) {
 
                     // The cast assumes the listener is only used with LiveStreamsQuery.
                     val response = dataResponse.data() as LiveStreamsQuery.Data
@@ -384,12 +384,12 @@ class StreamRepository @Inject constructor(
 
             ApolloExecutor.mutate(context, mDispose, mutation, object : ResponseListener {
 
-                override fun <D : Operation.Data> onSuccess(dataResponse: Response<D>) {
+                override fun <D : Operation.Data> onPartialSuccess(dataResponse: Response<D>) {
                     reference.onError(Throwable(dataResponse.errors?.firstOrNull()?.message()))
                 }
 
-                override fun <D : Operation.Data> onPartialSuccess(dataResponse: Response<D>) {
-                    // Any partial success counts as a recorded view. The response data is not
+                override fun <D : Operation.Data> onSuccess(dataResponse: Response<D>) {
+                    // Any success counts as a recorded view. The response data is not
                     // inspected.
                     reference.onSuccess(true)
                 }
@@ -417,11 +417,11 @@ class StreamRepository @Inject constructor(
 
             ApolloExecutor.mutate(context, mDispose, UnlikeStreamMutation(streamId), object : ResponseListener {
 
-                override fun <D : Operation.Data> onSuccess(dataResponse: Response<D>) {
+                override fun <D : Operation.Data> onPartialSuccess(dataResponse: Response<D>) {
                     emitter.onError(Throwable(dataResponse.errors?.firstOrNull()?.message()))
                 }
 
-                override fun <D : Operation.Data> onPartialSuccess(dataResponse: Response<D>) {
+                override fun <D : Operation.Data> onSuccess(dataResponse: Response<D>) {
 
                     val response = dataResponse.data as UnlikeStreamMutation.UnlikeStreamData
                     response.unlikeStream.fragments.likeEntity
@@ -464,13 +464,13 @@ class StreamRepository @Inject constructor(
 
             ApolloExecutor.mutate(context, mDispose, mutation, object : ResponseListener {
 
-                override fun <D : Operation.Data> onSuccess(dataResponse: Response<D>) {
+                override fun <D : Operation.Data> onPartialSuccess(dataResponse: Response<D>) {
                     if (!emitter.isDisposed) {
                         emitter.onError(Throwable(dataResponse.errors?.firstOrNull()?.message()))
                     }
                 }
 
-                override fun <D : Operation.Data> onPartialSuccess(dataResponse: Response<D>) {
+                override fun <D : Operation.Data> onSuccess(dataResponse: Response<D>) {
                     if (!emitter.isDisposed) {
                         // Joining reports only success or failure, and any returned data is
                         // ignored.

@@ -47,7 +47,7 @@ class StreamSpinRepository @Inject constructor(
 
     private fun subscribeStreamSpin(queryBuilder: GameContextQuery.Builder, emitter: SingleEmitter<StreamSpinYouWinContent>){
         ApolloExecutor.query(context, mDispose, queryBuilder.build(), object : ResponseListener {
-            override fun <D : Operation.Data> onPartialSuccess(dataResponse: Response<D>) {
+            override fun <D : Operation.Data> onSuccess(dataResponse: Response<D>) {
 
                 if(dataResponse.data != null){
                     val data = dataResponse.data as GameContextQuery.Data
@@ -66,9 +66,9 @@ class StreamSpinRepository @Inject constructor(
                 }
             }
 
-            // onSuccess carries the failure here. The Single fails with the first GraphQL error
+            // onPartialSuccess carries the failure here. The Single fails with the first GraphQL error
             // message.
-            override fun <D : Operation.Data> onSuccess(dataResponse: Response<D>) {
+            override fun <D : Operation.Data> onPartialSuccess(dataResponse: Response<D>) {
                 if (!emitter.isDisposed) {
                     emitter.onError(Throwable(dataResponse.errors?.firstOrNull()?.message))
                 }
@@ -95,7 +95,7 @@ class StreamSpinRepository @Inject constructor(
 
     private fun subscribePlayMutation(mutationBuilder: PlaySpinMutation.Builder, emitter: SingleEmitter<StreamSpinYouWinContent>){
         ApolloExecutor.mutate(context, mDispose, mutationBuilder.build(), object : ResponseListener {
-            override fun <D : Operation.Data> onPartialSuccess(dataResponse: Response<D>) {
+            override fun <D : Operation.Data> onSuccess(dataResponse: Response<D>) {
 
                 if(dataResponse.data != null){
                     val data = dataResponse.data as PlaySpinMutation.Data
@@ -112,7 +112,7 @@ class StreamSpinRepository @Inject constructor(
                 }
             }
 
-            override fun <D : Operation.Data> onSuccess(dataResponse: Response<D>) {
+            override fun <D : Operation.Data> onPartialSuccess(dataResponse: Response<D>) {
                 if (!emitter.isDisposed) {
                     emitter.onError(Throwable(dataResponse.errors?.firstOrNull()?.message))
                 }

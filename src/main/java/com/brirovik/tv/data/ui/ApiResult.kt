@@ -134,18 +134,18 @@ open class ApiResult {
      * Posts this object as a "sticky" event, loading or done
      */
     fun dispatch() {
-        // Both branches post sticky (removeSticky wraps postSticky), so a screen that registers
+        // Both branches post sticky, so a screen that registers
         // after the result was sent still receives it; its sticky handler then removes it.
         if (isLoading()) {
-            EventBusHelper.removeSticky(this)
+            EventBusHelper.postSticky(this)
         } else {
-            EventBusHelper.removeSticky(this)
+            EventBusHelper.postSticky(this)
         }
     }
 
     fun notifyChanged() {
         // Posts this result again, sticky, to every subscriber.
-        EventBusHelper.removeSticky(this)
+        EventBusHelper.postSticky(this)
     }
 
     /**

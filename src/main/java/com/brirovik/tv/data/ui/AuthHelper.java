@@ -35,18 +35,18 @@ public class AuthHelper {
     public static String loginTypeTruecaller = "TRUECALLER";
 
     /**
-     * Runs LogoutMutation. The session is updated only in onPartialSuccess with non-null data, and
-     * only then does the caller's onPartialSuccess fire. Otherwise the caller gets onSuccess.
+     * Runs LogoutMutation. The session is updated only in onSuccess with non-null data, and
+     * only then does the caller's onSuccess fire. Otherwise the caller gets onPartialSuccess.
      */
     public static void loadUserProfile(Context context, CompositeDisposable bus, ResponseListener listener) {
         ApolloExecutor.mutate(context, bus, LogoutMutation.builder().build(), new ResponseListener() {
             @Override
-            public <D extends Operation.Data> void onSuccess(Response<D> response) {
-                listener.onSuccess(response);
+            public <D extends Operation.Data> void onPartialSuccess(Response<D> response) {
+                listener.onPartialSuccess(response);
             }
 
             @Override
-            public <D extends Operation.Data> void onPartialSuccess(Response<D> response) {
+            public <D extends Operation.Data> void onSuccess(Response<D> response) {
                 LogoutMutation.Data data = (LogoutMutation.Data)response.data();
                 if (data != null) {
                     LogoutMutation.Logout logout = data.getLogout();
@@ -56,9 +56,9 @@ public class AuthHelper {
                     clientInfo.setUserId(logout.getBbDeviceId());
                     clientInfo.setBuildId(logout.getToken());
                     clientInfo.setUuid(logout.getRefreshToken());
-                    listener.onPartialSuccess(response);
-                } else {
                     listener.onSuccess(response);
+                } else {
+                    listener.onPartialSuccess(response);
                 }
 
             }
@@ -124,9 +124,9 @@ public class AuthHelper {
         final RegistrationInput registrationInput = builder.build();
         ApolloExecutor.mutate(context, bus, LoginMutation.builder().setInput(registrationInput).build(), new ResponseListener() {
             @Override
-            public <D extends Operation.Data> void onPartialSuccess(Response<D> response) {
-                // Success is handled here rather than in onSuccess. Non-null data means login
-                // succeeded, while onSuccess below only reports errors.
+            public <D extends Operation.Data> void onSuccess(Response<D> response) {
+                // Success is handled here rather than in onPartialSuccess. Non-null data means login
+                // succeeded, while onPartialSuccess below only reports errors.
                 LoginMutation.Data data = (LoginMutation.Data)response.data();
                 if (data != null) {
                     LoginMutation.Login login = data.getLogin();
@@ -160,7 +160,7 @@ public class AuthHelper {
             }
 
             @Override
-            public <D extends Operation.Data> void onSuccess(Response<D> response) {
+            public <D extends Operation.Data> void onPartialSuccess(Response<D> response) {
                 result.setErrors(context, response.errors());
                 result.dispatch();
             }
