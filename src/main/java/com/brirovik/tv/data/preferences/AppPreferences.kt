@@ -143,7 +143,7 @@ object AppPreferences {
         context ?: return
         // commit() writes synchronously on the calling thread, so the value is on disk before this
         // returns. Its result is not checked here.
-        val sharedPreferences = context.getSharedPreferences(KEY_ID_VALUE, 0)
+        val sharedPreferences = context.getSharedPreferences(KEY_ID_VALUE, Context.MODE_PRIVATE)
         val editor = sharedPreferences.edit()
         editor.putString(KEY_HOST_URL, hostUrl)
         editor.commit()
@@ -151,7 +151,7 @@ object AppPreferences {
 
     fun getHostUrl(context: Context?): String? {
         context ?: return null
-        val sharedPreferences = context.getSharedPreferences(KEY_ID_VALUE, 0)
+        val sharedPreferences = context.getSharedPreferences(KEY_ID_VALUE, Context.MODE_PRIVATE)
         // Falls back to a built-in endpoint when no host URL was saved.
         return sharedPreferences.getString(KEY_HOST_URL, "https://stageapi.shopapp.example/graphql")
     }
@@ -161,7 +161,7 @@ object AppPreferences {
      */
     fun setLocale(context: Context?, locale: String?): Boolean {
         context ?: return false
-        val sharedPreferences = context.getSharedPreferences(KEY_ID_VALUE, 0)
+        val sharedPreferences = context.getSharedPreferences(KEY_ID_VALUE, Context.MODE_PRIVATE)
         val editor = sharedPreferences.edit()
         editor.putString(KEY_LOCALE, locale)
         return editor.commit()
@@ -171,14 +171,14 @@ object AppPreferences {
     fun getLocale(context: Context?): String? {
         // Gives the same "en" whether the context is missing or no locale was saved.
         context ?: return "en"
-        val sharedPreferences = context.getSharedPreferences(KEY_ID_VALUE, 0)
+        val sharedPreferences = context.getSharedPreferences(KEY_ID_VALUE, Context.MODE_PRIVATE)
         return sharedPreferences.getString(KEY_LOCALE, "en")
     }
 
     @JvmStatic
     fun setUtmParams(context: Context?, params: String?) {
         context ?: return
-        val sharedPreferences = context.getSharedPreferences(KEY_ID_VALUE, 0)
+        val sharedPreferences = context.getSharedPreferences(KEY_ID_VALUE, Context.MODE_PRIVATE)
         val editor = sharedPreferences.edit()
         editor.putString(KEY_UTM_PARAMS, params)
         editor.apply()
@@ -186,13 +186,13 @@ object AppPreferences {
 
     fun getUtmParams(context: Context?): String? {
         context ?: return null
-        val sharedPreferences = context.getSharedPreferences(KEY_ID_VALUE, 0)
+        val sharedPreferences = context.getSharedPreferences(KEY_ID_VALUE, Context.MODE_PRIVATE)
         // Defaults to the text of an empty JSON object, "{}".
         return sharedPreferences.getString(KEY_UTM_PARAMS, JSONObject().toString())
     }
 
     private fun clearUtmParams(context: Context) {
-        context.getSharedPreferences(KEY_ID_VALUE, 0).edit().remove(KEY_UTM_PARAMS).apply()
+        context.getSharedPreferences(KEY_ID_VALUE, Context.MODE_PRIVATE).edit().remove(KEY_UTM_PARAMS).apply()
     }
 
     fun setNotifTurnOnHeaderView(context: Context, isEnabled: Boolean) {
@@ -422,13 +422,13 @@ object AppPreferences {
     @JvmStatic
     fun getSessionId(context: Context?): String? {
         context ?: return null
-        val sharedPreferences = context.getSharedPreferences(KEY_ID_VALUE, 0)
+        val sharedPreferences = context.getSharedPreferences(KEY_ID_VALUE, Context.MODE_PRIVATE)
         return sharedPreferences.getString(KEY_SESSION_ID, "")
     }
 
     fun generateSessionId(context: Context?) {
         context ?: return
-        val sharedPreferences = context.getSharedPreferences(KEY_ID_VALUE, 0)
+        val sharedPreferences = context.getSharedPreferences(KEY_ID_VALUE, Context.MODE_PRIVATE)
         val editor = sharedPreferences.edit()
         // Each call replaces the id with a new random UUID. getSessionId returns "" until the
         // first call.
@@ -621,7 +621,7 @@ object AppPreferences {
     @JvmStatic
     fun setWhatsappOptedIn(context: Context?, optedIn: Boolean) {
         context ?: return
-        context.getSharedPreferences(KEY_ID_VALUE, 0).apply {
+        context.getSharedPreferences(KEY_ID_VALUE, Context.MODE_PRIVATE).apply {
             edit().apply {
                 putBoolean(KEY_WHATSAPP_OPTED_IN, optedIn)
             }.apply()
@@ -630,7 +630,7 @@ object AppPreferences {
 
     fun isWhatsappOptedIn(context: Context?): Boolean {
         context ?: return false
-        val sharedPreferences = context.getSharedPreferences(KEY_ID_VALUE, 0)
+        val sharedPreferences = context.getSharedPreferences(KEY_ID_VALUE, Context.MODE_PRIVATE)
         return sharedPreferences.getBoolean(KEY_WHATSAPP_OPTED_IN, false)
     }
 
@@ -656,7 +656,7 @@ object AppPreferences {
 
     fun setDate(context: Context?, date: String?) {
         context ?: return
-        val sharedPreferences = context.getSharedPreferences(KEY_ID_VALUE, 0)
+        val sharedPreferences = context.getSharedPreferences(KEY_ID_VALUE, Context.MODE_PRIVATE)
         val editor = sharedPreferences.edit()
         editor.putString(KEY_DATE_VALUE, date)
         editor.apply()
@@ -664,7 +664,7 @@ object AppPreferences {
 
     fun getDateValue(context: Context?): String? {
         context ?: return null
-        val sharedPreferences = context.getSharedPreferences(KEY_ID_VALUE, 0)
+        val sharedPreferences = context.getSharedPreferences(KEY_ID_VALUE, Context.MODE_PRIVATE)
         return sharedPreferences.getString(KEY_DATE_VALUE, "")
     }
 
@@ -732,7 +732,7 @@ object AppPreferences {
 
     fun setFirebaseUri(context: Context?, firebaseUri: String?): Boolean {
         context ?: return false
-        val sharedPreferences = context.getSharedPreferences(KEY_ID_VALUE, 0)
+        val sharedPreferences = context.getSharedPreferences(KEY_ID_VALUE, Context.MODE_PRIVATE)
         val editor = sharedPreferences.edit()
         editor.putString(KEY_FIREBASE_URI, firebaseUri)
         return  editor.commit()
@@ -740,7 +740,7 @@ object AppPreferences {
 
     fun setUserLocation(context: Context?, userLocation: String?) {
         context ?: return
-        val sharedPreferences = context.getSharedPreferences(KEY_ID_VALUE, 0)
+        val sharedPreferences = context.getSharedPreferences(KEY_ID_VALUE, Context.MODE_PRIVATE)
         val editor = sharedPreferences.edit()
         editor.putString(KEY_USER_LOCATION, userLocation)
         editor.apply()
@@ -749,7 +749,7 @@ object AppPreferences {
     @JvmStatic
     fun getUserLocation(context: Context?): String? {
         context ?: return null
-        val sharedPreferences = context.getSharedPreferences(KEY_ID_VALUE, 0)
+        val sharedPreferences = context.getSharedPreferences(KEY_ID_VALUE, Context.MODE_PRIVATE)
         return sharedPreferences.getString(KEY_USER_LOCATION, "")
     }
 
@@ -852,14 +852,14 @@ object AppPreferences {
     fun getNotificationCount(context: Context?): Int {
         context ?: return 0
 
-        val sharedPreferences = context.getSharedPreferences(KEY_ID_VALUE, 0)
+        val sharedPreferences = context.getSharedPreferences(KEY_ID_VALUE, Context.MODE_PRIVATE)
         return sharedPreferences.getInt(KEY_NOTIFICATION_COUNT, 0)
     }
 
     @JvmStatic
     fun setNotificationCount(context: Context?, notificationCount: Int?) {
         context ?: return
-        val sharedPreferences = context.getSharedPreferences(KEY_ID_VALUE, 0)
+        val sharedPreferences = context.getSharedPreferences(KEY_ID_VALUE, Context.MODE_PRIVATE)
         val editor = sharedPreferences.edit()
         // A null count is stored as 0.
         editor.putInt(KEY_NOTIFICATION_COUNT, notificationCount ?: 0)
@@ -869,7 +869,7 @@ object AppPreferences {
     private fun getOpenCommonDialogDate(context: Context?): String? {
         context ?: return null
 
-        val sharedPreferences = context.getSharedPreferences(KEY_ID_VALUE, 0)
+        val sharedPreferences = context.getSharedPreferences(KEY_ID_VALUE, Context.MODE_PRIVATE)
         return sharedPreferences.getString(KEY_OPEN_COMMON_DIALOG_DATE, "")
     }
 
@@ -879,7 +879,7 @@ object AppPreferences {
 
     private fun saveOpenCommonDialogDate(context: Context?, commonDialogDate: String?) {
         context ?: return
-        val sharedPreferences = context.getSharedPreferences(KEY_ID_VALUE, 0)
+        val sharedPreferences = context.getSharedPreferences(KEY_ID_VALUE, Context.MODE_PRIVATE)
         sharedPreferences.edit().apply {
             putString(KEY_OPEN_COMMON_DIALOG_DATE, commonDialogDate)
         }.apply()
@@ -989,7 +989,7 @@ object AppPreferences {
 
     fun setTokenRefreshTime(context: Context?, lastTokenRefreshTime: Long?) {
         context ?: return
-        val sharedPreferences = context.getSharedPreferences(KEY_ID_VALUE, 0)
+        val sharedPreferences = context.getSharedPreferences(KEY_ID_VALUE, Context.MODE_PRIVATE)
         val editor = sharedPreferences.edit()
         // A null time throws NullPointerException at !!.
         editor.putLong(KEY_TOKEN_REFRESH_TIME, lastTokenRefreshTime!!)
@@ -1000,7 +1000,7 @@ object AppPreferences {
         // Returns -1 when never set or with no context; getLastAskedInAppUpdateTime uses 0 for the
         // same cases.
         context?: return -1L
-        val sharedPreferences = context.getSharedPreferences(KEY_ID_VALUE, 0)
+        val sharedPreferences = context.getSharedPreferences(KEY_ID_VALUE, Context.MODE_PRIVATE)
         return sharedPreferences.getLong(KEY_TOKEN_REFRESH_TIME, -1)
     }
 
@@ -1026,7 +1026,7 @@ object AppPreferences {
     }
 
     fun setVideoSearchExperiment(context: Context, videoSearchExperiment: Int) {
-        val sharedPreferences = context.getSharedPreferences(KEY_ID_VALUE, 0)
+        val sharedPreferences = context.getSharedPreferences(KEY_ID_VALUE, Context.MODE_PRIVATE)
         val editor = sharedPreferences.edit()
         editor.putInt(KEY_VIDEO_SEARCH_EXPERIMENT, videoSearchExperiment)
         editor.apply()
@@ -1034,7 +1034,7 @@ object AppPreferences {
 
     fun getVideoSearchExperiment(context: Context?): Int {
         context?: return 0
-        val sharedPreferences = context.getSharedPreferences(KEY_ID_VALUE, 0)
+        val sharedPreferences = context.getSharedPreferences(KEY_ID_VALUE, Context.MODE_PRIVATE)
         return sharedPreferences.getInt(KEY_VIDEO_SEARCH_EXPERIMENT, 0)
     }
 
@@ -1044,7 +1044,7 @@ object AppPreferences {
      */
     fun setIntPreference(context: Context?, key: String, value: Int) {
         context ?: return
-        val sharedPreferences = context.getSharedPreferences(KEY_ID_VALUE, 0)
+        val sharedPreferences = context.getSharedPreferences(KEY_ID_VALUE, Context.MODE_PRIVATE)
         val editor = sharedPreferences.edit()
         editor.putInt(key, value)
         editor.apply()
@@ -1052,7 +1052,7 @@ object AppPreferences {
 
     fun getIntPreference(context: Context?, key: String): Int {
         context ?: return 0
-        val sharedPreferences = context.getSharedPreferences(KEY_ID_VALUE, 0)
+        val sharedPreferences = context.getSharedPreferences(KEY_ID_VALUE, Context.MODE_PRIVATE)
         return sharedPreferences.getInt(key, 0)
     }
 
@@ -1061,7 +1061,7 @@ object AppPreferences {
      */
     fun incrementIntPreference(context: Context?, key: String) {
         context ?: return
-        val sharedPreferences = context.getSharedPreferences(KEY_ID_VALUE, 0)
+        val sharedPreferences = context.getSharedPreferences(KEY_ID_VALUE, Context.MODE_PRIVATE)
         val editor = sharedPreferences.edit()
         editor.putInt(key, getIntPreference(context, key) + 1)
         editor.apply()
@@ -1069,7 +1069,7 @@ object AppPreferences {
 
     fun setBooleanPreference(context: Context?, key: String, value: Boolean) {
         context ?: return
-        val sharedPreferences = context.getSharedPreferences(KEY_ID_VALUE, 0)
+        val sharedPreferences = context.getSharedPreferences(KEY_ID_VALUE, Context.MODE_PRIVATE)
         val editor = sharedPreferences.edit()
         editor.putBoolean(key, value)
         editor.apply()
@@ -1077,7 +1077,7 @@ object AppPreferences {
 
     fun getBooleanPreference(context: Context?, key: String): Boolean {
         context ?: return false
-        val sharedPreferences = context.getSharedPreferences(KEY_ID_VALUE, 0)
+        val sharedPreferences = context.getSharedPreferences(KEY_ID_VALUE, Context.MODE_PRIVATE)
         return sharedPreferences.getBoolean(key, false)
     }
 
@@ -1100,12 +1100,12 @@ object AppPreferences {
     fun getPdpSuggestionExperiment(context: Context?):Int {
         context ?: return 0
 
-        val sharedPreferences = context.getSharedPreferences(KEY_ID_VALUE, 0)
+        val sharedPreferences = context.getSharedPreferences(KEY_ID_VALUE, Context.MODE_PRIVATE)
         return sharedPreferences.getInt(KEY_PDP_SUGGESTION_EXPERIMENT, 0)
     }
 
     fun setPdpSuggestionExperiment(context: Context, pdpSuggestionExperiment: Int) {
-        val sharedPreferences = context.getSharedPreferences(KEY_ID_VALUE, 0)
+        val sharedPreferences = context.getSharedPreferences(KEY_ID_VALUE, Context.MODE_PRIVATE)
         val editor = sharedPreferences.edit()
         editor.putInt(KEY_PDP_SUGGESTION_EXPERIMENT, pdpSuggestionExperiment)
         editor.apply()
@@ -1113,13 +1113,13 @@ object AppPreferences {
 
     fun getSocketUrl(context: Context?): String? {
         context ?: return null
-        val sharedPreferences = context.getSharedPreferences(KEY_ID_VALUE, 0)
+        val sharedPreferences = context.getSharedPreferences(KEY_ID_VALUE, Context.MODE_PRIVATE)
         return sharedPreferences.getString(KEY_SOCKET_URL,"wss://sockets.stage.shopapp.example/socket")
     }
 
     fun setLastAskedInAppUpdateTime(context: Context?, lastShownTime: Long?) {
         context ?: return
-        val sharedPreferences = context.getSharedPreferences(KEY_ID_VALUE, 0)
+        val sharedPreferences = context.getSharedPreferences(KEY_ID_VALUE, Context.MODE_PRIVATE)
         val editor = sharedPreferences.edit()
         // A null time throws NullPointerException at !!.
         editor.putLong(KEY_LAST_ASKED_IN_APP_UPDATE_TIME, lastShownTime!!)
@@ -1128,13 +1128,13 @@ object AppPreferences {
 
     fun getLastAskedInAppUpdateTime(context: Context?): Long {
         context?: return 0
-        val sharedPreferences = context.getSharedPreferences(KEY_ID_VALUE, 0)
+        val sharedPreferences = context.getSharedPreferences(KEY_ID_VALUE, Context.MODE_PRIVATE)
         return sharedPreferences.getLong(KEY_LAST_ASKED_IN_APP_UPDATE_TIME, 0)
     }
 
     fun setSocialStreamExperiment(context: Context?, socialStreamExperiment: String?) {
         context ?: return
-        val sharedPreferences = context.getSharedPreferences(KEY_ID_VALUE, 0)
+        val sharedPreferences = context.getSharedPreferences(KEY_ID_VALUE, Context.MODE_PRIVATE)
         val editor = sharedPreferences.edit()
         editor.putString(KEY_SOCIAL_STREAM_EXPERIMENT, socialStreamExperiment)
         editor.apply()
@@ -1142,27 +1142,27 @@ object AppPreferences {
 
     fun getSocialStreamExperiment(context: Context?):String? {
         context ?: return null
-        val sharedPreferences = context.getSharedPreferences(KEY_ID_VALUE, 0)
+        val sharedPreferences = context.getSharedPreferences(KEY_ID_VALUE, Context.MODE_PRIVATE)
         // Returns "NONE" when never set.
         return sharedPreferences.getString(KEY_SOCIAL_STREAM_EXPERIMENT, "NONE")
     }
 
     fun setSocialStreamPlayIconExperiment(context: Context, socialStreamPlayIcon: Int) {
-        val sharedPreferences = context.getSharedPreferences(KEY_ID_VALUE, 0)
+        val sharedPreferences = context.getSharedPreferences(KEY_ID_VALUE, Context.MODE_PRIVATE)
         val editor = sharedPreferences.edit()
         editor.putInt(KEY_SOCIAL_STREAM_PLAY_ICON_EXPERIMENT, socialStreamPlayIcon)
         editor.apply()
     }
 
     fun getSocialStreamPlayIconExperiment(context: Context):Int {
-        val sharedPreferences = context.getSharedPreferences(KEY_ID_VALUE, 0)
+        val sharedPreferences = context.getSharedPreferences(KEY_ID_VALUE, Context.MODE_PRIVATE)
         return sharedPreferences.getInt(KEY_SOCIAL_STREAM_PLAY_ICON_EXPERIMENT, 0)
     }
 
     fun setCcNumber(context: Context?, ccNumber: String?) {
         context ?: return
 
-        val sharedPreferences = context.getSharedPreferences(KEY_ID_VALUE, 0)
+        val sharedPreferences = context.getSharedPreferences(KEY_ID_VALUE, Context.MODE_PRIVATE)
         val editor = sharedPreferences.edit()
         editor.putString(KEY_CC_NUMBER, ccNumber)
         editor.apply()
@@ -1170,19 +1170,19 @@ object AppPreferences {
 
     fun getCcNumber(context: Context?): String? {
         context?: return null
-        val sharedPreferences = context.getSharedPreferences(KEY_ID_VALUE, 0)
+        val sharedPreferences = context.getSharedPreferences(KEY_ID_VALUE, Context.MODE_PRIVATE)
         return sharedPreferences.getString(KEY_CC_NUMBER, "")
     }
 
     fun shouldShowFullScreenTooltip(context: Context?): Boolean {
         context ?: return false
-        val sharedPreferences = context.getSharedPreferences(KEY_ID_VALUE, 0)
+        val sharedPreferences = context.getSharedPreferences(KEY_ID_VALUE, Context.MODE_PRIVATE)
         return sharedPreferences.getBoolean(KEY_SHOW_FULL_SCREEN_TOOLTIP, true)
     }
 
     fun disableFullScreenTooltip(context: Context?) {
         context ?: return
-        val sharedPreferences = context.getSharedPreferences(KEY_ID_VALUE, 0)
+        val sharedPreferences = context.getSharedPreferences(KEY_ID_VALUE, Context.MODE_PRIVATE)
         val editor = sharedPreferences.edit()
         editor.putBoolean(KEY_SHOW_FULL_SCREEN_TOOLTIP, false)
         editor.apply()
@@ -1202,7 +1202,7 @@ object AppPreferences {
 
     fun getGroupMessageCount(context: Context?, groupId: String): Int {
         context?: return 0
-        val sharedPreferences = context.getSharedPreferences(KEY_ID_VALUE, 0)
+        val sharedPreferences = context.getSharedPreferences(KEY_ID_VALUE, Context.MODE_PRIVATE)
         // Each group gets its own key: the prefix followed by the group id, e.g.
         // "group_message_count_42".
         return sharedPreferences.getInt(KEY_GROUP_MESSAGE_COUNT_PREFIX + groupId, 0)
@@ -1210,7 +1210,7 @@ object AppPreferences {
 
     fun setGroupMessageCount(context: Context?, groupId: String, noOfMessages: Int) {
         context?: return
-        val sharedPreferences = context.getSharedPreferences(KEY_ID_VALUE, 0)
+        val sharedPreferences = context.getSharedPreferences(KEY_ID_VALUE, Context.MODE_PRIVATE)
         val editor = sharedPreferences.edit()
         editor.putInt(KEY_GROUP_MESSAGE_COUNT_PREFIX + groupId, noOfMessages)
         editor.apply()
@@ -1228,7 +1228,7 @@ object AppPreferences {
 
     fun setGoHostUrl(context: Context?, hostUrl: String?) {
         context ?: return
-        val sharedPreferences = context.getSharedPreferences(KEY_ID_VALUE, 0)
+        val sharedPreferences = context.getSharedPreferences(KEY_ID_VALUE, Context.MODE_PRIVATE)
         val editor = sharedPreferences.edit()
         editor.putString(KEY_GO_HOST_URL, hostUrl)
         editor.commit()
@@ -1237,17 +1237,17 @@ object AppPreferences {
     /** Where the static config JSON is fetched from; a stored URL replaces the caller's default. */
     fun setStaticDataUrl(context: Context?, url: String?) {
         context ?: return
-        context.getSharedPreferences(KEY_ID_VALUE, 0).edit().putString(KEY_STATIC_DATA_URL, url).commit()
+        context.getSharedPreferences(KEY_ID_VALUE, Context.MODE_PRIVATE).edit().putString(KEY_STATIC_DATA_URL, url).commit()
     }
 
     fun getStaticDataUrl(context: Context?, defaultUrl: String): String {
         context ?: return defaultUrl
-        return context.getSharedPreferences(KEY_ID_VALUE, 0).getString(KEY_STATIC_DATA_URL, null) ?: defaultUrl
+        return context.getSharedPreferences(KEY_ID_VALUE, Context.MODE_PRIVATE).getString(KEY_STATIC_DATA_URL, null) ?: defaultUrl
     }
 
     fun getGoHostUrl(context: Context?): String? {
         context ?: return null
-        val sharedPreferences = context.getSharedPreferences(KEY_ID_VALUE, 0)
+        val sharedPreferences = context.getSharedPreferences(KEY_ID_VALUE, Context.MODE_PRIVATE)
         return sharedPreferences.getString(KEY_GO_HOST_URL, "https://stagegateway.shopapp.example/graphql/")
     }
 
@@ -1256,7 +1256,7 @@ object AppPreferences {
      */
     fun setBranchParams(context: Context?, branchParams: String?): Boolean {
         context ?: return false
-        val sharedPreferences = context.getSharedPreferences(KEY_ID_VALUE, 0)
+        val sharedPreferences = context.getSharedPreferences(KEY_ID_VALUE, Context.MODE_PRIVATE)
         val editor = sharedPreferences.edit()
         editor.putString(KEY_BRANCH_PARAMS, branchParams)
         return editor.commit()
@@ -1264,13 +1264,13 @@ object AppPreferences {
 
     fun getBranchParams(context: Context?): String? {
         context ?: return null
-        val sharedPreferences = context.getSharedPreferences(KEY_ID_VALUE, 0)
+        val sharedPreferences = context.getSharedPreferences(KEY_ID_VALUE, Context.MODE_PRIVATE)
         // Returns null, not "", when never set, unlike the other string getters here.
         return sharedPreferences.getString(KEY_BRANCH_PARAMS, null)
     }
 
     fun setDevicePreferences(context: Context, devicePreferences: Map<String, String>?) {
-        val sharedPreferences: SharedPreferences = context.getSharedPreferences(KEY_ID_VALUE, 0)
+        val sharedPreferences: SharedPreferences = context.getSharedPreferences(KEY_ID_VALUE, Context.MODE_PRIVATE)
         val editor = sharedPreferences.edit()
         // Gson writes a null map as the text "null".
         editor.putString(KEY_DEVICE_PREFERENCES, Gson().toJson(devicePreferences))
@@ -1281,7 +1281,7 @@ object AppPreferences {
      * When nothing is stored, the empty string goes to Gson, which returns null for empty input.
      */
     fun getDevicePreferences(context: Context): Map<String, String>? {
-        val sharedPreferences: SharedPreferences = context.getSharedPreferences(KEY_ID_VALUE, 0)
+        val sharedPreferences: SharedPreferences = context.getSharedPreferences(KEY_ID_VALUE, Context.MODE_PRIVATE)
         val devicePreferences = sharedPreferences.getString(KEY_DEVICE_PREFERENCES, "")
         val typeToken = object : TypeToken<HashMap<String?, Any?>?>() {}.type
         return Gson().fromJson(devicePreferences, typeToken)

@@ -23,7 +23,7 @@ public class CallEnderFactory {
   public static CallEnder create(@NonNull Context context) {
     // TelecomManager.endCall only exists from API 28, so older devices fall back to the
     // reflection-based ender.
-    if (Build.VERSION.SDK_INT >= 28) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
       return new TelecomCallEnder(context);
     } else {
       return new ReflectionCallEnder(context);
