@@ -25,7 +25,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * Issue 25, "Notify me": the Live tab shows the server's scheduled stream as a card with its start,
+ * "Notify me": the Live tab shows the server's scheduled stream as a card with its start,
  * and its "Notify me" records the user's interest at the server and turns to the interested state.
  */
 @RunWith(RobolectricTestRunner.class)

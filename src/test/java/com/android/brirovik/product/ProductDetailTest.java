@@ -24,7 +24,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * Job 7: a shared product link opens the product sheet (DeepLinkRouter.openProductSkuSheet) with
+ * A shared product link opens the product sheet (DeepLinkRouter.openProductSkuSheet) with
  * the product's price, sizes and colour; a chosen size added to the bag lands in the user's cart
  * at the server; a colour that leaves no size chosen makes Add to bag open the size and colour
  * dialog, whose choice goes into the bag; a pincode typed in the sheet shows the delivery answer.

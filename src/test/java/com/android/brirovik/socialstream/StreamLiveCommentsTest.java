@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * Live comments on a stream (job 5): the open comments of the stream screen subscribe to the
+ * Live comments on a stream: the open comments of the stream screen subscribe to the
  * stream over the app's websocket, as the group chat does; a comment another viewer posts shows
  * at the top without a reload. Away from the screen the subscription ends; on return the
  * comments missed meanwhile load.

@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Job 10, check out and pay: from the cart, checkout shows the saved address, the payment screen
+ * Check out and pay: from the cart, checkout shows the saved address, the payment screen
  * lists the server's payment options, and cash on delivery places the order; an online payment
  * that the gateway leaves unpaid is declined and shows no success; checkout lists the bag's valid
  * and invalid coupons, and a tapped one is applied.

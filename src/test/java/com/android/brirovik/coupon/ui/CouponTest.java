@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 11, coupons: the app's coupon link opens the coupon screen, which lists the user's coupons from the server. */
+/** Coupons: the app's coupon link opens the coupon screen, which lists the user's coupons from the server. */
 @RunWith(RobolectricTestRunner.class)
 public class CouponTest {
   private static final String PHONE = "9123456784";

@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 3, filter and sort a page: the server's "Fashion" page offers its filters (brand,
+ * Filter and sort a page: the server's "Fashion" page offers its filters (brand,
  * colour of its products) and sort options; a chosen filter reloads it with only the matching
  * products, clearing brings the whole page back, a chosen sort puts it in that order.
  */

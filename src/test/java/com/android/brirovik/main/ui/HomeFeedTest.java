@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * Job 2, browse the home feed: from the program's start the home tab shows the widgets of the
+ * Browse the home feed: from the program's start the home tab shows the widgets of the
  * server's pages, one top tab per page link.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Job 40, the live-stream list page: a PAGE_VIEW notification opened from the launcher goes
+ * The live-stream list page: a PAGE_VIEW notification opened from the launcher goes
  * through the main screen's deep link handling to LiveListActivity, which shows the server's page
  * for the notification's slug.
  */

@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 37, the app-update prompt: the main screen attaches the update bar and, once the server's
+ * The app-update prompt: the main screen attaches the update bar and, once the server's
  * tabs are up, asks Google Play's update manager for an update. This machine has no Play Store, so
  * Play Core reports none and the bar stays hidden over the home page.
  */

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Job 8, a product sold through a partner shop: its card on a page opens AffiliateProductBottomSheet
+ * A product sold through a partner shop: its card on a page opens AffiliateProductBottomSheet
  * (DeepLinkRouter.openProduct), which sends the user on to the partner's link once its wait is over.
  */
 @RunWith(RobolectricTestRunner.class)

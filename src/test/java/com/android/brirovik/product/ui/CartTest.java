@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 9, the cart: from the main screen the home header's bag icon opens the cart, which lists
+ * The cart: from the main screen the home header's bag icon opens the cart, which lists
  * the user's bag from the server with its total.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -32,7 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * My liked items and recently viewed (job 26): the me/actions/liked-items and
+ * My liked items and recently viewed: the me/actions/liked-items and
  * me/actions/recently-viewed links open HostLikedActivity on its second and third tab, each the
  * server's page of what the user liked or opened; a guest is asked to log in first.
  */
