@@ -32,7 +32,7 @@ object AnalyticsManager {
         additionalEvents: ArrayList<String>?,
     ) {
 
-        // cleverTap is created even when noClevertap is true; only the D1 call below and
+        // cleverTap is created even when noClevertap is true; only the setDebugLevel call below and
         // cleverTapDisabled reflect that flag.
         cleverTap = CleverTapAPI.getDefaultInstance(context)
 

@@ -24,8 +24,8 @@ class PelicanManager private constructor() {
          */
         @Volatile
         private var INSTANCE: PelicanManager? = null
-        var lastId: Long? = null
-        var lastName: String? = null
+        var lastEventTime: Long? = null
+        var currentSessionId: String? = null
 
         /**
          * Only the first call uses isLive and context. Later calls return the existing instance

@@ -7,7 +7,7 @@ import io.branch.referral.util.ContentMetadata
 import io.branch.referral.util.CurrencyType
 
 /**
- * Every builder here passes h_2.INR; no caller chooses the currency.
+ * Every builder here passes CurrencyType.INR; no caller chooses the currency.
  */
 object BranchEventFactory {
     /**
@@ -66,7 +66,7 @@ object BranchEventFactory {
     }
 
     /**
-     * The same contentId is passed to both m and u.
+     * The same contentId is passed to both setProductName and setSku.
      */
     fun addToCart(contentType: String, contentId: String, price: Double): BranchEvent {
         val universalObj =

@@ -13,7 +13,7 @@ interface ReferralListener {
 
     fun initBranch(context: Context, affiliatePartnerBean: BranchEvent)
 
-    fun onAppEvent(java: FacebookEventBean)
+    fun onAppEvent(facebookEventBean: FacebookEventBean)
 
     fun onCustomEvent(eventBuilder: EventBuilder)
 

@@ -15,16 +15,16 @@ internal class EventStore private constructor (private val dao: EventDao): Event
         /**
          * Returns a singleton instance of [EventStore].
          *
-         * @param plantDao The DAO for accessing the event database.
+         * @param eventDao The DAO for accessing the event database.
          * @return The singleton instance of [EventStore].
          */
-        fun getInstance(plantDao: EventDao): EventStore {
+        fun getInstance(eventDao: EventDao): EventStore {
             // Double-checked locking. The @Volatile write makes the instance visible to other
             // threads, and the second null check stops two threads from both constructing it.
             return instance ?: synchronized(this) {
                 // Only the first caller's dao is kept; later calls get the same instance whatever
                 // dao they pass.
-                instance ?: EventStore(plantDao).also { instance = it }
+                instance ?: EventStore(eventDao).also { instance = it }
             }
         }
     }

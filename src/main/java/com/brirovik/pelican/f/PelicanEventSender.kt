@@ -92,19 +92,19 @@ internal class PelicanEventSender(
         synchronized(SESSION_LOCK) {
         // The first event in a process starts a session without posting a change event, since
         // there is no old id.
-        if (PelicanManager.lastId == null) {
-            PelicanManager.lastName = generateSessionId()
-            PelicanManager.lastId = System.currentTimeMillis()
-            return PelicanManager.lastName!!
+        if (PelicanManager.lastEventTime == null) {
+            PelicanManager.currentSessionId = generateSessionId()
+            PelicanManager.lastEventTime = System.currentTimeMillis()
+            return PelicanManager.currentSessionId!!
         } else {
             val currentTime = System.currentTimeMillis()
             // Strictly greater: with the default 20 min timeout (1,200,000 ms), a gap of 1,200,000
             // ms keeps the session and 1,200,001 ms starts a new one.
-            return if (currentTime - PelicanManager.lastId!! > PelicanSettings.sessionTimeout) {
+            return if (currentTime - PelicanManager.lastEventTime!! > PelicanSettings.sessionTimeout) {
                 val newSessionId = generateSessionId()
-                PelicanManager.lastId = currentTime
+                PelicanManager.lastEventTime = currentTime
                 val sessionIdChangeEvent = SessionIdChangeEvent.newBuilder()
-                    .setOldSessionId(PelicanManager.lastName)
+                    .setOldSessionId(PelicanManager.currentSessionId)
                     .setNewSessionId(newSessionId)
                     .build()
 
@@ -116,10 +116,10 @@ internal class PelicanEventSender(
                     source = "PelicanInternal"
                 )
                 // Assigned only after the change event is built, so that event carries the old id.
-                PelicanManager.lastName = newSessionId
-                PelicanManager.lastName!!
+                PelicanManager.currentSessionId = newSessionId
+                PelicanManager.currentSessionId!!
             } else {
-                PelicanManager.lastName!!
+                PelicanManager.currentSessionId!!
             }
         }
         }
@@ -177,7 +177,7 @@ internal class PelicanEventSender(
                 pelicanDataContract.insertEvent(jsonModel)
                 // Marks when an event was last stored; resolveSessionId compares against it. This
                 // is a fresh clock read, not currentTimeStamp.
-                synchronized(SESSION_LOCK) { PelicanManager.lastId = System.currentTimeMillis() }
+                synchronized(SESSION_LOCK) { PelicanManager.lastEventTime = System.currentTimeMillis() }
                 emitter.onSuccess(Any())
         }.subscribeOn(Schedulers.io()).subscribe()
     }
@@ -231,7 +231,7 @@ internal class PelicanEventSender(
         if(changeSessionId){
             val newSessionId = generateSessionId()
             val sessionIdChangeEvent = SessionIdChangeEvent.newBuilder()
-                .setOldSessionId(PelicanManager.lastName)
+                .setOldSessionId(PelicanManager.currentSessionId)
                 .setNewSessionId(newSessionId)
                 .build()
 
@@ -244,7 +244,7 @@ internal class PelicanEventSender(
             )
 
             // Reassigned after the change event is built so the old id is captured first.
-            PelicanManager.lastName = newSessionId
+            PelicanManager.currentSessionId = newSessionId
         }
     }
 }

@@ -424,7 +424,7 @@ class PelicanEventUploader(private val pelicanDataContract: EventStore) {
         items.forEach { item ->
             val event = item.parseEvent()
             Log.d("PelicanEM|DB|Parse", "Success$event")
-            event?.let { ne -> allEvents.add(ne) }
+            event?.let { parsedEvent -> allEvents.add(parsedEvent) }
         }
 
         return events.addAllEvents(allEvents).build()
@@ -473,7 +473,7 @@ class PelicanEventUploader(private val pelicanDataContract: EventStore) {
                         val result = this.uploadEvents(buildEvents(serverEvents, header!!))
                         //Delete event data once successfully uploaded
                         try {
-                            // The upload counts as successful only when k() returns non-null. On
+                            // The upload counts as successful only when blockingGet() returns non-null. On
                             // null the batch is reported and deleteEvents is not called, so those
                             // entities are not removed by this run.
                             if (result.blockingGet() != null) {

@@ -68,9 +68,9 @@ public final class CommentDaoImpl implements CommentDao {
           stmt.bindString(3, value.getChannelId());
         }
         // The author object is stored as text produced by RoomConverters, and a null result
-        // becomes NULL. Readers reverse it with deserializeThirdType, so both sides must change
+        // becomes NULL. Readers reverse it with deserializeUser, so both sides must change
         // together.
-        final String _tmp = RoomConverters.serializeThirdType(value.getAuthor());
+        final String _tmp = RoomConverters.serializeUser(value.getAuthor());
         if (_tmp == null) {
           stmt.bindNull(4);
         } else {
@@ -81,8 +81,8 @@ public final class CommentDaoImpl implements CommentDao {
         } else {
           stmt.bindString(5, value.getCommenterName());
         }
-        // The profile picture uses the first converter pair; deserializeFirstType reads it back.
-        final String _tmp_1 = RoomConverters.serializeFirstType(value.getCommenterProfilePic());
+        // The profile picture goes through serializeAsset; deserializeAsset reads it back.
+        final String _tmp_1 = RoomConverters.serializeAsset(value.getCommenterProfilePic());
         if (_tmp_1 == null) {
           stmt.bindNull(6);
         } else {
@@ -185,8 +185,8 @@ public final class CommentDaoImpl implements CommentDao {
         } else {
           stmt.bindLong(19, value.getReplies());
         }
-        // The reply summary uses the second converter pair; deserializeSecondType reads it back.
-        final String _tmp_7 = RoomConverters.serializeSecondType(value.getReplySummary());
+        // The reply summary goes through serializeReplySummary; deserializeReplySummary reads it back.
+        final String _tmp_7 = RoomConverters.serializeReplySummary(value.getReplySummary());
         if (_tmp_7 == null) {
           stmt.bindNull(20);
         } else {
@@ -243,7 +243,7 @@ public final class CommentDaoImpl implements CommentDao {
   public void insert(final CommentDbEntity comment) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
-    // A() is reached only if the insert returns without throwing. The finally runs i() on every
+    // setTransactionSuccessful() is reached only if the insert returns without throwing. The finally runs endTransaction() on every
     // path, including failure.
     try {
       __insertionAdapterOfCommentDbEntity.insert(comment);
@@ -326,13 +326,13 @@ public final class CommentDaoImpl implements CommentDao {
             final UserContent _tmpAuthor;
             final String _tmp;
             _tmp = _cursor.getString(_cursorIndexOfAuthor);
-            _tmpAuthor = RoomConverters.deserializeThirdType(_tmp);
+            _tmpAuthor = RoomConverters.deserializeUser(_tmp);
             final String _tmpCommenterName;
             _tmpCommenterName = _cursor.getString(_cursorIndexOfCommenterName);
             final Asset _tmpCommenterProfilePic;
             final String _tmp_1;
             _tmp_1 = _cursor.getString(_cursorIndexOfCommenterProfilePic);
-            _tmpCommenterProfilePic = RoomConverters.deserializeFirstType(_tmp_1);
+            _tmpCommenterProfilePic = RoomConverters.deserializeAsset(_tmp_1);
             final String _tmpContent;
             _tmpContent = _cursor.getString(_cursorIndexOfContent);
             final String _tmpCreatedAt;
@@ -407,7 +407,7 @@ public final class CommentDaoImpl implements CommentDao {
             final ReplySummaryContent _tmpReplySummary;
             final String _tmp_7;
             _tmp_7 = _cursor.getString(_cursorIndexOfReplySummary);
-            _tmpReplySummary = RoomConverters.deserializeSecondType(_tmp_7);
+            _tmpReplySummary = RoomConverters.deserializeReplySummary(_tmp_7);
             final String _tmpCursor;
             _tmpCursor = _cursor.getString(_cursorIndexOfCursor);
             final Boolean _tmpAuthoredByMe;
@@ -454,7 +454,7 @@ public final class CommentDaoImpl implements CommentDao {
   @Override
   public void updateMarkedHelpful(final String id, final boolean markedHelpful) {
     __db.assertNotSuspendingTransaction();
-    // The statement comes from the shared pool and goes back to it in the finally, after i(), on
+    // The statement comes from the shared pool and goes back to it in the finally, after endTransaction(), on
     // both success and failure.
     final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateMarkedHelpful.acquire();
     int _argIndex = 1;
@@ -543,13 +543,13 @@ public final class CommentDaoImpl implements CommentDao {
             final UserContent _tmpAuthor;
             final String _tmp;
             _tmp = _cursor.getString(_cursorIndexOfAuthor);
-            _tmpAuthor = RoomConverters.deserializeThirdType(_tmp);
+            _tmpAuthor = RoomConverters.deserializeUser(_tmp);
             final String _tmpCommenterName;
             _tmpCommenterName = _cursor.getString(_cursorIndexOfCommenterName);
             final Asset _tmpCommenterProfilePic;
             final String _tmp_1;
             _tmp_1 = _cursor.getString(_cursorIndexOfCommenterProfilePic);
-            _tmpCommenterProfilePic = RoomConverters.deserializeFirstType(_tmp_1);
+            _tmpCommenterProfilePic = RoomConverters.deserializeAsset(_tmp_1);
             final String _tmpContent;
             _tmpContent = _cursor.getString(_cursorIndexOfContent);
             final String _tmpCreatedAt;
@@ -621,7 +621,7 @@ public final class CommentDaoImpl implements CommentDao {
             final ReplySummaryContent _tmpReplySummary;
             final String _tmp_7;
             _tmp_7 = _cursor.getString(_cursorIndexOfReplySummary);
-            _tmpReplySummary = RoomConverters.deserializeSecondType(_tmp_7);
+            _tmpReplySummary = RoomConverters.deserializeReplySummary(_tmp_7);
             final String _tmpCursor;
             _tmpCursor = _cursor.getString(_cursorIndexOfCursor);
             final Boolean _tmpAuthoredByMe;

@@ -24,33 +24,33 @@ object RoomConverters {
 
     @JvmStatic
     @TypeConverter
-    fun serializeFirstType(value: Asset?): String? = GSON.toJson(value)
+    fun serializeAsset(value: Asset?): String? = GSON.toJson(value)
 
     @JvmStatic
     @TypeConverter
-    fun serializeSecondType(value: ReplySummaryContent?): String? = GSON.toJson(value)
+    fun serializeReplySummary(value: ReplySummaryContent?): String? = GSON.toJson(value)
 
     @JvmStatic
     @TypeConverter
-    fun serializeThirdType(value: UserContent?): String? = GSON.toJson(value)
+    fun serializeUser(value: UserContent?): String? = GSON.toJson(value)
 
     /**
      * These TypeTokens have no type arguments, so each resolves to the plain class.
      */
     @JvmStatic
     @TypeConverter
-    fun deserializeFirstType(jsonString: String?): Asset? {
+    fun deserializeAsset(jsonString: String?): Asset? {
         return GSON.fromJson(jsonString, object : TypeToken<Asset>() {}.type)
     }
 
     @JvmStatic
     @TypeConverter
-    fun deserializeSecondType(jsonString: String?): ReplySummaryContent? {
+    fun deserializeReplySummary(jsonString: String?): ReplySummaryContent? {
         return GSON.fromJson(jsonString, object : TypeToken<ReplySummaryContent>() {}.type)
     }
     @JvmStatic
     @TypeConverter
-    fun deserializeThirdType(jsonString: String?): UserContent? {
+    fun deserializeUser(jsonString: String?): UserContent? {
         return GSON.fromJson(jsonString, object : TypeToken<UserContent>() {}.type)
     }
 }

@@ -65,26 +65,26 @@ class SnappyDataStore @Inject constructor(
      * hi_comment. A bad localised section returns false, and entries written before it are kept.
      */
     @Throws(JSONException::class)
-    private fun saveStaticData(str: String): Boolean? {
-        val jSONObject = JSONObject(str)
-        val keys = jSONObject.keys()
+    private fun saveStaticData(json: String): Boolean? {
+        val jsonObject = JSONObject(json)
+        val keys = jsonObject.keys()
         while (keys.hasNext()) {
             val next = keys.next()
             if (!next.equals("localised",ignoreCase = true)) {
-                putString(next, jSONObject.getString(next))
+                putString(next, jsonObject.getString(next))
             } else {
                 try {
-                    val JsonLocalised = JSONObject(jSONObject.getString(next))
-                    val localiseKeys = JsonLocalised.keys()
+                    val localised = JSONObject(jsonObject.getString(next))
+                    val localiseKeys = localised.keys()
                     while (localiseKeys.hasNext()) {
                         val nextLocalise = localiseKeys.next()
                         try {
-                            val localiseJson = JSONObject(JsonLocalised.getString(nextLocalise))
+                            val localiseJson = JSONObject(localised.getString(nextLocalise))
                             val nextLocalisedVal = localiseJson.keys()
                             while (nextLocalisedVal.hasNext()) {
                                 val nextkey = nextLocalisedVal.next()
-                                val nextVal = nextLocalise + "_" + nextkey
-                                putString(nextVal, localiseJson.getString(nextkey))
+                                val localisedKey = nextLocalise + "_" + nextkey
+                                putString(localisedKey, localiseJson.getString(nextkey))
                             }
 
                         } catch (e: Exception) {

@@ -43,7 +43,7 @@ class AffiliateProductContentMapper @Inject constructor(){
 
     /**
      * A null product gives null. topImage and its asset are read with no null checks.
-     * isOrderThresholdReached takes the isOrderThresholdExhausted value.
+     * orderThresholdExhausted takes the isOrderThresholdExhausted() value.
      */
     private fun mapAffiliateProduct(affiliateProduct: AffiliateOrderEntity.AffiliateProduct?)
     :  AffiliateProductContent? {
@@ -64,8 +64,8 @@ class AffiliateProductContentMapper @Inject constructor(){
     }
 
     /**
-     * iconUrl is null when any link of the icon chain is missing. expiryValue and expiryText feed
-     * expiryTimeStamp and expiryDescription.
+     * icon is null when any link of the icon chain is missing. expiryValue and expiryText feed
+     * expiry and expiryText.
      */
     private fun mapAffiliateOrderEntity(affiliateOrderEntity:AffiliateOrderEntity) : OrderAffiliateContent {
         return OrderAffiliateContent(

@@ -99,7 +99,7 @@ open class CartContentMapper @javax.inject.Inject constructor(
     fun mapCartItem(
         cartItem: CartItemV2Entity
     ): CartItemContent {
-        // breakup and total are always "", and minBagDiscount and offerDiscount are always 0,
+        // couponError and creditError are always "", and totalCreditConsumed and totalShippingCharge are always 0,
         // whatever the entity holds. productId is stored as text. mapSku must return non-null, or
         // the !! throws.
         return CartItemContent(

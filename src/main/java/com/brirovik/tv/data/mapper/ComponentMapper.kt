@@ -64,7 +64,7 @@ class ComponentMapper @javax.inject.Inject constructor(
     }
 
     /**
-     * Legacy headers carry no image, grid or gradient background. bannerImageUrl is taken from
+     * Legacy headers carry no image, grid or gradient background. headerVariant is taken from
      * variantName, with "" when absent.
      */
     fun mapLegacySection(headerEntity: app.widget.entity.HeaderEntity?): FeedHeaderContent? {

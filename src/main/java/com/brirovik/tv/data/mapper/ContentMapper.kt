@@ -169,12 +169,12 @@ class ContentMapper @Inject constructor(
     }
 
     private fun mapOrderProduct(orderProductEntity: app.widget.entity.OrderLineEntity.OrderProduct): OrderProductGo {
-        // sellingPrice() and its asset fragment must be present; only variantOptions may be null,
+        // image() and its asset fragment must be present; only variantOptions may be null,
         // in which case serializeToJson passes null through.
-        val sellingPrice=assetsContentMapper.toAssetFromEntity(orderProductEntity.image().fragments().assetEntity())
+        val image=assetsContentMapper.toAssetFromEntity(orderProductEntity.image().fragments().assetEntity())
         return OrderProductGo(
             orderProductEntity.name(),
-            sellingPrice,
+            image,
             serializeToJson(orderProductEntity.variantOptions()),
             orderProductEntity.sellingPrice()
         )
@@ -550,14 +550,12 @@ class ContentMapper @Inject constructor(
         val orderProductEntity =orderLineEntity.orderProduct().fragments().orderProductEntity()
 
         val productId=orderProductEntity.productId
-        val imageEntity = assetsContentMapper.toAssetFromEntity(orderProductEntity.image.fragments.assetEntity)
-        val image=imageEntity
+        val image = assetsContentMapper.toAssetFromEntity(orderProductEntity.image.fragments.assetEntity)
         // Requires variantOptions to be a Gson LinkedTreeMap, otherwise the cast throws. A missing
         // key gives "", e.g. {"Size":"M"} yields size "M" and color "".
         val size=(orderProductEntity.variantOptions as LinkedTreeMap<*,*>).getOrDefault("Size","").toString()
         val color=(orderProductEntity.variantOptions as LinkedTreeMap<*,*>).getOrDefault("Color","").toString()
         val url=orderProductEntity.image.fragments.assetEntity.url
-        val quantity1=orderLineEntity.quantity()
         // Float values feed arithmetic and strings feed display. For example a selling price of
         // 499.0 gives 499f and "499.0", and the middle slot is fixed at 0f and "0.0".
         val price=ProductPriceContent(orderProductEntity.sellingPrice.toFloat(),
@@ -566,7 +564,7 @@ class ContentMapper @Inject constructor(
         val showTimer=false
         val assets= mutableListOf<Asset>()
 
-        val s=SkuContent(productId, image,size,color,url,null, quantity1, price, name, null, assets, showTimer)
+        val sku=SkuContent(productId, image,size,color,url,null, quantity, price, name, null, assets, showTimer)
         val itemGroups = orderLineEntity.itemGroups()!!
 
         val itemGroupDtos = mapGoItemGroupEntities(itemGroups)
@@ -597,7 +595,7 @@ class ContentMapper @Inject constructor(
             id,
             orderStatus,
             quantity,
-            s,
+            sku,
             itemGroupDtos,
             shippingCharge,
             chargeableAmount,
@@ -638,19 +636,17 @@ fun mapGoOrderLineInGroup(orderLineEntity: app.widget.entity.OrderLineEntity,gro
     val orderProductEntity =orderLineEntity.orderProduct().fragments().orderProductEntity()
 
     val productId=orderProductEntity.productId
-    val imageEntity = assetsContentMapper.toAssetFromEntity(orderProductEntity.image.fragments.assetEntity)
-    val image=imageEntity
+    val image = assetsContentMapper.toAssetFromEntity(orderProductEntity.image.fragments.assetEntity)
     val size=(orderProductEntity.variantOptions as LinkedTreeMap<*,*>).getOrDefault("Size","").toString()
     val color=(orderProductEntity.variantOptions as LinkedTreeMap<*,*>).getOrDefault("Color","").toString()
     val url=orderProductEntity.image.fragments.assetEntity.url
-    val quantity1=orderLineEntity.quantity()
     val price=ProductPriceContent(orderProductEntity.sellingPrice.toFloat(),
         0f,orderProductEntity.mrp.toFloat(),orderProductEntity.sellingPrice.toString(),"0.0",orderProductEntity.mrp.toString())
     val name= orderProductEntity.name
     val showTimer=false
     val assets= mutableListOf<Asset>()
 
-    val s=SkuContent(productId, image,size,color,url,null, quantity1, price, name, null, assets, showTimer)
+    val sku=SkuContent(productId, image,size,color,url,null, quantity, price, name, null, assets, showTimer)
     val itemGroups = orderLineEntity.itemGroups()!!
 
     val itemGroupDtos = mapGoItemGroupEntities(itemGroups)
@@ -679,7 +675,7 @@ fun mapGoOrderLineInGroup(orderLineEntity: app.widget.entity.OrderLineEntity,gro
         id,
         orderStatus,
         quantity,
-        s,
+        sku,
         itemGroupDtos,
         shippingCharge,
         chargeableAmount,

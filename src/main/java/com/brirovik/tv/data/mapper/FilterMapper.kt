@@ -112,7 +112,7 @@ class FilterMapper @Inject constructor(
     }
 
     /**
-     * iconAsset is never null. With no image it still holds an Asset with a null url and -1f
+     * image is never null. With no image it still holds an Asset with a null url and -1f
      * ratios.
      */
     fun toSubFilterContent(subFilterEntity: FilterEntity.Value): SubFilterContent {

@@ -25,11 +25,11 @@ class HostProfileContentMapper @Inject constructor(
 ) {
 
     /**
-     * Full profile. liveSessionId and liveStreamMessage are always null and isCohost is always
+     * Full profile. liveSessionId and uid are always null and isCohost is always
      * false, because this entity carries no live-session context.
      */
     fun mapHostProfile(hostProfileEntity: HostProfileEntity): HostProfileContent {
-        // streamSource uses let rather than ?.let, so toJson is called with null when recoInfo is
+        // recoInfo uses let rather than ?.let, so toJson is called with null when recoInfo is
         // absent. The trailing ?: "" covers a null result.
         return HostProfileContent(
             id = hostProfileEntity.id(),
@@ -62,7 +62,7 @@ class HostProfileContentMapper @Inject constructor(
 
     /**
      * A null host gives null. Share, WhatsApp, intro video and expert topics are not set, so they
-     * keep the HostProfileContent defaults. streamSource is always the fixed marker "streamHost".
+     * keep the HostProfileContent defaults. recoInfo is always the fixed marker "streamHost".
      */
     fun mapStreamHost(host: StreamHostEntity?, isCohost:Boolean): HostProfileContent? {
         if(host == null) return null
@@ -88,11 +88,11 @@ class HostProfileContentMapper @Inject constructor(
     }
 
     /**
-     * query is always empty here. Images go through toAssetFromEntity, not toAsset. hostId is
+     * query is always empty here. Images go through toAssetFromEntity, not toAsset. profileType is
      * filled from profileType.
      */
     fun mapHostProfileFragment(hostProfileEntity: HostEntity, isCohost:Boolean = false): HostProfileContent {
-        // streamSource is recoInfoMap serialised with a fresh Gson instance on every call.
+        // recoInfo is recoInfoMap serialised with a fresh Gson instance on every call.
         return HostProfileContent(
             id = hostProfileEntity.id(),
             name = hostProfileEntity.name(),

@@ -238,12 +238,12 @@ class ImageCache @Inject constructor(
 
     /**
      * A null entity gives null. coverImage, pHost and shareMessage are dereferenced without null
-     * checks, so the entity must carry them. videoUrl, streamUrl, qrCodeUrl, pdpProductData and
+     * checks, so the entity must carry them. seriesScheduleText, actionLink, subtitle, widgetText and
      * the other literal fields are always fixed here, whatever the entity holds.
      */
     fun toStreamDetail(streamEntity: StreamDetailEntity?): StreamContent? {
         return if (streamEntity != null) {
-            // recoInfoImage and qrCodeAsset are both built from the cover image, not from separate
+            // image, coverImage and streamImage are all built from the cover image, not from separate
             // fields. The price texts are the numbers' toString(), or "" when a number is null.
             StreamContent(
                 id = streamEntity.id(),

@@ -15,10 +15,10 @@ class ImageGridContentMapper @Inject constructor(
             return null
         // Sums the layout spans. For example, gridLayout [2, 1, 1] gives 4, so data must hold
         // exactly 4 items.
-        val gradient = imageGridWidgetEntity.gridLayout() ?: arrayListOf()
+        val gridLayout = imageGridWidgetEntity.gridLayout() ?: arrayListOf()
         var widgetSpan = 0
-        gradient.forEach { i ->
-            widgetSpan += i
+        gridLayout.forEach { span ->
+            widgetSpan += span
         }
         // the spans of the layout must cover exactly the number of items
         if (widgetSpan == 0 || widgetSpan != imageGridWidgetEntity.data()?.size)

@@ -8,7 +8,7 @@ import javax.inject.Singleton
 @Singleton
 class LabelPairMapper @Inject constructor() {
     /**
-     * A null data or a null init gives content whose final and temp are both null.
+     * A null data or a null init gives content whose url and path are both null.
      */
     fun toContentPair(data: InitAssetMutation.Data?): ImageUploadInitContent =
         ImageUploadInitContent(

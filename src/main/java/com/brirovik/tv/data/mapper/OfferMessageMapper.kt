@@ -16,7 +16,7 @@ open class OfferMessageMapper @javax.inject.Inject constructor(
     /**
      * Never returns null. Missing steps or tnc give empty lists with null headers.
      */
-    private fun mapGradient(entity: OfferNameDisplayWidgetEntity.Stepsntnc?) : StepsNTncContent {
+    private fun mapStepsNTnc(entity: OfferNameDisplayWidgetEntity.Stepsntnc?) : StepsNTncContent {
         val stepContents = entity?.steps?.content?.map {
             StepContent(
                 icon = it.icon,
@@ -51,7 +51,7 @@ open class OfferMessageMapper @javax.inject.Inject constructor(
                 endTimer = endTimeEpoch?.toLongOrNull() ?: 0,
                 showTimer = showTimer ?: false,
                 asset = assetsContentMapper.toAsset(asset?.fragments?.assetEntity),
-                stepsNTncContent = mapGradient(stepsntnc)
+                stepsNTncContent = mapStepsNTnc(stepsntnc)
             )
         }
     }

@@ -27,7 +27,7 @@ open class PaymentAccountMapper @Inject constructor() {
 
     /**
      * Null input gives null. At most one of bankAccount, paytmAccount and upiAccount is set. A
-     * source account sets none of them and is marked only by isSourceAccount = true.
+     * source account sets none of them and is marked only by sourceAccount = true.
      */
     fun mapPaymentAccount(
         paymentAccountEntity: PaymentAccountFragment?

@@ -89,8 +89,8 @@ open class RewardContentMapper @Inject constructor() {
             }
             typeName.equals(COUPON, ignoreCase = true) -> {
                 val couponEntity = (rewardItemEntity as RewardItemEntity.Coupon).fragments.couponEntity
-                // A coupon without a code throws. maxDiscount is always null here, and
-                // minOrderValue is taken from minBagValue.
+                // A coupon without a code throws. expiryTimeMillis is always null here, and
+                // minBagValue is taken from minBagValue().
                 RewardContent(
                     status = rewardEntity?.status,
                     scratchCardContent = null,

@@ -40,8 +40,8 @@ class ShareMapper @Inject constructor(private val assetsContentMapper: AssetsCon
     }
 
     /**
-     * Only this mapper fills templateId and shareImage. A missing asset passes null to
-     * toAssetFromEntity. width, height and defaultDeeplink are always "".
+     * Only this mapper fills templateId and asset. A missing asset passes null to
+     * toAssetFromEntity. referralCode, referralMsg and link are always "".
      */
     fun mapShareTemplate(shareEntity: ShareEntity?): ShareContent? {
         return shareEntity?.let {

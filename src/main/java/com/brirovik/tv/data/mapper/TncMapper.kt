@@ -26,9 +26,9 @@ class TncMapper @Inject constructor() {
      */
     fun toTncItems(list: List<TncEntity.Item>?): List<TermsAndConditionItemContent> {
         val result = ArrayList<TermsAndConditionItemContent>()
-        list?.forEach { downloadTc ->
+        list?.forEach { tncItem ->
             val item = TermsAndConditionItemContent(
-                message = downloadTc.fragments.tncItemEntity.message
+                message = tncItem.fragments.tncItemEntity.message
             )
             result.add(item)
         }

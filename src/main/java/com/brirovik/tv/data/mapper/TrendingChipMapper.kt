@@ -20,7 +20,7 @@ class TrendingChipMapper @javax.inject.Inject constructor(private val textConten
     }
 
     /**
-     * Missing text becomes an empty string with themeId 0. actionLink is still required.
+     * Missing text becomes an empty string with size 0. actionLink is still required.
      */
     fun mapTrendingChip(trendingChipEntity: TrendingSearchEntity): TrendingChipContent {
         return TrendingChipContent(

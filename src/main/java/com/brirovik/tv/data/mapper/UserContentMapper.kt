@@ -22,23 +22,23 @@ class UserContentMapper @Inject constructor(
     // Turns every preference entry into a key/value pair of strings
     private fun mapPreferences(map: Map<*, *>?): List<PreferenceContent> {
         // Both a null map and an empty map give an empty list.
-        val n = map ?: return emptyList()
-        if (n.isEmpty()) return emptyList()
+        val preferences = map ?: return emptyList()
+        if (preferences.isEmpty()) return emptyList()
 
         // String templates turn a null key or value into the text "null". For example, {"lang":
         // "en", "x": null} gives ("lang", "en") and ("x", "null").
         // A list of values (the server keeps LOCALE as one) gives its items: ["hi"] gives "hi".
-        return n.entries.map { e -> PreferenceContent(key = "${e.key}", value = "${(e.value as? List<*>)?.joinToString(",") ?: e.value}") }
+        return preferences.entries.map { e -> PreferenceContent(key = "${e.key}", value = "${(e.value as? List<*>)?.joinToString(",") ?: e.value}") }
     }
 
     /**
      * This matches mapPreferences and is used for logout.
      */
     private fun mapPreferencesCopy(map: Map<*, *>?): List<PreferenceContent> {
-        val n = map ?: return emptyList()
-        if (n.isEmpty()) return emptyList()
+        val preferences = map ?: return emptyList()
+        if (preferences.isEmpty()) return emptyList()
 
-        return n.entries.map { e -> PreferenceContent(key = "${e.key}", value = "${(e.value as? List<*>)?.joinToString(",") ?: e.value}") }
+        return preferences.entries.map { e -> PreferenceContent(key = "${e.key}", value = "${(e.value as? List<*>)?.joinToString(",") ?: e.value}") }
     }
 
     /**

@@ -15,7 +15,7 @@ open class UserMapper @Inject constructor(
 ) {
     /**
      * A null input gives null. Gender and status must be present, and either one missing throws
-     * NullPointerException, while the other two mappers default them. dailyCheckpoint is always
+     * NullPointerException, while the other two mappers default them. dailyCheckInDoneToday is always
      * false here. The counts and credit come from the customerProfile fragment and stay null when
      * it is absent.
      */
@@ -78,7 +78,7 @@ open class UserMapper @Inject constructor(
 
     /**
      * Account form reads the counts directly from the entity. The address comes from
-     * defaultAddress through toAddressContent, not from userAddress. Gender and status default as
+     * defaultAddress through toAddressLegacy, not from userAddress. Gender and status default as
      * in toUserSummary.
      */
     fun toUserAccount(userObject: com.android.brirovik.entity.UserEntity): UserContent {

@@ -44,7 +44,7 @@ private fun createUnknownError(queryName: String, cause: Throwable): SentinelExc
 }
 
 /**
- * Joins every error's f() value with newlines, so "a" and "b" become "a\nb".
+ * Joins every error's message() value with newlines, so "a" and "b" become "a\nb".
  */
 private fun createGraphqlError(
     queryName: String,
@@ -92,22 +92,18 @@ fun <T, P> toObservable(
     nullBody: Boolean = false,
     function: (Response<P>) -> T?
 ): Observable<T> {
-    val queryName = operation
-    val call = apolloCall
-    val transformResponse = function
     return create { emitter ->
-        com.apollographql.apollo.rx2.Rx2Apollo.from(call)
-            .map { it }
+        com.apollographql.apollo.rx2.Rx2Apollo.from(apolloCall)
             .subscribeOn(Schedulers.io())
             .observeOn(Schedulers.io())
             .subscribe({ response ->
                 when {
                     // With nullBody set, every response, even a non-null one, ends as a
                     // NULL_RESPONSE error.
-                    nullBody -> emitter.onErrorCompletable(createNullResponseErrorWithMessage(queryName))
-                    response != null -> processApolloResponse(response, emitter, queryName, transformResponse)
+                    nullBody -> emitter.onErrorCompletable(createNullResponseErrorWithMessage(operation))
+                    response != null -> processApolloResponse(response, emitter, operation, function)
                     else -> {
-                        val error = createNullResponseErrorWithMessage(queryName)
+                        val error = createNullResponseErrorWithMessage(operation)
                         ErrorReporter.report(error)
                         emitter.onErrorCompletable(error)
                     }
@@ -121,22 +117,22 @@ fun <T, P> toObservable(
                         // the catch and becomes an unknown error.
                         try {
                             // The underlying query error sits two causes deep
-                            (throwable.cause?.cause ?: createUnknownError(queryName, throwable)) as QueryError
+                            (throwable.cause?.cause ?: createUnknownError(operation, throwable)) as QueryError
                         } catch (ignored: Exception) {
-                            createUnknownError(queryName, throwable)
+                            createUnknownError(operation, throwable)
                         }
                     } else {
-                        createUnknownError(queryName, throwable)
+                        createUnknownError(operation, throwable)
                     }
                     emitter.onErrorCompletable(error)
                 } catch (tx: Throwable) {
                     // If building or emitting the error throws, that throwable is reported and
                     // emitted instead.
-                    val error = createUnknownError(queryName, tx)
+                    val error = createUnknownError(operation, tx)
                     ErrorReporter.report(error)
                     emitter.onErrorCompletable(error)
                 }
-            }) { Log.d("NetworkHelper", "$queryName complete") }
+            }) { Log.d("NetworkHelper", "$operation complete") }
     }
 }
 

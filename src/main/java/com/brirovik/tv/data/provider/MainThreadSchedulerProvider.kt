@@ -6,14 +6,14 @@ import javax.inject.Inject
 import javax.inject.Singleton
 
 /**
- * MainThread (UI Thread) implementation based on a [j0] scheduler which
+ * MainThread (UI Thread) implementation based on an AndroidSchedulers.mainThread() scheduler which
  * will execute actions on the Android UI thread
  *
  */
 @Singleton
 class MainThreadSchedulerProvider @Inject constructor() : PostExecutionThread {
     /**
-     * Delegates to the library's b() on every call; nothing is cached here.
+     * Delegates to AndroidSchedulers.mainThread() on every call; nothing is cached here.
      */
     override fun getScheduler(): Scheduler {
         return io.reactivex.android.schedulers.AndroidSchedulers.mainThread()

@@ -32,7 +32,7 @@ import javax.inject.Singleton
 
 /**
  * Every network method here sends one request through apolloJavaClient. It reports success only
- * when the expected payload is present, and otherwise fails with a text derived from response.r().
+ * when the expected payload is present, and otherwise fails with a text derived from response.errors.
  */
 @Singleton
 class CommentRepository @Inject constructor(
@@ -71,14 +71,14 @@ class CommentRepository @Inject constructor(
 
             subscriber.setDisposable(com.apollographql.apollo.rx2.Rx2Apollo.from(apolloCall).subscribe({ response ->
                 val message = (response.data as CommentActionMutation.Data?)?.commentAction?.commentId
-                // Checked before emitting so that a subscriber for which c() is true gets no
+                // Checked before emitting so that a subscriber for which isDisposed() is true gets no
                 // result and no error.
                 if(subscriber.isDisposed()) return@subscribe
                 if (message != null) {
                     subscriber.onComplete()
                 } else {
-                    // Failure message rule used throughout this class: if response.r() is null or
-                    // empty, use the localized fallback string. Otherwise use d() of its first
+                    // Failure message rule used throughout this class: if response.errors is null or
+                    // empty, use the localized fallback string. Otherwise use message of its first
                     // entry, falling back to the same string when that is null.
                     if(response.errors.isNullOrEmpty()) {
                         val msg = context.getString(R.string.something_went_wrong_try_again_later)
@@ -96,7 +96,7 @@ class CommentRepository @Inject constructor(
         }
 
     /**
-     * Sends UndoCommentActionMutation. Completion requires undoCommentAction2.commentId to be
+     * Sends UndoCommentActionMutation. Completion requires undoCommentAction.commentId to be
      * non-null.
      */
     override fun refreshSession(commentId: String, channelId: String, code: String): Completable =
@@ -154,7 +154,7 @@ class CommentRepository @Inject constructor(
                         ?.fragments
                         ?.groupResponseEntitiy
                     // A null fragment or a null mapper result takes the error path, even though
-                    // response.p() was non-null.
+                    // response.data was non-null.
                     val displayedData : GroupJoinContent? = customData?.let { groupChatContentMapeer.mapSection(it)}
                     if (displayedData != null) {
                         subscriber.onSuccess(displayedData)
@@ -366,8 +366,8 @@ class CommentRepository @Inject constructor(
         firstDoc: String?,
         count: Int
     ): Flowable<List<StreamCommentContent>> {
-        // Each response hands at most one list to res.g; nothing here ever completes the stream.
-        return Flowable.create({ res ->
+        // Each response hands at most one list to emitter.onNext; nothing here ever completes the stream.
+        return Flowable.create({ emitter ->
             val requests = GetCommentsQuery.builder().also {
                 it.count(count)
                 // A blank id leaves channelId unset on the query rather than sending "" or
@@ -385,28 +385,28 @@ class CommentRepository @Inject constructor(
                     it.parentId(groupId)
             }.build()
             val apolloCall = apolloJavaClient.query(requests)
-            res.setDisposable(com.apollographql.apollo.rx2.Rx2Apollo.from(apolloCall).subscribe({ response ->
-                if(res.isCancelled) return@subscribe
+            emitter.setDisposable(com.apollographql.apollo.rx2.Rx2Apollo.from(apolloCall).subscribe({ response ->
+                if(emitter.isCancelled) return@subscribe
                 val customData =
                     commentContentMapper.toCommentsFromEdges(
                         (response.data as GetCommentsQuery.Data?)
                             ?.getComments()
                     )
                 if (customData != null) {
-                    res.onNext(customData)
+                    emitter.onNext(customData)
                 } else {
                     if(response.errors.isNullOrEmpty()) {
                         val msg = context.getString(R.string.something_went_wrong_try_again_later)
-                        res.onError(Throwable(msg))
+                        emitter.onError(Throwable(msg))
                     } else  {
                         val msg = response.errors?.get(0)?.message?:
                         context.getString(R.string.something_went_wrong_try_again_later)
-                        res.onError(Throwable(msg))
+                        emitter.onError(Throwable(msg))
                     }
                 }
             }, { error ->
-                if(res.isCancelled) return@subscribe
-                res.onError(Throwable(error.message))
+                if(emitter.isCancelled) return@subscribe
+                emitter.onError(Throwable(error.message))
             }))
         }, io.reactivex.BackpressureStrategy.BUFFER)
     }

@@ -19,39 +19,39 @@ public final class ContextDependencyFactory implements Factory<ContactRepository
 
   private final Provider<CompositeDisposable> busProvider;
 
-  private final Provider<executor.ThreadExecutor> sessionProvider;
+  private final Provider<executor.ThreadExecutor> threadExecutorProvider;
 
-  private final Provider<executor.PostExecutionThread> authProvider;
+  private final Provider<executor.PostExecutionThread> postExecutionThreadProvider;
 
   private final Provider<KeyValueStore> databaseProvider;
 
   public ContextDependencyFactory(Provider<Context> contextProvider,
-      Provider<CompositeDisposable> busProvider, Provider<executor.ThreadExecutor> sessionProvider,
-      Provider<executor.PostExecutionThread> authProvider, Provider<KeyValueStore> databaseProvider) {
+      Provider<CompositeDisposable> busProvider, Provider<executor.ThreadExecutor> threadExecutorProvider,
+      Provider<executor.PostExecutionThread> postExecutionThreadProvider, Provider<KeyValueStore> databaseProvider) {
     this.contextProvider = contextProvider;
     this.busProvider = busProvider;
-    this.sessionProvider = sessionProvider;
-    this.authProvider = authProvider;
+    this.threadExecutorProvider = threadExecutorProvider;
+    this.postExecutionThreadProvider = postExecutionThreadProvider;
     this.databaseProvider = databaseProvider;
   }
 
   @Override 
   public ContactRepository get() {
-    return newInstance(contextProvider.get(), busProvider.get(), sessionProvider.get(), authProvider.get(), databaseProvider.get());
+    return newInstance(contextProvider.get(), busProvider.get(), threadExecutorProvider.get(), postExecutionThreadProvider.get(), databaseProvider.get());
   }
 
   public static ContextDependencyFactory create(Provider<Context> contextProvider,
-      Provider<CompositeDisposable> busProvider, Provider<executor.ThreadExecutor> sessionProvider,
-      Provider<executor.PostExecutionThread> authProvider, Provider<KeyValueStore> databaseProvider) {
-    return new ContextDependencyFactory(contextProvider, busProvider, sessionProvider, authProvider, databaseProvider);
+      Provider<CompositeDisposable> busProvider, Provider<executor.ThreadExecutor> threadExecutorProvider,
+      Provider<executor.PostExecutionThread> postExecutionThreadProvider, Provider<KeyValueStore> databaseProvider) {
+    return new ContextDependencyFactory(contextProvider, busProvider, threadExecutorProvider, postExecutionThreadProvider, databaseProvider);
   }
 
   /**
-   * Argument order must match the ContactRepository constructor. The parameters named executor and
-   * transformer receive the session and auth sources.
+   * Argument order must match the ContactRepository constructor: context, bus, thread executor,
+   * post-execution thread, then the key-value store.
    */
   public static ContactRepository newInstance(Context context, CompositeDisposable bus,
-      executor.ThreadExecutor executor, executor.PostExecutionThread transformer, KeyValueStore database) {
-    return new ContactRepository(context, bus, executor, transformer, database);
+      executor.ThreadExecutor executor, executor.PostExecutionThread postExecutionThread, KeyValueStore database) {
+    return new ContactRepository(context, bus, executor, postExecutionThread, database);
   }
 }

@@ -15,35 +15,35 @@ import javax.inject.Provider;
  * constructs a new repository.
  */
 public final class ContextRepositoryFactory implements Factory<NotificationRepository> {
-  private final Provider<ApolloClient> contextProvider;
+  private final Provider<ApolloClient> apolloClientProvider;
 
-  private final Provider<NotificationEdgeMapper> repositoryProvider;
+  private final Provider<NotificationEdgeMapper> mapperProvider;
 
-  private final Provider<CompositeDisposable> busProvider;
+  private final Provider<CompositeDisposable> disposableProvider;
 
-  public ContextRepositoryFactory(Provider<ApolloClient> contextProvider,
-      Provider<NotificationEdgeMapper> repositoryProvider, Provider<CompositeDisposable> busProvider) {
-    this.contextProvider = contextProvider;
-    this.repositoryProvider = repositoryProvider;
-    this.busProvider = busProvider;
+  public ContextRepositoryFactory(Provider<ApolloClient> apolloClientProvider,
+      Provider<NotificationEdgeMapper> mapperProvider, Provider<CompositeDisposable> disposableProvider) {
+    this.apolloClientProvider = apolloClientProvider;
+    this.mapperProvider = mapperProvider;
+    this.disposableProvider = disposableProvider;
   }
 
   @Override 
   public NotificationRepository get() {
-    return newInstance(contextProvider.get(), repositoryProvider.get(), busProvider.get());
+    return newInstance(apolloClientProvider.get(), mapperProvider.get(), disposableProvider.get());
   }
 
-  public static ContextRepositoryFactory create(Provider<ApolloClient> contextProvider,
-      Provider<NotificationEdgeMapper> repositoryProvider, Provider<CompositeDisposable> busProvider) {
-    return new ContextRepositoryFactory(contextProvider, repositoryProvider, busProvider);
+  public static ContextRepositoryFactory create(Provider<ApolloClient> apolloClientProvider,
+      Provider<NotificationEdgeMapper> mapperProvider, Provider<CompositeDisposable> disposableProvider) {
+    return new ContextRepositoryFactory(apolloClientProvider, mapperProvider, disposableProvider);
   }
 
   /**
-   * The mapper is passed under the name repository and goes second to the NotificationRepository
-   * constructor.
+   * The mapper goes second to the NotificationRepository constructor; the disposable is not
+   * passed on.
    */
-  public static NotificationRepository newInstance(ApolloClient context,
-      NotificationEdgeMapper repository, CompositeDisposable bus) {
-    return new NotificationRepository(context, repository);
+  public static NotificationRepository newInstance(ApolloClient apolloClient,
+      NotificationEdgeMapper mapper, CompositeDisposable disposable) {
+    return new NotificationRepository(apolloClient, mapper);
   }
 }

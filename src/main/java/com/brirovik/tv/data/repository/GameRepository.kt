@@ -33,8 +33,8 @@ class GameRepository @Inject constructor(
         val loadGamePageQueryObject = LoadGamePageQuery.builder()
         val loadGamePageQuery = loadGamePageQueryObject.build()
         // A null loadGamePage is passed to toGamePage as it is.
-        val observable1FunResponse: (Response<LoadGamePageQuery.Data>) -> GamezopGameContent? = { gameContentMapper.toGamePage(it.data?.loadGamePage) }
-        return toObservable(loadGamePageQuery.name().name(), goApolloClient.query(loadGamePageQuery), function = observable1FunResponse)
+        val mapResponse: (Response<LoadGamePageQuery.Data>) -> GamezopGameContent? = { gameContentMapper.toGamePage(it.data?.loadGamePage) }
+        return toObservable(loadGamePageQuery.name().name(), goApolloClient.query(loadGamePageQuery), function = mapResponse)
     }
 
     /**
@@ -44,7 +44,7 @@ class GameRepository @Inject constructor(
     override fun getReward(gameId: String): Observable<MilestoneContent> {
         val gameMilestoneQueryObject = GameMilestoneQuery.builder().setGameId(gameId)
         val gameMilestoneQuery = gameMilestoneQueryObject.build()
-        val observable1FunResponse: (Response<GameMilestoneQuery.Data>) -> MilestoneContent? = { gameContentMapper.toMilestone(it.data?.gameMilestoneInfo) }
-        return toObservable(gameMilestoneQuery.name().name(), goApolloClient.query(gameMilestoneQuery), function = observable1FunResponse)
+        val mapResponse: (Response<GameMilestoneQuery.Data>) -> MilestoneContent? = { gameContentMapper.toMilestone(it.data?.gameMilestoneInfo) }
+        return toObservable(gameMilestoneQuery.name().name(), goApolloClient.query(gameMilestoneQuery), function = mapResponse)
     }
 }

@@ -53,10 +53,10 @@ class NavBarRepositoryImpl @javax.inject.Inject constructor(
         // generic maps.
         val collectionType: Type? = object : TypeToken<List<PageLinkContent>>() {}.type
         // The parsed list may be null, which the safe call below skips.
-        val getCollections: List<PageLinkContent>? = Gson().fromJson(snappyDbRepository.getRawValue("navbar_list"), collectionType)
+        val cachedNavBar: List<PageLinkContent>? = Gson().fromJson(snappyDbRepository.getRawValue("navbar_list"), collectionType)
         // A cancelled subscriber gets neither items nor completion.
         if (!emitter.isCancelled) {
-            getCollections?.let {
+            cachedNavBar?.let {
                 if (it.isNotEmpty()) {
                     emitter.onNext(it)
                 }

@@ -60,7 +60,7 @@ class ProductRepository @Inject constructor(
 
         // Flattens the response into two string keys. "serviceable" is "true" or "false", and it
         // is "false" when any step of the path is null. "message" defaults to "".
-        val funGetTrackOrderResponse: (Response<ServiceabilityQuery.Data>) -> HashMap<String, String> =
+        val mapServiceability: (Response<ServiceabilityQuery.Data>) -> HashMap<String, String> =
             {
                 val hashMap = HashMap<String, String>()
                 hashMap["serviceable"] =
@@ -71,15 +71,15 @@ class ProductRepository @Inject constructor(
             }
         // Serviceability goes through the go client, while product lookup uses the java client.
         // The operation name is passed to toObservable along with the call.
-        return toObservable(serviceabilityBySellerWarehousesQuery.name().name(), goApolloClient.query(serviceabilityBySellerWarehousesQuery), function = funGetTrackOrderResponse)
+        return toObservable(serviceabilityBySellerWarehousesQuery.name().name(), goApolloClient.query(serviceabilityBySellerWarehousesQuery), function = mapServiceability)
     }
 
     override fun getReportSummary(productId: String): Observable<ProductContent> {
         val findProductByIdQuery = FindProductsByIdQuery.builder().setId(productId).build()
         // A null findProductById reaches mapProduct unchanged, so the mapper decides what a
         // missing product becomes.
-        val observable1FunResponse: (Response<FindProductsByIdQuery.Data>) -> ProductContent? = { productContentMapper.mapProduct(it.data?.findProductById?.fragments?.singleProductEntity) }
-        return toObservable(findProductByIdQuery.name().name(), apolloClient.query(findProductByIdQuery), function = observable1FunResponse)
+        val mapResponse: (Response<FindProductsByIdQuery.Data>) -> ProductContent? = { productContentMapper.mapProduct(it.data?.findProductById?.fragments?.singleProductEntity) }
+        return toObservable(findProductByIdQuery.name().name(), apolloClient.query(findProductByIdQuery), function = mapResponse)
     }
 
 }

@@ -141,7 +141,7 @@ class StartupRepository @Inject constructor(val context: Context,
             // The seen counts are reset on every successful init.
             AppPreferences.clearLiveAndStaticVideoSeenCount(context)
             // A null dayStartTimestamp is stored as "" here but passed unchanged to
-            // saveDailyFirstTimeStamp.
+            // setDailyFirstTimeStamp.
             AppPreferences.setOpenCommonDialogDate(
                 context, initDevice.fragments().initBeginEntity().dayStartTimestamp
                     ?: ""

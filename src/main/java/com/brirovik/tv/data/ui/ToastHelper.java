@@ -51,21 +51,21 @@ public class ToastHelper {
         return "";
     }
 
-    public static String showMessage(Context context, String str) {
+    public static String showMessage(Context context, String text) {
         if (context != null) {
             // A null or empty message falls back to the generic error text.
-            if (str == null || str.length() == 0) {
+            if (text == null || text.length() == 0) {
                 return ToastHelper.showGenericError(context);
             }
             // Messages containing either phrase are replaced by the bad_internet string before
             // being shown.
-            if (str.contains("Failed to execute") || str.contains("Failed to parse")) {
+            if (text.contains("Failed to execute") || text.contains("Failed to parse")) {
                 String message = context.getString(R.string.bad_internet);
                 ToastHelper.showToast(context, message);
                 return message;
             }
-            ToastHelper.showToast(context, str);
-            return str;
+            ToastHelper.showToast(context, text);
+            return text;
         }
         return "";
     }

@@ -14,7 +14,7 @@ fun <T> create(execute: (weakEmitRef: WeakReference<ObservableEmitter<T>>) -> Un
     }
 
 /**
- * A convenience function to run tasks on [b0]
+ * A convenience function to run tasks on [io.reactivex.Observable]
  * that were created using a weak reference for
  * confirmation that a subject is still observed/alive
  */
@@ -51,7 +51,7 @@ fun <T> createSingle(execute: (weakEmitRef: WeakReference<SingleEmitter<T>>) -> 
  */
 
 fun <T> WeakReference<SingleEmitter<T>>.useSingle(execute: (singleEmitter: SingleEmitter<T>) -> Unit) {
-    // Calls are dropped silently when the emitter was collected or its c() returns true.
+    // Calls are dropped silently when the emitter was collected or its isDisposed returns true.
     val emitter = this.get()
     if (emitter != null) {
         if (!emitter.isDisposed) {
@@ -60,8 +60,8 @@ fun <T> WeakReference<SingleEmitter<T>>.useSingle(execute: (singleEmitter: Singl
     }
 }
 
-fun <T> WeakReference<ObservableEmitter<T>>.useObservable(execute: (ObservableEmitter: ObservableEmitter<T>) -> Unit) {
-    // Same guard as useSingle: no call after collection or once c() returns true.
+fun <T> WeakReference<ObservableEmitter<T>>.useObservable(execute: (observableEmitter: ObservableEmitter<T>) -> Unit) {
+    // Same guard as useSingle: no call after collection or once isDisposed returns true.
     val emitter = this.get()
     if (emitter != null) {
         if (!emitter.isDisposed) {

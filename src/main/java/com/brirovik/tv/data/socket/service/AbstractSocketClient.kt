@@ -119,7 +119,7 @@ abstract class AbstractSocketClient(
     }
 
     /**
-     * What to do based on the [m_2.a] event
+     * What to do based on the [WebSocket.Event] event
      */
     private fun onConnectionEvent(connectionEvent: WebSocket.Event) {
         // Only the open event triggers work, through onSocketOpened. All other events are logged
