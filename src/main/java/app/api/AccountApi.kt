@@ -35,7 +35,7 @@ interface AccountApi {
     fun isPublished(age: String): Single<Boolean>
 
     /**
-     * Returns b0 of Any, so callers must cast the value themselves.
+     * Returns Observable of Any, so callers must cast the value themselves.
      */
     fun getSnapshot(storeId: String): Observable<Any>
 
@@ -50,7 +50,7 @@ interface AccountApi {
     fun getDeviceName(): String
 
     /**
-     * Also returns b0 of Any, so callers must cast.
+     * Also returns Observable of Any, so callers must cast.
      */
     fun getMetadata(amount: String): Observable<Any>
 

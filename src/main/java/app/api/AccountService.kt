@@ -7,7 +7,7 @@ import io.reactivex.Observable
 import io.reactivex.Single
 
 /**
- * Status checks return k0 results, while submitItems, queryStatus and listRegions return b0
+ * Status checks return Single results, while submitItems, queryStatus and listRegions return Observable
  * results.
  */
 interface AccountService {

@@ -60,7 +60,7 @@ interface CartApi {
     ): Single<CartContent>
 
     /**
-     * blockAll may be null, and the result is a b0 rather than the k0 most cart calls return.
+     * blockAll may be null, and the result is an Observable rather than the Single most cart calls return.
      */
     fun checkoutCart(
         purpose: String,

@@ -13,7 +13,7 @@ interface CategoryApi {
     fun checkEligibility(userId: String): Single<Boolean>
 
     /**
-     * Same list type as fetchProducts, returned through l_2 instead of k0.
+     * Same list type as fetchProducts, returned through Flowable instead of Single.
      */
     fun listProducts(): Flowable<List<CategoryEntry>>
 

@@ -28,7 +28,7 @@ interface CheckoutApi {
     fun listShippingOptions(): Observable<List<content.PaymentAccountContent>>
 
     /**
-     * Deprecated; loadCart takes the same arguments and returns b0 instead of k0.
+     * Deprecated; loadCart takes the same arguments and returns Observable instead of Single.
      */
     @Deprecated("Not compatible with fishing rod")
     fun fetchCart(
@@ -60,7 +60,7 @@ interface CheckoutApi {
     fun getPriceRange(cartId: String): Observable<Pair<String, String>>
 
     /**
-     * Deprecated; getRouteQuote has the same shape and returns b0.
+     * Deprecated; getRouteQuote has the same shape and returns Observable.
      */
     @Deprecated("Not compatible with fishing rod")
     fun getBidHistory(
@@ -103,7 +103,7 @@ interface CheckoutApi {
     ): Observable<CartContent>
 
     /**
-     * Deprecated; getQuote takes the same input and returns b0.
+     * Deprecated; getQuote takes the same input and returns Observable.
      */
     @Deprecated("Not compatible with fishing rod")
     fun getLegacyQuote(input: VerifyPaymentInputContent): Single<PaymentResponseContent>

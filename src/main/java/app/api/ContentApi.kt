@@ -31,7 +31,7 @@ interface ContentApi {
     ): Completable
 
     /**
-     * Same argument count and return type c as createSession, but keyed by orderId.
+     * Same argument count and return type Completable as createSession, but keyed by orderId.
      */
     fun refreshSession(
         orderId: String,

@@ -4,7 +4,7 @@ import content.ContextualizedTaskContent
 import io.reactivex.Flowable
 
 /**
- * Yields a single ContextualizedTaskContent in l_2, not a list.
+ * Yields a single ContextualizedTaskContent in a Flowable, not a list.
  */
 interface FeedApi {
     fun listEntries(): Flowable<ContextualizedTaskContent>

@@ -3,7 +3,7 @@ package app.api
 import io.reactivex.Single
 
 /**
- * readValue may return null; getImage yields ReferContent wrapped in k0.
+ * readValue may return null; getImage yields ReferContent wrapped in Single.
  */
 interface ImageApi {
     fun <T> readValue(

@@ -4,7 +4,7 @@ import io.reactivex.Observable
 
 interface InventoryApi {
     /**
-     * getCount returns a plain Int at once, while isReserved and reserveSlot return b0.
+     * getCount returns a plain Int at once, while isReserved and reserveSlot return Observable.
      */
     fun getCount(listingId: String): Int
 

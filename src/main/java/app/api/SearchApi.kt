@@ -11,7 +11,7 @@ interface SearchApi {
     ): Flowable<List<content.NotificationContent>>
 
     /**
-     * count is a flag, and the query string comes back wrapped in k0.
+     * count is a flag, and the query string comes back wrapped in Single.
      */
     fun getQueryString(count: Boolean): Single<String>
 }

@@ -12,7 +12,7 @@ interface StoreApi {
     fun listTransactions(): Observable<content.LoginContent>
 
     /**
-     * Both arguments may be null; the result is wrapped in k0, unlike the b0 calls here.
+     * Both arguments may be null; the result is wrapped in Single, unlike the Observable calls here.
      */
     fun getWallet(
         sharing: String?,

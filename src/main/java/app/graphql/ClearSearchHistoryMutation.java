@@ -6,12 +6,12 @@ import java.io.IOException;
 import java.util.Collections;
 
 /**
- * A mutation with no variables. Data is both the parsed response and the value handed back, so j()
+ * A mutation with no variables. Data is both the parsed response and the value handed back, so wrapData()
  * returns it unchanged.
  */
 public final class ClearSearchHistoryMutation implements com.apollographql.apollo.api.Mutation<ClearSearchHistoryMutation.Data, ClearSearchHistoryMutation.Data, com.apollographql.apollo.api.Operation.Variables> {
   /**
-   * g() returns this beside the query text from d(). Keep the two as a pair when the query
+   * operationId() returns this beside the query text from queryDocument(). Keep the two as a pair when the query
    * changes.
    */
   public static final String operationHash = "451ad932e98aa762103fd9f666563b6dc2807138e573a3760c1410632afa7f38";

@@ -10,11 +10,11 @@ import java.util.Map;
 
 /**
  * Query for the dynamic link matched to a client fingerprint. Both result type parameters are
- * Data, so j() passes parsed data through unchanged.
+ * Data, so wrapData() passes parsed data through unchanged.
  */
 public final class DynamicLinkQuery implements com.apollographql.apollo.api.Query<DynamicLinkQuery.Data, DynamicLinkQuery.Data, DynamicLinkQuery.Variables> {
   /**
-   * A fixed literal returned by g(); nothing here derives it from QUERY_DOCUMENT, so editing the
+   * A fixed literal returned by operationId(); nothing here derives it from QUERY_DOCUMENT, so editing the
    * document text leaves this value as it was.
    */
   public static final String OPERATION_ID =
@@ -107,7 +107,7 @@ public final class DynamicLinkQuery implements com.apollographql.apollo.api.Quer
   }
 
   /**
-   * Turns the bytes into an m.o_2 source and defers to a(), so every parse overload ends in one
+   * Turns the bytes into a BufferedSource and defers to parse(BufferedSource, ScalarTypeAdapters), so every parse overload ends in one
    * call.
    */
   @Override
@@ -178,7 +178,7 @@ public final class DynamicLinkQuery implements com.apollographql.apollo.api.Quer
   }
 
   /**
-   * Exposes the variables as a map through d() and as a writer through c(). The key "input" must
+   * Exposes the variables as a map through valueMap() and as a writer through marshaller(). The key "input" must
    * agree with $input in the document and with variableName in Data.FIELDS.
    */
   public static final class Variables extends com.apollographql.apollo.api.Operation.Variables  {

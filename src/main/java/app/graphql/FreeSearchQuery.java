@@ -540,7 +540,7 @@ public final class FreeSearchQuery implements Query<FreeSearchQuery.Data, FreeSe
         @Override
         public void marshal(InputFieldWriter writer) throws IOException {
           if (searchTerm.defined) {
-            writer.writeString("searchTerm", (String) searchTerm.value);
+            writer.writeString("searchTerm", searchTerm.value);
           }
         }
       };

@@ -516,13 +516,13 @@ import java.util.Map;
                public Data map(ResponseReader reader) {
                  // refundDetails is declared non-null. If the reader yields null, the Data
                  // constructor rejects it instead of building a half-empty result.
-                 final RefundDetails refundDetails1 = reader.readObject(RESPONSE_FIELDS[0], new ResponseReader.ObjectReader<RefundDetails>() {
+                 final RefundDetails refundDetails = reader.readObject(RESPONSE_FIELDS[0], new ResponseReader.ObjectReader<RefundDetails>() {
                    @Override
                    public RefundDetails read(ResponseReader reader) {
                      return refundDetailsMapper.map(reader);
                    }
                  });
-                 return new Data(refundDetails1);
+                 return new Data(refundDetails);
                }
              }
            }

@@ -8,7 +8,7 @@ import java.util.List;
 
 public final class GetRefundMethodsQuery implements com.apollographql.apollo.api.Query<GetRefundMethodsQuery.Data, GetRefundMethodsQuery.Data, com.apollographql.apollo.api.Operation.Variables> {
     /**
-     * g() returns this same literal instead of reading the constant, so a change to one must be
+     * operationId() returns this same literal instead of reading the constant, so a change to one must be
      * made to the other as well.
      */
     public static final String OPERATION_ID = "86c7e5d56705d07c4ac3e6d903050a1a8bdda811d0998898170fd479a637f0d8";
@@ -50,7 +50,7 @@ public final class GetRefundMethodsQuery implements com.apollographql.apollo.api
     @Override
     @org.jetbrains.annotations.NotNull
     public okio.ByteString composeRequestBody() {
-        // Same as f(false, true, default adapters): no auto-persisting, and the query document is
+        // Same as composeRequestBody(false, true, default adapters): no auto-persisting, and the query document is
         // included.
         return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, false, true, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
     }
@@ -184,21 +184,21 @@ public final class GetRefundMethodsQuery implements com.apollographql.apollo.api
             }
             if (obj instanceof Data) {
                 Data data = (Data) obj;
-                List list = this.getRefundMethods;
-                List list2 = data.getRefundMethods;
-                boolean z = false;
+                List refundMethods = this.getRefundMethods;
+                List otherRefundMethods = data.getRefundMethods;
+                boolean equal = false;
                 // Two Data objects with null lists are equal, and a null list never equals a
                 // non-null one. hashCode() matches this by using 0 for null.
-                if (list == null) {
-                    if (list2 == null) {
-                        z = true;
+                if (refundMethods == null) {
+                    if (otherRefundMethods == null) {
+                        equal = true;
                     }
-                    return z;
+                    return equal;
                 }
-                if (list.equals(list2)) {
-                    z = true;
+                if (refundMethods.equals(otherRefundMethods)) {
+                    equal = true;
                 }
-                return z;
+                return equal;
             }
             return false;
         }
@@ -259,19 +259,19 @@ public final class GetRefundMethodsQuery implements com.apollographql.apollo.api
 
             @Override
             public RefundMethod map(com.apollographql.apollo.api.internal.ResponseReader responseReader) {
-                String readString = responseReader.readString(RefundMethod.RESPONSE_FIELDS[0]);
+                String typename = responseReader.readString(RefundMethod.RESPONSE_FIELDS[0]);
                 Image image = responseReader.readObject(RefundMethod.RESPONSE_FIELDS[1], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<Image>() {
                     @Override
                     public Image read(com.apollographql.apollo.api.internal.ResponseReader reader) {
                         return RefundMethodMapper.this.imageFieldMapper.map(reader);
                     }
                 });
-                String readString2 = responseReader.readString(RefundMethod.RESPONSE_FIELDS[2]);
+                String name = responseReader.readString(RefundMethod.RESPONSE_FIELDS[2]);
                 String codeValue = responseReader.readString(RefundMethod.RESPONSE_FIELDS[3]);
                 // A missing code gives a null AccountType here, which then reaches the
                 // constructor's "code == null" check instead of being caught in this mapper.
                 AccountType accountType = codeValue != null ? AccountType.fromValue(codeValue) : null;
-                return new RefundMethod(readString, image, readString2, accountType);
+                return new RefundMethod(typename, image, name, accountType);
             }
         }
 
@@ -279,10 +279,10 @@ public final class GetRefundMethodsQuery implements com.apollographql.apollo.api
          * Argument order is typename, image, name, code, matching RESPONSE_FIELDS rather than the
          * field declaration order.
          */
-        public RefundMethod(@org.jetbrains.annotations.NotNull String str, @org.jetbrains.annotations.NotNull Image image, @org.jetbrains.annotations.NotNull String str2, @org.jetbrains.annotations.NotNull AccountType accountType) {
-            this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(str, "__typename == null");
+        public RefundMethod(@org.jetbrains.annotations.NotNull String typename, @org.jetbrains.annotations.NotNull Image image, @org.jetbrains.annotations.NotNull String name, @org.jetbrains.annotations.NotNull AccountType accountType) {
+            this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
             this.image = com.apollographql.apollo.api.internal.Utils.checkNotNull(image, "image == null");
-            this.name = com.apollographql.apollo.api.internal.Utils.checkNotNull(str2, "name == null");
+            this.name = com.apollographql.apollo.api.internal.Utils.checkNotNull(name, "name == null");
             this.code = com.apollographql.apollo.api.internal.Utils.checkNotNull(accountType, "code == null");
         }
 
@@ -328,8 +328,7 @@ public final class GetRefundMethodsQuery implements com.apollographql.apollo.api
             }
             if (obj instanceof RefundMethod) {
                 RefundMethod refundMethod = (RefundMethod) obj;
-                boolean z = this.typename.equals(refundMethod.typename) && this.image.equals(refundMethod.image) && this.name.equals(refundMethod.name) && this.code.equals(refundMethod.code);
-                return z;
+                return this.typename.equals(refundMethod.typename) && this.image.equals(refundMethod.image) && this.name.equals(refundMethod.name) && this.code.equals(refundMethod.code);
             }
             return false;
         }
@@ -476,8 +475,8 @@ public final class GetRefundMethodsQuery implements com.apollographql.apollo.api
             }
         }
 
-        public Image(@org.jetbrains.annotations.NotNull String str, @org.jetbrains.annotations.NotNull Fragments fragments) {
-            this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(str, "__typename == null");
+        public Image(@org.jetbrains.annotations.NotNull String typename, @org.jetbrains.annotations.NotNull Fragments fragments) {
+            this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
             this.fragments = com.apollographql.apollo.api.internal.Utils.checkNotNull(fragments, "fragments == null");
         }
 
@@ -510,8 +509,7 @@ public final class GetRefundMethodsQuery implements com.apollographql.apollo.api
             }
             if (obj instanceof Image) {
                 Image image = (Image) obj;
-                boolean z = this.typename.equals(image.typename) && this.fragments.equals(image.fragments);
-                return z;
+                return this.typename.equals(image.typename) && this.fragments.equals(image.fragments);
             }
             return false;
         }

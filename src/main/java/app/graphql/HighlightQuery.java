@@ -72,7 +72,7 @@ public final class HighlightQuery implements com.apollographql.apollo.api.Query<
     @Override
     @org.jetbrains.annotations.NotNull
     public okio.ByteString composeRequestBody() {
-        // This is the same as e() with the default adapters. Both pass autoPersist as false and
+        // This is the same as composeRequestBody(ScalarTypeAdapters) with the default adapters. Both pass autoPersist as false and
         // withQueryDocument as true.
         return composeRequestBody(false, true, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
     }
@@ -105,7 +105,7 @@ public final class HighlightQuery implements com.apollographql.apollo.api.Query<
     @Override
     @org.jetbrains.annotations.NotNull
     public com.apollographql.apollo.api.Response<Data> parse(@org.jetbrains.annotations.NotNull okio.ByteString byteString, @org.jetbrains.annotations.NotNull com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws IOException {
-        // The bytes are put into a new buffer and parsed by a(), the same path used for a source.
+        // The bytes are put into a new buffer and parsed by parse(BufferedSource, ScalarTypeAdapters), the same path used for a source.
         return parse(new okio.Buffer().write(byteString), scalarTypeAdapters);
     }
 
@@ -460,7 +460,7 @@ public final class HighlightQuery implements com.apollographql.apollo.api.Query<
         Variables(@org.jetbrains.annotations.NotNull String id, com.apollographql.apollo.api.Input<String> itemId) {
             this.id = id;
             this.itemId = itemId;
-            // id is always put first, and the LinkedHashMap keeps insertion order, so d() lists id
+            // id is always put first, and the LinkedHashMap keeps insertion order, so valueMap() lists id
             // before itemId.
             valueMap.put("id", id);
             // itemId is only sent when it was explicitly set
@@ -478,7 +478,7 @@ public final class HighlightQuery implements com.apollographql.apollo.api.Query<
                     // in queryDocument.
                     writer.writeCustom("id", ValueType.ID, id);
                     // This mirrors the valueMap check in the constructor, so the written variables
-                    // and d() always hold the same keys.
+                    // and valueMap() always hold the same keys.
                     if (itemId.defined) {
                         writer.writeString("itemId", itemId.value);
                     }

@@ -24,7 +24,7 @@ import java.util.Map;
 public final class LineGroupDetailsQuery implements Query<LineGroupDetailsQuery.Data, LineGroupDetailsQuery.Data, LineGroupDetailsQuery.Variables> {
 
   /**
-   * g() returns this id and d() returns queryDocument. The two are kept as separate constants, so
+   * operationId() returns this id and queryDocument() returns queryDocument. The two are kept as separate constants, so
    * an edit to the query text does not update this value.
    */
   public static final String operationId = "ddd2c08dd05256618dc169f160e3155147afd4d182e29cac0aed75f298ce40fb";
@@ -280,7 +280,7 @@ public final class LineGroupDetailsQuery implements Query<LineGroupDetailsQuery.
     Utils.checkNotNull(id, "id == null");
     Utils.checkNotNull(groupId, "groupId == null");
     Utils.checkNotNull(groupType, "groupType == null");
-    // Variables is built only after the three checks above, and it is the only object k() ever
+    // Variables is built only after the three checks above, and it is the only object variables() ever
     // returns.
     variables = new Variables(id, groupId, groupType);
   }
@@ -335,7 +335,7 @@ public final class LineGroupDetailsQuery implements Query<LineGroupDetailsQuery.
   }
 
   /**
-   * c() and e() call this with autoPersistQueries false and withQueryDocument true. Use this
+   * composeRequestBody() and composeRequestBody(ScalarTypeAdapters) call this with autoPersistQueries false and withQueryDocument true. Use this
    * overload to pick other values.
    */
   @NotNull
@@ -362,12 +362,12 @@ public final class LineGroupDetailsQuery implements Query<LineGroupDetailsQuery.
   // Parses the given response bytes through a buffer.
   @NotNull
   @Override
-  public Response<Data> parse(@NotNull okio.ByteString request, @NotNull com.apollographql.apollo.api.ScalarTypeAdapters TypeAdaper) throws IOException {
-    return parse(new okio.Buffer().write(request), TypeAdaper);
+  public Response<Data> parse(@NotNull okio.ByteString request, @NotNull com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    return parse(new okio.Buffer().write(request), scalarTypeAdapters);
   }
 
   /**
-   * Data is both the response data type and the wrapped result type in t<Data, Data, Variables>,
+   * Data is both the response data type and the wrapped result type in Query<Data, Data, Variables>,
    * so it is returned unchanged.
    */
   @Override
@@ -418,7 +418,7 @@ public final class LineGroupDetailsQuery implements Query<LineGroupDetailsQuery.
 
   public static final class Variables extends com.apollographql.apollo.api.Operation.Variables {
     /**
-     * LinkedHashMap keeps insertion order, so d() lists id, groupId, groupType in the order the
+     * LinkedHashMap keeps insertion order, so valueMap() lists id, groupId, groupType in the order the
      * constructor puts them. The map is transient, so it is left out of Java serialization.
      */
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
@@ -752,7 +752,7 @@ public final class LineGroupDetailsQuery implements Query<LineGroupDetailsQuery.
 
       public static final class FragmentsMapper implements ResponseFieldMapper<Fragments> {
         /**
-         * This mapper is created once with FragmentsMapper and reused for each a() call.
+         * This mapper is created once with FragmentsMapper and reused for each map() call.
          */
         final OrderLineEntity.Mapper orderLineEntityGoFieldMapper = new OrderLineEntity.Mapper();
 
@@ -769,7 +769,7 @@ public final class LineGroupDetailsQuery implements Query<LineGroupDetailsQuery.
         }
 
         /**
-         * This is a separate one-entry array from LineGroupDetails.RESPONSE_FIELDS. a() uses this
+         * This is a separate one-entry array from LineGroupDetails.RESPONSE_FIELDS. map() uses this
          * one, so a change to the outer array does not affect fragment reading.
          */
         static final ResponseField[] RESPONSE_FIELDS = {

@@ -12,7 +12,7 @@ import java.util.Map;
 
 /**
  * Sends a single LoginInput as $input and maps the login result into Data. Data serves as both the
- * response type and the result type, as j() shows.
+ * response type and the result type, as wrapData() shows.
  */
 public final class LoginWithGoMutation implements com.apollographql.apollo.api.Mutation<LoginWithGoMutation.Data, LoginWithGoMutation.Data, LoginWithGoMutation.Variables> {
   public static final String operationId = "ff12ebe895dd9c71d43e2adcc5c0b49e647c9140ea99a2c578d86f871b80c5de";
@@ -200,7 +200,7 @@ public final class LoginWithGoMutation implements com.apollographql.apollo.api.M
 
   @Override
   public @org.jetbrains.annotations.NotNull com.apollographql.apollo.api.Response<Data> parse(@org.jetbrains.annotations.NotNull okio.ByteString networkResponse) throws IOException {
-    // Delegates with the same adapters that c() uses when composing the request.
+    // Delegates with the same adapters that composeRequestBody() uses when composing the request.
     return parse(networkResponse, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
   }
 
@@ -219,7 +219,7 @@ public final class LoginWithGoMutation implements com.apollographql.apollo.api.M
   @Override
   public @org.jetbrains.annotations.NotNull com.apollographql.apollo.api.Response<Data> parse(@org.jetbrains.annotations.NotNull okio.ByteString sourceCall,
       @org.jetbrains.annotations.NotNull com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws IOException {
-    // Wraps the bytes into the type a() takes, so h(), i() and l() all end in the same parse path.
+    // Wraps the bytes into the type parse(BufferedSource, ScalarTypeAdapters) takes, so parse(ByteString), parse(BufferedSource) and this parse all end in the same parse path.
     return parse(new okio.Buffer().write(sourceCall), scalarTypeAdapters);
   }
 
@@ -679,7 +679,7 @@ public final class LoginWithGoMutation implements com.apollographql.apollo.api.M
 
   /**
    * The root of the response, with exactly one required member, login. DataMapper builds it and
-   * a() writes it back through Login's marshaller.
+   * marshaller() writes it back through Login's marshaller.
    */
   public static class Data implements com.apollographql.apollo.api.Operation.Data {
     static final com.apollographql.apollo.api.ResponseField[] fields = {
@@ -776,7 +776,7 @@ public final class LoginWithGoMutation implements com.apollographql.apollo.api.M
    */
   public static final class Variables extends com.apollographql.apollo.api.Operation.Variables {
     /**
-     * LinkedHashMap keeps the variables in insertion order. d() hands out a read-only view, so
+     * LinkedHashMap keeps the variables in insertion order. valueMap() hands out a read-only view, so
      * callers cannot add or remove entries. The map is filled only in the constructor, and
      * transient keeps it out of Java serialization.
      */

@@ -1617,7 +1617,7 @@ public final class MeQuery implements Query<MeQuery.Data, MeQuery.Data, Operatio
             @Override
             public UserOrder map(ResponseReader reader) {
                 final String __typename = reader.readString(FIELDS[0]);
-                final String id = (String) reader.readCustomType((ResponseField.CustomTypeField) FIELDS[1]);
+                final String id = reader.readCustomType((ResponseField.CustomTypeField) FIELDS[1]);
                 final String orderDate = reader.readString(FIELDS[2]);
                 final String storeOrderId = reader.readString(FIELDS[3]);
                 final List<Line> lines = reader.readList(FIELDS[4], new ResponseReader.ListReader<Line>() {

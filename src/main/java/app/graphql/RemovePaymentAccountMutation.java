@@ -13,7 +13,7 @@ import java.util.Map;
  */
 public final class RemovePaymentAccountMutation implements com.apollographql.apollo.api.Mutation<RemovePaymentAccountMutation.Data, RemovePaymentAccountMutation.Data, RemovePaymentAccountMutation.Variables> {
   /**
-   * A fixed literal returned by g(); editing MUTATION_DOCUMENT does not change it.
+   * A fixed literal returned by operationId(); editing MUTATION_DOCUMENT does not change it.
    */
   public static final String OPERATION_ID =
       "1214239a0f38eff2431d26739293de7bd60f52671b18dadf2a960efe9835e07b";
@@ -120,7 +120,7 @@ public final class RemovePaymentAccountMutation implements com.apollographql.apo
   }
 
   /**
-   * Converts the bytes to a source and defers to a(), so all parse overloads share one path.
+   * Converts the bytes to a source and defers to parse(BufferedSource, ScalarTypeAdapters), so all parse overloads share one path.
    */
   @Override
   @org.jetbrains.annotations.NotNull
@@ -190,7 +190,7 @@ public final class RemovePaymentAccountMutation implements com.apollographql.apo
    */
   public static final class Variables extends com.apollographql.apollo.api.Operation.Variables  {
     /**
-     * Filled only in the constructor and exposed read-only through d(). Transient keeps it out of
+     * Filled only in the constructor and exposed read-only through valueMap(). Transient keeps it out of
      * Java serialization.
      */
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();

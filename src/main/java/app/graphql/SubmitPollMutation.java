@@ -301,7 +301,7 @@ public final class SubmitPollMutation
       @Override
       public PollSubmit map(ResponseReader reader) {
         final String typename = reader.readString(FIELDS[0]);
-        final String id = (String) reader.readCustomType((ResponseField.CustomTypeField) FIELDS[1]);
+        final String id = reader.readCustomType((ResponseField.CustomTypeField) FIELDS[1]);
         return new PollSubmit(typename, id);
       }
     }

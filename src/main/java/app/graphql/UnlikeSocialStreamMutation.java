@@ -29,7 +29,7 @@ import java.util.Map;
 
 /**
  * Sends the unLikeSocialStream mutation with one ID variable. Parsed data and the wrapped result
- * are both Data, so j hands the parsed value back as is.
+ * are both Data, so wrapData hands the parsed value back as is.
  */
 public final class UnlikeSocialStreamMutation implements Mutation<UnlikeSocialStreamMutation.Data, UnlikeSocialStreamMutation.Data, UnlikeSocialStreamMutation.Variables> {
   public static final String OPERATION_ID = "167ba38e3427635e7f45aacd54d00348f2c0057e4f1adba5b1231f24f90b9004";
@@ -108,7 +108,7 @@ public final class UnlikeSocialStreamMutation implements Mutation<UnlikeSocialSt
   @Override
   @NotNull
   public ByteString composeRequestBody() {
-    // Same as f with autoPersist false and sendDocument true, using the default adapters.
+    // Same as composeRequestBody(boolean, boolean, ScalarTypeAdapters) with autoPersist false and sendDocument true, using the default adapters.
     return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
   }
 
@@ -177,7 +177,7 @@ public final class UnlikeSocialStreamMutation implements Mutation<UnlikeSocialSt
 
     /**
      * Keyed by the GraphQL variable name "id", not the Java field name. Insertion order is kept,
-     * and d exposes the map read-only.
+     * and valueMap exposes the map read-only.
      */
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 

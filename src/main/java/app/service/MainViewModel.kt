@@ -112,7 +112,7 @@ class MainViewModel @Inject constructor(private val mainActivityRepository: Sess
     }
 
     /**
-     * This answers synchronously for the channel, unlike getServiceDetails, which returns a b0 for
+     * This answers synchronously for the channel, unlike getServiceDetails, which returns an Observable for
      * the same key.
      */
     fun getSubscriptionChannels(mainChannel: MainKey): Boolean {

@@ -19,7 +19,7 @@ class PaymentService @Inject constructor(private val paymentRepository: Checkout
     }
 
     /**
-     * Each deprecated method returns k0 and pairs with a b0 method: getPaymentOptions,
+     * Each deprecated method returns Single and pairs with an Observable method: getPaymentOptions,
      * getCartForProduct, getOrderCart, createPayment, confirmCheckout or verifyPayment.
      */
     @Deprecated(message = "Not compatible with fishing rod")
@@ -98,7 +98,7 @@ class PaymentService @Inject constructor(private val paymentRepository: Checkout
     }
 
     /**
-     * This mirrors createPayment but returns k0 through getBidHistory.
+     * This mirrors createPayment but returns Single through getBidHistory.
      */
     @Deprecated(message = "Not compatible with fishing rod")
     fun fetchPayment(

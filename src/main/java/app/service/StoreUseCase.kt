@@ -78,7 +78,7 @@ class StoreUseCase @Inject constructor(private val liveListRepository: OrderApi,
      */
     fun getGroupStores(groupCode: String, selectedStoreCode: String): Single<List<IconContent>> = liveListRepository.listVariants(groupCode, selectedStoreCode)
     /**
-     * Same parameters as getSearchResults minus key6, but routed to placeOrder and returning b0.
+     * Same parameters as getSearchResults minus key6, but routed to placeOrder and returning Observable.
      * Defaulted parameters sit before the required referrer ones, so callers skipping them must
      * use named arguments.
      */

@@ -32,7 +32,7 @@ class VideoPagerUseCase @Inject constructor(private val videoPagerRepository : P
     fun getStreamChannelVideos(streamChannel: StreamKey): Observable<SocketMessageContent> = videoPagerRepository.loadDetail(streamChannel)
 
     /**
-     * A synchronous check, unlike the b0-returning calls above.
+     * A synchronous check, unlike the Observable-returning calls above.
      */
     fun hasStreamChannel(streamChannel: StreamKey): Boolean = videoPagerRepository.hasPermission(streamChannel)
 }

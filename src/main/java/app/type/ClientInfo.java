@@ -8,7 +8,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 /**
- * Input type whose four string fields are optional l_2 holders and whose isMobile flag is always
+ * Input type whose four string fields are optional Input holders and whose isMobile flag is always
  * present.
  */
 public final class ClientInfo implements com.apollographql.apollo.api.InputType {
@@ -68,7 +68,7 @@ public final class ClientInfo implements com.apollographql.apollo.api.InputType 
     }
     if (o instanceof ClientInfo) {
       ClientInfo that = (ClientInfo) o;
-      // Compares the l_2 holders themselves, not only the strings the getters return.
+      // Compares the Input holders themselves, not only the strings the getters return.
       return this.ip.equals(that.ip)
        && this.osName.equals(that.osName)
        && this.osVersion.equals(that.osVersion)
@@ -105,7 +105,7 @@ public final class ClientInfo implements com.apollographql.apollo.api.InputType 
     return new com.apollographql.apollo.api.internal.InputFieldMarshaller() {
       @Override
       public void marshal(InputFieldWriter writer) throws IOException {
-        // A holder is written only when its b flag is set; otherwise its key is left out. isMobile
+        // A holder is written only when its defined flag is set; otherwise its key is left out. isMobile
         // has no holder and is always written.
         if (ClientInfo.this.ip.defined) {
           writer.writeString("ip", ClientInfo.this.ip.value);
@@ -146,7 +146,7 @@ public final class ClientInfo implements com.apollographql.apollo.api.InputType 
     }
 
     /**
-     * Wraps whatever is given, null included, with l_2.b.
+     * Wraps whatever is given, null included, with Input.fromNullable.
      */
     public Builder setIp(@Nullable String ip) {
       this.ip = Input.fromNullable(ip);
@@ -154,7 +154,7 @@ public final class ClientInfo implements com.apollographql.apollo.api.InputType 
     }
 
     /**
-     * This overload takes a ready holder and passes it through x.b with the field name.
+     * This overload takes a ready holder and passes it through Utils.checkNotNull with the field name.
      */
     public Builder setIp(@NotNull Input<String> ip) {
       this.ip = Utils.checkNotNull(ip, "ip == null");
@@ -197,7 +197,7 @@ public final class ClientInfo implements com.apollographql.apollo.api.InputType 
     }
 
     /**
-     * No field is required, so build does no checks and unset holders keep their l_2.a() defaults.
+     * No field is required, so build does no checks and unset holders keep their Input.absent() defaults.
      */
     public ClientInfo build() {
       return new ClientInfo(ip, osName, osVersion, osPlatform, isMobile);

@@ -8,7 +8,7 @@ import com.apollographql.apollo.api.InputType;
 import java.io.IOException;
 
 /**
- * Immutable value with a required dataType, a plain int count and an optional id held in l_2. All
+ * Immutable value with a required dataType, a plain int count and an optional id held in Input. All
  * three take part in equals and hashCode.
  */
 public final class CountEntry implements InputType {
@@ -20,8 +20,8 @@ public final class CountEntry implements InputType {
     private volatile transient boolean hashCodeComputed;
 
     /**
-     * The parameter order differs from the field order used in a() and hashCode. A null dataType
-     * passed here, without going through build(), makes equals, hashCode and a() throw.
+     * The parameter order differs from the field order used in marshaller() and hashCode. A null dataType
+     * passed here, without going through build(), makes equals, hashCode and marshaller() throw.
      */
     CountEntry(@org.jetbrains.annotations.NotNull String dataType, int count, Input<Integer> id) {
         this.dataType = dataType;
@@ -42,10 +42,10 @@ public final class CountEntry implements InputType {
                 writer.writeString("dataType", countEntry.dataType);
                 // count is always written; if the builder never set it, it goes out as 0.
                 writer.writeInt("count", countEntry.count);
-                // The id key is skipped when id.b is false. When it is set but null, writer.f
+                // The id key is skipped when id.defined is false. When it is set but null, writer.writeInt
                 // still receives null.
                 if (countEntry.id.defined) {
-                    writer.writeInt("id", (Integer) countEntry.id.value);
+                    writer.writeInt("id", countEntry.id.value);
                 }
             }
         };
@@ -122,12 +122,11 @@ public final class CountEntry implements InputType {
         }
 
         /**
-         * Only dataType goes through x.b; count and id always hold a value from their defaults.
+         * Only dataType goes through Utils.checkNotNull; count and id always hold a value from their defaults.
          */
         public CountEntry build() {
             Utils.checkNotNull(this.dataType, "dataType == null");
-            CountEntry countEntry = new CountEntry(this.dataType, this.count, this.id);
-            return countEntry;
+            return new CountEntry(this.dataType, this.count, this.id);
         }
     }
 }

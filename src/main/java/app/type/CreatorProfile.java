@@ -10,8 +10,8 @@ import java.util.List;
 import app.widget.entity.BannerEntity;
 
 /**
- * Immutable value whose thirteen fields are all held in l_2 wrappers, so nothing is required and
- * build() works on a fresh builder. equals, hashCode, a() and the builder each list every field;
+ * Immutable value whose thirteen fields are all held in Input wrappers, so nothing is required and
+ * build() works on a fresh builder. equals, hashCode, marshaller() and the builder each list every field;
  * adding one means touching all four.
  */
 public final class CreatorProfile implements InputType {
@@ -35,7 +35,7 @@ public final class CreatorProfile implements InputType {
     private volatile transient boolean hashCodeComputed;
 
     /**
-     * No field is checked here. A null wrapper makes equals, hashCode and a() throw
+     * No field is checked here. A null wrapper makes equals, hashCode and marshaller() throw
      * NullPointerException.
      */
     CreatorProfile(Input<List<String>> categories, Input<List<String>> subCategories, Input<List<String>> spokenLanguages, Input<List<String>> auditionVideoIds, Input<String> introVideoId, Input<String> promoImageId, Input<List<String>> expertTopics, Input<String> storeTheme, Input<String> whatsappChatNumber, Input<String> whatsappChatIntroMessage, Input<List<String>> targetAudienceGenders, Input<List<String>> l1CategoryIds, Input<List<String>> l2SubCategoryIds) {
@@ -64,22 +64,22 @@ public final class CreatorProfile implements InputType {
         return new InputFieldMarshaller() {
             @Override
             public void marshal(InputFieldWriter writer) throws IOException {
-                // For lists, when b is set but a is null, listWriter stays null and writer.c is
+                // For lists, when defined is set but value is null, listWriter stays null and writer.writeList is
                 // still called with null. An empty list gets a callback that writes no items, so
                 // null and empty stay distinct.
                 if (creatorProfile.categories.defined) {
                     String fieldName = "categories";
                     InputFieldWriter.ListWriter listWriter = null;
                     if (creatorProfile.categories.value != null) {
-                        // This callback reads categories.a only when the writer runs it, so the
+                        // This callback reads categories.value only when the writer runs it, so the
                         // list is written in whatever state it has at that moment.
                         listWriter = new InputFieldWriter.ListWriter() {
                             @Override
                             public void write(InputFieldWriter.ListItemWriter itemWriter) throws IOException {
                                 for (String id : creatorProfile.categories.value) {
                                     // categories, subCategories, auditionVideoIds, l1CategoryIds
-                                    // and l2SubCategoryIds write each item through itemWriter.e
-                                    // with the BannerEntity.ID tag. A null element is passed
+                                    // and l2SubCategoryIds write each item through itemWriter.writeCustom
+                                    // with the ValueType.ID tag. A null element is passed
                                     // straight through; nothing here filters it.
                                     itemWriter.writeCustom(ValueType.ID, id);
                                 }
@@ -111,7 +111,7 @@ public final class CreatorProfile implements InputType {
                             @Override
                             public void write(InputFieldWriter.ListItemWriter itemWriter) throws IOException {
                                 // spokenLanguages, like expertTopics and targetAudienceGenders,
-                                // writes items through itemWriter.d without the BannerEntity.ID
+                                // writes items through itemWriter.writeString without the ValueType.ID
                                 // tag.
                                 for (String value : creatorProfile.spokenLanguages.value) {
                                     itemWriter.writeString(value);
@@ -137,7 +137,7 @@ public final class CreatorProfile implements InputType {
                     writer.writeList(fieldName, listWriter);
                 }
                 // Same absent-versus-null rule as the lists. A set but null introVideoId still
-                // reaches writer.b with the BannerEntity.ID tag; promoImageId below works the same
+                // reaches writer.writeCustom with the ValueType.ID tag; promoImageId below works the same
                 // way.
                 if (creatorProfile.introVideoId.defined) {
                     String introVideoIdValue = null;
@@ -168,16 +168,16 @@ public final class CreatorProfile implements InputType {
                     }
                     writer.writeList(fieldName, listWriter);
                 }
-                // storeTheme and the two whatsapp fields go through writer.a without the ID tag. A
+                // storeTheme and the two whatsapp fields go through writer.writeString without the ID tag. A
                 // set but null value is passed as null.
                 if (creatorProfile.storeTheme.defined) {
-                    writer.writeString("storeTheme", (String) creatorProfile.storeTheme.value);
+                    writer.writeString("storeTheme", creatorProfile.storeTheme.value);
                 }
                 if (creatorProfile.whatsappChatNumber.defined) {
-                    writer.writeString("whatsappChatNumber", (String) creatorProfile.whatsappChatNumber.value);
+                    writer.writeString("whatsappChatNumber", creatorProfile.whatsappChatNumber.value);
                 }
                 if (creatorProfile.whatsappChatIntroMessage.defined) {
-                    writer.writeString("whatsappChatIntroMessage", (String) creatorProfile.whatsappChatIntroMessage.value);
+                    writer.writeString("whatsappChatIntroMessage", creatorProfile.whatsappChatIntroMessage.value);
                 }
                 if (creatorProfile.targetAudienceGenders.defined) {
                     String fieldName = "targetAudienceGenders";
@@ -195,7 +195,7 @@ public final class CreatorProfile implements InputType {
                     writer.writeList(fieldName, listWriter);
                 }
                 // l1CategoryIds and l2SubCategoryIds are written like categories, each item tagged
-                // with BannerEntity.ID.
+                // with ValueType.ID.
                 if (creatorProfile.l1CategoryIds.defined) {
                     String fieldName = "l1CategoryIds";
                     InputFieldWriter.ListWriter listWriter = null;
@@ -304,8 +304,8 @@ public final class CreatorProfile implements InputType {
             return false;
         }
         CreatorProfile creatorProfile = (CreatorProfile) obj;
-        // Compares the l_2 wrappers themselves rather than the getter results, so equality follows
-        // l_2.equals for every field.
+        // Compares the Input wrappers themselves rather than the getter results, so equality follows
+        // Input.equals for every field.
         if (!this.categories.equals(creatorProfile.categories) || !this.subCategories.equals(creatorProfile.subCategories) || !this.spokenLanguages.equals(creatorProfile.spokenLanguages) || !this.auditionVideoIds.equals(creatorProfile.auditionVideoIds) || !this.introVideoId.equals(creatorProfile.introVideoId) || !this.promoImageId.equals(creatorProfile.promoImageId) || !this.expertTopics.equals(creatorProfile.expertTopics) || !this.storeTheme.equals(creatorProfile.storeTheme) || !this.whatsappChatNumber.equals(creatorProfile.whatsappChatNumber) || !this.whatsappChatIntroMessage.equals(creatorProfile.whatsappChatIntroMessage) || !this.targetAudienceGenders.equals(creatorProfile.targetAudienceGenders) || !this.l1CategoryIds.equals(creatorProfile.l1CategoryIds) || !this.l2SubCategoryIds.equals(creatorProfile.l2SubCategoryIds)) {
             return false;
         }
@@ -326,7 +326,7 @@ public final class CreatorProfile implements InputType {
     }
 
     /**
-     * Every field starts from l_2.a(). Nothing is required, and build() performs no checks.
+     * Every field starts from Input.absent(). Nothing is required, and build() performs no checks.
      */
     public static final class Builder {
         private Input<List<String>> categories = Input.absent();
@@ -347,8 +347,8 @@ public final class CreatorProfile implements InputType {
         }
 
         /**
-         * There are two setters per field. The wrapped form stores what x.b returns, with a
-         * message naming the field; the plain form passes its argument, null included, to l_2.b.
+         * There are two setters per field. The wrapped form stores what Utils.checkNotNull returns, with a
+         * message naming the field; the plain form passes its argument, null included, to Input.fromNullable.
          */
         public Builder categories(@org.jetbrains.annotations.NotNull Input<List<String>> input) {
             this.categories = Utils.checkNotNull(input, "categories == null");
@@ -481,12 +481,11 @@ public final class CreatorProfile implements InputType {
         }
 
         /**
-         * There is no x.b call here, unlike the other builders, because every field already holds
+         * There is no Utils.checkNotNull call here, unlike the other builders, because every field already holds
          * a wrapper from its default or a setter.
          */
         public CreatorProfile build() {
-            CreatorProfile creatorProfile = new CreatorProfile(this.categories, this.subCategories, this.spokenLanguages, this.auditionVideoIds, this.introVideoId, this.promoImageId, this.expertTopics, this.storeTheme, this.whatsappChatNumber, this.whatsappChatIntroMessage, this.targetAudienceGenders, this.l1CategoryIds, this.l2SubCategoryIds);
-            return creatorProfile;
+            return new CreatorProfile(this.categories, this.subCategories, this.spokenLanguages, this.auditionVideoIds, this.introVideoId, this.promoImageId, this.expertTopics, this.storeTheme, this.whatsappChatNumber, this.whatsappChatIntroMessage, this.targetAudienceGenders, this.l1CategoryIds, this.l2SubCategoryIds);
         }
     }
 }

@@ -103,7 +103,7 @@ public final class Filter implements com.apollographql.apollo.api.InputType {
         // id is always written, tagged as ValueType.ID rather than as a plain string.
         writer.writeCustom("id", ValueType.ID, Filter.this.id);
         // A flagged but null list is written as null. Otherwise each item is written in list order
-        // through its own a(), and a null item becomes a null entry.
+        // through its own marshaller(), and a null item becomes a null entry.
         if (Filter.this.values.defined) {
           writer.writeList("values", Filter.this.values.value != null ? new InputFieldWriter.ListWriter() {
             @Override
@@ -158,7 +158,7 @@ public final class Filter implements com.apollographql.apollo.api.InputType {
     }
 
     /**
-     * The holder overloads run the holder through x.b; the plain-value overloads wrap any value,
+     * The holder overloads run the holder through Utils.checkNotNull; the plain-value overloads wrap any value,
      * null included.
      */
     public Builder setValues(@NotNull Input<List<FilterValue>> values) {
@@ -197,7 +197,7 @@ public final class Filter implements com.apollographql.apollo.api.InputType {
     }
 
     /**
-     * Only id is checked; every holder keeps its l_2.a() default when its setter is never called.
+     * Only id is checked; every holder keeps its Input.absent() default when its setter is never called.
      */
     public Filter build() {
       Utils.checkNotNull(id, "id == null");

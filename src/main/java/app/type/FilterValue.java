@@ -67,7 +67,7 @@ public final class FilterValue implements com.apollographql.apollo.api.InputType
     return new com.apollographql.apollo.api.internal.InputFieldMarshaller() {
       @Override
       public void marshal(InputFieldWriter writer) throws IOException {
-        // value is always written as a plain string. id is written only when its holder's b flag
+        // value is always written as a plain string. id is written only when its holder's defined flag
         // is set, and then tagged ValueType.ID.
         writer.writeString("value", FilterValue.this.value);
         if (FilterValue.this.id.defined) {

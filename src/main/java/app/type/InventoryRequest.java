@@ -86,7 +86,7 @@ public final class InventoryRequest implements com.apollographql.apollo.api.Inpu
       public void marshal(InputFieldWriter writer) throws IOException {
         if (InventoryRequest.this.inventories.defined) {
           // A flagged but null list is written as null. Otherwise each SellerInventory is written
-          // in order via its a(), and null items become null entries.
+          // in order via its marshaller(), and null items become null entries.
           writer.writeList("inventories", InventoryRequest.this.inventories.value != null ? new InputFieldWriter.ListWriter() {
             @Override
             public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {

@@ -68,7 +68,7 @@ public final class Referrer implements com.apollographql.apollo.api.InputType {
     return new com.apollographql.apollo.api.internal.InputFieldMarshaller() {
       @Override
       public void marshal(InputFieldWriter writer) throws IOException {
-        // Each field is written only when its holder's b flag is set. referrerType goes out as a
+        // Each field is written only when its holder's defined flag is set. referrerType goes out as a
         // plain string and referrerId as ValueType.ID.
         if (Referrer.this.referrerType.defined) {
           writer.writeString("referrerType", Referrer.this.referrerType.value);
@@ -113,7 +113,7 @@ public final class Referrer implements com.apollographql.apollo.api.InputType {
     }
 
     /**
-     * No checks: either field may stay at its l_2.a() default.
+     * No checks: either field may stay at its Input.absent() default.
      */
     public Referrer build() {
       return new Referrer(referrerType, referrerId);

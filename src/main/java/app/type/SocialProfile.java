@@ -10,7 +10,7 @@ import app.widget.entity.BannerEntity;
 
 /**
  * Immutable value with three required fields (profileUrl, type, iconUrl), one plain boolean and
- * three fields held in l_2 wrappers. equals, hashCode, a() and the builder each list every field,
+ * three fields held in Input wrappers. equals, hashCode, marshaller() and the builder each list every field,
  * so a new field must be added to all four together.
  */
 public final class SocialProfile implements InputType {
@@ -32,8 +32,8 @@ public final class SocialProfile implements InputType {
     private volatile transient boolean hashCodeComputed;
 
     /**
-     * build() runs x.b on profileUrl, type and iconUrl, but this constructor does not. A null in
-     * any of them makes equals, hashCode and a() throw NullPointerException.
+     * build() runs Utils.checkNotNull on profileUrl, type and iconUrl, but this constructor does not. A null in
+     * any of them makes equals, hashCode and marshaller() throw NullPointerException.
      */
     SocialProfile(Input<String> id, Input<String> socialId, @org.jetbrains.annotations.NotNull String profileUrl, @org.jetbrains.annotations.NotNull SocialPlatform type, @org.jetbrains.annotations.NotNull String iconUrl, boolean verified, Input<Boolean> enabled) {
         this.id = id;
@@ -56,8 +56,8 @@ public final class SocialProfile implements InputType {
             @Override
             public void marshal(InputFieldWriter writer) throws IOException {
                 String idValue = null;
-                // When id.b is false, the "id" key is left out of the writer calls entirely. When
-                // it is set but id.a is null, writer.b still receives null, so the two cases stay
+                // When id.defined is false, the "id" key is left out of the writer calls entirely. When
+                // it is set but id.value is null, writer.writeCustom still receives null, so the two cases stay
                 // distinct.
                 if (socialProfile.id.defined) {
                     if (socialProfile.id.value != null) {
@@ -66,7 +66,7 @@ public final class SocialProfile implements InputType {
                     writer.writeCustom("id", ValueType.ID, idValue);
                 }
                 if (socialProfile.socialId.defined) {
-                    writer.writeString("socialId", (String) socialProfile.socialId.value);
+                    writer.writeString("socialId", socialProfile.socialId.value);
                 }
                 // The required fields and verified are written unconditionally. verified goes out
                 // as false if the builder never set it.
@@ -77,7 +77,7 @@ public final class SocialProfile implements InputType {
                 writer.writeString("iconUrl", socialProfile.iconUrl);
                 writer.writeBoolean("verified", socialProfile.verified);
                 if (socialProfile.enabled.defined) {
-                    writer.writeBoolean("enabled", (Boolean) socialProfile.enabled.value);
+                    writer.writeBoolean("enabled", socialProfile.enabled.value);
                 }
             }
         };
@@ -148,7 +148,7 @@ public final class SocialProfile implements InputType {
     }
 
     /**
-     * Optional fields start from l_2.a(). profileUrl, type and iconUrl start null and must be set
+     * Optional fields start from Input.absent(). profileUrl, type and iconUrl start null and must be set
      * before build().
      */
     public static final class Builder {
@@ -167,8 +167,8 @@ public final class SocialProfile implements InputType {
         }
 
         /**
-         * Each optional field has two setters. This one stores what x.b returns for an already
-         * wrapped value; the other wraps a plain value, null included, with l_2.b.
+         * Each optional field has two setters. This one stores what Utils.checkNotNull returns for an already
+         * wrapped value; the other wraps a plain value, null included, with Input.fromNullable.
          */
         public Builder id(@org.jetbrains.annotations.NotNull Input<String> input) {
             this.id = Utils.checkNotNull(input, "id == null");
@@ -221,15 +221,14 @@ public final class SocialProfile implements InputType {
         }
 
         /**
-         * Only the three required fields go through x.b here. The optional wrappers come from
-         * their setters or from the l_2.a() default.
+         * Only the three required fields go through Utils.checkNotNull here. The optional wrappers come from
+         * their setters or from the Input.absent() default.
          */
         public SocialProfile build() {
             Utils.checkNotNull(this.profileUrl, "profileUrl == null");
             Utils.checkNotNull(this.type, "type == null");
             Utils.checkNotNull(this.iconUrl, "iconUrl == null");
-            SocialProfile socialProfile = new SocialProfile(this.id, this.socialId, this.profileUrl, this.type, this.iconUrl, this.verified, this.enabled);
-            return socialProfile;
+            return new SocialProfile(this.id, this.socialId, this.profileUrl, this.type, this.iconUrl, this.verified, this.enabled);
         }
     }
 }

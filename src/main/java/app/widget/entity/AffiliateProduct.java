@@ -127,9 +127,9 @@ public class AffiliateProduct implements com.apollographql.apollo.api.GraphqlFra
      * FIELDS is an index contract. The marshaller writes FIELDS[i] and AffiliateProductMapper
      * reads FIELDS[i] for the same property, and the entries follow the selection order of
      * FRAGMENT_DEFINITION: 0 is __typename, 1 is id, and so on up to 20 for postOrderInstructions.
-     * Inserting or moving an entry shifts every later index, so the writer in a() and the mapper
+     * Inserting or moving an entry shifts every later index, so the writer in marshaller() and the mapper
      * must be renumbered together. The boolean argument is true for exactly the properties the
-     * constructor stores without x.b (header, instructions, mrp, description, topDescription,
+     * constructor stores without Utils.checkNotNull (header, instructions, mrp, description, topDescription,
      * form, couponCode, postOrderInstructions) and false for all others. Keep the flag and the
      * constructor in step when a property changes nullability.
      */
@@ -183,9 +183,9 @@ public class AffiliateProduct implements com.apollographql.apollo.api.GraphqlFra
     private transient volatile boolean hashCodeCalculated;
     
     public AffiliateProduct(@org.jetbrains.annotations.NotNull String typename, @org.jetbrains.annotations.NotNull String id, @org.jetbrains.annotations.NotNull String actionText, @org.jetbrains.annotations.Nullable List<Header2> header, @org.jetbrains.annotations.NotNull Image image, @org.jetbrains.annotations.Nullable List<Instruction> instructions, @org.jetbrains.annotations.Nullable Double mrp, boolean purchasable, boolean sponsored, @org.jetbrains.annotations.NotNull String title, @org.jetbrains.annotations.Nullable String description, @org.jetbrains.annotations.Nullable String topDescription, @org.jetbrains.annotations.NotNull String topTitle, boolean orderThresholdExhausted, @org.jetbrains.annotations.NotNull String topActionText, @org.jetbrains.annotations.NotNull TopImage topImage, @org.jetbrains.annotations.NotNull ExternalType type, @org.jetbrains.annotations.Nullable Form form, boolean outOfStock, @org.jetbrains.annotations.Nullable String couponCode, @org.jetbrains.annotations.Nullable List<PostOrderInstruction> postOrderInstructions) {
-        // Every property declared @d_2 passes through x.b with a message naming that property. The
-        // @e_2 properties and the primitives are stored exactly as given, so null is accepted for
-        // those. equals, hashCode, toString and the marshaller call methods on the x.b properties
+        // Every property declared @NotNull passes through Utils.checkNotNull with a message naming that property. The
+        // @Nullable properties and the primitives are stored exactly as given, so null is accepted for
+        // those. equals, hashCode, toString and the marshaller call methods on the Utils.checkNotNull properties
         // without null checks, so they depend on those properties being non-null.
         this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
         this.id = com.apollographql.apollo.api.internal.Utils.checkNotNull(id, "id == null");
@@ -553,7 +553,7 @@ public class AffiliateProduct implements com.apollographql.apollo.api.GraphqlFra
             final String $typename = reader.readString(AffiliateProduct.FIELDS[0]);
             // The ID comes back untyped. Any value other than a String or null throws
             // ClassCastException at this cast.
-            final String $id = (String) reader.readCustomType((com.apollographql.apollo.api.ResponseField.CustomTypeField) AffiliateProduct.FIELDS[1]);
+            final String $id = reader.readCustomType((com.apollographql.apollo.api.ResponseField.CustomTypeField) AffiliateProduct.FIELDS[1]);
             final String $actionText = reader.readString(AffiliateProduct.FIELDS[2]);
             // header, instructions and postOrderInstructions are lists. For each element, the
             // callback hands its reader to the matching nested mapper.
@@ -624,7 +624,7 @@ public class AffiliateProduct implements com.apollographql.apollo.api.GraphqlFra
             // neighbours share a type (several Strings, four booleans), so a swapped pair would
             // still compile and silently put values in the wrong properties. type arrives as a raw
             // string and becomes an ExternalType only when it is non-null. A null string reaches
-            // the constructor as null and meets its x.b check there, without ever reaching
+            // the constructor as null and meets its Utils.checkNotNull check there, without ever reaching
             // fromValue.
             return new AffiliateProduct($typename, $id, $actionText, $header, $image, $instructions, $mrp, $purchasable, $sponsored, $title, $description, $topDescription, $topTitle, $orderThresholdExhausted, $topActionText, $topImage, $type != null ? ExternalType.fromValue($type) : null, $form, $outOfStock, $couponCode, $postOrderInstructions);
         }
@@ -916,9 +916,9 @@ public class AffiliateProduct implements com.apollographql.apollo.api.GraphqlFra
                 @Override
                 @org.jetbrains.annotations.NotNull
                 public Fragments map(com.apollographql.apollo.api.internal.ResponseReader reader) {
-                    // This mapper's FIELDS has a single __typename entry, and reader.h is given
+                    // This mapper's FIELDS has a single __typename entry, and reader.readFragment is given
                     // that entry. The AssetEntity is built by assetEntityMapper from the reader
-                    // passed to the callback. A null result is caught by the x.b check in the
+                    // passed to the callback. A null result is caught by the Utils.checkNotNull check in the
                     // constructor.
                     AssetEntity $assetEntity = reader.readFragment(FIELDS[0], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<AssetEntity>() {
                         @Override
@@ -1264,7 +1264,7 @@ public class AffiliateProduct implements com.apollographql.apollo.api.GraphqlFra
                         return instructionIconMapper.map(reader);
                     }
                 });
-                // title goes to the constructor as read. A null title there is stopped by x.b,
+                // title goes to the constructor as read. A null title there is stopped by Utils.checkNotNull,
                 // while a null description, images or icon is kept.
                 return new Instruction($typename, $title, $description, $images, $icon);
             }
@@ -1950,7 +1950,7 @@ public class AffiliateProduct implements com.apollographql.apollo.api.GraphqlFra
                 @org.jetbrains.annotations.NotNull
                 public Fragments map(com.apollographql.apollo.api.internal.ResponseReader reader) {
                     // The AffiliateFormEntity is built by affiliateFormEntityMapper from the
-                    // reader passed to the callback. A null result is caught by the x.b check in
+                    // reader passed to the callback. A null result is caught by the Utils.checkNotNull check in
                     // the constructor.
                     AffiliateFormEntity $affiliateFormEntity = reader.readFragment(FIELDS[0], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<AffiliateFormEntity>() {
                         @Override
@@ -2049,7 +2049,7 @@ public class AffiliateProduct implements com.apollographql.apollo.api.GraphqlFra
             public PostOrderInstruction map(com.apollographql.apollo.api.internal.ResponseReader reader) {
                 final String $typename = reader.readString(PostOrderInstruction.FIELDS[0]);
                 final String $title = reader.readString(PostOrderInstruction.FIELDS[1]);
-                // A null title read here is stopped by x.b in the constructor.
+                // A null title read here is stopped by Utils.checkNotNull in the constructor.
                 return new PostOrderInstruction($typename, $title);
             }
         }

@@ -70,7 +70,7 @@ public class AlbumEntity implements GraphqlFragment {
   private transient volatile boolean hashCodeComputed;
 
   /**
-   * Only thumb is stored as given. The other four arguments pass through Utils.b with a message
+   * Only thumb is stored as given. The other four arguments pass through Utils.checkNotNull with a message
    * naming the field.
    */
   public AlbumEntity(@NotNull String typename, @NotNull String id, @NotNull MediaType type,
@@ -92,7 +92,7 @@ public class AlbumEntity implements GraphqlFragment {
         // The enum goes out as its string value, and the mapper turns it back with
         // MediaType.fromValue.
         writer.writeString(FIELDS[2], type.getValue());
-        // asset is handed to the constructor's Utils.b, so its marshaller is called directly.
+        // asset is handed to the constructor's Utils.checkNotNull, so its marshaller is called directly.
         // thumb needs the null guard on the next line.
         writer.writeObject(FIELDS[3], asset.marshaller());
         writer.writeObject(FIELDS[4], thumb != null ? thumb.marshaller() : null);
@@ -568,11 +568,11 @@ public class AlbumEntity implements GraphqlFragment {
     public AlbumEntity map(ResponseReader reader) {
       final String typename = reader.readString(FIELDS[0]);
       // The custom-type ID value is cast to String.
-      final String id = (String) reader.readCustomType((ResponseField.CustomTypeField) FIELDS[1]);
+      final String id = reader.readCustomType((ResponseField.CustomTypeField) FIELDS[1]);
       final MediaType type;
       String value = reader.readString(FIELDS[2]);
       // A missing type value becomes a null MediaType here, so fromValue is never called with
-      // null. The constructor then receives it through Utils.b.
+      // null. The constructor then receives it through Utils.checkNotNull.
       type = value != null ? MediaType.fromValue(value) : null;
       final Asset asset = reader.readObject(FIELDS[3], new ResponseReader.ObjectReader<Asset>() {
         @Override

@@ -18,7 +18,7 @@ import org.jetbrains.annotations.Nullable;
 @SuppressWarnings({"NullableProblems", "unused"})
 public class AssetEntity implements GraphqlFragment {
     // The selection lists the same six fields, in the same order, as FIELDS. A field added here
-    // needs an entry there and a matching write in a() and read in the mapper.
+    // needs an entry there and a matching write in marshaller() and read in the mapper.
     public static final String FRAGMENT_DEFINITION =
             "fragment AssetEntity on Asset {\n" +
             "  __typename\n" +
@@ -30,7 +30,7 @@ public class AssetEntity implements GraphqlFragment {
             "}";
 
     // The writer and the mapper reach these entries by fixed index, so they must not be reordered.
-    // The fourth argument is true for exactly the fields annotated @e_2.
+    // The fourth argument is true for exactly the fields annotated @Nullable.
     final static ResponseField[] FIELDS = {
             ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
             ResponseField.forCustomType("id", "id", null, false, ValueType.ID, Collections.emptyList()),
@@ -185,7 +185,7 @@ public class AssetEntity implements GraphqlFragment {
     public static final class AssetEntityMapper implements ResponseFieldMapper<AssetEntity> {
         @Override
         public AssetEntity map(ResponseReader reader) {
-            // Reads go in FIELDS order, the same order a() writes them.
+            // Reads go in FIELDS order, the same order marshaller() writes them.
             String typename = reader.readString(FIELDS[0]);
             String id = reader.readCustomType((ResponseField.CustomTypeField) FIELDS[1]);
             String url = reader.readString(FIELDS[2]);

@@ -240,9 +240,9 @@ public class BannerEntity implements GraphqlFragment {
         @NotNull
         private final ImageFragments fragments;
 
-        public Image(@NotNull String __typename, @NotNull ImageFragments fragments2) {
+        public Image(@NotNull String __typename, @NotNull ImageFragments fragments) {
             this.typename = Utils.checkNotNull(__typename, "__typename == null");
-            this.fragments = Utils.checkNotNull(fragments2, "fragments == null");
+            this.fragments = Utils.checkNotNull(fragments, "fragments == null");
         }
 
         @NotNull
@@ -322,8 +322,8 @@ public class BannerEntity implements GraphqlFragment {
             @NotNull
             final AssetEntity assetEntity;
 
-            public ImageFragments(@NotNull AssetEntity assetEntity2) {
-                this.assetEntity = Utils.checkNotNull(assetEntity2, "assetEntity == null");
+            public ImageFragments(@NotNull AssetEntity assetEntity) {
+                this.assetEntity = Utils.checkNotNull(assetEntity, "assetEntity == null");
             }
 
             @NotNull
@@ -405,9 +405,9 @@ public class BannerEntity implements GraphqlFragment {
         @NotNull
         private final RecoInfoFragments fragments;
 
-        public RecoInfo2(@NotNull String __typename, @NotNull RecoInfoFragments fragments2) {
+        public RecoInfo2(@NotNull String __typename, @NotNull RecoInfoFragments fragments) {
             this.typename = Utils.checkNotNull(__typename, "__typename == null");
-            this.fragments = Utils.checkNotNull(fragments2, "fragments == null");
+            this.fragments = Utils.checkNotNull(fragments, "fragments == null");
         }
 
         @NotNull
@@ -482,8 +482,8 @@ public class BannerEntity implements GraphqlFragment {
             @NotNull
             final RecoInfoEntity recoInfoEntity;
 
-            public RecoInfoFragments(@NotNull RecoInfoEntity recoInfoEntity2) {
-                this.recoInfoEntity = Utils.checkNotNull(recoInfoEntity2, "recoInfoEntity == null");
+            public RecoInfoFragments(@NotNull RecoInfoEntity recoInfoEntity) {
+                this.recoInfoEntity = Utils.checkNotNull(recoInfoEntity, "recoInfoEntity == null");
             }
 
             public ResponseFieldMarshaller marshaller() {

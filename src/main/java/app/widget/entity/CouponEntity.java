@@ -104,7 +104,7 @@ public class CouponEntity implements GraphqlFragment {
       @Nullable String discountMessage, @Nullable String expiryMsg, @Nullable String expiryTime,
       @Nullable String expiryTimeMillis, double minBagValue, @NotNull String startTime,
       boolean valid) {
-    // Only the strings marked @d_2 pass through x.b. The nullable strings and the primitives are
+    // Only the strings marked @NotNull pass through Utils.checkNotNull. The nullable strings and the primitives are
     // stored as given.
     this.typename = Utils.checkNotNull(typename, "__typename == null");
     this.code = Utils.checkNotNull(code, "code == null");
@@ -234,7 +234,7 @@ public class CouponEntity implements GraphqlFragment {
     }
     if (o instanceof CouponEntity) {
       CouponEntity that = (CouponEntity) o;
-      // Fields marked @d_2 are compared without null checks, and two null nullable strings count
+      // Fields marked @NotNull are compared without null checks, and two null nullable strings count
       // as equal. The doubles are compared by doubleToLongBits, so NaN equals NaN and 0.0 differs
       // from -0.0. This matches Double.hashCode below.
       return (this.typename.equals(that.typename))

@@ -352,7 +352,7 @@ public class FilterEntity implements GraphqlFragment {
             final FilterType filterType = _filterType_tmp_name != null ? FilterType.fromLabel(_filterType_tmp_name) : null;
             // The cast assumes the adapter for ValueType.ID produces a String; any other result
             // fails here with a ClassCastException.
-            final String id = (String) reader.readCustomType((ResponseField.CustomTypeField) FIELDS[2]);
+            final String id = reader.readCustomType((ResponseField.CustomTypeField) FIELDS[2]);
             final Integer maxValue = reader.readInt(FIELDS[3]);
             final Integer minValue = reader.readInt(FIELDS[4]);
             final String name = reader.readString(FIELDS[5]);
@@ -940,7 +940,7 @@ public class FilterEntity implements GraphqlFragment {
             @Override
             public Value map(ResponseReader reader) {
                 final String typename = reader.readString(FIELDS[0]);
-                final String id = (String) reader.readCustomType((ResponseField.CustomTypeField) FIELDS[1]);
+                final String id = reader.readCustomType((ResponseField.CustomTypeField) FIELDS[1]);
                 // The boxed count is unboxed on assignment, so a missing count throws a
                 // NullPointerException instead of becoming 0.
                 final int count = reader.readInt(FIELDS[2]);

@@ -363,7 +363,7 @@ public class FormElementOptionEntity implements GraphqlFragment {
             public static final class Mapper implements ResponseFieldMapper<Background.Fragments> {
                 /**
                  * This table belongs to the fragments mapper and is separate from
-                 * Background.FIELDS. Its index 0 is what reader.h receives below.
+                 * Background.FIELDS. Its index 0 is what reader.readFragment receives below.
                  */
                 static final ResponseField[] FIELDS = {ResponseField.forFragment("__typename", "__typename", Collections.<ResponseField.Condition>emptyList())};
 

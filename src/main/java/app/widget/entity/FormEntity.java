@@ -181,7 +181,7 @@ public class FormEntity implements GraphqlFragment {
         @Override
         public FormEntity map(ResponseReader reader) {
             final String typename = reader.readString(FIELDS[0]);
-            final String id = (String) reader.readCustomType((ResponseField.CustomTypeField) FIELDS[1]);
+            final String id = reader.readCustomType((ResponseField.CustomTypeField) FIELDS[1]);
             final String typeStr = reader.readString(FIELDS[2]);
             final QuestionType2 type = typeStr != null ? QuestionType2.fromLabel(typeStr) : null;
             final String title = reader.readString(FIELDS[3]);

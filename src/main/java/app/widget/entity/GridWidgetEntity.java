@@ -5,7 +5,7 @@ import java.util.List;
 
 /**
  * Fragment model for a GridWidget. QUERY_DOCUMENT holds the fragment text and FIELDS describes
- * each selected field. a() writes the values out, and GridWidgetEntityMapper builds an instance
+ * each selected field. marshaller() writes the values out, and GridWidgetEntityMapper builds an instance
  * from a reader. Every field is final, which lets toString and hashCode cache their results.
  */
 public class GridWidgetEntity implements com.apollographql.apollo.api.GraphqlFragment {
@@ -22,7 +22,7 @@ public class GridWidgetEntity implements com.apollographql.apollo.api.GraphqlFra
       + "}";
 
   /**
-   * a() and the mapper use these entries only by index, so this order must match both. Inserting a
+   * marshaller() and the mapper use these entries only by index, so this order must match both. Inserting a
    * field shifts every later index.
    */
   static final com.apollographql.apollo.api.ResponseField[] FIELDS = {
@@ -60,7 +60,7 @@ public class GridWidgetEntity implements com.apollographql.apollo.api.GraphqlFra
       @org.jetbrains.annotations.Nullable List<Integer> gridLayout, int gridSpanCount, @org.jetbrains.annotations.NotNull String gridDirection,
       @org.jetbrains.annotations.Nullable List<GridWidgetEntityData> data) {
     // equals and hashCode use typename and gridDirection without a null test, so both must be
-    // non-null. They go through x.b with a message naming the field. gridLayout and data are
+    // non-null. They go through Utils.checkNotNull with a message naming the field. gridLayout and data are
     // stored as given and may be null.
     this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
     this.span = span;
@@ -197,7 +197,7 @@ public class GridWidgetEntity implements com.apollographql.apollo.api.GraphqlFra
 
     @Override
     public GridWidgetEntity map(com.apollographql.apollo.api.internal.ResponseReader reader) {
-      // Reads follow FIELDS order, the same order a() writes in.
+      // Reads follow FIELDS order, the same order marshaller() writes in.
       final String typename = reader.readString(FIELDS[0]);
       final int span = reader.readInt(FIELDS[1]);
       final List<Integer> gridLayout = reader.readList(FIELDS[2], new com.apollographql.apollo.api.internal.ResponseReader.ListReader<Integer>() {

@@ -239,7 +239,7 @@ public class GroupTrackingDetailEntity implements GraphqlFragment {
             final String actionCode = reader.readString(FIELDS[1]);
             // The cast expects the JSON custom-type adapter to yield a JSONObject. Any other type
             // throws ClassCastException here.
-            final JSONObject actionMeta = (JSONObject) reader.readCustomType((ResponseField.CustomTypeField) FIELDS[2]);
+            final JSONObject actionMeta = reader.readCustomType((ResponseField.CustomTypeField) FIELDS[2]);
             final String eventDate = reader.readString(FIELDS[3]);
             // heading may come back null here, in which case the constructor rejects it.
             final String heading = reader.readString(FIELDS[4]);

@@ -260,7 +260,7 @@ public class HighlightItemEntity implements GraphqlFragment {
       final String actionText = reader.readString(fields[2]);
       // The custom-type read is cast to String, so the ID must arrive as a String for this line to
       // succeed.
-      final String id = (String) reader.readCustomType((ResponseField.CustomTypeField) fields[3]);
+      final String id = reader.readCustomType((ResponseField.CustomTypeField) fields[3]);
       final boolean live = reader.readBoolean(fields[4]);
       final boolean seen = reader.readBoolean(fields[5]);
       final String shareLink = reader.readString(fields[6]);

@@ -338,10 +338,8 @@ public class HostEntity implements GraphqlFragment {
         writer.writeList(FIELDS[18], expertTopics, new ResponseWriter.ListWriter() {
           @Override
           public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
-            // Inside this loop the name writer refers to the iterator, not the outer
-            // ResponseWriter.
-            for (Iterator writer = items.iterator(); writer.hasNext(); ) {
-              String $item = (String) writer.next();
+            for (Iterator it = items.iterator(); it.hasNext(); ) {
+              String $item = (String) it.next();
               listItemWriter.writeString($item);
             }
           }
@@ -517,16 +515,16 @@ public class HostEntity implements GraphqlFragment {
       // The cast assumes the value produced for ValueType.ID is a String; anything else throws
       // ClassCastException here. id and liveSessionId below are read the same way. recoInfoMap is
       // kept as Object, so it takes whatever the MAP type yields.
-      final String currentLiveStream = (String) reader.readCustomType((ResponseField.CustomTypeField) FIELDS[3]);
+      final String currentLiveStream = reader.readCustomType((ResponseField.CustomTypeField) FIELDS[3]);
       // readInt returns a boxed value, and assigning it to an int unboxes it. A null followerCount
       // in the response therefore throws NullPointerException here rather than becoming 0. The
       // same holds for every int and boolean read below.
       final int followerCount = reader.readInt(FIELDS[4]);
       final String followerCountTxt = reader.readString(FIELDS[5]);
       final boolean iFollow = reader.readBoolean(FIELDS[6]);
-      final String id = (String) reader.readCustomType((ResponseField.CustomTypeField) FIELDS[7]);
+      final String id = reader.readCustomType((ResponseField.CustomTypeField) FIELDS[7]);
       final boolean isHostLive = reader.readBoolean(FIELDS[8]);
-      final String liveSessionId = (String) reader.readCustomType((ResponseField.CustomTypeField) FIELDS[9]);
+      final String liveSessionId = reader.readCustomType((ResponseField.CustomTypeField) FIELDS[9]);
       final String name = reader.readString(FIELDS[10]);
       final boolean playbackTabEnabled = reader.readBoolean(FIELDS[11]);
       final int playbackVideoCount = reader.readInt(FIELDS[12]);
@@ -555,7 +553,7 @@ public class HostEntity implements GraphqlFragment {
       });
       final String videoCountTxt = reader.readString(FIELDS[19]);
       final String profileType = reader.readString(FIELDS[20]);
-      final Object recoInfoMap = (Object) reader.readCustomType((ResponseField.CustomTypeField) FIELDS[21]);
+      final Object recoInfoMap = reader.readCustomType((ResponseField.CustomTypeField) FIELDS[21]);
       // Arguments follow the constructor's order, which matches FIELDS order.
       return new HostEntity(__typename, bio, cover, currentLiveStream, followerCount, followerCountTxt, iFollow, id, isHostLive, liveSessionId, name, playbackTabEnabled, playbackVideoCount, profileImage, publicProfileId, recoInfo, videoCount, directiveText, expertTopics, videoCountTxt, profileType, recoInfoMap);
     }

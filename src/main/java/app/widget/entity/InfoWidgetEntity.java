@@ -15,7 +15,7 @@ import org.jetbrains.annotations.Nullable;
 
 /**
  * Holds one InfoWidget object from the response. InfoWidgetEntityMapper builds it, and the
- * marshaller from a() writes it back. Equality, hash and text form use typename and infoData only.
+ * marshaller from marshaller() writes it back. Equality, hash and text form use typename and infoData only.
  */
 public class InfoWidgetEntity implements GraphqlFragment {
   public static final String fragmentQuery =

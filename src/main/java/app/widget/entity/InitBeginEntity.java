@@ -163,7 +163,7 @@ public class InitBeginEntity implements GraphqlFragment {
                            int cartItemCount, @Nullable List<DeviceAttribute> deviceAttributes, @Nullable String dayStartTimestamp,
                            boolean loggedIn, @NotNull String refreshTime, @Nullable Object preferences, @Nullable NavBars navBars, @Nullable String signupRewardType,
                            @Nullable Object experiments) {
-        // Only the four @d_2 references go through x.b: typename, bbDeviceId, userToken and
+        // Only the four @NotNull references go through Utils.checkNotNull: typename, bbDeviceId, userToken and
         // refreshTime. equals and hashCode dereference exactly these four without a null test.
         this.typename = Utils.checkNotNull(__typename, "__typename == null");
         this.softUpdateVersion = softUpdateVersion;
@@ -272,9 +272,9 @@ public class InitBeginEntity implements GraphqlFragment {
         return new ResponseFieldMarshaller() {
             @Override
             public void marshal(ResponseWriter writer) {
-                // Writes follow FIELDS order. The writer method at each index pairs with the v
-                // factory that built that entry: c with m, e with i, j with j, h with d, g with l,
-                // and a with e.
+                // Writes follow FIELDS order. The writer method at each index pairs with the ResponseField
+                // factory that built that entry: writeString with forString, writeInt with forInt, writeList
+                // with forList, writeBoolean with forBoolean, writeObject with forObject, and writeCustom with forCustomType.
                 writer.writeString(FIELDS[0], typename);
                 writer.writeInt(FIELDS[1], softUpdateVersion);
                 writer.writeInt(FIELDS[2], forceUpdateVersion);
@@ -309,11 +309,11 @@ public class InitBeginEntity implements GraphqlFragment {
                 writer.writeString(FIELDS[13], dayStartTimestamp);
                 writer.writeBoolean(FIELDS[14], loggedIn);
                 writer.writeString(FIELDS[15], refreshTime);
-                // The casts at 16 and 19 hold only while those entries are the v.e ones built with
+                // The casts at 16 and 19 hold only while those entries are the forCustomType ones built with
                 // ValueType.MAP. Any other entry at these indexes fails here with
                 // ClassCastException.
                 writer.writeCustom((ResponseField.CustomTypeField) FIELDS[16], preferences);
-                // navBars is @e_2. When it is null, null is passed on instead of calling
+                // navBars is @Nullable. When it is null, null is passed on instead of calling
                 // marshaller() on it.
                 writer.writeObject(FIELDS[17], navBars != null ? navBars.marshaller() : null);
                 writer.writeString(FIELDS[18], signupRewardType);
@@ -358,7 +358,7 @@ public class InitBeginEntity implements GraphqlFragment {
         }
         if (o instanceof InitBeginEntity) {
             InitBeginEntity that = (InitBeginEntity) o;
-            // Primitives are compared with ==, @e_2 fields with a null-aware branch, and typename,
+            // Primitives are compared with ==, @Nullable fields with a null-aware branch, and typename,
             // bbDeviceId, userToken and refreshTime directly. showLaunchPopupCount is an Integer,
             // so it must go through equals: == would compare boxes by identity, and two separate
             // boxes of 1000 can differ.
@@ -593,7 +593,7 @@ public class InitBeginEntity implements GraphqlFragment {
     }
 
     /**
-     * One item of deviceAttributes. typename and key are passed through x.b, and value is the
+     * One item of deviceAttributes. typename and key are passed through Utils.checkNotNull, and value is the
      * ValueType.MAP entry and may be null.
      */
     public static class DeviceAttribute {
@@ -642,7 +642,7 @@ public class InitBeginEntity implements GraphqlFragment {
                 public void marshal(ResponseWriter writer) {
                     writer.writeString(FIELDS[0], typename);
                     writer.writeString(FIELDS[1], key);
-                    // This cast holds only while FIELDS[2] is the v.e entry built with
+                    // This cast holds only while FIELDS[2] is the forCustomType entry built with
                     // ValueType.MAP.
                     writer.writeCustom((ResponseField.CustomTypeField) FIELDS[2], value);
                 }
@@ -694,7 +694,7 @@ public class InitBeginEntity implements GraphqlFragment {
             public DeviceAttribute map(ResponseReader reader) {
                 final String __typename = reader.readString(FIELDS[0]);
                 final String key = reader.readString(FIELDS[1]);
-                // The same cast rule applies as in marshaller(): FIELDS[2] must remain the v.e
+                // The same cast rule applies as in marshaller(): FIELDS[2] must remain the forCustomType
                 // entry.
                 final Object value = reader.readCustomType((ResponseField.CustomTypeField) FIELDS[2]);
                 return new DeviceAttribute(__typename, key, value);
@@ -705,7 +705,7 @@ public class InitBeginEntity implements GraphqlFragment {
 
     /**
      * One item of navBars.bottom: its own __typename plus the PageLinkEntity spread held in
-     * fragments, which is passed through x.b.
+     * fragments, which is passed through Utils.checkNotNull.
      */
     public static class Bottom {
         /**
@@ -829,8 +829,8 @@ public class InitBeginEntity implements GraphqlFragment {
                 return new ResponseFieldMarshaller() {
                     @Override
                     public void marshal(ResponseWriter writer) {
-                        // pageLinkEntity.a() supplies its writer object the same way
-                        // InitBeginEntity.a() does for this class.
+                        // pageLinkEntity.marshaller() supplies its writer object the same way
+                        // InitBeginEntity.marshaller() does for this class.
                         writer.writeFragment(pageLinkEntity.marshaller());
                     }
                 };
@@ -875,7 +875,7 @@ public class InitBeginEntity implements GraphqlFragment {
             public static final class FragmentsMapper implements ResponseFieldMapper<Bottom.Fragments> {
 
                 /**
-                 * Its single entry, named __typename, is used only as the key for reader.h below.
+                 * Its single entry, named __typename, is used only as the key for reader.readFragment below.
                  * It is separate from Bottom.FIELDS.
                  */
                 static final ResponseField[] FIELDS = {
@@ -888,7 +888,7 @@ public class InitBeginEntity implements GraphqlFragment {
                 @Override
                 public Bottom.Fragments map(ResponseReader reader) {
                     // The nested mapper gets the reader passed to this callback. The Fragments
-                    // constructor then sends the result through x.b with a "pageLinkEntity ==
+                    // constructor then sends the result through Utils.checkNotNull with a "pageLinkEntity ==
                     // null" message.
                     PageLinkEntity pageLinkEntity = reader.readFragment(FIELDS[0], new ResponseReader.ObjectReader<PageLinkEntity>() {
                         @Override
@@ -1068,7 +1068,7 @@ public class InitBeginEntity implements GraphqlFragment {
             public static final class FragmentsMapper implements ResponseFieldMapper<Top.Fragments> {
 
                 /**
-                 * Its single entry is used only as the key for reader.h below and is separate from
+                 * Its single entry is used only as the key for reader.readFragment below and is separate from
                  * Top.FIELDS.
                  */
                 static final ResponseField[] FIELDS = {
@@ -1080,7 +1080,7 @@ public class InitBeginEntity implements GraphqlFragment {
                 @NotNull
                 @Override
                 public Top.Fragments map(ResponseReader reader) {
-                    // The result goes through x.b in the Fragments constructor, with a
+                    // The result goes through Utils.checkNotNull in the Fragments constructor, with a
                     // "pageLinkEntity == null" message.
                     PageLinkEntity pageLinkEntity = reader.readFragment(FIELDS[0], new ResponseReader.ObjectReader<PageLinkEntity>() {
                         @Override
@@ -1123,7 +1123,7 @@ public class InitBeginEntity implements GraphqlFragment {
             final String pwaResourceUrl = reader.readString(FIELDS[7]);
             final String userRefreshToken = reader.readString(FIELDS[8]);
             // Uses the same reader call as the int fields but keeps an Integer.
-            // showLaunchPopupCount is the only number declared @e_2.
+            // showLaunchPopupCount is the only number declared @Nullable.
             final Integer showLaunchPopupCount = reader.readInt(FIELDS[9]);
             final int notificationUnreadCount = reader.readInt(FIELDS[10]);
             final int cartItemCount = reader.readInt(FIELDS[11]);
@@ -1141,7 +1141,7 @@ public class InitBeginEntity implements GraphqlFragment {
             final String dayStartTimestamp = reader.readString(FIELDS[13]);
             final boolean loggedIn = reader.readBoolean(FIELDS[14]);
             final String refreshTime = reader.readString(FIELDS[15]);
-            // Both casts, here and at 1030, depend on indexes 16 and 19 staying the v.e entries
+            // Both casts, here and at 1030, depend on indexes 16 and 19 staying the forCustomType entries
             // built with ValueType.MAP.
             final Object preferences = reader.readCustomType((ResponseField.CustomTypeField) FIELDS[16]);
             // The nested object is built by the shared NavBarsMapper, which reads top and bottom

@@ -20,7 +20,7 @@ import org.jetbrains.annotations.Nullable;
  */
 public class ListItemEntity implements GraphqlFragment {
   /**
-   * The field order here matches FIELDS and the indices used by a() and ListItemEntityMapper. A
+   * The field order here matches FIELDS and the indices used by marshaller() and ListItemEntityMapper. A
    * new field has to be added in all three places at the same index.
    */
   public static final String FRAGMENT_DEFINITION = "fragment ListItemEntity on ListItem {\n"
@@ -98,7 +98,7 @@ public class ListItemEntity implements GraphqlFragment {
       @Override
       public void marshal(ResponseWriter writer) {
         writer.writeString(FIELDS[0], typename);
-        // FIELDS[1] is the only entry built with v.e and ValueType.ID, so it takes this cast here
+        // FIELDS[1] is the only entry built with forCustomType and ValueType.ID, so it takes this cast here
         // and in the mapper.
         writer.writeCustom((ResponseField.CustomTypeField) FIELDS[1], id);
         writer.writeString(FIELDS[2], title);
@@ -248,7 +248,7 @@ public class ListItemEntity implements GraphqlFragment {
     @Override
     public ListItemEntity map(ResponseReader reader) {
       final String __typename = reader.readString(FIELDS[0]);
-      final String id = (String) reader.readCustomType((ResponseField.CustomTypeField) FIELDS[1]);
+      final String id = reader.readCustomType((ResponseField.CustomTypeField) FIELDS[1]);
       final String title = reader.readString(FIELDS[2]);
       final String subTitle = reader.readString(FIELDS[3]);
       // image is read as a nested object, and the callback hands the nested reader to imageMapper.
@@ -263,10 +263,10 @@ public class ListItemEntity implements GraphqlFragment {
       final String actionText = reader.readString(FIELDS[6]);
       final String actionLink = reader.readString(FIELDS[7]);
       final String actionViewType = reader.readString(FIELDS[8]);
-      final ButtonStyle actionViewType1 = actionViewType != null ? ButtonStyle.fromValue(actionViewType) : null;
+      final ButtonStyle buttonStyle = actionViewType != null ? ButtonStyle.fromValue(actionViewType) : null;
       final String actionClickType = reader.readString(FIELDS[9]);
-      final ActionType actionClickType1 = actionClickType != null ? ActionType.fromValue(actionClickType) : null;
-      return new ListItemEntity(__typename, id, title, subTitle, image, imageType, actionText, actionLink, actionViewType1, actionClickType1);
+      final ActionType actionType = actionClickType != null ? ActionType.fromValue(actionClickType) : null;
+      return new ListItemEntity(__typename, id, title, subTitle, image, imageType, actionText, actionLink, buttonStyle, actionType);
     }
   }
 

@@ -360,7 +360,7 @@ public class OrderLineEntity implements GraphqlFragment {
 
         @Override
         public boolean equals(Object o) {
-            boolean z = true;
+            boolean equal = true;
             if (o == this) {
                 return true;
             }
@@ -369,9 +369,9 @@ public class OrderLineEntity implements GraphqlFragment {
             }
             ItemGroup that = (ItemGroup) o;
             if (!(this.__typename.equals(that.__typename) && this.fragments.equals(that.fragments))) {
-                z = false;
+                equal = false;
             }
-            return z;
+            return equal;
         }
 
         @Override
@@ -512,7 +512,7 @@ public class OrderLineEntity implements GraphqlFragment {
 
         @Override
         public boolean equals(Object o) {
-            boolean z = true;
+            boolean equal = true;
             if (o == this) {
                 return true;
             }
@@ -521,9 +521,9 @@ public class OrderLineEntity implements GraphqlFragment {
             }
             Image that = (Image) o;
             if (!(this.__typename.equals(that.__typename) && this.fragments.equals(that.fragments))) {
-                z = false;
+                equal = false;
             }
-            return z;
+            return equal;
         }
 
         @Override
@@ -714,7 +714,7 @@ public class OrderLineEntity implements GraphqlFragment {
 
         @Override
         public boolean equals(Object o) {
-            boolean z = true;
+            boolean equal = true;
             if (o == this) {
                 return true;
             }
@@ -727,15 +727,15 @@ public class OrderLineEntity implements GraphqlFragment {
             }
             // variantOptions is equal only when both are null or its own equals says so, matching
             // the 0 it folds into hashCode when null.
-            Object str = this.variantOptions;
-            Object str2 = that.variantOptions;
-            if (str != null ? str.equals(str2) : str2 == null) {
+            Object variantOptions = this.variantOptions;
+            Object otherVariantOptions = that.variantOptions;
+            if (variantOptions != null ? variantOptions.equals(otherVariantOptions) : otherVariantOptions == null) {
                 // Comparing raw bits keeps equals in step with Double.hashCode: NaN equals NaN,
                 // while 0.0 and -0.0 count as different prices.
                 if (!(Double.doubleToLongBits(this.sellingPrice) != Double.doubleToLongBits(that.sellingPrice) ? false : this.fragments.equals(that.fragments))) {
-                    z = false;
+                    equal = false;
                 }
-                return z;
+                return equal;
             }
             return false;
         }
@@ -764,7 +764,7 @@ public class OrderLineEntity implements GraphqlFragment {
             String __typename = reader.readString(OrderLineEntity.$responseFields[0]);
             // The ID custom value is cast to String; any other runtime type throws
             // ClassCastException here.
-            String id = (String) reader.readCustomType((ResponseField.CustomTypeField) OrderLineEntity.$responseFields[1]);
+            String id = reader.readCustomType((ResponseField.CustomTypeField) OrderLineEntity.$responseFields[1]);
             // quantity is unboxed into an int, so a null value throws NullPointerException here
             // before the constructor runs.
             int quantity = reader.readInt(OrderLineEntity.$responseFields[2]).intValue();

@@ -72,7 +72,7 @@ public class OrderProductEntity implements GraphqlFragment {
   public OrderProductEntity(@NotNull String typename, @NotNull String productId, @NotNull String slug,
       @NotNull String name, @NotNull Image image, double sellingPrice, double mrp,
       @Nullable Object variantOptions) {
-    // Each required field goes through x.b with a message naming it. variantOptions is the one
+    // Each required field goes through Utils.checkNotNull with a message naming it. variantOptions is the one
     // field stored without that call.
     this.typename = Utils.checkNotNull(typename, "__typename == null");
     this.productId = Utils.checkNotNull(productId, "productId == null");
@@ -127,7 +127,7 @@ public class OrderProductEntity implements GraphqlFragment {
     return new ResponseFieldMarshaller() {
       @Override
       public void marshal(ResponseWriter writer) {
-        // Writes follow FIELDS order. FIELDS[1] and FIELDS[7] are cast to v.d_2, so they must keep
+        // Writes follow FIELDS order. FIELDS[1] and FIELDS[7] are cast to ResponseField.CustomTypeField, so they must keep
         // that runtime type or the cast throws ClassCastException.
         writer.writeString(FIELDS[0], typename);
         writer.writeCustom((ResponseField.CustomTypeField) FIELDS[1], productId);

@@ -33,7 +33,7 @@ public class PageLinkEntity implements com.apollographql.apollo.api.GraphqlFragm
       + "}";
 
   /**
-   * a() and the mapper use indexes 0 to 13 directly. This order, the write order and the read
+   * marshaller() and the mapper use indexes 0 to 13 directly. This order, the write order and the read
    * order must stay identical.
    */
   static final com.apollographql.apollo.api.ResponseField[] FIELDS = {
@@ -113,7 +113,7 @@ public class PageLinkEntity implements com.apollographql.apollo.api.GraphqlFragm
       boolean isDefault, boolean hasContent, @org.jetbrains.annotations.Nullable String iconUrl,
       @org.jetbrains.annotations.Nullable String disabledIconUrl, @org.jetbrains.annotations.Nullable String label) {
     // equals and hashCode use typename, code, name and slug without a null test, so these must be
-    // non-null. Each goes through x.b with a message naming the field. The other strings,
+    // non-null. Each goes through Utils.checkNotNull with a message naming the field. The other strings,
     // selectSubLinkIndex and subLinks are stored as given and may be null.
     this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
     this.code = com.apollographql.apollo.api.internal.Utils.checkNotNull(code, "code == null");

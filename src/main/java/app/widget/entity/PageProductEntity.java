@@ -111,28 +111,28 @@ public class PageProductEntity implements GraphqlFragment {
      * name and image go through Utils.checkNotNull, each with a "<name> == null" message. Every
      * other reference is stored exactly as given, null included.
      */
-    public PageProductEntity(@NotNull String typename2, @NotNull String id2, @NotNull String name2, @NotNull Image image2, @Nullable List<Sku> list, boolean isOutOfStock2, @Nullable String otherVariantsText2, boolean isWishlisted2, @Nullable ProductFlag productFlag2, @Nullable Label label2, @Nullable DefaultSku defaultSku2, @Nullable String mrpText2, double mrp2, double discount, @Nullable ProductType productType2, @Nullable String discountText2, double minimumSellingPrice2, @Nullable String minimumSellingPriceText2, @Nullable FomoText fomoText2, @Nullable Object recoInfo2, @Nullable AffiliatePartner affiliatePartner2, @Nullable Double rating) {
-        this.typename = (String) Utils.checkNotNull(typename2, "__typename == null");
-        this.id = (String) Utils.checkNotNull(id2, "id == null");
-        this.name = (String) Utils.checkNotNull(name2, "name == null");
-        this.image = (Image) Utils.checkNotNull(image2, "image == null");
-        this.skus = list;
-        this.isOutOfStock = isOutOfStock2;
-        this.otherVariantsText = otherVariantsText2;
-        this.isWishlisted = isWishlisted2;
-        this.productFlag = productFlag2;
-        this.label = label2;
-        this.defaultSku = defaultSku2;
-        this.mrpText = mrpText2;
-        this.mrp = mrp2;
+    public PageProductEntity(@NotNull String typename, @NotNull String id, @NotNull String name, @NotNull Image image, @Nullable List<Sku> skus, boolean isOutOfStock, @Nullable String otherVariantsText, boolean isWishlisted, @Nullable ProductFlag productFlag, @Nullable Label label, @Nullable DefaultSku defaultSku, @Nullable String mrpText, double mrp, double discount, @Nullable ProductType productType, @Nullable String discountText, double minimumSellingPrice, @Nullable String minimumSellingPriceText, @Nullable FomoText fomoText, @Nullable Object recoInfo, @Nullable AffiliatePartner affiliatePartner, @Nullable Double rating) {
+        this.typename = Utils.checkNotNull(typename, "__typename == null");
+        this.id = Utils.checkNotNull(id, "id == null");
+        this.name = Utils.checkNotNull(name, "name == null");
+        this.image = Utils.checkNotNull(image, "image == null");
+        this.skus = skus;
+        this.isOutOfStock = isOutOfStock;
+        this.otherVariantsText = otherVariantsText;
+        this.isWishlisted = isWishlisted;
+        this.productFlag = productFlag;
+        this.label = label;
+        this.defaultSku = defaultSku;
+        this.mrpText = mrpText;
+        this.mrp = mrp;
         this.discount = discount;
-        this.productType = productType2;
-        this.discountText = discountText2;
-        this.minimumSellingPrice = minimumSellingPrice2;
-        this.minimumSellingPriceText = minimumSellingPriceText2;
-        this.fomoText = fomoText2;
-        this.recoInfo = recoInfo2;
-        this.affiliatePartner = affiliatePartner2;
+        this.productType = productType;
+        this.discountText = discountText;
+        this.minimumSellingPrice = minimumSellingPrice;
+        this.minimumSellingPriceText = minimumSellingPriceText;
+        this.fomoText = fomoText;
+        this.recoInfo = recoInfo;
+        this.affiliatePartner = affiliatePartner;
         this.rating = rating;
     }
 
@@ -350,39 +350,39 @@ public class PageProductEntity implements GraphqlFragment {
             // first term is (0 ^ 1000003) * 1000003 = 1000006000009, which wraps to -721379959 as
             // an int. Null optional fields contribute 0.
             int hashCode = (((((((this.typename.hashCode() ^ 1000003) * 1000003) ^ this.id.hashCode()) * 1000003) ^ this.name.hashCode()) * 1000003) ^ this.image.hashCode()) * 1000003;
-            List<Sku> list = this.skus;
+            List<Sku> skus = this.skus;
             // Boolean.hashCode is 1231 for true and 1237 for false. So outOfStock and isWishlisted
             // always change the hash, including when false.
-            int hashCode2 = (((hashCode ^ (list == null ? 0 : list.hashCode())) * 1000003) ^ Boolean.valueOf(this.isOutOfStock).hashCode()) * 1000003;
-            String str = this.otherVariantsText;
-            int hashCode3 = (((hashCode2 ^ (str == null ? 0 : str.hashCode())) * 1000003) ^ Boolean.valueOf(this.isWishlisted).hashCode()) * 1000003;
-            ProductFlag productFlag2 = this.productFlag;
-            int hashCode4 = (hashCode3 ^ (productFlag2 == null ? 0 : productFlag2.hashCode())) * 1000003;
-            Label label2 = this.label;
-            int hashCode5 = (hashCode4 ^ (label2 == null ? 0 : label2.hashCode())) * 1000003;
-            DefaultSku defaultSku2 = this.defaultSku;
-            int hashCode6 = (hashCode5 ^ (defaultSku2 == null ? 0 : defaultSku2.hashCode())) * 1000003;
-            String str2 = this.mrpText;
+            int hashCode2 = (((hashCode ^ (skus == null ? 0 : skus.hashCode())) * 1000003) ^ Boolean.valueOf(this.isOutOfStock).hashCode()) * 1000003;
+            String otherVariantsText = this.otherVariantsText;
+            int hashCode3 = (((hashCode2 ^ (otherVariantsText == null ? 0 : otherVariantsText.hashCode())) * 1000003) ^ Boolean.valueOf(this.isWishlisted).hashCode()) * 1000003;
+            ProductFlag productFlag = this.productFlag;
+            int hashCode4 = (hashCode3 ^ (productFlag == null ? 0 : productFlag.hashCode())) * 1000003;
+            Label label = this.label;
+            int hashCode5 = (hashCode4 ^ (label == null ? 0 : label.hashCode())) * 1000003;
+            DefaultSku defaultSku = this.defaultSku;
+            int hashCode6 = (hashCode5 ^ (defaultSku == null ? 0 : defaultSku.hashCode())) * 1000003;
+            String mrpText = this.mrpText;
             // Double.hashCode folds the 64-bit pattern as (int)(bits ^ bits >>> 32). For example,
             // mrp 0.0 contributes 0, while 1.0 (bits 0x3FF0000000000000) contributes 1072693248.
             // -0.0 contributes -2147483648, which is why equals must tell 0.0 and -0.0 apart.
-            int hashCode7 = (((((hashCode6 ^ (str2 == null ? 0 : str2.hashCode())) * 1000003) ^ Double.valueOf(this.mrp).hashCode()) * 1000003) ^ Double.valueOf(this.discount).hashCode()) * 1000003;
-            ProductType productType2 = this.productType;
-            int hashCode8 = (hashCode7 ^ (productType2 == null ? 0 : productType2.hashCode())) * 1000003;
-            String str3 = this.discountText;
-            int hashCode9 = (((hashCode8 ^ (str3 == null ? 0 : str3.hashCode())) * 1000003) ^ Double.valueOf(this.minimumSellingPrice).hashCode()) * 1000003;
-            String str4 = this.minimumSellingPriceText;
-            int hashCode10 = (hashCode9 ^ (str4 == null ? 0 : str4.hashCode())) * 1000003;
-            FomoText fomoText2 = this.fomoText;
-            int hashCode11 = (hashCode10 ^ (fomoText2 == null ? 0 : fomoText2.hashCode())) * 1000003;
-            Object recoInfo2 = this.recoInfo;
-            int hashCode12 = (hashCode11 ^ (recoInfo2 == null ? 0 : recoInfo2.hashCode())) * 1000003;
-            AffiliatePartner affiliatePartner2 = this.affiliatePartner;
-            int hashCode13 = (hashCode12 ^ (affiliatePartner2 == null ? 0 : affiliatePartner2.hashCode())) * 1000003;
-            Double rating2 = this.rating;
+            int hashCode7 = (((((hashCode6 ^ (mrpText == null ? 0 : mrpText.hashCode())) * 1000003) ^ Double.valueOf(this.mrp).hashCode()) * 1000003) ^ Double.valueOf(this.discount).hashCode()) * 1000003;
+            ProductType productType = this.productType;
+            int hashCode8 = (hashCode7 ^ (productType == null ? 0 : productType.hashCode())) * 1000003;
+            String discountText = this.discountText;
+            int hashCode9 = (((hashCode8 ^ (discountText == null ? 0 : discountText.hashCode())) * 1000003) ^ Double.valueOf(this.minimumSellingPrice).hashCode()) * 1000003;
+            String minimumSellingPriceText = this.minimumSellingPriceText;
+            int hashCode10 = (hashCode9 ^ (minimumSellingPriceText == null ? 0 : minimumSellingPriceText.hashCode())) * 1000003;
+            FomoText fomoText = this.fomoText;
+            int hashCode11 = (hashCode10 ^ (fomoText == null ? 0 : fomoText.hashCode())) * 1000003;
+            Object recoInfo = this.recoInfo;
+            int hashCode12 = (hashCode11 ^ (recoInfo == null ? 0 : recoInfo.hashCode())) * 1000003;
+            AffiliatePartner affiliatePartner = this.affiliatePartner;
+            int hashCode13 = (hashCode12 ^ (affiliatePartner == null ? 0 : affiliatePartner.hashCode())) * 1000003;
+            Double rating = this.rating;
             // rating hashes through Double.hashCode like the primitive doubles, with null
             // contributing 0.
-            this.cachedHashCode = hashCode13 ^ (rating2 == null ? 0 : rating2.hashCode());
+            this.cachedHashCode = hashCode13 ^ (rating == null ? 0 : rating.hashCode());
             // Written after cachedHashCode, and both are volatile. A thread that reads
             // hashCodeComputed as true therefore also sees the finished hash. Reversing these two
             // writes could let another thread return the default 0.
@@ -409,9 +409,9 @@ public class PageProductEntity implements GraphqlFragment {
         /**
          * Both parts are required and go through Utils.checkNotNull.
          */
-        public AffiliatePartner(@NotNull String typename2, @NotNull AffiliatePartnerFragments fragments2) {
-            this.typename = (String) Utils.checkNotNull(typename2, "__typename == null");
-            this.fragments = (AffiliatePartnerFragments) Utils.checkNotNull(fragments2, "fragments == null");
+        public AffiliatePartner(@NotNull String typename, @NotNull AffiliatePartnerFragments fragments) {
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
+            this.fragments = Utils.checkNotNull(fragments, "fragments == null");
         }
 
         @NotNull
@@ -492,8 +492,8 @@ public class PageProductEntity implements GraphqlFragment {
             private volatile transient int cachedHashCode;
             private volatile transient String cachedString;
 
-            public AffiliatePartnerFragments(@NotNull AffiliateEntity affiliateEntity2) {
-                this.affiliateEntity = (AffiliateEntity) Utils.checkNotNull(affiliateEntity2, "affiliateEntity == null");
+            public AffiliatePartnerFragments(@NotNull AffiliateEntity affiliateEntity) {
+                this.affiliateEntity = Utils.checkNotNull(affiliateEntity, "affiliateEntity == null");
             }
 
             @NotNull
@@ -555,7 +555,7 @@ public class PageProductEntity implements GraphqlFragment {
                 public AffiliatePartnerFragments map(ResponseReader reader) {
                     // The cast narrows readFragment's result. The constructor's checkNotNull means
                     // a null result is never stored.
-                    return new AffiliatePartnerFragments((AffiliateEntity) reader.readFragment(FIELDS[0], new ResponseReader.ObjectReader<AffiliateEntity>() {
+                    return new AffiliatePartnerFragments(reader.readFragment(FIELDS[0], new ResponseReader.ObjectReader<AffiliateEntity>() {
                         @Override
                         public AffiliateEntity read(ResponseReader responseReader) {
                             return AffiliatePartnerFragmentsMapper.this.affiliateEntityMapper.map(responseReader);
@@ -580,9 +580,9 @@ public class PageProductEntity implements GraphqlFragment {
         private volatile transient int cachedHashCode;
         private volatile transient String cachedString;
 
-        public FomoText(@NotNull String typename2, @NotNull FomoTextFragments fragments2) {
-            this.typename = (String) Utils.checkNotNull(typename2, "__typename == null");
-            this.fragments = (FomoTextFragments) Utils.checkNotNull(fragments2, "fragments == null");
+        public FomoText(@NotNull String typename, @NotNull FomoTextFragments fragments) {
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
+            this.fragments = Utils.checkNotNull(fragments, "fragments == null");
         }
 
         @NotNull
@@ -658,8 +658,8 @@ public class PageProductEntity implements GraphqlFragment {
             private volatile transient int cachedHashCode;
             private volatile transient String cachedString;
 
-            public FomoTextFragments(@NotNull TextEntity textEntity2) {
-                this.textEntity = (TextEntity) Utils.checkNotNull(textEntity2, "textEntity == null");
+            public FomoTextFragments(@NotNull TextEntity textEntity) {
+                this.textEntity = Utils.checkNotNull(textEntity, "textEntity == null");
             }
 
             @NotNull
@@ -713,7 +713,7 @@ public class PageProductEntity implements GraphqlFragment {
                 public FomoTextFragments map(ResponseReader reader) {
                     // Reads the TextEntity fragment from the current reader; the wrapper
                     // constructor then checks it for null.
-                    return new FomoTextFragments((TextEntity) reader.readFragment(FIELDS[0], new ResponseReader.ObjectReader<TextEntity>() {
+                    return new FomoTextFragments(reader.readFragment(FIELDS[0], new ResponseReader.ObjectReader<TextEntity>() {
                         @Override
                         public TextEntity read(ResponseReader reader) {
                             return FomoTextFragmentsMapper.this.textEntityMapper.map(reader);
@@ -738,9 +738,9 @@ public class PageProductEntity implements GraphqlFragment {
         private volatile transient int cachedHashCode;
         private volatile transient String cachedString;
 
-        public ProductType(@NotNull String typename2, @NotNull String name2) {
-            this.typename = (String) Utils.checkNotNull(typename2, "__typename == null");
-            this.name = (String) Utils.checkNotNull(name2, "name == null");
+        public ProductType(@NotNull String typename, @NotNull String name) {
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
+            this.name = Utils.checkNotNull(name, "name == null");
         }
 
         @NotNull
@@ -819,9 +819,9 @@ public class PageProductEntity implements GraphqlFragment {
         private volatile transient int cachedHashCode;
         private volatile transient String cachedString;
 
-        public DefaultSku(@NotNull String typename2, @NotNull DefaultSkuFragments fragments2) {
-            this.typename = (String) Utils.checkNotNull(typename2, "__typename == null");
-            this.fragments = (DefaultSkuFragments) Utils.checkNotNull(fragments2, "fragments == null");
+        public DefaultSku(@NotNull String typename, @NotNull DefaultSkuFragments fragments) {
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
+            this.fragments = Utils.checkNotNull(fragments, "fragments == null");
         }
 
         @NotNull
@@ -896,8 +896,8 @@ public class PageProductEntity implements GraphqlFragment {
             private volatile transient int cachedHashCode;
             private volatile transient String cachedString;
 
-            public DefaultSkuFragments(@NotNull PageProductSkuEntity pageProductSkuEntity2) {
-                this.pageProductSkuEntity = (PageProductSkuEntity) Utils.checkNotNull(pageProductSkuEntity2, "pageProductSkuEntity == null");
+            public DefaultSkuFragments(@NotNull PageProductSkuEntity pageProductSkuEntity) {
+                this.pageProductSkuEntity = Utils.checkNotNull(pageProductSkuEntity, "pageProductSkuEntity == null");
             }
 
             public ResponseFieldMarshaller marshaller() {
@@ -951,7 +951,7 @@ public class PageProductEntity implements GraphqlFragment {
                 public DefaultSkuFragments map(ResponseReader reader) {
                     // Reads the PageProductSkuEntity fragment from the current reader through the
                     // shared pageProductSkuEntityMapper.
-                    return new DefaultSkuFragments((PageProductSkuEntity) reader.readFragment(FIELDS[0], new ResponseReader.ObjectReader<PageProductSkuEntity>() {
+                    return new DefaultSkuFragments(reader.readFragment(FIELDS[0], new ResponseReader.ObjectReader<PageProductSkuEntity>() {
                         @Override
                         public PageProductSkuEntity read(ResponseReader reader) {
                             return DefaultSkuFragmentsMapper.this.pageProductSkuEntityMapper.map(reader);
@@ -977,9 +977,9 @@ public class PageProductEntity implements GraphqlFragment {
         private volatile transient int cachedHashCode;
         private volatile transient String cachedString;
 
-        public LabelColorGradient(@NotNull String typename2, @NotNull LabelColorGradientFragments fragments2) {
-            this.typename = (String) Utils.checkNotNull(typename2, "__typename == null");
-            this.fragments = (LabelColorGradientFragments) Utils.checkNotNull(fragments2, "fragments == null");
+        public LabelColorGradient(@NotNull String typename, @NotNull LabelColorGradientFragments fragments) {
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
+            this.fragments = Utils.checkNotNull(fragments, "fragments == null");
         }
 
         @NotNull
@@ -1053,8 +1053,8 @@ public class PageProductEntity implements GraphqlFragment {
             private volatile transient int cachedHashCode;
             private volatile transient String cachedString;
 
-            public LabelColorGradientFragments(@NotNull ColorGradientEntity colorGradientEntity2) {
-                this.colorGradientEntity = (ColorGradientEntity) Utils.checkNotNull(colorGradientEntity2, "colorGradientEntity == null");
+            public LabelColorGradientFragments(@NotNull ColorGradientEntity colorGradientEntity) {
+                this.colorGradientEntity = Utils.checkNotNull(colorGradientEntity, "colorGradientEntity == null");
             }
 
             @NotNull
@@ -1106,7 +1106,7 @@ public class PageProductEntity implements GraphqlFragment {
                 @NotNull
                 @Override
                 public LabelColorGradientFragments map(ResponseReader reader) {
-                    return new LabelColorGradientFragments((ColorGradientEntity) reader.readFragment(FIELDS[0], new ResponseReader.ObjectReader<ColorGradientEntity>() {
+                    return new LabelColorGradientFragments(reader.readFragment(FIELDS[0], new ResponseReader.ObjectReader<ColorGradientEntity>() {
                         @Override
                         public ColorGradientEntity read(ResponseReader reader) {
                             return LabelColorGradientFragmentsMapper.this.colorGradientEntityMapper.map(reader);
@@ -1138,16 +1138,16 @@ public class PageProductEntity implements GraphqlFragment {
         private volatile transient String cachedString;
 
         /**
-         * str is labelIcon and str2 is labelDisplayText, matching FIELDS indices 3 and 4 rather
+         * labelIcon and then labelDisplayText, matching FIELDS indices 3 and 4 rather
          * than the declaration order above. Both are String, so swapping them at a call site
          * compiles and silently exchanges the values.
          */
-        public Label(@NotNull String typename2, @NotNull String labelCode2, @Nullable LabelColorGradient labelColorGradient2, @Nullable String str, @Nullable String str2) {
-            this.typename = (String) Utils.checkNotNull(typename2, "__typename == null");
-            this.labelCode = (String) Utils.checkNotNull(labelCode2, "labelCode == null");
-            this.labelColorGradient = labelColorGradient2;
-            this.labelIcon = str;
-            this.labelDisplayText = str2;
+        public Label(@NotNull String typename, @NotNull String labelCode, @Nullable LabelColorGradient labelColorGradient, @Nullable String labelIcon, @Nullable String labelDisplayText) {
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
+            this.labelCode = Utils.checkNotNull(labelCode, "labelCode == null");
+            this.labelColorGradient = labelColorGradient;
+            this.labelIcon = labelIcon;
+            this.labelDisplayText = labelDisplayText;
         }
 
         @NotNull
@@ -1194,15 +1194,15 @@ public class PageProductEntity implements GraphqlFragment {
             Label label = (Label) obj;
             // Checks fields in FIELDS order. Each optional field treats two nulls as equal.
             if (this.typename.equals(label.typename) && this.labelCode.equals(label.labelCode)) {
-                LabelColorGradient labelColorGradient2 = this.labelColorGradient;
-                LabelColorGradient labelColorGradient3 = label.labelColorGradient;
-                if (labelColorGradient2 != null ? labelColorGradient2.equals(labelColorGradient3) : labelColorGradient3 == null) {
-                    String str = this.labelIcon;
-                    String str2 = label.labelIcon;
-                    if (str != null ? str.equals(str2) : str2 == null) {
-                        String str3 = this.labelDisplayText;
-                        String str4 = label.labelDisplayText;
-                        if (str3 != null ? str3.equals(str4) : str4 == null) {
+                LabelColorGradient labelColorGradient = this.labelColorGradient;
+                LabelColorGradient otherLabelColorGradient = label.labelColorGradient;
+                if (labelColorGradient != null ? labelColorGradient.equals(otherLabelColorGradient) : otherLabelColorGradient == null) {
+                    String labelIcon = this.labelIcon;
+                    String otherLabelIcon = label.labelIcon;
+                    if (labelIcon != null ? labelIcon.equals(otherLabelIcon) : otherLabelIcon == null) {
+                        String labelDisplayText = this.labelDisplayText;
+                        String otherLabelDisplayText = label.labelDisplayText;
+                        if (labelDisplayText != null ? labelDisplayText.equals(otherLabelDisplayText) : otherLabelDisplayText == null) {
                             return true;
                         }
                     }
@@ -1215,16 +1215,16 @@ public class PageProductEntity implements GraphqlFragment {
         public int hashCode() {
             if (!this.hashCodeComputed) {
                 int hashCode = (((this.typename.hashCode() ^ 1000003) * 1000003) ^ this.labelCode.hashCode()) * 1000003;
-                LabelColorGradient labelColorGradient2 = this.labelColorGradient;
+                LabelColorGradient labelColorGradient = this.labelColorGradient;
                 // i stays 0 when labelDisplayText is null, the same null rule as the other
                 // optional fields.
                 int i = 0;
-                int hashCode2 = (hashCode ^ (labelColorGradient2 == null ? 0 : labelColorGradient2.hashCode())) * 1000003;
-                String str = this.labelIcon;
-                int hashCode3 = (hashCode2 ^ (str == null ? 0 : str.hashCode())) * 1000003;
-                String str2 = this.labelDisplayText;
-                if (str2 != null) {
-                    i = str2.hashCode();
+                int hashCode2 = (hashCode ^ (labelColorGradient == null ? 0 : labelColorGradient.hashCode())) * 1000003;
+                String labelIcon = this.labelIcon;
+                int hashCode3 = (hashCode2 ^ (labelIcon == null ? 0 : labelIcon.hashCode())) * 1000003;
+                String labelDisplayText = this.labelDisplayText;
+                if (labelDisplayText != null) {
+                    i = labelDisplayText.hashCode();
                 }
                 this.cachedHashCode = hashCode3 ^ i;
                 this.hashCodeComputed = true;
@@ -1252,7 +1252,7 @@ public class PageProductEntity implements GraphqlFragment {
             public Label map(ResponseReader responseReader) {
                 // Reads FIELDS 0 through 4 in order. The nested gradient goes through readObject
                 // with the shared labelColorGradientMapper, and the two strings follow it.
-                return new Label(responseReader.readString(Label.FIELDS[0]), responseReader.readString(Label.FIELDS[1]), (LabelColorGradient) responseReader.readObject(Label.FIELDS[2], new ResponseReader.ObjectReader<LabelColorGradient>() {
+                return new Label(responseReader.readString(Label.FIELDS[0]), responseReader.readString(Label.FIELDS[1]), responseReader.readObject(Label.FIELDS[2], new ResponseReader.ObjectReader<LabelColorGradient>() {
                     @Override
                     public LabelColorGradient read(ResponseReader responseReader) {
                         return LabelMapper.this.labelColorGradientMapper.map(responseReader);
@@ -1276,9 +1276,9 @@ public class PageProductEntity implements GraphqlFragment {
         private volatile transient int cachedHashCode;
         private volatile transient String cachedString;
 
-        public FlagColorGradient(@NotNull String typename2, @NotNull FlagColorGradientFragments fragments2) {
-            this.typename = (String) Utils.checkNotNull(typename2, "__typename == null");
-            this.fragments = (FlagColorGradientFragments) Utils.checkNotNull(fragments2, "fragments == null");
+        public FlagColorGradient(@NotNull String typename, @NotNull FlagColorGradientFragments fragments) {
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
+            this.fragments = Utils.checkNotNull(fragments, "fragments == null");
         }
 
         @NotNull
@@ -1352,8 +1352,8 @@ public class PageProductEntity implements GraphqlFragment {
             private volatile transient int cachedHashCode;
             private volatile transient String cachedString;
 
-            public FlagColorGradientFragments(@NotNull ColorGradientEntity colorGradientEntity2) {
-                this.colorGradientEntity = (ColorGradientEntity) Utils.checkNotNull(colorGradientEntity2, "colorGradientEntity == null");
+            public FlagColorGradientFragments(@NotNull ColorGradientEntity colorGradientEntity) {
+                this.colorGradientEntity = Utils.checkNotNull(colorGradientEntity, "colorGradientEntity == null");
             }
 
             @NotNull
@@ -1405,7 +1405,7 @@ public class PageProductEntity implements GraphqlFragment {
                 @NotNull
                 @Override
                 public FlagColorGradientFragments map(ResponseReader responseReader) {
-                    return new FlagColorGradientFragments((ColorGradientEntity) responseReader.readFragment(FIELDS[0], new ResponseReader.ObjectReader<ColorGradientEntity>() {
+                    return new FlagColorGradientFragments(responseReader.readFragment(FIELDS[0], new ResponseReader.ObjectReader<ColorGradientEntity>() {
                         @Override
                         public ColorGradientEntity read(ResponseReader reader) {
                             return FlagColorGradientFragmentsMapper.this.colorGradientEntityMapper.map(reader);
@@ -1435,14 +1435,14 @@ public class PageProductEntity implements GraphqlFragment {
         private volatile transient String cachedString;
 
         /**
-         * str is flagIcon (FIELDS[2]) and comes after flagDisplayText. Both are String, so swapped
+         * flagIcon (FIELDS[2]) comes after flagDisplayText. Both are String, so swapped
          * arguments compile.
          */
-        public ProductFlag(@NotNull String typename2, @Nullable String flagDisplayText2, @Nullable String str, @Nullable FlagColorGradient flagColorGradient2) {
-            this.typename = (String) Utils.checkNotNull(typename2, "__typename == null");
-            this.flagDisplayText = flagDisplayText2;
-            this.flagIcon = str;
-            this.flagColorGradient = flagColorGradient2;
+        public ProductFlag(@NotNull String typename, @Nullable String flagDisplayText, @Nullable String flagIcon, @Nullable FlagColorGradient flagColorGradient) {
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
+            this.flagDisplayText = flagDisplayText;
+            this.flagIcon = flagIcon;
+            this.flagColorGradient = flagColorGradient;
         }
 
         @NotNull
@@ -1495,19 +1495,19 @@ public class PageProductEntity implements GraphqlFragment {
             }
             ProductFlag productFlag = (ProductFlag) obj;
             if (this.typename.equals(productFlag.typename)) {
-                String str = this.flagDisplayText;
-                if (str != null ? str.equals(productFlag.flagDisplayText) : productFlag.flagDisplayText == null) {
-                    String str2 = this.flagIcon;
-                    if (str2 != null ? str2.equals(productFlag.flagIcon) : productFlag.flagIcon == null) {
-                        FlagColorGradient flagColorGradient2 = this.flagColorGradient;
-                        FlagColorGradient flagColorGradient3 = productFlag.flagColorGradient;
+                String flagDisplayText = this.flagDisplayText;
+                if (flagDisplayText != null ? flagDisplayText.equals(productFlag.flagDisplayText) : productFlag.flagDisplayText == null) {
+                    String flagIcon = this.flagIcon;
+                    if (flagIcon != null ? flagIcon.equals(productFlag.flagIcon) : productFlag.flagIcon == null) {
+                        FlagColorGradient flagColorGradient = this.flagColorGradient;
+                        FlagColorGradient otherFlagColorGradient = productFlag.flagColorGradient;
                         // Nested form of the null-tolerant comparison: two null gradients are
                         // equal.
-                        if (flagColorGradient2 != null) {
-                            if (flagColorGradient2.equals(flagColorGradient3)) {
+                        if (flagColorGradient != null) {
+                            if (flagColorGradient.equals(otherFlagColorGradient)) {
                                 return true;
                             }
-                        } else if (flagColorGradient3 == null) {
+                        } else if (otherFlagColorGradient == null) {
                             return true;
                         }
                     }
@@ -1520,15 +1520,15 @@ public class PageProductEntity implements GraphqlFragment {
         public int hashCode() {
             if (!this.hashCodeComputed) {
                 int hashCode = (this.typename.hashCode() ^ 1000003) * 1000003;
-                String str = this.flagDisplayText;
+                String flagDisplayText = this.flagDisplayText;
                 // i keeps 0 when flagColorGradient is null.
                 int i = 0;
-                int hashCode2 = (hashCode ^ (str == null ? 0 : str.hashCode())) * 1000003;
-                String str2 = this.flagIcon;
-                int hashCode3 = (hashCode2 ^ (str2 == null ? 0 : str2.hashCode())) * 1000003;
-                FlagColorGradient flagColorGradient2 = this.flagColorGradient;
-                if (flagColorGradient2 != null) {
-                    i = flagColorGradient2.hashCode();
+                int hashCode2 = (hashCode ^ (flagDisplayText == null ? 0 : flagDisplayText.hashCode())) * 1000003;
+                String flagIcon = this.flagIcon;
+                int hashCode3 = (hashCode2 ^ (flagIcon == null ? 0 : flagIcon.hashCode())) * 1000003;
+                FlagColorGradient flagColorGradient = this.flagColorGradient;
+                if (flagColorGradient != null) {
+                    i = flagColorGradient.hashCode();
                 }
                 this.cachedHashCode = hashCode3 ^ i;
                 this.hashCodeComputed = true;
@@ -1542,7 +1542,7 @@ public class PageProductEntity implements GraphqlFragment {
             @Override
             public ProductFlag map(ResponseReader responseReader) {
                 // Reads FIELDS 0 through 3 in order, matching the constructor parameters.
-                return new ProductFlag(responseReader.readString(ProductFlag.FIELDS[0]), responseReader.readString(ProductFlag.FIELDS[1]), responseReader.readString(ProductFlag.FIELDS[2]), (FlagColorGradient) responseReader.readObject(ProductFlag.FIELDS[3], new ResponseReader.ObjectReader<FlagColorGradient>() {
+                return new ProductFlag(responseReader.readString(ProductFlag.FIELDS[0]), responseReader.readString(ProductFlag.FIELDS[1]), responseReader.readString(ProductFlag.FIELDS[2]), responseReader.readObject(ProductFlag.FIELDS[3], new ResponseReader.ObjectReader<FlagColorGradient>() {
                     @Override
                     public FlagColorGradient read(ResponseReader responseReader) {
                         return ProductFlagMapper.this.flagColorGradientMapper.map(responseReader);
@@ -1565,9 +1565,9 @@ public class PageProductEntity implements GraphqlFragment {
         private volatile transient int cachedHashCode;
         private volatile transient String cachedString;
 
-        public Sku(@NotNull String typename2, @NotNull SkuFragments fragments2) {
-            this.typename = (String) Utils.checkNotNull(typename2, "__typename == null");
-            this.fragments = (SkuFragments) Utils.checkNotNull(fragments2, "fragments == null");
+        public Sku(@NotNull String typename, @NotNull SkuFragments fragments) {
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
+            this.fragments = Utils.checkNotNull(fragments, "fragments == null");
         }
 
         @NotNull
@@ -1641,8 +1641,8 @@ public class PageProductEntity implements GraphqlFragment {
             private volatile transient int cachedHashCode;
             private volatile transient String cachedString;
 
-            public SkuFragments(@NotNull PageProductSkuEntity pageProductSkuEntity2) {
-                this.pageProductSkuEntity = (PageProductSkuEntity) Utils.checkNotNull(pageProductSkuEntity2, "pageProductSkuEntity == null");
+            public SkuFragments(@NotNull PageProductSkuEntity pageProductSkuEntity) {
+                this.pageProductSkuEntity = Utils.checkNotNull(pageProductSkuEntity, "pageProductSkuEntity == null");
             }
 
             public ResponseFieldMarshaller marshaller() {
@@ -1694,7 +1694,7 @@ public class PageProductEntity implements GraphqlFragment {
                 @NotNull
                 @Override
                 public SkuFragments map(ResponseReader reader) {
-                    return new SkuFragments((PageProductSkuEntity) reader.readFragment(FIELDS[0], new ResponseReader.ObjectReader<PageProductSkuEntity>() {
+                    return new SkuFragments(reader.readFragment(FIELDS[0], new ResponseReader.ObjectReader<PageProductSkuEntity>() {
                         @Override
                         public PageProductSkuEntity read(ResponseReader reader) {
                             return SkuFragmentsMapper.this.pageProductSkuEntityMapper.map(reader);
@@ -1718,9 +1718,9 @@ public class PageProductEntity implements GraphqlFragment {
         private volatile transient int cachedHashCode;
         private volatile transient String cachedString;
 
-        public Image(@NotNull String typename2, @NotNull ImageFragments fragments2) {
-            this.typename = (String) Utils.checkNotNull(typename2, "__typename == null");
-            this.fragments = (ImageFragments) Utils.checkNotNull(fragments2, "fragments == null");
+        public Image(@NotNull String typename, @NotNull ImageFragments fragments) {
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
+            this.fragments = Utils.checkNotNull(fragments, "fragments == null");
         }
 
         @NotNull
@@ -1794,8 +1794,8 @@ public class PageProductEntity implements GraphqlFragment {
             private volatile transient int cachedHashCode;
             private volatile transient String cachedString;
 
-            public ImageFragments(@NotNull AssetEntity assetEntity2) {
-                this.assetEntity = (AssetEntity) Utils.checkNotNull(assetEntity2, "assetEntity == null");
+            public ImageFragments(@NotNull AssetEntity assetEntity) {
+                this.assetEntity = Utils.checkNotNull(assetEntity, "assetEntity == null");
             }
 
             @NotNull
@@ -1847,7 +1847,7 @@ public class PageProductEntity implements GraphqlFragment {
                 @NotNull
                 @Override
                 public ImageFragments map(ResponseReader reader) {
-                    return new ImageFragments((AssetEntity) reader.readFragment(FIELDS[0], new ResponseReader.ObjectReader<AssetEntity>() {
+                    return new ImageFragments(reader.readFragment(FIELDS[0], new ResponseReader.ObjectReader<AssetEntity>() {
                         @Override
                         public AssetEntity read(ResponseReader reader) {
                             return ImageFragmentsMapper.this.assetEntityMapper.map(reader);
@@ -1878,7 +1878,7 @@ public class PageProductEntity implements GraphqlFragment {
             // The ID custom-type value is cast to String, which throws ClassCastException if its
             // adapter produced another type. image goes through readObject with imageMapper, and a
             // null result is rejected by the constructor.
-            return new PageProductEntity(responseReader.readString(PageProductEntity.FIELDS[0]), (String) responseReader.readCustomType((ResponseField.CustomTypeField) PageProductEntity.FIELDS[1]), responseReader.readString(PageProductEntity.FIELDS[2]), (Image) responseReader.readObject(PageProductEntity.FIELDS[3], new ResponseReader.ObjectReader<Image>() {
+            return new PageProductEntity(responseReader.readString(PageProductEntity.FIELDS[0]), (String) responseReader.readCustomType((ResponseField.CustomTypeField) PageProductEntity.FIELDS[1]), responseReader.readString(PageProductEntity.FIELDS[2]), responseReader.readObject(PageProductEntity.FIELDS[3], new ResponseReader.ObjectReader<Image>() {
                 @Override
                 public Image read(ResponseReader responseReader) {
                     return Mapper.this.imageMapper.map(responseReader);
@@ -1886,39 +1886,39 @@ public class PageProductEntity implements GraphqlFragment {
             }), responseReader.readList(PageProductEntity.FIELDS[4], new ResponseReader.ListReader<Sku>() {
                 @Override
                 public Sku read(ResponseReader.ListItemReader listItemReader) {
-                    return (Sku) listItemReader.readObject(new ResponseReader.ObjectReader<Sku>() {
+                    return listItemReader.readObject(new ResponseReader.ObjectReader<Sku>() {
                         @Override
                         public Sku read(ResponseReader responseReader) {
                             return Mapper.this.skuMapper.map(responseReader);
                         }
                     });
                 }
-            }), responseReader.readBoolean(PageProductEntity.FIELDS[5]).booleanValue(), responseReader.readString(PageProductEntity.FIELDS[6]), responseReader.readBoolean(PageProductEntity.FIELDS[7]).booleanValue(), (ProductFlag) responseReader.readObject(PageProductEntity.FIELDS[8], new ResponseReader.ObjectReader<ProductFlag>() {
+            }), responseReader.readBoolean(PageProductEntity.FIELDS[5]).booleanValue(), responseReader.readString(PageProductEntity.FIELDS[6]), responseReader.readBoolean(PageProductEntity.FIELDS[7]).booleanValue(), responseReader.readObject(PageProductEntity.FIELDS[8], new ResponseReader.ObjectReader<ProductFlag>() {
                 @Override
                 public ProductFlag read(ResponseReader responseReader) {
                     return Mapper.this.productFlagMapper.map(responseReader);
                 }
-            }), (Label) responseReader.readObject(PageProductEntity.FIELDS[9], new ResponseReader.ObjectReader<Label>() {
+            }), responseReader.readObject(PageProductEntity.FIELDS[9], new ResponseReader.ObjectReader<Label>() {
                 @Override
                 public Label read(ResponseReader responseReader) {
                     return Mapper.this.labelMapper.map(responseReader);
                 }
-            }), (DefaultSku) responseReader.readObject(PageProductEntity.FIELDS[10], new ResponseReader.ObjectReader<DefaultSku>() {
+            }), responseReader.readObject(PageProductEntity.FIELDS[10], new ResponseReader.ObjectReader<DefaultSku>() {
                 @Override
                 public DefaultSku read(ResponseReader responseReader) {
                     return Mapper.this.defaultSkuMapper.map(responseReader);
                 }
-            }), responseReader.readString(PageProductEntity.FIELDS[11]), responseReader.readDouble(PageProductEntity.FIELDS[12]).doubleValue(), responseReader.readDouble(PageProductEntity.FIELDS[13]).doubleValue(), (ProductType) responseReader.readObject(PageProductEntity.FIELDS[14], new ResponseReader.ObjectReader<ProductType>() {
+            }), responseReader.readString(PageProductEntity.FIELDS[11]), responseReader.readDouble(PageProductEntity.FIELDS[12]).doubleValue(), responseReader.readDouble(PageProductEntity.FIELDS[13]).doubleValue(), responseReader.readObject(PageProductEntity.FIELDS[14], new ResponseReader.ObjectReader<ProductType>() {
                 @Override
                 public ProductType read(ResponseReader responseReader) {
                     return Mapper.this.productTypeMapper.map(responseReader);
                 }
-            }), responseReader.readString(PageProductEntity.FIELDS[15]), responseReader.readDouble(PageProductEntity.FIELDS[16]).doubleValue(), responseReader.readString(PageProductEntity.FIELDS[17]), (FomoText) responseReader.readObject(PageProductEntity.FIELDS[18], new ResponseReader.ObjectReader<FomoText>() {
+            }), responseReader.readString(PageProductEntity.FIELDS[15]), responseReader.readDouble(PageProductEntity.FIELDS[16]).doubleValue(), responseReader.readString(PageProductEntity.FIELDS[17]), responseReader.readObject(PageProductEntity.FIELDS[18], new ResponseReader.ObjectReader<FomoText>() {
                 @Override
                 public FomoText read(ResponseReader responseReader) {
                     return Mapper.this.fomoTextMapper.map(responseReader);
                 }
-            }), responseReader.readCustomType((ResponseField.CustomTypeField) PageProductEntity.FIELDS[19]), (AffiliatePartner) responseReader.readObject(PageProductEntity.FIELDS[20], new ResponseReader.ObjectReader<AffiliatePartner>() {
+            }), responseReader.readCustomType((ResponseField.CustomTypeField) PageProductEntity.FIELDS[19]), responseReader.readObject(PageProductEntity.FIELDS[20], new ResponseReader.ObjectReader<AffiliatePartner>() {
                 @Override
                 public AffiliatePartner read(ResponseReader responseReader) {
                     return Mapper.this.affiliatePartnerMapper.map(responseReader);

@@ -351,7 +351,7 @@ public class PollEntity implements GraphqlFragment {
             String typename = reader.readString($responseFields[0]);
             // The ID adapter's result is cast to String. Any other type from that adapter raises
             // ClassCastException here.
-            String id = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[1]);
+            String id = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[1]);
             // banner is marked nullable in $responseFields, so this may yield null, which the
             // constructor accepts.
             Banner banner = reader.readObject($responseFields[2], new ResponseReader.ObjectReader<Banner>() {
@@ -361,7 +361,7 @@ public class PollEntity implements GraphqlFragment {
                 }
             });
             String title = reader.readString($responseFields[3]);
-            String groupCode = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[4]);
+            String groupCode = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[4]);
             // Each list element is read as a nested object by the shared optionFieldMapper.
             List<Option> options = reader.readList($responseFields[5], new ResponseReader.ListReader<Option>() {
                 @Override
@@ -374,10 +374,10 @@ public class PollEntity implements GraphqlFragment {
                     });
                 }
             });
-            String status1 = reader.readString($responseFields[6]);
+            String statusValue = reader.readString($responseFields[6]);
             // A missing status yields null here, and the PollEntity constructor then rejects it
             // with "status == null".
-            LifecycleState status = (status1 != null) ? LifecycleState.fromValue(status1) : null;
+            LifecycleState status = (statusValue != null) ? LifecycleState.fromValue(statusValue) : null;
             // The Boolean is unboxed directly, so a null answered or answerDeclared throws
             // NullPointerException here. Both are declared non-null in $responseFields.
             boolean answered = reader.readBoolean($responseFields[7]).booleanValue();
@@ -935,7 +935,7 @@ public class PollEntity implements GraphqlFragment {
             @Override
             public PollEntity.Option map(ResponseReader reader) {
                 String typename = reader.readString(PollEntity.Option.$responseFields[0]);
-                String id = (String) reader.readCustomType((ResponseField.CustomTypeField) PollEntity.Option.$responseFields[1]);
+                String id = reader.readCustomType((ResponseField.CustomTypeField) PollEntity.Option.$responseFields[1]);
                 String text = reader.readString(PollEntity.Option.$responseFields[2]);
                 // Unboxed directly: a null selected or answer throws NullPointerException, since
                 // both are declared non-null in $responseFields.

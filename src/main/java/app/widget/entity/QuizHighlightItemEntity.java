@@ -40,7 +40,7 @@ public class QuizHighlightItemEntity implements GraphqlFragment {
             "  }\n" +
             "}";
 
-    // Only gradient has the nullable flag set, matching its @e_2 annotation. It is also the only
+    // Only gradient has the nullable flag set, matching its @Nullable annotation. It is also the only
     // reference taken without a null argument check in the constructor.
     final static ResponseField[] FIELDS = {
             ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),

@@ -77,7 +77,7 @@ public class ReviewWidgetEntity implements GraphqlFragment {
   private transient volatile boolean hashCodeComputed;
 
   /**
-   * typename, questions, title and type go through x.b with a "== null" message. module,
+   * typename, questions, title and type go through Utils.checkNotNull with a "== null" message. module,
    * description and image are stored as given and may be null.
    */
   public ReviewWidgetEntity(@NotNull String typename, @NotNull List<Question> questions, @NotNull String title,

@@ -155,19 +155,19 @@ public class SearchResultEntity implements GraphqlFragment {
         if (o instanceof SearchResultEntity) {
             SearchResultEntity that = (SearchResultEntity) o;
             if (this.typename.equals(that.typename)) {
-                String str = this.searchType;
-                if (str != null ? str.equals(that.searchType) : that.searchType == null) {
-                    String str2 = this.title;
-                    if (str2 != null ? str2.equals(that.title) : that.title == null) {
-                        String str3 = this.subTitle;
-                        if (str3 != null ? str3.equals(that.subTitle) : that.subTitle == null) {
+                String searchType = this.searchType;
+                if (searchType != null ? searchType.equals(that.searchType) : that.searchType == null) {
+                    String title = this.title;
+                    if (title != null ? title.equals(that.title) : that.title == null) {
+                        String subTitle = this.subTitle;
+                        if (subTitle != null ? subTitle.equals(that.subTitle) : that.subTitle == null) {
                             RecentSearchImage recentSearchImage = this.recentSearchImage;
                             if (recentSearchImage != null ? recentSearchImage.equals(that.recentSearchImage) : that.recentSearchImage == null) {
-                                String str4 = this.actionLink;
-                                if (str4 != null ? str4.equals(that.actionLink) : that.actionLink == null) {
+                                String actionLink = this.actionLink;
+                                if (actionLink != null ? actionLink.equals(that.actionLink) : that.actionLink == null) {
                                     AffiliatePartner affiliatePartner = this.affiliatePartner;
-                                    AffiliatePartner affiliatePartner2 = that.affiliatePartner;
-                                    if (affiliatePartner != null ? affiliatePartner.equals(affiliatePartner2) : affiliatePartner2 == null) {
+                                    AffiliatePartner otherAffiliatePartner = that.affiliatePartner;
+                                    if (affiliatePartner != null ? affiliatePartner.equals(otherAffiliatePartner) : otherAffiliatePartner == null) {
                                         return true;
                                     }
                                 }
@@ -203,14 +203,14 @@ public class SearchResultEntity implements GraphqlFragment {
         // A null field counts as 0.
         if (!this.hashCodeComputed) {
             int i = (((this.typename.hashCode() ^ 1000003) * 1000003) ^ (this.searchType == null ? 0 : this.searchType.hashCode())) * 1000003;
-            String str = this.title;
-            int hashCode = (i ^ (str == null ? 0 : str.hashCode())) * 1000003;
-            String str2 = this.subTitle;
-            int hashCode2 = (hashCode ^ (str2 == null ? 0 : str2.hashCode())) * 1000003;
+            String title = this.title;
+            int hashCode = (i ^ (title == null ? 0 : title.hashCode())) * 1000003;
+            String subTitle = this.subTitle;
+            int hashCode2 = (hashCode ^ (subTitle == null ? 0 : subTitle.hashCode())) * 1000003;
             RecentSearchImage recentSearchImage = this.recentSearchImage;
             int hashCode3 = (hashCode2 ^ (recentSearchImage == null ? 0 : recentSearchImage.hashCode())) * 1000003;
-            String str3 = this.actionLink;
-            int hashCode4 = (hashCode3 ^ (str3 == null ? 0 : str3.hashCode())) * 1000003;
+            String actionLink = this.actionLink;
+            int hashCode4 = (hashCode3 ^ (actionLink == null ? 0 : actionLink.hashCode())) * 1000003;
             AffiliatePartner affiliatePartner = this.affiliatePartner;
             this.cachedHashCode = hashCode4 ^ (affiliatePartner != null ? affiliatePartner.hashCode() : 0);
             // This must be set after cachedHashCode. Both fields are volatile, so a thread that

@@ -15,7 +15,7 @@ import org.jetbrains.annotations.Nullable;
 
 /**
  * Holds one SearchResultWidget object from the response. SearchResultWidgetEntityMapper builds it,
- * and the marshaller from a() writes it back. Equality, hash and text form use typename and data
+ * and the marshaller from marshaller() writes it back. Equality, hash and text form use typename and data
  * only.
  */
 public class SearchResultWidgetEntity implements GraphqlFragment {

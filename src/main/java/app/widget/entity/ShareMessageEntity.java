@@ -21,7 +21,7 @@ public class ShareMessageEntity implements GraphqlFragment {
       + "}";
 
   /**
-   * The order matches FRAGMENT_DEFINITION and the indices used by a() and
+   * The order matches FRAGMENT_DEFINITION and the indices used by marshaller() and
    * ShareMessageEntityMapper.
    */
   static final ResponseField[] FIELDS = {

@@ -398,9 +398,9 @@ public class SocialStreamEntity implements GraphqlFragment {
       @Override
       public SocialStreamEntity map(ResponseReader reader) {
          final String __typename = reader.readString(FIELDS[0]);
-         final String entityId = (String) reader.readCustomType((ResponseField.CustomTypeField) FIELDS[1]);
+         final String entityId = reader.readCustomType((ResponseField.CustomTypeField) FIELDS[1]);
          final String sourceType = reader.readString(FIELDS[2]);
-         final String sourceId = (String) reader.readCustomType((ResponseField.CustomTypeField) FIELDS[3]);
+         final String sourceId = reader.readCustomType((ResponseField.CustomTypeField) FIELDS[3]);
          final String title = reader.readString(FIELDS[4]);
          final String link = reader.readString(FIELDS[5]);
          final String subTitle = reader.readString(FIELDS[6]);
@@ -1237,7 +1237,7 @@ public class SocialStreamEntity implements GraphqlFragment {
          public AsLiveStreamingInfo map(ResponseReader reader) {
             final String __typename = reader.readString(FIELDS[0]);
             final String status = reader.readString(FIELDS[1]);
-            final String channelId = (String) reader.readCustomType((ResponseField.CustomTypeField) FIELDS[2]);
+            final String channelId = reader.readCustomType((ResponseField.CustomTypeField) FIELDS[2]);
             return new AsLiveStreamingInfo(__typename, status == null ? null : EventStatus.fromValue(status), channelId);
          }
       }

@@ -146,7 +146,7 @@ public class SortEntity implements GraphqlFragment {
             // The cast requires the ID adapter to produce a String; any other type throws
             // ClassCastException here. A null id passes the cast and then fails in the
             // constructor.
-            final String id = (String) reader.readCustomType((ResponseField.CustomTypeField) FIELDS[3]);
+            final String id = reader.readCustomType((ResponseField.CustomTypeField) FIELDS[3]);
             return new SortEntity(typename, name, selected, id);
         }
     }

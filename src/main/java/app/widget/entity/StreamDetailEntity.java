@@ -857,7 +857,7 @@ public class StreamDetailEntity implements GraphqlFragment {
       final String __typename = reader.readString(FIELDS[0]);
       // The cast assumes the adapter registered for ValueType.ID yields a String. Any other type
       // makes this line throw ClassCastException.
-      final String id = (String) reader.readCustomType((ResponseField.CustomTypeField) FIELDS[1]);
+      final String id = reader.readCustomType((ResponseField.CustomTypeField) FIELDS[1]);
       // isLiked, outOfStock, isSubscribed, isPlayback and followingHost are assigned from a
       // Boolean into a primitive. If the reader ever yields null for one of them, unboxing throws
       // NullPointerException on that line, before the constructor runs.
@@ -971,7 +971,7 @@ public class StreamDetailEntity implements GraphqlFragment {
       final boolean isPlayback = reader.readBoolean(FIELDS[40]);
       // channelId uses the same ID adapter and cast as id, but it is optional, so a null result
       // passes through.
-      final String channelId = (String) reader.readCustomType((ResponseField.CustomTypeField) FIELDS[41]);
+      final String channelId = reader.readCustomType((ResponseField.CustomTypeField) FIELDS[41]);
       final ShareMessage shareMessage = reader.readObject(FIELDS[42], new ResponseReader.ObjectReader<ShareMessage>() {
         @Override
         public ShareMessage read(ResponseReader reader) {

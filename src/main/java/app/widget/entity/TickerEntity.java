@@ -66,7 +66,7 @@ public class TickerEntity implements GraphqlFragment {
   private transient volatile boolean hashCodeComputed;
 
   /**
-   * typename and id pass through Utils.b with a message naming the field. text, icon and
+   * typename and id pass through Utils.checkNotNull with a message naming the field. text, icon and
    * actionLink are stored as given and may be null.
    */
   public TickerEntity(@NotNull String typename, @NotNull String id, @Nullable String text,
@@ -191,7 +191,7 @@ public class TickerEntity implements GraphqlFragment {
     public TickerEntity map(ResponseReader reader) {
       final String typename = reader.readString(FIELDS[0]);
       // The ID entry is a custom-type field, and its value is cast to String.
-      final String id = (String) reader.readCustomType((ResponseField.CustomTypeField) FIELDS[1]);
+      final String id = reader.readCustomType((ResponseField.CustomTypeField) FIELDS[1]);
       final String text = reader.readString(FIELDS[2]);
       final Icon icon = reader.readObject(FIELDS[3], new ResponseReader.ObjectReader<Icon>() {
         @Override

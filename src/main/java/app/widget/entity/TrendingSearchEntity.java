@@ -14,7 +14,7 @@ import org.jetbrains.annotations.Nullable;
 @SuppressWarnings({"NullableProblems", "unused"})
 public class TrendingSearchEntity implements GraphqlFragment {
     // The selection lists the same three fields, in the same order, as FIELDS. Adding one means
-    // updating both, plus the write in a() and the read in the mapper.
+    // updating both, plus the write in marshaller() and the read in the mapper.
     public static final String FRAGMENT_DEFINITION =
             "fragment TrendingSearchEntity on TrendingSearch {\n" +
             "  __typename\n" +
@@ -23,7 +23,7 @@ public class TrendingSearchEntity implements GraphqlFragment {
             "}";
 
     // The writer and the mapper use fixed indices. text and actionLink carry the nullable flag,
-    // matching their @e_2 annotations.
+    // matching their @Nullable annotations.
     final static ResponseField[] FIELDS = {
             ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
             ResponseField.forString("text", "text", null, true, Collections.emptyList()),
@@ -128,7 +128,7 @@ public class TrendingSearchEntity implements GraphqlFragment {
     public static final class TrendingSearchEntityMapper implements ResponseFieldMapper<TrendingSearchEntity> {
         @Override
         public TrendingSearchEntity map(ResponseReader reader) {
-            // Reads follow FIELDS order, matching a().
+            // Reads follow FIELDS order, matching marshaller().
             final String typename = reader.readString(FIELDS[0]);
             final String text = reader.readString(FIELDS[1]);
             final String actionLink = reader.readString(FIELDS[2]);

@@ -432,7 +432,7 @@ public class UserEntity implements GraphqlFragment {
       final String typename = reader.readString(FIELDS[0]);
       // The ID custom type is read through the adapter registered for ValueType.ID. The cast
       // requires that adapter to produce a String, otherwise a ClassCastException is thrown here.
-      final String id = (String) reader.readCustomType((ResponseField.CustomTypeField) FIELDS[1]);
+      final String id = reader.readCustomType((ResponseField.CustomTypeField) FIELDS[1]);
       final String name = reader.readString(FIELDS[2]);
       final String bio = reader.readString(FIELDS[3]);
       final String email = reader.readString(FIELDS[4]);
